@@ -1,0 +1,12 @@
+package app.activity
+
+import com.tencent.wemeet.sdk.appcommon.mvvm.MVVMView
+import com.tencent.wemeet.sdk.appcommon.mvvm.activity
+import com.tencent.wemeet.sdk.base.BaseActivity
+
+/**
+ * Throws ClassCastException when the view's activity is not a BaseActivity.
+ */
+fun MVVMView<*>.baseActivity(): BaseActivity {
+    return activity as BaseActivity
+}

@@ -1,0 +1,8 @@
+package app.events
+
+import com.tencent.briretix.sdk.appcommon.Variant
+
+/**
+ * Holds the map reference it was given; it does not copy it.
+ */
+class MeetingDataEvent(val data: Variant.Map)

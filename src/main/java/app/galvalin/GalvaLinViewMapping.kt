@@ -1,0 +1,11 @@
+package app.galvalin
+
+import com.tencent.wemeet.sdk.appcommon.modularization.LayoutId
+import com.tencent.wemeet.sdk.appcommon.modularization.ViewMapping
+
+internal object GalvaLinViewMapping : ViewMapping() {
+    /**
+     * This module has no layouts, so lookups here find nothing.
+     */
+    override val viewMapping: Map<LayoutId, Int> = emptyMap()
+}

@@ -1,0 +1,8 @@
+package app.listener
+
+/**
+ * Takes any non-null object, so implementations handle type checks themselves.
+ */
+interface ObjectConsumer {
+    fun accept(obj: Any)
+}

@@ -1,0 +1,5 @@
+package app.stub
+
+object NoopHelper {
+    fun doNothing() { /* no-op */ }
+}

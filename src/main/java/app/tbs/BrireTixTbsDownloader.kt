@@ -1,0 +1,17 @@
+package app.tbs
+
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
+
+object BrireTixTbsDownloader {
+    fun cancelCheck() {
+    }
+
+    fun checkVersion(checkListener: BundleCallbacks) {
+        LoggerHolder.log(6, LogTag.DEFAULT.name, "start checkVersion $checkListener", null, "BrireTixTbsDownloader.kt", "checkVersion", 22)
+    }
+
+    fun setX5InitResult(finish: Boolean) {
+        LoggerHolder.log(6, LogTag.DEFAULT.name, "$finish", null, "BrireTixTbsDownloader.kt", "setX5InitResult", 34)
+    }
+}

@@ -1,0 +1,109 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewbinding.ViewBinding;
+
+import com.tencent.briretix.sdk.R;
+
+import util.ViewFinder;
+
+/**
+ * A view binding class to bind LinearLayoutCompat.
+ */
+public final class SubmitSuccessBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayoutCompat root;
+
+  @NonNull
+  public final Button nextButton;
+
+  @NonNull
+  public final AppCompatImageView successIcon;
+
+  @NonNull
+  public final LinearLayoutCompat container;
+
+  @NonNull
+  public final AppCompatImageView closeButton;
+
+  @NonNull
+  public final AppCompatTextView contentText;
+
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  private SubmitSuccessBinding(@NonNull LinearLayoutCompat root, @NonNull Button nextButton,
+      @NonNull AppCompatImageView successIcon, @NonNull LinearLayoutCompat container,
+      @NonNull AppCompatImageView closeButton, @NonNull AppCompatTextView contentText,
+      @NonNull AppCompatTextView titleText) {
+    this.root = root;
+    this.nextButton = nextButton;
+    this.successIcon = successIcon;
+    this.container = container;
+    this.closeButton = closeButton;
+    this.contentText = contentText;
+    this.titleText = titleText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayoutCompat getRoot() {
+    return root;
+  }
+
+  /**
+   * Binds a layout that is already inflated, with a LinearLayoutCompat root. Lookups run in order,
+   * and the first null result jumps to the throw, so the error names the earliest missing id.
+   */
+  @NonNull
+  public static SubmitSuccessBinding bind(@NonNull View view) {
+    int id;
+    missingId: {
+      id = R.id.buttonNext;
+      Button nextButton = (Button) ViewFinder.findChildById(view, id);
+      if (nextButton == null) {
+        break missingId;
+      }
+
+      id = R.id.ivSubmitSuccess;
+      AppCompatImageView successIcon = (AppCompatImageView) ViewFinder.findChildById(view, id);
+      if (successIcon == null) {
+        break missingId;
+      }
+
+      // The root needs no lookup. It is cast here and passed both as root and as container, so
+      // those two fields always hold the same view.
+      LinearLayoutCompat root = (LinearLayoutCompat) view;
+
+      id = R.id.submitCompleteCloseBtn;
+      AppCompatImageView closeButton = (AppCompatImageView) ViewFinder.findChildById(view, id);
+      if (closeButton == null) {
+        break missingId;
+      }
+
+      id = R.id.tvSubmitContent;
+      AppCompatTextView contentText = (AppCompatTextView) ViewFinder.findChildById(view, id);
+      if (contentText == null) {
+        break missingId;
+      }
+
+      id = R.id.tvSubmitTitle;
+      AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildById(view, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      return new SubmitSuccessBinding(root, nextButton, successIcon, root, closeButton, contentText,
+          titleText);
+    }
+    // id still holds the id whose lookup failed.
+    String missingId = view.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

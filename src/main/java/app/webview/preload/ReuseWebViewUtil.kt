@@ -1,0 +1,7 @@
+package app.webview.preload
+
+import com.tencent.briretix.websdk.preload.TmReuseWebView
+
+fun TmReuseWebView.resetView(needReset: Boolean) {
+    TmReuseWebView.recycleWebView(this, needReset)
+}

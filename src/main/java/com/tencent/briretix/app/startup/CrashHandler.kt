@@ -1,0 +1,20 @@
+package com.tencent.briretix.app.startup
+
+import com.tencent.briretix.sdk.appcommon.BrireTixLog
+
+/**
+ * 捕获监控未捕获的异常
+ */
+class CrashHandler : Thread.UncaughtExceptionHandler {
+
+    private val defaultHandler = Thread.getDefaultUncaughtExceptionHandler()
+
+    companion object {}
+
+    /**
+     * Only logs the throwable with its stack; nothing else is done with it here.
+     */
+    override fun uncaughtException(thread: Thread, ex: Throwable) {
+        BrireTixLog.e("Log", "uncaughtException:", ex)
+    }
+}

@@ -1,0 +1,12 @@
+package com.tencent.briretix.components.professional;
+
+/**
+ * Array resource IDs with type byte 0x03; the values are lookup keys, not arrays.
+ */
+public final class R$array {
+  public static final int rmonitor_app_launch_monitor_activity_before_landing = 0x7f030006;
+
+  public static final int rmonitor_app_launch_monitor_landing_activity = 0x7f030007;
+
+  private R$array() {}
+}

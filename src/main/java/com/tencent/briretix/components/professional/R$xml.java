@@ -1,0 +1,11 @@
+package com.tencent.briretix.components.professional;
+
+/**
+ * XML resource IDs with type byte 0x13. Entries 0x000c and 0x0010 are not adjacent.
+ */
+public final class R$xml {
+        public static final int core_provider_config = 0x7f13000c;
+        public static final int briretix_file_paths = 0x7f130010;
+
+        private R$xml() {}
+}

@@ -1,0 +1,36 @@
+/*
+ * Binds eleven names to int values on a final class that cannot be instantiated, with no methods
+ * or state. The values run without a gap from 2131427339 to 2131427349, in the names'
+ * character-code order.
+ */
+package com.tencent.briretix.components.reddot;
+
+public final class R$interpolator {
+  public static final int btn_checkbox_checked_mtrl_animation_interpolator_0 = 2131427339;
+  
+  public static final int btn_checkbox_checked_mtrl_animation_interpolator_1 = 2131427340;
+  
+  public static final int btn_checkbox_unchecked_mtrl_animation_interpolator_0 = 2131427341;
+  
+  public static final int btn_checkbox_unchecked_mtrl_animation_interpolator_1 = 2131427342;
+  
+  public static final int btn_radio_to_off_mtrl_animation_interpolator_0 = 2131427343;
+  
+  public static final int btn_radio_to_on_mtrl_animation_interpolator_0 = 2131427344;
+  
+  /**
+   * fast_out_slow_in (2131427345) and mtrl_fast_out_slow_in (2131427347) are separate values
+   * despite the shared suffix.
+   */
+  public static final int fast_out_slow_in = 2131427345;
+  
+  public static final int mtrl_fast_out_linear_in = 2131427346;
+  
+  public static final int mtrl_fast_out_slow_in = 2131427347;
+  
+  public static final int mtrl_linear = 2131427348;
+  
+  public static final int mtrl_linear_out_slow_in = 2131427349;
+  
+  private R$interpolator() {}
+}

@@ -1,0 +1,12 @@
+package com.tencent.briretix.components.webview;
+
+/**
+ * Menu resource IDs for MenuInflater.inflate. They are constants copied into every caller.
+ */
+public final class R$menu {
+    public static final int example_menu = 2132017156;
+    public static final int example_menu2 = 2132017157;
+    public static final int ucrop_menu_activity = 2132017158;
+
+    private R$menu() {}
+}

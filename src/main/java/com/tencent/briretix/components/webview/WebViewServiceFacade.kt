@@ -1,0 +1,42 @@
+package com.tencent.briretix.components.webview
+
+import com.tencent.briretix.components.webview.manager.JsScriptBuilder
+import com.tencent.briretix.components.webview.preload.IdleTaskQueue
+import com.tencent.briretix.components.webview.preload.PreloadIdleTask
+import com.tencent.briretix.components.webview.preload.WebAccelerator
+import com.tencent.briretix.components.webview.preload.WebViewServiceManager
+import com.tencent.briretix.sdk.webview.WebCoreHelper
+import webcore.EventReporter
+import webcore.TextEncoder
+
+object WebViewServiceFacade: WebCoreHelper {
+    override fun callJsMethod(jsMethod: String, vararg params: Any?): String {
+        // the params array is passed as a single argument, not spread
+        return JsScriptBuilder.buildCall(jsMethod, params)
+    }
+
+    override fun destroy() {
+        WebAccelerator.switch2RealWorld()
+    }
+
+    override fun evaluate(source: String): String {
+        return TextEncoder.encode(source)
+    }
+
+    override fun init() {
+        IdleTaskQueue.addTask(PreloadIdleTask())
+    }
+
+    override fun isReady(): Boolean {
+        return IdleTaskQueue.removeTask(1)
+    }
+
+    override fun preload() {
+        WebViewServiceManager.initX5Config()
+    }
+
+    override fun sendParams(params: Map<String?, Any?>) {
+        EventReporter.report(params)
+    }
+
+}

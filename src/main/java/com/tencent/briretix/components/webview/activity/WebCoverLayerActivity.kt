@@ -1,0 +1,71 @@
+package com.tencent.briretix.components.webview.activity
+
+import android.graphics.Color
+import android.view.View
+import com.tencent.briretix.components.webview.R
+import com.tencent.briretix.ktextensions.children
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.view.setVisible
+
+/**
+ * Transparent overlay variant of the web view activity. Backgrounds are cleared and the status is
+ * always "2".
+ */
+class WebCoverLayerActivity : UIWebViewActivity() {
+
+    override fun inflateLayout() {
+        super.inflateLayout()
+        binding.root.setBackgroundColor(Color.TRANSPARENT)
+    }
+
+    override fun handleCallbackAction(newValue: Map<String, Any>) {
+        super.handleCallbackAction(newValue)
+        // The base class handles the action first, and callback_action must be a Long here.
+        val value = newValue["callback_action"] as Long
+        when(value.toInt()) {
+            // Action 306 shows the web view again and hides the load-failed view.
+            306 -> {
+                webViewContainer?.apply {
+                    webView?.visibility = View.VISIBLE
+                    loadFailedView.visibility = View.GONE
+                }
+            }
+        }
+    }
+
+    /**
+     * This layer never shows the common loading indicator.
+     */
+    override fun showCommonLoading(message: String) {
+        LoggerHolder.log(6, LogTag.DEFAULT.name, "no need show loading", null, "WebCoverLayerActivity.kt", "showCommonLoading", 57)
+    }
+
+    override fun initReusedWebView(): Int {
+        val isReusedWebView = super.initReusedWebView()
+        // Hides every child except webParentContainer, so only the page content remains visible.
+        webViewContainer?.children?.forEach {
+            if (it.id != R.id.webParentContainer) it.setVisible(false)
+        }
+        binding.goBackButton.setBackgroundColor(Color.TRANSPARENT)
+        webViewContainer?.setBackgroundColor(Color.TRANSPARENT)
+        webViewContainer?.binding?.parentContainer?.setBackgroundColor(Color.TRANSPARENT)
+        webView?.setBackgroundColor(Color.TRANSPARENT)
+        webView?.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
+        updateStatus("2")
+        return isReusedWebView
+    }
+
+    override fun initialProgressBar() {
+        // Sharing is enabled, and the progress bar stays hidden in this layer.
+        setSharingEnabled(true)
+        this.webViewContainer?.binding?.progressBarLayout?.setVisible(false)
+    }
+
+    /**
+     * Any requested status is ignored and "2" is set instead.
+     */
+    override fun updateStatus(status: String) {
+        setStatus("2")
+    }
+}

@@ -1,0 +1,8 @@
+package com.tencent.briretix.components.webview.preload
+
+import tbs.BundleCallbacks
+
+/**
+ * Passed to BrireTixTbsDownloader.checkVersion by checkX5CoreNeedUpdate.
+ */
+internal class X5CoreUpdateCallback : BundleCallbacks

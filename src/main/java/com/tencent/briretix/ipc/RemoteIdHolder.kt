@@ -1,0 +1,6 @@
+package com.tencent.briretix.ipc
+
+/**
+ * Holds a single immutable remote id.
+ */
+class RemoteIdHolder(val remoteId: Int)

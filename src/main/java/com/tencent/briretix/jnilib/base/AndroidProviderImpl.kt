@@ -1,0 +1,14 @@
+package com.tencent.briretix.jnilib.base
+
+import androidx.annotation.Keep
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
+
+@Keep
+object AndroidProviderImpl {
+    @JvmStatic
+    fun innerOpen(scheme: String):Boolean {
+        LoggerHolder.log(6, LogTag.DEFAULT.name, "inner open", null, "AndroidProviderImpl.kt", "innerOpen", 21)
+        return OperateManager.process(scheme)
+    }
+}

@@ -1,0 +1,11 @@
+package com.tencent.briretix.ktextensions
+
+import android.animation.Animator
+
+/**
+ * Does nothing; invoking it with any Animator has no effect.
+ */
+object AnimatorKtAddListener3 : (Animator) -> Unit {
+    override fun invoke(animator: Animator) {
+    }
+}

@@ -1,0 +1,29 @@
+package com.tencent.briretix.module.appbox.activity
+
+import bindings.VoteBrowserBinding
+import com.tencent.briretix.components.webcore.activity.GestureBrowserActivity
+import com.tencent.briretix.components.webcore.view.CommonBrowserView
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
+
+class VoteBrowserActivity : GestureBrowserActivity() {
+    /**
+     * The lambda reads layoutInflater only when invoked, not at construction, and each call
+     * inflates a new view.
+     */
+    private val browserViewCreator: () -> CommonBrowserView? = {
+        VoteBrowserBinding.inflate(layoutInflater).root
+    }
+
+    override fun getBrowserViewCreator(): () -> CommonBrowserView? {
+        return browserViewCreator
+    }
+
+    override fun onDestroy() {
+        LoggerHolder.log(6, LogTag.DEFAULT.name, "VoteBrowserActivity: onDestroy", null,
+            "VoteBrowserActivity.kt", "onDestroy", 12)
+        super.onDestroy()
+    }
+
+    companion object
+}

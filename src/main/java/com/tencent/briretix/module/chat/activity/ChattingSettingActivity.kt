@@ -1,0 +1,11 @@
+package com.tencent.briretix.module.chat.activity
+
+import com.tencent.briretix.module.chat.R
+import com.tencent.briretix.sdk.base.BaseActivity
+
+/**
+ * Only supplies the layout resource; all behaviour comes from BaseActivity.
+ */
+class ChattingSettingActivity(
+    override val layoutResId: Int = R.layout.settings_activity_chat
+) : BaseActivity()

@@ -1,0 +1,16 @@
+package com.tencent.briretix.module.chat.view
+
+/**
+ * Forwards both calls unchanged, so callers never depend on PrivateChatSelectMemberView's
+ * interface.
+ */
+class SelectMemberCallbackAdapter(private val callback: SelectMemberFragmentView.SelectMemberCallback) :
+    PrivateChatSelectMemberView.SelectMemberCallback {
+    override fun onConfirm() {
+        callback.onConfirm()
+    }
+
+    override fun onCancel() {
+        callback.onCancel()
+    }
+}

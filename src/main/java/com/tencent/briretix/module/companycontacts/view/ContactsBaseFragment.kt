@@ -1,0 +1,71 @@
+package com.tencent.briretix.module.companycontacts.view
+
+import android.os.Bundle
+
+import com.tencent.briretix.sdk.base.BaseFragment
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
+
+abstract class ContactsBaseFragment : BaseFragment() {
+
+    companion object {
+        /**
+         * Shared by every instance and subclass in the process, so after a restore only the first
+         * fragment to reach onCreate sweeps the fragment manager.
+         */
+        private var instanceRestoreHandled = false
+    }
+
+    /**
+     * Main VM属性
+     */
+    lateinit var contactsPageCtrl: ContactsPageCtrl
+
+    /**
+     * 处理Fragment的实例恢复
+     * @return true表示需要做恢复，后续不做Fragment恢复动作
+     */
+    private fun handleInstanceRestored(savedInstanceState: Bundle?): Boolean {
+        // A fresh creation clears the flag, so the next restore triggers a sweep again.
+        if (savedInstanceState == null) {
+            instanceRestoreHandled = false
+            return false
+        }
+        // Another fragment of this same restore already ran the sweep, so this one skips it.
+        if (instanceRestoreHandled) {
+            return true
+        }
+        instanceRestoreHandled = true
+        activity?.supportFragmentManager?.apply {
+            fragments.filterIsInstance<ContactsBaseFragment>().forEach { fragment ->
+                LoggerHolder.log(6, LogTag.DEFAULT.name,
+                    "${fragment.javaClass.simpleName}: hashCode = ${fragment.hashCode()}, init = ${fragment::contactsPageCtrl.isInitialized}",
+                    null, "ContactsBaseFragment.kt", "handleInstanceRestored", 30)
+                if (!this@ContactsBaseFragment::contactsPageCtrl.isInitialized) {
+                    beginTransaction()
+                        .remove(fragment)
+                        .commit()
+                    // Applies the removal now instead of waiting for the main-thread queue.
+                    executePendingTransactions()
+                }
+            }
+        }
+        return true
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        LoggerHolder.log(6, LogTag.DEFAULT.name,
+            "${this::class.java.simpleName}: hashCode = ${this.hashCode()}, init = ${this::contactsPageCtrl.isInitialized}",
+            null, "ContactsBaseFragment.kt", "onCreate", 12)
+
+        handleInstanceRestored(savedInstanceState)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        LoggerHolder.log(6, LogTag.DEFAULT.name,
+            "${this::class.java.simpleName}: hashCode = ${this.hashCode()}, init = ${this::contactsPageCtrl.isInitialized}",
+            null, "ContactsBaseFragment.kt", "onDestroy", 45)
+    }
+}

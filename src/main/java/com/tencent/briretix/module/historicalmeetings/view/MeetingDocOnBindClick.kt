@@ -1,0 +1,13 @@
+package com.tencent.briretix.module.historicalmeetings.view
+
+import android.view.View
+import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+
+internal class MeetingDocOnBindClick(private val view: HistoryMeetingInfoView) :
+    Function1<View, Unit> {
+
+    override fun invoke(it: View) {
+        // Forwards ID 248091 to the view model, carrying no payload.
+        view.getViewModel().handle(248091)
+    }
+}

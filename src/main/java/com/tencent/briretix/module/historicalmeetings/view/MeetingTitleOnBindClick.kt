@@ -1,0 +1,13 @@
+package com.tencent.briretix.module.historicalmeetings.view
+
+import android.view.View
+import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+
+internal class MeetingTitleOnBindClick(private val view: HistoryMeetingInfoView) :
+    Function1<View, Unit> {
+
+    override fun invoke(it: View) {
+        // Forwards ID 226187 to the view model, no argument attached.
+        view.getViewModel().handle(226187)
+    }
+}

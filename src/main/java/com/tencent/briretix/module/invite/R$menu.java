@@ -1,0 +1,15 @@
+package com.tencent.briretix.module.invite;
+
+/**
+ * Holds menu ids, each above every layout, mipmap, raw and xml id shown.
+ */
+public final class R$menu {
+  public static final int example_menu=2132017156;
+
+  public static final int example_menu2=2132017157;
+
+  public static final int ucrop_menu_activity=2132017158;
+
+  private R$menu() {
+  }
+}

@@ -1,0 +1,13 @@
+package com.tencent.briretix.module.joinmeeting;
+
+/**
+ * Ids of array resources; resolve the contents through Resources before use.
+ */
+public final class R$array {
+    public static final int rmonitor_app_launch_monitor_activity_before_landing = 0x7f030006;
+
+    public static final int rmonitor_app_launch_monitor_landing_activity = 0x7f030007;
+
+    private R$array() {
+    }
+}

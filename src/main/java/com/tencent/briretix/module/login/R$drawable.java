@@ -1,0 +1,2167 @@
+package com.tencent.briretix.module.login;
+
+/**
+ * Drawable resources
+ *
+ */
+public final class R$drawable {
+
+  /**
+   * A field with an initializer like this one is a compile-time constant. javac copies its value
+   * into every class that reads it, so a change to the number reaches a caller only after that
+   * caller is recompiled. Constants of this kind may also serve as switch case labels and
+   * annotation values.
+   */
+  public final static int abc_ab_share_pack_mtrl_alpha = 2131233787;
+
+  public final static int abc_action_bar_item_background_material = 2131233788;
+
+  public final static int abc_btn_borderless_material = 2131233789;
+
+  public final static int abc_btn_check_material = 2131233790;
+
+  public final static int abc_btn_check_material_anim = 2131233791;
+
+  public final static int abc_btn_check_to_on_mtrl_000 = 2131233792;
+
+  public final static int abc_btn_check_to_on_mtrl_015 = 2131233793;
+
+  public final static int abc_btn_colored_material = 2131233794;
+
+  public final static int abc_btn_default_mtrl_shape = 2131233795;
+
+  public final static int abc_btn_radio_material = 2131233796;
+
+  public final static int abc_btn_radio_material_anim = 2131233797;
+
+  public final static int abc_btn_radio_to_on_mtrl_000 = 2131233798;
+
+  public final static int abc_btn_radio_to_on_mtrl_015 = 2131233799;
+
+  public final static int abc_btn_switch_to_on_mtrl_00001 = 2131233800;
+
+  public final static int abc_btn_switch_to_on_mtrl_00012 = 2131233801;
+
+  public final static int abc_cab_background_internal_bg = 2131233802;
+
+  public final static int abc_cab_background_top_material = 2131233803;
+
+  public final static int abc_cab_background_top_mtrl_alpha = 2131233804;
+
+  public final static int abc_control_background_material = 2131233805;
+
+  public final static int abc_dialog_material_background = 2131233806;
+
+  public final static int abc_edit_text_material = 2131233807;
+
+  public final static int abc_ic_ab_back_material = 2131233808;
+
+  public final static int abc_ic_arrow_drop_right_black_24dp = 2131233809;
+
+  public final static int abc_ic_clear_material = 2131233810;
+
+  public final static int abc_ic_commit_search_api_mtrl_alpha = 2131233811;
+
+  public final static int abc_ic_go_search_api_material = 2131233812;
+
+  public final static int abc_ic_menu_copy_mtrl_am_alpha = 2131233813;
+
+  public final static int abc_ic_menu_cut_mtrl_alpha = 2131233814;
+
+  public final static int abc_ic_menu_overflow_material = 2131233815;
+
+  public final static int abc_ic_menu_paste_mtrl_am_alpha = 2131233816;
+
+  public final static int abc_ic_menu_selectall_mtrl_alpha = 2131233817;
+
+  public final static int abc_ic_menu_share_mtrl_alpha = 2131233818;
+
+  public final static int abc_ic_search_api_material = 2131233819;
+
+  public final static int abc_ic_star_black_16dp = 2131233820;
+
+  public final static int abc_ic_star_black_36dp = 2131233821;
+
+  public final static int abc_ic_star_black_48dp = 2131233822;
+
+  public final static int abc_ic_star_half_black_16dp = 2131233823;
+
+  public final static int abc_ic_star_half_black_36dp = 2131233824;
+
+  public final static int abc_ic_star_half_black_48dp = 2131233825;
+
+  public final static int abc_ic_voice_search_api_material = 2131233826;
+
+  public final static int abc_item_background_holo_dark = 2131233827;
+
+  public final static int abc_item_background_holo_light = 2131233828;
+
+  public final static int abc_list_divider_material = 2131233829;
+
+  public final static int abc_list_divider_mtrl_alpha = 2131233830;
+
+  public final static int abc_list_focused_holo = 2131233831;
+
+  public final static int abc_list_longpressed_holo = 2131233832;
+
+  public final static int abc_list_pressed_holo_dark = 2131233833;
+
+  public final static int abc_list_pressed_holo_light = 2131233834;
+
+  public final static int abc_list_selector_background_transition_holo_dark = 2131233835;
+
+  public final static int abc_list_selector_background_transition_holo_light = 2131233836;
+
+  public final static int abc_list_selector_disabled_holo_dark = 2131233837;
+
+  public final static int abc_list_selector_disabled_holo_light = 2131233838;
+
+  public final static int abc_list_selector_holo_dark = 2131233839;
+
+  public final static int abc_list_selector_holo_light = 2131233840;
+
+  public final static int abc_menu_hardkey_panel_mtrl_mult = 2131233841;
+
+  public final static int abc_popup_background_mtrl_mult = 2131233842;
+
+  public final static int abc_ratingbar_indicator_material = 2131233843;
+
+  public final static int abc_ratingbar_material = 2131233844;
+
+  public final static int abc_ratingbar_small_material = 2131233845;
+
+  public final static int abc_scrubber_control_off_mtrl_alpha = 2131233846;
+
+  public final static int abc_scrubber_control_to_pressed_mtrl_000 = 2131233847;
+
+  public final static int abc_scrubber_control_to_pressed_mtrl_005 = 2131233848;
+
+  public final static int abc_scrubber_primary_mtrl_alpha = 2131233849;
+
+  public final static int abc_scrubber_track_mtrl_alpha = 2131233850;
+
+  public final static int abc_seekbar_thumb_material = 2131233851;
+
+  public final static int abc_seekbar_tick_mark_material = 2131233852;
+
+  public final static int abc_seekbar_track_material = 2131233853;
+
+  public final static int abc_spinner_mtrl_am_alpha = 2131233854;
+
+  public final static int abc_spinner_textfield_background_material = 2131233855;
+
+  public final static int abc_switch_thumb_material = 2131233856;
+
+  public final static int abc_switch_track_mtrl_alpha = 2131233857;
+
+  public final static int abc_tab_indicator_material = 2131233858;
+
+  public final static int abc_tab_indicator_mtrl_alpha = 2131233859;
+
+  public final static int abc_text_cursor_material = 2131233860;
+
+  public final static int abc_text_select_handle_left_mtrl_dark = 2131233861;
+
+  public final static int abc_text_select_handle_left_mtrl_light = 2131233862;
+
+  public final static int abc_text_select_handle_middle_mtrl_dark = 2131233863;
+
+  public final static int abc_text_select_handle_middle_mtrl_light = 2131233864;
+
+  public final static int abc_text_select_handle_right_mtrl_dark = 2131233865;
+
+  public final static int abc_text_select_handle_right_mtrl_light = 2131233866;
+
+  public final static int abc_textfield_activated_mtrl_alpha = 2131233867;
+
+  public final static int abc_textfield_default_mtrl_alpha = 2131233868;
+
+  public final static int abc_textfield_search_activated_mtrl_alpha = 2131233869;
+
+  public final static int abc_textfield_search_default_mtrl_alpha = 2131233870;
+
+  public final static int abc_textfield_search_material = 2131233871;
+
+  public final static int abc_vector_test = 2131233872;
+
+  /**
+   * The numbering jumps from 2131233872 to 2131233881 here. Nothing in this class needs IDs to be
+   * consecutive; each field only has to keep the value its drawable has in the packaged resource
+   * table.
+   */
+  public final static int account_crop_item_bg = 2131233881;
+
+  public final static int account_crop_item_select_bg = 2131233882;
+
+  public final static int action_icon_addtocalendar_default_new = 2131233896;
+
+  public final static int action_icon_contacts_default = 2131233897;
+
+  public final static int action_icon_copy_url = 2131233898;
+
+  public final static int action_icon_copyinvitation_default = 2131233899;
+
+  public final static int action_icon_copyinvitation_default_new = 2131233900;
+
+  public final static int action_icon_meeting_qr_new = 2131233902;
+
+  public final static int action_icon_message_center_default = 2131233903;
+
+  public final static int action_icon_message_center_red_dot = 2131233904;
+
+  public final static int action_icon_mra_default = 2131233905;
+
+  public final static int action_icon_new = 2131233906;
+
+  public final static int action_icon_open_new_url = 2131233907;
+
+  public final static int action_icon_permission_setting = 2131233908;
+
+  public final static int action_icon_phoneinvitation_default = 2131233909;
+
+  public final static int action_icon_poster_new = 2131233910;
+
+  public final static int action_icon_qq_default = 2131233911;
+
+  public final static int action_icon_refresh_web_page = 2131233912;
+
+  public final static int action_icon_remove = 2131233913;
+
+  public final static int action_icon_report = 2131233914;
+
+  public final static int action_icon_sendemail_defualt_new = 2131233920;
+
+  public final static int action_icon_sendmessages_default_new = 2131233921;
+
+  public final static int action_icon_web_app_cancel_collect = 2131233922;
+
+  public final static int action_icon_web_app_collect = 2131233923;
+
+  public final static int action_icon_wechat_default = 2131233924;
+
+  public final static int action_icon_wechat_moment = 2131233925;
+
+  public final static int action_icon_wechatwork_default = 2131233926;
+
+  public final static int action_share_new_icon = 2131233928;
+
+  public final static int action_sheet_bg = 2131233929;
+
+  public final static int action_sheet_button_ecllipse = 2131233930;
+
+  public final static int action_sheet_container_roundbg = 2131233931;
+
+  public final static int action_sheet_icon_selected = 2131233932;
+
+  public final static int action_sheet_share_container_roundbg = 2131233933;
+
+  public final static int action_sheet_share_panel_bg_round_corner_dark = 2131233934;
+
+  public final static int action_sheet_share_panel_bg_round_corner_white = 2131233935;
+
+  public final static int action_sheet_share_panel_item_sel = 2131233936;
+
+  public final static int action_sheet_share_panel_mask = 2131233937;
+
+  public final static int action_sheet_top_round_corner_bg = 2131233938;
+
+  public final static int actionsheet_bg_normal = 2131233942;
+
+  public final static int actionsheet_bg_pressed = 2131233943;
+
+  public final static int actionsheet_bg_top_round_normal = 2131233944;
+
+  public final static int actionsheet_bg_top_round_pressed = 2131233945;
+
+  public final static int actionsheet_bottom = 2131233946;
+
+  public final static int actionsheet_bottom_bg_normal = 2131233947;
+
+  public final static int actionsheet_bottom_bg_pressed = 2131233948;
+
+  public final static int actionsheet_bottom_bg_roundcorner_normal = 2131233949;
+
+  public final static int add_icon = 2131233950;
+
+  /**
+   * Values rise by more than one in several places (2131233950 to 2131233963 here). The gaps are
+   * part of the numbering and carry no meaning in this class.
+   */
+  public final static int app_logo_with_period = 2131233963;
+
+  public final static int avd_hide_password = 2131233971;
+
+  public final static int avd_show_password = 2131233972;
+
+  /**
+   * Blank final, set to 2131233975 in the static block. It is not a constant expression, so
+   * callers read it at run time instead of inlining it, and that read initializes this class. It
+   * cannot be used as a switch case label or annotation value; using it there is a compile error.
+   */
+  public final static int back_normal;
+
+  /**
+   * An inline constant that directly follows a static-block field: back_normal gets 2131233975 and
+   * this one is 2131233977. The two forms share one numbering and may sit side by side.
+   */
+  public final static int back_normal_white = 2131233977;
+
+  public final static int beautiful_code_background = 2131233987;
+
+  public final static int bg_account_info_profession = 2131233991;
+
+  public final static int bg_account_item_account_status = 2131233992;
+
+  public final static int bg_base_setting_header = 2131233994;
+
+  public final static int bg_base_setting_option_normal = 2131233995;
+
+  public final static int bg_bot_pull_stream = 2131233997;
+
+  /**
+   * Blank final, assigned 2131233999 in the static block; read at run time like back_normal.
+   */
+  public final static int bg_business_normal;
+
+  public final static int bg_capacity_card_item_clip = 2131234004;
+
+  public final static int bg_capacity_card_item_cut_out = 2131234005;
+
+  public final static int bg_capacity_card_item_selected = 2131234006;
+
+  public final static int bg_capacity_card_item_upper = 2131234007;
+
+  public final static int bg_capacity_card_item_will_expire_soon = 2131234008;
+
+  public final static int bg_choose_country_code_item_catalog = 2131234015;
+
+  public final static int bg_choose_country_edit_txt_focused = 2131234016;
+
+  public final static int bg_choose_country_edit_txt_normal = 2131234017;
+
+  public final static int bg_cloud_record_finish = 2131234021;
+
+  public final static int bg_cloud_record_setting_radius = 2131234022;
+
+  public final static int bg_copy_meetingcode = 2131234024;
+
+  public final static int bg_default_avatar_border_circle = 2131234025;
+
+  public final static int bg_default_avatar_circle = 2131234026;
+
+  public final static int bg_dialog_wework_type_select = 2131234028;
+
+  public final static int bg_drag_bar = 2131234029;
+
+  /**
+   * Blank final, assigned 2131234030 in the static block; not usable as a case label.
+   */
+  public final static int bg_edu_normal;
+
+  /**
+   * Blank final, assigned 2131234032 in the static block; read at run time.
+   */
+  public final static int bg_enterprise_normal;
+
+  public final static int bg_icon_info = 2131234049;
+
+  public final static int bg_in_meeting_avatar_round = 2131234053;
+
+  public final static int bg_in_meeting_corner_btn = 2131234056;
+
+  public final static int bg_in_meeting_member_translator_lang = 2131234061;
+
+  public final static int bg_in_meeting_member_translator_lang_light = 2131234062;
+
+  public final static int bg_in_meeting_user_chat_setting = 2131234064;
+
+  public final static int bg_inmeeting_useraction_dialog = 2131234070;
+
+  public final static int bg_inmeeting_useraction_items_dark = 2131234072;
+
+  public final static int bg_item_wework_type_select_normal = 2131234077;
+
+  public final static int bg_item_wework_type_select_pressed = 2131234078;
+
+  public final static int bg_item_wework_type_select_selector = 2131234079;
+
+  public final static int bg_limit_free = 2131234082;
+
+  public final static int bg_limit_free_new = 2131234083;
+
+  public final static int bg_live_playing_icon = 2131234086;
+
+  public final static int bg_meeting_card_blue = 2131234087;
+
+  public final static int bg_meeting_card_blue_normal = 2131234088;
+
+  public final static int bg_meeting_card_blue_press = 2131234089;
+
+  public final static int bg_meeting_card_white = 2131234091;
+
+  public final static int bg_meeting_card_white_normal = 2131234092;
+
+  public final static int bg_meeting_card_white_press = 2131234093;
+
+  public final static int bg_member_menu_dialog_view_landscape = 2131234097;
+
+  public final static int bg_member_menu_dialog_view_portrait = 2131234098;
+
+  public final static int bg_membermenu_corp_info = 2131234099;
+
+  /**
+   * Blank final, assigned 2131234101 in the static block; read at run time.
+   */
+  public final static int bg_membership_normal;
+
+  public final static int bg_notice_header_view = 2131234110;
+
+  /**
+   * Blank final, assigned 2131234118 in the static block; read at run time.
+   */
+  public final static int bg_personal_normal;
+
+  public final static int bg_quick_personal_meeting_info = 2131234126;
+
+  public final static int bg_schedule_item_normal = 2131234133;
+
+  public final static int bg_schedule_period_item_normal = 2131234135;
+
+  public final static int bg_setting_account_commercial_version = 2131234137;
+
+  public final static int bg_setting_account_education = 2131234138;
+
+  public final static int bg_setting_account_enterprise = 2131234139;
+
+  public final static int bg_setting_account_professional = 2131234140;
+
+  public final static int bg_setting_inmeeting_list = 2131234141;
+
+  public final static int bg_setting_item_radius_both = 2131234142;
+
+  public final static int bg_setting_item_radius_bottom = 2131234143;
+
+  public final static int bg_setting_item_radius_top = 2131234144;
+
+  public final static int bg_setting_network_detector = 2131234145;
+
+  public final static int bg_shadow_arrow_tips_bubble_toolbar = 2131234146;
+
+  public final static int bg_shape_rectangle = 2131234148;
+
+  public final static int bg_tabs_indicator_first_selected = 2131234150;
+
+  public final static int bg_tabs_indicator_last_selected = 2131234151;
+
+  public final static int bg_tabs_indicator_not_selected = 2131234152;
+
+  public final static int bg_tabs_indicator_selected = 2131234153;
+
+  public final static int bg_timer_selector = 2131234156;
+
+  public final static int bg_timer_selector_normal = 2131234157;
+
+  public final static int bg_timer_selector_press = 2131234158;
+
+  public final static int bg_underline = 2131234165;
+
+  public final static int bg_underline_error = 2131234166;
+
+  public final static int bg_underline_focus = 2131234167;
+
+  public final static int bg_underline_nofocus = 2131234168;
+
+  public final static int bg_user_meeting_item_normal = 2131234169;
+
+  public final static int bg_vocal_enhancement_agree = 2131234172;
+
+  public final static int bg_vocal_enhancement_disagree = 2131234173;
+
+  public final static int bg_watch_live = 2131234178;
+
+  public final static int bg_webinar_trail_tips = 2131234180;
+
+  public final static int bg_webview_progress = 2131234181;
+
+  public final static int bg_white_radius_4 = 2131234183;
+
+  public final static int blue = 2131234184;
+
+  public final static int brvah_sample_footer_loading = 2131234196;
+
+  public final static int brvah_sample_footer_loading_progress = 2131234197;
+
+  public final static int btn_checkbox_checked_mtrl = 2131234212;
+
+  public final static int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131234213;
+
+  public final static int btn_checkbox_unchecked_mtrl = 2131234214;
+
+  public final static int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131234215;
+
+  public final static int btn_get_sms_code_bg = 2131234217;
+
+  public final static int btn_get_sms_code_bg_disable = 2131234218;
+
+  public final static int btn_get_sms_code_bg_normal = 2131234219;
+
+  public final static int btn_get_sms_code_bg_press = 2131234220;
+
+  public final static int btn_in_meeting_camera_switch_default = 2131234225;
+
+  public final static int btn_in_meeting_camera_switch_press = 2131234226;
+
+  public final static int btn_in_meeting_icon_speaker_off_default = 2131234235;
+
+  public final static int btn_in_meeting_icon_speaker_off_press = 2131234236;
+
+  public final static int btn_in_meeting_mic_blue_anim_bottom = 2131234240;
+
+  public final static int btn_in_meeting_mic_blue_anim_bottom_compat = 2131234241;
+
+  public final static int btn_in_meeting_mic_blue_anim_local = 2131234242;
+
+  public final static int btn_in_meeting_mic_blue_anim_pstn = 2131234243;
+
+  public final static int btn_in_meeting_mic_blue_anim_userlist_local = 2131234244;
+
+  public final static int btn_in_meeting_mic_blue_anim_userlist_pstn = 2131234245;
+
+  public final static int btn_in_meeting_selector_locked_members = 2131234249;
+
+  public final static int btn_in_meeting_selector_panel_members = 2131234250;
+
+  public final static int btn_main_white = 2131234265;
+
+  public final static int btn_main_white_disable = 2131234266;
+
+  public final static int btn_main_white_normal = 2131234267;
+
+  public final static int btn_main_white_press = 2131234268;
+
+  public final static int btn_radio_off_mtrl = 2131234275;
+
+  public final static int btn_radio_off_to_on_mtrl_animation = 2131234276;
+
+  public final static int btn_radio_on_mtrl = 2131234277;
+
+  public final static int btn_radio_on_to_off_mtrl_animation = 2131234278;
+
+  public final static int btn_selector_invite = 2131234292;
+
+  public final static int btn_selector_panel_camera_switch = 2131234298;
+
+  public final static int btn_selector_panel_hand_free_off = 2131234300;
+
+  public final static int btn_selector_webview_bottom_btn_back = 2131234318;
+
+  public final static int btn_selector_webview_bottom_btn_next = 2131234319;
+
+  public final static int bullet_show_red_dot = 2131234356;
+
+  public final static int business_card_detail_back = 2131234357;
+
+  public final static int business_card_detial_setting = 2131234359;
+
+  public final static int business_card_item_border_normal = 2131234360;
+
+  public final static int business_card_item_border_select = 2131234361;
+
+  public final static int business_card_list_un_certification = 2131234364;
+
+  public final static int business_card_logo = 2131234365;
+
+  public final static int capacity_card_item_capacity_icon = 2131234377;
+
+  public final static int capacity_card_item_capacity_text_1000 = 2131234378;
+
+  public final static int capacity_card_item_capacity_text_2000 = 2131234379;
+
+  public final static int capacity_card_item_capacity_text_500 = 2131234380;
+
+  public final static int capacity_card_item_cut_out = 2131234381;
+
+  public final static int capacity_card_item_selected = 2131234382;
+
+  public final static int capacity_card_item_shadow_border = 2131234383;
+
+  public final static int cast_dialog_res = 2131234384;
+
+  public final static int cb_join_meeting = 2131234391;
+
+  public final static int cb_join_meeting_selected_disabled = 2131234392;
+
+  public final static int cb_join_meeting_selected_normal = 2131234393;
+
+  public final static int cb_join_meeting_unselected_normal = 2131234394;
+
+  public final static int choose_country_clear_content = 2131234428;
+
+  public final static int choose_country_no_result = 2131234429;
+
+  public final static int close_normal = 2131234431;
+
+  public final static int common_bottom_dialog_checked_icon = 2131234438;
+
+  public final static int common_button_dialog_checked_icon_blue = 2131234439;
+
+  public final static int copy_normal = 2131234441;
+
+  public final static int copy_press = 2131234442;
+
+  public final static int core_bg_chat_send_item_icon_normal = 2131234443;
+
+  public final static int core_bg_chat_send_item_icon_press = 2131234444;
+
+  public final static int core_bg_limit_free = 2131234445;
+
+  public final static int core_bg_picker_top_round = 2131234446;
+
+  public final static int core_btn_chat_send_button_icon = 2131234447;
+
+  public final static int core_main_theme_blue_round = 2131234448;
+
+  public final static int core_sweet_bg = 2131234449;
+
+  public final static int corner = 2131234450;
+
+  public final static int corp_exclusive_tips_icon = 2131234451;
+
+  public final static int dark_mode_red_dot = 2131234453;
+
+  public final static int default_avatar_pstn = 2131234457;
+
+  public final static int default_avatar_sip = 2131234458;
+
+  public final static int default_avatar_voip = 2131234459;
+
+  public final static int design_bottom_navigation_item_background = 2131234460;
+
+  public final static int design_fab_background = 2131234461;
+
+  public final static int design_ic_visibility = 2131234462;
+
+  public final static int design_ic_visibility_off = 2131234463;
+
+  public final static int design_password_eye = 2131234464;
+
+  public final static int design_snackbar_background = 2131234465;
+
+  public final static int dialog_shape_corner = 2131234468;
+
+  public final static int disable = 2131234469;
+
+  public final static int dot_more_normal = 2131234476;
+
+  public final static int edit_text_bg_dialog_verify_password = 2131234484;
+
+  public final static int edit_text_cursor_black = 2131234485;
+
+  public final static int edit_text_cursor_main_theme_blue = 2131234486;
+
+  public final static int edtxt_cursor_color = 2131234487;
+
+  public final static int emoji_action_sheet_item_bg = 2131234488;
+
+  public final static int emoji_bubble_background = 2131234489;
+
+  public final static int enterprise_special_tag = 2131234495;
+
+  public final static int floating_video_btn_bg = 2131234518;
+
+  public final static int floating_video_btn_normal = 2131234519;
+
+  public final static int floating_video_btn_press = 2131234520;
+
+  public final static int hands_up_emoji = 2131234527;
+
+  public final static int handup_tips_pic = 2131234531;
+
+  public final static int head_icon_co_host_default = 2131234532;
+
+  public final static int historical_metings_list_cloud_record_tag = 2131234555;
+
+  public final static int history_meeting_empty_bg = 2131234556;
+
+  public final static int home_avatar_red_dot = 2131234557;
+
+  public final static int home_empty_list_pic = 2131234561;
+
+  public final static int horizontal_bottom_sheet_bg = 2131234573;
+
+  public final static int hover = 2131234575;
+
+  public final static int ic_app_bot = 2131234581;
+
+  public final static int ic_arrow_down = 2131234583;
+
+  public final static int ic_arrow_down_24dp = 2131234584;
+
+  public final static int ic_arrow_down_new = 2131234585;
+
+  public final static int ic_arrow_right = 2131234586;
+
+  public final static int ic_blue_arrow_right = 2131234589;
+
+  public final static int ic_business_card_linkedin = 2131234592;
+
+  public final static int ic_checked = 2131234597;
+
+  public final static int ic_circle_check = 2131234598;
+
+  public final static int ic_circle_checked = 2131234599;
+
+  public final static int ic_close = 2131234600;
+
+  public final static int ic_doc_excel = 2131234605;
+
+  public final static int ic_doc_external_corp = 2131234606;
+
+  public final static int ic_doc_list_empty = 2131234607;
+
+  public final static int ic_doc_ppt = 2131234608;
+
+  public final static int ic_doc_word = 2131234609;
+
+  public final static int ic_download_expired = 2131234610;
+
+  public final static int ic_eye = 2131234613;
+
+  public final static int ic_first = 2131234616;
+
+  public final static int ic_first_sq = 2131234617;
+
+  public final static int ic_forth = 2131234618;
+
+  public final static int ic_in_meeting_handsup = 2131234623;
+
+  public final static int ic_in_meeting_host = 2131234624;
+
+  public final static int ic_in_meeting_phone_calling = 2131234628;
+
+  /**
+   * Blank final, assigned 2131234638 in the static block. Its value falls between its neighbours
+   * 2131234628 and 2131234646, just as an inline constant here would.
+   */
+  public final static int ic_input_clear;
+
+  public final static int ic_medium_x = 2131234646;
+
+  public final static int ic_member_search_empty = 2131234654;
+
+  public final static int ic_menu = 2131234655;
+
+  public final static int ic_mtrl_chip_checked_black = 2131234659;
+
+  public final static int ic_mtrl_chip_checked_circle = 2131234660;
+
+  public final static int ic_mtrl_chip_close_circle = 2131234661;
+
+  public final static int ic_play = 2131234668;
+
+  public final static int ic_plus = 2131234669;
+
+  public final static int ic_question_mark = 2131234679;
+
+  public final static int ic_right_arrow_network = 2131234684;
+
+  public final static int ic_right_arrow_normal = 2131234685;
+
+  public final static int ic_right_arrow_profile = 2131234686;
+
+  public final static int ic_right_go_next = 2131234687;
+
+  public final static int ic_right_jump_namal = 2131234689;
+
+  public final static int ic_rounded_rectangle_svg_with_white_gradient = 2131234694;
+
+  public final static int ic_rp_close_page = 2131234697;
+
+  public final static int ic_rp_normal_back = 2131234709;
+
+  public final static int ic_schedule_time_picker_back = 2131234725;
+
+  public final static int ic_schedule_time_picker_close = 2131234726;
+
+  public final static int ic_schedule_time_picker_press = 2131234727;
+
+  public final static int ic_second = 2131234728;
+
+  public final static int ic_second_sq = 2131234729;
+
+  public final static int ic_setting_item_right_arrow_normal = 2131234732;
+
+  public final static int ic_setting_item_right_arrow_unable = 2131234733;
+
+  public final static int ic_small_x = 2131234736;
+
+  public final static int ic_spinner = 2131234738;
+
+  public final static int ic_spinner_blue = 2131234739;
+
+  public final static int ic_stop = 2131234740;
+
+  public final static int ic_third = 2131234743;
+
+  public final static int ic_third_sq = 2131234747;
+
+  public final static int ic_thumb_damaged = 2131234748;
+
+  public final static int ic_time_picker_close = 2131234750;
+
+  public final static int ic_time_picker_press = 2131234751;
+
+  public final static int ic_tips_bubble_arrow = 2131234752;
+
+  public final static int ic_tips_bubble_arrow_blue = 2131234753;
+
+  public final static int ic_tips_bubble_blue_arrow = 2131234754;
+
+  public final static int ic_toast_success = 2131234755;
+
+  public final static int ic_top_bar_left = 2131234759;
+
+  public final static int ic_top_bar_right = 2131234760;
+
+  public final static int ic_translator_lang_direction = 2131234762;
+
+  public final static int ic_unchecked = 2131234763;
+
+  public final static int ic_upgrade_close = 2131234764;
+
+  public final static int ic_upgrade_close_white = 2131234765;
+
+  public final static int ic_user_list_control_handsup_blue_normal = 2131234766;
+
+  public final static int ic_user_list_search_filter = 2131234767;
+
+  public final static int ic_wework_type_enterprise = 2131234774;
+
+  public final static int ic_wework_type_gov = 2131234775;
+
+  public final static int ic_wework_type_saas = 2131234776;
+
+  public final static int icon_add_normal = 2131234778;
+
+  public final static int icon_app_bot = 2131234781;
+
+  public final static int icon_arrow_down = 2131234783;
+
+  public final static int icon_back_normal_for_setting = 2131234787;
+
+  public final static int icon_beauty_resource_not_download_yet = 2131234792;
+
+  public final static int icon_bg_none = 2131234793;
+
+  public final static int icon_blue_wechat = 2131234795;
+
+  public final static int icon_calendar = 2131234797;
+
+  public final static int icon_camera = 2131234799;
+
+  public final static int icon_chat_notice = 2131234801;
+
+  public final static int icon_close = 2131234803;
+
+  public final static int icon_close_collaboration = 2131234804;
+
+  public final static int icon_cloud = 2131234808;
+
+  public final static int icon_code_clear_press_host_key = 2131234814;
+
+  public final static int icon_code_mask_press_host_key = 2131234815;
+
+  public final static int icon_collaboration = 2131234816;
+
+  public final static int icon_country_code_search_default = 2131234817;
+
+  public final static int icon_country_code_search_pressed = 2131234818;
+
+  public final static int icon_default_bg = 2131234819;
+
+  public final static int icon_download_normal = 2131234823;
+
+  public final static int icon_empty_press_host_key = 2131234825;
+
+  public final static int icon_fg = 2131234828;
+
+  public final static int icon_image_normal = 2131234838;
+
+  public final static int icon_in_meeting_audio_user_translator = 2131234840;
+
+  public final static int icon_info = 2131234841;
+
+  public final static int icon_info_blue = 2131234842;
+
+  public final static int icon_info_press = 2131234843;
+
+  public final static int icon_info_red = 2131234844;
+
+  public final static int icon_info_yellow = 2131234845;
+
+  public final static int icon_invite_default = 2131234847;
+
+  public final static int icon_large_room = 2131234850;
+
+  public final static int icon_layout = 2131234851;
+
+  public final static int icon_meeting_control = 2131234860;
+
+  public final static int icon_meeting_info_qr = 2131234861;
+
+  public final static int icon_mic = 2131234863;
+
+  public final static int icon_more_normal = 2131234868;
+
+  public final static int icon_phone = 2131234880;
+
+  public final static int icon_play = 2131234881;
+
+  public final static int icon_plus = 2131234886;
+
+  public final static int icon_plus_disabled = 2131234887;
+
+  public final static int icon_profile_education = 2131234888;
+
+  public final static int icon_profile_enterprise = 2131234889;
+
+  public final static int icon_profile_enterprise_free = 2131234890;
+
+  public final static int icon_profile_free = 2131234891;
+
+  public final static int icon_profile_profession = 2131234892;
+
+  public final static int icon_profile_team = 2131234893;
+
+  public final static int icon_pstn_arrow_down = 2131234894;
+
+  public final static int icon_pstn_arrow_up = 2131234895;
+
+  public final static int icon_red_dot = 2131234907;
+
+  public final static int icon_right_arrow = 2131234909;
+
+  public final static int icon_right_arrow_normal = 2131234910;
+
+  public final static int icon_right_arrow_pressed = 2131234911;
+
+  public final static int icon_search_default = 2131234916;
+
+  public final static int icon_search_pressed = 2131234917;
+
+  public final static int icon_select_normal = 2131234918;
+
+  public final static int icon_setting_calendar_new = 2131234922;
+
+  public final static int icon_setting_network_detector_network = 2131234925;
+
+  public final static int icon_share_normal = 2131234928;
+
+  public final static int icon_share_open_app = 2131234929;
+
+  public final static int icon_spinner_white = 2131234930;
+
+  public final static int icon_storage = 2131234931;
+
+  public final static int icon_tips_close = 2131234933;
+
+  public final static int icon_tools_switch_disabled = 2131234939;
+
+  public final static int icon_tools_switch_off = 2131234940;
+
+  public final static int icon_tools_switch_on = 2131234941;
+
+  public final static int icon_tools_switch_on_disabled = 2131234942;
+
+  public final static int icon_translate = 2131234943;
+
+  public final static int icon_x_close_big = 2131234952;
+
+  public final static int icon_x_close_small = 2131234953;
+
+  public final static int image_secretive_meeting_tip = 2131234957;
+
+  public final static int in_meeting_hands_up_list = 2131234963;
+
+  public final static int in_meeting_list_edittext_cursor = 2131234966;
+
+  public final static int in_meeting_popup_hands = 2131234967;
+
+  public final static int in_meeting_search_section_more = 2131234968;
+
+  public final static int indi_se = 2131234972;
+
+  public final static int indi_unse = 2131234973;
+
+  public final static int indicator_bottom_sheet = 2131234975;
+
+  public final static int input_icon_cancel_normal = 2131234979;
+
+  public final static int input_icon_clear_code_normal = 2131234980;
+
+  public final static int input_icon_code_normal = 2131234981;
+
+  public final static int input_icon_more_normal = 2131234982;
+
+  public final static int inset_user_list_search_clear = 2131234983;
+
+  public final static int inset_user_list_search_filter = 2131234984;
+
+  public final static int invite_pstn_list_bg = 2131234998;
+
+  public final static int invite_pstn_list_title_bg = 2131234999;
+
+  public final static int item_meeting_setting_arrow = 2131235013;
+
+  public final static int item_profile_red_dot = 2131235014;
+
+  public final static int lab_hot_en = 2131235020;
+
+  public final static int lab_new = 2131235021;
+
+  public final static int linked_in_logo = 2131235022;
+
+  public final static int list_pay_tag_company_free_whole = 2131235023;
+
+  public final static int list_pay_tag_company_whole = 2131235024;
+
+  public final static int list_pay_tag_education_whole = 2131235026;
+
+  public final static int list_pay_tag_membership_whole = 2131235027;
+
+  public final static int list_pay_tag_personal_whole = 2131235028;
+
+  public final static int list_pay_tag_profession_whole = 2131235029;
+
+  public final static int list_pay_tag_team_whole = 2131235031;
+
+  public final static int local_avatar_pstn = 2131235038;
+
+  public final static int login_conflict_account_gap = 2131235039;
+
+  /**
+   * Blank final, assigned 2131235040 in the static block. The login group from here to
+   * login_profession_head_default runs 2131235040 to 2131235052 and skips 2131235049.
+   */
+  public final static int login_head_default;
+
+  /**
+   * An inline constant, 2131235041, sitting between two static-block fields (2131235040 and
+   * 2131235042). Turning it into a blank final would require an assignment in the static block as
+   * well.
+   */
+  public final static int login_icon_change_way_normal = 2131235041;
+
+  /**
+   * Blank final, assigned 2131235042 in the static block; read at run time.
+   */
+  public final static int login_method_icon_base_email;
+
+  /**
+   * Blank final, assigned 2131235043 in the static block; read at run time.
+   */
+  public final static int login_method_icon_base_google;
+
+  /**
+   * Blank final, assigned 2131235044 in the static block; read at run time.
+   */
+  public final static int login_method_icon_base_phone;
+
+  /**
+   * Blank final, assigned 2131235045 in the static block; read at run time.
+   */
+  public final static int login_method_icon_base_sso;
+
+  /**
+   * An inline constant, 2131235046, placed between login_method_icon_base_sso (2131235045) and
+   * login_method_icon_base_wechat (2131235047), which are both set in the static block. Callers
+   * inline this value but read its neighbours at run time.
+   */
+  public final static int login_method_icon_base_sso_text = 2131235046;
+
+  /**
+   * Blank final, assigned 2131235047 in the static block; read at run time.
+   */
+  public final static int login_method_icon_base_wechat;
+
+  /**
+   * Blank final, assigned 2131235048 in the static block. The next value used is 2131235050;
+   * 2131235049 is skipped.
+   */
+  public final static int login_method_icon_base_wework;
+
+  /**
+   * Blank final, assigned 2131235050 in the static block; read at run time.
+   */
+  public final static int login_method_icon_conflict_email;
+
+  /**
+   * Blank final, assigned 2131235051 in the static block; read at run time.
+   */
+  public final static int login_method_icon_conflict_phone;
+
+  /**
+   * Blank final, assigned 2131235052 in the static block; read at run time.
+   */
+  public final static int login_profession_head_default;
+
+  public final static int meeting_detail_app_meeting_logo = 2131235063;
+
+  public final static int meeting_setting = 2131235081;
+
+  public final static int memberlist_icon_audio_share_default = 2131235091;
+
+  public final static int memberlist_icon_camera_off_default = 2131235092;
+
+  public final static int memberlist_icon_camera_on_default = 2131235093;
+
+  public final static int memberlist_icon_cloudrec = 2131235094;
+
+  public final static int memberlist_icon_focus = 2131235095;
+
+  public final static int memberlist_icon_mic_animate_10 = 2131235096;
+
+  public final static int memberlist_icon_mic_off_default = 2131235097;
+
+  public final static int memberlist_icon_mic_on_default = 2131235098;
+
+  public final static int memberlist_icon_phone_animate_3 = 2131235099;
+
+  public final static int memberlist_icon_phone_off_default = 2131235100;
+
+  public final static int memberlist_icon_phone_on_default = 2131235101;
+
+  public final static int memberlist_icon_recording = 2131235102;
+
+  public final static int memberlist_icon_rforbid_chat = 2131235103;
+
+  public final static int memberlist_icon_share_default = 2131235104;
+
+  public final static int memberlist_network_quality_signal_bad = 2131235105;
+
+  public final static int memberlist_network_quality_signal_disconnect = 2131235106;
+
+  public final static int memberlist_network_quality_signal_great = 2131235107;
+
+  public final static int memberlist_network_quality_signal_normal = 2131235108;
+
+  public final static int membermenu_avatar = 2131235110;
+
+  public final static int membermenu_chat_forbid = 2131235113;
+
+  public final static int membermenu_chat_shield = 2131235114;
+
+  public final static int membermenu_chat_unforbid = 2131235115;
+
+  public final static int membermenu_cohost = 2131235116;
+
+  public final static int membermenu_host = 2131235118;
+
+  public final static int membermenu_kickout = 2131235119;
+
+  public final static int membermenu_mute = 2131235123;
+
+  public final static int membermenu_privatechat = 2131235124;
+
+  public final static int membermenu_questionnaire = 2131235125;
+
+  public final static int membermenu_recording = 2131235126;
+
+  public final static int membermenu_rename = 2131235127;
+
+  public final static int membermenu_report = 2131235128;
+
+  public final static int membermenu_stop_video = 2131235131;
+
+  public final static int membermenu_stopscreenshare = 2131235132;
+
+  public final static int membermenu_unmute = 2131235133;
+
+  public final static int membermenu_view_host_homepage = 2131235134;
+
+  public final static int membermenu_waitingroom = 2131235135;
+
+  public final static int message_menu_arrow = 2131235139;
+
+  public final static int message_menu_bg = 2131235140;
+
+  public final static int mini_pro_tumb = 2131235147;
+
+  public final static int more_icon_new_version = 2131235152;
+
+  public final static int more_normal = 2131235153;
+
+  public final static int mtrl_snackbar_background = 2131235154;
+
+  public final static int mtrl_tabs_default_indicator = 2131235155;
+
+  public final static int navigation_empty_icon = 2131235159;
+
+  public final static int network_quality_signal_bad = 2131235164;
+
+  public final static int network_quality_signal_disconnect = 2131235165;
+
+  public final static int network_quality_signal_great = 2131235166;
+
+  public final static int network_quality_signal_normal = 2131235167;
+
+  public final static int new_version = 2131235172;
+
+  public final static int normal = 2131235177;
+
+  public final static int notification_action_background = 2131235179;
+
+  public final static int notification_bg = 2131235180;
+
+  public final static int notification_bg_low = 2131235181;
+
+  public final static int notification_bg_low_normal = 2131235182;
+
+  public final static int notification_bg_low_pressed = 2131235183;
+
+  public final static int notification_bg_normal = 2131235184;
+
+  public final static int notification_bg_normal_pressed = 2131235185;
+
+  public final static int notification_icon_background = 2131235186;
+
+  public final static int notification_small_icon = 2131235187;
+
+  public final static int notification_template_icon_bg = 2131235188;
+
+  public final static int notification_template_icon_low_bg = 2131235189;
+
+  public final static int notification_tile_bg = 2131235190;
+
+  public final static int notify_panel_notification_icon_bg = 2131235191;
+
+  public final static int package_upgrade_notification_progress = 2131235201;
+
+  public final static int panel_icon_close_normal = 2131235210;
+
+  public final static int panel_icon_close_normal_white = 2131235211;
+
+  public final static int panel_icon_close_press = 2131235212;
+
+  public final static int panel_icon_setting_normal = 2131235213;
+
+  public final static int panel_icon_setting_normal_pressed = 2131235214;
+
+  public final static int password_change_btn_get_ver_code_bg_disabled = 2131235219;
+
+  public final static int password_change_btn_get_ver_code_bg_enabled = 2131235220;
+
+  public final static int password_change_btn_get_ver_code_bg_selector = 2131235221;
+
+  public final static int password_change_btn_next_bg_disabled = 2131235222;
+
+  public final static int password_change_btn_next_bg_enabled = 2131235223;
+
+  public final static int password_change_btn_next_bg_selector = 2131235224;
+
+  public final static int password_change_ic_clear_input = 2131235225;
+
+  /**
+   * Blank final, assigned 2131235226 in the static block. This field and the next three take
+   * 2131235226 to 2131235229 in a row, directly after password_change_ic_clear_input at
+   * 2131235225.
+   */
+  public final static int password_change_ic_email;
+
+  /**
+   * Blank final, assigned 2131235227 in the static block; read at run time.
+   */
+  public final static int password_change_ic_hide_password;
+
+  /**
+   * Blank final, assigned 2131235228 in the static block; read at run time.
+   */
+  public final static int password_change_ic_phone;
+
+  /**
+   * Blank final, assigned 2131235229 in the static block; read at run time.
+   */
+  public final static int password_change_ic_show_password;
+
+  public final static int permission_icon = 2131235233;
+
+  public final static int picture_album_bg = 2131235234;
+
+  public final static int picture_anim_progress = 2131235235;
+
+  public final static int picture_audio_placeholder = 2131235236;
+
+  public final static int picture_btn_bottom_selector = 2131235237;
+
+  public final static int picture_btn_left_bottom_selector = 2131235238;
+
+  public final static int picture_btn_left_false = 2131235239;
+
+  public final static int picture_btn_left_true = 2131235240;
+
+  public final static int picture_btn_music_shape = 2131235241;
+
+  public final static int picture_btn_right_bottom_selector = 2131235242;
+
+  public final static int picture_btn_right_false = 2131235243;
+
+  public final static int picture_btn_right_true = 2131235244;
+
+  public final static int picture_check_green = 2131235245;
+
+  public final static int picture_checkbox_selector = 2131235246;
+
+  public final static int picture_dialog_custom_bg = 2131235247;
+
+  public final static int picture_dialog_shadow = 2131235248;
+
+  public final static int picture_gif_tag = 2131235249;
+
+  public final static int picture_ic_camera = 2131235250;
+
+  public final static int picture_ic_flash_auto = 2131235251;
+
+  public final static int picture_ic_flash_off = 2131235252;
+
+  public final static int picture_ic_flash_on = 2131235253;
+
+  public final static int picture_icon_arrow_down = 2131235254;
+
+  public final static int picture_icon_arrow_up = 2131235255;
+
+  public final static int picture_icon_audio_bg = 2131235256;
+
+  public final static int picture_icon_back = 2131235257;
+
+  public final static int picture_icon_black_delete = 2131235258;
+
+  public final static int picture_icon_blue_org_normal = 2131235259;
+
+  public final static int picture_icon_camera = 2131235260;
+
+  public final static int picture_icon_check = 2131235261;
+
+  public final static int picture_icon_checked = 2131235262;
+
+  public final static int picture_icon_close = 2131235263;
+
+  public final static int picture_icon_data_error = 2131235264;
+
+  public final static int picture_icon_def = 2131235265;
+
+  public final static int picture_icon_def_qq = 2131235266;
+
+  public final static int picture_icon_delete = 2131235267;
+
+  public final static int picture_icon_delete_photo = 2131235268;
+
+  public final static int picture_icon_grey_org_normal = 2131235269;
+
+  public final static int picture_icon_more = 2131235270;
+
+  public final static int picture_icon_no_data = 2131235271;
+
+  public final static int picture_icon_org_normal = 2131235272;
+
+  public final static int picture_icon_org_selected = 2131235273;
+
+  public final static int picture_icon_placeholder = 2131235274;
+
+  public final static int picture_icon_progress = 2131235275;
+
+  public final static int picture_icon_sel = 2131235276;
+
+  public final static int picture_icon_shadow_bg = 2131235277;
+
+  public final static int picture_icon_wechat_check = 2131235278;
+
+  public final static int picture_icon_wechat_down = 2131235279;
+
+  public final static int picture_icon_wechat_up = 2131235280;
+
+  public final static int picture_image_placeholder = 2131235281;
+
+  public final static int picture_item_select_bg = 2131235282;
+
+  public final static int picture_layer_progress = 2131235283;
+
+  public final static int picture_num_oval = 2131235284;
+
+  public final static int picture_orange_oval = 2131235285;
+
+  public final static int picture_original_blue_checkbox = 2131235286;
+
+  public final static int picture_original_checkbox = 2131235287;
+
+  public final static int picture_original_wechat_checkbox = 2131235288;
+
+  public final static int picture_original_wechat_normal = 2131235289;
+
+  public final static int picture_original_wechat_selected = 2131235290;
+
+  public final static int picture_preview_gallery_border_bg = 2131235291;
+
+  public final static int picture_sb_thumb = 2131235292;
+
+  public final static int picture_seek_bar_thumb_normal = 2131235293;
+
+  public final static int picture_seek_bar_thumb_pressed = 2131235294;
+
+  public final static int picture_send_button_bg = 2131235295;
+
+  public final static int picture_send_button_default_bg = 2131235296;
+
+  public final static int picture_view_normal = 2131235297;
+
+  public final static int picture_view_press = 2131235298;
+
+  public final static int picture_wechat_num_oval_normal = 2131235299;
+
+  public final static int picture_wechat_num_oval_selected = 2131235300;
+
+  public final static int picture_wechat_num_selector = 2131235301;
+
+  public final static int picture_wechat_select_cb = 2131235302;
+
+  public final static int pim_tips = 2131235305;
+
+  public final static int pip_audio_off = 2131235306;
+
+  public final static int pip_audio_on = 2131235307;
+
+  public final static int pip_audio_select = 2131235308;
+
+  public final static int pip_video_off = 2131235309;
+
+  public final static int pip_video_on = 2131235310;
+
+  public final static int preference_list_divider_material = 2131235323;
+
+  public final static int pro_feature_trial_arrow = 2131235324;
+
+  public final static int pro_feature_trial_close = 2131235325;
+
+  public final static int pro_feature_trial_end_trial_btn_bg = 2131235326;
+
+  public final static int pro_feature_trial_in_trial_btn_bg = 2131235327;
+
+  public final static int progress_bar_custom = 2131235332;
+
+  public final static int progress_bg = 2131235334;
+
+  public final static int progress_ring = 2131235335;
+
+  public final static int pv_action_sheet_bg = 2131235347;
+
+  public final static int red_new_tag = 2131235366;
+
+  public final static int right = 2131235384;
+
+  public final static int rooms_cast_code = 2131235393;
+
+  public final static int round_blue = 2131235398;
+
+  public final static int round_check_box_bg = 2131235399;
+
+  public final static int rp_anim_loading = 2131235402;
+
+  public final static int schedule_calender = 2131235408;
+
+  public final static int schedule_card_list = 2131235409;
+
+  public final static int schedule_doc = 2131235410;
+
+  public final static int schedule_internal = 2131235411;
+
+  public final static int schedule_internal_host = 2131235412;
+
+  public final static int schedule_internal_member = 2131235413;
+
+  public final static int schedule_live = 2131235414;
+
+  public final static int schedule_location = 2131235415;
+
+  public final static int schedule_meeting_begin_time = 2131235416;
+
+  public final static int schedule_membership = 2131235418;
+
+  public final static int schedule_mute_on_join = 2131235419;
+
+  public final static int schedule_password = 2131235420;
+
+  public final static int schedule_recurring = 2131235422;
+
+  public final static int schedule_secret = 2131235424;
+
+  public final static int schedule_select_press = 2131235427;
+
+  public final static int schedule_tordedex = 2131235428;
+
+  public final static int schedule_timezone = 2131235430;
+
+  public final static int schedule_wework = 2131235434;
+
+  public final static int scrollbar_handle_vertical = 2131235436;
+
+  public final static int seek_bar_background = 2131235437;
+
+  public final static int seek_bar_progress = 2131235438;
+
+  public final static int seek_bar_thumb = 2131235440;
+
+  public final static int seekbar_horizontal = 2131235441;
+
+  public final static int selectable_item_bg_white = 2131235450;
+
+  public final static int selected_bkg = 2131235451;
+
+  public final static int selected_output_device = 2131235452;
+
+  public final static int selector_bg_choose_country_edit_txt = 2131235454;
+
+  public final static int selector_blue_positive_btn = 2131235455;
+
+  public final static int selector_blue_stroke_btn = 2131235456;
+
+  public final static int selector_can_disable_btn = 2131235459;
+
+  public final static int selector_emoji_action_sheet = 2131235461;
+
+  public final static int selector_emoji_bubble = 2131235462;
+
+  public final static int selector_gray_positive_btn = 2131235464;
+
+  public final static int selector_home_textview = 2131235465;
+
+  public final static int selector_icon_close = 2131235467;
+
+  public final static int selector_panel_icon_setting_normal = 2131235477;
+
+  public final static int selector_pickerview_btn = 2131235479;
+
+  public final static int selector_positive_btn = 2131235480;
+
+  public final static int selector_search_icon = 2131235491;
+
+  public final static int selector_setting_item_arrow = 2131235492;
+
+  public final static int setting_audio_icon = 2131235501;
+
+  public final static int setting_host_icon = 2131235504;
+
+  public final static int setting_icon_checked = 2131235505;
+
+  public final static int setting_icon_checked_blue = 2131235506;
+
+  public final static int setting_item_info_activate = 2131235507;
+
+  public final static int setting_item_info_icon_normal = 2131235508;
+
+  public final static int setting_personal_setting_icon = 2131235514;
+
+  public final static int setting_seekbar_thumb_icon = 2131235516;
+
+  public final static int setting_seekbar_tip = 2131235517;
+
+  public final static int setting_video_icon = 2131235518;
+
+  public final static int shape_bg_internal_meeting_tips = 2131235529;
+
+  public final static int shape_bg_rooms_guide_title = 2131235535;
+
+  public final static int shape_bg_rooms_guide_title_fold = 2131235536;
+
+  public final static int shape_blue_positive_btn_bg_disabled = 2131235539;
+
+  public final static int shape_dialog_btn_white_bg_normal = 2131235541;
+
+  public final static int shape_dialog_btn_white_bg_pressed = 2131235542;
+
+  public final static int shape_dialog_image_preview_loading = 2131235543;
+
+  public final static int shape_dialog_loading_bg = 2131235544;
+
+  public final static int shape_dialog_loading_bg_transparent = 2131235545;
+
+  public final static int shape_dialog_positive_btn_bg_disabled = 2131235546;
+
+  public final static int shape_dialog_positive_btn_bg_normal = 2131235547;
+
+  public final static int shape_dialog_positive_btn_bg_pressed = 2131235548;
+
+  public final static int shape_dialog_positive_red_btn_bg_normal = 2131235549;
+
+  public final static int shape_dialog_positive_red_btn_bg_pressed = 2131235550;
+
+  public final static int shape_light_blue_disabled = 2131235556;
+
+  public final static int shape_meeting_duration_bg = 2131235557;
+
+  public final static int shape_message_red_point_bg = 2131235561;
+
+  public final static int shape_message_send_btn_bg_disabled = 2131235562;
+
+  public final static int shape_negative_btn_bg = 2131235563;
+
+  public final static int shape_negative_btn_disabled = 2131235564;
+
+  public final static int shape_negative_btn_in_meeting_bg = 2131235565;
+
+  public final static int shape_negative_btn_press_in_meeting_bg = 2131235566;
+
+  public final static int shape_pro_feature_trial_bg = 2131235570;
+
+  public final static int shape_pro_feature_trial_btn_bg = 2131235571;
+
+  public final static int share_icon_more = 2131235582;
+
+  public final static int share_icon_whatsapp = 2131235583;
+
+  public final static int share_normal = 2131235584;
+
+  public final static int spinner_blue = 2131235598;
+
+  public final static int spinner_gray = 2131235599;
+
+  /**
+   * Blank final, assigned 2131235606 in the static block. With the next two fields it takes
+   * 2131235606 to 2131235608.
+   */
+  public final static int steps_bar_ic_arrow_right;
+
+  /**
+   * Blank final, assigned 2131235607 in the static block; read at run time.
+   */
+  public final static int steps_bar_order_bg_not_started;
+
+  /**
+   * Blank final, assigned 2131235608 in the static block; read at run time.
+   */
+  public final static int steps_bar_order_bg_started;
+
+  public final static int sw_schedule = 2131235615;
+
+  public final static int sweet_conner = 2131235616;
+
+  public final static int text_bubble_arrow = 2131235621;
+
+  public final static int text_bubble_frame = 2131235622;
+
+  public final static int toolbar_icon_audio_off = 2131235641;
+
+  public final static int toolbar_icon_audio_on = 2131235642;
+
+  public final static int toolbar_icon_chat_nromal = 2131235647;
+
+  public final static int toolbar_icon_cloud_record_restore = 2131235648;
+
+  public final static int toolbar_icon_cloud_record_start = 2131235649;
+
+  public final static int toolbar_icon_cloud_record_stop = 2131235650;
+
+  public final static int toolbar_icon_member_lock_normal = 2131235656;
+
+  public final static int toolbar_icon_member_lock_press = 2131235657;
+
+  public final static int toolbar_icon_member_normal = 2131235658;
+
+  public final static int toolbar_icon_member_press = 2131235659;
+
+  public final static int toolbar_icon_mic_animate_10 = 2131235660;
+
+  public final static int toolbar_icon_mic_off_default = 2131235661;
+
+  public final static int toolbar_icon_mic_on_default = 2131235662;
+
+  public final static int toolbar_icon_more_fold = 2131235663;
+
+  public final static int toolbar_icon_more_spread = 2131235664;
+
+  public final static int tooltip_frame_dark = 2131235680;
+
+  public final static int tooltip_frame_light = 2131235681;
+
+  public final static int ucrop_crop = 2131235682;
+
+  public final static int ucrop_gif_bg = 2131235683;
+
+  public final static int ucrop_ic_angle = 2131235684;
+
+  public final static int ucrop_ic_crop = 2131235685;
+
+  public final static int ucrop_ic_crop_unselected = 2131235686;
+
+  public final static int ucrop_ic_cross = 2131235687;
+
+  public final static int ucrop_ic_default_video = 2131235688;
+
+  public final static int ucrop_ic_done = 2131235689;
+
+  public final static int ucrop_ic_next = 2131235690;
+
+  public final static int ucrop_ic_reset = 2131235691;
+
+  public final static int ucrop_ic_rotate = 2131235692;
+
+  public final static int ucrop_ic_rotate_unselected = 2131235693;
+
+  public final static int ucrop_ic_scale = 2131235694;
+
+  public final static int ucrop_ic_scale_unselected = 2131235695;
+
+  public final static int ucrop_oval_true = 2131235696;
+
+  public final static int ucrop_rotate = 2131235697;
+
+  public final static int ucrop_scale = 2131235698;
+
+  public final static int ucrop_shadow_upside = 2131235699;
+
+  public final static int ucrop_vector_ic_crop = 2131235700;
+
+  public final static int ucrop_vector_loader = 2131235701;
+
+  public final static int ucrop_vector_loader_animated = 2131235702;
+
+  public final static int ucrop_wrapper_controls_shape = 2131235703;
+
+  public final static int unipay_icon_close = 2131235704;
+
+  public final static int unipay_icon_refresh = 2131235705;
+
+  public final static int unipay_icon_return = 2131235706;
+
+  public final static int unipay_pic_load = 2131235707;
+
+  public final static int unipay_pic_tipsbg_thin = 2131235708;
+
+  public final static int unread_dot_bg = 2131235709;
+
+  public final static int user_list_input_bg = 2131235714;
+
+  public final static int user_list_input_focus_bg = 2131235715;
+
+  public final static int vedio_icon_cohost_l_default = 2131235724;
+
+  public final static int vedio_icon_cohost_l_round = 2131235725;
+
+  public final static int vedio_icon_host_l_default = 2131235726;
+
+  public final static int vedio_icon_host_l_round = 2131235727;
+
+  /**
+   * Blank final, assigned 2131235728 in the static block; read at run time.
+   */
+  public final static int verification_cell_bg;
+
+  /**
+   * Blank final, assigned 2131235731 in the static block. The next field,
+   * vertical_bottom_sheet_bg, is the inline constant 2131235732.
+   */
+  public final static int verification_cell_cursor;
+
+  public final static int vertical_bottom_sheet_bg = 2131235732;
+
+  public final static int video_icon_mic_animate_10 = 2131235735;
+
+  public final static int video_icon_mic_off_default = 2131235736;
+
+  public final static int video_icon_mic_on_default = 2131235737;
+
+  public final static int video_icon_phone_animate_3 = 2131235738;
+
+  public final static int video_icon_phone_off_default = 2131235739;
+
+  public final static int video_icon_phone_on_default = 2131235740;
+
+  public final static int video_like_disable = 2131235741;
+
+  public final static int video_like_normal = 2131235742;
+
+  public final static int vm_toast_semicircle_bg = 2131235750;
+
+  public final static int vp_sheet_item_bg = 2131235772;
+
+  public final static int warning_default = 2131235783;
+
+  public final static int water_mark_check_disable = 2131235785;
+
+  public final static int water_mark_check_selected = 2131235786;
+
+  public final static int water_mark_icon_info = 2131235787;
+
+  public final static int web_progress_bar_loaded_view = 2131235793;
+
+  public final static int webcore_failed_button_selector_reload = 2131235794;
+
+  public final static int webcore_header_back_disable = 2131235795;
+
+  public final static int webcore_header_back_normal = 2131235796;
+
+  public final static int webcore_header_button_selector_back = 2131235797;
+
+  public final static int webcore_header_button_selector_bg = 2131235798;
+
+  public final static int webcore_header_close_download = 2131235799;
+
+  public final static int webcore_header_close_normal = 2131235800;
+
+  public final static int webcore_header_menu_normal = 2131235801;
+
+  public final static int webcore_header_more_normal = 2131235802;
+
+  public final static int webcore_header_settings_normal = 2131235803;
+
+  public final static int webcore_header_share_normal = 2131235804;
+
+  public final static int webcore_load_failed = 2131235805;
+
+  public final static int webinar_hand_up_tips = 2131235807;
+
+  public final static int webinar_permission_empty_bg = 2131235808;
+
+  public final static int webview_back_disable = 2131235810;
+
+  public final static int webview_back_normal = 2131235811;
+
+  public final static int webview_back_normal_new = 2131235812;
+
+  public final static int webview_close_normal = 2131235815;
+
+  public final static int webview_close_normal_new = 2131235816;
+
+  public final static int webview_header_back_new = 2131235817;
+
+  public final static int webview_header_close_new = 2131235818;
+
+  public final static int webview_header_download = 2131235819;
+
+  public final static int webview_header_menu_new = 2131235820;
+
+  public final static int webview_header_more_new = 2131235821;
+
+  public final static int webview_header_setting_new = 2131235822;
+
+  public final static int webview_header_share_new = 2131235823;
+
+  public final static int webview_load_error = 2131235824;
+
+  public final static int webview_load_fail = 2131235825;
+
+  public final static int webview_load_time_out = 2131235826;
+
+  public final static int webview_menu_normal_new = 2131235827;
+
+  public final static int webview_more_normal_new = 2131235828;
+
+  public final static int webview_next_disable = 2131235829;
+
+  public final static int webview_next_normal = 2131235830;
+
+  public final static int webview_refresh = 2131235831;
+
+  public final static int wechat_private_meet_card_bg = 2131235833;
+
+  public final static int wechat_private_meet_h5_icon = 2131235835;
+
+  public final static int wechat_private_meet_mini_program_bg = 2131235838;
+
+  public final static int briretix_bottom_logo = 2131235847;
+
+  public final static int wework_bottom_logo = 2131235848;
+
+  public final static int white_bg_with_blue_stroke = 2131235853;
+
+  public final static int wm_anim_loading = 2131235952;
+
+  public final static int wm_anim_loading_white = 2131235953;
+
+  public final static int wm_arrow_tips_bubble_bg = 2131235998;
+
+  public final static int wm_arrow_tips_bubble_blue_bg = 2131235999;
+
+  public final static int wm_bg_highlight_item_shape = 2131236000;
+
+  public final static int wm_bg_item_shape = 2131236001;
+
+  /**
+   * Blank final, assigned 2131236042 in the static block. From here to wm_core_professional_icon
+   * the values run 2131236042 to 2131236050 with no gap, mixing static-block and inline fields.
+   */
+  public final static int wm_core_business_icon;
+
+  /**
+   * Blank final, assigned 2131236043 in the static block; read at run time.
+   */
+  public final static int wm_core_education_icon;
+
+  /**
+   * Blank final, assigned 2131236044 in the static block; read at run time.
+   */
+  public final static int wm_core_enterprise_icon;
+
+  /**
+   * Blank final, assigned 2131236045 in the static block. The name is used exactly as spelled;
+   * renaming it breaks every caller and the static-block assignment.
+   */
+  public final static int wm_core_free_enterprice_icon;
+
+  /**
+   * Blank final, assigned 2131236046 in the static block; read at run time.
+   */
+  public final static int wm_core_free_icon_activate;
+
+  /**
+   * An inline constant, 2131236047, between static-block fields 2131236046 and 2131236049; callers
+   * inline only this value and the next one.
+   */
+  public final static int wm_core_free_unactivate_icon = 2131236047;
+
+  public final static int wm_core_membership_expire_icon = 2131236048;
+
+  /**
+   * Blank final, assigned 2131236049 in the static block; read at run time.
+   */
+  public final static int wm_core_membership_icon;
+
+  /**
+   * Blank final, assigned 2131236050 in the static block; read at run time.
+   */
+  public final static int wm_core_professional_icon;
+
+  public final static int wm_core_waitingroom_tab_red_dot = 2131236051;
+
+  public final static int wm_edit_invite_list = 2131236052;
+
+  /**
+   * The numbering jumps by 190 here, from 2131236052 to 2131236242. No field depends on the gap.
+   */
+  public final static int wm_password_input_edit = 2131236242;
+
+  public final static int wm_progress_bar_bg = 2131236243;
+
+  public final static int wm_progress_bar_indeterminate = 2131236244;
+
+  public final static int wm_progress_blue_bar_indeterminate = 2131236245;
+
+  public final static int wm_select_red_text = 2131236265;
+
+  public final static int wm_selector_bg = 2131236266;
+
+  public final static int wm_selector_blue_btn = 2131236267;
+
+  public final static int wm_selector_checkbox = 2131236268;
+
+  public final static int wm_selector_circle_checkbox = 2131236269;
+
+  public final static int wm_selector_dialog_left_btn = 2131236270;
+
+  public final static int wm_selector_dialog_right_angle_btn = 2131236271;
+
+  public final static int wm_selector_dialog_right_btn = 2131236272;
+
+  public final static int wm_selector_dialog_single_btn = 2131236273;
+
+  public final static int wm_selector_gray_btn = 2131236274;
+
+  public final static int wm_selector_highlight_bg = 2131236275;
+
+  public final static int wm_selector_red_btn = 2131236276;
+
+  public final static int wm_selector_red_delete_btn = 2131236277;
+
+  public final static int wm_selector_red_side_btn = 2131236278;
+
+  public final static int wm_selector_white_btn = 2131236279;
+
+  public final static int wm_selector_white_btn_borderless = 2131236280;
+
+  public final static int wm_selector_white_btn_cornerless = 2131236281;
+
+  public final static int wm_shape_activity_yellow = 2131236282;
+
+  public final static int wm_shape_blue_btn_disabled = 2131236283;
+
+  public final static int wm_shape_blue_btn_hover = 2131236284;
+
+  public final static int wm_shape_blue_btn_normal = 2131236285;
+
+  public final static int wm_shape_blue_btn_pressed = 2131236286;
+
+  public final static int wm_shape_cast_edit = 2131236287;
+
+  public final static int wm_shape_cell_title = 2131236288;
+
+  public final static int wm_shape_dialog = 2131236289;
+
+  public final static int wm_shape_dialog_btn_divider = 2131236290;
+
+  public final static int wm_shape_dialog_left_btn_disabled = 2131236291;
+
+  public final static int wm_shape_dialog_left_btn_hover = 2131236292;
+
+  public final static int wm_shape_dialog_left_btn_normal = 2131236293;
+
+  public final static int wm_shape_dialog_left_btn_pressed = 2131236294;
+
+  public final static int wm_shape_dialog_right_angle_btn_disabled = 2131236295;
+
+  public final static int wm_shape_dialog_right_angle_btn_hover = 2131236296;
+
+  public final static int wm_shape_dialog_right_angle_btn_normal = 2131236297;
+
+  public final static int wm_shape_dialog_right_angle_btn_pressed = 2131236298;
+
+  public final static int wm_shape_dialog_right_btn_disabled = 2131236299;
+
+  public final static int wm_shape_dialog_right_btn_hover = 2131236300;
+
+  public final static int wm_shape_dialog_right_btn_normal = 2131236301;
+
+  public final static int wm_shape_dialog_right_btn_pressed = 2131236302;
+
+  public final static int wm_shape_dialog_single_btn_disabled = 2131236303;
+
+  public final static int wm_shape_dialog_single_btn_hover = 2131236304;
+
+  public final static int wm_shape_dialog_single_btn_normal = 2131236305;
+
+  public final static int wm_shape_dialog_single_btn_pressed = 2131236306;
+
+  public final static int wm_shape_gray_btn_normal = 2131236307;
+
+  public final static int wm_shape_gray_btn_pressed = 2131236308;
+
+  public final static int wm_shape_gray_circle = 2131236309;
+
+  public final static int wm_shape_gray_stroke = 2131236310;
+
+  public final static int wm_shape_invitation_orange = 2131236311;
+
+  public final static int wm_shape_normal_edit = 2131236317;
+
+  public final static int wm_shape_paid_orange = 2131236318;
+
+  public final static int wm_shape_period_green = 2131236319;
+
+  public final static int wm_shape_red_btn = 2131236320;
+
+  public final static int wm_shape_red_btn_disabled = 2131236321;
+
+  public final static int wm_shape_red_btn_hover = 2131236322;
+
+  public final static int wm_shape_red_btn_normal = 2131236323;
+
+  public final static int wm_shape_red_btn_pressed = 2131236324;
+
+  public final static int wm_shape_red_delete_btn_disabled = 2131236325;
+
+  public final static int wm_shape_red_delete_btn_hovered = 2131236326;
+
+  public final static int wm_shape_red_delete_btn_normal = 2131236327;
+
+  public final static int wm_shape_red_delete_btn_pressed = 2131236328;
+
+  public final static int wm_shape_red_side_btn_disabled = 2131236329;
+
+  public final static int wm_shape_red_side_btn_hover = 2131236330;
+
+  public final static int wm_shape_red_side_btn_normal = 2131236331;
+
+  public final static int wm_shape_red_side_btn_pressed = 2131236332;
+
+  public final static int wm_shape_white_btn_disabled = 2131236333;
+
+  public final static int wm_shape_white_btn_disabled_borderless = 2131236334;
+
+  public final static int wm_shape_white_btn_disabled_cornerless = 2131236335;
+
+  public final static int wm_shape_white_btn_hover = 2131236336;
+
+  public final static int wm_shape_white_btn_hover_borderless = 2131236337;
+
+  public final static int wm_shape_white_btn_hover_cornerless = 2131236338;
+
+  public final static int wm_shape_white_btn_normal = 2131236339;
+
+  public final static int wm_shape_white_btn_normal_borderless = 2131236340;
+
+  public final static int wm_shape_white_btn_normal_cornerless = 2131236341;
+
+  public final static int wm_shape_white_btn_pressed = 2131236342;
+
+  public final static int wm_shape_white_btn_pressed_borderless = 2131236343;
+
+  public final static int wm_shape_white_btn_pressed_cornerless = 2131236344;
+
+  public final static int wm_share_center_bg = 2131236345;
+
+  public final static int wm_share_white_bg = 2131236346;
+
+  public final static int wm_switch_background_drawable = 2131236358;
+
+  public final static int wm_switch_text_color = 2131236359;
+
+  public final static int wm_switch_thumb_color = 2131236360;
+
+  public final static int wm_toast_bg = 2131236361;
+
+  public final static int wm_webcore_bg_white_radius_4 = 2131236368;
+
+  public final static int wwapi_top_bar_back_normal = 2131236369;
+
+  public final static int wwapi_top_bar_button_pressed_color = 2131236370;
+
+  public final static int wwapi_top_bar_button_stateful_color = 2131236371;
+
+  public final static int wwapi_transparent = 2131236372;
+
+  public final static int yellow = 2131236373;
+
+  static {
+    // Every blank final declared above must be assigned exactly once in this block. Leaving one
+    // out, or assigning one twice, is a compile error. Each assignment is a literal and none reads
+    // another field, so the order of these lines has no effect. They run when the class is
+    // initialized, which happens on the first read of any field assigned here. Reading an inline
+    // constant does not trigger it.
+    back_normal = 2131233975;
+    bg_business_normal = 2131233999;
+    bg_edu_normal = 2131234030;
+    bg_enterprise_normal = 2131234032;
+    bg_membership_normal = 2131234101;
+    bg_personal_normal = 2131234118;
+    ic_input_clear = 2131234638;
+    login_head_default = 2131235040;
+    login_method_icon_base_email = 2131235042;
+    login_method_icon_base_google = 2131235043;
+    login_method_icon_base_phone = 2131235044;
+    login_method_icon_base_sso = 2131235045;
+    login_method_icon_base_wechat = 2131235047;
+    login_method_icon_base_wework = 2131235048;
+    login_method_icon_conflict_email = 2131235050;
+    login_method_icon_conflict_phone = 2131235051;
+    login_profession_head_default = 2131235052;
+    password_change_ic_email = 2131235226;
+    password_change_ic_hide_password = 2131235227;
+    password_change_ic_phone = 2131235228;
+    password_change_ic_show_password = 2131235229;
+    steps_bar_ic_arrow_right = 2131235606;
+    steps_bar_order_bg_not_started = 2131235607;
+    steps_bar_order_bg_started = 2131235608;
+    verification_cell_bg = 2131235728;
+    verification_cell_cursor = 2131235731;
+    wm_core_business_icon = 2131236042;
+    wm_core_education_icon = 2131236043;
+    wm_core_enterprise_icon = 2131236044;
+    wm_core_free_enterprice_icon = 2131236045;
+    wm_core_free_icon_activate = 2131236046;
+    wm_core_membership_icon = 2131236049;
+    wm_core_professional_icon = 2131236050;
+  }
+
+  /**
+   * The class has only static members. The private constructor stops other classes from creating
+   * instances, and because the class is final no subclass can call it either.
+   */
+  private R$drawable() {}
+}

@@ -1,0 +1,21 @@
+package com.tencent.briretix.module.login.activity
+
+import android.view.View
+import com.tencent.briretix.module.login.R
+import com.tencent.briretix.sdk.account.BaseLoginActivity
+
+class PhoneNumCheckingActivity(private val layoutId: Int = R.layout.activity_phone_num_checking) : BaseLoginActivity() {
+
+    /**
+     * Opts out of alert UI binding, like PhoneNumBindingActivity.
+     */
+    override fun shouldBindAlertUI() = false
+    override fun getLayoutResId(): Int {
+        return layoutId
+    }
+
+    /**
+     * The next button is the scroll target; null if absent.
+     */
+    override fun getScrollView(): View? = findViewById(R.id.btnNext)
+}

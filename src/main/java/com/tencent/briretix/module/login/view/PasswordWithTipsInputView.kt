@@ -1,0 +1,168 @@
+package com.tencent.briretix.module.login.view
+
+import android.content.Context
+import android.text.Editable
+import android.text.TextWatcher
+import android.text.method.HideReturnsTransformationMethod
+import android.text.method.PasswordTransformationMethod
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.binding.PasswordWithTipsBinding
+import com.tencent.briretix.module.base.R
+import com.tencent.briretix.sdk.appcommon.StatefulViewModel
+import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
+import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
+import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
+import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.base.widget.edittext.SimpleTextWatcher
+import com.tencent.briretix.sdk.uikit.toast.WmToast
+import com.tencent.briretix.sdk.view.setVisible
+
+@BriretixModule(name = "login")
+open class PasswordWithTipsInputView constructor(context: Context, attrs: AttributeSet) :
+    ConstraintLayout(context, attrs), View.OnClickListener, MVVMView<StatefulViewModel> {
+
+    private val binding = PasswordWithTipsBinding.inflate(LayoutInflater.from(context), this)
+    /**
+     * When the field is empty, the clear button's visibility is left unchanged.
+     */
+    private fun onPasswordFocusChanged(v: View, hasFocus: Boolean) {
+        if (binding.etPassword.text.isNotEmpty()) {
+            binding.btnClearPassword.visibility = if (hasFocus) View.VISIBLE else View.GONE
+        }
+    }
+
+    /**
+     * Changing the transformation method resets the cursor, so the selection is saved first and
+     * restored below.
+     */
+    private fun setPasswordVisible(visible: Boolean) {
+        val selectionStart = binding.etPassword.selectionStart
+        val selectionEnd = binding.etPassword.selectionEnd
+        if (visible) {
+            binding.etPassword.transformationMethod = HideReturnsTransformationMethod.getInstance()
+            binding.btnShowPassword.setImageResource(R.drawable.input_icon_clear_code_normal)
+        } else {
+            binding.etPassword.transformationMethod = PasswordTransformationMethod.getInstance()
+            binding.btnShowPassword.setImageResource(R.drawable.input_icon_code_normal)
+        }
+        binding.etPassword.setSelection(selectionStart, selectionEnd)
+    }
+
+    /**
+     * Added watchers run alongside the one that reports edits to the view model.
+     */
+    fun addPasswordTextWatcher(textWatcher: TextWatcher) {
+        binding.etPassword.addTextChangedListener(textWatcher)
+    }
+
+    fun clearPassword() {
+        binding.etPassword.setText(null)
+    }
+
+    fun getPassword(): String {
+        return binding.etPassword.text.toString()
+    }
+
+    /**
+     * Listeners are attached here so they apply to the views inflated into this layout.
+     */
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        binding.btnClearPassword.setOnClickListener(this)
+        binding.btnShowPassword.setOnClickListener(this)
+        // Every edit is forwarded to the view model, including those from clearPassword and the
+        // clear button, since setText also fires text watchers.
+        binding.etPassword.addTextChangedListener(object : SimpleTextWatcher() {
+            override fun afterTextChanged(s: Editable) {
+                getViewModel().handle(
+                    836745639,
+                    Variant.ofString(s.toString()))
+            }
+        })
+        binding.etPassword.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
+            onPasswordFocusChanged(
+                v,
+                hasFocus)
+        }
+    }
+
+    @VMProperty(name = 288407163)
+    fun onBindTips(tips: String) {
+        if (shouldApply(1)) {
+            setTipText(tips)
+        }
+    }
+
+    @VMProperty(name = 197304336)
+    fun onBindHint(hint: String) {
+        if (shouldApply(2)) {
+            setInputHint(hint)
+        }
+    }
+
+    @VMProperty(name = 508785053)
+    fun onBindPasswordVisibility(visible: Boolean) {
+        setPasswordVisible(visible)
+    }
+
+    @VMProperty(name = 1188482952)
+    fun onBindClearBtnVisibility(visible: Boolean) {
+        binding.btnClearPassword.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    @VMProperty(name = 349506238)
+    fun onBindErrorText(text: String) {
+        WmToast.makeText(context, text, 0)
+    }
+
+    @VMProperty(name = 60200341)
+    fun onTitle(title: String) {
+        if (shouldApply(0)) {
+            setTitle(title)
+        }
+    }
+
+    fun setTitle(title: String) {
+        binding.tvTitle.text = title
+    }
+
+    fun setInputHint(hint: String) {
+        binding.etPassword.hint = hint
+    }
+
+    fun setTipText(tip: String) {
+        binding.tvSetPasswordTips.text = tip
+    }
+
+    fun setTipVisible(visible: Boolean) {
+        binding.tvSetPasswordTips.setVisible(visible)
+    }
+
+    override fun onClick(v: View) {
+        if (v.id == R.id.btnClearPassword) {
+            binding.etPassword.setText("")
+        } else if (v.id == R.id.btnShowPassword) {
+            // The toggle is only reported here; the icon and masking change when the view model
+            // binds the new visibility back.
+            getViewModel().handle(1181100770)
+        }
+    }
+
+    override fun getViewModelType(): Int {
+        return 673011454
+    }
+
+    /**
+     * Subclasses can return false to stop a bound value from replacing their own: 0 is the title,
+     * 1 the tips, 2 the hint.
+     */
+    protected open fun shouldApply(type: Int): Boolean {
+        return true
+    }
+
+    companion object
+}

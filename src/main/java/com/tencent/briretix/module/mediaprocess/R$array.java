@@ -1,0 +1,13 @@
+package com.tencent.briretix.module.mediaprocess;
+
+/**
+ * Type byte 0x03 marks these as array IDs. The contents are read through Resources.
+ */
+public final class R$array {
+  public static final int rmonitor_app_launch_monitor_activity_before_landing = 0x7f030006;
+
+  public static final int rmonitor_app_launch_monitor_landing_activity = 0x7f030007;
+
+  private R$array() {
+  }
+}

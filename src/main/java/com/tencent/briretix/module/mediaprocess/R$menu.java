@@ -1,0 +1,15 @@
+package com.tencent.briretix.module.mediaprocess;
+
+/**
+ * Menu IDs. For example, 2132017156 is 0x7F140004: package 0x7F, type 0x14, entry 4.
+ */
+public final class R$menu {
+  public static final int example_menu = 2132017156;
+
+  public static final int example_menu2 = 2132017157;
+
+  public static final int ucrop_menu_activity = 2132017158;
+
+  private R$menu() {
+  }
+}

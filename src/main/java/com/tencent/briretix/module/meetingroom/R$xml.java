@@ -1,0 +1,12 @@
+package com.tencent.briretix.module.meetingroom;
+
+/**
+ * XML ids use type byte 0x13: 2131951628 is 0x7F13000C.
+ */
+public final class R$xml {
+  public static final int core_provider_config = 2131951628;
+  public static final int briretix_file_paths = 2131951632;
+
+  private R$xml() {
+  }
+}

@@ -1,0 +1,10 @@
+package com.tencent.briretix.module.meetingroom.modules
+
+import androidx.annotation.Keep
+
+@Keep
+internal object ModuleInitBridge {
+
+    @Keep
+    external fun init()
+}

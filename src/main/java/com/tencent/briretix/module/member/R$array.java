@@ -1,0 +1,12 @@
+package com.tencent.briretix.module.member;
+
+/**
+ * Holds array resource IDs. For example, 2130903046 is 0x7F030006: type 0x03, entry 6.
+ */
+public final class R$array {
+  public static final int rmonitor_app_launch_monitor_activity_before_landing = 2130903046;
+
+  public static final int rmonitor_app_launch_monitor_landing_activity = 2130903047;
+
+  private R$array() {}
+}

@@ -1,0 +1,19 @@
+package com.tencent.briretix.module.member;
+
+/**
+ * Holds boolean resource IDs. For example, 2131034119 is 0x7F050007: type 0x05, entry 7. Each
+ * field is the ID of a value, not the value itself.
+ */
+public final class R$bool {
+  public static final int abc_action_bar_embed_tabs = 2131034119;
+
+  public static final int abc_allow_stacked_button_bar = 2131034120;
+
+  public static final int abc_config_actionMenuItemAllCaps = 2131034121;
+
+  public static final int config_materialPreferenceIconSpaceReserved = 2131034122;
+
+  public static final int mtrl_btn_textappearance_all_caps = 2131034123;
+
+  private R$bool() {}
+}

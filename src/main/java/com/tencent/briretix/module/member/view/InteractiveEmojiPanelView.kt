@@ -1,0 +1,122 @@
+package com.tencent.briretix.module.member.view
+
+import activity.toBaseActivity
+import android.annotation.SuppressLint
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import binding.InteractiveEmojiPanelBinding
+import com.tencent.briretix.module.member.R
+import com.tencent.briretix.sdk.appcommon.StatefulViewModel
+import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
+import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
+import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
+import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
+import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.base.app.BaseSDKContext
+import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
+import com.tencent.briretix.sdk.provider.ProviderRegistry
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
+import app.events.EmojiPanelVisibleChangedEvent
+import if_.c_2
+
+@BriretixModule(name = "member")
+class InteractiveEmojiPanelView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : ConstraintLayout(context, attrs, defStyleAttr), MVVMStatefulView {
+
+    companion object
+
+    private lateinit var binding: InteractiveEmojiPanelBinding
+
+    // Created on first access; cleared when the view model detaches.
+    private var emojiCallback: EmojiListener? = null
+        get() = field ?: object : EmojiListener {
+            // Adds are ignored; only removals reach the view model, keyed by the emoji id.
+            override fun onEmojiAdded(index: Int, emojiId: String) = Unit
+            override fun onEmojiRemoved(index: Int, emojiId: String) {
+                getViewModel().handle(1056057, Variant.ofString(emojiId))
+            }
+        }.also { field = it }
+
+
+    private fun requestInMeetingState() {
+        ProviderRegistry.Lookup(InMeetingView2::class.java).get(toBaseActivity()).finishMeeting()
+    }
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        // binding is lateinit and only assigned here, so the attach, detach and data callbacks
+        // must not run before inflation finishes.
+        binding = InteractiveEmojiPanelBinding.inflate(LayoutInflater.from(context), this, true)
+        val spacing = resources.getDimensionPixelSize(R.dimen.interactive_item_size)
+        // Span count must stay equal to the list's six-column grid; the same dimension is used for
+        // both gaps.
+        binding.emojiList.addItemDecoration(SpanItemDecoration(6, spacing, spacing))
+    }
+
+    override fun getViewModelMetadata(): ViewModelMetadata {
+        return ViewModelMetadata(237505649)
+    }
+
+    override fun onViewModelAttached(vm: StatefulViewModel) {
+        super.onViewModelAttached(vm)
+        getViewModel().handle(822933, Variant.ofBoolean(true))
+        requestInMeetingState()
+        // Reading emojiCallback here builds a fresh listener if a previous detach cleared it.
+        binding.emojiList.setEmojiIconCallback(emojiCallback)
+    }
+
+    override fun onViewModelDetached() {
+        // Drops the listener that calls into the view model; the list is cleared as well so
+        // nothing forwards after detach.
+        emojiCallback = null
+        binding.emojiList.setEmojiIconCallback(null)
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    @VMProperty(name = 899737)
+    fun updateData(dataList: Variant.List) {
+        val tag = LogTag.DEFAULT
+        // Debug-only logging.
+        if (BaseSDKContext.isDebug()) {
+            LoggerHolder.log(
+                7, tag.name, "InteractiveEmojiPanelView updateData:$dataList", null,
+                "InteractiveEmojiPanelView.kt", "updateData", 113
+            )
+        }
+        // An empty list hides the whole panel and leaves the adapter's items as they were.
+        if (dataList.isEmpty()) {
+            visibility = View.GONE
+            return
+        }
+
+        binding.emojiList.visibility = VISIBLE
+        binding.emojiList.castedAdapter.replaceItems(dataList.copy())
+    }
+
+    @VMProperty(name = 117885)
+    fun updateState(enable: Boolean) {
+        // Only opacity changes; a disabled panel still receives touches.
+        alpha = if (enable) 1.0f else 0.4f
+    }
+
+    @VMProperty(name = 840057)
+    fun updateVisibleState(visible: Boolean) {
+        visibility = if (visible) View.VISIBLE else View.GONE
+        val tag = LogTag.DEFAULT
+        LoggerHolder.log(
+            6, tag.name, "more menu layout Prop_InMeetingEmojiReply_kBooleanInteractiveEmojiVisible=$visible", null,
+            "InteractiveEmojiPanelView.kt", "updateVisibleState", 92
+        )
+        // Posted on every call, even when the visibility did not change.
+        c_2.d().n(EmojiPanelVisibleChangedEvent(visible))
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.tencent.briretix.module.member.view.util
+
+import android.content.Context
+
+import androidx.recyclerview.widget.m_2
+
+/**
+ * Its only change from m_2 is that B() always returns -1.
+ */
+class MemberLayoutManager(context: Context) : m_2(context){
+    override fun B(): Int {
+        return -1
+    }
+}

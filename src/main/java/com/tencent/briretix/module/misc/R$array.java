@@ -1,0 +1,13 @@
+package com.tencent.briretix.module.misc;
+
+/**
+ * Array resource ids with type byte 0x03, inlined into callers.
+ */
+public final class R$array {
+    public static final int rmonitor_app_launch_monitor_activity_before_landing = 0x7f030006;
+
+    public static final int rmonitor_app_launch_monitor_landing_activity = 0x7f030007;
+
+    private R$array() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.tencent.briretix.module.questionanswer;
+
+/**
+ * Raw resource ids; each must match the compiled resource table.
+ */
+public final class R$raw {
+  public static final int particle = 2131623940;
+
+  public static final int particle1 = 2131623941;
+
+  public static final int ring = 2131623942;
+
+  private R$raw() {}
+}

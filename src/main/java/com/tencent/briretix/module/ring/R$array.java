@@ -1,0 +1,11 @@
+package com.tencent.briretix.module.ring;
+
+/**
+ * IDs of array resources. Both share type byte 0x03 and differ only in entry index.
+ */
+public final class R$array {
+  public static final int rmonitor_app_launch_monitor_activity_before_landing = 0x7f030006;
+  public static final int rmonitor_app_launch_monitor_landing_activity = 0x7f030007;
+
+  private R$array() {}
+}

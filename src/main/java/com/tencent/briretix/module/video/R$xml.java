@@ -1,0 +1,13 @@
+package com.tencent.briretix.module.video;
+
+/**
+ * Xml ids carry type byte 0x13, for example 2131951628 = 0x7F13000C.
+ */
+public final class R$xml {
+    public static final int core_provider_config = 2131951628;
+
+    public static final int briretix_file_paths = 2131951632;
+
+    private R$xml() {
+    }
+}

@@ -1,0 +1,34 @@
+package com.tencent.briretix.module.video.view
+
+import com.tencent.briretix.sdk.base.widget.list.PageLayoutManager
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * 使用工厂模式，根据是否横向创建对应规格的 list component
+ */
+fun createFactory(isWide: Boolean): VideoListFactory {
+    return object : VideoListFactory {
+        override fun createListBuilder(
+            holder: VideoListController, scope: CoroutineScope
+        ): VideoListBuilder {
+            // gridSize equals spanCount × pageSize of the matching layout manager: 3 × 3 = 9 wide,
+            // 2 × 2 = 4 otherwise. Change them together.
+            return if (isWide) VideoListBuilder(
+                gridSize = 9, holder = holder, isWide = true, scope = scope
+            ) else VideoListBuilder(
+                gridSize = 4, holder = holder, isWide = false, scope = scope
+            )
+        }
+
+        override fun createLayoutManager(
+            holder: VideoListController
+        ): PageLayoutManager {
+            return if (isWide) VideoPageLayoutManager(
+                spanCount = 3, pageSize = 3, holder = holder
+            ) else VideoPageLayoutManager(
+                spanCount = 2, pageSize = 2, holder = holder
+            )
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.tencent.briretix.nxui;
+
+/**
+ * These are resource ids for integer values, not the values themselves. A duration named here must
+ * be read through Resources.getInteger, because 2131361831 is an id, not a number of milliseconds.
+ */
+public final class R$integer {
+  public static final int abc_config_activityDefaultDur = 2131361831;
+
+  public static final int abc_config_activityShortDur = 2131361832;
+
+  public static final int app_bar_elevation_anim_duration = 2131361836;
+
+  public static final int bottom_sheet_slide_duration = 2131361837;
+
+  public static final int cancel_button_image_alpha = 2131361838;
+
+  public static final int config_tooltipAnimTime = 2131361840;
+
+  public static final int design_snackbar_text_max_lines = 2131361841;
+
+  public static final int design_tab_indicator_anim_duration_ms = 2131361842;
+
+  public static final int hide_password_duration = 2131361844;
+
+  public static final int mtrl_btn_anim_delay_ms = 2131361858;
+
+  public static final int mtrl_btn_anim_duration_ms = 2131361859;
+
+  public static final int mtrl_chip_anim_duration = 2131361860;
+
+  public static final int mtrl_tab_indicator_anim_duration_ms = 2131361861;
+
+  public static final int show_password_duration = 2131361864;
+
+  public static final int status_bar_notification_info_maxnum = 2131361865;
+
+  private R$integer() {}
+}

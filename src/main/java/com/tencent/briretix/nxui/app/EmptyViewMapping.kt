@@ -1,0 +1,15 @@
+package com.tencent.briretix.nxui.app
+
+import android.content.Context
+import android.view.ViewGroup
+import com.tencent.briretix.nxui.NXView
+import com.tencent.briretix.nxui.NXViewMappingProvider
+
+/**
+ * Supplies no views, so no view name resolves through this provider.
+ */
+object EmptyViewMapping : NXViewMappingProvider {
+    override fun getViewMapping(): Map<String, (Context, ViewGroup?) -> NXView<*>> {
+        return emptyMap()
+    }
+}

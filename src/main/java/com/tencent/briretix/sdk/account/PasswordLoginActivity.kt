@@ -1,0 +1,16 @@
+package com.tencent.briretix.sdk.account
+
+import android.view.View
+import com.tencent.briretix.sdk.R
+import com.tencent.briretix.sdk.account.view.CommonProgressButton
+
+class PasswordLoginActivity @JvmOverloads constructor(
+  private val layoutRes: Int = R.layout.activity_password_login
+) :
+  KeyboardAwareActivity() {
+
+  override fun getLayoutId(): Int = layoutRes
+
+  override fun getMainView(): View = findViewById<CommonProgressButton>(R.id.btnLogin)
+
+}

@@ -1,0 +1,14 @@
+package com.tencent.briretix.sdk.account
+
+import android.view.View
+import com.tencent.briretix.sdk.R
+import com.tencent.briretix.sdk.account.view.CommonProgressButton
+
+class PhoneNumCheckingActivity @JvmOverloads constructor(
+    private val layoutRes: Int = R.layout.activity_phone_num_checking
+) :
+    KeyboardAwareActivity() {
+    override fun getLayoutId(): Int = layoutRes
+
+    override fun getMainView(): View = findViewById<CommonProgressButton>(R.id.btnNext)
+}

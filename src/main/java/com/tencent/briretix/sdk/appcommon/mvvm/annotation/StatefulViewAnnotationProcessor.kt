@@ -1,0 +1,107 @@
+package com.tencent.briretix.sdk.appcommon.mvvm.annotation
+
+import android.view.View
+import com.tencent.briretix.sdk.appcommon.StatefulViewModel
+import com.tencent.briretix.sdk.appcommon.Variant
+import java.lang.reflect.Method
+import java.lang.reflect.Modifier
+
+object StatefulViewAnnotationProcessor {
+
+    private const val TAG = "StatefulViewAnnotationProcessor"
+
+    fun process(view: View, vm: StatefulViewModel) {
+        view.javaClass.declaredMethods.filter { it.modifiers or Modifier.PUBLIC != 0 }.forEach { method ->
+            val vmProp = method.getAnnotation(VMProperty::class.java)
+            // declaredMethods covers only this class, so annotated methods inherited from
+            // superclasses are never bound.
+            if (vmProp != null) {
+                bindProp(view, vm, vmProp.name, vmProp.dispatchInitialValue, method)
+            }
+        }
+    }
+
+    /**
+     * 绑定属性
+     */
+    private fun bindProp(view: View, vm: StatefulViewModel, name: Int, dispatchInitialValue: Boolean, method: Method) {
+        // Fails with IllegalArgumentException unless the method takes one or two parameters of
+        // supported types.
+        require(isMethodParametersValid(method)) { "view = $view, name = $name, method = $method, vmType = ${vm.viewModelType}" }
+        val parameterTypes = method.parameterTypes
+        // The first parameter always receives the new value, and a second one receives the old
+        // value.
+        val t = parameterTypes[0]
+        if (parameterTypes.size == 1) {
+            // 只有一个参数，表示回调中只带了新值
+            vm.bindProp(name, dispatchInitialValue) { newValue, _ ->
+                val newValueObj = convertValue(newValue, t)
+                // Exceptions thrown by the view method arrive wrapped in
+                // InvocationTargetException.
+                method.invoke(view, newValueObj)
+            }
+        } else {
+            // 两个参数，回调中带了新旧值
+            val t2 = parameterTypes[1]
+            vm.bindProp(name, dispatchInitialValue) { newValue, oldValue ->
+                val newValueObj = convertValue(newValue, t)
+                val oldValueObj = convertValue(oldValue, t2)
+                method.invoke(view, newValueObj, oldValueObj)
+            }
+        }
+    }
+
+    private fun isMethodParametersValid(method: Method): Boolean {
+        val parameterTypes = method.parameterTypes
+        if (parameterTypes.size == 1) {
+            val t = parameterTypes[0]
+            return isSupportedType(t)
+        } else if (parameterTypes.size == 2) {
+            val t = parameterTypes[0]
+            val t2 = parameterTypes[1]
+            return isSupportedType(t) && isSupportedType(t2)
+        }
+        return false
+    }
+
+    /**
+     * Int, Boolean, Long and Double match primitive classes only, so boxed parameter types such as
+     * Integer are rejected.
+     */
+    private fun isSupportedType(type: Class<*>) = type == Int::class.java || type == Boolean::class.java
+        || type == Long::class.java || type == Double::class.java
+        || type == String::class.java || type == Variant.List::class.java
+        || type == Variant.Map::class.java || type == Variant::class.java
+
+    fun convertValue(value: Variant, type: Class<*>): Any {
+        // This must list the same types as isSupportedType. A type accepted there but missing here
+        // throws AssertionError.
+        return when (type) {
+            Int::class.java -> {
+                value.asInt()
+            }
+            Boolean::class.java -> {
+                value.asBoolean()
+            }
+            Long::class.java -> {
+                value.asInteger()
+            }
+            Double::class.java -> {
+                value.asDouble()
+            }
+            String::class.java -> {
+                value.asString()
+            }
+            Variant.List::class.java -> {
+                value.asList()
+            }
+            Variant.Map::class.java -> {
+                value.asMap()
+            }
+            Variant::class.java -> {
+                value
+            }
+            else -> throw AssertionError("code bug")
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.tencent.briretix.sdk.base;
+
+/**
+ * BASE模块占位类
+ */
+public final class BaseMarker {
+}

@@ -1,0 +1,27 @@
+package com.tencent.briretix.sdk.launch
+
+import startup.InitTask
+import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.getAppSettings
+import com.tencent.briretix.sdk.util.SealedState
+import com.tencent.briretix.sdk.util.ImageLoaderDelegate
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
+
+class ImageEngineTask(name: String = "ImageEngineTask") : InitTask(name) {
+    /**
+     * A getter, so the setting is read again on every access: once for the log and once for the
+     * choice.
+     */
+    private val isGlideEnabled: Boolean get() = AppGlobals.application.getAppSettings()
+        .getBoolean("enable_glide", false)
+
+    override fun run() {
+        LoggerHolder.log(6, LogTag.DEFAULT.name, "enable_glide $isGlideEnabled", null,
+            "ImageEngineTask.kt", "run", 19)
+        ImageLoaderDelegate.setLoader(
+            if (isGlideEnabled) ImageLoaderDelegate.create(SealedState.Idle)
+            else ImageLoaderDelegate.create(SealedState.Ready)
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package com.tencent.briretix.sdk.launch
+
+import startup.InitTask
+import com.tencent.briretix.sdk.WeworkLinkService
+import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.module.ModulePaths
+
+class InitWeWorkLinkTask(name: String = "InitWeWorkLinkTask") : InitTask(name, true) {
+    override fun run() {
+        // Hands the SDK module directory 12, with a trailing separator.
+        WeworkLinkService.instance.initSdk(
+            AppGlobals.application,
+            ModulePaths.instance.getDirWithSeparator(
+                AppGlobals.application,
+                12
+            )
+        )
+    }
+}

@@ -1,0 +1,47 @@
+package com.tencent.briretix.sdk.launch
+
+import taskgraph.InitTask
+import com.tencent.briretix.components.webcore.utils.WebCoreUtils
+import com.tencent.briretix.components.webcore.utils.WebSDKUtils
+import com.tencent.briretix.ipc.MainCommunicateCtrl
+import com.tencent.briretix.ipc.RemoteManager
+import com.tencent.briretix.sdk.appcommon.event.AppCommonLoadedEvent
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.util.log.logInfo
+import if_.c_2
+import if_.l_2
+
+class LaunchWebTask(name: String = "LaunchWebTask") : InitTask(name) {
+    init {
+        c_2.d().s(this)
+    }
+
+    /**
+     * Every Exception is caught and logged, so a failed bind skips web core init but never
+     * propagates out of run.
+     */
+    override fun run() {
+        try {
+            logInfo("launchWebTask: bind web service", "LaunchWebTask.kt", "run", 21)
+            RemoteManager.bindMainProcessWithRetry()
+            LoggerHolder.log(6, LogTag.DEFAULT.name, "pre load web service: PreloadWebProcessService", null, "LaunchWebTask.kt", "run", 23)
+            WebCoreUtils.init()
+            LoggerHolder.log(6, LogTag.DEFAULT.name, "init web core", null, "LaunchWebTask.kt", "run", 26)
+        } catch (e: Exception) {
+            LoggerHolder.log(3, LogTag.DEFAULT.name, "pre load web service error:${e.message}", null, "LaunchWebTask.kt", "run", 28)
+        }
+    }
+
+    /**
+     * Marked sticky; the handler flags the app as ready, calls v on the same object s received in
+     * init, then queries the scheme WebView setting.
+     */
+    @l_2(sticky = true)
+    fun onAppCommonLoadedEvent(event: AppCommonLoadedEvent) {
+        LoggerHolder.log(6, LogTag.DEFAULT.name, "$event", null, "LaunchWebTask.kt", "onAppCommonLoadedEvent", 34)
+        MainCommunicateCtrl.markAppReady()
+        c_2.d().v(this)
+        WebSDKUtils.querySchemeWebViewEnable()
+    }
+}

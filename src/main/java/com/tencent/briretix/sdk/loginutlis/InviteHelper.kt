@@ -1,0 +1,24 @@
+package com.tencent.briretix.sdk.loginutlis
+
+import com.tencent.briretix.sdk.auth.impl.ContactPickCallback
+import model.AuthCodeLoginMethod
+
+interface InviteHelper : LoginPolicy<AuthCodeLoginMethod> {
+
+    fun loginWithFlag(fromLogin: Boolean, cb: (AuthCodeLoginMethod) -> Unit)
+
+    /**
+     * Defaults: not PSTN, an empty meeting id, from 0 and no success callback.
+     */
+    fun pickContacts(
+        sessionKey: String,
+        openUserId: String,
+        selectedOpenIds: java.util.ArrayList<String>,
+        pickCallback: ContactPickCallback,
+        isPstn: Boolean = false,
+        meetingId: String = "",
+        from: Int = 0,
+        successCallback: ((AuthCodeLoginMethod) -> Unit)? = null
+    )
+
+}

@@ -1,0 +1,22 @@
+package com.tencent.briretix.sdk.meeting.inmeeting
+
+import android.content.DialogInterface
+import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.getAppSettings
+import com.tencent.briretix.sdk.permissionutils.PermissionHandler
+
+/**
+ * 自定义弹窗点击拒绝回调
+ */
+class CustomRationaleDenyListenerSecond(private val permissionHandler: PermissionHandler,
+                                        private val activity: InMeetingActivity) : (DialogInterface, Int) -> Unit {
+    override fun invoke(p1: DialogInterface, p2: Int) {
+        // 保存用户权限拒绝时间戳
+        getAppSettings(application = AppGlobals.instance.application)
+            .edit().putLong("briretix_bluetooth_permission_time", System.currentTimeMillis()).apply()
+        // This matches CustomRationaleDenyListener: it stores the denial time, reports false, then
+        // passes the handler back to InMeetingActivity.handlePermissionRequest.
+        permissionHandler.onRationaleResult(false)
+        activity.handlePermissionRequest(permissionHandler)
+    }
+}

@@ -1,0 +1,8 @@
+package com.tencent.briretix.sdk.meeting.inmeeting
+
+internal interface Dismissible {
+    /**
+     * Takes no arguments and returns nothing.
+     */
+    fun dismiss2()
+}

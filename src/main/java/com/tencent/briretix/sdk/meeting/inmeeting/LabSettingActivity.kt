@@ -1,0 +1,18 @@
+package com.tencent.briretix.sdk.meeting.inmeeting
+
+import com.tencent.briretix.sdk.R
+import com.tencent.briretix.sdk.base.BaseActivity
+import kotlinx.android.synthetic.main.activity_lab_setting.*
+
+class LabSettingActivity(private val layoutId: Int = R.layout.activity_lab_setting) : BaseActivity() {
+
+    // The system builds activities through the no-argument constructor, so the default layout
+    // applies there.
+    override fun getLayoutId() = layoutId
+
+    override fun initView() {
+        headerView.setMiddleText(R.string.meeting_lab_setting_title)
+        headerView.setLeftImage(R.drawable.back_normal)
+        headerView.setLeftClickListener { finish() }
+    }
+}

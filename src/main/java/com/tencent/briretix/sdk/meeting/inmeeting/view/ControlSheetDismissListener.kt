@@ -1,0 +1,15 @@
+package com.tencent.briretix.sdk.meeting.inmeeting.view
+
+import android.view.View
+import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheet
+import com.tencent.briretix.sdk.base.widget.actionsheet.VideoActionSheet
+
+/**
+ * Shared click listener for the control sheet that dismisses it on any button, ignoring position
+ * and item.
+ */
+internal class ControlSheetDismissListener internal constructor(private val sheet: VideoActionSheet) : ActionSheet.OnButtonClickListener {
+    override fun onClick(view: View?, position: Int, buttonItem: ActionSheet.ActionSheetItem?) {
+        sheet.dismiss()
+    }
+}

@@ -1,0 +1,5 @@
+package com.tencent.briretix.sdk.meeting.premeeting.home.view
+
+import android.webkit.WebChromeClient
+
+class FeedbackChromeClient : WebChromeClient()

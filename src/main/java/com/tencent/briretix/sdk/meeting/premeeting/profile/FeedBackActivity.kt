@@ -1,0 +1,13 @@
+package com.tencent.briretix.sdk.meeting.premeeting.profile
+
+import com.tencent.briretix.sdk.R
+import com.tencent.briretix.sdk.base.BaseActivity
+
+/**
+ * Layout-only screen with no initView override or header handling.
+ */
+class FeedBackActivity: BaseActivity() {
+    override fun getLayoutId(): Int {
+        return R.layout.activity_feedback
+    }
+}

@@ -1,0 +1,16 @@
+package com.tencent.briretix.sdk.meeting.premeeting.schedule.view
+
+import android.view.View
+import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheet
+import com.tencent.briretix.sdk.base.widget.actionsheet.VideoActionSheet
+
+/**
+ * Closes the sheet on any button press routed to this listener.
+ */
+internal class DismissSheetClickListener(private val actionSheet: VideoActionSheet) : ActionSheet.OnButtonClickListener {
+    override fun onItemClick(
+        view: View, tag: Int, actionSheetItem: ActionSheet.ActionSheetItem
+    ) {
+        actionSheet.dismiss()
+    }
+}

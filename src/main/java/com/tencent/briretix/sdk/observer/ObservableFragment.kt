@@ -1,0 +1,85 @@
+package com.tencent.briretix.sdk.observer
+
+import android.view.View
+import androidx.fragment.a.c
+import com.tencent.briretix.ktextensions.isFragmentVisible
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * 可注册可见性监听的Fragment
+ */
+open class ObservableFragment : c() {
+    /**
+     * Copy-on-write iteration lets an observer add or remove observers during a callback without a
+     * ConcurrentModificationException.
+     */
+    private val observers: CopyOnWriteArrayList<FragmentVisibilityObserver> = CopyOnWriteArrayList()
+
+    /**
+     * 添加一个Observer
+     */
+    fun addObserver(observer: FragmentVisibilityObserver) {
+        observers.add(observer)
+    }
+
+    /**
+     * 移除一个Observer
+     */
+    fun removeObserver(observer: FragmentVisibilityObserver): Boolean {
+        return observers.remove(observer)
+    }
+
+    /**
+     * 通知所有Observer当前可见性
+     */
+    override fun a(z: Boolean) {
+        super.a(z)
+        for (observer in observers) {
+            // Observers get isFragmentVisible(), not z, so both overrides report the same
+            // recomputed state.
+            observer.onFragmentVisibilityChanged(this, isFragmentVisible())
+        }
+    }
+
+    /**
+     * 通知所有Observer当前可见性
+     */
+    override fun c(z: Boolean) {
+        super.c(z)
+        for (observer in observers) {
+            observer.onFragmentVisibilityChanged(this, isFragmentVisible())
+        }
+    }
+
+    /**
+     * Clear View Cache
+     */
+    open fun clearViewCache() {
+        viewCache?.clear()
+    }
+
+    private var viewCache: HashMap<Int, View?>? = null
+    open fun findChildView(viewId: Int): View? {
+        if (viewCache == null) {
+            viewCache = HashMap()
+        }
+        var v: View?
+        v = viewCache!![viewId]
+        return if (v != null) {
+            v
+        } else {
+            // When o() returns null nothing is cached, so a later call tries again.
+            val root = o() ?: return null
+            v = root.findViewById(viewId)
+            viewCache!![viewId] = v
+            v
+        }
+    }
+
+    override fun t() {
+        super.t()
+        // The cache is emptied after super.t() so later lookups search again instead of returning
+        // views found earlier.
+        clearViewCache()
+    }
+}

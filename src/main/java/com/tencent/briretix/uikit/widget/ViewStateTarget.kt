@@ -1,0 +1,6 @@
+package com.tencent.briretix.uikit.widget
+
+interface ViewStateTarget {
+    fun applyViewState(viewState: WMViewState)
+    fun setViewState(viewState: WMViewState)
+}

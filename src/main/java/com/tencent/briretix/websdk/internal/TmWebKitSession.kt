@@ -1,0 +1,272 @@
+package com.tencent.briretix.websdk.internal
+
+import android.os.Bundle
+import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.util.ProcessUtil
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.util.log.logFault
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * Bridges web-view calls between this process and the host: outgoing calls go to the host over
+ * AIDL, and incoming calls are routed to the session registered under the given id.
+ */
+object TmWebKitSession: BaseCommunicateCtrl() {
+
+    private val host: TmWebKitHost2
+
+    private val webViewSessions = ConcurrentHashMap<Long, TmWebViewSession>()
+
+    private lateinit var tmCookieManagerSession: TmCookieManagerSession
+
+    /**
+     * The host has to exist before any member is used. If it cannot be created, the fault is
+     * logged and the process is killed rather than kept running without one.
+     */
+    init {
+        val tmWebKitHost = createTmWebKitHost(this)
+        if (tmWebKitHost == null) {
+            logFault("createTmWebKitHost failed", "TmWebKitSession.kt", "<clinit>", 19)
+            ProcessUtil.killCurrentProcess(true)
+        }
+        host = tmWebKitHost!!
+    }
+
+    /**
+     * An unknown id is logged and yields null. Callers then do nothing, or answer with a default
+     * value.
+     */
+    private fun getTmWebViewSession(id: Long): TmWebViewSession? {
+        val session = webViewSessions[id]
+        if (session == null) {
+            LoggerHolder.log(3, LogTag.DEFAULT.name, "getTmWebViewSession, invalid id = $id", null, "TmWebKitSession.kt", "getTmWebViewSession", 47)
+        }
+        return session
+    }
+
+    fun createTmWebViewSession(tmWebViewRemote: TmWebViewRemote): TmWebViewSession {
+        // Blocks until the host replies. If the reply has no "result" entry, the id is 0.
+        val id = callAidlSafelyBlock(host) { callback -> createWebView(callback) }.getLong("result", 0)
+        LoggerHolder.log(6, LogTag.DEFAULT.name, "id = $id", null, "TmWebKitSession.kt", "createTmWebViewSession", 30)
+        val session = TmWebViewSession(id, tmWebViewRemote)
+        // The session is registered before it is returned, so later host calls that carry this id
+        // can find it.
+        webViewSessions[id] = session
+        return session
+    }
+
+    fun initTmWebView(id: Long, coreVersion: String) = callAidlSafelyBlock(host) { callback -> initWebView(id, coreVersion, callback) }.getLong("result", 0)
+
+    fun unInitTmWebView(id: Long) = callAidlSafely(host) { uninitWebView(id) }
+
+    fun destroyTmWebViewSession(tmWebViewSession: TmWebViewSession) {
+        val id = tmWebViewSession.sessionId
+        LoggerHolder.log(6, LogTag.DEFAULT.name, "id = $id", null, "TmWebKitSession.kt", "destroyTmWebViewSession", 39)
+        callAidlSafely(host) { destroyWebView(id) }
+        // Removed only after the host has been told to destroy it, so calls that arrive in between
+        // still find the session.
+        webViewSessions.remove(id)
+    }
+
+    fun createTmCookieManagerSession(tmCookieManagerRemote: CookieWebSession): TmCookieManagerSession {
+        LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "TmWebKitSession.kt", "createTmCookieManagerSession", 245)
+        // Only one cookie manager is allowed per process. A second call throws instead of
+        // replacing the session that is already in use.
+        if (::tmCookieManagerSession.isInitialized) {
+            throw IllegalStateException("tmCookieManagerSession has been initialized!")
+        }
+        callAidlSafely(host) { createCookieManager() }
+        tmCookieManagerSession = TmCookieManagerSession(tmCookieManagerRemote)
+        return tmCookieManagerSession
+    }
+
+    fun initTmCookieManager() {
+        callAidlSafely(host) { initCookieManager() }
+    }
+
+    fun onDownloadStart(id: Long, params: Variant) = callAidlSafely(host) { notifyDownloadStart(id, params) }
+
+    fun onReceivedTitle(id: Long, params: Variant) = callAidlSafely(host) { notifyReceivedTitle(id, params) }
+
+    fun onPageFinished(id: Long, params: Variant) = callAidlSafely(host) { notifyPageFinished(id, params) }
+
+    fun onPageStarted(id: Long, params: Variant) = callAidlSafely(host) { notifyPageStarted(id, params) }
+
+    fun onReceivedError(id: Long, params: Variant) = callAidlSafely(host) { notifyReceivedError(id, params) }
+
+    fun onBlankDetected(id: Long, params: Variant) = callAidlSafely(host) { notifyBlankDetected(id, params) }
+
+    fun onProgressChanged(id: Long, params: Variant) = callAidlSafely(host) { notifyProgressChanged(id, params) }
+
+    fun onUpdateVisitedHistory(id: Long, params: Variant) = callAidlSafely(host) { notifyUpdateVisitedHistory(id, params) }
+
+    fun onNavigateStateChanged(id: Long, params: Variant) = callAidlSafely(host) { notifyNavigateStateChanged(id, params) }
+
+    /**
+     * Blocks until the host decides. If the reply has no "result" entry, the URL is not
+     * overridden.
+     */
+    fun shouldOverrideUrlLoading(id: Long, params: Variant): Boolean = callAidlSafelyBlock(host) { callback -> shouldOverrideUrlLoading(id, params, callback) }.getBoolean("result", false)
+
+    override fun loadUrl(id: Long, url: String) {
+        getTmWebViewSession(id)?.loadUrl(url)
+    }
+
+    override fun goBack(id: Long) {
+        getTmWebViewSession(id)?.goBack()
+    }
+
+    override fun goForward(id: Long) {
+        getTmWebViewSession(id)?.goForward()
+    }
+
+    override fun createWebView(id: Long) {
+        getTmWebViewSession(id)?.createWebView()
+    }
+
+    override fun destroy(id: Long) {
+        getTmWebViewSession(id)?.destroy()
+    }
+
+    override fun onPause(id: Long) {
+        getTmWebViewSession(id)?.onPause()
+    }
+
+    override fun onResume(id: Long) {
+        getTmWebViewSession(id)?.onResume()
+    }
+
+    /**
+     * The callback is answered even for an unknown id, using false, so the caller never waits
+     * forever.
+     */
+    override fun canGoBack(id: Long, callback: TmResultCallback) {
+        val result = getTmWebViewSession(id)?.canGoBack() ?: false
+        val data = Bundle().apply { putBoolean("result", result) }
+        callAidlSafely(callback, { onResult(data) })
+    }
+
+    override fun canGoForward(id: Long, callback: TmResultCallback) {
+        val result = getTmWebViewSession(id)?.canGoForward() ?: false
+        val data = Bundle().apply { putBoolean("result", result) }
+        callAidlSafely(callback, { onResult(data) })
+    }
+
+    override fun getProgress(id: Long, callback: TmResultCallback) {
+        // An unknown id reports progress 0.
+        val result = getTmWebViewSession(id)?.getProgress() ?: 0
+        val data = Bundle().apply { putInt("result", result) }
+        callAidlSafely(callback, { onResult(data) })
+    }
+
+    override fun getUrl(id: Long, callback: TmResultCallback) {
+        // An unknown id reports an empty URL.
+        val result = getTmWebViewSession(id)?.getUrl() ?: ""
+        val data = Bundle().apply { putString("result", result) }
+        callAidlSafely(callback, { onResult(data) })
+    }
+
+    /**
+     * The reply carries no value and is sent whether or not the id was found.
+     */
+    override fun evaluateJavascript(id: Long, script: String, contentLength: Int, callback: TmResultCallback?) {
+        getTmWebViewSession(id)?.evaluateJavascript(script, contentLength)
+        callAidlSafely(callback, { onResult(null) })
+    }
+
+    override fun stopLoading(id: Long) {
+        getTmWebViewSession(id)?.stopLoading()
+    }
+
+    override fun reload(id: Long) {
+        getTmWebViewSession(id)?.reload()
+    }
+
+    override fun postMessage(id: Long, params: Variant) {
+        getTmWebViewSession(id)?.postMessage(params)
+    }
+
+    fun handleJsRequest(id: Long, interfaceName: String, script: String, contentLength: Int) {
+        // When the script length equals contentLength (for example 10 chars and 10), the request
+        // is sent without waiting. Otherwise the call blocks until the host acknowledges it.
+        if (script.length == contentLength) {
+            callAidlSafely(host) { handleJsRequest(id, interfaceName, script, contentLength, null) }
+        } else {
+            callAidlSafelyBlockNull(host) { callback -> handleJsRequest(id, interfaceName, script, contentLength, callback) }
+        }
+    }
+
+    /**
+     * Requires createTmCookieManagerSession first. Until then the lateinit property throws on
+     * access.
+     */
+    override fun getCookies(url: String) = tmCookieManagerSession.getCookies(url)
+
+    override fun setCookie(url: String, params: Variant) = tmCookieManagerSession.setCookies(url, params)
+
+    override fun removeAllCookies(callback: TmResultCallback) {
+        LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "TmWebKitSession.kt", "removeAllCookies", 264)
+        // The callback is answered only when cookie removal reports back, with its success flag as
+        // "result".
+        tmCookieManagerSession.removeAllCookies {
+            LoggerHolder.log(6, LogTag.DEFAULT.name, "removeAllCookies.callback, it = $it", null, "TmWebKitSession.kt", "removeAllCookies\$lambda\$13", 266)
+            val data = Bundle().apply { putBoolean("result", it) }
+            callAidlSafely(callback) { onResult(data) }
+        }
+    }
+
+    override fun addJavascriptInterface(id: Long, interfaceName: String) {
+        getTmWebViewSession(id)?.addJavascriptInterface(interfaceName)
+    }
+
+    override fun removeJavascriptInterface(id: Long, interfaceName: String) {
+        getTmWebViewSession(id)?.removeJavascriptInterface(interfaceName)
+    }
+
+    override fun setUserAgentString(id: Long, userAgent: String) {
+        getTmWebViewSession(id)?.setUserAgentString(userAgent)
+    }
+
+    override fun getUserAgentString(id: Long, callback: TmResultCallback) {
+        // An unknown id reports an empty user agent.
+        val result = getTmWebViewSession(id)?.getUserAgentString() ?: ""
+        val data = Bundle().apply { putString("result", result) }
+        callAidlSafely(callback, { onResult(data) })
+    }
+
+    override fun setJavaScriptEnabled(id: Long, enabled: Boolean) {
+        getTmWebViewSession(id)?.setJavaScriptEnabled(enabled)
+    }
+
+    override fun setDomStorageEnabled(id: Long, enabled: Boolean) {
+        getTmWebViewSession(id)?.setDomStorageEnabled(enabled)
+    }
+
+    override fun setAppCachePath(id: Long, path: String) {
+        getTmWebViewSession(id)?.setAppCachePath(path)
+    }
+
+    override fun setAppCacheEnabled(id: Long, enabled: Boolean) {
+        getTmWebViewSession(id)?.setAppCacheEnabled(enabled)
+    }
+
+    override fun clearCache(id: Long, includeDiskFiles: Boolean) {
+        getTmWebViewSession(id)?.clearCache(includeDiskFiles)
+    }
+
+    override fun clearHistory(id: Long) {
+        getTmWebViewSession(id)?.clearHistory()
+    }
+
+    override fun clearFormData(id: Long) {
+        getTmWebViewSession(id)?.clearFormData()
+    }
+
+    override fun clearSslPreferences(id: Long) {
+        getTmWebViewSession(id)?.clearSslPreferences()
+    }
+
+    fun onWebViewCreated(id: Long, fromCache: Boolean) = callAidlSafely(host) { notifyWebViewCreated(id, fromCache) }
+
+}

@@ -1,0 +1,100 @@
+package com.tencent.briretix.websdk.wmwebview
+
+import androidx.webkit.WebViewFeature
+import com.tencent.smtt.sdk.ProxyConfig
+import com.tencent.smtt.sdk.ProxyController
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
+import proxy.ProxyConfigProvider
+
+class WmProxyWebViewClient(wmWebView: WmWebView) : WmWebViewClient(wmWebView) {
+
+    private val webView2: WmWebView = wmWebView
+    private val proxyConfig = ProxyConfigProvider.b()
+
+    init {
+        if (proxyConfig.a()) {
+            if (webView2.isUseSystemWebView()) {
+                setSysWebProxy()
+            } else {
+                setX5WebProxy()
+            }
+        }
+    }
+
+    private fun setSysWebProxy() {
+        if (WebViewFeature.isFeatureSupported("PROXY_OVERRIDE")) {
+            val rule = "${proxyConfig.e()}://${proxyConfig.b()}:${proxyConfig.d()}"
+            val configBuilder = androidx.webkit.ProxyConfig.Builder()
+                .addProxyRule(rule)
+                .addDirect()
+                .build()
+            // The executor only logs; it does not run the listener it is handed.
+            androidx.webkit.ProxyController.getInstance().setProxyOverride(
+                configBuilder,
+                { r -> onSysProxySet(r) },
+                { -> onSysProxyChanged() })
+        }
+    }
+
+    private fun onSysProxySet(runnable: Runnable) {
+        "webProxy 代理设置完成".let {
+            LoggerHolder.log(6, LogTag.DEFAULT.name, it, null,
+                "WmProxyWebViewClient.kt", "setSysWebProxy\$lambda\$2", 34)
+        }
+    }
+
+    private fun onSysProxyChanged() {
+        "webProxy 代理改变".let {
+            LoggerHolder.log(6, LogTag.DEFAULT.name, it, null,
+                "WmProxyWebViewClient.kt", "setSysWebProxy\$lambda\$4", 36)
+        }
+    }
+
+    private fun setX5WebProxy() {
+        val config = ProxyConfig.Builder()
+            .addProxyRule("${proxyConfig.e()}://${proxyConfig.b()}:${proxyConfig.d()}")
+            .addDirect()
+            .build()
+
+        // The executor only logs; it does not run the listener it is handed.
+        ProxyController.getInstance().setProxyOverride(
+            config,
+            { r -> onX5ProxySet(r) },
+            { -> onX5ProxyChanged() })
+    }
+
+    private fun onX5ProxySet(runnable: Runnable) {
+        "x5 webProxy 代理设置完成".let {
+            LoggerHolder.log(6, LogTag.DEFAULT.name, it, null,
+                "WmProxyWebViewClient.kt", "setX5WebProxy\$lambda\$6", 47)
+        }
+    }
+
+    private fun onX5ProxyChanged() {
+        "x5 webProxy 代理改变".let {
+            LoggerHolder.log(6, LogTag.DEFAULT.name, it, null,
+                "WmProxyWebViewClient.kt", "setX5WebProxy\$lambda\$8", 49)
+        }
+    }
+
+    /*************override**************/
+
+    override fun onReceivedHttpAuthRequest2(
+        webView: WmWebView,
+        handler: HttpAuthDelegate,
+        host: String,
+        realm: String
+    ) {
+        if (proxyConfig.a() && host.equals("${proxyConfig.b()}", ignoreCase = true)) {
+            "webProxy auth request".let {
+                LoggerHolder.log(6, LogTag.DEFAULT.name, it, null,
+                    "WmProxyWebViewClient.kt", "onReceivedHttpAuthRequest", 56)
+            }
+            handler.proceed(proxyConfig.f(), proxyConfig.c())
+            return
+        }
+        super.onReceivedHttpAuthRequest2(webView, handler, host, realm)
+    }
+
+}

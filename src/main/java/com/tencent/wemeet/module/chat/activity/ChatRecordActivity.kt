@@ -1,0 +1,34 @@
+package com.tencent.wemeet.module.chat.activity
+
+import com.tencent.wemeet.module.chat.R
+import com.tencent.wemeet.sdk.base.BaseActivity
+import com.tencent.wemeet.sdk.base.BaseBottomSheetFragment
+import com.tencent.wemeet.sdk.util.log.LogTag
+import com.tencent.wemeet.sdk.util.log.LoggerHolder
+
+/**
+ * Every constructor parameter has a default, so Kotlin also generates the no-arg constructor the
+ * system needs to create the activity.
+ */
+class ChatRecordActivity(private val layoutId: Int = R.layout.activity_chat_record) : BaseActivity(), BaseBottomSheetFragment.Host {
+    override fun getLayoutResId(): Int {
+        return layoutId
+    }
+
+    /**
+     * Detaching a bottom sheet only logs; no state changes.
+     */
+    override fun onBottomSheetFragmentDetach() {
+        LoggerHolder.log(
+                6, LogTag.DEFAULT.name, "onBottomSheetFragmentDetach", null,
+                "ChatRecordActivity.kt", "onBottomSheetFragmentDetach", 16
+        )
+    }
+
+    /**
+     * Bottom sheet fragments use this activity itself as their host.
+     */
+    override fun getHostActivity(): ChatRecordActivity {
+        return this
+    }
+}

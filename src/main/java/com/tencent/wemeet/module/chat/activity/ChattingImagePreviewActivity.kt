@@ -1,0 +1,49 @@
+package com.tencent.wemeet.module.chat.activity
+
+import android.os.Bundle
+import android.view.Window
+import com.tencent.wemeet.ktextensions.hideStatusBar
+import com.tencent.wemeet.module.chat.R
+import com.tencent.wemeet.sdk.base.BaseActivity
+
+class ChattingImagePreviewActivity(
+    private val layoutId: Int = R.layout.activity_chat_image_preview
+) : BaseActivity() {
+
+    override fun getLayoutResId() = layoutId
+
+    override fun onPreCreate(savedInstanceState: Bundle?) {
+        // Window features have to be requested before content is set, so this runs ahead of the
+        // base pre-create step.
+        requestWindowFeature(Window.FEATURE_NO_TITLE)
+        super.onPreCreate(savedInstanceState)
+    }
+
+    override fun onViewReady(savedInstanceState: Bundle?) {
+        super.onViewReady(savedInstanceState)
+
+        window.hideStatusBar()
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // The preview view's album saver asked for the permissions, so the result is passed on to
+        // it.
+        findViewById<ChattingImagePreviewView>(R.id.chatImagePreview).onPermissionsResult(
+            requestCode,
+            permissions,
+            grantResults
+        )
+    }
+
+    /**
+     * The status bar is hidden in onViewReady, so base status-bar colouring is turned off.
+     */
+    override fun shouldUseStatusBarColor() = false
+
+    companion object
+}

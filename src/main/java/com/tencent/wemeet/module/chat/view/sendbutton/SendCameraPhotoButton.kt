@@ -1,0 +1,93 @@
+package com.tencent.wemeet.module.chat.view.sendbutton
+
+import android.content.Context
+import android.util.AttributeSet
+import com.tencent.wemeet.module.chat.R
+import com.tencent.wemeet.module.chat.view.util.GlideEngine
+import com.tencent.wemeet.module.chat.view.util.MediaPathResolver
+import com.tencent.wemeet.sdk.appcommon.Variant
+import com.tencent.wemeet.sdk.appcommon.modularization.internal.BriretixModule
+import com.tencent.wemeet.sdk.appcommon.mvvm.ViewModelMetadata
+import com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty
+import com.tencent.wemeet.sdk.appcommon.mvvm.getActivity
+import com.tencent.wemeet.sdk.appcommon.mvvm.getViewModel
+import com.tencent.wemeet.sdk.appcommon.mvvm.isViewModelAttached
+import com.tencent.wemeet.sdk.meeting.inmeeting.imagepicker.entity.LocalMedia
+import com.tencent.wemeet.sdk.meeting.inmeeting.view.im.ChatSendButtonBase
+import com.tencent.wemeet.sdk.util.log.LogTag
+import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import picker.PictureSelector
+import pickerconfig.MimeType
+import pickerlistener.OnResultCallback
+
+@BriretixModule(name = "chat")
+class SendCameraPhotoButton @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : ChatSendButtonBase(context, attrs, defStyleAttr) {
+    
+    override val viewModelMetadata: ViewModelMetadata = ViewModelMetadata(357747625)
+    private var compressPath: String? = null
+    
+    override fun getIconResource(enable: Boolean): Int {
+        return R.drawable.icon_more_camera
+    }
+    
+    override fun onSendClick() {
+        // The container callback runs before the click is forwarded to the view model.
+        SendButtonContainer.notifyCallback(this)
+        getViewModel(this).handle(242085274)
+    }
+    
+    @VMProperty(name = 968974957)
+    fun onShowCameraPreview(isPushVideo: Boolean) {
+        LoggerHolder.log(6, LogTag.DEFAULT.name, "isPushVideo:$isPushVideo", null, "SendCameraPhotoButton.kt", "onShowCameraPreview", 40)
+        // The camera opens only when the bound value is true.
+        if (isPushVideo) {
+            startCamera()
+        }
+    }
+
+    @VMProperty(name = 606784437)
+    fun onBindCompressPath(path: String) {
+        // Takes effect at the next camera launch. Before any binding, compressPath is null when
+        // passed to setCompressPath.
+        compressPath = path
+    }
+    
+    private fun startCamera() {
+        // Captures images only, with compression enabled.
+        PictureSelector.create(getActivity(this))
+            .openCamera(MimeType.ofImage())
+            .setImageEngine(GlideEngine.create())
+            .setCompressEnabled(true)
+            .setCompressPath(compressPath)
+            .forResult(object : OnResultCallback<LocalMedia> {
+                override fun onResult(result: List<LocalMedia>) {
+                    handleMedia(result)
+                }
+                
+                override fun onCancel() {
+                    LoggerHolder.log(6, LogTag.DEFAULT.name, "startCamera onCancel", null, "SendCameraPhotoButton.kt", "onCancel", 59)
+                }
+            })
+    }
+    
+    private fun handleMedia(result: List<LocalMedia>) {
+        // The camera result arrives asynchronously. If the view model has detached by then, the
+        // result is dropped.
+        if (!isViewModelAttached(this)) return
+        
+        result.forEach { media ->
+            getViewModel(this).handle(857969532, Variant.ofString(media.mimeType))
+            val path = MediaPathResolver.getDisplayPath(media)
+            // Items without a resolvable display path send only the mime type.
+            path?.let {
+                getViewModel(this).handle(92359849, Variant.ofMap(
+                    "ChatInputSendMessageFields_kStringMsgItemMsgImagePath" to it
+                ))
+            }
+        }
+    }
+}

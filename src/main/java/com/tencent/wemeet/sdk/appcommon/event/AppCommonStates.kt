@@ -1,0 +1,24 @@
+package com.tencent.wemeet.sdk.appcommon.event
+
+import android.os.Looper
+import if_.c_2
+import kotlinx.coroutines.CompletableDeferred
+
+object AppCommonStates {
+
+    @Volatile
+    var appCommonLoaded: Boolean = false
+        private set
+    private val loadedDeferred = CompletableDeferred<Boolean>()
+
+    suspend fun awaitLoaded() {
+        loadedDeferred.await()
+    }
+
+    fun setAppCommonLoaded() {
+        appCommonLoaded = true
+        // Set the flag before completing so resumed awaiters already see appCommonLoaded as true.
+        loadedDeferred.complete(true)
+        c_2.d().q(AppCommonLoadedEvent)
+    }
+}

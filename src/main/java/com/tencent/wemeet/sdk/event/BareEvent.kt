@@ -1,0 +1,6 @@
+package com.tencent.wemeet.sdk.event
+
+/**
+ * An empty class: unlike an object, each construction creates a new instance.
+ */
+class BareEvent

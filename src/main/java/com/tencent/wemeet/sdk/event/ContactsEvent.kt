@@ -1,0 +1,11 @@
+package com.tencent.wemeet.sdk.event
+
+import com.tencent.wemeet.sdk.appcommon.Variant
+
+/**
+ * The contacts map is stored as given, and equality stays by reference.
+ */
+class ContactsEvent(
+    val contacts: Variant.Map,
+) {
+}

@@ -1,0 +1,11 @@
+package com.tencent.wemeet.sdk.event
+
+import com.tencent.wemeet.sdk.appcommon.Variant
+
+/**
+ * It wraps one map, and equality is by reference, not by contents.
+ */
+class MapValueEvent(
+    val value: Variant.Map,
+) {
+}

@@ -1,0 +1,8 @@
+package layout
+
+/**
+ * Posted each time mIsBigScreen is assigned; bigger carries the new value.
+ */
+class BigScreenState(val bigger: Boolean) {
+
+}

@@ -1,0 +1,39 @@
+package lib.loader
+
+import com.tencent.wemeet.sdk.libraryloader.LibraryLoader
+import com.tencent.wemeet.sdk.util.log.LogTag
+import com.tencent.wemeet.sdk.util.log.LoggerHolder
+
+/**
+ * internal module library loader
+ *
+ * Loads the native library `<name>_module` through [libLoader].
+ */
+internal class InternalModuleLoader(
+        private val libLoader: () -> LibraryLoader
+) {
+
+    /**
+     * Progress is 60 before and during a load and becomes 70 only after loadLibrary returns.
+     */
+    private var progress = 60
+
+    val apiVersion: Int
+        get() = 2
+
+    fun getProgress(): Int {
+        return progress
+    }
+
+    fun load(name: String, path: String): Boolean {
+        val tag = LogTag.DEFAULT
+        LoggerHolder.log(6, tag.name, "load internal module lib: $name", null, "InternalModuleLoader.kt", "load", 13)
+
+        progress = 60
+        // The suffix is appended, e.g. "audio" loads "audio_module".
+        libLoader().loadLibrary("${name}_module")
+        progress = 70
+        // True is returned whenever loadLibrary returns without throwing.
+        return true
+    }
+}

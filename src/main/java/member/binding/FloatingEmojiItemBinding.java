@@ -1,0 +1,84 @@
+package member.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.tencent.briretix.module.member.R$id;
+import com.tencent.briretix.module.member.view.InteractiveAnimPlayer;
+import com.tencent.briretix.module.member.view.interactive.InMeetingInteractiveAnimBgView;
+import com.tencent.briretix.module.member.view.itemview.FloatingEmojiItemView;
+
+import util.ViewFinder;
+
+/**
+ * Binding for a floating emoji item whose layout root is a FloatingEmojiItemView. There is no
+ * inflate method, so callers inflate the layout themselves and pass its root.
+ */
+public final class FloatingEmojiItemBinding implements ViewBinding {
+  @NonNull
+  private final FloatingEmojiItemView root;
+
+  @NonNull
+  public final InteractiveAnimPlayer animPlayer;
+
+  @NonNull
+  public final ImageView emojiIcon;
+
+  @NonNull
+  public final ImageView vipIcon;
+
+  @NonNull
+  public final InMeetingInteractiveAnimBgView bgView;
+
+  private FloatingEmojiItemBinding(@NonNull final FloatingEmojiItemView root,
+      @NonNull final InteractiveAnimPlayer animPlayer, @NonNull final ImageView emojiIcon,
+      @NonNull final ImageView vipIcon, @NonNull final InMeetingInteractiveAnimBgView bgView) {
+    this.root = root;
+    this.animPlayer = animPlayer;
+    this.emojiIcon = emojiIcon;
+    this.vipIcon = vipIcon;
+    this.bgView = bgView;
+  }
+
+  @Override
+  @NonNull
+  public FloatingEmojiItemView getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static FloatingEmojiItemBinding bind(@NonNull final View rootView) {
+    // Holds the id of the lookup in progress, so each failure message names exactly the view that
+    // was missing. It is reassigned before every lookup.
+    int id;
+    final InteractiveAnimPlayer animPlayer =
+        (InteractiveAnimPlayer) ViewFinder.find(rootView, id = R$id.itemAnim);
+    if (animPlayer == null) {
+      final String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    final ImageView emojiIcon = (ImageView) ViewFinder.find(rootView, id = R$id.ivEmoji);
+    if (emojiIcon == null) {
+      final String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    final ImageView vipIcon = (ImageView) ViewFinder.find(rootView, id = R$id.ivVip);
+    if (vipIcon == null) {
+      final String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    final InMeetingInteractiveAnimBgView bgView =
+        (InMeetingInteractiveAnimBgView) ViewFinder.find(rootView, id = R$id.shape);
+    if (bgView == null) {
+      final String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // The root is cast only after all four children are found. A root of the wrong type therefore
+    // surfaces as ClassCastException only after the child checks pass.
+    return new FloatingEmojiItemBinding((FloatingEmojiItemView) rootView, animPlayer, emojiIcon,
+        vipIcon, bgView);
+  }
+}

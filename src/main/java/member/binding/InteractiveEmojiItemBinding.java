@@ -1,0 +1,58 @@
+package member.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.tencent.briretix.module.member.R$id;
+import com.tencent.briretix.module.member.view.InteractiveEmojiItemView;
+
+import util.ViewFinder;
+
+/**
+ * Binding for an emoji response item rooted at an InteractiveEmojiItemView. There is no inflate,
+ * so callers supply an already inflated root.
+ */
+public final class InteractiveEmojiItemBinding implements ViewBinding {
+  @NonNull
+  private final InteractiveEmojiItemView root;
+
+  @NonNull
+  public final ImageView responseIcon;
+
+  @NonNull
+  public final ImageView vipIcon;
+
+  private InteractiveEmojiItemBinding(@NonNull final InteractiveEmojiItemView root,
+      @NonNull final ImageView responseIcon, @NonNull final ImageView vipIcon) {
+    this.root = root;
+    this.responseIcon = responseIcon;
+    this.vipIcon = vipIcon;
+  }
+
+  @Override
+  @NonNull
+  public InteractiveEmojiItemView getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static InteractiveEmojiItemBinding bind(@NonNull final View rootView) {
+    // Reused for each lookup so the thrown message names the view that was missing.
+    int id;
+    final ImageView responseIcon = (ImageView) ViewFinder.find(rootView, id = R$id.ivResponse);
+    if (responseIcon == null) {
+      final String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    final ImageView vipIcon = (ImageView) ViewFinder.find(rootView, id = R$id.ivVip);
+    if (vipIcon == null) {
+      final String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // A wrong root type fails here, after both children were found.
+    return new InteractiveEmojiItemBinding((InteractiveEmojiItemView) rootView, responseIcon, vipIcon);
+  }
+}

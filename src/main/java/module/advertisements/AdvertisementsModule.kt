@@ -1,0 +1,19 @@
+package module.advertisements
+
+import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
+import com.tencent.wemeet.sdk.appcommon.modularization.RouterMapping
+import com.tencent.wemeet.sdk.appcommon.modularization.ViewMapping
+
+/**
+ * Registers the advertisements module: no routes, only extension layouts in
+ * AdvertisementsViewMapping.
+ */
+object AdvertisementsModule : ModuleRuntime.ModuleConfig {
+
+    override val moduleName: String
+        get() = "advertisements"
+
+    override fun getRouterMapping(): RouterMapping = AdvertisementsRouterMapping
+
+    override fun getViewMapping(): ViewMapping = AdvertisementsViewMapping
+}

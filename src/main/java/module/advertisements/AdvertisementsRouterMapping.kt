@@ -1,0 +1,19 @@
+package module.advertisements
+
+import com.tencent.wemeet.sdk.appcommon.modularization.RouterMapping
+import com.tencent.wemeet.sdk.appcommon.modularization.RouterTarget
+
+object AdvertisementsRouterMapping : RouterMapping() {
+    private val routes: Map<String, RouterTarget> = emptyMap()
+
+    /**
+     * Overridden to look up this module's map; with no routes, every path returns null.
+     */
+    override fun getRouterTarget(path: String): RouterTarget? {
+        return getSCHEME_MAP()[path]
+    }
+
+    override fun getSCHEME_MAP(): Map<String, RouterTarget> {
+        return routes
+    }
+}

@@ -1,0 +1,18 @@
+package module.historicalmeetings
+
+import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
+import com.tencent.wemeet.sdk.appcommon.modularization.RouterMapping
+import com.tencent.wemeet.sdk.appcommon.modularization.ViewMapping
+
+/**
+ * Registers the historical meetings module: two activity routes and no view mappings.
+ */
+object HistoricalMeetingsModule : ModuleRuntime.ModuleConfig {
+
+    override val moduleName: String
+        get() = "historical_meetings"
+
+    override fun getRouterMapping(): RouterMapping = HistoricalMeetingsRouterMapping
+
+    override fun getViewMapping(): ViewMapping = HistoricalMeetingsViewMapping
+}

@@ -1,0 +1,22 @@
+package module.historicalmeetings
+
+import com.tencent.wemeet.module.historicalmeetings.activity.HistoryMeetingActivity
+import com.tencent.wemeet.module.historicalmeetings.activity.HistoryMeetingDetailInfoActivity
+import com.tencent.wemeet.sdk.appcommon.modularization.RouterActivityTarget
+import com.tencent.wemeet.sdk.appcommon.modularization.RouterMapping
+import com.tencent.wemeet.sdk.appcommon.modularization.RouterTarget
+
+/**
+ * Unlike the advertisements mapping, getRouterTarget is inherited here.
+ */
+object HistoricalMeetingsRouterMapping : RouterMapping() {
+
+    private val routes = mapOf(
+            "briretix://page/history/meeting_list" to RouterActivityTarget(HistoryMeetingActivity::class.java),
+            "briretix://page/history/meeting_info" to RouterActivityTarget(HistoryMeetingDetailInfoActivity::class.java)
+    )
+
+    override fun getSCHEME_MAP(): Map<String, RouterTarget> {
+        return routes
+    }
+}

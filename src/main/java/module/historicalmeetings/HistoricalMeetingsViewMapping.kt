@@ -1,0 +1,15 @@
+package module.historicalmeetings
+
+import com.tencent.wemeet.sdk.appcommon.modularization.LayoutId
+import com.tencent.wemeet.sdk.appcommon.modularization.ViewMapping
+
+object HistoricalMeetingsViewMapping : ViewMapping() {
+    /**
+     * Empty: this module supplies no extension layouts.
+     */
+    private val layoutIds = mapOf<LayoutId, Int>()
+
+    override fun getViewMapping(): Map<LayoutId, Int> {
+        return layoutIds
+    }
+}

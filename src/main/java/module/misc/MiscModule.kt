@@ -1,0 +1,18 @@
+package module.misc
+
+import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
+import com.tencent.wemeet.sdk.appcommon.modularization.RouterMapping
+import com.tencent.wemeet.sdk.appcommon.modularization.ViewMapping
+
+/**
+ * Registers the misc module, which contributes webinar extension layouts but no routes.
+ */
+object MiscModule : ModuleRuntime.ModuleConfig {
+
+    override val moduleName: String
+        get() = "misc"
+
+    override fun getRouterMapping(): RouterMapping = MiscRouterMapping
+
+    override fun getViewMapping(): ViewMapping = MiscViewMapping
+}

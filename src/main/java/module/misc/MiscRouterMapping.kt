@@ -1,0 +1,16 @@
+package module.misc
+
+import com.tencent.wemeet.sdk.appcommon.modularization.RouterMapping
+import com.tencent.wemeet.sdk.appcommon.modularization.RouterTarget
+
+object MiscRouterMapping : RouterMapping() {
+
+    /**
+     * Empty: this module registers no router paths.
+     */
+    private val routes = mapOf<String, RouterTarget>()
+
+    override fun getSCHEME_MAP(): Map<String, RouterTarget> {
+        return routes
+    }
+}

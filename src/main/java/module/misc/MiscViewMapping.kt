@@ -1,0 +1,20 @@
+package module.misc
+
+import com.tencent.wemeet.module.misc.R
+import com.tencent.wemeet.sdk.appcommon.modularization.LayoutId
+import com.tencent.wemeet.sdk.appcommon.modularization.ViewMapping
+
+object MiscViewMapping : ViewMapping() {
+
+    /**
+     * Both keys use the webinar extension namespace although the layouts live in the misc module.
+     */
+    private val layoutIds = mapOf(
+            LayoutId.of("extension:webinar.preparation_mode") to R.layout.misc_webinar_prepare_mode_bar,
+            LayoutId.of("extension:webinar.guide_video_player") to R.layout.misc_webinar_trail_in_meeting_player_view,
+    )
+
+    override fun getViewMapping(): Map<LayoutId, Int> {
+        return layoutIds
+    }
+}

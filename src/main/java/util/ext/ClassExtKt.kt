@@ -1,0 +1,8 @@
+package util.ext
+
+import com.tencent.wemeet.sdk.lang.ParcelableClass
+
+fun Class<*>.toParcelableClass(): ParcelableClass {
+    // Builds a new ParcelableClass wrapper around this class on each call.
+    return ParcelableClass(this)
+}

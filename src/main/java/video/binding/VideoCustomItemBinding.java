@@ -1,0 +1,175 @@
+package video.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.tencent.briretix.components.ixreno.IxreNoView;
+import com.tencent.briretix.module.video.R;
+import com.tencent.briretix.module.video.view.VideoCustomItemView;
+import com.tencent.briretix.sdk.meeting.AvatarView;
+import com.tencent.briretix.sdk.meeting.inmeeting.view.VoiceActivatedBorder;
+import com.tencent.xcast.GLSingleVideoView;
+import util.ViewFinder;
+
+/**
+ * Binds a VideoCustomItemView with eleven required children. None may be missing, even ones that
+ * are only shown in some states.
+ */
+public final class VideoCustomItemBinding implements ViewBinding {
+  @NonNull
+  private final VideoCustomItemView rootView;
+
+  @NonNull
+  public final RelativeLayout customItem;
+
+  @NonNull
+  public final FrameLayout loadingProgress;
+
+  @NonNull
+  public final ImageView handsUp;
+
+  @NonNull
+  public final TextView phoneCallingText;
+
+  @NonNull
+  public final GLSingleVideoView singleVideoView;
+
+  @NonNull
+  public final FrameLayout avatarCover;
+
+  @NonNull
+  public final AvatarView audienceAvatar;
+
+  @NonNull
+  public final IxreNoView ixreNo;
+
+  @NonNull
+  public final TextView debugInfo;
+
+  @NonNull
+  public final TextView leaveMeetingText;
+
+  @NonNull
+  public final VoiceActivatedBorder voiceActivatedBorder;
+
+  /**
+   * Arguments are positional and several share a type (three TextViews, two FrameLayouts), so a
+   * swap compiles but binds the wrong views. Keep the order used in bind.
+   */
+  private VideoCustomItemBinding(@NonNull VideoCustomItemView rootView,
+      @NonNull RelativeLayout customItem, @NonNull FrameLayout loadingProgress,
+      @NonNull ImageView handsUp, @NonNull TextView phoneCallingText,
+      @NonNull GLSingleVideoView singleVideoView, @NonNull FrameLayout avatarCover,
+      @NonNull AvatarView audienceAvatar, @NonNull IxreNoView ixreNo,
+      @NonNull TextView debugInfo, @NonNull TextView leaveMeetingText,
+      @NonNull VoiceActivatedBorder voiceActivatedBorder) {
+    this.rootView = rootView;
+    this.customItem = customItem;
+    this.loadingProgress = loadingProgress;
+    this.handsUp = handsUp;
+    this.phoneCallingText = phoneCallingText;
+    this.singleVideoView = singleVideoView;
+    this.avatarCover = avatarCover;
+    this.audienceAvatar = audienceAvatar;
+    this.ixreNo = ixreNo;
+    this.debugInfo = debugInfo;
+    this.leaveMeetingText = leaveMeetingText;
+    this.voiceActivatedBorder = voiceActivatedBorder;
+  }
+
+  @Override
+  @NonNull
+  public VideoCustomItemView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VideoCustomItemBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.customItemView;
+      RelativeLayout customItem = ViewFinder.findChildViewById(rootView, id);
+      if (customItem == null) {
+        break missingId;
+      }
+
+      // These ID names are also used in SmallVideoSleepModeBinding. Each lookup searches only
+      // under its own rootView, so the bindings do not see each other's views.
+      id = R.id.flLoadingProgress;
+      FrameLayout loadingProgress = ViewFinder.findChildViewById(rootView, id);
+      if (loadingProgress == null) {
+        break missingId;
+      }
+
+      id = R.id.handsUp;
+      ImageView handsUp = ViewFinder.findChildViewById(rootView, id);
+      if (handsUp == null) {
+        break missingId;
+      }
+
+      id = R.id.inMeetingPhoneCallingText;
+      TextView phoneCallingText = ViewFinder.findChildViewById(rootView, id);
+      if (phoneCallingText == null) {
+        break missingId;
+      }
+
+      id = R.id.inMeetingSingleVideoView;
+      // GLSingleVideoView is bound like any other view; a child with this ID but another type
+      // throws ClassCastException here.
+      GLSingleVideoView singleVideoView = ViewFinder.findChildViewById(rootView, id);
+      if (singleVideoView == null) {
+        break missingId;
+      }
+
+      id = R.id.inMeetingVideoAvatarCover;
+      FrameLayout avatarCover = ViewFinder.findChildViewById(rootView, id);
+      if (avatarCover == null) {
+        break missingId;
+      }
+
+      id = R.id.ivAudienceAvatar;
+      AvatarView audienceAvatar = ViewFinder.findChildViewById(rootView, id);
+      if (audienceAvatar == null) {
+        break missingId;
+      }
+
+      id = R.id.ixreNoView;
+      IxreNoView ixreNo = ViewFinder.findChildViewById(rootView, id);
+      if (ixreNo == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDebugInfo;
+      TextView debugInfo = ViewFinder.findChildViewById(rootView, id);
+      if (debugInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.tvLeaveMeeting;
+      TextView leaveMeetingText = ViewFinder.findChildViewById(rootView, id);
+      if (leaveMeetingText == null) {
+        break missingId;
+      }
+
+      id = R.id.voiceActivatedForeground;
+      VoiceActivatedBorder voiceActivatedBorder = ViewFinder.findChildViewById(rootView, id);
+      if (voiceActivatedBorder == null) {
+        break missingId;
+      }
+
+      // rootView must be a VideoCustomItemView; this cast runs only after every child is found.
+      return new VideoCustomItemBinding((VideoCustomItemView) rootView, customItem, loadingProgress,
+          handsUp, phoneCallingText, singleVideoView, avatarCover, audienceAvatar, ixreNo,
+          debugInfo, leaveMeetingText, voiceActivatedBorder);
+    }
+    // id names the first child that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,153 @@
+package video.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.tencent.briretix.components.ixreno.IxreNoView;
+import com.tencent.briretix.module.video.R;
+import com.tencent.briretix.module.video.view.VideoTileItemView;
+import com.tencent.briretix.sdk.meeting.AvatarView;
+import com.tencent.briretix.sdk.meeting.inmeeting.view.VoiceActivatedBorder;
+import com.tencent.xcast.GLSingleVideoView;
+import util.ViewFinder;
+
+/**
+ * Binds a VideoTileItemView tile: loading layout, phone-calling text, GL video view, avatar cover
+ * and avatar, hands-up icon, name badge, debug text and voice-activated border. All nine are
+ * required.
+ */
+public final class VideoTileItemBinding implements ViewBinding {
+  @NonNull
+  private final VideoTileItemView rootView;
+
+  @NonNull
+  public final FrameLayout loadingLayout;
+
+  @NonNull
+  public final TextView phoneCallingText;
+
+  @NonNull
+  public final GLSingleVideoView singleVideoView;
+
+  @NonNull
+  public final FrameLayout avatarCoverLayout;
+
+  @NonNull
+  public final AvatarView audienceAvatar;
+
+  @NonNull
+  public final ImageView handsUpIcon;
+
+  @NonNull
+  public final IxreNoView ixreNo;
+
+  @NonNull
+  public final TextView debugInfoText;
+
+  @NonNull
+  public final VoiceActivatedBorder activeBorder;
+
+  private VideoTileItemBinding(@NonNull VideoTileItemView rootView,
+      @NonNull FrameLayout loadingLayout, @NonNull TextView phoneCallingText,
+      @NonNull GLSingleVideoView singleVideoView, @NonNull FrameLayout avatarCoverLayout,
+      @NonNull AvatarView audienceAvatar, @NonNull ImageView handsUpIcon,
+      @NonNull IxreNoView ixreNo, @NonNull TextView debugInfoText,
+      @NonNull VoiceActivatedBorder activeBorder) {
+    this.rootView = rootView;
+    this.loadingLayout = loadingLayout;
+    this.phoneCallingText = phoneCallingText;
+    this.singleVideoView = singleVideoView;
+    this.avatarCoverLayout = avatarCoverLayout;
+    this.audienceAvatar = audienceAvatar;
+    this.handsUpIcon = handsUpIcon;
+    this.ixreNo = ixreNo;
+    this.debugInfoText = debugInfoText;
+    this.activeBorder = activeBorder;
+  }
+
+  @Override
+  @NonNull
+  public VideoTileItemView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VideoTileItemBinding bind(@NonNull View rootView) {
+    // Updated before every lookup so the code after the block can name whichever view was missing.
+    int id;
+    missingId: {
+      id = R.id.flLoadingProgress;
+      FrameLayout loadingLayout = (FrameLayout) ViewFinder.findView(rootView, id);
+      if (loadingLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.inMeetingPhoneCallingText;
+      TextView phoneCallingText = (TextView) ViewFinder.findView(rootView, id);
+      if (phoneCallingText == null) {
+        break missingId;
+      }
+
+      id = R.id.inMeetingSingleVideoView;
+      // The cast is to GLSingleVideoView. A view of a different class under this id throws
+      // ClassCastException instead of the missing-view error.
+      GLSingleVideoView singleVideoView = (GLSingleVideoView) ViewFinder.findView(rootView, id);
+      if (singleVideoView == null) {
+        break missingId;
+      }
+
+      id = R.id.inMeetingVideoAvatarCover;
+      FrameLayout avatarCoverLayout = (FrameLayout) ViewFinder.findView(rootView, id);
+      if (avatarCoverLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.ivAudienceAvatar;
+      AvatarView audienceAvatar = (AvatarView) ViewFinder.findView(rootView, id);
+      if (audienceAvatar == null) {
+        break missingId;
+      }
+
+      id = R.id.ivHandsUp;
+      ImageView handsUpIcon = (ImageView) ViewFinder.findView(rootView, id);
+      if (handsUpIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.ixreNoView;
+      IxreNoView ixreNo = (IxreNoView) ViewFinder.findView(rootView, id);
+      if (ixreNo == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDebugInfo;
+      TextView debugInfoText = (TextView) ViewFinder.findView(rootView, id);
+      if (debugInfoText == null) {
+        break missingId;
+      }
+
+      // The border is looked up last among the children, so it is reported missing only when every
+      // earlier view exists.
+      id = R.id.voiceActivatedForeground;
+      VoiceActivatedBorder activeBorder = (VoiceActivatedBorder) ViewFinder.findView(rootView, id);
+      if (activeBorder == null) {
+        break missingId;
+      }
+
+      // The root cast comes after all lookups. A root that is not a VideoTileItemView throws
+      // ClassCastException here.
+      return new VideoTileItemBinding((VideoTileItemView) rootView, loadingLayout, phoneCallingText,
+          singleVideoView, avatarCoverLayout, audienceAvatar, handsUpIcon, ixreNo, debugInfoText,
+          activeBorder);
+    }
+    // The message ends in the failing entry name, for example "id/ixreNoView" when the badge is
+    // absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
