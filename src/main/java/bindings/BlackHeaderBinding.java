@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.sdk.util.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * wm_black_header_view 的 viewbinding 实现
@@ -60,19 +60,19 @@ public final class BlackHeaderBinding implements ViewBinding {
             // Setting id before each lookup lets the code after the block report exactly which
             // view was absent.
             id = R.id.ivLeft1;
-            ImageView ivLeft1 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+            ImageView ivLeft1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLeft1 != null) {
                 id = R.id.ivLeft2;
-                ImageView ivLeft2 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+                ImageView ivLeft2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivLeft2 != null) {
                     id = R.id.tvMiddleBottom;
-                    TextView tvMiddleBottom = (TextView) ViewLookup.findChildViewById(rootView, id);
+                    TextView tvMiddleBottom = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvMiddleBottom != null) {
                         id = R.id.tvMiddleTop;
-                        TextView tvMiddleTop = (TextView) ViewLookup.findChildViewById(rootView, id);
+                        TextView tvMiddleTop = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvMiddleTop != null) {
                             id = R.id.tvRight;
-                            TextView tvRight = (TextView) ViewLookup.findChildViewById(rootView, id);
+                            TextView tvRight = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvRight != null) {
                                 // Only reached when every lookup returned a view, so each public
                                 // field of the binding is non-null.

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.sdk.util.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * wm_view_borderless_white_btn 的 viewbinding 实现
@@ -50,18 +50,18 @@ public final class BorderlessButtonBinding implements ViewBinding {
         missingId:
         {
             id = R.id.bottomDivider;
-            View bottomDivider = ViewLookup.findChildViewById(rootView, id);
+            View bottomDivider = ViewBindings.findChildViewById(rootView, id);
             if (bottomDivider != null) {
                 // The null check above matters because DividerBinding.bind itself throws
                 // NullPointerException("rootView") on null, which would give a less useful
                 // message.
                 DividerBinding bottomDividerBinding = DividerBinding.bind(bottomDivider);
                 id = R.id.topDivider;
-                View topDivider = ViewLookup.findChildViewById(rootView, id);
+                View topDivider = ViewBindings.findChildViewById(rootView, id);
                 if (topDivider != null) {
                     DividerBinding topDividerBinding = DividerBinding.bind(topDivider);
                     id = R.id.tvContent;
-                    TextView tvContent = (TextView) ViewLookup.findChildViewById(rootView, id);
+                    TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvContent != null) {
                         // Only reached when all three views exist.
                         return new BorderlessButtonBinding(rootView, bottomDividerBinding, topDividerBinding, tvContent);

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.sdk.util.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * wm_view_card 的 viewbinding 实现
@@ -118,62 +118,62 @@ public final class CardBinding implements ViewBinding {
             id = R.id.btnJoin;
             // These casts throw ClassCastException, not the NullPointerException below, when a
             // view with the expected ID has another type.
-            Button btnJoin = (Button) ViewLookup.findChildViewById(rootView, id);
+            Button btnJoin = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnJoin != null) {
                 id = R.id.clSubTitle;
-                ConstraintLayout clSubTitle = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+                ConstraintLayout clSubTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                 if (clSubTitle != null) {
                     id = R.id.line;
                     // line is kept as a plain View with no cast, so any view type with this ID is
                     // accepted.
-                    View line = ViewLookup.findChildViewById(rootView, id);
+                    View line = ViewBindings.findChildViewById(rootView, id);
                     if (line != null) {
                         id = R.id.tipContentTv;
-                        TextView tipContentTv = (TextView) ViewLookup.findChildViewById(rootView, id);
+                        TextView tipContentTv = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (tipContentTv != null) {
                             id = R.id.tipIv;
-                            ImageView tipIv = (ImageView) ViewLookup.findChildViewById(rootView, id);
+                            ImageView tipIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (tipIv != null) {
                                 id = R.id.titleContainer;
                                 // Bound as LinearLayoutCompat, so a plain LinearLayout with this
                                 // ID would fail the cast.
-                                LinearLayoutCompat titleContainer = (LinearLayoutCompat) ViewLookup.findChildViewById(rootView, id);
+                                LinearLayoutCompat titleContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
                                 if (titleContainer != null) {
                                     id = R.id.tvActivityName;
-                                    TextView tvActivityName = (TextView) ViewLookup.findChildViewById(rootView, id);
+                                    TextView tvActivityName = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (tvActivityName != null) {
                                         id = R.id.tvActivitySponsor;
-                                        TextView tvActivitySponsor = (TextView) ViewLookup.findChildViewById(rootView, id);
+                                        TextView tvActivitySponsor = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (tvActivitySponsor != null) {
                                             id = R.id.tvActivitySponsorName;
-                                            TextView tvActivitySponsorName = (TextView) ViewLookup.findChildViewById(rootView, id);
+                                            TextView tvActivitySponsorName = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (tvActivitySponsorName != null) {
                                                 id = R.id.tvFakeNumber;
-                                                TextView tvFakeNumber = (TextView) ViewLookup.findChildViewById(rootView, id);
+                                                TextView tvFakeNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (tvFakeNumber != null) {
                                                     id = R.id.tvInvitationStatus;
-                                                    TextView tvInvitationStatus = (TextView) ViewLookup.findChildViewById(rootView, id);
+                                                    TextView tvInvitationStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (tvInvitationStatus != null) {
                                                         id = R.id.tvMeetingTypeFlag;
-                                                        TextView tvMeetingTypeFlag = (TextView) ViewLookup.findChildViewById(rootView, id);
+                                                        TextView tvMeetingTypeFlag = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (tvMeetingTypeFlag != null) {
                                                             id = R.id.tvNumber;
-                                                            TextView tvNumber = (TextView) ViewLookup.findChildViewById(rootView, id);
+                                                            TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (tvNumber != null) {
                                                                 id = R.id.tvPayStatus;
-                                                                TextView tvPayStatus = (TextView) ViewLookup.findChildViewById(rootView, id);
+                                                                TextView tvPayStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (tvPayStatus != null) {
                                                                     id = R.id.tvState;
-                                                                    TextView tvState = (TextView) ViewLookup.findChildViewById(rootView, id);
+                                                                    TextView tvState = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (tvState != null) {
                                                                         id = R.id.tvTextType;
-                                                                        TextView tvTextType = (TextView) ViewLookup.findChildViewById(rootView, id);
+                                                                        TextView tvTextType = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (tvTextType != null) {
                                                                             id = R.id.tvTime;
-                                                                            TextView tvTime = (TextView) ViewLookup.findChildViewById(rootView, id);
+                                                                            TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (tvTime != null) {
                                                                                 id = R.id.tvTitle;
-                                                                                TextView tvTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+                                                                                TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (tvTitle != null) {
                                                                                     // Reached only after all eighteen lookups succeeded,
                                                                                     // so no field of a returned CardBinding is null.

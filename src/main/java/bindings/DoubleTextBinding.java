@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.sdk.util.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * wm_view_double_text 的 viewbinding 实现
@@ -47,10 +47,10 @@ public final class DoubleTextBinding implements ViewBinding {
             // id holds the ID of the view being looked up, so after the block it names the missing
             // one.
             id = R.id.tvOperation;
-            TextView tvOperation = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvOperation = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOperation != null) {
                 id = R.id.tvTitle;
-                TextView tvTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+                TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvTitle != null) {
                     // Both lookups succeeded, so both fields are non-null.
                     return new DoubleTextBinding(rootView, tvOperation, tvTitle);

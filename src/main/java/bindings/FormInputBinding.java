@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.sdk.util.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * wm_view_form_input 的 viewbinding 实现
@@ -60,7 +60,7 @@ public final class FormInputBinding implements ViewBinding {
             // id is reassigned before every lookup so the throw after the block can report the
             // view that failed.
             id = R.id.bottomDivider;
-            View bottomDivider = ViewLookup.findChildViewById(rootView, id);
+            View bottomDivider = ViewBindings.findChildViewById(rootView, id);
             if (bottomDivider != null) {
                 // The null check above keeps a missing divider from reaching DividerBinding.bind,
                 // which would throw NullPointerException("rootView") without naming the ID.
@@ -68,17 +68,17 @@ public final class FormInputBinding implements ViewBinding {
                 id = R.id.editContent;
                 // Throws ClassCastException rather than the NullPointerException if the view with
                 // this ID is not an EditText.
-                EditText editContent = (EditText) ViewLookup.findChildViewById(rootView, id);
+                EditText editContent = (EditText) ViewBindings.findChildViewById(rootView, id);
                 if (editContent != null) {
                     id = R.id.topDivider;
-                    View topDivider = ViewLookup.findChildViewById(rootView, id);
+                    View topDivider = ViewBindings.findChildViewById(rootView, id);
                     if (topDivider != null) {
                         DividerBinding topDividerBinding = DividerBinding.bind(topDivider);
                         id = R.id.tvOperation;
-                        TextView tvOperation = (TextView) ViewLookup.findChildViewById(rootView, id);
+                        TextView tvOperation = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvOperation != null) {
                             id = R.id.tvTitle;
-                            TextView tvTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+                            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvTitle != null) {
                                 // Reached only when all five lookups returned a view.
                                 return new FormInputBinding(rootView, bottomDividerBinding, editContent, topDividerBinding, tvOperation, tvTitle);

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.sdk.util.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * wm_history_view_card 的 viewbinding 实现
@@ -90,7 +90,7 @@ public final class HistoryCardBinding implements ViewBinding {
       // historyListEndLine is kept as a plain View with no cast, so any view type with this ID is
       // accepted.
       id = R.id.historyListEndLine;
-      View historyListEndLine = ViewLookup.findChildViewById(rootView, id);
+      View historyListEndLine = ViewBindings.findChildViewById(rootView, id);
       if (historyListEndLine == null) {
         break missingId;
       }
@@ -98,67 +98,67 @@ public final class HistoryCardBinding implements ViewBinding {
       id = R.id.layoutHistoryMeetingItem;
       // The casts here and below throw ClassCastException, not the NullPointerException, when a
       // view with the right ID has a different type.
-      ConstraintLayout layoutHistoryMeetingItem = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+      ConstraintLayout layoutHistoryMeetingItem = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutHistoryMeetingItem == null) {
         break missingId;
       }
 
       id = R.id.tvArrow;
-      TextView tvArrow = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvArrow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvArrow == null) {
         break missingId;
       }
 
       id = R.id.tvJoinTime;
-      TextView tvJoinTime = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvJoinTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJoinTime == null) {
         break missingId;
       }
 
       id = R.id.tvMeetingTypeFlags;
-      TextView tvMeetingTypeFlags = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvMeetingTypeFlags = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMeetingTypeFlags == null) {
         break missingId;
       }
 
       id = R.id.tvNumber;
-      TextView tvNumber = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
       id = R.id.tvOwner;
-      TextView tvOwner = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvOwner = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOwner == null) {
         break missingId;
       }
 
       id = R.id.tvPayMeetingIcon;
-      TextView tvPayMeetingIcon = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvPayMeetingIcon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPayMeetingIcon == null) {
         break missingId;
       }
 
       id = R.id.tvPeriod;
-      TextView tvPeriod = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvPeriod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPeriod == null) {
         break missingId;
       }
 
       id = R.id.tvSelect;
-      TextView tvSelect = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvWeChat;
-      TextView tvWeChat = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvWeChat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeChat == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.sdk.util.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * wm_loading_btn 的 viewbinding 实现
@@ -47,14 +47,14 @@ public final class LoadingButtonBinding implements ViewBinding {
     missingId:
     {
       id = R.id.pbLoading;
-      ProgressBar pbLoading = (ProgressBar) ViewLookup.findChildViewById(rootView, id);
+      ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       // Breaking here leaves id as R.id.pbLoading, which is the name the exception reports.
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.tvJoinText;
-      TextView tvJoinText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvJoinText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJoinText == null) {
         break missingId;
       }

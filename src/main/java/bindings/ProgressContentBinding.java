@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.sdk.util.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 带进度条与文本的 viewbinding 实现
@@ -46,10 +46,10 @@ public final class ProgressContentBinding implements ViewBinding {
             // id is reset before each lookup, so after leaving the block it holds the ID of the
             // view that was not found.
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) ViewLookup.findChildViewById(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar != null) {
                 id = R.id.tvContent;
-                TextView tvContent = (TextView) ViewLookup.findChildViewById(rootView, id);
+                TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvContent != null) {
                     return new ProgressContentBinding((ConstraintLayout) rootView, progressBar, tvContent);
                 }

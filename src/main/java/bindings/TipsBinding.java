@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.sdk.util.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * LayoutTips 的 viewbinding 实现
@@ -67,22 +67,22 @@ public final class TipsBinding implements ViewBinding {
             // id always names the view being looked up. The throw below reads it to report which
             // one was missing.
             id = R.id.buttonBarrier;
-            Barrier buttonBarrier = (Barrier) ViewLookup.findChildViewById(rootView, id);
+            Barrier buttonBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
             if (buttonBarrier != null) {
                 id = R.id.checkbox;
-                CheckBox checkbox = (CheckBox) ViewLookup.findChildViewById(rootView, id);
+                CheckBox checkbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
                 if (checkbox != null) {
                     id = R.id.imgClose;
-                    ImageView imgClose = (ImageView) ViewLookup.findChildViewById(rootView, id);
+                    ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (imgClose != null) {
                         id = R.id.imgIcon;
-                        ImageView imgIcon = (ImageView) ViewLookup.findChildViewById(rootView, id);
+                        ImageView imgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (imgIcon != null) {
                             id = R.id.tvAction;
-                            TextView tvAction = (TextView) ViewLookup.findChildViewById(rootView, id);
+                            TextView tvAction = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvAction != null) {
                                 id = R.id.tvContent;
-                                TextView tvContent = (TextView) ViewLookup.findChildViewById(rootView, id);
+                                TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (tvContent != null) {
                                     // Reached only when all six lookups succeeded, so no field of
                                     // a returned binding is null.

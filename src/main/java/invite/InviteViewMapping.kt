@@ -6,8 +6,8 @@ import com.tencent.briretix.module.invite.R
 import com.tencent.briretix.module.invite.fragment.CountryPSTNListFragment
 import com.tencent.briretix.sdk.appcommon.modularization.LayoutId
 import com.tencent.briretix.sdk.appcommon.modularization.ViewMapping
-import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 object InviteViewMapping : ViewMapping() {

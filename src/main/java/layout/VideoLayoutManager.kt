@@ -7,7 +7,7 @@ import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.ScreenUtil2
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import event.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import kotlin.properties.Delegates
 
 object VideoLayoutManager {
@@ -18,7 +18,7 @@ object VideoLayoutManager {
      */
     private var mIsBigScreen: Boolean by Delegates.observable(true) { _, oldValue, newValue ->
         LoggerHolder.log(6, LogTag.DEFAULT.name, "$oldValue -> $newValue", null, "Delegates.kt", "afterChange", 34)
-        EventDispatcher.getDefault().post(BigScreenState(newValue))
+        EventBus.getDefault().post(BigScreenState(newValue))
     }
 
     /**

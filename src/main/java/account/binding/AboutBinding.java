@@ -14,7 +14,7 @@ import com.tencent.briretix.module.account.R;
 import com.tencent.briretix.sdk.base.widget.HeaderView;
 import com.tencent.briretix.sdk.meeting.premeeting.home.view.CheckUpdateView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the sixteen views of the about layout, all required. bind fails on the first one that is
@@ -135,97 +135,97 @@ public final class AboutBinding implements ViewBinding {
     // and the later lookups never run.
     missingId: {
       id = R.id.aboutHeaderView;
-      HeaderView aboutHeaderView = ViewFinder.findChildViewById(rootView, id);
+      HeaderView aboutHeaderView = ViewBindings.findChildViewById(rootView, id);
       if (aboutHeaderView == null) {
         break missingId;
       }
 
       id = R.id.cpCheckUpdate;
-      CheckUpdateView cpCheckUpdate = ViewFinder.findChildViewById(rootView, id);
+      CheckUpdateView cpCheckUpdate = ViewBindings.findChildViewById(rootView, id);
       if (cpCheckUpdate == null) {
         break missingId;
       }
 
       id = R.id.llProtocol;
-      LinearLayout llProtocol = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llProtocol = ViewBindings.findChildViewById(rootView, id);
       if (llProtocol == null) {
         break missingId;
       }
 
       id = R.id.redDotProtocol;
-      CommonRedDotView redDotProtocol = ViewFinder.findChildViewById(rootView, id);
+      CommonRedDotView redDotProtocol = ViewBindings.findChildViewById(rootView, id);
       if (redDotProtocol == null) {
         break missingId;
       }
 
       id = R.id.redDotService;
-      CommonRedDotView redDotService = ViewFinder.findChildViewById(rootView, id);
+      CommonRedDotView redDotService = ViewBindings.findChildViewById(rootView, id);
       if (redDotService == null) {
         break missingId;
       }
 
       id = R.id.tvAnd;
-      TextView tvAnd = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAnd = ViewBindings.findChildViewById(rootView, id);
       if (tvAnd == null) {
         break missingId;
       }
 
       id = R.id.tvAppVersion;
-      TextView tvAppVersion = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAppVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvAppVersion == null) {
         break missingId;
       }
 
       id = R.id.tvCheckUpdate;
-      TextView tvCheckUpdate = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCheckUpdate = ViewBindings.findChildViewById(rootView, id);
       if (tvCheckUpdate == null) {
         break missingId;
       }
 
       id = R.id.tvContact8000;
-      TextView tvContact8000 = ViewFinder.findChildViewById(rootView, id);
+      TextView tvContact8000 = ViewBindings.findChildViewById(rootView, id);
       if (tvContact8000 == null) {
         break missingId;
       }
 
       id = R.id.tvCopyRightFirLine;
-      TextView tvCopyRightFirLine = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCopyRightFirLine = ViewBindings.findChildViewById(rootView, id);
       if (tvCopyRightFirLine == null) {
         break missingId;
       }
 
       id = R.id.tvCopyRightSecLine;
-      TextView tvCopyRightSecLine = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCopyRightSecLine = ViewBindings.findChildViewById(rootView, id);
       if (tvCopyRightSecLine == null) {
         break missingId;
       }
 
       id = R.id.tvFeedBack;
-      TextView tvFeedBack = ViewFinder.findChildViewById(rootView, id);
+      TextView tvFeedBack = ViewBindings.findChildViewById(rootView, id);
       if (tvFeedBack == null) {
         break missingId;
       }
 
       id = R.id.tvOpenSource;
-      TextView tvOpenSource = ViewFinder.findChildViewById(rootView, id);
+      TextView tvOpenSource = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenSource == null) {
         break missingId;
       }
 
       id = R.id.tvPrivateProtocol;
-      TextView tvPrivateProtocol = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPrivateProtocol = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivateProtocol == null) {
         break missingId;
       }
 
       id = R.id.tvTermService;
-      TextView tvTermService = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTermService = ViewBindings.findChildViewById(rootView, id);
       if (tvTermService == null) {
         break missingId;
       }
 
       id = R.id.tvUploadLog;
-      TextView tvUploadLog = ViewFinder.findChildViewById(rootView, id);
+      TextView tvUploadLog = ViewBindings.findChildViewById(rootView, id);
       if (tvUploadLog == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.module.account.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ConfirmDialogBinding implements ViewBinding {
   @NonNull
@@ -41,7 +41,7 @@ public final class ConfirmDialogBinding implements ViewBinding {
     ConstraintLayout layout = (ConstraintLayout) rootView;
 
     int id = R.id.tvConfirm;
-    TextView tvConfirm = ViewFinder.findChildViewById(rootView, id);
+    TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
     if (tvConfirm == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

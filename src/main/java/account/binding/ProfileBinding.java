@@ -19,7 +19,7 @@ import com.tencent.briretix.sdk.account.view.WebImageView;
 import com.tencent.briretix.sdk.base.widget.HeaderView;
 import com.tencent.briretix.sdk.meeting.SelfAvatarWithoutCorpBorderIconView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the twelve views of the profile layout. No field is null once the binding is constructed.
@@ -116,73 +116,73 @@ public final class ProfileBinding implements ViewBinding {
     // skips all later lookups.
     missingId: {
       id = R.id.aivProfileCardInfo;
-      AccountPayInfoView aivProfileCardInfo = ViewFinder.findChildViewById(rootView, id);
+      AccountPayInfoView aivProfileCardInfo = ViewBindings.findChildViewById(rootView, id);
       if (aivProfileCardInfo == null) {
         break missingId;
       }
 
       id = R.id.clProfileNameItem;
-      ConstraintLayout clProfileNameItem = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clProfileNameItem = ViewBindings.findChildViewById(rootView, id);
       if (clProfileNameItem == null) {
         break missingId;
       }
 
       id = R.id.ivPayTagType;
-      WebImageView ivPayTagType = ViewFinder.findChildViewById(rootView, id);
+      WebImageView ivPayTagType = ViewBindings.findChildViewById(rootView, id);
       if (ivPayTagType == null) {
         break missingId;
       }
 
       id = R.id.ivProfileAvatar;
-      SelfAvatarWithoutCorpBorderIconView ivProfileAvatar = ViewFinder.findChildViewById(rootView, id);
+      SelfAvatarWithoutCorpBorderIconView ivProfileAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivProfileAvatar == null) {
         break missingId;
       }
 
       id = R.id.ivProfileRightArrow;
-      ImageView ivProfileRightArrow = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivProfileRightArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivProfileRightArrow == null) {
         break missingId;
       }
 
       id = R.id.menus;
-      MenuView menus = ViewFinder.findChildViewById(rootView, id);
+      MenuView menus = ViewBindings.findChildViewById(rootView, id);
       if (menus == null) {
         break missingId;
       }
 
       id = R.id.profileHeaderView;
-      HeaderView profileHeaderView = ViewFinder.findChildViewById(rootView, id);
+      HeaderView profileHeaderView = ViewBindings.findChildViewById(rootView, id);
       if (profileHeaderView == null) {
         break missingId;
       }
 
       id = R.id.svChild;
-      LinearLayout svChild = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout svChild = ViewBindings.findChildViewById(rootView, id);
       if (svChild == null) {
         break missingId;
       }
 
       id = R.id.svContent;
-      NestedScrollView svContent = ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView svContent = ViewBindings.findChildViewById(rootView, id);
       if (svContent == null) {
         break missingId;
       }
 
       id = R.id.tvCorpName;
-      TextView tvCorpName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCorpName = ViewBindings.findChildViewById(rootView, id);
       if (tvCorpName == null) {
         break missingId;
       }
 
       id = R.id.tvProfileNickname;
-      TextView tvProfileNickname = ViewFinder.findChildViewById(rootView, id);
+      TextView tvProfileNickname = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileNickname == null) {
         break missingId;
       }
 
       id = R.id.tvTag;
-      TextView tvTag = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTag = ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }

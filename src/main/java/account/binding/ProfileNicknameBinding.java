@@ -14,7 +14,7 @@ import com.tencent.briretix.module.account.R;
 import com.tencent.briretix.sdk.base.widget.HeaderView;
 import com.tencent.briretix.sdk.base.widget.ResetableTextInputLayout;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the nickname layout. Each one is looked up once in bind, so callers read
@@ -84,37 +84,37 @@ public final class ProfileNicknameBinding implements ViewBinding {
     // and the later lookups never run.
     missingId: {
       id = R.id.btnSaveAccountName;
-      Button btnSaveAccountName = ViewFinder.findChildViewById(rootView, id);
+      Button btnSaveAccountName = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveAccountName == null) {
         break missingId;
       }
 
       id = R.id.etAccountName;
-      EditText etAccountName = ViewFinder.findChildViewById(rootView, id);
+      EditText etAccountName = ViewBindings.findChildViewById(rootView, id);
       if (etAccountName == null) {
         break missingId;
       }
 
       id = R.id.profileNickNameHeaderView;
-      HeaderView profileNickNameHeaderView = ViewFinder.findChildViewById(rootView, id);
+      HeaderView profileNickNameHeaderView = ViewBindings.findChildViewById(rootView, id);
       if (profileNickNameHeaderView == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout;
-      ResetableTextInputLayout textInputLayout = ViewFinder.findChildViewById(rootView, id);
+      ResetableTextInputLayout textInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
       }
 
       id = R.id.tvNameLabel;
-      TextView tvNameLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNameLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvNameLabel == null) {
         break missingId;
       }
 
       id = R.id.tvNameTip;
-      TextView tvNameTip = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNameTip = ViewBindings.findChildViewById(rootView, id);
       if (tvNameTip == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.module.account.R;
 import com.tencent.briretix.sdk.base.widget.HeaderView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Unlike the bindings that inflate into a parent, this root is the inflated layout itself, typed
@@ -75,31 +75,31 @@ public final class ProfileUnbindWechatBinding implements ViewBinding {
     // id is reassigned before each lookup, so a break leaves it naming the first missing view.
     missingId: {
       id = R.id.btnUnbindWechat;
-      Button btnUnbindWechat = ViewFinder.findChildViewById(rootView, id);
+      Button btnUnbindWechat = ViewBindings.findChildViewById(rootView, id);
       if (btnUnbindWechat == null) {
         break missingId;
       }
 
       id = R.id.headerView;
-      HeaderView headerView = ViewFinder.findChildViewById(rootView, id);
+      HeaderView headerView = ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
       id = R.id.tvHeaderTitle;
-      TextView tvHeaderTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvHeaderTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTipText;
-      TextView tvTipText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTipText = ViewBindings.findChildViewById(rootView, id);
       if (tvTipText == null) {
         break missingId;
       }
 
       id = R.id.tvWeChatTitle;
-      TextView tvWeChatTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvWeChatTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvWeChatTitle == null) {
         break missingId;
       }

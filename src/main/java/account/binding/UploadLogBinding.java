@@ -19,7 +19,7 @@ import com.tencent.briretix.uikit.widget.box.WMTextField;
 import com.tencent.briretix.uikit.widget.button.WMPushButton;
 import com.tencent.briretix.uikit.widget.table.WMTableItem;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the twenty-two views of the upload-log layout, each looked up once in bind. Every field is
@@ -170,127 +170,127 @@ public final class UploadLogBinding implements ViewBinding {
       // view not found. A new view needs its own assignment, lookup and null check in this same
       // pattern.
       id = R.id.bottomLayout;
-      LinearLayout bottomLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.btnUploadLogNegative;
-      WMPushButton btnUploadLogNegative = ViewFinder.findChildViewById(rootView, id);
+      WMPushButton btnUploadLogNegative = ViewBindings.findChildViewById(rootView, id);
       if (btnUploadLogNegative == null) {
         break missingId;
       }
 
       id = R.id.btnUploadLogPositive;
-      WMPushButton btnUploadLogPositive = ViewFinder.findChildViewById(rootView, id);
+      WMPushButton btnUploadLogPositive = ViewBindings.findChildViewById(rootView, id);
       if (btnUploadLogPositive == null) {
         break missingId;
       }
 
       id = R.id.btnUploadLogStart;
-      WMPushButton btnUploadLogStart = ViewFinder.findChildViewById(rootView, id);
+      WMPushButton btnUploadLogStart = ViewBindings.findChildViewById(rootView, id);
       if (btnUploadLogStart == null) {
         break missingId;
       }
 
       id = R.id.dividerUploadLogDate;
-      View dividerUploadLogDate = ViewFinder.findChildViewById(rootView, id);
+      View dividerUploadLogDate = ViewBindings.findChildViewById(rootView, id);
       if (dividerUploadLogDate == null) {
         break missingId;
       }
 
       id = R.id.dividerUploadLogStartTime;
-      View dividerUploadLogStartTime = ViewFinder.findChildViewById(rootView, id);
+      View dividerUploadLogStartTime = ViewBindings.findChildViewById(rootView, id);
       if (dividerUploadLogStartTime == null) {
         break missingId;
       }
 
       id = R.id.etUploadLogDesc;
-      WMTextField etUploadLogDesc = ViewFinder.findChildViewById(rootView, id);
+      WMTextField etUploadLogDesc = ViewBindings.findChildViewById(rootView, id);
       if (etUploadLogDesc == null) {
         break missingId;
       }
 
       id = R.id.groupUploadEdit;
-      ScrollView groupUploadEdit = ViewFinder.findChildViewById(rootView, id);
+      ScrollView groupUploadEdit = ViewBindings.findChildViewById(rootView, id);
       if (groupUploadEdit == null) {
         break missingId;
       }
 
       id = R.id.groupUploading;
-      ConstraintLayout groupUploading = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout groupUploading = ViewBindings.findChildViewById(rootView, id);
       if (groupUploading == null) {
         break missingId;
       }
 
       id = R.id.tpUploadLogDate;
-      WMTableItem tpUploadLogDate = ViewFinder.findChildViewById(rootView, id);
+      WMTableItem tpUploadLogDate = ViewBindings.findChildViewById(rootView, id);
       if (tpUploadLogDate == null) {
         break missingId;
       }
 
       id = R.id.tpUploadLogEndTime;
-      WMTableItem tpUploadLogEndTime = ViewFinder.findChildViewById(rootView, id);
+      WMTableItem tpUploadLogEndTime = ViewBindings.findChildViewById(rootView, id);
       if (tpUploadLogEndTime == null) {
         break missingId;
       }
 
       id = R.id.tpUploadLogStartTime;
-      WMTableItem tpUploadLogStartTime = ViewFinder.findChildViewById(rootView, id);
+      WMTableItem tpUploadLogStartTime = ViewBindings.findChildViewById(rootView, id);
       if (tpUploadLogStartTime == null) {
         break missingId;
       }
 
       id = R.id.tvUploadLogDescTitle;
-      TextView tvUploadLogDescTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvUploadLogDescTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvUploadLogDescTitle == null) {
         break missingId;
       }
 
       id = R.id.tvUploadLogProgress;
-      TextView tvUploadLogProgress = ViewFinder.findChildViewById(rootView, id);
+      TextView tvUploadLogProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvUploadLogProgress == null) {
         break missingId;
       }
 
       id = R.id.tvUploadLogProgressStatus;
-      TextView tvUploadLogProgressStatus = ViewFinder.findChildViewById(rootView, id);
+      TextView tvUploadLogProgressStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvUploadLogProgressStatus == null) {
         break missingId;
       }
 
       id = R.id.tvUploadLogoDesc;
-      TextView tvUploadLogoDesc = ViewFinder.findChildViewById(rootView, id);
+      TextView tvUploadLogoDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvUploadLogoDesc == null) {
         break missingId;
       }
 
       id = R.id.tvUploadStatus;
-      TextView tvUploadStatus = ViewFinder.findChildViewById(rootView, id);
+      TextView tvUploadStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvUploadStatus == null) {
         break missingId;
       }
 
       id = R.id.uploadLogHeaderView;
-      HeaderView uploadLogHeaderView = ViewFinder.findChildViewById(rootView, id);
+      HeaderView uploadLogHeaderView = ViewBindings.findChildViewById(rootView, id);
       if (uploadLogHeaderView == null) {
         break missingId;
       }
 
       id = R.id.uploadLogLogo;
-      ImageView uploadLogLogo = ViewFinder.findChildViewById(rootView, id);
+      ImageView uploadLogLogo = ViewBindings.findChildViewById(rootView, id);
       if (uploadLogLogo == null) {
         break missingId;
       }
 
       id = R.id.uploadLogProgressBar;
-      ProgressBar uploadLogProgressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar uploadLogProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (uploadLogProgressBar == null) {
         break missingId;
       }
 
       id = R.id.uploadLogProgressIcon;
-      ImageView uploadLogProgressIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView uploadLogProgressIcon = ViewBindings.findChildViewById(rootView, id);
       if (uploadLogProgressIcon == null) {
         break missingId;
       }
@@ -298,7 +298,7 @@ public final class UploadLogBinding implements ViewBinding {
       // Last lookup. A miss here still reports this view's own ID, because id was updated just
       // above.
       id = R.id.uploadingLogLogo;
-      ImageView uploadingLogLogo = ViewFinder.findChildViewById(rootView, id);
+      ImageView uploadingLogLogo = ViewBindings.findChildViewById(rootView, id);
       if (uploadingLogLogo == null) {
         break missingId;
       }

@@ -3,7 +3,7 @@ package app.accessibility
 import android.graphics.Rect
 import com.tencent.briretix.nxui.NXViewRoot
 import com.tencent.briretix.sdk.appcommon.Variant
-import util.hasFlag
+import util.ext.hasFlag
 
 @JvmInline
 internal value class NXInspectorNode(val data: Variant.Map) {

@@ -33,15 +33,15 @@ public abstract class BaseAnimationAdapter extends RecyclerView.Adapter<Recycler
     }
 
     @Override
-    public void A(RecyclerView.ViewHolder holder) {
-        super.A(holder);
-        wrappedAdapter.A(holder);
+    public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
+        super.onViewDetachedFromWindow(holder);
+        wrappedAdapter.onViewDetachedFromWindow(holder);
     }
 
     @Override
-    public void t(RecyclerView recyclerView) {
-        super.t(recyclerView);
-        wrappedAdapter.t(recyclerView);
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        wrappedAdapter.onAttachedToRecyclerView(recyclerView);
     }
 
     @Override
@@ -77,35 +77,35 @@ public abstract class BaseAnimationAdapter extends RecyclerView.Adapter<Recycler
     protected abstract Animator[] createAnimators(View view);
 
     @Override
-    public void C(RecyclerView.AdapterDataObserver observer) {
-        super.C(observer);
-        wrappedAdapter.C(observer);
+    public void registerAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
+        super.registerAdapterDataObserver(observer);
+        wrappedAdapter.registerAdapterDataObserver(observer);
     }
 
     @Override
-    public void E(RecyclerView.AdapterDataObserver observer) {
-        super.E(observer);
-        wrappedAdapter.E(observer);
+    public void unregisterAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
+        super.unregisterAdapterDataObserver(observer);
+        wrappedAdapter.unregisterAdapterDataObserver(observer);
     }
 
     @Override
-    public void x(RecyclerView recyclerView) {
-        super.x(recyclerView);
-        wrappedAdapter.x(recyclerView);
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        wrappedAdapter.onDetachedFromRecyclerView(recyclerView);
     }
 
     @Override
-    public void z(RecyclerView.ViewHolder holder) {
-        super.z(holder);
-        wrappedAdapter.z(holder);
+    public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
+        super.onViewAttachedToWindow(holder);
+        wrappedAdapter.onViewAttachedToWindow(holder);
     }
 
     @Override
-    public void B(RecyclerView.ViewHolder holder) {
+    public void onViewRecycled(RecyclerView.ViewHolder holder) {
         // The wrapped adapter is called before the base implementation here, the reverse of the
         // other forwarded calls.
-        wrappedAdapter.B(holder);
-        super.B(holder);
+        wrappedAdapter.onViewRecycled(holder);
+        super.onViewRecycled(holder);
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.module.base.R;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view of the audio device dialog layout. All fields are non-null
@@ -162,25 +162,25 @@ public final class AudioDeviceDialogBinding implements ViewBinding {
       // The layout IDs bluetooth, earPhone, headSet and speaker differ from the field names, which
       // end in Layout. Match fields to the XML by ID, not by field name.
       id = R.id.bluetooth;
-      RelativeLayout bluetoothLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout bluetoothLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bluetoothLayout == null) {
         break missingId;
       }
 
       id = R.id.btnNegative;
-      Button btnNegative = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnNegative = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnNegative == null) {
         break missingId;
       }
 
       id = R.id.btnPositive;
-      Button btnPositive = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnPositive = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnPositive == null) {
         break missingId;
       }
 
       id = R.id.dialogContentCheckBox;
-      View dialogContentCheckBox = ViewFinder.findChildViewById(rootView, id);
+      View dialogContentCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (dialogContentCheckBox == null) {
         break missingId;
       }
@@ -189,70 +189,70 @@ public final class AudioDeviceDialogBinding implements ViewBinding {
       CheckBoxItemBinding binding_dialogContentCheckBox = CheckBoxItemBinding.bind(dialogContentCheckBox);
 
       id = R.id.dialogContentInMeetingInputParamsInclude;
-      View dialogContentInMeetingInputParamsInclude = ViewFinder.findChildViewById(rootView, id);
+      View dialogContentInMeetingInputParamsInclude = ViewBindings.findChildViewById(rootView, id);
       if (dialogContentInMeetingInputParamsInclude == null) {
         break missingId;
       }
       MeetingJoinOptionsBinding binding_dialogContentInMeetingInputParamsInclude = MeetingJoinOptionsBinding.bind(dialogContentInMeetingInputParamsInclude);
 
       id = R.id.dialogContentPackageUpdateInclude;
-      View dialogContentPackageUpdateInclude = ViewFinder.findChildViewById(rootView, id);
+      View dialogContentPackageUpdateInclude = ViewBindings.findChildViewById(rootView, id);
       if (dialogContentPackageUpdateInclude == null) {
         break missingId;
       }
       FeatureDescriptionBinding binding_dialogContentPackageUpdateInclude = FeatureDescriptionBinding.bind(dialogContentPackageUpdateInclude);
 
       id = R.id.dialogContentPlainTextInclude;
-      View dialogContentPlainTextInclude = ViewFinder.findChildViewById(rootView, id);
+      View dialogContentPlainTextInclude = ViewBindings.findChildViewById(rootView, id);
       if (dialogContentPlainTextInclude == null) {
         break missingId;
       }
       PlainTextBinding binding_dialogContentPlainTextInclude = PlainTextBinding.bind(dialogContentPlainTextInclude);
 
       id = R.id.earPhone;
-      RelativeLayout earPhoneLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout earPhoneLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (earPhoneLayout == null) {
         break missingId;
       }
 
       id = R.id.headSet;
-      RelativeLayout headSetLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout headSetLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (headSetLayout == null) {
         break missingId;
       }
 
       id = R.id.imgBluetooth;
-      ImageView imgBluetooth = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgBluetooth = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBluetooth == null) {
         break missingId;
       }
 
       id = R.id.imgEarPhone;
-      ImageView imgEarPhone = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgEarPhone = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgEarPhone == null) {
         break missingId;
       }
 
       id = R.id.imgHeadset;
-      ImageView imgHeadset = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgHeadset = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgHeadset == null) {
         break missingId;
       }
 
       id = R.id.imgSpeaker;
-      ImageView imgSpeaker = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgSpeaker = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSpeaker == null) {
         break missingId;
       }
 
       id = R.id.llDialogBottom;
-      LinearLayout llDialogBottom = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llDialogBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDialogBottom == null) {
         break missingId;
       }
 
       id = R.id.rlDialogBody;
-      LinearLayout rlDialogBody = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout rlDialogBody = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlDialogBody == null) {
         break missingId;
       }
@@ -262,49 +262,49 @@ public final class AudioDeviceDialogBinding implements ViewBinding {
       RelativeLayout contentLayout = (RelativeLayout) rootView;
 
       id = R.id.speaker;
-      RelativeLayout speakerLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout speakerLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (speakerLayout == null) {
         break missingId;
       }
 
       id = R.id.tvDialogTitle;
-      TextView tvDialogTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;
       }
 
       id = R.id.txtBlueTooth;
-      TextView txtBlueTooth = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtBlueTooth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBlueTooth == null) {
         break missingId;
       }
 
       id = R.id.txtEarPhone;
-      TextView txtEarPhone = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtEarPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEarPhone == null) {
         break missingId;
       }
 
       id = R.id.txtHeadset;
-      TextView txtHeadset = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtHeadset = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeadset == null) {
         break missingId;
       }
 
       id = R.id.txtSpeaker;
-      TextView txtSpeaker = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtSpeaker = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSpeaker == null) {
         break missingId;
       }
 
       id = R.id.vBottomTagDivLine;
-      View vBottomTagDivLine = ViewFinder.findChildViewById(rootView, id);
+      View vBottomTagDivLine = ViewBindings.findChildViewById(rootView, id);
       if (vBottomTagDivLine == null) {
         break missingId;
       }
 
       id = R.id.vTopTagDivLine;
-      View vTopTagDivLine = ViewFinder.findChildViewById(rootView, id);
+      View vTopTagDivLine = ViewBindings.findChildViewById(rootView, id);
       if (vTopTagDivLine == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.module.base.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_base_setting. The root must be a ConstraintLayout holding the back, close,
@@ -63,13 +63,13 @@ public final class BaseSettingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.back;
-      LinearLayout back = (LinearLayout) ViewFinder.findViewById(rootView, id);
+      LinearLayout back = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.close;
-      ImageView close = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
@@ -77,19 +77,19 @@ public final class BaseSettingBinding implements ViewBinding {
       // Field names follow their role, not the ID: settingList is found by rvSetting and title by
       // settingTitle.
       id = R.id.rvSetting;
-      RecyclerView settingList = (RecyclerView) ViewFinder.findViewById(rootView, id);
+      RecyclerView settingList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (settingList == null) {
         break missingId;
       }
 
       id = R.id.settingTitle;
-      TextView title = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.titleBlock;
-      RelativeLayout titleBlock = (RelativeLayout) ViewFinder.findViewById(rootView, id);
+      RelativeLayout titleBlock = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBlock == null) {
         break missingId;
       }

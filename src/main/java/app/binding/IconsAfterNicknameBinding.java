@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.module.base.R;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds icons_after_nickname_content. Both icons are required, and the root is not cast.
@@ -57,13 +57,13 @@ public final class IconsAfterNicknameBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.memberFocusIcon;
-      ImageView memberFocusIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView memberFocusIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (memberFocusIcon == null) {
         break missingId;
       }
 
       id = R.id.memberNetworkQuality;
-      ImageView memberNetworkQuality = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView memberNetworkQuality = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (memberNetworkQuality == null) {
         break missingId;
       }

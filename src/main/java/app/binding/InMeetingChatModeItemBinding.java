@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.module.base.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_inmeeting_setting_chat_mode_action. The root must be a LinearLayout, and it
@@ -50,13 +50,13 @@ public final class InMeetingChatModeItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.settingChatModeItemLine;
-      View line = ViewFinder.findViewById(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.settingChatModeItemName;
-      TextView name = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }

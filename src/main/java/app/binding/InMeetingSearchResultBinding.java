@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.module.base.R;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the in-meeting search result layout. The root is whatever view bind received; it is not
@@ -70,25 +70,25 @@ public final class InMeetingSearchResultBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.inMeetingSearchResultFirst;
-      FrameLayout inMeetingSearchResultFirst = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout inMeetingSearchResultFirst = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (inMeetingSearchResultFirst == null) {
         break missingId;
       }
 
       id = R.id.userSearchResultBg;
-      View userSearchResultBg = ViewFinder.findChildViewById(rootView, id);
+      View userSearchResultBg = ViewBindings.findChildViewById(rootView, id);
       if (userSearchResultBg == null) {
         break missingId;
       }
 
       id = R.id.userSearchResultNone;
-      TextView userSearchResultNone = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView userSearchResultNone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userSearchResultNone == null) {
         break missingId;
       }
 
       id = R.id.userSearchResultNoneIv;
-      ImageView userSearchResultNoneIv = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView userSearchResultNoneIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userSearchResultNoneIv == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.module.base.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for join_meeting_ai_settings: two entry containers, each paired with arrow, content and
@@ -77,49 +77,49 @@ public final class JoinMeetingAiSettingsBinding implements ViewBinding {
       id = R.id.settingBeautyFaceEntryContainer;
       // A view of another type under this ID throws ClassCastException rather than the missing-ID
       // error.
-      ConstraintLayout beautyFaceEntry = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+      ConstraintLayout beautyFaceEntry = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (beautyFaceEntry == null) {
         break missingId;
       }
 
       id = R.id.settingVirtualBgEntryContainer;
-      ConstraintLayout virtualBgEntry = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+      ConstraintLayout virtualBgEntry = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (virtualBgEntry == null) {
         break missingId;
       }
 
       id = R.id.tvBeautyFaceArrow;
-      TextView beautyFaceArrow = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView beautyFaceArrow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (beautyFaceArrow == null) {
         break missingId;
       }
 
       id = R.id.tvBeautyFaceContent;
-      TextView beautyFaceContent = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView beautyFaceContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (beautyFaceContent == null) {
         break missingId;
       }
 
       id = R.id.tvBeautyFaceTitle;
-      TextView beautyFaceTitle = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView beautyFaceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (beautyFaceTitle == null) {
         break missingId;
       }
 
       id = R.id.tvVirtualBgArrow;
-      TextView virtualBgArrow = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView virtualBgArrow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (virtualBgArrow == null) {
         break missingId;
       }
 
       id = R.id.tvVirtualBgContent;
-      TextView virtualBgContent = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView virtualBgContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (virtualBgContent == null) {
         break missingId;
       }
 
       id = R.id.tvVirtualBgTitle;
-      TextView virtualBgTitle = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView virtualBgTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (virtualBgTitle == null) {
         break missingId;
       }

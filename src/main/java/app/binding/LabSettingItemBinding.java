@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.components.reddot.RedDotView;
 import com.tencent.briretix.module.base.R;
 import com.tencent.briretix.uikit.widget.switchbutton.WMSwitch2;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the lab setting item layout. The root must be a LinearLayout, and every
@@ -156,7 +156,7 @@ public final class LabSettingItemBinding implements ViewBinding {
     missingId: {
       id = R.id.animationItem;
       // Kept as a plain View with no cast, so any view type that has this ID is accepted.
-      View animationItem = ViewFinder.findChildViewById(rootView, id);
+      View animationItem = ViewBindings.findChildViewById(rootView, id);
       if (animationItem == null) {
         break missingId;
       }
@@ -164,25 +164,25 @@ public final class LabSettingItemBinding implements ViewBinding {
       id = R.id.clLabSettingItem;
       // Each cast must match the element type in the XML. A mismatch throws ClassCastException at
       // that line, not the missing-view exception.
-      ConstraintLayout clLabSettingItem = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clLabSettingItem = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clLabSettingItem == null) {
         break missingId;
       }
 
       id = R.id.imSettingTitleIcon;
-      ImageView imSettingTitleIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imSettingTitleIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imSettingTitleIcon == null) {
         break missingId;
       }
 
       id = R.id.ivInfoIcon;
-      ImageView ivInfoIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivInfoIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfoIcon == null) {
         break missingId;
       }
 
       id = R.id.ivInmeetingItemTips;
-      ImageView ivInmeetingItemTips = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivInmeetingItemTips = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInmeetingItemTips == null) {
         break missingId;
       }
@@ -190,43 +190,43 @@ public final class LabSettingItemBinding implements ViewBinding {
       id = R.id.llRightButtonContent;
       // llRightButtonContent is a ConstraintLayout and llRightIcon is a FrameLayout. The casts
       // follow the declared type, not the name prefix.
-      ConstraintLayout llRightButtonContent = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout llRightButtonContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRightButtonContent == null) {
         break missingId;
       }
 
       id = R.id.llRightButtons;
-      LinearLayout llRightButtons = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llRightButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRightButtons == null) {
         break missingId;
       }
 
       id = R.id.llRightIcon;
-      FrameLayout llRightIcon = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout llRightIcon = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRightIcon == null) {
         break missingId;
       }
 
       id = R.id.llTitle;
-      LinearLayout llTitle = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
       id = R.id.lltitleContainer;
-      LinearLayout lltitleContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lltitleContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lltitleContainer == null) {
         break missingId;
       }
 
       id = R.id.mainTitleContainer;
-      ConstraintLayout mainTitleContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout mainTitleContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainTitleContainer == null) {
         break missingId;
       }
 
       id = R.id.settingItem;
-      ConstraintLayout settingItem = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout settingItem = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (settingItem == null) {
         break missingId;
       }
@@ -234,73 +234,73 @@ public final class LabSettingItemBinding implements ViewBinding {
       id = R.id.settingRedDot;
       // RedDotView and WMSwitch2 are exact widget classes. The layout must declare these classes,
       // or subclasses of them, for the casts to pass.
-      RedDotView settingRedDot = (RedDotView) ViewFinder.findChildViewById(rootView, id);
+      RedDotView settingRedDot = (RedDotView) ViewBindings.findChildViewById(rootView, id);
       if (settingRedDot == null) {
         break missingId;
       }
 
       id = R.id.subTitleLabSetting;
-      TextView subTitleLabSetting = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView subTitleLabSetting = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subTitleLabSetting == null) {
         break missingId;
       }
 
       id = R.id.swLabSetting;
-      WMSwitch2 swLabSetting = (WMSwitch2) ViewFinder.findChildViewById(rootView, id);
+      WMSwitch2 swLabSetting = (WMSwitch2) ViewBindings.findChildViewById(rootView, id);
       if (swLabSetting == null) {
         break missingId;
       }
 
       id = R.id.titleLabSetting;
-      TextView titleLabSetting = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView titleLabSetting = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleLabSetting == null) {
         break missingId;
       }
 
       id = R.id.titleLabel;
-      TextView titleLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView titleLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleLabel == null) {
         break missingId;
       }
 
       id = R.id.transparentDivider;
-      View transparentDivider = ViewFinder.findChildViewById(rootView, id);
+      View transparentDivider = ViewBindings.findChildViewById(rootView, id);
       if (transparentDivider == null) {
         break missingId;
       }
 
       id = R.id.transparentDivider2;
-      View transparentDivider2 = ViewFinder.findChildViewById(rootView, id);
+      View transparentDivider2 = ViewBindings.findChildViewById(rootView, id);
       if (transparentDivider2 == null) {
         break missingId;
       }
 
       id = R.id.tvButtonAction;
-      TextView tvButtonAction = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvButtonAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvButtonAction == null) {
         break missingId;
       }
 
       id = R.id.tvButtonContent;
-      TextView tvButtonContent = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvButtonContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvButtonContent == null) {
         break missingId;
       }
 
       id = R.id.tvItemArrow;
-      TextView tvItemArrow = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvItemArrow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemArrow == null) {
         break missingId;
       }
 
       id = R.id.tvItemContent;
-      TextView tvItemContent = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvItemContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemContent == null) {
         break missingId;
       }
 
       id = R.id.tvLabSettingTitle;
-      TextView tvLabSettingTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLabSettingTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabSettingTitle == null) {
         break missingId;
       }

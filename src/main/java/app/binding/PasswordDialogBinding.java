@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.module.base.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only bind is offered. The caller inflates the dialog view and passes its root, which must be a
@@ -82,25 +82,25 @@ public final class PasswordDialogBinding implements ViewBinding {
     // this sequence is reported.
     missingId: {
       id = R.id.btnClearPassword;
-      ImageView clearPasswordBtn = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView clearPasswordBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (clearPasswordBtn == null) {
         break missingId;
       }
 
       id = R.id.btnNegative;
-      TextView negativeBtn = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView negativeBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (negativeBtn == null) {
         break missingId;
       }
 
       id = R.id.btnPositive;
-      TextView positiveBtn = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView positiveBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (positiveBtn == null) {
         break missingId;
       }
 
       id = R.id.btnShowPassword;
-      ImageView showPasswordBtn = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView showPasswordBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (showPasswordBtn == null) {
         break missingId;
       }
@@ -108,31 +108,31 @@ public final class PasswordDialogBinding implements ViewBinding {
       id = R.id.etPassword;
       // passwordInput must be an EditText or a subclass. Any other type under etPassword throws
       // ClassCastException instead of the missing-ID error.
-      EditText passwordInput = (EditText) ViewFinder.findViewById(rootView, id);
+      EditText passwordInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (passwordInput == null) {
         break missingId;
       }
 
       id = R.id.pbLoading;
-      ProgressBar loadingBar = (ProgressBar) ViewFinder.findViewById(rootView, id);
+      ProgressBar loadingBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingBar == null) {
         break missingId;
       }
 
       id = R.id.secondaryLayout;
-      LinearLayout secondaryLayout = (LinearLayout) ViewFinder.findViewById(rootView, id);
+      LinearLayout secondaryLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (secondaryLayout == null) {
         break missingId;
       }
 
       id = R.id.tvErrorHint;
-      TextView errorHint = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView errorHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorHint == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView titleText = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.module.base.R;
 import com.tencent.briretix.sdk.base.widget.ResetableEditText;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the search input layout. The root is the view passed to bind and is not cast.
@@ -59,13 +59,13 @@ public final class SearchInputBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.searchInputSearchBack;
-      ImageView searchInputSearchBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView searchInputSearchBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (searchInputSearchBack == null) {
         break missingId;
       }
 
       id = R.id.searchInputUserSearchCancel;
-      TextView searchInputUserSearchCancel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView searchInputUserSearchCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (searchInputUserSearchCancel == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class SearchInputBinding implements ViewBinding {
       id = R.id.searchInputUserSearchKeyword;
       // Cast to ResetableEditText. A plain EditText in the layout would throw ClassCastException
       // here.
-      ResetableEditText searchInputUserSearchKeyword = (ResetableEditText) ViewFinder.findChildViewById(rootView, id);
+      ResetableEditText searchInputUserSearchKeyword = (ResetableEditText) ViewBindings.findChildViewById(rootView, id);
       if (searchInputUserSearchKeyword == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.module.base.R;
 import com.tencent.briretix.sdk.base.widget.ResetableEditText;
 import com.tencent.briretix.sdk.meeting.inmeeting.view.InMeetingSearchResultView;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the sub-search layout: back icon, search bar, result view, cancel text and keyword field.
@@ -73,13 +73,13 @@ public final class SearchResultBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.subSearchSearchBack;
-      ImageView subSearchSearchBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView subSearchSearchBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (subSearchSearchBack == null) {
         break missingId;
       }
 
       id = R.id.subSearchSearchBar;
-      LinearLayout subSearchSearchBar = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout subSearchSearchBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (subSearchSearchBar == null) {
         break missingId;
       }
@@ -87,19 +87,19 @@ public final class SearchResultBinding implements ViewBinding {
       id = R.id.subSearchSearchResult;
       // The layout must declare InMeetingSearchResultView, or a subclass of it, for this element,
       // or the cast fails.
-      InMeetingSearchResultView subSearchSearchResult = (InMeetingSearchResultView) ViewFinder.findChildViewById(rootView, id);
+      InMeetingSearchResultView subSearchSearchResult = (InMeetingSearchResultView) ViewBindings.findChildViewById(rootView, id);
       if (subSearchSearchResult == null) {
         break missingId;
       }
 
       id = R.id.subSearchUserSearchCancel;
-      TextView subSearchUserSearchCancel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView subSearchUserSearchCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subSearchUserSearchCancel == null) {
         break missingId;
       }
 
       id = R.id.subSearchUserSearchKeyword;
-      ResetableEditText subSearchUserSearchKeyword = (ResetableEditText) ViewFinder.findChildViewById(rootView, id);
+      ResetableEditText subSearchUserSearchKeyword = (ResetableEditText) ViewBindings.findChildViewById(rootView, id);
       if (subSearchUserSearchKeyword == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.module.base.R;
 import com.tencent.briretix.sdk.meeting.inmeeting.view.memberitemview.InMeetingSectionItemView;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a section item whose root must be an InMeetingSectionItemView.
@@ -48,19 +48,19 @@ public final class SectionItemBinding implements ViewBinding {
       // The layout ID is iv_more, while the field is ivMore. Match this entry by ID when editing
       // the XML.
       id = R.id.iv_more;
-      ImageView ivMore = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMore == null) {
         break missingId;
       }
 
       id = R.id.tvMoreDesc;
-      TextView tvMoreDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMoreDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoreDesc == null) {
         break missingId;
       }
 
       id = R.id.tvSectionName;
-      TextView tvSectionName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSectionName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSectionName == null) {
         break missingId;
       }

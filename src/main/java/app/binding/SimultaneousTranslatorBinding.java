@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.module.base.R;
 import com.tencent.briretix.uikit.widget.message.WMMessageEx;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_simultaneous_meeting_translator. The root must be a LinearLayout, and field
@@ -70,19 +70,19 @@ public final class SimultaneousTranslatorBinding implements ViewBinding {
     // cbExpandSimultaneousMembers is checked first.
     missingId: {
       id = R.id.cbExpandSimultaneousMembers;
-      CheckBox cbExpandSimultaneousMembers = (CheckBox) ViewFinder.findViewById(rootView, id);
+      CheckBox cbExpandSimultaneousMembers = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbExpandSimultaneousMembers == null) {
         break missingId;
       }
 
       id = R.id.clSimultaneous;
-      ConstraintLayout clSimultaneous = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+      ConstraintLayout clSimultaneous = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSimultaneous == null) {
         break missingId;
       }
 
       id = R.id.rvTranslator;
-      RecyclerView rvTranslator = (RecyclerView) ViewFinder.findViewById(rootView, id);
+      RecyclerView rvTranslator = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTranslator == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class SimultaneousTranslatorBinding implements ViewBinding {
       id = R.id.switchSimultaneous;
       // switchSimultaneous is bound as a CheckBox, so the view under this ID must be a CheckBox or
       // a subclass, or the cast throws.
-      CheckBox switchSimultaneous = (CheckBox) ViewFinder.findViewById(rootView, id);
+      CheckBox switchSimultaneous = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (switchSimultaneous == null) {
         break missingId;
       }
@@ -98,13 +98,13 @@ public final class SimultaneousTranslatorBinding implements ViewBinding {
       id = R.id.tvSiModifyDesc;
       // The view under tvSiModifyDesc must be a WMMessageEx. A plain TextView there would throw
       // ClassCastException.
-      WMMessageEx tvSiModifyDesc = (WMMessageEx) ViewFinder.findViewById(rootView, id);
+      WMMessageEx tvSiModifyDesc = (WMMessageEx) ViewBindings.findChildViewById(rootView, id);
       if (tvSiModifyDesc == null) {
         break missingId;
       }
 
       id = R.id.tvSimultaneousPromp;
-      TextView tvSimultaneousPromp = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvSimultaneousPromp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSimultaneousPromp == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.module.base.R;
 import com.tencent.briretix.sdk.base.widget.CircularImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root is the parent given to inflate, not a view of its own, so getRoot is typed as
@@ -52,19 +52,19 @@ public final class UserAvatarBinding implements ViewBinding {
       id = R.id.avatarCircle;
       // If a view with this ID has another type, the cast throws ClassCastException instead of
       // reaching the missing-ID message.
-      CircularImageView avatar = (CircularImageView) ViewFinder.findViewById(rootView, id);
+      CircularImageView avatar = (CircularImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.id.corpIconCircle;
-      CircularImageView corpIcon = (CircularImageView) ViewFinder.findViewById(rootView, id);
+      CircularImageView corpIcon = (CircularImageView) ViewBindings.findChildViewById(rootView, id);
       if (corpIcon == null) {
         break missingId;
       }
 
       id = R.id.defaultAvatar;
-      AppCompatTextView defaultAvatar = (AppCompatTextView) ViewFinder.findViewById(rootView, id);
+      AppCompatTextView defaultAvatar = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (defaultAvatar == null) {
         break missingId;
       }

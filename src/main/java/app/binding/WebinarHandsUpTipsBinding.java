@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.module.base.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root is the parent passed to inflate. Children are a separator, an image and two
@@ -56,25 +56,25 @@ public final class WebinarHandsUpTipsBinding implements ViewBinding {
       id = R.id.handupBottomSeparator;
       // separator is kept as a plain View with no cast, so any view type under this ID is
       // accepted.
-      View separator = ViewFinder.findViewById(rootView, id);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.webinarListHandupTipsImg;
-      ImageView tipsImage = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView tipsImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tipsImage == null) {
         break missingId;
       }
 
       id = R.id.webinarListHandupTipsQuery;
-      TextView tipsQuery = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tipsQuery = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tipsQuery == null) {
         break missingId;
       }
 
       id = R.id.webinarListHandupTipsText;
-      TextView tipsText = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tipsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tipsText == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.module.base.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root is the parent given to inflate. It holds the banner's button, texts, icon and
@@ -63,25 +63,25 @@ public final class WebinarPermissionBannerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.webinarPermissionBtn;
-      TextView button = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView button = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.webinarPermissionContent;
-      TextView content = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.webinarPermissionDesc;
-      TextView desc = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView desc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (desc == null) {
         break missingId;
       }
 
       id = R.id.webinarPermissionIcon;
-      ImageView icon = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
@@ -89,14 +89,14 @@ public final class WebinarPermissionBannerBinding implements ViewBinding {
       // The field is named target while its ID is webinarPermissionObject. Keep the lookup ID when
       // renaming the field.
       id = R.id.webinarPermissionObject;
-      TextView target = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView target = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (target == null) {
         break missingId;
       }
 
       // redDot is found by webinarPermissionRed and must be an ImageView, or the cast throws.
       id = R.id.webinarPermissionRed;
-      ImageView redDot = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView redDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (redDot == null) {
         break missingId;
       }

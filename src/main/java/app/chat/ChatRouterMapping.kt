@@ -13,8 +13,8 @@ import com.tencent.briretix.sdk.appcommon.modularization.RouterMapping
 import com.tencent.briretix.sdk.appcommon.modularization.RouterTarget
 import com.tencent.briretix.sdk.meeting.inmeeting.HostHolder
 import com.tencent.briretix.sdk.meeting.inmeeting.HostParamsBundle
-import if_.c_2
-import if_.l_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 object ChatRouterMapping : RouterMapping() {
@@ -36,15 +36,15 @@ object ChatRouterMapping : RouterMapping() {
      */
     init {
         // Subscribe to in-meeting user list events
-        c_2.d().s(this)
+        EventBus.getDefault().register(this)
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onDismissUserList(event: HostHolder) {
         UserListChattingFragment.launcher.dismissUserList(event.host)
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onShowUserChat(event: HostParamsBundle) {
         UserListChattingFragment.launcher.showUserChat(event.host, event.params)
     }

@@ -10,8 +10,8 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 
-import com.bumptech.glide.load.resource.bitmap.i_2
-import com.bumptech.glide.load.resource.bitmap.x_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.tencent.wemeet.sdk.glide.GlideImageLoader
 
@@ -38,14 +38,14 @@ class ImageItem : FlexBoxElement() {
         var requestOptions = RequestOptions().error(ColorDrawable(Color.GRAY))
         // Only the first radius is used, truncated, e.g. 8.7f becomes 8.
         cornerRadii?.let {
-            requestOptions = requestOptions.l0(
-                i_2(),
-                x_2(it[0].toInt())
+            requestOptions = requestOptions.transform(
+                CenterCrop(),
+                RoundedCorners(it[0].toInt())
             )
         }
-        GlideImageLoader.with(context).x(imageUrl)
-            .a(requestOptions)
-            .y0(root)
+        GlideImageLoader.with(context).load(imageUrl)
+            .apply(requestOptions)
+            .into(root)
         // A sized image is returned bare, without bindClick, so only the unsized branch below gets
         // a click handler here.
         return if (width > 0 && height > 0) {

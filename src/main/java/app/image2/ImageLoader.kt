@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.tencent.briretix.components.reddot.R
-import d1.f_2
+import com.bumptech.glide.request.target.ImageViewTarget
 import java.io.File
 
 object ImageLoader {
@@ -61,10 +61,10 @@ object ImageLoader {
         // is 0, sizing waits for the decoded bitmap.
         if (width != 0 && height != 0) {
             applySize(imageView, width, height)
-            Glide.with(context).load(File(path)).j(R.drawable.ic_thumb_damaged).into(imageView)
+            Glide.with(context).load(File(path)).error(R.drawable.ic_thumb_damaged).into(imageView)
         } else {
             // Size unknown: decode the bitmap first, then size the view from it
-            Glide.with(context).h().X(R.drawable.ic_thumb_damaged).j(R.drawable.ic_thumb_damaged).load(File(path)).into(BitmapTarget(imageView))
+            Glide.with(context).asBitmap().placeholder(R.drawable.ic_thumb_damaged).error(R.drawable.ic_thumb_damaged).load(File(path)).into(BitmapTarget(imageView))
         }
     }
 
@@ -120,11 +120,11 @@ object ImageLoader {
         imageView.layoutParams = layoutParams
     }
 
-    private class BitmapTarget(private val imageView: ImageView) : f_2<Bitmap>(imageView) {
+    private class BitmapTarget(private val imageView: ImageView) : ImageViewTarget<Bitmap>(imageView) {
         /**
          * A null bitmap leaves the view at its current size and image.
          */
-        override fun q(resource: Bitmap?) {
+        override fun setResource(resource: Bitmap?) {
             resource?.let {
                 applySize(imageView, resource.width, resource.height)
                 imageView.setImageBitmap(resource)

@@ -4,7 +4,7 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -35,7 +35,7 @@ internal interface MemberView: MVVMView<StatefulViewModel> {
                 "InMeetingMemberItemView.kt", "setUserIndexValue", 23)
             return
         }
-        getViewModel().handle(1028610554, value)
+        viewModel.handle(1028610554, value)
     }
     /**
      * Uses the same handler id as setUserIndexValue, but passes a map instead of a primitive.
@@ -46,7 +46,7 @@ internal interface MemberView: MVVMView<StatefulViewModel> {
                 "InMeetingMemberItemView.kt", "setUserInfoMap", 31)
             return
         }
-        getViewModel().handle(1028610554, map)
+        viewModel.handle(1028610554, map)
     }
     fun setUserActions(items: Variant.List)
 }

@@ -6,7 +6,7 @@ import android.text.TextUtils
 
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
-import com.tencent.briretix.sdk.os.getCurrentProcessName
+import com.tencent.briretix.sdk.os.currentProcessName
 import com.tencent.briretix.sdk.os.isMainProcess
 import com.tencent.briretix.sdk.os.isWebProcess
 import com.tencent.briretix.sdk.util.DeviceQuirks
@@ -212,21 +212,21 @@ object WebViewUtils {
             val suffixSet = HashSet<String>()
 
             val currentName =
-                getCurrentProcessName(AppGlobals.application)
+                AppGlobals.application.currentProcessName
 
             // The suffix is "_" plus the process name, or plus the package name when that name is
             // empty; a process "pkg:web" gives "_pkg:web".
             suffixSet.add("_" + (if (TextUtils.isEmpty(currentName)) {
                 AppGlobals.application.packageName
             } else {
-                getCurrentProcessName(AppGlobals.application)
+                AppGlobals.application.currentProcessName
             }))
 
             // A non-main process uses its bare process name as the suffix. The main process uses
             // "<package>_main", and its lock files are checked under both suffixes.
             if (!isMainProcess(AppGlobals.application)) {
                 // non-main process uses a directory named after its process
-                setIndependentDirectory(getCurrentProcessName(AppGlobals.application))
+                setIndependentDirectory(AppGlobals.application.currentProcessName)
             } else {
                 // main process uses the package name with a "_main" suffix
                 val mainDir = AppGlobals.application.packageName + "_" + "main"
@@ -257,7 +257,7 @@ object WebViewUtils {
      */
     fun isSandboxProcess(): Boolean {
         val currentProcessName =
-            getCurrentProcessName(AppGlobals.application)
+            AppGlobals.application.currentProcessName
         // Substring match, so any process whose name contains either marker counts.
         return (currentProcessName.contains(":sandboxed_process")
             || currentProcessName.contains(":privileged_process"))

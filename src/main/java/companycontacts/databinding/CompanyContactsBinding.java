@@ -15,7 +15,7 @@ import com.tencent.briretix.module.companycontacts.R;
 import com.tencent.briretix.module.companycontacts.view.BottomInviteListView;
 import com.tencent.briretix.module.companycontacts.view.ContactsSafetyView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the main contacts layout. All eight views are required, and the bottom invite list is
@@ -95,20 +95,20 @@ public final class CompanyContactsBinding implements ViewBinding {
       // ClassCastException.
       id = R.id.clBottomBar;
       BottomInviteListView bottomInviteListView =
-          (BottomInviteListView) ViewFinder.findChildViewById(rootView, id);
+          (BottomInviteListView) ViewBindings.findChildViewById(rootView, id);
       if (bottomInviteListView == null) {
         break missingId;
       }
 
       id = R.id.clHeadBar;
-      ConstraintLayout clHeadBar = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clHeadBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeadBar == null) {
         break missingId;
       }
 
       id = R.id.contactsSafetyView;
       ContactsSafetyView contactsSafetyView =
-          (ContactsSafetyView) ViewFinder.findChildViewById(rootView, id);
+          (ContactsSafetyView) ViewBindings.findChildViewById(rootView, id);
       if (contactsSafetyView == null) {
         break missingId;
       }
@@ -116,31 +116,31 @@ public final class CompanyContactsBinding implements ViewBinding {
       // flFragmentContainer must be a FrameLayout under this id, and the same cast rule holds for
       // every lookup.
       id = R.id.flFragmentContainer;
-      FrameLayout flFragmentContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flFragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.tvHeadTitle;
-      TextView tvHeadTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvHeadTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeadTitle == null) {
         break missingId;
       }
 
       id = R.id.tvNewMeeting;
-      TextView tvNewMeeting = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNewMeeting = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewMeeting == null) {
         break missingId;
       }

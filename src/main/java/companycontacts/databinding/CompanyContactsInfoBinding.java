@@ -15,7 +15,7 @@ import com.tencent.briretix.module.companycontacts.R;
 import com.tencent.briretix.module.companycontacts.view.ContactsSafetyView;
 import com.tencent.briretix.sdk.meeting.AvatarView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the contact info layout. All eleven views are required, so a layout that lacks any one of
@@ -108,68 +108,68 @@ public final class CompanyContactsInfoBinding implements ViewBinding {
       id = R.id.avatarView;
       // If a view of another type carries this id, the cast throws ClassCastException before the
       // null check runs.
-      AvatarView avatarView = (AvatarView) ViewFinder.findChildViewById(rootView, id);
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
       id = R.id.clBaseInfoBar;
-      ConstraintLayout clBaseInfoBar = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clBaseInfoBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBaseInfoBar == null) {
         break missingId;
       }
 
       id = R.id.clBottomBar;
-      ConstraintLayout clBottomBar = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clBottomBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBottomBar == null) {
         break missingId;
       }
 
       id = R.id.clHeadBar;
-      ConstraintLayout clHeadBar = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clHeadBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeadBar == null) {
         break missingId;
       }
 
       id = R.id.contactsSafetyView;
       ContactsSafetyView contactsSafetyView =
-          (ContactsSafetyView) ViewFinder.findChildViewById(rootView, id);
+          (ContactsSafetyView) ViewBindings.findChildViewById(rootView, id);
       if (contactsSafetyView == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.rvMoreInfoListView;
-      RecyclerView rvMoreInfoListView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvMoreInfoListView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMoreInfoListView == null) {
         break missingId;
       }
 
       id = R.id.tvHeadTitle;
-      TextView tvHeadTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvHeadTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeadTitle == null) {
         break missingId;
       }
 
       id = R.id.tvJobTitle;
-      TextView tvJobTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvJobTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobTitle == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvNewMeeting;
-      TextView tvNewMeeting = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNewMeeting = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewMeeting == null) {
         break missingId;
       }

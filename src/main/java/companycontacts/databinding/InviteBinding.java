@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.module.companycontacts.R;
 import com.tencent.briretix.module.companycontacts.view.ContactsSafetyView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the invite list layout. The head bar, safety view, invite list, confirm button and title
@@ -77,32 +77,32 @@ public final class InviteBinding implements ViewBinding {
       id = R.id.clHeadBar;
       // A view with this id but of another type fails the cast with ClassCastException, not the
       // missing-view exception.
-      ConstraintLayout clHeadBar = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clHeadBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeadBar == null) {
         break missingId;
       }
 
       id = R.id.contactsSafetyView;
       ContactsSafetyView contactsSafetyView =
-          (ContactsSafetyView) ViewFinder.findChildViewById(rootView, id);
+          (ContactsSafetyView) ViewBindings.findChildViewById(rootView, id);
       if (contactsSafetyView == null) {
         break missingId;
       }
 
       id = R.id.rvInviteListView;
-      RecyclerView rvInviteListView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvInviteListView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvInviteListView == null) {
         break missingId;
       }
 
       id = R.id.tvConfirm;
-      TextView tvConfirm = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tvHeadTitle;
-      TextView tvHeadTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvHeadTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeadTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.module.companycontacts.R;
 import com.tencent.briretix.sdk.meeting.AvatarView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of one invite item. The avatar, delete icon, job title and name are all
@@ -71,25 +71,25 @@ public final class InviteItemBinding implements ViewBinding {
       id = R.id.avatarView;
       // A view of a different type under this id throws ClassCastException here instead of being
       // reported as missing.
-      AvatarView avatarView = (AvatarView) ViewFinder.findChildViewById(rootView, id);
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
       id = R.id.ivDelete;
-      ImageView ivDelete = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
       id = R.id.tvJobTitle;
-      TextView tvJobTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvJobTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobTitle == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

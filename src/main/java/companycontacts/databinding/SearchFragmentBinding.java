@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.module.companycontacts.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the search layout. The search bar, input field, clear icon, result list, cancel button and
@@ -83,7 +83,7 @@ public final class SearchFragmentBinding implements ViewBinding {
     // is named.
     missingId: {
       id = R.id.clSearchBar;
-      ConstraintLayout clSearchBar = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clSearchBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSearchBar == null) {
         break missingId;
       }
@@ -91,32 +91,32 @@ public final class SearchFragmentBinding implements ViewBinding {
       id = R.id.etSearch;
       // The view under etSearch must be an EditText. A plain TextView with this id throws
       // ClassCastException here.
-      EditText etSearch = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.ivClearInput;
       // The same cast rule applies to each lookup: a wrong view type fails before the null check.
-      ImageView ivClearInput = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivClearInput = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClearInput == null) {
         break missingId;
       }
 
       id = R.id.rvSearchListView;
-      RecyclerView rvSearchListView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvSearchListView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSearchListView == null) {
         break missingId;
       }
 
       id = R.id.tvCancel;
-      TextView tvCancel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tvEmptySearch;
-      TextView tvEmptySearch = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEmptySearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptySearch == null) {
         break missingId;
       }

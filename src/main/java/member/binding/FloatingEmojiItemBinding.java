@@ -6,12 +6,12 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.tencent.briretix.module.member.R$id;
+import com.tencent.briretix.module.member.R;
 import com.tencent.briretix.module.member.view.InteractiveAnimPlayer;
 import com.tencent.briretix.module.member.view.interactive.InMeetingInteractiveAnimBgView;
 import com.tencent.briretix.module.member.view.itemview.FloatingEmojiItemView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a floating emoji item whose layout root is a FloatingEmojiItemView. There is no
@@ -55,23 +55,23 @@ public final class FloatingEmojiItemBinding implements ViewBinding {
     // was missing. It is reassigned before every lookup.
     int id;
     final InteractiveAnimPlayer animPlayer =
-        (InteractiveAnimPlayer) ViewFinder.find(rootView, id = R$id.itemAnim);
+        (InteractiveAnimPlayer) ViewBindings.findChildViewById(rootView, R.id.itemAnim);
     if (animPlayer == null) {
       final String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    final ImageView emojiIcon = (ImageView) ViewFinder.find(rootView, id = R$id.ivEmoji);
+    final ImageView emojiIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivEmoji);
     if (emojiIcon == null) {
       final String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    final ImageView vipIcon = (ImageView) ViewFinder.find(rootView, id = R$id.ivVip);
+    final ImageView vipIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivVip);
     if (vipIcon == null) {
       final String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     final InMeetingInteractiveAnimBgView bgView =
-        (InMeetingInteractiveAnimBgView) ViewFinder.find(rootView, id = R$id.shape);
+        (InMeetingInteractiveAnimBgView) ViewBindings.findChildViewById(rootView, R.id.shape);
     if (bgView == null) {
       final String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.module.handsup.view.HandsupIconView;
 import com.tencent.briretix.module.member.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the iv and nameTV children of a HandsupIconView. There is no inflate, so bind takes a view
@@ -45,13 +45,13 @@ public final class HandsupIconBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv;
-      ImageView iv = ViewFinder.findView(rootView, id);
+      ImageView iv = ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
       id = R.id.nameTV;
-      TextView nameTV = ViewFinder.findView(rootView, id);
+      TextView nameTV = ViewBindings.findChildViewById(rootView, id);
       if (nameTV == null) {
         break missingId;
       }

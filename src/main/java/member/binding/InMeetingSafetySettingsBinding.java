@@ -14,7 +14,7 @@ import com.tencent.briretix.module.member.view.InMeetingSafetySettingsRecyclerVi
 import com.tencent.briretix.module.member.view.InMeetingSafetySuspendParticipantsView;
 import com.tencent.briretix.sdk.base.widget.HeaderView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds safety_actvity_inmeeting_settings. Its root must be a LinearLayout, because bind casts to
@@ -79,25 +79,25 @@ public final class InMeetingSafetySettingsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.headerView;
-      HeaderView headerView = ViewFinder.findView(rootView, id);
+      HeaderView headerView = ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
       id = R.id.pauseButton;
-      InMeetingSafetySuspendParticipantsView pauseButton = ViewFinder.findView(rootView, id);
+      InMeetingSafetySuspendParticipantsView pauseButton = ViewBindings.findChildViewById(rootView, id);
       if (pauseButton == null) {
         break missingId;
       }
 
       id = R.id.safetySettingDividerLine;
-      View safetySettingDividerLine = ViewFinder.findView(rootView, id);
+      View safetySettingDividerLine = ViewBindings.findChildViewById(rootView, id);
       if (safetySettingDividerLine == null) {
         break missingId;
       }
 
       id = R.id.safetySettingList;
-      InMeetingSafetySettingsRecyclerView safetySettingList = ViewFinder.findView(rootView, id);
+      InMeetingSafetySettingsRecyclerView safetySettingList = ViewBindings.findChildViewById(rootView, id);
       if (safetySettingList == null) {
         break missingId;
       }

@@ -6,10 +6,10 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.tencent.briretix.module.member.R$id;
+import com.tencent.briretix.module.member.R;
 import com.tencent.briretix.module.member.view.InteractiveEmojiItemView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for an emoji response item rooted at an InteractiveEmojiItemView. There is no inflate,
@@ -42,12 +42,12 @@ public final class InteractiveEmojiItemBinding implements ViewBinding {
   public static InteractiveEmojiItemBinding bind(@NonNull final View rootView) {
     // Reused for each lookup so the thrown message names the view that was missing.
     int id;
-    final ImageView responseIcon = (ImageView) ViewFinder.find(rootView, id = R$id.ivResponse);
+    final ImageView responseIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivResponse);
     if (responseIcon == null) {
       final String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    final ImageView vipIcon = (ImageView) ViewFinder.find(rootView, id = R$id.ivVip);
+    final ImageView vipIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivVip);
     if (vipIcon == null) {
       final String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,12 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.tencent.briretix.module.member.R$id;
-import com.tencent.briretix.module.member.R$layout;
+import com.tencent.briretix.module.member.R;
 import com.tencent.briretix.module.member.view.interactive.InteractiveEmojiUpgradeParent;
 import com.tencent.briretix.module.member.view.interactive.InteractiveEmojiUpgradeView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the interactive emoji upgrade screen. The layout root is itself the
@@ -54,7 +53,7 @@ public final class InteractiveEmojiUpgradeBinding implements ViewBinding {
     // Always inflates detached and attaches by hand afterwards, so layout params still come from
     // parent when one is given. Passing attachToParent true with a null parent fails at addView
     // with a NullPointerException.
-    final View root = inflater.inflate(R$layout.interactive_emoji_upgrade_activity, parent, false);
+    final View root = inflater.inflate(R.layout.interactive_emoji_upgrade_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,9 +66,9 @@ public final class InteractiveEmojiUpgradeBinding implements ViewBinding {
     // ClassCastException before the missing-view check runs.
     final InteractiveEmojiUpgradeParent parent = (InteractiveEmojiUpgradeParent) rootView;
     final InteractiveEmojiUpgradeView upgradeView =
-        (InteractiveEmojiUpgradeView) ViewFinder.find(rootView, R$id.upgradeView);
+        (InteractiveEmojiUpgradeView) ViewBindings.findChildViewById(rootView, R.id.upgradeView);
     if (upgradeView == null) {
-      final String missingId = rootView.getResources().getResourceName(R$id.upgradeView);
+      final String missingId = rootView.getResources().getResourceName(R.id.upgradeView);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new InteractiveEmojiUpgradeBinding((InteractiveEmojiUpgradeParent) rootView, parent,

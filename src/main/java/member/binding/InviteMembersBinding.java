@@ -11,7 +11,7 @@ import com.tencent.briretix.module.member.R;
 import com.tencent.briretix.module.member.view.InviteHostControlView;
 import com.tencent.briretix.sdk.view.PoolSizeableRecyclerView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds an existing view whose root must be a RelativeLayout, since bind casts to that type. There
@@ -54,19 +54,19 @@ public final class InviteMembersBinding implements ViewBinding {
       // The same id, hostControlBtnContainer, is read as a MeetingHostControlView in
       // UserListTabInMeetingBinding. The type depends on which layout is bound.
       id = R.id.hostControlBtnContainer;
-      InviteHostControlView hostControlBtnContainer = ViewFinder.findView(rootView, id);
+      InviteHostControlView hostControlBtnContainer = ViewBindings.findChildViewById(rootView, id);
       if (hostControlBtnContainer == null) {
         break missingId;
       }
 
       id = R.id.inviteButtonContainer;
-      FrameLayout inviteButtonContainer = ViewFinder.findView(rootView, id);
+      FrameLayout inviteButtonContainer = ViewBindings.findChildViewById(rootView, id);
       if (inviteButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.inviteMembersRV;
-      PoolSizeableRecyclerView inviteMembersRV = ViewFinder.findView(rootView, id);
+      PoolSizeableRecyclerView inviteMembersRV = ViewBindings.findChildViewById(rootView, id);
       if (inviteMembersRV == null) {
         break missingId;
       }

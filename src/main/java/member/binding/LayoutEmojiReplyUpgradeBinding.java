@@ -11,11 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.legacy.widget.Space;
 import androidx.viewbinding.ViewBinding;
 
-import com.tencent.briretix.module.member.R$id;
-import com.tencent.briretix.module.member.R$layout;
+import com.tencent.briretix.module.member.R;
 import com.tencent.briretix.module.member.view.InteractiveAnimPlayer;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the emoji reply upgrade prompt: animation player, title and description, upgrade
@@ -72,7 +71,7 @@ public final class LayoutEmojiReplyUpgradeBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Views are attached to parent during inflation, which is why bind runs on parent.
-    inflater.inflate(R$layout.layout_emoji_reply_upgrade, parent);
+    inflater.inflate(R.layout.layout_emoji_reply_upgrade, parent);
     return bind(parent);
   }
 
@@ -82,35 +81,35 @@ public final class LayoutEmojiReplyUpgradeBinding implements ViewBinding {
     // failed rather than an earlier one.
     int id;
     final InteractiveAnimPlayer animPlayer =
-        (InteractiveAnimPlayer) ViewFinder.find(rootView, id = R$id.animPlayer);
+        (InteractiveAnimPlayer) ViewBindings.findChildViewById(rootView, R.id.animPlayer);
     if (animPlayer == null) {
       final String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Kept as a Space. A view with this id but of another type fails with ClassCastException, not
     // the missing-view error.
-    final Space bottomSpace = (Space) ViewFinder.find(rootView, id = R$id.bottomSpace);
+    final Space bottomSpace = (Space) ViewBindings.findChildViewById(rootView, R.id.bottomSpace);
     if (bottomSpace == null) {
       final String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Typed as Button, so the layout must declare this id on a Button or a subclass of it.
-    final Button upgradeButton = (Button) ViewFinder.find(rootView, id = R$id.btnUpgrade);
+    final Button upgradeButton = (Button) ViewBindings.findChildViewById(rootView, R.id.btnUpgrade);
     if (upgradeButton == null) {
       final String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    final ImageView closeIcon = (ImageView) ViewFinder.find(rootView, id = R$id.ivClose);
+    final ImageView closeIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivClose);
     if (closeIcon == null) {
       final String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    final TextView upgradeDescText = (TextView) ViewFinder.find(rootView, id = R$id.tvUpgradeDesc);
+    final TextView upgradeDescText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvUpgradeDesc);
     if (upgradeDescText == null) {
       final String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    final TextView upgradeTitleText = (TextView) ViewFinder.find(rootView, id = R$id.tvUpgradeTitle);
+    final TextView upgradeTitleText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvUpgradeTitle);
     if (upgradeTitleText == null) {
       final String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

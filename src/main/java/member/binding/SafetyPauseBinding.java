@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.module.member.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds safety_in_meeting_suspend_participants_view. That layout is inflated straight into a
@@ -63,13 +63,13 @@ public final class SafetyPauseBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.safetyPauseBtn;
-      Button safetyPauseBtn = ViewFinder.findView(rootView, id);
+      Button safetyPauseBtn = ViewBindings.findChildViewById(rootView, id);
       if (safetyPauseBtn == null) {
         break missingId;
       }
 
       id = R.id.safetySettingDividerLine;
-      View safetySettingDividerLine = ViewFinder.findView(rootView, id);
+      View safetySettingDividerLine = ViewBindings.findChildViewById(rootView, id);
       if (safetySettingDividerLine == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ import com.tencent.briretix.sdk.meeting.inmeeting.view.webinar.WebinarBannerList
 import com.tencent.briretix.sdk.meeting.inmeeting.view.webinar.WebinarMembersListHandupTipsView;
 import com.tencent.briretix.sdk.meeting.inmeeting.view.webinar.permission.WebinarPermissionBanner;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of fragment_user_list_meeting_members. That layout is inflated straight into a
@@ -139,85 +139,85 @@ public final class UserListMeetingMembersBinding implements ViewBinding {
       // Field and id names differ here: memberInMeetingView comes from inMeetingTab and
       // inviteMemberTabView from invite_memerb_tab.
       id = R.id.inMeetingTab;
-      MemberInMeetingView memberInMeetingView = ViewFinder.findView(rootView, id);
+      MemberInMeetingView memberInMeetingView = ViewBindings.findChildViewById(rootView, id);
       if (memberInMeetingView == null) {
         break missingId;
       }
 
       id = R.id.invite_memerb_tab;
-      InviteMemberTabView inviteMemberTabView = ViewFinder.findView(rootView, id);
+      InviteMemberTabView inviteMemberTabView = ViewBindings.findChildViewById(rootView, id);
       if (inviteMemberTabView == null) {
         break missingId;
       }
 
       id = R.id.lockStateDes;
-      TextView lockStateDes = ViewFinder.findView(rootView, id);
+      TextView lockStateDes = ViewBindings.findChildViewById(rootView, id);
       if (lockStateDes == null) {
         break missingId;
       }
 
       id = R.id.searchResult;
-      InMeetingSearchResultView searchResult = ViewFinder.findView(rootView, id);
+      InMeetingSearchResultView searchResult = ViewBindings.findChildViewById(rootView, id);
       if (searchResult == null) {
         break missingId;
       }
 
       id = R.id.titleDes;
-      TextView titleDes = ViewFinder.findView(rootView, id);
+      TextView titleDes = ViewBindings.findChildViewById(rootView, id);
       if (titleDes == null) {
         break missingId;
       }
 
       id = R.id.titleLayout;
-      RelativeLayout titleLayout = ViewFinder.findView(rootView, id);
+      RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
       id = R.id.userListClose;
-      ImageView userListClose = ViewFinder.findView(rootView, id);
+      ImageView userListClose = ViewBindings.findChildViewById(rootView, id);
       if (userListClose == null) {
         break missingId;
       }
 
       id = R.id.userListContainer;
-      RelativeLayout userListContainer = ViewFinder.findView(rootView, id);
+      RelativeLayout userListContainer = ViewBindings.findChildViewById(rootView, id);
       if (userListContainer == null) {
         break missingId;
       }
 
       id = R.id.userListMeetingSetting;
-      ImageView userListMeetingSetting = ViewFinder.findView(rootView, id);
+      ImageView userListMeetingSetting = ViewBindings.findChildViewById(rootView, id);
       if (userListMeetingSetting == null) {
         break missingId;
       }
 
       id = R.id.userSearchBar;
-      SearchInputView userSearchBar = ViewFinder.findView(rootView, id);
+      SearchInputView userSearchBar = ViewBindings.findChildViewById(rootView, id);
       if (userSearchBar == null) {
         break missingId;
       }
 
       id = R.id.waitingRoomTab;
-      WaitingRoomTabView waitingRoomTab = ViewFinder.findView(rootView, id);
+      WaitingRoomTabView waitingRoomTab = ViewBindings.findChildViewById(rootView, id);
       if (waitingRoomTab == null) {
         break missingId;
       }
 
       id = R.id.webinarBannerList;
-      WebinarBannerList webinarBannerList = ViewFinder.findView(rootView, id);
+      WebinarBannerList webinarBannerList = ViewBindings.findChildViewById(rootView, id);
       if (webinarBannerList == null) {
         break missingId;
       }
 
       id = R.id.webinarListHandupTips;
-      WebinarMembersListHandupTipsView webinarListHandupTips = ViewFinder.findView(rootView, id);
+      WebinarMembersListHandupTipsView webinarListHandupTips = ViewBindings.findChildViewById(rootView, id);
       if (webinarListHandupTips == null) {
         break missingId;
       }
 
       id = R.id.webinarPermissionBanner;
-      WebinarPermissionBanner webinarPermissionBanner = ViewFinder.findView(rootView, id);
+      WebinarPermissionBanner webinarPermissionBanner = ViewBindings.findChildViewById(rootView, id);
       if (webinarPermissionBanner == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.tencent.briretix.module.member.view.InMeetingUserListView;
 import com.tencent.briretix.module.member.view.MeetingHostControlView;
 import com.tencent.briretix.module.member.view.MeetingMemberControlView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_user_list_meeting_tab_inmeeting, whose root is a ConstraintLayout.
@@ -79,13 +79,13 @@ public final class UserListTabInMeetingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.controlButtonsFrame;
-      FrameLayout controlButtonsFrame = ViewFinder.findView(rootView, id);
+      FrameLayout controlButtonsFrame = ViewBindings.findChildViewById(rootView, id);
       if (controlButtonsFrame == null) {
         break missingId;
       }
 
       id = R.id.floatingSelfItem;
-      View floatingSelfItem = ViewFinder.findView(rootView, id);
+      View floatingSelfItem = ViewBindings.findChildViewById(rootView, id);
       if (floatingSelfItem == null) {
         break missingId;
       }
@@ -94,19 +94,19 @@ public final class UserListTabInMeetingBinding implements ViewBinding {
       ViewStubBinding binding_floatingSelfItem = ViewStubBinding.bind(floatingSelfItem);
 
       id = R.id.hostControlBtnContainer;
-      MeetingHostControlView hostControlBtnContainer = ViewFinder.findView(rootView, id);
+      MeetingHostControlView hostControlBtnContainer = ViewBindings.findChildViewById(rootView, id);
       if (hostControlBtnContainer == null) {
         break missingId;
       }
 
       id = R.id.memberControlBtnContainer;
-      MeetingMemberControlView memberControlBtnContainer = ViewFinder.findView(rootView, id);
+      MeetingMemberControlView memberControlBtnContainer = ViewBindings.findChildViewById(rootView, id);
       if (memberControlBtnContainer == null) {
         break missingId;
       }
 
       id = R.id.userListView;
-      InMeetingUserListView userListView = ViewFinder.findView(rootView, id);
+      InMeetingUserListView userListView = ViewBindings.findChildViewById(rootView, id);
       if (userListView == null) {
         break missingId;
       }

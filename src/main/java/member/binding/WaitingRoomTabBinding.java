@@ -16,7 +16,7 @@ import com.tencent.briretix.sdk.base.widget.RadiusShadowLayout;
 import com.tencent.briretix.sdk.view.PoolSizeableRecyclerView;
 import com.tencent.briretix.uikit.widget.WMDivider;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_user_meeting_tab_waitingroom, whose root is a RelativeLayout. All five children
@@ -81,31 +81,31 @@ public final class WaitingRoomTabBinding implements ViewBinding {
       // llShowMoreMembers is typed RadiusShadowLayout, not LinearLayout. Changing the view type in
       // the layout means changing it here, in the field and in the constructor.
       id = R.id.llShowMoreMembers;
-      RadiusShadowLayout llShowMoreMembers = ViewFinder.findView(rootView, id);
+      RadiusShadowLayout llShowMoreMembers = ViewBindings.findChildViewById(rootView, id);
       if (llShowMoreMembers == null) {
         break missingId;
       }
 
       id = R.id.tvShowMoreMembersText;
-      TextView tvShowMoreMembersText = ViewFinder.findView(rootView, id);
+      TextView tvShowMoreMembersText = ViewBindings.findChildViewById(rootView, id);
       if (tvShowMoreMembersText == null) {
         break missingId;
       }
 
       id = R.id.waitingRoomButtonContainer;
-      LinearLayout waitingRoomButtonContainer = ViewFinder.findView(rootView, id);
+      LinearLayout waitingRoomButtonContainer = ViewBindings.findChildViewById(rootView, id);
       if (waitingRoomButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.waitingRoomDivider;
-      WMDivider waitingRoomDivider = ViewFinder.findView(rootView, id);
+      WMDivider waitingRoomDivider = ViewBindings.findChildViewById(rootView, id);
       if (waitingRoomDivider == null) {
         break missingId;
       }
 
       id = R.id.waitingRoomMembersRV;
-      PoolSizeableRecyclerView waitingRoomMembersRV = ViewFinder.findView(rootView, id);
+      PoolSizeableRecyclerView waitingRoomMembersRV = ViewBindings.findChildViewById(rootView, id);
       if (waitingRoomMembersRV == null) {
         break missingId;
       }

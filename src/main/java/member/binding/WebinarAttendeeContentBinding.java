@@ -10,12 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.tencent.briretix.module.member.R$id;
-import com.tencent.briretix.module.member.R$layout;
+import com.tencent.briretix.module.member.R;
 import com.tencent.briretix.sdk.meeting.AvatarView;
 import com.tencent.briretix.sdk.meeting.inmeeting.view.audio.MicAnimatorView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the content of one webinar attendee row. The layout is inflated straight into a
@@ -117,7 +116,7 @@ public final class WebinarAttendeeContentBinding implements ViewBinding {
     }
     // With a non-null root and no attach flag, LayoutInflater attaches the inflated views to
     // parent. That is why bind runs on parent rather than on the return value.
-    inflater.inflate(R$layout.webinar_attendee_content, parent);
+    inflater.inflate(R.layout.webinar_attendee_content, parent);
     return bind(parent);
   }
 
@@ -129,80 +128,80 @@ public final class WebinarAttendeeContentBinding implements ViewBinding {
    */
   @NonNull
   public static WebinarAttendeeContentBinding bind(@NonNull final View rootView) {
-    final AvatarView avatar = (AvatarView) ViewFinder.find(rootView, R$id.ivAvatar);
+    final AvatarView avatar = (AvatarView) ViewBindings.findChildViewById(rootView, R.id.ivAvatar);
     if (avatar == null) {
-      final String missingId = rootView.getResources().getResourceName(R$id.ivAvatar);
+      final String missingId = rootView.getResources().getResourceName(R.id.ivAvatar);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    final ImageView forbidChatIcon = (ImageView) ViewFinder.find(rootView, R$id.ivForbidChat);
+    final ImageView forbidChatIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivForbidChat);
     if (forbidChatIcon == null) {
-      final String missingId = rootView.getResources().getResourceName(R$id.ivForbidChat);
+      final String missingId = rootView.getResources().getResourceName(R.id.ivForbidChat);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    final ImageView moreIcon = (ImageView) ViewFinder.find(rootView, R$id.ivMore);
+    final ImageView moreIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivMore);
     if (moreIcon == null) {
-      final String missingId = rootView.getResources().getResourceName(R$id.ivMore);
+      final String missingId = rootView.getResources().getResourceName(R.id.ivMore);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    final ImageView networkQualityIcon = (ImageView) ViewFinder.find(rootView, R$id.ivNetworkQuality);
+    final ImageView networkQualityIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivNetworkQuality);
     if (networkQualityIcon == null) {
-      final String missingId = rootView.getResources().getResourceName(R$id.ivNetworkQuality);
+      final String missingId = rootView.getResources().getResourceName(R.id.ivNetworkQuality);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    final ImageView raiseIcon = (ImageView) ViewFinder.find(rootView, R$id.ivRaise);
+    final ImageView raiseIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivRaise);
     if (raiseIcon == null) {
-      final String missingId = rootView.getResources().getResourceName(R$id.ivRaise);
+      final String missingId = rootView.getResources().getResourceName(R.id.ivRaise);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    final ImageView recordIcon = (ImageView) ViewFinder.find(rootView, R$id.ivRecord);
+    final ImageView recordIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivRecord);
     if (recordIcon == null) {
-      final String missingId = rootView.getResources().getResourceName(R$id.ivRecord);
+      final String missingId = rootView.getResources().getResourceName(R.id.ivRecord);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    final ImageView screenSharingIcon = (ImageView) ViewFinder.find(rootView, R$id.ivScreenSharing);
+    final ImageView screenSharingIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivScreenSharing);
     if (screenSharingIcon == null) {
-      final String missingId = rootView.getResources().getResourceName(R$id.ivScreenSharing);
+      final String missingId = rootView.getResources().getResourceName(R.id.ivScreenSharing);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    final MicAnimatorView speakingMicView = (MicAnimatorView) ViewFinder.find(rootView, R$id.ivSpeaking);
+    final MicAnimatorView speakingMicView = (MicAnimatorView) ViewBindings.findChildViewById(rootView, R.id.ivSpeaking);
     if (speakingMicView == null) {
-      final String missingId = rootView.getResources().getResourceName(R$id.ivSpeaking);
+      final String missingId = rootView.getResources().getResourceName(R.id.ivSpeaking);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    final ImageView videoIcon = (ImageView) ViewFinder.find(rootView, R$id.ivVideo);
+    final ImageView videoIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivVideo);
     if (videoIcon == null) {
-      final String missingId = rootView.getResources().getResourceName(R$id.ivVideo);
+      final String missingId = rootView.getResources().getResourceName(R.id.ivVideo);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    final TextView noiseFlagText = (TextView) ViewFinder.find(rootView, R$id.tvNoiseFlag);
+    final TextView noiseFlagText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvNoiseFlag);
     if (noiseFlagText == null) {
-      final String missingId = rootView.getResources().getResourceName(R$id.tvNoiseFlag);
+      final String missingId = rootView.getResources().getResourceName(R.id.tvNoiseFlag);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    final TextView remarkText = (TextView) ViewFinder.find(rootView, R$id.tvRemark);
+    final TextView remarkText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvRemark);
     if (remarkText == null) {
-      final String missingId = rootView.getResources().getResourceName(R$id.tvRemark);
+      final String missingId = rootView.getResources().getResourceName(R.id.tvRemark);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    final TextView translatorLangText = (TextView) ViewFinder.find(rootView, R$id.tvTranslatorLang);
+    final TextView translatorLangText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTranslatorLang);
     if (translatorLangText == null) {
-      final String missingId = rootView.getResources().getResourceName(R$id.tvTranslatorLang);
+      final String missingId = rootView.getResources().getResourceName(R.id.tvTranslatorLang);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    final TextView userNameText = (TextView) ViewFinder.find(rootView, R$id.tvUserName);
+    final TextView userNameText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvUserName);
     if (userNameText == null) {
-      final String missingId = rootView.getResources().getResourceName(R$id.tvUserName);
+      final String missingId = rootView.getResources().getResourceName(R.id.tvUserName);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    final ConstraintLayout userNameLayout = (ConstraintLayout) ViewFinder.find(rootView, R$id.userNameLayout);
+    final ConstraintLayout userNameLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.userNameLayout);
     if (userNameLayout == null) {
-      final String missingId = rootView.getResources().getResourceName(R$id.userNameLayout);
+      final String missingId = rootView.getResources().getResourceName(R.id.userNameLayout);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The anchor is kept as a plain View, so any view type carrying this id passes.
-    final View remarkTipsAnchor = ViewFinder.find(rootView, R$id.viewRemarkTipsAnchor);
+    final View remarkTipsAnchor = ViewBindings.findChildViewById(rootView, R.id.viewRemarkTipsAnchor);
     if (remarkTipsAnchor == null) {
-      final String missingId = rootView.getResources().getResourceName(R$id.viewRemarkTipsAnchor);
+      final String missingId = rootView.getResources().getResourceName(R.id.viewRemarkTipsAnchor);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast to View changes nothing; rootView is stored exactly as given.

@@ -7,12 +7,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.tencent.briretix.module.member.R$id;
-import com.tencent.briretix.module.member.R$layout;
+import com.tencent.briretix.module.member.R;
 import com.tencent.briretix.module.member.view.MeetingHostControlView;
 import com.tencent.briretix.module.member.view.MeetingMemberControlView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the webinar control container that holds the host and member control views. Inflate
@@ -50,7 +49,7 @@ public final class WebinarControlContainerBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The views are attached into parent, so bind runs on parent to find the inflated children.
-    inflater.inflate(R$layout.webinar_control_container, parent);
+    inflater.inflate(R.layout.webinar_control_container, parent);
     return bind(parent);
   }
 
@@ -59,15 +58,15 @@ public final class WebinarControlContainerBinding implements ViewBinding {
     // Both control views are required. The host view is checked first, so if both are absent only
     // its id is reported.
     final MeetingHostControlView hostControlView =
-        (MeetingHostControlView) ViewFinder.find(rootView, R$id.hostControlBtnContainer);
+        (MeetingHostControlView) ViewBindings.findChildViewById(rootView, R.id.hostControlBtnContainer);
     if (hostControlView == null) {
-      final String missingId = rootView.getResources().getResourceName(R$id.hostControlBtnContainer);
+      final String missingId = rootView.getResources().getResourceName(R.id.hostControlBtnContainer);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     final MeetingMemberControlView memberControlView =
-        (MeetingMemberControlView) ViewFinder.find(rootView, R$id.memberControlBtnContainer);
+        (MeetingMemberControlView) ViewBindings.findChildViewById(rootView, R.id.memberControlBtnContainer);
     if (memberControlView == null) {
-      final String missingId = rootView.getResources().getResourceName(R$id.memberControlBtnContainer);
+      final String missingId = rootView.getResources().getResourceName(R.id.memberControlBtnContainer);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new WebinarControlContainerBinding((View) rootView, hostControlView, memberControlView);

@@ -7,12 +7,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.tencent.briretix.module.member.R$id;
-import com.tencent.briretix.module.member.R$layout;
+import com.tencent.briretix.module.member.R;
 import com.tencent.briretix.module.member.view.webinar.WebinarAttendeeRecyclerView;
 import com.tencent.briretix.module.member.view.webinar.WebinarPanelistsRecyclerView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the container holding the attendee and panelist lists. The layout is merged into the
@@ -51,7 +50,7 @@ public final class WebinarListContainerBinding implements ViewBinding {
     }
     // The inflated views end up inside parent, so bind searches parent, not the inflate return
     // value.
-    inflater.inflate(R$layout.webinar_list_container, parent);
+    inflater.inflate(R.layout.webinar_list_container, parent);
     return bind(parent);
   }
 
@@ -60,15 +59,15 @@ public final class WebinarListContainerBinding implements ViewBinding {
     // Both lists are required. A missing one throws NullPointerException with its resource name,
     // and the attendee list is checked first.
     final WebinarAttendeeRecyclerView attendeesView =
-        (WebinarAttendeeRecyclerView) ViewFinder.find(rootView, R$id.attendeesView);
+        (WebinarAttendeeRecyclerView) ViewBindings.findChildViewById(rootView, R.id.attendeesView);
     if (attendeesView == null) {
-      final String missingId = rootView.getResources().getResourceName(R$id.attendeesView);
+      final String missingId = rootView.getResources().getResourceName(R.id.attendeesView);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     final WebinarPanelistsRecyclerView panelistsView =
-        (WebinarPanelistsRecyclerView) ViewFinder.find(rootView, R$id.panelistsView);
+        (WebinarPanelistsRecyclerView) ViewBindings.findChildViewById(rootView, R.id.panelistsView);
     if (panelistsView == null) {
-      final String missingId = rootView.getResources().getResourceName(R$id.panelistsView);
+      final String missingId = rootView.getResources().getResourceName(R.id.panelistsView);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new WebinarListContainerBinding((View) rootView, attendeesView, panelistsView);

@@ -8,11 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.tencent.briretix.module.member.R$id;
-import com.tencent.briretix.module.member.R$layout;
+import com.tencent.briretix.module.member.R;
 import com.tencent.briretix.module.member.view.webinar.search.WebinarSearchResultRecyclerView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for webinar search results: a result list and a text shown when nothing matches. The
@@ -50,22 +49,22 @@ public final class WebinarSearchResultBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Inflated views are attached to parent, so bind looks them up from parent.
-    inflater.inflate(R$layout.webinar_search_result, parent);
+    inflater.inflate(R.layout.webinar_search_result, parent);
     return bind(parent);
   }
 
   @NonNull
   public static WebinarSearchResultBinding bind(@NonNull final View rootView) {
     // The no-result text is required even when results exist; its absence throws.
-    final TextView noneResultText = (TextView) ViewFinder.find(rootView, R$id.userSearchResultNone);
+    final TextView noneResultText = (TextView) ViewBindings.findChildViewById(rootView, R.id.userSearchResultNone);
     if (noneResultText == null) {
-      final String missingId = rootView.getResources().getResourceName(R$id.userSearchResultNone);
+      final String missingId = rootView.getResources().getResourceName(R.id.userSearchResultNone);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     final WebinarSearchResultRecyclerView searchResultList =
-        (WebinarSearchResultRecyclerView) ViewFinder.find(rootView, R$id.webinarSearchResultList);
+        (WebinarSearchResultRecyclerView) ViewBindings.findChildViewById(rootView, R.id.webinarSearchResultList);
     if (searchResultList == null) {
-      final String missingId = rootView.getResources().getResourceName(R$id.webinarSearchResultList);
+      final String missingId = rootView.getResources().getResourceName(R.id.webinarSearchResultList);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new WebinarSearchResultBinding((View) rootView, noneResultText, searchResultList);

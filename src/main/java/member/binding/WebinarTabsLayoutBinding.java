@@ -7,11 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.tencent.briretix.module.member.R$id;
-import com.tencent.briretix.module.member.R$layout;
+import com.tencent.briretix.module.member.R;
 import com.tencent.briretix.sdk.meeting.inmeeting.UserListTabIndicator;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the webinar tab bar. The layout is merged into the given parent, which becomes the
@@ -43,7 +42,7 @@ public final class WebinarTabsLayoutBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Views are attached into parent, so bind searches parent for the indicator.
-    inflater.inflate(R$layout.webinar_tabs_layout, parent);
+    inflater.inflate(R.layout.webinar_tabs_layout, parent);
     return bind(parent);
   }
 
@@ -51,9 +50,9 @@ public final class WebinarTabsLayoutBinding implements ViewBinding {
   public static WebinarTabsLayoutBinding bind(@NonNull final View rootView) {
     // A missing indicator throws NullPointerException naming its resource.
     final UserListTabIndicator tabIndicator =
-        (UserListTabIndicator) ViewFinder.find(rootView, R$id.userListTabIndicator);
+        (UserListTabIndicator) ViewBindings.findChildViewById(rootView, R.id.userListTabIndicator);
     if (tabIndicator == null) {
-      final String missingId = rootView.getResources().getResourceName(R$id.userListTabIndicator);
+      final String missingId = rootView.getResources().getResourceName(R.id.userListTabIndicator);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new WebinarTabsLayoutBinding((View) rootView, tabIndicator);

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.module.record.R;
 import com.tencent.briretix.module.record.view.AutoRecordScheduleSettingView;
 import com.tencent.briretix.uikit.widget.table.WMTableItem;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds an AutoRecordScheduleSettingView whose only required child is the rlAutoRecord table item.
@@ -44,7 +44,7 @@ public final class AutoRecordScheduleSettingBinding implements ViewBinding {
       // here, before any child lookup.
       AutoRecordScheduleSettingView settingView = (AutoRecordScheduleSettingView) rootView;
       id = R.id.rlAutoRecord;
-      WMTableItem autoRecordItem = (WMTableItem) ViewFinder.findView(rootView, id);
+      WMTableItem autoRecordItem = (WMTableItem) ViewBindings.findChildViewById(rootView, id);
       if (autoRecordItem == null) {
         break missingId;
       }

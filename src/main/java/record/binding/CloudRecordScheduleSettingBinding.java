@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.module.record.R;
 import com.tencent.briretix.module.record.view.CloudRecordScheduleSettingView;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a CloudRecordScheduleSettingView and its five export-row children. The root also serves as
@@ -65,7 +65,7 @@ public final class CloudRecordScheduleSettingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cbCloudRecordExportSelect;
-      CheckBox checkBox = (CheckBox) ViewFinder.findView(rootView, id);
+      CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
@@ -75,25 +75,25 @@ public final class CloudRecordScheduleSettingBinding implements ViewBinding {
       CloudRecordScheduleSettingView settingView = (CloudRecordScheduleSettingView) rootView;
 
       id = R.id.ivCloudRecordExportNEWTip;
-      ImageView exportNewTip = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView exportNewTip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (exportNewTip == null) {
         break missingId;
       }
 
       id = R.id.ivCloudRecordExportTips;
-      ImageView exportTipsIcon = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView exportTipsIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (exportTipsIcon == null) {
         break missingId;
       }
 
       id = R.id.rlCloudRecordExport;
-      RelativeLayout exportLayout = (RelativeLayout) ViewFinder.findView(rootView, id);
+      RelativeLayout exportLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (exportLayout == null) {
         break missingId;
       }
 
       id = R.id.tvLabelCloudRecordExport;
-      TextView exportLabel = (TextView) ViewFinder.findView(rootView, id);
+      TextView exportLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exportLabel == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.components.reddot.CommonRedDotView;
 import com.tencent.briretix.module.record.R;
 import com.tencent.briretix.module.record.view.RecordIconView;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a RecordIconView with its icon, labels, new badge and red dot. All five children are
@@ -58,31 +58,31 @@ public final class RecordIconBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv;
-      ImageView icon = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.limitFreeTv;
-      TextView limitFreeText = (TextView) ViewFinder.findView(rootView, id);
+      TextView limitFreeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (limitFreeText == null) {
         break missingId;
       }
 
       id = R.id.nameTV;
-      TextView nameText = (TextView) ViewFinder.findView(rootView, id);
+      TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.newIcon;
-      ImageView newIcon = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView newIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (newIcon == null) {
         break missingId;
       }
 
       id = R.id.recordRedDot;
-      CommonRedDotView redDot = (CommonRedDotView) ViewFinder.findView(rootView, id);
+      CommonRedDotView redDot = (CommonRedDotView) ViewBindings.findChildViewById(rootView, id);
       if (redDot == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ class SnappyScrollLogic(context: Context, layoutManagerCasted: LinearLayoutManag
     private val smoothScroller = SnappyLinearSmoothScroller(context)
 
     fun onScrollStateIdle(lastDy: Int) {
-        val firstVisibleItemPosition = layoutManager.o2()
+        val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
         val lastVisibleItemPosition = layoutManager.j2()
 
         // When both positions are equal, no snap is started.

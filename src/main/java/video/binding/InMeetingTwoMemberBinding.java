@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.module.video.R;
 import com.tencent.briretix.module.video.view.InMeetingTwoMemberLayout;
 import com.tencent.briretix.module.video.view.InMeetingVideosSpeakerView;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds an InMeetingTwoMemberLayout root with its single required speaker view, bigSmallView.
@@ -37,7 +37,7 @@ public final class InMeetingTwoMemberBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bigSmallView;
-      InMeetingVideosSpeakerView bigSmallView = (InMeetingVideosSpeakerView) ViewFinder.findView(rootView, id);
+      InMeetingVideosSpeakerView bigSmallView = (InMeetingVideosSpeakerView) ViewBindings.findChildViewById(rootView, id);
       if (bigSmallView == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import com.tencent.briretix.module.video.R;
 import com.tencent.briretix.module.video.view.InMeetingVideoContainer;
 import com.tencent.briretix.module.video.view.InMeetingVideosRecyclerView;
 import com.tencent.briretix.sdk.base.widget.PageIndicatorView;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds an InMeetingVideoContainer: its custom-layout wrapper, its video list and its page
@@ -50,19 +50,19 @@ public final class InMeetingVideoContainerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.inMeetingVideosCustomContainerWrap;
-      FrameLayout customContainerWrap = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout customContainerWrap = ViewBindings.findChildViewById(rootView, id);
       if (customContainerWrap == null) {
         break missingId;
       }
 
       id = R.id.inMeetingVideosRecyclerView;
-      InMeetingVideosRecyclerView videosRecyclerView = ViewFinder.findChildViewById(rootView, id);
+      InMeetingVideosRecyclerView videosRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (videosRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.pageCircleIndicator;
-      PageIndicatorView pageIndicator = ViewFinder.findChildViewById(rootView, id);
+      PageIndicatorView pageIndicator = ViewBindings.findChildViewById(rootView, id);
       if (pageIndicator == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.tencent.briretix.module.video.R;
 import com.tencent.briretix.module.video.view.CustomPageLayout;
 import com.tencent.briretix.module.video.view.InMeetingCustomBackgroundView;
 import com.tencent.briretix.module.video.view.InMeetingVideoCustomPageView;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class InMeetingVideoCustomPageBinding implements ViewBinding {
   @NonNull
@@ -56,31 +56,31 @@ public final class InMeetingVideoCustomPageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.customBackgroundImageView;
-      InMeetingCustomBackgroundView customBackground = ViewFinder.findChildViewById(rootView, id);
+      InMeetingCustomBackgroundView customBackground = ViewBindings.findChildViewById(rootView, id);
       if (customBackground == null) {
         break missingId;
       }
 
       id = R.id.customLayout;
-      CustomPageLayout customLayout = ViewFinder.findChildViewById(rootView, id);
+      CustomPageLayout customLayout = ViewBindings.findChildViewById(rootView, id);
       if (customLayout == null) {
         break missingId;
       }
 
       id = R.id.loadingDialogImage;
-      ProgressBar loadingProgressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar loadingProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (loadingProgressBar == null) {
         break missingId;
       }
 
       id = R.id.loadingTv;
-      TextView loadingText = ViewFinder.findChildViewById(rootView, id);
+      TextView loadingText = ViewBindings.findChildViewById(rootView, id);
       if (loadingText == null) {
         break missingId;
       }
 
       id = R.id.loadingView;
-      RelativeLayout loadingView = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }

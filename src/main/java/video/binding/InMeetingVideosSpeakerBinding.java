@@ -17,7 +17,7 @@ import com.tencent.briretix.components.ixreno.IxreNoView;
 import com.tencent.briretix.module.video.R;
 import com.tencent.briretix.module.video.view.GLWaterMarkVideoView;
 import com.tencent.briretix.sdk.meeting.AvatarView;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the speaker layout's fourteen children. The root is kept as a plain View because inflate
@@ -122,61 +122,61 @@ public final class InMeetingVideosSpeakerBinding implements ViewBinding {
       // The fourteen lookups run in a fixed order. The first missing one ends the block, so later
       // misses go unreported.
       id = R.id.flSpeakerLayoutLoadingProgress;
-      FrameLayout loadingLayout = (FrameLayout) ViewFinder.findView(rootView, id);
+      FrameLayout loadingLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
       id = R.id.handsUp;
-      ImageView handsUpIcon = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView handsUpIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (handsUpIcon == null) {
         break missingId;
       }
 
       id = R.id.inMeetingScreenPauseMask;
-      RelativeLayout pauseMaskLayout = (RelativeLayout) ViewFinder.findView(rootView, id);
+      RelativeLayout pauseMaskLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (pauseMaskLayout == null) {
         break missingId;
       }
 
       id = R.id.inMeetingScreenPauseText;
-      TextView pauseText = (TextView) ViewFinder.findView(rootView, id);
+      TextView pauseText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pauseText == null) {
         break missingId;
       }
 
       id = R.id.inMeetingVideoAvatarCover;
-      FrameLayout avatarCoverLayout = (FrameLayout) ViewFinder.findView(rootView, id);
+      FrameLayout avatarCoverLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (avatarCoverLayout == null) {
         break missingId;
       }
 
       id = R.id.inMeetingVideoPhoneCallingText;
-      TextView phoneCallingText = (TextView) ViewFinder.findView(rootView, id);
+      TextView phoneCallingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (phoneCallingText == null) {
         break missingId;
       }
 
       id = R.id.inMeetingWatermarkVideoView;
-      GLWaterMarkVideoView watermarkVideoView = (GLWaterMarkVideoView) ViewFinder.findView(rootView, id);
+      GLWaterMarkVideoView watermarkVideoView = (GLWaterMarkVideoView) ViewBindings.findChildViewById(rootView, id);
       if (watermarkVideoView == null) {
         break missingId;
       }
 
       id = R.id.ivBigViewAvatar;
-      AvatarView bigViewAvatar = (AvatarView) ViewFinder.findView(rootView, id);
+      AvatarView bigViewAvatar = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (bigViewAvatar == null) {
         break missingId;
       }
 
       id = R.id.ivTogetherImage;
-      ImageView togetherImage = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView togetherImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (togetherImage == null) {
         break missingId;
       }
 
       id = R.id.ixreNoView;
-      IxreNoView ixreNo = (IxreNoView) ViewFinder.findView(rootView, id);
+      IxreNoView ixreNo = (IxreNoView) ViewBindings.findChildViewById(rootView, id);
       if (ixreNo == null) {
         break missingId;
       }
@@ -184,25 +184,25 @@ public final class InMeetingVideosSpeakerBinding implements ViewBinding {
       id = R.id.progressBar;
       // ContentLoadingProgressBar is a subclass of ProgressBar. A plain ProgressBar under this id
       // throws ClassCastException.
-      ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar) ViewFinder.findView(rootView, id);
+      ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.togetherModeLoadingContent;
-      TextView togetherLoadingText = (TextView) ViewFinder.findView(rootView, id);
+      TextView togetherLoadingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (togetherLoadingText == null) {
         break missingId;
       }
 
       id = R.id.togetherModeLoadingLL;
-      ConstraintLayout togetherLoadingLayout = (ConstraintLayout) ViewFinder.findView(rootView, id);
+      ConstraintLayout togetherLoadingLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (togetherLoadingLayout == null) {
         break missingId;
       }
 
       id = R.id.tvDebugInfo;
-      TextView debugInfoText = (TextView) ViewFinder.findView(rootView, id);
+      TextView debugInfoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (debugInfoText == null) {
         break missingId;
       }

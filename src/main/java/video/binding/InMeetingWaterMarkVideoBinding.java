@@ -14,7 +14,7 @@ import com.tencent.briretix.module.video.R;
 import com.tencent.briretix.module.video.view.InMeetingVideoCooperationView;
 import com.tencent.briretix.sdk.base.widget.PortraitVideoView;
 import com.tencent.briretix.sdk.base.widget.WaterMarkTextView;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a RelativeLayout root holding the watermark text, portrait video view, cooperation view
@@ -73,26 +73,26 @@ public final class InMeetingWaterMarkVideoBinding implements ViewBinding {
     missingId: {
       // Lookups stop at the first miss, so only one absent id is named even if several are gone.
       id = R.id.inMeetingMultRowsWatermark;
-      TextView watermarkText = (TextView) ViewFinder.findView(rootView, id);
+      TextView watermarkText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (watermarkText == null) {
         break missingId;
       }
 
       id = R.id.inMeetingPortraitVideoView;
-      PortraitVideoView portraitVideoView = (PortraitVideoView) ViewFinder.findView(rootView, id);
+      PortraitVideoView portraitVideoView = (PortraitVideoView) ViewBindings.findChildViewById(rootView, id);
       if (portraitVideoView == null) {
         break missingId;
       }
 
       id = R.id.inMeetingVideoCooperationView;
       InMeetingVideoCooperationView cooperationView =
-          (InMeetingVideoCooperationView) ViewFinder.findView(rootView, id);
+          (InMeetingVideoCooperationView) ViewBindings.findChildViewById(rootView, id);
       if (cooperationView == null) {
         break missingId;
       }
 
       id = R.id.inMeetingWatermark;
-      WaterMarkTextView watermark = (WaterMarkTextView) ViewFinder.findView(rootView, id);
+      WaterMarkTextView watermark = (WaterMarkTextView) ViewBindings.findChildViewById(rootView, id);
       if (watermark == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.module.video.R;
 import com.tencent.briretix.module.video.view.PipIconView;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the icon and label children of a PipIconView; the root itself is not looked up.
@@ -42,13 +42,13 @@ public final class PipIconBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv;
-      ImageView icon = ViewFinder.findChildViewById(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.tv;
-      TextView text = ViewFinder.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

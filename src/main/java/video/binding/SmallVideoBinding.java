@@ -13,7 +13,7 @@ import com.tencent.briretix.module.video.R;
 import com.tencent.briretix.module.video.view.SingleVideoViewWrapper;
 import com.tencent.briretix.module.video.view.SmallVideoView;
 import com.tencent.briretix.sdk.meeting.AvatarView;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a SmallVideoView tile: loading, pause mask and text, avatar cover, avatar, hands-up icon,
@@ -77,43 +77,43 @@ public final class SmallVideoBinding implements ViewBinding {
       // Lookups run in this order and stop at the first miss, so reordering changes which id is
       // reported when several are absent.
       id = R.id.flLoadingProgress;
-      FrameLayout loadingLayout = (FrameLayout) ViewFinder.findView(rootView, id);
+      FrameLayout loadingLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
       id = R.id.inMeetingScreenPauseMask;
-      RelativeLayout pauseMaskLayout = (RelativeLayout) ViewFinder.findView(rootView, id);
+      RelativeLayout pauseMaskLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (pauseMaskLayout == null) {
         break missingId;
       }
 
       id = R.id.inMeetingScreenPauseText;
-      TextView pauseText = (TextView) ViewFinder.findView(rootView, id);
+      TextView pauseText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pauseText == null) {
         break missingId;
       }
 
       id = R.id.inMeetingVideoAvatarCover;
-      FrameLayout avatarCoverLayout = (FrameLayout) ViewFinder.findView(rootView, id);
+      FrameLayout avatarCoverLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (avatarCoverLayout == null) {
         break missingId;
       }
 
       id = R.id.ivAvatar;
-      AvatarView avatarView = (AvatarView) ViewFinder.findView(rootView, id);
+      AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
       id = R.id.ivHandsUp;
-      ImageView handsUpIcon = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView handsUpIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (handsUpIcon == null) {
         break missingId;
       }
 
       id = R.id.singleVideoViewWrapper;
-      SingleVideoViewWrapper videoWrapper = (SingleVideoViewWrapper) ViewFinder.findView(rootView, id);
+      SingleVideoViewWrapper videoWrapper = (SingleVideoViewWrapper) ViewBindings.findChildViewById(rootView, id);
       if (videoWrapper == null) {
         break missingId;
       }
@@ -121,7 +121,7 @@ public final class SmallVideoBinding implements ViewBinding {
       // Each child is cast to a fixed class. A view of another class under its id throws
       // ClassCastException, not the missing-view error.
       id = R.id.vDivider;
-      FrameLayout dividerLayout = (FrameLayout) ViewFinder.findView(rootView, id);
+      FrameLayout dividerLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (dividerLayout == null) {
         break missingId;
       }

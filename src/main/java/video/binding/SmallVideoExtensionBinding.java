@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.module.video.R;
 import com.tencent.briretix.module.video.view.SmallVideoExtensionView;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a SmallVideoExtensionView, including two nested cells that get their own bindings.
@@ -78,37 +78,37 @@ public final class SmallVideoExtensionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.hotAreaLeft;
-      View hotAreaLeft = ViewFinder.findChildViewById(rootView, id);
+      View hotAreaLeft = ViewBindings.findChildViewById(rootView, id);
       if (hotAreaLeft == null) {
         break missingId;
       }
 
       id = R.id.hotAreaRight;
-      View hotAreaRight = ViewFinder.findChildViewById(rootView, id);
+      View hotAreaRight = ViewBindings.findChildViewById(rootView, id);
       if (hotAreaRight == null) {
         break missingId;
       }
 
       id = R.id.ivHidingLeft;
-      ImageView hidingLeft = ViewFinder.findChildViewById(rootView, id);
+      ImageView hidingLeft = ViewBindings.findChildViewById(rootView, id);
       if (hidingLeft == null) {
         break missingId;
       }
 
       id = R.id.ivHidingRight;
-      ImageView hidingRight = ViewFinder.findChildViewById(rootView, id);
+      ImageView hidingRight = ViewBindings.findChildViewById(rootView, id);
       if (hidingRight == null) {
         break missingId;
       }
 
       id = R.id.ivSmallVideoHideMask;
-      ImageView hideMask = ViewFinder.findChildViewById(rootView, id);
+      ImageView hideMask = ViewBindings.findChildViewById(rootView, id);
       if (hideMask == null) {
         break missingId;
       }
 
       id = R.id.layoutSmallVideo;
-      RelativeLayout smallVideoContainer = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout smallVideoContainer = ViewBindings.findChildViewById(rootView, id);
       if (smallVideoContainer == null) {
         break missingId;
       }
@@ -116,7 +116,7 @@ public final class SmallVideoExtensionBinding implements ViewBinding {
       // The nested cell is found as a plain View; its type comes from its own binding, which is
       // built only after the null check.
       id = R.id.rvSmallVideoCell;
-      View rvSmallVideoCell = ViewFinder.findChildViewById(rootView, id);
+      View rvSmallVideoCell = ViewBindings.findChildViewById(rootView, id);
       if (rvSmallVideoCell == null) {
         break missingId;
       }
@@ -124,7 +124,7 @@ public final class SmallVideoExtensionBinding implements ViewBinding {
       SmallVideoBinding smallVideoCell = SmallVideoBinding.bind(rvSmallVideoCell);
 
       id = R.id.rvSmallVideoCellSleepMode;
-      View rvSmallVideoCellSleepMode = ViewFinder.findChildViewById(rootView, id);
+      View rvSmallVideoCellSleepMode = ViewBindings.findChildViewById(rootView, id);
       if (rvSmallVideoCellSleepMode == null) {
         break missingId;
       }
@@ -132,7 +132,7 @@ public final class SmallVideoExtensionBinding implements ViewBinding {
       SmallVideoSleepModeBinding sleepMode = SmallVideoSleepModeBinding.bind(rvSmallVideoCellSleepMode);
 
       id = R.id.rvSmallVideoLayout;
-      RelativeLayout smallVideoLayout = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout smallVideoLayout = ViewBindings.findChildViewById(rootView, id);
       if (smallVideoLayout == null) {
         break missingId;
       }

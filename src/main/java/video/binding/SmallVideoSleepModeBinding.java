@@ -15,7 +15,7 @@ import com.tencent.briretix.module.video.view.SmallVideoSleepModeView;
 import com.tencent.briretix.sdk.meeting.AvatarView;
 import com.tencent.briretix.sdk.meeting.inmeeting.view.audio.MicAnimatorView;
 import com.tencent.briretix.sdk.meeting.inmeeting.view.video.IconsAfterNickName;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a SmallVideoSleepModeView with thirteen required children. The bind method throws unless
@@ -103,7 +103,7 @@ public final class SmallVideoSleepModeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.flAvatarContainer;
-      FrameLayout avatarContainer = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout avatarContainer = ViewBindings.findChildViewById(rootView, id);
       if (avatarContainer == null) {
         break missingId;
       }
@@ -111,49 +111,49 @@ public final class SmallVideoSleepModeBinding implements ViewBinding {
       // flLoadingProgress and inMeetingVideoAvatarCover are also bound in VideoCustomItemBinding.
       // This lookup searches only under this rootView.
       id = R.id.flLoadingProgress;
-      FrameLayout loadingProgress = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout loadingProgress = ViewBindings.findChildViewById(rootView, id);
       if (loadingProgress == null) {
         break missingId;
       }
 
       id = R.id.iconsBeforeNickname;
-      IconsAfterNickName iconsBeforeNickname = ViewFinder.findChildViewById(rootView, id);
+      IconsAfterNickName iconsBeforeNickname = ViewBindings.findChildViewById(rootView, id);
       if (iconsBeforeNickname == null) {
         break missingId;
       }
 
       id = R.id.inMeetingNickname;
-      TextView nickname = ViewFinder.findChildViewById(rootView, id);
+      TextView nickname = ViewBindings.findChildViewById(rootView, id);
       if (nickname == null) {
         break missingId;
       }
 
       id = R.id.inMeetingScreenPauseMask;
-      RelativeLayout screenPauseMask = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout screenPauseMask = ViewBindings.findChildViewById(rootView, id);
       if (screenPauseMask == null) {
         break missingId;
       }
 
       id = R.id.inMeetingScreenPauseText;
-      TextView screenPauseText = ViewFinder.findChildViewById(rootView, id);
+      TextView screenPauseText = ViewBindings.findChildViewById(rootView, id);
       if (screenPauseText == null) {
         break missingId;
       }
 
       id = R.id.inMeetingVideoAvatarCover;
-      FrameLayout avatarCover = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout avatarCover = ViewBindings.findChildViewById(rootView, id);
       if (avatarCover == null) {
         break missingId;
       }
 
       id = R.id.ivAvatar;
-      AvatarView avatar = ViewFinder.findChildViewById(rootView, id);
+      AvatarView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.id.ivHandsUp;
-      ImageView handsUp = ViewFinder.findChildViewById(rootView, id);
+      ImageView handsUp = ViewBindings.findChildViewById(rootView, id);
       if (handsUp == null) {
         break missingId;
       }
@@ -161,25 +161,25 @@ public final class SmallVideoSleepModeBinding implements ViewBinding {
       // The mic icon is bound as a MicAnimatorView, not a plain ImageView; a plain view with this
       // ID fails the cast.
       id = R.id.ivInMeetingTileMicOn;
-      MicAnimatorView micIcon = ViewFinder.findChildViewById(rootView, id);
+      MicAnimatorView micIcon = ViewBindings.findChildViewById(rootView, id);
       if (micIcon == null) {
         break missingId;
       }
 
       id = R.id.llInMeetingTileMicLayout;
-      LinearLayoutCompat micLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayoutCompat micLayout = ViewBindings.findChildViewById(rootView, id);
       if (micLayout == null) {
         break missingId;
       }
 
       id = R.id.llUserInfoLayout;
-      LinearLayoutCompat userInfoLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayoutCompat userInfoLayout = ViewBindings.findChildViewById(rootView, id);
       if (userInfoLayout == null) {
         break missingId;
       }
 
       id = R.id.tvInMeetingHostIcon;
-      ImageView hostIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView hostIcon = ViewBindings.findChildViewById(rootView, id);
       if (hostIcon == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.tmboard.sdk.view.WhiteBoardView;
 import com.tencent.briretix.module.video.R;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root FrameLayout doubles as the container field; only the whiteboard is looked up.
@@ -55,7 +55,7 @@ public final class VideoCooperationViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cooperationWbView;
-      WhiteBoardView whiteBoardView = ViewFinder.findChildViewById(rootView, id);
+      WhiteBoardView whiteBoardView = ViewBindings.findChildViewById(rootView, id);
       if (whiteBoardView == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.module.video.R;
 import com.tencent.briretix.module.video.view.VideosCustomRecyclerView;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is kept as a plain View, so bind needs no root cast and accepts any view holding the
@@ -55,7 +55,7 @@ public final class VideoCustomContainerBinding implements ViewBinding {
     missingId: {
       // Only this one child is required.
       id = R.id.customPagesLayout;
-      VideosCustomRecyclerView customPages = ViewFinder.findChildViewById(rootView, id);
+      VideosCustomRecyclerView customPages = ViewBindings.findChildViewById(rootView, id);
       if (customPages == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.tencent.briretix.module.video.view.VideoCustomItemView;
 import com.tencent.briretix.sdk.meeting.AvatarView;
 import com.tencent.briretix.sdk.meeting.inmeeting.view.VoiceActivatedBorder;
 import com.tencent.xcast.GLSingleVideoView;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a VideoCustomItemView with eleven required children. None may be missing, even ones that
@@ -94,7 +94,7 @@ public final class VideoCustomItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.customItemView;
-      RelativeLayout customItem = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout customItem = ViewBindings.findChildViewById(rootView, id);
       if (customItem == null) {
         break missingId;
       }
@@ -102,19 +102,19 @@ public final class VideoCustomItemBinding implements ViewBinding {
       // These ID names are also used in SmallVideoSleepModeBinding. Each lookup searches only
       // under its own rootView, so the bindings do not see each other's views.
       id = R.id.flLoadingProgress;
-      FrameLayout loadingProgress = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout loadingProgress = ViewBindings.findChildViewById(rootView, id);
       if (loadingProgress == null) {
         break missingId;
       }
 
       id = R.id.handsUp;
-      ImageView handsUp = ViewFinder.findChildViewById(rootView, id);
+      ImageView handsUp = ViewBindings.findChildViewById(rootView, id);
       if (handsUp == null) {
         break missingId;
       }
 
       id = R.id.inMeetingPhoneCallingText;
-      TextView phoneCallingText = ViewFinder.findChildViewById(rootView, id);
+      TextView phoneCallingText = ViewBindings.findChildViewById(rootView, id);
       if (phoneCallingText == null) {
         break missingId;
       }
@@ -122,43 +122,43 @@ public final class VideoCustomItemBinding implements ViewBinding {
       id = R.id.inMeetingSingleVideoView;
       // GLSingleVideoView is bound like any other view; a child with this ID but another type
       // throws ClassCastException here.
-      GLSingleVideoView singleVideoView = ViewFinder.findChildViewById(rootView, id);
+      GLSingleVideoView singleVideoView = ViewBindings.findChildViewById(rootView, id);
       if (singleVideoView == null) {
         break missingId;
       }
 
       id = R.id.inMeetingVideoAvatarCover;
-      FrameLayout avatarCover = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout avatarCover = ViewBindings.findChildViewById(rootView, id);
       if (avatarCover == null) {
         break missingId;
       }
 
       id = R.id.ivAudienceAvatar;
-      AvatarView audienceAvatar = ViewFinder.findChildViewById(rootView, id);
+      AvatarView audienceAvatar = ViewBindings.findChildViewById(rootView, id);
       if (audienceAvatar == null) {
         break missingId;
       }
 
       id = R.id.ixreNoView;
-      IxreNoView ixreNo = ViewFinder.findChildViewById(rootView, id);
+      IxreNoView ixreNo = ViewBindings.findChildViewById(rootView, id);
       if (ixreNo == null) {
         break missingId;
       }
 
       id = R.id.tvDebugInfo;
-      TextView debugInfo = ViewFinder.findChildViewById(rootView, id);
+      TextView debugInfo = ViewBindings.findChildViewById(rootView, id);
       if (debugInfo == null) {
         break missingId;
       }
 
       id = R.id.tvLeaveMeeting;
-      TextView leaveMeetingText = ViewFinder.findChildViewById(rootView, id);
+      TextView leaveMeetingText = ViewBindings.findChildViewById(rootView, id);
       if (leaveMeetingText == null) {
         break missingId;
       }
 
       id = R.id.voiceActivatedForeground;
-      VoiceActivatedBorder voiceActivatedBorder = ViewFinder.findChildViewById(rootView, id);
+      VoiceActivatedBorder voiceActivatedBorder = ViewBindings.findChildViewById(rootView, id);
       if (voiceActivatedBorder == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.module.video.R;
 import com.tencent.briretix.module.video.view.VideoIconView;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * videoIcon and rootView end up as the same object, the root cast to VideoIconView.
@@ -53,13 +53,13 @@ public final class VideoIconBinding implements ViewBinding {
       VideoIconView videoIcon = (VideoIconView) rootView;
 
       id = R.id.iv;
-      ImageView icon = ViewFinder.findChildViewById(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.nameTV;
-      TextView nameText = ViewFinder.findChildViewById(rootView, id);
+      TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }

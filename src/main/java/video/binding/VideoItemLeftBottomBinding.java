@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.components.ixreno.IxreNoMixView;
 import com.tencent.briretix.module.video.R;
 import com.tencent.briretix.module.video.view.VideoItemLeftBottomView;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a VideoItemLeftBottomView whose only required child is the name badge.
@@ -37,7 +37,7 @@ public final class VideoItemLeftBottomBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ixreNoMixView;
-      IxreNoMixView ixreNoMix = ViewFinder.findChildViewById(rootView, id);
+      IxreNoMixView ixreNoMix = ViewBindings.findChildViewById(rootView, id);
       if (ixreNoMix == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.tencent.briretix.module.video.view.VideoTileItemView;
 import com.tencent.briretix.sdk.meeting.AvatarView;
 import com.tencent.briretix.sdk.meeting.inmeeting.view.VoiceActivatedBorder;
 import com.tencent.xcast.GLSingleVideoView;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a VideoTileItemView tile: loading layout, phone-calling text, GL video view, avatar cover
@@ -82,13 +82,13 @@ public final class VideoTileItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.flLoadingProgress;
-      FrameLayout loadingLayout = (FrameLayout) ViewFinder.findView(rootView, id);
+      FrameLayout loadingLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
       id = R.id.inMeetingPhoneCallingText;
-      TextView phoneCallingText = (TextView) ViewFinder.findView(rootView, id);
+      TextView phoneCallingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (phoneCallingText == null) {
         break missingId;
       }
@@ -96,37 +96,37 @@ public final class VideoTileItemBinding implements ViewBinding {
       id = R.id.inMeetingSingleVideoView;
       // The cast is to GLSingleVideoView. A view of a different class under this id throws
       // ClassCastException instead of the missing-view error.
-      GLSingleVideoView singleVideoView = (GLSingleVideoView) ViewFinder.findView(rootView, id);
+      GLSingleVideoView singleVideoView = (GLSingleVideoView) ViewBindings.findChildViewById(rootView, id);
       if (singleVideoView == null) {
         break missingId;
       }
 
       id = R.id.inMeetingVideoAvatarCover;
-      FrameLayout avatarCoverLayout = (FrameLayout) ViewFinder.findView(rootView, id);
+      FrameLayout avatarCoverLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (avatarCoverLayout == null) {
         break missingId;
       }
 
       id = R.id.ivAudienceAvatar;
-      AvatarView audienceAvatar = (AvatarView) ViewFinder.findView(rootView, id);
+      AvatarView audienceAvatar = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (audienceAvatar == null) {
         break missingId;
       }
 
       id = R.id.ivHandsUp;
-      ImageView handsUpIcon = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView handsUpIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (handsUpIcon == null) {
         break missingId;
       }
 
       id = R.id.ixreNoView;
-      IxreNoView ixreNo = (IxreNoView) ViewFinder.findView(rootView, id);
+      IxreNoView ixreNo = (IxreNoView) ViewBindings.findChildViewById(rootView, id);
       if (ixreNo == null) {
         break missingId;
       }
 
       id = R.id.tvDebugInfo;
-      TextView debugInfoText = (TextView) ViewFinder.findView(rootView, id);
+      TextView debugInfoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (debugInfoText == null) {
         break missingId;
       }
@@ -134,7 +134,7 @@ public final class VideoTileItemBinding implements ViewBinding {
       // The border is looked up last among the children, so it is reported missing only when every
       // earlier view exists.
       id = R.id.voiceActivatedForeground;
-      VoiceActivatedBorder activeBorder = (VoiceActivatedBorder) ViewFinder.findView(rootView, id);
+      VoiceActivatedBorder activeBorder = (VoiceActivatedBorder) ViewBindings.findChildViewById(rootView, id);
       if (activeBorder == null) {
         break missingId;
       }

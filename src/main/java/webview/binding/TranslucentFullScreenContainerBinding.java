@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.components.webview.R;
 import com.tencent.briretix.sdk.base.widget.progressbar.WebProgressBar;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is whatever view is passed to bind; through inflate that is the caller's parent, so it
@@ -65,7 +65,7 @@ public final class TranslucentFullScreenContainerBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.flFragmentContainer;
-      FrameLayout flFragmentContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flFragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flFragmentContainer == null) {
         break missingId;
       }
@@ -73,13 +73,13 @@ public final class TranslucentFullScreenContainerBinding implements ViewBinding 
       // Field progressBar is paired with id webProgressBar; renaming either side must keep this
       // pairing.
       id = R.id.webProgressBar;
-      WebProgressBar progressBar = (WebProgressBar) ViewFinder.findChildViewById(rootView, id);
+      WebProgressBar progressBar = (WebProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.wvLoadFailed;
-      View wvLoadFailed = ViewFinder.findChildViewById(rootView, id);
+      View wvLoadFailed = ViewBindings.findChildViewById(rootView, id);
       if (wvLoadFailed == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.tencent.briretix.components.webview.R;
 import com.tencent.briretix.components.webview.view.WebViewNavBar;
 import com.tencent.briretix.sdk.base.widget.progressbar.WebProgressBar;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding rooted at the caller's parent. It collects the toolbar, progress, failure and
@@ -102,13 +102,13 @@ public final class WebviewContainerBinding implements ViewBinding {
       // Lookups run in declaration order. The first missing id ends the search and is the only one
       // named in the error.
       id = R.id.btnGoBack;
-      ImageView btnGoBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView btnGoBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnGoBack == null) {
         break missingId;
       }
 
       id = R.id.btnGoForward;
-      ImageView btnGoForward = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView btnGoForward = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnGoForward == null) {
         break missingId;
       }
@@ -116,7 +116,7 @@ public final class WebviewContainerBinding implements ViewBinding {
       id = R.id.viewStubWebFloatingLayout;
       // bind has to run while the stub is still in place, because a ViewStub removes itself from
       // its parent when inflated.
-      ViewStub viewStubWebFloatingLayout = (ViewStub) ViewFinder.findChildViewById(rootView, id);
+      ViewStub viewStubWebFloatingLayout = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (viewStubWebFloatingLayout == null) {
         break missingId;
       }
@@ -124,31 +124,31 @@ public final class WebviewContainerBinding implements ViewBinding {
       id = R.id.webHeaderView;
       // The view under this id must be a WebViewNavBar; any other type fails the cast with
       // ClassCastException.
-      WebViewNavBar webHeaderView = (WebViewNavBar) ViewFinder.findChildViewById(rootView, id);
+      WebViewNavBar webHeaderView = (WebViewNavBar) ViewBindings.findChildViewById(rootView, id);
       if (webHeaderView == null) {
         break missingId;
       }
 
       id = R.id.webParentContainer;
-      FrameLayout webParentContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout webParentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (webParentContainer == null) {
         break missingId;
       }
 
       id = R.id.webProgressBar;
-      WebProgressBar webProgressBar = (WebProgressBar) ViewFinder.findChildViewById(rootView, id);
+      WebProgressBar webProgressBar = (WebProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (webProgressBar == null) {
         break missingId;
       }
 
       id = R.id.webProgressBarLayout;
-      FrameLayout webProgressBarLayout = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout webProgressBarLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (webProgressBarLayout == null) {
         break missingId;
       }
 
       id = R.id.wvLoadFailed;
-      View wvLoadFailed = ViewFinder.findChildViewById(rootView, id);
+      View wvLoadFailed = ViewBindings.findChildViewById(rootView, id);
       if (wvLoadFailed == null) {
         break missingId;
       }
@@ -157,13 +157,13 @@ public final class WebviewContainerBinding implements ViewBinding {
       WebviewLoadFailedBinding binding_wvLoadFailed = WebviewLoadFailedBinding.bind(wvLoadFailed);
 
       id = R.id.wvToolbar;
-      ConstraintLayout wvToolbar = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout wvToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (wvToolbar == null) {
         break missingId;
       }
 
       id = R.id.wvToolbarCopy;
-      View wvToolbarCopy = ViewFinder.findChildViewById(rootView, id);
+      View wvToolbarCopy = ViewBindings.findChildViewById(rootView, id);
       if (wvToolbarCopy == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.components.webview.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding rooted at the caller's parent, holding the web container and two included sub-layouts,
@@ -62,13 +62,13 @@ public final class WebviewContainerMainBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.webParentContainer;
-      FrameLayout webParentContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout webParentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (webParentContainer == null) {
         break missingId;
       }
 
       id = R.id.wvLoadFailed;
-      View wvLoadFailed = ViewFinder.findChildViewById(rootView, id);
+      View wvLoadFailed = ViewBindings.findChildViewById(rootView, id);
       if (wvLoadFailed == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class WebviewContainerMainBinding implements ViewBinding {
       WebviewLoadFailedBinding binding_wvLoadFailed = WebviewLoadFailedBinding.bind(wvLoadFailed);
 
       id = R.id.wvLoadProgress;
-      View wvLoadProgress = ViewFinder.findChildViewById(rootView, id);
+      View wvLoadProgress = ViewBindings.findChildViewById(rootView, id);
       if (wvLoadProgress == null) {
         break missingId;
       }

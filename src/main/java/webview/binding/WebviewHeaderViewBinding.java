@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.components.reddot.CommonRedDotView;
 import com.tencent.briretix.components.webview.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the web header. The root must be a ConstraintLayout, and several fields carry names
@@ -122,7 +122,7 @@ public final class WebviewHeaderViewBinding implements ViewBinding {
       // refreshButton, rightButton and rightCloseButton are paired with btnClose, btnLeft,
       // btnRefresh, btnRight and btnRightClose.
       id = R.id.btnBack;
-      ImageView backButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
@@ -130,43 +130,43 @@ public final class WebviewHeaderViewBinding implements ViewBinding {
       id = R.id.btnClose;
       // closeButton and rightButton are RelativeLayouts, not images. Their icon and text children
       // are bound separately as imgBtnClose/textBtnClose and imgBtnRight/textBtnRight.
-      RelativeLayout closeButton = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout closeButton = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.btnLeft;
-      ImageView leftButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView leftButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (leftButton == null) {
         break missingId;
       }
 
       id = R.id.btnRefresh;
-      ImageView refreshButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView refreshButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (refreshButton == null) {
         break missingId;
       }
 
       id = R.id.btnRight;
-      RelativeLayout rightButton = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rightButton = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rightButton == null) {
         break missingId;
       }
 
       id = R.id.btnRightClose;
-      ImageView rightCloseButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView rightCloseButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightCloseButton == null) {
         break missingId;
       }
 
       id = R.id.imgBtnClose;
-      ImageView imgBtnClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgBtnClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBtnClose == null) {
         break missingId;
       }
 
       id = R.id.imgBtnRight;
-      ImageView imgBtnRight = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgBtnRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBtnRight == null) {
         break missingId;
       }
@@ -174,37 +174,37 @@ public final class WebviewHeaderViewBinding implements ViewBinding {
       id = R.id.redDot;
       // The view under redDot must be a CommonRedDotView; any other type fails the cast with
       // ClassCastException.
-      CommonRedDotView redDot = (CommonRedDotView) ViewFinder.findChildViewById(rootView, id);
+      CommonRedDotView redDot = (CommonRedDotView) ViewBindings.findChildViewById(rootView, id);
       if (redDot == null) {
         break missingId;
       }
 
       id = R.id.textBtnClose;
-      TextView textBtnClose = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textBtnClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textBtnClose == null) {
         break missingId;
       }
 
       id = R.id.textBtnRight;
-      TextView textBtnRight = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textBtnRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textBtnRight == null) {
         break missingId;
       }
 
       id = R.id.titleContainer;
-      LinearLayout titleContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout titleContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleContainer == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle;
-      TextView tvSubTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.components.webview.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the load-failure view. It is included by several container layouts and bound from
@@ -73,43 +73,43 @@ public final class WebviewLoadFailedBinding implements ViewBinding {
       id = R.id.btnClose;
       // btnClose and btnReloading must be Button instances; a different view type under these ids
       // fails the cast with ClassCastException.
-      Button btnClose = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btnReloading;
-      Button btnReloading = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnReloading = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnReloading == null) {
         break missingId;
       }
 
       id = R.id.ivLoadFailed;
-      ImageView ivLoadFailed = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLoadFailed = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoadFailed == null) {
         break missingId;
       }
 
       id = R.id.tvLoadFailedInfo;
-      TextView tvLoadFailedInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLoadFailedInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoadFailedInfo == null) {
         break missingId;
       }
 
       id = R.id.tvLoadFailedOp;
-      TextView tvLoadFailedOp = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLoadFailedOp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoadFailedOp == null) {
         break missingId;
       }
 
       id = R.id.tvLoadRetry;
-      TextView tvLoadRetry = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLoadRetry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoadRetry == null) {
         break missingId;
       }
 
       id = R.id.viewTips;
-      LinearLayout viewTips = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout viewTips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewTips == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.tencent.briretix.components.webview.R;
 import com.tencent.briretix.components.webview.view.WebViewNavBar;
 import com.tencent.briretix.sdk.base.widget.progressbar.WebProgressBar;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding rooted at the caller's parent, holding the fragment container, header bar, progress bar
@@ -72,7 +72,7 @@ public final class WebviewMainCommonContainerBinding implements ViewBinding {
       // Lookups run in declaration order. The first missing id ends the search and is the only one
       // reported.
       id = R.id.flFragmentContainer;
-      FrameLayout flFragmentContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flFragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flFragmentContainer == null) {
         break missingId;
       }
@@ -80,19 +80,19 @@ public final class WebviewMainCommonContainerBinding implements ViewBinding {
       id = R.id.webHeaderView;
       // The header must be a WebViewNavBar and the progress view a WebProgressBar; a different
       // type fails the cast with ClassCastException.
-      WebViewNavBar webHeaderView = (WebViewNavBar) ViewFinder.findChildViewById(rootView, id);
+      WebViewNavBar webHeaderView = (WebViewNavBar) ViewBindings.findChildViewById(rootView, id);
       if (webHeaderView == null) {
         break missingId;
       }
 
       id = R.id.webProgressBar;
-      WebProgressBar webProgressBar = (WebProgressBar) ViewFinder.findChildViewById(rootView, id);
+      WebProgressBar webProgressBar = (WebProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (webProgressBar == null) {
         break missingId;
       }
 
       id = R.id.wvLoadFailed;
-      View wvLoadFailed = ViewFinder.findChildViewById(rootView, id);
+      View wvLoadFailed = ViewBindings.findChildViewById(rootView, id);
       if (wvLoadFailed == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.components.webview.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding rooted at the caller's parent, holding a close image, progress bar, spacer and message
@@ -73,13 +73,13 @@ public final class WebviewSnackProgressBarBinding implements ViewBinding {
     // that id is reported.
     missingId: {
       id = R.id.closeImage;
-      ImageView closeImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView closeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -87,13 +87,13 @@ public final class WebviewSnackProgressBarBinding implements ViewBinding {
       id = R.id.singleLineBottomSpace;
       // The view under this id must be a Space; any other type fails the cast with
       // ClassCastException, not the missing-view error.
-      Space singleLineBottomSpace = (Space) ViewFinder.findChildViewById(rootView, id);
+      Space singleLineBottomSpace = (Space) ViewBindings.findChildViewById(rootView, id);
       if (singleLineBottomSpace == null) {
         break missingId;
       }
 
       id = R.id.tvMessage;
-      TextView tvMessage = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.tencent.briretix.module.chat.view.PrivateChatSelectMemberViewForChat;
 import com.tencent.briretix.module.chat.view.main.ChatPanelRootView;
 import com.tencent.briretix.sdk.meeting.inmeeting.DialogStatView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the five chat panels. The root is stored uncast, so bind works with any View type as long
@@ -66,32 +66,32 @@ public final class ChatPanelsBinding implements ViewBinding {
             // dummyDialogStat is required like the panels, so bind throws even if all four panels
             // are present without it.
             id = R.id.dummyDialogStat;
-            DialogStatView dialogStatView = (DialogStatView) ViewFinder.findChildViewById(rootView, id);
+            DialogStatView dialogStatView = (DialogStatView) ViewBindings.findChildViewById(rootView, id);
             if (dialogStatView == null) {
                 break missingId;
             }
 
             id = R.id.panelChatDownload;
-            ChatDownloadView chatDownloadView = (ChatDownloadView) ViewFinder.findChildViewById(rootView, id);
+            ChatDownloadView chatDownloadView = (ChatDownloadView) ViewBindings.findChildViewById(rootView, id);
             if (chatDownloadView == null) {
                 break missingId;
             }
 
             id = R.id.panelChatMain;
-            ChatPanelRootView chatMainPanel = (ChatPanelRootView) ViewFinder.findChildViewById(rootView, id);
+            ChatPanelRootView chatMainPanel = (ChatPanelRootView) ViewBindings.findChildViewById(rootView, id);
             if (chatMainPanel == null) {
                 break missingId;
             }
 
             id = R.id.panelChatSettings;
-            ChatSettingView chatSettingsPanel = (ChatSettingView) ViewFinder.findChildViewById(rootView, id);
+            ChatSettingView chatSettingsPanel = (ChatSettingView) ViewBindings.findChildViewById(rootView, id);
             if (chatSettingsPanel == null) {
                 break missingId;
             }
 
             id = R.id.panelSelectMember;
             PrivateChatSelectMemberViewForChat selectMemberPanel =
-                    (PrivateChatSelectMemberViewForChat) ViewFinder.findChildViewById(rootView, id);
+                    (PrivateChatSelectMemberViewForChat) ViewBindings.findChildViewById(rootView, id);
             if (selectMemberPanel == null) {
                 break missingId;
             }

@@ -20,7 +20,7 @@ import com.tencent.briretix.sdk.meeting.inmeeting.view.InMeetingSearchResultView
 import com.tencent.briretix.sdk.meeting.inmeeting.view.SubSearchView;
 import com.tencent.briretix.sdk.view.PoolSizeableRecyclerView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every required view of dialog_private_chat_user_select. Instances come
@@ -120,13 +120,13 @@ public final class DialogPrivateChatUserSelectBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.back;
-            LinearLayout backLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout backLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (backLayout == null) {
                 break missingId;
             }
 
             id = R.id.close;
-            ImageView closeButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
@@ -138,45 +138,45 @@ public final class DialogPrivateChatUserSelectBinding implements ViewBinding {
 
             id = R.id.privateChatSearchResult;
             InMeetingSearchResultView searchResultView =
-                    (InMeetingSearchResultView) ViewFinder.findChildViewById(rootView, id);
+                    (InMeetingSearchResultView) ViewBindings.findChildViewById(rootView, id);
             if (searchResultView == null) {
                 break missingId;
             }
 
             id = R.id.rsvSearchLayout;
-            RealSearchView searchLayout = (RealSearchView) ViewFinder.findChildViewById(rootView, id);
+            RealSearchView searchLayout = (RealSearchView) ViewBindings.findChildViewById(rootView, id);
             if (searchLayout == null) {
                 break missingId;
             }
 
             id = R.id.rvListMemberSelect;
             InMeetingPrivateChatUserListView memberListView =
-                    (InMeetingPrivateChatUserListView) ViewFinder.findChildViewById(rootView, id);
+                    (InMeetingPrivateChatUserListView) ViewBindings.findChildViewById(rootView, id);
             if (memberListView == null) {
                 break missingId;
             }
 
             id = R.id.searchSubView;
-            SubSearchView subSearchView = (SubSearchView) ViewFinder.findChildViewById(rootView, id);
+            SubSearchView subSearchView = (SubSearchView) ViewBindings.findChildViewById(rootView, id);
             if (subSearchView == null) {
                 break missingId;
             }
 
             id = R.id.titleBlock;
-            RelativeLayout titleBlock = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout titleBlock = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (titleBlock == null) {
                 break missingId;
             }
 
             id = R.id.tvSendTo;
-            TextView sendToText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView sendToText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (sendToText == null) {
                 break missingId;
             }
 
             id = R.id.waitingRoomMembersRV;
             PoolSizeableRecyclerView waitingRoomMemberList =
-                    (PoolSizeableRecyclerView) ViewFinder.findChildViewById(rootView, id);
+                    (PoolSizeableRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (waitingRoomMemberList == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import com.tencent.briretix.module.chat.R;
 import com.tencent.briretix.module.chat.view.EmojiBubbleListView;
 import com.tencent.briretix.sdk.base.widget.PageIndicatorDotView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout rooted at a LinearLayout. It holds the emoji arrow, bubble list and page
@@ -54,20 +54,20 @@ public final class EmojiBubbleListBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.emojiArrow;
-            ImageView emojiArrow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView emojiArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (emojiArrow == null) {
                 break missingId;
             }
 
             id = R.id.emojiBubbleListView;
-            EmojiBubbleListView emojiBubbleList = (EmojiBubbleListView) ViewFinder.findChildViewById(rootView, id);
+            EmojiBubbleListView emojiBubbleList = (EmojiBubbleListView) ViewBindings.findChildViewById(rootView, id);
             if (emojiBubbleList == null) {
                 break missingId;
             }
 
             id = R.id.emojiPageIndicator;
             PageIndicatorDotView emojiPageIndicator =
-                    (PageIndicatorDotView) ViewFinder.findChildViewById(rootView, id);
+                    (PageIndicatorDotView) ViewBindings.findChildViewById(rootView, id);
             if (emojiPageIndicator == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import com.tencent.briretix.module.chat.R;
 import com.tencent.briretix.module.chat.view.InMeetingBulletControlView;
 import com.tencent.briretix.module.chat.view.bullet.BulletContainer;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root is an InMeetingBulletControlView. It holds 23 child views plus a nested
@@ -175,61 +175,61 @@ public final class InMeetingBulletControlBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.bulletController;
-            FrameLayout bulletController = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            FrameLayout bulletController = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (bulletController == null) {
                 break missingId;
             }
 
             id = R.id.bulletRootLayout;
-            RelativeLayout bulletRootLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout bulletRootLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (bulletRootLayout == null) {
                 break missingId;
             }
 
             id = R.id.closeContainer;
-            RelativeLayout closeContainer = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout closeContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (closeContainer == null) {
                 break missingId;
             }
 
             id = R.id.etBulletMsg;
-            EditText bulletInput = (EditText) ViewFinder.findChildViewById(rootView, id);
+            EditText bulletInput = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (bulletInput == null) {
                 break missingId;
             }
 
             id = R.id.inMeetingBulletView;
-            BulletContainer bulletContainer = (BulletContainer) ViewFinder.findChildViewById(rootView, id);
+            BulletContainer bulletContainer = (BulletContainer) ViewBindings.findChildViewById(rootView, id);
             if (bulletContainer == null) {
                 break missingId;
             }
 
             id = R.id.ivBulletClose;
-            ImageView bulletCloseIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView bulletCloseIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (bulletCloseIcon == null) {
                 break missingId;
             }
 
             id = R.id.ivBulletShow;
-            ImageView bulletShowIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView bulletShowIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (bulletShowIcon == null) {
                 break missingId;
             }
 
             id = R.id.ivBulletShowRedDot;
-            ImageView bulletShowRedDot = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView bulletShowRedDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (bulletShowRedDot == null) {
                 break missingId;
             }
 
             id = R.id.ivBulletShowRl;
-            RelativeLayout bulletShowLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout bulletShowLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (bulletShowLayout == null) {
                 break missingId;
             }
 
             id = R.id.ivQuickChatEmojiUnfold;
-            ImageView quickChatEmojiUnfold = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView quickChatEmojiUnfold = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (quickChatEmojiUnfold == null) {
                 break missingId;
             }
@@ -237,19 +237,19 @@ public final class InMeetingBulletControlBinding implements ViewBinding {
             // The view with this id is cast to TextView, so it must be a TextView or a subclass in
             // the layout.
             id = R.id.ivQuickChatMsgUnfold;
-            TextView quickChatMsgUnfold = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView quickChatMsgUnfold = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (quickChatMsgUnfold == null) {
                 break missingId;
             }
 
             id = R.id.ivQuickReplyCollapse;
-            ImageView quickReplyCollapse = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView quickReplyCollapse = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (quickReplyCollapse == null) {
                 break missingId;
             }
 
             id = R.id.layoutInput;
-            RelativeLayout inputLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout inputLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (inputLayout == null) {
                 break missingId;
             }
@@ -257,7 +257,7 @@ public final class InMeetingBulletControlBinding implements ViewBinding {
             // Fetched as a plain View because it is handed to BulletMsgInputBinding.bind rather
             // than stored. Only its presence is checked here.
             id = R.id.layoutMsgInput;
-            View msgInputView = ViewFinder.findChildViewById(rootView, id);
+            View msgInputView = ViewBindings.findChildViewById(rootView, id);
             if (msgInputView == null) {
                 break missingId;
             }
@@ -266,62 +266,62 @@ public final class InMeetingBulletControlBinding implements ViewBinding {
             BulletMsgInputBinding msgInputBinding = BulletMsgInputBinding.bind(msgInputView);
 
             id = R.id.layoutQuickChatMsg;
-            ConstraintLayout quickChatMsgLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout quickChatMsgLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (quickChatMsgLayout == null) {
                 break missingId;
             }
 
             id = R.id.layoutQuickReply;
-            ConstraintLayout quickReplyLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout quickReplyLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (quickReplyLayout == null) {
                 break missingId;
             }
 
             id = R.id.llNewMessageLayout;
-            LinearLayoutCompat newMessageLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(rootView, id);
+            LinearLayoutCompat newMessageLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (newMessageLayout == null) {
                 break missingId;
             }
 
             id = R.id.maskContainer;
-            RelativeLayout maskContainer = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout maskContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (maskContainer == null) {
                 break missingId;
             }
 
             id = R.id.tvAllContent;
-            TextView allContentText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView allContentText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (allContentText == null) {
                 break missingId;
             }
 
             id = R.id.tvSender;
-            TextView senderText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView senderText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (senderText == null) {
                 break missingId;
             }
 
             id = R.id.txNewMessage;
-            TextView newMessageText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView newMessageText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (newMessageText == null) {
                 break missingId;
             }
 
             id = R.id.viewBulletMask;
-            ImageView bulletMaskView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView bulletMaskView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (bulletMaskView == null) {
                 break missingId;
             }
 
             // Kept as a plain View, so the layout may use any view type for this id.
             id = R.id.viewLine;
-            View viewLine = ViewFinder.findChildViewById(rootView, id);
+            View viewLine = ViewBindings.findChildViewById(rootView, id);
             if (viewLine == null) {
                 break missingId;
             }
 
             id = R.id.webinarUserTipsLL;
-            ConstraintLayout webinarUserTipsLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout webinarUserTipsLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (webinarUserTipsLayout == null) {
                 break missingId;
             }

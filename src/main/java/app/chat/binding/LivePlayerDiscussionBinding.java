@@ -17,7 +17,7 @@ import com.tencent.briretix.module.chat.view.live.LiveChatReceiverView;
 import com.tencent.briretix.module.chat.view.live.LiveChatSenderView;
 import com.tencent.briretix.module.chat.view.live.LivePlayerDiscussionView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose root is a LivePlayerDiscussionView. It offers only bind, so the
@@ -92,31 +92,31 @@ public final class LivePlayerDiscussionBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.chatEdt;
-            EditText chatEdit = (EditText) ViewFinder.findChildViewById(rootView, id);
+            EditText chatEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (chatEdit == null) {
                 break missingId;
             }
 
             id = R.id.chatList;
-            RecyclerView chatList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView chatList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (chatList == null) {
                 break missingId;
             }
 
             id = R.id.chatLogo;
-            ImageView chatLogo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView chatLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (chatLogo == null) {
                 break missingId;
             }
 
             id = R.id.chatTxt;
-            TextView chatText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView chatText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (chatText == null) {
                 break missingId;
             }
 
             id = R.id.editLayout;
-            RelativeLayout editLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout editLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (editLayout == null) {
                 break missingId;
             }
@@ -124,32 +124,32 @@ public final class LivePlayerDiscussionBinding implements ViewBinding {
             // The field liveChatSenderView is bound to id liveChatView, so renaming that id in the
             // layout needs the same change here.
             id = R.id.liveChatView;
-            LiveChatSenderView liveChatSenderView = (LiveChatSenderView) ViewFinder.findChildViewById(rootView, id);
+            LiveChatSenderView liveChatSenderView = (LiveChatSenderView) ViewBindings.findChildViewById(rootView, id);
             if (liveChatSenderView == null) {
                 break missingId;
             }
 
             id = R.id.liveReceiverView;
             LiveChatReceiverView liveChatReceiverView =
-                    (LiveChatReceiverView) ViewFinder.findChildViewById(rootView, id);
+                    (LiveChatReceiverView) ViewBindings.findChildViewById(rootView, id);
             if (liveChatReceiverView == null) {
                 break missingId;
             }
 
             id = R.id.noChatLayout;
-            LinearLayout noChatLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout noChatLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (noChatLayout == null) {
                 break missingId;
             }
 
             id = R.id.noChatTxt;
-            TextView noChatText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView noChatText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (noChatText == null) {
                 break missingId;
             }
 
             id = R.id.sendBtn;
-            Button sendButton = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button sendButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (sendButton == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import com.tencent.briretix.module.chat.R;
 import com.tencent.briretix.module.chat.view.PrivateChatSelectMemberUserItemView;
 import com.tencent.briretix.sdk.meeting.AvatarView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Each item's root must be a PrivateChatSelectMemberUserItemView. The cast happens only at
@@ -78,19 +78,19 @@ public final class PrivateChatSelectMemberUserItemBinding implements ViewBinding
         int id;
         missingId: {
             id = R.id.itemChecked;
-            ImageView checkedIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView checkedIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (checkedIcon == null) {
                 break missingId;
             }
 
             id = R.id.itemSettingDividerLong;
-            ImageView itemSettingDivider = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView itemSettingDivider = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (itemSettingDivider == null) {
                 break missingId;
             }
 
             id = R.id.tvCorpSuffixName;
-            TextView corpSuffixText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView corpSuffixText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (corpSuffixText == null) {
                 break missingId;
             }
@@ -98,25 +98,25 @@ public final class PrivateChatSelectMemberUserItemBinding implements ViewBinding
             // This id is cast to AvatarView despite its tv prefix. The layout must use that type
             // (or a subclass) here, or bind throws ClassCastException.
             id = R.id.tvMeetingMemberHeadIcon;
-            AvatarView memberHeadIcon = (AvatarView) ViewFinder.findChildViewById(rootView, id);
+            AvatarView memberHeadIcon = (AvatarView) ViewBindings.findChildViewById(rootView, id);
             if (memberHeadIcon == null) {
                 break missingId;
             }
 
             id = R.id.tvMeetingMemberHost;
-            TextView memberHostText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView memberHostText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (memberHostText == null) {
                 break missingId;
             }
 
             id = R.id.tvMeetingMemberName;
-            TextView memberNameText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView memberNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (memberNameText == null) {
                 break missingId;
             }
 
             id = R.id.userNameLayout;
-            ConstraintLayout userNameLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout userNameLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (userNameLayout == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.module.chat.R;
 import com.tencent.briretix.module.chat.view.PrivateChatSelectMemberView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is whatever view bind receives and is kept without a cast, so any View type is
@@ -63,14 +63,14 @@ public final class SelectMemberMainBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.etInputMsg;
-            EditText inputMsgEdit = (EditText) ViewFinder.findChildViewById(rootView, id);
+            EditText inputMsgEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (inputMsgEdit == null) {
                 break missingId;
             }
 
             id = R.id.privateChatSelectView;
             PrivateChatSelectMemberView privateChatSelectView =
-                    (PrivateChatSelectMemberView) ViewFinder.findChildViewById(rootView, id);
+                    (PrivateChatSelectMemberView) ViewBindings.findChildViewById(rootView, id);
             if (privateChatSelectView == null) {
                 break missingId;
             }

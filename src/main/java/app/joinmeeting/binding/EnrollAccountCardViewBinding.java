@@ -11,9 +11,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.tencent.briretix.module.joinmeeting.R$id;
-import com.tencent.briretix.module.joinmeeting.R$layout;
+import com.tencent.briretix.module.joinmeeting.R;
 import com.tencent.briretix.sdk.meeting.AvatarView;
 
 /**
@@ -97,77 +97,77 @@ public final class EnrollAccountCardViewBinding implements ViewBinding {
     // Updated before every lookup so the error message can name the id that was not found.
     int id;
     missingId: {
-      id = R$id.ivAvatar;
-      AvatarView ivAvatar = (AvatarView) util.ViewFinder.findView(rootView, id);
+      id = R.id.ivAvatar;
+      AvatarView ivAvatar = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.ivClose;
-      AppCompatImageView ivClose = (AppCompatImageView) util.ViewFinder.findView(rootView, id);
+      id = R.id.ivClose;
+      AppCompatImageView ivClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.llEnrollAccount;
-      ConstraintLayout llEnrollAccount = (ConstraintLayout) util.ViewFinder.findView(rootView, id);
+      id = R.id.llEnrollAccount;
+      ConstraintLayout llEnrollAccount = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEnrollAccount == null) {
         break missingId;
       }
 
-      id = R$id.titleTopAnchor;
-      Guideline titleTopAnchor = (Guideline) util.ViewFinder.findView(rootView, id);
+      id = R.id.titleTopAnchor;
+      Guideline titleTopAnchor = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (titleTopAnchor == null) {
         break missingId;
       }
 
-      id = R$id.tvAccountChannel;
-      AppCompatTextView tvAccountChannel = (AppCompatTextView) util.ViewFinder.findView(rootView, id);
+      id = R.id.tvAccountChannel;
+      AppCompatTextView tvAccountChannel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccountChannel == null) {
         break missingId;
       }
 
-      id = R$id.tvContent;
-      AppCompatTextView tvContent = (AppCompatTextView) util.ViewFinder.findView(rootView, id);
+      id = R.id.tvContent;
+      AppCompatTextView tvContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tvNickName;
-      AppCompatTextView tvNickName = (AppCompatTextView) util.ViewFinder.findView(rootView, id);
+      id = R.id.tvNickName;
+      AppCompatTextView tvNickName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;
       }
 
-      id = R$id.tvProduct;
-      AppCompatTextView tvProduct = (AppCompatTextView) util.ViewFinder.findView(rootView, id);
+      id = R.id.tvProduct;
+      AppCompatTextView tvProduct = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProduct == null) {
         break missingId;
       }
 
-      id = R$id.tvSwitchOrLogin;
+      id = R.id.tvSwitchOrLogin;
       // Cast to AppCompatButton even though the name starts with tv, so the layout must declare a
       // button under this id.
-      AppCompatButton tvSwitchOrLogin = (AppCompatButton) util.ViewFinder.findView(rootView, id);
+      AppCompatButton tvSwitchOrLogin = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (tvSwitchOrLogin == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
-      AppCompatTextView tvTitle = (AppCompatTextView) util.ViewFinder.findView(rootView, id);
+      id = R.id.tvTitle;
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvUseCurrentAccount;
-      AppCompatTextView tvUseCurrentAccount = (AppCompatTextView) util.ViewFinder.findView(rootView, id);
+      id = R.id.tvUseCurrentAccount;
+      AppCompatTextView tvUseCurrentAccount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUseCurrentAccount == null) {
         break missingId;
       }
 
-      id = R$id.verticalDivider;
+      id = R.id.verticalDivider;
       // Left as a plain View, so the divider may be any view class.
-      View verticalDivider = util.ViewFinder.findView(rootView, id);
+      View verticalDivider = ViewBindings.findChildViewById(rootView, id);
       if (verticalDivider == null) {
         break missingId;
       }
@@ -194,7 +194,7 @@ public final class EnrollAccountCardViewBinding implements ViewBinding {
     }
     // This overload attaches to parent, so calling inflate twice on one parent adds the card
     // twice.
-    inflater.inflate(R$layout.view_meeting_enroll_account_card, parent);
+    inflater.inflate(R.layout.view_meeting_enroll_account_card, parent);
     return EnrollAccountCardViewBinding.bind(parent);
   }
 }

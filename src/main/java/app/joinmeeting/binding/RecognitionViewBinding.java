@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.tencent.briretix.module.joinmeeting.R$id;
-import com.tencent.briretix.module.joinmeeting.R$layout;
+import com.tencent.briretix.module.joinmeeting.R;
 import com.tencent.briretix.sdk.appcommon.modularization.LayoutTemplateStub;
 
 /**
@@ -134,111 +134,111 @@ public final class RecognitionViewBinding implements ViewBinding {
     // A break out of this block is the only way to reach the throw; a complete lookup returns from
     // inside it.
     missingId: {
-      id = R$id.buttonGroup;
-      LinearLayout buttonGroup = (LinearLayout) util.ViewFinder.findView(rootView, id);
+      id = R.id.buttonGroup;
+      LinearLayout buttonGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonGroup == null) {
         break missingId;
       }
 
-      id = R$id.contentDialog;
-      ConstraintLayout contentDialog = (ConstraintLayout) util.ViewFinder.findView(rootView, id);
+      id = R.id.contentDialog;
+      ConstraintLayout contentDialog = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentDialog == null) {
         break missingId;
       }
 
-      id = R$id.ivClose;
-      ImageView ivClose = (ImageView) util.ViewFinder.findView(rootView, id);
+      id = R.id.ivClose;
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.joinHint;
-      TextView joinHint = (TextView) util.ViewFinder.findView(rootView, id);
+      id = R.id.joinHint;
+      TextView joinHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (joinHint == null) {
         break missingId;
       }
 
-      id = R$id.layoutTemplate;
-      LayoutTemplateStub layoutTemplate = (LayoutTemplateStub) util.ViewFinder.findView(rootView, id);
+      id = R.id.layoutTemplate;
+      LayoutTemplateStub layoutTemplate = (LayoutTemplateStub) ViewBindings.findChildViewById(rootView, id);
       if (layoutTemplate == null) {
         break missingId;
       }
 
-      id = R$id.meetingCode;
-      TextView meetingCode = (TextView) util.ViewFinder.findView(rootView, id);
+      id = R.id.meetingCode;
+      TextView meetingCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingCode == null) {
         break missingId;
       }
 
-      id = R$id.meetingTimeInfoContainer;
-      ConstraintLayout meetingTimeInfoContainer = (ConstraintLayout) util.ViewFinder.findView(rootView, id);
+      id = R.id.meetingTimeInfoContainer;
+      ConstraintLayout meetingTimeInfoContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (meetingTimeInfoContainer == null) {
         break missingId;
       }
 
-      id = R$id.meetingTitle;
-      TextView meetingTitle = (TextView) util.ViewFinder.findView(rootView, id);
+      id = R.id.meetingTitle;
+      TextView meetingTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingTitle == null) {
         break missingId;
       }
 
-      id = R$id.meetingType;
-      TextView meetingType = (TextView) util.ViewFinder.findView(rootView, id);
+      id = R.id.meetingType;
+      TextView meetingType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingType == null) {
         break missingId;
       }
 
-      id = R$id.pmiMeetState;
-      TextView pmiMeetState = (TextView) util.ViewFinder.findView(rootView, id);
+      id = R.id.pmiMeetState;
+      TextView pmiMeetState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pmiMeetState == null) {
         break missingId;
       }
 
-      id = R$id.tvMeetingDetailMinutes;
-      TextView tvMeetingDetailMinutes = (TextView) util.ViewFinder.findView(rootView, id);
+      id = R.id.tvMeetingDetailMinutes;
+      TextView tvMeetingDetailMinutes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMeetingDetailMinutes == null) {
         break missingId;
       }
 
-      id = R$id.tvMeetingDetailTimeEnd;
-      TextView tvMeetingDetailTimeEnd = (TextView) util.ViewFinder.findView(rootView, id);
+      id = R.id.tvMeetingDetailTimeEnd;
+      TextView tvMeetingDetailTimeEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMeetingDetailTimeEnd == null) {
         break missingId;
       }
 
-      id = R$id.tvMeetingDetailTimeEndDate;
-      TextView tvMeetingDetailTimeEndDate = (TextView) util.ViewFinder.findView(rootView, id);
+      id = R.id.tvMeetingDetailTimeEndDate;
+      TextView tvMeetingDetailTimeEndDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMeetingDetailTimeEndDate == null) {
         break missingId;
       }
 
-      id = R$id.tvMeetingDetailTimeStart;
-      TextView tvMeetingDetailTimeStart = (TextView) util.ViewFinder.findView(rootView, id);
+      id = R.id.tvMeetingDetailTimeStart;
+      TextView tvMeetingDetailTimeStart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMeetingDetailTimeStart == null) {
         break missingId;
       }
 
-      id = R$id.tvMeetingDetailTimeStartDate;
-      TextView tvMeetingDetailTimeStartDate = (TextView) util.ViewFinder.findView(rootView, id);
+      id = R.id.tvMeetingDetailTimeStartDate;
+      TextView tvMeetingDetailTimeStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMeetingDetailTimeStartDate == null) {
         break missingId;
       }
 
-      id = R$id.tvMeetingState;
-      TextView tvMeetingState = (TextView) util.ViewFinder.findView(rootView, id);
+      id = R.id.tvMeetingState;
+      TextView tvMeetingState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMeetingState == null) {
         break missingId;
       }
 
-      id = R$id.tvTimeZone;
-      TextView tvTimeZone = (TextView) util.ViewFinder.findView(rootView, id);
+      id = R.id.tvTimeZone;
+      TextView tvTimeZone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeZone == null) {
         break missingId;
       }
 
       // There is no cast here, so a view of any type under this id satisfies the binding.
-      id = R$id.view2;
-      View view2 = util.ViewFinder.findView(rootView, id);
+      id = R.id.view2;
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
@@ -268,7 +268,7 @@ public final class RecognitionViewBinding implements ViewBinding {
     }
     // With a non-null parent, this overload attaches the inflated views to it, so each call adds
     // another copy of the layout.
-    inflater.inflate(R$layout.recognition_view, parent);
+    inflater.inflate(R.layout.recognition_view, parent);
     // Because parent is passed as the root, getRoot on the result returns parent.
     return RecognitionViewBinding.bind(parent);
   }

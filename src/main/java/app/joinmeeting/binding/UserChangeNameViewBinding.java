@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.tencent.briretix.module.joinmeeting.R$id;
-import com.tencent.briretix.module.joinmeeting.R$layout;
+import com.tencent.briretix.module.joinmeeting.R;
 import com.tencent.briretix.sdk.account.view.CommonProgressButton;
 import com.tencent.briretix.sdk.base.widget.ResetableEditText;
 import com.tencent.briretix.sdk.meeting.inmeeting.DialogStatView;
@@ -87,56 +87,56 @@ public final class UserChangeNameViewBinding implements ViewBinding {
     // Tracks the id currently being looked up so the failure below can name it.
     int id;
     missingId: {
-      id = R$id.backBtn;
-      ImageView backBtn = (ImageView) util.ViewFinder.findView(rootView, id);
+      id = R.id.backBtn;
+      ImageView backBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
-      id = R$id.confirmBtn;
-      CommonProgressButton confirmBtn = (CommonProgressButton) util.ViewFinder.findView(rootView, id);
+      id = R.id.confirmBtn;
+      CommonProgressButton confirmBtn = (CommonProgressButton) ViewBindings.findChildViewById(rootView, id);
       if (confirmBtn == null) {
         break missingId;
       }
 
-      id = R$id.dialogStat;
-      DialogStatView dialogStat = (DialogStatView) util.ViewFinder.findView(rootView, id);
+      id = R.id.dialogStat;
+      DialogStatView dialogStat = (DialogStatView) ViewBindings.findChildViewById(rootView, id);
       if (dialogStat == null) {
         break missingId;
       }
 
-      id = R$id.etNameEdit;
-      ResetableEditText etNameEdit = (ResetableEditText) util.ViewFinder.findView(rootView, id);
+      id = R.id.etNameEdit;
+      ResetableEditText etNameEdit = (ResetableEditText) ViewBindings.findChildViewById(rootView, id);
       if (etNameEdit == null) {
         break missingId;
       }
 
-      id = R$id.labelText;
-      TextView labelText = (TextView) util.ViewFinder.findView(rootView, id);
+      id = R.id.labelText;
+      TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = R$id.multiUserNameInfo;
-      ExpandableInfoFlowLayout multiUserNameInfo = (ExpandableInfoFlowLayout) util.ViewFinder.findView(rootView, id);
+      id = R.id.multiUserNameInfo;
+      ExpandableInfoFlowLayout multiUserNameInfo = (ExpandableInfoFlowLayout) ViewBindings.findChildViewById(rootView, id);
       if (multiUserNameInfo == null) {
         break missingId;
       }
 
-      id = R$id.nickNameInput;
-      ConstraintLayout nickNameInput = (ConstraintLayout) util.ViewFinder.findView(rootView, id);
+      id = R.id.nickNameInput;
+      ConstraintLayout nickNameInput = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (nickNameInput == null) {
         break missingId;
       }
 
-      id = R$id.titleLayout;
-      RelativeLayout titleLayout = (RelativeLayout) util.ViewFinder.findView(rootView, id);
+      id = R.id.titleLayout;
+      RelativeLayout titleLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
-      id = R$id.titleText;
-      TextView titleText = (TextView) util.ViewFinder.findView(rootView, id);
+      id = R.id.titleText;
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
@@ -162,7 +162,7 @@ public final class UserChangeNameViewBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Each call adds another copy of the layout to parent.
-    inflater.inflate(R$layout.view_user_change_name, parent);
+    inflater.inflate(R.layout.view_user_change_name, parent);
     return UserChangeNameViewBinding.bind(parent);
   }
 }

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.module.joinmeeting.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the waiting room layout.
@@ -157,223 +157,223 @@ public final class WaitingRoomBinding implements ViewBinding {
             id = R.id.btnWaitingRoomExit;
             // Any null result is treated as a missing required view. No view in this layout is
             // optional, because every lookup ends in a break on null.
-            TextView btnWaitingRoomExit = ViewFinder.findChildViewById(rootView, id);
+            TextView btnWaitingRoomExit = ViewBindings.findChildViewById(rootView, id);
             if (btnWaitingRoomExit == null) {
                 break missingId;
             }
 
             id = R.id.checkboxWaitingRoomEnableCamera;
-            CheckBox checkboxWaitingRoomEnableCamera = ViewFinder.findChildViewById(rootView, id);
+            CheckBox checkboxWaitingRoomEnableCamera = ViewBindings.findChildViewById(rootView, id);
             if (checkboxWaitingRoomEnableCamera == null) {
                 break missingId;
             }
 
             id = R.id.checkboxWaitingRoomEnableMic;
-            CheckBox checkboxWaitingRoomEnableMic = ViewFinder.findChildViewById(rootView, id);
+            CheckBox checkboxWaitingRoomEnableMic = ViewBindings.findChildViewById(rootView, id);
             if (checkboxWaitingRoomEnableMic == null) {
                 break missingId;
             }
 
             id = R.id.checkboxWaitingRoomEnableSpeaker;
-            CheckBox checkboxWaitingRoomEnableSpeaker = ViewFinder.findChildViewById(rootView, id);
+            CheckBox checkboxWaitingRoomEnableSpeaker = ViewBindings.findChildViewById(rootView, id);
             if (checkboxWaitingRoomEnableSpeaker == null) {
                 break missingId;
             }
 
             id = R.id.dividerLayout;
-            View dividerLayout = ViewFinder.findChildViewById(rootView, id);
+            View dividerLayout = ViewBindings.findChildViewById(rootView, id);
             if (dividerLayout == null) {
                 break missingId;
             }
 
             id = R.id.meetingCodeBlock;
-            FrameLayout meetingCodeBlock = ViewFinder.findChildViewById(rootView, id);
+            FrameLayout meetingCodeBlock = ViewBindings.findChildViewById(rootView, id);
             if (meetingCodeBlock == null) {
                 break missingId;
             }
 
             id = R.id.nameChangeLinear;
-            LinearLayout nameChangeLinear = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout nameChangeLinear = ViewBindings.findChildViewById(rootView, id);
             if (nameChangeLinear == null) {
                 break missingId;
             }
 
             id = R.id.topDividerLayout;
-            View topDividerLayout = ViewFinder.findChildViewById(rootView, id);
+            View topDividerLayout = ViewBindings.findChildViewById(rootView, id);
             if (topDividerLayout == null) {
                 break missingId;
             }
 
             id = R.id.tvWaitingRoomEnableSpeakerTitle;
-            TextView tvWaitingRoomEnableSpeakerTitle = ViewFinder.findChildViewById(rootView, id);
+            TextView tvWaitingRoomEnableSpeakerTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvWaitingRoomEnableSpeakerTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvWaitingRoomHideContent;
-            AppCompatTextView tvWaitingRoomHideContent = ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvWaitingRoomHideContent = ViewBindings.findChildViewById(rootView, id);
             if (tvWaitingRoomHideContent == null) {
                 break missingId;
             }
 
             id = R.id.tvWaitingRoomMeetingCode;
-            AppCompatTextView tvWaitingRoomMeetingCode = ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView tvWaitingRoomMeetingCode = ViewBindings.findChildViewById(rootView, id);
             if (tvWaitingRoomMeetingCode == null) {
                 break missingId;
             }
 
             id = R.id.tvWaitingRoomSettingsTitle;
-            TextView tvWaitingRoomSettingsTitle = ViewFinder.findChildViewById(rootView, id);
+            TextView tvWaitingRoomSettingsTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvWaitingRoomSettingsTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvWaitingroomEnableCameraTitle;
-            TextView tvWaitingroomEnableCameraTitle = ViewFinder.findChildViewById(rootView, id);
+            TextView tvWaitingroomEnableCameraTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvWaitingroomEnableCameraTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvWaitingroomEnableMicTitle;
-            TextView tvWaitingroomEnableMicTitle = ViewFinder.findChildViewById(rootView, id);
+            TextView tvWaitingroomEnableMicTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvWaitingroomEnableMicTitle == null) {
                 break missingId;
             }
 
             id = R.id.waitingRoomBgImage;
-            ImageView waitingRoomBgImage = ViewFinder.findChildViewById(rootView, id);
+            ImageView waitingRoomBgImage = ViewBindings.findChildViewById(rootView, id);
             if (waitingRoomBgImage == null) {
                 break missingId;
             }
 
             id = R.id.waitingRoomBootomBgImage;
-            ImageView waitingRoomBootomBgImage = ViewFinder.findChildViewById(rootView, id);
+            ImageView waitingRoomBootomBgImage = ViewBindings.findChildViewById(rootView, id);
             if (waitingRoomBootomBgImage == null) {
                 break missingId;
             }
 
             id = R.id.waitingRoomEnableCamera;
-            FrameLayout waitingRoomEnableCamera = ViewFinder.findChildViewById(rootView, id);
+            FrameLayout waitingRoomEnableCamera = ViewBindings.findChildViewById(rootView, id);
             if (waitingRoomEnableCamera == null) {
                 break missingId;
             }
 
             id = R.id.waitingRoomEnableMic;
-            FrameLayout waitingRoomEnableMic = ViewFinder.findChildViewById(rootView, id);
+            FrameLayout waitingRoomEnableMic = ViewBindings.findChildViewById(rootView, id);
             if (waitingRoomEnableMic == null) {
                 break missingId;
             }
 
             id = R.id.waitingRoomEnableSpeaker;
-            FrameLayout waitingRoomEnableSpeaker = ViewFinder.findChildViewById(rootView, id);
+            FrameLayout waitingRoomEnableSpeaker = ViewBindings.findChildViewById(rootView, id);
             if (waitingRoomEnableSpeaker == null) {
                 break missingId;
             }
 
             id = R.id.waitingRoomGetHostImgView;
-            FrameLayout waitingRoomGetHostImgView = ViewFinder.findChildViewById(rootView, id);
+            FrameLayout waitingRoomGetHostImgView = ViewBindings.findChildViewById(rootView, id);
             if (waitingRoomGetHostImgView == null) {
                 break missingId;
             }
 
             id = R.id.waitingRoomLoadingDialogImage;
-            ProgressBar waitingRoomLoadingDialogImage = ViewFinder.findChildViewById(rootView, id);
+            ProgressBar waitingRoomLoadingDialogImage = ViewBindings.findChildViewById(rootView, id);
             if (waitingRoomLoadingDialogImage == null) {
                 break missingId;
             }
 
             id = R.id.waitingRoomMsgCount;
-            TextView waitingRoomMsgCount = ViewFinder.findChildViewById(rootView, id);
+            TextView waitingRoomMsgCount = ViewBindings.findChildViewById(rootView, id);
             if (waitingRoomMsgCount == null) {
                 break missingId;
             }
 
             id = R.id.waitingRoomMsgImgView;
-            ImageView waitingRoomMsgImgView = ViewFinder.findChildViewById(rootView, id);
+            ImageView waitingRoomMsgImgView = ViewBindings.findChildViewById(rootView, id);
             if (waitingRoomMsgImgView == null) {
                 break missingId;
             }
 
             id = R.id.waitingRoomMsgView;
-            RelativeLayout waitingRoomMsgView = ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout waitingRoomMsgView = ViewBindings.findChildViewById(rootView, id);
             if (waitingRoomMsgView == null) {
                 break missingId;
             }
 
             id = R.id.waitingRoomNameContent;
-            TextView waitingRoomNameContent = ViewFinder.findChildViewById(rootView, id);
+            TextView waitingRoomNameContent = ViewBindings.findChildViewById(rootView, id);
             if (waitingRoomNameContent == null) {
                 break missingId;
             }
 
             id = R.id.waitingRoomNameIcon;
-            ImageView waitingRoomNameIcon = ViewFinder.findChildViewById(rootView, id);
+            ImageView waitingRoomNameIcon = ViewBindings.findChildViewById(rootView, id);
             if (waitingRoomNameIcon == null) {
                 break missingId;
             }
 
             id = R.id.waitingRoomNameTitle;
-            TextView waitingRoomNameTitle = ViewFinder.findChildViewById(rootView, id);
+            TextView waitingRoomNameTitle = ViewBindings.findChildViewById(rootView, id);
             if (waitingRoomNameTitle == null) {
                 break missingId;
             }
 
             id = R.id.waitingRoomPromotionImgView;
-            ImageView waitingRoomPromotionImgView = ViewFinder.findChildViewById(rootView, id);
+            ImageView waitingRoomPromotionImgView = ViewBindings.findChildViewById(rootView, id);
             if (waitingRoomPromotionImgView == null) {
                 break missingId;
             }
 
             id = R.id.waitingRoomStartTime;
-            Group waitingRoomStartTime = ViewFinder.findChildViewById(rootView, id);
+            Group waitingRoomStartTime = ViewBindings.findChildViewById(rootView, id);
             if (waitingRoomStartTime == null) {
                 break missingId;
             }
 
             id = R.id.waitingRoomStartTimeContent;
-            TextView waitingRoomStartTimeContent = ViewFinder.findChildViewById(rootView, id);
+            TextView waitingRoomStartTimeContent = ViewBindings.findChildViewById(rootView, id);
             if (waitingRoomStartTimeContent == null) {
                 break missingId;
             }
 
             id = R.id.waitingRoomStartTimeTitle;
-            TextView waitingRoomStartTimeTitle = ViewFinder.findChildViewById(rootView, id);
+            TextView waitingRoomStartTimeTitle = ViewBindings.findChildViewById(rootView, id);
             if (waitingRoomStartTimeTitle == null) {
                 break missingId;
             }
 
             id = R.id.waitingRoomTheme;
-            Group waitingRoomTheme = ViewFinder.findChildViewById(rootView, id);
+            Group waitingRoomTheme = ViewBindings.findChildViewById(rootView, id);
             if (waitingRoomTheme == null) {
                 break missingId;
             }
 
             id = R.id.waitingRoomThemeContent;
-            TextView waitingRoomThemeContent = ViewFinder.findChildViewById(rootView, id);
+            TextView waitingRoomThemeContent = ViewBindings.findChildViewById(rootView, id);
             if (waitingRoomThemeContent == null) {
                 break missingId;
             }
 
             id = R.id.waitingRoomThemeTitle;
-            TextView waitingRoomThemeTitle = ViewFinder.findChildViewById(rootView, id);
+            TextView waitingRoomThemeTitle = ViewBindings.findChildViewById(rootView, id);
             if (waitingRoomThemeTitle == null) {
                 break missingId;
             }
 
             id = R.id.waitingRoomTips;
-            TextView waitingRoomTips = ViewFinder.findChildViewById(rootView, id);
+            TextView waitingRoomTips = ViewBindings.findChildViewById(rootView, id);
             if (waitingRoomTips == null) {
                 break missingId;
             }
 
             id = R.id.waitingRoomTvLoading;
-            TextView waitingRoomTvLoading = ViewFinder.findChildViewById(rootView, id);
+            TextView waitingRoomTvLoading = ViewBindings.findChildViewById(rootView, id);
             if (waitingRoomTvLoading == null) {
                 break missingId;
             }
 
             id = R.id.waitingRoomViewLoading;
-            LinearLayout waitingRoomViewLoading = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout waitingRoomViewLoading = ViewBindings.findChildViewById(rootView, id);
             if (waitingRoomViewLoading == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.components.pag.view.BriretixPAGView;
 import com.tencent.briretix.module.schedulemeeting.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Background image and PAG view under a LinearLayout root, which also serves as container.
@@ -49,7 +49,7 @@ public final class AfterScheduleBgBinding implements ViewBinding {
 	missingId:
 	{
 	    id = R.id.ivAfterScheduleBg;
-	    ImageView bgImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+	    ImageView bgImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
 	    if (bgImage == null) {
 		break missingId;
 	    }
@@ -59,7 +59,7 @@ public final class AfterScheduleBgBinding implements ViewBinding {
 	    LinearLayout container = (LinearLayout) rootView;
 
 	    id = R.id.pagAfterScheduleBg;
-	    BriretixPAGView pagView = (BriretixPAGView) ViewFinder.findChildViewById(rootView, id);
+	    BriretixPAGView pagView = (BriretixPAGView) ViewBindings.findChildViewById(rootView, id);
 	    if (pagView == null) {
 		break missingId;
 	    }

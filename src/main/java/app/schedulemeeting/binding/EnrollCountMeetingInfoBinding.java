@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.module.schedulemeeting.R;
 import com.tencent.briretix.module.schedulemeeting.view.EnrollCountMeetingInfoView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This binding has no inflate method. The root must already be an EnrollCountMeetingInfoView
@@ -121,91 +121,91 @@ public final class EnrollCountMeetingInfoBinding implements ViewBinding {
       id = R.id.clMeetingGuide;
       // The cast only checks the class. A view found under this id that is not a ConstraintLayout
       // throws ClassCastException instead of the missing-view error.
-      ConstraintLayout clMeetingGuide = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clMeetingGuide = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMeetingGuide == null) {
         break missingId;
       }
 
       id = R.id.clMeetingMemberLimitCount;
-      ConstraintLayout clMeetingMemberLimitCount = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clMeetingMemberLimitCount = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMeetingMemberLimitCount == null) {
         break missingId;
       }
 
       id = R.id.clMeetingRegisterCount;
-      ConstraintLayout clMeetingRegisterCount = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clMeetingRegisterCount = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMeetingRegisterCount == null) {
         break missingId;
       }
 
       id = R.id.clMeetingTicketPrice;
-      ConstraintLayout clMeetingTicketPrice = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clMeetingTicketPrice = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMeetingTicketPrice == null) {
         break missingId;
       }
 
       id = R.id.ivCloseTips;
-      ImageView ivCloseTips = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCloseTips = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseTips == null) {
         break missingId;
       }
 
       id = R.id.ivGuideLogo;
-      ImageView ivGuideLogo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivGuideLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGuideLogo == null) {
         break missingId;
       }
 
       id = R.id.ivMeetingMemberLimitCountFree;
-      ImageView ivMeetingMemberLimitCountFree = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivMeetingMemberLimitCountFree = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMeetingMemberLimitCountFree == null) {
         break missingId;
       }
 
       id = R.id.tvMeetingMemberLimitCount;
-      AppCompatTextView tvMeetingMemberLimitCount = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvMeetingMemberLimitCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMeetingMemberLimitCount == null) {
         break missingId;
       }
 
       id = R.id.tvMeetingMemberLimitCountExpansion;
-      AppCompatTextView tvMeetingMemberLimitCountExpansion = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvMeetingMemberLimitCountExpansion = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMeetingMemberLimitCountExpansion == null) {
         break missingId;
       }
 
       id = R.id.tvMeetingMemberLimitCountExpansionGuide;
-      TextView tvMeetingMemberLimitCountExpansionGuide = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMeetingMemberLimitCountExpansionGuide = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMeetingMemberLimitCountExpansionGuide == null) {
         break missingId;
       }
 
       id = R.id.tvMeetingMemberLimitCountPromp;
-      TextView tvMeetingMemberLimitCountPromp = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMeetingMemberLimitCountPromp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMeetingMemberLimitCountPromp == null) {
         break missingId;
       }
 
       id = R.id.tvMeetingRegisterCount;
-      AppCompatTextView tvMeetingRegisterCount = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvMeetingRegisterCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMeetingRegisterCount == null) {
         break missingId;
       }
 
       id = R.id.tvMeetingRegisterCountPromp;
-      TextView tvMeetingRegisterCountPromp = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMeetingRegisterCountPromp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMeetingRegisterCountPromp == null) {
         break missingId;
       }
 
       id = R.id.tvMeetingTicketPrice;
-      AppCompatTextView tvMeetingTicketPrice = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvMeetingTicketPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMeetingTicketPrice == null) {
         break missingId;
       }
 
       id = R.id.tvMeetingTicketPricePromp;
-      TextView tvMeetingTicketPricePromp = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMeetingTicketPricePromp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMeetingTicketPricePromp == null) {
         break missingId;
       }

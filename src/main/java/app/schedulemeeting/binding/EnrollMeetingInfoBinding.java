@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.module.schedulemeeting.R;
 import com.tencent.briretix.module.schedulemeeting.view.EnrollMeetingInfoView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Has only bind, so the caller passes an existing EnrollMeetingInfoView that already contains both
@@ -45,13 +45,13 @@ public final class EnrollMeetingInfoBinding implements ViewBinding {
     // one.
     missingId: {
       id = R.id.btnCancelEnroll;
-      Button btnCancelEnroll = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnCancelEnroll = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancelEnroll == null) {
         break missingId;
       }
 
       id = R.id.btnReEnroll;
-      Button btnReEnroll = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnReEnroll = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnReEnroll == null) {
         break missingId;
       }

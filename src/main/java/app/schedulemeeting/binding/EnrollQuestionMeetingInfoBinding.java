@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.module.schedulemeeting.R;
 import com.tencent.briretix.module.schedulemeeting.view.EnrollQuestionMeetingInfoView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds an existing EnrollQuestionMeetingInfoView. There is no inflate, so the view must already
@@ -56,25 +56,25 @@ public final class EnrollQuestionMeetingInfoBinding implements ViewBinding {
     // tvEnrollQuestionPromp last.
     missingId: {
       id = R.id.clEnrollQuestion;
-      ConstraintLayout clEnrollQuestion = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clEnrollQuestion = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEnrollQuestion == null) {
         break missingId;
       }
 
       id = R.id.ivEnrollQuestion;
-      ImageView ivEnrollQuestion = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivEnrollQuestion = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEnrollQuestion == null) {
         break missingId;
       }
 
       id = R.id.tvEnrollQuestion;
-      TextView tvEnrollQuestion = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEnrollQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEnrollQuestion == null) {
         break missingId;
       }
 
       id = R.id.tvEnrollQuestionPromp;
-      TextView tvEnrollQuestionPromp = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEnrollQuestionPromp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEnrollQuestionPromp == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.module.schedulemeeting.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Icon, hint text and description under a ConstraintLayout root. All three are required.
@@ -53,19 +53,19 @@ public final class HintBinding implements ViewBinding {
 	missingId:
 	{
 	    id = R.id.hint_desc_tv;
-	    TextView descText = (TextView) ViewFinder.findChildViewById(rootView, id);
+	    TextView descText = (TextView) ViewBindings.findChildViewById(rootView, id);
 	    if (descText == null) {
 		break missingId;
 	    }
 
 	    id = R.id.hint_icon_iv;
-	    ImageView iconImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+	    ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
 	    if (iconImage == null) {
 		break missingId;
 	    }
 
 	    id = R.id.hint_text_tv;
-	    TextView hintText = (TextView) ViewFinder.findChildViewById(rootView, id);
+	    TextView hintText = (TextView) ViewBindings.findChildViewById(rootView, id);
 	    if (hintText == null) {
 		break missingId;
 	    }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.module.schedulemeeting.R;
 import com.tencent.briretix.sdk.meeting.premeeting.home.view.MeetingRecyclerView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This binding's root is the parent passed to inflate, not a view inflated on its own.
@@ -53,7 +53,7 @@ public final class HomeMeetingListBinding implements ViewBinding {
 	missingId:
 	{
 	    id = R.id.rvMeetingList;
-	    MeetingRecyclerView recyclerView = (MeetingRecyclerView) ViewFinder.findChildViewById(rootView, id);
+	    MeetingRecyclerView recyclerView = (MeetingRecyclerView) ViewBindings.findChildViewById(rootView, id);
 	    if (recyclerView == null) {
 		break missingId;
 	    }

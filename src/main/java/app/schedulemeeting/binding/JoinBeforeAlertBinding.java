@@ -15,7 +15,7 @@ import com.tencent.briretix.module.schedulemeeting.R;
 import com.tencent.briretix.module.schedulemeeting.activity.JoinBeforeAlertView;
 import com.tencent.briretix.uikit.widget.table.WMSettingItem;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the join-before-host alert under a JoinBeforeAlertView root. All seven children are
@@ -77,43 +77,43 @@ public final class JoinBeforeAlertBinding implements ViewBinding {
 	missingId:
 	{
 	    id = R.id.arrow;
-	    ImageView arrow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+	    ImageView arrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
 	    if (arrow == null) {
 		break missingId;
 	    }
 
 	    id = R.id.clTextTips;
-	    ConstraintLayout tipsLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+	    ConstraintLayout tipsLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
 	    if (tipsLayout == null) {
 		break missingId;
 	    }
 
 	    id = R.id.ivEnterBeforeHostDotDivider;
-	    ImageView dotDivider = (ImageView) ViewFinder.findChildViewById(rootView, id);
+	    ImageView dotDivider = (ImageView) ViewBindings.findChildViewById(rootView, id);
 	    if (dotDivider == null) {
 		break missingId;
 	    }
 
 	    id = R.id.ivWarning;
-	    ImageView warningIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+	    ImageView warningIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
 	    if (warningIcon == null) {
 		break missingId;
 	    }
 
 	    id = R.id.tvIknown;
-	    TextView iKnownText = (TextView) ViewFinder.findChildViewById(rootView, id);
+	    TextView iKnownText = (TextView) ViewBindings.findChildViewById(rootView, id);
 	    if (iKnownText == null) {
 		break missingId;
 	    }
 
 	    id = R.id.tvJoinBeforeAlertTips;
-	    TextView tipsText = (TextView) ViewFinder.findChildViewById(rootView, id);
+	    TextView tipsText = (TextView) ViewBindings.findChildViewById(rootView, id);
 	    if (tipsText == null) {
 		break missingId;
 	    }
 
 	    id = R.id.wmAllowEnteringBeforeHost;
-	    WMSettingItem allowEnteringItem = (WMSettingItem) ViewFinder.findChildViewById(rootView, id);
+	    WMSettingItem allowEnteringItem = (WMSettingItem) ViewBindings.findChildViewById(rootView, id);
 	    if (allowEnteringItem == null) {
 		break missingId;
 	    }

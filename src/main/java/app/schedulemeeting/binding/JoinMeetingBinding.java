@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.module.schedulemeeting.R;
 import com.tencent.briretix.sdk.appcommon.modularization.LayoutTemplateStub;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a LinearLayoutCompat root that holds the enroll stub and the join row.
@@ -54,7 +54,7 @@ public final class JoinMeetingBinding implements ViewBinding {
 	missingId:
 	{
 	    id = R.id.enrollStub;
-	    LayoutTemplateStub enrollStub = (LayoutTemplateStub) ViewFinder.findChildViewById(rootView, id);
+	    LayoutTemplateStub enrollStub = (LayoutTemplateStub) ViewBindings.findChildViewById(rootView, id);
 	    if (enrollStub == null) {
 		break missingId;
 	    }
@@ -65,13 +65,13 @@ public final class JoinMeetingBinding implements ViewBinding {
 	    LinearLayoutCompat container = (LinearLayoutCompat) rootView;
 
 	    id = R.id.llJoinMeeting;
-	    LinearLayoutCompat joinMeetingLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(rootView, id);
+	    LinearLayoutCompat joinMeetingLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
 	    if (joinMeetingLayout == null) {
 		break missingId;
 	    }
 
 	    id = R.id.tvJoin;
-	    TextView joinText = (TextView) ViewFinder.findChildViewById(rootView, id);
+	    TextView joinText = (TextView) ViewBindings.findChildViewById(rootView, id);
 	    if (joinText == null) {
 		break missingId;
 	    }

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.module.schedulemeeting.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Meeting detail views under a ConstraintLayout root. Start and end each have a separate time
@@ -81,55 +81,55 @@ public final class MeetingDetailBinding implements ViewBinding {
 	    // Both decorators are kept as plain View with no cast, so the layout may use any view type
 	    // for them.
 	    id = R.id.leftDecorator;
-	    View leftDecorator = ViewFinder.findChildViewById(rootView, id);
+	    View leftDecorator = ViewBindings.findChildViewById(rootView, id);
 	    if (leftDecorator == null) {
 		break missingId;
 	    }
 
 	    id = R.id.rightDecorator;
-	    View rightDecorator = ViewFinder.findChildViewById(rootView, id);
+	    View rightDecorator = ViewBindings.findChildViewById(rootView, id);
 	    if (rightDecorator == null) {
 		break missingId;
 	    }
 
 	    id = R.id.tvMeetingDetailMinutes;
-	    TextView minutes = (TextView) ViewFinder.findChildViewById(rootView, id);
+	    TextView minutes = (TextView) ViewBindings.findChildViewById(rootView, id);
 	    if (minutes == null) {
 		break missingId;
 	    }
 
 	    id = R.id.tvMeetingDetailTimeEnd;
-	    TextView timeEnd = (TextView) ViewFinder.findChildViewById(rootView, id);
+	    TextView timeEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
 	    if (timeEnd == null) {
 		break missingId;
 	    }
 
 	    id = R.id.tvMeetingDetailTimeEndDate;
-	    TextView timeEndDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+	    TextView timeEndDate = (TextView) ViewBindings.findChildViewById(rootView, id);
 	    if (timeEndDate == null) {
 		break missingId;
 	    }
 
 	    id = R.id.tvMeetingDetailTimeStart;
-	    TextView timeStart = (TextView) ViewFinder.findChildViewById(rootView, id);
+	    TextView timeStart = (TextView) ViewBindings.findChildViewById(rootView, id);
 	    if (timeStart == null) {
 		break missingId;
 	    }
 
 	    id = R.id.tvMeetingDetailTimeStartDate;
-	    TextView timeStartDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+	    TextView timeStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
 	    if (timeStartDate == null) {
 		break missingId;
 	    }
 
 	    id = R.id.tvMeetingState;
-	    TextView meetingState = (TextView) ViewFinder.findChildViewById(rootView, id);
+	    TextView meetingState = (TextView) ViewBindings.findChildViewById(rootView, id);
 	    if (meetingState == null) {
 		break missingId;
 	    }
 
 	    id = R.id.tvTimeZone;
-	    TextView timeZone = (TextView) ViewFinder.findChildViewById(rootView, id);
+	    TextView timeZone = (TextView) ViewBindings.findChildViewById(rootView, id);
 	    if (timeZone == null) {
 		break missingId;
 	    }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.module.schedulemeeting.R;
 import com.tencent.briretix.module.schedulemeeting.view.MuteOnJoinView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Close icon, list and title of a MuteOnJoinView root. All three are required, and the first one
@@ -51,19 +51,19 @@ public final class MuteOnJoinBinding implements ViewBinding {
 	missingId:
 	{
 	    id = R.id.close;
-	    ImageView closeIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+	    ImageView closeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
 	    if (closeIcon == null) {
 		break missingId;
 	    }
 
 	    id = R.id.rlSelectDataList;
-	    RecyclerView dataList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+	    RecyclerView dataList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 	    if (dataList == null) {
 		break missingId;
 	    }
 
 	    id = R.id.title;
-	    TextView titleText = (TextView) ViewFinder.findChildViewById(rootView, id);
+	    TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
 	    if (titleText == null) {
 		break missingId;
 	    }

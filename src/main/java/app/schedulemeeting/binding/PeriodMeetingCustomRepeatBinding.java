@@ -18,7 +18,7 @@ import com.tencent.briretix.module.schedulemeeting.R;
 import com.tencent.briretix.sdk.base.widget.HeaderView;
 import com.tencent.briretix.sdk.base.widget.wheel.view.WheelView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_period_meeting_custom_repeat, inflated into the caller's parent. The parent becomes
@@ -146,13 +146,13 @@ public final class PeriodMeetingCustomRepeatBinding implements ViewBinding {
     // not found, which the exception reports by resource name.
     missingId: {
       id = R.id.bgCheckedRecyclerView;
-      View bgCheckedRecyclerView = ViewFinder.findChildViewById(rootView, id);
+      View bgCheckedRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (bgCheckedRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.checkedRecyclerView;
-      RecyclerView checkedRecyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView checkedRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (checkedRecyclerView == null) {
         break missingId;
       }
@@ -160,31 +160,31 @@ public final class PeriodMeetingCustomRepeatBinding implements ViewBinding {
       // The id uses underscores while the field is camelCase, so error messages show
       // end_guideline. The id for startGuideline has no underscore.
       id = R.id.end_guideline;
-      Guideline endGuideline = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline endGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (endGuideline == null) {
         break missingId;
       }
 
       id = R.id.frequency_line;
-      View frequencyLine = ViewFinder.findChildViewById(rootView, id);
+      View frequencyLine = ViewBindings.findChildViewById(rootView, id);
       if (frequencyLine == null) {
         break missingId;
       }
 
       id = R.id.frequencyPicker;
-      ConstraintLayout frequencyPicker = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout frequencyPicker = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (frequencyPicker == null) {
         break missingId;
       }
 
       id = R.id.frequencyPickerSpace;
-      Space frequencyPickerSpace = (Space) ViewFinder.findChildViewById(rootView, id);
+      Space frequencyPickerSpace = (Space) ViewBindings.findChildViewById(rootView, id);
       if (frequencyPickerSpace == null) {
         break missingId;
       }
 
       id = R.id.frequencyTitleBar;
-      ConstraintLayout frequencyTitleBar = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout frequencyTitleBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (frequencyTitleBar == null) {
         break missingId;
       }
@@ -192,61 +192,61 @@ public final class PeriodMeetingCustomRepeatBinding implements ViewBinding {
       id = R.id.frequencyView;
       // frequencyView and stepView are both WheelView and differ only by id. Swapping the ids in
       // the layout swaps the fields without any error.
-      WheelView frequencyView = (WheelView) ViewFinder.findChildViewById(rootView, id);
+      WheelView frequencyView = (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (frequencyView == null) {
         break missingId;
       }
 
       id = R.id.headerCustomRepeat;
-      HeaderView headerCustomRepeat = (HeaderView) ViewFinder.findChildViewById(rootView, id);
+      HeaderView headerCustomRepeat = (HeaderView) ViewBindings.findChildViewById(rootView, id);
       if (headerCustomRepeat == null) {
         break missingId;
       }
 
       id = R.id.monthTypeTab;
-      TabLayout monthTypeTab = (TabLayout) ViewFinder.findChildViewById(rootView, id);
+      TabLayout monthTypeTab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (monthTypeTab == null) {
         break missingId;
       }
 
       id = R.id.monthWeekView;
-      RelativeLayout monthWeekView = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout monthWeekView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (monthWeekView == null) {
         break missingId;
       }
 
       id = R.id.startGuideline;
-      Guideline startGuideline = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline startGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (startGuideline == null) {
         break missingId;
       }
 
       id = R.id.stepView;
-      WheelView stepView = (WheelView) ViewFinder.findChildViewById(rootView, id);
+      WheelView stepView = (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (stepView == null) {
         break missingId;
       }
 
       id = R.id.tvFrequencyDesc;
-      TextView tvFrequencyDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvFrequencyDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFrequencyDesc == null) {
         break missingId;
       }
 
       id = R.id.tvFrequencyTitle;
-      TextView tvFrequencyTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvFrequencyTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFrequencyTitle == null) {
         break missingId;
       }
 
       id = R.id.tvMonthWeekContent;
-      TextView tvMonthWeekContent = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMonthWeekContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonthWeekContent == null) {
         break missingId;
       }
 
       id = R.id.tvRepeatDesc;
-      TextView tvRepeatDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRepeatDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepeatDesc == null) {
         break missingId;
       }

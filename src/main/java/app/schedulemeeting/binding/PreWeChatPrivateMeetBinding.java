@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.module.schedulemeeting.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every child view this binding exposes. Each one is required, so a binding exists only when
@@ -77,56 +77,56 @@ public final class PreWeChatPrivateMeetBinding implements ViewBinding {
         {
             // A view found under the right id but of another type fails this cast with
             // ClassCastException, not the NullPointerException below.
-            ConstraintLayout themeLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+            ConstraintLayout themeLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (themeLayout == null) {
                 break missing;
             }
             id = R.id.copyMeetingCode;
-            ImageView copyCodeIcon = (ImageView) ViewFinder.findChildViewById(view, id);
+            ImageView copyCodeIcon = (ImageView) ViewBindings.findChildViewById(view, id);
             if (copyCodeIcon == null) {
                 break missing;
             }
             id = R.id.ivPersonalMeetingCodeTips;
-            ImageView personalMeetingCodeTipsIcon = (ImageView) ViewFinder.findChildViewById(view, id);
+            ImageView personalMeetingCodeTipsIcon = (ImageView) ViewBindings.findChildViewById(view, id);
             if (personalMeetingCodeTipsIcon == null) {
                 break missing;
             }
             id = R.id.line;
             // The divider is an included layout, so it is looked up as a plain View and wrapped by
             // its own binding, which checks its own children in turn.
-            View divider = ViewFinder.findChildViewById(view, id);
+            View divider = ViewBindings.findChildViewById(view, id);
             if (divider == null) {
                 break missing;
             }
             LineBinding bindingDivider = LineBinding.bind(divider);
             id = R.id.meetingTimeInfoContainer;
-            View meetingTimeInfo = ViewFinder.findChildViewById(view, id);
+            View meetingTimeInfo = ViewBindings.findChildViewById(view, id);
             if (meetingTimeInfo == null) {
                 break missing;
             }
             MeetingDetailBinding bindingMeetingTimeInfo = MeetingDetailBinding.bind(meetingTimeInfo);
             id = R.id.onAirLayout;
-            FrameLayout onAirLayout = (FrameLayout) ViewFinder.findChildViewById(view, id);
+            FrameLayout onAirLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
             if (onAirLayout == null) {
                 break missing;
             }
             id = R.id.tvPreWeChatPrivateMeetCode;
-            AppCompatTextView meetCodeText = (AppCompatTextView) ViewFinder.findChildViewById(view, id);
+            AppCompatTextView meetCodeText = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (meetCodeText == null) {
                 break missing;
             }
             id = R.id.tvPreWeChatPrivateMeetTheme;
-            AppCompatTextView meetThemeText = (AppCompatTextView) ViewFinder.findChildViewById(view, id);
+            AppCompatTextView meetThemeText = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (meetThemeText == null) {
                 break missing;
             }
             id = R.id.tvSpecialInvitation;
-            TextView specialInvitationText = (TextView) ViewFinder.findChildViewById(view, id);
+            TextView specialInvitationText = (TextView) ViewBindings.findChildViewById(view, id);
             if (specialInvitationText == null) {
                 break missing;
             }
             id = R.id.tvTip;
-            TextView tipText = (TextView) ViewFinder.findChildViewById(view, id);
+            TextView tipText = (TextView) ViewBindings.findChildViewById(view, id);
             if (tipText == null) {
                 break missing;
             }

@@ -13,7 +13,7 @@ import com.tencent.briretix.module.schedulemeeting.view.PromotionCardScheduleSet
 import com.tencent.briretix.module.schedulemeeting.view.widget.ScheduleCheckBox;
 import com.tencent.briretix.uikit.widget.button.WMInfoButton;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the promotion card setting under a PromotionCardScheduleSettingView root. All nine
@@ -89,55 +89,55 @@ public final class PromotionCardBinding implements ViewBinding {
 	    id = R.id.dotDividerLine;
 	    // The divider is kept as plain View with no cast, so any view type in the layout is
 	    // accepted.
-	    View dotDivider = ViewFinder.findChildViewById(rootView, id);
+	    View dotDivider = ViewBindings.findChildViewById(rootView, id);
 	    if (dotDivider == null) {
 		break missingId;
 	    }
 
 	    id = R.id.llAll;
-	    LinearLayoutCompat allLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(rootView, id);
+	    LinearLayoutCompat allLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
 	    if (allLayout == null) {
 		break missingId;
 	    }
 
 	    id = R.id.llPromotion;
-	    LinearLayout promotionLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+	    LinearLayout promotionLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 	    if (promotionLayout == null) {
 		break missingId;
 	    }
 
 	    id = R.id.tvAutoUsePromotionCard;
-	    TextView autoUseText = (TextView) ViewFinder.findChildViewById(rootView, id);
+	    TextView autoUseText = (TextView) ViewBindings.findChildViewById(rootView, id);
 	    if (autoUseText == null) {
 		break missingId;
 	    }
 
 	    id = R.id.tvPromotionCardInfo;
-	    TextView promotionCardInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+	    TextView promotionCardInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
 	    if (promotionCardInfo == null) {
 		break missingId;
 	    }
 
 	    id = R.id.tvPromotionLinkTips;
-	    TextView promotionLinkTips = (TextView) ViewFinder.findChildViewById(rootView, id);
+	    TextView promotionLinkTips = (TextView) ViewBindings.findChildViewById(rootView, id);
 	    if (promotionLinkTips == null) {
 		break missingId;
 	    }
 
 	    id = R.id.tvPromotionTips;
-	    TextView promotionTips = (TextView) ViewFinder.findChildViewById(rootView, id);
+	    TextView promotionTips = (TextView) ViewBindings.findChildViewById(rootView, id);
 	    if (promotionTips == null) {
 		break missingId;
 	    }
 
 	    id = R.id.wmCbPromotion;
-	    ScheduleCheckBox checkBox = (ScheduleCheckBox) ViewFinder.findChildViewById(rootView, id);
+	    ScheduleCheckBox checkBox = (ScheduleCheckBox) ViewBindings.findChildViewById(rootView, id);
 	    if (checkBox == null) {
 		break missingId;
 	    }
 
 	    id = R.id.wmPromotionInfoButton;
-	    WMInfoButton infoButton = (WMInfoButton) ViewFinder.findChildViewById(rootView, id);
+	    WMInfoButton infoButton = (WMInfoButton) ViewBindings.findChildViewById(rootView, id);
 	    if (infoButton == null) {
 		break missingId;
 	    }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.components.reddot.CommonRedDotView;
 import com.tencent.briretix.module.schedulemeeting.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Title, description, red dot and triangle icon under a ConstraintLayout root. All four are
@@ -56,19 +56,19 @@ public final class RedDotTitleBinding implements ViewBinding {
 	missingId:
 	{
 	    id = R.id.desc;
-	    TextView desc = (TextView) ViewFinder.findChildViewById(rootView, id);
+	    TextView desc = (TextView) ViewBindings.findChildViewById(rootView, id);
 	    if (desc == null) {
 		break missingId;
 	    }
 
 	    id = R.id.redDotLimitFreeTv;
-	    CommonRedDotView redDot = (CommonRedDotView) ViewFinder.findChildViewById(rootView, id);
+	    CommonRedDotView redDot = (CommonRedDotView) ViewBindings.findChildViewById(rootView, id);
 	    if (redDot == null) {
 		break missingId;
 	    }
 
 	    id = R.id.title;
-	    TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+	    TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
 	    if (title == null) {
 		break missingId;
 	    }
@@ -76,7 +76,7 @@ public final class RedDotTitleBinding implements ViewBinding {
 	    id = R.id.triangleCircle;
 	    // The cast requires an AppCompatImageView or a subclass. A plain ImageView with this id
 	    // throws ClassCastException instead of the missing-view message.
-	    AppCompatImageView triangleIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+	    AppCompatImageView triangleIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
 	    if (triangleIcon == null) {
 		break missingId;
 	    }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.module.schedulemeeting.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds schedule_steps_view. The root must be a ConstraintLayout containing five children with the
@@ -75,31 +75,31 @@ public final class ScheduleStepsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.descStepOne;
-      TextView descStepOne = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView descStepOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descStepOne == null) {
         break missingId;
       }
 
       id = R.id.descStepTwo;
-      TextView descStepTwo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView descStepTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descStepTwo == null) {
         break missingId;
       }
 
       id = R.id.iconNext;
-      ImageView iconNext = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView iconNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconNext == null) {
         break missingId;
       }
 
       id = R.id.iconStepOne;
-      TextView iconStepOne = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView iconStepOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (iconStepOne == null) {
         break missingId;
       }
 
       id = R.id.iconStepTwo;
-      TextView iconStepTwo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView iconStepTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (iconStepTwo == null) {
         break missingId;
       }

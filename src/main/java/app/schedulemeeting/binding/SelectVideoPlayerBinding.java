@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 import com.tencent.briretix.module.schedulemeeting.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds views inflated directly into a caller-supplied parent. The parent itself is the root, so
@@ -109,55 +109,55 @@ public final class SelectVideoPlayerBinding implements ViewBinding {
       // Field names differ from ids here (ivClose becomes closeIcon). The exception message
       // reports the id's resource name, not the field name.
       id = R.id.ivClose;
-      ImageView closeIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView closeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
       id = R.id.ivFullScreen;
-      AppCompatImageView fullScreenIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView fullScreenIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (fullScreenIcon == null) {
         break missingId;
       }
 
       id = R.id.ivMute;
-      AppCompatImageView muteIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView muteIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (muteIcon == null) {
         break missingId;
       }
 
       id = R.id.ivReLoad;
-      AppCompatButton reloadButton = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton reloadButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (reloadButton == null) {
         break missingId;
       }
 
       id = R.id.mLoadingContent;
-      AppCompatTextView loadingContent = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView loadingContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (loadingContent == null) {
         break missingId;
       }
 
       id = R.id.mLoadingView;
-      ProgressBar loadingProgress = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar loadingProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingProgress == null) {
         break missingId;
       }
 
       id = R.id.mllLoadingView;
-      LinearLayout loadingLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout loadingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
       id = R.id.superplayer_ll_bottom;
-      LinearLayout bottomLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout bottomLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.superplayer_ll_center;
-      LinearLayout centerLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout centerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (centerLayout == null) {
         break missingId;
       }
@@ -165,13 +165,13 @@ public final class SelectVideoPlayerBinding implements ViewBinding {
       // This must be a TXCloudVideoView. A view of another class under this id throws
       // ClassCastException rather than the missing-view exception.
       id = R.id.txCVodVideoView;
-      TXCloudVideoView videoView = (TXCloudVideoView) ViewFinder.findChildViewById(rootView, id);
+      TXCloudVideoView videoView = (TXCloudVideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }
 
       id = R.id.video_container_rl;
-      RelativeLayout videoContainer = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout videoContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoContainer == null) {
         break missingId;
       }

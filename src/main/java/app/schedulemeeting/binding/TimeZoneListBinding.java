@@ -13,7 +13,7 @@ import com.tencent.briretix.module.schedulemeeting.R;
 import com.tencent.briretix.module.schedulemeeting.view.TimeZoneRecyclerView;
 import com.tencent.briretix.sdk.base.widget.HeaderView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_timezone_list. Every field is found by bind, which throws before
@@ -74,13 +74,13 @@ public final class TimeZoneListBinding implements ViewBinding {
     // Each step sets id before its lookup, so a break leaves id naming the first missing view.
     missingId: {
       id = R.id.detailInfoHeaderView;
-      HeaderView detailInfoHeaderView = (HeaderView) ViewFinder.findChildViewById(rootView, id);
+      HeaderView detailInfoHeaderView = (HeaderView) ViewBindings.findChildViewById(rootView, id);
       if (detailInfoHeaderView == null) {
         break missingId;
       }
 
       id = R.id.rlTimeZone;
-      TimeZoneRecyclerView rlTimeZone = (TimeZoneRecyclerView) ViewFinder.findChildViewById(rootView, id);
+      TimeZoneRecyclerView rlTimeZone = (TimeZoneRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlTimeZone == null) {
         break missingId;
       }

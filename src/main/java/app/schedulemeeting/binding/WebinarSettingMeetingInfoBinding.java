@@ -14,7 +14,7 @@ import com.tencent.briretix.module.schedulemeeting.R;
 import com.tencent.briretix.module.schedulemeeting.view.WebinarSettingMeetingInfoView;
 import com.tencent.briretix.uikit.widget.table.WMTableItem;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the children of a WebinarSettingMeetingInfoView root. Every field is set
@@ -107,85 +107,85 @@ public final class WebinarSettingMeetingInfoBinding implements ViewBinding {
 	missingId:
 	{
 	    id = R.id.clWebinarSettingEnroll;
-	    ConstraintLayout enrollLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+	    ConstraintLayout enrollLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
 	    if (enrollLayout == null) {
 		break missingId;
 	    }
 
 	    id = R.id.clWebinarSettingGuest;
-	    ConstraintLayout guestLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+	    ConstraintLayout guestLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
 	    if (guestLayout == null) {
 		break missingId;
 	    }
 
 	    id = R.id.ivWebinarSettingEnrollAction;
-	    ImageView enrollAction = (ImageView) ViewFinder.findChildViewById(rootView, id);
+	    ImageView enrollAction = (ImageView) ViewBindings.findChildViewById(rootView, id);
 	    if (enrollAction == null) {
 		break missingId;
 	    }
 
 	    id = R.id.ivWebinarSettingEnrollIcon;
-	    ImageView enrollIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+	    ImageView enrollIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
 	    if (enrollIcon == null) {
 		break missingId;
 	    }
 
 	    id = R.id.ivWebinarSettingGuestAction;
-	    ImageView guestAction = (ImageView) ViewFinder.findChildViewById(rootView, id);
+	    ImageView guestAction = (ImageView) ViewBindings.findChildViewById(rootView, id);
 	    if (guestAction == null) {
 		break missingId;
 	    }
 
 	    id = R.id.ivWebinarSettingGuestIcon;
-	    ImageView guestIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+	    ImageView guestIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
 	    if (guestIcon == null) {
 		break missingId;
 	    }
 
 	    id = R.id.llWebinarSettingTips;
-	    RelativeLayout tipsLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+	    RelativeLayout tipsLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
 	    if (tipsLayout == null) {
 		break missingId;
 	    }
 
 	    id = R.id.tableItem;
-	    WMTableItem tableItem = (WMTableItem) ViewFinder.findChildViewById(rootView, id);
+	    WMTableItem tableItem = (WMTableItem) ViewBindings.findChildViewById(rootView, id);
 	    if (tableItem == null) {
 		break missingId;
 	    }
 
 	    id = R.id.tvWebinarSettingEnrollState;
-	    TextView enrollState = (TextView) ViewFinder.findChildViewById(rootView, id);
+	    TextView enrollState = (TextView) ViewBindings.findChildViewById(rootView, id);
 	    if (enrollState == null) {
 		break missingId;
 	    }
 
 	    id = R.id.tvWebinarSettingEnrollTitle;
-	    TextView enrollTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+	    TextView enrollTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
 	    if (enrollTitle == null) {
 		break missingId;
 	    }
 
 	    id = R.id.tvWebinarSettingGuestCount;
-	    TextView guestCount = (TextView) ViewFinder.findChildViewById(rootView, id);
+	    TextView guestCount = (TextView) ViewBindings.findChildViewById(rootView, id);
 	    if (guestCount == null) {
 		break missingId;
 	    }
 
 	    id = R.id.tvWebinarSettingGuestTitle;
-	    TextView guestTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+	    TextView guestTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
 	    if (guestTitle == null) {
 		break missingId;
 	    }
 
 	    id = R.id.tvWebinarSettingTipsDesc;
-	    TextView tipsDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
+	    TextView tipsDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
 	    if (tipsDesc == null) {
 		break missingId;
 	    }
 
 	    id = R.id.tvWebinarSettingTipsLink;
-	    Button tipsLink = (Button) ViewFinder.findChildViewById(rootView, id);
+	    Button tipsLink = (Button) ViewBindings.findChildViewById(rootView, id);
 	    if (tipsLink == null) {
 		break missingId;
 	    }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.module.screenshare.R;
 import com.tencent.briretix.module.screenshare.view.whiteboard.BrushBubbleWindow;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class BrushBubbleWindowBinding implements ViewBinding {
     /**
@@ -67,20 +67,20 @@ public final class BrushBubbleWindowBinding implements ViewBinding {
         // layoutRoot and viewTopLine that is absent.
         missingId: {
             id = R.id.bubbleWindow;
-            BrushBubbleWindow bubbleWindow = (BrushBubbleWindow) ViewFinder.findChildViewById(rootView, id);
+            BrushBubbleWindow bubbleWindow = (BrushBubbleWindow) ViewBindings.findChildViewById(rootView, id);
             if (bubbleWindow == null) {
                 break missingId;
             }
 
             id = R.id.layoutRoot;
-            LinearLayout layoutRoot = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout layoutRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutRoot == null) {
                 break missingId;
             }
 
             id = R.id.viewTopLine;
             // A plain View lookup, so viewTopLine may be of any view type.
-            View viewTopLine = ViewFinder.findChildViewById(rootView, id);
+            View viewTopLine = ViewBindings.findChildViewById(rootView, id);
             if (viewTopLine == null) {
                 break missingId;
             }

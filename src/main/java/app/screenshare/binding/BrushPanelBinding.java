@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.module.screenshare.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 选择画笔的样式
@@ -86,38 +86,38 @@ public final class BrushPanelBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.contentLayout;
-            LinearLayout contentLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = R.id.dividerBrushType;
             // No cast, so the divider may be any View subclass.
-            View dividerBrushType = ViewFinder.findChildViewById(rootView, id);
+            View dividerBrushType = ViewBindings.findChildViewById(rootView, id);
             if (dividerBrushType == null) {
                 break missingId;
             }
 
             id = R.id.gvColor;
-            GridView gvColor = (GridView) ViewFinder.findChildViewById(rootView, id);
+            GridView gvColor = (GridView) ViewBindings.findChildViewById(rootView, id);
             if (gvColor == null) {
                 break missingId;
             }
 
             id = R.id.gvThickness;
-            GridView gvThickness = (GridView) ViewFinder.findChildViewById(rootView, id);
+            GridView gvThickness = (GridView) ViewBindings.findChildViewById(rootView, id);
             if (gvThickness == null) {
                 break missingId;
             }
 
             id = R.id.ivArrow;
-            ImageView ivArrow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivArrow == null) {
                 break missingId;
             }
 
             id = R.id.rvBrushType;
-            RecyclerView rvBrushType = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvBrushType = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvBrushType == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.module.screenshare.R;
 import com.tencent.briretix.module.screenshare.view.CooperationIconView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class CooperationIconBinding implements ViewBinding {
     @NonNull
@@ -51,19 +51,19 @@ public final class CooperationIconBinding implements ViewBinding {
         // reports it.
         missingId: {
             id = R.id.iv;
-            ImageView icon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = R.id.nameTV;
-            TextView name = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }
 
             id = R.id.newIcon;
-            ImageView newIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView newIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (newIcon == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import com.tencent.briretix.module.screenshare.R;
 import com.tencent.briretix.module.screenshare.view.CooperationSettingView;
 import com.tencent.briretix.sdk.base.widget.HeaderView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 协作设置
@@ -76,13 +76,13 @@ public final class CooperationSettingBinding implements ViewBinding {
         // absent.
         missingId: {
             id = R.id.cbAllowAddCooperate;
-            CheckBox cbAllowAddCooperate = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+            CheckBox cbAllowAddCooperate = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (cbAllowAddCooperate == null) {
                 break missingId;
             }
 
             id = R.id.cbShowCooperatorName;
-            CheckBox cbShowCooperatorName = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+            CheckBox cbShowCooperatorName = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (cbShowCooperatorName == null) {
                 break missingId;
             }
@@ -91,19 +91,19 @@ public final class CooperationSettingBinding implements ViewBinding {
             CooperationSettingView cooperationSettingView = (CooperationSettingView) rootView;
 
             id = R.id.headerView;
-            HeaderView headerView = (HeaderView) ViewFinder.findChildViewById(rootView, id);
+            HeaderView headerView = (HeaderView) ViewBindings.findChildViewById(rootView, id);
             if (headerView == null) {
                 break missingId;
             }
 
             id = R.id.layoutAllowCooperation;
-            LinearLayout layoutAllowCooperation = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout layoutAllowCooperation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutAllowCooperation == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

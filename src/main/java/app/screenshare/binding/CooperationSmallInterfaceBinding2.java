@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.module.screenshare.R;
 import com.tencent.briretix.module.screenshare.view.CooperationSmallInterfaceView;
 import com.tencent.briretix.module.screenshare.view.ScreenShareVideoItemContainer;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose root is a ScreenShareVideoItemContainer; with no inflate method,
@@ -43,7 +43,7 @@ public final class CooperationSmallInterfaceBinding2 implements ViewBinding {
     int id;
     missingId: {
       id = R.id.mCooperationSmallInterfaceView;
-      CooperationSmallInterfaceView cooperationView = CooperationSmallInterfaceView.class.cast(ViewFinder.findChildViewById(rootView, id));
+      CooperationSmallInterfaceView cooperationView = CooperationSmallInterfaceView.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (cooperationView == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.module.screenshare.R;
 import com.tencent.briretix.module.screenshare.view.whiteboard.InMeetingWhiteBoardToolbar;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class InMeetingCooperationBinding implements ViewBinding {
     /**
@@ -88,13 +88,13 @@ public final class InMeetingCooperationBinding implements ViewBinding {
         // below.
         missingId: {
             id = R.id.btnRedo;
-            ImageButton btnRedo = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+            ImageButton btnRedo = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnRedo == null) {
                 break missingId;
             }
 
             id = R.id.btnUndo;
-            ImageButton btnUndo = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+            ImageButton btnUndo = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnUndo == null) {
                 break missingId;
             }
@@ -104,19 +104,19 @@ public final class InMeetingCooperationBinding implements ViewBinding {
 
             id = R.id.cooperationToolbar;
             InMeetingWhiteBoardToolbar cooperationToolbar =
-                    (InMeetingWhiteBoardToolbar) ViewFinder.findChildViewById(rootView, id);
+                    (InMeetingWhiteBoardToolbar) ViewBindings.findChildViewById(rootView, id);
             if (cooperationToolbar == null) {
                 break missingId;
             }
 
             id = R.id.editBtnGroupBg;
-            View editBtnGroupBg = ViewFinder.findChildViewById(rootView, id);
+            View editBtnGroupBg = ViewBindings.findChildViewById(rootView, id);
             if (editBtnGroupBg == null) {
                 break missingId;
             }
 
             id = R.id.leftTopUndoRedo;
-            ConstraintLayout leftTopUndoRedo = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout leftTopUndoRedo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (leftTopUndoRedo == null) {
                 break missingId;
             }

@@ -17,7 +17,7 @@ import com.tencent.briretix.module.screenshare.R;
 import com.tencent.briretix.module.screenshare.view.whiteboard.InMeetingWhiteBoardToolbar;
 import com.tencent.briretix.module.screenshare.view.whiteboard.WhiteBoardViewContainer;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 白板部分的布局
@@ -125,70 +125,70 @@ public final class InMeetingWhiteBoardBinding implements ViewBinding {
         // in this order.
         missingId: {
             id = R.id.btnWhiteBoardAddBoardPortrait;
-            ImageView btnWhiteBoardAddBoardPortrait = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView btnWhiteBoardAddBoardPortrait = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnWhiteBoardAddBoardPortrait == null) {
                 break missingId;
             }
 
             id = R.id.btnWhiteBoardCancelPortrait;
-            ImageView btnWhiteBoardCancelPortrait = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView btnWhiteBoardCancelPortrait = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnWhiteBoardCancelPortrait == null) {
                 break missingId;
             }
 
             id = R.id.btnWhiteBoardEdit;
-            CardView btnWhiteBoardEdit = (CardView) ViewFinder.findChildViewById(rootView, id);
+            CardView btnWhiteBoardEdit = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (btnWhiteBoardEdit == null) {
                 break missingId;
             }
 
             id = R.id.btnWhiteBoardExitLandscape;
-            Button btnWhiteBoardExitLandscape = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button btnWhiteBoardExitLandscape = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnWhiteBoardExitLandscape == null) {
                 break missingId;
             }
 
             id = R.id.btnWhiteBoardRedoPortrait;
-            ImageView btnWhiteBoardRedoPortrait = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView btnWhiteBoardRedoPortrait = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnWhiteBoardRedoPortrait == null) {
                 break missingId;
             }
 
             id = R.id.clWhiteBoardExitPortraitRect;
             ConstraintLayout clWhiteBoardExitPortraitRect =
-                    (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+                    (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clWhiteBoardExitPortraitRect == null) {
                 break missingId;
             }
 
             id = R.id.layoutWhiteBoardPage;
-            CardView layoutWhiteBoardPage = (CardView) ViewFinder.findChildViewById(rootView, id);
+            CardView layoutWhiteBoardPage = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (layoutWhiteBoardPage == null) {
                 break missingId;
             }
 
             id = R.id.tvWhiteBoardExitPortrait;
-            TextView tvWhiteBoardExitPortrait = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvWhiteBoardExitPortrait = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWhiteBoardExitPortrait == null) {
                 break missingId;
             }
 
             id = R.id.tvWhiteBoardTitle;
-            TextView tvWhiteBoardTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvWhiteBoardTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWhiteBoardTitle == null) {
                 break missingId;
             }
 
             id = R.id.wbToolbar;
             InMeetingWhiteBoardToolbar wbToolbar =
-                    (InMeetingWhiteBoardToolbar) ViewFinder.findChildViewById(rootView, id);
+                    (InMeetingWhiteBoardToolbar) ViewBindings.findChildViewById(rootView, id);
             if (wbToolbar == null) {
                 break missingId;
             }
 
             id = R.id.whiteBoardViewContainer;
             WhiteBoardViewContainer whiteBoardViewContainer =
-                    (WhiteBoardViewContainer) ViewFinder.findChildViewById(rootView, id);
+                    (WhiteBoardViewContainer) ViewBindings.findChildViewById(rootView, id);
             if (whiteBoardViewContainer == null) {
                 break missingId;
             }

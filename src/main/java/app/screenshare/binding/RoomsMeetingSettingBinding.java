@@ -17,7 +17,7 @@ import com.tencent.briretix.sdk.account.view.CommonProgressButton;
 import com.tencent.briretix.sdk.base.widget.CastCodeEditText;
 import com.tencent.briretix.sdk.base.widget.HeaderView;
 import com.tencent.briretix.uikit.widget.WMDivider;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of rooms_meeting_setting_view, whose root must be a ScrollView. Each
@@ -117,73 +117,73 @@ public final class RoomsMeetingSettingBinding implements ViewBinding {
       id = R.id.btnRoomsMeetingJoin;
       // Class.cast passes a null through unchanged, so a missing view reaches the null check
       // rather than failing in the cast.
-      CommonProgressButton joinButton = CommonProgressButton.class.cast(ViewFinder.findChildViewById(rootView, id));
+      CommonProgressButton joinButton = CommonProgressButton.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (joinButton == null) {
         break missingId;
       }
 
       id = R.id.bvCastGuideText;
-      TextView castGuideText = TextView.class.cast(ViewFinder.findChildViewById(rootView, id));
+      TextView castGuideText = TextView.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (castGuideText == null) {
         break missingId;
       }
 
       id = R.id.bvCastGuideTextLink;
-      TextView castGuideTextLink = TextView.class.cast(ViewFinder.findChildViewById(rootView, id));
+      TextView castGuideTextLink = TextView.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (castGuideTextLink == null) {
         break missingId;
       }
 
       id = R.id.clActivityRoomsMeetingInput;
-      ConstraintLayout inputLayout = ConstraintLayout.class.cast(ViewFinder.findChildViewById(rootView, id));
+      ConstraintLayout inputLayout = ConstraintLayout.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (inputLayout == null) {
         break missingId;
       }
 
       id = R.id.clRoomsMeetingGuide;
-      LinearLayout guideLayout = LinearLayout.class.cast(ViewFinder.findChildViewById(rootView, id));
+      LinearLayout guideLayout = LinearLayout.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (guideLayout == null) {
         break missingId;
       }
 
       id = R.id.clRoomsMeetingInput;
-      ConstraintLayout meetingInputLayout = ConstraintLayout.class.cast(ViewFinder.findChildViewById(rootView, id));
+      ConstraintLayout meetingInputLayout = ConstraintLayout.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (meetingInputLayout == null) {
         break missingId;
       }
 
       id = R.id.etMeetingCode;
-      CastCodeEditText meetingCodeEditText = CastCodeEditText.class.cast(ViewFinder.findChildViewById(rootView, id));
+      CastCodeEditText meetingCodeEditText = CastCodeEditText.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (meetingCodeEditText == null) {
         break missingId;
       }
 
       id = R.id.hvActivityRoomsMeetingSetting;
-      HeaderView settingHeader = HeaderView.class.cast(ViewFinder.findChildViewById(rootView, id));
+      HeaderView settingHeader = HeaderView.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (settingHeader == null) {
         break missingId;
       }
 
       id = R.id.ibClearCastCode;
-      ImageButton clearCodeButton = ImageButton.class.cast(ViewFinder.findChildViewById(rootView, id));
+      ImageButton clearCodeButton = ImageButton.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (clearCodeButton == null) {
         break missingId;
       }
 
       id = R.id.tvDivider;
-      WMDivider divider = WMDivider.class.cast(ViewFinder.findChildViewById(rootView, id));
+      WMDivider divider = WMDivider.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.tvRoomsMeetingSubTips;
-      TextView subTipsText = TextView.class.cast(ViewFinder.findChildViewById(rootView, id));
+      TextView subTipsText = TextView.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (subTipsText == null) {
         break missingId;
       }
 
       id = R.id.tvRoomsMeetingTips;
-      TextView tipsText = TextView.class.cast(ViewFinder.findChildViewById(rootView, id));
+      TextView tipsText = TextView.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (tipsText == null) {
         break missingId;
       }

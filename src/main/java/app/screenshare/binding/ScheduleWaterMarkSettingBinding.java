@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.module.screenshare.R;
 import com.tencent.briretix.module.screenshare.view.WaterMarkScheduleSettingView;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root and settingView are the same WaterMarkScheduleSettingView object. With no
@@ -67,31 +67,31 @@ public final class ScheduleWaterMarkSettingBinding implements ViewBinding {
       WaterMarkScheduleSettingView settingView = (WaterMarkScheduleSettingView) rootView;
 
       id = R.id.ivIcon;
-      ImageView iconImage = ImageView.class.cast(ViewFinder.findChildViewById(rootView, id));
+      ImageView iconImage = ImageView.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.scheduleEnableNotesScreenShot;
-      CheckBox notesScreenShotCheckBox = CheckBox.class.cast(ViewFinder.findChildViewById(rootView, id));
+      CheckBox notesScreenShotCheckBox = CheckBox.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (notesScreenShotCheckBox == null) {
         break missingId;
       }
 
       id = R.id.scheduleEnableWatermark;
-      CheckBox watermarkCheckBox = CheckBox.class.cast(ViewFinder.findChildViewById(rootView, id));
+      CheckBox watermarkCheckBox = CheckBox.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (watermarkCheckBox == null) {
         break missingId;
       }
 
       id = R.id.scheduleEnableWatermarkText;
-      TextView watermarkText = TextView.class.cast(ViewFinder.findChildViewById(rootView, id));
+      TextView watermarkText = TextView.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (watermarkText == null) {
         break missingId;
       }
 
       id = R.id.tvLabelEnableWatermark;
-      TextView watermarkLabel = TextView.class.cast(ViewFinder.findChildViewById(rootView, id));
+      TextView watermarkLabel = TextView.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (watermarkLabel == null) {
         break missingId;
       }

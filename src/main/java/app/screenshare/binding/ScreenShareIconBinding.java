@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.module.screenshare.R;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ScreenShareIconBinding implements ViewBinding {
   @NonNull
@@ -54,13 +54,13 @@ public final class ScreenShareIconBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv;
-      ImageView iconView = ImageView.class.cast(ViewFinder.findChildViewById(rootView, id));
+      ImageView iconView = ImageView.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (iconView == null) {
         break missingId;
       }
 
       id = R.id.nameTV;
-      TextView nameText = TextView.class.cast(ViewFinder.findChildViewById(rootView, id));
+      TextView nameText = TextView.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (nameText == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.tencent.briretix.module.screenshare.R;
 import com.tencent.briretix.sdk.base.widget.HeaderView;
 import com.tencent.briretix.sdk.meeting.premeeting.schedule.view.TopBubbleView;
 import com.tencent.briretix.uikit.widget.switchbutton.WMSwitch2;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of screen_share_water_mark_view. The root is whatever parent inflate
@@ -165,134 +165,134 @@ public final class ScreenShareWaterMarkBinding2 implements ViewBinding {
       id = R.id.cbNotesSettingCheckbox;
       // Class.cast returns null for a null argument, so a missing view reaches the null check
       // rather than failing in the cast.
-      WMSwitch2 notesSettingCheckbox = WMSwitch2.class.cast(ViewFinder.findChildViewById(rootView, id));
+      WMSwitch2 notesSettingCheckbox = WMSwitch2.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (notesSettingCheckbox == null) {
         break missingId;
       }
 
       id = R.id.ivNotesMarkSettingMultiHelp;
-      ImageView notesMarkHelpImage = ImageView.class.cast(ViewFinder.findChildViewById(rootView, id));
+      ImageView notesMarkHelpImage = ImageView.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (notesMarkHelpImage == null) {
         break missingId;
       }
 
       id = R.id.multiRedDotView;
-      CommonRedDotView multiRedDotView = CommonRedDotView.class.cast(ViewFinder.findChildViewById(rootView, id));
+      CommonRedDotView multiRedDotView = CommonRedDotView.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (multiRedDotView == null) {
         break missingId;
       }
 
       id = R.id.rlImageIntro;
-      RelativeLayout imageIntroLayout = RelativeLayout.class.cast(ViewFinder.findChildViewById(rootView, id));
+      RelativeLayout imageIntroLayout = RelativeLayout.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (imageIntroLayout == null) {
         break missingId;
       }
 
       id = R.id.tvNotesSettingTitle;
-      TextView notesSettingTitle = TextView.class.cast(ViewFinder.findChildViewById(rootView, id));
+      TextView notesSettingTitle = TextView.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (notesSettingTitle == null) {
         break missingId;
       }
 
       id = R.id.waterMarkScreenNoteLayout;
-      ConstraintLayout screenNoteLayout = ConstraintLayout.class.cast(ViewFinder.findChildViewById(rootView, id));
+      ConstraintLayout screenNoteLayout = ConstraintLayout.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (screenNoteLayout == null) {
         break missingId;
       }
 
       id = R.id.waterMarkSettingBusinessText;
-      TextView businessText = TextView.class.cast(ViewFinder.findChildViewById(rootView, id));
+      TextView businessText = TextView.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (businessText == null) {
         break missingId;
       }
 
       id = R.id.waterMarkSettingCheckbox;
-      WMSwitch2 waterMarkCheckbox = WMSwitch2.class.cast(ViewFinder.findChildViewById(rootView, id));
+      WMSwitch2 waterMarkCheckbox = WMSwitch2.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (waterMarkCheckbox == null) {
         break missingId;
       }
 
       id = R.id.waterMarkSettingContent;
       // This ScrollView is a child found by id, not the root.
-      ScrollView settingContent = ScrollView.class.cast(ViewFinder.findChildViewById(rootView, id));
+      ScrollView settingContent = ScrollView.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (settingContent == null) {
         break missingId;
       }
 
       id = R.id.waterMarkSettingDesText;
-      TextView descriptionText = TextView.class.cast(ViewFinder.findChildViewById(rootView, id));
+      TextView descriptionText = TextView.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (descriptionText == null) {
         break missingId;
       }
 
       id = R.id.waterMarkSettingHeader;
-      HeaderView settingHeader = HeaderView.class.cast(ViewFinder.findChildViewById(rootView, id));
+      HeaderView settingHeader = HeaderView.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (settingHeader == null) {
         break missingId;
       }
 
       id = R.id.waterMarkSettingImageText;
-      TextView imageText = TextView.class.cast(ViewFinder.findChildViewById(rootView, id));
+      TextView imageText = TextView.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (imageText == null) {
         break missingId;
       }
 
       id = R.id.waterMarkSettingMultiBubbleTip;
-      TopBubbleView multiBubbleTip = TopBubbleView.class.cast(ViewFinder.findChildViewById(rootView, id));
+      TopBubbleView multiBubbleTip = TopBubbleView.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (multiBubbleTip == null) {
         break missingId;
       }
 
       id = R.id.waterMarkSettingMultiButton;
-      TextView multiButton = TextView.class.cast(ViewFinder.findChildViewById(rootView, id));
+      TextView multiButton = TextView.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (multiButton == null) {
         break missingId;
       }
 
       id = R.id.waterMarkSettingMultiLayout;
-      ConstraintLayout multiLayout = ConstraintLayout.class.cast(ViewFinder.findChildViewById(rootView, id));
+      ConstraintLayout multiLayout = ConstraintLayout.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (multiLayout == null) {
         break missingId;
       }
 
       id = R.id.waterMarkSettingMultiTitle;
-      TextView multiTitle = TextView.class.cast(ViewFinder.findChildViewById(rootView, id));
+      TextView multiTitle = TextView.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (multiTitle == null) {
         break missingId;
       }
 
       id = R.id.waterMarkSettingSingleButton;
-      TextView singleButton = TextView.class.cast(ViewFinder.findChildViewById(rootView, id));
+      TextView singleButton = TextView.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (singleButton == null) {
         break missingId;
       }
 
       id = R.id.waterMarkSettingSingleLayout;
-      ConstraintLayout singleLayout = ConstraintLayout.class.cast(ViewFinder.findChildViewById(rootView, id));
+      ConstraintLayout singleLayout = ConstraintLayout.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (singleLayout == null) {
         break missingId;
       }
 
       id = R.id.waterMarkSettingSingleTitle;
-      TextView singleTitle = TextView.class.cast(ViewFinder.findChildViewById(rootView, id));
+      TextView singleTitle = TextView.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (singleTitle == null) {
         break missingId;
       }
 
       id = R.id.waterMarkSettingStyleImage;
-      ImageView styleImage = ImageView.class.cast(ViewFinder.findChildViewById(rootView, id));
+      ImageView styleImage = ImageView.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (styleImage == null) {
         break missingId;
       }
 
       id = R.id.waterMarkSettingStyleText;
-      TextView styleText = TextView.class.cast(ViewFinder.findChildViewById(rootView, id));
+      TextView styleText = TextView.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (styleText == null) {
         break missingId;
       }
 
       id = R.id.waterMarkSettingTitle;
-      TextView title = TextView.class.cast(ViewFinder.findChildViewById(rootView, id));
+      TextView title = TextView.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (title == null) {
         break missingId;
       }

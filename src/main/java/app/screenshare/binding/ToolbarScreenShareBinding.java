@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.components.reddot.CommonRedDotView;
 import com.tencent.briretix.module.screenshare.R;
 import com.tencent.briretix.module.screenshare.view.ScreenShareIconView;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Handles for toolbar_screen_share_view, whose views are added straight to the parent passed to
@@ -56,13 +56,13 @@ public final class ToolbarScreenShareBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.screenShareIconView;
-      ScreenShareIconView iconView = ScreenShareIconView.class.cast(ViewFinder.findChildViewById(rootView, id));
+      ScreenShareIconView iconView = ScreenShareIconView.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (iconView == null) {
         break missingId;
       }
 
       id = R.id.screenShareRedDotView;
-      CommonRedDotView redDotView = CommonRedDotView.class.cast(ViewFinder.findChildViewById(rootView, id));
+      CommonRedDotView redDotView = CommonRedDotView.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (redDotView == null) {
         break missingId;
       }

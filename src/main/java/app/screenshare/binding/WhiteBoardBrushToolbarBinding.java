@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.components.reddot.CommonRedDotView;
 import com.tencent.briretix.module.screenshare.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class WhiteBoardBrushToolbarBinding implements ViewBinding {
     @NonNull
@@ -48,13 +48,13 @@ public final class WhiteBoardBrushToolbarBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btnWhiteBoardBrushType;
-            Button btnWhiteBoardBrushType = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button btnWhiteBoardBrushType = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnWhiteBoardBrushType == null) {
                 break missingId;
             }
 
             id = R.id.toolBarTypeRedDot;
-            CommonRedDotView toolbarTypeRedDot = (CommonRedDotView) ViewFinder.findChildViewById(rootView, id);
+            CommonRedDotView toolbarTypeRedDot = (CommonRedDotView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarTypeRedDot == null) {
                 break missingId;
             }

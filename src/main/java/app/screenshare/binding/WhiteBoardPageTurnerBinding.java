@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.module.screenshare.R;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Handles for white_board_page_turner, whose root must be a ConstraintLayout; the cast in bind
@@ -63,19 +63,19 @@ public final class WhiteBoardPageTurnerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnWhiteBoardPageNext;
-      AppCompatImageView nextButton = AppCompatImageView.class.cast(ViewFinder.findChildViewById(rootView, id));
+      AppCompatImageView nextButton = AppCompatImageView.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (nextButton == null) {
         break missingId;
       }
 
       id = R.id.btnWhiteBoardPagePrevious;
-      AppCompatImageView previousButton = AppCompatImageView.class.cast(ViewFinder.findChildViewById(rootView, id));
+      AppCompatImageView previousButton = AppCompatImageView.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (previousButton == null) {
         break missingId;
       }
 
       id = R.id.tvWhiteBoardPageTitle;
-      TextView titleText = TextView.class.cast(ViewFinder.findChildViewById(rootView, id));
+      TextView titleText = TextView.class.cast(ViewBindings.findChildViewById(rootView, id));
       if (titleText == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.tencent.briretix.module.settings.activity.WrapHeightImageView;
 import com.tencent.briretix.module.settings.view.AppCacheCleanView;
 import com.tencent.briretix.sdk.base.widget.HeaderView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the cache cleaning page: the start and finished buttons with their texts, both content
@@ -119,25 +119,25 @@ public final class AppCacheCleanBinding implements ViewBinding {
       // id is assigned before each lookup so a break leaves the failing id in it. Reordering these
       // steps changes which id is reported, not whether bind fails.
       id = R.id.btnCleanFinished;
-      RelativeLayout btnCleanFinished = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout btnCleanFinished = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCleanFinished == null) {
         break missingId;
       }
 
       id = R.id.btnStartClean;
-      RelativeLayout btnStartClean = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout btnStartClean = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnStartClean == null) {
         break missingId;
       }
 
       id = R.id.cleanFinishedImg;
-      ImageView cleanFinishedImg = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView cleanFinishedImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cleanFinishedImg == null) {
         break missingId;
       }
 
       id = R.id.headerView;
-      HeaderView headerView = (HeaderView) ViewFinder.findChildViewById(rootView, id);
+      HeaderView headerView = (HeaderView) ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
@@ -147,68 +147,68 @@ public final class AppCacheCleanBinding implements ViewBinding {
       // the view under this id has another type. A null result passes the cast and reaches the
       // check.
       WrapHeightImageView ivPageBottom =
-          (WrapHeightImageView) ViewFinder.findChildViewById(rootView, id);
+          (WrapHeightImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPageBottom == null) {
         break missingId;
       }
 
       id = R.id.lCleanWebCache;
-      ConstraintLayout lCleanWebCache = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout lCleanWebCache = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lCleanWebCache == null) {
         break missingId;
       }
 
       id = R.id.lCleanWebCacheFinished;
       ConstraintLayout lCleanWebCacheFinished =
-          (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lCleanWebCacheFinished == null) {
         break missingId;
       }
 
       id = R.id.pbClean;
-      ProgressBar pbClean = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar pbClean = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbClean == null) {
         break missingId;
       }
 
       id = R.id.readyCleanDefaultImg;
-      ImageView readyCleanDefaultImg = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView readyCleanDefaultImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (readyCleanDefaultImg == null) {
         break missingId;
       }
 
       id = R.id.tvBtnCleanFinished;
-      TextView tvBtnCleanFinished = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvBtnCleanFinished = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtnCleanFinished == null) {
         break missingId;
       }
 
       id = R.id.tvBtnStartClean;
-      TextView tvBtnStartClean = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvBtnStartClean = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtnStartClean == null) {
         break missingId;
       }
 
       id = R.id.tvCleanDesc;
-      TextView tvCleanDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCleanDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCleanDesc == null) {
         break missingId;
       }
 
       id = R.id.tvCleanFinishedDesc;
-      TextView tvCleanFinishedDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCleanFinishedDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCleanFinishedDesc == null) {
         break missingId;
       }
 
       id = R.id.tvCleanFinishedTitle;
-      TextView tvCleanFinishedTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCleanFinishedTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCleanFinishedTitle == null) {
         break missingId;
       }
 
       id = R.id.tvCleanTitle;
-      TextView tvCleanTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCleanTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCleanTitle == null) {
         break missingId;
       }

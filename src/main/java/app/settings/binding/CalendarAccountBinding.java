@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.module.settings.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one calendar account row: its name text and icon under a LinearLayout root.
@@ -48,13 +48,13 @@ public final class CalendarAccountBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.calendarAccountName;
-      TextView accountName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView accountName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (accountName == null) {
         break missingId;
       }
 
       id = R.id.calendarIcon;
-      ImageView icon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.module.settings.R;
 import com.tencent.briretix.module.settings.activity.RoundLinearLayout;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the calendar settings guide card. The root is a plain ConstraintLayout, and all seven
@@ -72,37 +72,37 @@ public final class CalendarSettingGuideBinding implements ViewBinding {
     // guideBtn. Errors name the id, not the field.
     missingId: {
       id = R.id.calendar_setting_guide_content;
-      RoundLinearLayout contentLayout = (RoundLinearLayout) ViewFinder.findChildViewById(rootView, id);
+      RoundLinearLayout contentLayout = (RoundLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.calendar_setting_guide_header;
-      RoundLinearLayout headerLayout = (RoundLinearLayout) ViewFinder.findChildViewById(rootView, id);
+      RoundLinearLayout headerLayout = (RoundLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.guideBtn;
-      TextView guideButton = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView guideButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (guideButton == null) {
         break missingId;
       }
 
       id = R.id.guideClose;
-      ImageView guideClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView guideClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (guideClose == null) {
         break missingId;
       }
 
       id = R.id.guideDescription;
-      TextView guideDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView guideDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (guideDescription == null) {
         break missingId;
       }
 
       id = R.id.guideTitle;
-      TextView guideTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView guideTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (guideTitle == null) {
         break missingId;
       }
@@ -110,7 +110,7 @@ public final class CalendarSettingGuideBinding implements ViewBinding {
       id = R.id.space;
       // The Space is required like every other child, so taking it out of the layout makes bind
       // throw.
-      Space space = (Space) ViewFinder.findChildViewById(rootView, id);
+      Space space = (Space) ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }

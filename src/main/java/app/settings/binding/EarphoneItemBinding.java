@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.module.settings.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one earphone list row with a single required text.
@@ -38,7 +38,7 @@ public final class EarphoneItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvEarphoneName;
-      TextView earphoneName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView earphoneName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (earphoneName == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.module.settings.R;
 import com.tencent.briretix.sdk.base.widget.WaterMarkTextView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the in-meeting watermark texts. The root is whatever View bind receives.
@@ -60,14 +60,14 @@ public final class InMeetingWaterMarkBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.inImmersiveModeMeetingMultRowsWatermark;
-      TextView multRowsWatermark = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView multRowsWatermark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (multRowsWatermark == null) {
         break missingId;
       }
 
       id = R.id.inMeetingSingleWatermark;
       WaterMarkTextView singleWatermark =
-          (WaterMarkTextView) ViewFinder.findChildViewById(rootView, id);
+          (WaterMarkTextView) ViewBindings.findChildViewById(rootView, id);
       if (singleWatermark == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.module.settings.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class LanguageItemBinding implements ViewBinding {
   @NonNull
@@ -43,7 +43,7 @@ public final class LanguageItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvLanguage;
-      TextView languageText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView languageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (languageText == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.module.settings.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one network proxy row with two required texts.
@@ -47,13 +47,13 @@ public final class NetworkProxyItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvSettingNetworkProxyItem;
-      TextView proxyItemText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView proxyItemText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (proxyItemText == null) {
         break missingId;
       }
 
       id = R.id.tvSettingNetworkProxyText;
-      TextView proxyText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView proxyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (proxyText == null) {
         break missingId;
       }

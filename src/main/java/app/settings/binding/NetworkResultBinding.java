@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.module.settings.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one network check result row: state icon and text, network name, and an expandable part
@@ -68,13 +68,13 @@ public final class NetworkResultBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivConnectedState;
-      ImageView connectedStateIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView connectedStateIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (connectedStateIcon == null) {
         break missingId;
       }
 
       id = R.id.ivExpandMedia;
-      ImageView expandIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView expandIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (expandIcon == null) {
         break missingId;
       }
@@ -83,25 +83,25 @@ public final class NetworkResultBinding implements ViewBinding {
       // networkResultLayout is a child found under rootView, not the root itself. The root is the
       // LinearLayout cast below.
       RelativeLayout networkResultLayout =
-          (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+          (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (networkResultLayout == null) {
         break missingId;
       }
 
       id = R.id.tvConnectedState;
-      TextView connectedStateText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView connectedStateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (connectedStateText == null) {
         break missingId;
       }
 
       id = R.id.tvExpandContent;
-      TextView expandContentText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView expandContentText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (expandContentText == null) {
         break missingId;
       }
 
       id = R.id.tvNameNetwork;
-      TextView networkNameText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView networkNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (networkNameText == null) {
         break missingId;
       }

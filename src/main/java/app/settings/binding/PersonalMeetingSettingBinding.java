@@ -24,7 +24,7 @@ import com.tencent.briretix.sdk.meeting.premeeting.schedule.view.ScheduleInviteO
 import com.tencent.briretix.sdk.meeting.premeeting.schedule.view.TopBubbleView;
 import com.tencent.briretix.uikit.widget.roundLayout.WMRoundLinearLayout;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every required view of the personal meeting setting layout, looked up
@@ -311,236 +311,236 @@ public final class PersonalMeetingSettingBinding implements ViewBinding {
             // Lookups run in this order, so when several views are missing only the first one in
             // this order is reported.
             id = R.id.btEditProfile;
-            TextView editProfile = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView editProfile = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (editProfile == null) {
                 break missingId;
             }
 
             id = R.id.btQRCode;
-            TextView qrCode = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView qrCode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (qrCode == null) {
                 break missingId;
             }
 
             id = R.id.btnEnter;
-            Button enterButton = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button enterButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (enterButton == null) {
                 break missingId;
             }
 
             id = R.id.bubbleTip;
-            TopBubbleView bubbleTip = (TopBubbleView) ViewFinder.findChildViewById(rootView, id);
+            TopBubbleView bubbleTip = (TopBubbleView) ViewBindings.findChildViewById(rootView, id);
             if (bubbleTip == null) {
                 break missingId;
             }
 
             id = R.id.clAttendeeEnterBeforeHost;
-            PersonalMeetingSettingItemView attendeeEnterBeforeHost = (PersonalMeetingSettingItemView) ViewFinder.findChildViewById(rootView, id);
+            PersonalMeetingSettingItemView attendeeEnterBeforeHost = (PersonalMeetingSettingItemView) ViewBindings.findChildViewById(rootView, id);
             if (attendeeEnterBeforeHost == null) {
                 break missingId;
             }
 
             id = R.id.clBizcardContainer;
-            ConstraintLayout bizcardContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout bizcardContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (bizcardContainer == null) {
                 break missingId;
             }
 
             id = R.id.clEnterMeetingContainer;
-            ConstraintLayout enterMeetingContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout enterMeetingContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (enterMeetingContainer == null) {
                 break missingId;
             }
 
             id = R.id.clEnterMute;
-            PersonalMeetingSettingItemView enterMute = (PersonalMeetingSettingItemView) ViewFinder.findChildViewById(rootView, id);
+            PersonalMeetingSettingItemView enterMute = (PersonalMeetingSettingItemView) ViewBindings.findChildViewById(rootView, id);
             if (enterMute == null) {
                 break missingId;
             }
 
             id = R.id.clExternalHostContainer;
-            WMRoundLinearLayout externalHostContainer = (WMRoundLinearLayout) ViewFinder.findChildViewById(rootView, id);
+            WMRoundLinearLayout externalHostContainer = (WMRoundLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (externalHostContainer == null) {
                 break missingId;
             }
 
             id = R.id.clInfoIconContainer;
-            ConstraintLayout infoIconContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout infoIconContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (infoIconContainer == null) {
                 break missingId;
             }
 
             id = R.id.clInternalHostContainer;
-            WMRoundLinearLayout internalHostContainer = (WMRoundLinearLayout) ViewFinder.findChildViewById(rootView, id);
+            WMRoundLinearLayout internalHostContainer = (WMRoundLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (internalHostContainer == null) {
                 break missingId;
             }
 
             id = R.id.clInternalHosts;
-            ScheduleInviteOptionView internalHosts = (ScheduleInviteOptionView) ViewFinder.findChildViewById(rootView, id);
+            ScheduleInviteOptionView internalHosts = (ScheduleInviteOptionView) ViewBindings.findChildViewById(rootView, id);
             if (internalHosts == null) {
                 break missingId;
             }
 
             id = R.id.clMemberLimit;
-            PersonalMeetingSettingItemView memberLimit = (PersonalMeetingSettingItemView) ViewFinder.findChildViewById(rootView, id);
+            PersonalMeetingSettingItemView memberLimit = (PersonalMeetingSettingItemView) ViewBindings.findChildViewById(rootView, id);
             if (memberLimit == null) {
                 break missingId;
             }
 
             id = R.id.clPassword;
-            PersonalMeetingSettingItemView password = (PersonalMeetingSettingItemView) ViewFinder.findChildViewById(rootView, id);
+            PersonalMeetingSettingItemView password = (PersonalMeetingSettingItemView) ViewBindings.findChildViewById(rootView, id);
             if (password == null) {
                 break missingId;
             }
 
             id = R.id.clWaitingRoom;
-            PersonalMeetingSettingItemView waitingRoom = (PersonalMeetingSettingItemView) ViewFinder.findChildViewById(rootView, id);
+            PersonalMeetingSettingItemView waitingRoom = (PersonalMeetingSettingItemView) ViewBindings.findChildViewById(rootView, id);
             if (waitingRoom == null) {
                 break missingId;
             }
 
             id = R.id.clWatermark;
-            PersonalMeetingSettingItemView watermark = (PersonalMeetingSettingItemView) ViewFinder.findChildViewById(rootView, id);
+            PersonalMeetingSettingItemView watermark = (PersonalMeetingSettingItemView) ViewBindings.findChildViewById(rootView, id);
             if (watermark == null) {
                 break missingId;
             }
 
             id = R.id.clWeWorkHosts;
-            ScheduleInviteOptionViewWeWork weWorkHosts = (ScheduleInviteOptionViewWeWork) ViewFinder.findChildViewById(rootView, id);
+            ScheduleInviteOptionViewWeWork weWorkHosts = (ScheduleInviteOptionViewWeWork) ViewBindings.findChildViewById(rootView, id);
             if (weWorkHosts == null) {
                 break missingId;
             }
 
             id = R.id.flBackgroundContainer;
-            FrameLayout backgroundContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            FrameLayout backgroundContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (backgroundContainer == null) {
                 break missingId;
             }
 
             id = R.id.ivBack;
-            ImageView back = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
 
             id = R.id.ivBkgMask;
-            ImageView backgroundMask = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView backgroundMask = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (backgroundMask == null) {
                 break missingId;
             }
 
             id = R.id.ivMeetingCodeCopy;
-            ImageView meetingCodeCopy = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView meetingCodeCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (meetingCodeCopy == null) {
                 break missingId;
             }
 
             id = R.id.ivShare;
-            ImageView share = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView share = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (share == null) {
                 break missingId;
             }
 
             id = R.id.ivUpload;
-            ImageView upload = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView upload = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (upload == null) {
                 break missingId;
             }
 
             id = R.id.ivUsrModifiedBkg;
-            ImageView userModifiedBackground = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView userModifiedBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (userModifiedBackground == null) {
                 break missingId;
             }
 
             id = R.id.llMeetingCodeContainer;
-            LinearLayout meetingCodeContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout meetingCodeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (meetingCodeContainer == null) {
                 break missingId;
             }
 
             id = R.id.llPmiSettingItemsContainer;
-            WMRoundLinearLayout pmiSettingItemsContainer = (WMRoundLinearLayout) ViewFinder.findChildViewById(rootView, id);
+            WMRoundLinearLayout pmiSettingItemsContainer = (WMRoundLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (pmiSettingItemsContainer == null) {
                 break missingId;
             }
 
             id = R.id.meetingInfoContentContainer;
-            ConstraintLayout meetingInfoContentContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout meetingInfoContentContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (meetingInfoContentContainer == null) {
                 break missingId;
             }
 
             id = R.id.meetingInfoTitleContainer;
-            ConstraintLayout meetingInfoTitleContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout meetingInfoTitleContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (meetingInfoTitleContainer == null) {
                 break missingId;
             }
 
             id = R.id.pmiBckHotArea;
             // No cast here: any view type with this ID is accepted.
-            View pmiBackgroundHotArea = ViewFinder.findChildViewById(rootView, id);
+            View pmiBackgroundHotArea = ViewBindings.findChildViewById(rootView, id);
             if (pmiBackgroundHotArea == null) {
                 break missingId;
             }
 
             id = R.id.pmiHeaderView;
-            ConstraintLayout pmiHeaderView = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout pmiHeaderView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (pmiHeaderView == null) {
                 break missingId;
             }
 
             id = R.id.selfAvatar;
-            SelfAvatarView selfAvatar = (SelfAvatarView) ViewFinder.findChildViewById(rootView, id);
+            SelfAvatarView selfAvatar = (SelfAvatarView) ViewBindings.findChildViewById(rootView, id);
             if (selfAvatar == null) {
                 break missingId;
             }
 
             id = R.id.svPmiSettingRoot;
-            ScrollView settingsScrollView = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+            ScrollView settingsScrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (settingsScrollView == null) {
                 break missingId;
             }
 
             id = R.id.tvInternalHosts;
-            ExpandableTextContainer internalHostsText = (ExpandableTextContainer) ViewFinder.findChildViewById(rootView, id);
+            ExpandableTextContainer internalHostsText = (ExpandableTextContainer) ViewBindings.findChildViewById(rootView, id);
             if (internalHostsText == null) {
                 break missingId;
             }
 
             id = R.id.tvMeetingCode;
-            TextView meetingCode = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView meetingCode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (meetingCode == null) {
                 break missingId;
             }
 
             id = R.id.tvMeetingCodeTitle;
-            TextView meetingCodeTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView meetingCodeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (meetingCodeTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvMeetingUrl;
-            TextView meetingUrl = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView meetingUrl = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (meetingUrl == null) {
                 break missingId;
             }
 
             id = R.id.tvMeetingUrlTitle;
-            TextView meetingUrlTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView meetingUrlTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (meetingUrlTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvPmiName;
-            TextView pmiName = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView pmiName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (pmiName == null) {
                 break missingId;
             }
 
             id = R.id.vGroupWeWorkHosts;
-            HeadIconGroupView weWorkHostsGroup = (HeadIconGroupView) ViewFinder.findChildViewById(rootView, id);
+            HeadIconGroupView weWorkHostsGroup = (HeadIconGroupView) ViewBindings.findChildViewById(rootView, id);
             if (weWorkHostsGroup == null) {
                 break missingId;
             }

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 import com.tencent.briretix.module.settings.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the trail video player layout. The root must be a ConstraintLayout, and all nine
@@ -105,56 +105,56 @@ public final class SettingTrailVideoPlayerBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.flVideoContainer;
-            FrameLayout videoContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            FrameLayout videoContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (videoContainer == null) {
                 break missingId;
             }
 
             id = R.id.ivLoading;
-            ProgressBar loadingProgress = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+            ProgressBar loadingProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (loadingProgress == null) {
                 break missingId;
             }
 
             id = R.id.ivPreviewCover;
-            ImageView previewCover = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView previewCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (previewCover == null) {
                 break missingId;
             }
 
             id = R.id.ivSettingVideoPlayerButton;
-            ImageView playerButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView playerButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (playerButton == null) {
                 break missingId;
             }
 
             id = R.id.llLoadingContainer;
-            LinearLayout loadingContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout loadingContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (loadingContainer == null) {
                 break missingId;
             }
 
             id = R.id.maskLayer;
             // Accepted as any View type; no cast is applied.
-            View maskLayer = ViewFinder.findChildViewById(rootView, id);
+            View maskLayer = ViewBindings.findChildViewById(rootView, id);
             if (maskLayer == null) {
                 break missingId;
             }
 
             id = R.id.sbSeekBar;
-            SeekBar seekBar = (SeekBar) ViewFinder.findChildViewById(rootView, id);
+            SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
             if (seekBar == null) {
                 break missingId;
             }
 
             id = R.id.tvLoadingIndicate;
-            TextView loadingIndicator = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView loadingIndicator = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (loadingIndicator == null) {
                 break missingId;
             }
 
             id = R.id.videoPlayerView;
-            TXCloudVideoView videoPlayerView = (TXCloudVideoView) ViewFinder.findChildViewById(rootView, id);
+            TXCloudVideoView videoPlayerView = (TXCloudVideoView) ViewBindings.findChildViewById(rootView, id);
             if (videoPlayerView == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.module.settings.R;
 import com.tencent.briretix.module.settings.view.VoicePrintPrepareView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the voice print preparation screen. bind finds them once and keeps them in
@@ -84,25 +84,25 @@ public final class VoicePrintPrepareBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.earphoneList;
-      RecyclerView earphoneList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView earphoneList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (earphoneList == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivPrepareBg;
-      ImageView ivPrepareBg = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivPrepareBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPrepareBg == null) {
         break missingId;
       }
 
       id = R.id.player;
-      View player = ViewFinder.findChildViewById(rootView, id);
+      View player = ViewBindings.findChildViewById(rootView, id);
       if (player == null) {
         break missingId;
       }
@@ -110,31 +110,31 @@ public final class VoicePrintPrepareBinding implements ViewBinding {
       PlayerBinding binding_player = PlayerBinding.bind(player);
 
       id = R.id.tvContent;
-      TextView tvContent = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tvEarphoneTitle;
-      TextView tvEarphoneTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEarphoneTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEarphoneTitle == null) {
         break missingId;
       }
 
       id = R.id.tvReady;
-      TextView tvReady = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvReady = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReady == null) {
         break missingId;
       }
 
       id = R.id.tvSeeMore;
-      TextView tvSeeMore = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSeeMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeeMore == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import com.tencent.briretix.module.settings.R;
 import com.tencent.briretix.module.settings.view.VoicePrintRecordView;
 import com.tencent.briretix.sdk.base.widget.HeaderView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the voice print recording screen: header, background image and nested bindings for the
@@ -56,7 +56,7 @@ public final class VoicePrintRecordBinding implements ViewBinding {
     // recordingLayout. Error messages carry the id names.
     missingId: {
       id = R.id.finish;
-      View finish = ViewFinder.findChildViewById(rootView, id);
+      View finish = ViewBindings.findChildViewById(rootView, id);
       if (finish == null) {
         break missingId;
       }
@@ -65,19 +65,19 @@ public final class VoicePrintRecordBinding implements ViewBinding {
       FinishBinding binding_finish = FinishBinding.bind(finish);
 
       id = R.id.headerView;
-      HeaderView headerView = (HeaderView) ViewFinder.findChildViewById(rootView, id);
+      HeaderView headerView = (HeaderView) ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
       id = R.id.ivRecordBg;
-      ImageView ivRecordBg = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivRecordBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRecordBg == null) {
         break missingId;
       }
 
       id = R.id.recording;
-      View recording = ViewFinder.findChildViewById(rootView, id);
+      View recording = ViewBindings.findChildViewById(rootView, id);
       if (recording == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import com.tencent.briretix.sdk.base.widget.HeaderView;
 import com.tencent.briretix.sdk.country.ChooseCountryView;
 import com.tencent.briretix.sdk.meeting.inmeeting.LoginChooseCountryView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the country chooser screen. There is no inflate, so callers inflate the layout
@@ -45,13 +45,13 @@ public final class ChooseCountryBinding implements ViewBinding {
         missingId:
         {
             id = R.id.chooseCountry;
-            ChooseCountryView chooseCountry = (ChooseCountryView) ViewFinder.findViewById(rootView, id);
+            ChooseCountryView chooseCountry = (ChooseCountryView) ViewBindings.findChildViewById(rootView, id);
             if (chooseCountry == null) {
                 break missingId;
             }
 
             id = R.id.chooseCountryActivityHeaderView;
-            HeaderView headerView = (HeaderView) ViewFinder.findViewById(rootView, id);
+            HeaderView headerView = (HeaderView) ViewBindings.findChildViewById(rootView, id);
             if (headerView == null) {
                 break missingId;
             }

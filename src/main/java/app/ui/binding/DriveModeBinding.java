@@ -14,7 +14,7 @@ import com.tencent.briretix.sdk.R;
 import com.tencent.briretix.sdk.meeting.inmeeting.view.DriveModeView;
 import com.tencent.briretix.sdk.meeting.inmeeting.view.audio.MicAnimatorView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a DriveModeView and its thirteen required children; all fields are non-null once
@@ -92,7 +92,7 @@ public static DriveModeBinding bind(@NonNull View view) {
 // Any null exits this block; no binding is built unless all thirteen lookups succeed.
 missingId: {
                 id = R.id.dotLayout;
-                LinearLayout dotLayout = (LinearLayout) ViewFinder.findViewById(view, id);
+                LinearLayout dotLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
 
                 if (dotLayout == null) {
 
@@ -100,7 +100,7 @@ missingId: {
                 }
             
                 id = R.id.driveModeLoadingDialogImage;
-                ProgressBar driveModeLoadingDialogImage = (ProgressBar) ViewFinder.findViewById(view, id);
+                ProgressBar driveModeLoadingDialogImage = (ProgressBar) ViewBindings.findChildViewById(view, id);
 
                 if (driveModeLoadingDialogImage == null) {
 
@@ -108,7 +108,7 @@ missingId: {
                 }
             
                 id = R.id.driveModeTvLoading;
-                TextView driveModeTvLoading = (TextView) ViewFinder.findViewById(view, id);
+                TextView driveModeTvLoading = (TextView) ViewBindings.findChildViewById(view, id);
 
                 if (driveModeTvLoading == null) {
 
@@ -116,7 +116,7 @@ missingId: {
                 }
             
                 id = R.id.driveModeViewLoading;
-                RelativeLayout driveModeViewLoading = (RelativeLayout) ViewFinder.findViewById(view, id);
+                RelativeLayout driveModeViewLoading = (RelativeLayout) ViewBindings.findChildViewById(view, id);
 
                 if (driveModeViewLoading == null) {
 
@@ -124,7 +124,7 @@ missingId: {
                 }
             
                 id = R.id.micAnimatorView;
-                MicAnimatorView micAnimatorView = (MicAnimatorView) ViewFinder.findViewById(view, id);
+                MicAnimatorView micAnimatorView = (MicAnimatorView) ViewBindings.findChildViewById(view, id);
 
                 if (micAnimatorView == null) {
 
@@ -132,7 +132,7 @@ missingId: {
                 }
             
                 id = R.id.micStatusTxt;
-                TextView micStatusTxt = (TextView) ViewFinder.findViewById(view, id);
+                TextView micStatusTxt = (TextView) ViewBindings.findChildViewById(view, id);
 
                 if (micStatusTxt == null) {
 
@@ -142,7 +142,7 @@ missingId: {
                 id = R.id.normalDot;
                 // No cast here, unlike the typed lookups, which throw ClassCastException on a
                 // mismatched view class.
-                View normalDot = ViewFinder.findViewById(view, id);
+                View normalDot = ViewBindings.findChildViewById(view, id);
 
                 if (normalDot == null) {
 
@@ -150,7 +150,7 @@ missingId: {
                 }
             
                 id = R.id.nowSpeakerTxt;
-                TextView nowSpeakerTxt = (TextView) ViewFinder.findViewById(view, id);
+                TextView nowSpeakerTxt = (TextView) ViewBindings.findChildViewById(view, id);
 
                 if (nowSpeakerTxt == null) {
 
@@ -158,7 +158,7 @@ missingId: {
                 }
             
                 id = R.id.selectDot;
-                View selectDot = ViewFinder.findViewById(view, id);
+                View selectDot = ViewBindings.findChildViewById(view, id);
 
                 if (selectDot == null) {
 
@@ -166,7 +166,7 @@ missingId: {
                 }
             
                 id = R.id.statusLayout;
-                LinearLayout statusLayout = (LinearLayout) ViewFinder.findViewById(view, id);
+                LinearLayout statusLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
 
                 if (statusLayout == null) {
 
@@ -174,7 +174,7 @@ missingId: {
                 }
             
                 id = R.id.videoOpenStatusTxt;
-                TextView videoOpenStatusTxt = (TextView) ViewFinder.findViewById(view, id);
+                TextView videoOpenStatusTxt = (TextView) ViewBindings.findChildViewById(view, id);
 
                 if (videoOpenStatusTxt == null) {
 
@@ -182,7 +182,7 @@ missingId: {
                 }
             
                 id = R.id.waveLayout;
-                FrameLayout waveLayout = (FrameLayout) ViewFinder.findViewById(view, id);
+                FrameLayout waveLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
 
                 if (waveLayout == null) {
 
@@ -190,7 +190,7 @@ missingId: {
                 }
             
                 id = R.id.waveTv;
-                TextView waveTv = (TextView) ViewFinder.findViewById(view, id);
+                TextView waveTv = (TextView) ViewBindings.findChildViewById(view, id);
 
                 if (waveTv == null) {
 

@@ -13,7 +13,7 @@ import com.tencent.briretix.sdk.R;
 
 import org.libpag.PAGView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class to bind LinearLayoutCompat.
@@ -107,44 +107,44 @@ public final class EvaluationBinding implements ViewBinding {
       id = R.id.buttonNext;
       // A view under this id of a different class fails the cast with ClassCastException, not with
       // the missing-view error.
-      Button nextButton = (Button) ViewFinder.findChildById(view, id);
+      Button nextButton = (Button) ViewBindings.findChildViewById(view, id);
       if (nextButton == null) {
         break missingId;
       }
 
       id = R.id.closeBtn;
-      AppCompatImageView closeButton = (AppCompatImageView) ViewFinder.findChildById(view, id);
+      AppCompatImageView closeButton = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.evaluationUiDataGreat;
-      LinearLayoutCompat evaluationGreat = (LinearLayoutCompat) ViewFinder.findChildById(view, id);
+      LinearLayoutCompat evaluationGreat = (LinearLayoutCompat) ViewBindings.findChildViewById(view, id);
       if (evaluationGreat == null) {
         break missingId;
       }
 
       id = R.id.evaluationUiDataStepOn;
-      LinearLayoutCompat evaluationStepOn = (LinearLayoutCompat) ViewFinder.findChildById(view, id);
+      LinearLayoutCompat evaluationStepOn = (LinearLayoutCompat) ViewBindings.findChildViewById(view, id);
       if (evaluationStepOn == null) {
         break missingId;
       }
 
       id = R.id.ivSighView;
-      AppCompatImageView sighIcon = (AppCompatImageView) ViewFinder.findChildById(view, id);
+      AppCompatImageView sighIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
       if (sighIcon == null) {
         break missingId;
       }
 
       id = R.id.ivSmilingFaceView;
-      AppCompatImageView smilingFaceIcon = (AppCompatImageView) ViewFinder.findChildById(view, id);
+      AppCompatImageView smilingFaceIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
       if (smilingFaceIcon == null) {
         break missingId;
       }
 
       // Bound as a plain View, so any view type with this id is accepted without a cast.
       id = R.id.line;
-      View divider = ViewFinder.findChildById(view, id);
+      View divider = ViewBindings.findChildViewById(view, id);
       if (divider == null) {
         break missingId;
       }
@@ -155,37 +155,37 @@ public final class EvaluationBinding implements ViewBinding {
       LinearLayoutCompat bodyLayout = (LinearLayoutCompat) view;
 
       id = R.id.pagSighText;
-      AppCompatTextView sighText = (AppCompatTextView) ViewFinder.findChildById(view, id);
+      AppCompatTextView sighText = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
       if (sighText == null) {
         break missingId;
       }
 
       id = R.id.pagSighView;
-      PAGView sighView = (PAGView) ViewFinder.findChildById(view, id);
+      PAGView sighView = (PAGView) ViewBindings.findChildViewById(view, id);
       if (sighView == null) {
         break missingId;
       }
 
       id = R.id.pagSmilingFaceText;
-      AppCompatTextView smilingFaceText = (AppCompatTextView) ViewFinder.findChildById(view, id);
+      AppCompatTextView smilingFaceText = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
       if (smilingFaceText == null) {
         break missingId;
       }
 
       id = R.id.pagSmilingFaceView;
-      PAGView smilingFaceView = (PAGView) ViewFinder.findChildById(view, id);
+      PAGView smilingFaceView = (PAGView) ViewBindings.findChildViewById(view, id);
       if (smilingFaceView == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      AppCompatTextView subtitle = (AppCompatTextView) ViewFinder.findChildById(view, id);
+      AppCompatTextView subtitle = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      AppCompatTextView title = (AppCompatTextView) ViewFinder.findChildById(view, id);
+      AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
       if (title == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.tencent.briretix.sdk.account.external_auth.view.ExternalAuthView;
 import com.tencent.briretix.sdk.base.widget.HeaderView;
 import com.tencent.briretix.sdk.meeting.SelfAvatarView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the external authorization screen. No inflate is provided, so the root must come from an
@@ -69,13 +69,13 @@ public final class ExternalAuthBinding implements ViewBinding {
         missingId:
         {
             id = R.id.btnConfirmLogin;
-            Button btnConfirmLogin = (Button) ViewFinder.findViewById(rootView, id);
+            Button btnConfirmLogin = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnConfirmLogin == null) {
                 break missingId;
             }
 
             id = R.id.headerView;
-            HeaderView headerView = (HeaderView) ViewFinder.findViewById(rootView, id);
+            HeaderView headerView = (HeaderView) ViewBindings.findChildViewById(rootView, id);
             if (headerView == null) {
                 break missingId;
             }
@@ -83,13 +83,13 @@ public final class ExternalAuthBinding implements ViewBinding {
             // Typed as SelfAvatarView. A view with this id but of another type throws
             // ClassCastException rather than taking the missing-id path.
             id = R.id.ivExternalAuthAvatar;
-            SelfAvatarView ivExternalAuthAvatar = (SelfAvatarView) ViewFinder.findViewById(rootView, id);
+            SelfAvatarView ivExternalAuthAvatar = (SelfAvatarView) ViewBindings.findChildViewById(rootView, id);
             if (ivExternalAuthAvatar == null) {
                 break missingId;
             }
 
             id = R.id.tvNickname;
-            TextView tvNickname = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvNickname = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNickname == null) {
                 break missingId;
             }
@@ -97,19 +97,19 @@ public final class ExternalAuthBinding implements ViewBinding {
             // tvNickname, tvTips, tvUseOtherAccountLogin and tvWelcome are all TextViews. Their
             // order in the constructor call is checked only by position, not by type.
             id = R.id.tvTips;
-            TextView tvTips = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvTips = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTips == null) {
                 break missingId;
             }
 
             id = R.id.tvUseOtherAccountLogin;
-            TextView tvUseOtherAccountLogin = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvUseOtherAccountLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUseOtherAccountLogin == null) {
                 break missingId;
             }
 
             id = R.id.tvWelcome;
-            TextView tvWelcome = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvWelcome = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWelcome == null) {
                 break missingId;
             }

@@ -15,7 +15,7 @@ import com.tencent.briretix.sdk.R;
 import com.tencent.briretix.sdk.meeting.premeeting.home.GuideModelView;
 import com.tencent.briretix.sdk.meeting.premeeting.home.view.GuideLoginView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the guide screen. The root view doubles as guideView, so getRoot and guideView return the
@@ -91,19 +91,19 @@ public final class GuideViewBinding implements ViewBinding {
         missingId:
         {
             id = R.id.btnSetting;
-            ImageView btnSetting = (ImageView) ViewFinder.findViewById(rootView, id);
+            ImageView btnSetting = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnSetting == null) {
                 break missingId;
             }
 
             id = R.id.checkboxSoftwareProtocol;
-            AppCompatCheckBox checkboxSoftwareProtocol = (AppCompatCheckBox) ViewFinder.findViewById(rootView, id);
+            AppCompatCheckBox checkboxSoftwareProtocol = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
             if (checkboxSoftwareProtocol == null) {
                 break missingId;
             }
 
             id = R.id.envStateStub;
-            ViewStub envStateStub = (ViewStub) ViewFinder.findViewById(rootView, id);
+            ViewStub envStateStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
             if (envStateStub == null) {
                 break missingId;
             }
@@ -114,37 +114,37 @@ public final class GuideViewBinding implements ViewBinding {
             GuideModelView guideView = (GuideModelView) rootView;
 
             id = R.id.guideline_hor_27;
-            Guideline guideline_hor_27 = (Guideline) ViewFinder.findViewById(rootView, id);
+            Guideline guideline_hor_27 = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideline_hor_27 == null) {
                 break missingId;
             }
 
             id = R.id.ivLogo;
-            ImageView ivLogo = (ImageView) ViewFinder.findViewById(rootView, id);
+            ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLogo == null) {
                 break missingId;
             }
 
             id = R.id.layoutSoftwareProtocolInGuestView;
-            RelativeLayout layoutSoftwareProtocolInGuestView = (RelativeLayout) ViewFinder.findViewById(rootView, id);
+            RelativeLayout layoutSoftwareProtocolInGuestView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutSoftwareProtocolInGuestView == null) {
                 break missingId;
             }
 
             id = R.id.loginGuideLayout;
-            GuideLoginView loginGuideLayout = (GuideLoginView) ViewFinder.findViewById(rootView, id);
+            GuideLoginView loginGuideLayout = (GuideLoginView) ViewBindings.findChildViewById(rootView, id);
             if (loginGuideLayout == null) {
                 break missingId;
             }
 
             id = R.id.qrcodeStub;
-            ViewStub qrcodeStub = (ViewStub) ViewFinder.findViewById(rootView, id);
+            ViewStub qrcodeStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
             if (qrcodeStub == null) {
                 break missingId;
             }
 
             id = R.id.tvSoftwareProtocol;
-            TextView tvSoftwareProtocol = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvSoftwareProtocol = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSoftwareProtocol == null) {
                 break missingId;
             }

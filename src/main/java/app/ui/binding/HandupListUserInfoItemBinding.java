@@ -12,7 +12,7 @@ import com.tencent.briretix.sdk.R;
 import com.tencent.briretix.sdk.meeting.AvatarView;
 import com.tencent.briretix.sdk.meeting.inmeeting.view.memberitemview.InMeetingHandupListUserInfoItemView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding whose root is an {@link InMeetingHandupListUserInfoItemView}.
@@ -66,31 +66,31 @@ public final class HandupListUserInfoItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.handupTipsPic;
-      ImageView handupTipsPic = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView handupTipsPic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (handupTipsPic == null) {
         break missingId;
       }
 
       id = R.id.ivAvatar;
-      AvatarView ivAvatar = (AvatarView) ViewFinder.findChildViewById(rootView, id);
+      AvatarView ivAvatar = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.tvRemark;
-      TextView tvRemark = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }
 
       id = R.id.tvUserName;
-      TextView tvUserName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
       id = R.id.userNameLayout;
-      ConstraintLayout userNameLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout userNameLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (userNameLayout == null) {
         break missingId;
       }

@@ -24,7 +24,7 @@ import com.tencent.briretix.sdk.meeting.premeeting.home.view.OperatingBannerExte
 import com.tencent.briretix.sdk.meeting.premeeting.wechat.view.WeChatMiniProgramActivityIdView;
 import com.tencent.briretix.sdk.uikit.tips.TipsLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the home screen content; all seventeen view fields and the nested divider binding
@@ -120,7 +120,7 @@ public static HomeContentBinding bind(@NonNull View view) {
 // binding is never returned.
 missingId: {
                 id = R.id.announcementContainer;
-                HomeAnnouncementView announcement = (HomeAnnouncementView) ViewFinder.findViewById(view, id);
+                HomeAnnouncementView announcement = (HomeAnnouncementView) ViewBindings.findChildViewById(view, id);
 
                 if (announcement == null) {
 
@@ -128,7 +128,7 @@ missingId: {
                 }
             
                 id = R.id.bannerContainer;
-                FrameLayout bannerContainer = (FrameLayout) ViewFinder.findViewById(view, id);
+                FrameLayout bannerContainer = (FrameLayout) ViewBindings.findChildViewById(view, id);
 
                 if (bannerContainer == null) {
 
@@ -136,7 +136,7 @@ missingId: {
                 }
             
                 id = R.id.buttonGroup;
-                HomeNavigationView buttonGroup = (HomeNavigationView) ViewFinder.findViewById(view, id);
+                HomeNavigationView buttonGroup = (HomeNavigationView) ViewBindings.findChildViewById(view, id);
 
                 if (buttonGroup == null) {
 
@@ -146,7 +146,7 @@ missingId: {
                 // Fetched as a plain View and handed to DividerBinding.bind, which binds the
                 // included layout's own children.
                 id = R.id.divider;
-                View divider_child = ViewFinder.findViewById(view, id);
+                View divider_child = ViewBindings.findChildViewById(view, id);
 
                 if (divider_child == null) {
 
@@ -157,7 +157,7 @@ missingId: {
                 // binding is discarded with the rest.
                 DividerBinding divider = DividerBinding.bind(divider_child);
                 id = R.id.envStateStub;
-                ViewStub envStateStub = (ViewStub) ViewFinder.findViewById(view, id);
+                ViewStub envStateStub = (ViewStub) ViewBindings.findChildViewById(view, id);
 
                 if (envStateStub == null) {
 
@@ -165,7 +165,7 @@ missingId: {
                 }
             
                 id = R.id.headContainer;
-                HomeHeadExtensionContainerView headContainer = (HomeHeadExtensionContainerView) ViewFinder.findViewById(view, id);
+                HomeHeadExtensionContainerView headContainer = (HomeHeadExtensionContainerView) ViewBindings.findChildViewById(view, id);
 
                 if (headContainer == null) {
 
@@ -173,7 +173,7 @@ missingId: {
                 }
             
                 id = R.id.homeRedDot;
-                RedDotView homeRedDot = (RedDotView) ViewFinder.findViewById(view, id);
+                RedDotView homeRedDot = (RedDotView) ViewBindings.findChildViewById(view, id);
 
                 if (homeRedDot == null) {
 
@@ -181,7 +181,7 @@ missingId: {
                 }
             
                 id = R.id.ivBack;
-                ImageView ivBack = (ImageView) ViewFinder.findViewById(view, id);
+                ImageView ivBack = (ImageView) ViewBindings.findChildViewById(view, id);
 
                 if (ivBack == null) {
 
@@ -189,7 +189,7 @@ missingId: {
                 }
             
                 id = R.id.ivHomeAvatar;
-                SelfAvatarWithoutBorderIconView ivHomeAvatar = (SelfAvatarWithoutBorderIconView) ViewFinder.findViewById(view, id);
+                SelfAvatarWithoutBorderIconView ivHomeAvatar = (SelfAvatarWithoutBorderIconView) ViewBindings.findChildViewById(view, id);
 
                 if (ivHomeAvatar == null) {
 
@@ -197,7 +197,7 @@ missingId: {
                 }
             
                 id = R.id.llNameLayout;
-                LinearLayout llNameLayout = (LinearLayout) ViewFinder.findViewById(view, id);
+                LinearLayout llNameLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
 
                 if (llNameLayout == null) {
 
@@ -205,7 +205,7 @@ missingId: {
                 }
             
                 id = R.id.msgCenterEntrance;
-                MessageCenterPortalView msgCenterEntrance = (MessageCenterPortalView) ViewFinder.findViewById(view, id);
+                MessageCenterPortalView msgCenterEntrance = (MessageCenterPortalView) ViewBindings.findChildViewById(view, id);
 
                 if (msgCenterEntrance == null) {
 
@@ -213,7 +213,7 @@ missingId: {
                 }
             
                 id = R.id.operatingBannerContainer;
-                OperatingBannerExtensionContainerView operatingBannerContainer = (OperatingBannerExtensionContainerView) ViewFinder.findViewById(view, id);
+                OperatingBannerExtensionContainerView operatingBannerContainer = (OperatingBannerExtensionContainerView) ViewBindings.findChildViewById(view, id);
 
                 if (operatingBannerContainer == null) {
 
@@ -221,7 +221,7 @@ missingId: {
                 }
             
                 id = R.id.topContainer;
-                HomeTopContainerView topContainer = (HomeTopContainerView) ViewFinder.findViewById(view, id);
+                HomeTopContainerView topContainer = (HomeTopContainerView) ViewBindings.findChildViewById(view, id);
 
                 if (topContainer == null) {
 
@@ -229,7 +229,7 @@ missingId: {
                 }
             
                 id = R.id.tvAnnouncement;
-                TipsLayout tvAnnouncement = (TipsLayout) ViewFinder.findViewById(view, id);
+                TipsLayout tvAnnouncement = (TipsLayout) ViewBindings.findChildViewById(view, id);
 
                 if (tvAnnouncement == null) {
 
@@ -237,7 +237,7 @@ missingId: {
                 }
             
                 id = R.id.tvCorpName;
-                TextView tvCorpName = (TextView) ViewFinder.findViewById(view, id);
+                TextView tvCorpName = (TextView) ViewBindings.findChildViewById(view, id);
 
                 if (tvCorpName == null) {
 
@@ -245,7 +245,7 @@ missingId: {
                 }
             
                 id = R.id.tvHomeUsername;
-                TextView tvHomeUsername = (TextView) ViewFinder.findViewById(view, id);
+                TextView tvHomeUsername = (TextView) ViewBindings.findChildViewById(view, id);
 
                 if (tvHomeUsername == null) {
 
@@ -253,7 +253,7 @@ missingId: {
                 }
             
                 id = R.id.tvHomeUserphone;
-                TextView tvHomeUserphone = (TextView) ViewFinder.findViewById(view, id);
+                TextView tvHomeUserphone = (TextView) ViewBindings.findChildViewById(view, id);
 
                 if (tvHomeUserphone == null) {
 
@@ -261,7 +261,7 @@ missingId: {
                 }
             
                 id = R.id.weChatMiniProgramActivityIdView;
-                WeChatMiniProgramActivityIdView weChatMiniProgramActivityIdView = (WeChatMiniProgramActivityIdView) ViewFinder.findViewById(view, id);
+                WeChatMiniProgramActivityIdView weChatMiniProgramActivityIdView = (WeChatMiniProgramActivityIdView) ViewBindings.findChildViewById(view, id);
 
                 if (weChatMiniProgramActivityIdView == null) {
 

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.sdk.R;
 import com.tencent.briretix.sdk.meeting.premeeting.home.HomeOperateAnimPlayer;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class HomeOperateAlertBinding implements ViewBinding {
 
@@ -58,7 +58,7 @@ public static HomeOperateAlertBinding bind(@NonNull View view) {
                 int id;
 missingId: {
                 id = R.id.adAnimPlayer;
-                HomeOperateAnimPlayer adAnimPlayer = (HomeOperateAnimPlayer) ViewFinder.findViewById(view, id);
+                HomeOperateAnimPlayer adAnimPlayer = (HomeOperateAnimPlayer) ViewBindings.findChildViewById(view, id);
 
                 if (adAnimPlayer == null) {
 
@@ -66,7 +66,7 @@ missingId: {
                 }
             
                 id = R.id.adWrapView;
-                FrameLayout adWrapView = (FrameLayout) ViewFinder.findViewById(view, id);
+                FrameLayout adWrapView = (FrameLayout) ViewBindings.findChildViewById(view, id);
 
                 if (adWrapView == null) {
 
@@ -74,7 +74,7 @@ missingId: {
                 }
             
                 id = R.id.btnClose;
-                ImageView btnClose = (ImageView) ViewFinder.findViewById(view, id);
+                ImageView btnClose = (ImageView) ViewBindings.findChildViewById(view, id);
 
                 if (btnClose == null) {
 
@@ -82,7 +82,7 @@ missingId: {
                 }
             
                 id = R.id.ivAd;
-                ImageView ivAd = (ImageView) ViewFinder.findViewById(view, id);
+                ImageView ivAd = (ImageView) ViewBindings.findChildViewById(view, id);
 
                 if (ivAd == null) {
 
@@ -90,7 +90,7 @@ missingId: {
                 }
             
                 id = R.id.verLineRight;
-                Guideline verLineRight = (Guideline) ViewFinder.findViewById(view, id);
+                Guideline verLineRight = (Guideline) ViewBindings.findChildViewById(view, id);
 
                 if (verLineRight == null) {
 
@@ -98,7 +98,7 @@ missingId: {
                 }
             
                 id = R.id.verLineTop;
-                Guideline verLineTop = (Guideline) ViewFinder.findViewById(view, id);
+                Guideline verLineTop = (Guideline) ViewBindings.findChildViewById(view, id);
 
                 if (verLineTop == null) {
 

@@ -40,7 +40,7 @@ import com.tencent.briretix.sdk.meeting.inmeeting.view.roomswitch.RoomSwitchView
 import com.tencent.briretix.sdk.meeting.inmeeting.view.webinar.permission.WebinarPermissionTips;
 import com.tencent.briretix.sdk.meeting.premeeting.wechat.view.BindWeChatView;
 import com.tencent.briretix.sdk.view.LikeAnimPlayer;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the ID-bearing children of the in-meeting layout that this class exposes. Binding is all
@@ -270,43 +270,43 @@ public final class InMeetingBinding implements ViewBinding {
     // exits normally.
     missingId: {
       id = R.id.bindWeChatView;
-      BindWeChatView bindWeChatView = (BindWeChatView) ViewFinder.findChildView(view, id);
+      BindWeChatView bindWeChatView = (BindWeChatView) ViewBindings.findChildViewById(view, id);
       if (bindWeChatView == null) {
         break missingId;
       }
 
       id = R.id.captionFrame;
-      InMeetingCaptionFrame captionFrame = (InMeetingCaptionFrame) ViewFinder.findChildView(view, id);
+      InMeetingCaptionFrame captionFrame = (InMeetingCaptionFrame) ViewBindings.findChildViewById(view, id);
       if (captionFrame == null) {
         break missingId;
       }
 
       id = R.id.clInmeetingCaptionStub;
-      ViewStub clInmeetingCaptionStub = (ViewStub) ViewFinder.findChildView(view, id);
+      ViewStub clInmeetingCaptionStub = (ViewStub) ViewBindings.findChildViewById(view, id);
       if (clInmeetingCaptionStub == null) {
         break missingId;
       }
 
       id = R.id.clRedPacketPersisentEnter;
-      ConstraintLayout clRedPacketPersisentEnter = (ConstraintLayout) ViewFinder.findChildView(view, id);
+      ConstraintLayout clRedPacketPersisentEnter = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (clRedPacketPersisentEnter == null) {
         break missingId;
       }
 
       id = R.id.commonNotifyView;
-      CommonNotifyView commonNotifyView = (CommonNotifyView) ViewFinder.findChildView(view, id);
+      CommonNotifyView commonNotifyView = (CommonNotifyView) ViewBindings.findChildViewById(view, id);
       if (commonNotifyView == null) {
         break missingId;
       }
 
       id = R.id.cooperationView;
-      ViewStub cooperationView = (ViewStub) ViewFinder.findChildView(view, id);
+      ViewStub cooperationView = (ViewStub) ViewBindings.findChildViewById(view, id);
       if (cooperationView == null) {
         break missingId;
       }
 
       id = R.id.cornerButtons;
-      CornerButtonGroup cornerButtons = (CornerButtonGroup) ViewFinder.findChildView(view, id);
+      CornerButtonGroup cornerButtons = (CornerButtonGroup) ViewBindings.findChildViewById(view, id);
       if (cornerButtons == null) {
         break missingId;
       }
@@ -314,7 +314,7 @@ public final class InMeetingBinding implements ViewBinding {
       id = R.id.driveModeContent;
       // Kept as a plain View because it is handed to DriveModeBinding.bind instead of being cast
       // here.
-      View driveModeContent = ViewFinder.findChildView(view, id);
+      View driveModeContent = ViewBindings.findChildViewById(view, id);
       if (driveModeContent == null) {
         break missingId;
       }
@@ -323,67 +323,67 @@ public final class InMeetingBinding implements ViewBinding {
       DriveModeBinding binding_driveModeContent = DriveModeBinding.bind(driveModeContent);
 
       id = R.id.flAnimationView;
-      AnimationView flAnimationView = (AnimationView) ViewFinder.findChildView(view, id);
+      AnimationView flAnimationView = (AnimationView) ViewBindings.findChildViewById(view, id);
       if (flAnimationView == null) {
         break missingId;
       }
 
       id = R.id.floatContainer;
-      InMeetingFloatContainerView floatContainer = (InMeetingFloatContainerView) ViewFinder.findChildView(view, id);
+      InMeetingFloatContainerView floatContainer = (InMeetingFloatContainerView) ViewBindings.findChildViewById(view, id);
       if (floatContainer == null) {
         break missingId;
       }
 
       id = R.id.floatingHandsUp;
-      FloatingHandsUpView floatingHandsUp = (FloatingHandsUpView) ViewFinder.findChildView(view, id);
+      FloatingHandsUpView floatingHandsUp = (FloatingHandsUpView) ViewBindings.findChildViewById(view, id);
       if (floatingHandsUp == null) {
         break missingId;
       }
 
       id = R.id.floatingInteractive;
-      FloatingInteractiveEmoji floatingInteractive = (FloatingInteractiveEmoji) ViewFinder.findChildView(view, id);
+      FloatingInteractiveEmoji floatingInteractive = (FloatingInteractiveEmoji) ViewBindings.findChildViewById(view, id);
       if (floatingInteractive == null) {
         break missingId;
       }
 
       id = R.id.floatingInteractiveAnim;
-      FloatingInteractiveEmojiAnim floatingInteractiveAnim = (FloatingInteractiveEmojiAnim) ViewFinder.findChildView(view, id);
+      FloatingInteractiveEmojiAnim floatingInteractiveAnim = (FloatingInteractiveEmojiAnim) ViewBindings.findChildViewById(view, id);
       if (floatingInteractiveAnim == null) {
         break missingId;
       }
 
       id = R.id.floatingInteractiveGuide;
-      FloatingInteractiveGuideView floatingInteractiveGuide = (FloatingInteractiveGuideView) ViewFinder.findChildView(view, id);
+      FloatingInteractiveGuideView floatingInteractiveGuide = (FloatingInteractiveGuideView) ViewBindings.findChildViewById(view, id);
       if (floatingInteractiveGuide == null) {
         break missingId;
       }
 
       id = R.id.floatingMicFrame;
-      FloatingMicFrame floatingMicFrame = (FloatingMicFrame) ViewFinder.findChildView(view, id);
+      FloatingMicFrame floatingMicFrame = (FloatingMicFrame) ViewBindings.findChildViewById(view, id);
       if (floatingMicFrame == null) {
         break missingId;
       }
 
       id = R.id.guideFloatingView;
-      GuideFloatingView guideFloatingView = (GuideFloatingView) ViewFinder.findChildView(view, id);
+      GuideFloatingView guideFloatingView = (GuideFloatingView) ViewBindings.findChildViewById(view, id);
       if (guideFloatingView == null) {
         break missingId;
       }
 
       id = R.id.handDownAlert;
-      FloatingHandsUpAlertView handDownAlert = (FloatingHandsUpAlertView) ViewFinder.findChildView(view, id);
+      FloatingHandsUpAlertView handDownAlert = (FloatingHandsUpAlertView) ViewBindings.findChildViewById(view, id);
       if (handDownAlert == null) {
         break missingId;
       }
 
       id = R.id.inMeetingHandupTipsView;
-      InMeetingHandupTipsView inMeetingHandupTipsView = (InMeetingHandupTipsView) ViewFinder.findChildView(view, id);
+      InMeetingHandupTipsView inMeetingHandupTipsView = (InMeetingHandupTipsView) ViewBindings.findChildViewById(view, id);
       if (inMeetingHandupTipsView == null) {
         break missingId;
       }
 
       id = R.id.inMeetingPlayerLogicView;
-      InMeetingPlayerView inMeetingPlayerLogicView = (InMeetingPlayerView) ViewFinder.findChildView(view, id);
+      InMeetingPlayerView inMeetingPlayerLogicView = (InMeetingPlayerView) ViewBindings.findChildViewById(view, id);
       if (inMeetingPlayerLogicView == null) {
         break missingId;
       }
@@ -394,37 +394,37 @@ public final class InMeetingBinding implements ViewBinding {
       InMeetingView inMeetingRoot = (InMeetingView) view;
 
       id = R.id.interactiveAnimStub;
-      ViewStub interactiveAnimStub = (ViewStub) ViewFinder.findChildView(view, id);
+      ViewStub interactiveAnimStub = (ViewStub) ViewBindings.findChildViewById(view, id);
       if (interactiveAnimStub == null) {
         break missingId;
       }
 
       id = R.id.interactiveEmojiFrame;
-      FloatingInteractiveEmojiFrame interactiveEmojiFrame = (FloatingInteractiveEmojiFrame) ViewFinder.findChildView(view, id);
+      FloatingInteractiveEmojiFrame interactiveEmojiFrame = (FloatingInteractiveEmojiFrame) ViewBindings.findChildViewById(view, id);
       if (interactiveEmojiFrame == null) {
         break missingId;
       }
 
       id = R.id.interactiveEmojiStub;
-      ViewStub interactiveEmojiStub = (ViewStub) ViewFinder.findChildView(view, id);
+      ViewStub interactiveEmojiStub = (ViewStub) ViewBindings.findChildViewById(view, id);
       if (interactiveEmojiStub == null) {
         break missingId;
       }
 
       id = R.id.interactiveGuideStub;
-      ViewStub interactiveGuideStub = (ViewStub) ViewFinder.findChildView(view, id);
+      ViewStub interactiveGuideStub = (ViewStub) ViewBindings.findChildViewById(view, id);
       if (interactiveGuideStub == null) {
         break missingId;
       }
 
       id = R.id.invitationStatusBarView;
-      InvitationStatusBarView invitationStatusBarView = (InvitationStatusBarView) ViewFinder.findChildView(view, id);
+      InvitationStatusBarView invitationStatusBarView = (InvitationStatusBarView) ViewBindings.findChildViewById(view, id);
       if (invitationStatusBarView == null) {
         break missingId;
       }
 
       id = R.id.ivRedPacketResidentEnter;
-      ImageView ivRedPacketResidentEnter = (ImageView) ViewFinder.findChildView(view, id);
+      ImageView ivRedPacketResidentEnter = (ImageView) ViewBindings.findChildViewById(view, id);
       if (ivRedPacketResidentEnter == null) {
         break missingId;
       }
@@ -432,134 +432,134 @@ public final class InMeetingBinding implements ViewBinding {
       id = R.id.layoutPlayer;
       // Same pattern as driveModeContent: only its presence is checked here, and
       // LayoutPlayerBinding.bind handles the rest.
-      View layoutPlayer = ViewFinder.findChildView(view, id);
+      View layoutPlayer = ViewBindings.findChildViewById(view, id);
       if (layoutPlayer == null) {
         break missingId;
       }
       LayoutPlayerBinding binding_layoutPlayer = LayoutPlayerBinding.bind(layoutPlayer);
 
       id = R.id.likeAnimPlayer;
-      LikeAnimPlayer likeAnimPlayer = (LikeAnimPlayer) ViewFinder.findChildView(view, id);
+      LikeAnimPlayer likeAnimPlayer = (LikeAnimPlayer) ViewBindings.findChildViewById(view, id);
       if (likeAnimPlayer == null) {
         break missingId;
       }
 
       id = R.id.loadingDialogImage;
-      ProgressBar loadingDialogImage = (ProgressBar) ViewFinder.findChildView(view, id);
+      ProgressBar loadingDialogImage = (ProgressBar) ViewBindings.findChildViewById(view, id);
       if (loadingDialogImage == null) {
         break missingId;
       }
 
       id = R.id.mainContainer;
-      InMeetingMainContainerView mainContainer = (InMeetingMainContainerView) ViewFinder.findChildView(view, id);
+      InMeetingMainContainerView mainContainer = (InMeetingMainContainerView) ViewBindings.findChildViewById(view, id);
       if (mainContainer == null) {
         break missingId;
       }
 
       id = R.id.ooperationContainer;
-      LinearLayout ooperationContainer = (LinearLayout) ViewFinder.findChildView(view, id);
+      LinearLayout ooperationContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (ooperationContainer == null) {
         break missingId;
       }
 
       id = R.id.qualityTipsView;
-      TextView qualityTipsView = (TextView) ViewFinder.findChildView(view, id);
+      TextView qualityTipsView = (TextView) ViewBindings.findChildViewById(view, id);
       if (qualityTipsView == null) {
         break missingId;
       }
 
       id = R.id.rlInMeetingTip;
-      InMeetingTipPanel rlInMeetingTip = (InMeetingTipPanel) ViewFinder.findChildView(view, id);
+      InMeetingTipPanel rlInMeetingTip = (InMeetingTipPanel) ViewBindings.findChildViewById(view, id);
       if (rlInMeetingTip == null) {
         break missingId;
       }
 
       id = R.id.rlInMeetingToolBar;
-      InMeetingToolbarModuleView rlInMeetingToolBar = (InMeetingToolbarModuleView) ViewFinder.findChildView(view, id);
+      InMeetingToolbarModuleView rlInMeetingToolBar = (InMeetingToolbarModuleView) ViewBindings.findChildViewById(view, id);
       if (rlInMeetingToolBar == null) {
         break missingId;
       }
 
       id = R.id.rlInMeetingTop;
-      InMeetingTopPanel rlInMeetingTop = (InMeetingTopPanel) ViewFinder.findChildView(view, id);
+      InMeetingTopPanel rlInMeetingTop = (InMeetingTopPanel) ViewBindings.findChildViewById(view, id);
       if (rlInMeetingTop == null) {
         break missingId;
       }
 
       id = R.id.rlInMeetingTopLocationView;
-      ViewStub rlInMeetingTopLocationView = (ViewStub) ViewFinder.findChildView(view, id);
+      ViewStub rlInMeetingTopLocationView = (ViewStub) ViewBindings.findChildViewById(view, id);
       if (rlInMeetingTopLocationView == null) {
         break missingId;
       }
 
       id = R.id.rlInMeetingWhiteBoardStub;
-      ViewStub rlInMeetingWhiteBoardStub = (ViewStub) ViewFinder.findChildView(view, id);
+      ViewStub rlInMeetingWhiteBoardStub = (ViewStub) ViewBindings.findChildViewById(view, id);
       if (rlInMeetingWhiteBoardStub == null) {
         break missingId;
       }
 
       id = R.id.rlInmeetingCooperationStub;
-      ViewStub rlInmeetingCooperationStub = (ViewStub) ViewFinder.findChildView(view, id);
+      ViewStub rlInmeetingCooperationStub = (ViewStub) ViewBindings.findChildViewById(view, id);
       if (rlInmeetingCooperationStub == null) {
         break missingId;
       }
 
       id = R.id.roomSwitchView;
-      RoomSwitchView roomSwitchView = (RoomSwitchView) ViewFinder.findChildView(view, id);
+      RoomSwitchView roomSwitchView = (RoomSwitchView) ViewBindings.findChildViewById(view, id);
       if (roomSwitchView == null) {
         break missingId;
       }
 
       id = R.id.screenShareInitInRoomsSub;
-      ViewStub screenShareInitInRoomsSub = (ViewStub) ViewFinder.findChildView(view, id);
+      ViewStub screenShareInitInRoomsSub = (ViewStub) ViewBindings.findChildViewById(view, id);
       if (screenShareInitInRoomsSub == null) {
         break missingId;
       }
 
       id = R.id.solicitudeTipsView;
-      InMeetingSolicitudeTipsView solicitudeTipsView = (InMeetingSolicitudeTipsView) ViewFinder.findChildView(view, id);
+      InMeetingSolicitudeTipsView solicitudeTipsView = (InMeetingSolicitudeTipsView) ViewBindings.findChildViewById(view, id);
       if (solicitudeTipsView == null) {
         break missingId;
       }
 
       id = R.id.thirdPartAppListContainerViewStub;
-      ViewStub thirdPartAppListContainerViewStub = (ViewStub) ViewFinder.findChildView(view, id);
+      ViewStub thirdPartAppListContainerViewStub = (ViewStub) ViewBindings.findChildViewById(view, id);
       if (thirdPartAppListContainerViewStub == null) {
         break missingId;
       }
 
       id = R.id.topContainer;
-      InMeetingTopContainerView topContainer = (InMeetingTopContainerView) ViewFinder.findChildView(view, id);
+      InMeetingTopContainerView topContainer = (InMeetingTopContainerView) ViewBindings.findChildViewById(view, id);
       if (topContainer == null) {
         break missingId;
       }
 
       id = R.id.tvLoading;
-      TextView tvLoading = (TextView) ViewFinder.findChildView(view, id);
+      TextView tvLoading = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvLoading == null) {
         break missingId;
       }
 
       id = R.id.tvRedPacketNums;
-      TextView tvRedPacketNums = (TextView) ViewFinder.findChildView(view, id);
+      TextView tvRedPacketNums = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvRedPacketNums == null) {
         break missingId;
       }
 
       id = R.id.viewLoading;
-      RelativeLayout viewLoading = (RelativeLayout) ViewFinder.findChildView(view, id);
+      RelativeLayout viewLoading = (RelativeLayout) ViewBindings.findChildViewById(view, id);
       if (viewLoading == null) {
         break missingId;
       }
 
       id = R.id.waitingRoomNtfView;
-      WaitingRoomNotificationView waitingRoomNtfView = (WaitingRoomNotificationView) ViewFinder.findChildView(view, id);
+      WaitingRoomNotificationView waitingRoomNtfView = (WaitingRoomNotificationView) ViewBindings.findChildViewById(view, id);
       if (waitingRoomNtfView == null) {
         break missingId;
       }
 
       id = R.id.webinarPermissionTips;
-      WebinarPermissionTips webinarPermissionTips = (WebinarPermissionTips) ViewFinder.findChildView(view, id);
+      WebinarPermissionTips webinarPermissionTips = (WebinarPermissionTips) ViewBindings.findChildViewById(view, id);
       if (webinarPermissionTips == null) {
         break missingId;
       }

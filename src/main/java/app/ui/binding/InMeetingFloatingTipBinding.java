@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.sdk.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four views of the in-meeting floating tip panel. All of them are required and non-null
@@ -51,25 +51,25 @@ public final class InMeetingFloatingTipBinding implements ViewBinding {
     missingId: {
       id = R.id.clTipsContent;
       ConstraintLayout tipsContentLayout =
-          (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (tipsContentLayout == null) {
         break missingId;
       }
 
       id = R.id.ivCloseTips;
-      ImageView closeTipsButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView closeTipsButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeTipsButton == null) {
         break missingId;
       }
 
       id = R.id.ivTipsIcon;
-      ImageView tipsIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView tipsIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tipsIcon == null) {
         break missingId;
       }
 
       id = R.id.tvTipsText;
-      TextView tipsText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tipsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tipsText == null) {
         break missingId;
       }

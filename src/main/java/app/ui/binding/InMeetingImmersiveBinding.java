@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.sdk.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the immersive title panel. The root is held as a plain View and is never cast, so any view
@@ -51,19 +51,19 @@ public final class InMeetingImmersiveBinding implements ViewBinding {
         missingId:
         {
             id = R.id.inMeetingImmersiveImage;
-            ImageView inMeetingImmersiveImage = (ImageView) ViewFinder.findViewById(rootView, id);
+            ImageView inMeetingImmersiveImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (inMeetingImmersiveImage == null) {
                 break missingId;
             }
 
             id = R.id.inMeetingImmersiveLayout;
-            ConstraintLayout inMeetingImmersiveLayout = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+            ConstraintLayout inMeetingImmersiveLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (inMeetingImmersiveLayout == null) {
                 break missingId;
             }
 
             id = R.id.inMeetingImmersiveTitle;
-            TextView inMeetingImmersiveTitle = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView inMeetingImmersiveTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (inMeetingImmersiveTitle == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.sdk.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the single-text tip panel.
@@ -38,7 +38,7 @@ public final class InMeetingTipBinding implements ViewBinding {
         // With only one view, no labelled block is needed. A missing view throws at once, named by
         // its resource name.
         int id = R.id.tvInMeetingTip;
-        TextView tvInMeetingTip = (TextView) ViewFinder.findViewById(rootView, id);
+        TextView tvInMeetingTip = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvInMeetingTip == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -16,7 +16,7 @@ import com.tencent.briretix.sdk.base.widget.HeaderView;
 import com.tencent.briretix.sdk.meeting.premeeting.schedule.view.ScheduleInviteUserListView;
 import com.tencent.briretix.sdk.meeting.premeeting.schedule.view.ScheduleInviteUserSearchListView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the invite search screen: search bar, contact and member lists, and their empty-state
@@ -98,43 +98,43 @@ public final class InviteSearchUserListBinding implements ViewBinding {
         missingId:
         {
             id = R.id.btAddMember;
-            TextView btAddMember = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView btAddMember = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btAddMember == null) {
                 break missingId;
             }
 
             id = R.id.btnClear;
-            ImageView btnClear = (ImageView) ViewFinder.findViewById(rootView, id);
+            ImageView btnClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnClear == null) {
                 break missingId;
             }
 
             id = R.id.clSearchBar;
-            ConstraintLayout clSearchBar = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+            ConstraintLayout clSearchBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clSearchBar == null) {
                 break missingId;
             }
 
             id = R.id.div3;
-            ImageView div3 = (ImageView) ViewFinder.findViewById(rootView, id);
+            ImageView div3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (div3 == null) {
                 break missingId;
             }
 
             id = R.id.etSearch;
-            EditText etSearch = (EditText) ViewFinder.findViewById(rootView, id);
+            EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etSearch == null) {
                 break missingId;
             }
 
             id = R.id.headerView;
-            HeaderView headerView = (HeaderView) ViewFinder.findViewById(rootView, id);
+            HeaderView headerView = (HeaderView) ViewBindings.findChildViewById(rootView, id);
             if (headerView == null) {
                 break missingId;
             }
 
             id = R.id.rvInvitingMembers;
-            ScheduleInviteUserListView rvInvitingMembers = (ScheduleInviteUserListView) ViewFinder.findViewById(rootView, id);
+            ScheduleInviteUserListView rvInvitingMembers = (ScheduleInviteUserListView) ViewBindings.findChildViewById(rootView, id);
             if (rvInvitingMembers == null) {
                 break missingId;
             }
@@ -143,31 +143,31 @@ public final class InviteSearchUserListBinding implements ViewBinding {
             // Swapping them in the constructor call still compiles but binds the wrong views to
             // the fields.
             id = R.id.rvLatestContact;
-            ScheduleInviteUserSearchListView rvLatestContact = (ScheduleInviteUserSearchListView) ViewFinder.findViewById(rootView, id);
+            ScheduleInviteUserSearchListView rvLatestContact = (ScheduleInviteUserSearchListView) ViewBindings.findChildViewById(rootView, id);
             if (rvLatestContact == null) {
                 break missingId;
             }
 
             id = R.id.rvMemberListSearch;
-            ScheduleInviteUserSearchListView rvMemberListSearch = (ScheduleInviteUserSearchListView) ViewFinder.findViewById(rootView, id);
+            ScheduleInviteUserSearchListView rvMemberListSearch = (ScheduleInviteUserSearchListView) ViewBindings.findChildViewById(rootView, id);
             if (rvMemberListSearch == null) {
                 break missingId;
             }
 
             id = R.id.tvEmptyLatestContact;
-            TextView tvEmptyLatestContact = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvEmptyLatestContact = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEmptyLatestContact == null) {
                 break missingId;
             }
 
             id = R.id.tvEmptyMemberListSearch;
-            TextView tvEmptyMemberListSearch = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvEmptyMemberListSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEmptyMemberListSearch == null) {
                 break missingId;
             }
 
             id = R.id.tvLatestContact;
-            TextView tvLatestContact = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvLatestContact = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLatestContact == null) {
                 break missingId;
             }

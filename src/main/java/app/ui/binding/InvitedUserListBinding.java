@@ -12,7 +12,7 @@ import com.tencent.briretix.sdk.meeting.premeeting.schedule.InvitedUserListView;
 import com.tencent.briretix.sdk.meeting.premeeting.schedule.view.ScheduleInviteUserListView;
 import com.tencent.briretix.sdk.meeting.premeeting.schedule.view.ScheduleInvitedListView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five required child views of an InvitedUserListView layout; instances come only from
@@ -58,7 +58,7 @@ public static InvitedUserListBinding bind(@NonNull View view) {
 // missing view in lookup order is the one reported.
 missingId: {
                 id = R.id.btDelMember;
-                TextView btDelMember = (TextView) ViewFinder.findViewById(view, id);
+                TextView btDelMember = (TextView) ViewBindings.findChildViewById(view, id);
 
                 if (btDelMember == null) {
 
@@ -66,7 +66,7 @@ missingId: {
                 }
             
                 id = R.id.headerView;
-                HeaderView headerView = (HeaderView) ViewFinder.findViewById(view, id);
+                HeaderView headerView = (HeaderView) ViewBindings.findChildViewById(view, id);
 
                 if (headerView == null) {
 
@@ -74,7 +74,7 @@ missingId: {
                 }
             
                 id = R.id.inviteListView;
-                ScheduleInvitedListView inviteListView = (ScheduleInvitedListView) ViewFinder.findViewById(view, id);
+                ScheduleInvitedListView inviteListView = (ScheduleInvitedListView) ViewBindings.findChildViewById(view, id);
 
                 if (inviteListView == null) {
 
@@ -82,7 +82,7 @@ missingId: {
                 }
             
                 id = R.id.rvDeleteMemberList;
-                ScheduleInviteUserListView rvDeleteMemberList = (ScheduleInviteUserListView) ViewFinder.findViewById(view, id);
+                ScheduleInviteUserListView rvDeleteMemberList = (ScheduleInviteUserListView) ViewBindings.findChildViewById(view, id);
 
                 if (rvDeleteMemberList == null) {
 
@@ -90,7 +90,7 @@ missingId: {
                 }
             
                 id = R.id.tvEmptyInviteListTip;
-                TextView tvEmptyInviteListTip = (TextView) ViewFinder.findViewById(view, id);
+                TextView tvEmptyInviteListTip = (TextView) ViewBindings.findChildViewById(view, id);
 
                 if (tvEmptyInviteListTip == null) {
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.sdk.R;
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the join-from-notification layout. It follows the same all-or-nothing rule: bind
@@ -96,67 +96,67 @@ public final class JoinFromNotificationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnJoinMeeting;
-      Button btnJoinMeeting = (Button) ViewFinder.findChildView(view, id);
+      Button btnJoinMeeting = (Button) ViewBindings.findChildViewById(view, id);
       if (btnJoinMeeting == null) {
         break missingId;
       }
 
       id = R.id.btnNotJoinMeeting;
-      Button btnNotJoinMeeting = (Button) ViewFinder.findChildView(view, id);
+      Button btnNotJoinMeeting = (Button) ViewBindings.findChildViewById(view, id);
       if (btnNotJoinMeeting == null) {
         break missingId;
       }
 
       id = R.id.cbCamera;
-      CheckBox cbCamera = (CheckBox) ViewFinder.findChildView(view, id);
+      CheckBox cbCamera = (CheckBox) ViewBindings.findChildViewById(view, id);
       if (cbCamera == null) {
         break missingId;
       }
 
       id = R.id.cbLoudspeaker;
-      CheckBox cbLoudspeaker = (CheckBox) ViewFinder.findChildView(view, id);
+      CheckBox cbLoudspeaker = (CheckBox) ViewBindings.findChildViewById(view, id);
       if (cbLoudspeaker == null) {
         break missingId;
       }
 
       id = R.id.cbMicrophone;
-      CheckBox cbMicrophone = (CheckBox) ViewFinder.findChildView(view, id);
+      CheckBox cbMicrophone = (CheckBox) ViewBindings.findChildViewById(view, id);
       if (cbMicrophone == null) {
         break missingId;
       }
 
       id = R.id.hor_12;
-      Guideline horizontal12 = (Guideline) ViewFinder.findChildView(view, id);
+      Guideline horizontal12 = (Guideline) ViewBindings.findChildViewById(view, id);
       if (horizontal12 == null) {
         break missingId;
       }
 
       id = R.id.hor_68;
-      Guideline horizontal68 = (Guideline) ViewFinder.findChildView(view, id);
+      Guideline horizontal68 = (Guideline) ViewBindings.findChildViewById(view, id);
       if (horizontal68 == null) {
         break missingId;
       }
 
       id = R.id.hor_87;
-      Guideline horizontal87 = (Guideline) ViewFinder.findChildView(view, id);
+      Guideline horizontal87 = (Guideline) ViewBindings.findChildViewById(view, id);
       if (horizontal87 == null) {
         break missingId;
       }
 
       id = R.id.img;
-      ImageView img = (ImageView) ViewFinder.findChildView(view, id);
+      ImageView img = (ImageView) ViewBindings.findChildViewById(view, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.rvMeetingDate;
-      RecyclerView rvMeetingDate = (RecyclerView) ViewFinder.findChildView(view, id);
+      RecyclerView rvMeetingDate = (RecyclerView) ViewBindings.findChildViewById(view, id);
       if (rvMeetingDate == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildView(view, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.sdk.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class to bind ConstraintLayout.
@@ -48,13 +48,13 @@ public final class LoadMoreBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.loadMoreLoading;
-      ProgressBar loadingBar = (ProgressBar) ViewFinder.findChildById(view, id);
+      ProgressBar loadingBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
       if (loadingBar == null) {
         break missingId;
       }
 
       id = R.id.loadMoreText;
-      TextView text = (TextView) ViewFinder.findChildById(view, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(view, id);
       if (text == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.sdk.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class LobbyBottomSheetActivityBinding implements ViewBinding {
 
@@ -48,7 +48,7 @@ public static LobbyBottomSheetActivityBinding bind(@NonNull View view) {
                 int id;
 missingId: {
                 id = R.id.container;
-                FrameLayout container = (FrameLayout) ViewFinder.findViewById(view, id);
+                FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(view, id);
 
                 if (container == null) {
 
@@ -56,7 +56,7 @@ missingId: {
                 }
             
                 id = R.id.flBackground;
-                FrameLayout flBackground = (FrameLayout) ViewFinder.findViewById(view, id);
+                FrameLayout flBackground = (FrameLayout) ViewBindings.findChildViewById(view, id);
 
                 if (flBackground == null) {
 

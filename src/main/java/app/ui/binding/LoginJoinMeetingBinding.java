@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.sdk.R;
 import com.tencent.briretix.sdk.uikit.wmswitch.WmSwitchView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding whose root is a {@link ConstraintLayout} holding the join-meeting form.
@@ -122,95 +122,95 @@ public final class LoginJoinMeetingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bottomGroup;
-      LinearLayout bottomGroup = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout bottomGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomGroup == null) {
         break missingId;
       }
 
       // Optional in some layout variants, so it may be null.
-      ImageView btnClearPassword = (ImageView) ViewFinder.findChildViewById(rootView, R.id.btnClearPassword);
+      ImageView btnClearPassword = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btnClearPassword);
 
       // The optional lookup above does not assign id, so id still holds bottomGroup's value until
       // this line.
       id = R.id.btnNegative;
-      TextView btnNegative = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView btnNegative = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnNegative == null) {
         break missingId;
       }
 
       id = R.id.btnPositive;
-      TextView btnPositive = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView btnPositive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnPositive == null) {
         break missingId;
       }
 
       // Optional in some layout variants, so it may be null.
-      ImageView btnShowPassword = (ImageView) ViewFinder.findChildViewById(rootView, R.id.btnShowPassword);
+      ImageView btnShowPassword = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btnShowPassword);
 
       // The optional lookup above is not null-checked, but its cast still applies. A view with
       // that id of another type throws a ClassCastException even though the view itself may be
       // absent.
       id = R.id.cbGroup;
-      ConstraintLayout cbGroup = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout cbGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cbGroup == null) {
         break missingId;
       }
 
       id = R.id.etGroup;
-      LinearLayout etGroup = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout etGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (etGroup == null) {
         break missingId;
       }
 
       id = R.id.etNickname;
-      EditText etNickname = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etNickname = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etNickname == null) {
         break missingId;
       }
 
       id = R.id.etPassword;
-      EditText etPassword = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etPassword = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
       id = R.id.meetingCamera;
-      WmSwitchView meetingCamera = (WmSwitchView) ViewFinder.findChildViewById(rootView, id);
+      WmSwitchView meetingCamera = (WmSwitchView) ViewBindings.findChildViewById(rootView, id);
       if (meetingCamera == null) {
         break missingId;
       }
 
       id = R.id.meetingMic;
-      WmSwitchView meetingMic = (WmSwitchView) ViewFinder.findChildViewById(rootView, id);
+      WmSwitchView meetingMic = (WmSwitchView) ViewBindings.findChildViewById(rootView, id);
       if (meetingMic == null) {
         break missingId;
       }
 
       id = R.id.meetingSpeaker;
-      WmSwitchView meetingSpeaker = (WmSwitchView) ViewFinder.findChildViewById(rootView, id);
+      WmSwitchView meetingSpeaker = (WmSwitchView) ViewBindings.findChildViewById(rootView, id);
       if (meetingSpeaker == null) {
         break missingId;
       }
 
       id = R.id.secondaryLayout;
-      LinearLayout secondaryLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout secondaryLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (secondaryLayout == null) {
         break missingId;
       }
 
       // Optional in some layout variants, so it may be null.
-      TextView tvJoinMeetingParamsTitle = (TextView) ViewFinder.findChildViewById(rootView,
+      TextView tvJoinMeetingParamsTitle = (TextView) ViewBindings.findChildViewById(rootView,
           R.id.tvJoinMeetingParamsTitle);
 
       // The lookup just above is optional in the same way and may be passed on as null.
       id = R.id.tvLoginToJoinMeeting;
-      TextView tvLoginToJoinMeeting = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLoginToJoinMeeting = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoginToJoinMeeting == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.sdk.R;
 import com.tencent.briretix.uikit.widget.WMTabBar;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the meeting info layout; all thirteen child fields are non-null once bind returns.
@@ -92,7 +92,7 @@ public static MeetingInfoFragmentBinding bind(@NonNull View view) {
 // partially filled binding.
 missingId: {
                 id = R.id.btnQrCode;
-                ImageView btnQrCode = (ImageView) ViewFinder.findViewById(view, id);
+                ImageView btnQrCode = (ImageView) ViewBindings.findChildViewById(view, id);
 
                 if (btnQrCode == null) {
 
@@ -100,7 +100,7 @@ missingId: {
                 }
             
                 id = R.id.imNetworkQuality;
-                ImageView imNetworkQuality = (ImageView) ViewFinder.findViewById(view, id);
+                ImageView imNetworkQuality = (ImageView) ViewBindings.findChildViewById(view, id);
 
                 if (imNetworkQuality == null) {
 
@@ -108,7 +108,7 @@ missingId: {
                 }
             
                 id = R.id.imNetworkQualityProgress;
-                ProgressBar imNetworkQualityProgress = (ProgressBar) ViewFinder.findViewById(view, id);
+                ProgressBar imNetworkQualityProgress = (ProgressBar) ViewBindings.findChildViewById(view, id);
 
                 if (imNetworkQualityProgress == null) {
 
@@ -116,7 +116,7 @@ missingId: {
                 }
             
                 id = R.id.infoContainer;
-                RelativeLayout infoContainer = (RelativeLayout) ViewFinder.findViewById(view, id);
+                RelativeLayout infoContainer = (RelativeLayout) ViewBindings.findChildViewById(view, id);
 
                 if (infoContainer == null) {
 
@@ -124,7 +124,7 @@ missingId: {
                 }
             
                 id = R.id.llContainer;
-                LinearLayout llContainer = (LinearLayout) ViewFinder.findViewById(view, id);
+                LinearLayout llContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
 
                 if (llContainer == null) {
 
@@ -132,7 +132,7 @@ missingId: {
                 }
             
                 id = R.id.meetingEncryptTips;
-                TextView meetingEncryptTips = (TextView) ViewFinder.findViewById(view, id);
+                TextView meetingEncryptTips = (TextView) ViewBindings.findChildViewById(view, id);
 
                 if (meetingEncryptTips == null) {
 
@@ -140,7 +140,7 @@ missingId: {
                 }
             
                 id = R.id.meetingEncryptTipsGroup;
-                RelativeLayout meetingEncryptTipsGroup = (RelativeLayout) ViewFinder.findViewById(view, id);
+                RelativeLayout meetingEncryptTipsGroup = (RelativeLayout) ViewBindings.findChildViewById(view, id);
 
                 if (meetingEncryptTipsGroup == null) {
 
@@ -149,7 +149,7 @@ missingId: {
             
                 // The only id in this layout written with an underscore.
                 id = R.id.metting_safety;
-                ImageView mettingSafety = (ImageView) ViewFinder.findViewById(view, id);
+                ImageView mettingSafety = (ImageView) ViewBindings.findChildViewById(view, id);
 
                 if (mettingSafety == null) {
 
@@ -157,7 +157,7 @@ missingId: {
                 }
             
                 id = R.id.msginfoContainer;
-                FrameLayout msginfoContainer = (FrameLayout) ViewFinder.findViewById(view, id);
+                FrameLayout msginfoContainer = (FrameLayout) ViewBindings.findChildViewById(view, id);
 
                 if (msginfoContainer == null) {
 
@@ -165,7 +165,7 @@ missingId: {
                 }
             
                 id = R.id.networkinfoContainer;
-                FrameLayout networkinfoContainer = (FrameLayout) ViewFinder.findViewById(view, id);
+                FrameLayout networkinfoContainer = (FrameLayout) ViewBindings.findChildViewById(view, id);
 
                 if (networkinfoContainer == null) {
 
@@ -173,7 +173,7 @@ missingId: {
                 }
             
                 id = R.id.subject;
-                TextView subject = (TextView) ViewFinder.findViewById(view, id);
+                TextView subject = (TextView) ViewBindings.findChildViewById(view, id);
 
                 if (subject == null) {
 
@@ -181,7 +181,7 @@ missingId: {
                 }
             
                 id = R.id.tvNetworkQualityText;
-                TextView tvNetworkQualityText = (TextView) ViewFinder.findViewById(view, id);
+                TextView tvNetworkQualityText = (TextView) ViewBindings.findChildViewById(view, id);
 
                 if (tvNetworkQualityText == null) {
 
@@ -189,7 +189,7 @@ missingId: {
                 }
             
                 id = R.id.wmTabBar;
-                WMTabBar wmTabBar = (WMTabBar) ViewFinder.findViewById(view, id);
+                WMTabBar wmTabBar = (WMTabBar) ViewBindings.findChildViewById(view, id);
 
                 if (wmTabBar == null) {
 

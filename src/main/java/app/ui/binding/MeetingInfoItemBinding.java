@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.sdk.R;
 import com.tencent.briretix.sdk.meeting.inmeeting.view.CopyTextViewGroup;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a direct reference to each of the twenty-three views in the in-meeting meeting info item
@@ -123,19 +123,19 @@ public final class MeetingInfoItemBinding implements ViewBinding {
     // was not found, which the code after the block reports.
     missingId: {
       id = R.id.copyMeetingCode;
-      ImageView copyMeetingCodeButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView copyMeetingCodeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (copyMeetingCodeButton == null) {
         break missingId;
       }
 
       id = R.id.copyMeetingCodeGroup;
-      LinearLayout copyMeetingCodeGroup = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout copyMeetingCodeGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (copyMeetingCodeGroup == null) {
         break missingId;
       }
 
       id = R.id.copyMeetingUrl;
-      ImageView copyMeetingUrlButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView copyMeetingUrlButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (copyMeetingUrlButton == null) {
         break missingId;
       }
@@ -144,106 +144,106 @@ public final class MeetingInfoItemBinding implements ViewBinding {
       // This cast requires the layout to declare the view as CopyTextViewGroup or a subclass of
       // it. A plain layout class with the same id fails the cast.
       CopyTextViewGroup copyMeetingUrlGroup =
-          (CopyTextViewGroup) ViewFinder.findChildViewById(rootView, id);
+          (CopyTextViewGroup) ViewBindings.findChildViewById(rootView, id);
       if (copyMeetingUrlGroup == null) {
         break missingId;
       }
 
       id = R.id.creatorNickname;
-      TextView creatorNicknameText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView creatorNicknameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (creatorNicknameText == null) {
         break missingId;
       }
 
       id = R.id.creatorNicknameGroup;
       RelativeLayout creatorNicknameGroup =
-          (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+          (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (creatorNicknameGroup == null) {
         break missingId;
       }
 
       id = R.id.creatorNicknameTitle;
-      TextView creatorNicknameTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView creatorNicknameTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (creatorNicknameTitle == null) {
         break missingId;
       }
 
       id = R.id.meetingCode;
-      TextView meetingCodeText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView meetingCodeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingCodeText == null) {
         break missingId;
       }
 
       id = R.id.meetingCodeGroup;
-      RelativeLayout meetingCodeGroup = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout meetingCodeGroup = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (meetingCodeGroup == null) {
         break missingId;
       }
 
       id = R.id.meetingCodeTitle;
-      TextView meetingCodeTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView meetingCodeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingCodeTitle == null) {
         break missingId;
       }
 
       id = R.id.meetingInternalTips;
-      TextView meetingInternalTips = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView meetingInternalTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingInternalTips == null) {
         break missingId;
       }
 
       id = R.id.meetingPassword;
-      TextView meetingPasswordText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView meetingPasswordText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingPasswordText == null) {
         break missingId;
       }
 
       id = R.id.meetingPasswordGroup;
       RelativeLayout meetingPasswordGroup =
-          (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+          (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (meetingPasswordGroup == null) {
         break missingId;
       }
 
       id = R.id.meetingPasswordTitle;
-      TextView meetingPasswordTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView meetingPasswordTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingPasswordTitle == null) {
         break missingId;
       }
 
       id = R.id.meetingPstnPassword;
-      TextView meetingPstnPasswordText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView meetingPstnPasswordText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingPstnPasswordText == null) {
         break missingId;
       }
 
       id = R.id.meetingPstnPasswordGroup;
       RelativeLayout meetingPstnPasswordGroup =
-          (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+          (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (meetingPstnPasswordGroup == null) {
         break missingId;
       }
 
       id = R.id.meetingPstnPasswordTitle;
-      TextView meetingPstnPasswordTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView meetingPstnPasswordTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingPstnPasswordTitle == null) {
         break missingId;
       }
 
       id = R.id.meetingUrl;
-      TextView meetingUrlText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView meetingUrlText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingUrlText == null) {
         break missingId;
       }
 
       id = R.id.meetingUrlGroup;
-      RelativeLayout meetingUrlGroup = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout meetingUrlGroup = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (meetingUrlGroup == null) {
         break missingId;
       }
 
       id = R.id.meetingUrlTitle;
-      TextView meetingUrlTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView meetingUrlTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingUrlTitle == null) {
         break missingId;
       }
@@ -251,19 +251,19 @@ public final class MeetingInfoItemBinding implements ViewBinding {
       id = R.id.organizerGroup;
       // The organizer group is a ConstraintLayout, while the other row groups are RelativeLayout.
       // If a container's class changes in the layout, the field type here must change with it.
-      ConstraintLayout organizerGroup = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout organizerGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (organizerGroup == null) {
         break missingId;
       }
 
       id = R.id.organizerName;
-      TextView organizerNameText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView organizerNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (organizerNameText == null) {
         break missingId;
       }
 
       id = R.id.organizerTitle;
-      TextView organizerTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView organizerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (organizerTitle == null) {
         break missingId;
       }

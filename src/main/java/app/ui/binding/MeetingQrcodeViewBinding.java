@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.sdk.R;
 import com.tencent.briretix.sdk.base.widget.HeaderView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the {@code meeting_qrcode_view} layout.
@@ -265,7 +265,7 @@ public final class MeetingQrcodeViewBinding implements ViewBinding {
       // Each id is assigned before its lookup, never after. If the two lines were swapped, the
       // error would name the previous view instead of the missing one.
       id = R.id.bottomDivider;
-      View bottomDivider = ViewFinder.findChildViewById(rootView, id);
+      View bottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (bottomDivider == null) {
         break missingId;
       }
@@ -273,205 +273,205 @@ public final class MeetingQrcodeViewBinding implements ViewBinding {
       id = R.id.dashLine;
       // The cast is checked only at run time. A view with this id that is not a FrameLayout throws
       // a ClassCastException here; it is not reported as missing.
-      FrameLayout dashLine = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout dashLine = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (dashLine == null) {
         break missingId;
       }
 
       id = R.id.halfCircleL;
-      FrameLayout halfCircleL = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout halfCircleL = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (halfCircleL == null) {
         break missingId;
       }
 
       id = R.id.halfCircleR;
-      FrameLayout halfCircleR = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout halfCircleR = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (halfCircleR == null) {
         break missingId;
       }
 
       id = R.id.headerView;
-      HeaderView headerView = (HeaderView) ViewFinder.findChildViewById(rootView, id);
+      HeaderView headerView = (HeaderView) ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.leftDecorator;
-      View leftDecorator = ViewFinder.findChildViewById(rootView, id);
+      View leftDecorator = ViewBindings.findChildViewById(rootView, id);
       if (leftDecorator == null) {
         break missingId;
       }
 
       id = R.id.leftLine;
-      View leftLine = ViewFinder.findChildViewById(rootView, id);
+      View leftLine = ViewBindings.findChildViewById(rootView, id);
       if (leftLine == null) {
         break missingId;
       }
 
       id = R.id.line;
-      RelativeLayout line = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout line = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.onlyQrCodeContainer;
-      ConstraintLayout onlyQrCodeContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout onlyQrCodeContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (onlyQrCodeContainer == null) {
         break missingId;
       }
 
       id = R.id.onlyQrCodeLogo;
-      ImageView onlyQrCodeLogo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView onlyQrCodeLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (onlyQrCodeLogo == null) {
         break missingId;
       }
 
       id = R.id.onlyQrCodePic;
-      ImageView onlyQrCodePic = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView onlyQrCodePic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (onlyQrCodePic == null) {
         break missingId;
       }
 
       id = R.id.qrCodeBottom;
-      ConstraintLayout qrCodeBottom = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout qrCodeBottom = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (qrCodeBottom == null) {
         break missingId;
       }
 
       id = R.id.qrCodeContainer;
-      ConstraintLayout qrCodeContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout qrCodeContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (qrCodeContainer == null) {
         break missingId;
       }
 
       id = R.id.qrCodeEndDate;
-      TextView qrCodeEndDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView qrCodeEndDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (qrCodeEndDate == null) {
         break missingId;
       }
 
       id = R.id.qrCodeFailedPage;
-      FrameLayout qrCodeFailedPage = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout qrCodeFailedPage = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (qrCodeFailedPage == null) {
         break missingId;
       }
 
       id = R.id.qrCodeLayout;
-      ScrollView qrCodeLayout = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+      ScrollView qrCodeLayout = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (qrCodeLayout == null) {
         break missingId;
       }
 
       id = R.id.qrCodeLogo;
-      ImageView qrCodeLogo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView qrCodeLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (qrCodeLogo == null) {
         break missingId;
       }
 
       id = R.id.qrCodeLogoHorizon;
-      ConstraintLayout qrCodeLogoHorizon = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout qrCodeLogoHorizon = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (qrCodeLogoHorizon == null) {
         break missingId;
       }
 
       id = R.id.qrCodeMeetCode;
-      AppCompatTextView qrCodeMeetCode = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView qrCodeMeetCode = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (qrCodeMeetCode == null) {
         break missingId;
       }
 
       id = R.id.qrCodeMeetCodeContainer;
-      ConstraintLayout qrCodeMeetCodeContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout qrCodeMeetCodeContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (qrCodeMeetCodeContainer == null) {
         break missingId;
       }
 
       id = R.id.qrCodeMinutes;
-      TextView qrCodeMinutes = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView qrCodeMinutes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (qrCodeMinutes == null) {
         break missingId;
       }
 
       id = R.id.qrCodePic;
-      LinearLayout qrCodePic = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout qrCodePic = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (qrCodePic == null) {
         break missingId;
       }
 
       id = R.id.qrCodePicContent;
-      ImageView qrCodePicContent = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView qrCodePicContent = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (qrCodePicContent == null) {
         break missingId;
       }
 
       id = R.id.qrCodeScanHint;
-      TextView qrCodeScanHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView qrCodeScanHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (qrCodeScanHint == null) {
         break missingId;
       }
 
       id = R.id.qrCodeStartDate;
-      TextView qrCodeStartDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView qrCodeStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (qrCodeStartDate == null) {
         break missingId;
       }
 
       id = R.id.qrCodeSubject;
-      AppCompatTextView qrCodeSubject = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView qrCodeSubject = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (qrCodeSubject == null) {
         break missingId;
       }
 
       id = R.id.qrCodeSwitchText;
-      TextView qrCodeSwitchText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView qrCodeSwitchText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (qrCodeSwitchText == null) {
         break missingId;
       }
 
       id = R.id.qrCodeTimeContainer;
-      ConstraintLayout qrCodeTimeContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout qrCodeTimeContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (qrCodeTimeContainer == null) {
         break missingId;
       }
 
       id = R.id.qrCodeTimeEnd;
-      TextView qrCodeTimeEnd = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView qrCodeTimeEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (qrCodeTimeEnd == null) {
         break missingId;
       }
 
       id = R.id.qrCodeTimeStart;
-      TextView qrCodeTimeStart = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView qrCodeTimeStart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (qrCodeTimeStart == null) {
         break missingId;
       }
 
       id = R.id.qrCodeTitle;
-      ConstraintLayout qrCodeTitle = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout qrCodeTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (qrCodeTitle == null) {
         break missingId;
       }
 
       id = R.id.qrTimeZone;
-      TextView qrTimeZone = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView qrTimeZone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (qrTimeZone == null) {
         break missingId;
       }
 
       id = R.id.reloadQrCode;
-      TextView reloadQrCode = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView reloadQrCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reloadQrCode == null) {
         break missingId;
       }
 
       id = R.id.rightDecorator;
-      View rightDecorator = ViewFinder.findChildViewById(rootView, id);
+      View rightDecorator = ViewBindings.findChildViewById(rootView, id);
       if (rightDecorator == null) {
         break missingId;
       }
@@ -479,31 +479,31 @@ public final class MeetingQrcodeViewBinding implements ViewBinding {
       // The field keeps the id's underscore spelling, unlike the camel-case names around it, so
       // references must use right_line.
       id = R.id.right_line;
-      View right_line = ViewFinder.findChildViewById(rootView, id);
+      View right_line = ViewBindings.findChildViewById(rootView, id);
       if (right_line == null) {
         break missingId;
       }
 
       id = R.id.saveQrCode;
-      LinearLayout saveQrCode = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout saveQrCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (saveQrCode == null) {
         break missingId;
       }
 
       id = R.id.secretIcon;
-      ImageView secretIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView secretIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (secretIcon == null) {
         break missingId;
       }
 
       id = R.id.switchCard;
-      LinearLayout switchCard = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout switchCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (switchCard == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }

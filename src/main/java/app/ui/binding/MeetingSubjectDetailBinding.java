@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.sdk.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class to bind FrameLayout.
@@ -66,7 +66,7 @@ public final class MeetingSubjectDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvSubjectDetail;
-      TextView subjectDetail = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView subjectDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subjectDetail == null) {
         break missingId;
       }

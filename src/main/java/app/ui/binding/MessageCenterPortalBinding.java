@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.components.reddot.CommonRedDotView;
 import com.tencent.briretix.sdk.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the {@code message_center_portal_view} layout.
@@ -58,13 +58,13 @@ public final class MessageCenterPortalBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iconContainer;
-      ImageView iconContainer = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView iconContainer = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconContainer == null) {
         break missingId;
       }
 
       id = R.id.redDotView;
-      CommonRedDotView redDotView = (CommonRedDotView) ViewFinder.findChildViewById(rootView, id);
+      CommonRedDotView redDotView = (CommonRedDotView) ViewBindings.findChildViewById(rootView, id);
       if (redDotView == null) {
         break missingId;
       }

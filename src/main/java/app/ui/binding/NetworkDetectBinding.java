@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.sdk.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the nine views of the network detection layout. This class has no inflate method, so
@@ -73,55 +73,55 @@ public final class NetworkDetectBinding implements ViewBinding {
     // was not found.
     missingId: {
       id = R.id.buttonBarrier;
-      Barrier buttonBarrier = (Barrier) ViewFinder.findChildViewById(rootView, id);
+      Barrier buttonBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (buttonBarrier == null) {
         break missingId;
       }
 
       id = R.id.networkDetect;
-      TextView networkDetectText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView networkDetectText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (networkDetectText == null) {
         break missingId;
       }
 
       id = R.id.pingDelayText;
-      TextView pingDelayText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView pingDelayText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pingDelayText == null) {
         break missingId;
       }
 
       id = R.id.pingDelayTitle;
-      TextView pingDelayTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView pingDelayTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pingDelayTitle == null) {
         break missingId;
       }
 
       id = R.id.pktLossProTextDown;
-      TextView pktLossProTextDown = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView pktLossProTextDown = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pktLossProTextDown == null) {
         break missingId;
       }
 
       id = R.id.pktLossProTextUp;
-      TextView pktLossProTextUp = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView pktLossProTextUp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pktLossProTextUp == null) {
         break missingId;
       }
 
       id = R.id.pktLossProTitle;
-      TextView pktLossProTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView pktLossProTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pktLossProTitle == null) {
         break missingId;
       }
 
       id = R.id.routerDelayText;
-      TextView routerDelayText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView routerDelayText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (routerDelayText == null) {
         break missingId;
       }
 
       id = R.id.routerDelayTitle;
-      TextView routerDelayTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView routerDelayTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (routerDelayTitle == null) {
         break missingId;
       }

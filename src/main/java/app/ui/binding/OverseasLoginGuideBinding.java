@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.sdk.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a direct reference to every view in the overseas login guide layout, so callers never need
@@ -97,85 +97,85 @@ public final class OverseasLoginGuideBinding implements ViewBinding {
     // below. At that point id still holds the id that was not found.
     missingId: {
       id = R.id.btnEmailLogin;
-      ImageView emailLoginButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView emailLoginButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (emailLoginButton == null) {
         break missingId;
       }
 
       id = R.id.btnGoogleLogin;
-      ImageView googleLoginButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView googleLoginButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (googleLoginButton == null) {
         break missingId;
       }
 
       id = R.id.btnJoinMeeting;
-      TextView joinMeetingText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView joinMeetingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (joinMeetingText == null) {
         break missingId;
       }
 
       id = R.id.btnRegisterOrLogin;
-      Button registerOrLoginButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button registerOrLoginButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (registerOrLoginButton == null) {
         break missingId;
       }
 
       id = R.id.btnSSOLogin;
-      ImageView ssoLoginButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ssoLoginButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ssoLoginButton == null) {
         break missingId;
       }
 
       id = R.id.btnWeChatLogin;
-      TextView wechatLoginButton = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView wechatLoginButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wechatLoginButton == null) {
         break missingId;
       }
 
       id = R.id.btnWeWorkLogin;
-      ImageView weWorkLoginButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView weWorkLoginButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (weWorkLoginButton == null) {
         break missingId;
       }
 
       id = R.id.llJoinMeeting;
-      LinearLayout joinMeetingGroup = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout joinMeetingGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (joinMeetingGroup == null) {
         break missingId;
       }
 
       id = R.id.llWeChatLogin;
-      LinearLayout wechatLoginGroup = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout wechatLoginGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wechatLoginGroup == null) {
         break missingId;
       }
 
       id = R.id.tvEmailLogin;
-      TextView emailLoginText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView emailLoginText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emailLoginText == null) {
         break missingId;
       }
 
       id = R.id.tvGoogleLogin;
-      TextView googleLoginText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView googleLoginText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (googleLoginText == null) {
         break missingId;
       }
 
       id = R.id.tvSSOLogin;
-      TextView ssoLoginText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView ssoLoginText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ssoLoginText == null) {
         break missingId;
       }
 
       id = R.id.tvSeparatorTips;
-      TextView separatorTipsText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView separatorTipsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (separatorTipsText == null) {
         break missingId;
       }
 
       id = R.id.tvWeWorkLogin;
-      TextView weWorkLoginText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView weWorkLoginText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (weWorkLoginText == null) {
         break missingId;
       }
@@ -183,19 +183,19 @@ public final class OverseasLoginGuideBinding implements ViewBinding {
       id = R.id.view1;
       // The two dividers are typed as plain View, so the layout may declare them with any view
       // class.
-      View dividerLeft = ViewFinder.findChildViewById(rootView, id);
+      View dividerLeft = ViewBindings.findChildViewById(rootView, id);
       if (dividerLeft == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      View dividerRight = ViewFinder.findChildViewById(rootView, id);
+      View dividerRight = ViewBindings.findChildViewById(rootView, id);
       if (dividerRight == null) {
         break missingId;
       }
 
       id = R.id.wechatLogoImage;
-      ImageView wechatLogoImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView wechatLogoImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (wechatLogoImage == null) {
         break missingId;
       }

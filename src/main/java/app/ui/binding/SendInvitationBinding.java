@@ -16,7 +16,7 @@ import com.tencent.briretix.sdk.R;
 import com.tencent.briretix.sdk.meeting.AvatarView;
 import com.tencent.briretix.sdk.view.RippleView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class to bind ConstraintLayout.
@@ -104,7 +104,7 @@ public final class SendInvitationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnCancel;
-      Button cancelButton = (Button) ViewFinder.findChildById(rootView, id);
+      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
@@ -114,49 +114,49 @@ public final class SendInvitationBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.invitationStatus;
-      TextView invitationStatus = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView invitationStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (invitationStatus == null) {
         break missingId;
       }
 
       id = R.id.ivFail;
-      ImageView failIcon = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView failIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (failIcon == null) {
         break missingId;
       }
 
       id = R.id.receiver;
-      ConstraintLayout receiverLayout = (ConstraintLayout) ViewFinder.findChildById(rootView, id);
+      ConstraintLayout receiverLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (receiverLayout == null) {
         break missingId;
       }
 
       id = R.id.receiverAvatar;
-      AvatarView receiverAvatar = (AvatarView) ViewFinder.findChildById(rootView, id);
+      AvatarView receiverAvatar = (AvatarView) ViewBindings.findChildViewById(rootView, id);
       if (receiverAvatar == null) {
         break missingId;
       }
 
       id = R.id.receiverName;
-      TextView receiverName = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView receiverName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (receiverName == null) {
         break missingId;
       }
 
       id = R.id.rippleView;
-      RippleView rippleView = (RippleView) ViewFinder.findChildById(rootView, id);
+      RippleView rippleView = (RippleView) ViewBindings.findChildViewById(rootView, id);
       if (rippleView == null) {
         break missingId;
       }
 
       id = R.id.toast;
-      ConstraintLayout toastLayout = (ConstraintLayout) ViewFinder.findChildById(rootView, id);
+      ConstraintLayout toastLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (toastLayout == null) {
         break missingId;
       }
 
       id = R.id.tvToast;
-      TextView toastText = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView toastText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toastText == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.sdk.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class to bind LinearLayoutCompat.
@@ -66,13 +66,13 @@ public final class SubmitSuccessBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.buttonNext;
-      Button nextButton = (Button) ViewFinder.findChildById(view, id);
+      Button nextButton = (Button) ViewBindings.findChildViewById(view, id);
       if (nextButton == null) {
         break missingId;
       }
 
       id = R.id.ivSubmitSuccess;
-      AppCompatImageView successIcon = (AppCompatImageView) ViewFinder.findChildById(view, id);
+      AppCompatImageView successIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
       if (successIcon == null) {
         break missingId;
       }
@@ -82,19 +82,19 @@ public final class SubmitSuccessBinding implements ViewBinding {
       LinearLayoutCompat root = (LinearLayoutCompat) view;
 
       id = R.id.submitCompleteCloseBtn;
-      AppCompatImageView closeButton = (AppCompatImageView) ViewFinder.findChildById(view, id);
+      AppCompatImageView closeButton = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.tvSubmitContent;
-      AppCompatTextView contentText = (AppCompatTextView) ViewFinder.findChildById(view, id);
+      AppCompatTextView contentText = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
       if (contentText == null) {
         break missingId;
       }
 
       id = R.id.tvSubmitTitle;
-      AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildById(view, id);
+      AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
       if (titleText == null) {
         break missingId;
       }

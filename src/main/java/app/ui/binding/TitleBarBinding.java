@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.sdk.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a title bar with a left icon area and a middle title with a subtitle. Its root must be a
@@ -64,7 +64,7 @@ public final class TitleBarBinding implements ViewBinding {
         missingId:
         {
             id = R.id.ivLeft;
-            ImageView ivLeft = (ImageView) ViewFinder.findViewById(rootView, id);
+            ImageView ivLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLeft == null) {
                 break missingId;
             }
@@ -73,31 +73,31 @@ public final class TitleBarBinding implements ViewBinding {
             // tvMiddleSub are both TextViews. Keep them in constructor order, since swapped pairs
             // still compile.
             id = R.id.layoutLeft;
-            RelativeLayout layoutLeft = (RelativeLayout) ViewFinder.findViewById(rootView, id);
+            RelativeLayout layoutLeft = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutLeft == null) {
                 break missingId;
             }
 
             id = R.id.leftContainer;
-            FrameLayout leftContainer = (FrameLayout) ViewFinder.findViewById(rootView, id);
+            FrameLayout leftContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (leftContainer == null) {
                 break missingId;
             }
 
             id = R.id.middleContainer;
-            RelativeLayout middleContainer = (RelativeLayout) ViewFinder.findViewById(rootView, id);
+            RelativeLayout middleContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (middleContainer == null) {
                 break missingId;
             }
 
             id = R.id.tvMiddle;
-            TextView tvMiddle = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvMiddle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMiddle == null) {
                 break missingId;
             }
 
             id = R.id.tvMiddleSub;
-            TextView tvMiddleSub = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvMiddleSub = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMiddleSub == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.sdk.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the in-meeting elapsed time label.
@@ -36,7 +36,7 @@ public final class TitleDurationBinding implements ViewBinding {
     @NonNull
     public static TitleDurationBinding bind(@NonNull View rootView) {
         int id = R.id.tvElapsedTime;
-        TextView tvElapsedTime = (TextView) ViewFinder.findViewById(rootView, id);
+        TextView tvElapsedTime = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvElapsedTime == null) {
             // Names the missing view by its resource name in the exception message, not by its raw
             // integer id.

@@ -17,7 +17,7 @@ import com.tencent.briretix.sdk.meeting.inmeeting.view.togethermode.MeetingCusto
 import com.tencent.briretix.sdk.meeting.inmeeting.view.togethermode.SwitchButtonLayoutView;
 import com.tencent.briretix.sdk.meeting.inmeeting.view.togethermode.TogetherModeGuideToPayView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class to bind MeetingCustomLayoutStoredListView.
@@ -168,20 +168,20 @@ public final class TogetherModeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.clDefaultImage;
-      ConstraintLayout defaultImageLayout = (ConstraintLayout) ViewFinder.findChildById(view, id);
+      ConstraintLayout defaultImageLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (defaultImageLayout == null) {
         break missingId;
       }
 
       // Optional: only present in some layout variants.
       ConstraintLayout landControlContainer =
-          (ConstraintLayout) ViewFinder.findChildById(view, R.id.clLandControlContainer);
+          (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.clLandControlContainer);
 
       // The optional lookup above is not checked and leaves id unchanged, so a null there is
       // passed on as it is.
       id = R.id.clPayGuideView;
       TogetherModeGuideToPayView payGuideView =
-          (TogetherModeGuideToPayView) ViewFinder.findChildById(view, id);
+          (TogetherModeGuideToPayView) ViewBindings.findChildViewById(view, id);
       if (payGuideView == null) {
         break missingId;
       }
@@ -189,13 +189,13 @@ public final class TogetherModeBinding implements ViewBinding {
       // header, allSceneBackground and recentSceneBackground are bound as plain Views, so any view
       // type with these ids is accepted.
       id = R.id.headerView;
-      View header = ViewFinder.findChildById(view, id);
+      View header = ViewBindings.findChildViewById(view, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.ivLeft;
-      ImageView leftIcon = (ImageView) ViewFinder.findChildById(view, id);
+      ImageView leftIcon = (ImageView) ViewBindings.findChildViewById(view, id);
       if (leftIcon == null) {
         break missingId;
       }
@@ -203,109 +203,109 @@ public final class TogetherModeBinding implements ViewBinding {
       // ivSpeakerLayout and ivTableLayout are cast to TextView. A view of another class under
       // either id throws ClassCastException.
       id = R.id.ivSpeakerLayout;
-      TextView speakerLayoutText = (TextView) ViewFinder.findChildById(view, id);
+      TextView speakerLayoutText = (TextView) ViewBindings.findChildViewById(view, id);
       if (speakerLayoutText == null) {
         break missingId;
       }
 
       id = R.id.ivTableLayout;
-      TextView tableLayoutText = (TextView) ViewFinder.findChildById(view, id);
+      TextView tableLayoutText = (TextView) ViewBindings.findChildViewById(view, id);
       if (tableLayoutText == null) {
         break missingId;
       }
 
       id = R.id.ivTogetherImage;
-      ImageView togetherImage = (ImageView) ViewFinder.findChildById(view, id);
+      ImageView togetherImage = (ImageView) ViewBindings.findChildViewById(view, id);
       if (togetherImage == null) {
         break missingId;
       }
 
       id = R.id.ivToolTipsIcon;
-      ImageView toolTipsIcon = (ImageView) ViewFinder.findChildById(view, id);
+      ImageView toolTipsIcon = (ImageView) ViewBindings.findChildViewById(view, id);
       if (toolTipsIcon == null) {
         break missingId;
       }
 
       id = R.id.llTogetherControl;
-      LinearLayout controlLayout = (LinearLayout) ViewFinder.findChildById(view, id);
+      LinearLayout controlLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (controlLayout == null) {
         break missingId;
       }
 
       id = R.id.llTogetherControlTops;
-      SwitchButtonLayoutView controlTops = (SwitchButtonLayoutView) ViewFinder.findChildById(view, id);
+      SwitchButtonLayoutView controlTops = (SwitchButtonLayoutView) ViewBindings.findChildViewById(view, id);
       if (controlTops == null) {
         break missingId;
       }
 
       id = R.id.llToolTips;
-      LinearLayout toolTipsLayout = (LinearLayout) ViewFinder.findChildById(view, id);
+      LinearLayout toolTipsLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (toolTipsLayout == null) {
         break missingId;
       }
 
       id = R.id.loadingProgress;
       ContentLoadingProgressBar loadingProgress =
-          (ContentLoadingProgressBar) ViewFinder.findChildById(view, id);
+          (ContentLoadingProgressBar) ViewBindings.findChildViewById(view, id);
       if (loadingProgress == null) {
         break missingId;
       }
 
       // Both scene lists are required, so a layout without either one fails bind entirely.
       id = R.id.rvAllTogetherSenceList;
-      RecyclerView allSceneList = (RecyclerView) ViewFinder.findChildById(view, id);
+      RecyclerView allSceneList = (RecyclerView) ViewBindings.findChildViewById(view, id);
       if (allSceneList == null) {
         break missingId;
       }
 
       id = R.id.rvRecentTogetherSenceList;
-      RecyclerView recentSceneList = (RecyclerView) ViewFinder.findChildById(view, id);
+      RecyclerView recentSceneList = (RecyclerView) ViewBindings.findChildViewById(view, id);
       if (recentSceneList == null) {
         break missingId;
       }
 
       id = R.id.tvAllSence;
-      TextView allSceneText = (TextView) ViewFinder.findChildById(view, id);
+      TextView allSceneText = (TextView) ViewBindings.findChildViewById(view, id);
       if (allSceneText == null) {
         break missingId;
       }
 
       id = R.id.tvAllSenceBg;
-      View allSceneBackground = ViewFinder.findChildById(view, id);
+      View allSceneBackground = ViewBindings.findChildViewById(view, id);
       if (allSceneBackground == null) {
         break missingId;
       }
 
       id = R.id.tvApply;
-      TextView applyText = (TextView) ViewFinder.findChildById(view, id);
+      TextView applyText = (TextView) ViewBindings.findChildViewById(view, id);
       if (applyText == null) {
         break missingId;
       }
 
       id = R.id.tvRecentSence;
-      TextView recentSceneText = (TextView) ViewFinder.findChildById(view, id);
+      TextView recentSceneText = (TextView) ViewBindings.findChildViewById(view, id);
       if (recentSceneText == null) {
         break missingId;
       }
 
       id = R.id.tvRecentSenceBg;
-      View recentSceneBackground = ViewFinder.findChildById(view, id);
+      View recentSceneBackground = ViewBindings.findChildViewById(view, id);
       if (recentSceneBackground == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView titleText = (TextView) ViewFinder.findChildById(view, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
       if (titleText == null) {
         break missingId;
       }
 
       // This lookup is optional like clLandControlContainer. It is not checked and does not update
       // id, so a null is stored as it is and a later missing view is still reported by its own id.
-      TextView togetherImageName = (TextView) ViewFinder.findChildById(view, R.id.tvTogetherImageName);
+      TextView togetherImageName = (TextView) ViewBindings.findChildViewById(view, R.id.tvTogetherImageName);
 
       id = R.id.tvToolTips;
-      TextView toolTipsText = (TextView) ViewFinder.findChildById(view, id);
+      TextView toolTipsText = (TextView) ViewBindings.findChildViewById(view, id);
       if (toolTipsText == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.sdk.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class to bind ConstraintLayout.
@@ -71,7 +71,7 @@ public final class TogetherModePayGuideBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnPayGuide;
-      Button payGuideButton = (Button) ViewFinder.findChildById(rootView, id);
+      Button payGuideButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (payGuideButton == null) {
         break missingId;
       }
@@ -81,13 +81,13 @@ public final class TogetherModePayGuideBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.ivPayGuideIcon;
-      ImageView guideIcon = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView guideIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (guideIcon == null) {
         break missingId;
       }
 
       id = R.id.tvPayGuideText;
-      TextView guideText = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView guideText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (guideText == null) {
         break missingId;
       }

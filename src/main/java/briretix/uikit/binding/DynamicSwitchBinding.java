@@ -7,11 +7,10 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
-import com.tencent.briretix.uikit.R$id;
-import com.tencent.briretix.uikit.R$layout;
+import com.tencent.briretix.uikit.R;
 import com.tencent.briretix.uikit.widget.switchbutton.DynamicSwitch;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of wm_uikit_switch2. Both children are required, so a layout missing either one
@@ -43,14 +42,14 @@ public final class DynamicSwitchBinding implements ViewBinding {
   public static DynamicSwitchBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.ivLoading;
-      AppCompatImageView ivLoading = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivLoading;
+      AppCompatImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
-      id = R$id.sbDynamic;
-      DynamicSwitch sbDynamic = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.sbDynamic;
+      DynamicSwitch sbDynamic = ViewBindings.findChildViewById(rootView, id);
       if (sbDynamic == null) {
         break missingId;
       }
@@ -69,7 +68,7 @@ public final class DynamicSwitchBinding implements ViewBinding {
     if (root == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.wm_uikit_switch2, root);
+    inflater.inflate(R.layout.wm_uikit_switch2, root);
     return bind(root);
   }
 }

@@ -8,10 +8,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
-import com.tencent.briretix.uikit.R$id;
-import com.tencent.briretix.uikit.R$layout;
+import com.tencent.briretix.uikit.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of wm_uikit_switch. It uses the same ivLoading id as DynamicSwitchBinding and adds
@@ -50,20 +49,20 @@ public final class SwitchBinding implements ViewBinding {
   public static SwitchBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.ivLoading;
-      AppCompatImageView ivLoading = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivLoading;
+      AppCompatImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
-      id = R$id.ivSwitch;
-      AppCompatImageView ivSwitch = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivSwitch;
+      AppCompatImageView ivSwitch = ViewBindings.findChildViewById(rootView, id);
       if (ivSwitch == null) {
         break missingId;
       }
 
-      id = R$id.tvStateText;
-      TextView tvStateText = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvStateText;
+      TextView tvStateText = ViewBindings.findChildViewById(rootView, id);
       if (tvStateText == null) {
         break missingId;
       }
@@ -82,7 +81,7 @@ public final class SwitchBinding implements ViewBinding {
     if (root == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.wm_uikit_switch, root);
+    inflater.inflate(R.layout.wm_uikit_switch, root);
     return bind(root);
   }
 }

@@ -10,12 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.components.reddot.CommonRedDotView;
-import com.tencent.briretix.uikit.R$id;
-import com.tencent.briretix.uikit.R$layout;
+import com.tencent.briretix.uikit.R;
 import com.tencent.briretix.uikit.widget.button.WMIconImageButton;
 import com.tencent.briretix.uikit.widget.button.WMInfoButton;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of wm_uikit_table_item. All fifteen children are required, including the Space helpers.
@@ -94,92 +93,92 @@ public final class TableItemBinding implements ViewBinding {
   public static TableItemBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.descSpace;
-      Space descSpace = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.descSpace;
+      Space descSpace = ViewBindings.findChildViewById(rootView, id);
       if (descSpace == null) {
         break missingId;
       }
 
-      id = R$id.iconArrow;
-      WMIconImageButton iconArrow = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.iconArrow;
+      WMIconImageButton iconArrow = ViewBindings.findChildViewById(rootView, id);
       if (iconArrow == null) {
         break missingId;
       }
 
-      id = R$id.infoBtn;
-      WMInfoButton infoBtn = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.infoBtn;
+      WMInfoButton infoBtn = ViewBindings.findChildViewById(rootView, id);
       if (infoBtn == null) {
         break missingId;
       }
 
-      id = R$id.infoSpace;
-      Space infoSpace = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.infoSpace;
+      Space infoSpace = ViewBindings.findChildViewById(rootView, id);
       if (infoSpace == null) {
         break missingId;
       }
 
-      id = R$id.layoutItem;
-      ConstraintLayout layoutItem = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.layoutItem;
+      ConstraintLayout layoutItem = ViewBindings.findChildViewById(rootView, id);
       if (layoutItem == null) {
         break missingId;
       }
 
-      id = R$id.leftIconSpace;
-      Space leftIconSpace = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.leftIconSpace;
+      Space leftIconSpace = ViewBindings.findChildViewById(rootView, id);
       if (leftIconSpace == null) {
         break missingId;
       }
 
-      id = R$id.leftImageIcon;
-      WMIconImageButton leftImageIcon = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.leftImageIcon;
+      WMIconImageButton leftImageIcon = ViewBindings.findChildViewById(rootView, id);
       if (leftImageIcon == null) {
         break missingId;
       }
 
-      id = R$id.measureHelper;
-      Space measureHelper = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.measureHelper;
+      Space measureHelper = ViewBindings.findChildViewById(rootView, id);
       if (measureHelper == null) {
         break missingId;
       }
 
-      id = R$id.mediumSpace;
-      Space mediumSpace = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.mediumSpace;
+      Space mediumSpace = ViewBindings.findChildViewById(rootView, id);
       if (mediumSpace == null) {
         break missingId;
       }
 
-      id = R$id.redDot;
-      CommonRedDotView redDot = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.redDot;
+      CommonRedDotView redDot = ViewBindings.findChildViewById(rootView, id);
       if (redDot == null) {
         break missingId;
       }
 
-      id = R$id.rightImageIcon;
-      WMIconImageButton rightImageIcon = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.rightImageIcon;
+      WMIconImageButton rightImageIcon = ViewBindings.findChildViewById(rootView, id);
       if (rightImageIcon == null) {
         break missingId;
       }
 
-      id = R$id.tvContentTitle;
-      TextView tvContentTitle = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvContentTitle;
+      TextView tvContentTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvContentTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvDesc;
-      TextView tvDesc = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvDesc;
+      TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R$id.tvHintText;
-      TextView tvHintText = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvHintText;
+      TextView tvHintText = ViewBindings.findChildViewById(rootView, id);
       if (tvHintText == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -203,7 +202,7 @@ public final class TableItemBinding implements ViewBinding {
     if (root == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.wm_uikit_table_item, root);
+    inflater.inflate(R.layout.wm_uikit_table_item, root);
     return bind(root);
   }
 }

@@ -10,10 +10,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.tencent.briretix.uikit.R$id;
-import com.tencent.briretix.uikit.R$layout;
+import com.tencent.briretix.uikit.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of wm_uikit_textbox. It uses the same ids as TextfieldBinding for etText, layoutInput,
@@ -58,32 +57,32 @@ public final class TextboxBinding implements ViewBinding {
   public static TextboxBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.etText;
-      EditText etText = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.etText;
+      EditText etText = ViewBindings.findChildViewById(rootView, id);
       if (etText == null) {
         break missingId;
       }
 
-      id = R$id.ivIndicator;
-      AppCompatImageView ivIndicator = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivIndicator;
+      AppCompatImageView ivIndicator = ViewBindings.findChildViewById(rootView, id);
       if (ivIndicator == null) {
         break missingId;
       }
 
-      id = R$id.layoutInput;
-      ConstraintLayout layoutInput = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.layoutInput;
+      ConstraintLayout layoutInput = ViewBindings.findChildViewById(rootView, id);
       if (layoutInput == null) {
         break missingId;
       }
 
-      id = R$id.tvHintText;
-      TextView tvHintText = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvHintText;
+      TextView tvHintText = ViewBindings.findChildViewById(rootView, id);
       if (tvHintText == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -102,7 +101,7 @@ public final class TextboxBinding implements ViewBinding {
     if (root == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.wm_uikit_textbox, root);
+    inflater.inflate(R.layout.wm_uikit_textbox, root);
     return bind(root);
   }
 }

@@ -9,10 +9,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.tencent.briretix.uikit.R$id;
-import com.tencent.briretix.uikit.R$layout;
+import com.tencent.briretix.uikit.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of wm_uikit_textfield. It uses the same ids as TextboxBinding except for tvTextLength,
@@ -57,32 +56,32 @@ public final class TextfieldBinding implements ViewBinding {
   public static TextfieldBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.etText;
-      EditText etText = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.etText;
+      EditText etText = ViewBindings.findChildViewById(rootView, id);
       if (etText == null) {
         break missingId;
       }
 
-      id = R$id.layoutInput;
-      ConstraintLayout layoutInput = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.layoutInput;
+      ConstraintLayout layoutInput = ViewBindings.findChildViewById(rootView, id);
       if (layoutInput == null) {
         break missingId;
       }
 
-      id = R$id.tvHintText;
-      TextView tvHintText = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvHintText;
+      TextView tvHintText = ViewBindings.findChildViewById(rootView, id);
       if (tvHintText == null) {
         break missingId;
       }
 
-      id = R$id.tvTextLength;
-      TextView tvTextLength = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvTextLength;
+      TextView tvTextLength = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLength == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -101,7 +100,7 @@ public final class TextfieldBinding implements ViewBinding {
     if (root == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.wm_uikit_textfield, root);
+    inflater.inflate(R.layout.wm_uikit_textfield, root);
     return bind(root);
   }
 }

@@ -8,10 +8,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
-import com.tencent.briretix.uikit.R$id;
-import com.tencent.briretix.uikit.R$layout;
+import com.tencent.briretix.uikit.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of wm_uikit_toolbar_image_button. The image and the text are both required. If either is
@@ -43,14 +42,14 @@ public final class ToolbarImageButtonBinding implements ViewBinding {
   public static ToolbarImageButtonBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.ivImage;
-      AppCompatImageView ivImage = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivImage;
+      AppCompatImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R$id.tvText;
-      TextView tvText = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvText;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
@@ -69,7 +68,7 @@ public final class ToolbarImageButtonBinding implements ViewBinding {
     if (root == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.wm_uikit_toolbar_image_button, root);
+    inflater.inflate(R.layout.wm_uikit_toolbar_image_button, root);
     return bind(root);
   }
 }

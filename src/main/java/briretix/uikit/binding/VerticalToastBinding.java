@@ -8,10 +8,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
-import com.tencent.briretix.uikit.R$id;
-import com.tencent.briretix.uikit.R$layout;
+import com.tencent.briretix.uikit.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of wm_uikit_vertical_toast. It shares the ivLoading and tvText ids with other bindings
@@ -42,14 +41,14 @@ public final class VerticalToastBinding implements ViewBinding {
   public static VerticalToastBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.ivLoading;
-      AppCompatImageView ivLoading = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.ivLoading;
+      AppCompatImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
-      id = R$id.tvText;
-      TextView tvText = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.tvText;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
@@ -68,7 +67,7 @@ public final class VerticalToastBinding implements ViewBinding {
     if (root == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.wm_uikit_vertical_toast, root);
+    inflater.inflate(R.layout.wm_uikit_vertical_toast, root);
     return bind(root);
   }
 }

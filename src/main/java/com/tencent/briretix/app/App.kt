@@ -46,7 +46,7 @@ import com.tencent.briretix.sdk.meeting.premeeting.home.HomeActivity
 import com.tencent.briretix.sdk.meeting.premeeting.schedule.InviteUserActivity
 import com.tencent.briretix.sdk.module.LocaleProvider
 import com.tencent.briretix.sdk.module.hook.ResourcesManagerHook
-import com.tencent.briretix.sdk.os.getCurrentProcessName
+import com.tencent.briretix.sdk.os.currentProcessName
 import com.tencent.briretix.sdk.os.isMainProcess
 import com.tencent.briretix.sdk.os.isWebProcess
 import com.tencent.briretix.sdk.rdm.LanvaLioLibraryLoader
@@ -209,7 +209,7 @@ class App(private val application: Application) : BaseApplication() {
                 }.runClassLoaderIgnored { get<Boolean>("isForeground") }
             }
         }
-        if_.c_2.b().f(true).e()
+        org.greenrobot.eventbus.EventBus.builder().throwSubscriberException(true).installDefaultEventBus()
 
         RdmInitializer.shutdown()
 
@@ -235,7 +235,7 @@ class App(private val application: Application) : BaseApplication() {
             LoggerHolder.log(
                 6,
                 LogTag.DEFAULT.name,
-                "restartOnLocaleUpdate check： isMainProcess = ${isMainProcess(application)} currentProcessName=${getCurrentProcessName(application)}",
+                "restartOnLocaleUpdate check： isMainProcess = ${isMainProcess(application)} currentProcessName=${application.currentProcessName}",
                 null,
                 "App.kt",
                 "onConfigurationChanged",
@@ -272,7 +272,7 @@ class App(private val application: Application) : BaseApplication() {
         // Installed in every non-sandbox process, not only the main and web processes.
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler())
         LaunchStatistics.startTime = SystemClock.elapsedRealtime()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "init processName = ${getCurrentProcessName(application)}", null, "App.kt", "onCreate", 125)
+        LoggerHolder.log(6, LogTag.DEFAULT.name, "init processName = ${application.currentProcessName}", null, "App.kt", "onCreate", 125)
         AbiIndicator.getCurrentAbi()?.let {
             ABIUtils.setCurrentSelectABI(it)
             LoggerHolder.log(6, LogTag.DEFAULT.name, "current abi: $it", null, "App.kt", "onCreate", 128)
@@ -280,7 +280,7 @@ class App(private val application: Application) : BaseApplication() {
         // In the main process, RDM is initialised only after the privacy agreement is granted.
         // Other processes always initialise it.
         if (isPrivacyAgreementGranted(application) || !isMainProcess(application)) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "init initRdmSDK = ${getCurrentProcessName(application)}", null, "App.kt", "onCreate", 131)
+            LoggerHolder.log(6, LogTag.DEFAULT.name, "init initRdmSDK = ${application.currentProcessName}", null, "App.kt", "onCreate", 131)
             RdmInitializer.init(application)
         }
         ActionInterceptor.runOnApplication(application) {

@@ -36,7 +36,7 @@ import app.debug.TraceSpans
 import router.ModuleServiceLocator
 import app.binding2.SpanHelper
 import app.startup.AppStartup
-import ui.toBaseActivity
+import app.activity.baseActivity as toBaseActivity
 
 /**
  * Draws nothing; it maps view model property updates to dialogs and state changes to navigation of

@@ -22,7 +22,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.auth.AuthConstants
 import com.tencent.briretix.sdk.base.LocaleManager
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
-import com.tencent.briretix.sdk.getAppSettings
+import com.tencent.briretix.sdk.appSettings
 import com.tencent.briretix.sdk.launch.LaunchManager
 import com.tencent.briretix.sdk.launch.LaunchStatistics
 import com.tencent.briretix.sdk.launch.LazyLibraryList
@@ -33,8 +33,8 @@ import com.tencent.briretix.sdk.util.ProcessUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import app.debug.TraceSpans
-import if_.EventBus
-import if_.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import app.intercept.ActionInterceptor
 import org.greenrobot.eventbus.ThreadMode
 import app.startup.AppStartup
@@ -111,14 +111,14 @@ class StartupActivity(private val layoutId: Int = R.layout.activity_startup) : I
         // Grayscale rendering comes from the "key_start_up_enable_gray" setting and is off by
         // default.
         enableGrayCurrentPage(
-            getAppSettings(this).getBoolean(
+            appSettings().getBoolean(
                 "key_start_up_enable_gray",
                 false
             )
         )
 
         // Registered before the dialog or init() can run. It is unregistered in onDestroy.
-        EventBus.d().s(this)
+        EventBus.getDefault().register(this)
         ActionInterceptor.runOnActivity(this) {
             showPermissionDialogIfNeeded()
         }
@@ -205,7 +205,7 @@ class StartupActivity(private val layoutId: Int = R.layout.activity_startup) : I
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.d().v(this)
+        EventBus.getDefault().unregister(this)
     }
 
     /**

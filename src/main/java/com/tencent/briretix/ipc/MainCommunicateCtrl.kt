@@ -8,7 +8,7 @@ import android.os.RemoteException
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import event.EventCenter
+import org.greenrobot.eventbus.EventBus
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -157,9 +157,9 @@ object MainCommunicateCtrl : MainCommunicateApi.RemoteCommunicateStub() {
                 "MainCommunicateCtrl::notifyConnectListeners, remoteId = $remoteId, connected = $connected", null,
                 "MainCommunicateCtrl.kt", "invokeSuspend", 99)
             if (connected) {
-                EventCenter.getDefault().post(RemoteIdHolder(remoteId))
+                EventBus.getDefault().post(RemoteIdHolder(remoteId))
             } else {
-                EventCenter.getDefault().post(RemoteIdWrapper(remoteId))
+                EventBus.getDefault().post(RemoteIdWrapper(remoteId))
             }
         }
     }

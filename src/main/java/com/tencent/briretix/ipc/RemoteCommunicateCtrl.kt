@@ -7,7 +7,7 @@ import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.util.ProcessUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import if_.c_2
+import org.greenrobot.eventbus.EventBus
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -86,9 +86,9 @@ internal object RemoteCommunicateCtrl : RemoteCommunicateCtrl2.BaseCommunicateCt
                 null, "RemoteCommunicateCtrl.kt", "invokeSuspend", 93,
             )
             if (connected) {
-                c_2.d().q(RemoteConnectedEvent())
+                EventBus.getDefault().postSticky(RemoteConnectedEvent())
             } else {
-                c_2.d().q(DisconnectedEvent())
+                EventBus.getDefault().postSticky(DisconnectedEvent())
             }
         }
     }

@@ -11,7 +11,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.doOnAttach
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.view.setVisible
 import app.ixreno.binding.IxreNoMixBinding
 import ixreno.style.IxreNoStyleParser
@@ -48,7 +48,7 @@ class IxreNoMixView @JvmOverloads constructor(
         orientation = VERTICAL
 
         binding.introductionIxreNo.setOnThrottleClickListener {
-            getViewModel().handle(190277)
+            viewModel.handle(190277)
         }
     }
 
@@ -58,20 +58,20 @@ class IxreNoMixView @JvmOverloads constructor(
         // map meanwhile.
         val userInfoCopy = userInfo.copy()
         doOnAttach {
-            getViewModel().handle(589163, userInfoCopy)
+            viewModel.handle(589163, userInfoCopy)
         }
     }
 
     fun setVideoItemLevel(videoItemLevel: Variant) {
-        getViewModel().handle(967405, videoItemLevel)
+        viewModel.handle(967405, videoItemLevel)
     }
 
     fun setIsFullScreen(fullScreen: Variant) {
-        getViewModel().handle(597849, fullScreen)
+        viewModel.handle(597849, fullScreen)
     }
 
     fun setWindowSize(windowSize: Variant.Map) {
-        getViewModel().handle(172676, windowSize)
+        viewModel.handle(172676, windowSize)
     }
 
     fun setIndependentIxreNoCallback(independentIxreNoCallback: IxreNoInfoCallback) {

@@ -10,7 +10,7 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
@@ -395,7 +395,7 @@ class CommonRedDotView @JvmOverloads constructor(
         // to super either way, so children still receive every touch.
         if (ev != null && ev.action == MotionEvent.ACTION_DOWN && System.currentTimeMillis() - lastTouchTime > 500) {
             viewModelScope.launch {
-                getViewModel().handle(2, Variant.ofMap(KEY_REDDOT_PATH to redDotPath))
+                viewModel.handle(2, Variant.ofMap(KEY_REDDOT_PATH to redDotPath))
             }
             // The window restarts only when a notification is actually sent, not on every down.
             lastTouchTime = System.currentTimeMillis()
@@ -420,7 +420,7 @@ class CommonRedDotView @JvmOverloads constructor(
         // tap within 500 ms of each other produce only one notification.
         if (System.currentTimeMillis() - lastTouchTime > 500) {
             viewModelScope.launch {
-                getViewModel().handle(2, Variant.ofMap(KEY_REDDOT_PATH to redDotPath))
+                viewModel.handle(2, Variant.ofMap(KEY_REDDOT_PATH to redDotPath))
             }
             lastTouchTime = System.currentTimeMillis()
         }
@@ -565,7 +565,7 @@ class CommonRedDotView @JvmOverloads constructor(
                 // coroutine runs does not bind twice.
                 boundPaths[redDotPath] = true
                 viewModelScope.launch {
-                    getViewModel().handle(
+                    viewModel.handle(
                         0,
                         Variant.ofMap(
                             KEY_REDDOT_PATH to redDotPath,
@@ -596,7 +596,7 @@ class CommonRedDotView @JvmOverloads constructor(
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
                 7, LogTag.DEFAULT.name, "common red dot view bind path:" + path + ", vm attached:"
-                        + getViewModel().attached,
+                        + viewModel.attached,
                 null, "CommonRedDotView.kt", "setRedDotPath", 121
             )
         }
@@ -617,7 +617,7 @@ class CommonRedDotView @JvmOverloads constructor(
             boundPaths.remove(redDotPath)
             redDotPath = ""
             viewModelScope.launch {
-                getViewModel().handle(1, Variant.ofMap(KEY_REDDOT_PATH to redDotPath))
+                viewModel.handle(1, Variant.ofMap(KEY_REDDOT_PATH to redDotPath))
             }
         } else if (path.isNotBlank()) {
             // 尝试 bind 红点节点
@@ -637,7 +637,7 @@ class CommonRedDotView @JvmOverloads constructor(
                 redDotPath = path
                 boundPaths[redDotPath] = true
                 viewModelScope.launch {
-                    getViewModel().handle(
+                    viewModel.handle(
                         0,
                         Variant.ofMap(KEY_REDDOT_PATH to path)
                     )

@@ -9,8 +9,8 @@ object WebCacheFileLoader {
     fun fetchCachedFile(context: Context, url: String): File? {
         var file: File? = null
         try {
-            val glideFile = Glide.t(context).q().F0(url)
-            val fileTarget = glideFile.I0().get()
+            val glideFile = Glide.with(context).downloadOnly().load(url)
+            val fileTarget = glideFile.submit().get()
             file = fileTarget
         } catch (e: Exception) {
             e.printStackTrace()

@@ -10,8 +10,8 @@ import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.remote.webNavigateGlobally
 import com.tencent.briretix.sdk.base.ActivityStackManager
@@ -35,7 +35,7 @@ class ExternalLinkBrowserView(context: Context, attrs: AttributeSet) : GestureBr
 
     private fun finishIfNoBackPath() {
         if (TextUtils.isEmpty(backPath)) {
-            ActivityStackManager.finishAllExceptThis(getActivity())
+            ActivityStackManager.finishAllExceptThis(activity)
         }
     }
 
@@ -50,7 +50,7 @@ class ExternalLinkBrowserView(context: Context, attrs: AttributeSet) : GestureBr
         val backPath = intent.getStringExtra("url").orEmpty()
         val schemeUrl = intent.getStringExtra("scheme_url").orEmpty()
 
-        this.getActivity()
+        this.activity
             .webNavigateGlobally(
                 schemeUrl, mapOf(
                     "bottom_toolbar" to if (bottomToolbarEnabled) "1" else "0",
@@ -80,7 +80,7 @@ class ExternalLinkBrowserView(context: Context, attrs: AttributeSet) : GestureBr
     override fun loadUrlFromIntent() {
         super.loadUrlFromIntent()
 
-        val activity = getActivity()
+        val activity = activity
         // A missing extra counts as "1". A non-numeric value makes toInt() throw
         // NumberFormatException. Any number other than 1 disables the toolbar.
         val isBottomToolbarEnabled = activity.intent.getStringExtra("bottom_toolbar") ?: "1"
@@ -108,7 +108,7 @@ class ExternalLinkBrowserView(context: Context, attrs: AttributeSet) : GestureBr
         updateCloseButton()
         webViewHeaderView.setCloseBtnClickListener {
             goBackOrFinish()
-            getViewModel().handle(
+            viewModel.handle(
                 10, Variant.ofMap(
                     "view_id" to 3,
                     "url" to loadingUrl.orEmpty(),
@@ -120,7 +120,7 @@ class ExternalLinkBrowserView(context: Context, attrs: AttributeSet) : GestureBr
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
         // Sends the loading url with action 12. The reload button sends the same request again.
-        getViewModel().handle(
+        viewModel.handle(
             12, Variant.ofMap(
                 "url" to loadingUrl.orEmpty()
             )
@@ -130,7 +130,7 @@ class ExternalLinkBrowserView(context: Context, attrs: AttributeSet) : GestureBr
                 6, LogTag.DEFAULT.name, "btn_reloading", null,
                 "ExternalLinkBrowserActivity.kt", "onViewModelAttached\$lambda\$1", 43
             )
-            getViewModel().handle(
+            viewModel.handle(
                 12, Variant.ofMap(
                     "url" to loadingUrl.orEmpty()
                 )

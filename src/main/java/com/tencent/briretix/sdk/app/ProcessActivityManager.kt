@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
-import com.tencent.briretix.sdk.os.getCurrentProcessName
+import com.tencent.briretix.sdk.os.currentProcessName
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import kotlinx.coroutines.CoroutineScope
@@ -89,7 +89,7 @@ internal object ProcessActivityManager : IProcessActivityManager.Stub(), Applica
                 return@launch
             }
 
-            val processName = getCurrentProcessName(AppGlobals.instance.application)
+            val processName = AppGlobals.instance.application.currentProcessName
             LoggerHolder.log(6, LogTag.DEFAULT.name, "register $this($processName)", null,
                 "ProcessActivityManager.kt", "invokeSuspend", 94)
 
@@ -106,7 +106,7 @@ internal object ProcessActivityManager : IProcessActivityManager.Stub(), Applica
         }
 
         val name = activity.javaClass.name
-        val processName = getCurrentProcessName(AppGlobals.instance.application)
+        val processName = AppGlobals.instance.application.currentProcessName
         val uri = getActivityUri(activity)
         val pid = android.os.Process.myPid()
         val createTime = SystemClock.uptimeMillis()

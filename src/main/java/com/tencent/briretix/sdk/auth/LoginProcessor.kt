@@ -3,7 +3,7 @@ package com.tencent.briretix.sdk.auth
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
-import if_.c_2
+import org.greenrobot.eventbus.EventBus
 import model.AuthResult
 import java.util.concurrent.CopyOnWriteArraySet
 
@@ -55,7 +55,7 @@ abstract class LoginProcessor<AuthParamsType : AuthResult> {
         }
         // The event is posted after every onSuccess returns. If a callback throws, it is never
         // posted.
-        c_2.d().n(EventLoginSuccess(params))
+        EventBus.getDefault().post(EventLoginSuccess(params))
     }
 
     protected fun notifyError(errorCode: Int, messageResId: Int) {

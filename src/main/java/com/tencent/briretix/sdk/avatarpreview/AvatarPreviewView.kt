@@ -191,14 +191,14 @@ class AvatarPreviewView : LinearLayout, MVVMView<StatefulViewModel> {
                         // map.
                         if (defaultResId != 0) {
                             GlideImageLoader.with(this)
-                                .w(defaultResId)
+                                .load(defaultResId)
                                 .N0()
-                                .y0(binding.ivAvatar)
+                                .into(binding.ivAvatar)
                         } else {
                             GlideImageLoader.with(this)
-                                .x(path)
+                                .load(path)
                                 .N0()
-                                .y0(binding.ivAvatar)
+                                .into(binding.ivAvatar)
                         }
 
                     } catch (e: Throwable) {

@@ -8,7 +8,7 @@ import com.tencent.briretix.sdk.appcommon.remote.IRemoteActivityStackManager
 import com.tencent.briretix.sdk.appcommon.remote.MainServiceController
 import com.tencent.briretix.sdk.appcommon.remote.WebServiceCallback
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
-import com.tencent.briretix.sdk.os.getCurrentProcessName
+import com.tencent.briretix.sdk.os.currentProcessName
 import com.tencent.briretix.sdk.os.isWebProcess
 import com.tencent.briretix.sdk.os.isBriretixMainProcess
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -19,7 +19,7 @@ import java.util.LinkedList
 
 object ActivityStackManager : IRemoteActivityStackManager {
     init {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "ActivityStackManager: ${getCurrentProcessName(AppGlobals.application)}, ${System.currentTimeMillis()}", null, "ActivityStackManager.kt", "<clinit>", 22)
+        LoggerHolder.log(6, LogTag.DEFAULT.name, "ActivityStackManager: ${AppGlobals.application.currentProcessName}, ${System.currentTimeMillis()}", null, "ActivityStackManager.kt", "<clinit>", 22)
     }
 
     /**
@@ -44,7 +44,7 @@ object ActivityStackManager : IRemoteActivityStackManager {
      * 将activity压入栈
      */
     fun push(activity: Activity) {
-        val record = ActivityRecord2(System.currentTimeMillis(), getCurrentProcessName(AppGlobals.application), activity)
+        val record = ActivityRecord2(System.currentTimeMillis(), AppGlobals.application.currentProcessName, activity)
         stack.add(record)
 
         LoggerHolder.log(6, LogTag.DEFAULT.name, "ActivityStackManager: the stack size is ${size()}", null, "ActivityStackManager.kt", "add", 48)

@@ -17,7 +17,7 @@ import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.widget.list.BindableAdapter
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
@@ -68,7 +68,7 @@ class CapacityCardListView @JvmOverloads constructor(
     }
 
     private fun sendSelectIndex(pos: Int) {
-        getViewModel().handle(176778, Variant.CREATOR.ofInt(pos))
+        viewModel.handle(176778, Variant.CREATOR.ofInt(pos))
     }
 
     @VMProperty(name = 427409)
@@ -135,14 +135,14 @@ class CapacityCardListView @JvmOverloads constructor(
     }
 
     private fun sendButtonClick() {
-        getViewModel().handle(702800)
+        viewModel.handle(702800)
     }
 
     fun initialize(
             items: Variant.List,
             cardId: Variant?,
     ) {
-        getViewModel()
+        viewModel
                 .handle(
                         921642,
                         Variant.CREATOR.newMap().apply {

@@ -6,34 +6,34 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
-import g1.j_2
+import com.bumptech.glide.util.Preconditions
 import java.util.concurrent.CopyOnWriteArraySet
 
-internal class BriretixAppGlideModule : b1.a_2() {
+internal class BriretixAppGlideModule : com.bumptech.glide.module.AppGlideModule() {
 
     /**
      * Every call gets a new monitor, but all of them are fed by the single shared receiver below.
      */
-    override fun b(context: Context, builder: com.bumptech.glide.d_2) {
-        builder.c(
-            q0.i_2.a_2(context)
-                .b(0.1f)
-                .c(0.1f)
-                .a()
+    override fun applyOptions(context: Context, builder: com.bumptech.glide.GlideBuilder) {
+        builder.setMemorySizeCalculator(
+            com.bumptech.glide.load.engine.cache.MemorySizeCalculator.Builder(context)
+                .setMemoryCacheScreens(0.1f)
+                .setBitmapPoolScreens(0.1f)
+                .build()
         )
-        builder.b(ConnectivityMonitorFactoryImpl)
+        builder.setConnectivityMonitorFactory(ConnectivityMonitorFactoryImpl)
     }
 
     /**
      * 所有ConnectivityMonitor共用一个网络变化广播接收器
      */
     private object ConnectivityMonitorFactoryImpl :
-        a1.b_2 {
+        com.bumptech.glide.manager.ConnectivityMonitorFactory {
 
-        override fun a(
+        override fun build(
             context: Context,
-            listener: a1.a_2.a_3
-        ): a1.a_2 {
+            listener: com.bumptech.glide.manager.ConnectivityMonitor.ConnectivityListener
+        ): com.bumptech.glide.manager.ConnectivityMonitor {
             return ConnectivityMonitorImpl(context, listener)
         }
 
@@ -83,8 +83,8 @@ internal class BriretixAppGlideModule : b1.a_2() {
 
         private class ConnectivityMonitorImpl(
             private val context: Context,
-            private val listener: a1.a_2.a_3,
-        ) : a1.a_2 {
+            private val listener: com.bumptech.glide.manager.ConnectivityMonitor.ConnectivityListener,
+        ) : com.bumptech.glide.manager.ConnectivityMonitor {
 
             private var monitoring = false
             private var connected = false
@@ -96,7 +96,7 @@ internal class BriretixAppGlideModule : b1.a_2() {
                     val wasConnected = connected
                     connected = isNetworkConnected(context)
                     if (wasConnected != connected) {
-                        listener.a(connected)
+                        listener.onConnectivityChanged(connected)
                     }
                 }
             }
@@ -119,11 +119,11 @@ internal class BriretixAppGlideModule : b1.a_2() {
             /**
              * Starts monitoring. A second call while already monitoring does nothing.
              */
-            override fun a() {
+            override fun onStart() {
                 register()
             }
 
-            override fun g() {
+            override fun onStop() {
                 unregister()
             }
 
@@ -132,7 +132,7 @@ internal class BriretixAppGlideModule : b1.a_2() {
 
             @SuppressLint("MissingPermission")
             fun isNetworkConnected(context: Context): Boolean {
-                val connectivityManager: ConnectivityManager = j_2.d(
+                val connectivityManager: ConnectivityManager = Preconditions.checkNotNull(
                     context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 )
                 // If the query throws, this defaults to connected.

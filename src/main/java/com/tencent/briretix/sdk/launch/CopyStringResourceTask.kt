@@ -7,7 +7,7 @@ import com.tencent.briretix.sdk.AppInitializer
 import com.tencent.briretix.sdk.FeatureFlags
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.base.LocaleManager
-import com.tencent.briretix.sdk.getAppSettings
+import com.tencent.briretix.sdk.appSettings
 import com.tencent.briretix.sdk.module.ModulePaths
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -28,7 +28,7 @@ class CopyStringResourceTask(name: String = "CopyStringResourceTask") : InitTask
     override fun run() {
         val params = HashMap<String, Any>()
         val app = AppGlobals.application
-        val settings = app.getAppSettings()
+        val settings = app.appSettings()
         val isDebug = settings.getBoolean("enable_debug_server", false)
         params["set_debug_mode"] = isDebug
         val appId = settings.getString("server_appid", "")

@@ -2,7 +2,7 @@ package com.tencent.briretix.sdk.launch
 
 import startup.InitTask
 import com.tencent.briretix.sdk.app.AppGlobals
-import com.tencent.briretix.sdk.getAppSettings
+import com.tencent.briretix.sdk.appSettings
 import com.tencent.briretix.sdk.util.SealedState
 import com.tencent.briretix.sdk.util.ImageLoaderDelegate
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -13,7 +13,7 @@ class ImageEngineTask(name: String = "ImageEngineTask") : InitTask(name) {
      * A getter, so the setting is read again on every access: once for the log and once for the
      * choice.
      */
-    private val isGlideEnabled: Boolean get() = AppGlobals.application.getAppSettings()
+    private val isGlideEnabled: Boolean get() = AppGlobals.application.appSettings()
         .getBoolean("enable_glide", false)
 
     override fun run() {

@@ -9,7 +9,7 @@ import inittask.InitTask
 import com.tencent.briretix.sdk.FeatureFlags
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Statistics
-import com.tencent.briretix.sdk.getAppSettings
+import com.tencent.briretix.sdk.appSettings
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.wmp.PlatformExt
@@ -38,7 +38,7 @@ class LastTask(name: String = "LastTask") : InitTask(name, true) {
                 // The default of 0 on first run makes every returned exit count as newer than the
                 // last one recorded.
                 val lastTimestamp =
-                    AppGlobals.application.getAppSettings().getLong(LAST_EXIT_TIMESTAMP, 0)
+                    AppGlobals.application.appSettings().getLong(LAST_EXIT_TIMESTAMP, 0)
                 // A null package means this app's own package, and pid 0 means any process. At
                 // most the 10 most recent exits are returned.
                 val reasons = manager.getHistoricalProcessExitReasons(null, 0, 10)
@@ -66,7 +66,7 @@ class LastTask(name: String = "LastTask") : InitTask(name, true) {
                 // Storing the newest timestamp makes the next launch skip these exits. An empty
                 // list leaves the stored value unchanged.
                 reasons.maxByOrNull { it.timestamp }?.apply {
-                    AppGlobals.application.getAppSettings().edit().putLong(LAST_EXIT_TIMESTAMP, timestamp).apply()
+                    AppGlobals.application.appSettings().edit().putLong(LAST_EXIT_TIMESTAMP, timestamp).apply()
                 }
             }
         }

@@ -9,12 +9,12 @@ import com.tencent.briretix.sdk.appcommon.event.AppCommonLoadedEvent
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.util.log.logInfo
-import if_.c_2
-import if_.l_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class LaunchWebTask(name: String = "LaunchWebTask") : InitTask(name) {
     init {
-        c_2.d().s(this)
+        EventBus.getDefault().register(this)
     }
 
     /**
@@ -37,11 +37,11 @@ class LaunchWebTask(name: String = "LaunchWebTask") : InitTask(name) {
      * Marked sticky; the handler flags the app as ready, calls v on the same object s received in
      * init, then queries the scheme WebView setting.
      */
-    @l_2(sticky = true)
+    @Subscribe(sticky = true)
     fun onAppCommonLoadedEvent(event: AppCommonLoadedEvent) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "$event", null, "LaunchWebTask.kt", "onAppCommonLoadedEvent", 34)
         MainCommunicateCtrl.markAppReady()
-        c_2.d().v(this)
+        EventBus.getDefault().unregister(this)
         WebSDKUtils.querySchemeWebViewEnable()
     }
 }

@@ -23,7 +23,7 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.webview.WebRuntime
 import com.tencent.briretix.websdk.statistics.WebStatistics
 import com.tencent.briretix.websdk.wmwebview.GlobalWebViewConfig
-import unnamed.WebTmAudioElement
+import com.tencent.briretix.components.webcore.embedded.elements.WebTmAudioElement
 import web.alert.WebAlertBinder
 
 /**

@@ -4,7 +4,7 @@ import android.os.SystemClock
 import android.system.ErrnoException
 import android.system.Os
 import android.system.OsConstants
-import appversion.versionCodeCompat
+import app.version.versionCodeCompat
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.app.getPackageInfo2
 import com.tencent.briretix.sdk.libraryloader.relinker.ReLinkerInstance

@@ -1,6 +1,6 @@
 package com.tencent.briretix.sdk.observer
 
-import androidx.fragment.a.c
+import androidx.fragment.app.Fragment
 
 /**
  * Fragment可见性监听接口
@@ -10,6 +10,6 @@ interface FragmentVisibilityObserver {
      * 当Fragment可见性发生变化的时候会回调这个方法
      */
     fun onFragmentVisibilityChanged(
-        fragment: c, visible: Boolean
+        fragment: Fragment, visible: Boolean
     )
 }

@@ -1,14 +1,14 @@
 package com.tencent.briretix.sdk.observer
 
 import android.view.View
-import androidx.fragment.a.c
+import androidx.fragment.app.Fragment
 import com.tencent.briretix.ktextensions.isFragmentVisible
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * 可注册可见性监听的Fragment
  */
-open class ObservableFragment : c() {
+open class ObservableFragment : Fragment() {
     /**
      * Copy-on-write iteration lets an observer add or remove observers during a callback without a
      * ConcurrentModificationException.
@@ -32,8 +32,8 @@ open class ObservableFragment : c() {
     /**
      * 通知所有Observer当前可见性
      */
-    override fun a(z: Boolean) {
-        super.a(z)
+    override fun onHiddenChanged(z: Boolean) {
+        super.onHiddenChanged(z)
         for (observer in observers) {
             // Observers get isFragmentVisible(), not z, so both overrides report the same
             // recomputed state.
@@ -44,8 +44,8 @@ open class ObservableFragment : c() {
     /**
      * 通知所有Observer当前可见性
      */
-    override fun c(z: Boolean) {
-        super.c(z)
+    override fun setUserVisibleHint(z: Boolean) {
+        super.setUserVisibleHint(z)
         for (observer in observers) {
             observer.onFragmentVisibilityChanged(this, isFragmentVisible())
         }
@@ -69,15 +69,15 @@ open class ObservableFragment : c() {
             v
         } else {
             // When o() returns null nothing is cached, so a later call tries again.
-            val root = o() ?: return null
+            val root = view ?: return null
             v = root.findViewById(viewId)
             viewCache!![viewId] = v
             v
         }
     }
 
-    override fun t() {
-        super.t()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // The cache is emptied after super.t() so later lookups search again instead of returning
         // views found earlier.
         clearViewCache()

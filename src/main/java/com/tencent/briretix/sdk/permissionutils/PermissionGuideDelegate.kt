@@ -2,7 +2,7 @@ package com.tencent.briretix.sdk.permissionutils
 
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 
 /**
  * Exposes the dialog strings read from params and two optional ViewModel action codes through
@@ -44,7 +44,7 @@ open class PermissionGuideDelegate(
      * Only types 0 and 1 do anything, and only when the matching action code is non-null.
      */
     override fun showDialog(type: Int) {
-        val viewModel = view.getViewModel()
+        val viewModel = view.viewModel
         when (type) {
             // 0: confirm, 1: cancel
             0 -> positiveAction?.let { viewModel.handle(it) }

@@ -7,7 +7,7 @@ import android.os.Looper
 import android.text.TextUtils
 import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.sdk.app.AppGlobals
-import com.tencent.briretix.sdk.getAppSettings
+import com.tencent.briretix.sdk.appSettings
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -73,7 +73,7 @@ class PermissionProcessor(private val mController: PermissionController) {
                 pendingGroup = null
                 completeRequest(permissionHandler, permission)
             } else {
-                val perferences = getAppSettings(AppGlobals.instance.application)
+                val perferences = AppGlobals.instance.application.appSettings()
                 val forceShowRationale = permissionHandler.isForceShowRationale
                 // Before the first request shouldShowRationale is always false, so it is read only
                 // on later requests.

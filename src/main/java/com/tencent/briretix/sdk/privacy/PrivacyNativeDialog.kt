@@ -11,7 +11,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.binding.CommonDialogBinding
-import navigation.navigateTo
+import schedulemeeting.module.navigateTo
 import app.binding2.SpanHelper
 import com.tencent.briretix.ktextensions.toColorOrDefault
 import com.tencent.briretix.module.base.R

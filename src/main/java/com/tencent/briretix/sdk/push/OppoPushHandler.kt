@@ -3,12 +3,12 @@ package com.tencent.briretix.sdk.push
 import android.os.Build
 import androidx.core.app.NotificationManagerCompat
 import androidx.preference.PreferenceManager
-import com.tencent.briretix.ktextensions.getVersionCode
+import com.tencent.briretix.ktextensions.versionCode
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import eventbus.EventHub
+import org.greenrobot.eventbus.EventBus
 import app.events.OppoPushSwitchEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -27,7 +27,7 @@ object OppoPushHandler {
         // A failed version lookup falls back to 0, so the stored value stays 0 and the check runs
         // again on the next call.
         val appCurrentVersion: Long = try {
-            AppGlobals.application.getVersionCode()
+            AppGlobals.application.versionCode
         } catch (e: Exception) {
             LoggerHolder.log(4, LogTag.DEFAULT.name, "get version code failed.", e, "OppoPushHandler.kt", "handle", 31)
             0L
@@ -54,7 +54,7 @@ object OppoPushHandler {
                     // Both conditions are required; any other newValue, or a non-OPPO brand, posts
                     // nothing.
                     if (isOppo && newValue == 1) {
-                        EventHub.getDefault().post(OppoPushSwitchEvent())
+                        EventBus.getDefault().post(OppoPushSwitchEvent())
                     }
                 }
             }

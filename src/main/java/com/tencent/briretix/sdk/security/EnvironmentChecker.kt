@@ -11,7 +11,7 @@ import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import privacy.hasAgreedPrivacy
+import device.info.hasAgreedPrivacy
 
 /**
  * Results of each check are kept in private preferences; the getters below only read what the last
@@ -74,7 +74,7 @@ object EnvironmentChecker {
         )
         // Consent is read and logged before the interval test, so it is logged even on skipped
         // runs.
-        val privacyAgreed: Boolean = hasAgreedPrivacy(BaseSDKContext.getAppContext())
+        val privacyAgreed: Boolean = BaseSDKContext.getAppContext().hasAgreedPrivacy()
         LoggerHolder.log(
             6,
             LogTag.DEFAULT.name,

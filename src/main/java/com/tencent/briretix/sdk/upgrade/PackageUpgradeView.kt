@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.view.KeyEvent
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.app.d_2
+import androidx.core.app.ActivityCompat
 import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.app.AppGlobals
@@ -143,7 +143,7 @@ class PackageUpgradeView @JvmOverloads constructor(
                         val intent = Intent(Intent.ACTION_VIEW, uri)
                         SafeActivityStarter.startActivitySafely(activity, intent)
                         AppGlobals.getCurrentActivity()?.let {
-                            d_2.k(it)
+                            ActivityCompat.finishAffinity(it)
                             (ModuleBaseConfig.getAppVm().invoke() as StatefulViewModel).handle(9)
                         }
                     } else {

@@ -9,7 +9,7 @@ import android.os.RemoteException
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import privacy.hasAgreedPrivacy
+import device.info.hasAgreedPrivacy
 
 /**
  * 剪切板相关
@@ -23,7 +23,7 @@ object ClipboardUtil {
             // 开发构建时不需要隐私合规的检查
         } else {
             // 检查是否满足使用剪切板的基础条件
-            if (!hasAgreedPrivacy(context)) {
+            if (!context.hasAgreedPrivacy()) {
                 LoggerHolder.w(LogTag.DEFAULT, "privacy not agree")
                 return
             }
@@ -58,7 +58,7 @@ object ClipboardUtil {
             // 开发构建时不需要隐私合规的检查
         } else {
             // 检查是否满足使用剪切板的基础条件
-            if (!hasAgreedPrivacy(context)) {
+            if (!context.hasAgreedPrivacy()) {
                 LoggerHolder.w(LogTag.DEFAULT, "privacy not agree")
                 return
             }
@@ -86,7 +86,7 @@ object ClipboardUtil {
             // 开发构建时不需要隐私合规的检查
         } else {
             // 检查是否满足使用剪切板的基础条件
-            if (!hasAgreedPrivacy(context)) {
+            if (!context.hasAgreedPrivacy()) {
                 LoggerHolder.w(LogTag.DEFAULT, "privacy not agree")
                 return
             }
@@ -115,7 +115,7 @@ object ClipboardUtil {
             // 开发构建时不需要隐私合规的检查
         } else {
             // 检查是否满足使用剪切板的基础条件
-            if (!hasAgreedPrivacy(context)) {
+            if (!context.hasAgreedPrivacy()) {
                 LoggerHolder.w(LogTag.DEFAULT, "privacy not agree")
                 return ""
             }

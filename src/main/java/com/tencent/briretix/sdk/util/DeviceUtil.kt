@@ -13,9 +13,9 @@ import android.util.Log
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import deviceinfo.getDeviceInfoPreferences
-import deviceinfo.hasAgreedPrivacy
-import deviceinfo.hasPermission
+import device.info.getDeviceInfoPreferences
+import device.info.hasAgreedPrivacy
+import device.info.hasPermission
 import java.io.File
 import process.util.ProcessUtil
 
@@ -35,7 +35,7 @@ object DeviceUtil {
      */
     val currentDeviceId: String by lazy {
         // 当前进程已读取过android id时，走缓存读取
-        if (getDeviceInfoPreferences(BaseSDKContext.getAppContext()).getInt(
+        if (BaseSDKContext.getAppContext().getDeviceInfoPreferences().getInt(
                 "first_get_android_id_pid", -1
             ) == ProcessUtil.getPid()
         ) {
@@ -80,7 +80,7 @@ object DeviceUtil {
         key: String, valueSource: () -> String
     ): String {
         val context = BaseSDKContext.getAppContext()
-        val cacheValue = getDeviceInfoPreferences(context).getString(key, "")
+        val cacheValue = context.getDeviceInfoPreferences().getString(key, "")
         if (cacheValue?.isNotEmpty() == true) {
             LoggerHolder.log(
                 Log.ERROR, LogTag.DEFAULT.name, "from cache", null,
@@ -90,7 +90,7 @@ object DeviceUtil {
         }
         // Outside dev builds nothing is read or stored before privacy consent. A later call after
         // consent still reaches the real source.
-        if (!BaseSDKContext.isDevBuild() && !hasAgreedPrivacy(context)) {
+        if (!BaseSDKContext.isDevBuild() && !context.hasAgreedPrivacy()) {
             LoggerHolder.log(
                 Log.ERROR, LogTag.DEFAULT.name, "Privacy agreement is not granted!", null,
                 "DeviceUtil.kt", "afterPrivacyAgree", 191
@@ -111,12 +111,12 @@ object DeviceUtil {
         // 记录读取android id时的进程号
         if (key == "android_id") {
             // Lets currentDeviceId, within this same process, trust the cached android id.
-            getDeviceInfoPreferences(context).edit().putInt(
+            context.getDeviceInfoPreferences().edit().putInt(
                 "first_get_android_id_pid", ProcessUtil.getPid()
             ).apply()
         }
 
-        getDeviceInfoPreferences(context).edit().putString(key, newValue).apply()
+        context.getDeviceInfoPreferences().edit().putString(key, newValue).apply()
         return newValue
     }
 
@@ -147,7 +147,7 @@ object DeviceUtil {
      * from Settings is returned as null.
      */
     fun getAndroidIdFromPrefs(context: Context): String? {
-        val cacheValue = getDeviceInfoPreferences(context).getString("android_id", "")
+        val cacheValue = context.getDeviceInfoPreferences().getString("android_id", "")
         if (cacheValue?.isNotEmpty() == true) {
             return cacheValue
         }
@@ -155,7 +155,7 @@ object DeviceUtil {
         val newValue = Settings.System.getString(
             context.contentResolver, Settings.Secure.ANDROID_ID
         )
-        getDeviceInfoPreferences(context).edit().putString("android_id", newValue).apply()
+        context.getDeviceInfoPreferences().edit().putString("android_id", newValue).apply()
         return newValue
     }
 
@@ -163,7 +163,7 @@ object DeviceUtil {
      * The IMEI is read only with READ_PHONE_STATE and on API levels up to P.
      */
     private fun hasPhoneStatePermission(context: Context): Boolean =
-        hasPermission(context, Manifest.permission.READ_PHONE_STATE) &&
+        context.hasPermission(Manifest.permission.READ_PHONE_STATE) &&
         Build.VERSION.SDK_INT <= Build.VERSION_CODES.P
 
     /// 获取唯一标识imei值

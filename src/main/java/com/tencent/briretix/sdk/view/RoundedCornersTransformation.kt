@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.Resource
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.BitmapResource
-import o0.h_2
+import com.bumptech.glide.load.Transformation
 import java.security.MessageDigest
 
 class RoundedCornersTransformation(
@@ -22,7 +22,7 @@ class RoundedCornersTransformation(
     rightTop: Boolean = true,
     leftBottom: Boolean = true,
     rightBottom: Boolean = true
-) : h_2<Bitmap> {
+) : Transformation<Bitmap> {
 
     /**
      * context must not be null; the !! throws otherwise.
@@ -47,11 +47,11 @@ class RoundedCornersTransformation(
     }
 
 
-    override fun a(messageDigest: MessageDigest) {
+    override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         messageDigest.update(transformIdBytes)
     }
 
-    override fun b(
+    override fun transform(
         context: Context,
         resource: Resource<Bitmap>,
         outWidth: Int,

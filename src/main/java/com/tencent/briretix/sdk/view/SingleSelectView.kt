@@ -16,8 +16,8 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 
 /**
  * Inline single-choice list. Its title and rows come from view model properties, and taps send the
@@ -51,7 +51,7 @@ class SingleSelectView : ConstraintLayout, MVVMView<StatefulViewModel> {
     }
 
     fun sendSelection(currentIndex: Long) {
-        getViewModel().handle(
+        viewModel.handle(
             381422, Variant.ofMap("SelectSelectFields_kIntegerId" to currentIndex)
         )
     }
@@ -69,7 +69,7 @@ class SingleSelectView : ConstraintLayout, MVVMView<StatefulViewModel> {
                 notifyDataSetChanged()
                 // Sent after the selection. SingleSelectView2 sends the same action when its sheet
                 // is dismissed.
-                getViewModel().handle(172512)
+                viewModel.handle(172512)
             }
             return SelectViewHolder(v)
         }
@@ -120,7 +120,7 @@ class SingleSelectView : ConstraintLayout, MVVMView<StatefulViewModel> {
     fun onTitleChange(data: Variant.Map) {
         val title = data.getString("SelectNavigationAreaFields_kStringTitle")
         binding.headerView.apply {
-            setDefaultAction(getActivity())
+            setDefaultAction(activity)
             setMiddleText(title)
         }
     }

@@ -13,7 +13,7 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetInterface
 import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetManager
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -71,7 +71,7 @@ class SingleSelectView2 : ConstraintLayout, MVVMView<StatefulViewModel> {
             // dismissal, including cancel.
             setOnButtonClickListener { _, _, _ -> dismissAnimated() }
             setOnDialogDismissListener {
-                getViewModel().handle(172512)
+                viewModel.handle(172512)
             }
             addCancelButton(R.string.cancel)
             showAnimated()
@@ -95,7 +95,7 @@ class SingleSelectView2 : ConstraintLayout, MVVMView<StatefulViewModel> {
     }
 
     fun sendSelection(currentIndex: Long) {
-        getViewModel().handle(
+        viewModel.handle(
             381422, Variant.ofMap("SelectSelectFields_kIntegerId" to currentIndex)
         )
     }

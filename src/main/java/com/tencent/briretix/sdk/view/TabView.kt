@@ -8,10 +8,10 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
-import com.tencent.briretix.ktextensions.getChildren
+import com.tencent.briretix.ktextensions.children
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.getChildViewFromRef
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm._MVVMViewGroup
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
@@ -144,7 +144,7 @@ abstract class TabView @JvmOverloads constructor(
      */
     fun notifyTabSelected(position: Int) {
         val tab = tabs[position]
-        getViewModel(this).handle(
+        viewModel.handle(
             android.R.attr.theme, Variant.ofMap(
                 "extension_id" to tab.extensionId
             )
@@ -155,7 +155,7 @@ abstract class TabView @JvmOverloads constructor(
 
         private fun createPageView(position: Int): View {
             // The view model gets the tab's extension_id before the page is built.
-            getViewModel(this@TabView).handle(
+            this@TabView.viewModel.handle(
                 android.R.attr.label, Variant.ofMap(
                     "extension_id" to tabs[position].extensionId,
                 )
@@ -279,7 +279,7 @@ abstract class TabView @JvmOverloads constructor(
 
     private fun addViewToPager(view: View) {
         // Adding a view that is already a child would throw, so existing children are skipped.
-        if (!viewPager.getChildren().contains(view)) {
+        if (!viewPager.children.contains(view)) {
             viewPager.addView(view)
         }
     }

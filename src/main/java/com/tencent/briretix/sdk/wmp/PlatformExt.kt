@@ -34,7 +34,7 @@ import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.wmp.net.NetworkMonitor
 import compat.readVersionCode
-import permission.hasPermission
+import device.info.hasPermission
 import process.util.ProcessUtil
 
 import java.io.BufferedReader

@@ -24,18 +24,18 @@ class WebviewGlideEngine private constructor() : ImageLoader {
     }
 
     override fun loadImage(context: Context, url: String, imageView: ImageView) {
-        Glide.t(context).n().F0(url).y0(imageView)
+        Glide.with(context).asGif().load(url).into(imageView)
     }
 
     override fun loadRoundedImage(context: Context, url: String, imageView: ImageView) {
-        Glide.t(context).h().F0(url).W(180, 180).c()
-            .f0(0.5f)
-            .a(RequestOptions().X(R.drawable.picture_image_placeholder))
-            .v0(object : d1.b_2(imageView) {
-                override fun q(resource: Bitmap?) {
+        Glide.with(context).asBitmap().load(url).override(180, 180).centerCrop()
+            .sizeMultiplier(0.5f)
+            .apply(RequestOptions().placeholder(R.drawable.picture_image_placeholder))
+            .into(object : com.bumptech.glide.request.target.BitmapImageViewTarget(imageView) {
+                override fun setResource(resource: Bitmap?) {
                     val circularBitmapDrawable =
-                        q.k_2.a(context.resources, resource)
-                    circularBitmapDrawable.f(8f)
+                        androidx.core.graphics.drawable.RoundedBitmapDrawableFactory.create(context.resources, resource)
+                    circularBitmapDrawable.setCornerRadius(8f)
                     imageView.setImageDrawable(circularBitmapDrawable)
                 }
             })
@@ -48,22 +48,22 @@ class WebviewGlideEngine private constructor() : ImageLoader {
         longImageView: SubsamplingScaleImageView,
         callback: LoadingCallback?
     ) {
-        Glide.t(context)
-            .h()
-            .F0(url)
-            .v0(object : d1.f_2<Bitmap>(imageView) {
+        Glide.with(context)
+            .asBitmap()
+            .load(url)
+            .into(object : com.bumptech.glide.request.target.ImageViewTarget<Bitmap>(imageView) {
 
-                override fun f(errorDrawable: Drawable?) {
-                    super.f(errorDrawable)
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    super.onLoadFailed(errorDrawable)
                     callback?.onHideLoading()
                 }
 
-                override fun i(placeholder: Drawable?) {
-                    super.i(placeholder)
+                override fun onLoadStarted(placeholder: Drawable?) {
+                    super.onLoadStarted(placeholder)
                     callback?.onShowLoading()
                 }
 
-                override fun q(resource: Bitmap?) {
+                override fun setResource(resource: Bitmap?) {
                     callback?.onHideLoading()
                     if (resource == null) return
                     val isLongImage = ImageUtils.isLongImage(resource.width, resource.height)
@@ -89,15 +89,15 @@ class WebviewGlideEngine private constructor() : ImageLoader {
     }
 
     override fun loadGif(context: Context, url: String, imageView: ImageView) {
-        Glide.t(context)
-            .x(url).y0(imageView)
+        Glide.with(context)
+            .load(url).into(imageView)
     }
 
     override fun loadGifThumbnail(context: Context, url: String, imageView: ImageView) {
-        Glide.t(context)
-            .x(url).W(200, 200).c()
-            .a(RequestOptions().X(R.drawable.picture_image_placeholder))
-            .y0(imageView)
+        Glide.with(context)
+            .load(url).override(200, 200).centerCrop()
+            .apply(RequestOptions().placeholder(R.drawable.picture_image_placeholder))
+            .into(imageView)
 
     }
 }

@@ -25,7 +25,6 @@ import com.tencent.wemeet.sdk.base.widget.HeaderView
 import com.tencent.wemeet.sdk.uikit.dialog.WmDialog
 import com.tencent.wemeet.sdk.webview.CustomWebView
 import com.tencent.wemeet.sdk.webview.JsScriptBuilder
-import kotlinx.android.synthetic.main.activity_webview.*
 
 class PayWebViewActivity : BaseWebActivity() {
 
@@ -47,6 +46,8 @@ class PayWebViewActivity : BaseWebActivity() {
     }
 
     override fun getLayoutId() = R.layout.activity_webview
+    private val webContainer: CustomWebView get() = findViewById(R.id.webContainer)
+    private val wvLoadFailed: View get() = findViewById(R.id.wvLoadFailed)
 
     private val serviceConnection = AuthServiceConnection()
     private val authCallback = AuthCallback()

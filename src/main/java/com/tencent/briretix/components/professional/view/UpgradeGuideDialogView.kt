@@ -10,14 +10,14 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
-import com.bumptech.glide.load.resource.bitmap.i_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.glide.GlideImageLoader
 import com.tencent.briretix.sdk.util.DeviceUtil
@@ -26,7 +26,7 @@ import com.tencent.briretix.sdk.util.log.logInfo
 import com.tencent.briretix.sdk.view.setMarginTop
 import com.tencent.briretix.sdk.view.visible
 import databinding.UpgradeGuideBinding
-import transform.TransformOptions
+import com.bumptech.glide.load.MultiTransformation
 
 open class UpgradeGuideDialogView @JvmOverloads constructor(
     context: Context, attributeSet: AttributeSet, defStyle: Int = 0
@@ -44,11 +44,11 @@ open class UpgradeGuideDialogView @JvmOverloads constructor(
         with(mBinding) {
             btnUpgrade.setOnThrottleClickListener {
                 // Both buttons report to the view model first and then notify the close listener.
-                getViewModel(this@UpgradeGuideDialogView).handle(880311)
+                this@UpgradeGuideDialogView.viewModel.handle(880311)
                 this@UpgradeGuideDialogView.closeClickListener?.onClose()
             }
             ivClose.setOnThrottleClickListener {
-                getViewModel(this@UpgradeGuideDialogView).handle(445534)
+                this@UpgradeGuideDialogView.viewModel.handle(445534)
                 this@UpgradeGuideDialogView.closeClickListener?.onClose()
             }
         }
@@ -67,7 +67,7 @@ open class UpgradeGuideDialogView @JvmOverloads constructor(
     }
 
     private fun requestBusinessData() {
-        businessParams?.let { getViewModel(this).handle(159337, it) }
+        businessParams?.let { viewModel.handle(159337, it) }
     }
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
@@ -170,8 +170,8 @@ open class UpgradeGuideDialogView @JvmOverloads constructor(
             val roundedCorners = GranularRoundedCorners(
                 radiusPX, radiusPX, 0f, 0f
             )
-            val options = TransformOptions(
-                i_2(), roundedCorners
+            val options = MultiTransformation(
+                CenterCrop(), roundedCorners
             )
             GlideImageLoader.with(context).load(topImage).transform(options).into(mBinding.ivBg)
         }

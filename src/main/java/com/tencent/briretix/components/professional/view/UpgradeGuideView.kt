@@ -11,7 +11,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.glide.GlideImageLoader
@@ -37,7 +37,7 @@ open class UpgradeGuideView @JvmOverloads constructor(context: Context, attribut
 
     private fun sendBusinessInfo() {
         businessParams?.let {
-            getViewModel().handle(159337, it)
+            viewModel.handle(159337, it)
         }
     }
 
@@ -66,10 +66,10 @@ open class UpgradeGuideView @JvmOverloads constructor(context: Context, attribut
     override fun onFinishInflate() {
         super.onFinishInflate()
         binding.btnUpgrade.setOnThrottleClickListener {
-            getViewModel().handle(880311)
+            viewModel.handle(880311)
         }
         binding.ivClose.setOnThrottleClickListener {
-            getViewModel().handle(445534)
+            viewModel.handle(445534)
         }
     }
 
@@ -138,8 +138,8 @@ open class UpgradeGuideView @JvmOverloads constructor(context: Context, attribut
             binding.ivPayIcon.visible = !icon.isNullOrEmpty()
             if (!icon.isNullOrEmpty()) {
                 GlideImageLoader.with(context)
-                    .x(icon)
-                    .y0(binding.ivPayIcon)
+                    .load(icon)
+                    .into(binding.ivPayIcon)
             }
 
             // 提示文本

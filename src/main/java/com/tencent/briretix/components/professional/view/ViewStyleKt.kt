@@ -11,8 +11,8 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.glide.GlideImageLoader
 import com.tencent.briretix.sdk.util.ScreenUtil
 import com.tencent.briretix.sdk.view.visible
-import d1.d_2
-import e1.b_2
+import com.bumptech.glide.request.target.CustomViewTarget
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * A null info leaves the view unchanged. Colors come without the leading '#', so "FF0000" becomes
@@ -172,20 +172,20 @@ fun View.applyBackground(info: Variant.Map?) {
     } else {
         // 如果有背景图的话，直接使用背景图
         GlideImageLoader.with(context)
-            .m()
-            .F0(image)
-            .v0(object : d_2<View, Drawable>(this) {
-                override fun n(placeholder: Drawable?) {
+            .asDrawable()
+            .load(image)
+            .into(object : CustomViewTarget<View, Drawable>(this) {
+                override fun onResourceCleared(placeholder: Drawable?) {
                     background = null
                 }
 
                 // Only this callback installs the loaded drawable; the other two set the
                 // background to null.
-                override fun d(resource: Drawable, transition: b_2<in Drawable>?) {
+                override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                     background = resource
                 }
 
-                override fun f(errorDrawable: Drawable?) {
+                override fun onLoadFailed(errorDrawable: Drawable?) {
                     background = null
                 }
             })

@@ -12,8 +12,8 @@ import com.tencent.briretix.ktextensions.setStatusBarColor
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.webview.WebRuntime
-import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.BaseRemoteMVVMActivity
 import databinding.CommonBrowserBinding

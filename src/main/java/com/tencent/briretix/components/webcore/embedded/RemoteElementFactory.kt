@@ -2,7 +2,7 @@ package com.tencent.briretix.components.webcore.embedded
 
 import android.os.RemoteException
 
-import ext.toParcelableClass
+import util.ext.toParcelableClass
 
 /**
  * 代理给远程进程的元素工厂类

@@ -9,7 +9,7 @@ import com.tencent.smtt.export.external.interfaces.IX5WebChromeClient
 import com.tencent.smtt.export.external.interfaces.JsResult
 import com.tencent.smtt.sdk.WebView
 import com.tencent.briretix.components.webcore.view.BaseBrowserView
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.websdk.TmWebChromeClient
@@ -49,7 +49,7 @@ class BrowserChromeClient(private val browserView: BaseBrowserView, webView: WmW
         message: String?,
         result: JsResult?
     ): Boolean {
-        val context = browserView.getActivity()
+        val context = browserView.activity
 
         // This cast requires the raw view to be the X5 WebView. Any other type throws
         // ClassCastException.
@@ -79,7 +79,7 @@ class BrowserChromeClient(private val browserView: BaseBrowserView, webView: WmW
         message: String?,
         result: android.webkit.JsResult?
     ): Boolean {
-        val context = browserView.getActivity()
+        val context = browserView.activity
 
         // This is the system WebView counterpart of the X5 path. The raw view must be an
         // android.webkit.WebView or the cast throws.

@@ -9,7 +9,7 @@ import com.tencent.briretix.components.webcore.WebviewOOMDetector
 import com.tencent.briretix.components.webcore.utils.AmsAdUtil
 import com.tencent.briretix.components.webcore.view.BaseBrowserView
 import com.tencent.briretix.sdk.app.AppGlobals
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.FeatureFlags
 import com.tencent.briretix.sdk.os.isWebProcess
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -114,11 +114,11 @@ class BrowserWebViewClient(private val browserView: BaseBrowserView, view: WmWeb
             // The X5 WebView gets the X5 init. Any other raw view is cast to the system WebView.
             if (view.rawWebView is WebView) {
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "midas h5pay init ...", null, "BaseWebViewClient.kt", "onPageFinished", 83)
-                APMidasPayAPI.h5PayInitX5(browserView.getActivity(), view.rawWebView as WebView)
+                APMidasPayAPI.h5PayInitX5(browserView.activity, view.rawWebView as WebView)
             } else {
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "midas system h5Pay init ...", null, "BaseWebViewClient.kt", "onPageFinished", 86)
                 APMidasPayAPI.h5PayInit(
-                    browserView.getActivity(),
+                    browserView.activity,
                     view.rawWebView as android.webkit.WebView
                 )
             }

@@ -19,7 +19,7 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.util.AppNameHelper
@@ -28,7 +28,7 @@ import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.webview.WebItemInfo
 import databinding.TranslucentBrowserBinding
-import viewext.baseActivity
+import app.activity.baseActivity
 
 import java.util.Locale
 
@@ -81,7 +81,7 @@ open class AppBoxInnerBrowserView(context: Context, attrs: AttributeSet) : BaseB
 
         // The view model is told first, then the web view is torn down, and only then is the
         // listener asked to go back.
-        getViewModel().handle(28, Variant.ofMap("module" to "OpenAppPlugin"))
+        viewModel.handle(28, Variant.ofMap("module" to "OpenAppPlugin"))
         tmWebView.unInit()
 
         browserListener?.onBack()
@@ -285,7 +285,7 @@ open class AppBoxInnerBrowserView(context: Context, attrs: AttributeSet) : BaseB
         // This button carries the "more" icon from initNavBar and opens the share sheet, then
         // reports operation 0.
         openShareSheet()
-        getViewModel().handle(
+        viewModel.handle(
             15,
             Variant.ofMap(mapOf("operation_id" to 0))
         )
@@ -379,10 +379,10 @@ open class AppBoxInnerBrowserView(context: Context, attrs: AttributeSet) : BaseB
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             return
         }
-        val hasScan = baseActivity.isPermissionGranted(
+        val hasScan = baseActivity().isPermissionGranted(
             Manifest.permission.BLUETOOTH_SCAN
         )
-        val hasAdvertise = baseActivity.isPermissionGranted(
+        val hasAdvertise = baseActivity().isPermissionGranted(
             Manifest.permission.BLUETOOTH_CONNECT
         )
         // Both SCAN and CONNECT must be granted to skip the prompt.
@@ -393,15 +393,15 @@ open class AppBoxInnerBrowserView(context: Context, attrs: AttributeSet) : BaseB
         }
         LoggerHolder.log(6, LogTag.DEFAULT.name, "xcast_ble , request NEARBY_DEVICES : $param", null,
             "AppBoxInnerBrowserView.kt", "requestBluetoothPermission", 464)
-        val appName = AppNameHelper.getCurrentAppName(baseActivity)
-        val rationaleString = baseActivity.getString(
+        val appName = AppNameHelper.getCurrentAppName(baseActivity())
+        val rationaleString = baseActivity().getString(
             R.string.permission_blue_connect_rationale,
             appName
         )
-        val permissionSettings = baseActivity.getString(R.string.permission_blue_connect_settings)
+        val permissionSettings = baseActivity().getString(R.string.permission_blue_connect_settings)
         // Requests the whole NEARBY_DEVICES group. Its listener only logs, so the result never
         // reaches the view model.
-        baseActivity.requestPermissionWithRationale(
+        baseActivity().requestPermissionWithRationale(
             Manifest.permission_group.NEARBY_DEVICES,
             rationaleString, permissionSettings,
             NearbyDevicesPermissionListener()
@@ -418,7 +418,7 @@ open class AppBoxInnerBrowserView(context: Context, attrs: AttributeSet) : BaseB
         } else {
             Manifest.permission.ACCESS_FINE_LOCATION
         }
-        val hasPermission = baseActivity.isPermissionGranted(
+        val hasPermission = baseActivity().isPermissionGranted(
             permission
         )
         if (hasPermission) {
@@ -430,20 +430,20 @@ open class AppBoxInnerBrowserView(context: Context, attrs: AttributeSet) : BaseB
         }
         LoggerHolder.log(6, LogTag.DEFAULT.name, "xcast_ble , request LOCATION permission=$permission : $param",
             null, "AppBoxInnerBrowserView.kt", "requestLocationPermission", 492)
-        val appName = AppNameHelper.getCurrentAppName(baseActivity)
-        val rationaleString = baseActivity.getString(
+        val appName = AppNameHelper.getCurrentAppName(baseActivity())
+        val rationaleString = baseActivity().getString(
             R.string.permission_location_rationale,
             appName
         )
-        val permissionSettings = baseActivity.getString(R.string.permission_location_settings)
-        baseActivity.requestPermissionWithRationale(permission,
+        val permissionSettings = baseActivity().getString(R.string.permission_location_settings)
+        baseActivity().requestPermissionWithRationale(permission,
             rationaleString, permissionSettings, object : BaseActivity.PermissionCallback {
                 override fun onGranted(permission: String) {
                     LoggerHolder.log(6, LogTag.DEFAULT.name, "xcast_ble , request LOCATION permission granted",
                         null, "AppBoxInnerBrowserView.kt", "onGranted", 502)
                     // Only a grant forwards the original param as action 14. A denial is just
                     // logged.
-                    val browserVM = getViewModel()
+                    val browserVM = viewModel
                     browserVM.handle(
                         14, param
                     )
@@ -488,7 +488,7 @@ open class AppBoxInnerBrowserView(context: Context, attrs: AttributeSet) : BaseB
 
     private fun onShareMenuItemClicked(menuId: Variant.Map, view: View) {
         // Despite its name, menuId holds the whole header menu map, sent as action 14.
-        getViewModel().handle(14, menuId)
+        viewModel.handle(14, menuId)
     }
 
     private fun openShareSheet() {

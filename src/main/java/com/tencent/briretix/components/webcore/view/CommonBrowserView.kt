@@ -27,8 +27,8 @@ import com.tencent.briretix.ktextensions.setStatusBarColor
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.QQSdk
 import com.tencent.briretix.sdk.loginutlis.LoginState
@@ -70,7 +70,7 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
      * Lazy so that the cast to CommonBrowserActivity runs on first use only. Any other host
      * activity throws ClassCastException at that point.
      */
-    private val containerViewLazy = lazy { (getActivity() as CommonBrowserActivity).getContainerView() }
+    private val containerViewLazy = lazy { (activity as CommonBrowserActivity).getContainerView() }
     protected val containerView: FrameLayout by containerViewLazy
     override val tmWebView: BaseWebView = binding.baseWebView
 
@@ -300,7 +300,7 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
         // One LoginState is created and reused. Each auth result is forwarded as action 287 to
         // AccountProfilePlugin.
         if (wechatAuthHelper == null) {
-            wechatAuthHelper = LoginState(getActivity()) {
+            wechatAuthHelper = LoginState(activity) {
                 sendModuleAction(
                     "AccountProfilePlugin",
                     287,
@@ -315,7 +315,7 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
         val params = value.get("param").asMap()
         val targetUrl = if (params.has("url")) params.getString("url") else ""
         if (targetUrl.isNotEmpty()) {
-            val activity = getActivity()
+            val activity = activity
             activity.startActivity(
                 Intent(activity, WebCoverLayerBrowserActivity::class.java)
                     .putExtra("url", targetUrl)
@@ -339,7 +339,7 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
             // Color.parseColor accepts forms such as "#RRGGBB" or "#AARRGGBB" and throws
             // IllegalArgumentException on anything else. The status bar gets the same string.
             binding.webHeaderView.setBackgroundColor(Color.parseColor(bgColor))
-            getActivity().setStatusBarColor(bgColor)
+            activity.setStatusBarColor(bgColor)
         }
     }
 
@@ -368,7 +368,7 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
                 "scheme_url" to "briretix://page/cloud_record_share_sheet",
                 "params" to cacheParams,
             )
-            getViewModel().handle(4, postParams)
+            viewModel.handle(4, postParams)
         }
     }
 
@@ -589,7 +589,7 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
     }
 
     override fun onRequestDismiss() {
-        getActivity().finish()
+        activity.finish()
     }
 
     override fun handleBackPressed(): Boolean {
@@ -655,8 +655,8 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
     }
 
     protected open fun initFromIntent() {
-        loadingUrl = getActivity().intent.getStringExtra("url") ?: ""
-        backForwardEnabled = !getActivity().intent.getBooleanExtra("disable_back_forward", false)
+        loadingUrl = activity.intent.getStringExtra("url") ?: ""
+        backForwardEnabled = !activity.intent.getBooleanExtra("disable_back_forward", false)
         // Disabling back-forward also forces the bottom bar to GONE, so later show requests return
         // early.
         if (!backForwardEnabled) {
@@ -668,11 +668,11 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
     protected open fun initViews() {
         binding.webHeaderView.setCloseBtnClickListener {
             // Operation 15 is reported before the page goes back or the activity finishes.
-            getViewModel().handle(15, Variant.ofMap("operation_id" to 1))
+            viewModel.handle(15, Variant.ofMap("operation_id" to 1))
             if (enableBackButton && canGoBack()) {
                 goBack()
             } else {
-                getActivity().finish()
+                activity.finish()
             }
         }
         if (hiddenHeaderViewDivider) {
@@ -746,7 +746,7 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
         containerView.setBackgroundResource(R.color.white)
         customViewCallback?.onCustomViewHidden()
         customView = null
-        StatusBarStyle.setSystemBarsVisible(getActivity(), true)
+        StatusBarStyle.setSystemBarsVisible(activity, true)
         requestOrientationSafely(true)
     }
 
@@ -771,7 +771,7 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
 
         // Hide the system bars and turn to landscape only after the view is attached and the page
         // is hidden. onHideCustomView undoes these steps in reverse.
-        StatusBarStyle.setSystemBarsVisible(getActivity(), false)
+        StatusBarStyle.setSystemBarsVisible(activity, false)
         requestOrientationSafely(false)
     }
 
@@ -782,7 +782,7 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
             } else {
                 ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
             }
-            getActivity().requestedOrientation = orientation
+            activity.requestedOrientation = orientation
         } catch (e: Exception) {
             LoggerHolder.log(
                 3, LogTag.DEFAULT.name, "request orientation error: ${e.message}", null,
@@ -826,7 +826,7 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
         // The activity finishes whenever historyUrl is still null, which includes every case where
         // no earlier entry passed the check.
         if (historyUrl == null) {
-            getActivity().finish()
+            activity.finish()
         }
     }
 

@@ -16,7 +16,7 @@ import androidx.core.content.FileProvider
 import com.tencent.briretix.components.webcore.R
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Variant
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetManager
 import com.tencent.briretix.sdk.util.PackageUtil
@@ -73,7 +73,7 @@ class WebButtonActionSheet(
 
     fun show() {
         browserViewRef.get()?.let {
-            val actionSheet = ActionSheetManager.obtainActivityActionSheet(it.getActivity()) ?: return
+            val actionSheet = ActionSheetManager.obtainActivityActionSheet(it.activity) ?: return
             // Photo capture needs both an image type and addCamera; video capture has no matching
             // flag and depends only on the accept type.
             if (acceptsImage() && addCamera) {
@@ -283,7 +283,7 @@ class WebButtonActionSheet(
      */
     private fun requestImageCameraPermission() {
         browserViewRef.get()?.let {
-            val activity = it.getActivity() as? BaseActivity
+            val activity = it.activity as? BaseActivity
             if (activity != null) {
                 val appName = PackageUtil.getCurrentAppName(activity)
                 val rationale = activity.getString(com.tencent.briretix.module.base.R.string.permission_camera_rationale, appName)
@@ -295,7 +295,7 @@ class WebButtonActionSheet(
 
     private fun requestVideoCameraPermission() {
         browserViewRef.get()?.let {
-            val activity = it.getActivity() as? BaseActivity
+            val activity = it.activity as? BaseActivity
             if (activity != null) {
                 val appName = PackageUtil.getCurrentAppName(activity)
                 val rationale = activity.getString(com.tencent.briretix.module.base.R.string.permission_camera_rationale, appName)
@@ -377,7 +377,7 @@ class WebButtonActionSheet(
     // Lets every app that can handle the capture intent read and write the output uri
     private fun grantUriPermissionToActivities(intent: Intent, imageUri: Uri) {
         browserViewRef.get()?.let {
-            val activity = it.getActivity()
+            val activity = it.activity
             if (activity != null) {
                 // MATCH_DEFAULT_ONLY keeps only activities that an implicit startActivity could
                 // actually pick.
@@ -413,7 +413,7 @@ class WebButtonActionSheet(
 
     private fun showFileChooser(type: String) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "onShowFileChooser", null, "WebButtonActionSheet.kt", "showFileChooser", 285)
-        val activity = browserViewRef.get()?.getActivity() as? BaseActivity
+        val activity = browserViewRef.get()?.activity as? BaseActivity
         if (activity != null) {
             // CATEGORY_OPENABLE limits results to uris that can be opened as streams.
             val intent = Intent(Intent.ACTION_GET_CONTENT)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
 import android.view.View
-import com.tencent.briretix.ktextensions.getChildren
+import com.tencent.briretix.ktextensions.children
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.setVisible
@@ -22,7 +22,7 @@ class WebCoverLayerBrowserView(context: Context, attrs: AttributeSet) : CommonBr
         super.onFinishInflate()
         // Every child except the web view is hidden, so only page content is drawn over whatever
         // lies beneath this layer.
-        getChildren().forEach { item ->
+        children.forEach { item ->
             if (item != tmWebView) {
                 item.setVisible(false)
             }

@@ -6,7 +6,7 @@ import com.tencent.briretix.components.webcore.R
 import com.tencent.briretix.ktextensions.OnThrottleClickListener
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Variant
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.base.widget.actionsheet.ShareActionSheet
 import com.tencent.briretix.sdk.sharing.thumb.Thumb
 import com.tencent.briretix.sdk.uikit.toast.WmToast
@@ -56,7 +56,7 @@ class WebUrlSharingToolKit(commonBrowserView: CommonBrowserView) :
     init sharingSheet lazily
    */
     private fun configureSharingSheetByLazy() {
-        val resultActivity = viewRef.get()?.getActivity()
+        val resultActivity = viewRef.get()?.activity
 
         if (resultActivity != null) {
             // The sheet is reused across requests, but the listener and item groups are reapplied
@@ -83,7 +83,7 @@ class WebUrlSharingToolKit(commonBrowserView: CommonBrowserView) :
     private fun doSharingToThirdApp(action: Int) {
 
         val view = viewRef.get() ?: return
-        val resultActivity = view.getActivity()
+        val resultActivity = view.activity
 
         if (resultActivity.isFinishing || resultActivity.isDestroyed) return
 
@@ -295,7 +295,7 @@ class WebUrlSharingToolKit(commonBrowserView: CommonBrowserView) :
 
         configureSharingSheetByLazy()
         val sheet = sharingSheet
-        val resultActivity = viewRef.get()?.getActivity() ?: return
+        val resultActivity = viewRef.get()?.activity ?: return
 
         if (resultActivity.isFinishing || resultActivity.isDestroyed) return
 

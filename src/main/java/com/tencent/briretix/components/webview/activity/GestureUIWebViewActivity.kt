@@ -102,7 +102,7 @@ open class GestureUIWebViewActivity : UIWebViewActivity(), LayoutConfig {
   private fun applyTranslucentWindow() {
     setStatusBarColor(this, android.R.color.transparent)
     setTheme(R.style.AppTheme_Translucent)
-    window.decorView.setBackgroundColor(ContextCompat.c(baseContext, R.color.transparent))
+    window.decorView.setBackgroundColor(ContextCompat.getColor(baseContext, R.color.transparent))
     webView?.setBackgroundColor(Color.TRANSPARENT)
     rootView.fitsSystemWindows = false
     setBackForwardEnabled(false)

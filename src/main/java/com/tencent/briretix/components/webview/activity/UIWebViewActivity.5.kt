@@ -45,7 +45,7 @@ open class UIWebViewActivity : JsWebViewActivity(), WebViewNavBar.JsWidgetListen
     override fun onViewReady(savedInstanceState: Bundle?) {
         super.onViewReady(savedInstanceState)
         initViews()
-        if_.c_2.d().s(this)
+        org.greenrobot.eventbus.EventBus.getDefault().register(this)
         addActivityResultListener(activityResultLazy)
     }
 

@@ -1,7 +1,7 @@
 package com.tencent.briretix.components.webview.main
 
 import com.tencent.briretix.sdk.appcommon.Variant
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.uikit.dialog.WmDialog
 
 internal class CommonAlertConfig(
@@ -23,11 +23,11 @@ internal class CommonAlertConfig(
         // Both buttons are always set, and both send the same copyVar; only the action, 25 or 26,
         // differs.
         dialog.positiveBtn(value["positive_text"].asString()) { _, _ ->
-            container.getViewModel()
+            container.viewModel
                 .handle(25, copyVar)
         }
         dialog.negativeBtn(value["negative_text"].asString()) { _, _ ->
-            container.getViewModel()
+            container.viewModel
                 .handle(26, copyVar)
         }
     }

@@ -1,7 +1,7 @@
 package com.tencent.briretix.components.webview.main
 
 import com.tencent.briretix.sdk.appcommon.Variant
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -17,7 +17,7 @@ class CoroutineErrorHandler(
     AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         exception.printStackTrace()
-        container.getViewModel().handle(
+        container.viewModel.handle(
             7,
             Variant.ofMap(mapOf("result" to 1))
         )

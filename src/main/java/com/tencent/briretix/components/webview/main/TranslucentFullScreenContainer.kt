@@ -22,7 +22,7 @@ import androidx.lifecycle.lifecycleScope
 import webview.binding.TranslucentFullScreenContainerBinding
 import filepreview.FilePreviewer
 import router.openScheme
-import ui.toBaseActivity
+import app.activity.baseActivity as toBaseActivity
 import com.tencent.smtt.export.external.interfaces.IX5WebChromeClient
 import com.tencent.smtt.sdk.ValueCallback
 import com.tencent.briretix.components.webview.R

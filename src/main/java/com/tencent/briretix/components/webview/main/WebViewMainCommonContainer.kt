@@ -21,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import activityext.toBaseActivity
+import app.activity.baseActivity as toBaseActivity
 import router.openSchema
 import app.tbs.BrireTixTbs
 import com.tencent.smtt.export.external.interfaces.IX5WebChromeClient
@@ -43,8 +43,8 @@ import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.WechatSdk
@@ -143,7 +143,7 @@ class WebViewMainCommonContainer(
             updateRouterParams.set("router_params", data.copy())
             LoggerHolder.log(6, LogTag.DEFAULT.name, "update router params = $updateRouterParams", null,
                 "WebViewMainCommonContainer.kt", "loadData", 411)
-            getViewModel(this).setUpdateRouterParams(updateRouterParams.getVariant())
+            viewModel.setUpdateRouterParams(updateRouterParams.getVariant())
         }
         // An empty URL loads "about:blank" instead, so the page is always reset.
         loadUrl(if (url.isEmpty()) "about:blank" else url)
@@ -176,7 +176,7 @@ class WebViewMainCommonContainer(
             "user_agent" to currentUserAgent,
             "is_force_refresh" to true
         ))
-        getViewModel(this).handle(0, Variant.CREATOR.ofMap("load_tag" to "main"))
+        viewModel.handle(0, Variant.CREATOR.ofMap("load_tag" to "main"))
     }
 
     private fun initWebView() {
@@ -242,7 +242,7 @@ class WebViewMainCommonContainer(
     }
 
     private val viewModel: StatefulViewModel
-        get() = getViewModel(this)
+        get() = (this as MVVMStatefulView).viewModel
 
     private fun closeWebView() {
         // Without an attached view model nothing is closed and the web view stays alive.
@@ -369,7 +369,7 @@ class WebViewMainCommonContainer(
                             "WebViewMainCommonContainer.kt", "onGranted", 688)
                         // The original request params are sent back with action 14 only after the
                         // permission is granted; a denial is only logged.
-                        getViewModel(this@WebViewMainCommonContainer).handle(14, params)
+                        this@WebViewMainCommonContainer.viewModel.handle(14, params)
                     }
 
                     override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
@@ -1413,7 +1413,7 @@ class WebViewMainCommonContainer(
 
         val copiedWideItemData = it.copy()
         shareMenuSheet?.setWideItemClickListener {
-            getViewModel(this).handle(
+            viewModel.handle(
                 14, copiedWideItemData
             )
         }
@@ -1437,7 +1437,7 @@ class WebViewMainCommonContainer(
         if (param != null) {
             map.set("param", param)
         }
-        getViewModel(this).handle(2, map)
+        viewModel.handle(2, map)
     }
 
     /**
@@ -1515,12 +1515,12 @@ class WebViewMainCommonContainer(
      */
     override val viewParams: Variant get() = Variant.CREATOR.ofMap("is_reused" to true).getVariant()
     override fun dispatchViewModelAction(action: Int, params: Variant.Map) {
-        getViewModel(this).handle(action, params)
+        viewModel.handle(action, params)
     }
     val webViewNavBar: WebViewNavBar get() = binding.webHeaderView
     /**
      * Null until the web view has been created.
      */
     val currentUserAgent: String? get() = webViewMain?.settings?.userAgentString
-    override val activity: Activity get() = getActivity(this)
+    override val activity: Activity get() = (this as MVVMStatefulView).activity
 }

@@ -3,7 +3,7 @@ package com.tencent.briretix.components.webview.preload
 import android.os.Bundle
 import crash.NativeCrashReporter
 import app.webview2.X5InitFinishEvent
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.tbs.BrireTixTbs
 import app.tbs.BrireTixTbsDownloader
 import app.tbs.BrireTixTbsInstaller

@@ -20,8 +20,8 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.BaseBottomSheetFragment
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.CreatorBindableAdapter
@@ -34,8 +34,8 @@ import com.tencent.briretix.sdk.view.setMarginTop
 import com.tencent.briretix.sdk.view.setVisible
 import binding.BusinessCardDetailViewBinding
 import app.events.MeetingDataEvent
-import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @BriretixModule(name = "account")
@@ -60,7 +60,7 @@ class BusinessCardDetailView @JvmOverloads constructor(
         // share visibility and the confirm button style.
         updateShareButton(data.getBoolean("BusinessCardDetailDataFields_kBooleanShareButtonVisible"))
         binding.tvConfirm.setOnThrottleClickListener(View.OnClickListener {
-            getViewModel().handle(297132)
+            viewModel.handle(297132)
         })
         binding.layoutBottom.setVisible(data.getBoolean("BusinessCardDetailDataFields_kBooleanBottomButtonVisible"))
     }
@@ -135,10 +135,10 @@ class BusinessCardDetailView @JvmOverloads constructor(
             // Both click handlers send the map captured for this bind, not one bound later.
             val businessCardInfo = data.copy()
             binding.tvShare.setOnThrottleClickListener {
-                getViewModel().handle(468889, businessCardInfo)
+                viewModel.handle(468889, businessCardInfo)
             }
             binding.layoutBusinessCardListThird.layoutItemOut.setOnThrottleClickListener {
-                getViewModel().handle(1028558, businessCardInfo)
+                viewModel.handle(1028558, businessCardInfo)
             }
         } else {
             binding.tvShare.setVisible(false)
@@ -187,7 +187,7 @@ class BusinessCardDetailView @JvmOverloads constructor(
     fun onBusinessCardDetailEvent(event: MeetingDataEvent) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "[business_card]: event = ${event.data}", null,
             "BusinessCardDetailView.kt", "onBusinessCardDetailEvent", 177)
-        getViewModel().handle(662074, event.data)
+        viewModel.handle(662074, event.data)
         // Removing the sticky event means it is handled once. Otherwise every later register() on
         // re-attach would deliver the same event again and resend it to the view model.
         EventBus.getDefault().removeStickyEvent(event)
@@ -207,7 +207,7 @@ class BusinessCardDetailView @JvmOverloads constructor(
      */
     private fun closeDetailDialogSafely() {
         try {
-            val activity = this.getActivity()
+            val activity = this.activity
             BusinessCardDetailFragment.close(activity as BaseBottomSheetFragment.Host)
         } catch (e: Exception) {
             LoggerHolder.log(3, LogTag.DEFAULT.name, "[business_card]: close business card detail, e=$e", null,
@@ -241,7 +241,7 @@ class BusinessCardDetailView @JvmOverloads constructor(
             override fun clickLinkedIn() {
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "[business_card]:clickLinkedIn", null,
                     "BusinessCardDetailView.kt", "clickLinkedIn", 220)
-                getViewModel().handle(437650)
+                viewModel.handle(437650)
             }
 
             override fun clickWeChat(item: Variant.Map) {
@@ -252,7 +252,7 @@ class BusinessCardDetailView @JvmOverloads constructor(
                 if (item.getBoolean("can_copy")) {
                     ClipboardUtil.copyText(context, item.getString("content"))
                 }
-                getViewModel().handle(929693, item)
+                viewModel.handle(929693, item)
             }
         }
     }

@@ -20,7 +20,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.InflatingBindableAdapter
 import com.tencent.briretix.sdk.util.DensityUtil
@@ -74,7 +74,7 @@ class JoinMeetingBusinessCardListView @JvmOverloads constructor(
         binding.layoutBottom.tvConfirm.setOnThrottleClickListener {
             // The view model handles the confirm before confirmCallback runs, so the caller reacts
             // after the view model has seen it.
-            getViewModel().handle(754858)
+            viewModel.handle(754858)
             confirmCallback?.invoke()
         }
     }
@@ -109,7 +109,7 @@ class JoinMeetingBusinessCardListView @JvmOverloads constructor(
     fun onBusinessCardSelectedEvent(event: ExtraDataEvent) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "[business_card]: event = ${event.data}", null,
                 "JoinMeetingBusinessCardListView.kt", "onBusinessCardSelectedEvent", 77)
-        getViewModel().handle(881614, event.data)
+        viewModel.handle(881614, event.data)
         // Removing the sticky event after handling keeps it from being delivered again the next
         // time this view registers on the bus.
         EventBus.getDefault().removeStickyEvent(event)
@@ -230,11 +230,11 @@ class JoinMeetingBusinessCardListView @JvmOverloads constructor(
                 // twice. The listener is set on every bind because holders are recycled across
                 // cards.
                 binding.layoutItemInner.setOnThrottleClickListener(500) {
-                    getViewModel().handle(956834, item.map)
+                    viewModel.handle(956834, item.map)
                 }
             } else {
                 binding.layoutItemInner.setOnThrottleClickListener(500) {
-                    getViewModel().handle(605745, item.map)
+                    viewModel.handle(605745, item.map)
                     confirmCallback?.invoke()
                 }
             }
@@ -300,11 +300,11 @@ class JoinMeetingBusinessCardListView @JvmOverloads constructor(
 
             if (showBottomConfirm) {
                 binding.layoutItemInner.setOnThrottleClickListener(500) {
-                    getViewModel().handle(956834, item.map)
+                    viewModel.handle(956834, item.map)
                 }
             } else {
                 binding.layoutItemInner.setOnThrottleClickListener(500) {
-                    getViewModel().handle(605745, item.map)
+                    viewModel.handle(605745, item.map)
                     confirmCallback?.invoke()
                 }
             }
@@ -334,11 +334,11 @@ class JoinMeetingBusinessCardListView @JvmOverloads constructor(
 
             if (showBottomConfirm) {
                 binding.layoutItemInner.setOnThrottleClickListener(500) {
-                    getViewModel().handle(956834, item.map)
+                    viewModel.handle(956834, item.map)
                 }
             } else {
                 binding.layoutItemInner.setOnThrottleClickListener(500) {
-                    getViewModel().handle(605745, item.map)
+                    viewModel.handle(605745, item.map)
                     confirmCallback?.invoke()
                 }
             }

@@ -11,8 +11,8 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.util.CaptchaUtil
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -70,7 +70,7 @@ class ProfileEmailAuthenticationView(context: Context, attrs: AttributeSet) :
             R.id.btnGetVerCode -> {
                 // Sends action 643217353 with an empty ticket. After a passed captcha, the same
                 // action is sent again with "ticket" and "rand_string".
-                getViewModel(this)
+                viewModel
                     .handle(643217353, Variant.ofMap("ticket" to ""))
             }
         }
@@ -85,8 +85,8 @@ class ProfileEmailAuthenticationView(context: Context, attrs: AttributeSet) :
         super.onViewModelAttached(vm)
         // Forwards the launching activity's extras once a view model is attached, as getViewModel
         // needs one. Without extras nothing is sent.
-        getActivity(this).intent.extras?.toVariant()?.let {
-            getViewModel(this).handle(34956310, it)
+        activity.intent.extras?.toVariant()?.let {
+            viewModel.handle(34956310, it)
         }
     }
 
@@ -100,7 +100,7 @@ class ProfileEmailAuthenticationView(context: Context, attrs: AttributeSet) :
                 // The middle callback value is ignored. A failed captcha is only logged, and no
                 // action reaches the view model.
                 CaptchaUtil.showCaptcha(context, url, { ticket, _, randStr ->
-                    getViewModel(this@ProfileEmailAuthenticationView)
+                    this@ProfileEmailAuthenticationView.viewModel
                             .handle(643217353,
                                     Variant.ofMap("ticket" to ticket, "rand_string" to randStr))
                 }, { errCode, info ->

@@ -13,8 +13,8 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.base.widget.edittext.EnableTextWatcher
 import com.tencent.briretix.sdk.base.widget.edittext.SimpleTextWatcher
@@ -93,7 +93,7 @@ class ProfileNickNameView(context: Context, attrs: AttributeSet) :
             R.id.btnSaveAccountName -> {
                 // Sends the field's current text as "nick_name"; the button is only enabled while
                 // that text is non-empty.
-                getViewModel().handle(1126245633, Variant.ofMap("nick_name" to binding.etAccountName.text.toString()))
+                viewModel.handle(1126245633, Variant.ofMap("nick_name" to binding.etAccountName.text.toString()))
             }
         }
     }
@@ -110,8 +110,8 @@ class ProfileNickNameView(context: Context, attrs: AttributeSet) :
         super.onViewModelAttached(vm)
         // Launch extras go to the view model only after it is attached; with no extras nothing is
         // sent.
-        getActivity().intent.extras?.toVariant()?.let {
-            getViewModel().handle(526463476, it)
+        activity.intent.extras?.toVariant()?.let {
+            viewModel.handle(526463476, it)
         }
     }
 
@@ -119,7 +119,7 @@ class ProfileNickNameView(context: Context, attrs: AttributeSet) :
         super.onStateChange(value)
         // State 1 closes the hosting activity; any other state leaves the page open.
         if (value.getInt("state") == 1) {
-            getActivity().finish()
+            activity.finish()
         }
     }
 }

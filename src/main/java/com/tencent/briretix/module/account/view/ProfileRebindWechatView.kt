@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.bumptech.glide.load.resource.bitmap.k_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.account.R
@@ -16,8 +16,8 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.glide.GlideImageLoader
 import com.tencent.briretix.sdk.util.log.logDebug
 import com.tencent.briretix.sdk.util.log.logInfo
@@ -44,18 +44,18 @@ class ProfileRebindWechatView(context: Context, attrs: AttributeSet) :
      * this view is being constructed.
      */
     init {
-        callback = getActivity() as Callback
+        callback = activity as Callback
     }
 
     override fun onClick(view: View?) {
         when (view?.id) {
             R.id.btnGoBack -> {
                 // 点击返回按钮
-                getViewModel().handle(100075)
+                viewModel.handle(100075)
             }
             R.id.btnRebind -> {
                 // 点击重新绑定
-                getViewModel().handle(307269)
+                viewModel.handle(307269)
             }
         }
     }
@@ -76,7 +76,7 @@ class ProfileRebindWechatView(context: Context, attrs: AttributeSet) :
     override fun onVerifyAction(action: Int, value: Variant.Map) {
         // Dialog actions pass straight through to the view model, with the action id and payload
         // unchanged.
-        getViewModel().handle(action, value)
+        viewModel.handle(action, value)
     }
 
     /**
@@ -108,7 +108,7 @@ class ProfileRebindWechatView(context: Context, attrs: AttributeSet) :
             if (it.isNotEmpty()) {
                 GlideImageLoader.asBitmap(context)
                     .load(it)
-                    .apply(RequestOptions.bitmapTransform(k_2()))
+                    .apply(RequestOptions.bitmapTransform(CircleCrop()))
                     .into(binding.ivWechatIcon)
             }
         }
@@ -147,7 +147,7 @@ class ProfileRebindWechatView(context: Context, attrs: AttributeSet) :
         // 第一步，告诉 Activity，要准备弹窗了
         callback.prepareVerifySheet(this)
         // 第二步，显示二验 Dialog
-        (getActivity() as ProfileRebindWeChatActivity).let {
+        (activity as ProfileRebindWeChatActivity).let {
             RebindWechatVerifyDialogFragment.show(it, value.copy())
         }
     }

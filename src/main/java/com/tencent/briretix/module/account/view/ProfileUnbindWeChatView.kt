@@ -12,8 +12,8 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.toVariant
 
 @BriretixModule(name = "account")
@@ -58,7 +58,7 @@ class ProfileUnbindWeChatView(context: Context, attrs: AttributeSet) :
         when (view.id) {
             R.id.btnUnbindWechat -> {
                 // The unbind tap sends its action with no payload.
-                getViewModel().handle(123303414)
+                viewModel.handle(123303414)
             }
         }
     }
@@ -74,8 +74,8 @@ class ProfileUnbindWeChatView(context: Context, attrs: AttributeSet) :
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
         // Launch extras go to the view model once it is attached; with no extras nothing is sent.
-        getActivity().intent.extras?.toVariant()?.let {
-            getViewModel().handle(453697285, it)
+        activity.intent.extras?.toVariant()?.let {
+            viewModel.handle(453697285, it)
         }
     }
 
@@ -83,7 +83,7 @@ class ProfileUnbindWeChatView(context: Context, attrs: AttributeSet) :
         super.onStateChange(value)
         // State 1 finishes the hosting activity; other states keep it open.
         if (value.getInt("state") == 1) {
-            getActivity().finish()
+            activity.finish()
         }
     }
 }

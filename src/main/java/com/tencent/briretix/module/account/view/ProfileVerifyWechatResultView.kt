@@ -11,7 +11,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import account.binding.ProfileVerifyWechatResultViewBinding
 
 @BriretixModule(name = "account")
@@ -31,7 +31,7 @@ class ProfileVerifyWechatResultView(context: Context, attrs: AttributeSet) : Con
         super.onFinishInflate()
         binding.titleBar.middleTextSize = resources.getDimension(R.dimen.core_text_size_16)
         binding.btnAction.setOnThrottleClickListener {
-            getViewModel().handle(259039)
+            viewModel.handle(259039)
         }
     }
 

@@ -19,8 +19,8 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.loginutlis.LoginFlowBuilder
@@ -119,7 +119,7 @@ open class ProfileView : ConstraintLayout, View.OnClickListener,
             .onAuthCode {
                 // The WeChat auth code is forwarded to the view model, which finishes the binding
                 // flow.
-                getViewModel().handle(
+                viewModel.handle(
                     272050,
                     Variant.ofMap("ProfileWechatAuthFinishFields_kStringAuthCode" to it.authCode)
                 )
@@ -341,28 +341,28 @@ open class ProfileView : ConstraintLayout, View.OnClickListener,
             // "" when absent, so the url?.let blocks below still run, with an empty string.
             when (menuItem.cellType) {
                 19 -> {
-                    openGestureBrowser(menuItem, getActivity())
-                    getViewModel().handle(913434367)
+                    openGestureBrowser(menuItem, activity)
+                    viewModel.handle(913434367)
                 }
                 23 -> {
-                    getViewModel().handle(159790808)
+                    viewModel.handle(159790808)
                     menuItem.url?.let {
                         startHelpCenterActivity(it, menuItem.title)
                     }
                 }
                 25 -> {
-                    getViewModel().handle(960370510)
+                    viewModel.handle(960370510)
                 }
                 // 10 and 14 send the same view model id. They differ only in where the url opens:
                 // the gesture browser here, the help center for 14.
                 10 -> {
-                    getViewModel().handle(1051364376)
+                    viewModel.handle(1051364376)
                     menuItem.url?.let {
-                        GestureBrowserActivity.openUrl(getActivity(), it, true)
+                        GestureBrowserActivity.openUrl(activity, it, true)
                     }
                 }
                 14 -> {
-                    getViewModel().handle(1051364376)
+                    viewModel.handle(1051364376)
                     menuItem.url?.let {
                         startHelpCenterActivity(it, menuItem.title)
                     }
@@ -370,14 +370,14 @@ open class ProfileView : ConstraintLayout, View.OnClickListener,
                 else -> {
                     // Items built without an "action" key keep MenuItem2's default actionId, and
                     // that value is sent here.
-                    getViewModel().handle(menuItem.actionId)
+                    viewModel.handle(menuItem.actionId)
                 }
             }
         }
     }
 
     private fun startHelpCenterActivity(url: String, subTitle: CharSequence?) {
-        val intent = Intent(getActivity(), HelpCenterActivity::class.java)
+        val intent = Intent(activity, HelpCenterActivity::class.java)
         intent.putExtra("docs_list_url", url)
         intent.putExtra("subject", subTitle)
         intent.putExtra("show_sub_title", false)
@@ -386,7 +386,7 @@ open class ProfileView : ConstraintLayout, View.OnClickListener,
         try {
             // Request code 10003 identifies the help center result in the activity's
             // onActivityResult.
-            getActivity().startActivityForResult(intent, 10003)
+            activity.startActivityForResult(intent, 10003)
         } catch (e: ActivityNotFoundException) {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "ActivityNotFoundException $e", null, "ProfileView.kt", "startHelpCenterActivity", 296)
         }
@@ -469,13 +469,13 @@ open class ProfileView : ConstraintLayout, View.OnClickListener,
         when (v.id) {
             // The avatar and the name row raise the same view model event.
             R.id.clProfileNameItem, R.id.ivProfileAvatar -> {
-                getViewModel().handle(882773027)
+                viewModel.handle(882773027)
             }
             R.id.tvProfileNickname -> {
-                getViewModel().handle(767538760)
+                viewModel.handle(767538760)
             }
             R.id.tvTag -> {
-                getViewModel().handle(399306389)
+                viewModel.handle(399306389)
             }
         }
     }

@@ -12,8 +12,8 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
@@ -102,12 +102,12 @@ class ShortProfileView constructor(
             when(menuItem.itemType){
                 3->{
                     if(menuItem.isCanClick){
-                        this.getViewModel().handle(449483034)
+                        this.viewModel.handle(449483034)
                     }
                 }
                 2->{
                     if(menuItem.isCanClick){
-                        this.getViewModel().handle(829666247)
+                        this.viewModel.handle(829666247)
                     }
                 }
             }
@@ -161,7 +161,7 @@ class ShortProfileView constructor(
     override fun onClick(v: View) {
         when (v.id) {
             R.id.clShortProfiliAvatar -> {
-                getViewModel().handle(417822340)
+                viewModel.handle(417822340)
             }
         }
     }
@@ -170,11 +170,11 @@ class ShortProfileView constructor(
         super.onViewModelAttached(vm)
 
         // forward the launching intent's extras to the view model
-        val bunle = getActivity().intent.extras
+        val bunle = activity.intent.extras
         if(bunle!=null){
             val data = bunle.toVariant()
             if(data!=null)
-              getViewModel().handle(133955999,data)
+              viewModel.handle(133955999,data)
 
         }
     }

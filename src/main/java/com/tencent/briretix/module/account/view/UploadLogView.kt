@@ -15,8 +15,8 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.uikit.toast.WmToast
 import com.tencent.briretix.sdk.util.KeyboardUtil
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -146,7 +146,7 @@ class UploadLogView : ConstraintLayout, MVVMView<StatefulViewModel> {
      * This sends the same event as the header's back button.
      */
     fun goBack() {
-        val viewModel: StatefulViewModel = getViewModel()
+        val viewModel: StatefulViewModel = viewModel
         viewModel.handle(469142)
     }
 
@@ -172,13 +172,13 @@ class UploadLogView : ConstraintLayout, MVVMView<StatefulViewModel> {
         with(binding.uploadLogHeaderView) {
             setLeftImage(R.drawable.back_normal, R.string.abt_common_back)
             setLeftClickListener {
-                val viewModel: StatefulViewModel = getViewModel()
+                val viewModel: StatefulViewModel = viewModel
                 viewModel.handle(469142)
             }
 
             setRightImage(true, com.tencent.briretix.module.account.R.drawable.icon_share_normal)
             setRightClickListener {
-                val viewModel: StatefulViewModel = getViewModel()
+                val viewModel: StatefulViewModel = viewModel
                 viewModel.handle(800709)
             }
         }
@@ -187,7 +187,7 @@ class UploadLogView : ConstraintLayout, MVVMView<StatefulViewModel> {
             btnUploadLogStart.setOnClickListener {
                 // The keyboard is hidden before the event is sent so it does not stay over the
                 // progress layout.
-                KeyboardUtil.hideSoftInput(getActivity())
+                KeyboardUtil.hideSoftInput(activity)
                 val cStart = Calendar.getInstance()
                 val cEnd = Calendar.getInstance()
                 cStart.timeInMillis = uploadDate.timeInMillis
@@ -214,7 +214,7 @@ class UploadLogView : ConstraintLayout, MVVMView<StatefulViewModel> {
                         "ActiveUploadLogClickUploadOnStateEditingFields_kStringUploadInfoDescription" to etUploadLogDesc.text.toString()
                     )
                 )
-                val viewModel: StatefulViewModel = getViewModel()
+                val viewModel: StatefulViewModel = viewModel
                 viewModel.handle(694037, value)
             }
             btnUploadLogNegative.setOnClickListener {
@@ -223,13 +223,13 @@ class UploadLogView : ConstraintLayout, MVVMView<StatefulViewModel> {
                 when (currentState) {
                     // uploading
                     3 -> {
-                        val viewModel: StatefulViewModel = getViewModel()
+                        val viewModel: StatefulViewModel = viewModel
                         viewModel.handle(1001807)
                     }
 
                     // failed
                     4 -> {
-                        val viewModel: StatefulViewModel = getViewModel()
+                        val viewModel: StatefulViewModel = viewModel
                         viewModel.handle(786288)
                     }
                 }
@@ -240,13 +240,13 @@ class UploadLogView : ConstraintLayout, MVVMView<StatefulViewModel> {
                 when (currentState) {
                     // failed
                     4 -> {
-                        val viewModel: StatefulViewModel = getViewModel()
+                        val viewModel: StatefulViewModel = viewModel
                         viewModel.handle(840300)
                     }
 
                     // succeeded
                     5 -> {
-                        val viewModel: StatefulViewModel = getViewModel()
+                        val viewModel: StatefulViewModel = viewModel
                         viewModel.handle(513023)
                     }
                 }
@@ -338,7 +338,7 @@ class UploadLogView : ConstraintLayout, MVVMView<StatefulViewModel> {
             // Going past the length limit set from the editing state only notifies the view model;
             // the text change is not handled here.
             etUploadLogDesc.setOnTextLimitExceededListener { _, _ ->
-                val viewModel: StatefulViewModel = getViewModel()
+                val viewModel: StatefulViewModel = viewModel
                 viewModel.handle(374407)
             }
         }
@@ -473,7 +473,7 @@ class UploadLogView : ConstraintLayout, MVVMView<StatefulViewModel> {
                 // finished
                 6 -> {
                     // The finished state closes the hosting activity.
-                    getActivity().finish()
+                    activity.finish()
                 }
             }
         }

@@ -25,7 +25,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.WechatSdk
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.ImageLoader
@@ -122,7 +122,7 @@ class InmeetingAdvertisementView @JvmOverloads constructor(
         // Delivered on the main thread, then forwarded to the view model from its scope with the
         // dialog's showing flag.
         viewModelScope.launch {
-            getViewModel().handle(674384, Variant.ofBoolean(event.showing))
+            viewModel.handle(674384, Variant.ofBoolean(event.showing))
         }
     }
 
@@ -406,7 +406,7 @@ class InmeetingAdvertisementView @JvmOverloads constructor(
             val params = Variant.newMap()
             // "type" tells the view model the source: 1 for the ad, 2 for the pendant.
             params.set("type", actionId)
-            getViewModel().handle(430105, params)
+            viewModel.handle(430105, params)
         }
     }
 
@@ -414,7 +414,7 @@ class InmeetingAdvertisementView @JvmOverloads constructor(
         viewModelScope.launch {
             val params = Variant.newMap()
             params.set("type", actionId)
-            getViewModel().handle(414856, params)
+            viewModel.handle(414856, params)
         }
     }
 
@@ -422,7 +422,7 @@ class InmeetingAdvertisementView @JvmOverloads constructor(
         viewModelScope.launch {
             val params = Variant.newMap()
             params.set("type", actionId)
-            getViewModel().handle(381811, params)
+            viewModel.handle(381811, params)
         }
     }
 

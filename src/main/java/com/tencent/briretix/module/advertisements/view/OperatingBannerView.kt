@@ -10,7 +10,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.ImageLoader
 import com.tencent.briretix.sdk.util.ImageTarget
@@ -39,10 +39,10 @@ internal class OperatingBannerView @JvmOverloads constructor(
 
         // Taps do nothing until showBanner has stored params.
         setOnClickListener {
-            bannerParams?.let { params -> getViewModel().handle(633975, params) }
+            bannerParams?.let { params -> viewModel.handle(633975, params) }
         }
         binding.btnCloseBanner.setOnClickListener {
-            bannerParams?.let { params -> getViewModel().handle(562911, params) }
+            bannerParams?.let { params -> viewModel.handle(562911, params) }
         }
     }
 

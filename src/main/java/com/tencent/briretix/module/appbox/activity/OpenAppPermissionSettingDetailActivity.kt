@@ -12,7 +12,7 @@ import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.uikit.widget.WMRadioButton
 import appbox.view.binding.PermissionSettingDetailBinding
-import eventbus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 
 class OpenAppPermissionSettingDetailActivity(private val layoutId: Int = R.layout.wm_appbox_permission_setting_detail_activity) :
     BaseActivity() {
@@ -102,7 +102,7 @@ class OpenAppPermissionSettingDetailActivity(private val layoutId: Int = R.layou
     class StateItemClickListener(private val list: Variant.List) : WMRadioButton.RadioItemClickListener {
         override fun onItemClicked(index: Int, view: View) {
             val item = list[index]
-            EventDispatcher.getDefault().post(PermissionStateEvent(item))
+            EventBus.getDefault().post(PermissionStateEvent(item))
         }
 
     }

@@ -11,7 +11,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import app.binding2.SpanHelper
 
 /**
@@ -48,7 +48,7 @@ class AppBoxMeetingInfoView @JvmOverloads constructor(
             map.getInt("AppboxMeetingInfoViewModelAppInfoChangedFields_kIntegerAppDataInfoInfoDescClickStart"),
             map.getInt("AppboxMeetingInfoViewModelAppInfoChangedFields_kIntegerAppDataInfoInfoDescClickEnd"),
             click = {
-                getViewModel().handle(996881)
+                viewModel.handle(996881)
                 binding.tableItem.infoButton.popover.show()
             }
         )
@@ -62,7 +62,7 @@ class AppBoxMeetingInfoView @JvmOverloads constructor(
         binding = AppBoxMeetingInfoBinding.bind(this)
         // Throttled with a 1000 interval so quick repeated taps do not send repeated events.
         binding.tableItem.setOnThrottleClickListener(1000) {
-            getViewModel().handle(424309)
+            viewModel.handle(424309)
         }
     }
 
@@ -71,7 +71,7 @@ class AppBoxMeetingInfoView @JvmOverloads constructor(
         binding.tableItem.setRedDotPath(value.getString("red_dot_path"))
         // Only showing the popover is reported; hiding it sends nothing.
         binding.tableItem.infoButton.setOnWMPopoversShownChangedListener { isShow ->
-            if (isShow) getViewModel().handle(181375)
+            if (isShow) viewModel.handle(181375)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.tencent.briretix.module.appbox.view
 
-import activity.toBaseActivity
+import app.activity.baseActivity as toBaseActivity
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -16,7 +16,7 @@ import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
 import com.tencent.briretix.sdk.provider.ProviderRegistry
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.events.VariantDataEvent
 
 @BriretixModule(name = "appbox")

@@ -8,7 +8,7 @@ import com.tencent.briretix.module.appbox.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
-import activity.toBaseActivity
+import app.activity.baseActivity as toBaseActivity
 
 @BriretixModule(name = "appbox")
 class MeetingIdeaBrowserView(context: Context, attrs: AttributeSet) :

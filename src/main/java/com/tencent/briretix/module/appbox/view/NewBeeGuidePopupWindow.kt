@@ -14,7 +14,7 @@ import android.widget.ImageView
 import android.widget.PopupWindow
 import android.widget.TextView
 import com.bumptech.glide.Glide
-import com.tencent.briretix.ktextensions.getLocationInWindow
+import com.tencent.briretix.ktextensions.locationInWindow
 import com.tencent.briretix.module.appbox.R
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.util.DensityUtil
@@ -108,7 +108,7 @@ class NewBeeGuidePopupWindow(private val context: Context) : PopupWindow(context
     }
 
     private fun calculatePosition(anchor: View, contentView: View): Point {
-        val anchorLocation = anchor.getLocationInWindow()
+        val anchorLocation = anchor.locationInWindow
 
         val offset = (ScreenUtils.getScreenWidth(contentView.context) -
                 DensityUtils.dpToPxFloat(320f)) / 2

@@ -29,7 +29,7 @@ import cooperation.CooperationJoinedStatusEvent
 import cooperation.CooperationUIEvent
 import cooperation.GuideShownEvent
 import appbox.view.binding.ThirdAppCooperationBinding
-import if_.c_2
+import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.launch
 import scope.ViewScope
 
@@ -66,8 +66,8 @@ class ThirdAppCooperationView @JvmOverloads constructor(
     private fun postState(stateType: Int) {
         // Every state is broadcast, and the UI event is true only for state 3. Hiding always
         // broadcasts state 4.
-        c_2.d().n(CooperationJoinedStatusEvent(stateType))
-        c_2.d().n(CooperationUIEvent(stateType == 3))
+        EventBus.getDefault().post(CooperationJoinedStatusEvent(stateType))
+        EventBus.getDefault().post(CooperationUIEvent(stateType == 3))
     }
 
     private fun hideCooperation() {
@@ -174,7 +174,7 @@ class ThirdAppCooperationView @JvmOverloads constructor(
                     }
                 )
                 // The event carries the popup instance only after showGuide has run.
-                c_2.d().n(GuideShownEvent(guidePopup!!))
+                EventBus.getDefault().post(GuideShownEvent(guidePopup!!))
             } else {
                 // The popup is dismissed but kept for reuse.
                 guidePopup!!.dismiss()

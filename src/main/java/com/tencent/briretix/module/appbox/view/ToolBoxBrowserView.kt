@@ -7,7 +7,7 @@ import com.tencent.briretix.components.webcore.view.FloatingMoreMenuBrowserView
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -60,7 +60,7 @@ internal class ToolBoxBrowserView @JvmOverloads constructor(context: Context, at
     override fun onFinishInflate() {
         super.onFinishInflate()
         setBusinessId("1")
-        val intent = getActivity().intent
+        val intent = activity.intent
         // Tips appear only when show_tips is true; a missing tips extra shows an empty string.
         if (intent.getBooleanExtra("show_tips", false)) {
             showTips(intent.getStringExtra("tips") ?: "")

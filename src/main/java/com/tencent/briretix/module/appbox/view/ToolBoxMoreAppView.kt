@@ -10,14 +10,14 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.getExtensionId
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import if_.c_2
+import org.greenrobot.eventbus.EventBus
 import appbox.view.binding.ToolBoxMoreAppViewBinding
 
 /**
@@ -50,8 +50,8 @@ class ToolBoxMoreAppView @JvmOverloads constructor(
         setOnThrottleClickListener(throttleInterval) {
             // The cast requires the hosting activity to implement InMeetingController; the tap is
             // forwarded only while isShowing() is true.
-            if ((getActivity() as InMeetingController).isShowing()) {
-                getViewModel().handle(411878426)
+            if ((activity as InMeetingController).isShowing()) {
+                viewModel.handle(411878426)
             }
         }
     }
@@ -71,10 +71,10 @@ class ToolBoxMoreAppView @JvmOverloads constructor(
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
         // Runs before the superclass attach; the paired v(this) runs after the superclass detach.
-        c_2.d().s(this)
+        EventBus.getDefault().register(this)
         super.onViewModelAttached(vm)
         // The extension id is sent as a string right after attachment.
-        getViewModel().handle(
+        viewModel.handle(
             1154961706,
             Variant.ofString(getExtensionId())
         )
@@ -82,6 +82,6 @@ class ToolBoxMoreAppView @JvmOverloads constructor(
 
     override fun onViewModelDetached() {
         super.onViewModelDetached()
-        c_2.d().v(this)
+        EventBus.getDefault().unregister(this)
     }
 }

@@ -24,8 +24,8 @@ import com.tencent.briretix.sdk.util.ImageTarget
 import com.tencent.briretix.sdk.util.SealedState
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @BriretixModule(name = "appbox")

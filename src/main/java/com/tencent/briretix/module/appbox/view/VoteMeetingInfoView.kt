@@ -11,7 +11,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.LimitFreeIconUtil
@@ -49,7 +49,7 @@ class VoteMeetingInfoView @JvmOverloads constructor(
     override fun onStateChange(value: StatefulData) {
         super.onStateChange(value)
         if (value.state == 4) {
-            getActivity().finish()
+            activity.finish()
         }
     }
 

@@ -14,7 +14,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.LimitFreeIconUtil
 
 @BriretixModule(name = "appbox")
@@ -33,7 +33,7 @@ class VoteScheduleSettingView : LinearLayout, MVVMStatefulView {
         binding = VoteScheduleSettingViewBinding.bind(this)
 
         binding.vote.setOnThrottleClickListener {
-            getViewModel(this).handle(708785133)
+            viewModel.handle(708785133)
         }
     }
 
@@ -71,7 +71,7 @@ class VoteScheduleSettingView : LinearLayout, MVVMStatefulView {
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
         // Called after super, so the view model is already attached when the action is sent.
-        getViewModel(this).handle(44560582)
+        viewModel.handle(44560582)
     }
 
     private lateinit var binding: VoteScheduleSettingViewBinding

@@ -14,7 +14,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.uikit.toast.WmToast
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -93,7 +93,7 @@ class WebThirdAppInmeetingView : FrameLayout, MVVMView<StatefulViewModel>, Bulle
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        thirdAppView.inflateCooperationView(getActivity(this))
+        thirdAppView.inflateCooperationView(activity)
         LoggerHolder.log(6, LogTag.DEFAULT.name, "third app load finish", null,
             "WebThirdAppInmeetingView.kt", "onFinishInflate", 90)
         // Added after the webview layout, so this layout sits later in the child order and is
@@ -126,7 +126,7 @@ class WebThirdAppInmeetingView : FrameLayout, MVVMView<StatefulViewModel>, Bulle
 
             // 不可见的时候取消方向限制
             if (visibility == GONE) {
-                getActivity(this).requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+                activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
                 EventBus.getDefault().post(DisabledChangedEvent(false))
             }
 
@@ -142,7 +142,7 @@ class WebThirdAppInmeetingView : FrameLayout, MVVMView<StatefulViewModel>, Bulle
                     ).show()
                 }
 
-                getActivity(this).requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 EventBus.getDefault().post(DisabledChangedEvent(true))
             }
 

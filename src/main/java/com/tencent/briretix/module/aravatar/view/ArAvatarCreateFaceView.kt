@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bumptech.glide.load.resource.bitmap.i_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.RequestOptions
 import com.tencent.briretix.module.aravatar.R
 import com.tencent.briretix.module.aravatar.activity.ArAvatarCreateFaceActivity
@@ -20,8 +20,8 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.CreatorBindableAdapter
 import com.tencent.briretix.sdk.glide.GlideImageLoader
@@ -62,7 +62,7 @@ class ArAvatarCreateFaceView @JvmOverloads constructor(
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
-        getViewModel().handle(764007)
+        viewModel.handle(764007)
     }
 
     override fun onStatelessInit(value: Variant.Map) {
@@ -106,9 +106,9 @@ class ArAvatarCreateFaceView @JvmOverloads constructor(
      * The cast throws if this view is hosted by any other activity.
      */
     private fun initActivityCallback() {
-        (getActivity() as ArAvatarCreateFaceActivity).setOnBackPressedCallback {
+        (activity as ArAvatarCreateFaceActivity).setOnBackPressedCallback {
             // System back sends the same event as the close and title-back buttons.
-            getViewModel().handle(708468)
+            viewModel.handle(708468)
         }
     }
 
@@ -144,7 +144,7 @@ class ArAvatarCreateFaceView @JvmOverloads constructor(
         // addItemDecoration stacks, so calling this setup a second time would double the spacing
         // between options.
         binding.rvOptions.addItemDecoration(SpaceItemDecoration(8, context))
-        optionAdapter = FaceOptionAdapter(getViewModel())
+        optionAdapter = FaceOptionAdapter(viewModel)
         binding.rvOptions.adapter = optionAdapter
 
         val lp = binding.rvOptions.layoutParams as LinearLayout.LayoutParams
@@ -164,31 +164,31 @@ class ArAvatarCreateFaceView @JvmOverloads constructor(
     }
 
     private fun onResetClick(view: View) {
-        getViewModel().handle(260005)
+        viewModel.handle(260005)
     }
 
     private fun onSaveClick(view: View) {
-        getViewModel().handle(919020)
+        viewModel.handle(919020)
     }
 
     private fun onCloseClick(view: View) {
-        getViewModel().handle(708468)
+        viewModel.handle(708468)
     }
 
     private fun onForwardClick(view: View) {
-        getViewModel().handle(624131)
+        viewModel.handle(624131)
     }
 
     private fun onBackClick(view: View) {
-        getViewModel().handle(472373)
+        viewModel.handle(472373)
     }
 
     private fun onTitleBackClick(view: View) {
-        getViewModel().handle(708468)
+        viewModel.handle(708468)
     }
 
     private fun onPayTipsClick(view: View) {
-        getViewModel().handle(264102)
+        viewModel.handle(264102)
     }
 
     /**
@@ -222,7 +222,7 @@ class ArAvatarCreateFaceView @JvmOverloads constructor(
             6, LogTag.DEFAULT.name, "[3d avatar]on receive close page", null,
             "ArAvatarCreateFaceView.kt", "onReceiveClosePage", 280
         )
-        getActivity().finish()
+        activity.finish()
     }
 
     private var cameraId = ""
@@ -316,8 +316,8 @@ class ArAvatarCreateFaceView @JvmOverloads constructor(
         // Only the top corners are rounded, with a 10dp radius, so the banner background joins the
         // content below it.
         GlideImageLoader.with(context).load(bgPath).apply(
-            RequestOptions().l0(
-                i_2(), RoundedCornersTransformation(
+            RequestOptions().transform(
+                CenterCrop(), RoundedCornersTransformation(
                     context, DensityUtils.dpToPxInt(10), leftBottom = false, rightBottom = false
                 )
             )
@@ -359,7 +359,7 @@ class ArAvatarCreateFaceView @JvmOverloads constructor(
                 item.getString("CreateFaceFaceMenuInfoListFields_kStringFaceMenuInfoId")
             )
             // Only the id is sent; the highlight moves when the view model pushes a new menu list.
-            this@ArAvatarCreateFaceView.getViewModel().handle(896815, ms)
+            this@ArAvatarCreateFaceView.viewModel.handle(896815, ms)
         }
 
         fun getColor(res: Int) = ContextCompat.getColor(itemView.context, res)

@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.core.content.ContextCompat
-import com.bumptech.glide.load.resource.bitmap.i_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.RequestOptions
 import com.tencent.briretix.module.aravatar.R
 import com.tencent.briretix.module.aravatar.activity.ArAvatarActivity
@@ -20,8 +20,8 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.glide.GlideImageLoader
 import com.tencent.briretix.sdk.util.ScreenUtil
@@ -131,7 +131,7 @@ class ArAvatarView @JvmOverloads constructor(
                 .apply(
                     RequestOptions()
                         .transform(
-                            i_2(),
+                            CenterCrop(),
                             RoundedCornersTransformation(
                                 context,
                                 DensityUtils.dpToPxInt(10),
@@ -240,9 +240,9 @@ class ArAvatarView @JvmOverloads constructor(
     private fun registerActivityCallback() {
         // Throws unless the host activity is an ArAvatarActivity. System back sends the same
         // action as the header back button.
-        with(getActivity() as ArAvatarActivity) {
+        with(activity as ArAvatarActivity) {
             setOnBackPressedCallback {
-                this@ArAvatarView.getViewModel().handle(310253)
+                this@ArAvatarView.viewModel.handle(310253)
             }
         }
     }
@@ -268,23 +268,23 @@ class ArAvatarView @JvmOverloads constructor(
     }
 
     private fun onCreateFaceClick(view: View) {
-        getViewModel().handle(358613)
+        viewModel.handle(358613)
     }
 
     private fun onEditClick(view: View) {
-        getViewModel().handle(231245)
+        viewModel.handle(231245)
     }
 
     private fun onDeleteClick(view: View) {
-        getViewModel().handle(549745)
+        viewModel.handle(549745)
     }
 
     private fun onPayTipsClick(view: View) {
-        getViewModel().handle(146583)
+        viewModel.handle(146583)
     }
 
     private fun onBackClick(view: View) {
-        getViewModel().handle(310253)
+        viewModel.handle(310253)
     }
 
     override fun onStateChange(map: Variant.Map) {
@@ -298,7 +298,7 @@ class ArAvatarView @JvmOverloads constructor(
         val decoration = AvatarUtil.getDevice().getTableDecoration(context)
         val spanCount = decoration.getSpanCount()
         // Until this runs, adapter is null and submitted lists are dropped.
-        adapter = AvatarListAdapter(getViewModel())
+        adapter = AvatarListAdapter(viewModel)
         gridLayoutManager = GridLayoutManager(context, spanCount, GridLayoutManager.VERTICAL, false)
         // Divider rows (item_type 1) take the whole row.
         gridLayoutManager.setSpanSizeLookup(object : GridLayoutManager.SpanSizeLookup() {
@@ -356,7 +356,7 @@ class ArAvatarView @JvmOverloads constructor(
     @VMProperty(name = 530891)
     fun onReceiveClosePage() {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "[3d avatar]on receive close page", null, "ArAvatarView.kt", "onReceiveClosePage", 292)
-        (getActivity()).finish()
+        (activity).finish()
     }
 
     override fun onConfigurationChanged(newConfig: Configuration?) {

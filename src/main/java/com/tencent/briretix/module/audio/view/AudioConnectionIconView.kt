@@ -1,6 +1,6 @@
 package com.tencent.briretix.module.audio.view
 
-import activityutil.toBaseActivity
+import app.activity.baseActivity as toBaseActivity
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity

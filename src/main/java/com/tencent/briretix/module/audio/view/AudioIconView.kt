@@ -1,6 +1,6 @@
 package com.tencent.briretix.module.audio.view
 
-import activityutil.toBaseActivity
+import app.activity.baseActivity as toBaseActivity
 import android.Manifest
 import android.content.Context
 import android.util.AttributeSet
@@ -27,8 +27,8 @@ import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.view.visible
 import databinding.AudioIconBinding
 import app.events.ToolbarPermissionGrantedEvent
-import if_.c_2
-import if_.l_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
@@ -129,7 +129,7 @@ class AudioIconView @JvmOverloads constructor
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
         // This call is paired with the matching call in onViewModelDetached. Keep both in step.
-        c_2.d().s(this)
+        EventBus.getDefault().register(this)
         VolumeListenerHelper(toBaseActivity()).also { audioStateObserver = it }.addListener(this)
         (context as InMeetingController).pipController.registerObserver(micListener)
     }
@@ -138,13 +138,13 @@ class AudioIconView @JvmOverloads constructor
     // clean.
     override fun onViewModelDetached() {
         super.onViewModelDetached()
-        c_2.d().v(this)
+        EventBus.getDefault().unregister(this)
         audioStateObserver?.release()
         audioStateObserver = null
         (context as InMeetingController).pipController.unregisterObserver(micListener)
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onToolbarPermissionGranted(event: ToolbarPermissionGrantedEvent) {
         // The check ignores grants for other permissions and grants that arrive while no view
         // model is attached.

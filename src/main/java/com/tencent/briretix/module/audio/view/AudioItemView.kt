@@ -14,7 +14,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -204,7 +204,7 @@ class AudioItemView(ctx: Context, attrs: AttributeSet) : ConstraintLayout(ctx, a
 
     fun setUserId(value: Variant) {
         // Passes the value to the view model under action 1.
-        getViewModel().handle(1, value)
+        viewModel.handle(1, value)
     }
 
     override fun getViewModelType(): Int = 602130294

@@ -9,7 +9,7 @@ import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
-import activity.toBaseActivity
+import app.activity.baseActivity as toBaseActivity
 import app.pip.ScrollDirectionCheck
 import com.tencent.briretix.module.audio.R
 import databinding.InMeetingAudiosBinding

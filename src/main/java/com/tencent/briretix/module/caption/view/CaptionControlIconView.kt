@@ -1,6 +1,6 @@
 package com.tencent.briretix.module.caption.view
 
-import activity.toBaseActivity
+import app.activity.baseActivity as toBaseActivity
 import android.content.Context
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -12,7 +12,7 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
 import com.tencent.briretix.sdk.provider.ProviderRegistry
@@ -43,7 +43,7 @@ class CaptionControlIconView @JvmOverloads constructor(
 
         // Throttled, so rapid taps send the action once.
         setOnThrottleClickListener {
-            getViewModel().handle(373277)
+            viewModel.handle(373277)
         }
     }
 

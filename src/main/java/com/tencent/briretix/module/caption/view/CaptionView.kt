@@ -295,7 +295,7 @@ class CaptionView @JvmOverloads constructor(
     private fun trimOriginList() {
         val list = binding.originalList.getAdapterCasted().getData()
         // Passes the index of the last line: 1 with two lines, 0 with one.
-        binding.originalList.N1(list.size - 1)
+        binding.originalList.smoothScrollToPosition(list.size - 1)
         // If the newer line overflows, the avatar switches to that line's speaker.
         if (list.size == 2 && binding.originalList.isTextOverflow(list[1].msg)) {
             binding.originalAvatar.setUserInfo(list[1].userInfo)
@@ -309,7 +309,7 @@ class CaptionView @JvmOverloads constructor(
 
     private fun trimTargetList() {
         val list = binding.targetList.getAdapterCasted().getData()
-        binding.targetList.N1(list.size - 1)
+        binding.targetList.smoothScrollToPosition(list.size - 1)
         if (list.size == 2 && binding.targetList.isTextOverflow(list[1].msg)) {
             binding.targetAvatar.setUserInfo(list[1].userInfo)
         }

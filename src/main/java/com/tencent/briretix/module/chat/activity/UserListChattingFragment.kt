@@ -34,7 +34,7 @@ import com.tencent.briretix.sdk.util.ScreenUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import app.chat.binding.ChatPanelsBinding
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import permission.PermissionChecker
 
 class UserListChattingFragment : StatBottomSheetFragment(), OnSoftInputChangedListener {

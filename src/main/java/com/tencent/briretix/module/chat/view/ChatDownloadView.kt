@@ -18,7 +18,7 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.base.widget.bottomsheet.PanelHost
@@ -95,7 +95,7 @@ class ChatDownloadView @JvmOverloads constructor(
                     "onClick",
                     108
                 )
-                getViewModel().handle(709171)
+                viewModel.handle(709171)
             }
             R.id.btnCancel -> {
                 LoggerHolder.log(
@@ -107,7 +107,7 @@ class ChatDownloadView @JvmOverloads constructor(
                     "onClick",
                     112
                 )
-                getViewModel().handle(739004)
+                viewModel.handle(739004)
             }
             else -> {}
         }
@@ -435,7 +435,7 @@ class ChatDownloadView @JvmOverloads constructor(
      * nested "file_info" map, and each one is set only if its key exists.
      */
     public fun setVariantExtra(data: Variant.Map) {
-        getViewModel().handle(791389, data)
+        viewModel.handle(791389, data)
         updateTitle(data)
         updateFilePath(data)
     }

@@ -14,7 +14,7 @@ import androidx.core.graphics.component1
 import androidx.core.graphics.component2
 import androidx.lifecycle.LifecycleOwner
 import com.tencent.briretix.ktextensions.asActivity
-import com.tencent.briretix.ktextensions.getLocationInWindow
+import com.tencent.briretix.ktextensions.locationInWindow
 import com.tencent.briretix.sdk.appcommon.mvvm.component.AllowReAttachRootView
 import com.tencent.briretix.sdk.appcommon.mvvm.component.MVVMPopupWindow
 import com.tencent.briretix.sdk.util.DensityUtil
@@ -35,7 +35,7 @@ class EmojiBubblePopupWindow(context: Context) : MVVMPopupWindow(context) {
 
     private fun computePosition(anchorView: View, contentView: View, gravity: Int): Point {
         val metric = anchorView.resources.displayMetrics
-        val anchorRect = anchorView.getLocationInWindow()
+        val anchorRect = anchorView.locationInWindow
 
         // X is the anchor's left edge, or 0 when that edge lies left of the left padding. With
         // left padding 16 and anchor x 100, this gives 100. With anchor x 10, the range is empty
@@ -66,7 +66,7 @@ class EmojiBubblePopupWindow(context: Context) : MVVMPopupWindow(context) {
     }
 
     private fun alignArrow(anchorView: View, contentViewX: Int) {
-        val anchorRect = anchorView.getLocationInWindow()
+        val anchorRect = anchorView.locationInWindow
         // Centres the arrow on the anchor, relative to the content's left edge. With anchor x 100,
         // width 40, content x 100 and arrow width 20, the margin is 10.
         val arrowX = anchorRect.x - contentViewX + anchorView.width / 2 - arrowView.measuredWidth / 2

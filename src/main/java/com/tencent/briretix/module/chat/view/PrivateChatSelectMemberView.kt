@@ -92,16 +92,16 @@ open class PrivateChatSelectMemberView(context: Context, attrs: AttributeSet) : 
         binding.rvListMemberSelect.layoutManager = layoutManager
         // No item animator, so notifyItemChanged from updateSelection redraws the row in place.
         binding.rvListMemberSelect.itemAnimator = null
-        binding.rvListMemberSelect.E(SnappyScrollListener(SnappyScrollLogic(context, layoutManager)))
+        binding.rvListMemberSelect.addOnScrollListener(SnappyScrollListener(SnappyScrollLogic(context, layoutManager)))
         val waitingRoomLayoutManager = LinearLayoutManager(context)
         binding.waitingRoomMembersRV.adapter = PrivateChatAdapter()
         binding.waitingRoomMembersRV.layoutManager = waitingRoomLayoutManager
         binding.waitingRoomMembersRV.itemAnimator = null
-        binding.waitingRoomMembersRV.E(SnappyScrollListener(SnappyScrollLogic(context, waitingRoomLayoutManager)))
+        binding.waitingRoomMembersRV.addOnScrollListener(SnappyScrollListener(SnappyScrollLogic(context, waitingRoomLayoutManager)))
 
         binding.titleBlock.setOnClickListener {
-            binding.rvListMemberSelect.V1(0)
-            binding.waitingRoomMembersRV.V1(0)
+            binding.rvListMemberSelect.scrollToPosition(0)
+            binding.waitingRoomMembersRV.scrollToPosition(0)
         }
 
         binding.privateChatSearchResult.setNeedSectionHeader(true)

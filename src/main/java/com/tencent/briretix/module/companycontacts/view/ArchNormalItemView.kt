@@ -10,7 +10,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import companycontacts.databinding.ArchNormalItemViewBinding
@@ -35,7 +35,7 @@ class ArchNormalItemView(context: Context, attrs: AttributeSet) : ConstraintLayo
         this.level = level
         this.pos = pos
         // The view model receives the row position under the keys "level" and "index".
-        getViewModel().handle(1027929, Variant.ofMap("level" to level, "index" to pos))
+        viewModel.handle(1027929, Variant.ofMap("level" to level, "index" to pos))
     }
 
     override fun onFinishInflate() {
@@ -43,7 +43,7 @@ class ArchNormalItemView(context: Context, attrs: AttributeSet) : ConstraintLayo
         // The select button always sends the toggle action, even on a department row.
         binding.ivSelect.setOnThrottleClickListener {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "ArchNormalItemView.kt", "invoke", 32)
-            getViewModel().handle(913612)
+            viewModel.handle(913612)
         }
         // A department row opens the department; any other row toggles its selection.
         binding.clContactsItemInfo.setOnThrottleClickListener {
@@ -51,10 +51,10 @@ class ArchNormalItemView(context: Context, attrs: AttributeSet) : ConstraintLayo
             if (isDept) {
                 // The view model is told before the callback runs, so the controller acts after
                 // the row has reported the tap.
-                getViewModel().handle(435836)
+                viewModel.handle(435836)
                 deptClickCallback?.invoke()
             } else {
-                getViewModel().handle(913612)
+                viewModel.handle(913612)
             }
         }
     }

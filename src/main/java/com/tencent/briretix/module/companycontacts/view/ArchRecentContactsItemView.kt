@@ -11,7 +11,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import companycontacts.databinding.ArchNormalItemViewBinding
@@ -42,7 +42,7 @@ class ArchRecentContactsItemView : ConstraintLayout, MVVMStatefulView {
         // already exist, and throttling keeps a burst of taps from sending repeated actions.
         setOnThrottleClickListener {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "ArchRecentContactsItemView.kt", "invoke", 30)
-            getViewModel().handle(395846)
+            viewModel.handle(395846)
         }
     }
 
@@ -52,7 +52,7 @@ class ArchRecentContactsItemView : ConstraintLayout, MVVMStatefulView {
         position = pos
         // The divider is hidden on the last row so the list does not end with a separator line.
         binding.ivDivide.isVisible = !isLastItem
-        getViewModel().handle(421442, Variant.CREATOR.ofInt(pos))
+        viewModel.handle(421442, Variant.CREATOR.ofInt(pos))
     }
 
     @VMProperty(name = 885448)

@@ -11,7 +11,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import databinding.ActionSheetFactory
@@ -38,11 +38,11 @@ class ArchUpgradeTipsView : ConstraintLayout, MVVMStatefulView {
         // view model.
         binding.ivClose.setOnThrottleClickListener {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "ArchUpgradeTipsView.kt", "invoke", 28)
-            getViewModel().handle(895426)
+            viewModel.handle(895426)
         }
         binding.tvUpgrade.setOnThrottleClickListener {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "ArchUpgradeTipsView.kt", "invoke", 32)
-            getViewModel().handle(377030)
+            viewModel.handle(377030)
         }
     }
 

@@ -10,7 +10,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import databinding.DisconnectedEvent
@@ -51,7 +51,7 @@ class BottomInviteItemView : ConstraintLayout, MVVMStatefulView {
         // Removal names the item by app_uid rather than by position, so it still hits the right
         // entry after the list shifts.
         valueMap["InviteListItemRemoveItemFields_kStringId"] = appUid
-        getViewModel().handle(
+        viewModel.handle(
             450224,
             valueMap
         )
@@ -78,7 +78,7 @@ class BottomInviteItemView : ConstraintLayout, MVVMStatefulView {
      * This sends the position, unlike removeItem, which sends app_uid.
      */
     fun onItemClicked(pos: Int) {
-        getViewModel().handle(
+        viewModel.handle(
             922312,
             Variant.CREATOR.ofInt(pos)
         )

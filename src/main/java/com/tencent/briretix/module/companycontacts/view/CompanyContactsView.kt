@@ -20,8 +20,8 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.KeyboardUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -38,7 +38,7 @@ class CompanyContactsView(context: Context, attrs: AttributeSet?) :
      * Resolved at construction, so the view must already be attached to an activity context when
      * created.
      */
-    private val activityName = this.getActivity().javaClass.simpleName
+    private val activityName = this.activity.javaClass.simpleName
     private var fromPage: Int = PAGE_UN_SUPPORT
     private var enableRouterParams = false
     private var pageStackSize = 0
@@ -85,11 +85,11 @@ class CompanyContactsView(context: Context, attrs: AttributeSet?) :
         }
         binding.ivClose.setOnThrottleClickListener {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "CompanyContactsView.kt", "invoke", 71)
-            this.getViewModel().handle(205858)
+            this.viewModel.handle(205858)
         }
         binding.tvNewMeeting.setOnThrottleClickListener {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "CompanyContactsView.kt", "invoke", 75)
-            this.getViewModel().handle(1025829)
+            this.viewModel.handle(1025829)
         }
     }
 
@@ -282,7 +282,7 @@ class CompanyContactsView(context: Context, attrs: AttributeSet?) :
         // resend unless re-armed.
         if (enableRouterParams && fromPage != PAGE_UN_SUPPORT) {
             enableRouterParams = false
-            this.getViewModel().handle(
+            this.viewModel.handle(
                 617772, Variant.ofMap(
                     "ContactsSetRouterParamsFields_kIntegerRouterParamsFromPage" to fromPage))
         }
@@ -305,7 +305,7 @@ class CompanyContactsView(context: Context, attrs: AttributeSet?) :
             "CompanyContactsView.kt", "activeArchPage", 222)
         // Acts only at archLevel 0 and when the source page is known.
         if (archLevel == 0 && fromPage != PAGE_UN_SUPPORT) {
-            this.getViewModel().handle(727243)
+            this.viewModel.handle(727243)
         }
     }
 
@@ -314,7 +314,7 @@ class CompanyContactsView(context: Context, attrs: AttributeSet?) :
         // At the root page the exit is handed to the view model, because popFragment would not pop
         // it.
         if (pageStackSize == 1) {
-            this.getViewModel().handle(940827)
+            this.viewModel.handle(940827)
         } else {
             popFragment()
         }
@@ -378,7 +378,7 @@ class CompanyContactsView(context: Context, attrs: AttributeSet?) :
 
     private fun getFragmentManager(): FragmentManager {
         // Throws ClassCastException if the host activity is not an AppCompatActivity.
-        return ((this.getActivity() as AppCompatActivity).supportFragmentManager)
+        return ((this.activity as AppCompatActivity).supportFragmentManager)
     }
 
     companion object {

@@ -14,7 +14,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.InflatingBindableAdapter
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -71,7 +71,7 @@ class InviteView constructor(context: Context, attrs: AttributeSet) : Constraint
 
         binding.tvConfirm.setOnThrottleClickListener {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "InviteView.kt", "invoke", 56)
-            getViewModel().handle(655219)
+            viewModel.handle(655219)
         }
     }
 
@@ -105,7 +105,7 @@ class InviteView constructor(context: Context, attrs: AttributeSet) : Constraint
         // sends begin 0 and end 3.
         map.set("InviteListResetInviteItemBindIndexsFields_kIntegerBegin", 0)
         map.set("InviteListResetInviteItemBindIndexsFields_kIntegerEnd", count)
-        getViewModel().handle(929589, map)
+        viewModel.handle(929589, map)
     }
 
     fun onStop() {

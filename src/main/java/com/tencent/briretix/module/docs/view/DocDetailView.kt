@@ -8,7 +8,7 @@ import com.tencent.briretix.module.docs.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -76,7 +76,7 @@ class DocDetailView(context: Context, attrs: AttributeSet) : GestureBrowserView(
     }
 
     private fun closeActivity(view: View) {
-        getActivity(this).finish()
+        activity.finish()
     }
 
     override fun onExternalCallback(value: Variant.Map) {
@@ -84,7 +84,7 @@ class DocDetailView(context: Context, attrs: AttributeSet) : GestureBrowserView(
         val action = value.getInt("callback_action")
         // Either of these two callback actions closes the page; any other value leaves it open.
         if (action == 528 || action == 529) {
-            getActivity(this).finish()
+            activity.finish()
         }
     }
 
@@ -93,7 +93,7 @@ class DocDetailView(context: Context, attrs: AttributeSet) : GestureBrowserView(
      * an empty string, so super always finds the key.
      */
     override fun loadUrlFromIntent() {
-        getActivity(this).intent.apply {
+        activity.intent.apply {
             loadingUrl = getStringExtra("url") ?: ""
             rightBtnVisible = getBooleanExtra("modify_button_show", false)
             setWebViewTitle(getStringExtra("doc_name") ?: "")

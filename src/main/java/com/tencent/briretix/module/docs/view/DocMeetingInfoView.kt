@@ -11,7 +11,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.view.setVisible
 import databinding.BundleCallbacks
 
@@ -35,7 +35,7 @@ class DocMeetingInfoView @JvmOverloads constructor(
         binding = BundleCallbacks.bind(this)
         // Throttled so rapid taps do not send the handle call repeatedly.
         binding.ctDoc.setOnThrottleClickListener {
-            getViewModel(this).handle(5804861)
+            viewModel.handle(5804861)
         }
     }
 

@@ -14,8 +14,8 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.ActivityResultListener
 import com.tencent.briretix.sdk.util.SimpleActivityResultObservable
@@ -45,7 +45,7 @@ class DocScheduleSettingView @JvmOverloads constructor(
 
         // In modify mode the launching intent seeds the initial state: the docs count goes into
         // the item title and the upload permission sets the switch.
-        getActivity()?.intent?.apply {
+        activity?.intent?.apply {
             isScheduleModify = getBooleanExtra("schedule_modify", false)
             if (isScheduleModify) {
                 val docCount = getStringExtra("docs_count").toString()
@@ -60,7 +60,7 @@ class DocScheduleSettingView @JvmOverloads constructor(
         // throttled click below sends a click event with no value.
         binding.ctAllowUpdateDoc.setCheckedChangeListener(object : WMSwitch.SwitchOnChangedListener {
             override fun onSwitchChanged(switchOn: Boolean) {
-                getViewModel()?.handle(460440045, Variant.ofBoolean(switchOn))
+                viewModel?.handle(460440045, Variant.ofBoolean(switchOn))
             }
         })
         binding.ctAllowUpdateDoc.setOnThrottleClickListener(::onAllowUpdateDocClicked)
@@ -72,14 +72,14 @@ class DocScheduleSettingView @JvmOverloads constructor(
     private fun onDocItemClicked(view: View) {
         // The current switch state travels with the click so the view model can forward it to the
         // list page.
-        getViewModel()?.handle(334853789, Variant.ofMap("upload_permission" to binding.ctAllowUpdateDoc.isSwitchOn))
+        viewModel?.handle(334853789, Variant.ofMap("upload_permission" to binding.ctAllowUpdateDoc.isSwitchOn))
     }
 
     /**
      * 设置页面：允许上传开关点击事件
      */
     private fun onAllowUpdateDocClicked(view: View) {
-        getViewModel()?.handle(1077737547)
+        viewModel?.handle(1077737547)
     }
 
     override fun onAttachedToWindow() {
@@ -87,14 +87,14 @@ class DocScheduleSettingView @JvmOverloads constructor(
         // it does not, or if there is no activity, attaching throws instead of silently missing
         // results.
         super.onAttachedToWindow()
-        (getActivity() as SimpleActivityResultObservable).addObserver(this)
+        (activity as SimpleActivityResultObservable).addObserver(this)
     }
 
     override fun onDetachedFromWindow() {
         // Unregister on detach so the activity stops delivering results to a view that is no
         // longer on screen.
         super.onDetachedFromWindow()
-        (getActivity() as SimpleActivityResultObservable).removeObserver(this)
+        (activity as SimpleActivityResultObservable).removeObserver(this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -156,7 +156,7 @@ class DocScheduleSettingView @JvmOverloads constructor(
             // url不为空时跳转页面
             if (!TextUtils.isEmpty(it)) {
                 // 打开二级列表页
-                val intent = Intent(getActivity(), DocsListWebViewActivity::class.java)
+                val intent = Intent(activity, DocsListWebViewActivity::class.java)
                 intent.putExtra("docs_list_url", it)
                 intent.putExtra("subject", subject)
                 intent.putExtra(
@@ -173,7 +173,7 @@ class DocScheduleSettingView @JvmOverloads constructor(
                 intent.putExtra("meeting_id", docsListUrlMap.getInt("meeting_id"))
                 // Request code 10003 must match the check in onActivityResult so the returned
                 // permission is written back to the switch.
-                getActivity()?.startActivityForResult(intent, 10003)
+                activity?.startActivityForResult(intent, 10003)
             }
         }
     }

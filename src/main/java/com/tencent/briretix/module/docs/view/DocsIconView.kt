@@ -13,7 +13,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.uikit.toast.WmToast
 import com.tencent.briretix.sdk.view.setVisible
 import databinding.BinderCallback
@@ -47,7 +47,7 @@ class DocsIconView @JvmOverloads constructor(
                 WmToast.makeToastText(context, disableTips).show()
                 return@setOnThrottleClickListener
             }
-            getViewModel()?.handle(200041214)
+            viewModel?.handle(200041214)
         }
     }
 

@@ -404,7 +404,7 @@ import video.VideoController
 
     override fun onReset() {
         danmakuAdapter?.refreshMessages()
-        binding.landLayout.listView.N1(0)
+        binding.landLayout.listView.smoothScrollToPosition(0)
     }
 
     @SuppressLint("SourceLockedOrientationActivity")

@@ -10,8 +10,8 @@ import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import databinding.MeetingLiveInfoViewBinding
 
 @BriretixModule(name = "meeting_live")
@@ -32,7 +32,7 @@ class DorneNoInfoView @JvmOverloads constructor(context: Context, attributeSet: 
         binding = MeetingLiveInfoViewBinding.bind(this)
 
         binding.tvLiveLink.setOnThrottleClickListener(1000) {
-            getViewModel().handle(600390580)
+            viewModel.handle(600390580)
         }
     }
 
@@ -49,7 +49,7 @@ class DorneNoInfoView @JvmOverloads constructor(context: Context, attributeSet: 
         // The activity is finished only after the base class has handled the state change, and
         // only for state 4.
         if (value.state == 4) {
-            getActivity().finish()
+            activity.finish()
         }
     }
 

@@ -10,8 +10,8 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -27,7 +27,7 @@ class LivePlayerVideoView @JvmOverloads constructor(
      * Needs a bound view model, since getViewModel() is called directly.
      */
     fun requestRefresh() {
-        getViewModel().handle(841059)
+        viewModel.handle(841059)
     }
 
     override fun onViewModelCreated(model: StatefulViewModel) {
@@ -37,12 +37,12 @@ class LivePlayerVideoView @JvmOverloads constructor(
     override fun onFinishInflate() {
         super.onFinishInflate()
         // The host must be a LivePlayerActivity; this hard cast throws for any other host.
-        activity = getActivity() as LivePlayerActivity
+        activity = (this as MVVMView<*>).activity as LivePlayerActivity
     }
 
     override fun onStateChange(value: Variant.Map) {
         super.onStateChange(value)
-        (getActivity() as? LivePlayerActivity)?.let { act ->
+        ((this as MVVMView<*>).activity as? LivePlayerActivity)?.let { act ->
             val tag = LogTag.DEFAULT
             // This state trace is written only when debug logging is on.
             if (BaseSDKContext.isDebugLogEnabled()) {

@@ -16,8 +16,8 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetManager
 import com.tencent.briretix.sdk.meeting.premeeting.join.view.JoinPwdInputDialog
@@ -68,7 +68,7 @@ class LivePlayerView @JvmOverloads constructor(
         })
 
         // Stays null under any other host, making every liveActivity call below a no-op.
-        liveActivity = getActivity() as? LivePlayerActivity
+        liveActivity = activity as? LivePlayerActivity
         liveActivity?.setPlayerView(this)
 
         setupPager()
@@ -89,19 +89,19 @@ class LivePlayerView @JvmOverloads constructor(
     }
 
     private fun notifyPasswordDialogCancel() {
-        getViewModel().handle(683168)
+        viewModel.handle(683168)
     }
 
     private fun notifyPasswordDialogPositive(password: String) {
         val map = Variant.ofMap()
         map.set("WatchLivePasswordDialogPositiveFields_kStringPassword", password)
-        getViewModel().handle(844662, map)
+        viewModel.handle(844662, map)
     }
 
     private fun notifyPasswordTextChanged(password: String) {
         val map = Variant.ofMap()
         map.set("WatchLivePasswordTextChangedFields_kStringPassword", password)
-        getViewModel().handle(1030787, map)
+        viewModel.handle(1030787, map)
     }
 
     private fun showModifyMeetingActionSheet(params: Variant.Map) {
@@ -115,7 +115,7 @@ class LivePlayerView @JvmOverloads constructor(
             val item = items[i].asMap().copy()
             // The destructive flag selects style 1; every other button uses 0.
             asi.addButton(item.getString("title"), 0, if (item.getBoolean("destructive")) 1 else 0, 0) { _, _, _ ->
-                getViewModel().handle(1068949, item)
+                viewModel.handle(1068949, item)
             }
         }
 
@@ -132,51 +132,51 @@ class LivePlayerView @JvmOverloads constructor(
         val map = Variant.ofMap()
         // All control events share one handler; only the event type differs (5 here, 0 on stop).
         map.set("WatchLiveUIControlEventFields_kIntegerEventType", 5)
-        getViewModel().handle(697844, map)
+        viewModel.handle(697844, map)
     }
 
     fun onStopLive() {
         val map = Variant.ofMap()
         map.set("WatchLiveUIControlEventFields_kIntegerEventType", 0)
-        getViewModel().handle(697844, map)
+        viewModel.handle(697844, map)
     }
 
     fun showChatInLive() {
         val map = Variant.ofMap()
         map.set("WatchLiveUIControlEventFields_kIntegerEventType", 8)
-        getViewModel().handle(697844, map)
+        viewModel.handle(697844, map)
     }
 
     fun showSummary() {
         val map = Variant.ofMap()
         map.set("WatchLiveUIControlEventFields_kIntegerEventType", 9)
-        getViewModel().handle(697844, map)
+        viewModel.handle(697844, map)
     }
 
     fun setLiveOrientation(orientation: Int) {
         val map = Variant.ofMap()
         map.set("WatchLiveSetOrientationFields_kIntegerOrientation", orientation)
-        getViewModel().handle(934473, map)
+        viewModel.handle(934473, map)
     }
 
     fun showLiveVideo() {
         val map = Variant.ofMap()
         map.set("WatchLiveUIControlEventFields_kIntegerEventType", 1)
-        getViewModel().handle(697844, map)
+        viewModel.handle(697844, map)
     }
 
     fun showLiveAudio() {
         val map = Variant.ofMap()
         map.set("WatchLiveUIControlEventFields_kIntegerEventType", 3)
-        getViewModel().handle(697844, map)
+        viewModel.handle(697844, map)
     }
 
     fun selectMeeting(meetingItem: Variant.Map) {
         val map = Variant.ofMap()
         // The control event is sent before the meeting item is handed over, in that order.
         map.set("WatchLiveUIControlEventFields_kIntegerEventType", 2)
-        getViewModel().handle(697844, map)
-        getViewModel().handle(464622, meetingItem)
+        viewModel.handle(697844, map)
+        viewModel.handle(464622, meetingItem)
     }
 
     override fun onChildViewAdd(childItem: TabChildItem) {
@@ -190,13 +190,13 @@ class LivePlayerView @JvmOverloads constructor(
     override fun onResume() {
         val map = Variant.ofMap()
         map.set("WatchLiveUIControlEventFields_kIntegerEventType", 7)
-        getViewModel().handle(697844, map)
+        viewModel.handle(697844, map)
     }
 
     override fun onPause() {
         val map = Variant.ofMap()
         map.set("WatchLiveUIControlEventFields_kIntegerEventType", 4)
-        getViewModel().handle(697844, map)
+        viewModel.handle(697844, map)
     }
 
     override fun onTabSelected(position: Int) {
@@ -218,7 +218,7 @@ class LivePlayerView @JvmOverloads constructor(
         val map = Variant.ofMap()
         map.set("WatchLiveSetUpMeetingInfoFields_kStringMeetingId", meetingId)
         map.set("WatchLiveSetUpMeetingInfoFields_kIntegerFromType", type)
-        getViewModel().handle(275348, map)
+        viewModel.handle(275348, map)
     }
 
     override fun getViewModelMetadata(): ViewModelMetadata {
@@ -331,7 +331,7 @@ class LivePlayerView @JvmOverloads constructor(
 
     override fun onStateChange(value: Variant.Map) {
         super.onStateChange(value)
-        val currentActivity = getActivity()
+        val currentActivity = activity
         // Returns early when the host is not a LivePlayerActivity, so the rest of the method can
         // assume that activity type.
         val activity = if (currentActivity is LivePlayerActivity) currentActivity else null ?: return
@@ -351,7 +351,7 @@ class LivePlayerView @JvmOverloads constructor(
         val describe = data?.getString("describe")
         LoggerHolder.log(6, LogTag.DEFAULT.name, "state changed: $state", null, "LivePlayerView.kt", "onStateChange", 195)
 
-        val playerActivity = getActivity() as LivePlayerActivity
+        val playerActivity = activity as LivePlayerActivity
         when (state) {
             -1 -> {
                 liveActivity?.hideLoading()

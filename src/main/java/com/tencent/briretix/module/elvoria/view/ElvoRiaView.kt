@@ -7,7 +7,7 @@ import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 
 @BriretixModule(name = "quick_meeting")
 class ElvoRiaView @JvmOverloads constructor(
@@ -25,7 +25,7 @@ class ElvoRiaView @JvmOverloads constructor(
         // Taps are throttled so a quick double tap doesn't send the action to the view model
         // twice.
         setOnThrottleClickListener(viewId) {
-            getViewModel().handle(664809697)
+            viewModel.handle(664809697)
         }
     }
 }

@@ -18,7 +18,7 @@ import com.tencent.briretix.sdk.appcommon.coroutines.getViewModelScope
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.view.LikeAnimPlayer
 import com.tencent.briretix.sdk.view.getMarginBottom
 import com.tencent.briretix.sdk.view.getMarginTop
@@ -64,7 +64,7 @@ class LikeButton @JvmOverloads constructor(
                 // Only animation end is reported. The handle call is launched in the view model
                 // scope.
                 getViewModelScope().launch {
-                    getViewModel().handle(1068018, Variant.ofBoolean(true))
+                    viewModel.handle(1068018, Variant.ofBoolean(true))
                 }
             }
 
@@ -152,13 +152,13 @@ class LikeButton @JvmOverloads constructor(
             null -> false
             MotionEvent.ACTION_DOWN -> {
                 scaleAnimator.start()
-                getViewModel().handle(1072382)
+                viewModel.handle(1072382)
                 true
             }
             MotionEvent.ACTION_UP,
             MotionEvent.ACTION_CANCEL -> {
                 scaleAnimator.reverse()
-                getViewModel().handle(528413)
+                viewModel.handle(528413)
                 true
             }
             else -> {

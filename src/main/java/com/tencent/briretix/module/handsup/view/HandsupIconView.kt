@@ -19,8 +19,8 @@ import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.doOnAttach
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.uikit.tips.SimpleBubbleFloatingManager
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -65,7 +65,7 @@ class HandsupIconView @JvmOverloads constructor(
     override fun onFinishInflate() {
         super.onFinishInflate()
         binding = HandsupIconBinding.bind(this)
-        setOnThrottleClickListener(throttleInterval) { getViewModel().handle(567268938) }
+        setOnThrottleClickListener(throttleInterval) { viewModel.handle(567268938) }
     }
 
     @VMProperty(name = 738469732)
@@ -80,7 +80,7 @@ class HandsupIconView @JvmOverloads constructor(
 
         // Any previous bubble is dismissed first, so at most one is ever showing.
         dismissBubble()
-        val view = LayoutInflater.from(getActivity())
+        val view = LayoutInflater.from(activity)
             .inflate(R.layout.layout_webinar_trail_handsup_tips, null)
         val nextTV: AppCompatTextView = view.findViewById(R.id.tvNext)
         nextTV.text = data.getString("popover_button_text")
@@ -91,7 +91,7 @@ class HandsupIconView @JvmOverloads constructor(
         val llContent: LinearLayoutCompat = view.findViewById(R.id.llContent)
         // Stored before the builder chain so the dismiss listener and layout listener can reach
         // it. Each safe call stops the chain if a setter returns null.
-        SimpleBubbleFloatingManager(getActivity())
+        SimpleBubbleFloatingManager(activity)
             .also { bubbleManager = it }
             .setCenterView(view)
             ?.setHeaderView(llContent)

@@ -40,8 +40,8 @@ import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.LocaleManager
 import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetManager
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
@@ -59,7 +59,7 @@ import com.tencent.briretix.sdk.view.visible
 import com.yqritc.recyclerviewflexibledivider.a_2
 import databinding.AppListBinding
 import databinding.CellHeaderBinding
-import databinding.ChatRecordBinding
+import app.chat.binding.ChatRecordBinding
 import databinding.CloudRecordBinding
 import databinding.DescriptionBinding
 import databinding.DocBinding
@@ -70,7 +70,7 @@ import databinding.LiveRecordBinding
 import databinding.NotJoinBinding
 import databinding.RecommendCloudRecordBinding
 import databinding.ReportBinding
-import databinding.TitleBinding
+import app.ui.binding.TitleBinding
 import java.io.File
 import app.binding2.SpanHelper
 
@@ -432,7 +432,7 @@ class HistoryMeetingInfoView(context: Context, attrs: AttributeSet) : Constraint
 
         override fun onBind(position: Int, item: MeetingItem) {
             itemView.setOnThrottleClickListener(500) {
-                getViewModel().handle(HistoryMeetingInfoViewMetadatas.HOST_MEETING_IDEA_CLICKED)
+                viewModel.handle(HistoryMeetingInfoViewMetadatas.HOST_MEETING_IDEA_CLICKED)
             }
             with(binding) {
                 bindCellHeader(cellHeader, item.itemMap)
@@ -481,7 +481,7 @@ class HistoryMeetingInfoView(context: Context, attrs: AttributeSet) : Constraint
 
         override fun onBind(position: Int, item: MeetingItem) {
             itemView.setOnThrottleClickListener(500) {
-                getViewModel().handle(HistoryMeetingInfoViewMetadatas.HOST_MEETING_DOC_CELL_CLICKED)
+                viewModel.handle(HistoryMeetingInfoViewMetadatas.HOST_MEETING_DOC_CELL_CLICKED)
             }
 
             with(binding) {
@@ -515,7 +515,7 @@ class HistoryMeetingInfoView(context: Context, attrs: AttributeSet) : Constraint
          * One listener is created per holder and shared by the cover and both minute rows.
          */
         private val clickListener = View.OnClickListener {
-            getViewModel().handle(587829)
+            viewModel.handle(587829)
         }
         private val scaleMatrix by lazy {
             Matrix()
@@ -525,7 +525,7 @@ class HistoryMeetingInfoView(context: Context, attrs: AttributeSet) : Constraint
             with(binding) {
                 bindCellHeader(cellHeader, item.itemMap)
                 cellHeader.headerLayout.setOnThrottleClickListener {
-                    getViewModel().handle(ModuleMetadata.MEETING_CLOUD_RECORD_HEADER_CLICK)
+                    viewModel.handle(ModuleMetadata.MEETING_CLOUD_RECORD_HEADER_CLICK)
                 }
 
                 recordCover.setOnThrottleClickListener(clickListener)
@@ -609,7 +609,7 @@ class HistoryMeetingInfoView(context: Context, attrs: AttributeSet) : Constraint
                     selectItemOf(layoutPosition)
                 }
                 closeGuide.setOnThrottleClickListener(500) {
-                    getViewModel().handle(CloudRecordViewMetadata.RECOMMEND_CLOSE_ENTRANCE_CLICKED)
+                    viewModel.handle(CloudRecordViewMetadata.RECOMMEND_CLOSE_ENTRANCE_CLICKED)
                 }
             }
         }
@@ -629,7 +629,7 @@ class HistoryMeetingInfoView(context: Context, attrs: AttributeSet) : Constraint
     private inner class ViewHolderLiveRecord(itemView: View) : BindableViewHolder<MeetingItem>(itemView) {
         private val binding = LiveRecordBinding.bind(itemView)
         private val clickListener = View.OnClickListener {
-            getViewModel().handle(179836)
+            viewModel.handle(179836)
         }
 
         override fun onBind(position: Int, item: MeetingItem) {
@@ -642,7 +642,7 @@ class HistoryMeetingInfoView(context: Context, attrs: AttributeSet) : Constraint
                             adapter.getItem(position - 1).viewType == ViewType.CLOUD_RECORD
                     }
                 cellHeader.headerLayout.setOnThrottleClickListener(500) {
-                    getViewModel().handle(LiveRecordViewMetadata.HEADER_CLICKED)
+                    viewModel.handle(LiveRecordViewMetadata.HEADER_CLICKED)
                 }
 
                 liveDesc.text =
@@ -674,14 +674,14 @@ class HistoryMeetingInfoView(context: Context, attrs: AttributeSet) : Constraint
             with(binding) {
                 bindCellHeader(cellHeader, item.itemMap)
                 cellHeader.headerLayout.setOnThrottleClickListener(500) {
-                    getViewModel().handle(HistoryMeetingInfoViewMetadatas.HOST_PAGE_MEETING_APPS_HEADER_CLICKED)
+                    viewModel.handle(HistoryMeetingInfoViewMetadatas.HOST_PAGE_MEETING_APPS_HEADER_CLICKED)
                 }
                 // A missing "app_list" binds nothing. The index is sent back as "position" so the
                 // handler can identify the tapped app.
                 item.itemMap.getOrNull("app_list")?.asList()?.copy()?.forEachIndexed { index, variant ->
                     viewArray[index].appLayout.visible = true
                     viewArray[index].appLayout.setOnThrottleClickListener(500) {
-                        getViewModel().handle(
+                        viewModel.handle(
                             HistoryMeetingInfoViewMetadatas.HOST_PAGE_MEETING_APPS_ITEM_CLICKED,
                             Variant.ofMap("position" to index)
                         )
@@ -714,7 +714,7 @@ class HistoryMeetingInfoView(context: Context, attrs: AttributeSet) : Constraint
         private val binding = ChatRecordBinding.bind(itemView)
         override fun onBind(position: Int, item: MeetingItem) {
             itemView.setOnThrottleClickListener {
-                getViewModel().handle(
+                viewModel.handle(
                     HistoryMeetingInfoViewMetadatas.HOST_PAGE_CHAT_CONTENT_CELL_CLICKED
                 )
             }
@@ -732,7 +732,7 @@ class HistoryMeetingInfoView(context: Context, attrs: AttributeSet) : Constraint
     private inner class ViewHolderMeetingReport(itemView: View) : BindableViewHolder<MeetingItem>(itemView) {
         private val binding = ReportBinding.bind(itemView).apply {
             tvReport.setOnThrottleClickListener {
-                getViewModel().handle(ReportViewMetadata.REPORT_BTN_CLICKED)
+                viewModel.handle(ReportViewMetadata.REPORT_BTN_CLICKED)
             }
         }
 
@@ -750,7 +750,7 @@ class HistoryMeetingInfoView(context: Context, attrs: AttributeSet) : Constraint
     private inner class ViewHolderDescription(itemView: View) : ViewHolderBase(itemView) {
         private val binding = DescriptionBinding.bind(itemView).apply {
             passwordItem.itemLayout.setOnThrottleClickListener {
-                getViewModel().handle(DescriptionViewMetadata.POP_VIEW_CLICKED)
+                viewModel.handle(DescriptionViewMetadata.POP_VIEW_CLICKED)
             }
             // The typeface is assigned once, when the holder is created. The font is loaded lazily
             // from assets on first use.
@@ -830,10 +830,10 @@ class HistoryMeetingInfoView(context: Context, attrs: AttributeSet) : Constraint
     }
 
     private val backClickListener = View.OnClickListener {
-        getActivity().finish()
+        activity.finish()
     }
     private val moreClickListener = View.OnClickListener {
-        getViewModel().handle(851290075)
+        viewModel.handle(851290075)
     }
 
     private val globalLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
@@ -872,7 +872,7 @@ class HistoryMeetingInfoView(context: Context, attrs: AttributeSet) : Constraint
                     if (action.getBoolean("destructive")) 1 else 3,
                     0
                 ) { _, _, _ ->
-                    getViewModel().handle(257407183, Variant.ofMap("id" to action.getInt("id")))
+                    viewModel.handle(257407183, Variant.ofMap("id" to action.getInt("id")))
                 }
             }
 
@@ -914,7 +914,7 @@ class HistoryMeetingInfoView(context: Context, attrs: AttributeSet) : Constraint
         // per appearance and not on every layout. The `!!` holds because promotionShouldVisible
         // requires promotionTips to be non-null.
         if (!promotionVisible && promotionShouldVisible) {
-            getViewModel().handle(179036)
+            viewModel.handle(179036)
             binding.promotionLayout.visibility = View.VISIBLE
             showPromotionTips(promotionTips!!)
         } else if (promotionVisible && !promotionShouldVisible) {
@@ -943,7 +943,7 @@ class HistoryMeetingInfoView(context: Context, attrs: AttributeSet) : Constraint
                 "#006FFF".toColorOrDefault(),
                 500
             ) {
-                getViewModel().handle(911040)
+                viewModel.handle(911040)
             }
             // A ClickableSpan receives touches only when a LinkMovementMethod is set. A
             // highlightColor of 0 removes the coloured box drawn while the span is pressed.
@@ -977,21 +977,21 @@ class HistoryMeetingInfoView(context: Context, attrs: AttributeSet) : Constraint
             LoggerHolder.log(3, LogTag.DEFAULT.name, "hmKP: subject is null", null, "HistoryMeetingInfoView.kt", "onViewFullText", 1060)
             return
         }
-        val intent = ModuleBaseConfig.meetingSubjectDetailIntentBuilder(getActivity())
+        val intent = ModuleBaseConfig.meetingSubjectDetailIntentBuilder(activity)
         intent.putExtra("meeting_subject", subject)
-        ContextCompat.startActivity(getActivity(), intent, null)
-        getActivity().overridePendingTransition(
+        ContextCompat.startActivity(activity, intent, null)
+        activity.overridePendingTransition(
             android.R.anim.fade_in,
             android.R.anim.fade_out
         )
     }
 
     private fun onPromotionTextClick(v: View?) {
-        getViewModel().handle(911040)
+        viewModel.handle(911040)
     }
 
     private fun onPromotionArrowClick(v: View?) {
-        getViewModel().handle(911040)
+        viewModel.handle(911040)
     }
 
     companion object {
@@ -1139,7 +1139,7 @@ class HistoryMeetingInfoView(context: Context, attrs: AttributeSet) : Constraint
 
     override fun onClick(v: View) {
         if (v.id == R.id.historyMeetingBottomText) {
-            getViewModel().handle(130291578)
+            viewModel.handle(130291578)
         }
     }
 
@@ -1184,7 +1184,7 @@ class HistoryMeetingInfoView(context: Context, attrs: AttributeSet) : Constraint
         }
         // Reload taps are throttled to one per 1000 ms.
         binding.loadingAgainTV.setOnThrottleClickListener(1000) {
-            getViewModel().handle(1094094)
+            viewModel.handle(1094094)
         }
     }
 
@@ -1192,7 +1192,7 @@ class HistoryMeetingInfoView(context: Context, attrs: AttributeSet) : Constraint
         // Sends the view type of the item at pos, not the position itself. pos must be a valid
         // index into items. items and the adapter hold the same order because both replace paths
         // pass items to replaceItems.
-        getViewModel().handle(
+        viewModel.handle(
             37613319,
             Variant.ofMap("id" to items[pos].viewType)
         )

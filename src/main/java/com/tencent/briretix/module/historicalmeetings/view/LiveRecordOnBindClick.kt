@@ -1,13 +1,13 @@
 package com.tencent.briretix.module.historicalmeetings.view
 
 import android.view.View
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 
 internal class LiveRecordOnBindClick(private val view: HistoryMeetingInfoView) :
     Function1<View, Unit> {
 
     override fun invoke(it: View) {
         // Forwards ID 813353 to the view model without any payload.
-        view.getViewModel().handle(813353)
+        view.viewModel.handle(813353)
     }
 }

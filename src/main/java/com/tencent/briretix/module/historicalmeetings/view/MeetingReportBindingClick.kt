@@ -1,13 +1,13 @@
 package com.tencent.briretix.module.historicalmeetings.view
 
 import android.view.View
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 
 internal class MeetingReportBindingClick(private val view: HistoryMeetingInfoView) :
     Function1<View, Unit> {
 
     override fun invoke(it: View) {
         // Forwards ID 1033506 to the view model with no argument.
-        view.getViewModel().handle(1033506)
+        view.viewModel.handle(1033506)
     }
 }

@@ -1,13 +1,13 @@
 package com.tencent.briretix.module.historicalmeetings.view
 
 import android.view.View
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 
 internal class MeetingTitleOnBindClick(private val view: HistoryMeetingInfoView) :
     Function1<View, Unit> {
 
     override fun invoke(it: View) {
         // Forwards ID 226187 to the view model, no argument attached.
-        view.getViewModel().handle(226187)
+        view.viewModel.handle(226187)
     }
 }

@@ -1,6 +1,6 @@
 package com.tencent.briretix.module.invite.activity
 
-import activity.toBaseActivity
+import app.activity.baseActivity as toBaseActivity
 import android.app.Activity
 import android.content.Context
 import android.graphics.Color
@@ -22,7 +22,7 @@ import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetFactory
 import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetInterface
 import com.tencent.briretix.sdk.sharing.impl.QqWebpageSharing
@@ -65,7 +65,7 @@ class AfterScheduleActionSheet(context: Activity, private val view: MVVMView<Sta
      * view_params attached on a copy of the navigator context. It is detached and destroyed only
      * inside the dismiss listener from setDismissListener.
      */
-    private val viewModel = MeetingSharingViewModel(view.getActivity(), 3).also {
+    private val viewModel = MeetingSharingViewModel(view.activity, 3).also {
         val context = view.toBaseActivity().navigatorContext.copy()
         context.asMap().set("view_params", Variant.ofMap().also { params ->
             params.set("share_caller", 3)
@@ -308,7 +308,7 @@ class AfterScheduleActionSheet(context: Activity, private val view: MVVMView<Sta
     fun shareToWeChat(meetingItem: Variant.Map) {
         // The Activity is read at share time, not at construction.
         val callback = SharingCallback(
-                activity = view.getActivity()
+                activity = view.activity
         )
         viewModel.startShare(2, meetingItem, 18, callback)
     }

@@ -15,8 +15,8 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.appcommon.toMap
 import com.tencent.briretix.sdk.appcommon.toVariant
@@ -80,7 +80,7 @@ class MeetingShareView(context: Context, attrs: AttributeSet) :
     private fun showMeetingItemSheet(params: Variant.Map, from: Int) {
         val p = MeetingSharingActionSheet(this, params, from)
         p.setTitle(context.getString(R.string.invite_member_to_meeting))
-        p.showSharePanel(getActivity(this))
+        p.showSharePanel(activity)
         p.show4()
     }
 
@@ -97,7 +97,7 @@ class MeetingShareView(context: Context, attrs: AttributeSet) :
     private fun showMeetingItemSheetFromSource(params: Variant.Map, from: Int) {
         val p = MeetingSharingActionSheet(this, params, from)
         p.setTitle(context.getString(R.string.invite_member_to_meeting))
-        p.showSharePanel(getActivity(this))
+        p.showSharePanel(activity)
         p.show4()
     }
 
@@ -113,7 +113,7 @@ class MeetingShareView(context: Context, attrs: AttributeSet) :
     private fun showMeetingItemSheetForMeeting(params: Variant.Map, from: Int) {
         val p = MeetingSharingActionSheet(this, params, from)
         p.setTitle(context.getString(R.string.invite_member_to_meeting))
-        p.showSharePanel(getActivity(this))
+        p.showSharePanel(activity)
         p.show4()
     }
 
@@ -141,7 +141,7 @@ class MeetingShareView(context: Context, attrs: AttributeSet) :
         val view = this
         val p = MeetingSharingActionSheet(view, params, from)
         p.setTitle(context.getString(R.string.invite_member_to_meeting))
-        p.showSharePanel(getActivity(this))
+        p.showSharePanel(activity)
         p.copyMeetingInfo()
     }
 
@@ -153,7 +153,7 @@ class MeetingShareView(context: Context, attrs: AttributeSet) :
         val view = this
         val p = MeetingSharingActionSheet(view, params, from)
         p.setTitle(context.getString(R.string.invite_member_to_meeting))
-        p.showSharePanel(getActivity(this))
+        p.showSharePanel(activity)
         p.addMeetingToCalendar()
     }
     /**
@@ -162,7 +162,7 @@ class MeetingShareView(context: Context, attrs: AttributeSet) :
      */
     private fun shareViaJsBridge(params: Variant.Map) {
         // 1. 将参数转换为普通 Map<String, Any?>
-        val activity = getActivity(this) as? AppCompatActivity ?: return
+        val activity = activity as? AppCompatActivity ?: return
         val extrasBundle = params.toBundle()
         val extras = toMap(extrasBundle)
 
@@ -206,7 +206,7 @@ class MeetingShareView(context: Context, attrs: AttributeSet) :
                     // If no view model is attached, the result is dropped and the page gets no
                     // response.
                     if (this@MeetingShareView.isViewModelAttached()) {
-                        this@MeetingShareView.getViewModel().handle(444254214, data)
+                        this@MeetingShareView.viewModel.handle(444254214, data)
                     }
                 }
             })
@@ -218,7 +218,7 @@ class MeetingShareView(context: Context, attrs: AttributeSet) :
     private fun showMeetingItemSheetFromWeb(params: Variant.Map, from: Int) {
         val p = MeetingSharingActionSheet(this, params, from)
         p.setTitle(context.getString(R.string.invite_member_to_meeting))
-        p.showSharePanel(getActivity(this))
+        p.showSharePanel(activity)
         p.show4()
     }
 
@@ -229,7 +229,7 @@ class MeetingShareView(context: Context, attrs: AttributeSet) :
      */
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
-        val intent = getActivity(this).intent
+        val intent = activity.intent
         val intentExtras = intent?.extras
         val params = intentExtras?.let { toVariant(it) }
         if (params != null) {
@@ -295,13 +295,13 @@ class MeetingShareView(context: Context, attrs: AttributeSet) :
                     else -> {
                         LoggerHolder.log(1, LogTag.DEFAULT.name, "invalid open share board type", null,
                             "MeetingSharingActivity.kt", "onViewModelAttached", 140)
-                        getActivity(this).finish()
+                        activity.finish()
                     }
                 }
             } else {
                 if (!handleLiveItemShare(params)) {
                     LoggerHolder.e(LogTag.DEFAULT, "ignore this case")
-                    getActivity(this).finish()
+                    activity.finish()
                 }
             }
         }

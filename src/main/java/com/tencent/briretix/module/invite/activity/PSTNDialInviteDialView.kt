@@ -29,7 +29,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.auth.AuthConstants
 import com.tencent.briretix.sdk.auth.impl.ContactPickCallback
 import com.tencent.briretix.sdk.base.BaseActivity
@@ -107,12 +107,12 @@ class PSTNDialInviteDialView : ConstraintLayout,
             setRightImage(true, R.drawable.webview_close_normal)
             setRightClickListener {
                 val action = 124943944
-                getViewModel().handle(action)
+                viewModel.handle(action)
             }
         }
         val outNumbersListener = View.OnClickListener {
             val action = 804446757
-            getViewModel().handle(action)
+            viewModel.handle(action)
         }
         binding.llOutNumber.setClickCallback(outNumbersListener)
         binding.dialoutNumberTxt.setClickCallback(outNumbersListener)
@@ -129,26 +129,26 @@ class PSTNDialInviteDialView : ConstraintLayout,
         binding.clCallingView.setCallback(object : PSTNCallingView.Callback {
             override fun onDialPadClick() {
                 if (setKeyboardVisible(true)) {
-                    getViewModel().handle(627208616)
+                    viewModel.handle(627208616)
                 }
             }
 
             override fun onInviteOtherClick() {
-                getViewModel().handle(47914995)
+                viewModel.handle(47914995)
             }
         })
 
         binding.flGuideView.setCallback(object : PSTNGuideView.Callback {
             override fun onGuideButtonClick() {
                 viewModelScope.launch {
-                    getViewModel().handle(691513195)
+                    viewModel.handle(691513195)
                 }
 
             }
 
             override fun onRetryClick() {
                 viewModelScope.launch {
-                    getViewModel().handle(700250787)
+                    viewModel.handle(700250787)
                 }
             }
         })
@@ -190,7 +190,7 @@ class PSTNDialInviteDialView : ConstraintLayout,
                 // the dial pad is closed so the system keyboard can be used.
                 val result: Boolean? = setKeyboardVisible(false)
                 if (result!!) {
-                    getViewModel().handle(627208616)
+                    viewModel.handle(627208616)
                 }
             }
         }
@@ -203,7 +203,7 @@ class PSTNDialInviteDialView : ConstraintLayout,
 
         updateDialButtonState()
         setOnClickListener {
-            getViewModel().handle(
+            viewModel.handle(
                 745346683,
                 Variant.ofMap(
                     "phone_number" to phoneNumber,
@@ -290,11 +290,11 @@ class PSTNDialInviteDialView : ConstraintLayout,
                             }
                             DialState.HangUp.value -> {
                                 logV { "hand up click!" }
-                                getViewModel().handle(14717511)
+                                viewModel.handle(14717511)
                             }
                             DialState.Recall.value -> {
                                 logV { "re invite click!" }
-                                getViewModel().handle(1030279334)
+                                viewModel.handle(1030279334)
                             }
                         }
                     }
@@ -326,7 +326,7 @@ class PSTNDialInviteDialView : ConstraintLayout,
                     val number = binding.etExtensionPhoneNumber.rawNumber + text
                     binding.etExtensionPhoneNumber.run { setText(number) }
                     val code = 368468440
-                    getViewModel().handle(code, Variant.ofMap("number" to text))
+                    viewModel.handle(code, Variant.ofMap("number" to text))
                 } else {
                     when (text) {
                         "*", "#" -> {}
@@ -350,7 +350,7 @@ class PSTNDialInviteDialView : ConstraintLayout,
         logV { "click invite user." }
         showNicknameError("")
         showPhoneError("")
-        getViewModel().handle(
+        viewModel.handle(
             46456193,
             Variant.ofMap(
                 "nickname" to binding.etNickname.text.toString(),
@@ -465,7 +465,7 @@ class PSTNDialInviteDialView : ConstraintLayout,
             }
             1 -> {
                 if (setKeyboardVisible(false)) {
-                    getViewModel().handle(627208616)
+                    viewModel.handle(627208616)
                 }
             }
             2 -> {
@@ -494,35 +494,35 @@ class PSTNDialInviteDialView : ConstraintLayout,
         when (v.id) {
             R.id.btnInviteUser -> inviteUser()
 
-            R.id.btnInviteFindContacts -> getViewModel().handle(1170347347)
+            R.id.btnInviteFindContacts -> viewModel.handle(1170347347)
 
             R.id.tvCountryCode -> {
-                getViewModel().handle(604838789)
+                viewModel.handle(604838789)
             }
 
             R.id.dialogStatusDetail -> {
-                getViewModel().handle(598886769)
+                viewModel.handle(598886769)
             }
 
             R.id.dialogStatusHangUp -> {
-                getViewModel().handle(1046479278)
+                viewModel.handle(1046479278)
             }
 
             R.id.openKeyboardTxt -> {
                 if (setKeyboardVisible(true)) {
-                    getViewModel().handle(627208616)
+                    viewModel.handle(627208616)
                 }
             }
 
             R.id.hideKeyboardTxt -> {
                 if (setKeyboardVisible(false)) {
-                    getViewModel().handle(627208616)
+                    viewModel.handle(627208616)
                 }
             }
 
             R.id.callOtherTxt -> {
                 logV { "call other click" }
-                getViewModel().handle(47914995)
+                viewModel.handle(47914995)
             }
         }
     }
@@ -549,7 +549,7 @@ class PSTNDialInviteDialView : ConstraintLayout,
 
     fun onAddressBookRequested() {
         val code = 158025637
-        getViewModel().handle(code)
+        viewModel.handle(code)
     }
 
     @VMProperty(name = 828963286)
@@ -597,7 +597,7 @@ class PSTNDialInviteDialView : ConstraintLayout,
                 }
                 val title1 = map.getString("wording")
                 actionSheet.addButton(title1, id) { _, _, _ ->
-                    getViewModel().handle(
+                    viewModel.handle(
                         331389774,
                         Variant.ofMap(
                             "id" to id,
@@ -750,7 +750,7 @@ class PSTNDialInviteDialView : ConstraintLayout,
             setShowActionText(action.isNotEmpty())
             setShowCloseIcon(true)
             visible = map.getBoolean("show_banner")
-            setActionTextClickListener { getViewModel().handle(879723487) }
+            setActionTextClickListener { viewModel.handle(879723487) }
         }
 
     }
@@ -904,13 +904,13 @@ class PSTNDialInviteDialView : ConstraintLayout,
                     logV { "fail" }
                     viewModelScope.launch(Dispatchers.Main) {
                         (activity as BaseActivity).dismissLoadingDialog()
-                        getViewModel().handle(1084893218, Variant.ofInt(code))
+                        viewModel.handle(1084893218, Variant.ofInt(code))
                     }
                 }.onCancel {
                     logV { "cancel" }
                     viewModelScope.launch(Dispatchers.Main) {
                         (activity as BaseActivity).dismissLoadingDialog()
-                        getViewModel().handle(1084893218,
+                        viewModel.handle(1084893218,
                             Variant.ofInt(AuthConstants.getEventCodeC())
                         )
                     }
@@ -927,7 +927,7 @@ class PSTNDialInviteDialView : ConstraintLayout,
                 logV { "success" }
                 viewModelScope.launch(Dispatchers.Main) {
                     (activity as BaseActivity).dismissLoadingDialog()
-                    getViewModel().handle(1084893218, Variant.ofInt(0))
+                    viewModel.handle(1084893218, Variant.ofInt(0))
                 }
             }
         }
@@ -937,7 +937,7 @@ class PSTNDialInviteDialView : ConstraintLayout,
     fun onWeworkAuth() {
         logV { "wework auth" }
         LoginFlowBuilder.from(this).build().onSuccess {
-            getViewModel().handle(
+            viewModel.handle(
                 1014073600,
                 Variant.ofMap(
                     "auth_code" to it.authCode
@@ -960,7 +960,7 @@ class PSTNDialInviteDialView : ConstraintLayout,
             override fun onConfirm(user: Variant.Map) {
                 val list = Variant.newList()
                 list.add(user)
-                getViewModel().handle(343769878, list)
+                viewModel.handle(343769878, list)
             }
 
         })
@@ -983,7 +983,7 @@ class PSTNDialInviteDialView : ConstraintLayout,
         map["invite_list"] = list
         map["selected_ticket"] = selectedTicket
         logV { "params = $map" }
-        getViewModel().handle(1188730519, map)
+        viewModel.handle(1188730519, map)
     }
 
     /**
@@ -996,7 +996,7 @@ class PSTNDialInviteDialView : ConstraintLayout,
             val res = setKeyboardVisible(false)
             if (res) {
                 val action = 627208616
-                getViewModel().handle(action)
+                viewModel.handle(action)
             }
         }
     }
@@ -1016,7 +1016,7 @@ class PSTNDialInviteDialView : ConstraintLayout,
      */
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
-        getViewModel().handle(349656537, Variant.ofBoolean(true))
+        viewModel.handle(349656537, Variant.ofBoolean(true))
     }
 
     /**

@@ -14,7 +14,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.widget.HeaderView
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.CreatorBindableAdapter
@@ -48,9 +48,9 @@ class PSTNSelectOutNumberView @JvmOverloads constructor(context: Context, attrs:
             setRightTextColor(ContextCompat.getColor(context, R.color.wm_b3))
 
             // 左侧按钮点击
-            setLeftClickListener { this@PSTNSelectOutNumberView.getViewModel().handle(965540) }
+            setLeftClickListener { this@PSTNSelectOutNumberView.viewModel.handle(965540) }
             // 右侧按钮点击
-            setRightClickListener { this@PSTNSelectOutNumberView.getViewModel().handle(300092) }
+            setRightClickListener { this@PSTNSelectOutNumberView.viewModel.handle(300092) }
         }
         binding.rvOutNumbers.apply {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
@@ -108,7 +108,7 @@ class PSTNSelectOutNumberView @JvmOverloads constructor(context: Context, attrs:
          */
         override fun onItemClick(position: Int, data: Variant) {
             super.onItemClick(position, data)
-            getViewModel().handle(883825, data.asMap().get("number"))
+            viewModel.handle(883825, data.asMap().get("number"))
         }
     }
 }

@@ -12,7 +12,7 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.KeyboardUtil
@@ -75,7 +75,7 @@ class ChoosePSTNCountryCodeView @JvmOverloads constructor(
     ) {
         // The keyboard is closed on selection, and the tapped position is sent as an int.
         KeyboardUtil.hideKeyboard(this)
-        getViewModel().handle<Nothing>(
+        viewModel.handle<Nothing>(
             640427,
             Variant.ofInt(position)
         )
@@ -142,7 +142,7 @@ class ChoosePSTNCountryCodeView @JvmOverloads constructor(
                                 contentText.length,
                                 "#006FFF".toColorOrDefault(),
                                 onClick = {
-                                    getViewModel().handle<Nothing>(
+                                    viewModel.handle<Nothing>(
                                         138336
                                     )
                                 })
@@ -160,13 +160,13 @@ class ChoosePSTNCountryCodeView @JvmOverloads constructor(
     }
 
     private fun handleBackClick(view: View) {
-        getViewModel().handle<Nothing>(
+        viewModel.handle<Nothing>(
             637056
         )
     }
 
     private fun forwardSearchKey(searchKey: String) {
-        getViewModel().handle<Nothing>(
+        viewModel.handle<Nothing>(
             138336,
             Variant.ofString(searchKey)
         )

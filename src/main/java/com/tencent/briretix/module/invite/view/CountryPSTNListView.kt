@@ -15,7 +15,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.CreatorBindableAdapter
 import com.tencent.briretix.sdk.util.DensityUtil
@@ -88,6 +88,6 @@ class CountryPSTNListView @JvmOverloads constructor(
     /**
      * Forwards the tapped row's data to the view model.
      */
-    private fun onItemClick(item: Variant) = getViewModel().handle(920234, item)
-    private fun onCloseClick(v: View) = getViewModel().handle(363997)
+    private fun onItemClick(item: Variant) = viewModel.handle(920234, item)
+    private fun onCloseClick(v: View) = viewModel.handle(363997)
 }

@@ -18,8 +18,8 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.auth.AuthConstants
 import com.tencent.briretix.sdk.auth.impl.ContactPickCallback
 import com.tencent.briretix.sdk.base.BaseActivity
@@ -79,7 +79,7 @@ class InmeetingInviteWeworkView @JvmOverloads constructor(
         LoggerHolder.log(6, LogTag.DEFAULT.name, "jsmith params = $map", null,
             "InmeetingInviteWeworkView.kt", "onCompleted", 120)
 
-        getViewModel().handle(282724651, map)
+        viewModel.handle(282724651, map)
     }
 
     @VMProperty(name = 1196456818)
@@ -97,19 +97,19 @@ class InmeetingInviteWeworkView @JvmOverloads constructor(
                 // The dialog dismissal and view-model call are posted to the main thread from the
                 // failure and cancel callbacks.
                 GlobalScope.launch(Dispatchers.Main) {
-                    (getActivity() as BaseActivity).dismissLoadingDialog()
+                    (activity as BaseActivity).dismissLoadingDialog()
                     // Failure, cancel and success all report through this one handle id. The
                     // failure error code, AuthConstants.instance.cancelCode, or 0 for success
                     // tells them apart.
-                    getViewModel().handle(866065521, Variant.ofInt(it))
+                    viewModel.handle(866065521, Variant.ofInt(it))
                 }
             }
             .onCancel {
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "cancel", null,
                     "InmeetingInviteWeworkView.kt", "invoke", 157)
                 GlobalScope.launch(Dispatchers.Main) {
-                    (getActivity() as BaseActivity).dismissLoadingDialog()
-                    getViewModel().handle(
+                    (activity as BaseActivity).dismissLoadingDialog()
+                    viewModel.handle(
                         866065521, Variant.ofInt(
                             AuthConstants.instance.cancelCode
                         )
@@ -129,9 +129,9 @@ class InmeetingInviteWeworkView @JvmOverloads constructor(
         ) {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "success", null,
                 "InmeetingInviteWeworkView.kt", "invoke", 170)
-            (getActivity() as BaseActivity).dismissLoadingDialog()
+            (activity as BaseActivity).dismissLoadingDialog()
             // Unlike failure and cancel, this runs without switching to the main thread.
-            getViewModel().handle(866065521, Variant.ofInt(0))
+            viewModel.handle(866065521, Variant.ofInt(0))
         }
     }
 
@@ -142,7 +142,7 @@ class InmeetingInviteWeworkView @JvmOverloads constructor(
         LoginFlowBuilder.instance.create(this)
             .build()
             .onSuccess { result ->
-                getViewModel().handle(421672843, Variant.ofMap("auth_code" to result.authCode()))
+                viewModel.handle(421672843, Variant.ofMap("auth_code" to result.authCode()))
             }
     }
 
@@ -314,7 +314,7 @@ class InmeetingInviteWeworkView @JvmOverloads constructor(
     }
 
     fun sendSelectedContact(item: Variant.Map) {
-        getViewModel().handle(1055937768, item)
+        viewModel.handle(1055937768, item)
     }
 
     fun filterAppUserList(itemData: Variant.List): ArrayList<Variant.Map> {
@@ -365,7 +365,7 @@ class InmeetingInviteWeworkView @JvmOverloads constructor(
         super<MVVMStatefulView>.onActivityLifecycleEvent(event)
         // Dismisses any loading dialog still showing once the activity stops.
         if (event == Lifecycle.Event.ON_STOP) {
-            (getActivity() as BaseActivity).dismissLoadingDialog()
+            (activity as BaseActivity).dismissLoadingDialog()
         }
     }
 
@@ -376,23 +376,23 @@ class InmeetingInviteWeworkView @JvmOverloads constructor(
     override fun onFinishInflate() {
         super.onFinishInflate()
         binding.btnInviteConfirm.setOnClickListener {
-            getViewModel().handle(259703203)
+            viewModel.handle(259703203)
         }
         // The start button, its surrounding layout and the continue button all send the same
         // event.
         binding.btnStartInvite.setOnClickListener {
-            getViewModel().handle(408255560)
+            viewModel.handle(408255560)
         }
         binding.inviteWeworkBtnLayout.setOnClickListener {
-            getViewModel().handle(408255560)
+            viewModel.handle(408255560)
         }
         binding.btnContinueInvite.setOnClickListener {
-            getViewModel().handle(408255560)
+            viewModel.handle(408255560)
         }
         binding.etSearch.hideCancelButton()
         binding.etSearch.setCallBack(object : SearchInputView.SearchInputCallback {
             override fun onKeywordChanged(key: String) {
-                getViewModel().handle(726687373, Variant.ofMap("search_text" to key))
+                viewModel.handle(726687373, Variant.ofMap("search_text" to key))
             }
 
             override fun onCancel() {
@@ -407,11 +407,11 @@ class InmeetingInviteWeworkView @JvmOverloads constructor(
             }
         })
         binding.selectAll.setOnClickListener {
-            getViewModel().handle(595875207)
+            viewModel.handle(595875207)
         }
         binding.titleBar.btnCancel.setOnClickListener {
             // Cancel closes the whole host activity.
-            getActivity().finish()
+            activity.finish()
         }
     }
 }

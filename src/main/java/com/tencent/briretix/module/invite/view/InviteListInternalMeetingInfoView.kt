@@ -14,7 +14,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.KeyboardUtil
 import com.tencent.briretix.sdk.view.setVisible
@@ -98,7 +98,7 @@ class InviteListInternalMeetingInfoView @JvmOverloads constructor(
      * onFinishInflate.
      */
     private fun onBackClicked(@Suppress("UNUSED_PARAMETER") v: View) {
-        getViewModel().handle(351542)
+        viewModel.handle(351542)
     }
 
     private fun onSearchTextChanged(searchKey: String) {
@@ -106,7 +106,7 @@ class InviteListInternalMeetingInfoView @JvmOverloads constructor(
         // Updated before the view model is notified, so the next member list update sees the
         // current search state.
         searching = searchKey.isNotEmpty()
-        getViewModel().handle(
+        viewModel.handle(
             942119, Variant.ofMap(
                 "InviteListInternalSearchTextChangedFields_kStringSearchDataContent" to searchKey
             )

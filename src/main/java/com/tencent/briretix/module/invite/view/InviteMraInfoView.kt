@@ -12,7 +12,7 @@ import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import i8.DisconnectedEvent
@@ -42,18 +42,18 @@ class InviteMraInfoView @JvmOverloads constructor(context: Context, attributeSet
         super.onFinishInflate()
         // The view model is told about the close first; it is told even when no callback is set.
         binding.ivClose.setOnThrottleClickListener {
-            getViewModel().handle(994401)
+            viewModel.handle(994401)
             callback?.onCloseClick()
 
         }
         binding.tvProtocolSelect.setOnThrottleClickListener {
-            getViewModel().handle(844371)
+            viewModel.handle(844371)
         }
         binding.tvClusterlSelect.setOnThrottleClickListener {
-            getViewModel().handle(129840)
+            viewModel.handle(129840)
         }
         binding.btnInvite.setOnThrottleClickListener {
-            getViewModel().handle(467021)
+            viewModel.handle(467021)
         }
 
         binding.input.addTextChangedListener(object : TextWatcher {             // 使用 TextWatcher 监听输入内容的变化
@@ -64,7 +64,7 @@ class InviteMraInfoView @JvmOverloads constructor(context: Context, attributeSet
                 } else ""
                 // Runs after every change, including text set from code, so each edit reaches the
                 // view model once.
-                getViewModel().handle(793230, Variant.ofString(text))
+                viewModel.handle(793230, Variant.ofString(text))
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

@@ -8,7 +8,7 @@ import com.tencent.briretix.module.invite.R
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.meeting.AvatarBorderView
@@ -51,7 +51,7 @@ class InviteSettingInternalMeetingInfoView @JvmOverloads constructor(
         // The whole row is clickable, and repeated taps within the 1000 throttle window are
         // dropped.
         setOnThrottleClickListener(1000) {
-            getViewModel().handle(265195)
+            viewModel.handle(265195)
         }
     }
 

@@ -10,8 +10,8 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.meeting.premeeting.schedule.view.HeadIconGroupView
 import com.tencent.briretix.sdk.view.InviteOptionView
@@ -52,7 +52,7 @@ abstract class InviteSettingWeworkViewBase @JvmOverloads constructor(context: Co
     private fun findOptionView(type: Int): InviteOptionView? {
         return when (type) {
             1 /* hosts */ -> binding.titleHosts
-            2 /* members */ -> getActivity().findViewById(R.id.weWorkTitleMembers)
+            2 /* members */ -> activity.findViewById(R.id.weWorkTitleMembers)
             else -> null
         }
     }
@@ -63,7 +63,7 @@ abstract class InviteSettingWeworkViewBase @JvmOverloads constructor(context: Co
     private fun findHeadIconGroup(type: Int): HeadIconGroupView? {
         return when (type) {
             1 /* hosts */ -> binding.avatarListHosts
-            2 /* members */ -> getActivity().findViewById(R.id.weWorkAvatarListMembers)
+            2 /* members */ -> activity.findViewById(R.id.weWorkAvatarListMembers)
             else -> null
         }
     }
@@ -113,10 +113,10 @@ abstract class InviteSettingWeworkViewBase @JvmOverloads constructor(context: Co
      */
     override fun onClick(v: View?) {
         when (v?.id) {
-            com.tencent.briretix.module.invite.R.id.titleHosts -> dispatchMembersAction(getViewModel(), this, 1 /* hosts */)
-            R.id.weWorkTitleMembers -> dispatchMembersAction(getViewModel(), this, 2 /* members */)
-            com.tencent.briretix.module.invite.R.id.avatarListHosts -> dispatchHostsAction(getViewModel(), this, 1 /* hosts */)
-            R.id.weWorkAvatarListMembers -> dispatchHostsAction(getViewModel(), this, 2 /* members */)
+            com.tencent.briretix.module.invite.R.id.titleHosts -> dispatchMembersAction(viewModel, this, 1 /* hosts */)
+            R.id.weWorkTitleMembers -> dispatchMembersAction(viewModel, this, 2 /* members */)
+            com.tencent.briretix.module.invite.R.id.avatarListHosts -> dispatchHostsAction(viewModel, this, 1 /* hosts */)
+            R.id.weWorkAvatarListMembers -> dispatchHostsAction(viewModel, this, 2 /* members */)
         }
     }
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.util.TipPopup
 
 @BriretixModule(name = "invite")
@@ -22,7 +22,7 @@ class InviteSettingWeworkViewSchedule @JvmOverloads constructor(context: Context
      * nothing.
      */
     override fun onHelpClick(anchor: View, text: String) {
-        val activity = getActivity()
+        val activity = activity
         (activity as? TipPopup)?.showTip(anchor, text)
     }
 
@@ -34,6 +34,6 @@ class InviteSettingWeworkViewSchedule @JvmOverloads constructor(context: Context
      * The listener is dropped when the activity is not a TipPopup.
      */
     override fun setDismissListener(listener: () -> Unit) {
-        (getActivity() as? TipPopup)?.setDismissListener(listener)
+        (activity as? TipPopup)?.setDismissListener(listener)
     }
 }

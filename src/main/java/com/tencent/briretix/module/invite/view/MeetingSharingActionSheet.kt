@@ -30,7 +30,7 @@ import com.tencent.briretix.sdk.util.ShareTargets
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.util.log.logInfo
-import navigator.toBaseActivity
+import app.activity.baseActivity as toBaseActivity
 import app.sharing.ShareLauncher
 import java.lang.ref.WeakReference
 

@@ -3,7 +3,7 @@ package com.tencent.briretix.module.invite.view
 import android.view.View
 import android.widget.AdapterView
 import android.widget.Toast
-import navigation.toBaseActivity
+import app.activity.baseActivity as toBaseActivity
 import app.sharing.ShareLauncher
 import com.tencent.briretix.module.invite.R
 import com.tencent.briretix.module.invite.viewmodel.MeetingSharingViewModel

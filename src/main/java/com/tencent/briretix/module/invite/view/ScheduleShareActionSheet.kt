@@ -6,15 +6,15 @@ import com.tencent.briretix.module.invite.viewmodel.MeetingSharingViewModel
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.widget.actionsheet.ShareActionSheet
-import com.tencent.briretix.sdk.getAppSettings
+import com.tencent.briretix.sdk.appSettings
 import com.tencent.briretix.sdk.util.EmailUtil
 import com.tencent.briretix.sdk.util.SmsUtil
 import com.tencent.briretix.sdk.util.CalendarUtil
 import com.tencent.briretix.sdk.util.ShareTargets
-import extensions.toBaseActivity
+import app.activity.baseActivity as toBaseActivity
 
 /**
  * Lists the installed calendar, email or SMS apps for sharing a meeting. Picking an item or
@@ -28,13 +28,13 @@ class ScheduleShareActionSheet(
 ) :
     ShareActionSheet(view, false, false) {
 
-    private val viewModel = MeetingSharingViewModel(view.getActivity(), 0)
+    private val viewModel = MeetingSharingViewModel(view.activity, 0)
     /**
      * 24, 25 and 26 are the item orders for calendar, email and SMS. They must match the values
      * passed to createResolveItemsArray.
      */
     private var shareTarget = 24
-    private val baseActivity = view.getActivity() as BaseActivity
+    private val baseActivity = view.activity as BaseActivity
 
     init {
         BaseActivity.bindViewModel(baseActivity, viewModel)
@@ -133,21 +133,21 @@ class ScheduleShareActionSheet(
         if (openCalendar) {
             // 需要日历时优先使用日历
             if (CalendarUtil.hasCalendarApps(context)) {
-                context.getAppSettings().edit().putBoolean("sp_need_calendar", true).apply()
+                context.appSettings().edit().putBoolean("sp_need_calendar", true).apply()
                 return 24
             } else if (EmailUtil.hasEmailApp(context)) {
-                context.getAppSettings().edit().putBoolean("sp_need_calendar", false).apply()
+                context.appSettings().edit().putBoolean("sp_need_calendar", false).apply()
                 return 25
             } else if (SmsUtil.hasMsgApp(context)) {
-                context.getAppSettings().edit().putBoolean("sp_need_calendar", false).apply()
+                context.appSettings().edit().putBoolean("sp_need_calendar", false).apply()
                 return 26
             }
         } else {
             if (EmailUtil.hasEmailApp(context)) {
-                context.getAppSettings().edit().putBoolean("sp_need_calendar", false).apply()
+                context.appSettings().edit().putBoolean("sp_need_calendar", false).apply()
                 return 25
             } else if (SmsUtil.hasMsgApp(context)) {
-                context.getAppSettings().edit().putBoolean("sp_need_calendar", false).apply()
+                context.appSettings().edit().putBoolean("sp_need_calendar", false).apply()
                 return 26
             }
         }

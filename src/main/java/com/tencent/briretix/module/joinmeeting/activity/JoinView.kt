@@ -28,8 +28,8 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
@@ -98,7 +98,7 @@ class JoinView @JvmOverloads constructor(
         binding.ibHistoryRecordMore.setOnClickListener(this)
         binding.ibClearMeetingCode.setOnClickListener(this)
         binding.headerView.setRightTextClickListener {
-            getViewModel().handle(1180858997)
+            viewModel.handle(1180858997)
         }
     }
 
@@ -145,10 +145,10 @@ class JoinView @JvmOverloads constructor(
         binding.etMeetingCode.setOnItemClickListener { _, _, position, _ ->
             if (binding.etMeetingCode.adapter.getItem(position) === meetingCodeHistory) {
                 binding.etMeetingCode.setAdapter(null)
-                getViewModel().handle(1152008669)
+                viewModel.handle(1152008669)
             } else {
                 val meetingCodeInfo = binding.etMeetingCode.adapter.getItem(position) as MeetingCodeHistoryItem
-                getViewModel().handle(1113304881, Variant.ofMap(
+                viewModel.handle(1113304881, Variant.ofMap(
                     "index" to meetingCodeInfo.index,
                     "meeting_code" to meetingCodeInfo.meetingCode,
                     "subject" to meetingCodeInfo.meetingSubject,
@@ -166,7 +166,7 @@ class JoinView @JvmOverloads constructor(
             lastTouchTime = System.currentTimeMillis()
             if (!fromItemClick) {
                 if (isViewModelAttached()) {
-                    getViewModel().handle(570413272)
+                    viewModel.handle(570413272)
                 }
             } else {
                 fromItemClick = false
@@ -182,7 +182,7 @@ class JoinView @JvmOverloads constructor(
                         ClipboardUtil.getClipboardText(binding.etMeetingCode.context).toString()
                             .replace(" ", "")
                     if (isViewModelAttached()) {
-                        getViewModel().handle(92990170, Variant.ofString(clipboardText))
+                        viewModel.handle(92990170, Variant.ofString(clipboardText))
                     }
                 }
             }
@@ -190,7 +190,7 @@ class JoinView @JvmOverloads constructor(
             override fun onTextCommitted(text: String) {
                 if (isViewModelAttached()) {
                     if (isViewModelAttached()) {
-                        getViewModel().handle(92990170, Variant.ofString(text.replace(" ", "")))
+                        viewModel.handle(92990170, Variant.ofString(text.replace(" ", "")))
                     }
                 }
             }
@@ -203,7 +203,7 @@ class JoinView @JvmOverloads constructor(
         val data = Variant.newMap()
         // The map is read right after handle returns, so this relies on handle filling it in
         // place.
-        getViewModel().handle(971969535, data)
+        viewModel.handle(971969535, data)
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(7, tag.name, "get custom nickname: $data", null, "JoinActivity.kt", "initNicknameEditText", 428)
@@ -247,7 +247,7 @@ class JoinView @JvmOverloads constructor(
      * starts from the code.
      */
     private fun joinMeeting() {
-        getViewModel().handle(1125091720, Variant.ofMap(
+        viewModel.handle(1125091720, Variant.ofMap(
             "meeting_id" to currentMeetingItem.getInteger("meeting_id"),
             "meeting_code" to realMeetingCodeWithoutSpace,
             "password" to password,
@@ -290,12 +290,12 @@ class JoinView @JvmOverloads constructor(
         }
         // finish() only schedules the close, so the same activity can still start the in-meeting
         // screen right after.
-        getActivity().finish()
-        val activity = getActivity()
+        activity.finish()
+        val activity = activity
         activity.startActivity(
             Variant.putExtra(
                 Intent(
-                    getActivity(),
+                    activity,
                     ModuleBaseConfig.inMeetingActivityClass
                 )
                     .putExtra(InMeetingView2.EXTRA_NEED_JOIN, false),
@@ -344,13 +344,13 @@ class JoinView @JvmOverloads constructor(
             binding.cameraSwitch.toggleSwitch()
         }
         binding.cameraSwitch.setOnCheckedChangeListener { _, isChecked ->
-            getViewModel().handle(
+            viewModel.handle(
                 918302180, Variant.ofMap(
                     "type" to 2,
                     "is_enable" to isChecked
                 )
             )
-            getViewModel().handle(491057389, Variant.ofBoolean(isChecked))
+            viewModel.handle(491057389, Variant.ofBoolean(isChecked))
         }
     }
 
@@ -359,7 +359,7 @@ class JoinView @JvmOverloads constructor(
             binding.micSwitch.toggleSwitch()
         }
         binding.micSwitch.setOnCheckedChangeListener { _, isChecked ->
-            getViewModel().handle(
+            viewModel.handle(
                 918302180, Variant.ofMap(
                     "type" to 0,
                     "is_enable" to isChecked
@@ -373,7 +373,7 @@ class JoinView @JvmOverloads constructor(
             binding.speakerSwitch.toggleSwitch()
         }
         binding.speakerSwitch.setOnCheckedChangeListener { _, isChecked ->
-            getViewModel().handle(
+            viewModel.handle(
                 918302180, Variant.ofMap(
                     "type" to 1,
                     "is_enable" to isChecked
@@ -389,7 +389,7 @@ class JoinView @JvmOverloads constructor(
         binding.btnJoinMeeting.setOnClickListener {
             binding.btnJoinMeeting.setProgressEnable(true)
             binding.btnJoinMeeting.isEnabled = false
-            getViewModel().handle(
+            viewModel.handle(
                 501091817, Variant.ofMap(
                     "meeting_code" to realMeetingCodeWithoutSpace,
                     "password" to password,
@@ -409,7 +409,7 @@ class JoinView @JvmOverloads constructor(
         binding.aiSettingsView.setMViewType(JoinMeetingAiSettingsView.Companion.ViewType.JOIN_MEETING)
         binding.headerView.applyMode(WmWhiteHeaderView.Companion.HeaderViewMode.TEXT_TEXT)
         binding.headerView.setTitleRes(R.string.cancel) {
-            getActivity().finish()
+            activity.finish()
         }
         binding.headerView.setSubtitleRes(R.string.join_meeting_title)
         binding.nicknameInput.setInputHint(R.string.join_meeting_input_name_input_hint)
@@ -428,7 +428,7 @@ class JoinView @JvmOverloads constructor(
     private fun initPwdInputDialog() {
         pwdInputDialog.addTextChangedListener(object : JoinPwdInputDialog.OutsideWatcher() {
             override fun afterTextChanged(s: Editable?) {
-                getViewModel().handle(
+                viewModel.handle(
                     1071070199, Variant.ofMap(
                         "password" to s.toString()
                     )
@@ -439,7 +439,7 @@ class JoinView @JvmOverloads constructor(
 
     private fun initBusinessCard() {
         binding.meetingBusinessCard.setOnThrottleClickListener({
-            getViewModel().handle(66919452)
+            viewModel.handle(66919452)
         })
     }
 
@@ -467,7 +467,7 @@ class JoinView @JvmOverloads constructor(
                 if (binding.etMeetingCode.isPopupShowing) {
                     binding.etMeetingCode.dismissDropDown()
                 } else {
-                    getViewModel().handle(935086339)
+                    viewModel.handle(935086339)
                     val typedArray =
                         context.obtainStyledAttributes(intArrayOf(android.R.attr.listPreferredItemHeightSmall))
                     val itemHeight = typedArray.getDimension(0, DensityUtil.dpToPx(48f))
@@ -487,7 +487,7 @@ class JoinView @JvmOverloads constructor(
             }
 
             R.id.ibClearMeetingCode -> {
-                getViewModel().handle(733135845)
+                viewModel.handle(733135845)
             }
         }
     }
@@ -551,7 +551,7 @@ class JoinView @JvmOverloads constructor(
         }
         binding.etMeetingCode.setAdapter(
             MeetingCodeHistoryAdapter(
-                getActivity(), R.layout.item_history_meeting,
+                activity, R.layout.item_history_meeting,
                 meetingCodeHistoryList.toTypedArray()
             )
         )
@@ -650,7 +650,7 @@ class JoinView @JvmOverloads constructor(
             pwdInputDialog.negativeBtn(data.getString("dialog_negative_text")) { _, _ ->
                 binding.btnJoinMeeting.setProgressEnable(false)
                 binding.btnJoinMeeting.isEnabled = true
-                getViewModel().handle(832137718)
+                viewModel.handle(832137718)
             }
             pwdInputDialog.setErrorHint(data.getString("dialog_err_pwd"))
             pwdInputDialog.setErrorHintVisibility(data.getBoolean("dialog_err_pwd_visible"))
@@ -706,7 +706,7 @@ class JoinView @JvmOverloads constructor(
             // ClassCastException here.
             3 -> {
                 route2InMeeting()
-                val activity = getActivity()
+                val activity = activity
                 (activity as JoinActivity).onJoinSucceeded()
             }
 
@@ -729,13 +729,13 @@ class JoinView @JvmOverloads constructor(
             }
 
             8 -> {
-                getActivity().finish()
+                activity.finish()
             }
 
             9 -> {
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "Join_kStateJoinWaitingRoomJoined", null, "JoinActivity.kt", "onStateChange", 127)
                 route2WaitingRoom()
-                val activity = getActivity()
+                val activity = activity
                 (activity as JoinActivity).onJoinSucceeded()
             }
 
@@ -762,13 +762,13 @@ class JoinView @JvmOverloads constructor(
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(7, tag.name, "join suc", null, "JoinActivity.kt", "route2WaitingRoom", 627)
         }
-        getActivity().finish()
-        val activity = getActivity()
+        activity.finish()
+        val activity = activity
 
         activity.startActivity(
             Variant.putExtra(
                 Intent(
-                    getActivity(),
+                    activity,
                     ModuleBaseConfig.inMeetingActivityClass
                 )
                     .putExtra(InMeetingView2.EXTRA_NEED_JOIN, false)
@@ -797,7 +797,7 @@ class JoinView @JvmOverloads constructor(
      */
     override fun onFinishInflate() {
         super.onFinishInflate()
-        getActivity().intent?.extras?.let { bundle ->
+        activity.intent?.extras?.let { bundle ->
             bundle.toVariant()?.also { params ->
                 if (params.has("join_from")) {
                     joinFrom = params.getInt("join_from")

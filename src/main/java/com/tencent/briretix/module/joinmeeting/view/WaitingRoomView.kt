@@ -34,8 +34,8 @@ import com.tencent.briretix.sdk.util.ImageTarget
 import com.tencent.briretix.sdk.util.R as UtilR
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import if_.c_2
-import if_.l_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @BriretixModule(name = "join_meeting")
@@ -357,7 +357,7 @@ class WaitingRoomView : LinearLayout, MVVMView<StatefulViewModel>, RoomPaddingHo
         }
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onShowUserChat(event: HostParamsPair){
         ChangeWaitingUserNameFragment.show(event.host,event.params)
     }
@@ -407,7 +407,7 @@ class WaitingRoomView : LinearLayout, MVVMView<StatefulViewModel>, RoomPaddingHo
         }
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onDismissUserList(event: BottomSheetHostHolder) {
         ChangeWaitingUserNameFragment.dismiss(event.host)
     }
@@ -477,13 +477,13 @@ class WaitingRoomView : LinearLayout, MVVMView<StatefulViewModel>, RoomPaddingHo
         super.onViewModelAttached(vm)
         // s(this) here is paired with v(this) in onViewModelDetached; keep both tied to the view
         // model lifecycle.
-        c_2.d().s(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onViewModelDetached() {
         super.onViewModelDetached()
         LoggerHolder.log(6, LogTag.DEFAULT.name, "onViewModelDetached", null, "WaitingRoomView.kt", "onViewModelDetached", 365)
-        c_2.d().v(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun getViewModelType(): Int = 818294783

@@ -28,9 +28,9 @@ import app.joinmeeting.binding.WarmUpImageBinding
 import target.BitmapTarget
 import app.ui3.FullScreenCallback
 import app.ui3.FullScreenChangeListener
-import warmup.isLandscape
-import warmup.setActivityOrientation
-import warmup.setFullScreen
+import app.ui3.isLandscape
+import app.ui3.setActivityOrientation
+import app.ui3.setFullScreen
 
 @BriretixModule(name = "join_meeting")
 class WarmUpImageView @JvmOverloads constructor(

@@ -28,11 +28,11 @@ import com.tencent.briretix.sdk.view.visible
 import java.net.URLDecoder
 import app.ui3.FullScreenCallback
 import app.ui3.FullScreenChangeListener
-import media.getMimeType
-import media.isImageUrl
-import media.isLandscape
-import media.isVideoUrl
-import media.observeSystemBarsVisibility
+import app.ui3.getMimeType
+import app.ui3.isImageUrl
+import app.ui3.isLandscape
+import app.ui3.isVideoUrl
+import app.ui3.observeSystemBarsVisibility
 
 @BriretixModule(name = "join_meeting")
 class WarmUpModeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
@@ -235,7 +235,7 @@ class WarmUpModeView @JvmOverloads constructor(context: Context, attrs: Attribut
         val materialType = data.getInteger("WarmupMediaMediaInfoFields_kIntegerMaterialType").toInt()
         LoggerHolder.log(
             6, LogTag.DEFAULT.name,
-            "streamUrl: ${streamUrl.getMimeType()} ${streamUrl.isVideoUrl()} webUrl:$webUrl ${webUrl.getMimeType()} ${webUrl.isVideoUrl()}imageUrl:$imageUrl ${imageUrl.getMimeType()} ${imageUrl.isImageUrl()}materialType:$materialType",
+            "streamUrl: ${getMimeType(streamUrl)} ${isVideoUrl(streamUrl)} webUrl:$webUrl ${getMimeType(webUrl)} ${isVideoUrl(webUrl)}imageUrl:$imageUrl ${getMimeType(imageUrl)} ${isImageUrl(imageUrl)}materialType:$materialType",
             null, "WarmUpModeView.kt", "setMediaInfo", 231
         )
         // The placeholder is hidden before the type check, so it stays hidden even when

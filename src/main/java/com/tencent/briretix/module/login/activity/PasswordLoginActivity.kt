@@ -7,7 +7,7 @@ import com.tencent.briretix.module.login.R
 import com.tencent.briretix.module.login.view.PhoneNumberInputView
 import com.tencent.briretix.sdk.account.BaseLoginActivity
 import event.PhoneNumberEvent
-import if_.c_2
+import org.greenrobot.eventbus.EventBus
 
 class PasswordLoginActivity(private val layoutId: Int = R.layout.activity_password_login) : BaseLoginActivity() {
 
@@ -33,9 +33,9 @@ class PasswordLoginActivity(private val layoutId: Int = R.layout.activity_passwo
      */
     override fun onPause() {
         super.onPause()
-        // Hands the current number to c_2.d() as a PhoneNumberEvent, the type SmsCodeLoginActivity
+        // Hands the current number to EventBus.getDefault() as a PhoneNumberEvent, the type SmsCodeLoginActivity
         // takes in onPhoneNumberResult.
-        c_2.d().n(PhoneNumberEvent(findViewById<PhoneNumberInputView>(R.id.viewPhoneNumberInput).getPhoneNumber()))
+        EventBus.getDefault().post(PhoneNumberEvent(findViewById<PhoneNumberInputView>(R.id.viewPhoneNumberInput).getPhoneNumber()))
     }
 
     override fun onDestroy() {

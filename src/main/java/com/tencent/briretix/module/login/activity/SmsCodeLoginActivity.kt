@@ -6,8 +6,8 @@ import com.tencent.briretix.module.login.R
 import com.tencent.briretix.module.login.view.PhoneNumberInputView
 import com.tencent.briretix.sdk.account.BaseLoginActivity
 import event.PhoneNumberEvent
-import if_.c_2
-import if_.l_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 // 短信验证码登录页
 class SmsCodeLoginActivity(private val layoutId: Int = R.layout.activity_smscode_login) : BaseLoginActivity() {
@@ -18,9 +18,9 @@ class SmsCodeLoginActivity(private val layoutId: Int = R.layout.activity_smscode
 
     override fun onViewReady(mSavedInstanceState: Bundle?) {
         super.onViewReady(mSavedInstanceState)
-        // Passed to c_2.d().s once the view is ready; onDestroy passes the same instance to v, so
+        // Passed to EventBus.getDefault().register once the view is ready; onDestroy passes the same instance to unregister, so
         // the two calls stay paired.
-        c_2.d().s(this@SmsCodeLoginActivity)
+        EventBus.getDefault().register(this@SmsCodeLoginActivity)
     }
 
     override fun getScrollView(): View? {
@@ -29,14 +29,14 @@ class SmsCodeLoginActivity(private val layoutId: Int = R.layout.activity_smscode
 
     override fun onDestroy() {
         super.onDestroy()
-        c_2.d().v(this@SmsCodeLoginActivity)
+        EventBus.getDefault().unregister(this@SmsCodeLoginActivity)
     }
 
     /**
      * Fills the input with the event's number, the PhoneNumberEvent type PasswordLoginActivity
      * hands over on each pause.
      */
-    @l_2
+    @Subscribe
     fun onPhoneNumberResult(phoneNumberEvent: PhoneNumberEvent) {
         findViewById<PhoneNumberInputView>(R.id.viewPhoneNumberInput)
             .setPhoneNumber(phoneNumberEvent.phoneNumber)

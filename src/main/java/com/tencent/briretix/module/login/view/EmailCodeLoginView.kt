@@ -13,8 +13,8 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.CaptchaUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -55,26 +55,26 @@ class EmailCodeLoginView(context: Context, attrs: AttributeSet) :
             R.id.btnLogin -> {
                 submitLogin()
             }
-            R.id.tvGuideToRegister -> getViewModel().handle(
+            R.id.tvGuideToRegister -> viewModel.handle(
                 967270581,
                 Variant.CREATOR.ofMap("email" to binding.etAccountEmail.text.toString())
             )
-            R.id.btnOtherLoginMethods -> getViewModel().handle(101394707)
-            R.id.btnUpgradePlan -> getViewModel().handle(1179672559)
-            R.id.tvGuideToPasswordLogin -> getViewModel().handle(561706428)
+            R.id.btnOtherLoginMethods -> viewModel.handle(101394707)
+            R.id.btnUpgradePlan -> viewModel.handle(1179672559)
+            R.id.tvGuideToPasswordLogin -> viewModel.handle(561706428)
             // This asks for a code with only the email. onShowCaptcha sends the same event
             // 368406012 again with ticket and rand_string added.
             R.id.btnGetEmailCode -> {
                 val args = Variant.CREATOR.newMap()
                 args.set("email", binding.etAccountEmail.text.toString())
-                getViewModel().handle(368406012, args)
+                viewModel.handle(368406012, args)
             }
         }
     }
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        binding.header.setDefaultAction(getActivity())
+        binding.header.setDefaultAction(activity)
         binding.loginButton.setOnClickListener(this)
         binding.guideToPasswordLogin.setOnClickListener(this)
         binding.guideToRegister.setOnClickListener(this)
@@ -104,12 +104,12 @@ class EmailCodeLoginView(context: Context, attrs: AttributeSet) :
                 // 邮箱地址变更通知
                 if (s != null && s.isNotEmpty()) {
                     val text = s.toString()
-                    getViewModel().handle(
+                    viewModel.handle(
                         180466038,
                         Variant.CREATOR.ofMap("type" to 8, "content" to text)
                     )
                 } else {
-                    getViewModel().handle(
+                    viewModel.handle(
                         180466038,
                         Variant.CREATOR.ofMap("type" to 8, "content" to "")
                     )
@@ -130,12 +130,12 @@ class EmailCodeLoginView(context: Context, attrs: AttributeSet) :
                 // 验证码变更通知
                 if (s != null && s.isNotEmpty()) {
                     val text = s.toString()
-                    getViewModel().handle(
+                    viewModel.handle(
                         180466038,
                         Variant.CREATOR.ofMap("type" to 9, "content" to text)
                     )
                 } else {
-                    getViewModel().handle(
+                    viewModel.handle(
                         180466038,
                         Variant.CREATOR.ofMap("type" to 9, "content" to "")
                     )
@@ -228,13 +228,13 @@ class EmailCodeLoginView(context: Context, attrs: AttributeSet) :
         // logged, with no retry.
         val url = value.getString("url")
         CaptchaUtil.showCaptcha(
-            getActivity(), url,
+            activity, url,
             onSuccess = { ticket, _, randstr ->
                 val args = Variant.CREATOR.newMap()
                 args.set("email", binding.etAccountEmail.text.toString())
                 args.set("ticket", ticket)
                 args.set("rand_string", randstr)
-                getViewModel().handle(368406012, args)
+                viewModel.handle(368406012, args)
             },
             onError = { code, msg ->
                 LoggerHolder.log(3, LogTag.DEFAULT.name, "code=$code, info=$msg", null, "EmailCodeLoginView.kt", "invoke", 170)
@@ -253,7 +253,7 @@ class EmailCodeLoginView(context: Context, attrs: AttributeSet) :
         // model.
         args.set("email", binding.etAccountEmail.text.toString())
         args.set("code", binding.etEmailCode.text.toString())
-        getViewModel().handle(960016534, args)
+        viewModel.handle(960016534, args)
     }
 
     /**

@@ -14,14 +14,14 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.widget.edittext.SimpleTextWatcher
 import com.tencent.briretix.sdk.uikit.toast.WmToast
 import com.tencent.briretix.sdk.util.CaptchaUtil
 import com.tencent.briretix.sdk.view.setVisible
-import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @BriretixModule(name = "login")
@@ -44,7 +44,7 @@ internal class EmailLoginView(context: Context, attrs: AttributeSet) :
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        binding.header.setDefaultAction(getActivity(this))
+        binding.header.setDefaultAction(activity)
         // All these views share this single listener, and onClick dispatches on the view id. A
         // click from a view whose id has no branch there does nothing.
         binding.loginButton.setOnClickListener(this)
@@ -60,7 +60,7 @@ internal class EmailLoginView(context: Context, attrs: AttributeSet) :
                 // Both text watchers send action 157467317. The "type" value tells the view model
                 // which field changed: 3 means the password and 8 means the email. The full text
                 // is sent on every edit.
-                getViewModel(this@EmailLoginView).handle(
+                this@EmailLoginView.viewModel.handle(
                     157467317,
                     Variant.ofMap(
                         "type" to 3,
@@ -71,7 +71,7 @@ internal class EmailLoginView(context: Context, attrs: AttributeSet) :
         })
         binding.accountEmailInput.addTextChangedListener(object : SimpleTextWatcher() {
             override fun afterTextChanged(editable: Editable) {
-                getViewModel(this@EmailLoginView).handle(
+                this@EmailLoginView.viewModel.handle(
                     157467317,
                     Variant.ofMap(
                         Pair("type", 8),
@@ -90,11 +90,11 @@ internal class EmailLoginView(context: Context, attrs: AttributeSet) :
                 map["password"] = binding.passwordInput.getPassword()
                 // The captcha callback in onShowCaptcha resends this same action with ticket and
                 // rand_string added.
-                getViewModel(this).handle(709488986, map)
+                viewModel.handle(709488986, map)
             }
 
             R.id.tvGuideToRegister -> {
-                getViewModel(this).handle(
+                viewModel.handle(
                     552350333,
                     Variant.ofMap("email" to binding.accountEmailInput.text.toString())
                 )
@@ -105,22 +105,22 @@ internal class EmailLoginView(context: Context, attrs: AttributeSet) :
             }
 
             R.id.tvGuideToForgetPassword -> {
-                getViewModel(this).handle(
+                viewModel.handle(
                     547453076,
                     Variant.ofMap("email" to binding.accountEmailInput.text.toString())
                 )
             }
 
             R.id.btnOtherLoginMethods -> {
-                getViewModel(this).handle(101394707)
+                viewModel.handle(101394707)
             }
 
             R.id.btnUpgradePlan -> {
-                getViewModel(this).handle(356171153)
+                viewModel.handle(356171153)
             }
 
             R.id.tvGuideToEmailCodeLogin -> {
-                getViewModel(this).handle(1045547954)
+                viewModel.handle(1045547954)
             }
         }
     }
@@ -163,7 +163,7 @@ internal class EmailLoginView(context: Context, attrs: AttributeSet) :
     fun onShowCaptcha(value: Variant.Map) {
         val url = value.getString("url")
         CaptchaUtil.showCaptcha(
-            getActivity(this),
+            activity,
             url,
             { ticket: String, _: String, randStr: String ->
                 val map = Variant.newMap()
@@ -173,7 +173,7 @@ internal class EmailLoginView(context: Context, attrs: AttributeSet) :
                 map["password"] = binding.passwordInput.getPassword()
                 map["ticket"] = ticket
                 map["rand_string"] = randStr
-                getViewModel(this).handle(709488986, map)
+                viewModel.handle(709488986, map)
             },
             CaptchaErrorLogger,
         )

@@ -14,8 +14,8 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.base.widget.edittext.SimpleTextWatcher
 import com.tencent.briretix.sdk.util.CaptchaUtil
@@ -38,7 +38,7 @@ class EmailRegisterView(context: Context, attrs: AttributeSet) : TouchHideImmCon
         // Only states 1 and 2 are handled; any other state value is ignored here.
         when (value.getInt("state")) {
             1 -> {
-                getActivity().finish()
+                activity.finish()
             }
             2 -> {
                 // state 2 carries the captcha url
@@ -48,7 +48,7 @@ class EmailRegisterView(context: Context, attrs: AttributeSet) : TouchHideImmCon
                 // ticket and rand_string. The email is read when the captcha finishes, so edits
                 // made meanwhile are sent. A failure is only logged and the VM is not told.
                 CaptchaUtil.showCaptcha(context, url, { ticket, _, randStr ->
-                    getViewModel().handle(
+                    viewModel.handle(
                         375345918,
                         Variant.ofMap("ticket" to ticket, "rand_string" to randStr, "email" to binding.email.text.toString()))
                 }, { errCode, info ->
@@ -58,7 +58,7 @@ class EmailRegisterView(context: Context, attrs: AttributeSet) : TouchHideImmCon
                     // A cancel is reported to the VM so it can reset its pending request.
                     LoggerHolder.log(4, LogTag.DEFAULT.name, "captcha check cancelled.", null,
                         "EmailRegisterView.kt", "invoke", 145)
-                    getViewModel().handle(193187604)
+                    viewModel.handle(193187604)
                 }, 3)
             }
         }
@@ -110,17 +110,17 @@ class EmailRegisterView(context: Context, attrs: AttributeSet) : TouchHideImmCon
             R.id.btnGetVerCode -> {
                 // An empty ticket asks for a code without a captcha. If the VM answers with state
                 // 2, the request is repeated with the captcha result.
-                getViewModel().handle(
+                viewModel.handle(
                     375345918,
                     Variant.ofMap("ticket" to "", "email" to binding.email.text.toString()))
             }
             R.id.btnRegister -> {
-                getViewModel().handle(
+                viewModel.handle(
                     739496299,
                     Variant.ofMap("email" to binding.email.text.toString(), "code" to binding.codeInputView.text.toString(), "session" to sessionId))
             }
             R.id.btnPhoneRegister -> {
-                getViewModel().handle(660222061, Variant.ofMap("session" to sessionId))
+                viewModel.handle(660222061, Variant.ofMap("session" to sessionId))
             }
         }
     }
@@ -133,7 +133,7 @@ class EmailRegisterView(context: Context, attrs: AttributeSet) : TouchHideImmCon
         super.onFinishInflate()
         // Starts as "" rather than null, so the prefill below still runs when there are no extras.
         var email: String? = ""
-        getActivity().intent?.extras?.let { toVariant(it) }?.let {
+        activity.intent?.extras?.let { toVariant(it) }?.let {
             sessionId = it.getString("session")
             email = if (it.has("email")) {
                 URLDecoder.decode(it.getString("email"),"utf-8")
@@ -142,7 +142,7 @@ class EmailRegisterView(context: Context, attrs: AttributeSet) : TouchHideImmCon
             }
         }
 
-        binding.titleBar.setDefaultAction(getActivity())
+        binding.titleBar.setDefaultAction(activity)
         binding.btnRegister.setOnClickListener(this)
         binding.btnPhoneRegister.setOnClickListener(this)
         binding.btnGetVerCode.setOnClickListener(this)
@@ -151,7 +151,7 @@ class EmailRegisterView(context: Context, attrs: AttributeSet) : TouchHideImmCon
             override fun afterTextChanged(editable: Editable) {
                 // Email and code edits share one action and are told apart by "type": 8 for email,
                 // 2 for code.
-                getViewModel().handle(768232014, Variant.ofMap(
+                viewModel.handle(768232014, Variant.ofMap(
                     "type" to 8,
                     "content" to editable.toString()
                 ))
@@ -159,7 +159,7 @@ class EmailRegisterView(context: Context, attrs: AttributeSet) : TouchHideImmCon
         })
         binding.codeInputView.addTextChangedListener(object : SimpleTextWatcher() {
             override fun afterTextChanged(editable: Editable) {
-                getViewModel().handle(768232014, Variant.ofMap(
+                viewModel.handle(768232014, Variant.ofMap(
                     "type" to 2,
                     "content" to editable.toString()
                 ))

@@ -11,8 +11,8 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.CaptchaUtil
@@ -50,7 +50,7 @@ class EmailVerCodeCheckingView(context: Context, attrs: AttributeSet) : TouchHid
     override fun onStateChange(value: Variant.Map) {
         super.onStateChange(value)
         // State changes are ignored while the view model is not visible.
-        if (!getViewModel().visible()) return
+        if (!viewModel.visible()) return
         // Only the first state 2 is acted on. After that, requestSmsCode shows the captcha itself.
         if (value.getInt("state") == 2 && !captchaShown) {
             if (BaseSDKContext.isDebugLogEnabled()) {
@@ -97,17 +97,17 @@ class EmailVerCodeCheckingView(context: Context, attrs: AttributeSet) : TouchHid
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        getActivity().intent?.extras?.let { toVariant(it) }?.let {
+        activity.intent?.extras?.let { toVariant(it) }?.let {
             email = it.getString("email")
             from = it.getInt("from")
             businessId = it.getInt("business_id")
         }
 
-        binding.titleBar.setDefaultAction(getActivity())
+        binding.titleBar.setDefaultAction(activity)
         binding.btnResend.setOnClickListener { requestSmsCode() }
         binding.codeInputView.setOnCodeChangeListener(object : VerificationCodeView.OnCodeChangeListener {
             override fun onCodeComplete(v: View, code: String) {
-                getViewModel().handle(
+                viewModel.handle(
                     382425532,
                     Variant.ofMap(
                         "email" to email,
@@ -129,8 +129,8 @@ class EmailVerCodeCheckingView(context: Context, attrs: AttributeSet) : TouchHid
         if (captchaShown) {
             // On success the same request action is sent with ticket and rand_string, and focus
             // returns to the code input. A failure is only logged.
-            CaptchaUtil.showCaptcha(getActivity(), captchaUrl, { ticket, _, randStr ->
-                getViewModel().handle(
+            CaptchaUtil.showCaptcha(activity, captchaUrl, { ticket, _, randStr ->
+                viewModel.handle(
                     859730059,
                     Variant.ofMap(
                         "email" to email,
@@ -147,9 +147,9 @@ class EmailVerCodeCheckingView(context: Context, attrs: AttributeSet) : TouchHid
                 LoggerHolder.log(4, LogTag.DEFAULT.name, "captcha check cancelled.", null,
                     "EmailVerCodeCheckingView.kt", "invoke", 129)
                 // A cancel is reported to the VM; no code request is sent.
-                getViewModel().handle(1181456498)
+                viewModel.handle(1181456498)
             })
-        } else getViewModel().handle(859730059, Variant.ofMap("email" to email, "business_id" to businessId))
+        } else viewModel.handle(859730059, Variant.ofMap("email" to email, "business_id" to businessId))
     }
 
     override fun getViewModelType(): Int {

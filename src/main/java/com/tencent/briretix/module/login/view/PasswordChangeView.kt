@@ -18,8 +18,8 @@ import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.widget.edittext.SimpleTextWatcher
 import com.tencent.briretix.sdk.util.CaptchaUtil
 import com.tencent.briretix.sdk.util.DensityUtil
@@ -179,11 +179,11 @@ class PasswordChangeView(context: Context, attrs: AttributeSet) :
                 // 弹出人机验证
                 val url = value.getMap("data")?.getString("url")
                 CaptchaUtil.showCaptcha(
-                    getActivity(),
+                    activity,
                     url,
                     { ticket, _, randStr ->
                         viewModelScope.launch {
-                            getViewModel().handle(
+                            viewModel.handle(
                                 1205664599,
                                 Variant.newMap().apply {
                                     set("ticket", ticket)
@@ -205,7 +205,7 @@ class PasswordChangeView(context: Context, attrs: AttributeSet) :
                     },
                     {
                         viewModelScope.launch {
-                            getViewModel().handle(1006668121)
+                            viewModel.handle(1006668121)
                         }
                     }
                 )
@@ -216,12 +216,12 @@ class PasswordChangeView(context: Context, attrs: AttributeSet) :
     override fun onFinishInflate() {
         super.onFinishInflate()
         binding.codeButton.setOnClickListener {
-            getViewModel().handle(1205664599)
+            viewModel.handle(1205664599)
         }
         binding.nextButton.setOnClickListener {
             // Only the verification code is sent here; the password reaches the view model through
             // its text watcher.
-            getViewModel().handle(
+            viewModel.handle(
                 764312759,
                 Variant.ofMap("code" to binding.verCodeEditText.text.toString())
             )
@@ -230,7 +230,7 @@ class PasswordChangeView(context: Context, attrs: AttributeSet) :
 
             override fun afterTextChanged(editable: Editable) {
                 // Every edit, including programmatic clears, sends the whole current text.
-                getViewModel().handle(
+                viewModel.handle(
                     520807990,
                     Variant.ofString(editable.toString()),
                 )
@@ -248,7 +248,7 @@ class PasswordChangeView(context: Context, attrs: AttributeSet) :
         binding.verCodeEditText.addTextChangedListener(object : SimpleTextWatcher() {
 
             override fun afterTextChanged(editable: Editable) {
-                getViewModel().handle(
+                viewModel.handle(
                     234234572,
                     Variant.ofString(editable.toString()),
                 )
@@ -281,6 +281,6 @@ class PasswordChangeView(context: Context, attrs: AttributeSet) :
     }
 
     fun onBack() {
-        getViewModel().handle(886365550)
+        viewModel.handle(886365550)
     }
 }

@@ -17,8 +17,8 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.base.widget.edittext.SimpleTextWatcher
 import com.tencent.briretix.sdk.util.CaptchaUtil
@@ -26,7 +26,7 @@ import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.setVisible
 import app.events.PayloadEvent
-import if_.c_2
+import org.greenrobot.eventbus.EventBus
 import o.j_2
 
 @BriretixModule(name = "login")
@@ -44,7 +44,7 @@ class PasswordReSettingView(context: Context, attrs: AttributeSet) :
     }
 
     private fun dispatchToViewModel(variant: Variant) {
-        this.getViewModel().handle(843706426, variant)
+        this.viewModel.handle(843706426, variant)
     }
 
     /**
@@ -154,7 +154,7 @@ class PasswordReSettingView(context: Context, attrs: AttributeSet) :
 
     @VMProperty(name = 976905068)
     fun onBindShowCaptcha(url: String) {
-        val activity = this.getActivity()
+        val activity = this.activity
         // Only a successful captcha sends ticket and rand string to the view model. A failure is
         // only logged, and dismissal sends a separate event with no payload.
         CaptchaUtil.showCaptcha(activity, url, successCallback = { ticket, _, randstr ->
@@ -168,7 +168,7 @@ class PasswordReSettingView(context: Context, attrs: AttributeSet) :
                 "PasswordReSettingView.kt", "invoke", 105
             )
         }, dismissCallback = {
-            getViewModel().handle(1181456498)
+            viewModel.handle(1181456498)
         })
     }
 
@@ -190,23 +190,23 @@ class PasswordReSettingView(context: Context, attrs: AttributeSet) :
             override fun afterTextChanged(editable: Editable) {
                 val content = editable.toString()
                 // Every edit sends the whole current text, tagged with type 3.
-                getViewModel().handle(683087970, Variant.ofMap("type" to 3, "content" to content))
+                viewModel.handle(683087970, Variant.ofMap("type" to 3, "content" to content))
             }
         })
     }
 
     @VMProperty(name = 433618740)
     fun onResetEmailPasswordSuccess(data: Variant.Map) {
-        c_2.d().n(PayloadEvent(data))
+        EventBus.getDefault().post(PayloadEvent(data))
     }
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
         // Activity extras are passed on once a view model is attached. Missing extras, or extras
         // that do not convert to a Variant, send nothing.
-        this.getActivity().intent.extras?.let {
+        this.activity.intent.extras?.let {
             it.toVariant()?.let {
-                this.getViewModel().handle(474459752, it)
+                this.viewModel.handle(474459752, it)
             }
         }
     }

@@ -16,8 +16,8 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.auth.AuthConstants
 import com.tencent.briretix.sdk.base.widget.edittext.SimpleTextWatcher
@@ -61,7 +61,7 @@ class PasswordSettingView : TouchHideImmConstraintLayout, MVVMView<StatefulViewM
         KeyboardUtil.hideKeyboard(this)
         binding.softwareProtocolLayout.visibility = VISIBLE
 
-        val bundle = getActivity().intent?.extras?.toVariant()
+        val bundle = activity.intent?.extras?.toVariant()
         if (bundle != null) {
             area = bundle.getString("area")
             phone = bundle.getString("phone")
@@ -77,7 +77,7 @@ class PasswordSettingView : TouchHideImmConstraintLayout, MVVMView<StatefulViewM
                 email = bundle.getString("email")
             }
         }
-        binding.header.setDefaultAction(getActivity())
+        binding.header.setDefaultAction(activity)
         binding.confirmButton.setOnClickListener(this)
         binding.llWechatAuthorization.setOnClickListener(this)
         // 监听密码输入
@@ -85,7 +85,7 @@ class PasswordSettingView : TouchHideImmConstraintLayout, MVVMView<StatefulViewM
             // Every edit sends the full password text with type 3. Name edits use type 5 on the
             // same event.
             override fun afterTextChanged(editable: Editable) {
-                getViewModel().handle(
+                viewModel.handle(
                     616638639, Variant.ofMap(
                         "type" to 3,
                         "content" to editable.toString()
@@ -95,7 +95,7 @@ class PasswordSettingView : TouchHideImmConstraintLayout, MVVMView<StatefulViewM
         })
 
         binding.softwareProtocolCheckBox.setOnCheckedChangeListener { _, _ ->
-            getViewModel().handle(1207168612)
+            viewModel.handle(1207168612)
         }
         // The protocol layout was made visible above. Only from values 0 and 3 hide it, and any
         // other value keeps it shown.
@@ -109,7 +109,7 @@ class PasswordSettingView : TouchHideImmConstraintLayout, MVVMView<StatefulViewM
                 // The name is trimmed before it is sent. The password above is sent exactly as
                 // typed.
                 val name = editable.toString().trim()
-                getViewModel().handle(
+                viewModel.handle(
                     616638639,
                     Variant.ofMap("type" to 5, "content" to name)
                 )
@@ -180,7 +180,7 @@ class PasswordSettingView : TouchHideImmConstraintLayout, MVVMView<StatefulViewM
 
     @VMProperty(name = 421093579)
     fun onBindPermissonProtocol(value: Variant.Map) {
-        val activity = getActivity()
+        val activity = activity
         // The "tints" list must hold at least two entries: this one and the one read below. Copies
         // are taken so the click lambdas keep their own map.
         val tint = value["tints"].asList()[0].asMap().copy()
@@ -275,7 +275,7 @@ class PasswordSettingView : TouchHideImmConstraintLayout, MVVMView<StatefulViewM
         when (v.id) {
             // Every value read from the intent is sent along with the current password and name.
             // Fields that were absent stay as empty strings.
-            R.id.btnConfirm -> getViewModel().handle(
+            R.id.btnConfirm -> viewModel.handle(
                 1165928005,
                 Variant.ofMap(
                 "area" to area, "phone" to phone, "code" to code,
@@ -318,7 +318,7 @@ class PasswordSettingView : TouchHideImmConstraintLayout, MVVMView<StatefulViewM
         )
         // The WeChat auth code travels as "code". The phone verification code from the intent goes
         // as "phone_auth_code".
-        getViewModel().handle(
+        viewModel.handle(
             96805830, Variant.ofMap(
                 "area" to area,
                 "phone" to phone,
@@ -333,7 +333,7 @@ class PasswordSettingView : TouchHideImmConstraintLayout, MVVMView<StatefulViewM
      * denied.
      */
     private fun sendResult(result: Int) {
-        getViewModel().handle(
+        viewModel.handle(
             980992084,
             Variant.ofMap("result" to result)
         )

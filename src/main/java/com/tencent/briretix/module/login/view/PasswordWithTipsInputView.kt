@@ -16,7 +16,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.widget.edittext.SimpleTextWatcher
 import com.tencent.briretix.sdk.uikit.toast.WmToast
 import com.tencent.briretix.sdk.view.setVisible
@@ -78,7 +78,7 @@ open class PasswordWithTipsInputView constructor(context: Context, attrs: Attrib
         // clear button, since setText also fires text watchers.
         binding.etPassword.addTextChangedListener(object : SimpleTextWatcher() {
             override fun afterTextChanged(s: Editable) {
-                getViewModel().handle(
+                viewModel.handle(
                     836745639,
                     Variant.ofString(s.toString()))
             }
@@ -148,7 +148,7 @@ open class PasswordWithTipsInputView constructor(context: Context, attrs: Attrib
         } else if (v.id == R.id.btnShowPassword) {
             // The toggle is only reported here; the icon and masking change when the view model
             // binds the new visibility back.
-            getViewModel().handle(1181100770)
+            viewModel.handle(1181100770)
         }
     }
 

@@ -20,8 +20,8 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.base.widget.edittext.SimpleTextWatcher
@@ -172,7 +172,7 @@ class PhoneNumberBindingView(context: Context, attrs: AttributeSet) :
 
     @VMProperty(name = 178029440)
     fun onBindPermissonProtocol(value: Variant.Map) {
-        val currentActivity = getActivity()
+        val currentActivity = activity
         // This expects "tints" to hold at least two entries. Index 0 and index 1 each become a
         // clickable span that opens its own "url".
         val tint1 = value.get("tints").asList().get(0).asMap().copy()
@@ -251,14 +251,14 @@ class PhoneNumberBindingView(context: Context, attrs: AttributeSet) :
         when (bindPage) {
             604783272,
             319428908 -> {
-                getViewModel().handle(
+                viewModel.handle(
                     1056875271,
                     Variant.CREATOR.ofMap(
                         "type" to 1,
                         "content" to phone
                     )
                 )
-                getViewModel().handle(
+                viewModel.handle(
                     1056875271,
                     Variant.CREATOR.ofMap("type" to 4, "content" to area)
                 )
@@ -268,7 +268,7 @@ class PhoneNumberBindingView(context: Context, attrs: AttributeSet) :
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        val bundle = getActivity().intent?.extras?.toVariant()
+        val bundle = activity.intent?.extras?.toVariant()
         bundle?.let {
             fromPage = bundle.getString("from_page")
             // A missing or unknown "from_page" maps to 1131028625. If there are no extras at all,
@@ -327,11 +327,11 @@ class PhoneNumberBindingView(context: Context, attrs: AttributeSet) :
             }
 
         }
-        binding.header.setDefaultAction(getActivity())
+        binding.header.setDefaultAction(activity)
         binding.btnConfirm.setOnClickListener(this)
         binding.viewSmsCodeInput.addSmsCodeTextWatcher(object : SimpleTextWatcher() {
             override fun afterTextChanged(editable: Editable) {
-                getViewModel().handle(
+                viewModel.handle(
                     1056875271,
                     Variant.CREATOR.ofMap(
                         "type" to 2,
@@ -342,7 +342,7 @@ class PhoneNumberBindingView(context: Context, attrs: AttributeSet) :
         })
         binding.phoneNumberInput.addPhoneTextWatcher(object : SimpleTextWatcher() {
             override fun afterTextChanged(editable: Editable) {
-                getViewModel().handle(
+                viewModel.handle(
                     1056875271,
                     Variant.CREATOR.ofMap(
                         "type" to 1,
@@ -359,7 +359,7 @@ class PhoneNumberBindingView(context: Context, attrs: AttributeSet) :
         // This fires on every change, including one set by onAgreeProtocolCheckState, because
         // CompoundButton notifies when isChecked changes.
         binding.softwareProtocolCheckBox.setOnCheckedChangeListener { _, _ ->
-            getViewModel().handle(367294832)
+            viewModel.handle(367294832)
         }
 
 
@@ -370,18 +370,18 @@ class PhoneNumberBindingView(context: Context, attrs: AttributeSet) :
         // This runs on every attach, so the extras are sent again to both view models each time
         // the view re-attaches.
         binding.phoneNumberInput.requestFocus()
-        val bundle = getActivity().intent?.extras?.toVariant()
+        val bundle = activity.intent?.extras?.toVariant()
         bundle?.let {
-            getViewModel().handle(
+            viewModel.handle(
                 224811275,
                 bundle
             )
-            getViewModel().handle(
+            viewModel.handle(
                 303153946,
                 bundle
             )
             // The SMS code view has its own view model and gets the same extras.
-            binding.viewSmsCodeInput.getViewModel()
+            binding.viewSmsCodeInput.viewModel
                 .handle(167231550, bundle)
         }
     }
@@ -391,7 +391,7 @@ class PhoneNumberBindingView(context: Context, attrs: AttributeSet) :
             R.id.btnConfirm -> {
                 // bindPage also acts as the event id, so each page sends its own confirm event.
                 // Every field is sent even when it is empty for that page.
-                getViewModel().handle(
+                viewModel.handle(
                     bindPage,
                     Variant.CREATOR.ofMap(
                         "area" to binding.phoneNumberInput.getAreaCode(),
@@ -411,7 +411,7 @@ class PhoneNumberBindingView(context: Context, attrs: AttributeSet) :
         super.onStateChange(value)
         // State 1 closes the whole activity, not just this view.
         if (value.getInt("state") == 1) {
-            getActivity().finish()
+            activity.finish()
         }
     }
 

@@ -16,15 +16,15 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.auth.EventLoginSuccess
 import com.tencent.briretix.sdk.base.widget.edittext.EnableTextWatcher
 import com.tencent.briretix.sdk.base.widget.edittext.SimpleTextWatcher
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 @BriretixModule(name = "login")
 class SSODomainLoginView @JvmOverloads constructor(
@@ -47,7 +47,7 @@ class SSODomainLoginView @JvmOverloads constructor(
         // model. The clear button shows only while the field is focused and non-empty.
         override fun afterTextChanged(editable: Editable) {
             // 同步EditText到VM
-            this@SSODomainLoginView.getViewModel().handle(
+            this@SSODomainLoginView.viewModel.handle(
                 329328351,
                 Variant.ofString(binding.etSSOSubDomain.text.toString())
             )
@@ -176,14 +176,14 @@ class SSODomainLoginView @JvmOverloads constructor(
             // The view model is told before the activity is finished, so it handles the event
             // while still attached.
             R.id.tvGuideEnterpriseDomainLogin -> {
-                getViewModel().handle(442760412)
+                viewModel.handle(442760412)
                 activity.finish()
             }
             R.id.btnLogin -> {
-                getViewModel().handle(1079483743)
+                viewModel.handle(1079483743)
             }
             R.id.tvSSOBuyingGuideLink -> {
-                getViewModel().handle(598469629)
+                viewModel.handle(598469629)
             }
             // The watcher stays enabled here, so clearing also sends an empty string to the view
             // model.
@@ -191,7 +191,7 @@ class SSODomainLoginView @JvmOverloads constructor(
                 binding.etSSOSubDomain.setText("")
             }
             R.id.btnOtherLoginMethods -> {
-                getViewModel().handle(101394707)
+                viewModel.handle(101394707)
             }
         }
     }

@@ -16,15 +16,15 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.auth.EventLoginSuccess
 import com.tencent.briretix.sdk.base.widget.edittext.EnableTextWatcher
 import com.tencent.briretix.sdk.base.widget.edittext.SimpleTextWatcher
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 @BriretixModule(name = "login")
 class SSOEmailLoginView @JvmOverloads constructor(
@@ -47,7 +47,7 @@ class SSOEmailLoginView @JvmOverloads constructor(
         // button is visible only when the field has focus and holds text.
         override fun afterTextChanged(editable: Editable) {
             // 同步EditText到VM
-            this@SSOEmailLoginView.getViewModel().handle(
+            this@SSOEmailLoginView.viewModel.handle(
                 381043571,
                 Variant.ofString(binding.etSSOEmail.text.toString())
             )
@@ -173,14 +173,14 @@ class SSOEmailLoginView @JvmOverloads constructor(
         when (v?.id) {
             // The view model handles this action before the activity finishes.
             R.id.tvGuideEnterpriseDomainLogin -> {
-                this.getViewModel().handle(538516512)
+                this.viewModel.handle(538516512)
                 activity.finish()
             }
             R.id.btnLogin -> {
-                this.getViewModel().handle(44132089)
+                this.viewModel.handle(44132089)
             }
             R.id.tvSSOBuyingGuideLink -> {
-                this.getViewModel().handle(826123469)
+                this.viewModel.handle(826123469)
             }
             // Setting empty text runs the enabled watcher, so the view model also receives an
             // empty email and the clear button hides.
@@ -188,7 +188,7 @@ class SSOEmailLoginView @JvmOverloads constructor(
                 binding.etSSOEmail.setText("")
             }
             R.id.btnOtherLoginMethods -> {
-                this.getViewModel().handle(101394707)
+                this.viewModel.handle(101394707)
             }
         }
     }

@@ -16,7 +16,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.base.widget.edittext.SimpleTextWatcher
@@ -58,7 +58,7 @@ class SmsCodeInputView(context: Context, attrs: AttributeSet) : ConstraintLayout
                 if (BaseSDKContext.isDebugLogEnabled()) {
                     LoggerHolder.log(7, tag.name, "doCaptchaCheck", null, "SmsCodeInputView.kt", "invoke", 114)
                 }
-                getViewModel().handle(
+                viewModel.handle(
                     677895852, Variant.ofMap(
                         "phone" to (phoneNumberProvider?.invoke() ?: ""),
                         "area" to (areaCodeProvider?.invoke() ?: ""),
@@ -80,11 +80,11 @@ class SmsCodeInputView(context: Context, attrs: AttributeSet) : ConstraintLayout
                     "SmsCodeInputView.kt", "invoke", 128
                 )
                 // This reports the cancel to the view model.
-                getViewModel().handle(950213088)
+                viewModel.handle(950213088)
             }, getSceneCodeByFromPage())
         } else {
             // Providers are read at request time, and a missing provider sends "" or 0.
-            getViewModel().handle(
+            viewModel.handle(
                 677895852, Variant.ofMap(
                     "phone" to (phoneNumberProvider?.invoke() ?: ""),
                     "area" to (areaCodeProvider?.invoke() ?: ""),
@@ -108,7 +108,7 @@ class SmsCodeInputView(context: Context, attrs: AttributeSet) : ConstraintLayout
     }
 
     private fun getVoiceCode() {
-        getViewModel().handle(
+        viewModel.handle(
             890670632, Variant.ofMap(
                 "phone" to (phoneNumberProvider?.invoke() ?: ""),
                 "area" to (areaCodeProvider?.invoke() ?: ""),
@@ -221,7 +221,7 @@ class SmsCodeInputView(context: Context, attrs: AttributeSet) : ConstraintLayout
         binding.smsCodeInput.let {
             it.addTextChangedListener(object : SimpleTextWatcher {
                 override fun afterTextChanged(editable: Editable) {
-                    getViewModel().handle(
+                    viewModel.handle(
                         812215109, Variant.ofMap(
                             "type" to 2,
                             "content" to editable.toString(),
@@ -253,7 +253,7 @@ class SmsCodeInputView(context: Context, attrs: AttributeSet) : ConstraintLayout
 
         // State changes are ignored while the view model reports itself not visible, so no captcha
         // pops up then.
-        if (!getViewModel().visible()) {
+        if (!viewModel.visible()) {
             return
         }
 

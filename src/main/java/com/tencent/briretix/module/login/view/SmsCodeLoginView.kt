@@ -22,8 +22,8 @@ import com.tencent.briretix.sdk.privacy.PrivacyAlertHandler
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.setVisible
-import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import login.binding.SmsCodeLoginBinding
 
 @BriretixModule(name = "login")

@@ -11,8 +11,8 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.CaptchaUtil
@@ -37,7 +37,7 @@ class VerCodeCheckingView @JvmOverloads constructor(context: Context, attrs: Att
         super.onFinishInflate()
         // If the extras or a key are missing, the fields keep their defaults: empty strings and a
         // sourceFrom of -1.
-        val data = getActivity().intent?.extras?.toVariant()
+        val data = activity.intent?.extras?.toVariant()
         if (data != null) {
             if (data.has("area")) area = data.getString("area")
             if (data.has("phone")) phone = data.getString("phone")
@@ -45,7 +45,7 @@ class VerCodeCheckingView @JvmOverloads constructor(context: Context, attrs: Att
             if (data.has("email")) email = data.getString("email")
         }
 
-        binding.headerView.setDefaultAction(getActivity())
+        binding.headerView.setDefaultAction(activity)
         binding.tvRetry.setOnClickListener { sendSmsCode() }
         binding.viewVerificationView.setOnCodeChangeListener(object : VerificationCodeView.OnCodeChangeListener {
             override fun onCodeChanged(v: View, code: String) {
@@ -53,7 +53,7 @@ class VerCodeCheckingView @JvmOverloads constructor(context: Context, attrs: Att
             }
 
             override fun onCodeComplete(v: View, code: String) {
-                getViewModel().handle(
+                viewModel.handle(
                     382425532, Variant.ofMap(
                         "area" to area,
                         "phone" to phone,
@@ -102,7 +102,7 @@ class VerCodeCheckingView @JvmOverloads constructor(context: Context, attrs: Att
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        getViewModel().handle(
+        viewModel.handle(
             897061519, Variant.ofMap("from" to sourceFrom)
         )
         sendSmsCode()
@@ -114,10 +114,10 @@ class VerCodeCheckingView @JvmOverloads constructor(context: Context, attrs: Att
      * only for that call and is not stored.
      */
     private fun getSmsCodeWithCaptcha(captchaUrl: String? = null) {
-        CaptchaUtil.showCaptcha(getActivity(),
+        CaptchaUtil.showCaptcha(activity,
             captchaUrl ?: this.captchaUrl,
             { ticket, _, randStr ->
-                getViewModel().handle(
+                viewModel.handle(
                     859730059,
                     Variant.ofMap(
                         "phone" to phone,
@@ -143,7 +143,7 @@ class VerCodeCheckingView @JvmOverloads constructor(context: Context, attrs: Att
                     null, "VerCodeCheckingView.kt", "invoke", 164
                 )
                 // Cancelling the captcha notifies the view model with no arguments.
-                getViewModel().handle(1181456498)
+                viewModel.handle(1181456498)
             })
 
     }
@@ -152,7 +152,7 @@ class VerCodeCheckingView @JvmOverloads constructor(context: Context, attrs: Att
         if (captchaRequired) {
             getSmsCodeWithCaptcha()
         } else {
-            getViewModel().handle(
+            viewModel.handle(
                 859730059,
                 Variant.ofMap("phone" to phone, "area" to area, "email" to email, "business_id" to 3)
             )
@@ -163,7 +163,7 @@ class VerCodeCheckingView @JvmOverloads constructor(context: Context, attrs: Att
         super<MVVMView>.onStateChange(value)
         // The base handler always runs first. The handling below is skipped while the view model
         // is not visible.
-        if (!getViewModel().visible()) return
+        if (!viewModel.visible()) return
         val state = value.getInt("state")
         when {
             state == 2 -> {

@@ -14,8 +14,8 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.toVariant
 
 @BriretixModule(name = "login")
@@ -40,7 +40,7 @@ class WxBindingConfirmView(context: Context, attrs: AttributeSet) : ConstraintLa
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // This runs after onFinishInflate, so the extras are already read when they are sent.
-        getViewModel().handle(
+        viewModel.handle(
             450984779, Variant.ofMap(
                 "area" to area, "phone" to phone, "wechat_nickname" to wechatNickname
             )
@@ -50,7 +50,7 @@ class WxBindingConfirmView(context: Context, attrs: AttributeSet) : ConstraintLa
     override fun onFinishInflate() {
         super.onFinishInflate()
 
-        getActivity().intent?.extras?.toVariant()?.let {
+        activity.intent?.extras?.toVariant()?.let {
             area = it.getString("area")
             phone = it.getString("phone")
             code = it.getString("code")
@@ -58,7 +58,7 @@ class WxBindingConfirmView(context: Context, attrs: AttributeSet) : ConstraintLa
             wechatNickname = it.getString("wechat_nickname")
         }
 
-        binding.headerView.setDefaultAction(getActivity())
+        binding.headerView.setDefaultAction(activity)
         binding.btnConfirm.setOnClickListener(this)
     }
 
@@ -67,7 +67,7 @@ class WxBindingConfirmView(context: Context, attrs: AttributeSet) : ConstraintLa
             R.id.btnConfirm -> {
                 // The confirm request carries code and auth_code but not the nickname, which is
                 // only sent on attach.
-                getViewModel().handle(
+                viewModel.handle(
                     703461949,
                     Variant.ofMap(
                         "area" to area,

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
-import com.bumptech.glide.load.resource.bitmap.i_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.tencent.briretix.components.professional.view.UpgradeGuideView
 import com.tencent.briretix.components.reddot.RedDotView
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
@@ -34,8 +34,8 @@ import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
@@ -58,7 +58,7 @@ import java.math.BigDecimal
 
 import kotlinx.coroutines.launch
 
-import o0.c_2
+import com.bumptech.glide.load.MultiTransformation
 
 @BriretixModule(name = "media_process")
 class AiSettingsView @JvmOverloads constructor(
@@ -282,7 +282,7 @@ class AiSettingsView @JvmOverloads constructor(
                         // The local type is set before the view model is told, so rows bound from
                         // now on already show the new selection.
                         filterType = item.type
-                        getViewModel(this@AiSettingsView).handle(9, body)
+                        this@AiSettingsView.viewModel.handle(9, body)
                     }
 
                     3 -> {
@@ -294,7 +294,7 @@ class AiSettingsView @JvmOverloads constructor(
                         body["pendant_current_biz_type"] = item.bizType
                         pendantType = item.type
 
-                        getViewModel(this@AiSettingsView).handle(13, body)
+                        this@AiSettingsView.viewModel.handle(13, body)
                         // A full refresh is needed because both the old and the new pendant rows
                         // change their selection mark.
                         pendantAdapter.notifyDataSetChanged()
@@ -354,7 +354,7 @@ class AiSettingsView @JvmOverloads constructor(
             body["is_user_action"] = true
 
             // 选中美颜Type回调
-            getViewModel(this@AiSettingsView).handle(11, body)
+            this@AiSettingsView.viewModel.handle(11, body)
         }
 
         private fun bindItemText(viewHolder: BeautyViewHolder, item: BeautyListItem) {
@@ -405,7 +405,7 @@ class AiSettingsView @JvmOverloads constructor(
                     val roundedCorners =
                         GranularRoundedCorners(radius, radius, radius, radius)
                     val options =
-                        c_2(i_2(), roundedCorners)
+                        MultiTransformation(CenterCrop(), roundedCorners)
                     GlideImageLoader.with(context).load(iconId)
                         .transform(options).into(viewHolder.picView)
                 } else {
@@ -532,13 +532,13 @@ class AiSettingsView @JvmOverloads constructor(
      * 初始化
      */
     fun requestInitialData() {
-        getViewModel(this).handle(0)
+        viewModel.handle(0)
     }
 
     // 请求重新加载数据
     fun requestDataRefresh() {
         if (isViewModelAttached(this)) {
-            getViewModel(this).handle(39)
+            viewModel.handle(39)
         }
     }
 
@@ -547,8 +547,8 @@ class AiSettingsView @JvmOverloads constructor(
         if (binding.inBeautyVersionWeightLayout.llPendantTips.visibility != View.VISIBLE) {
             return
         }
-        if (getViewModel(this).attached) {
-            getViewModel(this).handle(14)
+        if (viewModel.attached) {
+            viewModel.handle(14)
         }
     }
 
@@ -587,20 +587,20 @@ class AiSettingsView @JvmOverloads constructor(
             R.id.beautyLiteReset -> {
                 // 点击轻美颜重置按钮
                 val body: Variant.Map = Variant.CREATOR.newMap()
-                getViewModel(this).handle(18, body)
+                viewModel.handle(18, body)
             }
 
             // Tab label clicks do not change selectedType here. They only report the tab type to
             // the view model.
             R.id.tvBeginTimeLabel -> {
-                getViewModel(this@AiSettingsView).handle(
+                this@AiSettingsView.viewModel.handle(
                     28,
                     Variant.CREATOR.ofInt(BeautyType.Beauty.type)
                 )
             }
 
             R.id.tvBeginFilterLabel -> {
-                getViewModel(this@AiSettingsView).handle(
+                this@AiSettingsView.viewModel.handle(
                     28,
                     Variant.CREATOR.ofInt(BeautyType.Filter.type)
                 )
@@ -608,15 +608,15 @@ class AiSettingsView @JvmOverloads constructor(
 
             // The pendant tab sends an extra message before reporting the tab.
             R.id.tvBeginPendantLabel -> {
-                getViewModel(this).handle(27)
-                getViewModel(this@AiSettingsView).handle(
+                viewModel.handle(27)
+                this@AiSettingsView.viewModel.handle(
                     28,
                     Variant.CREATOR.ofInt(BeautyType.Pendant.type)
                 )
             }
 
             R.id.tvBeginVideoDecorationLabel -> {
-                getViewModel(this@AiSettingsView).handle(
+                this@AiSettingsView.viewModel.handle(
                     28,
                     Variant.CREATOR.ofInt(BeautyType.VideoDecoration.type)
                 )
@@ -628,7 +628,7 @@ class AiSettingsView @JvmOverloads constructor(
                     BeautyType.Beauty -> {
                         // 重置为微调默认值
                         val body: Variant.Map = Variant.CREATOR.newMap()
-                        getViewModel(this).handle(18, body)
+                        viewModel.handle(18, body)
                     }
 
                     else -> {}
@@ -636,7 +636,7 @@ class AiSettingsView @JvmOverloads constructor(
             }
 
             R.id.imgPendantConversion -> {
-                getViewModel(this).handle(30)
+                viewModel.handle(30)
             }
         }
     }
@@ -662,7 +662,7 @@ class AiSettingsView @JvmOverloads constructor(
         super.onFinishInflate()
 
         binding = ActivityUserFaceBeautyBinding.bind(this)
-        (getActivity(this) as? UserFaceBeautyActivity)?.setAiSettingsView(this)
+        (activity as? UserFaceBeautyActivity)?.setAiSettingsView(this)
         updateRecyclerLayoutManagers(resources.configuration)
         beautyAdapter = BeautyOptionAdapter()
         binding.inBeautyVersionWeightLayout.rvBeauty.adapter = beautyAdapter
@@ -688,7 +688,7 @@ class AiSettingsView @JvmOverloads constructor(
         binding.ivSwitchCamera.setOnThrottleClickListener(1000) {
             val body: Variant.Map = Variant.CREATOR.newMap()
             body["is_need_report"] = true
-            getViewModel(this).handle(15, body)
+            viewModel.handle(15, body)
         }
 
         // 轻美颜重置按钮
@@ -705,7 +705,7 @@ class AiSettingsView @JvmOverloads constructor(
 
         binding.cbTotalSwitch.setOnUserCheckedChangeListener { button, isChecked ->
             val body = Variant.CREATOR.ofBoolean(isChecked)
-            getViewModel(this).handle(16, body)
+            viewModel.handle(16, body)
         }
         binding.inBeautyVersionWeightLayout.viewPendantPayGuide.bindBusinessInfo(0)
         binding.inBeautyVersionWeightLayout.viewVideoDecorationPayGuide.bindBusinessInfo(6, true)
@@ -834,7 +834,7 @@ class AiSettingsView @JvmOverloads constructor(
             binding.inBeautyVersionLiteLayout.root.visibility = View.GONE
             binding.inBeautyVersionWeightLayout.root.visibility = View.VISIBLE
 
-            getViewModel(this).handle(19)
+            viewModel.handle(19)
         }
 
         // The total switch exists only in weight mode.
@@ -1152,7 +1152,7 @@ class AiSettingsView @JvmOverloads constructor(
                 "UserFaceBeautyActivity.kt", "updateMirrorHorizonSwitch", 155
             )
         }
-        (getActivity(this) as? ScheduledPreviewListener)?.updateUiData(value)
+        (activity as? ScheduledPreviewListener)?.updateUiData(value)
     }
 
     @VMProperty(name = 100355)
@@ -1164,7 +1164,7 @@ class AiSettingsView @JvmOverloads constructor(
                 "UserFaceBeautyActivity.kt", "updateMirrorBtnInfo", 164
             )
         }
-        (getActivity(this) as? ScheduledPreviewListener)?.updateState(value)
+        (activity as? ScheduledPreviewListener)?.updateState(value)
     }
 
     @VMProperty(name = 100333)
@@ -1260,7 +1260,7 @@ class AiSettingsView @JvmOverloads constructor(
         val body = Variant.CREATOR.newMap()
         body["immersive"] = value
         body["type"] = type
-        getViewModel(this).handle(26, body)
+        viewModel.handle(26, body)
     }
 
     private fun updateRecyclerLayoutManagers(configuration: Configuration) {
@@ -1290,12 +1290,12 @@ class AiSettingsView @JvmOverloads constructor(
             binding.inBeautyVersionWeightLayout.rvPendant.layoutManager = LinearLayoutManager(this.context, LinearLayoutManager.HORIZONTAL, false)
         }
         binding.inBeautyVersionWeightLayout.rvPendant.O()
-        binding.inBeautyVersionWeightLayout.rvPendant.E(object : RecyclerView.OnScrollListener() {
+        binding.inBeautyVersionWeightLayout.rvPendant.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 val layoutManager = binding.inBeautyVersionWeightLayout.rvPendant.layoutManager
                 // The cast holds in both orientations, because GridLayoutManager is a subclass of
                 // LinearLayoutManager.
-                val lastVisibleItemPosition = (layoutManager as LinearLayoutManager).s2()
+                val lastVisibleItemPosition = (layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
                 val pendantLength = pendantItems.size
                 // Loading more is asked for only when it is enabled, no load is in flight, and the
                 // last visible position plus 2 is past the list size. For example, with 20 items
@@ -1305,7 +1305,7 @@ class AiSettingsView @JvmOverloads constructor(
                     return
                 }
 
-                getViewModel(this@AiSettingsView).handle(37)
+                this@AiSettingsView.viewModel.handle(37)
             }
         })
     }
@@ -1725,7 +1725,7 @@ class AiSettingsView @JvmOverloads constructor(
         }
 
         val message =
-            getActivity(this).intent.extras?.toVariant()
+            activity.intent.extras?.toVariant()
         if (message?.has("lab") == true) {
             try {
                 // The extra arrives as a string. A value that is not numeric throws, which is
@@ -1780,7 +1780,7 @@ class AiSettingsView @JvmOverloads constructor(
      */
     fun setFaceBeauty(value: Int) {
         val body = Variant.CREATOR.ofInt(value)
-        getViewModel(this).handle(1, body)
+        viewModel.handle(1, body)
     }
 
     fun setWeightBeautyTypeAndLevel(level: Int) {
@@ -1801,7 +1801,7 @@ class AiSettingsView @JvmOverloads constructor(
             "UserFaceBeautyActivity.kt", "setWeightBeautyTypeAndLevel", 627
         )
 
-        getViewModel(this).handle(12, body)
+        viewModel.handle(12, body)
     }
 
     fun setFilterTypeAndLevel(level: Int) {
@@ -1815,12 +1815,12 @@ class AiSettingsView @JvmOverloads constructor(
             6, tag.name, "setFilterTypeAndLevel level = $level  type = $filterType", null,
             "UserFaceBeautyActivity.kt", "setFilterTypeAndLevel", 635
         )
-        getViewModel(this).handle(10, body)
+        viewModel.handle(10, body)
     }
 
     @VMProperty(name = 100314)
     fun updateCamera(cameraId: String) {
-        val listener = (getActivity(this) as? ScheduledPreviewListener) ?: return
+        val listener = (activity as? ScheduledPreviewListener) ?: return
         listener.setCameraId(cameraId)
     }
 }

@@ -2,7 +2,7 @@ package com.tencent.briretix.module.mediaprocess.activity
 
 import com.tencent.briretix.module.mediaprocess.view.MirrorSwitchPanel
 import com.tencent.briretix.sdk.appcommon.Variant
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 
 internal class MirrorSwitchClickAction(private val view: AiSettingsView, private val switch: MirrorSwitchPanel) {
 
@@ -11,7 +11,7 @@ internal class MirrorSwitchClickAction(private val view: AiSettingsView, private
      * Variant.
      */
     fun run() {
-        view.getViewModel().handle(6, Variant.ofBoolean(switch.isMirrorSwitchChecked))
+        view.viewModel.handle(6, Variant.ofBoolean(switch.isMirrorSwitchChecked))
     }
 
 }

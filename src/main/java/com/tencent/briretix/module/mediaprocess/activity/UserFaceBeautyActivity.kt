@@ -19,7 +19,7 @@ import com.tencent.briretix.module.mediaprocess.view.PendantPayGuideFragment
 import com.tencent.briretix.module.mediaprocess.view.UserFaceBeautyToolBoxAnimator
 import com.tencent.briretix.module.mediaprocess.view.VideoDecorationPayGuideFragment
 import com.tencent.briretix.sdk.appcommon.Variant
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.BaseBottomSheetFragment
 import com.tencent.briretix.sdk.base.router.RouterParams
@@ -30,7 +30,7 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.util.log.logInfo
 import com.tencent.briretix.sdk.view.dpToPxInt
 import com.tencent.xcast.XCRootView
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import databinding.ActivityUserFaceBeautyBinding
 
 /**
@@ -200,9 +200,9 @@ class UserFaceBeautyActivity @JvmOverloads constructor(
         binding.activityUserFaceBeauty.selectBeautyType = type
         // Pendant sends 27 before the common tab message 28.
         if (type == BeautyType.Pendant) {
-            binding.activityUserFaceBeauty.getViewModel().handle(27)
+            binding.activityUserFaceBeauty.viewModel.handle(27)
         }
-        binding.activityUserFaceBeauty.getViewModel().handle(
+        binding.activityUserFaceBeauty.viewModel.handle(
             28,
             Variant.CREATOR.ofInt(type.type)
         )
@@ -228,7 +228,7 @@ class UserFaceBeautyActivity @JvmOverloads constructor(
             set("tab_type", type.type)
             set("tab_title", tabTitle)
         }
-        aiSettingsView.binding.activityUserFaceBeauty.getViewModel().handle(
+        aiSettingsView.binding.activityUserFaceBeauty.viewModel.handle(
             29,
             arg
         )
@@ -337,7 +337,7 @@ class UserFaceBeautyActivity @JvmOverloads constructor(
 
     override fun onBackPressed() {
         // super is not called. Back is left to the view model, the same as the header back button.
-        aiSettingsView.getViewModel().handle(38)
+        aiSettingsView.viewModel.handle(38)
     }
 
     override fun setupViewModel() {
@@ -349,7 +349,7 @@ class UserFaceBeautyActivity @JvmOverloads constructor(
     }
 
     private fun onBackClicked(v: View) {
-        aiSettingsView.getViewModel().handle(38)
+        aiSettingsView.viewModel.handle(38)
     }
 
     override fun onViewReady(savedInstanceState: Bundle?) {

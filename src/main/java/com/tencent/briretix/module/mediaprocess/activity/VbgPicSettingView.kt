@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
-import com.bumptech.glide.load.resource.bitmap.i_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.tencent.briretix.components.reddot.CommonRedDotView
 import com.tencent.briretix.ktextensions.getColor
 import com.tencent.briretix.module.mediaprocess.R
@@ -47,7 +47,7 @@ import com.tencent.briretix.uikit.widget.popup.WMPopovers
 import com.tencent.xcast.XCRootView
 
 import databinding.VbgPicSettingBinding
-import transform.TransformOptions
+import com.bumptech.glide.load.MultiTransformation
 
 @BriretixModule(name = "media_process")
 class VbgPicSettingView @JvmOverloads constructor(
@@ -179,8 +179,8 @@ class VbgPicSettingView @JvmOverloads constructor(
         // The local names first and last are taken as the inclusive bounds of the visible range
         // used by everything below.
         val layoutManager = binding.rvVirtualBackgroundList.layoutManager as LinearLayoutManager
-        val first = layoutManager.o2()
-        val last = layoutManager.s2()
+        val first = layoutManager.findFirstVisibleItemPosition()
+        val last = layoutManager.findLastVisibleItemPosition()
         // 遍历已曝光列表，千万不能用 for 迭代更新，是会报错的。
         exposeTimes.keys.toList().forEach {
             // 如果是不可见的就需要 markHidden
@@ -360,7 +360,7 @@ class VbgPicSettingView @JvmOverloads constructor(
         private fun loadIcon(bkgImage: ImageView, data: VbgPicItem) {
             val radius = ScreenUtil2.dpToPxWidth(4f).toFloat()
             val cornerSize = GranularRoundedCorners(radius, radius, radius, radius)
-            val options = TransformOptions(i_2(), cornerSize)
+            val options = MultiTransformation(CenterCrop(), cornerSize)
             when (data.type) {
                 8 -> {
                     // Cleared before setting a resource so an earlier Glide request for this view
@@ -636,7 +636,7 @@ class VbgPicSettingView @JvmOverloads constructor(
         binding.rvCustomVbg.setAdapter(customAdapter)
         updateLayout()
 
-        binding.rvVirtualBackgroundList.E(object : RecyclerView.OnScrollListener() {
+        binding.rvVirtualBackgroundList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // Exposure is recomputed only when scrolling settles, not on each scroll step.
                 if (newState != RecyclerView.SCROLL_STATE_IDLE) {

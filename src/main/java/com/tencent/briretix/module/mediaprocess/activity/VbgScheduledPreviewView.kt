@@ -1,6 +1,6 @@
 package com.tencent.briretix.module.mediaprocess.activity
 
-import activity.toBaseActivity
+import app.activity.baseActivity as toBaseActivity
 import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
@@ -15,8 +15,8 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.permissionutils.PermissionGuideDelegate
 import com.tencent.briretix.sdk.uikit.headerveiw.WmWhiteHeaderView
 import com.tencent.briretix.sdk.util.ScreenUtil2
@@ -85,10 +85,10 @@ class VbgScheduledPreviewView @JvmOverloads constructor(
         binding.positiveButton.setOnClickListener { binding.positiveButton.setProgressEnable(true); binding.positiveButton.setEnabled(false)
             // micOn and speakerOn hold the last values from onUiDataUpdate, or false if none
             // arrived.
-            getViewModel().handle(240234249, Variant.ofMap("mic_on" to micOn, "speaker_on" to speakerOn)) }
+            viewModel.handle(240234249, Variant.ofMap("mic_on" to micOn, "speaker_on" to speakerOn)) }
         binding.negativeButton.setOnClickListener { binding.negativeButton.setProgressEnable(true); binding.negativeButton.setEnabled(false)
-            getViewModel().handle(1013048672, Variant.ofMap("mic_on" to micOn, "speaker_on" to speakerOn)) }
-        binding.previewCheckbox.setOnClickListener { getViewModel().handle(426593908, Variant.ofBoolean(binding.previewCheckbox.isChecked)) }
+            viewModel.handle(1013048672, Variant.ofMap("mic_on" to micOn, "speaker_on" to speakerOn)) }
+        binding.previewCheckbox.setOnClickListener { viewModel.handle(426593908, Variant.ofBoolean(binding.previewCheckbox.isChecked)) }
     }
 
     /**
@@ -96,7 +96,7 @@ class VbgScheduledPreviewView @JvmOverloads constructor(
      */
     private fun dismissBalloonAndNotify() {
         balloonPopover?.dismissPopover()
-        getViewModel().handle(751403714)
+        viewModel.handle(751403714)
     }
 
     private fun applyCameraState() {
@@ -174,7 +174,7 @@ class VbgScheduledPreviewView @JvmOverloads constructor(
         if (data.getBoolean("tips_title_virtual_bkg_show")) {
             val tipText = data.getString("tips_title_virtual_bkg")
             balloonPopover = WMPopovers(
-                getActivity(),
+                activity,
                 Gravity.TOP,
                 false
             ).apply {
@@ -236,7 +236,7 @@ class VbgScheduledPreviewView @JvmOverloads constructor(
             // camera.
             when (action) {
                 251566 -> {
-                    host.getViewModel().handle(
+                    host.viewModel.handle(
                         1210094672,
                         Variant.newMap().apply {
                             set("permission", true)
@@ -244,7 +244,7 @@ class VbgScheduledPreviewView @JvmOverloads constructor(
                 }
 
                 1093155 -> {
-                    host.getViewModel().handle(
+                    host.viewModel.handle(
                         751403714,
                         Variant.newMap().apply {
                             set("permission", true)
@@ -255,7 +255,7 @@ class VbgScheduledPreviewView @JvmOverloads constructor(
                     // Flipping means a grant turns the camera on if it was off, and the new state
                     // is sent.
                     host.cameraOpen = !host.cameraOpen
-                    host.getViewModel().handle(
+                    host.viewModel.handle(
                         1118587234,
                         Variant.ofBoolean(host.cameraOpen)
                     )

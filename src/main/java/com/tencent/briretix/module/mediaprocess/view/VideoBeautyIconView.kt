@@ -7,7 +7,7 @@ import android.graphics.Color
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.activity.toBaseActivity
+import app.activity.baseActivity as toBaseActivity
 import com.tencent.briretix.ktextensions.isPermissionGranted
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.ktextensions.toColorOrDefault

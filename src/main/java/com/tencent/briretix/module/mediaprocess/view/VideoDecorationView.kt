@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
-import com.bumptech.glide.load.resource.bitmap.i_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.tencent.briretix.ktextensions.getColor
 import com.tencent.briretix.module.mediaprocess.R
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -37,7 +37,7 @@ import com.tencent.briretix.sdk.view.setVisible
 
 import kotlin.jvm.JvmOverloads
 
-import transform.TransformOptions
+import com.bumptech.glide.load.MultiTransformation
 import databinding.VideoDecorationBinding
 
 @BriretixModule(name = "media_process")
@@ -90,7 +90,7 @@ class VideoDecorationView @JvmOverloads constructor(
                 // LinearLayoutManager.
                 val lm = binding.recyclerView.layoutManager as LinearLayoutManager
                 val lastVisibleItemIndex =
-                    lm.s2()
+                    lm.findLastVisibleItemPosition()
                 val itemCount = adapter.itemCount
                 // 接近列表末尾时请求加载更多
                 if (loadMoreEnabled && lastVisibleItemIndex + 2 > itemCount) {
@@ -256,7 +256,7 @@ class VideoDecorationView @JvmOverloads constructor(
             // A 4dp corner radius converted to pixels and used for all four corners.
             val round = ScreenUtil2.dpToPxWidth(4f).toFloat()
             val roundedCorners = GranularRoundedCorners(round, round, round, round)
-            val requestOptions = TransformOptions(i_2(), roundedCorners)
+            val requestOptions = MultiTransformation(CenterCrop(), roundedCorners)
             GlideImageLoader.with(context)
                 .load(path)
                 .placeholder(R.drawable.wm_media_process_bg_virtual_background_item)

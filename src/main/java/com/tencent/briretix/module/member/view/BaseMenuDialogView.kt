@@ -16,7 +16,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.meeting.inmeeting.bubble.ToolBarTipsHelper
 import com.tencent.briretix.sdk.meeting.inmeeting.view.MemberMenuDialogView
@@ -138,7 +138,7 @@ abstract class BaseMenuDialogView @JvmOverloads constructor(
                 // in dismiss() still sees the previously clicked action. The view model receives
                 // the clicked action id only after the menu has closed.
                 dismiss()
-                getViewModel(this@BaseMenuDialogView).handle(
+                this@BaseMenuDialogView.viewModel.handle(
                     621251082,
                     Variant.ofInt(item.id)
                 )
@@ -175,7 +175,7 @@ abstract class BaseMenuDialogView @JvmOverloads constructor(
         // Only one name-edit dialog is kept. Any earlier dialog is dismissed before the view model
         // is notified and a new dialog is built.
         usernameEditDialog?.dismiss()
-        getViewModel(this).handle(1192893400)
+        viewModel.handle(1192893400)
         usernameEditDialog = UsernameEditDialogV2(context)
         usernameEditDialog?.run {
             setAlertTitle(alertTitle)
@@ -185,7 +185,7 @@ abstract class BaseMenuDialogView @JvmOverloads constructor(
                     // The dialog can outlive the view's binding to its view model. Without this
                     // guard, getViewModel would be called on a detached view.
                     if (isViewModelAttached) {
-                        getViewModel(this@BaseMenuDialogView).handle(
+                        this@BaseMenuDialogView.viewModel.handle(
                             579596776,
                             Variant.ofMap("nickname" to userName)
                         )
@@ -195,7 +195,7 @@ abstract class BaseMenuDialogView @JvmOverloads constructor(
                 override fun onCancel() {
                     super.onCancel()
                     if (isViewModelAttached) {
-                        getViewModel(this@BaseMenuDialogView).handle(832157143)
+                        this@BaseMenuDialogView.viewModel.handle(832157143)
                     }
                 }
             })
@@ -475,7 +475,7 @@ abstract class BaseMenuDialogView @JvmOverloads constructor(
     }
 
     fun setUseForMenu() {
-        getViewModel(this).handle(152333280)
+        viewModel.handle(152333280)
     }
 
     /**
@@ -537,7 +537,7 @@ abstract class BaseMenuDialogView @JvmOverloads constructor(
      * The see-more click is only forwarded to the view model, together with the SDK id.
      */
     override fun clickSeeMore(sdkId: String) {
-        getViewModel(this).handle(
+        viewModel.handle(
             1123491959,
             Variant.ofMap("sdk_id" to sdkId)
         )

@@ -10,8 +10,8 @@ import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import member.binding.FakedSearchInputBinding
 import app.events.NormalSearchViewEvent
-import if_.c_2
-import if_.l_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @BriretixModule(name = "member")
@@ -28,19 +28,19 @@ class FakedSearchInputView @JvmOverloads constructor(
         super.onAttachedToWindow()
         // Kept paired with the call in onDetachedFromWindow so the calls follow attach and detach
         // one-to-one.
-        c_2.d().s(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        c_2.d().v(this)
+        EventBus.getDefault().unregister(this)
     }
 
     /**
      * ThreadMode.MAIN asks for delivery on the main thread, which the visibility change below
      * needs.
      */
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun showNormalSearchVIewEvent(event: NormalSearchViewEvent) {
         val tag = LogTag.DEFAULT
         LoggerHolder.log(

@@ -19,7 +19,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.base.widget.list.BindableAdapter
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
@@ -29,7 +29,7 @@ import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import member.binding.FloatingEmojiItemBinding
 import app.events.ViewVisibleEvent
-import if_.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 浮动表情选择视图
@@ -128,7 +128,7 @@ class FloatingInteractiveEmojiRecyclerView @JvmOverloads constructor(
             View.GONE
         }
         // The event is sent on every call, both visible and hidden, after the visibility is set.
-        c_2.d().n(ViewVisibleEvent(visible))
+        EventBus.getDefault().post(ViewVisibleEvent(visible))
     }
 
     @SuppressLint("Recycle")
@@ -246,14 +246,14 @@ class FloatingInteractiveEmojiRecyclerView @JvmOverloads constructor(
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
 
-        getViewModel().handle(822933, Variant.ofBoolean(false))
+        viewModel.handle(822933, Variant.ofBoolean(false))
 
         setItemTouchCallback(object : EmojiItemListener {
             // Selection is ignored; only a click is forwarded to the view model.
             override fun onEmojiSelected(pos: Int, emojiId: String) {
             }
             override fun onEmojiItemClicked(view: View, pos: Int, emojiId: String) {
-                getViewModel().handle(1056057, Variant.ofString(emojiId))
+                viewModel.handle(1056057, Variant.ofString(emojiId))
             }
         })
     }

@@ -9,8 +9,8 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -44,7 +44,7 @@ class HostKeyInputView @JvmOverloads constructor(
             it.positiveBtn(value.getString("HostKeyViewUiDataFields_kStringConfirmButtonText"), false) { _, _ ->
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "host_key_event,click positiveBtn", null,
                     "HostKeyInputView.kt", "invoke", 34)
-                getViewModel(this)
+                viewModel
                     .handle(499686, Variant.ofString(it.hostKey))
             }
             it.negativeBtn(value.getString("HostKeyViewUiDataFields_kStringCancelButtonText")) { _, _ ->
@@ -52,13 +52,13 @@ class HostKeyInputView @JvmOverloads constructor(
                     "HostKeyInputView.kt", "invoke", 39)
                 it.dismiss()
                 // Cancel closes the dialog and also finishes the hosting activity.
-                getActivity(this).finish()
+                activity.finish()
             }
             it.addTextChangedListener(object : HostKeyInputDialog.OutsideTextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     // Each change is sent untrimmed. A null Editable is skipped.
                     s?.apply {
-                        getViewModel(this@HostKeyInputView)
+                        this@HostKeyInputView.viewModel
                             .handle(806371, Variant.ofString(this.toString()))
                     }
                 }

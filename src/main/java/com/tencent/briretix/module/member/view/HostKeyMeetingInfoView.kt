@@ -9,7 +9,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.ClipboardUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -39,7 +39,7 @@ class HostKeyMeetingInfoView @JvmOverloads constructor(
         binding.tvHostKeyContent.setOnThrottleClickListener {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "host_key_event, copy host key", null,
                 "HostKeyMeetingInfoView.kt", "invoke", 29)
-            getViewModel(this)
+            viewModel
                 .handle(
                     1186878513,
                     Variant.ofString(binding.tvHostKeyContent.text.toString())

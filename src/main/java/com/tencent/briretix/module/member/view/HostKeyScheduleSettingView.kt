@@ -17,7 +17,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.setVisible
@@ -45,7 +45,7 @@ class HostKeyScheduleSettingView @JvmOverloads constructor(
         override fun afterTextChanged(s: Editable?) {
             // A null Editable is ignored, so neither the view model nor the clear icon changes.
             s?.let {
-                getViewModel().handle(588707561, Variant.ofString(it.toString()))
+                viewModel.handle(588707561, Variant.ofString(it.toString()))
                 // The clear icon shows only while the field holds text, e.g. "1" shows it and ""
                 // hides it.
                 binding.imageClearHostKey.setVisible(it.toString().isNotEmpty())
@@ -63,7 +63,7 @@ class HostKeyScheduleSettingView @JvmOverloads constructor(
         binding.run {
             itemHostKey.setCheckedChangeListener(object : WMSwitch.SwitchOnChangedListener {
                 override fun onSwitchChanged(switchOn: Boolean) {
-                    getViewModel().handle(392774306, Variant.ofBoolean(switchOn))
+                    viewModel.handle(392774306, Variant.ofBoolean(switchOn))
                 }
             }
             )

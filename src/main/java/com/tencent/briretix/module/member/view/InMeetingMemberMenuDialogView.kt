@@ -8,7 +8,7 @@ import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -33,7 +33,7 @@ class InMeetingMemberMenuDialogView @JvmOverloads constructor(
 
     init {
         binding.corpTipsLl.setOnThrottleClickListener {
-            getViewModel().handle(189153002)
+            viewModel.handle(189153002)
         }
     }
 
@@ -56,7 +56,7 @@ class InMeetingMemberMenuDialogView @JvmOverloads constructor(
         set(info) {
             super.userInfo = info
             if (isViewModelAttached() && info != null) {
-                val viewModel = getViewModel()
+                val viewModel = viewModel
                 // A missing or empty "user_id" leaves clickedId null rather than "".
                 val id = if (info.has("user_id")) {
                     info.getString("user_id")

@@ -15,7 +15,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.gone
@@ -61,7 +61,7 @@ class InMeetingSafetySuspendParticipantsView @JvmOverloads constructor(
         // view built in code would get no click listener.
         binding.safetyPauseBtn.setOnThrottleClickListener {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "safety pause click.....", null, "InMeetingSafetySuspendParticipantsView.kt", "invoke", 38)
-            getViewModel().handle(35765382)
+            viewModel.handle(35765382)
         }
     }
 }

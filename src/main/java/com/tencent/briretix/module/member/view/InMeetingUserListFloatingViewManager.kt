@@ -133,7 +133,7 @@ class InMeetingUserListFloatingViewManager : View.OnTouchListener {
         val layoutManager = recyclerView.layoutManager as LinearLayoutManager
         // Half the difference of these two values; a negative result means no scroll or highlight
         // happens and the floating view stays shown.
-        val supportCount = (layoutManager.s2() - layoutManager.o2()) / 2
+        val supportCount = (layoutManager.findLastVisibleItemPosition() - layoutManager.findFirstVisibleItemPosition()) / 2
         if (supportCount < 0) {
             return
         }

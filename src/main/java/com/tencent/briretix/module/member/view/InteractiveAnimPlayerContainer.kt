@@ -7,7 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.AttributeSet
 
-import activity.toBaseActivity
+import app.activity.baseActivity as toBaseActivity
 import member.binding.InteractiveAnimPlayerContainerBinding
 import com.tencent.briretix.components.pag.view.BriretixPAGView
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
@@ -17,7 +17,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
 import com.tencent.briretix.sdk.provider.ProviderRegistry
@@ -112,7 +112,7 @@ class InteractiveAnimPlayerContainer @JvmOverloads constructor(
         }
         play2(playParams, RowPositionCallback(showRowCount))
         // The view model is told which row received the animation.
-        getViewModel(this).handle(97962837, Variant.ofInt(showRowCount))
+        viewModel.handle(97962837, Variant.ofInt(showRowCount))
     }
 
     private lateinit var binding: InteractiveAnimPlayerContainerBinding
@@ -225,7 +225,7 @@ class InteractiveAnimPlayerContainer @JvmOverloads constructor(
         //根据平移量计算所在行
         val row = (matrixValues[2] / (layer as PAGComposition).width() + 0.5f).toInt()
         getViewModelScope(this).launch {
-            getViewModel(this@InteractiveAnimPlayerContainer).handle(431990071, Variant.ofInt(row))
+            this@InteractiveAnimPlayerContainer.viewModel.handle(431990071, Variant.ofInt(row))
         }
     }
 
@@ -260,7 +260,7 @@ class InteractiveAnimPlayerContainer @JvmOverloads constructor(
         // Dropped so the next animation builds a container with the new row count's width.
         rootComposition = null
         getViewModelScope(this).launch {
-            getViewModel(this@InteractiveAnimPlayerContainer).handle(
+            this@InteractiveAnimPlayerContainer.viewModel.handle(
                 706327719,
                 Variant.ofInt(rowCount)
             )

@@ -1,6 +1,6 @@
 package com.tencent.briretix.module.member.view
 
-import activity.toBaseActivity
+import app.activity.baseActivity as toBaseActivity
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
@@ -15,14 +15,14 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
 import com.tencent.briretix.sdk.provider.ProviderRegistry
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import app.events.EmojiPanelVisibleChangedEvent
-import if_.c_2
+import org.greenrobot.eventbus.EventBus
 
 @BriretixModule(name = "member")
 class InteractiveEmojiPanelView @JvmOverloads constructor(
@@ -41,7 +41,7 @@ class InteractiveEmojiPanelView @JvmOverloads constructor(
             // Adds are ignored; only removals reach the view model, keyed by the emoji id.
             override fun onEmojiAdded(index: Int, emojiId: String) = Unit
             override fun onEmojiRemoved(index: Int, emojiId: String) {
-                getViewModel().handle(1056057, Variant.ofString(emojiId))
+                viewModel.handle(1056057, Variant.ofString(emojiId))
             }
         }.also { field = it }
 
@@ -67,7 +67,7 @@ class InteractiveEmojiPanelView @JvmOverloads constructor(
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
-        getViewModel().handle(822933, Variant.ofBoolean(true))
+        viewModel.handle(822933, Variant.ofBoolean(true))
         requestInMeetingState()
         // Reading emojiCallback here builds a fresh listener if a previous detach cleared it.
         binding.emojiList.setEmojiIconCallback(emojiCallback)
@@ -116,7 +116,7 @@ class InteractiveEmojiPanelView @JvmOverloads constructor(
             "InteractiveEmojiPanelView.kt", "updateVisibleState", 92
         )
         // Posted on every call, even when the visibility did not change.
-        c_2.d().n(EmojiPanelVisibleChangedEvent(visible))
+        EventBus.getDefault().post(EmojiPanelVisibleChangedEvent(visible))
     }
 
 }

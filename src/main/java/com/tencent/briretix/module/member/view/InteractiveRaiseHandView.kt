@@ -1,6 +1,6 @@
 package com.tencent.briretix.module.member.view
 
-import activityutil.toBaseActivity
+import app.activity.baseActivity as toBaseActivity
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -14,14 +14,14 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
 import com.tencent.briretix.sdk.provider.ProviderRegistry
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import member.binding.RaiseHandViewBinding
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.events.RaiseHandVisibleChangedEvent
 import kotlinx.coroutines.launch
 
@@ -52,7 +52,7 @@ class InteractiveRaiseHandView @JvmOverloads constructor(
             "InteractiveRaiseHandView.kt", "updateStateVisible", 65
         )
         // Posted on every update, even when the visibility did not change.
-        EventBus.instance().post(RaiseHandVisibleChangedEvent(visible))
+        EventBus.getDefault().post(RaiseHandVisibleChangedEvent(visible))
     }
 
     @VMProperty(name = 1071703189)
@@ -91,7 +91,7 @@ class InteractiveRaiseHandView @JvmOverloads constructor(
     fun updateEmojiGuideState() {
         ProviderRegistry.ClassProvider(
             InMeetingView2::class.java
-        ).provide(toBaseActivity(this)).apply {
+        ).provide(toBaseActivity()).apply {
             // Other in-meeting overlays are dismissed before the video is shown again.
             dismissAll()
             setVideoVisible(true)
@@ -103,10 +103,10 @@ class InteractiveRaiseHandView @JvmOverloads constructor(
         // The click listener is set inside the coroutine after the initial handle call, so taps
         // are only forwarded once that call has run.
         viewModelScope.launch {
-            getViewModel<StatefulViewModel>().handle(74305102, Variant.ofBoolean(true))
+            viewModel.handle(74305102, Variant.ofBoolean(true))
 
             setOnThrottleClickListener {
-                getViewModel<StatefulViewModel>().handle(342795624)
+                viewModel.handle(342795624)
             }
         }
 

@@ -14,7 +14,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -105,7 +105,7 @@ class InviteHostControlView @JvmOverloads constructor(
         view?.apply {
             // Only views tagged by bindButtons may use this listener, since the tag is cast to
             // Int.
-            getViewModel<StatefulViewModel>().handle(tag as Int)
+            viewModel.handle(tag as Int)
         }
     }
 

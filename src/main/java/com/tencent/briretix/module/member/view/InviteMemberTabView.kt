@@ -78,7 +78,7 @@ class InviteMemberTabView @JvmOverloads constructor(context: Context, attributeS
 
         binding.inviteMembersRV.layoutManager = LinearLayoutManager(context)
         binding.inviteMembersRV.adapter = InviteUserAdapter(context = context)
-        binding.inviteMembersRV.E(scrollListener)
+        binding.inviteMembersRV.addOnScrollListener(scrollListener)
         // Up to 20 user row holders are kept for reuse.
         binding.inviteMembersRV.setRecycledViewPoolMaxSize(TYPE_USER, 20)
         snappyScrollLogic = SnappyScrollLogic(context, binding.inviteMembersRV.layoutManager as LinearLayoutManager)

@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import com.tencent.briretix.ktextensions.getChildren
+import com.tencent.briretix.ktextensions.children
 import com.tencent.briretix.module.member.R
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
@@ -17,7 +17,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.coroutines.getViewModelScope
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
@@ -75,7 +75,7 @@ class MeetingHostControlView @JvmOverloads constructor(
 
     private fun handleControlClick(buttonInfo: Variant.Map, view: View) {
         val event = view.tag as Int
-        val viewModel = getViewModel()
+        val viewModel = viewModel
         viewModel.handle(event, buttonInfo)
     }
 
@@ -153,7 +153,7 @@ class MeetingHostControlView @JvmOverloads constructor(
                 asi.addButton(moreButtonList[i].asMap()["title"].asString(), 0) { _, index, _ ->
                     // The first entry is the "more" button itself, so sheet items start at index 1
                     val data = moreButtonList[index + 1].asMap()
-                    val viewModel = getViewModel()
+                    val viewModel = viewModel
                     viewModel.handle(data["action"].asInt(), data)
                 }
             }
@@ -170,14 +170,14 @@ class MeetingHostControlView @JvmOverloads constructor(
         // Calls made before a view model is attached are dropped.
         if (isViewModelAttached()) {
             getViewModelScope().launch {
-                getViewModel().handle(1122739681)
+                viewModel.handle(1122739681)
             }
         }
     }
 
     fun updateButtonHeights(land: Boolean) {
         val height = DensityUtils.dpToPxInt(if (land) 32 else 44)
-        getChildren().forEach {
+        children.forEach {
             it.layoutParams.height = height
         }
     }
@@ -197,7 +197,7 @@ class MeetingHostControlView @JvmOverloads constructor(
         // post executes, not when it is queued.
         AppGlobals.postOnMain {
             if (isViewModelAttached()) {
-                getViewModel().handle(624943458, Variant.CREATOR.ofMap(
+                viewModel.handle(624943458, Variant.CREATOR.ofMap(
                     "control_target_type" to target
                 ))
             }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.tencent.briretix.ktextensions.getChildren
+import com.tencent.briretix.ktextensions.children
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -274,7 +274,7 @@ class MeetingMemberControlView @JvmOverloads constructor(
      */
     fun updateButtonHeight(land: Boolean) {
         val h = if (land) 32.dpToPxInt() else 40.dpToPxInt()
-        getChildren().forEach {
+        children.forEach {
             it.layoutParams.height = h
         }
     }

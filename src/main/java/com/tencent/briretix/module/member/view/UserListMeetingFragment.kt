@@ -380,7 +380,7 @@ class UserListMeetingFragment :
         super.onResume()
         schemeAction = activity?.intent?.getIntExtra("scheme_router_action", -1) ?: -1
         if (schemeAction == 5) {
-            userListView?.N1(0)
+            userListView?.smoothScrollToPosition(0)
             schemeAction = -1
         }
     }

@@ -21,8 +21,8 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.doOnAttach
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.base.widget.list.BindableAdapter
@@ -45,7 +45,7 @@ import app.events.VisibilityEvent
 import app.events.WaitingRoomOpenEvent
 import app.webinar.WebinarMemberController
 import app.webinar.WebinarMemberView
-import if_.c_2
+import org.greenrobot.eventbus.EventBus
 
 @BriretixModule(name = "member")
 class UserListMemberView @JvmOverloads constructor(
@@ -85,12 +85,12 @@ class UserListMemberView @JvmOverloads constructor(
     fun getSearchStateHelper(): SearchStateHelper = searchStateCallback
 
     val handleMemberMenuShow: () -> Unit = {
-        getViewModel().handle(1128242867, Variant.CREATOR.ofMap("from_type" to 2))
+        viewModel.handle(1128242867, Variant.CREATOR.ofMap("from_type" to 2))
     }
 
     private val searchResultObserver = object : InMeetingSearchResultView.SearchResultObserver {
         override fun onMeetingStateChanged(isMeeting: Boolean, inWaitingRoom: Boolean, inInviteList: Boolean) {
-            c_2.d().q(MeetingStateEvent(isMeeting, inWaitingRoom, inInviteList))
+            EventBus.getDefault().postSticky(MeetingStateEvent(isMeeting, inWaitingRoom, inInviteList))
         }
 
         override fun onItemSelected(item: Variant.Map) {
@@ -165,7 +165,7 @@ class UserListMemberView @JvmOverloads constructor(
         // not when the tab changed. A detach in between drops the update.
         AppGlobals.postOnMain {
             if (isViewModelAttached) {
-                getViewModel().handle(579278564, Variant.CREATOR.ofInteger(indexToSet))
+                viewModel.handle(579278564, Variant.CREATOR.ofInteger(indexToSet))
             }
         }
     }
@@ -175,7 +175,7 @@ class UserListMemberView @JvmOverloads constructor(
     }
 
     private fun notifyAdapterChanged() {
-        binding.waitingRoomTab.binding.listView.adapter?.j()
+        binding.waitingRoomTab.binding.listView.adapter?.notifyDataSetChanged()
     }
 
     private fun refreshSearchItems() {
@@ -189,7 +189,7 @@ class UserListMemberView @JvmOverloads constructor(
                 if (item.getString("holder_view_type") == "search") {
                     item.set("contacts_switch", contactsSwitch)
                     item.set("contacts_visible", contactsVisible)
-                    adapter.k(index)
+                    adapter.notifyItemChanged(index)
                 }
             }
         }
@@ -243,22 +243,22 @@ class UserListMemberView @JvmOverloads constructor(
         // The waiting dialog gets the item before the view model is asked, with from_type 1, for
         // the org info that onQueryProfileWWLinkOrgInfo later applies to the same dialog.
         waitingMemberMenuDialog?.sendUserAction(item)
-        getViewModel().handle(
+        viewModel.handle(
             1128242867,
             Variant.CREATOR.ofMap("from_type" to 1)
         )
     }
 
     fun handleItemAction(item: Variant.Map) {
-        getViewModel().handle(1052742469, item)
-        getViewModel().handle(63844178)
+        viewModel.handle(1052742469, item)
+        viewModel.handle(63844178)
     }
 
     fun handleItemSelected(item: Variant.Map) {
         // The item is sent first so the following event acts on it. handleItemAction uses the same
         // order.
-        getViewModel().handle(1052742469, item)
-        getViewModel().handle(952478575)
+        viewModel.handle(1052742469, item)
+        viewModel.handle(952478575)
     }
 
     fun refreshMemberList() {
@@ -330,7 +330,7 @@ class UserListMemberView @JvmOverloads constructor(
 
     @VMProperty(559461356)
     fun onHostControlPanelHiddenChanged(hidden: Boolean) {
-        c_2.d().q(VisibilityEvent(if (hidden) View.GONE else View.VISIBLE))
+        EventBus.getDefault().postSticky(VisibilityEvent(if (hidden) View.GONE else View.VISIBLE))
     }
 
     @VMProperty(680654959)
@@ -340,7 +340,7 @@ class UserListMemberView @JvmOverloads constructor(
 
     @VMProperty(1013087821)
     fun onInmeetingUserCount(newValue: Int) {
-        c_2.d().n(TypeCountEvent(0, newValue))
+        EventBus.getDefault().post(TypeCountEvent(0, newValue))
     }
 
     @VMProperty(626567825)
@@ -393,7 +393,7 @@ class UserListMemberView @JvmOverloads constructor(
     fun onQueryWWLinkOrgInfo(map: Variant.Map) {
         LoggerHolder.d(LogTag.DEFAULT, map.toString())
         val openids = map.get("openid_list").asList().map { it.asString() }
-        val activity = getActivity()
+        val activity = activity
         val selfOpenId = map.getString("self_openid")
         val meetingId = map.getInteger("meeting_id")
         WeWorkLinkSdkProxy.instance.sendText(
@@ -419,7 +419,7 @@ class UserListMemberView @JvmOverloads constructor(
                     // The result may arrive after the view model detaches. launchWhenAttached
                     // holds the handle call until one is attached.
                     target.getViewModelScope().launchWhenAttached {
-                        target.getViewModel().handle(65750495, params)
+                        target.viewModel.handle(65750495, params)
                     }
                 }
             }
@@ -454,7 +454,7 @@ class UserListMemberView @JvmOverloads constructor(
 
     @VMProperty(366866692)
     fun onUpdateHeader(newValue: String) {
-        c_2.d().n(HeaderEvent(newValue))
+        EventBus.getDefault().post(HeaderEvent(newValue))
     }
 
     @VMProperty(391995671)
@@ -480,7 +480,7 @@ class UserListMemberView @JvmOverloads constructor(
         val shouldShowWaitingRoom = tabs_info.getBoolean("need_show_waiting_list")
         val showInvite = tabs_info.getBoolean("need_show_invite_list")
         binding.searchResult.setNeedSectionHeader(shouldShowWaitingRoom || showInvite)
-        c_2.d().q(WaitingRoomOpenEvent(shouldShowWaitingRoom))
+        EventBus.getDefault().postSticky(WaitingRoomOpenEvent(shouldShowWaitingRoom))
         binding.memberInMeetingView.binding.listView.setWaitingAndInviteVisibility(shouldShowWaitingRoom, showInvite)
         binding.inviteMemberTabView.updatePermissions(shouldShowWaitingRoom, showInvite)
         binding.waitingRoomTab.updatePermissions(shouldShowWaitingRoom, showInvite)
@@ -560,11 +560,11 @@ class UserListMemberView @JvmOverloads constructor(
         adjustSearchBarHeight()
         setupSearchInput()
         binding.titleLayout.setOnClickListener {
-            binding.memberInMeetingView.binding.listView.V1(0)
-            binding.waitingRoomTab.binding.listView.V1(0)
+            binding.memberInMeetingView.binding.listView.scrollToPosition(0)
+            binding.waitingRoomTab.binding.listView.scrollToPosition(0)
         }
 
-        binding.waitingRoomTab.setMemberActionViewModel(getViewModel())
+        binding.waitingRoomTab.setMemberActionViewModel(viewModel)
         binding.memberInMeetingView.binding.hostControlBtnContainer.findViewById<MeetingHostControlView>(
             R.id.hostControlBtnContainer
         ).reportActionSettingsExposure()
@@ -572,7 +572,7 @@ class UserListMemberView @JvmOverloads constructor(
             InMeetingUserListView.FloatingUserViewListener {
             override fun onFloatingViewShow(manager: InMeetingUserListFloatingViewManager) {
                 getViewModelScope().launchWhenAttached {
-                    getViewModel().handle(
+                    viewModel.handle(
                         174210324,
                         Variant.CREATOR.ofMap(
                             "action" to 1,
@@ -584,7 +584,7 @@ class UserListMemberView @JvmOverloads constructor(
 
             override fun onFloatingViewTap(manager: InMeetingUserListFloatingViewManager) {
                 getViewModelScope().launchWhenAttached {
-                    getViewModel().handle(
+                    viewModel.handle(
                         174210324,
                         Variant.CREATOR.ofMap(
                             "action" to 3, "location" to manager.position.value.toString()
@@ -600,17 +600,17 @@ class UserListMemberView @JvmOverloads constructor(
                 // A shown_index of 0 or null is not sent. The call then falls back to the
                 // floating-button flag, or to the bare event when neither applies.
                 if (shownIndex != null && shownIndex > 0) {
-                    getViewModel().handle(
+                    viewModel.handle(
                         481250195,
                         Variant.CREATOR.ofMap("shown_index" to shownIndex)
                     )
                 } else if (isFloatButtonClick) {
-                    getViewModel().handle(
+                    viewModel.handle(
                         481250195,
                         Variant.CREATOR.ofMap("from_click_floating_btn" to true)
                     )
                 } else {
-                    getViewModel().handle(481250195)
+                    viewModel.handle(481250195)
                 }
             }
         }
@@ -670,7 +670,7 @@ class UserListMemberView @JvmOverloads constructor(
         private var savedState: Any? = null
 
         private fun resetListPosition() {
-            binding.memberInMeetingView.binding.listView.N1(0)
+            binding.memberInMeetingView.binding.listView.smoothScrollToPosition(0)
         }
 
         private fun restoreScrollState() {
@@ -694,7 +694,7 @@ class UserListMemberView @JvmOverloads constructor(
             // A null keyword is sent as empty search text.
             params.set("search_text", keyword.orEmpty())
             Log.i(TAG, "doSearchUsers: ${keyword.orEmpty()}")
-            getViewModel().handle(
+            viewModel.handle(
                 570045517,
                 params
             )
@@ -745,7 +745,7 @@ class UserListMemberView @JvmOverloads constructor(
                 }
                 6 -> {
                     Log.i(TAG, "onStateChanged: STATE_LEAVE")
-                    c_2.d().n(NormalSearchViewEvent())
+                    EventBus.getDefault().post(NormalSearchViewEvent())
                     // Leaving search always resets contacts visibility to true, whatever it was
                     // before.
                     applyContactsVisible(true)

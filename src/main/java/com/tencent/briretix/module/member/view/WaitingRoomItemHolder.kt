@@ -80,10 +80,10 @@ internal class WaitingRoomItemHolder(itemView: WaitingRoomItemView, callback: It
         // Only the look changes here; the Allow listener is attached in both cases.
         if (allowEnabled) {
             mAllowButton.background = ContextCompat.getDrawable(mItemView.context, R.drawable.wm_member_waitingroom_in_enable_bg)
-            mAllowButton.setTextColor(ContextCompat.c(mItemView.context, R.color.action_sheet_button_black))
+            mAllowButton.setTextColor(ContextCompat.getColor(mItemView.context, R.color.action_sheet_button_black))
         } else {
             mAllowButton.background = ContextCompat.getDrawable(mItemView.context, R.drawable.wm_member_waitingroom_in_unable_bg)
-            mAllowButton.setTextColor(ContextCompat.c(mItemView.context, R.color.wm_member_waitingroom_unable_allow_color))
+            mAllowButton.setTextColor(ContextCompat.getColor(mItemView.context, R.color.wm_member_waitingroom_unable_allow_color))
         }
     }
 

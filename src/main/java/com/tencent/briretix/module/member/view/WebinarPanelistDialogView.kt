@@ -6,7 +6,7 @@ import com.tencent.briretix.module.member.view.webinar.WebinarMapUserItemView
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import app.webinar.WebinarMemberController
@@ -91,7 +91,7 @@ class WebinarPanelistDialogView @JvmOverloads constructor(context: Context, attr
     override fun setFirstUserIndex(firstUserIndex: Int) {
         // -1 is skipped, so the view model is only told about an actual first index.
         if (firstUserIndex != -1) {
-            getViewModel().handle(
+            viewModel.handle(
                 1030101,
                 Variant.ofInt(firstUserIndex)
             )

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout
 import com.tencent.rtmp.TXLiveBase
 import com.tencent.rtmp.ui.TXCloudVideoView
 import com.tencent.briretix.module.misc.R
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.liteav.PlayerState
 import com.tencent.briretix.sdk.liteav.TXVodPlayerSideEffect
@@ -89,13 +89,13 @@ class WebinarTrailPlayerControllerView : VodViewController {
                 is PlayerState.Seeking -> {
                     vodPlayer?.play()
                     if ((playerLayout as? WebinarTrailPlayerView)?.isViewModelAttached() == true) {
-                        (playerLayout as? WebinarTrailPlayerView)?.getViewModel()?.handle(991182733)
+                        (playerLayout as? WebinarTrailPlayerView)?.viewModel?.handle(991182733)
                     }
                 }
                 is PlayerState.Failed -> {
                     vodPlayer?.stop()
                     if ((playerLayout as? WebinarTrailPlayerView)?.isViewModelAttached() == true) {
-                        (playerLayout as? WebinarTrailPlayerView)?.getViewModel()?.handle(821983749)
+                        (playerLayout as? WebinarTrailPlayerView)?.viewModel?.handle(821983749)
                     }
                 }
                 else -> {

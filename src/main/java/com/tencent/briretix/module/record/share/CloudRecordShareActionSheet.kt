@@ -11,7 +11,7 @@ import com.tencent.briretix.module.invite.R
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.getContext
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.QQSdk
@@ -31,7 +31,7 @@ import com.tencent.briretix.sdk.util.SmsUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.webview.WebItemInfo
-import app.activity.toBaseActivity
+import app.activity.baseActivity as toBaseActivity
 import app.sharing.ShareLauncher
 import java.lang.ref.WeakReference
 
@@ -122,7 +122,7 @@ class CloudRecordShareActionSheet(
      */
     override fun onDismissed() {
         super.onDismissed()
-        view.getActivity().finish()
+        view.activity.finish()
     }
 
     /**
@@ -292,7 +292,7 @@ class CloudRecordShareActionSheet(
 
         // Held weakly so a pending callback doesn't keep the activity alive. If the activity is
         // gone by then, nothing is shared.
-        val weakActivity = WeakReference(this@CloudRecordShareActionSheet.view.getActivity())
+        val weakActivity = WeakReference(this@CloudRecordShareActionSheet.view.activity)
         viewModel?.shareWithType(shareType, meetingItem, object :
             CloudRecordSharingViewModel.SharingCallback {
             override fun onSharingCreate(sharing: ShareLauncher) {
@@ -371,7 +371,7 @@ class CloudRecordShareActionSheet(
         {
             this.itemGroups = createShareActionSheetItems()
         }
-        activityRef = WeakReference(view.getActivity())
+        activityRef = WeakReference(view.activity)
         this.onItemClickListener = this
         // The current activity is cast to BaseActivity for binding, so the host must be one and
         // must still be alive here.

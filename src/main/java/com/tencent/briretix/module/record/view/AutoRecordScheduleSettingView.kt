@@ -11,8 +11,8 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.BaseBottomSheetFragment
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -41,7 +41,7 @@ class AutoRecordScheduleSettingView @JvmOverloads constructor(
         // Only a true value opens the schedule panel. False does nothing here, so the panel is not
         // closed from this view.
         if (visible) {
-            (getActivity() as? BaseBottomSheetFragment.FragmentHost)?.let {
+            (activity as? BaseBottomSheetFragment.FragmentHost)?.let {
                 RecordScheduleFragment.show(it)
             }
         }
@@ -69,10 +69,10 @@ class AutoRecordScheduleSettingView @JvmOverloads constructor(
         super.onViewModelAttached(vm)
         // Sends the attach-time request, then wires the row click. A second attach replaces the
         // earlier listener.
-        getViewModel().handle(1082120327)
+        viewModel.handle(1082120327)
 
         binding.rlAutoRecord.setOnThrottleClickListener {
-            getViewModel().handle(352868971)
+            viewModel.handle(352868971)
         }
     }
 }

@@ -12,8 +12,8 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.TipPopup
 import record.binding.CloudRecordScheduleSettingBinding
 
@@ -54,7 +54,7 @@ class CloudRecordScheduleSettingView @JvmOverloads constructor(
         // The listener is set again on every update and replaces the previous one, so only one
         // handler forwards check changes.
         settingView.setRecordOnCheckedChangeListener { _, isChecked ->
-            getViewModel().handle(970743264, Variant.ofBoolean(isChecked))
+            viewModel.handle(970743264, Variant.ofBoolean(isChecked))
         }
         // The tip text is captured per update, so the help icon shows the text from the latest
         // update.
@@ -85,7 +85,7 @@ class CloudRecordScheduleSettingView @JvmOverloads constructor(
      * If the host activity is not a TipPopup, the tap shows nothing.
      */
     private fun showHostTip(anchorView: View, content: String) {
-        (getActivity() as? TipPopup)?.showTip(anchorView, content)
+        (activity as? TipPopup)?.showTip(anchorView, content)
     }
 
     private fun setCloudRecordExportUITitle(msg: String) {

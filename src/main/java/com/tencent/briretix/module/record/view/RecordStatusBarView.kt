@@ -13,7 +13,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -40,11 +40,11 @@ class RecordStatusBarView @JvmOverloads constructor(
         binding.inMeetingCloudRecordView.setButtonClick(object :
             InMeetingCloudRecordView.ButtonClickListener {
             override fun onFirstButtonClick() {
-                getViewModel().handle(1051707)
+                viewModel.handle(1051707)
             }
 
             override fun onSecondButtonClick() {
-                getViewModel().handle(147791)
+                viewModel.handle(147791)
             }
         })
     }

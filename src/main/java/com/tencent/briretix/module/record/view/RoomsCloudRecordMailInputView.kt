@@ -8,7 +8,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -60,20 +60,20 @@ class RoomsCloudRecordMailInputView @JvmOverloads constructor(
                 text = cancelText,
                 autoDismiss = false
             ) { _, _ ->
-                this@RoomsCloudRecordMailInputView.getViewModel()
+                this@RoomsCloudRecordMailInputView.viewModel
                     .handle(304452)
             }
 
             positiveBtn(
                 text = confirmText, autoDismiss = false
             ) { _, _ ->
-                this@RoomsCloudRecordMailInputView.getViewModel()
+                this@RoomsCloudRecordMailInputView.viewModel
                     .handle(1084655)
             }
             // This adds a watcher on every call. After n calls, each edit sends the full input
             // text to the view model n times under the content key.
             inputEtWatcher { input: String ->
-                this@RoomsCloudRecordMailInputView.getViewModel().handle(
+                this@RoomsCloudRecordMailInputView.viewModel.handle(
                     1001979,
                     Variant.ofMap(
                         "RoomsCloudRecordMailInputUpdateInputContentFields_kStringContent" to

@@ -26,8 +26,8 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.WechatSdk
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
@@ -72,11 +72,11 @@ class BonusPayView @JvmOverloads constructor(
     private val bonusViewModelListener: BonusPayFragment.BonusPayListener by lazy {
         object : BonusPayFragment.BonusPayListener {
             override fun onPayClick() {
-                this@BonusPayView.getViewModel().handle(1026125056)
+                this@BonusPayView.viewModel.handle(1026125056)
             }
 
             override fun onDataChanged(data: Variant.Map) {
-                this@BonusPayView.getViewModel()
+                this@BonusPayView.viewModel
                     .handle(512501788, data)
             }
         }
@@ -156,12 +156,12 @@ class BonusPayView @JvmOverloads constructor(
      * dismisses it. The result reaches the view model first, with a null msg sent as "".
      */
     private fun handlePayOrder(value: Variant.Map) {
-        val activity = getActivity() as BaseActivity
+        val activity = activity as BaseActivity
         if (WechatSdk.isWeChatSDKInstalled()) {
             activity.showLoadingDialog()
         }
         WeChatPayHelper.launchWeChatCashier(activity, value) { code, msg ->
-            this@BonusPayView.getViewModel().handle(
+            this@BonusPayView.viewModel.handle(
                 1208270261, Variant.ofMap("code" to code, "msg" to (msg ?: ""))
             )
             activity.dismissLoadingDialog()
@@ -188,7 +188,7 @@ class BonusPayView @JvmOverloads constructor(
      * shows them, so each keeps its state across rotations.
      */
     private fun initViews() {
-        val activity = getActivity() as BonusPayActivity
+        val activity = activity as BonusPayActivity
         val fragmentManager = activity.supportFragmentManager
         val fragmentTransaction = fragmentManager.beginTransaction()
         landBonusPayFragment = LandBonusPayFragment.newInstance()
@@ -222,7 +222,7 @@ class BonusPayView @JvmOverloads constructor(
     private fun switchFragment() {
         val currentOrientation = resources.configuration.orientation
 
-        val activity = getActivity() as BonusPayActivity
+        val activity = activity as BonusPayActivity
         val fragmentManager: FragmentManager = activity.supportFragmentManager
         val transaction = fragmentManager.beginTransaction()
 
@@ -281,8 +281,8 @@ class BonusPayView @JvmOverloads constructor(
      * Finishes the activity before notifying the view model.
      */
     private fun onCloseClick(it: View) {
-        this.getActivity().finish()
-        this@BonusPayView.getViewModel().handle(1016294109)
+        this.activity.finish()
+        this@BonusPayView.viewModel.handle(1016294109)
     }
 
     @VMProperty(name = 114319084)
@@ -291,7 +291,7 @@ class BonusPayView @JvmOverloads constructor(
         if (BaseSDKContext.isLogEnabled()) {
             LoggerHolder.log(7, tag.name, "handleCloseView $data", null, "BonusPayActivity.kt", "handleCloseView", 377)
         }
-        this.getActivity().finish()
+        this.activity.finish()
     }
 
     @VMProperty(name = 788507692)
@@ -382,13 +382,13 @@ class BonusPayView @JvmOverloads constructor(
                 // The auth code from a successful login goes to the view model with "from" set to
                 // 0.
                 LoginFlowBuilder.create(this)
-                    .onStart { this@BonusPayView.getViewModel().handle(808779096) }
+                    .onStart { this@BonusPayView.viewModel.handle(808779096) }
                     .onFailure {
-                        this@BonusPayView.getViewModel().handle(88149287)
+                        this@BonusPayView.viewModel.handle(88149287)
                     }
                     .build()
                     .onSuccess {
-                        this@BonusPayView.getViewModel().handle(
+                        this@BonusPayView.viewModel.handle(
                             928738529,
                             Variant.ofMap(
                                 "auth_code" to it.getAuthCode(),
@@ -409,18 +409,18 @@ class BonusPayView @JvmOverloads constructor(
                 GlobalScope.async {
                     delay(tipsDelayMillis)
                     if (map ==null) {
-                        getActivity().finish()
+                        activity.finish()
                         return@async
                     }
                     if (!map.getBoolean("is_in_meeting")) {
-                        getActivity().finish()
+                        activity.finish()
                         return@async
                     }
                     withContext(Dispatchers.Main){
                         SystemToast.createDefault(AppGlobals.instance.application, R.string.pay_success,).show()
                     }
                     delay(tipsDelayMillis)
-                    getActivity().finish()
+                    activity.finish()
                 }.asAutoDisposable(this)
 
 
@@ -429,11 +429,11 @@ class BonusPayView @JvmOverloads constructor(
     }
 
     fun requestCloseSync() {
-        this.getViewModel().handle(382811965)
+        this.viewModel.handle(382811965)
     }
 
     fun requestRefresh() {
-        this.getViewModel().handle(172708278)
+        this.viewModel.handle(172708278)
     }
 
     override fun getViewModelType(): Int {
@@ -462,7 +462,7 @@ class BonusPayView @JvmOverloads constructor(
         refreshTabs()
         selectFragmentForOrientation()
         switchFragment()
-        this@BonusPayView.getViewModel().handle(1171448613)
+        this@BonusPayView.viewModel.handle(1171448613)
     }
 
     override fun onViewModelDetached() {
@@ -490,11 +490,11 @@ class BonusPayView @JvmOverloads constructor(
         binding.changeActionText.visibility = if (isPortrait) VISIBLE else GONE
         binding.landscapeHintView.visibility = if (isPortrait) VISIBLE else GONE
         binding.bonusPayTips.setBackgroundColor(
-            ContextCompat.getColor(this.getActivity(), BaseR.color.wm_tips_background_alert)
+            ContextCompat.getColor(this.activity, BaseR.color.wm_tips_background_alert)
         )
         binding.bonusPayTips.contentTextView.setTextColor(
             ContextCompat.getColor(
-                this.getActivity(),
+                this.activity,
                 BaseR.color.wm_tips_text_color_alert
             )
         )
@@ -516,9 +516,9 @@ class BonusPayView @JvmOverloads constructor(
      */
     private fun setTipsVisible(visiable: Boolean) {
         if (visiable) {
-            animateTipsHeight(this.getActivity(), binding.bonusPayTips, true, tipsDelayMillis)
+            animateTipsHeight(this.activity, binding.bonusPayTips, true, tipsDelayMillis)
         } else {
-            animateTipsHeight(this.getActivity(), binding.bonusPayTips, false, tipsDelayMillis)
+            animateTipsHeight(this.activity, binding.bonusPayTips, false, tipsDelayMillis)
         }
     }
 
@@ -529,11 +529,11 @@ class BonusPayView @JvmOverloads constructor(
     private fun showTipsWithDelay(tips: String) {
         GlobalScope.async {
             withContext(Dispatchers.Main) {
-                KeyboardUtil.hideKeyboard(this@BonusPayView.getActivity())
+                KeyboardUtil.hideKeyboard(this@BonusPayView.activity)
             }
             delay(tipsDelayMillis)
             withContext(Dispatchers.Main) {
-                (this@BonusPayView.getActivity() as BonusPayActivity).showToast(tips)
+                (this@BonusPayView.activity as BonusPayActivity).showToast(tips)
             }
         }.asAutoDisposable(this)
     }
@@ -572,7 +572,7 @@ class BonusPayView @JvmOverloads constructor(
                         BaseR.color.wm_b3
                     )
                 )
-                this@BonusPayView.getViewModel().handle(
+                this@BonusPayView.viewModel.handle(
                     711051702, Variant.ofInt(1)
                 )
             }
@@ -586,7 +586,7 @@ class BonusPayView @JvmOverloads constructor(
                     )
                 )
 
-                this@BonusPayView.getViewModel().handle(
+                this@BonusPayView.viewModel.handle(
                     711051702, Variant.ofInt(0)
                 )
             }

@@ -24,15 +24,15 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.CreatorBindableAdapter
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.discretescrollview.DSVOrientation
 import com.tencent.briretix.sdk.view.discretescrollview.DiscreteScrollView
-import activity.toBaseActivity
+import app.activity.baseActivity as toBaseActivity
 import databinding.RedPacketGalleryBinding
 import kotlin.math.abs
 
@@ -128,10 +128,10 @@ class RedPacketGalleryView @JvmOverloads constructor(
     }
 
     override fun onBackPressed() {
-        getViewModel().handle(226352628)
-        getActivity().finish()
+        viewModel.handle(226352628)
+        activity.finish()
         // Passing 0, 0 removes the exit animation.
-        getActivity().overridePendingTransition(0, 0)
+        activity.overridePendingTransition(0, 0)
     }
 
     override fun restoreState(savedInstanceState: Bundle) {
@@ -148,19 +148,19 @@ class RedPacketGalleryView @JvmOverloads constructor(
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.tvRedPacketHint -> {
-                getViewModel().handle(427966443)
+                viewModel.handle(427966443)
                 // Resetting pos here means a restored state no longer points at a packet after
                 // closing.
                 pos = 0
-                getActivity().finish()
-                getActivity().overridePendingTransition(0, 0)
+                activity.finish()
+                activity.overridePendingTransition(0, 0)
             }
             R.id.tvNewRedPacketComing, R.id.ivRedPacketGuideLine, R.id.tvRedPacketGuideHint -> {
                 binding.redPacketNewComingHint.visibility = View.GONE
                 binding.redPacketNewComingGuide.visibility = View.GONE
                 binding.redPacketOpenTips.visibility = View.GONE
-                binding.redPacketView.V1(0)
-                getViewModel().handle(463211176)
+                binding.redPacketView.scrollToPosition(0)
+                viewModel.handle(463211176)
             }
             R.id.tvRedPacketGuideLeftStroke -> {
                 binding.redPacketSlideLeftHint.visibility = View.GONE
@@ -233,7 +233,7 @@ class RedPacketGalleryView @JvmOverloads constructor(
                 // New red packets arrived while another one is being viewed
                 if (newComingFlag && tickets.size > oldSize) {
                     binding.redPacketOpenTips.visibility = View.VISIBLE
-                    binding.redPacketOpenTips.text = getActivity().getString(
+                    binding.redPacketOpenTips.text = activity.getString(
                         R.string.red_packet_new_coming_hint,
                         tickets.size - oldSize
                     )
@@ -242,9 +242,9 @@ class RedPacketGalleryView @JvmOverloads constructor(
         } else if (newComingSize != 0) {
             AppGlobals.instance.postOnMain {
                 LoggerHolder.v(LogTag.DEFAULT, "redPacketIncreaseNum: $newComingSize, oldSize: $oldSize, newSize: ${tickets.size}")
-                binding.redPacketView.N1(newComingSize)
+                binding.redPacketView.smoothScrollToPosition(newComingSize)
                 binding.redPacketOpenTips.visibility = View.VISIBLE
-                binding.redPacketOpenTips.text = getActivity().getString(
+                binding.redPacketOpenTips.text = activity.getString(
                     R.string.red_packet_new_coming_hint,
                     newComingSize
                 )
@@ -295,9 +295,9 @@ class RedPacketGalleryView @JvmOverloads constructor(
     @VMProperty(name = 224258872)
     fun onRedPacketCloseGallery(isClose: Boolean) {
         if (isClose) {
-            getViewModel().handle(226352628)
-            getActivity().finish()
-            getActivity().overridePendingTransition(0, 0)
+            viewModel.handle(226352628)
+            activity.finish()
+            activity.overridePendingTransition(0, 0)
         }
     }
 
@@ -358,9 +358,9 @@ class RedPacketGalleryView @JvmOverloads constructor(
                 // A move within 5 px on both axes counts as a tap on the gallery and closes it.
                 // Anything larger is treated as a swipe.
                 if (abs(touchStartX - event.x) <= 5 && abs(touchStartY - event.y) <= 5) {
-                    getViewModel().handle(226352628)
-                    getActivity().finish()
-                    getActivity().overridePendingTransition(0, 0)
+                    viewModel.handle(226352628)
+                    activity.finish()
+                    activity.overridePendingTransition(0, 0)
                 }
             }
             // Returning false lets the scroll view still handle the event, so swiping keeps
@@ -381,9 +381,9 @@ class RedPacketGalleryView @JvmOverloads constructor(
         // later restore starts at the first packet.
         setOnClickListener {
             hideOverlays()
-            getViewModel().handle(226352628)
-            getActivity().finish()
-            getActivity().overridePendingTransition(0, 0)
+            viewModel.handle(226352628)
+            activity.finish()
+            activity.overridePendingTransition(0, 0)
             pos = 0
         }
         toBaseActivity().showLoading()
@@ -411,9 +411,9 @@ class RedPacketGalleryView @JvmOverloads constructor(
 
     private fun applyWindowDim() {
         // Or-ing the flag keeps the flags already set on the window.
-        getActivity().window.attributes.flags =
-            getActivity().window.attributes.flags or WindowManager.LayoutParams.FLAG_DIM_BEHIND
-        getActivity().window.setDimAmount(0.6F)
+        activity.window.attributes.flags =
+            activity.window.attributes.flags or WindowManager.LayoutParams.FLAG_DIM_BEHIND
+        activity.window.setDimAmount(0.6F)
     }
 
     private fun hideOverlays() {
@@ -428,7 +428,7 @@ class RedPacketGalleryView @JvmOverloads constructor(
         // Reports the adapter position to the view model and hides the slide hint if it is still
         // showing.
         override fun c(data: RedPacketReceiverViewHolder, adapterPos: Int) {
-            getViewModel().handle(
+            viewModel.handle(
                 1148495700,
                 Variant.ofMap("pos" to adapterPos)
             )
@@ -458,7 +458,7 @@ class RedPacketGalleryView @JvmOverloads constructor(
 
         override fun onItemClick(pos: Int, data: RedPacketItem) {
             super.onItemClick(pos, data)
-            binding.redPacketView.V1(pos)
+            binding.redPacketView.scrollToPosition(pos)
         }
 
         fun resetCoverState() {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.adapter.ItemViewHolder
 import app.adapter.MultiItemAdapter
-import util.getItemView
+import app.view.getItemView
 
 import com.tencent.briretix.module.base.R as BaseR
 import com.tencent.briretix.module.redpacket.R

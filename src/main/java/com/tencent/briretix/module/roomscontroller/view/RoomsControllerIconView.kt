@@ -12,7 +12,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import databinding.IconViewBinding
 
 @BriretixModule("rooms_controller")
@@ -35,7 +35,7 @@ class RoomsControllerIconView(context: Context, attrs: AttributeSet) : FrameLayo
         // finishes.
         binding = IconViewBinding.bind(this)
         binding.iconContainer.setOnThrottleClickListener {
-            getViewModel().handle(764066)
+            viewModel.handle(764066)
         }
     }
 

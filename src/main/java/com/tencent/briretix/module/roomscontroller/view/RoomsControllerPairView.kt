@@ -14,7 +14,7 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.widget.CastCodeEditText
@@ -52,7 +52,7 @@ class RoomsControllerPairView @JvmOverloads constructor(
         initPairCodeEditText()
         // The left header button finishes the hosting activity rather than going through the view
         // model.
-        binding.headerView.setLeftClickListener { getActivity().finish() }
+        binding.headerView.setLeftClickListener { activity.finish() }
         binding.headerView.setLeftOnlyText(binding.headerView.context.getString(R.string.cancel))
         binding.headerView.setRightTextImage(0)
     }

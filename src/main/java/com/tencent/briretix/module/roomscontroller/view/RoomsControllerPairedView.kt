@@ -11,7 +11,7 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import databinding.RoomsControllerPairedBinding
@@ -38,7 +38,7 @@ class RoomsControllerPairedView @JvmOverloads constructor(
         binding.tvRoomsJoin.setOnThrottleClickListener(this, 1000)
         binding.tvRoomsControllerUnPair.setOnThrottleClickListener(this, 1000)
         binding.headerView.setLeftClickListener {
-            getActivity().finish()
+            activity.finish()
         }
     }
 

@@ -8,7 +8,7 @@ import com.tencent.briretix.components.webcore.view.WebViewNavBar
 import com.tencent.briretix.module.roomscontroller.R
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
 
 @BriretixModule(name = "rooms_controller")
 class RoomsControllerWebView(context: Context, attrs: AttributeSet) : GestureBrowserView(context, attrs) {
@@ -21,7 +21,7 @@ class RoomsControllerWebView(context: Context, attrs: AttributeSet) : GestureBro
     override fun onReceivedTitle(title: String) {
         super.onReceivedTitle(title)
         val webViewHeaderView: WebViewNavBar = webViewHeaderView
-        webViewHeaderView.setCloseBtnClickListener { getActivity().finish() }
+        webViewHeaderView.setCloseBtnClickListener { activity.finish() }
         webViewHeaderView.setRefreshBtnVisible(false)
         webViewHeaderView.setRightBtnVisible(false)
         webViewHeaderView.setCloseBtnImageRes(R.drawable.rooms_controller_icon_back)
@@ -29,7 +29,7 @@ class RoomsControllerWebView(context: Context, attrs: AttributeSet) : GestureBro
 
     override fun loadUrlFromIntent() {
         // A missing "controller_url" extra gives an empty string instead of null.
-        loadingUrl = getActivity().intent.getStringExtra("controller_url") ?: ""
+        loadingUrl = activity.intent.getStringExtra("controller_url") ?: ""
     }
 
     override fun onExternalCallback(value: Variant.Map) {

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.q_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.bumptech.glide.Glide
 import com.tencent.briretix.module.base.R.drawable
 import com.tencent.briretix.module.schedulemeeting.R
@@ -33,7 +33,7 @@ class AfterScheduledMeetingRecycleView(
      * fires a page-change callback.
      */
     private var pageIndex = 0
-    private val snapHelper = q_2()
+    private val snapHelper = PagerSnapHelper()
 
     private val adapter: CreatorBindableAdapter<Variant.Map> = CreatorBindableAdapter<Variant.Map>(
             { view -> PageViewHolder(view) }, R.layout.item_page_after_schedule_meeting
@@ -49,7 +49,7 @@ class AfterScheduledMeetingRecycleView(
             // Runs on every scroll-state change, not only when scrolling stops, so the position
             // check below drops repeats.
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-                val firstVisibleItemPosition = (recyclerView.layoutManager as LinearLayoutManager).o2()
+                val firstVisibleItemPosition = (recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
                 val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
                     LoggerHolder.log(7, tag.name, "AfterScheduledMeetingRecycleView pageScroll, firstVisibleItemPosition=$firstVisibleItemPosition",

@@ -18,8 +18,8 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.base.widget.IndicatorData
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -50,7 +50,7 @@ class AfterScheduledMeetingView @JvmOverloads constructor(
         when (v?.id) {
             // The page number sent here is 1-based and sent as a string, so the first page
             // (currentPage 0) is reported as "1".
-            R.id.btnClose, R.id.btnCloseType2,R.id.btnCloseType3 -> getViewModel().handle(
+            R.id.btnClose, R.id.btnCloseType2,R.id.btnCloseType3 -> viewModel.handle(
                 804422,
                 Variant.ofMap("page_number" to (currentPage + 1).toString())
             )
@@ -74,7 +74,7 @@ class AfterScheduledMeetingView @JvmOverloads constructor(
                 freshIndicator(position, total)
                 // Unlike the close and item-click events, current_page is sent 0-based and as an
                 // integer.
-                getViewModel().handle(
+                viewModel.handle(
                     689092,
                     Variant.ofMap("current_page" to currentPage)
                 )
@@ -95,7 +95,7 @@ class AfterScheduledMeetingView @JvmOverloads constructor(
                 )
                 // The position is converted to a 1-based string page number, so position 2 is sent
                 // as "3".
-                getViewModel().handle(
+                viewModel.handle(
                     226804,
                     Variant.ofMap("page_number" to (position + 1).toString())
                 )
@@ -184,7 +184,7 @@ class AfterScheduledMeetingView @JvmOverloads constructor(
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
-        getActivity().intent?.extras?.toVariant()?.also {
+        activity.intent?.extras?.toVariant()?.also {
             LoggerHolder.log(
                 6,
                 LogTag.DEFAULT.name,
@@ -287,20 +287,20 @@ class AfterScheduledMeetingView @JvmOverloads constructor(
 
     // Full-screen, transparent window anchored to the bottom
     private fun setupWindow() {
-        val window = getActivity().window
+        val window = activity.window
         // Without this flag the transparent status bar colour below has no effect.
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.statusBarColor = Color.TRANSPARENT
-        getActivity().window.setGravity(Gravity.BOTTOM)
+        activity.window.setGravity(Gravity.BOTTOM)
         // These changes only take effect once the params are assigned back to the window below.
-        val params: WindowManager.LayoutParams = getActivity().window.attributes
+        val params: WindowManager.LayoutParams = activity.window.attributes
         params.width = ViewGroup.LayoutParams.MATCH_PARENT
         params.height = ViewGroup.LayoutParams.MATCH_PARENT
         params.alpha = 1f
         // A dim amount of 0 keeps the content behind the window undimmed.
         params.dimAmount = 0f
-        getActivity().window.attributes = params
-        getActivity().setFinishOnTouchOutside(true)
+        activity.window.attributes = params
+        activity.setFinishOnTouchOutside(true)
         window.setBackgroundDrawableResource(android.R.color.transparent)
     }
 

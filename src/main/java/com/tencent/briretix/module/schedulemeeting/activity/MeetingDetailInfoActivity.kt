@@ -15,7 +15,7 @@ import com.tencent.briretix.sdk.base.router.RouterParams
 import com.tencent.briretix.sdk.sharing.impl.QqWebpageSharing
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import bus.EventHub
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Passes activity callbacks on to detailInfoView. It also acts as fragment host and holds the
@@ -40,7 +40,7 @@ class MeetingDetailInfoActivity(@LayoutRes private val layoutId: Int = R.layout.
         // Only the PSTN country list page has its router params posted as bottom-sheet args. Other
         // schemes only reach super.
         if (params.scheme == "briretix://page/pstn_country_tele_list") {
-            EventHub.getDefault().post(BottomSheetArgsEvent(this, params.params))
+            EventBus.getDefault().post(BottomSheetArgsEvent(this, params.params))
         }
     }
 
@@ -62,7 +62,7 @@ class MeetingDetailInfoActivity(@LayoutRes private val layoutId: Int = R.layout.
         super.popFragment(params)
         // This matches pushFragment: only the same scheme posts a BottomSheetHostEvent on pop.
         if (params.scheme == "briretix://page/pstn_country_tele_list") {
-            EventHub.getDefault().post(BottomSheetHostEvent(this))
+            EventBus.getDefault().post(BottomSheetHostEvent(this))
         }
     }
 

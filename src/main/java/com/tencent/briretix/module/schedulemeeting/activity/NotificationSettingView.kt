@@ -17,8 +17,8 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.FileUtil
 import com.tencent.briretix.sdk.util.ImageLoader
 import com.tencent.briretix.sdk.util.ImageTarget
@@ -45,21 +45,21 @@ class NotificationSettingView constructor(
     private fun setupWindow() {
         // These flags and attributes are set on the host activity's window, so this view has to be
         // inflated inside an activity.
-        getActivity().window
+        activity.window
             .addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-        getActivity().window.setGravity(Gravity.BOTTOM)
+        activity.window.setGravity(Gravity.BOTTOM)
         // Attributes are read, changed and written back; the changes apply only on the
         // reassignment below.
-        val lp = getActivity().window.attributes
+        val lp = activity.window.attributes
         lp.width = ViewGroup.LayoutParams.MATCH_PARENT
         lp.height = ViewGroup.LayoutParams.MATCH_PARENT
         lp.alpha = 1f
         // With no dimming and a transparent window background, the screen behind shows through
         // wherever this layout is not drawn.
         lp.dimAmount = 0f
-        getActivity().window.attributes = lp
-        getActivity().setFinishOnTouchOutside(true)
-        getActivity().window.setBackgroundDrawableResource(android.R.color.transparent)
+        activity.window.attributes = lp
+        activity.setFinishOnTouchOutside(true)
+        activity.window.setBackgroundDrawableResource(android.R.color.transparent)
     }
 
     override val viewModelMetadata: ViewModelMetadata
@@ -73,11 +73,11 @@ class NotificationSettingView constructor(
     override fun onClick(v: View) {
         when (v.id) {
             R.id.btnClose, R.id.btnCloseType2, R.id.btnCloseType3 -> {
-                getViewModel().handle(910502)
-                getActivity().finish()
+                viewModel.handle(910502)
+                activity.finish()
             }
             R.id.ivBackground -> {
-                getViewModel().handle(1005294)
+                viewModel.handle(1005294)
             }
         }
     }
@@ -188,7 +188,7 @@ class NotificationSettingView constructor(
     fun openSetting(open: Boolean) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "[notification_setting]: open=$open", null,
             "NotificationSettingActivity.kt", "openSetting", 145)
-        val activity = getActivity()
+        val activity = activity
         NotificationBuilderHelper.openNotificationSettings(activity)
         activity.finish()
     }

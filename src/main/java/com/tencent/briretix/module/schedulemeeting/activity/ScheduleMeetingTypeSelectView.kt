@@ -16,8 +16,8 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.InflatingBindableAdapter
 import com.tencent.briretix.sdk.uikit.headerveiw.WmWhiteHeaderView
@@ -114,13 +114,13 @@ class ScheduleMeetingTypeSelectView @JvmOverloads constructor(
         // Stays disabled until onResume or needBindWechat(true) enables it again, which blocks
         // repeated confirms.
         binding.buttonNext.isEnabled = false
-        getViewModel().handle(177767, Variant.newMap().apply {
+        viewModel.handle(177767, Variant.newMap().apply {
             set("ScheduleSelectConfirmFields_kIntegerType", selectedIndex)
         })
     }
 
     private fun onCloseClicked(view: View) {
-        getActivity().finish()
+        activity.finish()
     }
 
     @VMProperty(name = 698422)
@@ -251,7 +251,7 @@ class ScheduleMeetingTypeSelectView @JvmOverloads constructor(
 
             // Sends the position bound at this time as the confirm type, not the item's type.
             binding.hintDescTv.setOnThrottleClickListener {
-                getViewModel().handle(177767, Variant.newMap().apply {
+                viewModel.handle(177767, Variant.newMap().apply {
                     set("ScheduleSelectConfirmFields_kIntegerType", pos)
                 })
             }

@@ -12,7 +12,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.view.gone
 import com.tencent.briretix.sdk.view.setVisible
 
@@ -46,7 +46,7 @@ class EnrollCountMeetingInfoView @JvmOverloads constructor(
         binding.registerCountPrompt.text = value.getString("text_meeting_enroll_count")
         binding.tvMeetingMemberLimitCountExpansion.setOnThrottleClickListener {
             // Throttled so rapid repeated taps do not send the same handle call several times.
-            getViewModel().handle(707171040)
+            viewModel.handle(707171040)
         }
     }
 
@@ -130,6 +130,6 @@ class EnrollCountMeetingInfoView @JvmOverloads constructor(
     private fun handleGuideClick(v: View) {
         // Hidden locally right away, then the view model is notified.
         gone(binding.clMeetingGuide)
-        getViewModel().handle(661156710)
+        viewModel.handle(661156710)
     }
 }

@@ -13,8 +13,8 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -44,14 +44,14 @@ class EnrollMeetingInfoView @JvmOverloads constructor(context: Context, attrs: A
                 if (BaseSDKContext.isDebugLogEnabled()) {
                     LoggerHolder.log(7, tag.name, "cancel enroll", null, "EnrollMeetingInfoView.kt", "onClick", 41)
                 }
-                getViewModel().handle(126746199)
+                viewModel.handle(126746199)
             }
             R.id.btnReEnroll -> {
                 val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
                     LoggerHolder.log(7, tag.name, "re enroll", null, "EnrollMeetingInfoView.kt", "onClick", 45)
                 }
-                getViewModel().handle(527012091)
+                viewModel.handle(527012091)
             }
         }
 
@@ -111,12 +111,12 @@ class EnrollMeetingInfoView @JvmOverloads constructor(context: Context, attrs: A
                 binding.reEnrollButton.setVisible(!btnReEnrollIsHiden)
             }
             3 -> {
-                (this.getActivity() as? BaseActivity)?.showToast(
+                (this.activity as? BaseActivity)?.showToast(
                     data.data.asMap().getString("error_msg")
                 )
             }
             4 -> {
-                this.getActivity().finish()
+                this.activity.finish()
             }
         }
     }

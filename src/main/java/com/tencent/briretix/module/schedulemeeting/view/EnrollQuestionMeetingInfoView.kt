@@ -10,7 +10,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.log.logInfo
 import com.tencent.briretix.sdk.view.setVisible
 
@@ -36,7 +36,7 @@ class EnrollQuestionMeetingInfoView @JvmOverloads constructor(
         binding = EnrollQuestionMeetingInfoBinding.bind(this)
         // Icon taps are throttled by the same 1000 ms window before reaching the view model.
         binding.enrollQuestionIcon.setOnThrottleClickListener(oneThousandMillisecond) {
-            getViewModel().handle(272997277)
+            viewModel.handle(272997277)
         }
     }
 

@@ -20,7 +20,7 @@ import app.schedulemeeting.binding.HomeMeetingListBinding
 import navigation.openSchemeUrl
 import navigation.openSchemeUrlWithParams
 import com.bumptech.glide.Glide
-import com.tencent.briretix.ktextensions.getLocationInWindow
+import com.tencent.briretix.ktextensions.locationInWindow
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.ktextensions.toColorOrDefault
 import com.tencent.briretix.module.schedulemeeting.R
@@ -332,8 +332,8 @@ class HomeMeetingListView(
                     meetingTipsView.setTextColor(item.getInt("tips_color"))
 
                     footView?.let {
-                        val locItem = itemView.getLocationInWindow()
-                        val locFoot = it.getLocationInWindow()
+                        val locItem = itemView.locationInWindow
+                        val locFoot = it.locationInWindow
 
                         val offset = locFoot.y - locItem.y
                         LoggerHolder.log(6, LogTag.DEFAULT.name,

@@ -66,7 +66,7 @@ class LayoutConfig(context: Context) : RecyclerView.ItemDecoration() {
         // rows reserve only the divider's height.
         if (parent.adapter is PeriodListAdapter) {
             val adapter = parent.adapter as PeriodListAdapter
-            val position = parent.H0(view)
+            val position = parent.getChildAdapterPosition(view)
             if (adapter.isGroupStart(position)) {
                 outRect.top = headerHeight
             } else {
@@ -84,7 +84,7 @@ class LayoutConfig(context: Context) : RecyclerView.ItemDecoration() {
             val childCount = parent.childCount
             for (i in 0 until childCount) {
                 val child = parent.getChildAt(i)
-                val childAdapterPosition = parent.H0(child)
+                val childAdapterPosition = parent.getChildAdapterPosition(child)
                 val isGroupStart = adapter.isGroupStart(childAdapterPosition)
 
                 val paddingLeft = parent.paddingLeft
@@ -166,8 +166,8 @@ class LayoutConfig(context: Context) : RecyclerView.ItemDecoration() {
             }
             // Requires a LinearLayoutManager; any other layout manager makes this cast throw.
             val layoutManager = parent.layoutManager as LinearLayoutManager
-            val firstVisibleItem = layoutManager.o2()
-            val viewHolder = parent.y0(firstVisibleItem)
+            val firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
+            val viewHolder = parent.findViewHolderForAdapterPosition(firstVisibleItem)
             // Nothing is drawn when the lookup yields no holder.
             if (viewHolder != null) {
                 val itemView = viewHolder.itemView

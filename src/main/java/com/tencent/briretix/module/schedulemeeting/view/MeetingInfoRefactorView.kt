@@ -70,7 +70,7 @@ import app.schedulemeeting.binding.MeetingInfoBinding
 import app.schedulemeeting.binding.MiddleLayoutBinding
 import app.schedulemeeting.binding.TopLayoutBinding
 import kotlinx.coroutines.launch
-import permission.toBaseActivity
+import app.activity.baseActivity as toBaseActivity
 import kotlin.properties.Delegates
 import com.tencent.briretix.module.base.R as BaseR
 

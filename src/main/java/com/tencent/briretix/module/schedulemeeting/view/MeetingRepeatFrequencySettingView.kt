@@ -24,7 +24,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import app.schedulemeeting.binding.RepeatFrequencySettingBinding
 import app.events.SelectedTypeEvent
-import if_.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 重复会议 - 周期性会议设置
@@ -141,7 +141,7 @@ class MeetingRepeatFrequencySettingView(context: Context, attrs: AttributeSet) :
     fun finishWithRuleType(currentType: Long) {
         // The chosen type is posted as an event before the activity finishes; nothing here sets an
         // activity result.
-        c_2.d().n(SelectedTypeEvent(currentType))
+        EventBus.getDefault().post(SelectedTypeEvent(currentType))
         activity.finish()
     }
 

@@ -22,8 +22,8 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.BaseBottomSheetFragment
 
 /**
@@ -81,7 +81,7 @@ class MuteOnJoinView : LinearLayout, MVVMStatefulView {
     }
 
     fun selectItem(currentIndex: Long) {
-        this.getViewModel().handle(381422, Variant.ofMap(
+        this.viewModel.handle(381422, Variant.ofMap(
                 "SelectSelectFields_kIntegerId" to currentIndex
         ))
     }
@@ -164,7 +164,7 @@ class MuteOnJoinView : LinearLayout, MVVMStatefulView {
     private fun dismissHost() {
         // Dismissal happens only when the activity is a FragmentHost; otherwise the sheet stays
         // open.
-        val activity = getActivity()
+        val activity = activity
         (activity as? BaseBottomSheetFragment.FragmentHost)?.let {
             MuteOnJoinFragment.dismiss(it)
         }

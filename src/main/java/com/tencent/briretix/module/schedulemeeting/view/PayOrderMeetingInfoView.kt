@@ -12,7 +12,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 
 import kotlin.jvm.JvmOverloads
 
@@ -39,7 +39,7 @@ class PayOrderMeetingInfoView @JvmOverloads constructor(
         // Throttled so repeated taps do not send the event many times; the event carries no
         // payload.
         binding.clOrderInfo.setOnThrottleClickListener {
-            getViewModel().handle(574100470)
+            viewModel.handle(574100470)
         }
     }
 

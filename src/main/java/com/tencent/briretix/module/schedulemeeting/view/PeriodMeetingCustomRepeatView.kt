@@ -22,8 +22,8 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.widget.HeaderView
@@ -72,7 +72,7 @@ class PeriodMeetingCustomRepeatView(context: Context, attrs: AttributeSet) : Con
      */
     private val onCustomFinishClickListener: View.OnClickListener by lazy {
         View.OnClickListener {
-            getViewModel(this).handle(
+            viewModel.handle(
                 197085,
                 Variant.ofMap(
                     "selected_rule_type" to 5,
@@ -261,7 +261,7 @@ class PeriodMeetingCustomRepeatView(context: Context, attrs: AttributeSet) : Con
                         // The wheel index maps directly into stepList because the adapter was
                         // built from it in the same order.
                         recurringStep = stepList[index]["step"].asInt()
-                        getViewModel(this@PeriodMeetingCustomRepeatView).handle(
+                        this@PeriodMeetingCustomRepeatView.viewModel.handle(
                             422905,
                             Variant.ofInt(recurringStep),
                         )
@@ -283,7 +283,7 @@ class PeriodMeetingCustomRepeatView(context: Context, attrs: AttributeSet) : Con
                         // is switched before the view model is told.
                         recurringFrequency = frequencyList[index]["frequency"].asInt()
                         updateRecurringView(recurringFrequency)
-                        getViewModel(this@PeriodMeetingCustomRepeatView).handle(
+                        this@PeriodMeetingCustomRepeatView.viewModel.handle(
                             953245,
                             Variant.ofInt(recurringFrequency),
                         )
@@ -310,7 +310,7 @@ class PeriodMeetingCustomRepeatView(context: Context, attrs: AttributeSet) : Con
                     recurringMonthType = monthTypeList[tab.position]["month_type"].asInt()
 
                     showMonthGrid(recurringMonthType)
-                    getViewModel(this@PeriodMeetingCustomRepeatView).handle(
+                    this@PeriodMeetingCustomRepeatView.viewModel.handle(
                         796289,
                         Variant.ofInt(recurringMonthType),
                     )
@@ -328,7 +328,7 @@ class PeriodMeetingCustomRepeatView(context: Context, attrs: AttributeSet) : Con
     }
 
     private fun onBackClicked(view: View) {
-        getActivity().finish()
+        activity.finish()
     }
 
     /**
@@ -417,7 +417,7 @@ class PeriodMeetingCustomRepeatView(context: Context, attrs: AttributeSet) : Con
         super.onFinishInflate()
         // Extras must be read before initUI, which builds the wheels, tabs and adapters from the
         // lists filled here.
-        readIntentExtras(getActivity().intent)
+        readIntentExtras(activity.intent)
         initUI()
     }
 
@@ -445,7 +445,7 @@ class PeriodMeetingCustomRepeatView(context: Context, attrs: AttributeSet) : Con
                     // reports that index through 557739, so its checked state stays whatever the
                     // extras set.
                     if (position == defaultMonthCheckedIndex) {
-                        getViewModel(this@PeriodMeetingCustomRepeatView).handle(
+                        this@PeriodMeetingCustomRepeatView.viewModel.handle(
                             557739,
                             Variant.ofInt(defaultMonthCheckedIndex),
                         )
@@ -454,7 +454,7 @@ class PeriodMeetingCustomRepeatView(context: Context, attrs: AttributeSet) : Con
                         // restores the checkbox from the array, so both must change together.
                         holder.checkBox.checked = !holder.checkBox.checked
                         monthCheckedStates[position] = holder.checkBox.checked
-                        getViewModel(this@PeriodMeetingCustomRepeatView).handle(
+                        this@PeriodMeetingCustomRepeatView.viewModel.handle(
                             353777,
                             Variant.ofMap(
                                 "index" to position,
@@ -496,7 +496,7 @@ class PeriodMeetingCustomRepeatView(context: Context, attrs: AttributeSet) : Con
                     // The default weekday cannot be toggled locally; a click on it only sends its
                     // index through 557739 and leaves weekCheckedStates unchanged.
                     if (position == defaultWeekCheckedIndex) {
-                        getViewModel(this@PeriodMeetingCustomRepeatView).handle(
+                        this@PeriodMeetingCustomRepeatView.viewModel.handle(
                             557739,
                             Variant.ofInt(defaultWeekCheckedIndex),
                         )
@@ -508,7 +508,7 @@ class PeriodMeetingCustomRepeatView(context: Context, attrs: AttributeSet) : Con
                             if (holder.checkedIcon.visibility == View.VISIBLE) View.GONE else View.VISIBLE
                         holder.checkedIcon.visibility = currentChecked
                         weekCheckedStates[position] = currentChecked == View.VISIBLE
-                        getViewModel(this@PeriodMeetingCustomRepeatView).handle(
+                        this@PeriodMeetingCustomRepeatView.viewModel.handle(
                             353777,
                             Variant.ofMap(
                                 "index" to position,

@@ -77,7 +77,7 @@ class PeriodMeetingListView @JvmOverloads constructor(
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             val layoutManager = recyclerView.layoutManager as LinearLayoutManager
             val count = layoutManager.X()
-            val lastIndex = layoutManager.m0()
+            val lastIndex = layoutManager.getItemCount()
             if (newState == RecyclerView.SCROLL_STATE_IDLE && count > 0) {
                 // Request the next page only when the list is idle and non-empty, more meetings
                 // remain, and no request is already pending. loadingMore blocks repeat requests
@@ -91,7 +91,7 @@ class PeriodMeetingListView @JvmOverloads constructor(
 
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-            firstVisiblePosition = layoutManager.p2()
+            firstVisiblePosition = layoutManager.findFirstCompletelyVisibleItemPosition()
         }
     }
 
@@ -190,7 +190,7 @@ class PeriodMeetingListView @JvmOverloads constructor(
      */
     fun saveScrollState(): Any {
         val mgr = binding.rvPeriodList.layoutManager as LinearLayoutManager
-        val index = mgr.o2()
+        val index = mgr.findFirstVisibleItemPosition()
         // 保存当前 index view 的偏移量
         val offsetView = mgr.Q(index)
 
@@ -250,10 +250,10 @@ class PeriodMeetingListView @JvmOverloads constructor(
     override fun onFinishInflate() {
         super.onFinishInflate()
         readMeetingInfo(activity.intent)
-        binding.rvPeriodList.A(PeriodListItemDecoration(context))
+        binding.rvPeriodList.addItemDecoration(PeriodListItemDecoration(context))
         binding.rvPeriodList.layoutManager = LinearLayoutManager(context)
         binding.rvPeriodList.adapter = adapter
-        binding.rvPeriodList.E(scrollListener)
+        binding.rvPeriodList.addOnScrollListener(scrollListener)
         binding.ivPeriodListMore.setOnClickListener(clickListener)
         binding.ivPeriodListBack.setOnClickListener(clickListener)
         binding.btnPeriodListJoinMeeting.setOnClickListener(clickListener)

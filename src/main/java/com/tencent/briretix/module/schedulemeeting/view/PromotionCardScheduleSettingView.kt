@@ -14,7 +14,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.dimenResToPx
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -46,7 +46,7 @@ class PromotionCardScheduleSettingView @JvmOverloads constructor(
         // Forwards every checkbox change to the view model.
         binding.checkBox.setCheckedChangedListener(object : WMCheckBox.CheckedChangedListener {
             override fun onCheckedChanged(checked: Boolean) {
-                getViewModel().handle(
+                viewModel.handle(
                     1080030,
                     Variant.ofBoolean(checked)
                 )
@@ -96,7 +96,7 @@ class PromotionCardScheduleSettingView @JvmOverloads constructor(
                 data.getInt("PromotionCardScheduleUIDataFields_kIntegerPromotionCardUpgradeTipsClickStart"),
                 data.getInt("PromotionCardScheduleUIDataFields_kIntegerPromotionCardUpgradeTipsClickEnd")
             ) {
-                getViewModel().handle(281579)
+                viewModel.handle(281579)
             }
             // tvPromotionTips still holds the combined text from the second measurement, so it is
             // set back to the tips alone.
@@ -126,7 +126,7 @@ class PromotionCardScheduleSettingView @JvmOverloads constructor(
                     "PromotionCardScheduleUIDataFields_kIntegerPromotionCardUpgradeTipsClickEnd"
                 )
             ) {
-                getViewModel().handle(281579)
+                viewModel.handle(281579)
             }
             binding.tvPromotionTips.movementMethod = LinkMovementMethod.getInstance()
             binding.tvPromotionTips.highlightColor = Color.TRANSPARENT

@@ -21,8 +21,9 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMViewGroup
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.liteav.PlayerSideEffect
 import com.tencent.briretix.sdk.liteav.VodPlayerController
 import com.tencent.briretix.sdk.liteav.VodViewController
@@ -68,7 +69,7 @@ class ScheduleSelectVideoPlayerView @JvmOverloads constructor(
     }
 
     override val activity: Activity
-        get() = getActivity()
+        get() = (this as MVVMView<*>).activity
 
     override fun onNetStatus(status: Bundle) {
     }
@@ -86,7 +87,7 @@ class ScheduleSelectVideoPlayerView @JvmOverloads constructor(
 
     @VMProperty(name = 47779122)
     fun onCloseClicked() {
-        getActivity().finish()
+        activity.finish()
     }
 
     override fun onFinishInflate() {
@@ -99,10 +100,10 @@ class ScheduleSelectVideoPlayerView @JvmOverloads constructor(
         // On API 26 only UNSPECIFIED is requested, so isLandscape stays false there and the layout
         // never enters fullscreen.
         if (isLandscape) {
-            getActivity().requestedOrientation =
+            activity.requestedOrientation =
                 if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED else ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
         } else {
-            getActivity().requestedOrientation =
+            activity.requestedOrientation =
                 if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED else ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
         }
         // Must run after the orientation request, because isLandscape reads the
@@ -203,12 +204,12 @@ class ScheduleSelectVideoPlayerView @JvmOverloads constructor(
 
     private fun handleCloseClick() {
         // The activity is finished only by onCloseClicked, not here.
-        getViewModel().handle(1026014150)
+        viewModel.handle(1026014150)
     }
 
     private fun handleMuteClick() {
         // Sends the current value, not the toggled one.
-        getViewModel().handle(966426974, Variant.newMap().apply {
+        viewModel.handle(966426974, Variant.newMap().apply {
             set("is_mute", muted)
         })
     }
@@ -219,7 +220,7 @@ class ScheduleSelectVideoPlayerView @JvmOverloads constructor(
             return
         }
         // Sends the state from before the switch.
-        getViewModel().handle(890859046, Variant.newMap().apply {
+        viewModel.handle(890859046, Variant.newMap().apply {
             set("is_fullscreen", fullscreen)
         })
     }
@@ -248,7 +249,7 @@ class ScheduleSelectVideoPlayerView @JvmOverloads constructor(
     private val isLandscape: Boolean
         get() {
             // 通过屏幕方向来判断的
-            return getActivity().requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+            return activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
         }
 
     private fun showLoading() {

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 import androidx.lifecycle.LifecycleOwner
 import com.tencent.briretix.ktextensions.asActivity
-import com.tencent.briretix.ktextensions.getLocationInWindow
+import com.tencent.briretix.ktextensions.locationInWindow
 import com.tencent.briretix.sdk.appcommon.mvvm.component.AllowReAttachRootView
 import com.tencent.briretix.sdk.appcommon.mvvm.component.MVVMPopupWindow
 import com.tencent.briretix.sdk.util.DensityUtil
@@ -50,7 +50,7 @@ class WebinarSettingGuidePopupWindow(context: Context) : MVVMPopupWindow(context
      */
     private fun computePosition(anchorView: View, contentView: View, gravity: Int): Point {
         val displayMetrics = anchorView.resources.displayMetrics
-        val location = anchorView.getLocationInWindow()
+        val location = anchorView.locationInWindow
 
         // The range is empty when the anchor's x is left of margins.left, and x then falls back to
         // 0. Otherwise location.x already lies inside [left, location.x], so x equals the anchor's

@@ -6,7 +6,7 @@ import app.screenshare.binding.CooperationSettingBinding
 import com.tencent.briretix.module.screenshare.R
 import com.tencent.briretix.module.screenshare.view.CooperationSettingView
 import com.tencent.briretix.sdk.appcommon.Variant
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.BaseActivity
 
 class CooperationSettingActivity(
@@ -37,14 +37,14 @@ class CooperationSettingActivity(
     }
 
     private fun onSwitchChanged(binding: CooperationSettingBinding, view:CompoundButton, isChecked : Boolean){
-        binding.cooperationSettingView.getViewModel().handle(199345, Variant.ofBoolean(isChecked))
+        binding.cooperationSettingView.viewModel.handle(199345, Variant.ofBoolean(isChecked))
     }
 
     private fun onOptionClick(binding: CooperationSettingBinding, view:View){
-        binding.cooperationSettingView.getViewModel().handle(199345, Variant.ofBoolean(binding.allowAddCooperate.isChecked))
+        binding.cooperationSettingView.viewModel.handle(199345, Variant.ofBoolean(binding.allowAddCooperate.isChecked))
     }
 
     private fun onSecondSwitchChanged(binding: CooperationSettingBinding, view:CompoundButton, isChecked : Boolean){
-        binding.cooperationSettingView.getViewModel().handle(704687, Variant.ofBoolean(isChecked))
+        binding.cooperationSettingView.viewModel.handle(704687, Variant.ofBoolean(isChecked))
     }
 }

@@ -15,7 +15,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -33,13 +33,13 @@ class CooperationIconView : ConstraintLayout, MVVMStatefulView {
             // Guards getViewModel(), since the system may call this while no view model is
             // attached.
             if (isViewModelAttached()) {
-                getViewModel().handle(653472612, Variant.ofBoolean(isTouchExplorationActive()))
+                viewModel.handle(653472612, Variant.ofBoolean(isTouchExplorationActive()))
             }
         }
     private val touchExplorationListener =
         AccessibilityManager.TouchExplorationStateChangeListener {
             if (isViewModelAttached()) {
-                getViewModel().handle(653472612, Variant.ofBoolean(isTouchExplorationActive()))
+                viewModel.handle(653472612, Variant.ofBoolean(isTouchExplorationActive()))
             }
         }
 
@@ -54,7 +54,7 @@ class CooperationIconView : ConstraintLayout, MVVMStatefulView {
         // Binding is only set here. onCooperationPermissionChanged assumes the view has already
         // been inflated.
         binding = CooperationIconBinding.bind(this)
-        setOnThrottleClickListener { getViewModel().handle(205648509) }
+        setOnThrottleClickListener { viewModel.handle(205648509) }
     }
 
     @VMProperty(name = 1033186014)
@@ -90,7 +90,7 @@ class CooperationIconView : ConstraintLayout, MVVMStatefulView {
         super.onViewModelAttached(vm)
         // The current state is sent first, so the view model has a value before any change
         // arrives. The listeners then report later changes.
-        getViewModel().handle(653472612, Variant.ofBoolean(isTouchExplorationActive()))
+        viewModel.handle(653472612, Variant.ofBoolean(isTouchExplorationActive()))
         addAccessibilityListeners()
     }
 

@@ -15,8 +15,8 @@ import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.util.log.logInfo
-import if_.c_2
-import if_.l_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
@@ -34,7 +34,7 @@ class InRoomsMeetingView @JvmOverloads constructor(
      * Delivered on the main thread per threadMode. The event is only logged, and every delivery
      * sends the same action to the view model.
      */
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onInMeetingShareCancelEvent(event: FaceOptionAdapter) {
         val tag = LogTag.DEFAULT
         LoggerHolder.log(6, tag.name, "$event", null, "InRoomsMeetingView.kt", "onInMeetingShareCancelEvent", 39)
@@ -45,12 +45,12 @@ class InRoomsMeetingView @JvmOverloads constructor(
         super.onViewModelAttached(vm)
         // Paired with v(this) in onViewModelDetached, so this call runs once per view-model
         // attach, after the base class has attached the model.
-        c_2.d().s(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onViewModelDetached() {
         super.onViewModelDetached()
-        c_2.d().v(this)
+        EventBus.getDefault().unregister(this)
     }
 
     @VMProperty(name = 484636)
@@ -64,7 +64,7 @@ class InRoomsMeetingView @JvmOverloads constructor(
         }
         // Only true posts a RoomsScreenShareEvent. False is logged and otherwise ignored.
         if (start) {
-            c_2.d().n(RoomsScreenShareEvent())
+            EventBus.getDefault().post(RoomsScreenShareEvent())
         }
     }
 

@@ -10,13 +10,13 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.DensityUtils
-import if_.c_2
-import if_.l_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @BriretixModule(name = "screen_share")
@@ -31,9 +31,9 @@ class RoomsGuideDialogView @JvmOverloads constructor(
     private var dialog: RoomsMeetingSettingGuideDialog? = null
     private var pendingData: Variant.Map? = null
 
-    @l_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onCastDialogEvent(event: RemoteCommunicateCtrl2) {
-        val activity = getActivity()
+        val activity = activity
         // Only the confirm button closes the dialog; the other two taps are forwarded to the view
         // model.
         val mCallback = object : RoomsMeetingSettingGuideDialog.Callback {
@@ -44,11 +44,11 @@ class RoomsGuideDialogView @JvmOverloads constructor(
             }
 
             override fun onPlayClicked() {
-                getViewModel().handle(381964)
+                viewModel.handle(381964)
             }
 
             override fun onLinkClicked() {
-                getViewModel().handle(1080091)
+                viewModel.handle(1080091)
             }
         }
         // Requires showMailInputDialog to have stored data first; a null pendingData throws here.
@@ -62,7 +62,7 @@ class RoomsGuideDialogView @JvmOverloads constructor(
             DensityUtils.dpToPxInt(400)
         )
         // The sticky event has been handled; drop it so it is not delivered again
-        c_2.d().t(event)
+        EventBus.getDefault().removeStickyEvent(event)
     }
 
     @VMProperty(name = 278162)
@@ -74,12 +74,12 @@ class RoomsGuideDialogView @JvmOverloads constructor(
     }
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
-        c_2.d().s(this)
+        EventBus.getDefault().register(this)
         super.onViewModelAttached(vm)
     }
 
     override fun onViewModelDetached() {
         super.onViewModelDetached()
-        c_2.d().v(this)
+        EventBus.getDefault().unregister(this)
     }
 }

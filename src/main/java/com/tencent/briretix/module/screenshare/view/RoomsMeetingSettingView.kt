@@ -25,8 +25,8 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.base.widget.CastCodeEditText
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
@@ -36,7 +36,7 @@ import com.tencent.briretix.sdk.util.dimenResToPx
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import events.RemoteCommunicateCtrl2
-import if_.c_2
+import org.greenrobot.eventbus.EventBus
 import app.binding2.ClickableSpanLink
 import app.screenshare.binding.RoomsMeetingSettingBinding
 
@@ -62,7 +62,7 @@ class RoomsMeetingSettingView @JvmOverloads constructor(
             override fun afterTextChanged(s: Editable?) {
                 val map = Variant.newMap()
                 map.set("InputRoomsCodeOnPasswordTextChangedFields_kStringPassword", s?.toString().orEmpty())
-                getViewModel().handle(476767, map)
+                viewModel.handle(476767, map)
             }
         })
     }
@@ -114,15 +114,15 @@ class RoomsMeetingSettingView @JvmOverloads constructor(
         val map = Variant.newMap()
         map.set("InputRoomsCodeQueryCastMeetingFields_kStringRoomsCode", binding.etMeetingCode.castCode.toString())
         map.set("InputRoomsCodeQueryCastMeetingFields_kStringRoomsPassword", roomsPassword)
-        getViewModel().handle(247972, map)
+        viewModel.handle(247972, map)
     }
 
     /**
      * The view model is told about the cancel before the activity finishes.
      */
     private fun onCancelClicked(view: View?) {
-        getViewModel().handle(903110)
-        getActivity().finish()
+        viewModel.handle(903110)
+        activity.finish()
     }
 
     override fun getViewModelType(): Int {
@@ -134,10 +134,10 @@ class RoomsMeetingSettingView @JvmOverloads constructor(
         // The target activity is started after finish() is called on the same activity. The
         // meeting item map is read twice: once as the extra and once for its
         // "is_rooms_meeting_type" flag.
-        getActivity().finish()
-        getActivity().startActivity(
+        activity.finish()
+        activity.startActivity(
             Variant.putExtra(
-                Intent(getActivity(), ModuleBaseConfig.inMeetingActivityClass),
+                Intent(activity, ModuleBaseConfig.inMeetingActivityClass),
                 "meetingItem",
                 newValue.get("InputRoomsCodeActionCompleteFields_kPtrMeetingItem").asMap()
             )
@@ -162,7 +162,7 @@ class RoomsMeetingSettingView @JvmOverloads constructor(
     }
 
     fun requestRoomsAction() {
-        getViewModel().handle(992653)
+        viewModel.handle(992653)
     }
 
     fun focusCastCodeDelayed() {
@@ -172,7 +172,7 @@ class RoomsMeetingSettingView @JvmOverloads constructor(
     }
 
     fun openCastGuide() {
-        getViewModel().handle(161894)
+        viewModel.handle(161894)
     }
 
     override fun dispatchKeyEvent(event: KeyEvent?): Boolean {
@@ -217,7 +217,7 @@ class RoomsMeetingSettingView @JvmOverloads constructor(
         spannableString.setSpan(
             context?.let {
                 ClickableSpanLink(it) {
-                    getViewModel().handle(161894)
+                    viewModel.handle(161894)
                 }
             }, spannableString.length - 5, spannableString.length - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
@@ -264,7 +264,7 @@ class RoomsMeetingSettingView @JvmOverloads constructor(
         val show =
             data.getBoolean("InputRoomsCodeCodeGuideDialogFields_kBooleanShowGuideDialog")
         if (show) {
-            c_2.d().q(RemoteCommunicateCtrl2())
+            EventBus.getDefault().postSticky(RemoteCommunicateCtrl2())
         }
     }
 
@@ -316,7 +316,7 @@ class RoomsMeetingSettingView @JvmOverloads constructor(
                 joinRoomsMeeting()
             }
             negativeBtn(negativeText) { _, _ ->
-                getViewModel().handle(123116)
+                viewModel.handle(123116)
             }
             setErrorHint(invalidPwdTip)
             setErrorHintVisibility(invalidPwdVisible)
@@ -380,11 +380,11 @@ class RoomsMeetingSettingView @JvmOverloads constructor(
             // This link, the span in onReceivedUiData and openCastGuide all send the same 161894
             // action.
             R.id.bvCastGuideTextLink -> {
-                getViewModel().handle(161894)
+                viewModel.handle(161894)
             }
             R.id.bvCastGuideText -> {
                 hideKeyboard()
-                getViewModel().handle(175486)
+                viewModel.handle(175486)
             }
         }
     }
@@ -406,7 +406,7 @@ class RoomsMeetingSettingView @JvmOverloads constructor(
     // When launched with a rooms code, fill it in and join right away.
     override fun onViewModelAttached(vm: StatefulViewModel){
         super.onViewModelAttached(vm)
-        launchExtras = getActivity().intent.extras?.toVariant()
+        launchExtras = activity.intent.extras?.toVariant()
         launchExtras?.apply {
             // This return leaves onViewModelAttached itself, not just the apply block. Without a
             // "rooms_code" extra, nothing is filled in.

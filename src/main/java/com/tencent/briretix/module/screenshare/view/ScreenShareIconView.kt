@@ -32,8 +32,8 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
@@ -47,7 +47,7 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.wwlink.IWeWorkLinkSDK
 import wework.link.WeWorkLinkSdkProxy
 import app.screenshare.binding.ScreenShareIconBinding
-import extensions.baseActivity
+import app.activity.baseActivity
 import app.events.CloseSelfScreenShareEvent
 import app.events.FloatingClickEvent
 import app.events.RoomsScreenShareEvent
@@ -129,10 +129,10 @@ class ScreenShareIconView @JvmOverloads constructor(
     }
 
     private fun requestAudioPermission() {
-        val applicationName: String? = PackageUtil.instance.getCurrentAppName(baseActivity)
-        val rationaleMessage: String = baseActivity.getString(R.string.permission_mic_rationale, applicationName)
-        val settingMessage: String = baseActivity.getString(R.string.permission_mic_settings)
-        (getActivity() as BaseActivity).requestPermissionWithRationale(Manifest.permission.RECORD_AUDIO,
+        val applicationName: String? = PackageUtil.instance.getCurrentAppName(baseActivity())
+        val rationaleMessage: String = baseActivity().getString(R.string.permission_mic_rationale, applicationName)
+        val settingMessage: String = baseActivity().getString(R.string.permission_mic_settings)
+        (activity as BaseActivity).requestPermissionWithRationale(Manifest.permission.RECORD_AUDIO,
             rationaleMessage,
             settingMessage,
             object : BaseActivity.PermissionCallback {
@@ -209,7 +209,7 @@ class ScreenShareIconView @JvmOverloads constructor(
             "ScreenShareIconView.kt", "turnOff", 408
         )
         if (isViewModelAttached()) {
-            getViewModel().handle(
+            viewModel.handle(
                 1048888149, Variant.ofMap(
                     "enable" to false, "floating" to fromFloating
                 )
@@ -226,7 +226,7 @@ class ScreenShareIconView @JvmOverloads constructor(
 
     private fun stopScreenShareState() {
         if (isViewModelAttached()) {
-            getViewModel().handle(531022103)
+            viewModel.handle(531022103)
         }
 
     }
@@ -259,7 +259,7 @@ class ScreenShareIconView @JvmOverloads constructor(
         }
 
         val accessManager =
-            getActivity().getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager
+            activity.getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager
         // With touch exploration on, the action sheet is skipped and screen sharing starts
         // directly.
         if (accessManager.isTouchExplorationEnabled) {
@@ -277,11 +277,11 @@ class ScreenShareIconView @JvmOverloads constructor(
                         ) { _, _, _ -> requestAudioPermission() }
                         1 -> actionSheet.addButton(
                             title, ScreenShareR.id.wework_doc_share_item
-                        ) { _, _, _ -> getViewModel().handle(586744236) }
+                        ) { _, _, _ -> viewModel.handle(586744236) }
                         2 -> actionSheet.addButton(
                             title, R.id.in_meeting_bottom_panel_white_board
                         ) { _, _, _ ->
-                            getViewModel().handle(
+                            viewModel.handle(
                                 1048888149, Variant.ofMap(
                                     "enable" to true, "whiteboard" to true
                                 )
@@ -313,7 +313,7 @@ class ScreenShareIconView @JvmOverloads constructor(
         // While sharing, the service is updated only in picture-in-picture. It is stopped when
         // sharing ends and left as is when sharing outside PiP.
         if (screenOn && ProviderRegistry.ClassProvider(InMeetingController::class.java)
-                .provide(baseActivity).isInPip
+                .provide(baseActivity()).isInPip
         ) {
             ModuleBaseConfig.foregroundServiceCtrl.update(status)
         } else if (!screenOn) {
@@ -326,7 +326,7 @@ class ScreenShareIconView @JvmOverloads constructor(
         // Tells the view model to end sharing when the activity is destroyed, flagged so it can
         // tell this apart from a user stop.
         if (event == Lifecycle.Event.ON_DESTROY && isViewModelAttached()) {
-            getViewModel().handle(
+            viewModel.handle(
                 1048888149, Variant.ofMap(
                     "enable" to false, "floating" to false, "from_destroy" to true
                 )
@@ -362,14 +362,14 @@ class ScreenShareIconView @JvmOverloads constructor(
 
         // Clicks within 1000 ms of the previous one are dropped.
         setOnThrottleClickListener(throttleIntervalMs) {
-            val inMeetingView = getActivity() as InMeetingController
+            val inMeetingView = activity as InMeetingController
             // Clicks are ignored while the meeting screen is not showing.
             if (!inMeetingView.isShowing) {
                 return@setOnThrottleClickListener
             }
 
             if (isProjectionActivityResolvable()) {
-                getViewModel().handle(69734327)
+                viewModel.handle(69734327)
                 // The foreground service is prepared only once the share request has gone to the
                 // view model.
                 ModuleBaseConfig.foregroundServiceCtrl.prepare()
@@ -380,7 +380,7 @@ class ScreenShareIconView @JvmOverloads constructor(
     @VMProperty(name = 919030815)
     fun onGuideToWeworkAuth() {
         LoginFlowBuilder.from(this).weWorkAuth().start { method ->
-            getViewModel().handle(
+            viewModel.handle(
                 211741761, Variant.ofMap("auth_code" to method.authCode)
             )
         }
@@ -392,7 +392,7 @@ class ScreenShareIconView @JvmOverloads constructor(
             6, LogTag.DEFAULT.name, "$event", null,
             "ScreenShareIconView.kt", "onInMeetingShareAudioClickEvent", 285
         )
-        getViewModel().handle(96190064)
+        viewModel.handle(96190064)
     }
 
     @VMProperty(name = 385801042)
@@ -418,7 +418,7 @@ class ScreenShareIconView @JvmOverloads constructor(
                         // The result can arrive after the view model is detached, and is then
                         // dropped.
                         if (isViewModelAttached()) {
-                            getViewModel().handle(
+                            viewModel.handle(
                                 1208886290, Variant.ofMap(
                                     "result_code" to errCode,
                                     "doc_code" to shareDocCode,
@@ -456,13 +456,13 @@ class ScreenShareIconView @JvmOverloads constructor(
 
         // The view model is told the new enable state first; the capture authorization then goes
         // to Xcast, and 758117313 is sent only after that.
-        getViewModel().handle(
+        viewModel.handle(
             1048888149, Variant.ofMap(
                 "enable" to event.enable, "floating" to event.floating
             )
         )
         setCaptureDataToXcast(event.resultCode, event.resultData)
-        getViewModel().handle(758117313)
+        viewModel.handle(758117313)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -485,7 +485,7 @@ class ScreenShareIconView @JvmOverloads constructor(
 
         // 弹toast
         if (shareAudioToastPending && state.getBoolean("share_audio_state")) {
-            (getActivity() as BaseActivity).showToast(R.string.inmeeting_share_audio_toast)
+            (activity as BaseActivity).showToast(R.string.inmeeting_share_audio_toast)
             shareAudioToastPending = false
         }
     }
@@ -533,7 +533,7 @@ class ScreenShareIconView @JvmOverloads constructor(
         // Throws if the context is not an activity.
         val mainActivity = context.asActivity()!!
         val inMeetingView =
-            ProviderRegistry.ClassProvider(InMeetingController::class.java).provide(baseActivity)
+            ProviderRegistry.ClassProvider(InMeetingController::class.java).provide(baseActivity())
         var coopView: InMeetingCooperationView? =
             mainActivity.findViewById<InMeetingCooperationView>(R.id.inMeetingCooperation)
 
@@ -561,9 +561,9 @@ class ScreenShareIconView @JvmOverloads constructor(
     @VMProperty(name = 1193732248)
     fun showWhiteBoardView(show: Boolean) {
         val inMeetingView =
-            ProviderRegistry.ClassProvider(InMeetingController::class.java).provide(baseActivity)
+            ProviderRegistry.ClassProvider(InMeetingController::class.java).provide(baseActivity())
         var whiteBoard: InMeetingWhiteBoardView? =
-            getActivity().findViewById<InMeetingWhiteBoardView>(R.id.inMeetingWhiteBoard)
+            activity.findViewById<InMeetingWhiteBoardView>(R.id.inMeetingWhiteBoard)
 
         val visibility = if (show) {
             if (whiteBoard == null) {

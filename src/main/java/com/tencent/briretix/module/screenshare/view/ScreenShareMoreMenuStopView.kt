@@ -9,7 +9,7 @@ import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 
 @BriretixModule(name = "screen_share")
 class ScreenShareMoreMenuStopView @JvmOverloads constructor(
@@ -25,7 +25,7 @@ class ScreenShareMoreMenuStopView @JvmOverloads constructor(
     override fun onFinishInflate() {
         super.onFinishInflate()
         setOnThrottleClickListener(stopViewId) {
-            getViewModel().handle(
+            viewModel.handle(
                 546443939
             )
         }

@@ -11,7 +11,7 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.util.DensityUtil
@@ -59,7 +59,7 @@ class ScreenShareVideoItemContainer @JvmOverloads constructor(
                     "ScreenShareVideoItemContainerWidgetInfoFields_kDoubleDisplayWidgetHeight",
                     DensityUtil.pxToDp(p.height).toDouble()
                 )
-                getViewModel().handle(547834, map)
+                viewModel.handle(547834, map)
             }
             requestLayout()
         }

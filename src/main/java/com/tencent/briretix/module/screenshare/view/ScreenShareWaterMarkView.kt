@@ -19,8 +19,8 @@ import com.tencent.briretix.sdk.appcommon.Variant.CREATOR
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.meeting.premeeting.schedule.view.TopBubbleView
@@ -62,7 +62,7 @@ class ScreenShareWaterMarkView @JvmOverloads constructor(
         // Inflates with this view as the parent, so every binding view is a child of this layout.
         binding = ScreenShareWaterMarkBinding.inflate(LayoutInflater.from(context), this)
         // Needs a hosting activity, because its intent is read here during inflation.
-        loadIntentParams(getActivity().intent)
+        loadIntentParams(activity.intent)
         binding.settingHeader.apply {
             setMiddleTextSize(
                 DensityUtil.dimenResToPx(
@@ -74,7 +74,7 @@ class ScreenShareWaterMarkView @JvmOverloads constructor(
             setLeftClickListener { onHeaderLeftClick(it) }
         }
         binding.waterMarkCheckbox.setOnCheckedChangeListener(true) {
-            getViewModel().handle(418105, CREATOR.ofBoolean(it))
+            viewModel.handle(418105, CREATOR.ofBoolean(it))
         }
         binding.singleLayout.setOnClickListener(this)
         binding.multiLayout.setOnClickListener(this)
@@ -106,7 +106,7 @@ class ScreenShareWaterMarkView @JvmOverloads constructor(
         if (multiBubbleTip.isShowing) {
             multiBubbleTip.close()
         } else {
-            getViewModel().handle(367145)
+            viewModel.handle(367145)
         }
     }
 
@@ -203,14 +203,14 @@ class ScreenShareWaterMarkView @JvmOverloads constructor(
                 data.getString("ScreenShareWaterMarkWaterMarkInfoFields_kStringUpgradePromptText")
             val buttonText = prompt + data.getString("ScreenShareWaterMarkWaterMarkInfoFields_kStringUpgradeBtnText")
             var businessText = SpanHelper.applyColorSpan(
-                getActivity(), buttonText, 0, prompt.length,
+                activity, buttonText, 0, prompt.length,
                 ContextCompat.getColor(context, com.tencent.briretix.module.base.R.color.wm_k6)
             )
             businessText = SpanHelper.applyColorSpan(
-                getActivity(), businessText, prompt.length, buttonText.length,
+                activity, businessText, prompt.length, buttonText.length,
                 ContextCompat.getColor(context, com.tencent.briretix.module.base.R.color.wm_b7)
             ) {
-                getViewModel().handle(680815)
+                viewModel.handle(680815)
             }
             // Without a link movement method the clickable span never receives taps.
             binding.businessText.movementMethod = LinkMovementMethod.getInstance()
@@ -230,7 +230,7 @@ class ScreenShareWaterMarkView @JvmOverloads constructor(
             if ((data.getBoolean("ScreenShareWaterMarkWaterMarkInfoFields_kBooleanWatermarkInfoLock"))) {
                 binding.waterMarkCheckbox.setDisableWithEvent {
                     if (isViewModelAttached) {
-                        getViewModel().handle(
+                        viewModel.handle(
                             418105,
                             CREATOR.ofBoolean(
                                 binding.waterMarkCheckbox.isChecked
@@ -286,8 +286,8 @@ class ScreenShareWaterMarkView @JvmOverloads constructor(
         // Reattached after the restore. Each user toggle sends the same value under both 855780
         // and 1036905.
         binding.notesSettingCheckbox.setOnCheckedChangeListener(true) {
-            getViewModel().handle(855780, CREATOR.ofBoolean(it))
-            getViewModel().handle(1036905, CREATOR.ofBoolean(it))
+            viewModel.handle(855780, CREATOR.ofBoolean(it))
+            viewModel.handle(1036905, CREATOR.ofBoolean(it))
         }
         binding.notesSettingCheckbox.isVisible =
             data.getBoolean("ScreenShareWaterMarkNotesScreenshotEnableStateFields_kBooleanIsScreenShotCheckboxVisible")
@@ -320,13 +320,13 @@ class ScreenShareWaterMarkView @JvmOverloads constructor(
             // layoutMode changes only when the view model pushes new data. Repeated taps before
             // that update each send the request again.
             com.tencent.briretix.module.screenshare.R.id.waterMarkSettingSingleLayout ->
-                if (layoutMode != 0) getViewModel().handle(
+                if (layoutMode != 0) viewModel.handle(
                     239917,
                     CREATOR.ofInt(0)
                 )
 
             com.tencent.briretix.module.screenshare.R.id.waterMarkSettingMultiLayout ->
-                if (layoutMode != 1) getViewModel().handle(
+                if (layoutMode != 1) viewModel.handle(
                     239917,
                     CREATOR.ofInt(1)
                 )

@@ -8,8 +8,8 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.meeting.settings.calendar.CalendarManager
 import com.tencent.briretix.sdk.util.AppNameHelper
@@ -33,17 +33,17 @@ class CalendarSettingGuideView(
     @VMProperty(name = 102400)
     fun initUiData(newValue: Variant.Map) {
         //初始化UI
-        calendarSettingGuideActionSheet = CalendarSettingGuideActionSheet(this.getActivity(), this)
+        calendarSettingGuideActionSheet = CalendarSettingGuideActionSheet(this.activity, this)
 
         calendarSettingGuideActionSheet?.bindVariant(newValue) {
-            getViewModel().handle(217677306,
+            viewModel.handle(217677306,
                 Variant().asMap())
         }
         // However the sheet closes, the host activity is finished too. The isFinishing check skips
         // activities that are already finishing.
         calendarSettingGuideActionSheet?.setDismissListener {
-            if (!getActivity().isFinishing) {
-                getActivity().finish()
+            if (!activity.isFinishing) {
+                activity.finish()
             }
         }
         calendarSettingGuideActionSheet?.showSheet()
@@ -64,14 +64,14 @@ class CalendarSettingGuideView(
         if (CalendarManager.hasCalendarPermission()){ //已有日历权限
             val map = Variant.ofMap()
             map.set("granted", true)
-            getViewModel().handle(
+            viewModel.handle(
                 653033432,
                 map
             )
         }else{
             // The cast throws ClassCastException when this view sits in any other activity. This
             // branch only runs without calendar permission.
-            val context = getActivity() as CalendarSettingGuideActivity
+            val context = activity as CalendarSettingGuideActivity
             val rationale = context.getString(
                 R.string.use_calendar_permission_setting_rationale,
                 AppNameHelper.getCurrentAppName(context)
@@ -84,7 +84,7 @@ class CalendarSettingGuideView(
             ) { granted ->
                 val map = Variant.ofMap()
                 map.set("granted", granted)
-                getViewModel().handle(
+                viewModel.handle(
                     653033432,
                     map
                 )

@@ -14,8 +14,8 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.CreatorBindableAdapter
@@ -139,7 +139,7 @@ internal class NetworkDetectorView @JvmOverloads constructor(
                 // A tap only notifies the view model. The fold state is not changed here, so the
                 // row shows a new state only when a new list is bound.
                 binding.networkResultLayout.setOnClickListener {
-                    getViewModel().handle(367888399)
+                    viewModel.handle(367888399)
                 }
             } else {
                 binding.expandIcon.visibility = View.GONE
@@ -156,7 +156,7 @@ internal class NetworkDetectorView @JvmOverloads constructor(
             ::ItemViewHolder, R.layout.settings_item_setting_network_detect_info
         )
         binding.networkResultRv.adapter = mAdapter
-        binding.networkResultRv.layoutManager = LinearLayoutManager(getActivity())
+        binding.networkResultRv.layoutManager = LinearLayoutManager(activity)
         // The list is still empty here, so the adapter shows no rows until a result arrives.
         mAdapter.replaceItems(items)
         items.clear()
@@ -176,7 +176,7 @@ internal class NetworkDetectorView @JvmOverloads constructor(
         binding.networkDetectBtnLayout.visibility = View.GONE
         binding.detectImg.visibility = View.VISIBLE
         binding.detectBtn.isEnabled = false
-        getViewModel().handle(558572010, Variant.ofMap("action" to "detect"))
+        viewModel.handle(558572010, Variant.ofMap("action" to "detect"))
     }
 
     /**
@@ -190,7 +190,7 @@ internal class NetworkDetectorView @JvmOverloads constructor(
         binding.networkDetectBtnLayout.visibility = View.GONE
         binding.detectImg.visibility = View.VISIBLE
         binding.detectBtn.isEnabled = false
-        getViewModel().handle(
+        viewModel.handle(
             558572010,
             Variant.ofMap("action" to "redetect")
         )

@@ -18,7 +18,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetManager
 import com.tencent.briretix.sdk.base.widget.edittext.SimpleTextWatcher
@@ -330,7 +330,7 @@ class NetworkProxyView @JvmOverloads constructor(
     /**
      * The header's back button finishes the hosting activity, not only this view.
      */
-    private fun closeActivity(v: View) = getActivity().finish()
+    private fun closeActivity(v: View) = activity.finish()
 
     private fun initModeDataList(value: Variant.Map) {
         // The mode entries carry scope values 0 and 2, not list positions. These are the values

@@ -12,8 +12,8 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import app.settings.binding.AppCacheCleanBinding
 
 @BriretixModule(name = "settings")
@@ -46,7 +46,7 @@ class AppCacheCleanView @JvmOverloads constructor(
         // binding is lateinit, so any handler that reaches it before inflation finishes would
         // throw.
         binding = AppCacheCleanBinding.bind(this)
-        binding.headerView.setDefaultAction(getActivity())
+        binding.headerView.setDefaultAction(activity)
         binding.btnStartClean.setOnThrottleClickListener(this)
         binding.btnCleanFinished.setOnThrottleClickListener(this)
 
@@ -80,11 +80,11 @@ class AppCacheCleanView @JvmOverloads constructor(
                 // The button stays disabled until onCleanFinished re-enables it, so repeat taps
                 // cannot send a second clean request.
                 binding.btnStartClean.isEnabled = false
-                getViewModel().handle(193584519)
+                viewModel.handle(193584519)
             }
             R.id.btnCleanFinished -> {
                 //清除完成
-                getViewModel().handle(604638483)
+                viewModel.handle(604638483)
             }
         }
     }

@@ -9,8 +9,8 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.meeting.settings.calendar.CalendarAccount
 import com.tencent.briretix.sdk.util.log.logInfo
 
@@ -29,33 +29,33 @@ class CalendarView @JvmOverloads constructor(
      * inside that screen.
      */
     init {
-        activity = getActivity() as CalendarActivity
+        activity = (this as MVVMView<*>).activity as CalendarActivity
     }
 
     fun requestCalendarList() {
-        getViewModel().handle(753544444, Variant.EMPTY)
+        viewModel.handle(753544444, Variant.EMPTY)
     }
 
     fun requestAutoSyncList() {
-        getViewModel().handle(395510, Variant.EMPTY)
+        viewModel.handle(395510, Variant.EMPTY)
     }
 
     fun onPermissionResult(hasPermission: Boolean) {
-        getViewModel().handle(
+        viewModel.handle(
             142547505,
             Variant.ofBoolean(hasPermission)
         )
     }
 
     fun onSwitchToggled(checked: Boolean) {
-        getViewModel().handle(
+        viewModel.handle(
             183932053,
             Variant.ofBoolean(checked)
         )
     }
 
     fun onCalendarSelected(selectedId: String) {
-        getViewModel().handle(
+        viewModel.handle(
             355969344,
             Variant.ofString(selectedId)
         )

@@ -18,8 +18,8 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.LocaleManager
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.CreatorBindableAdapter
@@ -162,7 +162,7 @@ internal class LanguageSelectRecyclerView(
         // The locale is stored first, then the app restarts at the startup page with no back
         // history.
         LocaleManager.setLanguage(context, language, selectSystemLanguage)
-        val activity = getActivity() as Context
+        val activity = activity as Context
         activity.navigate2("briretix://page/startup", flag = Constant.RouterActionFlag.kRouterActionFlagNoHistory.flag)
     }
 
@@ -170,7 +170,7 @@ internal class LanguageSelectRecyclerView(
     fun selectedSystemLanguage() {
         val map = Variant.CREATOR.newMap()
         map.set("language", LocaleManager.getSystemLanguageKey())
-        getViewModel().handle(342843, map)
+        viewModel.handle(342843, map)
     }
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
@@ -181,7 +181,7 @@ internal class LanguageSelectRecyclerView(
                 super.onItemStateChanged(key, selected)
                 // Each newly selected row sends its own item data to the view model.
                 if (selected) {
-                    getViewModel().handle(652842, adapter.getItem(key.toInt()))
+                    viewModel.handle(652842, adapter.getItem(key.toInt()))
                 }
             }
 
@@ -190,7 +190,7 @@ internal class LanguageSelectRecyclerView(
                 // If the selection is cleared, the view model gets the item at selectedPosition,
                 // which comes from the list data, not from taps.
                 if (!selectionTracker.hasSelection()) {
-                    getViewModel().handle(652842, adapter.getItem(selectedPosition))
+                    viewModel.handle(652842, adapter.getItem(selectedPosition))
                 }
             }
         })

@@ -12,8 +12,8 @@ import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -39,14 +39,14 @@ class MeetingSettingScheduleSettingView @JvmOverloads constructor(context: Conte
             override fun onCheckedChange(switchOn: Boolean) {
                 // Each switch toggle is sent to the view model as a boolean, so the view model
                 // holds the setting while the user edits.
-                this@MeetingSettingScheduleSettingView.getViewModel().handle(17952975, Variant.ofBoolean(switchOn))
+                this@MeetingSettingScheduleSettingView.viewModel.handle(17952975, Variant.ofBoolean(switchOn))
             }
         })
     }
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
-        getActivity().intent?.let {
+        activity.intent?.let {
             // A missing extra counts as not editing, so the saved switch state below is not
             // restored.
             isScheduleModify = it.getBooleanExtra("schedule_modify", false)

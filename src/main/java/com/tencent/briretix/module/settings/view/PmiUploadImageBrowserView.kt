@@ -9,7 +9,7 @@ import com.tencent.briretix.components.webcore.view.GestureBrowserView
 import com.tencent.briretix.module.settings.R
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.util.ScreenUtil
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -33,7 +33,7 @@ class PmiUploadImageBrowserView @JvmOverloads constructor(
     }
 
     private fun applyWindowStyle(isDark: Boolean) {
-        val window = this.getActivity().window
+        val window = this.activity.window
         // Without this flag the status and navigation bar colours set below have no effect.
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.statusBarColor = if (isDark) {
@@ -46,7 +46,7 @@ class PmiUploadImageBrowserView @JvmOverloads constructor(
         } else {
             Color.TRANSPARENT
         }
-        ScreenUtil.setStatusBarStyle(getActivity(), isDark)
+        ScreenUtil.setStatusBarStyle(activity, isDark)
     }
 
     private fun setProperNaviBarStyle(isDark: Boolean) {

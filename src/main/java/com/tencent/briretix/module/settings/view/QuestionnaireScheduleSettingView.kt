@@ -7,8 +7,8 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -39,7 +39,7 @@ class QuestionnaireScheduleSettingView @JvmOverloads constructor(
         setCheckedChangeListener(object : WMSwitch.SwitchOnChangedListener {
             override fun onSwitchOnChanged(switchOn: Boolean) {
                 // Sends every switch change to the view model with the new state.
-                getViewModel().handle(89121564, Variant.ofBoolean(switchOn))
+                viewModel.handle(89121564, Variant.ofBoolean(switchOn))
             }
         })
     }
@@ -81,7 +81,7 @@ class QuestionnaireScheduleSettingView @JvmOverloads constructor(
      * Does nothing when the hosting activity is not a BaseActivity.
      */
     private fun showToast(text: String, time: Int = 0) {
-        (getActivity() as? BaseActivity)?.showToast(text, time)
+        (activity as? BaseActivity)?.showToast(text, time)
     }
 
     @VMProperty(name = 102100)

@@ -7,15 +7,15 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.i_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.RequestOptions
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.NotificationBuilderHelper
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -42,11 +42,11 @@ class SettingAlertView(context: Context, attrs: AttributeSet) : ConstraintLayout
     override fun onFinishInflate() {
         super.onFinishInflate()
         binding.confirmText.setOnClickListener {
-            getViewModel().handle(614627)
+            viewModel.handle(614627)
         }
 
         binding.cancelText.setOnClickListener {
-            getViewModel().handle(1017161)
+            viewModel.handle(1017161)
         }
     }
 
@@ -72,8 +72,8 @@ class SettingAlertView(context: Context, attrs: AttributeSet) : ConstraintLayout
             // Applies i_2, then rounds only the top corners by 20 dp so the image meets the card
             // edge. The bottom corners stay square where the text begins.
             val options = RequestOptions()
-                .l0(
-                    i_2(),
+                .transform(
+                    CenterCrop(),
                     RoundedCornersTransformation(
                         context,
                         DensityUtils.dpToPxInt(20),
@@ -103,6 +103,6 @@ class SettingAlertView(context: Context, attrs: AttributeSet) : ConstraintLayout
         if (open.not()) {
             return
         }
-        NotificationBuilderHelper.openSettings(getActivity())
+        NotificationBuilderHelper.openSettings(activity)
     }
 }

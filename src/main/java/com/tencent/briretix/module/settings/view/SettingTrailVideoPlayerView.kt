@@ -59,7 +59,7 @@ class SettingTrailVideoPlayerView @JvmOverloads constructor(context: Context,
         // attachContext; the setters only store the values.
         vodPlayer?.loadUrl(videoUrl)
 
-        GlideImageLoader.with(context).x(imageUrl).y0(binding.ivPreviewCover)
+        GlideImageLoader.with(context).load(imageUrl).into(binding.ivPreviewCover)
     }
 
     override fun isLooping(): Boolean {

@@ -7,7 +7,7 @@ import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 
 @BriretixModule(name = "settings")
 class SettingsIconView @JvmOverloads constructor(
@@ -27,7 +27,7 @@ class SettingsIconView @JvmOverloads constructor(
     override fun onFinishInflate() {
         super.onFinishInflate()
         setOnThrottleClickListener(clickInterval) {
-            getViewModel().handle(977918552)
+            viewModel.handle(977918552)
         }
     }
 }

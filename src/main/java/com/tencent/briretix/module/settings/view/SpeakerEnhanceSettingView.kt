@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import extensions.toBaseActivity
+import app.activity.baseActivity as toBaseActivity
 import app.settings.binding.SpeakerEnhanceSettingBinding
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.base.R

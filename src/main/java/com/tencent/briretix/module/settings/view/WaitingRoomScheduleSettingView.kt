@@ -10,8 +10,8 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -73,7 +73,7 @@ class WaitingRoomScheduleSettingView @JvmOverloads constructor(
             // Each toggle reports the new state and whether the screen was opened to modify a
             // schedule.
             override fun onSwitchChanged(switchOn: Boolean) {
-                getViewModel().handle(
+                viewModel.handle(
                     878472419, Variant.ofMap(
                         "switch_on" to switchOn,
                         "from_modify" to scheduleModify
@@ -88,7 +88,7 @@ class WaitingRoomScheduleSettingView @JvmOverloads constructor(
      */
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
-        val activity = getActivity()
+        val activity = activity
         activity.intent?.apply {
             scheduleModify = getBooleanExtra("schedule_modify", false)
             getParcelableExtra<Parcelable>("meetingItem")?.apply {

@@ -16,8 +16,8 @@ import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.FileUtil
 import com.tencent.briretix.sdk.util.ScreenUtil
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -45,7 +45,7 @@ class SplashView @JvmOverloads constructor(
             LoggerHolder.log(3, LogTag.DEFAULT.name, "splash res error, path invalid", null,
                 "SplashActivity.kt", "initUi", 114)
             // 直接通知去掉展示开屏广告
-            getViewModel().handle(237116)
+            viewModel.handle(237116)
         }
         // The drop-ad event above does not return early, so any picture that exists is still
         // bound.
@@ -98,11 +98,11 @@ class SplashView @JvmOverloads constructor(
         when (v.id) {
             R.id.tvSkip -> {
                 // 点击跳过按钮
-                getViewModel().handle(1098646)
+                viewModel.handle(1098646)
             }
 
             R.id.ivSlashEnter -> {
-                getViewModel().handle(383333)
+                viewModel.handle(383333)
             }
 
             else -> {
@@ -145,11 +145,11 @@ class SplashView @JvmOverloads constructor(
                         if (webUrl.isEmpty() && targetRoute.isNotEmpty()) {
                             ModuleRuntime.app.routerService.navigate(targetRoute, param)
                         } else if (webUrl.isNotEmpty()) {
-                            val intent = Intent(this.getActivity(), SplashWebActivity::class.java)
+                            val intent = Intent(this.activity, SplashWebActivity::class.java)
                             intent.putExtra("url", webUrl)
                             intent.putExtra("scheme", targetRoute)
                             intent.putExtra("router_params", param.toBundle())
-                            getActivity().startActivity(intent)
+                            activity.startActivity(intent)
                         }
                     }
                     // Reason 7 navigates even with an empty scheme, and it expects router_data to
@@ -169,7 +169,7 @@ class SplashView @JvmOverloads constructor(
                 }
                 // The activity closes after every state-2 event, including unknown reasons and
                 // empty routes.
-                getActivity().finish()
+                activity.finish()
             }
         }
     }

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.q_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.bumptech.glide.Glide
 import com.tencent.briretix.module.splash.R
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -27,7 +27,7 @@ class NewUserGuideRecycleView(ctx: Context, attr: AttributeSet) :
      * Starts at 0, so settling back on the first page never reports a change.
      */
     private var pageIndex = 0
-    private val snapHelper = q_2()
+    private val snapHelper = PagerSnapHelper()
     val mAdapter =
         CreatorBindableAdapter<Variant.Map>({ itemView -> PageViewHolder(itemView) }, R.layout.wm_splash_item_page_new_user_guide)
     var mPageChangeListener: PageChangeListener? = null
@@ -43,7 +43,7 @@ class NewUserGuideRecycleView(ctx: Context, attr: AttributeSet) :
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 val layoutManager = recyclerView.layoutManager
                 val firstVisibleItemPosition =
-                    (layoutManager as LinearLayoutManager).o2()
+                    (layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
                 val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
                     LoggerHolder.log(

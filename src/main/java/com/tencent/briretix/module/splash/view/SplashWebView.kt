@@ -8,7 +8,7 @@ import com.tencent.briretix.components.webcore.view.GestureBrowserView
 import com.tencent.briretix.module.splash.R
 import com.tencent.briretix.module.splash.activity.SplashWebActivity
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
 
 @BriretixModule(name = "splash")
 class SplashWebView(context: Context, attrs: AttributeSet) :
@@ -26,14 +26,14 @@ class SplashWebView(context: Context, attrs: AttributeSet) :
      */
     override fun loadUrlFromIntent() {
         super.loadUrlFromIntent()
-        loadingUrl = getActivity(this).intent.getStringExtra("url") ?: ""
-        webViewTitle = getActivity(this).intent.getStringExtra("title") ?: ""
+        loadingUrl = activity.intent.getStringExtra("url") ?: ""
+        webViewTitle = activity.intent.getStringExtra("title") ?: ""
 
-        val scheme = getActivity(this).intent.getStringExtra("scheme")
-        (getActivity(this) as SplashWebActivity).scheme = scheme ?: ""
+        val scheme = activity.intent.getStringExtra("scheme")
+        (activity as SplashWebActivity).scheme = scheme ?: ""
 
-        (getActivity(this) as SplashWebActivity).routerParams =
-            getActivity(this).intent.getBundleExtra("router_params") ?: Bundle()
+        (activity as SplashWebActivity).routerParams =
+            activity.intent.getBundleExtra("router_params") ?: Bundle()
     }
 
     /**

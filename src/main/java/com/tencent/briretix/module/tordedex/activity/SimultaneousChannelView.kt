@@ -15,8 +15,8 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.uikit.widget.popup.WMPopovers
@@ -58,7 +58,7 @@ class SimultaneousChannelView @JvmOverloads constructor(
      */
     private fun setupViews() {
         binding.titleBar.setMiddleText(R.string.in_meeting_bottom_panel_more_si_channel)
-        binding.titleBar.setDefaultAction(getActivity())
+        binding.titleBar.setDefaultAction(activity)
         binding.channelList.addItemDecoration(
             com.yqritc.recyclerviewflexibledivider.a_2.a_3(context)
                 .p(R.dimen.wm_divider_size)
@@ -179,7 +179,7 @@ class SimultaneousChannelView @JvmOverloads constructor(
                         // Sends the item's state as last pushed. The check mark changes only when
                         // the view model pushes a new list.
                         val map = toVariantMap(selectedItem)
-                        getViewModel().handle(353418479, map)
+                        viewModel.handle(353418479, map)
                     }
                 }
             } else if (getItemViewType(position) == 1) {
@@ -204,7 +204,7 @@ class SimultaneousChannelView @JvmOverloads constructor(
                                 6, LogTag.DEFAULT.name, "si data from mute : $map", null,
                                 "SimultaneousChannelActivity.kt", "onBindViewHolder\$lambda\$7", 159
                             )
-                            getViewModel().handle(353418479, map)
+                            viewModel.handle(353418479, map)
                         }
                     } else {
                         itemView.visibility = View.GONE

@@ -10,7 +10,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.uikit.widget.popup.WMPopovers
@@ -33,7 +33,7 @@ class InMeetingTranslatorSettingIconView @JvmOverloads constructor(
 
     private fun onIconClick(v: View) {
         // The click is only reported to the view model; no local state changes.
-        getViewModel().handle(269148)
+        viewModel.handle(269148)
     }
 
     @VMProperty(name = 788293)

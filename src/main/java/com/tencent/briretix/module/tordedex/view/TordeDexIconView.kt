@@ -12,7 +12,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMCall
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.doOnAttach
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.meeting.inmeeting.bubble.ToolBarTipsHelper
 import com.tencent.briretix.sdk.uikit.toast.WmToast
@@ -44,7 +44,7 @@ class TordeDexIconView @JvmOverloads constructor(
                 WmToast.makeToastText(context, disabledTips).show()
                 return@setOnThrottleClickListener
             }
-            getViewModel().handle(386216793)
+            viewModel.handle(386216793)
         }
     }
 
@@ -123,7 +123,7 @@ class TordeDexIconView @JvmOverloads constructor(
         // Runs once the view is attached. It sends the event and then closes the popup only if it
         // is showing for this icon.
         doOnAttach {
-            getViewModel().handle(314779502)
+            viewModel.handle(314779502)
             if (ToolBarTipsHelper.isShowingFor(this)) {
                 ToolBarTipsHelper.dismissPopupWindows()
             }

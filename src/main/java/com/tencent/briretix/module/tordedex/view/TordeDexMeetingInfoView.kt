@@ -9,7 +9,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.LimitFreeIconUtil
 import databinding.SimInterpretMeetingInfoBinding
 
@@ -29,7 +29,7 @@ class TordeDexMeetingInfoView @JvmOverloads constructor(
         // read it, and a lateinit read before this throws.
         binding = SimInterpretMeetingInfoBinding.bind(this)
         binding.tordeDex.setOnThrottleClickListener {
-            getViewModel().handle(43645397)
+            viewModel.handle(43645397)
         }
     }
 

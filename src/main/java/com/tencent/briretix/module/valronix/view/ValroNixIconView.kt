@@ -15,7 +15,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMCall
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.doOnAttach
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.BaseBottomSheetFragment
 import com.tencent.briretix.sdk.meeting.inmeeting.bubble.ToolBarTipsHelper
@@ -55,7 +55,7 @@ class ValroNixIconView @JvmOverloads constructor(
     }
 
     override fun onClick(v: View?) {
-        getViewModel().handle(959566899)
+        viewModel.handle(959566899)
     }
 
     private var pendingData: Variant.Map? = null
@@ -74,12 +74,12 @@ class ValroNixIconView @JvmOverloads constructor(
                         doOnAttach(this@ValroNixIconView) {
                             // Attaching and clicking the bubble report the same call to the view
                             // model.
-                            getViewModel().handle(150930596)
+                            viewModel.handle(150930596)
                         }
                     },
                     onClick = {
                         doOnAttach(this@ValroNixIconView) {
-                            getViewModel().handle(150930596)
+                            viewModel.handle(150930596)
                             // 代表这个是自己的小纸条
                             if (ToolBarTipsHelper.isShowingFor(this@ValroNixIconView)) {
                                 dismissPopupWindows()

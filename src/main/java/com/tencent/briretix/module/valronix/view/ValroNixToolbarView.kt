@@ -12,7 +12,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -76,7 +76,7 @@ class ValroNixToolbarView @JvmOverloads constructor(context: Context,
                 btn.setOnClickListener{
                     // Each listener captures its own actionFuncId at bind time, so a click sends
                     // the id from the latest update that built this button.
-                    getViewModel().handle(actionFuncId)
+                    viewModel.handle(actionFuncId)
                 }
             }
         }

@@ -687,9 +687,9 @@ class ValvaZaContainerAdapter internal constructor(private var indicatorDataList
      * Clears dashboardView before delegating to super. After this, the pay-guide click handlers
      * find a null dashboardView and open nothing until setDashboardView is called again.
      */
-    override fun A(holder: RecyclerView.ViewHolder) {
+    override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         dashboardView = null
-        super.A(holder)
+        super.onViewDetachedFromWindow(holder)
     }
 
     /**

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import com.tencent.briretix.components.webcore.view.InMeetingInnerBrowserView
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 
 @BriretixModule(name = "video")
 open class BaseVideoCustomWebView(context: Context, attrs: AttributeSet) : InMeetingInnerBrowserView(context, attrs) {
@@ -27,7 +27,7 @@ open class BaseVideoCustomWebView(context: Context, attrs: AttributeSet) : InMee
         variantMap.set("extension_id", extensionId)
         // The field map is nested under "router_params" rather than set at the top level.
         params.set("router_params", variantMap)
-        getViewModel(this).setUpdateRouterParams(params.getVariant())
+        viewModel.setUpdateRouterParams(params.getVariant())
         this.loadUrl(url)
     }
 }

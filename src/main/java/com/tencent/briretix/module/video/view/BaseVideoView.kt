@@ -21,7 +21,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.ViewTreeAttachOrder
 import com.tencent.briretix.sdk.appcommon.mvvm._MVVMViewGroup
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.applyPropertiesToViews
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.ScreenUtil
@@ -136,7 +136,7 @@ abstract class BaseVideoView @JvmOverloads constructor(
                 // The pending flag stays set until a layout has recorded a non-zero size, so the
                 // resend waits for it.
                 if (windowWidth != 0 && windowHeight != 0) {
-                    this.getViewModel()
+                    this.viewModel
                         .handle(8, buildWindowSizeMap(
                             windowWidth,
                             windowHeight
@@ -151,7 +151,7 @@ abstract class BaseVideoView @JvmOverloads constructor(
             }
             if (this.videoSizePending) {
                 if (videoWidth != 0 && videoHeight != 0) {
-                    this.getViewModel()
+                    this.viewModel
                         .handle(9, buildWindowSizeMap(
                             videoWidth,
                             videoHeight
@@ -256,9 +256,9 @@ abstract class BaseVideoView @JvmOverloads constructor(
     fun setUser(user: Variant) {
         // After a user change, the stored video size (action 9) is resent so the model has it for
         // the new user. This is skipped while no size is recorded.
-        this.getViewModel().handle(1, user)
+        this.viewModel.handle(1, user)
         if (videoWidth != 0 && videoHeight != 0) {
-            getViewModel().handle(
+            viewModel.handle(
                 9,
                 buildWindowSizeMap(videoWidth, videoHeight)
             )
@@ -288,7 +288,7 @@ abstract class BaseVideoView @JvmOverloads constructor(
         // stored even when unattached, but the window size is not stored here.
         AppGlobals.runOnMainThread {
             if (this.isViewModelAttached()) {
-                this.getViewModel().handle(
+                this.viewModel.handle(
                     9,
                     buildVideoAndWindowSizeMap(widthWindow, heightWindow, widthVideo, heightVideo)
                 )
@@ -311,7 +311,7 @@ abstract class BaseVideoView @JvmOverloads constructor(
             val viewHeight: Int = height
 
             if (this.isViewModelAttached()) {
-                this.getViewModel()
+                this.viewModel
                     .handle(
                         9,
                         buildWindowSizeMap(viewWidth, viewHeight)
@@ -419,7 +419,7 @@ abstract class BaseVideoView @JvmOverloads constructor(
             return
         }
         if (isViewModelAttached()) {
-            getViewModel().handle(
+            viewModel.handle(
                 8,
                 buildWindowSizeMap(this.width, this.height)
             )

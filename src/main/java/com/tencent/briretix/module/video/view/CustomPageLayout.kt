@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
-import if_.c_2
+import org.greenrobot.eventbus.EventBus
 import app.events.VideoEvent
 
 @BriretixModule(name = "video")
@@ -23,7 +23,7 @@ class CustomPageLayout @JvmOverloads constructor(
         e?.let {
             if (e.actionMasked == MotionEvent.ACTION_UP &&
                 findChildViewUnder(e.x, e.y) == null && scrollState == RecyclerView.SCROLL_STATE_IDLE) {
-                c_2.d().n(VideoEvent())
+                EventBus.getDefault().post(VideoEvent())
             }
         }
         return super.onTouchEvent(e)

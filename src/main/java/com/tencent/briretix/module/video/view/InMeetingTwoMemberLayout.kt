@@ -9,7 +9,7 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -46,7 +46,7 @@ class InMeetingTwoMemberLayout(context: Context, attributeSet: AttributeSet?) :
     }
 
     fun updateBigVideo() {
-        getViewModel(this).handle(67976258)
+        viewModel.handle(67976258)
     }
 
     override fun onFinishInflate() {

@@ -27,9 +27,9 @@ import com.tencent.briretix.sdk.provider.ProviderRegistry
 import com.tencent.briretix.sdk.util.log.logInfo
 import com.tencent.briretix.sdk.view.setVisible
 import kotlinx.coroutines.launch
-import app.activity.toBaseActivity
+import app.activity.baseActivity as toBaseActivity
 import app.events.VideoEvent
-import bus.EventBus
+import org.greenrobot.eventbus.EventBus
 import share.BooleanStateProvider
 import video.binding.InMeetingVideoCustomPageBinding
 

@@ -1,6 +1,6 @@
 package com.tencent.briretix.module.video.view
 
-import activity.toBaseActivity
+import app.activity.baseActivity as toBaseActivity
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
@@ -9,8 +9,8 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.h_2
-import androidx.recyclerview.widget.q_2
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.PagerSnapHelper
 import video.binding.VideoCustomContainerBinding
 import com.tencent.briretix.module.video.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
@@ -63,8 +63,8 @@ class InMeetingVideosCustomContainer @JvmOverloads constructor(
      * PageDiffCallback compares pageAdapter.items as the old side against the new list, so callers
      * build the new list from copies and leave the current items as they are.
      */
-    private fun computeDiff(oldList: List<PageInfo>, newList: List<PageInfo>): h_2.c_2 {
-        return h_2.b(PageDiffCallback(oldList, newList), false)
+    private fun computeDiff(oldList: List<PageInfo>, newList: List<PageInfo>): DiffUtil.DiffResult {
+        return DiffUtil.calculateDiff(PageDiffCallback(oldList, newList), false)
     }
 
     private fun hasBigViewPage(): Boolean =
@@ -102,12 +102,12 @@ class InMeetingVideosCustomContainer @JvmOverloads constructor(
         }
         val diff = computeDiff(pageAdapter.items, list)
         pageAdapter.setItems(list)
-        diff.e(pageAdapter)
+        diff.dispatchUpdatesTo(pageAdapter)
 
 
         if (needShowBigView) {
             // A double-clicked video jumps straight to the big view page and reports index 0.
-            binding.customPages.V1(0)
+            binding.customPages.scrollToPosition(0)
             callback?.onPagesUpdated(pageAdapter.itemCount, 0)
         } else {
             // 新插入大画面页时，原有页码后移一位
@@ -130,7 +130,7 @@ class InMeetingVideosCustomContainer @JvmOverloads constructor(
             pageAdapter.replaceItems(pages)
             val size = pages.size
             if (size > 0) {
-                binding.customPages.V1(0)
+                binding.customPages.scrollToPosition(0)
                 currentPageIndex = 0
             }
             callback?.onPagesUpdated(size, 0)
@@ -156,14 +156,14 @@ class InMeetingVideosCustomContainer @JvmOverloads constructor(
     class PageDiffCallback(
         private val oldList: List<PageInfo>,
         private val newList: List<PageInfo>,
-    ) : h_2.b_2() {
-        override fun e(): Int = oldList.size
-        override fun d(): Int = newList.size
-        override fun a(oldItemPosition: Int, newItemPosition: Int): Boolean {
+    ) : DiffUtil.Callback() {
+        override fun getOldListSize(): Int = oldList.size
+        override fun getNewListSize(): Int = newList.size
+        override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
             return oldList[oldItemPosition].isSameContent(newList[newItemPosition])
         }
 
-        override fun b(oldItemPosition: Int, newItemPosition: Int): Boolean {
+        override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
             return oldList[oldItemPosition].isSamePage(newList[newItemPosition])
         }
 
@@ -171,9 +171,9 @@ class InMeetingVideosCustomContainer @JvmOverloads constructor(
          * A payload is built only when the page matches but its content differs; every other pair
          * yields null.
          */
-        override fun c(oldItemPosition: Int, newItemPosition: Int): Any? {
-            return if (b(oldItemPosition, newItemPosition) &&
-                !a(oldItemPosition, newItemPosition)
+        override fun getChangePayload(oldItemPosition: Int, newItemPosition: Int): Any? {
+            return if (areItemsTheSame(oldItemPosition, newItemPosition) &&
+                !areContentsTheSame(oldItemPosition, newItemPosition)
             ) {
                 // 页码相同但内容不同，返回变更的内容信息
                 oldList[oldItemPosition].buildDiffPayload(newList[newItemPosition])
@@ -260,7 +260,7 @@ class InMeetingVideosCustomContainer @JvmOverloads constructor(
         } else {
             index
         }
-        binding.customPages.V1(target)
+        binding.customPages.scrollToPosition(target)
         callback?.onPagesUpdated(pageAdapter.itemCount, target)
     }
 
@@ -329,11 +329,11 @@ class InMeetingVideosCustomContainer @JvmOverloads constructor(
             itemAnimator = null
             isHorizontalScrollBarEnabled = true
         }
-        val snapHelper = q_2()
-        snapHelper.b(binding.customPages)
-        binding.customPages.E(
-            object : RecyclerView.s_2() {
-                override fun a(recyclerView: RecyclerView, newState: Int) {
+        val snapHelper = PagerSnapHelper()
+        snapHelper.attachToRecyclerView(binding.customPages)
+        binding.customPages.addOnScrollListener(
+            object : RecyclerView.OnScrollListener() {
+                override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     if (newState != RecyclerView.SCROLL_STATE_IDLE || !isRefreshable()) return
                     // A deferred page refresh takes priority; it resets to the first page, so
                     // marking the snapped page active is skipped.
@@ -341,8 +341,8 @@ class InMeetingVideosCustomContainer @JvmOverloads constructor(
                         refreshPageData()
                         return
                     }
-                    val snapView = snapHelper.g(layoutManager) ?: return
-                    val snapPosition = layoutManager.r0(snapView)
+                    val snapView = snapHelper.findSnapView(layoutManager) ?: return
+                    val snapPosition = layoutManager.getPosition(snapView)
                     val list = pageAdapter.items.map { it.copy() }.toMutableList()
                     list.forEachIndexed { index, it ->
                         it.active = if (index == snapPosition) {
@@ -353,7 +353,7 @@ class InMeetingVideosCustomContainer @JvmOverloads constructor(
                     }
                     val diff = computeDiff(pageAdapter.items, list)
                     pageAdapter.setItems(list)
-                    diff.e(pageAdapter)
+                    diff.dispatchUpdatesTo(pageAdapter)
                     currentPageIndex = snapPosition
                     callback?.onPagesUpdated(pageAdapter.itemCount, snapPosition)
                     viewModel.handle(722457)

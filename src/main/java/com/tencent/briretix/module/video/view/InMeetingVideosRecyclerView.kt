@@ -1,6 +1,6 @@
 package com.tencent.briretix.module.video.view
 
-import activity.toBaseActivity
+import app.activity.baseActivity as toBaseActivity
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.pm.ActivityInfo

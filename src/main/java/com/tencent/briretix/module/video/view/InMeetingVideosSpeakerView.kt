@@ -1,6 +1,6 @@
 package com.tencent.briretix.module.video.view
 
-import activity.toBaseActivity
+import app.activity.baseActivity as toBaseActivity
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -24,8 +24,8 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.coroutines.getViewModelScope
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
@@ -43,7 +43,7 @@ import com.tencent.briretix.sdk.view.visible
 import com.tencent.xcast.IRenderControl
 import com.tencent.xcast.XCRootView
 import video.binding.InMeetingVideosSpeakerBinding
-import eventbus.MeetingEventBus
+import org.greenrobot.eventbus.EventBus
 import app.events.VideoEvent
 import events.VideoTouchEvent
 import kotlinx.coroutines.launch
@@ -424,7 +424,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
         if (!isViewModelAttached(this)) return
         if (mMainVideoSrcWidth == 0 || mMainVideoDisplayWidth == 0) return
         if (!mStreamId.contains("sub-video")) return
-        getViewModel(this).handle(
+        viewModel.handle(
             3,
             Variant.ofMap(
                 "video_widget_width" to mMainVideoWidgetWidth.toDouble(),
@@ -581,7 +581,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
                         )
                     }
                     // 单击通知外层
-                    MeetingEventBus.getDefault().post(VideoEvent())
+                    EventBus.getDefault().post(VideoEvent())
                     return super.onSingleTapConfirmed(e)
                 }
             })
@@ -702,7 +702,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
             post {
                 val pipController =
                     (context as InMeetingController).pipController
-                if (getActivity(this).isDestroyed || getActivity(this).isFinishing || pipController.isInPipMode) {
+                if (activity.isDestroyed || activity.isFinishing || pipController.isInPipMode) {
                     LoggerHolder.log(
                         6, LogTag.DEFAULT.name, "The activity has been destroyed.", null,
                         "InMeetingVideosSpeakerView.kt", "tryShowShareScreenTips\$lambda\$21", 1024
@@ -733,7 +733,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
 
     @SuppressLint("ClickableViewAccessibility")
     fun setupListeners() {
-        setOnClickListener { MeetingEventBus.getDefault().post(VideoEvent()) }
+        setOnClickListener { EventBus.getDefault().post(VideoEvent()) }
         contentDescription =
             context.getString(R.string.abt_in_meeting_video_panel)
         gestureDetector.setOnDoubleTapListener(gestureListener)
@@ -741,7 +741,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
         binding.inMeetingWatermarkVideoView.setOnTouchListener { _: View?, event: MotionEvent ->
             if ((isScreenShare || mIsTogetherMode) && event.actionMasked != MotionEvent.ACTION_MOVE) {
                 // 除移动事件外，通知触摸事件
-                MeetingEventBus.getDefault().post(VideoTouchEvent())
+                EventBus.getDefault().post(VideoTouchEvent())
             }
             // Any touch hides the gesture tip.
             tryShowShareScreenTips(false)
@@ -1073,7 +1073,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
         if (mScreenShareMidY != 0) {
             return
         }
-        if (getContentViewInvisibleHeight(getActivity(this)) > 0) {
+        if (getContentViewInvisibleHeight(activity) > 0) {
             // 有键盘，直接居中
             return
         }

@@ -7,7 +7,7 @@ import android.view.View
 import com.tencent.briretix.module.video.R
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.DensityUtil
@@ -61,7 +61,7 @@ class SmallVideoView constructor(ctx: Context, attrs: AttributeSet) : BaseVideoV
     override fun setScaleType(scaleType: Int) {
         // With no view model attached, the scale type is dropped rather than queued.
         if (isViewModelAttached()) {
-            getViewModel().handle(
+            viewModel.handle(
                 21,
                 Variant.ofInt(scaleType)
             )

@@ -15,8 +15,8 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
 import com.tencent.briretix.sdk.meeting.inmeeting.ViewStateCallback
@@ -41,10 +41,10 @@ class VideoIconView @JvmOverloads constructor(
      */
     private val viewStateCallback = object : ViewStateCallback {
         override fun onDismiss() {
-            val inMeetingView = getActivity(this@VideoIconView) as InMeetingController
+            val inMeetingView = this@VideoIconView.activity as InMeetingController
             if (!inMeetingView.isShowing) return
 
-            getViewModel(this@VideoIconView).handle(371086592)
+            this@VideoIconView.viewModel.handle(371086592)
         }
     }
 
@@ -58,10 +58,10 @@ class VideoIconView @JvmOverloads constructor(
         // Repeated taps within throttleInterval are dropped, so a fast double tap does not toggle
         // twice.
         setOnThrottleClickListener(throttleInterval) {
-            val inMeetingView = getActivity(this) as InMeetingController
+            val inMeetingView = activity as InMeetingController
             if (!inMeetingView.isShowing) return@setOnThrottleClickListener
 
-            getViewModel(this).handle(371086592)
+            viewModel.handle(371086592)
         }
     }
 
@@ -93,7 +93,7 @@ class VideoIconView @JvmOverloads constructor(
             event.action != 1 &&
             event.action != 2
         ) {
-            val viewModel = getViewModel(this)
+            val viewModel = viewModel
             viewModel.handle(371086592)
         }
     }

@@ -10,7 +10,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 
 /**
  * Passes each view-model property unchanged to the name badge mix child.
@@ -63,7 +63,7 @@ class VideoItemLeftBottomView @JvmOverloads constructor(
                 // Copies is_show into the key the view model reads, changing the given map before
                 // it is forwarded.
                 ixreNoInfo.set("VideoItemLeftBottomShowIndependentIxreNoFields_kBooleanIsShow", ixreNoInfo.getBoolean("is_show"))
-                getViewModel(this@VideoItemLeftBottomView).handle(781832,
+                this@VideoItemLeftBottomView.viewModel.handle(781832,
                     ixreNoInfo
                 )
             }

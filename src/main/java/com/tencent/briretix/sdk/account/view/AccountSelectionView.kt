@@ -13,8 +13,8 @@ import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.widget.HeaderView
 import com.tencent.briretix.sdk.bundle.VariantConverter
@@ -73,10 +73,10 @@ class AccountSelectionView(context: Context, attrs: AttributeSet) : ConstraintLa
         val headerView = findViewById<HeaderView>(R.id.headerView)
         headerView.setLeftImage(R.drawable.back_normal)
         headerView.setLeftClickListener {
-            getActivity(this).finish()
+            activity.finish()
         }
         // Without extras, the list stays empty and only the personal row is shown.
-        val params = getActivity(this).intent?.extras?.let { VariantConverter.toVariantMap(it) }
+        val params = activity.intent?.extras?.let { VariantConverter.toVariantMap(it) }
         val infoList = mutableListOf<CorpInfo>()
         if (params != null) {
             authCode = params.getString("auth_code")
@@ -135,7 +135,7 @@ class AccountSelectionView(context: Context, attrs: AttributeSet) : ConstraintLa
             params["register_auth_code"] = registerAuthCode
             params["login_mode"] = loginMode
             params["from"] = source
-            getViewModel(this).handle(1, params)
+            viewModel.handle(1, params)
         }
     }
 

@@ -2,8 +2,6 @@ package com.tencent.briretix.sdk.account.view
 
 import android.view.ViewTreeObserver
 
-import kotlinx.android.synthetic.main.activity_phone_number_binding.view.*
-
 class AreaCodeApplier(
     private val areaCode: String,
     private val view: PhoneNumberBindingView

@@ -11,8 +11,8 @@ import com.tencent.briretix.sdk.account.BrowserActivity
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.widget.HeaderView
 import com.tencent.briretix.sdk.base.widget.edittext.TextWatcherAdapter
@@ -109,7 +109,7 @@ class GuestCheckPhoneView(context: Context, attrs: AttributeSet) :
                 override fun onClick(view: View?) {
                     // Back in the header closes the hosting activity instead of handing the action
                     // to the view model.
-                    getActivity(this@GuestCheckPhoneView).finish()
+                    this@GuestCheckPhoneView.activity.finish()
                 }
             })
         }
@@ -133,7 +133,7 @@ class GuestCheckPhoneView(context: Context, attrs: AttributeSet) :
         findViewById<PhoneNumberInputView>(R.id.viewPhoneNumberInput).addPhoneNumberTextWatcher(object :
             TextWatcherAdapter() {
             override fun afterTextChanged(editable: Editable) {
-                getViewModel(this@GuestCheckPhoneView).handle(
+                this@GuestCheckPhoneView.viewModel.handle(
                     4,
                     Variant.ofMap("type" to 1, "content" to editable.toString())
                 )
@@ -143,7 +143,7 @@ class GuestCheckPhoneView(context: Context, attrs: AttributeSet) :
         findViewById<SmsCodeInputView>(R.id.viewSmsCodeInput).addTextWatcher(object :
             TextWatcherAdapter() {
             override fun afterTextChanged(editable: Editable) {
-                getViewModel(this@GuestCheckPhoneView).handle(
+                this@GuestCheckPhoneView.viewModel.handle(
                     4,
                     Variant.ofMap("type" to 2, "content" to editable.toString())
                 )
@@ -155,8 +155,8 @@ class GuestCheckPhoneView(context: Context, attrs: AttributeSet) :
         super.onViewModelAttached(vm)
         // Launch extras are passed to the view model once it is attached. If the activity has no
         // intent or no extras, nothing is sent.
-        getActivity(this).intent?.extras?.toVariantMap()?.let {
-            getViewModel(this).handle(1, it)
+        activity.intent?.extras?.toVariantMap()?.let {
+            viewModel.handle(1, it)
         }
     }
 
@@ -164,7 +164,7 @@ class GuestCheckPhoneView(context: Context, attrs: AttributeSet) :
         when (v.id) {
             // Area code, phone number and SMS code are read from the fields at click time, not
             // taken from earlier watcher events.
-            R.id.btnConfirm -> getViewModel(this)
+            R.id.btnConfirm -> viewModel
                 .handle(
                     2,
                     Variant.ofMap(
@@ -173,17 +173,17 @@ class GuestCheckPhoneView(context: Context, attrs: AttributeSet) :
                         "code" to findViewById<SmsCodeInputView>(R.id.viewSmsCodeInput).smsCode
                     )
                 )
-            R.id.tvSubtitle -> getViewModel(this)
+            R.id.tvSubtitle -> viewModel
                 .handle(3)
             R.id.tvSoftwareProtocol -> {
                 // A tap does nothing while no link is bound.
                 softwareProtocolLink?.let {
-                    BrowserActivity.start(getActivity(this), it)
+                    BrowserActivity.start(activity, it)
                 }
             }
             R.id.tvPrivateProtocol -> {
                 privateProtocolLink?.let {
-                    BrowserActivity.start(getActivity(this), it)
+                    BrowserActivity.start(activity, it)
                 }
             }
         }

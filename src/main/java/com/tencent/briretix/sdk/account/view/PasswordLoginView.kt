@@ -15,10 +15,18 @@ import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.widget.edittext.TextWatcherAdapter
 import com.tencent.briretix.sdk.bundle.VariantConverter
 
-import kotlinx.android.synthetic.main.activity_password_login.view.*
+import android.widget.TextView
+import com.tencent.briretix.sdk.base.widget.HeaderView
 
 class PasswordLoginView(context: Context, attrs: AttributeSet) : DismissKeyboardLayout(context, attrs),
     MVVMView<StatefulViewModel>, View.OnClickListener {
+    private val headerView: HeaderView get() = findViewById(R.id.headerView)
+    private val tvTitle: TextView get() = findViewById(R.id.tvTitle)
+    private val tvGuideToSmsCodeLogin: TextView get() = findViewById(R.id.tvGuideToSmsCodeLogin)
+    private val tvGuideToRegister: TextView get() = findViewById(R.id.tvGuideToRegister)
+    private val btnLogin: CommonProgressButton get() = findViewById(R.id.btnLogin)
+    private val viewPasswordInput: PasswordInputView get() = findViewById(R.id.viewPasswordInput)
+    internal val viewPhoneNumberInput: PhoneNumberInputView get() = findViewById(R.id.viewPhoneNumberInput)
 
     override fun getViewModelType(): Int {
         return 67

@@ -10,8 +10,8 @@ import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.widget.HeaderView
 import com.tencent.briretix.sdk.base.widget.edittext.TextWatcherAdapter
@@ -63,7 +63,7 @@ class PasswordReSettingView(context: Context, attrs: AttributeSet) :
         super.onFinishInflate()
         // Extras are read once, here, so the values are in place before the confirm button can be
         // clicked.
-        getActivity(this).intent?.extras?.let { bd ->
+        activity.intent?.extras?.let { bd ->
             bd.toVariantMap()?.apply {
                 area = this.getString("area")
                 phone = this.getString("phone")
@@ -74,7 +74,7 @@ class PasswordReSettingView(context: Context, attrs: AttributeSet) :
         findViewById<HeaderView>(R.id.headerView).apply {
             setLeftImage(R.drawable.back_normal)
             setLeftClickListener {
-                getActivity(this@PasswordReSettingView).finish()
+                this@PasswordReSettingView.activity.finish()
             }
         }
         findViewById<CommonProgressButton>(R.id.btnConfirm).apply {
@@ -85,7 +85,7 @@ class PasswordReSettingView(context: Context, attrs: AttributeSet) :
                 override fun afterTextChanged(editable: Editable) {
                     // Every edit sends the whole current text under type 3 to action 4. The view
                     // model is looked up on each change rather than kept.
-                    val vm = getViewModel(this@PasswordReSettingView)
+                    val vm = this@PasswordReSettingView.viewModel
                     vm.handle(
                         4,
                         Variant.ofMap(
@@ -106,7 +106,7 @@ class PasswordReSettingView(context: Context, attrs: AttributeSet) :
     override fun onClick(v: View) {
         when (v.id) {
             R.id.btnConfirm -> {
-                val vm = getViewModel(this)
+                val vm = viewModel
                 // The password is read from the input at click time. The other fields are the
                 // values parsed at inflate.
                 vm.handle(

@@ -13,8 +13,8 @@ import com.tencent.briretix.sdk.account.BrowserActivity
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.widget.HeaderView
 import com.tencent.briretix.sdk.base.widget.edittext.TextWatcherAdapter
@@ -138,7 +138,7 @@ class PasswordSettingView(context: Context, attrs: AttributeSet) :
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        getActivity(this).intent?.extras?.let { bd ->
+        activity.intent?.extras?.let { bd ->
             bd.toVariantMap()?.apply {
                 area = this.getString("area")
                 phone = this.getString("phone")
@@ -155,7 +155,7 @@ class PasswordSettingView(context: Context, attrs: AttributeSet) :
         findViewById<HeaderView>(R.id.headerView).apply {
             setLeftImage(R.drawable.back_normal)
             setLeftClickListener {
-                getActivity(this@PasswordSettingView).finish()
+                this@PasswordSettingView.activity.finish()
             }
         }
         findViewById<TextView>(R.id.tvSoftwareProtocol).apply {
@@ -172,7 +172,7 @@ class PasswordSettingView(context: Context, attrs: AttributeSet) :
                 override fun afterTextChanged(editable: Editable) {
                     // Password edits go to action 2 here, where the reset screen sends the same
                     // type 3 edit to action 4.
-                    val vm = getViewModel(this@PasswordSettingView)
+                    val vm = this@PasswordSettingView.viewModel
                     vm.handle(
                         2,
                         Variant.ofMap(
@@ -193,7 +193,7 @@ class PasswordSettingView(context: Context, attrs: AttributeSet) :
         findViewById<NameWithTipsInputView>(R.id.viewNameInput).apply {
             addTextWatcher(object : TextWatcherAdapter() {
                 override fun afterTextChanged(editable: Editable) {
-                    val vm = getViewModel(this@PasswordSettingView)
+                    val vm = this@PasswordSettingView.viewModel
                     // Name edits share action 2 with password edits but use type 5. Leading and
                     // trailing spaces are trimmed before sending, unlike the password.
                     vm.handle(2, Variant.ofMap(
@@ -222,7 +222,7 @@ class PasswordSettingView(context: Context, attrs: AttributeSet) :
     override fun onClick(v: View) {
         when (v.id) {
             R.id.btnConfirm -> {
-                val vm = getViewModel(this)
+                val vm = viewModel
                 // Password and name are read from their inputs at click time. Code may hold the
                 // auth_code fallback chosen at inflate.
                 vm.handle(
@@ -240,12 +240,12 @@ class PasswordSettingView(context: Context, attrs: AttributeSet) :
             }
             R.id.tvSoftwareProtocol -> {
                 softwareProtocolLink?.let {
-                    BrowserActivity.start(getActivity(this), it)
+                    BrowserActivity.start(activity, it)
                 }
             }
             R.id.tvPrivateProtocol -> {
                 privateProtocolLink?.let {
-                    BrowserActivity.start(getActivity(this), it)
+                    BrowserActivity.start(activity, it)
                 }
             }
         }

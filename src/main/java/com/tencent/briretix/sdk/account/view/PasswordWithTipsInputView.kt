@@ -18,10 +18,17 @@ import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.widget.edittext.TextWatcherAdapter
 import com.tencent.briretix.sdk.uikit.toast.ToastBuilder
-import kotlinx.android.synthetic.main.view_password_with_tips.view.*
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
 
 class PasswordWithTipsInputView(context: Context, attrs: AttributeSet) : ConstraintLayout(context, attrs),
     View.OnClickListener, MVVMView<StatefulViewModel> {
+    private val tvPasswordTitle: TextView get() = findViewById(R.id.tvPasswordTitle)
+    private val etPassword: EditText get() = findViewById(R.id.etPassword)
+    private val tvSetPasswordTips: TextView get() = findViewById(R.id.tvSetPasswordTips)
+    private val btnClearPassword: ImageView get() = findViewById(R.id.btnClearPassword)
+    private val btnShowPassword: ImageView get() = findViewById(R.id.btnShowPassword)
 
     init {
         // The child views are inflated into this layout here, so they already exist when

@@ -8,10 +8,10 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.view.inputmethod.InputConnectionWrapper
-import androidx.appcompat.widget.k
+import androidx.appcompat.widget.AppCompatEditText
 import com.tencent.briretix.sdk.appcommon.BrireTixLog
 
-class PasteInterceptEditText(context: Context) : k(context) {
+class PasteInterceptEditText(context: Context) : AppCompatEditText(context) {
     private var keyListener: View.OnKeyListener? = null
     var pasteInterceptor: ((CharSequence?) -> Boolean)? = null
     /**

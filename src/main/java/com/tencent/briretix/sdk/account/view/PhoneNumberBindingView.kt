@@ -15,11 +15,22 @@ import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.widget.edittext.TextWatcherAdapter
 import com.tencent.briretix.sdk.bundle.toVariantMap
-import kotlinx.android.synthetic.main.activity_phone_number_binding.view.*
+import android.widget.TextView
+import com.tencent.briretix.sdk.base.widget.HeaderView
 
 class PhoneNumberBindingView(context: Context, attrs: AttributeSet) :
     DismissKeyboardLayout(context, attrs), View.OnClickListener,
     MVVMView<StatefulViewModel> {
+    private val headerView: HeaderView get() = findViewById(R.id.headerView)
+    private val tvTitle: TextView get() = findViewById(R.id.tvTitle)
+    private val tvSubtitle: TextView get() = findViewById(R.id.tvSubtitle)
+    private val btnConfirm: CommonProgressButton get() = findViewById(R.id.btnConfirm)
+    internal val viewPhoneNumberInput: PhoneNumberInputView get() = findViewById(R.id.viewPhoneNumberInput)
+    private val viewSmsCodeInput: SmsCodeInputView get() = findViewById(R.id.viewSmsCodeInput)
+    private val tvBindingTips: TextView get() = findViewById(R.id.tvBindingTips)
+    private val tvSoftwareProtocol: TextView get() = findViewById(R.id.tvSoftwareProtocol)
+    private val tvPrivateProtocol: TextView get() = findViewById(R.id.tvPrivateProtocol)
+    private val tvAnd: TextView get() = findViewById(R.id.tvAnd)
     override fun getViewModelType() = 68
 
     @VMProperty(name = 813)

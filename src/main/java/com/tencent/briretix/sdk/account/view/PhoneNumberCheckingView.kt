@@ -10,8 +10,8 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.widget.HeaderView
 import com.tencent.briretix.sdk.base.widget.edittext.TextWatcherAdapter
 import com.tencent.briretix.sdk.bundle.toVariantMap
@@ -32,7 +32,7 @@ class PhoneNumberCheckingView(context: Context, attrs: AttributeSet) :
         super.onFinishInflate()
 
         // With no extras the map is null, so from stays -1 and the pre-filled phone stays empty.
-        val map = getActivity(this).intent?.extras?.toVariantMap()
+        val map = activity.intent?.extras?.toVariantMap()
         map?.apply {
             from = getInt("from")
             phone = getString("phone")
@@ -41,7 +41,7 @@ class PhoneNumberCheckingView(context: Context, attrs: AttributeSet) :
         findViewById<HeaderView>(R.id.headerView).apply {
             setLeftImage(R.drawable.back_normal)
             setLeftClickListener {
-                getActivity(this@PhoneNumberCheckingView).finish()
+                this@PhoneNumberCheckingView.activity.finish()
             }
         }
 
@@ -53,7 +53,7 @@ class PhoneNumberCheckingView(context: Context, attrs: AttributeSet) :
             // changes such as the pre-fill and the clear button.
             addPhoneNumberTextWatcher(object : TextWatcherAdapter() {
                 override fun afterTextChanged(s: Editable) {
-                    getViewModel(this@PhoneNumberCheckingView).handle(
+                    this@PhoneNumberCheckingView.viewModel.handle(
                             4,
                             Variant.ofMap("type" to 1, "content" to s.toString())
                     )
@@ -94,7 +94,7 @@ class PhoneNumberCheckingView(context: Context, attrs: AttributeSet) :
             R.id.btnNext -> {
                 // The area code is sent without its "+" because getAreaCode strips it. The phone
                 // is sent exactly as typed.
-                getViewModel(this).handle(
+                viewModel.handle(
                         1,
                         Variant.ofMap(
                                 "area" to findViewById<PhoneNumberInputView>(R.id.viewPhoneNumberInput).getAreaCode(),

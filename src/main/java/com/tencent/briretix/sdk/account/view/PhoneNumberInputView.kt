@@ -14,7 +14,7 @@ import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.event.CountryModelEvent
 import com.tencent.briretix.sdk.meeting.inmeeting.ChooseCountryActivity
 import com.tencent.briretix.sdk.util.DisplayUtils
@@ -57,9 +57,9 @@ class PhoneNumberInputView(context: Context, attrs: AttributeSet) :
             setOnClickListener {
                 // The chosen country comes back through a CountryModelEvent on EventBus, not
                 // through an activity result.
-                val intent = Intent(getActivity(this@PhoneNumberInputView), ChooseCountryActivity::class.java)
+                val intent = Intent(this@PhoneNumberInputView.activity, ChooseCountryActivity::class.java)
                 intent.putExtra("from", 1)
-                getActivity(this@PhoneNumberInputView).startActivity(intent)
+                this@PhoneNumberInputView.activity.startActivity(intent)
             }
         }
     }

@@ -2,8 +2,6 @@ package com.tencent.briretix.sdk.account.view
 
 import android.view.ViewTreeObserver
 
-import kotlinx.android.synthetic.main.activity_password_login.view.*
-
 // Fills in the phone number after the first layout pass, then unregisters itself
 class PhoneNumberSetter internal constructor(val phone: String, private val loginView: PasswordLoginView) :
     ViewTreeObserver.OnGlobalLayoutListener {

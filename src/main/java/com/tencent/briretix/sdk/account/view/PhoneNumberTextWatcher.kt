@@ -3,7 +3,7 @@ package com.tencent.briretix.sdk.account.view
 import android.text.Editable
 import android.widget.EditText
 import com.tencent.briretix.sdk.appcommon.Variant
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.widget.edittext.TextWatcherAdapter
 
 class PhoneNumberTextWatcher(private val editText: EditText, private val inputView: PhoneNumberInputView) : TextWatcherAdapter() {
@@ -19,6 +19,6 @@ class PhoneNumberTextWatcher(private val editText: EditText, private val inputVi
 
         val content = phoneNumber
         val params = Variant.ofMap("type" to 1, "content" to content)
-        getViewModel(inputView).handle(1, params)
+        inputView.viewModel.handle(1, params)
     }
 }

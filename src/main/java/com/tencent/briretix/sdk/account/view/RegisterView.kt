@@ -15,8 +15,8 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.widget.HeaderView
 import com.tencent.briretix.sdk.base.widget.edittext.TextWatcherAdapter
 import com.tencent.briretix.sdk.bundle.VariantConverter
@@ -152,13 +152,13 @@ class RegisterView : DismissKeyboardLayout, View.OnClickListener, MVVMView<State
         super.onFinishInflate()
         // Extras are converted a second time further down for the prefill. This pass only reads
         // "session".
-        val bundle = getActivity().intent?.extras?.let { VariantConverter.toVariantMap(it) }
+        val bundle = activity.intent?.extras?.let { VariantConverter.toVariantMap(it) }
         bundle?.run {
             session = getString("session")
         }
         val headerView = findViewCached(R.id.headerView) as HeaderView
         headerView.setLeftImage(R.drawable.back_normal)
-        headerView.setLeftClickListener { getActivity().finish() }
+        headerView.setLeftClickListener { activity.finish() }
 
         val domesticProtocolVisibility: Int
         val overseaCheckboxProtocolVisibility: Int
@@ -205,16 +205,16 @@ class RegisterView : DismissKeyboardLayout, View.OnClickListener, MVVMView<State
         }
         (findViewCached(R.id.viewSmsCodeInput) as SmsCodeInputView).setBusinessIdProvider { 1 }
         (findViewCached(R.id.checkboxOverseaSoftwareProtocol) as AppCompatCheckBox).setOnCheckedChangeListener { _, _ ->
-            getViewModel().handle(4, Variant.ofMap("isAllowAllProtocolCheck" to areBothProtocolsChecked()))
+            viewModel.handle(4, Variant.ofMap("isAllowAllProtocolCheck" to areBothProtocolsChecked()))
         }
         (findViewCached(R.id.checkboxOverseaPrivateProtocol) as AppCompatCheckBox).setOnCheckedChangeListener { _, _ ->
-            getViewModel().handle(5, Variant.ofMap("isAllowAllProtocolCheck" to areBothProtocolsChecked()))
+            viewModel.handle(5, Variant.ofMap("isAllowAllProtocolCheck" to areBothProtocolsChecked()))
         }
 
         (findViewCached(R.id.viewPhoneNumberInput) as PhoneNumberInputView).addAreaCodeTextWatcher(object : TextWatcherAdapter() {
             // Sends the current area code, read from the view rather than from s, on every edit.
             override fun afterTextChanged(s: Editable) {
-                getViewModel().handle(3,
+                viewModel.handle(3,
                         Variant.ofMap("show_country_code" to (findViewCached(R.id.viewPhoneNumberInput) as PhoneNumberInputView).areaCode))
             }
         })
@@ -223,7 +223,7 @@ class RegisterView : DismissKeyboardLayout, View.OnClickListener, MVVMView<State
         // each edit so the view model can work out whether the register button is enabled.
         val phoneNumberTextWatcher: TextWatcher = object : TextWatcherAdapter() {
             override fun afterTextChanged(editable: Editable) {
-                getViewModel().handle(2, Variant.ofMap(
+                viewModel.handle(2, Variant.ofMap(
                         "type" to 1,
                         "content" to editable.toString(),
                         "isAllowAllProtocolCheck" to areBothProtocolsChecked()
@@ -235,7 +235,7 @@ class RegisterView : DismissKeyboardLayout, View.OnClickListener, MVVMView<State
 
         (findViewCached(R.id.viewSmsCodeInput) as SmsCodeInputView).addTextWatcher(object : TextWatcherAdapter() {
             override fun afterTextChanged(editable: Editable) {
-                getViewModel().handle(2, Variant.ofMap(
+                viewModel.handle(2, Variant.ofMap(
                         "type" to 2,
                         "content" to editable.toString(),
                         "isAllowAllProtocolCheck" to areBothProtocolsChecked()
@@ -244,7 +244,7 @@ class RegisterView : DismissKeyboardLayout, View.OnClickListener, MVVMView<State
         })
 
         // Prefill phone number and area code passed by the launching activity once layout is done
-        val extrasMap = getActivity().intent?.extras?.let { VariantConverter.toVariantMap(it) }
+        val extrasMap = activity.intent?.extras?.let { VariantConverter.toVariantMap(it) }
         // Each prefiller removes itself after its first layout pass. The value is applied once,
         // and later layouts do not overwrite what the user types.
         extrasMap?.run {
@@ -269,7 +269,7 @@ class RegisterView : DismissKeyboardLayout, View.OnClickListener, MVVMView<State
             // The register request carries every field. Empty inputs are sent as they are, with no
             // check here.
             R.id.btnRegister -> {
-                getViewModel().handle(1, Variant.ofMap(
+                viewModel.handle(1, Variant.ofMap(
                         "area" to (findViewCached(R.id.viewPhoneNumberInput) as PhoneNumberInputView).areaCode,
                         "phone" to (findViewCached(R.id.viewPhoneNumberInput) as PhoneNumberInputView).phoneNumber,
                         "session" to session,
@@ -279,16 +279,16 @@ class RegisterView : DismissKeyboardLayout, View.OnClickListener, MVVMView<State
             }
             // The domestic and oversea texts share a link, so both ids open the same page.
             R.id.tvSoftwareProtocol, R.id.tvOverseaSoftwareProtocol -> {
-                softwareProtocolLink?.run { BrowserActivity.start(getActivity(), this) }
+                softwareProtocolLink?.run { BrowserActivity.start(activity, this) }
             }
             R.id.tvPrivateProtocol, R.id.tvOverseaPrivateProtocol -> {
-                privateProtocolLink?.run { BrowserActivity.start(getActivity(), this) }
+                privateProtocolLink?.run { BrowserActivity.start(activity, this) }
             }
             R.id.tvJapaneseOverseaSoftwareProtocol -> {
-                japaneseSoftProtocolLink?.run { BrowserActivity.start(getActivity(), this) }
+                japaneseSoftProtocolLink?.run { BrowserActivity.start(activity, this) }
             }
             R.id.tvJapaneseOverseaPrivateProtocol -> {
-                japanesePrivateProtocolLink?.run { BrowserActivity.start(getActivity(), this) }
+                japanesePrivateProtocolLink?.run { BrowserActivity.start(activity, this) }
             }
         }
     }

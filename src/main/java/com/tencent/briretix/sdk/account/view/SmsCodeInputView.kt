@@ -16,8 +16,8 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.BrireTixLog
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.widget.edittext.TextWatcherAdapter
 import com.tencent.briretix.sdk.util.CaptchaHelper
 
@@ -39,9 +39,9 @@ class SmsCodeInputView : ConstraintLayout, MVVMView<StatefulViewModel> {
         // on the button also goes through the captcha.
         if (captchaRequested) {
             CaptchaHelper.showCaptcha(
-                getActivity(), "YOUR_CAPTCHA_APP_ID", null,
+                activity, "YOUR_CAPTCHA_APP_ID", null,
                 { ticket, _, randStr ->
-                    getViewModel().handle(
+                    viewModel.handle(
                         1,
                         Variant.ofMap(
                             "phone" to (phoneNumberProvider?.invoke() ?: ""),
@@ -56,10 +56,10 @@ class SmsCodeInputView : ConstraintLayout, MVVMView<StatefulViewModel> {
                     BrireTixLog.w("Log", "captcha check cancelled.")
                     // A cancel is reported to the view model, but a failure is only logged by
                     // CaptchaFailureHandler.
-                    getViewModel().handle(4)
+                    viewModel.handle(4)
                 })
         } else {
-            getViewModel().handle(
+            viewModel.handle(
                 1,
                 Variant.ofMap(
                     "phone" to (phoneNumberProvider?.invoke() ?: ""),
@@ -83,7 +83,7 @@ class SmsCodeInputView : ConstraintLayout, MVVMView<StatefulViewModel> {
     override fun onStateChange(value: Variant.Map) {
         super.onStateChange(value)
         // While hidden, state changes are ignored, so no captcha is shown for an invisible view.
-        if (!getViewModel().visible()) {
+        if (!viewModel.visible()) {
             return
         }
         // State 1 switches to requesting the code through a captcha check.
@@ -108,7 +108,7 @@ class SmsCodeInputView : ConstraintLayout, MVVMView<StatefulViewModel> {
         findViewById<EditText>(R.id.etSmsCode).also {
             it.addTextChangedListener(object : TextWatcherAdapter() {
                 override fun afterTextChanged(editable: Editable) {
-                    getViewModel().handle(
+                    viewModel.handle(
                         2,
                         Variant.ofMap("type" to 2, "content" to editable.toString())
                     )

@@ -11,13 +11,21 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.widget.edittext.TextWatcherAdapter
 import com.tencent.briretix.sdk.bundle.VariantConverter
-import kotlinx.android.synthetic.main.activity_sms_code_login.view.*
+import android.widget.TextView
+import com.tencent.briretix.sdk.base.widget.HeaderView
 
 class SmsCodeLoginView : DismissKeyboardLayout, MVVMView<StatefulViewModel>, View.OnClickListener {
+    private val headerView: HeaderView get() = findViewById(R.id.headerView)
+    private val tvTitle: TextView get() = findViewById(R.id.tvTitle)
+    private val tvGuideToPasswordLogin: TextView get() = findViewById(R.id.tvGuideToPasswordLogin)
+    private val tvGuideToRegister: TextView get() = findViewById(R.id.tvGuideToRegister)
+    private val btnLogin: CommonProgressButton get() = findViewById(R.id.btnLogin)
+    private val viewPhoneNumberInput: PhoneNumberInputView get() = findViewById(R.id.viewPhoneNumberInput)
+    private val viewSmsCodeInput: SmsCodeInputView get() = findViewById(R.id.viewSmsCodeInput)
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
 
@@ -29,7 +37,7 @@ class SmsCodeLoginView : DismissKeyboardLayout, MVVMView<StatefulViewModel>, Vie
 
         headerView.setLeftImage(R.drawable.back_normal)
         headerView.setLeftClickListener {
-            getActivity(this).finish()
+            activity.finish()
         }
 
         tvGuideToPasswordLogin.setOnClickListener(this)
@@ -45,7 +53,7 @@ class SmsCodeLoginView : DismissKeyboardLayout, MVVMView<StatefulViewModel>, Vie
         // 2 (below) the code field.
         viewPhoneNumberInput.addPhoneNumberTextWatcher(object : TextWatcherAdapter() {
             override fun afterTextChanged(editable: Editable) {
-                getViewModel(this@SmsCodeLoginView).handle(
+                this@SmsCodeLoginView.viewModel.handle(
                         4,
                         Variant.ofMap(
                                 "type" to 1,
@@ -56,7 +64,7 @@ class SmsCodeLoginView : DismissKeyboardLayout, MVVMView<StatefulViewModel>, Vie
         })
         viewSmsCodeInput.addTextWatcher(object : TextWatcherAdapter() {
             override fun afterTextChanged(editable: Editable) {
-                getViewModel(this@SmsCodeLoginView).handle(
+                this@SmsCodeLoginView.viewModel.handle(
                         4,
                         Variant.ofMap(
                                 "type" to 2,
@@ -68,7 +76,7 @@ class SmsCodeLoginView : DismissKeyboardLayout, MVVMView<StatefulViewModel>, Vie
 
         // Launch extras are converted to a variant map. If there is no intent, no extras or no
         // "phone" entry, nothing is prefilled.
-        val launchData = getActivity(this).intent?.extras?.let { VariantConverter.toVariantMap(it) }
+        val launchData = activity.intent?.extras?.let { VariantConverter.toVariantMap(it) }
         launchData?.getString("phone")?.let { phone ->
             viewPhoneNumberInput.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                 // Sets the phone number only on the first global layout, then unregisters itself
@@ -125,13 +133,13 @@ class SmsCodeLoginView : DismissKeyboardLayout, MVVMView<StatefulViewModel>, Vie
     override fun onClick(v: View) {
         when (v.id) {
             R.id.tvGuideToPasswordLogin -> {
-                getViewModel(this).handle(3, Variant.ofMap(
+                viewModel.handle(3, Variant.ofMap(
                         "area" to viewPhoneNumberInput.areaCode,
                         "phone" to viewPhoneNumberInput.phoneNumber
                 ))
             }
             R.id.tvGuideToRegister -> {
-                getViewModel(this).handle(2, Variant.ofMap(
+                viewModel.handle(2, Variant.ofMap(
                         "area" to viewPhoneNumberInput.areaCode,
                         "phone" to viewPhoneNumberInput.phoneNumber
                 ))
@@ -139,7 +147,7 @@ class SmsCodeLoginView : DismissKeyboardLayout, MVVMView<StatefulViewModel>, Vie
             // Only login sends the SMS code. All three actions carry the area code and phone
             // number as currently entered.
             R.id.btnLogin -> {
-                getViewModel(this).handle(1, Variant.ofMap(
+                viewModel.handle(1, Variant.ofMap(
                         "area" to viewPhoneNumberInput.areaCode,
                         "phone" to viewPhoneNumberInput.phoneNumber,
                         "code" to viewSmsCodeInput.getSmsCode()

@@ -10,8 +10,8 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.BrireTixLog
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.widget.HeaderView
 import com.tencent.briretix.sdk.bundle.VariantConverter
@@ -66,7 +66,7 @@ class VerCodeCheckingView(context: Context, attrs: AttributeSet) : DismissKeyboa
      */
     override fun onStateChange(value: Variant.Map) {
         super.onStateChange(value)
-        val vm = getViewModel(this)!!
+        val vm = viewModel!!
         if (!vm.visible()) return
 
         val state = value.getInt("state")
@@ -77,9 +77,9 @@ class VerCodeCheckingView(context: Context, attrs: AttributeSet) : DismissKeyboa
             captchaShown = true
             sendCode()
         } else if (state == 2) {
-            (getActivity(this) as BaseActivity).showLoading()
+            (activity as BaseActivity).showLoading()
         } else if (state == 3) {
-            (getActivity(this) as BaseActivity).dismissLoading()
+            (activity as BaseActivity).dismissLoading()
 
             //then clear the input.
             findViewCached<VerificationCodeView>(R.id.viewVerificationView)!!.clear()
@@ -91,7 +91,7 @@ class VerCodeCheckingView(context: Context, attrs: AttributeSet) : DismissKeyboa
 
         // Without extras, area and phone stay "" and from stays -1, and those values are still
         // sent.
-        val args = getActivity(this)!!.intent?.extras?.let { VariantConverter.toVariantMap(it) }
+        val args = activity!!.intent?.extras?.let { VariantConverter.toVariantMap(it) }
         if (args != null) {
             area = args.getString("area")
             phone = args.getString("phone")
@@ -101,7 +101,7 @@ class VerCodeCheckingView(context: Context, attrs: AttributeSet) : DismissKeyboa
         findViewCached<HeaderView>(R.id.headerView)!!.let { hdv->
             hdv.setLeftImage(R.drawable.back_normal)
             hdv.setLeftClickListener {
-                getActivity(this)!!.finish()
+                activity!!.finish()
             }
         }
         // Retry reuses sendCode, so it follows whichever path captchaShown currently selects.
@@ -112,7 +112,7 @@ class VerCodeCheckingView(context: Context, attrs: AttributeSet) : DismissKeyboa
             override fun onCodeCompleted(view: View, code: String) {
                 // Request 2 carries area, phone and from from the launching intent, plus the code
                 // currently in the cells.
-                getViewModel(this@VerCodeCheckingView)!!.handle(2,
+                this@VerCodeCheckingView.viewModel!!.handle(2,
                     Variant.ofMap(
                         "area" to area,
                         "phone" to phone,
@@ -136,9 +136,9 @@ class VerCodeCheckingView(context: Context, attrs: AttributeSet) : DismissKeyboa
             // On success, request 3 also carries the ticket and random string. Cancelling sends
             // request 5 with no payload.
             CaptchaHelper.showCaptcha(
-                getActivity(this)!!, "YOUR_CAPTCHA_APP_ID", null,
+                activity!!, "YOUR_CAPTCHA_APP_ID", null,
                 onCheckOk = { ticket, _, randStr ->
-                    getViewModel(this)!!.handle(
+                    viewModel!!.handle(
                         3, Variant.ofMap(
                             "phone" to phone,
                             "area" to area,
@@ -153,11 +153,11 @@ class VerCodeCheckingView(context: Context, attrs: AttributeSet) : DismissKeyboa
                 onCheckFailed = CaptchaFailureLogger,
                 onCheckCancel = {
                     BrireTixLog.w("Log", "captcha check cancelled.")
-                    getViewModel(this)!!.handle(5)
+                    viewModel!!.handle(5)
                 }
             )
         } else {
-            getViewModel(this)!!.handle(
+            viewModel!!.handle(
                 3, Variant.ofMap(
                     "phone" to phone,
                     "area" to area,

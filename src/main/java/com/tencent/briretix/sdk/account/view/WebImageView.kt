@@ -11,7 +11,7 @@ import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.base.widget.CircularImageConfig
@@ -77,7 +77,7 @@ class WebImageView : ImageView, MVVMView<StatefulViewModel> {
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(7, tag.name, "[${hashCode()}] start load $url.", null, "WebImageView.kt", "setImageUrl", 88)
             }
-            getViewModel().handle(1, Variant.ofMap("url" to url))
+            viewModel.handle(1, Variant.ofMap("url" to url))
         } else {
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {

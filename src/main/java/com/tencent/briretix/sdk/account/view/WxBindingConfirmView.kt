@@ -9,7 +9,7 @@ import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.widget.HeaderView
@@ -75,7 +75,7 @@ class WxBindingConfirmView(context: Context, attr: AttributeSet) : ConstraintLay
 
         // Fields come from the launching activity's extras. This runs at inflation, before
         // onAttachedToWindow sends them. Without extras, every field stays an empty string.
-        getActivity().intent?.extras?.toVariantMap()?.let {
+        activity.intent?.extras?.toVariantMap()?.let {
             area = it.getString("area")
             phone = it.getString("phone")
             code = it.getString("code")
@@ -87,7 +87,7 @@ class WxBindingConfirmView(context: Context, attr: AttributeSet) : ConstraintLay
             setLeftImage(R.drawable.back_normal)
             setLeftClickListener {
                 // Back leaves by finishing the whole activity, not just this view.
-                this@WxBindingConfirmView.getActivity().finish()
+                this@WxBindingConfirmView.activity.finish()
             }
         }
         findViewById<CommonProgressButton>(R.id.btnConfirm).setOnClickListener(this)

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewParent
 import com.tencent.briretix.ktextensions.children
-import com.tencent.briretix.ktextensions.getViewParents
+import com.tencent.briretix.ktextensions.viewParents
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.util.ArrayDeque
@@ -237,7 +237,7 @@ class ViewTreeLifecycle(
         val event = ViewRemovedEvent(child)
         // Parent's ancestors go on in reverse of getViewParents order, then parent itself, so
         // parent is on top.
-        parent.getViewParents().asReversed().forEach { event.pushParent(it) }
+        parent.viewParents.asReversed().forEach { event.pushParent(it) }
         event.pushParent(parent)
         onChildViewRemoved(event, parent, child)
     }

@@ -9,7 +9,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -43,7 +43,7 @@ class PortraitVideoView(context: Context, attrs: AttributeSet) : FrameLayout(con
                     it.set("PictureInPictureRecvVmSetUserInfoFields_kStringUserId", userId)
                     it.set("PictureInPictureRecvVmSetUserInfoFields_kStringStreamId", streamId)
                     if (isViewModelAttached) {
-                        getViewModel().handle(
+                        viewModel.handle(
                             705613,
                             it
                         )
@@ -59,7 +59,7 @@ class PortraitVideoView(context: Context, attrs: AttributeSet) : FrameLayout(con
                     it.set("PictureInPictureRecvVmSetUserInfoFields_kStringUserId", userId)
                     it.set("PictureInPictureRecvVmSetUserInfoFields_kStringStreamId", "")
                     if (isViewModelAttached) {
-                        getViewModel().handle(
+                        viewModel.handle(
                             705613,
                             it
                         )
@@ -149,7 +149,7 @@ class PortraitVideoView(context: Context, attrs: AttributeSet) : FrameLayout(con
             )
             // Without a view model the size is dropped and logged, not queued.
             if (isViewModelAttached) {
-                getViewModel().handle(
+                viewModel.handle(
                     286647,
                     it
                 )

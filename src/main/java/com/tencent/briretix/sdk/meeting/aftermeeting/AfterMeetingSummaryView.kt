@@ -21,8 +21,8 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
@@ -69,7 +69,7 @@ class AfterMeetingSummaryView constructor(context: Context, attrs: AttributeSet)
             setMiddleTextSize(DensityUtil.dpToPx(16f))
             setMiddleTextColor(ColorParseUtil.parseColorOrDefault("#FFFFFFFF"))
             setRightClickListener {
-                getViewModel().handle(632755)
+                viewModel.handle(632755)
             }
         }
     }
@@ -84,16 +84,16 @@ class AfterMeetingSummaryView constructor(context: Context, attrs: AttributeSet)
             mAdapter = CreatorBindableAdapter<Variant.Map>({ itemView -> VideoItemHolder(itemView) },
                     R.layout.item_video_info)
             setAdapter(mAdapter)
-            layoutManager = LinearLayoutManager(getActivity())
+            layoutManager = LinearLayoutManager(activity)
         }
         binding.exportButton.setOnClickListener {
-            getViewModel().handle(608267)
+            viewModel.handle(608267)
         }
         binding.homeButton.setOnClickListener {
-            getViewModel().handle(631865)
+            viewModel.handle(631865)
         }
         binding.scheduleButton.setOnClickListener {
-            getViewModel().handle(894805)
+            viewModel.handle(894805)
         }
     }
 
@@ -108,10 +108,10 @@ class AfterMeetingSummaryView constructor(context: Context, attrs: AttributeSet)
         super.onViewModelAttached(vm)
         // Extras are sent to the view model only when present. The same map is stored for the
         // history link click.
-        val params = getActivity().intent.extras?.toVariant()
+        val params = activity.intent.extras?.toVariant()
         intentParams = params
         if (params != null) {
-            getViewModel().handle(416459, params)
+            viewModel.handle(416459, params)
         }
     }
 
@@ -173,8 +173,8 @@ class AfterMeetingSummaryView constructor(context: Context, attrs: AttributeSet)
             val spanClickCallback: ClickableSpan = object : ClickableSpan(){
                 override fun onClick(widget: View) {
                     intentParams?.let {
-                        getViewModel().handle(245120, it)
-                        getActivity().finish()
+                        viewModel.handle(245120, it)
+                        activity.finish()
                     }
                 }
             }
@@ -245,7 +245,7 @@ class AfterMeetingSummaryView constructor(context: Context, attrs: AttributeSet)
     }
 
     private fun onVideoItemClick(item: Variant.Map, view: View?) =
-            getViewModel().handle(631194, item)
+            viewModel.handle(631194, item)
 
     private fun onExportHintClick(hint: String, v: View) {
         bubbleHelper.show(binding.summaryTip, v, hint)
@@ -329,7 +329,7 @@ class AfterMeetingSummaryView constructor(context: Context, attrs: AttributeSet)
          */
         override fun onItemClick(pos: Int, item: Variant.Map) {
             super.onItemClick(pos, item)
-            getViewModel().handle(137642, item)
+            viewModel.handle(137642, item)
         }
     }
 }

@@ -58,7 +58,7 @@ fun AppCompatImageView.loadLocalFile(
         // catch below keep that from crashing; the image is then left unchanged.
         if (context.isActivityNotRunning()) return
         val glide = Glide.with(context)
-        glide.n()
+        glide.asGif()
             .load(File(filePath))
             .into(this)
     } catch (ex: IllegalArgumentException) {
@@ -74,7 +74,7 @@ fun AppCompatImageView.loadRemoteUrl(url: String, isSelected: Boolean) {
     try {
         if (context.isActivityNotRunning()) return
         val glide = Glide.with(context)
-        glide.n()
+        glide.asGif()
             .load(url)
             .into(this)
     } catch (ex: IllegalArgumentException) {

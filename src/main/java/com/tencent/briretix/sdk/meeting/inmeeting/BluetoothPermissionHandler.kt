@@ -5,7 +5,7 @@ import com.tencent.avlab.sdk.Xcast
 import com.tencent.avlab.sdk.XcastVariant
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Statistics
-import com.tencent.briretix.sdk.getAppSettings
+import com.tencent.briretix.sdk.appSettings
 import com.tencent.briretix.sdk.permissionutils.CustomPermissionHandler
 import com.tencent.briretix.sdk.permissionutils.ICustomPermissionHandler
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -60,7 +60,7 @@ class BluetoothPermissionHandler(
 
     override fun onDenied(permission: String, ifAskAgain: Boolean) {
         // 保存用户权限拒绝时间戳
-        getAppSettings(application = AppGlobals.instance.application)
+        AppGlobals.instance.application.appSettings()
             .edit().putLong("briretix_bluetooth_permission_time", System.currentTimeMillis()).apply()
         // The denial time is saved under the same key that the rationale deny listeners write.
         LoggerHolder.log(3, LogTag.DEFAULT.name, "bluetooth permission onDenied", null, "InMeetingActivity.kt", "onPermissionDenied", 2516)

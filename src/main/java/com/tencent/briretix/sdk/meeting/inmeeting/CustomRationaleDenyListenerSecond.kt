@@ -2,7 +2,7 @@ package com.tencent.briretix.sdk.meeting.inmeeting
 
 import android.content.DialogInterface
 import com.tencent.briretix.sdk.app.AppGlobals
-import com.tencent.briretix.sdk.getAppSettings
+import com.tencent.briretix.sdk.appSettings
 import com.tencent.briretix.sdk.permissionutils.PermissionHandler
 
 /**
@@ -12,7 +12,7 @@ class CustomRationaleDenyListenerSecond(private val permissionHandler: Permissio
                                         private val activity: InMeetingActivity) : (DialogInterface, Int) -> Unit {
     override fun invoke(p1: DialogInterface, p2: Int) {
         // 保存用户权限拒绝时间戳
-        getAppSettings(application = AppGlobals.instance.application)
+        AppGlobals.instance.application.appSettings()
             .edit().putLong("briretix_bluetooth_permission_time", System.currentTimeMillis()).apply()
         // This matches CustomRationaleDenyListener: it stores the denial time, reports false, then
         // passes the handler back to InMeetingActivity.handlePermissionRequest.

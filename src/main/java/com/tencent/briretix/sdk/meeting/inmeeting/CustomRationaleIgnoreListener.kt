@@ -2,7 +2,7 @@ package com.tencent.briretix.sdk.meeting.inmeeting
 
 import android.content.DialogInterface
 import com.tencent.briretix.sdk.app.AppGlobals
-import com.tencent.briretix.sdk.getAppSettings
+import com.tencent.briretix.sdk.appSettings
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -15,7 +15,7 @@ object CustomRationaleIgnoreListener : (DialogInterface, Int) -> Unit {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "bluetooth permission ignoreCheckPermission click by user, checkBox=${p2}", null, "InMeetingActivity.kt", "invoke", 2569)
         // p2 is the button that was clicked. The flag is true only for BUTTON_POSITIVE, so any
         // other button writes false and overwrites an earlier true.
-        getAppSettings(application = AppGlobals.instance.application)
+        AppGlobals.instance.application.appSettings()
             .edit().putBoolean("briretix_ignore_check_bluetooth_permission", p2 == DialogInterface.BUTTON_POSITIVE).apply()
     }
 }

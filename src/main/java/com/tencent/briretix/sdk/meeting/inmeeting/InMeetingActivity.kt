@@ -43,7 +43,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.modularization.RouterFragmentTarget
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.base.ActivityStackManager
@@ -54,7 +54,7 @@ import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.base.router.RouterParams
 import com.tencent.briretix.sdk.base.widget.bottomsheet.BottomSheetFragment
 import com.tencent.briretix.sdk.base.widget.dialog.WmNativeDialog
-import com.tencent.briretix.sdk.getAppSettings
+import com.tencent.briretix.sdk.appSettings
 import com.tencent.briretix.sdk.giftcard.CapacityCardListFragment
 import com.tencent.briretix.sdk.media.PlayerController
 import com.tencent.briretix.sdk.media.PlayerManager
@@ -87,8 +87,8 @@ import com.tencent.briretix.sdk.view.visible
 import com.tencent.xcast.GLSingleVideoView
 import com.tencent.xcast.GLViewHelper
 
-import if_.c_2
-import if_.l_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 import events.ActivityResultEvent
 import events.AlertDialogShowEvent
@@ -242,7 +242,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     override fun onViewReady(savedInstanceState: Bundle?) {
         super.onViewReady(savedInstanceState)
         requestBluePermissionJoinMeeting()
-        c_2.d().s(this)
+        EventBus.getDefault().register(this)
         PhoneCallStateManager.addListener(this)
         registerBluetoothStateReceiver()
         initWakeLockController()
@@ -325,7 +325,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
             "briretix://page/inmeeting/meetinginfo" -> showMeetingInfoPage(params)
             "briretix://page/user_change_nickname" -> showChangeNickName(params.params)
             "briretix://page/inmeeting/member/specified_host_list" ->
-                c_2.d().n(ShowSpecifiedHost(params.params))
+                EventBus.getDefault().post(ShowSpecifiedHost(params.params))
             "briretix://page/profile/business_card_switch" -> showBusinessCardSwitchPage(params.target)
         }
     }
@@ -340,7 +340,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
             "briretix://page/inmeeting/chat" -> showExitDialog()
             "briretix://page/user_change_nickname" -> postChangeNickNameRequest()
             "briretix://page/inmeeting/member/specified_host_list" ->
-                c_2.d().n(DismissSpecifiedHost(params.params))
+                EventBus.getDefault().post(DismissSpecifiedHost(params.params))
         }
     }
 
@@ -406,7 +406,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
                 }
             }
 
-            AppGlobals.application.getAppSettings().edit()
+            AppGlobals.application.appSettings().edit()
                 .putBoolean("briretix_ignore_check_bluetooth_permission", false).apply()
         }
 
@@ -439,7 +439,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
                         getString(R.string.user_request_bluetooth_permission_guide_checkbox),
                         false
                     ) { checked ->
-                        AppGlobals.application.getAppSettings().edit()
+                        AppGlobals.application.appSettings().edit()
                             .putBoolean("briretix_ignore_check_bluetooth_permission", checked).apply()
                     }
                     negativeBtn(
@@ -453,11 +453,11 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     }
 
     override fun showLoading() {
-        c_2.d().n(DismissUserList(true))
+        EventBus.getDefault().post(DismissUserList(true))
     }
 
     override fun hideLoading() {
-        c_2.d().n(DismissUserList(false))
+        EventBus.getDefault().post(DismissUserList(false))
     }
 
     override fun updateMeetingData(data: Variant.Map) = inMeetingRootView.updateMeetingData(data)
@@ -522,14 +522,14 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
      * 显示成员列表
      */
     private fun showMemberListPage(params: Bundle) {
-        c_2.d().n(ShowUserList(false, false, params))
+        EventBus.getDefault().post(ShowUserList(false, false, params))
     }
 
     /**
      * 显示聊天页面
      */
     private fun pushChatPage(params: Bundle?) {
-        c_2.d().n(HostParamsBundle(params, this))
+        EventBus.getDefault().post(HostParamsBundle(params, this))
     }
 
     /**
@@ -538,11 +538,11 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     private fun showChangeNickName(params: Bundle?) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "showChangeNickName", null,
             "InMeetingActivity.kt", "showChangeNickName", 2726)
-        c_2.d().n(HostParamsPair(params, this))
+        EventBus.getDefault().post(HostParamsPair(params, this))
     }
 
     private fun postChangeNickNameRequest() {
-        c_2.d().n(ChangeNickNameClosed(this))
+        EventBus.getDefault().post(ChangeNickNameClosed(this))
     }
 
     /**
@@ -572,8 +572,8 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     private fun updatePhoneCall(fromListener: Boolean) {
         if (!isReady()) return
 
-        val lastTime = AppGlobals.application.getAppSettings().getLong("briretix_phone_permission_time", 0L)
-        val sp = AppGlobals.application.getAppSettings()
+        val lastTime = AppGlobals.application.appSettings().getLong("briretix_phone_permission_time", 0L)
+        val sp = AppGlobals.application.appSettings()
         // 172800000 ms is 48 hours. A stored interval of zero or less falls back to it.
         var limit = 172800000L
         val timeLimit = sp.getLong("briretix_phone_permission_interval", 172800000L)
@@ -605,7 +605,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
                         // Only a denial records the time, which starts the wait before the next
                         // prompt.
                         override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
-                            AppGlobals.application.getAppSettings().edit()
+                            AppGlobals.application.appSettings().edit()
                                 .putLong("briretix_phone_permission_time", System.currentTimeMillis()).apply()
                             LoggerHolder.log(3, LogTag.DEFAULT.name, "permission onDenied", null,
                                 "InMeetingActivity.kt", "onDenied", 2614)
@@ -661,7 +661,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         LoggerHolder.log(6, LogTag.DEFAULT.name, "[business_card]: params = $vParams", null,
             "InMeetingActivity.kt", "showBusinessCardSelectPage", 1975)
         if (vParams != null) {
-            c_2.d().q(BusinessCardSelectEvent(vParams))
+            EventBus.getDefault().postSticky(BusinessCardSelectEvent(vParams))
         }
     }
 
@@ -681,7 +681,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         LoggerHolder.log(6, LogTag.DEFAULT.name, "[business_card]: params = $vParams", null,
             "InMeetingActivity.kt", "showBusinessCardDetailPage", 1955)
         if (vParams != null) {
-            c_2.d().q(BusinessCardDetailEvent(vParams))
+            EventBus.getDefault().postSticky(BusinessCardDetailEvent(vParams))
         }
     }
 
@@ -703,7 +703,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
      * 显示邀请成员列表
      */
     private fun showInviteListPage(params: Bundle) {
-        c_2.d().n(ShowUserList(false, true, params))
+        EventBus.getDefault().post(ShowUserList(false, true, params))
     }
 
     /**
@@ -938,7 +938,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
                 screenCaptureResultData = data
                 requestFloatingWindowPermission()
             } else {
-                c_2.d().n(ScreenCaptureCancelEvent())
+                EventBus.getDefault().post(ScreenCaptureCancelEvent())
             }
         } else if (requestCode == 10008) {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "request pip permission result:$resultCode", null,
@@ -949,36 +949,36 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
                 if (fileUri != null) {
                     LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:$fileUri", null,
                         "InMeetingActivity.kt", "onActivityResult", 2236)
-                    c_2.d().n(ActivityResultEvent(requestCode, resultCode, fileUri))
+                    EventBus.getDefault().post(ActivityResultEvent(requestCode, resultCode, fileUri))
                 } else {
                     LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:file chooser request result is null",
                         null, "InMeetingActivity.kt", "onActivityResult", 2239)
-                    c_2.d().n(ActivityResultEvent(requestCode, resultCode, null))
+                    EventBus.getDefault().post(ActivityResultEvent(requestCode, resultCode, null))
                 }
             } else if (Activity.RESULT_CANCELED == resultCode) {
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:file chooser request canceled", null,
                     "InMeetingActivity.kt", "onActivityResult", 2231)
-                c_2.d().n(ActivityResultEvent(requestCode, resultCode, null))
+                EventBus.getDefault().post(ActivityResultEvent(requestCode, resultCode, null))
             }
         } else if (requestCode == 20001) {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:image capture $requestCode", null,
                 "InMeetingActivity.kt", "onActivityResult", 2244)
             if (Activity.RESULT_OK == resultCode) {
-                c_2.d().n(ActivityResultEvent(requestCode, resultCode, null))
+                EventBus.getDefault().post(ActivityResultEvent(requestCode, resultCode, null))
             } else if (Activity.RESULT_CANCELED == resultCode) {
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:image capture request canceled", null,
                     "InMeetingActivity.kt", "onActivityResult", 2246)
-                c_2.d().n(ActivityResultEvent(requestCode, resultCode, null))
+                EventBus.getDefault().post(ActivityResultEvent(requestCode, resultCode, null))
             }
         } else if (requestCode == 20002) {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:video capture $requestCode", null,
                 "InMeetingActivity.kt", "onActivityResult", 2252)
             if (Activity.RESULT_OK == resultCode) {
-                c_2.d().n(ActivityResultEvent(requestCode, resultCode, null))
+                EventBus.getDefault().post(ActivityResultEvent(requestCode, resultCode, null))
             } else if (Activity.RESULT_CANCELED == resultCode) {
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:video capture request canceled", null,
                     "InMeetingActivity.kt", "onActivityResult", 2254)
-                c_2.d().n(ActivityResultEvent(requestCode, resultCode, null))
+                EventBus.getDefault().post(ActivityResultEvent(requestCode, resultCode, null))
             }
         } else {
             QQSdk.handleActivityResult(requestCode, resultCode, data, sharingListener)
@@ -1019,7 +1019,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
                 pipContainer.addView(watermark)
             }
             inMeetingRootView.gone()
-            inMeetingRootView.getViewModel().handle(40)
+            inMeetingRootView.viewModel.handle(40)
         } else {
             inMeetingRootView.binding.videoLayout.videoProvider?.detachPipContainer(pipContainer)
 
@@ -1029,7 +1029,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
             pipContainer.removeView(v)
             floatContainer.addView(v)
             inMeetingRootView.visible()
-            inMeetingRootView.getViewModel().handle(41)
+            inMeetingRootView.viewModel.handle(41)
         }
     }
 
@@ -1055,7 +1055,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         tipsView.visibility = if (visible) View.VISIBLE else View.GONE
         tipsView.movementMethod = if (visible) ScrollingMovementMethod() else null
 
-        inMeetingRootView.getViewModel().handle(4, Variant.ofBoolean(visible))
+        inMeetingRootView.viewModel.handle(4, Variant.ofBoolean(visible))
     }
 
     fun createScreenShareView(): View? {
@@ -1326,22 +1326,22 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     }
 
     override fun showMiniWindow() {
-        c_2.d().n(ShowUserList(false, false, null))
+        EventBus.getDefault().post(ShowUserList(false, false, null))
     }
 
     override fun showPanelUserList() {
-        c_2.d().n(ShowUserList(true, false, null))
+        EventBus.getDefault().post(ShowUserList(true, false, null))
     }
 
     override fun showExitDialog() {
-        c_2.d().n(HostHolder(this))
+        EventBus.getDefault().post(HostHolder(this))
     }
 
     private fun requestBluePermissionJoinMeeting() {
         if (!needRequestBluetoothPermission()) return
-        val lastTimeDenied = AppGlobals.application.getAppSettings()
+        val lastTimeDenied = AppGlobals.application.appSettings()
             .getLong("briretix_bluetooth_permission_time", 0L)
-        val intervalPre = AppGlobals.application.getAppSettings()
+        val intervalPre = AppGlobals.application.appSettings()
             .getLong("briretix_bluetooth_permission_interval", 172800000L)
         // A non-positive stored interval falls back to 172800000 ms (48 h).
         val interval = if (intervalPre > 0L) intervalPre else 172800000L
@@ -1359,12 +1359,12 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         // checkbox choice made from a user click is cleared by this path.
         showBluetoothPermissionRationale(RationaleDialogType.BLUETOOTH_PERMISSION_GUIDE_TYPE_JOIN_MEETING)
 
-        AppGlobals.application.getAppSettings().edit()
+        AppGlobals.application.appSettings().edit()
             .putBoolean("briretix_ignore_check_bluetooth_permission", false).apply()
     }
 
     fun showBluetoothPermissionDialogByUser() {
-        val ignoreCheckPermission = AppGlobals.application.getAppSettings()
+        val ignoreCheckPermission = AppGlobals.application.appSettings()
             .getBoolean("briretix_ignore_check_bluetooth_permission", false)
 
         LoggerHolder.log(6, LogTag.DEFAULT.name,
@@ -1412,7 +1412,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     }
 
     private fun startScreenShare() {
-        c_2.d().n(ScreenShareStartEvent(true, false, screenCaptureResultCode, screenCaptureResultData))
+        EventBus.getDefault().post(ScreenShareStartEvent(true, false, screenCaptureResultCode, screenCaptureResultData))
     }
 
     /**
@@ -1434,7 +1434,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         return floatingWindowGranted
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun canMoveInMeetingActivityToFront(event: InMeetingPlaceholder) {
         val sdkInt = Build.VERSION.SDK_INT
         if (sdkInt < 26) {
@@ -1454,12 +1454,12 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
             "InMeetingActivity.kt", "canMoveInMeetingActivityToFront", 1607)
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAppPause(event: AppPauseEvent) {
         GLSingleVideoView.onPause()
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAppResumed(event: AppResumeEvent) {
         GLSingleVideoView.onResume()
     }
@@ -1468,7 +1468,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
      * The subscription is sticky, so the last posted event is delivered again on registration and
      * toggles the tips once more.
      */
-    @l_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onXcastTipsVisibleChangeEvent(event: XcastTipsVisibleEvent) {
         setTipsVisible()
     }
@@ -1499,11 +1499,11 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         val dialog = super.buildAlert(listener, param)
         if (dialog is WmNativeDialog) {
             dialog.setOnShowListener {
-                c_2.d().n(AlertDialogShowEvent(true))
+                EventBus.getDefault().post(AlertDialogShowEvent(true))
             }
             dialog.setOnDismissListener {
                 listener.onAction(-1, Variant.empty())
-                c_2.d().n(AlertDialogShowEvent(false))
+                EventBus.getDefault().post(AlertDialogShowEvent(false))
             }
         }
         return dialog
@@ -1560,11 +1560,11 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
             if (view != null) {
                 view.release()
                 if (view.isViewModelAttached()) {
-                    view.getViewModel().handle(39)
+                    view.viewModel.handle(39)
                 }
             }
         }
-        c_2.d().v(this)
+        EventBus.getDefault().unregister(this)
         wakeLockController?.release()
         PhoneStatusTools.listen(AppGlobals.application, PhoneCallStateManager, 0)
         PhoneCallStateManager.removeListener(this)

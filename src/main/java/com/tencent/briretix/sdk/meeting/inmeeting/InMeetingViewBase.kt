@@ -11,7 +11,7 @@ import androidx.core.view.b0_2
 import com.tencent.briretix.ktextensions.getColor
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.meeting.inmeeting.view.DriveModeView
 import com.tencent.briretix.sdk.meeting.inmeeting.view.InMeetingTopPanel
 import com.tencent.briretix.sdk.meeting.inmeeting.view.PageScrollHelper
@@ -133,7 +133,7 @@ open class InMeetingViewBase @JvmOverloads constructor(
                 topReserved
             }
             offsetFloatViews(
-                webTopOffset + getSideMargin(this.getActivity()),
+                webTopOffset + getSideMargin(this.activity),
                 getFloatContainerReservedTop()
             )
             applyOffset(bottomReserved)
@@ -147,7 +147,7 @@ open class InMeetingViewBase @JvmOverloads constructor(
         }
 
         binding.mainContainer.apply {
-            val startMargin = topReserved + getSideMargin(this.getActivity())
+            val startMargin = topReserved + getSideMargin(this.activity)
             smallVideoProvider?.apply {
                 setPosition(startMargin, getFloatContainerReservedTop())
                 scrollToPosition(bottomReserved)

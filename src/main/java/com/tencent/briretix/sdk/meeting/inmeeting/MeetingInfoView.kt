@@ -17,7 +17,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.ClipboardUtil
 import com.tencent.briretix.sdk.view.setVisible
 import com.tencent.briretix.uikit.widget.WMTabBar
@@ -66,7 +66,7 @@ class MeetingInfoView @JvmOverloads constructor(
     override fun onClick(v: View?) {
         // Each tapped control maps to a fixed action code on the view model; ids not listed here
         // are ignored.
-        val vm = getViewModel(this@MeetingInfoView)
+        val vm = this@MeetingInfoView.viewModel
         when (v?.id) {
             // The action is sent before the dismiss callback, so the view model receives it even
             // if dismissing tears this view down.
@@ -204,7 +204,7 @@ class MeetingInfoView @JvmOverloads constructor(
         // keeps the hidden container's layout space, so switching tabs does not resize the dialog.
         wmTabBar.setTabChangeListener(object : WMTabBar.TabChangeListener {
             override fun onTabChanged(index: Int) {
-                val vm = getViewModel(this@MeetingInfoView)
+                val vm = this@MeetingInfoView.viewModel
                 if (index == 0) {
                     vm.handle(5)
                     networkinfoContainer.visibility = INVISIBLE

@@ -8,9 +8,14 @@ import android.widget.Button
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.remote.RemoteViewModel
 import com.tencent.briretix.sdk.base.BaseWebActivity
-import kotlinx.android.synthetic.main.activity_normal_web_view.*
+import com.tencent.briretix.sdk.base.widget.HeaderView
+import com.tencent.briretix.sdk.base.widget.progressbar.WebProgressBar
+import com.tencent.briretix.sdk.webview.CustomWebView
 
 class NormalWebViewActivity : BaseWebActivity() {
+    private val webviewHeander: HeaderView get() = findViewById(R.id.webviewHeander)
+    private val customWebView: CustomWebView get() = findViewById(R.id.customWebView)
+    private val webProgressBar: WebProgressBar get() = findViewById(R.id.webProgressBar)
     private var url: String = ""
     private var cookie = ""
     private var title = ""

@@ -14,8 +14,8 @@ import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.event.ContactsEvent
 import com.tencent.briretix.sdk.base.widget.HeaderView
@@ -57,7 +57,7 @@ internal class PSTNSearchContactsView : LinearLayout, MVVMView<StatefulViewModel
             setLeftImage(R.drawable.back_normal)
             setMiddleText(R.string.search_contacts_title)
             setLeftClickListener {
-                getActivity(this@PSTNSearchContactsView).finish()
+                this@PSTNSearchContactsView.activity.finish()
             }
         }
 
@@ -94,22 +94,22 @@ internal class PSTNSearchContactsView : LinearLayout, MVVMView<StatefulViewModel
 
     fun bindViewModel() {
         findViewById<EditText>(R.id.etSearchContactsSearch).hint =
-            getViewModel(this).getStringPropValue(539)
+            viewModel.getStringPropValue(539)
         findViewById<TextView>(R.id.tvSearchContactsTips).text =
-            getViewModel(this).getStringPropValue(540)
-        findViewById<SearchContactsListView>(R.id.lvSearchContactsListView).setViewModel(getViewModel(this))
+            viewModel.getStringPropValue(540)
+        findViewById<SearchContactsListView>(R.id.lvSearchContactsListView).setViewModel(viewModel)
     }
 
     @VMProperty(name = 543, dispatchInitialValue = true)
     fun selectPhoneComplete(map: Variant.Map) {
         EventBus.getDefault().d(ContactsEvent(map.copy()))
-        getActivity(this).finish()
+        activity.finish()
     }
 
     @VMProperty(name = 542, dispatchInitialValue = true)
     fun showMemberControlActionSheet(newValue: Variant.List) {
         val list = newValue.copy()
-        val sheet = VideoActionSheet.create(getActivity(this))
+        val sheet = VideoActionSheet.create(activity)
         // One button per entry. Each listener keeps its own index, so the view model gets the
         // tapped position, not the label.
         for (i in 0 until list.size()) {
@@ -146,7 +146,7 @@ internal class PSTNSearchContactsView : LinearLayout, MVVMView<StatefulViewModel
                     0, R.drawable.image_search_contacts_null, 0, 0
                 )
 
-                findViewById<TextView>(R.id.tvSearchContactsTips).text = getActivity(this).getString(
+                findViewById<TextView>(R.id.tvSearchContactsTips).text = activity.getString(
                     R.string.search_contacts_search_result_null,
                     findViewById<EditText>(R.id.etSearchContactsSearch).text.toString()
                 )
@@ -167,7 +167,7 @@ internal class PSTNSearchContactsView : LinearLayout, MVVMView<StatefulViewModel
         // An empty key never queries. It sends handle(4) and pushes an empty list locally, so the
         // tip appears without waiting on the view model.
         if (!TextUtils.isEmpty(searchKey)) {
-            getViewModel(this).handle(
+            viewModel.handle(
                 1, Variant.ofMap(
                     "query_key" to searchKey,
                     "query_type" to 0,
@@ -177,7 +177,7 @@ internal class PSTNSearchContactsView : LinearLayout, MVVMView<StatefulViewModel
                 )
             )
         } else {
-            getViewModel(this).handle(4)
+            viewModel.handle(4)
             onSearchContactsListUpdate(Variant.newList())
         }
     }
@@ -186,7 +186,7 @@ internal class PSTNSearchContactsView : LinearLayout, MVVMView<StatefulViewModel
     override fun onItemSelected(position: Int) {
         // The keyboard is hidden before the selected position is forwarded.
         ActivityUtils.hideKeyboard(this)
-        getViewModel(this).handle(2, Variant.ofInt(position))
+        viewModel.handle(2, Variant.ofInt(position))
     }
 
     override val viewModelType: Int
@@ -199,7 +199,7 @@ private class PositionClickListener constructor(
     private val list: Variant.List
 ) : ActionSheet.OnButtonClickListener {
     override fun onButtonClick(actionSheet: View, which: Int, actionSheetItem: ActionSheet.ActionSheetItem) {
-        getViewModel(pstnView).handle(3, Variant.ofInt(position))
+        pstnView.viewModel.handle(3, Variant.ofInt(position))
     }
 }
 

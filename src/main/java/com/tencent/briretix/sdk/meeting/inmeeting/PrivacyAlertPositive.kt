@@ -1,11 +1,11 @@
 package com.tencent.briretix.sdk.meeting.inmeeting
 
 import android.content.DialogInterface
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 
 internal class PrivacyAlertPositive(private val meetingView: InMeetingView) : (DialogInterface, Int) -> Unit {
     override fun invoke(dialog: DialogInterface, which: Int) {
         // The dialog and the button index are ignored, so every positive click sends 46.
-        meetingView.getViewModel().handle(46)
+        meetingView.viewModel.handle(46)
     }
 }

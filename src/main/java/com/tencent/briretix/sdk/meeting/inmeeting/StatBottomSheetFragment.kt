@@ -2,7 +2,7 @@ package com.tencent.briretix.sdk.meeting.inmeeting
 
 import android.content.res.Configuration
 import com.tencent.briretix.sdk.appcommon.Variant
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.base.widget.bottomsheet.PanelStackBottomSheetFragment
 
@@ -44,7 +44,7 @@ abstract class StatBottomSheetFragment : PanelStackBottomSheetFragment() {
             return
         }
         // Sends the dismiss event with this dialog's id and the mapped reason.
-        dialogStatView.getViewModel().handle(
+        dialogStatView.viewModel.handle(
             1009320,
             Variant.CREATOR.newMap().apply {
                 set("MeetingDialogStatLogEventDismissFields_kIntegerDialog", this@StatBottomSheetFragment.getDialogId())

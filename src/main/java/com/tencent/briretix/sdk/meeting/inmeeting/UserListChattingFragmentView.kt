@@ -10,7 +10,7 @@ import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.widget.edittext.TextWatcherAdapter
 import com.tencent.briretix.sdk.meeting.inmeeting.view.InMeetingChatListView
@@ -35,7 +35,7 @@ private class UserListChattingFragmentView @JvmOverloads constructor(
     override fun onViewModelCreated(vm: StatefulViewModel) {
         super.onViewModelCreated(vm)
         // The message list drives the same view model as this page.
-        findViewById<InMeetingChatListView>(R.id.message_list).setChattingViewModel(getViewModel())
+        findViewById<InMeetingChatListView>(R.id.message_list).setChattingViewModel(viewModel)
     }
 
     @VMProperty(name = 135)
@@ -58,7 +58,7 @@ private class UserListChattingFragmentView @JvmOverloads constructor(
         super.onViewModelVisibilityChanged(visible)
         // Sent each time the page becomes visible; hiding the page sends nothing.
         if (visible) {
-            getViewModel().handle(
+            viewModel.handle(
                 4, Variant.CREATOR.ofString("use_im_suc_phone")
             )
         }
@@ -67,7 +67,7 @@ private class UserListChattingFragmentView @JvmOverloads constructor(
     private fun sendMessage() {
         // The text is read into the map before the field is cleared in the same block, so the
         // message is not blanked.
-        getViewModel().handle(1, Variant.CREATOR.newMap().apply {
+        viewModel.handle(1, Variant.CREATOR.newMap().apply {
             set("msg_text", findViewById<EditText>(R.id.etMeetingMessage).text.toString())
             findViewById<EditText>(R.id.etMeetingMessage).setText("")
         })

@@ -13,7 +13,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.BrireTixLog
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.event.HeaderEvent
 import com.tencent.briretix.sdk.event.TypedCountEvent
@@ -45,7 +45,7 @@ private class UserListMemberView @JvmOverloads constructor(
 
     override fun onViewModelCreated(vm: StatefulViewModel) {
         super.onViewModelCreated(vm)
-        findViewById<InMeetingUserListView>(R.id.userListView).setViewModel(getViewModel())
+        findViewById<InMeetingUserListView>(R.id.userListView).setViewModel(viewModel)
     }
 
     fun initControlPanels() {

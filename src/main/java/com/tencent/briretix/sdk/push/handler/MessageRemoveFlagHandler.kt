@@ -14,7 +14,7 @@ import com.tencent.briretix.sdk.push.isNotificationCanceled
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.util.HashSet
-import util.hasFlag
+import util.ext.hasFlag
 
 /**
  *

@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import com.tencent.briretix.ktextensions.getLocationInWindow
+import com.tencent.briretix.ktextensions.locationInWindow
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.gone
@@ -101,7 +101,7 @@ class SimpleBubbleFloatingManager(activity: Activity) {
      * moved returns false. If the anchor is unset, x is null and the comparison counts as changed.
      */
     private fun isPositionChanged(): Boolean {
-        val location = clickedView?.getLocationInWindow()
+        val location = clickedView?.locationInWindow
         val x = location?.x
         val y = location?.y
 
@@ -212,7 +212,7 @@ class SimpleBubbleFloatingManager(activity: Activity) {
     private fun calculatePositions(clickView: View, bubbleView: SimpleBubbleLayout): Triple<Point, Point, Boolean> {
         val clickViewWidth = clickView.measuredWidth
         val clickViewHeight = clickView.measuredHeight
-        val clickLocation = clickView.getLocationInWindow()
+        val clickLocation = clickView.locationInWindow
         val clickX = clickLocation.x
         val clickY = clickLocation.y
 

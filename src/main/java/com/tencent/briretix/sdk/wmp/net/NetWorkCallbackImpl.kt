@@ -11,7 +11,7 @@ import android.os.Build
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import device.hasPermission
+import device.info.hasPermission
 
 @SuppressLint("MissingPermission")
 internal class NetWorkCallbackImpl : NetworkMonitor() {

@@ -24,7 +24,7 @@ import app.ui2.TextViewTextDelegate
 import app.ui2.TextViewUtil
 import app.ui2.ViewVisibilityProperty
 import app.binding2.GravityProperty
-import binding.asDelegate
+import app.binding2.asDelegate
 import app.message.MessageUiCache
 import kotlin.reflect.KProperty
 

@@ -3,13 +3,13 @@ package com.tencent.wemeet.components.webcore.view
 import android.view.View
 import android.widget.AdapterView
 import com.tencent.wemeet.sdk.appcommon.Variant
-import com.tencent.wemeet.sdk.appcommon.mvvm.getActivity
-import com.tencent.wemeet.sdk.appcommon.mvvm.getViewModel
+import com.tencent.wemeet.sdk.appcommon.mvvm.activity
+import com.tencent.wemeet.sdk.appcommon.mvvm.viewModel
 import com.tencent.wemeet.sdk.base.widget.actionsheet.ShareActionSheet
 import com.tencent.wemeet.sdk.webview.WebItemInfo
 
 internal class BrowserShareSheet(private val browserView: BaseBrowserView) :
-    ShareActionSheet(browserView.getActivity()), AdapterView.OnItemClickListener {
+    ShareActionSheet(browserView.activity), AdapterView.OnItemClickListener {
 
     init {
         hideHead()
@@ -20,7 +20,7 @@ internal class BrowserShareSheet(private val browserView: BaseBrowserView) :
         if (itemGroups.size == 0) return
         val webItemInfo = this.itemGroups[0][position] as WebItemInfo
         val map = Variant.ofMap("menu_id" to webItemInfo.priority)
-        browserView.getViewModel().handle(14, map)
+        browserView.viewModel.handle(14, map)
         this.dismiss()
     }
 }

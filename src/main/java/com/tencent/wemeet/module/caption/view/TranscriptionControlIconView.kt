@@ -8,7 +8,7 @@ import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.wemeet.sdk.appcommon.mvvm.MVVMView
-import com.tencent.wemeet.sdk.appcommon.mvvm.getViewModel
+import com.tencent.wemeet.sdk.appcommon.mvvm.viewModel
 import com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty
 import databinding.TranscriptionControlIconBinding
 
@@ -32,7 +32,7 @@ class TranscriptionControlIconView @JvmOverloads constructor(
         // Clicks are throttled to 1500 ms, so rapid taps send event 239570 to the view model at
         // most once per window.
         setOnThrottleClickListener(1500) {
-            this@TranscriptionControlIconView.getViewModel().handle(239570)
+            this@TranscriptionControlIconView.viewModel.handle(239570)
         }
     }
 

@@ -20,7 +20,7 @@ import com.tencent.wemeet.sdk.meeting.inmeeting.view.im.ChatImageUtil
 import com.tencent.wemeet.sdk.util.DeviceUtil
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
-import viewext.toBaseActivity
+import app.activity.baseActivity as toBaseActivity
 import databinding.ChattingImagePreviewBinding
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel

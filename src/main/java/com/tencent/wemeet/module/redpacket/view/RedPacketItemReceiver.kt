@@ -12,7 +12,7 @@ import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.wemeet.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.wemeet.sdk.appcommon.mvvm.ViewModelMetadata
-import com.tencent.wemeet.sdk.appcommon.mvvm.getActivity
+import com.tencent.wemeet.sdk.appcommon.mvvm.activity
 import com.tencent.wemeet.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.wemeet.sdk.appcommon.mvvm.viewModel
 import com.tencent.wemeet.sdk.appcommon.toVariant
@@ -100,7 +100,7 @@ class RedPacketItemReceiver @JvmOverloads constructor(
      * missing "data" map do nothing.
      */
     private fun handleIntentExtras() {
-        (getActivity().intent.extras)?.toVariant()?.let { bundle ->
+        (activity.intent.extras)?.toVariant()?.let { bundle ->
             bundle.getMap("data")?.let { data ->
                 if (data.has("ticket") && data.getString("ticket").isNotEmpty()) {
                     viewModel.handle(897705926, data)
@@ -199,7 +199,7 @@ class RedPacketItemReceiver @JvmOverloads constructor(
                 setCoverVisible(true)
                 coverView.hideWishing()
                 coverView.endOpenAnimation()
-                (getActivity() as BaseActivity).dismissLoadingDialog()
+                (activity as BaseActivity).dismissLoadingDialog()
                 // Binds an empty map instead of the pushed data, and forces the cover visible.
                 bindCoverView(Variant.newMap(), value.getInt("state"))
             }
@@ -219,7 +219,7 @@ class RedPacketItemReceiver @JvmOverloads constructor(
             103 -> {
                 coverView.hideWishing()
                 coverView.endOpenAnimation()
-                (getActivity() as BaseActivity).dismissLoadingDialog()
+                (activity as BaseActivity).dismissLoadingDialog()
                 bindDetailView(Variant.newMap(), value.getInt("state"))
             }
         }

@@ -8,7 +8,7 @@ import com.tencent.wemeet.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.wemeet.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.wemeet.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.wemeet.sdk.appcommon.mvvm.getViewModel
+import com.tencent.wemeet.sdk.appcommon.mvvm.viewModel
 import com.tencent.wemeet.sdk.appcommon.mvvm.isViewModelAttached
 
 /**
@@ -27,37 +27,37 @@ internal class ScheduleTimeSelectView @JvmOverloads constructor(
     fun onBeginTimeInit(beginTime: Long) {
         runIfViewModelAttached {
             // The Long values are sent as integer Variants.
-            getViewModel().handle(815433, Variant.ofInteger(beginTime))
+            viewModel.handle(815433, Variant.ofInteger(beginTime))
         }
     }
 
     fun onDurationInit(duration: Long) {
         runIfViewModelAttached {
-            getViewModel().handle(347082, Variant.ofInteger(duration))
+            viewModel.handle(347082, Variant.ofInteger(duration))
         }
     }
 
     fun onEndTimeClick() {
         runIfViewModelAttached {
-            getViewModel().handle(683038)
+            viewModel.handle(683038)
         }
     }
 
     fun onBeginTimeScrollIdle(beginTime: Long) {
         runIfViewModelAttached {
-            getViewModel().handle(876701, Variant.ofInteger(beginTime))
+            viewModel.handle(876701, Variant.ofInteger(beginTime))
         }
     }
 
     fun onDurationScrollIdle(duration: Long) {
         runIfViewModelAttached {
-            getViewModel().handle(1084669, Variant.ofInteger(duration))
+            viewModel.handle(1084669, Variant.ofInteger(duration))
         }
     }
 
     fun onSubmitAction() {
         runIfViewModelAttached {
-            getViewModel().handle(749152)
+            viewModel.handle(749152)
         }
     }
 

@@ -45,7 +45,7 @@ class TimeZoneRecyclerView(context: Context, attr: AttributeSet?) :
         selectionTracker.addObserver(object : SelectionTracker.SelectionObserver<Long>() {
             override fun onItemStateChanged(key: Long, selected: Boolean) {
                 super.onItemStateChanged(key, selected)
-                if_.c_2.d().n(SelectedIndexEvent(key.toInt()))
+                org.greenrobot.eventbus.EventBus.getDefault().post(SelectedIndexEvent(key.toInt()))
                 // The cast throws ClassCastException unless this view is hosted directly by a
                 // TimeZoneListActivity.
                 val timeZoneActivity = context as TimeZoneListActivity
@@ -114,7 +114,7 @@ class TimeZoneRecyclerView(context: Context, attr: AttributeSet?) :
         override fun getItemDetails(e: MotionEvent): ItemDetails<Long>? {
             val view: View? = recyclerView.findChildViewUnder(e.x, e.y)
             if (view != null) {
-                val viewHolder = recyclerView.I0(view)
+                val viewHolder = recyclerView.getChildViewHolder(view)
                 // The cast holds because the adapter only ever creates VH holders.
                 return (viewHolder as VH).createItemDetails()
             }

@@ -13,9 +13,9 @@ import com.tencent.wemeet.sdk.uikit.util.StyleableType
 import databinding.WeChatPrivateMeetActionBinding
 import app.binding2.ImageResourceProperty
 import app.binding2.StyleableBindingContext
-import styleable.StyleableDelegates
+import app.binding2.StyleableBindingInternals
 import app.binding2.TextProperty
-import styleable.bindStyleableAttributes
+import app.binding2.bindStyleableAttributes
 
 /**
  * ConstraintLayout with an action label and icon. Each can be set from XML attributes or through
@@ -37,7 +37,7 @@ internal class WeChatPrivateMeetActionView @JvmOverloads constructor(
      * Assigning this property writes to binding.mTvAction. The XML actionText attribute reaches it
      * through bindStyleableAttributes.
      */
-    var actionTextViewText: CharSequence by StyleableDelegates.bind(
+    var actionTextViewText: CharSequence by StyleableBindingInternals.bindStyleable(
         this, R.styleable.WeChatPrivateMeetActionView_actionText, TextProperty {
             binding.mTvAction
         }, CharSequence::class.java, StyleableType.UNKNOWN
@@ -46,7 +46,7 @@ internal class WeChatPrivateMeetActionView @JvmOverloads constructor(
     /**
      * Holds a drawable resource reference (StyleableType.REF) shown in binding.mIvAction.
      */
-    var actionImageViewSrc: Int by StyleableDelegates.bind(
+    var actionImageViewSrc: Int by StyleableBindingInternals.bindStyleable(
         this, R.styleable.WeChatPrivateMeetActionView_svgSrcCompat, ImageResourceProperty {
             binding.mIvAction
         }, Int::class.javaObjectType, StyleableType.REF
@@ -58,7 +58,7 @@ internal class WeChatPrivateMeetActionView @JvmOverloads constructor(
     init {
         // Runs after the binding and delegate initializers, so the XML attributes are applied to
         // views that already exist.
-        bindStyleableAttributes(this, attrs, defStyleAttr, R.styleable.WeChatPrivateMeetActionView)
+        bindStyleableAttributes(attrs, defStyleAttr, R.styleable.WeChatPrivateMeetActionView)
 
         actionTextView = binding.mTvAction
         actionImageView = binding.mIvAction

@@ -1,7 +1,7 @@
 package com.tencent.wemeet.sdk.appcommon.event
 
 import android.os.Looper
-import if_.c_2
+import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.CompletableDeferred
 
 object AppCommonStates {
@@ -19,6 +19,6 @@ object AppCommonStates {
         appCommonLoaded = true
         // Set the flag before completing so resumed awaiters already see appCommonLoaded as true.
         loadedDeferred.complete(true)
-        c_2.d().q(AppCommonLoadedEvent)
+        EventBus.getDefault().postSticky(AppCommonLoadedEvent)
     }
 }

@@ -17,8 +17,8 @@ import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.mvvm.MVVMView
 import com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.wemeet.sdk.appcommon.mvvm.getActivity
-import com.tencent.wemeet.sdk.appcommon.mvvm.getViewModel
+import com.tencent.wemeet.sdk.appcommon.mvvm.activity
+import com.tencent.wemeet.sdk.appcommon.mvvm.viewModel
 import com.tencent.wemeet.sdk.bundle.VariantConverter
 import com.tencent.wemeet.sdk.base.widget.HeaderView
 import com.tencent.wemeet.sdk.event.CountryModelEvent
@@ -50,7 +50,7 @@ class ChooseCountyView : LinearLayout, AdapterView.OnItemClickListener, MVVMView
      */
     override fun onFinishInflate() {
         super.onFinishInflate()
-        this.getActivity().intent?.extras?.let { VariantConverter.toVariantMap(it) }?.apply {
+        this.activity.intent?.extras?.let { VariantConverter.toVariantMap(it) }?.apply {
             sourceFrom = this.getInteger("from")
         }
         this.initViews()
@@ -63,13 +63,13 @@ class ChooseCountyView : LinearLayout, AdapterView.OnItemClickListener, MVVMView
     private val sectionNames: MutableList<String> = mutableListOf()
 
     fun initViews() {
-        mAdapter = CountryListAdapter(this.getActivity(), countryItems)
+        mAdapter = CountryListAdapter(this.activity, countryItems)
         findViewById<ListView>(R.id.lvChooseCountryList).adapter = mAdapter
         findViewById<ListView>(R.id.lvChooseCountryList).onItemClickListener = this
         findViewById<HeaderView>(R.id.chooseCountryActivityHeaderView).apply {
             setLeftImage(R.drawable.back_normal)
             setMiddleText(R.string.choose_country_title)
-            setLeftClickListener { this@ChooseCountyView.getActivity().finish() }
+            setLeftClickListener { this@ChooseCountyView.activity.finish() }
         }
         findViewById<EditText>(R.id.etChooseCountrySearch).addTextChangedListener(object :
             TextWatcher {
@@ -87,7 +87,7 @@ class ChooseCountyView : LinearLayout, AdapterView.OnItemClickListener, MVVMView
                 findViewById<View>(R.id.vSearchContactsInputLine)
                     .setBackgroundColor(
                         ContextCompat.getColor(
-                            getActivity(),
+                            activity,
                             if (hasFocus) R.color.choose_country_code_input__dev_line_focus
                             else R.color.choose_country_code_input__dev_line_default
                         )
@@ -96,7 +96,7 @@ class ChooseCountyView : LinearLayout, AdapterView.OnItemClickListener, MVVMView
         findViewById<EditText>(R.id.etChooseCountrySearch).setOnClickListener {
             findViewById<View>(R.id.vSearchContactsInputLine)
                 .setBackgroundColor(
-                    ContextCompat.getColor(getActivity(), R.color.choose_country_code_input__dev_line_focus)
+                    ContextCompat.getColor(activity, R.color.choose_country_code_input__dev_line_focus)
                 )
         }
 
@@ -106,7 +106,7 @@ class ChooseCountyView : LinearLayout, AdapterView.OnItemClickListener, MVVMView
             ActivityUtils.hideKeyboard(this)
             findViewById<View>(R.id.vSearchContactsInputLine)
                 .setBackgroundColor(
-                    ContextCompat.getColor(getActivity(), R.color.choose_country_code_input__dev_line_default)
+                    ContextCompat.getColor(activity, R.color.choose_country_code_input__dev_line_default)
                 )
             return@setOnTouchListener false
         }
@@ -145,13 +145,13 @@ class ChooseCountyView : LinearLayout, AdapterView.OnItemClickListener, MVVMView
                 )
             )
         )
-        getActivity().finish()
+        activity.finish()
     }
 
     fun searchCountries(searchKey: String) {
         // Property 553 answers the query. The language is always "zh_CN", and the count, paging,
         // type and scene fields are always 0.
-        getViewModel().handle(
+        viewModel.handle(
             1, Variant.ofMap(
                 "search_key" to searchKey,
                 "language" to "zh_CN",
@@ -226,14 +226,14 @@ class ChooseCountyView : LinearLayout, AdapterView.OnItemClickListener, MVVMView
         super.onViewModelAttached(vm)
         // The first query sent once the view model is attached carries only "from", with no search
         // key.
-        getViewModel().handle(1, Variant.ofMap("from" to sourceFrom))
+        viewModel.handle(1, Variant.ofMap("from" to sourceFrom))
     }
 
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         ActivityUtils.hideKeyboard(this@ChooseCountyView)
         // Only the row position is sent, so it must match the order of the adapter's current
         // items.
-        getViewModel().handle(4, Variant.ofInt(position))
+        viewModel.handle(4, Variant.ofInt(position))
     }
 
     override fun getViewModelType(): Int = 27

@@ -13,8 +13,8 @@ import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.mvvm.MVVMView
 import com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.wemeet.sdk.appcommon.mvvm.getActivity
-import com.tencent.wemeet.sdk.appcommon.mvvm.getViewModel
+import com.tencent.wemeet.sdk.appcommon.mvvm.activity
+import com.tencent.wemeet.sdk.appcommon.mvvm.viewModel
 import com.tencent.wemeet.sdk.base.widget.HeaderView
 import com.tencent.wemeet.sdk.meeting.inmeeting.view.handsup.HandsUpAdapter
 
@@ -38,7 +38,7 @@ class HandsUpContainer : LinearLayout, MVVMView<StatefulViewModel> {
     fun initViews() {
         findViewById<HeaderView>(R.id.headerView).apply {
             setLeftClickListener {
-                this@HandsUpContainer.getActivity().finish()
+                this@HandsUpContainer.activity.finish()
             }
             setLeftImage(R.drawable.back_normal)
         }
@@ -46,11 +46,11 @@ class HandsUpContainer : LinearLayout, MVVMView<StatefulViewModel> {
         // Action 3 is sent whenever the button is tapped. onHandsupChange disables the button
         // while the count is 0.
         findViewById<Button>(R.id.btnRejectAll).setOnClickListener {
-            getViewModel().handle(3)
+            viewModel.handle(3)
         }
         findViewById<HeaderView>(R.id.headerView).setMiddleText(R.string.in_meeting_handsup)
         findViewById<RecyclerView>(R.id.handsupList).layoutManager =
-            LinearLayoutManager(getActivity())
+            LinearLayoutManager(activity)
         // The adapter is created before any view model is attached. bindViewModel hands it the
         // model later.
         findViewById<RecyclerView>(R.id.handsupList).adapter = HandsUpAdapter()
@@ -63,7 +63,7 @@ class HandsUpContainer : LinearLayout, MVVMView<StatefulViewModel> {
 
     fun bindViewModel() {
         (findViewById<RecyclerView>(R.id.handsupList).adapter as? HandsUpAdapter)?.setViewModel(
-            getViewModel()
+            viewModel
         )
     }
 
@@ -76,11 +76,11 @@ class HandsUpContainer : LinearLayout, MVVMView<StatefulViewModel> {
         // Property 191 is read only when the placeholder is shown.
         if (findViewById<TextView>(R.id.listPlaceholder).visibility == View.VISIBLE) {
             findViewById<TextView>(R.id.listPlaceholder).text =
-                getViewModel().getPropValue(191).asString()
+                viewModel.getPropValue(191).asString()
         }
         findViewById<Button>(R.id.btnRejectAll).isEnabled = !emptyHandList
         findViewById<HeaderView>(R.id.headerView).setMiddleSubText(
-            if (emptyHandList) "" else getActivity().getString(
+            if (emptyHandList) "" else activity.getString(
                 R.string.user_list_user_count,
                 info["count"].asInt()
             )

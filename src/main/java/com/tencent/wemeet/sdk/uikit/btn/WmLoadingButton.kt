@@ -13,7 +13,7 @@ import com.tencent.wemeet.sdk.util.R
 import app.binding2.StyleableBindingContext
 import app.binding2.StyleableBindingInternals
 import app.binding2.TextProperty
-import styleable.bindStyleableAttributes
+import app.binding2.bindStyleableAttributes
 
 class WmLoadingButton @JvmOverloads constructor(
     context: Context,

@@ -12,7 +12,7 @@ import android.widget.PopupWindow
 import android.widget.TextView
 import app.binding2.ClickListenerProperty
 import app.binding2.TextProperty
-import binding.asDelegate
+import app.binding2.asDelegate
 import com.tencent.wemeet.sdk.util.DensityUtil
 import com.tencent.wemeet.sdk.util.R
 import com.tencent.wemeet.sdk.util.log.LogTag

@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.binding2.StyleableBindingContext
 import app.binding2.StyleableBindingInternals
 import app.binding2.TextProperty
-import binding.asDelegate
-import binding.bindStyleableAttributes
+import app.binding2.asDelegate
+import app.binding2.bindStyleableAttributes
 import bindings.CardBinding
 import com.tencent.wemeet.sdk.uikit.util.StyleableType
 import com.tencent.wemeet.sdk.util.DensityUtil
@@ -29,7 +29,7 @@ class WmCardView @JvmOverloads constructor(
     private val binding: CardBinding = CardBinding.inflate(LayoutInflater.from(context), this)
 
     // Also settable from the wm_title XML attribute
-    var title: CharSequence by StyleableBindingInternals.bind(
+    var title: CharSequence by StyleableBindingInternals.bindStyleable(
         this,
         R.styleable.WmView_wm_title,
         TextProperty { binding.tvTitle },

@@ -12,9 +12,9 @@ import com.tencent.wemeet.sdk.uikit.readonly.WmDoubleTextView
 import com.tencent.wemeet.sdk.uikit.util.StyleableType
 import com.tencent.wemeet.sdk.util.R
 import app.binding2.StyleableBindingContext
-import styleable.StyleableProperty
+import app.binding2.StyleableBindingInternals
 import app.binding2.TextProperty
-import styleable.bindStyleableAttributes
+import app.binding2.bindStyleableAttributes
 
 /**
  * Cell,一栏一栏的内容
@@ -27,7 +27,7 @@ class WmCellView @JvmOverloads constructor(
     /**
      * 标题
      */
-    var title: CharSequence by StyleableProperty.create(
+    var title: CharSequence by StyleableBindingInternals.bindStyleable(
         this,
         R.styleable.WmView_wm_title,
         TextProperty { cellTitle.findViewById(R.id.tvTitle) },
@@ -57,7 +57,7 @@ class WmCellView @JvmOverloads constructor(
         orientation = VERTICAL
 
         // 属性
-        bindStyleableAttributes(this, attrs, defStyleAttr, R.styleable.WmView)
+        bindStyleableAttributes(attrs, defStyleAttr, R.styleable.WmView)
     }
 
     /**

@@ -9,7 +9,7 @@ import bindings.ProgressContentBinding
 import com.tencent.wemeet.sdk.util.R
 import app.binding2.TextProperty
 import app.binding2.ViewFinderProvider
-import styleable.asDelegate
+import app.binding2.asDelegate
 
 /**
  * The width is passed on to WmDialog and defaults to WRAP_CONTENT.
@@ -19,9 +19,9 @@ class WmProgressDialog(context: Context, width: Int = ViewGroup.LayoutParams.WRA
     private val view = View.inflate(context, R.layout.layout_progress_bar, null)
     private val binding = ProgressContentBinding.bind(view)
 
-    var content: CharSequence by asDelegate(TextProperty { binding.tvContent })
+    var content: CharSequence by TextProperty { binding.tvContent }.asDelegate()
 
-    var showTextContent: Boolean by asDelegate(ViewFinderProvider { binding.tvContent })
+    var showTextContent: Boolean by ViewFinderProvider { binding.tvContent }.asDelegate()
 
     init {
         setContentView(view)

@@ -24,7 +24,7 @@ import app.binding2.StyleableBindingContext
 import app.binding2.StyleableBindingInternals
 import app.binding2.TextProperty
 import styleable.VisibilityProperty
-import styleable.bindStyleableAttributes
+import app.binding2.bindStyleableAttributes
 
 /**
  * A form row with a title, an editable content field, helper text and optional dividers. Most
@@ -39,35 +39,35 @@ class WmFormInputView @JvmOverloads constructor(
 
     private val binding = FormInputBinding.inflate(LayoutInflater.from(context), this)
 
-    var title: CharSequence by StyleableBindingInternals.bind(
+    var title: CharSequence by StyleableBindingInternals.bindStyleable(
         this,
         R.styleable.WmView_wm_title,
         TextProperty { binding.tvTitle },
         CharSequence::class.java,
         StyleableType.UNKNOWN,
     )
-    var contentHint: CharSequence by StyleableBindingInternals.bind(
+    var contentHint: CharSequence by StyleableBindingInternals.bindStyleable(
         this,
         R.styleable.WmView_wm_content_hint,
         EditTextHintProperty { binding.editContent },
         CharSequence::class.java,
         StyleableType.UNKNOWN,
     )
-    var inputType: Int by StyleableBindingInternals.bind(
+    var inputType: Int by StyleableBindingInternals.bindStyleable(
         this,
         R.styleable.WmView_android_inputType,
         EditTextInputTypeProperty { binding.editContent },
         Int::class.javaObjectType,
         StyleableType.UNKNOWN,
     )
-    var topDividerVisibility: Boolean by StyleableBindingInternals.bind(
+    var topDividerVisibility: Boolean by StyleableBindingInternals.bindStyleable(
         this,
         R.styleable.WmView_wm_top_divider,
         VisibilityProperty { findViewById<View>(R.id.topDivider) },
         Boolean::class.javaObjectType,
         StyleableType.UNKNOWN,
     )
-    var bottomDividerVisibility: Boolean by StyleableBindingInternals.bind(
+    var bottomDividerVisibility: Boolean by StyleableBindingInternals.bindStyleable(
         this,
         R.styleable.WmView_wm_bottom_divider,
         VisibilityProperty { findViewById<View>(R.id.bottomDivider) },

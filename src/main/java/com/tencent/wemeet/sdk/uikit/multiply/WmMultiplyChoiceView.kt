@@ -16,9 +16,9 @@ import com.tencent.wemeet.sdk.util.DensityUtil
 import com.tencent.wemeet.sdk.util.R
 import com.tencent.wemeet.sdk.view.setMarginRight
 import app.binding2.StyleableBindingContext
-import styleable.StyleableDelegates
+import app.binding2.StyleableBindingInternals
 import app.binding2.TextProperty
-import styleable.bindStyleableAttributes
+import app.binding2.bindStyleableAttributes
 
 /**
  * 多选按钮
@@ -39,7 +39,7 @@ class WmMultiplyChoiceView @JvmOverloads constructor(
      * Writes land directly in tvTitle; the wm_title XML attribute fills this when attributes are
      * bound in init.
      */
-    var title: CharSequence by StyleableDelegates.bind(this, R.styleable.WmView_wm_title, TextProperty { binding.tvTitle }, CharSequence::class.java, StyleableType.UNKNOWN)
+    var title: CharSequence by StyleableBindingInternals.bindStyleable(this, R.styleable.WmView_wm_title, TextProperty { binding.tvTitle }, CharSequence::class.java, StyleableType.UNKNOWN)
 
     val titleView: TextView
         get() = binding.tvTitle

@@ -10,9 +10,9 @@ import com.tencent.wemeet.sdk.uikit.util.StyleableType
 import com.tencent.wemeet.sdk.util.DensityUtil
 import com.tencent.wemeet.sdk.util.R
 import app.binding2.StyleableBindingContext
-import styleable.StyleableDelegates
+import app.binding2.StyleableBindingInternals
 import app.binding2.TextProperty
-import styleable.bindStyleableAttributes
+import app.binding2.bindStyleableAttributes
 
 /**
  * 只读双行控件，左侧为标题，右侧为描述信息.
@@ -30,7 +30,7 @@ class WmDoubleTextView @JvmOverloads constructor(
     }
     private val binding = DoubleTextBinding.inflate(LayoutInflater.from(context), this)
 
-    var title: CharSequence by StyleableDelegates.bind(this, R.styleable.WmView_wm_title, TextProperty { binding.tvTitle }, CharSequence::class.java, StyleableType.UNKNOWN)
+    var title: CharSequence by StyleableBindingInternals.bindStyleable(this, R.styleable.WmView_wm_title, TextProperty { binding.tvTitle }, CharSequence::class.java, StyleableType.UNKNOWN)
 
     init {
         val dp16 = DensityUtil.dpToPx(16f)

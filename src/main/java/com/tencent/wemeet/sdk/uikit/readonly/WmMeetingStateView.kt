@@ -8,7 +8,7 @@ import bindings.MeetingStateViewBinding
 import com.tencent.wemeet.sdk.util.DensityUtil
 import com.tencent.wemeet.sdk.util.R
 import app.binding2.StyleableBindingContext
-import styleable.bindStyleableAttributes
+import app.binding2.bindStyleableAttributes
 
 /**
  * Holds no public setters, only padding of 24dp horizontal and 18dp vertical, a selector

@@ -11,9 +11,9 @@ import com.tencent.wemeet.sdk.uikit.util.StyleableType
 import com.tencent.wemeet.sdk.util.DensityUtil
 import com.tencent.wemeet.sdk.util.R
 import app.binding2.StyleableBindingContext
-import styleable.StyleableDelegates
+import app.binding2.StyleableBindingInternals
 import app.binding2.TextProperty
-import styleable.bindStyleableAttributes
+import app.binding2.bindStyleableAttributes
 
 /**
  * 只读三行控件，左侧为标题，第三行为可展开收起的编辑框。
@@ -25,7 +25,7 @@ class WmTripleTextEditView @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defStyleAttr), StyleableBindingContext by StyleableBindingContext.create() {
     private val binding = TripleTextEditViewBinding.inflate(LayoutInflater.from(context), this)
 
-    var title: CharSequence by StyleableDelegates.bind(this, R.styleable.WmView_wm_title, TextProperty { binding.tvTitle }, CharSequence::class.java, StyleableType.UNKNOWN)
+    var title: CharSequence by StyleableBindingInternals.bindStyleable(this, R.styleable.WmView_wm_title, TextProperty { binding.tvTitle }, CharSequence::class.java, StyleableType.UNKNOWN)
 
     /**
      * Starts as Collapsed. Only onExpandClicked keeps this and the edit box in step; assigning it

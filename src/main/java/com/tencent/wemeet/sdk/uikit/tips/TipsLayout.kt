@@ -18,8 +18,8 @@ import app.binding2.StyleableBindingInternals
 import app.binding2.TextColorProperty
 import app.binding2.TextProperty
 import app.binding2.ViewFinderProvider
-import styleable.asDelegate
-import styleable.bindStyleableAttributes
+import app.binding2.asDelegate
+import app.binding2.bindStyleableAttributes
 
 import bindings.TipsBinding
 
@@ -36,53 +36,53 @@ class TipsLayout @JvmOverloads constructor(
      * Each bind links a styleable attribute to a child view property; XML values are applied later
      * by bindStyleableAttributes.
      */
-    var content by StyleableBindingInternals.bind(this, R.styleable.TipsLayout_tips_content, TextProperty {
+    var content by StyleableBindingInternals.bindStyleable(this, R.styleable.TipsLayout_tips_content, TextProperty {
         binding.tvContent
     }, CharSequence::class.java, StyleableType.UNKNOWN)
 
-    var contentColor by StyleableBindingInternals.bind(this, R.styleable.TipsLayout_tips_content_color, TextColorProperty {
+    var contentColor by StyleableBindingInternals.bindStyleable(this, R.styleable.TipsLayout_tips_content_color, TextColorProperty {
         binding.tvContent
     }, Int::class.javaObjectType, StyleableType.COLOR)
 
 
-    var iconResource by StyleableBindingInternals.bind(this, R.styleable.TipsLayout_tips_icon_resource, ImageResourceProperty {
+    var iconResource by StyleableBindingInternals.bindStyleable(this, R.styleable.TipsLayout_tips_icon_resource, ImageResourceProperty {
         binding.imgIcon
     }, Int::class.javaObjectType, StyleableType.REF)
 
-    var checkBoxText by StyleableBindingInternals.bind(this, R.styleable.TipsLayout_tips_checkbox_text, TextProperty {
+    var checkBoxText by StyleableBindingInternals.bindStyleable(this, R.styleable.TipsLayout_tips_checkbox_text, TextProperty {
         binding.checkbox
     }, CharSequence::class.java, StyleableType.UNKNOWN)
 
-    var showCheckbox by StyleableBindingInternals.bind(this, R.styleable.TipsLayout_tips_show_checkbox, ViewFinderProvider {
+    var showCheckbox by StyleableBindingInternals.bindStyleable(this, R.styleable.TipsLayout_tips_show_checkbox, ViewFinderProvider {
         binding.checkbox
     }, Boolean::class.javaObjectType, StyleableType.UNKNOWN)
 
-    var actionButtonText by StyleableBindingInternals.bind(this, R.styleable.TipsLayout_tips_action_button_text, TextProperty {
+    var actionButtonText by StyleableBindingInternals.bindStyleable(this, R.styleable.TipsLayout_tips_action_button_text, TextProperty {
         binding.tvAction
     }, CharSequence::class.java, StyleableType.UNKNOWN)
 
-    var showActionButton by StyleableBindingInternals.bind(this, R.styleable.TipsLayout_tips_show_action_button, ViewFinderProvider {
+    var showActionButton by StyleableBindingInternals.bindStyleable(this, R.styleable.TipsLayout_tips_show_action_button, ViewFinderProvider {
         binding.tvAction
     }, Boolean::class.javaObjectType, StyleableType.UNKNOWN)
 
-    var showCloseButton by StyleableBindingInternals.bind(this, R.styleable.TipsLayout_tips_show_close_button, ViewFinderProvider {
+    var showCloseButton by StyleableBindingInternals.bindStyleable(this, R.styleable.TipsLayout_tips_show_close_button, ViewFinderProvider {
         binding.imgClose
     }, Boolean::class.javaObjectType, StyleableType.UNKNOWN)
 
-    var contentMaxLines by StyleableBindingInternals.bind(this, R.styleable.TipsLayout_tips_content_max_lines, MaxLinesProperty {
+    var contentMaxLines by StyleableBindingInternals.bindStyleable(this, R.styleable.TipsLayout_tips_content_max_lines, MaxLinesProperty {
         binding.tvContent
     }, Int::class.javaObjectType, StyleableType.INTEGER)
 
     /**
      * Bound to this whole layout, not a child, so false hides the entire tips view.
      */
-    var visible by asDelegate<Boolean>(ViewFinderProvider {
+    var visible by ViewFinderProvider {
         this
-    })
+    }.asDelegate<Boolean>()
 
-    var tvMovementMethod by asDelegate<MovementMethod>(MovementMethodProperty {
+    var tvMovementMethod by MovementMethodProperty {
         binding.tvContent
-    })
+    }.asDelegate<MovementMethod>()
 
     // By default the close button hides the tips
     var closeButtonOnClickListener : OnClickListener? = View.OnClickListener { visible = false }
@@ -94,15 +94,15 @@ class TipsLayout @JvmOverloads constructor(
             binding.imgClose.isClickable = value != null
         }
 
-    var actionButtonOnClickListener : OnClickListener? by asDelegate(ClickListenerProperty {
+    var actionButtonOnClickListener : OnClickListener? by ClickListenerProperty {
         binding.tvAction
-    })
+    }.asDelegate()
 
-    var iconOnClickListener : OnClickListener? by asDelegate(ClickListenerProperty {
+    var iconOnClickListener : OnClickListener? by ClickListenerProperty {
         binding.imgIcon
-    })
+    }.asDelegate()
 
-    var tipsRightButtonResource by StyleableBindingInternals.bind(this, R.styleable.TipsLayout_tips_right_button_resource, ImageResourceProperty {
+    var tipsRightButtonResource by StyleableBindingInternals.bindStyleable(this, R.styleable.TipsLayout_tips_right_button_resource, ImageResourceProperty {
         binding.imgClose
     }, Int::class.javaObjectType, StyleableType.REF)
 

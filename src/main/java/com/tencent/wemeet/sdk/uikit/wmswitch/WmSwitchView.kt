@@ -14,10 +14,10 @@ import com.tencent.wemeet.sdk.util.R
 import com.tencent.wemeet.sdk.view.setVisible
 import app.binding2.StyleableBinding
 import app.binding2.StyleableBindingContext
-import styleable.StyleableDelegateFactory
+import app.binding2.StyleableBindingInternals
 import app.binding2.TextProperty
 import app.binding2.ViewFinderProvider
-import styleable.bindStyleableAttributes
+import app.binding2.bindStyleableAttributes
 
 /**
  * description：开关按钮
@@ -36,15 +36,15 @@ class WmSwitchView @JvmOverloads constructor(
      */
     private val binding = WmSwitchBinding.inflate(LayoutInflater.from(context), this)
 
-    var title: CharSequence by StyleableDelegateFactory.create(
+    var title: CharSequence by StyleableBindingInternals.bindStyleable(
         this, R.styleable.WmView_wm_title, TextProperty { binding.tvTitle },
         CharSequence::class.java, StyleableType.UNKNOWN
     )
-    var topDividerVisibility: Boolean by StyleableDelegateFactory.create(
+    var topDividerVisibility: Boolean by StyleableBindingInternals.bindStyleable(
         this, R.styleable.WmView_wm_top_divider, ViewFinderProvider { findViewById<View>(R.id.topDivider) },
         Boolean::class.javaObjectType, StyleableType.UNKNOWN
     )
-    var bottomDividerVisibility: Boolean by StyleableDelegateFactory.create(
+    var bottomDividerVisibility: Boolean by StyleableBindingInternals.bindStyleable(
         this, R.styleable.WmView_wm_bottom_divider, ViewFinderProvider { findViewById<View>(R.id.bottomDivider) },
         Boolean::class.javaObjectType, StyleableType.UNKNOWN
     )
@@ -58,7 +58,7 @@ class WmSwitchView @JvmOverloads constructor(
         binding.cbBtn.expandTouchArea()
         // Applies the wm_title and divider attributes through the delegated properties, so their
         // views must already be inflated.
-        bindStyleableAttributes(this, attrs, defStyleAttr, R.styleable.WmView)
+        bindStyleableAttributes(attrs, defStyleAttr, R.styleable.WmView)
         minHeight = DensityUtil.dimenResToPx(R.dimen.wm_normal_view_height)
     }
 

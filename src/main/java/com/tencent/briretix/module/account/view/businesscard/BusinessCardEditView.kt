@@ -19,7 +19,7 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
@@ -71,7 +71,7 @@ class BusinessCardEditView @JvmOverloads constructor(
                     // An empty commitCardInfo yields an empty list here.
                     data.set("new_info_list", getInputContent())
                 }
-                getViewModel().handle(452395, data)
+                viewModel.handle(452395, data)
             }
         }
 
@@ -115,7 +115,7 @@ class BusinessCardEditView @JvmOverloads constructor(
             setRightTextClickLister {
                 // Hides the keyboard before submitting all collected content.
                 KeyboardUtil.hideSoftInput(this)
-                this@BusinessCardEditView.getViewModel().handle(
+                this@BusinessCardEditView.viewModel.handle(
                     491172,
                     getInputContent()
                 )

@@ -15,7 +15,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.InflatingBindableAdapter
 import com.tencent.briretix.sdk.util.DensityUtil
@@ -69,7 +69,7 @@ class BusinessCardManageView @JvmOverloads constructor(
             setRightTextImage(0)
             // The header's right text sends 904500 to the view model with no payload.
             setRightTextClickLister {
-                this@BusinessCardManageView.getViewModel().handle(904500)
+                this@BusinessCardManageView.viewModel.handle(904500)
             }
             setRightTextSize(DensityUtil.dimenResToPx(R.dimen.uikit_text_size_16))
         }
@@ -87,7 +87,7 @@ class BusinessCardManageView @JvmOverloads constructor(
 
     @VMProperty(name = 562204)
     fun onScrollToTop() {
-        binding.recyclerView.V1(0)
+        binding.recyclerView.scrollToPosition(0)
     }
 
     override fun getViewModelType(): Int {
@@ -207,26 +207,26 @@ class BusinessCardManageView @JvmOverloads constructor(
             // map. Listeners are set on every bind so each one captures the item now bound, and
             // throttling drops rapid repeat taps.
             binding.ivBusinessCardDefault.setOnThrottleClickListener(500) {
-                getViewModel().handle(
+                viewModel.handle(
                     587986,
                     item.item
                 )
             }
             binding.layoutItemInner.setOnThrottleClickListener(500) {
-                getViewModel().handle(
+                viewModel.handle(
                     587986,
                     item.item
                 )
             }
             // Edit and delete each send their own event carrying this card's map.
             binding.tvBusinessCardEdit.setOnThrottleClickListener(500) {
-                getViewModel().handle(
+                viewModel.handle(
                     1035205,
                     item.item
                 )
             }
             binding.tvBusinessCardDelete.setOnThrottleClickListener(500) {
-                getViewModel().handle(
+                viewModel.handle(
                     974137,
                     item.item
                 )
@@ -307,25 +307,25 @@ class BusinessCardManageView @JvmOverloads constructor(
                 binding.ivBusinessCardDefault.setBackgroundResource(R.drawable.ic_business_card_item_nomal)
             }
             binding.ivBusinessCardDefault.setOnThrottleClickListener(500) {
-                getViewModel().handle(
+                viewModel.handle(
                     587986,
                     item.item
                 )
             }
             binding.layoutItemInner.setOnThrottleClickListener(500) {
-                getViewModel().handle(
+                viewModel.handle(
                     587986,
                     item.item
                 )
             }
             binding.tvBusinessCardEdit.setOnThrottleClickListener(500) {
-                getViewModel().handle(
+                viewModel.handle(
                     1035205,
                     item.item
                 )
             }
             binding.tvBusinessCardDelete.setOnThrottleClickListener(500) {
-                getViewModel().handle(
+                viewModel.handle(
                     974137,
                     item.item
                 )
@@ -354,7 +354,7 @@ class BusinessCardManageView @JvmOverloads constructor(
             // The card body is the only tap target here, and it sends the same event the other
             // holders use for their body and indicator.
             binding.layoutItemInner.setOnThrottleClickListener(500) {
-                getViewModel().handle(
+                viewModel.handle(
                     587986,
                     item.item
                 )

@@ -190,7 +190,7 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
         LoggerHolder.log(6, LogTag.DEFAULT.name, newValue.toStringWithout("msg_content"), null, "BulletRecyclerView.kt", "onWebinarWelcome", 330)
         newValue.set("layout_type", LAYOUT_TYPE_WEBINAR_WELCOME)
         messageList.add(newValue.variant.copy())
-        adapter.m(messageList.size - 1)
+        adapter.notifyItemInserted(messageList.size - 1)
     }
 
     override fun setData(newValue: Variant.Map) {
@@ -200,7 +200,7 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
             // 新消息
             0 -> {
                 messageList.add(newValue.variant.copy())
-                adapter.m(messageList.size - 1)
+                adapter.notifyItemInserted(messageList.size - 1)
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "isReachMaxHeight : ${isAtMaxHeight()} , canScrollVertically : ${canScrollVertically(1)}", null, "BulletRecyclerView.kt", "onMsgItemChanged", 284)
                 // Jumps to the bottom only when the view is already at full height, there is
                 // content below, and the message carries a true "from_self" or "is_self". Messages
@@ -222,7 +222,7 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
                 // "layout_type".
                 newMsg.asMap().set("layout_type", LAYOUT_TYPE_NOTIFY)
                 messageList.add(newMsg)
-                adapter.m(messageList.size - 1)
+                adapter.notifyItemInserted(messageList.size - 1)
                 showAllIfNeeded()
             }
         }
@@ -254,7 +254,7 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
         if (childCount > 0) {
             val firstChild = getChildAt(0)
             // 首个子项为查看全部入口时以第二个子项为准
-            when (H0(firstChild)) {
+            when (getChildAdapterPosition(firstChild)) {
                 0 -> {
                     if (childCount > 1) {
                         val secondChild = getChildAt(1)
@@ -448,7 +448,7 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
         val msg = messageList[0].asMap()
         if (msg.getBoolean("visible") != isVisible) {
             msg.set("visible", isVisible)
-            adapter.k(0)
+            adapter.notifyItemChanged(0)
         }
     }
 
@@ -464,7 +464,7 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
         val toIndex = messageList.size - MESSAGE_QUEUE_MAX_SIZE - 1
         LoggerHolder.log(6, LogTag.DEFAULT.name, "remove [1, $toIndex]", null, "BulletRecyclerView.kt", "mRemoveRedundantData\$lambda\$11", 416)
         messageList.removeRange(1, toIndex + 1)
-        adapter.r(1, toIndex)
+        adapter.notifyItemRangeRemoved(1, toIndex)
     }
 
     /**
@@ -496,7 +496,7 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
                 val needRemoveMap = messageList[i].asMap()
                 if (needRemoveMap.has("msg_id") && (needRemoveMap.getString("msg_id") == targetMap.getString("msg_id"))) {
                     messageList.removeAt(i)
-                    getAdapter()?.s(i)
+                    getAdapter()?.notifyItemRemoved(i)
                     break
                 }
             }
@@ -513,12 +513,12 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
      * 滚动到最底端
      */
     fun scrollToBottom() {
-        val position: Int = adapter.e() - 1
+        val position: Int = adapter.getItemCount() - 1
         // Skips the jump when the computed position is negative. The flag reset and trimming
         // happen either way.
         if (position >= 0) {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "scroll to position: $position", null, "BulletRecyclerView.kt", "scrollToBottom", 396)
-            V1(position)
+            scrollToPosition(position)
         }
         autoScroll = true
         postRemoveRedundantData()
@@ -535,7 +535,7 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
         // Unlike scrollToBottom, this neither checks the position nor schedules trimming.
         val bulletScrollSpeed =
             if (layoutManager.I0()) BULLET_SCROLL_SPEED else BULLET_SCROLL_DEBOUNCE_SPEED
-        val position: Int = adapter.e() - 1
+        val position: Int = adapter.getItemCount() - 1
         LoggerHolder.log(6, LogTag.DEFAULT.name, "scroll to $position with speed: $bulletScrollSpeed", null, "BulletRecyclerView.kt", "scrollToBottomNotFar", 388)
         layoutManager.scrollToPositionWithSpeed(this, position, bulletScrollSpeed)
         autoScroll = true
@@ -590,7 +590,7 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
         layoutManager = SpecificSpeedLayoutManager(context)
         layoutManager.R1(false)
         setLayoutManager(layoutManager)
-        adapter.C(object : AdapterDataObserver() {
+        adapter.registerAdapterDataObserver(object : AdapterDataObserver() {
             private fun checkUIThread() {
                 // Off the main thread this only logs an exception; the change is not blocked.
                 if (when (Looper.myLooper()) {
@@ -603,19 +603,19 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
                 }
             }
 
-            override fun a() {
+            override fun onChanged() {
                 checkUIThread()
             }
 
-            override fun b(fromPosition: Int, itemCount: Int) {
+            override fun onItemRangeChanged(fromPosition: Int, itemCount: Int) {
                 checkUIThread()
             }
 
-            override fun c(positionStart: Int, itemCount: Int, payload: Any?) {
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int, payload: Any?) {
                 checkUIThread()
             }
 
-            override fun d(positionStart: Int, itemCount: Int) {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
                 checkUIThread()
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "insert: $positionStart $itemCount ${messageList.size}", null, "BulletRecyclerView.kt", "onItemRangeInserted", 129)
                 // 新消息
@@ -629,11 +629,11 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
                 }
             }
 
-            override fun e(fromPosition: Int, toPosition: Int, itemCount: Int) {
+            override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) {
                 checkUIThread()
             }
 
-            override fun f(positionStart: Int, itemCount: Int) {
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
                 checkUIThread()
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "remove: $positionStart $itemCount ${messageList.size}", null, "BulletRecyclerView.kt", "onItemRangeRemoved", 144)
                 // Below full height, a removal stops any expand in progress and re-measures so the
@@ -644,19 +644,19 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
                 }
             }
         })
-        E(object : OnScrollListener() {
-            override fun a(recyclerView: RecyclerView, newState: Int) {
-                super.a(recyclerView, newState)
-                val first = layoutManager.o2()
-                val last = layoutManager.s2()
+        addOnScrollListener(object : OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                super.onScrollStateChanged(recyclerView, newState)
+                val first = layoutManager.findFirstVisibleItemPosition()
+                val last = layoutManager.findLastVisibleItemPosition()
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "scroll state: $newState [$first, $last]", null, "BulletRecyclerView.kt", "onScrollStateChanged", 158)
                 when (newState) {
                     // SCROLL_STATE_IDLE. autoScroll holds only when p2() equals m0() minus one,
                     // and trimming runs only in that case.
                     0 -> {
                         val firstCompletelyVisibleItemPosition =
-                            layoutManager.p2()
-                        val lastVisibleItem = layoutManager.m0()
+                            layoutManager.findFirstCompletelyVisibleItemPosition()
+                        val lastVisibleItem = layoutManager.getItemCount()
                         autoScroll = firstCompletelyVisibleItemPosition == lastVisibleItem - 1
                         listener?.onScrollPositionChanged(autoScroll)
                         if (autoScroll) postRemoveRedundantData() // 处于最底部清除前面多余数据

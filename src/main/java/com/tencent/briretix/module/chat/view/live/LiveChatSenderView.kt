@@ -15,7 +15,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import app.meeting.input.InputController
@@ -131,7 +131,7 @@ class LiveChatSenderView @JvmOverloads constructor(
         val params = Variant.ofMap().also {
             it["WatchLiveChatSenderEnableWatchLiveChatFields_kBooleanEnableChat"] = enable
         }
-        getViewModel().handle(291216, params)
+        viewModel.handle(291216, params)
     }
 
     /**
@@ -142,7 +142,7 @@ class LiveChatSenderView @JvmOverloads constructor(
         val map = Variant.ofMap().also {
             it["WatchLiveChatSenderSendMessageWithLoginFields_kStringContent"] = content
         }
-        getViewModel().handle(1055878, map)
+        viewModel.handle(1055878, map)
     }
 
     /**
@@ -153,14 +153,14 @@ class LiveChatSenderView @JvmOverloads constructor(
         val map = Variant.ofMap().also {
             it["WatchLiveChatSenderWatchLiveRoomOrientationChangedFields_kIntegerOrientation"] = orientation
         }
-        getViewModel().handle(577202, map)
+        viewModel.handle(577202, map)
     }
 
     /**
      * 离开房间
      */
     fun notifyLeaveLive() {
-        getViewModel().handle(429139)
+        viewModel.handle(429139)
     }
 
     /**

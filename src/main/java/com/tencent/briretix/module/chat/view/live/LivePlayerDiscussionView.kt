@@ -183,7 +183,7 @@ class LivePlayerDiscussionView @JvmOverloads constructor(
         // This reloads from the shared list, moves to position 0 (the bottom edge under reverse
         // layout), then recomputes the placeholder from the list size.
         chatAdapter?.reload()
-        findViewById<RecyclerView>(R.id.chatList)?.N1(0)
+        findViewById<RecyclerView>(R.id.chatList)?.smoothScrollToPosition(0)
         updateEmptyState()
     }
 }

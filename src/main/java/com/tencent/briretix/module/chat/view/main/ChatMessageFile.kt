@@ -15,7 +15,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.meeting.inmeeting.view.im.ChatMessageItem
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -85,7 +85,7 @@ class ChatMessageFile @JvmOverloads constructor(
     override fun onClick(v: View?) {
         if (v == this) {
             // Reports the bubble click to the view model.
-            this.getViewModel().handle(1061769)
+            this.viewModel.handle(1061769)
         }
     }
 

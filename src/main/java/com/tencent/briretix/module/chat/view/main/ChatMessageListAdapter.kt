@@ -283,7 +283,7 @@ internal class ChatMessageListAdapter(messageList: ChatMessageListView) : Inflat
             // The position is looked up again when the delay ends, since the item may have moved.
             // The result is null if the message is gone or its view is not bound.
             return indexOfMessage(msgId).takeIf { it >= 0 }?.let {
-                messageList.y0(it)?.itemView as DelayLoadingResolver.DelayLoadingCallback?
+                messageList.findViewHolderForAdapterPosition(it)?.itemView as DelayLoadingResolver.DelayLoadingCallback?
             }
         }
 

@@ -15,7 +15,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.glide.GlideImageLoader
 import com.tencent.briretix.sdk.meeting.inmeeting.view.im.ChatMessageItem
 import com.tencent.briretix.sdk.util.log.logInfo
@@ -73,7 +73,7 @@ class ChatMessageOpenApp @JvmOverloads constructor(ctx: Context, attrs: Attribut
 
     override fun onClick(v: View) {
         if (v == this) {
-            getViewModel().handle(958277)
+            viewModel.handle(958277)
         }
     }
 

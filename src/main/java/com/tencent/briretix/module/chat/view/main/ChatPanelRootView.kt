@@ -23,7 +23,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.widget.bottomsheet.PanelHost
 import com.tencent.briretix.sdk.glide.GlideImageLoader
 import com.tencent.briretix.sdk.meeting.inmeeting.bubble.ArrowTipsBubbleToolbar
@@ -210,7 +210,7 @@ class ChatPanelRootView @JvmOverloads constructor(
         rotateToast.setOrientation(resources.configuration.orientation)
 
         binding.chatTopBar.noticeButton.setOnClickListener {
-            getViewModel().handle(861167)
+            viewModel.handle(861167)
         }
         binding.chatTopBar.settingButton.setOnClickListener {
             callback?.onSettingClicked()
@@ -341,12 +341,12 @@ class ChatPanelRootView @JvmOverloads constructor(
         override fun onClick(v: View) {
             when (v.id) {
                 R.id.chatKeyErrorRetry -> {
-                    getViewModel().handle(635143)
+                    viewModel.handle(635143)
                     dismiss()
                 }
 
                 R.id.chatKeyErrorClose -> {
-                    getViewModel().handle(869049)
+                    viewModel.handle(869049)
                     dismiss()
                 }
             }
@@ -461,7 +461,7 @@ class ChatPanelRootView @JvmOverloads constructor(
             }
 
             tvDetailClick.setOnClickListener {
-                getViewModel().handle(683374, data)
+                viewModel.handle(683374, data)
                 hide()
             }
         }
@@ -496,7 +496,7 @@ class ChatPanelRootView @JvmOverloads constructor(
             val ivClose = findViewById<ImageView>(R.id.topNotifyClose)
             ivClose.setOnClickListener {
                 hide()
-                getViewModel().handle(429281)
+                viewModel.handle(429281)
             }
         }
 
@@ -535,7 +535,7 @@ class ChatPanelRootView @JvmOverloads constructor(
             if (orientation != Configuration.ORIENTATION_LANDSCAPE) {
                 return
             }
-            getViewModel().handle(740151)
+            viewModel.handle(740151)
         }
     }
 

@@ -1,6 +1,6 @@
 package com.tencent.briretix.module.member.view.interactive
 
-import activity.toBaseActivity
+import app.activity.baseActivity as toBaseActivity
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -15,7 +15,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.doOnAttach
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
 import com.tencent.briretix.sdk.provider.ProviderRegistry
@@ -50,11 +50,11 @@ class InteractiveEmojiGuideView @JvmOverloads constructor(
             // own event id.
             binding.btnReply.setOnThrottleClickListener {
                 closeGuide()
-                getViewModel().handle(207283041)
+                viewModel.handle(207283041)
             }
             binding.ivClose.setOnThrottleClickListener {
                 closeGuide()
-                getViewModel().handle(500967156)
+                viewModel.handle(500967156)
             }
         }
     }
@@ -120,6 +120,6 @@ class InteractiveEmojiGuideView @JvmOverloads constructor(
 
     // Hides the guide through the in-meeting provider of the hosting activity.
     private fun closeGuide() {
-        ProviderRegistry.Lookup(InMeetingView2::class.java).get(toBaseActivity(this)).setVideoVisible(false)
+        ProviderRegistry.Lookup(InMeetingView2::class.java).get(toBaseActivity()).setVideoVisible(false)
     }
 }

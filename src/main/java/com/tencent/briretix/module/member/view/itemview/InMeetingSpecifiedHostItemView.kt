@@ -18,7 +18,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.meeting.AvatarView
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -173,7 +173,7 @@ class InMeetingSpecifiedHostItemView @JvmOverloads constructor(
                 "InMeetingSpecifiedHostItemView.kt", "setUserIndexValue", 47)
             return
         }
-        this.getViewModel().handle(1, value)
+        this.viewModel.handle(1, value)
     }
 
     override fun onStateChange(state: StatefulData?) {

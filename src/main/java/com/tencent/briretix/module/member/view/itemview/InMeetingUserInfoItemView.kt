@@ -10,7 +10,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.meeting.inmeeting.view.BaseUserInfoItemView
 
 import app.member.MemberView
@@ -85,11 +85,11 @@ class InMeetingUserInfoItemView(ctx: Context, attrs: AttributeSet) : BaseUserInf
      * Both tip events go to the view model with no payload.
      */
     override fun onCompanyInfoTipsShowing() {
-        getViewModel().handle(465529241)
+        viewModel.handle(465529241)
     }
 
     override fun onOrgInfoTipsShown() {
-        getViewModel().handle(54921957)
+        viewModel.handle(54921957)
     }
 
     override fun onStateChange(state: StatefulData?) {

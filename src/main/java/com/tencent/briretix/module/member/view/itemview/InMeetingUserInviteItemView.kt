@@ -17,7 +17,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.setVisible
@@ -162,7 +162,7 @@ class InMeetingUserInviteItemView(ctx: Context, attrs: AttributeSet) : Constrain
     override fun onClick(v: View) {
         // Sends the tapped icon's tag. A tap before setUserActions has tagged the icon sends a
         // null action_type.
-        getViewModel().handle(848026875, Variant.ofMap(
+        viewModel.handle(848026875, Variant.ofMap(
             "action_type" to v.tag
         ))
     }

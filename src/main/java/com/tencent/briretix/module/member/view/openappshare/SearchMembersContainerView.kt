@@ -11,8 +11,8 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.base.widget.list.BindableAdapter
@@ -57,14 +57,14 @@ internal class SearchMembersContainerView @JvmOverloads constructor(
                 binding.membersListView.visibility = View.GONE
                 val text = if (data.has("loading_text")) data.getString("loading_text") else ""
 
-                (getActivity() as? BaseActivity)?.showLoadingDialog(text, false)
+                (activity as? BaseActivity)?.showLoadingDialog(text, false)
             }
             1 -> {
                 // success
                 binding.loadingLayout.visibility = View.GONE
                 binding.failedLayout.visibility = View.GONE
                 binding.membersListView.visibility = View.VISIBLE
-                (getActivity() as? BaseActivity)?.dismissLoadingDialog()
+                (activity as? BaseActivity)?.dismissLoadingDialog()
             }
             2 -> {
                 // failed
@@ -103,7 +103,7 @@ internal class SearchMembersContainerView @JvmOverloads constructor(
                 binding.failedLayout.visibility = View.VISIBLE
                 binding.membersListView.visibility = View.GONE
 
-                (getActivity() as? BaseActivity)?.dismissLoadingDialog()
+                (activity as? BaseActivity)?.dismissLoadingDialog()
             }
             else -> {
                 LoggerHolder.log(1, LogTag.DEFAULT.name, "unknow status", null, "SearchMembersContainerView.kt", "handleRequestStatus", 106)
@@ -154,7 +154,7 @@ internal class SearchMembersContainerView @JvmOverloads constructor(
     override fun search(key: String) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "[android]share open app search key: $key", null, "SearchMembersContainerView.kt", "search", 137)
         // Every key goes to the view model unchanged. Results come back through handleListChanged.
-        getViewModel().handle(663322816, Variant.ofString(key))
+        viewModel.handle(663322816, Variant.ofString(key))
     }
 
     override fun setCallback(callback: BaseSearchInputView.SearchEngineCallback) {
@@ -168,7 +168,7 @@ internal class SearchMembersContainerView @JvmOverloads constructor(
             LoggerHolder.log(7, tag.name, "[android]share open app member click: $item", null, "SearchMembersContainerView.kt", "onItemClick", 146)
         }
         // The view model receives a copy of the clicked item, not the list's own instance.
-        getViewModel().handle(237303756, item.copy())
+        viewModel.handle(237303756, item.copy())
     }
 
     // MVVMView

@@ -11,7 +11,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 
 /**
  * 外部APP共享
@@ -29,7 +29,7 @@ internal class SelectMemberItemView @JvmOverloads constructor(
     @Suppress("UNUSED")
     fun dispatchAction(data: Variant) {
         // Any action is passed to the view model as is, with no checks here.
-        getViewModel().handle(830013794, data)
+        viewModel.handle(830013794, data)
     }
 
     @VMProperty(name = 595687971)

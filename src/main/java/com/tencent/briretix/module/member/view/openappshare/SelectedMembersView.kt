@@ -11,7 +11,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -65,7 +65,7 @@ class SelectedMembersView @JvmOverloads constructor(
         super<MVVMView>.onViewModelAttached(vm)
         // fold click action
         binding.foldTextView.setOnClickListener {
-            getViewModel().handle(12885888)
+            viewModel.handle(12885888)
         }
         // Registering again on each attach replaces the previous listener, so no duplicates pile
         // up.
@@ -92,7 +92,7 @@ class SelectedMembersView @JvmOverloads constructor(
         // Null items are never sent to the view model.
         if (data != null) {
             // delete icon click action, carrying the removed item
-            getViewModel().handle(
+            viewModel.handle(
                 625773307,
                 data
             )

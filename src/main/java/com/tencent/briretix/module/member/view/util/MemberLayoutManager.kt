@@ -2,12 +2,12 @@ package com.tencent.briretix.module.member.view.util
 
 import android.content.Context
 
-import androidx.recyclerview.widget.m_2
+import androidx.recyclerview.widget.LinearLayoutManager
 
 /**
  * Its only change from m_2 is that B() always returns -1.
  */
-class MemberLayoutManager(context: Context) : m_2(context){
+class MemberLayoutManager(context: Context) : LinearLayoutManager(context){
     override fun B(): Int {
         return -1
     }

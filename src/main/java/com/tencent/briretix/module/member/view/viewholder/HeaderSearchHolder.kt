@@ -11,7 +11,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import if_.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 参会人弹窗列表头，搜索输入框
@@ -41,7 +41,7 @@ class HeaderSearchHolder(itemView: View) : BindableViewHolder<Variant.Map>(itemV
         contactsInviteView.visibility = if (switch and visible) View.VISIBLE else View.GONE
         // The click is throttled so repeated taps do not post repeated invite events.
         contactsInviteView.setOnThrottleClickListener {
-            c_2.d().n(ContactsInviteClickEvent())
+            EventBus.getDefault().post(ContactsInviteClickEvent())
         }
         itemView.findViewById<FakedSearchInputView>(R.id.searchLayout).binding.searchEntryView
             .setOnClickListener {
@@ -53,7 +53,7 @@ class HeaderSearchHolder(itemView: View) : BindableViewHolder<Variant.Map>(itemV
         // The input view in this row is made visible before ShowSearchInputEvent is posted.
         itemView.findViewById<FakedSearchInputView>(R.id.searchLayout).binding.searchInputView.visibility =
             View.VISIBLE
-        c_2.d().n(ShowSearchInputEvent())
+        EventBus.getDefault().post(ShowSearchInputEvent())
     }
 
 }

@@ -12,8 +12,8 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.meeting.inmeeting.view.MemberMenuDialogView
@@ -40,7 +40,7 @@ class WaitingMemberMenuDialogView @JvmOverloads constructor(
             override fun onMenuItemClick(item: MenuItem2) {
                 // The raw item id goes to the view model before the dialog closes, so the menu
                 // never stays open after a click.
-                getViewModel().handle(794921862, Variant.ofInt(item.id))
+                viewModel.handle(794921862, Variant.ofInt(item.id))
                 dismiss()
             }
         })
@@ -57,7 +57,7 @@ class WaitingMemberMenuDialogView @JvmOverloads constructor(
             3 -> {
                 // the view model writes the actual state into the passed value
                 val enabled = Variant.ofBoolean(true)
-                getViewModel().handle(913427683, enabled)
+                viewModel.handle(913427683, enabled)
                 return enabled.asBoolean()
             }
         }
@@ -121,7 +121,7 @@ class WaitingMemberMenuDialogView @JvmOverloads constructor(
             if (selfOpenId != null && meetingId != null) {
                 val openId: String = userInfo.getString("open_id")
                 WeWorkLinkSdkProxy.sendText(
-                    getActivity(), selfOpenId, meetingId, listOf(openId),
+                    activity, selfOpenId, meetingId, listOf(openId),
                     IWeWorkLinkSDK.TextData(
                         fontSize = 18,
                         fontColor = ContextCompat.getColor(context, R.color.wm_k9),
@@ -194,7 +194,7 @@ class WaitingMemberMenuDialogView @JvmOverloads constructor(
         this.meetingId = meetingId
         this.menuTargetOpenId = openId
         WeWorkLinkSdkProxy.sendText(
-            getActivity(), selfOpenId, meetingId, listOf(openId),
+            activity, selfOpenId, meetingId, listOf(openId),
             IWeWorkLinkSDK.TextData(
                 fontSize = 12,
                 fontColor = ContextCompat.getColor(context, R.color.wm_k6),
@@ -251,7 +251,7 @@ class WaitingMemberMenuDialogView @JvmOverloads constructor(
     }
 
     fun sendUserAction(user: Variant.Map) {
-        getViewModel().handle(959612651, user)
+        viewModel.handle(959612651, user)
     }
 
     @VMProperty(name = 967893351)
@@ -278,7 +278,7 @@ class WaitingMemberMenuDialogView @JvmOverloads constructor(
                     "WaitingMemberMenuDialogView.kt", "onInput", 86
                 )
 
-                getViewModel().handle(
+                viewModel.handle(
                     316541542,
                     Variant.ofMap(
                         "nickname" to userName

@@ -12,7 +12,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.InflatingBindableAdapter
 import com.tencent.briretix.sdk.meeting.AvatarView
@@ -88,7 +88,7 @@ class WebinarAttendeeRecyclerView @JvmOverloads constructor(
         val start = lm.findFirstVisibleItemPosition()
         val end = lm.findLastVisibleItemPosition() + 1
         if (start >= 0) {
-            getViewModel().handle(718508,
+            viewModel.handle(718508,
                 Variant.newMap().apply {
                     set(
                         "WebinarAttendeeListBaseSetVisibleRangeFields_kIntegerStart",
@@ -321,7 +321,7 @@ class WebinarAttendeeRecyclerView @JvmOverloads constructor(
         }
 
         override fun onItemClick(pos: Int, data: Variant) {
-            getViewModel().handle(197284)
+            viewModel.handle(197284)
         }
     }
 

@@ -2,7 +2,7 @@ package com.tencent.briretix.module.member.view.webinar
 
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 
 /**
@@ -40,7 +40,7 @@ interface WebinarMapUserItemView : WebinarUserItemView {
         // Unwraps the index the same way as WebinarUserItemHost, but sends it with action 287701.
         if (isViewModelAttached()) {
             val index = if (value.type() == 7) value.asMap().get("index") else value
-            getViewModel().handle(287701, index)
+            viewModel.handle(287701, index)
         }
     }
 

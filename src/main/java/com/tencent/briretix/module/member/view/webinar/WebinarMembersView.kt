@@ -23,7 +23,7 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.widget.bottomsheet.PanelHost
 import com.tencent.briretix.sdk.meeting.inmeeting.bubble.ArrowTipsBubbleToolbar
@@ -72,7 +72,7 @@ class WebinarMembersView @JvmOverloads constructor(context: Context, attrs: Attr
 
         // Throttled to 1000 ms, so repeated taps within a second send a single handle(194335).
         binding.userlistMeetingSetting.setOnThrottleClickListener(1000) {
-            getViewModel().handle(194335)
+            viewModel.handle(194335)
         }
 
     }

@@ -12,7 +12,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.meeting.inmeeting.view.BaseUserInfoItemView
 
 @BriretixModule(name = "member")
@@ -36,7 +36,7 @@ class WebinarPanelistItemView @JvmOverloads constructor(
     }
 
     override fun onOrgInfoTipsShown() {
-        getViewModel(this).handle(650153)
+        viewModel.handle(650153)
     }
 
     override fun updateRaiseHand(item: Variant.Map) {
@@ -58,7 +58,7 @@ class WebinarPanelistItemView @JvmOverloads constructor(
     override fun showCompanyInfoTips(item: Variant.Map) {
         // The tips are filled from item before the view model is told they were shown.
         updateCompanyInfoTips(item)
-        getViewModel(this).handle(518280)
+        viewModel.handle(518280)
     }
 
     override fun showMenu(controller: WebinarMemberController, index: Variant, firstUserIndex: Int) {

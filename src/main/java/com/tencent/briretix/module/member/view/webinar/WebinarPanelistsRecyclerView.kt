@@ -18,8 +18,8 @@ import com.tencent.briretix.sdk.appcommon.coroutines.getViewModelScope
 import com.tencent.briretix.sdk.appcommon.coroutines.launchWhenAttached
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.InflatingBindableAdapter
@@ -77,10 +77,10 @@ class WebinarPanelistsRecyclerView @JvmOverloads constructor(
             if (itemView.userItemClickable) {
                 (this.itemView as WebinarPanelistItemView).userItemClickable
                 val userIndex = item.asMap()["WebinarMembersListMemberItemListFields_kIntegerMemberItemInfoIndex"]
-                getViewModel().handle(601463, Variant.ofMap("user_index" to userIndex))
+                viewModel.handle(601463, Variant.ofMap("user_index" to userIndex))
                 // 740209 is sent to the item's own view model only while that model is attached.
-                if (itemView.getViewModel().attached) {
-                    itemView.getViewModel().handle(740209)
+                if (itemView.viewModel.attached) {
+                    itemView.viewModel.handle(740209)
                 }
                 // firstItemIndex is the index field of the first item in the last non-empty list.
                 itemView.showMenu(this@WebinarPanelistsRecyclerView.getController(), userIndex, firstItemIndex)
@@ -146,7 +146,7 @@ class WebinarPanelistsRecyclerView @JvmOverloads constructor(
         // Tapping the overlay reports action 3 with the current position, then scrolls to the self
         // row with offset 0. Whether the scroll is animated follows supportAnimation.
         floatingViewManager.setClickListener {
-            getViewModel().handle(
+            viewModel.handle(
                 667270, Variant.ofMap(
                     "action" to 3,
                     "location" to floatingViewManager.position.value.toString()
@@ -188,7 +188,7 @@ class WebinarPanelistsRecyclerView @JvmOverloads constructor(
 
                 // The show event (action 1) is reported only when showAtTop returns true.
                 if (result) {
-                    getViewModel().handle(
+                    viewModel.handle(
                         667270, Variant.ofMap(
                             "action" to 1,
                             "location" to floatingViewManager.position.value.toString()
@@ -200,7 +200,7 @@ class WebinarPanelistsRecyclerView @JvmOverloads constructor(
             parentContainer?.let {
                 val result = floatingViewManager.showAtBottom(it)
                 if (result) {
-                    getViewModel().handle(
+                    viewModel.handle(
                         667270, Variant.ofMap(
                             "action" to 1,
                             "location" to floatingViewManager.position.value.toString()
@@ -258,7 +258,7 @@ class WebinarPanelistsRecyclerView @JvmOverloads constructor(
                 .asList()
                 .map { it.asString() }
         WeWorkLinkSdkProxy.sendText(
-            context = getActivity(),
+            context = activity,
             selfOpenid = map.getString("WebinarMembersListQueryWWLinkOrgInfoFields_kStringSelfOpenid"),
             meetingId = map.getInteger("WebinarMembersListQueryWWLinkOrgInfoFields_kIntegerMeetingId"),
             openIdList = openids,
@@ -291,7 +291,7 @@ class WebinarPanelistsRecyclerView @JvmOverloads constructor(
                     // The result is handed to the view model only once this view is attached,
                     // through its view-model scope.
                     thiz.getViewModelScope().launchWhenAttached {
-                        thiz.getViewModel().handle(
+                        thiz.viewModel.handle(
                             140242, resultMap
                         )
                     }

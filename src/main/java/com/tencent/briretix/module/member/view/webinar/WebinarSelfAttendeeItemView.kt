@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import com.tencent.briretix.module.member.R
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.meeting.inmeeting.view.BaseUserInfoItemView
 import app.webinar.WebinarMemberController
@@ -39,7 +39,7 @@ class WebinarSelfAttendeeItemView @JvmOverloads constructor(
     }
 
     override fun onOrgInfoTipsShown() {
-        getViewModel().handle(650153)
+        viewModel.handle(650153)
     }
 
     override fun updateUserInfo(item: Variant.Map) {
@@ -55,7 +55,7 @@ class WebinarSelfAttendeeItemView @JvmOverloads constructor(
     }
 
     override fun showCompanyInfoTips(item: Variant.Map) {
-        getViewModel().handle(518280)
+        viewModel.handle(518280)
     }
 
     /**

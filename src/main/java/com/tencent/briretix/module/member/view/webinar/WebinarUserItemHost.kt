@@ -2,7 +2,7 @@ package com.tencent.briretix.module.member.view.webinar
 
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 
 /**
@@ -21,7 +21,7 @@ interface WebinarUserItemHost : WebinarUserItemView {
     fun onCompanyInfoTipsChanged(item: Variant.Map) {
         showCompanyInfoTips(item)
         // Tells the view model after the tips have been shown.
-        getViewModel().handle(310530)
+        viewModel.handle(310530)
     }
 
     fun showCompanyInfoTips(item: Variant.Map)
@@ -35,7 +35,7 @@ interface WebinarUserItemHost : WebinarUserItemView {
         // While no view model is attached, the index is dropped rather than queued.
         if (isViewModelAttached()) {
             val index = if (value.type() == 7) value.asMap().get("index") else value
-            getViewModel().handle(867664, index)
+            viewModel.handle(867664, index)
         }
     }
 

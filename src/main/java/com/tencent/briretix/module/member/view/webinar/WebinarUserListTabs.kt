@@ -12,7 +12,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.meeting.inmeeting.UserListTabIndicator
 import com.tencent.briretix.sdk.meeting.inmeeting.bubble.ArrowTipsBubbleToolbar
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -59,7 +59,7 @@ class WebinarUserListTabs @JvmOverloads constructor(
      */
     override fun onTabClick(idx: Int) {
         val tabType = tabInfos[idx].asMap().getInt("WebinarMembersTabTabInfosFields_kIntegerTabInfoType")
-        getViewModel().handle(1013456, Variant.CREATOR.ofInt(tabType))
+        viewModel.handle(1013456, Variant.CREATOR.ofInt(tabType))
     }
 
     fun addTabListener(tabListener: TabSelectionListener) {

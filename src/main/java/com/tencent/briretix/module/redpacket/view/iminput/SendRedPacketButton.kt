@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import com.tencent.briretix.module.redpacket.R
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.meeting.inmeeting.view.im.ChatSendButtonBase
 
 /**
@@ -22,7 +22,7 @@ class SendRedPacketButton @JvmOverloads constructor(
     }
 
     override fun onSendClick() {
-        getViewModel().handle(85715592)
+        viewModel.handle(85715592)
     }
 
     override val viewModelMetadata: ViewModelMetadata = ViewModelMetadata(195849917)

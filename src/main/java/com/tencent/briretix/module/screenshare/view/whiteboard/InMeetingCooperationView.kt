@@ -13,7 +13,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.Toast
-import activity.toBaseActivity
+import app.activity.baseActivity as toBaseActivity
 import app.screenshare.binding.InMeetingCooperationBinding
 import com.tencent.briretix.ktextensions.setTopCompoundDrawablesWithIntrinsicBounds
 import com.tencent.briretix.ktextensions.toColorOrDefault
@@ -198,18 +198,18 @@ class InMeetingCooperationView @JvmOverloads constructor(
         }
         // Precondition: the view must sit inside a BaseActivity, because the permission flow and
         // string lookups go through it.
-        val appName = PackageUtil.getCurrentAppName(toBaseActivity(this))
+        val appName = PackageUtil.getCurrentAppName(toBaseActivity())
         val rationale = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            toBaseActivity(this).getString(R.string.permission_read_images_rationale_toast, appName)
+            toBaseActivity().getString(R.string.permission_read_images_rationale_toast, appName)
         } else {
-            toBaseActivity(this).getString(R.string.permission_storage_rationale, appName)
+            toBaseActivity().getString(R.string.permission_storage_rationale, appName)
         }
         val toast = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            toBaseActivity(this).getString(R.string.permission_read_images_settings_toast)
+            toBaseActivity().getString(R.string.permission_read_images_settings_toast)
         } else {
-            toBaseActivity(this).getString(R.string.permission_storage_settings)
+            toBaseActivity().getString(R.string.permission_storage_settings)
         }
-        toBaseActivity(this).requestPermissionWithRationale(
+        toBaseActivity().requestPermissionWithRationale(
             permission,
             rationale,
             toast, object : BaseActivity.PermissionCallback {
@@ -229,7 +229,7 @@ class InMeetingCooperationView @JvmOverloads constructor(
                     // If the provider has no watermarked frame (null), nothing is saved and no
                     // toast is shown.
                     val videoBitmap =
-                        ProviderRegistry.ClassProvider(WaterMarkProvider::class.java).provide(toBaseActivity(this@InMeetingCooperationView)).waterMarkVideoBitmap
+                        ProviderRegistry.ClassProvider(WaterMarkProvider::class.java).provide(this@InMeetingCooperationView.toBaseActivity()).waterMarkVideoBitmap
                     videoBitmap?.let {
                         saveVideoBitmap(it, this@InMeetingCooperationView)
                     }
@@ -451,7 +451,7 @@ class InMeetingCooperationView @JvmOverloads constructor(
         binding.leftTopUndoRedo.visibility = if (show) View.VISIBLE else View.GONE
         // The panel is told the toolbar's resulting visibility, VISIBLE or GONE, so the two stay
         // in step.
-        ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(toBaseActivity(this))
+        ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(toBaseActivity())
             .setPanelVisibility(binding.cooperationToolbar.visibility)
     }
 

@@ -13,12 +13,12 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.widget.RelativeLayout
-import activity.toBaseActivity
+import app.activity.baseActivity as toBaseActivity
 import app.events.VideoEvent
 import app.pip.ImmersiveBarsHost
 import app.screenshare.binding.InMeetingWhiteBoardBinding
 import com.tencent.briretix.ktextensions.getColor
-import com.tencent.briretix.ktextensions.getMarginParams
+import com.tencent.briretix.ktextensions.marginParams
 import com.tencent.briretix.ktextensions.setTopCompoundDrawablesWithIntrinsicBounds
 import com.tencent.briretix.ktextensions.toColorOrDefault
 import com.tencent.briretix.module.screenshare.R
@@ -27,8 +27,8 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
@@ -46,7 +46,7 @@ import com.tencent.briretix.uikit.widget.alert.WMAlertDialog
 import com.tencent.briretix.uikit.widget.popup.WMPopovers
 import java.io.File
 import kotlin.jvm.JvmOverloads
-import if_.c_2
+import org.greenrobot.eventbus.EventBus
 import whiteboard.ResultCallback
 
 @BriretixModule(name = "screen_share")
@@ -172,7 +172,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
     private class TapGestureListener : GestureDetector.SimpleOnGestureListener() {
 
         override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
-            c_2.d().n(VideoEvent())
+            EventBus.getDefault().post(VideoEvent())
             return super.onSingleTapConfirmed(e)
         }
     }
@@ -181,11 +181,11 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
         // While the whiteboard is visible the status bar is hidden and the navigation bar is shown
         // only in portrait. Otherwise both bars are shown.
         if (visibility == View.VISIBLE) {
-            ScreenUtil.setStatusBarVisible(getActivity(), false)
-            ScreenUtil.setNavigationBarVisible(getActivity(), isPortrait)
+            ScreenUtil.setStatusBarVisible(activity, false)
+            ScreenUtil.setNavigationBarVisible(activity, isPortrait)
         } else {
-            ScreenUtil.setStatusBarVisible(getActivity(), true)
-            ScreenUtil.setNavigationBarVisible(getActivity(), true)
+            ScreenUtil.setStatusBarVisible(activity, true)
+            ScreenUtil.setNavigationBarVisible(activity, true)
         }
     }
 
@@ -295,7 +295,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
                 // post hands the result to this view's UI-thread queue, whatever thread the save
                 // callback runs on.
                 post {
-                    getViewModel().handle(187758377, Variant.ofBoolean(ret))
+                    viewModel.handle(187758377, Variant.ofBoolean(ret))
                 }
             }
         })
@@ -345,7 +345,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
                     )
                 }
                 post {
-                    getViewModel().handle(187758377, Variant.ofBoolean(ret))
+                    viewModel.handle(187758377, Variant.ofBoolean(ret))
                 }
             }
         })
@@ -445,7 +445,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
                     // Read before the listener is built, so each button sends its own clear type.
                     val clearType = item.get("clear_type").asInt()
                     it.addButton(item.get("clear_text").asString(), 0) { _, _, _ ->
-                        getViewModel().handle(
+                        viewModel.handle(
                             554350290, Variant.ofMap("clear_type" to clearType)
                         )
                     }
@@ -478,7 +478,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
                 .secondaryAction(data.getString("current_page_text")) {
                     // The current-page choice is passed to the view model instead of being saved
                     // here.
-                    getViewModel().handle(921001923)
+                    viewModel.handle(921001923)
                 }
                 .alertAction(data.getString("negative_action_text"), getColor(R.color.white_board_save_cancel_color))
                 .build()
@@ -488,7 +488,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
 
     override fun onTypeSelected(type: Int) {
         // 选择了画笔
-        getViewModel().handle(364957266, Variant.ofMap("brush_type" to type))
+        viewModel.handle(364957266, Variant.ofMap("brush_type" to type))
     }
 
     @VMProperty(name = 410100)
@@ -569,14 +569,14 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
 
     override fun onThicknessSelected(thickness: Int) {
         // 选择了粗细
-        getViewModel().handle(
+        viewModel.handle(
             1062345111, Variant.ofMap("thickness" to thickness)
         )
     }
 
     override fun onColorSelected(color: Int) {
         // 选择了颜色
-        getViewModel().handle(30635335, Variant.ofMap("color_int" to color))
+        viewModel.handle(30635335, Variant.ofMap("color_int" to color))
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -595,7 +595,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
         // touch also notifies the view model.
         binding.container.binding.wbView.setOnTouchListener { _, _ ->
             if (binding.toolbar.isBubbleVisible()) {
-                getViewModel().handle(798245385)
+                viewModel.handle(798245385)
             }
             return@setOnTouchListener true
         }
@@ -700,13 +700,13 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
                     if (item.getInt("id") == 14) {
                         // Item 14 also carries an empty "file_name"; every other item sends only
                         // its id.
-                        getViewModel().handle(
+                        viewModel.handle(
                             608033136, Variant.ofMap(
                                 "id" to 14, "file_name" to ""
                             )
                         )
                     } else { // 此处处理其他选项
-                        getViewModel().handle(
+                        viewModel.handle(
                             608033136, Variant.ofMap("id" to item.getInt("id"))
                         )
                     }
@@ -724,11 +724,11 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.tvWhiteBoardExitPortrait, R.id.btnWhiteBoardExitLandscape -> {
-                getViewModel().handle(306817177)
+                viewModel.handle(306817177)
             }
 
             R.id.btnWhiteBoardEdit -> {
-                getViewModel().handle(894808693)
+                viewModel.handle(894808693)
             }
 
         }
@@ -752,7 +752,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
         // Ids missing from buttonConfigs are ignored. Every entry shares one action id, so the
         // view model tells buttons apart only by the "id" in the payload.
         buttonConfigs.get(itemIndex)?.apply {
-            getViewModel().handle(actionId, Variant.ofMap("id" to itemIndex))
+            viewModel.handle(actionId, Variant.ofMap("id" to itemIndex))
         }
     }
 
@@ -833,7 +833,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
         // margins above and below measures 56.
         override fun measureExtent(aboveIds: Int): Int {
             return targetView.height +
-                    (targetView.getMarginParams()?.let { it.topMargin + it.bottomMargin } ?: 0)
+                    (targetView.marginParams?.let { it.topMargin + it.bottomMargin } ?: 0)
         }
 
         // A bar counts as gone when the whiteboard is hidden or the target view is detached.

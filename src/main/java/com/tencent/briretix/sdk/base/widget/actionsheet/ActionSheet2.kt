@@ -28,7 +28,7 @@ import com.tencent.briretix.ktextensions.asActivity
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
@@ -190,7 +190,7 @@ internal class ActionSheet2(ctx: Context, internal var mCenter: Boolean, interna
 // region Common Animator Helpers
 
     private val viewModel: StatefulViewModel?
-        get() = mMVVMView?.takeIf { mMVVMView!!.isViewModelAttached() }?.getViewModel()
+        get() = mMVVMView?.takeIf { mMVVMView!!.isViewModelAttached() }?.viewModel
 
     private val animationTarget: View
         get() = mActionView

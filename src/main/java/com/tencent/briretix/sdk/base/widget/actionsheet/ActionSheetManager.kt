@@ -2,7 +2,7 @@ package com.tencent.briretix.sdk.base.widget.actionsheet
 
 import android.app.Activity
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.base.BaseActivity
 import kotlin.jvm.JvmStatic
@@ -82,7 +82,7 @@ class ActionSheetManager {
             return if (!view.isViewModelAttached()) {
                 null
             } else {
-                val activity = view.getActivity()
+                val activity = view.activity
                 if (type == 1) createActionSheet(activity, view, false, false)
                 else createActionSheet2(activity, view, false, false)
             }
@@ -98,7 +98,7 @@ class ActionSheetManager {
             return if (!view.isViewModelAttached()) {
                 null
             } else {
-                val activity = view.getActivity()
+                val activity = view.activity
                 // The land variants always pass center = true.
                 if (type == 1) createActionSheet(activity, view, true, land)
                 else createActionSheet2(activity, view, true, land)

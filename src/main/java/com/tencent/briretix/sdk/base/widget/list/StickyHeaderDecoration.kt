@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.View.MeasureSpec
 import android.view.ViewGroup
-import androidx.core.a.a_2
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -316,7 +316,7 @@ class StickyHeaderDecoration<T : Variant.VariantSubclass> private constructor(
             private set
 
         fun setDividerColor(colorId: Int): Builder<BT> {
-            this.dividerColor = a_2.c(context, colorId)
+            this.dividerColor = ContextCompat.getColor(context, colorId)
             return this
         }
 

@@ -17,7 +17,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.media.AudioFocusConfig
 import com.tencent.briretix.sdk.media.RingtonePlayer
 import com.tencent.briretix.sdk.util.DensityUtil
@@ -218,7 +218,7 @@ class SendInvitationView @JvmOverloads constructor(
         // The listener is installed only once a view model is attached, so taps before that do
         // nothing. Throttling keeps rapid taps from sending handle(0) repeatedly.
         binding.cancelButton.setOnThrottleClickListener {
-            getViewModel(this@SendInvitationView).handle(0)
+            this@SendInvitationView.viewModel.handle(0)
         }
     }
 

@@ -12,8 +12,8 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.util.DensityUtil
 
@@ -43,7 +43,7 @@ class LiveRecordView : ConstraintLayout, MVVMView<StatefulViewModel> {
     override fun onFinishInflate() {
         super.onFinishInflate()
         binding.header.setMiddleTextSize(DensityUtil.dimenResToPx(R.dimen.textSize16dp))
-        binding.header.setDefaultAction(getActivity())
+        binding.header.setDefaultAction(activity)
     }
 
     @VMProperty(name = 1009785)
@@ -75,15 +75,15 @@ class LiveRecordView : ConstraintLayout, MVVMView<StatefulViewModel> {
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
         // With no extras nothing is sent. The extras are copied before they are handed over.
-        val intentVariant = getActivity().intent.extras?.toVariant()?.copy()
+        val intentVariant = activity.intent.extras?.toVariant()?.copy()
         if (intentVariant != null) {
-            getViewModel().handle(
+            viewModel.handle(
                 601357,
                 intentVariant
             )
         }
         // The list gets the view model only after the intent has been sent. Row clicks before this
         // do nothing.
-        binding.recordList.setViewModel(getViewModel())
+        binding.recordList.setViewModel(viewModel)
     }
 }

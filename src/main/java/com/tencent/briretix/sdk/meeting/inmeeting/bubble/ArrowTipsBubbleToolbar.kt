@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
 import app.binding2.ClickListenerProperty
 import app.binding2.GravityProperty
 import app.binding2.TextProperty
-import binding.asDelegate
+import app.binding2.asDelegate
 import com.tencent.briretix.ktextensions.setLeftCompoundDrawablesWithIntrinsicBounds
 import com.tencent.briretix.ktextensions.setRightCompoundDrawablesWithIntrinsicBounds
 import com.tencent.briretix.module.base.R

@@ -12,7 +12,7 @@ import android.view.animation.AnimationUtils
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import app.ui.binding.InMeetingFloatingTipBinding
-import com.tencent.briretix.ktextensions.getLocationInWindow
+import com.tencent.briretix.ktextensions.locationInWindow
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -27,7 +27,7 @@ import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.DensityUtils
 import com.tencent.briretix.sdk.view.visible
-import events.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.binding2.SpanHelper
 
 @BriretixModule(name = "app")
@@ -96,7 +96,7 @@ class InMeetingFloatingTips @JvmOverloads constructor(
      * (250, 220).
      */
     private fun getTipAnchorInfo(): AnimationInfo {
-        val locationInWindow = getLocationInWindow()
+        val locationInWindow = locationInWindow
         var anchorX = locationInWindow.x
         var anchorY = locationInWindow.y
         anchorX += width / 2

@@ -121,7 +121,7 @@ class InMeetingHandupUserListView @JvmOverloads constructor(context: Context, at
     val isInBottom:Boolean
         get() {
         val lm = layoutManager as LinearLayoutManager
-        val mInBottom: Boolean = lm.p2() == lm.m0() -1
+        val mInBottom: Boolean = lm.findFirstCompletelyVisibleItemPosition() == lm.getItemCount() -1
         LoggerHolder.log(6, LogTag.DEFAULT.name, "isInBottom  mInBottom = $mInBottom", null, "InMeetingHandupUserListView.kt", "isInBottom", 69)
         return  mInBottom
         }
@@ -145,7 +145,7 @@ class InMeetingHandupUserListView @JvmOverloads constructor(context: Context, at
             LoggerHolder.log(6, LogTag.DEFAULT.name, "isInbottom = $isInbottom", null, "InMeetingHandupUserListView.kt", "onScrollStateChanged", 49)
             if(!isInbottom){
                 val lm = layoutManager as LinearLayoutManager
-                val bottomIndex = lm.o2()
+                val bottomIndex = lm.findFirstVisibleItemPosition()
                 val bottomType = items?.get(bottomIndex)?.getInt(ITEM_TYPE_FIELD_NAME)
                 val bottomUserIdX = items?.get(bottomIndex)?.getInt(MORE_DATA_INDEX_FIELD_NAME)
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "type = $bottomType  index = $bottomUserIdX", null, "InMeetingHandupUserListView.kt", "onScrollStateChanged", 55)

@@ -15,7 +15,7 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 
 @BriretixModule(name = "app")
@@ -126,7 +126,7 @@ class InMeetingImmersiveTitleInfoView(context: Context, attrs: AttributeSet) : C
         override fun onAnimationRepeat(animation: Animation?) {}
 
         override fun onAnimationEnd(animation: Animation?) {
-            getViewModel().handle(268817)
+            viewModel.handle(268817)
         }
 
         override fun onAnimationStart(animation: Animation?) {}
@@ -139,7 +139,7 @@ class InMeetingImmersiveTitleInfoView(context: Context, attrs: AttributeSet) : C
      */
     init {
         binding.inMeetingImmersiveLayout.setOnThrottleClickListener(2000) {
-            getViewModel().handle(616468)
+            viewModel.handle(616468)
         }
         expandAnimation.setAnimationListener(animationListener)
         collapseAnimation.setAnimationListener(animationListener)

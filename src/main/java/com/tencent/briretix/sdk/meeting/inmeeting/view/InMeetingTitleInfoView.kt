@@ -15,7 +15,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 
 /**
  * 会议标题信息控件
@@ -43,7 +43,7 @@ class InMeetingTitleInfoView(context: Context, attrs: AttributeSet) : Constraint
             override fun onAnimationStart(animation: Animation?) {}
             override fun onAnimationRepeat(animation: Animation?) {}
             override fun onAnimationEnd(animation: Animation?) {
-                getViewModel<StatefulViewModel>().handle(268817)
+                viewModel.handle(268817)
             }
         })
     }

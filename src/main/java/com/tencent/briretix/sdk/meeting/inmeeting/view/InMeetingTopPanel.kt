@@ -15,7 +15,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 
 import com.tencent.briretix.ktextensions.expandTouchArea
-import com.tencent.briretix.ktextensions.getLocationInWindow
+import com.tencent.briretix.ktextensions.locationInWindow
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.ktextensions.toColorOrDefault
 import com.tencent.briretix.sdk.R
@@ -25,8 +25,8 @@ import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.base.widget.dialog.SpeakerSelectDialog
@@ -37,11 +37,11 @@ import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.setVisible
 
-import activity.toBaseActivity
+import app.activity.baseActivity as toBaseActivity
 import app.ui.binding.InMeetingTopBinding
 import events.PanelRepeatedTapEvent
 import events.PointerChangeConverter
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -93,7 +93,7 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
             // The camera switch still posts PointerChangeConverter when not interactive. Only the
             // view model call is gated.
             if (interactive) {
-                getViewModel().handle(9)
+                viewModel.handle(9)
             }
             EventBus.getDefault().post(PointerChangeConverter())
         }
@@ -168,7 +168,7 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
         val bubble = ArrowTipsBubble(context, 80)
         bubble.text = context.getString(R.string.in_meeting_bottom_panel_howling_detect_speaker)
         bubble.setOnDismissListener { popupWindow = null }
-        bubble.show(getActivity(), binding.btnInMeetingHandFree)
+        bubble.show(activity, binding.btnInMeetingHandFree)
     }
 
     private fun showHowlingTip() {
@@ -190,8 +190,8 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
                 if (!interactive) {
                     return
                 }
-                getViewModel().handle(8)
-                getViewModel().handle(36)
+                viewModel.handle(8)
+                viewModel.handle(36)
             }
 
             R.id.meetingInfoPanel -> onPanelClick(true)
@@ -254,7 +254,7 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
 
     @VMProperty(260251)
     fun gotoMeetingInfoPage() {
-        (getActivity() as InMeetingActivity).showMeetingInfo()
+        (activity as InMeetingActivity).showMeetingInfo()
     }
 
     @VMProperty(260205)
@@ -298,7 +298,7 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
     }
 
     fun openMeetingInfo() {
-        getViewModel().handle(17)
+        viewModel.handle(17)
     }
 
     @VMProperty(260219)
@@ -359,25 +359,25 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
         selectDialog.setBluetooth(blueToothName, currentDevice == 4) { dialog, id ->
             selectDialog.dismiss()
             if (interactive) {
-                getViewModel().handle(8, Variant.ofInt(4))
+                viewModel.handle(8, Variant.ofInt(4))
             }
         }
         selectDialog.setHeadset(headsetName, currentDevice == 3) { dialog, id ->
             selectDialog.dismiss()
             if (interactive) {
-                getViewModel().handle(8, Variant.ofInt(3))
+                viewModel.handle(8, Variant.ofInt(3))
             }
         }
         selectDialog.setEarphone(earphoneName, currentDevice == 1) { dialog, id ->
             selectDialog.dismiss()
             if (interactive) {
-                getViewModel().handle(8, Variant.ofInt(1))
+                viewModel.handle(8, Variant.ofInt(1))
             }
         }
         selectDialog.setSpeaker(speakerName, currentDevice == 2) { dialog, id ->
             selectDialog.dismiss()
             if (interactive) {
-                getViewModel().handle(8, Variant.ofInt(2))
+                viewModel.handle(8, Variant.ofInt(2))
             }
         }
         selectDialog.show()
@@ -463,8 +463,8 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
                 }
             }
         }
-        if (!getActivity().isFinishing && !getActivity().isDestroyed) {
-            tipsView.show(getActivity(), binding.inMeetingTitleBottom)
+        if (!activity.isFinishing && !activity.isDestroyed) {
+            tipsView.show(activity, binding.inMeetingTitleBottom)
         }
         // Kept even when the activity is finishing and the bubble never showed, so dismissTips
         // still clears it.
@@ -517,7 +517,7 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
         bubble.setOnDismissListener { bubble.dismiss() }
         bubble.textMarginLeft = 8f
         bubble.delayMillis = 3000L
-        bubble.show(getActivity(), binding.btnInMeetingCameraSwitch)
+        bubble.show(activity, binding.btnInMeetingCameraSwitch)
     }
 
     @VMProperty(260246)
@@ -533,7 +533,7 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
     @VMProperty(260265)
     fun onCollectMeetingInfoExtraBtnPos() {
         val targetView = binding.inMeetingTitleInfo.targetView
-        val locationInWindow = targetView.getLocationInWindow()
+        val locationInWindow = targetView.locationInWindow
         val ox = locationInWindow.x
         val oy = locationInWindow.y
         // cx and cy are the right and bottom edges in window coordinates. Example: x 100 with
@@ -542,7 +542,7 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
         val cy = targetView.height + oy
         // Skipped when no view model is attached, so an early call sends no coordinates.
         if (isViewModelAttached()) {
-            getViewModel().handle(
+            viewModel.handle(
                 37,
                 Variant.ofMap(
                     "meeting_info_x" to ox,

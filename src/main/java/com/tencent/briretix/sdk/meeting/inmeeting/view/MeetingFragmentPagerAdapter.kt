@@ -1,11 +1,11 @@
 package com.tencent.briretix.sdk.meeting.inmeeting.view
 
-import androidx.fragment.a.l
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import java.util.ArrayList
 
-class MeetingFragmentPagerAdapter : l {
+class MeetingFragmentPagerAdapter : FragmentPagerAdapter {
     private var fragments: MutableList<out Fragment> = ArrayList()
 
     constructor(fm: FragmentManager, fragmentList: MutableList<out Fragment>) : super(fm) {

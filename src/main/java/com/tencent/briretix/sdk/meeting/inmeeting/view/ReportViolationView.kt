@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import com.tencent.briretix.components.webcore.view.GestureBrowserView
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
 
 /**
  * @description: 举报不良信息H5页
@@ -14,7 +14,7 @@ class ReportViolationView(context: Context, attrs: AttributeSet) :
     GestureBrowserView(context, attrs) {
 
     override fun loadUrlFromIntent() {
-        val activity = getActivity()
+        val activity = activity
         setLoadingUrl(activity.intent.getStringExtra("url") ?: "")
         setWebViewTitle(activity.intent.getStringExtra("title") ?: "")
     }

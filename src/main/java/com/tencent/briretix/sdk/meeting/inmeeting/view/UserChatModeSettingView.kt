@@ -14,8 +14,8 @@ import com.tencent.briretix.sdk.meeting.inmeeting.view.settings.BaseSettingView
 import com.tencent.briretix.sdk.meeting.inmeeting.view.settings.MembershipMenuView
 import com.tencent.briretix.sdk.meeting.inmeeting.view.settings.MuteOnJoinSelectView
 import app.events.VisibilityEvent
-import if_.EventBus
-import if_.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
@@ -140,12 +140,12 @@ class UserChatModeSettingView(context: Context, attrs: AttributeSet) :
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        EventBus.d().s(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBus.d().v(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onFinishInflate() {

@@ -15,8 +15,8 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.widget.HeaderView
 import com.tencent.briretix.sdk.base.widget.list.BaseViewHolder
 import com.tencent.briretix.sdk.base.widget.list.RecyclerListAdapter
@@ -54,10 +54,10 @@ class UserListSettingRecyclerView(context: Context, attrs: AttributeSet?) : Recy
     fun onBindHeaderTitle(name: String) {
         // The header belongs to the hosting activity, not this view, so it is looked up there; its
         // back button finishes the whole activity.
-        val headerView = getActivity().findViewById<HeaderView>(R.id.headerView)
+        val headerView = activity.findViewById<HeaderView>(R.id.headerView)
         headerView.setMiddleText(name)
         headerView.setLeftClickListener{
-            getActivity().finish()
+            activity.finish()
         }
     }
 
@@ -104,7 +104,7 @@ class UserListSettingRecyclerView(context: Context, attrs: AttributeSet?) : Recy
             // changes only when an updated list arrives.
             containerView.findViewById<CheckBox>(R.id.swLabSetting).setOnTouchListener(View.OnTouchListener { _, event ->
                 if (event.action == MotionEvent.ACTION_UP){
-                    getViewModel().handle(KEY_ON_SWITCH_CHANGED, item.toMap())
+                    viewModel.handle(KEY_ON_SWITCH_CHANGED, item.toMap())
                 }
                 return@OnTouchListener true
             })

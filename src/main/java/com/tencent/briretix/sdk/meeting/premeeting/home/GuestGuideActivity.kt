@@ -17,7 +17,7 @@ import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.Variant.CREATOR.putExtra
 import com.tencent.briretix.sdk.appcommon.toVariant
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.FeatureFlags
@@ -32,8 +32,8 @@ import app.events.OppoPushSwitchEvent
 import app.events.PushInitSuccessEvent
 import model.AuthCodeLoginMethod
 
-import if_.c_2
-import if_.l_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.ThreadMode
 
@@ -85,7 +85,7 @@ class GuestGuideActivity(
             val guideModelView = findViewById<GuideModelView>(R.id.guideModelView)
             PushServiceHolder.instance.init(application)
             // 1219: 展示系统通知弹窗
-            guideModelView.getViewModel().handle(1219)
+            guideModelView.viewModel.handle(1219)
         }
     }
 
@@ -118,7 +118,7 @@ class GuestGuideActivity(
 
                 val authState = intent.getStringExtra("extra_code") ?: ""
 
-                c_2.d().n(AuthCodeLoginMethod(code, "WW", authState))
+                EventBus.getDefault().post(AuthCodeLoginMethod(code, "WW", authState))
             }
         }
     }
@@ -146,7 +146,7 @@ class GuestGuideActivity(
 
     override fun onViewReady(savedInstanceState: Bundle?) {
         super.onViewReady(savedInstanceState)
-        c_2.d().s(this)
+        EventBus.getDefault().register(this)
 
 
         // 解析 intent 中的 sso 登录与合规参数
@@ -166,7 +166,7 @@ class GuestGuideActivity(
         }
     }
 
-    @l_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun applySystemPushDialog(param: OppoPushSwitchEvent) {
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
@@ -215,7 +215,7 @@ class GuestGuideActivity(
         }
         resumed = false
         ScreenUtils.syncDensityWithSystem(this)
-        c_2.d().v(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -241,7 +241,7 @@ class GuestGuideActivity(
         findViewById<GuideModelView>(R.id.guideModelView).onPause()
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onQRCodeLoginSuccess(param: AuthCodeLoginMethod?) {
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
@@ -294,7 +294,7 @@ class GuestGuideActivity(
 
     override fun getLayoutResId(): Int = layoutId
 
-    @l_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun pushInitSuccess(param: PushInitSuccessEvent) {
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(

@@ -21,8 +21,8 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.auth.AuthConstants
 import com.tencent.briretix.sdk.base.WeworkSdk
@@ -61,7 +61,7 @@ class GuideModelView @JvmOverloads constructor(
      * shown, characters 0..10 toggle the checkbox.
      */
     private fun buildPermissionProtocolText(content: Variant.Map, showCheckbox:Boolean): CharSequence {
-        val activity = getActivity(this)
+        val activity = activity
         val privacyData  = content.get("tints").asList().get(0).asMap().copy()
         // The first tint's start also marks where the leading plain clause ends, which the
         // checkbox span below reuses.
@@ -70,7 +70,7 @@ class GuideModelView @JvmOverloads constructor(
             privacyClauseEnd,
             privacyData.getInt("end"),
             "#${privacyData.getString("color")}".toColorOrDefault()) {
-            getViewModel(this).handle(1223, Variant.ofMap(
+            viewModel.handle(1223, Variant.ofMap(
                 "url" to privacyData.getString("url")
             ))
         }
@@ -78,7 +78,7 @@ class GuideModelView @JvmOverloads constructor(
         val protocolSpan = SpanHelper.applyClickableSpan(activity,accountSpan, protocolData.getInt("start"),
             protocolData.getInt("end"),
             "#${protocolData.getString("color")}".toColorOrDefault()) {
-            getViewModel(this).handle(1223, Variant.ofMap("url" to protocolData.getString("url")))
+            viewModel.handle(1223, Variant.ofMap("url" to protocolData.getString("url")))
         }
         // Clicking the leading text toggles the checkbox by triggering its click listener
         val span:Spannable =
@@ -110,7 +110,7 @@ class GuideModelView @JvmOverloads constructor(
         pendingLoginParam?.let {
             // Types other than "WX" and "WW" send nothing, but are still cleared below.
             when (it.type) {
-                "WX" -> { getViewModel(this).handle(1202, Variant.ofMap("code" to it.code)) }
+                "WX" -> { viewModel.handle(1202, Variant.ofMap("code" to it.code)) }
                 "WW" -> {
                     val map = Variant.ofMap("auth_code" to it.code)
                     val extras = it.extras
@@ -118,7 +118,7 @@ class GuideModelView @JvmOverloads constructor(
                         // wework_mode is sent only when the result carries extras.
                         map.set("wework_mode", extras.getInt("wework_mode"))
                     }
-                    getViewModel(this).handle(1204, map)
+                    viewModel.handle(1204, map)
                 }
             }
             pendingLoginParam = null
@@ -138,7 +138,7 @@ class GuideModelView @JvmOverloads constructor(
         // The SSO parameter is used once. needCheckLawful is reset with it so a later call starts
         // clean.
         ssoAuthParam?.let {
-            getViewModel(this).handle(1209, it)
+            viewModel.handle(1209, it)
             ssoAuthParam = null
             needCheckLawful = false
         }
@@ -216,7 +216,7 @@ class GuideModelView @JvmOverloads constructor(
     fun handleGoogleLoginUrl(url:String) {
         // Requires the host activity to be GuestGuideActivity; any other host throws
         // ClassCastException.
-        getActivity(this) as GuestGuideActivity
+        activity as GuestGuideActivity
 
         googleLoginUrl = url
     }
@@ -229,7 +229,7 @@ class GuideModelView @JvmOverloads constructor(
             LoggerHolder.log(7, LogTag.DEFAULT.name, "will goto CustomTabsIntent $url", null,
                 "GuestGuideActivity.kt", "handleJumpGoogleLoginUrl", 295)
         }
-        GestureBrowserActivity.openUrl(getActivity(this), url, false)
+        GestureBrowserActivity.openUrl(activity, url, false)
     }
 
     @VMProperty(name = 480326)
@@ -238,11 +238,11 @@ class GuideModelView @JvmOverloads constructor(
             .onCancel {
                 // WeChat failures send 1203 with an "error_code" map, while WeWork failures send
                 // 1205 with a bare int.
-                getViewModel(this).handle(1203,
+                viewModel.handle(1203,
                         Variant.ofMap("error_code" to AuthConstants.getEventCodeC()))
             }
             .onError {
-                getViewModel(this).handle(1203, Variant.ofMap("error_code" to 1))
+                viewModel.handle(1203, Variant.ofMap("error_code" to 1))
             }
             .wechat()
             .login {
@@ -254,10 +254,10 @@ class GuideModelView @JvmOverloads constructor(
     fun handleLoginByWework() {
         LoginFlowBuilder.from(this)
             .onCancel {
-                getViewModel(this).handle(1205, Variant.ofInt(AuthConstants.getEventCodeC()))
+                viewModel.handle(1205, Variant.ofInt(AuthConstants.getEventCodeC()))
             }
             .onError {
-                getViewModel(this).handle(1205, Variant.ofInt(it))
+                viewModel.handle(1205, Variant.ofInt(it))
             }
             .wework()
             .loginWithMode(true) {
@@ -285,16 +285,16 @@ class GuideModelView @JvmOverloads constructor(
      */
     fun startSsoLogin(ssoAuthParam: Variant.Map?, needCheckLawful: Boolean, lawfulCompleteType: String) {
         loginInProgress = true
-        val activity = getActivity(this) as GuestGuideActivity
+        val activity = activity as GuestGuideActivity
         this.needCheckLawful = needCheckLawful
         if (isGuestOrWeworkLogin(lawfulCompleteType)) {
-            getViewModel(this).handle(1218, Variant.ofMap("lawful_type" to lawfulCompleteType))
+            viewModel.handle(1218, Variant.ofMap("lawful_type" to lawfulCompleteType))
             activity.finish()
             return
         }
         if (this.needCheckLawful) {
             // Throws when needCheckLawful is true but ssoAuthParam is null.
-            getViewModel(this).handle(1211, ssoAuthParam!!)
+            viewModel.handle(1211, ssoAuthParam!!)
             activity.finish()
             return
         }
@@ -363,32 +363,32 @@ class GuideModelView @JvmOverloads constructor(
     override fun onClick(v: View) {
         when (v.id) {
             R.id.llJoinMeeting -> {
-                getViewModel(this).handle(1200)
+                viewModel.handle(1200)
             }
             R.id.llWeChatLogin -> {
-                getViewModel(this).handle(1212)
+                viewModel.handle(1212)
             }
             R.id.btnWeWorkLogin -> {
-                getViewModel(this).handle(1213)
+                viewModel.handle(1213)
             }
             R.id.btnSSOLogin -> {
-                getViewModel(this).handle(1210)
+                viewModel.handle(1210)
             }
             R.id.btnRegisterOrLogin -> {
-                getViewModel(this).handle(1201)
+                viewModel.handle(1201)
             }
             // Reached only when the clicked view's id is btnSetting.
             R.id.btnSetting -> {
-                getViewModel(this).handle(1215)
+                viewModel.handle(1215)
             }
             R.id.btnGoogleLogin -> {
                 handleJumpGoogleLoginUrl()
             }
             R.id.btnEmailLogin -> {
-                getViewModel(this).handle(1227)
+                viewModel.handle(1227)
             }
             R.id.checkboxSoftwareProtocol -> {
-                getViewModel(this).handle(1224)
+                viewModel.handle(1224)
             }
         }
     }
@@ -414,18 +414,18 @@ class GuideModelView @JvmOverloads constructor(
             // The dialog can outlive the view model's attachment, so each handle call is skipped
             // once it is detached.
             if (isViewModelAttached(this@GuideModelView)) {
-                getViewModel(this@GuideModelView).handle(1224)
+                this@GuideModelView.viewModel.handle(1224)
                 if (data.has("action")) {
-                    getViewModel(this@GuideModelView).handle(data.getInt("action"))
+                    this@GuideModelView.viewModel.handle(data.getInt("action"))
                 }
-                getViewModel(this@GuideModelView).handle(1231, Variant.ofBoolean(true))
+                this@GuideModelView.viewModel.handle(1231, Variant.ofBoolean(true))
             }
             dialog.dismiss()
         }
         dialog.negativeBtn(value.getString("cancel_btn")) { _, _ ->
             if (isViewModelAttached(this@GuideModelView)) {
                 // 1231 reports the user's choice: true on confirm, false on cancel.
-                getViewModel(this@GuideModelView).handle(1231, Variant.ofBoolean(false))
+                this@GuideModelView.viewModel.handle(1231, Variant.ofBoolean(false))
             }
             dialog.dismiss()
         }

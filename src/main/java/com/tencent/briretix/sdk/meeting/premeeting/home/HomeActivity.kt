@@ -25,8 +25,8 @@ import app.ui.binding.HomeMainViewBinding
 import app.ui.binding.HomeTabViewBinding
 import com.tencent.briretix.module.base.ModuleBaseConfig
 
-import if_.c_2
-import if_.l_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.ThreadMode
 
@@ -138,7 +138,7 @@ class HomeActivity(
 
     override fun initView() {
         super.initView()
-        c_2.d().s(this)
+        EventBus.getDefault().register(this)
         TrafficManager.register(this)
     }
 
@@ -173,14 +173,14 @@ class HomeActivity(
 
     override fun onDestroy() {
         super.onDestroy()
-        c_2.d().v(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // The upgrade event is posted only when the new intent carries check_update set to true.
         if (intent.getBooleanExtra("check_update", false)) {
-            c_2.d().n(PackageUpgradeEvent())
+            EventBus.getDefault().post(PackageUpgradeEvent())
         }
     }
 
@@ -191,14 +191,14 @@ class HomeActivity(
         outState.putLong("main_ui_style", mainUiHolder?.style?.toLong() ?: 0L)
     }
 
-    @l_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onSendWeChatMiniProgramInviteEvent(event: VariantValueEvent) {
         LoggerHolder.log(
             6, LogTag.DEFAULT.name, "onSendWeChatMiniProgramInviteEvent：${event.value}", null,
             "HomeActivity.kt", "onSendWeChatMiniProgramInviteEvent", 120
         )
-        if (c_2.d().h(VariantValueEvent::class.java)) {
-            c_2.d().t(event)
+        if (EventBus.getDefault().hasSubscriberForEvent(VariantValueEvent::class.java)) {
+            EventBus.getDefault().removeStickyEvent(event)
         }
     }
 

@@ -10,8 +10,8 @@ import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.navigation.Navigator
@@ -28,7 +28,7 @@ private class HomeNavigationView : View, MVVMView<StatefulViewModel>, View.OnCli
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        with(getActivity()) {
+        with(activity) {
             findViewById<ImageView>(R.id.buttonJoin).setOnClickListener(this@HomeNavigationView)
             findViewById<ImageView>(R.id.buttonCreate).setOnClickListener(this@HomeNavigationView)
             findViewById<ImageView>(R.id.buttonSchedule).setOnClickListener(this@HomeNavigationView)
@@ -38,7 +38,7 @@ private class HomeNavigationView : View, MVVMView<StatefulViewModel>, View.OnCli
     @VMProperty(name = 216)
     fun handleActionError(newValue: Variant.Map) {
         newValue.getMap("param")?.getString("error_msg")?.let {
-            (getActivity() as HomeActivity).showToast(it)
+            (activity as HomeActivity).showToast(it)
         }
     }
 
@@ -53,17 +53,17 @@ private class HomeNavigationView : View, MVVMView<StatefulViewModel>, View.OnCli
                 val redirectUrl = newValue.getMap("append_param")?.getOrNull("redirect_url")
 
                 if (schemeUrl == "briretix://page/login" && redirectUrl != null && redirectUrl.isValid) {
-                    getActivity().startActivity(
+                    activity.startActivity(
                         Intent(context, GuestGuideActivity::class.java)
                             .putExtra("redirect_url", redirectUrl.asString())
                     )
                 } else {
-                    Navigator.navigate(getActivity() as HomeActivity, schemeUrl)
+                    Navigator.navigate(activity as HomeActivity, schemeUrl)
                 }
             }
             2 -> {
                 if (!newValue.has("append_param")) {
-                    Navigator.navigate(getActivity() as HomeActivity, schemeUrl)
+                    Navigator.navigate(activity as HomeActivity, schemeUrl)
                     return
                 }
 
@@ -72,8 +72,8 @@ private class HomeNavigationView : View, MVVMView<StatefulViewModel>, View.OnCli
                     return
                 }
 
-                getActivity().startActivity(
-                    Intent(getActivity(), InMeetingActivity::class.java)
+                activity.startActivity(
+                    Intent(activity, InMeetingActivity::class.java)
                         .putExtra("meetingItem", meetingItemMap["meeting_item"].asMap())
                         .putExtra("nickname", newValue.getString("nickname"))
                 )
@@ -83,9 +83,9 @@ private class HomeNavigationView : View, MVVMView<StatefulViewModel>, View.OnCli
 
     override fun onClick(view: View) {
         when (view.id) {
-            R.id.buttonJoin -> getViewModel().handle(1)
-            R.id.buttonCreate -> getViewModel().handle(2)
-            R.id.buttonSchedule -> getViewModel().handle(3)
+            R.id.buttonJoin -> viewModel.handle(1)
+            R.id.buttonCreate -> viewModel.handle(2)
+            R.id.buttonSchedule -> viewModel.handle(3)
             else -> {}
         }
     }
@@ -95,10 +95,10 @@ private class HomeNavigationView : View, MVVMView<StatefulViewModel>, View.OnCli
 
         when (value.getInt("state")) {
             1 -> {
-                (getActivity() as? BaseActivity)?.showLoading()
+                (activity as? BaseActivity)?.showLoading()
             }
             2 -> {
-                (getActivity() as? BaseActivity)?.dismissLoading()
+                (activity as? BaseActivity)?.dismissLoading()
             }
             else -> {}
         }

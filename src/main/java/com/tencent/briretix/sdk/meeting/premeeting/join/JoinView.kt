@@ -31,7 +31,8 @@ import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingActivity
 import com.tencent.briretix.sdk.uikit.headerveiw.WmWhiteHeaderView
 import com.tencent.briretix.sdk.util.ActivityUtils
 import com.tencent.briretix.sdk.view.TextLengthLimiter
-import kotlinx.android.synthetic.main.activity_join.view.*
+import android.widget.CheckBox
+import com.tencent.briretix.sdk.uikit.input.WmFormInputView
 
 internal class JoinView @JvmOverloads constructor(
     context: Context,
@@ -39,6 +40,15 @@ internal class JoinView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr), View.OnClickListener,
     MVVMView<StatefulViewModel> {
+    private val headerView: WmWhiteHeaderView get() = findViewById(R.id.headerView)
+    private val etMeetingCode: MeetingCodeEditText get() = findViewById(R.id.etMeetingCode)
+    private val ibHistoryRecordMore: View get() = findViewById(R.id.ibHistoryRecordMore)
+    private val ibClearMeetingCode: View get() = findViewById(R.id.ibClearMeetingCode)
+    private val meeting_name_input: WmFormInputView get() = findViewById(R.id.meeting_name_input)
+    private val meeting_password_input: WmFormInputView get() = findViewById(R.id.meeting_password_input)
+    private val meeting_camera: CheckBox get() = findViewById(R.id.meeting_camera)
+    private val meeting_not_auto_connect: CheckBox get() = findViewById(R.id.meeting_not_auto_connect)
+    private val meeting_join_btn: TextView get() = findViewById(R.id.meeting_join_btn)
     override fun getViewModelType(): Int = 14
 
     //当前会议信息项

@@ -22,12 +22,12 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.widget.list.BindableAdapter
 import com.tencent.briretix.sdk.meeting.premeeting.schedule.view.ScheduleInviteUserListView
 
-import if_.c_2
-import if_.l_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 import java.lang.ref.WeakReference
 
@@ -92,14 +92,14 @@ class InviteSearchUserListView : ConstraintLayout, MVVMView<StatefulViewModel>, 
                 // performSearch(""), which moves to state 3 and sends 11.
                 when (item.getInt("select_status")) {
                     0 -> {
-                        getViewModel<StatefulViewModel>(this@InviteSearchUserListView).handle(
+                        this@InviteSearchUserListView.viewModel.handle(
                             4,
                             Variant.ofInt(index)
                         )
                         clearSearchText()
                     }
                     1 -> {
-                        getViewModel<StatefulViewModel>(this@InviteSearchUserListView).handle(
+                        this@InviteSearchUserListView.viewModel.handle(
                             5,
                             Variant.ofInt(index)
                         )
@@ -111,11 +111,11 @@ class InviteSearchUserListView : ConstraintLayout, MVVMView<StatefulViewModel>, 
         binding.latestContactList.setItemClickListener(object : BindableAdapter.ItemClickListener<Variant.Map> {
             override fun onItemClick(index: Int, item: Variant.Map) {
                 when (item.getInt("select_status")) {
-                    0 -> getViewModel<StatefulViewModel>(this@InviteSearchUserListView).handle(
+                    0 -> this@InviteSearchUserListView.viewModel.handle(
                         12,
                         Variant.ofInt(index)
                     )
-                    1 -> getViewModel<StatefulViewModel>(this@InviteSearchUserListView).handle(
+                    1 -> this@InviteSearchUserListView.viewModel.handle(
                         13,
                         Variant.ofInt(index)
                     )
@@ -124,11 +124,11 @@ class InviteSearchUserListView : ConstraintLayout, MVVMView<StatefulViewModel>, 
         })
         binding.invitingMembersList.setUserItemListener(object : ScheduleInviteUserListView.ItemClickListener {
             override fun onItemClick(index: Int) {
-                getViewModel<StatefulViewModel>(this@InviteSearchUserListView).handle(6, Variant.ofInt(index))
+                this@InviteSearchUserListView.viewModel.handle(6, Variant.ofInt(index))
             }
         })
         // Initial query with an empty key, the same shape performSearch sends for typed text.
-        getViewModel<StatefulViewModel>(this).handle(
+        viewModel.handle(
             1, Variant.ofMap(
                 "query_key" to "",
                 "query_type" to 0,
@@ -140,20 +140,20 @@ class InviteSearchUserListView : ConstraintLayout, MVVMView<StatefulViewModel>, 
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
-        c_2.d().s(this)
+        EventBus.getDefault().register(this)
         bindListeners()
     }
 
     override fun onViewModelDetached() {
         super.onViewModelDetached()
-        c_2.d().v(this@InviteSearchUserListView)
+        EventBus.getDefault().unregister(this@InviteSearchUserListView)
     }
 
     override fun onClick(v: View) {
         when (v.id) {
             R.id.btAddMember -> {
                 hideKeyboard()
-                getViewModel<StatefulViewModel>(this).handle(9)
+                viewModel.handle(9)
             }
             R.id.btnClear -> binding.searchEditText.setText("")
             R.id.rvMemberListSearch, R.id.tvEmptyMemberListSearch -> {
@@ -300,7 +300,7 @@ class InviteSearchUserListView : ConstraintLayout, MVVMView<StatefulViewModel>, 
             binding.clearButton.visibility = View.GONE
             displayState = 3
             updateViewState()
-            getViewModel<StatefulViewModel>(this).handle(11)
+            viewModel.handle(11)
         } else {
             binding.clearButton.visibility = View.VISIBLE
             // Shows the result list before results arrive; showSearchResults switches to 4 if they
@@ -308,7 +308,7 @@ class InviteSearchUserListView : ConstraintLayout, MVVMView<StatefulViewModel>, 
             displayState = 5
             updateViewState()
 
-            getViewModel<StatefulViewModel>(this).handle(
+            viewModel.handle(
                 1, Variant.ofMap(
                     "query_key" to searchKey,
                     "query_type" to 0,
@@ -343,7 +343,7 @@ class InviteSearchUserListView : ConstraintLayout, MVVMView<StatefulViewModel>, 
         val inviteCount = ds.getInviteCount()
         val c = ds.getInviteeList()
         if (c != null) {
-            getViewModel<StatefulViewModel>(this).handle(
+            viewModel.handle(
                 8, Variant.ofMap(
                     "user_type" to inviteCount,
                     "select_contact_type" to 0,
@@ -354,7 +354,7 @@ class InviteSearchUserListView : ConstraintLayout, MVVMView<StatefulViewModel>, 
         }
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onToInviteUserListEvent(event: ToInviteUserListEvent) {
         throw NullPointerException()
     }

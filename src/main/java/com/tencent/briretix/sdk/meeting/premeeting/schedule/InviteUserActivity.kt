@@ -10,7 +10,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.BaseFragment
 import com.tencent.briretix.sdk.util.KeyboardUtil
-import if_.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Hosts the invite-user pages and holds the invitee list they share.
@@ -145,7 +145,7 @@ class InviteUserActivity : BaseActivity() {
             (fragment as? InviteUserFragmentBase)?.refreshList()
         }
         val importType = currentFragment.getPageType()
-        c_2.d().n(ImportItemsEvent(importType, userType, inviteeItems))
+        EventBus.getDefault().post(ImportItemsEvent(importType, userType, inviteeItems))
     }
 
     /**

@@ -12,8 +12,8 @@ import com.tencent.briretix.ktextensions.toColorOrDefault
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.auth.AuthConstants
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.loginutlis.InviteHelper
@@ -118,7 +118,7 @@ class InvitedCorporateUserListView : ConstraintLayout, com.tencent.briretix.sdk.
     }
 
     private fun deleteSelected() {
-        getViewModel().handle(2,
+        viewModel.handle(2,
             com.tencent.briretix.sdk.appcommon.Variant.newMap())
     }
 
@@ -179,7 +179,7 @@ class InvitedCorporateUserListView : ConstraintLayout, com.tencent.briretix.sdk.
         // Only gaining focus is reported; losing focus sends nothing.
         binding.etSearch.setOnFocusChangeListener { _, b ->
             if (b) {
-                getViewModel().handle(
+                viewModel.handle(
                     4,
                     com.tencent.briretix.sdk.appcommon.Variant.CREATOR.ofMap("first_focus" to true)
                 )
@@ -219,7 +219,7 @@ class InvitedCorporateUserListView : ConstraintLayout, com.tencent.briretix.sdk.
         // Updated before the view model is told, so any list update that follows uses the matching
         // empty-state tip.
         searching = text.isNotEmpty()
-        getViewModel().handle(
+        viewModel.handle(
             4,
             com.tencent.briretix.sdk.appcommon.Variant.CREATOR.ofMap("search_text" to text)
         )
@@ -302,14 +302,14 @@ class InvitedCorporateUserListView : ConstraintLayout, com.tencent.briretix.sdk.
     private fun continueInvite() {
         // The view model hears of the start before the flow opens. Result, cancel and completion
         // all report through action 10.
-        getViewModel().handle(
+        viewModel.handle(
             9,
             com.tencent.briretix.sdk.appcommon.Variant.CREATOR.ofMap()
         )
         InviteHelper.startInvite(
             LoginFlowBuilder.from(this)
                 .onResult { resultCode ->
-                    getViewModel().handle(
+                    viewModel.handle(
                         10,
                         com.tencent.briretix.sdk.appcommon.Variant.CREATOR.ofInt(resultCode)
                     )
@@ -317,7 +317,7 @@ class InvitedCorporateUserListView : ConstraintLayout, com.tencent.briretix.sdk.
                 .onCancel {
                     // A cancel is reported as eventCodeC so the view model can tell it apart from
                     // a result code.
-                    getViewModel().handle(
+                    viewModel.handle(
                         10,
                         com.tencent.briretix.sdk.appcommon.Variant.CREATOR.ofInt(
                             AuthConstants.instance.eventCodeC
@@ -331,7 +331,7 @@ class InvitedCorporateUserListView : ConstraintLayout, com.tencent.briretix.sdk.
             this
         ) {
             // Completion is reported as code 0.
-            getViewModel().handle(
+            viewModel.handle(
                 10,
                 com.tencent.briretix.sdk.appcommon.Variant.CREATOR.ofInt(0)
             )
@@ -357,12 +357,12 @@ class InvitedCorporateUserListView : ConstraintLayout, com.tencent.briretix.sdk.
             R.id.selectAll -> {
                 // Branches on the state the box shows when the click is handled.
                 if (binding.selectAll.isChecked) {
-                    getViewModel().handle(
+                    viewModel.handle(
                         7,
                         com.tencent.briretix.sdk.appcommon.Variant.newMap()
                     )
                 } else {
-                    getViewModel().handle(
+                    viewModel.handle(
                         8,
                         com.tencent.briretix.sdk.appcommon.Variant.newMap()
                     )
@@ -386,7 +386,7 @@ class InvitedCorporateUserListView : ConstraintLayout, com.tencent.briretix.sdk.
                     userList.add(user)
                 }
                 map["invite_list_array"] = userList
-                getViewModel().handle(
+                viewModel.handle(
                     1,
                     map
                 )
@@ -395,14 +395,14 @@ class InvitedCorporateUserListView : ConstraintLayout, com.tencent.briretix.sdk.
     }
 
     override fun onUserSelected(map: com.tencent.briretix.sdk.appcommon.Variant.Map) {
-        getViewModel().handle(
+        viewModel.handle(
             5,
             map
         )
     }
 
     override fun onUserDeselected(map: com.tencent.briretix.sdk.appcommon.Variant.Map) {
-        getViewModel().handle(
+        viewModel.handle(
             6,
             map
         )
@@ -419,7 +419,7 @@ class InvitedCorporateUserListView : ConstraintLayout, com.tencent.briretix.sdk.
             276
         )
         // The meeting id is sent as an integer variant.
-        getViewModel().handle(14, com.tencent.briretix.sdk.appcommon.Variant.CREATOR.ofInteger(
+        viewModel.handle(14, com.tencent.briretix.sdk.appcommon.Variant.CREATOR.ofInteger(
             InviteNavigator.getMeetingId()))
     }
 
@@ -466,12 +466,12 @@ class InvitedCorporateUserListView : ConstraintLayout, com.tencent.briretix.sdk.
             val map = com.tencent.briretix.sdk.appcommon.Variant.CREATOR.newMap()
             map["invite_list"] = array
             map["selected_ticket"] = ticket
-            getViewModel().handle(3, map)
+            viewModel.handle(3, map)
         } else {
             // An empty pick shows a toast only for eventCodeA; any other code is ignored. The host
             // activity must be a BaseActivity.
             if (code == AuthConstants.instance.eventCodeA) {
-                (getActivity() as BaseActivity).showToast(R.string.auth_denied_by_user)
+                (activity as BaseActivity).showToast(R.string.auth_denied_by_user)
             }
         }
     }

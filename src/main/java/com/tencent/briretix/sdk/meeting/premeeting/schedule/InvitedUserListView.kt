@@ -11,7 +11,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetManager
 import com.tencent.briretix.sdk.meeting.premeeting.schedule.view.ScheduleInviteUserListView
 import com.tencent.briretix.sdk.meeting.premeeting.schedule.view.ScheduleInvitedListView
@@ -100,20 +100,20 @@ class InvitedUserListView : ConstraintLayout, MVVMView<StatefulViewModel>, View.
         // 6 for a tap in the pending-delete list.
         binding.inviteListView.setUserItemListener(object : ScheduleInvitedListView.EditListener {
             override fun onDeselect(position: Int) {
-                this@InvitedUserListView.getViewModel().handle(3, Variant.ofInt(position))
+                this@InvitedUserListView.viewModel.handle(3, Variant.ofInt(position))
             }
 
             override fun onDelete(position: Int) {
-                this@InvitedUserListView.getViewModel().handle(7, Variant.ofInt(position))
+                this@InvitedUserListView.viewModel.handle(7, Variant.ofInt(position))
             }
 
             override fun onSelect(position: Int) {
-                this@InvitedUserListView.getViewModel().handle(2, Variant.ofInt(position))
+                this@InvitedUserListView.viewModel.handle(2, Variant.ofInt(position))
             }
         })
         binding.rvDeleteMemberList.setUserItemListener(object : ScheduleInviteUserListView.ItemClickListener {
             override fun onItemClick(position: Int) {
-                this@InvitedUserListView.getViewModel().handle(6, Variant.ofInt(position))
+                this@InvitedUserListView.viewModel.handle(6, Variant.ofInt(position))
             }
         })
     }
@@ -136,7 +136,7 @@ class InvitedUserListView : ConstraintLayout, MVVMView<StatefulViewModel>, View.
     }
 
     private fun onDeleteMemberClick() {
-        getViewModel().handle(9)
+        viewModel.handle(9)
     }
 
     /**
@@ -177,9 +177,9 @@ class InvitedUserListView : ConstraintLayout, MVVMView<StatefulViewModel>, View.
                         // Index 0 sends 0 and index 1 sends the delete mode value (1) as the
                         // argument of action 10.
                         0 ->
-                            getViewModel().handle(10, Variant.ofInt(0))
+                            viewModel.handle(10, Variant.ofInt(0))
                         1 ->
-                            getViewModel().handle(10, Variant.ofInt(EDIT_MODE_DELETE_INVITATION))
+                            viewModel.handle(10, Variant.ofInt(EDIT_MODE_DELETE_INVITATION))
                     }
                     // Dismissed after any button, cancel included.
                     dismissAnimated()
@@ -282,7 +282,7 @@ class InvitedUserListView : ConstraintLayout, MVVMView<StatefulViewModel>, View.
             for (participant in participants) {
                 selectContactList.add(participant)
             }
-            getViewModel().handle(8, Variant.ofMap(
+            viewModel.handle(8, Variant.ofMap(
                 "user_type" to userType,
                 "select_contact_type" to 1,
                 "select_contact_list" to selectContactList,

@@ -11,7 +11,7 @@ import com.tencent.briretix.sdk.appcommon.Service
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.base.BaseActivity
-import com.tencent.briretix.sdk.getAppSettings
+import com.tencent.briretix.sdk.appSettings
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import modulelocator.ModuleServiceLocator
@@ -150,7 +150,7 @@ object CalendarManager {
 
     private fun getUserId(): String {
         // Re-read on every call so a user switch takes effect without resetting this object.
-        userId = getAppSettings(AppGlobals.application).getString("user_id", "") ?: ""
+        userId = AppGlobals.application.appSettings().getString("user_id", "") ?: ""
         return userId
     }
 

@@ -9,8 +9,8 @@ import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.wemeet.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.wemeet.sdk.appcommon.mvvm.getActivity
-import com.tencent.wemeet.sdk.appcommon.mvvm.getViewModel
+import com.tencent.wemeet.sdk.appcommon.mvvm.activity
+import com.tencent.wemeet.sdk.appcommon.mvvm.viewModel
 import com.tencent.wemeet.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.wemeet.sdk.meeting.inmeeting.imagepicker.entity.LocalMedia
 import com.tencent.wemeet.sdk.meeting.inmeeting.view.im.ChatSendButtonBase
@@ -37,7 +37,7 @@ class SendCameraPhotoButton @JvmOverloads constructor(
     override fun onSendClick() {
         // The container callback runs before the click is forwarded to the view model.
         SendButtonContainer.notifyCallback(this)
-        getViewModel(this).handle(242085274)
+        viewModel.handle(242085274)
     }
     
     @VMProperty(name = 968974957)
@@ -58,7 +58,7 @@ class SendCameraPhotoButton @JvmOverloads constructor(
     
     private fun startCamera() {
         // Captures images only, with compression enabled.
-        PictureSelector.create(getActivity(this))
+        PictureSelector.create(activity)
             .openCamera(MimeType.ofImage())
             .setImageEngine(GlideEngine.create())
             .setCompressEnabled(true)
@@ -80,11 +80,11 @@ class SendCameraPhotoButton @JvmOverloads constructor(
         if (!isViewModelAttached(this)) return
         
         result.forEach { media ->
-            getViewModel(this).handle(857969532, Variant.ofString(media.mimeType))
+            viewModel.handle(857969532, Variant.ofString(media.mimeType))
             val path = MediaPathResolver.getDisplayPath(media)
             // Items without a resolvable display path send only the mime type.
             path?.let {
-                getViewModel(this).handle(92359849, Variant.ofMap(
+                viewModel.handle(92359849, Variant.ofMap(
                     "ChatInputSendMessageFields_kStringMsgItemMsgImagePath" to it
                 ))
             }

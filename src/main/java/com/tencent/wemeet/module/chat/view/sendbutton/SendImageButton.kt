@@ -11,7 +11,7 @@ import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.wemeet.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.wemeet.sdk.appcommon.mvvm.getActivity
+import com.tencent.wemeet.sdk.appcommon.mvvm.activity
 import com.tencent.wemeet.sdk.appcommon.mvvm.viewModel
 import com.tencent.wemeet.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.wemeet.sdk.meeting.inmeeting.imagepicker.entity.LocalMedia
@@ -123,7 +123,7 @@ class SendImageButton @JvmOverloads constructor(
         // this call's queue only.
         compressor.setOnCompressListener { media -> sendCompressedMedia(this, pendingItems, media) }
 
-        val selector = PictureSelector.a(getActivity())
+        val selector = PictureSelector.a(activity)
             .g(MimeType.ofImage())
             .f(GlideEngine.instance)
             .u(R.style.briretix_picture_WeChat_style)

@@ -12,10 +12,10 @@ import com.tencent.wemeet.module.chat.R
 import com.tencent.wemeet.sdk.meeting.inmeeting.imagepicker.widget.longimage.ImageSource
 import com.tencent.wemeet.sdk.meeting.inmeeting.imagepicker.widget.longimage.ImageViewState
 import com.tencent.wemeet.sdk.meeting.inmeeting.imagepicker.widget.longimage.SubsamplingScaleImageView
-import d1.BitmapImageTarget
-import d1.BitmapTarget
+import com.bumptech.glide.request.target.BitmapImageViewTarget
+import com.bumptech.glide.request.target.ImageViewTarget
 import oc.ImageLoader
-import q.RoundedDrawableFactory
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
 import rc.LoadingCallback
 import wc.ImageUtils
 
@@ -32,25 +32,25 @@ class GlideEngine private constructor() : ImageLoader {
     }
 
     override fun loadImage(context: Context, url: String, imageView: ImageView) {
-        Glide.with(context).n().load(url).y0(imageView)
+        Glide.with(context).asGif().load(url).into(imageView)
     }
 
     override fun loadThumbnail(context: Context, url: String, imageView: ImageView) {
         val requestOptions = RequestOptions()
-            .X(R.drawable.picture_image_placeholder)
+            .placeholder(R.drawable.picture_image_placeholder)
         Glide.with(context)
-            .h()
+            .asBitmap()
             .load(url)
-            .W(180, 180)
-            .c()
-            .f0(0.5f)
-            .a(requestOptions)
-            .v0(object : BitmapImageTarget(imageView) {
+            .override(180, 180)
+            .centerCrop()
+            .sizeMultiplier(0.5f)
+            .apply(requestOptions)
+            .into(object : BitmapImageViewTarget(imageView) {
                 // The bitmap, possibly null, goes through RoundedDrawableFactory with corner
                 // radius 8f instead of being set on the view directly.
                 override fun setResource(resource: Bitmap?) {
                     val circularBitmapDrawable =
-                        RoundedDrawableFactory.create(context.resources, resource)
+                        RoundedBitmapDrawableFactory.create(context.resources, resource)
                     circularBitmapDrawable.setCornerRadius(8f)
                     imageView.setImageDrawable(circularBitmapDrawable)
                 }
@@ -62,9 +62,9 @@ class GlideEngine private constructor() : ImageLoader {
         longImageView: SubsamplingScaleImageView, callback: LoadingCallback?
     ) {
         Glide.with(context)
-            .h()
+            .asBitmap()
             .load(url)
-            .v0(object : BitmapTarget<Bitmap>(imageView) {
+            .into(object : ImageViewTarget<Bitmap>(imageView) {
                 // callback is optional. Loading is shown on start and hidden on failure or on any
                 // result, including null.
                 override fun onLoadStarted(placeholder: Drawable?) {
@@ -110,15 +110,15 @@ class GlideEngine private constructor() : ImageLoader {
     }
 
     override fun loadImageSimple(context: Context, url: String, imageView: ImageView) {
-        Glide.with(context).x(url).y0(imageView)
+        Glide.with(context).load(url).into(imageView)
     }
 
     override fun loadGridImage(context: Context, url: String, imageView: ImageView) {
         Glide.with(context)
-            .x(url)
-            .W(200, 200)
-            .c()
-            .a(RequestOptions().X(R.drawable.picture_image_placeholder))
-            .y0(imageView)
+            .load(url)
+            .override(200, 200)
+            .centerCrop()
+            .apply(RequestOptions().placeholder(R.drawable.picture_image_placeholder))
+            .into(imageView)
     }
 }

@@ -14,10 +14,10 @@ object CacheFileFetcher {
      */
     fun fetchCacheFile(context: Context, url: String): File? {
         return try {
-            Glide.t(context)
-                .q()
-                .F0(url)
-                .I0()
+            Glide.with(context)
+                .downloadOnly()
+                .load(url)
+                .submit()
                 .get()
         } catch (e: Exception) {
             e.printStackTrace()

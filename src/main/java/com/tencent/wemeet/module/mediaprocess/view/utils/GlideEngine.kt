@@ -37,7 +37,7 @@ class GlideEngine private constructor() : ImageLoader {
      * @param imageView 图片view
      */
     override fun loadGif(context: Context, url: String, imageView: ImageView) {
-        Glide.t(context).n().F0(url).y0(imageView)
+        Glide.with(context).asGif().load(url).into(imageView)
     }
 
     /**
@@ -50,9 +50,9 @@ class GlideEngine private constructor() : ImageLoader {
     override fun loadRoundedBitmap(context: Context, url: String, imageView: ImageView) {
         // The result goes to RoundedBitmapTarget rather than straight to the view, so the target
         // decides how the bitmap is drawn.
-        Glide.t(context).h().F0(url).W(180, 180).c().f0(0.5f)
-            .a(RequestOptions().X(R.drawable.picture_image_placeholder))
-            .v0(RoundedBitmapTarget(imageView, context))
+        Glide.with(context).asBitmap().load(url).override(180, 180).centerCrop().sizeMultiplier(0.5f)
+            .apply(RequestOptions().placeholder(R.drawable.picture_image_placeholder))
+            .into(RoundedBitmapTarget(imageView, context))
     }
 
 
@@ -68,8 +68,8 @@ class GlideEngine private constructor() : ImageLoader {
     ) {
         // No placeholder is set here; LongImageTarget reports loading and picks which of the two
         // views shows the result.
-        Glide.t(context).h().F0(url)
-            .v0(LongImageTarget(imageView, callback, longImageView))
+        Glide.with(context).asBitmap().load(url)
+            .into(LongImageTarget(imageView, callback, longImageView))
     }
 
     /**
@@ -79,7 +79,7 @@ class GlideEngine private constructor() : ImageLoader {
      * @param url
      */
     override fun loadImage(context: Context, url: String, imageView: ImageView) {
-        Glide.t(context).x(url).y0(imageView)
+        Glide.with(context).load(url).into(imageView)
     }
 
 
@@ -92,7 +92,7 @@ class GlideEngine private constructor() : ImageLoader {
      */
     override fun loadThumbnail(context: Context, url: String, imageView: ImageView) {
         // Uses the same placeholder resource as loadRoundedBitmap.
-        Glide.t(context).x(url).W(200, 200).c()
-            .a(RequestOptions().X(R.drawable.picture_image_placeholder)).y0(imageView)
+        Glide.with(context).load(url).override(200, 200).centerCrop()
+            .apply(RequestOptions().placeholder(R.drawable.picture_image_placeholder)).into(imageView)
     }
 }

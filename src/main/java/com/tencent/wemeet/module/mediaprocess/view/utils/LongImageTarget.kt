@@ -8,7 +8,7 @@ import android.widget.ImageView
 import com.tencent.wemeet.sdk.meeting.inmeeting.imagepicker.widget.longimage.ImageSource
 import com.tencent.wemeet.sdk.meeting.inmeeting.imagepicker.widget.longimage.ImageViewState
 import com.tencent.wemeet.sdk.meeting.inmeeting.imagepicker.widget.longimage.SubsamplingScaleImageView
-import d1.f_2
+import com.bumptech.glide.request.target.ImageViewTarget
 import rc.LoadingCallback
 import wc.ImageUtils
 
@@ -19,25 +19,25 @@ class LongImageTarget(
     private val imageView: ImageView,
     private val callback: LoadingCallback?,
     private val longImageView: SubsamplingScaleImageView
-) : f_2<Bitmap>(imageView) {
+) : ImageViewTarget<Bitmap>(imageView) {
 
     /**
      * On failure the loading state is cleared after the base class handles the error drawable.
      */
-    override fun f(errorDrawable: Drawable?) {
-        super.f(errorDrawable)
+    override fun onLoadFailed(errorDrawable: Drawable?) {
+        super.onLoadFailed(errorDrawable)
         callback?.onHideLoading()
     }
 
     /**
      * Loading is shown when the placeholder is applied and hidden again in f or q.
      */
-    override fun i(placeholder: Drawable?) {
-        super.i(placeholder)
+    override fun onLoadStarted(placeholder: Drawable?) {
+        super.onLoadStarted(placeholder)
         callback?.showLoading()
     }
 
-    override fun q(resource: Bitmap?) {
+    override fun setResource(resource: Bitmap?) {
         // Hidden before the null check, so the indicator never stays up on a null resource.
         callback?.onHideLoading()
         resource?.let {

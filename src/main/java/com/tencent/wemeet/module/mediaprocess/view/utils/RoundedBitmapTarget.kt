@@ -3,8 +3,8 @@ package com.tencent.wemeet.module.mediaprocess.view.utils
 import android.content.Context
 import android.graphics.Bitmap
 import android.widget.ImageView
-import d1.b_2
-import q.k_2
+import com.bumptech.glide.request.target.BitmapImageViewTarget
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
 
 /**
  * @Desc 圆角
@@ -12,14 +12,14 @@ import q.k_2
 class RoundedBitmapTarget(
     private val imageView: ImageView,
     private val context: Context
-) : b_2(imageView) {
+) : BitmapImageViewTarget(imageView) {
 
     /**
      * Sets a drawable built from the resources and bitmap, not the bitmap itself.
      */
-    override fun q(resource: Bitmap?) {
-        val roundedDrawable = k_2.a(context.resources, resource)
-        roundedDrawable.f(8f)
+    override fun setResource(resource: Bitmap?) {
+        val roundedDrawable = RoundedBitmapDrawableFactory.create(context.resources, resource)
+        roundedDrawable.setCornerRadius(8f)
         imageView.setImageDrawable(roundedDrawable)
     }
 

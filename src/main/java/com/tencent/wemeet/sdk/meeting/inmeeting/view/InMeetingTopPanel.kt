@@ -17,7 +17,7 @@ import com.tencent.wemeet.sdk.R
 import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.mvvm.MVVMView
-import com.tencent.wemeet.sdk.appcommon.mvvm.getViewModel
+import com.tencent.wemeet.sdk.appcommon.mvvm.viewModel
 import com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.wemeet.sdk.base.widget.SplitNumberTextView
 import com.tencent.wemeet.sdk.event.MeetingCodeMultiClickEvent
@@ -125,7 +125,7 @@ class InMeetingTopPanel : ConstraintLayout, View.OnClickListener,
                         this@InMeetingTopPanel.popupWindow = null
                         // Reads howlingTipData when the popup is dismissed, so it sends the latest
                         // map bound by then.
-                        getViewModel().handle(20, howlingTipData)
+                        viewModel.handle(20, howlingTipData)
                     }
                 })
 
@@ -198,7 +198,7 @@ class InMeetingTopPanel : ConstraintLayout, View.OnClickListener,
                 // Firing also requires view-model property 264 to be true. The stored times are
                 // kept either way, so a seventh quick tap fires again.
                 if (clickTimes[0] >= SystemClock.uptimeMillis() - 3000 &&
-                    getViewModel().getBooleanPropValue(264)
+                    viewModel.getBooleanPropValue(264)
                 ) {
                     EventBus.getDefault().post(MeetingCodeMultiClickEvent())
                 }
@@ -209,25 +209,25 @@ class InMeetingTopPanel : ConstraintLayout, View.OnClickListener,
                 if (!controlsEnabled) {
                     return
                 }
-                getViewModel().handle(8)
+                viewModel.handle(8)
             }
             R.id.btnInMeetingCameraSwitch -> {
                 if (!controlsEnabled) {
                     return
                 }
-                getViewModel().handle(9)
+                viewModel.handle(9)
             }
             R.id.btnInMeetingProtect -> {
                 if (!controlsEnabled) {
                     return
                 }
-                getViewModel().handle(10)
+                viewModel.handle(10)
             }
             R.id.btnInMeetingMeetingLockState -> {
                 if (!controlsEnabled) {
                     return
                 }
-                getViewModel().handle(11)
+                viewModel.handle(11)
             }
         }
         EventBus.getDefault().post(PanelClickEvent())

@@ -16,7 +16,7 @@ import com.tencent.wemeet.sdk.meeting.inmeeting.InMeetingActivity
 import com.tencent.wemeet.sdk.meeting.premeeting.login.viewmodel.PackageUpgradeVm
 import com.tencent.wemeet.sdk.util.DisplayScaler
 import java.io.Serializable
-import kotlinx.android.synthetic.main.activity_guest_guide.*
+import android.widget.TextView
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -25,6 +25,11 @@ class GuestGuideActivity(private val layoutId: Int = R.layout.activity_guest_gui
     companion object
 
     override fun getLayoutId() = layoutId
+    private val btnJoinMeeting: TextView get() = findViewById(R.id.btnJoinMeeting)
+    private val btnRegisterOrLogin: TextView get() = findViewById(R.id.btnRegisterOrLogin)
+    private val btnWeChatLogin: View get() = findViewById(R.id.btnWeChatLogin)
+    private val tvWeChatLogin: TextView get() = findViewById(R.id.tvWeChatLogin)
+    private val btnSetting: View get() = findViewById(R.id.btnSetting)
     private lateinit var mPackageVm: PackageUpgradeVm
     private lateinit var mGuideVm: StatefulViewModel
 

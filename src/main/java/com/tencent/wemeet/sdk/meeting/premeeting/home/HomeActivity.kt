@@ -10,12 +10,11 @@ import com.tencent.wemeet.sdk.R
 import com.tencent.wemeet.sdk.BrireTixSdk
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.BrireTixLog
-import com.tencent.wemeet.sdk.appcommon.mvvm.getViewModel
+import com.tencent.wemeet.sdk.appcommon.mvvm.viewModel
 import com.tencent.wemeet.sdk.base.BaseActivity
 import com.tencent.wemeet.sdk.meeting.inmeeting.InMeetingActivity
 import com.tencent.wemeet.sdk.meeting.premeeting.login.viewmodel.PackageUpgradeVm
 import com.tencent.wemeet.sdk.meeting.premeeting.profile.ProfileActivity
-import kotlinx.android.synthetic.main.activity_home.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -27,6 +26,14 @@ class HomeActivity(private val layoutId: Int = R.layout.activity_home) : BaseAct
     private lateinit var mPackageVm: PackageUpgradeVm
 
     override fun getLayoutId(): Int = layoutId
+    private val meetingContainer: HomeMainView get() = findViewById(R.id.meetingContainer)
+    private val rvMeetingList: RecyclerView get() = findViewById(R.id.rvMeetingList)
+    private val ivHomeAvatar: View get() = findViewById(R.id.ivHomeAvatar)
+    private val buttonJoin: View get() = findViewById(R.id.buttonJoin)
+    private val buttonCreate: View get() = findViewById(R.id.buttonCreate)
+    private val buttonSchedule: View get() = findViewById(R.id.buttonSchedule)
+    private val rlNetTips: View get() = findViewById(R.id.rlNetTips)
+    private val tvHomeEmptyPicTip: View get() = findViewById(R.id.tvHomeEmptyPicTip)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -102,7 +109,7 @@ class HomeActivity(private val layoutId: Int = R.layout.activity_home) : BaseAct
             val router = intent?.getLongExtra("scheme_router_action", -1L) ?: -1L
             BrireTixLog.i("Log", "timestamp $this schemeRouterAction $router")
             if (this != -1L) {
-                getViewModel(meetingContainer)
+                meetingContainer.viewModel
                     .handle(5, Variant.ofMap(
                         "time_stamp" to this,
                         "scheme_router_action" to router
@@ -134,7 +141,7 @@ class HomeActivity(private val layoutId: Int = R.layout.activity_home) : BaseAct
             R.id.rlNetTips -> {
                 val args = Variant.newMap()
                 // handle(4) writes scheme_url into args, so it is read only after this call.
-                getViewModel(meetingContainer).handle(4, args)
+                meetingContainer.viewModel.handle(4, args)
                 startActivity(
                     Intent(this, NetworkSetupActivity::class.java)
                         .putExtra(

@@ -8,12 +8,17 @@ import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.BrireTixLog
 import com.tencent.wemeet.sdk.appcommon.mvvm.MVVMView
-import com.tencent.wemeet.sdk.appcommon.mvvm.getActivity
-import com.tencent.wemeet.sdk.appcommon.mvvm.getViewModel
+import com.tencent.wemeet.sdk.appcommon.mvvm.activity
+import com.tencent.wemeet.sdk.appcommon.mvvm.viewModel
 import com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.wemeet.sdk.base.navigation.Navigator
 import com.tencent.wemeet.sdk.event.AppIdentity
-import kotlinx.android.synthetic.main.activity_home.view.*
+import android.view.View
+import android.widget.TextView
+import androidx.constraintlayout.widget.Barrier
+import com.tencent.briretix.sdk.meeting.AvatarView
+import com.tencent.wemeet.sdk.R
+import com.tencent.wemeet.sdk.uikit.tips.TipsLayout
 import org.greenrobot.eventbus.EventBus
 
 class HomeMainView : ConstraintLayout, MVVMView<StatefulViewModel> {
@@ -21,6 +26,15 @@ class HomeMainView : ConstraintLayout, MVVMView<StatefulViewModel> {
   constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs)
   constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
+  private val tips_barrier: Barrier get() = findViewById(R.id.tips_barrier)
+  private val rlNetTips: TipsLayout get() = findViewById(R.id.rlNetTips)
+  private val tvLoadingNetText: TipsLayout get() = findViewById(R.id.tvLoadingNetText)
+  private val ivHomeAvatar: AvatarView get() = findViewById(R.id.ivHomeAvatar)
+  private val tvHomeUsername: TextView get() = findViewById(R.id.tvHomeUsername)
+  private val tvHomeUserphone: TextView get() = findViewById(R.id.tvHomeUserphone)
+  private val buttonJoin: View get() = findViewById(R.id.buttonJoin)
+  private val buttonCreate: View get() = findViewById(R.id.buttonCreate)
+  private val buttonSchedule: View get() = findViewById(R.id.buttonSchedule)
   override fun getViewModelType(): Int = 4
 
   override fun onFinishInflate() {
@@ -28,7 +42,7 @@ class HomeMainView : ConstraintLayout, MVVMView<StatefulViewModel> {
     // Barrier ids are assigned here because the child views exist only after inflation.
     tips_barrier.referencedIds = intArrayOf(rlNetTips.id, tvLoadingNetText.id, ivHomeAvatar.id)
     tvHomeUsername.setOnClickListener {
-      getViewModel<StatefulViewModel>(this).handle(6)
+      viewModel.handle(6)
     }
   }
 
@@ -53,7 +67,7 @@ class HomeMainView : ConstraintLayout, MVVMView<StatefulViewModel> {
     reportAuthState()
 
     // "from" defaults to 0; only 1 is logged as coming from loading.
-    val from = getActivity(this).intent.getIntExtra("from", 0)
+    val from = activity.intent.getIntExtra("from", 0)
     BrireTixLog.i("Log", "fromLoading = ${from == 1}")
   }
 
@@ -61,7 +75,7 @@ class HomeMainView : ConstraintLayout, MVVMView<StatefulViewModel> {
   fun bindSchemeUrl(url: String) {
     // Navigates to the scheme target, then finishes the host activity.
     Navigator.navigate(context, url)
-    getActivity(this).finish()
+    activity.finish()
   }
 
   @VMProperty(name = 330)
@@ -101,7 +115,7 @@ class HomeMainView : ConstraintLayout, MVVMView<StatefulViewModel> {
 
   private fun getSelf(): Variant.Map {
     // Builds a new map on every call, filled by handle(3); nothing is cached.
-    return Variant.newMap().apply { getViewModel<StatefulViewModel>(this@HomeMainView).handle(3, this) }
+    return Variant.newMap().apply { this@HomeMainView.viewModel.handle(3, this) }
   }
 
   private fun reportAuthState() {

@@ -108,7 +108,7 @@ internal class WebinarSearchResultRecyclerView @JvmOverloads constructor(
     override fun r1(dx: Int, dy: Int) {
         super.r1(dx, dy)
         val lm = layoutManager as LinearLayoutManager;
-        val currentPos = lm.s2();
+        val currentPos = lm.findLastVisibleItemPosition();
 
         if (currentPos != -1) {
             if (adapter?.e() == currentPos + 1) {

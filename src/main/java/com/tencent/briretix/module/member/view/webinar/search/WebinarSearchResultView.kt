@@ -10,7 +10,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.meeting.inmeeting.view.BaseSearchInputView
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -77,7 +77,7 @@ class WebinarSearchResultView @JvmOverloads constructor(
 
     override fun search(key: String) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "search $key", null, "WebinarSearchResultView.kt", "search", 50)
-        getViewModel().handle(
+        viewModel.handle(
             370353,
             Variant.CREATOR.ofMap("WebinarMembersSearchSearchFields_kStringSearchKey" to key)
         )
@@ -99,14 +99,14 @@ class WebinarSearchResultView @JvmOverloads constructor(
                 // The section's button action is sent to the view model with the section's "type"
                 // value as its argument.
                 val action = item.getInt("btn_action")
-                getViewModel().handle(
+                viewModel.handle(
                     action,
                     item.get("type")
                 )
             }
 
             override fun onLoadMore() {
-                getViewModel().handle(262161)
+                viewModel.handle(262161)
             }
         })
         binding.userSearchResultNone.isClickable = true;

@@ -14,8 +14,8 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.meeting.inmeeting.view.immersive.ImmersiveBarsLayout
@@ -221,7 +221,7 @@ class FloatingMicFrame @JvmOverloads constructor(
     }
 
     override fun onClick(v: View) {
-        getViewModel().handle(0)
+        viewModel.handle(0)
     }
 
     override fun onFinishInflate() {
@@ -256,7 +256,7 @@ class FloatingMicFrame @JvmOverloads constructor(
 
     @VMProperty(name = 161001)
     fun onMediaNotAccessible(data: Variant.Map) {
-        (getActivity() as BaseActivity).requestPermissionWithHandler(
+        (activity as BaseActivity).requestPermissionWithHandler(
             PermissionGuideDelegate(
                 this, data, 2, 1
             )

@@ -11,7 +11,7 @@ import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -178,7 +178,7 @@ class MicAnimatorView @JvmOverloads constructor(
         // kept.
         val user = pendingUser
         if (user != null) {
-            getViewModel().handle(1, user)
+            viewModel.handle(1, user)
             pendingUser = null
         }
     }
@@ -199,7 +199,7 @@ class MicAnimatorView @JvmOverloads constructor(
 
     fun setUser(user: Variant.Map) {
         if (isViewModelAttached) {
-            getViewModel().handle(1, user)
+            viewModel.handle(1, user)
         } else {
             pendingUser = user.copy()
         }

@@ -1,6 +1,6 @@
 package com.tencent.briretix.sdk.meeting.inmeeting.view.handsup
 
-import activity.toBaseActivity
+import app.activity.baseActivity as toBaseActivity
 import android.content.Context
 import android.content.res.Configuration
 import android.util.AttributeSet
@@ -26,8 +26,8 @@ import com.tencent.briretix.sdk.meeting.inmeeting.view.immersive.ImmersiveBarsLa
 import com.tencent.briretix.sdk.provider.ProviderRegistry
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.DeviceUtil
-import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import app.events.ViewVisibleEvent
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode

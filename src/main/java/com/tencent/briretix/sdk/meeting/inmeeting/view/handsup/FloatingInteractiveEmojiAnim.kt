@@ -6,8 +6,8 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.RelativeLayout
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
-import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import app.events.ViewVisibleEvent
 import org.greenrobot.eventbus.ThreadMode
 

@@ -20,10 +20,10 @@ import com.tencent.briretix.sdk.util.ScreenUtil2
 import com.tencent.briretix.sdk.util.Size2
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import d1.f_2
+import com.bumptech.glide.request.target.ImageViewTarget
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import o0.b_2
+import com.bumptech.glide.load.Key
 import wc.DisconnectedEvent
 import java.io.File
 import java.security.MessageDigest
@@ -118,7 +118,7 @@ object ChatImageUtil {
     private class AreaLimitTransform : BitmapTransformation() {
         companion object {
             private val signatureBytes =
-                "com.tencent.briretix.sdk.meeting.inmeeting.view.im.ChatImageUtil.".toByteArray(b_2.a)
+                "com.tencent.briretix.sdk.meeting.inmeeting.view.im.ChatImageUtil.".toByteArray(Key.CHARSET)
         }
 
         /**
@@ -209,8 +209,8 @@ object ChatImageUtil {
         )
     }
 
-    private class BitmapImageTarget(private val imageView: ImageView) : f_2<Bitmap>(imageView) {
-        override fun q(resource: Bitmap?) {
+    private class BitmapImageTarget(private val imageView: ImageView) : ImageViewTarget<Bitmap>(imageView) {
+        override fun setResource(resource: Bitmap?) {
             if (resource == null) return
             setImageViewSize(imageView, resource.width, resource.height)
             imageView.setImageBitmap(resource)
@@ -223,18 +223,18 @@ object ChatImageUtil {
             // When the size is unknown, BitmapImageTarget sizes the view from the decoded bitmap.
             GlideImageLoader.with(context)
                 .asBitmap()
-                .X(R.drawable.ic_thumb_damaged)
-                .j(R.drawable.ic_thumb_damaged)
+                .placeholder(R.drawable.ic_thumb_damaged)
+                .error(R.drawable.ic_thumb_damaged)
                 .load(File(path))
-                .j0(AreaLimitTransform())
+                .transform(AreaLimitTransform())
                 .into(BitmapImageTarget(imageView))
         } else {
             // When the size is known, the view is sized before the load starts.
             setImageViewSize(imageView, width, height)
             GlideImageLoader.with(context)
                 .load(File(path))
-                .j(R.drawable.ic_thumb_damaged)
-                .j0(AreaLimitTransform())
+                .error(R.drawable.ic_thumb_damaged)
+                .transform(AreaLimitTransform())
                 .into(imageView)
         }
     }

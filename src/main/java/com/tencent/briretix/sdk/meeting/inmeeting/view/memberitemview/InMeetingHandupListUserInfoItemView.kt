@@ -10,7 +10,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 
 @BriretixModule(name = "app")
@@ -67,7 +67,7 @@ class InMeetingHandupListUserInfoItemView @JvmOverloads constructor(
             val param = Variant.CREATOR.newMap()
             param.set("RaiseHandListItemGetUserInfoAtIndexFields_kIntegerIndex", index)
             param.set("RaiseHandListItemGetUserInfoAtIndexFields_kIntegerUserRole", userRole)
-            getViewModel(this).handle(557993, param)
+            viewModel.handle(557993, param)
         }
     }
 

@@ -10,8 +10,8 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.meeting.inmeeting.view.immersive.ImmersiveBarsLayout
 import com.tencent.briretix.sdk.uikit.bubble.ArrowTipsBubble
 import com.tencent.briretix.sdk.util.DensityUtil
@@ -49,7 +49,7 @@ class InMeetingNoisyView @JvmOverloads constructor(
     private fun scheduleBubbleShow() {
         // Reads tipsBubble when the callback runs, so a bubble dismissed before then is not shown.
         ImmersiveBarsLayout.queueLeaveEndCallback(this) {
-            tipsBubble?.show(getActivity(this), arrowTipsBubbleAnchor)
+            tipsBubble?.show(activity, arrowTipsBubbleAnchor)
         }
     }
 
@@ -61,13 +61,13 @@ class InMeetingNoisyView @JvmOverloads constructor(
             setOnDismissListener {
                 // A hide driven by the view model sets tipsHidden, so only a user close is
                 // reported; the flag resets after each dismissal.
-                if (!tipsHidden) getViewModel(this@InMeetingNoisyView).handle(0)
+                if (!tipsHidden) this@InMeetingNoisyView.viewModel.handle(0)
                 dismiss()
                 tipsBubble = null
                 tipsHidden = false
             }
         }
-        getActivity(this)
+        activity
         arrowTipsBubbleAnchor = this
         scheduleBubbleShow()
     }

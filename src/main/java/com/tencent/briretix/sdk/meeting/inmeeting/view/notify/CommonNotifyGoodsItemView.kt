@@ -108,9 +108,9 @@ class CommonNotifyGoodsItemView @JvmOverloads constructor(
             val radius = resources.getDimensionPixelSize(R.dimen.common_notify_goods_item_icon_radius)
             val requestOptions = RoundedCorners(radius)
             GlideImageLoader.with(iconImageView)
-                .x(goodsImage)
-                .a(RequestOptions.bitmapTransform(requestOptions).j(R.drawable.icon_goods_default))
-                .y0(iconImageView)
+                .load(goodsImage)
+                .apply(RequestOptions.bitmapTransform(requestOptions).error(R.drawable.icon_goods_default))
+                .into(iconImageView)
             titleView.let {
                 it.text = goodsName
             }

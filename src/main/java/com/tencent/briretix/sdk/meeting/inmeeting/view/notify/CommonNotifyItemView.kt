@@ -70,8 +70,8 @@ open class CommonNotifyItemView @JvmOverloads constructor(
                 if (data.has("icon_url") && data.getString("icon_url").isNotEmpty()) {
                     GlideImageLoader
                         .with(iconView)
-                        .x(data.getString("icon_url"))
-                        .y0(iconView)
+                        .load(data.getString("icon_url"))
+                        .into(iconView)
                 } else {
                     LoggerHolder.log(1, LogTag.DEFAULT.name, "icon_url invalid", null,
                         "CommonNotifyView.kt", "bindViews", 507)

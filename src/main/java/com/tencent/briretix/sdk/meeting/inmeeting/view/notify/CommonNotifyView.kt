@@ -18,7 +18,7 @@ import com.tencent.briretix.sdk.appcommon.coroutines.getViewModelScope
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
 import com.tencent.briretix.sdk.provider.ProviderRegistry
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -112,15 +112,15 @@ class CommonNotifyView @JvmOverloads constructor(
     }
 
     override fun onClose(params: Variant.Map) {
-        getViewModel().handle(955741, params)
+        viewModel.handle(955741, params)
     }
 
     override fun onUrlClick(params: Variant.Map) {
-        getViewModel().handle(738856, params)
+        viewModel.handle(738856, params)
     }
 
     override fun onPositiveClick(params: Variant.Map) {
-        getViewModel().handle(176876, params)
+        viewModel.handle(176876, params)
     }
 
     override fun onAttachedToWindow() {

@@ -8,7 +8,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 
 class WebImageViewContainer @JvmOverloads constructor(
@@ -58,7 +58,7 @@ class WebImageViewContainer @JvmOverloads constructor(
   }
 
   private fun sendLoadRequest(url: String) {
-    this.getViewModel().handle(1, Variant.newMap().apply {
+    this.viewModel.handle(1, Variant.newMap().apply {
       set("url", url)
     })
   }

@@ -28,8 +28,8 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.CreatorBindableAdapter
@@ -289,7 +289,7 @@ class MeetingCustomLayoutStoredListView @JvmOverloads constructor(
     private fun selectItem(item: Variant.Map) {
         updateRealSelectedImageData(item)
         if (isViewModelAttached()) {
-            getViewModel().handle(
+            viewModel.handle(
                 672707,
                 Variant.ofString(item.getString("MeetingCustomLayoutStoredListInitItemDatasFields_kStringItemDataId")),
             )
@@ -579,11 +579,11 @@ class MeetingCustomLayoutStoredListView @JvmOverloads constructor(
         super.onFinishInflate()
         binding = TogetherModeBinding.bind(this)
         binding.ivLeft.setOnThrottleClickListener {
-            getActivity().finish()
+            activity.finish()
         }
         binding.tvApply.setOnThrottleClickListener {
             if (isViewModelAttached()) {
-                getViewModel().handle(715501, Variant.ofString(selectedImageId))
+                viewModel.handle(715501, Variant.ofString(selectedImageId))
             }
         }
         // Expand and collapse only work in landscape; taps in portrait are ignored.
@@ -621,7 +621,7 @@ class MeetingCustomLayoutStoredListView @JvmOverloads constructor(
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Lets content lay out behind the status bar.
-            getActivity().window.decorView.systemUiVisibility =
+            activity.window.decorView.systemUiVisibility =
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
         }
     }
@@ -712,7 +712,7 @@ class MeetingCustomLayoutStoredListView @JvmOverloads constructor(
 
     private fun notifySenseTypeChanged(senseType: SenseType) {
         if (isViewModelAttached()) {
-            getViewModel().handle(
+            viewModel.handle(
                 1044692,
                 Variant.ofInt(if (senseType == SenseType.ALL_TOGETHER) 0 else 1),
             )

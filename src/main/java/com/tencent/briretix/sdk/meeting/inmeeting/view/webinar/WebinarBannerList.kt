@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.LinearLayout
 import com.tencent.briretix.ktextensions.children
 import com.tencent.briretix.sdk.view.visible
-import webinar.WebinarBanner
+import app.webinar.WebinarBanner
 
 class WebinarBannerList @JvmOverloads constructor(
     context: Context,
@@ -37,6 +37,6 @@ class WebinarBannerList @JvmOverloads constructor(
      */
     override fun onViewAdded(child: View?) {
         super.onViewAdded(child)
-        (child as WebinarBanner).bannerList = this
+        (child as WebinarBanner).setBannerList(this)
     }
 }

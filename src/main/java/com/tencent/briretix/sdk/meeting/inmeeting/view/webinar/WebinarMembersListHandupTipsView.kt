@@ -13,7 +13,7 @@ import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.visible
 import app.binding.WebinarHandsUpTipsBinding
-import webinar.WebinarBanner
+import app.webinar.WebinarBanner
 
 class WebinarMembersListHandupTipsView @JvmOverloads constructor(
     context: Context,

@@ -10,7 +10,7 @@ import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.BrireTixLog
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.base.widget.HeaderView
 
 class FeedbackView(context: Context, attrs: AttributeSet) : ConstraintLayout(context, attrs), MVVMView<StatefulViewModel> {
@@ -22,10 +22,10 @@ class FeedbackView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        val url = getActivity().intent?.getStringExtra("url")
+        val url = activity.intent?.getStringExtra("url")
         if (url == null) {
             BrireTixLog.e("Log", "open webview with an invalid url: $url")
-            getActivity().finish()
+            activity.finish()
             return
         }
         val headerView = findViewById<HeaderView>(R.id.headerView)

@@ -17,8 +17,8 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.uikit.tips.TipsLayout
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -36,7 +36,7 @@ class HomeAnnouncementView constructor(
     private fun showAnnouncement(data: Variant.Map, isShow: Boolean) {
         // The container is looked up through the activity, not inside this view, so the whole
         // announcement block is hidden or shown at once.
-        val container = this.getActivity().findViewById<HomeAnnouncementView>(R.id.announcementContainer)
+        val container = this.activity.findViewById<HomeAnnouncementView>(R.id.announcementContainer)
         val tvAnnouncement = findViewById<TipsLayout>(R.id.tvAnnouncement)
         // Hiding returns before any key of data is read, so the hide path can be given a map with
         // no "content".
@@ -75,7 +75,7 @@ class HomeAnnouncementView constructor(
                         contentMap.getString("text").length,
                         contentMap.getString("font_color").toColorOrDefault(),
                         onClick = {
-                            getViewModel().handle(
+                            viewModel.handle(
                                 0,
                                 Variant.ofMap("scheme" to scheme, "web_inner_app" to webInnerApp)
                             )
@@ -132,7 +132,7 @@ class HomeAnnouncementView constructor(
         }
         tvAnnouncement.setIconResource(iconRes)
         tvAnnouncement.setCloseButtonOnClickListener {
-            getViewModel().handle(if (showIcon) 2 else 1)
+            viewModel.handle(if (showIcon) 2 else 1)
         }
     }
 

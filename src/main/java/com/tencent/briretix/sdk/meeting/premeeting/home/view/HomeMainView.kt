@@ -33,7 +33,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
-import com.tencent.briretix.sdk.getAppSettings
+import com.tencent.briretix.sdk.appSettings
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingActivity
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingLauncher
 import com.tencent.briretix.sdk.meeting.premeeting.home.EmptyStateListener
@@ -57,7 +57,7 @@ import app.events.PushInitSuccessEvent
 import app.events.VariantValueEvent
 import app.ui.binding.BriretixHomeMeetingBinding
 import app.binding.MeetingFlagsBinding
-import navigation.toBaseActivity
+import app.activity.baseActivity as toBaseActivity
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -616,12 +616,12 @@ class HomeMainView @JvmOverloads constructor(
     fun onRequestPermissionIntervalChanged(config: Variant.Map) {
         // Values are stored as longs in two separate edits, so a failure between them can leave
         // only the first stored.
-        context.getAppSettings().edit()
+        context.appSettings().edit()
             .putLong(
                 "briretix_bluetooth_permission_interval",
                 config.getInteger("bluetooth").toLong()
             ).apply()
-        context.getAppSettings().edit()
+        context.appSettings().edit()
             .putLong(
                 "briretix_phone_permission_interval",
                 config.getInteger("phone_state").toLong()
@@ -840,7 +840,7 @@ class HomeMainView @JvmOverloads constructor(
 
     @VMProperty(name = 480215)
     fun onGlideEnableChanged(enableGlide: Boolean) {
-        context.getAppSettings().edit().putBoolean("enable_glide", enableGlide).apply()
+        context.appSettings().edit().putBoolean("enable_glide", enableGlide).apply()
     }
 
     @VMProperty(name = 480232)
@@ -851,7 +851,7 @@ class HomeMainView @JvmOverloads constructor(
         for (env in enable) {
             prodEnvs.add(env.asInt().toString())
         }
-        context.getAppSettings().edit().putStringSet("enable_start_service", prodEnvs)
+        context.appSettings().edit().putStringSet("enable_start_service", prodEnvs)
             .apply()
     }
 

@@ -14,8 +14,8 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.BrireTixLog
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.appcommon.putVariant
 import com.tencent.briretix.sdk.base.BaseActivity
@@ -85,7 +85,7 @@ class HomeMeetingListView(context: Context, attrs: AttributeSet) : SwipeUpRefres
     }
 
     private fun refreshMeetingList() {
-        getViewModel().handle(3, Variant.newMap())
+        viewModel.handle(3, Variant.newMap())
     }
 
     override fun onStateChange(value: Variant.Map) {
@@ -97,8 +97,8 @@ class HomeMeetingListView(context: Context, attrs: AttributeSet) : SwipeUpRefres
                 BrireTixLog.w("Log", "query TableState list is empty!")
                 updateList(Variant.newList())
             }
-            7 -> (getActivity() as? BaseActivity)?.showLoading()
-            8 -> (getActivity() as? BaseActivity)?.dismissLoading()
+            7 -> (activity as? BaseActivity)?.showLoading()
+            8 -> (activity as? BaseActivity)?.dismissLoading()
             5 -> {
                 BrireTixLog.e("Log", "query meeting list error!")
                 setRefreshing(false)
@@ -134,7 +134,7 @@ class HomeMeetingListView(context: Context, attrs: AttributeSet) : SwipeUpRefres
         // be called without one.
         if (!isViewModelAttached()) return
 
-        getViewModel().handle(
+        viewModel.handle(
             4, Variant.ofMap("focused" to visible)
         )
     }
@@ -204,7 +204,7 @@ class HomeMeetingListView(context: Context, attrs: AttributeSet) : SwipeUpRefres
                     "meeting_item" to listAdapter.data[index],
                     "item_id" to 1
                 )
-                getViewModel().handle(2, param)
+                viewModel.handle(2, param)
             }
         }
 
@@ -248,7 +248,7 @@ class HomeMeetingListView(context: Context, attrs: AttributeSet) : SwipeUpRefres
          */
         override fun onClick(index: Int, item: Variant.Map) {
             val param = Variant.ofInteger(item.getInteger("meeting_id"))
-            getViewModel().handle(1, param)
+            viewModel.handle(1, param)
         }
     }
 

@@ -10,8 +10,8 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMViewGroup
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.ImageLoader
 import com.tencent.briretix.sdk.util.ImageTarget
 import com.tencent.briretix.sdk.util.log.logInfo
@@ -35,23 +35,23 @@ class HomeOperateAlertView @JvmOverloads constructor(
         // Click listeners are set each time a view model attaches. Both taps finish the host
         // activity.
         super.onViewModelAttached(vm)
-        binding.btnClose.setOnThrottleClickListener { getActivity().finish() }
+        binding.btnClose.setOnThrottleClickListener { activity.finish() }
         binding.adWrapView.setOnThrottleClickListener {
             // Marks the tap as on the ad. A close tap leaves clickType unchanged.
             clickType =1
-            getActivity().finish()
+            activity.finish()
         }
     }
 
     fun reportClickEvent() {
         // Without an attached view model the event is dropped and only logged.
-        if (!getViewModel().attached) {
+        if (!viewModel.attached) {
             logInfo("viewModel not attached!", "HomeOperateAlertView.kt", "reportClickEvent", 64)
             return
         }
         // clickType starts at 0 and only ever becomes 1, after an ad tap.
         val bundle = Variant.CREATOR.ofMap("click_type" to clickType)
-        getViewModel().handle(474089, bundle)
+        viewModel.handle(474089, bundle)
     }
 
     fun showAdMedia(path: String, pagType: Boolean) {

@@ -22,7 +22,7 @@ import com.tencent.briretix.ktextensions.children
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.meeting.premeeting.home.ContentProvider
 import com.tencent.briretix.sdk.meeting.premeeting.home.SelectionListener
 import com.tencent.briretix.sdk.util.DensityUtil
@@ -108,13 +108,13 @@ class HomeTabView @JvmOverloads constructor(
 
     private fun updateSelectedTab(curPosition: Int, lastItem: MenuItem?) {
         // 由应用绘制状态栏背景
-        getActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
-        getActivity().window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+        activity.window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+        activity.window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         // 切换不同页面，状态栏样式不一样
         if (curPosition == 2) {
-            getActivity().window.statusBarColor = Color.parseColor("#F0F2F6")
+            activity.window.statusBarColor = Color.parseColor("#F0F2F6")
         } else {
-            getActivity().window.statusBarColor = Color.parseColor("#FFFFFF")
+            activity.window.statusBarColor = Color.parseColor("#FFFFFF")
         }
         // handle selected icon & style
         val item = binding.bottomNavigationView.menu.getItem(curPosition)

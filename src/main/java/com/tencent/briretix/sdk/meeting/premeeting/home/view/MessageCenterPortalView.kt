@@ -11,7 +11,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.log.logInfo
 import app.ui.binding.MessageCenterPortalBinding
 
@@ -61,7 +61,7 @@ class MessageCenterPortalView : FrameLayout, MVVMView<StatefulViewModel> {
     }
 
     private fun onPortalClick() {
-        this.getViewModel().handle(120770)
+        this.viewModel.handle(120770)
     }
 
 }

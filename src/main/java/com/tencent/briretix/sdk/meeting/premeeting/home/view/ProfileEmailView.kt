@@ -16,8 +16,8 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.BrireTixLog
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.widget.edittext.TextWatcherAdapter
 import com.tencent.briretix.sdk.base.widget.edittext.ToggleableTextWatcher
@@ -35,7 +35,7 @@ class ProfileEmailView: ConstraintLayout, View.OnClickListener, MVVMView<Statefu
         override fun afterTextChanged(editable: Editable) {
             // Each edit sends the whole current email text to the view model, not just the change.
             // The local buttons are refreshed afterwards.
-            getViewModel().handle(1, Variant.ofMap(
+            viewModel.handle(1, Variant.ofMap(
                 "email" to findViewById<EditText>(R.id.etAccountEmail).text.toString()
             ))
             refreshEmailState()
@@ -78,7 +78,7 @@ class ProfileEmailView: ConstraintLayout, View.OnClickListener, MVVMView<Statefu
             // The first request carries an empty ticket. If the view model answers with state 2,
             // onStateChange resends action 2 with the captcha ticket and rand_string.
             R.id.btnGetVerCode -> {
-                getViewModel().handle(
+                viewModel.handle(
                     2,
                     Variant.ofMap(
                         "ticket" to "",
@@ -87,7 +87,7 @@ class ProfileEmailView: ConstraintLayout, View.OnClickListener, MVVMView<Statefu
                 )
             }
             R.id.btnSaveAccountEmail -> {
-                getViewModel().handle(
+                viewModel.handle(
                     3,
                     Variant.ofMap(
                         "email" to findViewById<EditText>(R.id.etAccountEmail).text.toString(),
@@ -182,10 +182,10 @@ class ProfileEmailView: ConstraintLayout, View.OnClickListener, MVVMView<Statefu
         super.onStateChange(value)
         when (value.getInt("state")){
             // State 1 closes the hosting activity.
-            1 -> getActivity().finish()
+            1 -> activity.finish()
             // a captcha has to be passed before the verification code is requested again
             2 -> CaptchaHelper.showCaptcha(context, "<CAPTCHA_APP_ID>", null, { ticket, _, randStr ->
-                getViewModel().handle(
+                viewModel.handle(
                     2,
                     Variant.ofMap(
                         "ticket" to ticket,
@@ -203,12 +203,12 @@ class ProfileEmailView: ConstraintLayout, View.OnClickListener, MVVMView<Statefu
         super<MVVMView>.onViewModelAttached(vm)
         // Activity extras are forwarded once as action 0 when the view model attaches. Without
         // extras, nothing is sent.
-        val intent = getActivity().intent
+        val intent = activity.intent
         val variant = intent.extras?.let { bundle ->
             VariantConverter.toVariantMap(bundle)
         }
         if(variant != null){
-            getViewModel().handle(0, variant)
+            viewModel.handle(0, variant)
         }
     }
 

@@ -16,8 +16,8 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.widget.edittext.TextWatcherAdapter
 import com.tencent.briretix.sdk.base.widget.edittext.ToggleableTextWatcher
 import com.tencent.briretix.sdk.bundle.VariantConverter
@@ -70,7 +70,7 @@ class ProfileNickNameView @JvmOverloads constructor(
             R.id.btnSaveAccountName -> {
 
                 // Sends the field text as typed, untrimmed.
-                getViewModel<StatefulViewModel>().handle(
+                viewModel.handle(
                     CMD_UPDATE_NICKNAME,
                     Variant.CREATOR.ofMap("nick_name" to (findCachedViewById(R.id.etAccountName) as EditText).text.toString())
                 )
@@ -105,12 +105,12 @@ class ProfileNickNameView @JvmOverloads constructor(
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
-        val bundle = getActivity().intent.extras
+        val bundle = activity.intent.extras
         // CMD_INIT is sent only when the intent has extras that convert to a map; otherwise the
         // view model gets no init command from here.
         if(bundle != null ){
             VariantConverter.toVariantMap(bundle)?.let {
-                getViewModel<StatefulViewModel>().handle(CMD_INIT, it)
+                viewModel.handle(CMD_INIT, it)
             }
         }
     }
@@ -120,7 +120,7 @@ class ProfileNickNameView @JvmOverloads constructor(
         // Only state 1 is acted on; any other state is ignored.
         when(value.getInt("state")) {
             1 -> {
-                getActivity().finish()
+                activity.finish()
             }
         }
     }

@@ -13,9 +13,9 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.getFragment
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.bundle.VariantConverter
 
 /**
@@ -39,7 +39,7 @@ constructor(
     override fun onClick(v: View) {
         when (v.id) {
             R.id.btnUnbindWechat -> {
-                getViewModel<StatefulViewModel>().handle(CMD_UNBIND)
+                viewModel.handle(CMD_UNBIND)
             }
         }
     }
@@ -87,11 +87,11 @@ constructor(
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
-        val bundle = getActivity().intent.extras
+        val bundle = activity.intent.extras
         // CMD_INIT is sent only when the intent has extras that convert to a map.
         if (bundle != null) {
             VariantConverter.toVariantMap(bundle)?.let {
-                getViewModel<StatefulViewModel>().handle(CMD_INIT, it)
+                viewModel.handle(CMD_INIT, it)
             }
         }
     }
@@ -103,7 +103,7 @@ constructor(
         when (value.getInt("state")) {
             1 -> {
                 if (!getFragment().c()) {
-                    getActivity().finish()
+                    activity.finish()
                 }
             }
         }

@@ -16,8 +16,8 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.BrireTixLog
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getActivity
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcontext.AppGlobals
 import com.tencent.briretix.sdk.auth.model.OAuth2Param
 import com.tencent.briretix.sdk.account.BrowserActivity
@@ -154,10 +154,10 @@ class ProfileView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                 when (item.tag) {
                     9 -> {
                         if (item.isEnabled) {
-                            getViewModel().handle(14)
+                            viewModel.handle(14)
                             // With no url, handle(14) is still sent but nothing is opened.
                             item.summary?.let {
-                                val context: Context = this@ProfileView.getActivity()
+                                val context: Context = this@ProfileView.activity
                                 val intent = Intent(
                                     context,
                                     DocsWebViewActivity::class.java
@@ -169,36 +169,36 @@ class ProfileView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                                     putExtra("title", item.title)
                                 }
                                 // Started for a result with request code 10003.
-                                getActivity().startActivityForResult(intent, 10003)
+                                activity.startActivityForResult(intent, 10003)
                             }
                         }
                     }
                     /**问题反馈**/
                     7 -> {
                         if (item.isEnabled) {
-                            getViewModel().handle(14)
+                            viewModel.handle(14)
                             item.summary?.let {
                                 BrowserActivity.start(
-                                    this@ProfileView.getActivity(),
+                                    this@ProfileView.activity,
                                     it,
                                     true,
-                                    this@ProfileView.getActivity().getString(R.string.profile_feed_back_title)
+                                    this@ProfileView.activity.getString(R.string.profile_feed_back_title)
                                 )
                             }
                         }
                     }
                     2 -> if (item.isEnabled) {
-                        getViewModel().handle(4)
+                        viewModel.handle(4)
                     }
                     4 -> if (item.isEnabled) {
-                        getViewModel().handle(6)
+                        viewModel.handle(6)
                     }
                     5 -> if (item.isEnabled) {
-                        getViewModel().handle(7)
+                        viewModel.handle(7)
                     }
                     /**检查新版本**/
                     8 -> if (item.isEnabled) {
-                        getViewModel().handle(13)
+                        viewModel.handle(13)
                         // Looks up the child view at the clicked position; as? turns any view that
                         // is not a CheckUpdateView into a no-op.
                         this.getChildAt(position)?.let {
@@ -209,13 +209,13 @@ class ProfileView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                     /**绑定微信**/
                     3 -> if (!isBindWechat && item.isEnabled) {
                         val loginHandler = LoginHandler(
-                            getActivity() as BaseActivity,
+                            activity as BaseActivity,
                             "WX",
                             R.string.profile_bind_cancel
                         ) { param ->
                             val weChatParam = param as OAuth2Param
                             // Only the auth code from the OAuth2 result goes to the view model.
-                            getViewModel().handle(
+                            viewModel.handle(
                                 10,
                                 Variant.ofMap("auth_code" to weChatParam.authCode)
                             )
@@ -223,7 +223,7 @@ class ProfileView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                         loginHandler.startLogin()
                     }
                     6 -> if (item.isEnabled) {
-                        getViewModel().handle(8)
+                        viewModel.handle(8)
                     }
                 }
             }
@@ -289,13 +289,13 @@ class ProfileView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     override fun onClick(v: View) {
         when (v.id) {
-            R.id.btnProfileLogout -> getViewModel().handle(9)
+            R.id.btnProfileLogout -> viewModel.handle(9)
             // The avatar and the name row send the same action; the nickname text sends its own.
             R.id.ivProfileAvatar, R.id.clProfileNameItem -> {
-                getViewModel().handle(1)
+                viewModel.handle(1)
             }
             R.id.tvProfileNickname -> {
-                getViewModel().handle(11)
+                viewModel.handle(11)
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.tencent.briretix.sdk.meeting.premeeting.join.view
 
-import activityext.toBaseActivity
+import app.activity.baseActivity as toBaseActivity
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -13,7 +13,7 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.permissionutils.PermissionGuideDelegate
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -117,11 +117,11 @@ class JoinMeetingAiSettingsView : ConstraintLayout, MVVMView<StatefulViewModel> 
             // Only actions 2 and 5 lead to a view model call. They resend the intention-4 payload
             // of the beauty face (2) or virtual background (5) entry click.
             when (action) {
-                2 -> view.getViewModel().handle(
+                2 -> view.viewModel.handle(
                     4, Variant.CREATOR.ofMap("type" to 2)
                 )
 
-                5 -> view.getViewModel().handle(
+                5 -> view.viewModel.handle(
                     4, Variant.CREATOR.ofMap("type" to 5)
                 )
             }
@@ -138,7 +138,7 @@ class JoinMeetingAiSettingsView : ConstraintLayout, MVVMView<StatefulViewModel> 
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
-        getViewModel().handle(32, Variant.CREATOR.ofBoolean(mIsDefaultCameraOpen))
+        viewModel.handle(32, Variant.CREATOR.ofBoolean(mIsDefaultCameraOpen))
         // The intention sent on entry clicks depends on the page hosting this view
         val action = when(mViewType){
             ViewType.JOIN_MEETING -> 22
@@ -147,12 +147,12 @@ class JoinMeetingAiSettingsView : ConstraintLayout, MVVMView<StatefulViewModel> 
         // The listeners are set on every attach, replacing earlier ones. Each click sends
         // intention 4 before the page-specific action.
         binding.virtualBgEntry.setOnClickListener {
-            this.getViewModel().handle(4, Variant.CREATOR.ofMap("type" to 5))
-            this.getViewModel().handle(action, Variant.CREATOR.ofMap("type" to 5))
+            this.viewModel.handle(4, Variant.CREATOR.ofMap("type" to 5))
+            this.viewModel.handle(action, Variant.CREATOR.ofMap("type" to 5))
         }
         binding.beautyFaceEntry.setOnClickListener {
-            this.getViewModel().handle(4, Variant.CREATOR.ofMap("type" to 2))
-            this.getViewModel().handle(action, Variant.CREATOR.ofMap("type" to 3))
+            this.viewModel.handle(4, Variant.CREATOR.ofMap("type" to 2))
+            this.viewModel.handle(action, Variant.CREATOR.ofMap("type" to 3))
         }
     }
 

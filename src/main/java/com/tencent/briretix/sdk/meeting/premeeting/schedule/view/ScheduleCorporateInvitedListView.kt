@@ -198,7 +198,7 @@ class ScheduleCorporateInvitedListView @JvmOverloads constructor(
                     checkBox.isChecked = true
                     // Status 2 swaps the checkbox drawable as well as checking it.
                     checkBox.buttonDrawable =
-                        ContextCompat.e(checkBox.context, R.drawable.scheme_meeting_choose)
+                        ContextCompat.getDrawable(checkBox.context, R.drawable.scheme_meeting_choose)
                 }
             }
         }

@@ -2,7 +2,7 @@ package com.tencent.briretix.sdk.meeting.premeeting.schedule.view
 
 import android.view.View
 import android.widget.EditText
-import com.tencent.briretix.sdk.appcommon.mvvm.getViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 
 class ScheduleViewFocusListener(private val editText: EditText, private val scheduleView: ScheduleView) : View.OnFocusChangeListener {
 
@@ -15,7 +15,7 @@ class ScheduleViewFocusListener(private val editText: EditText, private val sche
         if (!hasFocus) {
             val etContent = editText.text
             if (etContent.isEmpty()) {
-                editText.setText(scheduleView.getViewModel().getStringPropValue(581))
+                editText.setText(scheduleView.viewModel.getStringPropValue(581))
             }
         }
     }

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import androidx.recyclerview.widget.q_2
-import androidx.recyclerview.widget.u_2
+import androidx.recyclerview.widget.PagerSnapHelper
+import androidx.recyclerview.widget.SnapHelper
 import com.tencent.wwlink.R
 import decoration.ListItemDecoration
 
@@ -70,7 +70,7 @@ abstract class BaseListFragment : Fragment(), LoadMoreHost {
             }
 
         }
-        recyclerView.E(onScrollListener)
+        recyclerView.addOnScrollListener(onScrollListener)
     }
 
     protected var loadLocked = false
@@ -93,14 +93,14 @@ abstract class BaseListFragment : Fragment(), LoadMoreHost {
         val layoutManager = this.recyclerView.layoutManager
         currentDirection = LoadMoreDirection.BOTTOM
         if (layoutManager is LinearLayoutManager) {
-            val lastVisibleItemPosition = layoutManager.s2()
+            val lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
             return lastVisibleItemPosition >= adapter.itemCount - 1 - this.loadMoreThreshold
         } else if (layoutManager is GridLayoutManager) {
-            val lastVisibleItemPosition = layoutManager.s2()
-            return lastVisibleItemPosition >= adapter.itemCount - 1 - this.loadMoreThreshold * layoutManager.p3()
+            val lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
+            return lastVisibleItemPosition >= adapter.itemCount - 1 - this.loadMoreThreshold * layoutManager.getSpanCount()
         } else if (layoutManager is StaggeredGridLayoutManager) {
-            val lastVisibleItemPositionArray = layoutManager.w2(null)
-            val counts = adapter.itemCount - 1 - this.loadMoreThreshold * layoutManager.G2()
+            val lastVisibleItemPositionArray = layoutManager.findLastVisibleItemPositions(null)
+            val counts = adapter.itemCount - 1 - this.loadMoreThreshold * layoutManager.getSpanCount()
             for (lastVisibleItemPosition in lastVisibleItemPositionArray) {
                 if (lastVisibleItemPosition >= counts) {
                     return true
@@ -121,14 +121,14 @@ abstract class BaseListFragment : Fragment(), LoadMoreHost {
         val layoutManager = this.recyclerView.layoutManager
         currentDirection = LoadMoreDirection.TOP
         if (layoutManager is LinearLayoutManager) {
-            val firstVisibleItemPosition = layoutManager.o2()
+            val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
             return firstVisibleItemPosition <= this.loadMoreThreshold
         } else if (layoutManager is GridLayoutManager) {
-            val firstVisibleItemPosition = layoutManager.s2()
-            return firstVisibleItemPosition <= this.loadMoreThreshold * layoutManager.p3()
+            val firstVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
+            return firstVisibleItemPosition <= this.loadMoreThreshold * layoutManager.getSpanCount()
         } else if (layoutManager is StaggeredGridLayoutManager) {
-            val firstVisibleItemPositionArray = layoutManager.w2(null)
-            val counts = this.loadMoreThreshold * layoutManager.G2()
+            val firstVisibleItemPositionArray = layoutManager.findLastVisibleItemPositions(null)
+            val counts = this.loadMoreThreshold * layoutManager.getSpanCount()
             for (firstVisibleItemPosition in firstVisibleItemPositionArray) {
                 if (firstVisibleItemPosition <= counts) {
                     return true
@@ -155,8 +155,8 @@ abstract class BaseListFragment : Fragment(), LoadMoreHost {
         adapter = createAdapter();
         recyclerView.adapter = adapter
         if (snapHelperEnabled) {
-            val snapHelper: u_2 = q_2()
-            snapHelper.b(recyclerView)
+            val snapHelper: SnapHelper = PagerSnapHelper()
+            snapHelper.attachToRecyclerView(recyclerView)
         }
         loadMoreHelper = LoadMoreHelper(context!!, recyclerView, this)
         val itemAnimator: RecyclerView.ItemAnimator? = recyclerView.itemAnimator

@@ -133,10 +133,10 @@ abstract class EasyListFragment<REQUEST, DATA> : BaseListFragment() {
             when (loadMoreDirection) {
                 LoadMoreDirection.BOTTOM -> {
                     // With an empty adapter this passes -1.
-                    recyclerView.N1(adapter.itemCount - 1)
+                    recyclerView.smoothScrollToPosition(adapter.itemCount - 1)
                 }
                 LoadMoreDirection.TOP -> {
-                    recyclerView.N1(0)
+                    recyclerView.smoothScrollToPosition(0)
                 }
                 else -> {
 

@@ -12,7 +12,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.meeting.inmeeting.view.webinar.WebinarBannerList
 import com.tencent.briretix.sdk.view.visible
 import app.binding.WebinarPermissionBannerBinding
-import webinar.WebinarBanner
+import app.webinar.WebinarBanner
 import app.webinar.WebinarMemberView
 
 class WebinarPermissionBanner @JvmOverloads constructor(
