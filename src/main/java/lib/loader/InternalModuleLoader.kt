@@ -1,8 +1,8 @@
 package lib.loader
 
 import com.tencent.wemeet.sdk.libraryloader.LibraryLoader
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
 
 /**
  * internal module library loader

@@ -2,8 +2,8 @@ package wework.link
 
 import android.app.Activity
 import android.content.Context
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.wemeet.sdk.wwlink.IWeWorkLinkSDK
 import com.tencent.wework.foundation.logic.WwLink
 import com.tencent.wework.foundation.logic.wwlink.callback.WWLinkApiErrorCode

@@ -5,7 +5,7 @@ import app.config.UiKitManager
 import app.image.Clearable
 import app.json.UiConfigBinder
 import com.tencent.wemeet.sdk.app.AppGlobals
-import com.tencent.wemeet.sdk.os.isWebProcess
+import com.tencent.briretix.sdk.os.isWebProcess
 import com.tencent.wemeet.uikit.loader.text.TextLinkUiData
 
 object TextLinkDataCache : Clearable {

@@ -62,3 +62,8 @@ class AutoDisposableJob(
         }
     }
 }
+
+/**
+ * Ties this job to [view]: the job is cancelled when the view is detached.
+ */
+fun Job.asAutoDisposable(view: View): Job = AutoDisposableJob(view, this)

@@ -28,7 +28,7 @@ fun Int.dpToPxInt(): Int {
     return TypedValue.applyDimension(
         TypedValue.COMPLEX_UNIT_DIP,
         toFloat(),
-        AppGlobals.instance.application.resources.displayMetrics
+        AppGlobals.application.resources.displayMetrics
     ).toInt()
 }
 
@@ -36,7 +36,30 @@ fun Int.dpToPxInt(): Int {
  * 乘以屏幕密度并四舍五入
  */
 fun Int.pxToDp(): Int {
-    val scale = AppGlobals.instance.application.resources.displayMetrics.density
+    val scale = AppGlobals.application.resources.displayMetrics.density
     // Adding 0.5 rounds: 3 at density 2.625 gives 7.875, which becomes 8.
     return (this * scale + 0.5f).toInt()
 }
+
+object DensityUtils {
+    fun dp(value: Int): Int = value.dpToPxInt()
+
+    fun dpToPx(value: Double): Float = value.dpToPxDouble()
+
+    fun dpToPxDouble(value: Double): Float = value.dpToPxDouble()
+
+    fun dpToPxFloat(value: Float): Float = value.dpToPxFloat()
+
+    fun dpToPxInt(value: Int): Int = value.dpToPxInt()
+
+    fun pxToDp(value: Int): Int = value.pxToDp()
+}
+
+/**
+ * dp to px, as an Int.
+ */
+val Int.dp: Int
+    get() = dpToPxInt()
+
+val Int.dpx: Int
+    get() = dpToPxInt()

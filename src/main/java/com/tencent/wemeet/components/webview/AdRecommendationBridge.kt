@@ -3,8 +3,8 @@ package com.tencent.wemeet.components.webview
 import android.net.Uri
 import android.text.TextUtils
 import com.tencent.wemeet.sdk.appcommon.remote.WebClient
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.wemeet.websdk.wmwebview.WmWebView
 import org.json.JSONObject
 

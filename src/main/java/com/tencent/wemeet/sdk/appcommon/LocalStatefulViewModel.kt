@@ -3,9 +3,9 @@ package com.tencent.wemeet.sdk.appcommon
 import androidx.annotation.Keep
 import com.tencent.wemeet.sdk.appcommon.internal.NativeCallbacks
 import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
-import com.tencent.wemeet.sdk.util.ResourceMonitor
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.util.ResourceMonitor
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.lang.reflect.InvocationTargetException
 import java.util.concurrent.atomic.AtomicInteger
 

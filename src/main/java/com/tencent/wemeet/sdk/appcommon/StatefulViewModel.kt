@@ -7,8 +7,8 @@ import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.wemeet.sdk.appcommon.mvvm.annotation.MVVMViewAnnotationProcessor
 import com.tencent.wemeet.sdk.appcommon.pooling.SubVariantPool
 import com.tencent.wemeet.sdk.uikit.toast.WmToast
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
 
 import java.lang.ref.WeakReference
 import java.lang.reflect.InvocationTargetException

@@ -5,7 +5,7 @@ import com.tencent.wemeet.sdk.auth.impl.ToidAutoLoginProcessor
 import com.tencent.wemeet.sdk.auth.impl.WeWorkLoginProcessor
 import com.tencent.wemeet.sdk.auth.impl.wechat.WxLoginProcessor
 import com.tencent.wemeet.sdk.auth.model.AuthParam
-import com.tencent.wemeet.sdk.util.AppContext
+import com.tencent.briretix.sdk.util.AppContext
 
 /**
  * 所有的lifecycle在SDK加载的的时候就需要初始化好

@@ -3,7 +3,7 @@ package com.tencent.wemeet.sdk.base
 import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
-import com.tencent.wemeet.ktextensions.asActivity
+import com.tencent.briretix.ktextensions.asActivity
 import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.ViewModelHost
 import com.tencent.wemeet.sdk.base.lifecycle.ViewModelManager

@@ -5,8 +5,8 @@ import android.content.Context
 import android.os.Build
 import com.tencent.wemeet.sdk.base.app.BaseSDKContext
 import com.tencent.wemeet.sdk.base.util.ExceptionPrinter
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.lang.reflect.Method
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope

@@ -4,8 +4,8 @@ import android.content.Context
 import android.system.Os
 import android.util.Log
 import com.tencent.wemeet.sdk.app.AppGlobals
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.io.File
 import java.util.TreeMap
 import java.util.regex.Matcher

@@ -6,10 +6,10 @@ import com.tencent.wemeet.sdk.SdkCrashReport
 import com.tencent.wemeet.sdk.appcommon.rdm.MVVMErrorReporter
 import com.tencent.wemeet.sdk.base.BaseActivity
 import com.tencent.wemeet.sdk.module.ExceptionThrower
-import com.tencent.wemeet.sdk.os.isMainProcess
-import com.tencent.wemeet.sdk.util.JniUtil
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.os.isMainProcess
+import com.tencent.briretix.sdk.util.JniUtil
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
 import crashreport.NativeCrashReporter
 import app.lanvalio.LanvaLio
 import app.lanvalio.LanvaLioUncaughtExceptionHandler

@@ -10,10 +10,10 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import binding.NXEvent
-import com.tencent.wemeet.ktextensions.toColorOrDefault
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
-import com.tencent.wemeet.sdk.view.DensityUtils
+import com.tencent.briretix.ktextensions.toColorOrDefault
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.view.DensityUtils
 import com.tencent.wemeet.uikit.R
 import com.tencent.wemeet.uikit.loader.radiobutton.RadioButtonLoader
 import com.tencent.wemeet.uikit.loader.radiobutton.RadioButtonUiData

@@ -17,7 +17,7 @@ object LoggerWrapper {
         val fileName = stackTraceElement.fileName
         val methodName = stackTraceElement.methodName
         val lineNumber = stackTraceElement.lineNumber
-        LoggerHolder.log(level, tag, msg, throwable, "LoggerWrapper.kt", "logRaw", 29)
+        LoggerHolder.log(level, tag, msg, throwable, fileName, methodName, lineNumber)
     }
 
     @Keep

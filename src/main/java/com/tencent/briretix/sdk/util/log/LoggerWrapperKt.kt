@@ -23,7 +23,7 @@ fun logInfo(msg: String, fileName: String, methodName: String, lineNumber: Int) 
 fun logDebug(msg: String) {
     // The message is dropped unless debug logging is enabled, but the caller has already built the
     // string.
-    if (BaseSDKContext.isDebugLogEnabled()) {
+    if (BaseSDKContext.isDebugLogEnabled) {
         LoggerHolder.log(
             7, LogTag.DEFAULT.name, msg, null, "unknown_file", "unknown_method", 0
         )
@@ -32,7 +32,7 @@ fun logDebug(msg: String) {
 
 @Keep
 fun logDebug(msg: String, fileName: String, methodName: String, lineNumber: Int) {
-    if (BaseSDKContext.isDebugLogEnabled()) {
+    if (BaseSDKContext.isDebugLogEnabled) {
         LoggerHolder.log(
             7, LogTag.DEFAULT.name, msg, null, fileName, methodName, lineNumber
         )

@@ -14,10 +14,10 @@ import com.tencent.wemeet.sdk.base.BaseActivity
 import com.tencent.wemeet.sdk.base.widget.actionsheet.ActionSheetInterface
 import com.tencent.wemeet.sdk.base.widget.actionsheet.ActionSheetManager
 import com.tencent.wemeet.sdk.meeting.inmeeting.imagepicker.entity.LocalMedia
-import com.tencent.wemeet.sdk.util.AppNameHelper
-import com.tencent.wemeet.sdk.util.DeviceQuirks
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.util.AppNameHelper
+import com.tencent.briretix.sdk.util.DeviceQuirks
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
 import ic.PictureSelector
 import logdir.LogPaths
 import mc.a_2

@@ -6,7 +6,7 @@ import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.base.QQSdk
 import com.tencent.wemeet.sdk.base.WechatSdk
 import com.tencent.wemeet.sdk.base.WeworkSdk
-import com.tencent.wemeet.sdk.util.ShareTargets
+import com.tencent.briretix.sdk.util.ShareTargets
 import com.tencent.wemeet.sdk.webview.WebItemInfo
 import java.lang.ref.WeakReference
 

@@ -8,7 +8,7 @@ import android.os.Build
 import android.util.AttributeSet
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.tencent.wemeet.ktextensions.setOnThrottleClickListener
+import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.wemeet.module.appbox.R
 import appbox.view.binding.RestIconBinding
 import com.tencent.wemeet.sdk.app.AppGlobals
@@ -23,10 +23,10 @@ import com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.wemeet.sdk.base.widget.actionsheet2.Delegate
 import com.tencent.wemeet.sdk.base.widget.actionsheet2.SweetSheet
 import com.tencent.wemeet.sdk.meeting.inmeeting.bubble.ToolBarTipsHelper
-import com.tencent.wemeet.sdk.util.NotificationBuilderHelper
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
-import com.tencent.wemeet.sdk.view.getVisible
+import com.tencent.briretix.sdk.util.NotificationBuilderHelper
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.view.getVisible
 
 @BriretixModule(name = "appbox")
 class RestIconView @JvmOverloads constructor(

@@ -3,7 +3,7 @@ package com.tencent.wemeet.module.caption.view
 import android.content.Context
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.tencent.wemeet.ktextensions.setOnThrottleClickListener
+import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.modularization.internal.BriretixModule

@@ -13,9 +13,9 @@ import com.tencent.wemeet.module.chat.view.util.FileMimeUtil
 import com.tencent.wemeet.sdk.base.app.BaseSDKContext
 import com.tencent.wemeet.sdk.fileprovider.BrireTixFileProvider
 import com.tencent.wemeet.sdk.meeting.inmeeting.view.im.ChatImageUtil
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
-import com.tencent.wemeet.sdk.util.log.logError
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.util.log.logError
 import java.io.File
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope

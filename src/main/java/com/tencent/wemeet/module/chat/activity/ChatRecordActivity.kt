@@ -3,8 +3,8 @@ package com.tencent.wemeet.module.chat.activity
 import com.tencent.wemeet.module.chat.R
 import com.tencent.wemeet.sdk.base.BaseActivity
 import com.tencent.wemeet.sdk.base.BaseBottomSheetFragment
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
 
 /**
  * Every constructor parameter has a default, so Kotlin also generates the no-arg constructor the

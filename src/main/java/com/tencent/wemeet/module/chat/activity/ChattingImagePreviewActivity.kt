@@ -2,7 +2,7 @@ package com.tencent.wemeet.module.chat.activity
 
 import android.os.Bundle
 import android.view.Window
-import com.tencent.wemeet.ktextensions.hideStatusBar
+import com.tencent.briretix.ktextensions.hideStatusBar
 import com.tencent.wemeet.module.chat.R
 import com.tencent.wemeet.sdk.base.BaseActivity
 

@@ -17,9 +17,9 @@ import com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.wemeet.sdk.appcommon.mvvm.activity
 import com.tencent.wemeet.sdk.appcommon.mvvm.viewModel
 import com.tencent.wemeet.sdk.meeting.inmeeting.view.im.ChatImageUtil
-import com.tencent.wemeet.sdk.util.DeviceUtil
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.util.DeviceUtil
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
 import app.activity.baseActivity as toBaseActivity
 import databinding.ChattingImagePreviewBinding
 import kotlinx.coroutines.MainScope

@@ -14,8 +14,8 @@ import app.binding2.TextProperty
 import com.tencent.wemeet.app.binding2.asDelegate
 import com.tencent.wemeet.module.historicalmeetings.R
 import com.tencent.wemeet.sdk.uikit.bubble.ArrowBubblePopupWindow
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
 
 /**
  * A tip popup with an arrow pointing at an anchor. Gravity must be Gravity.TOP or Gravity.BOTTOM,

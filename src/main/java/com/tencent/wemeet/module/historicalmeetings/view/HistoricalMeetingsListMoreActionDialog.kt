@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.tencent.wemeet.ktextensions.setOnThrottleClickListener
+import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.wemeet.module.historicalmeetings.R
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.putVariant
@@ -15,9 +15,9 @@ import com.tencent.wemeet.sdk.base.BaseBottomSheetFragment
 import com.tencent.wemeet.sdk.base.widget.bottomsheet.BottomSheetFragment
 import com.tencent.wemeet.sdk.base.widget.bottomsheet.PanelStackBottomSheetFragment
 import com.tencent.wemeet.sdk.base.widget.list.CreatorBindableAdapter
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
-import com.tencent.wemeet.sdk.view.dp
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.view.dp
 
 /**
  * A bottom-sheet panel that lists actions from the "items" list inside the "data" argument. Its

@@ -5,8 +5,8 @@ import android.graphics.Rect
 import android.view.View
 import androidx.core.view.isVisible
 import com.tencent.wemeet.module.redpacket.R
-import com.tencent.wemeet.sdk.view.discretescrollview.transform.ItemTransformer
-import com.tencent.wemeet.sdk.view.discretescrollview.transform.Pivot
+import com.tencent.briretix.sdk.view.discretescrollview.transform.ItemTransformer
+import com.tencent.briretix.sdk.view.discretescrollview.transform.Pivot
 import kotlin.math.abs
 
 // 每次滑动的变化

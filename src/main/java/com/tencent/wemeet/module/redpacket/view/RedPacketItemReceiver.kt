@@ -18,8 +18,8 @@ import com.tencent.wemeet.sdk.appcommon.mvvm.viewModel
 import com.tencent.wemeet.sdk.appcommon.toVariant
 import com.tencent.wemeet.sdk.base.BaseActivity
 import com.tencent.wemeet.sdk.loginutlis.LoginFlowBuilder
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
 
 /**
  * Hosts a cover view and a detail view and shows one of them depending on the "state" the view

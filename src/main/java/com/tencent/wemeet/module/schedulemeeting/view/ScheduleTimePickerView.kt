@@ -6,8 +6,8 @@ import android.util.AttributeSet
 import com.tencent.wemeet.module.schedulemeeting.R
 import com.tencent.wemeet.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.wemeet.sdk.base.widget.wheel.view.WheelTimePicker
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.util.Date
 
 /**

@@ -10,7 +10,7 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import com.tencent.wemeet.module.valvaza.R
 import com.tencent.wemeet.sdk.base.BaseActivity
-import com.tencent.wemeet.sdk.util.ScreenUtil
+import com.tencent.briretix.sdk.util.ScreenUtil
 
 /**
  * Every parameter has a default, so Kotlin also emits the no-argument constructor the system needs

@@ -3,8 +3,8 @@ package com.tencent.wemeet.sdk.appcommon.jni
 import android.util.Log
 import androidx.annotation.Keep
 import com.tencent.wemeet.sdk.appcommon.pooling.SimpleVariantPool
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.lang.ref.ReferenceQueue
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap

@@ -10,8 +10,8 @@ import com.tencent.wemeet.sdk.appcommon.mvvm.GlobalViewRefTable
 import com.tencent.wemeet.sdk.appcommon.mvvm.MVVMView
 import com.tencent.wemeet.sdk.appcommon.mvvm.mvvmContext
 import com.tencent.wemeet.sdk.appcommon.mvvm._MVVMViewGroup
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
 
 class ExtensionViewService(
     private val viewMapping: ViewMapping,

@@ -2,7 +2,7 @@ package com.tencent.wemeet.sdk.appcommon.mvvm
 
 import android.view.View
 import com.tencent.wemeet.sdk.appcommon.Variant
-import com.tencent.wemeet.sdk.view.setVisible
+import com.tencent.briretix.sdk.view.setVisible
 
 class ExtensionViewItem internal constructor(
     val view: View,

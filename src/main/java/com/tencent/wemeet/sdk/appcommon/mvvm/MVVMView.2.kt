@@ -3,7 +3,7 @@ package com.tencent.wemeet.sdk.appcommon.mvvm
 import android.app.Activity
 import android.content.Context
 import android.view.View
-import com.tencent.wemeet.ktextensions.asActivity
+import com.tencent.briretix.ktextensions.asActivity
 import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.mvvm.internal.getViewModelOf
 import com.tencent.wemeet.sdk.appcommon.mvvm.internal.getViewModelOrNull

@@ -6,8 +6,8 @@ import android.annotation.SuppressLint
 import android.util.SparseArray
 import android.view.View
 import com.tencent.wemeet.sdk.appcommon.mvvm.internal.getTag
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.wemeet.sdk.wmp.R
 
 /**

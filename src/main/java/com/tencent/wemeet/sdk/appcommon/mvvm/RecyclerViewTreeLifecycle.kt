@@ -3,9 +3,9 @@ package com.tencent.wemeet.sdk.appcommon.mvvm
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.tencent.wemeet.ktextensions.getViewTreeChildren
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import com.tencent.briretix.ktextensions.getViewTreeChildren
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
 
 class RecyclerViewTreeLifecycle(
     viewModelLifecycle: ViewModelLifecycle,

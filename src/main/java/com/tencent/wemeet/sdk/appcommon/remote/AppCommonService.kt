@@ -3,7 +3,7 @@ package com.tencent.wemeet.sdk.appcommon.remote
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
-import com.tencent.wemeet.ktextensions.invokeIfAlive
+import com.tencent.briretix.ktextensions.invokeIfAlive
 import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.BrireTixLog

@@ -25,7 +25,7 @@ import com.tencent.wemeet.sdk.event.CountryModelEvent
 import com.tencent.wemeet.sdk.meeting.inmeeting.view.countrylist.CountryItem
 import com.tencent.wemeet.sdk.meeting.inmeeting.view.countrylist.CountryListAdapter
 import com.tencent.wemeet.sdk.meeting.inmeeting.view.countrylist.SideBar
-import com.tencent.wemeet.sdk.util.ActivityUtils
+import com.tencent.briretix.sdk.util.ActivityUtils
 import org.greenrobot.eventbus.EventBus
 
 /**

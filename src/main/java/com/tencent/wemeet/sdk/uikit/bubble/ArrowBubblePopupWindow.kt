@@ -13,12 +13,12 @@ import android.view.WindowManager
 import android.widget.PopupWindow
 import androidx.annotation.IdRes
 import androidx.core.widget.PopupWindowCompat
-import com.tencent.wemeet.ktextensions.getLocationInWindow
+import com.tencent.briretix.ktextensions.getLocationInWindow
 import com.tencent.wemeet.sdk.app.isActivityNotRunning
 import com.tencent.wemeet.sdk.app.postOnUiThreadAfterWindowAttached
-import com.tencent.wemeet.sdk.util.DensityUtil
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.util.DensityUtil
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
 
 class ArrowBubblePopupWindow : PopupWindow {
     private val context: Context

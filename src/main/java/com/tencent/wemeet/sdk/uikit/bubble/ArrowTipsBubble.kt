@@ -13,11 +13,11 @@ import android.widget.TextView
 import app.binding2.ClickListenerProperty
 import app.binding2.TextProperty
 import app.binding2.asDelegate
-import com.tencent.wemeet.sdk.util.DensityUtil
+import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.wemeet.sdk.util.R
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
-import com.tencent.wemeet.sdk.view.setMarginLeft
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.view.setMarginLeft
 
 /**
  * Tip bubble shown above or below an anchor, with an arrow pointing at it. Gravity must be TOP or

@@ -11,7 +11,7 @@ import app.binding2.asDelegate
 import app.binding2.bindStyleableAttributes
 import bindings.CardBinding
 import com.tencent.wemeet.sdk.uikit.util.StyleableType
-import com.tencent.wemeet.sdk.util.DensityUtil
+import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.wemeet.sdk.util.R
 
 /**

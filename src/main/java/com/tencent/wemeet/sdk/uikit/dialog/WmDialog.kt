@@ -17,7 +17,7 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 
-import com.tencent.wemeet.ktextensions.asActivity
+import com.tencent.briretix.ktextensions.asActivity
 import com.tencent.wemeet.sdk.uikit.widget.DividerButtonView
 import com.tencent.wemeet.sdk.util.R
 

@@ -6,8 +6,8 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import bindings.BlackHeaderBinding
-import com.tencent.wemeet.ktextensions.expandTouchArea
-import com.tencent.wemeet.sdk.util.DensityUtil
+import com.tencent.briretix.ktextensions.expandTouchArea
+import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.wemeet.sdk.util.R
 
 /**

@@ -12,12 +12,12 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import bindings.FormInputBinding
 import com.tencent.wemeet.sdk.uikit.util.StyleableType
-import com.tencent.wemeet.sdk.util.DensityUtil
+import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.wemeet.sdk.util.R
-import com.tencent.wemeet.sdk.view.setMarginBottom
-import com.tencent.wemeet.sdk.view.setMarginLeft
-import com.tencent.wemeet.sdk.view.setMarginRight
-import com.tencent.wemeet.sdk.view.setMarginTop
+import com.tencent.briretix.sdk.view.setMarginBottom
+import com.tencent.briretix.sdk.view.setMarginLeft
+import com.tencent.briretix.sdk.view.setMarginRight
+import com.tencent.briretix.sdk.view.setMarginTop
 import app.binding2.EditTextHintProperty
 import app.binding2.EditTextInputTypeProperty
 import app.binding2.StyleableBindingContext

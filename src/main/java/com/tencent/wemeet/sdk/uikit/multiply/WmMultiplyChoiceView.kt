@@ -10,11 +10,11 @@ import androidx.annotation.Dimension
 import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import bindings.MultiplyChoiceViewBinding
-import com.tencent.wemeet.ktextensions.setRightCompoundDrawablesWithIntrinsicBounds
+import com.tencent.briretix.ktextensions.setRightCompoundDrawablesWithIntrinsicBounds
 import com.tencent.wemeet.sdk.uikit.util.StyleableType
-import com.tencent.wemeet.sdk.util.DensityUtil
+import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.wemeet.sdk.util.R
-import com.tencent.wemeet.sdk.view.setMarginRight
+import com.tencent.briretix.sdk.view.setMarginRight
 import app.binding2.StyleableBindingContext
 import app.binding2.StyleableBindingInternals
 import app.binding2.TextProperty

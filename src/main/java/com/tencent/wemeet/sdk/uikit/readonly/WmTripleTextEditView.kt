@@ -8,7 +8,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import bindings.TripleTextEditViewBinding
 import com.tencent.wemeet.sdk.uikit.util.StyleableType
-import com.tencent.wemeet.sdk.util.DensityUtil
+import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.wemeet.sdk.util.R
 import app.binding2.StyleableBindingContext
 import app.binding2.StyleableBindingInternals

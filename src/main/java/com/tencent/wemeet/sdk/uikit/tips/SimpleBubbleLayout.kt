@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatImageView
 
 import com.tencent.wemeet.sdk.util.R
-import com.tencent.wemeet.sdk.view.getMarginTop
+import com.tencent.briretix.sdk.view.getMarginTop
 
 class SimpleBubbleLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0

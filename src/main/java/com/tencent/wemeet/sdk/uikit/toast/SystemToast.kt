@@ -8,9 +8,9 @@ import android.os.Looper
 import android.view.Gravity
 import android.widget.Toast
 import androidx.annotation.StringRes
-import com.tencent.wemeet.sdk.util.ExceptionPrinter
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.util.ExceptionPrinter
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
 
 /**
  * Wraps a platform Toast whose view is a ToastLayout. The cancel listener is called both on an

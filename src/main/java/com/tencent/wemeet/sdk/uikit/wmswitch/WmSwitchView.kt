@@ -7,11 +7,11 @@ import android.view.View
 import android.widget.CompoundButton
 import androidx.constraintlayout.widget.ConstraintLayout
 import bindings.WmSwitchBinding
-import com.tencent.wemeet.ktextensions.expandTouchArea
+import com.tencent.briretix.ktextensions.expandTouchArea
 import com.tencent.wemeet.sdk.uikit.util.StyleableType
-import com.tencent.wemeet.sdk.util.DensityUtil
+import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.wemeet.sdk.util.R
-import com.tencent.wemeet.sdk.view.setVisible
+import com.tencent.briretix.sdk.view.setVisible
 import app.binding2.StyleableBinding
 import app.binding2.StyleableBindingContext
 import app.binding2.StyleableBindingInternals

@@ -15,10 +15,10 @@ import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.view.WindowManager
 import android.widget.PopupWindow
-import com.tencent.wemeet.ktextensions.getLocationInWindow
+import com.tencent.briretix.ktextensions.getLocationInWindow
 import com.tencent.wemeet.sdk.app.isActivityNotRunning
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.wemeet.uikit.widget.ThemedWidget
 import ui.style.DimenCache
 

@@ -6,8 +6,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import com.tencent.wemeet.sdk.app.postOnUiThreadAfterWindowAttached
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.wemeet.uikit.loader.popup.PopoverLoader
 import com.tencent.wemeet.uikit.widget.ThemedWidget
 import briretix.uikit.binding.WMPopupBinding

@@ -2,8 +2,8 @@ package com.tencent.wemeet.uikit.widget.toast
 
 import android.app.Activity
 import android.content.Context
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
 
 interface WMToast {
 

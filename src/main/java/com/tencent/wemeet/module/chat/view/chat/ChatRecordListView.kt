@@ -23,7 +23,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
-import com.tencent.wemeet.ktextensions.setOnThrottleClickListener
+import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.wemeet.module.chat.R
 import com.tencent.wemeet.module.chat.view.ChatMessageInfo
 import com.tencent.wemeet.module.chat.view.im.FileInfo
@@ -39,11 +39,11 @@ import com.tencent.wemeet.sdk.base.widget.list.BindableViewHolder
 import com.tencent.wemeet.sdk.base.widget.list.InflatingBindableAdapter
 import com.tencent.wemeet.sdk.meeting.inmeeting.view.MessageMenu
 import com.tencent.wemeet.sdk.meeting.inmeeting.view.im.ChatImageUtil
-import com.tencent.wemeet.sdk.util.ClipboardUtil
-import com.tencent.wemeet.sdk.util.startActivitySafely
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
-import com.tencent.wemeet.sdk.view.setVisible
+import com.tencent.briretix.sdk.util.ClipboardUtil
+import com.tencent.briretix.sdk.util.startActivitySafely
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.view.setVisible
 import imageload.ImageTarget
 
 /**

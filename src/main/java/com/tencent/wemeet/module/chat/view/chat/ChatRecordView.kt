@@ -10,7 +10,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 
-import com.tencent.wemeet.ktextensions.asActivity
+import com.tencent.briretix.ktextensions.asActivity
 import com.tencent.wemeet.module.chat.R
 import com.tencent.wemeet.module.chat.activity.ChattingImagePreviewActivity
 import com.tencent.wemeet.module.chat.view.im.ImageInfo
@@ -26,8 +26,8 @@ import com.tencent.wemeet.sdk.appcommon.mvvm.activity
 import com.tencent.wemeet.sdk.appcommon.mvvm.viewModel
 import com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.wemeet.sdk.base.BaseBottomSheetFragment
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
 
 @BriretixModule(name = "chat")
 class ChatRecordView @JvmOverloads constructor(

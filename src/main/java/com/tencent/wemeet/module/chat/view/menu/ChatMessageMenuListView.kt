@@ -19,9 +19,9 @@ import com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.wemeet.sdk.appcommon.pooling.SubVariantPool
 import com.tencent.wemeet.sdk.base.widget.list.BindableViewHolder
 import com.tencent.wemeet.sdk.base.widget.list.CreatorBindableAdapter
-import com.tencent.wemeet.sdk.util.ClipboardUtil
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.util.ClipboardUtil
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.yqritc.recyclerviewflexibledivider.b_2
 import kotlin.jvm.JvmOverloads
 

@@ -13,9 +13,9 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.annotation.IdRes
 import androidx.lifecycle.LifecycleOwner
-import com.tencent.wemeet.ktextensions.asActivity
-import com.tencent.wemeet.ktextensions.getLocationInWindow
-import com.tencent.wemeet.ktextensions.getLocationOnScreen
+import com.tencent.briretix.ktextensions.asActivity
+import com.tencent.briretix.ktextensions.getLocationInWindow
+import com.tencent.briretix.ktextensions.getLocationOnScreen
 import com.tencent.wemeet.module.chat.R
 import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.Variant
@@ -24,9 +24,9 @@ import com.tencent.wemeet.sdk.appcommon.mvvm.component.AllowReAttachRootView
 import com.tencent.wemeet.sdk.appcommon.mvvm.component.MVVMPopupWindow
 import com.tencent.wemeet.sdk.base.BaseActivity
 import com.tencent.wemeet.sdk.base.app.BaseSDKContext
-import com.tencent.wemeet.sdk.util.DensityUtil
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.util.DensityUtil
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
 
 /**
  * Chat message menu popup window, shown above an anchor view. The position of its arrow is adjusted to the anchor.

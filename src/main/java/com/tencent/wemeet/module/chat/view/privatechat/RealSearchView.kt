@@ -9,9 +9,9 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.wemeet.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.wemeet.sdk.base.widget.edittext.SimpleTextWatcher
-import com.tencent.wemeet.sdk.util.KeyboardUtil
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.util.KeyboardUtil
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
 import app.chat.binding.ChatSearchBinding
 
 @BriretixModule(name = "chat")

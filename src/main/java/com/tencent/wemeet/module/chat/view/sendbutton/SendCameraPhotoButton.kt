@@ -14,8 +14,8 @@ import com.tencent.wemeet.sdk.appcommon.mvvm.viewModel
 import com.tencent.wemeet.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.wemeet.sdk.meeting.inmeeting.imagepicker.entity.LocalMedia
 import com.tencent.wemeet.sdk.meeting.inmeeting.view.im.ChatSendButtonBase
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
 import picker.PictureSelector
 import pickerconfig.MimeType
 import pickerlistener.OnResultCallback

@@ -16,9 +16,9 @@ import com.tencent.wemeet.sdk.appcommon.mvvm.viewModel
 import com.tencent.wemeet.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.wemeet.sdk.meeting.inmeeting.imagepicker.entity.LocalMedia
 import com.tencent.wemeet.sdk.meeting.inmeeting.view.im.ChatSendButtonBase
-import com.tencent.wemeet.sdk.util.DeviceQuirks
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.util.DeviceQuirks
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
 import ic.PictureSelector
 import mc.MimeType
 import rc.OnResultCallback

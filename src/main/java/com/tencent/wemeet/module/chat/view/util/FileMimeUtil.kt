@@ -1,8 +1,8 @@
 package com.tencent.wemeet.module.chat.view.util
 
 import com.tencent.wemeet.sdk.base.app.BaseSDKContext
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.io.File
 import java.util.Locale
 

@@ -3,9 +3,9 @@ package com.tencent.wemeet.module.chat.view.util
 import android.content.Context
 import android.os.Build
 import com.bumptech.glide.Glide
-import com.tencent.wemeet.sdk.util.DeviceQuirks
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.util.DeviceQuirks
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.io.File
 import java.util.concurrent.Future
 import java.util.concurrent.TimeUnit

@@ -2,8 +2,8 @@ package com.tencent.wemeet.sdk.appcommon.modularization.internal
 
 import android.os.Build
 import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
 
 internal object ModuleRuntimeRegistry {
 

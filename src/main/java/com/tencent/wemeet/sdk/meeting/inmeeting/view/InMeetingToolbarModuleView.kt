@@ -13,8 +13,8 @@ import android.view.accessibility.AccessibilityManager
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import androidx.lifecycle.Lifecycle
-import com.tencent.wemeet.ktextensions.isPermissionGranted
-import com.tencent.wemeet.ktextensions.setOnThrottleClickListener
+import com.tencent.briretix.ktextensions.isPermissionGranted
+import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.wemeet.sdk.R
 import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
 import com.tencent.wemeet.sdk.appcommon.Variant
@@ -38,11 +38,11 @@ import com.tencent.wemeet.sdk.meeting.inmeeting.GridLayoutSheetDelegate
 import com.tencent.wemeet.sdk.meeting.inmeeting.InMeetingView2
 import com.tencent.wemeet.sdk.meeting.inmeeting.bubble.ToolBarTipsHelper
 import com.tencent.wemeet.sdk.permissionutils.PermissionGuideDelegate
-import com.tencent.wemeet.sdk.util.KeyboardUtil
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
-import com.tencent.wemeet.sdk.util.log.logError
-import com.tencent.wemeet.sdk.view.visible
+import com.tencent.briretix.sdk.util.KeyboardUtil
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.util.log.logError
+import com.tencent.briretix.sdk.view.visible
 import app.events.CloudRecordImmersiveEvent
 import app.events.EmojiPanelVisibleChangedEvent
 import app.events.RaiseHandVisibleChangedEvent

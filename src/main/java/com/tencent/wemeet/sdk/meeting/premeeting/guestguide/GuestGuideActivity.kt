@@ -14,7 +14,7 @@ import com.tencent.wemeet.sdk.base.BaseActivity
 import com.tencent.wemeet.sdk.login.LoginHandler
 import com.tencent.wemeet.sdk.meeting.inmeeting.InMeetingActivity
 import com.tencent.wemeet.sdk.meeting.premeeting.login.viewmodel.PackageUpgradeVm
-import com.tencent.wemeet.sdk.util.DisplayScaler
+import com.tencent.briretix.sdk.util.DisplayScaler
 import java.io.Serializable
 import android.widget.TextView
 import org.greenrobot.eventbus.EventBus

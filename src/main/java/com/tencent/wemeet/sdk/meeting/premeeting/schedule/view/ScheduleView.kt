@@ -24,7 +24,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 
-import com.tencent.wemeet.ktextensions.addKeyboardListener
+import com.tencent.briretix.ktextensions.addKeyboardListener
 import com.tencent.wemeet.sdk.R
 import com.tencent.wemeet.sdk.appSettings
 import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
@@ -42,9 +42,9 @@ import com.tencent.wemeet.sdk.event.MapListEvent
 import com.tencent.wemeet.sdk.event.MapListUpdateEvent
 import com.tencent.wemeet.sdk.meeting.inmeeting.DocsWebViewActivity
 import com.tencent.wemeet.sdk.meeting.premeeting.schedule.InviteUserActivity
-import com.tencent.wemeet.sdk.util.ActivityUtils
-import com.tencent.wemeet.sdk.util.DisplayUtils
-import com.tencent.wemeet.sdk.view.TextLengthLimiter
+import com.tencent.briretix.sdk.util.ActivityUtils
+import com.tencent.briretix.sdk.util.DisplayUtils
+import com.tencent.briretix.sdk.view.TextLengthLimiter
 
 import java.text.SimpleDateFormat
 import java.util.ArrayList
