@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.tencent.wemeet.module.chat.R;
 import com.tencent.wemeet.module.chat.view.menu.ChatMessageMenuListView;
@@ -43,13 +44,13 @@ public final class ChatMenuBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.chatMenuList;
-      ChatMessageMenuListView chatMenuList = (ChatMessageMenuListView) h0.a_2.a(rootView, id);
+      ChatMessageMenuListView chatMenuList = (ChatMessageMenuListView) ViewBindings.findChildViewById(rootView, id);
       if (chatMenuList == null) {
         break missingId;
       }
 
       id = R.id.chatMsgMenuArrow;
-      ImageView chatMsgMenuArrow = (ImageView) h0.a_2.a(rootView, id);
+      ImageView chatMsgMenuArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatMsgMenuArrow == null) {
         break missingId;
       }

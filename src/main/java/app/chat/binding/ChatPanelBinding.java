@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.tencent.wemeet.module.chat.R;
 import com.tencent.wemeet.module.chat.view.main.ChatFullView;
@@ -63,13 +64,13 @@ public final class ChatPanelBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.chatContent;
-      ChatFullView chatContent = (ChatFullView) h0.a_2.a(rootView, id);
+      ChatFullView chatContent = (ChatFullView) ViewBindings.findChildViewById(rootView, id);
       if (chatContent == null) {
         break missingId;
       }
 
       id = R.id.chatTopBar;
-      ChatPanelTopBar chatTopBar = (ChatPanelTopBar) h0.a_2.a(rootView, id);
+      ChatPanelTopBar chatTopBar = (ChatPanelTopBar) ViewBindings.findChildViewById(rootView, id);
       if (chatTopBar == null) {
         break missingId;
       }
@@ -77,7 +78,7 @@ public final class ChatPanelBinding implements ViewBinding {
       // The included view is fetched as a plain View and then handed to its own binding, so a
       // missing include is reported here with its ID.
       id = R.id.chatTopLine;
-      View chatTopLine = h0.a_2.a(rootView, id);
+      View chatTopLine = ViewBindings.findChildViewById(rootView, id);
       if (chatTopLine == null) {
         break missingId;
       }
@@ -85,7 +86,7 @@ public final class ChatPanelBinding implements ViewBinding {
       ChatTopLineBinding binding_chatTopLine = ChatTopLineBinding.bind(chatTopLine);
 
       id = R.id.chatTopNotify;
-      View chatTopNotify = h0.a_2.a(rootView, id);
+      View chatTopNotify = ViewBindings.findChildViewById(rootView, id);
       if (chatTopNotify == null) {
         break missingId;
       }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.tencent.wemeet.module.chat.R;
 
@@ -63,25 +64,25 @@ public final class ChatReceiverBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.receiverCornerTip;
-      TextView receiverCornerTip = (TextView) h0.a_2.a(rootView, id);
+      TextView receiverCornerTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (receiverCornerTip == null) {
         break missingId;
       }
 
       id = R.id.receiverHint;
-      TextView receiverHint = (TextView) h0.a_2.a(rootView, id);
+      TextView receiverHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (receiverHint == null) {
         break missingId;
       }
 
       id = R.id.receiverName;
-      TextView receiverName = (TextView) h0.a_2.a(rootView, id);
+      TextView receiverName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (receiverName == null) {
         break missingId;
       }
 
       id = R.id.receiverSendTo;
-      TextView receiverSendTo = (TextView) h0.a_2.a(rootView, id);
+      TextView receiverSendTo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (receiverSendTo == null) {
         break missingId;
       }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.tencent.wemeet.module.chat.R;
 import com.tencent.wemeet.module.chat.view.chat.ChatRecordListView;
@@ -69,25 +70,25 @@ public final class ChatRecordBinding implements ViewBinding {
     // chatRecordListView is checked first.
     missingId: {
       id = R.id.chatRecordListView;
-      ChatRecordListView chatRecordListView = (ChatRecordListView) h0.a_2.a(rootView, id);
+      ChatRecordListView chatRecordListView = (ChatRecordListView) ViewBindings.findChildViewById(rootView, id);
       if (chatRecordListView == null) {
         break missingId;
       }
 
       id = R.id.emptyView;
-      TextView emptyView = (TextView) h0.a_2.a(rootView, id);
+      TextView emptyView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.headerView;
-      HeaderView headerView = (HeaderView) h0.a_2.a(rootView, id);
+      HeaderView headerView = (HeaderView) ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
       id = R.id.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) h0.a_2.a(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }

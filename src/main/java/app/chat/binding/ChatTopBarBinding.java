@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.tencent.wemeet.module.chat.R;
 
@@ -77,37 +78,37 @@ public final class ChatTopBarBinding implements ViewBinding {
     // earlier ID was present.
     missingId: {
       id = R.id.chatBack;
-      ImageView chatBack = (ImageView) h0.a_2.a(rootView, id);
+      ImageView chatBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatBack == null) {
         break missingId;
       }
 
       id = R.id.chatClose;
-      ImageView chatClose = (ImageView) h0.a_2.a(rootView, id);
+      ImageView chatClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatClose == null) {
         break missingId;
       }
 
       id = R.id.chatNotice;
-      FrameLayout chatNotice = (FrameLayout) h0.a_2.a(rootView, id);
+      FrameLayout chatNotice = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatNotice == null) {
         break missingId;
       }
 
       id = R.id.chatNoticeRedDot;
-      ImageView chatNoticeRedDot = (ImageView) h0.a_2.a(rootView, id);
+      ImageView chatNoticeRedDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatNoticeRedDot == null) {
         break missingId;
       }
 
       id = R.id.chatSetting;
-      ImageView chatSetting = (ImageView) h0.a_2.a(rootView, id);
+      ImageView chatSetting = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatSetting == null) {
         break missingId;
       }
 
       id = R.id.chatTitle;
-      TextView chatTitle = (TextView) h0.a_2.a(rootView, id);
+      TextView chatTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chatTitle == null) {
         break missingId;
       }

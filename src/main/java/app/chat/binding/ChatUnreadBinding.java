@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.tencent.wemeet.module.chat.R;
 
@@ -51,7 +52,7 @@ public final class ChatUnreadBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.chatUnreadText;
-      TextView chatUnreadText = (TextView) h0.a_2.a(rootView, id);
+      TextView chatUnreadText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chatUnreadText == null) {
         break missingId;
       }

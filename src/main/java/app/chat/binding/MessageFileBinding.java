@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.tencent.wemeet.module.chat.R;
 
@@ -68,25 +69,25 @@ public final class MessageFileBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.msgFileIcon;
-      ImageView msgFileIcon = (ImageView) h0.a_2.a(rootView, id);
+      ImageView msgFileIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (msgFileIcon == null) {
         break missingId;
       }
 
       id = R.id.msgFileName;
-      TextView msgFileName = (TextView) h0.a_2.a(rootView, id);
+      TextView msgFileName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (msgFileName == null) {
         break missingId;
       }
 
       id = R.id.msgFileProgress;
-      ProgressBar msgFileProgress = (ProgressBar) h0.a_2.a(rootView, id);
+      ProgressBar msgFileProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (msgFileProgress == null) {
         break missingId;
       }
 
       id = R.id.msgFileSize;
-      TextView msgFileSize = (TextView) h0.a_2.a(rootView, id);
+      TextView msgFileSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (msgFileSize == null) {
         break missingId;
       }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.tencent.wemeet.module.chat.R;
 import com.tencent.wemeet.module.chat.view.im.MaskImageView;
@@ -63,19 +64,19 @@ public final class MessageImageBinding implements ViewBinding {
       id = R.id.msgImageContent;
       // A view under this ID but of another class fails at this cast with ClassCastException; only
       // an absent view reaches the null check.
-      MaskImageView msgImageContent = (MaskImageView) h0.a_2.a(rootView, id);
+      MaskImageView msgImageContent = (MaskImageView) ViewBindings.findChildViewById(rootView, id);
       if (msgImageContent == null) {
         break missingId;
       }
 
       id = R.id.msgImageProgressIcon;
-      ProgressBar msgImageProgressIcon = (ProgressBar) h0.a_2.a(rootView, id);
+      ProgressBar msgImageProgressIcon = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (msgImageProgressIcon == null) {
         break missingId;
       }
 
       id = R.id.msgImageProgressText;
-      TextView msgImageProgressText = (TextView) h0.a_2.a(rootView, id);
+      TextView msgImageProgressText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (msgImageProgressText == null) {
         break missingId;
       }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.tencent.wemeet.module.chat.R;
 
@@ -73,31 +74,31 @@ public final class MessageNoticeBinding implements ViewBinding {
     // the first one is named in the exception.
     missingId: {
       id = R.id.msgNoticeContent;
-      AppCompatTextView msgNoticeContent = (AppCompatTextView) h0.a_2.a(rootView, id);
+      AppCompatTextView msgNoticeContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (msgNoticeContent == null) {
         break missingId;
       }
 
       id = R.id.msgNoticeDetailArrow;
-      ImageView msgNoticeDetailArrow = (ImageView) h0.a_2.a(rootView, id);
+      ImageView msgNoticeDetailArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (msgNoticeDetailArrow == null) {
         break missingId;
       }
 
       id = R.id.msgNoticeDetailText;
-      TextView msgNoticeDetailText = (TextView) h0.a_2.a(rootView, id);
+      TextView msgNoticeDetailText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (msgNoticeDetailText == null) {
         break missingId;
       }
 
       id = R.id.msgNoticeEllipsize;
-      AppCompatTextView msgNoticeEllipsize = (AppCompatTextView) h0.a_2.a(rootView, id);
+      AppCompatTextView msgNoticeEllipsize = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (msgNoticeEllipsize == null) {
         break missingId;
       }
 
       id = R.id.msgNoticeIcon;
-      ImageView msgNoticeIcon = (ImageView) h0.a_2.a(rootView, id);
+      ImageView msgNoticeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (msgNoticeIcon == null) {
         break missingId;
       }

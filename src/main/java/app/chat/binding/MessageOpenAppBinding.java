@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.tencent.wemeet.module.chat.R;
 
@@ -118,86 +119,86 @@ public final class MessageOpenAppBinding implements ViewBinding {
     // added, the next call may stop at a later missing one.
     missingId: {
       id = R.id.contentIcon;
-      ImageView contentIcon = (ImageView) h0.a_2.a(rootView, id);
+      ImageView contentIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentIcon == null) {
         break missingId;
       }
 
       id = R.id.contentTitle;
-      TextView contentTitle = (TextView) h0.a_2.a(rootView, id);
+      TextView contentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentTitle == null) {
         break missingId;
       }
 
       id = R.id.current;
-      TextView current = (TextView) h0.a_2.a(rootView, id);
+      TextView current = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (current == null) {
         break missingId;
       }
 
       id = R.id.goodsParent;
-      ConstraintLayout goodsParent = (ConstraintLayout) h0.a_2.a(rootView, id);
+      ConstraintLayout goodsParent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (goodsParent == null) {
         break missingId;
       }
 
       id = R.id.msgCustomContainer;
-      FrameLayout msgCustomContainer = (FrameLayout) h0.a_2.a(rootView, id);
+      FrameLayout msgCustomContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (msgCustomContainer == null) {
         break missingId;
       }
 
       id = R.id.msgOpenAppBottomDiv;
       // No cast here, so unlike the other lookups this one cannot throw ClassCastException.
-      View msgOpenAppBottomDiv = h0.a_2.a(rootView, id);
+      View msgOpenAppBottomDiv = ViewBindings.findChildViewById(rootView, id);
       if (msgOpenAppBottomDiv == null) {
         break missingId;
       }
 
       id = R.id.msgOpenAppBottomIcon;
-      ImageView msgOpenAppBottomIcon = (ImageView) h0.a_2.a(rootView, id);
+      ImageView msgOpenAppBottomIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (msgOpenAppBottomIcon == null) {
         break missingId;
       }
 
       id = R.id.msgOpenAppBottomLy;
-      LinearLayout msgOpenAppBottomLy = (LinearLayout) h0.a_2.a(rootView, id);
+      LinearLayout msgOpenAppBottomLy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (msgOpenAppBottomLy == null) {
         break missingId;
       }
 
       id = R.id.msgOpenAppBottomText;
-      TextView msgOpenAppBottomText = (TextView) h0.a_2.a(rootView, id);
+      TextView msgOpenAppBottomText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (msgOpenAppBottomText == null) {
         break missingId;
       }
 
       id = R.id.msgOpenAppDescription;
-      TextView msgOpenAppDescription = (TextView) h0.a_2.a(rootView, id);
+      TextView msgOpenAppDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (msgOpenAppDescription == null) {
         break missingId;
       }
 
       id = R.id.msgOpenAppImage;
-      ImageView msgOpenAppImage = (ImageView) h0.a_2.a(rootView, id);
+      ImageView msgOpenAppImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (msgOpenAppImage == null) {
         break missingId;
       }
 
       id = R.id.msgOpenAppParent;
-      LinearLayout msgOpenAppParent = (LinearLayout) h0.a_2.a(rootView, id);
+      LinearLayout msgOpenAppParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (msgOpenAppParent == null) {
         break missingId;
       }
 
       id = R.id.msgOpenAppTitle;
-      TextView msgOpenAppTitle = (TextView) h0.a_2.a(rootView, id);
+      TextView msgOpenAppTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (msgOpenAppTitle == null) {
         break missingId;
       }
 
       id = R.id.original;
-      TextView original = (TextView) h0.a_2.a(rootView, id);
+      TextView original = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (original == null) {
         break missingId;
       }

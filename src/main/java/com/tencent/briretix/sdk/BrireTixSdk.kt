@@ -132,7 +132,7 @@ object BrireTixSdk {
         applicationVm.bindProp(43, object : StatefulViewModel.MapPropChangedHandler {
             override fun handlePropChanged(newValue: Variant.Map, oldValue: Variant.Map) {
                 // Subscribers get a copy rather than newValue itself.
-                EventBus.getDefault().e(MapValueEvent(newValue.copy()))
+                EventBus.getDefault().postSticky(MapValueEvent(newValue.copy()))
             }
         })
         // Attached and handlers bound before the first handle call, so state changes it triggers
@@ -158,7 +158,7 @@ object BrireTixSdk {
         RouterInit.instance.start()
 
         // Posted last, so subscribers already see isInitialized as true.
-        EventBus.getDefault().e(AppCommonLoadedEvent)
+        EventBus.getDefault().postSticky(AppCommonLoadedEvent)
     }
 
     private fun loadLibraries(vararg libs: String) {

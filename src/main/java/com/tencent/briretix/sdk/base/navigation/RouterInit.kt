@@ -11,8 +11,8 @@ import com.tencent.briretix.sdk.appcontext.ActivityTracker
 import com.tencent.briretix.sdk.base.ActivityStack
 import com.tencent.briretix.sdk.wmp.RouterActions
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.c
-import org.greenrobot.eventbus.m
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 object RouterInit {
     private var initialized = false
@@ -27,16 +27,16 @@ object RouterInit {
             initRouterService()
         } else {
             // wait for app_common ready
-            c.a().a(this)
+            EventBus.getDefault().register(this)
         }
     }
 
-    @m(a = ThreadMode.MAIN, b = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onAppCommonLoadedEvent(event: AppCommonLoadedEvent) {
         BrireTixLog.i("Log", "init router service on app_common ready. event=$event")
         initRouterService()
         // Unsubscribing after the first event keeps later events from reaching this object.
-        c.a().c(this)
+        EventBus.getDefault().unregister(this)
     }
 
     private fun initRouterService() {

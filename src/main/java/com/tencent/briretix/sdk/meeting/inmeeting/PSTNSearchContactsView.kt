@@ -102,7 +102,7 @@ internal class PSTNSearchContactsView : LinearLayout, MVVMView<StatefulViewModel
 
     @VMProperty(name = 543, dispatchInitialValue = true)
     fun selectPhoneComplete(map: Variant.Map) {
-        EventBus.getDefault().d(ContactsEvent(map.copy()))
+        EventBus.getDefault().post(ContactsEvent(map.copy()))
         activity.finish()
     }
 

@@ -82,10 +82,10 @@ class UserFaceBeautyActivity(private val layoutId: Int = R.layout.activity_user_
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.getDefault().c(this)
+        EventBus.getDefault().unregister(this)
         cleanUp()
         DisplayScaler.restoreDensity(this)
-        EventBus.getDefault().c(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {

@@ -136,7 +136,7 @@ class ChooseCountyView : LinearLayout, AdapterView.OnItemClickListener, MVVMView
     fun SelectCountryComplete(data: Variant.Map): Unit {
         // The selected country is built from the same three keys used for list rows. The activity
         // is finished right after.
-        EventBus.getDefault().d(
+        EventBus.getDefault().post(
             CountryModelEvent(
                 CountryItem(
                     data.getString("country_name"),

@@ -125,7 +125,7 @@ class HomeMainView : ConstraintLayout, MVVMView<StatefulViewModel> {
     BrireTixLog.i("Log", "auth state = $authState, auth type = $authType")
     // The identity event is posted only when auth_state is 2.
     if (self.getInt("auth_state") == 2) {
-      EventBus.getDefault().d(AppIdentity(self.getString("app_uid"), self.getString("app_id")))
+      EventBus.getDefault().post(AppIdentity(self.getString("app_uid"), self.getString("app_id")))
     }
   }
 }

@@ -63,7 +63,7 @@ class InMeetingVideosTileRecyclerView(context: Context, attr: AttributeSet) :
   }
 
   override fun onSingleTapUp(e: MotionEvent?): Boolean {
-    EventBus.getDefault().d(EmptyEventC())
+    EventBus.getDefault().post(EmptyEventC())
     return false
   }
 

@@ -46,12 +46,12 @@ class InMeetingVideosTileView(ctx: Context, attrs: AttributeSet) : FrameLayout(c
         override fun onPageLaidOut(pageIndex: Int, firstItem: Int, lastItem: Int) {
           super.onPageLaidOut(pageIndex, firstItem, lastItem)
           // lastItem + 1 is passed, making the end exclusive.
-          EventBus.getDefault().d(VisibleVideoUpdateEvent(firstItem, lastItem + 1))
+          EventBus.getDefault().post(VisibleVideoUpdateEvent(firstItem, lastItem + 1))
           val layoutManager =
               this@InMeetingVideosTileView.findViewById<InMeetingVideosTileRecyclerView>(
                       R.id.rvMemberTile)
                   .layoutManager as PageLayoutManager
-          EventBus.getDefault().e(PageIndicatorUpdateEvent(layoutManager.pageCount, currentPage))
+          EventBus.getDefault().postSticky(PageIndicatorUpdateEvent(layoutManager.pageCount, currentPage))
           // Set when the view goes from hidden to visible. The notify is posted because
           // RecyclerView rejects change notifications issued while it is computing a layout. For
           // example, items 4..7 give a count of 7 - 4 + 1 = 4.
@@ -201,7 +201,7 @@ class InMeetingVideosTileView(ctx: Context, attrs: AttributeSet) : FrameLayout(c
     if (pageLayoutManager.pageCount < pageNum){
       return
     }
-    EventBus.getDefault().e(PageIndicatorUpdateEvent(pageLayoutManager.pageCount))
+    EventBus.getDefault().postSticky(PageIndicatorUpdateEvent(pageLayoutManager.pageCount))
   }
 
   override fun updateMember(item: Variant.Map, position: Int) {
@@ -310,7 +310,7 @@ class InMeetingVideosTileView(ctx: Context, attrs: AttributeSet) : FrameLayout(c
     }
 
     fun onMemberTapped(position: Int, data: Variant.Map) {
-      EventBus.getDefault().d(EmptyEventC())
+      EventBus.getDefault().post(EmptyEventC())
     }
   }
 }
