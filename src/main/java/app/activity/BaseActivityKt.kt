@@ -1,8 +1,8 @@
 package app.activity
 
-import com.tencent.wemeet.sdk.appcommon.mvvm.MVVMView
-import com.tencent.wemeet.sdk.appcommon.mvvm.activity
-import com.tencent.wemeet.sdk.base.BaseActivity
+import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.base.BaseActivity
 
 /**
  * Throws ClassCastException when the view's activity is not a BaseActivity.

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import com.tencent.wemeet.sdk.SdkCrashReport
 import com.tencent.wemeet.sdk.appcommon.rdm.MVVMErrorReporter
-import com.tencent.wemeet.sdk.base.BaseActivity
+import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.wemeet.sdk.module.ExceptionThrower
 import com.tencent.wemeet.sdk.os.isMainProcess
 import com.tencent.wemeet.sdk.util.JniUtil

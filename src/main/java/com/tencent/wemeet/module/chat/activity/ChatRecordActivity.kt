@@ -1,7 +1,7 @@
 package com.tencent.wemeet.module.chat.activity
 
 import com.tencent.wemeet.module.chat.R
-import com.tencent.wemeet.sdk.base.BaseActivity
+import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.wemeet.sdk.base.BaseBottomSheetFragment
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder

@@ -9,7 +9,7 @@ import com.tencent.wemeet.module.chat.R
 import com.tencent.wemeet.module.chat.view.ChatDownloadView
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.toVariant
-import com.tencent.wemeet.sdk.base.BaseActivity
+import com.tencent.briretix.sdk.base.BaseActivity
 
 class ChatRecordDownloadActivity : BaseActivity() {
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.Window
 import com.tencent.wemeet.ktextensions.hideStatusBar
 import com.tencent.wemeet.module.chat.R
-import com.tencent.wemeet.sdk.base.BaseActivity
+import com.tencent.briretix.sdk.base.BaseActivity
 
 class ChattingImagePreviewActivity(
     private val layoutId: Int = R.layout.activity_chat_image_preview

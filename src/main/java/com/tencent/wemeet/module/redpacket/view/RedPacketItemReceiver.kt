@@ -16,7 +16,7 @@ import com.tencent.wemeet.sdk.appcommon.mvvm.activity
 import com.tencent.wemeet.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.wemeet.sdk.appcommon.mvvm.viewModel
 import com.tencent.wemeet.sdk.appcommon.toVariant
-import com.tencent.wemeet.sdk.base.BaseActivity
+import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.wemeet.sdk.loginutlis.LoginFlowBuilder
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder

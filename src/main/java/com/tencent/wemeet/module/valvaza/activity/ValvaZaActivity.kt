@@ -9,7 +9,7 @@ import android.view.WindowManager
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import com.tencent.wemeet.module.valvaza.R
-import com.tencent.wemeet.sdk.base.BaseActivity
+import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.wemeet.sdk.util.ScreenUtil
 
 /**

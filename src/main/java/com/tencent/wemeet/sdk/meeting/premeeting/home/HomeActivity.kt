@@ -11,7 +11,7 @@ import com.tencent.wemeet.sdk.BrireTixSdk
 import com.tencent.wemeet.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.appcommon.BrireTixLog
 import com.tencent.wemeet.sdk.appcommon.mvvm.viewModel
-import com.tencent.wemeet.sdk.base.BaseActivity
+import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.wemeet.sdk.meeting.inmeeting.InMeetingActivity
 import com.tencent.wemeet.sdk.meeting.premeeting.login.viewmodel.PackageUpgradeVm
 import com.tencent.wemeet.sdk.meeting.premeeting.profile.ProfileActivity

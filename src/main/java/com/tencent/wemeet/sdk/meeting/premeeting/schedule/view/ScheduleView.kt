@@ -33,7 +33,7 @@ import com.tencent.wemeet.sdk.appcommon.BrireTixLog
 import com.tencent.wemeet.sdk.appcommon.mvvm.MVVMView
 import com.tencent.wemeet.sdk.appcommon.mvvm.activity
 import com.tencent.wemeet.sdk.appcommon.mvvm.viewModel
-import com.tencent.wemeet.sdk.base.BaseActivity
+import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.wemeet.sdk.base.widget.HeaderView
 import com.tencent.wemeet.sdk.base.widget.wheel.builder.TimePickerBuilder
 import com.tencent.wemeet.sdk.base.widget.wheel.listener.OnTimeSelectListener

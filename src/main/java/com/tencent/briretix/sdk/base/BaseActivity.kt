@@ -1,4 +1,4 @@
-package com.tencent.wemeet.sdk.base
+package com.tencent.briretix.sdk.base
 
 import android.app.Activity
 import android.app.Dialog
@@ -27,60 +27,60 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import com.tencent.wemeet.ktextensions.setStatusBarColor
-import com.tencent.wemeet.module.base.MeetingModuleConfig
-import com.tencent.wemeet.module.base.R
-import com.tencent.wemeet.sdk.PageGrayController
-import com.tencent.wemeet.sdk.BriretixSession
-import com.tencent.wemeet.sdk.app.AppGlobals
-import com.tencent.wemeet.sdk.app.ApplicationActivityManager
-import com.tencent.wemeet.sdk.app.ProcessActivityManager
-import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
-import com.tencent.wemeet.sdk.appcommon.Variant
-import com.tencent.wemeet.sdk.appcommon.debug.LeakMonitorBridge
-import com.tencent.wemeet.sdk.appcommon.modularization.ActivityBasedRouterTarget
-import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntimeStateManager
-import com.tencent.wemeet.sdk.appcommon.modularization.RouterNavigator
-import com.tencent.wemeet.sdk.appcommon.modularization.SchemeManager
-import com.tencent.wemeet.sdk.appcommon.mvvm.MVVMView
-import com.tencent.wemeet.sdk.appcommon.mvvm.component.MVVMActivity
-import com.tencent.wemeet.sdk.appcommon.remote.WebUIProcessor
-import com.tencent.wemeet.sdk.base.app.AppVersion
-import com.tencent.wemeet.sdk.base.app.BaseSDKContext
-import com.tencent.wemeet.sdk.base.router.RouterNavigationHandler
-import com.tencent.wemeet.sdk.base.router.RouterParams
-import com.tencent.wemeet.sdk.base.router.BrireTixRouterNavigator
-import com.tencent.wemeet.sdk.base.widget.actionsheet.ActionSheetManager
-import com.tencent.wemeet.sdk.base.widget.dialog.ActionSheetDialog
-import com.tencent.wemeet.sdk.base.widget.dialog.WmNativeDialog
-import com.tencent.wemeet.sdk.module.ModuleManager
-import com.tencent.wemeet.sdk.module.ResourcesRefresher
-import com.tencent.wemeet.sdk.motionmonitor.MotionLogger
-import com.tencent.wemeet.sdk.motionmonitor.MotionMonitor
-import com.tencent.wemeet.sdk.os.isMainProcess
-import com.tencent.wemeet.sdk.permissionutils.CustomPermissionHandler
-import com.tencent.wemeet.sdk.permissionutils.ICustomPermissionHandler.Companion.RationaleDialogType
-import com.tencent.wemeet.sdk.permissionutils.PermissionController
-import com.tencent.wemeet.sdk.permissionutils.PermissionHandler
-import com.tencent.wemeet.sdk.permissionutils.PermissionProcessor
-import com.tencent.wemeet.sdk.privacy.PermissionNotifyView
-import com.tencent.wemeet.sdk.privacy.PrivacyDynamicResManager
-import com.tencent.wemeet.sdk.provider.ProviderRegistry
-import com.tencent.wemeet.sdk.provider.RegistryOwner
-import com.tencent.wemeet.sdk.uikit.dialog.WmDialog
-import com.tencent.wemeet.sdk.uikit.dialog.WmProgressDialog
-import com.tencent.wemeet.sdk.uikit.toast.WmToast
-import com.tencent.wemeet.sdk.util.AppUtil
-import com.tencent.wemeet.sdk.util.DeviceModelUtil
-import com.tencent.wemeet.sdk.util.ExceptionPrinter
-import com.tencent.wemeet.sdk.util.IntentMonitor
-import com.tencent.wemeet.sdk.util.OnKeyDownListener
-import com.tencent.wemeet.sdk.util.ScreenUtil
-import com.tencent.wemeet.sdk.util.ScreenUtils
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
-import com.tencent.wemeet.sdk.util.startActivityForResultSafely
-import com.tencent.wemeet.sdk.util.startActivitySafely
+import com.tencent.briretix.ktextensions.setStatusBarColor
+import com.tencent.briretix.module.base.MeetingModuleConfig
+import com.tencent.briretix.module.base.R
+import com.tencent.briretix.sdk.PageGrayController
+import com.tencent.briretix.sdk.BriretixSession
+import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.app.ApplicationActivityManager
+import com.tencent.briretix.sdk.app.ProcessActivityManager
+import com.tencent.briretix.sdk.appcommon.StatefulViewModel
+import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.debug.LeakMonitorBridge
+import com.tencent.briretix.sdk.appcommon.modularization.ActivityBasedRouterTarget
+import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntimeStateManager
+import com.tencent.briretix.sdk.appcommon.modularization.RouterNavigator
+import com.tencent.briretix.sdk.appcommon.modularization.SchemeManager
+import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
+import com.tencent.briretix.sdk.appcommon.mvvm.component.MVVMActivity
+import com.tencent.briretix.sdk.appcommon.remote.WebUIProcessor
+import com.tencent.briretix.sdk.base.app.AppVersion
+import com.tencent.briretix.sdk.base.app.BaseSDKContext
+import com.tencent.briretix.sdk.base.router.RouterNavigationHandler
+import com.tencent.briretix.sdk.base.router.RouterParams
+import com.tencent.briretix.sdk.base.router.BrireTixRouterNavigator
+import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetManager
+import com.tencent.briretix.sdk.base.widget.dialog.ActionSheetDialog
+import com.tencent.briretix.sdk.base.widget.dialog.WmNativeDialog
+import com.tencent.briretix.sdk.module.ModuleManager
+import com.tencent.briretix.sdk.module.ResourcesRefresher
+import com.tencent.briretix.sdk.motionmonitor.MotionLogger
+import com.tencent.briretix.sdk.motionmonitor.MotionMonitor
+import com.tencent.briretix.sdk.os.isMainProcess
+import com.tencent.briretix.sdk.permissionutils.CustomPermissionHandler
+import com.tencent.briretix.sdk.permissionutils.ICustomPermissionHandler.Companion.RationaleDialogType
+import com.tencent.briretix.sdk.permissionutils.PermissionController
+import com.tencent.briretix.sdk.permissionutils.PermissionHandler
+import com.tencent.briretix.sdk.permissionutils.PermissionProcessor
+import com.tencent.briretix.sdk.privacy.PermissionNotifyView
+import com.tencent.briretix.sdk.privacy.PrivacyDynamicResManager
+import com.tencent.briretix.sdk.provider.ProviderRegistry
+import com.tencent.briretix.sdk.provider.RegistryOwner
+import com.tencent.briretix.sdk.uikit.dialog.WmDialog
+import com.tencent.briretix.sdk.uikit.dialog.WmProgressDialog
+import com.tencent.briretix.sdk.uikit.toast.WmToast
+import com.tencent.briretix.sdk.util.AppUtil
+import com.tencent.briretix.sdk.util.DeviceModelUtil
+import com.tencent.briretix.sdk.util.ExceptionPrinter
+import com.tencent.briretix.sdk.util.IntentMonitor
+import com.tencent.briretix.sdk.util.OnKeyDownListener
+import com.tencent.briretix.sdk.util.ScreenUtil
+import com.tencent.briretix.sdk.util.ScreenUtils
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.util.startActivityForResultSafely
+import com.tencent.briretix.sdk.util.startActivitySafely
 import deeplink.DeepLinkHandler
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -104,7 +104,7 @@ abstract class BaseActivity : MVVMActivity(),
         )
     }
 
-    protected open val viewBindingEnabled: Boolean = false
+    protected open fun getViewBindingEnabled(): Boolean = false
 
     companion object {
         private const val REQUEST_PERMISSION_CODE = 1015
@@ -186,7 +186,7 @@ abstract class BaseActivity : MVVMActivity(),
 
     open fun shouldUseStatusBarColor(): Boolean = true
 
-    protected abstract val layoutResId: Int
+    protected abstract fun getLayoutResId(): Int
 
     open fun isFullScreenLayout() = false
 
@@ -340,10 +340,10 @@ abstract class BaseActivity : MVVMActivity(),
             return
         }
         ModuleRuntimeStateManager.onRestoreInstanceState(firstSavedInstanceState)
-        if (viewBindingEnabled) {
+        if (getViewBindingEnabled()) {
             initViewBinding()
         } else {
-            layoutResId.takeIf { it != 0 }?.let { setContentView(it) }
+            getLayoutResId().takeIf { it != 0 }?.let { setContentView(it) }
         }
         // This is called only when isFullScreenLayout() is false, and then with false. A true
         // result leaves the layout untouched.

@@ -1,4 +1,4 @@
-package com.tencent.wemeet.sdk.base
+package com.tencent.briretix.sdk.base
 
 import android.app.Activity
 
