@@ -19,6 +19,10 @@ object AppNameHelper {
         return this.getAppNameForPackage(context, packageName, "")
     }
 
+    fun getAppName(context: Context): String = getCurrentAppName(context)
+
+    fun currentAppName(context: Context): String = getCurrentAppName(context)
+
     fun getAppNameForPackage(context: Context, packageName: String, default: String): String {
         val packageManager = context.packageManager
         // Only NameNotFoundException is caught; a package that is not installed or not visible to

@@ -19,7 +19,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
-import com.tencent.briretix.sdk.glide.GlideImageLoader
+import com.bumptech.glide.Glide as GlideImageLoader
 import com.tencent.briretix.sdk.util.DeviceUtil
 import com.tencent.briretix.sdk.util.ScreenUtil2
 import com.tencent.briretix.sdk.util.log.logInfo

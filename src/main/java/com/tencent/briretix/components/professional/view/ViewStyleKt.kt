@@ -8,7 +8,7 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
 import com.tencent.briretix.sdk.appcommon.Variant
-import com.tencent.briretix.sdk.glide.GlideImageLoader
+import com.bumptech.glide.Glide as GlideImageLoader
 import com.tencent.briretix.sdk.util.ScreenUtil
 import com.tencent.briretix.sdk.view.visible
 import com.bumptech.glide.request.target.CustomViewTarget

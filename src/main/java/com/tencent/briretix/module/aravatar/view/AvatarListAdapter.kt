@@ -9,7 +9,7 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.InflatingBindableAdapter
-import com.tencent.briretix.sdk.glide.GlideImageLoader
+import com.bumptech.glide.Glide as GlideImageLoader
 import com.tencent.briretix.sdk.view.setVisible
 import l7.AvatarDividerBinding
 import l7.AvatarItemBinding

@@ -39,7 +39,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
-import com.tencent.briretix.sdk.glide.GlideImageLoader
+import com.bumptech.glide.Glide as GlideImageLoader
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.ImageLoader
 import com.tencent.briretix.sdk.util.ImageTarget

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.tencent.briretix.components.professional.view.UpgradeGuideDialogView
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
-import com.tencent.briretix.sdk.glide.GlideImageLoader
+import com.bumptech.glide.Glide as GlideImageLoader
 import com.tencent.briretix.sdk.util.DeviceUtil
 import com.tencent.briretix.sdk.util.ScreenUtil2
 import com.tencent.briretix.sdk.view.marginLeft

@@ -12,7 +12,7 @@ import android.widget.SeekBar
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.rtmp.ui.TXCloudVideoView
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
-import com.tencent.briretix.sdk.glide.GlideImageLoader
+import com.bumptech.glide.Glide as GlideImageLoader
 import com.tencent.briretix.sdk.liteav.PlayerSideEffect
 import com.tencent.briretix.sdk.liteav.PlayerState
 import com.tencent.briretix.sdk.liteav.VodPlayerController

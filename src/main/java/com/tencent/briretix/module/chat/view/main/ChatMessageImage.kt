@@ -22,7 +22,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
-import com.tencent.briretix.sdk.glide.GlideImageLoader
+import com.bumptech.glide.Glide as GlideImageLoader
 import com.tencent.briretix.sdk.meeting.inmeeting.view.im.ChatImageUtil
 import com.tencent.briretix.sdk.meeting.inmeeting.view.im.ChatMessageItem
 import com.tencent.briretix.sdk.meeting.inmeeting.view.im.isSelf

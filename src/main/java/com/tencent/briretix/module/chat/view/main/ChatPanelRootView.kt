@@ -25,7 +25,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.widget.bottomsheet.PanelHost
-import com.tencent.briretix.sdk.glide.GlideImageLoader
+import com.bumptech.glide.Glide as GlideImageLoader
 import com.tencent.briretix.sdk.meeting.inmeeting.bubble.ArrowTipsBubbleToolbar
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.log.LogTag

@@ -14,7 +14,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
-import com.tencent.briretix.sdk.glide.GlideImageLoader
+import com.bumptech.glide.Glide as GlideImageLoader
 import com.tencent.briretix.sdk.view.setVisible
 import app.flexbox.FlexBoxElement
 

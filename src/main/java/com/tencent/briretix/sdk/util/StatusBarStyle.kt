@@ -1,0 +1,3 @@
+package com.tencent.briretix.sdk.util
+
+typealias StatusBarStyle = ScreenUtil.StatusBarStyle
