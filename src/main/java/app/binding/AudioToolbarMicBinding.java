@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tencent.wemeet.module.base.R;
-import com.tencent.wemeet.sdk.meeting.inmeeting.view.audio.MicAnimatorView;
+import com.tencent.briretix.module.base.R;
+import com.tencent.briretix.sdk.meeting.inmeeting.view.audio.MicAnimatorView;
 
 /**
  * Binding for audio_toolbar_mic_view. It holds a single required MicAnimatorView, and the caller's

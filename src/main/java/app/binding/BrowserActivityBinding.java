@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tencent.wemeet.module.base.R;
-import com.tencent.wemeet.sdk.base.widget.HeaderView;
+import com.tencent.briretix.module.base.R;
+import com.tencent.briretix.sdk.base.widget.HeaderView;
 
 /**
  * Binding for activity_browser. The root ConstraintLayout is exposed twice, as the root and as

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tencent.wemeet.module.base.R;
+import com.tencent.briretix.module.base.R;
 
 /**
  * Binding for capacity_card_list_view. All four children are required, and the caller's parent

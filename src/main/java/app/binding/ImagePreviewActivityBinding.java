@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tencent.wemeet.module.base.R;
+import com.tencent.briretix.module.base.R;
 import com.tencent.wemeet.sdk.meeting.inmeeting.imagepicker.photoview.PhotoView;
-import com.tencent.wemeet.sdk.meeting.inmeeting.view.photoview.WebImageViewContainer;
+import com.tencent.briretix.sdk.meeting.inmeeting.view.photoview.WebImageViewContainer;
 
 /**
  * Binding for activity_image_preview. The root must be a WebImageViewContainer, and all five

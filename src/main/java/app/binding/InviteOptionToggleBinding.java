@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tencent.wemeet.module.base.R;
+import com.tencent.briretix.module.base.R;
 
 /**
  * Binding for meeting_info_invite_option_view_toggle. Its views are added straight into the

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tencent.wemeet.module.base.R;
+import com.tencent.briretix.module.base.R;
 
 /**
  * Binding for meeting_room_info_container. The root ConstraintLayout is exposed both as the root

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tencent.wemeet.components.reddot.RedDotView;
-import com.tencent.wemeet.module.base.R;
+import com.tencent.briretix.components.reddot.RedDotView;
+import com.tencent.briretix.module.base.R;
 
 /**
  * Binding for more_icon_view. All six children are required, and the caller's parent is the root.

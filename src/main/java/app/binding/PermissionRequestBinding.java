@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tencent.wemeet.module.base.R;
-import com.tencent.wemeet.sdk.meeting.AvatarView;
-import com.tencent.wemeet.sdk.view.RightLinearLayout;
+import com.tencent.briretix.module.base.R;
+import com.tencent.briretix.sdk.meeting.AvatarView;
+import com.tencent.briretix.sdk.view.RightLinearLayout;
 
 /**
  * Binds an already inflated view. This class has no inflate method, so the caller's root must be a

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tencent.wemeet.module.base.R;
+import com.tencent.briretix.module.base.R;
 
 /**
  * Binding for webinar_permission_tips. The field names drop the webinar prefix that every layout

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tencent.wemeet.module.base.R;
-import com.tencent.wemeet.sdk.meeting.inmeeting.view.webinar.permission.WebinarPermissionRecyclerView;
+import com.tencent.briretix.module.base.R;
+import com.tencent.briretix.sdk.meeting.inmeeting.view.webinar.permission.WebinarPermissionRecyclerView;
 
 /**
  * Binding for webinar_permission_view. All eleven children are required, and the caller's parent

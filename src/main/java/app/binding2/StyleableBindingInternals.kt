@@ -3,11 +3,11 @@ package app.binding2
 import android.content.Context
 import android.content.res.TypedArray
 import android.util.AttributeSet
-import com.tencent.wemeet.sdk.base.app.BaseSDKContext
+import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.wemeet.sdk.uikit.util.StyleableBindingException
 import com.tencent.wemeet.sdk.uikit.util.StyleableType
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
 
 internal object StyleableBindingInternals {
 

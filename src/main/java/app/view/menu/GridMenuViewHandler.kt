@@ -4,12 +4,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.GridLayout
-import com.tencent.wemeet.module.base.R
-import com.tencent.wemeet.sdk.base.app.BaseSDKContext
+import com.tencent.briretix.module.base.R
+import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.wemeet.sdk.base.widget.actionsheet2.RGridLayout
-import com.tencent.wemeet.sdk.util.log.LogTag
-import com.tencent.wemeet.sdk.util.log.LoggerHolder
-import com.tencent.wemeet.sdk.view.dpToPxInt
+import com.tencent.briretix.sdk.util.log.LogTag
+import com.tencent.briretix.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.view.dpToPxInt
 import kotlin.math.max
 
 class GridMenuViewHandler constructor(

@@ -13,3 +13,5 @@ open class TextWatcherAdapter : TextWatcher {
 
     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) = Unit
 }
+
+typealias SimpleTextWatcher = TextWatcherAdapter

@@ -1,0 +1,3 @@
+package app.config
+
+data class Theme(val id: String, val name: String)

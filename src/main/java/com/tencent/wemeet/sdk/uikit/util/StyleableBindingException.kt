@@ -1,0 +1,3 @@
+package com.tencent.wemeet.sdk.uikit.util
+
+class StyleableBindingException(message: String) : RuntimeException(message)
