@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tencent.wemeet.module.base.R;
-import com.tencent.wemeet.sdk.meeting.AvatarView;
+import com.tencent.briretix.module.base.R;
+import com.tencent.briretix.sdk.meeting.AvatarView;
 import com.tencent.briretix.sdk.view.RightLinearLayout;
 
 /**
