@@ -1,7 +1,7 @@
 package app.activity
 
-import com.tencent.wemeet.sdk.appcommon.mvvm.MVVMView
-import com.tencent.wemeet.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.wemeet.sdk.base.BaseActivity
 
 /**

@@ -1,8 +1,8 @@
 package app.appbox
 
-import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
-import com.tencent.wemeet.sdk.appcommon.modularization.RouterMapping
-import com.tencent.wemeet.sdk.appcommon.modularization.ViewMapping
+import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
+import com.tencent.briretix.sdk.appcommon.modularization.RouterMapping
+import com.tencent.briretix.sdk.appcommon.modularization.ViewMapping
 
 /**
  * Module "appbox"; each getter returns the same singleton mapping object.

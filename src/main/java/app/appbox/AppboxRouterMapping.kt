@@ -5,9 +5,9 @@ import com.tencent.wemeet.module.appbox.activity.OpenAppPermissionSettingActivit
 import com.tencent.wemeet.module.appbox.activity.OpenAppPermissionSettingDetailActivity
 import com.tencent.wemeet.module.appbox.activity.ToolBoxBrowserActivity
 import com.tencent.wemeet.module.appbox.activity.VoteBrowserActivity
-import com.tencent.wemeet.sdk.appcommon.modularization.RouterActivityTarget
-import com.tencent.wemeet.sdk.appcommon.modularization.RouterMapping
-import com.tencent.wemeet.sdk.appcommon.modularization.RouterTarget
+import com.tencent.briretix.sdk.appcommon.modularization.RouterActivityTarget
+import com.tencent.briretix.sdk.appcommon.modularization.RouterMapping
+import com.tencent.briretix.sdk.appcommon.modularization.RouterTarget
 
 internal object AppboxRouterMapping : RouterMapping() {
     override val SCHEME_MAP: Map<String, RouterTarget> = mapOf(

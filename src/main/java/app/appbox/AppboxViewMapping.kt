@@ -1,8 +1,8 @@
 package app.appbox
 
 import com.tencent.wemeet.module.appbox.R
-import com.tencent.wemeet.sdk.appcommon.modularization.LayoutId
-import com.tencent.wemeet.sdk.appcommon.modularization.ViewMapping
+import com.tencent.briretix.sdk.appcommon.modularization.LayoutId
+import com.tencent.briretix.sdk.appcommon.modularization.ViewMapping
 
 internal object AppboxViewMapping : ViewMapping() {
     /**

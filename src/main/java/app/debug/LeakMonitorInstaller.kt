@@ -1,6 +1,6 @@
 package app.debug
 
-import com.tencent.wemeet.sdk.appcommon.debug.LeakMonitorBridge
+import com.tencent.briretix.sdk.appcommon.debug.LeakMonitorBridge
 
 object LeakMonitorInstaller {
   fun install() {

@@ -1,9 +1,9 @@
 package app.galvalin
 
 import com.tencent.wemeet.module.galvalin.activity.BlockingMeetingActivity
-import com.tencent.wemeet.sdk.appcommon.modularization.RouterActivityTarget
-import com.tencent.wemeet.sdk.appcommon.modularization.RouterMapping
-import com.tencent.wemeet.sdk.appcommon.modularization.RouterTarget
+import com.tencent.briretix.sdk.appcommon.modularization.RouterActivityTarget
+import com.tencent.briretix.sdk.appcommon.modularization.RouterMapping
+import com.tencent.briretix.sdk.appcommon.modularization.RouterTarget
 
 internal object GalvaLinRouterMapping : RouterMapping() {
     override fun getRouterTarget(path: String): RouterTarget? {

@@ -1,7 +1,7 @@
 package app.galvalin
 
-import com.tencent.wemeet.sdk.appcommon.modularization.LayoutId
-import com.tencent.wemeet.sdk.appcommon.modularization.ViewMapping
+import com.tencent.briretix.sdk.appcommon.modularization.LayoutId
+import com.tencent.briretix.sdk.appcommon.modularization.ViewMapping
 
 internal object GalvaLinViewMapping : ViewMapping() {
     /**

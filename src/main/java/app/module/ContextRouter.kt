@@ -2,8 +2,8 @@ package app.module
 
 import android.content.Context
 import android.os.Bundle
-import com.tencent.wemeet.sdk.appcommon.Variant
-import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
+import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.wemeet.sdk.modules.AppModuleRuntime
 import com.tencent.wemeet.sdk.wmp.Constant
 

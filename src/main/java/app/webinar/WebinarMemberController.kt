@@ -1,6 +1,6 @@
 package app.webinar
 
-import com.tencent.wemeet.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.Variant
 
 /**
  * Member events arrive as Variant values; refresh carries no data.

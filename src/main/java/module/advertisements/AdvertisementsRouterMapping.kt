@@ -1,7 +1,7 @@
 package module.advertisements
 
-import com.tencent.wemeet.sdk.appcommon.modularization.RouterMapping
-import com.tencent.wemeet.sdk.appcommon.modularization.RouterTarget
+import com.tencent.briretix.sdk.appcommon.modularization.RouterMapping
+import com.tencent.briretix.sdk.appcommon.modularization.RouterTarget
 
 object AdvertisementsRouterMapping : RouterMapping() {
     private val routes: Map<String, RouterTarget> = emptyMap()

@@ -1,8 +1,8 @@
 package module.historicalmeetings
 
-import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
-import com.tencent.wemeet.sdk.appcommon.modularization.RouterMapping
-import com.tencent.wemeet.sdk.appcommon.modularization.ViewMapping
+import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
+import com.tencent.briretix.sdk.appcommon.modularization.RouterMapping
+import com.tencent.briretix.sdk.appcommon.modularization.ViewMapping
 
 /**
  * Registers the historical meetings module: two activity routes and no view mappings.

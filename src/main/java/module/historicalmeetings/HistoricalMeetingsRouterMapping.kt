@@ -2,9 +2,9 @@ package module.historicalmeetings
 
 import com.tencent.wemeet.module.historicalmeetings.activity.HistoryMeetingActivity
 import com.tencent.wemeet.module.historicalmeetings.activity.HistoryMeetingDetailInfoActivity
-import com.tencent.wemeet.sdk.appcommon.modularization.RouterActivityTarget
-import com.tencent.wemeet.sdk.appcommon.modularization.RouterMapping
-import com.tencent.wemeet.sdk.appcommon.modularization.RouterTarget
+import com.tencent.briretix.sdk.appcommon.modularization.RouterActivityTarget
+import com.tencent.briretix.sdk.appcommon.modularization.RouterMapping
+import com.tencent.briretix.sdk.appcommon.modularization.RouterTarget
 
 /**
  * Unlike the advertisements mapping, getRouterTarget is inherited here.

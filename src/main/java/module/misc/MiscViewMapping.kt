@@ -1,8 +1,8 @@
 package module.misc
 
 import com.tencent.wemeet.module.misc.R
-import com.tencent.wemeet.sdk.appcommon.modularization.LayoutId
-import com.tencent.wemeet.sdk.appcommon.modularization.ViewMapping
+import com.tencent.briretix.sdk.appcommon.modularization.LayoutId
+import com.tencent.briretix.sdk.appcommon.modularization.ViewMapping
 
 object MiscViewMapping : ViewMapping() {
 

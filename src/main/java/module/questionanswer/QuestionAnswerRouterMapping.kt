@@ -1,9 +1,9 @@
 package module.questionanswer
 
 import com.tencent.wemeet.module.questionanswer.activity.QuestionAnswerBrowserActivity
-import com.tencent.wemeet.sdk.appcommon.modularization.RouterActivityTarget
-import com.tencent.wemeet.sdk.appcommon.modularization.RouterMapping
-import com.tencent.wemeet.sdk.appcommon.modularization.RouterTarget
+import com.tencent.briretix.sdk.appcommon.modularization.RouterActivityTarget
+import com.tencent.briretix.sdk.appcommon.modularization.RouterMapping
+import com.tencent.briretix.sdk.appcommon.modularization.RouterTarget
 
 /**
  * 在问问题模块 router 映射

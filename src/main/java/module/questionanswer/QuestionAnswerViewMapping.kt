@@ -1,8 +1,8 @@
 package module.questionanswer
 
 import com.tencent.wemeet.module.questionanswer.R
-import com.tencent.wemeet.sdk.appcommon.modularization.LayoutId
-import com.tencent.wemeet.sdk.appcommon.modularization.ViewMapping
+import com.tencent.briretix.sdk.appcommon.modularization.LayoutId
+import com.tencent.briretix.sdk.appcommon.modularization.ViewMapping
 
 /**
  * 在问问题模块 LayoutId 和 view 映射

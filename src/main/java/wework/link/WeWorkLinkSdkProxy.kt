@@ -3,8 +3,8 @@ package wework.link
 import android.app.Activity
 import android.content.Context
 import android.view.View
-import com.tencent.wemeet.sdk.appcommon.mvvm.internal.getTagCompat
-import com.tencent.wemeet.sdk.appcommon.reference.IndirectWeakRefTable
+import com.tencent.briretix.sdk.appcommon.mvvm.internal.getTagCompat
+import com.tencent.briretix.sdk.appcommon.reference.IndirectWeakRefTable
 import com.tencent.wemeet.sdk.wmp.R
 import com.tencent.wemeet.sdk.wwlink.IWeWorkLinkSDK
 import com.tencent.wework.foundation.logic.WwLink

@@ -3,9 +3,9 @@ package company.contacts.module
 import com.tencent.wemeet.module.companycontacts.activity.CompanyContactsActivity
 import com.tencent.wemeet.module.companycontacts.activity.ContactsInfoActivity
 import com.tencent.wemeet.module.companycontacts.activity.ContactsInviteActivity
-import com.tencent.wemeet.sdk.appcommon.modularization.RouterActivityTarget
-import com.tencent.wemeet.sdk.appcommon.modularization.RouterMapping
-import com.tencent.wemeet.sdk.appcommon.modularization.RouterTarget
+import com.tencent.briretix.sdk.appcommon.modularization.RouterActivityTarget
+import com.tencent.briretix.sdk.appcommon.modularization.RouterMapping
+import com.tencent.briretix.sdk.appcommon.modularization.RouterTarget
 
 /**
  * Keys are page URIs mapped to the activity they open. mapOf keeps only the last entry for a

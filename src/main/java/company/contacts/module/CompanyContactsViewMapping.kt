@@ -1,8 +1,8 @@
 package company.contacts.module
 
 import com.tencent.wemeet.module.companycontacts.R
-import com.tencent.wemeet.sdk.appcommon.modularization.LayoutId
-import com.tencent.wemeet.sdk.appcommon.modularization.ViewMapping
+import com.tencent.briretix.sdk.appcommon.modularization.LayoutId
+import com.tencent.briretix.sdk.appcommon.modularization.ViewMapping
 
 /**
  * View路径与布局映射

@@ -7,10 +7,10 @@ import android.text.method.LinkMovementMethod
 import android.widget.TextView
 import com.tencent.wemeet.sdk.BrireTixSdk
 import com.tencent.wemeet.sdk.account.BrowserActivity
-import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
-import com.tencent.wemeet.sdk.appcommon.Variant
-import com.tencent.wemeet.sdk.appcommon.BrireTixLog
-import com.tencent.wemeet.sdk.appcommon.event.AppCommonLoadedEvent
+import com.tencent.briretix.sdk.appcommon.StatefulViewModel
+import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.BrireTixLog
+import com.tencent.briretix.sdk.appcommon.event.AppCommonLoadedEvent
 import com.tencent.wemeet.sdk.base.BaseActivity
 import com.tencent.wemeet.sdk.base.LocaleManager
 import com.tencent.wemeet.sdk.meeting.inmeeting.InMeetingActivity

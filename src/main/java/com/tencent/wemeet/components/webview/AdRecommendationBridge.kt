@@ -2,7 +2,7 @@ package com.tencent.wemeet.components.webview
 
 import android.net.Uri
 import android.text.TextUtils
-import com.tencent.wemeet.sdk.appcommon.remote.WebClient
+import com.tencent.briretix.sdk.appcommon.remote.WebClient
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder
 import com.tencent.wemeet.websdk.wmwebview.WmWebView

@@ -1,7 +1,7 @@
 package com.tencent.wemeet.sdk.auth
 
 import com.tencent.wemeet.sdk.BuildVariant
-import com.tencent.wemeet.sdk.appcommon.BrireTixLog
+import com.tencent.briretix.sdk.appcommon.BrireTixLog
 import com.tencent.wemeet.sdk.appcontext.ActivityTracker
 
 object WeWorkAuthConfig {

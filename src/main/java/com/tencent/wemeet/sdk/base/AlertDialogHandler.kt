@@ -1,9 +1,9 @@
 package com.tencent.wemeet.sdk.base
 
 import android.app.Dialog
-import com.tencent.wemeet.sdk.appcommon.InteractiveHandler
-import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
-import com.tencent.wemeet.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.InteractiveHandler
+import com.tencent.briretix.sdk.appcommon.StatefulViewModel
+import com.tencent.briretix.sdk.appcommon.Variant
 
 class AlertDialogHandler(private val ctx: BaseActivity) : StatefulViewModel.UIAlertHandler() {
     override fun onBuild(param: Variant.Map, callback: Long): Dialog? {

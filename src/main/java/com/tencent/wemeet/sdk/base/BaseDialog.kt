@@ -4,8 +4,8 @@ import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
 import com.tencent.wemeet.ktextensions.asActivity
-import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
-import com.tencent.wemeet.sdk.appcommon.ViewModelHost
+import com.tencent.briretix.sdk.appcommon.StatefulViewModel
+import com.tencent.briretix.sdk.appcommon.ViewModelHost
 import com.tencent.wemeet.sdk.base.lifecycle.ViewModelManager
 
 open class BaseDialog : Dialog, ViewModelHost {

@@ -1,6 +1,6 @@
 package com.tencent.wemeet.sdk.event
 
-import com.tencent.wemeet.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.Variant
 
 /**
  * The contacts map is stored as given, and equality stays by reference.

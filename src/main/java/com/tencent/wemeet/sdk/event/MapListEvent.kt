@@ -1,6 +1,6 @@
 package com.tencent.wemeet.sdk.event
 
-import com.tencent.wemeet.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.Variant
 
 /**
  * It takes a mutable ArrayList, and an empty list is accepted unchecked.

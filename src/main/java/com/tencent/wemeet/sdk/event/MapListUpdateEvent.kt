@@ -1,6 +1,6 @@
 package com.tencent.wemeet.sdk.event
 
-import com.tencent.wemeet.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.Variant
 
 /**
  * It has the same shape as MapListEvent but is a separate type, so neither substitutes for the

@@ -1,6 +1,6 @@
 package com.tencent.wemeet.sdk.event
 
-import com.tencent.wemeet.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.Variant
 
 /**
  * It wraps one map, and equality is by reference, not by contents.

@@ -1,6 +1,6 @@
 package com.tencent.wemeet.sdk.event
 
-import com.tencent.wemeet.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.Variant
 
 /**
  * This is not a data class, so equality is by instance, not map contents.

@@ -10,8 +10,8 @@ import android.view.View
 import android.webkit.ValueCallback
 import android.widget.Button
 import com.tencent.wemeet.sdk.R
-import com.tencent.wemeet.sdk.appcommon.BrireTixLog
-import com.tencent.wemeet.sdk.appcommon.remote.RemoteViewModel
+import com.tencent.briretix.sdk.appcommon.BrireTixLog
+import com.tencent.briretix.sdk.appcommon.remote.RemoteViewModel
 import com.tencent.wemeet.sdk.auth.WeWorkAuthConfig
 import com.tencent.wemeet.sdk.auth.impl.wechat.WxLoginService
 import com.tencent.wemeet.sdk.auth.wxlogin.WxLoginCallbackInterface

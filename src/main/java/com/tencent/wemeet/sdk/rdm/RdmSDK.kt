@@ -3,7 +3,7 @@ package com.tencent.wemeet.sdk.rdm
 import android.app.Application
 import android.content.Context
 import com.tencent.wemeet.sdk.SdkCrashReport
-import com.tencent.wemeet.sdk.appcommon.rdm.MVVMErrorReporter
+import com.tencent.briretix.sdk.appcommon.rdm.MVVMErrorReporter
 import com.tencent.wemeet.sdk.base.BaseActivity
 import com.tencent.wemeet.sdk.module.ExceptionThrower
 import com.tencent.wemeet.sdk.os.isMainProcess

@@ -9,7 +9,7 @@ import android.os.Build
 import com.tencent.wemeet.components.webcore.R
 import com.tencent.wemeet.components.webcore.RemoteConnectedEvent
 import com.tencent.wemeet.components.webcore.WebviewGlideEngine
-import com.tencent.wemeet.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.base.BaseActivity
 import com.tencent.wemeet.sdk.base.widget.actionsheet.ActionSheetInterface
 import com.tencent.wemeet.sdk.base.widget.actionsheet.ActionSheetManager

@@ -2,9 +2,9 @@ package com.tencent.wemeet.components.webcore.view
 
 import android.view.View
 import android.widget.AdapterView
-import com.tencent.wemeet.sdk.appcommon.Variant
-import com.tencent.wemeet.sdk.appcommon.mvvm.activity
-import com.tencent.wemeet.sdk.appcommon.mvvm.viewModel
+import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.wemeet.sdk.base.widget.actionsheet.ShareActionSheet
 import com.tencent.wemeet.sdk.webview.WebItemInfo
 

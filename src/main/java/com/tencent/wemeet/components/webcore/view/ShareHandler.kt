@@ -2,7 +2,7 @@ package com.tencent.wemeet.components.webcore.view
 
 import com.tencent.wemeet.components.webcore.R
 import com.tencent.wemeet.sdk.app.AppGlobals
-import com.tencent.wemeet.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.base.QQSdk
 import com.tencent.wemeet.sdk.base.WechatSdk
 import com.tencent.wemeet.sdk.base.WeworkSdk

@@ -1,6 +1,6 @@
 package com.tencent.wemeet.module.caption.view
 
-import com.tencent.wemeet.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.Variant
 
 /**
  * As a data class, equality and hashCode include the var fields, so changing msg, isTargetLang or

@@ -7,8 +7,8 @@ import android.view.View
 import android.widget.ImageView
 import com.tencent.wemeet.module.chat.R
 import com.tencent.wemeet.module.chat.view.ChatDownloadView
-import com.tencent.wemeet.sdk.appcommon.Variant
-import com.tencent.wemeet.sdk.appcommon.toVariant
+import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.wemeet.sdk.base.BaseActivity
 
 class ChatRecordDownloadActivity : BaseActivity() {

@@ -1,7 +1,7 @@
 package com.tencent.wemeet.module.historicalmeetings.modules
 
 import module.historicalmeetings.HistoricalMeetingsModule
-import com.tencent.wemeet.sdk.appcommon.modularization.ModuleRuntime
+import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 
 /**
  * The single shared runtime object for HistoricalMeetingsModule.

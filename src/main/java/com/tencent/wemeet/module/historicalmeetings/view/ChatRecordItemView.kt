@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import com.tencent.wemeet.module.historicalmeetings.databinding.ChatRecordItemBinding
-import com.tencent.wemeet.sdk.appcommon.modularization.internal.BriretixModule
+import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 
 @BriretixModule(name = "historical_meetings")
 class ChatRecordItemView @JvmOverloads constructor(context: Context, attributeSet: AttributeSet? = null, defaultStyle: Int = 0) :

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Typeface
 import android.util.AttributeSet
 import com.tencent.wemeet.module.schedulemeeting.R
-import com.tencent.wemeet.sdk.appcommon.modularization.internal.BriretixModule
+import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.wemeet.sdk.base.widget.wheel.view.WheelTimePicker
 import com.tencent.wemeet.sdk.util.log.LogTag
 import com.tencent.wemeet.sdk.util.log.LoggerHolder

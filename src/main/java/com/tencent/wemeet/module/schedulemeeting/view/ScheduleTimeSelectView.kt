@@ -3,13 +3,13 @@ package com.tencent.wemeet.module.schedulemeeting.view
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
-import com.tencent.wemeet.sdk.appcommon.Variant
-import com.tencent.wemeet.sdk.appcommon.modularization.internal.BriretixModule
-import com.tencent.wemeet.sdk.appcommon.mvvm.MVVMStatefulView
-import com.tencent.wemeet.sdk.appcommon.mvvm.ViewModelMetadata
-import com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.wemeet.sdk.appcommon.mvvm.viewModel
-import com.tencent.wemeet.sdk.appcommon.mvvm.isViewModelAttached
+import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
+import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
+import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
+import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 
 /**
  * Forwards picker events to its view model and passes values that the view model pushes back to

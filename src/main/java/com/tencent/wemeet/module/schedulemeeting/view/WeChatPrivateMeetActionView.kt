@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.wemeet.module.schedulemeeting.R
-import com.tencent.wemeet.sdk.appcommon.modularization.internal.BriretixModule
+import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.wemeet.sdk.uikit.util.StyleableType
 import databinding.WeChatPrivateMeetActionBinding
 import app.binding2.ImageResourceProperty

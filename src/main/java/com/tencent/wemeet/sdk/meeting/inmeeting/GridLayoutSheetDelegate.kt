@@ -17,8 +17,8 @@ import com.tencent.wemeet.ktextensions.setOnThrottleClickListener
 import com.tencent.wemeet.module.base.ViewStubInflater
 import com.tencent.wemeet.sdk.R
 import com.tencent.wemeet.sdk.app.AppGlobals
-import com.tencent.wemeet.sdk.appcommon.Statistics
-import com.tencent.wemeet.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.Statistics
+import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.wemeet.sdk.base.app.BaseSDKContext
 import com.tencent.wemeet.sdk.base.widget.actionsheet2.Delegate
 import com.tencent.wemeet.sdk.base.widget.actionsheet2.SweetSheet

@@ -8,7 +8,7 @@ import android.widget.TextView
 
 import com.tencent.wemeet.module.chat.R
 import com.tencent.wemeet.module.chat.view.base.ChatHeaderViewBase
-import com.tencent.wemeet.sdk.appcommon.modularization.internal.BriretixModule
+import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.wemeet.sdk.view.visible
 
 @BriretixModule(name = "chat")

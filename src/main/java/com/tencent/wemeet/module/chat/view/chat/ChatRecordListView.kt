@@ -32,9 +32,9 @@ import com.tencent.wemeet.module.chat.view.im.MaskImageView
 import com.tencent.wemeet.module.chat.view.menu.ChatMessageMenuController
 import com.tencent.wemeet.module.chat.view.menu.ChatMessageMenuListView
 import com.tencent.wemeet.module.chat.view.util.FileIconProvider
-import com.tencent.wemeet.sdk.appcommon.Statistics
-import com.tencent.wemeet.sdk.appcommon.Variant
-import com.tencent.wemeet.sdk.appcommon.modularization.internal.BriretixModule
+import com.tencent.briretix.sdk.appcommon.Statistics
+import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.wemeet.sdk.base.widget.list.BindableViewHolder
 import com.tencent.wemeet.sdk.base.widget.list.InflatingBindableAdapter
 import com.tencent.wemeet.sdk.meeting.inmeeting.view.MessageMenu

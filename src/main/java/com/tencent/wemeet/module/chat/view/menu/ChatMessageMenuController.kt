@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import app.chat.binding.ChatMenuBinding
 import com.tencent.wemeet.module.chat.R
 import com.tencent.wemeet.module.chat.view.ChatMessageInfo
-import com.tencent.wemeet.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.Variant
 
 class ChatMessageMenuController(context: Context, sourceType: Int) {
 

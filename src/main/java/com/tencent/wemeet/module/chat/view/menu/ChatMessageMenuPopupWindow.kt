@@ -17,11 +17,11 @@ import com.tencent.wemeet.ktextensions.asActivity
 import com.tencent.wemeet.ktextensions.getLocationInWindow
 import com.tencent.wemeet.ktextensions.getLocationOnScreen
 import com.tencent.wemeet.module.chat.R
-import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
-import com.tencent.wemeet.sdk.appcommon.Variant
-import com.tencent.wemeet.sdk.appcommon.mvvm.MVVMView
-import com.tencent.wemeet.sdk.appcommon.mvvm.component.AllowReAttachRootView
-import com.tencent.wemeet.sdk.appcommon.mvvm.component.MVVMPopupWindow
+import com.tencent.briretix.sdk.appcommon.StatefulViewModel
+import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
+import com.tencent.briretix.sdk.appcommon.mvvm.component.AllowReAttachRootView
+import com.tencent.briretix.sdk.appcommon.mvvm.component.MVVMPopupWindow
 import com.tencent.wemeet.sdk.base.BaseActivity
 import com.tencent.wemeet.sdk.base.app.BaseSDKContext
 import com.tencent.wemeet.sdk.util.DensityUtil

@@ -4,9 +4,9 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
-import com.tencent.wemeet.sdk.appcommon.modularization.internal.BriretixModule
-import com.tencent.wemeet.sdk.appcommon.mvvm.MVVMViewGroup
-import com.tencent.wemeet.sdk.appcommon.mvvm.ViewModelMetadata
+import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
+import com.tencent.briretix.sdk.appcommon.mvvm.MVVMViewGroup
+import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import kotlin.math.max
 
 @BriretixModule(name = "chat")

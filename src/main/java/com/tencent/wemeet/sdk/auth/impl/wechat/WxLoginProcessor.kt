@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
-import com.tencent.wemeet.sdk.appcommon.BrireTixLog
+import com.tencent.briretix.sdk.appcommon.BrireTixLog
 import com.tencent.wemeet.sdk.auth.LoginProcessor
 import com.tencent.wemeet.sdk.auth.model.OAuth2Param
 import com.tencent.wemeet.sdk.base.WeChatHelper

@@ -14,11 +14,11 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.wemeet.ktextensions.expandTouchArea
 import com.tencent.wemeet.sdk.R
-import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
-import com.tencent.wemeet.sdk.appcommon.Variant
-import com.tencent.wemeet.sdk.appcommon.mvvm.MVVMView
-import com.tencent.wemeet.sdk.appcommon.mvvm.viewModel
-import com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty
+import com.tencent.briretix.sdk.appcommon.StatefulViewModel
+import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.wemeet.sdk.base.widget.SplitNumberTextView
 import com.tencent.wemeet.sdk.event.MeetingCodeMultiClickEvent
 import com.tencent.wemeet.sdk.event.PanelClickEvent

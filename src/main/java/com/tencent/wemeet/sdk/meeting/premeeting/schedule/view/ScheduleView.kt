@@ -27,12 +27,12 @@ import androidx.lifecycle.Lifecycle
 import com.tencent.wemeet.ktextensions.addKeyboardListener
 import com.tencent.wemeet.sdk.R
 import com.tencent.wemeet.sdk.appSettings
-import com.tencent.wemeet.sdk.appcommon.StatefulViewModel
-import com.tencent.wemeet.sdk.appcommon.Variant
-import com.tencent.wemeet.sdk.appcommon.BrireTixLog
-import com.tencent.wemeet.sdk.appcommon.mvvm.MVVMView
-import com.tencent.wemeet.sdk.appcommon.mvvm.activity
-import com.tencent.wemeet.sdk.appcommon.mvvm.viewModel
+import com.tencent.briretix.sdk.appcommon.StatefulViewModel
+import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.BrireTixLog
+import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
+import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.wemeet.sdk.base.BaseActivity
 import com.tencent.wemeet.sdk.base.widget.HeaderView
 import com.tencent.wemeet.sdk.base.widget.wheel.builder.TimePickerBuilder
@@ -322,7 +322,7 @@ class ScheduleView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
         }
     }
 
-    @com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty(name = 599)
+    @com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty(name = 599)
     fun onDateInfoUpdate(value: Variant.Map) {
         // All three values are in seconds.
         beginTime = value.getInteger("begin_time")
@@ -330,7 +330,7 @@ class ScheduleView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
         endTime = value.getInteger("end_time")
     }
 
-    @com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty(name = 582)
+    @com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty(name = 582)
     fun onInviteListUpdate(value: Variant.Map) {
         findViewById<TextView>(R.id.tvLabelMembers).text = value.getString("invite_count_text")
 
@@ -354,7 +354,7 @@ class ScheduleView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
         }
     }
 
-    @com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty(name = 589)
+    @com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty(name = 589)
     fun onRouterResultUpdate(value: Variant.Map) {
         val target = value.getString("scheme_url")
         // Both routes open the same invite screen with the current contact list and differ only in
@@ -382,7 +382,7 @@ class ScheduleView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
         }
     }
 
-    @com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty(name = 590)
+    @com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty(name = 590)
     fun onDocsListUrlMapUpdate(value: Variant.Map) {
         val docsUrl = value.getString("docs_list_url")
         val subject = value.getString("subject")
@@ -407,7 +407,7 @@ class ScheduleView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
         }
     }
 
-    @com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty(name = 598)
+    @com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty(name = 598)
     fun onDocsCountUpdate(value: String) {
         // An empty value keeps the existing text, such as the docs_count extra set in
         // onFinishInflate.
@@ -416,30 +416,30 @@ class ScheduleView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
         }
     }
 
-    @com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty(name = 585)
+    @com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty(name = 585)
     fun onBtnConfirmEnableUpdate(value: Boolean) {
         findViewById<HeaderView>(R.id.scheduleActivityBrireTixHeaderView).setRightEnable(value)
     }
 
-    @com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty(name = 574)
+    @com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty(name = 574)
     fun onInviteVisibleUpdate(value: Boolean) {
         findViewById<View>(R.id.clInviteMember).visibility =
             if (value) View.VISIBLE else View.GONE
     }
 
-    @com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty(name = 575)
+    @com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty(name = 575)
     fun onLocationVisibleUpdate(value: Boolean) {
         findViewById<View>(R.id.clLocation).visibility =
             if (value) View.VISIBLE else View.GONE
     }
 
-    @com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty(name = 604)
+    @com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty(name = 604)
     fun onLoginUsersOnlyVisibleUpdate(value: Boolean) {
         findViewById<View>(R.id.clLoginUsersOnly).visibility =
             if (value) View.VISIBLE else View.GONE
     }
 
-    @com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty(name = 596)
+    @com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty(name = 596)
     fun onInviteContactListUpdate(value: Variant.List) {
         // Updates are matched by position: entry i sets the email of invitedUsers[i]. Non-map
         // entries still advance the index so positions stay aligned. Entries beyond
@@ -459,7 +459,7 @@ class ScheduleView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
         }
     }
 
-    @com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty(name = 600)
+    @com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty(name = 600)
     fun onTipsUiDataUpdate(value: Variant.Map) {
         findViewById<ConstraintLayout>(R.id.clPayPlanTips).visibility =
             if (value.getBoolean("visibility")) View.VISIBLE else View.GONE
@@ -471,7 +471,7 @@ class ScheduleView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
             getDisplayPayPlanText(descText, start, end)
     }
 
-    @com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty(name = 583)
+    @com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty(name = 583)
     fun onUiDataUpdate(value: Variant.Map) {
         findViewById<EditText>(R.id.etScheduleSubject).hint = value.getString("text_subject_hint")
         findViewById<TextView>(R.id.tvLabelBeginTime).text = value.getString("text_start_time")
@@ -501,7 +501,7 @@ class ScheduleView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
         }
     }
 
-    @com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty(name = 601)
+    @com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty(name = 601)
     fun onMemberLimitUpdate(value: Variant.Map) {
         findViewById<ConstraintLayout>(R.id.clMemberLimit).visibility =
             if (value.getBoolean("visibility")) View.VISIBLE else View.GONE
@@ -516,7 +516,7 @@ class ScheduleView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
      * With dispatchInitialValue false, the value current at bind time is not delivered. Only a
      * later change to true closes the screen.
      */
-    @com.tencent.wemeet.sdk.appcommon.mvvm.annotation.VMProperty(
+    @com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty(
         dispatchInitialValue = false,
         name = 603
     )
