@@ -3,7 +3,7 @@ package com.tencent.briretix.sdk.appcommon
 import androidx.annotation.Keep
 import com.tencent.briretix.sdk.appcommon.internal.NativeCallbacks
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
-import com.tencent.wemeet.sdk.util.ResourceMonitor
+import com.tencent.briretix.sdk.util.ResourceMonitor
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.lang.reflect.InvocationTargetException

@@ -1,6 +1,6 @@
 package com.tencent.briretix.sdk.appcommon
 
-import com.tencent.wemeet.sdk.FeatureFlags
+import com.tencent.briretix.sdk.FeatureFlags
 
 class Service(
     private val nativeRef: Long,

@@ -6,7 +6,7 @@ import com.tencent.briretix.sdk.appcommon.internal.NativeCallback
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.MVVMViewAnnotationProcessor
 import com.tencent.briretix.sdk.appcommon.pooling.SubVariantPool
-import com.tencent.wemeet.sdk.uikit.toast.WmToast
+import com.tencent.briretix.sdk.uikit.toast.WmToast
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 

@@ -116,7 +116,7 @@ abstract class ModuleRuntime protected constructor(private val moduleConfig: Mod
         // registered under it.
         check(moduleConfig.moduleName == name)
         ModuleRuntimeRegistry.register(name, this)
-        getRouterService().initNativeRouter(Service(nativeGetRouterService(nativeRuntime)))
+        routerService.initNativeRouter(Service(nativeGetRouterService(nativeRuntime)))
         getNavigatorService().initNativeNavigator(Service(nativeGetNavigatorService(nativeRuntime)))
         getExtensionViewService().initNativeExtensionView(Service(nativeGetExtensionViewService(nativeRuntime)))
         SchemeManager.addAll(moduleConfig.routerMapping.SCHEME_MAP)
@@ -165,7 +165,7 @@ abstract class ModuleRuntime protected constructor(private val moduleConfig: Mod
      *
      * @return RouterService
      */
-    fun getRouterService() = getOrThrow(routerServiceOrNull)
+    val routerService get() = getOrThrow(routerServiceOrNull)
 
     /**
      * 获取导航服务
@@ -224,16 +224,10 @@ abstract class ModuleRuntime protected constructor(private val moduleConfig: Mod
     fun getService(type: Int): Service {
         // -1 selects the router service of the service provider
         if (type == -1) {
-            return routerService
+            return getServiceProvider().getRouterService()
         }
         return getOrThrow(serviceProviderOrNull).getService(type)
     }
-
-    /**
-     * 服务提供者中的路由服务
-     */
-    val routerService: Service
-        get() = getServiceProvider().routerService
 
     internal fun getServiceProvider() = getOrThrow(serviceProviderOrNull)
 

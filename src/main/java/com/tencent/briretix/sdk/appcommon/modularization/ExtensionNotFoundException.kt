@@ -1,0 +1,3 @@
+package com.tencent.briretix.sdk.appcommon.modularization
+
+class ExtensionNotFoundException(message: String) : RuntimeException(message)
