@@ -3,9 +3,9 @@ package com.tencent.briretix.sdk.appcommon.mvvm
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.internal.getTag
 import com.tencent.briretix.sdk.appcommon.mvvm.internal.setTag
-import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
+import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.wmp.R
 
 /**

@@ -10,11 +10,11 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.BrireTixLog
 import com.tencent.wemeet.sdk.auth.model.AuthParam
 import com.tencent.wemeet.sdk.auth.model.OAuth2Param
-import com.tencent.wemeet.sdk.base.BaseActivity
+import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.wemeet.sdk.login.LoginHandler
 import com.tencent.wemeet.sdk.meeting.inmeeting.InMeetingActivity
 import com.tencent.wemeet.sdk.meeting.premeeting.login.viewmodel.PackageUpgradeVm
-import com.tencent.wemeet.sdk.util.DisplayScaler
+import com.tencent.briretix.sdk.util.DisplayScaler
 import java.io.Serializable
 import android.widget.TextView
 import org.greenrobot.eventbus.EventBus
