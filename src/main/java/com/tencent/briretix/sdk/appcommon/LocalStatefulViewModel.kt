@@ -68,7 +68,7 @@ open class LocalStatefulViewModel protected constructor(runtime: ModuleRuntime, 
         ResourceMonitor.onOpen(this)
         viewModelCallHandlers = NativeCallbacks()
         // nativeRef must hold the built native view model before the UI handlers are bound to it.
-        nativeRef = runtime.viewModelProvider.buildViewModel(viewModelType)
+        nativeRef = runtime.getViewModelProvider().buildViewModel(viewModelType)
         nativeBindUiHandlers(nativeRef)
 
         // 回调监听
@@ -91,7 +91,7 @@ open class LocalStatefulViewModel protected constructor(runtime: ModuleRuntime, 
 
     internal override fun created(params: Variant) {
         checkState()
-        nativeDidCreated(nativeRef, params.nativeRef)
+        nativeDidCreated(nativeRef, params.nativePtr())
         if (listeners != null) {
             // Iterates over a copy, so a listener can add or remove listeners during the callback
             // without breaking the loop.
@@ -131,7 +131,7 @@ open class LocalStatefulViewModel protected constructor(runtime: ModuleRuntime, 
             throw IllegalAttachStateException("vm is already attached, type = $viewModelType ")
         }
         attached = true
-        nativeDidAttached(nativeRef, initialParams.nativeRef)
+        nativeDidAttached(nativeRef, initialParams.nativePtr())
         val listener = StatefulViewModel.globalLifecycleListener
         listener?.onViewModelAttached(this)
         if (listeners != null) {
@@ -277,7 +277,7 @@ open class LocalStatefulViewModel protected constructor(runtime: ModuleRuntime, 
         if (!attached) {
             throw IllegalAttachStateException("vm is not attached, type = $viewModelType ")
         }
-        nativeSetUpdateRouterParams(nativeRef, param.nativeRef)
+        nativeSetUpdateRouterParams(nativeRef, param.nativePtr())
     }
 
     /**

@@ -4,7 +4,7 @@ import android.util.LongSparseArray
 
 import com.tencent.briretix.sdk.appcommon.internal.NativeCallback
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
-import com.tencent.briretix.sdk.appcommon.mvvm.annotation.MVVMViewAnnotationProcessor
+import com.tencent.briretix.sdk.appcommon.mvvm.annotation.StatefulViewAnnotationProcessor
 import com.tencent.briretix.sdk.appcommon.pooling.SubVariantPool
 import com.tencent.briretix.sdk.uikit.toast.WmToast
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -84,7 +84,7 @@ abstract class StatefulViewModel protected constructor(
 
             // Runs before attached(), so bindings that the processor sets up on host are also
             // registered before attach.
-            MVVMViewAnnotationProcessor.process(host, viewModel)
+            StatefulViewAnnotationProcessor.process(host, viewModel)
 
             // Attach parameters are a map whose only key, "router_params", holds an empty Variant.
             viewModel.attached(Variant.ofMap("router_params" to Variant.empty()).variant)
@@ -425,6 +425,15 @@ abstract class StatefulViewModel protected constructor(
         })
 
     /**
+     * 绑定属性变化监听器；dispatchInitialValue 为 false 时，绑定过程中派发的初始值不回调
+     */
+    fun bindProp(propName: Int, dispatchInitialValue: Boolean, handler: (Variant, Variant) -> Unit) {
+        var binding = !dispatchInitialValue
+        bindProp(propName) { newValue, oldValue -> if (!binding) handler(newValue, oldValue) }
+        binding = false
+    }
+
+    /**
      * 状态变化回调（子类重写）
      */
     protected open fun onStateChanged(value: Variant.Map) {}
@@ -528,7 +537,7 @@ abstract class StatefulViewModel protected constructor(
         object : PropChangedHandler {
             override fun handlePropChanged(newValue: Variant, oldValue: Variant) {
                 // 仅转发类型为 7 或 0 的值
-                if (!arrayListOf(7, 0).contains(newValue.type())) {
+                if (!arrayListOf(Variant.TYPE_MAP, Variant.TYPE_NULL).contains(newValue.type())) {
                     LoggerHolder.log(
                         1,
                         LogTag.DEFAULT.name,

@@ -3,6 +3,11 @@ package com.tencent.briretix.sdk.wmp;
 public final class R {
   private R() {}
 
+  public static final class id {
+    public static final int tag_view_context = com.tencent.voov.R.id.tag_view_context;
+    public static final int tag_view_indirect_ref = com.tencent.voov.R.id.tag_view_indirect_ref;
+  }
+
   public static final class layout {
     private layout() {}
 

@@ -32,7 +32,7 @@ internal class ExtensionViewLifecycle(mvvmLifecycle: MVVMLifecycle) : ViewModelL
                 // and dropped, so a later PRE_CREATE for the same module finds nothing.
                 viewCreatedContexts.remove(event.moduleName)?.let {
                     for (entry in it) {
-                        view.getMvvmContext().viewCreatedContext[entry.key] = entry.value
+                        view.mvvmContext.viewCreatedContext[entry.key] = entry.value
                     }
                 }
                 // Only view groups get a global ref and the child-view bindings; other views take
@@ -66,7 +66,7 @@ internal class ExtensionViewLifecycle(mvvmLifecycle: MVVMLifecycle) : ViewModelL
             parent.onChildViewsChanged(this)
         }
         // Runs only after the group has received the new list.
-        parent.getMvvmContext().weakenChildrenRefTable()
+        parent.mvvmContext.weakenChildrenRefTable()
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -103,7 +103,7 @@ internal class ExtensionViewLifecycle(mvvmLifecycle: MVVMLifecycle) : ViewModelL
         parent.onChildViewRemove(parent.viewItemFactory.createViewItem(parent, child))
         // The item is built first, resolving its view from the "view" ref, and only then is that
         // ref removed from childrenRefTable.
-        parent.getMvvmContext().childrenRefTable.remove(child.getInteger("view"))
+        parent.mvvmContext.childrenRefTable.remove(child.getInteger("view"))
     }
 
     /**

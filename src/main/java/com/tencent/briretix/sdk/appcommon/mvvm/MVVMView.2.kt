@@ -17,7 +17,7 @@ interface MVVMView<T : StatefulViewModel> {
     /**
      * 对于一些特殊的View，在ViewModel初始化时需要一些初始化数据，这些数据需要在ViewModel初始化前准备好
      */
-    val viewParams: Variant get() = Variant.EMPTY
+    val viewParams: Variant get() = Variant.empty()
 
     /**
      * Triggered when the created view's corresponding [StatefulViewModel] is created.

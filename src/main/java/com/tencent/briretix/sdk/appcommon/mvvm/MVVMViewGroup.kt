@@ -41,14 +41,14 @@ interface MVVMViewGroup<V> : _MVVMViewGroup<V, ExtensionViewItem> where V : View
      *
      * @param childItem data of the child view.
      */
-    fun onChildViewTake(childItem: ExtensionViewItem) { }
+    override fun onChildViewTake(childItem: ExtensionViewItem) { }
 
     /**
      * Child view's attributes are changed and should be applied.
      *
      * @param childItem data of the child view to be updated.
      */
-    fun onChildViewUpdate(childItem: ExtensionViewItem) {
+    override fun onChildViewUpdate(childItem: ExtensionViewItem) {
         childItem.applyPropertiesToView()
     }
 
@@ -57,7 +57,7 @@ interface MVVMViewGroup<V> : _MVVMViewGroup<V, ExtensionViewItem> where V : View
      *
      * @param childItem data of the child view to be added.
      */
-    fun onChildViewAdd(childItem: ExtensionViewItem) {
+    override fun onChildViewAdd(childItem: ExtensionViewItem) {
         val self = asViewGroup()
         // Properties are applied before addView, so the view joins the hierarchy already
         // configured.
@@ -71,7 +71,7 @@ interface MVVMViewGroup<V> : _MVVMViewGroup<V, ExtensionViewItem> where V : View
      *
      * @param childItem data of the child view to be removed.
      */
-    fun onChildViewRemove(childItem: ExtensionViewItem) {
+    override fun onChildViewRemove(childItem: ExtensionViewItem) {
         val self = asViewGroup()
         self.removeView(childItem.view)
     }

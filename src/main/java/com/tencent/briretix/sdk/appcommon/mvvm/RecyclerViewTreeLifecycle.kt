@@ -3,7 +3,7 @@ package com.tencent.briretix.sdk.appcommon.mvvm
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.tencent.briretix.ktextensions.getViewTreeChildren
+import com.tencent.briretix.ktextensions.viewTreeChildren
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -26,7 +26,7 @@ class RecyclerViewTreeLifecycle(
      * still told the tree was inflated.
      */
     override fun handleChildViewTreeInflated(root: ViewGroup?, view: View) {
-        view.getViewTreeChildren().forEach {
+        view.viewTreeChildren.forEach {
             if (it is MVVMView<*>) {
                 if (!it.isViewModelAttached()) {
                     viewModelLifecycle.attachViewModel(it, "view tree inflated")
@@ -61,7 +61,7 @@ class RecyclerViewTreeLifecycle(
         if (detached) {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "destroy view model of view $view failed", null, "ViewTreeLifecycle.kt", "destroyView", 392)
         } else {
-            view.getViewTreeChildren().forEach {
+            view.viewTreeChildren.forEach {
                 if (it is MVVMView<*>) {
                     viewModelLifecycle.destroyViewModel(it, "item view destroyed")
                 }
@@ -73,7 +73,7 @@ class RecyclerViewTreeLifecycle(
         if (detached) {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "recycle view model of view $view failed", null, "ViewTreeLifecycle.kt", "recycleView", 384)
         } else {
-            view.getViewTreeChildren().forEach {
+            view.viewTreeChildren.forEach {
                 // Only attached view models are detached, so a holder is never detached twice.
                 if (it is MVVMView<*> && it.viewModel.attached) {
                     viewModelLifecycle.detachViewModel(it, "item view recycled")
@@ -86,7 +86,7 @@ class RecyclerViewTreeLifecycle(
         if (detached) {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "reuse view model of view $view failed", null, "ViewTreeLifecycle.kt", "reuseView", 376)
         } else {
-            view.getViewTreeChildren().forEach {
+            view.viewTreeChildren.forEach {
                 if (it is MVVMView<*>) {
                     viewModelLifecycle.attachViewModel(it, "item view reusued")
                 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import com.tencent.briretix.sdk.appcommon.MainImmediateScope
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
-import com.tencent.briretix.sdk.appcommon.mvvm.annotation.MVVMViewAnnotationProcessor
+import com.tencent.briretix.sdk.appcommon.mvvm.annotation.StatefulViewAnnotationProcessor
 import com.tencent.briretix.sdk.appcommon.mvvm.internal.createViewModelOf
 import com.tencent.briretix.sdk.appcommon.mvvm.internal.getViewModelMetadataCompat
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal open class ViewModelLifecycle(
+open class ViewModelLifecycle(
     private val viewModelInitializer: ((view: MVVMView<*>, viewModel: StatefulViewModel) -> Unit)?
 ) {
     /**
@@ -137,7 +137,7 @@ internal open class ViewModelLifecycle(
             try {
                 // The attach argument is the navigator context plus two extra keys, "view_params"
                 // and "view_context".
-                viewModel.attached(view.getMvvmContext().navigatorContext.asMap().apply {
+                viewModel.attached(view.mvvmContext.navigatorContext.asMap().apply {
                     set("view_params", view.viewParams)
                     set("view_context", GlobalViewRefTable.getRef(view as View))
                 }.variant)
@@ -194,12 +194,12 @@ internal open class ViewModelLifecycle(
                     view.onStatelessInit(newValue)
                 }
             })
-            MVVMViewAnnotationProcessor.process(view, viewModel)
+            StatefulViewAnnotationProcessor.process(view, viewModel)
             // Listeners get CREATED before the view model receives created() and before the view's
             // onViewModelCreated callback.
             dispatchViewModelLifecycleEvent(ViewModelLifecycleEvent.CREATED, view, viewModel)
 
-            viewModel.created(view.getMvvmContext().viewCreatedContext.variant)
+            viewModel.created(view.mvvmContext.viewCreatedContext.variant)
             (view as MVVMView<StatefulViewModel>).onViewModelCreated(viewModel)
         }
     }
@@ -257,8 +257,8 @@ internal open class ViewModelLifecycle(
      */
     internal fun dispatchLifecycleEvent(event: Lifecycle.Event) {
         // Only attached view models receive bridged lifecycle events.
-        forEachViewAndViewModel { _, viewModel ->
-            if (viewModel.attached) viewModel.bridgeLifecycleEvent(event)
+        forEachViewAndViewModel { view, viewModel ->
+            if (viewModel.attached) view.onActivityLifecycleEvent(event)
         }
     }
 
@@ -317,7 +317,10 @@ internal open class ViewModelLifecycle(
 
     internal fun stopAllViewModels(setInvisible: Boolean) {
         enqueue {
-            forEachViewModel { it.stop(setInvisible, true) }
+            forEachViewAndViewModel { view, viewModel ->
+                viewModel.stop()
+                if (setInvisible) setVisibleInternal(view, false)
+            }
         }
     }
 
@@ -327,7 +330,7 @@ internal open class ViewModelLifecycle(
             // setUpdateRouterParams do not disturb it.
             val dumped = mvvmViews.entries.toList()
             dumped.forEach { (view, viewModel) ->
-                if (viewModel.attached) viewModel.setUpdateRouterParams(view.getMvvmContext().navigatorContext)
+                if (viewModel.attached) viewModel.setUpdateRouterParams(view.mvvmContext.navigatorContext)
             }
         }
     }

@@ -200,7 +200,7 @@ class ViewTreeLifecycle(
             child: View,
             attachOrder: ViewTreeAttachOrder
     ) {
-        val mvvmChild = child as? MVVMViewGroup
+        val mvvmChild = child as? MVVMViewGroup<*>
         // An MVVMViewGroup's own attachOrder overrides the inherited one and is passed on to its
         // whole subtree.
         val order = mvvmChild?.attachOrder ?: attachOrder

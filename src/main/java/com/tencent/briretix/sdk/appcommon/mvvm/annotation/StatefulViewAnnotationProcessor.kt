@@ -1,6 +1,5 @@
 package com.tencent.briretix.sdk.appcommon.mvvm.annotation
 
-import android.view.View
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import java.lang.reflect.Method
@@ -10,7 +9,7 @@ object StatefulViewAnnotationProcessor {
 
     private const val TAG = "StatefulViewAnnotationProcessor"
 
-    fun process(view: View, vm: StatefulViewModel) {
+    fun process(view: Any, vm: StatefulViewModel) {
         view.javaClass.declaredMethods.filter { it.modifiers or Modifier.PUBLIC != 0 }.forEach { method ->
             val vmProp = method.getAnnotation(VMProperty::class.java)
             // declaredMethods covers only this class, so annotated methods inherited from
@@ -18,13 +17,17 @@ object StatefulViewAnnotationProcessor {
             if (vmProp != null) {
                 bindProp(view, vm, vmProp.name, vmProp.dispatchInitialValue, method)
             }
+            val vmCall = method.getAnnotation(VMCall::class.java)
+            if (vmCall != null) {
+                bindCall(view, vm, vmCall.name, method)
+            }
         }
     }
 
     /**
      * 绑定属性
      */
-    private fun bindProp(view: View, vm: StatefulViewModel, name: Int, dispatchInitialValue: Boolean, method: Method) {
+    private fun bindProp(view: Any, vm: StatefulViewModel, name: Int, dispatchInitialValue: Boolean, method: Method) {
         // Fails with IllegalArgumentException unless the method takes one or two parameters of
         // supported types.
         require(isMethodParametersValid(method)) { "view = $view, name = $name, method = $method, vmType = ${vm.viewModelType}" }
@@ -49,6 +52,32 @@ object StatefulViewAnnotationProcessor {
                 method.invoke(view, newValueObj, oldValueObj)
             }
         }
+    }
+
+    /**
+     * 绑定 ViewModel 对 View 的调用：目标函数收到调用参数，返回值回传给 ViewModel
+     */
+    private fun bindCall(view: Any, vm: StatefulViewModel, name: Int, method: Method) {
+        require(method.parameterTypes.size == 1 && isSupportedType(method.parameterTypes[0])) {
+            "view = $view, name = $name, method = $method, vmType = ${vm.viewModelType}"
+        }
+        val t = method.parameterTypes[0]
+        vm.bindViewModelCall(name, object : StatefulViewModel.ViewModelCallHandler {
+            override fun handleViewModelCall(params: Variant, call: StatefulViewModel.ViewModelCall) {
+                call.returns(toVariant(method.invoke(view, convertValue(params, t))))
+            }
+        })
+    }
+
+    private fun toVariant(value: Any?): Variant = when (value) {
+        is Boolean -> Variant.ofBoolean(value).variant
+        is Int -> Variant.ofInt(value).variant
+        is Long -> Variant.ofInteger(value).variant
+        is Double -> Variant.ofDouble(value).variant
+        is String -> Variant.ofString(value).variant
+        is Variant -> value
+        is Variant.VariantSubclass -> value.variant
+        else -> Variant.NULLPTR
     }
 
     private fun isMethodParametersValid(method: Method): Boolean {

@@ -86,8 +86,8 @@ class ActivityLifecycle<A> (
 
         // pageDidPop is only reported when an app module runtime has been set; otherwise it is
         // skipped.
-        if (ModuleRuntime.isAppModuleRuntimeSet()) {
-            ModuleRuntime.getApp().navigatorService.pageDidPop(activity.navigatorContext.asMap())
+        if (ModuleRuntime.isAppModuleRuntimeSet) {
+            ModuleRuntime.app.getNavigatorService().pageDidPop(activity.navigatorContext.asMap())
         }
 
     }
@@ -131,7 +131,7 @@ class ActivityLifecycle<A> (
             if (view !is MVVMView<*>) {
                 return@iterateViewTree
             }
-            val visible = fragment?.visibleToUser ?: true
+            val visible = fragment?.visibleToUser() ?: true
             viewModelLifecycle.setVisible(view, visible)
         }
     }
@@ -209,7 +209,7 @@ class ActivityLifecycle<A> (
         // Pushes the fragment's current visibility on start, so its views get a value without
         // waiting for a hidden change.
         override fun onFragmentStarted(fm: FragmentManager, f: Fragment) {
-            this@ActivityLifecycle.onFragmentVisibilityChanged(f, f.visibleToUser)
+            this@ActivityLifecycle.onFragmentVisibilityChanged(f, f.visibleToUser())
         }
 
         // Pairs with the observer added in onFragmentCreated.

@@ -127,11 +127,11 @@ abstract class MVVMActivity : AppCompatActivity(), MVVMLifecycleOwner {
         // Null when the intent has no extras.
         mNavigatorParams = bundle?.let { NavigatorContexts.getFromBundle(it) }
         mNavigatorParams?.also {
-            if (it.isValid) {
+            if (it.isValid()) {
                 // The nested "router_params" map is copied into the intent as ordinary extras.
                 if (it.asMap().has("router_params")) {
                     val router_params = it.asMap()["router_params"]
-                    if (router_params.isValid) {
+                    if (router_params.isValid()) {
                         intent.putExtras(router_params.asMap().toBundle(BundleOptions(true)))
                     }
                 }

@@ -1,0 +1,3 @@
+package com.tencent.briretix.sdk.appcommon.mvvm
+
+class IllegalTagException(message: String) : IllegalStateException(message)
