@@ -13,9 +13,8 @@ import androidx.annotation.Keep
 abstract class NativeObject(
     internal var pointer: Long,
     internal var shouldRelease: Boolean,
+    internal val finalizer: NativeObjectFinalizer,
 ) {
-
-    internal val finalizer: NativeObjectFinalizer get() = NativeObjectFinalizer.finalizerOf(javaClass)
 
     var reference: NativeObjectReference? = null
 

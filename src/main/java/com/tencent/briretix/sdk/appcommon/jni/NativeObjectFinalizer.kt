@@ -10,9 +10,9 @@ import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 
 @Keep
-abstract class NativeObjectFinalizer {
+interface NativeObjectFinalizer {
 
-    abstract fun release(pointer: Long)
+    fun release(pointer: Long)
 
     companion object {
 
@@ -24,7 +24,6 @@ abstract class NativeObjectFinalizer {
         private var threadStarted = false
         private var finalizerThreadId = 0L
         private val refQueue = ReferenceQueue<NativeObject>()
-        private val finalizers = ConcurrentHashMap<Class<*>, NativeObjectFinalizer>()
         private const val TAG = "NativeObjectFinalizer"
 
         private fun doFinalization() {
@@ -67,12 +66,6 @@ abstract class NativeObjectFinalizer {
             threadStarted = true
             finalizerThreadId = newThread.id
         }
-
-        fun register(clazz: Class<*>, finalizer: NativeObjectFinalizer) {
-            finalizers[clazz] = finalizer
-        }
-
-        internal fun finalizerOf(clazz: Class<*>): NativeObjectFinalizer = finalizers.getValue(clazz)
 
         fun onNativeObjectCreate(nativeObject: NativeObject) {
             if (!nativeObject.shouldRelease) {

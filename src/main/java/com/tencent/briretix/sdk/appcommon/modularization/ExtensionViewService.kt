@@ -57,14 +57,14 @@ class ExtensionViewService(
         val parentView = GlobalViewRefTable[parentViewId]
         // The parent ref must resolve to an MVVM view group in GlobalViewRefTable; otherwise this
         // throws IllegalStateException.
-        check(parentView is _MVVMViewGroup) { "parent view = $parentView, ref = $parentViewId" }
+        check(parentView is _MVVMViewGroup<*, *>) { "parent view = $parentView, ref = $parentViewId" }
         val mvvmContext = parentView.mvvmContext
         // A copy is stored because params is changed later, when the "view" ref is added.
         mvvmContext.lifecycle.requireExtensionViewLifecycle().viewCreatedContexts[currentModuleName] = params.copy()
         // Inflated with the parent's layout params but not attached to it here.
         val view = inflate(parentView.context, layoutResId, parentView as ViewGroup)
 
-        if (view is MVVMView) {
+        if (view is MVVMView<*>) {
             view.mvvmContext.extensionId = params.getString("extension_id")
         }
 

@@ -60,7 +60,7 @@ class RouterService(private val routerMapping: RouterMapping, private val curren
                  actionFlags: Int = Constant.RouterActionFlag.kRouterActionFlagDefault.flag) {
         val publicParams = Variant.ofMap("router_scheme" to path, "router_action_flag" to actionFlags)
         // With the default nullptr params, no "router_param" key is sent at all.
-        if (!params.isNullptr) {
+        if (params.isValid()) {
             publicParams.set("router_param", params)
         }
         // action 4: hands the request to the native router

@@ -78,7 +78,7 @@ internal class ExtensionViewLifecycle(mvvmLifecycle: MVVMLifecycle) : ViewModelL
     @Suppress("UNCHECKED_CAST")
     private fun onChildViewAdded(parent: _MVVMViewGroup<*, *>, child: Variant.Map) {
         // Logged only in debug builds.
-        if (BaseSDKContext.isDebug()) {
+        if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(7, LogTag.DEFAULT.name, "parent = $parent, child = $child", null, "ExtensionViewLifecycle.kt", "onChildViewAdded", 137)
         }
         parent as _MVVMViewGroup<*, Any?>
@@ -87,7 +87,7 @@ internal class ExtensionViewLifecycle(mvvmLifecycle: MVVMLifecycle) : ViewModelL
 
     @Suppress("UNCHECKED_CAST")
     private fun onChildViewTaken(parent: _MVVMViewGroup<*, *>, child: Variant.Map) {
-        if (BaseSDKContext.isDebug()) {
+        if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(7, LogTag.DEFAULT.name, "parent = $parent, child = $child", null, "ExtensionViewLifecycle.kt", "onChildViewTaken", 147)
         }
         parent as _MVVMViewGroup<*, Any?>
@@ -96,7 +96,7 @@ internal class ExtensionViewLifecycle(mvvmLifecycle: MVVMLifecycle) : ViewModelL
 
     @Suppress("UNCHECKED_CAST")
     private fun onChildViewRemoved(parent: _MVVMViewGroup<*, *>, child: Variant.Map) {
-        if (BaseSDKContext.isDebug()) {
+        if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(7, LogTag.DEFAULT.name, "parent = $parent, child = $child", null, "ExtensionViewLifecycle.kt", "onChildViewRemoved", 157)
         }
         parent as _MVVMViewGroup<*, Any?>

@@ -35,7 +35,7 @@ open class MVVMViewContext protected constructor(
         fun attach(view: MVVMView<*>, lifecycle: MVVMLifecycle) {
             val tag = LogTag.DEFAULT
             // The message is only built and logged when logging is enabled.
-            if (BaseSDKContext.isLogEnabled()) {
+            if (BaseSDKContext.isDebugLogEnabled) {
                 LoggerHolder.log(7, tag.name, "view: $view, lifecycle: $lifecycle", null, "MVVMViewContext.kt", "attach", 47)
             }
             // A view holds at most one context. Attaching twice throws MVVMContextExistsException

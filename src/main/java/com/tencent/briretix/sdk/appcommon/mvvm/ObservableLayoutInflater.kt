@@ -84,7 +84,7 @@ class ObservableLayoutInflater private constructor(
     /**
      * Framework views of the widget, webkit and app packages, as the platform inflater finds them.
      */
-    override fun onCreateView(viewContext: Context, parent: View?, name: String, attrs: AttributeSet): View? {
+    override fun onCreateView(viewContext: Context, parent: View?, name: String, attrs: AttributeSet?): View? {
         for (prefix in CLASS_PREFIXES) {
             try {
                 createView(viewContext, name, prefix, attrs)?.let { return it }

@@ -16,7 +16,7 @@ class RecyclerViewTreeLifecycle(
         // Fails fast unless the current pool is the default one. A custom pool would otherwise be
         // silently replaced on the next line.
         check(rootView.recycledViewPool.javaClass == RecyclerView.RecycledViewPool::class.java)
-        rootView.recycledViewPool = RecycledViewPool()
+        rootView.setRecycledViewPool(RecycledViewPool())
     }
 
     private var detached = false

@@ -20,7 +20,7 @@ internal fun Variant.unwrap(): Any? {
         4, 5 -> asInt()
         6, 7 -> asInteger()
         8 -> asDouble()
-        10 -> asList().map { it.unwrap() }
+        10 -> asList().mapTo(ArrayList()) { it.unwrap() }
         11 -> {
             val map = HashMap<Any?, Any?>()
             for (entry in asMap()) {

@@ -37,7 +37,7 @@ class ActivityLifecycle<A> (
 
     private fun dispatchLifecycleEvent(event: Lifecycle.Event) {
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.instance.isDebugEnabled()) {
+        if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
                 7, tag.name, "event = $event, activity = $activity", null,
                 "MVVMActivity.kt", "dispatchLifecycleEvent", 281
@@ -58,7 +58,7 @@ class ActivityLifecycle<A> (
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     fun onActivityCreate() {
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.instance.isDebugEnabled()) {
+        if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
                 7, tag.name, "activity = $activity", null,
                 "MVVMActivity.kt", "onActivityCreate", 176
@@ -69,7 +69,7 @@ class ActivityLifecycle<A> (
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onActivityDestroy() {
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.instance.isDebugEnabled()) {
+        if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
                 7, tag.name, "activity = $activity", null,
                 "MVVMActivity.kt", "onActivityDestroy", 255
@@ -95,7 +95,7 @@ class ActivityLifecycle<A> (
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     fun onActivityPause() {
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.instance.isDebugEnabled()) {
+        if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
                 7, tag.name, "activity = $activity", null,
                 "MVVMActivity.kt", "onActivityPause", 232
@@ -107,7 +107,7 @@ class ActivityLifecycle<A> (
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun onActivityResume() {
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.instance.isDebugEnabled()) {
+        if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
                 7, tag.name, "activity = $activity", null,
                 "MVVMActivity.kt", "onActivityResume", 226
@@ -119,7 +119,7 @@ class ActivityLifecycle<A> (
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     fun onActivityStart() {
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.instance.isDebugEnabled()) {
+        if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
                 7, tag.name, "activity = $activity", null,
                 "MVVMActivity.kt", "onActivityStart", 184
@@ -139,7 +139,7 @@ class ActivityLifecycle<A> (
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun onActivityStop() {
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.instance.isDebugEnabled()) {
+        if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
                 7, tag.name, "activity = $activity", null,
                 "MVVMActivity.kt", "onActivityStop", 244
@@ -232,7 +232,7 @@ class ActivityLifecycle<A> (
     //  Observer fragment visibility
     override fun onFragmentVisibilityChanged(fragment: Fragment, visible: Boolean) {
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.instance.isDebugEnabled()) {
+        if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
                 7, tag.name, "fragment = $fragment, visible = $visible", null,
                 "MVVMActivity.kt", "onFragmentVisibilityChanged", 299

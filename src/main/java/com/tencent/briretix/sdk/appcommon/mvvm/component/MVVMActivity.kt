@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import com.tencent.briretix.sdk.appcommon.BundleOptions
@@ -35,7 +36,7 @@ abstract class MVVMActivity : AppCompatActivity(), MVVMLifecycleOwner {
         get() = window.decorView as ViewGroup
 
     override val contentView: ViewGroup
-        get() = decorView.findViewById(android.R.id.content) as ViewGroup
+        get() = decorView.findViewById<View>(android.R.id.content) as ViewGroup
 
     // wrap LayoutInflater with ObservableLayoutInflater
     private val lazyLayoutInflater = lazy {

@@ -1,6 +1,7 @@
 package com.tencent.briretix.sdk.appcommon.mvvm.component
 
 import android.content.Context
+import android.view.View
 import android.view.ViewGroup
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -23,7 +24,7 @@ internal class MVVMDialogLifecycle(
         get() = dialog.window!!.decorView as ViewGroup
 
     override val contentView: ViewGroup
-        get() = decorView.findViewById(android.R.id.content) as ViewGroup
+        get() = decorView.findViewById<View>(android.R.id.content) as ViewGroup
 
     /**
      * The dialog's context is wrapped by ObservableLayoutInflater.wrapContext, so its inflater is
