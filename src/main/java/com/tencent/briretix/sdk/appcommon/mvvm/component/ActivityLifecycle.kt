@@ -37,7 +37,7 @@ class ActivityLifecycle<A> (
 
     private fun dispatchLifecycleEvent(event: Lifecycle.Event) {
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.instance.isDebugEnabled()) {
+        if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
                 7, tag.name, "event = $event, activity = $activity", null,
                 "MVVMActivity.kt", "dispatchLifecycleEvent", 281
@@ -58,7 +58,7 @@ class ActivityLifecycle<A> (
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     fun onActivityCreate() {
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.instance.isDebugEnabled()) {
+        if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
                 7, tag.name, "activity = $activity", null,
                 "MVVMActivity.kt", "onActivityCreate", 176
@@ -69,7 +69,7 @@ class ActivityLifecycle<A> (
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onActivityDestroy() {
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.instance.isDebugEnabled()) {
+        if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
                 7, tag.name, "activity = $activity", null,
                 "MVVMActivity.kt", "onActivityDestroy", 255
@@ -86,8 +86,8 @@ class ActivityLifecycle<A> (
 
         // pageDidPop is only reported when an app module runtime has been set; otherwise it is
         // skipped.
-        if (ModuleRuntime.isAppModuleRuntimeSet()) {
-            ModuleRuntime.getApp().navigatorService.pageDidPop(activity.navigatorContext.asMap())
+        if (ModuleRuntime.isAppModuleRuntimeSet) {
+            ModuleRuntime.app.getNavigatorService().pageDidPop(activity.navigatorContext.asMap())
         }
 
     }
@@ -95,7 +95,7 @@ class ActivityLifecycle<A> (
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     fun onActivityPause() {
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.instance.isDebugEnabled()) {
+        if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
                 7, tag.name, "activity = $activity", null,
                 "MVVMActivity.kt", "onActivityPause", 232
@@ -107,7 +107,7 @@ class ActivityLifecycle<A> (
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun onActivityResume() {
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.instance.isDebugEnabled()) {
+        if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
                 7, tag.name, "activity = $activity", null,
                 "MVVMActivity.kt", "onActivityResume", 226
@@ -119,7 +119,7 @@ class ActivityLifecycle<A> (
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     fun onActivityStart() {
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.instance.isDebugEnabled()) {
+        if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
                 7, tag.name, "activity = $activity", null,
                 "MVVMActivity.kt", "onActivityStart", 184
@@ -131,7 +131,7 @@ class ActivityLifecycle<A> (
             if (view !is MVVMView<*>) {
                 return@iterateViewTree
             }
-            val visible = fragment?.visibleToUser ?: true
+            val visible = fragment?.visibleToUser() ?: true
             viewModelLifecycle.setVisible(view, visible)
         }
     }
@@ -139,7 +139,7 @@ class ActivityLifecycle<A> (
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun onActivityStop() {
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.instance.isDebugEnabled()) {
+        if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
                 7, tag.name, "activity = $activity", null,
                 "MVVMActivity.kt", "onActivityStop", 244
@@ -209,7 +209,7 @@ class ActivityLifecycle<A> (
         // Pushes the fragment's current visibility on start, so its views get a value without
         // waiting for a hidden change.
         override fun onFragmentStarted(fm: FragmentManager, f: Fragment) {
-            this@ActivityLifecycle.onFragmentVisibilityChanged(f, f.visibleToUser)
+            this@ActivityLifecycle.onFragmentVisibilityChanged(f, f.visibleToUser())
         }
 
         // Pairs with the observer added in onFragmentCreated.
@@ -232,7 +232,7 @@ class ActivityLifecycle<A> (
     //  Observer fragment visibility
     override fun onFragmentVisibilityChanged(fragment: Fragment, visible: Boolean) {
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.instance.isDebugEnabled()) {
+        if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
                 7, tag.name, "fragment = $fragment, visible = $visible", null,
                 "MVVMActivity.kt", "onFragmentVisibilityChanged", 299

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import com.tencent.briretix.sdk.appcommon.BundleOptions
@@ -35,7 +36,7 @@ abstract class MVVMActivity : AppCompatActivity(), MVVMLifecycleOwner {
         get() = window.decorView as ViewGroup
 
     override val contentView: ViewGroup
-        get() = decorView.findViewById(android.R.id.content) as ViewGroup
+        get() = decorView.findViewById<View>(android.R.id.content) as ViewGroup
 
     // wrap LayoutInflater with ObservableLayoutInflater
     private val lazyLayoutInflater = lazy {
@@ -127,11 +128,11 @@ abstract class MVVMActivity : AppCompatActivity(), MVVMLifecycleOwner {
         // Null when the intent has no extras.
         mNavigatorParams = bundle?.let { NavigatorContexts.getFromBundle(it) }
         mNavigatorParams?.also {
-            if (it.isValid) {
+            if (it.isValid()) {
                 // The nested "router_params" map is copied into the intent as ordinary extras.
                 if (it.asMap().has("router_params")) {
                     val router_params = it.asMap()["router_params"]
-                    if (router_params.isValid) {
+                    if (router_params.isValid()) {
                         intent.putExtras(router_params.asMap().toBundle(BundleOptions(true)))
                     }
                 }
