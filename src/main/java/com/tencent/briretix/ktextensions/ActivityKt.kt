@@ -17,7 +17,7 @@ fun Activity.isLandScape(): Boolean = resources.configuration.orientation == Con
  * 设置Activity根Content布局透明度
  * */
 fun Activity.setContentAlpha(alpha: Float) {
-    findViewById<View>(android.R.id.content).alpha = alpha
+    findViewById<View>(android.R.id.content)!!.alpha = alpha
 }
 
 

@@ -10,7 +10,7 @@ import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import androidx.preference.PreferenceManager
 
-import compat.VersionCodeReader
+import androidx.core.content.pm.PackageInfoCompat
 
 /**
  * 判断是否已授予指定权限
@@ -48,7 +48,7 @@ fun Context.getDrawableCompat(@DrawableRes drawableRes: Int) = ContextCompat.get
 @Suppress("DEPRECATION")
 val Context.versionCode: Long
     get() {
-        return VersionCodeReader.readLongVersionCode(packageManager.getPackageInfo(packageName, 0))
+        return PackageInfoCompat.getLongVersionCode(packageManager.getPackageInfo(packageName, 0))
     }
 
 /**

@@ -11,7 +11,7 @@ import androidx.core.widget.TextViewCompat
 fun TextView.clearAllCompoundDrawables() = setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
 
 fun TextView.disableAutoSize() {
-    TextViewCompat.i(this, 0)
+    TextViewCompat.setAutoSizeTextTypeWithDefaults(this, 0)
 }
 
 fun TextView.setAutoSizeTextTypeUniformWithConfiguration(
@@ -20,7 +20,7 @@ fun TextView.setAutoSizeTextTypeUniformWithConfiguration(
     // Invalid size arguments throw IllegalArgumentException, which is logged here and never
     // reaches the caller.
     try {
-        TextViewCompat.h(
+        TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(
             this, minSize, maxSize, stepGranularity, 0
         )
     } catch (ignore: IllegalArgumentException) {

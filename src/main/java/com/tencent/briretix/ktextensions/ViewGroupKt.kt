@@ -9,7 +9,7 @@ import java.util.LinkedList
 /**
  * [ViewGroup] 子 view 元素的列表，可以通过 `for (view in viewGroup.children)` 方式迭代
  */
-@SuppressLint("NewApi")
+@get:SuppressLint("NewApi")
 val ViewGroup.children: Iterable<View>
     get() = object : Iterable<View> {
         override fun iterator(): Iterator<View> {

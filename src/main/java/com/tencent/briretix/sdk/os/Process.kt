@@ -35,7 +35,7 @@ private val processNameCache = createLazyValue<Application, String> {
  */
 val Application.currentProcessName: String
     get() {
-        val value = processNameCache(this)
+        val value = processNameCache.getValue(this)
         // Never returns null; an unresolved name becomes an empty string.
         if (value == null) {
             return ""

@@ -5,7 +5,7 @@ import android.app.Application
 import android.content.Context
 
 fun Application.isWebProcess(): Boolean {
-    val processName = getCurrentProcessName(this)
+    val processName = currentProcessName
     return processName.endsWith(":briretix.web")
 }
 

@@ -21,7 +21,7 @@ object AppPackageHelper {
         // activity.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         if (Build.VERSION.SDK_INT >= 24) { //Build.VERSION_CODES.N
-            uri = BrireTixFileProvider.getFileUri(ActivityTracker.getApplication(), File(path))
+            uri = BrireTixFileProvider.getFileUri(ActivityTracker.application, File(path))
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         }
         if (Build.VERSION.SDK_INT < 24) {//Build.VERSION_CODES.N
@@ -31,11 +31,11 @@ object AppPackageHelper {
         BrireTixLog.i("Log", "package_ready stat intent= ${path}")
 
         intent.setDataAndType(uri, "application/vnd.android.package-archive");
-        ActivityTracker.getApplication().startActivity(intent);
+        ActivityTracker.application.startActivity(intent);
     }
 
     fun openAppDetails() {
-        val packageName = ActivityTracker.getApplication().packageName
+        val packageName = ActivityTracker.application.packageName
         openAppDetailsSettings(packageName)
     }
 
@@ -45,7 +45,7 @@ object AppPackageHelper {
             data = Uri.parse("package:${packageName}")
         }
 
-        ActivityTracker.getApplication().startActivity(intent.apply {
+        ActivityTracker.application.startActivity(intent.apply {
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         })
     }

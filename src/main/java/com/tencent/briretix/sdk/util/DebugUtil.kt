@@ -32,7 +32,7 @@ object DebugUtil {
         zipFile: File,
     ) {
         val context: Context = AppGlobals.application
-        val logDir = LogPaths.instance.getBriretixBoxLogDir(context)
+        val logDir = LogPaths.getBriretixBoxLogDir(context)
         if (!logDir.exists()) {
             logDir.mkdirs()
         }
@@ -68,7 +68,7 @@ object DebugUtil {
         // sendLogs does not run on the saveLogsToSdCard path.
         val startTime = startTimeText.toString().toLong()
         val endTime = endTimeText.toString().toLong()
-        val logFilesDir = LogPaths.instance.getLogsDir(AppGlobals.application)
+        val logFilesDir = LogPaths.getLogsDir(AppGlobals.application)
         val filePathArr = logFilesDir.list { dir, name -> isLogFileInRange(startTime, endTime, dir, name) } ?: arrayOf()
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugEnabled()) {

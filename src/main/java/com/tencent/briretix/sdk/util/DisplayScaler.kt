@@ -44,7 +44,7 @@ object DisplayScaler {
     fun restoreDensity(activity: Activity) {
         val systemDisplayMetrics = Resources.getSystem().displayMetrics
 
-        val applicationDisplayMetrics = ActivityTracker.getApplication().resources.displayMetrics
+        val applicationDisplayMetrics = ActivityTracker.application.resources.displayMetrics
         val activityDisplayMetrics = activity.resources.displayMetrics
 
         applicationDisplayMetrics.let {

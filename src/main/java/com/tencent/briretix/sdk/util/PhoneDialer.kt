@@ -8,7 +8,7 @@ object PhoneDialer {
     fun dial(phoneNumber: String) {
         // ACTION_CALL places the call directly and needs the CALL_PHONE permission.
         val intent = Intent(Intent.ACTION_CALL, toTelUri(phoneNumber))
-        ActivityTracker.getApplication().startActivity(intent.apply {
+        ActivityTracker.application.startActivity(intent.apply {
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         })
     }

@@ -36,6 +36,6 @@ class AsciiLimitFilter(private val maxAscii: Int = 0x007F) : BaseInputFilter() {
         return null
     }
 
-    override fun getFilterType() = FilterType.ACSIICodeFilter
+    override val filterType get() = FilterType.ACSIICodeFilter
 
 }

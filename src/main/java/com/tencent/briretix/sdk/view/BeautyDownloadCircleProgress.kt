@@ -37,7 +37,7 @@ class BeautyDownloadCircleProgress @JvmOverloads constructor(
 
     init {
         paint.isAntiAlias = true
-        paint.strokeWidth = dpToPxInt(RING_STROKE_WIDTH)
+        paint.strokeWidth = RING_STROKE_WIDTH.dpToPxInt().toFloat()
         paint.style = Paint.Style.STROKE
     }
 
@@ -70,7 +70,7 @@ class BeautyDownloadCircleProgress @JvmOverloads constructor(
         )
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         if (canvas == null) {
             return
         }

@@ -21,7 +21,7 @@ class EditTextInputClipper(private val mEditText: EditText) {
         countBytes: Boolean = false
     ) {
         setMaxLength(
-            AppGlobals.instance.application.resources.getInteger(maxLengthRes),
+            AppGlobals.application.resources.getInteger(maxLengthRes),
             filterEmoji,
             countBytes
         )
@@ -98,7 +98,7 @@ class EditTextInputClipper(private val mEditText: EditText) {
             } else {
                 codeUnitSize
             }
-            if (ignoreEmoji && EmojiUtil.instance.isEmojiCodePoint(codePoint)) {
+            if (ignoreEmoji && EmojiUtil.isEmojiCodePoint(codePoint)) {
                 // A removed emoji moves the selection back by its units, never below 0.
                 adjustedSelection = max(adjustedSelection - codeUnitSize, 0)
             } else {

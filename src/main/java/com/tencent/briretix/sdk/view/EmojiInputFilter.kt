@@ -18,7 +18,7 @@ class EmojiInputFilter : BaseInputFilter() {
      */
     private fun Int.isNotEmoji() = !EmojiUtil.isEmojiCodePoint(this)
 
-    override fun getFilterType() = FilterType.EmojiFilter
+    override val filterType get() = FilterType.EmojiFilter
 
     /**
      * A null return keeps the source as typed; a builder is created only once some character has

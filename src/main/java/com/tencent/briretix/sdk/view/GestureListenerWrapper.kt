@@ -41,7 +41,7 @@ class GestureListenerWrapper<T : NoOpGestureListener>(
         return impl.onDown(e)
     }
 
-    override fun onFling(e1: MotionEvent?, e2: MotionEvent?, velocityX: Float, velocityY: Float): Boolean {
+    override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
         if (!isViewAttached()) return false
         return impl.onFling(e1, e2, velocityX, velocityY)
     }
@@ -54,7 +54,7 @@ class GestureListenerWrapper<T : NoOpGestureListener>(
 
     override fun onScroll(
         e1: MotionEvent?,
-        e2: MotionEvent?,
+        e2: MotionEvent,
         distanceX: Float,
         distanceY: Float,
     ): Boolean {

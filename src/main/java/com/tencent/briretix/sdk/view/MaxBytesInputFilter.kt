@@ -14,7 +14,7 @@ class MaxBytesInputFilter(
     private fun getByteSize(c: Char): Int = c.toString().toByteArray().size      // 获取字符的byte数
 
     // 返回过滤器类型
-    override fun getFilterType() = FilterType.MaxBytesFilter
+    override val filterType get() = FilterType.MaxBytesFilter
 
     override fun filter(
         source: CharSequence,       //新字符串

@@ -21,7 +21,7 @@ class MaxCharInputFilter(private val maxCharLength: Int) : BaseInputFilter() {
     private fun Char.getCharWeight(): Int = if (isAscii()) ALHABETIC_CHAR_WEIGHT else CHINESE_CHAR_WEIGHT
 
     // 返回过滤器类型
-    override fun getFilterType() = FilterType.MaxCharFilter
+    override val filterType get() = FilterType.MaxCharFilter
 
     override fun filter(
         source: CharSequence,       //新字符串

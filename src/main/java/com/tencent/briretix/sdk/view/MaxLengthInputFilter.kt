@@ -6,7 +6,7 @@ class MaxLengthInputFilter(
     private val max: Int
 ) : BaseInputFilter() {
 
-    override fun getFilterType() = FilterType.MaxLengthFilter
+    override val filterType get() = FilterType.MaxLengthFilter
 
     override fun filter(
         source: CharSequence,

@@ -22,7 +22,7 @@ class SpaceItemDecoration(
         state: RecyclerView.State
     ) {
         super.getItemOffsets(outRect, view, parent, state)
-        val itemPosition = parent.G0(view)
+        val itemPosition = parent.getChildAdapterPosition(view)
         val adapter = parent.adapter
         if (adapter != null) {
             val itemCount = adapter.itemCount

@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.widget.EditText
 import com.tencent.briretix.sdk.appcontext.ActivityTracker
-import com.tencent.briretix.sdk.util.CodePointUtils
+import com.tencent.briretix.sdk.util.EmojiUtil
 import com.tencent.briretix.sdk.util.DebugLog
 
 /**
@@ -17,7 +17,7 @@ class TextLengthLimiter(private val mEditText: EditText) {
      * watcher is added.
      */
     fun addLengthWatcher(maxNumID: Int, skipNonPrintable: Boolean, countUtf8: Boolean = false) {
-        val maxNum = ActivityTracker.getApplication().resources.getInteger(maxNumID)
+        val maxNum = ActivityTracker.application.resources.getInteger(maxNumID)
         mEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
@@ -60,7 +60,7 @@ class TextLengthLimiter(private val mEditText: EditText) {
             // With countUtf8 the limit is in UTF-8 bytes: "a" counts 1, "中" counts 3, an emoji 4.
             // Otherwise it is in UTF-16 chars, where an emoji counts 2.
             val actualCharSize = if (countUtf8) utf8ByteCount(codePoint) else charSize
-            if (skipNonPrintable && CodePointUtils.instance.isPrintableCodePoint(codePoint)) {
+            if (skipNonPrintable && EmojiUtil.isEmojiCodePoint(codePoint)) {
                 textCursor -= charSize
             } else {
                 charCount += actualCharSize

@@ -18,4 +18,25 @@ object LoggerHolder {
     internal fun log(level: Int, tag: String, msg: String?, throwable: Throwable?, fileName: String, methodName: String, lineNumber: Int) {
         logger.log(level, tag, fileName, lineNumber, methodName, msg, throwable)
     }
+
+    @JvmStatic
+    fun v(tag: LogTag, message: String? = null, t: Throwable? = null) = log(7, tag.name, message, t, "unknown_file", "unknown_method", 0)
+
+    @JvmStatic
+    fun d(tag: LogTag, message: String? = null, t: Throwable? = null) = log(7, tag.name, message, t, "unknown_file", "unknown_method", 0)
+
+    @JvmStatic
+    fun i(tag: LogTag, message: String? = null, t: Throwable? = null) = log(6, tag.name, message, t, "unknown_file", "unknown_method", 0)
+
+    @JvmStatic
+    fun w(tag: LogTag, message: String? = null, t: Throwable? = null) = log(4, tag.name, message, t, "unknown_file", "unknown_method", 0)
+
+    @JvmStatic
+    fun e(tag: LogTag, message: String? = null, t: Throwable? = null) = log(3, tag.name, message, t, "unknown_file", "unknown_method", 0)
+
+    @JvmStatic
+    fun i(message: String) = i(LogTag.DEFAULT, message)
+
+    @JvmStatic
+    fun e(message: String) = e(LogTag.DEFAULT, message)
 }
