@@ -3,7 +3,7 @@ package com.tencent.briretix.sdk.launch
 import com.tencent.briretix.ipc.RemoteManager
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import task.InitTask
+import taskgraph.InitTask
 
 class ConnectWithMainTask(name: String = "ConnectWithMainTask") : InitTask(name) {
     override fun run() {

@@ -1,6 +1,6 @@
 package com.tencent.briretix.sdk.launch
 
-import inittask.InitTask
+import taskgraph.InitTask
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.FileUtil

@@ -3,7 +3,7 @@ package com.tencent.briretix.sdk.launch
 import android.content.SharedPreferences
 import android.text.TextUtils
 import androidx.preference.PreferenceManager
-import startup.InitTask
+import taskgraph.InitTask
 import com.tencent.briretix.sdk.FeatureFlags
 import com.tencent.briretix.sdk.RawResourceSizes
 import com.tencent.briretix.sdk.app.AppGlobals

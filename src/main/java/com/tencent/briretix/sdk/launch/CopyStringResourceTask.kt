@@ -2,7 +2,7 @@ package com.tencent.briretix.sdk.launch
 
 import android.content.SharedPreferences
 import androidx.preference.PreferenceManager
-import startup.InitTask
+import taskgraph.InitTask
 import com.tencent.briretix.sdk.AppInitializer
 import com.tencent.briretix.sdk.FeatureFlags
 import com.tencent.briretix.sdk.app.AppGlobals

@@ -8,7 +8,7 @@ import com.tencent.briretix.sdk.os.isMainProcess
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.util.log.LoggerWrapper
-import task.InitTask
+import taskgraph.InitTask
 import app.tbs.BrireTixTbs
 import timing.measure
 

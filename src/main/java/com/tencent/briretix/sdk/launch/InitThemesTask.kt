@@ -1,7 +1,7 @@
 package com.tencent.briretix.sdk.launch
 
 import app.config.UiKitManager
-import startup.InitTask
+import taskgraph.InitTask
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.util.UiKitImageLoader
 import com.tencent.briretix.sdk.util.log.LogTag

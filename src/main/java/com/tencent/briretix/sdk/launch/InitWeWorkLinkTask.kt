@@ -1,6 +1,6 @@
 package com.tencent.briretix.sdk.launch
 
-import startup.InitTask
+import taskgraph.InitTask
 import com.tencent.briretix.sdk.WeworkLinkService
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.module.ModulePaths

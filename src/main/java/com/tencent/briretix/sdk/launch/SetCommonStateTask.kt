@@ -1,6 +1,6 @@
 package com.tencent.briretix.sdk.launch
 
-import inittask.InitTask
+import taskgraph.InitTask
 import com.tencent.briretix.components.webcore.WebCoreFactory
 import com.tencent.briretix.sdk.AppInitializer
 import com.tencent.briretix.sdk.appcommon.event.AppCommonStates

@@ -1,7 +1,7 @@
 package com.tencent.briretix.sdk.launch
 
 import app.tbs.BrireTixTbs
-import inittask.InitTask
+import taskgraph.InitTask
 import com.tencent.smtt.sdk.QbSdk
 
 class WebQbsdkTask(name: String = "WebQbsdkTask") : InitTask(name) {

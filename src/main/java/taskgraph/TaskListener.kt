@@ -1,0 +1,9 @@
+package taskgraph
+
+interface TaskListener {
+    fun onTaskFinish(name: String?, flags: Int)
+
+    fun onAllTasksDone()
+
+    fun reportStatistics()
+}
