@@ -25,7 +25,7 @@ import com.tencent.wemeet.sdk.event.CountryModelEvent
 import com.tencent.wemeet.sdk.meeting.inmeeting.view.countrylist.CountryItem
 import com.tencent.wemeet.sdk.meeting.inmeeting.view.countrylist.CountryListAdapter
 import com.tencent.wemeet.sdk.meeting.inmeeting.view.countrylist.SideBar
-import com.tencent.wemeet.sdk.util.ActivityUtils
+import com.tencent.briretix.sdk.util.ActivityUtils
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -136,7 +136,7 @@ class ChooseCountyView : LinearLayout, AdapterView.OnItemClickListener, MVVMView
     fun SelectCountryComplete(data: Variant.Map): Unit {
         // The selected country is built from the same three keys used for list rows. The activity
         // is finished right after.
-        EventBus.getDefault().d(
+        EventBus.getDefault().post(
             CountryModelEvent(
                 CountryItem(
                     data.getString("country_name"),
