@@ -12,7 +12,7 @@ import com.tencent.briretix.components.webview.CookieUtil
 import com.tencent.briretix.module.base.ApkInstaller
 import com.tencent.briretix.module.base.StartupTimeStatisticUtil
 import com.tencent.briretix.sdk.app.AppGlobals
-import com.tencent.briretix.sdk.app.ApplicationPausedEvent
+import com.tencent.briretix.sdk.appcontext.ApplicationPausedEvent
 import com.tencent.briretix.sdk.app.FeatureGate
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
