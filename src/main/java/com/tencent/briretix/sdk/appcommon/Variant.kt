@@ -15,20 +15,18 @@ import com.tencent.briretix.sdk.printer.SequenceCounter
 class Variant(
     private var mNativeRef: Long = 0L,
     shouldReleasePtr: Boolean = false
-) : NativeObject(mNativeRef, shouldReleasePtr), Parcelable {
+) : NativeObject(mNativeRef, shouldReleasePtr, FINALIZER), Parcelable {
 
     companion object CREATOR : Parcelable.Creator<Variant> {
 
         /**
-         * Runs when the companion is first initialized, registering nativeRelease as the finalizer
-         * for Variant.
+         * Made when the companion is first initialized: each Variant hands it to NativeObject, so
+         * nativeRelease is the finalizer for Variant.
          */
-        init {
-            NativeObjectFinalizer.register(Variant::class.java, object : NativeObjectFinalizer() {
-                override fun release(nativePtr: Long) {
-                    nativeRelease(nativePtr)
-                }
-            })
+        private val FINALIZER = object : NativeObjectFinalizer {
+            override fun release(nativePtr: Long) {
+                nativeRelease(nativePtr)
+            }
         }
 
         private const val ALLOW_ASYNC_CALLING = -1L
