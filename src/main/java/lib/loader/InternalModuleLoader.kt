@@ -1,6 +1,6 @@
 package lib.loader
 
-import com.tencent.wemeet.sdk.libraryloader.LibraryLoader
+import com.tencent.briretix.sdk.libraryloader.LibraryLoader
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 

@@ -13,9 +13,9 @@ object ModuleLoadApi {
         // Names registered with the fallback manager load through it; all others go to the default
         // instance.
         if (isDynamicModule(name)) {
-            ModuleManager.getFallbackInstance().startLoad(name, path)
+            ModuleManager.requireFallbackInstance().startLoad(name, path)
         } else {
-            ModuleManager.getInstance().startLoad(name, path)
+            ModuleManager.requireInstance().startLoad(name, path)
         }
     }
 
@@ -44,7 +44,7 @@ object ModuleLoadApi {
     }
 
     private fun isDynamicModule(name: String): Boolean {
-        with(ModuleManager.getFallbackInstance().getModules()) {
+        with(ModuleManager.requireFallbackInstance().getModules()) {
             return this.containsKey(name)
         }
     }
@@ -52,6 +52,6 @@ object ModuleLoadApi {
     @Keep
     @Throws(IllegalAccessException::class, NoSuchFieldException::class)
     fun getRuntime(name: String, className: String): Any? {
-        return ModuleClassloaderProvider.instance.getRuntime(name, className)
+        return ModuleClassloaderProvider.getRuntime(name, className)
     }
 }

@@ -2,6 +2,7 @@ package com.tencent.briretix.sdk.appcommon
 
 import android.util.Log
 import com.tencent.briretix.sdk.appcommon.event.AppCommonLoadedEvent
+import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.util.DebugLog
 import com.tencent.briretix.sdk.util.LogCallback
 import org.greenrobot.eventbus.EventBus
@@ -81,7 +82,7 @@ object BrireTixLog : LogCallback {
                 it["func"] = selfStackFrame.methodName
                 it["content"] = msg
                 it["tag"] = tag
-                mLogService.call(1, it.nativePtr())
+                mLogService.call(1, it)
             }
         } else {
             Log.i(tag, msg)
@@ -131,7 +132,7 @@ object BrireTixLog : LogCallback {
     fun onAppCommonLoadedEvent(event: AppCommonLoadedEvent) {
         // This runs before the flag is set, so this message itself goes to Log.i.
         i("Log", "onAppCommonLoadedEvent $event")
-        mLogService = Service(1)
+        mLogService = ModuleRuntime.app.getService(1)
 
         DebugLog.setLogger(this)
 

@@ -40,7 +40,7 @@ abstract class ModuleManager {
     @Synchronized
     fun registerModule(module: ModuleRecord) {
         // A record with an equal key replaces the earlier one, state included.
-        modules[module.metaData.version] = module
+        modules[module.metaData.name] = module
     }
 
     fun containsModule(name: String): Boolean {

@@ -14,7 +14,7 @@ import lib.loader.InternalModuleLoader
  */
 class InternalModuleManagerImpl : ModuleManager() {
     // 内置动态模块加载器，依赖 LibraryLoader
-    private val internalModuleLoader = InternalModuleLoader { LibraryLoader.instance }
+    private val internalModuleLoader = InternalModuleLoader { LibraryLoader.current }
 
     /**
      * Internal modules are never installed from a path. This only logs and returns an empty
@@ -118,12 +118,12 @@ class InternalModuleManagerImpl : ModuleManager() {
             } catch (e: Throwable) {
                 // The throwable goes to ExceptionThrower first. If that call throws, finally still
                 // reports with the earlier message.
-                ExceptionThrower.instance.throwException(e)
+                ExceptionThrower.handler.handle(e)
                 errorMsg = e.message ?: "load $name exception"
             } finally {
                 // This runs on every path. Listeners always get onModuleError with the loader's
                 // progress as last state; on success, errorMsg is "load <name> suc".
-                notifyError(name, internalModuleLoader.progress, internalModuleLoader.apiVersion, 0, errorMsg)
+                notifyError(name, internalModuleLoader.getProgress(), internalModuleLoader.apiVersion, 0, errorMsg)
             }
         }
     }
