@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.GridLayout
-import com.tencent.wemeet.module.base.R
-import com.tencent.wemeet.sdk.base.app.BaseSDKContext
+import com.tencent.briretix.module.base.R
+import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.wemeet.sdk.base.widget.actionsheet2.RGridLayout
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
