@@ -1,7 +1,7 @@
 package com.tencent.briretix.sdk.util
 
 /**
- * Receives the log lines of [DebugLog].
+ * Where DebugLog sends its messages.
  */
 interface LogCallback {
     fun logInfo(msg: String)
