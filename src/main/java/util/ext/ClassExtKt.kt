@@ -1,6 +1,6 @@
 package util.ext
 
-import com.tencent.wemeet.sdk.lang.ParcelableClass
+import com.tencent.briretix.sdk.lang.ParcelableClass
 
 fun Class<*>.toParcelableClass(): ParcelableClass {
     // Builds a new ParcelableClass wrapper around this class on each call.

@@ -21,7 +21,7 @@ internal class SoftInputKeyboardObserver(private val activity: AppCompatActivity
      */
     private val listeners = CopyOnWriteArrayList<OnSoftInputChangedListener>()
 
-    private val contentView = activity.findViewById<View>(android.R.id.content)
+    private val contentView = activity.findViewById<View>(android.R.id.content)!!
 
     /**
      * Seeded with the current height so listeners hear only real changes.

@@ -35,7 +35,7 @@ fun AppCompatActivity.removeSoftInputKeyboardListener(listener: OnSoftInputChang
 val Activity.contentViewInvisibleHeight: Int
     get() {
         // Before the view is attached there are no insets, so the height is 0.
-        val insets = ViewCompat.getRootWindowInsets(findViewById<ViewGroup>(android.R.id.content)) ?: return 0
+        val insets = ViewCompat.getRootWindowInsets(findViewById<ViewGroup>(android.R.id.content)!!) ?: return 0
         if (insets.isVisible(WindowInsetsCompat.Type.ime()).not()) {
             return 0
         }

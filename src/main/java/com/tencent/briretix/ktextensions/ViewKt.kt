@@ -14,7 +14,7 @@ import androidx.annotation.DimenRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.MainThread
 import androidx.core.view.ViewCompat
-import util.DrawableUtil
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * Depth-first pre-order: each view precedes its descendants, and the starting view comes first.
@@ -47,7 +47,7 @@ private fun applyExpandedTouchArea(expandTouchArea: View, expandSize: Int, paren
  * true. Otherwise it runs once after the next layout with false.
  */
 inline fun View.doOnLayout(nextTraversal: Boolean, crossinline action: (view: View, fromIsLayout: Boolean) -> Unit) {
-    if (!nextTraversal && ViewCompat.R(this)) {
+    if (!nextTraversal && ViewCompat.isLaidOut(this)) {
         action(this, true)
     } else {
         addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
@@ -91,7 +91,7 @@ fun View.getColor(@ColorRes colorRes: Int): Int {
 }
 
 fun View.getDrawable(@DrawableRes id: Int): Drawable? {
-    return DrawableUtil.getDrawable(context.resources, id, null)
+    return ResourcesCompat.getDrawable(context.resources, id, null)
 }
 
 val View.locationInWindow: Point
@@ -133,7 +133,7 @@ fun View?.offsetToAbove(pos: Int): Int {
     // Example: pos 500, bottomMargin 10, bottom 450 gives delta 40.
     val delta = pos - (params?.bottomMargin ?: 0) - bottom
     if (delta != 0) {
-        ViewCompat.X(this, delta)
+        ViewCompat.offsetTopAndBottom(this, delta)
     }
     return top - (params?.topMargin ?: 0)
 }
@@ -149,7 +149,7 @@ fun View?.offsetToBelow(pos: Int): Int {
     // Example: pos 100, topMargin 8, top 90 gives delta 18.
     val delta = pos + (params?.topMargin ?: 0) - top
     if (delta != 0) {
-        ViewCompat.X(this, delta)
+        ViewCompat.offsetTopAndBottom(this, delta)
     }
     return bottom + (params?.bottomMargin ?: 0)
 }

@@ -9,6 +9,7 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
  * 获取应用名称
  */
 object AppNameHelper {
+    val instance: AppNameHelper get() = this
 
     /**
      * 获取应用程序名称

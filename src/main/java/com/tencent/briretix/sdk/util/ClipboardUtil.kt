@@ -15,6 +15,8 @@ import device.info.hasAgreedPrivacy
  * 剪切板相关
  */
 object ClipboardUtil {
+    val instance: ClipboardUtil get() = this
+
     /**
      * Outside dev builds, this does nothing until privacy is agreed.
      */

@@ -19,6 +19,7 @@ import java.io.OutputStream
  * File helpers: existence, copies, deletion, and saving bitmaps to a file or to the gallery.
  */
 object FileUtil {
+    val instance: FileUtil get() = this
 
     @JvmStatic
     fun isExistingFile(path: String?): Boolean = !path.isNullOrEmpty() && File(path).isFile

@@ -7,13 +7,14 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.ImageViewTarget
 import com.tencent.briretix.sdk.base.widget.CircularImageConfig
-import com.tencent.briretix.sdk.base.widget.setBorderedAvatar
+import com.tencent.briretix.sdk.base.widget.setCircularBitmap
 import com.tencent.briretix.sdk.base.widget.setCircularImage
 
 /**
  * 简化图片加载框架用法
  */
 object ImageLoader : ImageLoader2 {
+    val instance: ImageLoader get() = this
 
     /**
      * 用于带边框的头像
@@ -30,7 +31,7 @@ object ImageLoader : ImageLoader2 {
             view.visibility = View.VISIBLE
 
             resource?.let {
-                view.setBorderedAvatar(it, avatarHasBorder)
+                view.setCircularBitmap(it, avatarHasBorder)
             }
         }
     }
@@ -100,7 +101,7 @@ object ImageLoader : ImageLoader2 {
      * @param url
      * @param imageTarget
      */
-    override fun loadBitmap(context: Context, url: String, imageTarget: ImageTarget) {
+    fun loadBitmap(context: Context, url: String, imageTarget: ImageTarget) {
         // Loaded as a Drawable with no placeholder and default memory caching.
         Glide.with(context).asDrawable().load(url).into(imageTarget.requireImageView())
     }

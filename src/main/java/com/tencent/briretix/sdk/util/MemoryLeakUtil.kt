@@ -9,6 +9,8 @@ import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
 object MemoryLeakUtil {
+    val instance: MemoryLeakUtil get() = this
+
     /**
      * All the work is done by the configured provider.
      */

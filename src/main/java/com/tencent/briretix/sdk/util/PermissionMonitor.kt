@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Application
 
 import com.tencent.briretix.ktextensions.isPermissionGranted
-import com.tencent.briretix.sdk.app.SimpleActivityLifecycleCallbacks
+import com.tencent.briretix.sdk.appcontext.ActivityLifecycleAdapter
 
 import java.util.HashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 /**
  * 监听特定权限的状态变化
  */
-class PermissionMonitor(private val permissions: Array<String>) : SimpleActivityLifecycleCallbacks() {
+class PermissionMonitor(private val permissions: Array<String>) : ActivityLifecycleAdapter() {
 
     /**
      * Snapshot taken on pause and compared on resume. This catches changes made while the activity

@@ -20,6 +20,7 @@ import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
 object ScreenUtils {
+    val instance: ScreenUtils get() = this
 
     private val gestureNavigationKeys = listOf(
         "navigation_gesture_on",
