@@ -7279,6 +7279,7 @@ public final class R {
 }
 
   public static final class style {
+    public static final int MenuDialogAnimation = com.tencent.voov.R.style.MenuDialogAnimation;
 
 	/**
 	 * This is the lowest ID in the class, entry 0x030b (779), so entry numbers here do not start
@@ -8770,4 +8771,7 @@ public final class R {
 	private style() {
 	}
 }
+  public static final class integer {
+    public static final int meeting_nickname_max_length = com.tencent.voov.R.integer.meeting_nickname_max_length;
+  }
 }

@@ -4279,4 +4279,9 @@ public final class R {
 
   private xml() {}
 }
+  public static final class styleable {
+    public static final int[] IxreNoItemView = com.tencent.voov.R.styleable.IxreNoItemView;
+    public static final int IxreNoItemView_isCascade = com.tencent.voov.R.styleable.IxreNoItemView_isCascade;
+    public static final int IxreNoItemView_isLeft = com.tencent.voov.R.styleable.IxreNoItemView_isLeft;
+  }
 }

@@ -1358,4 +1358,25 @@ public final class R {
   private string() {
   }
 }
+  public static final class drawable {
+    public static final int dark_mode_red_dot = com.tencent.voov.R.drawable.dark_mode_red_dot;
+    public static final int home_avatar_red_dot = com.tencent.voov.R.drawable.home_avatar_red_dot;
+  }
+  public static final class styleable {
+    public static final int[] CommonRedDotView = com.tencent.voov.R.styleable.CommonRedDotView;
+    public static final int CommonRedDotView_imageHeight = com.tencent.voov.R.styleable.CommonRedDotView_imageHeight;
+    public static final int CommonRedDotView_imageWidth = com.tencent.voov.R.styleable.CommonRedDotView_imageWidth;
+    public static final int CommonRedDotView_isBindLifeCycle = com.tencent.voov.R.styleable.CommonRedDotView_isBindLifeCycle;
+    public static final int CommonRedDotView_needBindExposure = com.tencent.voov.R.styleable.CommonRedDotView_needBindExposure;
+    public static final int CommonRedDotView_redDotGravity = com.tencent.voov.R.styleable.CommonRedDotView_redDotGravity;
+    public static final int CommonRedDotView_redDotMarginBottom = com.tencent.voov.R.styleable.CommonRedDotView_redDotMarginBottom;
+    public static final int CommonRedDotView_redDotMarginLeft = com.tencent.voov.R.styleable.CommonRedDotView_redDotMarginLeft;
+    public static final int CommonRedDotView_redDotMarginRight = com.tencent.voov.R.styleable.CommonRedDotView_redDotMarginRight;
+    public static final int CommonRedDotView_redDotMarginTop = com.tencent.voov.R.styleable.CommonRedDotView_redDotMarginTop;
+    public static final int CommonRedDotView_redDotMode = com.tencent.voov.R.styleable.CommonRedDotView_redDotMode;
+    public static final int CommonRedDotView_redDotPath = com.tencent.voov.R.styleable.CommonRedDotView_redDotPath;
+    public static final int CommonRedDotView_redDotShow = com.tencent.voov.R.styleable.CommonRedDotView_redDotShow;
+    public static final int CommonRedDotView_redDotStyle = com.tencent.voov.R.styleable.CommonRedDotView_redDotStyle;
+    public static final int CommonRedDotView_syncParentVisible = com.tencent.voov.R.styleable.CommonRedDotView_syncParentVisible;
+  }
 }

@@ -8144,4 +8144,40 @@ public final class R {
 
   public static final int briretix_file_paths=2131951632;
 }
+  public static final class style {
+    public static final int ActionSheetAnimation = com.tencent.voov.R.style.ActionSheetAnimation;
+    public static final int MenuDialogStyle = com.tencent.voov.R.style.MenuDialogStyle;
+  }
+  public static final class styleable {
+    public static final int[] CustomTextGravityInputLayout = com.tencent.voov.R.styleable.CustomTextGravityInputLayout;
+    public static final int CustomTextGravityInputLayout_briretix_textEmptyGravity = com.tencent.voov.R.styleable.CustomTextGravityInputLayout_briretix_textEmptyGravity;
+    public static final int CustomTextGravityInputLayout_briretix_textGravity = com.tencent.voov.R.styleable.CustomTextGravityInputLayout_briretix_textGravity;
+    public static final int[] HeaderView = com.tencent.voov.R.styleable.HeaderView;
+    public static final int HeaderView_headerViewLayoutId = com.tencent.voov.R.styleable.HeaderView_headerViewLayoutId;
+    public static final int[] MeetingCodeEditText = com.tencent.voov.R.styleable.MeetingCodeEditText;
+    public static final int MeetingCodeEditText_briretix_maxNum = com.tencent.voov.R.styleable.MeetingCodeEditText_briretix_maxNum;
+    public static final int MeetingCodeEditText_briretix_spacing = com.tencent.voov.R.styleable.MeetingCodeEditText_briretix_spacing;
+    public static final int MeetingCodeEditText_briretix_step = com.tencent.voov.R.styleable.MeetingCodeEditText_briretix_step;
+    public static final int[] SplitNumberTextView = com.tencent.voov.R.styleable.SplitNumberTextView;
+    public static final int SplitNumberTextView_briretix_min_format_length = com.tencent.voov.R.styleable.SplitNumberTextView_briretix_min_format_length;
+    public static final int SplitNumberTextView_briretix_spacing = com.tencent.voov.R.styleable.SplitNumberTextView_briretix_spacing;
+    public static final int SplitNumberTextView_briretix_step = com.tencent.voov.R.styleable.SplitNumberTextView_briretix_step;
+    public static final int[] WMCoreRadiusCornerBorderTextView = com.tencent.voov.R.styleable.WMCoreRadiusCornerBorderTextView;
+    public static final int WMCoreRadiusCornerBorderTextView_wm_core_backgroundColor = com.tencent.voov.R.styleable.WMCoreRadiusCornerBorderTextView_wm_core_backgroundColor;
+    public static final int WMCoreRadiusCornerBorderTextView_wm_core_cornerRaduis = com.tencent.voov.R.styleable.WMCoreRadiusCornerBorderTextView_wm_core_cornerRaduis;
+    public static final int WMCoreRadiusCornerBorderTextView_wm_core_sameAsTextColor = com.tencent.voov.R.styleable.WMCoreRadiusCornerBorderTextView_wm_core_sameAsTextColor;
+    public static final int WMCoreRadiusCornerBorderTextView_wm_core_strokeColor = com.tencent.voov.R.styleable.WMCoreRadiusCornerBorderTextView_wm_core_strokeColor;
+    public static final int WMCoreRadiusCornerBorderTextView_wm_core_strokeWidth = com.tencent.voov.R.styleable.WMCoreRadiusCornerBorderTextView_wm_core_strokeWidth;
+    public static final int[] WMCoreRadiusShadowLayout = com.tencent.voov.R.styleable.WMCoreRadiusShadowLayout;
+    public static final int WMCoreRadiusShadowLayout_wm_core_corner_radius = com.tencent.voov.R.styleable.WMCoreRadiusShadowLayout_wm_core_corner_radius;
+    public static final int WMCoreRadiusShadowLayout_wm_core_deltaX = com.tencent.voov.R.styleable.WMCoreRadiusShadowLayout_wm_core_deltaX;
+    public static final int WMCoreRadiusShadowLayout_wm_core_deltaY = com.tencent.voov.R.styleable.WMCoreRadiusShadowLayout_wm_core_deltaY;
+    public static final int WMCoreRadiusShadowLayout_wm_core_draw_shadow = com.tencent.voov.R.styleable.WMCoreRadiusShadowLayout_wm_core_draw_shadow;
+    public static final int WMCoreRadiusShadowLayout_wm_core_shadow_color = com.tencent.voov.R.styleable.WMCoreRadiusShadowLayout_wm_core_shadow_color;
+    public static final int WMCoreRadiusShadowLayout_wm_core_shadow_radius = com.tencent.voov.R.styleable.WMCoreRadiusShadowLayout_wm_core_shadow_radius;
+    public static final int[] WaterMarkTextView = com.tencent.voov.R.styleable.WaterMarkTextView;
+    public static final int WaterMarkTextView_wm_degree = com.tencent.voov.R.styleable.WaterMarkTextView_wm_degree;
+    public static final int WaterMarkTextView_wm_stroke_color = com.tencent.voov.R.styleable.WaterMarkTextView_wm_stroke_color;
+    public static final int WaterMarkTextView_wm_stroke_width = com.tencent.voov.R.styleable.WaterMarkTextView_wm_stroke_width;
+  }
 }

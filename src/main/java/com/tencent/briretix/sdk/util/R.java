@@ -330,4 +330,115 @@ public final class R {
         wm_uikit_expand = 2131692021;
     }
 }
+  public static final class color {
+    public static final int wm_b3 = com.tencent.voov.R.color.wm_b3;
+    public static final int wm_bg_dark = com.tencent.voov.R.color.wm_bg_dark;
+    public static final int wm_k0 = com.tencent.voov.R.color.wm_k0;
+    public static final int wm_k6 = com.tencent.voov.R.color.wm_k6;
+    public static final int wm_k7 = com.tencent.voov.R.color.wm_k7;
+    public static final int wm_selector_blue_text = com.tencent.voov.R.color.wm_selector_blue_text;
+    public static final int wm_selector_white_text = com.tencent.voov.R.color.wm_selector_white_text;
+    public static final int wm_text_secondary_dark_60 = com.tencent.voov.R.color.wm_text_secondary_dark_60;
+  }
+  public static final class dimen {
+    public static final int wm_button_height = com.tencent.voov.R.dimen.wm_button_height;
+    public static final int wm_default_margin = com.tencent.voov.R.dimen.wm_default_margin;
+    public static final int wm_dialog_content_max_width = com.tencent.voov.R.dimen.wm_dialog_content_max_width;
+    public static final int wm_dialog_width = com.tencent.voov.R.dimen.wm_dialog_width;
+    public static final int wm_normal_view_height = com.tencent.voov.R.dimen.wm_normal_view_height;
+    public static final int wm_toolbar_height = com.tencent.voov.R.dimen.wm_toolbar_height;
+  }
+  public static final class drawable {
+    public static final int back_normal = com.tencent.voov.R.drawable.back_normal;
+    public static final int close_normal = com.tencent.voov.R.drawable.close_normal;
+    public static final int icon_cloud = com.tencent.voov.R.drawable.icon_cloud;
+    public static final int icon_large_room = com.tencent.voov.R.drawable.icon_large_room;
+    public static final int icon_layout = com.tencent.voov.R.drawable.icon_layout;
+    public static final int icon_meeting_control = com.tencent.voov.R.drawable.icon_meeting_control;
+    public static final int icon_translate = com.tencent.voov.R.drawable.icon_translate;
+    public static final int wm_selector_bg = com.tencent.voov.R.drawable.wm_selector_bg;
+    public static final int wm_selector_blue_btn = com.tencent.voov.R.drawable.wm_selector_blue_btn;
+    public static final int wm_selector_dialog_single_btn = com.tencent.voov.R.drawable.wm_selector_dialog_single_btn;
+    public static final int wm_selector_red_btn = com.tencent.voov.R.drawable.wm_selector_red_btn;
+    public static final int wm_shape_cell_title = com.tencent.voov.R.drawable.wm_shape_cell_title;
+  }
+  public static final class id {
+    public static final int bottomDivider = com.tencent.voov.R.id.bottomDivider;
+    public static final int btnJoin = com.tencent.voov.R.id.btnJoin;
+    public static final int btnNegative = com.tencent.voov.R.id.btnNegative;
+    public static final int btnNegativeVertical = com.tencent.voov.R.id.btnNegativeVertical;
+    public static final int btnNeutralVertical = com.tencent.voov.R.id.btnNeutralVertical;
+    public static final int btnPositive = com.tencent.voov.R.id.btnPositive;
+    public static final int btnPositiveVertical = com.tencent.voov.R.id.btnPositiveVertical;
+    public static final int buttonBarrier = com.tencent.voov.R.id.buttonBarrier;
+    public static final int cbBtn = com.tencent.voov.R.id.cbBtn;
+    public static final int checkbox = com.tencent.voov.R.id.checkbox;
+    public static final int clSubTitle = com.tencent.voov.R.id.clSubTitle;
+    public static final int editContent = com.tencent.voov.R.id.editContent;
+    public static final int historyListEndLine = com.tencent.voov.R.id.historyListEndLine;
+    public static final int horizontalBtnsLayout = com.tencent.voov.R.id.horizontalBtnsLayout;
+    public static final int imgClose = com.tencent.voov.R.id.imgClose;
+    public static final int imgIcon = com.tencent.voov.R.id.imgIcon;
+    public static final int imgListLayout = com.tencent.voov.R.id.imgListLayout;
+    public static final int ivIcon = com.tencent.voov.R.id.ivIcon;
+    public static final int ivLeft1 = com.tencent.voov.R.id.ivLeft1;
+    public static final int ivLeft2 = com.tencent.voov.R.id.ivLeft2;
+    public static final int layoutHistoryMeetingItem = com.tencent.voov.R.id.layoutHistoryMeetingItem;
+    public static final int line = com.tencent.voov.R.id.line;
+    public static final int pbLoading = com.tencent.voov.R.id.pbLoading;
+    public static final int subCbBtn = com.tencent.voov.R.id.subCbBtn;
+    public static final int tipContentTv = com.tencent.voov.R.id.tipContentTv;
+    public static final int tipIv = com.tencent.voov.R.id.tipIv;
+    public static final int titleContainer = com.tencent.voov.R.id.titleContainer;
+    public static final int topDivider = com.tencent.voov.R.id.topDivider;
+    public static final int tvAction = com.tencent.voov.R.id.tvAction;
+    public static final int tvActivityName = com.tencent.voov.R.id.tvActivityName;
+    public static final int tvActivitySponsor = com.tencent.voov.R.id.tvActivitySponsor;
+    public static final int tvActivitySponsorName = com.tencent.voov.R.id.tvActivitySponsorName;
+    public static final int tvArrow = com.tencent.voov.R.id.tvArrow;
+    public static final int tvContent = com.tencent.voov.R.id.tvContent;
+    public static final int tvDescription = com.tencent.voov.R.id.tvDescription;
+    public static final int tvFakeNumber = com.tencent.voov.R.id.tvFakeNumber;
+    public static final int tvInvitationStatus = com.tencent.voov.R.id.tvInvitationStatus;
+    public static final int tvJoinText = com.tencent.voov.R.id.tvJoinText;
+    public static final int tvJoinTime = com.tencent.voov.R.id.tvJoinTime;
+    public static final int tvMeetingTypeFlag = com.tencent.voov.R.id.tvMeetingTypeFlag;
+    public static final int tvMeetingTypeFlags = com.tencent.voov.R.id.tvMeetingTypeFlags;
+    public static final int tvMiddleBottom = com.tencent.voov.R.id.tvMiddleBottom;
+    public static final int tvMiddleTop = com.tencent.voov.R.id.tvMiddleTop;
+    public static final int tvNumber = com.tencent.voov.R.id.tvNumber;
+    public static final int tvOperation = com.tencent.voov.R.id.tvOperation;
+    public static final int tvOwner = com.tencent.voov.R.id.tvOwner;
+    public static final int tvPayMeetingIcon = com.tencent.voov.R.id.tvPayMeetingIcon;
+    public static final int tvPayStatus = com.tencent.voov.R.id.tvPayStatus;
+    public static final int tvPeriod = com.tencent.voov.R.id.tvPeriod;
+    public static final int tvRight = com.tencent.voov.R.id.tvRight;
+    public static final int tvSelect = com.tencent.voov.R.id.tvSelect;
+    public static final int tvState = com.tencent.voov.R.id.tvState;
+    public static final int tvSubContent = com.tencent.voov.R.id.tvSubContent;
+    public static final int tvTextType = com.tencent.voov.R.id.tvTextType;
+    public static final int tvTime = com.tencent.voov.R.id.tvTime;
+    public static final int tvTitle = com.tencent.voov.R.id.tvTitle;
+    public static final int tvWeChat = com.tencent.voov.R.id.tvWeChat;
+    public static final int verticalBtnsLayout = com.tencent.voov.R.id.verticalBtnsLayout;
+  }
+  public static final class styleable {
+    public static final int[] TipsLayout = com.tencent.voov.R.styleable.TipsLayout;
+    public static final int TipsLayout_tips_action_button_text = com.tencent.voov.R.styleable.TipsLayout_tips_action_button_text;
+    public static final int TipsLayout_tips_checkbox_text = com.tencent.voov.R.styleable.TipsLayout_tips_checkbox_text;
+    public static final int TipsLayout_tips_content = com.tencent.voov.R.styleable.TipsLayout_tips_content;
+    public static final int TipsLayout_tips_content_color = com.tencent.voov.R.styleable.TipsLayout_tips_content_color;
+    public static final int TipsLayout_tips_content_max_lines = com.tencent.voov.R.styleable.TipsLayout_tips_content_max_lines;
+    public static final int TipsLayout_tips_icon_resource = com.tencent.voov.R.styleable.TipsLayout_tips_icon_resource;
+    public static final int TipsLayout_tips_right_button_resource = com.tencent.voov.R.styleable.TipsLayout_tips_right_button_resource;
+    public static final int TipsLayout_tips_show_action_button = com.tencent.voov.R.styleable.TipsLayout_tips_show_action_button;
+    public static final int TipsLayout_tips_show_checkbox = com.tencent.voov.R.styleable.TipsLayout_tips_show_checkbox;
+    public static final int TipsLayout_tips_show_close_button = com.tencent.voov.R.styleable.TipsLayout_tips_show_close_button;
+    public static final int[] WmView = com.tencent.voov.R.styleable.WmView;
+    public static final int WmView_android_inputType = com.tencent.voov.R.styleable.WmView_android_inputType;
+    public static final int WmView_wm_bottom_divider = com.tencent.voov.R.styleable.WmView_wm_bottom_divider;
+    public static final int WmView_wm_content_hint = com.tencent.voov.R.styleable.WmView_wm_content_hint;
+    public static final int WmView_wm_title = com.tencent.voov.R.styleable.WmView_wm_title;
+    public static final int WmView_wm_top_divider = com.tencent.voov.R.styleable.WmView_wm_top_divider;
+  }
 }
