@@ -331,6 +331,7 @@ public final class R {
     }
 }
   public static final class color {
+    public static final int wm_k9 = com.tencent.voov.R.color.wm_k9;
     public static final int wm_b3 = com.tencent.voov.R.color.wm_b3;
     public static final int wm_bg_dark = com.tencent.voov.R.color.wm_bg_dark;
     public static final int wm_k0 = com.tencent.voov.R.color.wm_k0;
@@ -341,6 +342,7 @@ public final class R {
     public static final int wm_text_secondary_dark_60 = com.tencent.voov.R.color.wm_text_secondary_dark_60;
   }
   public static final class dimen {
+    public static final int wm_toast_padding = com.tencent.voov.R.dimen.wm_toast_padding;
     public static final int wm_button_height = com.tencent.voov.R.dimen.wm_button_height;
     public static final int wm_default_margin = com.tencent.voov.R.dimen.wm_default_margin;
     public static final int wm_dialog_content_max_width = com.tencent.voov.R.dimen.wm_dialog_content_max_width;
@@ -349,6 +351,10 @@ public final class R {
     public static final int wm_toolbar_height = com.tencent.voov.R.dimen.wm_toolbar_height;
   }
   public static final class drawable {
+    public static final int toast_bg_deep = com.tencent.voov.R.drawable.toast_bg_deep;
+    public static final int toast_bg_light = com.tencent.voov.R.drawable.toast_bg_light;
+    public static final int vector_fail = com.tencent.voov.R.drawable.vector_fail;
+    public static final int vector_success = com.tencent.voov.R.drawable.vector_success;
     public static final int back_normal = com.tencent.voov.R.drawable.back_normal;
     public static final int close_normal = com.tencent.voov.R.drawable.close_normal;
     public static final int icon_cloud = com.tencent.voov.R.drawable.icon_cloud;
@@ -363,6 +369,8 @@ public final class R {
     public static final int wm_shape_cell_title = com.tencent.voov.R.drawable.wm_shape_cell_title;
   }
   public static final class id {
+    public static final int ivToastIcon = com.tencent.voov.R.id.ivToastIcon;
+    public static final int tvToast = com.tencent.voov.R.id.tvToast;
     public static final int bottomDivider = com.tencent.voov.R.id.bottomDivider;
     public static final int btnJoin = com.tencent.voov.R.id.btnJoin;
     public static final int btnNegative = com.tencent.voov.R.id.btnNegative;

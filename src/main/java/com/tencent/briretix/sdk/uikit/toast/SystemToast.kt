@@ -94,6 +94,13 @@ class SystemToast private constructor(
 
     companion object {
 
+        fun createDefault(context: Context, @StringRes res: Int): WmToast = createFromResource(context, res)
+
+        fun createDefaultText(context: Context, text: String, duration: Int = Toast.LENGTH_SHORT): WmToast =
+            createFromText(context, text, duration)
+
+        fun makeText(context: Context, text: String): WmToast = createFromText(context, text)
+
         fun createFromResource(
             context: Context,
             @StringRes res: Int,

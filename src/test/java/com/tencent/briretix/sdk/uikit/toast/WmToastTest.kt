@@ -1,0 +1,63 @@
+package com.tencent.briretix.sdk.uikit.toast
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import android.widget.TextView
+import android.widget.Toast
+import com.tencent.briretix.sdk.util.R
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class WmToastTest {
+
+    @Test
+    fun overAnActivityTheTextShowsForTheToastsTimeThenGoes() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        var cancelled = 0
+        val toast = WmToast.makeText(activity, "Meeting saved", Toast.LENGTH_SHORT)
+        toast.setToastCancelListener(object : WmToast.ToastCancelListener() {
+            override fun onToastCancel() {
+                cancelled++
+            }
+        })
+        toast.show()
+
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals("Meeting saved", dialog.requireViewById<TextView>(R.id.tvToast).text.toString())
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(WmToast.durationToMillis(Toast.LENGTH_SHORT)))
+        assertFalse(dialog.isShowing)
+        assertEquals(1, cancelled)
+    }
+
+    @Test
+    fun withoutAnActivityTheSystemToastShowsTheText() {
+        WmToast.makeToastText(RuntimeEnvironment.getApplication(), "Link copied", Toast.LENGTH_LONG).show()
+
+        val toast = ShadowToast.getLatestToast()
+        assertEquals(Toast.LENGTH_LONG, toast.duration)
+        assertEquals("Link copied", toast.view!!.requireViewById<TextView>(R.id.tvToast).text.toString())
+    }
+
+    @Test
+    fun theCoresMillisecondsBecomeAShortToastUpToTwoSeconds() {
+        assertEquals(Toast.LENGTH_SHORT, WmToast.toDuration(2000).durationType)
+        assertEquals(Toast.LENGTH_LONG, WmToast.toDuration(2001).durationType)
+        assertEquals(3500L, WmToast.durationToMillis(Toast.LENGTH_LONG))
+    }
+}
