@@ -25,7 +25,7 @@ object Statistics {
      * replay and other events are dropped with a log line.
      */
     fun stat(eventKey: String, params: Map<String, String>, sticky: Boolean = false) {
-        AppGlobals.instance.runOnMainThread {
+        AppGlobals.runOnMainThread {
             if (BaseSDKContext.isDebugLogEnabled) {
                 LoggerHolder.log(7, LogTag.DEFAULT.name, "key=$eventKey, data=$params", null, "Statistics.kt", "invoke", 50)
             }

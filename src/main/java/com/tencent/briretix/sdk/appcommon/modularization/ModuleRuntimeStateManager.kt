@@ -18,15 +18,15 @@ internal object ModuleRuntimeStateManager {
     fun onRestoreInstanceState(savedInstanceState: Bundle?) {
         // Only the main process keeps module runtimes, so other processes neither save nor
         // restore.
-        if (!isBriretixMainProcess(AppGlobals.application)) {
+        if (!AppGlobals.application.isBriretixMainProcess()) {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "not main process, ignore", null,
                 "ModuleRuntimeStateManager.kt", "onRestoreInstanceState", 30)
             return
         }
         // Without saved state, or before app common is loaded, nothing is restored.
-        if (savedInstanceState == null || !BriretixSession.instance.isAppCommonLoaded) {
+        if (savedInstanceState == null || !BriretixSession.isAppCommonLoaded()) {
             LoggerHolder.log(3, LogTag.DEFAULT.name,
-                savedInstanceState.toString() + ", " + BriretixSession.instance.isAppCommonLoaded, null,
+                savedInstanceState.toString() + ", " + BriretixSession.isAppCommonLoaded(), null,
                 "ModuleRuntimeStateManager.kt", "onRestoreInstanceState", 32)
             return
         }
@@ -35,7 +35,7 @@ internal object ModuleRuntimeStateManager {
             savedInstanceState.getStringArray(MODULE_NAME_LIST) ?: return
         LoggerHolder.log(6, LogTag.DEFAULT.name, moduleNames.contentToString(), null,
             "ModuleRuntimeStateManager.kt", "onRestoreInstanceState", 36)
-        val diff = ModuleRuntimeRegistry.getModuleNames() difference moduleNames.asList()
+        val diff = ModuleRuntimeRegistry.moduleNames.difference(moduleNames.asList())
         LoggerHolder.log(6, LogTag.DEFAULT.name, diff.toString(), null,
             "ModuleRuntimeStateManager.kt", "onRestoreInstanceState", 39)
         val removedModuleNames = diff.removed.toTypedArray()
@@ -44,15 +44,15 @@ internal object ModuleRuntimeStateManager {
     }
 
     fun onSaveInstanceState(outState: Bundle) {
-        if (!isBriretixMainProcess(AppGlobals.application)) {
+        if (!AppGlobals.application.isBriretixMainProcess()) {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "not main process, ignore", null,
                 "ModuleRuntimeStateManager.kt", "onSaveInstanceState", 18)
             return
         }
-        val moduleNames = ModuleRuntimeRegistry.getModuleNames().toMutableList()
+        val moduleNames = ModuleRuntimeRegistry.moduleNames.toMutableList()
         // The app module is left out of the saved list. If the app runtime is not set, no key is
         // written and restore returns early.
-        if (BriretixSession.instance.isAppCommonLoaded && ModuleRuntime.isAppModuleRuntimeSet) {
+        if (BriretixSession.isAppCommonLoaded() && ModuleRuntime.isAppModuleRuntimeSet) {
             moduleNames.remove(ModuleRuntime.app.moduleName)
             LoggerHolder.log(6, LogTag.DEFAULT.name, moduleNames.toString(), null,
                 "ModuleRuntimeStateManager.kt", "onSaveInstanceState", 26)
@@ -60,7 +60,7 @@ internal object ModuleRuntimeStateManager {
             outState.putStringArray(MODULE_NAME_LIST, moduleNamesArray)
         } else {
             LoggerHolder.log(3, LogTag.DEFAULT.name,
-                "error state: " + ModuleRuntime.isAppModuleRuntimeSet + ", " + BriretixSession.instance.isAppCommonLoaded,
+                "error state: " + ModuleRuntime.isAppModuleRuntimeSet + ", " + BriretixSession.isAppCommonLoaded(),
                 null, "ModuleRuntimeStateManager.kt", "onSaveInstanceState", 22)
         }
     }
@@ -69,7 +69,7 @@ internal object ModuleRuntimeStateManager {
      * Runs the function only in the main process. Anywhere else it is logged and dropped.
      */
     private fun runOnMainProcess(function: () -> Unit) {
-        if (!isBriretixMainProcess(AppGlobals.application)) {
+        if (!AppGlobals.application.isBriretixMainProcess()) {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "not main process, ignore", null,
                 "ModuleRuntimeStateManager.kt", "runOnMainProcess", 45)
             return

@@ -75,6 +75,7 @@ class ObservableLayoutInflater private constructor(
     }
 
     override fun inflate(parser: XmlPullParser, root: ViewGroup?, attachToRoot: Boolean): View {
+        val state = stateOf(context)
         val inflateOnViewCreating = state.creatingViews > 0
         val view = super.inflate(parser, root, attachToRoot)
         state.listeners.forEach { it.onViewTreeInflated(view, root, inflateOnViewCreating) }
@@ -96,12 +97,18 @@ class ObservableLayoutInflater private constructor(
     }
 
     /**
-     * Reports to the listeners of the inflater of the view's own context: a copied factory serves
-     * inflaters of other hosts too.
+     * The listeners of the host whose context this is: a clone or a copied factory may serve the
+     * views of another host (a dialog shown over an activity).
+     */
+    private fun stateOf(context: Context): State =
+        (LayoutInflater.from(context) as? ObservableLayoutInflater)?.state ?: state
+
+    /**
+     * Reports each view to the host of the context it is created with.
      */
     private inner class ObservingFactory(private val delegate: Factory2) : Factory2 {
         override fun onCreateView(parent: View?, name: String, context: Context, attrs: AttributeSet): View? {
-            val state = (LayoutInflater.from(context) as? ObservableLayoutInflater)?.state ?: state
+            val state = stateOf(context)
             state.creatingViews++
             val view = try {
                 delegate.onCreateView(parent, name, context, attrs) ?: createViewOf(parent, name, context, attrs)

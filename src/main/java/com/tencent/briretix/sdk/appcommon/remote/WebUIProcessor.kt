@@ -42,7 +42,7 @@ object WebUIProcessor {
     }
 
     fun buildAlert(params: Bundle?) {
-        AppGlobals.instance.runOnMainThread {
+        AppGlobals.runOnMainThread {
             // With no activity or no bound handler, the request is dropped without any reply to
             // the caller.
             if (!checkAlertHandlerValid()) return@runOnMainThread
@@ -95,7 +95,7 @@ object WebUIProcessor {
                 } else {
                     // Binder callbacks arrive off the main thread, so listener code is posted onto
                     // it.
-                    AppGlobals.instance.runOnMainThread {
+                    AppGlobals.runOnMainThread {
                         uiActionListeners[id]?.onAction(action, params)
                     }
                 }
@@ -129,11 +129,11 @@ object WebUIProcessor {
 
 
     fun checkAlertHandlerValid(): Boolean {
-        return AppGlobals.instance.lastActivity != null && alerts.handler != null
+        return AppGlobals.lastActivity != null && alerts.handler != null
     }
 
     fun disposeAlert(params: Bundle?) {
-        AppGlobals.instance.runOnMainThread {
+        AppGlobals.runOnMainThread {
             if (!checkAlertHandlerValid()) return@runOnMainThread
             if (params == null) return@runOnMainThread
             val id = params.getLong("id")
@@ -142,7 +142,7 @@ object WebUIProcessor {
     }
 
     fun showAlert(params: Bundle?) {
-        AppGlobals.instance.runOnMainThread {
+        AppGlobals.runOnMainThread {
             if (!checkAlertHandlerValid()) return@runOnMainThread
             if (params == null) return@runOnMainThread
             val id = params.getLong("id")
@@ -151,7 +151,7 @@ object WebUIProcessor {
     }
 
     fun updateAlert(params: Bundle?) {
-        AppGlobals.instance.runOnMainThread {
+        AppGlobals.runOnMainThread {
             if (!checkAlertHandlerValid()) return@runOnMainThread
             if (params == null) return@runOnMainThread
             val id = params.getLong("id")

@@ -146,7 +146,7 @@ class ActivityLifecycle<A> (
             )
         }
         // Passes whether AppGlobals still reports a current activity.
-        val activityInTask = AppGlobals.instance.currentActivity != null
+        val activityInTask = AppGlobals.currentActivity != null
         viewModelLifecycle.stopAllViewModels(activityInTask)
     }
 
