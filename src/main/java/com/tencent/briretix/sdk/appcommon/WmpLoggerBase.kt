@@ -1,12 +1,12 @@
 package com.tencent.briretix.sdk.appcommon
 
 import android.util.Log
-import logging.BundleCallbacks
+import logger.DefaultLogger
 
 /**
  * Each log call runs the base logging first, then passes the same entry to writeLog.
  */
-abstract class WmpLoggerBase<T : WmpLoggerBase.LogParams> : BundleCallbacks() {
+abstract class WmpLoggerBase<T : WmpLoggerBase.LogParams> : DefaultLogger() {
     interface LogParams {
         var level: Int
         var src: String

@@ -10,7 +10,7 @@ object AbiIndicator {
      * instead of rethrown.
      */
     private val loadSuccess = try {
-        ReLinkerLibraryLoader.instance.loadLibraryNonCheck("briretix_abi")
+        ReLinkerLibraryLoader.loadLibraryNonCheck("briretix_abi")
         true
     } catch (e: Throwable) {
         LoggerHolder.log(3, LogTag.DEFAULT.name, "load lib: briretix_abi error: $e", null, "AbiIndicator.kt", "<clinit>", 15)

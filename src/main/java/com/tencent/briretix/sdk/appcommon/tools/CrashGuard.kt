@@ -3,7 +3,7 @@ package com.tencent.briretix.sdk.appcommon.tools
 import com.tencent.briretix.sdk.libraryloader.LibraryLoader
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import sd.ElapsedTimeUtils
+import kotlin.system.measureTimeMillis
 
 object CrashGuard {
     /**
@@ -12,8 +12,8 @@ object CrashGuard {
      */
     init {
         // time spent loading the native crash guard library
-        val duration = ElapsedTimeUtils.measureTime {
-            LibraryLoader.holder.loader().loadLibrary("crash_guard")
+        val duration = measureTimeMillis {
+            LibraryLoader.current.loadLibrary("crash_guard")
         }
         LoggerHolder.log(6, LogTag.DEFAULT.name, "load crash_guard: $duration", null, "CrashGuard.kt", "<clinit>", 13)
     }

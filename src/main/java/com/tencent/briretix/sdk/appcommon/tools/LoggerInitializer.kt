@@ -28,7 +28,7 @@ object LoggerInitializer {
             "tmboard",
             "briretix_module_api"
         ).forEach {
-            LibraryLoader.holder.loader().loadLibrary(it)
+            LibraryLoader.current.loadLibrary(it)
         }
         nativeInitLog(logDir, logPrefix)
         LoggerHolder.log(6, LogTag.DEFAULT.name, "end initLog", null, "LoggerInitializer.kt", "initLog", 29)

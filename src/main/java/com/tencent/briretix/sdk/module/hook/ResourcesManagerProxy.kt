@@ -25,7 +25,7 @@ class ResourcesManagerProxy(val target: ResourcesManager) :
         )
     }
 
-    override fun createAssetManager(key: ResourcesKey): AssetManager {
+    override fun createAssetManager(key: ResourcesKey): AssetManager? {
         LoggerHolder.log(
             6,
             LogTag.DEFAULT.name,
