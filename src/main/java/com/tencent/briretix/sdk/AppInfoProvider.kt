@@ -9,7 +9,7 @@ import com.tencent.briretix.sdk.wmp.BuildInfo
 
 object AppInfoProvider : HostConfig {
     override fun getAppVersion(): String {
-        return BuildInfo.getAppVersion(AppGlobals.getApplication())
+        return BuildInfo.getAppVersion(AppGlobals.application)
     }
 
     /**
@@ -18,8 +18,8 @@ object AppInfoProvider : HostConfig {
      */
     override fun getChannel(): String {
         try {
-            AppGlobals.getApplication().packageManager
-                .getPackageInfo(AppGlobals.getApplication().packageName, 0)?.let { packageInfo ->
+            AppGlobals.application.packageManager
+                .getPackageInfo(AppGlobals.application.packageName, 0)?.let { packageInfo ->
                 if (!TextUtils.isEmpty(packageInfo.versionName.trim())) {
                     return packageInfo.versionName
                 }

@@ -13,14 +13,16 @@ import logdir.LogPaths
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import sdkevent.Event
 import java.io.File
 
 internal object BriretixSession {
+    val instance: BriretixSession get() = this
+
     /**
      * This is set only by the sticky AppCommonLoadedEvent, which is handled on the main thread.
      */
-    private var appCommonLoaded = false
+    var appCommonLoaded = false
+        private set
 
     fun isAppCommonLoaded(): Boolean {
         return appCommonLoaded
@@ -47,22 +49,22 @@ internal object BriretixSession {
     }
 
     class SessionCallback : SdkHost {
-        override fun installLibrary(library: String): String? {
+        override fun getLibraryPath(library: String): String {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "LibraryLoader.global = ${LibraryLoader.global}", null,
+                6, LogTag.DEFAULT.name, "LibraryLoader.current = ${LibraryLoader.current}", null,
                 "BriretixSession.kt", "installLibrary", 69
             )
-            return LibraryLoader.global.resolveLibraryPath(library)
+            return LibraryLoader.current.resolveLibraryPath(library).orEmpty()
         }
 
         /**
          * ctx is ignored. The logs dir always comes from the global Application.
          */
-        override fun getDataDir(ctx: Context): File? {
-            return LogPaths.getLogsDir(AppGlobals.getApplication())
+        override fun getDataDir(ctx: Context): File {
+            return LogPaths.getLogsDir(AppGlobals.application)
         }
 
-        override fun postEvent(event: Event) {
+        override fun postEvent(event: Any) {
             EventBus.getDefault().post(event)
         }
 

@@ -8,11 +8,16 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import com.tencent.briretix.sdk.appcontext.ActivityLifecycleAdapter
+import com.tencent.briretix.sdk.appcontext.ApplicationPausedEvent
+import com.tencent.briretix.sdk.appcontext.ApplicationResumedEvent
 import org.greenrobot.eventbus.EventBus
 import java.lang.ref.WeakReference
 
 @SuppressLint("StaticFieldLeak")
 object AppGlobals {
+    val instance: AppGlobals get() = this
+
     lateinit var application: Application
         private set
 
@@ -69,7 +74,7 @@ object AppGlobals {
     }
 
 
-    private val lifecycleCallbacks = object : WmWebViewClient() {
+    private val lifecycleCallbacks = object : ActivityLifecycleAdapter() {
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
             // An activity that is already finishing or destroyed at creation is never tracked, so
             // it never becomes the current or last activity.
@@ -104,7 +109,7 @@ object AppGlobals {
             // foreground event fires only when it goes from 0 to 1. Switching from activity A to B
             // starts B before stopping A, so the count goes 1 -> 2 -> 1 and no event fires.
             if (foregroundCount == 0) {
-                EventBus.getDefault().post(ApplicationForegroundEvent(activity))
+                EventBus.getDefault().post(ApplicationResumedEvent(activity))
                 applicationState = ApplicationState.FOREGROUND
             }
             foregroundCount++
@@ -113,7 +118,7 @@ object AppGlobals {
         override fun onActivityStopped(activity: Activity) {
             foregroundCount--
             if (foregroundCount == 0) {
-                EventBus.getDefault().post(RemoteCommunicateCtrl2(activity))
+                EventBus.getDefault().post(ApplicationPausedEvent(activity))
                 applicationState = ApplicationState.BACKGROUND
             }
             activity.clearCurrentActivity()

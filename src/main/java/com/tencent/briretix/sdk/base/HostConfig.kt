@@ -4,10 +4,10 @@ package com.tencent.briretix.sdk.base
  * Read-only settings that the embedding host supplies to the SDK.
  */
 interface HostConfig {
-    val channel: String
-    val deviceId: String
-    val appVersion: String
-    val isTestEnv: Boolean
-    val isDebugMode: Boolean
-    val isOverseas: Boolean
+    fun getChannel(): String
+    fun getTinkerId(): String
+    fun getAppVersion(): String
+    fun isTestEnv(): Boolean
+    fun isDebugMode(): Boolean
+    fun isOverseas(): Boolean
 }

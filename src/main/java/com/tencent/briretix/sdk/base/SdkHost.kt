@@ -1,7 +1,6 @@
 package com.tencent.briretix.sdk.base
 
 import android.content.Context
-import event.Event
 import java.io.File
 
 /**
@@ -9,8 +8,8 @@ import java.io.File
  * data directory.
  */
 interface SdkHost {
-    val hostConfig: HostConfig
-    fun postEvent(event: Event)
+    fun getHostConfig(): HostConfig
+    fun postEvent(event: Any)
     fun getLibraryPath(library: String): String
     fun getDataDir(ctx: Context): File
 }

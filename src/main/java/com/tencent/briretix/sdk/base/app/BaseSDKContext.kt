@@ -11,14 +11,14 @@ import com.tencent.briretix.sdk.base.SdkHost
  * @brief BriretixSDK context
  */
 object BaseSDKContext {
+    val instance: BaseSDKContext get() = this
 
     private lateinit var mAppContext: Context
 
     val appContext: Context
         get() = mAppContext
 
-    var platformCallback: SdkHost? = null
-        private set
+    private var platformCallback: SdkHost? = null
 
     /**
      * Resolved once on first read and then cached, so a read before init keeps null for the life
@@ -29,18 +29,19 @@ object BaseSDKContext {
     }
 
     val isOverseas: Boolean
-        get() = buildInfoProvider?.isOverseas ?: false
+        get() = buildInfoProvider?.isOverseas() ?: false
 
-    val isDevBuild: Boolean
-        get() = buildInfoProvider?.isDevBuild ?: false
+    fun isDevBuild(): Boolean = buildInfoProvider?.isDebugMode() ?: false
 
+    @get:JvmName("debugLogEnabled")
     val isDebugLogEnabled: Boolean by lazy {
-        platformCallback?.getHostConfig()?.isDebugMode ?: false
+        platformCallback?.getHostConfig()?.isDebugMode() ?: false
     }
-    val getPlatformCallback: SdkHost?
-        get() {
+    fun getPlatformCallback(): SdkHost? {
             return platformCallback
         }
+
+    fun isDebugLogEnabled(): Boolean = isDebugLogEnabled
 
     fun isInitialized(): Boolean {
         return this::mAppContext.isInitialized
