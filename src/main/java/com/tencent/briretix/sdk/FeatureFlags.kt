@@ -1,5 +1,7 @@
 package com.tencent.briretix.sdk
 
+import com.tencent.briretix.sdk.base.app.BaseSDKContext
+
 /**
  * Build flags, read from the build variant and the host configuration.
  */
@@ -14,9 +16,9 @@ object FeatureFlags {
 
     fun isDebugWebViewDisabled(): Boolean = BuildVariant.isRelease()
 
-    fun isOverseasBuild(): Boolean = AppInfoProvider.isOverseas()
+    fun isOverseasBuild(): Boolean = BaseSDKContext.isOverseas
 
-    fun getChannel(): String = AppInfoProvider.getChannel()
+    fun getChannel(): String = BaseSDKContext.buildInfoProvider?.getChannel() ?: ""
 
     /**
      * No hot patch is installed in this build (see TinkerStub), so there is no patch id.
