@@ -3,9 +3,20 @@ package com.tencent.briretix.sdk
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 
 /**
- * Build flags, read from the build variant and the host configuration.
+ * Build flags, read from the build variant and the host configuration, and switches.
  */
 object FeatureFlags {
+
+    /**
+     * A switch that is off until it is turned on.
+     */
+    class Flag(@Volatile var enabled: Boolean = false)
+
+    /**
+     * On: Service.call passes a zero native ref on instead of throwing.
+     */
+    val serviceNullCheck = Flag()
+
     val IS_PUBLIC_BUILD: Boolean = BuildVariant.isRelease()
 
     fun isReleaseVersion(): Boolean = BuildVariant.isRelease()
