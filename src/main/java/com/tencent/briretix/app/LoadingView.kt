@@ -157,7 +157,7 @@ class LoadingView @JvmOverloads constructor(
             LoggerHolder.log(
                 6,
                 LogTag.DEFAULT.name,
-                "Login state changed: ${state}, activity state ${activity.getActivityState()}",
+                "Login state changed: ${state}, activity state ${activity.activityState}",
                 null,
                 "StartupActivity.kt",
                 "onStateChange",

@@ -68,8 +68,8 @@ class StartupActivity(private val layoutId: Int = R.layout.activity_startup) : I
         return false
     }
 
-    override fun onCreateSafely(savedInstanceState: Bundle?) {
-        super.onCreateSafely(savedInstanceState)
+    override fun onViewReady(savedInstanceState: Bundle?) {
+        super.onViewReady(savedInstanceState)
 
         if (BaseSDKContext.isDebugLogEnabled())
             LoggerHolder.log(7, LogTag.DEFAULT.name, "startup", null, "StartupActivity.kt", "onCreateSafely", 89)

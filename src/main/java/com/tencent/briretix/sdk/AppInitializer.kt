@@ -75,6 +75,7 @@ import storage.KvStore
 import tinker.TinkerManager
 
 object AppInitializer {
+    val instance: AppInitializer get() = this
 
     /**
      * Must be assigned before createApplicationVm, because buildInitParams reads it; reading it
@@ -85,8 +86,10 @@ object AppInitializer {
     /**
      * Only written through setReady; nothing in this object reads it except the ready1 getter.
      */
-    private var ready = false
-    private var startupFinished = false
+    var ready = false
+        private set
+    var startupFinished = false
+        private set
     private var rootCheckDone = false
     /**
      * Starts as true and is only replaced by onRemotePushPermissionChanged.

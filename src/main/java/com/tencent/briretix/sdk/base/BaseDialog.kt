@@ -29,7 +29,7 @@ open class BaseDialog : MVVMDialog {
         // resolves to a BaseActivity. Any other host gets just the base initialisation.
         context.asActivity()?.let { activity ->
             (activity as? BaseActivity)?.let {
-                BaseActivity.viewModelBinder.bind(it, viewModel)
+                BaseActivity.bindViewModel(it, viewModel)
             }
         }
     }
