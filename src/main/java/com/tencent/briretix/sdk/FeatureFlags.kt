@@ -1,5 +1,10 @@
 package com.tencent.briretix.sdk
 
+import com.tencent.briretix.sdk.base.app.BaseSDKContext
+
+/**
+ * Build flags, read from the build variant and the host configuration, and switches.
+ */
 object FeatureFlags {
 
     /**
@@ -11,4 +16,23 @@ object FeatureFlags {
      * On: Service.call passes a zero native ref on instead of throwing.
      */
     val serviceNullCheck = Flag()
+
+    val IS_PUBLIC_BUILD: Boolean = BuildVariant.isRelease()
+
+    fun isReleaseVersion(): Boolean = BuildVariant.isRelease()
+
+    fun isDebugEnabled(): Boolean = BuildVariant.isNotRelease()
+
+    fun isDebugModuleDisabled(): Boolean = BuildVariant.isRelease()
+
+    fun isDebugWebViewDisabled(): Boolean = BuildVariant.isRelease()
+
+    fun isOverseasBuild(): Boolean = BaseSDKContext.isOverseas
+
+    fun getChannel(): String = BaseSDKContext.buildInfoProvider?.getChannel() ?: ""
+
+    /**
+     * No hot patch is installed in this build (see TinkerStub), so there is no patch id.
+     */
+    fun getTinkerPatchId(): String = ""
 }
