@@ -8152,6 +8152,9 @@ public final class R {
     public static final int[] CustomTextGravityInputLayout = com.tencent.voov.R.styleable.CustomTextGravityInputLayout;
     public static final int CustomTextGravityInputLayout_briretix_textEmptyGravity = com.tencent.voov.R.styleable.CustomTextGravityInputLayout_briretix_textEmptyGravity;
     public static final int CustomTextGravityInputLayout_briretix_textGravity = com.tencent.voov.R.styleable.CustomTextGravityInputLayout_briretix_textGravity;
+    public static final int[] ExpandableInfoFlowLayout = com.tencent.voov.R.styleable.ExpandableInfoFlowLayout;
+    public static final int ExpandableInfoFlowLayout_allow_row_fold = com.tencent.voov.R.styleable.ExpandableInfoFlowLayout_allow_row_fold;
+    public static final int ExpandableInfoFlowLayout_item_count = com.tencent.voov.R.styleable.ExpandableInfoFlowLayout_item_count;
     public static final int[] HeaderView = com.tencent.voov.R.styleable.HeaderView;
     public static final int HeaderView_headerViewLayoutId = com.tencent.voov.R.styleable.HeaderView_headerViewLayoutId;
     public static final int[] MeetingCodeEditText = com.tencent.voov.R.styleable.MeetingCodeEditText;
@@ -8175,6 +8178,11 @@ public final class R {
     public static final int WMCoreRadiusShadowLayout_wm_core_draw_shadow = com.tencent.voov.R.styleable.WMCoreRadiusShadowLayout_wm_core_draw_shadow;
     public static final int WMCoreRadiusShadowLayout_wm_core_shadow_color = com.tencent.voov.R.styleable.WMCoreRadiusShadowLayout_wm_core_shadow_color;
     public static final int WMCoreRadiusShadowLayout_wm_core_shadow_radius = com.tencent.voov.R.styleable.WMCoreRadiusShadowLayout_wm_core_shadow_radius;
+    public static final int[] TextWithIconFlowLayout = com.tencent.voov.R.styleable.TextWithIconFlowLayout;
+    public static final int TextWithIconFlowLayout_android_maxLines = com.tencent.voov.R.styleable.TextWithIconFlowLayout_android_maxLines;
+    public static final int TextWithIconFlowLayout_android_text = com.tencent.voov.R.styleable.TextWithIconFlowLayout_android_text;
+    public static final int TextWithIconFlowLayout_android_textColor = com.tencent.voov.R.styleable.TextWithIconFlowLayout_android_textColor;
+    public static final int TextWithIconFlowLayout_android_textSize = com.tencent.voov.R.styleable.TextWithIconFlowLayout_android_textSize;
     public static final int[] WaterMarkTextView = com.tencent.voov.R.styleable.WaterMarkTextView;
     public static final int WaterMarkTextView_wm_degree = com.tencent.voov.R.styleable.WaterMarkTextView_wm_degree;
     public static final int WaterMarkTextView_wm_stroke_color = com.tencent.voov.R.styleable.WaterMarkTextView_wm_stroke_color;

@@ -21,7 +21,7 @@ object AppPackageHelper {
         // activity.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         if (Build.VERSION.SDK_INT >= 24) { //Build.VERSION_CODES.N
-            uri = BrireTixFileProvider.getFileUri(ActivityTracker.application, File(path))
+            uri = BrireTixFileProvider.getProviderUri(ActivityTracker.application, File(path))
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         }
         if (Build.VERSION.SDK_INT < 24) {//Build.VERSION_CODES.N

@@ -17,7 +17,7 @@ import com.tencent.briretix.sdk.fileprovider.BrireTixFileProvider
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.util.log.logError
-import versioncode.VersionCodeReader
+import androidx.core.content.pm.PackageInfoCompat
 
 import java.io.File
 
@@ -68,12 +68,12 @@ object AppUtil {
 
     private fun getApkVersionCode(context: Context, path: String): Long? {
         val packageInfo = context.packageManager.getPackageArchiveInfo(path, 0) ?: return null
-        return VersionCodeReader.getVersionCode(packageInfo)
+        return PackageInfoCompat.getLongVersionCode(packageInfo)
     }
 
     private fun getSelfVersionCode(context: Context): Long {
         val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
-        return VersionCodeReader.getVersionCode(packageInfo)
+        return PackageInfoCompat.getLongVersionCode(packageInfo)
     }
 
     private fun isVersionCodeLessThanSelf(apkPath: String): Boolean {
@@ -135,7 +135,7 @@ object AppUtil {
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
-                uri = BrireTixFileProvider.getUriForFile2(
+                uri = BrireTixFileProvider.getProviderUri(
                     AppGlobals.application, File(path)
                 )
             } catch (e: IllegalAccessException) {

@@ -41,7 +41,7 @@ object ContactsUtils {
         }
 
         val uri = intent.data
-        if (BaseSDKContext.isDebug()) {
+        if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
                 7, LogTag.DEFAULT.name, "get uri : $uri", null,
                 "ContactsUtils.kt", "onSelectContactForResult", 43
@@ -120,7 +120,7 @@ object ContactsUtils {
                     if (trimBlankInPhone) {
                         phone = removeSpaces(phone)
                     }
-                    if (BaseSDKContext.isDebug()) {
+                    if (BaseSDKContext.isDebugLogEnabled()) {
                         LoggerHolder.log(
                             7, LogTag.DEFAULT.name, "contact detail $person", null,
                             "ContactsUtils.kt", "getContactDetail", 97

@@ -71,7 +71,7 @@ object DebugUtil {
         val logFilesDir = LogPaths.getLogsDir(AppGlobals.application)
         val filePathArr = logFilesDir.list { dir, name -> isLogFileInRange(startTime, endTime, dir, name) } ?: arrayOf()
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.isDebugEnabled()) {
+        if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(7, tag.name, "filePathArr ${filePathArr.contentToString()}", null, "DebugUtil.kt", "zipLogs", 84)
         }
         val logFiles = filePathArr.map { File(logFilesDir, it) }
@@ -111,7 +111,7 @@ object DebugUtil {
     ) {
         val tag = LogTag.DEFAULT
         LoggerHolder.log(6, tag.name, "path $path", null, "DebugUtil.kt", "openFileByOtherApps", 133)
-        val uri = BrireTixFileProvider.getUriForFile2(context, File(path))
+        val uri = BrireTixFileProvider.getProviderUri(context, File(path))
         try {
             val newIntent = Intent(Intent.ACTION_SEND)
             context.startActivity(

@@ -35,14 +35,14 @@ object DeviceUtil {
      */
     val currentDeviceId: String by lazy {
         // 当前进程已读取过android id时，走缓存读取
-        if (BaseSDKContext.getAppContext().getDeviceInfoPreferences().getInt(
+        if (BaseSDKContext.appContext.getDeviceInfoPreferences().getInt(
                 "first_get_android_id_pid", -1
             ) == ProcessUtil.getPid()
         ) {
-            getAndroidId(BaseSDKContext.getAppContext())
+            getAndroidId(BaseSDKContext.appContext)
         } else {
             Settings.System.getString(
-                BaseSDKContext.getAppContext().contentResolver, Settings.Secure.ANDROID_ID
+                BaseSDKContext.appContext.contentResolver, Settings.Secure.ANDROID_ID
             )
         }
     }
@@ -79,7 +79,7 @@ object DeviceUtil {
     private fun getCachedValue(
         key: String, valueSource: () -> String
     ): String {
-        val context = BaseSDKContext.getAppContext()
+        val context = BaseSDKContext.appContext
         val cacheValue = context.getDeviceInfoPreferences().getString(key, "")
         if (cacheValue?.isNotEmpty() == true) {
             LoggerHolder.log(
@@ -133,7 +133,7 @@ object DeviceUtil {
         // changes. toBoolean treats any other text, including the pre-consent result, as false.
         val result = getCachedValue("ro.product.model.is.tablet") {
             val screenLayout =
-                BaseSDKContext.getAppContext().resources.configuration.screenLayout
+                BaseSDKContext.appContext.resources.configuration.screenLayout
             val screenSize = screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK
             // LARGE and XLARGE screen sizes both count as tablet.
             val tabletFlag = screenSize >= Configuration.SCREENLAYOUT_SIZE_LARGE
@@ -215,10 +215,10 @@ object DeviceUtil {
         }
     }
 
-    fun getScreenWidth(): Int = BaseSDKContext.getAppContext().resources.displayMetrics.widthPixels
+    fun getScreenWidth(): Int = BaseSDKContext.appContext.resources.displayMetrics.widthPixels
 
     fun getScreenHeight(): Int =
-        BaseSDKContext.getAppContext().resources.displayMetrics.heightPixels
+        BaseSDKContext.appContext.resources.displayMetrics.heightPixels
 
     fun getExternalStorageDir(): File? {
         // Null when external storage is not mounted. The space getters then report 0.

@@ -94,7 +94,7 @@ object EmailUtil {
             }
         }
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.isDebug()) {
+        if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(7, tag.name, "getAllEmails: $cachedApps", null, "EmailUtil.kt", "getAllEmails", 49)
         }
         // The cache list itself is returned, so every caller shares one list.

@@ -13,7 +13,7 @@ object FontUtil {
      */
     val cloudNumberTypeFace: Typeface by lazy {
         Typeface.createFromAsset(
-            AppGlobals.getApplication().assets,
+            AppGlobals.application.assets,
             fontPath
         )
     }

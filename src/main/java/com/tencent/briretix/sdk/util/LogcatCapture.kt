@@ -1,7 +1,7 @@
 package com.tencent.briretix.sdk.util
 
 import android.os.Build
-import com.tencent.briretix.sdk.appcontext.AppGlobals
+import com.tencent.briretix.sdk.app.AppGlobals
 import java.io.File
 import java.util.Calendar
 

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.onEach
 import logdir.LogPaths
 
 object LogcatUtil {
-    private fun resolveLogDir(): File = LogPaths.getLogsDir(AppGlobals.getApplication())
+    private fun resolveLogDir(): File = LogPaths.getLogsDir(AppGlobals.application)
 
     private var activeGenerator: LogcatGenerator? = null
 

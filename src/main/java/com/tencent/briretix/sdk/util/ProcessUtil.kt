@@ -90,7 +90,7 @@ object ProcessUtil {
 
     fun clearCaches(context: Context) {
         // Delegates to rebootApp in process.ProcessUtil, a different object from this one.
-        process.ProcessUtil.rebootApp(context)
+        process.util.ProcessUtil.rebootApp(context)
     }
 
 }

@@ -122,7 +122,7 @@ object ScreenUtils {
     fun syncDensityWithSystem(activity: Activity) {
         val systemDisplayMetrics = Resources.getSystem().displayMetrics
         val applicationDisplayMetrics =
-            AppGlobals.getApplication().resources.displayMetrics
+            AppGlobals.application.resources.displayMetrics
         val activityDisplayMetrics = activity.resources.displayMetrics
         activityDisplayMetrics.density = systemDisplayMetrics.density
         activityDisplayMetrics.scaledDensity = systemDisplayMetrics.scaledDensity

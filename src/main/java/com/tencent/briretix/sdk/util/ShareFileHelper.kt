@@ -15,7 +15,7 @@ object ShareFileHelper {
 
     fun shareFile(context: Context, path: String) {
         BrireTixLog.i("Log", "path $path")
-        val fileUri = BrireTixFileProvider.getFileUri(context, File(path))
+        val fileUri = BrireTixFileProvider.getProviderUri(context, File(path))
         val tempIntent = Intent(Intent.ACTION_SEND)
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)

@@ -10,10 +10,9 @@ import android.widget.ImageView
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.base.widget.CircularImageConfig
-import com.tencent.briretix.sdk.base.widget.setAvatarPlaceholder
-import com.tencent.briretix.sdk.base.widget.setBitmap
-import com.tencent.briretix.sdk.base.widget.setCircularBitmap
-import com.tencent.briretix.sdk.base.widget.setPlaceholder
+import com.tencent.briretix.sdk.base.widget.setCircularImageResource
+import com.tencent.briretix.sdk.base.widget.setCircularImage
+import com.tencent.briretix.sdk.base.widget.setImageResourceAsync
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import kotlinx.coroutines.Job
@@ -391,9 +390,9 @@ internal object SimpleImageLoader : ImageLoader2 {
                 // placeholder after the bitmap.
                 cancelPlaceholderJob(view)
                 if (circularImageConfig != null) {
-                    setCircularBitmap(view, bitmap, circularImageConfig)
+                    view.setCircularImage(bitmap, circularImageConfig)
                 } else {
-                    setBitmap(view, bitmap)
+                    view.setImageBitmap(bitmap)
                 }
             }
         }, cachePolicy)
@@ -406,9 +405,9 @@ internal object SimpleImageLoader : ImageLoader2 {
         avatarHasBorder: Boolean
     ) {
         val placeHolderJob = if (isAvatar) {
-            setAvatarPlaceholder(imageView, placeholderRes, avatarHasBorder)
+            imageView.setCircularImageResource(placeholderRes, avatarHasBorder)
         } else {
-            setPlaceholder(imageView, placeholderRes)
+            imageView.setImageResourceAsync(placeholderRes)
         }
         // The job is kept on the view so the next load or a successful result can cancel it.
         imageView.setTag(R.id.tag_simple_img_loader_placeholder_job, placeHolderJob)

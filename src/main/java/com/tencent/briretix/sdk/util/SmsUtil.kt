@@ -84,7 +84,7 @@ object SmsUtil {
             }
         }
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.isDebug()) {
+        if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(7, tag.name, "getAllMsgApp: ${cachedApps}", null, "MsgUtil.kt", "getAllMsgApp", 57)
         }
         // The mutable cache itself is returned, so a caller that changes it changes what every

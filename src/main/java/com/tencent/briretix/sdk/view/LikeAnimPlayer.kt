@@ -34,7 +34,7 @@ class LikeAnimPlayer @JvmOverloads constructor(context: Context, attrs: Attribut
         fun onPlayerCreated(player: LikeAnimPlayer)
     }
 
-    override fun getImage(path: String): PAGImage {
+    override fun getImage(path: String): PAGImage? {
         // The match is case-insensitive. Any path containing "avatar" is loaded straight from that
         // path, and every other path goes through the base view.
         return if (path.contains("avatar", true)) PAGImage.FromPath(path) else super.getImage(path)

@@ -1,10 +1,10 @@
-package com.tencent.wemeet.sdk.os
+package com.tencent.briretix.sdk.os
 
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Build
-import com.tencent.wemeet.sdk.base.app.BaseSDKContext
-import com.tencent.wemeet.sdk.base.util.ExceptionPrinter
+import com.tencent.briretix.sdk.base.app.BaseSDKContext
+import com.tencent.briretix.sdk.util.ExceptionPrinter
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.lang.reflect.Method
