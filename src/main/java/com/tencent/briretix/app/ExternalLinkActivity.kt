@@ -7,7 +7,7 @@ import com.tencent.briretix.module.base.StartupTimeStatisticUtil
 import com.tencent.briretix.sdk.AppInitializer
 import com.tencent.briretix.sdk.activity.IntentSafeActivity
 import com.tencent.briretix.sdk.base.ActivityStackManager
-import com.tencent.briretix.sdk.util.SafeActivityStarter
+import com.tencent.briretix.sdk.util.startActivitySafely
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.util.log.logInfo
@@ -29,13 +29,13 @@ open class ExternalLinkActivity(
             logInfo("ActivityStackManager2--: ${ActivityStackManager.isEmpty()}", "ExternalLinkActivity.kt", "handleIntent", 29)
             if (ActivityStackManager.isEmpty()) {
                 // no activity left, relaunch through StartupActivity
-                SafeActivityStarter.start(this,
+                startActivitySafely(
                     Intent(this, StartupActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).setData(intent.data))
             } else {
                 handleUriJumping(intent)
             }
         } else {
-            SafeActivityStarter.start(this,
+            startActivitySafely(
                 Intent(this, StartupActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).setData(intent.data))
         }
         // Every branch falls through here, so each "external_link" trace begin has a matching end.

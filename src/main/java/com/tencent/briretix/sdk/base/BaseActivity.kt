@@ -28,7 +28,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import com.tencent.briretix.ktextensions.setStatusBarColor
-import com.tencent.briretix.module.base.MeetingModuleConfig
+import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.PageGrayController
 import com.tencent.briretix.sdk.BriretixSession
@@ -1601,11 +1601,11 @@ abstract class BaseActivity : MVVMActivity(),
         // first. The result is true only when one of the two branches handles the link.
         if (data?.scheme == "https") {
             val deepLink = data.toString()
-            MeetingModuleConfig.handleExternalAppLink(deepLink)
+            ModuleBaseConfig.processExternalAppLink(deepLink)
             return true
         } else if (data != null && dataString != null && DeepLinkHandler.isSupportedScheme(data.scheme)) {
             val deepLink = DeepLinkHandler.rewriteLink(dataString)
-            MeetingModuleConfig.handleExternalLink(deepLink)
+            ModuleBaseConfig.processExternalLink(deepLink)
             return true
         }
         return false

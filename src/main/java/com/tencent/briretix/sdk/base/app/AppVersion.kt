@@ -6,8 +6,7 @@ object AppVersion {
     /**
      * 全量版本号
      */
-    val fullVersion: String
-        get() {
+    fun getFullVersion(): String {
             // A patch id that is empty or "0" adds nothing. Patch id 7 appends "(7)" to the app
             // version.
             val patchId = PlatformExt.getTinkerPatchId()
