@@ -63,7 +63,7 @@ class LoadingView @JvmOverloads constructor(
         }
         StartupTimeStatisticUtil.traceBegin("loading_ui")
         val map = Variant.CREATOR.newMap()
-        map.set("language", LocaleManager.getDefaultLanguageKey())
+        map.set("language", LocaleManager.defaultLanguageKey)
         viewModel.handle(1, map)
         CalendarManager.forwardState()
         PrivacyDynamicResManager.registerCallback()

@@ -276,7 +276,7 @@ class StartupActivity(private val layoutId: Int = R.layout.activity_startup) : I
 
         // Lazy libraries load in list order before the activity finishes.
         for (library in LazyLibraryList.libraries) {
-            LibraryLoader.instance.loadLibrary(library)
+            LibraryLoader.current.loadLibrary(library)
         }
 
         // Launch time is not reported when the permission dialog was shown.

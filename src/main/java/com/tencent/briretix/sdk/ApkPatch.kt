@@ -11,7 +11,7 @@ object ApkPatch {
      * patch() call reaches native code.
      */
     init {
-        LibraryLoader.getInstance().loadLibrary("apk_patch")
+        LibraryLoader.current.loadLibrary("apk_patch")
     }
 
     /**

@@ -196,7 +196,7 @@ object LocaleManager {
         } else {
             "English"
         }
-        if (BaseSDKContext.isDebug()) {
+        if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(7, LogTag.DEFAULT.name, "report language >> $language", null, "LocaleManager.kt", "reportStatisticsCurrentLanguage", 165)
         }
         val dict = mutableMapOf<String, String>()

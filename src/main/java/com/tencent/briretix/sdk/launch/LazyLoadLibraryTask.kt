@@ -13,7 +13,7 @@ class LazyLoadLibraryTask : InitTask("LazyLoadLibraryTask", true) {
         for (name in LazyLibraryList.libraries) {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "loadLibrary: $name", null, "LazyLoadLibraryTask.kt", "run", 14)
             // A throw from loadLibrary stops the loop and skips the remaining names.
-            LibraryLoader.get().loadLibrary(name)
+            LibraryLoader.current.loadLibrary(name)
         }
     }
 }

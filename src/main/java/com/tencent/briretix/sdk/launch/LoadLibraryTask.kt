@@ -27,7 +27,7 @@ class LoadLibraryTask(name: String = "LoadLibraryTask") : InitTask(name, true) {
         // Libraries load one at a time in list order; a throw skips every later name.
         for (name in libraries) {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "loadLibrary: $name", null, "LoadLibraryTask.kt", "run", 27)
-            LibraryLoader.get().loadLibrary(name)
+            LibraryLoader.current.loadLibrary(name)
         }
     }
 }

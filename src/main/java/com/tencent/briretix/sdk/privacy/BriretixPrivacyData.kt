@@ -34,7 +34,7 @@ object BriretixPrivacyData {
 
     val webLanguage: String
         get() {
-            val androidLanguage = LocaleManager.getCurrentLanguage()
+            val androidLanguage = LocaleManager.currentLanguage
             // Maps LocaleManager codes to the web lang parameter, for example "zh-tc" becomes
             // "zh-TW"; any unlisted code falls back to "en".
             val webLanguage = when(androidLanguage) {
