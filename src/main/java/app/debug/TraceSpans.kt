@@ -15,4 +15,6 @@ object TraceSpans {
   fun startSpan(span: String) {}
   fun startChildSpan(span: String, parentSpan: String?) {}
   fun recordSpan(span: String, parentSpan: String, startTimeMs: Long, endTimeMs: Long) {}
+  fun mark(name: String) {}
+  fun enterPage(page: String, parentSpan: String?) {}
 }

@@ -279,7 +279,7 @@ class App(private val application: Application) : BaseApplication() {
         }
         // In the main process, RDM is initialised only after the privacy agreement is granted.
         // Other processes always initialise it.
-        if (isPrivacyAgreementGranted(application) || !isMainProcess(application)) {
+        if (application.isPrivacyAgreementGranted || !isMainProcess(application)) {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "init initRdmSDK = ${application.currentProcessName}", null, "App.kt", "onCreate", 131)
             RdmInitializer.init(application)
         }
@@ -331,7 +331,7 @@ class App(private val application: Application) : BaseApplication() {
                 WebLaunchManager.instance.initWebProcess()
             }
 
-            AppStartup.instance.initialize(application)
+            AppStartup.initialize(application)
         }
         
         if (isMainProcess(application)) {

@@ -181,14 +181,14 @@ class LoadingView @JvmOverloads constructor(
                 1 -> {
                     LoggerHolder.log(6, LogTag.DEFAULT.name, "to GuestGuideActivity", null, "StartupActivity.kt", "onStateChange", 353)
                     StartupTimeStatisticUtil.traceBegin("login_act")
-                    StartupTimeStatisticUtil.markEvent("go_to_guest_guide_act")
+                    StartupTimeStatisticUtil.putStageTimeToMap("go_to_guest_guide_act")
                     TraceSpans.enterPage("login", null)
                     activity.navigateAndFinish("briretix://page/guide", activity.intent, permissionAlertShown)
                 }
 
                 2 -> {
                     LoggerHolder.log(6, LogTag.DEFAULT.name, "to home", null, "StartupActivity.kt", "onStateChange", 363)
-                    StartupTimeStatisticUtil.markEvent("go_to_home_act")
+                    StartupTimeStatisticUtil.putStageTimeToMap("go_to_home_act")
                     StartupTimeStatisticUtil.traceBegin("main")
                     TraceSpans.enterPage("main", null)
                     // "data" must be a map here; its "main_ui_style" is forwarded to HomeActivity.
@@ -253,5 +253,5 @@ class LoadingView @JvmOverloads constructor(
         }
     }
 
-    override fun getViewModelType(): Int = 76
+    override val viewModelType: Int = 76
 }

@@ -129,7 +129,7 @@ class StartupActivity(private val layoutId: Int = R.layout.activity_startup) : I
     private fun showPermissionDialogIfNeeded() {
         // The dialog is shown only when the agreement is not yet granted and login is enabled.
         // Otherwise startup begins directly.
-        if (!isPrivacyAgreementGranted(this) && AuthConstants.instance.isLoginEnabled) {
+        if (!isPrivacyAgreementGranted && AuthConstants.isLoginEnabled) {
             LoggerHolder.log(
                 6, LogTag.DEFAULT.name, "need privacy granted", null,
                 "StartupActivity.kt", "showPermissionDialogIfNeeded", 127
@@ -194,9 +194,9 @@ class StartupActivity(private val layoutId: Int = R.layout.activity_startup) : I
         // Accepting records the grant and runs RdmInitializer before init(). RdmInitializer
         // ignores repeat calls. Declining finishes without starting up.
         PrivacyDialogUtils.showPrivacyDialog(this, {
-            grantPrivacyAgreement(this)
+            grantPrivacyAgreement()
             RdmInitializer.init(AppGlobals.instance.application)
-            AppStartup.instance.release()
+            AppStartup.release()
             init()
         }, {
             finish()

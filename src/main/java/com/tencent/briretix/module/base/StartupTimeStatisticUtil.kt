@@ -393,7 +393,7 @@ object StartupTimeStatisticUtil {
 
     private fun reportLibraryLoadTime() {
         // Load libs time
-        val data: MutableMap<String, Any?> = HashMap()
+        val data: MutableMap<String, String> = HashMap()
         data.putAll(ReLinkerLibraryLoader.instance.loadTimes)
         Statistics.stat("android_meeting_library_load_data", data)
         LoggerHolder.log(6, LogTag.DEFAULT.name, "LibraryLoadTime detail $data", null,
@@ -406,7 +406,7 @@ object StartupTimeStatisticUtil {
     }
 
     private fun reportLibraryCheckingTime() {
-        val reportData: MutableMap<String, Any> = mutableMapOf()
+        val reportData: MutableMap<String, String> = mutableMapOf()
         val rawData = LibraryChecker.getBlockingTimeMap()
         // sorted by checking time, descending
         val sortedList = rawData.entries.sortedWith(Comparator { o1, o2 -> (o2.value - o1.value).toInt() })

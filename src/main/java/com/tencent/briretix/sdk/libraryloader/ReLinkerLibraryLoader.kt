@@ -25,6 +25,7 @@ import kotlinx.coroutines.withContext
  * 基于 "relinker" 的 Loader 实现
  */
 object ReLinkerLibraryLoader : LibraryLoader, b_2.d_2, ReLinkerInstance.b_2 {
+    val instance: ReLinkerLibraryLoader get() = this
 
     /**
      * Exceptions that escape coroutines in scope, such as the check collector, are logged at level
