@@ -25,6 +25,7 @@ public final class Services {
 
   static void call(Core.Service service, int func, long params, long outParams) {
     Core.receive(service.toString(), func, params);
+    if (service.kind.equals("router") && func == 4) Modules.route(Variants.node(params));
     Node answer;
     synchronized (answers) {
       answer = answers.get(key(service.module, service.kind, service.type, func));

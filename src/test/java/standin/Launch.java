@@ -1,0 +1,120 @@
+package standin;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Starts the program under Robolectric: the Application from the manifest, then the launcher
+ * activity, or the intent or link given as -Dstart=... (a briretix:// link opens as a person
+ * opening it would). Each activity that the program starts is started in turn until the screen
+ * settles; then the resumed activity, its view tree and each call that reached the core are
+ * printed.
+ *
+ *   mvn -B -o -q test -Dtest=Launch -Dsurefire.failIfNoSpecifiedTests=false [-Dstart=briretix://page/home]
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+  static final int MAX_ACTIVITIES = 20;
+
+  @Test
+  public void start() throws Exception {
+    run(System.getProperty("start", ""));
+  }
+
+  /** Starts the program from the launcher (start empty), a link or an intent URI; returns the resumed activity. */
+  public static Activity run(String start) throws Exception {
+    Intent intent = intent(start);
+    List<ActivityController<? extends Activity>> started = new ArrayList<>();
+    for (int i = 0; intent != null && i < MAX_ACTIVITIES; i++) {
+      started.add(startActivity(intent));
+      intent = settle();
+    }
+    Activity resumed = null;
+    for (ActivityController<? extends Activity> c : started) {
+      if (!c.get().isFinishing()) resumed = c.get();
+    }
+    print(resumed);
+    return resumed;
+  }
+
+  static Intent intent(String start) throws Exception {
+    if (start.isEmpty()) {
+      Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+          .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+      return main;
+    }
+    if (start.startsWith("intent:") || start.contains("#Intent;")) return Intent.parseUri(start, Intent.URI_INTENT_SCHEME);
+    return new Intent(Intent.ACTION_VIEW, Uri.parse(start)).addCategory(Intent.CATEGORY_BROWSABLE);
+  }
+
+  @SuppressWarnings("unchecked")
+  static ActivityController<? extends Activity> startActivity(Intent intent) throws Exception {
+    if (intent.getComponent() == null) {
+      ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+      if (info == null) throw new IllegalStateException("no activity in the manifest for " + intent);
+      intent.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+    }
+    System.out.println("start: " + intent);
+    Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+    ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+    controller.setup();
+    return controller;
+  }
+
+  /** Idles the main looper until nothing is left; returns the next activity the program started. */
+  static Intent settle() {
+    for (int i = 0; i < 100; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      if (next != null) return next;
+      if (shadowOf(Looper.getMainLooper()).isIdle()) break;
+    }
+    return null;
+  }
+
+  static void print(Activity activity) {
+    System.out.println("resumed: " + (activity == null ? "none" : activity.getClass().getName()));
+    if (activity != null) tree(activity.getWindow().getDecorView(), "  ");
+    System.out.println("loaded modules: " + Modules.loaded.keySet());
+    if (!Modules.failed.isEmpty()) System.out.println("modules not loaded: " + Modules.failed);
+    synchronized (Core.received) {
+      for (Core.Received r : Core.received) System.out.println("handle: " + r);
+    }
+  }
+
+  static void tree(View view, String indent) {
+    StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
+    if (view.getId() != View.NO_ID) {
+      try {
+        line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+      } catch (RuntimeException e) {
+        line.append(" #").append(view.getId());
+      }
+    }
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      line.append(" \"").append(((TextView) view).getText()).append('"');
+    }
+    if (view.getVisibility() != View.VISIBLE) line.append(view.getVisibility() == View.GONE ? " gone" : " invisible");
+    System.out.println(line);
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) tree(group.getChildAt(i), indent + "  ");
+    }
+  }
+}
