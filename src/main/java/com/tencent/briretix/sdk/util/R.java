@@ -369,6 +369,14 @@ public final class R {
     public static final int wm_shape_cell_title = com.tencent.voov.R.drawable.wm_shape_cell_title;
   }
   public static final class id {
+    public static final int ivClose = com.tencent.voov.R.id.ivClose;
+    public static final int ivLeft = com.tencent.voov.R.id.ivLeft;
+    public static final int ivRight = com.tencent.voov.R.id.ivRight;
+    public static final int tvArrowDes = com.tencent.voov.R.id.tvArrowDes;
+    public static final int tvDes = com.tencent.voov.R.id.tvDes;
+    public static final int tvExpand = com.tencent.voov.R.id.tvExpand;
+    public static final int tvSubtitle = com.tencent.voov.R.id.tvSubtitle;
+    public static final int wmHeaderdivider = com.tencent.voov.R.id.wmHeaderdivider;
     public static final int ivToastIcon = com.tencent.voov.R.id.ivToastIcon;
     public static final int tvToast = com.tencent.voov.R.id.tvToast;
     public static final int bottomDivider = com.tencent.voov.R.id.bottomDivider;
