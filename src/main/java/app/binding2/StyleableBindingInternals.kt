@@ -46,7 +46,7 @@ internal object StyleableBindingInternals {
         }
         val tag = LogTag.DEFAULT
         // Logs only in debug builds. Reading prop.value here calls the property getter again.
-        if (BaseSDKContext.isDebug()) {
+        if (BaseSDKContext.isDevBuild()) {
             val message = "apply: index = $index, type = $type, value = ${binding.prop.value}"
             LoggerHolder.log(7, tag.name, message, null, "StyleableBinding.kt", "setAttr", 109)
         }

@@ -7,7 +7,7 @@ import android.view.View
  * Applies all registered bindings from attrs to this view. Call it after the bindings are
  * registered.
  */
-inline fun <T> T.bindStyleableAttributes(
+fun <T> T.bindStyleableAttributes(
     attrs: AttributeSet?,
     defAttrStyle: Int,
     attr: IntArray

@@ -105,7 +105,7 @@ class ArrowTipsBubble(context: Context, private val gravity: Int = Gravity.TOP) 
             )
             return
         }
-        popupWindow.show(anchor, gravity)
+        popupWindow.showAtAnchor(anchor, gravity)
         // With the default of zero, nothing is scheduled and the bubble stays open.
         if (delayMillis != 0L)
             handler.postDelayed(dismissRunnable, delayMillis)

@@ -23,7 +23,7 @@ import app.binding2.bindStyleableAttributes
 class WmCellView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0,
 ) : LinearLayout(context, attrs, defStyleAttr),
-    StyleableBindingContext by StyleableBindingContext.autoStyleableBindingContext() {
+    StyleableBindingContext by StyleableBindingContext.create() {
     /**
      * 标题
      */

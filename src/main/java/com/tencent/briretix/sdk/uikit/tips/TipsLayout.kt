@@ -28,7 +28,7 @@ import com.tencent.briretix.sdk.util.R
 
 class TipsLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : ConstraintLayout(context, attrs, defStyleAttr), StyleableBindingContext by StyleableBindingContext() {
+) : ConstraintLayout(context, attrs, defStyleAttr), StyleableBindingContext by StyleableBindingContext.create() {
 
     private val binding = TipsBinding.inflate(LayoutInflater.from(context), this)
 

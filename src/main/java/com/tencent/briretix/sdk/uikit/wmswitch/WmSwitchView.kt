@@ -128,6 +128,6 @@ class WmSwitchView @JvmOverloads constructor(
         binding.cbBtn.setOnCheckedChangeListener(listener)
     }
 
-    override fun getStyleableBindings(): List<StyleableBinding> = styleHost.getStyleableBindings()
+    override val styleableBindings: List<StyleableBinding> get() = styleHost.styleableBindings
     override fun addBinding(binding: StyleableBinding) = styleHost.addBinding(binding)
 }
