@@ -369,6 +369,10 @@ public final class R {
     public static final int wm_shape_cell_title = com.tencent.voov.R.drawable.wm_shape_cell_title;
   }
   public static final class id {
+    public static final int arrow = com.tencent.voov.R.id.arrow;
+    public static final int cellTitle = com.tencent.voov.R.id.cellTitle;
+    public static final int flContainer = com.tencent.voov.R.id.flContainer;
+    public static final int ivArrow = com.tencent.voov.R.id.ivArrow;
     public static final int ivClose = com.tencent.voov.R.id.ivClose;
     public static final int ivLeft = com.tencent.voov.R.id.ivLeft;
     public static final int ivRight = com.tencent.voov.R.id.ivRight;

@@ -154,7 +154,7 @@ class ArrowBubblePopupWindow : PopupWindow {
         maxUserDefineHeight: Int = 0
     ) {
         val windowContext = this.context
-        postOnUiThreadAfterWindowAttached(windowContext) {
+        windowContext.postOnUiThreadAfterWindowAttached {
             val contentView = contentView
             check(contentView != null)
 

@@ -630,19 +630,19 @@ open class WmDialog(context: Context, width: Int = DensityUtil.dimenResToPx(R.di
         mShowInPip = showInPip
     }
 
-    fun show(func: (WmDialog) -> Unit) {
+    fun show(func: WmDialog.() -> Unit) {
         // Unlike show(), this guard ignores mShowInPip.
         if (mActivity is DialogShowGuard && !mActivity.canShowDialog(this)) {
             return
         }
         // Runs once the activity window is attached; func configures the dialog first, so
         // applyButtonStyle sees the buttons it sets.
-        postOnUiThreadAfterWindowAttached(mActivity) {
+        mActivity.postOnUiThreadAfterWindowAttached {
             func(this@WmDialog)
             applyButtonStyle()
             try {
                 // The activity can stop between posting and running, so it is checked again here.
-                if (isActivityNotRunning(context)) {
+                if (context.isActivityNotRunning()) {
                     return@postOnUiThreadAfterWindowAttached
                 }
                 // 直接调用 Dialog.show()，跳过本类 show() 中的检查

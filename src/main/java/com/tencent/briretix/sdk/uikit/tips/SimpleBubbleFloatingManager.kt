@@ -222,9 +222,9 @@ class SimpleBubbleFloatingManager(activity: Activity) {
 
         val screenWidth = getScreenSize(activity)[0]
 
-        val arrowWidth = bubbleView.arrowWidth
-        val arrowHeight = bubbleView.arrowHeight
-        val arrowMarginTop = bubbleView.arrowMarginTop
+        val arrowWidth = bubbleView.getArrowWidth()
+        val arrowHeight = bubbleView.getArrowHeight()
+        val arrowMarginTop = bubbleView.getArrowMarginTop()
 
         val arrowPosition = Point()
         val bubblePosition = Point()

@@ -212,7 +212,7 @@ class WMArrowPopupWindow(
         // The arrow is placed after popPoint.x is known, because its margin is relative to the
         // popup's left edge.
         adjustArrowPosition(anchorView, popPoint.x)
-        if (!isActivityNotRunning(context) &&
+        if (!context.isActivityNotRunning() &&
             (anchorView.windowToken != null && anchorView.windowToken.isBinderAlive)
         ) {
             try {
@@ -329,7 +329,7 @@ class WMArrowPopupWindow(
         }
         try {
             // The window is left alone when the activity is no longer running.
-            if (isActivityNotRunning(context)) return
+            if (context.isActivityNotRunning()) return
             super.dismiss()
         } catch (e: IllegalArgumentException) {
             e.printStackTrace()

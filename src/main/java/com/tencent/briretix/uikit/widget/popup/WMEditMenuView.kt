@@ -38,7 +38,7 @@ class WMEditMenuView protected constructor() : LinearLayout(null), ThemedWidget 
      * Runs func on the UI thread only after the view's window is attached.
      */
     override fun postOnViewReady(func: () -> Unit) {
-        postOnUiThreadAfterWindowAttached(context) {
+        context.postOnUiThreadAfterWindowAttached {
             binding!!
             func()
         }

@@ -18,7 +18,7 @@ class WMSnackBarWindow : PopupWindow() {
      */
     override fun dismiss() {
         try {
-            if (!isActivityNotRunning(context)) {
+            if (!context.isActivityNotRunning()) {
                 super.dismiss()
             }
         } catch (exception: IllegalArgumentException) {
