@@ -369,6 +369,7 @@ public final class R {
     public static final int wm_shape_cell_title = com.tencent.voov.R.drawable.wm_shape_cell_title;
   }
   public static final class id {
+    public static final int progressBar = com.tencent.voov.R.id.progressBar;
     public static final int arrow = com.tencent.voov.R.id.arrow;
     public static final int cellTitle = com.tencent.voov.R.id.cellTitle;
     public static final int flContainer = com.tencent.voov.R.id.flContainer;
