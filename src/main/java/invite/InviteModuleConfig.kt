@@ -9,9 +9,9 @@ import com.tencent.briretix.sdk.appcommon.modularization.ViewMapping
  */
 object InviteModuleConfig : ModuleRuntime.ModuleConfig {
 
-    override fun getModuleName(): String = "invite"
+    override val moduleName get(): String = "invite"
 
-    override fun getRouterMapping(): RouterMapping = InviteRouterMapping
+    override val routerMapping get(): RouterMapping = InviteRouterMapping
 
-    override fun getViewMapping(): ViewMapping = InviteViewMapping
+    override val viewMapping get(): ViewMapping = InviteViewMapping
 }

@@ -71,7 +71,7 @@ object InviteRouterMapping : RouterMapping() {
     /**
      * Returns the same map instance on every call.
      */
-    override fun getSCHEME_MAP(): Map<String, RouterTarget> {
+    override val SCHEME_MAP get(): Map<String, RouterTarget> {
         return schemeMap
     }
 }

@@ -44,7 +44,7 @@ object InviteViewMapping : ViewMapping() {
         CountryPSTNListFragment.dismiss(event.host)
     }
 
-    override fun getViewMapping(): Map<LayoutId, Int> {
+    override val viewMapping get(): Map<LayoutId, Int> {
         return layoutMap
     }
 }

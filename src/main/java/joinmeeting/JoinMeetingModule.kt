@@ -9,15 +9,15 @@ import com.tencent.briretix.sdk.appcommon.modularization.ViewMapping
  * both of which are singletons.
  */
 object JoinMeetingModule : ModuleRuntime.ModuleConfig {
-    override fun getModuleName(): String {
+    override val moduleName get(): String {
         return "join_meeting"
     }
 
-    override fun getViewMapping(): ViewMapping {
+    override val viewMapping get(): ViewMapping {
         return JoinViewMapping
     }
 
-    override fun getRouterMapping(): RouterMapping {
+    override val routerMapping get(): RouterMapping {
         return JoinRouterMapping
     }
 }

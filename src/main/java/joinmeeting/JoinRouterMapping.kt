@@ -34,7 +34,7 @@ object JoinRouterMapping : RouterMapping() {
         )
     }
 
-    override fun getSCHEME_MAP(): Map<String, RouterTarget> {
+    override val SCHEME_MAP get(): Map<String, RouterTarget> {
         return schemeMap
     }
 }

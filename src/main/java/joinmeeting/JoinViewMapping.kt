@@ -9,7 +9,7 @@ object JoinViewMapping : ViewMapping() {
      * Builds a new map on every call. Each extension layout key resolves to a layout resource of
      * this module.
      */
-    override fun getViewMapping(): Map<LayoutId, Int> {
+    override val viewMapping get(): Map<LayoutId, Int> {
         val layoutIds = mutableMapOf<LayoutId, Int>()
         layoutIds[LayoutId.of("extension:join_meeting")] = R.layout.home_navigation_join_meeting
         layoutIds[LayoutId.of("extension:joinmeeting.waiting_room")] = R.layout.waiting_room_layout

@@ -14,7 +14,7 @@ object DefaultNXViewMapping : NXViewMappingProvider {
 
     )
 
-    override fun getViewMapping(): Map<String, (Context, ViewGroup) -> NXView<*>> {
+    override val viewMapping get(): Map<String, (Context, ViewGroup) -> NXView<*>> {
         return viewMappings
     }
 }

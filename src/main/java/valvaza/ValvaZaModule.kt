@@ -8,7 +8,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.ViewMapping
  * Registers the module as "meeting_dashboard" and supplies its router and view mappings.
  */
 object ValvaZaModule : ModuleRuntime.ModuleConfig{
-    override fun getRouterMapping(): RouterMapping = ValvaZaRouterMapping
-    override fun getViewMapping(): ViewMapping = ValvaZaViewMapping
-    override fun getModuleName(): String = "meeting_dashboard"
+    override val routerMapping get(): RouterMapping = ValvaZaRouterMapping
+    override val viewMapping get(): ViewMapping = ValvaZaViewMapping
+    override val moduleName get(): String = "meeting_dashboard"
 }

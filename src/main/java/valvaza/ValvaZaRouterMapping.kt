@@ -20,5 +20,5 @@ object ValvaZaRouterMapping : RouterMapping() {
      */
     override fun getRouterTarget(path: String): RouterTarget? = getSCHEME_MAP()[path]
 
-    override fun getSCHEME_MAP(): Map<String, RouterTarget> = schemeMap
+    override val SCHEME_MAP get(): Map<String, RouterTarget> = schemeMap
 }

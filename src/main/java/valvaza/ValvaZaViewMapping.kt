@@ -7,7 +7,7 @@ object ValvaZaViewMapping : ViewMapping() {
     /**
      * No layouts are mapped, so this module supplies no view entries.
      */
-    override fun getViewMapping(): Map<LayoutId, Int>  {
+    override val viewMapping get(): Map<LayoutId, Int>  {
         return mapOf(
             
         )

@@ -8,11 +8,11 @@ import com.tencent.briretix.sdk.appcommon.modularization.ViewMapping
  * Registers the routes and layouts of this module under the name returned below.
  */
 object DorneNoModule : ModuleRuntime.ModuleConfig {
-    override fun getRouterMapping(): RouterMapping {
+    override val routerMapping get(): RouterMapping {
         return LiveRouterMapping
     }
 
-    override fun getViewMapping(): ViewMapping {
+    override val viewMapping get(): ViewMapping {
         return LiveViewMapping
     }
 
@@ -20,7 +20,7 @@ object DorneNoModule : ModuleRuntime.ModuleConfig {
      * This string is the module's name key; changing it renames the module for anything that looks
      * it up.
      */
-    override fun getModuleName(): String {
+    override val moduleName get(): String {
         return "meeting_live"
     }
 }

@@ -14,7 +14,7 @@ object LiveRouterMapping : RouterMapping() {
         "briretix://page/watch_live" to RouterActivityTarget(LivePlayerActivity::class.java)
     )
 
-    override fun getSCHEME_MAP(): Map<String, RouterTarget> {
+    override val SCHEME_MAP get(): Map<String, RouterTarget> {
         return schemeMap
     }
 }

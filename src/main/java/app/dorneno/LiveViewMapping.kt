@@ -13,5 +13,5 @@ object LiveViewMapping : ViewMapping() {
         LayoutId.of("extension:watch_live.summary") to R.layout.wm_meeting_live_fragment_live_player_introduce
     )
 
-    override fun getViewMapping(): Map<LayoutId, Int> = layoutMap
+    override val viewMapping get(): Map<LayoutId, Int> = layoutMap
 }

@@ -10,13 +10,13 @@ import com.tencent.briretix.sdk.appcommon.modularization.ViewMapping
 object AppModuleConfig : ModuleRuntime.ModuleConfig {
 
 
-    override fun getRouterMapping(): RouterMapping = AppRouterMapping
+    override val routerMapping get(): RouterMapping = AppRouterMapping
 
-    override fun getViewMapping(): ViewMapping = AppViewMapping
+    override val viewMapping get(): ViewMapping = AppViewMapping
 
     /**
      * Plain literal, unlike the screen share module's shared constant, so layout ids in
      * AppViewMapping don't build on it.
      */
-    override fun getModuleName(): String = "app"
+    override val moduleName get(): String = "app"
 }

@@ -173,5 +173,5 @@ object AppRouterMapping : RouterMapping() {
      * Returns the live mutable map. The startup, debug and NXUI routes appear here only after the
      * first getRouterTarget call.
      */
-    override fun getSCHEME_MAP(): Map<String, RouterTarget> = schemeMap
+    override val SCHEME_MAP get(): Map<String, RouterTarget> = schemeMap
 }

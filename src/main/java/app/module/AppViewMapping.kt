@@ -12,10 +12,8 @@ object AppViewMapping : ViewMapping() {
     /**
      * Keys have no module prefix, unlike screen share's "extension:screen_share.<suffix>" ids.
      */
-    private val viewMapping = mapOf(
+    override val viewMapping = mapOf(
         LayoutId.of("extension:home_meeting") to R.layout.briretix_home_tab_meeting,
         LayoutId.of("extension:toolbar.togethermode") to R.layout.together_model_icon_view,
     )
-
-    override fun getViewMapping(): Map<LayoutId, Int> = viewMapping
 }

@@ -13,7 +13,7 @@ object AdvertisementsModule : ModuleRuntime.ModuleConfig {
     override val moduleName: String
         get() = "advertisements"
 
-    override fun getRouterMapping(): RouterMapping = AdvertisementsRouterMapping
+    override val routerMapping get(): RouterMapping = AdvertisementsRouterMapping
 
-    override fun getViewMapping(): ViewMapping = AdvertisementsViewMapping
+    override val viewMapping get(): ViewMapping = AdvertisementsViewMapping
 }

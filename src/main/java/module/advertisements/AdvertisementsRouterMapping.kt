@@ -13,7 +13,7 @@ object AdvertisementsRouterMapping : RouterMapping() {
         return getSCHEME_MAP()[path]
     }
 
-    override fun getSCHEME_MAP(): Map<String, RouterTarget> {
+    override val SCHEME_MAP get(): Map<String, RouterTarget> {
         return routes
     }
 }

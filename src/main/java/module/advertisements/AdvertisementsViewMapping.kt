@@ -14,7 +14,7 @@ object AdvertisementsViewMapping : ViewMapping() {
             LayoutId.of("extension:advertisements.home_banner") to R.layout.wm_advertisements_layout_operating_banner,
             )
 
-    override fun getViewMapping(): Map<LayoutId, Int> {
+    override val viewMapping get(): Map<LayoutId, Int> {
         return layoutIds
     }
 }

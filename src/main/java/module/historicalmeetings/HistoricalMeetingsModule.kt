@@ -12,7 +12,7 @@ object HistoricalMeetingsModule : ModuleRuntime.ModuleConfig {
     override val moduleName: String
         get() = "historical_meetings"
 
-    override fun getRouterMapping(): RouterMapping = HistoricalMeetingsRouterMapping
+    override val routerMapping get(): RouterMapping = HistoricalMeetingsRouterMapping
 
-    override fun getViewMapping(): ViewMapping = HistoricalMeetingsViewMapping
+    override val viewMapping get(): ViewMapping = HistoricalMeetingsViewMapping
 }

@@ -16,7 +16,7 @@ object HistoricalMeetingsRouterMapping : RouterMapping() {
             "briretix://page/history/meeting_info" to RouterActivityTarget(HistoryMeetingDetailInfoActivity::class.java)
     )
 
-    override fun getSCHEME_MAP(): Map<String, RouterTarget> {
+    override val SCHEME_MAP get(): Map<String, RouterTarget> {
         return routes
     }
 }

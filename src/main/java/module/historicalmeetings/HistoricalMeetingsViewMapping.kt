@@ -9,7 +9,7 @@ object HistoricalMeetingsViewMapping : ViewMapping() {
      */
     private val layoutIds = mapOf<LayoutId, Int>()
 
-    override fun getViewMapping(): Map<LayoutId, Int> {
+    override val viewMapping get(): Map<LayoutId, Int> {
         return layoutIds
     }
 }

@@ -12,7 +12,7 @@ object MiscModule : ModuleRuntime.ModuleConfig {
     override val moduleName: String
         get() = "misc"
 
-    override fun getRouterMapping(): RouterMapping = MiscRouterMapping
+    override val routerMapping get(): RouterMapping = MiscRouterMapping
 
-    override fun getViewMapping(): ViewMapping = MiscViewMapping
+    override val viewMapping get(): ViewMapping = MiscViewMapping
 }

@@ -10,7 +10,7 @@ object MiscRouterMapping : RouterMapping() {
      */
     private val routes = mapOf<String, RouterTarget>()
 
-    override fun getSCHEME_MAP(): Map<String, RouterTarget> {
+    override val SCHEME_MAP get(): Map<String, RouterTarget> {
         return routes
     }
 }

@@ -14,7 +14,7 @@ object MiscViewMapping : ViewMapping() {
             LayoutId.of("extension:webinar.guide_video_player") to R.layout.misc_webinar_trail_in_meeting_player_view,
     )
 
-    override fun getViewMapping(): Map<LayoutId, Int> {
+    override val viewMapping get(): Map<LayoutId, Int> {
         return layoutIds
     }
 }

@@ -15,9 +15,9 @@ object ScreenShareModuleConfig : ModuleRuntime.ModuleConfig {
      */
     internal const val MODULE_NAME = "screen_share"
 
-    override fun getRouterMapping(): RouterMapping = ScreenShareRouterMapping
+    override val routerMapping get(): RouterMapping = ScreenShareRouterMapping
 
-    override fun getViewMapping(): ViewMapping = ScreenShareViewMapping
+    override val viewMapping get(): ViewMapping = ScreenShareViewMapping
 
-    override fun getModuleName(): String = MODULE_NAME
+    override val moduleName get(): String = MODULE_NAME
 }

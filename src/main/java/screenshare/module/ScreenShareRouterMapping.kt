@@ -38,5 +38,5 @@ object ScreenShareRouterMapping : RouterMapping() {
     /**
      * Always the same read-only map, so no route can be added to this module at runtime.
      */
-    override fun getSCHEME_MAP(): Map<String, RouterTarget> = schemeMap
+    override val SCHEME_MAP get(): Map<String, RouterTarget> = schemeMap
 }

@@ -14,7 +14,7 @@ object ScreenShareViewMapping : ViewMapping() {
      * is the toolbar icon. The two rooms keys have no module prefix, so they keep their ids if
      * MODULE_NAME changes.
      */
-    private val viewMapping = mapOf(
+    override val viewMapping = mapOf(
         LayoutId.of("extension:${ScreenShareModuleConfig.MODULE_NAME}.water_mark_schedule_setting") to R.layout.water_mark_schedule_setting,
         LayoutId.of("extension:${ScreenShareModuleConfig.MODULE_NAME}") to R.layout.toolbar_screen_share_icon_view,
         LayoutId.of("extension:${ScreenShareModuleConfig.MODULE_NAME}.participate_cooperation") to R.layout.cooperation_icon_view,
@@ -23,6 +23,4 @@ object ScreenShareViewMapping : ViewMapping() {
         LayoutId.of("extension:rooms_meeting") to R.layout.home_navigation_room_meeting,
         LayoutId.of("extension:${ScreenShareModuleConfig.MODULE_NAME}.container") to R.layout.screen_share_container_view,
     )
-
-    override fun getViewMapping(): Map<LayoutId, Int> = viewMapping
 }

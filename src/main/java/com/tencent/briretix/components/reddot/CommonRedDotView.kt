@@ -710,6 +710,6 @@ class CommonRedDotView @JvmOverloads constructor(
         }
     }
 
-    override fun getViewModelType(): Int = 157
+    override val viewModelType get(): Int = 157
 
 }

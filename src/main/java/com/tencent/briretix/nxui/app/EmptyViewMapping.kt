@@ -9,7 +9,7 @@ import com.tencent.briretix.nxui.NXViewMappingProvider
  * Supplies no views, so no view name resolves through this provider.
  */
 object EmptyViewMapping : NXViewMappingProvider {
-    override fun getViewMapping(): Map<String, (Context, ViewGroup?) -> NXView<*>> {
+    override val viewMapping get(): Map<String, (Context, ViewGroup?) -> NXView<*>> {
         return emptyMap()
     }
 }

@@ -43,7 +43,7 @@ class AvatarPreviewView : LinearLayout, MVVMView<StatefulViewModel> {
      */
     private val textSizeDivisor = 2.5F
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 2
     }
 
@@ -324,7 +324,7 @@ class AvatarPreviewView : LinearLayout, MVVMView<StatefulViewModel> {
         }
     }
 
-    override fun getViewParams(): Variant {
+    override val viewParams get(): Variant {
         return super.getViewParams()
     }
 

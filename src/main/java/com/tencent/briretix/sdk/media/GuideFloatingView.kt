@@ -34,7 +34,7 @@ class GuideFloatingView @JvmOverloads constructor(ctx: Context, attrs: Attribute
         binding.tvDescription.text = uiData.getString("GuideFloatingUiDataFields_kStringTitle")
     }
 
-    override fun getViewModelType() = 249
+    override val viewModelType get() = 249
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()

@@ -39,7 +39,7 @@ class InMeetingPlayerView @JvmOverloads constructor(
         }
     }
 
-    override fun getViewModelType() = 219
+    override val viewModelType get() = 219
 
     override fun onViewModelDetached() {
         super.onViewModelDetached()

@@ -34,7 +34,7 @@ class PackageUpgradeView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr), MVVMView<StatefulViewModel> {
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 6
     }
 

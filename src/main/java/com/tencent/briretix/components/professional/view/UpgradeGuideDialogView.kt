@@ -31,7 +31,7 @@ import com.bumptech.glide.load.MultiTransformation
 open class UpgradeGuideDialogView @JvmOverloads constructor(
     context: Context, attributeSet: AttributeSet, defStyle: Int = 0
 ) : ConstraintLayout(context, attributeSet, defStyle), MVVMStatefulView {
-    override fun getViewModelMetadata(): ViewModelMetadata = ViewModelMetadata.ofApp(286)
+    override val viewModelMetadata get(): ViewModelMetadata = ViewModelMetadata.ofApp(286)
 
     val mBinding: UpgradeGuideBinding =
         UpgradeGuideBinding.inflate(LayoutInflater.from(context), this)

@@ -72,11 +72,11 @@ abstract class BaseBrowserView(context: Context, attrs: AttributeSet) :
         }
     }
 
-    override fun getViewParams(): Variant {
+    override val viewParams get(): Variant {
         return Variant.ofMap("tm_web_view_native_ref" to tmWebView.nativeRef).variant
     }
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata.ofApp(281)
     }
 

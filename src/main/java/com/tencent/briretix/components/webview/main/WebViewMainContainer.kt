@@ -179,7 +179,7 @@ open class WebViewMainContainer(context: Context, attributeSet: AttributeSet?) :
         return binding.wvLoadFailed.btnReloading
     }
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata.ofApp(49)
     }
 

@@ -34,7 +34,7 @@ class AppAboutsView @JvmOverloads constructor(context: Context, attrs: Attribute
     /**
      * Fixed id that selects which view model type this view attaches to.
      */
-    override fun getViewModelType(): Int = 1166559753
+    override val viewModelType get(): Int = 1166559753
 
     /**
      * Inflates the about layout with this ConstraintLayout as parent, so the binding views are its

@@ -50,7 +50,7 @@ class AccountPayInfoView(context: Context, attrs: AttributeSet) :
 
     private lateinit var binding: AccountPayInfoBinding
 
-    override fun getViewModelMetadata() =
+    override val viewModelMetadata get() =
         ViewModelMetadata.of(116421151)
 
     override fun onFinishInflate() {

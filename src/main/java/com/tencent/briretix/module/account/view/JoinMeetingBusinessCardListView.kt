@@ -345,7 +345,7 @@ class JoinMeetingBusinessCardListView @JvmOverloads constructor(
         }
     }
 
-    override fun getViewModelType(): Int = 615142807
+    override val viewModelType get(): Int = 615142807
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
         // A sticky event posted before this point is delivered as soon as the view registers, not

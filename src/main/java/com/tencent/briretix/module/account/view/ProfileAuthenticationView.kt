@@ -30,7 +30,7 @@ class ProfileAuthenticationView(context: Context, attrs: AttributeSet) :
      */
     val binding: LayoutConfig = LayoutConfig.inflate(LayoutInflater.from(context), this)
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 485106205
     }
 

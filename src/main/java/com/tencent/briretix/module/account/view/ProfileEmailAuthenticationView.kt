@@ -30,7 +30,7 @@ class ProfileEmailAuthenticationView(context: Context, attrs: AttributeSet) :
      */
     val binding: EmailLayoutConfig = EmailLayoutConfig.inflate(LayoutInflater.from(context), this)
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 1162413805
     }
 

@@ -104,7 +104,7 @@ class ProfileNickNameView(context: Context, attrs: AttributeSet) :
         initViews()
     }
 
-    override fun getViewModelType() = 1105562809
+    override val viewModelType get() = 1105562809
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)

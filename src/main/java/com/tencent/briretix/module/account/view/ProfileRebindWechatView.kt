@@ -66,7 +66,7 @@ class ProfileRebindWechatView(context: Context, attrs: AttributeSet) :
         binding.btnGoBack.setOnThrottleClickListener(this)
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 1167943408
     }
 

@@ -69,7 +69,7 @@ class ProfileUnbindWeChatView(context: Context, attrs: AttributeSet) :
         initListeners()
     }
 
-    override fun getViewModelType() = 295517198
+    override val viewModelType get() = 295517198
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)

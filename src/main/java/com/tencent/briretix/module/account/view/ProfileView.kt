@@ -62,7 +62,7 @@ open class ProfileView : ConstraintLayout, View.OnClickListener,
         binding = ProfileBinding.inflate(LayoutInflater.from(context), this)
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 713658444
     }
 

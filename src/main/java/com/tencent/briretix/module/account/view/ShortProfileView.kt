@@ -33,7 +33,7 @@ class ShortProfileView constructor(
         binding  = ShortProfileBinding.inflate(LayoutInflater.from(context), this)
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 192330703
     }
 

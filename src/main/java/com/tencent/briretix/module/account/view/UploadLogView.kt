@@ -57,7 +57,7 @@ class UploadLogView : ConstraintLayout, MVVMView<StatefulViewModel> {
         binding = UploadLogBinding.inflate(LayoutInflater.from(context), this)
     }
 
-    override fun getViewModelType(): Int = 990736948
+    override val viewModelType get(): Int = 990736948
 
     private fun formatDate(date: Date): String {
         val y = AppGlobals.application.getString(R.string.date_year)

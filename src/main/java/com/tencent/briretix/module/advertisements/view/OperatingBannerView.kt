@@ -28,7 +28,7 @@ internal class OperatingBannerView @JvmOverloads constructor(
 
     private var bannerParams: Variant.Map? = null
 
-    override fun getViewModelMetadata() = ViewModelMetadata.of(474425127)
+    override val viewModelMetadata get() = ViewModelMetadata.of(474425127)
 
     override fun onFinishInflate() {
         super.onFinishInflate()

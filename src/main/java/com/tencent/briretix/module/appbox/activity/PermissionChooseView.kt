@@ -17,7 +17,7 @@ class PermissionChooseView(context: Context, attrs: AttributeSet?) : FrameLayout
      */
     val binding = PermissionRadioButtonBinding.inflate(LayoutInflater.from(context), this)
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata(992763481)
     }
 }

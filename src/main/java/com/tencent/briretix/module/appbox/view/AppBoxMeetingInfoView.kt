@@ -30,7 +30,7 @@ class AppBoxMeetingInfoView @JvmOverloads constructor(
      */
     private lateinit var binding: AppBoxMeetingInfoBinding
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata.of(1160990175)
     }
 

@@ -65,7 +65,7 @@ class InMeetingThirdPartAppListContainerView @JvmOverloads constructor(
         EventBus.getDefault().post(VariantDataEvent(data.copy()))
     }
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata.of(3843036)
     }
 

@@ -37,7 +37,7 @@ class ToolBoxMoreAppView @JvmOverloads constructor(
     private val throttleInterval = 1000 //ms
     private lateinit var binding: ToolBoxMoreAppViewBinding
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata(661982614)
     }
 

@@ -44,7 +44,7 @@ class ToolboxWebAppView @JvmOverloads constructor(
 
     private var autoOpenTipEnabled = false
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata(998391160)
     }
 

@@ -27,7 +27,7 @@ class VoteIconView @JvmOverloads constructor(
 
     private lateinit var binding: VoteIconViewBinding
 
-    override fun getViewModelMetadata(): ViewModelMetadata = ViewModelMetadata(912524432)
+    override val viewModelMetadata get(): ViewModelMetadata = ViewModelMetadata(912524432)
 
     override fun onFinishInflate() {
         super.onFinishInflate()

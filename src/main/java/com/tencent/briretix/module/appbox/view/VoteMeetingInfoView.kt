@@ -28,7 +28,7 @@ class VoteMeetingInfoView @JvmOverloads constructor(
 
     private lateinit var binding: VoteMeetingInfoViewBinding
 
-    override fun getViewModelMetadata(): ViewModelMetadata = ViewModelMetadata.of(245111119)
+    override val viewModelMetadata get(): ViewModelMetadata = ViewModelMetadata.of(245111119)
 
     override fun onFinishInflate() {
         super.onFinishInflate()

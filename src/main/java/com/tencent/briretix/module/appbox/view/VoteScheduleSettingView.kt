@@ -19,7 +19,7 @@ import com.tencent.briretix.sdk.util.LimitFreeIconUtil
 
 @BriretixModule(name = "appbox")
 class VoteScheduleSettingView : LinearLayout, MVVMStatefulView {
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata.of(258024383)
     }
 

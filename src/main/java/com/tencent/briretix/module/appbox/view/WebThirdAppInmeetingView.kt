@@ -36,7 +36,7 @@ class WebThirdAppInmeetingView : FrameLayout, MVVMView<StatefulViewModel>, Bulle
     @JvmOverloads
     constructor(ctx: Context, attrs: AttributeSet, defStyleAttr: Int = 0) : super(ctx, attrs, defStyleAttr)
 
-    override fun getViewModelType(): Int = 657633207
+    override val viewModelType get(): Int = 657633207
 
     /**
      * Runs during construction, so thirdAppView is already set before onFinishInflate uses it. The

@@ -47,7 +47,7 @@ class ArAvatarCreateFaceView @JvmOverloads constructor(
 
     private lateinit var binding: ArAvatarCreateFaceBinding
 
-    override fun getViewModelType(): Int = 30436644
+    override val viewModelType get(): Int = 30436644
 
     override fun onViewModelCreated(vm: StatefulViewModel) {
         super.onViewModelCreated(vm)

@@ -66,7 +66,7 @@ class ArAvatarView @JvmOverloads constructor(
      */
     private var showDefaultList: Boolean = true
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 463170095
     }
 

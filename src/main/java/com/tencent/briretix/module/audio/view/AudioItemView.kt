@@ -207,5 +207,5 @@ class AudioItemView(ctx: Context, attrs: AttributeSet) : ConstraintLayout(ctx, a
         viewModel.handle(1, value)
     }
 
-    override fun getViewModelType(): Int = 602130294
+    override val viewModelType get(): Int = 602130294
 }

@@ -311,7 +311,7 @@ class CaptionSettingView @JvmOverloads constructor(
         }
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 469187421
     }
 

@@ -32,7 +32,7 @@ class CaptionView @JvmOverloads constructor(
      */
     private val binding = CaptionViewBinding.inflate(LayoutInflater.from(context), this)
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 927781834
     }
 

@@ -35,7 +35,7 @@ class CaptionWholeIconView @JvmOverloads constructor(
         }
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 541134611
     }
 

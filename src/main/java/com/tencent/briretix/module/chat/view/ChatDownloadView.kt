@@ -62,12 +62,10 @@ class ChatDownloadView @JvmOverloads constructor(
         this.callback = callback
     }
 
-    private val viewModelType: Int = 526786622
+    override val viewModelType: Int = 526786622
 
     private val landscapeConstraints = ConstraintSet()
     private val portraitConstraints = ConstraintSet()
-
-    override fun getViewModelType(): Int = viewModelType
 
     override fun getPanelBackButton(): View = binding.ivBack
 

@@ -53,7 +53,7 @@ class SelectUserNameView@JvmOverloads constructor(
         }
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 1031110940
     }
 

@@ -516,7 +516,7 @@ class ArchListView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
         }
     }
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata.of(341950355)
     }
 

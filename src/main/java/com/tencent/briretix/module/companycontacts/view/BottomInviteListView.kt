@@ -64,7 +64,7 @@ class BottomInviteListView @JvmOverloads constructor(context: Context, attrs: At
         }
     }
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata.of(1222681251)
     }
 

@@ -34,7 +34,7 @@ class CompanyContactsExtensionView(context: Context, attributeSet: AttributeSet)
         binding.contactsView.setTabSelected(selected == 1)
     }
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata.of(931456211)
     }
 }

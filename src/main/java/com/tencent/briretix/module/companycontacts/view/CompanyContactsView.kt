@@ -288,7 +288,7 @@ class CompanyContactsView(context: Context, attrs: AttributeSet?) :
         }
     }
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata.of(514697214)
     }
 

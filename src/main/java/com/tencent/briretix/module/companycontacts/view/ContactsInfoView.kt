@@ -148,7 +148,7 @@ class ContactsInfoView(
         return true
     }
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata.of(11836149)
     }
 

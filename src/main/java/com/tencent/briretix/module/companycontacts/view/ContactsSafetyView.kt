@@ -28,7 +28,7 @@ class ContactsSafetyView(context: Context, attrs: AttributeSet?) :
 
     private var pendingData: Variant.Map? = null
 
-    override fun getViewModelMetadata() = ViewModelMetadata(483609222)
+    override val viewModelMetadata get() = ViewModelMetadata(483609222)
 
     /**
      * The application context is passed to the detector rather than the view's own context.

@@ -20,7 +20,7 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
  */
 @BriretixModule(name = "company_contacts")
 class InviteItemView(context: Context, attrs: AttributeSet) : ConstraintLayout(context, attrs), MVVMStatefulView {
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata.of(1070837634)
     }
 

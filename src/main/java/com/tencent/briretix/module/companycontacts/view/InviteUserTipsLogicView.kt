@@ -17,7 +17,7 @@ class InviteUserTipsLogicView @JvmOverloads constructor(
     context: Context? = null, attrs: AttributeSet? = null, defStyle: Int = 0
 ): LinearLayout(context, attrs, defStyle), MVVMView<StatefulViewModel> {
 
-    override fun getViewModelType(): Int  = 532947418
+    override val viewModelType get(): Int  = 532947418
 
     /**
      * Null until setTipsCallBack. Updates arriving earlier are kept in the fields below and

@@ -26,7 +26,7 @@ import companycontacts.databinding.InviteItemViewBinding
 class InviteView constructor(context: Context, attrs: AttributeSet) : ConstraintLayout(context, attrs),
     MVVMStatefulView {
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata.of(1222681251)
     }
 

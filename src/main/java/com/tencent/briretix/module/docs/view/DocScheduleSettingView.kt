@@ -35,7 +35,7 @@ class DocScheduleSettingView @JvmOverloads constructor(
     private lateinit var binding: DocScheduleSettingBinding
     private var isScheduleModify = false
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata.of(709531423)
     }
 

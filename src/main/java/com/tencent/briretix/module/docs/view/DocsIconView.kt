@@ -33,7 +33,7 @@ class DocsIconView @JvmOverloads constructor(
     private var isEnableDoc = true
     private var disableTips = ""
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata(1010659427)
     }
 

@@ -20,7 +20,7 @@ class DorneNoInfoView @JvmOverloads constructor(context: Context, attributeSet: 
 
     private lateinit var binding: MeetingLiveInfoViewBinding
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata.of(9035163)
     }
 

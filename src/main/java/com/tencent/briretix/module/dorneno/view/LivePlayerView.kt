@@ -221,7 +221,7 @@ class LivePlayerView @JvmOverloads constructor(
         viewModel.handle(275348, map)
     }
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata.of(598210495)
     }
 

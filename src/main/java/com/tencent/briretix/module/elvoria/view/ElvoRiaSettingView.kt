@@ -267,7 +267,7 @@ class ElvoRiaSettingView(context: Context, attributeSet: AttributeSet?) :
         tipsToolbar?.show(view)
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 1008542604
     }
 

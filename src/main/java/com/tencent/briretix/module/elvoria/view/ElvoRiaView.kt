@@ -18,7 +18,7 @@ class ElvoRiaView @JvmOverloads constructor(
 
     private val viewId: Int = 1000
 
-    override fun getViewModelType() = 393591524
+    override val viewModelType get() = 393591524
 
     override fun onFinishInflate() {
         super.onFinishInflate()

@@ -114,7 +114,7 @@ class BlockingMeetingView @JvmOverloads constructor(
         }
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 820177846
     }
 }

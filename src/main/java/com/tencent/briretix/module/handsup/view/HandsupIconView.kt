@@ -39,7 +39,7 @@ class HandsupIconView @JvmOverloads constructor(
      */
     private lateinit var binding: HandsupIconBinding
 
-    override fun getViewModelMetadata(): ViewModelMetadata = ViewModelMetadata(74933569)
+    override val viewModelMetadata get(): ViewModelMetadata = ViewModelMetadata(74933569)
 
     private val throttleInterval = 1000
     /**

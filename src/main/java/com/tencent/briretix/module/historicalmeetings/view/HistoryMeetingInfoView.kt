@@ -1088,7 +1088,7 @@ class HistoryMeetingInfoView(context: Context, attrs: AttributeSet) : Constraint
             }
         }
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return metadata
     }
 

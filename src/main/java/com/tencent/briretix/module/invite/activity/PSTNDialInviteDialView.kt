@@ -1080,7 +1080,7 @@ class PSTNDialInviteDialView : ConstraintLayout,
     /**
      * Must match the view model type this view binds to.
      */
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 1128073659
     }
 }

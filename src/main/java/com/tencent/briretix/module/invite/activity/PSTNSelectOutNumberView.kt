@@ -25,7 +25,7 @@ import databinding.InvitePstnSelectOutNumberViewBinding
 
 @BriretixModule(name = "invite")
 class PSTNSelectOutNumberView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : ConstraintLayout(context, attrs), MVVMView<StatefulViewModel> {
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 1029590634
     }
 

@@ -36,7 +36,7 @@ class ChoosePSTNCountryCodeView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr), MVVMView<StatefulViewModel>, AdapterView.OnItemClickListener {
 
-    override fun getViewModelType(): Int = 804694495
+    override val viewModelType get(): Int = 804694495
 
     private val binding: ChoosePstnCountryCodeBinding
 

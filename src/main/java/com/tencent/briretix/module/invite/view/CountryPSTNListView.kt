@@ -70,7 +70,7 @@ class CountryPSTNListView @JvmOverloads constructor(
         binding.tvTeleTitle.text = info.getString("PstnCountryTeleListUiDataFields_kStringUiDataTeleTitle")
     }
 
-    override fun getViewModelType(): Int = 716277039
+    override val viewModelType get(): Int = 716277039
 
     private inner class PstnItemViewHolder(itemView: View) : BindableViewHolder<Variant>(itemView) {
         private val binding = InviteCountryPstnItemBinding.bind(itemView)

@@ -356,7 +356,7 @@ class InmeetingInviteWeworkView @JvmOverloads constructor(
         binding.rvContacts.layoutManager = LinearLayoutManager(context)
     }
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata.of(364947950)
     }
 

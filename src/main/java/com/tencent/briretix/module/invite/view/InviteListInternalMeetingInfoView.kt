@@ -33,7 +33,7 @@ class InviteListInternalMeetingInfoView @JvmOverloads constructor(
     private var searching = false
     private val binding = InviteListInternalMeetingInfoViewBinding.inflate(LayoutInflater.from(context), this)
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata.of(1101432810)
     }
 

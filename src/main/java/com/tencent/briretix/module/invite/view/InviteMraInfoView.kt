@@ -28,7 +28,7 @@ class InviteMraInfoView @JvmOverloads constructor(context: Context, attributeSet
      */
     private val binding = DisconnectedEvent.inflate(LayoutInflater.from(context), this)
 
-    override fun getViewModelMetadata() = ViewModelMetadata.of(594791132)
+    override val viewModelMetadata get() = ViewModelMetadata.of(594791132)
 
 
     var callback: CloseCallback? = null

@@ -26,7 +26,7 @@ class InviteSettingInternalMeetingInfoView @JvmOverloads constructor(
     /**
      * viewModel元数据
      */
-    override fun getViewModelMetadata() = ViewModelMetadata.of(1047143926)
+    override val viewModelMetadata get() = ViewModelMetadata.of(1047143926)
     /**
      * Lazy because binding is only assigned in onFinishInflate. Touching this list earlier throws
      * UninitializedPropertyAccessException. It holds exactly six avatar slots.

@@ -42,7 +42,7 @@ class InviteSettingWeworkMeetingInfo @JvmOverloads constructor(
         }
     }
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata.of(988309510)
     }
 

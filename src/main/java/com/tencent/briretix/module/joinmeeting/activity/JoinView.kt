@@ -323,7 +323,7 @@ class JoinView @JvmOverloads constructor(
         super.onActivityLifecycleEvent(event)
     }
 
-    override fun getViewParams(): Variant {
+    override val viewParams get(): Variant {
         return super.getViewParams()
     }
 
@@ -331,7 +331,7 @@ class JoinView @JvmOverloads constructor(
         super.onViewModelDetached()
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 14337155
     }
 

@@ -32,7 +32,7 @@ class MeetingEnrollAccountCardView(context: Context, attrs: AttributeSet) :
      */
     private val binding = EnrollAccountCardViewBinding.inflate(LayoutInflater.from(context), this)
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata(
             1168378343
         )

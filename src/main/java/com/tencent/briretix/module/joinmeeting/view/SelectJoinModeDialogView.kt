@@ -35,7 +35,7 @@ class SelectJoinModeDialogView @JvmOverloads constructor(
     private lateinit var cancelButton: TextView
     private var itemCount = 0
 
-    override fun getViewModelType(): Int = 835998417
+    override val viewModelType get(): Int = 835998417
 
     private lateinit var settingsLayout: LinearLayout
     private var itemViews: MutableList<View>? = null

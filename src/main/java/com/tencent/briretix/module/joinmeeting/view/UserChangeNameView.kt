@@ -197,7 +197,7 @@ class UserChangeNameView : ConstraintLayout, MVVMView<StatefulViewModel> {
         binding.multiUserNameInfo.visibility = visibility
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 440909996
     }
 }

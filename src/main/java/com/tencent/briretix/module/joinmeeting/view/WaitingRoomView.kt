@@ -486,5 +486,5 @@ class WaitingRoomView : LinearLayout, MVVMView<StatefulViewModel>, RoomPaddingHo
         EventBus.getDefault().unregister(this)
     }
 
-    override fun getViewModelType(): Int = 818294783
+    override val viewModelType get(): Int = 818294783
 }

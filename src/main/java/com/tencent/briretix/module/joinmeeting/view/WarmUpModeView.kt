@@ -119,7 +119,7 @@ class WarmUpModeView @JvmOverloads constructor(context: Context, attrs: Attribut
         }
     }
 
-    override fun getViewModelMetadata(): ViewModelMetadata = ViewModelMetadata(487973718)
+    override val viewModelMetadata get(): ViewModelMetadata = ViewModelMetadata(487973718)
 
     private fun requestLeave() {
         // Back presses and header clicks can come before a view model is attached, so the leave

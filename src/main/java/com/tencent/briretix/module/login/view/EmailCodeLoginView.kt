@@ -42,7 +42,7 @@ class EmailCodeLoginView(context: Context, attrs: AttributeSet) :
     /** 清空验证码按钮可见性 */
     private var clearCodeVisible = false
 
-    override fun getViewModelType() = viewModelTypeId
+    override val viewModelType get() = viewModelTypeId
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()

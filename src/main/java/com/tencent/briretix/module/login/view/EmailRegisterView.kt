@@ -125,7 +125,7 @@ class EmailRegisterView(context: Context, attrs: AttributeSet) : TouchHideImmCon
         }
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 1008188080
     }
 

@@ -152,7 +152,7 @@ class EmailVerCodeCheckingView(context: Context, attrs: AttributeSet) : TouchHid
         } else viewModel.handle(859730059, Variant.ofMap("email" to email, "business_id" to businessId))
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 515572281
     }
 

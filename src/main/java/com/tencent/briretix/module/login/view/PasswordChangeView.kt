@@ -39,7 +39,7 @@ class PasswordChangeView(context: Context, attrs: AttributeSet) :
 
     private var passwordVisible = false
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 987820190
     }
 

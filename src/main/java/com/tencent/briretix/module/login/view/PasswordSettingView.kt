@@ -43,7 +43,7 @@ class PasswordSettingView : TouchHideImmConstraintLayout, MVVMView<StatefulViewM
         attrs: AttributeSet
     ) : super(context, attrs)
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 410485973
     }
 

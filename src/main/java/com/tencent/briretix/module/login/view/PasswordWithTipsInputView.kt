@@ -152,7 +152,7 @@ open class PasswordWithTipsInputView constructor(context: Context, attrs: Attrib
         }
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 673011454
     }
 

@@ -36,7 +36,7 @@ class PhoneNumberBindingView(context: Context, attrs: AttributeSet) :
 
     companion object
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 35713804
     }
 

@@ -92,7 +92,7 @@ class VerCodeCheckingView @JvmOverloads constructor(context: Context, attrs: Att
         getSmsCodeWithCaptcha(data.getString("url"))
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 348559802
     }
 

@@ -1249,7 +1249,7 @@ class AiSettingsView @JvmOverloads constructor(
 
     }
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata.ofApp(51)
     }
 

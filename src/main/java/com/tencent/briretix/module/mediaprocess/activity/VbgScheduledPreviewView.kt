@@ -35,7 +35,7 @@ class VbgScheduledPreviewView @JvmOverloads constructor(
     context: Context? = null, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr), MVVMView<StatefulViewModel> {
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 595699229
     }
 

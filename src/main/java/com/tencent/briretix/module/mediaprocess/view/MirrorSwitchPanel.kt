@@ -61,7 +61,7 @@ class MirrorSwitchPanel @JvmOverloads constructor(
             binding.mirrorSwitch.isChecked = isChecked
         }
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata(1115422340)
     }
 

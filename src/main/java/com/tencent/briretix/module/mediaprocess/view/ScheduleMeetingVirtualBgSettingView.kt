@@ -33,7 +33,7 @@ class ScheduleMeetingVirtualBgSettingView @JvmOverloads constructor(
         }
     }
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata.of(263756638)
     }
 

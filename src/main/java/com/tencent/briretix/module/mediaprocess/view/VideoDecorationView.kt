@@ -55,7 +55,7 @@ class VideoDecorationView @JvmOverloads constructor(
 
     private var loadMoreEnabled = false
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata.of(113460244)
     }
 

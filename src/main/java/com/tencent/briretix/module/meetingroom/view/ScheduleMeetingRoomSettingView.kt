@@ -298,5 +298,5 @@ class ScheduleMeetingRoomSettingView @JvmOverloads constructor(
         }
     }
 
-    override fun getViewModelMetadata(): ViewModelMetadata = ViewModelMetadata.of(344286288)
+    override val viewModelMetadata get(): ViewModelMetadata = ViewModelMetadata.of(344286288)
 }

@@ -44,7 +44,7 @@ class FloatingInteractiveEmojiRecyclerView @JvmOverloads constructor(
     private val emojiAdapter =
         BindableAdapter({ itemView: View -> EmojiViewHolder(itemView) }, R.layout.item_floating_emoij_view, Variant.newList())
     private var itemTouchCallback: EmojiItemListener? = null
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata(237505649)
     }
 

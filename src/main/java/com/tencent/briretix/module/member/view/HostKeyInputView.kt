@@ -25,7 +25,7 @@ class HostKeyInputView @JvmOverloads constructor(
     defStyle: Int = 0
 ) : ConstraintLayout(context, attributeSet, defStyle), MVVMStatefulView {
 
-    override fun getViewModelMetadata() = ViewModelMetadata.of(640802482)
+    override val viewModelMetadata get() = ViewModelMetadata.of(640802482)
 
     private var dialog: HostKeyInputDialog? = null
 

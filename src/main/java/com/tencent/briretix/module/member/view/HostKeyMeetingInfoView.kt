@@ -26,7 +26,7 @@ class HostKeyMeetingInfoView @JvmOverloads constructor(
     attributeSet: AttributeSet,
     defStyle: Int = 0
 ) : ConstraintLayout(context, attributeSet, defStyle), MVVMStatefulView {
-    override fun getViewModelMetadata() = ViewModelMetadata.of(83527974)
+    override val viewModelMetadata get() = ViewModelMetadata.of(83527974)
     private lateinit var binding: CompanyContactsItemBinding
 
     override fun onFinishInflate() {

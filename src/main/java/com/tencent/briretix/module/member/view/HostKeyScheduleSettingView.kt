@@ -53,7 +53,7 @@ class HostKeyScheduleSettingView @JvmOverloads constructor(
         }
     }
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata.of(474936451)
     }
 

@@ -37,7 +37,7 @@ class InMeetingMemberMenuDialogView @JvmOverloads constructor(
         }
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 740634804
     }
 

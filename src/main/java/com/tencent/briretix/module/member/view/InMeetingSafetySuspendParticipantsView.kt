@@ -39,7 +39,7 @@ class InMeetingSafetySuspendParticipantsView @JvmOverloads constructor(
         background = ColorDrawable(Color.WHITE)
     }
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata(1138021665)
     }
 

@@ -188,7 +188,7 @@ class InteractiveAnimPlayerContainer @JvmOverloads constructor(
         inMeetingView.setBarVisible(visible)
     }
 
-    override fun getViewModelMetadata(): ViewModelMetadata = ViewModelMetadata(51416482)
+    override val viewModelMetadata get(): ViewModelMetadata = ViewModelMetadata(51416482)
 
     override fun ensureContainer(composition: PAGComposition): PAGComposition {
         // Built lazily from the first composition's size, with one column per row slot. For

@@ -61,7 +61,7 @@ class InteractiveEmojiPanelView @JvmOverloads constructor(
         binding.emojiList.addItemDecoration(SpanItemDecoration(6, spacing, spacing))
     }
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata(237505649)
     }
 

@@ -31,7 +31,7 @@ class InteractiveRaiseHandView @JvmOverloads constructor(
 ) : ConstraintLayout(ctx, attrs, defStyleAttr), MVVMStatefulView {
     private lateinit var binding: RaiseHandViewBinding
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata(444877616)
     }
 

@@ -39,7 +39,7 @@ class InviteHostControlView @JvmOverloads constructor(
      */
     private val binding = InviteHostControlViewBinding.inflate(LayoutInflater.from(context), this)
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 1131424845
     }
 

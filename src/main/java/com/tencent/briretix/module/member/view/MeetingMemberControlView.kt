@@ -264,7 +264,7 @@ class MeetingMemberControlView @JvmOverloads constructor(
     // MARK: ================================
     // MARK: MVVM View Protocol
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 548157759
     }
 

@@ -33,7 +33,7 @@ class MemberSubSearchView @JvmOverloads constructor(
     /**
      * This marks the view model created for this view as coming from search.
      */
-    override fun getViewParams(): Variant = Variant.ofString("from_search").variant
+    override val viewParams get(): Variant = Variant.ofString("from_search").variant
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
         // The superclass handling runs before this view's own attach handling.
@@ -63,7 +63,7 @@ class MemberSubSearchView @JvmOverloads constructor(
         updateUserList(newValue)
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 1152926688
     }
 }

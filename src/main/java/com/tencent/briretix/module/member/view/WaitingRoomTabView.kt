@@ -410,7 +410,7 @@ class WaitingRoomTabView @JvmOverloads constructor(
         adapter.setViewModel(viewModel)
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 275642744
     }
 

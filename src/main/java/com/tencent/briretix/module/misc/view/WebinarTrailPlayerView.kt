@@ -90,7 +90,7 @@ class WebinarTrailPlayerView @JvmOverloads constructor(
         translationY = 0f
     }
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return viewModelMeta
     }
 

@@ -32,7 +32,7 @@ class AutoRecordScheduleSettingView @JvmOverloads constructor(
      */
     private lateinit var binding: AutoRecordScheduleSettingBinding
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata.of(25867059)
     }
 

@@ -30,7 +30,7 @@ class CloudRecordScheduleSettingView @JvmOverloads constructor(
      */
     private lateinit var binding: CloudRecordScheduleSettingBinding
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata.of(373548622)
     }
 

@@ -157,7 +157,7 @@ class HistoryCloudRecordView @JvmOverloads constructor(
         }
     }
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata(685248028)
     }
 

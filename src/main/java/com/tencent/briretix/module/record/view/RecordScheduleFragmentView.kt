@@ -45,7 +45,7 @@ class RecordScheduleFragmentView @JvmOverloads constructor(
      * would throw UninitializedPropertyAccessException.
      */
     lateinit var binding: RecordScheduleBinding
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata.of(377571246)
     }
 

@@ -40,7 +40,7 @@ class RecordSettingView @JvmOverloads constructor(
         )
     }
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata(683201867)
     }
 

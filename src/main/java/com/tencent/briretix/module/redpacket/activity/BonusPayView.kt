@@ -436,11 +436,11 @@ class BonusPayView @JvmOverloads constructor(
         this.viewModel.handle(172708278)
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 523669662
     }
 
-    override fun getViewParams(): Variant {
+    override val viewParams get(): Variant {
         return super.getViewParams()
     }
 

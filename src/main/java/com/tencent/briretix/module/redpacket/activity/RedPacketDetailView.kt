@@ -28,7 +28,7 @@ class RedPacketDetailView : ConstraintLayout, MVVMStatefulView, RedPacketItemDet
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
-    override fun getViewModelMetadata(): ViewModelMetadata = ViewModelMetadata(173871497)
+    override val viewModelMetadata get(): ViewModelMetadata = ViewModelMetadata(173871497)
 
     private fun onLeftClick(view: View) {
         val tag = LogTag.DEFAULT

@@ -92,7 +92,7 @@ class ChatRedPacketMessageSend @JvmOverloads constructor(
         binding.msgRedPacketSendContent.setVisible(hasHint) // 没有数据的时候隐藏
     }
 
-    override fun getViewModelMetadata() = viewModelMetadata
+    override val viewModelMetadata get() = viewModelMetadata
 
     override fun onClick(v: View) {
         // This view registers itself as its own listener in init. Only its own clicks reach the

@@ -44,7 +44,7 @@ class RedPacketGalleryView @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defStyleAttr), MVVMStatefulView, View.OnClickListener,
     RedPacketGalleryStateHandler, RedPacketGalleryBackHandler {
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata(81049232)
     }
 

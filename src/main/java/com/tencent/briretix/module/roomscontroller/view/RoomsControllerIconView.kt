@@ -25,7 +25,7 @@ class RoomsControllerIconView(context: Context, attrs: AttributeSet) : FrameLayo
 
     private lateinit var animDrawable: AnimationDrawable
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata.of(658126418)
     }
 

@@ -28,7 +28,7 @@ class ScanQrcodeIconView @JvmOverloads constructor(
      */
     private val throttleInterval: Int = 1000
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata.of(165408748)
     }
 

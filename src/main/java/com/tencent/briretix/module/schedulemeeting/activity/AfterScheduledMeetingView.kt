@@ -43,7 +43,7 @@ class AfterScheduledMeetingView @JvmOverloads constructor(
     var openUrl: String? = null
     var currentPage = 0
 
-    override fun getViewModelMetadata(): ViewModelMetadata = ViewModelMetadata(436956271)
+    override val viewModelMetadata get(): ViewModelMetadata = ViewModelMetadata(436956271)
 
     // Any of the close buttons reports the page the user closed on
     override fun onClick(v: View?) {

@@ -29,7 +29,7 @@ class EnrollCountMeetingInfoView @JvmOverloads constructor(
     private lateinit var binding: EnrollCountMeetingInfoBinding
 
 
-    override fun getViewModelMetadata() = ViewModelMetadata.of(
+    override val viewModelMetadata get() = ViewModelMetadata.of(
         554174164
     )
 

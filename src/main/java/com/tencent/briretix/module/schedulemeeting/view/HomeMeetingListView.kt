@@ -758,7 +758,7 @@ class HomeMeetingListView(
         }
     }
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata(591697074)
     }
 

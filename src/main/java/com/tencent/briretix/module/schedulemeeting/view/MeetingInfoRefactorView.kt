@@ -146,7 +146,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
         }
     }
 
-    override fun getViewModelMetadata(): ViewModelMetadata = ViewModelMetadata(592849199)
+    override val viewModelMetadata get(): ViewModelMetadata = ViewModelMetadata(592849199)
 
     override fun getAttachOrder(): ViewTreeAttachOrder = ViewTreeAttachOrder.ChildFirst
 

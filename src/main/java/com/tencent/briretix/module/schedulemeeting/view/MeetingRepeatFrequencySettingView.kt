@@ -161,7 +161,7 @@ class MeetingRepeatFrequencySettingView(context: Context, attrs: AttributeSet) :
         }
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 196247912
     }
 

@@ -41,7 +41,7 @@ class MuteOnJoinView : LinearLayout, MVVMStatefulView {
     private lateinit var adapter: ItemAdapter
     private lateinit var binding: MuteOnJoinBinding
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata.ofApp(192)
     }
 

@@ -26,7 +26,7 @@ class PayOrderMeetingInfoView @JvmOverloads constructor(
     defStyle: Int = 0,
 ) : LinearLayout(context, attributeSet, defStyle), MVVMStatefulView {
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata.of(694794286)
     }
 

@@ -427,7 +427,7 @@ class PeriodMeetingCustomRepeatView(context: Context, attrs: AttributeSet) : Con
     }
 
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 283587553
     }
 

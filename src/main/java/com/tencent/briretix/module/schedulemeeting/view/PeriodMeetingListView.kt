@@ -329,7 +329,7 @@ class PeriodMeetingListView @JvmOverloads constructor(
         }
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 483920131
     }
 

@@ -34,7 +34,7 @@ import com.tencent.briretix.uikit.widget.WMViewState
 class PromotionCardScheduleSettingView @JvmOverloads constructor(
     context: Context, attributeSet: AttributeSet, defStyle: Int = 0
 ) : LinearLayout(context, attributeSet, defStyle), MVVMStatefulView {
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata.of(527388665)
     }
 

@@ -82,7 +82,7 @@ class ScheduleSelectVideoPlayerView @JvmOverloads constructor(
 
     override fun onPlayStart() = hideLoading()
 
-    override fun getViewModelMetadata(): ViewModelMetadata =
+    override val viewModelMetadata get(): ViewModelMetadata =
         ViewModelMetadata.of(350648020)
 
     @VMProperty(name = 47779122)

@@ -130,13 +130,13 @@ class WebinarSettingMeetingInfoView @JvmOverloads constructor(
 
 
 
-    override fun getViewModelMetadata() = ViewModelMetadata(355475144)
+    override val viewModelMetadata get() = ViewModelMetadata(355475144)
 
-    public override fun getViewModelType(): Int {
+    public override val viewModelType get(): Int {
         return super<MVVMStatefulView>.getViewModelType()
     }
 
-    public override fun getViewParams(): Variant {
+    public override val viewParams get(): Variant {
         return super<MVVMStatefulView>.getViewParams()
     }
 

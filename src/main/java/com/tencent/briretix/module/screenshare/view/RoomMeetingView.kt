@@ -48,7 +48,7 @@ class RoomMeetingView @JvmOverloads constructor(
         findViewById<TextView>(R.id.textRooms).text = newValue["title"].asString()
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 630854023
     }
 

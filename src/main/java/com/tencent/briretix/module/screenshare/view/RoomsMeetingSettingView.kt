@@ -125,7 +125,7 @@ class RoomsMeetingSettingView @JvmOverloads constructor(
         activity.finish()
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 1116812768
     }
 

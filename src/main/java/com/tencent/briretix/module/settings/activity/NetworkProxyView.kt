@@ -48,7 +48,7 @@ class NetworkProxyView @JvmOverloads constructor(
 
     private var modeDataList: ModeDataList? = null
 
-    override fun getViewModelType(): Int = 472312504
+    override val viewModelType get(): Int = 472312504
 
     override fun onFinishInflate() {
         super.onFinishInflate()

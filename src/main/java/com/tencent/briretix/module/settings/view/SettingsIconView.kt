@@ -16,7 +16,7 @@ class SettingsIconView @JvmOverloads constructor(
         defStyle: Int = 0
 ) : ConstraintLayout(context, attributeSet, defStyle), MVVMStatefulView {
 
-    override fun getViewModelMetadata() = ViewModelMetadata(350749451)
+    override val viewModelMetadata get() = ViewModelMetadata(350749451)
 
     /**
      * The 1000 interval is read once, on first access, when the listener is installed.

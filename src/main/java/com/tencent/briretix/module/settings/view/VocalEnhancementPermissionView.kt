@@ -34,5 +34,5 @@ class VocalEnhancementPermissionView constructor(
 
     }
 
-    override fun getViewModelType(): Int = 922635378
+    override val viewModelType get(): Int = 922635378
 }

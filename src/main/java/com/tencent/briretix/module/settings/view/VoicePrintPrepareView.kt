@@ -102,7 +102,7 @@ class VoicePrintPrepareView constructor(
         (context as? AppCompatActivity)?.lifecycle?.addObserver(this)
     }
 
-    override fun getViewModelType(): Int = 241213974
+    override val viewModelType get(): Int = 241213974
 
     /**
      * Only the three views registered in onFinishInflate route here, and other ids are ignored.

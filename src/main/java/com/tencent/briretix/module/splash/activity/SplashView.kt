@@ -31,7 +31,7 @@ class SplashView @JvmOverloads constructor(
     MVVMView<StatefulViewModel>, View.OnClickListener {
     private lateinit var binding: SplashViewBinding
 
-    override fun getViewModelType() = 168741859
+    override val viewModelType get() = 168741859
 
     @VMProperty(name = 137693)
     fun initUi(newValue: Variant.Map) {

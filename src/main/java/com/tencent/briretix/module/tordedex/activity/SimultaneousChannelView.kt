@@ -87,7 +87,7 @@ class SimultaneousChannelView @JvmOverloads constructor(
         })
     }
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata(500576801)
     }
 

@@ -31,7 +31,7 @@ class InMeetingSimultaneousButtonView @JvmOverloads constructor(
      */
     val binding: SimultaneousButtonBinding = SimultaneousButtonBinding.inflate(LayoutInflater.from(context), this)
 
-    override fun getViewModelMetadata() = ViewModelMetadata(198437593)
+    override val viewModelMetadata get() = ViewModelMetadata(198437593)
 
     @VMProperty(name = 580222458)
     fun inMeetingSimultaneousBtnVisibility(value: Variant.Map) {

@@ -23,7 +23,7 @@ class InMeetingTranslatorSettingIconView @JvmOverloads constructor(
 ) : View(context, attrs, style), MVVMStatefulView, EntryPanel {
 
     private var popover: WMPopovers? = null
-    override fun getViewModelMetadata() = ViewModelMetadata(1127682949)
+    override val viewModelMetadata get() = ViewModelMetadata(1127682949)
 
     override fun onFinishInflate() {
         super.onFinishInflate()

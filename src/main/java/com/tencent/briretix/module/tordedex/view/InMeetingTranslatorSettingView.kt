@@ -53,7 +53,7 @@ class InMeetingTranslatorSettingView @JvmOverloads constructor(
     private val speakSwitchListener = SpeakSwitchListener()
 
 
-    override fun getViewModelMetadata(): ViewModelMetadata =
+    override val viewModelMetadata get(): ViewModelMetadata =
         ViewModelMetadata.of(772936253)
 
     @VMProperty(name = 343369)

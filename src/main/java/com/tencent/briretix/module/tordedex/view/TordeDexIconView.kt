@@ -27,7 +27,7 @@ class TordeDexIconView @JvmOverloads constructor(
     context: Context, attributeSet: AttributeSet, defStyle: Int = 0
 ) : ConstraintLayout(context, attributeSet, defStyle), MVVMStatefulView {
 
-    override fun getViewModelMetadata(): ViewModelMetadata =
+    override val viewModelMetadata get(): ViewModelMetadata =
         ViewModelMetadata(198437593)
 
     private val AutoDismissTimeMs = 5000L

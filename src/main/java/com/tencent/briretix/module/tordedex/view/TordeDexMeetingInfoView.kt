@@ -21,7 +21,7 @@ class TordeDexMeetingInfoView @JvmOverloads constructor(
 ) : LinearLayout(context, attrs, defStyleAttr), MVVMStatefulView {
     private lateinit var binding: SimInterpretMeetingInfoBinding
 
-    override fun getViewModelMetadata(): ViewModelMetadata = ViewModelMetadata.of(663104418)
+    override val viewModelMetadata get(): ViewModelMetadata = ViewModelMetadata.of(663104418)
 
     override fun onFinishInflate() {
         super.onFinishInflate()

@@ -50,7 +50,7 @@ class ValroNixIconView @JvmOverloads constructor(
         return context as BaseActivity
     }
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata(1206873809)
     }
 

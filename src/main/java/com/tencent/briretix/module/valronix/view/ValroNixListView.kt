@@ -32,7 +32,7 @@ class ValroNixListView @JvmOverloads constructor(context: Context,
         LinearLayout(context, attributeSet, defStyleAttr),
         MVVMView<StatefulViewModel> {
 
-    override fun getViewModelType(): Int = 1082000338
+    override val viewModelType get(): Int = 1082000338
 
     /**
      * Inflated with attachToRoot true during construction, so every binding view already exists

@@ -19,7 +19,7 @@ class ValroNixNotifyView @JvmOverloads constructor(context: Context,
         FrameLayout(context, attributeSet, defStyleAttr),
         MVVMView<StatefulViewModel> {
 
-    override fun getViewModelType(): Int = 1082000338
+    override val viewModelType get(): Int = 1082000338
 
     private val binding = ValroNixEndNotifyBinding.inflate(LayoutInflater.from(context), this, true)
 

@@ -235,17 +235,17 @@ abstract class BaseVideoView @JvmOverloads constructor(
         return super.getViewItemFactory()
     }
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata.of(984260643)
     }
 
     abstract val viewItemType: Int
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return super<MVVMViewGroup>.getViewModelType()
     }
 
-    override fun getViewParams(): Variant {
+    override val viewParams get(): Variant {
         // The subclass type travels with the view params under "video_item_type".
         return Variant.CREATOR.ofMap("video_item_type" to viewItemType).variant
     }

@@ -100,7 +100,7 @@ class InMeetingCustomBackgroundView @JvmOverloads constructor(
         updateBackgroundLayout()
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 267687110
     }
 }

@@ -74,7 +74,7 @@ class InMeetingTwoMemberLayout(context: Context, attributeSet: AttributeSet?) :
         return binding.bigSmallView
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 636421199
     }
 }

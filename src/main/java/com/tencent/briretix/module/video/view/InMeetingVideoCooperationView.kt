@@ -207,6 +207,6 @@ class InMeetingVideoCooperationView : FrameLayout, MVVMView<StatefulViewModel> {
     //<editor-fold desc="MVVMView">
     private val viewModelTypeId = 743878029
 
-    override fun getViewModelType(): Int = viewModelTypeId
+    override val viewModelType get(): Int = viewModelTypeId
     //</editor-fold>
 }

@@ -49,7 +49,7 @@ class InMeetingVideoCustomPageView @JvmOverloads constructor(
     private val isAttached: Boolean
         get() = isViewModelAttached
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 519728975
     }
 

@@ -45,7 +45,7 @@ class InMeetingVideosCustomContainer @JvmOverloads constructor(
         fun onBigViewInfoChanged(data: Variant.Map)
     }
 
-    override fun getViewModelType() = 1200_355_238
+    override val viewModelType get() = 1200_355_238
 
     private var currentPageIndex: Int = 0
     private var callback: PageListener? = null

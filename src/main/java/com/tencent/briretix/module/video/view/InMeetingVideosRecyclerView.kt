@@ -83,7 +83,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
     private var callback: Callback? = null
     private var autoShown = false
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 228253045
     }
 

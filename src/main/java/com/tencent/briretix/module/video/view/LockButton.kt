@@ -42,7 +42,7 @@ class LockButton @JvmOverloads constructor(context: Context, attrs: AttributeSet
     }
     //</editor-fold>
     //<editor-fold desc="MVVM">
-    override fun getViewModelType(): Int = 404484040
+    override val viewModelType get(): Int = 404484040
 
     @VMProperty(name = 313743233)
     fun onButtonInfoChanged(buttonInfo: Variant.Map) {

@@ -258,7 +258,7 @@ class AccountSelectionView(context: Context, attrs: AttributeSet) : ConstraintLa
         val subtitle = view.findViewById<TextView>(R.id.tvSubtitle)
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 59
     }
 }

@@ -28,7 +28,7 @@ class PasswordLoginView(context: Context, attrs: AttributeSet) : DismissKeyboard
     private val viewPasswordInput: PasswordInputView get() = findViewById(R.id.viewPasswordInput)
     internal val viewPhoneNumberInput: PhoneNumberInputView get() = findViewById(R.id.viewPhoneNumberInput)
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 67
     }
 

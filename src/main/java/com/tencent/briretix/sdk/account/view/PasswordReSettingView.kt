@@ -57,7 +57,7 @@ class PasswordReSettingView(context: Context, attrs: AttributeSet) :
      */
     private var from: Int = -1
 
-    override fun getViewModelType(): Int = 56
+    override val viewModelType get(): Int = 56
 
     override fun onFinishInflate() {
         super.onFinishInflate()

@@ -134,7 +134,7 @@ class PasswordSettingView(context: Context, attrs: AttributeSet) :
      */
     private var from: Int = 0
     private var session: String = ""
-    override fun getViewModelType(): Int = 58
+    override val viewModelType get(): Int = 58
 
     override fun onFinishInflate() {
         super.onFinishInflate()

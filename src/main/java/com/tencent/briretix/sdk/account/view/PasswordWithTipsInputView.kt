@@ -68,7 +68,7 @@ class PasswordWithTipsInputView(context: Context, attrs: AttributeSet) : Constra
         ToastBuilder.show(context, text, 0)
     }
 
-    override fun getViewModelType() = 60
+    override val viewModelType get() = 60
     override fun onFinishInflate() {
         super.onFinishInflate()
         btnClearPassword.setOnClickListener(this)

@@ -31,7 +31,7 @@ class PhoneNumberBindingView(context: Context, attrs: AttributeSet) :
     private val tvSoftwareProtocol: TextView get() = findViewById(R.id.tvSoftwareProtocol)
     private val tvPrivateProtocol: TextView get() = findViewById(R.id.tvPrivateProtocol)
     private val tvAnd: TextView get() = findViewById(R.id.tvAnd)
-    override fun getViewModelType() = 68
+    override val viewModelType get() = 68
 
     @VMProperty(name = 813)
     fun onBindTextTitle(title: String) {

@@ -105,7 +105,7 @@ class PhoneNumberCheckingView(context: Context, attrs: AttributeSet) :
         }
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 70
     }
 

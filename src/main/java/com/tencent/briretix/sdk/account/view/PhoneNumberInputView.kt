@@ -171,7 +171,7 @@ class PhoneNumberInputView(context: Context, attrs: AttributeSet) :
         }
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 57
     }
 

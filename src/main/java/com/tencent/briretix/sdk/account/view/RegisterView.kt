@@ -319,7 +319,7 @@ class RegisterView : DismissKeyboardLayout, View.OnClickListener, MVVMView<State
                 }
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 53
     }
 }

@@ -24,7 +24,7 @@ import com.tencent.briretix.sdk.util.CaptchaHelper
 class SmsCodeInputView : ConstraintLayout, MVVMView<StatefulViewModel> {
 
 
-    override fun getViewModelType() = 54
+    override val viewModelType get() = 54
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         View.inflate(context, R.layout.view_sms_code_input, this)

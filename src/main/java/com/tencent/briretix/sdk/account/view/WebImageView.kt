@@ -48,7 +48,7 @@ class WebImageView : ImageView, MVVMView<StatefulViewModel> {
     private var autoDispose = true
     private var pendingUrl = ""
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 52
     }
 

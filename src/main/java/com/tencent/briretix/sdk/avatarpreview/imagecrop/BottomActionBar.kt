@@ -37,7 +37,7 @@ class BottomActionBar : RelativeLayout, MVVMView<StatefulViewModel> {
         binding = BottomActionBarBinding.inflate(LayoutInflater.from(context), this)
     }
 
-    override fun getViewModelType(): Int = 4
+    override val viewModelType get(): Int = 4
 
     /**
      * Labels come from the "completeText", "revertText" and "cancelText" keys. The base init runs

@@ -298,7 +298,7 @@ class AfterMeetingFeedbackMeetingExperienceView(context: Context, attrs: Attribu
         }
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 223
     }
 }

@@ -43,7 +43,7 @@ class AfterMeetingSummaryView constructor(context: Context, attrs: AttributeSet)
 
     companion object
 
-    override fun getViewModelType() = 208
+    override val viewModelType get() = 208
 
     /**
      * Inflating with this view as parent attaches the layout at construction, so every binding

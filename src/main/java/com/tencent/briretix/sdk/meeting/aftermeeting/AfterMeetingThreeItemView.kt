@@ -23,7 +23,7 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 class AfterMeetingThreeItemView @JvmOverloads constructor(context: Context, attrs: AttributeSet) : ConstraintLayout(context, attrs),
     MVVMView<StatefulViewModel> {
 
-    override fun getViewModelType(): Int = 160
+    override val viewModelType get(): Int = 160
 
     /**
      * Inflated with this view as parent during construction, so the children exist before any view

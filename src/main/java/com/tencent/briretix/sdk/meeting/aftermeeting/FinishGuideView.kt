@@ -21,7 +21,7 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 class FinishGuideView @JvmOverloads constructor(context: Context, attrs: AttributeSet) : ConstraintLayout(context, attrs),
     MVVMView<StatefulViewModel> {
 
-    override fun getViewModelType(): Int = 159
+    override val viewModelType get(): Int = 159
 
     /**
      * Inflated into this view at construction, before any view model exists.

@@ -60,5 +60,5 @@ class InvitationStatusBarView : ConstraintLayout, MVVMView<StatefulViewModel> {
         this.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
-    override fun getViewModelType(): Int = 215
+    override val viewModelType get(): Int = 215
 }

@@ -112,5 +112,5 @@ class LoginChooseCountryView : LinearLayout, MVVMView<StatefulViewModel>, Adapte
         binding.chooseCountry.setSearchVisibility(visible)
     }
 
-    override fun getViewModelType(): Int = 74
+    override val viewModelType get(): Int = 74
 }

@@ -30,7 +30,7 @@ class MeetingInfoView @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defStyleAttr), MVVMView<StatefulViewModel>,
     View.OnClickListener {
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 101
     }
 

@@ -372,5 +372,5 @@ class PSTNDialInviteDialView : ConstraintLayout, View.OnClickListener, MVVMView<
         return cache.getOrPut(id) { findViewById(id) } as T
     }
 
-    override fun getViewModelType() = 24
+    override val viewModelType get() = 24
 }

@@ -77,7 +77,7 @@ private class UserListChattingFragmentView @JvmOverloads constructor(
         findViewById<InMeetingChatListView>(R.id.message_list).updateMessages(datas)
     }
 
-    override fun getViewModelType(): Int = 45
+    override val viewModelType get(): Int = 45
 
     /**
      * Keeps the send button disabled while the input is empty. Clearing the field after sending,

@@ -158,7 +158,7 @@ private class UserListMemberView @JvmOverloads constructor(
         }
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 7
     }
 

@@ -142,7 +142,7 @@ class WaitingRoomNotificationView(context: Context, attributeSet: AttributeSet?)
     // 滑动时向上滑动或向下滑动的距离
     val SCROLL_INSTANCE = 30
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 87
     }
 

@@ -44,7 +44,7 @@ class TranscriptionControlIconView @JvmOverloads constructor(
         binding.redDotIcon.setRedDotPath(data.getString("CaptionTranscriptionButtonUiDataFields_kStringRedDotPath"))
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 453051574
     }
 }

@@ -236,5 +236,5 @@ class ChooseCountyView : LinearLayout, AdapterView.OnItemClickListener, MVVMView
         viewModel.handle(4, Variant.ofInt(position))
     }
 
-    override fun getViewModelType(): Int = 27
+    override val viewModelType get(): Int = 27
 }

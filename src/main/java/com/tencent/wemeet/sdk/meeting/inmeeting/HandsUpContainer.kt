@@ -92,7 +92,7 @@ class HandsUpContainer : LinearLayout, MVVMView<StatefulViewModel> {
         (findViewById<RecyclerView>(R.id.handsupList).adapter as? HandsUpAdapter)?.setItems(list.map { it.asMap().copy() })
     }
 
-    override fun getViewModelType(): Int = 20
+    override val viewModelType get(): Int = 20
 
     companion object
 }

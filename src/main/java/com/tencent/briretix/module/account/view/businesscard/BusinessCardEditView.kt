@@ -57,7 +57,7 @@ class BusinessCardEditView @JvmOverloads constructor(
      */
     val commitCardInfo = mutableMapOf<Int, String>()
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 511128888
     }
 

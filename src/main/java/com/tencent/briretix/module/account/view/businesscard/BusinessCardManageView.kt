@@ -90,7 +90,7 @@ class BusinessCardManageView @JvmOverloads constructor(
         binding.recyclerView.scrollToPosition(0)
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 722299889
     }
 

@@ -42,7 +42,7 @@ class BusinessCardThirdProviderView @JvmOverloads constructor(
     var confirmCallback: (() -> Unit)? = null
     private var adapter: CreatorBindableAdapter<Variant>? = null
 
-    override fun getViewModelType() = 984863051
+    override val viewModelType get() = 984863051
 
     override fun onFinishInflate() {
         super.onFinishInflate()

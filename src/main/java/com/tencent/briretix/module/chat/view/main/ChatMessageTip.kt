@@ -24,7 +24,7 @@ class ChatMessageTip @JvmOverloads constructor(
 
     private val metadata = ViewModelMetadata(1123912131)
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return metadata
     }
 

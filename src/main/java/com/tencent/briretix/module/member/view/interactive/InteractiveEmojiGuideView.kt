@@ -38,7 +38,7 @@ class InteractiveEmojiGuideView @JvmOverloads constructor(
 
     private var binding = InteractiveEmojiGuideBinding.inflate(LayoutInflater.from(context), this)
 
-    override fun getViewModelMetadata(): ViewModelMetadata = ViewModelMetadata.of(930659057)
+    override val viewModelMetadata get(): ViewModelMetadata = ViewModelMetadata.of(930659057)
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)

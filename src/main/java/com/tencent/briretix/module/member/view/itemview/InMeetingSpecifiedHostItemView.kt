@@ -105,15 +105,15 @@ class InMeetingSpecifiedHostItemView @JvmOverloads constructor(
         }
     }
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata.ofApp(278)
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return super.getViewModelType()
     }
 
-    override fun getViewParams(): Variant {
+    override val viewParams get(): Variant {
         return super.getViewParams()
     }
 

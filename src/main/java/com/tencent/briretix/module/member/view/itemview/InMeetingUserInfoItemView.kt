@@ -20,9 +20,9 @@ class InMeetingUserInfoItemView(ctx: Context, attrs: AttributeSet) : BaseUserInf
 
     override var userInfo: Variant.Map? = null
 
-    override fun getViewModelType(): Int = 573849520
+    override val viewModelType get(): Int = 573849520
 
-    override fun getViewParams(): Variant = super<MemberView>.getViewParams()
+    override val viewParams get(): Variant = super<MemberView>.getViewParams()
 
     override fun onActivityLifecycleEvent(event: Lifecycle.Event) {
         super<MemberView>.onActivityLifecycleEvent(event)

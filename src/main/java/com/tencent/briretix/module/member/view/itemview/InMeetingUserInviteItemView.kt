@@ -42,9 +42,9 @@ class InMeetingUserInviteItemView(ctx: Context, attrs: AttributeSet) : Constrain
         binding.subActionIv.setOnClickListener(this)
     }
 
-    override fun getViewModelType(): Int = 598864983
+    override val viewModelType get(): Int = 598864983
 
-    override fun getViewParams(): Variant = super<MemberView>.getViewParams()
+    override val viewParams get(): Variant = super<MemberView>.getViewParams()
 
     override fun onActivityLifecycleEvent(event: Lifecycle.Event) {
         super<MemberView>.onActivityLifecycleEvent(event)

@@ -46,7 +46,7 @@ class WaitingMemberMenuDialogView @JvmOverloads constructor(
         })
     }
 
-    override fun getViewModelType(): Int = 1064639852
+    override val viewModelType get(): Int = 1064639852
 
     private var nicknameDialog: UsernameEditDialogV2? = null
 

@@ -30,7 +30,7 @@ class WaitingRoomItemView @JvmOverloads constructor(
 ) : RelativeLayout(context, attrs, defStyleAttr), MVVMView<StatefulViewModel> {
     private var popovers: WMPopovers? = null
     val binding = WaitingRoomItemBinding.inflate(LayoutInflater.from(context), this)
-    override fun getViewModelType(): Int = 123865526
+    override val viewModelType get(): Int = 123865526
 
     /**
      * State 0 shows the pass label and 1 shows the reject label. Any other value hides both.

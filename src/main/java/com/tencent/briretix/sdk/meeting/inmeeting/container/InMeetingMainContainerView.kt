@@ -115,7 +115,7 @@ class InMeetingMainContainerView @JvmOverloads constructor(
         webThirdAppProvider = null
     }
 
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata.of(227)
     }
 

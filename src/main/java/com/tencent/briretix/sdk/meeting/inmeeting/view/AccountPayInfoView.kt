@@ -37,7 +37,7 @@ class AccountPayInfoView(context: Context, attrs: AttributeSet) : ConstraintLayo
      * also affects buttons already bound.
      */
     private var actionFrom = 1
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 82
     }
 

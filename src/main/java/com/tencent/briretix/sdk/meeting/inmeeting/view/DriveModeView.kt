@@ -171,7 +171,7 @@ class DriveModeView @JvmOverloads constructor(context: Context? = null, attrs: A
         updateLayoutConstraints()
     }
 
-    override fun getViewModelType() = 247
+    override val viewModelType get() = 247
 
     @VMProperty(name = 312260)
     fun onLoadingStateChange(values: Variant.Map) {

@@ -231,6 +231,6 @@ class InMeetingFloatingTips @JvmOverloads constructor(
         textView.text = span
     }
 
-    override fun getViewModelType(): Int = 306
+    override val viewModelType get(): Int = 306
 
 }

@@ -36,7 +36,7 @@ class InMeetingMessageTipsView @JvmOverloads constructor(
         messageView = findViewById(R.id.tipsTranscription)
     }
 
-    override fun getViewModelMetadata(): ViewModelMetadata = ViewModelMetadata.ofApp(
+    override val viewModelMetadata get(): ViewModelMetadata = ViewModelMetadata.ofApp(
         275
     )
 

@@ -37,7 +37,7 @@ class InMeetingNetworkTipsView @JvmOverloads constructor(
         }
     }
 
-    override fun getViewModelMetadata(): ViewModelMetadata = ViewModelMetadata.ofApp(
+    override val viewModelMetadata get(): ViewModelMetadata = ViewModelMetadata.ofApp(
         248
     )
 

@@ -67,7 +67,7 @@ class InMeetingSolicitudeTipsView @JvmOverloads constructor(
         ).show()
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 110
     }
 }

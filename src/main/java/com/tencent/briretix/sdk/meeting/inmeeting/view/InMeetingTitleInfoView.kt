@@ -130,6 +130,6 @@ class InMeetingTitleInfoView(context: Context, attrs: AttributeSet) : Constraint
         }
     }
 
-    override fun getViewModelType(): Int = 300
+    override val viewModelType get(): Int = 300
 
 }

@@ -59,7 +59,7 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
         fun onExit()
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 20
     }
 

@@ -15,7 +15,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 class SettingPayInfoView constructor(context: Context, attrs: AttributeSet) :
         ConstraintLayout(context, attrs), View.OnClickListener, MVVMView<StatefulViewModel> {
 
-    override fun getViewModelType() = 78
+    override val viewModelType get() = 78
 
     override fun onFinishInflate() {
         super.onFinishInflate()

@@ -37,5 +37,5 @@ class ToolbarMicTextView(ctx:Context, attrs:AttributeSet):TextView(ctx,attrs),MV
         }
     }
 
-    override fun getViewModelType()=30
+    override val viewModelType get()=30
 }

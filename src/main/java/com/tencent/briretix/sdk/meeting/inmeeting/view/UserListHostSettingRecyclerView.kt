@@ -41,7 +41,7 @@ class UserListHostSettingRecyclerView(context: Context, attrs: AttributeSet?) : 
         layoutManager = LinearLayoutManager(context)
     }
 
-    override fun getViewModelType() = 42
+    override val viewModelType get() = 42
 
     @VMProperty(name = 351)
     fun onBindSetting(newValue: Variant.List) {

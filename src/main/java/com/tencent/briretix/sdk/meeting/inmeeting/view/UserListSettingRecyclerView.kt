@@ -48,7 +48,7 @@ class UserListSettingRecyclerView(context: Context, attrs: AttributeSet?) : Recy
         layoutManager = LinearLayoutManager(context)
     }
 
-    override fun getViewModelType(): Int = 74
+    override val viewModelType get(): Int = 74
 
     @VMProperty(name = KEY_HEADER_TITLE)
     fun onBindHeaderTitle(name: String) {

@@ -439,7 +439,7 @@ class GuideModelView @JvmOverloads constructor(
         vm.bindAlertUI(PrivacyAlertHandler(context))
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 252
     }
 

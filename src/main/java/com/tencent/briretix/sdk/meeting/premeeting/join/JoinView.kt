@@ -49,7 +49,7 @@ internal class JoinView @JvmOverloads constructor(
     private val meeting_camera: CheckBox get() = findViewById(R.id.meeting_camera)
     private val meeting_not_auto_connect: CheckBox get() = findViewById(R.id.meeting_not_auto_connect)
     private val meeting_join_btn: TextView get() = findViewById(R.id.meeting_join_btn)
-    override fun getViewModelType(): Int = 14
+    override val viewModelType get(): Int = 14
 
     //当前会议信息项
     private lateinit var currentMeetingItem: Variant.Map

@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @BriretixModule(name = "app")
 class InviteSearchUserListView : ConstraintLayout, MVVMView<StatefulViewModel>, View.OnClickListener {
-    override fun getViewParams(): Variant? {
+    override val viewParams get(): Variant? {
         return super.getViewParams()
     }
 
@@ -77,7 +77,7 @@ class InviteSearchUserListView : ConstraintLayout, MVVMView<StatefulViewModel>, 
         defStyleAttr
     )
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 25
     }
 

@@ -75,7 +75,7 @@ class InvitedUserListView : ConstraintLayout, MVVMView<StatefulViewModel>, View.
         setEditMode(EDIT_MODE_NORMAL)
     }
 
-    override fun getViewModelType(): Int = 25
+    override val viewModelType get(): Int = 25
 
     override fun onFinishInflate() {
         super.onFinishInflate()

@@ -151,7 +151,7 @@ class ChatRecordView @JvmOverloads constructor(
         }
     }
 
-    override fun getViewModelType(): Int = 446373322
+    override val viewModelType get(): Int = 446373322
 
     override fun onFinishInflate() {
         super.onFinishInflate()

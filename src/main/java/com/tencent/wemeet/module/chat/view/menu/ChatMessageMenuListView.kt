@@ -82,13 +82,13 @@ class ChatMessageMenuListView @JvmOverloads constructor(
         viewModel.handle(455619, tagInfo.item)
     }
 
-    override fun getViewParams(): Variant {
+    override val viewParams get(): Variant {
         // The view model's parameters are the source type from setSourceType, or -1 if it was
         // never set.
         return Variant.ofInt(sourceType).variant
     }
 
-    override fun getViewModelType(): Int = 1045160691
+    override val viewModelType get(): Int = 1045160691
 
     @VMProperty(name = 835026)
     fun onUpdateCopyContent(content: String) {

@@ -264,7 +264,7 @@ class InMeetingTopPanel : ConstraintLayout, View.OnClickListener,
         }
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 19
     }
 }

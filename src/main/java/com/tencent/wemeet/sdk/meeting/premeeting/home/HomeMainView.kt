@@ -35,7 +35,7 @@ class HomeMainView : ConstraintLayout, MVVMView<StatefulViewModel> {
   private val buttonJoin: View get() = findViewById(R.id.buttonJoin)
   private val buttonCreate: View get() = findViewById(R.id.buttonCreate)
   private val buttonSchedule: View get() = findViewById(R.id.buttonSchedule)
-  override fun getViewModelType(): Int = 4
+  override val viewModelType get(): Int = 4
 
   override fun onFinishInflate() {
     super.onFinishInflate()

@@ -17,7 +17,7 @@ internal class WebinarAttendeeSearchDialogView @JvmOverloads constructor(
      * Returns the same view-model type as WebinarAttendeeSearchItemView, so the dialog and its
      * search rows stay paired.
      */
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 549381030
     }
 }

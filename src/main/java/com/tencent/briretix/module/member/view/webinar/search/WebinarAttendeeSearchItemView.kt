@@ -14,7 +14,7 @@ internal class WebinarAttendeeSearchItemView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : WebinarAttendeeItemView(context, attrs, defStyleAttr) {
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 549381030
     }
 

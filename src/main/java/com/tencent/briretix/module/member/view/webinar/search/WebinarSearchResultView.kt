@@ -26,7 +26,7 @@ class WebinarSearchResultView @JvmOverloads constructor(
 ) :
     ConstraintLayout(context, attrs, defStyleAttr), MVVMView<StatefulViewModel>,
     BaseSearchInputView.SearchEngine {
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 260706172
     }
 

@@ -332,6 +332,6 @@ class InMeetingAudiosView(ctx: Context, attrs: AttributeSet) : FrameLayout(ctx, 
         super.onStateChange(value)
     }
 
-    override fun getViewModelType(): Int = 8
+    override val viewModelType get(): Int = 8
 
 }

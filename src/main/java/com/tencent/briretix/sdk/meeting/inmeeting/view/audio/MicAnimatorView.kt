@@ -145,7 +145,7 @@ class MicAnimatorView @JvmOverloads constructor(
         mIconMapType = type
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 23
     }
 

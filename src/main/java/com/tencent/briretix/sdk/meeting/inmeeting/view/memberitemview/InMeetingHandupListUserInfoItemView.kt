@@ -30,7 +30,7 @@ class InMeetingHandupListUserInfoItemView @JvmOverloads constructor(
         binding = HandupListUserInfoItemBinding.bind(this)
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 195
     }
 

@@ -37,7 +37,7 @@ class InMeetingNoisyView @JvmOverloads constructor(
         )
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 31
     }
 

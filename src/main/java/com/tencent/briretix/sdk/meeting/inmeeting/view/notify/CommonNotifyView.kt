@@ -221,7 +221,7 @@ class CommonNotifyView @JvmOverloads constructor(
         }
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 205
     }
 }

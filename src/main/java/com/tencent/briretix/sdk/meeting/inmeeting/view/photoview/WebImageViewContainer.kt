@@ -28,7 +28,7 @@ class WebImageViewContainer @JvmOverloads constructor(
     fun onResult(success: Boolean, path: String)
   }
 
-  override fun getViewModelMetadata(): ViewModelMetadata {
+  override val viewModelMetadata get(): ViewModelMetadata {
     return webImageViewModelType
   }
 

@@ -66,5 +66,5 @@ class MembershipMenuView @JvmOverloads constructor(
         setItems(value)
     }
 
-    override fun getViewModelType() = 94
+    override val viewModelType get() = 94
 }

@@ -65,5 +65,5 @@ class MuteOnJoinSelectView @JvmOverloads constructor(
         titleTextView.text = title
     }
 
-    override fun getViewModelType() = 193
+    override val viewModelType get() = 193
 }

@@ -336,7 +336,7 @@ class MeetingCustomLayoutStoredListView @JvmOverloads constructor(
         setBottomTranslationY(bottom)
     }
 
-    override fun getViewModelMetadata() = ViewModelMetadata.ofApp(126)
+    override val viewModelMetadata get() = ViewModelMetadata.ofApp(126)
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)

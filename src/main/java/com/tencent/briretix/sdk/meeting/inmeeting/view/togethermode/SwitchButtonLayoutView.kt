@@ -17,6 +17,6 @@ class SwitchButtonLayoutView @JvmOverloads constructor(
     /**
      * Binds this layout to app view model 125. It handles no properties or actions of its own.
      */
-    override fun getViewModelMetadata() = ViewModelMetadata.ofApp(125)
+    override val viewModelMetadata get() = ViewModelMetadata.ofApp(125)
 
 }

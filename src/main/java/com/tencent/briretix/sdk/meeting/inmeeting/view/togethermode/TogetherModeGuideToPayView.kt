@@ -44,7 +44,7 @@ class TogetherModeGuideToPayView @JvmOverloads constructor(
         binding.container.layoutParams = lp
     }
 
-    override fun getViewModelMetadata() = ViewModelMetadata.ofApp(292)
+    override val viewModelMetadata get() = ViewModelMetadata.ofApp(292)
 
     override fun onFinishInflate() {
         super.onFinishInflate()

@@ -23,7 +23,7 @@ class TogetherModeIconView @JvmOverloads constructor(
     attributeSet: AttributeSet,
     defStyle: Int = 0
 ) : ConstraintLayout(context, attributeSet, defStyle), MVVMStatefulView {
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata.ofApp(291)
     }
 

@@ -27,7 +27,7 @@ class AnnouncementUpgradeView @JvmOverloads constructor(context: Context, attrs:
         }
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 105
     }
 

@@ -205,7 +205,7 @@ class AppAboutsView (context: Context, attrs: AttributeSet): ConstraintLayout(co
         }
     }
 
-    override fun getViewModelType(): Int = 52
+    override val viewModelType get(): Int = 52
 
 
 

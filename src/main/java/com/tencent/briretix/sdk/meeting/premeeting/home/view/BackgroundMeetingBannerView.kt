@@ -50,7 +50,7 @@ class BackgroundMeetingBannerView @JvmOverloads constructor(
         }
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 240
     }
 }

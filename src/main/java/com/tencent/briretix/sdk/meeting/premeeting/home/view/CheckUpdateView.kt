@@ -24,5 +24,5 @@ class CheckUpdateView (context: Context, attrs: AttributeSet): ConstraintLayout(
         super.onViewModelCreated(vm)
     }
 
-    override fun getViewModelType(): Int = 2
+    override val viewModelType get(): Int = 2
 }

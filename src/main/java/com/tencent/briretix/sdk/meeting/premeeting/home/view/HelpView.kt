@@ -33,7 +33,7 @@ class HelpView(
         }
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 6
     }
 }

@@ -265,7 +265,7 @@ class HomeMainView @JvmOverloads constructor(
         }
     }
 
-    override fun getViewModelType(): Int = 8
+    override val viewModelType get(): Int = 8
 
     override fun onViewModelCreated(vm: StatefulViewModel) {
         super.onViewModelCreated(vm)

@@ -282,5 +282,5 @@ class HomeMeetingListView(context: Context, attrs: AttributeSet) : SwipeUpRefres
         }
     }
 
-    override fun getViewModelType(): Int = 11
+    override val viewModelType get(): Int = 11
 }

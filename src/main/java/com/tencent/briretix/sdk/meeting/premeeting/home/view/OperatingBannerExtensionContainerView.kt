@@ -16,7 +16,7 @@ class OperatingBannerExtensionContainerView @JvmOverloads constructor(
     /**
      * This group is bound to view model type 305.
      */
-    override fun getViewModelMetadata(): ViewModelMetadata {
+    override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata.of(305)
     }
 }

@@ -21,7 +21,7 @@ class ProfileAuthenticationView(context: Context, attrs: AttributeSet): Constrai
     companion object {
     }
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 66
     }
 

@@ -52,7 +52,7 @@ class ProfileEmailView: ConstraintLayout, View.OnClickListener, MVVMView<Statefu
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs){}
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 64
     }
 

@@ -28,7 +28,7 @@ class ShortProfileView : ConstraintLayout, View.OnClickListener, MVVMView<Statef
 
     private val menuItems = mutableListOf<MenuView.MenuItem>()
 
-    override fun getViewModelType(): Int = 62
+    override val viewModelType get(): Int = 62
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)

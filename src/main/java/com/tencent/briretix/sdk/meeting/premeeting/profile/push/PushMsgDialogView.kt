@@ -73,5 +73,5 @@ class PushMsgDialogView(
         WechatSdk.removeRespWrapperCallback(wechatCallback)
     }
 
-    override fun getViewModelType(): Int = 96
+    override val viewModelType get(): Int = 96
 }

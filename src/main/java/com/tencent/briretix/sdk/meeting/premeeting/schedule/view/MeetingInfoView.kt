@@ -66,7 +66,7 @@ constructor(context: Context, attrs: AttributeSet) : ConstraintLayout(context, a
     private var foldMembersText = ""
     private var expandMembersText = ""
 
-    override fun getViewModelType(): Int {
+    override val viewModelType get(): Int {
         return 6
     }
 
