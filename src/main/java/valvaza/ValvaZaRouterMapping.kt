@@ -18,7 +18,7 @@ object ValvaZaRouterMapping : RouterMapping() {
      * Unknown paths yield null. Lookup goes through getSCHEME_MAP so an override of that map takes
      * effect.
      */
-    override fun getRouterTarget(path: String): RouterTarget? = getSCHEME_MAP()[path]
+    override fun getRouterTarget(path: String): RouterTarget? = SCHEME_MAP[path]
 
     override val SCHEME_MAP get(): Map<String, RouterTarget> = schemeMap
 }

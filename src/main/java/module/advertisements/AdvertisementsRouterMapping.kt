@@ -10,7 +10,7 @@ object AdvertisementsRouterMapping : RouterMapping() {
      * Overridden to look up this module's map; with no routes, every path returns null.
      */
     override fun getRouterTarget(path: String): RouterTarget? {
-        return getSCHEME_MAP()[path]
+        return SCHEME_MAP[path]
     }
 
     override val SCHEME_MAP get(): Map<String, RouterTarget> {
