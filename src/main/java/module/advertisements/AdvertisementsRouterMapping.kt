@@ -10,10 +10,10 @@ object AdvertisementsRouterMapping : RouterMapping() {
      * Overridden to look up this module's map; with no routes, every path returns null.
      */
     override fun getRouterTarget(path: String): RouterTarget? {
-        return getSCHEME_MAP()[path]
+        return SCHEME_MAP[path]
     }
 
-    override fun getSCHEME_MAP(): Map<String, RouterTarget> {
+    override val SCHEME_MAP get(): Map<String, RouterTarget> {
         return routes
     }
 }
