@@ -882,7 +882,7 @@ abstract class BaseActivity : MVVMActivity(),
         return ActivityCompat.shouldShowRequestPermissionRationale(this, permission)
     }
 
-    override fun requestPermissions2(permission: String, permissions: Array<out String>) {
+    override fun requestPermissions2(permission: String, permissions: Array<String>) {
         // The in-app notice is shown before the system prompt. An exception from
         // requestPermissions is logged and not rethrown.
         showPermissionNotifyIfNeeded(permission)
@@ -1071,7 +1071,7 @@ abstract class BaseActivity : MVVMActivity(),
 
     }
 
-    override fun navigateFragment(fragment: Fragment, intent: Intent) {
+    override fun launchFragment(fragment: Fragment, intent: Intent) {
         // Any fragment that is not a BaseFragment throws here. The layout must also contain
         // fragmentContainer.
         val baseFragment = fragment as BaseFragment

@@ -43,6 +43,8 @@ object BaseSDKContext {
 
     fun isDebugLogEnabled(): Boolean = isDebugLogEnabled
 
+    fun isDebug(): Boolean = isDebugLogEnabled
+
     fun isInitialized(): Boolean {
         return this::mAppContext.isInitialized
     }
