@@ -142,5 +142,12 @@ public class ShadowVariant {
 
   @Implementation protected long nativeCopy() { return owned(Variants.copy(self())); }
 
+  @Implementation protected void nativeAssign(Variant data) {
+    Node source = Variants.copy(Variants.node(data == null ? 0 : data.nativePtr()));
+    Node n = self();
+    n.type = source.type;
+    n.value = source.value;
+  }
+
   @Implementation protected byte[] nativeDumpAsByteArray() { return Variants.dumpBytes(self()); }
 }

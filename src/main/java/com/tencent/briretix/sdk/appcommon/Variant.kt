@@ -331,6 +331,7 @@ class Variant(
     protected external fun nativeAddDouble(value: Double)
     protected external fun nativeAddString(value: String)
     protected external fun nativeCopy(): Long
+    protected external fun nativeAssign(data: Variant)
     protected external fun nativeDumpAsByteArray(): ByteArray
 
     fun asBoolean(): Boolean {
@@ -420,6 +421,11 @@ class Variant(
      * The copy is owned and must be released separately from the source.
      */
     fun copy(): Variant = Variant(nativeCopy(), true)
+
+    /**
+     * Replaces this value in place with a copy of [other], so holders of this reference see it.
+     */
+    fun assign(other: Variant) = nativeAssign(other)
 
     private fun assertType(type: Int) {
         val t = type()
@@ -857,7 +863,7 @@ class Variant(
         }
 
         @Suppress("UNCHECKED_CAST")
-        fun toBundle(): Bundle {
+        fun toBundle(options: BundleOptions = BundleOptions()): Bundle {
             val bundle = Bundle()
             for ((k, v) in this) {
                 when (v.type()) {
@@ -866,7 +872,7 @@ class Variant(
                     TYPE_INT, TYPE_UINT -> bundle.putInt(k, v.asInt())
                     TYPE_STRING -> bundle.putString(k, v.asString())
                     TYPE_DOUBLE -> bundle.putDouble(k, v.asDouble())
-                    TYPE_MAP -> bundle.putBundle(k, v.asMap().toBundle())
+                    TYPE_MAP -> bundle.putBundle(k, v.asMap().toBundle(options))
                     TYPE_LIST -> {
                         val list = v.asList()
                         if (list.isEmpty()) {
@@ -894,7 +900,9 @@ class Variant(
                             bundle.putStringArrayList(k, bundleList as java.util.ArrayList<String?>)
                         }
                     }
-                    else -> throw UnsupportedOperationException("unsupported type: ${v.type()}")
+                    else -> if (!options.skipUnsupportedTypes) {
+                        throw UnsupportedOperationException("unsupported type: ${v.type()}")
+                    }
                 }
             }
             return bundle
