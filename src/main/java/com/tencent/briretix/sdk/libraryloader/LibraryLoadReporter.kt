@@ -18,7 +18,7 @@ internal class LibraryLoadReporter(private val reporter: Reporter) :
      * handled.
      */
     private val preferences: SharedPreferences =
-        AppGlobals.getApplication().getSharedPreferences("library_report", 0)
+        AppGlobals.application.getSharedPreferences("library_report", 0)
 
     /**
      * Callback when a library is loaded.

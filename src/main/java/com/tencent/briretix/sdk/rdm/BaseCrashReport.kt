@@ -70,7 +70,7 @@ open class BaseCrashReport {
                 native_SICODE: Int,
                 crashTime: Long
             ): String {
-                val crashExtraMessage = WebView.getCrashExtraMessage(AppGlobals.instance.getApplication())
+                val crashExtraMessage = WebView.getCrashExtraMessage(AppGlobals.instance.application)
                 val imageEngineType = ImageLoaderDelegate.loader.loaderName()
                 // For OutOfMemoryError no log file is read. Other crashes get the last 1000 xcast
                 // lines, newest first.
@@ -104,7 +104,7 @@ open class BaseCrashReport {
                 // over.
                 if (WebViewUtils.isWebBusinessCrash(finalCrashStack, processName)) {
                     NativeCrashReporter.setCustomInfo(
-                        AppGlobals.instance.getApplication(),
+                        AppGlobals.instance.application,
                         "WebCrash",
                         "1"
                     )
@@ -120,7 +120,7 @@ open class BaseCrashReport {
                     )
                 } else {
                     NativeCrashReporter.setCustomInfo(
-                        AppGlobals.instance.getApplication(),
+                        AppGlobals.instance.application,
                         "WebCrash",
                         "0"
                     )
@@ -196,7 +196,7 @@ open class BaseCrashReport {
     }
 
     private fun collectWmpLog(): ByteArray? {
-        val logDir = LogPaths.instance.getLogsDir(AppGlobals.instance.getApplication())
+        val logDir = LogPaths.instance.getLogsDir(AppGlobals.instance.application)
         // Only the current hour's file matches, named "wmp_" plus yyyyMMddHH.
         val logTimeStr = SimpleDateFormat("yyyyMMddHH", Locale.getDefault()).format(Date())
         val logName = "wmp_${logTimeStr.toLong()}.log"
@@ -300,7 +300,7 @@ open class BaseCrashReport {
             else -> "xcast_${timeCode}.log"
         }
         // A missing file returns this text rather than null. An empty file returns "".
-        val userLogFile = LogPaths.instance.getLogsDir(AppGlobals.instance.getApplication()).listFiles()?.lastOrNull { it.name == logName } ?: return "user log not found"
+        val userLogFile = LogPaths.instance.getLogsDir(AppGlobals.instance.application).listFiles()?.lastOrNull { it.name == logName } ?: return "user log not found"
         // Reads the whole file into memory before taking the tail.
         val lines = userLogFile.readLines()
         val subLines = lines.takeLast(lineNum).reversed()

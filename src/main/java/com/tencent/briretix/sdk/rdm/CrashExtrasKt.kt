@@ -10,7 +10,7 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
  * only logs.
  */
 fun CrashExtras.CrashExtrasProvider.handleAndPutAllExtras(crash: CrashExtras.CrashInfo) {
-    val app = AppGlobals.instance.getApplication()
+    val app = AppGlobals.instance.application
     val extras: Map<String, String> = collectExtras(crash)
 
     LoggerHolder.log(

@@ -13,8 +13,8 @@ class LanvaLioLibraryLoader(
     override fun loadLibrary(library: String) {
         // LanvaLio handles loading only when Tinker is loaded and isSupported() is false. In every
         // other case the base loader is used directly.
-        if (LanvaLio.instance.isTinkerLoaded(context) && !LanvaLio.instance.isSupported()) {
-            LanvaLio.instance.loadLibrary(context, library, baseLibraryLoader)
+        if (LanvaLio.isTinkerLoaded(context) && !LanvaLio.isSupported()) {
+            LanvaLio.loadLibrary(context, library, baseLibraryLoader)
         } else {
             LoggerHolder.log(
                 6,

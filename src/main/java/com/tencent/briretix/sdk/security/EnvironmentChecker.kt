@@ -19,7 +19,7 @@ import device.info.hasAgreedPrivacy
  */
 object EnvironmentChecker {
     private val prefs: SharedPreferences by lazy {
-        BaseSDKContext.getAppContext().getSharedPreferences(
+        BaseSDKContext.appContext.getSharedPreferences(
             "3CEMr9jMfTTYLBvOdUUK",
             Context.MODE_PRIVATE
         )
@@ -74,7 +74,7 @@ object EnvironmentChecker {
         )
         // Consent is read and logged before the interval test, so it is logged even on skipped
         // runs.
-        val privacyAgreed: Boolean = BaseSDKContext.getAppContext().hasAgreedPrivacy()
+        val privacyAgreed: Boolean = BaseSDKContext.appContext.hasAgreedPrivacy()
         LoggerHolder.log(
             6,
             LogTag.DEFAULT.name,
@@ -155,7 +155,7 @@ object EnvironmentChecker {
             118
         )
         withContext(Dispatchers.IO) {
-            val emulator = isEmulator(BaseSDKContext.getAppContext())
+            val emulator = BaseSDKContext.appContext.isEmulator()
             LoggerHolder.log(
                 6,
                 LogTag.DEFAULT.name,
@@ -188,11 +188,11 @@ object EnvironmentChecker {
         )
         withContext(Dispatchers.IO) {
             val checkRiskAppResult =
-                BaseSDKContext.getAppContext().hasInstalledRiskApp(
+                BaseSDKContext.appContext.hasInstalledRiskApp(
                     riskAppPackageNameList
                 )
             val checkAntiFraudResult =
-                BaseSDKContext.getAppContext().countInstalledAntiFraudApps(
+                BaseSDKContext.appContext.countInstalledAntiFraudApps(
                     antiFraudAppPackageNameList
                 )
 
@@ -244,7 +244,7 @@ object EnvironmentChecker {
     fun isUsingVpn(): Boolean {
         try {
             val connectivityManager =
-                BaseSDKContext.getAppContext()
+                BaseSDKContext.appContext
                     .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             // From API 23 only the active network is tested; below that, any network with VPN
             // transport makes this true.

@@ -7,5 +7,5 @@ import com.tencent.briretix.sdk.util.DeviceUtil
  */
 private object PrivacyModelLambda : () -> String {
 
-    override operator fun invoke(): String = DeviceUtil.deviceModel
+    override operator fun invoke(): String = DeviceUtil.getDeviceModel()
 }

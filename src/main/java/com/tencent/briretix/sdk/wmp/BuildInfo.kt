@@ -55,7 +55,7 @@ internal object BuildInfo {
         }
 
         // For example, app_version "3.2" and build_id "105" give "3.2.105".
-        val version = buildInfo.get(ctx).getString("app_version") + "." + buildInfo.get(ctx).getString("build_id")
+        val version = buildInfo.getValue(ctx)!!.getString("app_version") + "." + buildInfo.getValue(ctx)!!.getString("build_id")
         if (version.isNotBlank()) {
             cachedVersion = version
             //存储编译号和版本号的映射
@@ -80,6 +80,6 @@ internal object BuildInfo {
     }
 
     fun getBuildInfoValue(ctx: Context, key: String): String {
-        return buildInfo.get(ctx).getString(key)
+        return buildInfo.getValue(ctx)!!.getString(key)
     }
 }

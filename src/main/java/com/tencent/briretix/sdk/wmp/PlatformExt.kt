@@ -32,8 +32,9 @@ import com.tencent.briretix.sdk.util.DeviceUtil
 import com.tencent.briretix.sdk.util.NetworkAddressHelper
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import com.tencent.briretix.sdk.wmp.net.NetworkMonitor
-import compat.readVersionCode
+import com.tencent.briretix.sdk.wmp.network.NetworkMonitor
+import com.tencent.briretix.sdk.wmp.network.NetworkMonitorFactory
+import androidx.core.content.pm.PackageInfoCompat
 import device.info.hasPermission
 import process.util.ProcessUtil
 
@@ -64,7 +65,7 @@ object PlatformExt {
      * Property initializers run after the init block in declaration order, so the initialization
      * check is logged before the context is read. The read still happens either way.
      */
-    private val mContext: Context = BaseSDKContext.getAppContext()
+    private val mContext: Context = BaseSDKContext.appContext
 
     /**
      * The locale is captured once on first use, so a later change to the default locale does not
@@ -75,7 +76,7 @@ object PlatformExt {
     }
 
     private val mNetworkListenerLazy: Lazy<NetworkMonitor> = lazy {
-        NetworkMonitor()
+        NetworkMonitorFactory().createMonitor()
     }
     private val mAudioManagerLazy: Lazy<AudioManager> = lazy {
         (mContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager?)!!
@@ -104,7 +105,7 @@ object PlatformExt {
     @JvmStatic
     fun getMemorySize(): String {
         val actManager =
-            BaseSDKContext.getAppContext().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+            BaseSDKContext.appContext.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         val memoryInfo = ActivityManager.MemoryInfo()
         actManager.getMemoryInfo(memoryInfo)
         // totalMem is in bytes and is shown as GB with one decimal. 8,589,934,592 bytes gives
@@ -126,7 +127,7 @@ object PlatformExt {
      */
     @JvmStatic
     fun getAppVersion(): String {
-        return BaseSDKContext.getBuildInfo()!!.appVersion
+        return BaseSDKContext.buildInfoProvider!!.getAppVersion()
     }
 
     /**
@@ -214,7 +215,7 @@ object PlatformExt {
          *
          * @param type 网络类型
          */
-        override fun onConnected(type: Int) {
+        override fun onNetworkConnected(type: Int) {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "onConnected", null, "PlatformExt.kt", "onConnected", 512)
             onNetworkChanged(type, true)
         }
@@ -222,7 +223,7 @@ object PlatformExt {
         /***
          * 网络断开通知
          */
-        override fun onDisconnected(type: Int) {
+        override fun onNetworkDisconnected(type: Int) {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "onDisconnected", null, "PlatformExt.kt", "onDisconnected", 517)
             onNetworkChanged(type, false)
         }
@@ -290,7 +291,7 @@ object PlatformExt {
     private fun getActiveAudioRecordingCount(): Long {
         // Below Android N the count is not available, and -1 tells the caller so.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            AudioRecordingMonitor.getActiveRecordingCount().toLong()
+            AudioRecordingMonitor.activeRecordingCount.toLong()
         } else -1
     }
 
@@ -342,7 +343,7 @@ object PlatformExt {
      */
     @JvmStatic
     private fun isAndroidTablet(): Boolean {
-        return DeviceUtil.isTablet()
+        return DeviceUtil.isTablet
     }
 
     ////////////////////////native使用属性////////////////////////
@@ -412,7 +413,7 @@ object PlatformExt {
         // again while the entry lives.
         var result: Array<String>? = weakAssetListHashMap[folder]
         if (result == null) {
-            result = BaseSDKContext.getAppContext().assets.list(folder) ?: emptyArray()
+            result = BaseSDKContext.appContext.assets.list(folder) ?: emptyArray()
             weakAssetListHashMap[folder] = result
         }
         return result
@@ -470,7 +471,7 @@ object PlatformExt {
     @get:SuppressLint("HardwareIds")
     ////////////////////////lib使用属性////////////////////////
     private val encryptKey: String
-        get() = DeviceUtil.getAndroidIdFromPrefs(mContext)
+        get() = DeviceUtil.getAndroidIdFromPrefs(mContext).orEmpty()
 
     @JvmStatic
     @get:SuppressLint("MissingPermission")
@@ -498,11 +499,11 @@ object PlatformExt {
     @JvmStatic
     @get:SuppressLint("HardwareIds")
     private val currentAndroidID: String
-        get() = DeviceUtil.getCurrentDeviceId()
+        get() = DeviceUtil.currentDeviceId
 
     @JvmStatic
     private val ipAddress: String
-        get() = NetworkAddressHelper.getIpAddress()
+        get() = NetworkAddressHelper.getLocalIpAddress()
 
     @JvmStatic
     private val classLoader
@@ -586,7 +587,7 @@ object PlatformExt {
 
     @get:SuppressLint("HardwareIds")
     private val storageDirectorySpace: String
-        get() = DeviceUtil.getTotalStorageSpace() + "#" + DeviceUtil.getUsableStorageSpace()
+        get() = "${DeviceUtil.getTotalStorageSpace()}#${DeviceUtil.getUsableStorageSpace()}"
 
     @JvmStatic
     private val diskSpace: String
@@ -594,7 +595,7 @@ object PlatformExt {
 
     @JvmStatic
     private val appVersionForShow: String
-        get() = BaseSDKContext.getBuildInfo()!!.channel
+        get() = BaseSDKContext.buildInfoProvider!!.getChannel()
 
     internal val locale: Locale
         get() = localeLazy.value
@@ -637,13 +638,13 @@ object PlatformExt {
      */
     @JvmStatic
     fun getTinkerPatchId(): String {
-        return BaseSDKContext.getBuildInfo()!!.deviceId.also {
+        return BaseSDKContext.buildInfoProvider!!.getTinkerId().also {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "tinkerPatchId: $it", null, "PlatformExt.kt", "getTinkerPatchId", 151)
         }
     }
 
     @JvmStatic
-    fun isNetworkConnected(): Boolean = mNetworkListener.isConnected
+    fun isNetworkConnected(): Boolean = mNetworkListener.isNetworkConnected()
 
     /**
      * native使用方法
@@ -662,7 +663,7 @@ object PlatformExt {
         try {
             val packageInfo = mContext.packageManager.getPackageInfo(mContext.packageName, 0)
             if (packageInfo != null) {
-                code = packageInfo.readVersionCode()
+                code = PackageInfoCompat.getLongVersionCode(packageInfo)
             }
         } catch (e: Exception) {
             e.printStackTrace()

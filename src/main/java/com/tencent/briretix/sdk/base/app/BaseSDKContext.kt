@@ -45,6 +45,10 @@ object BaseSDKContext {
 
     fun isDebug(): Boolean = isDebugLogEnabled
 
+    fun isLogEnabled(): Boolean = isDebugLogEnabled
+
+    fun isBetaBuild(): Boolean = buildInfoProvider?.isTestEnv() ?: false
+
     fun isInitialized(): Boolean {
         return this::mAppContext.isInitialized
     }

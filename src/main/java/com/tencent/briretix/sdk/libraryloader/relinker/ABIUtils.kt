@@ -33,7 +33,7 @@ internal object ABIUtils {
             android.os.Process.is64Bit()
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             try {
-                val classLoader = AppGlobals.getApplication().classLoader
+                val classLoader = AppGlobals.application.classLoader
                 // Process.is64Bit needs API 23. On API 22 the class loader is asked reflectively
                 // where "art" lives, and a path containing "lib64" means a 64-bit process. Any
                 // exception falls back to 64-bit.

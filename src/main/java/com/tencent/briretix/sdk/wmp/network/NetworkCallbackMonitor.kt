@@ -77,7 +77,7 @@ class NetworkCallbackMonitor : NetworkMonitor() {
      */
     init {
         val manager =
-            ActivityTracker.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)
+            ActivityTracker.application.getSystemService(Context.CONNECTIVITY_SERVICE)
         try {
             val info = (manager as ConnectivityManager).activeNetworkInfo
             this.connected = info != null && info.isConnected

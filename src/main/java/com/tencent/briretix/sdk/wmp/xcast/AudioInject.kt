@@ -12,7 +12,7 @@ class AudioInject constructor(private val tempDir: String) {
          */
         init {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "load xcast_ext.so", null, "AudioInject.kt", "<clinit>", 47)
-            LibraryLoader.getInstance().loadLibrary("xcast_ext")
+            LibraryLoader.current.loadLibrary("xcast_ext")
         }
 
          /**

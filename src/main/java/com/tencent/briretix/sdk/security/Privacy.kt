@@ -1,0 +1,10 @@
+package com.tencent.briretix.sdk.security
+
+import com.tencent.briretix.sdk.util.DeviceUtil
+
+/**
+ * Device facts that privacy rules guard, read through DeviceUtil's cache.
+ */
+object Privacy {
+    fun model(): String = DeviceUtil.getDeviceModel()
+}
