@@ -22,7 +22,7 @@ object RdmInitializer {
                 setOf(HomeActivity::class.java, GuestGuideActivity::class.java)
             )
         }
-        RdmSDK.setChannel(AppChannelInfo.channel, application)
+        RdmSDK.setChannel(AppChannelInfo.getChannel(), application)
         initialized = true
     }
 
