@@ -4,8 +4,8 @@ import android.content.Context
 import android.os.Bundle
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
-import com.tencent.wemeet.sdk.modules.AppModuleRuntime
-import com.tencent.wemeet.sdk.wmp.Constant
+import com.tencent.briretix.sdk.modules.AppModuleRuntime
+import com.tencent.briretix.sdk.wmp.Constant
 
 /**
  * Every caller of ModuleRuntime.current gets AppModuleRuntime.

@@ -29,6 +29,18 @@ object FeatureFlags {
 
     fun isOverseasBuild(): Boolean = BaseSDKContext.isOverseas
 
+    /**
+     * Debug environments show the environment state icon.
+     */
+    fun isDebugEnv(): Boolean = BuildVariant.isNotRelease()
+
+    val consoleDebugStateEnable: Boolean get() = BuildVariant.isNotRelease()
+
+    /**
+     * Sign-in runs through LoginFlowBuilder, which delivers the auth codes itself.
+     */
+    fun isNewLoginFlow(): Boolean = true
+
     fun getChannel(): String = BaseSDKContext.buildInfoProvider?.getChannel() ?: ""
 
     /**

@@ -8,11 +8,10 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Debug
 import android.os.Parcelable
-import androidx.core.content.ContextCompat
 
 import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.module.base.StartupTimeStatisticUtil
-import com.tencent.briretix.module.protocol.LoginProtocol
+import com.tencent.briretix.module.protocol.AuthParam
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.Variant.CREATOR.putExtra
@@ -113,7 +112,7 @@ class GuestGuideActivity(
 
             // Broadcasts with other actions are ignored. A missing extra becomes an empty string,
             // never null.
-            if (LoginProtocol.AuthParam.BROADCAST.ACTION == intent.action) {
+            if (AuthParam.BROADCAST.ACTION == intent.action) {
                 val code = intent.getStringExtra("extra_code") ?: ""
 
                 val authState = intent.getStringExtra("extra_code") ?: ""
@@ -126,7 +125,7 @@ class GuestGuideActivity(
     override fun setupViewModel() {
         super.setupViewModel()
         val payload = Variant.newMap()
-        val vm = ModuleBaseConfig.appViewModelProvider()
+        val vm = ModuleBaseConfig.appVm()
         // 10: 查询是否有需要直接进入的会议
         vm.handle(10, payload)
         // handle(10) fills payload. If meeting_item is present, the in-meeting screen opens with
@@ -136,7 +135,7 @@ class GuestGuideActivity(
             if (meetingItem != null) {
                 val joinParam = payload.getMap("join_param")
                 Intent(this@GuestGuideActivity, ModuleBaseConfig.inMeetingActivityClass)
-                    .putExtra(InMeetingView2.EXTRA_NEED_JOIN, false)
+                    .putExtra(InMeetingView2.NEED_JOIN_KEY, false)
                     .putExtra("meetingItem", meetingItem)
                     .putExtra("nickname", joinParam?.getString("nickname"))
                     .let { startActivity(it) }
@@ -188,19 +187,16 @@ class GuestGuideActivity(
         if (!FeatureFlags.isNewLoginFlow()) {
             // Android 13 需要对一些广播设置为非导出
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                // RECEIVER_NOT_EXPORTED keeps other apps from sending this broadcast. Below
-                // Android 13, ContextCompat applies the same non-exported registration.
+                // RECEIVER_NOT_EXPORTED keeps other apps from sending this broadcast.
                 registerReceiver(
                     authParamReceiver,
-                    IntentFilter(LoginProtocol.AuthParam.BROADCAST.ACTION),
+                    IntentFilter(AuthParam.BROADCAST.ACTION),
                     Context.RECEIVER_NOT_EXPORTED
                 )
             } else {
-                ContextCompat.registerReceiver(
-                    this,
+                registerReceiver(
                     authParamReceiver,
-                    IntentFilter(LoginProtocol.AuthParam.BROADCAST.ACTION),
-                    ContextCompat.RECEIVER_NOT_EXPORTED
+                    IntentFilter(AuthParam.BROADCAST.ACTION)
                 )
             }
         }

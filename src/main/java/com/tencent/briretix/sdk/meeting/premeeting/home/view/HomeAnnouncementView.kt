@@ -50,7 +50,7 @@ class HomeAnnouncementView constructor(
         val spannableStringBuilder = SpannableStringBuilder()
         // By now the container is already visible, so an empty list leaves the earlier text,
         // colours and listeners on screen.
-        if (contentList.size == 0) return
+        if (contentList.size() == 0) return
         var needLinkMovementMethod = false
 
         contentList.forEach { content->
@@ -99,12 +99,12 @@ class HomeAnnouncementView constructor(
             }
         }
 
-        tvAnnouncement.setContent(spannableStringBuilder)
+        tvAnnouncement.content = spannableStringBuilder
         // This is set on every show, so a link method left over from an earlier announcement is
         // replaced when the new one has no links.
         val movementMethod: MovementMethod =
             if (needLinkMovementMethod) LinkMovementMethod.getInstance() else BaseMovementMethod()
-        tvAnnouncement.setTvMovementMethod(movementMethod)
+        tvAnnouncement.tvMovementMethod = movementMethod
 
         tvAnnouncement.setCornersBackgroundColor(
             data.get("background_color").asString().toColorOrDefault(),
@@ -113,15 +113,15 @@ class HomeAnnouncementView constructor(
         // This is applied only when font_color is present; otherwise the content colour set
         // earlier stays.
         if (data.has("font_color")) {
-            tvAnnouncement.setContentColor(data.get("font_color").asString().toColorOrDefault())
+            tvAnnouncement.contentColor = data.get("font_color").asString().toColorOrDefault()
         }
 
         // If enable_click is true, the right button shows the arrow and sends 2; otherwise it
         // shows the close icon and sends 1. The button appears if either flag is true.
         val showIcon = data.getBoolean("enable_click")
         val showButton = data.get("enable_click").asBoolean() || data.get("enable_close").asBoolean()
-        tvAnnouncement.setTipsRightButtonResource(if (showIcon) R.drawable.right else R.drawable.icon_close)
-        tvAnnouncement.setShowCloseButton(showButton)
+        tvAnnouncement.tipsRightButtonResource = if (showIcon) R.drawable.right else R.drawable.icon_close
+        tvAnnouncement.showCloseButton = showButton
 
         val iconPath = data.get("icon_path").asString()
         // A missing or unknown icon_path falls back to the blue drawable.
@@ -130,8 +130,8 @@ class HomeAnnouncementView constructor(
             "icon_announcement" -> R.drawable.icon_announcement
             else -> R.drawable.blue
         }
-        tvAnnouncement.setIconResource(iconRes)
-        tvAnnouncement.setCloseButtonOnClickListener {
+        tvAnnouncement.iconResource = iconRes
+        tvAnnouncement.closeButtonOnClickListener = View.OnClickListener {
             viewModel.handle(if (showIcon) 2 else 1)
         }
     }

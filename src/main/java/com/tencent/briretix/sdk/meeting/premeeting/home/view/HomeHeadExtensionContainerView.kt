@@ -9,6 +9,7 @@ import com.tencent.briretix.ktextensions.visibleChildCount
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.ExtensionViewItem
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMViewGroup
+import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.util.log.logInfo
 
@@ -17,11 +18,11 @@ class HomeHeadExtensionContainerView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : LinearLayout(context, attrs, defStyleAttr), MVVMViewGroup {
+) : LinearLayout(context, attrs, defStyleAttr), MVVMViewGroup<HomeHeadExtensionContainerView>, MVVMStatefulView {
     override val viewModelMetadata: ViewModelMetadata
         get() = ViewModelMetadata.of(282)
 
-    override fun onChildViewsChangedIterate(item: ExtensionViewItem, view: ViewGroup) {
+    override fun onChildViewsChangedIterate(item: ExtensionViewItem, view: HomeHeadExtensionContainerView) {
         super.onChildViewsChangedIterate(item, view)
     }
 

@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.ExtensionViewItem
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMViewGroup
+import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -18,7 +19,7 @@ class HomeListContainerView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : LinearLayout(context, attrs, defStyleAttr), MVVMViewGroup {
+) : LinearLayout(context, attrs, defStyleAttr), MVVMViewGroup<HomeListContainerView>, MVVMStatefulView {
     override val viewModelMetadata: ViewModelMetadata
         get() = ViewModelMetadata.of(269)
 
@@ -28,7 +29,7 @@ class HomeListContainerView @JvmOverloads constructor(
      */
     private var childAddedFinishCallback: (() -> Unit)? = null
 
-    override fun onChildViewsChangedIterate(item: ExtensionViewItem, view: ViewGroup) {
+    override fun onChildViewsChangedIterate(item: ExtensionViewItem, view: HomeListContainerView) {
         super.onChildViewsChangedIterate(item, view)
     }
 

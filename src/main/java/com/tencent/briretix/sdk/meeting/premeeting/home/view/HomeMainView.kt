@@ -35,7 +35,7 @@ import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.appSettings
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingActivity
-import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingLauncher
+import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
 import com.tencent.briretix.sdk.meeting.premeeting.home.EmptyStateListener
 import com.tencent.briretix.sdk.meeting.premeeting.home.HomeActivity
 import com.tencent.briretix.sdk.meeting.settings.calendar.CalendarManager
@@ -61,7 +61,7 @@ import app.activity.baseActivity as toBaseActivity
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import router.routeTo
+import app.module.navigate
 import app.binding2.SpanHelper
 
 /**
@@ -258,8 +258,8 @@ class HomeMainView @JvmOverloads constructor(
                     "home_menu_bar_debug_state_layout", "layout", context.packageName
                 )
                 if (layoutResId != 0) {
-                    binding.menuBar.debugStateStub.layoutResource = layoutResId
-                    debugStateIcon = binding.menuBar.debugStateStub.inflate() as ImageView
+                    binding.menuBar.envStateStub.layoutResource = layoutResId
+                    debugStateIcon = binding.menuBar.envStateStub.inflate() as ImageView
                 }
             }
         }
@@ -311,7 +311,7 @@ class HomeMainView @JvmOverloads constructor(
             if (meetingItem != null) {
                 val joinParam = newData.getMap("join_param")
                 val intent = Intent(context, InMeetingActivity::class.java)
-                    .putExtra(InMeetingLauncher.EXTRA_NEED_JOIN, false)
+                    .putExtra(InMeetingView2.NEED_JOIN_KEY, false)
                 context.startActivity(
                     Variant.putExtra(intent, "meetingItem", meetingItem)
                         .putExtra("nickname", joinParam?.getString("nickname"))
@@ -391,12 +391,12 @@ class HomeMainView @JvmOverloads constructor(
             R.id.ivHomeAvatar -> {
                 // A tap on the avatar also clears the guide data, so the tips do not return.
                 viewModel.handle(8)
-                binding.menuBar.redDotView.performClick()
-                routeTo(context, "briretix://page/profile")
+                binding.menuBar.homeRedDot.performClick()
+                context.navigate("briretix://page/profile")
                 dismissLobbyGuideTips(true)
             }
             R.id.tvCorpName -> {
-                routeTo(context, "briretix://page/profile")
+                context.navigate("briretix://page/profile")
             }
             R.id.tvHistoryMeeting -> {
                 viewModel.handle(21)
@@ -437,7 +437,7 @@ class HomeMainView @JvmOverloads constructor(
         val showBack =
             style.has("can_go_back") && style.getBoolean("can_go_back")
         binding.menuBar.ivHomeAvatar.visibility = if (showProfile) View.VISIBLE else View.GONE
-        binding.menuBar.avatarContainer.visibility = if (showProfile) View.VISIBLE else View.GONE
+        binding.menuBar.homeRedDot.visibility = if (showProfile) View.VISIBLE else View.GONE
         binding.menuBar.ivBack.visibility = if (showBack) View.VISIBLE else View.GONE
 
     }
@@ -461,10 +461,10 @@ class HomeMainView @JvmOverloads constructor(
                 viewModel.handle(6)
             } else {
                 viewModel.handle(8)
-                routeTo(context, "briretix://page/profile")
+                context.navigate("briretix://page/profile")
             }
         }
-        binding.menuBar.tvHomePhone.text = newValue.getString("phone")
+        binding.menuBar.tvHomeUserphone.text = newValue.getString("phone")
     }
 
     @VMProperty(name = 480228)
@@ -475,7 +475,7 @@ class HomeMainView @JvmOverloads constructor(
         } else {
             ""
         }
-        binding.menuBar.redDotView.setRedDotPath(redDotPath)
+        binding.menuBar.homeRedDot.setRedDotPath(redDotPath)
     }
 
     @VMProperty(name = 480220)
@@ -641,10 +641,10 @@ class HomeMainView @JvmOverloads constructor(
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onSendWeChatMiniProgramInviteEvent(event: VariantValueEvent) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "onSendWeChatMiniProgramInviteEvent：${event.value()}", null,
+            6, LogTag.DEFAULT.name, "onSendWeChatMiniProgramInviteEvent：${event.value}", null,
             "HomeMainView.kt", "onSendWeChatMiniProgramInviteEvent", 682
         )
-        binding.menuBar.miniProgramInviteView.setActivityIdByMeetingCode(event.value())
+        binding.menuBar.weChatMiniProgramActivityIdView.setActivityIdByMeetingCode(event.value)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -673,10 +673,10 @@ class HomeMainView @JvmOverloads constructor(
     @VMProperty(name = 480218)
     fun tryGrantCalendarPermission(params: Variant.Map) {
         // If the permission is already granted, the result is reported as true with no dialog.
-        if (AppGlobals.getApplication()
+        if (AppGlobals.application
                 .packageManager.checkPermission(
                     Manifest.permission.READ_CALENDAR,
-                    AppGlobals.getApplication().packageName
+                    AppGlobals.application.packageName
                 ) == PackageManager.PERMISSION_GRANTED
         ) {
             viewModel.handle(17, Variant.ofMap("result" to true))
@@ -912,7 +912,7 @@ class HomeMainView @JvmOverloads constructor(
                 }
             }
             Lifecycle.Event.ON_STOP -> {
-                viewModel.handle(18, Variant.EMPTY)
+                viewModel.handle(18, Variant.empty())
             }
             Lifecycle.Event.ON_DESTROY -> {
                 // Cleared here so no push dialog shows after destroy.
@@ -944,7 +944,7 @@ class HomeMainView @JvmOverloads constructor(
         // flags stay true, so it can show again only after the next ON_RESUME sets this back to
         // true.
         resumed = false
-        PushServiceHolder.instance.onPushDialogReady(AppGlobals.getApplication())
+        PushServiceHolder.instance.onPushDialogReady(AppGlobals.application)
         viewModel.handle(19)
     }
 

@@ -1,0 +1,21 @@
+package com.tencent.briretix.sdk.push
+
+import android.app.Application
+import android.content.Context
+
+/**
+ * The push channel that PushServiceHolder hands out.
+ */
+interface PushService {
+    fun init(application: Application)
+
+    fun onPushDialogReady(application: Application)
+
+    fun onPushPermissionDenied(context: Context)
+
+    fun cancelNotification(context: Context, notificationId: Int)
+
+    fun cancelShowedNotification(context: Context, showedResult: Any?)
+
+    fun dismissNotification(context: Context, notificationId: Int?)
+}
