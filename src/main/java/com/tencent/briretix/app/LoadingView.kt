@@ -16,6 +16,8 @@ import com.tencent.briretix.module.splash.activity.SplashActivityResolver
 import com.tencent.briretix.sdk.AppInitializer
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
+import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -33,7 +35,6 @@ import com.tencent.briretix.sdk.util.DeviceUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import app.debug.TraceSpans
-import router.ModuleServiceLocator
 import app.binding2.SpanHelper
 import app.startup.AppStartup
 import app.activity.baseActivity as toBaseActivity
@@ -112,10 +113,9 @@ class LoadingView @JvmOverloads constructor(
                                 val bundle = Bundle().apply {
                                     putString("url", tintData.getString("url"))
                                 }
-                                ModuleServiceLocator.launch(
-                                    it,
+                                ModuleRuntime.app.routerService.navigate(
                                     "briretix://page/webview",
-                                    bundle
+                                    bundle.toVariant()
                                 )
                             }
                         }

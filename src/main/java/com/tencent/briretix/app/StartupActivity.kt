@@ -82,7 +82,7 @@ class StartupActivity(private val layoutId: Int = R.layout.activity_startup) : I
                     1, LogTag.DEFAULT.name, "StartupActivity requires running on the main process", null,
                     "StartupActivity.kt", "onCreateSafely", 95
                 )
-                ProcessUtil.instance.killSelf(true)
+                ProcessUtil.killSelf(true)
                 return
             }
         }

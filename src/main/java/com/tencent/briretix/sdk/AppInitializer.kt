@@ -8,6 +8,7 @@ import android.os.Build
 import android.os.Looper
 import android.system.ErrnoException
 import androidx.core.app.NotificationManagerCompat
+import com.tencent.briretix.app.BuildConfig
 import com.tencent.briretix.components.webview.CookieUtil
 import com.tencent.briretix.module.base.ApkInstaller
 import com.tencent.briretix.module.base.StartupTimeStatisticUtil
@@ -81,7 +82,7 @@ object AppInitializer {
      * Must be assigned before createApplicationVm, because buildInitParams reads it; reading it
      * earlier throws UninitializedPropertyAccessException.
      */
-    lateinit var initParams: InitParams
+    lateinit var initParams: SdkConfig
 
     /**
      * Only written through setReady; nothing in this object reads it except the ready1 getter.
@@ -275,14 +276,14 @@ object AppInitializer {
                 "createApplicationVm", 315)
         }
         applicationVm = StatefulViewModel.createApplicationViewModel(this,
-            onShowAlert = { param, listener ->
+            alertHandler = { param, listener ->
                 if (BaseSDKContext.isDebugLogEnabled()) {
                     LoggerHolder.log(7, LogTag.DEFAULT.name, "param = $param, listener = $listener", null,
                         "AppInitializer.kt", "invoke", 320)
                 }
                 buildAlert(listener, param)
             },
-            onShowPopupWindow = { param, listener ->
+            toastHandler = { param, listener ->
                 AppGlobals.application.let { application ->
                     if (BaseSDKContext.isDebugLogEnabled()) {
                         LoggerHolder.log(7, LogTag.DEFAULT.name,
@@ -466,9 +467,9 @@ object AppInitializer {
             "AppInitializer.kt", "onEnableReleaseLogcat", 546)
         // Debug builds always start logcat and ignore the flag. Release builds follow the flag.
         // Other build types leave logcat as it is.
-        if (BuildEnv.isDebugBuild()) {
+        if (BuildVariant.isNotRelease()) {
             LogcatUtil.start()
-        } else if (BuildEnv.isReleaseBuild()) {
+        } else if (BuildVariant.isRelease()) {
             if (enableLogcat) {
                 LogcatUtil.start()
             } else {
@@ -754,14 +755,14 @@ object AppInitializer {
         // Extra params are copied in first, so the fixed keys below replace any extra param with
         // the same name.
         val initParams = HashMap<String, Any?>(extraParams)
-        initParams["app_channel"] = AppInitializer.initParams.appChannel()
-        initParams["sdk_id"] = AppInitializer.initParams.sdkId()
-        initParams["sdk_secret"] = AppInitializer.initParams.sdkSecret()
-        initParams["sdk_token"] = AppInitializer.initParams.sdkToken()
-        initParams["env_id"] = AppInitializer.initParams.envId()
-        initParams["env_name"] = AppInitializer.initParams.envName()
-        initParams["env_domain"] = AppInitializer.initParams.envDomain()
-        initParams["env_debug_mode"] = AppInitializer.initParams.envDebugMode()
+        initParams["app_channel"] = AppInitializer.initParams.getAppChannel()
+        initParams["sdk_id"] = AppInitializer.initParams.getSdkId()
+        initParams["sdk_secret"] = AppInitializer.initParams.getSdkSecret()
+        initParams["sdk_token"] = AppInitializer.initParams.getSdkToken()
+        initParams["env_id"] = AppInitializer.initParams.getEnvId()
+        initParams["env_name"] = AppInitializer.initParams.getEnvName()
+        initParams["env_domain"] = AppInitializer.initParams.getEnvDomain()
+        initParams["env_debug_mode"] = AppInitializer.initParams.isEnvDebugMode()
         val map = Variant.ofMap(initParams)
         return map
     }

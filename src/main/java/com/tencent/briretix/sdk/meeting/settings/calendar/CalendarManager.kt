@@ -14,7 +14,6 @@ import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.appSettings
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import modulelocator.ModuleServiceLocator
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -144,7 +143,7 @@ object CalendarManager {
     // 初始化 Service
     fun initService(){
         if(null== service){
-            service = ModuleServiceLocator.get(ModuleRuntime.Companion).getService(14)
+            service = ModuleRuntime.app.getService(14)
         }
     }
 
