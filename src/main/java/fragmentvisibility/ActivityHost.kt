@@ -17,5 +17,5 @@ interface ActivityHost {
     /**
      * 获取 Fragment 的承载 Activity
      */
-    fun getActivity2(): FragmentActivity
+    fun getActivity2(): FragmentActivity?
 }

@@ -6,7 +6,7 @@ interface VisibilityObservable {
     /**
      * Copy-on-write, so observers may change during notification.
      */
-    fun getFragmentVisibilityChangedListeners(): CopyOnWriteArrayList<FragmentVisibilityObserver?>
+    fun getFragmentVisibilityChangedListeners(): CopyOnWriteArrayList<FragmentVisibilityObserver>
 
     fun addOnHiddenChangedObserver(observer: FragmentVisibilityObserver) {
         // Duplicates are kept; remove then drops only one occurrence.

@@ -19,7 +19,7 @@ object PageGrayController {
      */
     private val pageGrayService: Service? by lazy {
         if (!AppGlobals.application.isMainProcess) return@lazy null
-        return@lazy ModuleRuntime.getApp().getService(32)
+        return@lazy ModuleRuntime.app.getService(32)
             .apply {
                 subscribe(0) {
                     LoggerHolder.log(
@@ -32,7 +32,7 @@ object PageGrayController {
                         23
                     )
                     //本地保存灰度开关
-                    AppGlobals.application.getAppSettings()
+                    AppGlobals.application.appSettings()
                         .edit()
                         .putBoolean("key_start_up_enable_gray", it.getBoolean("enable"))
                         .apply()

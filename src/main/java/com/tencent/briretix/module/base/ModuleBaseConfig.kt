@@ -10,7 +10,7 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Statistics
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.event.AppCommonStates
-import com.tencent.briretix.sdk.meeting.inmeeting.ForegroundServiceCtrl
+import com.tencent.briretix.sdk.meeting.inmeeting.MeetingControls
 import com.tencent.briretix.sdk.meeting.premeeting.schedule.InviteNavigator
 import com.tencent.briretix.sdk.util.AppUtil
 import com.tencent.briretix.sdk.util.PermissionMonitor
@@ -57,7 +57,7 @@ object ModuleBaseConfig {
             it != 0
         } ?: error("Res app name not setup")
 
-    lateinit var inMeetingForegroundServiceCtrl: ForegroundServiceCtrl
+    lateinit var inMeetingForegroundServiceCtrl: MeetingControls
 
     lateinit var inviteUserController: InviteNavigator
 
@@ -84,10 +84,10 @@ object ModuleBaseConfig {
 
     private val extraParams: MutableMap<String, String> = mutableMapOf()
 
-    private val permissionRequester_ = PermissionMonitor(
+    private val permissionRequester_ = PermissionMonitor(arrayOf(
         Manifest.permission.RECORD_AUDIO,
         Manifest.permission.CAMERA,
-    )
+    ))
     /**
      * Only the first call in the process reports. Later calls return early even if the first one
      * sent nothing because app common was not loaded.
@@ -111,7 +111,7 @@ object ModuleBaseConfig {
         // recorded as a sticky stat.
         if (AppUtil.installApk(apkPath)) {
             AppGlobals.currentActivity?.let { activity ->
-                androidx.core.app.d_2.k(activity)
+                androidx.core.app.ActivityCompat.finishAffinity(activity)
                 appVm().handle(9)
             }
         } else {

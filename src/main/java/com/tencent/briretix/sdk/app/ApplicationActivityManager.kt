@@ -55,7 +55,7 @@ internal class ApplicationActivityManager private constructor(): ApplicationActi
         }
     }
 
-    private val processManagers = ConcurrentHashMap<String, ActionSheetFactory>()
+    private val processManagers = ConcurrentHashMap<String, ActivityManagerCallback>()
     private val activityRecords = ConcurrentHashMap<Int, ActivityRecord>()
     private val nextRecordId = AtomicInteger(1)
 
@@ -128,7 +128,7 @@ internal class ApplicationActivityManager private constructor(): ApplicationActi
 
     }
 
-    override fun registerCallbacks(processName: String, manager: ActionSheetFactory) {
+    override fun registerCallbacks(processName: String, manager: ActivityManagerCallback) {
         processManagers[processName] = manager
         EventBus.getDefault().register(this)
     }
@@ -200,7 +200,7 @@ internal class ApplicationActivityManager private constructor(): ApplicationActi
         }
     }
 
-    override fun getRunningActivities(): Array<ActivityRecord> {
+    override fun getActivities(): Array<ActivityRecord> {
         val records = synchronized(activityRecords) {
             activityRecords.values
         }
@@ -220,7 +220,7 @@ internal class ApplicationActivityManager private constructor(): ApplicationActi
      * array.
      */
     private class SafeProxy(private val delegate: ApplicationActivityManager2?) : ApplicationActivityManager2 {
-        override fun registerCallbacks(processName: String, manager: ActionSheetFactory) {
+        override fun registerCallbacks(processName: String, manager: ActivityManagerCallback) {
             try {
                 delegate?.registerCallbacks(processName, manager)
             } catch (_: DeadObjectException) {
@@ -252,10 +252,10 @@ internal class ApplicationActivityManager private constructor(): ApplicationActi
             return activityIndex
         }
 
-        override fun getRunningActivities(): Array<ActivityRecord> {
+        override fun getActivities(): Array<ActivityRecord> {
             var activities = emptyArray<ActivityRecord>()
             try {
-                activities = delegate?.runningActivities ?: emptyArray<ActivityRecord>()
+                activities = delegate?.activities ?: emptyArray<ActivityRecord>()
             } catch (_: DeadObjectException) {
 
             }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 /**
  * 记录当前进程所有的Activity，支持按记录结束Activity。
  */
-internal object ProcessActivityManager : IProcessActivityManager.Stub(), Application.ActivityLifecycleCallbacks,
+internal object ProcessActivityManager : ActivityManagerCallback.CallbackStub(), Application.ActivityLifecycleCallbacks,
     LifecycleObserver {
 
     private data class ProcessActivityRecord(
@@ -116,17 +116,17 @@ internal object ProcessActivityManager : IProcessActivityManager.Stub(), Applica
         // it.
         val record = ActivityRecord(
             id = 0,
-            name = name,
+            className = name,
             processName = processName,
             lifecycleState = Lifecycle.State.CREATED,
             uri = uri,
             pid = pid,
-            createTime = createTime,
-            resumeTime = 0,
-            pauseTime = 0,
-            startTime = 0,
-            stopTime = 0,
-            destroyTime = 0,
+            createdAt = createTime,
+            resumedAt = 0,
+            pausedAt = 0,
+            startedAt = 0,
+            stoppedAt = 0,
+            destroyedAt = 0,
             userExtras = userExtras
         )
 
@@ -142,7 +142,7 @@ internal object ProcessActivityManager : IProcessActivityManager.Stub(), Applica
             registerIfNeeded()
 
             val manager = ApplicationActivityManager.awaitInstance()
-            val activityIndex = manager.updateActivityRecord(recordSnapshot)
+            val activityIndex = manager.getActivityIndex(recordSnapshot)
 
             // A returned 0 is not an assigned index, so the id is left unchanged.
             if (activityIndex != 0) {
@@ -163,7 +163,7 @@ internal object ProcessActivityManager : IProcessActivityManager.Stub(), Applica
 
         val record = processActivity.record
         synchronized(records) {
-            record.destroyTime = SystemClock.uptimeMillis()
+            record.destroyedAt = SystemClock.uptimeMillis()
             record.lifecycleState = Lifecycle.State.DESTROYED
         }
 
@@ -171,7 +171,7 @@ internal object ProcessActivityManager : IProcessActivityManager.Stub(), Applica
         // still reported after the activity leaves the list.
         val recordSnapshot = record.copy()
         scope.launch {
-            ApplicationActivityManager.awaitInstance().updateActivityRecord(recordSnapshot)
+            ApplicationActivityManager.awaitInstance().getActivityIndex(recordSnapshot)
         }
 
         synchronized(records) {
@@ -189,7 +189,7 @@ internal object ProcessActivityManager : IProcessActivityManager.Stub(), Applica
 
         val record = processActivity.record
         synchronized(records) {
-            record.pauseTime = SystemClock.uptimeMillis()
+            record.pausedAt = SystemClock.uptimeMillis()
             // Mirrors androidx Lifecycle: after pause the state drops back to STARTED, and after
             // stop (below) to CREATED.
             record.lifecycleState = Lifecycle.State.STARTED
@@ -197,7 +197,7 @@ internal object ProcessActivityManager : IProcessActivityManager.Stub(), Applica
 
         val recordSnapshot = record.copy()
         scope.launch {
-            ApplicationActivityManager.awaitInstance().updateActivityRecord(recordSnapshot)
+            ApplicationActivityManager.awaitInstance().getActivityIndex(recordSnapshot)
         }
     }
 
@@ -207,13 +207,13 @@ internal object ProcessActivityManager : IProcessActivityManager.Stub(), Applica
 
         val record = processActivity.record
         synchronized(records) {
-            record.resumeTime = SystemClock.uptimeMillis()
+            record.resumedAt = SystemClock.uptimeMillis()
             record.lifecycleState = Lifecycle.State.RESUMED
         }
 
         val recordSnapshot = record.copy()
         scope.launch {
-            ApplicationActivityManager.awaitInstance().updateActivityRecord(recordSnapshot)
+            ApplicationActivityManager.awaitInstance().getActivityIndex(recordSnapshot)
         }
     }
 
@@ -223,13 +223,13 @@ internal object ProcessActivityManager : IProcessActivityManager.Stub(), Applica
 
         val record = processActivity.record
         synchronized(records) {
-            record.startTime = SystemClock.uptimeMillis()
+            record.startedAt = SystemClock.uptimeMillis()
             record.lifecycleState = Lifecycle.State.STARTED
         }
 
         val recordSnapshot = record.copy()
         scope.launch {
-            ApplicationActivityManager.awaitInstance().updateActivityRecord(recordSnapshot)
+            ApplicationActivityManager.awaitInstance().getActivityIndex(recordSnapshot)
         }
     }
 
@@ -239,13 +239,13 @@ internal object ProcessActivityManager : IProcessActivityManager.Stub(), Applica
 
         val record = processActivity.record
         synchronized(records) {
-            record.stopTime = SystemClock.uptimeMillis()
+            record.stoppedAt = SystemClock.uptimeMillis()
             record.lifecycleState = Lifecycle.State.CREATED
         }
 
         val recordSnapshot = record.copy()
         scope.launch {
-            ApplicationActivityManager.awaitInstance().updateActivityRecord(recordSnapshot)
+            ApplicationActivityManager.awaitInstance().getActivityIndex(recordSnapshot)
         }
     }
 
@@ -276,10 +276,15 @@ internal object ProcessActivityManager : IProcessActivityManager.Stub(), Applica
 
                 val recordSnapshot = record.copy()
                 scope.launch {
-                    ApplicationActivityManager.awaitInstance().updateActivityRecord(recordSnapshot)
+                    ApplicationActivityManager.awaitInstance().getActivityIndex(recordSnapshot)
                 }
             }
         }
+    }
+
+    override fun isActivityForeground(record: ActivityRecord): Boolean {
+        // In front means the record's activity is resumed in this process.
+        return synchronized(records) { records.firstOrNull { it.record.id == record.id }?.record?.lifecycleState } == Lifecycle.State.RESUMED
     }
 
     override fun finishActivity(record: ActivityRecord): Boolean {

@@ -58,7 +58,7 @@ class Service(
 
     private external fun nativeUnsubscribeEx(ptr: Long, p: Long)
 
-    interface OnEventCallback {
+    fun interface OnEventCallback {
         fun onEvent(params: Variant.Map)
     }
 }

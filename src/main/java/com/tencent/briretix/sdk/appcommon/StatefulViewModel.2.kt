@@ -211,7 +211,7 @@ abstract class StatefulViewModel protected constructor(
      * Toast 处理器接口
      */
     interface UIToastHandler {
-        fun onShow(param: Variant.Map, listener: UIActionListener): WmToast
+        fun onShow(param: Variant.Map, listener: UIActionListener): WmToast?
     }
 
     /**

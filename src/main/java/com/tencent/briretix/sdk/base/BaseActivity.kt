@@ -117,8 +117,8 @@ abstract class BaseActivity : MVVMActivity(),
          * time for all pages.
          */
         init {
-            MotionMonitor.dispatcher.addEventListener(
-                MotionLogger.instance
+            MotionMonitor.addListener(
+                MotionLogger
             )
         }
 
@@ -234,7 +234,7 @@ abstract class BaseActivity : MVVMActivity(),
     private fun permissionHash(permission: String): Int {
         // The hash of the wording title is the key that pairs showNotify with dismissNotify. Two
         // permissions with the same title share one notice.
-        return PrivacyDynamicResManager.instance.getPermissionWording(permission).first.hashCode()
+        return PrivacyDynamicResManager.getPermissionWording(permission).first.hashCode()
     }
 
     /**
@@ -816,8 +816,8 @@ abstract class BaseActivity : MVVMActivity(),
         dismissLoadingDialog()
 
         val dialog = WmProgressDialog(this).apply {
-            setContent(text)
-            setShowTextContent(text.isNotBlank())
+            content = text
+            showTextContent = text.isNotBlank()
             setCancelable(cancelable)
             // The dialog is shown only before onStop has set state 4. It is still stored in
             // loadingDialog, so a later dismissLoadingDialog works either way.
@@ -936,7 +936,7 @@ abstract class BaseActivity : MVVMActivity(),
         dialog.positiveBtn(
             permissionHandler.getDialogText(1).takeIf { !it.isNullOrEmpty() }
                 ?: getString(R.string.permission_allow_text)
-        ) {
+        ) { _, _ ->
             // The result is reported before userPermitPermission runs, and the dialog closes after
             // both.
             permissionHandler.onRationaleResult(true)
@@ -947,7 +947,7 @@ abstract class BaseActivity : MVVMActivity(),
         dialog.negativeBtn(
             permissionHandler.getDialogText(2).takeIf { !it.isNullOrEmpty() }
                 ?: getString(R.string.permission_forbidden_text)
-        ) {
+        ) { _, _ ->
             permissionHandler.onRationaleResult(false)
             dialog.dismiss()
         }
@@ -981,7 +981,7 @@ abstract class BaseActivity : MVVMActivity(),
 
         permissionHandler.getDialogText(1)
             ?.apply {
-                dialog.positiveBtn(this) {
+                dialog.positiveBtn(this) { _, _ ->
                     // The positive button in the guide reports granted directly. It makes no new
                     // permission check first.
                     permissionHandler.onGranted(permissionHandler.getPermission())
@@ -989,7 +989,7 @@ abstract class BaseActivity : MVVMActivity(),
                 }
             }
         permissionHandler.getDialogText(2)?.apply {
-            dialog.negativeBtn(this) {
+            dialog.negativeBtn(this) { _, _ ->
                 permissionHandler.onDenied(
                     permissionHandler.getPermission(),
                     false
@@ -1075,8 +1075,8 @@ abstract class BaseActivity : MVVMActivity(),
         // Any fragment that is not a BaseFragment throws here. The layout must also contain
         // fragmentContainer.
         val baseFragment = fragment as BaseFragment
-        baseFragment.setIntent(intent)
-        val (enterAnim, exitAnim) = baseFragment.getTransitionAnimations()
+        baseFragment.updateIntent(intent)
+        val (enterAnim, exitAnim) = baseFragment.getSlideAnimations()
         val fragmentContainer = R.id.fragmentContainer
         val fromFragment = supportFragmentManager.findFragmentById(fragmentContainer)
         if (fromFragment == null) {
@@ -1129,7 +1129,7 @@ abstract class BaseActivity : MVVMActivity(),
             772
         )
         // The bundle size is checked before launch. The logged stack drops its first two frames.
-        intent?.let { IntentMonitor.instance.checkBundleSize(it, componentName.toShortString()) }
+        intent?.let { IntentMonitor.checkBundleSize(it, componentName.toShortString()) }
         super.startActivity(intent, options)
     }
 
@@ -1173,7 +1173,7 @@ abstract class BaseActivity : MVVMActivity(),
         }
         if (ModuleManager.hasFallbackInstance()) {
             try {
-                if (ModuleManager.requireFallbackInstance().modules.keys.size > 0) {
+                if (ModuleManager.requireFallbackInstance().getModules().keys.size > 0) {
                     ResourcesRefresher.refreshAssets(resources, this)
                 }
             } catch (e: Exception) {
@@ -1237,7 +1237,7 @@ abstract class BaseActivity : MVVMActivity(),
     }
 
     private fun showPermissionNotifyIfNeeded(permission: String) {
-        val instance = PrivacyDynamicResManager.instance
+        val instance = PrivacyDynamicResManager
         if (!instance.isPermissionNotifyEnable()) {
             return
         }
@@ -1440,7 +1440,7 @@ abstract class BaseActivity : MVVMActivity(),
         }
 
         //获取全局最上层处于RESUMED状态的activity
-        val records = ApplicationActivityManager.current?.activities
+        val records = ApplicationActivityManager.getOrNull()?.activities
         if (records != null && records.isNotEmpty()) {
             // This takes the first RESUMED record in list order.
             val topRecord = records.find { activity -> activity.lifecycleState == Lifecycle.State.RESUMED }

@@ -19,7 +19,7 @@ internal class BaseActivityToastHandler(
         val tag = LogTag.DEFAULT
         // The message is built only when logging is on, so the string interpolation and the
         // model.visible() call are skipped otherwise.
-        if (BaseSDKContext.isLogEnabled()) {
+        if (BaseSDKContext.isDebugLogEnabled()) {
             val s = "${activity::class.java.simpleName}: param = $param, callback =$listener, visible = ${model.visible()}, vm = $this"
             // level 7 entry carrying the call site
             LoggerHolder.log(7, tag.name, s, null, "BaseActivity.kt", "onShow", 1201)

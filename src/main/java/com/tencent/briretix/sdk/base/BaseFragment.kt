@@ -205,7 +205,7 @@ abstract class BaseFragment : Fragment(), VisibilityObservable, ActivityHost {
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         // Listeners get the combined visibleToUser value, not the raw hidden flag.
-        getFragmentVisibilityChangedListeners().forEach { it.onFragmentVisibilityChanged(this, visibleToUser) }
+        getFragmentVisibilityChangedListeners().forEach { it.onFragmentVisibilityChanged(this, visibleToUser()) }
         LoggerHolder.log(6, LogTag.DEFAULT.name,
             "${javaClass.simpleName}: hidden = $hidden, userVisibleHint = $userVisibleHint", null,
             "BaseFragment.kt", "onHiddenChanged", 65)
@@ -263,7 +263,7 @@ abstract class BaseFragment : Fragment(), VisibilityObservable, ActivityHost {
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        getFragmentVisibilityChangedListeners().forEach { it.onFragmentVisibilityChanged(this, visibleToUser) }
+        getFragmentVisibilityChangedListeners().forEach { it.onFragmentVisibilityChanged(this, visibleToUser()) }
         LoggerHolder.log(6, LogTag.DEFAULT.name,
             "${javaClass.simpleName}: isVisibleToUser = $isVisibleToUser, hidden = $isHidden", null,
             "BaseFragment.kt", "setUserVisibleHint", 74)

@@ -18,9 +18,9 @@ interface ICustomPermissionHandler : PermissionHandler {
     }
 
     //定制化确认弹框类型
-    val rationaleDialogType: RationaleDialogType
+    fun getRationaleDialogType(): RationaleDialogType
 
 
     //是否采用定制化流程
-    val isCustomRationale: Boolean
+    fun isCustomRationale(): Boolean
 }

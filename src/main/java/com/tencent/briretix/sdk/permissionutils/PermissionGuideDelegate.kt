@@ -21,7 +21,7 @@ open class PermissionGuideDelegate(
     private val cancelButtonText = params.getString("cancel_button_text")
     private val permission = params.getString("permission")
 
-    override fun getPermission(): String? {
+    override fun getPermission(): String {
         return permission
     }
 

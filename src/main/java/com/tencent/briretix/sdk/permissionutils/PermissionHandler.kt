@@ -2,9 +2,9 @@ package com.tencent.briretix.sdk.permissionutils
 
 interface PermissionHandler {
 
-    val permission: String
+    fun getPermission(): String
 
-    val isForceShowRationale: Boolean
+    fun isForceShowRationale(): Boolean
 
     fun onGranted(permission: String)
 
@@ -14,7 +14,7 @@ interface PermissionHandler {
      */
     fun onDenied(permission: String, ifAskAgain: Boolean)
 
-    fun getDialogText(type: Int): String
+    fun getDialogText(type: Int): String?
 
 
     fun showDialog(type: Int) {}

@@ -41,7 +41,7 @@ class PermissionProcessor(private val mController: PermissionController) {
     private fun startRequest(permissionsToRequest: List<String>, permissionHandler: PermissionHandler) {
         currentHandler = permissionHandler
         requestStartTime = System.currentTimeMillis()
-        mController.requestPermissions2(permissionHandler.permission, permissionsToRequest.toTypedArray())
+        mController.requestPermissions2(permissionHandler.getPermission(), permissionsToRequest.toTypedArray())
     }
 
     private fun dequeueNext() {
@@ -53,7 +53,7 @@ class PermissionProcessor(private val mController: PermissionController) {
         } else {
             // Permissions granted since the denial are skipped. The whole list is cleared after
             // one guide, but is kept when nothing needs a guide.
-            val permissionsToGuide = permissionsToGuide.filter { !mController.isPermissionGranted(it.permission) }
+            val permissionsToGuide = permissionsToGuide.filter { !mController.isPermissionGranted(it.getPermission()) }
             if (permissionsToGuide.isEmpty()) return
             mController.showGuide(permissionsToGuide[0])
             this.permissionsToGuide.clear()
@@ -61,7 +61,7 @@ class PermissionProcessor(private val mController: PermissionController) {
     }
 
     private fun doRequestPermissionCheckGroup(permissionHandler: PermissionHandler) {
-        val permission = permissionHandler.permission
+        val permission = permissionHandler.getPermission()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val permissionGroupList = PermissionGroupResolver.resolve(permission).toList()
             // resolve must return at least one entry. A group is used when the permission maps to
@@ -74,7 +74,7 @@ class PermissionProcessor(private val mController: PermissionController) {
                 completeRequest(permissionHandler, permission)
             } else {
                 val perferences = AppGlobals.instance.application.appSettings()
-                val forceShowRationale = permissionHandler.isForceShowRationale
+                val forceShowRationale = permissionHandler.isForceShowRationale()
                 // Before the first request shouldShowRationale is always false, so it is read only
                 // on later requests.
                 val isFirstRequest = perferences.getBoolean("first_request_permisson_of_$permission", true)
@@ -87,12 +87,12 @@ class PermissionProcessor(private val mController: PermissionController) {
                 }
                 LoggerHolder.log(
                     6, LogTag.DEFAULT.name,
-                    "shouldShowRequestPermissionRationale：$shouldShowRationale, forceShowRationale: $forceShowRationale   for ${permissionHandler.permission}",
+                    "shouldShowRequestPermissionRationale：$shouldShowRationale, forceShowRationale: $forceShowRationale   for ${permissionHandler.getPermission()}",
                     null, "PermissionProcessor.kt", "doRequestPermissionCheckGroup", 83
                 )
                 // The custom flow takes precedence over both the system and the forced rationale.
-                if (permissionHandler is ICustomPermissionHandler && permissionHandler.isCustomRationale) {
-                    mController.requestWithCustomRationale(permissionHandler, permissionHandler.rationaleDialogType) {
+                if (permissionHandler is ICustomPermissionHandler && permissionHandler.isCustomRationale()) {
+                    mController.requestWithCustomRationale(permissionHandler, permissionHandler.getRationaleDialogType()) {
                         startRequest(permissionGroupList, permissionHandler)
                     }
                 } else if (shouldShowRationale || forceShowRationale) {
@@ -120,33 +120,33 @@ class PermissionProcessor(private val mController: PermissionController) {
     }
 
     private fun permissionDenied(callback: PermissionHandler, shouldShowRequestPermissionRationale: Boolean) {
-        val permission = callback.permission
+        val permission = callback.getPermission()
         if (!shouldShowRequestPermissionRationale) {
             // Without a rationale the user must be guided elsewhere, so the handler is held for
             // the guide.
             enqueue(callback)
         }
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "permissionDenied for ${callback.permission}",
+            6, LogTag.DEFAULT.name, "permissionDenied for ${callback.getPermission()}",
             null, "PermissionProcessor.kt", "permissionDenied", 203
         )
         callback.onDenied(permission, shouldShowRequestPermissionRationale)
-        PermissionGrantReporter.report(callback.permission, "false")
+        PermissionGrantReporter.report(callback.getPermission(), "false")
         dequeueNext()
     }
 
     private fun permissionGranted(callback: PermissionHandler) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "permissionGranted for ${callback.permission}",
+            6, LogTag.DEFAULT.name, "permissionGranted for ${callback.getPermission()}",
             null, "PermissionProcessor.kt", "permissionGranted", 210
         )
-        callback.onGranted(callback.permission)
-        PermissionGrantReporter.report(callback.permission, "true")
+        callback.onGranted(callback.getPermission())
+        PermissionGrantReporter.report(callback.getPermission(), "true")
         dequeueNext()
     }
 
     fun onRequestPermissionsResult(
-        permissions: Array<String>,
+        permissions: Array<out String>,
         grantResults: IntArray
     ) {
         // Both fields are cleared before any callback, because the callbacks call dequeueNext,
@@ -169,7 +169,7 @@ class PermissionProcessor(private val mController: PermissionController) {
                 if (permissionGroup == null && permissionHandler != null) permissionDenied(permissionHandler, shouldShowRequestPermissionRationale)
             }
             allGranted = allGranted && isGranted
-            ModuleBaseConfig.permissionRequester.onPermissionResult(permission, isGranted)
+            ModuleBaseConfig.permissionRequester.dispatchPermission(permission, isGranted)
         }
         // With a group, the handler gets one callback, granted only if every permission was
         // granted.
@@ -192,7 +192,7 @@ class PermissionProcessor(private val mController: PermissionController) {
     fun requestPermission(handler: PermissionHandler) {
         // Skipped when the same permission is already queued. An empty permission is skipped only
         // while the queue is not empty.
-        if (handlerQueue.any { TextUtils.isEmpty(handler.permission) || it.permission == handler.permission }) return
+        if (handlerQueue.any { TextUtils.isEmpty(handler.getPermission()) || it.getPermission() == handler.getPermission() }) return
         val canEnterPip =
             mController is InMeetingController && mController.pipController.canEnterPip()
         // Request at once only if nothing is in flight and picture-in-picture cannot be entered;
@@ -210,7 +210,7 @@ class PermissionProcessor(private val mController: PermissionController) {
 
     fun denyAndNext(handler: PermissionHandler) {
         // ifAskAgain is true, so the handler is not held for the guide, and nothing is reported.
-        handler.onDenied(handler.permission, true)
+        handler.onDenied(handler.getPermission(), true)
         dequeueNext()
     }
 

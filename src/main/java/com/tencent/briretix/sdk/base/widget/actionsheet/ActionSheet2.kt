@@ -869,3 +869,8 @@ internal class ActionSheet2(ctx: Context, internal var mCenter: Boolean, interna
 
 // endregion
 }
+
+/**
+ * The sheet that ActionSheetManager hands out for type 1 and that alerts of type 4 build.
+ */
+internal typealias ActionSheet = ActionSheet2
