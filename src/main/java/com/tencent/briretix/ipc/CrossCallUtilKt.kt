@@ -12,7 +12,7 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
  * 安全进行binder的远程调用，忽略DeadObjectException 异常，若binder断连，则返回默认值
  * @param action 任务
  */
-fun <T : IInterface?, R> T.callSafely(action: (T) -> R?): R? {
+fun <T : IInterface?, R> T.callSafely(action: T.() -> R?): R? {
     // When the main thread is serving a waiting binder thread, the remote call is run on that
     // thread and the main thread waits for it.
     if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -32,7 +32,7 @@ fun <T : IInterface?, R> T.callSafely(action: (T) -> R?): R? {
     return this.callSafelyInternal(action)
 }
 
-private fun <T: IInterface?, R> T.callSafelyInternal(action: (T) -> R): R? {
+private fun <T: IInterface?, R> T.callSafelyInternal(action: T.() -> R): R? {
     // A null receiver, a dead or unpingable binder and a RemoteException all give null; other
     // exceptions propagate.
     if (this == null) {

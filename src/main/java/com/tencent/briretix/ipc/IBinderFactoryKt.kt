@@ -30,14 +30,14 @@ fun createBinder(factoryClsName: String, params: Bundle?, callback: (IBinder?) -
     }
 }
 
-private fun createBinderFactory(factoryClsName: String): IBinderFactory? {
+private fun createBinderFactory(factoryClsName: String): RemoteBinderFactory? {
     return try {
         // Needs a public no-argument constructor; any failure, including a failed cast, is logged
         // and returns null.
         val ctor = Class.forName(factoryClsName).getConstructor().apply {
             isAccessible = true
         }
-        ctor.newInstance() as IBinderFactory
+        ctor.newInstance() as RemoteBinderFactory
     } catch (e: Exception) {
         LoggerHolder.log(1, LogTag.DEFAULT.name, "failed, factoryClsName = $factoryClsName. \n${e.stackTraceToString()}", null, "IBinderFactory.kt", "createBinderFactory", 24)
         null

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 
-object MainCommunicateCtrl : MainCommunicateApi.RemoteCommunicateStub() {
+object MainCommunicateCtrl : RemoteConnection.RemoteCommunicateStub() {
 
     private val lock = Any()
 
@@ -27,7 +27,7 @@ object MainCommunicateCtrl : MainCommunicateApi.RemoteCommunicateStub() {
      * instance, so a registration completes the deferred that earlier callers are already
      * awaiting.
      */
-    private val deferredByRemoteId = linkedMapOf<Int, CompletableDeferred<RemoteCommunicateCtrl?>>()
+    private val deferredByRemoteId = linkedMapOf<Int, CompletableDeferred<RemoteCommunicateCtrl2?>>()
 
     private val recipientByRemoteId = linkedMapOf<Int, DeathRecipient>()
 
@@ -65,7 +65,7 @@ object MainCommunicateCtrl : MainCommunicateApi.RemoteCommunicateStub() {
     }
 
     private suspend fun createRemoteBinderSafely(
-        remoteCommunicateCtrl: RemoteCommunicateCtrl,
+        remoteCommunicateCtrl: RemoteCommunicateCtrl2,
         factoryClsName: String,
         params: Bundle?
     ): IBinder? {
@@ -74,7 +74,7 @@ object MainCommunicateCtrl : MainCommunicateApi.RemoteCommunicateStub() {
             "MainCommunicateCtrl.kt", "createRemoteBinderSafely", 118)
         val deferred = CompletableDeferred<IBinder?>()
         val binderCallback = RemoteBinderCallback(deferred, factoryClsName)
-        val ret = remoteCommunicateCtrl.callSafelyAcrossThreads {
+        val ret = remoteCommunicateCtrl.callSafely {
             createRemoteBinder(factoryClsName, params, binderCallback)
         }
         // A null result means the cross-process call itself failed, so the callback will never fire
@@ -88,7 +88,7 @@ object MainCommunicateCtrl : MainCommunicateApi.RemoteCommunicateStub() {
         return deferred.await()
     }
 
-    private suspend fun getRemoteCommunicateCtrl(remoteId: Int, timeoutMillis: Long): RemoteCommunicateCtrl? {
+    private suspend fun getRemoteCommunicateCtrl(remoteId: Int, timeoutMillis: Long): RemoteCommunicateCtrl2? {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "remoteId = $remoteId, timeoutMillis = $timeoutMillis", null,
             "MainCommunicateCtrl.kt", "getRemoteCommunicateCtrl", 36)
         val deferred = synchronized(lock) {
@@ -145,7 +145,7 @@ object MainCommunicateCtrl : MainCommunicateApi.RemoteCommunicateStub() {
 
     private suspend fun isConnected(remoteId: Int): Boolean {
         val remoteCommunicateCtrl = getRemoteCommunicateCtrl(remoteId, 0)
-        return remoteCommunicateCtrl != null && isBinderReachable(remoteCommunicateCtrl)
+        return remoteCommunicateCtrl != null && remoteCommunicateCtrl.isBinderReachable()
     }
 
     private fun notifyConnectListeners(remoteId: Int): Job {
@@ -204,20 +204,20 @@ object MainCommunicateCtrl : MainCommunicateApi.RemoteCommunicateStub() {
         createBinder(factoryClsName, params) {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "callback, factoryClsName = $factoryClsName, it = $it", null,
                 "MainCommunicateCtrl.kt", "invoke", 112)
-            callback.callSafelyAcrossThreads { onBinderReady(it) }
+            callback.callSafely { onBinderReady(it) }
         }
     }
 
     @Throws(RemoteException::class)
     override fun setRemoteCommunicateCtrl(
         remoteId: Int,
-        remoteCommunicateCtrl: RemoteCommunicateCtrl?
+        remoteCommunicateCtrl: RemoteCommunicateCtrl2?
     ) {
         LoggerHolder.log(6, LogTag.DEFAULT.name,
             "remoteId = $remoteId, remoteCommunicateCtrl = $remoteCommunicateCtrl", null,
             "MainCommunicateCtrl.kt", "setRemoteCommunicateCtrl", 56)
         // A null or unreachable controller is handled the same way as a process death.
-        if (remoteCommunicateCtrl == null || !isBinderReachable(remoteCommunicateCtrl)) {
+        if (remoteCommunicateCtrl == null || !remoteCommunicateCtrl.isBinderReachable()) {
             onDisconnected(remoteId, "setNull")
             return
         }

@@ -21,7 +21,7 @@ class MainCommunicateService : Service() {
     override fun onBind(intent: Intent?): IBinder? {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "MainCommunicateService.kt", "onBind", 19)
         // Every client gets the same shared binder instance.
-        return MainCommunicateCtrl.instance
+        return MainCommunicateCtrl
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {

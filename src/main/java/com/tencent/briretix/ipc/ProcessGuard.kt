@@ -23,7 +23,7 @@ public object ProcessGuard {
      */
     public fun initMainProcessGuard() {
         assertMainProcess("ProcessGuardUtil::initMainProcessGuard")
-        val filePath = File(AppGlobals.getApplication().filesDir, "main_process_guard_lock").absolutePath
+        val filePath = File(AppGlobals.application.filesDir, "main_process_guard_lock").absolutePath
         val file = File(filePath)
         var randomAccessFile: RandomAccessFile? = null
         var channel: FileChannel? = null
@@ -60,7 +60,7 @@ public object ProcessGuard {
     public fun isMainProcessGuarded(): Boolean {
         assertRemoteProcess("ProcessGuardUtil::checkMainProcessGuard")
         var result = false
-        val filePath = File(AppGlobals.getApplication().filesDir, "main_process_guard_lock").absolutePath
+        val filePath = File(AppGlobals.application.filesDir, "main_process_guard_lock").absolutePath
         val file = File(filePath)
         // A missing file means no main process has set up the guard. Probing it anyway would
         // create it, since "rw" mode creates files.

@@ -21,7 +21,7 @@ internal object RemoteCommunicateCtrl : RemoteCommunicateCtrl2.BaseCommunicateCt
     init {
         // Construction fails fast unless running in the remote process, so this object cannot be
         // used from the main process itself.
-        RemoteUtil.assertRemoteProcess("RemoteCommunicateCtrl")
+        assertRemoteProcess("RemoteCommunicateCtrl")
     }
 
     private val lock = Any()
@@ -49,7 +49,7 @@ internal object RemoteCommunicateCtrl : RemoteCommunicateCtrl2.BaseCommunicateCt
         val completableDeferred = CompletableDeferred<IBinder?>()
         val baseCallback =
             object : BinderCallback.BinderCallbackStub() {
-                override fun onCreate(binder: IBinder?) {
+                override fun onBinderReady(binder: IBinder?) {
                     LoggerHolder.log(
                         6, LogTag.DEFAULT.name,
                         "RemoteCommunicateCtrl::createMainBinderSafely, callback, factoryClsName = $factoryClsName, binder = $binder",
@@ -154,7 +154,7 @@ internal object RemoteCommunicateCtrl : RemoteCommunicateCtrl2.BaseCommunicateCt
             ?: run {
                 // If the main process is gone, this process kills itself rather than stay up
                 // without it.
-                if (!RemoteUtil.isMainProcessAlive()) {
+                if (!isMainProcessAlive()) {
                     LoggerHolder.log(
                         3, LogTag.DEFAULT.name,
                         "RemoteCommunicateCtrl::createMainBinderInternal, main process is not alive",
@@ -242,7 +242,7 @@ internal object RemoteCommunicateCtrl : RemoteCommunicateCtrl2.BaseCommunicateCt
                 "RemoteCommunicateCtrl::createRemoteBinder, callback, factoryClsName = $factoryClsName, it = $it",
                 null, "RemoteCommunicateCtrl.kt", "invoke", 106,
             )
-            callback.callSafely { onCreate(it) }
+            callback.callSafely { onBinderReady(it) }
         }
     }
 
@@ -291,7 +291,7 @@ internal object RemoteCommunicateCtrl : RemoteCommunicateCtrl2.BaseCommunicateCt
         // Never suspends, because the timeout is 0. It is true only if a connection is set and its
         // binder is still reachable.
         val mainCtrl = getMainCommunicateCtrl(0)
-        return mainCtrl != null && isBinderReachable(mainCtrl)
+        return mainCtrl != null && mainCtrl.isBinderReachable()
     }
 
     internal fun setMainCommunicateCtrl(mainCommunicateCtrl: RemoteConnection?) {
@@ -302,7 +302,7 @@ internal object RemoteCommunicateCtrl : RemoteCommunicateCtrl2.BaseCommunicateCt
         )
         // An unreachable connection is handled like a null one: state is cleared and listeners are
         // told about the disconnect.
-        if (mainCommunicateCtrl == null || !isBinderReachable(mainCommunicateCtrl)) {
+        if (mainCommunicateCtrl == null || !mainCommunicateCtrl.isBinderReachable()) {
             onDisconnected("setNull")
             return
         }

@@ -71,7 +71,7 @@ internal object RemoteManager {
             )
 
             remoteConnection.callSafely {
-                registerRemoteCtrl(
+                setRemoteCommunicateCtrl(
                     RemoteServiceRegistry.getCurrentRemoteId(),
                     RemoteCommunicateCtrl
                 )
@@ -164,7 +164,7 @@ internal object RemoteManager {
         // Every caller waits here for the handshake from onConnected, then checks that the binder
         // still answers.
         val remoteConnection = RemoteCommunicateCtrl.getMainCommunicateCtrl(10000L)
-        val result = remoteConnection != null && isBinderReachable(remoteConnection)
+        val result = remoteConnection != null && remoteConnection.isBinderReachable()
         LoggerHolder.log(
             6, LogTag.DEFAULT.name,
             "RemoteManager::connectMainProcess, result = $result",
@@ -184,7 +184,7 @@ internal object RemoteManager {
             null, "RemoteManager.kt", "startRemoteProcess", 22
         )
         assertMainProcess("RemoteManager::startRemoteProcess")
-        val context = AppGlobals.getApplication()
+        val context = AppGlobals.application
         val intent = Intent(context, RemoteServiceRegistry.getServiceClass(remoteId))
         try {
             context.startService(intent)
@@ -229,7 +229,7 @@ internal object RemoteManager {
             null, "RemoteManager.kt", "doConnectMainProcess", 73
         )
 
-        val context = AppGlobals.getApplication()
+        val context = AppGlobals.application
         val intent = Intent(context, MainCommunicateService::class.java)
         // Keeps the bind inside this app's package.
         intent.setPackage(context.packageName)

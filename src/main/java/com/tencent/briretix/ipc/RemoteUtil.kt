@@ -21,7 +21,7 @@ fun assertMainProcess(msg: String) {
  * @param msg 随便写一点什么
  */
 fun assertRemoteProcess(msg: String) {
-    check(!isMainProcess(AppGlobals.instance.application) && RemoteServiceRegistry.instance.getCurrentRemoteId() != 0) { "$msg must running on remote process!" }
+    check(!isMainProcess(AppGlobals.instance.application) && RemoteServiceRegistry.getCurrentRemoteId() != 0) { "$msg must running on remote process!" }
 }
 
 /**
@@ -40,5 +40,5 @@ fun isMainProcessAlive(): Boolean {
     } catch (e: DeadObjectException) {
         LoggerHolder.log(3, LogTag.DEFAULT.name, "isMainProcessAlive DeadObjectException, \n${e.stackTraceToString()}", null, "RemoteUtil.kt", "isMainProcessAlive", 24)
     }
-    return ProcessGuard.instance.isMainProcessGuarded()
+    return ProcessGuard.isMainProcessGuarded()
 }

@@ -8,16 +8,13 @@ import android.os.RemoteException;
 
 /**
  * What the main process's activity manager asks of the activity manager of each process that
- * registered with it (registerCallbacks): whether a record's activity is in front, and to finish it.
+ * registered with it (registerCallbacks): to finish a record's activity.
  */
 public interface ActivityManagerCallback extends IInterface {
-    boolean isActivityForeground(ActivityRecord activityRecord) throws RemoteException;
-
     boolean finishActivity(ActivityRecord activityRecord) throws RemoteException;
 
     /**
-     * Binder side; implementers supply the two methods. Code 1 is isActivityForeground, code 2
-     * finishActivity.
+     * Binder side; implementers supply finishActivity (code 1).
      */
     abstract class CallbackStub extends Binder implements ActivityManagerCallback {
         private static final String DESCRIPTOR = "com.tencent.briretix.sdk.app.IActivityManagerCallback";
@@ -43,12 +40,12 @@ public interface ActivityManagerCallback extends IInterface {
 
         @Override
         protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            if (code != 1 && code != 2) {
+            if (code != 1) {
                 return super.onTransact(code, data, reply, flags);
             }
             data.enforceInterface(DESCRIPTOR);
             ActivityRecord record = data.readInt() != 0 ? ActivityRecord.CREATOR.createFromParcel(data) : null;
-            boolean result = code == 1 ? isActivityForeground(record) : finishActivity(record);
+            boolean result = finishActivity(record);
             reply.writeNoException();
             reply.writeInt(result ? 1 : 0);
             return true;
@@ -65,7 +62,8 @@ public interface ActivityManagerCallback extends IInterface {
                 return remote;
             }
 
-            private boolean call(int code, ActivityRecord activityRecord) throws RemoteException {
+            @Override
+            public boolean finishActivity(ActivityRecord activityRecord) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -76,23 +74,13 @@ public interface ActivityManagerCallback extends IInterface {
                     } else {
                         data.writeInt(0);
                     }
-                    remote.transact(code, data, reply, 0);
+                    remote.transact(1, data, reply, 0);
                     reply.readException();
                     return reply.readInt() != 0;
                 } finally {
                     reply.recycle();
                     data.recycle();
                 }
-            }
-
-            @Override
-            public boolean isActivityForeground(ActivityRecord activityRecord) throws RemoteException {
-                return call(1, activityRecord);
-            }
-
-            @Override
-            public boolean finishActivity(ActivityRecord activityRecord) throws RemoteException {
-                return call(2, activityRecord);
             }
         }
     }

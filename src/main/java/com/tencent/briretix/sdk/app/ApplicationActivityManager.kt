@@ -143,7 +143,7 @@ internal class ApplicationActivityManager private constructor(): ApplicationActi
         // An unknown process, or a manager whose process has died, reports false.
         val manager = processManagers[record.processName] ?: return false
         try {
-            return manager.isActivityForeground(record)
+            return manager.finishActivity(record)
         } catch (_: DeadObjectException) {
 
         }
@@ -250,6 +250,22 @@ internal class ApplicationActivityManager private constructor(): ApplicationActi
 
             }
             return activityIndex
+        }
+
+        override fun registerLifecycleCallbacks(listener: ApplicationActivityLifecycleCallbacks) {
+            try {
+                delegate?.registerLifecycleCallbacks(listener)
+            } catch (_: DeadObjectException) {
+
+            }
+        }
+
+        override fun unregisterLifecycleCallbacks(listener: ApplicationActivityLifecycleCallbacks) {
+            try {
+                delegate?.unregisterLifecycleCallbacks(listener)
+            } catch (_: DeadObjectException) {
+
+            }
         }
 
         override fun getActivities(): Array<ActivityRecord> {

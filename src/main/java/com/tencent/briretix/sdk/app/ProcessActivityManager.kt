@@ -282,11 +282,6 @@ internal object ProcessActivityManager : ActivityManagerCallback.CallbackStub(),
         }
     }
 
-    override fun isActivityForeground(record: ActivityRecord): Boolean {
-        // In front means the record's activity is resumed in this process.
-        return synchronized(records) { records.firstOrNull { it.record.id == record.id }?.record?.lifecycleState } == Lifecycle.State.RESUMED
-    }
-
     override fun finishActivity(record: ActivityRecord): Boolean {
         // Binder calls may arrive off the main thread, so finish() is posted to main. true only
         // means a record with that id was found, not that the activity has finished.

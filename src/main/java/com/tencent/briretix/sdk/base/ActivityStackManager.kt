@@ -51,6 +51,8 @@ object ActivityStackManager : IRemoteActivityStackManager {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "ActivityStackManager: the detail of this activity is $activity", null, "ActivityStackManager.kt", "add", 49)
     }
 
+    fun getActivityStack(): List<ActivityRecord2> = stack
+
     /**
      * 清除整个栈
      */

@@ -1669,7 +1669,7 @@ abstract class BaseActivity : MVVMActivity(),
 
     val permissionNotifyView: PermissionNotifyView get() = permissionNotifyViewLazy.value
 
-    private fun hidePermissionNotifyView(permission: String) {
+    internal fun hidePermissionNotifyFor(permission: String) {
         LoggerHolder.log(
             6,
             LogTag.DEFAULT.name,

@@ -12,7 +12,7 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
  */
 class BaseAlertHandler(private val ctx: BaseActivity) : StatefulViewModel.UIAlertHandler {
 
-    companion object
+    companion object {}
 
     override fun onBuild(param: Variant.Map, listener: StatefulViewModel.UIActionListener): StatefulViewModel.IAlertDialog {
         val tag = LogTag.DEFAULT

@@ -194,7 +194,7 @@ class PermissionProcessor(private val mController: PermissionController) {
         // while the queue is not empty.
         if (handlerQueue.any { TextUtils.isEmpty(handler.getPermission()) || it.getPermission() == handler.getPermission() }) return
         val canEnterPip =
-            mController is InMeetingController && mController.pipController.canEnterPip()
+            mController is InMeetingController && mController.pipController.isInPipMode()
         // Request at once only if nothing is in flight and picture-in-picture cannot be entered;
         // otherwise the request waits for the queue or for PiP.
         val shouldRequestNow = handlerQueue.isEmpty() && !canEnterPip
@@ -202,7 +202,7 @@ class PermissionProcessor(private val mController: PermissionController) {
         if (shouldRequestNow) {
             doRequestPermissionCheckGroup(handler)
         } else if (canEnterPip) {
-            (mController as InMeetingController).pipController.runWhenReady {
+            (mController as InMeetingController).pipController.queueNoticeToast {
                 doRequestPermissionCheckGroup(handler)
             }
         }

@@ -39,7 +39,7 @@ object ToastUtil {
         // flags 最低位表示使用系统 toast
         val toast = if (param.flags and 0x1 != 0) {
             SystemToast.createDefaultText(ctx, param.content, duration.durationType)
-        } else if (PIPController.isSupported()) {
+        } else if (PIPController.hasPipActivities()) {
             // PIPToast is only created for a context that resolves to an Activity; any other
             // context falls back to the system toast and logs the context.
             if (ctx.asActivity() != null) {
@@ -77,7 +77,7 @@ object ToastUtil {
          * Runs as the cancel callback: it forwards action 0 with an empty Variant, and does
          * nothing when no listener was given.
          */
-        override fun getDurationMs() {
+        override fun onToastCancel() {
             this.let {
                 if (listener != null) {
                     LoggerHolder.log(

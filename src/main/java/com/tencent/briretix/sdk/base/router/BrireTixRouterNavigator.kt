@@ -22,10 +22,17 @@ import com.tencent.briretix.sdk.appcommon.modularization.NavigatorContexts
 import com.tencent.briretix.sdk.appcommon.modularization.RouterActivityTarget
 import com.tencent.briretix.sdk.appcommon.modularization.RouterFragmentTarget
 import com.tencent.briretix.sdk.appcommon.modularization.RouterNavigator
+import com.tencent.briretix.sdk.appcommon.modularization.RouterNavigator.BrowserNavigation
+import com.tencent.briretix.sdk.appcommon.modularization.RouterNavigator.NavigationPopAction
+import com.tencent.briretix.sdk.appcommon.modularization.RouterNavigator.NavigationPushAction
+import com.tencent.briretix.sdk.appcommon.modularization.RouterNavigator.NavigatorPop
+import com.tencent.briretix.sdk.appcommon.modularization.RouterNavigator.NavigatorPush
+import com.tencent.briretix.sdk.appcommon.modularization.RouterNavigator.RouterNavigation
 import com.tencent.briretix.sdk.appcommon.modularization.SchemeManager
 import com.tencent.briretix.sdk.appcommon.mvvm.NavigatorOwner
 import com.tencent.briretix.sdk.appcommon.remote.MainServiceController
 import com.tencent.briretix.sdk.base.ActivityStackManager
+import com.tencent.briretix.sdk.base.BaseRemoteActivity
 import com.tencent.briretix.sdk.base.FragmentStack
 import com.tencent.briretix.sdk.os.isBriretixMainProcess
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -35,7 +42,6 @@ import com.tencent.briretix.sdk.wmp.Constant.RouterActionFlag
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import process.Processes
-import unnamed.BaseRemoteMVVMActivity
 
 object BrireTixRouterNavigator : RouterNavigator {
     override fun getUriForActivity(activity: Activity): String? {
@@ -86,7 +92,7 @@ object BrireTixRouterNavigator : RouterNavigator {
         if ((routerNavigation.actionFlags and RouterActionFlag.kRouterActionFlagBringToFront.flag) != 0) {
             bringToFront(topActivity, routerNavigation)
         } else if ((routerNavigation.actionFlags and RouterActionFlag.kRouterActionFlagNoHistory.flag) != 0) {
-            ActivityStackManager.finishAllActivities(topActivity)
+            with(ActivityStackManager) { topActivity.finishAllActivities() }
             navigateWithFlags(topActivity, routerNavigation, 0)
         } else if ((routerNavigation.actionFlags and RouterActionFlag.kRouterActionFlagClear.flag) != 0) {
             navigateWithFlags(topActivity, routerNavigation, Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT)
@@ -127,7 +133,7 @@ object BrireTixRouterNavigator : RouterNavigator {
     private fun navigateWithFlags(context: Context, routerNavigation: RouterNavigation, intentFlags: Int) {
         // Without a target, nothing is started.
         val target = routerNavigation.target ?: return
-        AppGlobals.setProcessName(routerNavigation.path)
+        AppGlobals.processName = routerNavigation.path
         if (Fragment::class.java.isAssignableFrom(target)) {
             val fragmentClazz = target as Class<out Fragment>
             val intent = Intent()
@@ -228,7 +234,7 @@ object BrireTixRouterNavigator : RouterNavigator {
         }
         logInfo("Navigate to browser: ${navigation.url}", "BrireTixRouterNavigator.kt", "navigate", 101)
         // If no browser navigator has been set, the URL is only logged.
-        browserNavigator?.openUrl(topActivity, navigation.url, navigation.useInnerWebView, newTask = navigation.newTask)
+        browserNavigator?.openUrl(topActivity, navigation.url, navigation.useInnerWebView, addNewTaskFlag = navigation.newTask)
     }
 
     private suspend fun doPop(pop: NavigatorPop) {
@@ -241,7 +247,7 @@ object BrireTixRouterNavigator : RouterNavigator {
 
             is RouterActivityTarget -> {
                 // This suspends until the ApplicationActivityManager instance is available.
-                val applicationActivityManager = ApplicationActivityManager.accessor.awaitInstance()
+                val applicationActivityManager = ApplicationActivityManager.awaitInstance()
                 val activities = applicationActivityManager.activities
 
                 val popTargets = activities.filter { activityRecord: ActivityRecord ->
@@ -267,6 +273,8 @@ object BrireTixRouterNavigator : RouterNavigator {
             is CustomRouterTarget -> {
                 target.onPop(pop)
             }
+
+            null -> {}
         }
     }
 
@@ -307,8 +315,8 @@ object BrireTixRouterNavigator : RouterNavigator {
     }
 
     private suspend fun doPopAll() {
-        val applicationActivityManager = ApplicationActivityManager.accessor.awaitInstance()
-        val activityRecords = applicationActivityManager.activities
+        val applicationActivityManager = ApplicationActivityManager.awaitInstance()
+        val activityRecords: Array<ActivityRecord> = applicationActivityManager.activities
         // Records are visited newest first.
         for (activityRecord in activityRecords.reversed()) {
             applicationActivityManager.isActivityForeground(activityRecord)
@@ -317,8 +325,8 @@ object BrireTixRouterNavigator : RouterNavigator {
 
     private suspend fun doPopUntil(pop: NavigatorPop) {
         val scheme = pop.params.getString("scheme")
-        val applicationActivityManager = ApplicationActivityManager.accessor.awaitInstance()
-        val activityRecords = applicationActivityManager.activities
+        val applicationActivityManager = ApplicationActivityManager.awaitInstance()
+        val activityRecords: Array<ActivityRecord> = applicationActivityManager.activities
         val lastIndex = activityRecords.indexOfLast { activityRecord ->
             activityRecord.uri == scheme
         }
@@ -468,7 +476,7 @@ object BrireTixRouterNavigator : RouterNavigator {
     }
 
     private fun isRemoteMVVMActivity(clazz: Class<*>): Boolean {
-        return BaseRemoteMVVMActivity::class.java.isAssignableFrom(clazz)
+        return BaseRemoteActivity::class.java.isAssignableFrom(clazz)
     }
 
     private fun putNavigatorContext(
@@ -505,7 +513,7 @@ object BrireTixRouterNavigator : RouterNavigator {
         }
         // Scene transitions are passed as start options, while plain enter and exit animations are
         // applied after the start.
-        if (transitionOptions.isSceneTransition) {
+        if (transitionOptions.isSceneTransition()) {
             startActivitySafely(
                 activity,
                 intent,
@@ -547,8 +555,8 @@ object BrireTixRouterNavigator : RouterNavigator {
             val fragmentInfo = FragmentStack.findFragment(activityClazz)
             // The hosting activity is moved to the top before the fragment stack is popped down to
             // the found fragment.
-            fragmentInfo?.activity2?.let {
-                ActivityStackManager.moveToTop(it, routerNavigation.extras)
+            fragmentInfo?.getActivity2()?.let {
+                with(ActivityStackManager) { it.moveToTop(routerNavigation.extras) }
             }
             FragmentStack.popUntil(fragmentInfo)
         } else {
@@ -558,7 +566,7 @@ object BrireTixRouterNavigator : RouterNavigator {
                 "BrireTixRouterNavigator.kt", "bringToFront", 383
             )
             findActivity?.let {
-                ActivityStackManager.moveToTop(it, routerNavigation.extras)
+                with(ActivityStackManager) { it.moveToTop(routerNavigation.extras) }
             }
         }
     }

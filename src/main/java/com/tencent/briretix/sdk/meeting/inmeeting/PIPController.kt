@@ -116,7 +116,7 @@ class PIPController(private val mActivity: BaseActivity, private val mCallback: 
         scope.launch {
             // Set asynchronously, so harmonyOs reads false until this coroutine has run on the
             // main thread.
-            harmonyOs = (ROMs.instance.isRom("HARMONY"))
+            harmonyOs = (ROMs.isRom("HARMONY"))
         }
     }
 
@@ -231,7 +231,7 @@ class PIPController(private val mActivity: BaseActivity, private val mCallback: 
                     view.setVisible(true)
                     view.text = toast.toast.message
                 }
-                "show toastForever".logInfo("PIPController.kt", "invokeSuspend", 199)
+                logInfo("show toastForever", "PIPController.kt", "invokeSuspend", 199)
             }
         }
     }
@@ -262,7 +262,7 @@ class PIPController(private val mActivity: BaseActivity, private val mCallback: 
                 } else {
                     pipActivities.remove(mActivity)
                     toastView?.let {
-                        "cancel toastForever".logInfo("PIPController.kt", "updatePIPMode", 236)
+                        logInfo("cancel toastForever", "PIPController.kt", "updatePIPMode", 236)
                         it.setVisible(false)
                     }
 
@@ -526,7 +526,7 @@ class PIPController(private val mActivity: BaseActivity, private val mCallback: 
         }
     }
 
-    class PendingFrontWork(toast: CantBackToast, private val frontWork: Runnable) : ToastRunnable(toast) {
+    private class PendingFrontWork(toast: CantBackToast, private val frontWork: Runnable) : ToastRunnable(toast) {
         override fun run() {
             frontWork.run()
         }

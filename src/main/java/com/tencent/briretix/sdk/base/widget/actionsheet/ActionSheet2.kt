@@ -267,7 +267,7 @@ internal class ActionSheet2(ctx: Context, internal var mCenter: Boolean, interna
 // region Lifecycle Impls
 
     /** Dismiss if wrong state */
-    override fun onIntercept(ev: MotionEvent): Boolean {
+    override fun onIntercept(ev: MotionEvent?): Boolean {
         // Touches are swallowed while either slide animation is running. If the view model has
         // been detached, the sheet dismisses itself and also swallows the touch. A null mMVVMView
         // compares as not false, so a sheet with no view never takes this path.
@@ -354,7 +354,7 @@ internal class ActionSheet2(ctx: Context, internal var mCenter: Boolean, interna
             dismiss()
         } catch (e: IllegalArgumentException) {
             val tag = LogTag.DEFAULT
-            if (BaseSDKContext.isLogEnabled()) {
+            if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
                     7, tag.name, "dismiss with ignored error, ${e.message}", null,
                     "ActionSheet2.kt", "onDetached", 267

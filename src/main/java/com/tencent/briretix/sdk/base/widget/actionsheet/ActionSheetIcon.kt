@@ -20,7 +20,7 @@ class ActionSheetIcon(val resId :Int, private val iconText: String?, private val
             val iconDrawable = TextIconDrawable(drawable)
             iconDrawable.setText(iconText)
             iconDrawable.setTextColor(iconTextColor)
-            iconDrawable.setTextSize(DensityUtil.dpToPxI(8.0f))
+            iconDrawable.setTextSize(DensityUtil.dpToPx(8.0f))
             icon.setImageDrawable(iconDrawable)
         } else {
             icon.setImageResource(resId)

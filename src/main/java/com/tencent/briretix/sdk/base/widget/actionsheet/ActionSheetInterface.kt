@@ -13,37 +13,37 @@ interface ActionSheetInterface {
     /**
      * 设置主标题，titleRight为副标题
      */
-    fun setMainTitle(title: CharSequence)
+    fun setMainTitle(title: CharSequence?)
 
-    fun setSecondaryTitle(titleRight: CharSequence)
+    fun setSecondaryTitle(titleRight: CharSequence?)
 
     fun setTitleGravity(gravity: ActionSheetTextGravity)
 
     /**
      * 添加按钮，id传入各自唯一的id，方便监听处理。
      */
-    fun addButton(resid: Int, styleType: Int, id: Int, isChecked: Boolean = false, listener: (View, Int, ActionSheetButton) -> Unit)
+    fun addButton(resid: Int, styleType: Int, id: Int, isChecked: Boolean = false, listener: ((View, Int, ActionSheetButton) -> Unit)?)
 
     fun addButton(resid: Int, id: Int, isChecked: Boolean = false)
 
-    fun addButton(text: CharSequence, id: Int, isChecked: Boolean = false, listener: (View, Int, ActionSheetButton) -> Unit)
+    fun addButton(text: CharSequence?, id: Int, isChecked: Boolean = false, listener: ((View, Int, ActionSheetButton) -> Unit)?)
 
     fun addButton(
-        text: CharSequence,
+        text: CharSequence?,
         resid: Int,
         btnStyleType: Int,
         id: Int,
         isChecked: Boolean = false,
-        listener: (View, Int, ActionSheetButton) -> Unit
+        listener: ((View, Int, ActionSheetButton) -> Unit)?
     )
 
     fun addButtonWithTextInRightIcon(
         text: CharSequence,
         styleType: Int,
         id: Int,
-        icon: ActionSheetIcon?,
+        icon: ActionSheetIcon,
         isChecked: Boolean = false,
-        listener: (View, Int, ActionSheetButton) -> Unit
+        listener: ((View, Int, ActionSheetButton) -> Unit)?
     )
 
     fun addButtonWithIcon(
@@ -52,31 +52,31 @@ interface ActionSheetInterface {
         styleType: Int,
         id: Int,
         isChecked: Boolean = false,
-        listener: (View, Int, ActionSheetButton) -> Unit
+        listener: ((View, Int, ActionSheetButton) -> Unit)?
     )
 
     fun addButtonWithLeftCompoundDrawable(
         text: CharSequence,
-        d: Drawable,
+        d: Drawable?,
         padding: Int,
         styleType: Int,
         id: Int,
         isChecked: Boolean = false,
-        listener: (View, Int, ActionSheetButton) -> Unit
+        listener: ((View, Int, ActionSheetButton) -> Unit)?
     )
 
     fun setButtonGravity(gravity: ActionSheetTextGravity)
 
-    fun setOnButtonClickListener(listener: (View, Int, ActionSheetButton) -> Unit)
+    fun setOnButtonClickListener(listener: ((View, Int, ActionSheetButton) -> Unit)?)
 
     /**
      * 添加取消按钮
      */
-    fun addCancelButton(text: CharSequence)
+    fun addCancelButton(text: CharSequence?)
 
     fun addCancelButton(resid: Int)
 
-    fun setOnCancelClickListener(listener: () -> Unit)
+    fun setOnCancelClickListener(listener: (() -> Unit)?)
 
     fun dismissAnimated()
 
@@ -86,19 +86,19 @@ interface ActionSheetInterface {
 
     fun isShowing(): Boolean
 
-    fun setActionContentView(view: View, center: Boolean, land: Boolean)
+    fun setActionContentView(view: View?, center: Boolean, land: Boolean)
 
-    fun setOnContentViewAddedListener(listener: () -> Unit)
+    fun setOnContentViewAddedListener(listener: (() -> Unit)?)
 
     /**
      * The manager only creates sheets for a BaseActivity host, which is why this returns
      * BaseActivity rather than a plain Activity.
      */
-    fun getActivity(): BaseActivity
+    val activity: BaseActivity
 
-    fun getMvvmDialogContext(): Context
+    val mvvmDialogContext: Context
 
-    fun setOnDialogDismissListener(listener: () -> Unit)
+    fun setOnDialogDismissListener(listener: (() -> Unit)?)
 
     enum class ActionSheetTextGravity {
         LEFT,

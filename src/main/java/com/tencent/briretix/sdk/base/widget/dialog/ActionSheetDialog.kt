@@ -36,7 +36,7 @@ class ActionSheetDialog : StatefulViewModel.IAlertDialog {
             actionSheet?.run {
                 addCancelButton(negative)
                 // Action 0 is sent on dismissal, but only when a negative label was given.
-                setOnDialogDismissListener { listener.onAction(0, Variant.EMPTY) }
+                setOnDialogDismissListener { listener.onAction(0, Variant.empty()) }
             }
         }
         if (title.isNotEmpty()) {
@@ -48,16 +48,16 @@ class ActionSheetDialog : StatefulViewModel.IAlertDialog {
             actionSheet?.run {
                 // Positive reports 2 and then closes the sheet. Neutral reports 1, leaves the
                 // sheet open, and is always shown as important.
-                addButton(positive, 0, isImportance, R.id.alert_action_sheet_positive) { _, _, _ ->
-                    listener.onAction(2, Variant.EMPTY)
+                addButton(positive, 0, if (isImportance) 2 else 0, R.id.alert_action_sheet_positive) { _, _, _ ->
+                    listener.onAction(2, Variant.empty())
                     actionSheet?.dismissAnimated()
                 }
             }
         }
         if (neutral.isNotEmpty()) {
             actionSheet?.run {
-                addButton(neutral, 0, true, R.id.alert_action_sheet_neutral) { _, _, _ ->
-                    listener.onAction(1, Variant.EMPTY)
+                addButton(neutral, 0, 2, R.id.alert_action_sheet_neutral) { _, _, _ ->
+                    listener.onAction(1, Variant.empty())
                 }
             }
         }

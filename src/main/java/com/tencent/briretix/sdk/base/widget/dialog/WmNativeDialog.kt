@@ -81,7 +81,7 @@ open class WmNativeDialog(context: Context) : WmDialog(context), StatefulViewMod
     private fun getCustomColor(@ColorInt defaultColorId: Int, positiveColor: Variant): Int {
         var resultColor = defaultColorId
         // An invalid Variant (key absent) keeps the default color.
-        if (positiveColor.isValid) {
+        if (positiveColor.isValid()) {
             try {
                 // hex 要加#
                 resultColor = "#${positiveColor.asString()}".toColorOrDefault()
@@ -128,7 +128,7 @@ open class WmNativeDialog(context: Context) : WmDialog(context), StatefulViewMod
         if (title.isNotEmpty()) {
             title(
                 text = title,
-                topMargin = if (param.has("title_margin")) {
+                margin = if (param.has("title_margin")) {
                     // With no margin given, the title uses a top margin of 0. The content margin
                     // works the same way.
                     param.getInt("title_margin")
@@ -142,8 +142,8 @@ open class WmNativeDialog(context: Context) : WmDialog(context), StatefulViewMod
             content(
                 text = content,
                 color = contentColor,
-                movementMethod = contentMovementMethod,
-                topMargin = if (param.has("content_margin")) {
+                method = contentMovementMethod,
+                margin = if (param.has("content_margin")) {
                     param.getInt("content_margin")
                 } else {
                     0
@@ -162,7 +162,7 @@ open class WmNativeDialog(context: Context) : WmDialog(context), StatefulViewMod
             ContextCompat.getColor(context, R.color.wm_b3),
             param.get("positive_color")
         )
-        positiveBtn(color = positiveColor)
+        positiveBtn(positiveColor = positiveColor)
         val negativeColor = getCustomColor(
             ContextCompat.getColor(context, R.color.wm_k7),
             param.get("negative_color")
@@ -179,7 +179,7 @@ open class WmNativeDialog(context: Context) : WmDialog(context), StatefulViewMod
                 ContextCompat.getColor(context, R.color.wm_b3),
                 param.get("neutral_color")
             )
-            neutralBtn(color = neutralColor)
+            neutralBtn(neutralColor = neutralColor)
         }
         // Returning true for the back key consumes it, so pressing back never closes this dialog;
         // the user must choose a button.
@@ -266,18 +266,18 @@ open class WmNativeDialog(context: Context) : WmDialog(context), StatefulViewMod
             if (checkboxText.isNotEmpty()) {
                 checkBox(
                     text = checkboxText,
-                    isChecked = isChecked
+                    checked = isChecked
                 )
             }
             if (subCheckboxText.isNotEmpty()) {
                 subCheckBox(
                     text = subCheckboxText,
-                    isChecked = isSecChecked
+                    checked = isSecChecked
                 )
             }
 
             if (positive.isNotEmpty()) {
-                positiveBtn(text = positive, isEnable = false) { _, _ ->
+                positiveBtn(text = positive, dismiss = false) { _, _ ->
                     val actionData = Variant.ofMap()
                     // The payload carries a state only for checkboxes that are actually shown,
                     // under the same keys used to set them.
@@ -293,7 +293,7 @@ open class WmNativeDialog(context: Context) : WmDialog(context), StatefulViewMod
                 }
             }
             if (negative.isNotEmpty()) {
-                negativeBtn(text = negative, isEnable = false) { _, _ ->
+                negativeBtn(text = negative, dismiss = false) { _, _ ->
                     val actionData = Variant.ofMap()
                     if (checkboxText.isNotEmpty()) {
                         actionData.set("checkbox_state", checked())
@@ -311,10 +311,10 @@ open class WmNativeDialog(context: Context) : WmDialog(context), StatefulViewMod
         }
 
         if (positive.isNotEmpty()) {
-            positiveBtn(positive, isEnable = false) { _, _ ->  listener.onAction(2) }
+            positiveBtn(positive, dismiss = false) { _, _ ->  listener.onAction(2) }
         }
         if (negative.isNotEmpty()) {
-            negativeBtn(negative, isEnable = false) { _, _ -> listener.onAction(0) }
+            negativeBtn(negative, dismiss = false) { _, _ -> listener.onAction(0) }
         }
 
         makeCommonDialog(title, content, context, param, neutral, listener)
@@ -353,7 +353,7 @@ open class WmNativeDialog(context: Context) : WmDialog(context), StatefulViewMod
                     ContextCompat.getColor(context, R.color.wm_b3),
                     param.get("positive_color")
                 )
-                positiveBtn(color = positiveColor)
+                positiveBtn(positiveColor = positiveColor)
             }
         }
     }

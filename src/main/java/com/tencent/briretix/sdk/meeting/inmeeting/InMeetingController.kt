@@ -1,0 +1,8 @@
+package com.tencent.briretix.sdk.meeting.inmeeting
+
+/**
+ * The in-meeting page as other parts reach it.
+ */
+interface InMeetingController {
+    val pipController: PIPController
+}
