@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import w.g
+import androidx.core.util.Pools
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.LinkedBlockingDeque
 import java.util.concurrent.atomic.AtomicLong
@@ -24,13 +24,13 @@ internal object CrossCallUtil {
     val uiThreadId = AtomicLong(-1)
     private val uiTaskList = LinkedBlockingDeque<() -> Boolean>()
     private val binderTaskMap = ConcurrentHashMap<Long, LinkedBlockingDeque<() -> Boolean>>()
-    private val taskListPool = g<LinkedBlockingDeque<() -> Boolean>>(100)
+    private val taskListPool = Pools.SynchronizedPool<LinkedBlockingDeque<() -> Boolean>>(100)
 
     private fun getBinderTaskList(threadId: Long): LinkedBlockingDeque<() -> Boolean> {
         // If another thread wins putIfAbsent, its deque is returned and ours is dropped, so both
         // threads share one deque per id.
         return binderTaskMap[threadId] ?: run {
-            val taskList = taskListPool.b() ?: LinkedBlockingDeque()
+            val taskList = taskListPool.acquire() ?: LinkedBlockingDeque()
             binderTaskMap.putIfAbsent(threadId, taskList) ?: taskList
         }
     }
@@ -98,7 +98,7 @@ internal object CrossCallUtil {
         if (threadId != uiThreadId.get()) {
             binderTaskMap.remove(threadId)?.let {
                 it.clear()
-                taskListPool.a(it)  // 放进对象池中复用
+                taskListPool.release(it)  // 放进对象池中复用
             }
         }
     }

@@ -36,7 +36,8 @@ abstract class BaseRemoteActivity(private val dependsOnNativeLibraries: Boolean 
 
     abstract fun getViewModelType(): Int
 
-    override fun getEnableMVVMLifecycle() = false
+    override val enableMVVMLifecycle: Boolean
+        get() = false
 
     @CallSuper
     override fun onViewReady(savedInstanceState: Bundle?) {
@@ -45,7 +46,7 @@ abstract class BaseRemoteActivity(private val dependsOnNativeLibraries: Boolean 
             null, "BaseRemoteActivity.kt", "onCreateSafely", 30)
         // If the main process is not alive, the activity closes before any view model service is
         // requested.
-        if (!isBriretixMainProcessAlive(this)) {
+        if (!isBriretixMainProcessAlive()) {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "main process died,finish self", null,
                 "BaseRemoteActivity.kt", "onCreateSafely", 32)
             finish()
@@ -98,7 +99,7 @@ abstract class BaseRemoteActivity(private val dependsOnNativeLibraries: Boolean 
         // The view model is unset if creation failed or the activity finished before the callback
         // ran.
         if (this::viewModel.isInitialized) {
-            viewModel.destroy(NavigatorContexts.getNavigatorContextIdFromBundle(intent.extras))
+            viewModel.destroy()
         }
         cancel()
     }
@@ -112,7 +113,7 @@ abstract class BaseRemoteActivity(private val dependsOnNativeLibraries: Boolean 
     override fun onResume() {
         super.onResume()
         if (this::viewModel.isInitialized) {
-            viewModel.resume()
+            viewModel.attach()
         }
     }
 
@@ -123,7 +124,7 @@ abstract class BaseRemoteActivity(private val dependsOnNativeLibraries: Boolean 
 
     private fun resumeViewModel() {
         if (this::viewModel.isInitialized) {
-            viewModel.resume()
+            viewModel.attach()
         }
     }
 

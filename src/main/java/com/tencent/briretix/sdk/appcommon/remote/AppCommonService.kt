@@ -7,7 +7,10 @@ import com.tencent.briretix.ktextensions.invokeIfAlive
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.BrireTixLog
-import com.tencent.wemeet.sdk.startup.AppCommonInitializer
+import com.tencent.briretix.sdk.BriretixSession
+import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.LocalStatefulViewModel
+import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -34,8 +37,8 @@ class AppCommonService : Service() {
             // The id is taken on the binder thread, but all map changes happen on the main thread.
             val id = viewModelIdCounter.incrementAndGet()
             BrireTixLog.i("Log", "viewType = $viewType, id = $id")
-            BrireTixLog.i("Log", "is app_common ready? = ${AppCommonInitializer.isReady()}")
-            AppCommonInitializer.runOnMainThread {
+            BrireTixLog.i("Log", "is app_common ready? = ${BriretixSession.instance.isAppCommonLoaded()}")
+            AppGlobals.runOnMainThread {
                 callback.asBinder().invokeIfAlive {
                     // Release the view model once the client process goes away.
                     linkToDeath(object : IBinder.DeathRecipient {
@@ -46,7 +49,7 @@ class AppCommonService : Service() {
                     }, 0)
                     // The death hook's cleanup is posted to the main thread, so it runs after this
                     // block and finds the stored holder.
-                    val viewModel = StatefulViewModel.create(viewType)
+                    val viewModel = LocalStatefulViewModel.create(ModuleRuntime.app, viewType)
                     viewModels[id] = ViewModelHolder(viewModel, callback)
                     // The client learns the id only after the holder is stored, so its later calls
                     // with that id find it.
@@ -56,7 +59,7 @@ class AppCommonService : Service() {
         }
 
         override fun destroy(id: Int) {
-            AppCommonInitializer.runOnMainThread {
+            AppGlobals.runOnMainThread {
                 BrireTixLog.i("Log", "destroy: id = $id")
                 // Unknown or already removed ids are ignored. detached() runs before destroy(),
                 // and removal comes last.
@@ -69,14 +72,14 @@ class AppCommonService : Service() {
         }
 
         override fun attach(id: Int) {
-            AppCommonInitializer.runOnMainThread {
+            AppGlobals.runOnMainThread {
                 BrireTixLog.i("Log", "attach: id = $id")
-                getViewModelHolder(id)?.viewModel?.attached()
+                getViewModelHolder(id)?.viewModel?.attached(Variant.newMap().variant)
             }
         }
 
         private fun destroyIfNeeded(viewModelId: Int) {
-            AppCommonInitializer.runOnMainThread {
+            AppGlobals.runOnMainThread {
                 // Unlike destroy, this calls no detached() before destroy().
                 viewModels[viewModelId]?.viewModel?.let { viewModel ->
                     viewModel.destroy()
@@ -86,7 +89,7 @@ class AppCommonService : Service() {
         }
 
         override fun handle(viewModelId: Int, action: Int, params: MutableMap<Any?, Any?>) {
-            AppCommonInitializer.runOnMainThread {
+            AppGlobals.runOnMainThread {
                 BrireTixLog.i("Log", "handle: id = $viewModelId, action = $action, params = $params")
                 // Keys are not checked. The cast assumes the client sends String keys.
                 @Suppress("UNCHECKED_CAST")
@@ -95,7 +98,7 @@ class AppCommonService : Service() {
         }
 
         override fun bindProp(id: Int, prop: Int) {
-            AppCommonInitializer.runOnMainThread {
+            AppGlobals.runOnMainThread {
                 // The proxy looks up the holder on every change, so changes after removal are
                 // dropped.
                 getViewModelHolder(id)?.viewModel?.bindProp(prop, ViewModelPropHandlerProxy(prop, id))

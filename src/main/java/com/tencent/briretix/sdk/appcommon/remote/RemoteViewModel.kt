@@ -91,7 +91,7 @@ class RemoteViewModel(
     }
 
     // 当绑定对象的属性值变化时回调
-    override fun onPropChanged(name: Int, newValue: Map<Any, Any?>) {
+    override fun onPropChanged(name: Int, newValue: MutableMap<Any?, Any?>) {
         Log.d(TAG, "onPropChanged: name = $name, newValue = $newValue")
         // Handler lookup and dispatch happen on the main thread, not the binder thread that
         // delivers this call.
