@@ -49,6 +49,14 @@ class JoinActivity(private val layoutId: Int = R.layout.activity_join) : BaseAct
     override fun prepareHost() {
     }
 
+    /**
+     * Called by joinView when the meeting or its waiting room is joined; the keyboard closes as
+     * this screen leaves.
+     */
+    fun onJoinSucceeded() {
+        KeyboardUtil.hideSoftInput(this)
+    }
+
     override fun onKeyboardHeightChanged(height: Int, orientation: Int) {
         // Any positive height counts as visible; zero means hidden.
         joinView.setSoftBoardVisible(height > 0)

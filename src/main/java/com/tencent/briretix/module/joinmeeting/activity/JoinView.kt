@@ -17,7 +17,7 @@ import android.widget.Filter
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Lifecycle
-import databinding.JoinViewBinding
+import app.joinmeeting.binding.JoinViewBinding
 import com.tencent.briretix.ktextensions.getColorCompat
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.base.ModuleBaseConfig
@@ -97,7 +97,7 @@ class JoinView @JvmOverloads constructor(
     private fun setupViewListeners() {
         binding.ibHistoryRecordMore.setOnClickListener(this)
         binding.ibClearMeetingCode.setOnClickListener(this)
-        binding.headerView.setRightTextClickListener {
+        binding.headerView.findViewById<View>(R.id.ivRight).setOnClickListener {
             viewModel.handle(1180858997)
         }
     }
@@ -110,7 +110,7 @@ class JoinView @JvmOverloads constructor(
         binding.ibClearMeetingCode.visibility =
             if (hideClearMeetingCode || binding.etMeetingCode.text.isNullOrEmpty()) View.GONE else View.VISIBLE
         // Enabled only when the code field reports a valid code and the caller allows it.
-        binding.btnJoinMeeting.isEnabled = if (!binding.etMeetingCode.isMeetingCodeValid() || !enableBtn) {
+        binding.btnJoinMeeting.isEnabled = if (!binding.etMeetingCode.hasAtLeastNineDigits() || !enableBtn) {
             false
         } else {
             true
@@ -221,7 +221,7 @@ class JoinView @JvmOverloads constructor(
             LoggerHolder.log(6, LogTag.DEFAULT.name, "${Build.BRAND}, ${Privacy.getDeviceModel()}", null, "JoinActivity.kt", "initNicknameEditText", 438)
             // The nickname is capped to the length in the meeting_nickname_max_length resource.
             EditTextLimiter.applyMaxLength(
-                it.getContentEditText(),
+                it.contentEditText,
                 it.resources.getInteger(R.integer.meeting_nickname_max_length)
             )
         }
@@ -251,10 +251,10 @@ class JoinView @JvmOverloads constructor(
             "meeting_id" to currentMeetingItem.getInteger("meeting_id"),
             "meeting_code" to realMeetingCodeWithoutSpace,
             "password" to password,
-            "nickname" to binding.nicknameInput.getContent().toString(),
-            "camera_on" to binding.cameraSwitch.isSwitchOn(),
-            "mic_on" to binding.micSwitch.isSwitchOn(),
-            "speaker_on" to binding.speakerSwitch.isSwitchOn(),
+            "nickname" to binding.nicknameInput.content.toString(),
+            "camera_on" to binding.cameraSwitch.isChecked(),
+            "mic_on" to binding.micSwitch.isChecked(),
+            "speaker_on" to binding.speakerSwitch.isChecked(),
             "not_connect_local_audio_device" to true
         ))
     }
@@ -293,15 +293,13 @@ class JoinView @JvmOverloads constructor(
         activity.finish()
         val activity = activity
         activity.startActivity(
-            Variant.putExtra(
-                Intent(
-                    activity,
-                    ModuleBaseConfig.inMeetingActivityClass
-                )
-                    .putExtra(InMeetingView2.EXTRA_NEED_JOIN, false),
-                "meetingItem", currentMeetingItem
+            Intent(
+                activity,
+                ModuleBaseConfig.inMeetingActivityClass
             )
-                .putExtra("nickname", binding.nicknameInput.getContent().toString())
+                .putExtra(InMeetingView2.NEED_JOIN_KEY, false)
+                .putExtra("meetingItem", currentMeetingItem.variant)
+                .putExtra("nickname", binding.nicknameInput.content.toString())
         )
     }
 
@@ -324,7 +322,7 @@ class JoinView @JvmOverloads constructor(
     }
 
     override val viewParams get(): Variant {
-        return super.getViewParams()
+        return super.viewParams
     }
 
     override fun onViewModelDetached() {
@@ -341,7 +339,7 @@ class JoinView @JvmOverloads constructor(
      */
     private fun setupCameraSwitch() {
         binding.cameraSwitch.setOnClickListener {
-            binding.cameraSwitch.toggleSwitch()
+            binding.cameraSwitch.toggleChecked()
         }
         binding.cameraSwitch.setOnCheckedChangeListener { _, isChecked ->
             viewModel.handle(
@@ -356,7 +354,7 @@ class JoinView @JvmOverloads constructor(
 
     private fun setupMicSwitch() {
         binding.micSwitch.setOnClickListener {
-            binding.micSwitch.toggleSwitch()
+            binding.micSwitch.toggleChecked()
         }
         binding.micSwitch.setOnCheckedChangeListener { _, isChecked ->
             viewModel.handle(
@@ -370,7 +368,7 @@ class JoinView @JvmOverloads constructor(
 
     private fun setupSpeakerSwitch() {
         binding.speakerSwitch.setOnClickListener {
-            binding.speakerSwitch.toggleSwitch()
+            binding.speakerSwitch.toggleChecked()
         }
         binding.speakerSwitch.setOnCheckedChangeListener { _, isChecked ->
             viewModel.handle(
@@ -393,10 +391,10 @@ class JoinView @JvmOverloads constructor(
                 501091817, Variant.ofMap(
                     "meeting_code" to realMeetingCodeWithoutSpace,
                     "password" to password,
-                    "nickname" to binding.nicknameInput.getContent().toString(),
-                    "camera_on" to binding.cameraSwitch.isSwitchOn(),
-                    "mic_on" to binding.micSwitch.isSwitchOn(),
-                    "speaker_on" to binding.speakerSwitch.isSwitchOn(),
+                    "nickname" to binding.nicknameInput.content.toString(),
+                    "camera_on" to binding.cameraSwitch.isChecked(),
+                    "mic_on" to binding.micSwitch.isChecked(),
+                    "speaker_on" to binding.speakerSwitch.isChecked(),
                     "not_connect_local_audio_device" to true,
                     "join_from" to joinFrom
                 )
@@ -406,13 +404,13 @@ class JoinView @JvmOverloads constructor(
 
     fun initView() {
         currentMeetingItem = Variant.newMap()
-        binding.aiSettingsView.setMViewType(JoinMeetingAiSettingsView.Companion.ViewType.JOIN_MEETING)
+        binding.aiSettingsView.mViewType = JoinMeetingAiSettingsView.Companion.ViewType.JOIN_MEETING
         binding.headerView.applyMode(WmWhiteHeaderView.Companion.HeaderViewMode.TEXT_TEXT)
         binding.headerView.setTitleRes(R.string.cancel) {
             activity.finish()
         }
         binding.headerView.setSubtitleRes(R.string.join_meeting_title)
-        binding.nicknameInput.setInputHint(R.string.join_meeting_input_name_input_hint)
+        binding.nicknameInput.setContentHintResource(R.string.join_meeting_input_name_input_hint)
         setupCameraSwitch()
         setupMicSwitch()
         setupSpeakerSwitch()
@@ -426,7 +424,7 @@ class JoinView @JvmOverloads constructor(
     }
 
     private fun initPwdInputDialog() {
-        pwdInputDialog.addTextChangedListener(object : JoinPwdInputDialog.OutsideWatcher() {
+        pwdInputDialog.addTextChangedListener(object : JoinPwdInputDialog.OutsideWatcher {
             override fun afterTextChanged(s: Editable?) {
                 viewModel.handle(
                     1071070199, Variant.ofMap(
@@ -444,7 +442,7 @@ class JoinView @JvmOverloads constructor(
     }
 
     private fun bindEditorActionListener() {
-        binding.nicknameInput.getContentEditText().setOnEditorActionListener { _, actionId, _ ->
+        binding.nicknameInput.contentEditText.setOnEditorActionListener { _, actionId, _ ->
             when (actionId) {
                 EditorInfo.IME_ACTION_DONE -> {
                     // A join starts here only after a successful query, and only with a password
@@ -470,7 +468,7 @@ class JoinView @JvmOverloads constructor(
                     viewModel.handle(935086339)
                     val typedArray =
                         context.obtainStyledAttributes(intArrayOf(android.R.attr.listPreferredItemHeightSmall))
-                    val itemHeight = typedArray.getDimension(0, DensityUtil.dpToPx(48f))
+                    val itemHeight = typedArray.getDimension(0, DensityUtil.dpToPx(48f).toFloat())
                     typedArray.recycle()
                     // The count includes the clear-history row. For example, 8 rows at a 48 dp
                     // item height are capped to 5.5 × 48 = 264 dp, and 3 rows give 144 dp.
@@ -541,10 +539,10 @@ class JoinView @JvmOverloads constructor(
     @VMProperty(name = 556833100)
     fun handleHistoryMeetingList(newValue: Variant.List) {
         val meetingCodeHistoryList = newValue.map {
-            val index = it.asMap().getInt("index")
-            val meetingCode = it.asMap().getString("meeting_code")
-            val meetingSubject = it.asMap().getString("subject")
-            val meetingCodeMask = (it.asMap().getString("meeting_code_by_mask"))
+            val index = it.getInt("index")
+            val meetingCode = it.getString("meeting_code")
+            val meetingSubject = it.getString("subject")
+            val meetingCodeMask = (it.getString("meeting_code_by_mask"))
             MeetingCodeHistoryItem(index, meetingCode, meetingSubject, meetingCodeMask)
         }.toMutableList().apply {
             add(meetingCodeHistory)
@@ -578,34 +576,34 @@ class JoinView @JvmOverloads constructor(
 
     @VMProperty(name = 724247263)
     fun handleMicOnTitle(newValue: String) {
-        binding.micSwitch.setSwitchTitle(newValue)
+        binding.micSwitch.setTitleText(newValue)
     }
 
     @VMProperty(name = 326071594)
     fun handleMicOnDefault(newValue: Boolean) {
-        binding.micSwitch.setSwitchOn(newValue)
+        binding.micSwitch.setChecked(newValue)
     }
 
     @VMProperty(name = 117562231)
     fun handleCameraOnTitle(newValue: String) {
-        binding.cameraSwitch.setSwitchTitle(newValue)
+        binding.cameraSwitch.setTitleText(newValue)
     }
 
     @VMProperty(name = 212100665)
     fun handleCameraOnDefault(newValue: Boolean) {
         // The AI settings view also needs the camera default.
-        binding.cameraSwitch.setSwitchOn(newValue)
-        binding.aiSettingsView.setMIsDefaultCameraOpen(newValue)
+        binding.cameraSwitch.setChecked(newValue)
+        binding.aiSettingsView.mIsDefaultCameraOpen = newValue
     }
 
     @VMProperty(name = 377819495)
     fun handleSpeakerOnTitle(newValue: String) {
-        binding.speakerSwitch.setSwitchTitle(newValue)
+        binding.speakerSwitch.setTitleText(newValue)
     }
 
     @VMProperty(name = 854711447)
     fun handleSpeakerOnDefault(newValue: Boolean) {
-        binding.speakerSwitch.setSwitchOn(newValue)
+        binding.speakerSwitch.setChecked(newValue)
     }
 
     @VMProperty(name = 127268319)
@@ -628,7 +626,7 @@ class JoinView @JvmOverloads constructor(
     @VMProperty(name = 153528335)
     fun needBindWechat(data: Boolean) {
         if (data) {
-            binding.bindWechatView.startBindWechat()
+            binding.bindWechatView.bindWeChat()
         }
     }
 
@@ -766,16 +764,14 @@ class JoinView @JvmOverloads constructor(
         val activity = activity
 
         activity.startActivity(
-            Variant.putExtra(
-                Intent(
-                    activity,
-                    ModuleBaseConfig.inMeetingActivityClass
-                )
-                    .putExtra(InMeetingView2.EXTRA_NEED_JOIN, false)
-                    .putExtra(InMeetingView2.EXTRA_IS_TO_WAITING_ROOM, true),
-                "meetingItem", currentMeetingItem
+            Intent(
+                activity,
+                ModuleBaseConfig.inMeetingActivityClass
             )
-                .putExtra("nickname", binding.nicknameInput.getContent().toString())
+                .putExtra(InMeetingView2.NEED_JOIN_KEY, false)
+                .putExtra(InMeetingView2.WAITING_ROOM_KEY, true)
+                .putExtra("meetingItem", currentMeetingItem.variant)
+                .putExtra("nickname", binding.nicknameInput.content.toString())
         )
     }
 

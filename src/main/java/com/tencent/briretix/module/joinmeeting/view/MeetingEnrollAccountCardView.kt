@@ -103,7 +103,7 @@ class MeetingEnrollAccountCardView(context: Context, attrs: AttributeSet) :
             }
             val m = Variant.ofMap()
             m.set("avatar", getString("MeetingWebActivityCardCardStateFields_kStringBasicInfoAvatarUrl"));
-            binding.ivAvatar.updateAvatar(m)
+            binding.ivAvatar.setUser(m)
 
             // Without a buttons key, button texts, colors and buttonAction keep their earlier
             // values.

@@ -156,11 +156,9 @@ class RecognitionView @JvmOverloads constructor(
             joinSubmitted = false
         }
         activity.startActivity(
-            CREATOR.putExtra(
-                Intent(activity, ModuleBaseConfig.inMeetingActivityClass)
-                    .putExtra(InMeetingView2.KEYS.needJoinKey, false),
-                "meetingItem", currentMeetingItem
-            )
+            Intent(activity, ModuleBaseConfig.inMeetingActivityClass)
+                .putExtra(InMeetingView2.NEED_JOIN_KEY, false)
+                .putExtra("meetingItem", currentMeetingItem.variant)
         )
     }
 
@@ -178,13 +176,10 @@ class RecognitionView @JvmOverloads constructor(
             joinSubmitted = false
         }
         activity.startActivity(
-            CREATOR.putExtra(
-                Intent(activity, ModuleBaseConfig.inMeetingActivityClass)
-                    .putExtra(InMeetingView2.KEYS.needJoinKey, false)
-                    .putExtra(InMeetingView2.KEYS.waitingRoomKey, true),
-                "meetingItem",
-                currentMeetingItem
-            )
+            Intent(activity, ModuleBaseConfig.inMeetingActivityClass)
+                .putExtra(InMeetingView2.NEED_JOIN_KEY, false)
+                .putExtra(InMeetingView2.WAITING_ROOM_KEY, true)
+                .putExtra("meetingItem", currentMeetingItem.variant)
         )
     }
 

@@ -15,9 +15,9 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
-import res.DrawableUtil
-import ui.DimenUtil
-import widget.setTextIfChanged
+import androidx.core.content.res.ResourcesCompat
+import com.tencent.briretix.sdk.util.DensityUtil
+import app.ui2.TextViewUtil
 
 /**
  * Renders the join-mode choices sent by the view model as a column of tappable rows, with a title
@@ -68,12 +68,12 @@ class SelectJoinModeDialogView @JvmOverloads constructor(
                 }
                 // An empty list also returns early, so rows from an earlier update remain on
                 // screen and itemCount is unchanged.
-                if (sizeDeprecated() == 0) {
+                if (size() == 0) {
                     return
                 }
                 // Rows are rebuilt only when the count changes. With the same count the existing
                 // rows are reused and only their content is rebound below.
-                if (itemCount != sizeDeprecated()) {
+                if (itemCount != size()) {
                     settingsLayout.removeAllViews()
                     itemViews?.clear()
                     var index: Int
@@ -85,9 +85,9 @@ class SelectJoinModeDialogView @JvmOverloads constructor(
                         )
                         // Every row but the last gets a 12dp bottom margin. With 3 actions, rows 0
                         // and 1 get the margin and row 2 does not.
-                        if (index != sizeDeprecated() - 1) {
+                        if (index != size() - 1) {
                             // 不是最后一个
-                            lparams.bottomMargin = DimenUtil.dp2px(12F)
+                            lparams.bottomMargin = DensityUtil.dpToPx(12F)
                         }
                         // Inflated with a null parent, so the row's sizing comes from the lparams
                         // passed to addView.
@@ -95,7 +95,7 @@ class SelectJoinModeDialogView @JvmOverloads constructor(
                         settingsLayout.addView(itemView, index, lparams)
                         itemViews?.add(itemView)
                     }
-                    itemCount = sizeDeprecated()
+                    itemCount = size()
                 }
                 // Rows and actions are matched by position, so this relies on itemViews having the
                 // same size as the action list.
@@ -105,11 +105,11 @@ class SelectJoinModeDialogView @JvmOverloads constructor(
                     // Type 1 gets the change-device icon, and every other type gets the
                     // join-device icon.
                     view.findViewById<ImageView>(R.id.ivIcon).background = when (type) {
-                        1 -> DrawableUtil.getDrawable(resources, R.drawable.select_change_device, null)
-                        else -> DrawableUtil.getDrawable(resources, R.drawable.select_join_device, null)
+                        1 -> ResourcesCompat.getDrawable(resources, R.drawable.select_change_device, null)
+                        else -> ResourcesCompat.getDrawable(resources, R.drawable.select_join_device, null)
                     }
-                    view.findViewById<TextView>(R.id.tvSelectJoinModeTitle).setTextIfChanged(item.getString("title"))
-                    view.findViewById<TextView>(R.id.tvSelectJoinModeDesc).setTextIfChanged(item.getString("desc"))
+                    TextViewUtil.setTextIfChanged(view.findViewById(R.id.tvSelectJoinModeTitle), item.getString("title"))
+                    TextViewUtil.setTextIfChanged(view.findViewById(R.id.tvSelectJoinModeDesc), item.getString("desc"))
                     // The click sends the action's "type" value, not the row's position.
                     view.setOnClickListener {
                         handleItemClick(type)

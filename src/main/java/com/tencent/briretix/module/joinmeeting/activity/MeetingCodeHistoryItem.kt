@@ -3,7 +3,7 @@ package com.tencent.briretix.module.joinmeeting.activity
 /**
  * A meeting code with its subject, its index and a masked form of the code.
  */
-internal class MeetingCodeInfo(
+internal class MeetingCodeHistoryItem(
     val index: Int,
     val meetingCode: String,
     val meetingSubject: String,
