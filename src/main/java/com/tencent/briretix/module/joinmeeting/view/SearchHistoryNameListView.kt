@@ -53,7 +53,7 @@ class SearchHistoryNameListView(context: Context, attrs: AttributeSet) :
             nameView = itemView.findViewById(R.id.tvSearchContactsName)
         }
 
-        override fun onBind2(pos: Int, item: Variant.Map) {
+        override fun onBind(pos: Int, item: Variant.Map) {
             // Shows the row's "nickname" value.
             nameView.text = item.getString("nickname")
         }
