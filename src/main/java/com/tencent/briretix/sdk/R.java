@@ -8774,4 +8774,8 @@ public final class R {
   public static final class integer {
     public static final int meeting_nickname_max_length = com.tencent.voov.R.integer.meeting_nickname_max_length;
   }
+  public static final class mipmap {
+    public static final int ic_logo = 0x7f0d0008;
+    public static final int notification_small_icon = 0x7f0d000c;
+  }
 }

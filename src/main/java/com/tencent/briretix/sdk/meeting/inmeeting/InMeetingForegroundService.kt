@@ -17,11 +17,11 @@ import android.os.Build
 import android.os.Bundle
 import android.os.IBinder
 
-import broadcast.BroadcastManager
+import androidx.localbroadcastmanager.content.LocalBroadcastManager as BroadcastManager
 import app.floating.FloatingWindowView
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.app.AppGlobals
-import com.tencent.briretix.sdk.app.WmWebViewClient
+import com.tencent.briretix.sdk.appcontext.ActivityLifecycleAdapter
 import com.tencent.briretix.sdk.app.startForegroundServiceSafely
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.putVariant
@@ -39,7 +39,8 @@ class InMeetingForegroundService : Service() {
         private val channelId = InMeetingForegroundService::class.java.name + ".channel_id"
 
         private var runningStatus = RuningStatus.None
-        private var broadcastManager: BroadcastManager? = null
+        var broadcastManager: BroadcastManager? = null
+            private set
 
         // 服务就绪前缓存的广播 action 及参数，服务创建后依次发送
         private val pendingActions = ArrayDeque<Pair<String, Variant.Map>>(16)
@@ -158,6 +159,22 @@ class InMeetingForegroundService : Service() {
                 "InMeetingForegroundService.kt", "stop", 271
             )
             sendBroadcastAction("com.tencent.briretix.app.InMeetingForegroundService.ACTION_STOP")
+        }
+
+        /** What the modules (screen sharing) call; each maps onto the controls above. */
+        val controller: ForegroundServiceCtrl = object : ForegroundServiceCtrl {
+            override fun prepare() = onPause()
+            override fun update(status: Variant.Map) = onExtraAdded(status)
+            override fun updateShareAudioState(state: Variant.Map) = onExtraRemoved(state)
+            override fun stop() = this@Companion.stop()
+        }
+
+        fun cancelNotification() {
+            (AppGlobals.application.getSystemService(android.content.Context.NOTIFICATION_SERVICE) as NotificationManager).cancel(2022072812)
+        }
+
+        fun clearMeetingInfo() {
+            pendingSavedState = null
         }
 
         fun hideRecordWindow() {
@@ -286,7 +303,7 @@ class InMeetingForegroundService : Service() {
         }
 
     private val lifecycleCallbacks =
-        object : WmWebViewClient() {
+        object : ActivityLifecycleAdapter() {
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
                 if (activity !is InMeetingActivity) return
 
