@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.BaseAdapter
 import android.widget.SectionIndexer
 import android.widget.TextView
-import com.tencent.wemeet.module.base.R
+import com.tencent.briretix.module.base.R
 import countrycode.CountryCodeEntry
 
 /**

@@ -8778,4 +8778,8 @@ public final class R {
     public static final int ic_logo = 0x7f0d0008;
     public static final int notification_small_icon = 0x7f0d000c;
   }
+  public static final class layout {
+    public static final int activity_choose_country = com.tencent.voov.R.layout.activity_choose_country;
+    public static final int activity_report_violation = com.tencent.voov.R.layout.activity_report_violation;
+  }
 }

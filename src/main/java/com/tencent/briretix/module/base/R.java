@@ -8161,6 +8161,11 @@ public final class R {
     public static final int MeetingCodeEditText_briretix_maxNum = com.tencent.voov.R.styleable.MeetingCodeEditText_briretix_maxNum;
     public static final int MeetingCodeEditText_briretix_spacing = com.tencent.voov.R.styleable.MeetingCodeEditText_briretix_spacing;
     public static final int MeetingCodeEditText_briretix_step = com.tencent.voov.R.styleable.MeetingCodeEditText_briretix_step;
+    public static final int[] SideBar = com.tencent.voov.R.styleable.SideBar;
+    public static final int SideBar_interval_distance = com.tencent.voov.R.styleable.SideBar_interval_distance;
+    public static final int SideBar_max_height = com.tencent.voov.R.styleable.SideBar_max_height;
+    public static final int SideBar_sidebar_text_color = com.tencent.voov.R.styleable.SideBar_sidebar_text_color;
+    public static final int SideBar_sidebar_text_size = com.tencent.voov.R.styleable.SideBar_sidebar_text_size;
     public static final int[] SplitNumberTextView = com.tencent.voov.R.styleable.SplitNumberTextView;
     public static final int SplitNumberTextView_briretix_min_format_length = com.tencent.voov.R.styleable.SplitNumberTextView_briretix_min_format_length;
     public static final int SplitNumberTextView_briretix_spacing = com.tencent.voov.R.styleable.SplitNumberTextView_briretix_spacing;

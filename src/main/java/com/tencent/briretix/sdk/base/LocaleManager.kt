@@ -237,4 +237,7 @@ object LocaleManager {
             }
         }
     }
+
+    /** The device's own locale, whatever language the app applies. */
+    fun getSystemLocale(): Locale = Resources.getSystem().configuration.locales[0]
 }

@@ -105,7 +105,7 @@ class ChooseCountryView @JvmOverloads constructor(
     
         var hasSection = false
         val sections = mutableListOf<String>()
-        for (i in 0 until countries.sizeDeprecated()) {
+        for (i in 0 until countries.size()) {
             val country = countries.get(i).asMap()
             val countryName = country.getString("country_name")
             val showCode = country.getString("show_country_code")
@@ -130,7 +130,7 @@ class ChooseCountryView @JvmOverloads constructor(
                 sectionIndex = SortIndexHelper.toSortIndexLetter(countryName)
             }
     
-            entry.setDisplayName(sectionIndex)
+            entry.displayName = sectionIndex
             this.countries.add(entry)
         }
         if (hasSection) {

@@ -36,7 +36,7 @@ class SideBar(ctx: Context, attrs: AttributeSet?) : View(ctx, attrs) {
     private val paint: Paint = Paint()
     private var textSize = 0
     private var textColor = 0
-    private var maxHeight = DensityUtil.dipToPx(400f)
+    private var maxHeight = DensityUtil.dpToPx(400f)
     private var intervalDistance = 0
 
     init {
@@ -53,7 +53,7 @@ class SideBar(ctx: Context, attrs: AttributeSet?) : View(ctx, attrs) {
             )
             maxHeight = typedArray.getInteger(
                 R.styleable.SideBar_max_height,
-                DensityUtil.dipToPx(400f)
+                DensityUtil.dpToPx(400f)
             )
             intervalDistance = typedArray.getDimensionPixelSize(
                 R.styleable.SideBar_interval_distance, 0

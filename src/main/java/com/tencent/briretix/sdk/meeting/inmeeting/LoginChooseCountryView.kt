@@ -19,7 +19,7 @@ import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.util.KeyboardUtil
 import countrycode.CountryCodeEntry
 import app.events.CountrySelectedEvent
-import messaging.MessageBus
+import org.greenrobot.eventbus.EventBus as MessageBus
 
 @BriretixModule(name = "app")
 class LoginChooseCountryView : LinearLayout, MVVMView<StatefulViewModel>, AdapterView.OnItemClickListener {
@@ -104,7 +104,7 @@ class LoginChooseCountryView : LinearLayout, MVVMView<StatefulViewModel>, Adapte
 
     @VMProperty(name = 561004)
     fun updateCountryList(newValue: Variant.List) {
-        binding.chooseCountry.setCountryList(newValue, false)
+        binding.chooseCountry.setCountries(newValue, false)
     }
 
     @VMProperty(name = 561005)

@@ -24,7 +24,7 @@ import com.bumptech.glide.request.target.ImageViewTarget
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.bumptech.glide.load.Key
-import wc.DisconnectedEvent
+import androidx.exifinterface.media.ExifInterface
 import java.io.File
 import java.security.MessageDigest
 
@@ -186,7 +186,7 @@ object ChatImageUtil {
         // non-null above.
         withContext(Dispatchers.IO) {
             //采用JPEGEXIF数据旋转图片
-            val degree = DisconnectedEvent.getRotationDegree(context, path)
+            val degree = ExifInterface(path).rotationDegrees
             if (degree != 0) {
                 if (BaseSDKContext.isDebug()) {
                     LoggerHolder.log(

@@ -5,7 +5,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.Window
 import androidx.annotation.LayoutRes
-import com.tencent.briretix.ktextensions.hideStatusBar
+import com.tencent.briretix.sdk.util.ScreenUtil
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.MainImmediateScope
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -51,7 +51,7 @@ class ImagePreviewActivity(
 
   override fun onViewReady(savedInstanceState: Bundle?) {
     super.onViewReady(savedInstanceState)
-    hideStatusBar(window)
+    ScreenUtil.setStatusBarHidden(this, true)
     initView()
   }
 

@@ -1,0 +1,17 @@
+package album
+
+import android.content.Context
+import android.graphics.BitmapFactory
+import android.os.Environment
+import com.tencent.briretix.sdk.util.FileUtil
+import java.io.File
+
+/**
+ * Saves an image file into the device's photo album (DCIM).
+ */
+class AlbumSaver {
+    fun save(context: Context, path: String): Boolean {
+        val bitmap = BitmapFactory.decodeFile(path) ?: return false
+        return FileUtil.saveBitmapToAlbum(context, bitmap, Environment.DIRECTORY_DCIM, File(path).name)
+    }
+}
