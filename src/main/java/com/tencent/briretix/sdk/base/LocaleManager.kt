@@ -237,7 +237,4 @@ object LocaleManager {
             }
         }
     }
-
-    /** The device's own locale, whatever language the app applies. */
-    fun getSystemLocale(): Locale = Resources.getSystem().configuration.locales[0]
 }

@@ -23,7 +23,7 @@ object SortIndexHelper {
             // 取第一个字符作为分组标识
             val trim = sortKey.trim { it <= ' ' }
             // Upper
-            var result = trim.substring(0, 1).uppercase(LocaleManager.getSystemLocale())
+            var result = trim.substring(0, 1).uppercase(LocaleManager.systemLocale)
             // 非 A-Z，统一放到 # 分组
             if (!result.matches(Regex("[A-Z]"))) {
                 // Only ASCII A-Z passes, so digits, symbols, accented letters and CJK characters
@@ -31,7 +31,7 @@ object SortIndexHelper {
                 result = "#"
             } else {
                 // Upper
-                result = result.uppercase(LocaleManager.getSystemLocale())
+                result = result.uppercase(LocaleManager.systemLocale)
             }
             return result
         }

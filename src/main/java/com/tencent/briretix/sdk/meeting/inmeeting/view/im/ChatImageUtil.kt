@@ -137,7 +137,7 @@ object ChatImageUtil {
         ): Bitmap {
             // The area limit is one sixteenth of the screen area. For example, 1080x2400 gives
             // 162000.
-            val target = DeviceUtil.screenWidth * 0.0625f * DeviceUtil.screenHeight
+            val target = DeviceUtil.getScreenWidth() * 0.0625f * DeviceUtil.getScreenHeight()
             val origin = (toTransform.width * toTransform.height).toFloat()
             if (origin < target) {
                 return toTransform
