@@ -1,6 +1,6 @@
 package countrycode
 
-internal class CountryCodeEntry(
+class CountryCodeEntry(
     val countryName: String, val showCountryCode: String,
     dialCountryCode: String
 ) {

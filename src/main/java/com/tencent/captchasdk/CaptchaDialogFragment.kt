@@ -11,7 +11,7 @@ import android.view.ViewStub
 import android.view.WindowManager
 import com.tencent.briretix.sdk.appcommon.mvvm.component.MVVMDialogFragment
 import com.tencent.briretix.sdk.util.CaptchaVerifyListener
-import com.tencent.briretix.sdk.util.DensityUtil
+import com.tencent.briretix.sdk.util.ScreenUtil2
 import com.tencent.briretix.sdk.util.VerifyResult
 
 class CaptchaDialogFragment : MVVMDialogFragment(), CaptchaVerifyListener {
@@ -51,7 +51,7 @@ class CaptchaDialogFragment : MVVMDialogFragment(), CaptchaVerifyListener {
 
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
-        listener?.onCancel()
+        listener?.onCancel2()
     }
 
     private var captchaView: CaptchaView? = null
@@ -60,8 +60,8 @@ class CaptchaDialogFragment : MVVMDialogFragment(), CaptchaVerifyListener {
         // into short-edge display cutouts.
         dialog?.window?.also {
             it.attributes = it.attributes.apply {
-                width = DensityUtil.getScreenWidth()
-                height = DensityUtil.getScreenHeight()
+                width = ScreenUtil2.getScreenWidth()
+                height = ScreenUtil2.getScreenHeight()
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
                 }

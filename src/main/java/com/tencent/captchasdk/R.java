@@ -1949,4 +1949,12 @@ public final class R {
     private style() {
     }
 }
+
+  public static final class id {
+    public static final int captchaViewStub = com.tencent.voov.R.id.captchaViewStub;
+  }
+
+  public static final class layout {
+    public static final int captcha_popup = com.tencent.voov.R.layout.captcha_popup;
+  }
 }

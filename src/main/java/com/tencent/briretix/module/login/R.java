@@ -9738,4 +9738,16 @@ public final class R {
     private xml() {
     }
 }
+
+  public static final class styleable {
+    public static final int[] briretix_verificationCodeView = com.tencent.voov.R.styleable.briretix_verificationCodeView;
+    public static final int briretix_verificationCodeView_auto_spacing = com.tencent.voov.R.styleable.briretix_verificationCodeView_auto_spacing;
+    public static final int briretix_verificationCodeView_cell_background = com.tencent.voov.R.styleable.briretix_verificationCodeView_cell_background;
+    public static final int briretix_verificationCodeView_cell_cursor_res = com.tencent.voov.R.styleable.briretix_verificationCodeView_cell_cursor_res;
+    public static final int briretix_verificationCodeView_cell_num = com.tencent.voov.R.styleable.briretix_verificationCodeView_cell_num;
+    public static final int briretix_verificationCodeView_cell_size = com.tencent.voov.R.styleable.briretix_verificationCodeView_cell_size;
+    public static final int briretix_verificationCodeView_cell_spacing = com.tencent.voov.R.styleable.briretix_verificationCodeView_cell_spacing;
+    public static final int briretix_verificationCodeView_cell_text_color = com.tencent.voov.R.styleable.briretix_verificationCodeView_cell_text_color;
+    public static final int briretix_verificationCodeView_cell_text_size = com.tencent.voov.R.styleable.briretix_verificationCodeView_cell_text_size;
+  }
 }

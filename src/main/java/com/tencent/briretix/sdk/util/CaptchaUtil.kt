@@ -35,7 +35,7 @@ object CaptchaUtil {
             if (captchaUrl.isNullOrEmpty()) {
                 logFault("captchaUrl is empty", "CaptchaUtil.kt", "doCaptchaCheck", 34)
             } else {
-                val dialogFragment = CaptchaDialogFragment.a(
+                val dialogFragment = CaptchaDialogFragment.newInstance(
                     captchaUrl,
                     CaptchaDialogCallback(sceneType, onSuccess, onError, onCancel)
                 )

@@ -335,6 +335,7 @@ public final class R {
     public static final int wm_b3 = com.tencent.voov.R.color.wm_b3;
     public static final int wm_bg_dark = com.tencent.voov.R.color.wm_bg_dark;
     public static final int wm_k0 = com.tencent.voov.R.color.wm_k0;
+    public static final int wm_k21 = com.tencent.voov.R.color.wm_k21;
     public static final int wm_k6 = com.tencent.voov.R.color.wm_k6;
     public static final int wm_k7 = com.tencent.voov.R.color.wm_k7;
     public static final int wm_selector_blue_text = com.tencent.voov.R.color.wm_selector_blue_text;

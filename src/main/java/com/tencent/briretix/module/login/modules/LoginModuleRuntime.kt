@@ -6,4 +6,4 @@ import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 /**
  * There is one runtime for the whole process, built on LoginModule.instance.
  */
-internal object LoginModuleRuntime : ModuleRuntime(LoginModule.instance)
+internal object LoginModuleRuntime : ModuleRuntime(LoginModule)

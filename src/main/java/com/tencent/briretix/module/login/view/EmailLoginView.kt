@@ -55,7 +55,7 @@ internal class EmailLoginView(context: Context, attrs: AttributeSet) :
         binding.passwordInput.setOnClearBtnClickListener(this)
         binding.passwordInput.setOnForgetBtnClickListener(this)
         binding.passwordInput.setClearButtonDrawable(R.drawable.ic_input_clear)
-        binding.passwordInput.addTextChangedListener(object : SimpleTextWatcher() {
+        binding.passwordInput.addTextWatcher(object : SimpleTextWatcher() {
             override fun afterTextChanged(editable: Editable) {
                 // Both text watchers send action 157467317. The "type" value tells the view model
                 // which field changed: 3 means the password and 8 means the email. The full text
@@ -188,7 +188,6 @@ internal class EmailLoginView(context: Context, attrs: AttributeSet) :
     fun onShowOtherLoginMethods(data: Variant.List) {
         val resources = resources
         showLoginMethodsActionSheet(
-            this,
             resources,
             data
         )

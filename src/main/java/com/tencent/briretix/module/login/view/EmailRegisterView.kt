@@ -133,7 +133,7 @@ class EmailRegisterView(context: Context, attrs: AttributeSet) : TouchHideImmCon
         super.onFinishInflate()
         // Starts as "" rather than null, so the prefill below still runs when there are no extras.
         var email: String? = ""
-        activity.intent?.extras?.let { toVariant(it) }?.let {
+        activity.intent?.extras?.let { it.toVariant() }?.let {
             sessionId = it.getString("session")
             email = if (it.has("email")) {
                 URLDecoder.decode(it.getString("email"),"utf-8")

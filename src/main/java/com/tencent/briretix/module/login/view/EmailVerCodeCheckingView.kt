@@ -97,7 +97,7 @@ class EmailVerCodeCheckingView(context: Context, attrs: AttributeSet) : TouchHid
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        activity.intent?.extras?.let { toVariant(it) }?.let {
+        activity.intent?.extras?.let { it.toVariant() }?.let {
             email = it.getString("email")
             from = it.getInt("from")
             businessId = it.getInt("business_id")
@@ -105,7 +105,7 @@ class EmailVerCodeCheckingView(context: Context, attrs: AttributeSet) : TouchHid
 
         binding.titleBar.setDefaultAction(activity)
         binding.btnResend.setOnClickListener { requestSmsCode() }
-        binding.codeInputView.setOnCodeChangeListener(object : VerificationCodeView.OnCodeChangeListener {
+        binding.codeInputView.onCodeChangeListener = object : VerificationCodeView.OnCodeChangeListener {
             override fun onCodeComplete(v: View, code: String) {
                 viewModel.handle(
                     382425532,
@@ -120,7 +120,7 @@ class EmailVerCodeCheckingView(context: Context, attrs: AttributeSet) : TouchHid
             override fun onCodeChanged(v: View, code: String) {
 
             }
-        })
+        }
     }
 
     private fun requestSmsCode() {

@@ -81,8 +81,8 @@ open class GuestCheckPhoneView(context: Context, attrs: AttributeSet) :
                 val params = Variant.newMap()
                 // Confirm sends the current area code, phone number and SMS code together.
                 // Enabling the button is left to the view model binding.
-                params["CommonCheckPhoneCheckPhoneFields_kStringArea"] = binding.viewPhoneNumberInput.areaCode
-                params["CommonCheckPhoneCheckPhoneFields_kStringPhone"] = binding.viewPhoneNumberInput.phoneNumber
+                params["CommonCheckPhoneCheckPhoneFields_kStringArea"] = binding.viewPhoneNumberInput.getAreaCode()
+                params["CommonCheckPhoneCheckPhoneFields_kStringPhone"] = binding.viewPhoneNumberInput.getPhoneNumber()
                 params["CommonCheckPhoneCheckPhoneFields_kStringCode"] = binding.viewSmsCodeInput.smsCode
                 viewModel.handle(353146, params)
             }
@@ -116,11 +116,11 @@ open class GuestCheckPhoneView(context: Context, attrs: AttributeSet) :
         binding.viewSmsCodeInput.run {
             // The providers are lambdas, so the SMS input reads the phone fields when it needs
             // them rather than at setup.
-            setPhoneNumberProvider { binding.viewPhoneNumberInput.phoneNumber }
-            setAreaCodeProvider { binding.viewPhoneNumberInput.areaCode }
-            setBusinessIdProvider { 8 }
+            phoneNumberProvider = { binding.viewPhoneNumberInput.getPhoneNumber() }
+            areaCodeProvider = { binding.viewPhoneNumberInput.getAreaCode() }
+            businessIdProvider = { 8 }
         }
-        binding.viewPhoneNumberInput.addTextWatcher(object : SimpleTextWatcher() {
+        binding.viewPhoneNumberInput.addPhoneNumberTextWatcher(object : SimpleTextWatcher() {
             override fun afterTextChanged(editable: Editable) {
                 val params = Variant.newMap()
                 params["CommonCheckPhoneInputChangeFields_kIntegerType"] = 1
@@ -129,7 +129,7 @@ open class GuestCheckPhoneView(context: Context, attrs: AttributeSet) :
             }
         })
 
-        binding.viewSmsCodeInput.addTextWatcher(object : SimpleTextWatcher() {
+        binding.viewSmsCodeInput.addSmsCodeTextWatcher(object : SimpleTextWatcher() {
             override fun afterTextChanged(editable: Editable) {
                 val params = Variant.newMap()
                 params["CommonCheckPhoneInputChangeFields_kIntegerType"] = 2

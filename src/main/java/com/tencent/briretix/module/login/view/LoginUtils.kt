@@ -9,7 +9,8 @@ import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetInterface
 import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetManager
-import compat.DrawableUtil
+import androidx.core.content.res.ResourcesCompat
+import com.tencent.briretix.sdk.appcommon.mvvm.activity
 
 /**
  * Modes with no mapping, such as the -1 cancel entry, give null, so the item shows no icon.
@@ -28,7 +29,7 @@ fun getLoginMethodIcon(res: Resources, mode: Int, size: Int): Drawable? {
     // mutate() lets this copy change without touching others loaded from the same resource.
     // Explicit square bounds of size pixels are set because a drawable has no size of its own
     // until bounds are set.
-    return DrawableUtil.getDrawable(res, resId, null)
+    return ResourcesCompat.getDrawable(res, resId, null)
         ?.mutate()
         ?.apply {
             setBounds(0, 0, size, size)

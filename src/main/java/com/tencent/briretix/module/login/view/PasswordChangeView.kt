@@ -49,16 +49,16 @@ class PasswordChangeView(context: Context, attrs: AttributeSet) :
         val maxStep = data.getInt("step_count")
         // Steps are added only while the bar is empty, so later bindings update the current step
         // without duplicating steps or re-measuring.
-        if (binding.stepsBar.getStepCount() == 0) {
+        if (binding.stepsBar.stepCount == 0) {
             val stepTitles = data.get("step_titles").asList()
             // The width fitting runs only for exactly three titles; any other count keeps the
             // bar's default sizes.
-            if (stepTitles.sizeDeprecated() == 3) {
+            if (stepTitles.size() == 3) {
                 // Fixed part of the bar in dp: three step-order marks, three order-to-content
                 // gaps, two arrows and two 24dp terms.
-                val fixedWidth = (binding.stepsBar.getStepOrderSize() * 3 + 2 * 24f
-                        + binding.stepsBar.getSpacingBetweenOrderAndContent() * 3
-                        + binding.stepsBar.getArrowSize() * 2)
+                val fixedWidth = (binding.stepsBar.stepOrderSize * 3 + 2 * 24f
+                        + binding.stepsBar.spacingBetweenOrderAndContent * 3
+                        + binding.stepsBar.arrowSize * 2)
                 var contentSumWidth = 0
                 stepTitles.forEach {
                     // A detached TextView with the bar's text size, measured with UNSPECIFIED,
@@ -66,7 +66,7 @@ class PasswordChangeView(context: Context, attrs: AttributeSet) :
                     val dummyText = TextView(context)
                     dummyText.setTextSize(
                         TypedValue.COMPLEX_UNIT_DIP,
-                        binding.stepsBar.getStepContentTextSize()
+                        binding.stepsBar.stepContentTextSize.toFloat()
                     )
                     dummyText.text = it.asMap().getString("step_text")
                     dummyText.measure(
@@ -76,19 +76,19 @@ class PasswordChangeView(context: Context, attrs: AttributeSet) :
                         ),
                         View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
                     )
-                    contentSumWidth += DensityUtil.pxToDp(dummyText.measuredWidth)
+                    contentSumWidth += DensityUtil.pxToDp(dummyText.measuredWidth.toFloat())
                 }
                 // Leftover width is split across four gaps, one on each side of both arrows.
                 // Example: 360dp screen, 200dp fixed, 100dp text gives (360 - 200 - 100) / 4 =
                 // 15dp per gap.
                 val widthSpacing: Float = (
                         DensityUtil.pxToDp(
-                            ScreenUtils.getScreenWidth(getContext())
+                            ScreenUtils.getScreenWidth(getContext()).toFloat()
                         ) - fixedWidth - contentSumWidth
                         ) / 4
                 if (widthSpacing > 0) {
-                    binding.stepsBar.setSpacingBetweenArrowAndOrder(widthSpacing)
-                    binding.stepsBar.setSpacingBetweenContentAndArrow(widthSpacing)
+                    binding.stepsBar.spacingBetweenArrowAndOrder = widthSpacing
+                    binding.stepsBar.spacingBetweenContentAndArrow = widthSpacing
                 } else {
                     // If the texts don't fit, the gaps stay as they are and each of the three
                     // contents gets an equal share of what remains. Example: (360 - (200 + 4 *
@@ -96,12 +96,12 @@ class PasswordChangeView(context: Context, attrs: AttributeSet) :
                     val contentWidth =
                         (
                                 DensityUtil.pxToDp(
-                                    ScreenUtils.getScreenWidth(getContext())
+                                    ScreenUtils.getScreenWidth(getContext()).toFloat()
                                 ) -
-                                        (fixedWidth + binding.stepsBar.getSpacingBetweenArrowAndOrder() * 2.0f +
-                                                binding.stepsBar.getSpacingBetweenContentAndArrow() * 2.0f)
+                                        (fixedWidth + binding.stepsBar.spacingBetweenArrowAndOrder * 2.0f +
+                                                binding.stepsBar.spacingBetweenContentAndArrow * 2.0f)
                                 ) / 3
-                    binding.stepsBar.setContentWidth(contentWidth.toInt())
+                    binding.stepsBar.contentWidth = contentWidth.toInt()
                 }
             }
             stepTitles.forEach {

@@ -24,7 +24,7 @@ import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import databinding.PasswordLoginBinding
+import login.binding.PasswordLoginBinding
 
 /**
  * 通用密码登录
@@ -130,7 +130,7 @@ class PasswordLoginView(context: Context, attrs: AttributeSet) :
     @VMProperty(name = 555077654)
     fun onShowOtherLoginMethods(data: Variant.List) {
         showLoginMethodsActionSheet(
-            this, resources, data
+            resources, data
         )
     }
 
@@ -156,8 +156,7 @@ class PasswordLoginView(context: Context, attrs: AttributeSet) :
                         set("rand_string", randomStr)
                     }
                 )
-            },
-        ) { code, info ->
+            }, { code, info ->
             LoggerHolder.log(
                 3,
                 LogTag.DEFAULT.name,
@@ -167,7 +166,7 @@ class PasswordLoginView(context: Context, attrs: AttributeSet) :
                 "invoke",
                 125
             )
-        }
+        })
     }
 
     // end view handler
@@ -256,7 +255,7 @@ class PasswordLoginView(context: Context, attrs: AttributeSet) :
 
         // Both text watchers send event 569587519, told apart by "type": 3 for password, 1 for
         // phone. They fire on every edit, including programmatic ones.
-        binding.passwordInput.addPasswordTextWatcher(object : SimpleTextWatcher() {
+        binding.passwordInput.addTextWatcher(object : SimpleTextWatcher() {
             override fun afterTextChanged(s: Editable) {
                 viewModel.handle(
                     569587519,
@@ -268,7 +267,7 @@ class PasswordLoginView(context: Context, attrs: AttributeSet) :
             }
         })
 
-        binding.phoneInput.addPhoneTextWatcher(object : SimpleTextWatcher() {
+        binding.phoneInput.addPhoneNumberTextWatcher(object : SimpleTextWatcher() {
             override fun afterTextChanged(s: Editable) {
                 viewModel.handle(
                     569587519,

@@ -27,7 +27,7 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.setVisible
 import app.events.PayloadEvent
 import org.greenrobot.eventbus.EventBus
-import o.j_2
+import androidx.core.content.res.ResourcesCompat
 
 @BriretixModule(name = "login")
 /**
@@ -65,7 +65,7 @@ class PasswordReSettingView(context: Context, attrs: AttributeSet) :
                 return drawable
             }
         }
-        return j_2.e(resources, resId, null)
+        return ResourcesCompat.getDrawable(resources, resId, null)
     }
 
     /**
@@ -80,7 +80,7 @@ class PasswordReSettingView(context: Context, attrs: AttributeSet) :
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Focus moves to the password field on every attach.
-        binding.passwordInput.requestFocus()
+        binding.viewPasswordInput.requestFocus()
     }
 
     @VMProperty(name = 536166720)
@@ -95,19 +95,19 @@ class PasswordReSettingView(context: Context, attrs: AttributeSet) :
 
     @VMProperty(name = 332125906)
     fun onBindInputTitle(title: String) {
-        binding.passwordInput.setTitle(title)
+        binding.viewPasswordInput.setTitle(title)
     }
 
     @VMProperty(name = 665269718)
     fun onBindInputDescription(desc: String) {
-        binding.passwordInput.setTipText(desc)
+        binding.viewPasswordInput.setTipText(desc)
         // An empty description hides the tip area.
-        binding.passwordInput.setTipVisible(desc.isNotEmpty())
+        binding.viewPasswordInput.setTipVisible(desc.isNotEmpty())
     }
 
     @VMProperty(name = 322794334)
     fun onBindInputHint(hint: String) {
-        binding.passwordInput.setInputHint(hint)
+        binding.viewPasswordInput.setInputHint(hint)
     }
 
     @VMProperty(name = 812162389)
@@ -127,7 +127,7 @@ class PasswordReSettingView(context: Context, attrs: AttributeSet) :
 
     @VMProperty(name = 1062664399)
     fun onBindClearPassword() {
-        binding.passwordInput.clearPassword()
+        binding.viewPasswordInput.clearPassword()
     }
 
     @VMProperty(name = 572490468)
@@ -157,17 +157,17 @@ class PasswordReSettingView(context: Context, attrs: AttributeSet) :
         val activity = this.activity
         // Only a successful captcha sends ticket and rand string to the view model. A failure is
         // only logged, and dismissal sends a separate event with no payload.
-        CaptchaUtil.showCaptcha(activity, url, successCallback = { ticket, _, randstr ->
+        CaptchaUtil.showCaptcha(activity, url, onSuccess = { ticket, _, randstr ->
             val map = Variant.newMap()
             map.set("captcha_ticket", ticket)
             map.set("captcha_rand_str", randstr)
             dispatchToViewModel(map.variant)
-        }, failedCallback = { code, msg ->
+        }, onError = { code, msg ->
             LoggerHolder.log(
                 3, LogTag.DEFAULT.name, "code=$code, info=$msg", null,
                 "PasswordReSettingView.kt", "invoke", 105
             )
-        }, dismissCallback = {
+        }, onCancel = {
             viewModel.handle(1181456498)
         })
     }
@@ -184,9 +184,9 @@ class PasswordReSettingView(context: Context, attrs: AttributeSet) :
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        binding.header.setDefaultAction(context)
+        binding.headerView.setDefaultAction(context)
         binding.btnConfirm.setOnClickListener(this)
-        binding.passwordInput.addPasswordTextWatcher(object : SimpleTextWatcher() {
+        binding.viewPasswordInput.addPasswordTextWatcher(object : SimpleTextWatcher() {
             override fun afterTextChanged(editable: Editable) {
                 val content = editable.toString()
                 // Every edit sends the whole current text, tagged with type 3.

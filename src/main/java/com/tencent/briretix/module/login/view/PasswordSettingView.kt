@@ -59,7 +59,7 @@ class PasswordSettingView : TouchHideImmConstraintLayout, MVVMView<StatefulViewM
         // The keyboard is hidden at inflation time. The name input only takes focus once the view
         // is attached to a window.
         KeyboardUtil.hideKeyboard(this)
-        binding.softwareProtocolLayout.visibility = VISIBLE
+        binding.layoutSoftwareProtocolInPwdSetting.visibility = VISIBLE
 
         val bundle = activity.intent?.extras?.toVariant()
         if (bundle != null) {
@@ -77,11 +77,11 @@ class PasswordSettingView : TouchHideImmConstraintLayout, MVVMView<StatefulViewM
                 email = bundle.getString("email")
             }
         }
-        binding.header.setDefaultAction(activity)
-        binding.confirmButton.setOnClickListener(this)
+        binding.headerView.setDefaultAction(activity)
+        binding.btnConfirm.setOnClickListener(this)
         binding.llWechatAuthorization.setOnClickListener(this)
         // 监听密码输入
-        binding.passwordInput.addTextWatcher(object : SimpleTextWatcher() {
+        binding.viewPasswordInput.addPasswordTextWatcher(object : SimpleTextWatcher() {
             // Every edit sends the full password text with type 3. Name edits use type 5 on the
             // same event.
             override fun afterTextChanged(editable: Editable) {
@@ -94,17 +94,17 @@ class PasswordSettingView : TouchHideImmConstraintLayout, MVVMView<StatefulViewM
             }
         })
 
-        binding.softwareProtocolCheckBox.setOnCheckedChangeListener { _, _ ->
+        binding.checkboxSoftwareProtocol.setOnCheckedChangeListener { _, _ ->
             viewModel.handle(1207168612)
         }
         // The protocol layout was made visible above. Only from values 0 and 3 hide it, and any
         // other value keeps it shown.
         when(from) {
-            0 ->  binding.softwareProtocolLayout.visibility = GONE
-            3 -> binding.softwareProtocolLayout.visibility = GONE
+            0 ->  binding.layoutSoftwareProtocolInPwdSetting.visibility = GONE
+            3 -> binding.layoutSoftwareProtocolInPwdSetting.visibility = GONE
         }
 
-        binding.nameInput.addTextWatcher(object : SimpleTextWatcher() {
+        binding.viewNameInput.addTextWatcher(object : SimpleTextWatcher() {
             override fun afterTextChanged(editable: Editable) {
                 // The name is trimmed before it is sent. The password above is sent exactly as
                 // typed.
@@ -131,36 +131,36 @@ class PasswordSettingView : TouchHideImmConstraintLayout, MVVMView<StatefulViewM
     // ----------------------------------------------------------------------------改变UI
     @VMProperty(name = 606835240)
     fun onBindTextTitle(title: String) {
-        binding.titleText.text = title
+        binding.tvTitle.text = title
     }
 
     @VMProperty(name = 37437547)
     fun onBindNameHint(hint: String) {
-        binding.nameInput.setHint(hint)
+        binding.viewNameInput.setHint(hint)
     }
 
     @VMProperty(name = 742358335)
     fun onName(text: String) {
-        binding.nameInput.setText(text)
+        binding.viewNameInput.setText(text)
     }
 
     @VMProperty(name = 862137852)
     fun onNameTitle(title: String) {
-        binding.nameInput.setTitle(title)
+        binding.viewNameInput.setTitle(title)
     }
     @VMProperty(name = 785941116)
     fun onBindNameClearBtnVisibility(show: Boolean) {
-        binding.nameInput.setClearBtnVisibility(show)
+        binding.viewNameInput.setClearBtnVisibility(show)
     }
 
     @VMProperty(name = 878380227)
     fun onBindNameErrorText(text: String) {
-        binding.nameInput.setErrorText(text)
+        binding.viewNameInput.setErrorText(text)
     }
 
     @VMProperty(name = 1059374207)
     fun onBindNameTips(tips: String) {
-        binding.nameInput.setTips(tips)
+        binding.viewNameInput.setTips(tips)
     }
 
     private var softwareProtocolLink = ""
@@ -225,28 +225,28 @@ class PasswordSettingView : TouchHideImmConstraintLayout, MVVMView<StatefulViewM
                 0,
                 start,
                 ContextCompat.getColor(context, com.tencent.briretix.sdk.util.R.color.wm_k9)
-            ) { binding.softwareProtocolCheckBox.performClick() }
+            ) { binding.checkboxSoftwareProtocol.performClick() }
         }
-        binding.softwareProtocolText.text = spanned
+        binding.tvSoftwareProtocol.text = spanned
         // Click spans only receive taps when the TextView uses a LinkMovementMethod.
-        binding.softwareProtocolText.movementMethod = LinkMovementMethod()
+        binding.tvSoftwareProtocol.movementMethod = LinkMovementMethod()
         // A highlight colour of 0 is transparent, so a tapped span shows no selection highlight.
-        binding.softwareProtocolText.highlightColor = 0
+        binding.tvSoftwareProtocol.highlightColor = 0
     }
 
     @VMProperty(name = 619023670)
     fun onBindBtnConfirmText(text: String) {
-        binding.confirmButton.text = text
+        binding.btnConfirm.text = text
     }
 
     @VMProperty(name = 340593781)
     fun onBindBtnConfirmEnable(enabled: Boolean) {
-        binding.confirmButton.isEnabled = enabled
+        binding.btnConfirm.isEnabled = enabled
     }
 
     @VMProperty(name = 165950590)
     fun onBindBtnConfirmInProgress(enable: Boolean) {
-        binding.confirmButton.setProgressEnable(enable)
+        binding.btnConfirm.setProgressEnable(enable)
     }
 
     @VMProperty(name = 1068739876)
@@ -261,12 +261,12 @@ class PasswordSettingView : TouchHideImmConstraintLayout, MVVMView<StatefulViewM
 
     @VMProperty(name = 543789172)
     fun onBindTextViewWechatText(text: String) {
-        binding.wechatTitleText.text = text
+        binding.tvWeChatTitle.text = text
     }
 
     @VMProperty(name = 146948905)
     fun onAgreeProtocolCheckState(isChecked: Boolean) {
-        binding.softwareProtocolCheckBox.setChecked(isChecked)
+        binding.checkboxSoftwareProtocol.setChecked(isChecked)
     }
 
 
@@ -279,8 +279,8 @@ class PasswordSettingView : TouchHideImmConstraintLayout, MVVMView<StatefulViewM
                 1165928005,
                 Variant.ofMap(
                 "area" to area, "phone" to phone, "code" to code,
-                "from" to from, "session" to session, "password" to binding.passwordInput.password
-                    ,"name" to binding.nameInput.name, "email" to email
+                "from" to from, "session" to session, "password" to binding.viewPasswordInput.getPassword()
+                    ,"name" to binding.viewNameInput.getName(), "email" to email
             )
             )
             R.id.llWechatAuthorization -> LoginFlowBuilder.from(this)
@@ -342,6 +342,6 @@ class PasswordSettingView : TouchHideImmConstraintLayout, MVVMView<StatefulViewM
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        binding.nameInput.requestFocus()
+        binding.viewNameInput.requestFocus()
     }
 }

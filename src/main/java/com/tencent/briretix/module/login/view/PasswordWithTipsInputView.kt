@@ -30,8 +30,8 @@ open class PasswordWithTipsInputView constructor(context: Context, attrs: Attrib
      * When the field is empty, the clear button's visibility is left unchanged.
      */
     private fun onPasswordFocusChanged(v: View, hasFocus: Boolean) {
-        if (binding.etPassword.text.isNotEmpty()) {
-            binding.btnClearPassword.visibility = if (hasFocus) View.VISIBLE else View.GONE
+        if (binding.passwordInput.text.isNotEmpty()) {
+            binding.clearPasswordButton.visibility = if (hasFocus) View.VISIBLE else View.GONE
         }
     }
 
@@ -40,31 +40,31 @@ open class PasswordWithTipsInputView constructor(context: Context, attrs: Attrib
      * restored below.
      */
     private fun setPasswordVisible(visible: Boolean) {
-        val selectionStart = binding.etPassword.selectionStart
-        val selectionEnd = binding.etPassword.selectionEnd
+        val selectionStart = binding.passwordInput.selectionStart
+        val selectionEnd = binding.passwordInput.selectionEnd
         if (visible) {
-            binding.etPassword.transformationMethod = HideReturnsTransformationMethod.getInstance()
-            binding.btnShowPassword.setImageResource(R.drawable.input_icon_clear_code_normal)
+            binding.passwordInput.transformationMethod = HideReturnsTransformationMethod.getInstance()
+            binding.showPasswordButton.setImageResource(R.drawable.input_icon_clear_code_normal)
         } else {
-            binding.etPassword.transformationMethod = PasswordTransformationMethod.getInstance()
-            binding.btnShowPassword.setImageResource(R.drawable.input_icon_code_normal)
+            binding.passwordInput.transformationMethod = PasswordTransformationMethod.getInstance()
+            binding.showPasswordButton.setImageResource(R.drawable.input_icon_code_normal)
         }
-        binding.etPassword.setSelection(selectionStart, selectionEnd)
+        binding.passwordInput.setSelection(selectionStart, selectionEnd)
     }
 
     /**
      * Added watchers run alongside the one that reports edits to the view model.
      */
     fun addPasswordTextWatcher(textWatcher: TextWatcher) {
-        binding.etPassword.addTextChangedListener(textWatcher)
+        binding.passwordInput.addTextChangedListener(textWatcher)
     }
 
     fun clearPassword() {
-        binding.etPassword.setText(null)
+        binding.passwordInput.setText(null)
     }
 
     fun getPassword(): String {
-        return binding.etPassword.text.toString()
+        return binding.passwordInput.text.toString()
     }
 
     /**
@@ -72,18 +72,18 @@ open class PasswordWithTipsInputView constructor(context: Context, attrs: Attrib
      */
     override fun onFinishInflate() {
         super.onFinishInflate()
-        binding.btnClearPassword.setOnClickListener(this)
-        binding.btnShowPassword.setOnClickListener(this)
+        binding.clearPasswordButton.setOnClickListener(this)
+        binding.showPasswordButton.setOnClickListener(this)
         // Every edit is forwarded to the view model, including those from clearPassword and the
         // clear button, since setText also fires text watchers.
-        binding.etPassword.addTextChangedListener(object : SimpleTextWatcher() {
+        binding.passwordInput.addTextChangedListener(object : SimpleTextWatcher() {
             override fun afterTextChanged(s: Editable) {
                 viewModel.handle(
                     836745639,
                     Variant.ofString(s.toString()))
             }
         })
-        binding.etPassword.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
+        binding.passwordInput.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
             onPasswordFocusChanged(
                 v,
                 hasFocus)
@@ -111,7 +111,7 @@ open class PasswordWithTipsInputView constructor(context: Context, attrs: Attrib
 
     @VMProperty(name = 1188482952)
     fun onBindClearBtnVisibility(visible: Boolean) {
-        binding.btnClearPassword.visibility = if (visible) View.VISIBLE else View.GONE
+        binding.clearPasswordButton.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     @VMProperty(name = 349506238)
@@ -127,24 +127,24 @@ open class PasswordWithTipsInputView constructor(context: Context, attrs: Attrib
     }
 
     fun setTitle(title: String) {
-        binding.tvTitle.text = title
+        binding.passwordTitle.text = title
     }
 
     fun setInputHint(hint: String) {
-        binding.etPassword.hint = hint
+        binding.passwordInput.hint = hint
     }
 
     fun setTipText(tip: String) {
-        binding.tvSetPasswordTips.text = tip
+        binding.setPasswordTips.text = tip
     }
 
     fun setTipVisible(visible: Boolean) {
-        binding.tvSetPasswordTips.setVisible(visible)
+        binding.setPasswordTips.setVisible(visible)
     }
 
     override fun onClick(v: View) {
         if (v.id == R.id.btnClearPassword) {
-            binding.etPassword.setText("")
+            binding.passwordInput.setText("")
         } else if (v.id == R.id.btnShowPassword) {
             // The toggle is only reported here; the icon and masking change when the view model
             // binds the new visibility back.

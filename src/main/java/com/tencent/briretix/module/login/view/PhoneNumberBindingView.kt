@@ -81,7 +81,7 @@ class PhoneNumberBindingView(context: Context, attrs: AttributeSet) :
                 }
 
                 else -> {
-                    binding.phoneNumberInput.getPhoneNumber()
+                    binding.viewPhoneNumberInput.getPhoneNumber()
                 }
             }
         }
@@ -102,20 +102,20 @@ class PhoneNumberBindingView(context: Context, attrs: AttributeSet) :
             "onPhoneInputVisibilityChange",
             71
         )
-        binding.phoneNumberInput.setVisibility(if (visible) View.VISIBLE else View.GONE)
+        binding.viewPhoneNumberInput.setVisibility(if (visible) View.VISIBLE else View.GONE)
     }
 
     @VMProperty(name = 601023489)
     fun onAreaEnableChange(enable: Boolean) {
-        binding.phoneNumberInput.setAreaSelectionEnable(enable)
+        binding.viewPhoneNumberInput.setAreaSelectionEnable(enable)
     }
 
 
     @VMProperty(name = 1043740172)
     fun onBindTextAreaPhone(title: String) {
         // An empty title hides the text view instead of leaving a blank line.
-        binding.areaPhoneText.isVisible = title.isNotEmpty()
-        binding.areaPhoneText.text = title
+        binding.tvAreaPhone.isVisible = title.isNotEmpty()
+        binding.tvAreaPhone.text = title
     }
 
     @VMProperty(name = 133634354)
@@ -130,7 +130,7 @@ class PhoneNumberBindingView(context: Context, attrs: AttributeSet) :
 
     @VMProperty(name = 714143297)
     fun onBindPageSubTitleHidden(isHidden: Boolean) {
-        binding.subtitleText.visibility = if (isHidden) View.GONE else View.VISIBLE
+        binding.tvSubtitle.visibility = if (isHidden) View.GONE else View.VISIBLE
     }
 
     @VMProperty(name = 1084933765)
@@ -153,20 +153,20 @@ class PhoneNumberBindingView(context: Context, attrs: AttributeSet) :
 
     @VMProperty(name = 290441757)
     fun onBindTextTitle(title: String) {
-        binding.titleText.text = title
+        binding.tvTitle.text = title
     }
 
     @VMProperty(name = 426563241)
     fun onBindTextSubTitle(subtitle: String) {
-        binding.subtitleText.text = subtitle
+        binding.tvSubtitle.text = subtitle
     }
 
 
     @VMProperty(name = 419425539)
     fun onBindProtocolHidden(hidden: Boolean) {
         // The checkbox and its text are always shown or hidden together.
-        binding.softwareProtocolCheckBox.visibility = if (hidden) View.GONE else View.VISIBLE
-        binding.softwareProtocolText.visibility = if (!hidden) View.VISIBLE else View.GONE
+        binding.checkboxSoftwareProtocol.visibility = if (hidden) View.GONE else View.VISIBLE
+        binding.tvSoftwareProtocol.visibility = if (!hidden) View.VISIBLE else View.GONE
     }
 
 
@@ -211,14 +211,14 @@ class PhoneNumberBindingView(context: Context, attrs: AttributeSet) :
                 start,
                 ContextCompat.getColor(context, com.tencent.briretix.sdk.util.R.color.wm_k9)
             ) {
-                binding.softwareProtocolCheckBox.performClick()
+                binding.checkboxSoftwareProtocol.performClick()
             }
         }
-        binding.softwareProtocolText.text = softwareText
+        binding.tvSoftwareProtocol.text = softwareText
         // Without LinkMovementMethod the clickable spans never get taps. The transparent highlight
         // stops a coloured box from showing on press.
-        binding.softwareProtocolText.movementMethod = LinkMovementMethod()
-        binding.softwareProtocolText.highlightColor = Color.TRANSPARENT
+        binding.tvSoftwareProtocol.movementMethod = LinkMovementMethod()
+        binding.tvSoftwareProtocol.highlightColor = Color.TRANSPARENT
     }
 
     @VMProperty(name = 106777889)
@@ -234,7 +234,7 @@ class PhoneNumberBindingView(context: Context, attrs: AttributeSet) :
 
     @VMProperty(name = 300156994)
     fun onAgreeProtocolCheckState(isCheck: Boolean) {
-        binding.softwareProtocolCheckBox.isChecked = isCheck
+        binding.checkboxSoftwareProtocol.isChecked = isCheck
     }
 
 
@@ -317,17 +317,17 @@ class PhoneNumberBindingView(context: Context, attrs: AttributeSet) :
             // The area code is applied only after the first layout pass. The listener then removes
             // itself so it runs once and later layouts leave the user's choice alone.
             if (area.isNotEmpty()) {
-                binding.phoneNumberInput.viewTreeObserver.addOnGlobalLayoutListener(object :
+                binding.viewPhoneNumberInput.viewTreeObserver.addOnGlobalLayoutListener(object :
                     ViewTreeObserver.OnGlobalLayoutListener {
                     override fun onGlobalLayout() {
-                        binding.phoneNumberInput.setAreaCode(area)
-                        binding.phoneNumberInput.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                        binding.viewPhoneNumberInput.setAreaCode(area)
+                        binding.viewPhoneNumberInput.viewTreeObserver.removeOnGlobalLayoutListener(this)
                     }
                 })
             }
 
         }
-        binding.header.setDefaultAction(activity)
+        binding.headerView.setDefaultAction(activity)
         binding.btnConfirm.setOnClickListener(this)
         binding.viewSmsCodeInput.addSmsCodeTextWatcher(object : SimpleTextWatcher() {
             override fun afterTextChanged(editable: Editable) {
@@ -340,7 +340,7 @@ class PhoneNumberBindingView(context: Context, attrs: AttributeSet) :
                 )
             }
         })
-        binding.phoneNumberInput.addPhoneTextWatcher(object : SimpleTextWatcher() {
+        binding.viewPhoneNumberInput.addPhoneNumberTextWatcher(object : SimpleTextWatcher() {
             override fun afterTextChanged(editable: Editable) {
                 viewModel.handle(
                     1056875271,
@@ -353,12 +353,12 @@ class PhoneNumberBindingView(context: Context, attrs: AttributeSet) :
         })
         // Each provider is read when the SMS view asks for it. Later changes to phoneNum, area
         // code or businessId therefore take effect without re-registering.
-        binding.viewSmsCodeInput.setPhoneNumberProvider { this.phoneNum }
-        binding.viewSmsCodeInput.setAreaCodeProvider { binding.phoneNumberInput.getAreaCode() }
-        binding.viewSmsCodeInput.setBusinessIdProvider { this.verifyCodeBusinessId }
+        binding.viewSmsCodeInput.phoneNumberProvider = { this.phoneNum }
+        binding.viewSmsCodeInput.areaCodeProvider = { binding.viewPhoneNumberInput.getAreaCode() }
+        binding.viewSmsCodeInput.businessIdProvider = { this.verifyCodeBusinessId }
         // This fires on every change, including one set by onAgreeProtocolCheckState, because
         // CompoundButton notifies when isChecked changes.
-        binding.softwareProtocolCheckBox.setOnCheckedChangeListener { _, _ ->
+        binding.checkboxSoftwareProtocol.setOnCheckedChangeListener { _, _ ->
             viewModel.handle(367294832)
         }
 
@@ -369,7 +369,7 @@ class PhoneNumberBindingView(context: Context, attrs: AttributeSet) :
         super.onAttachedToWindow()
         // This runs on every attach, so the extras are sent again to both view models each time
         // the view re-attaches.
-        binding.phoneNumberInput.requestFocus()
+        binding.viewPhoneNumberInput.requestFocus()
         val bundle = activity.intent?.extras?.toVariant()
         bundle?.let {
             viewModel.handle(
@@ -394,7 +394,7 @@ class PhoneNumberBindingView(context: Context, attrs: AttributeSet) :
                 viewModel.handle(
                     bindPage,
                     Variant.CREATOR.ofMap(
-                        "area" to binding.phoneNumberInput.getAreaCode(),
+                        "area" to binding.viewPhoneNumberInput.getAreaCode(),
                         "phone" to phoneNum,
                         "code" to binding.viewSmsCodeInput.getSmsCode(),
                         "session" to session,

@@ -51,11 +51,11 @@ class PhoneNumberCheckingView @JvmOverloads constructor(
         // Only the first attach applies the intent's number, so a later re-attach cannot overwrite
         // what the user typed since.
         if (phoneInitialized.compareAndSet(false, true)) {
-            binding.phoneNumberInput.setPhoneNumber(initialPhoneNumber)
+            binding.viewPhoneNumberInput.setPhoneNumber(initialPhoneNumber)
         }
         // Runs on every attach, not just the first, so the phone field regains focus after each
         // re-attach.
-        binding.phoneNumberInput.requestFocus()
+        binding.viewPhoneNumberInput.requestFocus()
     }
 
     override fun onViewModelCreated(vm: StatefulViewModel) {
@@ -70,9 +70,9 @@ class PhoneNumberCheckingView @JvmOverloads constructor(
                 this.viewModel.handle(
                     474315811,
                     Variant.ofMap(
-                        "area" to binding.phoneNumberInput.getAreaCode(),
+                        "area" to binding.viewPhoneNumberInput.getAreaCode(),
                         "from" to fromSource,
-                        "phone" to binding.phoneNumberInput.getPhoneNumber(),
+                        "phone" to binding.viewPhoneNumberInput.getPhoneNumber(),
                     )
                 )
             }
@@ -94,13 +94,13 @@ class PhoneNumberCheckingView @JvmOverloads constructor(
             }
         }
 
-        binding.header.setLeftImage(R.drawable.back_normal, R.string.abt_common_back)
-        binding.header.setLeftClickListener {
+        binding.headerView.setLeftImage(R.drawable.back_normal, R.string.abt_common_back)
+        binding.headerView.setLeftClickListener {
             activity.finish()
         }
-        binding.nextButton.setOnClickListener(this)
+        binding.btnNext.setOnClickListener(this)
         // This becomes the input view's stored watcher, so setPhoneNumber also calls it directly.
-        binding.phoneNumberInput.addPhoneNumberTextWatcher(object: SimpleTextWatcher() {
+        binding.viewPhoneNumberInput.addPhoneNumberTextWatcher(object: SimpleTextWatcher() {
             override fun afterTextChanged(s: Editable) {
                 this@PhoneNumberCheckingView.viewModel.handle(683087970, Variant.ofMap(
                     "type" to 1,
@@ -108,17 +108,17 @@ class PhoneNumberCheckingView @JvmOverloads constructor(
                 ))
             }
         })
-        binding.emailFindText.setOnClickListener(this)
+        binding.tvGuideToEmailFind.setOnClickListener(this)
         dataMap?.let {
             if (it.has("area")) {
                 val area = it.getString("area")
                 // The area code can only be applied once the input view has been laid out.
-                binding.phoneNumberInput.viewTreeObserver.addOnGlobalLayoutListener(object: ViewTreeObserver.OnGlobalLayoutListener {
+                binding.viewPhoneNumberInput.viewTreeObserver.addOnGlobalLayoutListener(object: ViewTreeObserver.OnGlobalLayoutListener {
                     override fun onGlobalLayout() {
-                        binding.phoneNumberInput.setAreaCode(area)
+                        binding.viewPhoneNumberInput.setAreaCode(area)
                         // Removed after the first layout so later layout passes cannot reset a
                         // country the user has picked since.
-                        binding.phoneNumberInput.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                        binding.viewPhoneNumberInput.viewTreeObserver.removeOnGlobalLayoutListener(this)
                     }
                 })
             }
@@ -127,26 +127,26 @@ class PhoneNumberCheckingView @JvmOverloads constructor(
 
     @VMProperty(name = 132108623)
     fun onBindTextTitle(title: String) {
-        binding.titleText.text = title
+        binding.tvTitle.text = title
     }
 
     @VMProperty(name = 594653104)
     fun onBindBtnNextEnable(enable: Boolean) {
-        binding.nextButton.isEnabled = enable
+        binding.btnNext.isEnabled = enable
     }
 
     @VMProperty(name = 80138065)
     fun onBindBtnNextText(text: String) {
-        binding.nextButton.text = text
+        binding.btnNext.text = text
     }
 
     @VMProperty(name = 931549329)
     fun onBindGuideToEmailText(title: String) {
-        binding.emailFindText.text = title
+        binding.tvGuideToEmailFind.text = title
     }
 
     @VMProperty(name = 888263710)
     fun onBindGuideToEmailVisible(visible: Boolean) {
-        binding.emailFindText.setVisible(visible)
+        binding.tvGuideToEmailFind.setVisible(visible)
     }
 }

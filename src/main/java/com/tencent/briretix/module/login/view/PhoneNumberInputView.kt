@@ -157,7 +157,7 @@ class PhoneNumberInputView @JvmOverloads constructor(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAreaCodeSelect(event: CountrySelectedEvent) {
         // The "+" added here means setAreaCode will not add another.
-        setAreaCode("+${event.countryModel.areaCode}")
+        setAreaCode("+${event.countryModel.showCountryCode}")
     }
 
     @VMProperty(name = 604594107)

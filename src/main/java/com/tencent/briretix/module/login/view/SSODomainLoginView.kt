@@ -119,9 +119,9 @@ class SSODomainLoginView @JvmOverloads constructor(
      */
     @VMProperty(name = 5146382)
     fun onSubDomain(subDomain: String) {
-        textWatcher.isEnabled = false
+        textWatcher.setEnabled(false)
         binding.etSSOSubDomain.setText(subDomain)
-        textWatcher.isEnabled = true
+        textWatcher.setEnabled(true)
         // text备份操作不触发TextWatcher，因此需要手动更新清除按钮显示
         binding.btnClearDomain.isVisible = binding.etSSOSubDomain.hasFocus() && binding.etSSOSubDomain.text.isNotEmpty()
     }

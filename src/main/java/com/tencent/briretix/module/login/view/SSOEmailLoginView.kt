@@ -72,7 +72,7 @@ class SSOEmailLoginView @JvmOverloads constructor(
      */
     @VMProperty(name = 371072552)
     fun onBtnLoadingChanged(loading: Boolean) {
-        binding.btnLogin.isProgressEnable = loading
+        binding.btnLogin.setProgressEnable(loading)
     }
 
     @VMProperty(name = 555077654)
@@ -120,9 +120,9 @@ class SSOEmailLoginView @JvmOverloads constructor(
     fun onDefaultEmail(str: String) {
         // The watcher is disabled while the default email is written, so this programmatic text is
         // not reported back to the view model as input.
-        textWatcher.isEnabled = false
+        textWatcher.setEnabled(false)
         binding.etSSOEmail.setText(str)
-        textWatcher.isEnabled = true
+        textWatcher.setEnabled(true)
         // text备份操作不触发TextWatcher，因此需要手动更新清除按钮显示
         binding.btnClearSSOEmail.isVisible = binding.etSSOEmail.hasFocus() && binding.etSSOEmail.text.isNotEmpty()
     }

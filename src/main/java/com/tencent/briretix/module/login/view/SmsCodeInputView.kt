@@ -178,12 +178,12 @@ class SmsCodeInputView(context: Context, attrs: AttributeSet) : ConstraintLayout
 
     @VMProperty(name = 287477356)
     fun setVoiceEntranceVisible(visible: Boolean) {
-        binding.tvNoReceiveCode.setVisible(visible)
+        binding.noReceiveCodeTip.setVisible(visible)
     }
 
     @VMProperty(name = 1164333464)
     fun setVoiceEntranceTitle(title: String) {
-        binding.tvNoReceiveCode.text = title
+        binding.noReceiveCodeTip.text = title
     }
 
     @VMProperty(name = 1115064848)
@@ -219,7 +219,7 @@ class SmsCodeInputView(context: Context, attrs: AttributeSet) : ConstraintLayout
         // Clearing goes through setSmsCode, so the view model is told the content is now empty.
         binding.clearButton.setOnClickListener { setSmsCode("") }
         binding.smsCodeInput.let {
-            it.addTextChangedListener(object : SimpleTextWatcher {
+            it.addTextChangedListener(object : SimpleTextWatcher() {
                 override fun afterTextChanged(editable: Editable) {
                     viewModel.handle(
                         812215109, Variant.ofMap(
@@ -239,7 +239,7 @@ class SmsCodeInputView(context: Context, attrs: AttributeSet) : ConstraintLayout
                 }
             }
         }
-        binding.tvNoReceiveCode.setOnClickListener { getVoiceCode() }
+        binding.noReceiveCodeTip.setOnClickListener { getVoiceCode() }
 
     }
 

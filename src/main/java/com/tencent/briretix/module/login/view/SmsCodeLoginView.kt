@@ -39,14 +39,14 @@ class SmsCodeLoginView(context: Context, attrs: AttributeSet) : TouchHideImmCons
         // subscription.
         EventBus.getDefault().unregister(this)
         EventBus.getDefault().register(this)
-        binding.phoneNumberInput.requestFocus()
+        binding.viewPhoneNumberInput.requestFocus()
         // This is null when the activity has no intent or no extras, and then nothing is
         // forwarded.
         val p = activity.intent?.extras?.toVariant()
         LoggerHolder.log(6, LogTag.DEFAULT.name, "SmsCodeLogin: $p", null, "SmsCodeLoginView.kt", "onAttachedToWindow", 180)
         if (p != null) {
             // The launch extras go to the SMS code input's own view model, not to this view's.
-            binding.smsCodeInput.viewModel.handle(167231550, p)
+            binding.viewSmsCodeInput.viewModel.handle(167231550, p)
         }
     }
 
@@ -59,20 +59,20 @@ class SmsCodeLoginView(context: Context, attrs: AttributeSet) : TouchHideImmCons
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        binding.header.setDefaultAction(activity)
-        binding.passwordLoginGuideText.setOnClickListener(this)
-        binding.loginButton.setOnClickListener(this)
-        binding.registerGuideText.setOnClickListener(this)
-        binding.smsCodeNotReceivedText.setOnClickListener(this)
-        binding.otherLoginMethodsText.setOnClickListener(this)
+        binding.headerView.setDefaultAction(activity)
+        binding.tvGuideToPasswordLogin.setOnClickListener(this)
+        binding.btnLogin.setOnClickListener(this)
+        binding.btnGuideToRegister.setOnClickListener(this)
+        binding.btnSmsCodeNotReceive.setOnClickListener(this)
+        binding.btnOtherLoginMethods.setOnClickListener(this)
         // These are lambdas, so the code input reads the phone number and area code current at the
         // moment it asks, not the values at inflate time.
-        binding.smsCodeInput.phoneNumberProvider = { binding.phoneNumberInput.phoneNumber }
-        binding.smsCodeInput.areaCodeProvider = { binding.phoneNumberInput.areaCode }
-        binding.smsCodeInput.businessIdProvider = { 2 }
+        binding.viewSmsCodeInput.phoneNumberProvider = { binding.viewPhoneNumberInput.getPhoneNumber() }
+        binding.viewSmsCodeInput.areaCodeProvider = { binding.viewPhoneNumberInput.getAreaCode() }
+        binding.viewSmsCodeInput.businessIdProvider = { 2 }
         // Every edit to the phone number reports its full text with type 1. SMS code edits below
         // use type 2.
-        binding.phoneNumberInput.addTextWatcher(object : SimpleTextWatcher() {
+        binding.viewPhoneNumberInput.addPhoneNumberTextWatcher(object : SimpleTextWatcher() {
             override fun afterTextChanged(s: Editable) {
                 this@SmsCodeLoginView.viewModel.handle(
                     594525195,
@@ -80,7 +80,7 @@ class SmsCodeLoginView(context: Context, attrs: AttributeSet) : TouchHideImmCons
                 )
             }
         })
-        binding.smsCodeInput.addSmsCodeTextWatcher(object : SimpleTextWatcher() {
+        binding.viewSmsCodeInput.addSmsCodeTextWatcher(object : SimpleTextWatcher() {
             override fun afterTextChanged(s: Editable) {
                 this@SmsCodeLoginView.viewModel.handle(
                     594525195,
@@ -94,11 +94,11 @@ class SmsCodeLoginView(context: Context, attrs: AttributeSet) : TouchHideImmCons
                 val phone = p.getString("phone")
                 // Setting the number waits for the first layout pass. The listener then removes
                 // itself, so it runs once and later user edits are not overwritten.
-                binding.phoneNumberInput.viewTreeObserver.addOnGlobalLayoutListener(object :
+                binding.viewPhoneNumberInput.viewTreeObserver.addOnGlobalLayoutListener(object :
                     ViewTreeObserver.OnGlobalLayoutListener {
                     override fun onGlobalLayout() {
-                        binding.phoneNumberInput.phoneNumber = phone
-                        binding.phoneNumberInput.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                        binding.viewPhoneNumberInput.setPhoneNumber(phone)
+                        binding.viewPhoneNumberInput.viewTreeObserver.removeOnGlobalLayoutListener(this)
                     }
                 })
             }
@@ -117,25 +117,25 @@ class SmsCodeLoginView(context: Context, attrs: AttributeSet) : TouchHideImmCons
             R.id.btnLogin -> {
                 viewModel.handle(
                     485471126, Variant.ofMap(
-                        "area" to binding.phoneNumberInput.areaCode,
-                        "phone" to binding.phoneNumberInput.phoneNumber,
-                        "code" to binding.smsCodeInput.smsCode,
+                        "area" to binding.viewPhoneNumberInput.getAreaCode(),
+                        "phone" to binding.viewPhoneNumberInput.getPhoneNumber(),
+                        "code" to binding.viewSmsCodeInput.smsCode,
                     )
                 )
             }
             R.id.tvGuideToPasswordLogin -> {
                 viewModel.handle(
                     997088211, Variant.ofMap(
-                        "area" to binding.phoneNumberInput.areaCode,
-                        "phone" to binding.phoneNumberInput.phoneNumber,
+                        "area" to binding.viewPhoneNumberInput.getAreaCode(),
+                        "phone" to binding.viewPhoneNumberInput.getPhoneNumber(),
                     )
                 )
             }
             R.id.btnGuideToRegister -> {
                 viewModel.handle(
                     1158540814, Variant.ofMap(
-                        "area" to binding.phoneNumberInput.areaCode,
-                        "phone" to binding.phoneNumberInput.phoneNumber,
+                        "area" to binding.viewPhoneNumberInput.getAreaCode(),
+                        "phone" to binding.viewPhoneNumberInput.getPhoneNumber(),
                     )
                 )
             }
@@ -165,52 +165,52 @@ class SmsCodeLoginView(context: Context, attrs: AttributeSet) : TouchHideImmCons
      */
     @VMProperty(name = 107370079)
     fun onBindTextTitle(value: String) {
-        binding.titleText.text = value
+        binding.tvTitle.text = value
     }
 
     @VMProperty(name = 192106905)
     fun onBindRegisterVisible(value: Boolean) {
-        binding.registerGuideText.setVisible(value)
+        binding.btnGuideToRegister.setVisible(value)
     }
 
     @VMProperty(name = 372042151)
     fun onBindBtnLoginText(value: String) {
-        binding.loginButton.text = value
+        binding.btnLogin.text = value
     }
 
     @VMProperty(name = 582447828)
     fun onBindSmsCodeNotReceivedText(value: String) {
-        binding.smsCodeNotReceivedText.text = value
+        binding.btnSmsCodeNotReceive.text = value
     }
 
     @VMProperty(name = 911555194)
     fun onBindSmsCodeNotReceivedVisible(value: Boolean) {
-        binding.smsCodeNotReceivedText.setVisible(value)
+        binding.btnSmsCodeNotReceive.setVisible(value)
     }
 
     @VMProperty(name = 17531494)
     fun onBindBtnLoginInProgress(value: Boolean) {
-        binding.loginButton.setProgressEnable(value)
+        binding.btnLogin.setProgressEnable(value)
     }
 
     @VMProperty(name = 863936577)
     fun onBindBtnLoginEnable(value: Boolean) {
-        binding.loginButton.isEnabled = value
+        binding.btnLogin.isEnabled = value
     }
 
     @VMProperty(name = 1007370694)
     fun onBindBtnOtherLoginMethodText(value: String) {
-        binding.otherLoginMethodsText.text = value
+        binding.btnOtherLoginMethods.text = value
     }
 
     @VMProperty(name = 1146116100)
     fun onBindGuideToPasswordLoginText(value: String) {
-        binding.passwordLoginGuideText.text = value
+        binding.tvGuideToPasswordLogin.text = value
     }
 
     @VMProperty(name = 1010352734)
     fun onBindGuideToRegisterText(value: String) {
-        binding.registerGuideText.text = value
+        binding.btnGuideToRegister.text = value
     }
 
     /**
@@ -218,6 +218,6 @@ class SmsCodeLoginView(context: Context, attrs: AttributeSet) : TouchHideImmCons
      */
     @VMProperty(name = 555077654)
     fun onShowOtherLoginMethods(bean: Variant.List) {
-        showLoginMethodsActionSheet(this, resources, bean)
+        showLoginMethodsActionSheet(resources, bean)
     }
 }

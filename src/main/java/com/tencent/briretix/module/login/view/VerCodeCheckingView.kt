@@ -47,7 +47,7 @@ class VerCodeCheckingView @JvmOverloads constructor(context: Context, attrs: Att
 
         binding.headerView.setDefaultAction(activity)
         binding.tvRetry.setOnClickListener { sendSmsCode() }
-        binding.viewVerificationView.setOnCodeChangeListener(object : VerificationCodeView.OnCodeChangeListener {
+        binding.viewVerificationView.onCodeChangeListener = object : VerificationCodeView.OnCodeChangeListener {
             override fun onCodeChanged(v: View, code: String) {
 
             }
@@ -64,7 +64,7 @@ class VerCodeCheckingView @JvmOverloads constructor(context: Context, attrs: Att
                 )
             }
 
-        })
+        }
     }
 
     @VMProperty(name = 1046358030)
@@ -168,7 +168,7 @@ class VerCodeCheckingView @JvmOverloads constructor(context: Context, attrs: Att
         when {
             state == 2 -> {
                 val tag = LogTag.DEFAULT
-                if (BaseSDKContext.isLogEnabled()) {
+                if (BaseSDKContext.isDebugLogEnabled()) {
                     LoggerHolder.log(
                         7, tag.name, "sms code state check finished.",
                         null, "VerCodeCheckingView.kt", "onStateChange", 78
@@ -181,7 +181,7 @@ class VerCodeCheckingView @JvmOverloads constructor(context: Context, attrs: Att
             // active, so it is not reopened for each update.
             state == 1 && !captchaRequired -> {
                 val tag = LogTag.DEFAULT
-                if (BaseSDKContext.isLogEnabled()) {
+                if (BaseSDKContext.isDebugLogEnabled()) {
                     LoggerHolder.log(
                         7, tag.name, "CAPTCHA REQUIRED!",
                         null, "VerCodeCheckingView.kt", "onStateChange", 72

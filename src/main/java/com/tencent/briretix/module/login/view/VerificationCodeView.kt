@@ -132,7 +132,7 @@ class VerificationCodeView : LinearLayout, TextWatcher, View.OnKeyListener, View
             setOnKeyListener(this@VerificationCodeView)
             // A paste is taken over only if it is all digits and no longer than cellCount, such as
             // "123456" for six cells. A paste equal to the current code is refused.
-            setPasteInterceptor out@{
+            pasteInterceptor = out@{
                 it?.let { charSequence ->
                     if (charSequence.length > cellCount) {
                         return@out false

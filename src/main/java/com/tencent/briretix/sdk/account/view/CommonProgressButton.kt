@@ -37,6 +37,10 @@ class CommonProgressButton(context: Context, attrs: AttributeSet) : ConstraintLa
         binding.nameText.text = text
     }
 
+    var text: CharSequence
+        get() = binding.nameText.text
+        set(value) { binding.nameText.text = value }
+
     /**
      * 设置按钮文字颜色
      */

@@ -27,7 +27,7 @@ class NameWithTipsInputView(context: Context, attrs: AttributeSet) :
     override fun onFinishInflate() {
         super.onFinishInflate()
         // 输入框清除按钮
-        binding.btnClear.setOnClickListener(this)
+        binding.clearButton.setOnClickListener(this)
         // 输入框
         binding.nameInput.apply input@{
             // Input is clipped to the length in the profile_nickname_max_length resource.
@@ -38,7 +38,7 @@ class NameWithTipsInputView(context: Context, attrs: AttributeSet) :
                 if (this@input.text.isNullOrEmpty().not()) {
                     // This only runs when there is text, so an empty field leaves the clear button
                     // as it was.
-                    binding.btnClear.visibility = if (hasFocus) VISIBLE else GONE
+                    binding.clearButton.visibility = if (hasFocus) VISIBLE else GONE
                 }
             }
         }
@@ -107,6 +107,6 @@ class NameWithTipsInputView(context: Context, attrs: AttributeSet) :
      * 设置清除按钮
      */
     fun setClearBtnVisibility(visible: Boolean) {
-        binding.btnClear.visibility = if (visible) VISIBLE else GONE
+        binding.clearButton.visibility = if (visible) VISIBLE else GONE
     }
 }

@@ -33,8 +33,8 @@ class PasswordInputView(context: Context, attrs: AttributeSet) :
     override fun onFinishInflate() {
         super.onFinishInflate()
 
-        binding.etPassword.setOnFocusChangeListener { _, hasFocus ->
-            if (binding.etPassword.text.isNullOrEmpty().not()) {
+        binding.passwordInput.setOnFocusChangeListener { _, hasFocus ->
+            if (binding.passwordInput.text.isNullOrEmpty().not()) {
                 // Visibility changes only when the field has text, so an empty field leaves the
                 // button as it was.
                 binding.clearPasswordButton.visibility = if (hasFocus) VISIBLE else GONE
@@ -46,7 +46,7 @@ class PasswordInputView(context: Context, attrs: AttributeSet) :
      * 添加输入框内容改变监听器
      */
     fun addTextWatcher(textWatcher: TextWatcher) {
-        binding.etPassword.addTextChangedListener(textWatcher)
+        binding.passwordInput.addTextChangedListener(textWatcher)
     }
 
     /**
@@ -96,7 +96,7 @@ class PasswordInputView(context: Context, attrs: AttributeSet) :
      * 设置密码输入框的hint
      */
     fun setPasswordHint(hint: String) {
-        binding.etPassword.hint = hint
+        binding.passwordInput.hint = hint
     }
 
     /**
@@ -106,11 +106,11 @@ class PasswordInputView(context: Context, attrs: AttributeSet) :
         // Blank text resets the field to the normal underline and an empty label. The label is
         // made INVISIBLE, not GONE, so it keeps its space.
         if (text.isNotBlank()) {
-            binding.etPassword.setBackgroundResource(R.drawable.bg_underline_error)
+            binding.passwordInput.setBackgroundResource(R.drawable.bg_underline_error)
             binding.errorInfo.text = text
             binding.errorInfo.visibility = VISIBLE
         } else {
-            binding.etPassword.setBackgroundResource(R.drawable.bg_underline)
+            binding.passwordInput.setBackgroundResource(R.drawable.bg_underline)
             binding.errorInfo.text = ""
             binding.errorInfo.visibility = INVISIBLE
         }
@@ -120,14 +120,14 @@ class PasswordInputView(context: Context, attrs: AttributeSet) :
      * 设置密码
      */
     fun setPassword(password: String) {
-        binding.etPassword.setText(password)
+        binding.passwordInput.setText(password)
         // This moves the cursor to the end of the new text. Length is read after setText, so it
         // matches the text just set.
-        binding.etPassword.setSelection(binding.etPassword.text.length)
+        binding.passwordInput.setSelection(binding.passwordInput.text.length)
     }
 
     /**
      * 获取密码
      */
-    fun getPassword(): String = binding.etPassword.text.toString()
+    fun getPassword(): String = binding.passwordInput.text.toString()
 }

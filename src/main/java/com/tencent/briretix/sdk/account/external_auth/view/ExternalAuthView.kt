@@ -38,7 +38,7 @@ class ExternalAuthView(context: Context, attrs: AttributeSet) : ConstraintLayout
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
 
-        binding.tvUseOtherAccountLogin.setOnClickListener {
+        binding.useOtherAccountText.setOnClickListener {
             viewModel.handle(232589)
         }
 
@@ -88,6 +88,6 @@ class ExternalAuthView(context: Context, attrs: AttributeSet) : ConstraintLayout
      */
     @VMProperty(name = 932207)
     fun onReceiveOtherLoginButtonVisible(visible: Boolean) {
-        binding.tvUseOtherAccountLogin.setVisible(visible)
+        binding.useOtherAccountText.setVisible(visible)
     }
 }
