@@ -61,15 +61,15 @@ class WechatSdk {
     companion object {
         /**
          * [WXAPIFactory.createWXAPI] 创建一个 [IWXAPI] 的实例。
-         * 其中 [AuthConstants.weChatAppId] 是微信开发平台备案的 APP_ID。
+         * 其中 [AuthConstants.wxAppId] 是微信开发平台备案的 APP_ID。
          * [context] 使用 [AppGlobals.application.applicationContext]
          */
-        val api: IWXAPI = WXAPIFactory.createWXAPI(AppGlobals.application.applicationContext, AuthConstants.weChatAppId, true)!!
+        val api: IWXAPI = WXAPIFactory.createWXAPI(AppGlobals.application.applicationContext, AuthConstants.wxAppId, true)!!
 
         init {
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, tag.name, "register: ${api.registerApp(AuthConstants.weChatAppId)}", null, "WechatSdk.kt", "<clinit>", 45)
+                LoggerHolder.log(7, tag.name, "register: ${api.registerApp(AuthConstants.wxAppId)}", null, "WechatSdk.kt", "<clinit>", 45)
             }
         }
 

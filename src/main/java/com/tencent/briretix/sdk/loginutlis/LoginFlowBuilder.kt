@@ -133,9 +133,9 @@ class LoginFlowBuilder private constructor(
                 "AuthController.kt", "onAuthError", 403
             )
             // These three codes end silently. Every other code shows the user-denied toast.
-            if (!code.equals(AuthConstants.instance.eventCodeE) &&
-                !code.equals(AuthConstants.instance.eventCodeF) &&
-                !code.equals(AuthConstants.instance.eventCodeA)
+            if (!code.equals(AuthConstants.eventCodeE) &&
+                !code.equals(AuthConstants.eventCodeF) &&
+                !code.equals(AuthConstants.eventCodeA)
             ) {
                 activity.showToast(R.string.auth_denied_by_user)
             }
@@ -154,12 +154,12 @@ class LoginFlowBuilder private constructor(
         val activity = activityRef?.get()
         if (activity != null) {
             // eventCodeA and sdkAppId are both reported to the caller as sdkAppId.
-            if (errorCode == AuthConstants.instance.eventCodeA ||
-                errorCode == AuthConstants.instance.sdkAppId
+            if (errorCode == AuthConstants.eventCodeA ||
+                errorCode == AuthConstants.sdkAppId
             ) {
                 activity.dismissLoadingDialog()
-                failureCallback?.invoke(AuthConstants.instance.sdkAppId)
-            } else if (errorCode == AuthConstants.instance.eventCodeD) {
+                failureCallback?.invoke(AuthConstants.sdkAppId)
+            } else if (errorCode == AuthConstants.eventCodeD) {
                 failureCallback?.invoke(errorCode)
             } else {
                 // messageResId must be a format string that takes the error code as its argument.

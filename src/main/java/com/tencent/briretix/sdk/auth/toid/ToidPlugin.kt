@@ -27,10 +27,10 @@ object ToidPlugin {
         when (param) {
             is AuthCodeLoginMethod -> {
                 // An empty code is rejected here, so nativeAuth never receives one.
-                if (param.authCode().isEmpty()) {
-                    throw IllegalArgumentException("invalid authCode = ${param.authCode()}")
+                if (param.authCode.isEmpty()) {
+                    throw IllegalArgumentException("invalid authCode = ${param.authCode}")
                 }
-                nativeAuth(param.authCode())
+                nativeAuth(param.authCode)
             }
             else -> throw UnsupportedOperationException("unsupported login method: ${param.type()}")
         }

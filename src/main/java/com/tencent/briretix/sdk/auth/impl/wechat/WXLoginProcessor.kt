@@ -25,7 +25,7 @@ object WXLoginProcessor : LoginProcessor<AuthCodeLoginMethod>() {
     private val TAG = WXLoginProcessor::class.java.simpleName
     private val stateLength = 16
 
-    private val api: IWXAPI = WechatSdk.getApi()
+    private val api: IWXAPI = WechatSdk.api
     private val ioScope = CoroutineScope(Dispatchers.IO)
 
     private var state = ""

@@ -26,7 +26,7 @@ class WxLoginStub : LoginService.LoginServiceStub() {
         override fun onSuccess(param: AuthResult) {
             super.onSuccess(param)
             // A result that is not an AuthCodeLoginMethod is reported as an empty code.
-            val code = (param as? AuthCodeLoginMethod)?.code ?: ""
+            val code = (param as? AuthCodeLoginMethod)?.authCode ?: ""
             callback.onSuccess(code)
             session.removeCallback(this)
         }
