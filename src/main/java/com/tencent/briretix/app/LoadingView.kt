@@ -66,7 +66,7 @@ class LoadingView @JvmOverloads constructor(
         val map = Variant.CREATOR.newMap()
         map.set("language", LocaleManager.defaultLanguageKey)
         viewModel.handle(1, map)
-        CalendarManager.forwardState()
+        CalendarManager.refreshCalendarState()
         PrivacyDynamicResManager.registerCallback()
         StartupTimeStatisticUtil.traceEnd("loading_ui")
     }
@@ -120,12 +120,10 @@ class LoadingView @JvmOverloads constructor(
                             }
                         }
                     ),
-                    movementMethod = LinkMovementMethod(),
+                    method = LinkMovementMethod(),
                     highlightColor = 0,
-                    contentType = 1,
                     textSizeRes = R.dimen.startup_permission_dialog_content_font_size,
-                    textSizeUnit = 2,
-                    gravity = Gravity.START
+                    contentGravity = Gravity.START
                 )
                 negativeBtn(text =
                 if (value.has("negative")) {

@@ -40,13 +40,11 @@ class PrivacyDialog(mContext: Context) : WmDialog(mContext) {
             // text.
             content(
                 generateContent(),
-                movementMethod = LinkMovementMethod(),
+                method = LinkMovementMethod(),
                 highlightColor = 0,
-                textSize = R.dimen.textSize12dp,
-                textSizeUnit = 2,
-                gravity = Gravity.START,
-                lineSpacingMultiplier = 1,
-                color = R.color.wm_k9
+                textSizeRes = R.dimen.textSize12dp,
+                contentGravity = Gravity.START,
+                textColor = R.color.wm_k9
             )
             checkBox(generatePrivacySoftwareItem(), movementMethod = LinkMovementMethod.getInstance()) { _, _ ->
                 updatePositiveBtnClickable(checked())
@@ -236,7 +234,7 @@ class PrivacyDialog(mContext: Context) : WmDialog(mContext) {
         binding.tvCbBtnDesc.updateCheckBoxDesc(text, movementMethod)
         // The box gets an empty label because its text, with links, lives in the separate
         // description view; link taps rely on that view's movement method.
-        binding.cbBtn.setCheckBox("", checked, function)
+        setCheckBox(binding.cbBtn, "", checked, function)
     }
 
     private fun secondarySubCheckBox(
@@ -247,7 +245,7 @@ class PrivacyDialog(mContext: Context) : WmDialog(mContext) {
     ) {
         binding.secondarySubCbLayout.setVisible(true)
         binding.tvSecondarySubCbBtnDesc.updateCheckBoxDesc(text, movementMethod)
-        binding.secondarySubCbBtn.setCheckBox("", checked, function)
+        setCheckBox(binding.secondarySubCbBtn, "", checked, function)
     }
 
     private fun subCheckBox(
@@ -258,7 +256,7 @@ class PrivacyDialog(mContext: Context) : WmDialog(mContext) {
     ) {
         binding.subCbLayout.setVisible(true)
         binding.tvSubCbBtnDesc.updateCheckBoxDesc(text, movementMethod)
-        binding.subCbBtn.setCheckBox("", checked, function)
+        setCheckBox(binding.subCbBtn, "", checked, function)
     }
 
     private fun TextView.updateCheckBoxDesc(text: CharSequence?, movementMethod: MovementMethod? = null) {

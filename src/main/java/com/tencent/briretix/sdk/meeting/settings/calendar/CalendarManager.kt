@@ -83,9 +83,9 @@ object CalendarManager {
         val calendarStateJson = Variant.CREATOR.newMap().apply {
             set("permission_granted",hasPermission)
             set("is_active_trigger",isFirst)
-            set("checked_calendars",getCheckedCalendars().getVariant())
+            set("checked_calendars",getCheckedCalendars().variant)
         }
-        service?.call(2,calendarStateJson.getVariant(), null)
+        service?.call(2,calendarStateJson.variant, null)
     }
 
     // 是否已授权
