@@ -65,13 +65,13 @@ class ScheduleDateViewHolder(private val context: Context?, itemView: View,
         // offsets. In month mode the columns sit 35, 28 and 28 dp further right.
         if (monthType)
         {
-            (weekText.layoutParams as RelativeLayout.LayoutParams).leftMargin = DensityUtil.dipToPx(115f)
-            (timeText.layoutParams as RelativeLayout.LayoutParams).leftMargin = DensityUtil.dipToPx(178f)
-            (stateText.layoutParams as RelativeLayout.LayoutParams).leftMargin = DensityUtil.dipToPx(307f)
+            (weekText.layoutParams as RelativeLayout.LayoutParams).leftMargin = DensityUtil.dpToPx(115f)
+            (timeText.layoutParams as RelativeLayout.LayoutParams).leftMargin = DensityUtil.dpToPx(178f)
+            (stateText.layoutParams as RelativeLayout.LayoutParams).leftMargin = DensityUtil.dpToPx(307f)
         }else {
-            (weekText.layoutParams as RelativeLayout.LayoutParams).leftMargin = DensityUtil.dipToPx(80f)
-            (timeText.layoutParams as RelativeLayout.LayoutParams).leftMargin = DensityUtil.dipToPx(150f)
-            (stateText.layoutParams as RelativeLayout.LayoutParams).leftMargin = DensityUtil.dipToPx(279f)
+            (weekText.layoutParams as RelativeLayout.LayoutParams).leftMargin = DensityUtil.dpToPx(80f)
+            (timeText.layoutParams as RelativeLayout.LayoutParams).leftMargin = DensityUtil.dpToPx(150f)
+            (stateText.layoutParams as RelativeLayout.LayoutParams).leftMargin = DensityUtil.dpToPx(279f)
         }
 
 
@@ -79,9 +79,9 @@ class ScheduleDateViewHolder(private val context: Context?, itemView: View,
         // returns for pos. Otherwise, including when that item is null, it is inset by 16 dp.
         val lastItem = callBack.getItem(pos)
         if (lastItem != null && item.getString("title") != lastItem.getString("title")) {
-            (lineView.layoutParams as RelativeLayout.LayoutParams).leftMargin = DensityUtil.dipToPx(0f)
+            (lineView.layoutParams as RelativeLayout.LayoutParams).leftMargin = DensityUtil.dpToPx(0f)
         } else {
-            (lineView.layoutParams as RelativeLayout.LayoutParams).leftMargin = DensityUtil.dipToPx(16f)
+            (lineView.layoutParams as RelativeLayout.LayoutParams).leftMargin = DensityUtil.dpToPx(16f)
         }
 
     }
@@ -89,7 +89,7 @@ class ScheduleDateViewHolder(private val context: Context?, itemView: View,
     /**
      * Clicks go to callBack unchanged.
      */
-    override fun onClick(pos: Int, item: Variant.Map) {
+    override fun onItemClick(pos: Int, item: Variant.Map) {
         callBack.onItemClick(pos, item)
     }
 

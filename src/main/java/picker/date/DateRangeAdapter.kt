@@ -64,7 +64,7 @@ class DateRangeAdapter(
         tempDate.time = timeInMillis
         // Only DAY_OF_YEAR is compared and the year is ignored, using the calendar returned by
         // DurationUtil.
-        val temp = DurationUtil.helper.currentCalendar()
+        val temp = DurationUtil.currentCalendar()
         val currentDay = temp[Calendar.DAY_OF_YEAR]
         temp.timeInMillis = tempDate.time
         val tempDay = temp[Calendar.DAY_OF_YEAR]

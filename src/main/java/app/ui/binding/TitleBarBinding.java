@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a title bar with a left icon area and a middle title with a subtitle. Its root must be a
- * RelativeLayout.
+ * RelativeLayout. The invite pages add a back button, a count and an invite-limit text.
  */
 public final class TitleBarBinding implements ViewBinding {
     @NonNull
@@ -39,10 +39,20 @@ public final class TitleBarBinding implements ViewBinding {
     @NonNull
     public final TextView middleSubText;
 
+    @NonNull
+    public final ImageView btnBack;
+
+    @NonNull
+    public final TextView tvTitleCount;
+
+    @NonNull
+    public final TextView tvInviteLimited;
+
     private TitleBarBinding(@NonNull RelativeLayout rootLayout, @NonNull ImageView leftIcon,
                             @NonNull RelativeLayout layoutLeft, @NonNull FrameLayout leftContainer,
                             @NonNull RelativeLayout middleContainer, @NonNull TextView middleText,
-                            @NonNull TextView middleSubText) {
+                            @NonNull TextView middleSubText, @NonNull ImageView btnBack,
+                            @NonNull TextView tvTitleCount, @NonNull TextView tvInviteLimited) {
         this.rootLayout = rootLayout;
         this.leftIcon = leftIcon;
         this.layoutLeft = layoutLeft;
@@ -50,6 +60,9 @@ public final class TitleBarBinding implements ViewBinding {
         this.middleContainer = middleContainer;
         this.middleText = middleText;
         this.middleSubText = middleSubText;
+        this.btnBack = btnBack;
+        this.tvTitleCount = tvTitleCount;
+        this.tvInviteLimited = tvInviteLimited;
     }
 
     @Override
@@ -102,10 +115,28 @@ public final class TitleBarBinding implements ViewBinding {
                 break missingId;
             }
 
-            // The root is cast only after all six lookups. A root that is not a RelativeLayout
+            id = R.id.btnBack;
+            ImageView btnBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            if (btnBack == null) {
+                break missingId;
+            }
+
+            id = R.id.tvTitleCount;
+            TextView tvTitleCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (tvTitleCount == null) {
+                break missingId;
+            }
+
+            id = R.id.tvInviteLimited;
+            TextView tvInviteLimited = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (tvInviteLimited == null) {
+                break missingId;
+            }
+
+            // The root is cast only after all the lookups. A root that is not a RelativeLayout
             // throws ClassCastException here, not the missing-id NullPointerException.
             return new TitleBarBinding((RelativeLayout) rootView, ivLeft, layoutLeft, leftContainer,
-                    middleContainer, tvMiddle, tvMiddleSub);
+                    middleContainer, tvMiddle, tvMiddleSub, btnBack, tvTitleCount, tvInviteLimited);
         }
         // id holds the last id tried, which is the one whose lookup returned null.
         String missingId = rootView.getResources().getResourceName(id);

@@ -5440,6 +5440,8 @@ public final class R {
      */
     private id() {
     }
+    public static final int tvInviteLimited = com.tencent.voov.R.id.tvInviteLimited;
+    public static final int tvTitleCount = com.tencent.voov.R.id.tvTitleCount;
 }
 
   public static final class string {
@@ -8773,5 +8775,19 @@ public final class R {
 }
   public static final class integer {
     public static final int meeting_nickname_max_length = com.tencent.voov.R.integer.meeting_nickname_max_length;
+  }
+  public static final class layout {
+    public static final int activity_meeting_subject_detail = com.tencent.voov.R.layout.activity_meeting_subject_detail;
+    public static final int fits_system_window_fragment_container = com.tencent.voov.R.layout.fits_system_window_fragment_container;
+    public static final int fragment_invited_corporate_user_list = com.tencent.voov.R.layout.fragment_invited_corporate_user_list;
+    public static final int fragment_invited_user_list = com.tencent.voov.R.layout.fragment_invited_user_list;
+    public static final int fragment_search_invite_user = com.tencent.voov.R.layout.fragment_search_invite_user;
+    public static final int invite_search_user_list_view = com.tencent.voov.R.layout.invite_search_user_list_view;
+    public static final int invited_corporate_user_list_view = com.tencent.voov.R.layout.invited_corporate_user_list_view;
+    public static final int schedule_invited_corporate_list_item = com.tencent.voov.R.layout.schedule_invited_corporate_list_item;
+    public static final int schedule_invited_list_item = com.tencent.voov.R.layout.schedule_invited_list_item;
+    public static final int schedule_invitied_load_more = com.tencent.voov.R.layout.schedule_invitied_load_more;
+    public static final int schedule_user_invite_item = com.tencent.voov.R.layout.schedule_user_invite_item;
+    public static final int search_contacts_list_item = com.tencent.voov.R.layout.search_contacts_list_item;
   }
 }

@@ -21,6 +21,8 @@ class DurationUtil {
             return calendar
         }
 
+        fun currentCalendar(): Calendar = Calendar.getInstance()
+
         fun formatDuration(time: Long, context: Context): String {
             val sb = StringBuilder()
             // The hour part is appended only from one hour up.

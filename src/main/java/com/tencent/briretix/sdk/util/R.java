@@ -337,6 +337,7 @@ public final class R {
     public static final int wm_k0 = com.tencent.voov.R.color.wm_k0;
     public static final int wm_k6 = com.tencent.voov.R.color.wm_k6;
     public static final int wm_k7 = com.tencent.voov.R.color.wm_k7;
+    public static final int wm_k8 = com.tencent.voov.R.color.wm_k8;
     public static final int wm_selector_blue_text = com.tencent.voov.R.color.wm_selector_blue_text;
     public static final int wm_selector_white_text = com.tencent.voov.R.color.wm_selector_white_text;
     public static final int wm_text_secondary_dark_60 = com.tencent.voov.R.color.wm_text_secondary_dark_60;

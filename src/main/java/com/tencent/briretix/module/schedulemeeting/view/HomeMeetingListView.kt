@@ -209,7 +209,7 @@ class HomeMeetingListView(
         setRefreshing(false)
         refreshTimeFormats()
 
-        val size = meetingList.sizeDeprecated()
+        val size = meetingList.size()
         val list = mutableListOf<Variant.Map>()
         for (i in 0 until size) {
             // The "tag" field is written into a copy, so meetingList itself is not changed.

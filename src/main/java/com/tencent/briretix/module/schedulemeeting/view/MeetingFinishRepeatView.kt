@@ -116,7 +116,7 @@ class MeetingFinishRepeatView : ConstraintLayout, MVVMView<StatefulViewModel>, V
         // Clearing and refilling mutates the adapter's own backing list, so notifyDataSetChanged
         // must follow before the next layout pass.
         rules.clear()
-        for (index in 0 until  list.sizeDeprecated()) {
+        for (index in 0 until  list.size()) {
             rules.add(list.get(index).asMap().copy())
         }
         // mAdapter is lateinit, so this update must arrive after onFinishInflate has run

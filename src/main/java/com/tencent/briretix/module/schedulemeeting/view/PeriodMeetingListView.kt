@@ -103,7 +103,7 @@ class PeriodMeetingListView @JvmOverloads constructor(
 
     private fun showMoreActionSheet(list: Variant.List) {
         val asi = ActionSheetManager.obtainActionSheet(this) ?: return
-        val len = list.sizeDeprecated()
+        val len = list.size()
         for (i in 0 until len) {
             // Each button's click handler keeps its own copy of the entry's map.
             val map = list.get(i).asMap().copy()
@@ -135,7 +135,7 @@ class PeriodMeetingListView @JvmOverloads constructor(
      */
     fun updateMeetingList(list: Variant.List) {
         val newList = mutableListOf<Variant.Map>()
-        val len = list.sizeDeprecated()
+        val len = list.size()
         var title = ""
         var subtitle = ""
         for (i in 0 until len) {

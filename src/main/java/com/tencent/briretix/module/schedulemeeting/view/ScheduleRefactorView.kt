@@ -493,7 +493,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
             val cacheList = timeZoneList.get("list").asList()
             // Scans the list from the last entry down and stops at the first id match. That match
             // sets select_index and refreshes the zone text.
-            for (i in cacheList.sizeDeprecated() - 1 downTo 0) {
+            for (i in cacheList.size() - 1 downTo 0) {
                 val item: Variant = cacheList.get(i)
                 if (atTimeZoneValue == item.asMap().getString("id")) {
                     binding.clZoneTime.setDescText(item.asMap().getString("desc"))
@@ -736,7 +736,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
         if (timeZoneList.isNotEmpty() && timeZoneList.has("select_index")) {
             val idx = timeZoneList.getInt("select_index")
             val list = timeZoneList.get("list").asList()
-            if (list.sizeDeprecated() > idx) {
+            if (list.size() > idx) {
                 return list.get(idx).asMap().getString("id")
             }
         }
@@ -1046,7 +1046,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
                 hostSelectedOpenIds.add(list.get(index).asString())
             }
             LoggerHolder.log(6, LogTag.DEFAULT.name,
-                "wework receive selected open ids from vm  , host , size = ${list.sizeDeprecated()}", null,
+                "wework receive selected open ids from vm  , host , size = ${list.size()}", null,
                 "ScheduleRefactorView.kt", "handleAuthData", 1125)
         }
         if (data.has("member_selected_tickets")) {
@@ -1055,7 +1055,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
                 memberSelectedOpenIds.add(list.get(index).asString())
             }
             LoggerHolder.log(6, LogTag.DEFAULT.name,
-                "wework receive selected open ids from vm  , member , size = ${list.sizeDeprecated()}", null,
+                "wework receive selected open ids from vm  , member , size = ${list.size()}", null,
                 "ScheduleRefactorView.kt", "handleAuthData", 1134)
         }
     }
@@ -1572,7 +1572,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
             if (data.has("time_zone_id") && data.isNotEmpty()) {
                 val atTimeZoneValue = data.getString("time_zone_id")
                 val cacheList = timeZoneList.get("list").asList()
-                for (i in cacheList.sizeDeprecated() - 1 downTo 0) {
+                for (i in cacheList.size() - 1 downTo 0) {
                     val item: Variant = cacheList.get(i)
                     if (atTimeZoneValue == item.asMap().getString("id")) {
                         binding.clZoneTime.setDescText(item.asMap().getString("desc"))
@@ -1618,7 +1618,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
         val hasInviteeItems = result.get("has_invitee_items").asBoolean()
         val userType = result.getInt("user_type")
         // The meeting id is set before any invite screen opens. It is 0 for a new meeting.
-        InviteNavigator.setMeetingId(meetingId)
+        InviteNavigator.meetingId = meetingId
         // Router types 1 to 4 open contacts, search, share or WeWork picking. Any other value does
         // nothing.
         when (result.getInt("router_type")) {
@@ -1803,7 +1803,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
         }
         refreshTimeZone()
         val list = timeZoneList.get("list").asList()
-        if (list.sizeDeprecated() > indexId) {
+        if (list.size() > indexId) {
             viewModel.handle(1296279, list.get(indexId).asMap())
         }
     }

@@ -423,7 +423,7 @@ class WeChatPrivateMeetView @JvmOverloads constructor(
         )
         val items = data["items"].asList()
         updateCalendarAction()
-        for (i in 0..<items.sizeDeprecated()) {
+        for (i in 0..<items.size()) {
             val item = items[i].asMap().copy()
             // Actions other than "cancel" and "modify" are ignored.
             when (val action = item.getString("action")) {

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 
-import events.ToInviteUserListEvent
+import com.tencent.wemeet.sdk.event.MapListEvent
 import app.ui.binding.InviteSearchUserListBinding
 
 import com.tencent.briretix.sdk.R
@@ -35,15 +35,15 @@ import org.greenrobot.eventbus.ThreadMode
 
 @BriretixModule(name = "app")
 class InviteSearchUserListView : ConstraintLayout, MVVMView<StatefulViewModel>, View.OnClickListener {
-    override val viewParams get(): Variant? {
-        return super.getViewParams()
+    override val viewParams get(): Variant {
+        return super.viewParams
     }
 
-    override fun onActivityLifecycleEvent(event: Lifecycle.Event?) {
+    override fun onActivityLifecycleEvent(event: Lifecycle.Event) {
         super.onActivityLifecycleEvent(event)
     }
 
-    override fun onStateChange(data: StatefulData?) {
+    override fun onStateChange(data: StatefulData) {
         super.onStateChange(data)
     }
 
@@ -86,7 +86,7 @@ class InviteSearchUserListView : ConstraintLayout, MVVMView<StatefulViewModel>, 
         binding.searchEditText.hint = hintText
         binding.emptyLatestContactText.text = placeholderText
 
-        binding.memberSearchList.setItemClickListener(object : BindableAdapter.ItemClickListener<Variant.Map> {
+        binding.memberSearchList.setOnItemClickListener(object : BindableAdapter.ItemClickListener<Variant.Map> {
             override fun onItemClick(index: Int, item: Variant.Map) {
                 // Statuses other than 0 and 1 are ignored. Clearing the text afterwards runs
                 // performSearch(""), which moves to state 3 and sends 11.
@@ -108,7 +108,7 @@ class InviteSearchUserListView : ConstraintLayout, MVVMView<StatefulViewModel>, 
                 }
             }
         })
-        binding.latestContactList.setItemClickListener(object : BindableAdapter.ItemClickListener<Variant.Map> {
+        binding.latestContactList.setOnItemClickListener(object : BindableAdapter.ItemClickListener<Variant.Map> {
             override fun onItemClick(index: Int, item: Variant.Map) {
                 when (item.getInt("select_status")) {
                     0 -> this@InviteSearchUserListView.viewModel.handle(
@@ -296,7 +296,7 @@ class InviteSearchUserListView : ConstraintLayout, MVVMView<StatefulViewModel>, 
     private fun performSearch(searchKey: String) {
         // An empty key never queries. It clears old results and sends 11 instead.
         if (searchKey.isEmpty()) {
-            binding.memberSearchList.setItems(emptyList())
+            binding.memberSearchList.notifyUserListSetChanged(emptyList())
             binding.clearButton.visibility = View.GONE
             displayState = 3
             updateViewState()
@@ -323,7 +323,7 @@ class InviteSearchUserListView : ConstraintLayout, MVVMView<StatefulViewModel>, 
         displayState = if (list.isNotEmpty()) 5 else 4
         updateViewState()
 
-        binding.memberSearchList.setItems(list)
+        binding.memberSearchList.notifyUserListSetChanged(list)
     }
 
     fun setFragmentRef(fragment: ScheduleDataSource) {
@@ -355,7 +355,7 @@ class InviteSearchUserListView : ConstraintLayout, MVVMView<StatefulViewModel>, 
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onToInviteUserListEvent(event: ToInviteUserListEvent) {
+    fun onToInviteUserListEvent(event: MapListEvent) {
         throw NullPointerException()
     }
 
@@ -373,7 +373,7 @@ class InviteSearchUserListView : ConstraintLayout, MVVMView<StatefulViewModel>, 
             }
         }
         updateViewState()
-        binding.latestContactList.setItems(recentUsers)
+        binding.latestContactList.notifyUserListSetChanged(recentUsers)
     }
 
     @VMProperty(name = 560202)
@@ -423,7 +423,7 @@ class InviteSearchUserListView : ConstraintLayout, MVVMView<StatefulViewModel>, 
         }
     }
 
-    override fun onStatelessInit(map: Variant.Map?) {
+    override fun onStatelessInit(map: Variant.Map) {
         super.onStatelessInit(map)
     }
 }

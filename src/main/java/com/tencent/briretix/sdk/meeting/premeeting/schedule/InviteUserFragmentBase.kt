@@ -20,6 +20,14 @@ abstract class InviteUserFragmentBase : BaseFragment(), ScheduleDataSource {
             }
             return rv
         }
+
+        fun toMapList(list: Variant.List): ArrayList<Variant.Map> {
+            val rv = arrayListOf<Variant.Map>()
+            list.forEach {
+                rv.add(it.asMap().copy())
+            }
+            return rv
+        }
     }
 
     open fun interceptsBackPress() = false
@@ -46,8 +54,8 @@ abstract class InviteUserFragmentBase : BaseFragment(), ScheduleDataSource {
         return arguments!!.getInt("user_type")
     }
 
-    override fun setInviteeList(result: MutableList<Variant.Map>) {
-        getHostActivity()?.updateInvitees(result, this@InviteUserFragmentBase)
+    override fun setInviteeList(result: List<Variant.Map>) {
+        getHostActivity()?.updateInvitees(result.toMutableList(), this@InviteUserFragmentBase)
     }
 
     override fun refreshData() {

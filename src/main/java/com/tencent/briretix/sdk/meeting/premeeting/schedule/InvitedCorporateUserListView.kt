@@ -93,7 +93,7 @@ class InvitedCorporateUserListView : ConstraintLayout, com.tencent.briretix.sdk.
             6, LogTag.DEFAULT.name, "ScheduleInviteUserListView onUserListUpdate=" + list.size, null,
             "InvitedCorporateUserListFragment.kt", "onUserListUpdate", 250
         )
-        binding.inviteListView.setUserList(list)
+        binding.inviteListView.notifyUserListSetChanged(list)
         list.forEach {
             if (it.has("selected_openid")) {
                 selectedOpenIds.add(
@@ -108,7 +108,7 @@ class InvitedCorporateUserListView : ConstraintLayout, com.tencent.briretix.sdk.
     @VMProperty(name = 560101)
     fun updateUserOpenIdList(newValue: com.tencent.briretix.sdk.appcommon.Variant.List) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "wework receive selected open ids from vm , size = " + newValue.sizeDeprecated(),
+            6, LogTag.DEFAULT.name, "wework receive selected open ids from vm , size = " + newValue.size(),
             null, "InvitedCorporateUserListFragment.kt", "updateUserOpenIdList", 210
         )
         selectedOpenIds.clear()
@@ -206,7 +206,7 @@ class InvitedCorporateUserListView : ConstraintLayout, com.tencent.briretix.sdk.
     }
 
     private fun updateEditMode() {
-        binding.inviteListView.setEditMode(editable)
+        binding.inviteListView.setEditMode(if (editable) 1 else 0)
     }
 
     private fun hideKeyboard() {
@@ -412,7 +412,7 @@ class InvitedCorporateUserListView : ConstraintLayout, com.tencent.briretix.sdk.
         LoggerHolder.log(
             6,
             LogTag.DEFAULT.name,
-            "InvitedListView onLoadMore meeting id = ${InviteNavigator.getMeetingId()}",
+            "InvitedListView onLoadMore meeting id = ${InviteNavigator.meetingId}",
             null,
             "InvitedCorporateUserListFragment.kt",
             "onLoadMore",
@@ -420,7 +420,7 @@ class InvitedCorporateUserListView : ConstraintLayout, com.tencent.briretix.sdk.
         )
         // The meeting id is sent as an integer variant.
         viewModel.handle(14, com.tencent.briretix.sdk.appcommon.Variant.CREATOR.ofInteger(
-            InviteNavigator.getMeetingId()))
+            InviteNavigator.meetingId))
     }
 
     /**
@@ -433,7 +433,7 @@ class InvitedCorporateUserListView : ConstraintLayout, com.tencent.briretix.sdk.
                 6, LogTag.DEFAULT.name, "InvitedListView" + "load_fail = $fail", null,
                 "InvitedCorporateUserListFragment.kt", "updateListState", 220
             )
-            binding.inviteListView.setFailed(fail)
+            binding.inviteListView.setLoadMoreFailed(fail)
         }
 
         if (newValue.has("has_more")) {

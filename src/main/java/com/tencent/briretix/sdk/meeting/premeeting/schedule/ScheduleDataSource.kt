@@ -7,7 +7,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
  */
 interface ScheduleDataSource {
     fun getInviteCount(): Int
-    fun getInviteeList(): List<Variant.Map>
+    fun getInviteeList(): List<Variant.Map>?
     fun setInviteeList(list: List<Variant.Map>)
     fun clearInvitees()
     fun refreshData()

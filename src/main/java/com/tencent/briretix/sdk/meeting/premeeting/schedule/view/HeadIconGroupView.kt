@@ -123,10 +123,10 @@ class HeadIconGroupView(
     fun setInviteList(dataList: Variant.List){
         // The overflow marker is shown whenever the list is longer than the limit, even though
         // only the first maxAvatarCount avatars are drawn.
-        overlay=(dataList.sizeDeprecated()>maxAvatarCount)
+        overlay=(dataList.size()>maxAvatarCount)
         binding.inviteHeadList.removeAllViews()
         // Every item is visited, but only items that arrive while room is left add a view.
-        for (i in 0 until dataList.sizeDeprecated()){
+        for (i in 0 until dataList.size()){
             canAddAvatar=canAddMoreAvatars()
             addInviteAvatar(dataList.get(i).asMap().copy())
         }
@@ -136,10 +136,10 @@ class HeadIconGroupView(
      * 设置邀请列表
      */
     fun setInviteListVariant(dataList: Variant.List){
-        overlay=(dataList.sizeDeprecated()>maxAvatarCount)
+        overlay=(dataList.size()>maxAvatarCount)
 
         binding.inviteHeadList.removeAllViews()
-        for (i in 0 until dataList.sizeDeprecated()){
+        for (i in 0 until dataList.size()){
             canAddAvatar=canAddMoreAvatars() // 动态判断是否还能添加
             addInviteAvatarVariant(dataList.get(i).asMap().copy())
         }

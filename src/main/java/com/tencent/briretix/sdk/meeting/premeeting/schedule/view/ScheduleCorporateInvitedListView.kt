@@ -73,9 +73,9 @@ class ScheduleCorporateInvitedListView @JvmOverloads constructor(
                 inflater: InflatingBindableAdapter.Inflater, viewType: Int
             ): BindableViewHolder<Variant.Map> {
                 return if (viewType == ITEM_MORE) {
-                    LoadMoreHolder(inflater.inflate2(R.layout.schedule_invitied_load_more))
+                    LoadMoreHolder(inflater.inflate(R.layout.schedule_invitied_load_more))
                 } else {
-                    UserItemHolder(inflater.inflate2(R.layout.schedule_invited_corporate_list_item))
+                    UserItemHolder(inflater.inflate(R.layout.schedule_invited_corporate_list_item))
                 }
             }
 
@@ -104,9 +104,9 @@ class ScheduleCorporateInvitedListView @JvmOverloads constructor(
      * Replaces all rows and caches the count read by getItemViewType.
      */
     fun notifyUserListSetChanged(data: List<Variant.Map>) {
-        userAdapter.getItems().clear()
-        userAdapter.getItems().addAll(data)
-        this.itemCount = userAdapter.getItems().size
+        userAdapter.items.clear()
+        userAdapter.items.addAll(data)
+        this.itemCount = userAdapter.items.size
         LoggerHolder.log(
             6, LogTag.DEFAULT.name, "InvitedListViewadapter size = $itemCount", null,
             "ScheduleCorporateInvitedListView.kt", "notifyUserListSetChanged", 80
@@ -160,8 +160,8 @@ class ScheduleCorporateInvitedListView @JvmOverloads constructor(
             itemView.findViewById<View>(R.id.swipeContent).setOnClickListener {
                 swipeMenu.close()
                 val pos = adapterPosition
-                if (pos in userAdapter.getItems().indices) {
-                    onItemClick(pos, userAdapter.getItems()[pos])
+                if (pos in userAdapter.items.indices) {
+                    onItemClick(pos, userAdapter.items[pos])
                 }
             }
         }
@@ -181,10 +181,10 @@ class ScheduleCorporateInvitedListView @JvmOverloads constructor(
             nameText.text = item.getString("local_name")
 
             val constraintSet = ConstraintSet()
-            constraintSet.h(content)
+            constraintSet.clone(content)
             // Depends on the role text visibility set just above, so that step must run first.
-            constraintSet.w(R.id.tvContactName, if (roleText.getVisible()) 0.2f else 0.5f)
-            constraintSet.a(content)
+            constraintSet.constrainPercentWidth(R.id.tvContactName, if (roleText.getVisible()) 0.2f else 0.5f)
+            constraintSet.applyTo(content)
             avatar.setUser(item)
             avatar.disableGrayScale()
             // The checkbox takes space only in edit mode 1.
@@ -206,9 +206,9 @@ class ScheduleCorporateInvitedListView @JvmOverloads constructor(
         override fun onItemClick(pos: Int, item: Variant.Map) {
             // Status 1 reports a deselect and status 2 a select; status 0 does nothing.
             when (item.getInt("select_status")) {
-                1 -> userItemListener?.onUserDeselected(userAdapter.getItems()[pos])
+                1 -> userItemListener?.onUserDeselected(userAdapter.items[pos])
                 2 -> {
-                    userItemListener?.onUserSelected(userAdapter.getItems()[pos])
+                    userItemListener?.onUserSelected(userAdapter.items[pos])
                 }
             }
         }

@@ -30,7 +30,7 @@ class ScheduleInviteUserListView @JvmOverloads constructor(
 
     init {
         layoutManager = LinearLayoutManager(context)
-        (layoutManager as LinearLayoutManager).U2(LinearLayoutManager.HORIZONTAL)
+        (layoutManager as LinearLayoutManager).orientation = LinearLayoutManager.HORIZONTAL
         itemAnimator = null
         adapter = userAdapter
         // Completes a deferred scroll from scrollToItem once scrolling comes to rest.
@@ -58,22 +58,22 @@ class ScheduleInviteUserListView @JvmOverloads constructor(
      */
     private fun scrollToItem(position: Int) {
         if (position < 0) return
-        val first = H0(getChildAt(0))
-        val last = H0(getChildAt(childCount - 1))
+        val first = getChildAdapterPosition(getChildAt(0))
+        val last = getChildAdapterPosition(getChildAt(childCount - 1))
         when {
             position < first -> {
-                V1(position)
+                scrollToPosition(position)
             }
             position <= last -> {
                 // Index among attached children, e.g. first = 3 and target 5 gives child 2.
                 val idx = position - first
                 if (idx < 0 || idx >= childCount) return
                 val top = getChildAt(idx).top
-                R1(0, top)
+                smoothScrollBy(0, top)
             }
             else -> {
                 // Target is not laid out yet; finish aligning it once scrolling stops
-                V1(position)
+                scrollToPosition(position)
                 pendingScroll = true
                 pendingPosition = position
             }

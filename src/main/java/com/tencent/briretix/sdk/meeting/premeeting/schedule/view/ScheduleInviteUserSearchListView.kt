@@ -64,7 +64,7 @@ class ScheduleInviteUserSearchListView : RecyclerView {
      */
     fun setOnItemClickListener(listener: BindableAdapter.ItemClickListener<Variant.Map>) {
 
-        userListAdapter.itemClickListener = listener
+        userListAdapter.setItemClickListener(listener)
     }
 
     /**
@@ -77,7 +77,7 @@ class ScheduleInviteUserSearchListView : RecyclerView {
         private val nameView: TextView = itemView.findViewById(R.id.tvSearchContactsName)
         private val departmentView: TextView = itemView.findViewById(R.id.tvSearchContactsDepartment)
 
-        override fun onBind2(position: Int, item: Variant.Map) {
+        override fun onBind(position: Int, item: Variant.Map) {
 
             avatarView.setUser(item)
             avatarView.disableGrayScale()

@@ -98,7 +98,7 @@ class ScheduleInvitedListView : RecyclerView {
             }
         }
 
-        override fun onBind2(position: Int, item: Variant.Map) {
+        override fun onBind(position: Int, item: Variant.Map) {
 
             // swiping is only allowed in edit mode 0
             swipeMenuLayout.setSwipeEnable(editMode == 0)
