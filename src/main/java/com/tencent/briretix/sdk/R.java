@@ -8776,8 +8776,14 @@ public final class R {
   public static final class integer {
     public static final int meeting_nickname_max_length = com.tencent.voov.R.integer.meeting_nickname_max_length;
   }
+  public static final class mipmap {
+    public static final int ic_logo = 0x7f0d0008;
+    public static final int notification_small_icon = 0x7f0d000c;
+  }
   public static final class layout {
+    public static final int activity_choose_country = com.tencent.voov.R.layout.activity_choose_country;
     public static final int activity_meeting_subject_detail = com.tencent.voov.R.layout.activity_meeting_subject_detail;
+    public static final int activity_report_violation = com.tencent.voov.R.layout.activity_report_violation;
     public static final int fits_system_window_fragment_container = com.tencent.voov.R.layout.fits_system_window_fragment_container;
     public static final int fragment_invited_corporate_user_list = com.tencent.voov.R.layout.fragment_invited_corporate_user_list;
     public static final int fragment_invited_user_list = com.tencent.voov.R.layout.fragment_invited_user_list;
