@@ -218,7 +218,7 @@ class JoinView @JvmOverloads constructor(
                 }
             })
             it.setSelection()
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "${Build.BRAND}, ${Privacy.getDeviceModel()}", null, "JoinActivity.kt", "initNicknameEditText", 438)
+            LoggerHolder.log(6, LogTag.DEFAULT.name, "${Build.BRAND}, ${Privacy.model()}", null, "JoinActivity.kt", "initNicknameEditText", 438)
             // The nickname is capped to the length in the meeting_nickname_max_length resource.
             EditTextLimiter.applyMaxLength(
                 it.contentEditText,
