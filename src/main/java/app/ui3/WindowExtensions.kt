@@ -10,7 +10,7 @@ import android.view.Window
 import android.view.WindowInsets
 import android.view.WindowInsetsController
 import androidx.appcompat.app.AppCompatActivity
-import com.tencent.briretix.sdk.util.VersionUtil
+import com.tencent.briretix.sdk.util.isAtLeastAndroid11
 
 /**
  * 全屏切换
@@ -22,7 +22,7 @@ import com.tencent.briretix.sdk.util.VersionUtil
 fun Window.observeSystemBarsVisibility(visibilityListener: (isVisible: Boolean) -> Unit) {
     // Android 11+ reads bar visibility from insets. Older versions use the system UI visibility
     // flags.
-    if (VersionUtil.isAtLeastAndroid11()) {
+    if (isAtLeastAndroid11()) {
         // This replaces any insets listener already set on the decor view.
         decorView.setOnApplyWindowInsetsListener { v, insets ->
             onApplyInsets(visibilityListener, v, insets)
@@ -51,7 +51,7 @@ private fun onSystemUiVisibilityChanged(visibilityListener: (isVisible: Boolean)
  * 隐藏状态栏和导航栏
  */
 fun Activity.hideSystemBars() {
-    if (VersionUtil.isAtLeastAndroid11()) {
+    if (isAtLeastAndroid11()) {
         // Content is laid out behind the bars, so hiding them does not resize it.
         window.setDecorFitsSystemWindows(false)
         window.insetsController?.let { windowInsetsController ->
@@ -102,7 +102,7 @@ fun Context.setActivityOrientation(orientation: Int) {
 }
 
 fun Activity.showSystemBars() {
-    if (VersionUtil.isAtLeastAndroid11()) {
+    if (isAtLeastAndroid11()) {
         window.setDecorFitsSystemWindows(true)
         window?.insetsController?.show(WindowInsets.Type.systemBars())
         window?.insetsController?.show(WindowInsets.Type.navigationBars())

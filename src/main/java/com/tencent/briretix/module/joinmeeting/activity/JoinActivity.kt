@@ -10,7 +10,9 @@ import com.tencent.briretix.sdk.base.router.RouterParams
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.KeyboardHeightListener
 import com.tencent.briretix.sdk.util.KeyboardUtil
-import com.tencent.briretix.sdk.util.SoftInputKeyboardHelper
+import com.tencent.briretix.sdk.util.addKeyboardListener
+import com.tencent.briretix.sdk.util.startObserving
+import com.tencent.briretix.sdk.util.stopObserving
 
 /**
  * Hosts the join screen; keyboard height reports drive the soft board state of joinView.
@@ -28,7 +30,7 @@ class JoinActivity(private val layoutId: Int = R.layout.activity_join) : BaseAct
         joinView = findViewById(R.id.clJoinLayoutContainer)
         // Posted so it runs after joinView is attached; onPause starts observing again.
         joinView.post {
-            SoftInputKeyboardHelper.stopObserving(this@JoinActivity)
+            this@JoinActivity.stopObserving()
         }
     }
 
@@ -64,13 +66,13 @@ class JoinActivity(private val layoutId: Int = R.layout.activity_join) : BaseAct
 
     override fun onPause() {
         super.onPause()
-        SoftInputKeyboardHelper.startObserving(this)
+        startObserving()
         keyboardVisibleOnPause = true
     }
 
     override fun onResume() {
         super.onResume()
-        SoftInputKeyboardHelper.addKeyboardListener(this, this)
+        addKeyboardListener(this)
         // Reapplies the visible state when the keyboard is still up on return from a pause.
         if (keyboardVisibleOnPause && KeyboardUtil.isKeyboardShowing(this)) {
             joinView.setSoftBoardVisible(true)

@@ -6,7 +6,7 @@ import com.tencent.briretix.module.joinmeeting.R
 import com.tencent.briretix.module.joinmeeting.view.WarmUpModeView
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.util.ScreenUtil
-import joinbinding.ActivityWebinarWarmUpBinding
+import app.joinmeeting.binding.ActivityWebinarWarmUpBinding
 
 class WebinarWarmUpActivity(private val layoutId: Int = R.layout.activity_webinar_warm_up) : BaseActivity() {
 

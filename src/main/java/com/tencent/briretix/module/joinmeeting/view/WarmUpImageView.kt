@@ -25,7 +25,7 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.gone
 import com.tencent.briretix.sdk.view.visible
 import app.joinmeeting.binding.WarmUpImageBinding
-import target.BitmapTarget
+import com.bumptech.glide.request.target.ImageViewTarget
 import app.ui3.FullScreenCallback
 import app.ui3.FullScreenChangeListener
 import app.ui3.isLandscape
@@ -57,7 +57,7 @@ class WarmUpImageView @JvmOverloads constructor(
 
     init {
         (context as? AppCompatActivity)?.lifecycle?.apply {
-            a(this@WarmUpImageView)
+            addObserver(this@WarmUpImageView)
         }
     }
 
@@ -155,7 +155,7 @@ class WarmUpImageView @JvmOverloads constructor(
         LoggerHolder.log(6, LogTag.DEFAULT.name, "LifecycleWindow :onDestroy", null,
             "WarmUpImageView.kt", "onDestroy", 170)
         (context as? AppCompatActivity)?.lifecycle?.apply {
-            c(this@WarmUpImageView)
+            removeObserver(this@WarmUpImageView)
         }
     }
 
@@ -186,12 +186,12 @@ class WarmUpImageView @JvmOverloads constructor(
             return
         }
         Glide.with(context)
-            .h()
-            .m()
-            .X(R.color.warmup_media_materials_bg)
-            .j(R.drawable.warm_up_model_bg)
+            .asBitmap()
+            .dontAnimate()
+            .placeholder(R.color.warmup_media_materials_bg)
+            .error(R.drawable.warm_up_model_bg)
             .load(path)
-            .into(object : BitmapTarget<Bitmap?>(binding.ivMediaView) {
+            .into(object : ImageViewTarget<Bitmap?>(binding.ivMediaView) {
                 // A failed load leaves isLandscape at its previous value.
                 override fun onLoadFailed(errorDrawable: Drawable?) {
                     super.onLoadFailed(errorDrawable)

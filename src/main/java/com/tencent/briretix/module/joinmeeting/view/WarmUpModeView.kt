@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
-import binding.WarmUpModeBinding
+import app.joinmeeting.binding.WarmUpModeBinding
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.joinmeeting.R
 import com.tencent.briretix.module.joinmeeting.util.WarmUpModel
@@ -64,14 +64,14 @@ class WarmUpModeView @JvmOverloads constructor(context: Context, attrs: Attribut
     override fun onFinishInflate() {
         super.onFinishInflate()
         binding.warmUpHeadView.apply {
-            setMiddleTextSize(DensityUtil.getDimen(R.dimen.warm_up_title_text_size))
+            setMiddleTextSize(DensityUtil.dimenResToPx(R.dimen.warm_up_title_text_size).toFloat())
             setLeftImageVisible(false)
             setMiddleTextColor(Color.parseColor("#FFFFFFFF"))
             setMiddleText(R.string.briretix_app_name)
             setRightTextImage(0)
             setRightTextColor(Color.parseColor("#FFFF3C33"))
             setRightText(R.string.briretix_app_name)
-            setRightTextSize(DensityUtil.getDimen(R.dimen.warm_up_title_right_text_size))
+            setRightTextSize(DensityUtil.dimenResToPx(R.dimen.warm_up_title_right_text_size).toFloat())
             setRightClickListener(onWarmUpMediaViewFinishClickListener)
         }
         binding.defaultView.visible()
@@ -132,12 +132,12 @@ class WarmUpModeView @JvmOverloads constructor(context: Context, attrs: Attribut
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
         binding.warmUpMediaPlayerView.setFullScreenListener(object : FullScreenChangeListener {
-            override fun onFullScreenChange(isFull: Boolean) {
+            override fun onFullScreenChanged(isFull: Boolean) {
                 setFullScreen(isFull)
             }
         })
         binding.warmUpImageView.setFullScreenListener(object : FullScreenChangeListener {
-            override fun onFullScreenChange(isFull: Boolean) {
+            override fun onFullScreenChanged(isFull: Boolean) {
                 setFullScreen(isFull)
             }
         })
@@ -271,7 +271,7 @@ class WarmUpModeView @JvmOverloads constructor(context: Context, attrs: Attribut
             binding.warmUpHeadView.setMiddleText(data.getString("WarmupMediaUiDataFields_kStringNavHeaderTitle"))
         }
         if (data.has("WarmupMediaUiDataFields_kStringInviteBtnText") == true) {
-            binding.warmUpInviteBtn.text = data.getString("WarmupMediaUiDataFields_kStringInviteBtnText")
+            binding.warmUpInviteBtn.setText(data.getString("WarmupMediaUiDataFields_kStringInviteBtnText"))
         }
         binding.copyMeetingCodeView.setUIData(data.copy())
         // Each call replaces the previous copy listener, so only the latest one is active.
