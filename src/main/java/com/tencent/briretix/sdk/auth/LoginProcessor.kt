@@ -30,7 +30,7 @@ abstract class LoginProcessor<AuthParamsType : AuthResult> {
     /**
      * This throws unless a subclass overrides it.
      */
-    open fun parseArguments(arguments: Bundle): Int = throw UnsupportedOperationException()
+    open fun parseArguments(arguments: Bundle?): Int = throw UnsupportedOperationException()
     protected fun notifyStart() {
         callbacks.forEach {
             it.onStart()
@@ -64,7 +64,7 @@ abstract class LoginProcessor<AuthParamsType : AuthResult> {
         }
     }
 
-    abstract fun launch(activity: Activity, arguments: Bundle): Int
+    abstract fun launch(activity: Activity, arguments: Bundle?): Int
 
     fun addCallback(callback: AuthCallback<AuthParamsType>) {
         callbacks.add(callback)

@@ -19,7 +19,7 @@ class LoginProcessorRegistry {
         var processors: Map<String, LoginProcessor<out AuthResult>> = mutableMapOf<String, LoginProcessor<out AuthResult>>(
             "TOID_AUTO" to ToidLoginProcessor(),
             "SSO" to SsoLoginProcessor(),
-            "WX" to WXLoginProcessor.instance,
+            "WX" to WXLoginProcessor,
             "WW" to WWLoginProcessor(appContext)
         )
             private set

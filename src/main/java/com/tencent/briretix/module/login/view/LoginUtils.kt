@@ -38,7 +38,7 @@ fun getLoginMethodIcon(res: Resources, mode: Int, size: Int): Drawable? {
 
 fun MVVMView<StatefulViewModel>.showLoginMethodsActionSheet(res: Resources, data: Variant.List) {
     // If create returns null, nothing is shown and data is ignored.
-    ActionSheetManager.create(this)?.run {
+    ActionSheetManager.obtainActionSheet(this)?.run {
         val itemIconSize = res.getDimensionPixelSize(R.dimen.login_action_sheet_item_icon_size)
         val itemIconPadding =
             res.getDimensionPixelOffset(R.dimen.login_action_sheet_item_icon_padding)
@@ -51,7 +51,7 @@ fun MVVMView<StatefulViewModel>.showLoginMethodsActionSheet(res: Resources, data
                 if (mode == -1) {
                     addCancelButton(title)
                 } else {
-                    addItemButton(
+                    addButtonWithLeftCompoundDrawable(
                         title,
                         getLoginMethodIcon(res, mode, itemIconSize),
                         itemIconPadding,
