@@ -7684,6 +7684,7 @@ public final class R {
 
     public static final int activity_identity_switching = 2131494499;
 
+    public static final int item_account_personal = com.tencent.voov.R.layout.item_account_personal;
     public static final int item_account_crop = 2131494883;
 
     public static final int login_conflict_account_item = 2131495061;
@@ -9749,5 +9750,9 @@ public final class R {
     public static final int briretix_verificationCodeView_cell_spacing = com.tencent.voov.R.styleable.briretix_verificationCodeView_cell_spacing;
     public static final int briretix_verificationCodeView_cell_text_color = com.tencent.voov.R.styleable.briretix_verificationCodeView_cell_text_color;
     public static final int briretix_verificationCodeView_cell_text_size = com.tencent.voov.R.styleable.briretix_verificationCodeView_cell_text_size;
+    public static final int[] briretix_webImageView = com.tencent.voov.R.styleable.briretix_webImageView;
+    public static final int briretix_webImageView_autoDispose = com.tencent.voov.R.styleable.briretix_webImageView_autoDispose;
+    public static final int briretix_webImageView_hasBorder = com.tencent.voov.R.styleable.briretix_webImageView_hasBorder;
+    public static final int briretix_webImageView_isCircular = com.tencent.voov.R.styleable.briretix_webImageView_isCircular;
   }
 }

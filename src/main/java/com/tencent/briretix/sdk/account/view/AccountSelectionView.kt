@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.tencent.briretix.sdk.R
+import com.tencent.briretix.module.login.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
@@ -19,7 +19,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.widget.HeaderView
 import com.tencent.briretix.sdk.bundle.VariantConverter
 
-class AccountSelectionView(context: Context, attrs: AttributeSet) : ConstraintLayout(context, attrs),
+open class AccountSelectionView(context: Context, attrs: AttributeSet) : ConstraintLayout(context, attrs),
     View.OnClickListener, MVVMView<StatefulViewModel> {
 
     @VMProperty(name = 948)
@@ -237,7 +237,7 @@ class AccountSelectionView(context: Context, attrs: AttributeSet) : ConstraintLa
             super.onViewRecycled(holder)
             // Clearing the tag makes the next bind refill this holder's content.
             holder.itemView.tag = null
-            holder.logo.reload()
+            holder.logo.cancelLoad()
         }
 
         fun setPersonalTitle(title: String) {

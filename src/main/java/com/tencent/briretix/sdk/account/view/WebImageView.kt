@@ -1,13 +1,14 @@
 package com.tencent.briretix.sdk.account.view
 
 import android.annotation.SuppressLint
+import android.graphics.BitmapFactory
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.ImageView
 
 import com.tencent.briretix.ktextensions.asActivity
-import com.tencent.briretix.module.base.R
+import com.tencent.briretix.module.login.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
@@ -112,7 +113,7 @@ class WebImageView : ImageView, MVVMView<StatefulViewModel> {
                     // run is called on a nullable receiver. When the context is not an activity,
                     // the config gets null instead of the content view.
                     context.asActivity()?.findViewById<View>(android.R.id.content).run {
-                        setCircularImage(this@WebImageView, path, CircularImageConfig(
+                        this@WebImageView.setCircularImage(BitmapFactory.decodeFile(path), CircularImageConfig(
                             hasBorder,
                             0F,
                             R.color.circle_view_boarder,
@@ -123,7 +124,7 @@ class WebImageView : ImageView, MVVMView<StatefulViewModel> {
                     }
                 } else {
                     // The local path is passed as a file URI.
-                    ImageLoaderDelegate.getLoader().loadImage(context, "file://${path}", ImageTarget(this, 0))
+                    ImageLoaderDelegate.loader.loadImage(context, "file://${path}", ImageTarget(this, 0))
                 }
             } catch (t: Throwable) {
                 LoggerHolder.log(4, LogTag.DEFAULT.name, null, RuntimeException(
