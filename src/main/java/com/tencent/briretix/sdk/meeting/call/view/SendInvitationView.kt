@@ -51,8 +51,8 @@ class SendInvitationView @JvmOverloads constructor(
     override fun onFinishInflate() {
         super.onFinishInflate()
         // 加载布局 配置
-        portraitConstraints?.h(binding.container)
-        landscapeConstraints?.h(binding.container)
+        portraitConstraints?.clone(binding.container)
+        landscapeConstraints?.clone(binding.container)
         // No configuration change arrives for the starting orientation, so a view created in
         // landscape needs the landscape rules here. Portrait needs nothing, since the inflated
         // layout already is portrait.
@@ -78,54 +78,54 @@ class SendInvitationView @JvmOverloads constructor(
         // receiverName, invitationStatus, toast), so moving invitation moves the whole group.
         val cst = landscapeConstraints ?: return
         cst.run {
-            k(R.id.btnCancel, androidx.constraintlayout.widget.ConstraintSet.BOTTOM, R.id.invitation, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.BOTTOM, DensityUtil.dimenResToPx(R.dimen.margin20))
-            j(R.id.btnCancel, androidx.constraintlayout.widget.ConstraintSet.LEFT, R.id.invitation, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.LEFT)
-            j(R.id.btnCancel, androidx.constraintlayout.widget.ConstraintSet.RIGHT, R.id.invitation, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.RIGHT)
+            connect(R.id.btnCancel, androidx.constraintlayout.widget.ConstraintSet.BOTTOM, R.id.invitation, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.BOTTOM, DensityUtil.dimenResToPx(R.dimen.margin20))
+            connect(R.id.btnCancel, androidx.constraintlayout.widget.ConstraintSet.LEFT, R.id.invitation, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.LEFT)
+            connect(R.id.btnCancel, androidx.constraintlayout.widget.ConstraintSet.RIGHT, R.id.invitation, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.RIGHT)
 
-            j(R.id.receiverName, androidx.constraintlayout.widget.ConstraintSet.TOP, R.id.invitation, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.TOP)
-            j(R.id.receiverName, androidx.constraintlayout.widget.ConstraintSet.BOTTOM, R.id.invitation, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.BOTTOM)
-            j(R.id.receiverName, androidx.constraintlayout.widget.ConstraintSet.LEFT, R.id.invitation, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.LEFT)
-            j(R.id.receiverName, androidx.constraintlayout.widget.ConstraintSet.RIGHT, R.id.invitation, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.RIGHT)
+            connect(R.id.receiverName, androidx.constraintlayout.widget.ConstraintSet.TOP, R.id.invitation, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.TOP)
+            connect(R.id.receiverName, androidx.constraintlayout.widget.ConstraintSet.BOTTOM, R.id.invitation, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.BOTTOM)
+            connect(R.id.receiverName, androidx.constraintlayout.widget.ConstraintSet.LEFT, R.id.invitation, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.LEFT)
+            connect(R.id.receiverName, androidx.constraintlayout.widget.ConstraintSet.RIGHT, R.id.invitation, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.RIGHT)
 
-            f(R.id.receiver)
-            j(R.id.receiver, androidx.constraintlayout.widget.ConstraintSet.BOTTOM, R.id.receiverName, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.TOP)
-            j(R.id.receiver, androidx.constraintlayout.widget.ConstraintSet.LEFT, R.id.invitation, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.LEFT)
-            j(R.id.receiver, androidx.constraintlayout.widget.ConstraintSet.RIGHT, R.id.invitation, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.RIGHT)
-            l(R.id.receiver, ConstraintLayout.LayoutParams.WRAP_CONTENT)
-            m(R.id.receiver, ConstraintLayout.LayoutParams.WRAP_CONTENT)
+            clear(R.id.receiver)
+            connect(R.id.receiver, androidx.constraintlayout.widget.ConstraintSet.BOTTOM, R.id.receiverName, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.TOP)
+            connect(R.id.receiver, androidx.constraintlayout.widget.ConstraintSet.LEFT, R.id.invitation, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.LEFT)
+            connect(R.id.receiver, androidx.constraintlayout.widget.ConstraintSet.RIGHT, R.id.invitation, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.RIGHT)
+            constrainHeight(R.id.receiver, ConstraintLayout.LayoutParams.WRAP_CONTENT)
+            constrainWidth(R.id.receiver, ConstraintLayout.LayoutParams.WRAP_CONTENT)
 
-            l(R.id.receiverAvatar, DensityUtil.dimenResToPx(R.dimen.invitation_avatar))
-            m(R.id.receiverAvatar, DensityUtil.dimenResToPx(R.dimen.invitation_avatar))
-            j(R.id.receiverAvatar, androidx.constraintlayout.widget.ConstraintSet.TOP, R.id.receiver, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.TOP)
-            j(R.id.receiverAvatar, androidx.constraintlayout.widget.ConstraintSet.BOTTOM, R.id.receiver, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.BOTTOM)
-            j(R.id.receiverAvatar, androidx.constraintlayout.widget.ConstraintSet.LEFT, R.id.receiver, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.LEFT)
-            j(R.id.receiverAvatar, androidx.constraintlayout.widget.ConstraintSet.RIGHT, R.id.receiver, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.RIGHT)
+            constrainHeight(R.id.receiverAvatar, DensityUtil.dimenResToPx(R.dimen.invitation_avatar))
+            constrainWidth(R.id.receiverAvatar, DensityUtil.dimenResToPx(R.dimen.invitation_avatar))
+            connect(R.id.receiverAvatar, androidx.constraintlayout.widget.ConstraintSet.TOP, R.id.receiver, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.TOP)
+            connect(R.id.receiverAvatar, androidx.constraintlayout.widget.ConstraintSet.BOTTOM, R.id.receiver, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.BOTTOM)
+            connect(R.id.receiverAvatar, androidx.constraintlayout.widget.ConstraintSet.LEFT, R.id.receiver, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.LEFT)
+            connect(R.id.receiverAvatar, androidx.constraintlayout.widget.ConstraintSet.RIGHT, R.id.receiver, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.RIGHT)
 
-            l(R.id.rippleView, DensityUtil.dimenResToPx(R.dimen.invitation_avatar_anim))
-            m(R.id.rippleView, DensityUtil.dimenResToPx(R.dimen.invitation_avatar_anim))
-            j(R.id.rippleView, androidx.constraintlayout.widget.ConstraintSet.TOP, R.id.receiver, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.TOP)
-            j(R.id.rippleView, androidx.constraintlayout.widget.ConstraintSet.BOTTOM, R.id.receiver, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.BOTTOM)
-            j(R.id.rippleView, androidx.constraintlayout.widget.ConstraintSet.LEFT, R.id.receiver, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.LEFT)
-            j(R.id.rippleView, androidx.constraintlayout.widget.ConstraintSet.RIGHT, R.id.receiver, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.RIGHT)
+            constrainHeight(R.id.rippleView, DensityUtil.dimenResToPx(R.dimen.invitation_avatar_anim))
+            constrainWidth(R.id.rippleView, DensityUtil.dimenResToPx(R.dimen.invitation_avatar_anim))
+            connect(R.id.rippleView, androidx.constraintlayout.widget.ConstraintSet.TOP, R.id.receiver, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.TOP)
+            connect(R.id.rippleView, androidx.constraintlayout.widget.ConstraintSet.BOTTOM, R.id.receiver, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.BOTTOM)
+            connect(R.id.rippleView, androidx.constraintlayout.widget.ConstraintSet.LEFT, R.id.receiver, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.LEFT)
+            connect(R.id.rippleView, androidx.constraintlayout.widget.ConstraintSet.RIGHT, R.id.receiver, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.RIGHT)
 
-            k(R.id.invitationStatus, androidx.constraintlayout.widget.ConstraintSet.TOP, R.id.receiverName, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.BOTTOM, DensityUtil.dimenResToPx(R.dimen.margin4))
-            j(R.id.invitationStatus, androidx.constraintlayout.widget.ConstraintSet.LEFT, R.id.invitation, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.LEFT)
-            j(R.id.invitationStatus, androidx.constraintlayout.widget.ConstraintSet.RIGHT, R.id.invitation, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.RIGHT)
+            connect(R.id.invitationStatus, androidx.constraintlayout.widget.ConstraintSet.TOP, R.id.receiverName, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.BOTTOM, DensityUtil.dimenResToPx(R.dimen.margin4))
+            connect(R.id.invitationStatus, androidx.constraintlayout.widget.ConstraintSet.LEFT, R.id.invitation, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.LEFT)
+            connect(R.id.invitationStatus, androidx.constraintlayout.widget.ConstraintSet.RIGHT, R.id.invitation, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.RIGHT)
 
-            f(R.id.toast)
-            k(R.id.toast, androidx.constraintlayout.widget.ConstraintSet.TOP, R.id.invitationStatus, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.BOTTOM, DensityUtil.dimenResToPx(R.dimen.margin2))
-            j(R.id.toast, androidx.constraintlayout.widget.ConstraintSet.LEFT, R.id.invitation, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.LEFT)
-            j(R.id.toast, androidx.constraintlayout.widget.ConstraintSet.RIGHT, R.id.invitation, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.RIGHT)
+            clear(R.id.toast)
+            connect(R.id.toast, androidx.constraintlayout.widget.ConstraintSet.TOP, R.id.invitationStatus, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.BOTTOM, DensityUtil.dimenResToPx(R.dimen.margin2))
+            connect(R.id.toast, androidx.constraintlayout.widget.ConstraintSet.LEFT, R.id.invitation, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.LEFT)
+            connect(R.id.toast, androidx.constraintlayout.widget.ConstraintSet.RIGHT, R.id.invitation, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.RIGHT)
 
-            j(R.id.ivFail, androidx.constraintlayout.widget.ConstraintSet.LEFT, R.id.toast, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.LEFT)
-            j(R.id.ivFail, androidx.constraintlayout.widget.ConstraintSet.TOP, R.id.toast, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.TOP)
-            j(R.id.ivFail, androidx.constraintlayout.widget.ConstraintSet.BOTTOM, R.id.toast, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.BOTTOM)
+            connect(R.id.ivFail, androidx.constraintlayout.widget.ConstraintSet.LEFT, R.id.toast, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.LEFT)
+            connect(R.id.ivFail, androidx.constraintlayout.widget.ConstraintSet.TOP, R.id.toast, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.TOP)
+            connect(R.id.ivFail, androidx.constraintlayout.widget.ConstraintSet.BOTTOM, R.id.toast, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.BOTTOM)
 
-            k(R.id.tvToast, androidx.constraintlayout.widget.ConstraintSet.LEFT, R.id.ivFail, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.RIGHT, DensityUtil.dimenResToPx(R.dimen.margin8))
-            j(R.id.tvToast, androidx.constraintlayout.widget.ConstraintSet.TOP, R.id.toast, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.TOP)
-            j(R.id.tvToast, androidx.constraintlayout.widget.ConstraintSet.BOTTOM, R.id.toast, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.BOTTOM)
+            connect(R.id.tvToast, androidx.constraintlayout.widget.ConstraintSet.LEFT, R.id.ivFail, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.RIGHT, DensityUtil.dimenResToPx(R.dimen.margin8))
+            connect(R.id.tvToast, androidx.constraintlayout.widget.ConstraintSet.TOP, R.id.toast, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.TOP)
+            connect(R.id.tvToast, androidx.constraintlayout.widget.ConstraintSet.BOTTOM, R.id.toast, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.BOTTOM)
             // Kept after every rule above, so the container gets the complete landscape set.
-            cst.a(binding.container)
+            cst.applyTo(binding.container)
         }
     }
 
@@ -134,7 +134,7 @@ class SendInvitationView @JvmOverloads constructor(
      */
     private fun applyPortraitLayout() {
         // portraitConstraints is never edited after onFinishInflate, unlike landscapeConstraints.
-        portraitConstraints?.a(binding.container)
+        portraitConstraints?.applyTo(binding.container)
     }
 
     @VMProperty(name = 260803)

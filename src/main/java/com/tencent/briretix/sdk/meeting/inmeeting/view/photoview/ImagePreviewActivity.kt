@@ -28,13 +28,11 @@ class ImagePreviewActivity(
   private var imagePath: String? = null
   private var binding: ImagePreviewActivityBinding? = null
 
-  override val viewBindingEnabled: Boolean = true
+  override fun getViewBindingEnabled(): Boolean = true
 
-  override val shouldUseStatusBarColor: Boolean
-    get() = false
+  override fun shouldUseStatusBarColor(): Boolean = false
 
-  override val layoutResId: Int
-    get() = layoutId
+  override fun getLayoutResId(): Int = layoutId
 
   override fun onPreCreate(savedInstanceState: Bundle?) {
     // A window feature must be requested before any content is set, so this runs ahead of the base
@@ -151,14 +149,14 @@ class ImagePreviewActivity(
     }
     requestPermissionWithRationale(p, r, s, object : BaseActivity.PermissionCallback {
       // A denial is only logged, and nothing is saved.
-      override fun onDenied(permission: String, ifAskAgain: Boolean) {
+      override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
         LoggerHolder.log(3, LogTag.DEFAULT.name, "save album permission onDenied", null,
           "ImagePreviewActivity.kt", "onDenied", 116)
       }
 
-      override fun onGranted(permission: String) {
+      override fun onPermissionGranted(permission: String) {
         AlbumSaver().save(this@ImagePreviewActivity, path)
-        showToast(R.string.image_save_to_album)
+        showToastResource(R.string.image_save_to_album)
         notifyInMeetingState()
       }
     })
