@@ -1351,7 +1351,7 @@ abstract class BaseActivity : MVVMActivity(),
         val metrics = resources.displayMetrics
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            getDisplay()?.getMetrics(metrics)
+            @Suppress("DEPRECATION") getWindowManager().defaultDisplay.getMetrics(metrics)
         } else {
             val wm = getWindowManager()
             wm.defaultDisplay.getMetrics(metrics)
