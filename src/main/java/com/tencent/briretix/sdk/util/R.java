@@ -463,5 +463,12 @@ public final class R {
     public static final int WmView_wm_content_hint = com.tencent.voov.R.styleable.WmView_wm_content_hint;
     public static final int WmView_wm_title = com.tencent.voov.R.styleable.WmView_wm_title;
     public static final int WmView_wm_top_divider = com.tencent.voov.R.styleable.WmView_wm_top_divider;
+    public static final int[] RippleView = com.tencent.voov.R.styleable.RippleView;
+    public static final int RippleView_circleColor = com.tencent.voov.R.styleable.RippleView_circleColor;
+    public static final int RippleView_circleDensity = com.tencent.voov.R.styleable.RippleView_circleDensity;
+    public static final int RippleView_circleIsAlpha = com.tencent.voov.R.styleable.RippleView_circleIsAlpha;
+    public static final int RippleView_circleIsFill = com.tencent.voov.R.styleable.RippleView_circleIsFill;
+    public static final int RippleView_circleMinRadius = com.tencent.voov.R.styleable.RippleView_circleMinRadius;
+    public static final int RippleView_circleSpeed = com.tencent.voov.R.styleable.RippleView_circleSpeed;
   }
 }
