@@ -11,7 +11,7 @@ import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
  */
 class InMeetingHandupHeaderViewHolder(itemView: View) : BindableViewHolder<Variant.Map>(itemView) {
 
-    override fun onBind2(pos: Int, item: Variant.Map) {
+    override fun onBind(pos: Int, item: Variant.Map) {
         val handUpTitle: TextView = itemView.findViewById(R.id.handupHeaderTitle)
         // section_name takes priority. Without it, the index number is shown as the title.
         if (item.has("section_name")) {

@@ -11,7 +11,7 @@ import com.tencent.briretix.sdk.meeting.inmeeting.view.memberitemview.InMeetingS
  */
 class InMeetingHandupSectionViewHolder(itemView: View, private val inMeeting: Boolean, private val inWaitingRoom: Boolean, private val inInviteList: Boolean, private var callBack: SearchListView.SearchListCallback?) : BindableViewHolder<Variant.Map>(itemView) {
 
-    override fun onBind2(pos: Int, item: Variant.Map) {
+    override fun onBind(pos: Int, item: Variant.Map) {
         // Any other view type is left unbound.
         if (itemView is InMeetingSectionItemView) {
             (itemView as InMeetingSectionItemView).bindSection(item)

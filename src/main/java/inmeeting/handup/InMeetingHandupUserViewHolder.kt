@@ -11,7 +11,7 @@ class InMeetingHandupUserViewHolder(itemView: View) : InMeetingHandupMemberViewH
     /**
      * Only the custom item view is bound. Any other view is left unchanged.
      */
-    override fun onBind2(pos: Int, item: Variant.Map) {
+    override fun onBind(pos: Int, item: Variant.Map) {
         if (itemView is InMeetingHandupListUserInfoItemView) {
             bindUserIndex(item)
         }

@@ -6191,6 +6191,8 @@ public final class R {
 
   public static final int meeting_joining = 2131691411;
 
+  public static final int meeting_lab_setting_title = com.tencent.voov.R.string.meeting_lab_setting_title;
+
   public static final int meeting_lab_tab_audio_bwe_content = 2131691413;
 
   public static final int meeting_lab_tab_audio_bwe_title = 2131691414;
@@ -8782,6 +8784,7 @@ public final class R {
   }
   public static final class layout {
     public static final int activity_choose_country = com.tencent.voov.R.layout.activity_choose_country;
+    public static final int activity_lab_setting = com.tencent.voov.R.layout.activity_lab_setting;
     public static final int activity_meeting_subject_detail = com.tencent.voov.R.layout.activity_meeting_subject_detail;
     public static final int activity_report_violation = com.tencent.voov.R.layout.activity_report_violation;
     public static final int activity_send_invitation = com.tencent.voov.R.layout.activity_send_invitation;

@@ -5,7 +5,7 @@ import android.view.View
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 
 class CustomPageViewHolder(itemView: View, private val pageCallback: CustomItemBinder) : BindableViewHolder<PageInfo>(itemView) {
-    override fun onBind2(pos: Int, item: PageInfo) {
+    override fun onBind(pos: Int, item: PageInfo) {
         val view = itemView
         if(view is InMeetingVideoCustomPageView){
             view.setPage( item,pageCallback)

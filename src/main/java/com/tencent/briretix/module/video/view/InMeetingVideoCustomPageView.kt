@@ -183,7 +183,7 @@ class InMeetingVideoCustomPageView @JvmOverloads constructor(
     }
 
     inner class VideoHolder(itemView: View) : VideoItemHolder(itemView) {
-        override fun onBind2(pos: Int, item: CustomItemData) {
+        override fun onBind(pos: Int, item: CustomItemData) {
             (itemView as? VideoCustomItemView)?.setVideoItem(item.data.variant)
         }
 
@@ -197,7 +197,7 @@ class InMeetingVideoCustomPageView @JvmOverloads constructor(
     }
 
     abstract inner class VideoItemHolder(itemView: View) : BindableViewHolder<CustomItemData>(itemView) {
-        override fun onBind2(pos: Int, item: CustomItemData) {
+        override fun onBind(pos: Int, item: CustomItemData) {
         }
 
         override fun onItemClick(pos: Int, item: CustomItemData) {
@@ -232,7 +232,7 @@ class InMeetingVideoCustomPageView @JvmOverloads constructor(
 
     inner class WebHolder(itemView: View) : VideoItemHolder(itemView) {
 
-        override fun onBind2(position: Int, item: CustomItemData) {
+        override fun onBind(position: Int, item: CustomItemData) {
             (itemView as? VideoCustomWebItemView)?.let {
                 it.openUserInfo(item.data.copy())
                 // The gesture detector is bound once per view and reused on later binds.

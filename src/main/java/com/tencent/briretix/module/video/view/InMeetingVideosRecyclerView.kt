@@ -187,7 +187,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
 
     inner class TileViewHolder(itemView: View) : BindableViewHolder<Variant>(itemView) {
 
-        override fun onBind2(position: Int, item: Variant) {
+        override fun onBind(position: Int, item: Variant) {
             LoggerHolder.log(
                 6, LogTag.DEFAULT.name, "tileViewOnBind pos = $position, item = $item", null,
                 "InMeetingVideosRecyclerView.kt", "onBind", 728

@@ -6,7 +6,7 @@ import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 
 class SpeakerItemHolder(itemView: View) : BindableViewHolder<Variant>(itemView) {
 
-    override fun onBind2(position: Int, item: Variant) {
+    override fun onBind(position: Int, item: Variant) {
         val view = itemView as InMeetingVideosSpeakerView
         // Binds only when big_view is present. Otherwise the view keeps whatever it showed before.
         item.asMap().getMap("big_view")?.apply {

@@ -23,7 +23,7 @@ class SpeakerViewHolder(itemView:View): BindableViewHolder<PageInfo>(itemView){
         }
     }
 
-    override fun onBind2(pos: Int, item: PageInfo) {
+    override fun onBind(pos: Int, item: PageInfo) {
         bindSpeakerView(item)
     }
 

@@ -9,7 +9,7 @@ import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
  * View holder for list items carried as raw Variant values.
  */
 class VariantVideoHolder(itemView: View) : BindableViewHolder<Variant>(itemView) {
-    override fun onBind2(pos: Int, item: Variant) {
+    override fun onBind(pos: Int, item: Variant) {
 
     }
 

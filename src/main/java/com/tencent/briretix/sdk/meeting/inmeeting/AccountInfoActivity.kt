@@ -6,7 +6,7 @@ import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.widget.HeaderView
 
 class AccountInfoActivity : BaseActivity() {
-    override fun getLayoutId(): Int = R.layout.activity_account_info
+    override fun getLayoutResId(): Int = R.layout.activity_account_info
 
     override fun initView() {
         super.initView()

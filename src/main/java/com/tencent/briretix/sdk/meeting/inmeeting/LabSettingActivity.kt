@@ -9,7 +9,7 @@ class LabSettingActivity(private val layoutId: Int = R.layout.activity_lab_setti
 
     // The system builds activities through the no-argument constructor, so the default layout
     // applies there.
-    override fun getLayoutId() = layoutId
+    override fun getLayoutResId() = layoutId
 
     override fun initView() {
         headerView.setMiddleText(R.string.meeting_lab_setting_title)

@@ -25,7 +25,7 @@ class NormalWebViewActivity : BaseWebActivity() {
     override val pageType: Int
         get() = 72
 
-    override fun getLayoutId(): Int = R.layout.activity_normal_web_view
+    override fun getLayoutResId(): Int = R.layout.activity_normal_web_view
 
     // Prop 769 delivers load-state callbacks to handleCallbackMessage.
     override fun onViewModelReady(viewModel: RemoteViewModel) {

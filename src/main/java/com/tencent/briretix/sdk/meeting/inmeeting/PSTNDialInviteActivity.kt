@@ -13,7 +13,7 @@ class PSTNDialInviteActivity(private val layoutId: Int = R.layout.activity_dail_
     companion object {
     }
 
-    override fun getLayoutId() = layoutId
+    override fun getLayoutResId() = layoutId
 
     /**
      * Only ACTION_DOWN is checked, so the keyboard hides once per tap. The event is always passed

@@ -14,7 +14,7 @@ class PSTNSearchContactsActivity @JvmOverloads constructor(
 
 	private var viewCache: HashMap<Int, View?>? = null
 
-	override fun getLayoutId(): Int {
+	override fun getLayoutResId(): Int {
 		return layoutId
 	}
 

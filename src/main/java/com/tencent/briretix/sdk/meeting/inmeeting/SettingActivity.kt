@@ -15,7 +15,7 @@ import com.tencent.briretix.sdk.meeting.inmeeting.view.UserListSettingRecyclerVi
  */
 class SettingActivity(private val layoutId: Int = R.layout.activity_setting) : BaseActivity() {
 
-    override fun getLayoutId() = layoutId
+    override fun getLayoutResId() = layoutId
 
     override fun initView() {
         findViewById<HeaderView>(R.id.headerView).setMiddleText(R.string.meeting_setting_title)

@@ -28,7 +28,7 @@ class UserFaceBeautyActivity(private val layoutId: Int = R.layout.activity_user_
     private var beautyLevel: Int = 50
     private var viewModel: StatefulViewModel? = null
 
-    override fun getLayoutId() = layoutId
+    override fun getLayoutResId() = layoutId
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Density is adjusted before super.onCreate so anything created there sees it. onDestroy

@@ -33,7 +33,7 @@ internal class UserListActivity(
         const val MEMBER_LIST_VIEW_PAGE = "member_list"
     }
 
-    override fun getLayoutId() = layoutId
+    override fun getLayoutResId() = layoutId
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

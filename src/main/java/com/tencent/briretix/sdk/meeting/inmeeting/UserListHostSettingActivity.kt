@@ -6,7 +6,7 @@ import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.widget.HeaderView
 
 internal class UserListHostSettingActivity : BaseActivity() {
-    override fun getLayoutId(): Int = R.layout.activity_user_list_host_setting
+    override fun getLayoutResId(): Int = R.layout.activity_user_list_host_setting
     /**
      * The left header button closes only this activity.
      */

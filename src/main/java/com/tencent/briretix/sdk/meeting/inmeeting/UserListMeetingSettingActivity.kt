@@ -9,7 +9,7 @@ import com.tencent.briretix.sdk.base.BaseActivity
 internal class UserListMeetingSettingActivity(
     private val layoutId: Int = R.layout.activity_user_list_meeting_setting
 ) : BaseActivity(){
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return layoutId
     }
 }

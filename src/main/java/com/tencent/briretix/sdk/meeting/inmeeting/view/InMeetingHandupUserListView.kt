@@ -53,7 +53,7 @@ class InMeetingHandupUserListView @JvmOverloads constructor(context: Context, at
     }
 
     private inner class MoreDataViewHolder(itemView: View) : BindableViewHolder<Variant.Map>(itemView) {
-        override fun onBind2(pos: Int, model: Variant.Map) {
+        override fun onBind(pos: Int, model: Variant.Map) {
             val txt: TextView = itemView.findViewById(R.id.handupHeaderTitle)
             val foot: ProgressBar = itemView.findViewById(R.id.loadMoreLoading)
             if(model.has(MORE_DATA_TXT_FIELD_NAME)) {

@@ -267,7 +267,7 @@ class InMeetingTipsView @JvmOverloads constructor(
     private inner class OnAirViewHolder(itemView: View) :
         BindableViewHolder<TipsItem>(itemView) {
 
-        override fun onBind2(pos: Int, data: TipsItem) {
+        override fun onBind(pos: Int, data: TipsItem) {
             itemView.apply {
                 findViewById<TextView>(R.id.tvTipsText).text = data.hint
             }
@@ -301,7 +301,7 @@ class InMeetingTipsView @JvmOverloads constructor(
             }
         }
 
-        override fun onBind2(pos: Int, data: TipsItem) {
+        override fun onBind(pos: Int, data: TipsItem) {
             tipsText.text = data.hint
             tipsText.setTextColor(data.hintTextColor)
             if (data.iconRes != 0) {
@@ -361,7 +361,7 @@ class InMeetingTipsView @JvmOverloads constructor(
     private inner class InformationViewHolder(itemView: View) :
         BindableViewHolder<TipsItem>(itemView) {
 
-        override fun onBind2(pos: Int, data: TipsItem) {
+        override fun onBind(pos: Int, data: TipsItem) {
             with(itemView) {
                 visibility = VISIBLE
             }
@@ -373,7 +373,7 @@ class InMeetingTipsView @JvmOverloads constructor(
      */
     private inner class CircleViewHolder(itemView: View) : BindableViewHolder<TipsItem>(itemView) {
 
-        override fun onBind2(pos: Int, data: TipsItem) {
+        override fun onBind(pos: Int, data: TipsItem) {
             itemView.apply {
                 // A tipsType of 2 selects the member icon. Every other value selects the time
                 // icon.

@@ -56,7 +56,7 @@ class SearchContactsListView(context: Context, attrs: AttributeSet) :
         private val departmentView: TextView = itemView.findViewById(R.id.tvSearchContactsDepartment)
         private val avatarView: AvatarView = itemView.findViewById(R.id.ivAvatar)
 
-        override fun onBind2(pos: Int, item: Variant.Map) {
+        override fun onBind(pos: Int, item: Variant.Map) {
             nameView.text = item.getString("nickname")
             departmentView.text = item.getString("department")
             item["app_uid"] = item.getString("english_name")

@@ -34,7 +34,7 @@ class ChatingMenuListView(context: Context, attrs: AttributeSet) : RecyclerView(
     }
 
     private inner class MenuItemHolder(itemView: View) : BindableViewHolder<Variant>(itemView) {
-        override fun onBind2(pos: Int, item: Variant) {
+        override fun onBind(pos: Int, item: Variant) {
             val map: Variant.Map = item.asMap()
             itemView.findViewById<TextView>(R.id.chattingMenuListItemTv).setText(map.getString("title"))
             // The map goes back to SubVariantPool once the title is read, so it must not be used

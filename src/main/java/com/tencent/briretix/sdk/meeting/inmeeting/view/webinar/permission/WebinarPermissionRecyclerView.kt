@@ -32,7 +32,7 @@ class WebinarPermissionRecyclerView @JvmOverloads constructor(
          * Each bind rewrites every text and both click listeners. A recycled holder therefore
          * never reports the previous item's permission id.
          */
-        override fun onBind2(pos: Int, item: Variant) {
+        override fun onBind(pos: Int, item: Variant) {
             var permissionId: String
             val data = item.asMap()
             val nickName =
