@@ -11,10 +11,10 @@ object VideoViewMapping : ViewMapping() {
      */
     override val viewMapping: Map<LayoutId, Int> =
         mapOf(
-            of(LayoutId, "extension:video") to R.layout.video_view,
-            of(LayoutId, "extension:pip") to R.layout.pip_icon,
-            of(LayoutId, "extension:video.video_layout") to R.layout.video_container,
-            of(LayoutId, "extension:video.small_video_layout") to R.layout.small_video_extension_view,
-            of(LayoutId, "extension:left_bottom") to R.layout.video_left_bottom_view,
+            LayoutId.of("extension:video") to R.layout.video_view,
+            LayoutId.of("extension:pip") to R.layout.pip_icon,
+            LayoutId.of("extension:video.video_layout") to R.layout.video_container,
+            LayoutId.of("extension:video.small_video_layout") to R.layout.small_video_extension_view,
+            LayoutId.of("extension:left_bottom") to R.layout.video_left_bottom_view,
         )
 }

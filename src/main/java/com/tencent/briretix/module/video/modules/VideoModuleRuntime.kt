@@ -6,4 +6,4 @@ import video.module.VideoModuleConfig
 /**
  * Single runtime instance for this module, built from the video module config.
  */
-object VideoModuleRuntime : ModuleRuntime(VideoModuleConfig.INSTANCE)
+object VideoModuleRuntime : ModuleRuntime(VideoModuleConfig)
