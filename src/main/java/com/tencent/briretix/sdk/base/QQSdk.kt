@@ -16,7 +16,7 @@ object QQSdk {
     val tencent: Tencent by lazy {
         val appId = AuthConstants.getAppId()
         Tencent.createInstance(appId, AppGlobals.application.applicationContext, "com.tencent.voov.fileprovider").apply {
-            Tencent.setIsPermissionGranted(AppGlobals.application.isPrivacyAgreementGranted(), DeviceUtil.getDeviceModel())
+            Tencent.setIsPermissionGranted(AppGlobals.application.isPrivacyAgreementGranted, DeviceUtil.getDeviceModel())
         }
     }
 

@@ -21,7 +21,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 class WeChatHelper {
     companion object : IWXAPIEventHandler {
         val wxApi: IWXAPI =
-            WXAPIFactory.createWXAPI(AppContext.context, WeWorkAuthConfig.wxAppId, true)!!
+            WXAPIFactory.createWXAPI(AppContext.getContext(), WeWorkAuthConfig.wxAppId, true)!!
 
         private val requestListeners = CopyOnWriteArrayList<(BaseReq) -> Unit>()
         private val responseListeners = CopyOnWriteArrayList<(BaseResp) -> Unit>()
@@ -52,7 +52,7 @@ class WeChatHelper {
                 this.description = summary
                 this.mediaObject = mediaObject
                 // 分享图标
-                val bitmap = BitmapFactory.decodeResource(AppContext.context.resources, thumbResId)
+                val bitmap = BitmapFactory.decodeResource(AppContext.getContext().resources, thumbResId)
                 this.thumbData = bitmapToByteArray(bitmap, true)
             }
         }
@@ -154,7 +154,7 @@ class WeChatHelper {
             intent.component = null
             intent.selector = null
 
-            AppContext.context.startActivity(intent)
+            AppContext.getContext().startActivity(intent)
         }
     }
 }

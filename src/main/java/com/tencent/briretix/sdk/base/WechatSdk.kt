@@ -262,7 +262,7 @@ class WechatSdk {
             intent.component = null
             intent.selector = null
             intent.data = Uri.parse(obj.extInfo)
-            AuthUtil.getApplicationContext().startActivity(intent)
+            AuthUtil.applicationContext.startActivity(intent)
         }
 
         /**
