@@ -29,6 +29,9 @@ class BaseActivityTest {
         val app = RuntimeEnvironment.getApplication()
         AppGlobals.initialize(app)
         BriretixSession.initOnce(app)
+        // A process that has just started: whatever an earlier test of this JVM loaded is gone.
+        BriretixSession::class.java.getDeclaredField("appCommonLoaded").apply { isAccessible = true }
+            .setBoolean(BriretixSession, false)
         val intent = Intent(app, ElvoRiaSettingActivity::class.java).putExtra("meeting_code", "123456789")
 
         val page = Robolectric.buildActivity(ElvoRiaSettingActivity::class.java, intent).setup().get()
