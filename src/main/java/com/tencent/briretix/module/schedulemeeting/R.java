@@ -4403,6 +4403,9 @@ public final class R {
      */
     private id() {
     }
+    public static final int backgroundView = com.tencent.voov.R.id.backgroundView;
+    public static final int countdownText = com.tencent.voov.R.id.countdownText;
+    public static final int countdownTextType3 = com.tencent.voov.R.id.countdownTextType3;
 }
 
   public static final class string {
@@ -6384,4 +6387,7 @@ public final class R {
         custom_dialog2 = 2131756474;
     }
 }
+  public static final class layout {
+    public static final int activity_notification_setting = com.tencent.voov.R.layout.activity_notification_setting;
+  }
 }

@@ -320,7 +320,7 @@ class InvitedCorporateUserListView : ConstraintLayout, com.tencent.briretix.sdk.
                     viewModel.handle(
                         10,
                         com.tencent.briretix.sdk.appcommon.Variant.CREATOR.ofInt(
-                            AuthConstants.instance.eventCodeC
+                            AuthConstants.eventCodeC
                         )
                     )
                 }
@@ -451,7 +451,7 @@ class InvitedCorporateUserListView : ConstraintLayout, com.tencent.briretix.sdk.
         }
     }
 
-    override fun onContactPicked(code: Int, list: MutableList<Pair<String, String>>, ticket: String ) {
+    override fun onContactPicked(code: Int, list: List<Pair<String, String>>, ticket: String) {
         // A non-empty pick replaces the selection with the picked ids, in pick order. The names
         // travel only in the variant list.
         if (list.isNotEmpty()) {
@@ -470,8 +470,8 @@ class InvitedCorporateUserListView : ConstraintLayout, com.tencent.briretix.sdk.
         } else {
             // An empty pick shows a toast only for eventCodeA; any other code is ignored. The host
             // activity must be a BaseActivity.
-            if (code == AuthConstants.instance.eventCodeA) {
-                (activity as BaseActivity).showToast(R.string.auth_denied_by_user)
+            if (code == AuthConstants.eventCodeA) {
+                (activity as BaseActivity).showToastResource(R.string.auth_denied_by_user)
             }
         }
     }
