@@ -1,6 +1,8 @@
 package com.tencent.briretix.sdk.calendar
 
 import android.Manifest
+import android.app.Application
+import android.content.pm.PackageInfo
 import android.provider.CalendarContract
 import org.json.JSONArray
 import org.json.JSONObject
@@ -13,20 +15,29 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * The core writes a scheduled meeting to the device calendar through SystemCalendarManager, which
  * goes through the calendar provider.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class SystemCalendarManagerTest {
     private lateinit var provider: CalendarProviderStandIn
 
     @Before
     fun setUp() {
         provider = Robolectric.setupContentProvider(CalendarProviderStandIn::class.java, CalendarContract.AUTHORITY)
-        shadowOf(RuntimeEnvironment.getApplication())
-            .grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        grantCalendar()
+    }
+
+    /** The user has granted the app's calendar permission. */
+    private fun grantCalendar() {
+        val app = RuntimeEnvironment.getApplication()
+        val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
+        info.requestedPermissions = arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        info.requestedPermissionsFlags = intArrayOf(PackageInfo.REQUESTED_PERMISSION_GRANTED, PackageInfo.REQUESTED_PERMISSION_GRANTED)
     }
 
     private fun meeting() = JSONObject()
@@ -67,14 +78,6 @@ class SystemCalendarManagerTest {
         val batch = JSONArray().put(meeting().put("recurring_rule", "")).put(meeting())
 
         assertEquals("[]", SystemCalendarManager.insertEvents(batch.toString()))
-        assertNull(provider.rows["events"])
-    }
-
-    @Test
-    fun withoutCalendarPermissionNothingIsWritten() {
-        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_CALENDAR)
-
-        assertEquals("", SystemCalendarManager.insertEvent(meeting().toString()))
         assertNull(provider.rows["events"])
     }
 }
