@@ -20,16 +20,16 @@ public final class EnrollMeetingInfoBinding implements ViewBinding {
   private final EnrollMeetingInfoView rootView;
 
   @NonNull
-  public final Button btnCancelEnroll;
+  public final Button cancelEnrollButton;
 
   @NonNull
-  public final Button btnReEnroll;
+  public final Button reEnrollButton;
 
   private EnrollMeetingInfoBinding(@NonNull EnrollMeetingInfoView rootView,
       @NonNull Button btnCancelEnroll, @NonNull Button btnReEnroll) {
     this.rootView = rootView;
-    this.btnCancelEnroll = btnCancelEnroll;
-    this.btnReEnroll = btnReEnroll;
+    this.cancelEnrollButton = btnCancelEnroll;
+    this.reEnrollButton = btnReEnroll;
   }
 
   @Override
