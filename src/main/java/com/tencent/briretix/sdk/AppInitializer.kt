@@ -1,6 +1,6 @@
 package com.tencent.briretix.sdk
 
-import account.UidHolder
+import turing.TuringUidSetup
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -10,7 +10,7 @@ import android.system.ErrnoException
 import androidx.core.app.NotificationManagerCompat
 import com.tencent.briretix.app.BuildConfig
 import com.tencent.briretix.components.webview.CookieUtil
-import com.tencent.briretix.module.base.ApkInstaller
+import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.module.base.StartupTimeStatisticUtil
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcontext.ApplicationPausedEvent
@@ -43,7 +43,7 @@ import com.tencent.briretix.sdk.util.ConfigCenter
 import com.tencent.briretix.sdk.util.GmsUtil
 import com.tencent.briretix.sdk.util.LogcatUtil
 import com.tencent.briretix.sdk.util.StreamUtils
-import com.tencent.briretix.sdk.util.ToastFactory
+import com.tencent.briretix.sdk.util.ToastUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.util.log.logDebug
@@ -73,7 +73,7 @@ import qapm.QapmConfig
 import session.SessionTracker
 import startup.PostInitTask
 import storage.KvStore
-import tinker.TinkerManager
+import app.lanvalio.LanvaLio
 
 object AppInitializer {
     val instance: AppInitializer get() = this
@@ -258,7 +258,7 @@ object AppInitializer {
             return
         }
         AppLifecycleMonitor.init()
-        RuntimeMonitor.start()
+        RuntimeMonitor.install()
         // EventBus throws if an object registers twice, hence the isRegistered check. Registering
         // also delivers any sticky AuthorizedEvent at once to onAuthorizedEvent.
         EventBus.getDefault().let {
@@ -290,7 +290,7 @@ object AppInitializer {
                             "${application.javaClass.simpleName}: param = $param, listener = $listener, visible = ${applicationVm.visible()}",
                             null, "AppInitializer.kt", "invoke", 325)
                     }
-                    ToastFactory.create(application, param, listener)
+                    ToastUtil.showToastFromParams(application, param, listener)
                 }
             },
             onStateChanged = this::onStateChanged)
@@ -334,7 +334,7 @@ object AppInitializer {
             PushServiceHolder.get().unregister(AppGlobals.application)
         }
         QapmConfig.setUserId(unique_id)
-        UidHolder.setupUid(unique_id)
+        TuringUidSetup.setupUid(unique_id)
         setupWeworkLogin()
     }
 
@@ -468,12 +468,12 @@ object AppInitializer {
         // Debug builds always start logcat and ignore the flag. Release builds follow the flag.
         // Other build types leave logcat as it is.
         if (BuildVariant.isNotRelease()) {
-            LogcatUtil.start()
+            LogcatUtil.startLogcat()
         } else if (BuildVariant.isRelease()) {
             if (enableLogcat) {
-                LogcatUtil.start()
+                LogcatUtil.startLogcat()
             } else {
-                LogcatUtil.stop()
+                LogcatUtil.stopLogcat()
             }
         }
     }
@@ -558,7 +558,7 @@ object AppInitializer {
     private fun addTinkerParams(params: Variant.Map) {
         // FeatureGate is updated first, so the value sent is the same one that FeatureGate reports
         // afterwards.
-        FeatureGate.setTinkerLoaded(TinkerManager.isPatchLoaded(AppGlobals.application))
+        FeatureGate.setTinkerLoaded(LanvaLio.isTinkerLoaded(AppGlobals.application))
         params.set("is_tinker_loaded", FeatureGate.isTinkerLoaded())
         params.set("apk_arch", getAbi())
     }
@@ -590,7 +590,7 @@ object AppInitializer {
             val tinkerId = params["md5"].asString()
             LoggerHolder.log(6, LogTag.DEFAULT.name, "tinker path = $patchPath md5 = $tinkerId", null,
                 "AppInitializer.kt", "onTinkerUpdate", 721)
-            TinkerManager.applyPatch(AppGlobals.application, patchPath, tinkerId)
+            LanvaLio.receiveUpgradePatch(AppGlobals.application, patchPath, tinkerId)
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -603,7 +603,7 @@ object AppInitializer {
             val tinkerId = params["md5"].asString()
             LoggerHolder.log(6, LogTag.DEFAULT.name, "tinker path = $patchPath, md5 = $tinkerId", null,
                 "AppInitializer.kt", "onTinkerRollback", 733)
-            TinkerManager.rollbackPatch(AppGlobals.application, patchPath, tinkerId, false)
+            LanvaLio.cleanPatch(AppGlobals.application, patchPath, tinkerId, false)
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -712,14 +712,14 @@ object AppInitializer {
 
     @VMProperty(name = 1879048214)
     fun onMainlandSwitchLocaleLanguage(enable: Boolean) {
-        LocaleManager.init()
+        LocaleManager.initLocale(AppGlobals.application)
         val application = AppGlobals.application
         LoggerHolder.log(6, LogTag.DEFAULT.name,
-            "enableMainlandSwitchLocaleLanguage:$enable >>$enable >> ${LocaleManager.getLocale(application)}", null,
+            "enableMainlandSwitchLocaleLanguage:$enable >>$enable >> ${application.resources.configuration.locales[0]}", null,
             "AppInitializer.kt", "onMainlandSwitchLocaleLanguage", 562)
         LocaleManager.setMainlandSwitchEnabled(application, enable)
         LoggerHolder.log(6, LogTag.DEFAULT.name,
-            "enableMainlandSwitchLocaleLanguage:$enable >>$enable >> ${LocaleManager.getLocale(application)}", null,
+            "enableMainlandSwitchLocaleLanguage:$enable >>$enable >> ${application.resources.configuration.locales[0]}", null,
             "AppInitializer.kt", "onMainlandSwitchLocaleLanguage", 570)
     }
 
@@ -875,7 +875,7 @@ object AppInitializer {
         // A lazy Deferred runs its body at most once. After it completes, isActive is false again,
         // but start() does nothing, so only the first qualifying pause sends anything.
         if (!rootCheckDone && !sendRootCheckMsgDeferred.isActive) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "receive onApplicationPaused, activity: ${event.activityName()} onPaused",
+            LoggerHolder.log(6, LogTag.DEFAULT.name, "receive onApplicationPaused, activity: ${event.activity} onPaused",
                 null, "AppInitializer.kt", "onApplicationPaused", 258)
             sendRootCheckMsgDeferred.start()
         }
@@ -933,7 +933,7 @@ object AppInitializer {
         val isRoot = EnvironmentChecker.isRooted()
         val isEmulator = EnvironmentChecker.isEmulator()
         val isRiskApp = EnvironmentChecker.isRiskAppInstalled()
-        val antiFraudApp = EnvironmentChecker.antiFraudCount
+        val antiFraudApp = EnvironmentChecker.getAntiFraudCount()
         LoggerHolder.log(6, LogTag.DEFAULT.name,
             "isRoot? $isRoot isEmulator $isEmulator cost time ${System.currentTimeMillis() - start}", null,
             "AppInitializer.kt", "invokeSuspend", 73)
@@ -991,7 +991,7 @@ object AppInitializer {
                     "onStateChanged", 346)
                 // An empty path means no package to install.
                 if (path.isNotEmpty()) {
-                    ApkInstaller.installApk(path)
+                    ModuleBaseConfig.installApk(path)
                 }
             }
         }

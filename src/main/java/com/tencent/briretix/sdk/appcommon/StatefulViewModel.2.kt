@@ -59,7 +59,7 @@ abstract class StatefulViewModel protected constructor(
          */
         fun createApplicationViewModel(
             host: Any,
-            alertHandler: (param: Variant.Map, listener: UIActionListener) -> IAlertDialog,
+            alertHandler: (param: Variant.Map, listener: UIActionListener) -> IAlertDialog?,
             toastHandler: (param: Variant.Map, listener: UIActionListener) -> WmToast,
             onStateChanged: (param: Variant.Map) -> Unit
         ): StatefulViewModel {
@@ -74,7 +74,7 @@ abstract class StatefulViewModel protected constructor(
                 }
             })
             viewModel.bindAlertUI(object : UIAlertHandler {
-                override fun onBuild(param: Variant.Map, listener: UIActionListener): IAlertDialog =
+                override fun onBuild(param: Variant.Map, listener: UIActionListener): IAlertDialog? =
                     alertHandler(param, listener)
             })
             viewModel.bindWmToastUI(object : UIToastHandler {
@@ -196,7 +196,7 @@ abstract class StatefulViewModel protected constructor(
      * 对话框处理器接口
      */
     interface UIAlertHandler {
-        fun onBuild(param: Variant.Map, listener: UIActionListener): IAlertDialog
+        fun onBuild(param: Variant.Map, listener: UIActionListener): IAlertDialog?
     }
 
     /**
