@@ -96,7 +96,7 @@ class App(private val application: Application) : BaseApplication() {
         LibraryLoader.current = LanvaLioLibraryLoader(
             application,
             ReLinkerLibraryLoader.instance.apply {
-                listener = LibraryLoadReporter(object : LibraryLoadReporter.Reporter {
+                setListener(LibraryLoadReporter(object : LibraryLoadReporter.Reporter {
                     override fun report(
                         library: String,
                         version: String,
@@ -111,7 +111,7 @@ class App(private val application: Application) : BaseApplication() {
                             )
                         )
                     }
-                })
+                }))
             }
         )
     }
@@ -124,7 +124,7 @@ class App(private val application: Application) : BaseApplication() {
         ModuleBaseConfig.apply {
             appLogoRes = R.mipmap.ic_logo
             appNameRes = R.string.briretix_app_name
-            appVM = { AppInitializer.instance.applicationVm }
+            appVm = { AppInitializer.instance.applicationVm }
             foregroundServiceCtrl = InMeetingForegroundService.controller
             inviteUserController = InviteUserActivity
             inMeetingActivityClass = InMeetingActivity::class.java
@@ -198,14 +198,14 @@ class App(private val application: Application) : BaseApplication() {
         AppGlobals.instance.apply {
             initialize(application)
             LocaleManager.initLocale(application)
-            LocaleProvider.setQueryCurrentLocale {
-                LocaleWrapper(LocaleManager.getCurrentLanguageTag(it), LocaleManager.getCurrentCountry(it))
+            LocaleProvider.queryCurrentLocale = {
+                LocaleManager.currentLanguage ?: LocaleManager.defaultLanguageKey
             }
-            setForegroundChecker {
-                val info = WeObject(it).proxy("tencent.StickyEvent.sInstance").get<WeObject>("mProcessLifecycleInfoHolder")
+            foregroundChecker = {
+                val info = WeObject(application).proxy("tencent.StickyEvent.sInstance").get<WeObject>("mProcessLifecycleInfoHolder")
                     .get<Boolean>("isForeground")
                 WeObject(info).apply {
-                    classLoader = BriretixSession.instance.classLoader
+                    classLoader = application.classLoader
                 }.runClassLoaderIgnored { get<Boolean>("isForeground") }
             }
         }
@@ -290,7 +290,7 @@ class App(private val application: Application) : BaseApplication() {
                 // The startup routine runs only in the main process. It is launched
                 // asynchronously, so the rest of this block does not wait for it.
                 scope.launch(LaunchExceptionHandler(CoroutineExceptionHandler)) {
-                    startupRoutine()
+                    ReLinkerLibraryLoader.prepareLibrariesIfNeeded()
                 }
             }
 

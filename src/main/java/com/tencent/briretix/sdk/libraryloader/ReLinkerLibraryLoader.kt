@@ -4,7 +4,7 @@ import android.os.SystemClock
 import android.system.ErrnoException
 import android.system.Os
 import android.system.OsConstants
-import app.version.versionCodeCompat
+import androidx.core.content.pm.PackageInfoCompat
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.app.getPackageInfo2
 import com.tencent.briretix.sdk.libraryloader.relinker.ReLinkerInstance
@@ -48,7 +48,7 @@ object ReLinkerLibraryLoader : LibraryLoader, b_2.d_2, ReLinkerInstance.b_2 {
      * passed to every load and install call and saved for each repaired library.
      */
     private val version: String = application.getPackageInfo2().let {
-        "${it.versionName}_${it.versionCodeCompat}"
+        "${it.versionName}_${PackageInfoCompat.getLongVersionCode(it)}"
     }
 
     private val reLinker = b_2.a(this)
@@ -103,7 +103,7 @@ object ReLinkerLibraryLoader : LibraryLoader, b_2.d_2, ReLinkerInstance.b_2 {
             LibraryChecker.checkAllLibraries(version)
         }
         scope.launch {
-            for (result in LibraryChecker.resultChannel) {
+            for (result in LibraryChecker.getResultChannel()) {
                 // Counts every result, passed or failed, and is used only in the log line.
                 checkedCount++
 

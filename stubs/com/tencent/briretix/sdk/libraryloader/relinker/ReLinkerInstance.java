@@ -1,0 +1,94 @@
+// Stands in for the modified native library loader (a minified ReLinker) that no registry serves: a loader instance.
+package com.tencent.briretix.sdk.libraryloader.relinker;
+
+import android.content.Context;
+import java.io.File;
+
+/**
+ * Loads a native library with System.loadLibrary, telling its listener when a load starts (e) and
+ * ends (b); installing a library only names its file in the app's native library directory.
+ */
+public final class ReLinkerInstance {
+  /** Told when a library's load starts and when it ended. */
+  public interface b_2 {
+    void b(String library, String version, InstallLibraryResult installLibraryResult);
+
+    void e(String library);
+  }
+
+  /** Where an installed library's file is, and how the install went. */
+  public static final class InstallLibraryResult {
+    public enum Code {
+      SUCCESS(0);
+
+      private final int value;
+
+      Code(int value) {
+        this.value = value;
+      }
+
+      public int getValue() {
+        return value;
+      }
+    }
+
+    private final File file;
+    private final Code code;
+
+    InstallLibraryResult(File file, Code code) {
+      this.file = file;
+      this.code = code;
+    }
+
+    /** The library's file. */
+    public File c() {
+      return file;
+    }
+
+    public Code getCode() {
+      return code;
+    }
+
+    @Override
+    public String toString() {
+      return "InstallLibraryResult(" + file + ", " + code + ")";
+    }
+  }
+
+  private final com.tencent.briretix.sdk.libraryloader.relinker.b_2.d_2 logger;
+  private b_2 listener;
+
+  ReLinkerInstance(com.tencent.briretix.sdk.libraryloader.relinker.b_2.d_2 logger) {
+    this.logger = logger;
+  }
+
+  /** Loads the library's dependencies too; System.loadLibrary does that itself. */
+  public ReLinkerInstance w() {
+    return this;
+  }
+
+  public ReLinkerInstance o(b_2 listener) {
+    this.listener = listener;
+    return this;
+  }
+
+  /** Whether the library file is checked before a load; there is no copy to check here. */
+  public ReLinkerInstance e(boolean check) {
+    return this;
+  }
+
+  /** Loads the library. */
+  public void p(Context context, String library, String version) {
+    if (listener != null) listener.e(library);
+    logger.c("load " + library + " " + version);
+    System.loadLibrary(library);
+    if (listener != null) listener.b(library, version, null);
+  }
+
+  /** Installs the library: its file in the app's native library directory. */
+  public InstallLibraryResult i(Context context, String library, String version) {
+    File file = new File(context.getApplicationInfo().nativeLibraryDir, System.mapLibraryName(library));
+    logger.c("install " + library + " " + version + ": " + file);
+    return new InstallLibraryResult(file, InstallLibraryResult.Code.SUCCESS);
+  }
+}
