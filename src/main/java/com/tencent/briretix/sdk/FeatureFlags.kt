@@ -27,6 +27,8 @@ object FeatureFlags {
 
     fun isDebugWebViewDisabled(): Boolean = BuildVariant.isRelease()
 
+    val isMixedContentAllowed: Boolean get() = BuildVariant.isNotRelease()
+
     fun isOverseasBuild(): Boolean = BaseSDKContext.isOverseas
 
     /**

@@ -11,7 +11,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.binding.CommonDialogBinding
-import schedulemeeting.module.navigateTo
+import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
+import com.tencent.briretix.sdk.appcommon.toVariant
 import app.binding2.SpanHelper
 import com.tencent.briretix.ktextensions.toColorOrDefault
 import com.tencent.briretix.module.base.R
@@ -34,7 +35,7 @@ class PrivacyNativeDialog(mContext: Context) : WmNativeDialog(mContext) {
 
     private fun fillCheckBoxList(checkboxes: Variant.List?, listener: StatefulViewModel.UIActionListener) {
         if (checkboxes != null) {
-            if (checkboxes.sizeDeprecated() > 0) {
+            if (checkboxes.size() > 0) {
                 // Every box reports all_checked over all three buttons through action 4, so
                 // checking one box alone never reports true. Link taps inside any description go
                 // through action 4 too, carrying "url".
@@ -49,7 +50,7 @@ class PrivacyNativeDialog(mContext: Context) : WmNativeDialog(mContext) {
                         listener.onAction(4, variant)
                     })
             }
-            if (checkboxes.sizeDeprecated() > 1) {
+            if (checkboxes.size() > 1) {
                 subCheckBox(
                     generateSingleAreaList(context, checkboxes.get(1).asMap()) { url ->
                         listener.onAction(4, Variant.ofMap("url" to url))
@@ -62,7 +63,7 @@ class PrivacyNativeDialog(mContext: Context) : WmNativeDialog(mContext) {
                     })
                 // The third checkbox is only looked at when a second exists, and the circle
                 // drawable is only applied when there are at least two boxes.
-                if (checkboxes.sizeDeprecated() > 2) {
+                if (checkboxes.size() > 2) {
                     secondarySubCheckBox(
                         generateSingleAreaList(context, checkboxes.get(2).asMap()) { url ->
                             listener.onAction(4, Variant.ofMap("url" to url))
@@ -89,7 +90,7 @@ class PrivacyNativeDialog(mContext: Context) : WmNativeDialog(mContext) {
             val tints = customViewData.get("content_tints").asList()
             // Once custom_view_data is present, content_tints is read without a has() check, so it
             // must exist. With no tints, the plain content is returned.
-            if (tints.sizeDeprecated() > 0) {
+            if (tints.size() > 0) {
                 val firstMap = tints.first().asMap().copy()
                 var strBuilder: Spannable = SpanHelper.applySpan(
                         context, content,
@@ -101,11 +102,11 @@ class PrivacyNativeDialog(mContext: Context) : WmNativeDialog(mContext) {
                         bundle.putString("url", firstMap.getString("url"))
                         // The link opens the webview route, with the tint's url passed in the
                         // bundle.
-                        context.navigateTo("briretix://page/webview", bundle)
+                        ModuleRuntime.app.routerService.navigate("briretix://page/webview", bundle.toVariant())
                     }
                 // Tints after the first are applied onto the span built so far, so every tinted
                 // range keeps its own color and link.
-                for (element in 1 until tints.sizeDeprecated()) {
+                for (element in 1 until tints.size()) {
                     val tint = tints.get(element).copy()
                     strBuilder = SpanHelper.applySpan(
                         context, strBuilder,
@@ -115,7 +116,7 @@ class PrivacyNativeDialog(mContext: Context) : WmNativeDialog(mContext) {
                     ) {
                         val bundle = Bundle()
                         bundle.putString("url", tint.asMap().getString("url"))
-                        context.navigateTo("briretix://page/webview", bundle)
+                        ModuleRuntime.app.routerService.navigate("briretix://page/webview", bundle.toVariant())
                     }
                 }
                 return strBuilder
@@ -166,7 +167,7 @@ class PrivacyNativeDialog(mContext: Context) : WmNativeDialog(mContext) {
     ) {
         binding.cbLayout.setVisible(true)
         updateCheckBoxDesc(binding.tvCbBtnDesc, text, movementMethod)
-        binding.cbBtn.setCheckBox("", checked, function)
+        setCheckBox(binding.cbBtn, "", checked, function)
     }
 
     fun secondarySubCheckBox(
@@ -175,7 +176,7 @@ class PrivacyNativeDialog(mContext: Context) : WmNativeDialog(mContext) {
     ) {
         binding.secondarySubCbLayout.setVisible(true)
         updateCheckBoxDesc(binding.tvSecondarySubCbBtnDesc, text, movementMethod)
-        binding.secondarySubCbBtn.setCheckBox("", checked, function)
+        setCheckBox(binding.secondarySubCbBtn, "", checked, function)
     }
 
     fun subCheckBox(
@@ -184,7 +185,7 @@ class PrivacyNativeDialog(mContext: Context) : WmNativeDialog(mContext) {
     ) {
         binding.subCbLayout.setVisible(true)
         updateCheckBoxDesc(binding.tvSubCbBtnDesc, text, movementMethod)
-        binding.subCbBtn.setCheckBox("", checked, function)
+        setCheckBox(binding.subCbBtn, "", checked, function)
     }
 
     fun updateCheckboxToCustomDrawable(

@@ -81,7 +81,7 @@ class OnlyPrivacyBrowserActivity(
             } else {
                 // The external path opens the same allowlisted URL with any app that handles
                 // ACTION_VIEW.
-                context.startActivitySafely(Intent(Intent.ACTION_VIEW, Uri.parse(url)), null)
+                context.startActivitySafely(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
             }
 
         }
@@ -207,7 +207,7 @@ class OnlyPrivacyBrowserActivity(
             // App cache settings are applied by reflection and only below TIRAMISU.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 val appCachePath: String =
-                    LogPaths.appCacheDir(context).absolutePath
+                    LogPaths.getCacheDir(context).absolutePath
                 // Any exception or error from the reflective calls is logged and swallowed, so the
                 // settings below still apply.
                 try {
