@@ -487,7 +487,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     @SuppressLint("SourceLockedOrientationActivity")
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        if (BaseSDKContext.isDebugMode()) {
+        if (BaseSDKContext.isDevBuild()) {
             LoggerHolder.log(7, LogTag.DEFAULT.name, "mOrientation = $orientation orientation = ${newConfig.orientation}",
                 null, "InMeetingActivity.kt", "onConfigurationChanged", 2173)
         }
@@ -881,7 +881,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         SceneTracker.endScene("in_meeting")
         TrafficManager.setScene("meeting")
         if (dispose) {
-            if (BaseSDKContext.isDebugMode()) {
+            if (BaseSDKContext.isDevBuild()) {
                 LoggerHolder.log(7, LogTag.DEFAULT.name, "finishAndClearTop", null,
                     "InMeetingActivity.kt", "disposeInMeeting", 1550)
             }
@@ -1603,7 +1603,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        if (BaseSDKContext.isDebugMode()) {
+        if (BaseSDKContext.isDevBuild()) {
             LoggerHolder.log(7, LogTag.DEFAULT.name, intent.toString(), null,
                 "InMeetingActivity.kt", "onNewIntent", 1917)
         }

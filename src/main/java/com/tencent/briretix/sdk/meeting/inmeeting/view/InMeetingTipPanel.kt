@@ -52,7 +52,7 @@ class InMeetingTipPanel @JvmOverloads constructor(
 
     fun setTipText(resId: Int) {
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.isDebugMode()) {
+        if (BaseSDKContext.isDevBuild()) {
             LoggerHolder.log(7, tag.name, null, null, "InMeetingTipPanel.kt", "setTipText", 45)
         }
         // resId must be a string resource; anything else throws Resources.NotFoundException.
@@ -61,7 +61,7 @@ class InMeetingTipPanel @JvmOverloads constructor(
 
     fun setTipText(tipText: String) {
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.isDebugMode()) {
+        if (BaseSDKContext.isDevBuild()) {
             LoggerHolder.log(7, tag.name, null, null, "InMeetingTipPanel.kt", "setTipText", 50)
         }
         binding.tipText.text = tipText
