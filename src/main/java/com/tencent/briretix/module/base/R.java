@@ -8149,6 +8149,12 @@ public final class R {
     public static final int MenuDialogStyle = com.tencent.voov.R.style.MenuDialogStyle;
   }
   public static final class styleable {
+    public static final int[] CornerButtonGroup = com.tencent.voov.R.styleable.CornerButtonGroup;
+    public static final int CornerButtonGroup_cbg_buttonBackground = com.tencent.voov.R.styleable.CornerButtonGroup_cbg_buttonBackground;
+    public static final int CornerButtonGroup_cbg_buttonCheckedAlpha = com.tencent.voov.R.styleable.CornerButtonGroup_cbg_buttonCheckedAlpha;
+    public static final int CornerButtonGroup_cbg_buttonGap = com.tencent.voov.R.styleable.CornerButtonGroup_cbg_buttonGap;
+    public static final int CornerButtonGroup_cbg_buttonNormalAlpha = com.tencent.voov.R.styleable.CornerButtonGroup_cbg_buttonNormalAlpha;
+    public static final int CornerButtonGroup_cbg_buttonPressedAlpha = com.tencent.voov.R.styleable.CornerButtonGroup_cbg_buttonPressedAlpha;
     public static final int[] CustomTextGravityInputLayout = com.tencent.voov.R.styleable.CustomTextGravityInputLayout;
     public static final int CustomTextGravityInputLayout_briretix_textEmptyGravity = com.tencent.voov.R.styleable.CustomTextGravityInputLayout_briretix_textEmptyGravity;
     public static final int CustomTextGravityInputLayout_briretix_textGravity = com.tencent.voov.R.styleable.CustomTextGravityInputLayout_briretix_textGravity;
@@ -8157,6 +8163,11 @@ public final class R {
     public static final int ExpandableInfoFlowLayout_item_count = com.tencent.voov.R.styleable.ExpandableInfoFlowLayout_item_count;
     public static final int[] HeaderView = com.tencent.voov.R.styleable.HeaderView;
     public static final int HeaderView_headerViewLayoutId = com.tencent.voov.R.styleable.HeaderView_headerViewLayoutId;
+    public static final int[] ImmersiveBarsLayout_Layout = com.tencent.voov.R.styleable.ImmersiveBarsLayout_Layout;
+    public static final int ImmersiveBarsLayout_Layout_ibl_area = com.tencent.voov.R.styleable.ImmersiveBarsLayout_Layout_ibl_area;
+    public static final int ImmersiveBarsLayout_Layout_ibl_barId = com.tencent.voov.R.styleable.ImmersiveBarsLayout_Layout_ibl_barId;
+    public static final int ImmersiveBarsLayout_Layout_ibl_dependentIds = com.tencent.voov.R.styleable.ImmersiveBarsLayout_Layout_ibl_dependentIds;
+    public static final int ImmersiveBarsLayout_Layout_ibl_flags = com.tencent.voov.R.styleable.ImmersiveBarsLayout_Layout_ibl_flags;
     public static final int[] MeetingCodeEditText = com.tencent.voov.R.styleable.MeetingCodeEditText;
     public static final int MeetingCodeEditText_briretix_maxNum = com.tencent.voov.R.styleable.MeetingCodeEditText_briretix_maxNum;
     public static final int MeetingCodeEditText_briretix_spacing = com.tencent.voov.R.styleable.MeetingCodeEditText_briretix_spacing;
