@@ -8789,7 +8789,9 @@ public final class R {
     public static final int activity_report_violation = com.tencent.voov.R.layout.activity_report_violation;
     public static final int activity_send_invitation = com.tencent.voov.R.layout.activity_send_invitation;
     public static final int invitation_status_bar_layout = com.tencent.voov.R.layout.invitation_status_bar_layout;
+    public static final int layout_floating_hands_up = com.tencent.voov.R.layout.layout_floating_hands_up;
     public static final int layout_guide_floating = com.tencent.voov.R.layout.layout_guide_floating;
+    public static final int layout_hands_up_alert = com.tencent.voov.R.layout.layout_hands_up_alert;
     public static final int panel_inmeeting_tip = com.tencent.voov.R.layout.panel_inmeeting_tip;
     public static final int send_invitation = com.tencent.voov.R.layout.send_invitation;
     public static final int fits_system_window_fragment_container = com.tencent.voov.R.layout.fits_system_window_fragment_container;
