@@ -7,7 +7,7 @@ import android.widget.RelativeLayout
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 
 @BriretixModule(name = "app")
-class FloatingInteractiveAnimFrame : FrameLayout,OnInteractiveResolveParamsCallback {
+class FloatingInteractiveAnimFrame : FrameLayout,EmojiLayoutAdjuster {
     private val context: Context
 
     @JvmOverloads

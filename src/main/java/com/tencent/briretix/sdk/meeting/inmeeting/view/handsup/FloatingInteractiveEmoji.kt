@@ -72,7 +72,7 @@ class FloatingInteractiveEmoji : RelativeLayout ,ImmersiveBarsLayout.Orientation
             return
         } else {
             // Children added without layout params are skipped. Every other child must implement
-            // OnInteractiveResolveParamsCallback, or the cast in resolveChildParams throws.
+            // EmojiLayoutAdjuster, or the cast in resolveChildParams throws.
             resolveChildParams(child, layoutParams as LayoutParams)
         }
     }
@@ -89,7 +89,7 @@ class FloatingInteractiveEmoji : RelativeLayout ,ImmersiveBarsLayout.Orientation
     }
 
     private fun resolveChildParams(child: View, params: RelativeLayout.LayoutParams) {
-        val adjuster = child as OnInteractiveResolveParamsCallback
+        val adjuster = child as EmojiLayoutAdjuster
         // Any orientation other than landscape, including undefined, takes the portrait layout.
         if (child.getResources().configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             adjuster.applyLandscapeLayout(params)

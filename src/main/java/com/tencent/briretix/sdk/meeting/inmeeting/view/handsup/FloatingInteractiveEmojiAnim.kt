@@ -58,7 +58,7 @@ class FloatingInteractiveEmojiAnim : RelativeLayout {
             return
         } else {
             // Children need RelativeLayout params and must implement
-            // OnInteractiveResolveParamsCallback. Children without params are skipped.
+            // EmojiLayoutAdjuster. Children without params are skipped.
             resolveChildParams(child, layoutParams as LayoutParams)
         }
     }
@@ -76,7 +76,7 @@ class FloatingInteractiveEmojiAnim : RelativeLayout {
     }
 
     private fun resolveChildParams(child: View, params: RelativeLayout.LayoutParams) {
-        val adjuster = child as OnInteractiveResolveParamsCallback
+        val adjuster = child as EmojiLayoutAdjuster
         if (child.getResources().configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             adjuster.applyLandscapeLayout(params)
         } else {

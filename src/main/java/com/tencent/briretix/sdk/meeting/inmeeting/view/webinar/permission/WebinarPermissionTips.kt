@@ -58,7 +58,7 @@ class WebinarPermissionTips @JvmOverloads constructor(
     fun onOpenList() {
         // Opens the in-meeting activity, passing "permissions" under the child_view_page extra for
         // that activity to read.
-        val intent = Intent(context, ModuleBaseConfig.Companion.getInMeetingActivityClass()).apply {
+        val intent = Intent(context, ModuleBaseConfig.inMeetingActivityClass).apply {
             putExtra("child_view_page", "permissions")
         }
         ContextCompat.startActivity(context, intent, null)
