@@ -8794,6 +8794,9 @@ public final class R {
     public static final int layout_hands_up_alert = com.tencent.voov.R.layout.layout_hands_up_alert;
     public static final int panel_inmeeting_tip = com.tencent.voov.R.layout.panel_inmeeting_tip;
     public static final int send_invitation = com.tencent.voov.R.layout.send_invitation;
+    public static final int view_room_switch = com.tencent.voov.R.layout.view_room_switch;
+    public static final int view_waiting_room_notification_landscape = com.tencent.voov.R.layout.view_waiting_room_notification_landscape;
+    public static final int view_waiting_room_notification_portrait = com.tencent.voov.R.layout.view_waiting_room_notification_portrait;
     public static final int fits_system_window_fragment_container = com.tencent.voov.R.layout.fits_system_window_fragment_container;
     public static final int fragment_invited_corporate_user_list = com.tencent.voov.R.layout.fragment_invited_corporate_user_list;
     public static final int fragment_invited_user_list = com.tencent.voov.R.layout.fragment_invited_user_list;

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.FrameLayout
 import app.pip.RoomPaddingHost
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
+import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMViewGroup
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -18,7 +19,7 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 @BriretixModule(name = "app")
 class InMeetingTopContainerView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr), MVVMViewGroup {
+) : FrameLayout(context, attrs, defStyleAttr), MVVMViewGroup<InMeetingTopContainerView>, MVVMStatefulView {
 
     private val waitingRoomTag = "waiting_room"
     val WAITINGROOM: String

@@ -56,7 +56,8 @@ class RoomSwitchView : LinearLayout, MVVMStatefulView {
     override fun onStateChange(value: StatefulData) {
         super.onStateChange(value)
 
-        val (viewState, message) = value
+        val viewState = value.state
+        val message = value.data
 
         // States other than 0 and 1 change nothing, and the view keeps its current visibility.
         when (viewState) {
