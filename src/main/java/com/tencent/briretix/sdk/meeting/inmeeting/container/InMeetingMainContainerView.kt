@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.FrameLayout
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.ExtensionViewItem
+import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMViewGroup
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import app.pip.BulletLayoutListener
@@ -25,7 +26,7 @@ import kotlin.jvm.JvmOverloads
 @BriretixModule(name = "app")
 class InMeetingMainContainerView @JvmOverloads constructor(
         context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr), MVVMViewGroup {
+) : FrameLayout(context, attrs, defStyleAttr), MVVMViewGroup<InMeetingMainContainerView>, MVVMStatefulView {
     /**
      * 业务层的视频容器
      */
@@ -120,11 +121,10 @@ class InMeetingMainContainerView @JvmOverloads constructor(
     }
 
     override fun onChildViewsChangedEnd() {
-        // Runs after child changes, so both providers can be paired. A missing provider assigns
-        // null on the other side.
-        smallVideoProvider?.tapCallback = videoProvider?.tapCallback
-        videoProvider?.collectVisibleVideoCallback = smallVideoProvider?.iCollectVisibleVideoCallback
-        smallVideoProvider?.visibleRefresher = {
+        // Runs after child changes, so both providers can be paired.
+        videoProvider?.tapCallback?.let { smallVideoProvider?.setOnTapCallback(it) }
+        smallVideoProvider?.iCollectVisibleVideoCallback?.let { videoProvider?.setCollectVisibleVideoCallback(it) }
+        smallVideoProvider?.setVisibleRefresher {
             refreshVideoProvider(this)
         }
     }

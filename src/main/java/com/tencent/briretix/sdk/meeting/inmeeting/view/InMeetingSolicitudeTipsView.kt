@@ -15,7 +15,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.uikit.toast.SystemToast
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import util.DrawableUtil
+import androidx.core.content.res.ResourcesCompat as DrawableUtil
 
 @BriretixModule(name = "app")
 class InMeetingSolicitudeTipsView @JvmOverloads constructor(
