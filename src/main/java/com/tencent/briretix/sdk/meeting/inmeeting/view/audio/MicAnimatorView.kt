@@ -85,7 +85,7 @@ class MicAnimatorView @JvmOverloads constructor(
             return
         }
         // When hidden, set the level directly without animating.
-        if (!visibleToUser) {
+        if (!visibleToUser()) {
             levelDrawable?.level = targetLevel
             currentLevel = targetLevel
             return
@@ -198,7 +198,7 @@ class MicAnimatorView @JvmOverloads constructor(
     }
 
     fun setUser(user: Variant.Map) {
-        if (isViewModelAttached) {
+        if (isViewModelAttached()) {
             viewModel.handle(1, user)
         } else {
             pendingUser = user.copy()
