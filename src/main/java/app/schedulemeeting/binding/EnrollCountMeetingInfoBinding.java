@@ -35,7 +35,7 @@ public final class EnrollCountMeetingInfoBinding implements ViewBinding {
   public final ConstraintLayout clMeetingTicketPrice;
 
   @NonNull
-  public final ImageView ivCloseTips;
+  public final ImageView closeTipsIcon;
 
   @NonNull
   public final ImageView ivGuideLogo;
@@ -48,28 +48,28 @@ public final class EnrollCountMeetingInfoBinding implements ViewBinding {
    * the view class the layout creates.
    */
   @NonNull
-  public final AppCompatTextView tvMeetingMemberLimitCount;
+  public final AppCompatTextView memberLimitContent;
 
   @NonNull
   public final AppCompatTextView tvMeetingMemberLimitCountExpansion;
 
   @NonNull
-  public final TextView tvMeetingMemberLimitCountExpansionGuide;
+  public final TextView memberLimitExpansionGuide;
 
   @NonNull
-  public final TextView tvMeetingMemberLimitCountPromp;
+  public final TextView memberLimitPrompt;
 
   @NonNull
-  public final AppCompatTextView tvMeetingRegisterCount;
+  public final AppCompatTextView registerCount;
 
   @NonNull
-  public final TextView tvMeetingRegisterCountPromp;
+  public final TextView registerCountPrompt;
 
   @NonNull
-  public final AppCompatTextView tvMeetingTicketPrice;
+  public final AppCompatTextView ticketPrice;
 
   @NonNull
-  public final TextView tvMeetingTicketPricePromp;
+  public final TextView ticketPricePrompt;
 
   private EnrollCountMeetingInfoBinding(@NonNull EnrollCountMeetingInfoView rootView,
       @NonNull ConstraintLayout clMeetingGuide,
@@ -89,17 +89,17 @@ public final class EnrollCountMeetingInfoBinding implements ViewBinding {
     this.clMeetingMemberLimitCount = clMeetingMemberLimitCount;
     this.clMeetingRegisterCount = clMeetingRegisterCount;
     this.clMeetingTicketPrice = clMeetingTicketPrice;
-    this.ivCloseTips = ivCloseTips;
+    this.closeTipsIcon = ivCloseTips;
     this.ivGuideLogo = ivGuideLogo;
     this.ivMeetingMemberLimitCountFree = ivMeetingMemberLimitCountFree;
-    this.tvMeetingMemberLimitCount = tvMeetingMemberLimitCount;
+    this.memberLimitContent = tvMeetingMemberLimitCount;
     this.tvMeetingMemberLimitCountExpansion = tvMeetingMemberLimitCountExpansion;
-    this.tvMeetingMemberLimitCountExpansionGuide = tvMeetingMemberLimitCountExpansionGuide;
-    this.tvMeetingMemberLimitCountPromp = tvMeetingMemberLimitCountPromp;
-    this.tvMeetingRegisterCount = tvMeetingRegisterCount;
-    this.tvMeetingRegisterCountPromp = tvMeetingRegisterCountPromp;
-    this.tvMeetingTicketPrice = tvMeetingTicketPrice;
-    this.tvMeetingTicketPricePromp = tvMeetingTicketPricePromp;
+    this.memberLimitExpansionGuide = tvMeetingMemberLimitCountExpansionGuide;
+    this.memberLimitPrompt = tvMeetingMemberLimitCountPromp;
+    this.registerCount = tvMeetingRegisterCount;
+    this.registerCountPrompt = tvMeetingRegisterCountPromp;
+    this.ticketPrice = tvMeetingTicketPrice;
+    this.ticketPricePrompt = tvMeetingTicketPricePromp;
   }
 
   @Override

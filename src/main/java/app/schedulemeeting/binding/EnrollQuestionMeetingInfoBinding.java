@@ -25,22 +25,22 @@ public final class EnrollQuestionMeetingInfoBinding implements ViewBinding {
   public final ConstraintLayout clEnrollQuestion;
 
   @NonNull
-  public final ImageView ivEnrollQuestion;
+  public final ImageView enrollQuestionIcon;
 
   @NonNull
-  public final TextView tvEnrollQuestion;
+  public final TextView enrollQuestionText;
 
   @NonNull
-  public final TextView tvEnrollQuestionPromp;
+  public final TextView enrollQuestionPrompt;
 
   private EnrollQuestionMeetingInfoBinding(@NonNull EnrollQuestionMeetingInfoView rootView,
       @NonNull ConstraintLayout clEnrollQuestion, @NonNull ImageView ivEnrollQuestion,
       @NonNull TextView tvEnrollQuestion, @NonNull TextView tvEnrollQuestionPromp) {
     this.rootView = rootView;
     this.clEnrollQuestion = clEnrollQuestion;
-    this.ivEnrollQuestion = ivEnrollQuestion;
-    this.tvEnrollQuestion = tvEnrollQuestion;
-    this.tvEnrollQuestionPromp = tvEnrollQuestionPromp;
+    this.enrollQuestionIcon = ivEnrollQuestion;
+    this.enrollQuestionText = tvEnrollQuestion;
+    this.enrollQuestionPrompt = tvEnrollQuestionPromp;
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class MuteOnJoinBinding implements ViewBinding {
     private final MuteOnJoinView rootView;
 
     @NonNull
-    public final ImageView closeIcon;
+    public final ImageView close;
 
     @NonNull
     public final RecyclerView dataList;
@@ -33,7 +33,7 @@ public final class MuteOnJoinBinding implements ViewBinding {
     private MuteOnJoinBinding(@NonNull MuteOnJoinView rootView, @NonNull ImageView closeIcon,
 		    @NonNull RecyclerView dataList, @NonNull TextView titleText) {
 	this.rootView = rootView;
-	this.closeIcon = closeIcon;
+	this.close = closeIcon;
 	this.dataList = dataList;
 	this.titleText = titleText;
     }

@@ -6389,5 +6389,12 @@ public final class R {
 }
   public static final class layout {
     public static final int activity_notification_setting = com.tencent.voov.R.layout.activity_notification_setting;
+    public static final int enroll_count_meeting_info_view = com.tencent.voov.R.layout.enroll_count_meeting_info_view;
+    public static final int enroll_meeting_info_view = com.tencent.voov.R.layout.enroll_meeting_info_view;
+    public static final int enroll_question_meeting_info_view = com.tencent.voov.R.layout.enroll_question_meeting_info_view;
+    public static final int fragment_mute_on_join = com.tencent.voov.R.layout.fragment_mute_on_join;
+    public static final int mute_on_join_item = com.tencent.voov.R.layout.mute_on_join_item;
+    public static final int pay_order_meeting_info_view = com.tencent.voov.R.layout.pay_order_meeting_info_view;
+    public static final int schedule_steps_view = com.tencent.voov.R.layout.schedule_steps_view;
   }
 }
