@@ -6397,4 +6397,7 @@ public final class R {
     public static final int pay_order_meeting_info_view = com.tencent.voov.R.layout.pay_order_meeting_info_view;
     public static final int schedule_steps_view = com.tencent.voov.R.layout.schedule_steps_view;
   }
+  public static final class drawable {
+    public static final int bg_month_check = com.tencent.voov.R.drawable.bg_month_check;
+  }
 }
