@@ -6400,4 +6400,7 @@ public final class R {
   public static final class drawable {
     public static final int bg_month_check = com.tencent.voov.R.drawable.bg_month_check;
   }
+  public static final class anim {
+    public static final int period_list_loading = com.tencent.voov.R.anim.period_list_loading;
+  }
 }
