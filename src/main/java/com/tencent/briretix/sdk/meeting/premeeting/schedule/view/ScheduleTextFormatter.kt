@@ -25,7 +25,7 @@ object ScheduleTextFormatter {
      */
     fun parseToMillis(time:String):Long{
         val sdf = SimpleDateFormat("yyyy-MM-ddHH:mm")
-        val blank = ActivityTracker.getApplication().resources.getString(R.string.date_one_blank)
+        val blank = ActivityTracker.application.resources.getString(R.string.date_one_blank)
         val date = sdf.parse(time.replace(blank , ""))
         return date!!.time
     }
@@ -80,9 +80,9 @@ object ScheduleTextFormatter {
             val hour = datetime.substring(11, 13)
             val minute = datetime.substring(14, 16)
             return year +
-                    ActivityTracker.getApplication().getString(R.string.date_divider) + month +
-                    ActivityTracker.getApplication().getString(R.string.date_divider) + day +
-                    ActivityTracker.getApplication().getString(R.string.date_four_divider) + hour + ":" + minute
+                    ActivityTracker.application.getString(R.string.date_divider) + month +
+                    ActivityTracker.application.getString(R.string.date_divider) + day +
+                    ActivityTracker.application.getString(R.string.date_four_divider) + hour + ":" + minute
         } catch (e: Exception) {
             e.printStackTrace()
         }
