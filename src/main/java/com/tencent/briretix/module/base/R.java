@@ -8170,6 +8170,10 @@ public final class R {
     public static final int SplitNumberTextView_briretix_min_format_length = com.tencent.voov.R.styleable.SplitNumberTextView_briretix_min_format_length;
     public static final int SplitNumberTextView_briretix_spacing = com.tencent.voov.R.styleable.SplitNumberTextView_briretix_spacing;
     public static final int SplitNumberTextView_briretix_step = com.tencent.voov.R.styleable.SplitNumberTextView_briretix_step;
+    public static final int[] TopBubbleView = com.tencent.voov.R.styleable.TopBubbleView;
+    public static final int TopBubbleView_android_maxWidth = com.tencent.voov.R.styleable.TopBubbleView_android_maxWidth;
+    public static final int TopBubbleView_android_text = com.tencent.voov.R.styleable.TopBubbleView_android_text;
+    public static final int TopBubbleView_android_textSize = com.tencent.voov.R.styleable.TopBubbleView_android_textSize;
     public static final int[] WMCoreRadiusCornerBorderTextView = com.tencent.voov.R.styleable.WMCoreRadiusCornerBorderTextView;
     public static final int WMCoreRadiusCornerBorderTextView_wm_core_backgroundColor = com.tencent.voov.R.styleable.WMCoreRadiusCornerBorderTextView_wm_core_backgroundColor;
     public static final int WMCoreRadiusCornerBorderTextView_wm_core_cornerRaduis = com.tencent.voov.R.styleable.WMCoreRadiusCornerBorderTextView_wm_core_cornerRaduis;
