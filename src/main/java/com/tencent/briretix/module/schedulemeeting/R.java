@@ -6389,5 +6389,18 @@ public final class R {
 }
   public static final class layout {
     public static final int activity_notification_setting = com.tencent.voov.R.layout.activity_notification_setting;
+    public static final int enroll_count_meeting_info_view = com.tencent.voov.R.layout.enroll_count_meeting_info_view;
+    public static final int enroll_meeting_info_view = com.tencent.voov.R.layout.enroll_meeting_info_view;
+    public static final int enroll_question_meeting_info_view = com.tencent.voov.R.layout.enroll_question_meeting_info_view;
+    public static final int fragment_mute_on_join = com.tencent.voov.R.layout.fragment_mute_on_join;
+    public static final int mute_on_join_item = com.tencent.voov.R.layout.mute_on_join_item;
+    public static final int pay_order_meeting_info_view = com.tencent.voov.R.layout.pay_order_meeting_info_view;
+    public static final int schedule_steps_view = com.tencent.voov.R.layout.schedule_steps_view;
+  }
+  public static final class drawable {
+    public static final int bg_month_check = com.tencent.voov.R.drawable.bg_month_check;
+  }
+  public static final class anim {
+    public static final int period_list_loading = com.tencent.voov.R.anim.period_list_loading;
   }
 }
