@@ -39,8 +39,8 @@ class InMeetingCustomBackgroundView @JvmOverloads constructor(
         if (rect.width() <= 0 || rect.height() <= 0 || path.isEmpty()) {
             return
         }
-        val screenWidth = DeviceUtil.screenWidth
-        val screenHeight = DeviceUtil.screenHeight
+        val screenWidth = DeviceUtil.getScreenWidth()
+        val screenHeight = DeviceUtil.getScreenHeight()
         // Assumes the parent lays this view out with FrameLayout params.
         val layoutParams = layoutParams as LayoutParams
         // Treated as landscape if the screen is wider than tall, or if the configuration reports

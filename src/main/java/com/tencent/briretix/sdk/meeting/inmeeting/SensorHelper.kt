@@ -115,7 +115,7 @@ class SensorHelper(context: Context) {
      */
     private fun isProximityIgnoreDevice(): Boolean {
         if (ignoreDeviceState == -1) {
-            val modeName = Privacy.getDeviceModelHs()
+            val modeName = Privacy.model()
             val deviceManufacturer = Build.MANUFACTURER
             LoggerHolder.log(
                 6, LogTag.DEFAULT.name, "checkIgnoreDevice: " +

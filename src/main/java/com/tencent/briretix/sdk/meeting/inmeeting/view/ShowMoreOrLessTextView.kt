@@ -16,7 +16,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.annotation.Keep
 import androidx.appcompat.widget.AppCompatTextView
-import com.tencent.briretix.sdk.util.DensityUtil
+import com.tencent.briretix.sdk.util.ScreenUtil2
 import kotlin.properties.Delegates
 
 /**
@@ -338,10 +338,10 @@ class ShowMoreOrLessTextView @JvmOverloads constructor(
      * flag.
      */
     fun setSeeLessTextSize(sp:Float){
-        seeLessTextSize = DensityUtil.spToPx(sp)
+        seeLessTextSize = ScreenUtil2.spToPx(sp)
     }
     fun setSeeMoreTextSize(sp:Float){
-        seeMoreTextSize = DensityUtil.spToPx(sp)
+        seeMoreTextSize = ScreenUtil2.spToPx(sp)
     }
 
 
