@@ -3511,6 +3511,8 @@ public final class R {
 }
 
   public static final class id {
+    public static final int arrowIcon = com.tencent.voov.R.id.arrowIcon;
+    public static final int tvNoMeetingTips = com.tencent.voov.R.id.tvNoMeetingTips;
     /**
      * Each field is static final and set from an int literal, which makes it a constant
      * expression. The compiler copies the number into every class that names it, and the constant
@@ -5442,6 +5444,12 @@ public final class R {
     }
 }
 
+  public static final class layout {
+    public static final int activity_home_multi_tab = com.tencent.voov.R.layout.activity_home_multi_tab;
+    public static final int briretix_home_meeting_view = com.tencent.voov.R.layout.briretix_home_meeting_view;
+    public static final int briretix_home_tab_view = com.tencent.voov.R.layout.briretix_home_tab_view;
+    public static final int message_center_portal_view = com.tencent.voov.R.layout.message_center_portal_view;
+  }
   public static final class string {
   /**
    * Names are declared in character-code order, so names that start with a capital letter come

@@ -16,14 +16,14 @@ import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
-import com.tencent.briretix.sdk.appcommon.coroutines.getViewModelScope
+import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.meeting.premeeting.home.AnnouncementActivity
 import com.tencent.briretix.sdk.uikit.dialog.WmDialog
-import com.tencent.briretix.sdk.util.SafeActivityStarter
+import com.tencent.briretix.sdk.util.startActivitySafely
 import com.tencent.briretix.sdk.view.DensityUtils
 import java.util.WeakHashMap
 import kotlinx.coroutines.launch
@@ -61,7 +61,7 @@ class PackageUpgradeView @JvmOverloads constructor(
             }
             // Every dismissal, including those from the buttons below, also sends 5 through the
             // view-model scope.
-            getViewModelScope().launch {
+            viewModelScope.launch {
                 viewModel.handle(5)
             }
 
@@ -131,8 +131,7 @@ class PackageUpgradeView @JvmOverloads constructor(
             dialog.title(config.getString("display_version"))
             dialog.content(
                 config.getString("features_description"),
-                paddingTop = DensityUtils.dpToPxFloat(12f),
-                gravity = Gravity.START
+                contentGravity = Gravity.START
             )
             if (needPositiveButton) {
                 dialog.positiveBtn(positiveStr) { _, _ ->
@@ -141,10 +140,10 @@ class PackageUpgradeView @JvmOverloads constructor(
                     if (policy == 4) {
                         val uri = Uri.parse(config.getString("package_url"))
                         val intent = Intent(Intent.ACTION_VIEW, uri)
-                        SafeActivityStarter.startActivitySafely(activity, intent)
-                        AppGlobals.getCurrentActivity()?.let {
+                        activity.startActivitySafely(intent)
+                        AppGlobals.currentActivity?.let {
                             ActivityCompat.finishAffinity(it)
-                            (ModuleBaseConfig.getAppVm().invoke() as StatefulViewModel).handle(9)
+                            (ModuleBaseConfig.appVm.invoke() as StatefulViewModel).handle(9)
                         }
                     } else {
                         viewModel.handle(2, config)

@@ -244,7 +244,7 @@ abstract class TabView @JvmOverloads constructor(
                 return TabItemCore(
                     when (item.has("view")) {
                         // "view" is optional; without it the item has no view.
-                        true -> item.getInteger("view").let { getChildViewFromRef(parent, it) }
+                        true -> item.getInteger("view").let { parent.getChildViewFromRef(it) }
                         else -> null
                     },
                     item.getString("extension_id"),

@@ -21,7 +21,7 @@ class NewUserGuideActivity(@LayoutRes private val layoutId: Int = R.layout.wm_sp
             "NewUserGuideActivity.kt", "onWindowFocusChanged", 211)
         // Startup cost is recorded only when the window gains focus, not when it loses it.
         if(hasFocus){
-            StartupTimeStatisticUtil.logStartupCost(StartupTimeStatisticUtil.StartSceneType.SCENE_NEW_USER_GUIDE_FCS_CHGE)
+            StartupTimeStatisticUtil.uploadStartupTime(StartupTimeStatisticUtil.StartSceneType.SCENE_NEW_USER_GUIDE_FCS_CHGE)
         }
         super.onWindowFocusChanged(hasFocus)
     }

@@ -19,7 +19,7 @@ class SplashActivity(private val layoutId: Int = R.layout.wm_splash_activity_spl
         LoggerHolder.log(6, LogTag.DEFAULT.name, "SplashActivity onWindowFocusChanged, hasFocus: $hasFocus", null,
             "SplashActivity.kt", "onWindowFocusChanged", 148)
         if (hasFocus) {
-            StartupTimeStatisticUtil.logStartupCost(StartupTimeStatisticUtil.StartSceneType.SCENE_SPLASH_ACTIVITY_FCS_CHGE)
+            StartupTimeStatisticUtil.uploadStartupTime(StartupTimeStatisticUtil.StartSceneType.SCENE_SPLASH_ACTIVITY_FCS_CHGE)
         }
         super.onWindowFocusChanged(hasFocus)
     }

@@ -283,7 +283,7 @@ class GuestGuideActivity(
             StartupTimeStatisticUtil.traceEnd("login_act")
             TraceSpans.startSpan("login")
             TraceSpans.setScene("login")
-            StartupTimeStatisticUtil.logStartupCost(StartupTimeStatisticUtil.StartSceneType.SCENE_GUEST_GD_ACTIVITY_FCS_CHGE)
+            StartupTimeStatisticUtil.uploadStartupTime(StartupTimeStatisticUtil.StartSceneType.SCENE_GUEST_GD_ACTIVITY_FCS_CHGE)
         }
         super.onWindowFocusChanged(hasFocus)
     }

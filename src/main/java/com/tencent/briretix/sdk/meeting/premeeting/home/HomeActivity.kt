@@ -218,7 +218,7 @@ class HomeActivity(
             TraceSpans.startSpan("main")
             TraceSpans.setScene("home")
             StartupTimeStatisticUtil.traceEnd("main")
-            StartupTimeStatisticUtil.logStartupCost(StartupTimeStatisticUtil.StartSceneType.SCENE_HOME_ACTIVITY_FCS_CHGE)
+            StartupTimeStatisticUtil.uploadStartupTime(StartupTimeStatisticUtil.StartSceneType.SCENE_HOME_ACTIVITY_FCS_CHGE)
         }
         super.onWindowFocusChanged(hasFocus)
     }

@@ -195,9 +195,7 @@ class HomeMainView @JvmOverloads constructor(
             lobbyGuidePopover = WMPopovers(
                 context,
                 Gravity.BOTTOM,
-                showCloseIcon = false,
-                showArrow = false,
-                verticalOffset = verticalOffset,
+                verticalMargin = verticalOffset,
                 callback = object : WMPopovers.Callback {
                     override fun onCloseClick() {
                         // Clearing the data after close or "known" keeps the tips from coming back
@@ -215,9 +213,9 @@ class HomeMainView @JvmOverloads constructor(
             )
             val tips = getString("tips")
             lobbyGuidePopover?.run {
-                setPopupText(tips)
-                setShowCloseIcon(true)
-                timeout = 0L
+                popupText = tips
+                showCloseIcon = true
+                setTimeout(0L)
                 show(binding.menuBar.ivHomeAvatar)
             }
         }
@@ -305,7 +303,7 @@ class HomeMainView @JvmOverloads constructor(
     private fun openPendingMeeting() {
         val newData = Variant.newMap()
         // The view model fills the passed map. An empty map means no pending meeting.
-        AppInitializer.appViewModel.handle(10, newData)
+        AppInitializer.applicationVm.handle(10, newData)
         if (newData.has("meeting_item")) {
             val meetingItem = newData.getMap("meeting_item")
             if (meetingItem != null) {
@@ -576,10 +574,10 @@ class HomeMainView @JvmOverloads constructor(
         } else {
             logoBinding.root.visibility = View.GONE
         }
-        logoBinding.tvWeworkTips.text = data.getString("wework_tips")
-        logoBinding.tvWeworkTips.setTextColor(data.getInt("tips_color"))
-        logoBinding.tvBriretixTips.text = data.getString("briretix_tips")
-        logoBinding.tvBriretixTips.setTextColor(data.getInt("tips_color"))
+        logoBinding.weworkFlags.text = data.getString("wework_tips")
+        logoBinding.weworkFlags.setTextColor(data.getInt("tips_color"))
+        logoBinding.meetingFlags.text = data.getString("briretix_tips")
+        logoBinding.meetingFlags.setTextColor(data.getInt("tips_color"))
         val dataCopy = data.copy()
         // Deferred to a later main-thread message, because the provider is set only after the
         // meeting list children are added. If it is still null then, nothing is passed.
@@ -589,7 +587,7 @@ class HomeMainView @JvmOverloads constructor(
                 "HomeMainView.kt", "showWeworkLogo\$lambda\$7", 267
             )
             binding.homelistContainerView.homeMeetingListProvider?.let {
-                it.onParent(logoBinding.root, dataCopy)
+                it.bindFootView(logoBinding.root, dataCopy)
             }
         }
     }

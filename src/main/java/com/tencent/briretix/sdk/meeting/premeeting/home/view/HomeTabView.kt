@@ -21,6 +21,7 @@ import com.google.android.material.bottomnavigation.LabelVisibilityMode
 import com.tencent.briretix.ktextensions.children
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
+import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.meeting.premeeting.home.ContentProvider
@@ -30,14 +31,14 @@ import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.TabView
 import com.tencent.briretix.sdk.view.setVisible
-import databinding.HomeTabBinding
+import app.ui.binding.BriretixHomeTabBinding
 
 @BriretixModule(name = "app")
 class HomeTabView @JvmOverloads constructor(
 
     context: Context,
     attrs: AttributeSet? = null
-) : TabView(context, attrs) {
+) : TabView(context, attrs), MVVMStatefulView {
 
     /**
      * The menu item currently checked. It is null until the first page is selected, so the first
@@ -45,7 +46,7 @@ class HomeTabView @JvmOverloads constructor(
      */
     private var selectedItem: MenuItem? = null
     private var selectedPosition: Int = 0
-    private val binding = HomeTabBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding = BriretixHomeTabBinding.inflate(LayoutInflater.from(context), this, true)
 
     override val viewModelMetadata: ViewModelMetadata
         get() = ViewModelMetadata.of(256)
@@ -118,7 +119,7 @@ class HomeTabView @JvmOverloads constructor(
         }
         // handle selected icon & style
         val item = binding.bottomNavigationView.menu.getItem(curPosition)
-        item.icon = loadIcon(getTab(curPosition).selectedIcon)
+        item.icon = loadIcon(getTab(curPosition).icon_selected)
         val itemName = item.title?.let {
             buildTabTitle(title = it, true)
         }
@@ -126,7 +127,7 @@ class HomeTabView @JvmOverloads constructor(
 
         // handle last selected icon & style
         if (lastItem != null && selectedPosition != -1) {
-            lastItem.icon = loadIcon(getTab(selectedPosition).normalIcon)
+            lastItem.icon = loadIcon(getTab(selectedPosition).icon_normal)
             val lastName = lastItem.title?.let {
                 buildTabTitle(title = it, false)
             }
@@ -178,7 +179,7 @@ class HomeTabView @JvmOverloads constructor(
         menu.clear()
         tabs.forEachIndexed { index, tab ->
             menu.add(0, index, index, tab.name)
-                .setIcon(loadIcon(tab.normalIcon))
+                .setIcon(loadIcon(tab.icon_normal))
                 .setTitle(buildTabTitle(tab.name, isSelected = false))
         }
         // The item views are recreated for the new menu, so the animation tweaks must be reapplied
@@ -237,8 +238,8 @@ class HomeTabView @JvmOverloads constructor(
                 val currentSize = smallLabel!!.textSize
 
                 // 暂时缩小
-                smallLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtil.dpToPx(10f))
-                largeLabel!!.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtil.dpToPx(10f))
+                smallLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtil.dpToPx(10f).toFloat())
+                largeLabel!!.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtil.dpToPx(10f).toFloat())
                 // These are private library fields found by name. If one is missing, the lookup
                 // logs and the change is skipped.
                 setFieldValue(itemView.javaClass, itemView, "shiftAmount", 0f)
@@ -319,6 +320,17 @@ class HomeTabView @JvmOverloads constructor(
         // GONE hides the whole tab bar without keeping its space, while setBottomBarVisible
         // toggles only the navigation view.
         binding.llTabBar.visibility = if (show) View.VISIBLE else View.GONE
+    }
+
+    /**
+     * Back on any tab but the first returns to the first tab; on the first tab it is not consumed.
+     */
+    fun handleBackPressed(): Boolean {
+        if (viewPager.currentItem == 0) {
+            return false
+        }
+        viewPager.currentItem = 0
+        return true
     }
 
     fun setBottomBarVisible(visible: Boolean) {
