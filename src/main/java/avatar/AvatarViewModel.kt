@@ -11,7 +11,7 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 /**
  * 头像等 View Model
  */
-class AvatarViewModel : LocalStatefulViewModel(ModuleRuntime.getApp(), 14) {
+class AvatarViewModel : LocalStatefulViewModel(ModuleRuntime.app, 14) {
     /**
      * Empty until showAvatar or showLocalAvatar sets it. Every callback call is tagged with this
      * id.
@@ -68,7 +68,7 @@ class AvatarViewModel : LocalStatefulViewModel(ModuleRuntime.getApp(), 14) {
             callback?.setDefaultAvatar2(uniqueId, avatar)
         }
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.isDebugEnabled()) {
+        if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
                 7, tag.name, "avatar uri = $avatar",
                 null, "AvatarViewModel.kt", "showImageAvatar", 68

@@ -5445,10 +5445,12 @@ public final class R {
 }
 
   public static final class layout {
+    public static final int activity_guest_guide = com.tencent.voov.R.layout.activity_guest_guide;
     public static final int activity_home_multi_tab = com.tencent.voov.R.layout.activity_home_multi_tab;
     public static final int briretix_home_meeting_view = com.tencent.voov.R.layout.briretix_home_meeting_view;
     public static final int briretix_home_tab_view = com.tencent.voov.R.layout.briretix_home_tab_view;
     public static final int message_center_portal_view = com.tencent.voov.R.layout.message_center_portal_view;
+    public static final int overseas_login_guide_view = com.tencent.voov.R.layout.overseas_login_guide_view;
   }
   public static final class string {
   /**

@@ -26,22 +26,21 @@ open class AvatarBorderView @JvmOverloads constructor(
      */
     private val avatarConfig2 by lazy {
         CircularImageConfig(
-            isShowBorder = true,
+            hasBorder = true,
             /*边框宽度*/
-            borderWidth = DensityUtil.dpToPx(1F),
+            borderWidth = DensityUtil.dpToPx(1F).toFloat(),
             /* 边框颜色 */
-            borderColorId = R.color.white,
+            borderColor = R.color.white,
         )
     }
 
-    override fun getAvatarConfig(): CircularImageConfig {
-        return avatarConfig2
-    }
+    override val avatarConfig: CircularImageConfig
+        get() = avatarConfig2
 
     /**
      * Mutates the cached config in place rather than replacing it.
      */
     fun setBorderColor(@ColorRes resId: Int) {
-        getAvatarConfig().borderColorId = resId
+        avatarConfig.borderColor = resId
     }
 }

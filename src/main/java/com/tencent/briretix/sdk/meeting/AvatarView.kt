@@ -53,7 +53,7 @@ open class AvatarView @JvmOverloads constructor(
     protected open val avatarConfig = defaultConfig
 
     private val corpIconConfig = CircularImageConfig(
-        isRound = false, borderWidth = DensityUtil.dpToPx(1F), borderColor = R.color.white
+        hasBorder = false, borderWidth = DensityUtil.dpToPx(1F).toFloat(), borderColor = R.color.white
     )
 
     /**
@@ -137,7 +137,7 @@ open class AvatarView @JvmOverloads constructor(
     }
 
     private fun setDefaultAvatar(name: String) {
-        binding.avatarCircle.setVisible(false)
+        binding.avatar.setVisible(false)
         binding.defaultAvatar.setVisible(true)
         setBackgroundResource(R.drawable.bg_default_avatar_circle)
         binding.defaultAvatar.text = name
@@ -146,7 +146,7 @@ open class AvatarView @JvmOverloads constructor(
         // A border needs both hasBorder and a non-zero width. A custom color draws a two-tone
         // ring; an unset color uses the plain border resource.
         if (c.hasBorder && c.borderWidth != 0f) {
-            if (c.borderColor != BorderCircularBitmapDrawable.unsetBorderColor()) {
+            if (c.borderColor != R.color.circle_view_boarder) {
                 background = TwoToneCircleDrawable(
                     ContextCompat.getColor(context, R.color.wm_b12),
                     ContextCompat.getColor(context, c.borderColor),
@@ -174,7 +174,7 @@ open class AvatarView @JvmOverloads constructor(
      */
     private fun getChildScale(child: View) = when (child) {
         binding.defaultAvatar -> 0.4f
-        binding.corpIconCircle -> 0.366f
+        binding.corpIcon -> 0.366f
         else -> 1f
     }
 
@@ -268,15 +268,15 @@ open class AvatarView @JvmOverloads constructor(
             }
             // A null url hides the corp icon rather than showing a placeholder.
             if (url == null) {
-                binding.corpIconCircle.setVisible(false)
+                binding.corpIcon.setVisible(false)
             } else {
-                binding.corpIconCircle.setVisible(true)
+                binding.corpIcon.setVisible(true)
                 ImageLoaderDelegate.loader.loadCircularImage(
                     context,
                     url,
-                    obtainCorpIconLoader(binding.corpIconCircle, uniqueId, url),
-                    isUseApp = true,
-                    isRoundCorners = false,
+                    obtainCorpIconLoader(binding.corpIcon, uniqueId, url),
+                    isAvatar = true,
+                    fileChanged = false,
                     circularImageConfig = corpIconConfig
                 )
             }
@@ -293,16 +293,16 @@ open class AvatarView @JvmOverloads constructor(
                 return
             }
 
-            binding.avatarCircle.setVisible(true)
+            binding.avatar.setVisible(true)
             binding.defaultAvatar.setVisible(false)
             // The circle background of the default avatar would otherwise show around the image.
             setBackgroundColor(Color.TRANSPARENT)
             ImageLoaderDelegate.loader.loadCircularImage(
                 context,
                 url,
-                obtainAvatarLoader(binding.avatarCircle, uniqueId, url),
-                isUseApp = true,
-                isRoundCorners = false,
+                obtainAvatarLoader(binding.avatar, uniqueId, url),
+                isAvatar = true,
+                fileChanged = false,
                 circularImageConfig = avatarConfig
             )
         }
@@ -318,13 +318,13 @@ open class AvatarView @JvmOverloads constructor(
                 return
             }
 
-            binding.avatarCircle.setVisible(true)
+            binding.avatar.setVisible(true)
             binding.defaultAvatar.setVisible(false)
             setBackgroundColor(Color.TRANSPARENT)
             // Cancels any image load still pending on this view, so a late result cannot overwrite
             // the resource set next.
-            Glide.with(context).clear(binding.avatarCircle)
-            binding.avatarCircle.setImageResource(
+            Glide.with(context).clear(binding.avatar)
+            binding.avatar.setImageResource(
                 when (defaultAvatarName) {
                     "default_avatar_voip" -> R.drawable.default_avatar_voip
                     "default_avatar_sip" -> R.drawable.default_avatar_sip
@@ -362,17 +362,17 @@ open class AvatarView @JvmOverloads constructor(
          */
         @SuppressLint("StaticFieldLeak")
         private val defaultConfig = CircularImageConfig(
-            isRound = false
+            hasBorder = false
         )
     }
 
-    fun disableGrayScale() = binding.avatarCircle.disableGrayScaleEffect()
+    fun disableGrayScale() = binding.avatar.disableGrayScaleEffect()
 
     override fun onViewModelAttached(vm: AvatarViewModel) {
         super.onViewModelAttached(vm)
         // The callback must be set before the pending user is replayed, or the first results would
         // have nowhere to go.
-        viewModel.callback = this
+        viewModel.setCallback(this)
         pendingUser?.let {
             if (tokenMode) {
                 loadUserByTokenIntoViewModel(viewModel, it)
@@ -385,10 +385,10 @@ open class AvatarView @JvmOverloads constructor(
     }
 
     fun setDefaultBitmapResources(res: Int) {
-        binding.avatarCircle.setVisible(true)
+        binding.avatar.setVisible(true)
         binding.defaultAvatar.setVisible(false)
         setBackgroundColor(Color.TRANSPARENT)
-        binding.avatarCircle.setImageResource(res)
+        binding.avatar.setImageResource(res)
     }
     fun setBoarderWidth(width: Float) {
         // With the default config this changes the border width for every instance that shares it.
@@ -397,12 +397,12 @@ open class AvatarView @JvmOverloads constructor(
     }
 
     fun setVisibilityCorpIcon(visibility: Int){
-        binding.corpIconCircle.visibility = visibility
+        binding.corpIcon.visibility = visibility
     }
 
     protected fun resetToSelf() {
         showSelfAvatar()
         // The self avatar never shows a corp icon.
-        binding.corpIconCircle.setVisible(false)
+        binding.corpIcon.setVisible(false)
     }
 }

@@ -1,8 +1,11 @@
 package com.tencent.briretix.sdk.base.widget
 
+import android.content.Context
 import android.graphics.Bitmap
+import android.util.AttributeSet
 import android.widget.ImageView
 import app.drawable.BorderCircularBitmapDrawable
+import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
 import com.tencent.briretix.module.base.R
@@ -124,3 +127,10 @@ private fun ImageView.setBorderedCircularBitmap(
         }
     )
 }
+
+/**
+ * The image view of a round avatar; the setCircularImage functions above draw into it.
+ */
+open class CircularImageView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : AppCompatImageView(context, attrs, defStyleAttr)

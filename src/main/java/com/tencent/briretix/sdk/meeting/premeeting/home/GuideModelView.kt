@@ -239,7 +239,7 @@ class GuideModelView @JvmOverloads constructor(
                 // WeChat failures send 1203 with an "error_code" map, while WeWork failures send
                 // 1205 with a bare int.
                 viewModel.handle(1203,
-                        Variant.ofMap("error_code" to AuthConstants.getEventCodeC()))
+                        Variant.ofMap("error_code" to AuthConstants.eventCodeC))
             }
             .onError {
                 viewModel.handle(1203, Variant.ofMap("error_code" to 1))
@@ -254,7 +254,7 @@ class GuideModelView @JvmOverloads constructor(
     fun handleLoginByWework() {
         LoginFlowBuilder.from(this)
             .onCancel {
-                viewModel.handle(1205, Variant.ofInt(AuthConstants.getEventCodeC()))
+                viewModel.handle(1205, Variant.ofInt(AuthConstants.eventCodeC))
             }
             .onError {
                 viewModel.handle(1205, Variant.ofInt(it))
@@ -403,8 +403,8 @@ class GuideModelView @JvmOverloads constructor(
         dialog.title(data.getString("title"))
         data.getMap("custom_content")?.let { buildContent ->
             dialog.content(buildPermissionProtocolText(buildContent, false),
-                movementMethod = LinkMovementMethod(),
-                gravity = 0,
+                method = LinkMovementMethod(),
+                contentGravity = 0,
                 textColor = com.tencent.briretix.module.base.R.color.wm_k9)
         }
         // Tick the box before the view model hears 1224, then any extra "action", then the 1231
@@ -413,7 +413,7 @@ class GuideModelView @JvmOverloads constructor(
             binding.softwareProtocolCheckBox.isChecked = true
             // The dialog can outlive the view model's attachment, so each handle call is skipped
             // once it is detached.
-            if (isViewModelAttached(this@GuideModelView)) {
+            if (this@GuideModelView.isViewModelAttached()) {
                 this@GuideModelView.viewModel.handle(1224)
                 if (data.has("action")) {
                     this@GuideModelView.viewModel.handle(data.getInt("action"))
@@ -423,7 +423,7 @@ class GuideModelView @JvmOverloads constructor(
             dialog.dismiss()
         }
         dialog.negativeBtn(value.getString("cancel_btn")) { _, _ ->
-            if (isViewModelAttached(this@GuideModelView)) {
+            if (this@GuideModelView.isViewModelAttached()) {
                 // 1231 reports the user's choice: true on confirm, false on cancel.
                 this@GuideModelView.viewModel.handle(1231, Variant.ofBoolean(false))
             }

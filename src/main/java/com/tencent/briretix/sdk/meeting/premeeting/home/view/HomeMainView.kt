@@ -26,6 +26,7 @@ import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Statistics
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.Variant.CREATOR.putExtra
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -34,7 +35,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.appSettings
-import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingActivity
+import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
 import com.tencent.briretix.sdk.meeting.premeeting.home.EmptyStateListener
 import com.tencent.briretix.sdk.meeting.premeeting.home.HomeActivity
@@ -308,10 +309,10 @@ class HomeMainView @JvmOverloads constructor(
             val meetingItem = newData.getMap("meeting_item")
             if (meetingItem != null) {
                 val joinParam = newData.getMap("join_param")
-                val intent = Intent(context, InMeetingActivity::class.java)
+                val intent = Intent(context, ModuleBaseConfig.inMeetingActivityClass)
                     .putExtra(InMeetingView2.NEED_JOIN_KEY, false)
                 context.startActivity(
-                    Variant.putExtra(intent, "meetingItem", meetingItem)
+                    intent.putExtra("meetingItem", meetingItem)
                         .putExtra("nickname", joinParam?.getString("nickname"))
                 )
             }
@@ -705,7 +706,7 @@ class HomeMainView @JvmOverloads constructor(
             6, LogTag.DEFAULT.name, "tryTriggerSyncCalendar", null,
             "HomeMainView.kt", "tryTriggerSyncCalendar", 433
         )
-        CalendarManager.triggerSync()
+        CalendarManager.refreshCalendarState()
     }
 
     class RationaleCalendarPermissionCallback(
@@ -724,7 +725,7 @@ class HomeMainView @JvmOverloads constructor(
             Statistics.stat("mainpage_calendarpermdescrpop_null_null_null_null_explore", map)
         }
 
-        override fun onRationaleDialogClicked(positive: Boolean) {
+        override fun onRationaleResult(positive: Boolean) {
             logDebug("onRationaleDialogClicked: $positive", "HomeMainView.kt", "onRationaleDialogClicked", 421)
             if (positive) {
                 Statistics.stat("mainpage_calendarpermdescrpop_calendarpermpop_null_null_null_explore", map)
