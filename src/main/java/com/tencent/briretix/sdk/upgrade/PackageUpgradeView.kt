@@ -28,7 +28,7 @@ import com.tencent.briretix.sdk.view.DensityUtils
 import java.util.WeakHashMap
 import kotlinx.coroutines.launch
 
-class PackageUpgradeView @JvmOverloads constructor(
+open class PackageUpgradeView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0

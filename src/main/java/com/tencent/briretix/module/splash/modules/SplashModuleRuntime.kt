@@ -6,4 +6,4 @@ import app.splash.SplashModuleConfig
 /**
  * Single runtime instance for this module, built from the splash module config.
  */
-object SplashModuleRuntime : ModuleRuntime(SplashModuleConfig.INSTANCE)
+object SplashModuleRuntime : ModuleRuntime(SplashModuleConfig)

@@ -109,10 +109,10 @@ class GuideModelView @JvmOverloads constructor(
         loginInProgress = true
         pendingLoginParam?.let {
             // Types other than "WX" and "WW" send nothing, but are still cleared below.
-            when (it.type) {
-                "WX" -> { viewModel.handle(1202, Variant.ofMap("code" to it.code)) }
+            when (it.type()) {
+                "WX" -> { viewModel.handle(1202, Variant.ofMap("code" to it.authCode)) }
                 "WW" -> {
-                    val map = Variant.ofMap("auth_code" to it.code)
+                    val map = Variant.ofMap("auth_code" to it.authCode)
                     val extras = it.extras
                     if (extras != null) {
                         // wework_mode is sent only when the result carries extras.

@@ -42,13 +42,13 @@ class AnnouncementUpgradeView @JvmOverloads constructor(context: Context, attrs:
             LoggerHolder.log(7, tag.name, "showUpgradeDialog data: $data", null, "AnnouncementUpgradeView.kt", "showUpgradeDialog", 20)
         }
         showPackageUpdateAlert(
-            value = data,
-            isNowShow = data.getBoolean("upgrade_now_show"),
-            isLaterShow = data.getBoolean("upgrade_later_show"),
-            isCustomShow = data.getBoolean("custom_show"),
-            nowText = data.getString("upgrade_now_text"),
-            laterText = data.getString("upgrade_later_text"),
-            customText = data.getString("custom_text")
+            newValue = data,
+            needPositiveButton = data.getBoolean("upgrade_now_show"),
+            needNegativeButton = data.getBoolean("upgrade_later_show"),
+            needCancelButton = data.getBoolean("custom_show"),
+            positiveStr = data.getString("upgrade_now_text"),
+            negativeStr = data.getString("upgrade_later_text"),
+            cancelStr = data.getString("custom_text")
         )
     }
 
