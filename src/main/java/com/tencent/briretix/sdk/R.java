@@ -8784,9 +8784,14 @@ public final class R {
   }
   public static final class layout {
     public static final int activity_choose_country = com.tencent.voov.R.layout.activity_choose_country;
+    public static final int activity_feedback = com.tencent.voov.R.layout.activity_feedback;
     public static final int activity_guest_guide = com.tencent.voov.R.layout.activity_guest_guide;
+    public static final int activity_help = com.tencent.voov.R.layout.activity_help;
     public static final int activity_home_multi_tab = com.tencent.voov.R.layout.activity_home_multi_tab;
+    public static final int activity_home_opreate_alert = com.tencent.voov.R.layout.activity_home_opreate_alert;
     public static final int activity_meeting_subject_detail = com.tencent.voov.R.layout.activity_meeting_subject_detail;
+    public static final int activity_network_setup = com.tencent.voov.R.layout.activity_network_setup;
+    public static final int activity_push_msg_dialog = com.tencent.voov.R.layout.activity_push_msg_dialog;
     public static final int activity_report_violation = com.tencent.voov.R.layout.activity_report_violation;
     public static final int briretix_home_meeting_view = com.tencent.voov.R.layout.briretix_home_meeting_view;
     public static final int briretix_home_tab_view = com.tencent.voov.R.layout.briretix_home_tab_view;
@@ -8794,6 +8799,7 @@ public final class R {
     public static final int fragment_invited_corporate_user_list = com.tencent.voov.R.layout.fragment_invited_corporate_user_list;
     public static final int fragment_invited_user_list = com.tencent.voov.R.layout.fragment_invited_user_list;
     public static final int fragment_search_invite_user = com.tencent.voov.R.layout.fragment_search_invite_user;
+    public static final int home_operate_alert_view = com.tencent.voov.R.layout.home_operate_alert_view;
     public static final int invite_search_user_list_view = com.tencent.voov.R.layout.invite_search_user_list_view;
     public static final int invited_corporate_user_list_view = com.tencent.voov.R.layout.invited_corporate_user_list_view;
     public static final int message_center_portal_view = com.tencent.voov.R.layout.message_center_portal_view;

@@ -11,12 +11,12 @@ import com.tencent.briretix.sdk.base.widget.HeaderView
 
 class NetworkSetupActivity : BaseActivity(), View.OnClickListener {
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.activity_network_setup
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun onViewReady(savedInstanceState: Bundle?) {
+        super.onViewReady(savedInstanceState)
 
         val schemeUrl = intent.getStringExtra("scheme_url")
 

@@ -7,7 +7,7 @@ import com.tencent.briretix.sdk.base.BaseActivity
  * Layout-only screen with no initView override or header handling.
  */
 class FeedBackActivity: BaseActivity() {
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.activity_feedback
     }
 }

@@ -15,7 +15,7 @@ import com.tencent.briretix.sdk.base.widget.HeaderView
 
 class FeedbackView(context: Context, attrs: AttributeSet) : ConstraintLayout(context, attrs), MVVMView<StatefulViewModel> {
 
-    companion object
+    companion object {}
 
     override val viewModelType: Int
         get() = 2

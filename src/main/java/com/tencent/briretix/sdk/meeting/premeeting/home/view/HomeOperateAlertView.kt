@@ -9,6 +9,7 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMViewGroup
+import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
@@ -23,7 +24,7 @@ class HomeOperateAlertView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : ConstraintLayout(context, attrs, defStyleAttr), MVVMViewGroup {
+) : ConstraintLayout(context, attrs, defStyleAttr), MVVMViewGroup<HomeOperateAlertView>, MVVMStatefulView {
     private var clickType = 0
     val binding: HomeOperateAlertBinding =
         HomeOperateAlertBinding.inflate(LayoutInflater.from(context), this)
@@ -34,7 +35,7 @@ class HomeOperateAlertView @JvmOverloads constructor(
     override fun onViewModelAttached(vm: StatefulViewModel) {
         // Click listeners are set each time a view model attaches. Both taps finish the host
         // activity.
-        super.onViewModelAttached(vm)
+        super<MVVMViewGroup>.onViewModelAttached(vm)
         binding.btnClose.setOnThrottleClickListener { activity.finish() }
         binding.adWrapView.setOnThrottleClickListener {
             // Marks the tap as on the ad. A close tap leaves clickType unchanged.
@@ -61,7 +62,7 @@ class HomeOperateAlertView @JvmOverloads constructor(
         if (pagType) {
             val pagParams = Variant.CREATOR.newMap()
             pagParams["path"] = path
-            binding.adAnimPlayer.repeatCount = 0
+            binding.adAnimPlayer.setRepeatCount(0)
             binding.adAnimPlayer.play(pagParams)
         } else {
             ImageLoader.loadImage(context, path, ImageTarget(binding.ivAd, 0))

@@ -7,5 +7,5 @@ import com.tencent.briretix.sdk.base.BaseActivity
  * Shows the push message dialog layout and supplies only that layout resource.
  */
 class PushMsgDialogActivity : BaseActivity() {
-    override val layoutResId: Int get() = R.layout.activity_push_msg_dialog
+    override fun getLayoutResId(): Int = R.layout.activity_push_msg_dialog
 }

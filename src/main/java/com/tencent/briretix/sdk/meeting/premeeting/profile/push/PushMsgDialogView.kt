@@ -29,7 +29,7 @@ class PushMsgDialogView(
     @VMProperty(name = 560002)
     fun onGoToMiniProgram(data: Variant.Map) {
         toMiniProgram = true
-        WechatSdk.openMiniProgram(context, data.getString("url"), data.getBoolean("is_debug"))
+        WechatSdk.sendMiniProgramReq(context, data.getString("url"), data.getBoolean("is_debug"))
     }
 
     override fun onRestoreInstanceState(state: Parcelable?) {
@@ -49,7 +49,7 @@ class PushMsgDialogView(
         return bundle
     }
 
-    private val wechatCallback = object : WechatSdk.WechatRespWrapperCallback {
+    private val wechatCallback = object : WechatSdk.WechatRespWrapperCallback() {
         override fun onResult(type: Int, errCode: Int, errStr: String, extMsg: String) {
             if (WechatSdk.isMiniProgramResp(type)) {
                 // 从小程序返回时通知 ViewModel
