@@ -6193,6 +6193,8 @@ public final class R {
 
   public static final int meeting_joining = 2131691411;
 
+  public static final int meeting_lab_setting_title = com.tencent.voov.R.string.meeting_lab_setting_title;
+
   public static final int meeting_lab_tab_audio_bwe_content = 2131691413;
 
   public static final int meeting_lab_tab_audio_bwe_title = 2131691414;
@@ -8789,10 +8791,12 @@ public final class R {
     public static final int activity_help = com.tencent.voov.R.layout.activity_help;
     public static final int activity_home_multi_tab = com.tencent.voov.R.layout.activity_home_multi_tab;
     public static final int activity_home_opreate_alert = com.tencent.voov.R.layout.activity_home_opreate_alert;
+    public static final int activity_lab_setting = com.tencent.voov.R.layout.activity_lab_setting;
     public static final int activity_meeting_subject_detail = com.tencent.voov.R.layout.activity_meeting_subject_detail;
     public static final int activity_network_setup = com.tencent.voov.R.layout.activity_network_setup;
     public static final int activity_push_msg_dialog = com.tencent.voov.R.layout.activity_push_msg_dialog;
     public static final int activity_report_violation = com.tencent.voov.R.layout.activity_report_violation;
+    public static final int activity_send_invitation = com.tencent.voov.R.layout.activity_send_invitation;
     public static final int briretix_home_meeting_view = com.tencent.voov.R.layout.briretix_home_meeting_view;
     public static final int briretix_home_tab_view = com.tencent.voov.R.layout.briretix_home_tab_view;
     public static final int fits_system_window_fragment_container = com.tencent.voov.R.layout.fits_system_window_fragment_container;
@@ -8809,5 +8813,6 @@ public final class R {
     public static final int schedule_invitied_load_more = com.tencent.voov.R.layout.schedule_invitied_load_more;
     public static final int schedule_user_invite_item = com.tencent.voov.R.layout.schedule_user_invite_item;
     public static final int search_contacts_list_item = com.tencent.voov.R.layout.search_contacts_list_item;
+    public static final int send_invitation = com.tencent.voov.R.layout.send_invitation;
   }
 }
