@@ -30,6 +30,7 @@ class NetworkSetupActivityTest {
         val app = RuntimeEnvironment.getApplication()
         AppGlobals.initialize(app)
         BriretixSession.initOnce(app)
+        BriretixSession.registerEventBus()
         // The core has loaded: it posts this once the app common library is up.
         EventBus.getDefault().postSticky(AppCommonLoadedEvent)
         shadowOf(Looper.getMainLooper()).idle()
