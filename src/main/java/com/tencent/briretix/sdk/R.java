@@ -8822,6 +8822,5 @@ public final class R {
     public static final int schedule_invitied_load_more = com.tencent.voov.R.layout.schedule_invitied_load_more;
     public static final int schedule_user_invite_item = com.tencent.voov.R.layout.schedule_user_invite_item;
     public static final int search_contacts_list_item = com.tencent.voov.R.layout.search_contacts_list_item;
-    public static final int send_invitation = com.tencent.voov.R.layout.send_invitation;
   }
 }
