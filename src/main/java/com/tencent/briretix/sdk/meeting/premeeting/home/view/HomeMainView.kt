@@ -26,6 +26,7 @@ import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Statistics
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.Variant.CREATOR.putExtra
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -34,7 +35,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.appSettings
-import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingActivity
+import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
 import com.tencent.briretix.sdk.meeting.premeeting.home.EmptyStateListener
 import com.tencent.briretix.sdk.meeting.premeeting.home.HomeActivity
@@ -195,9 +196,7 @@ class HomeMainView @JvmOverloads constructor(
             lobbyGuidePopover = WMPopovers(
                 context,
                 Gravity.BOTTOM,
-                showCloseIcon = false,
-                showArrow = false,
-                verticalOffset = verticalOffset,
+                verticalMargin = verticalOffset,
                 callback = object : WMPopovers.Callback {
                     override fun onCloseClick() {
                         // Clearing the data after close or "known" keeps the tips from coming back
@@ -215,9 +214,9 @@ class HomeMainView @JvmOverloads constructor(
             )
             val tips = getString("tips")
             lobbyGuidePopover?.run {
-                setPopupText(tips)
-                setShowCloseIcon(true)
-                timeout = 0L
+                popupText = tips
+                showCloseIcon = true
+                setTimeout(0L)
                 show(binding.menuBar.ivHomeAvatar)
             }
         }
@@ -305,15 +304,15 @@ class HomeMainView @JvmOverloads constructor(
     private fun openPendingMeeting() {
         val newData = Variant.newMap()
         // The view model fills the passed map. An empty map means no pending meeting.
-        AppInitializer.appViewModel.handle(10, newData)
+        AppInitializer.applicationVm.handle(10, newData)
         if (newData.has("meeting_item")) {
             val meetingItem = newData.getMap("meeting_item")
             if (meetingItem != null) {
                 val joinParam = newData.getMap("join_param")
-                val intent = Intent(context, InMeetingActivity::class.java)
+                val intent = Intent(context, ModuleBaseConfig.inMeetingActivityClass)
                     .putExtra(InMeetingView2.NEED_JOIN_KEY, false)
                 context.startActivity(
-                    Variant.putExtra(intent, "meetingItem", meetingItem)
+                    intent.putExtra("meetingItem", meetingItem)
                         .putExtra("nickname", joinParam?.getString("nickname"))
                 )
             }
@@ -576,10 +575,10 @@ class HomeMainView @JvmOverloads constructor(
         } else {
             logoBinding.root.visibility = View.GONE
         }
-        logoBinding.tvWeworkTips.text = data.getString("wework_tips")
-        logoBinding.tvWeworkTips.setTextColor(data.getInt("tips_color"))
-        logoBinding.tvBriretixTips.text = data.getString("briretix_tips")
-        logoBinding.tvBriretixTips.setTextColor(data.getInt("tips_color"))
+        logoBinding.weworkFlags.text = data.getString("wework_tips")
+        logoBinding.weworkFlags.setTextColor(data.getInt("tips_color"))
+        logoBinding.meetingFlags.text = data.getString("briretix_tips")
+        logoBinding.meetingFlags.setTextColor(data.getInt("tips_color"))
         val dataCopy = data.copy()
         // Deferred to a later main-thread message, because the provider is set only after the
         // meeting list children are added. If it is still null then, nothing is passed.
@@ -589,7 +588,7 @@ class HomeMainView @JvmOverloads constructor(
                 "HomeMainView.kt", "showWeworkLogo\$lambda\$7", 267
             )
             binding.homelistContainerView.homeMeetingListProvider?.let {
-                it.onParent(logoBinding.root, dataCopy)
+                it.bindFootView(logoBinding.root, dataCopy)
             }
         }
     }
@@ -707,7 +706,7 @@ class HomeMainView @JvmOverloads constructor(
             6, LogTag.DEFAULT.name, "tryTriggerSyncCalendar", null,
             "HomeMainView.kt", "tryTriggerSyncCalendar", 433
         )
-        CalendarManager.triggerSync()
+        CalendarManager.refreshCalendarState()
     }
 
     class RationaleCalendarPermissionCallback(
@@ -726,7 +725,7 @@ class HomeMainView @JvmOverloads constructor(
             Statistics.stat("mainpage_calendarpermdescrpop_null_null_null_null_explore", map)
         }
 
-        override fun onRationaleDialogClicked(positive: Boolean) {
+        override fun onRationaleResult(positive: Boolean) {
             logDebug("onRationaleDialogClicked: $positive", "HomeMainView.kt", "onRationaleDialogClicked", 421)
             if (positive) {
                 Statistics.stat("mainpage_calendarpermdescrpop_calendarpermpop_null_null_null_explore", map)
