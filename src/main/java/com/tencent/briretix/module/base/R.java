@@ -8196,5 +8196,12 @@ public final class R {
     public static final int WaterMarkTextView_wm_degree = com.tencent.voov.R.styleable.WaterMarkTextView_wm_degree;
     public static final int WaterMarkTextView_wm_stroke_color = com.tencent.voov.R.styleable.WaterMarkTextView_wm_stroke_color;
     public static final int WaterMarkTextView_wm_stroke_width = com.tencent.voov.R.styleable.WaterMarkTextView_wm_stroke_width;
+    public static final int[] briretix_expandableTextContainer = com.tencent.voov.R.styleable.briretix_expandableTextContainer;
+    public static final int briretix_expandableTextContainer_wm_actionButtonEnable = com.tencent.voov.R.styleable.briretix_expandableTextContainer_wm_actionButtonEnable;
+    public static final int briretix_expandableTextContainer_wm_actionTextColor = com.tencent.voov.R.styleable.briretix_expandableTextContainer_wm_actionTextColor;
+    public static final int briretix_expandableTextContainer_wm_expandText = com.tencent.voov.R.styleable.briretix_expandableTextContainer_wm_expandText;
+    public static final int briretix_expandableTextContainer_wm_foldText = com.tencent.voov.R.styleable.briretix_expandableTextContainer_wm_foldText;
+    public static final int briretix_expandableTextContainer_wm_text = com.tencent.voov.R.styleable.briretix_expandableTextContainer_wm_text;
+    public static final int briretix_expandableTextContainer_wm_textColor = com.tencent.voov.R.styleable.briretix_expandableTextContainer_wm_textColor;
   }
 }
