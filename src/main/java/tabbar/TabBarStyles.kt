@@ -16,13 +16,13 @@ object TabBarStyles : Clearable {
 
     private var cachedTabBarData: TabBarUiData? = null
     /**
-     * Built lazily from the second_level_bar_item_mobile config and kept until reset clears it.
+     * Built lazily from the second_level_bar_item_mobile config and kept until clear drops it.
      */
     val tabBarData: TabBarUiData
         get() {
             if (cachedTabBarData == null) {
                 cachedTabBarData = UiConfigBinder.createFromConfig(
-                    UiKitManager.getConfigMap("second_level_bar_item_mobile"),
+                    UiKitManager.fetchComponentVariant("second_level_bar_item_mobile"),
                     TabBarUiData::class.java
                 )
             }
@@ -31,33 +31,33 @@ object TabBarStyles : Clearable {
         }
 
     init {
-        // reset drops the cache, so the next read of tabBarData rebuilds it from config.
+        // clear drops the cache, so the next read of tabBarData rebuilds it from config.
         UiKitManager.addLoaderListener(this)
     }
 
-    override fun reset() {
+    override fun clear() {
         cachedTabBarData = null
     }
 
     fun createTabBackground(): Drawable {
         val data = tabBarData
         return DrawableFactory.run {
-            val normalDrawable = createShape(
+            val normalDrawable = loadGradientDrawable(
                 data.bgNormalColor,
                 data.radius
             )
-            val selectedDrawable = createShape(
+            val selectedDrawable = loadGradientDrawable(
                 data.bgSelectedColor,
                 data.radius
             )
             // States and drawables pair by index. The empty state set is the fallback and must
             // stay last. Pressed reuses the selected drawable.
             createStateListDrawable(
-                states = listOf(
+                stateList = listOf(
                     intArrayOf(android.R.attr.state_selected),
                     intArrayOf(android.R.attr.state_pressed),
                     intArrayOf(),
-                ), drawables = listOf(
+                ), drawableList = listOf(
                     selectedDrawable,
                     selectedDrawable,
                     normalDrawable

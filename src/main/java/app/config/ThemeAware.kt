@@ -9,13 +9,32 @@ interface ThemeAware {
 
     var currentTheme: Theme
 
-    fun onThemeInit()
+    fun onThemeInit() {
+        currentTheme = UiKitManager.currentTheme
+    }
 
-    fun onAttached()
+    fun onAttached() {
+        ThemeAwareHelper.run { checkThemeChanged() }
+    }
 
-    fun onDetached()
+    fun onDetached() {
+        ThemeAwareHelper.run { unregisterView() }
+    }
 
-    fun onThemeChanged()
+    fun onThemeChanged() {
+        onThemeInit()
+    }
+
+    /**
+     * Restyles the view after one of its style properties changed.
+     */
+    fun refreshView() {
+        onThemeInit()
+    }
+
+    fun bindTheme() {
+        ThemeAwareHelper.run { observeAttachState() }
+    }
 
     object ThemeAwareHelper {
 

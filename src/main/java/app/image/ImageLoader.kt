@@ -5,19 +5,21 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.NinePatchDrawable
 import android.widget.ImageView
 
-interface ImageLoader : Clearable {
+interface ImageLoader {
     /**
      * 从[filePath]读取图片，加载到imageView。
      * @param context [android.content.Context]
      * @param imageView 需要加载图片的view
      * @param filePath 需要加载图片的本地路径
      */
+    fun clearCache()
+
     fun loadIntoView(context: Context, imageView: ImageView, filePath: String)
 
     /**
      * widthPixels and heightPixels are the target size, in pixels, of the returned drawable.
      */
-    suspend fun loadDrawable(context: Context, filePath: String, widthPixels: Int, heightPixels: Int): Drawable
+    suspend fun loadDrawable(context: Context, filePath: String, widthPixels: Int, heightPixels: Int): Drawable?
 
     suspend fun loadDrawables(
         context: Context,
@@ -34,5 +36,5 @@ interface ImageLoader : Clearable {
         context: Context,
         filePath: String,
         srcDensityDpi: Int = 240
-    ): NinePatchDrawable
+    ): NinePatchDrawable?
 }

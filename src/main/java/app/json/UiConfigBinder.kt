@@ -182,3 +182,8 @@ object UiConfigBinder {
         field.set(result, font)
     }
 }
+
+/**
+ * Builds [clazz] from this component config, as [UiConfigBinder.createFromConfig] does.
+ */
+fun <T> Variant.Map.createBy(clazz: Class<T>): T = UiConfigBinder.createFromConfig(this, clazz)

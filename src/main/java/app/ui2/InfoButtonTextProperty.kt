@@ -12,7 +12,7 @@ class InfoButtonTextProperty(private val viewProvider: () -> WMInfoButton) {
         // Only changed text is pushed to the popover, so the initial empty desc is never pushed.
         if (desc != value) {
             desc = value
-            viewProvider().popover.updateContent(desc)
+            viewProvider().popover.popupText = desc
         }
     }
 }

@@ -19,7 +19,7 @@ class LinkTextDelegate(private val lazyView: () -> WMTextLink, private val click
     operator fun setValue(any: Any, property: KProperty<*>, s: String) {
         if (this.text != s) {
             this.text = s
-            lazyView().setTextLink(TextLink(this.text, clickAction))
+            lazyView().textLink = TextLink(this.text, clickAction)
         }
     }
 }

@@ -15,7 +15,7 @@ class Switch2OnProperty(private val switchProvider: () -> WMSwitch2) {
         if (on != value) {
             on = value
             // The drawable reloads on every change, including the first assignment.
-            switchProvider().loadDrawable()
+            switchProvider().refreshSwitchState()
             if (!isFirstSet) {
                 // Later changes notify only when fromUser is set, and a null listener is skipped.
                 if (switchProvider().fromUser) {

@@ -7,8 +7,8 @@ import app.image.Clearable
 object DimenCache : Clearable {
     private val pixelCache = ArrayMap<Float, Int>()
     private val scaledPixelCache = ArrayMap<Float, Int>()
-    private var density = UiKitManager.getApplication().resources.displayMetrics.density
-    private var scaledDensity = UiKitManager.getApplication().resources.displayMetrics.scaledDensity
+    private var density = UiKitManager.application.resources.displayMetrics.density
+    private var scaledDensity = UiKitManager.application.resources.displayMetrics.scaledDensity
 
     override fun clear() {
         pixelCache.clear()
@@ -19,7 +19,7 @@ object DimenCache : Clearable {
      * Each distinct dpVal float is its own cache key.
      */
     fun dpToPx(dpVal: Float): Int {
-        val density = UiKitManager.getApplication().resources.displayMetrics.density
+        val density = UiKitManager.application.resources.displayMetrics.density
         var targetPx: Int? = null
 
         // A changed display density invalidates every cached value.

@@ -3,10 +3,10 @@ package ui.style
 import android.graphics.drawable.Drawable
 
 /**
- * Reports a drawable load; a loaded drawable may still be null.
+ * Reports a drawable load.
  */
 interface DrawableLoadListener {
     fun onDrawableLoadFailed()
 
-    fun onDrawableLoaded(drawable: Drawable?)
+    fun onDrawableLoaded(drawable: Drawable)
 }

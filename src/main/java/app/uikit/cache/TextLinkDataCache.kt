@@ -4,9 +4,9 @@ import android.graphics.Color
 import app.config.UiKitManager
 import app.image.Clearable
 import app.json.UiConfigBinder
-import com.tencent.wemeet.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.os.isWebProcess
-import com.tencent.wemeet.uikit.loader.text.TextLinkUiData
+import com.tencent.briretix.uikit.loader.text.TextLinkUiData
 
 object TextLinkDataCache : Clearable {
     private var textLinkUiData : TextLinkUiData? = null
@@ -30,7 +30,7 @@ object TextLinkDataCache : Clearable {
                 textLinkUiData = TextLinkUiData(Color.parseColor("#006FFF"),Color.parseColor("#0054E6"),12f,0,1.5f)
             }else {
                 textLinkUiData = UiConfigBinder.createFromConfig(
-                    UiKitManager.fetchComponent("textlink"),
+                    UiKitManager.fetchComponentVariant("textlink"),
                     TextLinkUiData::class.java
                 )
             }

@@ -1724,6 +1724,20 @@ public final class R {
     public static final int tvText = com.tencent.voov.R.id.tvText;
     public static final int tvTextLength = com.tencent.voov.R.id.tvTextLength;
     public static final int tvTitle = com.tencent.voov.R.id.tvTitle;
+    public static final int wm_uikit_coroutine_job = com.tencent.voov.R.id.wm_uikit_coroutine_job;
+    public static final int wm_uikit_loading_animating = com.tencent.voov.R.id.wm_uikit_loading_animating;
+    public static final int wm_uikit_loading_animator = com.tencent.voov.R.id.wm_uikit_loading_animator;
+    public static final int ivArrow = com.tencent.voov.R.id.ivArrow;
+    public static final int ivClose = com.tencent.voov.R.id.ivClose;
+    public static final int ivIcon = com.tencent.voov.R.id.ivIcon;
+    public static final int popupBubbleLayout = com.tencent.voov.R.id.popupBubbleLayout;
+    public static final int tvKnown = com.tencent.voov.R.id.tvKnown;
+    public static final int tvRadioButtonTitle = com.tencent.voov.R.id.tvRadioButtonTitle;
+    public static final int tvRadioButtonBottomTitle = com.tencent.voov.R.id.tvRadioButtonBottomTitle;
+    public static final int tvItemText = com.tencent.voov.R.id.tvItemText;
+    public static final int tvItemSubText = com.tencent.voov.R.id.tvItemSubText;
+    public static final int ivSelected = com.tencent.voov.R.id.ivSelected;
+    public static final int ivLeftImage = com.tencent.voov.R.id.ivLeftImage;
   }
   public static final class styleable {
     public static final int[] WMCheckBox = com.tencent.voov.R.styleable.WMCheckBox;

@@ -17,7 +17,7 @@ import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import databinding.RedDotViewBinding
+import bindings.RedDotViewBinding
 import app.image2.ImageLoader
 import kotlinx.coroutines.launch
 

@@ -1359,6 +1359,7 @@ public final class R {
   }
 }
   public static final class drawable {
+  public static final int ic_thumb_damaged = 0x7f080fbc;
     public static final int dark_mode_red_dot = com.tencent.voov.R.drawable.dark_mode_red_dot;
     public static final int home_avatar_red_dot = com.tencent.voov.R.drawable.home_avatar_red_dot;
   }

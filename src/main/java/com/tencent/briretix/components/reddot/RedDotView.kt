@@ -99,7 +99,7 @@ class RedDotView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         // 需要保证同一个 path，viewModel 只触发一次
         if (bindStates.containsKey(bindPath) && isBind) return
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.Companion.isDebugLogEnabled()) {
+        if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(7, tag.name, "red dot view on view model attached , bind path:$bindPath", null, "RedDotView.kt", "onViewModelAttached", 117)
         }
         // 标记 path 是已经绑定
@@ -151,7 +151,7 @@ class RedDotView @JvmOverloads constructor(context: Context, attrs: AttributeSet
                 val oldRedDotPath = redDotPath // 临时保存旧的 path
 
                 val tag = LogTag.DEFAULT
-                if (BaseSDKContext.Companion.isDebugLogEnabled()) {
+                if (BaseSDKContext.isDebugLogEnabled()) {
                     LoggerHolder.log(7, tag.name, "red dot view unbind path:$oldRedDotPath ,param red dot path:$path", null, "RedDotView.kt", "setRedDotPath", 88)
                 }
                 // 标记 path 是已经解绑定了
@@ -171,7 +171,7 @@ class RedDotView @JvmOverloads constructor(context: Context, attrs: AttributeSet
             } else {
                 // 没有绑定过，绑定 path 到 viewModel
                 val tag = LogTag.DEFAULT
-                if (BaseSDKContext.Companion.isDebugLogEnabled()) {
+                if (BaseSDKContext.isDebugLogEnabled()) {
                     LoggerHolder.log(7, tag.name, "red dot view bind path:$path ", null, "RedDotView.kt", "setRedDotPath", 99)
                 }
                 // 赋值

@@ -155,7 +155,7 @@ class UiKitImageLoader : ImageLoader {
 
     override suspend fun loadDrawables(
         context: Context,
-        filePathList: MutableList<String>,
+        filePathList: List<String>,
         widthPixels: Int,
         heightPixels: Int
     ): List<Drawable> {

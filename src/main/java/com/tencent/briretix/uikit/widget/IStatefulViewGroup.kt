@@ -1,7 +1,7 @@
 package com.tencent.briretix.uikit.widget
 
 import android.view.ViewGroup
-import viewutil.forEachChild
+import androidx.core.view.forEach
 
 interface IStatefulViewGroup : ViewStateTarget {
 
@@ -11,7 +11,7 @@ interface IStatefulViewGroup : ViewStateTarget {
      */
     override fun applyViewState(state: WMViewState) {
         if (this is ViewGroup) {
-            forEachChild { child ->
+            forEach { child ->
                 if (child is ViewStateTarget) {
                     child.viewState = state
                 }

@@ -4,7 +4,8 @@ import app.config.ThemeAware
 
 interface ThemedWidget : ThemeAware {
     /**
-     * WMAlertDialog routes its own show() through this callback.
+     * Runs func once the widget is ready to be shown (its background loaded); WMAlertDialog and
+     * WMArrowPopupWindow route their show() through it.
      */
-    fun setOnShown(onShownListener: (() -> Unit)?)
+    fun postOnViewReady(func: () -> Unit)
 }

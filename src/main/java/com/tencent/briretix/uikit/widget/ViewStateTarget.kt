@@ -2,5 +2,5 @@ package com.tencent.briretix.uikit.widget
 
 interface ViewStateTarget {
     fun applyViewState(viewState: WMViewState)
-    fun setViewState(viewState: WMViewState)
+    var viewState: WMViewState
 }

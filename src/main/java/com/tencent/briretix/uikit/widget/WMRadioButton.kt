@@ -9,14 +9,14 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import binding.NXEvent
+import briretix.uikit.binding.WmRadioButtonBinding
 import com.tencent.briretix.ktextensions.toColorOrDefault
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.DensityUtils
 import com.tencent.briretix.uikit.R
-import com.tencent.wemeet.uikit.loader.radiobutton.RadioButtonLoader
-import com.tencent.wemeet.uikit.loader.radiobutton.RadioButtonUiData
+import com.tencent.briretix.uikit.loader.radiobutton.RadioButtonLoader
+import com.tencent.briretix.uikit.loader.radiobutton.RadioButtonUiData
 import ui.style.DimenCache
 import ui.style.DrawableLoadListener
 import app.ui2.TextViewUtil
@@ -37,7 +37,7 @@ class WMRadioButton : WMTitleLayout {
     private var dividerEnabled = false
     private var titleList: MutableList<String>? = null
     private var subtitleList: MutableList<String>? = null
-    private lateinit var binding: NXEvent
+    private lateinit var binding: WmRadioButtonBinding
     private var itemViews: MutableList<View>? = null
 
     var radioItemCheckedChangedListener: RadioItemCheckedChangedListener? = null
@@ -67,7 +67,7 @@ class WMRadioButton : WMTitleLayout {
     }
 
     override fun initViews() {
-        binding = NXEvent.inflate(LayoutInflater.from(context), this)
+        binding = WmRadioButtonBinding.inflate(LayoutInflater.from(context), this)
     }
 
     override fun onThemeInit() {
@@ -107,13 +107,11 @@ class WMRadioButton : WMTitleLayout {
         return list
     }
 
-    override fun getTopTitleView(): TextView {
-        return binding.tvRadioButtonTitle
-    }
+    override val topTitleView: TextView
+        get() = binding.tvRadioButtonTitle
 
-    override fun getBottomTitleView(): TextView {
-        return binding.tvRadioButtonBottomTitle
-    }
+    override val bottomTitleView: TextView
+        get() = binding.tvRadioButtonBottomTitle
 
     override fun refreshTitles() {
         val data = RadioButtonLoader.getUiData()

@@ -1,5 +1,6 @@
 package com.tencent.briretix.uikit.widget
 
+import app.config.ThemeAware.ThemeAwareHelper.observeAttachState
 import android.content.Context
 import android.text.TextUtils
 import android.util.AttributeSet
@@ -21,9 +22,9 @@ import kotlin.math.roundToInt
  */
 class WMTabBar : LinearLayout, ThemeAware {
 
-    companion object
+    companion object {}
 
-    override var currentTheme: Theme = UiKitManager.getCurrentTheme()
+    override var currentTheme: Theme = UiKitManager.currentTheme
 
     /**
      * Replaced by the title count whenever setTabs gets a different number of titles.
@@ -143,7 +144,7 @@ class WMTabBar : LinearLayout, ThemeAware {
         if (splitList != null && splitList.size != tabCount) {
             throw IllegalStateException("tabCount:$tabCount not equals splitIndexListSize:${splitList.size}")
         }
-        val tabBarStyle = TabBarStyles.getTabBarData()
+        val tabBarStyle = TabBarStyles.tabBarData
 
         for (index in 0 until tabCount) {
             val childView = this.getChildAt(index)

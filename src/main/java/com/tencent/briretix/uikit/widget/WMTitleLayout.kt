@@ -1,5 +1,6 @@
 package com.tencent.briretix.uikit.widget
 
+import app.config.ThemeAware.ThemeAwareHelper.observeAttachState
 import android.content.Context
 import android.text.TextUtils
 import android.util.AttributeSet

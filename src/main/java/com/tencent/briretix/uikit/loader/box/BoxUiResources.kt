@@ -31,7 +31,7 @@ internal object BoxUiResources : Clearable {
     fun getTextBoxUiData(): TextBoxUiData {
         if (textBoxUiData == null) {
             textBoxUiData = UiConfigBinder.createFromConfig(
-                UiKitManager.getStyleConfig("textbox_mobile"),
+                UiKitManager.fetchComponentVariant("textbox_mobile"),
                 TextBoxUiData::class.java
             )
         }
@@ -41,7 +41,7 @@ internal object BoxUiResources : Clearable {
     fun getPasswordBoxUiData(): PasswordBoxUiData {
         if (passwordBoxUiData == null) {
             passwordBoxUiData = UiConfigBinder.createFromConfig(
-                UiKitManager.getStyleConfig("passwordbox_mobile"),
+                UiKitManager.fetchComponentVariant("passwordbox_mobile"),
                 PasswordBoxUiData::class.java
             )
         }
@@ -51,7 +51,7 @@ internal object BoxUiResources : Clearable {
     fun getSearchBoxUiData(): SearchBoxUiData {
         if (searchBoxUiData == null) {
             searchBoxUiData = UiConfigBinder.createFromConfig(
-                UiKitManager.getStyleConfig("search_box"),
+                UiKitManager.fetchComponentVariant("search_box"),
                 SearchBoxUiData::class.java
             )
         }
@@ -70,7 +70,7 @@ internal object BoxUiResources : Clearable {
         } else {
             getSearchBoxUiData().clearImagePath
         }
-        UiKitManager.getImageLoader().loadImage(context, imageView, clearImagePath)
+        UiKitManager.imageLoader.loadImage(context, imageView, clearImagePath)
     }
 
 
@@ -84,11 +84,11 @@ internal object BoxUiResources : Clearable {
         } else {
             getPasswordBoxUiData().errorImagePath
         }
-        UiKitManager.getImageLoader().loadImage(context, imageView, errorImagePath)
+        UiKitManager.imageLoader.loadImage(context, imageView, errorImagePath)
     }
 
     fun loadSearchIcon(context: Context, imageView: ImageView) {
-        UiKitManager.getImageLoader()
+        UiKitManager.imageLoader
             .loadImage(context, imageView, getSearchBoxUiData().iconSearchPath)
     }
 
@@ -102,6 +102,6 @@ internal object BoxUiResources : Clearable {
         } else {
             getPasswordBoxUiData().hideImagePath
         }
-        UiKitManager.getImageLoader().loadImage(context, imageView, visibilityImagePath)
+        UiKitManager.imageLoader.loadImage(context, imageView, visibilityImagePath)
     }
 }

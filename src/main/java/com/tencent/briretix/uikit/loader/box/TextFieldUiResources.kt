@@ -25,7 +25,7 @@ internal object TextFieldUiResources : Clearable {
     fun getTextFieldUiData(): TextFieldUiData {
         if (textFieldUiData == null) {
             textFieldUiData = UiConfigBinder.createFromConfig(
-                UiKitManager.getStyleConfig("text_field"),
+                UiKitManager.fetchComponentVariant("text_field"),
                 TextFieldUiData::class.java
             )
         }

@@ -21,7 +21,7 @@ abstract class BaseButtonLoader : Clearable {
         UiKitManager.addLoaderListener(this)
     }
 
-    override fun clearCache() {
+    override fun clear() {
         cache.clear()
     }
 

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import app.config.UiKitManager
 import app.image.Clearable
 import app.json.createBy
-import app.ui2.launchViewJob
+import app.ui2.CoroutineViewHelper
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.os.isWebProcess
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -53,7 +53,7 @@ object ImageButtonLoader : Clearable {
         return variant
     }
 
-    override fun clearCache() {
+    override fun clear() {
         toolbarIconCache.clear()
         iconCache.clear()
     }
@@ -66,7 +66,7 @@ object ImageButtonLoader : Clearable {
         imageH: Int,
     ) {
         val data = loadIconData(resId)
-        imageView.launchViewJob {
+        CoroutineViewHelper.launchViewJob(imageView) {
             // The order must match the states below: disabled, pressed, then normal.
             val paths = listOf(data.disableImagePath, data.pressImagePath, data.normalImagePath)
             val drawables =
@@ -81,7 +81,7 @@ object ImageButtonLoader : Clearable {
                     intArrayOf()
                 )
                 imageView.setImageDrawable(
-                    DrawableFactory.instance.createStateListDrawable(states, drawables)
+                    DrawableFactory.createStateListDrawable(states, drawables)
                 )
             } else {
                 LoggerHolder.log(
@@ -99,7 +99,7 @@ object ImageButtonLoader : Clearable {
         imageH: Int
     ) {
         val uiData = getToolbarIconData(iconView.imageResId)
-        iconView.launchViewJob {
+        CoroutineViewHelper.launchViewJob(iconView) {
             // This uses the same disabled, pressed, normal order as loadIconImage, but the result
             // becomes the background, not the image.
             val paths =
@@ -112,7 +112,7 @@ object ImageButtonLoader : Clearable {
                     intArrayOf()
                 )
                 iconView.background =
-                    DrawableFactory.instance.createStateListDrawable(states, drawables)
+                    DrawableFactory.createStateListDrawable(states, drawables)
             } else {
                 LoggerHolder.log(
                     3, LogTag.DEFAULT.name, "loadBgFailed:${iconView.imageResId}", null,
@@ -148,7 +148,7 @@ object ImageButtonLoader : Clearable {
         imageH: Int,
     ) {
         val data =getToolbarIconData(resId)
-        imageView.launchViewJob {
+        CoroutineViewHelper.launchViewJob(imageView) {
             // Toolbar images have no pressed state, only disabled and normal, paired in that order
             // with the two states below.
             val paths = listOf(data.disableImagePath, data.normalImagePath)
@@ -160,7 +160,7 @@ object ImageButtonLoader : Clearable {
                     intArrayOf()
                 )
                 imageView.setImageDrawable(
-                    DrawableFactory.instance.createStateListDrawable(states, drawables)
+                    DrawableFactory.createStateListDrawable(states, drawables)
                 )
             } else {
                 LoggerHolder.log(

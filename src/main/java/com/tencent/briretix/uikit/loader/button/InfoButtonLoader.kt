@@ -4,7 +4,7 @@ import android.widget.ImageView
 import app.config.UiKitManager
 import app.image.Clearable
 import app.json.createBy
-import app.ui2.launchViewJob
+import app.ui2.CoroutineViewHelper
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import ui.style.DimenCache
@@ -31,15 +31,15 @@ object  InfoButtonLoader : Clearable {
         return cachedData as InfoButtonUiData
     }
 
-    override fun clearCache() {
+    override fun clear() {
         cachedData = null
     }
 
     fun loadInfoImage(
         imageView: ImageView,
     ) {
-        imageView.launchViewJob {
-            val size = DimenCache.instance.dpToPx(24f)
+        CoroutineViewHelper.launchViewJob(imageView) {
+            val size = DimenCache.dpToPx(24f)
             // Empty paths are only logged, and loading still goes ahead with them.
             if(data.checkedIconPath.isEmpty() || data.normalIconPath.isEmpty()){
                 LoggerHolder.log(
@@ -64,7 +64,7 @@ object  InfoButtonLoader : Clearable {
             // Selected shows the checked icon and every other state the normal one, so this order
             // must match the path list.
             imageView.setImageDrawable(
-                DrawableFactory.instance.createStateListDrawable(
+                DrawableFactory.createStateListDrawable(
                     listOf(
                         intArrayOf(android.R.attr.state_selected),
                         intArrayOf()

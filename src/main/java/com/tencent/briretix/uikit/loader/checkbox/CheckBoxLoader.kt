@@ -6,7 +6,7 @@ import android.widget.ImageView
 import app.config.UiKitManager
 import app.image.Clearable
 import app.json.UiConfigBinder
-import ui2.launchViewJob
+import app.ui2.CoroutineViewHelper
 import ui.style.DrawableFactory
 
 object CheckBoxLoader : Clearable {
@@ -39,7 +39,7 @@ object CheckBoxLoader : Clearable {
     /**
      * 清空缓存
      */
-    override fun clearCache() {
+    override fun clear() {
         // The next getUiData call fetches and parses the config again.
         cachedUiData = null
     }
@@ -79,7 +79,7 @@ object CheckBoxLoader : Clearable {
                 cache.unCheckedPressedPath,
                 cache.unCheckedNormalPath
             )
-            imageView.launchViewJob {
+            CoroutineViewHelper.launchViewJob(imageView) {
                 val drawableList = UiKitManager.imageLoader.loadDrawables(context, pathList, imageWidth, imageHeight)
                 // An empty result is reported as a failure. The split below assumes six drawables
                 // in pathList order.

@@ -6,7 +6,7 @@ import app.config.UiKitManager
 import app.image.Clearable
 import app.json.UiConfigBinder
 import ui.style.DrawableLoadListener
-import viewscope.launchViewJob
+import app.ui2.CoroutineViewHelper
 
 object AlertDialogLoader : Clearable {
 
@@ -18,15 +18,15 @@ object AlertDialogLoader : Clearable {
     }
 
     fun loadAlertDialogBgDrawable(view: View, listener: DrawableLoadListener) {
-        view.launchViewJob {
-            val drawable = UiKitManager.getImageLoader().loadDrawable(
+        CoroutineViewHelper.launchViewJob(view) {
+            val drawable = UiKitManager.imageLoader.loadNinePatchDrawable(
                 view.context,
                 getAlertDialogUiData().bgImage
-            ) as NinePatchDrawable?
+            )
             if (drawable == null) {
                 // A failed load goes to clear() rather than onDrawableLoaded(), so the listener is
                 // never handed null.
-                listener.clear()
+                listener.onDrawableLoadFailed()
             } else {
                 listener.onDrawableLoaded(drawable)
             }
@@ -38,7 +38,7 @@ object AlertDialogLoader : Clearable {
         // after clear().
         if (cachedUiData == null) {
             cachedUiData = UiConfigBinder.createFromConfig(
-                UiKitManager.getStyleData("alert_mobile#android"),
+                UiKitManager.fetchComponentVariant("alert_mobile#android"),
                 AlertDialogUiData::class.java
             )
         }

@@ -102,29 +102,29 @@ object SwitchLoader : Clearable {
         val uiData = getUiData(switch.type)
 
         // The path depends on both the on/off flag and the view state. Any state other than these
-        // three gives a null path, which is still passed to loadDrawable.
+        // three gives no path, so the load fails.
         val targetImage = when (switch.viewState) {
             WMViewState.STATE_NORMAL -> {
-                if (switch.isSwitchOn3()) uiData.switchOnNormalPath else uiData.switchOffNormalPath
+                if (switch.isSwitchOn) uiData.switchOnNormalPath else uiData.switchOffNormalPath
             }
             WMViewState.STATE_DISABLED -> {
-                if (switch.isSwitchOn3()) uiData.switchOnDisablePath else uiData.switchOffDisablePath
+                if (switch.isSwitchOn) uiData.switchOnDisablePath else uiData.switchOffDisablePath
             }
             WMViewState.STATE_LOADING  -> {
-                if (switch.isSwitchOn3()) uiData.switchOnLoadingPath else uiData.switchOffLoadingPath
+                if (switch.isSwitchOn) uiData.switchOnLoadingPath else uiData.switchOffLoadingPath
             }
             else -> null
         }
 
         // 协程绑定在 switch 视图上执行
-        CoroutineViewHelper.launchOnView(switch) {
-            val drawable = UiKitManager.imageLoader.loadDrawable(context, targetImage, imageWidth, imageHeight)
+        CoroutineViewHelper.launchViewJob(switch) {
+            val drawable = UiKitManager.imageLoader.loadDrawable(context, targetImage ?: "", imageWidth, imageHeight)
             // Each load that completes calls exactly one of onDrawableLoaded or clear(). A missing
             // drawable therefore clears the listener instead of leaving it untouched.
             if (null != drawable) {
                 listener.onDrawableLoaded(drawable)
             } else {
-                listener.clear()
+                listener.onDrawableLoadFailed()
             }
         }
     }

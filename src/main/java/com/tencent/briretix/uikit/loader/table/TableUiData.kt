@@ -91,7 +91,7 @@ data class TableUiData(
         // entry (-state_enabled, meaning not enabled) must come before the empty set, which
         // matches every state and acts as the default. The list is built once per instance on
         // first read, and a data instance from a reloaded config builds its own.
-        ColorCache.instance.createColorStateList(
+        ColorCache.createColorStateList(
             listOf(intArrayOf(-android.R.attr.state_enabled), intArrayOf()),
             listOf(
                 textColorDisable,

@@ -30,7 +30,7 @@ object TableUiLoader : Clearable{
         val data = getUiData()
         // The first matching state set wins, so a pressed but disabled row shows bgColorDisable.
         // The empty set must stay last, or it hides the entries after it.
-        return DrawableFactory.instance.createColorStateListDrawable(
+        return DrawableFactory.createColorStateListDrawable(
             listOf(
                 intArrayOf(-android.R.attr.state_enabled),
                 intArrayOf(android.R.attr.state_pressed),

@@ -34,7 +34,7 @@ class WMAlertDialog private constructor(
      * onShown callback.
      */
     override fun show() {
-        contentView.setOnShown {
+        contentView.postOnViewReady {
             super.show()
         }
     }

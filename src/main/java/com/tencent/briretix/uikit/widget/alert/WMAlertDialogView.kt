@@ -34,7 +34,7 @@ class WMAlertDialogView(
 ) : LinearLayout(context), ThemedWidget {
 
     private val binding: AlertDialogBinding
-    override var currentTheme = UiKitManager.getCurrentTheme()
+    override var currentTheme = UiKitManager.currentTheme
     // Runs once the background drawable has been loaded (or failed to load)
     private var pendingAction: (() -> Unit)? = null
 

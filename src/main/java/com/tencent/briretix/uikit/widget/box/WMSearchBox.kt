@@ -1,5 +1,6 @@
 package com.tencent.briretix.uikit.widget.box
 
+import app.config.ThemeAware.ThemeAwareHelper.initTheme
 import android.content.Context
 import android.text.Editable
 import android.text.TextUtils
@@ -111,7 +112,7 @@ class WMSearchBox @JvmOverloads constructor(
 
     override fun onThemeInit() {
         super.onThemeInit()
-        val searchBoxUiData = BoxUiResources.instance.getSearchBoxUiData()
+        val searchBoxUiData = BoxUiResources.getSearchBoxUiData()
 
         // 区域背景
         binding.searchBackground.background = DrawableFactory.loadGradientDrawable(
@@ -130,10 +131,10 @@ class WMSearchBox @JvmOverloads constructor(
         )
 
         // 关闭图标
-        BoxUiResources.instance.loadClearImage(context, this, binding.imageClose)
+        BoxUiResources.loadClearImage(context, this, binding.imageClose)
 
         // 搜索图标
-        BoxUiResources.instance.loadSearchIcon(context, binding.imageSearch)
+        BoxUiResources.loadSearchIcon(context, binding.imageSearch)
 
         // 操作文案
         TextViewUtil.applyTextStyle(

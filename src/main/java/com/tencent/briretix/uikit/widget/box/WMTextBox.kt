@@ -103,9 +103,9 @@ class WMTextBox : WMTitleLayout, ViewStateTarget {
             binding.ivIndicator.visibility = VISIBLE
             // The error image wins over the clear image when both flags are set.
             if (isError) {
-                BoxUiResources.instance.loadErrorImage(context, this, binding.ivIndicator)
+                BoxUiResources.loadErrorImage(context, this, binding.ivIndicator)
             } else {
-                BoxUiResources.instance.loadClearImage(context, this, binding.ivIndicator)
+                BoxUiResources.loadClearImage(context, this, binding.ivIndicator)
             }
         } else {
             // INVISIBLE rather than GONE keeps the icon's space, so the input width does not jump
@@ -119,7 +119,7 @@ class WMTextBox : WMTitleLayout, ViewStateTarget {
             WMViewState.STATE_NORMAL -> {
                 isEnabled = true
                 refreshIndicator()
-                binding.etText.setTextColor(BoxUiResources.instance.textBoxUiData.normalTextColor)
+                binding.etText.setTextColor(BoxUiResources.textBoxUiData.normalTextColor)
             }
 
             WMViewState.STATE_LOADING -> {
@@ -130,13 +130,13 @@ class WMTextBox : WMTitleLayout, ViewStateTarget {
             WMViewState.STATE_DISABLED -> {
                 isEnabled = false
                 refreshIndicator()
-                binding.etText.setTextColor(BoxUiResources.instance.textBoxUiData.disableTextColor)
+                binding.etText.setTextColor(BoxUiResources.textBoxUiData.disableTextColor)
             }
         }
     }
 
     override fun refreshTitles() {
-        val uiData = BoxUiResources.instance.textBoxUiData
+        val uiData = BoxUiResources.textBoxUiData
         binding.tvTitle.applyTextStyle(
             uiData.titleTextSize,
             uiData.titleTextColor,
@@ -162,7 +162,7 @@ class WMTextBox : WMTitleLayout, ViewStateTarget {
     override fun onThemeInit() {
         super.onThemeInit()
 
-        val textBoxUiData = BoxUiResources.instance.textBoxUiData
+        val textBoxUiData = BoxUiResources.textBoxUiData
         binding.layoutInput.setBackgroundColor(textBoxUiData.bgColor)
         binding.etText.applyEditTextStyle(
             textBoxUiData.textSize,

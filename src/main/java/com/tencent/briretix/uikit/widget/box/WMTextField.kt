@@ -134,7 +134,7 @@ class WMTextField : WMTitleLayout, ViewStateTarget {
 
     override fun onThemeInit() {
         super.onThemeInit()
-        TextFieldUiResources.instance.getTextFieldUiData().apply {
+        TextFieldUiResources.getTextFieldUiData().apply {
             binding.layoutInput.setBackgroundColor(bgColor)
             TextViewUtil.applyEditTextStyle(
                 binding.etText,
@@ -175,14 +175,14 @@ class WMTextField : WMTitleLayout, ViewStateTarget {
 
             WMViewState.STATE_DISABLED -> {
                 isEnabled = false
-                TextFieldUiResources.instance.getTextFieldUiData().disableTextColor.apply {
+                TextFieldUiResources.getTextFieldUiData().disableTextColor.apply {
                     binding.etText.setTextColor(this)
                 }
             }
 
             WMViewState.STATE_NORMAL -> {
                 isEnabled = true
-                TextFieldUiResources.instance.getTextFieldUiData().normalTextColor.apply {
+                TextFieldUiResources.getTextFieldUiData().normalTextColor.apply {
                     binding.etText.setTextColor(this)
                 }
             }
@@ -190,7 +190,7 @@ class WMTextField : WMTitleLayout, ViewStateTarget {
     }
 
     override fun refreshTitles() {
-        TextFieldUiResources.instance.getTextFieldUiData().apply {
+        TextFieldUiResources.getTextFieldUiData().apply {
             TextViewUtil.applyTextStyle(
                 binding.tvTitle,
                 titleTextSize,

@@ -81,7 +81,7 @@ class WMAreaButton : WMStatefulButton {
             data.textColorStateList, data.textStyle, data.lineSpacingMulti
         )
         TextViewUtil.setTextIfChanged(binding.tvAreaButton, text)
-        UiKitManager.getImageLoader().loadIntoView(context, binding.ivLoading, data.loadingTintImagePath)
+        UiKitManager.imageLoader.loadIntoView(context, binding.ivLoading, data.loadingTintImagePath)
         // Reapplies the current state after the theme restyles the views, so visibility and the
         // animation match viewState again.
         applyViewState(viewState)

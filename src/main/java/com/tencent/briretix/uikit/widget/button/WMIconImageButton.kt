@@ -20,9 +20,9 @@ class WMIconImageButton : AppCompatImageView, ImageResButton {
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attr: AttributeSet?) : this(context, attr, 0)
     constructor(context: Context, attr: AttributeSet?, defStyle: Int) : super(context, attr, defStyle) {
-        onCreateTheme()
+        bindTheme()
         context.obtainStyledAttributes(attr, R.styleable.WMIconImageButton).apply {
-            // A missing attribute yields an empty id, which makes onStateChange clear the image.
+            // A missing attribute yields an empty id, which makes refreshView clear the image.
             imageResId = getString(R.styleable.WMIconImageButton_icon_image_button_res_id) ?: ""
             // Defaults to STATE_NORMAL when the attribute is absent.
             viewState = WMViewState.fromOrdinal(getInt(R.styleable.WMIconImageButton_icon_image_button_state, STATE_NORMAL.ordinal))
@@ -30,10 +30,10 @@ class WMIconImageButton : AppCompatImageView, ImageResButton {
         }
         // Runs only after both attributes are read, so the first icon and enabled flag match the
         // XML.
-        onStateChange()
+        refreshView()
     }
 
-    override var currentTheme: Theme = UiKitManager.getCurrentTheme()
+    override var currentTheme: Theme = UiKitManager.currentTheme
     override fun onThemeChanged() = super.onThemeChanged()
     override fun onAttached() = super.onAttached()
     override fun onDetached() = super.onDetached()
@@ -52,8 +52,8 @@ class WMIconImageButton : AppCompatImageView, ImageResButton {
         }
     }
 
-    override fun onStateChange() {
-        super.onStateChange()
+    override fun refreshView() {
+        super.refreshView()
         if (imageResId.isNotEmpty()) {
             // Icons are always requested at a fixed 24dp by 24dp size.
             ImageButtonLoader.loadIconImage(

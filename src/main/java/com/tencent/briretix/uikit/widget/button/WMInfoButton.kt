@@ -1,6 +1,7 @@
 package com.tencent.briretix.uikit.widget.button
 
 import android.content.Context
+import android.widget.PopupWindow
 import android.text.method.MovementMethod
 import android.util.AttributeSet
 import com.tencent.briretix.uikit.loader.button.InfoButtonLoader
@@ -19,8 +20,8 @@ class WMInfoButton : androidx.appcompat.widget.AppCompatImageView, ThemeAware {
         attrs,
         defStyleAttr
     ) {
-        onCreateTheme()
-        onStateChange()
+        bindTheme()
+        refreshView()
 
         popover = WMPopovers(
             context, 48
@@ -29,7 +30,7 @@ class WMInfoButton : androidx.appcompat.widget.AppCompatImageView, ThemeAware {
 
         // Resets isSelected when the popover closes, so the next click shows it again rather than
         // dismissing it.
-        popover.setDismissListener {
+        popover.dismissListener = PopupWindow.OnDismissListener {
             isSelected = false
             popupDismissListener?.invoke()
         }
@@ -50,7 +51,7 @@ class WMInfoButton : androidx.appcompat.widget.AppCompatImageView, ThemeAware {
     var popupDismissListener: (() -> Unit)? = null
     var onWMPopoversShownChangedListener: ((Boolean) -> Unit)? = null
 
-    override var currentTheme: Theme = UiKitManager.getCurrentTheme()
+    override var currentTheme: Theme = UiKitManager.currentTheme
     override fun onThemeChanged() = super.onThemeChanged()
     override fun onAttached() = super.onAttached()
     override fun onDetached() = super.onDetached()
@@ -64,13 +65,13 @@ class WMInfoButton : androidx.appcompat.widget.AppCompatImageView, ThemeAware {
      * Has no field of its own and reads and writes the popover text view directly.
      */
     var infoMovemethod: MovementMethod
-        get(): MovementMethod = popover.textView.movementMethod
+        get(): MovementMethod = popover.getPopupTextView().movementMethod
         set(value) {
-            popover.textView.movementMethod = value
+            popover.getPopupTextView().movementMethod = value
         }
 
-    override fun onStateChange() {
-        super.onStateChange()
+    override fun refreshView() {
+        super.refreshView()
         InfoButtonLoader.loadInfoImage(this)
     }
 }

@@ -68,7 +68,7 @@ class WMToolbarImageButton : LinearLayout, ImageResButton {
         text = a.getString(R.styleable.WMToolbarImageButton_toolbar_image_button_text) ?: ""
         // Defaults to empty, which leaves the button hidden in onThemeInit.
         imageResId = a.getString(R.styleable.WMToolbarImageButton_toolbar_image_button_res_id) ?: ""
-        viewState = WMViewState.fromInt(
+        viewState = WMViewState.fromOrdinal(
             a.getInt(
                 R.styleable.WMToolbarImageButton_toolbar_image_button_state,
                 WMViewState.STATE_NORMAL.ordinal

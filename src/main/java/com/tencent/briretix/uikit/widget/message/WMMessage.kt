@@ -1,5 +1,6 @@
 package com.tencent.briretix.uikit.widget.message
 
+import app.config.ThemeAware.ThemeAwareHelper.initTheme
 import android.content.Context
 import android.text.TextUtils
 import android.text.method.MovementMethod

@@ -188,8 +188,8 @@ class WMArrowPopupWindow(
         // Resets the arrow offset from the earlier show before the content is measured again.
         setArrowLeftMargin(0)
 
-        val w = DimenCache.instance.dpToPx(300F)
-        val h = DimenCache.instance.dpToPx(400F)
+        val w = DimenCache.dpToPx(300F)
+        val h = DimenCache.dpToPx(400F)
 
         // Content is measured with an upper limit of 300 x 400 dp.
         val widthMeasureSpec = MeasureSpec.makeMeasureSpec(w, MeasureSpec.AT_MOST)

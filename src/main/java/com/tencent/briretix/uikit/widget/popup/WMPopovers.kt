@@ -59,7 +59,7 @@ class WMPopovers(
     /**
      * The text is limited to 16 * 15 = 240dp wide.
      */
-    var popupText by TextViewWidthProperty(maxWidth = DimenCache.dpToPx(16 * 15F), { contentView.binding.tvText })
+    var popupText by TextViewWidthProperty(DimenCache.dpToPx(16 * 15F), { contentView.binding.tvText })
     var popupTextWithOutMaxWidth by TextViewTextDelegate({ contentView.binding.tvText })
 
     var dismissListener: PopupWindow.OnDismissListener? by PopupDismissListenerProperty { popupWindow }

@@ -1,5 +1,6 @@
 package com.tencent.briretix.uikit.widget.popup
 
+import app.config.ThemeAware.ThemeAwareHelper.initTheme
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
@@ -8,10 +9,10 @@ import android.widget.LinearLayout
 import com.tencent.briretix.sdk.app.postOnUiThreadAfterWindowAttached
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import com.tencent.wemeet.uikit.loader.popup.PopoverLoader
+import com.tencent.briretix.uikit.loader.popup.PopoverLoader
 import com.tencent.briretix.uikit.widget.ThemedWidget
 import briretix.uikit.binding.WMPopupBinding
-import delegate.applyTextStyle
+import app.ui2.TextViewUtil.applyTextStyle
 import app.config.Theme
 import app.config.UiKitManager
 import ui.style.DrawableLoadListener
@@ -42,8 +43,8 @@ class WMPopupView @JvmOverloads constructor(context: Context,
     /**
      * Drop a waiting callback so it never runs after the view leaves the window.
      */
-    override fun onViewDetachedFromWindow() {
-        super.onViewDetachedFromWindow()
+    override fun onDetached() {
+        super.onDetached()
         pendingCallback = null
     }
 
@@ -85,7 +86,7 @@ class WMPopupView @JvmOverloads constructor(context: Context,
         }
     }
 
-    override fun setOnShown(func: () -> Unit) {
+    override fun postOnViewReady(func: () -> Unit) {
         // Runs after attach. If the background is already loaded, func runs immediately; otherwise
         // the load listener runs it later.
         context.postOnUiThreadAfterWindowAttached {

@@ -28,8 +28,8 @@ class WMSnackBarView protected constructor() : ConstraintLayout(null), ThemedWid
     /**
      * Drop a waiting callback so it never runs after detach.
      */
-    override fun onViewDetachedFromWindow() {
-        super.onViewDetachedFromWindow()
+    override fun onDetached() {
+        super.onDetached()
         pendingCallback = null
     }
 
@@ -39,7 +39,7 @@ class WMSnackBarView protected constructor() : ConstraintLayout(null), ThemedWid
         throw NullPointerException()
     }
 
-    override fun setOnShown(func: () -> Unit) {
+    override fun postOnViewReady(func: () -> Unit) {
         // func runs immediately only if a background is already set; otherwise it waits in
         // pendingCallback.
         context.postOnUiThreadAfterWindowAttached {

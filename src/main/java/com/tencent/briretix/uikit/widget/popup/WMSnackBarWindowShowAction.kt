@@ -21,7 +21,7 @@ internal class WMSnackBarWindowShowAction(
     override fun invoke() {
         // Width is 364 dp capped at screen width, e.g. 1092 px at density 3 is clamped to 1080 on
         // a 1080 px screen.
-        var width = DimenCache.instance.dpToPx(364f)
+        var width = DimenCache.dpToPx(364f)
         if (width > (window.context as Activity).resources.displayMetrics.widthPixels) {
             width = (window.context as Activity).resources.displayMetrics.widthPixels
         }

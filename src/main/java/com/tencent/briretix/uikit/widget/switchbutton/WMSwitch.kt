@@ -38,14 +38,14 @@ class WMSwitch @JvmOverloads constructor(
     /**
      * These are pixel sizes; the loading icon and state text positions are derived from them.
      */
-    private val switchWidth = DimenCache.instance.dpToPx(44f)
-    private val switchHeight = DimenCache.instance.dpToPx(24f)
-    private val iconSize = DimenCache.instance.dpToPx(16f)
-    private val thumbPadding = DimenCache.instance.dpToPx(4f)
-    private val textWidth = DimenCache.instance.dpToPx(24f)
+    private val switchWidth = DimenCache.dpToPx(44f)
+    private val switchHeight = DimenCache.dpToPx(24f)
+    private val iconSize = DimenCache.dpToPx(16f)
+    private val thumbPadding = DimenCache.dpToPx(4f)
+    private val textWidth = DimenCache.dpToPx(24f)
 
     //当前主题
-    override var currentTheme: Theme = UiKitManager.getCurrentTheme()
+    override var currentTheme: Theme = UiKitManager.currentTheme
 
     /**
      * 当前控件的视图状态，用于 UI 切图管理，支持 normal、disabled 和 loading
@@ -96,7 +96,7 @@ class WMSwitch @JvmOverloads constructor(
      * so onThemeInit sees the XML type and view state.
      */
     init {
-        refreshTheme()
+        bindTheme()
 
         // inflate view
         binding = SwitchBinding.inflate(LayoutInflater.from(context), this)
@@ -151,7 +151,7 @@ class WMSwitch @JvmOverloads constructor(
     private fun readAttributes(context: Context, attrs: AttributeSet?) {
         val ta = context.obtainStyledAttributes(attrs, R.styleable.WMSwitch)
         // read state
-        viewState = WMViewState.fromIndex(
+        viewState = WMViewState.fromOrdinal(
             ta.getInt(
                 R.styleable.WMSwitch_switch_state,
                 WMViewState.STATE_NORMAL.ordinal
@@ -304,8 +304,8 @@ class WMSwitch @JvmOverloads constructor(
 
 
     // 刷新主题色
-    override fun refreshTheme() {
-        super.refreshTheme()
+    override fun refreshView() {
+        super.refreshView()
     }
 
     /*外部设置文字后,立刻显示*/

@@ -1,5 +1,6 @@
 package com.tencent.briretix.uikit.widget.switchbutton
 
+import app.config.ThemeAware.ThemeAwareHelper.observeAttachState
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
@@ -48,7 +49,7 @@ class WMSwitch2 @JvmOverloads constructor(
     private val iconMargin = DimenCache.dpToPx(4f)
 
     // ThemeAware接口实现
-    override var currentTheme: Theme = UiKitManager.getCurrentTheme()
+    override var currentTheme: Theme = UiKitManager.currentTheme
     override var viewState: WMViewState by ViewStateDelegate { this }
 
     private val binding: DynamicSwitchBinding

@@ -1,5 +1,6 @@
 package com.tencent.briretix.uikit.widget.text
 
+import app.config.ThemeAware.ThemeAwareHelper.initTheme
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
@@ -18,7 +19,7 @@ class WMTag @JvmOverloads constructor(
 ) : TextView(context, attrs, defStyleAttr, defStyleRes), ThemeAware {
     var type by TagTypeDelegate { applyColors() }
 
-    override var currentTheme = UiKitManager.getCurrentTheme()
+    override var currentTheme = UiKitManager.currentTheme
 
     init {
         initTheme()

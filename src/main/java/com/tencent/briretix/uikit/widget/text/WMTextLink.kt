@@ -1,5 +1,6 @@
 package com.tencent.briretix.uikit.widget.text
 
+import app.config.ThemeAware.ThemeAwareHelper.initTheme
 import android.content.Context
 import android.graphics.Color
 import android.text.Spannable
@@ -27,12 +28,12 @@ class WMTextLink @JvmOverloads constructor(
     /**
      * Setting a new value re-renders the text and its link spans through setTextAndLinkAction.
      */
-    var textLink: TextLink? by TextLinkDelegate { setTextAndLinkAction(textLink) }
+    var textLink: TextLink? by TextLinkDelegate { this }
     private var linkNormalColor = 0
     private var linkPressedColor = 0
     var customTextStyle = false
 
-    override var currentTheme = UiKitManager.getCurrentTheme()
+    override var currentTheme = UiKitManager.currentTheme
 
     init {
         initTheme()

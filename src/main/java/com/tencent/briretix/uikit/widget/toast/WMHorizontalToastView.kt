@@ -1,5 +1,6 @@
 package com.tencent.briretix.uikit.widget.toast
 
+import app.config.ThemeAware.ThemeAwareHelper.initTheme
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.LayoutInflater
