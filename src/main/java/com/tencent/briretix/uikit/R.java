@@ -1738,6 +1738,8 @@ public final class R {
     public static final int tvItemSubText = com.tencent.voov.R.id.tvItemSubText;
     public static final int ivSelected = com.tencent.voov.R.id.ivSelected;
     public static final int ivLeftImage = com.tencent.voov.R.id.ivLeftImage;
+    public static final int ivCheckBox = com.tencent.voov.R.id.ivCheckBox;
+    public static final int tvCheckBox = com.tencent.voov.R.id.tvCheckBox;
   }
   public static final class styleable {
     public static final int[] WMCheckBox = com.tencent.voov.R.styleable.WMCheckBox;

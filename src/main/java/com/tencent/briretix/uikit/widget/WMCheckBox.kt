@@ -10,7 +10,7 @@ import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.uikit.R
 import com.tencent.briretix.uikit.loader.checkbox.CheckBoxLoader
-import binding.WmCheckBoxBinding
+import briretix.uikit.binding.WmCheckBoxBinding
 import ui.style.DimenCache
 import app.config.Theme
 import app.config.ThemeAware
@@ -83,7 +83,7 @@ open class WMCheckBox @JvmOverloads constructor(
         text = ta.getString(R.styleable.WMCheckBox_checkbox_text) ?: ""
         // If the attribute is absent, the value falls back to STATE_NORMAL's ordinal.
         val stateValue = ta.getInt(R.styleable.WMCheckBox_checkbox_state, WMViewState.STATE_NORMAL.ordinal)
-        viewState = WMViewState.fromValue(stateValue)
+        viewState = WMViewState.fromOrdinal(stateValue)
         // The TypedArray must not be read after recycle, so every attribute is taken first.
         ta.recycle()
     }
@@ -96,13 +96,13 @@ open class WMCheckBox @JvmOverloads constructor(
             DimenCache.dpToPx(24f),
             DimenCache.dpToPx(24f),
             object : CheckBoxLoader.CheckBoxListener {
-                override fun onDrawableLoadFailed() {
+                override fun onLoadFailed() {
                     LoggerHolder.log(1, LogTag.DEFAULT.name, "check box Drawable load Failed!", null,
                         "WMCheckBox.kt", "onDrawableLoadFailed", 101)
                 }
 
                 // Which drawable is shown is decided by isChecked at the moment the load finishes.
-                override fun onDrawableLoaded(checkedDrawable: Drawable, unCheckedDrawable: Drawable) {
+                override fun onLoaded(checkedDrawable: Drawable, unCheckedDrawable: Drawable) {
                     if (isChecked) {
                         binding.ivCheckBox.setImageDrawable(checkedDrawable)
                     } else {

@@ -38,10 +38,11 @@ data class RadioButtonUiData(
     val selectedImagePath: String,
 ) {
     /**
-     * Disabled first, then the default; the empty set stays last as the fallback.
+     * Disabled first, then the default; the empty set stays last as the fallback. ColorCache keeps
+     * the built list.
      */
-    val normalTextColorStateList: ColorStateList by lazy {
-        ColorCache.createColorStateList(
+    val normalTextColorStateList: ColorStateList
+        get() = ColorCache.createColorStateList(
             listOf(
                 intArrayOf(-android.R.attr.state_enabled),
                 intArrayOf()
@@ -51,5 +52,4 @@ data class RadioButtonUiData(
                 normalTextColor
             )
         )
-    }
 }

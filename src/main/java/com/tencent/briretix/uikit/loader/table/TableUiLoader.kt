@@ -51,7 +51,7 @@ object TableUiLoader : Clearable{
         // Built on first use from the table_mobile config and reused until clear() empties it.
         if (cachedData == null) {
             cachedData = UiConfigBinder.createFromConfig(
-                UiKitManager.getConfig("table_mobile"),
+                UiKitManager.fetchComponentVariant("table_mobile"),
                 TableUiData::class.java
             )
         }

@@ -146,7 +146,7 @@ class WMTextField : WMTitleLayout, ViewStateTarget {
             )
             TextViewUtil.applyTextStyle(
                 binding.tvTextLength,
-                textSize = lengthTextSize,
+                textSizeSp = lengthTextSize,
                 textColor = hintTextColor
             )
             // Recomputed from the real text because this can run before any text change. An empty
@@ -200,7 +200,7 @@ class WMTextField : WMTitleLayout, ViewStateTarget {
             )
             TextViewUtil.applyTextStyle(
                 binding.tvHintText,
-                textSize = messageTextSize,
+                textSizeSp = messageTextSize,
                 textColor = messageTextColor
             )
         }

@@ -86,7 +86,7 @@ abstract class WMStatefulButton : FrameLayout,
 
     private fun readStyleAttributes(context: Context, attrs: AttributeSet?) {
         val a = context.obtainStyledAttributes(attrs,  R.styleable.WMStatefulButton)
-        viewState = WMViewState.fromInt(
+        viewState = WMViewState.fromOrdinal(
             a.getInt(
                 R.styleable.WMStatefulButton_button_state,
                 WMViewState.STATE_NORMAL.ordinal,
@@ -94,7 +94,7 @@ abstract class WMStatefulButton : FrameLayout,
         )
         // Missing attributes fall back to empty text, PRIMARY type, NORMAL state and no drawable.
         text = a.getString(R.styleable.WMStatefulButton_button_text) ?: ""
-        type = ButtonType.fromInt(
+        type = ButtonType.fromOrdinal(
             a.getInt(
                 R.styleable.WMStatefulButton_button_type,
                 ButtonType.PRIMARY.ordinal,

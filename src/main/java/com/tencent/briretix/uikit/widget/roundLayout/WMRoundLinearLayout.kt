@@ -20,7 +20,7 @@ class WMRoundLinearLayout @JvmOverloads constructor(
 ) :
     LinearLayout(context, attrs, defStyleAttr) {
     // 圆角半径
-    private var radius: Float = DensityUtil.dpToPx(0F)
+    private var radius: Float = DensityUtil.dpToPx(0F).toFloat()
 
     /**
      * With a null context no attributes are read and the radius stays at dpToPx(0).
@@ -33,7 +33,7 @@ class WMRoundLinearLayout @JvmOverloads constructor(
                 0F
             ) ?: DensityUtil.dpToPx(
                 0F
-            )
+            ).toFloat()
         attrsArray?.recycle()
     }
 

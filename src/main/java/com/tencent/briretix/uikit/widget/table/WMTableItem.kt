@@ -20,10 +20,9 @@ import com.tencent.briretix.uikit.widget.WMViewState
 import com.tencent.briretix.uikit.widget.button.WMInfoButton
 import briretix.uikit.binding.TableItemBinding
 import ui.style.DimenCache
-import themes.ThemeManager
+import app.config.UiKitManager
 import app.ui2.ClickListenerProperty
 import app.ui2.ImageButtonResIdProperty
-import app.ui2.ObservableProperty2
 import app.ui2.TableItemTextDelegate
 import app.ui2.TableItemTitleDelegate
 import app.ui2.TextViewUtil
@@ -46,7 +45,7 @@ class WMTableItem @JvmOverloads constructor(
 ) : WMTitleLayout(context, attrs, defStyleAttr, defStyleRes),
         IStatefulViewGroup {
 
-    private companion object
+    private companion object {}
 
     /** 通用的视图状态管理委托 */
     override var viewState by ViewStateDelegate { this }
@@ -79,7 +78,7 @@ class WMTableItem @JvmOverloads constructor(
     var onItemClickListener: OnClickListener? = null
 
     /** 通用主题句柄 */
-    override var currentTheme = ThemeManager.currentTheme()
+    override var currentTheme = UiKitManager.currentTheme
 
     /** 信息按钮 */
     var infoButton: WMInfoButton = findViewById(R.id.infoBtn)
@@ -87,10 +86,10 @@ class WMTableItem @JvmOverloads constructor(
     // #region 通用属性
 
     /** 主标题显式文本 */
-    override var tableTitleText: CharSequence by TableItemTitleDelegate { binding.tvContentTitle }
+    var tableTitleText: CharSequence by TableItemTitleDelegate { this }
 
     /** 主标题颜色 */
-    var titleTextColor: Int by object : ObservableProperty2<Int>(TableUiLoader.uiData.messageTextColor) {
+    var titleTextColor: Int by object : ObservableProperty<Int>(TableUiLoader.getUiData().messageTextColor) {
         override fun afterChange(property: KProperty<*>, oldValue: Int, newValue: Int) {
             binding.tvContentTitle.setTextColor(newValue)
         }
@@ -127,7 +126,7 @@ class WMTableItem @JvmOverloads constructor(
     }
 
     /** 展示左侧图标的资源 */
-    var leftIconResDrawable by object : ObservableProperty2<Int>(0) {
+    var leftIconResDrawable by object : ObservableProperty<Int>(0) {
         override fun afterChange(property: KProperty<*>, oldValue: Int, newValue: Int) {
             // A resource id of 0 hides the icon and its spacer.
             showLeftIcon = newValue != 0
@@ -136,7 +135,7 @@ class WMTableItem @JvmOverloads constructor(
     }
 
     /** 展示左侧图标的资源背景 */
-    var leftIconBackgroundResDrawable by object : ObservableProperty2<Int>(0) {
+    var leftIconBackgroundResDrawable by object : ObservableProperty<Int>(0) {
         override fun afterChange(property: KProperty<*>, oldValue: Int, newValue: Int) {
             // Padding is only set when a background is given, and it is not reset here when the
             // background is cleared.
@@ -149,13 +148,13 @@ class WMTableItem @JvmOverloads constructor(
     }
 
     /** 描述文本委托 */
-    var descText: CharSequence by TableItemTextDelegate { updateDescVisibility() }
+    var descText: CharSequence by TableItemTextDelegate { this }
 
     /** 操作文本委托 (用于显示跳转链接等) */
-    var operationText: CharSequence by TableItemTextDelegate { updateDescVisibility() }
+    var operationText: CharSequence by TableItemTextDelegate { this }
 
     /** 描述文本颜色 */
-    var descColor by object : ObservableProperty2<Int>(TableUiLoader.uiData.descTextColor) {
+    var descColor by object : ObservableProperty<Int>(TableUiLoader.getUiData().descTextColor) {
         override fun afterChange(property: KProperty<*>, oldValue: Int, newValue: Int) {
             updateDescVisibility()
         }
@@ -211,8 +210,8 @@ class WMTableItem @JvmOverloads constructor(
         descText = ta.getString(R.styleable.WMTableItem_table_desc_text) ?: ""
         // Setting descColor reruns updateDescVisibility, so the colour reaches the text already
         // set by descText.
-        descColor = ta.getColor(R.styleable.WMTableItem_table_desc_text_color, TableUiLoader.uiData.descTextColor)
-        titleTextColor = ta.getColor(R.styleable.WMTableItem_table_title_text_color, TableUiLoader.uiData.messageTextColor)
+        descColor = ta.getColor(R.styleable.WMTableItem_table_desc_text_color, TableUiLoader.getUiData().descTextColor)
+        titleTextColor = ta.getColor(R.styleable.WMTableItem_table_title_text_color, TableUiLoader.getUiData().messageTextColor)
         leftIconResDrawable = ta.getResourceId(R.styleable.WMTableItem_table_left_icon_drawable, 0)
         leftIconBackgroundResDrawable = ta.getResourceId(R.styleable.WMTableItem_table_left_icon_background, 0)
         // This runs after leftIconResDrawable, which already set showLeftIcon. The attribute, or
@@ -226,7 +225,7 @@ class WMTableItem @JvmOverloads constructor(
         viewState = WMViewState.fromOrdinal(stateValue)
 
         showInfoButton = ta.getBoolean(R.styleable.WMTableItem_table_show_info_button, false)
-        infoButton.setInfoText(ta.getString(R.styleable.WMTableItem_table_info_button_text) ?: "")
+        infoButton.infoText = ta.getString(R.styleable.WMTableItem_table_info_button_text) ?: ""
 
         // The TypedArray must be recycled after all attributes are read and cannot be used
         // afterwards.
@@ -254,7 +253,7 @@ class WMTableItem @JvmOverloads constructor(
 
     /** 刷新标题 */
     override fun refreshTitles() {
-        val data = TableUiLoader.uiData
+        val data = TableUiLoader.getUiData()
         TextViewUtil.applyTextStyle(binding.tvTitle, data.titleTextSize, data.textColorNormal, null, data.titleTextStyle)
         TextViewUtil.applyTextStyle(binding.tvHintText, data.messageTextSize, data.messageTextColor)
     }
@@ -284,7 +283,7 @@ class WMTableItem @JvmOverloads constructor(
 
         // 背景
         val uiKitState = TableUiLoader
-        val theme = uiKitState.uiData
+        val theme = uiKitState.getUiData()
         binding.layoutItem.background = uiKitState.createBackgroundDrawable()
 
         // 内容标题样式
@@ -381,7 +380,7 @@ class WMTableItem @JvmOverloads constructor(
                 !TextUtils.isEmpty(operationText) ->
                 {
                     TextViewUtil.setTextIfChanged(binding.tvDesc, operationText)
-                    binding.tvDesc.setTextColor(TableUiLoader.uiData.linkTextColor)
+                    binding.tvDesc.setTextColor(TableUiLoader.getUiData().linkTextColor)
                 }
 
                 else ->
