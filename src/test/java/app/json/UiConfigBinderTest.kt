@@ -9,8 +9,6 @@ import com.tencent.briretix.sdk.util.UiKitImageLoader
 import com.tencent.briretix.uikit.loader.popup.PopoverUiData
 import com.tencent.briretix.uikit.loader.tabbar.TabBarUiData
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,11 +45,13 @@ class UiConfigBinderTest {
     }
 
     @Test
-    fun aSizeThatIsNotANumberFailsWithTheBindersMessage() {
+    fun aSizeThatIsNotANumberIsSkippedAndTheStyleIsStillBuilt() {
         UiKitManager.init(RuntimeEnvironment.getApplication(), UiKitImageLoader())
-        val error = assertThrows(IllegalStateException::class.java) {
-            UiConfigBinder.createFromConfig(Variant.ofMap("radius" to "large"), TabBarUiData::class.java)
-        }
-        assertTrue(error.message!!.startsWith("create result class failed check VM State:"))
+        val style = UiConfigBinder.createFromConfig(
+            Variant.ofMap("text-color-normal" to "#336699", "radius" to "large"),
+            TabBarUiData::class.java
+        )
+        assertEquals(Color.parseColor("#336699"), style.textNormalColor)
+        assertEquals(0f, style.radius, 0f)
     }
 }
