@@ -23,6 +23,7 @@ import ui.style.DimenCache
 import app.config.UiKitManager
 import app.ui2.ClickListenerProperty
 import app.ui2.ImageButtonResIdProperty
+import app.ui2.ObservableProperty2
 import app.ui2.TableItemTextDelegate
 import app.ui2.TableItemTitleDelegate
 import app.ui2.TextViewUtil
@@ -89,7 +90,7 @@ class WMTableItem @JvmOverloads constructor(
     var tableTitleText: CharSequence by TableItemTitleDelegate { this }
 
     /** 主标题颜色 */
-    var titleTextColor: Int by object : ObservableProperty<Int>(TableUiLoader.getUiData().messageTextColor) {
+    var titleTextColor: Int by object : ObservableProperty2<Int>(TableUiLoader.getUiData().messageTextColor) {
         override fun afterChange(property: KProperty<*>, oldValue: Int, newValue: Int) {
             binding.tvContentTitle.setTextColor(newValue)
         }
@@ -114,7 +115,7 @@ class WMTableItem @JvmOverloads constructor(
     var rightIconOnClickListener by ClickListenerProperty { binding.rightImageIcon }
 
     /** 右箭头可见性 */
-    var rightArrowVisible by object : ObservableProperty<Boolean>(true) {
+    var rightArrowVisible by object : ObservableProperty2<Boolean>(true) {
         override fun afterChange(property: KProperty<*>, oldValue: Boolean, newValue: Boolean) {
             binding.iconArrow.setVisible(newValue)
         }
@@ -126,7 +127,7 @@ class WMTableItem @JvmOverloads constructor(
     }
 
     /** 展示左侧图标的资源 */
-    var leftIconResDrawable by object : ObservableProperty<Int>(0) {
+    var leftIconResDrawable by object : ObservableProperty2<Int>(0) {
         override fun afterChange(property: KProperty<*>, oldValue: Int, newValue: Int) {
             // A resource id of 0 hides the icon and its spacer.
             showLeftIcon = newValue != 0
@@ -135,7 +136,7 @@ class WMTableItem @JvmOverloads constructor(
     }
 
     /** 展示左侧图标的资源背景 */
-    var leftIconBackgroundResDrawable by object : ObservableProperty<Int>(0) {
+    var leftIconBackgroundResDrawable by object : ObservableProperty2<Int>(0) {
         override fun afterChange(property: KProperty<*>, oldValue: Int, newValue: Int) {
             // Padding is only set when a background is given, and it is not reset here when the
             // background is cleared.
@@ -154,7 +155,7 @@ class WMTableItem @JvmOverloads constructor(
     var operationText: CharSequence by TableItemTextDelegate { this }
 
     /** 描述文本颜色 */
-    var descColor by object : ObservableProperty<Int>(TableUiLoader.getUiData().descTextColor) {
+    var descColor by object : ObservableProperty2<Int>(TableUiLoader.getUiData().descTextColor) {
         override fun afterChange(property: KProperty<*>, oldValue: Int, newValue: Int) {
             updateDescVisibility()
         }

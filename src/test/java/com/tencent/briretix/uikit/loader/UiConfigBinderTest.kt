@@ -1,4 +1,7 @@
-package app.json
+package com.tencent.briretix.uikit.loader
+
+import app.json.UiConfigBinder
+import app.json.createBy
 
 import android.app.Application
 import android.graphics.Color
