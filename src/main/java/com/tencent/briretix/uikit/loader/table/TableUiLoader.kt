@@ -30,7 +30,7 @@ object TableUiLoader : Clearable{
         val data = getUiData()
         // The first matching state set wins, so a pressed but disabled row shows bgColorDisable.
         // The empty set must stay last, or it hides the entries after it.
-        return DrawableFactory.instance.createColorStateListDrawable(
+        return DrawableFactory.createColorStateListDrawable(
             listOf(
                 intArrayOf(-android.R.attr.state_enabled),
                 intArrayOf(android.R.attr.state_pressed),
@@ -51,7 +51,7 @@ object TableUiLoader : Clearable{
         // Built on first use from the table_mobile config and reused until clear() empties it.
         if (cachedData == null) {
             cachedData = UiConfigBinder.createFromConfig(
-                UiKitManager.getConfig("table_mobile"),
+                UiKitManager.fetchComponentVariant("table_mobile"),
                 TableUiData::class.java
             )
         }

@@ -134,7 +134,7 @@ class WMTextField : WMTitleLayout, ViewStateTarget {
 
     override fun onThemeInit() {
         super.onThemeInit()
-        TextFieldUiResources.instance.getTextFieldUiData().apply {
+        TextFieldUiResources.getTextFieldUiData().apply {
             binding.layoutInput.setBackgroundColor(bgColor)
             TextViewUtil.applyEditTextStyle(
                 binding.etText,
@@ -146,7 +146,7 @@ class WMTextField : WMTitleLayout, ViewStateTarget {
             )
             TextViewUtil.applyTextStyle(
                 binding.tvTextLength,
-                textSize = lengthTextSize,
+                textSizeSp = lengthTextSize,
                 textColor = hintTextColor
             )
             // Recomputed from the real text because this can run before any text change. An empty
@@ -175,14 +175,14 @@ class WMTextField : WMTitleLayout, ViewStateTarget {
 
             WMViewState.STATE_DISABLED -> {
                 isEnabled = false
-                TextFieldUiResources.instance.getTextFieldUiData().disableTextColor.apply {
+                TextFieldUiResources.getTextFieldUiData().disableTextColor.apply {
                     binding.etText.setTextColor(this)
                 }
             }
 
             WMViewState.STATE_NORMAL -> {
                 isEnabled = true
-                TextFieldUiResources.instance.getTextFieldUiData().normalTextColor.apply {
+                TextFieldUiResources.getTextFieldUiData().normalTextColor.apply {
                     binding.etText.setTextColor(this)
                 }
             }
@@ -190,7 +190,7 @@ class WMTextField : WMTitleLayout, ViewStateTarget {
     }
 
     override fun refreshTitles() {
-        TextFieldUiResources.instance.getTextFieldUiData().apply {
+        TextFieldUiResources.getTextFieldUiData().apply {
             TextViewUtil.applyTextStyle(
                 binding.tvTitle,
                 titleTextSize,
@@ -200,7 +200,7 @@ class WMTextField : WMTitleLayout, ViewStateTarget {
             )
             TextViewUtil.applyTextStyle(
                 binding.tvHintText,
-                textSize = messageTextSize,
+                textSizeSp = messageTextSize,
                 textColor = messageTextColor
             )
         }
