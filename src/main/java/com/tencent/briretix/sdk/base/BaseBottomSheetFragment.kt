@@ -17,7 +17,9 @@ import com.tencent.briretix.sdk.base.router.RouterNavigationHandler
 import com.tencent.briretix.sdk.base.widget.bottomsheet.BottomSheetFragment
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
+import fragmentvisibility.FragmentVisibilityObserver
 import fragmentvisibility.FragmentVisibilityProvider
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Lifecycle steps are tracked in mFragmentState: -1 before onCreate, then 0 create, 1 view, 2
@@ -30,6 +32,7 @@ abstract class BaseBottomSheetFragment :
 
     private val mActivity: FragmentActivity? = activity
     private var mFragmentState = -1
+    private val visibilityChangedListeners = CopyOnWriteArrayList<FragmentVisibilityObserver>()
 
     /**
      * Reads DialogFragment's private static key through reflection, so it depends on that field
@@ -102,6 +105,8 @@ abstract class BaseBottomSheetFragment :
 
     override fun onRefresh() {
     }
+
+    override fun getFragmentVisibilityChangedListeners() = visibilityChangedListeners
 
     /**
      * Views are set up before data and listeners. State 2 is set only after all three hooks
@@ -237,7 +242,7 @@ abstract class BaseBottomSheetFragment :
         super.onHiddenChanged(hidden)
         // Hide toggles and user-visible hint changes both notify listeners, each time with the
         // visibleToUser value.
-        fragmentVisibilityChangedListeners.forEach { it.onFragmentVisibilityChanged(this, visibleToUser) }
+        getFragmentVisibilityChangedListeners().forEach { it.onFragmentVisibilityChanged(this, visibleToUser()) }
         LoggerHolder.log(6, LogTag.DEFAULT.name,
             "${javaClass.simpleName}: hidden = $hidden, userVisibleHint = ${this.userVisibleHint}",
             null, "BaseBottomSheetFragment.kt", "onHiddenChanged", 103)
@@ -298,7 +303,7 @@ abstract class BaseBottomSheetFragment :
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        fragmentVisibilityChangedListeners.forEach { it.onFragmentVisibilityChanged(this, visibleToUser) }
+        getFragmentVisibilityChangedListeners().forEach { it.onFragmentVisibilityChanged(this, visibleToUser()) }
         LoggerHolder.log(6, LogTag.DEFAULT.name,
             "${javaClass.simpleName}: isVisibleToUser = $isVisibleToUser, hidden = ${this.isHidden}",
             null, "BaseBottomSheetFragment.kt", "setUserVisibleHint", 111)

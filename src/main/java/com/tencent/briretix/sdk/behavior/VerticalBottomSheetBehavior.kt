@@ -560,7 +560,7 @@ class VerticalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
         return true
     }
 
-    override fun setBottomSheetCallback(callback: BottomSheetBehavior.BottomSheetCallback?) {
+    override fun setBottomSheetCallback(callback: BottomSheetBehavior.BottomSheetCallback) {
         this.callback = callback
     }
 

@@ -144,7 +144,7 @@ abstract class BottomSheetFragment : BaseBottomSheetFragment(), BottomSheetDialo
                     sheetLayoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
                 }
 
-                behavior.state = 3
+                behavior.setState(3)
                 layoutDivider.visibility = View.GONE
                 horizontalIndicator.visibility = View.VISIBLE
             }
@@ -176,7 +176,7 @@ abstract class BottomSheetFragment : BaseBottomSheetFragment(), BottomSheetDialo
                     sheetLayoutParams.height = fixedHeight
                 }
 
-                behavior.state = 3
+                behavior.setState(3)
                 layoutDivider.visibility = visibilityOf(isVerticalIndicatorVisible())
                 horizontalIndicator.visibility = View.GONE
             }
