@@ -8,5 +8,5 @@ import com.tencent.briretix.sdk.push.PushParams
  * null.
  */
 interface PushMessageFactory {
-    fun buildPushMessage(context: Context, uriString: String, xgPushShowedResult: Any?, notificationId: Int?): PushParams
+    fun buildPushMessage(context: Context, uriString: String?, xgPushShowedResult: Any?, notificationId: Int?): PushParams?
 }

@@ -25,9 +25,9 @@ object RealtimeConfigHandler {
         val enablePushSdk = variant.getBoolean("enable_push_sdk")
         LoggerHolder.log(6, LogTag.DEFAULT.name, "enablePushSdk: $enablePushSdk", null, "RealtimeConfigureHandler.kt", "handle", 20)
         if (enablePushSdk) {
-            PushServiceHolder.getService().register(AppGlobals.application, PushMessageReceiveHandler)
+            PushServiceHolder.service.register(AppGlobals.application, PushMessageReceiveHandler)
         } else {
-            PushServiceHolder.getService().unregister(AppGlobals.application)
+            PushServiceHolder.service.unregister(AppGlobals.application)
         }
         // 拷贝文件时的大小verify开关
         val needVerifyFileSize = variant.getBoolean("android_copy_raw_file_size_verify")

@@ -49,9 +49,9 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.util.log.logDebug
 import com.tencent.briretix.sdk.wmp.PlatformExt
 import app.realtime.config.RealtimeConfigHandler
-import events.AuthorizedEvent
-import events.SchemeEvent
-import events.WechatInviteSchemeEvent
+import app.events.AppIdentity
+import app.events.VariantEvent
+import app.events.VariantValueEvent
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
@@ -649,7 +649,7 @@ object AppInitializer {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "buildAlert -> ${AppGlobals.currentActivity} , $activity", null,
             "AppInitializer.kt", "buildAlert", 129)
         if (activity == null) {
-            val baseActivity = ActivityStackManager.getLastActivity(true)
+            val baseActivity = ActivityStackManager.getTopActivity(true)
             if (baseActivity is BaseActivity) {
                 return baseActivity.buildAlertDialog(listener, param)
             }
@@ -666,7 +666,7 @@ object AppInitializer {
 
         // Result codes sent as message 31: 0 launched, 1 no BaseActivity on top, 2 app not
         // installed.
-        if (!WechatSdk.isWechatInstalled()) {
+        if (!WechatSdk.isWxAppInstalled()) {
             LoggerHolder.log(3, LogTag.DEFAULT.name, "wechat is not installed", null, "AppInitializer.kt",
                 "onOpenWechat", 480)
             applicationVm.handle(31, Variant.ofMap("code" to 2))
@@ -733,7 +733,7 @@ object AppInitializer {
         if (!disablePush) {
             applicationVm.handle(28)
         }
-        RealtimeConfigHandler.update(newValue)
+        RealtimeConfigHandler.handle(newValue)
         // The so-check switch changes only when the key is present; otherwise the last value
         // stays.
         if (newValue.has("enable_so_check")) {
@@ -769,8 +769,8 @@ object AppInitializer {
 
     @VMProperty(name = 1879048210)
     fun onWeWorkAppIdScheme(newValue: Variant.Map) {
-        AuthConstants.setWwAppKey(newValue["wework_appid"].asString())
-        AuthConstants.setWwAuthKeyB(newValue["wework_scheme"].asString())
+        AuthConstants.wwAppKey = newValue["wework_appid"].asString()
+        AuthConstants.wwAuthKeyB = newValue["wework_scheme"].asString()
     }
 
     @VMProperty(name = 1879048279)
@@ -782,7 +782,7 @@ object AppInitializer {
 
     @VMProperty(name = 1879048258)
     fun onHideTPNSNotification(newValue: Variant.Map) {
-        PushMessageReceiveHandler.hideNotification(AppGlobals.application.applicationContext, newValue)
+        PushMessageReceiveHandler.onReceiveHideNotification(AppGlobals.application.applicationContext, newValue)
     }
 
     @VMProperty(name = 1879048264)
@@ -864,9 +864,9 @@ object AppInitializer {
         // Only an exact match on the whole URL counts as a WeChat invite; every other scheme posts
         // a SchemeEvent.
         if (map.getString("scheme_url") == "briretix2://page/invite/wechat") {
-            EventBus.getDefault().post(WechatInviteSchemeEvent(map))
+            EventBus.getDefault().post(VariantValueEvent(map))
         } else {
-            EventBus.getDefault().post(SchemeEvent(map))
+            EventBus.getDefault().post(VariantEvent(map))
         }
     }
 
@@ -886,14 +886,14 @@ object AppInitializer {
      * thread.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    fun onAuthorizedEvent(authorizedEvent: AuthorizedEvent) {
-        // For example, accountType "1" and accountId "abc" give "1_abc".
-        val userId = authorizedEvent.accountType() + "_" + authorizedEvent.accountId()
+    fun onAuthorizedEvent(authorizedEvent: AppIdentity) {
+        // For example, appId "1" and appUid "abc" give "1_abc".
+        val userId = authorizedEvent.appId + "_" + authorizedEvent.appUid
         LoggerHolder.log(6, LogTag.DEFAULT.name, "userId = $userId", null, "AppInitializer.kt",
             "onAuthorizedEvent", 245)
         val application = AppGlobals.application
         PreferenceProvider.userPreferences(application).edit().putString("user_id", userId).apply()
-        RdmSDK.setUserId(application, authorizedEvent.accountType(), authorizedEvent.accountId())
+        RdmSDK.setUserId(application, authorizedEvent.appId, authorizedEvent.appUid)
         SessionTracker.start()
         MeetingRecord.reset()
     }

@@ -19,11 +19,11 @@ class ExternalPushActivity(@LayoutRes private val layoutId: Int = R.layout.activ
         LoggerHolder.log(
             6, LogTag.DEFAULT.name,
             "onCreate bundle : $savedInstanceState  intent: $intent " +
-                    "isInitialized: ${AppInitializer.instance.isStartupFinished}",
+                    "isInitialized: ${AppInitializer.instance.startupFinished}",
             null, "ExternalPushActivity.kt", "onCreateSafely", 19
         )
         //Application未启动，走启动页面逻辑
-        if (!AppInitializer.instance.isStartupFinished) {
+        if (!AppInitializer.instance.startupFinished) {
             // Startup has not finished, so the link is handed to StartupActivity as a string
             // instead of being handled here.
             StartupActivity.start(this, intent.data.toString())

@@ -19,7 +19,7 @@ internal class ShowedResultCallback(private val context: Context, private val re
         if (null == msg || res == null) {
             return
         }
-        MessageDisplayTypeHandler.instance.handleMessage(context, msg, res)
-        MessageRemoveFlagHandler.instance.handleMessage(msg, res)
+        MessageDisplayTypeHandler.handleMessage(context, msg, res)
+        MessageRemoveFlagHandler.handleMessage(msg, res)
     }
 }

@@ -1484,7 +1484,7 @@ abstract class BaseActivity : MVVMActivity(),
     }
 
 
-    private fun buildAlertDialog(
+    fun buildAlertDialog(
         listener: StatefulViewModel.UIActionListener,
         param: Variant.Map
     ): StatefulViewModel.IAlertDialog {

@@ -9,7 +9,7 @@ class ConnectWithMainTask(name: String = "ConnectWithMainTask") : InitTask(name)
     override fun run() {
         // run() returns before the connection finishes. The coroutine is not tied to this task.
         GlobalScope.launch {
-            RemoteManager.instance.connectMainProcess()
+            RemoteManager.connectMainProcess()
         }
     }
 }

@@ -13,7 +13,7 @@ import logdir.LogPaths
 class CopyDebugWebViewTask : InitTask("CopyDebugWebViewTask") {
     override fun run() {
         val application = AppGlobals.application
-        val toDir = File(LogPaths.logFilesDir(application), "debug_webview")
+        val toDir = File(LogPaths.getLogsDir(application), "debug_webview")
         if (!toDir.exists()) {
             toDir.mkdirs()
         }

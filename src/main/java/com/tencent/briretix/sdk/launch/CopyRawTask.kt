@@ -64,7 +64,7 @@ class CopyRawTask(name: String = "CopyRawTask") : InitTask(name) {
             LoggerHolder.log(7, LogTag.DEFAULT.name, "needVerifyFileSize: $needVerifyFileSize", null,
                 "CopyRawTask.kt", "run", 48)
         }
-        val copyDir = ModulePaths.instance.getDir(app, 5)
+        val copyDir = ModulePaths.getDir(app, 5)
         if (copyDir.exists().not()) {
             copyDir.mkdirs()
         }
@@ -72,7 +72,7 @@ class CopyRawTask(name: String = "CopyRawTask") : InitTask(name) {
         val executor = Executors.newFixedThreadPool(
             Runtime.getRuntime().availableProcessors().coerceAtLeast(2)
         )
-        val fileSizes = RawResourceSizes.instance.sizes.filter { entry ->
+        val fileSizes = RawResourceSizes.sizes.filter { entry ->
             !entry.key.startsWith("raw/.DS_Store") && entry.key.split(".").size >= 2
         }
         fileSizes.forEach { entry ->

@@ -40,40 +40,40 @@ class CopyStringResourceTask(name: String = "CopyStringResourceTask") : InitTask
         params["mock_config"] =  mockConfig
 
         params["data_directory"] =
-                ModulePaths.instance.getDirWithSeparator(
+                ModulePaths.getDirWithSeparator(
                     app,
                     0
                 )
         // Points at the same directory (0) as data_directory.
         params["briretix_data_directory"] =
-            ModulePaths.instance.getDirWithSeparator(
+            ModulePaths.getDirWithSeparator(
                 app,
                 0
             )
         params["storage_directory"] =
-            ModulePaths.instance.getDirWithSeparator(
+            ModulePaths.getDirWithSeparator(
                     app,
                     1
                 )
         params["temp_directory"] =
-            ModulePaths.instance.getDirWithSeparator(
+            ModulePaths.getDirWithSeparator(
                 app,
                 2
             )
         val domain = settings.getString("domain", "")
         params["domain"] = domain ?: ""
         params["string_res_path"] =
-                ModulePaths.instance.getDirWithSeparator(
+                ModulePaths.getDirWithSeparator(
                     app,
                     3
                 )
         params["color_res_path"] =
-                ModulePaths.instance.getDirWithSeparator(
+                ModulePaths.getDirWithSeparator(
                     app,
                     4
                 )
         params["resource_directory"] =
-                ModulePaths.instance.getDirWithSeparator(
+                ModulePaths.getDirWithSeparator(
                     app,
                     6
                 )
@@ -90,7 +90,7 @@ class CopyStringResourceTask(name: String = "CopyStringResourceTask") : InitTask
         if (oldVersionCodeWithCH == curVernionCodeWithCH) return
         // Same directory (6) as resource_directory.
         val dstPathStr =
-            ModulePaths.instance.getDirWithSeparator(
+            ModulePaths.getDirWithSeparator(
                 app,
                 6
             )

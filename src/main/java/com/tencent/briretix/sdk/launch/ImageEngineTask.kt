@@ -19,7 +19,7 @@ class ImageEngineTask(name: String = "ImageEngineTask") : InitTask(name) {
     override fun run() {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "enable_glide $isGlideEnabled", null,
             "ImageEngineTask.kt", "run", 19)
-        ImageLoaderDelegate.setLoader(
+        ImageLoaderDelegate.loader = (
             if (isGlideEnabled) ImageLoaderDelegate.create(SealedState.Idle)
             else ImageLoaderDelegate.create(SealedState.Ready)
         )

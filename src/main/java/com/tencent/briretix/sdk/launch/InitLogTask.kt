@@ -10,23 +10,23 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.util.log.LoggerWrapper
 import taskgraph.InitTask
 import app.tbs.BrireTixTbs
-import timing.measure
+import kotlin.system.measureTimeMillis
 
 /**
  * 初始化日志模块
  */
 class InitLogTask : InitTask("InitLogTask", true) {
     override fun run() {
-        measure {
+        measureTimeMillis {
             val ctx = AppGlobals.instance.application
             if (isMainProcess(ctx)) {
                 // Both branches log to the same directory. Only the main process also sets up the
                 // X5 config.
-                LoggerInitializer.initLog(ModulePaths.instance.getDirWithSeparator(ctx, 12))
+                LoggerInitializer.initLog(ModulePaths.getDirWithSeparator(ctx, 12))
                 BrireTixTbs.initX5Config(ctx)
             } else {
                 // Non-main processes pass the extra "android_web" argument.
-                LoggerInitializer.initLog(ModulePaths.instance.getDirWithSeparator(ctx, 12),"android_web")
+                LoggerInitializer.initLog(ModulePaths.getDirWithSeparator(ctx, 12),"android_web")
             }
             // Both branches install the same logger with assertions disabled.
             if (isMainProcess(ctx)) {

@@ -19,7 +19,7 @@ class InitThemesTask(name: String = "InitThemesTask") : InitTask(name, true) {
             AppGlobals.application,
             UiKitImageLoader(),
             object : UiKitManager.UiKitInitListener {
-                override fun onUiKitInitComplete() {
+                override fun onInitFinished() {
                     LoggerHolder.log(6, LogTag.DEFAULT.name, "InitThemeTask: on uikit init complete", null,
                         "InitThemeTask.kt", "onUiKitInitComplete", 17)
                 }

@@ -8,9 +8,9 @@ import com.tencent.briretix.sdk.module.ModulePaths
 class InitWeWorkLinkTask(name: String = "InitWeWorkLinkTask") : InitTask(name, true) {
     override fun run() {
         // Hands the SDK module directory 12, with a trailing separator.
-        WeworkLinkService.instance.initSdk(
+        WeworkLinkService.initSDK(
             AppGlobals.application,
-            ModulePaths.instance.getDirWithSeparator(
+            ModulePaths.getDirWithSeparator(
                 AppGlobals.application,
                 12
             )

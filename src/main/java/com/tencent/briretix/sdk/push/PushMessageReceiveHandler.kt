@@ -17,7 +17,7 @@ import app.push.PushMessageFactory
 
 object PushMessageReceiveHandler : PushMessageFactory {
 
-    override fun onNotificationShowedResult(context: Context, uriString: String?, xgPushShowedResult: Any?, notificationId: Int?): PushParams? {
+    override fun buildPushMessage(context: Context, uriString: String?, xgPushShowedResult: Any?, notificationId: Int?): PushParams? {
 
         // Null is returned when startup is unfinished, push permission is denied, the uri is empty
         // or parsing fails.
@@ -31,7 +31,7 @@ object PushMessageReceiveHandler : PushMessageFactory {
             val params = it.toVariantMap().apply {
 
                 // append custom_data
-                set("custom_data", parsedUri.parseCustomData())
+                set("custom_data", parsedUri.parsePushData())
                 set("report_data", parsedUri.parsePushDataByQueryKey("report_data"))
                 set("url", parsedUri.getQueryParameter("url") ?: "")
                 set("scheme", parsedUri.getQueryParameter("scheme") ?: "")
@@ -46,7 +46,7 @@ object PushMessageReceiveHandler : PushMessageFactory {
 
             Variant.CREATOR.newMap().apply {
                 set("key", "e#app_push_receive")
-                set("content", createPushAnalytics(params))
+                set("content", params.createPushAnalytics())
                 AppInitializer.applicationVm.handle(72, this)
             }
         }
@@ -134,9 +134,9 @@ object PushMessageReceiveHandler : PushMessageFactory {
 
         // Startup is checked first, so onPushPermissionDenied is reached only after startup has
         // finished.
-        if (!AppInitializer.getStartupFinished()) {
+        if (!AppInitializer.startupFinished) {
             return false to Uri.EMPTY
-        } else if (!AppInitializer.getRemotePushPermission()) {
+        } else if (!AppInitializer.remotePushPermission1) {
             PushServiceHolder.service.onPushPermissionDenied(context)
             return false to Uri.EMPTY
         } else if (uri.isNullOrEmpty()) {

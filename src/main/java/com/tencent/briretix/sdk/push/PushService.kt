@@ -2,6 +2,7 @@ package com.tencent.briretix.sdk.push
 
 import android.app.Application
 import android.content.Context
+import app.push.PushMessageFactory
 
 /**
  * The push channel that PushServiceHolder hands out.
@@ -18,4 +19,12 @@ interface PushService {
     fun cancelShowedNotification(context: Context, showedResult: Any?)
 
     fun dismissNotification(context: Context, notificationId: Int?)
+
+    fun register(context: Context, handler: PushMessageFactory)
+
+    fun unregister(context: Context)
+
+    fun bindAccount(context: Context, account: String)
+
+    fun clearBadge(context: Context)
 }

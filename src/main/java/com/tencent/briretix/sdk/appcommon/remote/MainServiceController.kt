@@ -11,6 +11,14 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
  * handleWebActivityStack passes the main stack's time stamp on to the web activity stack.
  */
 object MainServiceController {
+    /**
+     * The web process reaches this controller through AppCommonService, which the system starts
+     * when the web process binds to it; the main process's stack manager is readied here.
+     */
+    fun init() {
+        ActivityStackManager.init()
+    }
+
     fun handleAction(action: Int, params: Bundle? = null) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "action = $action", null,
             "MainServiceController.kt", "handleAction", 18)
