@@ -306,25 +306,24 @@ class InvitedCorporateUserListView : ConstraintLayout, com.tencent.briretix.sdk.
             9,
             com.tencent.briretix.sdk.appcommon.Variant.CREATOR.ofMap()
         )
-        InviteHelper.startInvite(
-            LoginFlowBuilder.from(this)
-                .onResult { resultCode ->
-                    viewModel.handle(
-                        10,
-                        com.tencent.briretix.sdk.appcommon.Variant.CREATOR.ofInt(resultCode)
+        LoginFlowBuilder.withView(this)
+            .onFailure { resultCode ->
+                viewModel.handle(
+                    10,
+                    com.tencent.briretix.sdk.appcommon.Variant.CREATOR.ofInt(resultCode)
+                )
+            }
+            .onCancel {
+                // A cancel is reported as eventCodeC so the view model can tell it apart from
+                // a result code.
+                viewModel.handle(
+                    10,
+                    com.tencent.briretix.sdk.appcommon.Variant.CREATOR.ofInt(
+                        AuthConstants.eventCodeC
                     )
-                }
-                .onCancel {
-                    // A cancel is reported as eventCodeC so the view model can tell it apart from
-                    // a result code.
-                    viewModel.handle(
-                        10,
-                        com.tencent.briretix.sdk.appcommon.Variant.CREATOR.ofInt(
-                            AuthConstants.eventCodeC
-                        )
-                    )
-                }
-                .build(),
+                )
+            }
+            .weWorkPolicy().pickContacts(
             pageKey,
             userId,
             selectedOpenIds,
