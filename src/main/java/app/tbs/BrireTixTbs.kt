@@ -1,6 +1,7 @@
 package app.tbs
 
 import android.content.Context
+import com.tencent.smtt.sdk.QbSdk.PreInitCallback
 import app.webview.WebViewUtils
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -16,7 +17,7 @@ object BrireTixTbs {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "$map", null, "BrireTixTbs.kt", "addMultiProcessState", 50)
     }
 
-    fun preInit(context: Context, force: Boolean, callback: ArchItemRenderer) {
+    fun preInit(context: Context, force: Boolean, callback: PreInitCallback) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "$context $force $callback", null, "BrireTixTbs.kt", "preInit", 36)
     }
 

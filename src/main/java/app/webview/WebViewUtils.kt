@@ -246,6 +246,12 @@ object WebViewUtils {
     /**
      * url的合法校验
      */
+    /**
+     * The X5 core version that the TBS SDK of this build (44286) comes with: an older core does
+     * not take the proxy override, and the system web view is used for a proxied page instead.
+     */
+    fun getRequestCode(): Int = 44286
+
     fun isValidUrl(url: String): Boolean {
         // Blank strings and the exact string "about:blank" are rejected. The comparison is
         // case-sensitive.

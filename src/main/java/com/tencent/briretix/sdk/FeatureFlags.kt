@@ -29,6 +29,16 @@ object FeatureFlags {
 
     val isMixedContentAllowed: Boolean get() = BuildVariant.isNotRelease()
 
+    /**
+     * Debug builds may load local (file://) pages in the web views.
+     */
+    fun isFileUrlAllowed(): Boolean = BuildVariant.isNotRelease()
+
+    /**
+     * On: the host's setting (use_sys_webview) may put a page on the system web view instead of X5.
+     */
+    fun isSystemWebViewSwitchEnabled(): Boolean = true
+
     fun isOverseasBuild(): Boolean = BaseSDKContext.isOverseas
 
     /**

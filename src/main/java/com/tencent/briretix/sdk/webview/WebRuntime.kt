@@ -70,7 +70,7 @@ object WebRuntime {
      */
     fun configure(useWebSdkPreload: Boolean) {
         this.useWebSdkPreload = useWebSdkPreload
-        PreloadConfig.setEnabled(useWebSdkPreload)
+        PreloadConfig.enabled = useWebSdkPreload
         initOfflineService()
     }
 

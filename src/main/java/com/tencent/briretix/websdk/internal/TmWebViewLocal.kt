@@ -399,7 +399,7 @@ class TmWebViewLocal(private val delegate: WebViewController) : WebViewListener 
      */
     @Keep
     private fun modifySettings(nativePtr: Long, isHeapVariant: Boolean) {
-        val params = Variant.fromNative(nativePtr, isHeapVariant)
+        val params = Variant(nativePtr, isHeapVariant)
         delegate.applySettings(params)
     }
 

@@ -58,9 +58,9 @@ class TmReuseWebView private constructor(context: Context) : WmProxyWebView(Muta
     override fun canGoBack(): Boolean {
         if (isReusable()) {
             // 复用后历史首项为about:blank时，按回退两步判断
-            val backForwardList = copyBackForwardList()
-            if (backForwardList.size > 0) {
-                val urlStr = backForwardList.getItemAtIndex(0)?.url
+            val backForwardList = copyBackForwardList2()
+            if (backForwardList.size2 > 0) {
+                val urlStr = backForwardList.getItemAtIndex2(0)?.url
                 if (urlStr == "about:blank") {
                     return super.canGoBackOrForward(-2)
                 }
@@ -109,7 +109,7 @@ class TmReuseWebView private constructor(context: Context) : WmProxyWebView(Muta
                 webView.resetView()
             }
             // Pooled views hold the application context so the pool keeps no caller context alive.
-            webView.setContext(AppGlobals.getApplication())
+            webView.setContext(AppGlobals.application)
             pool.add(webView)
         }
 
@@ -121,9 +121,9 @@ class TmReuseWebView private constructor(context: Context) : WmProxyWebView(Muta
                 6,
                 LogTag.DEFAULT.name,
                 "hashcode = ${webView.hashCode()}" +
-                        ", TmPreloadConfig.enable = ${PreloadConfig.getEnabled()}" +
+                        ", TmPreloadConfig.enable = ${PreloadConfig.enabled}" +
                         ", poolSize = ${getPoolSize()}" +
-                        ", maxPoolSize = ${PreloadConfig.getPoolSize()}" +
+                        ", maxPoolSize = ${PreloadConfig.poolSize}" +
                         ", isUseSystemWebView = ${webView.isUseSystemWebView()}" +
                         ", webView.fromCache = ${webView.fromCache}" +
                         ", webView.reuseCount = ${webView.reuseCount}",
@@ -134,8 +134,8 @@ class TmReuseWebView private constructor(context: Context) : WmProxyWebView(Muta
             )
             // Pool only when preload is on, the pool is below its configured size, the view is not
             // the system WebView, and it was reset fewer than 3 times.
-            return PreloadConfig.getEnabled() &&
-                    getPoolSize() < PreloadConfig.getPoolSize() &&
+            return PreloadConfig.enabled &&
+                    getPoolSize() < PreloadConfig.poolSize &&
                     !webView.isUseSystemWebView() &&
                     eco
         }

@@ -2,7 +2,7 @@ package com.tencent.briretix.websdk.statistics
 
 import android.content.Context
 import com.tencent.briretix.ipc.RemoteConnectedEvent
-import com.tencent.briretix.ipc.RemoteDisconnectedEvent
+import com.tencent.briretix.ipc.DisconnectedEvent
 import com.tencent.briretix.ktextensions.toMap
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.remote.WebClient
@@ -93,7 +93,7 @@ object WebStatistics {
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    fun onDisconnected(event: RemoteDisconnectedEvent) {
+    fun onDisconnected(event: DisconnectedEvent) {
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
                 7, LogTag.DEFAULT.name, "WebStatistics, web disConnected, $event",

@@ -1,7 +1,7 @@
 package com.tencent.briretix.websdk.wmwebview
 
 import com.tencent.smtt.sdk.QbSdk
-import com.tencent.briretix.ipc.RemoteUtil
+import com.tencent.briretix.ipc.assertRemoteProcess
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
@@ -59,7 +59,7 @@ object GlobalWebViewConfig {
         )
         // This is for the web process only. callSync blocks, which is why the work runs in the IO
         // scope.
-        RemoteUtil.assertRemoteProcess("GlobalWebViewConfig")
+        assertRemoteProcess("GlobalWebViewConfig")
         ioScope.launch {
             val param = HashMap<String, Any?>()
             val client = WebClient.getServiceClient(12)

@@ -12,7 +12,7 @@ class WebBackForwardListWrapper(private val rawWebBackForwardList: Any) {
      *
      * @return The index of the current item
      */
-    fun getCurrentIndex2(): Int {
+    val currentIndex2: Int get() {
         return if (rawWebBackForwardList is WebBackForwardList) {
             rawWebBackForwardList.currentIndex
         } else if (rawWebBackForwardList is android.webkit.WebBackForwardList) {
@@ -45,7 +45,7 @@ class WebBackForwardListWrapper(private val rawWebBackForwardList: Any) {
      *
      * @return The size of the list
      */
-    fun getSize2(): Int {
+    val size2: Int get() {
         return if (rawWebBackForwardList is WebBackForwardList) {
             rawWebBackForwardList.size
         } else if (rawWebBackForwardList is android.webkit.WebBackForwardList) {

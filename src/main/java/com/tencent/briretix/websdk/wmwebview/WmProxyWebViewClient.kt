@@ -7,13 +7,13 @@ import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import proxy.ProxyConfigProvider
 
-class WmProxyWebViewClient(wmWebView: WmWebView) : WmWebViewClient(wmWebView) {
+open class WmProxyWebViewClient(wmWebView: WmWebView) : WmWebViewClient(wmWebView) {
 
     private val webView2: WmWebView = wmWebView
-    private val proxyConfig = ProxyConfigProvider.b()
+    private val proxyConfig = ProxyConfigProvider.getConfigInfo()
 
     init {
-        if (proxyConfig.a()) {
+        if (proxyConfig.isEnabled()) {
             if (webView2.isUseSystemWebView()) {
                 setSysWebProxy()
             } else {
@@ -24,7 +24,7 @@ class WmProxyWebViewClient(wmWebView: WmWebView) : WmWebViewClient(wmWebView) {
 
     private fun setSysWebProxy() {
         if (WebViewFeature.isFeatureSupported("PROXY_OVERRIDE")) {
-            val rule = "${proxyConfig.e()}://${proxyConfig.b()}:${proxyConfig.d()}"
+            val rule = "${proxyConfig.getScheme()}://${proxyConfig.getServer()}:${proxyConfig.getPort()}"
             val configBuilder = androidx.webkit.ProxyConfig.Builder()
                 .addProxyRule(rule)
                 .addDirect()
@@ -53,7 +53,7 @@ class WmProxyWebViewClient(wmWebView: WmWebView) : WmWebViewClient(wmWebView) {
 
     private fun setX5WebProxy() {
         val config = ProxyConfig.Builder()
-            .addProxyRule("${proxyConfig.e()}://${proxyConfig.b()}:${proxyConfig.d()}")
+            .addProxyRule("${proxyConfig.getScheme()}://${proxyConfig.getServer()}:${proxyConfig.getPort()}")
             .addDirect()
             .build()
 
@@ -82,16 +82,16 @@ class WmProxyWebViewClient(wmWebView: WmWebView) : WmWebViewClient(wmWebView) {
 
     override fun onReceivedHttpAuthRequest2(
         webView: WmWebView,
-        handler: HttpAuthDelegate,
+        handler: HttpAuthHandler2,
         host: String,
         realm: String
     ) {
-        if (proxyConfig.a() && host.equals("${proxyConfig.b()}", ignoreCase = true)) {
+        if (proxyConfig.isEnabled() && host.equals("${proxyConfig.getServer()}", ignoreCase = true)) {
             "webProxy auth request".let {
                 LoggerHolder.log(6, LogTag.DEFAULT.name, it, null,
                     "WmProxyWebViewClient.kt", "onReceivedHttpAuthRequest", 56)
             }
-            handler.proceed(proxyConfig.f(), proxyConfig.c())
+            handler.proceed(proxyConfig.getUsername(), proxyConfig.getPassword())
             return
         }
         super.onReceivedHttpAuthRequest2(webView, handler, host, realm)

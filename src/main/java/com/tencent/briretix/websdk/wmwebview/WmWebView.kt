@@ -251,9 +251,9 @@ open class WmWebView :
         set(wmClient) {
             wmClient?.apply {
                 if (useSystemWebView) {
-                    systemWebView?.webChromeClient = chromeClient as WebChromeClient
+                    systemWebView?.webChromeClient = getChromeClient() as WebChromeClient
                 } else {
-                    x5WebView?.webChromeClient = chromeClient as com.tencent.smtt.sdk.WebChromeClient
+                    x5WebView?.webChromeClient = getChromeClient() as com.tencent.smtt.sdk.WebChromeClient
                 }
             }
             field = wmClient

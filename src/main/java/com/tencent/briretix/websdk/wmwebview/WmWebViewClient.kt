@@ -58,7 +58,7 @@ open class WmWebViewClient(private val webView: WmWebView) {
 
     fun onScaleChanged2(view: WmWebView?, oldScale: Float, newScale: Float) {}
 
-    open fun onReceivedHttpAuthRequest2(webView: WmWebView, handler: HttpAuthDelegate, host: String, realm: String) {
+    open fun onReceivedHttpAuthRequest2(webView: WmWebView, handler: HttpAuthHandler2, host: String, realm: String) {
     }
 
     fun onPageCommitVisible2(view: WmWebView?, url: String?) {
@@ -195,9 +195,9 @@ open class WmWebViewClient(private val webView: WmWebView) {
                 }
 
                 override fun onReceivedHttpAuthRequest(view: android.webkit.WebView, handler: android.webkit.HttpAuthHandler, host: String, realm: String) {
-                    // HttpAuthDelegate gets only the system handler here and only the TBS handler
+                    // HttpAuthHandler2 gets only the system handler here and only the TBS handler
                     // on the TBS path, so the other slot is always null.
-                    this@WmWebViewClient.onReceivedHttpAuthRequest2(webView, HttpAuthDelegate(httpTbsAuth = null, httpSysAuth = handler), host, realm)
+                    this@WmWebViewClient.onReceivedHttpAuthRequest2(webView, HttpAuthHandler2(x5Handler = null, systemHandler = handler), host, realm)
                 }
 
                 override fun onPageCommitVisible(view: android.webkit.WebView?, url: String?) {
@@ -218,7 +218,7 @@ open class WmWebViewClient(private val webView: WmWebView) {
                 override fun onReceivedSslError(view: android.webkit.WebView?, handler: android.webkit.SslErrorHandler?, error: android.net.http.SslError?) {
                     // The system engine's handler is nullable and is wrapped as is, with the TBS
                     // slot left null.
-                    this@WmWebViewClient.onReceivedSslError2(webView, SslErrorHandlerWrapper(sysSslError = handler, tbsSslError = null), error)
+                    this@WmWebViewClient.onReceivedSslError2(webView, SslErrorHandlerWrapper(systemHandler = handler, x5Handler = null), error)
                 }
 
                 override fun onReceivedHttpError(view: android.webkit.WebView?, request: android.webkit.WebResourceRequest?, errorResponse: android.webkit.WebResourceResponse) {
@@ -324,7 +324,7 @@ open class WmWebViewClient(private val webView: WmWebView) {
                 }
 
                 override fun onReceivedHttpAuthRequest(view: WebView, handler: HttpAuthHandler, host: String, realm: String) {
-                    this@WmWebViewClient.onReceivedHttpAuthRequest2(webView, HttpAuthDelegate(httpTbsAuth = handler, httpSysAuth = null), host, realm)
+                    this@WmWebViewClient.onReceivedHttpAuthRequest2(webView, HttpAuthHandler2(x5Handler = handler, systemHandler = null), host, realm)
                 }
 
                 override fun onPageCommitVisible(view: WebView?, url: String?) {
@@ -345,7 +345,7 @@ open class WmWebViewClient(private val webView: WmWebView) {
                 override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler, error: SslError) {
                     // Only the primary error and the certificate are carried into the platform
                     // SslError. Nothing else on the TBS error reaches the override.
-                    this@WmWebViewClient.onReceivedSslError2(webView, SslErrorHandlerWrapper(tbsSslError = handler, sysSslError = null), android.net.http.SslError(error.primaryError, error.certificate))
+                    this@WmWebViewClient.onReceivedSslError2(webView, SslErrorHandlerWrapper(x5Handler = handler, systemHandler = null), android.net.http.SslError(error.primaryError, error.certificate))
                 }
 
                 override fun onReceivedHttpError(view: WebView?, request: WebResourceRequest, errorResponse: WebResourceResponse) {
