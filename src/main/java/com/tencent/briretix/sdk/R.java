@@ -3511,7 +3511,21 @@ public final class R {
 }
 
   public static final class id {
+    public static final int actionButton = com.tencent.voov.R.id.actionButton;
     public static final int arrowIcon = com.tencent.voov.R.id.arrowIcon;
+    public static final int backgroundImage = com.tencent.voov.R.id.backgroundImage;
+    public static final int contentText = com.tencent.voov.R.id.contentText;
+    public static final int detailLabel = com.tencent.voov.R.id.detailLabel;
+    public static final int emptyText = com.tencent.voov.R.id.emptyText;
+    public static final int emptyView = com.tencent.voov.R.id.emptyView;
+    public static final int guideImage = com.tencent.voov.R.id.guideImage;
+    public static final int itemImage1 = com.tencent.voov.R.id.itemImage1;
+    public static final int itemImage2 = com.tencent.voov.R.id.itemImage2;
+    public static final int itemImage3 = com.tencent.voov.R.id.itemImage3;
+    public static final int mainLabel = com.tencent.voov.R.id.mainLabel;
+    public static final int recordList = com.tencent.voov.R.id.recordList;
+    public static final int skipButton = com.tencent.voov.R.id.skipButton;
+    public static final int titleText = com.tencent.voov.R.id.titleText;
     public static final int tvNoMeetingTips = com.tencent.voov.R.id.tvNoMeetingTips;
     /**
      * Each field is static final and set from an int literal, which makes it a constant
@@ -5444,6 +5458,7 @@ public final class R {
     }
     public static final int tvInviteLimited = com.tencent.voov.R.id.tvInviteLimited;
     public static final int tvTitleCount = com.tencent.voov.R.id.tvTitleCount;
+    public static final int upperLabel = com.tencent.voov.R.id.upperLabel;
 }
 
   public static final class string {
@@ -8785,24 +8800,32 @@ public final class R {
     public static final int notification_small_icon = 0x7f0d000c;
   }
   public static final class layout {
+    public static final int activity_after_meeting_picture = com.tencent.voov.R.layout.activity_after_meeting_picture;
+    public static final int activity_after_meeting_three_item = com.tencent.voov.R.layout.activity_after_meeting_three_item;
     public static final int activity_choose_country = com.tencent.voov.R.layout.activity_choose_country;
     public static final int activity_feedback = com.tencent.voov.R.layout.activity_feedback;
+    public static final int activity_finishguide = com.tencent.voov.R.layout.activity_finishguide;
     public static final int activity_guest_guide = com.tencent.voov.R.layout.activity_guest_guide;
     public static final int activity_help = com.tencent.voov.R.layout.activity_help;
     public static final int activity_home_multi_tab = com.tencent.voov.R.layout.activity_home_multi_tab;
     public static final int activity_home_opreate_alert = com.tencent.voov.R.layout.activity_home_opreate_alert;
     public static final int activity_lab_setting = com.tencent.voov.R.layout.activity_lab_setting;
+    public static final int activity_live_record = com.tencent.voov.R.layout.activity_live_record;
     public static final int activity_meeting_subject_detail = com.tencent.voov.R.layout.activity_meeting_subject_detail;
     public static final int activity_network_setup = com.tencent.voov.R.layout.activity_network_setup;
     public static final int activity_push_msg_dialog = com.tencent.voov.R.layout.activity_push_msg_dialog;
     public static final int activity_report_violation = com.tencent.voov.R.layout.activity_report_violation;
     public static final int activity_send_invitation = com.tencent.voov.R.layout.activity_send_invitation;
+    public static final int after_meeting_three_item = com.tencent.voov.R.layout.after_meeting_three_item;
     public static final int briretix_home_meeting_view = com.tencent.voov.R.layout.briretix_home_meeting_view;
     public static final int briretix_home_tab_view = com.tencent.voov.R.layout.briretix_home_tab_view;
+    public static final int finish_guide = com.tencent.voov.R.layout.finish_guide;
     public static final int invitation_status_bar_layout = com.tencent.voov.R.layout.invitation_status_bar_layout;
     public static final int layout_floating_hands_up = com.tencent.voov.R.layout.layout_floating_hands_up;
     public static final int layout_guide_floating = com.tencent.voov.R.layout.layout_guide_floating;
     public static final int layout_hands_up_alert = com.tencent.voov.R.layout.layout_hands_up_alert;
+    public static final int live_record = com.tencent.voov.R.layout.live_record;
+    public static final int live_record_list_item = com.tencent.voov.R.layout.live_record_list_item;
     public static final int panel_inmeeting_tip = com.tencent.voov.R.layout.panel_inmeeting_tip;
     public static final int send_invitation = com.tencent.voov.R.layout.send_invitation;
     public static final int view_room_switch = com.tencent.voov.R.layout.view_room_switch;

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import databinding.AfterMeetingThreeItemBinding
+import app.ui.binding.AfterMeetingThreeItemBinding
 import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -51,16 +51,16 @@ class AfterMeetingThreeItemView @JvmOverloads constructor(context: Context, attr
         LoggerHolder.log(6, LogTag.DEFAULT.name, "on receive after meeting three item data:$value", null,
             "AfterMeetingThreeItemView.kt", "onReceiveData", 42)
         binding.titleText.text = value.getString("AfterMeetingAwardDataFields_kStringTitle")
-        binding.titleText.setTextColor(ColorParseUtil.instance.parseColorOrDefault(value.getString("AfterMeetingAwardDataFields_kStringTitleColor")))
+        binding.titleText.setTextColor(ColorParseUtil.parseColorOrDefault(value.getString("AfterMeetingAwardDataFields_kStringTitleColor")))
         binding.contentText.text = value.getString("AfterMeetingAwardDataFields_kStringContent")
-        binding.contentText.setTextColor(ColorParseUtil.instance.parseColorOrDefault(value.getString("AfterMeetingAwardDataFields_kStringContentColor")))
+        binding.contentText.setTextColor(ColorParseUtil.parseColorOrDefault(value.getString("AfterMeetingAwardDataFields_kStringContentColor")))
         Glide.with(context).load(value.getString("AfterMeetingAwardDataFields_kStringBackgroundUrl")).into(binding.backgroundImage)
         val itemList = value.get("AfterMeetingAwardDataFields_kStringItemList").asList()
         // Exactly three entries are required, one per fixed image view. Any other count, including
         // empty, is logged and the hosting activity is finished.
-        if(itemList.sizeDeprecated() == 3) {
+        if(itemList.size() == 3) {
             val iv = mutableListOf<ImageView>(binding.itemImage1,binding.itemImage2,binding.itemImage3)
-            for (index in 0 until itemList.sizeDeprecated()) {
+            for (index in 0 until itemList.size()) {
                 val data = itemList.get(index).asMap()
                 // Each image gets its own listener holding a map made from this entry, so a tap
                 // reports the url and id of that entry only.

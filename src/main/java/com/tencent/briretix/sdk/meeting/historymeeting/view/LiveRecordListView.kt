@@ -41,7 +41,7 @@ class LiveRecordListView(context: Context, attrs: AttributeSet) : RecyclerView(c
     fun replaceItems(data: List<Variant.Map>) {
         listAdapter.items.clear()
         listAdapter.items.addAll(data)
-        listAdapter.notifyDataChanged()
+        listAdapter.notifyDataSetChanged()
     }
 
     fun setViewModel(vm: StatefulViewModel) {
@@ -106,7 +106,7 @@ class LiveRecordListView(context: Context, attrs: AttributeSet) : RecyclerView(c
             )
         }
 
-        override fun onBind2(pos: Int, item: Variant.Map) {
+        override fun onBind(pos: Int, item: Variant.Map) {
             titleView.text = item["LiveRecordListMobileRecordListFields_kStringLiveRecordSubject"].asString()
             dateView.text = item["LiveRecordListMobileRecordListFields_kStringLiveRecordDate"].asString()
             deleteView.text = item["LiveRecordListMobileRecordListFields_kStringLiveRecordDeleteButtonText"].asString()

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import binding.LiveRecordBinding
+import app.ui.binding.LiveRecordBinding
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -42,7 +42,7 @@ class LiveRecordView : ConstraintLayout, MVVMView<StatefulViewModel> {
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        binding.header.setMiddleTextSize(DensityUtil.dimenResToPx(R.dimen.textSize16dp))
+        binding.header.setMiddleTextSize(DensityUtil.dimenResToPx(R.dimen.textSize16dp).toFloat())
         binding.header.setDefaultAction(activity)
     }
 
