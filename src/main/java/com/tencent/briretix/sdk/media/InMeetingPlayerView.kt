@@ -33,7 +33,7 @@ class InMeetingPlayerView @JvmOverloads constructor(
     fun onGetCurrentPlayTime() {
         // Does nothing until onFinishInflate has set the activity.
         activity?.let {
-            val pos: Int = it.getPlayerPosition()
+            val pos: Int = it.playerPosition
             LoggerHolder.log(6, LogTag.DEFAULT.name, "onGetCurrentPlayTime pos = $pos", null, "InMeetingPlayerView.kt", "onGetCurrentPlayTime", 60)
             setCurrentPlayTime(pos)
         }

@@ -39,7 +39,7 @@ class PlayerController : PlayerCallback(), View.OnClickListener {
 
     fun getTextureView(): TextureView? = textureView
 
-    fun getCurrentPosition(): Int = PlayerManager.getCurrentPosition()
+    fun getCurrentPosition(): Int = PlayerManager.currentPosition
 
     fun resetToSmall() {
         expanded = true
@@ -55,7 +55,7 @@ class PlayerController : PlayerCallback(), View.OnClickListener {
         // 10000 ms later; a position above 15000 then reports 15, while one at exactly 15000 ends
         // polling with no report.
         hideRunnable = Runnable {
-            val current = PlayerManager.getCurrentPosition()
+            val current = PlayerManager.currentPosition
             if (current in showDelayMs..hideDelayMs) {
                 if (!hintShown) {
                     hintShown = true

@@ -6,11 +6,10 @@ import android.view.Surface
 import android.view.TextureView
 import android.view.View
 import android.widget.RelativeLayout
-import com.tencent.briretix.sdk.util.DensityUtil
+import com.tencent.briretix.sdk.util.ScreenUtil2 as DensityUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.util.log.logInfo
-import math.MathUtil
 import java.io.IOException
 
 /**
@@ -34,8 +33,8 @@ object PlayerTextureViewManager : TextureView.SurfaceTextureListener {
      * Fixed 224 dp wide, with height = width * 9/16. For example, 448 px wide gives 252 px high.
      */
     private fun updateControllerViewForSmallInLand(view: View) {
-        val width = MathUtil.round(DensityUtil.dipToPx(224f) * 1f)
-        val height = MathUtil.round(width * aspectRatio)
+        val width = Math.round(DensityUtil.dipToPx(224f) * 1f)
+        val height = Math.round(width * aspectRatio)
         LoggerHolder.log(
             6, LogTag.DEFAULT.name,
             "PlayerTextureViewManager updateControllerViewForSmallInLand width = $width" + "height = $height",
@@ -58,11 +57,11 @@ object PlayerTextureViewManager : TextureView.SurfaceTextureListener {
         var width = 0
         var height = 0
         if (!island) {
-            width = DensityUtil.screenWidth - DensityUtil.dipToPx(80f)
-            height = MathUtil.round(width * 1f / aspectRatio)
+            width = DensityUtil.getScreenWidth() - DensityUtil.dipToPx(80f)
+            height = Math.round(width * 1f / aspectRatio)
         } else {
-            height = MathUtil.round(DensityUtil.screenWidth * bigWidthRatio * 1f)
-            width = MathUtil.round(height * aspectRatio)
+            height = Math.round(DensityUtil.getScreenWidth() * bigWidthRatio * 1f)
+            width = Math.round(height * aspectRatio)
         }
         LoggerHolder.log(
             6, LogTag.DEFAULT.name,
@@ -78,8 +77,8 @@ object PlayerTextureViewManager : TextureView.SurfaceTextureListener {
      * Fixed 70 dp wide, with height = width * 16/9. For example, 140 px wide gives 249 px high.
      */
     private fun updateTextureViewForSmallInLand(view: View) {
-        val width = MathUtil.round(DensityUtil.dipToPx(70f) * 1f)
-        val height = MathUtil.round(width / aspectRatio)
+        val width = Math.round(DensityUtil.dipToPx(70f) * 1f)
+        val height = Math.round(width / aspectRatio)
         LoggerHolder.log(
             6, LogTag.DEFAULT.name,
             "PlayerTextureViewManager updateTextureViewForSmallInLand width = $width" + "height = $height",
@@ -102,11 +101,11 @@ object PlayerTextureViewManager : TextureView.SurfaceTextureListener {
         var width = 0
         var height = 0
         if (!island) {
-            width = DensityUtil.screenWidth - DensityUtil.dipToPx(80f)
-            height = MathUtil.round(width * 1f / aspectRatio)
+            width = DensityUtil.getScreenWidth() - DensityUtil.dipToPx(80f)
+            height = Math.round(width * 1f / aspectRatio)
         } else {
-            width = MathUtil.round(DensityUtil.screenWidth * bigWidthRatio * 1f)
-            height = MathUtil.round(width / aspectRatio)
+            width = Math.round(DensityUtil.getScreenWidth() * bigWidthRatio * 1f)
+            height = Math.round(width / aspectRatio)
         }
         LoggerHolder.log(
             6, LogTag.DEFAULT.name,
@@ -129,8 +128,8 @@ object PlayerTextureViewManager : TextureView.SurfaceTextureListener {
             return
         }
         // 40% of screen width. For example, 1080 px gives 432 px wide and 768 px high.
-        val width = MathUtil.round(DensityUtil.screenWidth * smallWidthRatio)
-        val height = MathUtil.round(width / aspectRatio)
+        val width = Math.round(DensityUtil.getScreenWidth() * smallWidthRatio)
+        val height = Math.round(width / aspectRatio)
         LoggerHolder.log(
             6, LogTag.DEFAULT.name,
             "PlayerTextureViewManager updateControllerViewForSmall width = $width" + "height = $height",
@@ -152,8 +151,8 @@ object PlayerTextureViewManager : TextureView.SurfaceTextureListener {
             updateTextureViewForSmallInLand(view)
             return
         }
-        val width = MathUtil.round(DensityUtil.screenWidth * smallWidthRatio)
-        val height = MathUtil.round(width / aspectRatio)
+        val width = Math.round(DensityUtil.getScreenWidth() * smallWidthRatio)
+        val height = Math.round(width / aspectRatio)
         LoggerHolder.log(
             6, LogTag.DEFAULT.name,
             "PlayerTextureViewManager updateTextureViewForSmall width = $width" + "height = $height",

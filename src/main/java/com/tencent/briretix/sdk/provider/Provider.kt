@@ -3,6 +3,6 @@ package com.tencent.briretix.sdk.provider
 /**
  * Supplies a value on demand; getService calls get() on every lookup.
  */
-interface Provider<out T> {
+fun interface Provider<out T> {
     fun get(): T
 }

@@ -36,8 +36,8 @@ import com.tencent.briretix.sdk.AppCommonLoader
 import com.tencent.briretix.sdk.AppInitializer
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.app.AppGlobals
-import com.tencent.briretix.sdk.app.AppPauseEvent
-import com.tencent.briretix.sdk.app.AppResumeEvent
+import com.tencent.briretix.sdk.appcontext.ApplicationPausedEvent
+import com.tencent.briretix.sdk.appcontext.ApplicationResumedEvent
 import com.tencent.briretix.sdk.appcommon.Statistics
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
@@ -90,16 +90,16 @@ import com.tencent.xcast.GLViewHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-import events.ActivityResultEvent
-import events.AlertDialogShowEvent
-import events.BusinessCardDetailEvent
-import events.BusinessCardSelectEvent
-import events.ScreenCaptureCancelEvent
-import events.ScreenShareStartEvent
-import events.XcastTipsVisibleEvent
+import app.events.ActivityResultEvent
+import app.events.ShowingChangedEvent
+import app.events.MeetingDataEvent
+import app.events.ExtraDataEvent
+import app.events.ScreenCaptureCancelEvent
+import app.events.ScreenCaptureEvent
+import app.events.XcastTipsVisibleEvent
 import app.pip.ImmersiveBarsHost
-import providers.InteractiveAnimFlowProvider
-import providers.PipModeStateProvider
+import share.IntegerFlowProvider
+import share.BooleanStateProvider
 import tracker.SceneTracker
 
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -111,12 +111,13 @@ import org.greenrobot.eventbus.ThreadMode
 class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting_root) :
     BaseActivity(),
     BaseBottomSheetFragment.DialogHost,
-    InMeetingHost,
+    InMeetingView2,
+    InMeetingController,
     ToolbarHost,
     CapacityCardListFragment.CapacityCardListHost,
     PipModeListener,
     CallStateListener,
-    WmDialog.ShowGuard,
+    WmDialog.DialogShowGuard,
     QqWebpageSharing.IUiListenerSetter,
     InMeetingViewBase.InMeetingViewCallback {
 
@@ -175,6 +176,16 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         return this
     }
 
+    override fun onEnterPip() {
+        pipController.enterPip()
+    }
+
+    override fun isInPip(): Boolean = pipController.isInPipMode()
+
+    override fun getVideoView(): View? = inMeetingRootView.binding.mainContainer
+
+    override fun getRootView(): View = inMeetingRootView
+
     private fun showBluetoothPermissionRationale(type: RationaleDialogType) {
         val appName = PackageUtil.getCurrentAppName(this)
         val message = getString(R.string.permission_blue_connect_rationale, appName)
@@ -194,7 +205,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
      * Returns 0 while no player controller exists.
      */
     val playerPosition: Int
-        get() = mPlayerController?.getPlayPosition() ?: 0
+        get() = mPlayerController?.getCurrentPosition() ?: 0
 
     override fun createCaptionView(): View? {
         return try {
@@ -243,13 +254,13 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         super.onViewReady(savedInstanceState)
         requestBluePermissionJoinMeeting()
         EventBus.getDefault().register(this)
-        PhoneCallStateManager.addListener(this)
+        PhoneCallMonitor.register(this)
         registerBluetoothStateReceiver()
         initWakeLockController()
         initToolbarCallback()
         initTopPanelCallback()
         GLViewHelper.setDebugFlags(256)
-        PhoneStatusTools.listen(AppGlobals.application, PhoneCallStateManager, 32)
+        PhoneStatusTools.listen(AppGlobals.application, PhoneCallMonitor, 32)
         inMeetingRootView.binding.windowCleanupLayout.setWindowCleanup(inMeetingRootView)
         initMediaPlayer()
         inMeetingRootView.setCallback(this)
@@ -263,14 +274,14 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     }
 
     override fun setCooperationBarShow(isCooperationBarShow: Boolean) {
-        val current = inMeetingRootView.binding.bulletContainer.translationY
+        val current = inMeetingRootView.binding.floatContainer.translationY
         val translation =
             resources.getDimensionPixelOffset(R.dimen.cooperation_bar_container_height).toFloat()
         val old = if (current == translation) -translation else 0F
-        inMeetingRootView.binding.bulletContainer.translationY = if (isCooperationBarShow) translation else old
+        inMeetingRootView.binding.floatContainer.translationY = if (isCooperationBarShow) translation else old
         val margin = resources.getDimensionPixelOffset(R.dimen.core_corner_button_group_margin_bottom)
         val value = if (isCooperationBarShow) margin + translation else margin.toFloat()
-        inMeetingRootView.binding.bulletContainer.bulletProvider?.setBulletMargin(value.toInt())
+        inMeetingRootView.binding.floatContainer.bulletProvider?.setBulletMargin(value.toInt())
     }
 
     override fun isShowing() = cooperationBarShown
@@ -347,7 +358,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     override fun setToolbarVisible(visible: Boolean) = inMeetingRootView.setToolbarVisible(visible)
 
     override fun setPanelVisibility(visibility: Int) {
-        inMeetingRootView.binding.bulletContainer.bulletProvider?.setWhiteboardVisibility(visibility)
+        inMeetingRootView.binding.floatContainer.bulletProvider?.setWhiteboardVisibility(visibility)
         if (visibility == View.VISIBLE) {
             // The emit runs in lifecycleScope and may suspend until collectors take the value.
             lifecycleScope.launch {
@@ -371,7 +382,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     override fun onKeyboardVisibilityChanged(show: Boolean) {
         // This can be called before the root view is assigned, hence the initialization check.
         if (::inMeetingRootView.isInitialized) {
-            inMeetingRootView.binding.bulletContainer.bulletProvider?.setBulletsVisible(show)
+            inMeetingRootView.binding.floatContainer.bulletProvider?.setBulletsVisible(show)
         }
     }
 
@@ -661,7 +672,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         LoggerHolder.log(6, LogTag.DEFAULT.name, "[business_card]: params = $vParams", null,
             "InMeetingActivity.kt", "showBusinessCardSelectPage", 1975)
         if (vParams != null) {
-            EventBus.getDefault().postSticky(BusinessCardSelectEvent(vParams))
+            EventBus.getDefault().postSticky(ExtraDataEvent(vParams))
         }
     }
 
@@ -681,7 +692,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         LoggerHolder.log(6, LogTag.DEFAULT.name, "[business_card]: params = $vParams", null,
             "InMeetingActivity.kt", "showBusinessCardDetailPage", 1955)
         if (vParams != null) {
-            EventBus.getDefault().postSticky(BusinessCardDetailEvent(vParams))
+            EventBus.getDefault().postSticky(MeetingDataEvent(vParams))
         }
     }
 
@@ -805,7 +816,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
                 ScreenUtil.setStatusBarHidden(this, false)
             } else if (state == 2) {
                 ScreenUtil.setSystemBarsHidden(this, true)
-            } else if (inMeetingRootView.binding.bulletContainer.bulletProvider?.isSending() == true) {
+            } else if (inMeetingRootView.binding.floatContainer.bulletProvider?.isSending() == true) {
                 ScreenUtil.setSystemBarsHidden(this, true)
             } else {
                 if (!windowFocused) return
@@ -817,7 +828,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     }
 
     override fun setShareViewVisibility(visibility: Int) {
-        inMeetingRootView.binding.bulletContainer.bulletProvider?.setWhiteboardVisibility(visibility)
+        inMeetingRootView.binding.floatContainer.bulletProvider?.setWhiteboardVisibility(visibility)
         if (visibility == View.VISIBLE) {
             inMeetingRootView.setBackgroundColor(ContextCompat.getColor(this, R.color.in_meeting_background))
             inMeetingRootView.onShareViewShown()
@@ -1012,7 +1023,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         if (isInPIPMode) {
             // The watermark is moved into pipContainer so it stays visible while the full
             // in-meeting view is gone.
-            inMeetingRootView.binding.videoLayout.videoProvider?.attachPipContainer(pipContainer)
+            inMeetingRootView.binding.mainContainer.videoProvider?.attachPipContainer(pipContainer)
             val watermark = floatContainer.getInMeetingGlobalWatermarkView()
             if (watermark != null) {
                 floatContainer.removeView(watermark)
@@ -1021,7 +1032,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
             inMeetingRootView.gone()
             inMeetingRootView.viewModel.handle(40)
         } else {
-            inMeetingRootView.binding.videoLayout.videoProvider?.detachPipContainer(pipContainer)
+            inMeetingRootView.binding.mainContainer.videoProvider?.detachPipContainer(pipContainer)
 
             // The first child of pipContainer is moved back into floatContainer, mirroring the
             // watermark move made on entry.
@@ -1037,12 +1048,12 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
      * 注册 Provider
      */
     private fun registerProviders() {
-        val interactiveAnimProvider = InteractiveAnimFlowProvider(interactiveAnimFlow)
-        ProviderRegistry.Registration(InteractiveAnimFlowProvider::class.java) { interactiveAnimProvider }
+        val interactiveAnimProvider = IntegerFlowProvider(interactiveAnimFlow)
+        ProviderRegistry.Registration(IntegerFlowProvider::class.java) { interactiveAnimProvider }
             .register(this)
-        ProviderRegistry.Registration(InMeetingHost::class.java) { this@InMeetingActivity }.register(this)
-        val pipModeStateProvider = PipModeStateProvider(pipModeFlow)
-        ProviderRegistry.Registration(PipModeStateProvider::class.java) { pipModeStateProvider }.register(this)
+        ProviderRegistry.Registration(InMeetingView2::class.java) { this@InMeetingActivity }.register(this)
+        val pipModeStateProvider = BooleanStateProvider(pipModeFlow)
+        ProviderRegistry.Registration(BooleanStateProvider::class.java) { pipModeStateProvider }.register(this)
     }
 
     /**
@@ -1103,7 +1114,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     override fun createCooperationView(): View? {
         return ViewStubInflater.inflateView(
             this,
-            inMeetingRootView.binding.clInmeetingCooperationStub,
+            inMeetingRootView.binding.rlInmeetingCooperationStub,
             "com.tencent.briretix.module.screenshare.view.whiteboard.InMeetingCooperationView"
         )
     }
@@ -1296,7 +1307,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     }
 
     private fun initTopPanelCallback() {
-        inMeetingRootView.binding.inMeetingTopPanel.setCallback(object : InMeetingTopPanel.Callback {
+        inMeetingRootView.binding.rlInMeetingTop.setCallback(object : InMeetingTopPanel.Callback {
             override fun onExitClick() {
                 requestExitMeeting()
             }
@@ -1312,7 +1323,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         // The input is hidden only when both sensitive privacy mode is on and the keyboard is
         // visible.
         if (PrivacyModeUtil.isSensitiveMode(Privacy.getPrivacyMode()) && KeyboardUtil.isKeyboardVisible(this)) {
-            inMeetingRootView.binding.bulletContainer.bulletProvider?.hideInput()
+            inMeetingRootView.binding.floatContainer.bulletProvider?.hideInput()
         }
         inMeetingRootView.binding.rlInMeetingToolBar.hideView()
     }
@@ -1412,7 +1423,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     }
 
     private fun startScreenShare() {
-        EventBus.getDefault().post(ScreenShareStartEvent(true, false, screenCaptureResultCode, screenCaptureResultData))
+        EventBus.getDefault().post(ScreenCaptureEvent(true, false, screenCaptureResultCode, screenCaptureResultData))
     }
 
     /**
@@ -1455,12 +1466,12 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onAppPause(event: AppPauseEvent) {
+    fun onAppPause(event: ApplicationPausedEvent) {
         GLSingleVideoView.onPause()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onAppResumed(event: AppResumeEvent) {
+    fun onAppResumed(event: ApplicationResumedEvent) {
         GLSingleVideoView.onResume()
     }
 
@@ -1499,17 +1510,17 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         val dialog = super.buildAlert(listener, param)
         if (dialog is WmNativeDialog) {
             dialog.setOnShowListener {
-                EventBus.getDefault().post(AlertDialogShowEvent(true))
+                EventBus.getDefault().post(ShowingChangedEvent(true))
             }
             dialog.setOnDismissListener {
                 listener.onAction(-1, Variant.empty())
-                EventBus.getDefault().post(AlertDialogShowEvent(false))
+                EventBus.getDefault().post(ShowingChangedEvent(false))
             }
         }
         return dialog
     }
 
-    override fun onCallStateChanged(state: Int, phoneNumber: String?) {
+    override fun onPhoneStateChanged(callState: Int, phoneNumber: String?) {
         updatePhoneCall(true)
     }
 
@@ -1524,7 +1535,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
                 lastTouchTime = System.currentTimeMillis()
             } else if (event.action == MotionEvent.ACTION_UP &&
                 System.currentTimeMillis() - lastTouchTime < 100L &&
-                event.y > inMeetingRootView.binding.inMeetingTopPanel.height
+                event.y > inMeetingRootView.binding.rlInMeetingTop.height
             ) {
                 inMeetingRootView.binding.tvXcastTips.visibility = View.GONE
             }
@@ -1543,7 +1554,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
      */
     override fun onBackPressed() {
         LoggerHolder.log(6, LogTag.DEFAULT.name, null, null, "InMeetingActivity.kt", "onBackPressed", 2650)
-        inMeetingRootView.binding.bulletContainer.bulletProvider?.onBackPressed()
+        inMeetingRootView.binding.floatContainer.bulletProvider?.onBackPressed()
         val toolbar = inMeetingRootView.binding.rlInMeetingToolBar
         if (!toolbar.visible) {
             inMeetingRootView.binding.rlInMeetingToolBar.showView()
@@ -1566,8 +1577,8 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         }
         EventBus.getDefault().unregister(this)
         wakeLockController?.release()
-        PhoneStatusTools.listen(AppGlobals.application, PhoneCallStateManager, 0)
-        PhoneCallStateManager.removeListener(this)
+        PhoneStatusTools.listen(AppGlobals.application, PhoneCallMonitor, 0)
+        PhoneCallMonitor.unregister(this)
         MemoryLeakUtil.fixInputMethodLeak(this)
         MemoryLeakUtil.releaseContextRefs(this)
         mPlayerController?.release()
@@ -1627,7 +1638,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         }
         // keyUpdateMeetingCode defaults to true. Only an explicit false keeps the displayed
         // meeting code as it is.
-        if (!intent.getBooleanExtra(InMeetingHost.keyUpdateMeetingCode, true)) {
+        if (!intent.getBooleanExtra(InMeetingView2.UPDATE_MEETING_CODE_KEY, true)) {
             return
         }
         inMeetingRootView.meetingCode = meetingCode

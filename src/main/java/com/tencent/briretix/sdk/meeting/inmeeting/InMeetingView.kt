@@ -140,7 +140,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
     fun onCalling(joinMeetingTip: String) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "joinMeetingTip $joinMeetingTip", null,
             "InMeetingActivity.kt", "onCalling", 859)
-        val tipPanel = binding.tipPanel
+        val tipPanel = binding.rlInMeetingTip
         // The tip is updated only while the activity is not showing and the new tip is non-empty.
         if (!(activity as InMeetingActivity).isShowing() && joinMeetingTip.isNotEmpty()) {
             val tip = tipPanel.context.getString(R.string.in_meeting_joining_meeting_tip)
@@ -204,7 +204,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
         orientation = resources.configuration.orientation
         // The joining tip panel is skipped for joins made with a rooms code.
         if (!intent.getBooleanExtra("is_join_with_rooms_code", false)) {
-            val tipPanel = binding.tipPanel
+            val tipPanel = binding.rlInMeetingTip
             val joinMeetingTip = getJoinMeetingTipFromIntent(intent)
             LoggerHolder.log(6, LogTag.DEFAULT.name, "joinMeetingTip: $joinMeetingTip", null,
                 "InMeetingActivity.kt", "initView", 555)
@@ -216,9 +216,9 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
             }
             tipPanel.show()
         }
-        val cornerButtonGroup = binding.cornerButtonGroup
+        val cornerButtonGroup = binding.cornerButtons
         binding.mainContainer.bindCornerButtonGroup(cornerButtonGroup)
-        binding.bulletContainer.bindCornerButtonGroup(cornerButtonGroup)
+        binding.floatContainer.bindCornerButtonGroup(cornerButtonGroup)
         binding.headerView.initHeader()
         binding.headerView.setOnMoreClickListener { inMeetingController.onHeaderMoreClick() }
         // Content is laid out behind the status bar. The immersive bars layout supplies the top
@@ -230,7 +230,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
         // Each layout pass copies the bars' top padding and this view's other paddings into the
         // waiting room, so it follows inset changes.
         binding.immersiveBarsLayout.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
-            binding.waitingRoomView.getWaitingRoomProvider()?.setRoomPadding(paddingLeft,
+            binding.waitingRoomNtfView.getWaitingRoomProvider()?.setRoomPadding(paddingLeft,
                 binding.immersiveBarsLayout.paddingTop,
                 paddingRight,
                 paddingBottom)
@@ -337,7 +337,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
 
         if (intent.getBooleanExtra(InMeetingController.needJoinKey, false)) {
             onWaitingRoomJoined()
-            post { binding.waitingRoomView.setWaitingRoomVisible() }
+            post { binding.waitingRoomNtfView.setWaitingRoomVisible() }
         } else if (cached) {
             onMeetingJoinSuccess()
             onMediaRoomJoined()
@@ -363,7 +363,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
         (activity as InMeetingActivity).pipController.disable()
         onAction()
         post {
-            binding.waitingRoomView.setVisibility(true)
+            binding.waitingRoomNtfView.setVisibility(true)
         }
     }
 
@@ -376,7 +376,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
         LoggerHolder.log(6, LogTag.DEFAULT.name, "onMediaRoomJoined", null, "InMeetingActivity.kt",
             "onMediaRoomJoined", 1319)
         activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
-        binding.tipPanel.hide()
+        binding.rlInMeetingTip.hide()
         binding.pageIndicator.showIndicator()
         binding.immersiveBarsLayout.showBars()
         viewModelScope.launch {
@@ -386,7 +386,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
         (activity as InMeetingActivity).setMediaRoomJoined(true)
         (activity as InMeetingActivity).setOrientationSensorEnabled(true)
         updateLayoutType(layoutType)
-        binding.bulletContainer.getBulletProvider()?.let {
+        binding.floatContainer.getBulletProvider()?.let {
             it.resume()
         }
         LobbyBottomSheetActivity.close(context)
@@ -832,7 +832,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
         BubbleManager.clearBubbles()
         inMeetingController.closeAllPanels()
         releaseMeetingResources()
-        binding.bulletContainer.getBulletProvider()?.let {
+        binding.floatContainer.getBulletProvider()?.let {
             it.hide()
             it.clear()
         }
@@ -1142,11 +1142,11 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
             "InMeetingActivity.kt", "onLoadingStateChange", 796)
         // showLoading gates isRootPageScrollEnabled.
         showLoading = isShow
-        binding.tvLoadingText.text = text
+        binding.tvLoading.text = text
         if (isShow) {
-            binding.loadingLayout.visibility = View.VISIBLE
+            binding.viewLoading.visibility = View.VISIBLE
         } else {
-            binding.loadingLayout.visibility = View.GONE
+            binding.viewLoading.visibility = View.GONE
         }
     }
 
@@ -1159,8 +1159,8 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
             if (data.getBoolean("red_packet_entrance_visible")) View.VISIBLE else View.GONE
         binding.clRedPacketPersisentEnter.contentDescription =
             context.getString(R.string.abt_in_meeting_received_red_packet, availableRedPacketNum)
-        binding.tvRedPacketCount.text = availableRedPacketNum
-        binding.tvRedPacketCount.visibility =
+        binding.tvRedPacketNums.text = availableRedPacketNum
+        binding.tvRedPacketNums.visibility =
             if (data.getBoolean("available_red_packet_num_visible")) View.VISIBLE else View.GONE
         updateRedPacketFrameLayoutParams()
     }
@@ -1176,7 +1176,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
 
         val res = resources
         val clLp = binding.clRedPacketPersisentEnter.layoutParams as ImmersiveBarsLayout.LayoutParams
-        val clRpLp = binding.tvRedPacketCount.layoutParams as ConstraintLayout.LayoutParams
+        val clRpLp = binding.tvRedPacketNums.layoutParams as ConstraintLayout.LayoutParams
         when (context.resources.configuration.orientation) {
             Configuration.ORIENTATION_PORTRAIT -> {
                 clLp.addRule(RelativeLayout.ALIGN_PARENT_LEFT)
@@ -1185,8 +1185,8 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
                 clLp.leftMargin =
                     res.getPixelOffset(R.dimen.in_meeting_floating_red_packet_frame_margin_left)
                 clRpLp.topMargin = 0
-                binding.ivRedPacketEnter.setImageResource(R.drawable.ic_rp_resident_enter)
-                binding.tvRedPacketCount.setBackgroundResource(R.drawable.ic_rp_resident_count_bg)
+                binding.ivRedPacketResidentEnter.setImageResource(R.drawable.ic_rp_resident_enter)
+                binding.tvRedPacketNums.setBackgroundResource(R.drawable.ic_rp_resident_count_bg)
             }
 
             Configuration.ORIENTATION_LANDSCAPE -> {
@@ -1197,8 +1197,8 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
                     res.getPixelOffset(R.dimen.in_meeting_floating_red_packet_frame_margin_bottom)
                 clRpLp.topMargin =
                     res.getPixelOffset(R.dimen.drawable_padding)
-                binding.ivRedPacketEnter.setImageResource(R.drawable.ic_rp_resident_enter_land)
-                binding.tvRedPacketCount.setBackgroundResource(R.drawable.ic_rp_resident_count_bg_land)
+                binding.ivRedPacketResidentEnter.setImageResource(R.drawable.ic_rp_resident_enter_land)
+                binding.tvRedPacketNums.setBackgroundResource(R.drawable.ic_rp_resident_count_bg_land)
             }
 
             else -> {

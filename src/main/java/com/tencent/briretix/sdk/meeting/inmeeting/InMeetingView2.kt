@@ -13,11 +13,13 @@ interface InMeetingView2 {
 
         //手动加入会议
         val NEED_JOIN_KEY = "need_join"
+
+        val UPDATE_MEETING_CODE_KEY = "update_meeting_code"
     }
 
     fun showLoading()
     fun hideLoading()
-    fun getPipController(): PIPController
+    val pipController: PIPController
     /**
      * Called with no argument, this passes an empty list.
      */

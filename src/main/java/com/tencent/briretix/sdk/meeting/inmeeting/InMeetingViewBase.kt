@@ -99,7 +99,7 @@ open class InMeetingViewBase @JvmOverloads constructor(
                 scrollDelegate.goToLastPage()
             }
         })
-        binding.captionStub.setOnInflateListener { _, _ ->
+        binding.clInmeetingCaptionStub.setOnInflateListener { _, _ ->
             captionStubInflated = true
         }
     }
@@ -240,11 +240,11 @@ open class InMeetingViewBase @JvmOverloads constructor(
     ) {
         if (isImmerse) {
             val translationY = -this.resources.getDimensionPixelOffset(R.dimen.briretix_header_height_with_bg)
-            binding.operationContainer.translationY = translationY.toFloat()
-            binding.operationContainer.setBackgroundColor(this.getColor(R.color.transparent))
+            binding.ooperationContainer.translationY = translationY.toFloat()
+            binding.ooperationContainer.setBackgroundColor(this.getColor(R.color.transparent))
         } else {
-            binding.operationContainer.translationY = 0F
-            binding.operationContainer.setBackgroundColor(this.getColor(R.color.cooperation_bar_bg))
+            binding.ooperationContainer.translationY = 0F
+            binding.ooperationContainer.setBackgroundColor(this.getColor(R.color.cooperation_bar_bg))
         }
     }
 

@@ -1,0 +1,6 @@
+package app.events
+
+/**
+ * The user refused the screen capture permission.
+ */
+class ScreenCaptureCancelEvent
