@@ -43,6 +43,7 @@ object AppGlobals {
         }
         application = app
         application.registerActivityLifecycleCallbacks(lifecycleCallbacks)
+        ProcessLifecycleOwner.init(app)
     }
 
     /**

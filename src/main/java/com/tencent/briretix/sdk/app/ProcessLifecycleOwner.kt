@@ -1,0 +1,41 @@
+package com.tencent.briretix.sdk.app
+
+import android.app.Activity
+import android.app.Application
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import com.tencent.briretix.sdk.appcontext.ActivityLifecycleAdapter
+
+/**
+ * The lifecycle of the whole process: started while any activity is started, resumed while any
+ * activity is resumed. AppGlobals.initialize hands it the application.
+ */
+object ProcessLifecycleOwner : LifecycleOwner {
+    private val registry = LifecycleRegistry(this)
+    private var startedCount = 0
+    private var resumedCount = 0
+
+    override fun getLifecycle(): Lifecycle = registry
+
+    fun init(app: Application) {
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+        app.registerActivityLifecycleCallbacks(object : ActivityLifecycleAdapter() {
+            override fun onActivityStarted(activity: Activity) {
+                if (++startedCount == 1) registry.handleLifecycleEvent(Lifecycle.Event.ON_START)
+            }
+
+            override fun onActivityResumed(activity: Activity) {
+                if (++resumedCount == 1) registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+            }
+
+            override fun onActivityPaused(activity: Activity) {
+                if (--resumedCount == 0) registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+            }
+
+            override fun onActivityStopped(activity: Activity) {
+                if (--startedCount == 0) registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+            }
+        })
+    }
+}
