@@ -5,6 +5,7 @@ package standin;
 import android.content.res.AssetManager;
 import android.net.Uri;
 import com.tencent.briretix.module.loader.ModuleLoadApi;
+import com.tencent.briretix.sdk.module.ModuleManager;
 import com.tencent.briretix.sdk.appcommon.Variant;
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime;
 import com.tencent.briretix.sdk.appcommon.modularization.RouterMapping;
@@ -43,6 +44,12 @@ public final class Modules {
 
   /** The app module, then each module of the metadata asset ("internal", then "dynamic"). */
   public static synchronized void loadAll(AssetManager assets) {
+    // ModuleLoadApi.load asks the module managers that the launch graph sets before it hands the
+    // core the assets (LaunchManager.startUp); without them each load ends in their NullPointerException.
+    if (!ModuleManager.Companion.hasFallbackInstance()) {
+      failed.put(METADATA, "no module managers: LaunchManager.startUp has not run");
+      return;
+    }
     load(APP);
     for (String name : listed(assets)) load(name);
   }
@@ -81,7 +88,8 @@ public final class Modules {
       failed.remove(name);
     } catch (Throwable e) {
       Throwable cause = e.getCause() != null ? e.getCause() : e;
-      failed.put(name, String.valueOf(cause));
+      StackTraceElement[] at = cause.getStackTrace();
+      failed.put(name, cause + (at.length > 0 ? " at " + at[0] : ""));
     }
   }
 

@@ -49,7 +49,7 @@ object LanvaLio {
     /**
      * Constant false. Nothing in this object changes it.
      */
-    val enabled = false
+    val isEnabled = false
 
     /**
      * Always returns false without loading anything, so a false result here means the library was

@@ -17,6 +17,7 @@ import java.util.regex.Pattern
 
 @Suppress("ConstantConditionIf")
 object SdkCrashReport : BaseCrashReport() {
+    val instance: SdkCrashReport get() = this
     private val handlers = mutableListOf<Handler2>()
 
     /** 只保留大小写字母、数字和下划线，并去掉首尾空白；出错时返回原字符串 */

@@ -175,12 +175,12 @@ open class BaseCrashReport {
     }
 
     protected fun getAppVersion(ctx: Context): String {
-        return BuildInfo.instance.let {
+        return BuildInfo.let {
             val version = it.getBuildInfoValue(ctx, "app_version")
             // Example: branch "feature/x" becomes "feature_x". It is computed in the overseas case
             // too, but not used there.
             val branch = it.getBuildInfoValue(ctx, "branch").replace("/", "_")
-            if (FeatureFlags.instance.isOverseas()) {
+            if (FeatureFlags.isOverseasBuild()) {
                 // keep the version up to and including its last '.', then append "0"
                 val lastPoint = version.indexOfLast { c -> c == '.' }
                 val subStr = if (lastPoint > -1) {
@@ -196,7 +196,7 @@ open class BaseCrashReport {
     }
 
     private fun collectWmpLog(): ByteArray? {
-        val logDir = LogPaths.instance.getLogsDir(AppGlobals.instance.application)
+        val logDir = LogPaths.getLogsDir(AppGlobals.instance.application)
         // Only the current hour's file matches, named "wmp_" plus yyyyMMddHH.
         val logTimeStr = SimpleDateFormat("yyyyMMddHH", Locale.getDefault()).format(Date())
         val logName = "wmp_${logTimeStr.toLong()}.log"
@@ -300,7 +300,7 @@ open class BaseCrashReport {
             else -> "xcast_${timeCode}.log"
         }
         // A missing file returns this text rather than null. An empty file returns "".
-        val userLogFile = LogPaths.instance.getLogsDir(AppGlobals.instance.application).listFiles()?.lastOrNull { it.name == logName } ?: return "user log not found"
+        val userLogFile = LogPaths.getLogsDir(AppGlobals.instance.application).listFiles()?.lastOrNull { it.name == logName } ?: return "user log not found"
         // Reads the whole file into memory before taking the tail.
         val lines = userLogFile.readLines()
         val subLines = lines.takeLast(lineNum).reversed()

@@ -13,7 +13,7 @@ interface CrashReporter {
     fun setRestartActivityAllowlist(app: Application, lanvaLioRestartActivityAllowlist: Set<Class<out BaseActivity>>)
 
     fun reportCrash(
-        thread: Thread,
+        thread: Thread?,
         exception: Throwable,
         extraMsg: String,
         extraData: ByteArray,

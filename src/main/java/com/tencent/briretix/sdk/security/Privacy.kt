@@ -7,4 +7,7 @@ import com.tencent.briretix.sdk.util.DeviceUtil
  */
 object Privacy {
     fun model(): String = DeviceUtil.getDeviceModel()
+
+    /** The guarded facts that the crash reporter may attach. */
+    fun getPrivacyInfo(): Map<String, String> = mapOf("model" to model())
 }

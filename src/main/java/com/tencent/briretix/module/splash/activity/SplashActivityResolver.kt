@@ -14,15 +14,15 @@ object SplashActivityResolver {
     fun getActivityClass(splashType: Int): Class<out SplashBaseActivity> {
         return when (splashType) {
             4 -> {
-                StartupTimeStatisticUtil.recordStage("go_to_splash_act")
+                StartupTimeStatisticUtil.putStageTimeToMap("go_to_splash_act")
                 SplashAmsActivity::class.java
             }
             3 -> {
-                StartupTimeStatisticUtil.recordStage("go_to_new_user_guide_act")
+                StartupTimeStatisticUtil.putStageTimeToMap("go_to_new_user_guide_act")
                 NewUserGuideActivity::class.java
             }
             else -> {
-                StartupTimeStatisticUtil.recordStage("go_to_splash_act")
+                StartupTimeStatisticUtil.putStageTimeToMap("go_to_splash_act")
                 SplashActivity::class.java
             }
         }

@@ -1,11 +1,11 @@
-package com.tencent.wemeet.sdk.rdm
+package com.tencent.briretix.sdk.rdm
 
 import android.app.Application
 import android.content.Context
-import com.tencent.wemeet.sdk.SdkCrashReport
+import com.tencent.briretix.sdk.SdkCrashReport
 import com.tencent.briretix.sdk.appcommon.rdm.MVVMErrorReporter
 import com.tencent.briretix.sdk.base.BaseActivity
-import com.tencent.wemeet.sdk.module.ExceptionThrower
+import com.tencent.briretix.sdk.module.ExceptionThrower
 import com.tencent.briretix.sdk.os.isMainProcess
 import com.tencent.briretix.sdk.util.JniUtil
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -58,7 +58,7 @@ object RdmSDK : CrashReporter, MVVMErrorReporter.IMVVMErrorReporter {
         MVVMErrorReporter.setProxy(this)
 
         // JNI pending异常作为自定义异常上报
-        JniUtil.setOnJniPendingException {
+        JniUtil.onJniPendingException = {
             // JNI pending exceptions are reported with all thread stacks, and with an empty
             // message when the exception has none.
             reportCrash(
@@ -150,7 +150,7 @@ object RdmSDK : CrashReporter, MVVMErrorReporter.IMVVMErrorReporter {
 
             // Registers this object so that exceptions routed through ExceptionThrower reach
             // handle.
-            ExceptionThrower.instance.setHandler(this)
+            ExceptionThrower.handler = this
         }
 
         override fun setDeviceId(context: Context, deviceId: String) {

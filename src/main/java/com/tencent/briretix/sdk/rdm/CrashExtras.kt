@@ -1,9 +1,9 @@
-package com.tencent.wemeet.sdk.rdm
+package com.tencent.briretix.sdk.rdm
 
 import android.content.Context
 import android.system.Os
 import android.util.Log
-import com.tencent.wemeet.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.io.File
