@@ -17,7 +17,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.RouterActivityTarget
 import com.tencent.briretix.sdk.appcommon.modularization.RouterMapping
 import com.tencent.briretix.sdk.appcommon.modularization.RouterTarget
 import com.tencent.briretix.sdk.avatarpreview.AvatarPreviewActivity
-import com.tencent.briretix.sdk.DebugSwitch
+import com.tencent.briretix.sdk.FeatureFlags
 import com.tencent.briretix.sdk.lobby.LobbyBottomSheetActivity
 import com.tencent.briretix.sdk.meeting.aftermeeting.AfterMeetingAwardActivity
 import com.tencent.briretix.sdk.meeting.aftermeeting.AfterMeetingFeedbackMeetingExperienceActivity
@@ -160,7 +160,7 @@ object AppRouterMapping : RouterMapping() {
      */
     override fun getRouterTarget(path: String): RouterTarget? {
         registerActivityClass("briretix://page/startup","com.tencent.briretix.app.StartupActivity")
-        if(DebugSwitch.isDebugEnabled()){
+        if(FeatureFlags.isDebugEnabled()){
             registerActivityClass("briretix://page/debug","com.tencent.briretix.module.debugassistant.activity.DebugActivity")
         }
         // NXUIRouterTarget is an object used directly as the target, not wrapped in

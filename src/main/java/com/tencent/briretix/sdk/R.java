@@ -8800,6 +8800,7 @@ public final class R {
     public static final int notification_small_icon = 0x7f0d000c;
   }
   public static final class layout {
+    public static final int activity_after_meeting_award = com.tencent.voov.R.layout.activity_after_meeting_award;
     public static final int activity_after_meeting_picture = com.tencent.voov.R.layout.activity_after_meeting_picture;
     public static final int activity_after_meeting_three_item = com.tencent.voov.R.layout.activity_after_meeting_three_item;
     public static final int activity_choose_country = com.tencent.voov.R.layout.activity_choose_country;
@@ -8813,7 +8814,9 @@ public final class R {
     public static final int activity_live_record = com.tencent.voov.R.layout.activity_live_record;
     public static final int activity_meeting_subject_detail = com.tencent.voov.R.layout.activity_meeting_subject_detail;
     public static final int activity_network_setup = com.tencent.voov.R.layout.activity_network_setup;
+    public static final int activity_nxui_host = com.tencent.voov.R.layout.activity_nxui_host;
     public static final int activity_push_msg_dialog = com.tencent.voov.R.layout.activity_push_msg_dialog;
+    public static final int activity_push_remind = com.tencent.voov.R.layout.activity_push_remind;
     public static final int activity_report_violation = com.tencent.voov.R.layout.activity_report_violation;
     public static final int activity_send_invitation = com.tencent.voov.R.layout.activity_send_invitation;
     public static final int after_meeting_three_item = com.tencent.voov.R.layout.after_meeting_three_item;
@@ -8821,6 +8824,7 @@ public final class R {
     public static final int briretix_home_tab_view = com.tencent.voov.R.layout.briretix_home_tab_view;
     public static final int finish_guide = com.tencent.voov.R.layout.finish_guide;
     public static final int invitation_status_bar_layout = com.tencent.voov.R.layout.invitation_status_bar_layout;
+    public static final int join_from_notification_view = com.tencent.voov.R.layout.join_from_notification_view;
     public static final int layout_floating_hands_up = com.tencent.voov.R.layout.layout_floating_hands_up;
     public static final int layout_guide_floating = com.tencent.voov.R.layout.layout_guide_floating;
     public static final int layout_hands_up_alert = com.tencent.voov.R.layout.layout_hands_up_alert;
