@@ -56,7 +56,9 @@ def main():
     taken = {}
     for rtype, name in sorted(defined()):
         counts = values.get((rtype, name.replace('.', '_')))
-        if not counts:
+        # aapt1 keeps type 1 for attr, so anims cannot stand at the R classes' 0x7f01 values: an R
+        # class whose code reads an anim takes the generated value.
+        if not counts or rtype == 'anim':
             continue
         value = counts.most_common(1)[0][0]
         if value in taken:

@@ -211,12 +211,12 @@ public final class R {
 
   // Assigned at class init so these are not compile-time constants
   static {
-    // These IDs fit into the same sequence as the inline ones. For example, 0x7f010091 to
-    // 0x7f010094 sit between 0x7f010090 above and 0x7f010097 for common_slide_right_in.
-    chat_setting_slide_in_from_left = 0x7f010091;
-    chat_setting_slide_in_from_right = 0x7f010092;
-    chat_setting_slide_out_to_left = 0x7f010093;
-    chat_setting_slide_out_to_right = 0x7f010094;
+    // These IDs fit into the same sequence as the inline ones. The chat_setting slides are read
+    // from the generated table, as aapt1 cannot give an anim the 0x7f01 type.
+    chat_setting_slide_in_from_left = com.tencent.voov.R.anim.chat_setting_slide_in_from_left;
+    chat_setting_slide_in_from_right = com.tencent.voov.R.anim.chat_setting_slide_in_from_right;
+    chat_setting_slide_out_to_left = com.tencent.voov.R.anim.chat_setting_slide_out_to_left;
+    chat_setting_slide_out_to_right = com.tencent.voov.R.anim.chat_setting_slide_out_to_right;
     hold = 0x7f0100a8;
     image_preview_anim_out = 0x7f0100ab;
     pickerview_slide_in_bottom = 0x7f0100b8;

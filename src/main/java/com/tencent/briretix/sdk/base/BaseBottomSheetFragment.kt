@@ -199,7 +199,7 @@ abstract class BaseBottomSheetFragment :
 
         mFragmentState = 9
 
-        (activity as? ActivityHost)?.also { host ->
+        (activity as? FragmentHost)?.also { host ->
             host.prepareHost()
             // Re-shows the dialog of the last bottom sheet left in the host activity, if it is a
             // BottomSheetFragment.
@@ -309,7 +309,7 @@ abstract class BaseBottomSheetFragment :
             null, "BaseBottomSheetFragment.kt", "setUserVisibleHint", 111)
     }
 
-    interface ActivityHost {
+    interface FragmentHost {
         fun castActivity(): BaseActivity
 
         fun prepareHost() {
@@ -321,7 +321,7 @@ abstract class BaseBottomSheetFragment :
          * Does nothing if no fragment has that tag or it is not a BaseBottomSheetFragment.
          * Allowing state loss lets this run after state is saved.
          */
-        fun dismissByTag(tag: String, host: ActivityHost) {
+        fun dismissByTag(tag: String, host: FragmentHost) {
             val fragment = host.castActivity().supportFragmentManager.findFragmentByTag(tag)
             (fragment as? BaseBottomSheetFragment)?.dismissAllowingStateLoss()
         }

@@ -12,7 +12,7 @@ object EditTextLimiter {
         // On these devices the limit is kept by a TextWatcher instead of an InputFilter, and
         // suggestions are turned off. Assigning inputType replaces any type set earlier on the
         // view.
-        if (DeviceQuirks.isHonorOrHuaweiBrand() || DeviceQuirks.isWhitelistedModel(Privacy.getDeviceModel())) {
+        if (DeviceQuirks.isHonorOrHuaweiBrand() || DeviceQuirks.isWhitelistedModel(Privacy.model())) {
             // 关闭输入法联想建议，改用TextWatcher限制长度
             editTextView.inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
             // The watcher registers itself in its constructor, so the instance does not need to be

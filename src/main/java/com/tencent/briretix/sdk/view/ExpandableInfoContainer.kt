@@ -34,27 +34,27 @@ class ExpandableInfoContainer : ConstraintLayout {
     }
 
     var cancelBtnVisible: Boolean
-        get() = binding.ivMultiCancelMeetingRoom.visible
+        get() = binding.cancelButton.visible
         set(value) {
             // Returns early when the state already matches, so the setter is not written again.
-            if (value == binding.ivMultiCancelMeetingRoom.visible) return
-            binding.ivMultiCancelMeetingRoom.visible = value
+            if (value == binding.cancelButton.visible) return
+            binding.cancelButton.visible = value
         }
 
     fun setCancelListener(listener: OnClickListener) {
-        binding.ivMultiCancelMeetingRoom.setOnThrottleClickListener(listener)
+        binding.cancelButton.setOnThrottleClickListener(listener)
     }
 
     fun setClickInfoListener(listener: OnClickListener) {
-        binding.tvMultiMeetingRoomInfo.setOnThrottleClickListener(listener)
+        binding.infoText.setOnThrottleClickListener(listener)
     }
 
     fun setText(text: CharSequence) {
-        binding.tvMultiMeetingRoomInfo.text = text
+        binding.infoText.text = text
     }
 
     fun setTextColor(@ColorRes res: Int) {
-        binding.tvMultiMeetingRoomInfo.setTextColor(ContextCompat.getColor(context, res))
+        binding.infoText.setTextColor(ContextCompat.getColor(context, res))
     }
 
     /**
@@ -62,6 +62,6 @@ class ExpandableInfoContainer : ConstraintLayout {
      * keys.
      */
     fun setTextTag(@IdRes idRes: Int, text: CharSequence) {
-        binding.tvMultiMeetingRoomInfo.setTag(idRes, text)
+        binding.infoText.setTag(idRes, text)
     }
 }

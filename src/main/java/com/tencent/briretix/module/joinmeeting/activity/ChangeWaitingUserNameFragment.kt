@@ -35,7 +35,7 @@ class ChangeWaitingUserNameFragment :
          */
         fun tryShowDialog(host: FragmentHost, params: Bundle?): Boolean {
 
-            val supportFragmentManager = host.castActivity2().supportFragmentManager
+            val supportFragmentManager = host.castActivity().supportFragmentManager
 
             (supportFragmentManager.findFragmentByTag(DIALOG_TAG) as? BaseBottomSheetFragment)
                 ?.let { fragment ->
@@ -48,7 +48,7 @@ class ChangeWaitingUserNameFragment :
                     }
                 }
 
-            (host.castActivity2().supportFragmentManager.fragments.lastOrNull {
+            (host.castActivity().supportFragmentManager.fragments.lastOrNull {
                 it is BaseBottomSheetFragment
             } as? BottomSheetFragment)?.dialog?.hide()
 
@@ -57,7 +57,7 @@ class ChangeWaitingUserNameFragment :
 
             transaction.add(ChangeWaitingUserNameFragment().also { it.arguments = params }, DIALOG_TAG)
 
-            transaction.l()
+            transaction.commitNowAllowingStateLoss()
             return true
         }
 

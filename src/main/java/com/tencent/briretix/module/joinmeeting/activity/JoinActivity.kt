@@ -44,7 +44,7 @@ class JoinActivity(private val layoutId: Int = R.layout.activity_join) : BaseAct
         return layoutId
     }
 
-    override fun castActivity2(): BaseActivity {
+    override fun castActivity(): BaseActivity {
         return this
     }
 

@@ -642,7 +642,7 @@ class JoinView @JvmOverloads constructor(
             pwdInputDialog.setTitle(data.getString("dialog_title"))
             pwdInputDialog.setHint(data.getString("dialog_edittext_hint"))
             pwdInputDialog.positiveBtn(data.getString("dialog_positive_text"), false) { _, _ ->
-                password = pwdInputDialog.getPassword()
+                password = pwdInputDialog.password
                 joinMeeting()
             }
             pwdInputDialog.negativeBtn(data.getString("dialog_negative_text")) { _, _ ->

@@ -349,7 +349,7 @@ class RecognitionView @JvmOverloads constructor(
             // wrong-password hint. It closes only when a later state sets dialog_visible to false.
             positiveBtn(
                 data.getString("dialog_positive_text"),
-                autoDismiss = false
+                dismiss = false
             ) { _, _ ->
                 submitJoin()
             }

@@ -63,8 +63,8 @@ class UserChangeNameView : ConstraintLayout, MVVMView<StatefulViewModel> {
     }
 
     private fun handleHistoryClick(view: View) {
-        // The hosting activity must implement BaseBottomSheetFragment.Host, or this cast throws.
-        ChangeWaitingUserNameFragment.showDialog((activity as BaseBottomSheetFragment.Host))
+        // The hosting activity must implement BaseBottomSheetFragment.FragmentHost, or this cast throws.
+        ChangeWaitingUserNameFragment.showDialog((activity as BaseBottomSheetFragment.FragmentHost))
     }
 
     /**
@@ -103,7 +103,7 @@ class UserChangeNameView : ConstraintLayout, MVVMView<StatefulViewModel> {
             }
         })
         binding.etNameEdit.setOnClearClickListener(object : ClearClickListener {
-            override fun onClearClick() {
+            override fun onClear() {
                 // Set before notifying the view model, so the text change caused by the clear is
                 // skipped by the watcher.
                 suppressInput = true
@@ -123,13 +123,13 @@ class UserChangeNameView : ConstraintLayout, MVVMView<StatefulViewModel> {
      */
     private fun setHistoryUserChangeNameList(nameList: Variant.List) {
         binding.multiUserNameInfo.removeAllViews()
-        val size = nameList.sizeDeprecated()
+        val size = nameList.size()
         for (i in 0 until size) {
             // 名字
             val nameItem = nameList.get(i).asString()
             val layout = ExpandableInfoContainer(context, null)
             val listener = View.OnClickListener(::handleHistoryItemClick)
-            layout.setCancelBtnVisible(false)
+            layout.cancelBtnVisible = false
             layout.setText(nameItem)
             layout.setTextColor(R.color.history_name_color)
             layout.setBackgroundRes(R.drawable.bg_waiting_room_history)

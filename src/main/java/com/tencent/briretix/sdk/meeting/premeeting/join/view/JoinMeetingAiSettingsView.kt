@@ -48,7 +48,7 @@ class JoinMeetingAiSettingsView : ConstraintLayout, MVVMView<StatefulViewModel> 
 
     @VMProperty(name = 100320)
     fun onMediaNotAccessible(data: Variant.Map) {
-        toBaseActivity().requestPermission(AiSettingsPermissionCallback(this, data))
+        toBaseActivity().requestPermissionWithHandler(AiSettingsPermissionCallback(this, data))
     }
 
     @VMProperty(name = 100339)

@@ -51,8 +51,8 @@ class JoinPwdInputDialog(context: Context) : WmDialog(context) {
 
             var editable: Editable? = s
             if (inputPattern.isNotEmpty()) {
-                binding.etPassword.setMeetingPasswordInputFilter(inputPattern)
-                editable = binding.etPassword.editableText
+                binding.passwordInput.setMeetingPasswordInputFilter(inputPattern)
+                editable = binding.passwordInput.editableText
             }
 
             binding.clearPasswordBtn.visibility =
@@ -75,18 +75,18 @@ class JoinPwdInputDialog(context: Context) : WmDialog(context) {
             showPassword = !showPassword
             setPasswordVisible(showPassword)
         }
-        binding.etPassword.transformationMethod = PasswordTransformationMethod.getInstance()
-        binding.etPassword.addTextChangedListener(textWatcher)
+        binding.passwordInput.transformationMethod = PasswordTransformationMethod.getInstance()
+        binding.passwordInput.addTextChangedListener(textWatcher)
         // Focus changes only affect the clear button, and only when there is text. An empty field
         // keeps the visibility the text watcher gave it.
-        binding.etPassword.setOnFocusChangeListener { _, hasFocus ->
-            val len = binding.etPassword.text.length
+        binding.passwordInput.setOnFocusChangeListener { _, hasFocus ->
+            val len = binding.passwordInput.text.length
             if (len > 0) {
                 binding.clearPasswordBtn.visibility = if (hasFocus) View.VISIBLE else View.GONE
             }
         }
         binding.clearPasswordBtn.setOnClickListener {
-            binding.etPassword.setText("")
+            binding.passwordInput.setText("")
             clearRightIcon()
         }
     }
@@ -122,18 +122,18 @@ class JoinPwdInputDialog(context: Context) : WmDialog(context) {
             "setSupportLetter",
             158
         )
-        binding.etPassword.setEnablePasswordLetter(enableLetter, showPassword)
+        binding.passwordInput.setEnablePasswordLetter(enableLetter, showPassword)
     }
 
     fun setHint(string: String) {
-        binding.etPassword.hint = string
+        binding.passwordInput.hint = string
     }
 
     fun setPassword(string: String) {
-        binding.etPassword.setText(string)
+        binding.passwordInput.setText(string)
         // The caret moves to the end of the new text. For example, after "1234" it sits at index
         // 4.
-        binding.etPassword.setSelection(string.length)
+        binding.passwordInput.setSelection(string.length)
     }
 
     fun setPasswordInputFilter(pattern: String) {
@@ -143,9 +143,9 @@ class JoinPwdInputDialog(context: Context) : WmDialog(context) {
     }
 
     val password: String
-        get() = binding.etPassword.text.toString()
+        get() = binding.passwordInput.text.toString()
 
-    fun passwordRequestFocus() = binding.etPassword.requestFocus()
+    fun passwordRequestFocus() = binding.passwordInput.requestFocus()
 
     override fun positiveBtn(
         text: String,
@@ -214,9 +214,9 @@ class JoinPwdInputDialog(context: Context) : WmDialog(context) {
     private fun resetEditPasswordText() {
         // The watcher is removed while clearing, so the reset does not reach the outside watcher.
         // It is added back for later input.
-        binding.etPassword.removeTextChangedListener(textWatcher)
-        binding.etPassword.setText("")
-        binding.etPassword.addTextChangedListener(textWatcher)
+        binding.passwordInput.removeTextChangedListener(textWatcher)
+        binding.passwordInput.setText("")
+        binding.passwordInput.addTextChangedListener(textWatcher)
     }
 
     private fun setPasswordVisible(
@@ -224,17 +224,17 @@ class JoinPwdInputDialog(context: Context) : WmDialog(context) {
     ) {
         // The selection is saved before the transformation method changes and restored afterwards,
         // so the caret stays where the user left it.
-        val selectionStart = binding.etPassword.selectionStart
-        val selectionEnd = binding.etPassword.selectionEnd
+        val selectionStart = binding.passwordInput.selectionStart
+        val selectionEnd = binding.passwordInput.selectionEnd
         if (isVisible) {
             //                密码可见
-            binding.etPassword.transformationMethod = HideReturnsTransformationMethod.getInstance()
+            binding.passwordInput.transformationMethod = HideReturnsTransformationMethod.getInstance()
             binding.showPasswordBtn.setImageResource(R.drawable.input_icon_clear_code_normal)
         } else {
             //                密码不可见
-            binding.etPassword.transformationMethod = PasswordTransformationMethod.getInstance()
+            binding.passwordInput.transformationMethod = PasswordTransformationMethod.getInstance()
             binding.showPasswordBtn.setImageResource(R.drawable.input_icon_code_normal)
         }
-        binding.etPassword.setSelection(selectionStart, selectionEnd)
+        binding.passwordInput.setSelection(selectionStart, selectionEnd)
     }
 }

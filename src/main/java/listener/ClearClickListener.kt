@@ -1,0 +1,9 @@
+package listener
+
+/**
+ * Told when the clear button of a [com.tencent.briretix.sdk.base.widget.ResetableEditText] empties
+ * the field.
+ */
+interface ClearClickListener {
+    fun onClear()
+}
