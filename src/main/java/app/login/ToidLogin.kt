@@ -9,8 +9,8 @@ import model.AuthResult
  * Registers itself with the wrapped processor and ToidPlugin at construction, so results from both
  * reach this instance.
  */
-open class ToidLogin<T : AuthResult>(private val internalLoginProcessor: LoginProcessor<T>?) :
-    LoginProcessor<Any>(),
+abstract class ToidLogin<T : AuthResult>(private val internalLoginProcessor: LoginProcessor<T>?) :
+    LoginProcessor<AuthResult>(),
     AuthCallback<T>,
     LoginListener,
     AuthStateListener {
@@ -31,7 +31,7 @@ open class ToidLogin<T : AuthResult>(private val internalLoginProcessor: LoginPr
         notifyFailure(code, detail)
     }
 
-    override fun onSuccess(param: T?) {
+    override fun onSuccess(param: T) {
         if (param == null) {
             // Null params are reported as failure code -1 rather than attempting a login.
             notifyFailure(-1, "toid: missing auth params")

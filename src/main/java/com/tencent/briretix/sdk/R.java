@@ -8785,6 +8785,7 @@ public final class R {
     public static final int notification_small_icon = 0x7f0d000c;
   }
   public static final class layout {
+    public static final int activity_exter_auth = com.tencent.voov.R.layout.activity_exter_auth;
     public static final int activity_choose_country = com.tencent.voov.R.layout.activity_choose_country;
     public static final int activity_feedback = com.tencent.voov.R.layout.activity_feedback;
     public static final int activity_guest_guide = com.tencent.voov.R.layout.activity_guest_guide;

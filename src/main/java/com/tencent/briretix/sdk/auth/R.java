@@ -330,6 +330,31 @@ public final class R {
     private color() {}
   }
 
+  public static final class drawable {
+    public static final int horizontal_bottom_sheet_bg = com.tencent.voov.R.drawable.horizontal_bottom_sheet_bg;
+    public static final int ic_wework_type_enterprise = com.tencent.voov.R.drawable.ic_wework_type_enterprise;
+    public static final int ic_wework_type_gov = com.tencent.voov.R.drawable.ic_wework_type_gov;
+    public static final int ic_wework_type_saas = com.tencent.voov.R.drawable.ic_wework_type_saas;
+    public static final int vertical_bottom_sheet_bg = com.tencent.voov.R.drawable.vertical_bottom_sheet_bg;
+  }
+
+  public static final class id {
+    public static final int designBottomSheet = com.tencent.voov.R.id.designBottomSheet;
+    public static final int horizontalIndicator = com.tencent.voov.R.id.horizontalIndicator;
+    public static final int ivWeWorkIcon = com.tencent.voov.R.id.ivWeWorkIcon;
+    public static final int touch_outside = com.tencent.voov.R.id.touch_outside;
+    public static final int tvWeWorkName = com.tencent.voov.R.id.tvWeWorkName;
+    public static final int verticalIndicator = com.tencent.voov.R.id.verticalIndicator;
+    public static final int viewBg = com.tencent.voov.R.id.viewBg;
+    public static final int weworkTypeList = com.tencent.voov.R.id.weworkTypeList;
+  }
+
+  public static final class style {
+    public static final int WeworkSelectDialogStyle = com.tencent.voov.R.style.WeworkSelectDialogStyle;
+    public static final int horizontal_animate_dialog = com.tencent.voov.R.style.horizontal_animate_dialog;
+    public static final int vertical_animate_dialog = com.tencent.voov.R.style.vertical_animate_dialog;
+  }
+
   public static final class layout {
         /**
          * Worked example: 2131494413 is 0x7F0C060D, which gives package 0x7F, type 0x0C and entry

@@ -8,18 +8,18 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 internal object WeworkBackendImpl : WeworkBackend() {
 
     override fun setApiAppType(type: WeworkSdk.WeworkType) {
-        return WeworkSdk.wwapi.setWWKApiAppType(WeworkSdk.toWwkApiAppType(type))
+        return WeworkSdk.api.setWWKApiAppType(WeworkSdk.toWwkApiAppType(type))
     }
 
 
     override fun getInstalledTypes(): List<WeworkSdk.WeworkType> {
         // App types that map to TypeUnknown are dropped, so callers only see recognised types.
-        return WeworkSdk.wwapi.installedApiAppTypes.map { WeworkSdk.toWeworkType(it) }.filter { it != WeworkSdk.WeworkType.TypeUnknown }
+        return WeworkSdk.api.installedApiAppTypes.map { WeworkSdk.toWeworkType(it) }.filter { it != WeworkSdk.WeworkType.TypeUnknown }
     }
 
     override fun sendMessage2(msg: BaseMessage, type: WeworkSdk.WeworkType, callback: WeworkSdk.SendResultCallback?) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, msg.toString(), null, "WeworkSdk.kt", "sendMessage", 197)
-        WeworkSdk.wwapi.sendMessage(msg, WeworkSdk.toWwkApiAppType(type)) { result ->
+        WeworkSdk.api.sendMessage(msg, WeworkSdk.toWwkApiAppType(type)) { result ->
             run {
                 LoggerHolder.log(6, LogTag.DEFAULT.name, result.toString(), null, "WeworkSdk.kt", "sendMessage\$lambda\$2", 199)
                 // Only WWAuthMessage.Resp results reach the callback. Other result types, and

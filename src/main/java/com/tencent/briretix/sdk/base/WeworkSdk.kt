@@ -48,8 +48,8 @@ object WeworkSdk {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "AUTH_WEWORK_SCHEMA = ${AuthConstants.wwAuthKeyB}", null, "WeworkSdk.kt", "<clinit>", 34)
     }
 
-    fun IWWAPI.WWKApiAppType.toWeworkType(): WeworkType {
-        return when(this) {
+    fun toWeworkType(type: IWWAPI.WWKApiAppType): WeworkType {
+        return when(type) {
             IWWAPI.WWKApiAppType.AppTypeUnUnknown -> WeworkType.TypeUnknown
             IWWAPI.WWKApiAppType.AppTypeSaaS -> WeworkType.TypeSaaS
             IWWAPI.WWKApiAppType.AppTypeEnt -> WeworkType.TypeEnt
@@ -59,8 +59,8 @@ object WeworkSdk {
         }
     }
 
-    fun WeworkType.toWwkApiAppType(): IWWAPI.WWKApiAppType {
-        return when(this) {
+    fun toWwkApiAppType(type: WeworkType): IWWAPI.WWKApiAppType {
+        return when(type) {
             WeworkType.TypeUnknown -> IWWAPI.WWKApiAppType.AppTypeUnUnknown
             WeworkType.TypeSaaS -> IWWAPI.WWKApiAppType.AppTypeSaaS
             WeworkType.TypeEnt -> IWWAPI.WWKApiAppType.AppTypeEnt
@@ -83,12 +83,12 @@ object WeworkSdk {
     }
 
     fun getInstalledTypes(): List<WeworkType> {
-        return sender.installedTypes
+        return sender.getInstalledTypes()
     }
 
     // 是否可用企微发送
     fun isAvailable(): Boolean {
-        val installedTypes = sender.installedTypes
+        val installedTypes = sender.getInstalledTypes()
         // When disabled, only an installed SaaS client counts as available, matching the forced
         // SaaS send in sendMessage.
         return if (isEnabled) installedTypes.isNotEmpty() else installedTypes.contains(WeworkType.TypeSaaS)

@@ -15,7 +15,7 @@ import model.AuthResult
  * Wraps the processor registered for method. Holds the controller and success callback until
  * reset() clears them.
  */
-abstract class AuthPolicy<T>(method: String) : PolicyLifecycle, LoginPolicy<T> {
+internal abstract class AuthPolicy<T>(method: String) : PolicyLifecycle, LoginPolicy<T> {
 
     private val authHandler = LoginProcessorRegistry.getProcessor(method)
     private var controller: AuthController? = null
@@ -61,12 +61,12 @@ abstract class AuthPolicy<T>(method: String) : PolicyLifecycle, LoginPolicy<T> {
 
     protected fun runWithActivity(action: (BaseActivity) -> Unit) {
         // Does nothing when no controller is attached, either before attach or after reset.
-        controller?.withActivity(action)
+        controller?.runWithActivity(action)
     }
 
     protected open fun buildLoginArguments(ctx: Context): Bundle = Bundle().apply {
-        putInt("LOGIN_ARGUMENT_LOGO", ModuleBaseConfig.getAppLogoRes())
-        putString("LOGIN_ARGUMENT_TITLE", ctx.getString(ModuleBaseConfig.getAppNameRes()))
+        putInt("LOGIN_ARGUMENT_LOGO", ModuleBaseConfig.appLogoRes)
+        putString("LOGIN_ARGUMENT_TITLE", ctx.getString(ModuleBaseConfig.appNameRes))
     }
 
     /**
@@ -92,7 +92,7 @@ abstract class AuthPolicy<T>(method: String) : PolicyLifecycle, LoginPolicy<T> {
         if (!authHandler.isAvailable()) {
             // The toast is posted to the UI thread, while onFailed runs on the calling thread.
             activity.runOnUiThread { showToastOnUi(activity, receiver) }
-            receiver.onFailed(AuthConstants.notInstalledErrorCode())
+            receiver.onFailure(AuthConstants.eventCodeE)
             return false
         }
         return true
@@ -103,10 +103,10 @@ abstract class AuthPolicy<T>(method: String) : PolicyLifecycle, LoginPolicy<T> {
      */
     open fun checkInstalled(activity: BaseActivity, receiver: LoginReceiver): Boolean {
         if (!authHandler.isSupportedBy(activity.applicationContext)) {
-            if (receiver.isShowTips()) {
-                activity.showToast(vesionErrorRes)
+            if (receiver.isCheckEnabled()) {
+                activity.showToastResource(vesionErrorRes)
             }
-            receiver.onFailed(AuthConstants.versionLowErrorCode())
+            receiver.onFailure(AuthConstants.eventCodeF)
             return false
         }
         return true
@@ -116,8 +116,8 @@ abstract class AuthPolicy<T>(method: String) : PolicyLifecycle, LoginPolicy<T> {
         get() = 0
 
     private fun showToastOnUi(activity: BaseActivity, receiver: LoginReceiver) {
-        if (receiver.isShowTips()) {
-            activity.showToast(notInstalledRes)
+        if (receiver.isCheckEnabled()) {
+            activity.showToastResource(notInstalledRes)
         }
     }
 

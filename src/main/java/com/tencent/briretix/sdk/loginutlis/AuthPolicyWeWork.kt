@@ -10,7 +10,7 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 import model.AuthCodeLoginMethod
 import model.AuthResult
 
-class AuthPolicyWeWork : AuthPolicy<AuthCodeLoginMethod>("WW"), ContactPickCallback, InviteHelper {
+internal class AuthPolicyWeWork : AuthPolicy<AuthCodeLoginMethod>("WW"), ContactPickCallback, InviteHelper {
     private var pickCallback: ContactPickCallback? = null
 
     /**

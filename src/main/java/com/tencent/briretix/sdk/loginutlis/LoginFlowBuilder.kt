@@ -84,7 +84,7 @@ class LoginFlowBuilder private constructor(
             activity.dismissLoadingDialog()
             // Zero means the policy has no cancel text, so no toast is shown.
             policy?.cancelTextRes?.takeIf { it != 0 }?.let { stringId ->
-                activity.showToast(stringId)
+                activity.showToastResource(stringId)
             }
             cancelCallback?.invoke()
             clear()
@@ -95,7 +95,7 @@ class LoginFlowBuilder private constructor(
         LoggerHolder.log(6, LogTag.DEFAULT.name, "onAuth", null, "AuthController.kt", "onAuth", 389)
     }
 
-    override fun onSuccess(param: AuthResult?) {
+    override fun onSuccess(param: AuthResult) {
         val vm = viewModel
         if (vm == null || !vm.attached) {
             clear()
@@ -137,7 +137,7 @@ class LoginFlowBuilder private constructor(
                 !code.equals(AuthConstants.eventCodeF) &&
                 !code.equals(AuthConstants.eventCodeA)
             ) {
-                activity.showToast(R.string.auth_denied_by_user)
+                activity.showToastResource(R.string.auth_denied_by_user)
             }
             activity.dismissLoadingDialog()
             failureCallback?.invoke(code)
@@ -259,7 +259,7 @@ class LoginFlowBuilder private constructor(
          * instead of throwing.
          */
         fun withView(view: MVVMView<*>): LoginFlow {
-            if (!view.isViewModelAttached) {
+            if (!view.isViewModelAttached()) {
                 LoggerHolder.log(
                     1, LogTag.DEFAULT.name, "try to auth when vm is detached", null,
                     "AuthController.kt", "withView", 462

@@ -83,7 +83,7 @@ class WeWorkSelectActivity : Activity() {
             return
         }
 
-        dialog = WeWorkSelectDialog(this, WeworkSdk.sender.getWeworkTypes().toMutableList()).also {
+        dialog = WeWorkSelectDialog(this, WeworkSdk.sender.getInstalledTypes().toMutableList()).also {
             it.setWeworkTypeSelectedCallback(selectCallback)
             it.show()
 

@@ -32,7 +32,7 @@ import com.tencent.briretix.sdk.behavior.VerticalBottomSheetBehavior
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.util.ScreenUtil2
-import compat.DrawableUtil
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * Bottom-sheet dialog listing the given types; the chosen one is reported through the callback set
@@ -100,15 +100,14 @@ class WeWorkSelectDialog(context: Context, private val types: List<WeworkType>) 
      */
     private fun initBehavior() {
         val params = mBottomSheet.layoutParams as CoordinatorLayout.LayoutParams
-        mBehavior?.D(null)
         mBehavior = if (currentOrientation == Configuration.ORIENTATION_PORTRAIT) {
             VerticalBottomSheetBehavior<FrameLayout>()
         } else {
             HorizontalBottomSheetBehavior<FrameLayout>()
         }
         params.behavior = mBehavior
-        mBehavior?.D(mVerticalBottomSheetCallback)
-        mBehavior?.F(true)
+        mBehavior?.setBottomSheetCallback(mVerticalBottomSheetCallback)
+        mBehavior?.setHideable(true)
         mBottomSheet.requestLayout()
     }
 
@@ -123,11 +122,11 @@ class WeWorkSelectDialog(context: Context, private val types: List<WeworkType>) 
 
         val params = mBottomSheet.layoutParams as CoordinatorLayout.LayoutParams
         if (currentOrientation == Configuration.ORIENTATION_LANDSCAPE) {
-            mBottomSheet.background = DrawableUtil.getDrawable(
+            mBottomSheet.background = ResourcesCompat.getDrawable(
                 context.resources, R.drawable.horizontal_bottom_sheet_bg, null
             )
-            val horizontalBehavior = (HorizontalBottomSheetBehavior.FACTORY.from(mBottomSheet))
-            horizontalBehavior.E(
+            val horizontalBehavior = (HorizontalBottomSheetBehavior.from(mBottomSheet))
+            horizontalBehavior.setCollapsedOffset(
                 getDialogCollapseOffset(
                     Configuration.ORIENTATION_LANDSCAPE,
                     ScreenUtil2.getAvailableWidth(context),
@@ -142,13 +141,13 @@ class WeWorkSelectDialog(context: Context, private val types: List<WeworkType>) 
                 ScreenUtil2.getAvailableHeight(context)
             )
             params.height = MATCH_PARENT
-            horizontalBehavior.G(3)
+            horizontalBehavior.setState(3)
 
             verticalIndicator.visibility = View.GONE
             horizontalIndicator.visibility = View.VISIBLE
 
         } else if (currentOrientation == Configuration.ORIENTATION_PORTRAIT) {
-            mBottomSheet.background = DrawableUtil.getDrawable(
+            mBottomSheet.background = ResourcesCompat.getDrawable(
                 context.resources, R.drawable.vertical_bottom_sheet_bg, null
             )
             val statusBarHeight = ScreenUtil2.getStatusBarHeight(context)
@@ -161,8 +160,8 @@ class WeWorkSelectDialog(context: Context, private val types: List<WeworkType>) 
                 0
             )
             val verticalBehavior =
-                (VerticalBottomSheetBehavior.FACTORY.from(mBottomSheet))
-            verticalBehavior.E(
+                (VerticalBottomSheetBehavior.from(mBottomSheet))
+            verticalBehavior.setCollapsedOffset(
                 getDialogCollapseOffset(
                     Configuration.ORIENTATION_PORTRAIT,
                     ScreenUtil2.getAvailableWidth(context),
@@ -171,7 +170,7 @@ class WeWorkSelectDialog(context: Context, private val types: List<WeworkType>) 
             )
             params.width = MATCH_PARENT
             params.height = WRAP_CONTENT
-            verticalBehavior.G(3)
+            verticalBehavior.setState(3)
             verticalIndicator.visibility = View.VISIBLE
             horizontalIndicator.visibility = View.GONE
         }
@@ -262,14 +261,14 @@ class WeWorkSelectDialog(context: Context, private val types: List<WeworkType>) 
      * dismissal to cancel().
      */
     private fun wrapInBottomSheet(layoutResId: Int): View {
-        val root = View.inflate(context, R.layout.vertical_bottom_sheet_dialog, null) as FrameLayout
-        val coordinator = root.findViewById<View>(R.id.coordinator) as CoordinatorLayout
+        val root = View.inflate(context, R.layout.vertical_bottom_sheet_dialog, null) as CoordinatorLayout
+        val coordinator = root
         mBottomSheet = coordinator.findViewById(R.id.designBottomSheet)
         layoutInflater.inflate(layoutResId, mBottomSheet, true)
         initBehavior()
         // The isShowing check keeps a tap that arrives after the dialog is gone from cancelling
         // again.
-        coordinator.findViewById<View>(R.id.touchOutside).setOnClickListener {
+        coordinator.findViewById<View>(R.id.touch_outside).setOnClickListener {
             if (isShowing) {
                 cancel()
             }
@@ -325,9 +324,9 @@ class WeWorkSelectDialog(context: Context, private val types: List<WeworkType>) 
     /**
      * Lazy, so a single instance is reused each time initBehavior attaches a new behavior.
      */
-    private val mVerticalBottomSheetCallback: BottomSheetBehavior.a_2 by lazy {
-        object : BottomSheetBehavior.a_2 {
-            override fun b(
+    private val mVerticalBottomSheetCallback: BottomSheetBehavior.BottomSheetCallback by lazy {
+        object : BottomSheetBehavior.BottomSheetCallback {
+            override fun onStateChanged(
                 bottomSheet: View, newState: Int, isTouchingScrollingChild: Boolean
             ) {
                 if (newState == 5) {
@@ -336,8 +335,8 @@ class WeWorkSelectDialog(context: Context, private val types: List<WeworkType>) 
 
             }
 
-            override fun c(bottomSheet: View, slideOffset: Float) {}
-            override fun a() {
+            override fun onSlide(bottomSheet: View, slideOffset: Float) {}
+            override fun onSlideStart() {
                 mBottomSheet.requestLayout()
             }
         }

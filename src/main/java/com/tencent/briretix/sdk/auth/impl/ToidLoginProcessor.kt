@@ -5,8 +5,9 @@ import android.content.Context
 import android.os.Bundle
 import com.tencent.briretix.sdk.auth.toid.ToidPlugin
 import app.login.ToidLogin
+import model.AuthResult
 
-internal class ToidLoginProcessor : ToidLogin<Any?>(null) {
+internal class ToidLoginProcessor : ToidLogin<AuthResult>(null) {
 
     override fun isSupportedBy(context: Context): Boolean {
         return true

@@ -38,7 +38,7 @@ internal open class WWLoginProcessor(context: Context?): LoginProcessor<AuthCode
      * result arrives later through notifyStart/notifySuccess/notifyFailure/notifyFinish.
      */
     private val tag: String = WWLoginProcessor::class.java.simpleName
-    private var api: IWWAPI = WeworkSdk.getApi()
+    private var api: IWWAPI = WeworkSdk.api
     private val handler: Handler = Handler(Looper.getMainLooper())
     private val WEWORK_PACKAGE = "com.tencent.wework"
     private val WEWORK_VERSION = 12620
@@ -63,7 +63,7 @@ internal open class WWLoginProcessor(context: Context?): LoginProcessor<AuthCode
      * When WeworkSdk is disabled, SaaS is used without asking the user.
      */
     override fun launch(activity: Activity, arguments: Bundle?): Int {
-         if(!WeworkSdk.isEnabled()){
+         if(!WeworkSdk.isEnabled){
             loginInner(WeworkSdk.WeworkType.TypeSaaS)
             return 0
         }
@@ -125,7 +125,7 @@ internal open class WWLoginProcessor(context: Context?): LoginProcessor<AuthCode
         val errorMessage = getErrorMessage(errorCode)
         if (errorMessage != 0) {
             if (errorCode == 1) {
-                notifyError(AuthConstants.errorCodeWeworkFailed, errorMessage)
+                notifyError(AuthConstants.eventCodeH, errorMessage)
             } else {
                 notifyError(errorCode, errorMessage)
             }
@@ -147,7 +147,7 @@ internal open class WWLoginProcessor(context: Context?): LoginProcessor<AuthCode
             logFault("sessionKey is empty", "WWLoginProcessor.kt", "pickContactByType", 222)
         }
 
-        val schema = AuthConstants.wwAuthSchema
+        val schema = AuthConstants.wwAuthKeyB
         if (schema.isNullOrEmpty()) {
             logFault("AUTH_WEWORK_SCHEMA is empty", "WWLoginProcessor.kt", "pickContactByType", 225)
         }
@@ -175,7 +175,7 @@ internal open class WWLoginProcessor(context: Context?): LoginProcessor<AuthCode
             val selectReq = weworkReq
             selectReq.appId = AuthConstants.wwAppKey
             selectReq.loginOpenUserid = loginOpenUserid
-            selectReq.schema = AuthConstants.wwAuthSchema
+            selectReq.schema = AuthConstants.wwAuthKeyB
             selectReq.selectedOpenUserIds = selectedOpenIds
         } else if (weworkReq is com.tencent.wework.api.model.WWSelectUserDialTicket.Req) {
             val supportApiLevel = api.wwAppSupportAPI
@@ -190,7 +190,7 @@ internal open class WWLoginProcessor(context: Context?): LoginProcessor<AuthCode
             val dialReq = weworkReq
             dialReq.appId = AuthConstants.wwAppKey
             dialReq.loginOpenUserid = loginOpenUserid
-            dialReq.schema = AuthConstants.wwAuthSchema
+            dialReq.schema = AuthConstants.wwAuthKeyB
             dialReq.meetingId = meetingId
             LoggerHolder.log(6, LogTag.DEFAULT.name, "wework req.meetingId = $meetingId", null, "WWLoginProcessor.kt", "pickContactByType", 252)
         }
@@ -239,9 +239,9 @@ internal open class WWLoginProcessor(context: Context?): LoginProcessor<AuthCode
                     "pickContactByType\$lambda\$11",
                     280
                 )
-                // The callback runs through AppGlobals.runDelayed, not directly inside the SDK
+                // The callback runs through AppGlobals.postOnMain, not directly inside the SDK
                 // reply.
-                AppGlobals.runDelayed {
+                AppGlobals.postOnMain {
                     callback.onContactPicked(0, list, selectedTicket)
                 }
             }
@@ -284,9 +284,9 @@ internal open class WWLoginProcessor(context: Context?): LoginProcessor<AuthCode
      * doLoginCompleted.
      */
     fun loginInner(type: WeworkSdk.WeworkType): Int {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "AUTH_WEWORK_SCHEMA = " + AuthConstants.wwAuthSchema + " , id = " + AuthConstants.wwAppKey, null, "WWLoginProcessor.kt", "loginInner", 86)
+        LoggerHolder.log(6, LogTag.DEFAULT.name, "AUTH_WEWORK_SCHEMA = " + AuthConstants.wwAuthKeyB + " , id = " + AuthConstants.wwAppKey, null, "WWLoginProcessor.kt", "loginInner", 86)
         val authMessage = WWAuthMessage.Req()
-        authMessage.sch = AuthConstants.wwAuthSchema
+        authMessage.sch = AuthConstants.wwAuthKeyB
         authMessage.appId = AuthConstants.wwAppKey
         authMessage.state = "wwapitest"
         // An anonymous empty list, so no scopes are requested.
@@ -309,7 +309,7 @@ internal open class WWLoginProcessor(context: Context?): LoginProcessor<AuthCode
     fun pickContactFromUi(sessionKey: String, openUserId: String, selectedOpenIds: ArrayList<String>, isCallFrom959: Boolean, meetingId: String, from: Int, callback: ContactPickCallback) {
         // With WeworkSdk disabled, this goes straight to SaaS. No stat is sent and no install
         // check is made.
-        if(!WeworkSdk.isEnabled()){
+        if(!WeworkSdk.isEnabled){
             pickContactByType(WeworkSdk.WeworkType.TypeSaaS, sessionKey, openUserId, selectedOpenIds, isCallFrom959, meetingId, callback)
             return
         }
@@ -326,7 +326,7 @@ internal open class WWLoginProcessor(context: Context?): LoginProcessor<AuthCode
             // The last activity that is neither finishing nor destroyed hosts the picker. If there
             // is none, nothing is shown and the callback never fires.
             var targetActivity: Activity? = null
-            for (activity in AppGlobals.getActivities()) {
+            for (activity in AppGlobals.activities) {
                 if (!activity.isFinishing && !activity.isDestroyed) {
                     targetActivity = activity
                 }
@@ -349,7 +349,7 @@ internal open class WWLoginProcessor(context: Context?): LoginProcessor<AuthCode
             // is null if the type is missing from the info map.
             if (!installedTypes.contains(selectedType)) {
                 val weworkName = WeworkTypeInfos.getTypeInfoMap()[selectedType]?.let {
-                    AppGlobals.application.getString(it.nameRes)
+                    AppGlobals.application.getString(it.name)
                 }
                 SystemToast.createDefaultText(
                     AppGlobals.application,
@@ -376,9 +376,9 @@ internal open class WWLoginProcessor(context: Context?): LoginProcessor<AuthCode
         val resp: WWAuthMessage.Resp = response as WWAuthMessage.Resp
         // These errMsg matches are checked before errCode.
         if (resp.errMsg == processor.ERROR_NOT_INSTALLED_MSG) {
-            processor.notifyFailure(AuthConstants.errorCodeNotInstalled, resp.errMsg)
+            processor.notifyFailure(AuthConstants.eventCodeE, resp.errMsg)
         } else if (resp.errMsg == processor.ERROR_USER_NOT_IN_RANGE_MSG) {
-            processor.notifyFailure(AuthConstants.errorCodeUserNotInRange, resp.errMsg)
+            processor.notifyFailure(AuthConstants.eventCodeG, resp.errMsg)
         } else {
             // errCode 1 finishes quietly, and 2 or any unknown code fails with code 1 and an empty
             // message. Code 0 passes the auth code, with the type ordinal stored under

@@ -78,7 +78,7 @@ class ExternalAuthView(context: Context, attrs: AttributeSet) : ConstraintLayout
             it.headerView.setRightText(data.getString("ExternalAuthExternalAuthUIDataFields_kStringCancelTitle"))
             it.confirmLoginButton.text =
                 data.getString("ExternalAuthExternalAuthUIDataFields_kStringButtonConfirmText")
-            it.tvUseOtherAccountLogin.text =
+            it.useOtherAccountText.text =
                 data.getString("ExternalAuthExternalAuthUIDataFields_kStringButtonSelectText")
         }
     }
