@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.sdk.R;
 import com.tencent.briretix.sdk.account.external_auth.view.ExternalAuthView;
 import com.tencent.briretix.sdk.base.widget.HeaderView;
-import com.tencent.briretix.sdk.meeting.SelfAvatarView;
+import com.tencent.briretix.sdk.meeting.AvatarView;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -29,7 +29,7 @@ public final class ExternalAuthBinding implements ViewBinding {
     public final HeaderView headerView;
 
     @NonNull
-    public final SelfAvatarView avatar;
+    public final AvatarView avatar;
 
     @NonNull
     public final TextView nicknameText;
@@ -45,7 +45,7 @@ public final class ExternalAuthBinding implements ViewBinding {
 
     private ExternalAuthBinding(@NonNull ExternalAuthView rootView,
                                 @NonNull Button confirmLoginButton, @NonNull HeaderView headerView,
-                                @NonNull SelfAvatarView avatar, @NonNull TextView nicknameText, @NonNull TextView tipsText,
+                                @NonNull AvatarView avatar, @NonNull TextView nicknameText, @NonNull TextView tipsText,
                                 @NonNull TextView useOtherAccountText, @NonNull TextView welcomeText) {
         this.rootView = rootView;
         this.confirmLoginButton = confirmLoginButton;
@@ -80,10 +80,10 @@ public final class ExternalAuthBinding implements ViewBinding {
                 break missingId;
             }
 
-            // Typed as SelfAvatarView. A view with this id but of another type throws
+            // Typed as AvatarView. A view with this id but of another type throws
             // ClassCastException rather than taking the missing-id path.
             id = R.id.ivExternalAuthAvatar;
-            SelfAvatarView ivExternalAuthAvatar = (SelfAvatarView) ViewBindings.findChildViewById(rootView, id);
+            AvatarView ivExternalAuthAvatar = (AvatarView) ViewBindings.findChildViewById(rootView, id);
             if (ivExternalAuthAvatar == null) {
                 break missingId;
             }
