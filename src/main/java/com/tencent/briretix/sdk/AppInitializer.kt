@@ -513,7 +513,7 @@ object AppInitializer {
                 }
                 .onAuthBind { sendAuthBindMessage(isAuthBind) }
                 .login()
-                .onSuccess { sendWechatLoginAuthCode(isAuthBind, it.authCode()) }
+                .onSuccess { sendWechatLoginAuthCode(isAuthBind, it.authCode) }
         } else {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "topActivity is $topActivity", null, "AppInitializer.kt",
                 "onWechatLogin", 469)
@@ -535,7 +535,7 @@ object AppInitializer {
         // Result codes sent as message 30: 0 success with auth_code, 1 failure or no activity, 2
         // auth bind, 3 user cancelled.
         applicationVm.handle(30, Variant.ofMap(
-            "code" to if (errCode == AuthConstants.errCodeUserCancel()) {
+            "code" to if (errCode == WechatSdk.ErrorCodes.userCancelCode) {
                 3
             } else {
                 1
