@@ -19,8 +19,8 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.auth.AuthConstants
-import com.tencent.briretix.sdk.auth.LoginProcessorFactory
-import com.tencent.briretix.sdk.auth.SessionKeyListener
+import com.tencent.briretix.sdk.auth.LoginProcessorRegistry
+import com.tencent.briretix.sdk.auth.SessionKeyCallback
 import com.tencent.briretix.sdk.auth.impl.WWLoginProcessor
 import com.tencent.briretix.sdk.base.ActivityStackManager
 import com.tencent.briretix.sdk.base.BaseActivity
@@ -343,8 +343,8 @@ object AppInitializer {
         // The cast assumes the "WW" processor is a WWLoginProcessor; any other type throws
         // ClassCastException.
         val processor =
-            LoginProcessorFactory.create("WW")
-        (processor as WWLoginProcessor).setSessionKeyListener(object : SessionKeyListener {
+            LoginProcessorRegistry.getProcessor("WW")
+        (processor as WWLoginProcessor).setSessionKeyUpdateCallback(object : SessionKeyCallback {
             override fun onResult(sessionKey: String) {
                 applicationVm.handle(56, Variant.ofMap("session_key" to sessionKey))
             }
