@@ -826,12 +826,12 @@ object AppInitializer {
     fun onSetWeWorkMode(mode: Int) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "onSetWeWorkMode : $mode", null, "AppInitializer.kt",
             "onSetWeWorkMode", 665)
-        WeworkSdk.setWeworkType(WeworkSdk.WeworkType.fromValue(mode))
+        WeworkSdk.setSelectedType(WeworkSdk.WeworkType.fromValue(mode))
     }
 
     @VMProperty(name = 1879048292)
     fun onSetWeworkSdkConfig(newValue: Variant.Map) {
-        WeworkSdk.setAppTypeSelectEnabled(newValue.getBoolean("enable_wework_app_type_select"))
+        WeworkSdk.isEnabled = newValue.getBoolean("enable_wework_app_type_select")
     }
 
     @VMProperty(name = 1879048201)
@@ -893,7 +893,7 @@ object AppInitializer {
             "onAuthorizedEvent", 245)
         val application = AppGlobals.application
         PreferenceProvider.userPreferences(application).edit().putString("user_id", userId).apply()
-        RdmSDK.setUserId(application, authorizedEvent.appId, authorizedEvent.appUid)
+        RdmSDK.init(application, authorizedEvent.appId, authorizedEvent.appUid)
         SessionTracker.start()
         MeetingRecord.reset()
     }

@@ -18,24 +18,36 @@ object ProcessLifecycleOwner : LifecycleOwner {
 
     override fun getLifecycle(): Lifecycle = registry
 
+    private var application: Application? = null
+
+    private val callbacks = object : ActivityLifecycleAdapter() {
+        override fun onActivityStarted(activity: Activity) {
+            if (++startedCount == 1) registry.handleLifecycleEvent(Lifecycle.Event.ON_START)
+        }
+
+        override fun onActivityResumed(activity: Activity) {
+            if (++resumedCount == 1) registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        }
+
+        override fun onActivityPaused(activity: Activity) {
+            if (--resumedCount == 0) registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        }
+
+        override fun onActivityStopped(activity: Activity) {
+            if (--startedCount == 0) registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        }
+    }
+
+    /**
+     * Follows the activities of this application, which has none started yet; a second call with
+     * the same application does nothing.
+     */
     fun init(app: Application) {
-        registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
-        app.registerActivityLifecycleCallbacks(object : ActivityLifecycleAdapter() {
-            override fun onActivityStarted(activity: Activity) {
-                if (++startedCount == 1) registry.handleLifecycleEvent(Lifecycle.Event.ON_START)
-            }
-
-            override fun onActivityResumed(activity: Activity) {
-                if (++resumedCount == 1) registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
-            }
-
-            override fun onActivityPaused(activity: Activity) {
-                if (--resumedCount == 0) registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
-            }
-
-            override fun onActivityStopped(activity: Activity) {
-                if (--startedCount == 0) registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
-            }
-        })
+        if (application === app) return
+        application = app
+        startedCount = 0
+        resumedCount = 0
+        registry.currentState = Lifecycle.State.CREATED
+        app.registerActivityLifecycleCallbacks(callbacks)
     }
 }
