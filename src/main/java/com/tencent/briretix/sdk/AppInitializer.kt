@@ -19,8 +19,8 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.auth.AuthConstants
-import com.tencent.briretix.sdk.auth.LoginProcessorFactory
-import com.tencent.briretix.sdk.auth.SessionKeyListener
+import com.tencent.briretix.sdk.auth.LoginProcessorRegistry
+import com.tencent.briretix.sdk.auth.SessionKeyCallback
 import com.tencent.briretix.sdk.auth.impl.WWLoginProcessor
 import com.tencent.briretix.sdk.base.ActivityStackManager
 import com.tencent.briretix.sdk.base.BaseActivity
@@ -343,8 +343,8 @@ object AppInitializer {
         // The cast assumes the "WW" processor is a WWLoginProcessor; any other type throws
         // ClassCastException.
         val processor =
-            LoginProcessorFactory.create("WW")
-        (processor as WWLoginProcessor).setSessionKeyListener(object : SessionKeyListener {
+            LoginProcessorRegistry.getProcessor("WW")
+        (processor as WWLoginProcessor).setSessionKeyUpdateCallback(object : SessionKeyCallback {
             override fun onResult(sessionKey: String) {
                 applicationVm.handle(56, Variant.ofMap("session_key" to sessionKey))
             }
@@ -513,7 +513,7 @@ object AppInitializer {
                 }
                 .onAuthBind { sendAuthBindMessage(isAuthBind) }
                 .login()
-                .onSuccess { sendWechatLoginAuthCode(isAuthBind, it.authCode()) }
+                .onSuccess { sendWechatLoginAuthCode(isAuthBind, it.authCode) }
         } else {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "topActivity is $topActivity", null, "AppInitializer.kt",
                 "onWechatLogin", 469)
@@ -535,7 +535,7 @@ object AppInitializer {
         // Result codes sent as message 30: 0 success with auth_code, 1 failure or no activity, 2
         // auth bind, 3 user cancelled.
         applicationVm.handle(30, Variant.ofMap(
-            "code" to if (errCode == AuthConstants.errCodeUserCancel()) {
+            "code" to if (errCode == WechatSdk.ErrorCodes.userCancelCode) {
                 3
             } else {
                 1
@@ -826,12 +826,12 @@ object AppInitializer {
     fun onSetWeWorkMode(mode: Int) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "onSetWeWorkMode : $mode", null, "AppInitializer.kt",
             "onSetWeWorkMode", 665)
-        WeworkSdk.setWeworkType(WeworkSdk.WeworkType.fromValue(mode))
+        WeworkSdk.setSelectedType(WeworkSdk.WeworkType.fromValue(mode))
     }
 
     @VMProperty(name = 1879048292)
     fun onSetWeworkSdkConfig(newValue: Variant.Map) {
-        WeworkSdk.setAppTypeSelectEnabled(newValue.getBoolean("enable_wework_app_type_select"))
+        WeworkSdk.isEnabled = newValue.getBoolean("enable_wework_app_type_select")
     }
 
     @VMProperty(name = 1879048201)
@@ -893,7 +893,7 @@ object AppInitializer {
             "onAuthorizedEvent", 245)
         val application = AppGlobals.application
         PreferenceProvider.userPreferences(application).edit().putString("user_id", userId).apply()
-        RdmSDK.setUserId(application, authorizedEvent.appId, authorizedEvent.appUid)
+        RdmSDK.init(application, authorizedEvent.appId, authorizedEvent.appUid)
         SessionTracker.start()
         MeetingRecord.reset()
     }
