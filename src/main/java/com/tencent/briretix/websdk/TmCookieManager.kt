@@ -82,7 +82,7 @@ object TmCookieManager : CookieDelegate {
     override fun removeSessionCookies(callback: ValueCallback<Boolean>) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "TmCookieManager.kt", "removeAllCookies", 81)
         val cookieStore = CookieStoreHolder.getCookieStore()
-        cookieStore.acceptCookie = true
+        cookieStore.setAcceptCookie(true)
         cookieStore.removeAllCookies2(callback)
         cookieStore.flush()
     }
@@ -91,10 +91,10 @@ object TmCookieManager : CookieDelegate {
      * Each invalid entry is skipped on its own. A single flush runs after all entries are written.
      */
     override fun setCookies(url: String, params: Variant.List) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "url = ${url}, params.size = ${params.sizeDeprecated()}", null, "TmCookieManager.kt", "setCookies", 20)
+        LoggerHolder.log(6, LogTag.DEFAULT.name, "url = ${url}, params.size = ${params.size()}", null, "TmCookieManager.kt", "setCookies", 20)
         val cookieStore = CookieStoreHolder.getCookieStore()
         LoggerHolder.log(6, LogTag.DEFAULT.name, "raw cookies length: ${cookieStore.getCookie2(url)?.length}", null, "TmCookieManager.kt", "setCookies", 22)
-        cookieStore.acceptCookie = true
+        cookieStore.setAcceptCookie(true)
         params.forEach {
             setCookie(url, it.asMap())
         }

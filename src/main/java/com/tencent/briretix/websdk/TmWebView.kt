@@ -26,7 +26,7 @@ open class TmWebView(context: Context, attrs: AttributeSet) :
      */
     override val progress: Int get() = webView?.progress ?: 0
     override val url: String get() = webView?.url ?: ""
-    override val userAgentString: String get() = webView?.settings?.userAgentString ?: ""
+    override val userAgentString: String get() = webView?.settings?.getUserAgent() ?: ""
     var webView: WmWebView? = null
         private set
     var webViewClient: TmWebViewClient? = null
@@ -253,8 +253,8 @@ open class TmWebView(context: Context, attrs: AttributeSet) :
             bridge = this@TmWebView.bridge
         }
         webView?.apply {
-            setWebViewClient(client)
-            setWebChromeClient(chromeClient)
+            webViewClient = client
+            webChromeClient = chromeClient
             attachWebViewClientExtension()
         }
         addView(
@@ -266,7 +266,7 @@ open class TmWebView(context: Context, attrs: AttributeSet) :
     override fun canGoBack(): Boolean {
         // A reusable view answers directly. Otherwise back is possible when the current index is
         // above 0 and the list has more than one entry, e.g. index 1 of 2 gives true.
-        if (webView is TmReuseWebView && (webView as TmReuseWebView).isReusable) {
+        if (webView is TmReuseWebView && (webView as TmReuseWebView).isReusable()) {
             return webView!!.canGoBack()
         }
         try {
@@ -304,8 +304,8 @@ open class TmWebView(context: Context, attrs: AttributeSet) :
         LoggerHolder.log(6, LogTag.DEFAULT.name, "refCount = $refCount, nativeRef = $nativeRef", null, "TmWebView.kt", "releaseWebView", 100)
         removeView(webView)
         webView?.apply {
-            setWebViewClient(null)
-            setWebChromeClient(null)
+            webViewClient = null
+            webChromeClient = null
             (webViewClientExtension as? TmWebViewClientExtension)?.setHostExtension(null)
             TmReuseWebView.recycleWebView(this as TmReuseWebView, true)
         }

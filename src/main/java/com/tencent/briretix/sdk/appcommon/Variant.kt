@@ -181,6 +181,27 @@ class Variant(
             return List(Variant(nativeNewArray(), true))
         }
 
+        /**
+         * Each item is added as List.add takes it (Boolean, Int, Long, Double, String, Map, List);
+         * any other type throws IllegalArgumentException.
+         */
+        fun ofList(items: Iterable<*>): List {
+            val list = newList()
+            items.forEach { v ->
+                when (v) {
+                    is Boolean -> list.add(v)
+                    is Int -> list.add(v)
+                    is Long -> list.add(v)
+                    is Double -> list.add(v)
+                    is String -> list.add(v)
+                    is Map -> list.add(v)
+                    is List -> list.add(v)
+                    else -> throw IllegalArgumentException("Cannot add type ${v?.javaClass} to Variant.List")
+                }
+            }
+            return list
+        }
+
         fun newMap(): Map {
             return Map(Variant(nativeNewMap(), true))
         }

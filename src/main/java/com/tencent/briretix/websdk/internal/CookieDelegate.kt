@@ -7,7 +7,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
  * Platform cookie store; CookieWebSession forwards each call to it unchanged.
  */
 interface CookieDelegate {
-    fun getProcessPattern(): Int
+    val processPattern: Int
     fun getCookies(url: String): Variant.List
     fun setCookies(url: String, params: Variant.List)
     fun removeSessionCookies(callback: ValueCallback<Boolean>)

@@ -9,7 +9,7 @@ class CookieWebSession(private val delegate: CookieDelegate) : CookieManagerDele
     init {
         // Registers this object with the shared TmWebKitSession at construction. The session
         // returned here is the one init() clears.
-        cookieManagerSession = TmWebKitSession.instance.createCookieManagerSession(this)
+        cookieManagerSession = TmWebKitSession.createTmCookieManagerSession(this)
     }
 
     fun getCookies(url: String): Variant.List {

@@ -34,11 +34,11 @@ internal fun <T: IInterface, R> T?.callAidlSafely(action: T.() -> R): R? {
 
 
 // Blocks until the remote side reports a bundle; an empty bundle is used when the call could not be made.
-internal fun <T: IInterface> T?.callAidlSafelyBlock(action: T.(BundleCallbacks) -> Unit): Bundle? {
+internal fun <T: IInterface> T?.callAidlSafelyBlock(action: T.(BundleCallbacks) -> Unit): Bundle {
     val result = CompletableDeferred<Bundle>()
     val callback = DeferredBundleCallback(result)
     return runBlocking {
-        this@callAidlSafelyBlock.callSafely {
+        this@callAidlSafelyBlock?.callSafely {
             action(callback)
         } ?: result.complete(Bundle())
         result.await()
@@ -50,7 +50,7 @@ internal fun <T: IInterface> T?.callAidlSafelyBlockNull(action: T.(BundleCallbac
     val result = CompletableDeferred<Bundle?>()
     val callback = DeferredNullBundleCallback(result)
     return runBlocking {
-        this@callAidlSafelyBlockNull.callSafely {
+        this@callAidlSafelyBlockNull?.callSafely {
             action(callback)
         } ?: result.complete(null)
         result.await()

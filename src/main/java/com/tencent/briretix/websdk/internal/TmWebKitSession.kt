@@ -28,7 +28,7 @@ object TmWebKitSession: BaseCommunicateCtrl() {
         val tmWebKitHost = createTmWebKitHost(this)
         if (tmWebKitHost == null) {
             logFault("createTmWebKitHost failed", "TmWebKitSession.kt", "<clinit>", 19)
-            ProcessUtil.killCurrentProcess(true)
+            ProcessUtil.killSelf(true)
         }
         host = tmWebKitHost!!
     }
@@ -45,9 +45,9 @@ object TmWebKitSession: BaseCommunicateCtrl() {
         return session
     }
 
-    fun createTmWebViewSession(tmWebViewRemote: TmWebViewRemote): TmWebViewSession {
+    internal fun createTmWebViewSession(tmWebViewRemote: TmWebViewRemote): TmWebViewSession {
         // Blocks until the host replies. If the reply has no "result" entry, the id is 0.
-        val id = callAidlSafelyBlock(host) { callback -> createWebView(callback) }.getLong("result", 0)
+        val id = host.callAidlSafelyBlock { callback -> createWebView(callback) }.getLong("result", 0)
         LoggerHolder.log(6, LogTag.DEFAULT.name, "id = $id", null, "TmWebKitSession.kt", "createTmWebViewSession", 30)
         val session = TmWebViewSession(id, tmWebViewRemote)
         // The session is registered before it is returned, so later host calls that carry this id
@@ -56,14 +56,14 @@ object TmWebKitSession: BaseCommunicateCtrl() {
         return session
     }
 
-    fun initTmWebView(id: Long, coreVersion: String) = callAidlSafelyBlock(host) { callback -> initWebView(id, coreVersion, callback) }.getLong("result", 0)
+    fun initTmWebView(id: Long, coreVersion: String) = host.callAidlSafelyBlock { callback -> initWebView(id, coreVersion, callback) }.getLong("result", 0)
 
-    fun unInitTmWebView(id: Long) = callAidlSafely(host) { uninitWebView(id) }
+    fun unInitTmWebView(id: Long) = host.callAidlSafely { uninitWebView(id) }
 
-    fun destroyTmWebViewSession(tmWebViewSession: TmWebViewSession) {
-        val id = tmWebViewSession.sessionId
+    internal fun destroyTmWebViewSession(tmWebViewSession: TmWebViewSession) {
+        val id = tmWebViewSession.getSessionId()
         LoggerHolder.log(6, LogTag.DEFAULT.name, "id = $id", null, "TmWebKitSession.kt", "destroyTmWebViewSession", 39)
-        callAidlSafely(host) { destroyWebView(id) }
+        host.callAidlSafely { destroyWebView(id) }
         // Removed only after the host has been told to destroy it, so calls that arrive in between
         // still find the session.
         webViewSessions.remove(id)
@@ -76,38 +76,38 @@ object TmWebKitSession: BaseCommunicateCtrl() {
         if (::tmCookieManagerSession.isInitialized) {
             throw IllegalStateException("tmCookieManagerSession has been initialized!")
         }
-        callAidlSafely(host) { createCookieManager() }
+        host.callAidlSafely { createCookieManager() }
         tmCookieManagerSession = TmCookieManagerSession(tmCookieManagerRemote)
         return tmCookieManagerSession
     }
 
     fun initTmCookieManager() {
-        callAidlSafely(host) { initCookieManager() }
+        host.callAidlSafely { initCookieManager() }
     }
 
-    fun onDownloadStart(id: Long, params: Variant) = callAidlSafely(host) { notifyDownloadStart(id, params) }
+    fun onDownloadStart(id: Long, params: Variant) = host.callAidlSafely { notifyDownloadStart(id, params) }
 
-    fun onReceivedTitle(id: Long, params: Variant) = callAidlSafely(host) { notifyReceivedTitle(id, params) }
+    fun onReceivedTitle(id: Long, params: Variant) = host.callAidlSafely { notifyReceivedTitle(id, params) }
 
-    fun onPageFinished(id: Long, params: Variant) = callAidlSafely(host) { notifyPageFinished(id, params) }
+    fun onPageFinished(id: Long, params: Variant) = host.callAidlSafely { notifyPageFinished(id, params) }
 
-    fun onPageStarted(id: Long, params: Variant) = callAidlSafely(host) { notifyPageStarted(id, params) }
+    fun onPageStarted(id: Long, params: Variant) = host.callAidlSafely { notifyPageStarted(id, params) }
 
-    fun onReceivedError(id: Long, params: Variant) = callAidlSafely(host) { notifyReceivedError(id, params) }
+    fun onReceivedError(id: Long, params: Variant) = host.callAidlSafely { notifyReceivedError(id, params) }
 
-    fun onBlankDetected(id: Long, params: Variant) = callAidlSafely(host) { notifyBlankDetected(id, params) }
+    fun onBlankDetected(id: Long, params: Variant) = host.callAidlSafely { notifyBlankDetected(id, params) }
 
-    fun onProgressChanged(id: Long, params: Variant) = callAidlSafely(host) { notifyProgressChanged(id, params) }
+    fun onProgressChanged(id: Long, params: Variant) = host.callAidlSafely { notifyProgressChanged(id, params) }
 
-    fun onUpdateVisitedHistory(id: Long, params: Variant) = callAidlSafely(host) { notifyUpdateVisitedHistory(id, params) }
+    fun onUpdateVisitedHistory(id: Long, params: Variant) = host.callAidlSafely { notifyUpdateVisitedHistory(id, params) }
 
-    fun onNavigateStateChanged(id: Long, params: Variant) = callAidlSafely(host) { notifyNavigateStateChanged(id, params) }
+    fun onNavigateStateChanged(id: Long, params: Variant) = host.callAidlSafely { notifyNavigateStateChanged(id, params) }
 
     /**
      * Blocks until the host decides. If the reply has no "result" entry, the URL is not
      * overridden.
      */
-    fun shouldOverrideUrlLoading(id: Long, params: Variant): Boolean = callAidlSafelyBlock(host) { callback -> shouldOverrideUrlLoading(id, params, callback) }.getBoolean("result", false)
+    fun shouldOverrideUrlLoading(id: Long, params: Variant): Boolean = host.callAidlSafelyBlock { callback -> shouldOverrideUrlLoading(id, params, callback) }.getBoolean("result", false)
 
     override fun loadUrl(id: Long, url: String) {
         getTmWebViewSession(id)?.loadUrl(url)
@@ -130,11 +130,11 @@ object TmWebKitSession: BaseCommunicateCtrl() {
     }
 
     override fun onPause(id: Long) {
-        getTmWebViewSession(id)?.onPause()
+        getTmWebViewSession(id)?.registerDownloadListener()
     }
 
     override fun onResume(id: Long) {
-        getTmWebViewSession(id)?.onResume()
+        getTmWebViewSession(id)?.releaseWebView()
     }
 
     /**
@@ -144,27 +144,27 @@ object TmWebKitSession: BaseCommunicateCtrl() {
     override fun canGoBack(id: Long, callback: TmResultCallback) {
         val result = getTmWebViewSession(id)?.canGoBack() ?: false
         val data = Bundle().apply { putBoolean("result", result) }
-        callAidlSafely(callback, { onResult(data) })
+        callback.callAidlSafely({ onResult(data) })
     }
 
     override fun canGoForward(id: Long, callback: TmResultCallback) {
         val result = getTmWebViewSession(id)?.canGoForward() ?: false
         val data = Bundle().apply { putBoolean("result", result) }
-        callAidlSafely(callback, { onResult(data) })
+        callback.callAidlSafely({ onResult(data) })
     }
 
     override fun getProgress(id: Long, callback: TmResultCallback) {
         // An unknown id reports progress 0.
         val result = getTmWebViewSession(id)?.getProgress() ?: 0
         val data = Bundle().apply { putInt("result", result) }
-        callAidlSafely(callback, { onResult(data) })
+        callback.callAidlSafely({ onResult(data) })
     }
 
     override fun getUrl(id: Long, callback: TmResultCallback) {
         // An unknown id reports an empty URL.
         val result = getTmWebViewSession(id)?.getUrl() ?: ""
         val data = Bundle().apply { putString("result", result) }
-        callAidlSafely(callback, { onResult(data) })
+        callback.callAidlSafely({ onResult(data) })
     }
 
     /**
@@ -172,7 +172,7 @@ object TmWebKitSession: BaseCommunicateCtrl() {
      */
     override fun evaluateJavascript(id: Long, script: String, contentLength: Int, callback: TmResultCallback?) {
         getTmWebViewSession(id)?.evaluateJavascript(script, contentLength)
-        callAidlSafely(callback, { onResult(null) })
+        callback.callAidlSafely({ onResult(null) })
     }
 
     override fun stopLoading(id: Long) {
@@ -191,9 +191,9 @@ object TmWebKitSession: BaseCommunicateCtrl() {
         // When the script length equals contentLength (for example 10 chars and 10), the request
         // is sent without waiting. Otherwise the call blocks until the host acknowledges it.
         if (script.length == contentLength) {
-            callAidlSafely(host) { handleJsRequest(id, interfaceName, script, contentLength, null) }
+            host.callAidlSafely { handleJsRequest(id, interfaceName, script, contentLength, null) }
         } else {
-            callAidlSafelyBlockNull(host) { callback -> handleJsRequest(id, interfaceName, script, contentLength, callback) }
+            host.callAidlSafelyBlockNull { callback -> handleJsRequest(id, interfaceName, script, contentLength, callback) }
         }
     }
 
@@ -212,7 +212,7 @@ object TmWebKitSession: BaseCommunicateCtrl() {
         tmCookieManagerSession.removeAllCookies {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "removeAllCookies.callback, it = $it", null, "TmWebKitSession.kt", "removeAllCookies\$lambda\$13", 266)
             val data = Bundle().apply { putBoolean("result", it) }
-            callAidlSafely(callback) { onResult(data) }
+            callback.callAidlSafely { onResult(data) }
         }
     }
 
@@ -232,7 +232,7 @@ object TmWebKitSession: BaseCommunicateCtrl() {
         // An unknown id reports an empty user agent.
         val result = getTmWebViewSession(id)?.getUserAgentString() ?: ""
         val data = Bundle().apply { putString("result", result) }
-        callAidlSafely(callback, { onResult(data) })
+        callback.callAidlSafely({ onResult(data) })
     }
 
     override fun setJavaScriptEnabled(id: Long, enabled: Boolean) {
@@ -240,7 +240,7 @@ object TmWebKitSession: BaseCommunicateCtrl() {
     }
 
     override fun setDomStorageEnabled(id: Long, enabled: Boolean) {
-        getTmWebViewSession(id)?.setDomStorageEnabled(enabled)
+        getTmWebViewSession(id)?.modifySettings(Variant.ofMap("setDomStorageEnabled" to enabled).variant)
     }
 
     override fun setAppCachePath(id: Long, path: String) {
@@ -264,9 +264,9 @@ object TmWebKitSession: BaseCommunicateCtrl() {
     }
 
     override fun clearSslPreferences(id: Long) {
-        getTmWebViewSession(id)?.clearSslPreferences()
+        getTmWebViewSession(id)?.unregisterDownloadListener()
     }
 
-    fun onWebViewCreated(id: Long, fromCache: Boolean) = callAidlSafely(host) { notifyWebViewCreated(id, fromCache) }
+    fun onWebViewCreated(id: Long, fromCache: Boolean) = host.callAidlSafely { notifyWebViewCreated(id, fromCache) }
 
 }

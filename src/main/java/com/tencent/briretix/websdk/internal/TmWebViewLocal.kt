@@ -312,7 +312,7 @@ class TmWebViewLocal(private val delegate: WebViewController) : WebViewListener 
 
     @Keep
     private fun getProgress(): Int {
-        return delegate.getProgress()
+        return delegate.progress
     }
 
     @Keep
@@ -357,7 +357,7 @@ class TmWebViewLocal(private val delegate: WebViewController) : WebViewListener 
 
     @Keep
     private fun getUserAgentString(): String {
-        return delegate.getUserAgentString()
+        return delegate.userAgentString
     }
 
     @Keep

@@ -117,7 +117,7 @@ internal class TmWebViewRemote(private val delegate: WebViewController) :  WebVi
      * Assigning the session first lets initCore's result be stored as the ref id.
      */
     override fun init(coreVersion: String) {
-        session = TmWebKitSession.createWebViewSession(this)
+        session = TmWebKitSession.createTmWebViewSession(this)
         initResult = session.initCore(coreVersion)
     }
 
@@ -128,7 +128,7 @@ internal class TmWebViewRemote(private val delegate: WebViewController) :  WebVi
     override fun unInit() {
         session.destroy()
         initResult = 0
-        TmWebKitSession.destroyWebViewSession(session)
+        TmWebKitSession.destroyTmWebViewSession(session)
     }
 
     /**
@@ -178,15 +178,15 @@ internal class TmWebViewRemote(private val delegate: WebViewController) :  WebVi
     }
 
     fun getProgress(): Int {
-        return delegate.getProgress()
+        return delegate.progress
     }
 
     fun getUrl(): String? {
-        return delegate.getUrl()
+        return delegate.url
     }
 
-    fun getUserAgentString(): String? {
-        return delegate.getUserAgentString()
+    fun getUserAgentString(): String {
+        return delegate.userAgentString
     }
 
     fun injectInterface(interfaceName: String) {

@@ -29,7 +29,7 @@ internal class TmWebViewSession(
         action: () -> R,
     ): R {
         val deferred = CompletableDeferred<R>()
-        TmUtils.instance.runOnMainThread { deferred.complete(action()) }
+        TmUtils.runOnMainThread { deferred.complete(action()) }
 
         // Waits in 10 ms slices and rechecks the snapshot between them, so a snapshot set while
         // the main thread is busy ends the wait without waiting for the queued call.
@@ -50,76 +50,76 @@ internal class TmWebViewSession(
     }
 
     fun setSettings(params: Variant) {
-        TmWebKitSession.instance.notifyDownloadStart(sessionId, params)
+        TmWebKitSession.onDownloadStart(sessionId, params)
     }
 
     fun postMessage(params: Variant) {
-        TmWebKitSession.instance.notifyNavigateStateChanged(sessionId, params)
+        TmWebKitSession.onNavigateStateChanged(sessionId, params)
     }
 
     fun setNetworkParams(params: Variant) {
-        TmWebKitSession.instance.notifyPageFinished(sessionId, params)
+        TmWebKitSession.onPageFinished(sessionId, params)
     }
 
     fun setPreferences(params: Variant) {
-        TmWebKitSession.instance.notifyPageStarted(sessionId, params)
+        TmWebKitSession.onPageStarted(sessionId, params)
     }
 
     fun dispatchEvent(params: Variant) {
-        TmWebKitSession.instance.notifyProgressChanged(sessionId, params)
+        TmWebKitSession.onProgressChanged(sessionId, params)
     }
 
     fun setViewport(params: Variant) {
-        TmWebKitSession.instance.notifyReceivedError(sessionId, params)
+        TmWebKitSession.onReceivedError(sessionId, params)
     }
 
     fun setLayout(params: Variant) {
-        TmWebKitSession.instance.notifyReceivedTitle(sessionId, params)
+        TmWebKitSession.onReceivedTitle(sessionId, params)
     }
 
     fun setFocus(params: Variant) {
-        TmWebKitSession.instance.notifyUpdateVisitedHistory(sessionId, params)
+        TmWebKitSession.onUpdateVisitedHistory(sessionId, params)
     }
 
     fun setLoadFromCache(fromCache: Boolean) {
-        TmWebKitSession.instance.notifyWebViewCreated(sessionId, fromCache)
+        TmWebKitSession.onWebViewCreated(sessionId, fromCache)
     }
 
     fun registerDownloadListener() {
-        TmUtils.instance.runOnMainThread { tmWebViewRemote.pause() }
+        TmUtils.runOnMainThread { tmWebViewRemote.pause() }
     }
 
     fun releaseWebView() {
-        TmUtils.instance.runOnMainThread { tmWebViewRemote.resume() }
+        TmUtils.runOnMainThread { tmWebViewRemote.resume() }
     }
 
     fun reload() {
-        TmUtils.instance.runOnMainThread { tmWebViewRemote.reload() }
+        TmUtils.runOnMainThread { tmWebViewRemote.reload() }
     }
 
     fun removeJavascriptInterface(interfaceName: String) {
-        TmUtils.instance.runOnMainThread { tmWebViewRemote.removeJavascriptInterface(interfaceName) }
+        TmUtils.runOnMainThread { tmWebViewRemote.removeJavascriptInterface(interfaceName) }
     }
 
     fun setAppCacheEnabled(enabled: Boolean) {
-        TmUtils.instance.runOnMainThread { tmWebViewRemote.setAppCacheEnabled(enabled) }
+        TmUtils.runOnMainThread { tmWebViewRemote.setAppCacheEnabled(enabled) }
     }
 
     fun setAppCachePath(path: String) {
-        TmUtils.instance.runOnMainThread { tmWebViewRemote.setAppCachePath(path) }
+        TmUtils.runOnMainThread { tmWebViewRemote.setAppCachePath(path) }
     }
 
     fun setDebugEnabled(enabled: Boolean) {
-        TmUtils.instance.runOnMainThread { tmWebViewRemote.setDebugEnabled(enabled) }
+        TmUtils.runOnMainThread { tmWebViewRemote.setDebugEnabled(enabled) }
     }
 
     fun setJavaScriptEnabled(enabled: Boolean) {
-        TmUtils.instance.runOnMainThread { tmWebViewRemote.setJavaScriptEnabled(enabled) }
+        TmUtils.runOnMainThread { tmWebViewRemote.setJavaScriptEnabled(enabled) }
     }
 
     fun setUserAgentString(userAgent: String) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "userAgent = $userAgent", null, "TmWebViewSession.kt", "setUserAgentString", 212)
-        TmUtils.instance.runOnMainThread { tmWebViewRemote.setUserAgentString(userAgent) }
+        TmUtils.runOnMainThread { tmWebViewRemote.setUserAgentString(userAgent) }
         // Cached so getUserAgentString can return it without a main-thread call.
         this.userAgent = userAgent
     }
@@ -130,25 +130,25 @@ internal class TmWebViewSession(
      */
     fun applyParamsWithCache(params: Variant): Boolean {
         cache = WebViewSnapshot(tmWebViewRemote)
-        val result = TmWebKitSession.instance.shouldOverrideUrlLoading(sessionId, params)
+        val result = TmWebKitSession.shouldOverrideUrlLoading(sessionId, params)
         cache = null
         return result
     }
 
     fun stopLoading() {
-        TmUtils.instance.runOnMainThread { tmWebViewRemote.stopLoading() }
+        TmUtils.runOnMainThread { tmWebViewRemote.stopLoading() }
     }
 
     fun destroy() {
-        TmWebKitSession.instance.uninitWebView(sessionId)
+        TmWebKitSession.unInitTmWebView(sessionId)
     }
 
     fun unregisterDownloadListener() {
-        TmUtils.instance.runOnMainThread { tmWebViewRemote.clearState() }
+        TmUtils.runOnMainThread { tmWebViewRemote.clearState() }
     }
 
     fun addJavascriptInterface(interfaceName: String) {
-        TmUtils.instance.runOnMainThread { tmWebViewRemote.injectInterface(interfaceName) }
+        TmUtils.runOnMainThread { tmWebViewRemote.injectInterface(interfaceName) }
     }
 
     fun canGoBack(): Boolean = runOnMainThreadBlockOrUseCache(
@@ -162,23 +162,23 @@ internal class TmWebViewSession(
     )
 
     fun clearCache(includeDiskFiles: Boolean) {
-        TmUtils.instance.runOnMainThread { tmWebViewRemote.clearCache(includeDiskFiles) }
+        TmUtils.runOnMainThread { tmWebViewRemote.clearCache(includeDiskFiles) }
     }
 
     fun clearFormData() {
-        TmUtils.instance.runOnMainThread { tmWebViewRemote.clearFormData() }
+        TmUtils.runOnMainThread { tmWebViewRemote.clearFormData() }
     }
 
     fun clearHistory() {
-        TmUtils.instance.runOnMainThread { tmWebViewRemote.clearHistory() }
+        TmUtils.runOnMainThread { tmWebViewRemote.clearHistory() }
     }
 
     fun clearView() {
-        TmUtils.instance.runOnMainThread { tmWebViewRemote.clearView() }
+        TmUtils.runOnMainThread { tmWebViewRemote.clearView() }
     }
 
     fun createWebView() {
-        TmUtils.instance.runOnMainThread {
+        TmUtils.runOnMainThread {
             // The flag stays true while clearAll runs, which keeps getUserAgentString waiting.
             creatingWebView = true
             tmWebViewRemote.clearAll()
@@ -201,7 +201,7 @@ internal class TmWebViewSession(
         if (scriptBuilder.length == contentLength) {
             val rawScript = scriptBuilder.toString()
             scriptBuilder.clear()
-            TmUtils.instance.runOnMainThread { tmWebViewRemote.evaluateJavascript(rawScript) }
+            TmUtils.runOnMainThread { tmWebViewRemote.evaluateJavascript(rawScript) }
         }
     }
 
@@ -212,7 +212,7 @@ internal class TmWebViewSession(
         { tmWebViewRemote.getProgress() },
     )
 
-    fun getUrl(): String = runOnMainThreadBlockOrUseCache(
+    fun getUrl(): String? = runOnMainThreadBlockOrUseCache(
         { it.url },
         { tmWebViewRemote.getUrl() },
     )
@@ -234,18 +234,18 @@ internal class TmWebViewSession(
     }
 
     fun goBack() {
-        TmUtils.instance.runOnMainThread { tmWebViewRemote.goBack() }
+        TmUtils.runOnMainThread { tmWebViewRemote.goBack() }
     }
 
     fun goForward() {
-        TmUtils.instance.runOnMainThread { tmWebViewRemote.goForward() }
+        TmUtils.runOnMainThread { tmWebViewRemote.goForward() }
     }
 
     fun sendScript(interfaceName: String, script: String) {
         val length = script.length
         // Scripts shorter than 16384 chars go out whole, with their own length as the total.
         if (length < 16 * 1024) {
-            TmWebKitSession.instance.handleJsRequest(sessionId, interfaceName, script, length)
+            TmWebKitSession.handleJsRequest(sessionId, interfaceName, script, length)
         } else {
             // 超长脚本按16K分段发送，每段都带上总长度
             var start = 0
@@ -254,26 +254,26 @@ internal class TmWebViewSession(
                 // [16384,32768) and [32768,40000).
                 val end = start + if (start + 16 * 1024 < length) 16 * 1024 else length - start
                 val part = script.substring(start, end)
-                TmWebKitSession.instance.handleJsRequest(sessionId, interfaceName, part, length)
+                TmWebKitSession.handleJsRequest(sessionId, interfaceName, part, length)
                 start = end
             }
         }
     }
 
     fun initCore(coreVersion: String): Long {
-        return TmWebKitSession.instance.initTmWebView(sessionId, coreVersion)
+        return TmWebKitSession.initTmWebView(sessionId, coreVersion)
     }
 
     fun loadUrl(url: String) {
-        TmUtils.instance.runOnMainThread { tmWebViewRemote.loadUrl(url) }
+        TmUtils.runOnMainThread { tmWebViewRemote.loadUrl(url) }
     }
 
     fun modifySettings(params: Variant) {
-        TmUtils.instance.runOnMainThread { tmWebViewRemote.applyParams(params) }
+        TmUtils.runOnMainThread { tmWebViewRemote.applyParams(params) }
     }
 
     fun updateParams(params: Variant) {
-        TmWebKitSession.instance.notifyBlankDetected(sessionId, params)
+        TmWebKitSession.onBlankDetected(sessionId, params)
     }
 
     companion object

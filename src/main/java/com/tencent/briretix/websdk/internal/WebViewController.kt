@@ -11,7 +11,7 @@ interface WebViewController {
     fun destroy()
     fun loadUrl(url: String)
     fun getProcessPattern(): Int
-    fun getProgress(): Int
+    val progress: Int
     fun setAppCachePath(appCachePath: String)
     fun setAppCacheEnabled(appCacheEnabled: Boolean)
     fun setUserAgentString(userAgent: String)
@@ -20,13 +20,13 @@ interface WebViewController {
     fun evaluateJavascript(script: String)
     fun stopLoading()
     fun reload()
-    fun getUserAgentString(): String
+    val userAgentString: String
     fun registerDownloadListener()
     fun unregisterDownloadListener()
     fun goBack()
     fun goForward()
     fun clearHistory()
-    fun getUrl(): String?
+    val url: String?
     fun applySettings(params: Variant)
     fun addJavascriptInterface(interfaceName: String)
     fun clearCache(isAll: Boolean)
