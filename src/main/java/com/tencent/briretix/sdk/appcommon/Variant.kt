@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk.appcommon
 
+import com.tencent.briretix.sdk.appcommon.remote.unwrap
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcel
@@ -849,6 +850,14 @@ class Variant(
         fun isNotEmpty(): Boolean {
             return size() != 0
         }
+
+        /**
+         * The map as plain values, as remote calls carry them: lists and maps converted
+         * recursively, a null node as null.
+         */
+        @Suppress("UNCHECKED_CAST")
+        fun toJavaMap(): kotlin.collections.Map<String, Any?> =
+            variant.unwrap() as kotlin.collections.Map<String, Any?>
 
         fun copy(): Map {
             return Map(variant.copy())

@@ -2,7 +2,7 @@ package com.tencent.briretix.sdk.webview
 
 import android.content.res.Resources
 import android.graphics.drawable.Drawable
-import res.DrawableUtil
+import androidx.core.content.res.ResourcesCompat
 
 class WebItemInfo {
     var iconResId: Int = 0
@@ -35,7 +35,7 @@ class WebItemInfo {
      */
     fun resolveIcon(res: Resources): Drawable? {
         fun loadDrawable(resources: Resources, resourceId: Int) =
-            if (resourceId != 0) DrawableUtil.getDrawable(resources, resourceId, null) else null
+            if (resourceId != 0) ResourcesCompat.getDrawable(resources, resourceId, null) else null
 
         return icon ?: loadDrawable(res, iconResId)
     }

@@ -15,9 +15,9 @@ import com.tencent.briretix.sdk.webview.WebRuntime
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.BaseRemoteMVVMActivity
-import databinding.CommonBrowserBinding
-import databinding.GestureBrowserBinding
+
+import com.tencent.briretix.components.webcore.databinding.CommonBrowserBinding
+import com.tencent.briretix.components.webcore.databinding.GestureBrowserBinding
 
 /**
  * Hosts a browser view that is created only once the remote connection event arrives. Subclasses

@@ -14,7 +14,7 @@ import com.tencent.briretix.module.base.R as BaseR
 import com.tencent.briretix.sdk.uikit.toast.WmToast
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import databinding.GestureBrowserBinding
+import com.tencent.briretix.components.webcore.databinding.GestureBrowserBinding
 
 /**
  * Adds swipe-back gesture handling around the whole window content.
@@ -33,7 +33,7 @@ open class GestureBrowserActivity : CommonBrowserActivity() {
         mSwipeBackLayout = WebViewGestureLayout(this)
         // If the remote is not connected yet, this passes null. onBrowserViewAttached supplies the
         // view later.
-        mSwipeBackLayout.setWbUiHandler(browserView as? GestureBrowserView)
+        mSwipeBackLayout.wbUiHandler = browserView as? GestureBrowserView
         // The view must leave its parent first, because a view with a parent cannot be added
         // elsewhere.
         decorView.removeView(rootView)
@@ -53,7 +53,7 @@ open class GestureBrowserActivity : CommonBrowserActivity() {
         // and setupSwipeBack picks the view up itself.
         if (::mSwipeBackLayout.isInitialized) {
             // This is a hard cast, so creators in subclasses must return a GestureBrowserView.
-            mSwipeBackLayout.setWbUiHandler(browserView as GestureBrowserView)
+            mSwipeBackLayout.wbUiHandler = browserView as GestureBrowserView
         }
     }
 

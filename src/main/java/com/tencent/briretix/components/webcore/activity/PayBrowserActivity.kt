@@ -3,7 +3,7 @@ package com.tencent.briretix.components.webcore.activity
 import android.content.Intent
 import com.tencent.briretix.components.webcore.view.CommonBrowserView
 import com.tencent.briretix.components.webcore.view.PayBrowserView
-import databinding.PayBrowserBinding
+import com.tencent.briretix.components.webcore.databinding.PayBrowserBinding
 
 /**
  * Uses a payment browser view and keeps the inherited swipe-back layout.

@@ -77,7 +77,7 @@ class X5EmbeddedElements(val webView: WebView) {
      * looks for them.
      */
     @Synchronized
-    fun loadEmbeddedElement(params: Map<String, Any>): LoadElementResult {
+    fun loadEmbeddedElement(params: Map<String, Any?>): LoadElementResult {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "loadEmbeddedElement", null, "X5EmbeddedElements.kt",
             "loadEmbeddedElement", 97)
         //load 阶段要保证webview 有了x5的环境

@@ -42,12 +42,12 @@ class BrowserWebViewClient(private val browserView: BaseBrowserView, view: WmWeb
 
     override fun shouldIgnoreSslError(
         view: WmWebView?,
-        handler: SslErrorHandlerWrapper?,
+        handler: SslErrorHandlerWrapper,
         error: SslError?
     ): Boolean {
         // 非 release 环境下忽略证书错误
-        if (!FeatureFlags.isRelease()) {
-            handler?.proceed()
+        if (!FeatureFlags.isReleaseVersion()) {
+            handler.proceed()
             return true
         }
 
@@ -110,7 +110,7 @@ class BrowserWebViewClient(private val browserView: BaseBrowserView, view: WmWeb
 
             // The pay environment is set before either init call. Release builds use "release" and
             // all others use "test".
-            APMidasPayAPI.setEnv(if (FeatureFlags.isRelease()) "release" else "test")
+            APMidasPayAPI.setEnv(if (FeatureFlags.isReleaseVersion()) "release" else "test")
             // The X5 WebView gets the X5 init. Any other raw view is cast to the system WebView.
             if (view.rawWebView is WebView) {
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "midas h5pay init ...", null, "BaseWebViewClient.kt", "onPageFinished", 83)

@@ -18,7 +18,7 @@ import com.tencent.briretix.components.webcore.embedded.X5EmbeddedElements
 import com.tencent.briretix.components.webcore.embedded.elements.WebTmAudioElement
 import com.tencent.briretix.components.webcore.embedded.elements.WebTmLiveVideoElement
 import com.tencent.briretix.components.webcore.embedded.elements.WebTmVideoElement
-import com.tencent.briretix.components.webcore.internal.BaseWebViewClient
+import com.tencent.briretix.components.webcore.internal.BrowserWebViewClient
 import com.tencent.briretix.components.webcore.internal.BrowserChromeClient
 import com.tencent.briretix.components.webcore.plugin.CommonWebPluginFactory
 import com.tencent.briretix.components.webcore.plugin.DevicePlugin
@@ -112,30 +112,30 @@ abstract class BaseBrowserView(context: Context, attrs: AttributeSet) :
     open fun onReceivedTitle(title: String) {
     }
 
-    protected open fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     }
 
     private fun setupWebView() {
         // The view is initialised before the listener is set; the clients are only attached once
         // the raw web view is created.
         tmWebView.init()
-        tmWebView.setRawWebViewCreateListener(object : WebViewInitializer {
+        tmWebView.rawWebViewCreateListener = object : WebViewInitializer {
             override fun initWebView(webView: WmWebView) {
-                tmWebView.setWebViewClient(BaseWebViewClient(this@BaseBrowserView, webView))
-                tmWebView.setWebChromeClient(BrowserChromeClient(this@BaseBrowserView, webView))
+                tmWebView.webViewClient = BrowserWebViewClient(this@BaseBrowserView, webView)
+                tmWebView.webChromeClient = BrowserChromeClient(this@BaseBrowserView, webView)
                 tmWebView.registerDownloadListener()
                 // Runs after both clients and the download listener are in place, so overrides can
                 // rely on them.
                 onWebViewCreated(webView)
             }
-        })
+        }
     }
 
     protected open fun onWebViewCreated(webView: WmWebView) {
         
     }
 
-    fun callEmbeddedElement(params: Variant.Map): X5EmbeddedElements.LoadElementResult {
+    fun callEmbeddedElement(params: Variant.Map): X5EmbeddedElements.LoadElementResult? {
         return tmWebView.queryEmbeddedElement(params.toJavaMap())
     }
 
@@ -157,7 +157,7 @@ abstract class BaseBrowserView(context: Context, attrs: AttributeSet) :
 
     fun handleBackPressed():Boolean{
         // Without a view model the press is not consumed, and the caller handles back itself.
-        if (!isViewModelAttached) {
+        if (!isViewModelAttached()) {
             LoggerHolder.log(3, LogTag.DEFAULT.name, "view model is not attached", null,
                 "BaseBrowserView.kt", "onBackPressed", 219)
             return false
@@ -319,13 +319,13 @@ abstract class BaseBrowserView(context: Context, attrs: AttributeSet) :
         LoggerHolder.log(6, LogTag.DEFAULT.name, "data = $data", null,
             "BaseBrowserView.kt", "onPropBrowserConfigData", 103)
         if (data.has("is_log_enable")) {
-            (tmWebView.webViewClient as BaseWebViewClient).setLogEnable(data.getBoolean("is_log_enable"))
+            (tmWebView.webViewClient as BrowserWebViewClient).setUnloadedReportEnabled(data.getBoolean("is_log_enable"))
         }
     }
 
     @VMProperty(name = 3000)
     fun onWebPluginLoaded(module: String) {
-        pluginManager.createPlugin(this, module)
+        pluginManager.onWebPluginLoaded(this, module)
     }
 
     @VMProperty(name = 130017)
@@ -371,7 +371,7 @@ abstract class BaseBrowserView(context: Context, attrs: AttributeSet) :
         activity.run {
             WmDialog(this)
                 .show {
-                    title(this@run.getString(R.string.wm_webcore_open_third_app_dialog_title, AppGlobals.getAppName()))
+                    title(this@run.getString(R.string.wm_webcore_open_third_app_dialog_title, AppGlobals.appName))
                     // The dialog cannot be cancelled, so the user must pick a button.
                     setCancelable(false)
                     positiveBtn(
@@ -400,9 +400,9 @@ abstract class BaseBrowserView(context: Context, attrs: AttributeSet) :
      */
     private companion object{
         init {
-            ElementRegistry.registerElement("tm-live-video-internal", RemoteElementFactory(WebTmLiveVideoElement::class.java))
-            ElementRegistry.registerElement("tm-video-internal", RemoteElementFactory(WebTmVideoElement::class.java))
-            ElementRegistry.registerElement("tm-audio-internal", RemoteElementFactory(WebTmAudioElement::class.java))
+            ElementRegistry.register("tm-live-video-internal", RemoteElementFactory(WebTmLiveVideoElement::class.java))
+            ElementRegistry.register("tm-video-internal", RemoteElementFactory(WebTmVideoElement::class.java))
+            ElementRegistry.register("tm-audio-internal", RemoteElementFactory(WebTmAudioElement::class.java))
             //插件化注册
             WebPluginService.registerFactory("CommonPlugin",CommonWebPluginFactory())
             WebPluginService.registerFactory("DevicePlugin",DevicePlugin())

@@ -43,7 +43,7 @@ import com.tencent.briretix.sdk.webview.WebRuntime
 import com.tencent.briretix.websdk.wmwebview.WebBackForwardListWrapper
 import com.tencent.briretix.websdk.wmwebview.WmWebView
 
-import databinding.CommonBrowserViewBinding
+import com.tencent.briretix.components.webcore.databinding.CommonBrowserViewBinding
 
 import kotlin.math.max
 

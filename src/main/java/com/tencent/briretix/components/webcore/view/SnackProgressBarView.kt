@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.components.webcore.R
 import com.tencent.briretix.sdk.app.postOnUiThreadAfterWindowAttached
 import com.tencent.briretix.uikit.widget.ThemedWidget
-import databinding.SnackProgressBarBinding
+import com.tencent.briretix.components.webcore.databinding.SnackProgressBarBinding
 import textview.setTextIfChanged
 import app.config.Theme
 import app.config.UiKitManager

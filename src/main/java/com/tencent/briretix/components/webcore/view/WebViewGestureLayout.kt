@@ -7,7 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
 
-import androidx.core.view.b0_2
+import androidx.core.view.ViewCompat
 
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.DensityUtil
@@ -18,7 +18,7 @@ import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 
-import z.c_2
+import androidx.customview.widget.ViewDragHelper
 
 class WebViewGestureLayout constructor(context: Context, attributeSet: AttributeSet? = null) :
     FrameLayout(context, attributeSet) {
@@ -37,7 +37,7 @@ class WebViewGestureLayout constructor(context: Context, attributeSet: Attribute
     private var edgeSwipe = false
 
     internal var wbUiHandler: WbUiHandler? = null
-    private var dragHelper: c_2? = c_2.p(this, DragCallback())
+    private var dragHelper: ViewDragHelper? = ViewDragHelper.create(this, DragCallback())
     private val edgeWidth = DensityUtil.dpToPx(30.0f)
     private val touchSlop = DensityUtil.dpToPx(30.0f)
 
@@ -53,7 +53,7 @@ class WebViewGestureLayout constructor(context: Context, attributeSet: Attribute
         }
         val movedRight = event.x - downX > 5.0f
         if (edgeSwipe) {
-            dragHelper?.O(event)
+            dragHelper?.shouldInterceptTouchEvent(event)
         }
         // The reset happens after forwarding to dragHelper, so the ending event still reaches it.
         // An UP therefore always returns false here.
@@ -124,9 +124,10 @@ class WebViewGestureLayout constructor(context: Context, attributeSet: Attribute
     }
 
     override fun computeScroll() {
-        // While n(true) returns true, b0_2.c0 is called again, so this repeats.
-        if (dragHelper?.n(true) == true) {
-            b0_2.c0(this)
+        // While continueSettling(true) returns true, another animation frame is posted, so this
+        // repeats.
+        if (dragHelper?.continueSettling(true) == true) {
+            ViewCompat.postInvalidateOnAnimation(this)
         }
     }
 
@@ -145,7 +146,7 @@ class WebViewGestureLayout constructor(context: Context, attributeSet: Attribute
         if (edgeSwipe) {
             if (event != null) {
                 try {
-                    dragHelper?.F(event)
+                    dragHelper?.processTouchEvent(event)
                 } catch (e: IllegalArgumentException) {
                     e.printStackTrace()
                     LoggerHolder.log(
@@ -160,16 +161,16 @@ class WebViewGestureLayout constructor(context: Context, attributeSet: Attribute
         return super.onTouchEvent(event)
     }
 
-    inner class DragCallback : c_2.c_3() {
-        override fun d(child: View): Int = 1
+    inner class DragCallback : ViewDragHelper.Callback() {
+        override fun getViewHorizontalDragRange(child: View): Int = 1
 
-        override fun a(child: View, left: Int, dx: Int): Int {
+        override fun clampViewPositionHorizontal(child: View, left: Int, dx: Int): Int {
             // Clamps left to 0..width. With width 1080, -20 becomes 0 and 1200 becomes 1080.
             return min(width, max(left, 0)).toFloat().toInt()
         }
 
-        override fun k(changedView: View, left: Int, top: Int, dx: Int, dy: Int) {
-            super.k(changedView, left, top, dx, dy)
+        override fun onViewPositionChanged(changedView: View, left: Int, top: Int, dx: Int, dy: Int) {
+            super.onViewPositionChanged(changedView, left, top, dx, dy)
             // This is a fraction of the width, e.g. 540 / 1080 = 0.5. Reaching 1 means the swipe
             // is complete.
             dragOffset = left.toFloat() / width
@@ -178,18 +179,18 @@ class WebViewGestureLayout constructor(context: Context, attributeSet: Attribute
             }
         }
 
-        override fun l(releasedChild: View, xvel: Float, yvel: Float) {
+        override fun onViewReleased(releasedChild: View, xvel: Float, yvel: Float) {
             // A release past half the width settles at the child's width, otherwise back at 0. The
             // invalidate() call triggers computeScroll.
             if (dragOffset > 0.5f) {
-                dragHelper?.N(releasedChild.width, 0)
+                dragHelper?.settleCapturedViewAt(releasedChild.width, 0)
             } else {
-                dragHelper?.N(0, 0)
+                dragHelper?.settleCapturedViewAt(0, 0)
             }
             invalidate()
         }
 
-        override fun m(child: View, pointerId: Int): Boolean {
+        override fun tryCaptureView(child: View, pointerId: Int): Boolean {
             // With no handler set, no drag can start.
             return wbUiHandler?.canSwipe() ?: false
         }

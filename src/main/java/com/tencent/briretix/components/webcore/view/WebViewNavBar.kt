@@ -16,7 +16,7 @@ import androidx.annotation.StringRes
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
-import databinding.NavBarBinding
+import com.tencent.briretix.components.webcore.databinding.NavBarBinding
 
 /**
  * Buttons are keyed by the string ids "0" to "5". Each id has one WidgetClickListener that holds
