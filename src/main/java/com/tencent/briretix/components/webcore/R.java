@@ -1001,6 +1001,10 @@ public final class R {
   }
 }
 
+  public static final class dimen {
+    public static final int webview_bottom_navbar_height = com.tencent.voov.R.dimen.webview_bottom_navbar_height;
+  }
+
   public static final class drawable {
   /**
    * This and every other field given its value on its own line is a compile-time constant. Java

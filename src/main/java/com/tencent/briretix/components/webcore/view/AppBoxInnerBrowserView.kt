@@ -508,7 +508,7 @@ open class AppBoxInnerBrowserView(context: Context, attrs: AttributeSet) : BaseB
     /**
      * 展示加载状态
      */
-    override fun handleLoadingStateChange(param: Variant.Map) {
+    override fun onCallbackResult(param: Variant.Map) {
         // The event's payload sits under "param", and error details sit one level deeper under
         // another "param".
         val param = param["param"].asMap()

@@ -70,7 +70,7 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
      * Lazy so that the cast to CommonBrowserActivity runs on first use only. Any other host
      * activity throws ClassCastException at that point.
      */
-    private val containerViewLazy = lazy { (activity as CommonBrowserActivity).getContainerView() }
+    private val containerViewLazy = lazy { (activity as CommonBrowserActivity).containerView }
     protected val containerView: FrameLayout by containerViewLazy
     override val tmWebView: BaseWebView = binding.baseWebView
 
@@ -171,8 +171,8 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
      * 根据当前状态更新底部栏动画
      */
     private fun updateBottomButtons() {
-        binding.backButton.isEnabled = canGoBack()
-        binding.forwardButton.isEnabled = canGoForward()
+        binding.backButton.isEnabled = canGoBack2()
+        binding.forwardButton.isEnabled = canGoForward2()
         // With no history in either direction the bar is hidden at once. Otherwise it animates in,
         // and animateBottomBarShow rechecks the status and history.
         if (!binding.backButton.isEnabled && !binding.forwardButton.isEnabled) {
@@ -426,7 +426,7 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
 
         // Back mode applies only when history exists at the moment this message arrives. Otherwise
         // the close-button settings are used.
-        if (enableBackButton && canGoBack()) {
+        if (enableBackButton && canGoBack2()) {
             val backText = if (params.has("backText")) params.getString("backText") else ""
             val backTextFontSize =
                 if (params.has("backTextFontSize")) params.getString("backTextFontSize") else ""
@@ -472,7 +472,7 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
         }
 
         // update widget
-        WebViewNavBar.jsWidgetIds().forEach { widgetId ->
+        WebViewNavBar.getButtonIds().forEach { widgetId ->
             headerView.clearJsWidgetListener(widgetId)
         }
         // Every JS widget listener was cleared above. Only the listed entries whose type() is 7
@@ -572,7 +572,7 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
-        setLoadTag(webViewLoadTag)
+        handleSetLoadTag(webViewLoadTag)
     }
 
     override fun onViewModelCreated(vm: StatefulViewModel) {
@@ -592,7 +592,7 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
         activity.finish()
     }
 
-    override fun handleBackPressed(): Boolean {
+    override fun interceptBackPressed(): Boolean {
         // Order matters: leaving fullscreen comes before history navigation. Returning false hands
         // the back press to the caller.
         if (hasCustomView()) {
@@ -603,8 +603,8 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
             onHideCustomView()
             return true
         }
-        if (canGoBack()) {
-            goBack()
+        if (canGoBack2()) {
+            tmWebView.goBack()
             return true
         }
         return false
@@ -643,10 +643,10 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
 
     private fun initEvent() {
         binding.webHeaderView.setRefreshBtnClickListener {
-            reload()
+            tmWebView.reload()
         }
         binding.errorView.retryButton.setOnClickListener {
-            reload()
+            tmWebView.reload()
         }
     }
 
@@ -669,8 +669,8 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
         binding.webHeaderView.setCloseBtnClickListener {
             // Operation 15 is reported before the page goes back or the activity finishes.
             viewModel.handle(15, Variant.ofMap("operation_id" to 1))
-            if (enableBackButton && canGoBack()) {
-                goBack()
+            if (enableBackButton && canGoBack2()) {
+                tmWebView.goBack()
             } else {
                 activity.finish()
             }
@@ -682,7 +682,7 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
         updateHeaderView()
     }
 
-    override fun updateHeaderView() {
+    protected open fun updateHeaderView() {
         val headerView = binding.webHeaderView
         if (webViewTitle.isNotEmpty()) {
             LoggerHolder.log(
@@ -713,16 +713,16 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
         }
     }
 
-    override fun canGoBack(): Boolean {
+    override fun canGoBack2(): Boolean {
         // With back-forward disabled both checks report false. The bottom bar then stays hidden,
         // and the close button finishes the activity instead of going back.
         if (!backForwardEnabled) return false
-        return super.canGoBack()
+        return super.canGoBack2()
     }
 
-    override fun canGoForward(): Boolean {
+    override fun canGoForward2(): Boolean {
         if (!backForwardEnabled) return false
-        return super.canGoForward()
+        return super.canGoForward2()
     }
 
     @SuppressLint("SourceLockedOrientationActivity")
@@ -804,7 +804,7 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
     }
 
     protected fun goBackOrFinish() {
-        val webView = tmWebView.getWebView() ?: return
+        val webView = tmWebView.webView ?: return
         val backForwardList = webView.copyBackForwardList2()
         var historyUrl: String? = null
 
@@ -936,7 +936,7 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
         if (bottomNavBarStatus == BOTTOM_NAV_BAR_STATUS_GONE) {
             return
         }
-        if (!canGoBack() && !canGoForward()) {
+        if (!canGoBack2() && !canGoForward2()) {
             return
         }
         // bottomBarVisible and bottomBarShowing are only changed by showBottomBar, hideBottomBar
@@ -1042,10 +1042,10 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
 
     private fun bindBottomButtonListeners() {
         binding.backButton.setOnClickListener {
-            goBack()
+            tmWebView.goBack()
         }
         binding.forwardButton.setOnClickListener {
-            goForward()
+            tmWebView.goForward()
         }
     }
 
@@ -1059,7 +1059,7 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
         header.setRightBtnText("")
         header.setRightBtnVisible(false)
         header.setRefreshBtnVisible(false)
-        for (id in WebViewNavBar.jsWidgetIds()) {
+        for (id in WebViewNavBar.getButtonIds()) {
             header.clearJsWidgetListener(id)
         }
     }
@@ -1084,7 +1084,7 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
         }
     }
 
-    override fun handleLoadingStateChange(value: Variant.Map) {
+    override fun onCallbackResult(value: Variant.Map) {
         val params = value.get("param").asMap()
         val isLoading = params.getBoolean("is_loading")
         val loadError = params.getBoolean("load_error")
