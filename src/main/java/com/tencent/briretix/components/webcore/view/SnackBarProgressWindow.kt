@@ -11,7 +11,7 @@ import android.widget.PopupWindow
 import com.tencent.briretix.sdk.app.isActivityNotRunning
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import com.tencent.briretix.uikit.R
+import com.tencent.briretix.components.webcore.R
 import ui.style.DimenCache
 
 /**

@@ -9,8 +9,9 @@ import com.tencent.briretix.components.webcore.R
 import com.tencent.briretix.sdk.app.postOnUiThreadAfterWindowAttached
 import com.tencent.briretix.uikit.widget.ThemedWidget
 import com.tencent.briretix.components.webcore.databinding.SnackProgressBarBinding
-import textview.setTextIfChanged
+import app.ui2.TextViewUtil
 import app.config.Theme
+import app.config.ThemeAware.ThemeAwareHelper.initTheme
 import app.config.UiKitManager
 
 /**
@@ -18,7 +19,7 @@ import app.config.UiKitManager
  */
 @SuppressLint("ViewConstructor")
 class SnackProgressBarView(context: Context, private var messageText: String) : ConstraintLayout(context), ThemedWidget {
-    override var currentTheme: Theme = UiKitManager.getCurrentTheme()
+    override var currentTheme: Theme = UiKitManager.currentTheme
     private val binding: SnackProgressBarBinding
 
     init {
@@ -35,7 +36,7 @@ class SnackProgressBarView(context: Context, private var messageText: String) : 
 
 
     private fun applyMessage() {
-        binding.tvMessage.setTextIfChanged(messageText)
+        TextViewUtil.setTextIfChanged(binding.tvMessage, messageText)
         this.setBackgroundResource(R.drawable.wm_webcore_bg_white_radius_4)
     }
 
@@ -47,7 +48,7 @@ class SnackProgressBarView(context: Context, private var messageText: String) : 
         // The text is stored so that a later onThemeInit reapplies the latest message rather than
         // the constructor's one.
         this.messageText = messageText
-        binding.tvMessage.setTextIfChanged(messageText)
+        TextViewUtil.setTextIfChanged(binding.tvMessage, messageText)
     }
 
     fun setProgress(progress: Int) {

@@ -11,5 +11,5 @@ fun interface ElementFactory {
      * Callers must handle RemoteException from create.
      */
     @Throws(RemoteException::class)
-    fun create(name: String, attrs: ElementAttributes): EmbeddedElement
+    fun create(name: String, attrs: ElementAttributes): EmbeddedElement?
 }

@@ -10,7 +10,7 @@ internal object EmbeddedElementServiceHolder {
      */
     private val service: RemoteEmbeddedElementServer? =
         RemoteCommunicateCtrl.createMainBinderBlock(
-            binderFactoryClass = RemoteEmbeddedElementService.Factory::class.java.name,
+            factoryClsName = RemoteEmbeddedElementService.Factory::class.java.name,
             params = null
         )?.let { RemoteEmbeddedElementServer.RemoteEmbeddedElementServerStub.asInterface(it) }
 

@@ -18,7 +18,7 @@ import java.lang.reflect.Constructor
 internal object RemoteEmbeddedElementService :
     RemoteEmbeddedElementServer.RemoteEmbeddedElementServerStub() {
     class Factory : RemoteBinderFactory {
-        override fun createBinder(params: Bundle?, callback: (binder: IBinder?) -> Unit) {
+        override fun createBinder(params: Bundle?, callback: (binder: IBinder) -> Unit) {
             callback(RemoteEmbeddedElementService)
         }
     }

@@ -206,7 +206,7 @@ abstract class TmEmbeddedElement protected constructor(attrs: ElementAttributes?
     @Throws(IllegalAccessException::class, InvocationTargetException::class)
     private fun onNativeEvent(event: Long, args: Long) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "$event, $args", null, "TmEmbeddedElement.kt", "onNativeEvent", 77)
-        nativeEventBinding.dispatch(this, event, Variant.fromNative(args, false))
+        nativeEventBinding.dispatch(this, event, Variant(args, false))
     }
 
     private fun unloadIfNeeded() {

@@ -15,7 +15,7 @@ import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.util.log.logInfo
 import com.tencent.briretix.sdk.view.DensityUtils
-import tbs.PreInitCallback
+import com.tencent.smtt.sdk.QbSdk.PreInitCallback
 import app.tbs.BrireTixTbs
 
 /**
@@ -70,7 +70,7 @@ class X5EmbeddedElements(val webView: WebView) {
         val result = x5WebViewExtension.registerEmbeddedWidget(names.toTypedArray(), IEmbeddedWidgetClientFactory { name, attrs, _ ->
             val element = createEmbeddedElement(name, attrs)
             // Names with no registered factory get no widget client.
-            if (element != null) EmbeddedWidgetClients.asWidgetClient(element) else null
+            if (element != null) asWidgetClient(element) else null
         })
         LoggerHolder.log(6, LogTag.DEFAULT.name, "[wee] DefineElements: names = $names, result = $result", null, "X5EmbeddedElements.kt", "registerEmbeddedElements", 74)
     }
@@ -173,7 +173,7 @@ class X5EmbeddedElements(val webView: WebView) {
     private fun createEmbeddedElement(name: String, attrs: Map<String, String>?): EmbeddedElement? {
         // The lookup uses the lower-cased name, but the factory still gets the name as passed.
         val factory = ElementRegistry.find(name.lowercase())
-        val element = factory?.create(name, ElementAttributes.from(attrs ?: emptyMap()))
+        val element = factory?.create(name, ElementAttributes.create(attrs ?: emptyMap()))
         LoggerHolder.log(6, LogTag.DEFAULT.name, "[wee] CreateElement: name = $name, attrs = $attrs, element = $element", null, "X5EmbeddedElements.kt", "createEmbeddedElement", 81)
         if (element != null) {
             addElement(element)
@@ -194,7 +194,11 @@ class X5EmbeddedElements(val webView: WebView) {
 
     private fun forcePreInitQbSdk() {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "forcePreInitQbSdk", null, "X5EmbeddedElements.kt", "forcePreInitQbSdk", 250)
-        BrireTixTbs.preInit(AppGlobals.application, true, object : PreInitCallback {})
+        BrireTixTbs.preInit(AppGlobals.application, true, object : PreInitCallback {
+            override fun onCoreInitFinished() {}
+
+            override fun onViewInitFinished(isX5Core: Boolean) {}
+        })
     }
 
     /**
@@ -244,7 +248,7 @@ class X5EmbeddedElements(val webView: WebView) {
         }
         // Shows the dialog again if a state change or error dismissed it while progress keeps
         // arriving.
-        if (updateDialog?.isShowing() != true) {
+        if (updateDialog?.isShowing != true) {
             updateDialog?.show(DensityUtils.dpToPxInt(100))
         }
         updateDialog?.setProgress(progress)

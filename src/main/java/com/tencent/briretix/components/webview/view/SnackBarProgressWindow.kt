@@ -11,7 +11,7 @@ import android.widget.PopupWindow
 import com.tencent.briretix.sdk.app.isActivityNotRunning
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import com.tencent.briretix.uikit.R
+import com.tencent.briretix.components.webview.R
 import ui.style.DimenCache
 
 /**
@@ -73,7 +73,7 @@ class SnackBarProgressWindow(private val context: Context, private val contentVi
         try {
             // Skips dismissal once the activity has stopped running, and swallows
             // IllegalArgumentException from a window that is already detached.
-            if (isActivityNotRunning(context)) return
+            if (context.isActivityNotRunning()) return
             super.dismiss()
         } catch (e: IllegalArgumentException) {
             e.printStackTrace()

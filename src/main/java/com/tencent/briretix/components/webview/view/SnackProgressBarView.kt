@@ -5,8 +5,9 @@ import android.content.Context
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.config.Theme
+import app.config.ThemeAware.ThemeAwareHelper.initTheme
 import app.config.UiKitManager
-import app.ui2.setTextIfChanged
+import app.ui2.TextViewUtil
 import com.tencent.briretix.components.webview.R
 import com.tencent.briretix.sdk.app.postOnUiThreadAfterWindowAttached
 import com.tencent.briretix.uikit.widget.ThemedWidget
@@ -17,7 +18,7 @@ class SnackProgressBarView(
     context: Context,
     private var messageText: String,
 ) : ConstraintLayout(context), ThemedWidget {
-    override var currentTheme: Theme = UiKitManager.getCurrentTheme()
+    override var currentTheme: Theme = UiKitManager.currentTheme
 
     private val binding: WebviewSnackProgressBarBinding
 
@@ -27,7 +28,7 @@ class SnackProgressBarView(
     init {
         // initWidget runs before inflation, and onThemeInit runs after it, because bindMessageView
         // needs the binding.
-        initWidget()
+        initTheme()
         binding = WebviewSnackProgressBarBinding.inflate(LayoutInflater.from(context), this)
         onThemeInit()
     }
@@ -43,11 +44,11 @@ class SnackProgressBarView(
     override fun postOnViewReady(func: () -> Unit) {
         // Defers func to the UI thread until the view is attached to a window. The popup measures
         // only then.
-        postOnUiThreadAfterWindowAttached(context) { func() }
+        context.postOnUiThreadAfterWindowAttached { func() }
     }
 
     private fun bindMessageView() {
-        binding.tvMessage.setTextIfChanged(messageText)
+        TextViewUtil.setTextIfChanged(binding.tvMessage, messageText)
         setBackgroundResource(R.drawable.bg_white_radius_4)
     }
 
@@ -58,7 +59,7 @@ class SnackProgressBarView(
     fun setMessageText(messageText: String) {
         // Stored so a later theme reinit shows this text rather than the constructor's.
         this.messageText = messageText
-        binding.tvMessage.setTextIfChanged(messageText)
+        TextViewUtil.setTextIfChanged(binding.tvMessage, messageText)
     }
 
     fun setProgress(progress:Int)

@@ -43,7 +43,7 @@ class WebTmVideoElement @JvmOverloads constructor(attrs: ElementAttributes? = nu
         player.setSurface(null)
     }
 
-    override suspend fun onMainThreadSurfaceCreated(surface: Surface?) {
+    override suspend fun onMainThreadSurfaceCreated(surface: Surface) {
         super.onMainThreadSurfaceCreated(surface)
         // Cached even before load, so onLoaded can attach it later; either order ends with the
         // surface attached.
