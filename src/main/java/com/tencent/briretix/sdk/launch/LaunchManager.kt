@@ -19,7 +19,7 @@ import com.tencent.briretix.sdk.modules.common.InternalModuleManagerImpl
 import com.tencent.briretix.sdk.os.ROMs
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import com.tencent.briretix.components.webcore.embedded.elements.WebTmAudioElement
+import com.tencent.briretix.components.webview.embedded.elements.WebTmAudioElement
 
 object LaunchManager {
     /**

@@ -23,7 +23,7 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.webview.WebRuntime
 import com.tencent.briretix.websdk.statistics.WebStatistics
 import com.tencent.briretix.websdk.wmwebview.GlobalWebViewConfig
-import com.tencent.briretix.components.webcore.embedded.elements.WebTmAudioElement
+import com.tencent.briretix.components.webview.embedded.elements.WebTmAudioElement
 import web.alert.WebAlertBinder
 
 /**
@@ -46,7 +46,7 @@ object WebLaunchManager : WebProcessInitializer {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "WebLaunchManager, web process begin initiated", null, "WebLaunchManager.kt", "initWebProcess", 40)
 
         // 设置WebCoreHelper实现
-        WebRuntime.setWebCoreHelper(WebViewServiceFacade)
+        WebRuntime.webCoreHelper = WebViewServiceFacade
         // 设置Web进程启动回调
         WebClient.setInitWebProcess(this)
         // 设置webalert弹窗binder

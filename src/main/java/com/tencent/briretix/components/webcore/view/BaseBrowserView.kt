@@ -15,7 +15,7 @@ import com.tencent.briretix.components.webcore.embedded.ElementRegistry
 import com.tencent.briretix.components.webcore.embedded.EmbeddedWebElementPluginFactory
 import com.tencent.briretix.components.webcore.embedded.RemoteElementFactory
 import com.tencent.briretix.components.webcore.embedded.X5EmbeddedElements
-import com.tencent.briretix.components.webcore.embedded.elements.WebTmAudioElement
+import com.tencent.briretix.components.webview.embedded.elements.WebTmAudioElement
 import com.tencent.briretix.components.webcore.embedded.elements.WebTmLiveVideoElement
 import com.tencent.briretix.components.webcore.embedded.elements.WebTmVideoElement
 import com.tencent.briretix.components.webcore.internal.BrowserWebViewClient

@@ -1,11 +1,15 @@
 package com.tencent.briretix.sdk.appcommon.remote
 
 import com.tencent.briretix.ipc.RemoteCommunicateCtrl
+import com.tencent.briretix.ipc.RemoteConnectedEvent
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.os.isMainProcess
 import kotlinx.coroutines.runBlocking
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * The web process's clients of the main process's services, one per client id.
@@ -46,4 +50,22 @@ object WebClient {
      */
     val CROSS_PROCESS_BIND_CONDITION: Boolean
         get() = AppGlobals.application.isMainProcess() || runBlocking { RemoteCommunicateCtrl.isConnected() }
+
+    private var webProcessInitializer: WebProcessInitializer? = null
+
+    /**
+     * The web process's setup runs each time its link to the main process comes up (the sticky
+     * RemoteConnectedEvent), at once when the link is up already.
+     */
+    fun setInitWebProcess(initializer: WebProcessInitializer) {
+        webProcessInitializer = initializer
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    fun onRemoteConnected(event: RemoteConnectedEvent) {
+        webProcessInitializer?.initWeb()
+    }
 }

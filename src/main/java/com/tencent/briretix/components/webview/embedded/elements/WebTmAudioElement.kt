@@ -1,8 +1,8 @@
-package com.tencent.briretix.components.webcore.embedded.elements
+package com.tencent.briretix.components.webview.embedded.elements
 
 import androidx.annotation.Keep
 
-import com.tencent.briretix.components.webcore.embedded.ElementAttributes
+import com.tencent.briretix.components.webview.embedded.ElementAttributes
 
 @Keep
 class WebTmAudioElement @JvmOverloads constructor(
