@@ -333,6 +333,6 @@ open class BaseCrashReport {
             "device_id_custom" to deviceID.toString(),
             "crash_uuid" to crashUUID.toString()
         )
-        WebStatistics.instance.saveStatWhenReboot("e#web_crash_report", statisticsInfo)
+        WebStatistics.saveStatWhenReboot("e#web_crash_report", statisticsInfo)
     }
 }
