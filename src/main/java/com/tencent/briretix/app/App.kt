@@ -44,6 +44,7 @@ import com.tencent.briretix.sdk.meeting.inmeeting.ReportViolationActivity
 import com.tencent.briretix.sdk.meeting.inmeeting.view.photoview.ImagePreviewActivity
 import com.tencent.briretix.sdk.meeting.premeeting.home.HomeActivity
 import com.tencent.briretix.sdk.meeting.premeeting.schedule.InviteUserActivity
+import com.tencent.briretix.sdk.meeting.premeeting.schedule.MeetingSubjectDetailActivity
 import com.tencent.briretix.sdk.module.LocaleProvider
 import com.tencent.briretix.sdk.module.hook.ResourcesManagerHook
 import com.tencent.briretix.sdk.os.currentProcessName
@@ -137,23 +138,9 @@ class App(private val application: Application) : BaseApplication() {
                     ReportViolationActivity::class.java
                 )
             }
-            // Reaches the meeting detail dialog by reflection. Any failure, such as a missing
-            // class, a missing method or a wrong return type, makes the builder return null
-            // instead of throwing.
-            meetingSubjectDetailIntentBuilder = { ctx, attendId, title ->
-                try {
-                    val dialogClass = Class.forName("com.tencent.briretix.module.homepage.dialog.MeetingDetailDialogFragment")
-                    val factoryMethod = dialogClass.getMethod("newFactory", String::class.java, String::class.java)
-                    val factory = factoryMethod.invoke(null, attendId, title) as Pair<Class<*>, Bundle>
-                    val intent = Intent(ctx, factory.first)
-                    intent.putExtras(factory.second)
-                    intent
-                } catch (ignore: Throwable) {
-                    null
-                }
-            }
+            meetingSubjectDetailIntentBuilder = { ctx -> Intent(ctx, MeetingSubjectDetailActivity::class.java) }
             audioManagerLeakFixProvider = { ctx -> SpeakerModeHandler(ctx).audioManager }
-            appendCrashReportData = { ctx ->
+            appendCrashReportData = { ctx, _, _ ->
                 try {
                     val k = Class.forName("com.tencent.briretix.module.homepage.os.InstalledApp")
                         .getMethod("getAppListFromPackageManager", Context::class.java)
@@ -255,7 +242,7 @@ class App(private val application: Application) : BaseApplication() {
 
     override fun onCreate() {
         super.onCreate()
-        DebugAssistant.initDebugAssistant()
+        initDebugAssistant()
         // Sandbox processes skip all initialisation, including the crash handler.
         if (WebViewUtils.isSandboxProcess()) {
             return
@@ -327,7 +314,7 @@ class App(private val application: Application) : BaseApplication() {
                     AppGlobals.instance.application.registerReceiver(mBatteryReceiver, intentFilter)
                 }
             } else if (isWebProcess(application)) {
-                PreloadConfig.setEnabled(true)
+                PreloadConfig.enabled = true
                 WebLaunchManager.instance.initWebProcess()
             }
 

@@ -10,7 +10,7 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Statistics
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.event.AppCommonStates
-import com.tencent.briretix.sdk.meeting.inmeeting.MeetingControls
+import com.tencent.briretix.sdk.meeting.inmeeting.ForegroundServiceCtrl
 import com.tencent.briretix.sdk.meeting.premeeting.schedule.InviteNavigator
 import com.tencent.briretix.sdk.util.AppUtil
 import com.tencent.briretix.sdk.util.PermissionMonitor
@@ -57,7 +57,7 @@ object ModuleBaseConfig {
             it != 0
         } ?: error("Res app name not setup")
 
-    lateinit var inMeetingForegroundServiceCtrl: MeetingControls
+    lateinit var foregroundServiceCtrl: ForegroundServiceCtrl
 
     lateinit var inviteUserController: InviteNavigator
 
