@@ -89,7 +89,7 @@ class RippleView @JvmOverloads constructor(context: Context, attrs: AttributeSet
 
     private fun initPaint() {
         paint.color = circleColor
-        paint.strokeWidth = DensityUtil.dpToPx(2f)
+        paint.strokeWidth = DensityUtil.dpToPx(2f).toFloat()
         if (fill) {
             paint.style = Paint.Style.FILL
         } else {
@@ -99,7 +99,7 @@ class RippleView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         paint.isAntiAlias = false
         // The animation starts with one ring at radius 0 and full opacity.
         circles.add(RippleCircle(0, 255))
-        circleDensity = DensityUtil.dpToPx(circleDensity)
+        circleDensity = DensityUtil.dpToPx(circleDensity).toFloat()
         setBackgroundColor(Color.TRANSPARENT)
     }
 
@@ -120,12 +120,12 @@ class RippleView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         viewWidth = if (widthSpecMode == MeasureSpec.EXACTLY) {
             widthSpecSize.toFloat()
         } else {
-            DensityUtil.dpToPx(minRadius.toFloat())
+            DensityUtil.dpToPx(minRadius.toFloat()).toFloat()
         }
         viewHeight = if (heightSpecMode == MeasureSpec.EXACTLY) {
             heightSpecSize.toFloat()
         } else {
-            DensityUtil.dpToPx(minRadius.toFloat())
+            DensityUtil.dpToPx(minRadius.toFloat()).toFloat()
         }
         setMeasuredDimension(viewWidth.toInt(), viewHeight.toInt())
     }

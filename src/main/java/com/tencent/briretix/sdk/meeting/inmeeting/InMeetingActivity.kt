@@ -62,7 +62,6 @@ import com.tencent.briretix.sdk.media.PlayerTextureViewManager
 import com.tencent.briretix.sdk.meeting.inmeeting.container.InMeetingFloatContainerView
 import com.tencent.briretix.sdk.meeting.inmeeting.view.InMeetingToolbarModuleView
 import com.tencent.briretix.sdk.meeting.inmeeting.view.InMeetingTopPanel
-import com.tencent.briretix.sdk.meeting.inmeeting.view.ToolbarHost
 import com.tencent.briretix.sdk.meeting.inmeeting.view.immersive.ImmersiveBarsLayout
 import com.tencent.briretix.sdk.meeting.inmeeting.view.webinar.permission.WebinarPermissionFragment
 import com.tencent.briretix.sdk.permissionutils.ICustomPermissionHandler.Companion.RationaleDialogType
@@ -75,7 +74,7 @@ import com.tencent.briretix.sdk.uikit.dialog.WmDialog
 import com.tencent.briretix.sdk.util.KeyboardUtil
 import com.tencent.briretix.sdk.util.MemoryLeakUtil
 import com.tencent.briretix.sdk.util.PackageUtil
-import com.tencent.briretix.sdk.util.PrivacyModeUtil
+import com.tencent.briretix.sdk.util.DeviceModelUtil
 import com.tencent.briretix.sdk.util.ScreenUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -110,10 +109,9 @@ import org.greenrobot.eventbus.ThreadMode
 
 class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting_root) :
     BaseActivity(),
-    BaseBottomSheetFragment.DialogHost,
+    BaseBottomSheetFragment.ActivityHost,
     InMeetingView2,
     InMeetingController,
-    ToolbarHost,
     CapacityCardListFragment.CapacityCardListHost,
     PipModeListener,
     CallStateListener,
@@ -180,7 +178,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         pipController.enterPip()
     }
 
-    override fun isInPip(): Boolean = pipController.isInPipMode()
+    override fun isInPip(): Boolean = pipController.isInPipMode()()
 
     override fun getVideoView(): View? = inMeetingRootView.binding.mainContainer
 
@@ -207,11 +205,11 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     val playerPosition: Int
         get() = mPlayerController?.getCurrentPosition() ?: 0
 
-    override fun createCaptionView(): View? {
+    fun createCaptionView(): View? {
         return try {
             // Once the stub is inflated it is gone, so the existing caption view is looked up by
             // id instead. Any failure is logged and yields null.
-            if (inMeetingRootView.isCaptionStubInflated) {
+            if (inMeetingRootView.isCaptionStubInflated()) {
                 findViewById<View>(R.id.inMeetingCaption)
             } else {
                 ViewStubInflater.inflateView(
@@ -264,7 +262,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         inMeetingRootView.binding.windowCleanupLayout.setWindowCleanup(inMeetingRootView)
         initMediaPlayer()
         inMeetingRootView.setCallback(this)
-        pipController.setToastView(findViewById<TextView>(R.id.pipToast))
+        pipController.toastView = findViewById<TextView>(R.id.pipToast)
         findViewById<FrameLayout>(R.id.inMeetingRootLayout).addOnLayoutChangeListener(pipController)
         val params = savedParams
         if (params != null) {
@@ -281,7 +279,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         inMeetingRootView.binding.floatContainer.translationY = if (isCooperationBarShow) translation else old
         val margin = resources.getDimensionPixelOffset(R.dimen.core_corner_button_group_margin_bottom)
         val value = if (isCooperationBarShow) margin + translation else margin.toFloat()
-        inMeetingRootView.binding.floatContainer.bulletProvider?.setBulletMargin(value.toInt())
+        inMeetingRootView.binding.floatContainer.bulletProvider?.applyMargin(value.toInt())
     }
 
     override fun isShowing() = cooperationBarShown
@@ -320,7 +318,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
                 fragmentManager.beginTransaction().add(
                     params.target.fragment.newInstance() as BottomSheetFragment,
                     tag
-                ).l()
+                ).commitAllowingStateLoss()
             }
             "briretix://page/inmeeting/member_list" -> showMemberListPage(params.params!!)
             "briretix://page/inmeeting/business_card_choose" -> showBusinessCardSelectPage(
@@ -382,7 +380,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     override fun onKeyboardVisibilityChanged(show: Boolean) {
         // This can be called before the root view is assigned, hence the initialization check.
         if (::inMeetingRootView.isInitialized) {
-            inMeetingRootView.binding.floatContainer.bulletProvider?.setBulletsVisible(show)
+            inMeetingRootView.binding.floatContainer.bulletProvider?.setBulletVisibility(show)
         }
     }
 
@@ -577,7 +575,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         val transaction = fragmentManager.beginTransaction()
         val fragment = params.target.fragment.newInstance() as BottomSheetFragment
         fragment.arguments = params.params
-        transaction.add(fragment, tag).l()
+        transaction.add(fragment, tag).commitAllowingStateLoss()
     }
 
     private fun updatePhoneCall(fromListener: Boolean) {
@@ -723,7 +721,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
      */
     override fun onSaveInstanceState(outState: Bundle) {
         outState.putBoolean("mediaStreamInited", mediaStreamInited)
-        outState.putBoolean("tipsEnable", inMeetingRootView.binding.tvXcastTips.isShown)
+        outState.putBoolean("tipsEnable", inMeetingRootView.binding.qualityTipsView.isShown)
         outState.putInt("State", state)
         outState.putString("meeting_code", inMeetingRootView.meetingCode)
         outState.putBoolean("startFloatingWindowActivity", startFloatingWindowActivity)
@@ -812,11 +810,11 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
      */
     override fun onTransitionEnd(isEnterEnded: Boolean) {
         if (isEnterEnded) {
-            if (whiteBoardView?.isVisible() == true) {
+            if (whiteBoardView?.isVisible == true) {
                 ScreenUtil.setStatusBarHidden(this, false)
             } else if (state == 2) {
                 ScreenUtil.setSystemBarsHidden(this, true)
-            } else if (inMeetingRootView.binding.floatContainer.bulletProvider?.isSending() == true) {
+            } else if (inMeetingRootView.binding.floatContainer.bulletProvider?.isSending == true) {
                 ScreenUtil.setSystemBarsHidden(this, true)
             } else {
                 if (!windowFocused) return
@@ -827,7 +825,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         }
     }
 
-    override fun setShareViewVisibility(visibility: Int) {
+    fun setShareViewVisibility(visibility: Int) {
         inMeetingRootView.binding.floatContainer.bulletProvider?.setWhiteboardVisibility(visibility)
         if (visibility == View.VISIBLE) {
             inMeetingRootView.setBackgroundColor(ContextCompat.getColor(this, R.color.in_meeting_background))
@@ -897,17 +895,17 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
                     "InMeetingActivity.kt", "disposeInMeeting", 1550)
             }
 
-            InMeetingForegroundService.dismissNotification()
+            InMeetingForegroundService.cancelNotification()
             InMeetingForegroundService.stop()
-            if (Build.VERSION.SDK_INT >= 26 && pipController.isInPipMode) {
+            if (Build.VERSION.SDK_INT >= 26 && pipController.isInPipMode()) {
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "dispose when in pip", null,
                     "InMeetingActivity.kt", "disposeInMeeting", 1554)
                 finish()
             } else {
                 LoggerHolder.log(6, LogTag.DEFAULT.name,
-                    "InMeeting: the top activity is : ${ActivityStackManager.getTopActivityName()}", null,
+                    "InMeeting: the top activity is : ${ActivityStackManager.getTopActivity()?.javaClass?.name}", null,
                     "InMeetingActivity.kt", "disposeInMeeting", 1557)
-                ActivityStackManager.finishAndClearTop(this) { }
+                with(ActivityStackManager) { clearTopTillCertainActivity { true } }
             }
         } else {
             finishActivity(10003)
@@ -1061,8 +1059,8 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
      * sticky event therefore flips visibility.
      */
     @SuppressLint("ClickableViewAccessibility")
-    private fun setTipsVisible(visible: Boolean = !inMeetingRootView.binding.tvXcastTips.isShown) {
-        val tipsView = inMeetingRootView.binding.tvXcastTips
+    private fun setTipsVisible(visible: Boolean = !inMeetingRootView.binding.qualityTipsView.isShown) {
+        val tipsView = inMeetingRootView.binding.qualityTipsView
         tipsView.visibility = if (visible) View.VISIBLE else View.GONE
         tipsView.movementMethod = if (visible) ScrollingMovementMethod() else null
 
@@ -1077,7 +1075,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         )
     }
 
-    override fun createWhiteBoardView(): View? {
+    fun createWhiteBoardView(): View? {
         val view = ViewStubInflater.inflateView(
             this,
             inMeetingRootView.binding.rlInMeetingWhiteBoardStub,
@@ -1111,7 +1109,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         )
     }
 
-    override fun createCooperationView(): View? {
+    fun createCooperationView(): View? {
         return ViewStubInflater.inflateView(
             this,
             inMeetingRootView.binding.rlInmeetingCooperationStub,
@@ -1161,7 +1159,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
 
     override fun shouldUseStatusBarColor() = false
 
-    override fun isFullScreenPage(): Boolean {
+    override fun isFullScreenLayout(): Boolean {
         return true
     }
 
@@ -1314,16 +1312,16 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         })
     }
 
-    override fun requestExitMeeting() {
-        val privacyMode = Privacy.getPrivacyMode()
-        val sensitive = PrivacyModeUtil.isSensitiveMode(Privacy.getPrivacyMode())
+    fun requestExitMeeting() {
+        val privacyMode = Privacy.model()
+        val sensitive = DeviceModelUtil.isBlockedModel()
         LoggerHolder.log(6, LogTag.DEFAULT.name,
             "$privacyMode, $sensitive, visible ${KeyboardUtil.isKeyboardVisible(this)}", null,
             "InMeetingActivity.kt", "requestExitMeeting", 2638)
         // The input is hidden only when both sensitive privacy mode is on and the keyboard is
         // visible.
-        if (PrivacyModeUtil.isSensitiveMode(Privacy.getPrivacyMode()) && KeyboardUtil.isKeyboardVisible(this)) {
-            inMeetingRootView.binding.floatContainer.bulletProvider?.hideInput()
+        if (DeviceModelUtil.isBlockedModel() && KeyboardUtil.isKeyboardVisible(this)) {
+            inMeetingRootView.binding.floatContainer.bulletProvider?.endSendBullet()
         }
         inMeetingRootView.binding.rlInMeetingToolBar.hideView()
     }
@@ -1332,7 +1330,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         inMeetingRootView.binding.rlInMeetingToolBar.showView()
     }
 
-    override fun hideToolbar() {
+    fun hideToolbar() {
         inMeetingRootView.binding.rlInMeetingToolBar.collapse()
     }
 
@@ -1340,7 +1338,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         EventBus.getDefault().post(ShowUserList(false, false, null))
     }
 
-    override fun showPanelUserList() {
+    fun showPanelUserList() {
         EventBus.getDefault().post(ShowUserList(true, false, null))
     }
 
@@ -1430,7 +1428,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
      * On SDK 23 and above this re-reads the system setting and caches it on every call. Below 23
      * it returns the cached value, which only requestFloatingWindowPermission sets to true.
      */
-    override fun floatingWindowAuthorized(): Boolean {
+    fun floatingWindowAuthorized(): Boolean {
         if (Build.VERSION.SDK_INT >= 23) {
             floatingWindowGranted = if (Settings.canDrawOverlays(this)) {
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "floatingWindow permission authorized", null,
@@ -1453,8 +1451,8 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
                 "InMeetingActivity.kt", "canMoveInMeetingActivityToFront", 1597)
             return
         }
-        if (pipController.isEnterPip) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "isEnterPIP \uff1a ${pipController.isEnterPip} ", null,
+        if (pipController.pipEntered) {
+            LoggerHolder.log(6, LogTag.DEFAULT.name, "isEnterPIP \uff1a ${pipController.pipEntered} ", null,
                 "InMeetingActivity.kt", "canMoveInMeetingActivityToFront", 1602)
             return
         }
@@ -1496,8 +1494,8 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     /**
      * This is non-null only while in PiP on SDK 26 and above.
      */
-    override val currentActivity: Activity?
-        get() = if (Build.VERSION.SDK_INT >= 26 && pipController.isInPipMode) this else null
+    val currentActivity: Activity?
+        get() = if (Build.VERSION.SDK_INT >= 26 && pipController.isInPipMode()) this else null
 
     /**
      * The listeners are attached only to WmNativeDialog. Every dismissal reports action -1 with an
@@ -1530,14 +1528,14 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
      * event is always passed on to super.
      */
     override fun dispatchTouchEvent(event: MotionEvent): Boolean {
-        if (inMeetingRootView.binding.tvXcastTips.visibility == View.VISIBLE) {
+        if (inMeetingRootView.binding.qualityTipsView.visibility == View.VISIBLE) {
             if (event.action == MotionEvent.ACTION_DOWN) {
                 lastTouchTime = System.currentTimeMillis()
             } else if (event.action == MotionEvent.ACTION_UP &&
                 System.currentTimeMillis() - lastTouchTime < 100L &&
                 event.y > inMeetingRootView.binding.rlInMeetingTop.height
             ) {
-                inMeetingRootView.binding.tvXcastTips.visibility = View.GONE
+                inMeetingRootView.binding.qualityTipsView.visibility = View.GONE
             }
         }
         return super.dispatchTouchEvent(event)
@@ -1554,7 +1552,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
      */
     override fun onBackPressed() {
         LoggerHolder.log(6, LogTag.DEFAULT.name, null, null, "InMeetingActivity.kt", "onBackPressed", 2650)
-        inMeetingRootView.binding.floatContainer.bulletProvider?.onBackPressed()
+        inMeetingRootView.binding.floatContainer.bulletProvider?.onBulletClosed()
         val toolbar = inMeetingRootView.binding.rlInMeetingToolBar
         if (!toolbar.visible) {
             inMeetingRootView.binding.rlInMeetingToolBar.showView()
@@ -1579,8 +1577,8 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         wakeLockController?.release()
         PhoneStatusTools.listen(AppGlobals.application, PhoneCallMonitor, 0)
         PhoneCallMonitor.unregister(this)
-        MemoryLeakUtil.fixInputMethodLeak(this)
-        MemoryLeakUtil.releaseContextRefs(this)
+        MemoryLeakUtil.fixInputMethod(this)
+        MemoryLeakUtil.fixMemoryLeak(this)
         mPlayerController?.release()
         val receiver = bluetoothStateReceiver
         // The receiver is unregistered once and the field cleared, so a second call does not
@@ -1668,7 +1666,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         window.clearFlags(128)
         // The foreground service is told about pause after the wake lock and window flag are
         // released.
-        InMeetingForegroundService.onActivityPause()
+        InMeetingForegroundService.onPause()
     }
 
     /**
@@ -1684,15 +1682,15 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         foregroundStartTime = System.currentTimeMillis()
         wakeLockController?.resume()
         window.addFlags(128)
-        InMeetingForegroundService.onActivityResume()
+        InMeetingForegroundService.onResume()
     }
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
         windowFocused = hasFocus
         if (hasFocus) {
-            StartupTimeStatisticUtil.markPageShown("main")
-            StartupTimeStatisticUtil.endScene(StartupTimeStatisticUtil.StartSceneType.SCENE_LINK_TO_INMEETING)
+            StartupTimeStatisticUtil.putStageTimeToMap("main")
+            StartupTimeStatisticUtil.uploadStartupTime(StartupTimeStatisticUtil.StartSceneType.SCENE_LINK_TO_INMEETING)
         }
     }
 

@@ -386,8 +386,8 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
         (activity as InMeetingActivity).setMediaRoomJoined(true)
         (activity as InMeetingActivity).setOrientationSensorEnabled(true)
         updateLayoutType(layoutType)
-        binding.floatContainer.getBulletProvider()?.let {
-            it.resume()
+        binding.floatContainer.bulletProvider?.let {
+            it.setBulletVisibility(true)
         }
         LobbyBottomSheetActivity.close(context)
         releaseMeetingResources()
@@ -832,9 +832,9 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
         BubbleManager.clearBubbles()
         inMeetingController.closeAllPanels()
         releaseMeetingResources()
-        binding.floatContainer.getBulletProvider()?.let {
-            it.hide()
-            it.clear()
+        binding.floatContainer.bulletProvider?.let {
+            it.setBulletVisibility(false)
+            it.resetState()
         }
         resetController()
         dismissSweetSheet()

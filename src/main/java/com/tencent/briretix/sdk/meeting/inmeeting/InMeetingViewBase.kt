@@ -73,7 +73,7 @@ open class InMeetingViewBase @JvmOverloads constructor(
         resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
 
     private fun setBulletVisible(visible: Boolean) {
-        binding.floatContainer.bulletProvider?.animateEnter(visible)
+        binding.floatContainer.bulletProvider?.onEnterStateChanged(visible)
     }
 
     override fun computeHorizontalScrollRange(): Int = scrollDelegate.getTotalWidth()
@@ -168,8 +168,8 @@ open class InMeetingViewBase @JvmOverloads constructor(
         // while sending.
         binding.floatContainer.bulletProvider?.let { buPh ->
             buPh.setBulletBottom(computeBottomReservedHeight())
-            if (buPh.isSending()) {
-                binding.mainContainer.videoProvider?.setBulletMaxTop(buPh.getBulletMaxTop())
+            if (buPh.isSending) {
+                binding.mainContainer.videoProvider?.setBulletMaxTop(buPh.bulletMaxTop)
             }
         }
     }
@@ -193,7 +193,7 @@ open class InMeetingViewBase @JvmOverloads constructor(
         super.translateBottomBar(progress, translation)
         binding.mainContainer.videoProvider?.onBulletSlide(progress, translation)
         binding.mainContainer.smallVideoProvider?.onSlide(progress, translation)
-        binding.floatContainer.bulletProvider?.onBulletSlide(progress, translation)
+        binding.floatContainer.bulletProvider?.onPanelSlide(progress, translation)
     }
 
     override fun translateTopBar(progress: Float, translation: Float) {

@@ -202,11 +202,9 @@ class SendInvitationView @JvmOverloads constructor(
     override fun onStatelessInit(value: Variant.Map) {
         super.onStatelessInit(value)
         val initData = value.copy()
-        // The default bitmap is set before setAvatarData and loadAvatar, so it is in place when
-        // the avatar load runs.
+        // The default bitmap is set before setUser, so it is in place when the avatar load runs.
         binding.receiverAvatar.setDefaultBitmapResources(R.drawable.default_avatar_voip)
-        binding.receiverAvatar.setAvatarData(initData)
-        binding.receiverAvatar.loadAvatar()
+        binding.receiverAvatar.setUser(initData)
         binding.invitationStatus.text = initData.getString("status_text")
         binding.cancelButton.text = initData.getString("action_text")
         binding.cancelButton.isEnabled = initData.getBoolean("action_enable")

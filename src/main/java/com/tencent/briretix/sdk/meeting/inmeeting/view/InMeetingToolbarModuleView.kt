@@ -1,4 +1,4 @@
-package com.tencent.wemeet.sdk.meeting.inmeeting.view
+package com.tencent.briretix.sdk.meeting.inmeeting.view
 
 import android.annotation.SuppressLint
 import android.content.Context
@@ -15,7 +15,7 @@ import android.widget.RelativeLayout
 import androidx.lifecycle.Lifecycle
 import com.tencent.briretix.ktextensions.isPermissionGranted
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
-import com.tencent.wemeet.sdk.R
+import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
@@ -30,14 +30,14 @@ import com.tencent.briretix.sdk.appcommon.mvvm.toViews
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.BaseActivity
-import com.tencent.wemeet.sdk.base.app.BaseSDKContext
-import com.tencent.wemeet.sdk.base.widget.actionsheet.ActionSheetFactory
-import com.tencent.wemeet.sdk.base.widget.actionsheet.ActionSheetInterface
+import com.tencent.briretix.sdk.base.app.BaseSDKContext
+import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetFactory
+import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetInterface
 import com.tencent.wemeet.sdk.base.widget.actionsheet2.SweetSheet
 import com.tencent.wemeet.sdk.meeting.inmeeting.GridLayoutSheetDelegate
-import com.tencent.wemeet.sdk.meeting.inmeeting.InMeetingView2
-import com.tencent.wemeet.sdk.meeting.inmeeting.bubble.ToolBarTipsHelper
-import com.tencent.wemeet.sdk.permissionutils.PermissionGuideDelegate
+import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
+import com.tencent.briretix.sdk.meeting.inmeeting.bubble.ToolBarTipsHelper
+import com.tencent.briretix.sdk.permissionutils.PermissionGuideDelegate
 import com.tencent.briretix.sdk.util.KeyboardUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
