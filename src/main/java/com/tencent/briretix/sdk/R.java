@@ -3522,6 +3522,7 @@ public final class R {
     public static final int itemImage1 = com.tencent.voov.R.id.itemImage1;
     public static final int itemImage2 = com.tencent.voov.R.id.itemImage2;
     public static final int itemImage3 = com.tencent.voov.R.id.itemImage3;
+    public static final int ivItemImage = com.tencent.voov.R.id.ivItemImage;
     public static final int mainLabel = com.tencent.voov.R.id.mainLabel;
     public static final int recordList = com.tencent.voov.R.id.recordList;
     public static final int skipButton = com.tencent.voov.R.id.skipButton;
@@ -8816,6 +8817,7 @@ public final class R {
     public static final int activity_push_msg_dialog = com.tencent.voov.R.layout.activity_push_msg_dialog;
     public static final int activity_report_violation = com.tencent.voov.R.layout.activity_report_violation;
     public static final int activity_send_invitation = com.tencent.voov.R.layout.activity_send_invitation;
+    public static final int activity_together_mode = com.tencent.voov.R.layout.activity_together_mode;
     public static final int after_meeting_three_item = com.tencent.voov.R.layout.after_meeting_three_item;
     public static final int briretix_home_meeting_view = com.tencent.voov.R.layout.briretix_home_meeting_view;
     public static final int briretix_home_tab_view = com.tencent.voov.R.layout.briretix_home_tab_view;
@@ -8824,10 +8826,12 @@ public final class R {
     public static final int layout_floating_hands_up = com.tencent.voov.R.layout.layout_floating_hands_up;
     public static final int layout_guide_floating = com.tencent.voov.R.layout.layout_guide_floating;
     public static final int layout_hands_up_alert = com.tencent.voov.R.layout.layout_hands_up_alert;
+    public static final int layout_item_together_mode = com.tencent.voov.R.layout.layout_item_together_mode;
     public static final int live_record = com.tencent.voov.R.layout.live_record;
     public static final int live_record_list_item = com.tencent.voov.R.layout.live_record_list_item;
     public static final int panel_inmeeting_tip = com.tencent.voov.R.layout.panel_inmeeting_tip;
     public static final int send_invitation = com.tencent.voov.R.layout.send_invitation;
+    public static final int together_mode_pay_guide_view = com.tencent.voov.R.layout.together_mode_pay_guide_view;
     public static final int view_room_switch = com.tencent.voov.R.layout.view_room_switch;
     public static final int view_waiting_room_notification_landscape = com.tencent.voov.R.layout.view_waiting_room_notification_landscape;
     public static final int view_waiting_room_notification_portrait = com.tencent.voov.R.layout.view_waiting_room_notification_portrait;

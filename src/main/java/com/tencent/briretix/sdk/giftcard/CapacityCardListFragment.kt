@@ -38,7 +38,7 @@ class CapacityCardListFragment : BottomSheetFragment() {
     /**
      * 宿主 Activity 需要实现的接口，继承基础回调和自定义回调
      */
-    interface CapacityCardListHost : BaseBottomSheetFragment.FragmentHost, CapacityCardListCallbacks
+    interface CapacityCardListHost : BaseBottomSheetFragment.ActivityHost, CapacityCardListCallbacks
 
     /** 容量卡列表视图 */
     private var cardListView: CapacityCardListView? = null

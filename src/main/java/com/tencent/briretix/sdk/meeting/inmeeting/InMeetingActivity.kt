@@ -25,6 +25,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 
 import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 
@@ -836,7 +837,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     }
 
     override fun setOverlayViews(views: List<View>) {
-        inMeetingRootView.binding.rlInMeetingToolBar.addTiles(views)
+        inMeetingRootView.binding.rlInMeetingToolBar.onThirdPartAppListChanged(views)
     }
 
     /**
@@ -871,9 +872,9 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         val inMeetingRoot: InMeetingViewBase? = findViewById<InMeetingView>(R.id.inMeetingRootView)
         if (inMeetingRoot != null) {
             if (hasBottomSheet) {
-                inMeetingRoot.binding.rlInMeetingToolBar.takeIfViewModelAttached()?.collapse()
+                inMeetingRoot.binding.rlInMeetingToolBar.takeIfViewModelAttached()?.dismissSweetSheet()
             } else {
-                inMeetingRoot.binding.rlInMeetingToolBar.takeIfViewModelAttached()?.showView()
+                inMeetingRoot.binding.rlInMeetingToolBar.takeIfViewModelAttached()?.notifyLeaveImmersiveMode()
             }
         }
     }
@@ -1014,7 +1015,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
             pipModeFlow.emit(isInPIPMode)
         }
 
-        inMeetingRootView.binding.rlInMeetingToolBar.setPipMode(isInPIPMode)
+        inMeetingRootView.binding.rlInMeetingToolBar.onPipModeChanged(isInPIPMode)
         val rootLayout = findViewById<FrameLayout>(R.id.inMeetingRootLayout)
         val pipContainer = rootLayout.findViewById<ViewGroup>(R.id.pipContainer)
         val floatContainer = rootLayout.findViewById<InMeetingFloatContainerView>(R.id.floatContainer)
@@ -1086,9 +1087,9 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         if (view is ImmersiveBarsHost) {
             whiteBoardView = view
             val root: ImmersiveBarsLayout = inMeetingRootView
-            root.addBar(view.getBottomBar())
-            root.addBar(view.getSideBar())
-            root.addBar(view.getTopBar())
+            root.addBar(view.bottomBar)
+            root.addBar(view.sideBar)
+            root.addBar(view.topBar)
         }
         return view
     }
@@ -1291,7 +1292,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     private fun initToolbarCallback() {
         inMeetingRootView.binding.rlInMeetingToolBar.setCallback(object : InMeetingToolbarModuleView.Callback {
             override fun onImmersiveEnter() {
-                inMeetingRootView.showBars()
+                inMeetingRootView.show()
             }
 
             override fun onDisposeFlagChanged(dispose: Boolean) {
@@ -1299,14 +1300,14 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
             }
 
             override fun onImmersiveExit() {
-                inMeetingRootView.hideBars()
+                inMeetingRootView.hide()
             }
         })
     }
 
     private fun initTopPanelCallback() {
-        inMeetingRootView.binding.rlInMeetingTop.setCallback(object : InMeetingTopPanel.Callback {
-            override fun onExitClick() {
+        inMeetingRootView.binding.rlInMeetingTop.setCallback(object : InMeetingTopPanel.ExitCallback {
+            override fun onExit() {
                 requestExitMeeting()
             }
         })
@@ -1323,15 +1324,15 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         if (DeviceModelUtil.isBlockedModel() && KeyboardUtil.isKeyboardVisible(this)) {
             inMeetingRootView.binding.floatContainer.bulletProvider?.endSendBullet()
         }
-        inMeetingRootView.binding.rlInMeetingToolBar.hideView()
+        inMeetingRootView.binding.rlInMeetingToolBar.exitMeeting()
     }
 
     override fun resetLayout() {
-        inMeetingRootView.binding.rlInMeetingToolBar.showView()
+        inMeetingRootView.binding.rlInMeetingToolBar.notifyLeaveImmersiveMode()
     }
 
     fun hideToolbar() {
-        inMeetingRootView.binding.rlInMeetingToolBar.collapse()
+        inMeetingRootView.binding.rlInMeetingToolBar.dismissSweetSheet()
     }
 
     override fun showMiniWindow() {
@@ -1554,9 +1555,9 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         LoggerHolder.log(6, LogTag.DEFAULT.name, null, null, "InMeetingActivity.kt", "onBackPressed", 2650)
         inMeetingRootView.binding.floatContainer.bulletProvider?.onBulletClosed()
         val toolbar = inMeetingRootView.binding.rlInMeetingToolBar
-        if (!toolbar.visible) {
-            inMeetingRootView.binding.rlInMeetingToolBar.showView()
-            inMeetingRootView.showBars()
+        if (!toolbar.isVisible) {
+            inMeetingRootView.binding.rlInMeetingToolBar.notifyLeaveImmersiveMode()
+            inMeetingRootView.show()
         }
         requestExitMeeting()
     }

@@ -7,7 +7,7 @@ import android.content.res.Configuration
 import android.content.res.Resources
 import android.util.AttributeSet
 import android.view.MotionEvent
-import androidx.core.view.b0_2
+import androidx.core.view.ViewCompat
 import com.tencent.briretix.ktextensions.getColor
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
@@ -61,7 +61,7 @@ open class InMeetingViewBase @JvmOverloads constructor(
      */
     private fun computeBottomReservedHeight(): Int {
         val bottomBarTop = height - maxBarExtent(if (isLandscape(resources)) 2 else 6)
-        return bottomBarTop - binding.cornerButtons.getBottomExcessHeightCache()
+        return bottomBarTop - binding.cornerButtons.bottomExcessHeightCache
     }
 
     // Side margin of the floating views; differs on screens with a notch.
@@ -212,7 +212,7 @@ open class InMeetingViewBase @JvmOverloads constructor(
         callback?.getPanelProvider()?.setBarsVisible(true)
         binding.mainContainer.videoProvider?.animateBullets(true, true)
         binding.mainContainer.smallVideoProvider?.onAnimate(true, true)
-        binding.cornerButtons.setImmersiveMode(true)
+        binding.cornerButtons.dispatchEnterState(true)
         setCooperationContainerStyle(true)
     }
 
@@ -227,8 +227,8 @@ open class InMeetingViewBase @JvmOverloads constructor(
         callback?.onTransitionEnd(false)
         binding.mainContainer.videoProvider?.animateBullets(true, false)
         binding.mainContainer.smallVideoProvider?.onAnimate(true, false)
-        binding.floatingHandsUp.onImmersiveModeStart(true)
-        binding.floatingMicFrame.updateImmersive(true)
+        binding.floatingHandsUp.setEntered(true)
+        binding.floatingMicFrame.setImmersive(true)
     }
 
     /**
@@ -272,8 +272,8 @@ open class InMeetingViewBase @JvmOverloads constructor(
         callback?.onTransitionEnd(false)
         binding.mainContainer.videoProvider?.animateBullets(false, true)
         binding.mainContainer.smallVideoProvider?.onAnimate(false, true)
-        binding.cornerButtons.setImmersiveMode(false)
-        binding.floatingMicFrame.updateImmersive(false)
+        binding.cornerButtons.dispatchEnterState(false)
+        binding.floatingMicFrame.setImmersive(false)
         setCooperationContainerStyle(false)
     }
 
@@ -288,7 +288,7 @@ open class InMeetingViewBase @JvmOverloads constructor(
         callback?.getPanelProvider()?.setBarsVisible(false)
         binding.mainContainer.videoProvider?.animateBullets(false, false)
         binding.mainContainer.smallVideoProvider?.onAnimate(false, false)
-        binding.floatingHandsUp.onImmersiveModeStart(false)
+        binding.floatingHandsUp.setEntered(false)
     }
 
     /**
@@ -322,7 +322,7 @@ open class InMeetingViewBase @JvmOverloads constructor(
         }
 
         override fun onScrollUpdated() {
-            b0_2.c0(base)
+            ViewCompat.postInvalidateOnAnimation(base)
         }
 
         /**

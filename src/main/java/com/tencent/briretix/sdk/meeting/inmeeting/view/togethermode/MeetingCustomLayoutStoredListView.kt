@@ -45,7 +45,7 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.SpaceItemDecoration
 import com.tencent.briretix.sdk.view.getVisible
 import com.tencent.briretix.sdk.view.setVisible
-import databinding.TogetherItemBinding
+import app.ui.binding.TogetherItemBinding
 import app.ui.binding.TogetherModeBinding
 
 @BriretixModule(name = "app")
@@ -352,7 +352,7 @@ class MeetingCustomLayoutStoredListView @JvmOverloads constructor(
      * The tab is applied first, and then only the visible tab's stored selection is re-sent to the
      * view model. Bundle.getInt returns 0 for a missing key.
      */
-    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+    override fun onRestoreState(savedInstanceState: Bundle) {
         singleSelectPos = savedInstanceState.getInt("single_select_pos_on_config_changed")
         recentSelectPos = savedInstanceState.getInt("recent_select_pos_on_config_changed")
         binding.toolTipsText.setText(savedInstanceState.getString("tool_tips_text"))
@@ -402,15 +402,15 @@ class MeetingCustomLayoutStoredListView @JvmOverloads constructor(
     @VMProperty(name = 632715)
     fun onUiDataChanged(data: Variant.Map) {
         binding.titleText.text = data.getString("MeetingCustomLayoutStoredListInitUIDataFields_kStringUIDataTitle")
-        binding.tvApply.text =
+        binding.applyText.text =
             data.getString("MeetingCustomLayoutStoredListInitUIDataFields_kStringUIDataApplyText")
-        binding.tvAllSence.text =
+        binding.allSceneText.text =
             data.getString("MeetingCustomLayoutStoredListInitUIDataFields_kStringUIDataAllTogetherText")
-        binding.tvRecentSence.text =
+        binding.recentSceneText.text =
             data.getString("MeetingCustomLayoutStoredListInitUIDataFields_kStringUIDataRecentTogetherText")
-        binding.ivTableLayout.text =
+        binding.tableLayoutText.text =
             data.getString("MeetingCustomLayoutStoredListInitUIDataFields_kStringUIDataTableLayoutText")
-        binding.ivSpeakerLayout.text =
+        binding.speakerLayoutText.text =
             data.getString("MeetingCustomLayoutStoredListInitUIDataFields_kStringUIDataSpeakerLayoutText")
     }
 
@@ -508,10 +508,10 @@ class MeetingCustomLayoutStoredListView @JvmOverloads constructor(
     fun onHistoryListChanged(data: Variant.List) {
         val show = data.isNotEmpty()
         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
-            binding.payGuideView.guideHeight = ScreenUtil2.dipToPx(if (show) 90F else 40F)
+            binding.payGuideView.setContainerHeight(ScreenUtil2.dipToPx(if (show) 90F else 40F))
         }
 
-        binding.llTogetherControlTops.setVisible(show)
+        binding.controlTops.setVisible(show)
         recentTogetherAdapter.apply {
             val count = items.size
             items.clear()
@@ -541,7 +541,7 @@ class MeetingCustomLayoutStoredListView @JvmOverloads constructor(
 
         // The view model can still push here after the activity is destroyed, so return before any
         // image is loaded into that activity's views.
-        if (binding.ivTogetherImage.context.asActivity()?.isDestroyed == true) {
+        if (binding.togetherImage.context.asActivity()?.isDestroyed == true) {
             LoggerHolder.log(1, LogTag.DEFAULT.name, "activity destroyed but VM not detached", null,
                 "MeetingCustomLayoutStoredListView.kt", "onImageUpdated", 642)
             return
@@ -559,16 +559,16 @@ class MeetingCustomLayoutStoredListView @JvmOverloads constructor(
         val imagePath = data.getString("MeetingCustomLayoutStoredListUpdateDisplayImageFields_kStringImageDataPath")
 
         ImageLoader.loadImage(
-            binding.ivTogetherImage.context,
+            binding.togetherImage.context,
             imagePath,
-            ImageTarget(binding.ivTogetherImage, R.drawable.ic_together_model_none),
+            ImageTarget(binding.togetherImage, R.drawable.ic_together_model_none),
         )
 
         // With both path and id empty the table and speaker layout labels show and the spinner
         // hides. With an id but no path the spinner shows because the image is still pending. Once
         // a path is present, all three hide.
-        binding.ivTableLayout.setVisible(imagePath.isEmpty() && itemDisplay.isEmpty())
-        binding.ivSpeakerLayout.setVisible(imagePath.isEmpty() && itemDisplay.isEmpty())
+        binding.tableLayoutText.setVisible(imagePath.isEmpty() && itemDisplay.isEmpty())
+        binding.speakerLayoutText.setVisible(imagePath.isEmpty() && itemDisplay.isEmpty())
         binding.loadingProgress.setVisible(imagePath.isEmpty() && itemDisplay.isNotEmpty())
     }
 
@@ -578,28 +578,28 @@ class MeetingCustomLayoutStoredListView @JvmOverloads constructor(
     override fun onFinishInflate() {
         super.onFinishInflate()
         binding = TogetherModeBinding.bind(this)
-        binding.ivLeft.setOnThrottleClickListener {
+        binding.leftIcon.setOnThrottleClickListener {
             activity.finish()
         }
-        binding.tvApply.setOnThrottleClickListener {
+        binding.applyText.setOnThrottleClickListener {
             if (isViewModelAttached()) {
                 viewModel.handle(715501, Variant.ofString(selectedImageId))
             }
         }
         // Expand and collapse only work in landscape; taps in portrait are ignored.
-        binding.clDefaultImage.setOnThrottleClickListener {
+        binding.defaultImageLayout.setOnThrottleClickListener {
             if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 expand = !expand
                 if (expand) startExpandAnimation() else reverseAnimation()
             }
         }
-        binding.rvAllTogetherSenceList.apply {
+        binding.allSceneList.apply {
             // With no item animator, rebinding and the remove-and-insert refreshes happen without
             // animation.
             itemAnimator = null
             adapter = allTogetherAdapter
         }
-        binding.rvRecentTogetherSenceList.apply {
+        binding.recentSceneList.apply {
             itemAnimator = null
             // The recent list starts hidden. Because currentSenseType is read from visibility, the
             // initial tab is ALL_TOGETHER.
@@ -610,12 +610,12 @@ class MeetingCustomLayoutStoredListView @JvmOverloads constructor(
         val configuration = resources.configuration
         updateLayoutManagers(configuration)
 
-        binding.llTogetherControlTops.setVisible(false)
+        binding.controlTops.setVisible(false)
 
-        binding.tvAllSence.setOnThrottleClickListener {
+        binding.allSceneText.setOnThrottleClickListener {
             applySenseType(SenseType.ALL_TOGETHER)
         }
-        binding.tvRecentSence.setOnThrottleClickListener {
+        binding.recentSceneText.setOnThrottleClickListener {
             applySenseType(SenseType.RECENT_TOGETHER)
         }
 
@@ -648,14 +648,14 @@ class MeetingCustomLayoutStoredListView @JvmOverloads constructor(
      */
     private fun updateLayoutManagers(configuration: Configuration) {
         if (configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
-            binding.rvAllTogetherSenceList.layoutManager = NpaGridLayoutManager(context, 3, RecyclerView.VERTICAL, false)
-            binding.rvRecentTogetherSenceList.layoutManager = NpaGridLayoutManager(context, 3, RecyclerView.VERTICAL, false)
+            binding.allSceneList.layoutManager = NpaGridLayoutManager(context, 3, RecyclerView.VERTICAL, false)
+            binding.recentSceneList.layoutManager = NpaGridLayoutManager(context, 3, RecyclerView.VERTICAL, false)
         } else {
-            binding.rvAllTogetherSenceList.apply {
+            binding.allSceneList.apply {
                 layoutManager = NpaLinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
                 addItemDecoration(SpaceItemDecoration(8, context))
             }
-            binding.rvRecentTogetherSenceList.apply {
+            binding.recentSceneList.apply {
                 layoutManager = NpaLinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
                 addItemDecoration(SpaceItemDecoration(8, context))
             }
@@ -666,7 +666,7 @@ class MeetingCustomLayoutStoredListView @JvmOverloads constructor(
      * The tab is derived from which list is visible rather than held in a field.
      */
     private val currentSenseType: SenseType
-        get() = if (binding.rvAllTogetherSenceList.getVisible()) SenseType.ALL_TOGETHER else SenseType.RECENT_TOGETHER
+        get() = if (binding.allSceneList.getVisible()) SenseType.ALL_TOGETHER else SenseType.RECENT_TOGETHER
 
     private val orientation: Int
         get() = resources.configuration.orientation
@@ -682,10 +682,10 @@ class MeetingCustomLayoutStoredListView @JvmOverloads constructor(
         }
         when (senseType) {
             SenseType.ALL_TOGETHER -> {
-                binding.rvAllTogetherSenceList.setVisible(true)
-                binding.rvRecentTogetherSenceList.setVisible(false)
-                binding.tvAllSence.setTextColor(Color.WHITE)
-                binding.tvRecentSence.setTextColor(
+                binding.allSceneList.setVisible(true)
+                binding.recentSceneList.setVisible(false)
+                binding.allSceneText.setTextColor(Color.WHITE)
+                binding.recentSceneText.setTextColor(
                     ContextCompat.getColor(
                         context,
                         R.color.together_mode_normal,
@@ -695,10 +695,10 @@ class MeetingCustomLayoutStoredListView @JvmOverloads constructor(
                 binding.recentSceneBackground.setBackgroundResource(0)
             }
             SenseType.RECENT_TOGETHER -> {
-                binding.rvAllTogetherSenceList.setVisible(false)
-                binding.rvRecentTogetherSenceList.setVisible(true)
-                binding.tvRecentSence.setTextColor(Color.WHITE)
-                binding.tvAllSence.setTextColor(
+                binding.allSceneList.setVisible(false)
+                binding.recentSceneList.setVisible(true)
+                binding.recentSceneText.setTextColor(Color.WHITE)
+                binding.allSceneText.setTextColor(
                     ContextCompat.getColor(
                         context,
                         R.color.together_mode_normal,

@@ -50,7 +50,7 @@ class TogetherModeGuideToPayView @JvmOverloads constructor(
         super.onFinishInflate()
         // With attachToRoot set to true, the inflated views become children of this view.
         binding = TogetherModePayGuideBinding.inflate(LayoutInflater.from(context), this, true)
-        binding.btnPayGuide.setOnThrottleClickListener {
+        binding.payGuideButton.setOnThrottleClickListener {
             // Clicks arriving before a view model is attached are dropped instead of failing.
             if (isViewModelAttached()) {
                 viewModel.handle(791360)
@@ -81,7 +81,7 @@ class TogetherModeGuideToPayView @JvmOverloads constructor(
                     "TogetherModeGuideToPayTipsUpdateUiDataFields_kBooleanUIDataButtonVisible"
                 )
             ) {
-                binding.btnPayGuide.visibility =
+                binding.payGuideButton.visibility =
                     if (uiData.getBoolean("TogetherModeGuideToPayTipsUpdateUiDataFields_kBooleanUIDataButtonVisible")) {
                         View.VISIBLE
                     } else {
@@ -92,7 +92,7 @@ class TogetherModeGuideToPayView @JvmOverloads constructor(
                     "TogetherModeGuideToPayTipsUpdateUiDataFields_kStringUIDataButtonText"
                 )
             ) {
-                binding.btnPayGuide.text =
+                binding.payGuideButton.text =
                     uiData.getString("TogetherModeGuideToPayTipsUpdateUiDataFields_kStringUIDataButtonText")
             }
         } else {

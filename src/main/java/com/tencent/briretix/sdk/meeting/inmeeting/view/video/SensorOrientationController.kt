@@ -7,7 +7,6 @@ import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 import android.provider.Settings
-import appmodule.getRouter
 import com.tencent.briretix.sdk.appcommon.MainImmediateScope
 import com.tencent.briretix.sdk.appcommon.Service
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -168,7 +167,7 @@ class SensorOrientationController(mContext: BaseActivity) :
             }
             return
         }
-        service = getRouter(ModuleRuntime).getService(7)?.apply {
+        service = ModuleRuntime.app.getService(7)?.apply {
             subscribe(
                 0,
                 object : Service.OnEventCallback {
