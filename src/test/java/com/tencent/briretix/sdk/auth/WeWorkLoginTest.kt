@@ -1,0 +1,82 @@
+package com.tencent.briretix.sdk.auth
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.wework.api.IWWAPI
+import com.tencent.wework.api.WWAPIStandIn
+import com.tencent.wework.api.model.WWAuthMessage
+import model.AuthCodeLoginMethod
+import model.AuthResult
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import com.tencent.voov.wxapi.WeChatSdkRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * WeWork sign-in: the login processor builds the sign-in request and hands it to the WeWork SDK;
+ * the SDK's answer reaches the processor's callbacks as the authorisation code.
+ * (The registry also builds the WeChat processor, hence the runner that leaves the WeChat SDK as it is.)
+ */
+@RunWith(WeChatSdkRunner::class)
+@Config(application = Application::class)
+class WeWorkLoginTest {
+
+    private val results = mutableListOf<String>()
+
+    private val callback = object : AuthCallback<AuthResult> {
+        override fun onStart() { results.add("start") }
+        override fun onFinish() { results.add("finish") }
+        override fun onFailure(code: Int, detail: String) { results.add("failure $code $detail") }
+        override fun onSuccess(param: AuthResult) {
+            results.add("success ${param.type()} ${(param as AuthCodeLoginMethod).authCode}")
+        }
+        override fun onError(errorCode: Int, messageResId: Int) { results.add("error $errorCode") }
+    }
+
+    private lateinit var processor: LoginProcessor<AuthResult>
+
+    @Before
+    fun setUp() {
+        AppGlobals.initialize(RuntimeEnvironment.getApplication())
+        WWAPIStandIn.sent.clear()
+        processor = LoginProcessorRegistry.getProcessor("WW")
+        processor.reset()
+        processor.addCallback(callback)
+    }
+
+    private fun signIn(): WWAPIStandIn.Sent {
+        val page = Robolectric.buildActivity(Activity::class.java).setup().get()
+        assertEquals(0, processor.launch(page, null))
+        return WWAPIStandIn.sent.single()
+    }
+
+    @Test
+    fun theRequestGoesToTheSdkAndItsAnswerReachesTheLoginWithItsCode() {
+        val sent = signIn()
+        val request = sent.message as WWAuthMessage.Req
+        assertEquals(AuthConstants.wwAppKey, request.appId)
+        assertEquals(AuthConstants.wwAuthKeyB, request.sch)
+        assertEquals(IWWAPI.WWKApiAppType.AppTypeSaaS, sent.type)
+
+        sent.handler.handleResp(WWAuthMessage.Resp().apply { errCode = 0; code = "ww-auth-code" })
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("start", "success WW ww-auth-code"), results)
+    }
+
+    @Test
+    fun aUserOutsideTheAppsRangeIsReportedAsItsOwnFailure() {
+        val sent = signIn()
+        sent.handler.handleResp(WWAuthMessage.Resp().apply { errCode = 2; errMsg = "user_not_in_3rdapp_range" })
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("start", "failure ${AuthConstants.eventCodeG} user_not_in_3rdapp_range"), results)
+    }
+}
