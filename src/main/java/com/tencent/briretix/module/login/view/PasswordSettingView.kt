@@ -22,6 +22,7 @@ import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.auth.AuthConstants
 import com.tencent.briretix.sdk.base.widget.edittext.SimpleTextWatcher
 import com.tencent.briretix.sdk.loginutlis.LoginFlowBuilder
+import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.briretix.sdk.util.KeyboardUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -283,7 +284,7 @@ class PasswordSettingView : TouchHideImmConstraintLayout, MVVMView<StatefulViewM
                     ,"name" to binding.viewNameInput.getName(), "email" to email
             )
             )
-            R.id.llWechatAuthorization -> LoginFlowBuilder.from(this)
+            R.id.llWechatAuthorization -> LoginFlowBuilder.withView(this)
                 .onCancel {
                     LoggerHolder.log(
                         6, LogTag.DEFAULT.name, "wechat login cancel", null,
@@ -291,7 +292,7 @@ class PasswordSettingView : TouchHideImmConstraintLayout, MVVMView<StatefulViewM
                     )
                     sendResult(0)
                 }
-                .onFail {
+                .onFailure {
                     LoggerHolder.log(
                         6, LogTag.DEFAULT.name, "wechat login fail:$it", null,
                         "PasswordSettingView.kt", "invoke", 277
@@ -299,11 +300,11 @@ class PasswordSettingView : TouchHideImmConstraintLayout, MVVMView<StatefulViewM
                     // An authorisation denial reports -1. Any other failure reports 0, the same as
                     // a cancel. Success reports 1.
                     sendResult(
-                        if (it == AuthConstants.authDeniedErrorCode()) -1 else 0
+                        if (it == BaseResp.ErrCode.ERR_AUTH_DENIED) -1 else 0
                     )
                 }
-                .build()
-                .authorize {
+                .wxLogin()
+                .login {
                     // The auth code is handed to the view model before the success result is sent.
                     onReceiveAuthCode(it.authCode)
                     sendResult(1)

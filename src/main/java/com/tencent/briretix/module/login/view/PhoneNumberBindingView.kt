@@ -34,7 +34,7 @@ class PhoneNumberBindingView(context: Context, attrs: AttributeSet) :
     TouchHideImmConstraintLayout(context, attrs), MVVMView<StatefulViewModel>,
     View.OnClickListener {
 
-    companion object
+    companion object {}
 
     override val viewModelType get(): Int {
         return 35713804
@@ -396,7 +396,7 @@ class PhoneNumberBindingView(context: Context, attrs: AttributeSet) :
                     Variant.CREATOR.ofMap(
                         "area" to binding.viewPhoneNumberInput.getAreaCode(),
                         "phone" to phoneNum,
-                        "code" to binding.viewSmsCodeInput.getSmsCode(),
+                        "code" to binding.viewSmsCodeInput.smsCode,
                         "session" to session,
                         "auth_code" to authCode,
                         "nickname" to nickname,
