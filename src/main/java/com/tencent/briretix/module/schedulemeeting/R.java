@@ -4406,6 +4406,8 @@ public final class R {
     public static final int backgroundView = com.tencent.voov.R.id.backgroundView;
     public static final int countdownText = com.tencent.voov.R.id.countdownText;
     public static final int countdownTextType3 = com.tencent.voov.R.id.countdownTextType3;
+    public static final int customDescText = com.tencent.voov.R.id.customDescText;
+    public static final int header = com.tencent.voov.R.id.header;
 }
 
   public static final class string {
@@ -6396,6 +6398,9 @@ public final class R {
     public static final int mute_on_join_item = com.tencent.voov.R.layout.mute_on_join_item;
     public static final int pay_order_meeting_info_view = com.tencent.voov.R.layout.pay_order_meeting_info_view;
     public static final int schedule_steps_view = com.tencent.voov.R.layout.schedule_steps_view;
+    public static final int activity_meeting_repeat_frequency_setting = com.tencent.voov.R.layout.activity_meeting_repeat_frequency_setting;
+    public static final int repeat_frequency_setting = com.tencent.voov.R.layout.repeat_frequency_setting;
+    public static final int view_item_meeting_repeat_check = com.tencent.voov.R.layout.view_item_meeting_repeat_check;
   }
   public static final class drawable {
     public static final int bg_month_check = com.tencent.voov.R.drawable.bg_month_check;

@@ -83,7 +83,7 @@ class MeetingRepeatFrequencySettingView(context: Context, attrs: AttributeSet) :
         if (customRecurringEnabled) {
             binding.clCustomRepeat.setOnThrottleClickListener(this)
             binding.clCustomRepeat.isVisible = true
-            binding.clCustomRepeat.setTableTitleText(textPeriodMeetingCustom)
+            binding.clCustomRepeat.tableTitleText = textPeriodMeetingCustom
             // 规则类型 5 为自定义重复
             if (selectedRuleType == 5L) {
                 binding.customDescText.isVisible = true
@@ -157,7 +157,7 @@ class MeetingRepeatFrequencySettingView(context: Context, attrs: AttributeSet) :
             // Only rule type 5, custom repeat, shows the "has set" text; every other type clears
             // the description.
             val customDesc = if (selectedRuleType == 5L) data.getString("text_has_set") else ""
-            binding.clCustomRepeat.setDescText(customDesc)
+            binding.clCustomRepeat.descText = customDesc
         }
     }
 
