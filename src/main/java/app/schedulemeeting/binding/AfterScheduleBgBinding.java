@@ -20,20 +20,20 @@ public final class AfterScheduleBgBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final ImageView bgImage;
+    public final ImageView ivAfterScheduleBg;
 
     @NonNull
     public final LinearLayout container;
 
     @NonNull
-    public final BriretixPAGView pagView;
+    public final BriretixPAGView pagAfterScheduleBg;
 
     private AfterScheduleBgBinding(@NonNull LinearLayout rootView, @NonNull ImageView bgImage,
 		    @NonNull LinearLayout container, @NonNull BriretixPAGView pagView) {
 	this.rootView = rootView;
-	this.bgImage = bgImage;
+	this.ivAfterScheduleBg = bgImage;
 	this.container = container;
-	this.pagView = pagView;
+	this.pagAfterScheduleBg = pagView;
     }
 
     @Override

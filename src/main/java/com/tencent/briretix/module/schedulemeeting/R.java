@@ -4408,6 +4408,8 @@ public final class R {
     public static final int countdownTextType3 = com.tencent.voov.R.id.countdownTextType3;
     public static final int customDescText = com.tencent.voov.R.id.customDescText;
     public static final int header = com.tencent.voov.R.id.header;
+    public static final int background = com.tencent.voov.R.id.background;
+    public static final int closeLayout = com.tencent.voov.R.id.closeLayout;
 }
 
   public static final class string {
@@ -6401,9 +6403,13 @@ public final class R {
     public static final int activity_meeting_repeat_frequency_setting = com.tencent.voov.R.layout.activity_meeting_repeat_frequency_setting;
     public static final int repeat_frequency_setting = com.tencent.voov.R.layout.repeat_frequency_setting;
     public static final int view_item_meeting_repeat_check = com.tencent.voov.R.layout.view_item_meeting_repeat_check;
+    public static final int activity_after_scheduled_meeting = com.tencent.voov.R.layout.activity_after_scheduled_meeting;
+    public static final int item_page_after_schedule_meeting = com.tencent.voov.R.layout.item_page_after_schedule_meeting;
   }
   public static final class drawable {
     public static final int bg_month_check = com.tencent.voov.R.drawable.bg_month_check;
+    public static final int bg_indicator_after_schedule_meeting_un_use_state = com.tencent.voov.R.drawable.bg_indicator_after_schedule_meeting_un_use_state;
+    public static final int bg_indicator_after_schedule_meeting_use_state = com.tencent.voov.R.drawable.bg_indicator_after_schedule_meeting_use_state;
   }
   public static final class anim {
     public static final int period_list_loading = com.tencent.voov.R.anim.period_list_loading;

@@ -19,8 +19,8 @@ import com.tencent.briretix.sdk.util.ImageLoader
 import com.tencent.briretix.sdk.util.ImageTarget
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import target.BitmapTarget
-import binding.AfterScheduledBgBinding
+import com.bumptech.glide.request.target.ImageViewTarget as BitmapTarget
+import app.schedulemeeting.binding.AfterScheduleBgBinding as AfterScheduledBgBinding
 
 @BriretixModule(name = "schedule_meeting")
 class AfterScheduledMeetingRecycleView(
@@ -45,7 +45,7 @@ class AfterScheduledMeetingRecycleView(
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         setAdapter(adapter)
         snapHelper.attachToRecyclerView(this)
-        E(object : RecyclerView.OnScrollListener(){
+        addOnScrollListener(object : RecyclerView.OnScrollListener(){
             // Runs on every scroll-state change, not only when scrolling stops, so the position
             // check below drops repeats.
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -113,7 +113,7 @@ class AfterScheduledMeetingRecycleView(
             } else {
                 binding.ivAfterScheduleBg.visibility = View.VISIBLE
                 val request = Glide.with(itemView.context).asBitmap()
-                    .j(drawable.ic_thumb_damaged)
+                    .error(drawable.ic_thumb_damaged)
                     .load(path)
                 request.into(object: BitmapTarget<Bitmap>(binding.ivAfterScheduleBg){
                     override fun setResource(resource: Bitmap?) {

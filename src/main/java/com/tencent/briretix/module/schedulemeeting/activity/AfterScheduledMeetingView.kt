@@ -64,10 +64,10 @@ class AfterScheduledMeetingView @JvmOverloads constructor(
         binding = AfterScheduledMeetingBinding.bind(this)
         // The drawables are set before any freshIndicator call, so the first draw uses them.
         binding.indicator.let {
-            it.currentPageDrawable = R.drawable.bg_indicator_after_schedule_meeting_use_state
-            it.otherPageDrawable = R.drawable.bg_indicator_after_schedule_meeting_un_use_state
+            it.setCurrentPageDrawable(R.drawable.bg_indicator_after_schedule_meeting_use_state)
+            it.setOtherPageDrawable(R.drawable.bg_indicator_after_schedule_meeting_un_use_state)
         }
-        binding.recyclerView.setMPageChangeListener(object :
+        binding.recyclerView.mPageChangeListener = object :
             AfterScheduledMeetingRecycleView.PageChangeListener {
             override fun onPageChanged(position: Int, total: Int) {
                 currentPage = position
@@ -80,8 +80,8 @@ class AfterScheduledMeetingView @JvmOverloads constructor(
                 )
             }
 
-        })
-        binding.recyclerView.setMItemCLickListener(object :
+        }
+        binding.recyclerView.mItemCLickListener = object :
             AfterScheduledMeetingRecycleView.ItemClickListener {
             override fun onItemClick(position: Int) {
                 LoggerHolder.log(
@@ -100,7 +100,7 @@ class AfterScheduledMeetingView @JvmOverloads constructor(
                     Variant.ofMap("page_number" to (position + 1).toString())
                 )
             }
-        })
+        }
         // A 1000 ms throttle keeps a double tap from sending the close event twice.
         binding.btnClose.setOnThrottleClickListener(this, 1000)
         binding.btnCloseType2.setOnThrottleClickListener(this, 1000)
@@ -236,7 +236,7 @@ class AfterScheduledMeetingView @JvmOverloads constructor(
             }
             binding.recyclerView.setItems(path)
             // This resets the indicator to the first page but leaves currentPage as it was.
-            freshIndicator(0, pathList.size)
+            freshIndicator(0, pathList.size())
         }
     }
 

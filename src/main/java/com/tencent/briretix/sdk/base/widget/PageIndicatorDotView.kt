@@ -49,7 +49,7 @@ class PageIndicatorDotView(ctx: Context, attr: AttributeSet): RecyclerView(ctx, 
         /**
          * The item layout root must be an ImageView or this cast throws.
          */
-        override fun bindItem(pos: Int, item: Unit) {
+        override fun onBind(pos: Int, item: Unit) {
             (itemView as ImageView).setImageResource(
                 if (pos == currentPage) currentPageDrawable else otherPageDrawable
             )
