@@ -20,7 +20,7 @@ public final class HintBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView descText;
+    public final TextView hintDescTv;
 
     @NonNull
     public final ImageView iconImage;
@@ -35,7 +35,7 @@ public final class HintBinding implements ViewBinding {
     private HintBinding(@NonNull ConstraintLayout rootView, @NonNull TextView descText,
 		    @NonNull ImageView iconImage, @NonNull TextView hintText) {
 	this.rootView = rootView;
-	this.descText = descText;
+	this.hintDescTv = descText;
 	this.iconImage = iconImage;
 	this.hintText = hintText;
     }

@@ -4410,6 +4410,8 @@ public final class R {
     public static final int header = com.tencent.voov.R.id.header;
     public static final int background = com.tencent.voov.R.id.background;
     public static final int closeLayout = com.tencent.voov.R.id.closeLayout;
+    public static final int hintView = com.tencent.voov.R.id.hintView;
+    public static final int triangleIcon = com.tencent.voov.R.id.triangleIcon;
 }
 
   public static final class string {
@@ -6405,6 +6407,9 @@ public final class R {
     public static final int view_item_meeting_repeat_check = com.tencent.voov.R.layout.view_item_meeting_repeat_check;
     public static final int activity_after_scheduled_meeting = com.tencent.voov.R.layout.activity_after_scheduled_meeting;
     public static final int item_page_after_schedule_meeting = com.tencent.voov.R.layout.item_page_after_schedule_meeting;
+    public static final int activity_schedule_meeting_type_select = com.tencent.voov.R.layout.activity_schedule_meeting_type_select;
+    public static final int item_meeting_type_select = com.tencent.voov.R.layout.item_meeting_type_select;
+    public static final int item_meeting_type_select_hint = com.tencent.voov.R.layout.item_meeting_type_select_hint;
   }
   public static final class drawable {
     public static final int bg_month_check = com.tencent.voov.R.drawable.bg_month_check;

@@ -25,7 +25,7 @@ import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.setVisible
 import app.schedulemeeting.binding.HintBinding
-import databinding.ItemMeetingTypeSelectBinding
+import app.schedulemeeting.binding.ItemMeetingTypeSelectBinding
 import app.schedulemeeting.binding.ScheduleMeetingTypeSelectViewBinding
 
 @BriretixModule(name = "schedule_meeting")
@@ -81,7 +81,7 @@ class ScheduleMeetingTypeSelectView @JvmOverloads constructor(
         // old value. If several are flagged, the last one wins.
         items.clear()
         val meetingTypeItems =
-            selectItems.map { item -> MeetingTypeItem(item.asMap()) }
+            selectItems.map { item -> MeetingTypeItem(item) }
         items.addAll(meetingTypeItems)
         items.forEachIndexed { index, meetingTypeItem ->
             if (meetingTypeItem.isSelected) {
