@@ -35,7 +35,7 @@ class ScheduleMeetingTypeSelectView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr), MVVMView<StatefulViewModel> {
 
-    companion object
+    companion object {}
 
     /**
      * Fixed number tying this view to its view model; keep it unchanged.
