@@ -18,13 +18,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts the program under Robolectric: the Application from the manifest, then the launcher
  * activity, or the intent or link given as -Dstart=... (a briretix:// link opens as a person
  * opening it would). Each activity that the program starts is started in turn until the screen
- * settles; then the resumed activity, its view tree and each call that reached the core are
- * printed.
+ * settles; then the resumed activity, its view tree, the dialog it shows and each call that
+ * reached the core are printed.
  *
  *   mvn -B -o -q test -Dtest=Launch -Dsurefire.failIfNoSpecifiedTests=false [-Dstart=briretix://page/home]
  */
@@ -39,7 +40,13 @@ public class Launch {
 
   /** Starts the program from the launcher (start empty), a link or an intent URI; returns the resumed activity. */
   public static Activity run(String start) throws Exception {
-    Intent intent = intent(start);
+    Activity resumed = follow(intent(start));
+    print(resumed);
+    return resumed;
+  }
+
+  /** Starts the intent, then each activity that the program starts in turn; returns the resumed one. */
+  public static Activity follow(Intent intent) throws Exception {
     List<ActivityController<? extends Activity>> started = new ArrayList<>();
     for (int i = 0; intent != null && i < MAX_ACTIVITIES; i++) {
       started.add(startActivity(intent));
@@ -49,7 +56,6 @@ public class Launch {
     for (ActivityController<? extends Activity> c : started) {
       if (!c.get().isFinishing()) resumed = c.get();
     }
-    print(resumed);
     return resumed;
   }
 
@@ -78,7 +84,7 @@ public class Launch {
   }
 
   /** Idles the main looper until nothing is left; returns the next activity the program started. */
-  static Intent settle() {
+  public static Intent settle() {
     for (int i = 0; i < 100; i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -91,6 +97,11 @@ public class Launch {
   static void print(Activity activity) {
     System.out.println("resumed: " + (activity == null ? "none" : activity.getClass().getName()));
     if (activity != null) tree(activity.getWindow().getDecorView(), "  ");
+    android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+    if (dialog != null && dialog.isShowing()) {
+      System.out.println("dialog: " + dialog.getClass().getName());
+      tree(dialog.getWindow().getDecorView(), "  ");
+    }
     System.out.println("loaded modules: " + Modules.loaded.keySet());
     if (!Modules.failed.isEmpty()) System.out.println("modules not loaded: " + Modules.failed);
     synchronized (Core.received) {
