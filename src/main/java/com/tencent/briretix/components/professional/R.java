@@ -3498,6 +3498,12 @@ public final class R {
   private interpolator() {}
 }
 
+  public static final class id {
+    public static final int closeIv = com.tencent.voov.R.id.closeIv;
+    public static final int endTrialBtn = com.tencent.voov.R.id.endTrialBtn;
+    public static final int upgradeClickView = com.tencent.voov.R.id.upgradeClickView;
+  }
+
   public static final class layout {
         /**
          * IDs use the Android 0xPPTTEEEE form: package byte 0x7f, type byte 0x0c for every layout

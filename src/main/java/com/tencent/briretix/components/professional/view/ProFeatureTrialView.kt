@@ -21,7 +21,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.visible
-import databinding.ProFeatureTrialBinding
+import com.tencent.briretix.components.professional.databinding.ProFeatureTrialBinding
 
 class ProFeatureTrialView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -51,7 +51,7 @@ class ProFeatureTrialView @JvmOverloads constructor(
      */
     fun setPath(path: String) {
         this.path = path
-        if (isViewModelAttached) {
+        if (isViewModelAttached()) {
             viewModel.handle(
                 0, Variant.ofMap(
                     "path" to path
@@ -60,6 +60,7 @@ class ProFeatureTrialView @JvmOverloads constructor(
         }
     }
 
+    @JvmName("setOnVisibleChangeListener")
     fun setVisibleChangeListener(callback: (Boolean, Boolean) -> Unit) {
         visibleChangeListener = callback
     }

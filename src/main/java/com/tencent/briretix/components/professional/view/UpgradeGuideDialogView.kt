@@ -25,7 +25,7 @@ import com.tencent.briretix.sdk.util.ScreenUtil2
 import com.tencent.briretix.sdk.util.log.logInfo
 import com.tencent.briretix.sdk.view.setMarginTop
 import com.tencent.briretix.sdk.view.visible
-import databinding.UpgradeGuideBinding
+import com.tencent.briretix.components.professional.databinding.UpgradeGuideBinding
 import com.bumptech.glide.load.MultiTransformation
 
 open class UpgradeGuideDialogView @JvmOverloads constructor(
@@ -61,7 +61,7 @@ open class UpgradeGuideDialogView @JvmOverloads constructor(
         }
         // Business params can arrive before or after the view model attaches. When it is already
         // attached they are sent now; otherwise onViewModelAttached sends them.
-        if (this.isViewModelAttached) {
+        if (this.isViewModelAttached()) {
             requestBusinessData()
         }
     }
@@ -84,14 +84,14 @@ open class UpgradeGuideDialogView @JvmOverloads constructor(
     @VMProperty(name = 701779)
     fun onUpdateGuideInfo(info: Variant.Map) {
         logInfo(
-            "isViewModelAttached = $isViewModelAttached, info = $info",
+            "isViewModelAttached = ${isViewModelAttached()}, info = $info",
             "UpgradeGuideDialogView.kt",
             "onUpdateGuideInfo",
             111
         )
         // Updates that arrive while no view model is attached are dropped, and the last applied
         // guide info is kept.
-        if (!isViewModelAttached) {
+        if (!isViewModelAttached()) {
             return
         }
         // Keeps a copy so that refreshView can re-apply the same info later, such as after a
@@ -252,7 +252,7 @@ open class UpgradeGuideDialogView @JvmOverloads constructor(
     ) {
         // A slot with no matching entry is hidden. For example, a one-item list hides the right
         // slot.
-        if (index >= list.sizeDeprecated()) {
+        if (index >= list.size()) {
             itemView.visible = false
             return
         }

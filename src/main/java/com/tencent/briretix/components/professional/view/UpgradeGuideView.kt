@@ -19,7 +19,7 @@ import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.util.log.logInfo
 import com.tencent.briretix.sdk.view.visible
-import databinding.UpgradeGuideViewBinding
+import com.tencent.briretix.components.professional.databinding.UpgradeGuideViewBinding
 
 /**
  * Reads its layout from UpgradeGuideViewBinding and is driven by ViewModel property updates. The

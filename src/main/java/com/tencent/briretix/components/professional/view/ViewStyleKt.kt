@@ -110,7 +110,7 @@ fun View.applyBackground(info: Variant.Map?) {
         val drawable = GradientDrawable().apply {
             shape = GradientDrawable.RECTANGLE
             if (radius != null) {
-                val rads = ScreenUtil.dipToPx(radius)
+                val rads = ScreenUtil.dipToPx(radius.toFloat()).toFloat()
                 // Type 0 rounds all four corners. Any other type rounds only the top two, leaving
                 // the bottom corners square.
                 val ltb = if (type == 0) {
