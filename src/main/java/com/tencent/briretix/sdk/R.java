@@ -8804,6 +8804,7 @@ public final class R {
     public static final int activity_after_meeting_picture = com.tencent.voov.R.layout.activity_after_meeting_picture;
     public static final int activity_after_meeting_three_item = com.tencent.voov.R.layout.activity_after_meeting_three_item;
     public static final int activity_choose_country = com.tencent.voov.R.layout.activity_choose_country;
+    public static final int activity_exter_auth = com.tencent.voov.R.layout.activity_exter_auth;
     public static final int activity_feedback = com.tencent.voov.R.layout.activity_feedback;
     public static final int activity_finishguide = com.tencent.voov.R.layout.activity_finishguide;
     public static final int activity_guest_guide = com.tencent.voov.R.layout.activity_guest_guide;
