@@ -38,7 +38,7 @@ class CapacityCardListFragment : BottomSheetFragment() {
     /**
      * 宿主 Activity 需要实现的接口，继承基础回调和自定义回调
      */
-    interface CapacityCardListHost : BaseBottomSheetFragment.ActivityHost, CapacityCardListCallbacks
+    interface CapacityCardListHost : BaseBottomSheetFragment.FragmentHost, CapacityCardListCallbacks
 
     /** 容量卡列表视图 */
     private var cardListView: CapacityCardListView? = null
@@ -146,7 +146,7 @@ class CapacityCardListFragment : BottomSheetFragment() {
             // Added by tag and without a container, so dismissExistingDialog can find it later.
             fragmentManager.beginTransaction()
                 .add(fragment, DIALOG_TAG)
-                .l()
+                .commitAllowingStateLoss()
             return true
         }
 

@@ -40,11 +40,11 @@ class HandupListMeetingFragment : PanelStackBottomSheetFragment(),
 
         /**
          * 将 HandupListMeetingFragment 显示到当前 activity 中。
-         * @param host 当前的activity 包装对象，见 [BaseBottomSheetFragment.ActivityHost]。
+         * @param host 当前的activity 包装对象，见 [BaseBottomSheetFragment.FragmentHost]。
          *
          * @return false 表示没有显示，即同一弹窗已在显示中。
          */
-        fun showHandupList(host: BaseBottomSheetFragment.ActivityHost): Boolean {
+        fun showHandupList(host: BaseBottomSheetFragment.FragmentHost): Boolean {
             // The dialog is found by tag, so at most one handup panel is active.
             val fm = host.castActivity().supportFragmentManager
             val dfTag = "dialog_webinar_handup_users"

@@ -5,4 +5,4 @@ import com.tencent.briretix.sdk.base.BaseBottomSheetFragment
 /**
  * Wraps one FragmentHost and holds no other state.
  */
-internal class HostHolder(val host: BaseBottomSheetFragment.ActivityHost)
+internal class HostHolder(val host: BaseBottomSheetFragment.FragmentHost)

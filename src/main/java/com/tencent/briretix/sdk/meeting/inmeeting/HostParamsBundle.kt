@@ -6,4 +6,4 @@ import com.tencent.briretix.sdk.base.BaseBottomSheetFragment
 /**
  * Not a data class, so equality is by reference.
  */
-internal class HostParamsBundle(val params: Bundle?, val host: BaseBottomSheetFragment.ActivityHost)
+internal class HostParamsBundle(val params: Bundle?, val host: BaseBottomSheetFragment.FragmentHost)

@@ -8,5 +8,5 @@ import com.tencent.briretix.sdk.base.BaseBottomSheetFragment
  */
 internal class HostParamsPair(
     val params: Bundle?,
-    val host: BaseBottomSheetFragment.ActivityHost
+    val host: BaseBottomSheetFragment.FragmentHost
 )

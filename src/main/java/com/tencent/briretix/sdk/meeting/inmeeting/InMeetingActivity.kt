@@ -110,7 +110,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting_root) :
     BaseActivity(),
-    BaseBottomSheetFragment.ActivityHost,
+    BaseBottomSheetFragment.FragmentHost,
     InMeetingView2,
     InMeetingController,
     CapacityCardListFragment.CapacityCardListHost,

@@ -17,14 +17,14 @@ import com.tencent.briretix.sdk.view.DensityUtils
 class MeetingInfoFragment : BottomSheetFragment() {
 
     companion object {
-        fun show(host: BaseBottomSheetFragment.ActivityHost) =
+        fun show(host: BaseBottomSheetFragment.FragmentHost) =
                 BaseBottomSheetFragment.dismissByTag("dialog_meeting_info", host)
 
         /**
          * If the panel's dialog is already showing, this returns so no second panel is stacked.
          * Otherwise the stale dialog is dismissed first.
          */
-        fun showAndHideOthers(host: BaseBottomSheetFragment.ActivityHost) {
+        fun showAndHideOthers(host: BaseBottomSheetFragment.FragmentHost) {
             val fm = host.castActivity().supportFragmentManager
             val fragment: Fragment? = fm.findFragmentByTag("dialog_meeting_info")
             if (fragment is BaseBottomSheetFragment) {

@@ -20,7 +20,7 @@ import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.permissionutils.PermissionGuideDelegate
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import com.tencent.briretix.sdk.view.isVisible
+import androidx.core.view.isVisible
 import app.ui.binding.DriveModeBinding
 
 /**
@@ -63,29 +63,29 @@ class DriveModeView @JvmOverloads constructor(context: Context? = null, attrs: A
         // The constraints are rebuilt in full on every call, so each orientation branch must set
         // every margin its layout needs.
         val set = ConstraintSet()
-        set.h(this)
+        set.clone(this)
         val statusLayout = R.id.statusLayout
-        set.g(statusLayout, ConstraintSet.TOP)
-        set.g(statusLayout, ConstraintSet.LEFT)
-        set.g(statusLayout, ConstraintSet.RIGHT)
+        set.clear(statusLayout, ConstraintSet.TOP)
+        set.clear(statusLayout, ConstraintSet.LEFT)
+        set.clear(statusLayout, ConstraintSet.RIGHT)
         val waveLayout = R.id.waveLayout
-        set.g(waveLayout, ConstraintSet.LEFT)
-        set.g(waveLayout, ConstraintSet.RIGHT)
-        set.g(waveLayout, ConstraintSet.BOTTOM)
+        set.clear(waveLayout, ConstraintSet.LEFT)
+        set.clear(waveLayout, ConstraintSet.RIGHT)
+        set.clear(waveLayout, ConstraintSet.BOTTOM)
 
         // Only portrait and landscape are handled; any other orientation value sets no gravity and
         // no margins here.
         when (orientation) {
             Configuration.ORIENTATION_PORTRAIT -> {
                 binding.statusLayout.gravity = Gravity.CENTER_HORIZONTAL
-                set.d(statusLayout, ConstraintSet.PARENT_ID)
-                set.k(
+                set.centerHorizontally(statusLayout, ConstraintSet.PARENT_ID)
+                set.connect(
                     statusLayout, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP,
                     resources.getDimensionPixelSize(R.dimen.drive_mode_status_layout_margin_top_port)
                 )
 
-                set.d(waveLayout, ConstraintSet.PARENT_ID)
-                set.k(
+                set.centerHorizontally(waveLayout, ConstraintSet.PARENT_ID)
+                set.connect(
                     waveLayout, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM,
                     resources.getDimensionPixelSize(R.dimen.drive_mode_wave_margin_bottom_port)
                 )
@@ -93,26 +93,26 @@ class DriveModeView @JvmOverloads constructor(context: Context? = null, attrs: A
             }
             Configuration.ORIENTATION_LANDSCAPE -> {
                 binding.statusLayout.gravity = Gravity.START
-                set.k(
+                set.connect(
                     statusLayout, ConstraintSet.LEFT, ConstraintSet.PARENT_ID, ConstraintSet.LEFT,
                     resources.getDimensionPixelSize(R.dimen.drive_mode_status_layout_margin_left_land)
                 )
-                set.k(
+                set.connect(
                     statusLayout, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP,
                     resources.getDimensionPixelSize(R.dimen.drive_mode_status_layout_margin_top_land)
                 )
 
-                set.k(
+                set.connect(
                     waveLayout, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM,
                     resources.getDimensionPixelSize(R.dimen.drive_mode_wave_margin_bottom_land)
                 )
-                set.k(
+                set.connect(
                     waveLayout, ConstraintSet.RIGHT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT,
                     resources.getDimensionPixelSize(R.dimen.drive_mode_wave_margin_right_land)
                 )
             }
         }
-        set.a(this)
+        set.applyTo(this)
     }
 
     /**

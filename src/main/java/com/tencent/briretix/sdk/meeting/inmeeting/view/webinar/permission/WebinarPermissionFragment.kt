@@ -12,7 +12,7 @@ class WebinarPermissionFragment : PanelStackBottomSheetFragment() {
          * Returns false when a permissions sheet is already showing. A sheet whose dialog is not
          * showing is dismissed and replaced with a new one.
          */
-        fun show(host: BaseBottomSheetFragment.ActivityHost): Boolean {
+        fun show(host: BaseBottomSheetFragment.FragmentHost): Boolean {
             val fm = host.castActivity().supportFragmentManager
             (fm.findFragmentByTag("dialog_webinar_permissions") as? BaseBottomSheetFragment)?.dialog?.let { exists ->
                 if (exists.isShowing) {
