@@ -10,7 +10,7 @@ object StatefulViewAnnotationProcessor {
     private const val TAG = "StatefulViewAnnotationProcessor"
 
     fun process(view: Any, vm: StatefulViewModel) {
-        view.javaClass.declaredMethods.filter { it.modifiers or Modifier.PUBLIC != 0 }.forEach { method ->
+        view.javaClass.declaredMethods.filter { it.modifiers and Modifier.PUBLIC != 0 }.forEach { method ->
             val vmProp = method.getAnnotation(VMProperty::class.java)
             // declaredMethods covers only this class, so annotated methods inherited from
             // superclasses are never bound.

@@ -32,14 +32,14 @@ class BindWeChatView @JvmOverloads constructor(
      */
     fun bindWeChat() {
         LoginFlowBuilder
-            .from(this)
+            .withView(this)
             .onCancel({
                 listener?.onBindResult(false)
             })
             .onFailure({
                 listener?.onBindResult(false)
-            }).weChat()
-            .authorize {
+            }).wxLogin()
+            .login {
                 // The OAuth parameters are masked so the auth code is never written to the log.
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "OAuth2Param\uff1a***", null, "BindWeChatView.kt", "invoke", 27)
                 viewModel.handle(781114, Variant.CREATOR.ofMap("auth_code" to it.authCode))

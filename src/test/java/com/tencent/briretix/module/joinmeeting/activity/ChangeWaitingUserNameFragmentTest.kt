@@ -1,0 +1,47 @@
+package com.tencent.briretix.module.joinmeeting.activity
+
+import android.app.Application
+import android.os.Looper
+import android.widget.EditText
+import com.tencent.briretix.module.joinmeeting.JoinTestStart
+import com.tencent.briretix.module.joinmeeting.R
+import com.tencent.briretix.sdk.base.BaseActivity
+import com.tencent.briretix.sdk.base.BaseBottomSheetFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.Core
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ChangeWaitingUserNameFragmentTest {
+
+    /** Stands for the in-meeting screen, which the nickname route opens the sheet in. */
+    class WaitingHost : BaseActivity(), BaseBottomSheetFragment.FragmentHost {
+        override fun getLayoutResId() = com.tencent.voov.R.layout.layout_progress_bar
+
+        override fun castActivity(): BaseActivity = this
+    }
+
+    @Test
+    fun theTypedNameReachesTheCoreOnConfirm() {
+        JoinTestStart.init()
+        val controller = Robolectric.buildActivity(WaitingHost::class.java)
+        controller.get().setTheme(com.tencent.voov.R.style.AppTheme)
+        val host = controller.setup().get()
+
+        ChangeWaitingUserNameFragment.tryShowDialog(host, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = host.supportFragmentManager.fragments.single { it is ChangeWaitingUserNameFragment }
+        val root = (sheet as BaseBottomSheetFragment).dialog!!.window!!.decorView
+        root.findViewById<EditText>(R.id.etNameEdit).setText("Ann")
+        root.findViewById<android.view.View>(R.id.confirmBtn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(mapOf("input_name" to "Ann"), Core.received.last { it.action == 742548 }.value)
+    }
+}

@@ -1,0 +1,46 @@
+package com.tencent.briretix.module.joinmeeting.activity
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.tencent.briretix.module.joinmeeting.JoinTestStart
+import com.tencent.briretix.module.joinmeeting.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.Core
+import standin.ViewModels
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SelectJoinModeDialogActivityTest {
+
+    @Test
+    fun choosingAModeSendsItsTypeToTheCore() {
+        JoinTestStart.init()
+        ViewModels.push("join_meeting", 835998417, 1049142, mapOf(
+            "SelectJoinModeUiDataFields_kStringTitle" to "Join on this device?",
+            "SelectJoinModeUiDataFields_kStringCancelActionTitle" to "Cancel",
+            "SelectJoinModeUiDataFields_kPtrActions" to listOf(
+                mapOf("type" to 1, "title" to "Move here", "desc" to "Leave the other device"),
+                mapOf("type" to 2, "title" to "Join too", "desc" to "Stay on both")
+            )
+        ))
+        val intent = Intent(RuntimeEnvironment.getApplication(), SelectJoinModeDialogActivity::class.java)
+        val page = Robolectric.buildActivity(SelectJoinModeDialogActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("Join on this device?", page.findViewById<TextView>(R.id.tvTitle).text.toString())
+        page.findViewById<LinearLayout>(R.id.layoutSelectJoinModeSetting).getChildAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(2, (Core.received.last { it.action == 375622 }.value as Number).toInt())
+    }
+}
