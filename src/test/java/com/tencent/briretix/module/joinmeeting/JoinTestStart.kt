@@ -12,6 +12,8 @@ import joinmeeting.JoinViewMapping
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 import standin.Core
 
 /**
@@ -46,6 +48,8 @@ object JoinTestStart {
             }))
             load(Config("join_meeting", JoinViewMapping))
         }
+        // A device has been up longer than the buttons' 300 ms click throttle, which counts from 0.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -1,0 +1,54 @@
+package com.tencent.briretix.module.joinmeeting.activity
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.tencent.briretix.module.joinmeeting.JoinTestStart
+import com.tencent.briretix.module.joinmeeting.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.Core
+import standin.ViewModels
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RecognitionMeetingActivityTest {
+
+    @Test
+    fun theRecognisedCardShowsTheMeetingAndItsJoinButtonReachesTheCore() {
+        JoinTestStart.init()
+        // The core recognised a meeting card (state 1065850 of the card's view model).
+        ViewModels.push("join_meeting", 903403853, android.R.attr.theme, mapOf(
+            "state" to 1065850,
+            "data" to mapOf(
+                "MeetingCardMeetingCardStateFields_kStringBasicInfoSubject" to "Weekly sync",
+                "MeetingCardMeetingCardStateFields_kStringBasicInfoMeetingCode" to "123 456 789",
+                "buttons" to listOf(mapOf(
+                    "MeetingCardMeetingCardStateFields_kStringButtonTitle" to "Join",
+                    "MeetingCardMeetingCardStateFields_kBooleanButtonEnable" to true,
+                    "MeetingCardMeetingCardStateFields_kIntegerButtonAction" to 838066
+                ))
+            )
+        ))
+        val intent = Intent(RuntimeEnvironment.getApplication(), RecognitionMeetingActivity::class.java)
+        val page = Robolectric.buildActivity(RecognitionMeetingActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("Weekly sync", page.findViewById<TextView>(R.id.meetingTitle).text.toString())
+        val join = page.findViewById<LinearLayout>(R.id.buttonGroup).let { it.getChildAt(it.childCount - 1) as Button }
+        assertEquals("Join", join.text.toString())
+        join.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(838066, Core.received.last().action)
+    }
+}
