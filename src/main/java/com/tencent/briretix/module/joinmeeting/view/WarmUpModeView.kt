@@ -204,7 +204,7 @@ class WarmUpModeView @JvmOverloads constructor(context: Context, attrs: Attribut
      * 退出联会
      */
     @VMProperty(name = 884902)
-    fun dismissWarmupView() {
+    fun dismissWarmupView(value: Variant) {
         (context as? AppCompatActivity)?.finish()
     }
 

@@ -1,0 +1,59 @@
+package com.tencent.briretix.module.joinmeeting.activity
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import com.tencent.briretix.module.joinmeeting.JoinTestStart
+import com.tencent.voov.R
+import com.tencent.briretix.sdk.base.widget.MeetingCodeEditText
+import com.tencent.briretix.sdk.uikit.input.WmFormInputView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.Core
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class JoinActivityTest {
+    private lateinit var page: JoinActivity
+
+    @Before
+    fun openThePage() {
+        JoinTestStart.init()
+        val intent = Intent(RuntimeEnvironment.getApplication(), JoinActivity::class.java)
+        page = Robolectric.buildActivity(JoinActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theCodeNameAndDeviceOptionsReachTheCoreAsTheJoinAction() {
+        page.findViewById<MeetingCodeEditText>(R.id.etMeetingCode).setText("123456789")
+        page.findViewById<WmFormInputView>(R.id.nicknameInput).setContentText("Ann")
+        page.findViewById<View>(R.id.micSwitch).performClick()
+        page.findViewById<View>(R.id.btnJoinMeeting).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val join = Core.received.last { it.action == 501091817 }.value as Map<*, *>
+        assertEquals("123456789", join["meeting_code"])
+        assertEquals("Ann", join["nickname"])
+        assertEquals(true, join["mic_on"])
+        assertEquals(false, join["camera_on"])
+        assertEquals(false, join["speaker_on"])
+    }
+
+    @Test
+    fun aCodeShorterThanNineDigitsLeavesJoinDisabled() {
+        page.findViewById<MeetingCodeEditText>(R.id.etMeetingCode).setText("12345678")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertFalse(page.findViewById<View>(R.id.btnJoinMeeting).isEnabled)
+    }
+}
