@@ -27,8 +27,7 @@ class ChangeWaitingUserNameFragmentTest {
         override fun castActivity(): BaseActivity = this
     }
 
-    @Test
-    fun theTypedNameReachesTheCoreOnConfirm() {
+    private fun openSheet(): android.view.View {
         JoinTestStart.init()
         val controller = Robolectric.buildActivity(WaitingHost::class.java)
         controller.get().setTheme(com.tencent.voov.R.style.AppTheme)
@@ -37,11 +36,24 @@ class ChangeWaitingUserNameFragmentTest {
         ChangeWaitingUserNameFragment.tryShowDialog(host, null)
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = host.supportFragmentManager.fragments.single { it is ChangeWaitingUserNameFragment }
-        val root = (sheet as BaseBottomSheetFragment).dialog!!.window!!.decorView
+        return (sheet as BaseBottomSheetFragment).dialog!!.window!!.decorView
+    }
+
+    @Test
+    fun theTypedNameReachesTheCoreOnConfirm() {
+        val root = openSheet()
         root.findViewById<EditText>(R.id.etNameEdit).setText("Ann")
         root.findViewById<android.view.View>(R.id.confirmBtn).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(mapOf("input_name" to "Ann"), Core.received.last { it.action == 742548 }.value)
+    }
+
+    @Test
+    fun aNameLongerThanTheLimitIsCutToTheLimit() {
+        val field = openSheet().findViewById<EditText>(R.id.etNameEdit)
+        field.setText("abcdefghijklmnopqrstuvwxyz")
+
+        assertEquals("abcdefghijklmnopqrst", field.text.toString())
     }
 }
