@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk.appcommon
 
+import com.tencent.briretix.sdk.appcommon.remote.unwrap
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcel
@@ -179,6 +180,27 @@ class Variant(
 
         fun newList(): List {
             return List(Variant(nativeNewArray(), true))
+        }
+
+        /**
+         * Each item is added as List.add takes it (Boolean, Int, Long, Double, String, Map, List);
+         * any other type throws IllegalArgumentException.
+         */
+        fun ofList(items: Iterable<*>): List {
+            val list = newList()
+            items.forEach { v ->
+                when (v) {
+                    is Boolean -> list.add(v)
+                    is Int -> list.add(v)
+                    is Long -> list.add(v)
+                    is Double -> list.add(v)
+                    is String -> list.add(v)
+                    is Map -> list.add(v)
+                    is List -> list.add(v)
+                    else -> throw IllegalArgumentException("Cannot add type ${v?.javaClass} to Variant.List")
+                }
+            }
+            return list
         }
 
         fun newMap(): Map {
@@ -828,6 +850,14 @@ class Variant(
         fun isNotEmpty(): Boolean {
             return size() != 0
         }
+
+        /**
+         * The map as plain values, as remote calls carry them: lists and maps converted
+         * recursively, a null node as null.
+         */
+        @Suppress("UNCHECKED_CAST")
+        fun toJavaMap(): kotlin.collections.Map<String, Any?> =
+            variant.unwrap() as kotlin.collections.Map<String, Any?>
 
         fun copy(): Map {
             return Map(variant.copy())
