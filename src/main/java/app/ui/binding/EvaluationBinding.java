@@ -23,22 +23,22 @@ public final class EvaluationBinding implements ViewBinding {
   private final LinearLayoutCompat root;
 
   @NonNull
-  public final Button nextButton;
+  public final Button buttonNext;
 
   @NonNull
-  public final AppCompatImageView closeButton;
+  public final AppCompatImageView closeBtn;
 
   @NonNull
-  public final LinearLayoutCompat evaluationGreat;
+  public final LinearLayoutCompat evaluationUiDataGreat;
 
   @NonNull
-  public final LinearLayoutCompat evaluationStepOn;
+  public final LinearLayoutCompat evaluationUiDataStepOn;
 
   @NonNull
-  public final AppCompatImageView sighIcon;
+  public final AppCompatImageView ivSighView;
 
   @NonNull
-  public final AppCompatImageView smilingFaceIcon;
+  public final AppCompatImageView ivSmilingFaceView;
 
   @NonNull
   public final View divider;
@@ -50,13 +50,13 @@ public final class EvaluationBinding implements ViewBinding {
   public final AppCompatTextView sighText;
 
   @NonNull
-  public final PAGView sighView;
+  public final PAGView pagSighView;
 
   @NonNull
   public final AppCompatTextView smilingFaceText;
 
   @NonNull
-  public final PAGView smilingFaceView;
+  public final PAGView pagSmilingFaceView;
 
   @NonNull
   public final AppCompatTextView subtitle;
@@ -64,27 +64,27 @@ public final class EvaluationBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView title;
 
-  private EvaluationBinding(@NonNull LinearLayoutCompat root, @NonNull Button nextButton,
-      @NonNull AppCompatImageView closeButton, @NonNull LinearLayoutCompat evaluationGreat,
-      @NonNull LinearLayoutCompat evaluationStepOn, @NonNull AppCompatImageView sighIcon,
-      @NonNull AppCompatImageView smilingFaceIcon, @NonNull View divider,
+  private EvaluationBinding(@NonNull LinearLayoutCompat root, @NonNull Button buttonNext,
+      @NonNull AppCompatImageView closeBtn, @NonNull LinearLayoutCompat evaluationUiDataGreat,
+      @NonNull LinearLayoutCompat evaluationUiDataStepOn, @NonNull AppCompatImageView ivSighView,
+      @NonNull AppCompatImageView ivSmilingFaceView, @NonNull View divider,
       @NonNull LinearLayoutCompat bodyLayout, @NonNull AppCompatTextView sighText,
-      @NonNull PAGView sighView, @NonNull AppCompatTextView smilingFaceText,
-      @NonNull PAGView smilingFaceView, @NonNull AppCompatTextView subtitle,
+      @NonNull PAGView pagSighView, @NonNull AppCompatTextView smilingFaceText,
+      @NonNull PAGView pagSmilingFaceView, @NonNull AppCompatTextView subtitle,
       @NonNull AppCompatTextView title) {
     this.root = root;
-    this.nextButton = nextButton;
-    this.closeButton = closeButton;
-    this.evaluationGreat = evaluationGreat;
-    this.evaluationStepOn = evaluationStepOn;
-    this.sighIcon = sighIcon;
-    this.smilingFaceIcon = smilingFaceIcon;
+    this.buttonNext = buttonNext;
+    this.closeBtn = closeBtn;
+    this.evaluationUiDataGreat = evaluationUiDataGreat;
+    this.evaluationUiDataStepOn = evaluationUiDataStepOn;
+    this.ivSighView = ivSighView;
+    this.ivSmilingFaceView = ivSmilingFaceView;
     this.divider = divider;
     this.bodyLayout = bodyLayout;
     this.sighText = sighText;
-    this.sighView = sighView;
+    this.pagSighView = pagSighView;
     this.smilingFaceText = smilingFaceText;
-    this.smilingFaceView = smilingFaceView;
+    this.pagSmilingFaceView = pagSmilingFaceView;
     this.subtitle = subtitle;
     this.title = title;
   }
@@ -107,38 +107,38 @@ public final class EvaluationBinding implements ViewBinding {
       id = R.id.buttonNext;
       // A view under this id of a different class fails the cast with ClassCastException, not with
       // the missing-view error.
-      Button nextButton = (Button) ViewBindings.findChildViewById(view, id);
-      if (nextButton == null) {
+      Button buttonNext = (Button) ViewBindings.findChildViewById(view, id);
+      if (buttonNext == null) {
         break missingId;
       }
 
       id = R.id.closeBtn;
-      AppCompatImageView closeButton = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
-      if (closeButton == null) {
+      AppCompatImageView closeBtn = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+      if (closeBtn == null) {
         break missingId;
       }
 
       id = R.id.evaluationUiDataGreat;
-      LinearLayoutCompat evaluationGreat = (LinearLayoutCompat) ViewBindings.findChildViewById(view, id);
-      if (evaluationGreat == null) {
+      LinearLayoutCompat evaluationUiDataGreat = (LinearLayoutCompat) ViewBindings.findChildViewById(view, id);
+      if (evaluationUiDataGreat == null) {
         break missingId;
       }
 
       id = R.id.evaluationUiDataStepOn;
-      LinearLayoutCompat evaluationStepOn = (LinearLayoutCompat) ViewBindings.findChildViewById(view, id);
-      if (evaluationStepOn == null) {
+      LinearLayoutCompat evaluationUiDataStepOn = (LinearLayoutCompat) ViewBindings.findChildViewById(view, id);
+      if (evaluationUiDataStepOn == null) {
         break missingId;
       }
 
       id = R.id.ivSighView;
-      AppCompatImageView sighIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
-      if (sighIcon == null) {
+      AppCompatImageView ivSighView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+      if (ivSighView == null) {
         break missingId;
       }
 
       id = R.id.ivSmilingFaceView;
-      AppCompatImageView smilingFaceIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
-      if (smilingFaceIcon == null) {
+      AppCompatImageView ivSmilingFaceView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+      if (ivSmilingFaceView == null) {
         break missingId;
       }
 
@@ -161,8 +161,8 @@ public final class EvaluationBinding implements ViewBinding {
       }
 
       id = R.id.pagSighView;
-      PAGView sighView = (PAGView) ViewBindings.findChildViewById(view, id);
-      if (sighView == null) {
+      PAGView pagSighView = (PAGView) ViewBindings.findChildViewById(view, id);
+      if (pagSighView == null) {
         break missingId;
       }
 
@@ -173,8 +173,8 @@ public final class EvaluationBinding implements ViewBinding {
       }
 
       id = R.id.pagSmilingFaceView;
-      PAGView smilingFaceView = (PAGView) ViewBindings.findChildViewById(view, id);
-      if (smilingFaceView == null) {
+      PAGView pagSmilingFaceView = (PAGView) ViewBindings.findChildViewById(view, id);
+      if (pagSmilingFaceView == null) {
         break missingId;
       }
 
@@ -190,9 +190,9 @@ public final class EvaluationBinding implements ViewBinding {
         break missingId;
       }
 
-      return new EvaluationBinding((LinearLayoutCompat) view, nextButton, closeButton,
-          evaluationGreat, evaluationStepOn, sighIcon, smilingFaceIcon, divider, bodyLayout,
-          sighText, sighView, smilingFaceText, smilingFaceView, subtitle, title);
+      return new EvaluationBinding((LinearLayoutCompat) view, buttonNext, closeBtn,
+          evaluationUiDataGreat, evaluationUiDataStepOn, ivSighView, ivSmilingFaceView, divider, bodyLayout,
+          sighText, pagSighView, smilingFaceText, pagSmilingFaceView, subtitle, title);
     }
     // Reached only through a break. id is the last one assigned before the break, which is the
     // first required view not found.

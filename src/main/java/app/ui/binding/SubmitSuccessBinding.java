@@ -21,7 +21,7 @@ public final class SubmitSuccessBinding implements ViewBinding {
   private final LinearLayoutCompat root;
 
   @NonNull
-  public final Button nextButton;
+  public final Button buttonNext;
 
   @NonNull
   public final AppCompatImageView successIcon;
@@ -30,7 +30,7 @@ public final class SubmitSuccessBinding implements ViewBinding {
   public final LinearLayoutCompat container;
 
   @NonNull
-  public final AppCompatImageView closeButton;
+  public final AppCompatImageView submitCompleteCloseBtn;
 
   @NonNull
   public final AppCompatTextView contentText;
@@ -38,15 +38,15 @@ public final class SubmitSuccessBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView titleText;
 
-  private SubmitSuccessBinding(@NonNull LinearLayoutCompat root, @NonNull Button nextButton,
+  private SubmitSuccessBinding(@NonNull LinearLayoutCompat root, @NonNull Button buttonNext,
       @NonNull AppCompatImageView successIcon, @NonNull LinearLayoutCompat container,
-      @NonNull AppCompatImageView closeButton, @NonNull AppCompatTextView contentText,
+      @NonNull AppCompatImageView submitCompleteCloseBtn, @NonNull AppCompatTextView contentText,
       @NonNull AppCompatTextView titleText) {
     this.root = root;
-    this.nextButton = nextButton;
+    this.buttonNext = buttonNext;
     this.successIcon = successIcon;
     this.container = container;
-    this.closeButton = closeButton;
+    this.submitCompleteCloseBtn = submitCompleteCloseBtn;
     this.contentText = contentText;
     this.titleText = titleText;
   }
@@ -66,8 +66,8 @@ public final class SubmitSuccessBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.buttonNext;
-      Button nextButton = (Button) ViewBindings.findChildViewById(view, id);
-      if (nextButton == null) {
+      Button buttonNext = (Button) ViewBindings.findChildViewById(view, id);
+      if (buttonNext == null) {
         break missingId;
       }
 
@@ -82,8 +82,8 @@ public final class SubmitSuccessBinding implements ViewBinding {
       LinearLayoutCompat root = (LinearLayoutCompat) view;
 
       id = R.id.submitCompleteCloseBtn;
-      AppCompatImageView closeButton = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
-      if (closeButton == null) {
+      AppCompatImageView submitCompleteCloseBtn = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+      if (submitCompleteCloseBtn == null) {
         break missingId;
       }
 
@@ -99,7 +99,7 @@ public final class SubmitSuccessBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SubmitSuccessBinding(root, nextButton, successIcon, root, closeButton, contentText,
+      return new SubmitSuccessBinding(root, buttonNext, successIcon, root, submitCompleteCloseBtn, contentText,
           titleText);
     }
     // id still holds the id whose lookup failed.

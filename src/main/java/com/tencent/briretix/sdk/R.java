@@ -3514,17 +3514,35 @@ public final class R {
     public static final int actionButton = com.tencent.voov.R.id.actionButton;
     public static final int arrowIcon = com.tencent.voov.R.id.arrowIcon;
     public static final int backgroundImage = com.tencent.voov.R.id.backgroundImage;
+    public static final int beginTimeTitle = com.tencent.voov.R.id.beginTimeTitle;
+    public static final int beginTimeValue = com.tencent.voov.R.id.beginTimeValue;
+    public static final int bottomContainer = com.tencent.voov.R.id.bottomContainer;
     public static final int contentText = com.tencent.voov.R.id.contentText;
+    public static final int creatorText = com.tencent.voov.R.id.creatorText;
     public static final int detailLabel = com.tencent.voov.R.id.detailLabel;
+    public static final int durationTitle = com.tencent.voov.R.id.durationTitle;
+    public static final int durationValue = com.tencent.voov.R.id.durationValue;
     public static final int emptyText = com.tencent.voov.R.id.emptyText;
     public static final int emptyView = com.tencent.voov.R.id.emptyView;
+    public static final int exportButton = com.tencent.voov.R.id.exportButton;
+    public static final int exportHintIcon = com.tencent.voov.R.id.exportHintIcon;
     public static final int guideImage = com.tencent.voov.R.id.guideImage;
+    public static final int historyHintText = com.tencent.voov.R.id.historyHintText;
+    public static final int homeButton = com.tencent.voov.R.id.homeButton;
     public static final int itemImage1 = com.tencent.voov.R.id.itemImage1;
     public static final int itemImage2 = com.tencent.voov.R.id.itemImage2;
     public static final int itemImage3 = com.tencent.voov.R.id.itemImage3;
     public static final int mainLabel = com.tencent.voov.R.id.mainLabel;
+    public static final int meetingCodeText = com.tencent.voov.R.id.meetingCodeText;
+    public static final int meetingStatusText = com.tencent.voov.R.id.meetingStatusText;
+    public static final int memberCountTitle = com.tencent.voov.R.id.memberCountTitle;
+    public static final int memberCountValue = com.tencent.voov.R.id.memberCountValue;
+    public static final int placeholderDescription = com.tencent.voov.R.id.placeholderDescription;
     public static final int recordList = com.tencent.voov.R.id.recordList;
+    public static final int scheduleButton = com.tencent.voov.R.id.scheduleButton;
     public static final int skipButton = com.tencent.voov.R.id.skipButton;
+    public static final int subjectText = com.tencent.voov.R.id.subjectText;
+    public static final int titleBar = com.tencent.voov.R.id.titleBar;
     public static final int titleText = com.tencent.voov.R.id.titleText;
     public static final int tvNoMeetingTips = com.tencent.voov.R.id.tvNoMeetingTips;
     /**
@@ -5459,6 +5477,9 @@ public final class R {
     public static final int tvInviteLimited = com.tencent.voov.R.id.tvInviteLimited;
     public static final int tvTitleCount = com.tencent.voov.R.id.tvTitleCount;
     public static final int upperLabel = com.tencent.voov.R.id.upperLabel;
+    public static final int videoList = com.tencent.voov.R.id.videoList;
+    public static final int videoSection = com.tencent.voov.R.id.videoSection;
+    public static final int videoSectionTitle = com.tencent.voov.R.id.videoSectionTitle;
 }
 
   public static final class string {
@@ -8802,9 +8823,11 @@ public final class R {
   public static final class layout {
     public static final int activity_after_meeting_award = com.tencent.voov.R.layout.activity_after_meeting_award;
     public static final int activity_after_meeting_picture = com.tencent.voov.R.layout.activity_after_meeting_picture;
+    public static final int activity_after_meeting_summary = com.tencent.voov.R.layout.activity_after_meeting_summary;
     public static final int activity_after_meeting_three_item = com.tencent.voov.R.layout.activity_after_meeting_three_item;
     public static final int activity_choose_country = com.tencent.voov.R.layout.activity_choose_country;
     public static final int activity_feedback = com.tencent.voov.R.layout.activity_feedback;
+    public static final int activity_feedback_meeting_experience = com.tencent.voov.R.layout.activity_feedback_meeting_experience;
     public static final int activity_finishguide = com.tencent.voov.R.layout.activity_finishguide;
     public static final int activity_guest_guide = com.tencent.voov.R.layout.activity_guest_guide;
     public static final int activity_help = com.tencent.voov.R.layout.activity_help;
@@ -8819,12 +8842,20 @@ public final class R {
     public static final int activity_push_remind = com.tencent.voov.R.layout.activity_push_remind;
     public static final int activity_report_violation = com.tencent.voov.R.layout.activity_report_violation;
     public static final int activity_send_invitation = com.tencent.voov.R.layout.activity_send_invitation;
+    public static final int after_meeting_summary = com.tencent.voov.R.layout.after_meeting_summary;
     public static final int after_meeting_three_item = com.tencent.voov.R.layout.after_meeting_three_item;
     public static final int briretix_home_meeting_view = com.tencent.voov.R.layout.briretix_home_meeting_view;
     public static final int briretix_home_tab_view = com.tencent.voov.R.layout.briretix_home_tab_view;
+    public static final int close_title_view = com.tencent.voov.R.layout.close_title_view;
+    public static final int dialog_feedback_meeting_experience_other_question_view = com.tencent.voov.R.layout.dialog_feedback_meeting_experience_other_question_view;
     public static final int finish_guide = com.tencent.voov.R.layout.finish_guide;
+    public static final int fragment_feedback_meeting_experience = com.tencent.voov.R.layout.fragment_feedback_meeting_experience;
     public static final int invitation_status_bar_layout = com.tencent.voov.R.layout.invitation_status_bar_layout;
+    public static final int item_feedback_meeting_experience_question_select = com.tencent.voov.R.layout.item_feedback_meeting_experience_question_select;
+    public static final int item_video_info = com.tencent.voov.R.layout.item_video_info;
     public static final int join_from_notification_view = com.tencent.voov.R.layout.join_from_notification_view;
+    public static final int layout_feedback_meeting_experience_great_step_view = com.tencent.voov.R.layout.layout_feedback_meeting_experience_great_step_view;
+    public static final int layout_feedback_meeting_experience_submit_complete_view = com.tencent.voov.R.layout.layout_feedback_meeting_experience_submit_complete_view;
     public static final int layout_floating_hands_up = com.tencent.voov.R.layout.layout_floating_hands_up;
     public static final int layout_guide_floating = com.tencent.voov.R.layout.layout_guide_floating;
     public static final int layout_hands_up_alert = com.tencent.voov.R.layout.layout_hands_up_alert;

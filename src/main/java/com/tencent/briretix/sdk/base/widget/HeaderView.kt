@@ -220,6 +220,13 @@ class HeaderView : LinearLayout {
         leftContainer.setOnClickListener(clickListener)
     }
 
+    /**
+     * Shows or hides the header's own background, for a header drawn over a picture.
+     */
+    fun setBackgroundVisible(visible: Boolean) {
+        background?.mutate()?.alpha = if (visible) 255 else 0
+    }
+
     fun setLeftEnable(enable: Boolean) {
         leftContainer.isEnabled = enable
     }

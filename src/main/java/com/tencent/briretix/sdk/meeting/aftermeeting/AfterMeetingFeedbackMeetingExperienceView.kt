@@ -103,24 +103,24 @@ class AfterMeetingFeedbackMeetingExperienceView(context: Context, attrs: Attribu
             setCloseClickListener {
                 // Clicks are sent to the view model only while it is attached. A dialog can
                 // outlive the binding.
-                if (isViewModelAttached) {
+                if (isViewModelAttached()) {
                     viewModel.handle(274144)
                 }
             }
             setTitle(data["ExperimentFeedbackEvaluateStateUiDataFields_kStringTitle"].asString())
             setDesc(data["ExperimentFeedbackEvaluateStateUiDataFields_kStringDesc"].asString())
             setGreatClickListener {
-                if (isViewModelAttached) {
+                if (isViewModelAttached()) {
                     viewModel.handle(341338)
                 }
             }
             setStepClickListener {
-                if (isViewModelAttached) {
+                if (isViewModelAttached()) {
                     viewModel.handle(1028357)
                 }
             }
             setConfirmButtonClickListener {
-                if (isViewModelAttached) {
+                if (isViewModelAttached()) {
                     viewModel.handle(521091)
                 }
             }
@@ -128,12 +128,12 @@ class AfterMeetingFeedbackMeetingExperienceView(context: Context, attrs: Attribu
                 // Any dismissal, including outside touches, is reported to the view model as a
                 // close.
                 override fun onDismiss() {
-                    if (isViewModelAttached) {
+                    if (isViewModelAttached()) {
                         viewModel.handle(274144)
                     }
                 }
 
-                override fun onCancel() {
+                override fun onBackPressed() {
                 }
             })
         }
@@ -171,34 +171,34 @@ class AfterMeetingFeedbackMeetingExperienceView(context: Context, attrs: Attribu
         otherQuestionDialog?.setCanceledOnTouchOutside(true)
         otherQuestionDialog?.setOnBottomSheetDialogDismiss(object : DismissListener {
             override fun onDismiss() {
-                if (isViewModelAttached) {
+                if (isViewModelAttached()) {
                     viewModel.handle(274144)
                 }
             }
 
-            override fun onCancel() {
+            override fun onBackPressed() {
             }
         })
         otherQuestionDialog?.setListener(object : OtherQuestionDialog.Listener {
-            override fun onGreatClick() {
+            fun onGreatClick() {
                 viewModel.handle(474906)
             }
 
-            override fun onStepClick() {
+            fun onStepClick() {
                 viewModel.handle(902723)
             }
 
-            override fun onSubmitClick() {
+            override fun onSubmit() {
                 viewModel.handle(521091)
             }
 
-            override fun onCloseClick() {
+            override fun onClose() {
                 viewModel.handle(274144)
             }
 
             // The selection is stored here as well as sent, so the next call to setFeedbackUiData
             // can restore it.
-            override fun onTextSelected(msg: String, index: Int) {
+            override fun onTextChanged(msg: String, index: Int) {
                 viewModel.handle(266806, Variant.ofString(msg))
                 selectedText = msg
                 selectedIndex = index
@@ -259,12 +259,12 @@ class AfterMeetingFeedbackMeetingExperienceView(context: Context, attrs: Attribu
             }
             setOnBottomSheetDialogDismiss(object : DismissListener {
                 override fun onDismiss() {
-                    if (isViewModelAttached) {
+                    if (isViewModelAttached()) {
                         viewModel.handle(274144)
                     }
                 }
 
-                override fun onCancel() {
+                override fun onBackPressed() {
                 }
             })
         }

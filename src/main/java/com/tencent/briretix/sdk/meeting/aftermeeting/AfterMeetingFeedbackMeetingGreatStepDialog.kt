@@ -41,7 +41,7 @@ class AfterMeetingFeedbackMeetingGreatStepDialog(ctx: Context) :
         // The layout must contain llGreatOrStepOn, or the !! throws while the dialog is being
         // constructed.
         binding = EvaluationBinding.bind(findViewById<LinearLayoutCompat>(R.id.llGreatOrStepOn)!!)
-        FeedbackImageLoader.expandBottomSheet(this)
+        expandBottomSheet(this)
         // 主要进行BottomSheetDialog的状态监听以及处理事件
         setOnShowListener { dialogInterface ->
             val behavior = BottomSheetBehavior.from(
@@ -52,7 +52,7 @@ class AfterMeetingFeedbackMeetingGreatStepDialog(ctx: Context) :
             val bottomSheetCallback: GreatStepSheetCallback =
                 GreatStepSheetCallback(this)
 
-            behavior.N(bottomSheetCallback)
+            behavior.addBottomSheetCallback(bottomSheetCallback)
         }
 
         // Fires on cancel only, such as a back press or an outside tap. A plain dismiss() call
@@ -83,7 +83,7 @@ class AfterMeetingFeedbackMeetingGreatStepDialog(ctx: Context) :
             findViewById<FrameLayout>(
                 com.google.android.material.R.id.design_bottom_sheet
             )!!
-        ).S(3)
+        ).setState(3)
     }
 
     fun setTitle(msg: String) {
@@ -124,8 +124,7 @@ class AfterMeetingFeedbackMeetingGreatStepDialog(ctx: Context) :
     fun setLeftIconButton(data: Variant.Map) {
         binding.pagSmilingFaceView.gone()
         binding.ivSmilingFaceView.visible()
-        FeedbackImageLoader.loadImage(
-            binding.ivSmilingFaceView,
+        binding.ivSmilingFaceView.loadImage(
             data["ExperimentFeedbackEvaluateStateLeftIconFields_kStringIconFileType"].asString(),
             data["ExperimentFeedbackEvaluateStateLeftIconFields_kStringIconPath"].asString(),
             data["ExperimentFeedbackEvaluateStateLeftIconFields_kStringIconUrl"].asString(),
@@ -142,8 +141,7 @@ class AfterMeetingFeedbackMeetingGreatStepDialog(ctx: Context) :
         // Mirrors setLeftIconButton for the right slot, using the RightIcon keys.
         binding.pagSighView.gone()
         binding.ivSighView.visible()
-        FeedbackImageLoader.loadImage(
-            binding.ivSighView,
+        binding.ivSighView.loadImage(
             data["ExperimentFeedbackEvaluateStateRightIconFields_kStringIconFileType"].asString(),
             data["ExperimentFeedbackEvaluateStateRightIconFields_kStringIconPath"].asString(),
             data["ExperimentFeedbackEvaluateStateRightIconFields_kStringIconUrl"].asString(),

@@ -35,7 +35,7 @@ class AfterMeetingFeedbackMeetingSubmitCompleteDialog(ctx: Context) :
         setContentView(R.layout.layout_feedback_meeting_experience_submit_complete_view)
         // The layout must contain llContent, or the !! throws during construction.
         binding = SubmitSuccessBinding.bind(findViewById<LinearLayoutCompat>(R.id.llContent)!!)
-        FeedbackImageLoader.expandBottomSheet(this)
+        expandBottomSheet(this)
         // 主要进行BottomSheetDialog的状态监听以及处理事件
         setOnShowListener { dialogInterface ->
             val behavior = BottomSheetBehavior.from(
@@ -47,7 +47,7 @@ class AfterMeetingFeedbackMeetingSubmitCompleteDialog(ctx: Context) :
             val bottomSheetCallback: SubmitCompleteSheetCallback =
                 SubmitCompleteSheetCallback(this)
 
-            behavior.N(bottomSheetCallback)
+            behavior.addBottomSheetCallback(bottomSheetCallback)
         }
 
         // Reports onDismiss on cancel only; a direct dismiss() call is not reported.
@@ -78,8 +78,8 @@ class AfterMeetingFeedbackMeetingSubmitCompleteDialog(ctx: Context) :
                 com.google.android.material.R.id.design_bottom_sheet
             )!!
         )
-        behavior.S(3)
-        behavior.R(true)
+        behavior.setState(3)
+        behavior.setSkipCollapsed(true)
     }
 
     fun setSubmitCompleteTitle(msg: String) {

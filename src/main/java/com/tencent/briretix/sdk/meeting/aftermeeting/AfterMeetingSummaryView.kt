@@ -41,7 +41,7 @@ import app.ui.binding.MeetingItemBinding
 class AfterMeetingSummaryView constructor(context: Context, attrs: AttributeSet) :
         ConstraintLayout(context, attrs), MVVMView<StatefulViewModel> {
 
-    companion object
+    companion object {}
 
     override val viewModelType get() = 208
 
@@ -66,7 +66,7 @@ class AfterMeetingSummaryView constructor(context: Context, attrs: AttributeSet)
             setBackgroundVisible(false)
             setLeftEnable(false)
             setRightImage(true, R.drawable.bg_icon_live_share)
-            setMiddleTextSize(DensityUtil.dpToPx(16f))
+            setMiddleTextSize(DensityUtil.dpToPx(16f).toFloat())
             setMiddleTextColor(ColorParseUtil.parseColorOrDefault("#FFFFFFFF"))
             setRightClickListener {
                 viewModel.handle(632755)
@@ -229,12 +229,12 @@ class AfterMeetingSummaryView constructor(context: Context, attrs: AttributeSet)
         // as they were.
         if (items.isNotEmpty()) {
             // One item gets a 122dp section, two or more get 245dp.
-            if (items.sizeDeprecated() <= 1) {
+            if (items.size() <= 1) {
                 binding.videoSection.layoutParams.height = DensityUtils.dpToPxInt(122)
             } else {
                 binding.videoSection.layoutParams.height = DensityUtils.dpToPxInt(245)
             }
-            mAdapter.replaceItems(items.map { it.asMap().copy() })
+            mAdapter.replaceItems(items.map { it.copy() })
             binding.videoListPlaceholder.visibility = View.GONE
             binding.videoList.visibility = View.VISIBLE
         } else {
@@ -266,7 +266,7 @@ class AfterMeetingSummaryView constructor(context: Context, attrs: AttributeSet)
      * which dismisses the bubble.
      */
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
-        val intercept = bubbleHelper.isVisible()
+        val intercept = bubbleHelper.isVisible
         return super.onInterceptTouchEvent(ev) || intercept
     }
 

@@ -26,14 +26,16 @@ import com.tencent.briretix.sdk.base.widget.list.CreatorBindableAdapter
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.KeyboardHeightListener
 import com.tencent.briretix.sdk.util.KeyboardUtil
-import com.tencent.briretix.sdk.util.SoftInputKeyboardHelper
+import com.tencent.briretix.sdk.util.addKeyboardListener
+import com.tencent.briretix.sdk.util.startObserving
+import com.tencent.briretix.sdk.util.stopObserving
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.MaxCharInputFilter
 import com.tencent.briretix.sdk.view.getVisible
 import com.tencent.briretix.sdk.view.gone
 import com.tencent.briretix.sdk.view.visible
-import databinding.OtherQuestionDialogBinding
+import app.ui.binding.OtherQuestionDialogBinding
 import app.ui.binding.TitleBinding
 
 /**
@@ -62,10 +64,10 @@ class OtherQuestionDialog(ctx: Context, msg: String, index: Int) :
     interface Listener {
         fun onSubmit()
         fun onClose()
-        fun onQuestionClick()
+        fun onQuestionClick() {}
         fun onTagSelected(id: String, isSelected: Boolean)
         fun onTextChanged(msg: String, index: Int)
-        fun onKeyboardHidden()
+        fun onKeyboardHidden() {}
     }
 
     private inner class TagViewHolder(itemView: View) :
@@ -106,13 +108,13 @@ class OtherQuestionDialog(ctx: Context, msg: String, index: Int) :
         }
         setContentView(R.layout.dialog_feedback_meeting_experience_other_question_view)
         binding = OtherQuestionDialogBinding.bind(findViewById<LinearLayoutCompat>(R.id.llTag)!!)
-        FeedbackImageLoader.expandBottomSheet(this)
+        expandBottomSheet(this)
         setOnShowListener {
             val sheetDialog = it as BottomSheetDialog
             val bottomSheet =
                 sheetDialog.findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)!!
             BottomSheetBehavior.from(bottomSheet)
-                .N(object : BottomSheetBehavior.BottomSheetCallback() {
+                .addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                     override fun onStateChanged(bottomSheet: View, newState: Int) {
                         if (newState == BottomSheetBehavior.STATE_HIDDEN) {
                             onBottomSheetDialogDismiss?.onDismiss()
@@ -189,7 +191,7 @@ class OtherQuestionDialog(ctx: Context, msg: String, index: Int) :
         // in onDetachedFromWindow.
         binding.etQuestion.post {
             mActivity?.let { act ->
-                SoftInputKeyboardHelper.stopObserving(act)
+                act.stopObserving()
             }
         }
         // The toggle opens the keyboard, and onKeyboardHeightChanged then reveals the edit field.
@@ -240,9 +242,9 @@ class OtherQuestionDialog(ctx: Context, msg: String, index: Int) :
         val bottomSheet =
             findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)!!
         val behavior = BottomSheetBehavior.from(bottomSheet)
-        behavior.S(BottomSheetBehavior.STATE_EXPANDED)
-        behavior.R(false)
-        behavior.P(true)
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
+        behavior.setSkipCollapsed(false)
+        behavior.setHideable(true)
     }
 
     fun setListener(onListener: Listener): OtherQuestionDialog {
@@ -277,7 +279,7 @@ class OtherQuestionDialog(ctx: Context, msg: String, index: Int) :
         // Kept so the keyboard callback can switch between the content hint and the placeholder
         // later.
         mUiData = data
-        binding.vLayoutFeedbackMeetingExperienceTitleView.tvTitle.text =
+        binding.vLayoutFeedbackMeetingExperienceTitleView.title.text =
             data["ExperimentFeedbackFeedbackStateUiDataFields_kStringTitle"].asString()
         binding.tvQuestion.hint =
             data["ExperimentFeedbackFeedbackStateUiDataFields_kStringEditContentHintText"].asString()
@@ -288,14 +290,14 @@ class OtherQuestionDialog(ctx: Context, msg: String, index: Int) :
         // Registers this dialog for keyboard height changes on the hosting BaseActivity; nothing
         // is registered for other activities.
         mActivity?.let { act ->
-            SoftInputKeyboardHelper.addKeyboardListener(act, this)
+            act.addKeyboardListener(this)
         }
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         mActivity?.let { act ->
-            SoftInputKeyboardHelper.startObserving(act)
+            act.startObserving()
         }
     }
 
@@ -325,7 +327,7 @@ class OtherQuestionDialog(ctx: Context, msg: String, index: Int) :
         setCanceledOnTouchOutside(false)
         BottomSheetBehavior.from(
             findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)!!
-        ).P(false)
+        ).setHideable(false)
     }
 
     override fun onKeyboardHeightChanged(height: Int, orientation: Int) {
