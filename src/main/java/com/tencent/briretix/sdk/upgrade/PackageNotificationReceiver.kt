@@ -9,8 +9,8 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 
 class PackageNotificationReceiver: BroadcastReceiver() {
     internal enum class Action(val action: String, private val handler: () -> Unit) {
-        CLICK("com.tencent.briretix.package_upgrade.action.click", handler =  PackageUpgradeService::handleNotificationClick),
-        CANCEL_DOWNLOAD("com.tencent.briretix.package_upgrade.action.cancel_download", handler = PackageUpgradeService::handleCancelDownloadClick);
+        CLICK("com.tencent.briretix.package_upgrade.action.click", handler =  PackageUpgradeService::startUpgrade),
+        CANCEL_DOWNLOAD("com.tencent.briretix.package_upgrade.action.cancel_download", handler = PackageUpgradeService::cancelUpgrade);
 
         fun invoke() {
             handler()

@@ -19,7 +19,7 @@ import com.tencent.briretix.sdk.upgrade.delta.PatchManager
 import com.tencent.briretix.sdk.upgrade.delta.PatchParam
 import com.tencent.briretix.sdk.upgrade.delta.PatchResult
 import com.tencent.briretix.sdk.upgrade.delta.ResultListener
-import com.tencent.briretix.sdk.util.digestFile
+import com.tencent.briretix.sdk.util.FileHasher
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -115,7 +115,7 @@ object PackageUpgradeService {
             val destDir = File(getAppContext().externalCacheDir, "delta_upgrade")
             val newApk = File(destDir, "app-${version}.apk")
             // A previously patched apk with the expected MD5 is reused
-            if (newApk.exists() && digestFile(newApk, "MD5") == md5) {
+            if (newApk.exists() && FileHasher.computeHexDigest("MD5", newApk) == md5) {
                 LoggerHolder.log(
                     6,
                     LogTag.DEFAULT.name,
@@ -194,9 +194,9 @@ object PackageUpgradeService {
             createNotificationChannel()
         }
         val builder = NotificationCompat.Builder(getAppContext(), PACKAGE_UPDATE_CHANNEL_ID)
-        builder.m(!dismissible)
-        builder.f(false)
-        builder.n(1)
+        builder.setOngoing(!dismissible)
+        builder.setAutoCancel(false)
+        builder.setPriority(1)
         builder.setSmallIcon(R.mipmap.notification_small_icon)
         builder.setContentIntent(clickIntent)
         builder.setContentTitle(contentTitle)

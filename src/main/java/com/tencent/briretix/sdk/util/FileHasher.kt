@@ -4,6 +4,7 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.InputStream
 import java.security.MessageDigest
+import org.apache.commons.codec.binary.Hex
 
 object FileHasher {
 
@@ -27,6 +28,6 @@ object FileHasher {
         val digest = MessageDigest.getInstance(type)
         val bytes = updateDigest(digest, input).digest()
         input.close()
-        return String(HexEncoder.encodeHex(bytes, true))
+        return String(Hex.encodeHex(bytes, true))
     }
 }

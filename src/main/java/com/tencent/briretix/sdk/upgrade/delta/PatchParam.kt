@@ -6,7 +6,7 @@ import android.os.Parcelable
 /**
  * File paths and checksum for one patch, passed across processes as a Parcelable.
  */
-internal data class PatchParam(
+data class PatchParam(
     val oldFile: String,
     val diffFile: String,
     val outNewFile: String,

@@ -14,7 +14,7 @@ import com.tencent.briretix.sdk.upgrade.delta.report
 import com.tencent.briretix.sdk.upgrade.delta.reportDetailed
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import sd.costMillis
+import com.tencent.briretix.sdk.upgrade.delta.costMillis
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -74,7 +74,7 @@ internal object RemotePatchManager {
             suspendCancellableCoroutine<Unit> { continuation ->
                 continuation.invokeOnCancellation {
                     LoggerHolder.log(6, logTag.name, "Patch task canceled", null, "RemotePatchManager.kt", "invoke", 34)
-                    serviceInterface.callSafely<Unit> {
+                    serviceInterface.callSafely {
                         cancel(false)
                     }
                 }
@@ -91,7 +91,7 @@ internal object RemotePatchManager {
                                     val remoteCost = startStamp.costMillis()
                                     listener.reportDetailed(
                                         result!!.code,
-                                        result.message,
+                                        result.data,
                                         result.deltaSize,
                                         result.fullSize,
                                         remoteCost,

@@ -3,7 +3,7 @@
 package com.tencent.briretix.sdk.upgrade.delta.ipc
 
 import com.tencent.briretix.ipc.MainCommunicateCtrl
-import com.tencent.briretix.ipc.RemoteUtil
+import com.tencent.briretix.ipc.assertMainProcess
 import com.tencent.briretix.sdk.upgrade.delta.ApkPatchInterface
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import kotlinx.coroutines.CompletableDeferred
@@ -12,12 +12,12 @@ suspend fun createRemotePatchProcess(): ApkPatchInterface {
     LoggerHolder.log(6, RemotePatchManager.logTag.name, "createRemotePatchProcess", null,
         "RemotePatchManager.kt", "createRemotePatchProcess", 134)
     // Only callable from the main process.
-    RemoteUtil.assertMainProcess("createRemotePatchProcess")
+    assertMainProcess("createRemotePatchProcess")
     // Turns the callback-based binder creation into a single suspend call.
     val deferred = CompletableDeferred<ApkPatchInterface>()
 
     // 2 is the id of the patch remote process
-    MainCommunicateCtrl.createRemoteBinder(
+    MainCommunicateCtrl.createRemoteBinderAsync(
         2,
         PatchFactory::class.java.name,
         null

@@ -2,7 +2,7 @@ package com.tencent.briretix.sdk.upgrade.delta.worker
 
 import com.tencent.briretix.sdk.upgrade.delta.PatchParam
 import com.tencent.briretix.sdk.upgrade.delta.PatchResult
-import com.tencent.briretix.sdk.util.digestFile
+import com.tencent.briretix.sdk.util.FileHasher
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.io.File
 
@@ -19,9 +19,9 @@ class CheckMD5Worker(
         get() = "CheckMD5"
 
     override fun doAction(patchParam: PatchParam): WorkerResult {
-        val fileMd5 = digestFile(File(input), "MD5")
+        val fileMd5 = FileHasher.computeHexDigest("MD5", File(input))
         LoggerHolder.log(6, PatchTask.logTag.name, "fileMd5: $fileMd5 expect: $expectMd5, file: $input", null, "CheckMD5Worker.kt", "doAction", 17)
-        // Exact string comparison, so expectMd5 must match digestFile's output in form and case.
+        // Exact string comparison, so expectMd5 must match computeHexDigest's output in form and case.
         return if (fileMd5 == expectMd5) {
             SuccessResult()
         } else {

@@ -9,7 +9,7 @@ import com.tencent.briretix.sdk.upgrade.delta.report
 import com.tencent.briretix.sdk.upgrade.delta.reportDetailed
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import timing.ElapsedTimeUtils
+import com.tencent.briretix.sdk.upgrade.delta.ElapsedTimeUtils
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
