@@ -43,7 +43,7 @@ open class HomeRecyclerView : RecyclerView {
         }
     }
 
-    override fun h(dx: Int, dy: Int) {
+    override fun onScrolled(dx: Int, dy: Int) {
     }
 
     /**
@@ -54,8 +54,8 @@ open class HomeRecyclerView : RecyclerView {
         resetOffsets()
     }
 
-    override fun a(xDiff: Int) {
-        super.a(xDiff)
+    override fun stopNestedScroll(xDiff: Int) {
+        super.stopNestedScroll(xDiff)
         resetOffsets()
     }
 }
