@@ -3517,6 +3517,9 @@ public final class R {
     public static final int beginTimeTitle = com.tencent.voov.R.id.beginTimeTitle;
     public static final int beginTimeValue = com.tencent.voov.R.id.beginTimeValue;
     public static final int bottomContainer = com.tencent.voov.R.id.bottomContainer;
+    public static final int cancelButton = com.tencent.voov.R.id.cancelButton;
+    public static final int completeButton = com.tencent.voov.R.id.completeButton;
+    public static final int contentArea = com.tencent.voov.R.id.contentArea;
     public static final int contentText = com.tencent.voov.R.id.contentText;
     public static final int creatorText = com.tencent.voov.R.id.creatorText;
     public static final int detailLabel = com.tencent.voov.R.id.detailLabel;
@@ -3538,7 +3541,9 @@ public final class R {
     public static final int memberCountTitle = com.tencent.voov.R.id.memberCountTitle;
     public static final int memberCountValue = com.tencent.voov.R.id.memberCountValue;
     public static final int placeholderDescription = com.tencent.voov.R.id.placeholderDescription;
+    public static final int previewArea = com.tencent.voov.R.id.previewArea;
     public static final int recordList = com.tencent.voov.R.id.recordList;
+    public static final int revertButton = com.tencent.voov.R.id.revertButton;
     public static final int scheduleButton = com.tencent.voov.R.id.scheduleButton;
     public static final int skipButton = com.tencent.voov.R.id.skipButton;
     public static final int subjectText = com.tencent.voov.R.id.subjectText;
@@ -8825,7 +8830,9 @@ public final class R {
     public static final int activity_after_meeting_picture = com.tencent.voov.R.layout.activity_after_meeting_picture;
     public static final int activity_after_meeting_summary = com.tencent.voov.R.layout.activity_after_meeting_summary;
     public static final int activity_after_meeting_three_item = com.tencent.voov.R.layout.activity_after_meeting_three_item;
+    public static final int activity_avatar_preview = com.tencent.voov.R.layout.activity_avatar_preview;
     public static final int activity_choose_country = com.tencent.voov.R.layout.activity_choose_country;
+    public static final int activity_crop_image = com.tencent.voov.R.layout.activity_crop_image;
     public static final int activity_feedback = com.tencent.voov.R.layout.activity_feedback;
     public static final int activity_feedback_meeting_experience = com.tencent.voov.R.layout.activity_feedback_meeting_experience;
     public static final int activity_finishguide = com.tencent.voov.R.layout.activity_finishguide;
@@ -8844,6 +8851,8 @@ public final class R {
     public static final int activity_send_invitation = com.tencent.voov.R.layout.activity_send_invitation;
     public static final int after_meeting_summary = com.tencent.voov.R.layout.after_meeting_summary;
     public static final int after_meeting_three_item = com.tencent.voov.R.layout.after_meeting_three_item;
+    public static final int avatar_preview = com.tencent.voov.R.layout.avatar_preview;
+    public static final int bottom_action_bar = com.tencent.voov.R.layout.bottom_action_bar;
     public static final int briretix_home_meeting_view = com.tencent.voov.R.layout.briretix_home_meeting_view;
     public static final int briretix_home_tab_view = com.tencent.voov.R.layout.briretix_home_tab_view;
     public static final int close_title_view = com.tencent.voov.R.layout.close_title_view;

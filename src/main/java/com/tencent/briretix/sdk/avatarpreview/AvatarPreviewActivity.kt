@@ -24,14 +24,11 @@ class AvatarPreviewActivity @JvmOverloads constructor(private val layoutId: Int 
 
     override fun getLayoutResId(): Int = layoutId
 
-    override val isStatusBarTransparent: Boolean
-        get() = true
+    override fun isStatusBarTransparent(): Boolean = true
 
-    override val shouldUseStatusBarColor: Boolean
-        get() = false
+    override fun shouldUseStatusBarColor(): Boolean = false
 
-    override val isFullScreenLayout: Boolean
-        get() = true
+    override fun isFullScreenLayout(): Boolean = true
 
     override fun onViewReady(savedInstanceState: Bundle?) {
         super.onViewReady(savedInstanceState)
@@ -71,7 +68,7 @@ class AvatarPreviewActivity @JvmOverloads constructor(private val layoutId: Int 
             }
 
             override fun onCancel() {
-                showToast(R.string.load_image_failed_retry)
+                showToastResource(R.string.load_image_failed_retry)
             }
         })
     }
@@ -80,7 +77,7 @@ class AvatarPreviewActivity @JvmOverloads constructor(private val layoutId: Int 
         super.onActivityResult(requestCode, resultCode, data)
 
         // Every result goes to the picker helper first. Only request code 1000 is handled below.
-        ImagePickerHelper.onActivityResult(this, requestCode, resultCode, data)
+        ImagePickerHelper.handleActivityResult(this, requestCode, resultCode, data)
 
         when (requestCode) {
             1000 -> {
@@ -106,10 +103,10 @@ class AvatarPreviewActivity @JvmOverloads constructor(private val layoutId: Int 
                     // These are custom result codes: 101 shows the load-failure toast and 100 the
                     // save-failure toast. Any other result code is ignored.
                     101 -> {
-                        showToast(R.string.load_image_failed_retry)
+                        showToastResource(R.string.load_image_failed_retry)
                     }
                     100 -> {
-                        showToast(R.string.save_image_failed_retry)
+                        showToastResource(R.string.save_image_failed_retry)
                     }
                 }
             }

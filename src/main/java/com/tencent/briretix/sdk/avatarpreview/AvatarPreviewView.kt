@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.widget.LinearLayout
 import androidx.lifecycle.Lifecycle
-import databinding.AvatarPreviewBinding
+import app.ui.binding.AvatarPreviewBinding
 import com.tencent.briretix.ktextensions.locationInWindow
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.R
@@ -192,12 +192,12 @@ class AvatarPreviewView : LinearLayout, MVVMView<StatefulViewModel> {
                         if (defaultResId != 0) {
                             GlideImageLoader.with(this)
                                 .load(defaultResId)
-                                .N0()
+                                .centerCrop()
                                 .into(binding.ivAvatar)
                         } else {
                             GlideImageLoader.with(this)
                                 .load(path)
-                                .N0()
+                                .centerCrop()
                                 .into(binding.ivAvatar)
                         }
 
@@ -210,7 +210,7 @@ class AvatarPreviewView : LinearLayout, MVVMView<StatefulViewModel> {
         }
 
         // Runs on every call, even when the map is skipped or the view model is detached.
-        ImagePickerHelper.cleanImageCache()
+        ImagePickerHelper.asyncCleanCache()
     }
 
     override fun onStateChange(value: StatefulData) {
@@ -325,7 +325,7 @@ class AvatarPreviewView : LinearLayout, MVVMView<StatefulViewModel> {
     }
 
     override val viewParams get(): Variant {
-        return super.getViewParams()
+        return super.viewParams
     }
 
     /**

@@ -10,7 +10,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 
-import binding.BottomActionBarBinding
+import app.ui.binding.BottomActionBarBinding
 
 /**
  * Custom view that shows the crop screen's complete, revert and cancel buttons and gets their

@@ -172,8 +172,8 @@ class CropActivity(private val layoutId: Int = R.layout.activity_crop_image) : B
         }
     }
 
-    override fun onCreateSafely(savedInstanceState: Bundle?) {
-        super.onCreateSafely(savedInstanceState)
+    override fun onViewReady(savedInstanceState: Bundle?) {
+        super.onViewReady(savedInstanceState)
         val imagePath = intent.getStringExtra("input_image_path")
         // An empty path finishes without setting a result, so the caller gets RESULT_CANCELED.
         if (TextUtils.isEmpty(imagePath)) {

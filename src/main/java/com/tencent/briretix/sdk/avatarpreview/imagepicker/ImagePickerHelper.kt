@@ -255,7 +255,7 @@ object ImagePickerHelper {
             rationale,
             goToSettings,
             object : BaseActivity.PermissionCallback {
-                override fun onGranted(permission: String) {
+                override fun onPermissionGranted(permission: String) {
                     runCatching {
                         val intent = Intent("android.media.action.IMAGE_CAPTURE")
                         // When no app handles the capture intent, nothing is started and no
@@ -306,7 +306,7 @@ object ImagePickerHelper {
                 }
 
                 // A denial is only logged, and the listener receives no callback.
-                override fun onDenied(permission: String, ifAskAgain: Boolean) {
+                override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
                     LoggerHolder.log(3, LogTag.DEFAULT.name, "take photo permission onDenied", null,
                         "ImagePickerHelper.kt", "onDenied", 109)
                 }
