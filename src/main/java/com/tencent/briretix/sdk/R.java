@@ -8852,6 +8852,7 @@ public final class R {
     public static final int after_meeting_summary = com.tencent.voov.R.layout.after_meeting_summary;
     public static final int after_meeting_three_item = com.tencent.voov.R.layout.after_meeting_three_item;
     public static final int avatar_preview = com.tencent.voov.R.layout.avatar_preview;
+    public static final int background_meeting_banner = com.tencent.voov.R.layout.background_meeting_banner;
     public static final int bottom_action_bar = com.tencent.voov.R.layout.bottom_action_bar;
     public static final int briretix_home_meeting_view = com.tencent.voov.R.layout.briretix_home_meeting_view;
     public static final int briretix_home_tab_view = com.tencent.voov.R.layout.briretix_home_tab_view;
