@@ -8833,6 +8833,7 @@ public final class R {
     public static final int activity_avatar_preview = com.tencent.voov.R.layout.activity_avatar_preview;
     public static final int activity_choose_country = com.tencent.voov.R.layout.activity_choose_country;
     public static final int activity_crop_image = com.tencent.voov.R.layout.activity_crop_image;
+    public static final int activity_exter_auth = com.tencent.voov.R.layout.activity_exter_auth;
     public static final int activity_feedback = com.tencent.voov.R.layout.activity_feedback;
     public static final int activity_feedback_meeting_experience = com.tencent.voov.R.layout.activity_feedback_meeting_experience;
     public static final int activity_finishguide = com.tencent.voov.R.layout.activity_finishguide;
