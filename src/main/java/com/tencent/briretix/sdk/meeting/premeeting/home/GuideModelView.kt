@@ -234,17 +234,17 @@ class GuideModelView @JvmOverloads constructor(
 
     @VMProperty(name = 480326)
     fun handleLoginByWeChat() {
-        LoginFlowBuilder.from(this)
+        LoginFlowBuilder.withView(this)
             .onCancel {
                 // WeChat failures send 1203 with an "error_code" map, while WeWork failures send
                 // 1205 with a bare int.
                 viewModel.handle(1203,
                         Variant.ofMap("error_code" to AuthConstants.eventCodeC))
             }
-            .onError {
+            .onFailure {
                 viewModel.handle(1203, Variant.ofMap("error_code" to 1))
             }
-            .wechat()
+            .wxLogin()
             .login {
                 onLoginWeChatOrWeWork(it)
             }
@@ -252,15 +252,15 @@ class GuideModelView @JvmOverloads constructor(
 
     @VMProperty(name = 480327)
     fun handleLoginByWework() {
-        LoginFlowBuilder.from(this)
+        LoginFlowBuilder.withView(this)
             .onCancel {
                 viewModel.handle(1205, Variant.ofInt(AuthConstants.eventCodeC))
             }
-            .onError {
+            .onFailure {
                 viewModel.handle(1205, Variant.ofInt(it))
             }
-            .wework()
-            .loginWithMode(true) {
+            .weWorkPolicy()
+            .loginWithFlag(true) {
                 onLoginWeChatOrWeWork(it)
             }
     }
@@ -300,8 +300,8 @@ class GuideModelView @JvmOverloads constructor(
         }
         this.ssoAuthParam = ssoAuthParam
         if (ssoAuthParam != null) {
-            LoginFlowBuilder.from(this)
-                .sso(ssoAuthParam)
+            LoginFlowBuilder.withView(this)
+                .ssoLogin(ssoAuthParam)
                 .login {
                     onLoginSso()
                 }
