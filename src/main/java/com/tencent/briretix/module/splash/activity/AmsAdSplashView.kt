@@ -10,7 +10,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import splashbinding.AmsAdSplashBinding
+import app.splash.binding.AmsAdSplashBinding
 
 // 开屏广告启动页预加载 view
 
