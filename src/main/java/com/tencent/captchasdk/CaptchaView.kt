@@ -42,7 +42,7 @@ class CaptchaView(context: Context, attrs: AttributeSet) : InMeetingInnerBrowser
     fun loadCaptcha(url: String) {
         // The URL is kept even when it is loaded right away; only onViewModelAttached clears it.
         pendingUrl = url
-        if (isViewModelAttached) {
+        if (isViewModelAttached()) {
             startCaptcha(url)
         }
     }

@@ -3,6 +3,10 @@ package com.tencent.briretix.sdk.auth
 import android.app.Activity
 import android.app.Application
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.tencent.briretix.sdk.base.WeworkSdk
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.wework.api.IWWAPI
 import com.tencent.wework.api.WWAPIStandIn
@@ -10,6 +14,7 @@ import com.tencent.wework.api.model.WWAuthMessage
 import model.AuthCodeLoginMethod
 import model.AuthResult
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +23,7 @@ import com.tencent.voov.wxapi.WeChatSdkRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /**
  * WeWork sign-in: the login processor builds the sign-in request and hands it to the WeWork SDK;
@@ -78,5 +84,26 @@ class WeWorkLoginTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf("start", "failure ${AuthConstants.eventCodeG} user_not_in_3rdapp_range"), results)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun withTheClientPickerOnAndNoWeWorkInstalledTheSignInSaysSo() {
+        WeworkSdk.isEnabled = true
+        try {
+            val page = Robolectric.buildActivity(Activity::class.java).setup().get()
+            assertEquals(0, processor.launch(page, null))
+            shadowOf(Looper.getMainLooper()).idle()
+
+            assertTrue(WWAPIStandIn.sent.isEmpty())
+            assertTrue(texts(ShadowToast.getLatestToast().view!!).contains("WeWork is not installed"))
+        } finally {
+            WeworkSdk.isEnabled = false
+        }
     }
 }
