@@ -1,15 +1,12 @@
 package com.tencent.briretix.sdk.meeting.call
 
 import android.app.Application
+import standin.AppStart
 import android.content.Intent
 import android.os.Looper
 import android.widget.Button
-import com.tencent.briretix.sdk.BriretixSession
 import com.tencent.briretix.sdk.R
-import com.tencent.briretix.sdk.app.AppGlobals
-import com.tencent.briretix.sdk.appcommon.event.AppCommonLoadedEvent
 import com.tencent.briretix.sdk.meeting.call.view.SendInvitationView
-import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -32,11 +29,7 @@ class SendInvitationActivityTest {
 
     @Before
     fun setUp() {
-        // What the application does at its start (BrireTixApp is not in the build yet).
-        AppGlobals.initialize(RuntimeEnvironment.getApplication())
-        BriretixSession.initOnce(RuntimeEnvironment.getApplication())
-        BriretixSession.registerEventBus()
-        EventBus.getDefault().postSticky(AppCommonLoadedEvent)
+        AppStart.run()
     }
 
     @Test

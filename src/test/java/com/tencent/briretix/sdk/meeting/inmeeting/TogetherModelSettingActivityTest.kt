@@ -1,15 +1,12 @@
 package com.tencent.briretix.sdk.meeting.inmeeting
 
 import android.app.Application
+import standin.AppStart
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import com.tencent.briretix.sdk.BriretixSession
 import com.tencent.briretix.sdk.R
-import com.tencent.briretix.sdk.app.AppGlobals
-import com.tencent.briretix.sdk.appcommon.event.AppCommonLoadedEvent
 import com.tencent.briretix.sdk.meeting.inmeeting.view.togethermode.MeetingCustomLayoutStoredListView
-import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -33,11 +30,7 @@ class TogetherModelSettingActivityTest {
 
     @Before
     fun setUp() {
-        // What the application does at its start (BrireTixApp is not in the build yet).
-        AppGlobals.initialize(RuntimeEnvironment.getApplication())
-        BriretixSession.initOnce(RuntimeEnvironment.getApplication())
-        BriretixSession.registerEventBus()
-        EventBus.getDefault().postSticky(AppCommonLoadedEvent)
+        AppStart.run()
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.tencent.briretix.sdk.meeting.inmeeting.view.photoview
 
 import android.app.Application
+import standin.AppStart
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
@@ -8,10 +9,6 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import com.tencent.briretix.module.base.R
-import com.tencent.briretix.sdk.BriretixSession
-import com.tencent.briretix.sdk.app.AppGlobals
-import com.tencent.briretix.sdk.appcommon.event.AppCommonLoadedEvent
-import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,11 +30,7 @@ class ImagePreviewActivityTest {
 
     @Before
     fun setUp() {
-        // What the application does at its start (BrireTixApp is not in the build yet).
-        AppGlobals.initialize(RuntimeEnvironment.getApplication())
-        BriretixSession.initOnce(RuntimeEnvironment.getApplication())
-        BriretixSession.registerEventBus()
-        EventBus.getDefault().postSticky(AppCommonLoadedEvent)
+        AppStart.run()
     }
 
     @Test
