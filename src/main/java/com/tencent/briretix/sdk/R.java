@@ -8858,6 +8858,7 @@ public final class R {
     public static final int background_meeting_banner = com.tencent.voov.R.layout.background_meeting_banner;
     public static final int bottom_action_bar = com.tencent.voov.R.layout.bottom_action_bar;
     public static final int briretix_home_meeting_view = com.tencent.voov.R.layout.briretix_home_meeting_view;
+    public static final int briretix_home_tab_meeting = com.tencent.voov.R.layout.briretix_home_tab_meeting;
     public static final int briretix_home_tab_view = com.tencent.voov.R.layout.briretix_home_tab_view;
     public static final int close_title_view = com.tencent.voov.R.layout.close_title_view;
     public static final int dialog_feedback_meeting_experience_other_question_view = com.tencent.voov.R.layout.dialog_feedback_meeting_experience_other_question_view;
@@ -8875,9 +8876,12 @@ public final class R {
     public static final int layout_item_together_mode = com.tencent.voov.R.layout.layout_item_together_mode;
     public static final int live_record = com.tencent.voov.R.layout.live_record;
     public static final int live_record_list_item = com.tencent.voov.R.layout.live_record_list_item;
+    public static final int lobby_bottom_sheet_activity = com.tencent.voov.R.layout.lobby_bottom_sheet_activity;
+    public static final int lobby_bottom_sheet_browser = com.tencent.voov.R.layout.lobby_bottom_sheet_browser;
     public static final int panel_inmeeting_tip = com.tencent.voov.R.layout.panel_inmeeting_tip;
     public static final int send_invitation = com.tencent.voov.R.layout.send_invitation;
     public static final int together_mode_pay_guide_view = com.tencent.voov.R.layout.together_mode_pay_guide_view;
+    public static final int together_model_icon_view = com.tencent.voov.R.layout.together_model_icon_view;
     public static final int view_room_switch = com.tencent.voov.R.layout.view_room_switch;
     public static final int view_waiting_room_notification_landscape = com.tencent.voov.R.layout.view_waiting_room_notification_landscape;
     public static final int view_waiting_room_notification_portrait = com.tencent.voov.R.layout.view_waiting_room_notification_portrait;

@@ -1263,6 +1263,12 @@ public final class R {
   private color() {}
 }
 
+  public static final class drawable {
+    public static final int back_normal = com.tencent.voov.R.drawable.back_normal;
+    public static final int wm_splash_bg_indicator_splash_un_use_state = com.tencent.voov.R.drawable.wm_splash_bg_indicator_splash_un_use_state;
+    public static final int wm_splash_bg_indicator_splash_use_state = com.tencent.voov.R.drawable.wm_splash_bg_indicator_splash_use_state;
+    public static final int wm_splash_btn = com.tencent.voov.R.drawable.wm_splash_btn;
+  }
   public static final class id {
 	/**
 	 * Each value follows the Android 0xPPTTEEEE layout: package byte, type byte, then a 16-bit
@@ -1951,6 +1957,10 @@ public final class R {
 
 	public static final int group_divider = 2131302729;
 
+	public static final int guideIndicatorView = com.tencent.voov.R.id.guideIndicatorView;
+
+	public static final int guideVp = com.tencent.voov.R.id.guideVp;
+
 	public static final int handupBottomSeparator = 2131302755;
 
 	public static final int headSet = 2131302763;
@@ -2240,6 +2250,8 @@ public final class R {
 	public static final int ivSlashEnter = 2131303278;
 
 	public static final int ivSpeaking = 2131303282;
+
+	public static final int ivSplash = com.tencent.voov.R.id.ivSplash;
 
 	public static final int ivSplashBackground = 2131303283;
 
@@ -3111,6 +3123,8 @@ public final class R {
 	public static final int tvActivitySponsorName = 2131304745;
 
 	public static final int tvAd = 2131304746;
+
+	public static final int tvAdsSign = com.tencent.voov.R.id.tvAdsSign;
 
 	public static final int tvAppName = 2131304760;
 

@@ -41,7 +41,7 @@ class LobbyBottomSheetActivity : GestureBrowserActivity() {
         // Only the close action is handled. Any other action is ignored.
         override fun onReceive(context: Context, intent: Intent) {
             when (intent.action) {
-                "com.tencent.briretix.app.action_close_lobby_activity" -> { bottomSheetBehavior.S(BottomSheetBehavior.STATE_HIDDEN) }
+                "com.tencent.briretix.app.action_close_lobby_activity" -> { bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN) }
             }
         }
     }
@@ -61,7 +61,7 @@ class LobbyBottomSheetActivity : GestureBrowserActivity() {
 
         // STATE_HIDDEN is requested before the first layout. STATE_EXPANDED is requested later
         // through the post in setupBottomSheet.
-        bottomSheetBehavior.S(BottomSheetBehavior.STATE_HIDDEN)
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN)
 
         setupBottomSheet()
     }
@@ -70,7 +70,7 @@ class LobbyBottomSheetActivity : GestureBrowserActivity() {
     private fun setupBottomSheet() {
         // This must run first, because it moves the existing content into the sheet container.
         adjustLayoutHeights()
-        bottomSheetBehavior.N(object : BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onSlide(
                 bottomSheet: View,
                 slideOffset: Float
@@ -85,17 +85,17 @@ class LobbyBottomSheetActivity : GestureBrowserActivity() {
             }
         })
         // A tap on the root outside the sheet closes it.
-        binding.coordinatorRoot.setOnClickListener(::onCloseClicked)
+        binding.rootLayout.setOnClickListener(::onCloseClicked)
         // Posted so the expand request runs after the root has been attached and laid out.
-        binding.coordinatorRoot.post(::expandSheet)
+        binding.rootLayout.post(::expandSheet)
     }
 
     private fun onCloseClicked(view: View) {
-        bottomSheetBehavior.S(BottomSheetBehavior.STATE_HIDDEN)
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN)
     }
 
     private fun expandSheet() {
-        bottomSheetBehavior.S(BottomSheetBehavior.STATE_EXPANDED)
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
     }
 
     private fun closeSheet() {
@@ -111,7 +111,7 @@ class LobbyBottomSheetActivity : GestureBrowserActivity() {
         val rootView = window.decorView as ViewGroup
         val webContentView = rootView.getChildAt(0)
         rootView.removeView(webContentView)
-        rootView.addView(binding.coordinatorRoot)
+        rootView.addView(binding.rootLayout)
 
         val fullContainer = binding.container
         fullContainer.addView(webContentView)
@@ -142,7 +142,7 @@ class LobbyBottomSheetActivity : GestureBrowserActivity() {
         // 收起过程中窗口不再获取焦点
         window.addFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)
 
-        bottomSheetBehavior.S(BottomSheetBehavior.STATE_HIDDEN)
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN)
     }
 
     override fun shouldUseStatusBarColor() = false

@@ -22,7 +22,7 @@ import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.DeviceUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import splashbinding.NewUserGuideBinding
+import app.splash.binding.NewUserGuideBinding
 
 @BriretixModule(name="splash")
 class NewUserGuideView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : RelativeLayout(context, attrs, defStyleAttr),
@@ -51,13 +51,13 @@ class NewUserGuideView @JvmOverloads constructor(context: Context, attrs: Attrib
         // A page's own image path wins over the last-page fallback image.
         if (path.isNotEmpty()) {
             Glide.with(context).load(path)
-                .X(R.drawable.wm_splash_btn)
-                .j(R.drawable.wm_splash_btn)
+                .placeholder(R.drawable.wm_splash_btn)
+                .error(R.drawable.wm_splash_btn)
                 .into(binding.enterBtn)
         } else if (isLastPage) {
             Glide.with(context).load(_newVersionButtonPath)
-                .X(R.drawable.wm_splash_btn)
-                .j(R.drawable.wm_splash_btn)
+                .placeholder(R.drawable.wm_splash_btn)
+                .error(R.drawable.wm_splash_btn)
                 .into(binding.enterBtn)
         }
     }
@@ -129,7 +129,7 @@ class NewUserGuideView @JvmOverloads constructor(context: Context, attrs: Attrib
         }
         // 等待RecyclerView界面渲染完后获取第一张图片路径
         binding.guideVp.post {
-            val adapterData = binding.guideVp.mAdapter.getPages()
+            val adapterData = binding.guideVp.mAdapter.items
             // An empty page list leaves the button as it was inflated.
             if (adapterData.size > 0) {
                 val firstItem = adapterData[0]
@@ -167,7 +167,7 @@ class NewUserGuideView @JvmOverloads constructor(context: Context, attrs: Attrib
         }
         binding.guideVp.updatePages(pages)
         // The indicator is reset to the first page, but currentPage is not changed here.
-        freshIndicator(0, list.sizeDeprecated())
+        freshIndicator(0, list.size())
     }
 
     @VMProperty(name = gSetSkipText)

@@ -22,7 +22,7 @@ import com.tencent.briretix.sdk.util.FileUtil
 import com.tencent.briretix.sdk.util.ScreenUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import databinding.SplashViewBinding
+import app.splash.binding.SplashViewBinding
 
 @BriretixModule(name = "splash")
 class SplashView @JvmOverloads constructor(

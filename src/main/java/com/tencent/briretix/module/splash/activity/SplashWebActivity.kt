@@ -6,7 +6,7 @@ import com.tencent.briretix.components.webcore.activity.GestureBrowserActivity
 import com.tencent.briretix.components.webcore.view.CommonBrowserView
 import com.tencent.briretix.sdk.appcommon.remote.webNavigateGloballySync
 import com.tencent.briretix.sdk.appcommon.toMap
-import databinding.SplashWebViewBinding
+import app.splash.binding.SplashWebViewBinding
 
 class SplashWebActivity : GestureBrowserActivity() {
     var mScheme: String = ""

@@ -39,7 +39,7 @@ class NewUserGuideRecycleView(ctx: Context, attr: AttributeSet) :
         adapter = mAdapter
         snapHelper.attachToRecyclerView(this)
         // Acts only on scroll state changes, not on every scrolled pixel.
-        E(object : OnScrollListener() {
+        addOnScrollListener(object : OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 val layoutManager = recyclerView.layoutManager
                 val firstVisibleItemPosition =

@@ -30,9 +30,9 @@ class SplashWebView(context: Context, attrs: AttributeSet) :
         webViewTitle = activity.intent.getStringExtra("title") ?: ""
 
         val scheme = activity.intent.getStringExtra("scheme")
-        (activity as SplashWebActivity).scheme = scheme ?: ""
+        (activity as SplashWebActivity).mScheme = scheme ?: ""
 
-        (activity as SplashWebActivity).routerParams =
+        (activity as SplashWebActivity).mRouterParams =
             activity.intent.getBundleExtra("router_params") ?: Bundle()
     }
 

@@ -23,7 +23,7 @@ class MeetingRecyclerView @JvmOverloads constructor(
     }
 
     init {
-        isDragEnable = true
+        setDragEnable(true)
     }
 
     // 结束嵌套滚动时将偏移量清零
