@@ -4,16 +4,16 @@ package app.webview2
  * One instance per process, so each setter overwrites whatever value any earlier caller stored.
  */
 object WebViewGlobalState {
-    private var preloadProcess: Boolean = false //是否预加载Web进程
+    @JvmField var preloadProcess: Boolean = false //是否预加载Web进程
     /**
      * All times start at 0 and stay 0 until a caller sets them.
      */
-    private var webviewInitTime: Long = 0L
-    private var webviewStartTime: Long = 0L //webview start到回调前耗时
-    private var webviewCache: Boolean = false //是否缓存web实例
-    private var urlLoadTime: Long = 0L //webview拿到url到开始加载前耗时
-    private var firstPageTime: Long = 0L
-    private var resourceLoadTime: Long = 0L
+    @JvmField var webviewInitTime: Long = 0L
+    @JvmField var webviewStartTime: Long = 0L //webview start到回调前耗时
+    @JvmField var webviewCache: Boolean = false //是否缓存web实例
+    @JvmField var urlLoadTime: Long = 0L //webview拿到url到开始加载前耗时
+    @JvmField var firstPageTime: Long = 0L
+    @JvmField var resourceLoadTime: Long = 0L
 
     fun getWebviewInitTime() = webviewInitTime
 

@@ -7,22 +7,22 @@ import com.tencent.briretix.sdk.os.isMainProcess
  * Per-instance timing record, separate from WebViewGlobalState; its fields end up in toReportMap.
  */
 class WebViewTimings {
-    private var preloadWebProcess: Boolean = false //是否预加载Web进程
-    private var webviewStartTime: Long = 0L //webview start到回调前耗时
-    private var clickStartTime: Long = 0L //Web点击进入Native的耗时
-    private var webviewTime: Long = 0L //get webview耗时
-    private var webviewInitTime: Long = 0L //webview init总耗时
-    private var webviewCache: Boolean = false //是否缓存web实例
-    private var urlLoadTime: Long = 0L //webview拿到url到开始加载前耗时
-    private var pageStartTime: Long = 0L //webview开始加载到回调开始耗时
-    private var redirect302Time: Long = 0L //302到重定向的耗时
-    private var firstPageTime: Long = 0L //首屏耗时
-    private var pageFinishedTime: Long = 0L //webview拿到url到回调开始耗时
-    private var pageLoadErrTime: Long = 0L
-    private var uri: String = "" //获取当前webview的uri
-    private var errorCode: Int = 0 //webviewclient error code
-    private var errorMsg: String = "" //加载失败信息
-    private var mainFrame: Boolean = true
+    @JvmField var preloadWebProcess: Boolean = false //是否预加载Web进程
+    @JvmField var webviewStartTime: Long = 0L //webview start到回调前耗时
+    @JvmField var clickStartTime: Long = 0L //Web点击进入Native的耗时
+    @JvmField var webviewTime: Long = 0L //get webview耗时
+    @JvmField var webviewInitTime: Long = 0L //webview init总耗时
+    @JvmField var webviewCache: Boolean = false //是否缓存web实例
+    @JvmField var urlLoadTime: Long = 0L //webview拿到url到开始加载前耗时
+    @JvmField var pageStartTime: Long = 0L //webview开始加载到回调开始耗时
+    @JvmField var redirect302Time: Long = 0L //302到重定向的耗时
+    @JvmField var firstPageTime: Long = 0L //首屏耗时
+    @JvmField var pageFinishedTime: Long = 0L //webview拿到url到回调开始耗时
+    @JvmField var pageLoadErrTime: Long = 0L
+    @JvmField var uri: String = "" //获取当前webview的uri
+    @JvmField var errorCode: Int = 0 //webviewclient error code
+    @JvmField var errorMsg: String = "" //加载失败信息
+    @JvmField var mainFrame: Boolean = true
 
     fun getClickStartTime() = clickStartTime
 
@@ -155,7 +155,7 @@ class WebViewTimings {
             "uri" to uri,
             "error_code" to errorCode,
             "error_msg" to errorMsg,
-            "is_main_process" to AppGlobals.instance.getApplication().isMainProcess(),
+            "is_main_process" to AppGlobals.instance.application.isMainProcess(),
             "is_main_frame" to mainFrame
         )
     }

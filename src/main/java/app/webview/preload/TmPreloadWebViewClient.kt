@@ -74,7 +74,7 @@ internal class TmPreloadWebViewClient(webView: WmWebView) : WmProxyWebViewClient
         error: SslError?
     ) {
         // Certificate errors are only passed on when SSL checking is enabled
-        if (!FeatureFlags.isSslCheckEnabled()) {
+        if (!FeatureFlags.isReleaseVersion()) {
             handler.proceed()
         } else {
             super.onReceivedSslError2(webview, handler, error)

@@ -18,7 +18,7 @@ object TmWebPreloadService {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "TmWebPreloadService.kt", "preloadUrl", 26)
         checkMainThread("preloadUrl")
         if (PreloadConfig.enabled && url != null) {
-            val wmWebView = TmReuseWebView.acquireWebView(AppGlobals.getApplication())
+            val wmWebView = TmReuseWebView.acquireWebView(AppGlobals.application)
             wmWebView.webViewClient = TmPreloadWebViewClient(wmWebView)
             wmWebView.loadUrl(url)
         }
@@ -28,7 +28,7 @@ object TmWebPreloadService {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "TmWebPreloadService.kt", "preloadWebView", 9)
         checkMainThread("preloadWebView")
         if (PreloadConfig.enabled) {
-            TmReuseWebView.acquireWebView(AppGlobals.getApplication()).resetView(false)
+            TmReuseWebView.acquireWebView(AppGlobals.application).resetView(false)
             LoggerHolder.log(6, LogTag.DEFAULT.name, "poolSize = ${TmReuseWebView.getPoolSize()}", null, "TmWebPreloadService.kt", "preloadWebView", 14)
             return true
         }

@@ -6,8 +6,8 @@ import com.tencent.briretix.components.webview.preload.PreloadIdleTask
 import com.tencent.briretix.components.webview.preload.WebAccelerator
 import com.tencent.briretix.components.webview.preload.WebViewServiceManager
 import com.tencent.briretix.sdk.webview.WebCoreHelper
-import webcore.EventReporter
-import webcore.TextEncoder
+import ams.EventReporter
+import ams.TextEncoder
 
 object WebViewServiceFacade: WebCoreHelper {
     override fun callJsMethod(jsMethod: String, vararg params: Any?): String {
@@ -20,7 +20,7 @@ object WebViewServiceFacade: WebCoreHelper {
     }
 
     override fun evaluate(source: String): String {
-        return TextEncoder.encode(source)
+        return TextEncoder.encrypt(source)
     }
 
     override fun init() {
@@ -35,8 +35,17 @@ object WebViewServiceFacade: WebCoreHelper {
         WebViewServiceManager.initX5Config()
     }
 
-    override fun sendParams(params: Map<String?, Any?>) {
+    override fun sendParams(params: Map<String, Any>) {
         EventReporter.report(params)
     }
+
+    // The names the browser pages call these by
+    override fun release() { isReady() }
+    override fun onPageFinished() = init()
+    override fun onBrowserViewInflated() = preload()
+    override fun onBrowserViewModelCreated() = destroy()
+    override fun setRuntimeConfig(config: Map<String, Any?>) = EventReporter.report(config)
+    override fun encryptAmsInfo(amsInfo: String): String = evaluate(amsInfo)
+    override fun buildJsCall(jsFunctionName: String, param: String): String = callJsMethod(jsFunctionName, param)
 
 }

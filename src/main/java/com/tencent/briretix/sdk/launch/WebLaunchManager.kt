@@ -65,7 +65,7 @@ object WebLaunchManager : WebProcessInitializer {
         val builder = LaunchTaskGraph.Builder()
         // With the flag on, log init runs as a graph task. Otherwise it runs synchronously here,
         // before the scheduler starts any task.
-        if (FeatureFlags.isEnabled()) {
+        if (FeatureFlags.isDebugEnabled()) {
             builder.add(initLogTask)
         } else {
             initLogTask.run()

@@ -370,7 +370,7 @@ class WebViewClientMain(
                         "only_print_log" to true
                 )
         )
-        if (!FeatureFlags.isSslCheckEnabled()) {
+        if (!FeatureFlags.isReleaseVersion()) {
             handler.proceed()
         } else {
             super.onReceivedSslError2(webview, handler, error)

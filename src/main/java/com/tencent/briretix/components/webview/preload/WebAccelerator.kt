@@ -239,7 +239,7 @@ object WebAccelerator {
                     ).absolutePath
                 )
                 webView.settings.setAppCacheEnabled(true)
-                if (FeatureFlags.isEnabled()) {
+                if (FeatureFlags.isFileUrlAllowed()) {
                     webView.settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
                     webView.settings.allowFileAccess = true
                 } else {
