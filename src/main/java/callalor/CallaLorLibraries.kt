@@ -12,7 +12,7 @@ object CallaLorLibraries {
     private fun loadLibrary(lib: String) {
         val tag = LogTag.DEFAULT
         LoggerHolder.log(6, tag.name, "loadLibrary: $lib", null, "CallaLorLibraries.kt", "loadLibrary", 37)
-        LibraryLoader.instance().loadLibrary(lib)
+        LibraryLoader.current.loadLibrary(lib)
     }
 
     fun isCoreLoaded(): Boolean {

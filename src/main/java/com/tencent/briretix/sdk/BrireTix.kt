@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.sdk.app.AppGlobals
-import com.tencent.briretix.sdk.app.ProcessLifecycle
+import com.tencent.briretix.sdk.app.ProcessLifecycleOwner
 import com.tencent.briretix.sdk.appcommon.Statistics
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.event.AppCommonLoadedEvent
@@ -39,7 +39,7 @@ import module.openSchemeWithFlags
 import module.openSchemeWithParams
 import featureflag.NoOpToggle
 import gallery.LibraryLoaderHolder
-import gallery.NativeLibraryLoader
+import gallery.LibraryLoader as NativeLibraryLoader
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -66,7 +66,7 @@ object BrireTix : Application.ActivityLifecycleCallbacks,
         // replacing the application.
         check(!::mApplication.isInitialized)
         mApplication = application
-        AppInitializer.setInitParams(params)
+        AppInitializer.initParams = params
         initModules()
     }
 
@@ -74,7 +74,7 @@ object BrireTix : Application.ActivityLifecycleCallbacks,
         NoOpToggle.setEnabled(false)
         LoggerHolder.log(6, LogTag.DEFAULT.name, null, null, "BrireTix.kt", "init", 81)
         AppGlobals.initialize(mApplication)
-        LibraryLoaderHolder.loader = LibraryLoadCallback()
+        LibraryLoaderHolder.setLoader(LibraryLoadCallback())
         // Both subscribers are sticky, so an event posted before this registration is delivered
         // right away.
         EventBus.getDefault().register(this)
@@ -86,7 +86,7 @@ object BrireTix : Application.ActivityLifecycleCallbacks,
             CalendarUtil.markSyncedToday()
         }
         //注册路由跳转的异常回调
-        BrireTixRouterNavigator.setExceptionHandler { throwable ->
+        BrireTixRouterNavigator.exceptionHandler = { throwable ->
             if (ReportSwitch.isEnabled() && throwable is ActivityNotFoundException) {
                 RdmSDK.reportCrash(
                     Thread.currentThread(),
@@ -105,9 +105,9 @@ object BrireTix : Application.ActivityLifecycleCallbacks,
      * 加载库
      */
     class LibraryLoadCallback : NativeLibraryLoader {
-        override fun loadLibrary(libraryName: String?) {
+        override fun loadLibrary(libraryName: String) {
             if (libraryName != null) {
-                LibraryLoader.getInstance().loadLibrary(libraryName)
+                LibraryLoader.current.loadLibrary(libraryName)
             }
         }
     }
@@ -164,7 +164,7 @@ object BrireTix : Application.ActivityLifecycleCallbacks,
      */
     private fun reportStartUp() {
         // Runs on every resume but reports at most once per marked day, with type "1".
-        if (CalendarUtil.needSyncToday()) {
+        if (CalendarUtil.isNewDaySinceLastSync()) {
             val map = LinkedHashMap<String, String>()
             map["type"] = "1"
             Statistics.stat("start_up", map)
@@ -179,7 +179,7 @@ object BrireTix : Application.ActivityLifecycleCallbacks,
         // Activity and process callbacks start only after app common has loaded, not in
         // initialize.
         mApplication.registerActivityLifecycleCallbacks(this)
-        ProcessLifecycle.lifecycle.addObserver(this)
+        ProcessLifecycleOwner.lifecycle.addObserver(this)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_ANY)
@@ -231,7 +231,7 @@ object BrireTix : Application.ActivityLifecycleCallbacks,
         val backPath = data.getString("back_path")
         val result: Variant.Map
         if (backPath.startsWith("briretix://page/profile")) {
-            val context: ContextWrapper = AppGlobals.getCurrentActivity() ?: mApplication
+            val context: ContextWrapper = AppGlobals.currentActivity ?: mApplication
             openScheme(context, backPath)
             result = Variant.ofMap(
                 "destination_path" to "",
@@ -283,7 +283,7 @@ object BrireTix : Application.ActivityLifecycleCallbacks,
     private fun navigate(originData: Variant.Map) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, null, null, "BrireTix.kt", "navigate", 244)
         // Prefers the current activity and falls back to the application context.
-        val context: ContextWrapper = AppGlobals.getCurrentActivity() ?: mApplication
+        val context: ContextWrapper = AppGlobals.currentActivity ?: mApplication
 
         //### 外链页面 ###
         if (originData.has("scheme_url") && "briretix://page/external_link" == originData.getString("scheme_url")) {
@@ -327,7 +327,7 @@ object BrireTix : Application.ActivityLifecycleCallbacks,
      */
     private fun navigateGlobally(originData: Variant.Map) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, null, null, "BrireTix.kt", "navigateGlobally", 275)
-        val context: ContextWrapper = AppGlobals.getCurrentActivity() ?: mApplication
+        val context: ContextWrapper = AppGlobals.currentActivity ?: mApplication
         //### 外链页面 ###
         if (originData.has("scheme_url") && "briretix://page/external_link" == originData.getString("scheme_url")) {
             // Same split as navigate, but the parameters travel as a Variant map and

@@ -19,21 +19,21 @@ object WeworkLinkService {
 
     internal class GlobalResultCallback : IWeWorkLinkSDK.ResultCallback {
         @SuppressLint("Recycle")
-        override fun onSDKGlobalResult(errCode: Int) {
+        override fun onResult(errCode: Int) {
             LoggerHolder.log(
                 6, LogTag.DEFAULT.name, "wework link sdk global error code:$errCode", null,
                 "WeworkLinkService.kt", "onSDKGlobalResult", 26
             )
             // Only the invalid-SDK code is forwarded, as 100 on channel 0. Login results use that
             // same channel.
-            if (errCode == WeWorkLinkSdkProxy.getInvalidSdkCodeOrdinal()) {
+            if (errCode == WeWorkLinkSdkProxy.invalidSdkCodeOrdinal) {
                 service?.call(0, Variant.ofInt(100).variant)
             }
         }
     }
 
     internal class ResultCallback : IWeWorkLinkSDK.ApiErrorCallback {
-        override fun onResult(errCode: IWeWorkLinkSDK.ApiErrorCode, errorMsg: String) {
+        override fun onError(errCode: IWeWorkLinkSDK.ApiErrorCode, errorMsg: String?) {
             // Only OK and ticket-invalid reach the service, on channel 2. Every other error is
             // only logged.
             if (errCode != IWeWorkLinkSDK.ApiErrorCode.Code_OK && errCode != IWeWorkLinkSDK.ApiErrorCode.Code_Ticket_Invalid) {
@@ -52,7 +52,7 @@ object WeworkLinkService {
 
     internal class LoginResultCallback : IWeWorkLinkSDK.AuthCallback {
         @SuppressLint("Recycle")
-        override fun onSDKLoginResult(errCode: Int) {
+        override fun onResult(errCode: Int) {
             LoggerHolder.log(
                 6, LogTag.DEFAULT.name, "wework link sdk global login result:$errCode", null,
                 "WeworkLinkService.kt", "onSDKLoginResult", 72
@@ -77,7 +77,7 @@ object WeworkLinkService {
         // sees a null service.
         WeWorkLinkSdkProxy.setInitCallback(GlobalResultCallback())
         WeWorkLinkSdkProxy.setErrorCallback(ResultCallback())
-        service = ModuleRuntime.getApp().getService(33)
+        service = ModuleRuntime.app.getService(33)
         service?.subscribe(1) { _ ->
             LoggerHolder.log(
                 6, LogTag.DEFAULT.name, "do wework link init", null,
@@ -102,7 +102,7 @@ object WeworkLinkService {
                 "WeworkLinkService.kt", "initSDK\$lambda\$5", 58
             )
             // The ticket from the map is cached as the docker id.
-            WeWorkLinkSdkProxy.setCachedDockerId(map.getString("ticket"))
+            WeWorkLinkSdkProxy.cachedDockerId = map.getString("ticket")
         }
         service?.subscribe(0) { map: Variant.Map ->
             LoggerHolder.log(

@@ -24,7 +24,7 @@ class LaunchWebTask(name: String = "LaunchWebTask") : InitTask(name) {
     override fun run() {
         try {
             logInfo("launchWebTask: bind web service", "LaunchWebTask.kt", "run", 21)
-            RemoteManager.bindMainProcessWithRetry()
+            RemoteManager.startRemoteProcess()
             LoggerHolder.log(6, LogTag.DEFAULT.name, "pre load web service: PreloadWebProcessService", null, "LaunchWebTask.kt", "run", 23)
             WebCoreUtils.init()
             LoggerHolder.log(6, LogTag.DEFAULT.name, "init web core", null, "LaunchWebTask.kt", "run", 26)
