@@ -8820,6 +8820,7 @@ public final class R {
 	}
 }
   public static final class integer {
+    public static final int dialog_custom_gaussian_blur_radius = com.tencent.voov.R.integer.dialog_custom_gaussian_blur_radius;
     public static final int meeting_nickname_max_length = com.tencent.voov.R.integer.meeting_nickname_max_length;
   }
   public static final class mipmap {
@@ -8842,6 +8843,7 @@ public final class R {
     public static final int activity_help = com.tencent.voov.R.layout.activity_help;
     public static final int activity_home_multi_tab = com.tencent.voov.R.layout.activity_home_multi_tab;
     public static final int activity_home_opreate_alert = com.tencent.voov.R.layout.activity_home_opreate_alert;
+    public static final int activity_in_meeting_root = com.tencent.voov.R.layout.activity_in_meeting_root;
     public static final int activity_lab_setting = com.tencent.voov.R.layout.activity_lab_setting;
     public static final int activity_live_record = com.tencent.voov.R.layout.activity_live_record;
     public static final int activity_meeting_subject_detail = com.tencent.voov.R.layout.activity_meeting_subject_detail;

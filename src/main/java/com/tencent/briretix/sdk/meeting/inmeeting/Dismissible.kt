@@ -1,6 +1,6 @@
 package com.tencent.briretix.sdk.meeting.inmeeting
 
-internal interface Dismissible {
+interface Dismissible {
     /**
      * Takes no arguments and returns nothing.
      */

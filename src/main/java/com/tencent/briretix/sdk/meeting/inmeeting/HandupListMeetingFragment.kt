@@ -16,13 +16,12 @@ class HandupListMeetingFragment : PanelStackBottomSheetFragment(),
         return layoutId
     }
 
-    override val isVerticalIndicatorVisible: Boolean
-        get() = false
+    override fun isVerticalIndicatorVisible(): Boolean = false
 
     /**
      * Both close controls and this panel callback dismiss the sheet the same way.
      */
-    override fun dismissPanel() {
+    override fun dismiss2() {
         dismissSheet()
     }
 
@@ -32,7 +31,7 @@ class HandupListMeetingFragment : PanelStackBottomSheetFragment(),
             binding.imgClose.setOnClickListener { dismissSheet() }
             binding.closeTextView.setOnClickListener { dismissSheet() }
             // The member view reports dismissal requests back to this fragment.
-            callback = this@HandupListMeetingFragment
+            setCallback(this@HandupListMeetingFragment)
         }
     }
 
@@ -59,7 +58,7 @@ class HandupListMeetingFragment : PanelStackBottomSheetFragment(),
             (fm.fragments.findLast { it is BaseBottomSheetFragment } as? BottomSheetFragment)?.dialog?.hide()
 
             // The panel is added under dfTag, so the lookup above finds it next time.
-            fm.beginTransaction().add(HandupListMeetingFragment(), dfTag).l()
+            fm.beginTransaction().add(HandupListMeetingFragment(), dfTag).commit()
             return true
         }
 

@@ -33,7 +33,6 @@ import com.tencent.av.utils.PhoneStatusTools
 import com.tencent.briretix.ktextensions.isPermissionGranted
 import com.tencent.briretix.module.base.StartupTimeStatisticUtil
 import com.tencent.briretix.module.base.ViewStubInflater
-import com.tencent.briretix.sdk.AppCommonLoader
 import com.tencent.briretix.sdk.AppInitializer
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.app.AppGlobals
@@ -122,6 +121,8 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
 
     var state: Int = 0
     var mediaStreamInited: Boolean = false
+    var needShowBottomExitDialog = false
+    var pipSwitching = false
     private var orientation: Int = 0
     var savedParams: Bundle? = null
         private set
@@ -179,7 +180,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         pipController.enterPip()
     }
 
-    override fun isInPip(): Boolean = pipController.isInPipMode()()
+    override fun isInPip(): Boolean = pipController.isInPipMode()
 
     override fun getVideoView(): View? = inMeetingRootView.binding.mainContainer
 
@@ -190,7 +191,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         val message = getString(R.string.permission_blue_connect_rationale, appName)
         val settings = getString(R.string.permission_blue_connect_settings)
 
-        requestPermissionWithListener(BluetoothPermissionRationaleHandler(settings, message, type))
+        requestPermissionWithListener(BluetoothPermissionHandler(settings, message, type))
     }
 
     /**
@@ -260,7 +261,6 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         initTopPanelCallback()
         GLViewHelper.setDebugFlags(256)
         PhoneStatusTools.listen(AppGlobals.application, PhoneCallMonitor, 32)
-        inMeetingRootView.binding.windowCleanupLayout.setWindowCleanup(inMeetingRootView)
         initMediaPlayer()
         inMeetingRootView.setCallback(this)
         pipController.toastView = findViewById<TextView>(R.id.pipToast)
@@ -354,7 +354,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         }
     }
 
-    override fun setToolbarVisible(visible: Boolean) = inMeetingRootView.setToolbarVisible(visible)
+    override fun setToolbarVisible(visible: Boolean) = inMeetingRootView.setBottomBarVisible(visible)
 
     override fun setPanelVisibility(visibility: Int) {
         inMeetingRootView.binding.floatContainer.bulletProvider?.setWhiteboardVisibility(visibility)
@@ -368,7 +368,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
 
     override fun setVideoVisible(visible: Boolean) = inMeetingRootView.setInteractiveGuideVisible(visible)
 
-    override fun setSpeakerVisible(visible: Boolean) = inMeetingRootView.setSpeakerVisible(visible)
+    override fun setSpeakerVisible(visible: Boolean) = inMeetingRootView.binding.handDownAlert.setContentVisible(visible)
 
     fun setStickEarMode(isOpenStickEarMode: Boolean) {
         wakeLockController?.setStickEarEnabled(isOpenStickEarMode)
@@ -448,9 +448,9 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
                     checkBox(
                         getString(R.string.user_request_bluetooth_permission_guide_checkbox),
                         false
-                    ) { checked ->
+                    ) { _, _ ->
                         AppGlobals.application.appSettings().edit()
-                            .putBoolean("briretix_ignore_check_bluetooth_permission", checked).apply()
+                            .putBoolean("briretix_ignore_check_bluetooth_permission", checked()).apply()
                     }
                     negativeBtn(
                         getString(R.string.user_request_bluetooth_permission_guide_negative_btn)
@@ -470,7 +470,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         EventBus.getDefault().post(DismissUserList(false))
     }
 
-    override fun updateMeetingData(data: Variant.Map) = inMeetingRootView.updateMeetingData(data)
+    override fun updateMeetingData(data: Variant.Map) = inMeetingRootView.bindHandsUpData(data)
 
     fun updateLayoutForOrientation(newConfig: Configuration?) {
         if (null == newConfig) {
@@ -503,10 +503,6 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         }
         // A nullable lookup is used because configuration changes can arrive when the root view is
         // absent.
-        val rootView: InMeetingViewBase? = findViewById<InMeetingView>(R.id.inMeetingRootView)
-        if (rootView != null) {
-            rootView.binding.orientationLayout.updateConfiguration(newConfig)
-        }
         updateLayoutForOrientation(newConfig)
     }
 
@@ -515,14 +511,14 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         val layoutPlayerBinding = inMeetingRootView.binding.layoutPlayer
         mPlayerController!!.apply {
             setPlayerView(findViewById<View>(R.id.layoutPlayer))
-            setPlayer(inMeetingRootView.binding.trailerPlayerView)
-            setToggleButton(layoutPlayerBinding.inMeetingPlayerToggle)
+            setPlayer(inMeetingRootView.binding.inMeetingPlayerLogicView)
+            setToggleButton(layoutPlayerBinding.inMeetingCloseBtn)
             setLoadingBar(layoutPlayerBinding.inMeetingTrailerLoading)
             setContainer(layoutPlayerBinding.inMeetingPlayerCtrLayout)
             setCoverImage(layoutPlayerBinding.layoutPlayerBg)
             setTextureView(layoutPlayerBinding.inMeetingPlayerView)
-            setSwitchButton(layoutPlayerBinding.inMeetingPlayerSwitch)
-            setTrailerButton(layoutPlayerBinding.inMeetingTrailerButton)
+            setSwitchButton(layoutPlayerBinding.inMeetingSwitchBtn)
+            setTrailerButton(layoutPlayerBinding.inMeetingTrailerBtn)
         }
         PlayerTextureViewManager.updateControllerViewForBig(layoutPlayerBinding.inMeetingPlayerCtrLayout)
         PlayerTextureViewManager.updateControllerViewForBig(layoutPlayerBinding.layoutPlayerBg)
@@ -552,7 +548,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     }
 
     private fun postChangeNickNameRequest() {
-        EventBus.getDefault().post(ChangeNickNameClosed(this))
+        EventBus.getDefault().post(BottomSheetHostHolder(this))
     }
 
     /**
@@ -580,7 +576,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     }
 
     private fun updatePhoneCall(fromListener: Boolean) {
-        if (!isReady()) return
+        if (!isAppCommonLoaded()) return
 
         val lastTime = AppGlobals.application.appSettings().getLong("briretix_phone_permission_time", 0L)
         val sp = AppGlobals.application.appSettings()
@@ -738,7 +734,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
      * mediaStreamInited false).
      */
     private fun restoreInstanceState(savedInstanceState: Bundle) {
-        if (!AppCommonLoader.isLoaded()) {
+        if (!isAppCommonLoaded()) {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "appCommon not loaded", null,
                 "InMeetingActivity.kt", "restoreInstanceState", 2011)
             return
@@ -773,8 +769,8 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         capacityCardListener?.onCardSelected(cardId, cardItem)
     }
 
-    override fun onCardListRefresh() {
-        capacityCardListener?.onCardListRefresh()
+    override fun onClearRequested() {
+        capacityCardListener?.onClearRequested()
     }
 
     fun showMeetingInfo() {
@@ -782,11 +778,11 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     }
 
     fun showMeetingInfoFragment() {
-        MeetingInfoFragment.show(this)
+        MeetingInfoFragment.showAndHideOthers(this)
     }
 
     fun setTrailerVisible(visible: Boolean) {
-        inMeetingRootView.binding.layoutPlayer.inMeetingTrailerLayout.visibility =
+        inMeetingRootView.binding.layoutPlayer.root.visibility =
             if (visible) View.VISIBLE else View.GONE
         if (!visible) {
             PlayerManager.stop()
@@ -830,9 +826,9 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         inMeetingRootView.binding.floatContainer.bulletProvider?.setWhiteboardVisibility(visibility)
         if (visibility == View.VISIBLE) {
             inMeetingRootView.setBackgroundColor(ContextCompat.getColor(this, R.color.in_meeting_background))
-            inMeetingRootView.onShareViewShown()
+            inMeetingRootView.hideAudioLayoutIfNeeded()
         } else {
-            inMeetingRootView.onShareViewHidden()
+            inMeetingRootView.refreshLayout()
         }
     }
 
@@ -844,7 +840,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
      * The callbacks are stored after the list is shown and cleared in onDismissed. Until then,
      * card events are forwarded to the listener.
      */
-    override fun showCards(
+    fun showCards(
         items: Variant.List,
         cb: CapacityCardListFragment.CapacityCardListCallbacks
     ) {
@@ -1023,7 +1019,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
             // The watermark is moved into pipContainer so it stays visible while the full
             // in-meeting view is gone.
             inMeetingRootView.binding.mainContainer.videoProvider?.attachPipContainer(pipContainer)
-            val watermark = floatContainer.getInMeetingGlobalWatermarkView()
+            val watermark = floatContainer.inMeetingGlobalWatermarkView
             if (watermark != null) {
                 floatContainer.removeView(watermark)
                 pipContainer.addView(watermark)
@@ -1505,7 +1501,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     override fun buildAlert(
         listener: StatefulViewModel.UIActionListener,
         param: Variant.Map
-    ): StatefulViewModel.IAlertDialog? {
+    ): StatefulViewModel.IAlertDialog {
         val dialog = super.buildAlert(listener, param)
         if (dialog is WmNativeDialog) {
             dialog.setOnShowListener {
@@ -1568,7 +1564,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         if (activityState > 0) {
             val view: InMeetingView? = findViewById(R.id.inMeetingRootView)
             if (view != null) {
-                view.release()
+                view.cancelJoinJob()
                 if (view.isViewModelAttached()) {
                     view.viewModel.handle(39)
                 }
@@ -1580,7 +1576,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         PhoneCallMonitor.unregister(this)
         MemoryLeakUtil.fixInputMethod(this)
         MemoryLeakUtil.fixMemoryLeak(this)
-        mPlayerController?.release()
+        PlayerManager.stop()
         val receiver = bluetoothStateReceiver
         // The receiver is unregistered once and the field cleared, so a second call does not
         // unregister it again.
@@ -1624,11 +1620,11 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         } else if (intent.extras?.getString("child_view_page") == "permissions") {
             WebinarPermissionFragment.show(this)
         } else if (intent.extras?.getString("child_view_page") == "handup") {
-            HandupListMeetingFragment.show(this)
+            HandupListMeetingFragment.showHandupList(this)
         }
         // The meeting code comes from MeetingIntentParser, or from the raw extras if the parser
         // returns null. A missing or empty code leaves the current meeting untouched.
-        val params = MeetingIntentParser.parse(intent) ?: intent.extras?.toVariant()
+        val params = getMeetingItem(intent) ?: intent.extras?.toVariant()
         val meetingCode = params?.getStringOrNull("meeting_code") ?: ""
         LoggerHolder.log(6, LogTag.DEFAULT.name, "meetingCode: $meetingCode", null,
             "InMeetingActivity.kt", "onNewIntent", 1930)
@@ -1643,10 +1639,9 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         inMeetingRootView.meetingCode = meetingCode
         // The formatted code is read from the parser result only. When the code came from plain
         // extras, the formatted code is set to "".
-        inMeetingRootView.setFormattedMeetingCode(
-            MeetingIntentParser.parse(intent)?.getString("formatted_meeting_code") ?: ""
-        )
-        inMeetingRootView.refreshMeetingInfo()
+        inMeetingRootView.formattedMeetingCode =
+            getMeetingItem(intent)?.getString("formatted_meeting_code") ?: ""
+        inMeetingRootView.binding.rlInMeetingTop.bindFormattedMeetingCode(inMeetingRootView.formattedMeetingCode)
     }
 
     /**
@@ -1662,7 +1657,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
             }
             backgroundStartTime = System.currentTimeMillis()
         }
-        wakeLockController?.pause()
+        wakeLockController?.stop()
         // The same window flag is added in onResume, so it holds only between resume and pause.
         window.clearFlags(128)
         // The foreground service is told about pause after the wake lock and window flag are
@@ -1681,7 +1676,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
             backgroundStartTime = 0L
         }
         foregroundStartTime = System.currentTimeMillis()
-        wakeLockController?.resume()
+        wakeLockController?.refresh()
         window.addFlags(128)
         InMeetingForegroundService.onResume()
     }

@@ -3,4 +3,4 @@ package com.tencent.briretix.sdk.meeting.inmeeting
 /**
  * It has no members, so instances carry no state at all.
  */
-internal class InMeetingPlaceholder
+class InMeetingPlaceholder

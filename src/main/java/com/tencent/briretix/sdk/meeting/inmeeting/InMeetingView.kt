@@ -13,6 +13,8 @@ import android.graphics.drawable.BitmapDrawable
 import android.os.Build
 import android.os.Process
 import android.text.Editable
+import android.text.method.LinkMovementMethod
+import android.widget.EditText
 import android.util.AttributeSet
 import android.view.KeyEvent
 import android.view.MotionEvent
@@ -20,13 +22,13 @@ import android.view.View
 import android.widget.RelativeLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import avatar.AvatarViewModel
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
-import com.tencent.briretix.sdk.ActivityStateTracker
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.app.AppGlobals
-import com.tencent.briretix.sdk.app.AppLifecycleOwner
+import com.tencent.briretix.sdk.app.ProcessLifecycleOwner
 import com.tencent.briretix.sdk.appcommon.MainImmediateScope
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -43,9 +45,9 @@ import com.tencent.briretix.sdk.base.widget.dialog.InMeetingInputParamsDialog
 import com.tencent.briretix.sdk.base.widget.edittext.SimpleTextWatcher
 import com.tencent.briretix.sdk.lobby.LobbyBottomSheetActivity
 import com.tencent.briretix.sdk.manager.DialogManager
-import com.tencent.briretix.sdk.meeting.AnimationLayerActivateEvent
-import com.tencent.briretix.sdk.meeting.inmeeting.bubble.BubbleManager
-import com.tencent.briretix.sdk.meeting.inmeeting.view.handsup.HandsUpCallback
+import com.tencent.briretix.sdk.meeting.TipsPositionEvent
+import com.tencent.briretix.sdk.meeting.inmeeting.bubble.ToolBarTipsHelper
+import com.tencent.briretix.sdk.meeting.inmeeting.view.handsup.GuideListener
 import com.tencent.briretix.sdk.meeting.inmeeting.view.immersive.ImmersiveBarsLayout
 import com.tencent.briretix.sdk.meeting.inmeeting.view.video.SensorOrientationController
 import com.tencent.briretix.sdk.meeting.premeeting.join.view.JoinPwdInputDialog
@@ -58,34 +60,35 @@ import com.tencent.briretix.sdk.uikit.toast.WmToast
 import com.tencent.briretix.sdk.util.BitmapRoundHelper
 import com.tencent.briretix.sdk.util.ColorUtils2
 import com.tencent.briretix.sdk.util.DeviceUtil
-import com.tencent.briretix.sdk.util.DiskCleanupHelper
+import com.tencent.briretix.sdk.util.AppUtil
+import com.tencent.briretix.sdk.util.CleanupGuideUtil
 import com.tencent.briretix.sdk.util.GaussianBlur
 import com.tencent.briretix.sdk.util.KeyboardUtil
-import com.tencent.briretix.sdk.util.OrientationUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.util.log.logInfo
-import crashreport.CrashInfoCollector
-import inmeetingevent.ImmersiveModeChangedEvent
-import inmeetingevent.InMeetingEmptyAreaClickEvent
-import inmeetingevent.TouchUpEvent
+import app.debug.TraceSpans
+import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
+import app.binding2.SpanHelper
+import com.tencent.briretix.sdk.event.EmptyEventC
+import com.tencent.briretix.sdk.provider.RegistryOwner
+import app.events.NewValueEvent
+import app.events.RawTouchPosition
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import meetinginfo.CurrentMeetingHolder
-import meetingstate.LayoutTypeProvider
-import meetingstate.WaitingRoomStateProvider
+import meeting.MeetingRecord
+import share.BooleanFlowProvider
+import share.IntegerStateProvider
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import providerscope.ViewProviderScopes
-import router.SchemeRouter
-import span.SpanUtil
-import storage.SpUtil
+import storage.KvStore
 
 @BriretixModule(name = "app")
-class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingActionHandler {
+class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCallback {
 
     private var meetingJoined = false
     private var blurBitmap: Bitmap? = null
@@ -125,12 +128,13 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
      */
     init {
         // 在本视图的作用域内注册布局类型与等候室状态的 provider
-        val layoutTypeProvider = LayoutTypeProvider(layoutTypeFlow)
-        ProviderRegistry.Registration(LayoutTypeProvider::class.java) { layoutTypeProvider }
-            .registerTo(ViewProviderScopes.of(this))
-        val waitingRoomStateProvider = WaitingRoomStateProvider(waitingRoomJoinedFlow)
-        ProviderRegistry.Registration(WaitingRoomStateProvider::class.java) { waitingRoomStateProvider }
-            .registerTo(ViewProviderScopes.of(this))
+        @Suppress("UNCHECKED_CAST")
+        val layoutTypeProvider = IntegerStateProvider(layoutTypeFlow as StateFlow<Int>)
+        ProviderRegistry.Registration(IntegerStateProvider::class.java) { layoutTypeProvider }
+            .register(context as RegistryOwner)
+        val waitingRoomStateProvider = BooleanFlowProvider(waitingRoomJoinedFlow)
+        ProviderRegistry.Registration(BooleanFlowProvider::class.java) { waitingRoomStateProvider }
+            .register(context as RegistryOwner)
     }
 
     private val inMeetingController: InMeetingController
@@ -150,12 +154,12 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        (activity as? InMeetingActivity)?.setInMeetingView(this)
+        (activity as? InMeetingActivity)?.inMeetingRootView = this
         // This runs in the app-wide lifecycle scope, so it outlives this view. The foreground
         // service starts 6 s after inflation unless cancelJoinJob cancels it first.
-        job = AppLifecycleOwner.lifecycleScope.b {
+        job = ProcessLifecycleOwner.lifecycleScope.launch {
             delay(6000L)
-            InMeetingForegroundService.start(context)
+            InMeetingForegroundService.startInMeetingService(context)
         }
     }
 
@@ -199,7 +203,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
         meetingCode = getMeetingCodeFromIntent(intent)
         formattedMeetingCode = getFormattedMeetingCodeFromIntent(intent)
         LoggerHolder.log(6, LogTag.DEFAULT.name,
-            "meeting code = $meetingCode, state = ${(activity as InMeetingActivity).getState()}", null,
+            "meeting code = $meetingCode, state = ${(activity as InMeetingActivity).state}", null,
             "InMeetingActivity.kt", "initView", 549)
         orientation = resources.configuration.orientation
         // The joining tip panel is skipped for joins made with a rooms code.
@@ -217,10 +221,8 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
             tipPanel.show()
         }
         val cornerButtonGroup = binding.cornerButtons
-        binding.mainContainer.bindCornerButtonGroup(cornerButtonGroup)
-        binding.floatContainer.bindCornerButtonGroup(cornerButtonGroup)
-        binding.headerView.initHeader()
-        binding.headerView.setOnMoreClickListener { inMeetingController.onHeaderMoreClick() }
+        binding.mainContainer.bindCategoryHost(cornerButtonGroup)
+        binding.floatContainer.bindHost(cornerButtonGroup)
         // Content is laid out behind the status bar. The immersive bars layout supplies the top
         // inset.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -229,14 +231,14 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
         }
         // Each layout pass copies the bars' top padding and this view's other paddings into the
         // waiting room, so it follows inset changes.
-        binding.immersiveBarsLayout.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
-            binding.waitingRoomNtfView.getWaitingRoomProvider()?.setRoomPadding(paddingLeft,
-                binding.immersiveBarsLayout.paddingTop,
+        addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
+            binding.topContainer.waitingRoomProvider?.setRoomPadding(paddingLeft,
+                paddingTop,
                 paddingRight,
                 paddingBottom)
         }
         binding.bindWeChatView.setOnBindWeChat(object : BindWeChatView.OnBindWeChatListener {
-            override fun onWeChatBindResult(state: Boolean) {
+            override fun onBindResult(state: Boolean) {
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "onWeChatBindResult:$state", null,
                     "InMeetingActivity.kt", "onWeChatBindResult", 589)
                 val params = Variant.ofMap(
@@ -255,11 +257,11 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
      * the code could not be recovered.
      */
     private fun getMeetingCodeFromIntent(intent: Intent?): String {
-        val meetingItem = InMeetingIntents.getMeetingItem(intent) ?: intent?.extras?.toVariant()
+        val meetingItem = getMeetingItem(intent) ?: intent?.extras?.toVariant()
         if (meetingItem != null) {
             return meetingItem.getString("meeting_code")
         }
-        val savedParams = (activity as InMeetingActivity).getSavedParams()
+        val savedParams = (activity as InMeetingActivity).savedParams
         if (savedParams != null) {
             return savedParams.getString("meeting_code") ?: ""
         }
@@ -273,14 +275,14 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
      * item that carries the key, or the saved params.
      */
     private fun getFormattedMeetingCodeFromIntent(intent: Intent?): String {
-        val meetingItem = InMeetingIntents.getMeetingItem(intent)
+        val meetingItem = getMeetingItem(intent)
         LoggerHolder.log(6, LogTag.DEFAULT.name,
-            "meetingItem = ${meetingItem != null}, mSavedInstanceState = ${(activity as InMeetingActivity).getSavedParams()}",
+            "meetingItem = ${meetingItem != null}, mSavedInstanceState = ${(activity as InMeetingActivity).savedParams}",
             null, "InMeetingActivity.kt", "getFormattedMeetingCodeFromIntent", 494)
         if (meetingItem != null && meetingItem.has("formatted_meeting_code")) {
             return meetingItem.getString("formatted_meeting_code")
         }
-        val savedParams = (activity as InMeetingActivity).getSavedParams()
+        val savedParams = (activity as InMeetingActivity).savedParams
         if (savedParams != null) {
             Variant.newMap()
             return savedParams.getString("formatted_meeting_code") ?: ""
@@ -291,7 +293,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
     }
 
     private fun getJoinMeetingTipFromIntent(intent: Intent?): String {
-        val meetingItem = InMeetingIntents.getMeetingItem(intent) ?: intent?.extras?.toVariant()
+        val meetingItem = getMeetingItem(intent) ?: intent?.extras?.toVariant()
         return if (meetingItem != null && meetingItem.has("join_meeting_tip")) {
             meetingItem.getString("join_meeting_tip")
         } else {
@@ -311,7 +313,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
                     " activity was killed, we cannot restore, exit meeting and go to home page",
                 null, "InMeetingActivity.kt", "initViewWithViewModel", 671)
             viewModel.handle(13)
-            SchemeRouter.open(activity, "briretix://page/startup")
+            ModuleRuntime.app.routerService.navigate("briretix://page/startup")
             activity.finish()
             return
         }
@@ -319,7 +321,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
         sensorOrientationController = SensorOrientationController(activity as BaseActivity)
         // State 2 is the waiting room set by onWaitingRoomJoined, so a fresh state is requested
         // from the view model.
-        if ((activity as InMeetingActivity).getState() == 2) {
+        if ((activity as InMeetingActivity).state == 2) {
             requestMeetingStateUpdate()
         }
     }
@@ -328,16 +330,16 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
     private fun handleLaunchIntent() {
         val intent = activity.intent
         val waitingRoom =
-            intent.getBooleanExtra(InMeetingController.waitingRoomKey, true)
-        val cached = (activity as InMeetingActivity).getSavedParams() != null
+            intent.getBooleanExtra(InMeetingView2.WAITING_ROOM_KEY, true)
+        val cached = (activity as InMeetingActivity).savedParams != null
         if (!cached && waitingRoom) {
             joinMeetingInternal()
             return
         }
 
-        if (intent.getBooleanExtra(InMeetingController.needJoinKey, false)) {
+        if (intent.getBooleanExtra(InMeetingView2.NEED_JOIN_KEY, false)) {
             onWaitingRoomJoined()
-            post { binding.waitingRoomNtfView.setWaitingRoomVisible() }
+            post { binding.topContainer.setWaitingRoomVisible() }
         } else if (cached) {
             onMeetingJoinSuccess()
             onMediaRoomJoined()
@@ -355,15 +357,14 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
     @SuppressLint("SourceLockedOrientationActivity")
     fun onWaitingRoomJoined() {
         activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-        OrientationUtil.setLocked(activity, true)
         viewModelScope.launch {
             waitingRoomJoinedFlow.emit(false)
         }
-        (activity as InMeetingActivity).setState(2)
-        (activity as InMeetingActivity).pipController.disable()
+        (activity as InMeetingActivity).state = 2
+        (activity as InMeetingActivity).setPipAllowed(false)
         onAction()
         post {
-            binding.waitingRoomNtfView.setVisibility(true)
+            binding.topContainer.setVisibility(true)
         }
     }
 
@@ -377,19 +378,18 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
             "onMediaRoomJoined", 1319)
         activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
         binding.rlInMeetingTip.hide()
-        binding.pageIndicator.showIndicator()
-        binding.immersiveBarsLayout.showBars()
+        binding.rlInMeetingToolBar.onMediaRoomJoined()
+        show()
         viewModelScope.launch {
             waitingRoomJoinedFlow.emit(true)
         }
-        (activity as InMeetingActivity).setState(1)
-        (activity as InMeetingActivity).setMediaRoomJoined(true)
-        (activity as InMeetingActivity).setOrientationSensorEnabled(true)
+        (activity as InMeetingActivity).state = 1
+        (activity as InMeetingActivity).mediaStreamInited = true
         updateLayoutType(layoutType)
         binding.floatContainer.bulletProvider?.let {
             it.setBulletVisibility(true)
         }
-        LobbyBottomSheetActivity.close(context)
+        LobbyBottomSheetActivity.send(context)
         releaseMeetingResources()
     }
 
@@ -403,7 +403,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
      * stored value.
      */
     private fun updateLayoutType(layoutType: Int) {
-        if (!(activity as InMeetingActivity).isMediaStreamInited()) {
+        if (!(activity as InMeetingActivity).mediaStreamInited) {
             LoggerHolder.log(4, LogTag.DEFAULT.name, "xcast not ready!", null,
                 "InMeetingActivity.kt", "updateLayoutType", 1229)
             return
@@ -419,7 +419,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
         if (layoutType == 0) {
             applyBlurBackground()
         } else {
-            binding.inMeetingBackground.setBackgroundColor(
+            setBackgroundColor(
                 ContextCompat.getColor(
                     activity,
                     R.color.in_meeting_background
@@ -436,7 +436,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
             LoggerHolder.log(6, LogTag.DEFAULT.name, "freq_scroll InMeetingTouchDown", null,
                 "InMeetingActivity.kt", "dispatchTouchEvent", 510)
         } else if (ev.actionMasked == MotionEvent.ACTION_UP) {
-            EventBus.getDefault().post(TouchUpEvent(ev.rawX.toInt(), ev.rawY.toInt()))
+            EventBus.getDefault().post(RawTouchPosition(ev.rawX.toInt(), ev.rawY.toInt()))
         }
         return super.dispatchTouchEvent(ev)
     }
@@ -444,7 +444,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
     /**
      * 当前页面是否允许 root page 左右滑动
      */
-    override fun isRootPageScrollEnabled(dir: Int): Boolean {
+    override fun canScrollInDirection(dir: Int): Boolean {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "mLayoutType = $layoutType  mShowLoading = $showLoading",
             null, "InMeetingActivity.kt", "isRootPageScrollEnabled", 439)
         if (showLoading) {
@@ -452,11 +452,11 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
         }
 
         if (layoutType == 0) { // 音频布局
-            if (binding.mainContainer.getAudioProvider()?.isScrollEnabled(dir) == true) {
+            if (binding.mainContainer.audioProvider?.canScroll(dir) == true) {
                 return true
             }
         } else { // 视频布局
-            if (binding.mainContainer.getVideoProvider()?.isScrollEnabled(dir) == true) {
+            if (binding.mainContainer.videoProvider?.canScrollBullets(dir) == true) {
                 return true
             }
         }
@@ -465,13 +465,13 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
     }
 
     fun setBottomBarVisible(visible: Boolean) {
-        binding.bottomBar.setBarVisible(visible)
+        binding.rlInMeetingToolBar.isVisible = visible
     }
 
     fun applyBlurBackground() {
         val srcBitmap = getBlurBitmap()
         if (srcBitmap == null) {
-            binding.inMeetingBackground.setBackgroundColor(
+            setBackgroundColor(
                 ContextCompat.getColor(
                     activity,
                     R.color.wm_bg_dark
@@ -511,7 +511,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
         val resultSrc = Bitmap.createBitmap(srcBitmap, x, y, newWidth, newHeight)
 
         val drawable = BitmapDrawable(resources, resultSrc)
-        binding.inMeetingBackground.background = drawable
+        background = drawable
     }
 
     /**
@@ -553,7 +553,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
         var meetingItem: Variant.Map? = null
         if (intent != null) {
             fromWhere = intent.extras?.getString("fromWhere", "").toString()
-            meetingItem = InMeetingIntents.getMeetingItem(intent)
+            meetingItem = getMeetingItem(intent)
         }
         // The meeting item is missing, so every intent extra is used as the map. In that case
         // "from_where" replaces the value read from "fromWhere".
@@ -679,17 +679,15 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
         val allDeviceVisible =
             value.getBoolean("switch_visible")
         if (allDeviceVisible) {
-            dialog.setCameraSwitch(
+            dialog.cameraSwitch =
                 value.getBoolean(
                     "camera_on"
                 )
-            )
-            dialog.setMicSwitch(value.getBoolean("mic_on"))
-            dialog.setSpeakerSwitch(
+            dialog.micSwitch = value.getBoolean("mic_on")
+            dialog.speakerSwitch =
                 value.getBoolean(
                     "speaker_on"
                 )
-            )
             dialog.setCameraTitle(value.getString("camera_switch_title"))
             dialog.setMicTitle(value.getString("mic_switch_title"))
             dialog.setSpeakerTitle(value.getString("speaker_switch_title"))
@@ -811,13 +809,13 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
     }
 
     fun bindHandsUpData(data: Variant.Map) {
-        binding.bottomBar.bindHandsUpData(data, object : HandsUpCallback {
+        binding.handDownAlert.bindData(data, object : GuideListener {
             override fun onConfirm() {
-                binding.handsUpView.onHandsUpConfirmed()
+                binding.floatingHandsUp.putHandsDown()
             }
 
             override fun onCancel() {
-                binding.handsUpView.onHandsUpCancelled()
+                binding.floatingHandsUp.cancelHandsDown()
             }
         })
     }
@@ -829,8 +827,8 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
     }
 
     override fun onAction() {
-        BubbleManager.clearBubbles()
-        inMeetingController.closeAllPanels()
+        ToolBarTipsHelper.dismissPopupWindows()
+        DialogManager.getInstance().dismissAll()
         releaseMeetingResources()
         binding.floatContainer.bulletProvider?.let {
             it.setBulletVisibility(false)
@@ -841,15 +839,15 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
     }
 
     fun releaseMeetingResources() {
-        inMeetingController.releaseResources()
+        (activity as InMeetingActivity).setTrailerVisible(false)
     }
 
     private fun resetController() {
-        inMeetingController.resetState()
+        (activity as InMeetingActivity).resetLayout()
     }
 
     private fun dismissSweetSheet() {
-        binding.pageIndicator.dismissSweetSheet()
+        binding.rlInMeetingToolBar.dismissSweetSheet()
     }
 
     private fun requestMeetingStateUpdate() {
@@ -860,20 +858,20 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
     fun bindSchemeUrl(url: String) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "scheme_url = $url", null,
             "InMeetingActivity.kt", "bindSchemeUrl", 403)
-        (activity as InMeetingActivity).setNeedDisposeView(true)
+        (activity as InMeetingActivity).disposeInMeeting(true)
     }
 
     @VMProperty(name = 260133)
     fun downloadSecure(enable: Boolean) {
         if (enable) {
-            DiskCleanupHelper.downloadSecure(activity)
+            CleanupGuideUtil.openDownloadPage(activity)
         }
     }
 
     @VMProperty(name = 260131)
     fun guideDiskCleanup(enable: Boolean) {
         if (enable) {
-            if (DiskCleanupHelper.guideDiskCleanup(activity)) {
+            if (CleanupGuideUtil.isSecureAppInstalled(activity)) {
                 viewModel.handle(31, Variant.ofBoolean(true))
             } else {
                 viewModel.handle(30)
@@ -884,25 +882,25 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
     @VMProperty(name = 260132)
     fun jumpToDiskCleanup(enable: Boolean) {
         if (enable) {
-            DiskCleanupHelper.jumpToDiskCleanup(activity)
+            CleanupGuideUtil.jumpToDiskCleanup(activity)
         }
     }
 
     @VMProperty(name = 260110)
     fun inMeetingTips(tips: String) {
-        binding.tvInMeetingTips.text = tips
+        binding.qualityTipsView.text = tips
     }
 
     fun getPageIndicatorDescentHeight(): Int {
-        return binding.pageIndicator.height
+        return binding.rlInMeetingToolBar.height
     }
 
     @VMProperty(name = 260103)
     fun onImmersiveModeChanged(immersiveMode: Boolean) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "onImmersiveModeChanged:$immersiveMode", null,
             "InMeetingActivity.kt", "onImmersiveModeChanged", 704)
-        binding.pageIndicator.setImmersiveMode(immersiveMode)
-        EventBus.getDefault().post(ImmersiveModeChangedEvent(immersiveMode))
+        binding.rlInMeetingToolBar.onImmersiveModeChanged(immersiveMode)
+        EventBus.getDefault().post(NewValueEvent(immersiveMode))
     }
 
     /**
@@ -911,7 +909,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
      * 2、键盘没有起，隐藏/显示会中控制栏
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    fun onInMeetingEmptyAreaClickEvent(event: InMeetingEmptyAreaClickEvent) {
+    fun onInMeetingEmptyAreaClickEvent(event: EmptyEventC) {
         // When the keyboard is up, a tap on an empty area only hides it. Immersive mode is toggled
         // only when the keyboard is already down.
         if (!KeyboardUtil.isSoftInputShown(activity)) {
@@ -931,9 +929,9 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
      * @param event
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    fun onAnimationLayerActivate(event: AnimationLayerActivateEvent) {
-        val animationContent = event.content
-        binding.animationLayer.playAnimation(animationContent)
+    fun onAnimationLayerActivate(event: TipsPositionEvent) {
+        val animationContent = event.animationInfo
+        binding.flAnimationView.sendAnimationInfo(animationContent)
     }
 
     @VMProperty(name = 260158)
@@ -963,7 +961,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
         WmDialog(context).show {
             setTitle(params.getString("title"))
             map.getMap("alert_content")?.let { content ->
-                setMessage(generatePrivacyContent(context, content) { dismiss() })
+                content(generatePrivacyContent(context, content) { dismiss() }, method = LinkMovementMethod.getInstance())
             }
             positiveBtn(firstTitle, true) { _, _ -> }
             negativeBtn(secondTitle, true) { _, _ -> }
@@ -974,7 +972,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
     fun onShowRequestBluetoothPermissionDialog(data: Variant) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "ShowRequestBluetoothPermissionDialog $data", null,
             "InMeetingActivity.kt", "onShowRequestBluetoothPermissionDialog", 870)
-        (activity as InMeetingActivity).showRequestBluetoothPermissionDialog()
+        (activity as InMeetingActivity).showBluetoothPermissionDialogByUser()
     }
 
     @VMProperty(name = 585196)
@@ -1007,7 +1005,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
         }
         // The red packet entry and the landscape view are re-laid out for the new orientation.
         updateRedPacketFrameLayoutParams()
-        binding.landscapeAdaptView.setLandscape(
+        binding.floatingMicFrame.setLandscape(
             context.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
         )
     }
@@ -1034,7 +1032,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
             ) { _, _ ->
                 viewModel.handle(
                     26, Variant.ofString(
-                        it.getPassword()
+                        it.findViewById<EditText>(R.id.etPassword).text.toString()
                     )
                 )
             }
@@ -1048,7 +1046,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
             it.negativeBtnEnable(newValue.getBoolean("dialog_negative_enable"))
             it.positiveBtnEnable(newValue.getBoolean("dialog_positive_enable"))
             it.setLoading(newValue.getBoolean("dialog_loading_visible"))
-            it.addTextChangedListener(object : JoinPwdInputDialog.OutsideWatcher() {
+            it.addTextChangedListener(object : JoinPwdInputDialog.OutsideWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     viewModel.handle(
                         25, Variant.ofMap(
@@ -1131,7 +1129,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
 
     @VMProperty(name = 260112)
     fun onDisposeInMeetingView(dispose: Boolean) {
-        (activity as InMeetingActivity).setNeedDisposeView(dispose)
+        (activity as InMeetingActivity).disposeInMeeting(dispose)
     }
 
     @VMProperty(name = 260104)
@@ -1274,21 +1272,21 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
                 (activity as InMeetingActivity).createThirdAppCooperationView()
         }
 
-        (activity as InMeetingActivity).setState(1)
+        (activity as InMeetingActivity).state = 1
         // The code is persisted and also handed to the crash collector, so both reflect the
         // meeting in progress.
-        SpUtil.putString(activity,
+        KvStore.putString(activity,
             "current_meeting_code",
             meetingCode)
-        CurrentMeetingHolder.update(meetingCode)
-        CrashInfoCollector.setScene("in_meeting")
-        CrashInfoCollector.setMeetingCode(meetingCode)
-        TrafficManager.enterScene("meeting")
+        MeetingRecord.setLastMeetingCode(meetingCode)
+        TraceSpans.setScene("in_meeting")
+        TraceSpans.setMeetingCode(meetingCode)
+        TrafficManager.setScene("meeting")
     }
 
     @VMProperty(name = 260163)
     fun onNeedShowBottomExitMeetingDialog(needShow: Boolean) {
-        (activity as InMeetingActivity).setNeedShowBottomExitDialog(needShow)
+        (activity as InMeetingActivity).needShowBottomExitDialog = needShow
     }
 
     @VMProperty(name = 260137)
@@ -1303,10 +1301,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
             "traffic changed, old=" + TrafficUtils.getSceneName(trafficSceneMode) +
                 " new=" + TrafficUtils.getSceneName(sceneMode),
             null, "InMeetingActivity.kt", "onTrafficSceneChanged", 732)
-        TrafficManager.switchScene(
-            TrafficUtils.getSceneName(trafficSceneMode),
-            TrafficUtils.getSceneName(sceneMode)
-        )
+        TrafficManager.setScene(TrafficUtils.getSceneName(sceneMode))
         trafficSceneMode = sceneMode
     }
 
@@ -1329,19 +1324,19 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
         val activity = context as InMeetingActivity
         LoggerHolder.log(6, LogTag.DEFAULT.name, "isInPictureInPictureMode: ${activity.isInPictureInPictureMode}",
             null, "InMeetingActivity.kt", "switchPIPModel", 1047)
-        activity.setPipSwitching(true)
+        activity.pipSwitching = (true)
         val inPictureInPictureMode = activity.isInPictureInPictureMode
         // Entering while already in picture-in-picture is a no-op and reports nothing.
         if (isEnterPIP && inPictureInPictureMode) {
-            activity.setPipSwitching(false)
+            activity.pipSwitching = (false)
             return
         }
 
         // A request from the background is refused unless a dialog is showing.
-        if (!ActivityStateTracker.isForeground(activity.toString()) &&
-            DialogManager.instance.getShowingDialogCount() == 0
+        if (!AppUtil.isAppForeground(activity) &&
+            DialogManager.getInstance().getActivityCount() == 0
         ) {
-            activity.setPipSwitching(false)
+            activity.pipSwitching = (false)
             viewModel.handle(
                 53,
                 Variant.ofMap("code" to -1030)
@@ -1351,14 +1346,14 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
 
         MainImmediateScope().launch {
             val controller = (context as InMeetingController).pipController
-            controller.prepare()
-            activity.setPipSwitching(false)
+            controller.updatePip()
+            activity.pipSwitching = (false)
 
             // Showing dialogs are dismissed only after a 500 ms pause, and only then is
             // picture-in-picture entered.
             if (isEnterPIP && !inPictureInPictureMode) {
                 delay(500L)
-                DialogManager.instance.dismissAll()
+                DialogManager.getInstance().dismissAll()
                 val enterPIP = controller.enterPip()
                 viewModel.handle(
                     53,
@@ -1377,7 +1372,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
                 )
             }
         }
-        activity.setPipSwitching(false)
+        activity.pipSwitching = (false)
     }
 
     private fun hasPipPermission(): Boolean {
@@ -1401,7 +1396,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
         // The clickable range covers the first occurrence of click_content. For example, with
         // content "Read the policy" and click_content "policy" it spans 9 to 15.
         val startIndex = content.indexOf(clickContent)
-        val span = SpanUtil.createClickableSpan(
+        val span = SpanHelper.createClickableSpan(
             context,
             content,
             startIndex,
@@ -1418,11 +1413,11 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
     }
 
     fun setInteractiveEmojiAnimVisible(visible: Boolean) {
-        binding.interactiveEmojiAnimView.setAnimVisible(visible)
+        binding.floatingInteractiveAnim.setAnimVisible(visible)
     }
 
     fun setInteractiveGuideVisible(visible: Boolean) {
-        binding.interactiveGuideView.setGuideVisible(visible)
+        binding.floatingInteractiveGuide.setGuideVisible(visible)
     }
 
     /**
@@ -1433,7 +1428,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, InMeetingA
     }
 
     fun setPanelVisible(visible: Boolean) {
-        binding.panelContainer.setPanelVisible(visible)
+        binding.rlInMeetingTip.isVisible = visible
     }
 
     companion object

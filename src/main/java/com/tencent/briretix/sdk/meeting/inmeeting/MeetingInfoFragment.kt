@@ -17,7 +17,7 @@ import com.tencent.briretix.sdk.view.DensityUtils
 class MeetingInfoFragment : BottomSheetFragment() {
 
     companion object {
-        fun show(host: BaseBottomSheetFragment.FragmentHost) =
+        fun dismiss(host: BaseBottomSheetFragment.FragmentHost) =
                 BaseBottomSheetFragment.dismissByTag("dialog_meeting_info", host)
 
         /**
@@ -62,7 +62,7 @@ class MeetingInfoFragment : BottomSheetFragment() {
                         // The panel is never shorter than the fixed height. For example, a 300px
                         // container plus 20dp (40px at density 2) gives 340, and a fixed height of
                         // 400 wins.
-                        applyPanelHeight(
+                        setContentHeight(
                                 Math.max(
                                         getFixedHeight(),
                                         container.height + DensityUtils.dpToPxInt(20)
@@ -99,7 +99,7 @@ class MeetingInfoFragment : BottomSheetFragment() {
         adjustPanelHeight()
 
         // Lets MeetingInfoView close this sheet from inside.
-        view.findViewById<MeetingInfoView>(R.id.userListViewContainer).setDismissProvider(object : OnDismissListener {
+        view.findViewById<MeetingInfoView>(R.id.userListViewContainer).dismissProvider = (object : OnDismissListener {
             override fun onDismiss() {
                 this@MeetingInfoFragment.dismiss()
             }

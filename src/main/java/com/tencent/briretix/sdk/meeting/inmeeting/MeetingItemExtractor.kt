@@ -18,6 +18,6 @@ private fun parseMeetingItem(intent: Intent?): Variant.Map? {
     // null; any other Parcelable fails the cast.
     return when (val parcelableExtra = intent?.getParcelableExtra<Parcelable>("meetingItem")) {
         is Variant -> parcelableExtra.asMap()
-        else -> (parcelableExtra as Bundle?)?.run { toVariant(this) }
+        else -> (parcelableExtra as Bundle?)?.run { toVariant() }
     }
 }

@@ -92,8 +92,8 @@ class InMeetingFloatContainerView @JvmOverloads constructor(
         }
     }
 
-    override val viewModelMetadata: ViewModelMetadata
-        get() = ViewModelMetadata.of(224)
+    override val viewModelType: Int
+        get() = 224
 
     /**
      * Dropping removed children here keeps childViews and floatingTipsViews from holding detached
@@ -142,7 +142,7 @@ class InMeetingFloatContainerView @JvmOverloads constructor(
     private fun addBulletProvider(cornerMiddle: View): BulletOverlay {
         // The view must be a BulletOverlay, or the cast throws before anything is added.
         val ret = cornerMiddle as BulletOverlay
-        ret.setBulletMargin(
+        ret.applyMargin(
             resources.getDimensionPixelOffset(R.dimen.core_corner_button_group_margin_bottom)
         )
         addView(cornerMiddle as View)
@@ -242,7 +242,7 @@ class InMeetingFloatContainerView @JvmOverloads constructor(
                     childViews.add(this)
                     // 点赞动画层级高于引导视频所在的父视图
                     likeAnimPlayer?.let {
-                        ViewCompat.r0(it, ViewCompat.u(parent as View) + 1)
+                        ViewCompat.setZ(it, ViewCompat.getZ(parent as View) + 1)
                     }
                 }
             }
@@ -394,7 +394,7 @@ class InMeetingFloatContainerView @JvmOverloads constructor(
     private fun moveLeftEdgeTo(view: View, left: Int): Int {
         val dx = left - view.left
         if (dx != 0) {
-            ViewCompat.W(view, dx)
+            ViewCompat.offsetLeftAndRight(view, dx)
         }
         return view.right
     }
