@@ -12,7 +12,9 @@ public class XCRootView {
     public enum ScaleType {
         XC_SCALE_TYPE_CENTER_CROP,
         XC_SCALE_TYPE_CENTER_INSIDE,
-        XC_SCALE_TYPE_FIT
+        XC_SCALE_TYPE_FIT,
+        XC_SCALE_TYPE_CENTER,
+        XC_SCALE_TYPE_AUTO
     }
 
     private String id;

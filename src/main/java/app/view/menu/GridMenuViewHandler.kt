@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.GridLayout
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
-import com.tencent.wemeet.sdk.base.widget.actionsheet2.RGridLayout
+import com.tencent.briretix.sdk.base.widget.actionsheet2.RGridLayout
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.dpToPxInt

@@ -8871,6 +8871,7 @@ public final class R {
     public static final int layout_feedback_meeting_experience_submit_complete_view = com.tencent.voov.R.layout.layout_feedback_meeting_experience_submit_complete_view;
     public static final int layout_floating_hands_up = com.tencent.voov.R.layout.layout_floating_hands_up;
     public static final int layout_guide_floating = com.tencent.voov.R.layout.layout_guide_floating;
+    public static final int layout_grid_sweet = com.tencent.voov.R.layout.layout_grid_sweet;
     public static final int layout_hands_up_alert = com.tencent.voov.R.layout.layout_hands_up_alert;
     public static final int layout_item_together_mode = com.tencent.voov.R.layout.layout_item_together_mode;
     public static final int live_record = com.tencent.voov.R.layout.live_record;

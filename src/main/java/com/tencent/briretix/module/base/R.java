@@ -8149,6 +8149,8 @@ public final class R {
     public static final int MenuDialogStyle = com.tencent.voov.R.style.MenuDialogStyle;
   }
   public static final class styleable {
+    public static final int[] IconsAfterNickName = com.tencent.voov.R.styleable.IconsAfterNickName;
+    public static final int IconsAfterNickName_margin = com.tencent.voov.R.styleable.IconsAfterNickName_margin;
     public static final int[] CornerButtonGroup = com.tencent.voov.R.styleable.CornerButtonGroup;
     public static final int CornerButtonGroup_cbg_buttonBackground = com.tencent.voov.R.styleable.CornerButtonGroup_cbg_buttonBackground;
     public static final int CornerButtonGroup_cbg_buttonCheckedAlpha = com.tencent.voov.R.styleable.CornerButtonGroup_cbg_buttonCheckedAlpha;

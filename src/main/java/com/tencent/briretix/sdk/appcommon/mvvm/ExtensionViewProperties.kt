@@ -8,6 +8,10 @@ import com.tencent.briretix.sdk.appcommon.Variant
  */
 class ExtensionViewProperties(properties: Variant.Map) {
     val visible: Boolean = properties.getBoolean("visible")
+    val position: Int = properties.getInt("position")
+    private val extensionId: String = properties.getString("extension_id")
+
+    fun extensionId(): String = extensionId
 
     override fun toString(): String = "ExtensionViewProperties(visible=$visible)"
 }

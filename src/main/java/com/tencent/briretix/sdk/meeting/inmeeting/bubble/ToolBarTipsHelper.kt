@@ -168,14 +168,14 @@ object ToolBarTipsHelper {
             ArrowTipsBubbleToolbar(findCurrentContext(), gravity, resourceId)
 
         val message = HtmlCompat.fromHtml(args.getString("tips_content"), HtmlCompat.FROM_HTML_MODE_LEGACY)
-        bubbleToolbar.setText(message)
+        bubbleToolbar.text = message
         bubbleToolbar.autoDismissDelay = dismissTimeout
         // This reset clears helper state even if another bubble has been set up since.
-        bubbleToolbar.setOnDismissListener {
+        bubbleToolbar.dismissListener = PopupWindow.OnDismissListener {
             resetAndNotifyDismiss(dismissListener)
         }
-        bubbleToolbar.setOnClickListener(clickListener)
-        bubbleToolbar.setTextGravity(textGravity)
+        bubbleToolbar.onClickListener = clickListener
+        bubbleToolbar.textGravity = textGravity
         bubbleToolbar.setLeftIcon(leftIconResId)
         bubbleToolbar.setRightIcon(rightIconResId)
         return bubbleToolbar
@@ -217,8 +217,8 @@ object ToolBarTipsHelper {
                 safeArgs.getString("tips_content")
             )
             // Each update replaces the listener, so only the latest dismissListener is notified.
-            setOnDismissListener { resetAndNotifyDismissOnUpdate(dismissListener) }
-            setOnClickListener(clickListener)
+            this.dismissListener = PopupWindow.OnDismissListener { resetAndNotifyDismissOnUpdate(dismissListener) }
+            onClickListener = clickListener
         }
         return arrowTipsBubble!!
     }
@@ -270,7 +270,7 @@ object ToolBarTipsHelper {
     }
 
     fun isShowingFor(anchor: View): Boolean {
-        return arrowTipsBubble?.isShowing == true && anchor.hashCode() == currentBubbleHash
+        return arrowTipsBubble?.isShowing() == true && anchor.hashCode() == currentBubbleHash
     }
 
     private fun resetAndNotifyDismiss(dismissListener: PopupWindow.OnDismissListener) {
@@ -293,7 +293,7 @@ object ToolBarTipsHelper {
             moreIconView?.let {
                 // Nothing is queued when moreIconView is null. Bubble and anchor are read when the
                 // callback fires, not now.
-                ImmersiveBarsLayout.queueLeaveEndCallback(it) {
+                ImmersiveBarsLayout.runOnLeaveEnded(it) {
                     showPendingBubble()
                 }
             }

@@ -20,6 +20,7 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.ExtensionViewItem
+import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMViewGroup
 import com.tencent.briretix.sdk.appcommon.mvvm.RetainRemovedDescendantViewGroup
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -31,10 +32,10 @@ import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
-import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetFactory
+import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetManager
 import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetInterface
-import com.tencent.wemeet.sdk.base.widget.actionsheet2.SweetSheet
-import com.tencent.wemeet.sdk.meeting.inmeeting.GridLayoutSheetDelegate
+import com.tencent.briretix.sdk.base.widget.actionsheet2.SweetSheet
+import com.tencent.briretix.sdk.meeting.inmeeting.GridLayoutSheetDelegate
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
 import com.tencent.briretix.sdk.meeting.inmeeting.bubble.ToolBarTipsHelper
 import com.tencent.briretix.sdk.permissionutils.PermissionGuideDelegate
@@ -58,8 +59,8 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
   ctx: Context,
   attrs: AttributeSet? = null,
   style: Int = 0
-) : LinearLayout(ctx, attrs, style), MVVMViewGroup,
-  RetainRemovedDescendantViewGroup, MoreMenuOwner, ViewDetacher {
+) : LinearLayout(ctx, attrs, style), MVVMViewGroup<InMeetingToolbarModuleView>, MVVMStatefulView,
+  RetainRemovedDescendantViewGroup, ViewScrollPredicate, ViewDetacher {
 
   interface Callback {
 
@@ -201,13 +202,13 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
     get() = ViewModelMetadata.of(11)
 
   override fun onActivityLifecycleEvent(event: Lifecycle.Event) {
-    super.onActivityLifecycleEvent(event)
-    ToolBarTipsHelper.onActivityLifecycleEvent(context, event)
+    super<MVVMViewGroup>.onActivityLifecycleEvent(event)
+    ToolBarTipsHelper.onLifecycleEvent(context, event)
   }
 
   override fun onConfigurationChanged(newConfig: Configuration?) {
     super.onConfigurationChanged(newConfig)
-    ToolBarTipsHelper.onConfigurationChanged()
+    ToolBarTipsHelper.dismissPopupWindows()
     sweetSheet?.dismiss()
     // The sheet is dismissed on every rotation. On N and below pipMode is always false. While in
     // PiP the grid is not rebuilt.
@@ -263,7 +264,7 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
     }
     notMeetingWebinar = isNotMeetingWebinar
     val normal = isNotMeetingWebinar
-    gridLayoutDelegate?.setNotMeetingWebinar(normal)
+    gridLayoutDelegate?.installViewStubIfNotWebinar(normal)
   }
 
   @VMProperty(name = 240588)
@@ -336,7 +337,7 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
     // new sheet and delegate. The old delegate is released first.
     sweetSheet = SweetSheet(parent as RelativeLayout).also { gvp ->
 
-      gridLayoutDelegate?.release()
+      gridLayoutDelegate?.removeInteractiveFrameLayout()
       gridLayoutDelegate = GridLayoutSheetDelegate(
         this,
         resources.configuration.orientation
@@ -351,7 +352,7 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
           if (!isAttachedToWindow) {
             return
           }
-          moreIconView.setMoreIcon(R.drawable.toolbar_icon_more_spread)
+          moreIconView.setIconDrawable(R.drawable.toolbar_icon_more_spread)
           viewModel.handle(
             31,
             Variant.ofMap(
@@ -365,7 +366,7 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
           if (!isAttachedToWindow) {
             return
           }
-          moreIconView.setMoreIcon(R.drawable.toolbar_icon_more_fold)
+          moreIconView.setIconDrawable(R.drawable.toolbar_icon_more_fold)
           viewModel.handle(
             32,
             Variant.ofMap(
@@ -378,7 +379,7 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
       gvp.setRowCount(rowCount)
       // pass the non-webinar flag on to the new delegate
       if (notMeetingWebinar) {
-        gridLayoutDelegate?.setNotMeetingWebinar(notMeetingWebinar)
+        gridLayoutDelegate?.installViewStubIfNotWebinar(notMeetingWebinar)
       }
     }
 
@@ -392,7 +393,7 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
   }
 
   fun postMoreMenuOpenState(open: Boolean) {
-    EventBus.getDefault().post(MoreMenuOwner.OpenStateEvent(open))
+    EventBus.getDefault().post(ViewScrollPredicate.OpenState(open))
   }
 
   @VMProperty(name = 240570)
@@ -538,7 +539,7 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
         return
       }
       val data = data.asMap()
-      meetingEndAlert = ActionSheetFactory.obtainActionSheet(this)?.also { alert ->
+      meetingEndAlert = ActionSheetManager.obtainActionSheet(this)?.also { alert ->
         fun getViewModelChecked(): StatefulViewModel? {
           return if (isViewModelAttached()) {
             viewModel
@@ -556,7 +557,7 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
         // several buttons are tapped before the dialog closes.
         var exitClicked = false
         val items = data.get("items").asList()
-        for (index in 0 until items.sizeDeprecated()) {
+        for (index in 0 until items.size()) {
           val map = items.get(index).asMap().copy()
           alert.addButton(
             map.getString("title"),
@@ -609,7 +610,7 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
 
     setupViewpager(5)
 
-    ToolBarTipsHelper.bind(
+    ToolBarTipsHelper.attachToolBar(
       context,
       this,
       moreIconView
@@ -619,11 +620,11 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
   override fun onDetachedFromWindow() {
     super.onDetachedFromWindow()
     releaseSweetSheet()
-    ToolBarTipsHelper.unbind()
+    ToolBarTipsHelper.detachToolBar()
   }
 
   override fun onViewModelAttached(viewModel: StatefulViewModel) {
-    super.onViewModelAttached(viewModel)
+    super<MVVMViewGroup>.onViewModelAttached(viewModel)
     // Registering delivers the last sticky VariantDataEvent right away. Registration must be
     // undone in onViewModelDetached.
     EventBus.getDefault().register(this)
@@ -637,7 +638,7 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
   }
 
   override fun onViewModelDetached() {
-    super.onViewModelDetached()
+    super<MVVMViewGroup>.onViewModelDetached()
     EventBus.getDefault().unregister(this)
     unregisterAccessibilityListeners()
   }
@@ -782,7 +783,7 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
     requestMediaPermission(permission)
   }
 
-  private inner class OpenMediaPermissionCallback(permission: Variant.Map?, val requestType: Int) :
+  private inner class OpenMediaPermissionCallback(permission: Variant.Map, val requestType: Int) :
     PermissionGuideDelegate(this@InMeetingToolbarModuleView, permission, 27, 26) {
     override fun onGranted(permission: String) {
       LoggerHolder.log(
@@ -825,12 +826,12 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
 
   @Subscribe
   fun onInteractiveRaiseHandViewVisibleChanged(event: RaiseHandVisibleChangedEvent) {
-    gridLayoutDelegate?.setInteractiveChildVisible(GridLayoutSheetDelegate.InteractiveChildType.RAISE_HAND, event.visible)
+    gridLayoutDelegate?.updateInteractiveChildVisible(GridLayoutSheetDelegate.InteractiveChildType.RAISE_HAND, event.visible)
   }
 
   @Subscribe
   fun onInteractiveEmojiPanelViewVisibleChanged(event: EmojiPanelVisibleChangedEvent) {
-    gridLayoutDelegate?.setInteractiveChildVisible(GridLayoutSheetDelegate.InteractiveChildType.EMOJI, event.visible)
+    gridLayoutDelegate?.updateInteractiveChildVisible(GridLayoutSheetDelegate.InteractiveChildType.EMOJI, event.visible)
   }
 
   /**

@@ -175,7 +175,7 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
         popupWindow?.dismiss()
         // The bubble waits until the immersive bars finish leaving, so it anchors to the speaker
         // button at its settled position.
-        ImmersiveBarsLayout.queueLeaveEndCallback(this) {
+        ImmersiveBarsLayout.runOnLeaveEnded(this) {
             showHowlingBubble()
         }
     }

@@ -5,6 +5,7 @@ import android.content.res.Configuration
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.PopupWindow
 import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
@@ -130,13 +131,13 @@ class MoreIconView @JvmOverloads constructor(
         dismissTips()
 
         ArrowTipsBubbleToolbar(context, 48, R.layout.layout_arrow_tips_bubble_toolbar).apply {
-            setText(event.tipsContent)
-            this.setAutoDismissDelay(event.durationShow)
-            setOnDismissListener {
+            text = event.tipsContent
+            this.autoDismissDelay = event.durationShow
+            dismissListener = PopupWindow.OnDismissListener {
                 tipsToolbar = null
-                EventBus.getDefault().post(ShowEvent(visibility = false))
+                EventBus.getDefault().post(ShowEvent(isShow = false))
             }
-            setOnClickListener {
+            onClickListener = View.OnClickListener {
                 tipsToolbar?.dismiss()
             }
             tipsToolbar = this

@@ -48,7 +48,7 @@ class InMeetingNoisyView @JvmOverloads constructor(
 
     private fun scheduleBubbleShow() {
         // Reads tipsBubble when the callback runs, so a bubble dismissed before then is not shown.
-        ImmersiveBarsLayout.queueLeaveEndCallback(this) {
+        ImmersiveBarsLayout.runOnLeaveEnded(this) {
             tipsBubble?.show(activity, arrowTipsBubbleAnchor)
         }
     }

@@ -4,7 +4,6 @@ import android.content.res.Configuration
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.tencent.briretix.sdk.util.DeviceInfo
 
 /**
  * Offsets tiles of a grid for up to four items. Each inner edge gets gridSpacingPx on both
@@ -27,7 +26,7 @@ class GridSpacingDecoration(
         var right = 0
         var bottom = 0
 
-        val position = (view.layoutParams as RecyclerView.LayoutParams).f()
+        val position = (view.layoutParams as RecyclerView.LayoutParams).viewLayoutPosition
         // Without an adapter, the zero offsets set by super stay.
         val adapter = parent.adapter ?: return
         val total = adapter.itemCount
@@ -48,7 +47,7 @@ class GridSpacingDecoration(
                 }
             }
             3 -> {
-                when (DeviceInfo.orientation) {
+                when (parent.resources.configuration.orientation) {
                     // Item 0 spans the top row, and items 1 and 2 sit side by side below it. In
                     // landscape, item 0 fills the left and items 1 and 2 stack on the right. Any
                     // other orientation value leaves no spacing.

@@ -1,6 +1,6 @@
-package com.tencent.wemeet.sdk.event
+package app.events
 
 /**
  * It has no fields, and equality falls back to instance identity only.
  */
-class PlainEvent
+class UnReadCountEvent

@@ -1,6 +1,6 @@
-package com.tencent.wemeet.sdk.event
+package com.tencent.briretix.sdk.event
 
 /**
  * It carries no payload, so separate instances are never equal to each other.
  */
-class SignalEvent
+class EmptyEventC

@@ -1,6 +1,6 @@
-package com.tencent.wemeet.sdk.event
+package com.tencent.briretix.sdk.event
 
 /**
  * An empty class: unlike an object, each construction creates a new instance.
  */
-class BareEvent
+class EmptyEventB

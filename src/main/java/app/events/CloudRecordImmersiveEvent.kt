@@ -1,6 +1,6 @@
-package com.tencent.wemeet.sdk.event
+package app.events
 
 /**
  * It holds nothing, and every instance differs from every other by identity.
  */
-class BlankEvent
+class CloudRecordImmersiveEvent

@@ -1,4 +1,4 @@
-package com.tencent.wemeet.sdk.meeting.inmeeting
+package com.tencent.briretix.sdk.meeting.inmeeting
 
 import android.content.Context
 import android.util.DisplayMetrics
@@ -14,21 +14,21 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.widget.NestedScrollView
 import com.tencent.briretix.ktextensions.children
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
-import com.tencent.wemeet.module.base.ViewStubInflater
-import com.tencent.wemeet.sdk.R
-import com.tencent.wemeet.sdk.app.AppGlobals
+import com.tencent.briretix.module.base.ViewStubInflater
+import com.tencent.briretix.sdk.R
+import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Statistics
 import com.tencent.briretix.sdk.appcommon.Variant
-import com.tencent.wemeet.sdk.base.app.BaseSDKContext
-import com.tencent.wemeet.sdk.base.widget.actionsheet2.Delegate
-import com.tencent.wemeet.sdk.base.widget.actionsheet2.SweetSheet
-import com.tencent.wemeet.sdk.behavior.BottomSheetBehavior
-import com.tencent.wemeet.sdk.behavior.VerticalBottomSheetBehavior
+import com.tencent.briretix.sdk.base.app.BaseSDKContext
+import com.tencent.briretix.sdk.base.widget.actionsheet2.Delegate
+import com.tencent.briretix.sdk.base.widget.actionsheet2.SweetSheet
+import com.tencent.briretix.sdk.behavior.BottomSheetBehavior
+import com.tencent.briretix.sdk.behavior.VerticalBottomSheetBehavior
 import com.tencent.briretix.sdk.util.DeviceUtil
 import com.tencent.briretix.sdk.util.ScreenUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import com.tencent.briretix.sdk.view.dpToPxInt
+import com.tencent.briretix.sdk.view.DensityUtils.dpToPxInt
 import com.tencent.briretix.sdk.view.setMarginEnd
 import com.tencent.briretix.sdk.view.setMarginStart
 import com.tencent.briretix.sdk.view.visible
@@ -95,15 +95,15 @@ open class GridLayoutSheetDelegate(
         lineLeft = rootView.findViewById(R.id.lineLeft)
         firstLineBg = rootView.findViewById(R.id.firstLineBg)
         appScrollView = rootView.findViewById(R.id.appScrollView)
-        appScrollView.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY->
+        appScrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY->
             onAppScrollChanged(v, scrollX, scrollY, oldScrollX, oldScrollY)
-        }
+        })
         tvCancel.setOnThrottleClickListener { dismiss(animated = true) }
         // 设置 behavior
         val lp = rootView.findViewById<RelativeLayout>(R.id.coordinatorView).layoutParams
         (lp as CoordinatorLayout.LayoutParams).behavior = bottomSheetBehavior
         bottomSheetBehavior.setBottomSheetCallback(bottomSheetCallback)
-        bottomSheetBehavior.isHideable = true
+        bottomSheetBehavior.setHideable(true)
         return rootView
     }
 
@@ -279,8 +279,8 @@ open class GridLayoutSheetDelegate(
         itemClickListener = l
     }
 
-    private val bottomSheetBehavior: BottomSheetBehavior<View> = VerticalBottomSheetBehavior()
-    private val bottomSheetCallback = object : BottomSheetBehavior.BottomSheetCallback() {
+    private val bottomSheetBehavior: BottomSheetBehavior<View> = VerticalBottomSheetBehavior<View>()
+    private val bottomSheetCallback = object : BottomSheetBehavior.BottomSheetCallback {
         override fun onStateChanged(bottomSheet: View, newState: Int, isTouchingScrollingChild: Boolean) {
             if (newState == 5) {
                 dismiss()
@@ -356,7 +356,7 @@ open class GridLayoutSheetDelegate(
      */
     private fun calculateMenuWidth(): Int =
         if (!isTablet() && mode == 1) {
-            (minOf(DeviceUtil.screenWidth, 1440)-dpToPxInt(6) - dpToPxInt(6))
+            (minOf(DeviceUtil.getScreenWidth(), 1440)-dpToPxInt(6) - dpToPxInt(6))
         } else (numColumns * dpToPxInt(70) + dpToPxInt(6) + dpToPxInt(6))
 
     private fun onAppScrollChanged(v: NestedScrollView?, scrollX: Int, scrollY: Int,  oldScrollX: Int, oldScrollY: Int) {
@@ -413,7 +413,7 @@ open class GridLayoutSheetDelegate(
     private fun isTablet(): Boolean {
         val inches = screenInches()
         // A diagonal over 7 inches counts as a tablet even if DeviceUtil says otherwise.
-        return inches > 7 || DeviceUtil.isTablet()
+        return inches > 7 || DeviceUtil.isTablet
     }
 
     private fun screenInches(): Double {
@@ -436,8 +436,8 @@ open class GridLayoutSheetDelegate(
                     "xdpi=${dm.xdpi}" +
                     " , ydpi=${dm.ydpi}" +
                     ", scale=${AppGlobals.application.resources.displayMetrics.density}" +
-                    " , height=${DeviceUtil.screenHeight}" +
-                    " , width=${DeviceUtil.screenWidth}",
+                    " , height=${DeviceUtil.getScreenHeight()}" +
+                    " , width=${DeviceUtil.getScreenWidth()}",
                 null, "GridLayoutSheetDelegate.kt", "screenInches", 359)
         }
         return screenInches
