@@ -4,8 +4,8 @@ import android.graphics.drawable.Drawable
 import app.config.UiKitManager
 import app.image.Clearable
 import app.json.UiConfigBinder
-import com.tencent.wemeet.uikit.loader.message.MessageUiData
-import com.tencent.wemeet.uikit.widget.message.MessageType
+import com.tencent.briretix.uikit.loader.message.MessageUiData
+import com.tencent.briretix.uikit.widget.message.MessageType
 import ui.style.DrawableFactory
 
 /**
@@ -38,7 +38,7 @@ object MessageUiCache : Clearable {
                 MessageType.INFO -> "info"
             }
             // INFO reads message_mobile#info.
-            UiKitManager.getConfig(
+            UiKitManager.fetchComponentVariant(
                 "message_mobile#${typeStr}"
             ).let { UiConfigBinder.createFromConfig(it, MessageUiData::class.java) }
         }

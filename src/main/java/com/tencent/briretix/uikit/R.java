@@ -1728,6 +1728,10 @@ public final class R {
     public static final int wm_uikit_loading_animating = com.tencent.voov.R.id.wm_uikit_loading_animating;
     public static final int wm_uikit_loading_animator = com.tencent.voov.R.id.wm_uikit_loading_animator;
     public static final int ivArrow = com.tencent.voov.R.id.ivArrow;
+    public static final int backgroundView = com.tencent.voov.R.id.backgroundView;
+    public static final int closeBtn = com.tencent.voov.R.id.closeBtn;
+    public static final int ivInfo = com.tencent.voov.R.id.ivInfo;
+    public static final int tvMessage = com.tencent.voov.R.id.tvMessage;
     public static final int ivClose = com.tencent.voov.R.id.ivClose;
     public static final int ivIcon = com.tencent.voov.R.id.ivIcon;
     public static final int popupBubbleLayout = com.tencent.voov.R.id.popupBubbleLayout;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.BrireTixLog
-import com.tencent.briretix.sdk.util.LazyKt2
+import com.tencent.briretix.sdk.util.createLazyValue
 
 /**
  * 支持带粘性效果的Header的[RecyclerView]分割线
@@ -33,7 +33,7 @@ class StickyHeaderDecoration<T : Variant.VariantSubclass> private constructor(
         TEXT, XML
     }
     private val textBounds = Rect()
-    private val headerViewFactory = LazyKt2.lazy { createHeaderHolder(it) }
+    private val headerViewFactory = createLazyValue { parent: RecyclerView -> createHeaderHolder(parent) }
     /**
      * Fixed at construction. XML mode relies on presenter being non-null, since createHeaderHolder
      * and drawViewHeader dereference it with !!.
@@ -55,7 +55,7 @@ class StickyHeaderDecoration<T : Variant.VariantSubclass> private constructor(
         val layoutParams = view.layoutParams as RecyclerView.LayoutParams
         // Adapter positions are shifted so rows ahead of the data map to negative indices and get
         // no offset. For example, positionOffset 1 turns adapter position 3 into data index 2.
-        val pos = layoutParams.f() - builder.positionOffset
+        val pos = layoutParams.viewAdapterPosition - builder.positionOffset
 
         if (pos > builder.data.size - 1 || pos < 0) {
             return
@@ -85,13 +85,13 @@ class StickyHeaderDecoration<T : Variant.VariantSubclass> private constructor(
      * Draws in-list headers into the gaps reserved by getItemOffsets. A gap that starts above the
      * top edge (viewTop < 0) is skipped because the sticky header covers that area.
      */
-    override fun b(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val childCount = parent.childCount
         var childIndex = 0
         while (childIndex < childCount) {
             val view = parent.getChildAt(childIndex)
             val params = view.layoutParams as RecyclerView.LayoutParams
-            val position = params.f() - builder.positionOffset
+            val position = params.viewAdapterPosition - builder.positionOffset
             if (position > builder.data.size - 1 || position < 0) {
                 childIndex++
                 continue
@@ -111,7 +111,7 @@ class StickyHeaderDecoration<T : Variant.VariantSubclass> private constructor(
         // item and the next item share a tag.
         while (dividerIndex < dividerCount) {
             val child = parent.getChildAt(dividerIndex)
-            val childPosition = parent.f(child)
+            val childPosition = parent.getChildAdapterPosition(child)
             // The upper bound of size - 1 keeps childPosition + 1 inside data.
             if (childPosition >= builder.data.size - 1 || childPosition < 0) {
                 BrireTixLog.w("Log", "onDraw: outOfBounds: pos = $childPosition, size = ${builder.data.size}")
@@ -127,10 +127,10 @@ class StickyHeaderDecoration<T : Variant.VariantSubclass> private constructor(
         }
     }
 
-    override fun a(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    override fun onDrawOver(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         // The layout manager must be a LinearLayoutManager, because the cast throws otherwise.
         val manager = parent.layoutManager as LinearLayoutManager
-        val firstVisible = manager.p()
+        val firstVisible = manager.findFirstVisibleItemPosition()
         var firstVisiblePosition = firstVisible
         // Start one row back so that during a push-up the header shown is the outgoing group's.
         // When there is no push-up, the position steps forward again.
@@ -138,12 +138,12 @@ class StickyHeaderDecoration<T : Variant.VariantSubclass> private constructor(
         try {
             var pressedTop = false
             val nextDifferentPosition = findNextDifferentPosition(firstVisiblePosition)
-            val nextChildView = if (nextDifferentPosition != -1) parent.g(nextDifferentPosition) else null
+            val nextChildView = if (nextDifferentPosition != -1) parent.findViewHolderForAdapterPosition(nextDifferentPosition) else null
             if (nextChildView != null) {
                 // The next group's in-list header spans top - headerHeight to top. It overlaps the
                 // sticky header once top < 2 * headerHeight. With headerHeight 100 and top 150,
                 // topOffset is -50, so the sticky header is drawn 50px higher.
-                val topOffset = nextChildView.a.top - builder.headerHeight * 2
+                val topOffset = nextChildView.itemView.top - builder.headerHeight * 2
                 // At topOffset <= -headerHeight the in-list header already sits at the top, so no
                 // shift is applied.
                 if (topOffset <= 0 && topOffset > 0 - builder.headerHeight) {
@@ -232,7 +232,7 @@ class StickyHeaderDecoration<T : Variant.VariantSubclass> private constructor(
         if (builder.data.isEmpty()) return
         val size = builder.data.size
         if (position in 0 until size) {
-            val holder = headerViewFactory.getValue(parent)
+            val holder = headerViewFactory.getValue(parent)!!
             // The one holder is rebound for every header, so bind must set everything it shows, or
             // values from the previous row remain.
             builder.presenter!!.bind(holder, builder.data[position])

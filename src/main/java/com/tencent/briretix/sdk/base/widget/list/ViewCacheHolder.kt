@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 class ViewCacheHolder(view: View) : RecyclerView.ViewHolder(view) {
     private val viewCache = SparseArray<View>()
 
-    val itemView get() = a
+    val itemView: View get() = super.itemView
 
     /**
      * Lookups are cached by id. A null result isn't kept, so it is searched again on the next
@@ -16,7 +16,7 @@ class ViewCacheHolder(view: View) : RecyclerView.ViewHolder(view) {
     fun <T : View> findView(id: Int): T {
         var view = viewCache.get(id)
         if (view == null) {
-            view = a.findViewById(id)
+            view = itemView.findViewById(id)
             viewCache.put(id, view)
         }
         @Suppress("UNCHECKED_CAST")
