@@ -3419,6 +3419,7 @@ public final class R {
 
     public static final int title = 2131304665;
 
+    public static final int titleBar = com.tencent.voov.R.id.titleBar;
     public static final int titleBlock = 2131304666;
 
     public static final int titleContainer = 2131304667;
@@ -6410,11 +6411,27 @@ public final class R {
     public static final int activity_schedule_meeting_type_select = com.tencent.voov.R.layout.activity_schedule_meeting_type_select;
     public static final int item_meeting_type_select = com.tencent.voov.R.layout.item_meeting_type_select;
     public static final int item_meeting_type_select_hint = com.tencent.voov.R.layout.item_meeting_type_select_hint;
+    public static final int activity_period_meeting_custom_repeat = com.tencent.voov.R.layout.activity_period_meeting_custom_repeat;
+    public static final int view_period_meeting_custom_repeat = com.tencent.voov.R.layout.view_period_meeting_custom_repeat;
+    public static final int item_view_custom_repeat_month = com.tencent.voov.R.layout.item_view_custom_repeat_month;
+    public static final int item_view_custom_repeat_week = com.tencent.voov.R.layout.item_view_custom_repeat_week;
+    public static final int activity_meeting_finish_repeat = com.tencent.voov.R.layout.activity_meeting_finish_repeat;
+    public static final int view_meeting_finish_repeat = com.tencent.voov.R.layout.view_meeting_finish_repeat;
+    public static final int view_item_meeting_repeat_finish = com.tencent.voov.R.layout.view_item_meeting_repeat_finish;
+    public static final int layout_number_stepper_picker = com.tencent.voov.R.layout.layout_number_stepper_picker;
+    public static final int view_stepper = com.tencent.voov.R.layout.view_stepper;
   }
   public static final class drawable {
     public static final int bg_month_check = com.tencent.voov.R.drawable.bg_month_check;
+    public static final int back_normal = com.tencent.voov.R.drawable.back_normal;
+    public static final int shap_item_decoration_period_week = com.tencent.voov.R.drawable.shap_item_decoration_period_week;
     public static final int bg_indicator_after_schedule_meeting_un_use_state = com.tencent.voov.R.drawable.bg_indicator_after_schedule_meeting_un_use_state;
     public static final int bg_indicator_after_schedule_meeting_use_state = com.tencent.voov.R.drawable.bg_indicator_after_schedule_meeting_use_state;
+  }
+  public static final class styleable {
+    public static final int[] StepperView = com.tencent.voov.R.styleable.StepperView;
+    public static final int StepperView_maxValue = com.tencent.voov.R.styleable.StepperView_maxValue;
+    public static final int StepperView_minValue = com.tencent.voov.R.styleable.StepperView_minValue;
   }
   public static final class anim {
     public static final int period_list_loading = com.tencent.voov.R.anim.period_list_loading;

@@ -213,7 +213,7 @@ class MeetingFinishRepeatView : ConstraintLayout, MVVMView<StatefulViewModel>, V
             return
         }
         timeBuilder = TimePickerBuilder(context, object : DateViewListener {
-            override fun onDateClick(date: Date, v: View) {
+            override fun onDateClick(date: Date, v: View?) {
                 viewModel.handle(
                     2, Variant.ofInteger(date.time / 1000)
                 )
@@ -240,7 +240,7 @@ class MeetingFinishRepeatView : ConstraintLayout, MVVMView<StatefulViewModel>, V
         repeatNumPickerLayout = NumberStepperPickerLayout(context)
         // The Long limits are narrowed to Int, so values beyond the Int range would wrap.
         repeatNumPickerLayout.setup(selectedTimes.toInt(), ruleLimitMinTimes.toInt(), ruleLimitMaxTimes.toInt())
-        repeatNumPickerLayout.confirmClickListener = object : NumberStepperPickerLayout.ConfirmClickListener {
+        repeatNumPickerLayout.setConfirmClickListener(object : NumberStepperPickerLayout.ConfirmClickListener {
             override fun onConfirm(num: Int) {
                 // A value of -1 marks empty input; the picker stays open and nothing is sent.
                 if (num == -1) {
@@ -256,8 +256,8 @@ class MeetingFinishRepeatView : ConstraintLayout, MVVMView<StatefulViewModel>, V
 
             override fun onCancel() {
             }
-        }
-        repeatNumPickerLayout.onDisabledClickedListener = object : NumberStepperPickerLayout.DisabledClickedListener {
+        })
+        repeatNumPickerLayout.setOnDisabledClickedListener(object : NumberStepperPickerLayout.DisabledClickedListener {
             override fun onDisabledClicked(isPlus: Boolean) {
                 // A disabled plus button means the value is at the maximum, and a disabled minus
                 // button means it is at the minimum.
@@ -267,7 +267,7 @@ class MeetingFinishRepeatView : ConstraintLayout, MVVMView<StatefulViewModel>, V
                     WmToast.makeToastText(context.applicationContext, minTimesToast, Toast.LENGTH_SHORT).show()
                 }
             }
-        }
+        })
         repeatNumPickerLayout.show()
     }
 

@@ -28,7 +28,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.widget.HeaderView
 import com.tencent.briretix.sdk.view.DensityUtils
-import decoration.DividerDecoration
+import androidx.recyclerview.widget.DividerItemDecoration
 import app.listener.IndexSelectListener
 
 @BriretixModule(name = "schedule_meeting")
@@ -64,7 +64,7 @@ class PeriodMeetingCustomRepeatView(context: Context, attrs: AttributeSet) : Con
     /**
      * One shared decoration instance, which is why it is removed before being added again.
      */
-    private val itemDecoration = DividerDecoration(context, 1)
+    private val itemDecoration = DividerItemDecoration(context, 1)
 
     /**
      * Lazy, and the values are read at click time, so the payload carries whatever the wheels,
@@ -164,8 +164,8 @@ class PeriodMeetingCustomRepeatView(context: Context, attrs: AttributeSet) : Con
             recurringFrequency = getLong("recurring_frequency").toInt()
             monthWeekCheckedText = getString("recurring_custom_month_week_checked_text") ?: ""
             recurringMonthType = getLong("recurring_custom_month_type").toInt()
-            binding.frequencyTitle.text = getString("frequency_title") ?: ""
-            binding.monthWeekContent.text = getString("recurring_custom_month_week_checked_text") ?: ""
+            binding.tvFrequencyTitle.text = getString("frequency_title") ?: ""
+            binding.tvMonthWeekContent.text = getString("recurring_custom_month_week_checked_text") ?: ""
         }
     }
 
@@ -223,8 +223,8 @@ class PeriodMeetingCustomRepeatView(context: Context, attrs: AttributeSet) : Con
             setLeftClickListener {
                 onBackClicked(it)
             }
-            setRightTextSize(DensityUtils.pxToDp(16))
-            setMiddleTextSize(DensityUtils.pxToDp(16))
+            setRightTextSize(DensityUtils.pxToDp(16).toFloat())
+            setMiddleTextSize(DensityUtils.pxToDp(16).toFloat())
             setRightText(R.string.done)
             setRightTextImage(0)
             // Falls back to a single color when the color state list cannot be loaded.
@@ -386,13 +386,13 @@ class PeriodMeetingCustomRepeatView(context: Context, attrs: AttributeSet) : Con
     @VMProperty(name = 924248)
     fun OnCustomRepeatDescUpdate(desc: Variant) {
         //标题描述
-        binding.repeatDesc.text = desc.asString()
+        binding.tvRepeatDesc.text = desc.asString()
     }
 
     @VMProperty(name = 573733)
     fun OnFrequencyDescUpdate(desc: Variant) {
         //频率描述
-        binding.frequencyDesc.text = desc.asString()
+        binding.tvFrequencyDesc.text = desc.asString()
     }
 
     @VMProperty(name = 491199)

@@ -23,7 +23,7 @@ class ScheduleWheelView @JvmOverloads constructor(
 
     init {
         typeface = Typeface.DEFAULT
-        cornerRadius = DensityUtil.dpToPx(3f)
+        cornerRadius = DensityUtil.dpToPx(3f).toFloat()
     }
 
 
@@ -223,7 +223,7 @@ class ScheduleWheelView @JvmOverloads constructor(
         when (marginStyle) {
             MARGIN_STYLE.margin_start.ordinal -> {
                 canvas.drawRoundRect(  // 添加外边框
-                    DensityUtil.dpToPx(10f),
+                    DensityUtil.dpToPx(10f).toFloat(),
                     topBound,
                     viewWidth.toFloat(),
                     bottomBound,
@@ -234,7 +234,7 @@ class ScheduleWheelView @JvmOverloads constructor(
                 canvas.drawRoundRect(  // 添加外边框
                     0f,
                     topBound,
-                    viewWidth - DensityUtil.dpToPx(1f),
+                    (viewWidth - DensityUtil.dpToPx(1f)).toFloat(),
                     bottomBound,
                     cornerRadius, cornerRadius, bgPaint
                 )

@@ -1,0 +1,153 @@
+package com.tencent.briretix.sdk.base.widget.wheel.view
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Context
+import android.graphics.Color
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.TextView
+import app.listener.DateViewListener
+import app.listener.IndexSelectListener
+import picker.date.NumberRangeAdapter
+import java.util.Calendar
+import java.util.Date
+
+/**
+ * A date and time picker: one wheel for each of year, month, day, hour, minute and second that
+ * [type] turns on, each holding the values the range allows given the wheels before it. The time
+ * is assembled from the wheels, kept within the range, and handed to the listener on confirm.
+ */
+class TimePickerView(
+    context: Context,
+    private val type: BooleanArray,
+    date: Calendar?,
+    startDate: Calendar?,
+    endDate: Calendar?,
+    isDialog: Boolean,
+    private val listener: DateViewListener?
+) : LinearLayout(context) {
+
+    private val fields = intArrayOf(
+        Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH,
+        Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND
+    )
+    private val start: Calendar = (startDate?.clone() as? Calendar) ?: Calendar.getInstance().apply { set(1900, 0, 1, 0, 0, 0) }
+    private val end: Calendar = (endDate?.clone() as? Calendar) ?: Calendar.getInstance().apply { set(2100, 11, 31, 23, 59, 59) }
+    private val selected: Calendar = (date?.clone() as? Calendar) ?: Calendar.getInstance()
+    private val wheels = ArrayList<WheelView>()
+    private val mins = IntArray(fields.size)
+    private var clickedView: View? = null
+
+    /** The picker and its buttons, as shown in the dialog or at the bottom of the page. */
+    val dialogContainerLayout: ViewGroup = FrameLayout(context)
+
+    val dialog: Dialog? = if (isDialog) Dialog(context) else null
+
+    init {
+        orientation = VERTICAL
+        setBackgroundColor(Color.WHITE)
+        val bar = LinearLayout(context)
+        val cancel = TextView(context).apply {
+            setText(android.R.string.cancel)
+            setPadding(32, 24, 32, 24)
+            setOnClickListener { dismiss() }
+        }
+        val confirm = TextView(context).apply {
+            setText(android.R.string.ok)
+            gravity = Gravity.END
+            setPadding(32, 24, 32, 24)
+            setOnClickListener { onConfirm() }
+        }
+        bar.addView(cancel, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
+        bar.addView(confirm, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
+        addView(bar, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        val row = LinearLayout(context)
+        for (i in fields.indices) {
+            val wheel = WheelView(context)
+            wheel.setCyclic(false)
+            wheel.visibility = if (i < type.size && type[i]) View.VISIBLE else View.GONE
+            wheel.setOnItemSelectedListener(object : IndexSelectListener {
+                override fun onSelected(index: Int) {
+                    val value = mins[i] + index
+                    // The day is set last, so that a month or year change doesn't carry a day
+                    // past the month's end into the next month.
+                    val day = if (fields[i] == Calendar.DAY_OF_MONTH) value else selected.get(Calendar.DAY_OF_MONTH)
+                    selected.set(Calendar.DAY_OF_MONTH, 1)
+                    if (fields[i] != Calendar.DAY_OF_MONTH) {
+                        selected.set(fields[i], if (fields[i] == Calendar.MONTH) value - 1 else value)
+                    }
+                    selected.set(Calendar.DAY_OF_MONTH, minOf(day, maxDayOf(selected)))
+                    refresh()
+                }
+            })
+            wheels.add(wheel)
+            row.addView(wheel, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
+        }
+        addView(row, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        dialogContainerLayout.addView(this)
+        dialog?.setContentView(dialogContainerLayout)
+        refresh()
+    }
+
+    /**
+     * Keeps the time within the range and gives each wheel the values allowed while the wheels
+     * before it match the range's ends.
+     */
+    private fun refresh() {
+        if (selected.before(start)) selected.timeInMillis = start.timeInMillis
+        if (selected.after(end)) selected.timeInMillis = end.timeInMillis
+        var atStart = true
+        var atEnd = true
+        for (i in fields.indices) {
+            val field = fields[i]
+            val lo = if (atStart) start.get(field) else selected.getActualMinimum(field)
+            val hi = if (atEnd) end.get(field) else selected.getActualMaximum(field)
+            val shift = if (field == Calendar.MONTH) 1 else 0
+            mins[i] = lo + shift
+            wheels[i].setAdapter(NumberRangeAdapter(lo + shift, hi + shift))
+            wheels[i].setCurrentItem(selected.get(field) - lo)
+            atStart = atStart && selected.get(field) == start.get(field)
+            atEnd = atEnd && selected.get(field) == end.get(field)
+        }
+    }
+
+    private fun maxDayOf(calendar: Calendar): Int {
+        val first = calendar.clone() as Calendar
+        first.set(Calendar.DAY_OF_MONTH, 1)
+        return first.getActualMaximum(Calendar.DAY_OF_MONTH)
+    }
+
+    /** The time the wheels show. */
+    val time: Date get() = selected.time
+
+    private fun onConfirm() {
+        listener?.onDateClick(selected.time, clickedView)
+        dismiss()
+    }
+
+    /** Shows the picker for the view that was clicked: in its dialog, or at the bottom of the page. */
+    fun show(v: View) {
+        clickedView = v
+        if (dialog != null) {
+            dialog.show()
+        } else {
+            val content = (context as? Activity)?.findViewById<ViewGroup>(android.R.id.content) ?: return
+            if (dialogContainerLayout.parent == null) {
+                content.addView(dialogContainerLayout, FrameLayout.LayoutParams(
+                    FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM))
+            }
+        }
+    }
+
+    fun dismiss() {
+        if (dialog != null) {
+            dialog.dismiss()
+        } else {
+            (dialogContainerLayout.parent as? ViewGroup)?.removeView(dialogContainerLayout)
+        }
+    }
+}

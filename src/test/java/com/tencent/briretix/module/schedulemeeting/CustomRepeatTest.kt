@@ -1,0 +1,58 @@
+package com.tencent.briretix.module.schedulemeeting
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import com.tencent.briretix.module.schedulemeeting.activity.PeriodMeetingCustomRepeatActivity
+import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.base.widget.wheel.view.WheelView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.Core
+
+/** Recurring meetings: the custom repeat page, its frequency wheel and its done button. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CustomRepeatTest {
+
+    private fun received(action: Int) = synchronized(Core.received) { Core.received.lastOrNull { it.action == action } }
+
+    @Test
+    fun choosingWeeklyOnTheWheelAndDoneSendTheRule() {
+        ScheduleTestStart.init()
+        val intent = Intent(RuntimeEnvironment.getApplication(), PeriodMeetingCustomRepeatActivity::class.java)
+            .putParcelableArrayListExtra("step_list", arrayListOf(
+                Variant.ofMap("step" to 1, "content" to "1").variant, Variant.ofMap("step" to 2, "content" to "2").variant))
+            .putParcelableArrayListExtra("frequency_list", arrayListOf(
+                Variant.ofMap("frequency" to 0, "content" to "Day").variant,
+                Variant.ofMap("frequency" to 1, "content" to "Week").variant,
+                Variant.ofMap("frequency" to 2, "content" to "Month").variant))
+            .putStringArrayListExtra("recurring_custom_week_checked_text_list", arrayListOf("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"))
+            .putExtra("recurring_frequency", 0L)
+            .putExtra("recurring_step", 1L)
+        val page = Robolectric.buildActivity(PeriodMeetingCustomRepeatActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // A tap on the row below the selected one turns the wheel to it.
+        val wheel = page.findViewById<WheelView>(R.id.frequencyView)
+        ScheduleTestStart.tapRowBelow(wheel) { received(953245) != null }
+        assertEquals(1, wheel.currentItem)
+        assertEquals(1, (received(953245)!!.value as Number).toInt())
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.checkedRecyclerView).visibility)
+
+        page.findViewById<View>(com.tencent.briretix.module.base.R.id.rightContainer).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val rule = received(197085)!!.value as Map<*, *>
+        assertEquals(5, (rule["selected_rule_type"] as Number).toInt())
+        assertEquals(1, (rule["recurring_frequency"] as Number).toInt())
+        assertEquals(1, (rule["recurring_step"] as Number).toInt())
+        assertEquals(7, (rule["recurring_checked_states"] as List<*>).size)
+    }
+}

@@ -1,0 +1,112 @@
+package com.tencent.briretix.module.schedulemeeting
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.events.DateSelectedEvent
+import com.tencent.briretix.module.schedulemeeting.activity.MeetingFinishRepeatActivity
+import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.base.widget.wheel.view.WheelView
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import standin.Core
+import java.util.Calendar
+
+/** Recurring meetings: the end of repeat, on a date picked on the date wheels. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class FinishRepeatTest {
+
+    private val dates = mutableListOf<Long>()
+
+    @Subscribe
+    fun onDate(event: DateSelectedEvent) {
+        dates.add(event.selectedDate)
+    }
+
+    private fun seconds(year: Int, month: Int, day: Int) =
+        Calendar.getInstance().apply { clear(); set(year, month, day, 9, 0) }.timeInMillis / 1000
+
+    private fun open(min: Long, max: Long, selected: Long): MeetingFinishRepeatActivity {
+        ScheduleTestStart.init()
+        val rules = arrayListOf(
+            Variant.ofMap("rule_type" to 0, "rule_title" to "On a date").variant,
+            Variant.ofMap("rule_type" to 1, "rule_title" to "After a number of times").variant
+        )
+        val intent = Intent(RuntimeEnvironment.getApplication(), MeetingFinishRepeatActivity::class.java)
+            .putParcelableArrayListExtra("rule_list", rules)
+            .putExtra("selected_rule_type", 0L)
+            .putExtra("selected_date", selected)
+            .putExtra("rule_limit_min_date", min)
+            .putExtra("rule_limit_max_date", max)
+        val page = Robolectric.buildActivity(MeetingFinishRepeatActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = page.findViewById<RecyclerView>(R.id.recyclerView)
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        list.getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return page
+    }
+
+    private fun wheels(view: View): List<WheelView> = when (view) {
+        is WheelView -> if (view.visibility == View.VISIBLE) listOf(view) else emptyList()
+        is ViewGroup -> (0 until view.childCount).flatMap { wheels(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun theMonthWheelMovesTheEndDateAndConfirmSendsIt() {
+        EventBus.getDefault().register(this)
+        try {
+            val page = open(seconds(2027, 0, 1), seconds(2027, 2, 31), seconds(2027, 0, 15))
+            val picker = ShadowDialog.getLatestDialog()
+            val decor = picker.window!!.decorView
+            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
+            decor.layout(0, 0, 1080, decor.measuredHeight)
+            val (year, month, day) = wheels(decor)
+            assertEquals(listOf(2027, 1, 15), listOf(year, month, day).map { it.adapter.getItem(it.currentItem) })
+
+            ScheduleTestStart.tapRowBelow(month) { month.currentItem == 1 }
+            assertEquals(2, month.adapter.getItem(month.currentItem))
+            decor.findViewWithText(RuntimeEnvironment.getApplication().getString(android.R.string.ok)).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+
+            assertEquals(seconds(2027, 1, 15), (Core.received.last { it.action == 2 }.value as Number).toLong())
+            assertEquals(listOf(seconds(2027, 1, 15)), dates)
+            assertTrue(page.isFinishing)
+        } finally {
+            EventBus.getDefault().unregister(this)
+        }
+    }
+
+    @Test
+    fun aRangeEndingBeforeItStartsShowsTheCodesMessage() {
+        open(seconds(2027, 2, 31), seconds(2027, 0, 1), seconds(2027, 0, 15))
+        val toast = ShadowDialog.getLatestDialog()
+        assertTrue(toast.isShowing)
+        assertEquals(
+            RuntimeEnvironment.getApplication().getString(R.string.period_repeat_date_exception),
+            toast.requireViewById<TextView>(com.tencent.briretix.sdk.util.R.id.tvToast).text.toString()
+        )
+    }
+
+    private fun View.findViewWithText(text: String): View {
+        val found = ArrayList<View>()
+        findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+        return found.single()
+    }
+}
