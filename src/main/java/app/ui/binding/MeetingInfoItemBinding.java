@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.sdk.R;
-import com.tencent.briretix.sdk.meeting.inmeeting.view.CopyTextViewGroup;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -30,7 +29,7 @@ public final class MeetingInfoItemBinding implements ViewBinding {
 
   public final ImageView copyMeetingUrlButton;
 
-  public final CopyTextViewGroup copyMeetingUrlGroup;
+  public final LinearLayout copyMeetingUrlGroup;
 
   public final TextView creatorNicknameText;
 
@@ -72,7 +71,7 @@ public final class MeetingInfoItemBinding implements ViewBinding {
 
   private MeetingInfoItemBinding(View rootView, ImageView copyMeetingCodeButton,
       LinearLayout copyMeetingCodeGroup, ImageView copyMeetingUrlButton,
-      CopyTextViewGroup copyMeetingUrlGroup, TextView creatorNicknameText,
+      LinearLayout copyMeetingUrlGroup, TextView creatorNicknameText,
       RelativeLayout creatorNicknameGroup, TextView creatorNicknameTitle, TextView meetingCodeText,
       RelativeLayout meetingCodeGroup, TextView meetingCodeTitle, TextView meetingInternalTips,
       TextView meetingPasswordText, RelativeLayout meetingPasswordGroup,
@@ -141,10 +140,10 @@ public final class MeetingInfoItemBinding implements ViewBinding {
       }
 
       id = R.id.copyMeetingUrlGroup;
-      // This cast requires the layout to declare the view as CopyTextViewGroup or a subclass of
+      // This cast requires the layout to declare the view as LinearLayout or a subclass of
       // it. A plain layout class with the same id fails the cast.
-      CopyTextViewGroup copyMeetingUrlGroup =
-          (CopyTextViewGroup) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout copyMeetingUrlGroup =
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (copyMeetingUrlGroup == null) {
         break missingId;
       }

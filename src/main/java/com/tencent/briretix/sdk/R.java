@@ -8846,6 +8846,7 @@ public final class R {
     public static final int activity_in_meeting_root = com.tencent.voov.R.layout.activity_in_meeting_root;
     public static final int activity_lab_setting = com.tencent.voov.R.layout.activity_lab_setting;
     public static final int activity_live_record = com.tencent.voov.R.layout.activity_live_record;
+    public static final int activity_meeting_qrcode = com.tencent.voov.R.layout.activity_meeting_qrcode;
     public static final int activity_meeting_subject_detail = com.tencent.voov.R.layout.activity_meeting_subject_detail;
     public static final int activity_network_setup = com.tencent.voov.R.layout.activity_network_setup;
     public static final int activity_nxui_host = com.tencent.voov.R.layout.activity_nxui_host;
@@ -8865,6 +8866,11 @@ public final class R {
     public static final int dialog_feedback_meeting_experience_other_question_view = com.tencent.voov.R.layout.dialog_feedback_meeting_experience_other_question_view;
     public static final int finish_guide = com.tencent.voov.R.layout.finish_guide;
     public static final int fragment_feedback_meeting_experience = com.tencent.voov.R.layout.fragment_feedback_meeting_experience;
+    public static final int fragment_handup_list_meeting = com.tencent.voov.R.layout.fragment_handup_list_meeting;
+    public static final int fragment_meeting_info = com.tencent.voov.R.layout.fragment_meeting_info;
+    public static final int inmeeting_float_container = com.tencent.voov.R.layout.inmeeting_float_container;
+    public static final int inmeeting_meetinginfo_item = com.tencent.voov.R.layout.inmeeting_meetinginfo_item;
+    public static final int inmeeting_networkinfo_item = com.tencent.voov.R.layout.inmeeting_networkinfo_item;
     public static final int invitation_status_bar_layout = com.tencent.voov.R.layout.invitation_status_bar_layout;
     public static final int item_feedback_meeting_experience_question_select = com.tencent.voov.R.layout.item_feedback_meeting_experience_question_select;
     public static final int item_video_info = com.tencent.voov.R.layout.item_video_info;
@@ -8877,6 +8883,7 @@ public final class R {
     public static final int layout_item_together_mode = com.tencent.voov.R.layout.layout_item_together_mode;
     public static final int live_record = com.tencent.voov.R.layout.live_record;
     public static final int live_record_list_item = com.tencent.voov.R.layout.live_record_list_item;
+    public static final int meeting_info_fragment_view = com.tencent.voov.R.layout.meeting_info_fragment_view;
     public static final int panel_inmeeting_tip = com.tencent.voov.R.layout.panel_inmeeting_tip;
     public static final int send_invitation = com.tencent.voov.R.layout.send_invitation;
     public static final int together_mode_pay_guide_view = com.tencent.voov.R.layout.together_mode_pay_guide_view;

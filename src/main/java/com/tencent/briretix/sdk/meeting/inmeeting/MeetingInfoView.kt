@@ -134,8 +134,8 @@ class MeetingInfoView @JvmOverloads constructor(
         // layout gave it.
         if (meetingCode.isNotEmpty()) {
             meetingInfoItemBinding.meetingCodeTitle.text = meetingCodeTitle
-            meetingInfoItemBinding.meetingCode.text = meetingCode
-            MeetingCodeStyler.applyCodeStyle(meetingInfoItemBinding.meetingCode, data)
+            meetingInfoItemBinding.meetingCodeText.text = meetingCode
+            MeetingCodeStyler.applyCodeStyle(meetingInfoItemBinding.meetingCodeText, data)
             meetingInfoItemBinding.meetingCodeGroup.visibility = VISIBLE
         }
     }
@@ -202,7 +202,7 @@ class MeetingInfoView @JvmOverloads constructor(
 
         // Index 0 is the info tab and any other index the network tab. INVISIBLE rather than GONE
         // keeps the hidden container's layout space, so switching tabs does not resize the dialog.
-        wmTabBar.setTabChangeListener(object : WMTabBar.TabChangeListener {
+        wmTabBar.tabChangeListener = (object : WMTabBar.TabChangeListener {
             override fun onTabChanged(index: Int) {
                 val vm = this@MeetingInfoView.viewModel
                 if (index == 0) {
