@@ -121,39 +121,23 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         PermissionNotSure(0)
     }
 
-    interface ResultCallback {
-        fun onResult(callBackprop: Int)
 
-        fun onFailure(callBackprop: Int)
-    }
 
-    companion object
-
-    private lateinit var loadStatistics: WebViewTimings
-    private var currentUrl: String? = null
-    private var pageUrl: String? = null
     private var currentTitle: String? = null
-    private var isFullscreen = false
     private var isHeaderVisible = false
     private var isPageLoaded = false
-    private var mode = 0
     private var errorCode = 0
-    private var maxRetry = 0
     private var backButtonEnabled = false
     private var isReusedView = false
-    private var dataUrl: String? = null
     private var bottomBarShowing = false
     private var bottomBarHidden = false
     private var navBarAnimator: ValueAnimator? = null
     private var bottomBarAnimating = false
     private var isStateVisible = false
-    private var isBottomBarVisible = false
     private var fullScreen = false
 
     private var settingMap: Map<*, *>? = null
 
-    private var barMode: String? = null
-    private var webViewContainer: WebViewContainer? = null
 
     // Markers of the create loop; each step stores the marker it has reached in currentStep
     private val stepReadyForLoad: Int = 0
@@ -167,35 +151,23 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     private val stepHeaderInitialized: Int = 8
     private val stepToolbarInitialized: Int = 9
 
-    private var currentStep = 0
 
-    private var launchTime = 0L
-    private var lastBackTime = 0L
     private var destroyPending = false
     private var isPreloadUsed = false
     private var hasShareParams = false
 
-    private lateinit var binding: ActivityWebviewBinding
 
-    private var finishOnBack = false
-    private var backForwardEnabled = false
 
-    private var vmCreated = false
 
     private var callbackId: String? = null
 
     private var loginState: LoginState? = null
     private var isBackEnabled = false
-    private var wechatCallback: Any? = null
 
-    private val webViewPreloader: BrowserStateMachineScheduler =
-            BrowserStateMachineScheduler.getInstance()
 
-    private var shareListener: QqWebpageSharing? = null
     private var customView: View? = null
     private var customViewCallback: IX5WebChromeClient.CustomViewCallback? = null
 
-    private var callBack: ResultCallback? = null
 
     private fun logOpenUrlValueCallback(value: String?) {
         val tag = LogTag.DEFAULT
@@ -405,22 +377,6 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         return ""
     }
 
-    /**
-     * A barMode of "1" keeps the bar shown, so this returns without changing isBottomBarVisible.
-     */
-    private fun hideBottomBar() {
-        if (barMode == "1") {
-            return
-        }
-        webViewContainer?.let { container ->
-            container.binding.toolbarPlaceholder.layoutParams.height = 0
-            container.binding.toolbarPlaceholder.requestLayout()
-            container.binding.toolbarContainer.translationY = container.binding.toolbarContainer.height.toFloat()
-            container.binding.toolbarContainer.visibility = View.GONE
-            container.binding.toolbarPlaceholder.visibility = View.GONE
-        }
-        isBottomBarVisible = false
-    }
 
     /**
      * The bottom bar is shown only while at least one history direction is available. With no back
@@ -603,46 +559,25 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     // ---- from UIWebViewActivity.2.kt
 
 
-    private var isPageLoaded = false
-    private var customView: View? = null
 
-    private var bottomBarHidden = false
-    private var bottomBarShowing = false
-    private var destroyPending = false
 
-    private var maxRetry = 0
-    private val stepCheckPreload = 1
-    private val stepInitData = 2
-    private val stepBindHeader = 3
-    private val stepInitX5 = 4
-    private val stepCreateView = 5
-    private val stepPreload = 6
     private val initialStep2 =0
-    private val stepDone = 8
 
     /**
      * stepDone + 1, so 9.
      */
-    private val stepFinish = stepDone+1
 
-    private val stepFinish2 = 20
 
-    private var currentStep = 0
 
-    private var launchTime: Long = 0
 
-    var webViewContainer: WebViewContainer? = null
         private set
 
     private val activityResultLazy by lazy {
         object : ActivityResultListener() {}
     }
 
-    private val webViewPreloader: BrowserStateMachineScheduler = BrowserStateMachineScheduler()
 
-    private var callbackName = ""
 
-    private val albumDirName = ""
 
     private fun doOpenUrl(url: String, params: Map<*, *>, resp: String, headers: Map<*, *>) {
         val tag = LogTag.DEFAULT
@@ -740,13 +675,6 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     }
 
 
-    /**
-     * Both methods receive an int status.
-     */
-    interface ResultCallback{
-        fun onSuccess(callBackprop:Int)
-        fun onFailure(callBackprop:Int)
-    }
 
     private fun loadOfflineRes() {
         if (!WebRuntime.isOfflineEnabled()) return
@@ -854,22 +782,9 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     // ---- from UIWebViewActivity.3.kt
 
 
-    interface ResultCallback {
-        public fun onSuccess(callBackprop: Int)
-        public fun onFailure(callBackprop: Int)
-    }
 
-    companion object {
-    }
 
-    private var backButtonEnabled: Boolean = false
 
-    private var customView: View? = null
-    private var customViewCallback: IX5WebChromeClient.CustomViewCallback? = null
-    private var bottomBarAnimating: Boolean = false
-    private var webViewContainer: WebViewContainer? = null
-    private var callbackName: String? = null
-    private var loginState: LoginState? = null
 
     private fun handleChooseImage(param: Map<*, *>) {
         LoggerHolder.log(
@@ -1275,26 +1190,12 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
     // ---- from UIWebViewActivity.4.kt
 
-    /**
-     * Both methods receive the action code that produced the result (358, 359 or 360), not a
-     * payload from the page.
-     */
-    interface ResultCallback {
-        fun onSuccess(data: Int)
-        fun onFailure(code: Int)
-    }
 
-    companion object
 
     private var viewBinding: ActivityWebviewBinding? = null
-    private var webViewContainer: WebViewContainer? = null
-    private var callBack: ResultCallback? = null
     private var hasShareBizType = false
     private var shareBizParams: Map<*, *>? = null
-    protected open var currentUrl: String = ""
     protected open var isFullscreen = true
-    var launchTime:Long = 0
-    var lastBackTime:Long = 0
 
 
 
@@ -1672,7 +1573,6 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         return uiStyle
     }
 
-    private var barMode: String? = null
 
     protected fun getContainerView(): View? {
         return webViewContainer
@@ -1680,11 +1580,8 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
     protected open var webViewSubTitle: String = ""
 
-    private val stepPreload: Int
     private val stepRestoreInstance: Int
-    private var currentStep: Int
     lateinit var binding: ActivityWebviewBinding
-    private var webViewContainer: WebViewContainer? = null
 
     private var navBarHidden = false
 
@@ -1706,7 +1603,6 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         return currentStep
     }
 
-    private val webViewPreloader: BrowserStateMachineScheduler
 
     override fun onProgressChanged(curProgress: Int) {
         webViewContainer?.run {
@@ -1753,8 +1649,6 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         }
     }
 
-    private var customView: View? = null
-    private var customViewCallback: IX5WebChromeClient.CustomViewCallback? = null
     override fun onShowCustomView(view: View?, callback: IX5WebChromeClient.CustomViewCallback?) {
         super.onShowCustomView(view, callback)
         LoggerHolder.log(
@@ -1885,7 +1779,6 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         }
     }
 
-    private var backForwardEnabled = false
 
     fun showBottomBar() {
         webViewContainer?.apply {
@@ -2040,7 +1933,6 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
     open fun getRightBtnTextRes(): Int = rightBtnTextRes
 
-    private var navBarAnimator: ValueAnimator? = null
 
     open fun buildWebViewConfig(): ShareMenuBase.Config = ShareMenuBase.Config().enable()
         .setShown(false).setDefaultTitle().setScene(1)
@@ -2160,12 +2052,9 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         return item?.url != "about:blank"
     }
 
-    private var isReusedView = false
     private var pageLoadStartTime = 0L
-    private var loadStatistics: WebViewStatistics
     private var hideProgress = false
 
-    companion object
 
     fun releaseWebView() {
         // Only runs once a destroy is pending. Title and history are cleared before the view is
@@ -2193,12 +2082,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         }
     }
 
-    private var destroyPending = false
 
-    interface ResultCallback {
-        fun onSuccess(callBackprop: Int)
-        fun onFailure(callBackprop: Int)
-    }
 
     fun updateHeaderView() {
         val navBar = getNavBar()
@@ -2229,15 +2113,8 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
     // ---- from UIWebViewActivity.6.kt
 
-    private var wechatCallback: Any? = null
-    private var mode = 0
 
-    interface ResultCallback {
-        fun onSuccess(callBackprop: Int)
-        fun onFailure(callBackprop: Int)
-    }
 
-    companion object
 
     /**
      * This binds every view model prop handler, sets up the progress bar, attaches the view model,
@@ -3026,12 +2903,4 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     open fun onMapResult(value: Map<String, Any>) {
     }
 
-    /**
-     * PermissionJSResult contains the possible result codes of a permission request
-     */
-    enum class PermissionJSResult private constructor(val result: Int) {
-        PermissionGranted(1),
-        PermissionDenied(2),
-        PermissionNotSure(0)
-    }
 }

@@ -14,7 +14,7 @@ import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.webview.WebRuntime
 import app.webview.preload.PreloadConfig
-import webpreload.WebSdkPreloadService
+import app.webview.preload.TmWebPreloadService
 import app.webview2.WebViewGlobalState
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -97,8 +97,8 @@ object WebAccelerator {
         )
 
         // 预加载webview
-        if (WebRuntime.instance.isUseWebSdkPreload) {
-            WebSdkPreloadService.preloadWebView()
+        if (WebRuntime.isUseWebSdkPreload()) {
+            TmWebPreloadService.preloadWebView()
         } else {
             // The acquired instance is recycled at once and not kept by this object.
             ReuseWebView.acquire(
@@ -147,7 +147,7 @@ object WebAccelerator {
         var preLoadUrl: String?
         var shouldPreLoadingUrl = false
         val currentTimeMillis = System.currentTimeMillis()
-        val preloadUrls = WebAccelerateHelper.preloadUrls
+        val preloadUrls = WebAccelerateHelper.getPreloadUrls()
         preLoadUrl = preloadUrls["common_preload_url"]
         // runBlocking blocks the calling main thread until the remote call returns.
         if (WebClient.CROSS_PROCESS_BIND_CONDITION) {
@@ -163,7 +163,7 @@ object WebAccelerator {
                 ) as? Map<String, Any?> ?: return@runBlocking
                 (extras["cache_size"] as? Long)?.let {
                     val size = it.toInt()
-                    ReuseWebView.maxPoolSize = size
+                    ReuseWebView.setMaxPoolSize(size)
                     PreloadConfig.poolSize = size
                 }
                 // Replaces the helper's URL even when the remote value is absent, which leaves it
@@ -179,8 +179,8 @@ object WebAccelerator {
         // Loads only when the remote side asked for it; without the cross-process bind nothing
         // loads here.
         if (shouldPreLoadingUrl) {
-            if (WebRuntime.instance.isUseWebSdkPreload) {
-                WebSdkPreloadService.preloadUrl(preLoadUrl)
+            if (WebRuntime.isUseWebSdkPreload()) {
+                TmWebPreloadService.preloadUrl(preLoadUrl)
             } else {
                 // 预加载url
                 preloadWebview(false, preLoadUrl)
@@ -231,19 +231,19 @@ object WebAccelerator {
             // Service-worker mode needs JavaScript, DOM storage and the app cache before the page
             // loads.
             if (isPreloadServiceWorker) {
-                webView.settings.javaScriptEnabled = true
-                webView.settings.domStorageEnabled = true
+                webView.settings.setJavaScriptEnabled(true)
+                webView.settings.setDomStorageEnabled(true)
                 webView.settings.setAppCachePath(
-                    LogPaths.instance.getCacheDir(
+                    LogPaths.getCacheDir(
                         AppGlobals.instance.application
                     ).absolutePath
                 )
                 webView.settings.setAppCacheEnabled(true)
                 if (FeatureFlags.isFileUrlAllowed()) {
                     webView.settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
-                    webView.settings.allowFileAccess = true
+                    webView.settings.setAllowFileAccess(true)
                 } else {
-                    webView.settings.allowFileAccess = false
+                    webView.settings.setAllowFileAccess(false)
                 }
                 // Pages call into ServiceWorkerJsMgr under the name "JSCallJavaMgr".
                 webView.addJavascriptInterface(ServiceWorkerJsMgr(), "JSCallJavaMgr")
@@ -321,7 +321,7 @@ object WebAccelerator {
 
                     // With the web SDK preload, the browser view and cookie steps are skipped
                     // entirely.
-                    if (!WebRuntime.instance.isUseWebSdkPreload) {
+                    if (!WebRuntime.isUseWebSdkPreload()) {
                         if (completedSteps and (0x01 shl 3) == 0) {
                             return doMainStepCreateBrowserView()
                         }

@@ -1,7 +1,7 @@
 package com.tencent.briretix.components.webview.preload
 
 import android.os.Bundle
-import crash.NativeCrashReporter
+import crashreport.NativeCrashReporter
 import app.webview2.X5InitFinishEvent
 import org.greenrobot.eventbus.EventBus
 import app.tbs.BrireTixTbs
@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.QbSdk
 import com.tencent.smtt.sdk.TbsDownloader
 import com.tencent.briretix.components.webview.WebviewCoreManager
 import com.tencent.briretix.sdk.app.AppGlobals
-import com.tencent.briretix.sdk.appcommon.remote.ServiceClient
+import com.tencent.briretix.sdk.appcommon.remote.WebClient.ServiceClient
 import com.tencent.briretix.sdk.appcommon.remote.WebClient
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.ProcessUtil
@@ -79,7 +79,7 @@ object WebViewServiceManager {
             BrireTixTbs.initX5Config(application)
 
             //2.记录 TbsSdkVersion
-            NativeCrashReporter.putCustomValue(
+            NativeCrashReporter.setCustomInfo(
                 application,
                 "TbsSdkVersion",
                 QbSdk.getTbsSdkVersion().toString()
@@ -87,7 +87,7 @@ object WebViewServiceManager {
 
             // This path marks the service worker ready and posts X5InitFinishEvent(false) without
             // running any x5 init.
-            WebAccelerator.setServiceWorkerReady(true)
+            WebAccelerator.isServiceWorkerReady = true
             LoggerHolder.log(
                 6,
                 LogTag.DEFAULT.name,
@@ -253,7 +253,7 @@ object WebViewServiceManager {
 
         //初始化下载回调任务
         WebviewCoreManager
-                .installer.setDownloadCallbacks(
+                .installer.download(
                     { errCode ->
                         LoggerHolder.log(
                             6,
@@ -332,7 +332,7 @@ object WebViewServiceManager {
                         }
                     },
                     { progress ->
-                        if (BaseSDKContext.instance.isDebugMode()) {
+                        if (BaseSDKContext.instance.isDevBuild()) {
                             LoggerHolder.log(
                                 7,
                                 LogTag.DEFAULT.name,
@@ -424,7 +424,7 @@ object WebViewServiceManager {
                 315
             )
             // A missing service kills the process here instead of falling back.
-            ProcessUtil.killProcess()
+            ProcessUtil.killSelf()
             return false
         }
         // A further failure while the backup is already running counts as running; no second
@@ -498,7 +498,7 @@ object WebViewServiceManager {
                     "invokeSuspend",
                     288
                 )
-                ProcessUtil.killProcess()
+                ProcessUtil.killSelf()
                 return@launch
             }
             val shouldDownload = webviewService.callSync(
@@ -683,7 +683,7 @@ object WebViewServiceManager {
         callReport(finish)
 
         // Readiness and the event are published for both outcomes, before the flag is set.
-        WebAccelerator.setServiceWorkerReady(true)
+        WebAccelerator.isServiceWorkerReady = true
 
         EventBus.getDefault().post(X5InitFinishEvent(finish))
 
@@ -790,7 +790,7 @@ object WebViewServiceManager {
             "initX5Environment",
             184
         )
-        WebviewCoreManager.installer.initEnvironment(
+        WebviewCoreManager.installer.initialize(
             AppGlobals.instance.application,
             {
                 LoggerHolder.log(
@@ -829,7 +829,7 @@ object WebViewServiceManager {
                     x5InitFinish(it)
 
                     val application = AppGlobals.instance.application
-                    NativeCrashReporter.putCustomValue(
+                    NativeCrashReporter.setCustomInfo(
                         application,
                         "X5CoreVersion",
                         QbSdk.getTbsVersion(application).toString()

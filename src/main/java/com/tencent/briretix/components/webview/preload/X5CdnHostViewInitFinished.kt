@@ -1,6 +1,6 @@
 package com.tencent.briretix.components.webview.preload
 
-import crash.NativeCrashReporter
+import crashreport.NativeCrashReporter
 import com.tencent.smtt.sdk.QbSdk
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -27,7 +27,7 @@ internal class X5CdnHostViewInitFinished(private val finish: Boolean) {
         WebViewServiceManager.x5InitFinish(finish)
 
         val application = AppGlobals.instance.application
-        NativeCrashReporter.putCustomValue(
+        NativeCrashReporter.setCustomInfo(
             application,
             "X5CoreVersion",
             QbSdk.getTbsVersion(application).toString()

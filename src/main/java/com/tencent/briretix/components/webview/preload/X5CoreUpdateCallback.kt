@@ -1,6 +1,6 @@
 package com.tencent.briretix.components.webview.preload
 
-import tbs.BundleCallbacks
+import app.tbs.BundleCallbacks
 
 /**
  * Passed to BrireTixTbsDownloader.checkVersion by checkX5CoreNeedUpdate.

@@ -1,4 +1,4 @@
-package com.tencent.wemeet.components.webview
+package com.tencent.briretix.components.webview
 
 import android.content.Context
 

@@ -1,0 +1,6 @@
+package app.tbs
+
+/**
+ * What BrireTixTbsDownloader.checkVersion is given to hear the core's version check by.
+ */
+interface BundleCallbacks
