@@ -93,7 +93,7 @@ abstract class JsWebViewActivity : BaseRemoteActivity(){
 
     open fun handleWebViewEvent(action: Int, param: Map<String, Any> = emptyMap()) {
         // Events arriving before the view model exists are logged and dropped, not queued.
-        if (!isViewModelInit()) {
+        if (!hasViewModel()) {
             LoggerHolder.log(3, LogTag.DEFAULT.name, "handleWebViewEvent: viewModel is not initialized.", null, "JsWebViewActivity.kt", "handleWebViewEvent", 126)
             return
         }
@@ -125,7 +125,7 @@ abstract class JsWebViewActivity : BaseRemoteActivity(){
     open fun onHideCustomView() {}
 
     open fun handleExternalAction(module: String, action: Int, param: Map<String, Any> = emptyMap()) {
-        if (!isViewModelInit()) {
+        if (!hasViewModel()) {
             LoggerHolder.log(3, LogTag.DEFAULT.name, "handleExternalAction: viewModel is not initialized.", null, "JsWebViewActivity.kt", "handleExternalAction", 98)
             return
         }

@@ -206,7 +206,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 }
                 // On denial the view model is told, the js callback gets false, and CommonPlugin
                 // is notified with status 0.
-                getRemoteViewModel().handle(7, mapOf("result" to 1))
+                viewModel.handle(7, mapOf("result" to 1))
                 getWebViewContainer()?.webView?.runJavascript(
                         JsScriptBuilder.buildCallback(callId, callback, false),
                         ValueCallback<String> { value ->
@@ -265,9 +265,9 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      */
     private fun onShowBottomBarAnimationUpdate(container: WebViewContainer, barHeight: Int, animator: ValueAnimator) {
         val height = Math.max(0, animator.animatedValue as Int)
-        container.binding.toolbarPlaceholder.layoutParams.height = height
-        container.binding.toolbarPlaceholder.requestLayout()
-        container.binding.toolbarContainer.translationY = (barHeight - (animator.animatedValue as Int)).toFloat()
+        container.binding.wvToolbarCopy.layoutParams.height = height
+        container.binding.wvToolbarCopy.requestLayout()
+        container.binding.wvToolbar.translationY = (barHeight - (animator.animatedValue as Int)).toFloat()
     }
 
     /**
@@ -275,7 +275,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      * webview.
      */
     private fun reportUserAgentAndLoad() {
-        val viewModel = getRemoteViewModel()
+        val viewModel = viewModel
         val currentUserAgent = webViewContainer?.webView?.currentUserAgent ?: ""
         viewModel.handle(11, mapOf("user_agent" to currentUserAgent))
         loadUrl(getTargetUrl())
@@ -289,12 +289,12 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             return
         }
         webViewContainer?.let { container ->
-            container.binding.toolbarContainer.visibility = View.VISIBLE
-            container.binding.toolbarPlaceholder.visibility = View.VISIBLE
+            container.binding.wvToolbar.visibility = View.VISIBLE
+            container.binding.wvToolbarCopy.visibility = View.VISIBLE
             val height = container.resources.getDimension(R.dimen.webview_bottom_navbar_height).toInt()
-            container.binding.toolbarPlaceholder.layoutParams.height = height
-            container.binding.toolbarPlaceholder.requestLayout()
-            container.binding.toolbarContainer.translationY = 0f
+            container.binding.wvToolbarCopy.layoutParams.height = height
+            container.binding.wvToolbarCopy.requestLayout()
+            container.binding.wvToolbar.translationY = 0f
         }
         isBottomBarVisible = true
     }
@@ -352,11 +352,11 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      * instead of a passed-in value, and the height is not clamped.
      */
     private fun onHideBottomBarAnimationUpdate(container: WebViewContainer, animator: ValueAnimator) {
-        val layoutParams = container.binding.toolbarPlaceholder.layoutParams
+        val layoutParams = container.binding.wvToolbarCopy.layoutParams
         layoutParams.height = animator.animatedValue as Int
-        container.binding.toolbarPlaceholder.requestLayout()
-        val height = container.binding.toolbarContainer.height
-        container.binding.toolbarContainer.translationY = (height - (animator.animatedValue as Int)).toFloat()
+        container.binding.wvToolbarCopy.requestLayout()
+        val height = container.binding.wvToolbar.height
+        container.binding.wvToolbar.translationY = (height - (animator.animatedValue as Int)).toFloat()
     }
 
     /**
@@ -384,10 +384,10 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      */
     private fun onLoadFinished() {
         webViewContainer?.let { container ->
-            container.binding.goBackButton.isEnabled = canGoBack()
-            container.binding.goForwardButton.isEnabled = canGoForward()
+            container.binding.btnGoBack.isEnabled = canGoBack()
+            container.binding.btnGoForward.isEnabled = canGoForward()
 
-            if (!container.binding.goBackButton.isEnabled && !container.binding.goForwardButton.isEnabled
+            if (!container.binding.btnGoBack.isEnabled && !container.binding.btnGoForward.isEnabled
             ) {
                 hideBottomBar()
             } else {
@@ -406,15 +406,15 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         val message = "ready for load url,vm created: $vmCreated, url: ${getUiStyleOrEmpty()}"
         LoggerHolder.log(6, tag.name, message, null, "UIWebViewActivity.kt", "doCreateLoopStepFinal", 246)
         if (vmCreated) {
-            onWebViewAndVMReady(getRemoteViewModel())
+            onWebViewAndVMReady(viewModel)
         }
         return -1
     }
 
     private fun bindNavBarClicks() {
         webViewContainer?.let { ctn ->
-            ctn.binding.goBackButton.setOnClickListener { onBackClick(it) }
-            ctn.binding.goForwardButton.setOnClickListener { onCloseClick(it) }
+            ctn.binding.btnGoBack.setOnClickListener { onBackClick(it) }
+            ctn.binding.btnGoForward.setOnClickListener { onCloseClick(it) }
         }
     }
 
@@ -453,7 +453,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         currentStep = stepDataInitialized
         if (!WebAccelerator.isServiceWorkerReady()) {
             val tag = LogTag.DEFAULT
-            if (BaseSDKContext.isDebugEnabled()) {
+            if (BaseSDKContext.isDebug()) {
                 LoggerHolder.log(7, tag.name, "x5-environment not init", null, "UIWebViewActivity.kt",
                         "doCreateLoopStepInitData", 333)
             }
@@ -500,7 +500,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      * When the view model is missing, cb is skipped and only a log is written.
      */
     private fun runIfVmCreated(cb: () -> Unit) {
-        if (isViewModelCreated()) {
+        if (hasViewModel()) {
             cb()
         } else {
             LoggerHolder.log(4, LogTag.DEFAULT.name, "web vm is not created or destoried.", null,
@@ -521,7 +521,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     }
 
     private fun bindRefreshClicks() {
-        getNavBar()?.setRefreshBtnClickListener { onRefreshClick(it) }
+        navBar?.setRefreshBtnClickListener { onRefreshClick(it) }
 
         webViewContainer?.binding?.loadFailed?.reloadingButton?.setOnClickListener {
             onNavBackClick(it)
@@ -533,7 +533,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      */
     private fun doCreateLoopStepInitX5Environment(): Int {
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.isDebugEnabled()) {
+        if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(7, tag.name, "x5-environment init finished", null, "UIWebViewActivity.kt",
                     "doCreateLoopStepInitX5Environment", 322)
         }
@@ -641,7 +641,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             // Success reports 0 to the view model but status 1 to the plugin, and failure the
             // reverse; the two codes are inverted on purpose.
             val resultMap = if (result) {
-                getRemoteViewModel().handle(7, mapOf("result" to 0))
+                viewModel.handle(7, mapOf("result" to 0))
                 webViewContainer?.webView?.let { wmWebView ->
                     wmWebView.evaluateJs(JsScriptBuilder.buildResponse(callBackId,
                         callBackName,
@@ -653,7 +653,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 }
                 1
             } else {
-                getRemoteViewModel().handle(7, mapOf("result" to 1))
+                viewModel.handle(7, mapOf("result" to 1))
                 webViewContainer?.webView?.let { wmWebView ->
                     wmWebView.evaluateJs(JsScriptBuilder.buildResponse(callBackId,
                         callBackName,
@@ -1083,7 +1083,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         }
         // Every id in WebViewNavBar.widgetIds is removed before the new list is applied, so each
         // update replaces the set of JS widgets rather than adding to it.
-        WebViewNavBar.widgetIds.forEach { id ->
+        WebViewNavBar.getWidgetIds().forEach { id ->
             widget.removeJsWidget(id)
         }
         jsWidgetIdList?.forEach { it ->
@@ -1270,7 +1270,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     }
 
 
-    open fun bindPropHandler(newValue: Map<String, Any>) {
+    open fun handleCallbackAction(newValue: Map<String, Any>) {
         // The code arrives as a Long from the bridge and is narrowed to Int for the when branches.
         val callbackAction = (newValue["callback_action"] as Long).toInt()
         LoggerHolder.log(6, LogTag.DEFAULT.name, "callback_action:$callbackAction", null,
@@ -1515,7 +1515,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             }
             572 -> {
                 val param = newValue["param"] as Map<String, Any?>
-                val result = getWebView()?.loadEmbeddedElement(param)
+                val result = webView?.loadEmbeddedElement(param)
                 // A null result (no web view) sends nothing. Only an explicit FAILURE is reported
                 // back, keyed by the element id.
                 if (result != null && result.code == X5EmbeddedElements.LoadElementResultCode.FAILURE) {
@@ -1667,7 +1667,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         customViewCallback = callback
         // The web view, nav bar and status bar are hidden so the custom view fills the screen.
         webViewContainer?.webView?.visibility = View.GONE
-        getNavBar()?.visibility = View.GONE
+        navBar?.visibility = View.GONE
         SystemUiUtil.setStatusBarVisible(this, false)
         requestOrientationSafely(false)
     }
@@ -1707,7 +1707,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         )
         // An empty title is ignored and the previous one stays.
         if (shouldUseWebTitle() && title.isNotEmpty()) {
-            getNavBar()?.setTitleText(title)
+            navBar?.setTitleText(title)
         }
     }
 
@@ -1725,7 +1725,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             ""
         }
         if (bgColor.isNotEmpty()) {
-            getNavBar()?.setBackgroundColor(Color.parseColor(bgColor))
+            navBar?.setBackgroundColor(Color.parseColor(bgColor))
             setStatusBarColor(bgColor)
         }
     }
@@ -1744,7 +1744,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 } else {
                     // If no history list comes back, this returns true. A missing web view falls
                     // to the outer false.
-                    this@UIWebViewActivity.getWebView()?.copyBackForwardList2()?.run {
+                    this@UIWebViewActivity.webView?.copyBackForwardList2()?.run {
                         // Back needs an entry before the current one: index 1 of size 3 is true,
                         // index 0 is false.
                         return@run currentIndex2 > 0 && size2 > 1
@@ -1765,7 +1765,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             return false
         }
         return try {
-            getWebView()?.copyBackForwardList2()?.run {
+            webView?.copyBackForwardList2()?.run {
                 // Forward needs an entry after the current one: index 1 of size 3 is true, index 2
                 // is false.
                 return@run currentIndex2 < size2 - 1 && size2 > 1
@@ -1795,10 +1795,10 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 return
             }
 
-            if (binding.bottomNavBarSpace.visibility != View.VISIBLE ||
-                binding.bottomNavBar.visibility != View.VISIBLE) {
-                binding.bottomNavBarSpace.visibility = View.VISIBLE
-                binding.bottomNavBar.visibility = View.VISIBLE
+            if (binding.wvToolbarCopy.visibility != View.VISIBLE ||
+                binding.wvToolbar.visibility != View.VISIBLE) {
+                binding.wvToolbarCopy.visibility = View.VISIBLE
+                binding.wvToolbar.visibility = View.VISIBLE
             }
             val barHeight = resources.getDimension(R.dimen.webview_bottom_navbar_height).toInt()
 
@@ -1809,10 +1809,10 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             // A translationY of 0 is read as fully hidden and the slide starts from nothing.
             // Otherwise it resumes from the part already on screen: barHeight 120 and translationY
             // 40 animate 80 to 120.
-            val translationVal = if (binding.bottomNavBar.translationY == 0.0f) {
+            val translationVal = if (binding.wvToolbar.translationY == 0.0f) {
                 barHeight
             } else {
-                binding.bottomNavBar.translationY.toInt()
+                binding.wvToolbar.translationY.toInt()
             }
 
             val duration = translationVal / barHeight * 500
@@ -1825,8 +1825,8 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                         val animatedValue = animator.animatedValue as Int
                         // The bar slides up while the spacer grows by the same amount, so page
                         // content stays above the bar.
-                        binding.bottomNavBar.translationY = (barHeight - animatedValue).toFloat()
-                        binding.bottomNavBarSpace.layoutParams.height = animatedValue
+                        binding.wvToolbar.translationY = (barHeight - animatedValue).toFloat()
+                        binding.wvToolbarCopy.layoutParams.height = animatedValue
                     }
                     addListener(object : Animator.AnimatorListener {
                         override fun onAnimationCancel(animation: Animator) {
@@ -1864,17 +1864,17 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         webViewContainer?.run {
             // The time scales with the part still on screen: height 120 and translationY 30 give
             // 90 / 120 * 500 = 375 ms.
-            val duration: Float = (binding.bottomNavBar.height - binding.bottomNavBar.translationY) /
-                    binding.bottomNavBar.height * 500
+            val duration: Float = (binding.wvToolbar.height - binding.wvToolbar.translationY) /
+                    binding.wvToolbar.height * 500
             // Runs from the spacer's current height down to 0, so an interrupted show collapses
             // from where it stopped.
-            val animator = ValueAnimator.ofInt(binding.bottomNavBarSpace.height, 0)
+            val animator = ValueAnimator.ofInt(binding.wvToolbarCopy.height, 0)
                 .setDuration(duration.toLong()).apply {
                     interpolator = AccelerateDecelerateInterpolator()
                     addUpdateListener {
                         val animatedValue = it.animatedValue as Int
-                        binding.bottomNavBar.translationY = (binding.bottomNavBar.height - animatedValue).toFloat()
-                        binding.bottomNavBarSpace.layoutParams.height = animatedValue
+                        binding.wvToolbar.translationY = (binding.wvToolbar.height - animatedValue).toFloat()
+                        binding.wvToolbarCopy.layoutParams.height = animatedValue
                     }
                     addListener(object : Animator.AnimatorListener {
                         override fun onAnimationCancel(animation: Animator) {
@@ -1941,7 +1941,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         .useDefaultChannels()
 
     open fun initHeaderView() {
-        getNavBar()?.run {
+        navBar?.run {
             setCloseBtnClickListener { finish() }
             if (isNavBarHidden()) {
                 // A hidden nav bar gets no background, so the page shows through.
@@ -2060,8 +2060,8 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         // Only runs once a destroy is pending. Title and history are cleared before the view is
         // detached.
         if (destroyPending) {
-            getNavBar()?.setTitleText("")
-            getWebView()?.clearHistory()
+            navBar?.setTitleText("")
+            webView?.clearHistory()
             detachWebView()
             refreshWebViewBase()
         }
@@ -2085,7 +2085,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
 
     fun updateHeaderView() {
-        val navBar = getNavBar()
+        val navBar = navBar
         navBar?.run {
             // An empty title leaves whatever the bar already shows.
             if (webViewTitle.isNotEmpty()) {
@@ -2162,7 +2162,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 override fun onPropChanged(value: Map<String, Any>) {
                     val jsAction = value["js"] as? String
                     // 调用js时开启debug日志
-                    if (BaseSDKContext.isDebugMode()) {
+                    if (BaseSDKContext.isDebug()) {
                         LoggerHolder.log(7, LogTag.DEFAULT.name, jsAction.toString(), null,
                             "UIWebViewActivity.kt", "onPropChanged", 1189)
                     }
@@ -2325,7 +2325,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             })
             bindProp(130016, object : PropChangeHandler {
                 override fun onPropChanged(value: List<Any>) {
-                    if (BaseSDKContext.isDebugMode()) {
+                    if (BaseSDKContext.isDebug()) {
                         LoggerHolder.log(7, LogTag.DEFAULT.name, "menu list: $value", null,
                             "UIWebViewActivity.kt", "onPropChanged", 1307)
                     }
@@ -2565,7 +2565,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             setRightBtnText("")
             setRightBtnVisible(false)
             setRefreshBtnVisible(false)
-            WebViewNavBar.widgetIds().forEach {
+            WebViewNavBar.getWidgetIds().forEach {
                 removeJsWidget(it)
             }
         }
@@ -2623,7 +2623,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             // The menu event is sent only once the view model exists; before that the navigation
             // still happens but is not reported.
             runIfVmCreated {
-                remoteViewModel.handle(14, mapOf("menu_id" to 4))
+                viewModel.handle(14, mapOf("menu_id" to 4))
             }
             return true
         }
@@ -2637,7 +2637,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         if (canGoForward()) {
             webView?.goBackOrForward(1)
             runIfVmCreated {
-                remoteViewModel.handle(14, mapOf("menu_id" to 8))
+                viewModel.handle(14, mapOf("menu_id" to 8))
             }
             return true
         }
@@ -2770,7 +2770,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         }
     }
 
-    final override fun onRemoteViewModelCreated(viewModel: RemoteViewModel) {
+    final override fun onViewModelReady(viewModel: RemoteViewModel) {
         vmCreated = true
         LoggerHolder.log(
             6, LogTag.DEFAULT.name, "vm created, step is $currentStep", null,
@@ -2893,7 +2893,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         }
     }
 
-    override fun getPageType(): Int {
+    override fun getViewModelType(): Int {
         return 49
     }
 

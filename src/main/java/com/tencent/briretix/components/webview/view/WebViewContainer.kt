@@ -17,7 +17,7 @@ class WebViewContainer : RelativeLayout {
             field = value
             if (value != null) {
                 value.layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
-                binding.parentContainer.addView(value)
+                binding.webParentContainer.addView(value)
             }
         }
 
@@ -38,7 +38,7 @@ class WebViewContainer : RelativeLayout {
     }
 
     fun clearWebView() {
-        binding.parentContainer.removeAllViews()
+        binding.webParentContainer.removeAllViews()
         // This also detaches the inflated layout, though binding still references its views.
         removeAllViews()
         webView = null
