@@ -1728,6 +1728,8 @@ public final class R {
     public static final int wm_uikit_loading_animating = com.tencent.voov.R.id.wm_uikit_loading_animating;
     public static final int wm_uikit_loading_animator = com.tencent.voov.R.id.wm_uikit_loading_animator;
     public static final int ivArrow = com.tencent.voov.R.id.ivArrow;
+    public static final int itemContainer = com.tencent.voov.R.id.itemContainer;
+    public static final int itemSwitch = com.tencent.voov.R.id.itemSwitch;
     public static final int backgroundView = com.tencent.voov.R.id.backgroundView;
     public static final int closeBtn = com.tencent.voov.R.id.closeBtn;
     public static final int ivInfo = com.tencent.voov.R.id.ivInfo;

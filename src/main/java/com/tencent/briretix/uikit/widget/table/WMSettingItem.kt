@@ -151,11 +151,11 @@ open class WMSettingItem @JvmOverloads constructor(
         val data = TableUiLoader.getUiData()
 
         binding.tvTitle.let {
-            TextViewUtil.setTextStyle(it, data.titleTextSize, data.textColorNormal, null, data.titleTextStyle)
+            TextViewUtil.applyTextStyle(it, data.titleTextSize, data.textColorNormal, null, data.titleTextStyle)
         }
 
         binding.tvHintText.let {
-            TextViewUtil.setTextStyle(it, data.messageTextSize, data.messageTextColor)
+            TextViewUtil.applyTextStyle(it, data.messageTextSize, data.messageTextColor)
         }
     }
 
@@ -195,9 +195,9 @@ open class WMSettingItem @JvmOverloads constructor(
         isSwitchOn = typedArray.getBoolean(R.styleable.WMSettingItem_setting_item_switch_on, false)
         // The default is the ordinal of STATE_NORMAL, so an absent attribute yields the normal
         // state.
-        viewState = WMViewState.fromInt(typedArray.getInt(R.styleable.WMSettingItem_setting_item_state, WMViewState.STATE_NORMAL.ordinal))
+        viewState = WMViewState.fromOrdinal(typedArray.getInt(R.styleable.WMSettingItem_setting_item_state, WMViewState.STATE_NORMAL.ordinal))
         showInfoButton = typedArray.getBoolean(R.styleable.WMSettingItem_setting_item_show_info_button, false)
-        infoButton.setInfoText(typedArray.getString(R.styleable.WMSettingItem_setting_item_info_button_text) ?: "")
+        infoButton.infoText = typedArray.getString(R.styleable.WMSettingItem_setting_item_info_button_text) ?: ""
         // Every attribute is read before recycling; the typed array must not be touched
         // afterwards.
         typedArray.recycle()
