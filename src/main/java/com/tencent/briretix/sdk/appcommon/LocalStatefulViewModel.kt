@@ -1,6 +1,7 @@
 package com.tencent.briretix.sdk.appcommon
 
 import androidx.annotation.Keep
+import avatar.AvatarViewModel
 import com.tencent.briretix.sdk.appcommon.internal.NativeCallbacks
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.util.ResourceMonitor
@@ -378,6 +379,11 @@ open class LocalStatefulViewModel protected constructor(runtime: ModuleRuntime, 
          * 创建VM
          */
         internal fun create(runtime: ModuleRuntime, type: Int): StatefulViewModel {
+            // The app module's avatar view model (type 14) has a class of its own, which AvatarView
+            // binds to.
+            if (runtime === ModuleRuntime.app && type == 14) {
+                return AvatarViewModel()
+            }
             return LocalStatefulViewModel(runtime, type)
         }
     }

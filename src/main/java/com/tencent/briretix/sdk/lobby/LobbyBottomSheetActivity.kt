@@ -129,8 +129,7 @@ class LobbyBottomSheetActivity : GestureBrowserActivity() {
         findViewById<View>(R.id.flContainer)?.setBackgroundColor(Color.TRANSPARENT)
     }
 
-    override val isFullScreenLayout: Boolean
-        get() = true
+    override fun isFullScreenLayout() = true
 
     /**
      * Closing is routed through the sheet's STATE_HIDDEN callback, which then calls

@@ -34,8 +34,8 @@ class LobbyBottomSheetBrowser(context: Context, attrs: AttributeSet): GestureBro
         return super.dispatchTouchEvent(ev)
     }
 
-    override fun setupViews() {
-        super.setupViews()
+    override fun initViews() {
+        super.initViews()
         val headerLayout = webViewHeaderView
         // Rounded background plus a 12dp top margin on the header.
         headerLayout.setBackgroundResource(R.drawable.action_sheet_container_roundbg)

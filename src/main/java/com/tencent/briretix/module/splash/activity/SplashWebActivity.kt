@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import com.tencent.briretix.components.webcore.activity.GestureBrowserActivity
 import com.tencent.briretix.components.webcore.view.CommonBrowserView
-import com.tencent.briretix.sdk.appcommon.remote.webNavigateGloballySync
+import com.tencent.briretix.sdk.appcommon.remote.webNavigateGlobally
 import com.tencent.briretix.sdk.appcommon.toMap
 import app.splash.binding.SplashWebViewBinding
 
@@ -19,7 +19,7 @@ class SplashWebActivity : GestureBrowserActivity() {
         SplashWebViewBinding.inflate(layoutInflater).root
     }
 
-    override fun getBrowserViewCreator(): () -> CommonBrowserView = _browserViewCreator
+    override val browserViewCreator: () -> CommonBrowserView get() = _browserViewCreator
 
     /**
      * Routing sits in finish() so every path that closes the page leads on to the scheme. An empty
@@ -28,7 +28,7 @@ class SplashWebActivity : GestureBrowserActivity() {
     override fun finish() {
         // web页关闭时跳转scheme路由
         if (!TextUtils.isEmpty(mScheme)) {
-            webNavigateGloballySync(this, mScheme, mRouterParams.toMap())
+            webNavigateGlobally(mScheme, mRouterParams.toMap())
         }
         super.finish()
     }

@@ -40,8 +40,8 @@ class SplashWebView(context: Context, attrs: AttributeSet) :
      * The header drops the refresh button and shows a back icon. Its click goes back in history,
      * or finishes when there is none.
      */
-    override fun setupViews() {
-        super.setupViews()
+    override fun initViews() {
+        super.initViews()
         webViewHeaderView.apply {
             setRefreshBtnVisible(false)
             setCloseBtnImageRes(R.drawable.back_normal, R.string.abt_common_back)
