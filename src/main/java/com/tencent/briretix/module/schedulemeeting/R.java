@@ -6420,6 +6420,8 @@ public final class R {
     public static final int view_item_meeting_repeat_finish = com.tencent.voov.R.layout.view_item_meeting_repeat_finish;
     public static final int layout_number_stepper_picker = com.tencent.voov.R.layout.layout_number_stepper_picker;
     public static final int view_stepper = com.tencent.voov.R.layout.view_stepper;
+    public static final int activity_timezone_list = com.tencent.voov.R.layout.activity_timezone_list;
+    public static final int item_timezone = com.tencent.voov.R.layout.item_timezone;
   }
   public static final class drawable {
     public static final int bg_month_check = com.tencent.voov.R.drawable.bg_month_check;

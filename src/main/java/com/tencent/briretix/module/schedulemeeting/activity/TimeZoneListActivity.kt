@@ -49,14 +49,14 @@ class TimeZoneListActivity @JvmOverloads constructor(private val layoutId: Int =
     }
 
     private fun initHeader() {
-        binding.headerView.apply {
-            val titleTextSize = DensityUtil.getDimensionPixelSize(BaseR.dimen.schedule_common_text_size).toFloat()
-            val commonSpaceHorizontal = DensityUtil.getDimensionPixelSize(BaseR.dimen.schedule_common_space)
+        binding.detailInfoHeaderView.apply {
+            val titleTextSize = DensityUtil.dimenResToPx(BaseR.dimen.schedule_common_text_size).toFloat()
+            val commonSpaceHorizontal = DensityUtil.dimenResToPx(BaseR.dimen.schedule_common_space)
             setMiddleText(com.tencent.briretix.module.base.R.string.time_zone_select)
-            middleTextSize = titleTextSize
-            leftOnlyText = context.getString(com.tencent.briretix.module.base.R.string.cancel)
-            this.leftOnlyTextSize = titleTextSize
-            leftOnlyTextXOffset = commonSpaceHorizontal
+            setMiddleTextSize(titleTextSize)
+            setLeftOnlyText(context.getString(com.tencent.briretix.module.base.R.string.cancel))
+            setLeftOnlyTextSize(titleTextSize)
+            setLeftOnlyTextXOffset(commonSpaceHorizontal)
             setLeftClickListener {
                 finish()
             }

@@ -1,4 +1,4 @@
-package com.tencent.wemeet.module.schedulemeeting.view
+package com.tencent.briretix.module.schedulemeeting.view
 
 import android.content.Context
 import android.util.AttributeSet
@@ -11,13 +11,13 @@ import androidx.recyclerview.selection.SelectionTracker
 import androidx.recyclerview.selection.StorageStrategy
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.tencent.wemeet.module.schedulemeeting.R
-import com.tencent.wemeet.module.schedulemeeting.activity.TimeZoneListActivity
+import com.tencent.briretix.module.schedulemeeting.R
+import com.tencent.briretix.module.schedulemeeting.activity.TimeZoneListActivity
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
-import com.tencent.wemeet.sdk.base.widget.list.BindableViewHolder
-import com.tencent.wemeet.sdk.base.widget.list.CreatorBindableAdapter
-import databinding.TimeZoneItemBinding
+import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
+import com.tencent.briretix.sdk.base.widget.list.CreatorBindableAdapter
+import app.schedulemeeting.binding.TimeZoneItemBinding
 import app.events.SelectedIndexEvent
 
 /**
@@ -40,7 +40,7 @@ class TimeZoneRecyclerView(context: Context, attr: AttributeSet?) :
         // row to the top.
         val linearLayoutManager = layoutManager as LinearLayoutManager
         linearLayoutManager.scrollToPositionWithOffset(position, 0)
-        selectionTracker.n(position.toLong())
+        selectionTracker.select(position.toLong())
         // The observer is added after the initial selection, so only later selections close the list
         selectionTracker.addObserver(object : SelectionTracker.SelectionObserver<Long>() {
             override fun onItemStateChanged(key: Long, selected: Boolean) {
@@ -67,11 +67,11 @@ class TimeZoneRecyclerView(context: Context, attr: AttributeSet?) :
         BindableViewHolder<Variant.Map>(itemView) {
         private val binding: TimeZoneItemBinding = TimeZoneItemBinding.bind(itemView)
         override fun onBind(pos: Int, data: Variant.Map) {
-            if (!selectionTracker.j()) {
+            if (!selectionTracker.hasSelection()) {
                 return
             }
             val timeZone: String = getTimeZoneDescription(data)
-            binding.tvTimeZone.setSelected(selectionTracker.l(pos.toLong()))
+            binding.tvTimeZone.setSelected(selectionTracker.isSelected(pos.toLong()))
             binding.tvTimeZone.setText(timeZone)
         }
 
@@ -122,7 +122,7 @@ class TimeZoneRecyclerView(context: Context, attr: AttributeSet?) :
         }
     }
 
-    private class TimeZoneAdapter<T>(
+    private class TimeZoneAdapter<T : Any>(
         viewHolderCreator: (View) -> BindableViewHolder<T>,
         layoutId: Int
     ) : CreatorBindableAdapter<T>(viewHolderCreator, layoutId) {

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the selection library's key provider (androidx.recyclerview:recyclerview-selection,
+ * not served from Maven Central): maps adapter positions to selection keys and back.
+ */
+package androidx.recyclerview.selection;
+
+public abstract class ItemKeyProvider<K> {
+  private final int scope;
+
+  protected ItemKeyProvider(int scope) {
+    this.scope = scope;
+  }
+
+  public abstract K getKey(int position);
+
+  public abstract int getPosition(K key);
+}
