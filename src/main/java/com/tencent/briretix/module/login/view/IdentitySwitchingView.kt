@@ -7,6 +7,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.toVariant
+import com.tencent.briretix.sdk.account.view.AccountSelectionView
 
 @BriretixModule("login")
 class IdentitySwitchingView(context: Context, attrs: AttributeSet) : AccountSelectionView(context, attrs) {

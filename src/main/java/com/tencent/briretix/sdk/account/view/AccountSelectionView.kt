@@ -76,7 +76,15 @@ open class AccountSelectionView(context: Context, attrs: AttributeSet) : Constra
             activity.finish()
         }
         // Without extras, the list stays empty and only the personal row is shown.
-        val params = activity.intent?.extras?.let { VariantConverter.toVariantMap(it) }
+        applySwitchAccountDetail(activity.intent?.extras?.let { VariantConverter.toVariantMap(it) })
+        findViewById<CommonProgressButton>(R.id.btnConfirm).setOnClickListener(this)
+    }
+
+    /**
+     * Fills the account list and the sign-in values sent on confirm from [params] (the page's
+     * extras, or the switch detail that IdentitySwitchingView is routed with).
+     */
+    fun applySwitchAccountDetail(params: Variant.Map?) {
         val infoList = mutableListOf<CorpInfo>()
         if (params != null) {
             authCode = params.getString("auth_code")
@@ -109,7 +117,6 @@ open class AccountSelectionView(context: Context, attrs: AttributeSet) : Constra
         findViewById<RecyclerView>(R.id.rvAccountList).adapter = mAdapter
         findViewById<RecyclerView>(R.id.rvAccountList).layoutManager =
             LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-        findViewById<CommonProgressButton>(R.id.btnConfirm).setOnClickListener(this)
     }
 
     override fun onClick(v: View) {
