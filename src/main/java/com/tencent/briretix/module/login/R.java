@@ -5329,6 +5329,7 @@ public final class R {
   public static final int layoutOverseaPrivateProtocol = 2131303402;
   
   public static final int layoutOverseaSoftwareProtocol = 2131303403;
+  public static final int layoutProtocol = com.tencent.voov.R.id.layoutProtocol;
   
   public static final int layoutSoftwareProtocol = 2131303418;
   
@@ -6157,6 +6158,7 @@ public final class R {
   public static final int tvActivitySponsor = 2131304744;
   
   public static final int tvActivitySponsorName = 2131304745;
+  public static final int tvAnd = com.tencent.voov.R.id.tvAnd;
   
   public static final int tvAppName = 2131304760;
   
@@ -6297,6 +6299,8 @@ public final class R {
   public static final int tvItemSubText = 2131305018;
   
   public static final int tvItemText = 2131305019;
+  public static final int tvJapaneseOverseaPrivateProtocol = com.tencent.voov.R.id.tvJapaneseOverseaPrivateProtocol;
+  public static final int tvJapaneseOverseaSoftwareProtocol = com.tencent.voov.R.id.tvJapaneseOverseaSoftwareProtocol;
   
   public static final int tvJoinText = 2131305027;
   
@@ -6413,6 +6417,7 @@ public final class R {
   public static final int tvPrivacyPermissionDesc = 2131305202;
   
   public static final int tvPrivacyPermissionTitle = 2131305203;
+  public static final int tvPrivateProtocol = com.tencent.voov.R.id.tvPrivateProtocol;
   
   public static final int tvPushButton = 2131305221;
   
@@ -6421,6 +6426,7 @@ public final class R {
   public static final int tvRadioButtonTitle = 2131305231;
   
   public static final int tvRecall = 2131305233;
+  public static final int tvRegisterTips = com.tencent.voov.R.id.tvRegisterTips;
   
   public static final int tvRemainTime = 2131305265;
   

@@ -2,7 +2,7 @@ package com.tencent.briretix.module.login
 
 import android.os.Looper
 import app.login.module.LoginViewMapping
-import com.tencent.briretix.sdk.appcommon.modularization.LayoutId
+import com.tencent.briretix.module.joinmeeting.JoinTestStart
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.appcommon.modularization.RouterMapping
 import com.tencent.briretix.sdk.appcommon.modularization.RouterTarget
@@ -10,14 +10,14 @@ import com.tencent.briretix.sdk.appcommon.modularization.ViewMapping
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
-import standin.AppStart
 import standin.Core
 
 /**
  * The program's start before a sign-in page opens, as far as the build has it: the application's
- * start, then the app and login module runtimes. The login routes name the web view's page, which
- * is not in the build yet: until then the login runtime is built here under its name with its view
- * mapping and no routes, so pages open by their intents.
+ * start and the app module's runtime (as the join pages' tests make them), then the login
+ * module's. The login routes name the web view's page, which is not in the build yet: until then
+ * the login runtime is built here under its name with its view mapping and no routes, so pages
+ * open by their intents.
  */
 object LoginTestStart {
     private class Runtime(config: ModuleConfig) : ModuleRuntime(config)
@@ -32,11 +32,8 @@ object LoginTestStart {
     private var loginLoaded = false
 
     fun init() {
-        AppStart.run()
-        val appLoaded = try { ModuleRuntime.app; true } catch (e: UninitializedPropertyAccessException) { false }
-        if (!appLoaded) load(Config("app", object : ViewMapping() {
-            override val viewMapping = emptyMap<LayoutId, Int>()
-        }))
+        // The application's start and the app module's runtime, made once for every module's tests.
+        JoinTestStart.init()
         if (!loginLoaded) {
             loginLoaded = true
             load(Config("login", LoginViewMapping))

@@ -1,7 +1,8 @@
 package com.tencent.briretix.sdk.account.view
 
 import android.view.ViewTreeObserver
-import com.tencent.briretix.sdk.R
+import com.tencent.briretix.module.login.R
+import com.tencent.briretix.module.login.view.PhoneNumberInputView
 
 /**
  * Sets the area code on the first global layout, then unregisters, so it runs once per

@@ -9,8 +9,10 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatCheckBox
-import com.tencent.briretix.sdk.R
-import com.tencent.briretix.sdk.account.BrowserActivity
+import com.tencent.briretix.components.webcore.activity.GestureBrowserActivity
+import com.tencent.briretix.module.login.R
+import com.tencent.briretix.module.login.view.PhoneNumberInputView
+import com.tencent.briretix.module.login.view.SmsCodeInputView
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
@@ -62,7 +64,7 @@ class RegisterView : DismissKeyboardLayout, View.OnClickListener, MVVMView<State
 
     @VMProperty(name = 919)
     fun onBindBtnRegisterInProgress(enable: Boolean) {
-        (findViewCached(R.id.btnRegister) as CommonProgressButton).progressEnable = enable
+        (findViewCached(R.id.btnRegister) as CommonProgressButton).setProgressEnable(enable)
     }
 
     @VMProperty(name = 905)
@@ -197,13 +199,13 @@ class RegisterView : DismissKeyboardLayout, View.OnClickListener, MVVMView<State
         with(findViewCached(R.id.tvJapaneseOverseaPrivateProtocol) as TextView) { setOnClickListener(this@RegisterView) }
 
         (findViewCached(R.id.btnRegister) as CommonProgressButton).setOnClickListener(this@RegisterView)
-        (findViewCached(R.id.viewSmsCodeInput) as SmsCodeInputView).setPhoneNumberProvider {
-            (findViewCached(R.id.viewPhoneNumberInput) as PhoneNumberInputView).phoneNumber
+        (findViewCached(R.id.viewSmsCodeInput) as SmsCodeInputView).phoneNumberProvider = {
+            (findViewCached(R.id.viewPhoneNumberInput) as PhoneNumberInputView).getPhoneNumber()
         }
-        (findViewCached(R.id.viewSmsCodeInput) as SmsCodeInputView).setAreaCodeProvider {
-            (findViewCached(R.id.viewPhoneNumberInput) as PhoneNumberInputView).areaCode
+        (findViewCached(R.id.viewSmsCodeInput) as SmsCodeInputView).areaCodeProvider = {
+            (findViewCached(R.id.viewPhoneNumberInput) as PhoneNumberInputView).getAreaCode()
         }
-        (findViewCached(R.id.viewSmsCodeInput) as SmsCodeInputView).setBusinessIdProvider { 1 }
+        (findViewCached(R.id.viewSmsCodeInput) as SmsCodeInputView).businessIdProvider = { 1 }
         (findViewCached(R.id.checkboxOverseaSoftwareProtocol) as AppCompatCheckBox).setOnCheckedChangeListener { _, _ ->
             viewModel.handle(4, Variant.ofMap("isAllowAllProtocolCheck" to areBothProtocolsChecked()))
         }
@@ -215,7 +217,7 @@ class RegisterView : DismissKeyboardLayout, View.OnClickListener, MVVMView<State
             // Sends the current area code, read from the view rather than from s, on every edit.
             override fun afterTextChanged(s: Editable) {
                 viewModel.handle(3,
-                        Variant.ofMap("show_country_code" to (findViewCached(R.id.viewPhoneNumberInput) as PhoneNumberInputView).areaCode))
+                        Variant.ofMap("show_country_code" to (findViewCached(R.id.viewPhoneNumberInput) as PhoneNumberInputView).getAreaCode()))
             }
         })
 
@@ -233,7 +235,7 @@ class RegisterView : DismissKeyboardLayout, View.OnClickListener, MVVMView<State
 
         (findViewCached(R.id.viewPhoneNumberInput) as PhoneNumberInputView).addPhoneNumberTextWatcher(phoneNumberTextWatcher)
 
-        (findViewCached(R.id.viewSmsCodeInput) as SmsCodeInputView).addTextWatcher(object : TextWatcherAdapter() {
+        (findViewCached(R.id.viewSmsCodeInput) as SmsCodeInputView).addSmsCodeTextWatcher(object : TextWatcherAdapter() {
             override fun afterTextChanged(editable: Editable) {
                 viewModel.handle(2, Variant.ofMap(
                         "type" to 2,
@@ -270,8 +272,8 @@ class RegisterView : DismissKeyboardLayout, View.OnClickListener, MVVMView<State
             // check here.
             R.id.btnRegister -> {
                 viewModel.handle(1, Variant.ofMap(
-                        "area" to (findViewCached(R.id.viewPhoneNumberInput) as PhoneNumberInputView).areaCode,
-                        "phone" to (findViewCached(R.id.viewPhoneNumberInput) as PhoneNumberInputView).phoneNumber,
+                        "area" to (findViewCached(R.id.viewPhoneNumberInput) as PhoneNumberInputView).getAreaCode(),
+                        "phone" to (findViewCached(R.id.viewPhoneNumberInput) as PhoneNumberInputView).getPhoneNumber(),
                         "session" to session,
                         "code" to (findViewCached(R.id.viewSmsCodeInput) as SmsCodeInputView).smsCode,
                         "isAllowAllProtocolCheck" to areBothProtocolsChecked()
@@ -279,16 +281,16 @@ class RegisterView : DismissKeyboardLayout, View.OnClickListener, MVVMView<State
             }
             // The domestic and oversea texts share a link, so both ids open the same page.
             R.id.tvSoftwareProtocol, R.id.tvOverseaSoftwareProtocol -> {
-                softwareProtocolLink?.run { BrowserActivity.start(activity, this) }
+                softwareProtocolLink?.run { GestureBrowserActivity.openUrl(activity, this) }
             }
             R.id.tvPrivateProtocol, R.id.tvOverseaPrivateProtocol -> {
-                privateProtocolLink?.run { BrowserActivity.start(activity, this) }
+                privateProtocolLink?.run { GestureBrowserActivity.openUrl(activity, this) }
             }
             R.id.tvJapaneseOverseaSoftwareProtocol -> {
-                japaneseSoftProtocolLink?.run { BrowserActivity.start(activity, this) }
+                japaneseSoftProtocolLink?.run { GestureBrowserActivity.openUrl(activity, this) }
             }
             R.id.tvJapaneseOverseaPrivateProtocol -> {
-                japanesePrivateProtocolLink?.run { BrowserActivity.start(activity, this) }
+                japanesePrivateProtocolLink?.run { GestureBrowserActivity.openUrl(activity, this) }
             }
         }
     }
@@ -308,7 +310,7 @@ class RegisterView : DismissKeyboardLayout, View.OnClickListener, MVVMView<State
      * looked up again on every call. A cached view is returned even after it leaves the hierarchy.
      */
     private var viewCache: HashMap<Int, View>? = null
-    override fun findViewCached(id: Int): View? {
+    fun findViewCached(id: Int): View? {
         if (viewCache == null) {
             viewCache = HashMap()
         }
