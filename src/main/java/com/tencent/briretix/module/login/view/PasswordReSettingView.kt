@@ -126,7 +126,7 @@ class PasswordReSettingView(context: Context, attrs: AttributeSet) :
     }
 
     @VMProperty(name = 1062664399)
-    fun onBindClearPassword() {
+    fun onBindClearPassword(value: Variant) {
         binding.viewPasswordInput.clearPassword()
     }
 

@@ -23,7 +23,7 @@ class WxBindingConfirmView(context: Context, attrs: AttributeSet) : ConstraintLa
     context, attrs
 ), MVVMView<StatefulViewModel>, View.OnClickListener {
 
-    val binding = WxBindingConfirmBinding.inflate(LayoutInflater.from(context))
+    val binding = WxBindingConfirmBinding.inflate(LayoutInflater.from(context), this, true)
     override val viewModelType: Int
         get() = 814125866
 
