@@ -8888,7 +8888,11 @@ public final class R {
     public static final int lobby_bottom_sheet_activity = com.tencent.voov.R.layout.lobby_bottom_sheet_activity;
     public static final int lobby_bottom_sheet_browser = com.tencent.voov.R.layout.lobby_bottom_sheet_browser;
     public static final int meeting_info_fragment_view = com.tencent.voov.R.layout.meeting_info_fragment_view;
+    public static final int panel_inmeeting_floating_tip = com.tencent.voov.R.layout.panel_inmeeting_floating_tip;
+    public static final int panel_inmeeting_immersive_title_info = com.tencent.voov.R.layout.panel_inmeeting_immersive_title_info;
     public static final int panel_inmeeting_tip = com.tencent.voov.R.layout.panel_inmeeting_tip;
+    public static final int panel_inmeeting_title_info = com.tencent.voov.R.layout.panel_inmeeting_title_info;
+    public static final int panel_inmeeting_top = com.tencent.voov.R.layout.panel_inmeeting_top;
     public static final int send_invitation = com.tencent.voov.R.layout.send_invitation;
     public static final int together_mode_pay_guide_view = com.tencent.voov.R.layout.together_mode_pay_guide_view;
     public static final int together_model_icon_view = com.tencent.voov.R.layout.together_model_icon_view;
