@@ -121,39 +121,23 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         PermissionNotSure(0)
     }
 
-    interface ResultCallback {
-        fun onResult(callBackprop: Int)
 
-        fun onFailure(callBackprop: Int)
-    }
 
-    companion object
-
-    private lateinit var loadStatistics: WebViewTimings
-    private var currentUrl: String? = null
-    private var pageUrl: String? = null
     private var currentTitle: String? = null
-    private var isFullscreen = false
     private var isHeaderVisible = false
     private var isPageLoaded = false
-    private var mode = 0
     private var errorCode = 0
-    private var maxRetry = 0
     private var backButtonEnabled = false
     private var isReusedView = false
-    private var dataUrl: String? = null
     private var bottomBarShowing = false
     private var bottomBarHidden = false
     private var navBarAnimator: ValueAnimator? = null
     private var bottomBarAnimating = false
     private var isStateVisible = false
-    private var isBottomBarVisible = false
     private var fullScreen = false
 
     private var settingMap: Map<*, *>? = null
 
-    private var barMode: String? = null
-    private var webViewContainer: WebViewContainer? = null
 
     // Markers of the create loop; each step stores the marker it has reached in currentStep
     private val stepReadyForLoad: Int = 0
@@ -167,35 +151,23 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     private val stepHeaderInitialized: Int = 8
     private val stepToolbarInitialized: Int = 9
 
-    private var currentStep = 0
 
-    private var launchTime = 0L
-    private var lastBackTime = 0L
     private var destroyPending = false
     private var isPreloadUsed = false
     private var hasShareParams = false
 
-    private lateinit var binding: ActivityWebviewBinding
 
-    private var finishOnBack = false
-    private var backForwardEnabled = false
 
-    private var vmCreated = false
 
     private var callbackId: String? = null
 
     private var loginState: LoginState? = null
     private var isBackEnabled = false
-    private var wechatCallback: Any? = null
 
-    private val webViewPreloader: BrowserStateMachineScheduler =
-            BrowserStateMachineScheduler.getInstance()
 
-    private var shareListener: QqWebpageSharing? = null
     private var customView: View? = null
     private var customViewCallback: IX5WebChromeClient.CustomViewCallback? = null
 
-    private var callBack: ResultCallback? = null
 
     private fun logOpenUrlValueCallback(value: String?) {
         val tag = LogTag.DEFAULT
@@ -234,7 +206,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 }
                 // On denial the view model is told, the js callback gets false, and CommonPlugin
                 // is notified with status 0.
-                getRemoteViewModel().handle(7, mapOf("result" to 1))
+                viewModel.handle(7, mapOf("result" to 1))
                 getWebViewContainer()?.webView?.runJavascript(
                         JsScriptBuilder.buildCallback(callId, callback, false),
                         ValueCallback<String> { value ->
@@ -293,9 +265,9 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      */
     private fun onShowBottomBarAnimationUpdate(container: WebViewContainer, barHeight: Int, animator: ValueAnimator) {
         val height = Math.max(0, animator.animatedValue as Int)
-        container.binding.toolbarPlaceholder.layoutParams.height = height
-        container.binding.toolbarPlaceholder.requestLayout()
-        container.binding.toolbarContainer.translationY = (barHeight - (animator.animatedValue as Int)).toFloat()
+        container.binding.wvToolbarCopy.layoutParams.height = height
+        container.binding.wvToolbarCopy.requestLayout()
+        container.binding.wvToolbar.translationY = (barHeight - (animator.animatedValue as Int)).toFloat()
     }
 
     /**
@@ -303,7 +275,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      * webview.
      */
     private fun reportUserAgentAndLoad() {
-        val viewModel = getRemoteViewModel()
+        val viewModel = viewModel
         val currentUserAgent = webViewContainer?.webView?.currentUserAgent ?: ""
         viewModel.handle(11, mapOf("user_agent" to currentUserAgent))
         loadUrl(getTargetUrl())
@@ -317,12 +289,12 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             return
         }
         webViewContainer?.let { container ->
-            container.binding.toolbarContainer.visibility = View.VISIBLE
-            container.binding.toolbarPlaceholder.visibility = View.VISIBLE
+            container.binding.wvToolbar.visibility = View.VISIBLE
+            container.binding.wvToolbarCopy.visibility = View.VISIBLE
             val height = container.resources.getDimension(R.dimen.webview_bottom_navbar_height).toInt()
-            container.binding.toolbarPlaceholder.layoutParams.height = height
-            container.binding.toolbarPlaceholder.requestLayout()
-            container.binding.toolbarContainer.translationY = 0f
+            container.binding.wvToolbarCopy.layoutParams.height = height
+            container.binding.wvToolbarCopy.requestLayout()
+            container.binding.wvToolbar.translationY = 0f
         }
         isBottomBarVisible = true
     }
@@ -380,11 +352,11 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      * instead of a passed-in value, and the height is not clamped.
      */
     private fun onHideBottomBarAnimationUpdate(container: WebViewContainer, animator: ValueAnimator) {
-        val layoutParams = container.binding.toolbarPlaceholder.layoutParams
+        val layoutParams = container.binding.wvToolbarCopy.layoutParams
         layoutParams.height = animator.animatedValue as Int
-        container.binding.toolbarPlaceholder.requestLayout()
-        val height = container.binding.toolbarContainer.height
-        container.binding.toolbarContainer.translationY = (height - (animator.animatedValue as Int)).toFloat()
+        container.binding.wvToolbarCopy.requestLayout()
+        val height = container.binding.wvToolbar.height
+        container.binding.wvToolbar.translationY = (height - (animator.animatedValue as Int)).toFloat()
     }
 
     /**
@@ -405,22 +377,6 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         return ""
     }
 
-    /**
-     * A barMode of "1" keeps the bar shown, so this returns without changing isBottomBarVisible.
-     */
-    private fun hideBottomBar() {
-        if (barMode == "1") {
-            return
-        }
-        webViewContainer?.let { container ->
-            container.binding.toolbarPlaceholder.layoutParams.height = 0
-            container.binding.toolbarPlaceholder.requestLayout()
-            container.binding.toolbarContainer.translationY = container.binding.toolbarContainer.height.toFloat()
-            container.binding.toolbarContainer.visibility = View.GONE
-            container.binding.toolbarPlaceholder.visibility = View.GONE
-        }
-        isBottomBarVisible = false
-    }
 
     /**
      * The bottom bar is shown only while at least one history direction is available. With no back
@@ -428,10 +384,10 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      */
     private fun onLoadFinished() {
         webViewContainer?.let { container ->
-            container.binding.goBackButton.isEnabled = canGoBack()
-            container.binding.goForwardButton.isEnabled = canGoForward()
+            container.binding.btnGoBack.isEnabled = canGoBack()
+            container.binding.btnGoForward.isEnabled = canGoForward()
 
-            if (!container.binding.goBackButton.isEnabled && !container.binding.goForwardButton.isEnabled
+            if (!container.binding.btnGoBack.isEnabled && !container.binding.btnGoForward.isEnabled
             ) {
                 hideBottomBar()
             } else {
@@ -450,15 +406,15 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         val message = "ready for load url,vm created: $vmCreated, url: ${getUiStyleOrEmpty()}"
         LoggerHolder.log(6, tag.name, message, null, "UIWebViewActivity.kt", "doCreateLoopStepFinal", 246)
         if (vmCreated) {
-            onWebViewAndVMReady(getRemoteViewModel())
+            onWebViewAndVMReady(viewModel)
         }
         return -1
     }
 
     private fun bindNavBarClicks() {
         webViewContainer?.let { ctn ->
-            ctn.binding.goBackButton.setOnClickListener { onBackClick(it) }
-            ctn.binding.goForwardButton.setOnClickListener { onCloseClick(it) }
+            ctn.binding.btnGoBack.setOnClickListener { onBackClick(it) }
+            ctn.binding.btnGoForward.setOnClickListener { onCloseClick(it) }
         }
     }
 
@@ -497,7 +453,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         currentStep = stepDataInitialized
         if (!WebAccelerator.isServiceWorkerReady()) {
             val tag = LogTag.DEFAULT
-            if (BaseSDKContext.isDebugEnabled()) {
+            if (BaseSDKContext.isDebug()) {
                 LoggerHolder.log(7, tag.name, "x5-environment not init", null, "UIWebViewActivity.kt",
                         "doCreateLoopStepInitData", 333)
             }
@@ -544,7 +500,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      * When the view model is missing, cb is skipped and only a log is written.
      */
     private fun runIfVmCreated(cb: () -> Unit) {
-        if (isViewModelCreated()) {
+        if (hasViewModel()) {
             cb()
         } else {
             LoggerHolder.log(4, LogTag.DEFAULT.name, "web vm is not created or destoried.", null,
@@ -565,7 +521,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     }
 
     private fun bindRefreshClicks() {
-        getNavBar()?.setRefreshBtnClickListener { onRefreshClick(it) }
+        navBar?.setRefreshBtnClickListener { onRefreshClick(it) }
 
         webViewContainer?.binding?.loadFailed?.reloadingButton?.setOnClickListener {
             onNavBackClick(it)
@@ -577,7 +533,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      */
     private fun doCreateLoopStepInitX5Environment(): Int {
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.isDebugEnabled()) {
+        if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(7, tag.name, "x5-environment init finished", null, "UIWebViewActivity.kt",
                     "doCreateLoopStepInitX5Environment", 322)
         }
@@ -603,46 +559,25 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     // ---- from UIWebViewActivity.2.kt
 
 
-    private var isPageLoaded = false
-    private var customView: View? = null
 
-    private var bottomBarHidden = false
-    private var bottomBarShowing = false
-    private var destroyPending = false
 
-    private var maxRetry = 0
-    private val stepCheckPreload = 1
-    private val stepInitData = 2
-    private val stepBindHeader = 3
-    private val stepInitX5 = 4
-    private val stepCreateView = 5
-    private val stepPreload = 6
     private val initialStep2 =0
-    private val stepDone = 8
 
     /**
      * stepDone + 1, so 9.
      */
-    private val stepFinish = stepDone+1
 
-    private val stepFinish2 = 20
 
-    private var currentStep = 0
 
-    private var launchTime: Long = 0
 
-    var webViewContainer: WebViewContainer? = null
         private set
 
     private val activityResultLazy by lazy {
         object : ActivityResultListener() {}
     }
 
-    private val webViewPreloader: BrowserStateMachineScheduler = BrowserStateMachineScheduler()
 
-    private var callbackName = ""
 
-    private val albumDirName = ""
 
     private fun doOpenUrl(url: String, params: Map<*, *>, resp: String, headers: Map<*, *>) {
         val tag = LogTag.DEFAULT
@@ -706,7 +641,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             // Success reports 0 to the view model but status 1 to the plugin, and failure the
             // reverse; the two codes are inverted on purpose.
             val resultMap = if (result) {
-                getRemoteViewModel().handle(7, mapOf("result" to 0))
+                viewModel.handle(7, mapOf("result" to 0))
                 webViewContainer?.webView?.let { wmWebView ->
                     wmWebView.evaluateJs(JsScriptBuilder.buildResponse(callBackId,
                         callBackName,
@@ -718,7 +653,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 }
                 1
             } else {
-                getRemoteViewModel().handle(7, mapOf("result" to 1))
+                viewModel.handle(7, mapOf("result" to 1))
                 webViewContainer?.webView?.let { wmWebView ->
                     wmWebView.evaluateJs(JsScriptBuilder.buildResponse(callBackId,
                         callBackName,
@@ -740,13 +675,6 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     }
 
 
-    /**
-     * Both methods receive an int status.
-     */
-    interface ResultCallback{
-        fun onSuccess(callBackprop:Int)
-        fun onFailure(callBackprop:Int)
-    }
 
     private fun loadOfflineRes() {
         if (!WebRuntime.isOfflineEnabled()) return
@@ -854,22 +782,9 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     // ---- from UIWebViewActivity.3.kt
 
 
-    interface ResultCallback {
-        public fun onSuccess(callBackprop: Int)
-        public fun onFailure(callBackprop: Int)
-    }
 
-    companion object {
-    }
 
-    private var backButtonEnabled: Boolean = false
 
-    private var customView: View? = null
-    private var customViewCallback: IX5WebChromeClient.CustomViewCallback? = null
-    private var bottomBarAnimating: Boolean = false
-    private var webViewContainer: WebViewContainer? = null
-    private var callbackName: String? = null
-    private var loginState: LoginState? = null
 
     private fun handleChooseImage(param: Map<*, *>) {
         LoggerHolder.log(
@@ -1168,7 +1083,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         }
         // Every id in WebViewNavBar.widgetIds is removed before the new list is applied, so each
         // update replaces the set of JS widgets rather than adding to it.
-        WebViewNavBar.widgetIds.forEach { id ->
+        WebViewNavBar.getWidgetIds().forEach { id ->
             widget.removeJsWidget(id)
         }
         jsWidgetIdList?.forEach { it ->
@@ -1275,26 +1190,12 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
     // ---- from UIWebViewActivity.4.kt
 
-    /**
-     * Both methods receive the action code that produced the result (358, 359 or 360), not a
-     * payload from the page.
-     */
-    interface ResultCallback {
-        fun onSuccess(data: Int)
-        fun onFailure(code: Int)
-    }
 
-    companion object
 
     private var viewBinding: ActivityWebviewBinding? = null
-    private var webViewContainer: WebViewContainer? = null
-    private var callBack: ResultCallback? = null
     private var hasShareBizType = false
     private var shareBizParams: Map<*, *>? = null
-    protected open var currentUrl: String = ""
     protected open var isFullscreen = true
-    var launchTime:Long = 0
-    var lastBackTime:Long = 0
 
 
 
@@ -1369,7 +1270,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     }
 
 
-    open fun bindPropHandler(newValue: Map<String, Any>) {
+    open fun handleCallbackAction(newValue: Map<String, Any>) {
         // The code arrives as a Long from the bridge and is narrowed to Int for the when branches.
         val callbackAction = (newValue["callback_action"] as Long).toInt()
         LoggerHolder.log(6, LogTag.DEFAULT.name, "callback_action:$callbackAction", null,
@@ -1614,7 +1515,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             }
             572 -> {
                 val param = newValue["param"] as Map<String, Any?>
-                val result = getWebView()?.loadEmbeddedElement(param)
+                val result = webView?.loadEmbeddedElement(param)
                 // A null result (no web view) sends nothing. Only an explicit FAILURE is reported
                 // back, keyed by the element id.
                 if (result != null && result.code == X5EmbeddedElements.LoadElementResultCode.FAILURE) {
@@ -1672,7 +1573,6 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         return uiStyle
     }
 
-    private var barMode: String? = null
 
     protected fun getContainerView(): View? {
         return webViewContainer
@@ -1680,11 +1580,8 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
     protected open var webViewSubTitle: String = ""
 
-    private val stepPreload: Int
     private val stepRestoreInstance: Int
-    private var currentStep: Int
     lateinit var binding: ActivityWebviewBinding
-    private var webViewContainer: WebViewContainer? = null
 
     private var navBarHidden = false
 
@@ -1706,7 +1603,6 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         return currentStep
     }
 
-    private val webViewPreloader: BrowserStateMachineScheduler
 
     override fun onProgressChanged(curProgress: Int) {
         webViewContainer?.run {
@@ -1753,8 +1649,6 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         }
     }
 
-    private var customView: View? = null
-    private var customViewCallback: IX5WebChromeClient.CustomViewCallback? = null
     override fun onShowCustomView(view: View?, callback: IX5WebChromeClient.CustomViewCallback?) {
         super.onShowCustomView(view, callback)
         LoggerHolder.log(
@@ -1773,7 +1667,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         customViewCallback = callback
         // The web view, nav bar and status bar are hidden so the custom view fills the screen.
         webViewContainer?.webView?.visibility = View.GONE
-        getNavBar()?.visibility = View.GONE
+        navBar?.visibility = View.GONE
         SystemUiUtil.setStatusBarVisible(this, false)
         requestOrientationSafely(false)
     }
@@ -1813,7 +1707,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         )
         // An empty title is ignored and the previous one stays.
         if (shouldUseWebTitle() && title.isNotEmpty()) {
-            getNavBar()?.setTitleText(title)
+            navBar?.setTitleText(title)
         }
     }
 
@@ -1831,7 +1725,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             ""
         }
         if (bgColor.isNotEmpty()) {
-            getNavBar()?.setBackgroundColor(Color.parseColor(bgColor))
+            navBar?.setBackgroundColor(Color.parseColor(bgColor))
             setStatusBarColor(bgColor)
         }
     }
@@ -1850,7 +1744,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 } else {
                     // If no history list comes back, this returns true. A missing web view falls
                     // to the outer false.
-                    this@UIWebViewActivity.getWebView()?.copyBackForwardList2()?.run {
+                    this@UIWebViewActivity.webView?.copyBackForwardList2()?.run {
                         // Back needs an entry before the current one: index 1 of size 3 is true,
                         // index 0 is false.
                         return@run currentIndex2 > 0 && size2 > 1
@@ -1871,7 +1765,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             return false
         }
         return try {
-            getWebView()?.copyBackForwardList2()?.run {
+            webView?.copyBackForwardList2()?.run {
                 // Forward needs an entry after the current one: index 1 of size 3 is true, index 2
                 // is false.
                 return@run currentIndex2 < size2 - 1 && size2 > 1
@@ -1885,7 +1779,6 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         }
     }
 
-    private var backForwardEnabled = false
 
     fun showBottomBar() {
         webViewContainer?.apply {
@@ -1902,10 +1795,10 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 return
             }
 
-            if (binding.bottomNavBarSpace.visibility != View.VISIBLE ||
-                binding.bottomNavBar.visibility != View.VISIBLE) {
-                binding.bottomNavBarSpace.visibility = View.VISIBLE
-                binding.bottomNavBar.visibility = View.VISIBLE
+            if (binding.wvToolbarCopy.visibility != View.VISIBLE ||
+                binding.wvToolbar.visibility != View.VISIBLE) {
+                binding.wvToolbarCopy.visibility = View.VISIBLE
+                binding.wvToolbar.visibility = View.VISIBLE
             }
             val barHeight = resources.getDimension(R.dimen.webview_bottom_navbar_height).toInt()
 
@@ -1916,10 +1809,10 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             // A translationY of 0 is read as fully hidden and the slide starts from nothing.
             // Otherwise it resumes from the part already on screen: barHeight 120 and translationY
             // 40 animate 80 to 120.
-            val translationVal = if (binding.bottomNavBar.translationY == 0.0f) {
+            val translationVal = if (binding.wvToolbar.translationY == 0.0f) {
                 barHeight
             } else {
-                binding.bottomNavBar.translationY.toInt()
+                binding.wvToolbar.translationY.toInt()
             }
 
             val duration = translationVal / barHeight * 500
@@ -1932,8 +1825,8 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                         val animatedValue = animator.animatedValue as Int
                         // The bar slides up while the spacer grows by the same amount, so page
                         // content stays above the bar.
-                        binding.bottomNavBar.translationY = (barHeight - animatedValue).toFloat()
-                        binding.bottomNavBarSpace.layoutParams.height = animatedValue
+                        binding.wvToolbar.translationY = (barHeight - animatedValue).toFloat()
+                        binding.wvToolbarCopy.layoutParams.height = animatedValue
                     }
                     addListener(object : Animator.AnimatorListener {
                         override fun onAnimationCancel(animation: Animator) {
@@ -1971,17 +1864,17 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         webViewContainer?.run {
             // The time scales with the part still on screen: height 120 and translationY 30 give
             // 90 / 120 * 500 = 375 ms.
-            val duration: Float = (binding.bottomNavBar.height - binding.bottomNavBar.translationY) /
-                    binding.bottomNavBar.height * 500
+            val duration: Float = (binding.wvToolbar.height - binding.wvToolbar.translationY) /
+                    binding.wvToolbar.height * 500
             // Runs from the spacer's current height down to 0, so an interrupted show collapses
             // from where it stopped.
-            val animator = ValueAnimator.ofInt(binding.bottomNavBarSpace.height, 0)
+            val animator = ValueAnimator.ofInt(binding.wvToolbarCopy.height, 0)
                 .setDuration(duration.toLong()).apply {
                     interpolator = AccelerateDecelerateInterpolator()
                     addUpdateListener {
                         val animatedValue = it.animatedValue as Int
-                        binding.bottomNavBar.translationY = (binding.bottomNavBar.height - animatedValue).toFloat()
-                        binding.bottomNavBarSpace.layoutParams.height = animatedValue
+                        binding.wvToolbar.translationY = (binding.wvToolbar.height - animatedValue).toFloat()
+                        binding.wvToolbarCopy.layoutParams.height = animatedValue
                     }
                     addListener(object : Animator.AnimatorListener {
                         override fun onAnimationCancel(animation: Animator) {
@@ -2040,7 +1933,6 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
     open fun getRightBtnTextRes(): Int = rightBtnTextRes
 
-    private var navBarAnimator: ValueAnimator? = null
 
     open fun buildWebViewConfig(): ShareMenuBase.Config = ShareMenuBase.Config().enable()
         .setShown(false).setDefaultTitle().setScene(1)
@@ -2049,7 +1941,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         .useDefaultChannels()
 
     open fun initHeaderView() {
-        getNavBar()?.run {
+        navBar?.run {
             setCloseBtnClickListener { finish() }
             if (isNavBarHidden()) {
                 // A hidden nav bar gets no background, so the page shows through.
@@ -2160,19 +2052,16 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         return item?.url != "about:blank"
     }
 
-    private var isReusedView = false
     private var pageLoadStartTime = 0L
-    private var loadStatistics: WebViewStatistics
     private var hideProgress = false
 
-    companion object
 
     fun releaseWebView() {
         // Only runs once a destroy is pending. Title and history are cleared before the view is
         // detached.
         if (destroyPending) {
-            getNavBar()?.setTitleText("")
-            getWebView()?.clearHistory()
+            navBar?.setTitleText("")
+            webView?.clearHistory()
             detachWebView()
             refreshWebViewBase()
         }
@@ -2193,15 +2082,10 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         }
     }
 
-    private var destroyPending = false
 
-    interface ResultCallback {
-        fun onSuccess(callBackprop: Int)
-        fun onFailure(callBackprop: Int)
-    }
 
     fun updateHeaderView() {
-        val navBar = getNavBar()
+        val navBar = navBar
         navBar?.run {
             // An empty title leaves whatever the bar already shows.
             if (webViewTitle.isNotEmpty()) {
@@ -2229,15 +2113,8 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
     // ---- from UIWebViewActivity.6.kt
 
-    private var wechatCallback: Any? = null
-    private var mode = 0
 
-    interface ResultCallback {
-        fun onSuccess(callBackprop: Int)
-        fun onFailure(callBackprop: Int)
-    }
 
-    companion object
 
     /**
      * This binds every view model prop handler, sets up the progress bar, attaches the view model,
@@ -2285,7 +2162,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 override fun onPropChanged(value: Map<String, Any>) {
                     val jsAction = value["js"] as? String
                     // 调用js时开启debug日志
-                    if (BaseSDKContext.isDebugMode()) {
+                    if (BaseSDKContext.isDebug()) {
                         LoggerHolder.log(7, LogTag.DEFAULT.name, jsAction.toString(), null,
                             "UIWebViewActivity.kt", "onPropChanged", 1189)
                     }
@@ -2448,7 +2325,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             })
             bindProp(130016, object : PropChangeHandler {
                 override fun onPropChanged(value: List<Any>) {
-                    if (BaseSDKContext.isDebugMode()) {
+                    if (BaseSDKContext.isDebug()) {
                         LoggerHolder.log(7, LogTag.DEFAULT.name, "menu list: $value", null,
                             "UIWebViewActivity.kt", "onPropChanged", 1307)
                     }
@@ -2688,7 +2565,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             setRightBtnText("")
             setRightBtnVisible(false)
             setRefreshBtnVisible(false)
-            WebViewNavBar.widgetIds().forEach {
+            WebViewNavBar.getWidgetIds().forEach {
                 removeJsWidget(it)
             }
         }
@@ -2746,7 +2623,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             // The menu event is sent only once the view model exists; before that the navigation
             // still happens but is not reported.
             runIfVmCreated {
-                remoteViewModel.handle(14, mapOf("menu_id" to 4))
+                viewModel.handle(14, mapOf("menu_id" to 4))
             }
             return true
         }
@@ -2760,7 +2637,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         if (canGoForward()) {
             webView?.goBackOrForward(1)
             runIfVmCreated {
-                remoteViewModel.handle(14, mapOf("menu_id" to 8))
+                viewModel.handle(14, mapOf("menu_id" to 8))
             }
             return true
         }
@@ -2893,7 +2770,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         }
     }
 
-    final override fun onRemoteViewModelCreated(viewModel: RemoteViewModel) {
+    final override fun onViewModelReady(viewModel: RemoteViewModel) {
         vmCreated = true
         LoggerHolder.log(
             6, LogTag.DEFAULT.name, "vm created, step is $currentStep", null,
@@ -3016,7 +2893,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         }
     }
 
-    override fun getPageType(): Int {
+    override fun getViewModelType(): Int {
         return 49
     }
 
@@ -3026,12 +2903,4 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     open fun onMapResult(value: Map<String, Any>) {
     }
 
-    /**
-     * PermissionJSResult contains the possible result codes of a permission request
-     */
-    enum class PermissionJSResult private constructor(val result: Int) {
-        PermissionGranted(1),
-        PermissionDenied(2),
-        PermissionNotSure(0)
-    }
 }
