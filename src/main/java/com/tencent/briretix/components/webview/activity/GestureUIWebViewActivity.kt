@@ -83,7 +83,7 @@ open class GestureUIWebViewActivity : UIWebViewActivity(), LayoutConfig {
     decorViewGroup.addView(swipeBackLayout)
   }
 
-  override fun isFullScreenMode(): Boolean {
+  override fun isFullScreenLayout(): Boolean {
     return TranslucentHelper.makeTranslucent(this)
   }
 

@@ -19,7 +19,7 @@ import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.loginutlis.LoginState
 import com.tencent.briretix.sdk.sharing.impl.QqWebpageSharing
-import com.tencent.briretix.sdk.util.PackageUtil
+import com.tencent.briretix.sdk.util.AppNameHelper
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import webview.binding.ActivityWebviewBinding
@@ -183,7 +183,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         val sdkInt = Build.VERSION.SDK_INT
         val permission = if (sdkInt >= 33) "android.permission.READ_MEDIA_IMAGES"
                 else "android.permission.WRITE_EXTERNAL_STORAGE"
-        val appName = PackageUtil.getAppName(this)
+        val appName = AppNameHelper.getAppName(this)
         val rationale = if (sdkInt >= 33) {
             getString(R.string.permission_read_images_rationale_toast, appName)
         } else {
@@ -194,7 +194,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 else R.string.permission_storage_settings
         )
         requestPermissionWithRationale(permission, rationale, settingsHint, object : BaseActivity.PermissionCallback {
-            override fun onDenied(permission: String, ifAskAgain: Boolean) {
+            override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
                 LoggerHolder.log(3, LogTag.DEFAULT.name, "save current board permission onDenied",
                         null, "UIWebViewActivity.kt", "onDenied", 1977)
                 // A missing callId or callback becomes an empty string, but a present value that
@@ -216,10 +216,10 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                                     "onDenied\$lambda\$3\$lambda\$2", 1987)
                         }
                 )
-                notifyJsPlugin("CommonPlugin", 23, mapOf("status" to 0))
+                handleExternalAction("CommonPlugin", 23, mapOf("status" to 0))
             }
 
-            override fun onGranted(permission: String) {
+            override fun onPermissionGranted(permission: String) {
                 saveImageToAlbum(params)
             }
         })
@@ -306,23 +306,23 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      */
     private fun checkPreLoadWebView() {
         val tag = LogTag.DEFAULT
-        val message = "check preload webview, ${WebAccelerateHelper.getWebViewContainer() == null}"
+        val message = "check preload webview, ${WebAccelerateHelper.webViewContainer == null}"
         LoggerHolder.log(6, tag.name, message, null, "UIWebViewActivity.kt", "checkPreLoadWebView", 975)
-        if (WebAccelerateHelper.getWebViewContainer() == null) {
+        if (WebAccelerateHelper.webViewContainer == null) {
             loadStatistics.webviewInitTime = System.currentTimeMillis()
             webViewContainer = WebViewContainer(this)
         } else {
-            webViewContainer = WebAccelerateHelper.getWebViewContainer()
+            webViewContainer = WebAccelerateHelper.webViewContainer
             // A preloaded view was created earlier, so its init time comes from WebAccelerator
             // rather than from now.
             loadStatistics.webviewInitTime = WebAccelerator.browserViewCreateTime
             loadStatistics.webviewTime = System.currentTimeMillis()
             // Clears the helper's reference so the same preloaded container is handed out only
             // once and is not attached to a second parent.
-            WebAccelerateHelper.setWebViewContainer(null)
+            WebAccelerateHelper.webViewContainer = null
             isPreloadUsed = true
         }
-        getActivityBinding().webContainer.addView(webViewContainer)
+        binding.webContainer.addView(webViewContainer)
         val params =
                 FrameLayout.LayoutParams(
                         FrameLayout.LayoutParams.MATCH_PARENT,
@@ -403,7 +403,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     private fun doCreateLoopStepFinal(): Int {
         currentStep = stepReadyForLoad
         val tag = LogTag.DEFAULT
-        val message = "ready for load url,vm created: $vmCreated, url: ${getUiStyleOrEmpty()}"
+        val message = "ready for load url,vm created: $vmCreated, url: ${uiStyleOrEmpty}"
         LoggerHolder.log(6, tag.name, message, null, "UIWebViewActivity.kt", "doCreateLoopStepFinal", 246)
         if (vmCreated) {
             onWebViewAndVMReady(viewModel)
@@ -451,7 +451,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     private fun doCreateLoopStepInitData(): Int {
         WebAccelerator.switch2RealWorld()
         currentStep = stepDataInitialized
-        if (!WebAccelerator.isServiceWorkerReady()) {
+        if (!WebAccelerator.isServiceWorkerReady) {
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebug()) {
                 LoggerHolder.log(7, tag.name, "x5-environment not init", null, "UIWebViewActivity.kt",
@@ -473,7 +473,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     }
 
     private fun doCreateLoopStepInitHeader(): Int {
-        initialHeaderView()
+        initHeaderView()
         currentStep = stepHeaderInitialized
         return 0
     }
@@ -645,7 +645,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 webViewContainer?.webView?.let { wmWebView ->
                     wmWebView.evaluateJs(JsScriptBuilder.buildResponse(callBackId,
                         callBackName,
-                        isSuccess = true),
+                        suc = true),
                         ValueCallback {
                             LoggerHolder.log(6, LogTag.DEFAULT.name, "valueCallback from save pic:$it", null,
                                 "UIWebViewActivity.kt", "invokeSuspend\$lambda\$2\$lambda\$1", 2041)
@@ -657,7 +657,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 webViewContainer?.webView?.let { wmWebView ->
                     wmWebView.evaluateJs(JsScriptBuilder.buildResponse(callBackId,
                         callBackName,
-                        isSuccess = false),
+                        suc = false),
                         ValueCallback {
                             LoggerHolder.log(6, LogTag.DEFAULT.name, "valueCallback from save pic:$it", null,
                                 "UIWebViewActivity.kt", "invokeSuspend\$lambda\$5\$lambda\$4", 2052)
@@ -665,7 +665,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 }
                 0
             }
-            callPlugin(pluginName = "CommonPlugin",
+            handleExternalAction(module = "CommonPlugin",
                 23,
                 mapOf("status" to resultMap))
         }.invokeOnCompletion { cause ->
@@ -697,10 +697,10 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         val data = (ClipboardUtil.getClipboardText(this@UIWebViewActivity)).toString()
         LoggerHolder.log(6, LogTag.DEFAULT.name, "onReceiveClipboardText data:$data", null,
             "UIWebViewActivity.kt", "onReceiveClipboardText", 825)
-        callPlugin(
-            pluginName = "CommonPlugin",
-            actionType = 6,
-            params = mapOf("callback" to callback, "callId" to callId, "data" to data)
+        handleExternalAction(
+            module = "CommonPlugin",
+            action = 6,
+            param = mapOf("callback" to callback, "callId" to callId, "data" to data)
         )
     }
 
@@ -874,7 +874,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         chooseImageHelper.setOnImagesSelected { result ->
             val data: MutableMap<String, List<String>> = mutableMapOf()
             data["localId"] = result
-            sendJsCallback(
+            handleExternalAction(
                 "MediaPlugin",
                 24,
                 data
@@ -883,7 +883,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         chooseImageHelper.setOnError { resultCode ->
             val data: MutableMap<String, Int> = mutableMapOf()
             data["error_code"] = resultCode
-            sendJsCallback(
+            handleExternalAction(
                 "MediaPlugin",
                 24,
                 data
@@ -896,7 +896,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             // Created once and reused, so later requests reply through this same
             // AccountProfilePlugin 287 callback.
             loginState = LoginState(this, fun(data: Map<String, Any?>) {
-                sendJsCallback(
+                handleExternalAction(
                     "AccountProfilePlugin",
                     287,
                     data
@@ -945,11 +945,11 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         // The right button's visibility follows the full-screen flag: it shows only when rightText
         // or rightIcon is set. If both are set, rightText wins and rightIcon is ignored.
         if (rightText.isEmpty() && rightIcon.isEmpty()) {
-            setFullScreen(false)
-            widget.setRightBtnVisible(isFullScreen())
+            isFullScreen = false
+            widget.setRightBtnVisible(isFullScreen)
         } else {
-            setFullScreen(true)
-            widget.setRightBtnVisible(isFullScreen())
+            isFullScreen = true
+            widget.setRightBtnVisible(isFullScreen)
             if (rightText.isNotEmpty()) {
                 widget.setRightBtnText(rightText)
                 if (rightTextFontSize.isNotEmpty()) {
@@ -1107,7 +1107,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             "handleOpenAddressBook",
             1920
         )
-        val appName = PackageUtil.getCurrentAppName(this)
+        val appName = AppNameHelper.getCurrentAppName(this)
         val perRat = getString(R.string.permission_read_contacts_rationale, appName)
         val perSet = getString(R.string.permission_read_contacts_settings)
         requestPermissionWithRationale(
@@ -1115,7 +1115,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             perRat,
             perSet,
             object : BaseActivity.PermissionCallback {
-                override fun onGranted(permission: String) {
+                override fun onPermissionGranted(permission: String) {
                     val intent = Intent(Intent.ACTION_PICK)
                     intent.type = ContactsContract.Contacts.CONTENT_TYPE
                     try {
@@ -1136,7 +1136,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     }
                 }
 
-                override fun onDenied(permission: String, ifAskAgain: Boolean) {
+                override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
                     LoggerHolder.log(
                         6,
                         LogTag.DEFAULT.name,
@@ -1150,7 +1150,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     // here.
                     val paramsMap: MutableMap<String?, Any?> = HashMap()
                     paramsMap["bizCode"] = 1
-                    sendJsCallback("DevicePlugin", 277, paramsMap)
+                    handleExternalAction("DevicePlugin", 277, paramsMap)
                 }
             })
     }
@@ -1222,8 +1222,8 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             ValueCallback<String> { logValueCallback(it) })
     }
 
-    override fun onLoadUrlStart(url: String) {
-        super.onLoadUrlStart(url)
+    override fun onReceivedUrl(url: String) {
+        super.onReceivedUrl(url)
         if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(7, LogTag.DEFAULT.name,
                 "start load Url cost time: " + (System.currentTimeMillis() - launchTime), null,
@@ -1233,14 +1233,14 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         lastBackTime = System.currentTimeMillis()
     }
 
-    override fun inflateLayout() {
-        super.inflateLayout()
+    override fun initViewBinding() {
+        super.initViewBinding()
         viewBinding = ActivityWebviewBinding.inflate(layoutInflater)
         setContentView(binding.root)
     }
 
-    override fun onPageFinish(webView: WmWebView?, url: String) {
-        super.onPageFinish(webView, url)
+    override fun onPageLoadFinished(webView: WmWebView?, url: String) {
+        super.onPageLoadFinished(webView, url)
         ensureCreateLoopFinished()
         // A preload task is queued each time a page finishes, not only on the first load.
         IdleTaskQueue.addTask(PreloadIdleTask())
@@ -1473,13 +1473,13 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                         if (permissionInfo !is String) continue
                         val androidPermissionName = toAndroidPermission(permissionInfo)
                         val result = ContextCompat.checkSelfPermission(this, androidPermissionName)
-                        permissionMap[permissionInfo] = convertToNativePermission(result)
+                        permissionMap[permissionInfo] = convertToNative(result)
                     }
                 }
                 val msg = newValue["param"].toString() + " " + permissionMap.toString()
                 LoggerHolder.log(6, LogTag.DEFAULT.name, msg, null, "UIWebViewActivity.kt", "bindPropHandler", 548)
                 // 通过JsCallNativeObject 返回给JS侧
-                sendJsCallNativeObject("DevicePlugin", 275, permissionMap)
+                handleExternalAction("DevicePlugin", 275, permissionMap)
             }
             406 -> {
                 // Any orientation other than portrait, including undefined, is reported as 2.
@@ -1487,7 +1487,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     if (resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) 1
                     else 2
                 val dataMap = newValue["param"] as Map<*, *>
-                sendJsCallNativeObject("DevicePlugin", 278, mapOf(
+                handleExternalAction("DevicePlugin", 278, mapOf(
                     "orientation" to current,
                     "jsCallNativeData" to dataMap,
                 ))
@@ -1519,7 +1519,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 // A null result (no web view) sends nothing. Only an explicit FAILURE is reported
                 // back, keyed by the element id.
                 if (result != null && result.code == X5EmbeddedElements.LoadElementResultCode.FAILURE) {
-                    sendJsCallNativeObject("EmbeddedWebElementPlugin", 28, mapOf(
+                    handleExternalAction("EmbeddedWebElementPlugin", 28, mapOf(
                         "id" to (param["id"] as String),
                         "error_msg" to result.errorMsg,
                     ))
@@ -1535,7 +1535,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     "UIWebViewActivity.kt", "bindPropHandler", 585)
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "amsEncryptedInfo= $amsEncryptedInfo", null,
                     "UIWebViewActivity.kt", "bindPropHandler", 586)
-                sendJsCallNativeObject("AMSPlugin", 292, mapOf("ams_info_encrypted" to amsEncryptedInfo))
+                handleExternalAction("AMSPlugin", 292, mapOf("ams_info_encrypted" to amsEncryptedInfo))
             }
 
             522 -> {
@@ -1672,8 +1672,8 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         requestOrientationSafely(false)
     }
 
-    override fun onPageStart(view: WmWebView?, url: String?, favicon: Bitmap?) {
-        super.onPageStart(view, url, favicon)
+    override fun onPageLoadStarted(view: WmWebView?, url: String?, favicon: Bitmap?) {
+        super.onPageLoadStarted(view, url, favicon)
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
@@ -1900,16 +1900,16 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     }
 
     open fun showCameraPermissionRequestDialog(data: Map<String, Any>) {
-        val appName = AppUtil.getAppName(this)
+        val appName = AppNameHelper.getAppName(this)
         val rationale = getString(R.string.permission_camera_rationale, appName)
         val settings = getString(R.string.permission_camera_settings)
-        requestPermission("android.permission.CAMERA", rationale, settings, object : BaseActivity.PermissionCallback {
-            override fun onGranted(permission: String) {
+        requestPermissionWithRationale("android.permission.CAMERA", rationale, settings, object : BaseActivity.PermissionCallback {
+            override fun onPermissionGranted(permission: String) {
                 // The grant may arrive after the activity has closed, so the camera is opened only
                 // while it is alive, and only once the VM is ready.
                 if (!isFinishing && !isDestroyed) {
                     val activity = this@UIWebViewActivity
-                    activity.runWhenVmReady {
+                    activity.runIfVmCreated {
                         activity.openCamera(data)
                     }
                 }
@@ -1973,13 +1973,13 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 // A cancelled or empty pick still answers the same plugin call, with bizCode 0, so
                 // the page is never left waiting.
                 if (it != null) {
-                    callJsPlugin("DevicePlugin", 277, mapOf(
+                    handleExternalAction("DevicePlugin", 277, mapOf(
                         "phoneNumber" to it.phone,
                         "name" to it.name
                     )
                     )
                 } else {
-                    callJsPlugin("DevicePlugin", 277, mapOf("bizCode" to 0))
+                    handleExternalAction("DevicePlugin", 277, mapOf("bizCode" to 0))
                 }
             }
         )
@@ -2002,7 +2002,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             clickStartTime = loadStatistics.clickStartTime
             webviewInitTime = loadStatistics.webviewInitTime
             webviewTime = loadStatistics.webviewTime
-            preloadWebProcess = WebAccelerator.isWebViewReady()
+            preloadWebProcess = WebAccelerator.isWebViewReady
             webviewStartTime = loadStatistics.webviewStartTime
         }
         // Moving off stepPreload lets ensureCreateLoopFinished act on the next page start or
@@ -2107,7 +2107,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             val mode = getRightBtnMode()
             setRightBtnMode(mode)
             // The right button shows only in full screen.
-            setRightBtnVisible(isFullScreen())
+            setRightBtnVisible(isFullScreen)
         }
     }
 
@@ -2185,37 +2185,31 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     } else if (!isTransferComplete) {
                         //isTransferComplete=false，是暂时传输，直接append最近传输
                         if (jsAction != null) {
-                            setPageTitle(
-                                this@UIWebViewActivity,
-                                "${getCallbackNameOf(this@UIWebViewActivity)}$jsAction"
-                            )
+                            callbackName = "${callbackName}$jsAction"
                         }
                     } else {
                         // isTransferComplete=true，拼接后一次完整执行，然后清空缓存
                         if (jsAction != null) {
-                            setPageTitle(
-                                this@UIWebViewActivity,
-                                "${getCallbackNameOf(this@UIWebViewActivity)}$jsAction"
-                            )
+                            callbackName = "${callbackName}$jsAction"
                             // This logs the length of the fully assembled script, not of the last
                             // chunk.
                             LoggerHolder.log(
                                 6, LogTag.DEFAULT.name,
-                                "native call js jsStrSplit length: ${getCallbackNameOf(this@UIWebViewActivity).length}",
+                                "native call js jsStrSplit length: ${callbackName.length}",
                                 null, "UIWebViewActivity.kt", "onPropChanged", 1204
                             )
                             // The buffer already holds the last chunk at this point, so the whole
                             // assembled script is sent in a single call.
                             webViewContainer?.webView?.callJS(
                                 JsScriptBuilder.withJavascriptPrefix(
-                                    getCallbackNameOf(this@UIWebViewActivity)
+                                    callbackName
                                 ),
                                 valueCallback = { onSplitCallResult("$it") },
                                 printErrorLog = false
                             )
                             // The buffer is reset only after the script string has been built and
                             // passed on, so the next split transfer starts from empty.
-                            setPageTitle(this@UIWebViewActivity, "")
+                            callbackName = ""
                         }
                     }
                 }
@@ -2243,27 +2237,21 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     } else if (!isTransferComplete) {
                         //isTransferComplete=false，是暂时传输，直接append最近传输
                         if (jsAction != null) {
-                            setPageTitle(
-                                this@UIWebViewActivity,
-                                "${getCallbackNameOf(this@UIWebViewActivity)}$jsAction"
-                            )
+                            callbackName = "${callbackName}$jsAction"
                         }
                     } else {
                         // isTransferComplete=true，拼接后一次完整执行，然后清空缓存
                         if (jsAction != null) {
-                            setPageTitle(
-                                this@UIWebViewActivity,
-                                "${getCallbackNameOf(this@UIWebViewActivity)}$jsAction"
-                            )
+                            callbackName = "${callbackName}$jsAction"
                             LoggerHolder.log(
                                 6, LogTag.DEFAULT.name,
-                                "native call unwrapjs jsStrSplit length: ${getCallbackNameOf(this@UIWebViewActivity).length}",
+                                "native call unwrapjs jsStrSplit length: ${callbackName.length}",
                                 null, "UIWebViewActivity.kt", "onPropChanged", 1235
                             )
                             webViewContainer?.webView?.evaluateJavascript(
-                                getCallbackNameOf(this@UIWebViewActivity)
+                                callbackName
                             ) { onSplitCallResult("$it") }
-                            setPageTitle(this@UIWebViewActivity, "")
+                            callbackName = ""
                         }
                     }
                 }
@@ -2293,7 +2281,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     if (uiStyle != null && uiStyle!!.isNotEmpty()) {
                         refreshState()
                     }
-                    setShareEnabledOf(this@UIWebViewActivity, true)
+                    setSharingEnabled(true)
                 }
             })
             bindProp(130007, object : PropChangeHandler {
@@ -2319,7 +2307,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     CookieUtil.clearCookies { success ->
                         LoggerHolder.log(6, LogTag.DEFAULT.name, "clear all cookie success", null,
                             "UIWebViewActivity.kt", "onPropChanged\$lambda\$2", 1297)
-                        refreshAfterLayoutChange(this@UIWebViewActivity)
+                        refreshWebView()
                     }
                 }
             })
@@ -2335,7 +2323,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             bindProp(130008, object : PropChangeHandler {
                 override fun onPropChanged(value: String) {
                     // The pushed value is ignored, and any change triggers a refresh.
-                    refreshWebViewOf(this@UIWebViewActivity)
+                    refreshWebView()
                 }
             })
             bindProp(130017, object : PropChangeHandler {
@@ -2355,7 +2343,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     // If "scheme" is missing or not a list, the update is dropped silently and the
                     // previous allow list stays.
                     val scheme = value["scheme"] as? ArrayList<String> ?: return
-                    applyAllowList(this@UIWebViewActivity, scheme)
+                    updateOpenThirdAppSchemeAllowList(scheme)
                 }
             })
 
@@ -2371,7 +2359,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                         val schemes = scheme as? ArrayList<String> ?: return@forEach
                         hostAppSchemeMap[hostScheme] = schemes
                     }
-                    applyHostAllowMap(this@UIWebViewActivity, hostAppSchemeMap)
+                    updateHostThirdAppSchemeAllowMap(hostAppSchemeMap)
                 }
             })
 
@@ -2414,14 +2402,14 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 // Only mini-program responses are forwarded. They are dropped, not queued, if the
                 // page has not loaded yet or the binder is no longer alive.
                 if (WechatSdk.isMiniProgramResp(respWrapperType = type)) {
-                    if (isPageLoadedOf(this@UIWebViewActivity) && viewModel.isBinderAlive) {
+                    if (isPageLoaded && viewModel.isBinderAlive) {
                         LoggerHolder.log(6, LogTag.DEFAULT.name, "extMsg: $extMsg", null,
                             "UIWebViewActivity.kt", "onWechatResponse", 1410)
                         // The WeChat extMsg is handed to the page through CommonPlugin with id 22.
-                        callJsPlugin(
-                            typ = "CommonPlugin",
-                            id = 22,
-                            args = mapOf<String, Any>("extMsg" to extMsg)
+                        handleExternalAction(
+                            module = "CommonPlugin",
+                            action = 22,
+                            param = mapOf<String, Any>("extMsg" to extMsg)
                         )
                     }
                 }
@@ -2432,13 +2420,13 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         WechatSdk.addRespWrapperCallback(que)
 
         // When cookies must be cleared, the next step waits for the clear callback through
-        // onCookieCleared. Otherwise detachWebView and sendUserAgent run right away, in that
+        // its callback. Otherwise detachWebView and reportUserAgentAndLoad run right away, in that
         // order.
         if (CookieUtil.isCookieClearNeeded()) {
-            CookieUtil.clearCookies { s -> onCookieCleared(this@UIWebViewActivity, s) }
+            CookieUtil.clearCookies { detachWebView(); reportUserAgentAndLoad() }
         } else {
             detachWebView()
-            sendUserAgent()
+            reportUserAgentAndLoad()
         }
     }
 
@@ -2590,7 +2578,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     }
 
     override fun onWidgetClick(jsWidgetId: String) {
-        callPlugin("UIPlugin", 7, mapOf("widgetId" to jsWidgetId))
+        handleExternalAction("UIPlugin", 7, mapOf("widgetId" to jsWidgetId))
     }
 
     val contentView: View?
@@ -2818,7 +2806,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     fun handleCustomPermissionAction(s: Int) {
         when (s) {
             // Only actions 42, 43 and 44 are forwarded; every other value is logged and dropped.
-            42, 43, 44 -> callPlugin("OpenAppPlugin", s)
+            42, 43, 44 -> handleExternalAction("OpenAppPlugin", s)
 
             else -> {
                 LoggerHolder.log(

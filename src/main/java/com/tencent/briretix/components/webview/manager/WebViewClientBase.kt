@@ -16,7 +16,7 @@ import com.tencent.briretix.components.webview.R
 import com.tencent.briretix.components.webview.activity.JsWebViewActivity
 import com.tencent.briretix.components.webview.view.WebViewBase
 import com.tencent.briretix.sdk.app.AppGlobals
-import com.tencent.briretix.sdk.appcommon.remote.ServiceClient
+import com.tencent.briretix.sdk.appcommon.remote.WebClient.ServiceClient
 import com.tencent.briretix.sdk.appcommon.remote.WebClient
 import com.tencent.briretix.sdk.appcommon.remote.webNavigateGlobally
 import com.tencent.briretix.sdk.base.router.BriretixSchemes
@@ -93,8 +93,8 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
         errorOccurred = false
         updateLastUrl(url)
         mWebView.mStatistics.pageStartTime = System.currentTimeMillis()
-        activity.notifyWebEvent(10)
-        activity.onWebPageStarted(view, url, favicon)
+        activity.handleWebViewEvent(10)
+        activity.onPageLoadStarted(view, url, favicon)
         super.onPageStarted2(view, url, favicon)
     }
 
@@ -149,8 +149,8 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
                     errorMsg = ""
                 }
 
-                activity.notifyWebEvent(7, mWebView.mStatistics.toReportMap())
-                activity.notifyWebEvent(1, mutableMapOf("url" to url))
+                activity.handleWebViewEvent(7, mWebView.mStatistics.toReportMap())
+                activity.handleWebViewEvent(1, mutableMapOf("url" to url))
             }
             // lastUrl follows the finished URL even when the report above was skipped.
             if (this@WebViewClientBase.lastUrl != url) {
@@ -178,7 +178,7 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
             // then skipped by the check above.
             pageFinished = true
             errorOccurred = false
-            activity.onWebPageFinished(view, url)
+            activity.onPageLoadFinished(view, url)
         }
         super.onPageFinished2(view, url)
     }
@@ -195,7 +195,7 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
         val uri = Uri.parse(url)
         LoggerHolder.log(6, LogTag.DEFAULT.name, "doUpdateVisitedHistory, url: $url = host: ${uri?.host}, path: ${uri?.path}, isReload:$isReload", null, "WebViewClientBase.kt", "doUpdateVisitedHistory", 117)
         updateLastUrl(url)
-        activity.notifyWebEvent(11, mutableMapOf("url" to url))
+        activity.handleWebViewEvent(11, mutableMapOf("url" to url))
     }
 
     @TargetApi(Build.VERSION_CODES.N)
@@ -263,14 +263,14 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
             errorCode = error?.primaryError ?: 0
             errorMsg = error?.certificate?.toString() ?: ""
         }
-        activity.notifyWebEvent(7, this.mWebView.mStatistics.toReportMap())
+        activity.handleWebViewEvent(7, this.mWebView.mStatistics.toReportMap())
         val errorMap = mapOf(
             "error_code" to (error?.primaryError ?: 0),
             "error_msg" to (error?.certificate?.toString() ?: ""),
             "only_print_log" to true
         )
 
-        activity.notifyWebEvent(2, errorMap)
+        activity.handleWebViewEvent(2, errorMap)
         // Suppresses the finish report for this load. The handler goes to super, which decides
         // whether to proceed.
         errorOccurred = true
@@ -295,7 +295,7 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
                 mainFrame = request.isForMainFrame
             }
 
-            activity.notifyWebEvent(7, this@WebViewClientBase.mWebView.mStatistics.toReportMap())
+            activity.handleWebViewEvent(7, this@WebViewClientBase.mWebView.mStatistics.toReportMap())
             // 非主资源错误不上报错误
             val errorMap = mapOf(
                 "error_code" to error.errorCode,
@@ -303,7 +303,7 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
                 "only_print_log" to !request.isForMainFrame
             )
 
-            activity.notifyWebEvent(2, errorMap)
+            activity.handleWebViewEvent(2, errorMap)
 
             if (resourceInfoMap.isNotEmpty()) {
                 val statusOK = WebClient.getServiceClient(12)
@@ -319,7 +319,7 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
                     }
                 }
             }
-            activity.onWebReceivedError(webview, request, error)
+            activity.onReceivedError(webview, request, error)
         }
         super.onReceivedResourceError(webview, request, error)
     }
@@ -399,7 +399,7 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
      */
     private fun handleUrlLoading(view: WmWebView, url: String): Boolean {
         val activity = this.activityRef.get() ?: return false
-        activity.notifyWebEvent(9)
+        activity.handleWebViewEvent(9)
         // 应用内scheme交由全局导航处理
         if (BriretixSchemes.canNavigate(url)) {
             activity.webNavigateGlobally(url)
@@ -430,7 +430,7 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
             pageFinished = false
             errorOccurred = false
             if (isBlockedUrl(url)) {
-                activity.notifyWebEvent(
+                activity.handleWebViewEvent(
                     13,
                     mapOf(
                         "error_url" to url,
@@ -441,7 +441,7 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
             }
             // `or` evaluates both sides, so the activity always sees the URL, and the block check
             // runs again afterwards.
-            activity.handleOverrideUrlLoading(view, url) or isBlockedUrl(url)
+            activity.handleUrlLoading(view, url) or isBlockedUrl(url)
         }
     }
 
@@ -618,7 +618,7 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
 
             errorOccurred = true
 
-            activity.notifyWebEvent(
+            activity.handleWebViewEvent(
                 2,
                 mapOf(
                     "error_code" to -1,

@@ -69,7 +69,7 @@ class BrowserStateMachineScheduler(private val stateMachine: StateMachine2) : Ha
                     return
                 }
                 else -> {
-                    if (BaseSDKContext.instance.isDebug) {
+                    if (BaseSDKContext.instance.isDebug()) {
                         LoggerHolder.log(
                             7, LogTag.DEFAULT.name, "do nothing", null,
                             "BrowserStateMachineScheduler.kt", "schedule", 54

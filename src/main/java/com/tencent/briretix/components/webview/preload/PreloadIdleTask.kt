@@ -19,7 +19,7 @@ class PreloadIdleTask : IdleTask(1) {
      * that pass. Otherwise it returns 1.
      */
     override fun getStatus(): Int {
-        if (WebRuntime.isUseWebSdkPreload) {
+        if (WebRuntime.isUseWebSdkPreload()) {
             TmWebPreloadService.preloadWebViewForIdle()
         } else {
             // Inflating the container comes first. The reuse pool is filled only on a later pass,

@@ -5,6 +5,6 @@ import com.tencent.briretix.websdk.wmwebview.GlobalWebViewConfig
 internal object SubscribeEventWebViewConfig : (Map<String, Any?>) -> Unit {
     override fun invoke(map: Map<String, Any?>) {
         // A missing or non-Boolean use_sys_webview makes the cast throw.
-        GlobalWebViewConfig.instance.setUseSystemWebView(map["use_sys_webview"] as Boolean)
+        GlobalWebViewConfig.setUseSystemWebView(map["use_sys_webview"] as Boolean)
     }
 }

@@ -29,9 +29,9 @@ class ReuseWebView : WebViewBase {
      */
     override fun canGoBack(): Boolean {
         return if (FLAG_POOLED == flag) {
-            val backForwardList = copyBackForwardList()
-            if (backForwardList.size > 0) {
-                val historyItem = backForwardList.getItemAtIndex(0)
+            val backForwardList = copyBackForwardList2()
+            if (backForwardList.size2 > 0) {
+                val historyItem = backForwardList.getItemAtIndex2(0)
                 if (historyItem != null && "about:blank" == historyItem.url) {
                     super.canGoBackOrForward(-2)
                 } else {
@@ -47,7 +47,7 @@ class ReuseWebView : WebViewBase {
 
     @Synchronized
     fun recycle(isNew: Boolean) {
-        if (BaseSDKContext.isDebugEnabled()) {
+        if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(7, LogTag.DEFAULT.name, "sPool recycle:$poolHead, sPoolSize: $poolSize", null,
                 "ReuseWebView.kt", "recycle", 106)
         }
@@ -76,7 +76,7 @@ class ReuseWebView : WebViewBase {
                     if (!isNew) {
                         // A freshly created view has no content yet, so only reused views are
                         // reset and paused.
-                        resetContent(false)
+                        resetForReuse(false)
                         pause()
                     }
 
@@ -138,7 +138,7 @@ class ReuseWebView : WebViewBase {
             var view: ReuseWebView? = null
             //get from sPool
             synchronized(poolLock) {
-                if (BaseSDKContext.isDebugEnabled()) {
+                if (BaseSDKContext.isDebug()) {
                     LoggerHolder.log(7, LogTag.DEFAULT.name, "sPool acquire:$poolHead, sPoolSize: $poolSize", null,
                         "ReuseWebView.kt", "acquire", 75)
                 }

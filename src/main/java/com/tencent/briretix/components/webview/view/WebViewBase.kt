@@ -41,11 +41,11 @@ open class WebViewBase : WmProxyWebView {
         val client = clientBase ?: return true
         if (!client.isDebugUrl(url) && client.isDenyScheme(url)) {
             LoggerHolder.log(3, LogTag.DEFAULT.name, "scheme is illegal , url : $url", null, "WebViewBase.kt", "checkSchemeSafety", 153)
-            withJsWebActivity { it.sendWebEvent(2, mapOf("error_url" to url, "url_loading_time_desc" to checkSchemeTimeDesc)) }
+            withJsWebActivity { it.handleWebViewEvent(2, mapOf("error_url" to url, "url_loading_time_desc" to checkSchemeTimeDesc)) }
             return false
         } else if (client.isNetworkUnavailablePage(url)) {
-            LoggerHolder.log(4, LogTag.DEFAULT.name, "white file scheme allow file access, url:${client.getCurrentUrl()}", null, "WebViewBase.kt", "checkSchemeSafety", 166)
-            getSettings().setAllowFileAccess(true)
+            LoggerHolder.log(4, LogTag.DEFAULT.name, "white file scheme allow file access, url:${client.currentUrl}", null, "WebViewBase.kt", "checkSchemeSafety", 166)
+            settings.setAllowFileAccess(true)
         }
         return true
     }
@@ -120,10 +120,10 @@ open class WebViewBase : WmProxyWebView {
      */
     fun reloadUrl(url: String?) {
         if (!url.isNullOrEmpty()) {
-            if (!checkSchemeSafety(url, WebViewUtils.getReloadUrlKey())) {
+            if (!checkSchemeSafety(url, WebViewUtils.reloadUrlKey)) {
                 return
             }
-            withJsWebActivity { it.onLoadUrlStart(url) }
+            withJsWebActivity { it.onReceivedUrl(url) }
             resetDataAndSendEventBeforeLoadUrl(url, 4)
             super.loadUrl(url)
         }
@@ -168,7 +168,7 @@ open class WebViewBase : WmProxyWebView {
         }
         clientBase?.let { base ->
             withJsWebActivity {
-                addJavascriptInterface(JsBridge(it) { base.getCurrentUrl() }, "JSCallJavaMgr")
+                addJavascriptInterface(JsBridge(it) { base.currentUrl }, "JSCallJavaMgr")
             }
         }
     }
@@ -179,9 +179,9 @@ open class WebViewBase : WmProxyWebView {
     private fun resetDataAndSendEventBeforeLoadUrl(url: String = "", webEvent: Int = -1) {
         withJsWebActivity {
             if (webEvent != -1 && url.isNotEmpty()) {
-                it.sendWebEvent(webEvent, mapOf("url" to url))
+                it.handleWebViewEvent(webEvent, mapOf("url" to url))
             }
-            it.sendWebEvent(9, mapOf("url" to url))
+            it.handleWebViewEvent(9, mapOf("url" to url))
         }
         mStatistics.restart()
         clientBase?.clearErrorFlag()
@@ -193,7 +193,7 @@ open class WebViewBase : WmProxyWebView {
         if (FeatureFlags.isDebugEnabled()) {
             setWebContentsDebuggingEnabled(true)
         }
-        with(super.getSettings()) {
+        with(super.settings) {
             // Zoom is enabled, but user page zoom is turned off by setSupportZoom(false).
             setZoomEnabled(true)
             setSupportZoom(false) // 禁止用户按钮进行页面缩放
@@ -208,10 +208,10 @@ open class WebViewBase : WmProxyWebView {
         }
         // File access stays off outside debug builds; mode 0 lets https pages load http resources.
         if (FeatureFlags.isDebugEnabled()) {
-            getSettings().setAllowFileAccess(true)
-            getSettings().setMixedContentMode(0) // 允许https页面加载http资源
+            settings.setAllowFileAccess(true)
+            settings.setMixedContentMode(0) // 允许https页面加载http资源
         } else {
-            getSettings().setAllowFileAccess(false)
+            settings.setAllowFileAccess(false)
         }
     }
 
@@ -227,7 +227,7 @@ open class WebViewBase : WmProxyWebView {
     }
 
     val currentUserAgent: String
-        get() = getSettings().getUserAgentString()
+        get() = settings.getUserAgent()
 
     /**
      * 仅在主线程调用时交由父类判断，其余情况返回 false
@@ -261,7 +261,7 @@ open class WebViewBase : WmProxyWebView {
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(7, LogTag.DEFAULT.name, "loadUrl:$url", null, "WebViewBase.kt", "loadUrl", 137)
         }
-        if (!checkSchemeSafety(url, WebViewUtils.getLoadUrlKey())) {
+        if (!checkSchemeSafety(url, WebViewUtils.loadUrlKey)) {
             return
         }
         // javascript: URLs keep the current page's timings and error flag, but still pass the
@@ -269,7 +269,7 @@ open class WebViewBase : WmProxyWebView {
         if (!url.startsWith("javascript")) {
             resetDataAndSendEventBeforeLoadUrl(url, 3)
         }
-        withJsWebActivity { it.onLoadUrlStart(url) }
+        withJsWebActivity { it.onReceivedUrl(url) }
         super.loadUrl(url)
     }
 
@@ -294,10 +294,10 @@ open class WebViewBase : WmProxyWebView {
     }
 
     fun setNewUserAgent(result: String) {
-        val userSettings = getSettings()
+        val userSettings = settings
         userSettings.setUserAgentString(result)
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "userAgent result: ${userSettings.getUserAgentString()}", null, "WebViewBase.kt", "setNewUserAgent", 243)
+            LoggerHolder.log(7, LogTag.DEFAULT.name, "userAgent result: ${userSettings.getUserAgent()}", null, "WebViewBase.kt", "setNewUserAgent", 243)
         }
     }
 
