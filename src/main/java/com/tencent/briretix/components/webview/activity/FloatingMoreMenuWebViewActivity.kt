@@ -32,7 +32,7 @@ open class FloatingMoreMenuWebViewActivity : MoreMenuWebViewActivity() {
     view.finish()
   }
 
-  override fun closeActivity() {
+  override fun onSwipeComplete() {
     if (!this.isFinishing) {
       reportCloseEvent()
       finish()

@@ -10,6 +10,8 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import com.tencent.briretix.components.webcore.view.WbUiHandler
+import com.tencent.briretix.components.webcore.view.WebViewGestureLayout
 import com.tencent.briretix.ktextensions.setStatusBarColor
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.uikit.toast.WmToast
@@ -17,7 +19,7 @@ import com.tencent.briretix.sdk.util.TranslucentHelper
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
-open class GestureUIWebViewActivity : UIWebViewActivity(), LayoutConfig {
+open class GestureUIWebViewActivity : UIWebViewActivity(), WbUiHandler {
   private lateinit var swipeBackLayout: WebViewGestureLayout
   private var isWindowTranslucent = false
 
@@ -77,7 +79,7 @@ open class GestureUIWebViewActivity : UIWebViewActivity(), LayoutConfig {
     val decorViewGroup = decorView as ViewGroup
     val androidContentView = decorViewGroup.getChildAt(0)
     swipeBackLayout = WebViewGestureLayout(this)
-    swipeBackLayout.setWbUiHandler(this)
+    swipeBackLayout.wbUiHandler = this
     decorViewGroup.removeView(androidContentView)
     swipeBackLayout.addView(androidContentView)
     decorViewGroup.addView(swipeBackLayout)
@@ -87,8 +89,8 @@ open class GestureUIWebViewActivity : UIWebViewActivity(), LayoutConfig {
     return TranslucentHelper.makeTranslucent(this)
   }
 
-  override fun onSetupWindow(savedInstanceState: Bundle?) {
-    super.onSetupWindow(savedInstanceState)
+  override fun onPreCreate(savedInstanceState: Bundle?) {
+    super.onPreCreate(savedInstanceState)
     window.run {
       setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
       decorView.background = null
@@ -100,15 +102,17 @@ open class GestureUIWebViewActivity : UIWebViewActivity(), LayoutConfig {
 
   @Suppress("DEPRECATION")
   private fun applyTranslucentWindow() {
-    setStatusBarColor(this, android.R.color.transparent)
-    setTheme(R.style.AppTheme_Translucent)
+    setStatusBarColor(android.R.color.transparent)
+    setTheme(com.tencent.briretix.components.webview.R.style.AppTheme_Translucent)
     window.decorView.setBackgroundColor(ContextCompat.getColor(baseContext, R.color.transparent))
     webView?.setBackgroundColor(Color.TRANSPARENT)
-    rootView.fitsSystemWindows = false
+    binding.root.fitsSystemWindows = false
     setBackForwardEnabled(false)
   }
 
-  override fun setBottomBarVisible(visible: Boolean) {
+  override fun canSwipe() = isSwipeBackEnabled
+
+  override fun setNavVisible(visible: Boolean) {
     if (visible) {
       this.showBottomBar()
     } else {
@@ -119,7 +123,7 @@ open class GestureUIWebViewActivity : UIWebViewActivity(), LayoutConfig {
   override fun initHeaderView() {
     if (isWindowTranslucent) {
       navBar?.visibility = View.GONE
-      rootView.setBackgroundColor(Color.TRANSPARENT)
+      binding.root.setBackgroundColor(Color.TRANSPARENT)
       return
     }
     super.initHeaderView()
@@ -145,7 +149,7 @@ open class GestureUIWebViewActivity : UIWebViewActivity(), LayoutConfig {
     }
   }
 
-  override fun closeActivity() {
+  override fun onSwipeComplete() {
     if (!this.isFinishing) {
       finish()
       overridePendingTransition(0, 0)
@@ -178,8 +182,8 @@ open class GestureUIWebViewActivity : UIWebViewActivity(), LayoutConfig {
     }
     title?.let {
       if (it.isNotEmpty()) {
-        setLoaded(false)
-        setSubTitle(it)
+        isPageLoaded = false
+        webViewSubTitle = it
       }
     }
     onMatchedUrl(url)

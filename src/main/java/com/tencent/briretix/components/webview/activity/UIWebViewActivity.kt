@@ -125,7 +125,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
     private var currentTitle: String? = null
     private var isHeaderVisible = false
-    private var isPageLoaded = false
+    protected var isPageLoaded = false
     private var errorCode = 0
     private var backButtonEnabled = false
     private var isReusedView = false
@@ -1571,6 +1571,13 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
     protected open fun getUiStyle(): String? {
         return uiStyle
+    }
+
+    /**
+     * The page's url, as the intent or the finished page gives it.
+     */
+    protected fun onMatchedUrl(url: String) {
+        uiStyle = url
     }
 
 

@@ -23,6 +23,6 @@ class JsBridge(
     fun JSCallNative(params: String) {
         // An empty payload throws IllegalStateException instead of being forwarded.
         check(params.isNotEmpty())
-        mBaseActivityRef.get()?.handleJsCall(urlProvider?.invoke().orEmpty(), params)
+        mBaseActivityRef.get()?.sendLargeParams(urlProvider?.invoke().orEmpty(), params)
     }
 }

@@ -79,7 +79,7 @@ open class WebChromeClientBase(
      */
     override fun handleProgressChanged(view: WmWebView, newProgress: Int) {
         // Progress is ignored once the activity is gone.
-        weakActivity.get()?.updateProgress(newProgress) ?: Unit
+        weakActivity.get()?.onProgressChanged(newProgress) ?: Unit
     }
 
     /**
@@ -92,9 +92,9 @@ open class WebChromeClientBase(
         super.handleReceivedTitle(view, title)
         weakActivity.get()?.let {
             if (title == null || title.startsWith("https://") || title.startsWith("http://")) {
-                it.updateTitle("")
+                it.onReceivedTitle("")
             } else {
-                it.updateTitle(title)
+                it.onReceivedTitle(title)
             }
         }
     }
@@ -109,7 +109,7 @@ open class WebChromeClientBase(
         // The base handling runs before the activity shows the view. hideCustomView keeps the same
         // order.
         super.showCustomView(view, callback)
-        weakActivity.get()?.showCustomView(view, callback)
+        weakActivity.get()?.onShowCustomView(view, callback)
     }
 
     /**
@@ -117,7 +117,7 @@ open class WebChromeClientBase(
      */
     override fun hideCustomView() {
         super.hideCustomView()
-        weakActivity.get()?.hideCustomView()
+        weakActivity.get()?.onHideCustomView()
     }
 
     override fun showFileChooser(
@@ -132,7 +132,7 @@ open class WebChromeClientBase(
                 fileChooserParams.acceptTypes.isNotEmpty() -> fileChooserParams.acceptTypes[0]
                 else -> "image/"
             }
-            WebButtonActionSheet(a, filePathCallback, acceptType).show3()
+            WebButtonActionSheet(a, filePathCallback, acceptType).show()
             // True is returned even when no activity is left to show the sheet.
             true
         } ?: true

@@ -1,11 +1,11 @@
-package com.tencent.wemeet.components.webview
+package com.tencent.briretix.components.webview
 
 import android.net.Uri
 import android.text.TextUtils
 import com.tencent.briretix.sdk.appcommon.remote.WebClient
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import com.tencent.wemeet.websdk.wmwebview.WmWebView
+import com.tencent.briretix.websdk.wmwebview.WmWebView
 import org.json.JSONObject
 
 object AdRecommendationBridge {
