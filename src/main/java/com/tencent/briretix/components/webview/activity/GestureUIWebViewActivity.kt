@@ -138,7 +138,7 @@ open class GestureUIWebViewActivity : UIWebViewActivity(), WbUiHandler {
     super.initialProgressBar()
   }
 
-  override fun handleCallbackAction(value: Map<String, Any>) {
+  override fun handleCallbackAction(value: Map<String, Any?>) {
     super.handleCallbackAction(value)
     val actionCode = value["callback_action"] as Long
     when (actionCode.toInt()) {

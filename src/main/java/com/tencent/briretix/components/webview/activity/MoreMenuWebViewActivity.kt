@@ -143,7 +143,7 @@ open class MoreMenuWebViewActivity : GestureUIWebViewActivity() {
         menuGroups.add(menuItems)
     }
 
-    override fun handleCallbackAction(newValue: Map<String, Any>) {
+    override fun handleCallbackAction(newValue: Map<String, Any?>) {
         super.handleCallbackAction(newValue)
         // callback_action must be a Long, and callback actions 528 and 529 close the activity.
         val callbackAction = (newValue["callback_action"] as Long).toInt()

@@ -207,8 +207,8 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 // On denial the view model is told, the js callback gets false, and CommonPlugin
                 // is notified with status 0.
                 viewModel.handle(7, mapOf("result" to 1))
-                getWebViewContainer()?.webView?.runJavascript(
-                        JsScriptBuilder.buildCallback(callId, callback, false),
+                getWebViewContainer()?.webView?.evaluateJavascript(
+                        JsScriptBuilder.buildResponse(callId, callback, false),
                         ValueCallback<String> { value ->
                             val tag = LogTag.DEFAULT
                             val message = "valueCallback from save pic:$value"
@@ -570,11 +570,6 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
 
 
-        private set
-
-    private val activityResultLazy by lazy {
-        object : ActivityResultListener() {}
-    }
 
 
 
@@ -643,7 +638,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             val resultMap = if (result) {
                 viewModel.handle(7, mapOf("result" to 0))
                 webViewContainer?.webView?.let { wmWebView ->
-                    wmWebView.evaluateJs(JsScriptBuilder.buildResponse(callBackId,
+                    wmWebView.evaluateJavascript(JsScriptBuilder.buildResponse(callBackId,
                         callBackName,
                         suc = true),
                         ValueCallback {
@@ -655,7 +650,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             } else {
                 viewModel.handle(7, mapOf("result" to 1))
                 webViewContainer?.webView?.let { wmWebView ->
-                    wmWebView.evaluateJs(JsScriptBuilder.buildResponse(callBackId,
+                    wmWebView.evaluateJavascript(JsScriptBuilder.buildResponse(callBackId,
                         callBackName,
                         suc = false),
                         ValueCallback {
@@ -1203,7 +1198,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      * Opens the url through doOpenUrl, then runs the page's jsCallBack script in the current web
      * view. The script's result is only logged.
      */
-    open fun handleOpenUrl(newValue: Map<String, Any>) {
+    open fun handleOpenUrl(newValue: Map<String, Any?>) {
         val map = newValue["param"] as Map<*, *>
         if (newValue.isEmpty()){
             LoggerHolder.log(3, LogTag.DEFAULT.name, "handleOpenUrl no ret datas", null,
@@ -1218,8 +1213,8 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         doOpenUrl(url, target, paramChoice, paramData)
         // The callback script runs after doOpenUrl returns. If there is no web view, it is
         // silently skipped.
-        webViewContainer?.webView?.evaluateJs(JsScriptBuilder.withJavascriptPrefix(jsCallBack),
-            ValueCallback<String> { logValueCallback(it) })
+        webViewContainer?.webView?.evaluateJavascript(JsScriptBuilder.withJavascriptPrefix(jsCallBack),
+            ValueCallback<String> { logOpenUrlValueCallback(it) })
     }
 
     override fun onReceivedUrl(url: String) {
@@ -1270,7 +1265,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     }
 
 
-    open fun handleCallbackAction(newValue: Map<String, Any>) {
+    open fun handleCallbackAction(newValue: Map<String, Any?>) {
         // The code arrives as a Long from the bridge and is narrowed to Int for the when branches.
         val callbackAction = (newValue["callback_action"] as Long).toInt()
         LoggerHolder.log(6, LogTag.DEFAULT.name, "callback_action:$callbackAction", null,
@@ -1564,7 +1559,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         super.onViewReady(savedInstanceState)
         initViews()
         org.greenrobot.eventbus.EventBus.getDefault().register(this)
-        addActivityResultListener(activityResultLazy)
+        addActivityResultListener(activityResultHelper)
     }
 
     private var uiStyle: String? = null
@@ -1747,7 +1742,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 // Pooled views answer through canGoBackOnReuse instead of reading the raw history
                 // list.
                 if (flag == ReuseWebView.pooledFlag) {
-                    canGoBackOnReuse()
+                    canGoBack()
                 } else {
                     // If no history list comes back, this returns true. A missing web view falls
                     // to the outer false.
@@ -2103,7 +2098,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 setTitleText(webViewTitle)
             }
             // The subtitle is set only while the nav bar is visible.
-            if (isNavBarVisible() && webViewSubTitle.isNotEmpty()) {
+            if (isNavBarVisible && webViewSubTitle.isNotEmpty()) {
                 LoggerHolder.log(
                     6, LogTag.DEFAULT.name, "webViewSubTitle:$webViewSubTitle", null,
                     "UIWebViewActivity.kt", "updateHeaderView", 944
@@ -2111,7 +2106,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 setSubTitleText(webViewSubTitle)
             }
             setRightBtnImageRes(getRightBtnImageRes(), getRightBtnTextRes())
-            val mode = getRightBtnMode()
+            val mode = rightBtnMode
             setRightBtnMode(mode)
             // The right button shows only in full screen.
             setRightBtnVisible(isFullScreen)
@@ -2129,7 +2124,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      * setup.
      */
     protected open fun onWebViewAndVMReady(viewModel: RemoteViewModel) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "webViewLoadTag:${getWebViewMode()}", null,
+        LoggerHolder.log(6, LogTag.DEFAULT.name, "webViewLoadTag:${webViewMode}", null,
             "UIWebViewActivity.kt", "onWebViewAndVMReady", 1144)
         viewModel.apply {
             bindToastHandler {
@@ -2147,17 +2142,17 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 )
             }
             bindProp(130000, object : PropChangeHandler {
-                override fun onPropChanged(value: Map<String, Any>) {
+                override fun onPropChanged(value: Map<String, Any?>) {
                     handleCallbackAction(value)
                 }
             })
             bindProp(130003, object : PropChangeHandler {
-                override fun onPropChanged(value: Map<String, Any>) {
+                override fun onPropChanged(value: Map<String, Any?>) {
                     requestCameraPermission(value)
                 }
             })
             bindProp(130005, object : PropChangeHandler {
-                override fun onPropChanged(value: Map<String, Any>) {
+                override fun onPropChanged(value: Map<String, Any?>) {
                     LoggerHolder.log(
                         6, LogTag.DEFAULT.name,
                         "check external url result can open: ${value["can_open"] as Boolean}",
@@ -2166,7 +2161,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 }
             })
             bindProp(130001, object : PropChangeHandler {
-                override fun onPropChanged(value: Map<String, Any>) {
+                override fun onPropChanged(value: Map<String, Any?>) {
                     val jsAction = value["js"] as? String
                     // 调用js时开启debug日志
                     if (BaseSDKContext.isDebug()) {
@@ -2231,7 +2226,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             // evaluateJavascript as-is, without the JsScriptBuilder prefix and without the debug
             // log.
             bindProp(130028, object : PropChangeHandler {
-                override fun onPropChanged(value: Map<String, Any>) {
+                override fun onPropChanged(value: Map<String, Any?>) {
                     val jsAction = value["js"] as? String
                     val isTransferComplete = value["isTransferComplete"] as? Boolean
                     if (isTransferComplete == null) {
@@ -2267,7 +2262,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 private fun onSplitCallResult(result: String) {}
             })
             bindProp(130002, object : PropChangeHandler {
-                override fun onPropChanged(value: Map<String, Any>) {
+                override fun onPropChanged(value: Map<String, Any?>) {
                     // This is a hard cast, so a missing or non-list "scheme" throws here, unlike
                     // the safe cast in 130022.
                     val scheme = value["scheme"] as ArrayList<String>
@@ -2292,7 +2287,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 }
             })
             bindProp(130007, object : PropChangeHandler {
-                override fun onPropChanged(value: Map<String, Any>) {
+                override fun onPropChanged(value: Map<String, Any?>) {
                     LoggerHolder.log(6, LogTag.DEFAULT.name, "update cookie changed: $value", null,
                         "UIWebViewActivity.kt", "onPropChanged", 1271)
                     val urlString = value["url"].toString()
@@ -2307,7 +2302,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             })
             bindProp(130020, WebViewPropChangeHandler())
             bindProp(130021, object : PropChangeHandler {
-                override fun onPropChanged(value: Map<String, Any>) {
+                override fun onPropChanged(value: Map<String, Any?>) {
                     LoggerHolder.log(6, LogTag.DEFAULT.name, "delete all cookies", null,
                         "UIWebViewActivity.kt", "onPropChanged", 1295)
                     // The refresh runs in the callback whatever the success value is.
@@ -2319,7 +2314,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 }
             })
             bindProp(130016, object : PropChangeHandler {
-                override fun onPropChanged(value: List<Any>) {
+                override fun onPropChanged(value: List<Any?>) {
                     if (BaseSDKContext.isDebug()) {
                         LoggerHolder.log(7, LogTag.DEFAULT.name, "menu list: $value", null,
                             "UIWebViewActivity.kt", "onPropChanged", 1307)
@@ -2342,7 +2337,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 }
             })
             bindProp(130022, object : PropChangeHandler {
-                override fun onPropChanged(value: Map<String, Any>) {
+                override fun onPropChanged(value: Map<String, Any?>) {
                     LoggerHolder.log(
                         6, LogTag.DEFAULT.name, "update open third app scheme:  data=$value",
                         null, "UIWebViewActivity.kt", "onPropChanged", 1335
@@ -2356,7 +2351,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
             // 更新打开第三方 App 的host_schemeList
             bindProp(130030, object : PropChangeHandler {
-                override fun onPropChanged(value: Map<String, Any>) {
+                override fun onPropChanged(value: Map<String, Any?>) {
                     LoggerHolder.log(6, LogTag.DEFAULT.name, "update open host app scheme:  data=$value", null,
                         "UIWebViewActivity.kt", "onPropChanged", 1347)
                     val hostAppSchemeMap = mutableMapOf<String, ArrayList<String>>()
@@ -2372,7 +2367,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
             // 更新网页打开第三方 App 需要拦截的 host 列表
             bindProp(130043, object : PropChangeHandler {
-                override fun onPropChanged(value: List<Any>) {
+                override fun onPropChanged(value: List<Any?>) {
                     LoggerHolder.log(6, LogTag.DEFAULT.name, "forbidden host list:  data=$value", null,
                         "UIWebViewActivity.kt", "onPropChanged", 1364)
                     // Non-string items become "" rather than being dropped, so the list keeps its
@@ -2383,7 +2378,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             })
 
             bindProp(130027, object : PropChangeHandler {
-                override fun onPropChanged(value: Map<String, Any>) {
+                override fun onPropChanged(value: Map<String, Any?>) {
                     LoggerHolder.log(6, LogTag.DEFAULT.name, "collect_app , common alert :  data=$value", null,
                         "UIWebViewActivity.kt", "onPropChanged", 1377)
                     // Only entries with non-null values are copied. The dialog receives both this
@@ -2892,10 +2887,10 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         return 49
     }
 
-    open fun onListResult(list: List<Any>) {
+    open fun onListResult(list: List<Any?>) {
     }
 
-    open fun onMapResult(value: Map<String, Any>) {
+    open fun onMapResult(value: Map<String, Any?>) {
     }
 
 }

@@ -19,7 +19,7 @@ class WebCoverLayerActivity : UIWebViewActivity() {
         binding.root.setBackgroundColor(Color.TRANSPARENT)
     }
 
-    override fun handleCallbackAction(newValue: Map<String, Any>) {
+    override fun handleCallbackAction(newValue: Map<String, Any?>) {
         super.handleCallbackAction(newValue)
         // The base class handles the action first, and callback_action must be a Long here.
         val value = newValue["callback_action"] as Long
