@@ -2397,7 +2397,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         // Every handler above is bound before the view model is attached, so none is missing once
         // it starts running.
         initialProgressBar()
-        viewModel.attach(NavigatorContexts.getNavigatorContextIdFromBundle(intent.extras))
+        viewModel.attach()
 
         val que = object : WechatSdk.WechatRespWrapperCallback {
             override fun onWechatResponse(type: Int, errCode: Int, errStr: String, extMsg: String) {
@@ -2473,7 +2473,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      * The click time is taken when the activity object is constructed, before onCreate.
      */
     private var loadStatistics = WebViewTimings().apply {
-        postClicked(System.currentTimeMillis())
+        setClickStartTime(System.currentTimeMillis())
     }
 
     protected open var pageUrl: String = ""
@@ -2540,7 +2540,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         // state. The new step is set before schedule, so the first next() runs runCheckPreload.
         webViewPreloader.stop()
         currentStep = stepCheckPreload
-        if (ReuseWebView.poolSize() > 0) {
+        if (ReuseWebView.poolSize > 0) {
             webViewPreloader.disableSchedule()
         }
         webViewPreloader.schedule(Bundle())
@@ -2565,13 +2565,13 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         get() = webViewContainer?.webView
 
     val navBar: WebViewNavBar?
-        get() = webViewContainer?.binding?.headerView
+        get() = webViewContainer?.binding?.webHeaderView
 
     protected fun reportProgress(curProgress: Int, viewId: Int, url: String) {
         // Reports at most once, while isBottomBarVisible is false. "process" is always 50, even if
         // curProgress is 80.
         if (curProgress >= 50 && !isBottomBarVisible) {
-            reportWebEvent(
+            handleWebViewEvent(
                 6,
                 mapOf("process" to 50, "view_id" to viewId, "url" to url)
             )
@@ -2584,7 +2584,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     }
 
     val contentView: View?
-        get() = webViewContainer?.binding?.progressBarLayout
+        get() = webViewContainer?.binding?.webProgressBarLayout
 
     protected fun requestOrientationSafely(portrait: Boolean) {
         val v = if (portrait) {
@@ -2747,12 +2747,12 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
             "1" -> {
                 barMode = status
-                showNavBar()
+                showBottomBar()
             }
 
             "2" -> {
                 barMode = status
-                hideNavBar()
+                hideBottomBar()
             }
 
             else -> {
@@ -2861,7 +2861,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     6, LogTag.DEFAULT.name, "exit full screen", null,
                     "UIWebViewActivity.kt", "onKeyDown", 1479
                 )
-                exitFullScreen()
+                onHideCustomView()
                 return true
             } else {
                 if (canGoBack()) {
