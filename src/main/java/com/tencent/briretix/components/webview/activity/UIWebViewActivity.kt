@@ -81,7 +81,6 @@ import com.tencent.briretix.sdk.sharing.impl.WechatWebpageSharing
 import com.tencent.briretix.sdk.sharing.impl.WeworkWebpageSharing
 import com.tencent.briretix.sdk.util.AppUtil
 import com.tencent.briretix.sdk.util.ContactsUtils
-import com.tencent.briretix.sdk.util.SystemUiUtil
 import com.tencent.briretix.websdk.wmwebview.WebBackForwardListWrapper
 import com.tencent.briretix.websdk.wmwebview.WmWebResourceError
 import errorpage.ErrorPageHelper
@@ -1506,7 +1505,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 val path = map["path"] as String
                 // The mini program type also arrives as a Long and is narrowed before the call.
                 val miniProgramType = map["miniProgramType"] as Long
-                WechatSdk.openMiniProgram(this, path, miniProgramType.toInt(), originId)
+                WechatSdk.sendMiniProgramReqWithType(this, path, miniProgramType.toInt(), originId)
             }
             572 -> {
                 val param = newValue["param"] as Map<String, Any?>
@@ -1670,7 +1669,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         // The web view, nav bar and status bar are hidden so the custom view fills the screen.
         webViewContainer?.webView?.visibility = View.GONE
         navBar?.visibility = View.GONE
-        SystemUiUtil.setStatusBarVisible(this, false)
+        ScreenUtil.setStatusBarVisible(this, false)
         requestOrientationSafely(false)
     }
 
@@ -2399,11 +2398,11 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         initialProgressBar()
         viewModel.attach()
 
-        val que = object : WechatSdk.WechatRespWrapperCallback {
-            override fun onWechatResponse(type: Int, errCode: Int, errStr: String, extMsg: String) {
+        val que = object : WechatSdk.WechatRespWrapperCallback() {
+            override fun onResult(type: Int, errCode: Int, errStr: String, extMsg: String) {
                 // Only mini-program responses are forwarded. They are dropped, not queued, if the
                 // page has not loaded yet or the binder is no longer alive.
-                if (WechatSdk.isMiniProgramResp(respWrapperType = type)) {
+                if (WechatSdk.isMiniProgramResp(type = type)) {
                     if (isPageLoaded && viewModel.isBinderAlive) {
                         LoggerHolder.log(6, LogTag.DEFAULT.name, "extMsg: $extMsg", null,
                             "UIWebViewActivity.kt", "onWechatResponse", 1410)
