@@ -10,9 +10,9 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import com.tencent.midas.api.APMidasPayAPI
 import com.tencent.briretix.sdk.appcommon.BrireTixLog
-import com.tencent.briretix.sdk.base.WebViewBaseActivity
+import com.tencent.briretix.components.webview.activity.JsWebViewActivity
 
-open class BrireTixChromeClient(private val webViewBaseActivity: WebViewBaseActivity) : WebChromeClient() {
+open class BrireTixChromeClient(private val webViewBaseActivity: JsWebViewActivity) : WebChromeClient() {
     override fun onJsAlert(
         view: WebView?,
         url: String?,
@@ -33,9 +33,9 @@ open class BrireTixChromeClient(private val webViewBaseActivity: WebViewBaseActi
         return super.onConsoleMessage(consoleMessage)
     }
 
-    override fun onShowFileChooser(webView: WebView, filePathCallback: ValueCallback<Array<Uri?>?>, fileChooserParams: FileChooserParams): Boolean {
+    override fun onShowFileChooser(webView: WebView, filePathCallback: ValueCallback<Array<Uri>>, fileChooserParams: FileChooserParams): Boolean {
         BrireTixLog.i(TAG, "onShowFileChooser")
-        webViewBaseActivity.setFileChooserCallback(filePathCallback)
+        webViewBaseActivity.filePathCallback = filePathCallback
         val intent = Intent(Intent.ACTION_GET_CONTENT)
         intent.addCategory(Intent.CATEGORY_OPENABLE)
         intent.type = "image/*"
@@ -49,7 +49,7 @@ open class BrireTixChromeClient(private val webViewBaseActivity: WebViewBaseActi
 
     override fun onReceivedTitle(view: WebView?, title: String?) {
         super.onReceivedTitle(view, title)
-        webViewBaseActivity.onTitleChanged(title ?: "")
+        webViewBaseActivity.onReceivedTitle(title ?: "")
     }
 
     companion object {

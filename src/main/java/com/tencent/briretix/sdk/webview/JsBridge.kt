@@ -2,16 +2,16 @@ package com.tencent.briretix.sdk.webview
 
 import android.text.TextUtils
 import android.webkit.JavascriptInterface
-import com.tencent.briretix.sdk.base.WebViewBaseActivity
+import com.tencent.briretix.components.webview.activity.JsWebViewActivity
 
-class JsBridge(private val webViewBaseActivity: WebViewBaseActivity, private val urlProvider: (() -> String)?) {
+class JsBridge(private val webViewBaseActivity: JsWebViewActivity, private val urlProvider: (() -> String)?) {
 
     @JavascriptInterface
     fun JSCallNative(params: String?) {
         if (TextUtils.isEmpty(params)) return
 
         val url = urlProvider?.invoke() ?: ""
-        webViewBaseActivity.handleUrl(url, params!!)
+        webViewBaseActivity.sendLargeParams(url, params!!)
     }
 
     companion object
