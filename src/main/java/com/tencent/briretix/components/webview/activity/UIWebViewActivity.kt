@@ -19,7 +19,7 @@ import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.loginutlis.LoginState
 import com.tencent.briretix.sdk.sharing.impl.QqWebpageSharing
-import com.tencent.briretix.sdk.util.PackageUtil
+import com.tencent.briretix.sdk.util.AppNameHelper
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import webview.binding.ActivityWebviewBinding
@@ -81,7 +81,6 @@ import com.tencent.briretix.sdk.sharing.impl.WechatWebpageSharing
 import com.tencent.briretix.sdk.sharing.impl.WeworkWebpageSharing
 import com.tencent.briretix.sdk.util.AppUtil
 import com.tencent.briretix.sdk.util.ContactsUtils
-import com.tencent.briretix.sdk.util.SystemUiUtil
 import com.tencent.briretix.websdk.wmwebview.WebBackForwardListWrapper
 import com.tencent.briretix.websdk.wmwebview.WmWebResourceError
 import errorpage.ErrorPageHelper
@@ -125,7 +124,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
     private var currentTitle: String? = null
     private var isHeaderVisible = false
-    private var isPageLoaded = false
+    protected var isPageLoaded = false
     private var errorCode = 0
     private var backButtonEnabled = false
     private var isReusedView = false
@@ -183,7 +182,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         val sdkInt = Build.VERSION.SDK_INT
         val permission = if (sdkInt >= 33) "android.permission.READ_MEDIA_IMAGES"
                 else "android.permission.WRITE_EXTERNAL_STORAGE"
-        val appName = PackageUtil.getAppName(this)
+        val appName = AppNameHelper.getAppName(this)
         val rationale = if (sdkInt >= 33) {
             getString(R.string.permission_read_images_rationale_toast, appName)
         } else {
@@ -194,7 +193,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 else R.string.permission_storage_settings
         )
         requestPermissionWithRationale(permission, rationale, settingsHint, object : BaseActivity.PermissionCallback {
-            override fun onDenied(permission: String, ifAskAgain: Boolean) {
+            override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
                 LoggerHolder.log(3, LogTag.DEFAULT.name, "save current board permission onDenied",
                         null, "UIWebViewActivity.kt", "onDenied", 1977)
                 // A missing callId or callback becomes an empty string, but a present value that
@@ -207,8 +206,8 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 // On denial the view model is told, the js callback gets false, and CommonPlugin
                 // is notified with status 0.
                 viewModel.handle(7, mapOf("result" to 1))
-                getWebViewContainer()?.webView?.runJavascript(
-                        JsScriptBuilder.buildCallback(callId, callback, false),
+                getWebViewContainer()?.webView?.evaluateJavascript(
+                        JsScriptBuilder.buildResponse(callId, callback, false),
                         ValueCallback<String> { value ->
                             val tag = LogTag.DEFAULT
                             val message = "valueCallback from save pic:$value"
@@ -216,10 +215,10 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                                     "onDenied\$lambda\$3\$lambda\$2", 1987)
                         }
                 )
-                notifyJsPlugin("CommonPlugin", 23, mapOf("status" to 0))
+                handleExternalAction("CommonPlugin", 23, mapOf("status" to 0))
             }
 
-            override fun onGranted(permission: String) {
+            override fun onPermissionGranted(permission: String) {
                 saveImageToAlbum(params)
             }
         })
@@ -306,23 +305,23 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      */
     private fun checkPreLoadWebView() {
         val tag = LogTag.DEFAULT
-        val message = "check preload webview, ${WebAccelerateHelper.getWebViewContainer() == null}"
+        val message = "check preload webview, ${WebAccelerateHelper.webViewContainer == null}"
         LoggerHolder.log(6, tag.name, message, null, "UIWebViewActivity.kt", "checkPreLoadWebView", 975)
-        if (WebAccelerateHelper.getWebViewContainer() == null) {
+        if (WebAccelerateHelper.webViewContainer == null) {
             loadStatistics.webviewInitTime = System.currentTimeMillis()
             webViewContainer = WebViewContainer(this)
         } else {
-            webViewContainer = WebAccelerateHelper.getWebViewContainer()
+            webViewContainer = WebAccelerateHelper.webViewContainer
             // A preloaded view was created earlier, so its init time comes from WebAccelerator
             // rather than from now.
             loadStatistics.webviewInitTime = WebAccelerator.browserViewCreateTime
             loadStatistics.webviewTime = System.currentTimeMillis()
             // Clears the helper's reference so the same preloaded container is handed out only
             // once and is not attached to a second parent.
-            WebAccelerateHelper.setWebViewContainer(null)
+            WebAccelerateHelper.webViewContainer = null
             isPreloadUsed = true
         }
-        getActivityBinding().webContainer.addView(webViewContainer)
+        binding.webContainer.addView(webViewContainer)
         val params =
                 FrameLayout.LayoutParams(
                         FrameLayout.LayoutParams.MATCH_PARENT,
@@ -403,7 +402,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     private fun doCreateLoopStepFinal(): Int {
         currentStep = stepReadyForLoad
         val tag = LogTag.DEFAULT
-        val message = "ready for load url,vm created: $vmCreated, url: ${getUiStyleOrEmpty()}"
+        val message = "ready for load url,vm created: $vmCreated, url: ${uiStyleOrEmpty}"
         LoggerHolder.log(6, tag.name, message, null, "UIWebViewActivity.kt", "doCreateLoopStepFinal", 246)
         if (vmCreated) {
             onWebViewAndVMReady(viewModel)
@@ -451,7 +450,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     private fun doCreateLoopStepInitData(): Int {
         WebAccelerator.switch2RealWorld()
         currentStep = stepDataInitialized
-        if (!WebAccelerator.isServiceWorkerReady()) {
+        if (!WebAccelerator.isServiceWorkerReady) {
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebug()) {
                 LoggerHolder.log(7, tag.name, "x5-environment not init", null, "UIWebViewActivity.kt",
@@ -473,7 +472,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     }
 
     private fun doCreateLoopStepInitHeader(): Int {
-        initialHeaderView()
+        initHeaderView()
         currentStep = stepHeaderInitialized
         return 0
     }
@@ -570,11 +569,6 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
 
 
-        private set
-
-    private val activityResultLazy by lazy {
-        object : ActivityResultListener() {}
-    }
 
 
 
@@ -643,9 +637,9 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             val resultMap = if (result) {
                 viewModel.handle(7, mapOf("result" to 0))
                 webViewContainer?.webView?.let { wmWebView ->
-                    wmWebView.evaluateJs(JsScriptBuilder.buildResponse(callBackId,
+                    wmWebView.evaluateJavascript(JsScriptBuilder.buildResponse(callBackId,
                         callBackName,
-                        isSuccess = true),
+                        suc = true),
                         ValueCallback {
                             LoggerHolder.log(6, LogTag.DEFAULT.name, "valueCallback from save pic:$it", null,
                                 "UIWebViewActivity.kt", "invokeSuspend\$lambda\$2\$lambda\$1", 2041)
@@ -655,9 +649,9 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             } else {
                 viewModel.handle(7, mapOf("result" to 1))
                 webViewContainer?.webView?.let { wmWebView ->
-                    wmWebView.evaluateJs(JsScriptBuilder.buildResponse(callBackId,
+                    wmWebView.evaluateJavascript(JsScriptBuilder.buildResponse(callBackId,
                         callBackName,
-                        isSuccess = false),
+                        suc = false),
                         ValueCallback {
                             LoggerHolder.log(6, LogTag.DEFAULT.name, "valueCallback from save pic:$it", null,
                                 "UIWebViewActivity.kt", "invokeSuspend\$lambda\$5\$lambda\$4", 2052)
@@ -665,7 +659,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 }
                 0
             }
-            callPlugin(pluginName = "CommonPlugin",
+            handleExternalAction(module = "CommonPlugin",
                 23,
                 mapOf("status" to resultMap))
         }.invokeOnCompletion { cause ->
@@ -697,10 +691,10 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         val data = (ClipboardUtil.getClipboardText(this@UIWebViewActivity)).toString()
         LoggerHolder.log(6, LogTag.DEFAULT.name, "onReceiveClipboardText data:$data", null,
             "UIWebViewActivity.kt", "onReceiveClipboardText", 825)
-        callPlugin(
-            pluginName = "CommonPlugin",
-            actionType = 6,
-            params = mapOf("callback" to callback, "callId" to callId, "data" to data)
+        handleExternalAction(
+            module = "CommonPlugin",
+            action = 6,
+            param = mapOf("callback" to callback, "callId" to callId, "data" to data)
         )
     }
 
@@ -874,7 +868,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         chooseImageHelper.setOnImagesSelected { result ->
             val data: MutableMap<String, List<String>> = mutableMapOf()
             data["localId"] = result
-            sendJsCallback(
+            handleExternalAction(
                 "MediaPlugin",
                 24,
                 data
@@ -883,7 +877,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         chooseImageHelper.setOnError { resultCode ->
             val data: MutableMap<String, Int> = mutableMapOf()
             data["error_code"] = resultCode
-            sendJsCallback(
+            handleExternalAction(
                 "MediaPlugin",
                 24,
                 data
@@ -896,7 +890,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             // Created once and reused, so later requests reply through this same
             // AccountProfilePlugin 287 callback.
             loginState = LoginState(this, fun(data: Map<String, Any?>) {
-                sendJsCallback(
+                handleExternalAction(
                     "AccountProfilePlugin",
                     287,
                     data
@@ -945,11 +939,11 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         // The right button's visibility follows the full-screen flag: it shows only when rightText
         // or rightIcon is set. If both are set, rightText wins and rightIcon is ignored.
         if (rightText.isEmpty() && rightIcon.isEmpty()) {
-            setFullScreen(false)
-            widget.setRightBtnVisible(isFullScreen())
+            isFullScreen = false
+            widget.setRightBtnVisible(isFullScreen)
         } else {
-            setFullScreen(true)
-            widget.setRightBtnVisible(isFullScreen())
+            isFullScreen = true
+            widget.setRightBtnVisible(isFullScreen)
             if (rightText.isNotEmpty()) {
                 widget.setRightBtnText(rightText)
                 if (rightTextFontSize.isNotEmpty()) {
@@ -1107,7 +1101,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             "handleOpenAddressBook",
             1920
         )
-        val appName = PackageUtil.getCurrentAppName(this)
+        val appName = AppNameHelper.getCurrentAppName(this)
         val perRat = getString(R.string.permission_read_contacts_rationale, appName)
         val perSet = getString(R.string.permission_read_contacts_settings)
         requestPermissionWithRationale(
@@ -1115,7 +1109,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             perRat,
             perSet,
             object : BaseActivity.PermissionCallback {
-                override fun onGranted(permission: String) {
+                override fun onPermissionGranted(permission: String) {
                     val intent = Intent(Intent.ACTION_PICK)
                     intent.type = ContactsContract.Contacts.CONTENT_TYPE
                     try {
@@ -1136,7 +1130,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     }
                 }
 
-                override fun onDenied(permission: String, ifAskAgain: Boolean) {
+                override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
                     LoggerHolder.log(
                         6,
                         LogTag.DEFAULT.name,
@@ -1150,7 +1144,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     // here.
                     val paramsMap: MutableMap<String?, Any?> = HashMap()
                     paramsMap["bizCode"] = 1
-                    sendJsCallback("DevicePlugin", 277, paramsMap)
+                    handleExternalAction("DevicePlugin", 277, paramsMap)
                 }
             })
     }
@@ -1203,7 +1197,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      * Opens the url through doOpenUrl, then runs the page's jsCallBack script in the current web
      * view. The script's result is only logged.
      */
-    open fun handleOpenUrl(newValue: Map<String, Any>) {
+    open fun handleOpenUrl(newValue: Map<String, Any?>) {
         val map = newValue["param"] as Map<*, *>
         if (newValue.isEmpty()){
             LoggerHolder.log(3, LogTag.DEFAULT.name, "handleOpenUrl no ret datas", null,
@@ -1218,12 +1212,12 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         doOpenUrl(url, target, paramChoice, paramData)
         // The callback script runs after doOpenUrl returns. If there is no web view, it is
         // silently skipped.
-        webViewContainer?.webView?.evaluateJs(JsScriptBuilder.withJavascriptPrefix(jsCallBack),
-            ValueCallback<String> { logValueCallback(it) })
+        webViewContainer?.webView?.evaluateJavascript(JsScriptBuilder.withJavascriptPrefix(jsCallBack),
+            ValueCallback<String> { logOpenUrlValueCallback(it) })
     }
 
-    override fun onLoadUrlStart(url: String) {
-        super.onLoadUrlStart(url)
+    override fun onReceivedUrl(url: String) {
+        super.onReceivedUrl(url)
         if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(7, LogTag.DEFAULT.name,
                 "start load Url cost time: " + (System.currentTimeMillis() - launchTime), null,
@@ -1233,14 +1227,14 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         lastBackTime = System.currentTimeMillis()
     }
 
-    override fun inflateLayout() {
-        super.inflateLayout()
+    override fun initViewBinding() {
+        super.initViewBinding()
         viewBinding = ActivityWebviewBinding.inflate(layoutInflater)
         setContentView(binding.root)
     }
 
-    override fun onPageFinish(webView: WmWebView?, url: String) {
-        super.onPageFinish(webView, url)
+    override fun onPageLoadFinished(webView: WmWebView?, url: String) {
+        super.onPageLoadFinished(webView, url)
         ensureCreateLoopFinished()
         // A preload task is queued each time a page finishes, not only on the first load.
         IdleTaskQueue.addTask(PreloadIdleTask())
@@ -1270,7 +1264,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     }
 
 
-    open fun handleCallbackAction(newValue: Map<String, Any>) {
+    open fun handleCallbackAction(newValue: Map<String, Any?>) {
         // The code arrives as a Long from the bridge and is narrowed to Int for the when branches.
         val callbackAction = (newValue["callback_action"] as Long).toInt()
         LoggerHolder.log(6, LogTag.DEFAULT.name, "callback_action:$callbackAction", null,
@@ -1473,13 +1467,13 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                         if (permissionInfo !is String) continue
                         val androidPermissionName = toAndroidPermission(permissionInfo)
                         val result = ContextCompat.checkSelfPermission(this, androidPermissionName)
-                        permissionMap[permissionInfo] = convertToNativePermission(result)
+                        permissionMap[permissionInfo] = convertToNative(result)
                     }
                 }
                 val msg = newValue["param"].toString() + " " + permissionMap.toString()
                 LoggerHolder.log(6, LogTag.DEFAULT.name, msg, null, "UIWebViewActivity.kt", "bindPropHandler", 548)
                 // 通过JsCallNativeObject 返回给JS侧
-                sendJsCallNativeObject("DevicePlugin", 275, permissionMap)
+                handleExternalAction("DevicePlugin", 275, permissionMap)
             }
             406 -> {
                 // Any orientation other than portrait, including undefined, is reported as 2.
@@ -1487,7 +1481,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     if (resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) 1
                     else 2
                 val dataMap = newValue["param"] as Map<*, *>
-                sendJsCallNativeObject("DevicePlugin", 278, mapOf(
+                handleExternalAction("DevicePlugin", 278, mapOf(
                     "orientation" to current,
                     "jsCallNativeData" to dataMap,
                 ))
@@ -1511,7 +1505,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 val path = map["path"] as String
                 // The mini program type also arrives as a Long and is narrowed before the call.
                 val miniProgramType = map["miniProgramType"] as Long
-                WechatSdk.openMiniProgram(this, path, miniProgramType.toInt(), originId)
+                WechatSdk.sendMiniProgramReqWithType(this, path, miniProgramType.toInt(), originId)
             }
             572 -> {
                 val param = newValue["param"] as Map<String, Any?>
@@ -1519,7 +1513,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 // A null result (no web view) sends nothing. Only an explicit FAILURE is reported
                 // back, keyed by the element id.
                 if (result != null && result.code == X5EmbeddedElements.LoadElementResultCode.FAILURE) {
-                    sendJsCallNativeObject("EmbeddedWebElementPlugin", 28, mapOf(
+                    handleExternalAction("EmbeddedWebElementPlugin", 28, mapOf(
                         "id" to (param["id"] as String),
                         "error_msg" to result.errorMsg,
                     ))
@@ -1535,7 +1529,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     "UIWebViewActivity.kt", "bindPropHandler", 585)
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "amsEncryptedInfo= $amsEncryptedInfo", null,
                     "UIWebViewActivity.kt", "bindPropHandler", 586)
-                sendJsCallNativeObject("AMSPlugin", 292, mapOf("ams_info_encrypted" to amsEncryptedInfo))
+                handleExternalAction("AMSPlugin", 292, mapOf("ams_info_encrypted" to amsEncryptedInfo))
             }
 
             522 -> {
@@ -1564,13 +1558,20 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         super.onViewReady(savedInstanceState)
         initViews()
         org.greenrobot.eventbus.EventBus.getDefault().register(this)
-        addActivityResultListener(activityResultLazy)
+        addActivityResultListener(activityResultHelper)
     }
 
     private var uiStyle: String? = null
 
     protected open fun getUiStyle(): String? {
         return uiStyle
+    }
+
+    /**
+     * The page's url, as the intent or the finished page gives it.
+     */
+    protected fun onMatchedUrl(url: String) {
+        uiStyle = url
     }
 
 
@@ -1668,12 +1669,12 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         // The web view, nav bar and status bar are hidden so the custom view fills the screen.
         webViewContainer?.webView?.visibility = View.GONE
         navBar?.visibility = View.GONE
-        SystemUiUtil.setStatusBarVisible(this, false)
+        ScreenUtil.setStatusBarVisible(this, false)
         requestOrientationSafely(false)
     }
 
-    override fun onPageStart(view: WmWebView?, url: String?, favicon: Bitmap?) {
-        super.onPageStart(view, url, favicon)
+    override fun onPageLoadStarted(view: WmWebView?, url: String?, favicon: Bitmap?) {
+        super.onPageLoadStarted(view, url, favicon)
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
@@ -1740,7 +1741,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 // Pooled views answer through canGoBackOnReuse instead of reading the raw history
                 // list.
                 if (flag == ReuseWebView.pooledFlag) {
-                    canGoBackOnReuse()
+                    canGoBack()
                 } else {
                     // If no history list comes back, this returns true. A missing web view falls
                     // to the outer false.
@@ -1900,16 +1901,16 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     }
 
     open fun showCameraPermissionRequestDialog(data: Map<String, Any>) {
-        val appName = AppUtil.getAppName(this)
+        val appName = AppNameHelper.getAppName(this)
         val rationale = getString(R.string.permission_camera_rationale, appName)
         val settings = getString(R.string.permission_camera_settings)
-        requestPermission("android.permission.CAMERA", rationale, settings, object : BaseActivity.PermissionCallback {
-            override fun onGranted(permission: String) {
+        requestPermissionWithRationale("android.permission.CAMERA", rationale, settings, object : BaseActivity.PermissionCallback {
+            override fun onPermissionGranted(permission: String) {
                 // The grant may arrive after the activity has closed, so the camera is opened only
                 // while it is alive, and only once the VM is ready.
                 if (!isFinishing && !isDestroyed) {
                     val activity = this@UIWebViewActivity
-                    activity.runWhenVmReady {
+                    activity.runIfVmCreated {
                         activity.openCamera(data)
                     }
                 }
@@ -1973,13 +1974,13 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 // A cancelled or empty pick still answers the same plugin call, with bizCode 0, so
                 // the page is never left waiting.
                 if (it != null) {
-                    callJsPlugin("DevicePlugin", 277, mapOf(
+                    handleExternalAction("DevicePlugin", 277, mapOf(
                         "phoneNumber" to it.phone,
                         "name" to it.name
                     )
                     )
                 } else {
-                    callJsPlugin("DevicePlugin", 277, mapOf("bizCode" to 0))
+                    handleExternalAction("DevicePlugin", 277, mapOf("bizCode" to 0))
                 }
             }
         )
@@ -2002,7 +2003,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             clickStartTime = loadStatistics.clickStartTime
             webviewInitTime = loadStatistics.webviewInitTime
             webviewTime = loadStatistics.webviewTime
-            preloadWebProcess = WebAccelerator.isWebViewReady()
+            preloadWebProcess = WebAccelerator.isWebViewReady
             webviewStartTime = loadStatistics.webviewStartTime
         }
         // Moving off stepPreload lets ensureCreateLoopFinished act on the next page start or
@@ -2096,7 +2097,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 setTitleText(webViewTitle)
             }
             // The subtitle is set only while the nav bar is visible.
-            if (isNavBarVisible() && webViewSubTitle.isNotEmpty()) {
+            if (isNavBarVisible && webViewSubTitle.isNotEmpty()) {
                 LoggerHolder.log(
                     6, LogTag.DEFAULT.name, "webViewSubTitle:$webViewSubTitle", null,
                     "UIWebViewActivity.kt", "updateHeaderView", 944
@@ -2104,10 +2105,10 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 setSubTitleText(webViewSubTitle)
             }
             setRightBtnImageRes(getRightBtnImageRes(), getRightBtnTextRes())
-            val mode = getRightBtnMode()
+            val mode = rightBtnMode
             setRightBtnMode(mode)
             // The right button shows only in full screen.
-            setRightBtnVisible(isFullScreen())
+            setRightBtnVisible(isFullScreen)
         }
     }
 
@@ -2122,7 +2123,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      * setup.
      */
     protected open fun onWebViewAndVMReady(viewModel: RemoteViewModel) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "webViewLoadTag:${getWebViewMode()}", null,
+        LoggerHolder.log(6, LogTag.DEFAULT.name, "webViewLoadTag:${webViewMode}", null,
             "UIWebViewActivity.kt", "onWebViewAndVMReady", 1144)
         viewModel.apply {
             bindToastHandler {
@@ -2140,17 +2141,17 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 )
             }
             bindProp(130000, object : PropChangeHandler {
-                override fun onPropChanged(value: Map<String, Any>) {
+                override fun onPropChanged(value: Map<String, Any?>) {
                     handleCallbackAction(value)
                 }
             })
             bindProp(130003, object : PropChangeHandler {
-                override fun onPropChanged(value: Map<String, Any>) {
+                override fun onPropChanged(value: Map<String, Any?>) {
                     requestCameraPermission(value)
                 }
             })
             bindProp(130005, object : PropChangeHandler {
-                override fun onPropChanged(value: Map<String, Any>) {
+                override fun onPropChanged(value: Map<String, Any?>) {
                     LoggerHolder.log(
                         6, LogTag.DEFAULT.name,
                         "check external url result can open: ${value["can_open"] as Boolean}",
@@ -2159,7 +2160,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 }
             })
             bindProp(130001, object : PropChangeHandler {
-                override fun onPropChanged(value: Map<String, Any>) {
+                override fun onPropChanged(value: Map<String, Any?>) {
                     val jsAction = value["js"] as? String
                     // 调用js时开启debug日志
                     if (BaseSDKContext.isDebug()) {
@@ -2185,37 +2186,31 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     } else if (!isTransferComplete) {
                         //isTransferComplete=false，是暂时传输，直接append最近传输
                         if (jsAction != null) {
-                            setPageTitle(
-                                this@UIWebViewActivity,
-                                "${getCallbackNameOf(this@UIWebViewActivity)}$jsAction"
-                            )
+                            callbackName = "${callbackName}$jsAction"
                         }
                     } else {
                         // isTransferComplete=true，拼接后一次完整执行，然后清空缓存
                         if (jsAction != null) {
-                            setPageTitle(
-                                this@UIWebViewActivity,
-                                "${getCallbackNameOf(this@UIWebViewActivity)}$jsAction"
-                            )
+                            callbackName = "${callbackName}$jsAction"
                             // This logs the length of the fully assembled script, not of the last
                             // chunk.
                             LoggerHolder.log(
                                 6, LogTag.DEFAULT.name,
-                                "native call js jsStrSplit length: ${getCallbackNameOf(this@UIWebViewActivity).length}",
+                                "native call js jsStrSplit length: ${callbackName.length}",
                                 null, "UIWebViewActivity.kt", "onPropChanged", 1204
                             )
                             // The buffer already holds the last chunk at this point, so the whole
                             // assembled script is sent in a single call.
                             webViewContainer?.webView?.callJS(
                                 JsScriptBuilder.withJavascriptPrefix(
-                                    getCallbackNameOf(this@UIWebViewActivity)
+                                    callbackName
                                 ),
                                 valueCallback = { onSplitCallResult("$it") },
                                 printErrorLog = false
                             )
                             // The buffer is reset only after the script string has been built and
                             // passed on, so the next split transfer starts from empty.
-                            setPageTitle(this@UIWebViewActivity, "")
+                            callbackName = ""
                         }
                     }
                 }
@@ -2230,7 +2225,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             // evaluateJavascript as-is, without the JsScriptBuilder prefix and without the debug
             // log.
             bindProp(130028, object : PropChangeHandler {
-                override fun onPropChanged(value: Map<String, Any>) {
+                override fun onPropChanged(value: Map<String, Any?>) {
                     val jsAction = value["js"] as? String
                     val isTransferComplete = value["isTransferComplete"] as? Boolean
                     if (isTransferComplete == null) {
@@ -2243,27 +2238,21 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     } else if (!isTransferComplete) {
                         //isTransferComplete=false，是暂时传输，直接append最近传输
                         if (jsAction != null) {
-                            setPageTitle(
-                                this@UIWebViewActivity,
-                                "${getCallbackNameOf(this@UIWebViewActivity)}$jsAction"
-                            )
+                            callbackName = "${callbackName}$jsAction"
                         }
                     } else {
                         // isTransferComplete=true，拼接后一次完整执行，然后清空缓存
                         if (jsAction != null) {
-                            setPageTitle(
-                                this@UIWebViewActivity,
-                                "${getCallbackNameOf(this@UIWebViewActivity)}$jsAction"
-                            )
+                            callbackName = "${callbackName}$jsAction"
                             LoggerHolder.log(
                                 6, LogTag.DEFAULT.name,
-                                "native call unwrapjs jsStrSplit length: ${getCallbackNameOf(this@UIWebViewActivity).length}",
+                                "native call unwrapjs jsStrSplit length: ${callbackName.length}",
                                 null, "UIWebViewActivity.kt", "onPropChanged", 1235
                             )
                             webViewContainer?.webView?.evaluateJavascript(
-                                getCallbackNameOf(this@UIWebViewActivity)
+                                callbackName
                             ) { onSplitCallResult("$it") }
-                            setPageTitle(this@UIWebViewActivity, "")
+                            callbackName = ""
                         }
                     }
                 }
@@ -2272,7 +2261,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 private fun onSplitCallResult(result: String) {}
             })
             bindProp(130002, object : PropChangeHandler {
-                override fun onPropChanged(value: Map<String, Any>) {
+                override fun onPropChanged(value: Map<String, Any?>) {
                     // This is a hard cast, so a missing or non-list "scheme" throws here, unlike
                     // the safe cast in 130022.
                     val scheme = value["scheme"] as ArrayList<String>
@@ -2293,11 +2282,11 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     if (uiStyle != null && uiStyle!!.isNotEmpty()) {
                         refreshState()
                     }
-                    setShareEnabledOf(this@UIWebViewActivity, true)
+                    setSharingEnabled(true)
                 }
             })
             bindProp(130007, object : PropChangeHandler {
-                override fun onPropChanged(value: Map<String, Any>) {
+                override fun onPropChanged(value: Map<String, Any?>) {
                     LoggerHolder.log(6, LogTag.DEFAULT.name, "update cookie changed: $value", null,
                         "UIWebViewActivity.kt", "onPropChanged", 1271)
                     val urlString = value["url"].toString()
@@ -2312,19 +2301,19 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             })
             bindProp(130020, WebViewPropChangeHandler())
             bindProp(130021, object : PropChangeHandler {
-                override fun onPropChanged(value: Map<String, Any>) {
+                override fun onPropChanged(value: Map<String, Any?>) {
                     LoggerHolder.log(6, LogTag.DEFAULT.name, "delete all cookies", null,
                         "UIWebViewActivity.kt", "onPropChanged", 1295)
                     // The refresh runs in the callback whatever the success value is.
                     CookieUtil.clearCookies { success ->
                         LoggerHolder.log(6, LogTag.DEFAULT.name, "clear all cookie success", null,
                             "UIWebViewActivity.kt", "onPropChanged\$lambda\$2", 1297)
-                        refreshAfterLayoutChange(this@UIWebViewActivity)
+                        refreshWebView()
                     }
                 }
             })
             bindProp(130016, object : PropChangeHandler {
-                override fun onPropChanged(value: List<Any>) {
+                override fun onPropChanged(value: List<Any?>) {
                     if (BaseSDKContext.isDebug()) {
                         LoggerHolder.log(7, LogTag.DEFAULT.name, "menu list: $value", null,
                             "UIWebViewActivity.kt", "onPropChanged", 1307)
@@ -2335,7 +2324,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             bindProp(130008, object : PropChangeHandler {
                 override fun onPropChanged(value: String) {
                     // The pushed value is ignored, and any change triggers a refresh.
-                    refreshWebViewOf(this@UIWebViewActivity)
+                    refreshWebView()
                 }
             })
             bindProp(130017, object : PropChangeHandler {
@@ -2347,7 +2336,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 }
             })
             bindProp(130022, object : PropChangeHandler {
-                override fun onPropChanged(value: Map<String, Any>) {
+                override fun onPropChanged(value: Map<String, Any?>) {
                     LoggerHolder.log(
                         6, LogTag.DEFAULT.name, "update open third app scheme:  data=$value",
                         null, "UIWebViewActivity.kt", "onPropChanged", 1335
@@ -2355,13 +2344,13 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     // If "scheme" is missing or not a list, the update is dropped silently and the
                     // previous allow list stays.
                     val scheme = value["scheme"] as? ArrayList<String> ?: return
-                    applyAllowList(this@UIWebViewActivity, scheme)
+                    updateOpenThirdAppSchemeAllowList(scheme)
                 }
             })
 
             // 更新打开第三方 App 的host_schemeList
             bindProp(130030, object : PropChangeHandler {
-                override fun onPropChanged(value: Map<String, Any>) {
+                override fun onPropChanged(value: Map<String, Any?>) {
                     LoggerHolder.log(6, LogTag.DEFAULT.name, "update open host app scheme:  data=$value", null,
                         "UIWebViewActivity.kt", "onPropChanged", 1347)
                     val hostAppSchemeMap = mutableMapOf<String, ArrayList<String>>()
@@ -2371,13 +2360,13 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                         val schemes = scheme as? ArrayList<String> ?: return@forEach
                         hostAppSchemeMap[hostScheme] = schemes
                     }
-                    applyHostAllowMap(this@UIWebViewActivity, hostAppSchemeMap)
+                    updateHostThirdAppSchemeAllowMap(hostAppSchemeMap)
                 }
             })
 
             // 更新网页打开第三方 App 需要拦截的 host 列表
             bindProp(130043, object : PropChangeHandler {
-                override fun onPropChanged(value: List<Any>) {
+                override fun onPropChanged(value: List<Any?>) {
                     LoggerHolder.log(6, LogTag.DEFAULT.name, "forbidden host list:  data=$value", null,
                         "UIWebViewActivity.kt", "onPropChanged", 1364)
                     // Non-string items become "" rather than being dropped, so the list keeps its
@@ -2388,7 +2377,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             })
 
             bindProp(130027, object : PropChangeHandler {
-                override fun onPropChanged(value: Map<String, Any>) {
+                override fun onPropChanged(value: Map<String, Any?>) {
                     LoggerHolder.log(6, LogTag.DEFAULT.name, "collect_app , common alert :  data=$value", null,
                         "UIWebViewActivity.kt", "onPropChanged", 1377)
                     // Only entries with non-null values are copied. The dialog receives both this
@@ -2407,21 +2396,21 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         // Every handler above is bound before the view model is attached, so none is missing once
         // it starts running.
         initialProgressBar()
-        viewModel.attach(NavigatorContexts.getNavigatorContextIdFromBundle(intent.extras))
+        viewModel.attach()
 
-        val que = object : WechatSdk.WechatRespWrapperCallback {
-            override fun onWechatResponse(type: Int, errCode: Int, errStr: String, extMsg: String) {
+        val que = object : WechatSdk.WechatRespWrapperCallback() {
+            override fun onResult(type: Int, errCode: Int, errStr: String, extMsg: String) {
                 // Only mini-program responses are forwarded. They are dropped, not queued, if the
                 // page has not loaded yet or the binder is no longer alive.
-                if (WechatSdk.isMiniProgramResp(respWrapperType = type)) {
-                    if (isPageLoadedOf(this@UIWebViewActivity) && viewModel.isBinderAlive) {
+                if (WechatSdk.isMiniProgramResp(type = type)) {
+                    if (isPageLoaded && viewModel.isBinderAlive) {
                         LoggerHolder.log(6, LogTag.DEFAULT.name, "extMsg: $extMsg", null,
                             "UIWebViewActivity.kt", "onWechatResponse", 1410)
                         // The WeChat extMsg is handed to the page through CommonPlugin with id 22.
-                        callJsPlugin(
-                            typ = "CommonPlugin",
-                            id = 22,
-                            args = mapOf<String, Any>("extMsg" to extMsg)
+                        handleExternalAction(
+                            module = "CommonPlugin",
+                            action = 22,
+                            param = mapOf<String, Any>("extMsg" to extMsg)
                         )
                     }
                 }
@@ -2432,13 +2421,13 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         WechatSdk.addRespWrapperCallback(que)
 
         // When cookies must be cleared, the next step waits for the clear callback through
-        // onCookieCleared. Otherwise detachWebView and sendUserAgent run right away, in that
+        // its callback. Otherwise detachWebView and reportUserAgentAndLoad run right away, in that
         // order.
         if (CookieUtil.isCookieClearNeeded()) {
-            CookieUtil.clearCookies { s -> onCookieCleared(this@UIWebViewActivity, s) }
+            CookieUtil.clearCookies { detachWebView(); reportUserAgentAndLoad() }
         } else {
             detachWebView()
-            sendUserAgent()
+            reportUserAgentAndLoad()
         }
     }
 
@@ -2483,7 +2472,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      * The click time is taken when the activity object is constructed, before onCreate.
      */
     private var loadStatistics = WebViewTimings().apply {
-        postClicked(System.currentTimeMillis())
+        setClickStartTime(System.currentTimeMillis())
     }
 
     protected open var pageUrl: String = ""
@@ -2550,7 +2539,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         // state. The new step is set before schedule, so the first next() runs runCheckPreload.
         webViewPreloader.stop()
         currentStep = stepCheckPreload
-        if (ReuseWebView.poolSize() > 0) {
+        if (ReuseWebView.poolSize > 0) {
             webViewPreloader.disableSchedule()
         }
         webViewPreloader.schedule(Bundle())
@@ -2575,13 +2564,13 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         get() = webViewContainer?.webView
 
     val navBar: WebViewNavBar?
-        get() = webViewContainer?.binding?.headerView
+        get() = webViewContainer?.binding?.webHeaderView
 
     protected fun reportProgress(curProgress: Int, viewId: Int, url: String) {
         // Reports at most once, while isBottomBarVisible is false. "process" is always 50, even if
         // curProgress is 80.
         if (curProgress >= 50 && !isBottomBarVisible) {
-            reportWebEvent(
+            handleWebViewEvent(
                 6,
                 mapOf("process" to 50, "view_id" to viewId, "url" to url)
             )
@@ -2590,11 +2579,11 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     }
 
     override fun onWidgetClick(jsWidgetId: String) {
-        callPlugin("UIPlugin", 7, mapOf("widgetId" to jsWidgetId))
+        handleExternalAction("UIPlugin", 7, mapOf("widgetId" to jsWidgetId))
     }
 
     val contentView: View?
-        get() = webViewContainer?.binding?.progressBarLayout
+        get() = webViewContainer?.binding?.webProgressBarLayout
 
     protected fun requestOrientationSafely(portrait: Boolean) {
         val v = if (portrait) {
@@ -2757,12 +2746,12 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
             "1" -> {
                 barMode = status
-                showNavBar()
+                showBottomBar()
             }
 
             "2" -> {
                 barMode = status
-                hideNavBar()
+                hideBottomBar()
             }
 
             else -> {
@@ -2818,7 +2807,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     fun handleCustomPermissionAction(s: Int) {
         when (s) {
             // Only actions 42, 43 and 44 are forwarded; every other value is logged and dropped.
-            42, 43, 44 -> callPlugin("OpenAppPlugin", s)
+            42, 43, 44 -> handleExternalAction("OpenAppPlugin", s)
 
             else -> {
                 LoggerHolder.log(
@@ -2871,7 +2860,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     6, LogTag.DEFAULT.name, "exit full screen", null,
                     "UIWebViewActivity.kt", "onKeyDown", 1479
                 )
-                exitFullScreen()
+                onHideCustomView()
                 return true
             } else {
                 if (canGoBack()) {
@@ -2897,10 +2886,10 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         return 49
     }
 
-    open fun onListResult(list: List<Any>) {
+    open fun onListResult(list: List<Any?>) {
     }
 
-    open fun onMapResult(value: Map<String, Any>) {
+    open fun onMapResult(value: Map<String, Any?>) {
     }
 
 }
