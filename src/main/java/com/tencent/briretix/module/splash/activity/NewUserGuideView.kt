@@ -160,7 +160,7 @@ class NewUserGuideView @JvmOverloads constructor(context: Context, attrs: Attrib
     @VMProperty(name = gSetPathList)
     fun setPathList(list: Variant.List) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "$list", null, "NewUserGuideActivity.kt", "setPathList", 98)
-        val pages = mutableListOf<Variant.Map>()
+        val pages = arrayListOf<Variant.Map>()
         list.forEach {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "$it", null, "NewUserGuideActivity.kt", "setPathList", 101)
             pages.add(it.copy().asMap())
