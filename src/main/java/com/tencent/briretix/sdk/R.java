@@ -2,6 +2,13 @@ package com.tencent.briretix.sdk;
 
 public final class R {
 
+  public static final class anim {
+    public static final int meeting_title_icon_zoom_in_out_animation = com.tencent.voov.R.anim.meeting_title_icon_zoom_in_out_animation;
+    public static final int meeting_title_slide_in_animation = com.tencent.voov.R.anim.meeting_title_slide_in_animation;
+    public static final int meeting_title_slide_in_immediately = com.tencent.voov.R.anim.meeting_title_slide_in_immediately;
+    public static final int meeting_title_slide_out_animation = com.tencent.voov.R.anim.meeting_title_slide_out_animation;
+    public static final int meeting_title_slide_out_immediately = com.tencent.voov.R.anim.meeting_title_slide_out_immediately;
+  }
   public static final class color {
     public static final int abc_background_cache_hint_selector_material_dark = 2131100574;
     public static final int abc_background_cache_hint_selector_material_light = 2131100575;
@@ -8874,6 +8881,13 @@ public final class R {
     public static final int layout_floating_hands_up = com.tencent.voov.R.layout.layout_floating_hands_up;
     public static final int layout_guide_floating = com.tencent.voov.R.layout.layout_guide_floating;
     public static final int layout_grid_sweet = com.tencent.voov.R.layout.layout_grid_sweet;
+    public static final int panel_inmeeting_title_info = com.tencent.voov.R.layout.panel_inmeeting_title_info;
+    public static final int panel_inmeeting_top = com.tencent.voov.R.layout.panel_inmeeting_top;
+    public static final int item_tips_circle_type = com.tencent.voov.R.layout.item_tips_circle_type;
+    public static final int item_tips_normal_type = com.tencent.voov.R.layout.item_tips_normal_type;
+    public static final int item_tips_on_air_type = com.tencent.voov.R.layout.item_tips_on_air_type;
+    public static final int item_tips_on_information_type = com.tencent.voov.R.layout.item_tips_on_information_type;
+    public static final int panel_inmeeting_title_duration = com.tencent.voov.R.layout.panel_inmeeting_title_duration;
     public static final int layout_hands_up_alert = com.tencent.voov.R.layout.layout_hands_up_alert;
     public static final int layout_item_together_mode = com.tencent.voov.R.layout.layout_item_together_mode;
     public static final int live_record = com.tencent.voov.R.layout.live_record;

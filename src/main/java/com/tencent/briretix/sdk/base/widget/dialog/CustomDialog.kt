@@ -20,7 +20,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
-import com.tencent.briretix.ktextensions.locationOnScreen
+import com.tencent.briretix.ktextensions.locationOnScreen as screenLocation
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.app.postOnUiThreadAfterWindowAttached
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -141,7 +141,7 @@ abstract class CustomDialog(ctx: Context, themeResId: Int) :
             drawable = ColorDrawable(ContextCompat.getColor(context, backgroundColor))
 
             // 获取背景
-            val location = customDialogView.locationOnScreen
+            val location = customDialogView.screenLocation
             val size = Size2(customDialogView.width, customDialogView.height)
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {

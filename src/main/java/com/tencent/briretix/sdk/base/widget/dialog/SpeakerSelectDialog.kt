@@ -19,7 +19,7 @@ class SpeakerSelectDialog(ctx: Context, themeResId: Int) : CustomDialog(ctx, the
         binding = AudioDeviceDialogBinding.bind(emptyView)
         setContentView(emptyView)
         // Long content scrolls inside its own view instead of growing the dialog.
-        binding.dialogContentPackageUpdateInclude.tvContent.movementMethod = ScrollingMovementMethod.getInstance()
+        binding.dialogContentPackageUpdateInclude.description.movementMethod = ScrollingMovementMethod.getInstance()
     }
 
     override fun getBackgroundColorId(): Int {
@@ -67,7 +67,7 @@ class SpeakerSelectDialog(ctx: Context, themeResId: Int) : CustomDialog(ctx, the
         // The title is hidden again on every layout change, and scrolling is reapplied to the
         // bound content.
         tvDialogTitle?.visibility = View.GONE
-        binding.dialogContentPackageUpdateInclude.tvContent.movementMethod = ScrollingMovementMethod.getInstance()
+        binding.dialogContentPackageUpdateInclude.description.movementMethod = ScrollingMovementMethod.getInstance()
     }
 
     /**

@@ -40,7 +40,7 @@ class CustomTextGravityInputLayout : FrameLayout, TextWatcher {
     }
 
     private fun showSoftInput(view: View) {
-        editText.isShowSoftInputOnFocus = true
+        editText.showSoftInputOnFocus = true
         editText.requestFocus()
         val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);

@@ -2,6 +2,8 @@ package com.tencent.briretix.sdk.meeting.inmeeting.view
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
+import android.widget.PopupWindow
 
 import androidx.appcompat.widget.AppCompatImageView
 
@@ -69,7 +71,7 @@ class InMeetingPipIconView @JvmOverloads constructor(
     fun showTips() {
         val pipController = (context as InMeetingController).pipController
         // In pip mode the pending tip is discarded rather than kept for later.
-        if (pipController.isInPipMode) {
+        if (pipController.isInPipMode()) {
             hideTips()
             LoggerHolder.log(6, LogTag.DEFAULT.name, "don't show tips in pip mode", null,
                     "InMeetingPipIconView.kt", "showTips", 82)
@@ -96,14 +98,14 @@ class InMeetingPipIconView @JvmOverloads constructor(
                 true,
                 true
         ).apply {
-            setText(tips)
+            text = tips
             // After 5000 ms the toolbar closes itself, and the dismiss listener clears the field
             // so showTips can't show an expired tip.
-            setAutoDismissDelay(5000)
-            setOnDismissListener {
+            autoDismissDelay = 5000
+            dismissListener = PopupWindow.OnDismissListener {
                 bubbleToolbar = null
             }
-            setOnClickListener {
+            onClickListener = View.OnClickListener {
                 dismiss()
             }
             setMargins(
@@ -122,9 +124,9 @@ class InMeetingPipIconView @JvmOverloads constructor(
         // The texts are stored on PIPController itself, not on an instance, so the last update
         // applies everywhere.
         PIPController.apply {
-            errorToast.update(data.getString("PipIconCantBackToastFields_kStringDefaultToast"))
-            noticeToast.update(data.getString("PipIconCantBackToastFields_kStringPermissionToast"))
-            idleToast.update(data.getString("PipIconCantBackToastFields_kStringToWaitingRoomToast"))
+            errorToast.message = data.getString("PipIconCantBackToastFields_kStringDefaultToast")
+            noticeToast.message = data.getString("PipIconCantBackToastFields_kStringPermissionToast")
+            idleToast.message = data.getString("PipIconCantBackToastFields_kStringToWaitingRoomToast")
         }
     }
 }

@@ -21,7 +21,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
-import com.tencent.briretix.sdk.base.widget.list.MultiTypeBindableAdapter
+import com.tencent.briretix.sdk.base.widget.list.InflatingBindableAdapter
 import com.tencent.briretix.sdk.giftcard.CapacityCardListFragment
 
 /**
@@ -41,7 +41,7 @@ class InMeetingTipsView @JvmOverloads constructor(
 
     init {
         layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        adapter = object : MultiTypeBindableAdapter<TipsItem>() {
+        adapter = object : InflatingBindableAdapter<TipsItem>() {
 
             override fun getItemViewType(position: Int): Int {
                 return items[position].itemType
@@ -52,14 +52,14 @@ class InMeetingTipsView @JvmOverloads constructor(
                 viewType: Int
             ): BindableViewHolder<TipsItem> {
                 return when (viewType) {
-                    1 -> TipsTextViewHolder(inflater.inflate2(R.layout.item_tips_normal_type))
-                    2 -> CircleViewHolder(inflater.inflate2(R.layout.item_tips_circle_type))
-                    3 -> OnAirViewHolder(inflater.inflate2(R.layout.item_tips_on_air_type))
+                    1 -> TipsTextViewHolder(inflater.inflate(R.layout.item_tips_normal_type))
+                    2 -> CircleViewHolder(inflater.inflate(R.layout.item_tips_circle_type))
+                    3 -> OnAirViewHolder(inflater.inflate(R.layout.item_tips_on_air_type))
                     // Types 9 and 12 reuse the normal layout. ActionTipsViewHolder differs only in
                     // the arguments it sends on click.
-                    9 -> ActionTipsViewHolder(inflater.inflate2(R.layout.item_tips_normal_type))
-                    kTranscriptionNormalType -> ActionTipsViewHolder(inflater.inflate2(R.layout.item_tips_normal_type))
-                    13 -> InformationViewHolder(inflater.inflate2(R.layout.item_tips_on_information_type))
+                    9 -> ActionTipsViewHolder(inflater.inflate(R.layout.item_tips_normal_type))
+                    kTranscriptionNormalType -> ActionTipsViewHolder(inflater.inflate(R.layout.item_tips_normal_type))
+                    13 -> InformationViewHolder(inflater.inflate(R.layout.item_tips_on_information_type))
                     else -> throw IllegalArgumentException("item type must be one of [kInMeetingNormalType,kInMeetingCircleType]")
                 }
             }
@@ -107,11 +107,11 @@ class InMeetingTipsView @JvmOverloads constructor(
     override val viewModelType: Int
         get() = 17
 
-    override fun onClearViewModel() {
+    fun onClearViewModel() {
     }
 
-    private val adapterCasted: MultiTypeBindableAdapter<TipsItem>
-        get() = @Suppress("UNCHECKED_CAST") (adapter as MultiTypeBindableAdapter<TipsItem>)
+    private val adapterCasted: InflatingBindableAdapter<TipsItem>
+        get() = @Suppress("UNCHECKED_CAST") (adapter as InflatingBindableAdapter<TipsItem>)
 
     private val layoutManagerCasted: LinearLayoutManager
         get() = @Suppress("UNCHECKED_CAST") (layoutManager as LinearLayoutManager)
@@ -180,8 +180,8 @@ class InMeetingTipsView @JvmOverloads constructor(
         getCapacityCardListController().showCards(items.copy(), this) // data is retained
     }
 
-    private fun getCapacityCardListController(): ICapacityCardListController =
-        activity as ICapacityCardListController
+    private fun getCapacityCardListController(): CapacityCardListView =
+        activity as CapacityCardListView
 
     @SuppressLint("NotifyDataSetChanged")
     @VMProperty(name = 260000)
@@ -248,6 +248,12 @@ class InMeetingTipsView @JvmOverloads constructor(
         }
     }
 
+    override fun onDismissed() {
+    }
+
+    override fun onClearRequested() {
+    }
+
     /**
      * 容量卡被选中，执行操作
      */
@@ -269,7 +275,7 @@ class InMeetingTipsView @JvmOverloads constructor(
 
         override fun onBind(pos: Int, data: TipsItem) {
             itemView.apply {
-                findViewById<TextView>(R.id.tvTipsText).text = data.hint
+                findViewById<TextView>(R.id.tvTipsText)!!.text = data.hint
             }
         }
 
@@ -282,10 +288,10 @@ class InMeetingTipsView @JvmOverloads constructor(
     private open inner class TipsTextViewHolder(itemView: View) :
         BindableViewHolder<TipsItem>(itemView), OnClickListener {
 
-        private val tipsText: TextView = itemView.findViewById(R.id.tvTipsText)
-        private val iconView: ImageView = itemView.findViewById(R.id.ivIconTips)
-        private val actionButton: Button = itemView.findViewById(R.id.btnTipsButton)
-        private val dismissButton: ImageView = itemView.findViewById(R.id.ivTipsDismissBtn)
+        private val tipsText: TextView = itemView.findViewById(R.id.tvTipsText)!!
+        private val iconView: ImageView = itemView.findViewById(R.id.ivIconTips)!!
+        private val actionButton: Button = itemView.findViewById(R.id.btnTipsButton)!!
+        private val dismissButton: ImageView = itemView.findViewById(R.id.ivTipsDismissBtn)!!
 
         init {
             with(actionButton) {
@@ -382,7 +388,7 @@ class InMeetingTipsView @JvmOverloads constructor(
                 } else {
                     R.drawable.btn_selector_in_meeting_time_circle
                 }
-                findViewById<ImageView>(R.id.ivCircleTips).setImageResource(imageViewId)
+                findViewById<ImageView>(R.id.ivCircleTips)!!.setImageResource(imageViewId)
             }
         }
 

@@ -96,6 +96,10 @@ class InMeetingTitleInfoView(context: Context, attrs: AttributeSet) : Constraint
         }
     }
 
+    fun stopInfoAnimation() {
+        iconZoomAnimation.cancel()
+    }
+
     fun getTargetView(): View = if (titleShown) binding.btnInMeetingBusiness else binding.btnInMeetingProtect
 
     @VMProperty(name = 1066128)

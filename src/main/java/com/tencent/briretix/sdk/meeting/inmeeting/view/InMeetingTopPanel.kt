@@ -36,11 +36,12 @@ import com.tencent.briretix.sdk.uikit.bubble.ArrowTipsBubble
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.setVisible
+import com.tencent.briretix.sdk.view.visible
 
 import app.activity.baseActivity as toBaseActivity
 import app.ui.binding.InMeetingTopBinding
-import events.PanelRepeatedTapEvent
-import events.PointerChangeConverter
+import app.events.PointerChangeConverter
+import app.events.XcastTipsVisibleEvent
 import org.greenrobot.eventbus.EventBus
 
 import kotlinx.coroutines.Job
@@ -142,7 +143,7 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
         fun applyPaddingIfValid(target: View?, inset: WindowInsetsCompat?): WindowInsetsCompat? {
             if (inset != null && target != null) {
                 // Bottom padding is always 0. The insets come back as received, not consumed.
-                target.setPadding(inset.i(), inset.k(), inset.j(), 0)
+                target.setPadding(inset.systemWindowInsetLeft, inset.systemWindowInsetTop, inset.systemWindowInsetRight, 0)
             }
             return inset
         }
@@ -211,7 +212,7 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
 
             // 检查是否达到阈值
             if (tapCount >= clickThreshold) {
-                EventBus.getDefault().post(PanelRepeatedTapEvent())
+                EventBus.getDefault().post(XcastTipsVisibleEvent())
                 // 重置计数
                 tapCount = 0
                 return
@@ -248,7 +249,7 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
         tipsBubble?.dismiss()
         tipsBubble = null
         if (showPIPTips) {
-            binding.btnPIP.show()
+            binding.btnPIP.showTips()
         }
     }
 
@@ -269,7 +270,7 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
 
             visibility = if (uiData.getBoolean("hide_exit")) View.GONE else View.VISIBLE
         }
-        binding.inMeetingTitleInfo.binding.tvInMeetingMeetingCodeHidden.text = hiddenMeetingCodeContent
+        binding.inMeetingTitleInfo.binding.tvInMeetingMeetingHideContent.text = hiddenMeetingCodeContent
     }
 
     @VMProperty(260206)
@@ -338,7 +339,7 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
         binding.btnInMeetingHandFree.setImageResource(id)
     }
 
-    private fun showSelectDeviceDialog(blueToothName: String?, headsetName: String?, speakerName: String?, earphoneName: String?, currentDevice: Int) {
+    private fun showSelectDeviceDialog(blueToothName: String, headsetName: String, speakerName: String, earphoneName: String, currentDevice: Int) {
         // 避免重复
         if (speakerDialog?.isShowing == true) {
             speakerDialog!!.dismiss()
@@ -424,13 +425,13 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
         if (!hide && binding.inMeetingTitleInfo.binding.tvInMeetingMeetingCode.text.isNotEmpty()) {
             binding.tvPassword.visibility = VISIBLE
             binding.inMeetingTitleInfo.binding.tvInMeetingMeetingCode.visibility = VISIBLE
-            binding.inMeetingTitleInfo.binding.tvInMeetingMeetingCodeHidden.visibility = GONE
+            binding.inMeetingTitleInfo.binding.tvInMeetingMeetingHideContent.visibility = GONE
             return
         }
         binding.tvPassword.visibility = GONE
         binding.inMeetingTitleInfo.binding.tvInMeetingMeetingCode.visibility = GONE
-        binding.inMeetingTitleInfo.binding.tvInMeetingMeetingCodeHidden.visibility = VISIBLE
-        binding.inMeetingTitleInfo.binding.tvInMeetingMeetingCodeHidden.text = hiddenMeetingCodeContent
+        binding.inMeetingTitleInfo.binding.tvInMeetingMeetingHideContent.visibility = VISIBLE
+        binding.inMeetingTitleInfo.binding.tvInMeetingMeetingHideContent.text = hiddenMeetingCodeContent
     }
 
     @VMProperty(260203)
@@ -447,19 +448,19 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
     fun bindImmersiveMode(variant: Variant) {
         // Passes false so dismissing the bubble does not bring back btnPIP before it is hidden.
         dismissTips(false)
-        binding.btnPIP.hide()
+        binding.btnPIP.hideTips()
     }
 
     private fun showTipsBubble(data: Variant.Map) {
         val tipsView = ArrowTipsBubble(context, 80).apply {
             text = data.getString("content")
             setOnDismissListener { dismissTipsFromBubble() }
-            setOnClickListener { view -> dismissTipsFromView(view) }
-            timeout = 1002
+            onClickListener = View.OnClickListener { view -> dismissTipsFromView(view) }
+            setTimeout(1002)
             // show_time_ms replaces delayMillis only when present and greater than 0.
             if (data.has("show_time_ms")) {
                 data.getInteger("show_time_ms").takeIf { it > 0 }?.also {
-                    delayMillis = it
+                    setDelayMillis(it)
                 }
             }
         }
@@ -483,7 +484,7 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
     fun bindMeetingInfoShortcutTips(variant: Variant.Map) {
         // With this flag set, no tips bubble appears and btnPIP is shown at once.
         if (variant.has("not_show_meeting_info_tips")) {
-            binding.btnPIP.show()
+            binding.btnPIP.showTips()
             return
         }
         // While the permission notice is showing, the tips bubble is skipped. btnPIP reappears
@@ -498,7 +499,7 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
     }
 
     private fun onMeetingInfoDismissed() {
-        binding.btnPIP.show()
+        binding.btnPIP.showTips()
     }
 
     @VMProperty(260204)
@@ -515,15 +516,15 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
         val bubble = ArrowTipsBubble(context, 80)
         bubble.text = variant.asString()
         bubble.setOnDismissListener { bubble.dismiss() }
-        bubble.textMarginLeft = 8f
-        bubble.delayMillis = 3000L
+        bubble.setTextMarginLeft(8f)
+        bubble.setDelayMillis(3000L)
         bubble.show(activity, binding.btnInMeetingCameraSwitch)
     }
 
     @VMProperty(260246)
     fun bindShowMeetingInfoIcon(isIconShow: Boolean) {
         val visibility = if (isIconShow) VISIBLE else GONE
-        binding.inMeetingTitleInfo.binding.btnInMeetingMeetingInfo.visibility = visibility
+        binding.inMeetingTitleInfo.binding.btnInMeetingProtect.visibility = visibility
         // Clickability follows the icon, so without the icon, taps on the code and panel no longer
         // reach onClick.
         binding.inMeetingTitleInfo.binding.tvInMeetingMeetingCode.isClickable = isIconShow
@@ -532,7 +533,7 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
 
     @VMProperty(260265)
     fun onCollectMeetingInfoExtraBtnPos() {
-        val targetView = binding.inMeetingTitleInfo.targetView
+        val targetView = binding.inMeetingTitleInfo.getTargetView()
         val locationInWindow = targetView.locationInWindow
         val ox = locationInWindow.x
         val oy = locationInWindow.y

@@ -1,6 +1,6 @@
-package com.tencent.wemeet.sdk.event
+package app.events
 
 /**
  * It has no state, yet each construction still yields a distinct instance.
  */
-class EmptyEvent
+class PointerChangeConverter
