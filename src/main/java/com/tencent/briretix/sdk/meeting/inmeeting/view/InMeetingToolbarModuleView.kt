@@ -486,7 +486,7 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
   }
 
   @VMProperty(name = 240578)
-  fun dismissSweetSheet() {
+  fun dismissSweetSheet(value: Variant? = null) {
     sweetSheet?.dismiss()
   }
 
@@ -598,7 +598,7 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
   }
 
   @VMProperty(name = 240526)
-  fun onHideMeetingEndAlert() {
+  fun onHideMeetingEndAlert(value: Variant) {
     meetingEndAlert?.cancel()
   }
 

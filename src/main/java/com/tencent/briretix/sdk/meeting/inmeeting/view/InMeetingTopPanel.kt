@@ -254,7 +254,7 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
     }
 
     @VMProperty(260251)
-    fun gotoMeetingInfoPage() {
+    fun gotoMeetingInfoPage(value: Variant) {
         (activity as InMeetingActivity).showMeetingInfo()
     }
 
@@ -532,7 +532,7 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
     }
 
     @VMProperty(260265)
-    fun onCollectMeetingInfoExtraBtnPos() {
+    fun onCollectMeetingInfoExtraBtnPos(value: Variant) {
         val targetView = binding.inMeetingTitleInfo.getTargetView()
         val locationInWindow = targetView.locationInWindow
         val ox = locationInWindow.x
@@ -556,7 +556,7 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
     }
 
     @VMProperty(260266)
-    fun onAnimationInfoStop() {
+    fun onAnimationInfoStop(value: Variant) {
         binding.inMeetingTitleInfo.stopInfoAnimation()
     }
 
