@@ -534,8 +534,8 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
   fun onShowMeetingEndAlert(data: Variant) {
     KeyboardUtil.hideKeyboard(this)
     try {
-      // 7: map
-      if (data.type() != 7) {
+      // 11: map
+      if (data.type() != Variant.TYPE_MAP) {
         return
       }
       val data = data.asMap()
