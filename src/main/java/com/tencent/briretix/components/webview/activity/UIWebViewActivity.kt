@@ -19,7 +19,7 @@ import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.loginutlis.LoginState
 import com.tencent.briretix.sdk.sharing.impl.QqWebpageSharing
-import com.tencent.briretix.sdk.util.PackageUtil
+import com.tencent.briretix.sdk.util.AppNameHelper
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import webview.binding.ActivityWebviewBinding
@@ -81,7 +81,6 @@ import com.tencent.briretix.sdk.sharing.impl.WechatWebpageSharing
 import com.tencent.briretix.sdk.sharing.impl.WeworkWebpageSharing
 import com.tencent.briretix.sdk.util.AppUtil
 import com.tencent.briretix.sdk.util.ContactsUtils
-import com.tencent.briretix.sdk.util.SystemUiUtil
 import com.tencent.briretix.websdk.wmwebview.WebBackForwardListWrapper
 import com.tencent.briretix.websdk.wmwebview.WmWebResourceError
 import errorpage.ErrorPageHelper
@@ -121,39 +120,23 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         PermissionNotSure(0)
     }
 
-    interface ResultCallback {
-        fun onResult(callBackprop: Int)
 
-        fun onFailure(callBackprop: Int)
-    }
 
-    companion object
-
-    private lateinit var loadStatistics: WebViewTimings
-    private var currentUrl: String? = null
-    private var pageUrl: String? = null
     private var currentTitle: String? = null
-    private var isFullscreen = false
     private var isHeaderVisible = false
-    private var isPageLoaded = false
-    private var mode = 0
+    protected var isPageLoaded = false
     private var errorCode = 0
-    private var maxRetry = 0
     private var backButtonEnabled = false
     private var isReusedView = false
-    private var dataUrl: String? = null
     private var bottomBarShowing = false
     private var bottomBarHidden = false
     private var navBarAnimator: ValueAnimator? = null
     private var bottomBarAnimating = false
     private var isStateVisible = false
-    private var isBottomBarVisible = false
     private var fullScreen = false
 
     private var settingMap: Map<*, *>? = null
 
-    private var barMode: String? = null
-    private var webViewContainer: WebViewContainer? = null
 
     // Markers of the create loop; each step stores the marker it has reached in currentStep
     private val stepReadyForLoad: Int = 0
@@ -167,35 +150,23 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     private val stepHeaderInitialized: Int = 8
     private val stepToolbarInitialized: Int = 9
 
-    private var currentStep = 0
 
-    private var launchTime = 0L
-    private var lastBackTime = 0L
     private var destroyPending = false
     private var isPreloadUsed = false
     private var hasShareParams = false
 
-    private lateinit var binding: ActivityWebviewBinding
 
-    private var finishOnBack = false
-    private var backForwardEnabled = false
 
-    private var vmCreated = false
 
     private var callbackId: String? = null
 
     private var loginState: LoginState? = null
     private var isBackEnabled = false
-    private var wechatCallback: Any? = null
 
-    private val webViewPreloader: BrowserStateMachineScheduler =
-            BrowserStateMachineScheduler.getInstance()
 
-    private var shareListener: QqWebpageSharing? = null
     private var customView: View? = null
     private var customViewCallback: IX5WebChromeClient.CustomViewCallback? = null
 
-    private var callBack: ResultCallback? = null
 
     private fun logOpenUrlValueCallback(value: String?) {
         val tag = LogTag.DEFAULT
@@ -211,7 +182,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         val sdkInt = Build.VERSION.SDK_INT
         val permission = if (sdkInt >= 33) "android.permission.READ_MEDIA_IMAGES"
                 else "android.permission.WRITE_EXTERNAL_STORAGE"
-        val appName = PackageUtil.getAppName(this)
+        val appName = AppNameHelper.getAppName(this)
         val rationale = if (sdkInt >= 33) {
             getString(R.string.permission_read_images_rationale_toast, appName)
         } else {
@@ -222,7 +193,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 else R.string.permission_storage_settings
         )
         requestPermissionWithRationale(permission, rationale, settingsHint, object : BaseActivity.PermissionCallback {
-            override fun onDenied(permission: String, ifAskAgain: Boolean) {
+            override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
                 LoggerHolder.log(3, LogTag.DEFAULT.name, "save current board permission onDenied",
                         null, "UIWebViewActivity.kt", "onDenied", 1977)
                 // A missing callId or callback becomes an empty string, but a present value that
@@ -234,9 +205,9 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 }
                 // On denial the view model is told, the js callback gets false, and CommonPlugin
                 // is notified with status 0.
-                getRemoteViewModel().handle(7, mapOf("result" to 1))
-                getWebViewContainer()?.webView?.runJavascript(
-                        JsScriptBuilder.buildCallback(callId, callback, false),
+                viewModel.handle(7, mapOf("result" to 1))
+                getWebViewContainer()?.webView?.evaluateJavascript(
+                        JsScriptBuilder.buildResponse(callId, callback, false),
                         ValueCallback<String> { value ->
                             val tag = LogTag.DEFAULT
                             val message = "valueCallback from save pic:$value"
@@ -244,10 +215,10 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                                     "onDenied\$lambda\$3\$lambda\$2", 1987)
                         }
                 )
-                notifyJsPlugin("CommonPlugin", 23, mapOf("status" to 0))
+                handleExternalAction("CommonPlugin", 23, mapOf("status" to 0))
             }
 
-            override fun onGranted(permission: String) {
+            override fun onPermissionGranted(permission: String) {
                 saveImageToAlbum(params)
             }
         })
@@ -293,9 +264,9 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      */
     private fun onShowBottomBarAnimationUpdate(container: WebViewContainer, barHeight: Int, animator: ValueAnimator) {
         val height = Math.max(0, animator.animatedValue as Int)
-        container.binding.toolbarPlaceholder.layoutParams.height = height
-        container.binding.toolbarPlaceholder.requestLayout()
-        container.binding.toolbarContainer.translationY = (barHeight - (animator.animatedValue as Int)).toFloat()
+        container.binding.wvToolbarCopy.layoutParams.height = height
+        container.binding.wvToolbarCopy.requestLayout()
+        container.binding.wvToolbar.translationY = (barHeight - (animator.animatedValue as Int)).toFloat()
     }
 
     /**
@@ -303,7 +274,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      * webview.
      */
     private fun reportUserAgentAndLoad() {
-        val viewModel = getRemoteViewModel()
+        val viewModel = viewModel
         val currentUserAgent = webViewContainer?.webView?.currentUserAgent ?: ""
         viewModel.handle(11, mapOf("user_agent" to currentUserAgent))
         loadUrl(getTargetUrl())
@@ -317,12 +288,12 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             return
         }
         webViewContainer?.let { container ->
-            container.binding.toolbarContainer.visibility = View.VISIBLE
-            container.binding.toolbarPlaceholder.visibility = View.VISIBLE
+            container.binding.wvToolbar.visibility = View.VISIBLE
+            container.binding.wvToolbarCopy.visibility = View.VISIBLE
             val height = container.resources.getDimension(R.dimen.webview_bottom_navbar_height).toInt()
-            container.binding.toolbarPlaceholder.layoutParams.height = height
-            container.binding.toolbarPlaceholder.requestLayout()
-            container.binding.toolbarContainer.translationY = 0f
+            container.binding.wvToolbarCopy.layoutParams.height = height
+            container.binding.wvToolbarCopy.requestLayout()
+            container.binding.wvToolbar.translationY = 0f
         }
         isBottomBarVisible = true
     }
@@ -334,23 +305,23 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      */
     private fun checkPreLoadWebView() {
         val tag = LogTag.DEFAULT
-        val message = "check preload webview, ${WebAccelerateHelper.getWebViewContainer() == null}"
+        val message = "check preload webview, ${WebAccelerateHelper.webViewContainer == null}"
         LoggerHolder.log(6, tag.name, message, null, "UIWebViewActivity.kt", "checkPreLoadWebView", 975)
-        if (WebAccelerateHelper.getWebViewContainer() == null) {
+        if (WebAccelerateHelper.webViewContainer == null) {
             loadStatistics.webviewInitTime = System.currentTimeMillis()
             webViewContainer = WebViewContainer(this)
         } else {
-            webViewContainer = WebAccelerateHelper.getWebViewContainer()
+            webViewContainer = WebAccelerateHelper.webViewContainer
             // A preloaded view was created earlier, so its init time comes from WebAccelerator
             // rather than from now.
             loadStatistics.webviewInitTime = WebAccelerator.browserViewCreateTime
             loadStatistics.webviewTime = System.currentTimeMillis()
             // Clears the helper's reference so the same preloaded container is handed out only
             // once and is not attached to a second parent.
-            WebAccelerateHelper.setWebViewContainer(null)
+            WebAccelerateHelper.webViewContainer = null
             isPreloadUsed = true
         }
-        getActivityBinding().webContainer.addView(webViewContainer)
+        binding.webContainer.addView(webViewContainer)
         val params =
                 FrameLayout.LayoutParams(
                         FrameLayout.LayoutParams.MATCH_PARENT,
@@ -380,11 +351,11 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      * instead of a passed-in value, and the height is not clamped.
      */
     private fun onHideBottomBarAnimationUpdate(container: WebViewContainer, animator: ValueAnimator) {
-        val layoutParams = container.binding.toolbarPlaceholder.layoutParams
+        val layoutParams = container.binding.wvToolbarCopy.layoutParams
         layoutParams.height = animator.animatedValue as Int
-        container.binding.toolbarPlaceholder.requestLayout()
-        val height = container.binding.toolbarContainer.height
-        container.binding.toolbarContainer.translationY = (height - (animator.animatedValue as Int)).toFloat()
+        container.binding.wvToolbarCopy.requestLayout()
+        val height = container.binding.wvToolbar.height
+        container.binding.wvToolbar.translationY = (height - (animator.animatedValue as Int)).toFloat()
     }
 
     /**
@@ -405,22 +376,6 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         return ""
     }
 
-    /**
-     * A barMode of "1" keeps the bar shown, so this returns without changing isBottomBarVisible.
-     */
-    private fun hideBottomBar() {
-        if (barMode == "1") {
-            return
-        }
-        webViewContainer?.let { container ->
-            container.binding.toolbarPlaceholder.layoutParams.height = 0
-            container.binding.toolbarPlaceholder.requestLayout()
-            container.binding.toolbarContainer.translationY = container.binding.toolbarContainer.height.toFloat()
-            container.binding.toolbarContainer.visibility = View.GONE
-            container.binding.toolbarPlaceholder.visibility = View.GONE
-        }
-        isBottomBarVisible = false
-    }
 
     /**
      * The bottom bar is shown only while at least one history direction is available. With no back
@@ -428,10 +383,10 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      */
     private fun onLoadFinished() {
         webViewContainer?.let { container ->
-            container.binding.goBackButton.isEnabled = canGoBack()
-            container.binding.goForwardButton.isEnabled = canGoForward()
+            container.binding.btnGoBack.isEnabled = canGoBack()
+            container.binding.btnGoForward.isEnabled = canGoForward()
 
-            if (!container.binding.goBackButton.isEnabled && !container.binding.goForwardButton.isEnabled
+            if (!container.binding.btnGoBack.isEnabled && !container.binding.btnGoForward.isEnabled
             ) {
                 hideBottomBar()
             } else {
@@ -447,18 +402,18 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     private fun doCreateLoopStepFinal(): Int {
         currentStep = stepReadyForLoad
         val tag = LogTag.DEFAULT
-        val message = "ready for load url,vm created: $vmCreated, url: ${getUiStyleOrEmpty()}"
+        val message = "ready for load url,vm created: $vmCreated, url: ${uiStyleOrEmpty}"
         LoggerHolder.log(6, tag.name, message, null, "UIWebViewActivity.kt", "doCreateLoopStepFinal", 246)
         if (vmCreated) {
-            onWebViewAndVMReady(getRemoteViewModel())
+            onWebViewAndVMReady(viewModel)
         }
         return -1
     }
 
     private fun bindNavBarClicks() {
         webViewContainer?.let { ctn ->
-            ctn.binding.goBackButton.setOnClickListener { onBackClick(it) }
-            ctn.binding.goForwardButton.setOnClickListener { onCloseClick(it) }
+            ctn.binding.btnGoBack.setOnClickListener { onBackClick(it) }
+            ctn.binding.btnGoForward.setOnClickListener { onCloseClick(it) }
         }
     }
 
@@ -495,9 +450,9 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     private fun doCreateLoopStepInitData(): Int {
         WebAccelerator.switch2RealWorld()
         currentStep = stepDataInitialized
-        if (!WebAccelerator.isServiceWorkerReady()) {
+        if (!WebAccelerator.isServiceWorkerReady) {
             val tag = LogTag.DEFAULT
-            if (BaseSDKContext.isDebugEnabled()) {
+            if (BaseSDKContext.isDebug()) {
                 LoggerHolder.log(7, tag.name, "x5-environment not init", null, "UIWebViewActivity.kt",
                         "doCreateLoopStepInitData", 333)
             }
@@ -517,7 +472,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     }
 
     private fun doCreateLoopStepInitHeader(): Int {
-        initialHeaderView()
+        initHeaderView()
         currentStep = stepHeaderInitialized
         return 0
     }
@@ -544,7 +499,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      * When the view model is missing, cb is skipped and only a log is written.
      */
     private fun runIfVmCreated(cb: () -> Unit) {
-        if (isViewModelCreated()) {
+        if (hasViewModel()) {
             cb()
         } else {
             LoggerHolder.log(4, LogTag.DEFAULT.name, "web vm is not created or destoried.", null,
@@ -565,7 +520,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     }
 
     private fun bindRefreshClicks() {
-        getNavBar()?.setRefreshBtnClickListener { onRefreshClick(it) }
+        navBar?.setRefreshBtnClickListener { onRefreshClick(it) }
 
         webViewContainer?.binding?.loadFailed?.reloadingButton?.setOnClickListener {
             onNavBackClick(it)
@@ -577,7 +532,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      */
     private fun doCreateLoopStepInitX5Environment(): Int {
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.isDebugEnabled()) {
+        if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(7, tag.name, "x5-environment init finished", null, "UIWebViewActivity.kt",
                     "doCreateLoopStepInitX5Environment", 322)
         }
@@ -603,46 +558,20 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     // ---- from UIWebViewActivity.2.kt
 
 
-    private var isPageLoaded = false
-    private var customView: View? = null
 
-    private var bottomBarHidden = false
-    private var bottomBarShowing = false
-    private var destroyPending = false
 
-    private var maxRetry = 0
-    private val stepCheckPreload = 1
-    private val stepInitData = 2
-    private val stepBindHeader = 3
-    private val stepInitX5 = 4
-    private val stepCreateView = 5
-    private val stepPreload = 6
     private val initialStep2 =0
-    private val stepDone = 8
 
     /**
      * stepDone + 1, so 9.
      */
-    private val stepFinish = stepDone+1
 
-    private val stepFinish2 = 20
 
-    private var currentStep = 0
 
-    private var launchTime: Long = 0
 
-    var webViewContainer: WebViewContainer? = null
-        private set
 
-    private val activityResultLazy by lazy {
-        object : ActivityResultListener() {}
-    }
 
-    private val webViewPreloader: BrowserStateMachineScheduler = BrowserStateMachineScheduler()
 
-    private var callbackName = ""
-
-    private val albumDirName = ""
 
     private fun doOpenUrl(url: String, params: Map<*, *>, resp: String, headers: Map<*, *>) {
         val tag = LogTag.DEFAULT
@@ -706,11 +635,11 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             // Success reports 0 to the view model but status 1 to the plugin, and failure the
             // reverse; the two codes are inverted on purpose.
             val resultMap = if (result) {
-                getRemoteViewModel().handle(7, mapOf("result" to 0))
+                viewModel.handle(7, mapOf("result" to 0))
                 webViewContainer?.webView?.let { wmWebView ->
-                    wmWebView.evaluateJs(JsScriptBuilder.buildResponse(callBackId,
+                    wmWebView.evaluateJavascript(JsScriptBuilder.buildResponse(callBackId,
                         callBackName,
-                        isSuccess = true),
+                        suc = true),
                         ValueCallback {
                             LoggerHolder.log(6, LogTag.DEFAULT.name, "valueCallback from save pic:$it", null,
                                 "UIWebViewActivity.kt", "invokeSuspend\$lambda\$2\$lambda\$1", 2041)
@@ -718,11 +647,11 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 }
                 1
             } else {
-                getRemoteViewModel().handle(7, mapOf("result" to 1))
+                viewModel.handle(7, mapOf("result" to 1))
                 webViewContainer?.webView?.let { wmWebView ->
-                    wmWebView.evaluateJs(JsScriptBuilder.buildResponse(callBackId,
+                    wmWebView.evaluateJavascript(JsScriptBuilder.buildResponse(callBackId,
                         callBackName,
-                        isSuccess = false),
+                        suc = false),
                         ValueCallback {
                             LoggerHolder.log(6, LogTag.DEFAULT.name, "valueCallback from save pic:$it", null,
                                 "UIWebViewActivity.kt", "invokeSuspend\$lambda\$5\$lambda\$4", 2052)
@@ -730,7 +659,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 }
                 0
             }
-            callPlugin(pluginName = "CommonPlugin",
+            handleExternalAction(module = "CommonPlugin",
                 23,
                 mapOf("status" to resultMap))
         }.invokeOnCompletion { cause ->
@@ -740,13 +669,6 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     }
 
 
-    /**
-     * Both methods receive an int status.
-     */
-    interface ResultCallback{
-        fun onSuccess(callBackprop:Int)
-        fun onFailure(callBackprop:Int)
-    }
 
     private fun loadOfflineRes() {
         if (!WebRuntime.isOfflineEnabled()) return
@@ -769,10 +691,10 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         val data = (ClipboardUtil.getClipboardText(this@UIWebViewActivity)).toString()
         LoggerHolder.log(6, LogTag.DEFAULT.name, "onReceiveClipboardText data:$data", null,
             "UIWebViewActivity.kt", "onReceiveClipboardText", 825)
-        callPlugin(
-            pluginName = "CommonPlugin",
-            actionType = 6,
-            params = mapOf("callback" to callback, "callId" to callId, "data" to data)
+        handleExternalAction(
+            module = "CommonPlugin",
+            action = 6,
+            param = mapOf("callback" to callback, "callId" to callId, "data" to data)
         )
     }
 
@@ -854,22 +776,9 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     // ---- from UIWebViewActivity.3.kt
 
 
-    interface ResultCallback {
-        public fun onSuccess(callBackprop: Int)
-        public fun onFailure(callBackprop: Int)
-    }
 
-    companion object {
-    }
 
-    private var backButtonEnabled: Boolean = false
 
-    private var customView: View? = null
-    private var customViewCallback: IX5WebChromeClient.CustomViewCallback? = null
-    private var bottomBarAnimating: Boolean = false
-    private var webViewContainer: WebViewContainer? = null
-    private var callbackName: String? = null
-    private var loginState: LoginState? = null
 
     private fun handleChooseImage(param: Map<*, *>) {
         LoggerHolder.log(
@@ -959,7 +868,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         chooseImageHelper.setOnImagesSelected { result ->
             val data: MutableMap<String, List<String>> = mutableMapOf()
             data["localId"] = result
-            sendJsCallback(
+            handleExternalAction(
                 "MediaPlugin",
                 24,
                 data
@@ -968,7 +877,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         chooseImageHelper.setOnError { resultCode ->
             val data: MutableMap<String, Int> = mutableMapOf()
             data["error_code"] = resultCode
-            sendJsCallback(
+            handleExternalAction(
                 "MediaPlugin",
                 24,
                 data
@@ -981,7 +890,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             // Created once and reused, so later requests reply through this same
             // AccountProfilePlugin 287 callback.
             loginState = LoginState(this, fun(data: Map<String, Any?>) {
-                sendJsCallback(
+                handleExternalAction(
                     "AccountProfilePlugin",
                     287,
                     data
@@ -1030,11 +939,11 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         // The right button's visibility follows the full-screen flag: it shows only when rightText
         // or rightIcon is set. If both are set, rightText wins and rightIcon is ignored.
         if (rightText.isEmpty() && rightIcon.isEmpty()) {
-            setFullScreen(false)
-            widget.setRightBtnVisible(isFullScreen())
+            isFullScreen = false
+            widget.setRightBtnVisible(isFullScreen)
         } else {
-            setFullScreen(true)
-            widget.setRightBtnVisible(isFullScreen())
+            isFullScreen = true
+            widget.setRightBtnVisible(isFullScreen)
             if (rightText.isNotEmpty()) {
                 widget.setRightBtnText(rightText)
                 if (rightTextFontSize.isNotEmpty()) {
@@ -1168,7 +1077,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         }
         // Every id in WebViewNavBar.widgetIds is removed before the new list is applied, so each
         // update replaces the set of JS widgets rather than adding to it.
-        WebViewNavBar.widgetIds.forEach { id ->
+        WebViewNavBar.getWidgetIds().forEach { id ->
             widget.removeJsWidget(id)
         }
         jsWidgetIdList?.forEach { it ->
@@ -1192,7 +1101,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             "handleOpenAddressBook",
             1920
         )
-        val appName = PackageUtil.getCurrentAppName(this)
+        val appName = AppNameHelper.getCurrentAppName(this)
         val perRat = getString(R.string.permission_read_contacts_rationale, appName)
         val perSet = getString(R.string.permission_read_contacts_settings)
         requestPermissionWithRationale(
@@ -1200,7 +1109,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             perRat,
             perSet,
             object : BaseActivity.PermissionCallback {
-                override fun onGranted(permission: String) {
+                override fun onPermissionGranted(permission: String) {
                     val intent = Intent(Intent.ACTION_PICK)
                     intent.type = ContactsContract.Contacts.CONTENT_TYPE
                     try {
@@ -1221,7 +1130,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     }
                 }
 
-                override fun onDenied(permission: String, ifAskAgain: Boolean) {
+                override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
                     LoggerHolder.log(
                         6,
                         LogTag.DEFAULT.name,
@@ -1235,7 +1144,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     // here.
                     val paramsMap: MutableMap<String?, Any?> = HashMap()
                     paramsMap["bizCode"] = 1
-                    sendJsCallback("DevicePlugin", 277, paramsMap)
+                    handleExternalAction("DevicePlugin", 277, paramsMap)
                 }
             })
     }
@@ -1275,26 +1184,12 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
     // ---- from UIWebViewActivity.4.kt
 
-    /**
-     * Both methods receive the action code that produced the result (358, 359 or 360), not a
-     * payload from the page.
-     */
-    interface ResultCallback {
-        fun onSuccess(data: Int)
-        fun onFailure(code: Int)
-    }
 
-    companion object
 
     private var viewBinding: ActivityWebviewBinding? = null
-    private var webViewContainer: WebViewContainer? = null
-    private var callBack: ResultCallback? = null
     private var hasShareBizType = false
     private var shareBizParams: Map<*, *>? = null
-    protected open var currentUrl: String = ""
     protected open var isFullscreen = true
-    var launchTime:Long = 0
-    var lastBackTime:Long = 0
 
 
 
@@ -1302,7 +1197,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      * Opens the url through doOpenUrl, then runs the page's jsCallBack script in the current web
      * view. The script's result is only logged.
      */
-    open fun handleOpenUrl(newValue: Map<String, Any>) {
+    open fun handleOpenUrl(newValue: Map<String, Any?>) {
         val map = newValue["param"] as Map<*, *>
         if (newValue.isEmpty()){
             LoggerHolder.log(3, LogTag.DEFAULT.name, "handleOpenUrl no ret datas", null,
@@ -1317,12 +1212,12 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         doOpenUrl(url, target, paramChoice, paramData)
         // The callback script runs after doOpenUrl returns. If there is no web view, it is
         // silently skipped.
-        webViewContainer?.webView?.evaluateJs(JsScriptBuilder.withJavascriptPrefix(jsCallBack),
-            ValueCallback<String> { logValueCallback(it) })
+        webViewContainer?.webView?.evaluateJavascript(JsScriptBuilder.withJavascriptPrefix(jsCallBack),
+            ValueCallback<String> { logOpenUrlValueCallback(it) })
     }
 
-    override fun onLoadUrlStart(url: String) {
-        super.onLoadUrlStart(url)
+    override fun onReceivedUrl(url: String) {
+        super.onReceivedUrl(url)
         if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(7, LogTag.DEFAULT.name,
                 "start load Url cost time: " + (System.currentTimeMillis() - launchTime), null,
@@ -1332,14 +1227,14 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         lastBackTime = System.currentTimeMillis()
     }
 
-    override fun inflateLayout() {
-        super.inflateLayout()
+    override fun initViewBinding() {
+        super.initViewBinding()
         viewBinding = ActivityWebviewBinding.inflate(layoutInflater)
         setContentView(binding.root)
     }
 
-    override fun onPageFinish(webView: WmWebView?, url: String) {
-        super.onPageFinish(webView, url)
+    override fun onPageLoadFinished(webView: WmWebView?, url: String) {
+        super.onPageLoadFinished(webView, url)
         ensureCreateLoopFinished()
         // A preload task is queued each time a page finishes, not only on the first load.
         IdleTaskQueue.addTask(PreloadIdleTask())
@@ -1369,7 +1264,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     }
 
 
-    open fun bindPropHandler(newValue: Map<String, Any>) {
+    open fun handleCallbackAction(newValue: Map<String, Any?>) {
         // The code arrives as a Long from the bridge and is narrowed to Int for the when branches.
         val callbackAction = (newValue["callback_action"] as Long).toInt()
         LoggerHolder.log(6, LogTag.DEFAULT.name, "callback_action:$callbackAction", null,
@@ -1572,13 +1467,13 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                         if (permissionInfo !is String) continue
                         val androidPermissionName = toAndroidPermission(permissionInfo)
                         val result = ContextCompat.checkSelfPermission(this, androidPermissionName)
-                        permissionMap[permissionInfo] = convertToNativePermission(result)
+                        permissionMap[permissionInfo] = convertToNative(result)
                     }
                 }
                 val msg = newValue["param"].toString() + " " + permissionMap.toString()
                 LoggerHolder.log(6, LogTag.DEFAULT.name, msg, null, "UIWebViewActivity.kt", "bindPropHandler", 548)
                 // 通过JsCallNativeObject 返回给JS侧
-                sendJsCallNativeObject("DevicePlugin", 275, permissionMap)
+                handleExternalAction("DevicePlugin", 275, permissionMap)
             }
             406 -> {
                 // Any orientation other than portrait, including undefined, is reported as 2.
@@ -1586,7 +1481,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     if (resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) 1
                     else 2
                 val dataMap = newValue["param"] as Map<*, *>
-                sendJsCallNativeObject("DevicePlugin", 278, mapOf(
+                handleExternalAction("DevicePlugin", 278, mapOf(
                     "orientation" to current,
                     "jsCallNativeData" to dataMap,
                 ))
@@ -1610,15 +1505,15 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 val path = map["path"] as String
                 // The mini program type also arrives as a Long and is narrowed before the call.
                 val miniProgramType = map["miniProgramType"] as Long
-                WechatSdk.openMiniProgram(this, path, miniProgramType.toInt(), originId)
+                WechatSdk.sendMiniProgramReqWithType(this, path, miniProgramType.toInt(), originId)
             }
             572 -> {
                 val param = newValue["param"] as Map<String, Any?>
-                val result = getWebView()?.loadEmbeddedElement(param)
+                val result = webView?.loadEmbeddedElement(param)
                 // A null result (no web view) sends nothing. Only an explicit FAILURE is reported
                 // back, keyed by the element id.
                 if (result != null && result.code == X5EmbeddedElements.LoadElementResultCode.FAILURE) {
-                    sendJsCallNativeObject("EmbeddedWebElementPlugin", 28, mapOf(
+                    handleExternalAction("EmbeddedWebElementPlugin", 28, mapOf(
                         "id" to (param["id"] as String),
                         "error_msg" to result.errorMsg,
                     ))
@@ -1634,7 +1529,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     "UIWebViewActivity.kt", "bindPropHandler", 585)
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "amsEncryptedInfo= $amsEncryptedInfo", null,
                     "UIWebViewActivity.kt", "bindPropHandler", 586)
-                sendJsCallNativeObject("AMSPlugin", 292, mapOf("ams_info_encrypted" to amsEncryptedInfo))
+                handleExternalAction("AMSPlugin", 292, mapOf("ams_info_encrypted" to amsEncryptedInfo))
             }
 
             522 -> {
@@ -1663,7 +1558,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         super.onViewReady(savedInstanceState)
         initViews()
         org.greenrobot.eventbus.EventBus.getDefault().register(this)
-        addActivityResultListener(activityResultLazy)
+        addActivityResultListener(activityResultHelper)
     }
 
     private var uiStyle: String? = null
@@ -1672,7 +1567,13 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         return uiStyle
     }
 
-    private var barMode: String? = null
+    /**
+     * The page's url, as the intent or the finished page gives it.
+     */
+    protected fun onMatchedUrl(url: String) {
+        uiStyle = url
+    }
+
 
     protected fun getContainerView(): View? {
         return webViewContainer
@@ -1680,11 +1581,8 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
     protected open var webViewSubTitle: String = ""
 
-    private val stepPreload: Int
     private val stepRestoreInstance: Int
-    private var currentStep: Int
     lateinit var binding: ActivityWebviewBinding
-    private var webViewContainer: WebViewContainer? = null
 
     private var navBarHidden = false
 
@@ -1706,7 +1604,6 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         return currentStep
     }
 
-    private val webViewPreloader: BrowserStateMachineScheduler
 
     override fun onProgressChanged(curProgress: Int) {
         webViewContainer?.run {
@@ -1753,8 +1650,6 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         }
     }
 
-    private var customView: View? = null
-    private var customViewCallback: IX5WebChromeClient.CustomViewCallback? = null
     override fun onShowCustomView(view: View?, callback: IX5WebChromeClient.CustomViewCallback?) {
         super.onShowCustomView(view, callback)
         LoggerHolder.log(
@@ -1773,13 +1668,13 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         customViewCallback = callback
         // The web view, nav bar and status bar are hidden so the custom view fills the screen.
         webViewContainer?.webView?.visibility = View.GONE
-        getNavBar()?.visibility = View.GONE
-        SystemUiUtil.setStatusBarVisible(this, false)
+        navBar?.visibility = View.GONE
+        ScreenUtil.setStatusBarVisible(this, false)
         requestOrientationSafely(false)
     }
 
-    override fun onPageStart(view: WmWebView?, url: String?, favicon: Bitmap?) {
-        super.onPageStart(view, url, favicon)
+    override fun onPageLoadStarted(view: WmWebView?, url: String?, favicon: Bitmap?) {
+        super.onPageLoadStarted(view, url, favicon)
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
@@ -1813,7 +1708,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         )
         // An empty title is ignored and the previous one stays.
         if (shouldUseWebTitle() && title.isNotEmpty()) {
-            getNavBar()?.setTitleText(title)
+            navBar?.setTitleText(title)
         }
     }
 
@@ -1831,7 +1726,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             ""
         }
         if (bgColor.isNotEmpty()) {
-            getNavBar()?.setBackgroundColor(Color.parseColor(bgColor))
+            navBar?.setBackgroundColor(Color.parseColor(bgColor))
             setStatusBarColor(bgColor)
         }
     }
@@ -1846,11 +1741,11 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 // Pooled views answer through canGoBackOnReuse instead of reading the raw history
                 // list.
                 if (flag == ReuseWebView.pooledFlag) {
-                    canGoBackOnReuse()
+                    canGoBack()
                 } else {
                     // If no history list comes back, this returns true. A missing web view falls
                     // to the outer false.
-                    this@UIWebViewActivity.getWebView()?.copyBackForwardList2()?.run {
+                    this@UIWebViewActivity.webView?.copyBackForwardList2()?.run {
                         // Back needs an entry before the current one: index 1 of size 3 is true,
                         // index 0 is false.
                         return@run currentIndex2 > 0 && size2 > 1
@@ -1871,7 +1766,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             return false
         }
         return try {
-            getWebView()?.copyBackForwardList2()?.run {
+            webView?.copyBackForwardList2()?.run {
                 // Forward needs an entry after the current one: index 1 of size 3 is true, index 2
                 // is false.
                 return@run currentIndex2 < size2 - 1 && size2 > 1
@@ -1885,7 +1780,6 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         }
     }
 
-    private var backForwardEnabled = false
 
     fun showBottomBar() {
         webViewContainer?.apply {
@@ -1902,10 +1796,10 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 return
             }
 
-            if (binding.bottomNavBarSpace.visibility != View.VISIBLE ||
-                binding.bottomNavBar.visibility != View.VISIBLE) {
-                binding.bottomNavBarSpace.visibility = View.VISIBLE
-                binding.bottomNavBar.visibility = View.VISIBLE
+            if (binding.wvToolbarCopy.visibility != View.VISIBLE ||
+                binding.wvToolbar.visibility != View.VISIBLE) {
+                binding.wvToolbarCopy.visibility = View.VISIBLE
+                binding.wvToolbar.visibility = View.VISIBLE
             }
             val barHeight = resources.getDimension(R.dimen.webview_bottom_navbar_height).toInt()
 
@@ -1916,10 +1810,10 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             // A translationY of 0 is read as fully hidden and the slide starts from nothing.
             // Otherwise it resumes from the part already on screen: barHeight 120 and translationY
             // 40 animate 80 to 120.
-            val translationVal = if (binding.bottomNavBar.translationY == 0.0f) {
+            val translationVal = if (binding.wvToolbar.translationY == 0.0f) {
                 barHeight
             } else {
-                binding.bottomNavBar.translationY.toInt()
+                binding.wvToolbar.translationY.toInt()
             }
 
             val duration = translationVal / barHeight * 500
@@ -1932,8 +1826,8 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                         val animatedValue = animator.animatedValue as Int
                         // The bar slides up while the spacer grows by the same amount, so page
                         // content stays above the bar.
-                        binding.bottomNavBar.translationY = (barHeight - animatedValue).toFloat()
-                        binding.bottomNavBarSpace.layoutParams.height = animatedValue
+                        binding.wvToolbar.translationY = (barHeight - animatedValue).toFloat()
+                        binding.wvToolbarCopy.layoutParams.height = animatedValue
                     }
                     addListener(object : Animator.AnimatorListener {
                         override fun onAnimationCancel(animation: Animator) {
@@ -1971,17 +1865,17 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         webViewContainer?.run {
             // The time scales with the part still on screen: height 120 and translationY 30 give
             // 90 / 120 * 500 = 375 ms.
-            val duration: Float = (binding.bottomNavBar.height - binding.bottomNavBar.translationY) /
-                    binding.bottomNavBar.height * 500
+            val duration: Float = (binding.wvToolbar.height - binding.wvToolbar.translationY) /
+                    binding.wvToolbar.height * 500
             // Runs from the spacer's current height down to 0, so an interrupted show collapses
             // from where it stopped.
-            val animator = ValueAnimator.ofInt(binding.bottomNavBarSpace.height, 0)
+            val animator = ValueAnimator.ofInt(binding.wvToolbarCopy.height, 0)
                 .setDuration(duration.toLong()).apply {
                     interpolator = AccelerateDecelerateInterpolator()
                     addUpdateListener {
                         val animatedValue = it.animatedValue as Int
-                        binding.bottomNavBar.translationY = (binding.bottomNavBar.height - animatedValue).toFloat()
-                        binding.bottomNavBarSpace.layoutParams.height = animatedValue
+                        binding.wvToolbar.translationY = (binding.wvToolbar.height - animatedValue).toFloat()
+                        binding.wvToolbarCopy.layoutParams.height = animatedValue
                     }
                     addListener(object : Animator.AnimatorListener {
                         override fun onAnimationCancel(animation: Animator) {
@@ -2007,16 +1901,16 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     }
 
     open fun showCameraPermissionRequestDialog(data: Map<String, Any>) {
-        val appName = AppUtil.getAppName(this)
+        val appName = AppNameHelper.getAppName(this)
         val rationale = getString(R.string.permission_camera_rationale, appName)
         val settings = getString(R.string.permission_camera_settings)
-        requestPermission("android.permission.CAMERA", rationale, settings, object : BaseActivity.PermissionCallback {
-            override fun onGranted(permission: String) {
+        requestPermissionWithRationale("android.permission.CAMERA", rationale, settings, object : BaseActivity.PermissionCallback {
+            override fun onPermissionGranted(permission: String) {
                 // The grant may arrive after the activity has closed, so the camera is opened only
                 // while it is alive, and only once the VM is ready.
                 if (!isFinishing && !isDestroyed) {
                     val activity = this@UIWebViewActivity
-                    activity.runWhenVmReady {
+                    activity.runIfVmCreated {
                         activity.openCamera(data)
                     }
                 }
@@ -2040,7 +1934,6 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
     open fun getRightBtnTextRes(): Int = rightBtnTextRes
 
-    private var navBarAnimator: ValueAnimator? = null
 
     open fun buildWebViewConfig(): ShareMenuBase.Config = ShareMenuBase.Config().enable()
         .setShown(false).setDefaultTitle().setScene(1)
@@ -2049,7 +1942,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         .useDefaultChannels()
 
     open fun initHeaderView() {
-        getNavBar()?.run {
+        navBar?.run {
             setCloseBtnClickListener { finish() }
             if (isNavBarHidden()) {
                 // A hidden nav bar gets no background, so the page shows through.
@@ -2081,13 +1974,13 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 // A cancelled or empty pick still answers the same plugin call, with bizCode 0, so
                 // the page is never left waiting.
                 if (it != null) {
-                    callJsPlugin("DevicePlugin", 277, mapOf(
+                    handleExternalAction("DevicePlugin", 277, mapOf(
                         "phoneNumber" to it.phone,
                         "name" to it.name
                     )
                     )
                 } else {
-                    callJsPlugin("DevicePlugin", 277, mapOf("bizCode" to 0))
+                    handleExternalAction("DevicePlugin", 277, mapOf("bizCode" to 0))
                 }
             }
         )
@@ -2110,7 +2003,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             clickStartTime = loadStatistics.clickStartTime
             webviewInitTime = loadStatistics.webviewInitTime
             webviewTime = loadStatistics.webviewTime
-            preloadWebProcess = WebAccelerator.isWebViewReady()
+            preloadWebProcess = WebAccelerator.isWebViewReady
             webviewStartTime = loadStatistics.webviewStartTime
         }
         // Moving off stepPreload lets ensureCreateLoopFinished act on the next page start or
@@ -2160,19 +2053,16 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         return item?.url != "about:blank"
     }
 
-    private var isReusedView = false
     private var pageLoadStartTime = 0L
-    private var loadStatistics: WebViewStatistics
     private var hideProgress = false
 
-    companion object
 
     fun releaseWebView() {
         // Only runs once a destroy is pending. Title and history are cleared before the view is
         // detached.
         if (destroyPending) {
-            getNavBar()?.setTitleText("")
-            getWebView()?.clearHistory()
+            navBar?.setTitleText("")
+            webView?.clearHistory()
             detachWebView()
             refreshWebViewBase()
         }
@@ -2193,15 +2083,10 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         }
     }
 
-    private var destroyPending = false
 
-    interface ResultCallback {
-        fun onSuccess(callBackprop: Int)
-        fun onFailure(callBackprop: Int)
-    }
 
     fun updateHeaderView() {
-        val navBar = getNavBar()
+        val navBar = navBar
         navBar?.run {
             // An empty title leaves whatever the bar already shows.
             if (webViewTitle.isNotEmpty()) {
@@ -2212,7 +2097,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 setTitleText(webViewTitle)
             }
             // The subtitle is set only while the nav bar is visible.
-            if (isNavBarVisible() && webViewSubTitle.isNotEmpty()) {
+            if (isNavBarVisible && webViewSubTitle.isNotEmpty()) {
                 LoggerHolder.log(
                     6, LogTag.DEFAULT.name, "webViewSubTitle:$webViewSubTitle", null,
                     "UIWebViewActivity.kt", "updateHeaderView", 944
@@ -2220,24 +2105,17 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 setSubTitleText(webViewSubTitle)
             }
             setRightBtnImageRes(getRightBtnImageRes(), getRightBtnTextRes())
-            val mode = getRightBtnMode()
+            val mode = rightBtnMode
             setRightBtnMode(mode)
             // The right button shows only in full screen.
-            setRightBtnVisible(isFullScreen())
+            setRightBtnVisible(isFullScreen)
         }
     }
 
     // ---- from UIWebViewActivity.6.kt
 
-    private var wechatCallback: Any? = null
-    private var mode = 0
 
-    interface ResultCallback {
-        fun onSuccess(callBackprop: Int)
-        fun onFailure(callBackprop: Int)
-    }
 
-    companion object
 
     /**
      * This binds every view model prop handler, sets up the progress bar, attaches the view model,
@@ -2245,7 +2123,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      * setup.
      */
     protected open fun onWebViewAndVMReady(viewModel: RemoteViewModel) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "webViewLoadTag:${getWebViewMode()}", null,
+        LoggerHolder.log(6, LogTag.DEFAULT.name, "webViewLoadTag:${webViewMode}", null,
             "UIWebViewActivity.kt", "onWebViewAndVMReady", 1144)
         viewModel.apply {
             bindToastHandler {
@@ -2263,17 +2141,17 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 )
             }
             bindProp(130000, object : PropChangeHandler {
-                override fun onPropChanged(value: Map<String, Any>) {
+                override fun onPropChanged(value: Map<String, Any?>) {
                     handleCallbackAction(value)
                 }
             })
             bindProp(130003, object : PropChangeHandler {
-                override fun onPropChanged(value: Map<String, Any>) {
+                override fun onPropChanged(value: Map<String, Any?>) {
                     requestCameraPermission(value)
                 }
             })
             bindProp(130005, object : PropChangeHandler {
-                override fun onPropChanged(value: Map<String, Any>) {
+                override fun onPropChanged(value: Map<String, Any?>) {
                     LoggerHolder.log(
                         6, LogTag.DEFAULT.name,
                         "check external url result can open: ${value["can_open"] as Boolean}",
@@ -2282,10 +2160,10 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 }
             })
             bindProp(130001, object : PropChangeHandler {
-                override fun onPropChanged(value: Map<String, Any>) {
+                override fun onPropChanged(value: Map<String, Any?>) {
                     val jsAction = value["js"] as? String
                     // 调用js时开启debug日志
-                    if (BaseSDKContext.isDebugMode()) {
+                    if (BaseSDKContext.isDebug()) {
                         LoggerHolder.log(7, LogTag.DEFAULT.name, jsAction.toString(), null,
                             "UIWebViewActivity.kt", "onPropChanged", 1189)
                     }
@@ -2308,37 +2186,31 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     } else if (!isTransferComplete) {
                         //isTransferComplete=false，是暂时传输，直接append最近传输
                         if (jsAction != null) {
-                            setPageTitle(
-                                this@UIWebViewActivity,
-                                "${getCallbackNameOf(this@UIWebViewActivity)}$jsAction"
-                            )
+                            callbackName = "${callbackName}$jsAction"
                         }
                     } else {
                         // isTransferComplete=true，拼接后一次完整执行，然后清空缓存
                         if (jsAction != null) {
-                            setPageTitle(
-                                this@UIWebViewActivity,
-                                "${getCallbackNameOf(this@UIWebViewActivity)}$jsAction"
-                            )
+                            callbackName = "${callbackName}$jsAction"
                             // This logs the length of the fully assembled script, not of the last
                             // chunk.
                             LoggerHolder.log(
                                 6, LogTag.DEFAULT.name,
-                                "native call js jsStrSplit length: ${getCallbackNameOf(this@UIWebViewActivity).length}",
+                                "native call js jsStrSplit length: ${callbackName.length}",
                                 null, "UIWebViewActivity.kt", "onPropChanged", 1204
                             )
                             // The buffer already holds the last chunk at this point, so the whole
                             // assembled script is sent in a single call.
                             webViewContainer?.webView?.callJS(
                                 JsScriptBuilder.withJavascriptPrefix(
-                                    getCallbackNameOf(this@UIWebViewActivity)
+                                    callbackName
                                 ),
                                 valueCallback = { onSplitCallResult("$it") },
                                 printErrorLog = false
                             )
                             // The buffer is reset only after the script string has been built and
                             // passed on, so the next split transfer starts from empty.
-                            setPageTitle(this@UIWebViewActivity, "")
+                            callbackName = ""
                         }
                     }
                 }
@@ -2353,7 +2225,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             // evaluateJavascript as-is, without the JsScriptBuilder prefix and without the debug
             // log.
             bindProp(130028, object : PropChangeHandler {
-                override fun onPropChanged(value: Map<String, Any>) {
+                override fun onPropChanged(value: Map<String, Any?>) {
                     val jsAction = value["js"] as? String
                     val isTransferComplete = value["isTransferComplete"] as? Boolean
                     if (isTransferComplete == null) {
@@ -2366,27 +2238,21 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     } else if (!isTransferComplete) {
                         //isTransferComplete=false，是暂时传输，直接append最近传输
                         if (jsAction != null) {
-                            setPageTitle(
-                                this@UIWebViewActivity,
-                                "${getCallbackNameOf(this@UIWebViewActivity)}$jsAction"
-                            )
+                            callbackName = "${callbackName}$jsAction"
                         }
                     } else {
                         // isTransferComplete=true，拼接后一次完整执行，然后清空缓存
                         if (jsAction != null) {
-                            setPageTitle(
-                                this@UIWebViewActivity,
-                                "${getCallbackNameOf(this@UIWebViewActivity)}$jsAction"
-                            )
+                            callbackName = "${callbackName}$jsAction"
                             LoggerHolder.log(
                                 6, LogTag.DEFAULT.name,
-                                "native call unwrapjs jsStrSplit length: ${getCallbackNameOf(this@UIWebViewActivity).length}",
+                                "native call unwrapjs jsStrSplit length: ${callbackName.length}",
                                 null, "UIWebViewActivity.kt", "onPropChanged", 1235
                             )
                             webViewContainer?.webView?.evaluateJavascript(
-                                getCallbackNameOf(this@UIWebViewActivity)
+                                callbackName
                             ) { onSplitCallResult("$it") }
-                            setPageTitle(this@UIWebViewActivity, "")
+                            callbackName = ""
                         }
                     }
                 }
@@ -2395,7 +2261,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 private fun onSplitCallResult(result: String) {}
             })
             bindProp(130002, object : PropChangeHandler {
-                override fun onPropChanged(value: Map<String, Any>) {
+                override fun onPropChanged(value: Map<String, Any?>) {
                     // This is a hard cast, so a missing or non-list "scheme" throws here, unlike
                     // the safe cast in 130022.
                     val scheme = value["scheme"] as ArrayList<String>
@@ -2416,11 +2282,11 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     if (uiStyle != null && uiStyle!!.isNotEmpty()) {
                         refreshState()
                     }
-                    setShareEnabledOf(this@UIWebViewActivity, true)
+                    setSharingEnabled(true)
                 }
             })
             bindProp(130007, object : PropChangeHandler {
-                override fun onPropChanged(value: Map<String, Any>) {
+                override fun onPropChanged(value: Map<String, Any?>) {
                     LoggerHolder.log(6, LogTag.DEFAULT.name, "update cookie changed: $value", null,
                         "UIWebViewActivity.kt", "onPropChanged", 1271)
                     val urlString = value["url"].toString()
@@ -2435,20 +2301,20 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             })
             bindProp(130020, WebViewPropChangeHandler())
             bindProp(130021, object : PropChangeHandler {
-                override fun onPropChanged(value: Map<String, Any>) {
+                override fun onPropChanged(value: Map<String, Any?>) {
                     LoggerHolder.log(6, LogTag.DEFAULT.name, "delete all cookies", null,
                         "UIWebViewActivity.kt", "onPropChanged", 1295)
                     // The refresh runs in the callback whatever the success value is.
                     CookieUtil.clearCookies { success ->
                         LoggerHolder.log(6, LogTag.DEFAULT.name, "clear all cookie success", null,
                             "UIWebViewActivity.kt", "onPropChanged\$lambda\$2", 1297)
-                        refreshAfterLayoutChange(this@UIWebViewActivity)
+                        refreshWebView()
                     }
                 }
             })
             bindProp(130016, object : PropChangeHandler {
-                override fun onPropChanged(value: List<Any>) {
-                    if (BaseSDKContext.isDebugMode()) {
+                override fun onPropChanged(value: List<Any?>) {
+                    if (BaseSDKContext.isDebug()) {
                         LoggerHolder.log(7, LogTag.DEFAULT.name, "menu list: $value", null,
                             "UIWebViewActivity.kt", "onPropChanged", 1307)
                     }
@@ -2458,7 +2324,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             bindProp(130008, object : PropChangeHandler {
                 override fun onPropChanged(value: String) {
                     // The pushed value is ignored, and any change triggers a refresh.
-                    refreshWebViewOf(this@UIWebViewActivity)
+                    refreshWebView()
                 }
             })
             bindProp(130017, object : PropChangeHandler {
@@ -2470,7 +2336,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 }
             })
             bindProp(130022, object : PropChangeHandler {
-                override fun onPropChanged(value: Map<String, Any>) {
+                override fun onPropChanged(value: Map<String, Any?>) {
                     LoggerHolder.log(
                         6, LogTag.DEFAULT.name, "update open third app scheme:  data=$value",
                         null, "UIWebViewActivity.kt", "onPropChanged", 1335
@@ -2478,13 +2344,13 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     // If "scheme" is missing or not a list, the update is dropped silently and the
                     // previous allow list stays.
                     val scheme = value["scheme"] as? ArrayList<String> ?: return
-                    applyAllowList(this@UIWebViewActivity, scheme)
+                    updateOpenThirdAppSchemeAllowList(scheme)
                 }
             })
 
             // 更新打开第三方 App 的host_schemeList
             bindProp(130030, object : PropChangeHandler {
-                override fun onPropChanged(value: Map<String, Any>) {
+                override fun onPropChanged(value: Map<String, Any?>) {
                     LoggerHolder.log(6, LogTag.DEFAULT.name, "update open host app scheme:  data=$value", null,
                         "UIWebViewActivity.kt", "onPropChanged", 1347)
                     val hostAppSchemeMap = mutableMapOf<String, ArrayList<String>>()
@@ -2494,13 +2360,13 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                         val schemes = scheme as? ArrayList<String> ?: return@forEach
                         hostAppSchemeMap[hostScheme] = schemes
                     }
-                    applyHostAllowMap(this@UIWebViewActivity, hostAppSchemeMap)
+                    updateHostThirdAppSchemeAllowMap(hostAppSchemeMap)
                 }
             })
 
             // 更新网页打开第三方 App 需要拦截的 host 列表
             bindProp(130043, object : PropChangeHandler {
-                override fun onPropChanged(value: List<Any>) {
+                override fun onPropChanged(value: List<Any?>) {
                     LoggerHolder.log(6, LogTag.DEFAULT.name, "forbidden host list:  data=$value", null,
                         "UIWebViewActivity.kt", "onPropChanged", 1364)
                     // Non-string items become "" rather than being dropped, so the list keeps its
@@ -2511,7 +2377,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             })
 
             bindProp(130027, object : PropChangeHandler {
-                override fun onPropChanged(value: Map<String, Any>) {
+                override fun onPropChanged(value: Map<String, Any?>) {
                     LoggerHolder.log(6, LogTag.DEFAULT.name, "collect_app , common alert :  data=$value", null,
                         "UIWebViewActivity.kt", "onPropChanged", 1377)
                     // Only entries with non-null values are copied. The dialog receives both this
@@ -2530,21 +2396,21 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         // Every handler above is bound before the view model is attached, so none is missing once
         // it starts running.
         initialProgressBar()
-        viewModel.attach(NavigatorContexts.getNavigatorContextIdFromBundle(intent.extras))
+        viewModel.attach()
 
-        val que = object : WechatSdk.WechatRespWrapperCallback {
-            override fun onWechatResponse(type: Int, errCode: Int, errStr: String, extMsg: String) {
+        val que = object : WechatSdk.WechatRespWrapperCallback() {
+            override fun onResult(type: Int, errCode: Int, errStr: String, extMsg: String) {
                 // Only mini-program responses are forwarded. They are dropped, not queued, if the
                 // page has not loaded yet or the binder is no longer alive.
-                if (WechatSdk.isMiniProgramResp(respWrapperType = type)) {
-                    if (isPageLoadedOf(this@UIWebViewActivity) && viewModel.isBinderAlive) {
+                if (WechatSdk.isMiniProgramResp(type = type)) {
+                    if (isPageLoaded && viewModel.isBinderAlive) {
                         LoggerHolder.log(6, LogTag.DEFAULT.name, "extMsg: $extMsg", null,
                             "UIWebViewActivity.kt", "onWechatResponse", 1410)
                         // The WeChat extMsg is handed to the page through CommonPlugin with id 22.
-                        callJsPlugin(
-                            typ = "CommonPlugin",
-                            id = 22,
-                            args = mapOf<String, Any>("extMsg" to extMsg)
+                        handleExternalAction(
+                            module = "CommonPlugin",
+                            action = 22,
+                            param = mapOf<String, Any>("extMsg" to extMsg)
                         )
                     }
                 }
@@ -2555,13 +2421,13 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         WechatSdk.addRespWrapperCallback(que)
 
         // When cookies must be cleared, the next step waits for the clear callback through
-        // onCookieCleared. Otherwise detachWebView and sendUserAgent run right away, in that
+        // its callback. Otherwise detachWebView and reportUserAgentAndLoad run right away, in that
         // order.
         if (CookieUtil.isCookieClearNeeded()) {
-            CookieUtil.clearCookies { s -> onCookieCleared(this@UIWebViewActivity, s) }
+            CookieUtil.clearCookies { detachWebView(); reportUserAgentAndLoad() }
         } else {
             detachWebView()
-            sendUserAgent()
+            reportUserAgentAndLoad()
         }
     }
 
@@ -2606,7 +2472,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      * The click time is taken when the activity object is constructed, before onCreate.
      */
     private var loadStatistics = WebViewTimings().apply {
-        postClicked(System.currentTimeMillis())
+        setClickStartTime(System.currentTimeMillis())
     }
 
     protected open var pageUrl: String = ""
@@ -2673,7 +2539,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         // state. The new step is set before schedule, so the first next() runs runCheckPreload.
         webViewPreloader.stop()
         currentStep = stepCheckPreload
-        if (ReuseWebView.poolSize() > 0) {
+        if (ReuseWebView.poolSize > 0) {
             webViewPreloader.disableSchedule()
         }
         webViewPreloader.schedule(Bundle())
@@ -2688,7 +2554,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             setRightBtnText("")
             setRightBtnVisible(false)
             setRefreshBtnVisible(false)
-            WebViewNavBar.widgetIds().forEach {
+            WebViewNavBar.getWidgetIds().forEach {
                 removeJsWidget(it)
             }
         }
@@ -2698,13 +2564,13 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         get() = webViewContainer?.webView
 
     val navBar: WebViewNavBar?
-        get() = webViewContainer?.binding?.headerView
+        get() = webViewContainer?.binding?.webHeaderView
 
     protected fun reportProgress(curProgress: Int, viewId: Int, url: String) {
         // Reports at most once, while isBottomBarVisible is false. "process" is always 50, even if
         // curProgress is 80.
         if (curProgress >= 50 && !isBottomBarVisible) {
-            reportWebEvent(
+            handleWebViewEvent(
                 6,
                 mapOf("process" to 50, "view_id" to viewId, "url" to url)
             )
@@ -2713,11 +2579,11 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     }
 
     override fun onWidgetClick(jsWidgetId: String) {
-        callPlugin("UIPlugin", 7, mapOf("widgetId" to jsWidgetId))
+        handleExternalAction("UIPlugin", 7, mapOf("widgetId" to jsWidgetId))
     }
 
     val contentView: View?
-        get() = webViewContainer?.binding?.progressBarLayout
+        get() = webViewContainer?.binding?.webProgressBarLayout
 
     protected fun requestOrientationSafely(portrait: Boolean) {
         val v = if (portrait) {
@@ -2746,7 +2612,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             // The menu event is sent only once the view model exists; before that the navigation
             // still happens but is not reported.
             runIfVmCreated {
-                remoteViewModel.handle(14, mapOf("menu_id" to 4))
+                viewModel.handle(14, mapOf("menu_id" to 4))
             }
             return true
         }
@@ -2760,7 +2626,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         if (canGoForward()) {
             webView?.goBackOrForward(1)
             runIfVmCreated {
-                remoteViewModel.handle(14, mapOf("menu_id" to 8))
+                viewModel.handle(14, mapOf("menu_id" to 8))
             }
             return true
         }
@@ -2880,12 +2746,12 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
             "1" -> {
                 barMode = status
-                showNavBar()
+                showBottomBar()
             }
 
             "2" -> {
                 barMode = status
-                hideNavBar()
+                hideBottomBar()
             }
 
             else -> {
@@ -2893,7 +2759,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         }
     }
 
-    final override fun onRemoteViewModelCreated(viewModel: RemoteViewModel) {
+    final override fun onViewModelReady(viewModel: RemoteViewModel) {
         vmCreated = true
         LoggerHolder.log(
             6, LogTag.DEFAULT.name, "vm created, step is $currentStep", null,
@@ -2941,7 +2807,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     fun handleCustomPermissionAction(s: Int) {
         when (s) {
             // Only actions 42, 43 and 44 are forwarded; every other value is logged and dropped.
-            42, 43, 44 -> callPlugin("OpenAppPlugin", s)
+            42, 43, 44 -> handleExternalAction("OpenAppPlugin", s)
 
             else -> {
                 LoggerHolder.log(
@@ -2994,7 +2860,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     6, LogTag.DEFAULT.name, "exit full screen", null,
                     "UIWebViewActivity.kt", "onKeyDown", 1479
                 )
-                exitFullScreen()
+                onHideCustomView()
                 return true
             } else {
                 if (canGoBack()) {
@@ -3016,22 +2882,14 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         }
     }
 
-    override fun getPageType(): Int {
+    override fun getViewModelType(): Int {
         return 49
     }
 
-    open fun onListResult(list: List<Any>) {
+    open fun onListResult(list: List<Any?>) {
     }
 
-    open fun onMapResult(value: Map<String, Any>) {
+    open fun onMapResult(value: Map<String, Any?>) {
     }
 
-    /**
-     * PermissionJSResult contains the possible result codes of a permission request
-     */
-    enum class PermissionJSResult private constructor(val result: Int) {
-        PermissionGranted(1),
-        PermissionDenied(2),
-        PermissionNotSure(0)
-    }
 }
