@@ -486,7 +486,7 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
   }
 
   @VMProperty(name = 240578)
-  fun dismissSweetSheet() {
+  fun dismissSweetSheet(value: Variant? = null) {
     sweetSheet?.dismiss()
   }
 
@@ -534,8 +534,8 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
   fun onShowMeetingEndAlert(data: Variant) {
     KeyboardUtil.hideKeyboard(this)
     try {
-      // 7: map
-      if (data.type() != 7) {
+      // 11: map
+      if (data.type() != Variant.TYPE_MAP) {
         return
       }
       val data = data.asMap()
@@ -598,7 +598,7 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
   }
 
   @VMProperty(name = 240526)
-  fun onHideMeetingEndAlert() {
+  fun onHideMeetingEndAlert(value: Variant) {
     meetingEndAlert?.cancel()
   }
 
