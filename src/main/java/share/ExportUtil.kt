@@ -14,7 +14,7 @@ object ExportUtil {
     fun openFileByOtherApps(context: Activity, path: String){
         LoggerHolder.log(6, LogTag.DEFAULT.name, "path $path", null, "ExportUtil.kt", "openFileByOtherApps", 49)
         // 构造媒体文件
-        val fileUri: Uri = BrireTixFileProvider.getUriForFile2(
+        val fileUri: Uri = BrireTixFileProvider.getProviderUri(
             context,
             File(path)
         )

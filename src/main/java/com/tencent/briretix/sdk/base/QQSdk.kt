@@ -14,7 +14,7 @@ object QQSdk {
      * at that moment.
      */
     val tencent: Tencent by lazy {
-        val appId = AuthConstants.getAppId()
+        val appId = AuthConstants.appId
         Tencent.createInstance(appId, AppGlobals.application.applicationContext, "com.tencent.voov.fileprovider").apply {
             Tencent.setIsPermissionGranted(AppGlobals.application.isPrivacyAgreementGranted, DeviceUtil.getDeviceModel())
         }

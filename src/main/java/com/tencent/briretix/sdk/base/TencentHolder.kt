@@ -9,7 +9,7 @@ class TencentHolder {
          * Created once, on first use of the companion, with the app context; every call returns
          * this same instance.
          */
-        private val tencent : Tencent = Tencent.createInstance("YOUR_QQ_APP_ID", AuthUtil.appContext)
+        private val tencent : Tencent = Tencent.createInstance("YOUR_QQ_APP_ID", AuthUtil.applicationContext)
 
         fun getTencent(): Tencent {
             return tencent

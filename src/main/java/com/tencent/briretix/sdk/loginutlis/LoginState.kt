@@ -5,8 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.content.ServiceConnection
 import android.os.IBinder
-import wxlogin.LoginCallback
-import wxlogin.LoginService
+import ipc.LoginCallback
+import ipc.LoginService
 import com.tencent.briretix.sdk.auth.LoginProcessorRegistry
 import com.tencent.briretix.sdk.auth.impl.wechat.WxLoginService
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
@@ -49,7 +49,7 @@ class LoginState(
 
     private fun requestAuthCode() {
         // Does nothing until the service has connected.
-        loginService?.getAuthCode(authListener)
+        loginService?.startLogin(authListener)
     }
 
     private fun unbind() {
@@ -113,7 +113,7 @@ class LoginState(
 
         override fun onServiceConnected(name: ComponentName?, service: IBinder) {
             // 当WxLoginService服务连接成功时调用。
-            // 在此，应该使用getAuthCode接口来触发微信登录流程。
+            // 在此，应该使用startLogin接口来触发微信登录流程。
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
                     7, LogTag.DEFAULT.name, "onServiceConnected", null, "WeChatAuth.kt",
@@ -121,7 +121,7 @@ class LoginState(
                 )
             }
             // Each new connection immediately requests an auth code.
-            loginService = LoginService.LoginServiceStub.asLoginService(service)
+            loginService = LoginService.LoginServiceStub.asInterface(service)
             requestAuthCode()
         }
 
@@ -138,7 +138,7 @@ class LoginState(
         }
     }
 
-    private val authListener = object : LoginCallback.BundleListener {
+    private val authListener = object : LoginCallback.BundleListener() {
         // Success, cancel and error unbind before delivering. onAuth and onUnauthorized keep the
         // binding and deliver nothing.
         override fun onAuthSuccess(authCode: String?) {

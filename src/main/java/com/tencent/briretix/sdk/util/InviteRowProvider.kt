@@ -27,7 +27,7 @@ class InviteRowProvider: ShareMenuProvider {
                 ShareTargets.createSimpleItem(
                     context.getString(R.string.invite_member_first_row_contacts),
                     R.drawable.action_icon_contacts_default,
-                    isJoinMenu = true,
+                    iconNeedBg = true,
                     9
                 )
             )
@@ -50,7 +50,7 @@ class InviteRowProvider: ShareMenuProvider {
                 ShareTargets.createSimpleItem(
                     context.getString(R.string.invite_member_first_row_whatsapp),
                     R.drawable.share_icon_whatsapp,
-                    isJoinMenu = true,
+                    iconNeedBg = true,
                     5
                 )
             )
@@ -60,7 +60,7 @@ class InviteRowProvider: ShareMenuProvider {
                 ShareTargets.createSimpleItem(
                     context.getString(R.string.invite_member_first_row_mra),
                     R.drawable.action_icon_mra_default,
-                    isJoinMenu = true,
+                    iconNeedBg = true,
                     8
                 )
             )
@@ -71,7 +71,7 @@ class InviteRowProvider: ShareMenuProvider {
             ShareTargets.createSimpleItem(
                 context.getString(R.string.invite_member_first_row_more),
                 R.drawable.share_icon_more,
-                isJoinMenu = true,
+                iconNeedBg = true,
                 6
             )
         )
@@ -137,7 +137,7 @@ class InviteRowProvider: ShareMenuProvider {
                 ShareTargets.createSimpleItem(
                     context.getString(R.string.invite_member_to_meeting_by_qr),
                     R.drawable.action_icon_meeting_qr_new,
-                    isJoinMenu = true,
+                    iconNeedBg = true,
                     27
                 )
             )
@@ -153,13 +153,13 @@ class InviteRowProvider: ShareMenuProvider {
             ShareTargets.createSimpleItem(
                 context.getString(R.string.invite_member_first_row_wechat),
                 R.drawable.action_icon_wechat_default,
-                isJoinMenu = true,
+                iconNeedBg = true,
                 3
             ),
             ShareTargets.createSimpleItem(
                 context.getString(R.string.invite_member_first_row_qq),
                 R.drawable.action_icon_qq_default,
-                isJoinMenu = true,
+                iconNeedBg = true,
                 1
             )
         )
@@ -172,7 +172,7 @@ class InviteRowProvider: ShareMenuProvider {
                 ShareTargets.createSimpleItem(
                     context.getString(R.string.invite_member_first_row_moment),
                     R.drawable.action_icon_wechat_moment,
-                    isJoinMenu = true,
+                    iconNeedBg = true,
                     7
                 )
             )
@@ -184,7 +184,7 @@ class InviteRowProvider: ShareMenuProvider {
                 ShareTargets.createSimpleItem(
                     context.getString(R.string.invite_member_first_row_wework),
                     R.drawable.action_icon_wechatwork_default,
-                    isJoinMenu = true,
+                    iconNeedBg = true,
                     4
                 )
             )
@@ -207,14 +207,14 @@ class InviteRowProvider: ShareMenuProvider {
             ShareTargets.createSimpleItem(
                 context.getString(R.string.invite_member_second_row_copy_live_info),
                 R.drawable.action_icon_copyinvitation_default_new,
-                isJoinMenu = true,
+                iconNeedBg = true,
                 22
             )
         } else {
             ShareTargets.createSimpleItem(
                 context.getString(R.string.share_copy_invite),
                 R.drawable.action_icon_copyinvitation_default_new,
-                isJoinMenu = true,
+                iconNeedBg = true,
                 22
             )
         }
@@ -224,7 +224,7 @@ class InviteRowProvider: ShareMenuProvider {
                 ShareTargets.createItemWithNewIcon(
                     context.getString(R.string.invite_member_second_row_poster_title),
                     R.drawable.action_icon_poster_new,
-                    isJoinMenu = true,
+                    iconNeedBg = true,
                     isSharePosterNew, // isSharePosterNew:是否显示"新"标记
                     29
                 )
@@ -237,7 +237,7 @@ class InviteRowProvider: ShareMenuProvider {
                 ShareTargets.createSimpleItem(
                     context.getString(R.string.invite_member_second_row_phone_invite),
                     R.drawable.action_icon_phoneinvitation_default,
-                    isJoinMenu = true,
+                    iconNeedBg = true,
                     23
                 )
             )

@@ -51,7 +51,7 @@ interface ShareMenuProvider {
         contactsVisible: Boolean,
         calendarVisible: Boolean,
         meetingInfoStateVisible: Boolean,
-        origin: Array<MutableList<WebItemInfo>>
-    ): Array<MutableList<WebItemInfo>>
+        origin: Array<MutableList<WebItemInfo>>?
+    ): Array<MutableList<WebItemInfo>>?
 
 }

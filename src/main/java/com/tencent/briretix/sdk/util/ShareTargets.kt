@@ -27,8 +27,8 @@ object ShareTargets {
         contactsVisible: Boolean,
         calendarVisible: Boolean,
         meetingInfoStateVisible: Boolean,
-        origin: Array<out MutableList<WebItemInfo>?>?
-    ): Array<MutableList<WebItemInfo>?> {
+        origin: Array<MutableList<WebItemInfo>>?
+    ): Array<MutableList<WebItemInfo>>? {
         return provider.filterShareItems(
             context, qrVisible, mraVisible, contactsVisible,
             calendarVisible, meetingInfoStateVisible, origin
@@ -76,7 +76,7 @@ object ShareTargets {
         isSharePosterVisible: Boolean = false,
         isSharePosterNewVisible: Boolean = false,
         isShareWechatMoment: Boolean = false,
-    ): Array<MutableList<WebItemInfo>?> {
+    ): Array<MutableList<WebItemInfo>> {
         return provider.buildShareItems(
             context,
             isHostOrCoHost,

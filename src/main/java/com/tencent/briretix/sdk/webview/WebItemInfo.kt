@@ -26,7 +26,6 @@ class WebItemInfo {
     var visible = true
 
     var order = 0
-        private set
 
     var selected = false
 

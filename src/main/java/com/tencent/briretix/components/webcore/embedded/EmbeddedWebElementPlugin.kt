@@ -2,6 +2,7 @@ package com.tencent.briretix.components.webcore.embedded
 
 import com.tencent.briretix.components.webcore.view.BaseBrowserView
 import com.tencent.briretix.components.webcore.plugin.WebPlugin
+import com.tencent.briretix.components.webview.embedded.X5EmbeddedElements
 import com.tencent.briretix.sdk.appcommon.Variant
 
 /**

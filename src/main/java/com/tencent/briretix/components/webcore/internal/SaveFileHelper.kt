@@ -177,7 +177,7 @@ object SaveFileHelper {
             goSettingMessage,
             object : BaseActivity.PermissionCallback {
                 @SuppressLint("SdCardPath")
-                override fun onGranted(permission: String) {
+                override fun onPermissionGranted(permission: String) {
                     // The copy runs inside this coroutine on the main immediate scope.
                     MainImmediateScope().launch {
                         // "" shows no toast. "/storage/emulated/0/Download/BrireTix/a.pdf" is shown
@@ -188,7 +188,7 @@ object SaveFileHelper {
                     }
                 }
 
-                override fun onDenied(permission: String, ifAskAgain: Boolean) {
+                override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
                     LoggerHolder.log(
                         3, LogTag.DEFAULT.name, "save file permission onDenied", null,
                         "SaveFileHelper.kt", "onDenied", 85
@@ -208,13 +208,13 @@ object SaveFileHelper {
         private val toastActivity: BaseActivity,
     ) : BaseActivity.PermissionCallback {
 
-        override fun onGranted(permission: String) {
+        override fun onPermissionGranted(permission: String) {
             AlbumSaver().saveToAlbum(activity, path)
             // The toast is shown as soon as saveToAlbum returns, without checking any result.
             toastActivity.showToast(R.string.image_save_to_album)
         }
 
-        override fun onDenied(permission: String, ifAskAgain: Boolean) {
+        override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
             LoggerHolder.log(
                 3, LogTag.DEFAULT.name, "save album permission onDenied", null,
                 "SaveFileHelper.kt", "onDenied", 52

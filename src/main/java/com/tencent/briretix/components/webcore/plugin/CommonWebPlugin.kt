@@ -6,6 +6,7 @@ import android.os.Build
 import android.os.Environment
 import androidx.lifecycle.lifecycleScope
 import com.tencent.briretix.components.webcore.R
+import com.tencent.briretix.components.webview.manager.JsScriptBuilder
 import com.tencent.briretix.components.webcore.view.BaseBrowserView
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -94,7 +95,7 @@ class CommonWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
 
     private fun registerWechatCallback() {
         wechatCallback = object : WechatSdk.WechatRespWrapperCallback() {
-            override fun onWechatResponse(type: Int, errCode: Int, errStr: String, extMsg: String) {
+            override fun onResult(type: Int, errCode: Int, errStr: String, extMsg: String) {
                 if (WechatSdk.isMiniProgramResp(type) && enabled) {
                     LoggerHolder.log(
                         6, LogTag.DEFAULT.name,
@@ -154,7 +155,7 @@ class CommonWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
             rationaleMessage,
             permissionFallbackMessage,
             object : BaseActivity.PermissionCallback {
-                override fun onDenied(permission: String, ifAskAgain: Boolean) {
+                override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
                     LoggerHolder.log(
                         3, LogTag.DEFAULT.name,
                         "save current board permission onDenied",
@@ -170,12 +171,12 @@ class CommonWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
                         ),
                     )
                     browserView.callJS(
-                        scriptUrl = JsCallbackHelper.buildResponseScript(
+                        jsStr = JsScriptBuilder.buildResponse(
                             callId,
                             callback,
                             false,
                         ),
-                        valueCallback = {
+                        vcb = {
                             LoggerHolder.log(
                                 6, LogTag.DEFAULT.name,
                                 "valueCallback from save pic:$it",
@@ -266,12 +267,12 @@ class CommonWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
                     ),
                 )
                 browserView.callJS(
-                    scriptUrl = JsCallbackHelper.buildResponseScript(
+                    jsStr = JsScriptBuilder.buildResponse(
                         callId,
                         callback,
                         true,
                     ),
-                    valueCallback = {
+                    vcb = {
                         LoggerHolder.log(
                             6, LogTag.DEFAULT.name,
                             "valueCallback from save pic:$it",
@@ -287,12 +288,12 @@ class CommonWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
                     ),
                 )
                 browserView.callJS(
-                    scriptUrl = JsCallbackHelper.buildResponseScript(
+                    jsStr = JsScriptBuilder.buildResponse(
                         callId,
                         callback,
                         false,
                     ),
-                    valueCallback = {
+                    vcb = {
                         LoggerHolder.log(
                             6, LogTag.DEFAULT.name,
                             "valueCallback from save pic:$it",

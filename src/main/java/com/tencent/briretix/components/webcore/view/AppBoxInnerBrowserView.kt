@@ -438,7 +438,7 @@ open class AppBoxInnerBrowserView(context: Context, attrs: AttributeSet) : BaseB
         val permissionSettings = baseActivity().getString(R.string.permission_location_settings)
         baseActivity().requestPermissionWithRationale(permission,
             rationaleString, permissionSettings, object : BaseActivity.PermissionCallback {
-                override fun onGranted(permission: String) {
+                override fun onPermissionGranted(permission: String) {
                     LoggerHolder.log(6, LogTag.DEFAULT.name, "xcast_ble , request LOCATION permission granted",
                         null, "AppBoxInnerBrowserView.kt", "onGranted", 502)
                     // Only a grant forwards the original param as action 14. A denial is just
@@ -449,7 +449,7 @@ open class AppBoxInnerBrowserView(context: Context, attrs: AttributeSet) : BaseB
                     )
                 }
 
-                override fun onDenied(permission: String, ifAskAgain: Boolean) {
+                override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
                     LoggerHolder.log(3, LogTag.DEFAULT.name, "xcast_ble , request LOCATION permission onDenied",
                         null, "AppBoxInnerBrowserView.kt", "onDenied", 507)
                 }

@@ -11,13 +11,13 @@ import com.tencent.midas.api.APMidasPayAPI
 import com.tencent.smtt.export.external.interfaces.IX5WebChromeClient
 import com.tencent.smtt.sdk.ValueCallback
 import com.tencent.briretix.components.webcore.R
-import com.tencent.briretix.components.webcore.embedded.ElementRegistry
+import com.tencent.briretix.components.webview.embedded.ElementRegistry
 import com.tencent.briretix.components.webcore.embedded.EmbeddedWebElementPluginFactory
-import com.tencent.briretix.components.webcore.embedded.RemoteElementFactory
-import com.tencent.briretix.components.webcore.embedded.X5EmbeddedElements
+import com.tencent.briretix.components.webview.embedded.EmbeddedElementFactory
+import com.tencent.briretix.components.webview.embedded.X5EmbeddedElements
 import com.tencent.briretix.components.webview.embedded.elements.WebTmAudioElement
-import com.tencent.briretix.components.webcore.embedded.elements.WebTmLiveVideoElement
-import com.tencent.briretix.components.webcore.embedded.elements.WebTmVideoElement
+import com.tencent.briretix.components.webview.embedded.elements.WebTmLiveVideoElement
+import com.tencent.briretix.components.webview.embedded.elements.WebTmVideoElement
 import com.tencent.briretix.components.webcore.internal.BrowserWebViewClient
 import com.tencent.briretix.components.webcore.internal.BrowserChromeClient
 import com.tencent.briretix.components.webcore.plugin.CommonWebPluginFactory
@@ -135,7 +135,7 @@ abstract class BaseBrowserView(context: Context, attrs: AttributeSet) :
         
     }
 
-    fun callEmbeddedElement(params: Variant.Map): X5EmbeddedElements.LoadElementResult? {
+    fun callEmbeddedElement(params: Variant.Map): X5EmbeddedElements.ElementLoadResult? {
         return tmWebView.queryEmbeddedElement(params.toJavaMap())
     }
 
@@ -400,9 +400,9 @@ abstract class BaseBrowserView(context: Context, attrs: AttributeSet) :
      */
     private companion object{
         init {
-            ElementRegistry.register("tm-live-video-internal", RemoteElementFactory(WebTmLiveVideoElement::class.java))
-            ElementRegistry.register("tm-video-internal", RemoteElementFactory(WebTmVideoElement::class.java))
-            ElementRegistry.register("tm-audio-internal", RemoteElementFactory(WebTmAudioElement::class.java))
+            ElementRegistry.register("tm-live-video-internal", EmbeddedElementFactory(WebTmLiveVideoElement::class.java))
+            ElementRegistry.register("tm-video-internal", EmbeddedElementFactory(WebTmVideoElement::class.java))
+            ElementRegistry.register("tm-audio-internal", EmbeddedElementFactory(WebTmAudioElement::class.java))
             //插件化注册
             WebPluginService.registerFactory("CommonPlugin",CommonWebPluginFactory())
             WebPluginService.registerFactory("DevicePlugin",DevicePlugin())

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import com.tencent.smtt.sdk.WebView
 import com.tencent.briretix.components.webcore.activity.GestureBrowserActivity
-import com.tencent.briretix.components.webcore.embedded.X5EmbeddedElements
+import com.tencent.briretix.components.webview.embedded.X5EmbeddedElements
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.websdk.TmWebView
@@ -39,7 +39,7 @@ class BaseWebView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         embeddedElements?.handleWebAppExit()
     }
 
-    fun queryEmbeddedElement(params: Map<String, Any?>): X5EmbeddedElements.LoadElementResult? {
+    fun queryEmbeddedElement(params: Map<String, Any?>): X5EmbeddedElements.ElementLoadResult? {
         return embeddedElements?.loadEmbeddedElement(params)
     }
 }

@@ -114,7 +114,7 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
      */
     private lateinit var mScope: CoroutineScope
     private val webSharingToolKitLazy = lazy { WebUrlSharingToolKit(this) }
-    internal open val webSharingToolKit: SharingToolKit by webSharingToolKitLazy
+    internal open val webSharingToolKit: ShareHandler by webSharingToolKitLazy
 
     protected var mHideProgressBar = false
 
@@ -308,7 +308,7 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
                 )
             }
         }
-        wechatAuthHelper?.requestAuthCode()
+        wechatAuthHelper?.getWechatAuthCodeInfo()
     }
 
     private fun handleOpenCoverLayerBrowser(value: Variant.Map) {
@@ -651,10 +651,10 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
     }
 
     fun parseIntent() {
-        initFromIntent()
+        loadUrlFromIntent()
     }
 
-    protected open fun initFromIntent() {
+    protected open fun loadUrlFromIntent() {
         loadingUrl = activity.intent.getStringExtra("url") ?: ""
         backForwardEnabled = !activity.intent.getBooleanExtra("disable_back_forward", false)
         // Disabling back-forward also forces the bottom bar to GONE, so later show requests return
@@ -867,8 +867,8 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
         this.actionSheet?.onActivityResult(requestCode, resultCode, data)
     }
 
-    open fun buildSharingConfig(): SharingToolKit.ShareConfig {
-        return SharingToolKit.ShareConfig()
+    open fun buildSharingConfig(): ShareHandler.ShareConfig {
+        return ShareHandler.ShareConfig()
             .prepare()
             .setShowMenu(false)
             .setDefaultTitle()

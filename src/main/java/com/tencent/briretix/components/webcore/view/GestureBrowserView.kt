@@ -16,7 +16,7 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
  */
 open class GestureBrowserView @JvmOverloads constructor(context: Context, attrs: AttributeSet) :
     CommonBrowserView(context, attrs), WbUiHandler {
-    companion object
+    companion object {}
 
     override fun onExternalCallback(value: Variant.Map) {
         super.onExternalCallback(value)
@@ -54,7 +54,7 @@ open class GestureBrowserView @JvmOverloads constructor(context: Context, attrs:
     }
 
     override fun canSwipe(): Boolean {
-        return TranslucentHelper.instance.makeTranslucent(activity)
+        return TranslucentHelper.makeTranslucent(activity)
     }
 
     override fun setNavVisible(visible: Boolean) {
@@ -96,9 +96,9 @@ open class GestureBrowserView @JvmOverloads constructor(context: Context, attrs:
         // 如果通过intent传了标题，不让使用Web的标题
         if (!title.isNullOrEmpty()) {
             useWebTitle = false
-            setWebViewTitle(title)
+            webViewTitle = title
         }
 
-        setLoadingUrl(url)
+        loadingUrl = url
     }
 }

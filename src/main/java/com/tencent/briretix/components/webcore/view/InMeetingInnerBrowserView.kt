@@ -14,13 +14,13 @@ import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import com.tencent.briretix.sdk.view.isVisible
+import androidx.core.view.isVisible
 import w6.CompanyContactsItemBinding
 
 open class InMeetingInnerBrowserView @JvmOverloads constructor(context: Context, attrs: AttributeSet) :
     BaseBrowserView(context, attrs) {
 
-    private companion object
+    private companion object {}
 
     /**
      * Inflated with this view as parent; the web view and both status pages come from this one
@@ -49,7 +49,7 @@ open class InMeetingInnerBrowserView @JvmOverloads constructor(context: Context,
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
-        setLoadTag("main")
+        handleSetLoadTag("main")
     }
 
     private fun initReloadingButton() {

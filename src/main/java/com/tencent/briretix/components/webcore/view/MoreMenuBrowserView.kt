@@ -19,7 +19,7 @@ import com.tencent.briretix.sdk.webview.WebItemInfo
  */
 open class MoreMenuBrowserView @JvmOverloads constructor(context: Context, attrs: AttributeSet) :
     GestureBrowserView(context, attrs) {
-    companion object
+    companion object {}
 
     /**
      * Holds a single group of items, replaced as a whole on each onMenuUIData call.
@@ -71,7 +71,7 @@ open class MoreMenuBrowserView @JvmOverloads constructor(context: Context, attrs
 
     /**
      * Unlike the parent, super is not called and the intent data is never used; only a null url
-     * closes the activity, while an empty one is still passed to setLoadingUrl.
+     * closes the activity, while an empty one is still set as the loading url.
      */
     override fun loadUrlFromIntent() {
         // 获取默认的url
@@ -83,7 +83,7 @@ open class MoreMenuBrowserView @JvmOverloads constructor(context: Context, attrs
             return
         }
         setTitleFromIntent()
-        setLoadingUrl(url)
+        loadingUrl = url
     }
 
     private fun setTitleFromIntent() {
@@ -91,7 +91,7 @@ open class MoreMenuBrowserView @JvmOverloads constructor(context: Context, attrs
         activity.intent.getStringExtra("title")?.let {
             if (it.isNotEmpty()) {
                 useWebTitle = false
-                setWebViewTitle(it)
+                webViewTitle = it
             }
         }
     }

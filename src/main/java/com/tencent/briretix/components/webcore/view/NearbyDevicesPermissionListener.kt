@@ -10,12 +10,12 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
  */
 class NearbyDevicesPermissionListener : BaseActivity.PermissionCallback {
 
-    override fun onGranted(permission: String) {
+    override fun onPermissionGranted(permission: String) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "xcast_ble NEARBY_DEVICES granted", null,
             "AppBoxInnerBrowserView.kt", "onGranted", 474)
     }
 
-    override fun onDenied(permission: String, ifAskAgain: Boolean) {
+    override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
         LoggerHolder.log(3, LogTag.DEFAULT.name, "xcast_ble NEARBY_DEVICES onDenied", null,
             "AppBoxInnerBrowserView.kt", "onDenied", 478)
     }

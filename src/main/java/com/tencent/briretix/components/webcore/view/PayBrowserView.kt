@@ -8,8 +8,8 @@ import android.os.Bundle
 import android.os.IBinder
 import android.util.AttributeSet
 import router.openPage
-import login.LoginCallback
-import login.LoginService
+import ipc.LoginCallback
+import ipc.LoginService
 import com.tencent.briretix.components.webcore.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -221,7 +221,7 @@ class PayBrowserView(
                 sendModuleAction("PayWebViewPlugin", 1, Variant.ofMap("type" to type))
 
                 // request auth.
-                authService?.requestAuth(authCallback)
+                authService?.startLogin(authCallback)
             }
         }
     }

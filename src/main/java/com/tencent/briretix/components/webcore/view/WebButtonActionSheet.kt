@@ -306,7 +306,7 @@ class WebButtonActionSheet(
     }
 
     private class ImageCapturePermissionCallback(private val activity: BaseActivity, private val sheet: WebButtonActionSheet) : BaseActivity.PermissionCallback {
-        override fun onGranted(permission: String) {
+        override fun onPermissionGranted(permission: String) {
             try {
                 val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                 // From API 33 resolveActivity takes ResolveInfoFlags; older releases only have the
@@ -336,14 +336,14 @@ class WebButtonActionSheet(
             }
         }
 
-        override fun onDenied(permission: String, ifAskAgain: Boolean) {
+        override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
             LoggerHolder.log(3, LogTag.DEFAULT.name, "take photo permission onDenied", null, "WebButtonActionSheet.kt", "onDenied", 160)
             sheet.fileCallback.onReceiveValue(null)
         }
     }
 
     private class VideoCapturePermissionCallback(private val activity: BaseActivity, private val sheet: WebButtonActionSheet) : BaseActivity.PermissionCallback {
-        override fun onGranted(permission: String) {
+        override fun onPermissionGranted(permission: String) {
             try {
                 val intent = Intent(MediaStore.ACTION_VIDEO_CAPTURE)
                 val hasCameraApp = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -368,7 +368,7 @@ class WebButtonActionSheet(
             }
         }
 
-        override fun onDenied(permission: String, ifAskAgain: Boolean) {
+        override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
             LoggerHolder.log(3, LogTag.DEFAULT.name, "take video permission onDenied", null, "WebButtonActionSheet.kt", "onDenied", 220)
             sheet.fileCallback.onReceiveValue(null)
         }
@@ -437,7 +437,7 @@ class WebButtonActionSheet(
         return try {
             // Returns app-specific external storage. If it is null, createTempFile falls back to
             // the system temp directory.
-            val file = AppGlobals.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES)
+            val file = AppGlobals.application.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
             File.createTempFile(fileName, ".jpg", file)
         } catch (e: IOException) {
             LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(e), null, "WebButtonActionSheet.kt", "createTemporaryWritableImageFile", 246)
@@ -450,7 +450,7 @@ class WebButtonActionSheet(
     private fun createTemporaryWritableVideoFile(): File {
         val fileName = UUID.randomUUID().toString()
         return try {
-            val file = AppGlobals.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
+            val file = AppGlobals.application.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
             File.createTempFile(fileName, ".mp4", file)
         } catch (e: IOException) {
             LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(e), null, "WebButtonActionSheet.kt", "createTemporaryWritableVideoFile", 234)

@@ -40,7 +40,7 @@ class WebCoverLayerBrowserView(context: Context, attrs: AttributeSet) : CommonBr
      */
     override fun onProgressBarVisible(visible: Boolean) {
        mHideProgressBar = true
-        binding.webProgressBarLayout.setVisible(false)
+        binding.progressLayout.setVisible(false)
     }
 
 
@@ -54,13 +54,13 @@ class WebCoverLayerBrowserView(context: Context, attrs: AttributeSet) : CommonBr
         // The web view is shown, and the loading layer removed, only once a callback result
         // arrives.
         tmWebView.visibility = VISIBLE
-        binding.loadingLayout.root.visibility = GONE
+        binding.loadingIndicator.visibility = GONE
     }
 
     /**
      * The loading indicator is never shown for this layer.
      */
-    override fun handleShowLoading(value: Variant.Map) {
+    override fun showToastMessage(value: Variant.Map) {
         LoggerHolder.i("no need show loading")
     }
 

@@ -92,7 +92,7 @@ class WebUrlSharingToolKit(commonBrowserView: CommonBrowserView) :
             return
         }
 
-        if (!config.prepared) {
+        if (!config.isPrepared()) {
             LoggerHolder.e("sharing switch is not enabled!")
             return
         }
@@ -104,8 +104,8 @@ class WebUrlSharingToolKit(commonBrowserView: CommonBrowserView) :
             info.summary,
             info.url,
             info.thumb,
-            AppGlobals.getApplication().packageName,
-            AppGlobals.getApplication().getString(R.string.briretix_app_name),
+            AppGlobals.application.packageName,
+            AppGlobals.application.getString(R.string.briretix_app_name),
             "",
             ""
         )
@@ -115,22 +115,22 @@ class WebUrlSharingToolKit(commonBrowserView: CommonBrowserView) :
             return
         }
         tool.setOnCancel {
-            WmToast.makeTextRes(AppGlobals.getApplication(), R.string.meeting_sharing_success, 0).show()
+            WmToast.makeTextRes(AppGlobals.application, R.string.meeting_sharing_success, 0).show()
             LoggerHolder.i("share COMPLETE for action : $action")
         }.setOnError { exception ->
-            LoggerHolder.log(4, LogTag.DEFAULT.name, exception.getErrorMessage(), null, "WebUrlSharingToolKit.kt", "invoke", 315)
+            LoggerHolder.log(4, LogTag.DEFAULT.name, exception.errorMessage, null, "WebUrlSharingToolKit.kt", "invoke", 315)
 
             // For error code 3, a positive scene from the tool is used as the toast's string
             // resource; any other scene throws.
-            if (exception.getErrorCode() == 3) {
-                val scene = tool.scene
+            if (exception.errorCode == 3) {
+                val scene = tool.getScene()
                 if (scene > 0) {
-                    WmToast.makeTextRes(AppGlobals.getApplication(), scene, 0).show()
+                    WmToast.makeTextRes(AppGlobals.application, scene, 0).show()
                 } else {
                     throw IllegalArgumentException("unknown sharing type: ${exception.webpageSharing}")
                 }
             } else {
-                WmToast.makeTextRes(AppGlobals.getApplication(), R.string.message_center_share_error, 0).show()
+                WmToast.makeTextRes(AppGlobals.application, R.string.message_center_share_error, 0).show()
             }
             LoggerHolder.i("share ERROR for action : $action")
         }
@@ -177,7 +177,7 @@ class WebUrlSharingToolKit(commonBrowserView: CommonBrowserView) :
 
         // The first five channels fill row one and the rest go to row two; seven channels give
         // rows of 5 and 2.
-        for ((index, item) in config.channels!!.withIndex()) {
+        for ((index, item) in config.getChannels()!!.withIndex()) {
 
             if (index < 5) {
                 rowOne.add(item)
@@ -189,7 +189,7 @@ class WebUrlSharingToolKit(commonBrowserView: CommonBrowserView) :
         sharingChannels = arrayOf(rowOne, rowTwo)
 
         LoggerHolder.i(
-            "total sharing app channels = ${config.channels!!.size} with rowOne = ${
+            "total sharing app channels = ${config.getChannels()!!.size} with rowOne = ${
                 rowOne.size
             } and rowTwo = ${rowTwo.size}"
         )
@@ -218,7 +218,7 @@ class WebUrlSharingToolKit(commonBrowserView: CommonBrowserView) :
         // Items without a tag are ignored.
         val tag = view?.tag ?: return
 
-        if (sharingSheet.isShowing) {
+        if (sharingSheet.isShowing()) {
             sharingSheet.dismiss()
         }
 
@@ -234,25 +234,25 @@ class WebUrlSharingToolKit(commonBrowserView: CommonBrowserView) :
 
 
 
-    override fun setUpConfig(config: ShareConfig) {
+    override fun applyConfig(config: ShareConfig) {
 
-        LoggerHolder.i("config setup, is enabled = ${config.prepared}")
+        LoggerHolder.i("config setup, is enabled = ${config.isPrepared()}")
 
         // Stored even when not prepared, so doSharingToThirdApp later sees prepared as false and
         // refuses to share.
         this.config = config
 
-        if (!config.prepared) return
+        if (!config.isPrepared()) return
 
-        if (config.channels == null) return
+        if (config.getChannels() == null) return
 
         // A null list already returned silently above, so only an empty list reaches this error.
-        if (config.channels.isNullOrEmpty()) {
+        if (config.getChannels().isNullOrEmpty()) {
             LoggerHolder.e("you can`t open web sharing without providing sharing tunnels!")
             return
         }
 
-        if (config.showMenu) {
+        if (config.isShowMenu()) {
             showShareButton()
         }
 
@@ -260,7 +260,7 @@ class WebUrlSharingToolKit(commonBrowserView: CommonBrowserView) :
     }
 
     /* handle a sharing request from the web page and show the sharing sheet */
-    override fun handleSharingAction(value: Variant.Map) {
+    override fun dispatchEvent(value: Variant.Map) {
 
         val params = value["param"].asMap()
         LoggerHolder.i("handleSharingAction params:${params}")
@@ -299,7 +299,7 @@ class WebUrlSharingToolKit(commonBrowserView: CommonBrowserView) :
 
         if (resultActivity.isFinishing || resultActivity.isDestroyed) return
 
-        sheet.title = config.title
+        sheet.setTitle(config.getTitle())
         sheet.show4()
     }
 
@@ -309,7 +309,7 @@ class WebUrlSharingToolKit(commonBrowserView: CommonBrowserView) :
     private fun showShareButton() {
         viewRef.get()?.run {
             rightBtnImgRes = R.drawable.share_normal
-            setRightBtnContentDescRes(R.string.abt_common_share)
+            rightBtnContentDescRes = R.string.abt_common_share
             rightBtnMode = 2
             rightBtnVisible = true
             webViewHeaderView.setRightBtnClickLister(
@@ -317,9 +317,9 @@ class WebUrlSharingToolKit(commonBrowserView: CommonBrowserView) :
                     this@run.sendModuleAction("CommonPlugin",
                         5,
                         Variant.ofMap(
-                            "scene" to this@WebUrlSharingToolKit.config.scene,
-                            "scene_source" to this@WebUrlSharingToolKit.config.sharingSceneSource,
-                            "url" to this@WebUrlSharingToolKit.config.url
+                            "scene" to this@WebUrlSharingToolKit.config.getScene(),
+                            "scene_source" to this@WebUrlSharingToolKit.config.getSharingSceneSource(),
+                            "url" to this@WebUrlSharingToolKit.config.getUrl()
                         )
                     )
                 }, 300)

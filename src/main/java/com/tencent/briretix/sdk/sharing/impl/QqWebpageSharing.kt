@@ -43,25 +43,25 @@ open class QqWebpageSharing(private val params: SharingParams) : ShareLauncher()
         }
     }
 
-    override val uiListener: IUiListener = object : IUiListener {
+    private val uiListener: IUiListener = object : IUiListener {
         override fun onCancel() {
             Log.d(TAG, "onCancel")
-            onSuccess?.invoke()
+            getOnSuccess()?.invoke()
         }
 
         override fun onComplete(response: Any?) {
             Log.d(TAG, "onComplete")
-            onCancel?.invoke()
+            getOnCancel()?.invoke()
         }
 
         override fun onError(error: UiError?) {
             if(error != null){
                 Log.d(TAG, "onError: ${error.errorCode} ${error.errorMessage} ${error.errorDetail}")
                 // The detail text comes first and the message follows with no separator.
-                onError?.invoke(SharingException(this@QqWebpageSharing, error.errorCode, "${error.errorDetail}${error.errorMessage}"))
+                getOnError()?.invoke(SharingException(this@QqWebpageSharing, error.errorCode, "${error.errorDetail}${error.errorMessage}"))
             }else{
                 Log.d(TAG, "onError")
-                onError?.invoke(SharingException(this@QqWebpageSharing))
+                getOnError()?.invoke(SharingException(this@QqWebpageSharing))
             }
         }
 
@@ -70,7 +70,9 @@ open class QqWebpageSharing(private val params: SharingParams) : ShareLauncher()
         }
     }
 
-    override val sceneHint = R.string.qq_not_installed
+    override fun getUiListener(): IUiListener = uiListener
+
+    override fun getScene() = R.string.qq_not_installed
 
     override fun isAppInstalled(context: Context): Boolean {
         return QQSdk.tencent.isQQInstalled(context)
@@ -149,7 +151,7 @@ open class QqWebpageSharing(private val params: SharingParams) : ShareLauncher()
         private val activity: Activity,
         private val bundle: Bundle,
         private val sharing: QqWebpageSharing
-    ) : Thumb.Callback<String> {
+    ) : Thumb.Callback<String?> {
         override fun onResult(result: String?) {
             result?.let {
                 bundle.putString("imageUrl", it)
@@ -163,7 +165,7 @@ open class QqWebpageSharing(private val params: SharingParams) : ShareLauncher()
         private val bundle: Bundle,
         private val sharing: QqWebpageSharing,
         private val path: String
-    ) : Thumb.Callback<String> {
+    ) : Thumb.Callback<String?> {
         override fun onResult(result: String?) {
             result?.let {
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "[share_info]: result=$it , path=$path", null, "QQWebpageSharing.kt", "onResult", 117)

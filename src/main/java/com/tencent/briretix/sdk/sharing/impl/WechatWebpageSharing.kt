@@ -35,7 +35,7 @@ open class WechatWebpageSharing(private val params: SharingParams) : ShareLaunch
         return WechatSdk.api.isWXAppInstalled
     }
 
-    override fun getNotInstalledTip(): Int {
+    override fun getScene(): Int {
         return R.string.wechat_not_installed
     }
 
@@ -57,10 +57,10 @@ open class WechatWebpageSharing(private val params: SharingParams) : ShareLaunch
     /**
      * Subclasses override this to send to another scene. The default is a single chat.
      */
-    protected open fun getScene(): Int = SendMessageToWX.Req.WXSceneSession
+    protected open val scene2: Int get() = SendMessageToWX.Req.WXSceneSession
 
     private fun sendWithLocalThumb() {
-        params.thumb.getThumbBitmapViaPath(object : Thumb.Callback<Bitmap> {
+        params.thumb.getThumbBitmapViaPath(object : Thumb.Callback<Bitmap?> {
             override fun onResult(result: Bitmap?) {
                 // A null bitmap ends the share silently, with no send and no fallback to the
                 // default resource.
@@ -70,7 +70,7 @@ open class WechatWebpageSharing(private val params: SharingParams) : ShareLaunch
     }
 
     private fun sendWithRemoteThumb(remoteUrl: String) {
-        RemoteThumbLoader.load(RemoteThumbLoader.ThumbRequest(remoteUrl), object : RemoteThumbLoader.ThumbCallback {
+        RemoteThumbLoader.load(RemoteThumbLoader.ThumbRequest(remoteUrl), object : RemoteThumbLoader.ThumbCallback() {
             override fun onSuccess(req: RemoteThumbLoader.ThumbRequest, bitmap: Bitmap) {
                 LoggerHolder.log(
                     6, LogTag.DEFAULT.name, "share with remote thumb download thumb success", null,
@@ -96,7 +96,7 @@ open class WechatWebpageSharing(private val params: SharingParams) : ShareLaunch
         webPageObject.webpageUrl = params.url
 
         val message = WechatSdk.createWxMessageWithBitmap(params.title, params.summary, webPageObject, bitmap)
-        val req = WechatSdk.createSendMessageReq(message, WechatSdk.createTransaction("webpage"), getScene())
+        val req = WechatSdk.createSendMessageReq(message, WechatSdk.createTransaction("webpage"), scene2)
         // The response listener is registered before the request is sent, so it is already
         // listening when WeChat replies.
         WechatSdk.addRespCallback(listener)
@@ -116,7 +116,7 @@ open class WechatWebpageSharing(private val params: SharingParams) : ShareLaunch
             webPageObject,
             params.thumb.defaultRes,
         )
-        val req = WechatSdk.createSendMessageReq(message, WechatSdk.createTransaction("webpage"), getScene())
+        val req = WechatSdk.createSendMessageReq(message, WechatSdk.createTransaction("webpage"), scene2)
         WechatSdk.addRespCallback(listener)
         try {
             GlobalScope.launch(Dispatchers.Default) {
@@ -154,10 +154,10 @@ open class WechatWebpageSharing(private val params: SharingParams) : ShareLaunch
                 "WechatWebpageSharing.kt", "invoke", 35
             )
             try {
-                onSuccess?.invoke()
+                getOnSuccess()?.invoke()
             } catch (e: Exception) {
                 LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "WechatWebpageSharing.kt", "invoke", 39)
-                onError?.invoke(SharingException(this@WechatWebpageSharing, resp.errCode, resp.errStr))
+                getOnError()?.invoke(SharingException(this@WechatWebpageSharing, resp.errCode, resp.errStr))
             } finally {
                 // The listener removes itself in finally, even when a callback throws, so each
                 // share handles one reply.

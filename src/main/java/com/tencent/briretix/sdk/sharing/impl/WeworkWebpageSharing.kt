@@ -42,7 +42,7 @@ internal class WeworkWebpageSharing(private val params: SharingParams) :
 
 
     override fun isAppInstalled(context: Context): Boolean {
-        return WeworkSdk.isAvailable
+        return WeworkSdk.isAvailable()
     }
 
     override fun getScene(): Int {
@@ -77,7 +77,7 @@ internal class WeworkWebpageSharing(private val params: SharingParams) :
     }
 
     protected fun shareLocalThumb(media: WWMediaLink) {
-        params.thumb.getThumbDataViaPath(32 * 1024, object : Thumb.Callback<ByteArray> {
+        params.thumb.getThumbDataViaPath(32 * 1024, object : Thumb.Callback<ByteArray?> {
             override fun onResult(result: ByteArray?) {
                 // If no local thumb data comes back, the message is never sent.
                 result?.apply {
@@ -90,7 +90,7 @@ internal class WeworkWebpageSharing(private val params: SharingParams) :
     }
 
     protected fun shareDefaultThumb(activity: Activity, media: WWMediaLink) {
-        params.thumb.getThumbData(activity, 32 * 1024, object : Thumb.Callback<ByteArray> {
+        params.thumb.getThumbData(activity, 32 * 1024, object : Thumb.Callback<ByteArray?> {
             override fun onResult(result: ByteArray?) {
                 // Unlike the local path, a null result is still sent, just without thumb data.
                 media.thumbData = result
@@ -107,15 +107,15 @@ internal class WeworkWebpageSharing(private val params: SharingParams) :
 
     val callback: WeworkSdk.SendResultCallback = object : WeworkSdk.SendResultCallback {
         override fun onSuccess() {
-            onCancel?.invoke()
+            getOnCancel()?.invoke()
         }
 
         override fun onError(code: Int, msg: String) {
-            onError?.invoke(SharingException(this@WeworkWebpageSharing, code, msg))
+            getOnError()?.invoke(SharingException(this@WeworkWebpageSharing, code, msg))
         }
 
         override fun onMessage(msg: String) {
-            onSuccess?.invoke()
+            getOnSuccess()?.invoke()
         }
     }
 }

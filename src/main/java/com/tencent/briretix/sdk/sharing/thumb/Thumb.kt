@@ -104,7 +104,7 @@ class Thumb {
     }
 
     private fun writeLogoToLocalFile(context: Context, logoPath: String): String {
-        val shareLogoPath = LogPaths.instance.getShareLogoDir(context)
+        val shareLogoPath = LogPaths.getShareLogoDir(context)
         shareLogoPath.mkdirs()
         // Files are keyed only by name, so thumbs with the same name overwrite each other. The
         // ByteArray constructor gives an empty name, which makes the file ".png".
@@ -142,7 +142,7 @@ class Thumb {
         var path: String? = null
 
         try {
-            val shareLogoPath = LogPaths.instance.getShareLogoDir(context)
+            val shareLogoPath = LogPaths.getShareLogoDir(context)
             shareLogoPath.mkdirs()
             val dstFile = File(shareLogoPath, "$name.png")
             bitmap = BitmapFactory.decodeResource(context.resources, logoRes)

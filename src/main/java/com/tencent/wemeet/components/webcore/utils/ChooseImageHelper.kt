@@ -328,7 +328,7 @@ class ChooseImageHelper(private val context: Context, compressPath: String?) {
                         activity.getString(R.string.permission_camera_rationale, AppNameHelper.getCurrentAppName(activity)),
                         activity.getString(R.string.permission_camera_settings),
                         object : BaseActivity.PermissionCallback {
-                            override fun onGranted(permission: String) {
+                            override fun onPermissionGranted(permission: String) {
                                 LoggerHolder.log(
                                     6, LogTag.DEFAULT.name,
                                     "Get permission to select image from camera",
@@ -337,7 +337,7 @@ class ChooseImageHelper(private val context: Context, compressPath: String?) {
                                 startCamera()
                             }
 
-                            override fun onDenied(permission: String, ifAskAgain: Boolean) {
+                            override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
                                 LoggerHolder.log(
                                     3, LogTag.DEFAULT.name,
                                     "save current board permission onDenied",
@@ -376,7 +376,7 @@ class ChooseImageHelper(private val context: Context, compressPath: String?) {
                         rationaleMessage,
                         settingsMessage,
                         object : BaseActivity.PermissionCallback {
-                            override fun onGranted(permission: String) {
+                            override fun onPermissionGranted(permission: String) {
                                 LoggerHolder.log(
                                     6, LogTag.DEFAULT.name,
                                     "Get permission to select image from image",
@@ -387,7 +387,7 @@ class ChooseImageHelper(private val context: Context, compressPath: String?) {
                                 startImage(maxCount.toInt())
                             }
 
-                            override fun onDenied(permission: String, ifAskAgain: Boolean) {
+                            override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
                                 LoggerHolder.log(
                                     3, LogTag.DEFAULT.name,
                                     "save current board permission onDenied",

@@ -146,9 +146,9 @@ open class ShareActionSheet {
         this.center = center
         this.land = land
         actionSheet = if (center) {
-            ActionSheetFactory.obtainLandActionSheet(mvvm, land)
+            ActionSheetManager.obtainLandActionSheet(mvvm, land)
         } else {
-            ActionSheetFactory.obtainActionSheet(mvvm)
+            ActionSheetManager.obtainActionSheet(mvvm)
         }
         val resources = context.resources
         itemImageSize = resources.getDimensionPixelSize(R.dimen.common_shareDialog_item_image_size)
@@ -165,7 +165,7 @@ open class ShareActionSheet {
      * 取消按钮点击
      */
     private fun onCancelClick(actionSheetViewBuilder: ShareActionSheet, view: View) {
-        if (actionSheetViewBuilder.actionSheet != null && actionSheetViewBuilder.actionSheet.isShowing) {
+        if (actionSheetViewBuilder.actionSheet != null && actionSheetViewBuilder.actionSheet.isShowing()) {
             actionSheetViewBuilder.actionSheet.dismissAnimated()
         }
         onDismissed()
@@ -215,7 +215,7 @@ open class ShareActionSheet {
                     }
                     wideMenuLayout?.setMarginLeft(iconMargin + rowMargin)
                     wideMenuLayout?.setMarginRight(iconMargin + rowMargin)
-                    wideMenuLayout?.setMarginBottom(DensityUtil.dp2px(24.0f))
+                    wideMenuLayout?.setMarginBottom(DensityUtil.dpToPx(24.0f))
                 }
                 return
             }
@@ -232,7 +232,7 @@ open class ShareActionSheet {
     fun refreshContent() {
         // While the sheet is showing, the content is rebuilt and swapped in place. Otherwise this
         // falls through to a full show.
-        if (actionSheet != null && actionSheet.isShowing) {
+        if (actionSheet != null && actionSheet.isShowing()) {
             contentView = createContentView(center)
             actionSheet.setActionContentView(contentView, center, false)
         } else {
@@ -246,7 +246,7 @@ open class ShareActionSheet {
     @TargetApi(9)
     protected fun createContentView(mCenter: Boolean): View {
         // 对话框取不到mvvm context时使用自身持有的context
-        val ctx = actionSheet?.getMvvmDialogContext() ?: context
+        val ctx = actionSheet?.mvvmDialogContext ?: context
 
         val shareDialogResId = if (mCenter) R.layout.share_action_sheet_center else R.layout.share_action_sheet
 
@@ -399,7 +399,7 @@ open class ShareActionSheet {
     }
 
     fun isShowing(): Boolean {
-        return actionSheet != null && actionSheet.isShowing
+        return actionSheet != null && actionSheet.isShowing()
     }
 
     /**
@@ -545,15 +545,15 @@ open class ShareActionSheet {
                 // clicked view.
                 convertView!!.id = item.priority
                 holder.labelView.text = item.title
-                holder.iconNewView.visibility = if (item.isSelected) View.VISIBLE else View.INVISIBLE
+                holder.iconNewView.visibility = if (item.selected) View.VISIBLE else View.INVISIBLE
                 var textColor = Color.parseColor("#000000")
-                if (!item.isEnabled) {
+                if (!item.enabled) {
                     // This keeps the RGB value and forces the alpha to 0x7f. Black becomes
                     // 0x7f000000, so disabled labels show at about half opacity.
                     textColor = textColor and 0x00ffffff or 0x7f000000
                 }
                 holder.labelView.setTextColor(textColor)
-                if (item.isVisible) {
+                if (item.visible) {
                     val drawable = item.resolveIcon(res)
                     var background = if (mCenter) {
                         res.getDrawable(R.drawable.action_sheet_share_panel_bg_round_corner_dark)
@@ -567,7 +567,7 @@ open class ShareActionSheet {
                         }
                     }
 
-                    if (item.isEnabled) {
+                    if (item.enabled) {
                         val mask = res.getDrawable(R.drawable.action_sheet_share_panel_mask)
                         val stats = DrawableUtils.createPressedSelector(background, DrawableUtils.layerNormalAndPressed(background, mask))
                         holder.iconView.setImageDrawable(stats)

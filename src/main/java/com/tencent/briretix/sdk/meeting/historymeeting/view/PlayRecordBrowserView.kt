@@ -86,10 +86,10 @@ class PlayRecordBrowserView(context: Context, attrs: AttributeSet) :
             // used.
             if (!title.isNullOrEmpty()) {
                 this@PlayRecordBrowserView.setUseWebTitle(false)
-                this@PlayRecordBrowserView.setWebViewTitle(title)
+                this@PlayRecordBrowserView.webViewTitle = title
             }
             // The `!!` relies on the null check above.
-            this@PlayRecordBrowserView.setLoadingUrl(url!!)
+            this@PlayRecordBrowserView.loadingUrl = url!!
         }
     }
 

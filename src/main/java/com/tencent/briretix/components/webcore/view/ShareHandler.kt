@@ -1,13 +1,13 @@
-package com.tencent.wemeet.components.webcore.view
+package com.tencent.briretix.components.webcore.view
 
-import com.tencent.wemeet.components.webcore.R
-import com.tencent.wemeet.sdk.app.AppGlobals
+import com.tencent.briretix.components.webcore.R
+import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Variant
-import com.tencent.wemeet.sdk.base.QQSdk
-import com.tencent.wemeet.sdk.base.WechatSdk
-import com.tencent.wemeet.sdk.base.WeworkSdk
+import com.tencent.briretix.sdk.base.QQSdk
+import com.tencent.briretix.sdk.base.WechatSdk
+import com.tencent.briretix.sdk.base.WeworkSdk
 import com.tencent.briretix.sdk.util.ShareTargets
-import com.tencent.wemeet.sdk.webview.WebItemInfo
+import com.tencent.briretix.sdk.webview.WebItemInfo
 import java.lang.ref.WeakReference
 
 abstract class ShareHandler(commonBrowserView: WeakReference<CommonBrowserView>) {
@@ -86,7 +86,7 @@ abstract class ShareHandler(commonBrowserView: WeakReference<CommonBrowserView>)
             this.channels = ArrayList<WebItemInfo>()
 
             if ((channels and 0x1) == 0x1) {
-                if (WechatSdk.isWechatInstalled()) this.channels?.add(ShareChannels.wechatChannel())
+                if (WechatSdk.isWxAppInstalled()) this.channels?.add(ShareChannels.wechatChannel())
             }
 
             if ((channels and 0x2) == 0x2) {
@@ -94,11 +94,11 @@ abstract class ShareHandler(commonBrowserView: WeakReference<CommonBrowserView>)
             }
 
             if ((channels and 0x4) == 0x4) {
-                if (QQSdk.isQQInstalled2) this.channels?.add(ShareChannels.qqChannel())
+                if (QQSdk.isQQInstalled()) this.channels?.add(ShareChannels.qqChannel())
             }
 
             if ((channels and 0x8) == 0x8) {
-                if (WechatSdk.isWechatInstalled()) this.channels?.add(ShareChannels.wechatMomentChannel())
+                if (WechatSdk.isWxAppInstalled()) this.channels?.add(ShareChannels.wechatMomentChannel())
             }
 
             return this
