@@ -117,12 +117,12 @@ class CaptchaView(context: Context, attrs: AttributeSet) : InMeetingInnerBrowser
      *
      * 执行顺序：
      * 1. 调用父类
-     * 2. 调用 [setAutoLoadUrlAfterJsBridge] 设置 "TCaptcha"
+     * 2. 调用 [sendModuleAction] 设置 "TCaptcha"
      * 3. 如果 [pendingUrl] 有缓存的 URL，立即加载
      */
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
-        setAutoLoadUrlAfterJsBridge("TCaptcha", 27)
+        sendModuleAction("TCaptcha", 27)
         // Runs after the auto-load setting above, so a URL queued before attachment loads with
         // that setting already in place.
         pendingUrl?.let { startCaptcha(it) }

@@ -8876,6 +8876,7 @@ public final class R {
     public static final int live_record = com.tencent.voov.R.layout.live_record;
     public static final int live_record_list_item = com.tencent.voov.R.layout.live_record_list_item;
     public static final int panel_inmeeting_tip = com.tencent.voov.R.layout.panel_inmeeting_tip;
+    public static final int play_record_browser_view = com.tencent.voov.R.layout.play_record_browser_view;
     public static final int send_invitation = com.tencent.voov.R.layout.send_invitation;
     public static final int together_mode_pay_guide_view = com.tencent.voov.R.layout.together_mode_pay_guide_view;
     public static final int view_room_switch = com.tencent.voov.R.layout.view_room_switch;

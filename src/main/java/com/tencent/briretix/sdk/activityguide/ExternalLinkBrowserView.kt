@@ -60,7 +60,7 @@ class ExternalLinkBrowserView(context: Context, attrs: AttributeSet) : GestureBr
                 )
             )
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.isDebugEnabled()) {
+        if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
                 7, tag.name, "ExternalLinkScheme , webNavigateGlobally  url=$destinationPath", null,
                 "ExternalLinkBrowserActivity.kt", "navigateDestination", 103
@@ -93,7 +93,7 @@ class ExternalLinkBrowserView(context: Context, attrs: AttributeSet) : GestureBr
         // Must be set before handleIntent, because finishIfNoBackPath reads this field.
         backPath = activity.intent.getStringExtra("back_path").orEmpty()
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.isDebugEnabled()) {
+        if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
                 7, tag.name, "ExternalLinkScheme , data=${activity.intent.extras}", null,
                 "ExternalLinkBrowserActivity.kt", "handleIntent", 61
@@ -102,8 +102,8 @@ class ExternalLinkBrowserView(context: Context, attrs: AttributeSet) : GestureBr
         activity.intent.let { handleIntent(it) }
     }
 
-    override fun setupViews() {
-        super.setupViews()
+    override fun initViews() {
+        super.initViews()
         webViewHeaderView.setRefreshBtnVisible(false)
         updateCloseButton()
         webViewHeaderView.setCloseBtnClickListener {
@@ -125,7 +125,7 @@ class ExternalLinkBrowserView(context: Context, attrs: AttributeSet) : GestureBr
                 "url" to loadingUrl.orEmpty()
             )
         )
-        binding.loadFailedLayout.reloadingBtn.setOnClickListener {
+        binding.errorView.retryButton.setOnClickListener {
             LoggerHolder.log(
                 6, LogTag.DEFAULT.name, "btn_reloading", null,
                 "ExternalLinkBrowserActivity.kt", "onViewModelAttached\$lambda\$1", 43
@@ -152,12 +152,12 @@ class ExternalLinkBrowserView(context: Context, attrs: AttributeSet) : GestureBr
         if (canOpen) {
             tmWebView.visibility = View.VISIBLE
             notifyPageRefresh()
-            binding.loadFailedLayout.root.visibility = View.GONE
+            binding.errorView.root.visibility = View.GONE
         } else {
             tmWebView.visibility = View.GONE
             // On failure, loading is also stopped, so the hidden page does not keep loading.
             tmWebView.stopLoading()
-            binding.loadFailedLayout.root.visibility = View.VISIBLE
+            binding.errorView.root.visibility = View.VISIBLE
         }
     }
 }

@@ -7,7 +7,7 @@ import android.content.ServiceConnection
 import android.os.Bundle
 import android.os.IBinder
 import android.util.AttributeSet
-import router.openPage
+import app.module.navigate
 import ipc.LoginCallback
 import ipc.LoginService
 import com.tencent.briretix.components.webcore.R
@@ -113,7 +113,7 @@ class PayBrowserView(
                 Context.BIND_AUTO_CREATE
             )
         }
-        notifyModuleAction("PayWebViewPlugin", 27)
+        sendModuleAction("PayWebViewPlugin", 27)
     }
 
     override fun onViewModelDetached() {
@@ -133,8 +133,8 @@ class PayBrowserView(
      */
     private fun handleOpenPayPage(module: Variant.Map) {
         // check wechat installed.
-        if (!WechatSdk.isWechatInstalled()) {
-            (activity as BaseActivity).showToastRes(R.string.wechat_not_installed)
+        if (!WechatSdk.isWxAppInstalled()) {
+            (activity as BaseActivity).showToastResource(R.string.wechat_not_installed)
             return
         }
 
@@ -142,7 +142,7 @@ class PayBrowserView(
         val url = param.getString("url")
 
         activity.let {
-            it.openPage(
+            it.navigate(
                 "briretix://page/pay/webview",
                 Bundle().also { bundle ->
                     bundle.putString("url", url)
@@ -160,7 +160,7 @@ class PayBrowserView(
         val closeCurrentPage = param.getBoolean("close_current_page")
 
         activity.let {
-            it.openPage(
+            it.navigate(
                 "briretix://page/pay/webview",
                 Bundle().also { bundle ->
                     bundle.putString("url", url)
@@ -176,8 +176,8 @@ class PayBrowserView(
 
     private fun handleRequestWxAuth(module: Variant.Map) {
         // check wechat installed.
-        if (!WechatSdk.isWechatInstalled()) {
-            (activity as BaseActivity).showToastRes(R.string.wechat_not_installed)
+        if (!WechatSdk.isWxAppInstalled()) {
+            (activity as BaseActivity).showToastResource(R.string.wechat_not_installed)
             return
         }
 
@@ -281,7 +281,7 @@ class PayBrowserView(
             sendModuleAction(
                 "PayWebViewPlugin", 0, Variant.ofMap(
                     "auth_code" to authCode,
-                    "wechat_app_id" to AuthConstants.getWeChatAppId()
+                    "wechat_app_id" to AuthConstants.wxAppId
                 )
             )
         }

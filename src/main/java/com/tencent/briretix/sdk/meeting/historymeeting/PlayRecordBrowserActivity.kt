@@ -9,11 +9,7 @@ class PlayRecordBrowserActivity : GestureBrowserActivity() {
     /**
      * The view is not inflated here. Each call from the base class inflates a new view.
      */
-    private val browserViewCreator: () -> CommonBrowserView = {
+    override val browserViewCreator: () -> CommonBrowserView = {
         PlayRecordBrowserBinding.inflate(layoutInflater).root
-    }
-
-    override fun getBrowserViewCreator(): (() -> CommonBrowserView)? {
-        return browserViewCreator
     }
 }

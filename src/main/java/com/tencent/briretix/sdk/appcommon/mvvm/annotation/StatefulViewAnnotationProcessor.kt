@@ -10,16 +10,22 @@ object StatefulViewAnnotationProcessor {
     private const val TAG = "StatefulViewAnnotationProcessor"
 
     fun process(view: Any, vm: StatefulViewModel) {
-        view.javaClass.declaredMethods.filter { it.modifiers and Modifier.PUBLIC != 0 }.forEach { method ->
-            val vmProp = method.getAnnotation(VMProperty::class.java)
-            // declaredMethods covers only this class, so annotated methods inherited from
-            // superclasses are never bound.
-            if (vmProp != null) {
-                bindProp(view, vm, vmProp.name, vmProp.dispatchInitialValue, method)
-            }
-            val vmCall = method.getAnnotation(VMCall::class.java)
-            if (vmCall != null) {
-                bindCall(view, vm, vmCall.name, method)
+        // The view's class and its superclasses: an annotated method is bound once, and an
+        // override in a subclass is reached through it.
+        val bound = HashSet<String>()
+        generateSequence<Class<*>>(view.javaClass) { it.superclass }.forEach { cls ->
+            cls.declaredMethods.filter { it.modifiers and Modifier.PUBLIC != 0 }.forEach { method ->
+                val vmProp = method.getAnnotation(VMProperty::class.java)
+                val vmCall = method.getAnnotation(VMCall::class.java)
+                if ((vmProp == null && vmCall == null) || !bound.add(method.name + method.parameterTypes.contentToString())) {
+                    return@forEach
+                }
+                if (vmProp != null) {
+                    bindProp(view, vm, vmProp.name, vmProp.dispatchInitialValue, method)
+                }
+                if (vmCall != null) {
+                    bindCall(view, vm, vmCall.name, method)
+                }
             }
         }
     }

@@ -8,7 +8,7 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.base.BaseActivity
-import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetFactory
+import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetManager
 import com.tencent.briretix.sdk.util.ClipboardUtil
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -39,7 +39,7 @@ class PlayRecordBrowserView(context: Context, attrs: AttributeSet) :
 
     private fun initNavBar() {
         webViewHeaderView.apply {
-            setTitleTextSize(DensityUtil.dimenResToPx(R.dimen.textSize16dp))
+            setTitleTextSize(DensityUtil.dimenResToPx(R.dimen.textSize16dp).toFloat())
             setCloseBtnImageRes(R.drawable.back_normal, R.string.abt_common_back)
             setRefreshBtnImageRes(R.drawable.more_normal, R.string.abt_common_more)
             // The "more" button opens the copy sheet instead of reloading the page.
@@ -53,7 +53,7 @@ class PlayRecordBrowserView(context: Context, attrs: AttributeSet) :
         // Without a non-empty copy_text extra, the more button does nothing.
         if (copyText.isNullOrEmpty()) return
         activity.let {
-            val actionSheet = ActionSheetFactory.create(it)
+            val actionSheet = ActionSheetManager.obtainActivityActionSheet(it)
             actionSheet?.apply {
                 // The label shows copyText, but tapping copies the url, not the label.
                 addButton(copyText, 0, 3, 0) { _, _, _ ->
@@ -85,7 +85,7 @@ class PlayRecordBrowserView(context: Context, attrs: AttributeSet) :
             // A non-empty intent title replaces the page's own title. Otherwise the web title is
             // used.
             if (!title.isNullOrEmpty()) {
-                this@PlayRecordBrowserView.setUseWebTitle(false)
+                this@PlayRecordBrowserView.useWebTitle = false
                 this@PlayRecordBrowserView.webViewTitle = title
             }
             // The `!!` relies on the null check above.
@@ -93,5 +93,5 @@ class PlayRecordBrowserView(context: Context, attrs: AttributeSet) :
         }
     }
 
-    private companion object
+    private companion object {}
 }
