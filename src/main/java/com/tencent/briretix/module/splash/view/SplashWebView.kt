@@ -30,9 +30,9 @@ class SplashWebView(context: Context, attrs: AttributeSet) :
         webViewTitle = activity.intent.getStringExtra("title") ?: ""
 
         val scheme = activity.intent.getStringExtra("scheme")
-        (activity as SplashWebActivity).scheme = scheme ?: ""
+        (activity as SplashWebActivity).mScheme = scheme ?: ""
 
-        (activity as SplashWebActivity).routerParams =
+        (activity as SplashWebActivity).mRouterParams =
             activity.intent.getBundleExtra("router_params") ?: Bundle()
     }
 
@@ -40,8 +40,8 @@ class SplashWebView(context: Context, attrs: AttributeSet) :
      * The header drops the refresh button and shows a back icon. Its click goes back in history,
      * or finishes when there is none.
      */
-    override fun setupViews() {
-        super.setupViews()
+    override fun initViews() {
+        super.initViews()
         webViewHeaderView.apply {
             setRefreshBtnVisible(false)
             setCloseBtnImageRes(R.drawable.back_normal, R.string.abt_common_back)
