@@ -15,7 +15,7 @@ import standin.Core
  * What the start does before a browser page opens, as far as the build has it: the application's
  * start and the app module's runtime, whose view models the browser views bind (the app module's
  * config names every screen and is not in the build yet, so its runtime is built here, without
- * routes).
+ * routes, unless one stands already).
  */
 object WebTestStart {
     private class Runtime(config: ModuleConfig) : ModuleRuntime(config)
@@ -30,12 +30,10 @@ object WebTestStart {
         }
     }
 
-    private var started = false
-
     fun init() {
         AppStart.run()
-        if (!started) {
-            started = true
+        // Tests that ran before in this process may have built the app runtime already.
+        if (runCatching { ModuleRuntime.app }.isFailure) {
             val init = ModuleRuntime::class.java.getDeclaredMethod("initFromNative", String::class.java, Long::class.javaPrimitiveType)
             init.isAccessible = true
             init.invoke(Runtime(AppConfig), "app", Core.runtime("app").handle)
