@@ -8905,6 +8905,7 @@ public final class R {
     public static final int panel_inmeeting_tip = com.tencent.voov.R.layout.panel_inmeeting_tip;
     public static final int panel_inmeeting_title_info = com.tencent.voov.R.layout.panel_inmeeting_title_info;
     public static final int panel_inmeeting_top = com.tencent.voov.R.layout.panel_inmeeting_top;
+    public static final int play_record_browser_view = com.tencent.voov.R.layout.play_record_browser_view;
     public static final int send_invitation = com.tencent.voov.R.layout.send_invitation;
     public static final int together_mode_pay_guide_view = com.tencent.voov.R.layout.together_mode_pay_guide_view;
     public static final int together_model_icon_view = com.tencent.voov.R.layout.together_model_icon_view;
