@@ -261,6 +261,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         initTopPanelCallback()
         GLViewHelper.setDebugFlags(256)
         PhoneStatusTools.listen(AppGlobals.application, PhoneCallMonitor, 32)
+        inMeetingRootView.binding.windowCleanupLayout.setWindowCleanup(inMeetingRootView)
         initMediaPlayer()
         inMeetingRootView.setCallback(this)
         pipController.toastView = findViewById<TextView>(R.id.pipToast)
@@ -503,6 +504,10 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         }
         // A nullable lookup is used because configuration changes can arrive when the root view is
         // absent.
+        val rootView: InMeetingViewBase? = findViewById<InMeetingView>(R.id.inMeetingRootView)
+        if (rootView != null) {
+            rootView.binding.orientationLayout.updateConfiguration(newConfig)
+        }
         updateLayoutForOrientation(newConfig)
     }
 

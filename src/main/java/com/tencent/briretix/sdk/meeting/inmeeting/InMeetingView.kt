@@ -60,6 +60,7 @@ import com.tencent.briretix.sdk.uikit.toast.WmToast
 import com.tencent.briretix.sdk.util.BitmapRoundHelper
 import com.tencent.briretix.sdk.util.ColorUtils2
 import com.tencent.briretix.sdk.util.DeviceUtil
+import com.tencent.briretix.sdk.util.OrientationUtil
 import com.tencent.briretix.sdk.util.AppUtil
 import com.tencent.briretix.sdk.util.CleanupGuideUtil
 import com.tencent.briretix.sdk.util.GaussianBlur
@@ -223,6 +224,8 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
         val cornerButtonGroup = binding.cornerButtons
         binding.mainContainer.bindCategoryHost(cornerButtonGroup)
         binding.floatContainer.bindHost(cornerButtonGroup)
+        binding.headerView.initHeader()
+        binding.headerView.setOnMoreClickListener { inMeetingController.onHeaderMoreClick() }
         // Content is laid out behind the status bar. The immersive bars layout supplies the top
         // inset.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -357,6 +360,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
     @SuppressLint("SourceLockedOrientationActivity")
     fun onWaitingRoomJoined() {
         activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        OrientationUtil.setLocked(activity, true)
         viewModelScope.launch {
             waitingRoomJoinedFlow.emit(false)
         }
