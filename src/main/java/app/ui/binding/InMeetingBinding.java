@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.tencent.briretix.sdk.R;
 import com.tencent.briretix.sdk.animation.AnimationView;
+import com.tencent.briretix.sdk.base.widget.HeaderView;
 import com.tencent.briretix.sdk.media.GuideFloatingView;
 import com.tencent.briretix.sdk.media.InMeetingPlayerView;
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView;
@@ -96,6 +97,8 @@ public final class InMeetingBinding implements ViewBinding {
   public final GuideFloatingView guideFloatingView;
 
   public final FloatingHandsUpAlertView handDownAlert;
+
+  public final HeaderView headerView;
 
   public final InMeetingHandupTipsView inMeetingHandupTipsView;
 
@@ -181,7 +184,7 @@ public final class InMeetingBinding implements ViewBinding {
       FloatingInteractiveEmojiAnim floatingInteractiveAnim,
       FloatingInteractiveGuideView floatingInteractiveGuide, FloatingMicFrame floatingMicFrame,
       GuideFloatingView guideFloatingView, FloatingHandsUpAlertView handDownAlert,
-      InMeetingHandupTipsView inMeetingHandupTipsView,
+      HeaderView headerView, InMeetingHandupTipsView inMeetingHandupTipsView,
       InMeetingPlayerView inMeetingPlayerLogicView, InMeetingView inMeetingRoot,
       ViewStub interactiveAnimStub, FloatingInteractiveEmojiFrame interactiveEmojiFrame,
       ViewStub interactiveEmojiStub, ViewStub interactiveGuideStub,
@@ -216,6 +219,7 @@ public final class InMeetingBinding implements ViewBinding {
     this.floatingMicFrame = floatingMicFrame;
     this.guideFloatingView = guideFloatingView;
     this.handDownAlert = handDownAlert;
+    this.headerView = headerView;
     this.inMeetingHandupTipsView = inMeetingHandupTipsView;
     this.inMeetingPlayerLogicView = inMeetingPlayerLogicView;
     this.inMeetingRoot = inMeetingRoot;
@@ -373,6 +377,12 @@ public final class InMeetingBinding implements ViewBinding {
       id = R.id.handDownAlert;
       FloatingHandsUpAlertView handDownAlert = (FloatingHandsUpAlertView) ViewBindings.findChildViewById(view, id);
       if (handDownAlert == null) {
+        break missingId;
+      }
+
+      id = R.id.headerView;
+      HeaderView headerView = (HeaderView) ViewBindings.findChildViewById(view, id);
+      if (headerView == null) {
         break missingId;
       }
 
@@ -571,7 +581,7 @@ public final class InMeetingBinding implements ViewBinding {
           cooperationView, cornerButtons, binding_driveModeContent, flAnimationView,
           floatContainer, floatingHandsUp, floatingInteractive, floatingInteractiveAnim,
           floatingInteractiveGuide, floatingMicFrame, guideFloatingView, handDownAlert,
-          inMeetingHandupTipsView, inMeetingPlayerLogicView, inMeetingRoot,
+          headerView, inMeetingHandupTipsView, inMeetingPlayerLogicView, inMeetingRoot,
           interactiveAnimStub, interactiveEmojiFrame, interactiveEmojiStub,
           interactiveGuideStub, invitationStatusBarView, ivRedPacketResidentEnter,
           binding_layoutPlayer, likeAnimPlayer, loadingDialogImage, mainContainer,

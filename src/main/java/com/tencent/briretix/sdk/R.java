@@ -8876,6 +8876,7 @@ public final class R {
     public static final int fragment_feedback_meeting_experience = com.tencent.voov.R.layout.fragment_feedback_meeting_experience;
     public static final int fragment_handup_list_meeting = com.tencent.voov.R.layout.fragment_handup_list_meeting;
     public static final int fragment_meeting_info = com.tencent.voov.R.layout.fragment_meeting_info;
+    public static final int in_meeting_input_dialog = com.tencent.voov.R.layout.in_meeting_input_dialog;
     public static final int inmeeting_float_container = com.tencent.voov.R.layout.inmeeting_float_container;
     public static final int inmeeting_meetinginfo_item = com.tencent.voov.R.layout.inmeeting_meetinginfo_item;
     public static final int inmeeting_networkinfo_item = com.tencent.voov.R.layout.inmeeting_networkinfo_item;
@@ -8900,6 +8901,7 @@ public final class R {
     public static final int lobby_bottom_sheet_activity = com.tencent.voov.R.layout.lobby_bottom_sheet_activity;
     public static final int lobby_bottom_sheet_browser = com.tencent.voov.R.layout.lobby_bottom_sheet_browser;
     public static final int meeting_info_fragment_view = com.tencent.voov.R.layout.meeting_info_fragment_view;
+    public static final int meeting_qrcode_view = com.tencent.voov.R.layout.meeting_qrcode_view;
     public static final int panel_inmeeting_floating_tip = com.tencent.voov.R.layout.panel_inmeeting_floating_tip;
     public static final int panel_inmeeting_immersive_title_info = com.tencent.voov.R.layout.panel_inmeeting_immersive_title_info;
     public static final int panel_inmeeting_tip = com.tencent.voov.R.layout.panel_inmeeting_tip;

@@ -124,7 +124,7 @@ class AnimationView @JvmOverloads constructor(
             radius = if (animation.has("radius")) animation.getInt("radius") else 0
         ) {
             // Runs after the flight ends, and the view model may be detached by then.
-            if (isViewModelAttached) {
+            if (isViewModelAttached()) {
                 viewModel.handle(372105)
             }
         }
@@ -134,7 +134,7 @@ class AnimationView @JvmOverloads constructor(
      * 动画可视化尺寸
      */
     fun sendAnimationInfo(animationInfo: AnimationInfo) {
-        if (isViewModelAttached) {
+        if (isViewModelAttached()) {
             val info = Variant.ofMap(
                 Pair("MoveAnimationStartAnimationFields_kIntegerCornerRadius", animationInfo.cornerRadius()),
                 Pair("MoveAnimationStartAnimationFields_kIntegerStartRectX", animationInfo.startRectX()),

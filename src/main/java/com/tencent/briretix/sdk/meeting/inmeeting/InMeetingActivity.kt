@@ -261,7 +261,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         initTopPanelCallback()
         GLViewHelper.setDebugFlags(256)
         PhoneStatusTools.listen(AppGlobals.application, PhoneCallMonitor, 32)
-        inMeetingRootView.binding.windowCleanupLayout.setWindowCleanup(inMeetingRootView)
+        inMeetingRootView.binding.roomSwitchView.windowCleanup = inMeetingRootView
         initMediaPlayer()
         inMeetingRootView.setCallback(this)
         pipController.toastView = findViewById<TextView>(R.id.pipToast)
@@ -506,7 +506,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         // absent.
         val rootView: InMeetingViewBase? = findViewById<InMeetingView>(R.id.inMeetingRootView)
         if (rootView != null) {
-            rootView.binding.orientationLayout.updateConfiguration(newConfig)
+            rootView.binding.waitingRoomNtfView.refreshForConfiguration(newConfig)
         }
         updateLayoutForOrientation(newConfig)
     }
@@ -781,6 +781,8 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     fun showMeetingInfo() {
         showMeetingInfoFragment()
     }
+
+    override fun onHeaderMoreClick() = showMeetingInfo()
 
     fun showMeetingInfoFragment() {
         MeetingInfoFragment.showAndHideOthers(this)

@@ -5,4 +5,7 @@ package com.tencent.briretix.sdk.meeting.inmeeting
  */
 interface InMeetingController {
     val pipController: PIPController
+
+    /** The header's "more" image was tapped. */
+    fun onHeaderMoreClick()
 }

@@ -259,7 +259,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
 
         val url = data.getString("MeetingQrcodeShareStateDataUpdateFields_kStringMeetingUrl")
         LoggerHolder.log(6, LogTag.DEFAULT.name, "qr code url = $url", null, "MeetingQRCodeView.kt", "setupQrData", 200)
-        val imageSize = dimenResToPx(R.dimen.meet_qr_code_image_width)
+        val imageSize = R.dimen.meet_qr_code_image_width.dimenResToPx()
         val qrCodeBitmap = QBar.d(url, imageSize, imageSize, 12, 1, "UTF-8", 10)
         // A null bitmap means the URL could not be encoded. The failure page replaces the card and
         // reload queries the data again.
@@ -283,7 +283,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
         val logoBitmap = BitmapFactory.decodeResource(resources, R.mipmap.ic_logo)
         val roundBitmap = BitmapRoundHelper.roundBitmap(
             logoBitmap,
-            dimenResToPx(R.dimen.custom_dialog_corner)
+            R.dimen.custom_dialog_corner.dimenResToPx()
         )
 
         binding.qrCodeLogo.setImageBitmap(roundBitmap)
@@ -296,7 +296,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
         }, 1000)
 
         // switch card qrcode
-        binding.switchCard.setOnThrottleClickListener(block = {
+        binding.switchCard.setOnThrottleClickListener(func = {
             toggleQrCodeCard()
         })
 
@@ -338,7 +338,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
             }
         }
         sharing?.let {
-            it.onSuccess {
+            it.setOnSuccess {
                 LoggerHolder.log(
                     6,
                     LogTag.DEFAULT.name,
@@ -355,7 +355,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
                 }
                 // 分享成功 回传给主程
                 sendShareResult(true, shareAction)
-            }.onCancel {
+            }.setOnCancel {
                 LoggerHolder.log(
                     6,
                     LogTag.DEFAULT.name,
@@ -370,10 +370,10 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
                 }
                 // 分享取消 回传给主程
                 sendShareResult(false, shareAction, "cancel")
-            }.onError { error ->
+            }.setOnError { error ->
                 LoggerHolder.log(4, LogTag.DEFAULT.name, error.errorMessage, null, "MeetingQRCodeView.kt", "invoke", 381)
                 if (error.errorCode == 3) {
-                    val res = it.errorToastRes()
+                    val res = it.getScene()
                     // For error code 3, a non-positive toast resource counts as an unknown sharing
                     // type and throws instead of showing a toast.
                     if (res <= 0) {
@@ -447,9 +447,9 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
         // Only WeChat (3) and QQ (1) are offered here. The item order doubles as the shareAction
         // passed to shareQrCodeBitmap.
         val group = mutableListOf(itemWeChat, itemQQ)
-        shareSheet.setItemGroups(group)
+        shareSheet.setItemGroups(arrayOf(group))
         shareSheet.setOnItemClickListener(this)
-        shareSheet.show()
+        shareSheet.show4()
 
         viewModel.handle(644815, Variant.newMap())
     }
@@ -485,7 +485,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
     override fun onFinishInflate() {
         super.onFinishInflate()
         binding.headerView.run {
-            setMiddleTextSize(dimenResToPx(R.dimen.schedule_common_text_size))
+            setMiddleTextSize(R.dimen.schedule_common_text_size.dimenResToPx().toFloat())
             setMiddleText(R.string.title_meeting_qr_code)
             setLeftImage(R.drawable.back_normal, R.string.abt_common_back)
             setLeftClickListener {
@@ -588,7 +588,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
                                 // Files under filesDir are private to the app. WeChat can only
                                 // read the image through this FileProvider URI, once read
                                 // permission is granted to its package.
-                                val uri = BrireTixFileProvider.getUriForFile3(context, File(path))
+                                val uri = BrireTixFileProvider.getProviderUri(context, File(path))
                                 context.grantUriPermission(
                                     "com.tencent.mm",
                                     uri, Intent.FLAG_GRANT_READ_URI_PERMISSION

@@ -29,12 +29,12 @@ open class QQImageSharing(private val params: SharingParams) : ShareLauncher(), 
         listener = object : IUiListener {
             override fun onCancel() {
                 Log.d(LOG_TAG, "onCancel")
-                onCancel?.invoke()
+                getOnCancel()?.invoke()
             }
 
             override fun onComplete(response: Any?) {
                 Log.d(LOG_TAG, "onComplete")
-                onSuccess?.invoke()
+                getOnSuccess()?.invoke()
             }
 
             override fun onError(error: UiError?) {
@@ -43,7 +43,7 @@ open class QQImageSharing(private val params: SharingParams) : ShareLauncher(), 
                         LOG_TAG,
                         "onError: ${error.errorCode} ${error.errorMessage} ${error.errorDetail}"
                     )
-                    onError?.invoke(
+                    getOnError()?.invoke(
                         SharingException(
                             this@QQImageSharing,
                             error.errorCode,
@@ -53,7 +53,7 @@ open class QQImageSharing(private val params: SharingParams) : ShareLauncher(), 
                 } else {
                     Log.d(LOG_TAG, "onError")
                     // A null UiError still reports an error, but with no code or text.
-                    onError?.invoke(SharingException(this@QQImageSharing))
+                    getOnError()?.invoke(SharingException(this@QQImageSharing))
                 }
             }
 
@@ -70,7 +70,7 @@ open class QQImageSharing(private val params: SharingParams) : ShareLauncher(), 
         return QQSdk.tencent.isQQInstalled(context)
     }
 
-    override fun getNotInstalledTip(): Int {
+    override fun getScene(): Int {
         return R.string.qq_not_installed
     }
 
@@ -83,7 +83,7 @@ open class QQImageSharing(private val params: SharingParams) : ShareLauncher(), 
         // made.
         bundle.putString(
             "imageLocalUrl",
-            params.imagePath
+            params.path
         )
         QQSdk.tencent.shareToQQ(activity, bundle, listener)
     }

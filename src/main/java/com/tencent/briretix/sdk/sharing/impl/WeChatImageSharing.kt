@@ -20,8 +20,8 @@ import kotlinx.coroutines.launch
 
 open class WeChatImageSharing(private val params: SharingParams) : ShareLauncher() {
 
-    override val scene: Int
-        get() = R.string.wechat_not_installed
+    override fun getScene(): Int =
+        R.string.wechat_not_installed
 
     override fun isAppInstalled(context: Context): Boolean {
         return WechatSdk.api.isWXAppInstalled
@@ -79,10 +79,10 @@ open class WeChatImageSharing(private val params: SharingParams) : ShareLauncher
                 "WeChatImageSharing.kt", "invoke", 27
             )
             if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
-                onSuccess?.invoke()
+                getOnSuccess()?.invoke()
             } else {
                 // Every non-OK errCode, including a user cancel, is reported as code 1.
-                onError?.invoke(
+                getOnError()?.invoke(
                     SharingException(
                         this@WeChatImageSharing,
                         1,

@@ -18,7 +18,7 @@ class WeWorkImageSharing(private val params: SharingParams, private val scene: I
         return WeworkSdk.isAvailable()
     }
 
-    override val sceneHint = R.string.wework_not_installed
+    override fun getScene() = R.string.wework_not_installed
 
     override fun doShare(activity: Activity) {
 
@@ -47,15 +47,15 @@ class WeWorkImageSharing(private val params: SharingParams, private val scene: I
         // message through unchanged.
         WeworkSdk.sendMessage(media, object : WeworkSdk.SendResultCallback {
             override fun onSuccess() {
-                onCancel?.invoke()
+                getOnCancel()?.invoke()
             }
 
             override fun onMessage(msg: String) {
-                onSuccess?.invoke()
+                getOnSuccess()?.invoke()
             }
 
             override fun onError(code: Int, msg: String) {
-                onError?.invoke(SharingException(this@WeWorkImageSharing, code, msg))
+                getOnError()?.invoke(SharingException(this@WeWorkImageSharing, code, msg))
             }
         })
     }

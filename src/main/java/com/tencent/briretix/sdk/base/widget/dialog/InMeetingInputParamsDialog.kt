@@ -144,27 +144,27 @@ class InMeetingInputParamsDialog(context: Context) :
      * 获取/设置当前摄像头开关
      */
     var cameraSwitch: Boolean
-        get() = binding.meetingCamera.isSwitchChecked()
+        get() = binding.meetingCamera.isChecked()
         set(checked) {
-            binding.meetingCamera.setSwitchChecked(checked)
+            binding.meetingCamera.setChecked(checked)
         }
 
     /**
      * 获取/设置当前麦克风开关
      */
     var micSwitch: Boolean
-        get() = binding.meetingMic.isSwitchChecked()
+        get() = binding.meetingMic.isChecked()
         set(checked) {
-            binding.meetingMic.setSwitchChecked(checked)
+            binding.meetingMic.setChecked(checked)
         }
 
     /**
      * 获取/设置当前扬声器开关
      */
     var speakerSwitch: Boolean
-        get() = binding.meetingSpeaker.isSwitchChecked()
+        get() = binding.meetingSpeaker.isChecked()
         set(checked) {
-            binding.meetingSpeaker.setSwitchChecked(checked)
+            binding.meetingSpeaker.setChecked(checked)
         }
 
 
@@ -199,7 +199,7 @@ class InMeetingInputParamsDialog(context: Context) :
      * 设置相机开关标题
      */
     fun setCameraTitle(title: String) {
-        binding.meetingCamera.setSwitchTitle(title)
+        binding.meetingCamera.setTitleText(title)
     }
 
     /**
@@ -225,7 +225,7 @@ class InMeetingInputParamsDialog(context: Context) :
      * 设置麦克风开关标题
      */
     fun setMicTitle(title: String) {
-        binding.meetingMic.setSwitchTitle(title)
+        binding.meetingMic.setTitleText(title)
     }
 
     /**
@@ -255,7 +255,7 @@ class InMeetingInputParamsDialog(context: Context) :
      * 设置扬声器开关标题
      */
     fun setSpeakerTitle(title: String) {
-        binding.meetingSpeaker.setSwitchTitle(title)
+        binding.meetingSpeaker.setTitleText(title)
     }
 
     /**
