@@ -8839,6 +8839,7 @@ public final class R {
     public static final int activity_after_meeting_picture = com.tencent.voov.R.layout.activity_after_meeting_picture;
     public static final int activity_after_meeting_summary = com.tencent.voov.R.layout.activity_after_meeting_summary;
     public static final int activity_after_meeting_three_item = com.tencent.voov.R.layout.activity_after_meeting_three_item;
+    public static final int activity_after_meeting_webinar_summary = com.tencent.voov.R.layout.activity_after_meeting_webinar_summary;
     public static final int activity_avatar_preview = com.tencent.voov.R.layout.activity_avatar_preview;
     public static final int activity_choose_country = com.tencent.voov.R.layout.activity_choose_country;
     public static final int activity_crop_image = com.tencent.voov.R.layout.activity_crop_image;

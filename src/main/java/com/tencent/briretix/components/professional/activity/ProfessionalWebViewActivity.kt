@@ -11,11 +11,7 @@ class ProfessionalWebViewActivity : GestureBrowserActivity() {
      * The lambda delays inflation until the base activity asks for the view, when layoutInflater
      * is available.
      */
-    private val browserViewCreator: () -> CommonBrowserView = {
+    override val browserViewCreator: () -> CommonBrowserView = {
         ProfessionalWebViewBinding.inflate(this.layoutInflater).root
-    }
-
-    override fun getBrowserViewCreator(): () -> CommonBrowserView {
-        return browserViewCreator
     }
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import com.tencent.briretix.components.webcore.view.GestureBrowserView
 
 class ProfessionalWebView(context: Context, attrs: AttributeSet) : GestureBrowserView(context, attrs) {
-    companion object
+    companion object {}
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()

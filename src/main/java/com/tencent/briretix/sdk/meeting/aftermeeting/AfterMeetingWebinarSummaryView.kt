@@ -51,7 +51,7 @@ class AfterMeetingWebinarSummaryView @JvmOverloads constructor(context: Context,
     fun loadSummaryUrl(url: String) {
         // Stored before the attach check, so retry works even if the first load was deferred.
         this.url = url
-        if (isViewModelAttached) {
+        if (isViewModelAttached()) {
             loadWebViewUrl(url)
         } else {
             // Loaded once the view model is attached
