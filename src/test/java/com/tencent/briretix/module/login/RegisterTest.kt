@@ -1,0 +1,48 @@
+package com.tencent.briretix.module.login
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import com.tencent.briretix.module.login.activity.RegisterActivity
+import com.tencent.voov.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.Core
+
+/**
+ * Registering by phone (briretix://page/register): phone, code and the accepted terms reach the
+ * core as the register action.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RegisterTest {
+
+    @Test
+    fun thePhoneTheCodeAndTheAcceptedTermsReachTheCore() {
+        LoginTestStart.init()
+        val intent = Intent(RuntimeEnvironment.getApplication(), RegisterActivity::class.java)
+            .putExtra("session", "s-1").putExtra("area", "86")
+        val page = Robolectric.buildActivity(RegisterActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        page.findViewById<EditText>(R.id.etPhoneNumber).setText("13800000000")
+        page.findViewById<EditText>(R.id.etSmsCode).setText("123456")
+        page.findViewById<CheckBox>(R.id.checkboxOverseaSoftwareProtocol).performClick()
+        page.findViewById<CheckBox>(R.id.checkboxOverseaPrivateProtocol).performClick()
+        page.findViewById<View>(R.id.btnRegister).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val register = Core.received.last { it.action == 1 }.value as Map<*, *>
+        assertEquals(mapOf("area" to "86", "phone" to "13800000000", "session" to "s-1", "code" to "123456",
+            "isAllowAllProtocolCheck" to true), register)
+    }
+}

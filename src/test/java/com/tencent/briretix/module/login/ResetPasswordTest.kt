@@ -1,0 +1,44 @@
+package com.tencent.briretix.module.login
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import com.tencent.briretix.module.login.activity.PasswordReSettingActivity
+import com.tencent.voov.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.Core
+
+/**
+ * Resetting the password (briretix://page/profile/reset_password): the page hands its routed
+ * values to the core, the new password reaches it as typed, and confirming sends the reset.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ResetPasswordTest {
+
+    @Test
+    fun theNewPasswordAndTheConfirmReachTheCore() {
+        LoginTestStart.init()
+        val intent = Intent(RuntimeEnvironment.getApplication(), PasswordReSettingActivity::class.java)
+            .putExtra("phone", "13800000000")
+        val page = Robolectric.buildActivity(PasswordReSettingActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        page.findViewById<EditText>(R.id.etPassword).setText("new-secret-1")
+        page.findViewById<View>(R.id.btnConfirm).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(mapOf("phone" to "13800000000"), Core.received.last { it.action == 474459752 }.value)
+        assertEquals(mapOf("type" to 3, "content" to "new-secret-1"), Core.received.last { it.action == 683087970 }.value)
+        assertEquals(843706426, Core.received.last().action)
+    }
+}

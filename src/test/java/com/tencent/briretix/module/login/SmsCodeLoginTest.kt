@@ -1,0 +1,57 @@
+package com.tencent.briretix.module.login
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import com.tencent.briretix.module.base.ModuleBaseConfig
+import com.tencent.briretix.module.login.activity.SmsCodeLoginActivity
+import com.tencent.briretix.sdk.meeting.inmeeting.ChooseCountryActivity
+import com.tencent.voov.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.Core
+import standin.ViewModels
+
+/**
+ * SMS code sign-in (briretix://page/login/sms_code_login): the country code is chosen from the
+ * country list the area code opens; phone, country code and code reach the core as the sign-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SmsCodeLoginTest {
+
+    @Test
+    fun theChosenCountryCodeThePhoneAndTheCodeReachTheCore() {
+        LoginTestStart.init()
+        // As App sets it at the start (App is not in the build yet).
+        ModuleBaseConfig.chooseCountryIntentBuilder = { ctx -> Intent(ctx, ChooseCountryActivity::class.java) }
+        val intent = Intent(RuntimeEnvironment.getApplication(), SmsCodeLoginActivity::class.java)
+        val page = Robolectric.buildActivity(SmsCodeLoginActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        page.findViewById<View>(R.id.tvAreaCode).performClick()
+        val list = shadowOf(page).nextStartedActivity
+        assertEquals(ChooseCountryActivity::class.java.name, list.component!!.className)
+        Robolectric.buildActivity(ChooseCountryActivity::class.java, list).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The core's answer to the choice on the list: the chosen country.
+        ViewModels.push("app", 74, 561001, mapOf("country_name" to "United Kingdom", "show_country_code" to "44", "dial_country_code" to "44"))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        page.findViewById<EditText>(R.id.etPhoneNumber).setText("7700900123")
+        page.findViewById<EditText>(R.id.etSmsCode).setText("123456")
+        page.findViewById<View>(R.id.btnLogin).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val login = Core.received.last { it.action == 485471126 }.value as Map<*, *>
+        assertEquals(mapOf("area" to "44", "phone" to "7700900123", "code" to "123456"), login)
+    }
+}
