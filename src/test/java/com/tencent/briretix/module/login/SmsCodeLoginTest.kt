@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.EditText
 import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.module.login.activity.SmsCodeLoginActivity
+import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.meeting.inmeeting.ChooseCountryActivity
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
@@ -42,8 +43,10 @@ class SmsCodeLoginTest {
         assertEquals(ChooseCountryActivity::class.java.name, list.component!!.className)
         Robolectric.buildActivity(ChooseCountryActivity::class.java, list).setup()
         shadowOf(Looper.getMainLooper()).idle()
-        // The core's answer to the choice on the list: the chosen country.
-        ViewModels.push("app", 74, 561001, mapOf("country_name" to "United Kingdom", "show_country_code" to "44", "dial_country_code" to "44"))
+        // The core's answer to the choice, to this list's view model only (a push would be kept
+        // for every list opened later, which would then close at once).
+        val chosen = Variant.CREATOR.ofMap("country_name" to "United Kingdom", "show_country_code" to "44", "dial_country_code" to "44")
+        ViewModels.live().last { it.type == 74 }.props.getValue(561001).handlePropChanged(chosen.variant, Variant.CREATOR.newMap().variant)
         shadowOf(Looper.getMainLooper()).idle()
 
         page.findViewById<EditText>(R.id.etPhoneNumber).setText("7700900123")
