@@ -20,21 +20,21 @@ import androidx.viewbinding.ViewBindings;
 public final class InMeetingFloatingTipBinding implements ViewBinding {
   private final View rootView;
 
-  public final ConstraintLayout tipsContentLayout;
+  public final ConstraintLayout clTipsContent;
 
-  public final ImageView closeTipsButton;
+  public final ImageView ivCloseTips;
 
   public final ImageView tipsIcon;
 
-  public final TextView tipsText;
+  public final TextView tvTipsText;
 
   private InMeetingFloatingTipBinding(View rootView, ConstraintLayout tipsContentLayout,
       ImageView closeTipsButton, ImageView tipsIcon, TextView tipsText) {
     this.rootView = rootView;
-    this.tipsContentLayout = tipsContentLayout;
-    this.closeTipsButton = closeTipsButton;
+    this.clTipsContent = tipsContentLayout;
+    this.ivCloseTips = closeTipsButton;
     this.tipsIcon = tipsIcon;
-    this.tipsText = tipsText;
+    this.tvTipsText = tipsText;
   }
 
   @Override

@@ -3,6 +3,7 @@ package com.tencent.briretix.sdk;
 public final class R {
 
   public static final class anim {
+    public static final int fade_out_anim = com.tencent.voov.R.anim.fade_out_anim;
     public static final int meeting_title_icon_zoom_in_out_animation = com.tencent.voov.R.anim.meeting_title_icon_zoom_in_out_animation;
     public static final int meeting_title_slide_in_animation = com.tencent.voov.R.anim.meeting_title_slide_in_animation;
     public static final int meeting_title_slide_in_immediately = com.tencent.voov.R.anim.meeting_title_slide_in_immediately;
@@ -8883,6 +8884,8 @@ public final class R {
     public static final int item_feedback_meeting_experience_question_select = com.tencent.voov.R.layout.item_feedback_meeting_experience_question_select;
     public static final int item_video_info = com.tencent.voov.R.layout.item_video_info;
     public static final int join_from_notification_view = com.tencent.voov.R.layout.join_from_notification_view;
+    public static final int layout_common_notify_goods_item_view = com.tencent.voov.R.layout.layout_common_notify_goods_item_view;
+    public static final int layout_common_notify_item_view = com.tencent.voov.R.layout.layout_common_notify_item_view;
     public static final int layout_feedback_meeting_experience_great_step_view = com.tencent.voov.R.layout.layout_feedback_meeting_experience_great_step_view;
     public static final int layout_feedback_meeting_experience_submit_complete_view = com.tencent.voov.R.layout.layout_feedback_meeting_experience_submit_complete_view;
     public static final int layout_floating_hands_up = com.tencent.voov.R.layout.layout_floating_hands_up;

@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
-import cache.CacheKey
+import com.bumptech.glide.load.Key as CacheKey
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
@@ -21,10 +21,11 @@ import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.widget.list.BindableAdapter
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
+import com.tencent.briretix.sdk.base.widget.list.CreatorBindableAdapter
 import app.binding.CapacityCardListBinding
 import app.binding.CapacityItemBinding
-import target.BitmapTarget
-import util.HashUtil
+import com.bumptech.glide.request.target.ImageViewTarget as BitmapTarget
+import com.bumptech.glide.util.Util
 import java.nio.ByteBuffer
 import java.security.MessageDigest
 
@@ -47,7 +48,7 @@ class CapacityCardListView @JvmOverloads constructor(
      */
     private var selectIndex = -1
     private var clearCardCallback: (() -> Unit)? = null
-    private var selectCardCallback: ((cardId: String?, cardData: Variant?) -> Unit)? = null
+    private var selectCardCallback: ((cardId: String, cardData: Variant) -> Unit)? = null
 
     private val adapterCasted: BindableAdapter<HolderData>
         get() {
@@ -89,7 +90,7 @@ class CapacityCardListView @JvmOverloads constructor(
     @VMProperty(name = 406176)
     fun onSelectedCardIdUpdate(result: Variant) {
         // An invalid result means nothing is selected, so the clear callback runs instead.
-        if (result.isValid) {
+        if (result.isValid()) {
             val data = result.asMap()
             val cardId = data.getString("CapacityCardListSelectedCardFields_kStringSelectedCardCardId")
             val cardData = data.get("CapacityCardListSelectedCardFields_kPtrSelectedCardCardItem").copy()
@@ -129,7 +130,7 @@ class CapacityCardListView @JvmOverloads constructor(
         binding.cardList.apply {
             layoutManager = LinearLayoutManager(context)
             // adapterCasted casts this adapter, so it must be set before any list update arrives.
-            adapter = BindableAdapter({ itemView: View -> CardHolder(itemView) }, R.layout.item_capacity_card)
+            adapter = CreatorBindableAdapter({ itemView: View -> CardHolder(itemView) }, R.layout.item_capacity_card)
             setHasFixedSize(true)
         }
     }
@@ -157,7 +158,7 @@ class CapacityCardListView @JvmOverloads constructor(
         clearCardCallback = cb
     }
 
-    fun setSelectCardCallback(cb: (cardId: String?, cardData: Variant?) -> Unit) {
+    fun setSelectCardCallback(cb: (cardId: String, cardData: Variant) -> Unit) {
         selectCardCallback = cb
     }
 
@@ -203,7 +204,7 @@ class CapacityCardListView @JvmOverloads constructor(
                 Glide.with(itemView)
                         .asBitmap()
                         .load(path)
-                        .j0(CutBottomTransformation())
+                        .transform(CutBottomTransformation())
                         .into(object : BitmapTarget<Bitmap>(binding.bgUpperCustomizedImg) {
                             override fun setResource(resource: Bitmap?) {
                                 // A null resource leaves the default background visible.
@@ -261,7 +262,7 @@ class CapacityCardListView @JvmOverloads constructor(
         }
 
         override fun hashCode(): Int {
-            return HashUtil.combine(2052687608, HashUtil.hash(CUT_RATIO))
+            return Util.hashCode(2052687608, Util.hashCode(CUT_RATIO))
         }
     }
 

@@ -42,14 +42,14 @@ class InMeetingFloatingTips @JvmOverloads constructor(
     init {
         binding.ivCloseTips.setOnClickListener {
             // Clicks can arrive while no view model is attached; they are dropped then.
-            if (isViewModelAttached) {
+            if (isViewModelAttached()) {
                 viewModel.handle(962848)
             }
         }
     }
 
     private val spannableStringAction: () -> Unit = {
-        if (isViewModelAttached) {
+        if (isViewModelAttached()) {
             viewModel.handle(238477)
         }
     }
@@ -81,7 +81,7 @@ class InMeetingFloatingTips @JvmOverloads constructor(
             mAnimationFadeOut.setAnimationListener(object : Animation.AnimationListener {
                 override fun onAnimationStart(animation: Animation) {}
                 override fun onAnimationEnd(animation: Animation) {
-                    if (isViewModelAttached) {
+                    if (isViewModelAttached()) {
                         viewModel.handle(769638)
                     }
                 }

@@ -14,7 +14,7 @@ import androidx.core.widget.PopupWindowCompat
 
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
-import com.tencent.briretix.sdk.appcommon.coroutines.getViewModelScope
+import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -24,7 +24,7 @@ import com.tencent.briretix.sdk.provider.ProviderRegistry
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
-import scope.ViewScopes
+import app.activity.baseActivity
 import share.BooleanStateProvider
 
 import kotlinx.coroutines.launch
@@ -156,9 +156,9 @@ class CommonNotifyView @JvmOverloads constructor(
 
     override fun onViewModelCreated(vm: StatefulViewModel) {
         super.onViewModelCreated(vm)
-        val provider = ProviderRegistry.Resolver(BooleanStateProvider::class.java).resolve(ViewScopes.of(this))
-        getViewModelScope().launch {
-            provider.asFlow().collect { value ->
+        val provider = ProviderRegistry.ClassProvider(BooleanStateProvider::class.java).provide(baseActivity())
+        viewModelScope.launch {
+            provider.stateFlow.collect { value ->
                 // 状态为 true 时刷新所有子项
                 if (value == true) {
                     containerView?.run {
