@@ -1746,6 +1746,18 @@ public final class R {
     public static final int ivLeftImage = com.tencent.voov.R.id.ivLeftImage;
     public static final int ivCheckBox = com.tencent.voov.R.id.ivCheckBox;
     public static final int tvCheckBox = com.tencent.voov.R.id.tvCheckBox;
+    public static final int alertActionLayout = com.tencent.voov.R.id.alertActionLayout;
+    public static final int dialogMessage = com.tencent.voov.R.id.dialogMessage;
+    public static final int dialogTitle = com.tencent.voov.R.id.dialogTitle;
+    public static final int singleButtonLayout = com.tencent.voov.R.id.singleButtonLayout;
+    public static final int doubleButtonLayout = com.tencent.voov.R.id.doubleButtonLayout;
+    public static final int thirdButtonLayout = com.tencent.voov.R.id.thirdButtonLayout;
+    public static final int mainButton = com.tencent.voov.R.id.mainButton;
+    public static final int secondaryButton = com.tencent.voov.R.id.secondaryButton;
+    public static final int secondButton = com.tencent.voov.R.id.secondButton;
+    public static final int thirdButton = com.tencent.voov.R.id.thirdButton;
+    public static final int tvPushButton = com.tencent.voov.R.id.tvPushButton;
+    public static final int tvAreaButton = com.tencent.voov.R.id.tvAreaButton;
   }
   public static final class styleable {
     public static final int[] WMCheckBox = com.tencent.voov.R.styleable.WMCheckBox;

@@ -21,7 +21,7 @@ class WMAlertDialog private constructor(
     init {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         // Fixed 328dp width, height wraps the content, centred on screen.
-        val lp = WindowManager.LayoutParams(DimenCache.dp2px(328f), WindowManager.LayoutParams.WRAP_CONTENT)
+        val lp = WindowManager.LayoutParams(DimenCache.dpToPx(328f), WindowManager.LayoutParams.WRAP_CONTENT)
         lp.gravity = Gravity.CENTER
         setContentView(contentView, lp)
         // A transparent window background means only contentView draws the dialog's visible
@@ -153,20 +153,20 @@ class WMAlertDialog private constructor(
             val dialog = WMAlertDialog(context, contentView)
             // Every button dismisses the dialog before its own listener runs. This means
             // onDismissListener fires before the click listener.
-            contentView.setMainClickAction {
+            contentView.mainClickAction = {
                 dialog.dismiss()
                 mainActionClickListener?.invoke(it)
             }
             // With empty secondary or alert text, no click action is attached, so any listener
             // given for that action is ignored.
             if (!TextUtils.isEmpty(secondaryActionText)) {
-                contentView.setSecondaryClickAction {
+                contentView.secondaryClickAction = {
                     dialog.dismiss()
                     secondaryActionClickListener?.invoke(it)
                 }
             }
             if (!TextUtils.isEmpty(alertActionText)) {
-                contentView.setAlertClickAction {
+                contentView.alertClickAction = {
                     dialog.dismiss()
                     alertActionClickListener?.invoke(it)
                 }

@@ -39,7 +39,7 @@ class WMAlertDialogView(
     private var pendingAction: (() -> Unit)? = null
 
     init {
-        initDefaults()
+        bindTheme()
         orientation = VERTICAL
         binding = AlertDialogBinding.inflate(LayoutInflater.from(context), this)
 
@@ -147,8 +147,8 @@ class WMAlertDialogView(
         super.onAttached()
     }
 
-    override fun initDefaults() {
-        super.initDefaults()
+    override fun bindTheme() {
+        super.bindTheme()
     }
 
     override fun onDetached() {
@@ -161,7 +161,7 @@ class WMAlertDialogView(
     override fun onThemeInit() {
         super.onThemeInit()
 
-        val uiData = AlertDialogLoader.uiData
+        val uiData = AlertDialogLoader.getAlertDialogUiData()
 
         AlertDialogLoader.loadAlertDialogBgDrawable(this, object : DrawableLoadListener {
 
@@ -194,16 +194,16 @@ class WMAlertDialogView(
                 binding.dialogTitle,
                 uiData.titleFontSize,
                 uiData.textColor,
-                textColorToken = null,
-                style = uiData.textStyle,
+                textColorStateList = null,
+                textStyle = uiData.textStyle,
                 lineSpacingMulti = uiData.textLineSpacingMulti
         )
         TextViewUtil.applyTextStyle(
                 binding.dialogMessage,
                 uiData.fontSize,
                 uiData.textColor,
-                textColorToken = null,
-                style = uiData.textStyle,
+                textColorStateList = null,
+                textStyle = uiData.textStyle,
                 lineSpacingMulti = uiData.textLineSpacingMulti
         )
         if (mainButton is TextView) {
@@ -213,8 +213,8 @@ class WMAlertDialogView(
                 TextViewUtil.applyTextStyle(
                         mainButton as TextView,
                         uiData.fontSize,
-                        color = 0,
-                        textColorToken = uiData.normalBtnTextColor
+                        textColor = 0,
+                        textColorStateList = uiData.normalBtnTextColor
                 )
             } else {
                 TextViewUtil.applyTextStyle(
@@ -229,8 +229,8 @@ class WMAlertDialogView(
                 TextViewUtil.applyTextStyle(
                         secondaryButton as TextView,
                         uiData.fontSize,
-                        color = 0,
-                        textColorToken = uiData.normalBtnTextColor
+                        textColor = 0,
+                        textColorStateList = uiData.normalBtnTextColor
                 )
             } else {
                 TextViewUtil.applyTextStyle(
@@ -248,8 +248,8 @@ class WMAlertDialogView(
                 TextViewUtil.applyTextStyle(
                         thirdButton as TextView,
                         uiData.fontSize,
-                        color = 0,
-                        textColorToken = uiData.warningBtnTextColor
+                        textColor = 0,
+                        textColorStateList = uiData.warningBtnTextColor
                 )
             } else {
                 TextViewUtil.applyTextStyle(

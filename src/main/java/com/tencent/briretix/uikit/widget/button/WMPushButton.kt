@@ -49,7 +49,7 @@ class WMPushButton : WMStatefulButton {
 
     private fun readStyleAttributes2(context: Context, attrs: AttributeSet?) {
         val a = context.obtainStyledAttributes(attrs,  R.styleable.WMPushButton)
-        size = ButtonSize.fromInt(a.getInt(R.styleable.WMPushButton_push_button_size, ButtonSize.MEDIUM.ordinal))
+        size = ButtonSize.fromOrdinal(a.getInt(R.styleable.WMPushButton_push_button_size, ButtonSize.MEDIUM.ordinal))
         a.recycle()
     }
 

@@ -126,7 +126,7 @@ class WMSwitch2 @JvmOverloads constructor(
             R.styleable.WMSwitch_switch_state,
             WMViewState.STATE_NORMAL.ordinal
         )
-        viewState = WMViewState.fromValue(stateValue)
+        viewState = WMViewState.fromOrdinal(stateValue)
 
         onText = typedArray.getString(R.styleable.WMSwitch_switch_on_text)
         offText = typedArray.getString(R.styleable.WMSwitch_switch_off_text)
@@ -141,7 +141,7 @@ class WMSwitch2 @JvmOverloads constructor(
             R.styleable.WMSwitch_switch_type,
             SwitchType.NORMAL.ordinal
         )
-        type = SwitchType.fromValue(typeValue)
+        type = SwitchType.fromIndex(typeValue)
 
         // The TypedArray is returned to the pool only after all attributes are read.
         typedArray.recycle()

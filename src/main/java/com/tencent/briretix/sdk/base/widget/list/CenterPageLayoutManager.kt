@@ -39,7 +39,7 @@ open class CenterPageLayoutManager(rows: Int, cols: Int) : PageLayoutManager(row
         return Point(leftOffset, topOffset)
     }
 
-    override fun layoutItem(position: Int, itemSize: Size2, visibleRect: Rect): Boolean {
+    override fun isSpanningItem(position: Int, itemSize: Size2, visibleRect: Rect): Boolean {
         // Cell rects are page-relative, then moved by the centering offset.
         val positionInPage = position % pageSize
         val row = positionInPage / columns
@@ -54,25 +54,25 @@ open class CenterPageLayoutManager(rows: Int, cols: Int) : PageLayoutManager(row
 
         val offset = computeCenterOffset(position)
         visibleRect.offset(offset.x, offset.y)
-        itemSize.setWidth(visibleRect.width())
-        itemSize.setHeight(visibleRect.height())
+        itemSize.width = visibleRect.width()
+        itemSize.height = visibleRect.height()
 
         return true
     }
 
-    override fun getRowHeight(): Int {
+    override val rowHeight: Int get() {
         return if (rows == 3) {
             DensityUtil.dimenResToPx(R.dimen.in_meeting_audio_item_height)
         } else {
-            super.getRowHeight()
+            super.rowHeight
         }
     }
 
-    override fun getColumnWidth(): Int {
+    override val columnWidth: Int get() {
         return if (columns == 4) {
             DensityUtil.dimenResToPx(R.dimen.in_meeting_audio_item_width)
         } else {
-            super.getColumnWidth()
+            super.columnWidth
         }
     }
 }

@@ -43,7 +43,7 @@ class PageScroller(private val recyclerView: RecyclerView)
     init {
         // Replaces any fling and touch listeners already set on the view.
         recyclerView.onFlingListener = flingListener
-        recyclerView.a(scrollListener)
+        recyclerView.addOnScrollListener(scrollListener)
         recyclerView.setOnTouchListener(touchListener)
         recyclerView.viewTreeObserver.addOnGlobalLayoutListener(this)
         updateLayoutState()
@@ -61,9 +61,9 @@ class PageScroller(private val recyclerView: RecyclerView)
 
     private fun updateLayoutState() {
         val layoutManager = recyclerView.layoutManager ?: return
-        orientation = if (layoutManager.h()) {
+        orientation = if (layoutManager.canScrollVertically()) {
             Orientation.VERTICAL
-        } else if (layoutManager.g()) {
+        } else if (layoutManager.canScrollHorizontally()) {
             Orientation.HORIZONTAL
         } else {
             Orientation.NULL
@@ -167,7 +167,7 @@ class PageScroller(private val recyclerView: RecyclerView)
 
                     override fun onAnimationEnd(animation: Animator) {
                         listener?.onPageChanged(target)
-                        recyclerView.f()
+                        recyclerView.stopScroll()
                         snapOffset = scrollX
                     }
                 })
