@@ -7,8 +7,8 @@ abstract class GroupSettingItem(
     open val isTitle: Boolean = false,
 
     open val groupId: Int = -1,
-    val viewId: Int = -1,
-    val support: Boolean = true,
+    open val viewId: Int = -1,
+    open val isSupport: Boolean = true,
     open val id: Int = -1,
 
     open var backgroundType: Int = -1,

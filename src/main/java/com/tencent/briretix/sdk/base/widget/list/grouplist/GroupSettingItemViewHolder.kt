@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
+import android.widget.PopupWindow
 import androidx.core.content.ContextCompat
 import com.tencent.briretix.ktextensions.getColorCompat
 import com.tencent.briretix.ktextensions.setLeftCompoundDrawablesWithIntrinsicBounds
@@ -35,7 +36,7 @@ class GroupSettingItemViewHolder(
         // Flag the item before mAction so the receiver can tell this row changed; onBind clears
         // the flag again.
         binding.swLabSetting.setOnCheckedChangeListener(true) { _ ->
-            data.shouldUpdateThisItem = true
+            data.setShouldUpdateThisItem(true)
             mAction(data.toMap())
         }
 
@@ -47,17 +48,17 @@ class GroupSettingItemViewHolder(
         // popover's dismiss listener restores it.
         popovers = WMPopovers(mContext, 48, false, true, verticalMargin = -7)
         popovers?.let {
-            if (it.isShowing) {
-                it.dismiss2()
+            if (it.isShowing()) {
+                it.dismiss()
             }
             // Items with a video trail go to the info listener and show no popover. Items without
             // tips show nothing.
-            if (data.hasVideoTrail()) {
+            if (data.hasVideoTrail) {
                 mInfoClickListener?.onInfoClick(data)
             } else {
                 data.infoTips?.let { tips ->
                     it.popupText = tips
-                    it.setDismissListener {
+                    it.dismissListener = PopupWindow.OnDismissListener {
                         val imageView = view
                         imageView.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.setting_item_info_icon_normal))
                     }
@@ -96,7 +97,7 @@ class GroupSettingItemViewHolder(
 
         // The listener is set or cleared on every bind because holders are recycled. Otherwise a
         // stale long-click would survive onto an item that disables it.
-        if (mItemLongClickListener != null && this.data.isItemLongClickEnable) {
+        if (mItemLongClickListener != null && this.data.itemLongClickEnable) {
             itemView.setOnLongClickListener(View.OnLongClickListener {
                 mItemLongClickListener.onItemLongClick(it, this.data)
                 true
@@ -114,7 +115,7 @@ class GroupSettingItemViewHolder(
             binding.imSettingTitleIcon.setImageDrawable(
                 (ContextCompat.getDrawable(
                     mContext,
-                    item.groupDrawableId,
+                    item.getGroupDrawableId(),
                 ))
             )
         } else if (item.isLabel) {
@@ -128,7 +129,7 @@ class GroupSettingItemViewHolder(
             binding.titleLabel.text = item.label
         } else if (item.isSwitch) {
             val tag = LogTag.DEFAULT
-            LoggerHolder.log(6, tag.name, "GroupAdapter: ${item.name}  ${item.isChecked}", null, "SettingsGroupAdapter.kt", "onBind", 247)
+            LoggerHolder.log(6, tag.name, "GroupAdapter: ${item.name}  ${item.checked}", null, "SettingsGroupAdapter.kt", "onBind", 247)
             binding.llTitle.visibility = View.GONE
             binding.titleLabSetting.visibility = View.VISIBLE
             binding.titleLabel.visibility = View.GONE
@@ -138,7 +139,7 @@ class GroupSettingItemViewHolder(
             binding.swLabSetting.visibility = View.VISIBLE
             binding.titleLabSetting.text = item.name
             binding.swLabSetting.isEnabled = item.isSupport
-            binding.swLabSetting.setSwitch(item.isChecked, false)
+            binding.swLabSetting.setSwitch(item.checked, false)
         } else if(item.isContentButton) {
             binding.titleLabel.visibility = View.GONE
             binding.llTitle.visibility = View.GONE
@@ -173,15 +174,15 @@ class GroupSettingItemViewHolder(
                 visibility = View.VISIBLE
                 text = item.name
                 // -1 means the item has no icon.
-                if (item.groupDrawableId != -1) {
-                    setLeftCompoundDrawablesWithIntrinsicBounds(item.groupDrawableId)
+                if (item.getGroupDrawableId() != -1) {
+                    setLeftCompoundDrawablesWithIntrinsicBounds(item.getGroupDrawableId())
                     compoundDrawablePadding = DensityUtil.dpToPx(4f)
                 }
             }
         }
         // Runs after every branch so a recycled holder drops an icon and padding left by an
         // earlier item.
-        if(item.groupDrawableId == -1) {
+        if(item.getGroupDrawableId() == -1) {
             binding.titleLabSetting.setCompoundDrawables(null, null, null, null)
             binding.titleLabSetting.compoundDrawablePadding = DensityUtil.dpToPx(0f)
         }
@@ -190,7 +191,7 @@ class GroupSettingItemViewHolder(
         binding.tvItemArrow.isEnabled = this.data.isSupport
         // Cleared on every bind, so the flag stays true only between a switch toggle and the next
         // rebind.
-        this.data.shouldUpdateThisItem = false
+        this.data.setShouldUpdateThisItem(false)
         // A red dot path shows the red dot view and leaves no inline drawable. Otherwise
         // isRedDotIcon puts a dot drawable left of the content, and 0 clears it.
         val redDotRes = if (item.redDotPath.isNotEmpty()) {
@@ -199,7 +200,7 @@ class GroupSettingItemViewHolder(
             0
         } else {
             binding.settingRedDot.visibility = View.GONE
-            if (item.isRedDotIcon) R.drawable.item_profile_red_dot else 0
+            if (item.redDotIcon) R.drawable.item_profile_red_dot else 0
         }
         binding.tvItemContent.setLeftCompoundDrawablesWithIntrinsicBounds(redDotRes)
         binding.ivInmeetingItemTips.visibility = if (item.isNew) View.VISIBLE else View.GONE

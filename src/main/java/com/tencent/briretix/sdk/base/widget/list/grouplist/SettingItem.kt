@@ -55,7 +55,7 @@ class SettingItem(
      * Exports only these eleven fields under snake_case keys. groupId, content, enable and the
      * rest are left out, and info_tips may be null.
      */
-    override fun toMap(): Variant.Map = Variant.ofMap(
+    fun toMap(): Variant.Map = Variant.ofMap(
             "is_title" to isTitle,
             "name" to name,
             "sub_title" to subTitle,
