@@ -1,0 +1,76 @@
+package com.tencent.briretix.sdk.meeting.qrcode
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.tencent.briretix.module.joinmeeting.JoinTestStart
+import com.tencent.briretix.sdk.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.Core
+import standin.ViewModels
+
+/**
+ * The meeting's QR code page (page/inmeeting/share_qrcode; the app module's routes are not in the
+ * build yet, so it opens by its intent): it asks the core for the meeting's code data and shows what
+ * the core answers.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MeetingQRCodeActivityTest {
+
+    private fun open(): MeetingQRCodeActivity {
+        JoinTestStart.init()
+        val intent = Intent(RuntimeEnvironment.getApplication(), MeetingQRCodeActivity::class.java)
+            .putExtra(MeetingQRCodeView.INTENT_MEETING_CODE, "123456789")
+        val page = Robolectric.buildActivity(MeetingQRCodeActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return page
+    }
+
+    private fun state(state: Int, data: Map<String, Any> = emptyMap()) {
+        ViewModels.push("app", 173, android.R.attr.theme, mapOf("state" to state, "data" to data))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theCoreIsAskedForTheCodeAndItsAnswerShows() {
+        val page = open()
+        val query = Core.received.last { it.action == 936192 }
+        assertEquals(mapOf("MeetingQrcodeShareQueryByCodeFields_kStringMeetingCode" to "123456789"), query.value)
+
+        state(438317, mapOf(
+            "MeetingQrcodeShareStateDataUpdateFields_kStringSubject" to "Weekly sync",
+            "MeetingQrcodeShareStateDataUpdateFields_kStringFormattedMeetingCode" to "123 456 789",
+            "MeetingQrcodeShareStateDataUpdateFields_kStringMeetingUrl" to "https://meeting.example/123456789"
+        ))
+        assertEquals("Weekly sync", page.findViewById<TextView>(R.id.qrCodeSubject).text.toString())
+        assertEquals("123 456 789", page.findViewById<TextView>(R.id.qrCodeMeetCode).text.toString())
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.qrCodePic).visibility)
+
+        // The switch shows the bare code in place of the card.
+        page.findViewById<View>(R.id.switchCard).performClick()
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.onlyQrCodeContainer).visibility)
+        assertEquals(View.GONE, page.findViewById<View>(R.id.qrCodeContainer).visibility)
+    }
+
+    @Test
+    fun aFailedLoadShowsTheReloadPageWhichAsksAgain() {
+        val page = open()
+        state(203374)
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.qrCodeFailedPage).visibility)
+        assertEquals(View.INVISIBLE, page.findViewById<View>(R.id.qrCodePic).visibility)
+
+        val before = Core.received.count { it.action == 936192 }
+        page.findViewById<View>(R.id.reloadQrCode).performClick()
+        assertEquals(before + 1, Core.received.count { it.action == 936192 })
+    }
+}
