@@ -1,0 +1,46 @@
+package com.tencent.briretix.sdk.lobby
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.tencent.briretix.components.webcore.WebTestStart
+import com.tencent.briretix.sdk.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The lobby's web sheet (briretix://page/webview/activity): it opens expanded over the page below
+ * and closes when the person taps outside it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LobbyBottomSheetActivityTest {
+
+    @Test
+    fun theSheetOpensExpandedAndATapOutsideClosesIt() {
+        WebTestStart.init()
+        val intent = Intent(RuntimeEnvironment.getApplication(), LobbyBottomSheetActivity::class.java)
+            .putExtra("url", "https://lobby.example/")
+        val page = Robolectric.buildActivity(LobbyBottomSheetActivity::class.java, intent).setup().visible().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val sheet = page.findViewById<View>(R.id.container)
+        val behavior = BottomSheetBehavior.from(sheet)
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, behavior.state)
+        assertFalse(page.isFinishing)
+
+        (sheet.parent as View).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        assertTrue(page.isFinishing)
+    }
+}
