@@ -4413,6 +4413,21 @@ public final class R {
     public static final int closeLayout = com.tencent.voov.R.id.closeLayout;
     public static final int hintView = com.tencent.voov.R.id.hintView;
     public static final int triangleIcon = com.tencent.voov.R.id.triangleIcon;
+    public static final int clSplitRepeatRuleSetting = com.tencent.voov.R.id.clSplitRepeatRuleSetting;
+    public static final int etMeetingPassword = com.tencent.voov.R.id.etMeetingPassword;
+    public static final int flCreateMeetClickTableContainer = com.tencent.voov.R.id.flCreateMeetClickTableContainer;
+    public static final int llEndRepeatGroupView = com.tencent.voov.R.id.llEndRepeatGroupView;
+    public static final int scheduleTimeView = com.tencent.voov.R.id.scheduleTimeView;
+    public static final int simultaneousDetailView = com.tencent.voov.R.id.simultaneousDetailView;
+    public static final int wmAbSchedule = com.tencent.voov.R.id.wmAbSchedule;
+    public static final int wmCalendarSwitch = com.tencent.voov.R.id.wmCalendarSwitch;
+    public static final int wmDorneNoSwitch = com.tencent.voov.R.id.wmDorneNoSwitch;
+    public static final int wmEditMeetingTips = com.tencent.voov.R.id.wmEditMeetingTips;
+    public static final int wmInternalMeetingInfo = com.tencent.voov.R.id.wmInternalMeetingInfo;
+    public static final int wmInternalMeetingSwitch = com.tencent.voov.R.id.wmInternalMeetingSwitch;
+    public static final int wmLoginUsersOnly = com.tencent.voov.R.id.wmLoginUsersOnly;
+    public static final int wmMeetingPasswordSwitch = com.tencent.voov.R.id.wmMeetingPasswordSwitch;
+    public static final int wmScheduleSv = com.tencent.voov.R.id.wmScheduleSv;
 }
 
   public static final class string {
@@ -6422,6 +6437,12 @@ public final class R {
     public static final int view_stepper = com.tencent.voov.R.layout.view_stepper;
     public static final int activity_timezone_list = com.tencent.voov.R.layout.activity_timezone_list;
     public static final int item_timezone = com.tencent.voov.R.layout.item_timezone;
+    public static final int wm_schedule_meeting_join_before_host_alert = com.tencent.voov.R.layout.wm_schedule_meeting_join_before_host_alert;
+    public static final int activity_schedule_refactor = com.tencent.voov.R.layout.activity_schedule_refactor;
+    public static final int item_timer_picker = com.tencent.voov.R.layout.item_timer_picker;
+    public static final int item_duration_picker = com.tencent.voov.R.layout.item_duration_picker;
+    public static final int fragment_member_ship = com.tencent.voov.R.layout.fragment_member_ship;
+    public static final int fragment_item_view = com.tencent.voov.R.layout.fragment_item_view;
   }
   public static final class drawable {
     public static final int bg_month_check = com.tencent.voov.R.drawable.bg_month_check;

@@ -4,7 +4,7 @@ interface ActivityMoveToFrontObservable: ActivityMoveToFrontRegistry {
     /**
      * 将Observer注册到Observable
      */
-    override fun addObserver(activityMoveToFrontObserver: ActivityMoveToFrontObserver) {
+    override fun addMoveToFrontObserver(activityMoveToFrontObserver: ActivityMoveToFrontObserver) {
         // Adding the same observer twice throws IllegalArgumentException. Removing one that was
         // never added throws too.
         require(!observers.contains(activityMoveToFrontObserver)) {
@@ -16,7 +16,7 @@ interface ActivityMoveToFrontObservable: ActivityMoveToFrontRegistry {
     /**
      * 将Observer从Observable移除
      */
-    override fun removeObserver(activityMoveToFrontObserver: ActivityMoveToFrontObserver) {
+    override fun removeMoveToFrontObserver(activityMoveToFrontObserver: ActivityMoveToFrontObserver) {
         require(observers.contains(activityMoveToFrontObserver)) {
             "can not removeObserver $activityMoveToFrontObserver before addObserver"
         }
@@ -24,8 +24,8 @@ interface ActivityMoveToFrontObservable: ActivityMoveToFrontRegistry {
     }
 
     /**
-     * Re-read from getObservers() on every access, so the implementer owns the storage.
+     * The shared list of ActivityMoveToFrontObserverKt, re-read on every access.
      */
     val observers: MutableList<ActivityMoveToFrontObserver>
-        get() = getObservers()
+        get() = com.tencent.briretix.sdk.util.observers as MutableList<ActivityMoveToFrontObserver>
 }

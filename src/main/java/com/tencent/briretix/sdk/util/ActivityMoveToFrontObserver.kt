@@ -10,5 +10,5 @@ interface ActivityMoveToFrontObserver {
      * Activity被拉到前台时回调
      * @param extras 传入的参数
      */
-    fun onActivityMovedToFront(extras: Bundle)
+    fun onActivityMovedToFront(extras: Bundle?)
 }

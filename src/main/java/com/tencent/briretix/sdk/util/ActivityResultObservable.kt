@@ -3,7 +3,7 @@ package com.tencent.briretix.sdk.util
 interface ActivityResultObservable {
     fun addObserver(activityResultObserver: ActivityResultListener) {
         // Duplicate adds and removal of unregistered listeners throw IllegalArgumentException.
-        // observers2 is fetched from getResultObservers() on each access.
+        // observers2 is the shared list of ActivityResultKt, fetched on each access.
         require(!observers2.contains(activityResultObserver)) {
             "can not add single $activityResultObserver twice"
         }
@@ -18,6 +18,6 @@ interface ActivityResultObservable {
     }
 
     val observers2: MutableList<ActivityResultListener>
-        get() = getResultObservers()
+        get() = resultObservers as MutableList<ActivityResultListener>
 
 }

@@ -342,6 +342,7 @@ public final class R {
     public static final int wm_selector_blue_text = com.tencent.voov.R.color.wm_selector_blue_text;
     public static final int wm_selector_white_text = com.tencent.voov.R.color.wm_selector_white_text;
     public static final int wm_text_secondary_dark_60 = com.tencent.voov.R.color.wm_text_secondary_dark_60;
+    public static final int wm_text_light_dark = com.tencent.voov.R.color.wm_text_light_dark;
   }
   public static final class dimen {
     public static final int wm_toast_padding = com.tencent.voov.R.dimen.wm_toast_padding;

@@ -37,7 +37,7 @@ class JoinBeforeAlertActivity : BaseActivity() {
         // With no "extra" Variant, the layout's default texts stay and only the close listener is
         // set.
         intent.extras?.getParcelable<Variant?>("extra")?.asMap()?.also {
-            binding.allowEnteringItem.setTableTitleText(it.getString("reminder_allow_join_before_host_text"))
+            binding.allowEnteringItem.tableTitleText = it.getString("reminder_allow_join_before_host_text")
             binding.allowEnteringItem.setChecked(true, false)
             // The item is shown as on but cannot be toggled here.
             binding.allowEnteringItem.switch.isEnabled = false

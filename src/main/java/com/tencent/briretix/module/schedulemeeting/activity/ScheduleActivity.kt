@@ -56,12 +56,12 @@ class ScheduleActivity : BaseActivity(), CapacityCardListFragment.CapacityCardLi
      */
     override fun onBackPressed() {
       if (mViewSchedule.canGoBackScheduleActivity){
-          mViewSchedule.clearPendingState()
+          mViewSchedule.onScheduleCancel()
       }
-        if (mViewSchedule.handleBackPressed()){
+        if (mViewSchedule.onBackPressed()){
             return
         }else{
-           mViewSchedule.onClickConfirm()
+           mViewSchedule.onScheduleCancel()
         }
 
 
@@ -77,12 +77,12 @@ class ScheduleActivity : BaseActivity(), CapacityCardListFragment.CapacityCardLi
      */
     override fun moveToFront(extras: Bundle?) {
         super.moveToFront(extras)
-        for (observer in getObservers()) {
+        for (observer in observers) {
             observer.onActivityMovedToFront(extras)
         }
     }
 
-    override fun getHostActivity(): BaseActivity = this
+    override fun castActivity(): BaseActivity = this
 
     override fun onDismissed() {
 
@@ -93,13 +93,13 @@ class ScheduleActivity : BaseActivity(), CapacityCardListFragment.CapacityCardLi
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        for (observer in getActivityResultListeners()) {
+        for (observer in observers2) {
             observer.onActivityResult(requestCode, resultCode, data)
         }
     }
 
     override fun showTip(anchor: View, hostTipText: String) {
-        mViewSchedule.showAnchorBubble(anchor,hostTipText)
+        mViewSchedule.showHostTipBubble(anchor,hostTipText)
     }
 
     override fun setImage(imgsPath: Int) {

@@ -109,14 +109,14 @@ class MemberShipFragment : BuesinessBottomSheetFragment() {
             val transaction = fragmentManager.beginTransaction()
             val fragment = MemberShipFragment().apply {
                 arguments = Bundle().apply {
-                    putVariant("item", data.rawData)
-                    putString("title", data.pageTitle)
-                    putInt("defaultSelect", data.defaultSelectType)
+                    putVariant("item", data.list)
+                    putString("title", data.title)
+                    putInt("defaultSelect", data.defaultSelectMemberShipType)
                 }
                 // Set directly on the instance because a lambda cannot go into the Bundle.
                 setItemClickListener(itemClickListener)
             }
-            transaction.add(fragment, "dialog_member_ship_detail").l()
+            transaction.add(fragment, "dialog_member_ship_detail").commitAllowingStateLoss()
             return true
         }
 

@@ -40,7 +40,7 @@ class MuteOnJoinFragment : BuesinessBottomSheetFragment() {
                 // The layout needs no input, so the arguments Bundle stays empty.
                 arguments = Bundle()
             }
-            transaction.add(fragment, "dialog_mute_on_join_detail").l()
+            transaction.add(fragment, "dialog_mute_on_join_detail").commitAllowingStateLoss()
             return true
         }
     }

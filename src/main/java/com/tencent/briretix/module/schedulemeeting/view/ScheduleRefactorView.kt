@@ -36,12 +36,13 @@ import com.tencent.briretix.module.schedulemeeting.activity.ScheduleActivity
 import com.tencent.briretix.module.schedulemeeting.activity.TimeZoneListActivity
 import com.tencent.briretix.module.schedulemeeting.fragment.MemberShipFragment
 import com.tencent.briretix.module.schedulemeeting.fragment.MuteOnJoinFragment
-import com.tencent.briretix.sdk.SettingsHelper
+import com.tencent.briretix.sdk.appSettings
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.ExtensionViewItem
+import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMViewGroup
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewTreeAttachOrder
@@ -51,7 +52,6 @@ import com.tencent.briretix.sdk.appcommon.mvvm.applyPropertiesToViews
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.putVariant
 import com.tencent.briretix.sdk.appcommon.toVariant
-import com.tencent.briretix.sdk.auth.AuthConstants
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.BaseBottomSheetFragment
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
@@ -59,7 +59,7 @@ import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetManager
 import com.tencent.briretix.sdk.base.widget.edittext.SimpleTextWatcher
 import com.tencent.briretix.sdk.base.widget.wheel.view.BaseWheelView
 import com.tencent.briretix.sdk.base.widget.wheel.view.TimePickerView
-import com.tencent.briretix.sdk.loginutlis.InviteHelper
+import com.tencent.briretix.sdk.auth.impl.ContactPickCallback
 import com.tencent.briretix.sdk.loginutlis.LoginFlowBuilder
 import com.tencent.briretix.sdk.meeting.premeeting.schedule.InviteItems
 import com.tencent.briretix.sdk.meeting.premeeting.schedule.InviteNavigator
@@ -69,10 +69,10 @@ import com.tencent.briretix.sdk.util.ActivityResultListener
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.DurationUtil
 import com.tencent.briretix.sdk.util.KeyboardUtil
-import com.tencent.briretix.sdk.util.SafeActivityStarter
+import com.tencent.briretix.sdk.util.startActivityForResultSafely
 import com.tencent.briretix.sdk.util.ScheduleMoreHelper
 import com.tencent.briretix.sdk.util.ScreenUtils
-import com.tencent.briretix.sdk.util.SimpleActivityResultObservable
+import com.tencent.briretix.sdk.util.ActivityResultObservable
 import com.tencent.briretix.sdk.util.constant.ViewDefineConstant
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -83,20 +83,20 @@ import com.tencent.briretix.sdk.view.indexOfViewId
 import com.tencent.briretix.sdk.view.visible
 import com.tencent.briretix.uikit.widget.message.WMMessage
 import com.tencent.briretix.uikit.widget.switchbutton.WMSwitch
-import events.FinishRepeatDateEvent
-import events.FinishRepeatRuleEvent
-import events.FinishRepeatTimesEvent
-import events.InviteUserListFinalEvent
-import events.RepeatMeetingEvent
-import events.TimeZoneChangeEvent
+import app.events.DateSelectedEvent
+import app.events.TypeChangedEvent
+import app.events.SelectedTimesEvent
+import app.events.ImportItemsEvent
+import app.events.SelectedTypeEvent
+import app.events.SelectedIndexEvent
 import app.membership.MemberShipData
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import span.LinkClickSpan
-import timepicker.OnDurationSelectListener
-import timepicker.OnTimeSelectListener
-import timepicker.TimePickerBuilder
+import app.binding2.ClickableSpanLink
+import picker.OnDurationSelectListener
+import picker.OnTimeSelectListener
+import picker.TimePickerBuilder
 import timeselect.TimeSelect
 import app.schedulemeeting.binding.ScheduleBinding
 import java.text.SimpleDateFormat
@@ -109,7 +109,7 @@ import kotlin.properties.Delegates
 @BriretixModule(name = "schedule_meeting")
 class ScheduleRefactorView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet, defStyle: Int = 0,
-) : ConstraintLayout(context, attrs, defStyle), MVVMViewGroup, ActivityResultListener, View.OnClickListener {
+) : ConstraintLayout(context, attrs, defStyle), MVVMViewGroup<ScheduleRefactorView>, MVVMStatefulView, ActivityResultListener, View.OnClickListener {
 
     companion object {
         /**
@@ -186,7 +186,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
      * when the meeting recurs and the calendar switch is on.
      */
     private var periodChecked: Boolean by Delegates.observable(false) { _, _, newValue ->
-        updateRepeatTipsVisibility(newValue, binding.wmCalendarSwitch.isSwitchOn())
+        updateRepeatTipsVisibility(newValue, binding.wmCalendarSwitch.isSwitchOn)
     }
 
     private val onScheduleClickListener: View.OnClickListener by lazy {
@@ -391,7 +391,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
                 ),
             )
             timeBuilder.setWheelMaxNum(5)
-            timeBuilder.setItemSize(DensityUtil.dp2px(ScheduleR.dimen.schedule_common_item_size))
+            timeBuilder.setItemSize(DensityUtil.dimenResToPx(ScheduleR.dimen.schedule_common_item_size))
             timeBuilder.setDividerType(BaseWheelView.DividerType.RECT)
             timeBuilder.setRootContainerBg(this@ScheduleRefactorView.getColor(ScheduleR.color.meeting_detail_background_color))
             timeBuilder.setDurationSelectListener(onScheduleDurationSelectListener)
@@ -406,8 +406,8 @@ class ScheduleRefactorView @JvmOverloads constructor(
     }
 
     private fun initTimeValidListener() {
-        binding.scheduleTimeView.setOnTimeValidChangedListener(object : OnTimeValidChangedListener {
-            override fun onDurationValid(duration: Long) {
+        binding.scheduleTimeView.setOnTimeValidChangedListener(object : TimeValidListener {
+            override fun onDurationSelected(duration: Long) {
                 val calendar = DurationUtil.currentCalendar()
                 // End equals the edited begin, or now if the begin was never edited, plus the
                 // duration in seconds. For example, a begin of 36000 s and a duration of 1800 s
@@ -418,7 +418,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
                 timePicker.updateEndTime(calendar.timeInMillis)
             }
 
-            override fun onBeginTimeValid(beginTime: Long) {
+            override fun onBeginTimeSelected(beginTime: Long) {
                 val calendar = Calendar.getInstance()
                 calendar.timeInMillis = beginTime * 1000
                 timePicker.setDate(calendar)
@@ -463,7 +463,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
         // The cursor is placed after the last character.
         meetingThemeEditText.setSelection(meetingThemeEditText.text.length)
         val emojiFilter: BaseInputFilter = EmojiInputFilter()
-        emojiFilter.attach(meetingThemeEditText)
+        emojiFilter.addTo(meetingThemeEditText)
         meetingThemeEditText.setOnFocusChangeListener { _, _ -> updateSubjectClearButton() }
         meetingThemeEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -496,7 +496,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
             for (i in cacheList.size() - 1 downTo 0) {
                 val item: Variant = cacheList.get(i)
                 if (atTimeZoneValue == item.asMap().getString("id")) {
-                    binding.clZoneTime.setDescText(item.asMap().getString("desc"))
+                    binding.clZoneTime.descText = item.asMap().getString("desc")
                     timeZoneList.set("select_index", i)
                     refreshTimeZone()
                     break
@@ -510,7 +510,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
 
         if (isModify) {
             val password: CharSequence = modifyMeetingItem.getString("password")
-            binding.wmMeetingPasswordSwitch.setSwitchOn(password.isNotEmpty())
+            binding.wmMeetingPasswordSwitch.isSwitchOn = password.isNotEmpty()
             binding.clPasswordEtLayout.visibility = if (password.isNotEmpty()) View.VISIBLE else View.GONE
             binding.etMeetingPassword.setText(password)
             if (binding.flCreateMeetClickTableContainer.visibility == View.VISIBLE) {
@@ -519,7 +519,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
                 binding.wmAbSchedule.setRightText(context.getString(ScheduleR.string.schedule_modify_button))
             }
             membershipType = modifyMeetingItem.getInt("login_users_only")
-            binding.simultaneousDetailView.bindMeetingItem(modifyMeetingItem, true)
+            binding.simultaneousDetailView.updateSimultaneousInfo(modifyMeetingItem, true)
         }
 
         if (isModify) {
@@ -556,7 +556,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
     }
 
     private fun updateMoreExpanded(expanded: Boolean) {
-        ScheduleMoreHelper.onMoreStateChanged()
+        ScheduleMoreHelper.restoreRescuedViews()
         binding.wmAbMore.visible = !expanded
         binding.scheduleMoreContainer.visible = expanded
     }
@@ -626,23 +626,23 @@ class ScheduleRefactorView @JvmOverloads constructor(
             } else {
                 if (userType == 1) 13 else 14
             }
-        InviteHelper.showWeWorkInvite(
-            loginData = LoginFlowBuilder.get(this)
-                .onQrStatusChanged { status ->
-                    viewModel.handle(536424051, Variant.ofInt(status))
-                }
-                .onAuthSucceeded {
-                    viewModel.handle(536424051, Variant.ofInt(AuthConstants.qrLoginSuccessStatus()))
-                }
-                .build(),
-            sessionKey = weworkSessionKey,
-            openId = weworkOpenUserId,
-            openIdList = openIds,
-            callback = callback,
-            scene = scene,
-        ) {
-            viewModel.handle(536424051, Variant.ofInt(0))
-        }
+        LoginFlowBuilder.withView(this)
+            .onFailure { status ->
+                viewModel.handle(536424051, Variant.ofInt(status))
+            }
+            .weWorkPolicy().pickContacts(
+                sessionKey = weworkSessionKey,
+                openUserId = weworkOpenUserId,
+                selectedOpenIds = ArrayList(openIds),
+                pickCallback = object : ContactPickCallback {
+                    override fun onContactPicked(errorCode: Int, contactList: List<Pair<String, String>>, selectedTicket: String) {
+                        callback(contactList.map { it.first })
+                    }
+                },
+                from = scene,
+            ) {
+                viewModel.handle(536424051, Variant.ofInt(0))
+            }
     }
 
     private fun openCapacityCardList() {
@@ -693,25 +693,25 @@ class ScheduleRefactorView @JvmOverloads constructor(
         // When toTimestamp returns null, begin_time is left as it was: the loaded value when
         // modifying, absent for a new meeting. A non-null value is in milliseconds and is stored
         // in seconds.
-        val beginTime = MeetingItemFormat.toTimestamp(beginCalendar.time, getTimeZoneId())
+        val beginTime = MeetingItemFormat.toEpochMillis(beginCalendar.time, getTimeZoneId())
         if (beginTime != null) {
             meetingItem.set("begin_time", beginTime / 1000)
         }
-        val endTime = MeetingItemFormat.toTimestamp(endCalendar.time, getTimeZoneId())
+        val endTime = MeetingItemFormat.toEpochMillis(endCalendar.time, getTimeZoneId())
         if (endTime != null) {
             meetingItem.set("end_time", endTime / 1000)
         }
         // A password is sent only while the switch is on. Otherwise it is sent as an empty string.
         meetingItem.set(
             "password",
-            if (binding.wmMeetingPasswordSwitch.isSwitchOn()) binding.etMeetingPassword.text.toString() else "",
+            if (binding.wmMeetingPasswordSwitch.isSwitchOn) binding.etMeetingPassword.text.toString() else "",
         )
         meetingItem.set("mute_on_join", muteOnJoin)
-        meetingItem.set("open_calendar", binding.wmCalendarSwitch.isSwitchOn())
+        meetingItem.set("open_calendar", binding.wmCalendarSwitch.isSwitchOn)
         // When the login-users-only switch is shown, its state decides 1 or 0. Otherwise the type
         // picked from the membership menu is sent.
         if (loginUsersOnlyVisible) {
-            if (binding.wmLoginUsersOnly.isSwitchOn()) {
+            if (binding.wmLoginUsersOnly.isSwitchOn) {
                 meetingItem.set("login_users_only", 1)
             } else {
                 meetingItem.set("login_users_only", 0)
@@ -720,7 +720,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
             meetingItem.set("login_users_only", getMembershipType())
         }
         meetingItem.set("time_zone_id", getTimeZoneId())
-        meetingItem.set("enable_internal_meeting", binding.wmInternalMeetingSwitch.isSwitchOn())
+        meetingItem.set("enable_internal_meeting", binding.wmInternalMeetingSwitch.isSwitchOn)
         return meetingItem
     }
 
@@ -753,12 +753,12 @@ class ScheduleRefactorView @JvmOverloads constructor(
             val intent = Intent(context, JoinBeforeAlertActivity::class.java)
             val bundle = Bundle()
             LoggerHolder.log(6, LogTag.DEFAULT.name,
-                "initViewBinding ${targetView.locationOnScreen.y} ${ScreenUtils.screenHeight(context)}", null,
+                "initViewBinding ${targetView.locationOnScreen[1]} ${ScreenUtils.getAvailableHeight(context)}", null,
                 "ScheduleRefactorView.kt", "showRemindDialog", 1045)
-            bundle.putInt("location_y", targetView.locationOnScreen.y)
+            bundle.putInt("location_y", targetView.locationOnScreen[1])
             bundle.putVariant("extra", valueCopy)
             intent.putExtras(bundle)
-            SafeActivityStarter.startActivityForResult(activity, intent, REQUEST_CODE_SHOW_REMIND)
+            activity.startActivityForResultSafely(intent, REQUEST_CODE_SHOW_REMIND)
         }
 
         // Drops the scroll listener so later scrolling does not open the reminder again.
@@ -816,9 +816,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
     private fun updateDateText(beginDate: Date) {
         // A no-break space keeps the date and the time on one line.
         val dateText = MeetingItemFormat.formatDate(dateFormat.format(beginDate)).appendText("\u00a0")
-        binding.wmMeetingBeginTime.setDescText(
-            dateText.appendText(MeetingItemFormat.formatTime(dateFormat.format(beginDate)).toString()),
-        )
+        binding.wmMeetingBeginTime.descText = dateText.appendText(MeetingItemFormat.formatTime(dateFormat.format(beginDate)).toString())
     }
 
     private fun updateSubjectClearButton() {
@@ -838,8 +836,8 @@ class ScheduleRefactorView @JvmOverloads constructor(
             if (visibility) {
                 wmInternalMeetingSwitch.visibility = View.VISIBLE
                 wmInternalMeetingInfo.visibility = View.VISIBLE
-                wmInternalMeetingSwitch.setTableTitleText(data.getString("internal_meeting_text"))
-                wmInternalMeetingInfo.setMessageText(data.getString("internal_meeting_info"))
+                wmInternalMeetingSwitch.tableTitleText = data.getString("internal_meeting_text")
+                wmInternalMeetingInfo.messageText = data.getString("internal_meeting_info")
             } else {
                 wmInternalMeetingSwitch.visibility = View.GONE
                 wmInternalMeetingInfo.visibility = View.GONE
@@ -849,7 +847,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
 
     private fun updateInternalMeetingSwitch(data: Variant.Map) {
         val enabled = data.getBoolean("enable_internal_meeting")
-        binding.wmInternalMeetingSwitch.setSwitchOn(enabled)
+        binding.wmInternalMeetingSwitch.isSwitchOn = enabled
     }
 
     /**
@@ -869,7 +867,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
     }
 
     private fun setDurationDesc(duration: String) {
-        binding.wmMeetingDuration.setDescText(duration)
+        binding.wmMeetingDuration.descText = duration
     }
 
     private fun updateMeetingDurationTime(duration: Long) {
@@ -929,7 +927,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
         if (timeZoneList.isNotEmpty() && timeZoneList.has("select_index")) {
             val idx = timeZoneList.getInt("select_index")
             val item = timeZoneList.get("list").asList().get(idx)
-            binding.clZoneTime.setDescText(item.asMap().getString("desc"))
+            binding.clZoneTime.descText = item.asMap().getString("desc")
         }
         // The zone is applied before the date text is rebuilt, so the text is formatted in the new
         // zone.
@@ -961,7 +959,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
             "end_time" to item.getInteger("end_time"),
             "subject" to item.getString("subject"),
             "location" to item.getString("location"),
-            "need_password" to binding.wmMeetingPasswordSwitch.isSwitchOn(),
+            "need_password" to binding.wmMeetingPasswordSwitch.isSwitchOn,
             "password" to item.getString("password"),
             "host_uid" to item.getString("host_uid"),
             "host_app_id" to "",
@@ -974,7 +972,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
             "si_enable" to item.getBoolean("si_enable"),
             "si_member_list" to item.get("si_member_list").asList(),
             "time_zone_id" to item.getString("time_zone_id"),
-            "enable_internal_meeting" to binding.wmInternalMeetingSwitch.isSwitchOn(),
+            "enable_internal_meeting" to binding.wmInternalMeetingSwitch.isSwitchOn,
         )
     }
 
@@ -988,7 +986,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
             "begin_time" to item.getInteger("begin_time"),
             "end_time" to item.getInteger("end_time"),
             "subject" to item.getString("subject"),
-            "need_password" to binding.wmMeetingPasswordSwitch.isSwitchOn(),
+            "need_password" to binding.wmMeetingPasswordSwitch.isSwitchOn,
             "password" to item.getString("password"),
             "host_uid" to if (item.has("host_uid")) item.getString("host_uid") else "",
             "host_app_id" to "",
@@ -996,7 +994,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
             "mute_on_join" to item.getInteger("mute_on_join"),
             "meeting_lock" to (item.has("meeting_lock") && item.getBoolean("meeting_lock")),
             "login_users_only" to item.getInteger("login_users_only"),
-            "meeting_live_enable" to binding.wmDorneNoSwitch.isSwitchOn(),
+            "meeting_live_enable" to binding.wmDorneNoSwitch.isSwitchOn,
             "time_zone_id" to item.getString("time_zone_id"),
             "enable_internal_meeting" to item.getBoolean("enable_internal_meeting"),
         )
@@ -1016,7 +1014,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
      */
     fun onBackPressed(): Boolean {
         viewModel.handle(501689579)
-        return topBubbleHelper.dismissOnBack()
+        return topBubbleHelper.dismiss()
     }
 
     fun showHostTipBubble(anchor: View, hostTipText: String) {
@@ -1024,11 +1022,11 @@ class ScheduleRefactorView @JvmOverloads constructor(
     }
 
     fun setBubbleImgs(imgsPath: Int) {
-        topBubbleHelper.setBubbleImage(binding.bubbleTip, imgsPath)
+        topBubbleHelper.showImage(binding.bubbleTip, imgsPath)
     }
 
     fun setDismissListener(dismiss: () -> Unit) {
-        topBubbleHelper.setDismissListener(dismiss)
+        topBubbleHelper.setOnDismissListener(dismiss)
     }
 
     @VMProperty(name = 560736)
@@ -1087,7 +1085,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
             binding.etScheduleSubject.visibility = View.GONE
             binding.tvScheduleSubject.visibility = View.VISIBLE
             binding.tvScheduleSubject.setOnThrottleClickListener {
-                val intent = ModuleBaseConfig.subjectDetailIntent().invoke(activity) as Intent
+                val intent = ModuleBaseConfig.meetingSubjectDetailIntentBuilder(activity)
                 intent.putExtra("meeting_subject", getMeetingItemValueFromView().getString("subject"))
                 ContextCompat.startActivity(activity, intent, null)
                 activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
@@ -1146,21 +1144,21 @@ class ScheduleRefactorView @JvmOverloads constructor(
     @VMProperty(name = 560775)
     fun onCapacityCardSelectorTextUpdate(data: Variant.Map) {
         binding.run {
-            clCardList.setDescText(data.getString("desc"))
-            clCardList.setDescColor(data.getInt("desc_color"))
+            clCardList.descText = data.getString("desc")
+            clCardList.descColor = data.getInt("desc_color")
         }
     }
 
     @VMProperty(name = 560774)
     fun onCapacityCardSelectorUiDataUpdate(data: Variant.Map) {
         val clickable = data.getBoolean("clickable")
-        ScheduleMoreHelper.setItemVisible(binding.clCardList, data.getBoolean("visible"))
+        ScheduleMoreHelper.onViewVisibilityChanged(binding.clCardList, data.getBoolean("visible"))
         binding.clCardList.isClickable = clickable
-        binding.clCardList.setRightArrowVisible(clickable)
+        binding.clCardList.rightArrowVisible = clickable
         // A non-clickable card row uses a fixed description color, overriding the one sent with
         // the text.
         if (!clickable) {
-            binding.clCardList.setDescColor(ResourcesCompat.getColor(resources, R.color.schedule_desc_text_color, null))
+            binding.clCardList.descColor = ResourcesCompat.getColor(resources, R.color.schedule_desc_text_color, null)
         }
     }
 
@@ -1294,11 +1292,11 @@ class ScheduleRefactorView @JvmOverloads constructor(
         }
         // Title bar
         val topTitleBar = binding.wmAbSchedule
-        val titleSize = DensityUtil.dp2px(R.dimen.schedule_common_text_size)
+        val titleSize = DensityUtil.dimenResToPx(R.dimen.schedule_common_text_size)
 
         topTitleBar.run {
             setMiddleText(if (isModify) R.string.schedule_modify else R.string.schedule_succ)
-            setMiddleTextSize(titleSize)
+            setMiddleTextSize(titleSize.toFloat())
             setLeftImage(R.drawable.back_normal, R.string.abt_common_back)
             setLeftClickListener {
                 // The cancel hook runs only for a new meeting. The view model is notified in both
@@ -1312,7 +1310,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
             canGoBackScheduleActivity = !isModify
 
             setRightText(R.string.done)
-            setRightTextSize(titleSize)
+            setRightTextSize(titleSize.toFloat())
             setRightTextImage(0)
             // A color state list lets the right text follow setRightEnable. A single color is the
             // fallback when the list is missing.
@@ -1327,37 +1325,35 @@ class ScheduleRefactorView @JvmOverloads constructor(
 
         binding.run {
             buttonNext.setOnThrottleClickListener(onScheduleClickListener)
-            wmMeetingPasswordSwitch.setCheckedChangeListener(object : WMSwitch.SwitchOnChangedListener {
-                override fun onSwitchChanged(switchOn: Boolean) {
+            wmMeetingPasswordSwitch.checkedChangeListener = object : WMSwitch.SwitchOnChangedListener {
+                override fun onSwitchOnChanged(switchOn: Boolean) {
                     clPasswordEtLayout.visible = switchOn
                 }
-            })
+            }
             scheduleContainer.setOnTouchListener(onTouchListener)
             wmAbSchedule.setOnTouchListener(onTouchListener)
             clCardList.setOnThrottleClickListener(this@ScheduleRefactorView)
-            wmInternalMeetingSwitch.setCheckedChangeListener(object : WMSwitch.SwitchOnChangedListener {
-                override fun onSwitchChanged(switchOn: Boolean) {
+            wmInternalMeetingSwitch.checkedChangeListener = object : WMSwitch.SwitchOnChangedListener {
+                override fun onSwitchOnChanged(switchOn: Boolean) {
                     viewModel.handle(650109971, Variant.ofBoolean(switchOn))
                 }
-            })
+            }
 
-            clPayPlanTips.setMessageTextMovementMethod(LinkMovementMethod.getInstance())
-            clPayPlanTips.setCloseBtnClickListener(OnThrottleClickListener(View.OnClickListener {
+            clPayPlanTips.messageTextMovementMethod = LinkMovementMethod.getInstance()
+            clPayPlanTips.closeBtnClickListener = OnThrottleClickListener(View.OnClickListener {
                 viewModel.handle(509282587, Variant.ofBoolean(false))
-            }, 1000))
+            }, 1000)
             ibClearMeetingTheme.setOnThrottleClickListener(this@ScheduleRefactorView)
             clRepeatFrequencySetting.setOnThrottleClickListener(this@ScheduleRefactorView)
             clEndRepeatSetting.setOnThrottleClickListener(this@ScheduleRefactorView)
             // The calendar switch starts from the stored preference, which defaults to on.
-            wmCalendarSwitch.setSwitchOn(
-                SettingsHelper.getPreferences(context).getBoolean("sp_need_calendar", true),
-            )
-            wmCalendarSwitch.setCheckedChangeListener(object : WMSwitch.SwitchOnChangedListener {
-                override fun onSwitchChanged(switchOn: Boolean) {
+            wmCalendarSwitch.isSwitchOn = context.appSettings().getBoolean("sp_need_calendar", true)
+            wmCalendarSwitch.checkedChangeListener = object : WMSwitch.SwitchOnChangedListener {
+                override fun onSwitchOnChanged(switchOn: Boolean) {
                     updateRepeatTipsVisibility(periodChecked, switchOn)
                     viewModel.handle(825300756, Variant.ofBoolean(switchOn))
                 }
-            })
+            }
 
             clZoneTime.setOnThrottleClickListener(this@ScheduleRefactorView)
 
@@ -1382,7 +1378,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
     }
 
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
-        val intercept = topBubbleHelper.shouldInterceptTouch()
+        val intercept = topBubbleHelper.isShowing
         // The touch is also intercepted whenever the bubble asks for it.
         return super.onInterceptTouchEvent(ev) || intercept
     }
@@ -1410,19 +1406,19 @@ class ScheduleRefactorView @JvmOverloads constructor(
             // text is shown without a link.
             val start = builder.indexOf(spanText)
             if (start >= 0) {
-                builder.setSpan(LinkClickSpan(context) {
+                builder.setSpan(ClickableSpanLink(context) {
                     viewModel.handle(1183790988, Variant.ofString(url))
                 }, start, spanText.length + start, 0)
             }
         }
         // A local copy of binding is captured by the close listener below.
         val binding = binding
-        binding.tvLargeRoomAbilityTip.setMessageText(builder)
-        binding.tvLargeRoomAbilityTip.setMessageTextMovementMethod(LinkMovementMethod.getInstance())
+        binding.tvLargeRoomAbilityTip.messageText = builder
+        binding.tvLargeRoomAbilityTip.messageTextMovementMethod = LinkMovementMethod.getInstance()
         val messageView: WMMessage = binding.tvLargeRoomAbilityTip
-        messageView.setCloseBtnClickListener(OnThrottleClickListener(View.OnClickListener {
+        messageView.closeBtnClickListener = OnThrottleClickListener(View.OnClickListener {
             binding.tvLargeRoomAbilityTip.visible = false
-        }, 1000))
+        }, 1000)
     }
 
     @VMProperty(name = 560771)
@@ -1433,7 +1429,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)
         // Runs after super.onLayout so the bubble uses the new positions.
-        topBubbleHelper.updateLayout()
+        topBubbleHelper.refreshPosition()
     }
 
     @VMProperty(name = 560725)
@@ -1445,9 +1441,9 @@ class ScheduleRefactorView @JvmOverloads constructor(
     fun onMeetingItemUpdate(data: Variant.Map) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "ScheduleVm_kMeetingItem${maskPasswordForLog(data)}", null,
             "ScheduleRefactorView.kt", "onMeetingItemUpdate", 973)
-        binding.clMembershipType.setDescText(data.getString("text_membership_type"))
+        binding.clMembershipType.descText = data.getString("text_membership_type")
         if (loginUsersOnlyVisible) {
-            binding.wmLoginUsersOnly.setSwitchOn(data.getInt("login_users_only") == 1)
+            binding.wmLoginUsersOnly.isSwitchOn = data.getInt("login_users_only") == 1
         }
         updateInternalMeetingSwitch(data)
     }
@@ -1476,17 +1472,16 @@ class ScheduleRefactorView @JvmOverloads constructor(
     @VMProperty(name = 560785)
     fun onMeetingSettingsLockInfoUpdate(data: Variant.Map) {
         membershipTypeLock = data.getBoolean("membership_type_lock")
-        binding.clMembershipType.setDescColor(
-            if (membershipTypeLock) enterpriseLockTextColor else getColor(R.color.wm_b3),
-        )
-        binding.clMembershipType.setRightArrowVisible(!membershipTypeLock)
+        binding.clMembershipType.descColor =
+            if (membershipTypeLock) enterpriseLockTextColor else getColor(R.color.wm_b3)
+        binding.clMembershipType.rightArrowVisible = !membershipTypeLock
     }
 
     @VMProperty(name = 341549)
     fun onMeetingSubjectLength(maxLength: Int) {
         maxSubjectLength = maxLength
         val lengthFilter: BaseInputFilter = MaxCharInputFilter(maxSubjectLength)
-        lengthFilter.attach(binding.etScheduleSubject)
+        lengthFilter.addTo(binding.etScheduleSubject)
     }
 
     @VMProperty(name = 560722)
@@ -1494,7 +1489,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
         binding.wmMemberLimit.visibility = if (data.getBoolean("visibility")) View.VISIBLE else View.GONE
         // The description is changed only when the key is present.
         if (data.has("text_desc")) {
-            binding.wmMemberLimit.setDescText(data.getString("text_desc"))
+            binding.wmMemberLimit.descText = data.getString("text_desc")
         }
     }
 
@@ -1503,11 +1498,11 @@ class ScheduleRefactorView @JvmOverloads constructor(
         // Nothing is shown unless the activity is a FragmentHost.
         val host = activity as? BaseBottomSheetFragment.FragmentHost
         if (host != null) {
-            MemberShipFragment.show(
+            MemberShipFragment.showMemberShipDialog(
                 host,
                 MemberShipData(list.copy(), binding.clMembershipType.tableTitleText.toString(), membershipType),
             ) { descText: String, type: Int ->
-                binding.clMembershipType.setDescText(descText)
+                binding.clMembershipType.descText = descText
                 // The chosen type is kept locally so the next schedule request sends it.
                 membershipType = type
                 viewModel.handle(1075159107, Variant.ofInt(type))
@@ -1527,7 +1522,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
 
     @VMProperty(name = 560778)
     fun onMuteOnJoinChanged(data: Variant.Map) {
-        binding.clLabelMuteOnJoin.setDescText(data.getString("title"))
+        binding.clLabelMuteOnJoin.descText = data.getString("title")
         // The selected option id is kept and sent with the meeting item.
         muteOnJoin = data.getInteger("SelectSelectFields_kIntegerId")
     }
@@ -1537,7 +1532,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
         if (show) {
             val host = activity as? BaseBottomSheetFragment.FragmentHost
             if (host != null) {
-                MuteOnJoinFragment.show(host)
+                MuteOnJoinFragment.showMuteOnJoinFragment(host)
             }
         }
     }
@@ -1552,9 +1547,9 @@ class ScheduleRefactorView @JvmOverloads constructor(
         periodMeetingPayLock = param.getBoolean("is_period_meeting_pay_lock")
         periodLockTips = param.getString("text_period_meeting_pay_lock_tips")
         if (periodMeetingPayLock) {
-            binding.clRepeatFrequencySetting.setDescColor(getColor(R.color.wm_k21))
+            binding.clRepeatFrequencySetting.descColor = getColor(R.color.wm_k21)
         } else {
-            binding.clRepeatFrequencySetting.setDescColor(getColor(R.color.wm_k22))
+            binding.clRepeatFrequencySetting.descColor = getColor(R.color.wm_k22)
         }
     }
 
@@ -1575,7 +1570,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
                 for (i in cacheList.size() - 1 downTo 0) {
                     val item: Variant = cacheList.get(i)
                     if (atTimeZoneValue == item.asMap().getString("id")) {
-                        binding.clZoneTime.setDescText(item.asMap().getString("desc"))
+                        binding.clZoneTime.descText = item.asMap().getString("desc")
                         timeZoneList.set("select_index", i)
                         refreshTimeZone()
                         break
@@ -1585,20 +1580,20 @@ class ScheduleRefactorView @JvmOverloads constructor(
 
             binding.etScheduleSubject.setText(data.getString("subject"))
             val password: CharSequence = data.getString("password")
-            binding.wmMeetingPasswordSwitch.setSwitchOn(password.isNotEmpty())
+            binding.wmMeetingPasswordSwitch.isSwitchOn = password.isNotEmpty()
             binding.clPasswordEtLayout.visible = password.isNotEmpty()
             binding.etMeetingPassword.setText(password)
         }
-        binding.simultaneousDetailView.bindMeetingItem(data, true)
-        binding.clMembershipType.setDescText(data.getString("text_membership_type"))
+        binding.simultaneousDetailView.updateSimultaneousInfo(data, true)
+        binding.clMembershipType.descText = data.getString("text_membership_type")
         if (loginUsersOnlyVisible) {
-            binding.wmLoginUsersOnly.setSwitchOn(data.getInt("login_users_only") == 1)
+            binding.wmLoginUsersOnly.isSwitchOn = data.getInt("login_users_only") == 1
         }
     }
 
     @VMProperty(name = 560801)
-    fun onRecurringCustomSelected() {
-        updateRepeatTipsVisibility(true, binding.wmCalendarSwitch.isSwitchOn())
+    fun onRecurringCustomSelected(value: Variant) {
+        updateRepeatTipsVisibility(true, binding.wmCalendarSwitch.isSwitchOn)
     }
 
     @VMProperty(name = 560751)
@@ -1610,7 +1605,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
     fun onRouteToCapacityCardList(params: Variant.Map) {
         val cardList = params.get("card_list").asList().copy()
         val selectedCardId = params.get("selected_card_id").copy()
-        (activity as ScheduleActivity).routeToCapacityCardList(cardList, selectedCardId)
+        (activity as ScheduleActivity).showCardList(cardList, selectedCardId)
     }
 
     @VMProperty(name = 560790)
@@ -1623,7 +1618,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
         // nothing.
         when (result.getInt("router_type")) {
             1 -> {
-                ModuleBaseConfig.inviteRouter().openInviteContacts(
+                ModuleBaseConfig.inviteUserController.openInviteUsers(
                     activity,
                     userType,
                     InviteItems(hasInviteeItems, null),
@@ -1631,7 +1626,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
             }
 
             2 -> {
-                ModuleBaseConfig.inviteRouter().openInviteSearch(
+                ModuleBaseConfig.inviteUserController.openInviteDetail(
                     activity,
                     userType,
                     InviteItems(hasInviteeItems, null),
@@ -1639,7 +1634,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
             }
 
             3 -> {
-                ModuleBaseConfig.inviteRouter().openShareInvite(
+                ModuleBaseConfig.inviteUserController.openInvitePage(
                     activity,
                     1,
                     userType,
@@ -1656,41 +1651,41 @@ class ScheduleRefactorView @JvmOverloads constructor(
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onSelectedFinishRepeatMeetingDateEvent(event: FinishRepeatDateEvent) {
-        viewModel.handle(90504307, Variant.ofInteger(event.endDate()))
+    fun onSelectedFinishRepeatMeetingDateEvent(event: DateSelectedEvent) {
+        viewModel.handle(90504307, Variant.ofInteger(event.selectedDate))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onSelectedFinishRepeatMeetingRuleEvent(event: FinishRepeatRuleEvent) {
+    fun onSelectedFinishRepeatMeetingRuleEvent(event: TypeChangedEvent) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, event.toString(), null, "ScheduleRefactorView.kt",
             "onSelectedFinishRepeatMeetingRuleEvent", 1880)
-        viewModel.handle(1004672592, Variant.ofInt(event.rule()))
+        viewModel.handle(1004672592, Variant.ofInt(event.type))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onSelectedFinishRepeatMeetingTimesEvent(event: FinishRepeatTimesEvent) {
+    fun onSelectedFinishRepeatMeetingTimesEvent(event: SelectedTimesEvent) {
         viewModel.handle(
             1058517683,
             Variant.ofMap(
-                "value" to event.data().getInt("value"),
+                "value" to event.selectedTimes.getInt("value"),
                 "action" to 0,
             ),
         )
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onSelectedRepeatMeetingEvent(event: RepeatMeetingEvent) {
+    fun onSelectedRepeatMeetingEvent(event: SelectedTypeEvent) {
         // A rule of -1 counts as not recurring.
-        periodChecked = event.rule() != -1L
-        updateRepeatTipsVisibility(periodChecked, binding.wmCalendarSwitch.isSwitchOn())
-        viewModel.handle(294885649, Variant.ofInteger(event.rule()))
+        periodChecked = event.selectedType != -1L
+        updateRepeatTipsVisibility(periodChecked, binding.wmCalendarSwitch.isSwitchOn)
+        viewModel.handle(294885649, Variant.ofInteger(event.selectedType))
     }
 
     @VMProperty(name = 533149)
-    fun onSessionKeyExpired() {
+    fun onSessionKeyExpired(value: Variant) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "ScheduleRefactorView.kt", "onSessionKeyExpired", 533)
-        LoginFlowBuilder.get(this).build().requestAuthCode {
-            viewModel.handle(106851524, Variant.ofMap("auth_code" to it.authCode()))
+        LoginFlowBuilder.withView(this).weWorkPolicy().login {
+            viewModel.handle(106851524, Variant.ofMap("auth_code" to it.authCode))
         }
     }
 
@@ -1701,7 +1696,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
 
     @VMProperty(name = 560787)
     fun onSetPasswordCheck(check: Boolean) {
-        binding.wmMeetingPasswordSwitch.setSwitchOn(check)
+        binding.wmMeetingPasswordSwitch.isSwitchOn = check
     }
 
     @VMProperty(name = 560815)
@@ -1731,7 +1726,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
                 // Below API 23 there is no scroll listener, so the reminder is posted straight
                 // after the scroll request.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-                    AppGlobals.postToMainThread {
+                    AppGlobals.postOnMain {
                         showRemindDialog(valueCopy)
                     }
                 }
@@ -1742,43 +1737,43 @@ class ScheduleRefactorView @JvmOverloads constructor(
     override fun onStatelessInit(value: Variant.Map) {
         binding.run {
             etScheduleSubject.hint = value.getString("text_subject_hint")
-            wmMeetingBeginTime.setTableTitleText(value.getString("text_meeting_begin_time_title"))
-            wmMeetingDuration.setTableTitleText(value.getString("text_meeting_duration_title"))
-            wmCalendarSwitch.setTableTitleText(value.getString("text_calendar_title"))
-            wmMeetingPasswordSwitch.setTableTitleText(value.getString("text_password_title"))
-            wmMemberLimit.setTableTitleText(value.getString("text_member_limit_title"))
+            wmMeetingBeginTime.tableTitleText = value.getString("text_meeting_begin_time_title")
+            wmMeetingDuration.tableTitleText = value.getString("text_meeting_duration_title")
+            wmCalendarSwitch.tableTitleText = value.getString("text_calendar_title")
+            wmMeetingPasswordSwitch.tableTitleText = value.getString("text_password_title")
+            wmMemberLimit.tableTitleText = value.getString("text_member_limit_title")
             etMeetingPassword.hint = value.getString("text_password_hint")
             wmAbMore.setText(value.getString("more_text"))
 
             // The default password is applied only to a new meeting, never over a modified one.
             if (value.getBoolean("is_open_meeting_password") && !isModify) {
-                wmMeetingPasswordSwitch.setSwitchOn(true)
+                wmMeetingPasswordSwitch.isSwitchOn = true
                 etMeetingPassword.setText(value.getString("text_password"))
             }
             ibClearMeetingPassword.setOnClickListener {
                 etMeetingPassword.setText("")
             }
-            clLabelMuteOnJoin.setTableTitleText(value.getString("mute_setting_static_text"))
-            clLabelMuteOnJoin.setDescText(value.getString("mute_on_upper_x_man_join_text"))
+            clLabelMuteOnJoin.tableTitleText = value.getString("mute_setting_static_text")
+            clLabelMuteOnJoin.descText = value.getString("mute_on_upper_x_man_join_text")
 
-            wmLoginUsersOnly.setTableTitleText(value.getString("text_login_users_only"))
+            wmLoginUsersOnly.tableTitleText = value.getString("text_login_users_only")
             // This flag also decides how login_users_only is read from and written to the switch
             // elsewhere.
             loginUsersOnlyVisible = value.getBoolean("login_user_only_visible")
             wmLoginUsersOnly.visibility = if (loginUsersOnlyVisible) View.VISIBLE else View.GONE
-            clCardList.setTableTitleText(value.getString("text_capacity_card_title"))
+            clCardList.tableTitleText = value.getString("text_capacity_card_title")
             LoggerHolder.log(6, LogTag.DEFAULT.name, maskPasswordForLog(value).toString(), null,
                 "ScheduleRefactorView.kt", "onStatelessInit", 920)
 
-            clRepeatFrequencySetting.setTableTitleText(value.getString("text_period_meeting_recurring_rule"))
-            clEndRepeatSetting.setTableTitleText(value.getString("text_period_meeting_until_rule"))
-            wmMsgRepeatFrequencyTips.setMessageText(value.getString("text_period_meeting_calendar_tips"))
+            clRepeatFrequencySetting.tableTitleText = value.getString("text_period_meeting_recurring_rule")
+            clEndRepeatSetting.tableTitleText = value.getString("text_period_meeting_until_rule")
+            wmMsgRepeatFrequencyTips.messageText = value.getString("text_period_meeting_calendar_tips")
 
-            clMembershipType.setTableTitleText(value.getString("text_membership_limit"))
+            clMembershipType.tableTitleText = value.getString("text_membership_limit")
             membershipType = value.getInt("membership_type")
-            clMembershipType.setDescText(value.getString("text_membership_type"))
-            clZoneTime.setTableTitleText(value.getString("text_time_zone"))
-            wmEditMeetingTips.setMessageText(value.getString("text_period_meeting_edit_tips"))
+            clMembershipType.descText = value.getString("text_membership_type")
+            clZoneTime.tableTitleText = value.getString("text_time_zone")
+            wmEditMeetingTips.messageText = value.getString("text_period_meeting_edit_tips")
 
             if (value.has("schedule_button_text")) {
                 buttonNext.text = value.getString("schedule_button_text")
@@ -1788,14 +1783,14 @@ class ScheduleRefactorView @JvmOverloads constructor(
 
             updateInternalMeeting(value)
             membershipTypeLock = value.getBoolean("membership_type_lock")
-            clMembershipType.setRightArrowVisible(!membershipTypeLock)
+            clMembershipType.rightArrowVisible = !membershipTypeLock
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onTimeZoneChange(event: TimeZoneChangeEvent) {
+    fun onTimeZoneChange(event: SelectedIndexEvent) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, event.toString(), null, "ScheduleRefactorView.kt", "onTimeZoneChange", 1902)
-        val indexId = event.index()
+        val indexId = event.index
         // select_index is written only if the key already exists. The view model is told only when
         // the index is inside the list.
         if (timeZoneList.has("select_index")) {
@@ -1817,7 +1812,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
         // not below the length, the full text is kept.
         val start = data.getInt("desc_click_range_start")
         val end = data.getInt("desc_click_range_end")
-        binding.clPayPlanTips.setMessageText(trimTipText(desc, start, end))
+        binding.clPayPlanTips.messageText = trimTipText(desc, start, end)
     }
 
     @VMProperty(name = 560752)
@@ -1826,10 +1821,10 @@ class ScheduleRefactorView @JvmOverloads constructor(
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onToInviteUserListFinalEvent(event: InviteUserListFinalEvent) {
+    fun onToInviteUserListFinalEvent(event: ImportItemsEvent) {
         sendInviteList(
-            event.userType(),
-            event.inviteList(),
+            event.userType,
+            event.toVariantList(),
             false,
         )
     }
@@ -1837,25 +1832,25 @@ class ScheduleRefactorView @JvmOverloads constructor(
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(event: MotionEvent): Boolean {
         // The bubble is told of every touch before normal handling.
-        topBubbleHelper.onTouch()
+        topBubbleHelper.close()
         return super.onTouchEvent(event)
     }
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
-        super.onViewModelAttached(vm)
+        super<MVVMViewGroup>.onViewModelAttached(vm)
         // The event bus and result listener registered here are removed in onViewModelDetached.
         EventBus.getDefault().register(this)
-        ScheduleMoreHelper.register(binding.clCardList)
+        ScheduleMoreHelper.rememberAndHide(binding.clCardList)
         // The intent is read before the views are filled, because initViewWithViewModel depends on
         // isModify and modifyMeetingItem.
         initFromIntent()
         initViewWithViewModel()
         handleIntentExtras()
-        (activity as SimpleActivityResultObservable).addActivityResultListener(this)
+        (activity as ActivityResultObservable).addObserver(this)
     }
 
     override fun onViewModelDetached() {
-        super.onViewModelDetached()
+        super<MVVMViewGroup>.onViewModelDetached()
         // timeBuilder exists only after a picker has been opened. Its listeners are cleared so it
         // no longer calls back into this view.
         if (::timeBuilder.isInitialized) {
@@ -1863,7 +1858,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
             timeBuilder.setDurationSelectListener(null)
         }
         EventBus.getDefault().unregister(this)
-        (activity as SimpleActivityResultObservable).removeActivityResultListener(this)
+        (activity as ActivityResultObservable).removeObserver(this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -1876,7 +1871,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
     @VMProperty(name = 560811)
     fun selectWechatPrivateMeeting(data: Variant.List) {
         val meetingTypes = data.copy()
-        val actionSheet = ActionSheetManager.create(this)
+        val actionSheet = ActionSheetManager.obtainActionSheet(this)
         if (actionSheet != null) {
             for (variant in meetingTypes) {
                 val map = variant.asMap()
@@ -1887,11 +1882,11 @@ class ScheduleRefactorView @JvmOverloads constructor(
                     0,
                     if (scheduleMeetingTypeSelected) 0 else 4,
                     0,
-                    clickAction = {},
+                    listener = { _, _, _ -> },
                 )
             }
             // Any button only dismisses the sheet.
-            actionSheet.setOnButtonClickListener { actionSheet.dismiss() }
+            actionSheet.setOnButtonClickListener { _, _, _ -> actionSheet.dismissAnimated() }
             actionSheet.setOnDialogDismissListener {}
             actionSheet.addCancelButton(R.string.cancel)
             actionSheet.showAnimated()
@@ -1919,7 +1914,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
             View.inflate(context, ScheduleR.layout.schedule_wechat_private_meeting_info, binding.wmScheduleSv)
             viewWeChatPrivateMeetView = true
         }
-        binding.flCreateMeetClickTableContainer.moveToNextStep()
+        binding.flCreateMeetClickTableContainer.advanceToSecondStep()
         val privateMeetView = findViewById<WeChatPrivateMeetView>(ScheduleR.id.wechatPrivateMeetingInfoView)
         privateMeetView.setMeetingItem(data.get("meeting_item").asMap())
         privateMeetView.setScheduleMode(true)
@@ -1947,13 +1942,13 @@ class ScheduleRefactorView @JvmOverloads constructor(
     fun updateFinishRepeatDes(data: Variant.Map) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, data.toString(), null, "ScheduleRefactorView.kt",
             "updateFinishRepeatDes", 1097)
-        binding.clEndRepeatSetting.setDescText(data.getString("selected_rule_desc"))
+        binding.clEndRepeatSetting.descText = data.getString("selected_rule_desc")
     }
 
     @VMProperty(name = 560742)
     fun updateRepeatDes(data: Variant.Map) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, data.toString(), null, "ScheduleRefactorView.kt", "updateRepeatDes", 1091)
-        binding.clRepeatFrequencySetting.setDescText(data.getString("selected_rule_desc"))
+        binding.clRepeatFrequencySetting.descText = data.getString("selected_rule_desc")
     }
 
     @VMProperty(name = 560750)
@@ -1990,15 +1985,15 @@ class ScheduleRefactorView @JvmOverloads constructor(
     @VMProperty(name = 560810)
     fun updateWechatPrivateMeeting(data: Variant.Map) {
         binding.clMeetingType.visible = data.getBoolean("schedule_meeting_type_show")
-        binding.clMeetingType.setTableTitleText(data.getString("schedule_meeting_type_title"))
-        binding.clMeetingType.setDescText(data.getString("schedule_meeting_type_outer_desc"))
+        binding.clMeetingType.tableTitleText = data.getString("schedule_meeting_type_title")
+        binding.clMeetingType.descText = data.getString("schedule_meeting_type_outer_desc")
     }
 
     override fun onStateChange(value: Variant.Map) {
-        super.onStateChange(value)
+        super<MVVMViewGroup>.onStateChange(value)
         // The loading indicator is dismissed only while the step header is hidden.
         if (binding.flCreateMeetClickTableContainer.visibility == View.GONE) {
-            (activity as? BaseActivity)?.dismissLoading()
+            (activity as? BaseActivity)?.dismissLoadingDialog()
         }
         when (value.getInt("state")) {
             2 -> {
@@ -2027,7 +2022,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
                 val data = value.getMap("data") ?: return
                 // The confirm button is enabled again so the user can retry after the error.
                 binding.wmAbSchedule.setRightEnable(true)
-                (activity as? BaseActivity)?.showErrorDialog(
+                (activity as? BaseActivity)?.showAlert(
                     data.getString("error_title"),
                     data.getString("error_msg"),
                     resources.getString(R.string.ok),

@@ -37,6 +37,12 @@ public abstract class BaseWheelView extends View {
 
     public enum MARGIN_STYLE { margin_start, margin_end, match_parent }
 
+    /** What a picker's wheels pick: plain date fields, a meeting's begin time, or its duration. */
+    public enum WheelType { Normal, ScheduleBeginTime, ScheduleDuration }
+
+    /** How the selected row is marked: lines across the wheel or around the text, or a filled rectangle. */
+    public enum DividerType { FILL, WRAP, RECT }
+
     protected IndexedAdapter<?> adapter;
     protected IndexSelectListener selectedListener;
     protected boolean cyclic = true;
@@ -166,6 +172,41 @@ public abstract class BaseWheelView extends View {
 
     public void setGravity(int gravity) {
         this.gravity = gravity;
+    }
+
+    /** The text drawn after each row's value, such as an hour unit. */
+    public void setLabel(String label) {
+        this.label = label;
+        invalidate();
+    }
+
+    public void setAlignModel(AlignModel alignModel) {
+        this.alignModel = alignModel;
+        invalidate();
+    }
+
+    /** The text size in pixels; rows are spaced by it. */
+    public void setTextSize(float textSize) {
+        this.textSize = textSize;
+        applyTextStyle();
+        requestLayout();
+    }
+
+    public void setTypeface(Typeface typeface) {
+        this.typeface = typeface;
+        applyTextStyle();
+        invalidate();
+    }
+
+    public void setItemsVisibleCount(int visibleItems) {
+        this.visibleItems = visibleItems;
+        requestLayout();
+    }
+
+    public void setLineSpacingMultiplier(float lineSpacingMultiplier) {
+        this.lineSpacingMultiplier = lineSpacingMultiplier;
+        applyTextStyle();
+        requestLayout();
     }
 
     /** The text of an item: its string form. */

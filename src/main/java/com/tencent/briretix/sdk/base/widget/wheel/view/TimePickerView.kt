@@ -12,14 +12,18 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import app.listener.DateViewListener
 import app.listener.IndexSelectListener
+import com.tencent.briretix.module.base.R
+import picker.date.DateRangeAdapter
 import picker.date.NumberRangeAdapter
 import java.util.Calendar
 import java.util.Date
 
 /**
  * A date and time picker: one wheel for each of year, month, day, hour, minute and second that
- * [type] turns on, each holding the values the range allows given the wheels before it. The time
- * is assembled from the wheels, kept within the range, and handed to the listener on confirm.
+ * [type] turns on, each holding the values the range allows given the wheels before it; a seventh
+ * flag adds, first, one wheel listing each day of the range. The time is assembled from the wheels,
+ * kept within the range, and handed to the listener on confirm. With [layoutRes], the picker's
+ * layout gives the cancel and confirm buttons (btnCancel, btnSubmit) and the row of wheels (timepicker).
  */
 class TimePickerView(
     context: Context,
@@ -28,7 +32,9 @@ class TimePickerView(
     startDate: Calendar?,
     endDate: Calendar?,
     isDialog: Boolean,
-    private val listener: DateViewListener?
+    private val listener: DateViewListener?,
+    layoutRes: Int = 0,
+    newWheel: (Context) -> BaseWheelView = { WheelView(it) }
 ) : LinearLayout(context) {
 
     private val fields = intArrayOf(
@@ -38,7 +44,11 @@ class TimePickerView(
     private val start: Calendar = (startDate?.clone() as? Calendar) ?: Calendar.getInstance().apply { set(1900, 0, 1, 0, 0, 0) }
     private val end: Calendar = (endDate?.clone() as? Calendar) ?: Calendar.getInstance().apply { set(2100, 11, 31, 23, 59, 59) }
     private val selected: Calendar = (date?.clone() as? Calendar) ?: Calendar.getInstance()
-    private val wheels = ArrayList<WheelView>()
+    private val wheels = ArrayList<BaseWheelView>()
+    private val dateWheel: BaseWheelView? = if (type.size > fields.size && type[fields.size]) newWheel(context) else null
+
+    /** The wheels, one for each flag of [type] (the date wheel last), for the builder to style. */
+    val wheelViews: List<BaseWheelView> get() = if (dateWheel != null) wheels + dateWheel else wheels
     private val mins = IntArray(fields.size)
     private var clickedView: View? = null
 
@@ -50,24 +60,43 @@ class TimePickerView(
     init {
         orientation = VERTICAL
         setBackgroundColor(Color.WHITE)
-        val bar = LinearLayout(context)
-        val cancel = TextView(context).apply {
-            setText(android.R.string.cancel)
-            setPadding(32, 24, 32, 24)
-            setOnClickListener { dismiss() }
+        val layout = if (layoutRes != 0) View.inflate(context, layoutRes, this) else null
+        if (layout == null) {
+            val bar = LinearLayout(context)
+            val cancel = TextView(context).apply {
+                setText(android.R.string.cancel)
+                setPadding(32, 24, 32, 24)
+                setOnClickListener { dismiss() }
+            }
+            val confirm = TextView(context).apply {
+                setText(android.R.string.ok)
+                gravity = Gravity.END
+                setPadding(32, 24, 32, 24)
+                setOnClickListener { onConfirm() }
+            }
+            bar.addView(cancel, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
+            bar.addView(confirm, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
+            addView(bar, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        } else {
+            layout.findViewById<View>(R.id.btnCancel).setOnClickListener { dismiss() }
+            layout.findViewById<View>(R.id.btnSubmit).setOnClickListener { onConfirm() }
         }
-        val confirm = TextView(context).apply {
-            setText(android.R.string.ok)
-            gravity = Gravity.END
-            setPadding(32, 24, 32, 24)
-            setOnClickListener { onConfirm() }
+        val row = layout?.findViewById<LinearLayout>(R.id.timepicker) ?: LinearLayout(context)
+        if (dateWheel != null) {
+            dateWheel.setCyclic(false)
+            dateWheel.setAdapter(DateRangeAdapter(context, start, end, start.timeZone))
+            dateWheel.setOnItemSelectedListener(object : IndexSelectListener {
+                override fun onSelected(index: Int) {
+                    val day = start.clone() as Calendar
+                    day.add(Calendar.DAY_OF_MONTH, index)
+                    selected.set(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
+                    refresh()
+                }
+            })
+            row.addView(dateWheel, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         }
-        bar.addView(cancel, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
-        bar.addView(confirm, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
-        addView(bar, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
-        val row = LinearLayout(context)
         for (i in fields.indices) {
-            val wheel = WheelView(context)
+            val wheel = newWheel(context)
             wheel.setCyclic(false)
             wheel.visibility = if (i < type.size && type[i]) View.VISIBLE else View.GONE
             wheel.setOnItemSelectedListener(object : IndexSelectListener {
@@ -87,7 +116,7 @@ class TimePickerView(
             wheels.add(wheel)
             row.addView(wheel, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         }
-        addView(row, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        if (layout == null) addView(row, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         dialogContainerLayout.addView(this)
         dialog?.setContentView(dialogContainerLayout)
         refresh()
@@ -113,6 +142,31 @@ class TimePickerView(
             atStart = atStart && selected.get(field) == start.get(field)
             atEnd = atEnd && selected.get(field) == end.get(field)
         }
+        dateWheel?.setCurrentItem(daysFromStart(selected))
+    }
+
+    /** Whole days from the range's first day to the day of [calendar]. */
+    private fun daysFromStart(calendar: Calendar): Int {
+        val day = start.clone() as Calendar
+        var days = 0
+        day.timeZone = calendar.timeZone
+        while (day.before(calendar) && (day.get(Calendar.YEAR) != calendar.get(Calendar.YEAR) || day.get(Calendar.DAY_OF_YEAR) != calendar.get(Calendar.DAY_OF_YEAR))) {
+            day.add(Calendar.DAY_OF_MONTH, 1)
+            days++
+        }
+        return days
+    }
+
+    /** Moves the wheels to [calendar]'s time, kept within the range. */
+    fun setDate(calendar: Calendar) {
+        selected.timeInMillis = calendar.timeInMillis
+        refresh()
+    }
+
+    /** Moves the wheels to the end time [time] (milliseconds), kept within the range. */
+    fun updateEndTime(time: Long) {
+        selected.timeInMillis = time
+        refresh()
     }
 
     private fun maxDayOf(calendar: Calendar): Int {

@@ -33,16 +33,16 @@ class SimultaneousDetailView @JvmOverloads constructor(context: Context, attrs: 
 
     init {
         adapter = CreatorBindableAdapter({ TranslatorViewHolder(it) }, R.layout.item_translator_info)
-        binding.translatorList.adapter = adapter
-        binding.translatorList.isNestedScrollingEnabled = false
-        binding.translatorList.layoutManager = LinearLayoutManager(context)
+        binding.rvTranslator.adapter = adapter
+        binding.rvTranslator.isNestedScrollingEnabled = false
+        binding.rvTranslator.layoutManager = LinearLayoutManager(context)
 
         // When expanded, the list is shown only if it has rows. Collapsing always hides it.
         binding.cbExpandSimultaneousMembers.setOnCheckedChangeListener{ checkBox, check ->
             if (check) {
                 checkBox.text = checkedText
                 if (adapter.itemCount != 0) {
-                    binding.translatorList.visibility = View.VISIBLE
+                    binding.rvTranslator.visibility = View.VISIBLE
                 }
                 // The click is forwarded only after setViewModel has been called. Before that,
                 // expanding just changes the UI.
@@ -61,17 +61,17 @@ class SimultaneousDetailView @JvmOverloads constructor(context: Context, attrs: 
                 }
             } else {
                 checkBox.text = uncheckedText
-                binding.translatorList.visibility = View.GONE
+                binding.rvTranslator.visibility = View.GONE
             }
         }
 
         val appName =
             PackageUtil.getAppNameForPackage(context, context.packageName, "")
-        binding.modifyDesc.setMessageText(resources.getString(R.string.simultaneous_modify_tips, appName))
+        binding.tvSiModifyDesc.messageText = resources.getString(R.string.simultaneous_modify_tips, appName)
     }
 
     private inner class TranslatorViewHolder(itemView: View) : BindableViewHolder<TranslatorInfo>(itemView){
-        override fun onBind2(position: Int, item: TranslatorInfo) {
+        override fun onBind(position: Int, item: TranslatorInfo) {
             itemView.findViewById<TextView>(R.id.tvTranslatorName).text = item.memberId
             itemView.findViewById<TextView>(R.id.tvLang1).text = item.lang1
             itemView.findViewById<TextView>(R.id.tvLang2).text = item.lang2
@@ -117,7 +117,7 @@ class SimultaneousDetailView @JvmOverloads constructor(context: Context, attrs: 
         // instead.
         if (isModifyMeeting) {
             binding.switchSimultaneous.isClickable = false
-            binding.modifyDesc.visibility = View.VISIBLE
+            binding.tvSiModifyDesc.visibility = View.VISIBLE
             binding.cbExpandSimultaneousMembers.visibility = View.GONE
         } else {
             // Outside modify mode, the prompt's drawables and padding are removed and the switch's
@@ -125,7 +125,7 @@ class SimultaneousDetailView @JvmOverloads constructor(context: Context, attrs: 
             // expand toggle.
             binding.tvSimultaneousPromp.clearAllCompoundDrawables()
             binding.tvSimultaneousPromp.compoundDrawablePadding = 0
-            binding.modifyDesc.visibility = View.GONE
+            binding.tvSiModifyDesc.visibility = View.GONE
             binding.switchSimultaneous.buttonDrawable = null
             binding.switchSimultaneous.setMarginEnd(DensityUtil.dpToPx(16f))
             if (siData.getBoolean("is_creator")) {
@@ -163,9 +163,9 @@ class SimultaneousDetailView @JvmOverloads constructor(context: Context, attrs: 
             // list hides it.
             if(modifyMeeting) {
                 if (translatorList.size == 0){
-                    binding.translatorList.visibility = View.GONE
+                    binding.rvTranslator.visibility = View.GONE
                 } else {
-                    binding.translatorList.visibility = View.VISIBLE
+                    binding.rvTranslator.visibility = View.VISIBLE
                 }
             }
             adapter.replaceItems(translatorList)
