@@ -3,6 +3,7 @@ package com.tencent.briretix.sdk;
 public final class R {
 
   public static final class anim {
+    public static final int fade_out_anim = com.tencent.voov.R.anim.fade_out_anim;
     public static final int meeting_title_icon_zoom_in_out_animation = com.tencent.voov.R.anim.meeting_title_icon_zoom_in_out_animation;
     public static final int meeting_title_slide_in_animation = com.tencent.voov.R.anim.meeting_title_slide_in_animation;
     public static final int meeting_title_slide_in_immediately = com.tencent.voov.R.anim.meeting_title_slide_in_immediately;
@@ -8839,6 +8840,7 @@ public final class R {
     public static final int activity_after_meeting_picture = com.tencent.voov.R.layout.activity_after_meeting_picture;
     public static final int activity_after_meeting_summary = com.tencent.voov.R.layout.activity_after_meeting_summary;
     public static final int activity_after_meeting_three_item = com.tencent.voov.R.layout.activity_after_meeting_three_item;
+    public static final int activity_after_meeting_webinar_summary = com.tencent.voov.R.layout.activity_after_meeting_webinar_summary;
     public static final int activity_avatar_preview = com.tencent.voov.R.layout.activity_avatar_preview;
     public static final int activity_choose_country = com.tencent.voov.R.layout.activity_choose_country;
     public static final int activity_crop_image = com.tencent.voov.R.layout.activity_crop_image;
@@ -8876,6 +8878,7 @@ public final class R {
     public static final int fragment_feedback_meeting_experience = com.tencent.voov.R.layout.fragment_feedback_meeting_experience;
     public static final int fragment_handup_list_meeting = com.tencent.voov.R.layout.fragment_handup_list_meeting;
     public static final int fragment_meeting_info = com.tencent.voov.R.layout.fragment_meeting_info;
+    public static final int in_meeting_input_dialog = com.tencent.voov.R.layout.in_meeting_input_dialog;
     public static final int inmeeting_float_container = com.tencent.voov.R.layout.inmeeting_float_container;
     public static final int inmeeting_meetinginfo_item = com.tencent.voov.R.layout.inmeeting_meetinginfo_item;
     public static final int inmeeting_networkinfo_item = com.tencent.voov.R.layout.inmeeting_networkinfo_item;
@@ -8883,6 +8886,8 @@ public final class R {
     public static final int item_feedback_meeting_experience_question_select = com.tencent.voov.R.layout.item_feedback_meeting_experience_question_select;
     public static final int item_video_info = com.tencent.voov.R.layout.item_video_info;
     public static final int join_from_notification_view = com.tencent.voov.R.layout.join_from_notification_view;
+    public static final int layout_common_notify_goods_item_view = com.tencent.voov.R.layout.layout_common_notify_goods_item_view;
+    public static final int layout_common_notify_item_view = com.tencent.voov.R.layout.layout_common_notify_item_view;
     public static final int layout_feedback_meeting_experience_great_step_view = com.tencent.voov.R.layout.layout_feedback_meeting_experience_great_step_view;
     public static final int layout_feedback_meeting_experience_submit_complete_view = com.tencent.voov.R.layout.layout_feedback_meeting_experience_submit_complete_view;
     public static final int layout_floating_hands_up = com.tencent.voov.R.layout.layout_floating_hands_up;
@@ -8900,6 +8905,7 @@ public final class R {
     public static final int lobby_bottom_sheet_activity = com.tencent.voov.R.layout.lobby_bottom_sheet_activity;
     public static final int lobby_bottom_sheet_browser = com.tencent.voov.R.layout.lobby_bottom_sheet_browser;
     public static final int meeting_info_fragment_view = com.tencent.voov.R.layout.meeting_info_fragment_view;
+    public static final int meeting_qrcode_view = com.tencent.voov.R.layout.meeting_qrcode_view;
     public static final int panel_inmeeting_floating_tip = com.tencent.voov.R.layout.panel_inmeeting_floating_tip;
     public static final int panel_inmeeting_immersive_title_info = com.tencent.voov.R.layout.panel_inmeeting_immersive_title_info;
     public static final int panel_inmeeting_tip = com.tencent.voov.R.layout.panel_inmeeting_tip;
