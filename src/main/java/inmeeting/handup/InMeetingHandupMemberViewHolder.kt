@@ -50,12 +50,12 @@ abstract class InMeetingHandupMemberViewHolder(itemView: View) : BindableViewHol
             // userInfo is updated even when the dialog is not clickable, but it is shown only when
             // userItemClickable is true.
             if (dialog.userItemClickable) {
-                dialog.show()
+                dialog.show5()
             }
         }
     }
 
-    fun setMenuDialog(view: InMeetingHandupMemberMenuDialogView) {
+    fun setMenuDialog(view: InMeetingHandupMemberMenuDialogView?) {
         menuDialog = view
     }
 }

@@ -9,7 +9,7 @@ class SnappyLinearSmoothScroller(
 ) : LinearSmoothScroller(context) {
     private val SNAP_PREFERENCE = -1
 
-    override fun B(): Int {
+    override fun getVerticalSnapPreference(): Int {
         return SNAP_PREFERENCE
     }
 

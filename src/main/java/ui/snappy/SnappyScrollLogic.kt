@@ -15,7 +15,7 @@ class SnappyScrollLogic(context: Context, layoutManagerCasted: LinearLayoutManag
 
     fun onScrollStateIdle(lastDy: Int) {
         val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
-        val lastVisibleItemPosition = layoutManager.j2()
+        val lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
 
         // When both positions are equal, no snap is started.
         if (firstVisibleItemPosition == lastVisibleItemPosition) {

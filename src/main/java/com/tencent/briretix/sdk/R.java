@@ -3525,7 +3525,9 @@ public final class R {
     public static final int beginTimeTitle = com.tencent.voov.R.id.beginTimeTitle;
     public static final int beginTimeValue = com.tencent.voov.R.id.beginTimeValue;
     public static final int bottomContainer = com.tencent.voov.R.id.bottomContainer;
+    public static final int btn = com.tencent.voov.R.id.btn;
     public static final int cancelButton = com.tencent.voov.R.id.cancelButton;
+    public static final int closeTextView = com.tencent.voov.R.id.closeTextView;
     public static final int completeButton = com.tencent.voov.R.id.completeButton;
     public static final int contentArea = com.tencent.voov.R.id.contentArea;
     public static final int contentText = com.tencent.voov.R.id.contentText;
@@ -3533,7 +3535,9 @@ public final class R {
     public static final int detailLabel = com.tencent.voov.R.id.detailLabel;
     public static final int durationTitle = com.tencent.voov.R.id.durationTitle;
     public static final int durationValue = com.tencent.voov.R.id.durationValue;
+    public static final int empty = com.tencent.voov.R.id.empty;
     public static final int emptyText = com.tencent.voov.R.id.emptyText;
+    public static final int emptyTips = com.tencent.voov.R.id.emptyTips;
     public static final int emptyView = com.tencent.voov.R.id.emptyView;
     public static final int exportButton = com.tencent.voov.R.id.exportButton;
     public static final int exportHintIcon = com.tencent.voov.R.id.exportHintIcon;
@@ -3544,6 +3548,7 @@ public final class R {
     public static final int itemImage2 = com.tencent.voov.R.id.itemImage2;
     public static final int itemImage3 = com.tencent.voov.R.id.itemImage3;
     public static final int ivItemImage = com.tencent.voov.R.id.ivItemImage;
+    public static final int list = com.tencent.voov.R.id.list;
     public static final int mainLabel = com.tencent.voov.R.id.mainLabel;
     public static final int meetingCodeText = com.tencent.voov.R.id.meetingCodeText;
     public static final int meetingStatusText = com.tencent.voov.R.id.meetingStatusText;
@@ -3556,6 +3561,8 @@ public final class R {
     public static final int scheduleButton = com.tencent.voov.R.id.scheduleButton;
     public static final int skipButton = com.tencent.voov.R.id.skipButton;
     public static final int subjectText = com.tencent.voov.R.id.subjectText;
+    public static final int tipsContainer = com.tencent.voov.R.id.tipsContainer;
+    public static final int tipsText = com.tencent.voov.R.id.tipsText;
     public static final int titleBar = com.tencent.voov.R.id.titleBar;
     public static final int titleText = com.tencent.voov.R.id.titleText;
     public static final int tvNoMeetingTips = com.tencent.voov.R.id.tvNoMeetingTips;
@@ -8877,6 +8884,10 @@ public final class R {
     public static final int fragment_feedback_meeting_experience = com.tencent.voov.R.layout.fragment_feedback_meeting_experience;
     public static final int fragment_handup_list_meeting = com.tencent.voov.R.layout.fragment_handup_list_meeting;
     public static final int fragment_meeting_info = com.tencent.voov.R.layout.fragment_meeting_info;
+    public static final int in_meeting_handup_list_header_item = com.tencent.voov.R.layout.in_meeting_handup_list_header_item;
+    public static final int in_meeting_handup_list_more_data_item = com.tencent.voov.R.layout.in_meeting_handup_list_more_data_item;
+    public static final int in_meeting_handup_list_user_info_item = com.tencent.voov.R.layout.in_meeting_handup_list_user_info_item;
+    public static final int in_meeting_handup_tips = com.tencent.voov.R.layout.in_meeting_handup_tips;
     public static final int inmeeting_float_container = com.tencent.voov.R.layout.inmeeting_float_container;
     public static final int inmeeting_meetinginfo_item = com.tencent.voov.R.layout.inmeeting_meetinginfo_item;
     public static final int inmeeting_networkinfo_item = com.tencent.voov.R.layout.inmeeting_networkinfo_item;

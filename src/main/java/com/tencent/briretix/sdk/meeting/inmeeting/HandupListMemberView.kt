@@ -44,8 +44,8 @@ class HandupListMemberView : ConstraintLayout, MVVMView<StatefulViewModel>, List
         super.onViewTreeInflated()
         // The list's item selection and load-more callbacks (onItemSelected, onDone) come back to
         // this view through this callback.
-        binding.list.memberMenuDialogView = binding.memberMenuDialog
-        binding.list.callback = this
+        binding.list.setMemberMenuDialogView(binding.memberMenuDialog)
+        binding.list.setCallback(this)
     }
 
     @VMProperty(name = 486657)
@@ -108,7 +108,7 @@ class HandupListMemberView : ConstraintLayout, MVVMView<StatefulViewModel>, List
         LoggerHolder.log(6, LogTag.DEFAULT.name, "data = $data", null, "HandupListMeetingFragment.kt", "onLoadMoreUI", 87)
         val visible = data.getBoolean("RaiseHandMemberListLoadMoreUIFields_kBooleanVisible")
         val mainText = data.getString("RaiseHandMemberListLoadMoreUIFields_kStringMainText")
-        binding.list.updateLoadMoreView(visible, mainText)
+        binding.list.setMoreDataHint(visible, mainText)
     }
 
     @VMProperty(name = 412059)

@@ -20,7 +20,7 @@ import com.tencent.briretix.sdk.meeting.inmeeting.view.MemberMenuView.MenuItem
 import com.tencent.briretix.sdk.meeting.inmeeting.view.MemberMenuView.OnMenuItemClickListener
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import util.DrawableUtil
+import androidx.core.content.res.ResourcesCompat as DrawableUtil
 
 /**
  * Member menu for a raised-hand entry. Actions and their texts arrive as two index-matched lists
@@ -193,7 +193,7 @@ class InMeetingHandupMemberMenuDialogView @JvmOverloads constructor(
     }
 
     init {
-        menuView.setOnMenuItemClickListener(object : OnMenuItemClickListener {
+        menuView.onMenuItemClickListener = (object : OnMenuItemClickListener {
             override fun onMenuItemClick(item: MenuItem) {
                 val business: Variant.Map = Variant.CREATOR.newMap()
                 business.set(
@@ -219,7 +219,7 @@ class InMeetingHandupMemberMenuDialogView @JvmOverloads constructor(
      * An out-of-range position yields 0, which is also the hand-up action id.
      */
     private fun getActionAt(position: Int): Int {
-        actionList?.getOrNull(position)?.run {
+        actionList?.elementAtOrNull(position)?.run {
             return this.asInt()
         }
         return 0
@@ -238,7 +238,7 @@ class InMeetingHandupMemberMenuDialogView @JvmOverloads constructor(
 
 
     private fun getTextAt(position: Int): String {
-        textList?.getOrNull(position)?.asString()?.run {
+        textList?.elementAtOrNull(position)?.asString()?.run {
             return this
         }
         return ""
@@ -285,7 +285,7 @@ class InMeetingHandupMemberMenuDialogView @JvmOverloads constructor(
                     ""
                 }
             }
-            setTitle(title)
+            this.title = title
         }
     }
 

@@ -129,11 +129,11 @@ class InMeetingHandupUserListView @JvmOverloads constructor(context: Context, at
         if(isAdd){
             // Cleared first so no stale keys survive. An empty map means setData adds no more-data
             // row.
-            moreDataItem.clear()
+            moreDataItem.variant.assign(Variant.CREATOR.newMap().variant)
             moreDataItem[ITEM_TYPE_FIELD_NAME] = ItemType.MoreData
             moreDataItem[MORE_DATA_TXT_FIELD_NAME] = txt
         } else{
-            moreDataItem.clear()
+            moreDataItem.variant.assign(Variant.CREATOR.newMap().variant)
         }
     }
     override fun onScrollStateChanged(state: Int) {

@@ -40,7 +40,7 @@ import com.tencent.briretix.sdk.view.visible
 
 import app.ui2.TextViewUtil
 
-import resutil.DrawableUtil
+import androidx.core.content.res.ResourcesCompat as DrawableUtil
 
 import app.binding.MemberActionDialogBinding
 
@@ -124,7 +124,7 @@ open class MemberMenuDialogView @JvmOverloads constructor(
      * binding.
      */
     protected val binding = MemberActionDialogBinding.inflate(LayoutInflater.from(context), this)
-    private val overlayStyle = CircularImageConfig(false, DensityUtil.dpToPx(0f), R.color.transparent)
+    private val overlayStyle = CircularImageConfig(false, DensityUtil.dpToPx(0f).toFloat(), R.color.transparent)
 
     init {
         binding.imgClose.setOnClickListener(::onCloseButtonClick)
@@ -379,7 +379,7 @@ open class MemberMenuDialogView @JvmOverloads constructor(
                 binding.botLine.visibility = VISIBLE
                 binding.botLogoImg.visibility = VISIBLE
                 binding.memberAvatar.visibility = GONE
-                ImageLoaderDelegate.create(SealedState.Default).loadImage(
+                ImageLoaderDelegate.create(SealedState.Ready).loadImage(
                     context, appAvatar,
                     ImageTarget(
                         binding.botLogoImg,
@@ -392,7 +392,7 @@ open class MemberMenuDialogView @JvmOverloads constructor(
                 binding.botLine.visibility = GONE
                 binding.botLogoImg.visibility = GONE
                 binding.memberAvatar.visibility = VISIBLE
-                binding.memberAvatar.bindUserInfo(userInfo)
+                binding.memberAvatar.setUser(userInfo)
             }
             // The description and corp rows are rebuilt from the current userInfo on every show.
             this.showCorpDesc(userInfo)

@@ -59,10 +59,10 @@ class MemberMenuView @JvmOverloads constructor(
         layoutManager = LinearLayoutManager(context)
         adapter = menuAdapter
         addItemDecoration(
-            com.yqritc.recyclerviewflexibledivider.a_2.a_3(context)
-                .p(R.dimen.member_menu_view_group_divider_height)
-                .j(0)
-                .s()
+            com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder(context)
+                .sizeResId(R.dimen.member_menu_view_group_divider_height)
+                .color(0)
+                .build()
         )
     }
 
@@ -85,11 +85,11 @@ class MemberMenuView @JvmOverloads constructor(
         init {
             recyclerView.adapter = itemAdapter
             recyclerView.addItemDecoration(
-                com.yqritc.recyclerviewflexibledivider.a_2.a_3(recyclerView.context)
-                    .p(R.dimen.member_menu_view_item_divider_height)
-                    .u(recyclerView.resources.getDimensionPixelSize(R.dimen.member_menu_view_item_divider_margin_left), 0)
-                    .l(R.color.member_menu_view_item_divider_color)
-                    .s()
+                com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder(recyclerView.context)
+                    .sizeResId(R.dimen.member_menu_view_item_divider_height)
+                    .margin(recyclerView.resources.getDimensionPixelSize(R.dimen.member_menu_view_item_divider_margin_left), 0)
+                    .colorResId(R.color.member_menu_view_item_divider_color)
+                    .build()
             )
         }
 
@@ -108,10 +108,10 @@ class MemberMenuView @JvmOverloads constructor(
             // item's red dot.
             if (item.isThereRedDotLabel) {
                 redDotLabelView.visibility = View.VISIBLE
-                redDotLabelView.redDotPath = "meeting://app.meeting.member.set_cohost"
+                redDotLabelView.setRedDotPath("meeting://app.meeting.member.set_cohost")
             } else {
                 redDotLabelView.visibility = View.GONE
-                redDotLabelView.redDotPath = ""
+                redDotLabelView.setRedDotPath("")
             }
 
             actionName.text = item.text

@@ -15,8 +15,8 @@ class ReportViolationView(context: Context, attrs: AttributeSet) :
 
     override fun loadUrlFromIntent() {
         val activity = activity
-        setLoadingUrl(activity.intent.getStringExtra("url") ?: "")
-        setWebViewTitle(activity.intent.getStringExtra("title") ?: "")
+        loadingUrl = activity.intent.getStringExtra("url") ?: ""
+        webViewTitle = activity.intent.getStringExtra("title") ?: ""
     }
 
     override val webViewLoadTag = "report_violation"

@@ -53,8 +53,7 @@ class InMeetingHandupListUserInfoItemView @JvmOverloads constructor(
             binding.tvRemark.visibility = VISIBLE
         }
 
-        binding.ivAvatar.setAvatarInfo(item)
-        binding.ivAvatar.refresh()
+        binding.ivAvatar.setUser(item)
     }
 
     /**
@@ -63,7 +62,7 @@ class InMeetingHandupListUserInfoItemView @JvmOverloads constructor(
     fun setUserIndexValue(index: Int, userRole: Int) {
         // With no view model attached the index request is dropped, and no user info arrives for
         // this row.
-        if (isViewModelAttached(this)) {
+        if (isViewModelAttached()) {
             val param = Variant.CREATOR.newMap()
             param.set("RaiseHandListItemGetUserInfoAtIndexFields_kIntegerIndex", index)
             param.set("RaiseHandListItemGetUserInfoAtIndexFields_kIntegerUserRole", userRole)

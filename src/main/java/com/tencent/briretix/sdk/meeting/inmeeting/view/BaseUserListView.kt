@@ -1,9 +1,9 @@
-package com.tencent.wemeet.sdk.meeting.inmeeting.view
+package com.tencent.briretix.sdk.meeting.inmeeting.view
 
 import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.tencent.wemeet.sdk.base.widget.list.BaseBindableAdapter
+import com.tencent.briretix.sdk.base.widget.list.BindableAdapter
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.PoolSizeableRecyclerView
@@ -12,7 +12,7 @@ import ui.snappy.SnappyScrollLogic
 /**
  * 列表基类，暂进行简单的抽象
  */
-abstract class BaseUserListView<T> @JvmOverloads constructor(
+abstract class BaseUserListView<T : Any> @JvmOverloads constructor(
     context: Context,
     attributes: AttributeSet? = null,
     style: Int = 0
@@ -33,7 +33,7 @@ abstract class BaseUserListView<T> @JvmOverloads constructor(
     }
 
     fun setItems(items: List<T>) {
-        (adapter as BaseBindableAdapter<T>).replaceItems(items)
+        (adapter as BindableAdapter<T>).replaceItems(items)
     }
 
     /**
