@@ -8847,6 +8847,7 @@ public final class R {
     public static final int activity_after_meeting_picture = com.tencent.voov.R.layout.activity_after_meeting_picture;
     public static final int activity_after_meeting_summary = com.tencent.voov.R.layout.activity_after_meeting_summary;
     public static final int activity_after_meeting_three_item = com.tencent.voov.R.layout.activity_after_meeting_three_item;
+    public static final int activity_after_meeting_webinar_summary = com.tencent.voov.R.layout.activity_after_meeting_webinar_summary;
     public static final int activity_avatar_preview = com.tencent.voov.R.layout.activity_avatar_preview;
     public static final int activity_choose_country = com.tencent.voov.R.layout.activity_choose_country;
     public static final int activity_crop_image = com.tencent.voov.R.layout.activity_crop_image;
@@ -8888,6 +8889,7 @@ public final class R {
     public static final int in_meeting_handup_list_more_data_item = com.tencent.voov.R.layout.in_meeting_handup_list_more_data_item;
     public static final int in_meeting_handup_list_user_info_item = com.tencent.voov.R.layout.in_meeting_handup_list_user_info_item;
     public static final int in_meeting_handup_tips = com.tencent.voov.R.layout.in_meeting_handup_tips;
+    public static final int in_meeting_input_dialog = com.tencent.voov.R.layout.in_meeting_input_dialog;
     public static final int inmeeting_float_container = com.tencent.voov.R.layout.inmeeting_float_container;
     public static final int inmeeting_meetinginfo_item = com.tencent.voov.R.layout.inmeeting_meetinginfo_item;
     public static final int inmeeting_networkinfo_item = com.tencent.voov.R.layout.inmeeting_networkinfo_item;
@@ -8914,6 +8916,7 @@ public final class R {
     public static final int lobby_bottom_sheet_activity = com.tencent.voov.R.layout.lobby_bottom_sheet_activity;
     public static final int lobby_bottom_sheet_browser = com.tencent.voov.R.layout.lobby_bottom_sheet_browser;
     public static final int meeting_info_fragment_view = com.tencent.voov.R.layout.meeting_info_fragment_view;
+    public static final int meeting_qrcode_view = com.tencent.voov.R.layout.meeting_qrcode_view;
     public static final int panel_inmeeting_floating_tip = com.tencent.voov.R.layout.panel_inmeeting_floating_tip;
     public static final int panel_inmeeting_immersive_title_info = com.tencent.voov.R.layout.panel_inmeeting_immersive_title_info;
     public static final int panel_inmeeting_tip = com.tencent.voov.R.layout.panel_inmeeting_tip;
