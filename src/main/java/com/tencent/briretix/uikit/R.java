@@ -1758,6 +1758,13 @@ public final class R {
     public static final int thirdButton = com.tencent.voov.R.id.thirdButton;
     public static final int tvPushButton = com.tencent.voov.R.id.tvPushButton;
     public static final int tvAreaButton = com.tencent.voov.R.id.tvAreaButton;
+    public static final int etSearch = com.tencent.voov.R.id.etSearch;
+    public static final int imageClose = com.tencent.voov.R.id.imageClose;
+    public static final int imageSearch = com.tencent.voov.R.id.imageSearch;
+    public static final int searchBackground = com.tencent.voov.R.id.searchBackground;
+    public static final int etPassword = com.tencent.voov.R.id.etPassword;
+    public static final int ivShowPassword = com.tencent.voov.R.id.ivShowPassword;
+    public static final int container = com.tencent.voov.R.id.container;
   }
   public static final class styleable {
     public static final int[] WMCheckBox = com.tencent.voov.R.styleable.WMCheckBox;

@@ -70,7 +70,7 @@ internal object BoxUiResources : Clearable {
         } else {
             getSearchBoxUiData().clearImagePath
         }
-        UiKitManager.imageLoader.loadImage(context, imageView, clearImagePath)
+        UiKitManager.imageLoader.loadIntoView(context, imageView, clearImagePath)
     }
 
 
@@ -84,12 +84,12 @@ internal object BoxUiResources : Clearable {
         } else {
             getPasswordBoxUiData().errorImagePath
         }
-        UiKitManager.imageLoader.loadImage(context, imageView, errorImagePath)
+        UiKitManager.imageLoader.loadIntoView(context, imageView, errorImagePath)
     }
 
     fun loadSearchIcon(context: Context, imageView: ImageView) {
         UiKitManager.imageLoader
-            .loadImage(context, imageView, getSearchBoxUiData().iconSearchPath)
+            .loadIntoView(context, imageView, getSearchBoxUiData().iconSearchPath)
     }
 
     /**
@@ -102,6 +102,6 @@ internal object BoxUiResources : Clearable {
         } else {
             getPasswordBoxUiData().hideImagePath
         }
-        UiKitManager.imageLoader.loadImage(context, imageView, visibilityImagePath)
+        UiKitManager.imageLoader.loadIntoView(context, imageView, visibilityImagePath)
     }
 }

@@ -40,7 +40,7 @@ class WMPasswordBox @JvmOverloads constructor(
     private val hintTextProperty = EditTextHintProperty { binding.etPassword }
     private val textProperty = TextViewTextDelegate { binding.etPassword }
     private val showPasswordTextProperty =
-        PasswordBoxShowProperty { applyPasswordVisibility() }
+        PasswordBoxShowProperty { this }
 
     private lateinit var binding: WmLayoutPasswordBoxBinding
 
@@ -131,12 +131,12 @@ class WMPasswordBox @JvmOverloads constructor(
             WMViewState.STATE_NORMAL -> {
                 isEnabled = true
                 updateIndicator()
-                binding.etPassword.setTextColor(BoxUiResources.boxUiData.normalTextColor)
+                binding.etPassword.setTextColor(BoxUiResources.getPasswordBoxUiData().normalTextColor)
             }
             WMViewState.STATE_DISABLED -> {
                 isEnabled = false
                 updateIndicator()
-                binding.etPassword.setTextColor(BoxUiResources.boxUiData.disableTextColor)
+                binding.etPassword.setTextColor(BoxUiResources.getPasswordBoxUiData().disableTextColor)
             }
             WMViewState.STATE_LOADING -> {
                 // The loading state is rejected, so setting viewState to it throws.
@@ -151,7 +151,7 @@ class WMPasswordBox @JvmOverloads constructor(
 
 
     override fun refreshTitles() {
-        val data = BoxUiResources.passwordBoxUiData
+        val data = BoxUiResources.getPasswordBoxUiData()
         TextViewUtil.applyTextStyle(
             binding.tvTitle,
             data.titleTextSize,
@@ -170,18 +170,18 @@ class WMPasswordBox @JvmOverloads constructor(
         binding = WmLayoutPasswordBoxBinding.inflate(LayoutInflater.from(context), this)
     }
 
-    override fun getBottomTitleView(): TextView = binding.tvHintText
+    override val bottomTitleView: TextView get() = binding.tvHintText
 
-    override val editText: EditText
+    val editText: EditText
         get() = binding.etPassword
 
-    override var hintText: CharSequence by hintTextProperty
+    var hintText: CharSequence by hintTextProperty
 
     var showPasswordText: Boolean by showPasswordTextProperty
 
-    override var text: CharSequence by textProperty
+    var text: CharSequence by textProperty
 
-    override fun getTopTitleView(): TextView = binding.tvTitle
+    override val topTitleView: TextView get() = binding.tvTitle
 
     override var viewState: WMViewState by viewStateProperty
 
@@ -210,7 +210,7 @@ class WMPasswordBox @JvmOverloads constructor(
 
     override fun onThemeInit() {
         super.onThemeInit()
-        val data = BoxUiResources.passwordBoxUiData
+        val data = BoxUiResources.getPasswordBoxUiData()
         binding.container.setBackgroundColor(data.bgColor)
         TextViewUtil.applyEditTextStyle(
             binding.etPassword,

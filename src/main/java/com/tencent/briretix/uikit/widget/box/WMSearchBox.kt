@@ -1,6 +1,5 @@
 package com.tencent.briretix.uikit.widget.box
 
-import app.config.ThemeAware.ThemeAwareHelper.initTheme
 import android.content.Context
 import android.text.Editable
 import android.text.TextUtils
@@ -52,7 +51,7 @@ class WMSearchBox @JvmOverloads constructor(
     var actionClickListener by actionClickListenerDelegate
 
     init {
-        initTheme()
+        bindTheme()
         // Inflate before reading attributes: the hint and action setters look up views by id
         // inside this layout, so they need the children to exist first. onThemeInit also runs
         // after this because it styles the bound views.

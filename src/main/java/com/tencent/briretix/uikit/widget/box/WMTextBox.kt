@@ -17,8 +17,7 @@ import com.tencent.briretix.uikit.widget.WMViewState
 import app.ui2.EditTextHintProperty
 import app.ui2.TextViewTextDelegate
 import app.ui2.ViewStateDelegate
-import viewext.applyEditTextStyle
-import viewext.applyTextStyle
+import app.ui2.TextViewUtil
 
 /**
  * 输入框
@@ -119,7 +118,7 @@ class WMTextBox : WMTitleLayout, ViewStateTarget {
             WMViewState.STATE_NORMAL -> {
                 isEnabled = true
                 refreshIndicator()
-                binding.etText.setTextColor(BoxUiResources.textBoxUiData.normalTextColor)
+                binding.etText.setTextColor(BoxUiResources.getTextBoxUiData().normalTextColor)
             }
 
             WMViewState.STATE_LOADING -> {
@@ -130,41 +129,43 @@ class WMTextBox : WMTitleLayout, ViewStateTarget {
             WMViewState.STATE_DISABLED -> {
                 isEnabled = false
                 refreshIndicator()
-                binding.etText.setTextColor(BoxUiResources.textBoxUiData.disableTextColor)
+                binding.etText.setTextColor(BoxUiResources.getTextBoxUiData().disableTextColor)
             }
         }
     }
 
     override fun refreshTitles() {
-        val uiData = BoxUiResources.textBoxUiData
-        binding.tvTitle.applyTextStyle(
+        val uiData = BoxUiResources.getTextBoxUiData()
+        TextViewUtil.applyTextStyle(
+            binding.tvTitle,
             uiData.titleTextSize,
             uiData.titleTextColor,
             null,
             textStyle = uiData.titleTextStyle
         )
 
-        binding.tvHintText.applyTextStyle(uiData.messageTextSize, uiData.messageTextColor)
+        TextViewUtil.applyTextStyle(binding.tvHintText, uiData.messageTextSize, uiData.messageTextColor)
     }
 
     override fun initViews() {
         binding = TextboxBinding.inflate(LayoutInflater.from(context), this)
     }
 
-    override fun getTopTitleView(): TextView {
+    override val topTitleView: TextView get() {
         return binding.tvTitle
     }
 
-    override fun getBottomTitleView(): TextView {
+    override val bottomTitleView: TextView get() {
         return binding.tvHintText
     }
 
     override fun onThemeInit() {
         super.onThemeInit()
 
-        val textBoxUiData = BoxUiResources.textBoxUiData
+        val textBoxUiData = BoxUiResources.getTextBoxUiData()
         binding.layoutInput.setBackgroundColor(textBoxUiData.bgColor)
-        binding.etText.applyEditTextStyle(
+        TextViewUtil.applyEditTextStyle(
+            binding.etText,
             textBoxUiData.textSize,
             textBoxUiData.normalTextColor,
             textBoxUiData.textStyle,
