@@ -10,7 +10,7 @@ import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.view.Window
 import android.view.WindowManager
 import android.widget.FrameLayout
-import com.tencent.wemeet.uikit.widget.WMSafeDialog
+import com.tencent.briretix.uikit.widget.WMSafeDialog
 
 internal class DialogToast(
     private val context: Context,

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import com.tencent.briretix.uikit.R
 import com.tencent.briretix.uikit.widget.WMViewState
-import config.ToastUiConfig
+import com.tencent.briretix.uikit.loader.toast.ToastUiConfig
 import briretix.uikit.binding.ToastHorizontalBinding
 import ui.style.DimenCache
 import ui.style.DrawableFactory
@@ -43,7 +43,7 @@ internal class WMHorizontalToastView(context: Context, text: String, private val
     }
 
     init {
-        applyTheme()
+        bindTheme()
     }
 
     private val binding = ToastHorizontalBinding.inflate(LayoutInflater.from(context), this)
@@ -73,8 +73,8 @@ internal class WMHorizontalToastView(context: Context, text: String, private val
         initTheme()
     }
 
-    override fun initTheme() {
-        super.initTheme()
+    override fun onThemeInit() {
+        super.onThemeInit()
 
         val data = ToastUiConfig.getToastUiData()
         background = DrawableFactory.loadGradientDrawable(data.bgColor, data.bgRadius)

@@ -6,9 +6,9 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.tencent.briretix.uikit.R
-import com.tencent.wemeet.uikit.loader.toast.ToastUiData
+import com.tencent.briretix.uikit.loader.toast.ToastUiData
 import com.tencent.briretix.uikit.widget.WMViewState
-import config.ToastUiConfig
+import com.tencent.briretix.uikit.loader.toast.ToastUiConfig
 import briretix.uikit.binding.VerticalToastBinding
 import ui.style.DimenCache
 import ui.style.DrawableFactory
@@ -39,7 +39,7 @@ internal class WMVerticalToastView(context: Context, private val text: String) :
      * This runs before binding is assigned, because initializers follow declaration order.
      */
     init {
-        applyTheme()
+        bindTheme()
     }
 
     private val binding = VerticalToastBinding.inflate(LayoutInflater.from(context), this)
@@ -64,8 +64,8 @@ internal class WMVerticalToastView(context: Context, private val text: String) :
         initTheme()
     }
 
-    override fun initTheme() {
-        super.initTheme()
+    override fun onThemeInit() {
+        super.onThemeInit()
 
         val data: ToastUiData = ToastUiConfig.getToastUiData()
         background = DrawableFactory.loadGradientDrawable(data.bgColor, data.bgRadius)
