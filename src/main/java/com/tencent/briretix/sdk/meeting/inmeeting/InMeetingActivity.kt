@@ -1498,8 +1498,8 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     /**
      * This is non-null only while in PiP on SDK 26 and above.
      */
-    val currentActivity: Activity?
-        get() = if (Build.VERSION.SDK_INT >= 26 && pipController.isInPipMode()) this else null
+    override fun getCurrentActivity(): Activity? =
+        if (Build.VERSION.SDK_INT >= 26 && pipController.isInPipMode()) this else null
 
     /**
      * The listeners are attached only to WmNativeDialog. Every dismissal reports action -1 with an
