@@ -54,10 +54,13 @@ object UiConfigBinder {
         try {
             val valueList = ArrayList<Any?>()
             // 取数据类中的第一个构造函数 参数都填默认值
-            clazz.constructors[0].parameterTypes.forEach { addDefaultValue(it, valueList) }
+            // (the data class's own constructor: a host may add a no-argument one that skips the
+            // field initializers, and the order of constructors is not fixed)
+            val constructor = clazz.constructors.maxByOrNull { it.parameterCount }!!
+            constructor.parameterTypes.forEach { addDefaultValue(it, valueList) }
             // Any failure before this assignment leaves result null and is reported below with the
             // captured stack trace.
-            result = clazz.constructors[0].newInstance(*valueList.toTypedArray()) as T
+            result = constructor.newInstance(*valueList.toTypedArray()) as T
 
             // declaredFields covers only fields declared in clazz itself; inherited fields are not
             // bound.
