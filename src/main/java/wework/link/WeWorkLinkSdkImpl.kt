@@ -2,9 +2,10 @@ package wework.link
 
 import android.app.Activity
 import android.content.Context
+import android.view.View
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import com.tencent.wemeet.sdk.wwlink.IWeWorkLinkSDK
+import com.tencent.briretix.sdk.wwlink.IWeWorkLinkSDK
 import com.tencent.wework.foundation.logic.WwLink
 import com.tencent.wework.foundation.logic.wwlink.callback.WWLinkApiErrorCode
 import com.tencent.wework.foundation.logic.wwlink.callback.WWLinkGetWWDepartmentInfoCallback
@@ -109,8 +110,8 @@ internal class WeWorkLinkSdkImpl : IWeWorkLinkSDK {
         WWLinkGetWWDepartmentInfoCallback {
         override fun onResult(
             errorCode: WWLinkApiErrorCode,
-            errorMsg: String,
-            viewMap: MutableMap<String, *>?
+            errorMsg: String?,
+            viewMap: Map<String, View>?
         ) {
             // Every result is logged at level 6, including a successful one.
             LoggerHolder.log(
@@ -177,9 +178,9 @@ internal class WeWorkLinkSdkImpl : IWeWorkLinkSDK {
         WWLinkShowDocListWndCallback {
         override fun onResult(
             errorCode: WWLinkApiErrorCode,
-            errorMsg: String,
-            shareDocCode: String,
-            docCodeUrl: String,
+            errorMsg: String?,
+            shareDocCode: String?,
+            docCodeUrl: String?,
             isUserCancel: Boolean
         ) {
             LoggerHolder.log(

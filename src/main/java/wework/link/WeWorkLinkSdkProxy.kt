@@ -6,7 +6,7 @@ import android.view.View
 import com.tencent.briretix.sdk.appcommon.mvvm.internal.getTagCompat
 import com.tencent.briretix.sdk.appcommon.reference.IndirectWeakRefTable
 import com.tencent.wemeet.sdk.wmp.R
-import com.tencent.wemeet.sdk.wwlink.IWeWorkLinkSDK
+import com.tencent.briretix.sdk.wwlink.IWeWorkLinkSDK
 import com.tencent.wework.foundation.logic.WwLink
 import com.tencent.wework.foundation.logic.wwlink.callback.WWLinkGlobalErrorCode
 

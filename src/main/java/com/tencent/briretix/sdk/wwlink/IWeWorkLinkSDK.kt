@@ -116,7 +116,7 @@ interface IWeWorkLinkSDK {
     /**
      * 默认地址产线
      */
-    fun setDockerId(dockerId:String)
+    fun setDockerId(dockerId:String?)
     /**
      * 初始化SDK,log日志存放的绝对路径,androidId是对当前面设备的唯一标识,均不可为null
      */
@@ -124,11 +124,11 @@ interface IWeWorkLinkSDK {
     /**
      * 注册初始化的结果回调
      */
-    fun setInitCallback(callback: ResultCallback)
+    fun setInitCallback(callback: ResultCallback?)
     /**
      * 注册API错误回调
      */
-    fun setErrorCallback(callback: ApiErrorCallback?)
+    fun setErrorCallback(callback: ApiErrorCallback)
     /**
      * 分享文档
      * activity        分享提示视窗的父容器
@@ -141,13 +141,13 @@ interface IWeWorkLinkSDK {
      * 文本发送通道
      */
     fun <T> sendText(activity: Activity, selfOpenUserId: String, meetingId: Long,
-                     openUserIds: MutableList<String?>?, textData: TextData, scene: DepartmentScene, callback: ViewCallback<T>)
+                     openUserIds: List<String>, textData: TextData, scene: DepartmentScene, callback: ViewCallback<T>)
 
     /**
      * 校验接口合法性
      * sdkCode  秘钥码
      */
-    fun authenticate(sdkCode: String, callback: AuthCallback)
+    fun authenticate(sdkCode: String?, callback: AuthCallback)
     /**
      * 注销wwlink所有声明周期
      */

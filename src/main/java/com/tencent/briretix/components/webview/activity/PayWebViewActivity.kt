@@ -296,7 +296,7 @@ class PayWebViewActivity : GestureUIWebViewActivity() {
                     0,
                     data = mapOf(
                         "auth_code" to authCode,
-                        "wechat_app_id" to AuthConstants.getWeChatAppId()
+                        "wechat_app_id" to AuthConstants.wxAppId
                     )
                 )
             }

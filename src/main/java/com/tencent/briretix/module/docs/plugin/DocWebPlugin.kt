@@ -240,7 +240,7 @@ class DocWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
             JsScriptBuilder.buildCall(
                 "OnReceiveWxCode",
                 code,
-                AuthConstants.instance.weChatAppId
+                AuthConstants.wxAppId
             ),
             ValueCallback { onWxCodeCallback(it) }
         )

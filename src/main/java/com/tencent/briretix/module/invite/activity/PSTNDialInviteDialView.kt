@@ -911,7 +911,7 @@ class PSTNDialInviteDialView : ConstraintLayout,
                     viewModelScope.launch(Dispatchers.Main) {
                         (activity as BaseActivity).dismissLoadingDialog()
                         viewModel.handle(1084893218,
-                            Variant.ofInt(AuthConstants.getEventCodeC())
+                            Variant.ofInt(AuthConstants.eventCodeC)
                         )
                     }
                 }.build()

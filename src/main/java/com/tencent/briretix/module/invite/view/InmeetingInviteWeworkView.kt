@@ -99,7 +99,7 @@ class InmeetingInviteWeworkView @JvmOverloads constructor(
                 GlobalScope.launch(Dispatchers.Main) {
                     (activity as BaseActivity).dismissLoadingDialog()
                     // Failure, cancel and success all report through this one handle id. The
-                    // failure error code, AuthConstants.instance.cancelCode, or 0 for success
+                    // failure error code, AuthConstants.eventCodeC, or 0 for success
                     // tells them apart.
                     viewModel.handle(866065521, Variant.ofInt(it))
                 }
@@ -111,7 +111,7 @@ class InmeetingInviteWeworkView @JvmOverloads constructor(
                     (activity as BaseActivity).dismissLoadingDialog()
                     viewModel.handle(
                         866065521, Variant.ofInt(
-                            AuthConstants.instance.cancelCode
+                            AuthConstants.eventCodeC
                         )
                     )
                 }

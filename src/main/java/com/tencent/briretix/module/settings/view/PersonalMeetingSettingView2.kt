@@ -281,7 +281,7 @@ class PersonalMeetingSettingView2 @JvmOverloads constructor(
         selectedTicket: String
     ) {
         // A non-empty pick replaces the hosts whatever errorCode says. An empty pick shows a toast
-        // only for ERR_USER_DENIED, and every other empty result is ignored. The cast throws if
+        // only for eventCodeA, and every other empty result is ignored. The cast throws if
         // the hosting activity is not a BaseActivity.
         val list = contactList.size > 0
         // replace the selected hosts with the picked contacts
@@ -296,7 +296,7 @@ class PersonalMeetingSettingView2 @JvmOverloads constructor(
                 hostOpenIds.add(contactList[index].first)
             }
             sendInviteeList(1, weworkList, selectedTicket)
-        } else if (errorCode == AuthConstants.ERR_USER_DENIED) {
+        } else if (errorCode == AuthConstants.eventCodeA) {
             (activity as BaseActivity).showToast(
                 R.string.auth_denied_by_user)
         }

@@ -1,0 +1,29 @@
+// Stand-in for the WeWork link SDK's result codes and department-info scenes (the SDK is not served by any
+// registry): the constants its callers name. Callers pass the ordinals on, so the API codes follow
+// the app's own IWeWorkLinkSDK.ApiErrorCode order.
+package com.tencent.wework.foundation.logic.wwlink.callback
+
+enum class WWLinkApiErrorCode {
+    WWLinkApiErrorCode_OK,
+    WWLinkApiErrorCode_Not_Initialized,
+    WWLinkApiErrorCode_LoginState_Invalid,
+    WWLinkApiErrorCode_Openuserid_Invalid,
+    WWLinkApiErrorCode_ERROR,
+    WWLinkApiErrorCode_Ticket_Invalid
+}
+
+enum class WWLinkLoginErrorCode {
+    WWLinkLoginErrorCode_OK,
+    WWLinkLoginErrorCode_Not_Initialized,
+    WWLinkLoginErrorCode_SDKCode_Invalid,
+    WWLinkLoginErrorCode_ERROR
+}
+
+enum class WWLinkGlobalErrorCode {
+    WWLinkGlobalErrorCode_SDKCode_Invalid
+}
+
+enum class WWLinkGetWWDepartmentInfoScene {
+    WWLinkGetWWDepartmentInfoScene_Memberlist,
+    WWLinkGetWWDepartmentInfoScene_Profile
+}
