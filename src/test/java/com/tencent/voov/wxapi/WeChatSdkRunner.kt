@@ -6,11 +6,15 @@ import org.robolectric.internal.bytecode.InstrumentationConfiguration
 
 /**
  * Runs the tests with the WeChat SDK's classes loaded as they are: Robolectric's instrumentation
- * of their constructors fails verification.
+ * of their constructors fails verification. Robolectric reuses a sandbox whose configuration
+ * equals this one, and its equals ignores the packages left uninstrumented; the runner's own class,
+ * which the sandbox never loads, is named as not acquired so that these tests get a sandbox of
+ * their own whatever ran first.
  */
 class WeChatSdkRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
         InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
             .doNotInstrumentPackage("com.tencent.mm.opensdk")
+            .doNotAcquireClass(WeChatSdkRunner::class.java.name)
             .build()
 }
