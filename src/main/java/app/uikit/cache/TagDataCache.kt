@@ -3,7 +3,7 @@ package app.uikit.cache
 import app.config.UiKitManager
 import app.image.Clearable
 import app.json.UiConfigBinder
-import com.tencent.wemeet.uikit.loader.text.TagUiData
+import com.tencent.briretix.uikit.loader.text.TagUiData
 
 /**
  * clear() drops the cached value, and the next getTag() rebuilds it from the "tag" config.
@@ -23,7 +23,7 @@ object TagDataCache : Clearable{
     fun getTag() : TagUiData {
         if (tagUiData == null) {
             tagUiData = UiConfigBinder.createFromConfig(
-                UiKitManager.fetchComponent("tag"),
+                UiKitManager.fetchComponentVariant("tag"),
                 TagUiData::class.java
             )
         }

@@ -17,7 +17,7 @@ import ui.style.DrawableFactory
 class WMTag @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0, defStyleRes:Int = 0
 ) : TextView(context, attrs, defStyleAttr, defStyleRes), ThemeAware {
-    var type by TagTypeDelegate { applyColors() }
+    var type by TagTypeDelegate { this }
 
     override var currentTheme = UiKitManager.currentTheme
 
