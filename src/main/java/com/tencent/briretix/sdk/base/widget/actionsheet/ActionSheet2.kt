@@ -44,7 +44,7 @@ import com.tencent.briretix.sdk.util.log.logFault
  * Shows an optional title, a list of buttons and an optional cancel button,
  * sliding in and out with animations.
  */
-internal class ActionSheet2(ctx: Context, internal var mCenter: Boolean, internal var mLand: Boolean) :
+open class ActionSheet2(ctx: Context, internal var mCenter: Boolean, internal var mLand: Boolean) :
     Dialog(ctx, R.style.MenuDialogStyle),
     StatefulViewModel.LifecycleCallback,
     DialogInterface.OnDismissListener,
@@ -870,7 +870,3 @@ internal class ActionSheet2(ctx: Context, internal var mCenter: Boolean, interna
 // endregion
 }
 
-/**
- * The sheet that ActionSheetManager hands out for type 1 and that alerts of type 4 build.
- */
-internal typealias ActionSheet = ActionSheet2
