@@ -18,7 +18,7 @@ import com.tencent.briretix.sdk.util.TipPopup
 
 class ScheduleActivity : BaseActivity(), CapacityCardListFragment.CapacityCardListHost,
     BaseBottomSheetFragment.FragmentHost, ActivityResultObservable, ActivityMoveToFrontObservable, TipPopup {
-    companion object
+    companion object {}
 
     /**
      * Assigned in onViewReady; touching it before then throws.
@@ -35,7 +35,7 @@ class ScheduleActivity : BaseActivity(), CapacityCardListFragment.CapacityCardLi
 
 
     fun showCardList(items: Variant.List, selectedCardId: Variant) {
-        CapacityCardListFragment.show(this@ScheduleActivity, items, selectedCardId)
+        CapacityCardListFragment.showCardList(this@ScheduleActivity, items, selectedCardId)
     }
 
 
@@ -45,7 +45,7 @@ class ScheduleActivity : BaseActivity(), CapacityCardListFragment.CapacityCardLi
         mViewSchedule.sendCardSelected(Variant.ofString(cardId).variant)
     }
 
-    override fun onNoCardSelected() {
+    override fun onClearRequested() {
      // NULLPTR tells the view that no card is selected, as distinct from a card id.
      mViewSchedule.sendCardSelected(Variant.NULLPTR)
     }

@@ -104,9 +104,10 @@ open class WMMessage(
             inflate(context, R.layout.wm_uikit_message, this)
         }
 
-        initTheme()
-        // Runs inside the superclass constructor, before subclass property initializers.
+        // Runs inside the superclass constructor, before subclass property initializers, and
+        // before the theme is first applied, which looks up the inflated views.
         onInflateLayout()
+        initTheme()
         readAttributes(context, attrs)
         bindCloseButton()
         onThemeInit()
