@@ -23,6 +23,7 @@ import com.tencent.briretix.sdk.appcommon.Statistics
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.ExtensionViewItem
+import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMViewGroup
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -51,7 +52,7 @@ class WeChatPrivateMeetView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : ConstraintLayout(context, attrs, defStyleAttr), MVVMViewGroup, View.OnClickListener {
+) : ConstraintLayout(context, attrs, defStyleAttr), MVVMViewGroup<WeChatPrivateMeetView>, MVVMStatefulView, View.OnClickListener {
     /**
      * Both methods have empty defaults, so an implementer overrides only what it needs.
      */
@@ -84,8 +85,8 @@ class WeChatPrivateMeetView @JvmOverloads constructor(
         get() = Variant.ofMap("is_private_view" to true).variant
 
     init {
-        val halfCircleLeft = binding.layoutWeChatPrivateMeet.line.halfCircleLeft
-        val halfCircleRight = binding.layoutWeChatPrivateMeet.line.halfCircleRight
+        val halfCircleLeft = binding.layoutWeChatPrivateMeet.divider.halfCircleLeft
+        val halfCircleRight = binding.layoutWeChatPrivateMeet.divider.halfCircleRight
         // ClipDrawable 只显示一半
         if (halfCircleLeft.background is ClipDrawable) {
             // ClipDrawable levels run from 0 to 10000, so 5000 clips it to half. A background of
@@ -96,14 +97,14 @@ class WeChatPrivateMeetView @JvmOverloads constructor(
             halfCircleRight.background.level = 5000
         }
         // All clickable views share onClick. Repeat taps within 1000 ms are dropped.
-        binding.layoutWeChatPrivateMeet.tvPreWeChatPrivateMeetTheme.setOnThrottleClickListener(this, 1000)
+        binding.layoutWeChatPrivateMeet.meetThemeText.setOnThrottleClickListener(this, 1000)
         binding.btnElvoRiaJoin.setOnThrottleClickListener(this, 1000)
         binding.rlInviteWeChatFriends.setOnThrottleClickListener(this, 1000)
         binding.btnCallInMeeting.setOnThrottleClickListener(this, 1000)
         binding.btnSendMeetingInvitation.setOnThrottleClickListener(this, 1000)
-        binding.layoutWeChatPrivateMeet.copyMeetingCode.setOnThrottleClickListener(this, 1000)
+        binding.layoutWeChatPrivateMeet.copyCodeIcon.setOnThrottleClickListener(this, 1000)
 
-        binding.layoutWeChatPrivateMeet.copyMeetingCode.expandTouchArea()
+        binding.layoutWeChatPrivateMeet.copyCodeIcon.expandTouchArea()
     }
 
     override fun onChildViewsChanged(childrenItems: List<ExtensionViewItem>) {
@@ -170,9 +171,9 @@ class WeChatPrivateMeetView @JvmOverloads constructor(
         // stays open and the next item sets it.
         if (meetingCode.isEmpty()) meetingCode = meetingItem.getString("meeting_code")
         if (meetingCode != meetingItem.getString("meeting_code")) return
-        binding.layoutWeChatPrivateMeet.tvPreWeChatPrivateMeetTheme.text = meetingItem.getString("subject")
-        binding.layoutWeChatPrivateMeet.tvMeetingCode.text = meetingItem.getString("formatted_meeting_code")
-        val tvMeetingState: TextView = binding.layoutWeChatPrivateMeet.meetingInfoContainer.tvMeetingState
+        binding.layoutWeChatPrivateMeet.meetThemeText.text = meetingItem.getString("subject")
+        binding.layoutWeChatPrivateMeet.meetCodeText.text = meetingItem.getString("formatted_meeting_code")
+        val tvMeetingState: TextView = binding.layoutWeChatPrivateMeet.meetingTimeInfo.meetingState
         tvMeetingState.visibility =
             if (meetingItem.getBoolean("meeting_state_hidden")) INVISIBLE else VISIBLE
         tvMeetingState.text = meetingItem.getString("state_text")
@@ -180,13 +181,13 @@ class WeChatPrivateMeetView @JvmOverloads constructor(
         if (stateTextColor.isNotEmpty()) {
             tvMeetingState.setTextColor(stateTextColor.toColorOrDefault())
         }
-        binding.layoutWeChatPrivateMeet.meetingInfoContainer.tvStartTime.text = meetingItem.getString("formatted_start_time")
-        binding.layoutWeChatPrivateMeet.meetingInfoContainer.tvDuration.text = meetingItem.getString("duration")
-        binding.layoutWeChatPrivateMeet.meetingInfoContainer.tvEndTime.text = meetingItem.getString("formatted_end_time")
+        binding.layoutWeChatPrivateMeet.meetingTimeInfo.timeStart.text = meetingItem.getString("formatted_start_time")
+        binding.layoutWeChatPrivateMeet.meetingTimeInfo.minutes.text = meetingItem.getString("duration")
+        binding.layoutWeChatPrivateMeet.meetingTimeInfo.timeEnd.text = meetingItem.getString("formatted_end_time")
 
-        binding.layoutWeChatPrivateMeet.meetingInfoContainer.tvStartDate.text = meetingItem.getString("formatted_start_date")
-        binding.layoutWeChatPrivateMeet.meetingInfoContainer.tvEndDate.text = meetingItem.getString("formatted_end_date")
-        binding.layoutWeChatPrivateMeet.meetingInfoContainer.tvTimezone.text = meetingItem.getString("timezone_desc")
+        binding.layoutWeChatPrivateMeet.meetingTimeInfo.timeStartDate.text = meetingItem.getString("formatted_start_date")
+        binding.layoutWeChatPrivateMeet.meetingTimeInfo.timeEndDate.text = meetingItem.getString("formatted_end_date")
+        binding.layoutWeChatPrivateMeet.meetingTimeInfo.timeZone.text = meetingItem.getString("timezone_desc")
 
         val btnElvoRiaJoin = binding.btnElvoRiaJoin
         // A missing "state" counts as joinable. Only states 1, 3 and 7 disable and hide the join
@@ -254,14 +255,14 @@ class WeChatPrivateMeetView @JvmOverloads constructor(
                 if (meetingItem != null) {
                     viewModel.handle(
                         684647152,
-                        Variant.ofString(binding.layoutWeChatPrivateMeet.tvMeetingCode.text.toString())
+                        Variant.ofString(binding.layoutWeChatPrivateMeet.meetCodeText.text.toString())
                     )
                 }
             }
 
             R.id.tvPreWeChatPrivateMeetTheme -> {
                 val intent = ModuleBaseConfig.meetingSubjectDetailIntentBuilder(activity)
-                intent.putExtra("meeting_subject", binding.layoutWeChatPrivateMeet.tvPreWeChatPrivateMeetTheme.text)
+                intent.putExtra("meeting_subject", binding.layoutWeChatPrivateMeet.meetThemeText.text)
                 ContextCompat.startActivity(activity, intent, null)
                 activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
             }
@@ -269,7 +270,7 @@ class WeChatPrivateMeetView @JvmOverloads constructor(
     }
 
     override fun onStateChange(value: Variant.Map) {
-        super.onStateChange(value)
+        super<MVVMViewGroup>.onStateChange(value)
         val data = value["data"].asMap()
         when (value.getInt("state")) {
             2 -> if (data.has("action")) {
@@ -289,7 +290,7 @@ class WeChatPrivateMeetView @JvmOverloads constructor(
                         meetingItem = it.copy()
                     }
                     updateUIFromMeetingItem(data["meeting_item"].asMap())
-                    (activity as? BaseActivity)?.hideLoading()
+                    (activity as? BaseActivity)?.dismissLoadingDialog()
                     meetingLoaded = true
                     // Outside meeting detail, event 206662126 follows every meeting load.
                     // meetingLoaded stops setMeetingItem from showing the loading indicator again.
@@ -301,7 +302,7 @@ class WeChatPrivateMeetView @JvmOverloads constructor(
 
             3 -> {
                 (activity as? BaseActivity)?.showToast(value["data"].asMap().getString("error_msg"))
-                (activity as? BaseActivity)?.hideLoading()
+                (activity as? BaseActivity)?.dismissLoadingDialog()
             }
 
             // State 4 closes the hosting activity.
@@ -319,13 +320,12 @@ class WeChatPrivateMeetView @JvmOverloads constructor(
     fun onOneMobileDial(data: Variant.Map) {
         val oneMobileDialStr = data.getString("one_mobile_dial_str")
         toBaseActivity().requestPermissionWithHandler(object : PermissionHandler {
-            override val permission: String
-                get() = Manifest.permission.CALL_PHONE
+            override fun getPermission(): String = Manifest.permission.CALL_PHONE
 
             override fun onGranted(permission: String) {
                 // The phone call is placed only after CALL_PHONE is granted. A denial records
                 // statistics and nothing else.
-                PhoneUtil.callPhone(oneMobileDialStr)
+                PhoneUtil.call(oneMobileDialStr)
                 Statistics.stat(
                     "request_permission_aways_allow",
                     mapOf("permission" to "phone")
@@ -386,8 +386,7 @@ class WeChatPrivateMeetView @JvmOverloads constructor(
                 }
             }
 
-            override val isForceShowRationale: Boolean
-                get() = false
+            override fun isForceShowRationale(): Boolean = false
         })
     }
 
@@ -538,7 +537,7 @@ class WeChatPrivateMeetView @JvmOverloads constructor(
         // The loading indicator shows only before the first load. State 2 (load) or state 3
         // (error) hides it.
         if (!meetingLoaded) {
-            (activity as? BaseActivity)?.showLoading()
+            (activity as? BaseActivity)?.showLoadingDialog()
         }
         viewModel.handle(153876684, meetingItem)
     }
@@ -555,10 +554,10 @@ class WeChatPrivateMeetView @JvmOverloads constructor(
     }
 
     private fun setWeChatCardTip(txt: String) {
-        binding.layoutWeChatPrivateMeet.tvWeChatCardTip.text = txt
+        binding.layoutWeChatPrivateMeet.tipText.text = txt
 
         // Without a movement method, a TextView does not pass taps to link spans in its text.
-        binding.layoutWeChatPrivateMeet.tvWeChatCardTip.movementMethod = LinkMovementMethod.getInstance()
+        binding.layoutWeChatPrivateMeet.tipText.movementMethod = LinkMovementMethod.getInstance()
     }
 
     private class WeChatPrivateMeetViewBottomTipClick(
