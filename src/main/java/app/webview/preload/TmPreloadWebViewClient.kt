@@ -21,7 +21,7 @@ internal class TmPreloadWebViewClient(webView: WmWebView) : WmProxyWebViewClient
         if (!resetDone) {
             resetDone = true
             val tmReuseWebView: TmReuseWebView = webView as? TmReuseWebView ?: return
-            tmReuseWebView.setWebViewClient(null)
+            tmReuseWebView.webViewClient = null
             tmReuseWebView.resetView(true)
         }
     }

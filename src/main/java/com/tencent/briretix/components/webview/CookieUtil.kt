@@ -1,5 +1,6 @@
 package com.tencent.briretix.components.webview
 
+import com.tencent.briretix.sdk.appcommon.remote.WebClient
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.websdk.wmwebview.CookieStoreHolder
@@ -27,6 +28,51 @@ object CookieUtil {
      */
     fun syncCookie(url: String?) {
         CookieStoreHolder.getCookieStore().flush()
+    }
+
+    /**
+     * Sets the sign-in cookies that the cookie service (app service 10, call 2) gives for url;
+     * flush writes the store out at once.
+     */
+    fun preSetCookie(url: String, flush: Boolean) {
+        val cookies = WebClient.getServiceClient(10)?.callSync(2, mapOf("url" to url)) as? Map<*, *> ?: return
+        val cookieStore = CookieStoreHolder.getCookieStore()
+        cookies.forEach { (name, value) -> cookieStore.setCookie2(url, "$name=$value") }
+        if (flush) {
+            cookieStore.flush()
+        }
+    }
+
+    /**
+     * The page at url gets its sign-in cookies again (the core says they changed).
+     */
+    fun updateCookie(url: String) {
+        preSetCookie(url, true)
+    }
+
+    /**
+     * Sets the cookies that the cookie service (call 0) lists for cookiesKey, each under the https
+     * url of its domain.
+     */
+    fun update(cookiesKey: String) {
+        val result = WebClient.getServiceClient(10)?.callSync(0, mapOf("cookies_key" to cookiesKey)) as? Map<*, *> ?: return
+        val cookieStore = CookieStoreHolder.getCookieStore()
+        (result["cookies_list"] as? List<*>)?.forEach { item ->
+            val cookie = item as? Map<*, *> ?: return@forEach
+            val domain = cookie["domain"]
+            cookieStore.setCookie2("https://$domain",
+                "${cookie["name"]}=${cookie["value"]};Path=${cookie["path"]};Max-Age=${cookie["expires"]};Domain=$domain")
+        }
+        cookieStore.flush()
+    }
+
+    /**
+     * Whether the core asks for the cookies to be cleared before a page loads (cookie service call
+     * 11, the clear-cookie flag).
+     */
+    fun isCookieClearNeeded(): Boolean {
+        val result = WebClient.getServiceClient(10)?.callSync(11, null) as? Map<*, *> ?: return false
+        return result.values.firstOrNull() as? Boolean ?: false
     }
 
     /**

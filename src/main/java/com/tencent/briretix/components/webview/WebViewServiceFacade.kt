@@ -39,11 +39,14 @@ object WebViewServiceFacade: WebCoreHelper {
         EventReporter.report(params)
     }
 
-    // The names the browser pages call these by
+    // The names the browser pages call these by, in the order UIWebViewActivity runs the same
+    // steps: a browser view stops the preload machine (its create loop's data step), its view
+    // model starts the X5 config (the X5 step), a finished page queues the idle preload, and a
+    // closed browser drops it.
     override fun release() { isReady() }
     override fun onPageFinished() = init()
-    override fun onBrowserViewInflated() = preload()
-    override fun onBrowserViewModelCreated() = destroy()
+    override fun onBrowserViewInflated() = destroy()
+    override fun onBrowserViewModelCreated() = preload()
     override fun setRuntimeConfig(config: Map<String, Any?>) = EventReporter.report(config)
     override fun encryptAmsInfo(amsInfo: String): String = evaluate(amsInfo)
     override fun buildJsCall(jsFunctionName: String, param: String): String = callJsMethod(jsFunctionName, param)

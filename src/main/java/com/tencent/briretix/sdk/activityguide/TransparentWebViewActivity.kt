@@ -10,18 +10,18 @@ class TransparentWebViewActivity : GestureUIWebViewActivity() {
     /**
      * 页面加载完成后上报进度 100。
      */
-    override fun onPageFinish(view: WmWebView?, url: String) {
-        super.onPageFinish(view, url)
-        handleAction(6, mapOf("process" to 100, "view_id" to 1))
+    override fun onPageLoadFinished(view: WmWebView?, url: String) {
+        super.onPageLoadFinished(view, url)
+        handleWebViewEvent(6, mapOf("process" to 100, "view_id" to 1))
     }
 
-    override fun handleCallbackAction(newValue: Map<String, Any>) {
+    override fun handleCallbackAction(newValue: Map<String, Any?>) {
         super.handleCallbackAction(newValue)
         // callback_action must be a Long, or this cast throws. Action 306 reveals the web view and
         // hides the failure layout.
         val action = newValue["callback_action"] as Long
         if (action.toInt() == 306) {
-            webViewContainer?.let { container ->
+            getWebViewContainer()?.let { container ->
                 webView?.visibility = View.VISIBLE
                 container.loadFailedView.visibility = View.GONE
             }
@@ -35,7 +35,7 @@ class TransparentWebViewActivity : GestureUIWebViewActivity() {
 
     override fun initHeaderView() {
         super.initHeaderView()
-        webViewContainer?.let { container ->
+        getWebViewContainer()?.let { container ->
             navBar?.visibility = View.GONE
             container.setBackgroundColor(0)
             // Deferred through the web view's message queue, so the software layer and transparent

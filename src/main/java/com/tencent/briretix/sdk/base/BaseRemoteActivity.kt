@@ -113,7 +113,7 @@ abstract class BaseRemoteActivity(private val dependsOnNativeLibraries: Boolean 
     override fun onResume() {
         super.onResume()
         if (this::viewModel.isInitialized) {
-            viewModel.attach()
+            viewModel.resume()
         }
     }
 
@@ -124,7 +124,7 @@ abstract class BaseRemoteActivity(private val dependsOnNativeLibraries: Boolean 
 
     private fun resumeViewModel() {
         if (this::viewModel.isInitialized) {
-            viewModel.attach()
+            viewModel.resume()
         }
     }
 

@@ -43,7 +43,8 @@ object JoinTestStart {
         EventBus.getDefault().postSticky(AppCommonLoadedEvent)
         if (!started) {
             started = true
-            load(Config("app", object : ViewMapping() {
+            // A web page's test may have built the app runtime already (WebTestStart).
+            if (runCatching { ModuleRuntime.app }.isFailure) load(Config("app", object : ViewMapping() {
                 override val viewMapping = emptyMap<com.tencent.briretix.sdk.appcommon.modularization.LayoutId, Int>()
             }))
             load(Config("join_meeting", JoinViewMapping))

@@ -13,7 +13,7 @@ class ActivityResultListener(val activity: UIWebViewActivity) : BaseActivity.Act
         when(requestCode) {
             2020 -> {
                 //接到后调用JS侧事件
-                activity.sendPluginEvent("DevicePlugin", 276)
+                activity.handleExternalAction("DevicePlugin", 276)
             }
         }
 

@@ -3,7 +3,7 @@ package com.tencent.briretix.components.webview.activity
 import com.tencent.briretix.sdk.appcommon.remote.RemoteViewModel
 import com.tencent.briretix.sdk.uikit.dialog.WmDialog
 
-class DialogConfigurer(private val value: Map<String, Any>, private val viewModel: RemoteViewModel, private val params: Map<String, Any>) : (WmDialog) -> Unit {
+class DialogConfigurer(private val value: Map<String, Any?>, private val viewModel: RemoteViewModel, private val params: Map<String, Any>) : (WmDialog) -> Unit {
     override fun invoke(dialog: WmDialog) {
         // title, content and cancelable are optional, but values that are present must be a String
         // or Boolean.

@@ -132,7 +132,7 @@ open class GestureUIWebViewActivity : UIWebViewActivity(), WbUiHandler {
   override fun initialProgressBar() {
     if (isWindowTranslucent) {
       setSharingEnabled(true)
-      contentView?.visibility = View.GONE
+      progressLayout?.visibility = View.GONE
       return
     }
     super.initialProgressBar()

@@ -118,13 +118,18 @@ abstract class JsWebViewActivity : BaseRemoteActivity(){
     }
 
     open fun onPageLoadStarted(view: WmWebView?, url: String?, favicon: Bitmap?) {}
+
+    /**
+     * A navigation in the page begins (the web view asks whether to override its url).
+     */
+    open fun onStartLoading() {}
     open fun onPageLoadFinished(view: WmWebView?, url: String) {}
 
     open fun onShowCustomView(view: View?, callback: IX5WebChromeClient.CustomViewCallback?) {}
 
     open fun onHideCustomView() {}
 
-    open fun handleExternalAction(module: String, action: Int, param: Map<String, Any> = emptyMap()) {
+    open fun handleExternalAction(module: String, action: Int, param: Map<*, *> = emptyMap<String, Any>()) {
         if (!hasViewModel()) {
             LoggerHolder.log(3, LogTag.DEFAULT.name, "handleExternalAction: viewModel is not initialized.", null, "JsWebViewActivity.kt", "handleExternalAction", 98)
             return

@@ -42,7 +42,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import navigation.openPage
+import com.tencent.briretix.sdk.appcommon.remote.webNavigateGlobally
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.ActivityNotFoundException
@@ -83,10 +83,8 @@ import com.tencent.briretix.sdk.util.AppUtil
 import com.tencent.briretix.sdk.util.ContactsUtils
 import com.tencent.briretix.websdk.wmwebview.WebBackForwardListWrapper
 import com.tencent.briretix.websdk.wmwebview.WmWebResourceError
-import errorpage.ErrorPageHelper
-import sharing.BaseSharing
+import app.sharing.ShareLauncher
 import app.sharing.SharingParams
-import statistics.WebViewStatistics
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.modularization.NavigatorContexts
 import com.tencent.briretix.sdk.appcommon.remote.RemoteViewModel
@@ -137,18 +135,6 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
     private var settingMap: Map<*, *>? = null
 
-
-    // Markers of the create loop; each step stores the marker it has reached in currentStep
-    private val stepReadyForLoad: Int = 0
-    private val stepPrepared: Int = 1
-    private val stepDataInitialized: Int = 2
-    private val stepX5Initialized: Int = 3
-    private val stepWebViewCreated: Int = 4
-    private val stepContentReady: Int = 5
-    private val stepRefreshBound: Int = 6
-    private val stepNoop: Int = 7
-    private val stepHeaderInitialized: Int = 8
-    private val stepToolbarInitialized: Int = 9
 
 
     private var destroyPending = false
@@ -219,7 +205,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             }
 
             override fun onPermissionGranted(permission: String) {
-                saveImageToAlbum(params)
+                doSaveImgToAlbum(params)
             }
         })
     }
@@ -228,7 +214,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      * The "param" entry must be a non-null Map, or the cast throws.
      */
     private fun dispatchParamMessage(newValue: Map<*, *>) {
-        handleParam(newValue["param"] as Map<*, *>)
+        onReceiveClipboardText(newValue["param"] as Map<*, *>)
     }
 
     /**
@@ -277,7 +263,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         val viewModel = viewModel
         val currentUserAgent = webViewContainer?.webView?.currentUserAgent ?: ""
         viewModel.handle(11, mapOf("user_agent" to currentUserAgent))
-        loadUrl(getTargetUrl())
+        webViewContainer?.webView?.loadUrl(uiStyleOrEmpty)
     }
 
     /**
@@ -400,7 +386,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      * instead of 0. The view model is handed over only if it already exists.
      */
     private fun doCreateLoopStepFinal(): Int {
-        currentStep = stepReadyForLoad
+        currentStep = stepPreload
         val tag = LogTag.DEFAULT
         val message = "ready for load url,vm created: $vmCreated, url: ${uiStyleOrEmpty}"
         LoggerHolder.log(6, tag.name, message, null, "UIWebViewActivity.kt", "doCreateLoopStepFinal", 246)
@@ -435,7 +421,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     private fun doCreateLoopStepInitToolbar(): Int {
         bindNavBarClicks()
         hideBottomBar()
-        currentStep = stepToolbarInitialized
+        currentStep = stepBindHeader
         return 0
     }
 
@@ -449,7 +435,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      */
     private fun doCreateLoopStepInitData(): Int {
         WebAccelerator.switch2RealWorld()
-        currentStep = stepDataInitialized
+        currentStep = stepInitX5
         if (!WebAccelerator.isServiceWorkerReady) {
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebug()) {
@@ -468,17 +454,17 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      * These two updates do nothing until a webview exists.
      */
     private fun updateHostThirdAppSchemeAllowMap(hostAllowMap: Map<String, ArrayList<String>>) {
-        webViewContainer?.webView?.hostThirdAppSchemeAllowMap = hostAllowMap
+        webViewContainer?.webView?.setHostThirdAppSchemeAllowMap(hostAllowMap)
     }
 
     private fun doCreateLoopStepInitHeader(): Int {
         initHeaderView()
-        currentStep = stepHeaderInitialized
+        currentStep = stepFinish
         return 0
     }
 
     private fun updateOpenThirdAppSchemeAllowList(allowList: ArrayList<String>) {
-        webViewContainer?.webView?.openThirdAppSchemeAllowList = allowList
+        webViewContainer?.webView?.setOpenThirdAppSchemeAllowList(allowList)
     }
 
     /**
@@ -509,20 +495,20 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
     private fun doCreateLoopStepBindRefresh(): Int {
         bindRefreshClicks()
-        currentStep = stepRefreshBound
+        currentStep = stepDone
         return 0
     }
 
     private fun doCreateLoopStepCreateView(): Int {
         checkPreLoadWebView()
-        currentStep = stepWebViewCreated
+        currentStep = stepInitData
         return 0
     }
 
     private fun bindRefreshClicks() {
         navBar?.setRefreshBtnClickListener { onRefreshClick(it) }
 
-        webViewContainer?.binding?.loadFailed?.reloadingButton?.setOnClickListener {
+        webViewContainer?.reloadingBtn?.setOnClickListener {
             onNavBackClick(it)
         }
     }
@@ -537,17 +523,17 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     "doCreateLoopStepInitX5Environment", 322)
         }
         webViewPreloader.disableSchedule()
-        currentStep = stepX5Initialized
+        currentStep = stepCreateView
         WebViewServiceManager.initX5Config()
         return 0
     }
 
     private fun onRefreshClick(view: View) {
-        pauseWebView()
+        refreshWebView()
     }
 
     private fun doCreateLoopStepNoop(): Int {
-        currentStep = stepNoop
+        currentStep = stepFinish2
         return 0
     }
 
@@ -560,11 +546,6 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
 
 
-    private val initialStep2 =0
-
-    /**
-     * stepDone + 1, so 9.
-     */
 
 
 
@@ -604,7 +585,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                         putString("cookie", cookie.toString())
                     }
                 }
-                openPage(newUrl, bundle)
+                webNavigateGlobally(newUrl, bundle.keySet().associateWith { bundle.getString(it) })
             }
         }
     }
@@ -630,7 +611,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             // The file copy runs on the IO pool; the view model, JS and plugin calls below resume
             // on the lifecycle scope's dispatcher.
             val result = withContext(Dispatchers.IO) {
-                saveImgToAlbumResult(imgUrl = picPath, context = this@UIWebViewActivity)
+                SaveBitmapTask(picPath, this@UIWebViewActivity).execute()
             }
             // Success reports 0 to the view model but status 1 to the plugin, and failure the
             // reverse; the two codes are inverted on purpose.
@@ -681,7 +662,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     }
 
     private fun refreshWebViewBase() {
-        webViewContainer?.webView?.loadPage(uiStyleOrEmpty)
+        webViewContainer?.webView?.loadUrl(uiStyleOrEmpty)
     }
 
     private fun onReceiveClipboardText(map: Map<*, *>) {
@@ -703,7 +684,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             "UIWebViewActivity.kt", "refreshWebView", 1033)
         // Statistics restart before the reload so the new load is measured from the start.
         webViewContainer?.webView?.mStatistics?.restart()
-        webViewContainer?.webView?.reloadPage()
+        webViewContainer?.webView?.reload()
     }
 
     private fun resetPreload() {
@@ -897,7 +878,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 )
             })
         }
-        loginState?.requestWechatAuthCode();
+        loginState?.getWechatAuthCodeInfo();
     }
 
     private fun handleHeaderViewUpdate(param: Map<*, *>) {
@@ -926,14 +907,14 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         val jsWidgetIdList =
             if (param.containsKey("widgetIdList")) param["widgetIdList"] as List<*> else null
         if (title.isNotEmpty()) {
-            setCurrentUrl(title)
-            widget.setTitleText(pageTitle)
+            webViewTitle = title
+            widget.setTitleText(webViewTitle)
         }
 
         if (subTitle.isNotEmpty()) {
-            setNavBarVisible(true)
-            setSubTitle(subTitle)
-            widget.setSubTitleText(description)
+            isNavBarVisible = true
+            webViewSubTitle = subTitle
+            widget.setSubTitleText(webViewSubTitle)
         }
 
         // The right button's visibility follows the full-screen flag: it shows only when rightText
@@ -1174,7 +1155,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         val resClosing = customView ?: return
         resClosing.visibility = View.GONE
         binding.webContainer.removeView(customView)
-        binding.webContainer.setBackgroundResource(R.color.white)
+        binding.webContainer.setBackgroundResource(com.tencent.briretix.module.base.R.color.white)
         // The custom view is detached before the chrome client is told it was hidden.
         customViewCallback?.onCustomViewHidden()
         customView = null
@@ -1186,7 +1167,6 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
 
 
-    private var viewBinding: ActivityWebviewBinding? = null
     private var hasShareBizType = false
     private var shareBizParams: Map<*, *>? = null
     protected open var isFullscreen = true
@@ -1227,9 +1207,11 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         lastBackTime = System.currentTimeMillis()
     }
 
+    override fun getViewBindingEnabled(): Boolean = true
+
     override fun initViewBinding() {
         super.initViewBinding()
-        viewBinding = ActivityWebviewBinding.inflate(layoutInflater)
+        binding = ActivityWebviewBinding.inflate(layoutInflater)
         setContentView(binding.root)
     }
 
@@ -1284,7 +1266,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 webViewContainer?.let {
                     LoggerHolder.log(6, LogTag.DEFAULT.name, "loadStateChanged:isLoading:$isLoading,loadError:$loadError",
                         null, "UIWebViewActivity.kt", "bindPropHandler", 410)
-                    val loadFailedView = it.findViewById<View>(R.id.wvLoadFailed)
+                    val loadFailedView = it.loadFailedView
                     if (loadError) {
                         it.webView?.visibility = View.GONE
                         loadFailedView.visibility = View.VISIBLE
@@ -1311,7 +1293,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 } else if (!hasShareBizType) {
                     // Before any biz_type has arrived, share params go to shareHandler unchanged,
                     // with the whole message rather than just param.
-                    shareHandler.setShareParams(newValue)
+                    webSharingToolKit.update(newValue)
                 } else {
                     // Merge the page's share params with the stored biz params and open the record share sheet
                     val schemeParams = LinkedHashMap<String, Any?>()
@@ -1329,7 +1311,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     }
                     schemeParams["scheme_url"] = "briretix://page/cloud_record_share_sheet"
                     schemeParams["params"] = params
-                    viewModel.handle(4, schemeParams)
+                    viewModel.handle(4, schemeParams as Map<String, Any>)
                 }
             }
 
@@ -1339,14 +1321,14 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             }
             517 -> {
                 val param = newValue["param"] as Map<*, *>
-                applyBgColor(param)
+                handleUpdateWebViewConfig(param)
             }
             543 -> {
                 val map = newValue["param"] as Map<*, *>
                 val path = map["path"] as? String
                 // A missing or non-string path opens nothing.
                 if (path != null) {
-                    val intent = ModuleBaseConfig.getImagePreviewIntentBuilder().invoke(this)
+                    val intent = ModuleBaseConfig.imagePreviewIntentBuilder.invoke(this)
                     intent.putExtra("path", path)
                     startActivity(intent)
                 }
@@ -1367,15 +1349,15 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 (map["message"] as? String)?.let { showToast(it) }
             }
             333 -> {
-                showLoading()
+                showLoadingDialog()
             }
             402 -> {
-                hideLoading()
+                dismissLoadingDialog()
             }
             336 -> {
                 // runOnUiThread runs the block at once when already on the UI thread, and
                 // otherwise posts it.
-                runOnUiThread { applyPropOnUiThread(newValue) }
+                runOnUiThread { dispatchParamMessage(newValue) }
             }
 
             403 -> {
@@ -1444,7 +1426,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             }
             363 -> {
                 val param = newValue["param"] as Map<*, *>
-                bottomNavBarStatus(param)
+                updateBackgroundColor(param)
             }
 
             518 -> {
@@ -1497,7 +1479,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 }
             }
             559 -> {
-                cleanResourceCache()
+                handleGetWechatAuthCodeInfo()
             }
             322 -> {
                 val map = newValue["param"] as Map<*, *>
@@ -1509,7 +1491,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             }
             572 -> {
                 val param = newValue["param"] as Map<String, Any?>
-                val result = webView?.loadEmbeddedElement(param)
+                val result = webView?.callEmbeddedElements(param)
                 // A null result (no web view) sends nothing. Only an explicit FAILURE is reported
                 // back, keyed by the element id.
                 if (result != null && result.code == X5EmbeddedElements.LoadElementResultCode.FAILURE) {
@@ -1542,7 +1524,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 EventReporter.report(tkvData)
             }
             400 -> {
-                val intent = ModuleBaseConfig.getVersionCheckIntentBuilder().invoke(this)
+                val intent = ModuleBaseConfig.versionCheckIntentBuilder.invoke(this)
                 intent.putExtra("check_update", true)
                 startActivity(intent)
             }
@@ -1581,7 +1563,23 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
     protected open var webViewSubTitle: String = ""
 
-    private val stepRestoreInstance: Int
+    protected open var webViewTitle: String = ""
+
+    /**
+     * The page's own title shows only while no title was set for the header.
+     */
+    protected open fun shouldUseWebTitle(): Boolean = webViewTitle.isEmpty()
+
+    /**
+     * A main frame that failed to load gives way to the load-failed view, whose button reloads it.
+     */
+    private fun onMainFrameError() {
+        webViewContainer?.run {
+            webView?.visibility = View.GONE
+            loadFailedView.visibility = View.VISIBLE
+        }
+    }
+
     lateinit var binding: ActivityWebviewBinding
 
     private var navBarHidden = false
@@ -1615,7 +1613,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     onLoadFinished()
                 }
             } else {
-                binding.webProgressBar.progress = curProgress
+                binding.webProgressBar.setProgress(curProgress)
                 val progressLayout = binding.webProgressBarLayout
                 // 当进度达到80%后，隐藏加载图标
                 if (curProgress >= 80) {
@@ -1663,8 +1661,8 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             return
         }
         customView = view
-        binding.fullscreenContainer.addView(customView)
-        binding.fullscreenContainer.setBackgroundResource(android.R.color.black)
+        binding.webContainer.addView(customView)
+        binding.webContainer.setBackgroundResource(android.R.color.black)
         customViewCallback = callback
         // The web view, nav bar and status bar are hidden so the custom view fills the screen.
         webViewContainer?.webView?.visibility = View.GONE
@@ -1694,7 +1692,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         // page as is.
         if (request.isForMainFrame) {
             if (ErrorPageHelper.shouldShowErrorPage(request.url.toString())) {
-                onMainFrameError(request.url.toString())
+                onMainFrameError()
             }
         }
         ensureCreateLoopFinished()
@@ -1900,7 +1898,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         }
     }
 
-    open fun showCameraPermissionRequestDialog(data: Map<String, Any>) {
+    open fun showCameraPermissionRequestDialog(data: Map<String, Any?>) {
         val appName = AppNameHelper.getAppName(this)
         val rationale = getString(R.string.permission_camera_rationale, appName)
         val settings = getString(R.string.permission_camera_settings)
@@ -1910,9 +1908,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 // while it is alive, and only once the VM is ready.
                 if (!isFinishing && !isDestroyed) {
                     val activity = this@UIWebViewActivity
-                    activity.runIfVmCreated {
-                        activity.openCamera(data)
-                    }
+                    activity.runIfVmCreated(CameraPermissionAction(activity, data))
                 }
             }
         })
@@ -1921,9 +1917,9 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     open fun showToast(message: String) {
         if (message.isNotEmpty()) {
             // An empty message falls back to the default loading toast.
-            showLoadingToast(message)
+            showLoadingDialog(message)
         } else {
-            showLoadingToast()
+            showLoadingDialog()
         }
     }
 
@@ -1935,7 +1931,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     open fun getRightBtnTextRes(): Int = rightBtnTextRes
 
 
-    open fun buildWebViewConfig(): ShareMenuBase.Config = ShareMenuBase.Config().enable()
+    open fun buildWebViewConfig(): ShareMenuBase.ShareMenuConfig = ShareMenuBase.ShareMenuConfig().enable()
         .setShown(false).setDefaultTitle().setScene(1)
         .setSharingSceneSource(1)
         .setUrl(uiStyleOrEmpty)
@@ -1950,7 +1946,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             }
         }
 
-        getNavBarController().apply {
+        webSharingToolKit.apply {
             show(buildWebViewConfig())
         }
 
@@ -1958,8 +1954,8 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     }
 
     fun onSelectContactResult(resultCode: Int, data: Intent?) {
-        ContactsUtils.handleSelectResult(
-            ContactsUtils.ContactsRequest(
+        ContactsUtils.onSelectContactForResult(
+            ContactsUtils.SelectContactParam(
                 lifecycleScope,
                 this,
                 resultCode,
@@ -1968,7 +1964,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             ) {
                 LoggerHolder.log(
                     6, LogTag.DEFAULT.name,
-                    "SelectContactResult name = ${it?.name} phone = ${it?.phone}", null,
+                    "SelectContactResult name = ${it?.nickname} phone = ${it?.phone}", null,
                     "UIWebViewActivity.kt", "invoke", 2217
                 )
                 // A cancelled or empty pick still answers the same plugin call, with bizCode 0, so
@@ -1976,7 +1972,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 if (it != null) {
                     handleExternalAction("DevicePlugin", 277, mapOf(
                         "phoneNumber" to it.phone,
-                        "name" to it.name
+                        "name" to it.nickname
                     )
                     )
                 } else {
@@ -2008,7 +2004,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         }
         // Moving off stepPreload lets ensureCreateLoopFinished act on the next page start or
         // error.
-        currentStep = stepRestoreInstance
+        currentStep = stepInitView
         return 0
     }
 
@@ -2072,7 +2068,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     private var bottomBarHideAnimating = false
     private var bottomBarVisible = false
 
-    open fun createSharing(action: Int, params: SharingParams): BaseSharing? {
+    open fun createSharing(action: Int, params: SharingParams): ShareLauncher? {
         // Only these action codes build a sharing. Any other code returns null.
         return when (action) {
             1 -> QqWebpageSharing(params)
@@ -2132,11 +2128,11 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 // differently typed key throws.
                 ToastUtil.showToast(
                     (AppGlobals.instance.lastActivity ?: this@UIWebViewActivity),
-                    toastParams = ToastUtil.ToastParams(
-                        type = (it["flags"] as Long).toInt(),
-                        msg = (it["content"] as String),
-                        userDuration = it["duration"] as Long,
-                        uiDuration = (it["icon"] as Long).toInt(),
+                    ToastUtil.ToastParams(
+                        flags = (it["flags"] as Long).toInt(),
+                        content = (it["content"] as String),
+                        duration = it["duration"] as Long,
+                        icon = (it["icon"] as Long).toInt(),
                     )
                 )
             }
@@ -2147,7 +2143,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             })
             bindProp(130003, object : PropChangeHandler {
                 override fun onPropChanged(value: Map<String, Any?>) {
-                    requestCameraPermission(value)
+                    showCameraPermissionRequestDialog(value)
                 }
             })
             bindProp(130005, object : PropChangeHandler {
@@ -2163,7 +2159,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 override fun onPropChanged(value: Map<String, Any?>) {
                     val jsAction = value["js"] as? String
                     // 调用js时开启debug日志
-                    if (BaseSDKContext.isDebug()) {
+                    if (BaseSDKContext.isDevBuild()) {
                         LoggerHolder.log(7, LogTag.DEFAULT.name, jsAction.toString(), null,
                             "UIWebViewActivity.kt", "onPropChanged", 1189)
                     }
@@ -2179,8 +2175,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                                 JsScriptBuilder.withJavascriptPrefix(
                                     jsAction
                                 ),
-                                valueCallback = { onDirectCallResult("$it") },
-                                printErrorLog = false
+                                ValueCallback { onDirectCallResult("$it") }
                             )
                         }
                     } else if (!isTransferComplete) {
@@ -2205,8 +2200,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                                 JsScriptBuilder.withJavascriptPrefix(
                                     callbackName
                                 ),
-                                valueCallback = { onSplitCallResult("$it") },
-                                printErrorLog = false
+                                ValueCallback { onSplitCallResult("$it") }
                             )
                             // The buffer is reset only after the script string has been built and
                             // passed on, so the next split transfer starts from empty.
@@ -2299,7 +2293,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     }
                 }
             })
-            bindProp(130020, WebViewPropChangeHandler())
+            bindProp(130020, CookieKeyHandler())
             bindProp(130021, object : PropChangeHandler {
                 override fun onPropChanged(value: Map<String, Any?>) {
                     LoggerHolder.log(6, LogTag.DEFAULT.name, "delete all cookies", null,
@@ -2314,7 +2308,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             })
             bindProp(130016, object : PropChangeHandler {
                 override fun onPropChanged(value: List<Any?>) {
-                    if (BaseSDKContext.isDebug()) {
+                    if (BaseSDKContext.isDevBuild()) {
                         LoggerHolder.log(7, LogTag.DEFAULT.name, "menu list: $value", null,
                             "UIWebViewActivity.kt", "onPropChanged", 1307)
                     }
@@ -2388,7 +2382,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                             map[it.key] = it.value!!
                         }
                     }
-                    WmDialog(this@UIWebViewActivity).show(CommonAlertAction(value, viewModel, map))
+                    WmDialog(this@UIWebViewActivity).show(DialogConfigurer(value, viewModel, map))
                 }
             })
         }
@@ -2435,6 +2429,8 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
     companion object {
         private const val URL = "url"
+
+        fun getRemoteViewModelOf(activity: UIWebViewActivity): RemoteViewModel = activity.viewModel
     }
 
     interface ResultCallback {
@@ -2513,7 +2509,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
     private val stepFinish2 = 512
 
-    protected var currentStep = stepPreload
+    private var currentStep = stepPreload
 
     private var finishOnBack = true
 
@@ -2521,7 +2517,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
     protected var callbackName: String = ""
 
-    override fun isBackAllowed(): Boolean {
+    fun isBackAllowed(): Boolean {
         return finishOnBack
     }
 
@@ -2545,7 +2541,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         webViewPreloader.schedule(Bundle())
     }
 
-    protected fun getCustomWebViewRootView(): FrameLayout = binding.customWebViewRootView
+    protected fun getCustomWebViewRootView(): FrameLayout = binding.webContainer
 
     protected open fun initNavBar() {
         navBar?.apply {
@@ -2582,7 +2578,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         handleExternalAction("UIPlugin", 7, mapOf("widgetId" to jsWidgetId))
     }
 
-    val contentView: View?
+    val progressLayout: View?
         get() = webViewContainer?.binding?.webProgressBarLayout
 
     protected fun requestOrientationSafely(portrait: Boolean) {
@@ -2681,7 +2677,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         webViewContainer = null
         container?.webView?.destroy()
         container?.clearWebView()
-        binding.customWebViewRootView.removeAllViews()
+        binding.webContainer.removeAllViews()
 
         resetPreload()
         IdleTaskQueue.removeTask(1)
@@ -2708,15 +2704,15 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 val beforeStep = currentStep
                 val start = System.currentTimeMillis()
                 val createNextLooper = when (currentStep) {
-                    stepPreload -> runPreload()
-                    stepCheckPreload -> runCheckPreload()
-                    stepInitData -> runInitData()
+                    stepCheckPreload -> doCreateLoopStepCreateView()
+                    stepInitData -> doCreateLoopStepInitData()
+                    stepInitX5 -> doCreateLoopStepInitX5Environment()
                     stepCreateView -> initReusedWebView()
-                    stepInitX5 -> runInitX5()
-                    stepBindHeader -> runBindHeader()
-                    stepFinish -> runFinish()
-                    stepFinish2 -> runFinish2()
-                    stepDone -> runDone()
+                    stepInitView -> doCreateLoopStepInitToolbar()
+                    stepBindHeader -> doCreateLoopStepInitHeader()
+                    stepFinish -> doCreateLoopStepBindRefresh()
+                    stepDone -> doCreateLoopStepNoop()
+                    stepFinish2 -> doCreateLoopStepFinal()
                     else -> -1
                 }
                 val tag = LogTag.DEFAULT

@@ -14,8 +14,8 @@ import com.tencent.briretix.sdk.view.setVisible
  */
 class WebCoverLayerActivity : UIWebViewActivity() {
 
-    override fun inflateLayout() {
-        super.inflateLayout()
+    override fun initViewBinding() {
+        super.initViewBinding()
         binding.root.setBackgroundColor(Color.TRANSPARENT)
     }
 
@@ -26,7 +26,7 @@ class WebCoverLayerActivity : UIWebViewActivity() {
         when(value.toInt()) {
             // Action 306 shows the web view again and hides the load-failed view.
             306 -> {
-                webViewContainer?.apply {
+                getWebViewContainer()?.apply {
                     webView?.visibility = View.VISIBLE
                     loadFailedView.visibility = View.GONE
                 }
@@ -37,19 +37,19 @@ class WebCoverLayerActivity : UIWebViewActivity() {
     /**
      * This layer never shows the common loading indicator.
      */
-    override fun showCommonLoading(message: String) {
+    override fun showToast(message: String) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "no need show loading", null, "WebCoverLayerActivity.kt", "showCommonLoading", 57)
     }
 
     override fun initReusedWebView(): Int {
         val isReusedWebView = super.initReusedWebView()
         // Hides every child except webParentContainer, so only the page content remains visible.
-        webViewContainer?.children?.forEach {
+        getWebViewContainer()?.children?.forEach {
             if (it.id != R.id.webParentContainer) it.setVisible(false)
         }
-        binding.goBackButton.setBackgroundColor(Color.TRANSPARENT)
-        webViewContainer?.setBackgroundColor(Color.TRANSPARENT)
-        webViewContainer?.binding?.parentContainer?.setBackgroundColor(Color.TRANSPARENT)
+        getWebViewContainer()?.binding?.btnGoBack?.setBackgroundColor(Color.TRANSPARENT)
+        getWebViewContainer()?.setBackgroundColor(Color.TRANSPARENT)
+        getWebViewContainer()?.binding?.webParentContainer?.setBackgroundColor(Color.TRANSPARENT)
         webView?.setBackgroundColor(Color.TRANSPARENT)
         webView?.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
         updateStatus("2")
@@ -59,13 +59,13 @@ class WebCoverLayerActivity : UIWebViewActivity() {
     override fun initialProgressBar() {
         // Sharing is enabled, and the progress bar stays hidden in this layer.
         setSharingEnabled(true)
-        this.webViewContainer?.binding?.progressBarLayout?.setVisible(false)
+        progressLayout?.setVisible(false)
     }
 
     /**
      * Any requested status is ignored and "2" is set instead.
      */
     override fun updateStatus(status: String) {
-        setStatus("2")
+        super.updateStatus("2")
     }
 }

@@ -21,7 +21,7 @@ open class WebChromeClientBase(
     private val webView: WmWebView,
 ) : WmWebChromeClient(webView) {
 
-    companion object
+    companion object {}
 
     /**
      * 系统内核的js alert回调，先交给Midas H5支付处理

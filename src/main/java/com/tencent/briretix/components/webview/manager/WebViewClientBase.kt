@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import com.tencent.briretix.components.webview.R
 import com.tencent.briretix.components.webview.activity.JsWebViewActivity
 import com.tencent.briretix.components.webview.view.WebViewBase
-import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.util.AppNameHelper
 import com.tencent.briretix.sdk.appcommon.remote.WebClient.ServiceClient
 import com.tencent.briretix.sdk.appcommon.remote.WebClient
 import com.tencent.briretix.sdk.appcommon.remote.webNavigateGlobally
@@ -80,7 +80,7 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
 
     private val activityRef: WeakReference<JsWebViewActivity> = weakActivity
 
-    companion object
+    companion object {}
 
     override fun onPageStarted2(view: WmWebView?, url: String?, favicon: Bitmap?) {
         val activity = this.activityRef.get() ?: return
@@ -218,7 +218,7 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
         // With no activity, the URL goes to the default handling and is not checked against the
         // block rules.
         val activity = this.activityRef.get() ?: return super.shouldOverrideUrlLoading2(view, request)
-        activity.onOverrideUrlLoading()
+        activity.onStartLoading()
         return if (urlStr.isEmpty()) {
             super.shouldOverrideUrlLoading2(view, request)
         } else {
@@ -238,7 +238,7 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
             super.shouldOverrideUrl(view, url)
         } else {
             val activity = activityRef.get() ?: return super.shouldOverrideUrl(view, url)
-            activity.onOverrideUrlLoading()
+            activity.onStartLoading()
 
             // This legacy path has no frame or redirect info. An override before the page finished
             // is treated as a redirect and restarts the statistics.
@@ -401,7 +401,7 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
         val activity = this.activityRef.get() ?: return false
         activity.handleWebViewEvent(9)
         // 应用内scheme交由全局导航处理
-        if (BriretixSchemes.canNavigate(url)) {
+        if (BriretixSchemes.isBriretixUrl(url)) {
             activity.webNavigateGlobally(url)
             return true
         }
@@ -482,7 +482,7 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
     private fun showOpenThirdAppDialog(url: String) {
         val activity = activityRef.get() ?: return
         WmDialog(activity).show {
-            val title = activity.getString(R.string.webview_open_third_app_dialog_title, AppGlobals.getAppName())
+            val title = activity.getString(R.string.webview_open_third_app_dialog_title, AppNameHelper.getAppName(activity))
             title(title)
             // Not cancelable, so the dialog closes only through one of its buttons. Only the
             // positive button opens the URL.

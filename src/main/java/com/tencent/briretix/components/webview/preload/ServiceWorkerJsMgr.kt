@@ -79,7 +79,7 @@ class ServiceWorkerJsMgr {
                             GlobalScope.launch {
                                 // fetch the js to run for these scenes
                                 val serviceClient = WebClient.getServiceClient(21) ?: return@launch
-                                val jsRet = serviceClient.callSync(14, list) as? Map<Any, Any?> ?: return@launch
+                                val jsRet = serviceClient.callSync(14, mapOf("precacheSceneList" to list)) as? Map<Any, Any?> ?: return@launch
                                 AppGlobals.runOnMainThread {
                                     val jsStr = jsRet["js_str"] as? String ?: return@runOnMainThread
                                     if (jsStr.isNotEmpty()) {
@@ -112,7 +112,7 @@ class ServiceWorkerJsMgr {
                             GlobalScope.launch {
                                 val serviceClient = WebClient.getServiceClient(10)
                                 if (!url.isNullOrEmpty() && serviceClient != null) {
-                                    val ticket = serviceClient.callSync(3, url) as? String
+                                    val ticket = serviceClient.callSync(3, mapOf("url" to url)) as? String
                                     ticket?.run {
                                         responseToWebJs(params, true, JSONObject().put("ticket", ticket))
                                         return@launch
@@ -146,7 +146,7 @@ class ServiceWorkerJsMgr {
                 val jsStr = JsScriptBuilder.buildResponse(callId, callback, success, data)
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "sw jsStr: $jsStr", null, "ServiceWorkerJsMgr.kt", "invoke", 141)
                 BrireTixServiceWorkerClient.currentWebView()?.let {
-                    it.executeJs(jsStr, ValueCallback<String> {})
+                    it.evaluateJavascript(jsStr, ValueCallback<String> {})
                 }
             } catch (e: JSONException) {
                 LoggerHolder.log(3, LogTag.DEFAULT.name, "json error", null, "ServiceWorkerJsMgr.kt", "invoke", 144)

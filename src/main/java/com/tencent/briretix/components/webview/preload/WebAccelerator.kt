@@ -239,7 +239,7 @@ object WebAccelerator {
                     ).absolutePath
                 )
                 webView.settings.setAppCacheEnabled(true)
-                if (FeatureFlags.isFileUrlAllowed()) {
+                if (FeatureFlags.isDebugEnabled()) {
                     webView.settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
                     webView.settings.setAllowFileAccess(true)
                 } else {
@@ -248,6 +248,7 @@ object WebAccelerator {
                 // Pages call into ServiceWorkerJsMgr under the name "JSCallJavaMgr".
                 webView.addJavascriptInterface(ServiceWorkerJsMgr(), "JSCallJavaMgr")
                 webView.webChromeClient = PreloadWebViewWrapper(webView)
+                BrireTixServiceWorkerClient.webView = java.lang.ref.WeakReference(webView)
             }
 
             // Set in both modes, so the preload client handles every page this WebView loads.

@@ -103,11 +103,11 @@ abstract class ShareMenuBase(webAct: WeakReference<UIWebViewActivity>) {
             // Items are added in the fixed order WeChat, WeWork, QQ, Moments, whatever order the
             // bits are in. For example, 9 (1|8) gives WeChat then Moments, both only if WeChat is
             // available.
-            if (channels and 1 == 1 && WechatSdk.isWechatAvailable()) this.channels!!.add(ShareChannels.wechatChannel())
+            if (channels and 1 == 1 && WechatSdk.isWxAppInstalled()) this.channels!!.add(ShareChannels.wechatChannel())
             if (channels and 2 == 2 && WeworkSdk.isAvailable()) this.channels!!.add(ShareChannels.weworkChannel())
-            if (channels and 4 == 4 && QQSdk.isQQInstalled2()) this.channels!!.add(ShareChannels.qqChannel())
+            if (channels and 4 == 4 && QQSdk.isQQInstalled()) this.channels!!.add(ShareChannels.qqChannel())
             // Moments is offered only when WeChat is available.
-            if (channels and 8 == 8 && WechatSdk.isWechatAvailable()) this.channels!!.add(ShareChannels.momentChannel())
+            if (channels and 8 == 8 && WechatSdk.isWxAppInstalled()) this.channels!!.add(ShareChannels.momentChannel())
             return this
         }
 

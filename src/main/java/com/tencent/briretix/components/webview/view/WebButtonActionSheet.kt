@@ -53,7 +53,7 @@ class WebButtonActionSheet(
         private val activity: JsWebViewActivity,
         private val sheet: WebButtonActionSheet
     ) : BaseActivity.PermissionCallback {
-        override fun onGranted(permission: String) {
+        override fun onPermissionGranted(permission: String) {
             try {
 				var takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                 // On API 33+ resolveActivity takes ResolveInfoFlags; the int-flag overload is
@@ -67,12 +67,12 @@ class WebButtonActionSheet(
                 // With no camera app resolved, no file is created and no activity is started.
                 resolveActivity?.let {
                     val imageFile = sheet.createTemporaryImageFile()
-                    activity.setFilePathCallback(sheet.filePathCallback)
+                    activity.filePathCallback = sheet.filePathCallback
                     // The activity keeps the plain file: path, while the camera app is handed a
                     // FileProvider content URI. On API 24+ a raw file URI passed to another app
                     // throws FileUriExposedException.
                     val finalFilePath = "file:" + imageFile.absolutePath
-                    activity.setCameraFileUri(Uri.parse(finalFilePath))
+                    activity.captureUri = Uri.parse(finalFilePath)
 					val imageUri = FileProvider.getUriForFile(
 						activity,
 						"${activity.packageName}.fileprovider",
@@ -90,7 +90,7 @@ class WebButtonActionSheet(
             }
         }
 
-        override fun onDenied(permission: String, noLongerAsk: Boolean) {
+        override fun onPermissionDenied(permission: String, noLongerAsk: Boolean) {
             LoggerHolder.log(3, LogTag.DEFAULT.name, "take photo permission onDenied", null,
                 "WebButtonActionSheet.kt", "onDenied", 160)
             // Answers null so the page is not left waiting on a denied camera permission.
@@ -102,7 +102,7 @@ class WebButtonActionSheet(
         private val activity: JsWebViewActivity,
         private val sheet: WebButtonActionSheet
     ) : BaseActivity.PermissionCallback {
-        override fun onGranted(permission: String) {
+        override fun onPermissionGranted(permission: String) {
             try {
 				var takeVideoIntent = Intent(MediaStore.ACTION_VIDEO_CAPTURE)
                 val resolveActivity: ResolveInfo? =
@@ -112,9 +112,9 @@ class WebButtonActionSheet(
                     )  else activity.packageManager.resolveActivity(takeVideoIntent, 0)
                 resolveActivity?.let {
                     val videoFile = sheet.createTemporaryVideoFile()
-                    activity.setFilePathCallback(sheet.filePathCallback)
+                    activity.filePathCallback = sheet.filePathCallback
                     val finalFilePath = "file:" + videoFile.absolutePath
-                    activity.setCameraFileUri(Uri.parse(finalFilePath))
+                    activity.captureUri = Uri.parse(finalFilePath)
 					val videoUri = FileProvider.getUriForFile(
 						activity,
 						"${activity.packageName}.fileprovider",
@@ -133,7 +133,7 @@ class WebButtonActionSheet(
             }
         }
 
-        override fun onDenied(permission: String, noLongerAsk: Boolean) {
+        override fun onPermissionDenied(permission: String, noLongerAsk: Boolean) {
             LoggerHolder.log(3, LogTag.DEFAULT.name, "take video permission onDenied", null,
                 "WebButtonActionSheet.kt", "onDenied", 222)
             // Answers null so the page is not left waiting on a denied camera permission.
@@ -145,7 +145,7 @@ class WebButtonActionSheet(
         // Returns silently if the activity is gone or is not a JsWebViewActivity.
         val activity = (activityRef?.get() as? JsWebViewActivity) ?: return
         val appName = PackageUtil.getCurrentAppName(activity)
-        activity.requestPermission(Manifest.permission.CAMERA,
+        activity.requestPermissionWithRationale(Manifest.permission.CAMERA,
 			activity.getString(R.string.permission_camera_rationale, appName),
 			activity.getString(R.string.permission_camera_settings),
 			PhotoPermissionCallback(activity, this))
@@ -154,7 +154,7 @@ class WebButtonActionSheet(
     private fun requestCameraForVideo() {
         val activity = (activityRef?.get() as? JsWebViewActivity) ?: return
         val appName = PackageUtil.getCurrentAppName(activity)
-        activity.requestPermission(
+        activity.requestPermissionWithRationale(
             Manifest.permission.CAMERA,
 			activity.getString(R.string.permission_camera_rationale, appName),
 			activity.getString(R.string.permission_camera_settings),
@@ -283,7 +283,7 @@ class WebButtonActionSheet(
         val activity = (activityRef?.get() as? JsWebViewActivity) ?: return
         // The callback is handed to the activity before launch so the result for request code
         // 10000 can be delivered to it.
-        activity.setFilePathCallback(filePathCallback)
+        activity.filePathCallback = filePathCallback
         val i = Intent(Intent.ACTION_GET_CONTENT)
         i.addCategory(Intent.CATEGORY_OPENABLE)
         i.type = type
@@ -297,11 +297,11 @@ class WebButtonActionSheet(
     }
 
     /**
-     * Each request code falls back to a path of its own: 358 reopens camera permission for the
-     * stored purpose, 359 opens the any-file chooser, 360 opens the image chooser. Other codes do
-     * nothing.
+     * The app's own permission prompt was accepted; each request code goes on with its own path:
+     * 358 asks camera permission for the stored purpose, 359 opens the any-file chooser, 360 opens
+     * the image chooser. Other codes do nothing.
      */
-    override fun onFailure(requestCode: Int) {
+    override fun onSuccess(requestCode: Int) {
         when (requestCode) {
             358 -> {
                 // If purpose is still empty, neither branch runs.
@@ -323,9 +323,9 @@ class WebButtonActionSheet(
     }
 
     /**
-     * Answers null for every request code.
+     * The app's own permission prompt was refused: answers null for every request code.
      */
-    override fun onPermissionDenied(requestCode: Int) {
+    override fun onFailure(requestCode: Int) {
         // 用户拒绝
         filePathCallback.onReceiveValue(null)
         LoggerHolder.log(6, LogTag.DEFAULT.name, "user rejected", null,

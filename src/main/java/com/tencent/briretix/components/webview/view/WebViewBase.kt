@@ -102,7 +102,7 @@ open class WebViewBase : WmProxyWebView {
         }
     }
 
-    fun callEmbeddedElements(params: Map<String, Any>): X5EmbeddedElements.ElementLoadResult? {
+    fun callEmbeddedElements(params: Map<String, Any?>): X5EmbeddedElements.ElementLoadResult? {
         return embeddedElements?.loadEmbeddedElement(params)
     }
 

@@ -137,12 +137,12 @@ class WebViewNavBar(context: Context, attrs: AttributeSet?) : FrameLayout(contex
     internal fun setClickListenerByJsWidgetId(widgetId: String, force: Boolean, jsListener: JsWidgetListener) {
         // Ids outside "0" to "5" are ignored without any error.
         val btn: View? = when (widgetId) {
-            "0" -> binding.btnRight
-            "1" -> binding.btnClose
-            "2" -> binding.btnRefresh
-            "3" -> binding.btnLeft
-            "4" -> binding.btnRightClose
-            "5" -> binding.btnBack
+            "0" -> binding.rightButton
+            "1" -> binding.closeButton
+            "2" -> binding.refreshButton
+            "3" -> binding.leftButton
+            "4" -> binding.rightCloseButton
+            "5" -> binding.backButton
             else -> null
         }
         btn?.let {
@@ -155,48 +155,48 @@ class WebViewNavBar(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         if (color.isEmpty()) {
             return
         }
-        binding.title.setTextColor(color.toColorOrDefault())
+        binding.tvTitle.setTextColor(color.toColorOrDefault())
     }
 
     fun setLeftBtnImageRes(@DrawableRes ivRes:Int, @StringRes contentDescRes: Int = 0) {
-        binding.btnLeft.setImageResource(ivRes)
+        binding.leftButton.setImageResource(ivRes)
         // 0 means no string resource, so the content description is cleared.
-        binding.btnLeft.contentDescription = if (contentDescRes == 0) null else context.getString(contentDescRes)
+        binding.leftButton.contentDescription = if (contentDescRes == 0) null else context.getString(contentDescRes)
     }
 
     fun setRightBtnImageRes(@DrawableRes ivRes:Int, @StringRes contentDescRes: Int = 0) {
-        binding.rightImage.setImageResource(ivRes)
+        binding.imgBtnRight.setImageResource(ivRes)
         // The description goes on the clickable container btnRight, not on the image inside it.
-        binding.btnRight.contentDescription = if (contentDescRes == 0) null else context.getString(contentDescRes)
+        binding.rightButton.contentDescription = if (contentDescRes == 0) null else context.getString(contentDescRes)
         // Mode 2 shows the image and hides any right-button text.
         setRightBtnMode(2)
     }
 
     fun setRightBtnClickLister(listener: OnClickListener) {
-        bindNativeListener("0", binding.btnRight, listener)
+        bindNativeListener("0", binding.rightButton, listener)
     }
 
     fun setRightCloseBtnClickListener(listener: OnClickListener) {
-        bindNativeListener("4", binding.btnRightClose, listener)
+        bindNativeListener("4", binding.rightCloseButton, listener)
     }
 
     fun setCloseBtnClickListener(listener: OnClickListener) {
-        bindNativeListener("1", binding.btnClose, listener)
+        bindNativeListener("1", binding.closeButton, listener)
     }
 
     fun setLeftBtnClickListener(listener: OnClickListener) {
-        bindNativeListener("3", binding.btnLeft, listener)
+        bindNativeListener("3", binding.leftButton, listener)
     }
 
     fun setRefreshBtnImageRes(@DrawableRes ivRes: Int, @StringRes contentDescRes: Int = 0) {
-        binding.btnRefresh.setImageResource(ivRes)
-        binding.btnRefresh.contentDescription = if (contentDescRes == 0) null else context.getString(contentDescRes)
+        binding.refreshButton.setImageResource(ivRes)
+        binding.refreshButton.contentDescription = if (contentDescRes == 0) null else context.getString(contentDescRes)
         // Setting an image also makes the refresh button visible.
-        binding.btnRefresh.visibility = View.VISIBLE
+        binding.refreshButton.visibility = View.VISIBLE
     }
 
     fun setRefreshBtnVisible(visible: Boolean) {
-        binding.btnRefresh.visibility =
+        binding.refreshButton.visibility =
             if (visible) {
                 View.VISIBLE
             } else {
@@ -205,17 +205,17 @@ class WebViewNavBar(context: Context, attrs: AttributeSet?) : FrameLayout(contex
     }
 
     fun setRefreshBtnClickListener(listener: OnClickListener) {
-        bindNativeListener("2", binding.btnRefresh, listener)
+        bindNativeListener("2", binding.refreshButton, listener)
     }
 
     fun setCloseBtnImageRes(@DrawableRes ivRes: Int, @StringRes contentDescRes: Int = 0) {
-        binding.closeImage.setImageResource(ivRes)
-        binding.closeImage.contentDescription = if (contentDescRes == 0) null else context.getString(contentDescRes)
+        binding.imgBtnClose.setImageResource(ivRes)
+        binding.imgBtnClose.contentDescription = if (contentDescRes == 0) null else context.getString(contentDescRes)
         setCloseBtnMode(2)
     }
 
     fun setRightCloseBtnVisible(visible: Boolean) {
-        binding.btnRightClose.visibility =
+        binding.rightCloseButton.visibility =
             if (visible) {
                 View.VISIBLE
             } else {
@@ -224,7 +224,7 @@ class WebViewNavBar(context: Context, attrs: AttributeSet?) : FrameLayout(contex
     }
 
     fun setBackBtnVisible(visible: Boolean) {
-        binding.btnBack.visibility =
+        binding.backButton.visibility =
             if (visible) {
                 View.VISIBLE
             } else {
@@ -233,26 +233,26 @@ class WebViewNavBar(context: Context, attrs: AttributeSet?) : FrameLayout(contex
     }
 
     fun setBackBtnClickListener(listener : OnClickListener) {
-        bindNativeListener("5", binding.btnBack, listener)
+        bindNativeListener("5", binding.backButton, listener)
     }
 
     val rightView: RelativeLayout
-        get() = binding.btnRight
+        get() = binding.rightButton
 
     fun setRightBtnTextColor(color: String) {
         // Color.parseColor throws IllegalArgumentException on an unparsable or empty string. Pass
         // a valid color such as "#FF0000".
-        binding.rightText.setTextColor(Color.parseColor(color))
+        binding.textBtnRight.setTextColor(Color.parseColor(color))
     }
 
     fun setRightBtnTextFontSize(fontSize: Float) {
         // TextView.textSize is in sp, while setTitleTextSize takes pixels.
-        binding.rightText.textSize = fontSize
+        binding.textBtnRight.textSize = fontSize
     }
 
     fun setRightBtnText(text: String) {
-        binding.rightText.text = text
-        binding.rightText.contentDescription = text
+        binding.textBtnRight.text = text
+        binding.textBtnRight.contentDescription = text
         setRightBtnMode(1)
     }
 
@@ -260,12 +260,12 @@ class WebViewNavBar(context: Context, attrs: AttributeSet?) : FrameLayout(contex
      * Any value other than 1 or 2 hides both the text and the image.
      */
     fun setRightBtnMode(mode: Int) {  //0:不显示, 1：显示文字， 2：显示图片
-        binding.rightImage.isVisible = mode == 2
-        binding.rightText.isVisible = mode == 1
+        binding.imgBtnRight.isVisible = mode == 2
+        binding.textBtnRight.isVisible = mode == 1
     }
 
     fun setRightBtnVisible(visible: Boolean) {
-        binding.btnRight.visibility =
+        binding.rightButton.visibility =
             if (visible) {
                 View.VISIBLE
             } else {
@@ -287,18 +287,18 @@ class WebViewNavBar(context: Context, attrs: AttributeSet?) : FrameLayout(contex
     }
 
     fun setTitleTextSize(size: Float) {
-        binding.title.setTextSize(TypedValue.COMPLEX_UNIT_PX, size)
+        binding.tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, size)
     }
 
     fun setTitleText(title: String) {
-        binding.title.text = title
-        binding.title.contentDescription = title
+        binding.tvTitle.text = title
+        binding.tvTitle.contentDescription = title
         // Setting a title also makes it visible, undoing an earlier setTitleTextVisibility(false).
-        binding.title.isVisible = true
+        binding.tvTitle.isVisible = true
     }
 
     fun setTitleTextVisibility(isShow: Boolean) {
-        binding.title.visibility =
+        binding.tvTitle.visibility =
             if (isShow) {
                 View.VISIBLE
             } else {
@@ -309,11 +309,11 @@ class WebViewNavBar(context: Context, attrs: AttributeSet?) : FrameLayout(contex
     fun setSubTitleText(subTitle: String) {
         // An empty subtitle hides the subtitle view entirely instead of leaving a blank line.
         if (subTitle.isEmpty()) {
-            binding.subtitle.text = ""
-            binding.subtitle.visibility = View.GONE
+            binding.tvSubTitle.text = ""
+            binding.tvSubTitle.visibility = View.GONE
         } else {
-            binding.subtitle.text = subTitle
-            binding.subtitle.visibility = View.VISIBLE
+            binding.tvSubTitle.text = subTitle
+            binding.tvSubTitle.visibility = View.VISIBLE
         }
     }
 
@@ -322,25 +322,25 @@ class WebViewNavBar(context: Context, attrs: AttributeSet?) : FrameLayout(contex
     }
 
     fun setCloseBtnMode(mode: Int) {  //0:不显示, 1：显示文字， 2：显示图片
-        binding.closeImage.isVisible = mode == 2
-        binding.closeText.isVisible = mode == 1
+        binding.imgBtnClose.isVisible = mode == 2
+        binding.textBtnClose.isVisible = mode == 1
     }
 
     fun setCloseBtnText(text: String) {
-        binding.closeText.text = text
+        binding.textBtnClose.text = text
         setCloseBtnMode(1)
     }
 
     fun setCloseBtnTextFontSize(fontSize: Float) {
-        binding.closeText.textSize = fontSize
+        binding.textBtnClose.textSize = fontSize
     }
 
     fun setCloseBtnTextColor(color: String) {
-        binding.closeText.setTextColor(Color.parseColor(color))
+        binding.textBtnClose.setTextColor(Color.parseColor(color))
     }
 
     fun setCloseBtnVisible(visible: Boolean) {
-        binding.btnClose.visibility =
+        binding.closeButton.visibility =
             if (visible) {
                 View.VISIBLE
             } else {
@@ -349,7 +349,7 @@ class WebViewNavBar(context: Context, attrs: AttributeSet?) : FrameLayout(contex
     }
 
     fun setLeftBtnVisible(visible: Boolean) {
-        binding.btnLeft.visibility =
+        binding.leftButton.visibility =
             if (visible) {
                 View.VISIBLE
             } else {

@@ -78,6 +78,12 @@ class AppCommonService : Service() {
             }
         }
 
+        override fun resume(id: Int) {
+            AppGlobals.runOnMainThread {
+                getViewModelHolder(id)?.viewModel?.resume()
+            }
+        }
+
         private fun destroyIfNeeded(viewModelId: Int) {
             AppGlobals.runOnMainThread {
                 // Unlike destroy, this calls no detached() before destroy().

@@ -65,6 +65,16 @@ class RemoteViewModel(
         }
     }
 
+    private var toastHandler: ((Map<String, Any?>) -> Unit)? = null
+
+    /**
+     * The page's toasts, as the view model asks for them. The service interface has no toast call
+     * yet, so none is delivered.
+     */
+    fun bindToastHandler(handler: (Map<String, Any?>) -> Unit) {
+        toastHandler = handler
+    }
+
     fun destroy() {
         Log.d(TAG, "destroy($this)")
         vmService.asBinder().invokeIfAlive {
@@ -76,6 +86,12 @@ class RemoteViewModel(
         BrireTixLog.i("Log", "")
         vmService.asBinder().invokeIfAlive {
             vmService.attach(viewModelId)
+        }
+    }
+
+    fun resume() {
+        vmService.asBinder().invokeIfAlive {
+            vmService.resume(viewModelId)
         }
     }
 

@@ -18,6 +18,8 @@ public interface ViewModelInterface extends IInterface {
 
     void attach(int id) throws RemoteException;
 
+    void resume(int id) throws RemoteException;
+
     void handle(int viewModelId, int action, Map params) throws RemoteException;
 
     void bindProp(int id, int prop) throws RemoteException;

@@ -1,0 +1,65 @@
+package com.tencent.briretix.components.webview
+
+import android.app.Application
+import android.content.ComponentName
+import android.os.Looper
+import com.tencent.briretix.components.webcore.WebTestStart
+import com.tencent.briretix.components.webview.activity.GestureUIWebViewActivity
+import com.tencent.briretix.sdk.appcommon.remote.AppCommonService
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import com.tencent.voov.wxapi.WeChatSdkRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowApplication
+import standin.Core
+
+@RunWith(WeChatSdkRunner::class)
+@Config(application = Application::class)
+class UIWebViewPageTest {
+
+    @Test
+    fun aPageOpenedThroughTheWebViewLauncherLoadsItsUrlOnceTheCoreHasItsViewModel() {
+        val app = RuntimeEnvironment.getApplication()
+        // The page runs in the app's web process.
+        val processName = Application.getProcessName()
+        setProcessName(app.packageName + ":briretix.web")
+        try {
+            openAPage(app)
+        } finally {
+            setProcessName(processName)
+        }
+    }
+
+    /** The app keeps the process name it first reads for the whole run, so that is cleared too. */
+    private fun setProcessName(name: String?) {
+        ShadowApplication.setProcessName(name)
+        val cache = Class.forName("com.tencent.briretix.sdk.os.ProcessKt").getDeclaredField("processNameCache")
+            .apply { isAccessible = true }.get(null)
+        cache.javaClass.getDeclaredField("cachedValue").apply { isAccessible = true }.set(cache, null)
+    }
+
+    private fun openAPage(app: Application) {
+        WebTestStart.init()
+        // The web process reaches the main process's view model service by binding it.
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, AppCommonService::class.java),
+            Robolectric.setupService(AppCommonService::class.java).onBind(null)
+        )
+
+        GestureUIWebViewActivity.openUrl(app, "https://example.com/page")
+        val intent = shadowOf(app).nextStartedActivity
+        val page = Robolectric.buildActivity(GestureUIWebViewActivity::class.java, intent).setup()
+        val activity = page.get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The page's view model (type 49) hears the web view's user agent before the load.
+        val userAgent = Core.received.last { it.target == "app vm 49" && it.action == 11 }
+        assertEquals(activity.webView!!.currentUserAgent, (userAgent.value as Map<*, *>)["user_agent"])
+        assertEquals("https://example.com/page", activity.webView!!.url)
+        page.destroy()
+    }
+}
