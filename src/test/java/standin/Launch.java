@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -47,6 +48,11 @@ public class Launch {
 
   /** Starts the intent, then each activity that the program starts in turn; returns the resumed one. */
   public static Activity follow(Intent intent) throws Exception {
+    // Robolectric's settings start without an Android ID; a device has one, which it also gives
+    // to Settings.System reads of the key (moved to Secure), as Robolectric does not.
+    android.content.ContentResolver settings = RuntimeEnvironment.getApplication().getContentResolver();
+    Settings.Secure.putString(settings, Settings.Secure.ANDROID_ID, "5a17d0e1c0de0001");
+    Settings.System.putString(settings, Settings.Secure.ANDROID_ID, "5a17d0e1c0de0001");
     List<ActivityController<? extends Activity>> started = new ArrayList<>();
     for (int i = 0; intent != null && i < MAX_ACTIVITIES; i++) {
       started.add(startActivity(intent));

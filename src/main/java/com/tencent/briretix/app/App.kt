@@ -183,7 +183,7 @@ class App(private val application: Application) : BaseApplication() {
         MultiDex.install(base)
 
         AppGlobals.instance.apply {
-            initialize(application)
+            initialize(this@App.application)
             LocaleManager.initLocale(application)
             LocaleProvider.queryCurrentLocale = {
                 LocaleManager.currentLanguage ?: LocaleManager.defaultLanguageKey
@@ -315,7 +315,7 @@ class App(private val application: Application) : BaseApplication() {
                 }
             } else if (isWebProcess(application)) {
                 PreloadConfig.enabled = true
-                WebLaunchManager.instance.initWebProcess()
+                WebLaunchManager.initWebProcess()
             }
 
             AppStartup.initialize(application)

@@ -20,6 +20,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.event.AppCommonLoadedEvent
 import com.tencent.briretix.sdk.appcommon.modularization.RouterActivityTarget
 import com.tencent.briretix.sdk.appcommon.putVariant
+import com.tencent.briretix.sdk.appcontext.ActivityTracker
 import com.tencent.briretix.sdk.base.ActivityStackManager
 import com.tencent.briretix.sdk.base.router.BrireTixRouterNavigator
 import com.tencent.briretix.sdk.libraryloader.LibraryLoader
@@ -34,9 +35,8 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 import app.events.VariantEvent
 import app.module.AppModuleConfig
 import app.module.AppRouterMapping
-import module.openScheme
-import module.openSchemeWithFlags
-import module.openSchemeWithParams
+import app.module.navigate
+import app.module.navigateMap
 import featureflag.NoOpToggle
 import gallery.LibraryLoaderHolder
 import gallery.LibraryLoader as NativeLibraryLoader
@@ -74,6 +74,7 @@ object BrireTix : Application.ActivityLifecycleCallbacks,
         NoOpToggle.setEnabled(false)
         LoggerHolder.log(6, LogTag.DEFAULT.name, null, null, "BrireTix.kt", "init", 81)
         AppGlobals.initialize(mApplication)
+        ActivityTracker.init(mApplication)
         LibraryLoaderHolder.setLoader(LibraryLoadCallback())
         // Both subscribers are sticky, so an event posted before this registration is delivered
         // right away.
@@ -232,7 +233,7 @@ object BrireTix : Application.ActivityLifecycleCallbacks,
         val result: Variant.Map
         if (backPath.startsWith("briretix://page/profile")) {
             val context: ContextWrapper = AppGlobals.currentActivity ?: mApplication
-            openScheme(context, backPath)
+            context.navigate(backPath)
             result = Variant.ofMap(
                 "destination_path" to "",
                 "url" to data.getString("url"),
@@ -273,7 +274,7 @@ object BrireTix : Application.ActivityLifecycleCallbacks,
     private fun hasRouterTarget(path: String?): Boolean {
         val uri = Uri.parse(path)
         val uriKey = (uri.scheme ?: "") + "://" + (uri.host ?: "") + (uri.path ?: "")
-        val target = AppModuleConfig.getRouterMapping().getRouterTarget(uriKey)
+        val target = AppModuleConfig.routerMapping.getRouterTarget(uriKey)
         return target != null
     }
 
@@ -287,7 +288,7 @@ object BrireTix : Application.ActivityLifecycleCallbacks,
 
         //### 外链页面 ###
         if (originData.has("scheme_url") && "briretix://page/external_link" == originData.getString("scheme_url")) {
-            openScheme(context, originData.getString("scheme_url"), originData.toBundle())
+            context.navigate(originData.getString("scheme_url"), originData.toBundle())
             return
         }
 
@@ -319,7 +320,7 @@ object BrireTix : Application.ActivityLifecycleCallbacks,
                 } ?: 0
             }
         }
-        openSchemeWithFlags(context, originData.getString("scheme_url"), bundle, flags)
+        context.navigate(originData.getString("scheme_url"), bundle, flags)
     }
 
     /**
@@ -332,7 +333,7 @@ object BrireTix : Application.ActivityLifecycleCallbacks,
         if (originData.has("scheme_url") && "briretix://page/external_link" == originData.getString("scheme_url")) {
             // Same split as navigate, but the parameters travel as a Variant map and
             // need_check_lawful is not forwarded.
-            openSchemeWithParams(context, originData.getString("scheme_url"), originData)
+            context.navigateMap(originData.getString("scheme_url"), originData)
             return
         }
 
@@ -346,6 +347,6 @@ object BrireTix : Application.ActivityLifecycleCallbacks,
             )
         }
         variant.set("fromWhere", InMeetingActivity.Companion.FromWhere.EXTERNAL_LINK.type)
-        openSchemeWithParams(context, originData.getString("scheme_url"), variant)
+        context.navigateMap(originData.getString("scheme_url"), variant)
     }
 }

@@ -11,6 +11,7 @@ import com.tencent.briretix.components.webcore.view.CommonBrowserView
 import com.tencent.briretix.components.webcore.view.GestureBrowserView
 import com.tencent.briretix.components.webcore.view.WebViewGestureLayout
 import com.tencent.briretix.module.base.R as BaseR
+import com.tencent.briretix.sdk.base.router.WebUrlOpener
 import com.tencent.briretix.sdk.uikit.toast.WmToast
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -57,13 +58,13 @@ open class GestureBrowserActivity : CommonBrowserActivity() {
         }
     }
 
-    companion object {
-        fun openUrl(
+    companion object : WebUrlOpener {
+        override fun openUrl(
             context: Context,
             url: String,
-            useInnerWebView: Boolean = true,
-            webViewTitle: String = "",
-            addNewTaskFlag: Boolean = false
+            useInnerWebView: Boolean,
+            webViewTitle: String,
+            addNewTaskFlag: Boolean
         ) {
             // addNewTaskFlag is ignored on this path.
             if (useInnerWebView) {
