@@ -1,15 +1,14 @@
-// Stands in for the native core's startup pushes: startup finished and app common loaded for the app view model, then LoadingView's state.
+// Stands in for the native core's startup pushes: startup finished for the app view model, then LoadingView's state.
 package standin;
 
-import com.tencent.briretix.sdk.appcommon.event.AppCommonStates;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
  * What the core sends when the start's view models are handed their first action (1): the app
- * view model (app, type 1) hears that startup finished and the app hears that app common loaded;
- * LoadingView's view model (type 76) gets its state. No user is signed in (the sign-in service is
- * not rebuilt), so that state is 1: the guest guide.
+ * view model (app, type 1) hears that startup finished (the app then marks app common loaded
+ * itself, SetCommonStateTask); LoadingView's view model (type 76) gets its state. No user is
+ * signed in (the sign-in service is not rebuilt), so that state is 1: the guest guide.
  */
 public final class Startup {
   private Startup() {}
@@ -25,7 +24,6 @@ public final class Startup {
     if (action != 1) return;
     if (vm.type == APP_VIEW_MODEL && Modules.APP.equals(vm.module)) {
       ViewModels.push(Modules.APP, APP_VIEW_MODEL, STARTUP_FINISHED, true);
-      Core.post(AppCommonStates.INSTANCE::setAppCommonLoaded);
     } else if (vm.type == LOADING_VIEW_MODEL) {
       Map<String, Object> state = new LinkedHashMap<>();
       state.put("state", STATE_GUEST_GUIDE);

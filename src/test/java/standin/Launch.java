@@ -48,11 +48,14 @@ public class Launch {
 
   /** Starts the intent, then each activity that the program starts in turn; returns the resumed one. */
   public static Activity follow(Intent intent) throws Exception {
-    // Robolectric's settings start without an Android ID; a device has one, which it also gives
-    // to Settings.System reads of the key (moved to Secure), as Robolectric does not.
-    android.content.ContentResolver settings = RuntimeEnvironment.getApplication().getContentResolver();
-    Settings.Secure.putString(settings, Settings.Secure.ANDROID_ID, "5a17d0e1c0de0001");
-    Settings.System.putString(settings, Settings.Secure.ANDROID_ID, "5a17d0e1c0de0001");
+    // Robolectric's device has no Android ID and no native library folder; a device has both, and
+    // it also answers Settings.System reads of the ID's key (moved to Secure), as Robolectric does not.
+    android.app.Application app = RuntimeEnvironment.getApplication();
+    Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5a17d0e1c0de0001");
+    Settings.System.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5a17d0e1c0de0001");
+    if (app.getApplicationInfo().nativeLibraryDir == null) {
+      app.getApplicationInfo().nativeLibraryDir = app.getDir("lib", 0).getPath();
+    }
     List<ActivityController<? extends Activity>> started = new ArrayList<>();
     for (int i = 0; intent != null && i < MAX_ACTIVITIES; i++) {
       started.add(startActivity(intent));

@@ -197,6 +197,7 @@ class App(private val application: Application) : BaseApplication() {
             }
         }
         org.greenrobot.eventbus.EventBus.builder().throwSubscriberException(true).installDefaultEventBus()
+        BriretixSession.instance.registerEventBus()
 
         RdmInitializer.shutdown()
 

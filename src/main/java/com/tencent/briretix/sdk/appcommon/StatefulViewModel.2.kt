@@ -87,7 +87,7 @@ abstract class StatefulViewModel protected constructor(
             StatefulViewAnnotationProcessor.process(host, viewModel)
 
             // Attach parameters are a map whose only key, "router_params", holds an empty Variant.
-            viewModel.attached(Variant.ofMap("router_params" to Variant.empty()).variant)
+            viewModel.attached(Variant.ofMap().apply { set("router_params", Variant.empty()) }.variant)
 
             return viewModel
         }

@@ -34,10 +34,15 @@ object StatefulViewAnnotationProcessor {
      * 绑定属性
      */
     private fun bindProp(view: Any, vm: StatefulViewModel, name: Int, dispatchInitialValue: Boolean, method: Method) {
-        // Fails with IllegalArgumentException unless the method takes one or two parameters of
-        // supported types.
+        // Fails with IllegalArgumentException unless the method takes no parameter or one or two
+        // of supported types.
         require(isMethodParametersValid(method)) { "view = $view, name = $name, method = $method, vmType = ${vm.viewModelType}" }
         val parameterTypes = method.parameterTypes
+        if (parameterTypes.isEmpty()) {
+            // No parameter: the change is only a signal, the value is not passed.
+            vm.bindProp(name, dispatchInitialValue) { _, _ -> method.invoke(view) }
+            return
+        }
         // The first parameter always receives the new value, and a second one receives the old
         // value.
         val t = parameterTypes[0]
@@ -88,7 +93,9 @@ object StatefulViewAnnotationProcessor {
 
     private fun isMethodParametersValid(method: Method): Boolean {
         val parameterTypes = method.parameterTypes
-        if (parameterTypes.size == 1) {
+        if (parameterTypes.isEmpty()) {
+            return true
+        } else if (parameterTypes.size == 1) {
             val t = parameterTypes[0]
             return isSupportedType(t)
         } else if (parameterTypes.size == 2) {
