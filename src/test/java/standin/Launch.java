@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -47,6 +48,14 @@ public class Launch {
 
   /** Starts the intent, then each activity that the program starts in turn; returns the resumed one. */
   public static Activity follow(Intent intent) throws Exception {
+    // Robolectric's device has no Android ID and no native library folder; a device has both, and
+    // it also answers Settings.System reads of the ID's key (moved to Secure), as Robolectric does not.
+    android.app.Application app = RuntimeEnvironment.getApplication();
+    Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5a17d0e1c0de0001");
+    Settings.System.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5a17d0e1c0de0001");
+    if (app.getApplicationInfo().nativeLibraryDir == null) {
+      app.getApplicationInfo().nativeLibraryDir = app.getDir("lib", 0).getPath();
+    }
     List<ActivityController<? extends Activity>> started = new ArrayList<>();
     for (int i = 0; intent != null && i < MAX_ACTIVITIES; i++) {
       started.add(startActivity(intent));
