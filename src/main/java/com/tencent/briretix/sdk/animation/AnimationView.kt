@@ -152,7 +152,7 @@ class AnimationView @JvmOverloads constructor(
     /*---------------------- Event Handler ---------------------*/
 
     @VMProperty(name = 948599)
-    fun onEventDestroyAnimation() {
+    fun onEventDestroyAnimation(value: Variant) {
         stopAnimation()
     }
 

@@ -30,7 +30,7 @@ class InMeetingPlayerView @JvmOverloads constructor(
 ) : RelativeLayout(context, attrs, defStyleAttr),
     MVVMView<StatefulViewModel> {
     @VMProperty(name = 305713)
-    fun onGetCurrentPlayTime() {
+    fun onGetCurrentPlayTime(value: Variant) {
         // Does nothing until onFinishInflate has set the activity.
         activity?.let {
             val pos: Int = it.playerPosition

@@ -55,7 +55,7 @@ class WebinarPermissionTips @JvmOverloads constructor(
     }
 
     @VMProperty(name = 605337)
-    fun onOpenList() {
+    fun onOpenList(value: Variant) {
         // Opens the in-meeting activity, passing "permissions" under the child_view_page extra for
         // that activity to read.
         val intent = Intent(context, ModuleBaseConfig.inMeetingActivityClass).apply {
