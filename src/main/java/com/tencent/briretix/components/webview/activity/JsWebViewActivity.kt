@@ -8,7 +8,7 @@ import android.view.View
 import android.webkit.ValueCallback
 import android.webkit.WebResourceRequest
 import com.tencent.smtt.export.external.interfaces.IX5WebChromeClient
-import com.tencent.briretix.components.webview.AdRecommendationBridge
+import com.tencent.briretix.components.webcore.utils.AmsAdUtil
 import com.tencent.briretix.components.webview.CookieUtil
 import com.tencent.briretix.sdk.base.BaseRemoteActivity
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -32,10 +32,10 @@ abstract class JsWebViewActivity : BaseRemoteActivity(){
         // Cookies are synced for every URL, bridge or not, before any routing happens.
         CookieUtil.syncCookie(url)
         // js bridge
-        if (AdRecommendationBridge.isAdRecommendationUrl(url)) {
+        if (AmsAdUtil.isAdRecommendationUrl(url)) {
             // Bridge URLs stop here and return whatever the bridge returns. All other URLs return
             // false, meaning they are not handled here.
-            return AdRecommendationBridge.handleJsBridge(url, view)
+            return AmsAdUtil.handleJsBridge(url, view)
         }
 
         return false
