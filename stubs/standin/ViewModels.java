@@ -12,7 +12,7 @@ import standin.Variants.Node;
 /**
  * The view models the core built. A property's value is set by a test or the launcher with
  * {@link #push}; it reaches each bound handler of a view model of that type on the main looper,
- * now and when one binds later.
+ * now and when one binds later, within the test that pushed it (each test has its own Application).
  */
 public final class ViewModels {
   private ViewModels() {}
@@ -42,12 +42,26 @@ public final class ViewModels {
 
   private static final List<ViewModel> all = new ArrayList<>();
   private static final Map<String, Node> pushed = new LinkedHashMap<>();
+  private static Object app;
+
+  /** A new test's first build or push forgets the view models and values of the test before. */
+  private static synchronized void sameTest() {
+    if (app == android.app.ActivityThread.currentApplication()) return;
+    app = android.app.ActivityThread.currentApplication();
+    synchronized (all) {
+      all.clear();
+    }
+    synchronized (pushed) {
+      pushed.clear();
+    }
+  }
 
   private static String key(String module, int type, int prop) {
     return module + "/" + type + "/" + prop;
   }
 
   static long build(String module, int type) {
+    sameTest();
     ViewModel vm = new ViewModel(module, type);
     vm.handle = Core.register(vm);
     synchronized (all) {
@@ -87,6 +101,7 @@ public final class ViewModels {
    */
   public static void push(String module, int type, int prop, Object value) {
     Node node = Variants.fromJava(value);
+    sameTest();
     synchronized (pushed) {
       pushed.put(key(module, type, prop), node);
     }

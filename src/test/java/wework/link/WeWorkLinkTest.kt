@@ -2,7 +2,6 @@ package wework.link
 
 import android.app.Application
 import android.os.Looper
-import com.tencent.briretix.module.joinmeeting.JoinTestStart
 import com.tencent.briretix.sdk.launch.InitWeWorkLinkTask
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -11,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.AppStart
 import standin.Core
 import standin.Services
 
@@ -29,7 +29,7 @@ class WeWorkLinkTest {
 
     @Before
     fun setUp() {
-        JoinTestStart.init()
+        AppStart.modules()
         // The start runs the task once; the core's service and its subscribers outlive each test.
         if (!started) {
             started = true

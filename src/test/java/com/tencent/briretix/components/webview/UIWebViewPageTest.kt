@@ -3,7 +3,6 @@ package com.tencent.briretix.components.webview
 import android.app.Application
 import android.content.ComponentName
 import android.os.Looper
-import com.tencent.briretix.components.webcore.WebTestStart
 import com.tencent.briretix.components.webview.activity.GestureUIWebViewActivity
 import com.tencent.briretix.sdk.appcommon.remote.AppCommonService
 import org.junit.Assert.assertEquals
@@ -15,6 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowApplication
+import standin.AppStart
 import standin.Core
 
 @RunWith(WeChatSdkRunner::class)
@@ -43,7 +43,7 @@ class UIWebViewPageTest {
     }
 
     private fun openAPage(app: Application) {
-        WebTestStart.init()
+        AppStart.modules()
         // The web process reaches the main process's view model service by binding it.
         shadowOf(app).setComponentNameAndServiceForBindService(
             ComponentName(app, AppCommonService::class.java),

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import app.login.module.LoginModule
 import com.tencent.briretix.module.login.activity.InputEmailActivity
 import com.tencent.briretix.module.login.activity.PhoneNumCheckingActivity
 import com.tencent.briretix.module.login.activity.WxBindingConfirmActivity
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.AppStart
 import standin.Core
 
 /**
@@ -31,7 +33,7 @@ class CheckPhoneNumberTest {
 
     @Test
     fun thePhoneNumberWithItsAreaAndSourceReachesTheCore() {
-        LoginTestStart.init()
+        AppStart.modules(LoginModule)
         val intent = Intent(RuntimeEnvironment.getApplication(), PhoneNumCheckingActivity::class.java)
             .putExtra("from", 2).putExtra("area", "+44")
         val page = Robolectric.buildActivity(PhoneNumCheckingActivity::class.java, intent).setup().get()
@@ -49,7 +51,7 @@ class CheckPhoneNumberTest {
 
     @Test
     fun theEmailReachesTheCore() {
-        LoginTestStart.init()
+        AppStart.modules(LoginModule)
         val intent = Intent(RuntimeEnvironment.getApplication(), InputEmailActivity::class.java)
         val page = Robolectric.buildActivity(InputEmailActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -63,7 +65,7 @@ class CheckPhoneNumberTest {
 
     @Test
     fun confirmingTheWeChatBindingSendsTheRoutedValues() {
-        LoginTestStart.init()
+        AppStart.modules(LoginModule)
         val intent = Intent(RuntimeEnvironment.getApplication(), WxBindingConfirmActivity::class.java)
             .putExtra("area", "86").putExtra("phone", "13800000000").putExtra("code", "123456")
             .putExtra("auth_code", "wx-auth").putExtra("wechat_nickname", "Ann")

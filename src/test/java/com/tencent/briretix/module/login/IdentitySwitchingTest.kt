@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.login.module.LoginModule
 import com.tencent.briretix.module.login.activity.IdentitySwitchingActivity
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.AppStart
 import standin.Core
 
 /**
@@ -29,7 +31,7 @@ class IdentitySwitchingTest {
 
     @Test
     fun theChosenCompanyAndTheSignInValuesReachTheCore() {
-        LoginTestStart.init()
+        AppStart.modules(LoginModule)
         val company = Bundle().apply {
             putString("corp_title", "Acme Ltd"); putString("corp_desc", "Sales"); putString("corp_id", "corp-7")
             putString("corp_name", "Acme"); putString("corp_icon", ""); putString("uid", "u-1"); putBoolean("is_recommend", true)

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import app.login.module.LoginModule
 import com.tencent.briretix.module.login.activity.EmailLoginActivity
 import com.tencent.briretix.module.login.activity.PasswordLoginActivity
 import com.tencent.voov.R
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.AppStart
 import standin.Core
 
 /**
@@ -28,7 +30,7 @@ class PasswordLoginTest {
 
     @Test
     fun thePhoneNumberAndPasswordReachTheCoreAsTheSignIn() {
-        LoginTestStart.init()
+        AppStart.modules(LoginModule)
         val intent = Intent(RuntimeEnvironment.getApplication(), PasswordLoginActivity::class.java).putExtra("area", "86")
         val page = Robolectric.buildActivity(PasswordLoginActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -44,7 +46,7 @@ class PasswordLoginTest {
 
     @Test
     fun theEmailAndPasswordReachTheCoreAsTheSignIn() {
-        LoginTestStart.init()
+        AppStart.modules(LoginModule)
         val intent = Intent(RuntimeEnvironment.getApplication(), EmailLoginActivity::class.java)
         val page = Robolectric.buildActivity(EmailLoginActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import app.login.module.LoginModule
 import com.tencent.briretix.module.login.activity.RegisterActivity
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.AppStart
 import standin.Core
 
 /**
@@ -28,7 +30,7 @@ class RegisterTest {
 
     @Test
     fun thePhoneTheCodeAndTheAcceptedTermsReachTheCore() {
-        LoginTestStart.init()
+        AppStart.modules(LoginModule)
         val intent = Intent(RuntimeEnvironment.getApplication(), RegisterActivity::class.java)
             .putExtra("session", "s-1").putExtra("area", "86")
         val page = Robolectric.buildActivity(RegisterActivity::class.java, intent).setup().get()

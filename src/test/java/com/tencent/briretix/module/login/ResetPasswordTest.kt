@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import app.login.module.LoginModule
 import com.tencent.briretix.module.login.activity.PasswordReSettingActivity
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.AppStart
 import standin.Core
 
 /**
@@ -27,7 +29,7 @@ class ResetPasswordTest {
 
     @Test
     fun theNewPasswordAndTheConfirmReachTheCore() {
-        LoginTestStart.init()
+        AppStart.modules(LoginModule)
         val intent = Intent(RuntimeEnvironment.getApplication(), PasswordReSettingActivity::class.java)
             .putExtra("phone", "13800000000")
         val page = Robolectric.buildActivity(PasswordReSettingActivity::class.java, intent).setup().get()

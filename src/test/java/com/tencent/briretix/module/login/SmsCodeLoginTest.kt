@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import app.login.module.LoginModule
 import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.module.login.activity.SmsCodeLoginActivity
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.AppStart
 import standin.Core
 import standin.ViewModels
 
@@ -31,7 +33,7 @@ class SmsCodeLoginTest {
 
     @Test
     fun theChosenCountryCodeThePhoneAndTheCodeReachTheCore() {
-        LoginTestStart.init()
+        AppStart.modules(LoginModule)
         // As App sets it at the start (App is not in the build yet).
         ModuleBaseConfig.chooseCountryIntentBuilder = { ctx -> Intent(ctx, ChooseCountryActivity::class.java) }
         val intent = Intent(RuntimeEnvironment.getApplication(), SmsCodeLoginActivity::class.java)

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import app.login.module.LoginModule
 import com.tencent.briretix.module.login.activity.SSODomainLoginActivity
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.AppStart
 import standin.Core
 
 /**
@@ -27,7 +29,7 @@ class SsoLoginTest {
 
     @Test
     fun theTypedDomainAndTheSignInReachTheCore() {
-        LoginTestStart.init()
+        AppStart.modules(LoginModule)
         val intent = Intent(RuntimeEnvironment.getApplication(), SSODomainLoginActivity::class.java)
         val page = Robolectric.buildActivity(SSODomainLoginActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

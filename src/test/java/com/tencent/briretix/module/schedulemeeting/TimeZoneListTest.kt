@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.AppStart
 
 /** Scheduling: the time zone list that the schedule page opens, with the zone it chose marked. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +36,7 @@ class TimeZoneListTest {
 
     @Test
     fun tappingAZoneReportsItAndCloses() {
-        ScheduleTestStart.init()
+        AppStart.modules(AppStart.Config("schedule_meeting"))
         EventBus.getDefault().register(this)
         try {
             val zones = Variant.ofList(listOf(

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.tencent.briretix.components.webcore.WebTestStart
 import com.tencent.briretix.sdk.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.AppStart
 
 /**
  * The lobby's web sheet (briretix://page/webview/activity): it opens expanded over the page below
@@ -28,7 +28,7 @@ class LobbyBottomSheetActivityTest {
 
     @Test
     fun theSheetOpensExpandedAndATapOutsideClosesIt() {
-        WebTestStart.init()
+        AppStart.modules()
         val intent = Intent(RuntimeEnvironment.getApplication(), LobbyBottomSheetActivity::class.java)
             .putExtra("url", "https://lobby.example/")
         val page = Robolectric.buildActivity(LobbyBottomSheetActivity::class.java, intent).setup().visible().get()

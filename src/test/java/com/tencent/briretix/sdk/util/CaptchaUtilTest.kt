@@ -3,7 +3,6 @@ package com.tencent.briretix.sdk.util
 import android.app.Application
 import android.os.Looper
 import androidx.fragment.app.DialogFragment
-import com.tencent.briretix.components.webcore.WebTestStart
 import com.tencent.briretix.sdk.base.BaseActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.AppStart
 import standin.Core
 
 /**
@@ -34,7 +34,7 @@ class CaptchaUtilTest {
 
     @Before
     fun setUp() {
-        WebTestStart.init()
+        AppStart.modules()
         val controller = Robolectric.buildActivity(SignInHost::class.java)
         controller.get().setTheme(com.tencent.voov.R.style.AppTheme)
         activity = controller.setup().get()

@@ -3,10 +3,10 @@ package com.tencent.briretix.module.joinmeeting.activity
 import android.app.Application
 import android.os.Looper
 import android.widget.EditText
-import com.tencent.briretix.module.joinmeeting.JoinTestStart
 import com.tencent.briretix.module.joinmeeting.R
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.BaseBottomSheetFragment
+import joinmeeting.JoinViewMapping
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.AppStart
 import standin.Core
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +29,7 @@ class ChangeWaitingUserNameFragmentTest {
     }
 
     private fun openSheet(): android.view.View {
-        JoinTestStart.init()
+        AppStart.modules(AppStart.Config("join_meeting", JoinViewMapping))
         val controller = Robolectric.buildActivity(WaitingHost::class.java)
         controller.get().setTheme(com.tencent.voov.R.style.AppTheme)
         val host = controller.setup().get()

@@ -4,10 +4,10 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import com.tencent.briretix.module.joinmeeting.JoinTestStart
 import com.tencent.voov.R
 import com.tencent.briretix.sdk.base.widget.MeetingCodeEditText
 import com.tencent.briretix.sdk.uikit.input.WmFormInputView
+import joinmeeting.JoinViewMapping
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.AppStart
 import standin.Core
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,7 +28,7 @@ class JoinActivityTest {
 
     @Before
     fun openThePage() {
-        JoinTestStart.init()
+        AppStart.modules(AppStart.Config("join_meeting", JoinViewMapping))
         val intent = Intent(RuntimeEnvironment.getApplication(), JoinActivity::class.java)
         page = Robolectric.buildActivity(JoinActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

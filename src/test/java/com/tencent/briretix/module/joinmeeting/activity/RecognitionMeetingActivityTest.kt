@@ -6,8 +6,8 @@ import android.os.Looper
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.tencent.briretix.module.joinmeeting.JoinTestStart
 import com.tencent.briretix.module.joinmeeting.R
+import joinmeeting.JoinViewMapping
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.AppStart
 import standin.Core
 import standin.ViewModels
 
@@ -25,7 +26,7 @@ class RecognitionMeetingActivityTest {
 
     @Test
     fun theRecognisedCardShowsTheMeetingAndItsJoinButtonReachesTheCore() {
-        JoinTestStart.init()
+        AppStart.modules(AppStart.Config("join_meeting", JoinViewMapping))
         // The core recognised a meeting card (state 1065850 of the card's view model).
         ViewModels.push("join_meeting", 903403853, android.R.attr.theme, mapOf(
             "state" to 1065850,

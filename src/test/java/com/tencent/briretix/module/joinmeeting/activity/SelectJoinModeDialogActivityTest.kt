@@ -5,8 +5,8 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.tencent.briretix.module.joinmeeting.JoinTestStart
 import com.tencent.briretix.module.joinmeeting.R
+import joinmeeting.JoinViewMapping
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.AppStart
 import standin.Core
 import standin.ViewModels
 
@@ -24,7 +25,7 @@ class SelectJoinModeDialogActivityTest {
 
     @Test
     fun choosingAModeSendsItsTypeToTheCore() {
-        JoinTestStart.init()
+        AppStart.modules(AppStart.Config("join_meeting", JoinViewMapping))
         ViewModels.push("join_meeting", 835998417, 1049142, mapOf(
             "SelectJoinModeUiDataFields_kStringTitle" to "Join on this device?",
             "SelectJoinModeUiDataFields_kStringCancelActionTitle" to "Cancel",

@@ -4,8 +4,8 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import com.tencent.briretix.module.joinmeeting.JoinTestStart
 import com.tencent.briretix.module.joinmeeting.R
+import joinmeeting.JoinViewMapping
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.AppStart
 import standin.Core
 import standin.ViewModels
 
@@ -24,7 +25,7 @@ class WebinarWarmUpActivityTest {
 
     @Test
     fun inviteReachesTheCoreAndTheCoreClosesThePageWhenTheWebinarStarts() {
-        JoinTestStart.init()
+        AppStart.modules(AppStart.Config("join_meeting", JoinViewMapping))
         val intent = Intent(RuntimeEnvironment.getApplication(), WebinarWarmUpActivity::class.java)
         val page = Robolectric.buildActivity(WebinarWarmUpActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

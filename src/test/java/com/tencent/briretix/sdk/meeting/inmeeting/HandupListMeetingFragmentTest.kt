@@ -4,7 +4,6 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import com.tencent.briretix.module.joinmeeting.JoinTestStart
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.BaseBottomSheetFragment
@@ -16,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.AppStart
 import standin.Core
 import standin.ViewModels
 
@@ -37,7 +37,7 @@ class HandupListMeetingFragmentTest {
 
     @Test
     fun loweringAllHandsReachesTheCore() {
-        JoinTestStart.init()
+        AppStart.modules()
         val controller = Robolectric.buildActivity(Host::class.java)
         controller.get().setTheme(com.tencent.voov.R.style.AppTheme)
         val host = controller.setup().get()

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import com.tencent.briretix.module.joinmeeting.JoinTestStart
 import com.tencent.briretix.sdk.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.AppStart
 import standin.Core
 import standin.ViewModels
 
@@ -28,7 +28,7 @@ import standin.ViewModels
 class MeetingQRCodeActivityTest {
 
     private fun open(): MeetingQRCodeActivity {
-        JoinTestStart.init()
+        AppStart.modules()
         val intent = Intent(RuntimeEnvironment.getApplication(), MeetingQRCodeActivity::class.java)
             .putExtra(MeetingQRCodeView.INTENT_MEETING_CODE, "123456789")
         val page = Robolectric.buildActivity(MeetingQRCodeActivity::class.java, intent).setup().get()

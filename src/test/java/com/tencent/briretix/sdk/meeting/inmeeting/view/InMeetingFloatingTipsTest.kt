@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.RelativeLayout
-import com.tencent.briretix.module.joinmeeting.JoinTestStart
 import com.tencent.briretix.sdk.base.BaseActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.AppStart
 import standin.Core
 import standin.ViewModels
 
@@ -39,7 +39,7 @@ class InMeetingFloatingTipsTest {
 
     @Test
     fun theCoresHintShowsAndClosingItReachesTheCore() {
-        JoinTestStart.init()
+        AppStart.modules()
         val host = Robolectric.buildActivity(Host::class.java)
         host.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
         host.setup()

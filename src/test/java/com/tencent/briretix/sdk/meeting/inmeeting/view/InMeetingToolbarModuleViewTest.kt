@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import android.widget.TextView
-import com.tencent.briretix.module.joinmeeting.JoinTestStart
 import com.tencent.briretix.sdk.base.BaseActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import standin.AppStart
 import standin.Core
 import standin.ViewModels
 
@@ -45,7 +45,7 @@ class InMeetingToolbarModuleViewTest {
 
     @Test
     fun leavingFromTheEndAlertSendsTheChosenItem() {
-        JoinTestStart.init()
+        AppStart.modules()
         val host = Robolectric.buildActivity(Host::class.java)
         host.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
         host.setup()

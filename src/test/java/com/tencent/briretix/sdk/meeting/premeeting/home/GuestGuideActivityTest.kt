@@ -4,7 +4,6 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import com.tencent.briretix.module.base.ModuleBaseConfig
-import com.tencent.briretix.module.joinmeeting.JoinTestStart
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.LocalStatefulViewModel
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
@@ -15,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.AppStart
 import standin.Core
 
 /**
@@ -27,7 +27,7 @@ class GuestGuideActivityTest {
 
     @Test
     fun joinAndSignInReachTheCore() {
-        JoinTestStart.init()
+        AppStart.modules()
         // The application's view model, as App sets it at the start.
         val appVm = LocalStatefulViewModel.create(ModuleRuntime.app, 1)
         ModuleBaseConfig.appVm = { appVm }

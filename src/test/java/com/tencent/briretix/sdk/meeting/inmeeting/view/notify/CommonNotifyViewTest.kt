@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.os.Looper
 import android.widget.FrameLayout
 import android.widget.TextView
-import com.tencent.briretix.module.joinmeeting.JoinTestStart
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
@@ -23,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import share.BooleanStateProvider
+import standin.AppStart
 import standin.Core
 import standin.ViewModels
 
@@ -53,7 +53,7 @@ class CommonNotifyViewTest {
 
     @Test
     fun aNotificationShowsAndItsButtonReachesTheCore() {
-        JoinTestStart.init()
+        AppStart.modules()
         val host = Robolectric.buildActivity(Host::class.java)
         host.get().setTheme(com.tencent.voov.R.style.AppTheme)
         host.setup()
