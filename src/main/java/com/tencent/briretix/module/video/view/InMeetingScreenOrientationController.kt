@@ -116,7 +116,7 @@ class InMeetingScreenOrientationController(private val activity: Activity?, priv
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onDisableAutoOrientationEvent(event: DisabledChangedEvent) {
-        autoOrientationDisabled = event.disabled
+        autoOrientationDisabled = event.disable
         updateListenerState()
     }
 
