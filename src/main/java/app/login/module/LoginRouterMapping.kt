@@ -16,6 +16,7 @@ import com.tencent.briretix.module.login.activity.PasswordReSettingActivity
 import com.tencent.briretix.module.login.activity.PasswordSettingActivity
 import com.tencent.briretix.module.login.activity.PhoneNumBindingActivity
 import com.tencent.briretix.module.login.activity.PhoneNumCheckingActivity
+import com.tencent.briretix.module.login.activity.QrScanLoginActivity
 import com.tencent.briretix.module.login.activity.RegisterActivity
 import com.tencent.briretix.module.login.activity.SSODomainLoginActivity
 import com.tencent.briretix.module.login.activity.SSOEmailLoginActivity
@@ -59,6 +60,9 @@ object LoginRouterMapping : RouterMapping() {
             ),
             "briretix://page/register" to RouterActivityTarget(
                 RegisterActivity::class.java
+            ),
+            "briretix://page/login/qrscan_login" to RouterActivityTarget(
+                QrScanLoginActivity::class.java
             ),
             "briretix://page/login/select_account" to RouterActivityTarget(
                 AccountSelectionActivity::class.java

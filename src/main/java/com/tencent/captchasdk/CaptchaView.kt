@@ -95,8 +95,8 @@ class CaptchaView(context: Context, attrs: AttributeSet) : InMeetingInnerBrowser
      */
     private fun handleCheckResult(value: Variant.Map) {
         logInfo("$value")
-        // 类型 7 表示 param 为 Map
-        val param: Variant.Map? = if (value.has("param") && value.get("param").type() == 7) value.getMap("param") else null
+        // param 须为 Map
+        val param: Variant.Map? = if (value.has("param") && value.get("param").type() == Variant.TYPE_MAP) value.getMap("param") else null
         // A missing or non-map param still produces a result, VerifyResult(-1, "", "", "").
         val retCode = param?.getInt("ret") ?: -1
         val appId = param?.getString("appid") ?: ""

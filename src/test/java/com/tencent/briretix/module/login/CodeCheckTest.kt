@@ -1,0 +1,79 @@
+package com.tencent.briretix.module.login
+
+import android.app.Application
+import android.os.Looper
+import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
+import com.tencent.briretix.module.login.activity.EmailVerCodeCheckingActivity
+import com.tencent.briretix.module.login.activity.VerCodeCheckingActivity
+import com.tencent.briretix.module.login.view.VerificationCodeView
+import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.captchasdk.CaptchaDialogFragment
+import com.tencent.voov.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.Core
+
+/**
+ * The code checks (briretix://page/common/check_sms_code, page/common/check_email_code): the page
+ * asks the core for a code on opening, and the six digits typed reach it as the check; a wrong
+ * code, which the core answers with its state, empties the boxes for the next try.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CodeCheckTest {
+
+    private fun type(boxes: VerificationCodeView, code: String) {
+        code.forEachIndexed { i, digit -> (boxes.getChildAt(i) as EditText).setText(digit.toString()) }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theSmsCodeIsAskedForAndTheTypedCodeChecked() {
+        val page = LoginRoute.open("briretix://page/common/check_sms_code", mapOf("phone" to "13800000000", "area" to "86", "from" to 2))
+        assertTrue(page is VerCodeCheckingActivity)
+        assertEquals(mapOf("phone" to "13800000000", "area" to "86", "email" to "", "business_id" to 3),
+            Core.received.last { it.action == 859730059 }.value)
+
+        val boxes = page.findViewById<VerificationCodeView>(R.id.viewVerificationView)
+        type(boxes, "123456")
+        assertEquals(mapOf("area" to "86", "phone" to "13800000000", "from" to 2, "code" to "123456", "email" to ""),
+            Core.received.last { it.action == 382425532 }.value)
+
+        // The core finds the code wrong.
+        LoginCore.tell(348559802, android.R.attr.theme, Variant.ofMap("state" to 2))
+        assertEquals("", boxes.code)
+    }
+
+    @Test
+    fun theEmailCodeIsAskedForAndTheTypedCodeChecked() {
+        val page = LoginRoute.open("briretix://page/common/check_email_code", mapOf("email" to "ann@example.com", "from" to 1, "business_id" to 5))
+        assertTrue(page is EmailVerCodeCheckingActivity)
+        assertEquals(mapOf("email" to "ann@example.com", "business_id" to 5), Core.received.last { it.action == 859730059 }.value)
+
+        val boxes = page.findViewById<VerificationCodeView>(R.id.viewVerificationView)
+        type(boxes, "654321")
+        assertEquals(mapOf("email" to "ann@example.com", "from" to 1, "code" to "654321", "business_id" to 5),
+            Core.received.last { it.action == 382425532 }.value)
+
+        LoginCore.tell(515572281, android.R.attr.theme, Variant.ofMap("state" to 3))
+        assertEquals("", boxes.code)
+    }
+
+    @Test
+    fun aCaptchaClosedUnansweredIsToldToTheCore() {
+        val page = LoginRoute.open("briretix://page/common/check_sms_code", mapOf("phone" to "13800000000", "area" to "86", "from" to 2))
+        // The core wants the captcha passed before it sends a code.
+        LoginCore.tell(348559802, android.R.attr.theme, Variant.ofMap("state" to 1, "data" to mapOf("url" to "https://captcha.example/check")))
+        val captcha = (page as AppCompatActivity).supportFragmentManager.findFragmentByTag("CaptchaDialogFragment") as CaptchaDialogFragment
+        captcha.dialog!!.cancel()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(1181456498, Core.received.last().action)
+    }
+}

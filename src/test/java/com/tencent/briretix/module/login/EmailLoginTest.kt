@@ -1,0 +1,67 @@
+package com.tencent.briretix.module.login
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
+import com.tencent.briretix.module.login.activity.EmailCodeLoginActivity
+import com.tencent.briretix.module.login.activity.EmailLoginActivity
+import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.captchasdk.CaptchaDialogFragment
+import com.tencent.voov.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.Core
+
+/**
+ * Email sign-in (briretix://page/login/email_login, page/login/email_login_code): the email with
+ * the password, or with the code it asked for, reaches the core; when the core asks for the
+ * captcha, the captcha dialog opens and its answer is sent again with the sign-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class EmailLoginTest {
+
+    @Test
+    fun theSignInAfterTheCaptchaCarriesItsTicket() {
+        val page = LoginRoute.open("briretix://page/login/email_login") as AppCompatActivity
+        assertTrue(page is EmailLoginActivity)
+        page.findViewById<EditText>(R.id.etAccountEmail).setText("ann@example.com")
+        page.findViewById<EditText>(R.id.etPassword).setText("secret-1")
+        page.findViewById<View>(R.id.btnLogin).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(mapOf("email" to "ann@example.com", "password" to "secret-1"), Core.received.last { it.action == 709488986 }.value)
+
+        // The core asks for the captcha; the captcha page answers through the web view's callback.
+        LoginCore.tell(93286722, 293182061, Variant.ofMap("url" to "https://captcha.example/check"))
+        val captcha = page.supportFragmentManager.findFragmentByTag("CaptchaDialogFragment") as CaptchaDialogFragment
+        assertTrue(captcha.dialog!!.isShowing)
+        LoginCore.tell(281, 130000, Variant.ofMap("callback_action" to 410,
+            "param" to mapOf("ret" to 0, "appid" to "app-1", "ticket" to "t-1", "randstr" to "r-1")))
+
+        assertEquals(mapOf("email" to "ann@example.com", "password" to "secret-1", "ticket" to "t-1", "rand_string" to "r-1"),
+            Core.received.last { it.action == 709488986 }.value)
+        assertNull(page.supportFragmentManager.findFragmentByTag("CaptchaDialogFragment"))
+    }
+
+    @Test
+    fun theEmailAndTheCodeItAskedForReachTheCore() {
+        val page = LoginRoute.open("briretix://page/login/email_login_code")
+        assertTrue(page is EmailCodeLoginActivity)
+        page.findViewById<EditText>(R.id.etAccountEmail).setText("ann@example.com")
+        page.findViewById<View>(R.id.btnGetEmailCode).performClick()
+        page.findViewById<EditText>(R.id.etEmailCode).setText("123456")
+        page.findViewById<View>(R.id.btnLogin).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(mapOf("email" to "ann@example.com"), Core.received.last { it.action == 368406012 }.value)
+        assertEquals(mapOf("email" to "ann@example.com", "code" to "123456"), Core.received.last { it.action == 960016534 }.value)
+    }
+}

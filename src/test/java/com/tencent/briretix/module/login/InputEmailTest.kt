@@ -1,0 +1,56 @@
+package com.tencent.briretix.module.login
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import com.tencent.briretix.module.login.activity.InputEmailActivity
+import com.tencent.briretix.module.login.activity.LoginEmailAuthActivity
+import com.tencent.voov.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.Core
+
+/**
+ * Entering an email (briretix://page/common/input_email) and email authentication
+ * (page/login/email_authentication): the page shows the email it is routed with, and the email
+ * typed reaches the core with Next.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class InputEmailTest {
+
+    @Test
+    fun theTypedEmailReachesTheCoreWithItsSource() {
+        val page = LoginRoute.open("briretix://page/common/input_email", mapOf("email" to "old@example.com", "from" to 4, "business_id" to 9))
+        assertTrue(page is InputEmailActivity)
+        val email = page.findViewById<EditText>(R.id.etAccountEmail)
+        assertEquals("old@example.com", email.text.toString())
+
+        email.setText("ann@example.com")
+        page.findViewById<View>(R.id.btnNext).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(mapOf("content" to "ann@example.com"), Core.received.last { it.action == 1100836751 }.value)
+        assertEquals(mapOf("email" to "ann@example.com", "from" to 4, "businessId" to 9), Core.received.last { it.action == 380968506 }.value)
+    }
+
+    @Test
+    fun theEmailToAuthenticateReachesTheCore() {
+        val page = LoginRoute.open("briretix://page/login/email_authentication", mapOf("email" to "ann@example.com", "from" to 1))
+        assertTrue(page is LoginEmailAuthActivity)
+        val email = page.findViewById<EditText>(R.id.etAccountEmail)
+        assertEquals("ann@example.com", email.text.toString())
+
+        page.findViewById<View>(R.id.btnNext).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(mapOf("type" to 8, "content" to "ann@example.com"), Core.received.last { it.action == 683087970 }.value)
+        assertEquals(mapOf("email" to "ann@example.com"), Core.received.last { it.action == 610900065 }.value)
+    }
+}

@@ -1,0 +1,33 @@
+package com.tencent.briretix.module.login
+
+import android.app.Activity
+import android.os.Looper
+import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.base.ActivityStackManager
+import com.tencent.briretix.sdk.base.router.BrireTixRouterNavigator
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.Services
+
+/**
+ * Opens a sign-in page as the core does: its router sends the scheme (and the page's params) to
+ * the login module's router service as event 0; the page the program starts is then built.
+ */
+object LoginRoute {
+    fun open(scheme: String, params: Map<String, Any?> = emptyMap()): Activity {
+        LoginTestStart.init()
+        // As the start's SetCommonStateTask does.
+        BrireTixRouterNavigator.registerGlobal()
+        // The pages earlier tests opened, and the application AppGlobals kept first, are gone:
+        // the router starts a page from this test's application.
+        ActivityStackManager.clear2()
+        AppGlobals::class.java.getDeclaredField("application").apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+        Services.fire("login", "router", -1, 0, mapOf("router_scheme" to scheme, "router_param" to params))
+        shadowOf(Looper.getMainLooper()).idle()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val page = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(page, intent).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
+    }
+}

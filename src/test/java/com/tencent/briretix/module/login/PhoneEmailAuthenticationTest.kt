@@ -1,0 +1,45 @@
+package com.tencent.briretix.module.login
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.tencent.briretix.module.login.activity.PasswordChangeActivity
+import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.voov.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.Core
+
+/**
+ * Authenticating by phone or email before a password change
+ * (briretix://page/profile/phone_email_authentication): the code asked for and typed reaches the
+ * core with Next; a wrong code shows the core's tip under the field.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PhoneEmailAuthenticationTest {
+
+    @Test
+    fun theCodeReachesTheCoreAndAWrongOneShowsTheTip() {
+        val page = LoginRoute.open("briretix://page/profile/phone_email_authentication")
+        assertTrue(page is PasswordChangeActivity)
+        page.findViewById<View>(R.id.btnGetVerCode).performClick()
+        page.findViewById<EditText>(R.id.etVerCode).setText("123456")
+        page.findViewById<View>(R.id.btnNext).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(1205664599, Core.received.last { it.action == 1205664599 }.action)
+        assertEquals("123456", Core.received.last { it.action == 234234572 }.value)
+        assertEquals(mapOf("code" to "123456"), Core.received.last { it.action == 764312759 }.value)
+
+        LoginCore.tell(987820190, 742147327, Variant.ofMap("tips" to "The code is wrong", "cur_step" to 1))
+        assertEquals("The code is wrong", page.findViewById<TextView>(R.id.tvVerCodeTips).text.toString())
+    }
+}
