@@ -4428,6 +4428,9 @@ public final class R {
     public static final int wmLoginUsersOnly = com.tencent.voov.R.id.wmLoginUsersOnly;
     public static final int wmMeetingPasswordSwitch = com.tencent.voov.R.id.wmMeetingPasswordSwitch;
     public static final int wmScheduleSv = com.tencent.voov.R.id.wmScheduleSv;
+    public static final int activityIdView = com.tencent.voov.R.id.activityIdView;
+    public static final int tvInviteWeChatFriends = com.tencent.voov.R.id.tvInviteWeChatFriends;
+    public static final int detailInfoView = com.tencent.voov.R.id.detailInfoView;
 }
 
   public static final class string {
@@ -6443,6 +6446,16 @@ public final class R {
     public static final int item_duration_picker = com.tencent.voov.R.layout.item_duration_picker;
     public static final int fragment_member_ship = com.tencent.voov.R.layout.fragment_member_ship;
     public static final int fragment_item_view = com.tencent.voov.R.layout.fragment_item_view;
+    public static final int schedule_wechat_private_meeting_info = com.tencent.voov.R.layout.schedule_wechat_private_meeting_info;
+    public static final int wechat_private_meet_action = com.tencent.voov.R.layout.wechat_private_meet_action;
+    public static final int wechat_private_meet_view = com.tencent.voov.R.layout.wechat_private_meet_view;
+    public static final int activity_meeting_detail_info = com.tencent.voov.R.layout.activity_meeting_detail_info;
+    public static final int activity_period_meeting_list = com.tencent.voov.R.layout.activity_period_meeting_list;
+    public static final int activity_schedule_select_video_player = com.tencent.voov.R.layout.activity_schedule_select_video_player;
+    public static final int home_meeting_list = com.tencent.voov.R.layout.home_meeting_list;
+    public static final int home_navigation_schedule_meeting = com.tencent.voov.R.layout.home_navigation_schedule_meeting;
+    public static final int webinar_setting_meeting_info_view = com.tencent.voov.R.layout.webinar_setting_meeting_info_view;
+    public static final int wm_schedule_meeting_promotion_card_schedule_view = com.tencent.voov.R.layout.wm_schedule_meeting_promotion_card_schedule_view;
   }
   public static final class drawable {
     public static final int bg_month_check = com.tencent.voov.R.drawable.bg_month_check;

@@ -46,7 +46,7 @@ class MeetingDetailInfoActivity(@LayoutRes private val layoutId: Int = R.layout.
 
     override fun moveToFront(extras: Bundle?) {
         super.moveToFront(extras)
-        binding.detailInfoView.onMoveToFront(extras)
+        binding.detailInfoView.handleExtras(extras)
     }
 
     override fun onViewReady(savedInstanceState: Bundle?) {
@@ -54,7 +54,7 @@ class MeetingDetailInfoActivity(@LayoutRes private val layoutId: Int = R.layout.
         window.statusBarColor = Color.TRANSPARENT
     }
 
-    override fun castActivity2(): BaseActivity? {
+    override fun castActivity(): BaseActivity {
         return this
     }
 
@@ -72,9 +72,9 @@ class MeetingDetailInfoActivity(@LayoutRes private val layoutId: Int = R.layout.
             data: Intent?
     ) {
         super.onActivityResult(requestCode, resultCode, data)
-        binding.detailInfoView.onActivityResult(requestCode, resultCode, data)
+        binding.detailInfoView.scrollTo(requestCode, resultCode, data)
         //qq回调
-        if (QQSdk.instance.handleActivityResult(requestCode, resultCode, data, iuListener)) {
+        if (QQSdk.handleActivityResult(requestCode, resultCode, data, iuListener)) {
             iuListener = null
         }
     }

@@ -6,4 +6,4 @@ import schedulemeeting.module.ScheduleMeetingModuleConfig
 /**
  * Single shared runtime for this module, configured from ScheduleMeetingModuleConfig.moduleInfo.
  */
-object ScheduleMeetingModuleRuntime : ModuleRuntime(ScheduleMeetingModuleConfig.moduleInfo)
+object ScheduleMeetingModuleRuntime : ModuleRuntime(ScheduleMeetingModuleConfig)

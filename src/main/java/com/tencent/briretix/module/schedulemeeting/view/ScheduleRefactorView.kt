@@ -1917,10 +1917,12 @@ class ScheduleRefactorView @JvmOverloads constructor(
         binding.flCreateMeetClickTableContainer.advanceToSecondStep()
         val privateMeetView = findViewById<WeChatPrivateMeetView>(ScheduleR.id.wechatPrivateMeetingInfoView)
         privateMeetView.setMeetingItem(data.get("meeting_item").asMap())
-        privateMeetView.setScheduleMode(true)
-        privateMeetView.setWeChatPrivateMeetViewCallback {
-            activity.finish()
-        }
+        privateMeetView.setFromMeetingDetail(false)
+        privateMeetView.setWeChatPrivateMeetViewCallback(object : WeChatPrivateMeetView.WeChatPrivateMeetViewCallback {
+            override fun showModifyView(data: Variant) {
+                activity.finish()
+            }
+        })
         val topTitleBar = binding.wmAbSchedule
         canGoBackScheduleActivity = false
         topTitleBar.setDefaultAction(activity)

@@ -11,7 +11,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
-import databinding.ScheduleSelectVideoPlayerBinding
+import app.schedulemeeting.binding.SelectVideoPlayerBinding
 import com.tencent.rtmp.TXLiveBase
 import com.tencent.rtmp.ui.TXCloudVideoView
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
@@ -46,7 +46,7 @@ class ScheduleSelectVideoPlayerView @JvmOverloads constructor(
         }
     }
 
-    private val binding = ScheduleSelectVideoPlayerBinding.inflate(LayoutInflater.from(context), this)
+    private val binding = SelectVideoPlayerBinding.inflate(LayoutInflater.from(context), this)
 
     override val renderRotation: Int = 0
     private var muted: Boolean = false

@@ -39,7 +39,7 @@ import com.tencent.briretix.sdk.util.PackageUtil
 import com.tencent.briretix.sdk.util.PhoneUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import router.routeToScheme
+import app.module.navigate as routeToScheme
 import app.activity.baseActivity as toBaseActivity
 import kotlin.jvm.JvmOverloads
 

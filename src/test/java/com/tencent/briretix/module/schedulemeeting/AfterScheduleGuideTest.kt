@@ -1,0 +1,66 @@
+package com.tencent.briretix.module.schedulemeeting
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import com.tencent.briretix.module.schedulemeeting.activity.AfterScheduledMeetingActivity
+import com.tencent.briretix.module.schedulemeeting.activity.NotificationSettingActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.Core
+import standin.ViewModels
+
+/** After scheduling: the guide the core shows over the page, and its notification setting page. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AfterScheduleGuideTest {
+
+    @Test
+    fun theGuidesCloseButtonThatTheCoreChoseReportsThePageClosedOn() {
+        ScheduleTestStart.init()
+        // The core's layout for the guide: the close button in place 2, no countdown.
+        ViewModels.push(null, 436956271, 687644, mapOf(
+            "AfterScheduleDialogUiDataFields_kIntegerType" to 1,
+            "AfterScheduleDialogUiDataFields_kIntegerButtonLocation" to 2,
+            "AfterScheduleDialogUiDataFields_kBooleanIsCountdown" to false))
+        val intent = Intent(RuntimeEnvironment.getApplication(), AfterScheduledMeetingActivity::class.java)
+        val page = Robolectric.buildActivity(AfterScheduledMeetingActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(View.GONE, page.findViewById<View>(R.id.btnClose).visibility)
+        val close = page.findViewById<View>(R.id.btnCloseType2)
+        assertEquals(View.VISIBLE, close.visibility)
+        close.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val closed = Core.received.last { it.action == 804422 }.value as Map<*, *>
+        assertEquals("1", closed["page_number"])
+    }
+
+    @Test
+    fun theNotificationSettingPageOpensTheSystemSettingsWhenTheCoreSaysSo() {
+        ScheduleTestStart.init()
+        val intent = Intent(RuntimeEnvironment.getApplication(), NotificationSettingActivity::class.java)
+        val page = Robolectric.buildActivity(NotificationSettingActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        page.findViewById<View>(R.id.ivBackground).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(Core.received.any { it.action == 1005294 })
+
+        // The core answers the tap by asking for the system's notification settings.
+        ViewModels.push(null, 176607141, 153095, true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(page).nextStartedActivity.action)
+        assertTrue(page.isFinishing)
+    }
+}
