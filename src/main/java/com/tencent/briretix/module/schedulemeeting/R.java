@@ -4431,6 +4431,11 @@ public final class R {
     public static final int activityIdView = com.tencent.voov.R.id.activityIdView;
     public static final int tvInviteWeChatFriends = com.tencent.voov.R.id.tvInviteWeChatFriends;
     public static final int detailInfoView = com.tencent.voov.R.id.detailInfoView;
+    public static final int creatorAvatar = com.tencent.voov.R.id.creatorAvatar;
+    public static final int creatorDesc = com.tencent.voov.R.id.creatorDesc;
+    public static final int creatorNickname = com.tencent.voov.R.id.creatorNickname;
+    public static final int tvMeetingCodeLabel = com.tencent.voov.R.id.tvMeetingCodeLabel;
+    public static final int tvRecurringRule = com.tencent.voov.R.id.tvRecurringRule;
 }
 
   public static final class string {
@@ -6456,6 +6461,9 @@ public final class R {
     public static final int home_navigation_schedule_meeting = com.tencent.voov.R.layout.home_navigation_schedule_meeting;
     public static final int webinar_setting_meeting_info_view = com.tencent.voov.R.layout.webinar_setting_meeting_info_view;
     public static final int wm_schedule_meeting_promotion_card_schedule_view = com.tencent.voov.R.layout.wm_schedule_meeting_promotion_card_schedule_view;
+    public static final int meeting_info_view = com.tencent.voov.R.layout.meeting_info_view;
+    public static final int wechat_private_meeting_info = com.tencent.voov.R.layout.wechat_private_meeting_info;
+    public static final int item_pstn_number = com.tencent.voov.R.layout.item_pstn_number;
   }
   public static final class drawable {
     public static final int bg_month_check = com.tencent.voov.R.drawable.bg_month_check;
@@ -6463,6 +6471,15 @@ public final class R {
     public static final int shap_item_decoration_period_week = com.tencent.voov.R.drawable.shap_item_decoration_period_week;
     public static final int bg_indicator_after_schedule_meeting_un_use_state = com.tencent.voov.R.drawable.bg_indicator_after_schedule_meeting_un_use_state;
     public static final int bg_indicator_after_schedule_meeting_use_state = com.tencent.voov.R.drawable.bg_indicator_after_schedule_meeting_use_state;
+    public static final int bg_schedule_item_normal = com.tencent.voov.R.drawable.bg_schedule_item_normal;
+    public static final int doc_attachment_icon = com.tencent.voov.R.drawable.doc_attachment_icon;
+    public static final int ic_arrow_right = com.tencent.voov.R.drawable.ic_arrow_right;
+    public static final int ic_share = com.tencent.voov.R.drawable.ic_share;
+    public static final int icon_pstn_arrow_down = com.tencent.voov.R.drawable.icon_pstn_arrow_down;
+    public static final int icon_pstn_arrow_up = com.tencent.voov.R.drawable.icon_pstn_arrow_up;
+    public static final int selector_can_disable_btn = com.tencent.voov.R.drawable.selector_can_disable_btn;
+    public static final int shape_light_blue_disabled = com.tencent.voov.R.drawable.shape_light_blue_disabled;
+    public static final int wm_schedule_meeting_ic_share_disable = com.tencent.voov.R.drawable.wm_schedule_meeting_ic_share_disable;
   }
   public static final class styleable {
     public static final int[] StepperView = com.tencent.voov.R.styleable.StepperView;

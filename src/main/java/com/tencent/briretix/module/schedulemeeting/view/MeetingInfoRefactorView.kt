@@ -38,6 +38,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.ExtensionViewItem
+import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMViewGroup
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewTreeAttachOrder
@@ -76,7 +77,7 @@ import com.tencent.briretix.module.base.R as BaseR
 
 @BriretixModule(name = "schedule_meeting")
 class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
-    ConstraintLayout(context, attrs), MVVMViewGroup, View.OnClickListener {
+    ConstraintLayout(context, attrs), MVVMViewGroup<MeetingInfoRefactorView>, MVVMStatefulView, View.OnClickListener {
 
     private var meetingId: Long by Delegates.observable(-1L) { _, _, _ -> }
 
@@ -148,16 +149,16 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
 
     override val viewModelMetadata get(): ViewModelMetadata = ViewModelMetadata(592849199)
 
-    override fun getAttachOrder(): ViewTreeAttachOrder = ViewTreeAttachOrder.ChildFirst
+    override val attachOrder: ViewTreeAttachOrder get() = ViewTreeAttachOrder.ChildFirst
 
     override fun onStatelessInit(value: Variant.Map) {
-        super.onStatelessInit(value)
+        super<MVVMViewGroup>.onStatelessInit(value)
         binding.errorTitle.text = value.getString("query_error_text")
         binding.errorRetry.text = value.getString("loading_again_text")
     }
 
     override fun onStateChange(value: Variant.Map) {
-        super.onStateChange(value)
+        super<MVVMViewGroup>.onStateChange(value)
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
                 7, LogTag.DEFAULT.name, "mMeetingInfo newValue $value", null,
@@ -251,7 +252,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
             }
         }
         topLayoutBinding.tvMeetingCodeLabel.text = data.getString("text_meeting_code")
-        middleLayoutBinding.memberLimit.setTableTitleText(data.getString("text_meeting_member_limit"))
+        middleLayoutBinding.memberLimit.tableTitleText = data.getString("text_meeting_member_limit")
         // hasQrCode is stored so that onTopUIChange can reapply the icon's visibility.
         hasQrCode = !data.getStringOrNull("text_meeting_qr_code").isNullOrEmpty()
         binding.topLayout.qrCodeIcon.visible = hasQrCode
@@ -269,17 +270,17 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
     @VMProperty(name = 260414)
     fun onTipsUidataUpdate(data: Variant.Map) {
         binding.payPlanTips.visible = data.getBoolean("visibility")
-        binding.payPlanTips.setMessageText(data.getString("desc"))
-        binding.payPlanTips.setActionText(data.getString("btn_text_change_plan"))
+        binding.payPlanTips.messageText = data.getString("desc")
+        binding.payPlanTips.actionText = data.getString("btn_text_change_plan")
         // Closing the tips moves the title back up to 100 dp. While the tips are shown, the title
         // sits at 140 dp.
-        binding.payPlanTips.setCloseBtnClickListener {
+        binding.payPlanTips.closeBtnClickListener = View.OnClickListener {
             binding.payPlanTips.visible = false
             binding.topLayout.meetingTitleLayout.setMarginTop(DensityUtil.dpToPx(100.0f))
         }
         val showChangePlan =
             data.has("btn_text_change_plan_visibility") && data.getBoolean("btn_text_change_plan_visibility")
-        binding.payPlanTips.setShowActionText(showChangePlan)
+        binding.payPlanTips.showActionText = showChangePlan
         if (binding.payPlanTips.visible) {
             binding.topLayout.meetingTitleLayout.setMarginTop(DensityUtil.dpToPx(140.0f))
         }
@@ -332,9 +333,8 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
     @Suppress("unused")
     @VMProperty(name = 260415)
     fun onMemberLimitTextUpdate(data: Variant.Map) {
-        middleLayoutBinding.memberLimit.setDescText(
+        middleLayoutBinding.memberLimit.descText =
             data.getString("member_limit_desc") + data.getString("capacity_card_desc")
-        )
     }
 
     @Suppress("unused")
@@ -354,7 +354,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
     fun onUpdatePstnInfo(params: Variant.Map) {
         middleLayoutBinding.clPstn.visible = params.getBoolean("meeting_pstn_visibility")
         middleLayoutBinding.tvPstn.text = params.getString("text_meeting_pstn")
-        middleLayoutBinding.pstnNumbers.setNumbers(params["meeting_pstn_numbers"].asList())
+        middleLayoutBinding.pstnNumbers.setItems(params["meeting_pstn_numbers"].asList())
         middleLayoutBinding.pstnMeetingMemberId.text = params.getString("meeting_pstn_member")
         middleLayoutBinding.pstnMeetingMemberId.visible = params.getString("meeting_pstn_member").isNotEmpty()
         val text = params.getString("meeting_pstn_disable_text")
@@ -433,11 +433,11 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
                 // built with. A missing "destructive" key counts as false.
                 val item = obj.asMap().copy()
                 val destructive = if (item.getBooleanOrFalse("destructive")) 1 else 0
-                sheetInterface.addSheetItem(item.getString("title"), 0, destructive, 0) { _, _, _ ->
+                sheetInterface.addButton(item.getString("title"), 0, destructive, 0) { _, _, _ ->
                     viewModel.handle(433900027, item)
                 }
             }
-            sheetInterface.setOnButtonClickListener { sheetInterface.dismiss() }
+            sheetInterface.setOnButtonClickListener { _, _, _ -> sheetInterface.dismiss() }
 
             if (params.has("title") && params.getString("title").isNotEmpty()) {
                 sheetInterface.setMainTitle(params.getString("title"))
@@ -464,7 +464,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
             override fun getPermission(): String = "android.permission.CALL_PHONE"
 
             override fun onGranted(permission: String) {
-                PhoneUtil.callPhone(toDial)
+                PhoneUtil.call(toDial)
                 Statistics.stat("request_permission_aways_allow", mapOf("permission" to "phone")) // 总是允许
             }
 
@@ -680,7 +680,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
                     setPadding(
                         paddingLeft,
                         paddingTop,
-                        DensityUtil.pixelSize(R.dimen.uikit_dimen_3),
+                        DensityUtil.dimenResToPx(R.dimen.uikit_dimen_3),
                         paddingBottom
                     )
                 }
@@ -870,7 +870,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
     }
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
-        super.onViewModelAttached(vm)
+        super<MVVMViewGroup>.onViewModelAttached(vm)
         // An item passed in by the period list is shown before the query for fresh data is sent.
         handleInitialMeetingItem()
         queryByMeetingId()
@@ -892,7 +892,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
         // Intent flags such as fromPeriodList must be known before the first item is rendered.
         handleIntent(activity.intent)
         val header = binding.header
-        header.setMiddleTextSize(DensityUtil.pixelSize(BaseR.dimen.schedule_common_text_size))
+        header.setMiddleTextSize(DensityUtil.dimenResToPx(BaseR.dimen.schedule_common_text_size).toFloat())
         header.setLeftImage(BaseR.drawable.back_normal, BaseR.string.abt_common_back)
         header.setLeftClickListener {
             if (BaseSDKContext.isDebugLogEnabled()) {
@@ -913,7 +913,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
                 }
             }, 1000)
         }
-        middleLayoutBinding.pstnNumbers.setClickListener {
+        middleLayoutBinding.pstnNumbers.clickListener = {
             viewModel.handle(56059040, it)
         }
         topLayoutBinding.copyMeetingCode.setOnClickListener(this)
@@ -938,7 +938,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
         }
         onSetupTitleAnimator()
         onSetUpPstnUI()
-        binding.payPlanTips.setActionTextClickListener {
+        binding.payPlanTips.actionTextClickListener = {
             viewModel.handle(250040071, Variant.ofMap("from" to 1))
         }
         binding.bottomLayout.root.background =
@@ -1103,12 +1103,12 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
             }
         }
         findViewById<WeChatPrivateMeetView>(R.id.wechatPrivateMeetingInfoView).run {
-            meetingItem = this@MeetingInfoRefactorView.meetingItem
-            weChatPrivateMeetViewCallback = object : WeChatPrivateMeetView.WeChatPrivateMeetViewCallback {
+            setMeetingItem(this@MeetingInfoRefactorView.meetingItem)
+            setWeChatPrivateMeetViewCallback(object : WeChatPrivateMeetView.WeChatPrivateMeetViewCallback {
                 override fun showModifyView(newValue: Variant) {
                     this@MeetingInfoRefactorView.onShowModifyView(newValue)
                 }
-            }
+            })
         }
 
         // This is set last, so the inflate check above only holds on the first call.
@@ -1121,7 +1121,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
         if (!isCardViewMode) {
             // In card view the right side of the header is already hidden, so the more button is
             // left untouched.
-            binding.header.setMoreButtonVisible(!forbidShare)
+            binding.header.setRightImageVisible(!forbidShare)
         }
         joinButtons.forEach {
             it.isEnabled = canInvite
@@ -1187,7 +1187,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
             var tagTextLength =
                 topLayoutBinding.meetingLabel.text.length + topLayoutBinding.meetingLabel2.text.length +
                     topLayoutBinding.tvPayMeetingIcon.text.length
-            tagTextLength *= DensityUtil.pixelSize(
+            tagTextLength *= DensityUtil.dimenResToPx(
                 if (LocaleManager.isChineseLanguage()) {
                     R.dimen.uikit_dimen_14
                 } else {
@@ -1198,17 +1198,17 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
             // Only one dimen_16 gap is added, however many labels are present. Extra gaps are
             // added only for specific pairs of labels.
             if (topLayoutBinding.meetingLabel.text.isNotEmpty()) {
-                firstLineMarginSpanSize += DensityUtil.pixelSize(R.dimen.uikit_dimen_16)
+                firstLineMarginSpanSize += DensityUtil.dimenResToPx(R.dimen.uikit_dimen_16)
             } else if (topLayoutBinding.meetingLabel2.text.isNotEmpty()) {
-                firstLineMarginSpanSize += DensityUtil.pixelSize(R.dimen.uikit_dimen_16)
+                firstLineMarginSpanSize += DensityUtil.dimenResToPx(R.dimen.uikit_dimen_16)
             } else if (topLayoutBinding.tvPayMeetingIcon.text.isNotEmpty()) {
-                firstLineMarginSpanSize += DensityUtil.pixelSize(R.dimen.uikit_dimen_16)
+                firstLineMarginSpanSize += DensityUtil.dimenResToPx(R.dimen.uikit_dimen_16)
             }
             if (topLayoutBinding.meetingLabel.text.isNotEmpty() && topLayoutBinding.meetingLabel2.text.isNotEmpty()) {
                 firstLineMarginSpanSize += DensityUtil.dpToPx(10.0f)
             }
             if (topLayoutBinding.meetingLabel.text.isNotEmpty() && topLayoutBinding.tvPayMeetingIcon.text.isNotEmpty()) {
-                firstLineMarginSpanSize += DensityUtil.pixelSize(R.dimen.uikit_dimen_10)
+                firstLineMarginSpanSize += DensityUtil.dimenResToPx(R.dimen.uikit_dimen_10)
             }
 
             firstLineMarginSpanSize
