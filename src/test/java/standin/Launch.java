@@ -18,7 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -30,9 +33,28 @@ import org.robolectric.shadows.ShadowDialog;
  *
  *   mvn -B -o -q test -Dtest=Launch -Dsurefire.failIfNoSpecifiedTests=false [-Dstart=briretix://page/home]
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(Launch.Runner.class)
 public class Launch {
   static final int MAX_ACTIVITIES = 20;
+
+  /**
+   * Runs a test class in a sandbox of its own, as a fresh process: the application installs
+   * EventBus's default instance, which may be set once a process, and Robolectric reuses a sandbox
+   * whose configuration equals another's, with its classes' static state. A class name that no
+   * sandbox loads, one per test class, makes the configuration differ.
+   */
+  public static class Runner extends RobolectricTestRunner {
+    public Runner(Class<?> testClass) throws InitializationError {
+      super(testClass);
+    }
+
+    @Override
+    protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+      return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+          .doNotAcquireClass(getTestClass().getName() + "$FreshProcess")
+          .build();
+    }
+  }
 
   @Test
   public void start() throws Exception {
@@ -68,7 +90,7 @@ public class Launch {
     return resumed;
   }
 
-  static Intent intent(String start) throws Exception {
+  public static Intent intent(String start) throws Exception {
     if (start.isEmpty()) {
       Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
           .setPackage(RuntimeEnvironment.getApplication().getPackageName());
