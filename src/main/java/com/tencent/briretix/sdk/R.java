@@ -3520,6 +3520,8 @@ public final class R {
 
   public static final class id {
     public static final int actionButton = com.tencent.voov.R.id.actionButton;
+    public static final int action_sheet_bottom_btn = com.tencent.voov.R.id.action_sheet_bottom_btn;
+    public static final int action_sheet_head = com.tencent.voov.R.id.action_sheet_head;
     public static final int arrowIcon = com.tencent.voov.R.id.arrowIcon;
     public static final int backgroundImage = com.tencent.voov.R.id.backgroundImage;
     public static final int beginTimeTitle = com.tencent.voov.R.id.beginTimeTitle;
@@ -3541,6 +3543,8 @@ public final class R {
     public static final int emptyView = com.tencent.voov.R.id.emptyView;
     public static final int exportButton = com.tencent.voov.R.id.exportButton;
     public static final int exportHintIcon = com.tencent.voov.R.id.exportHintIcon;
+    public static final int grid_row_view1 = com.tencent.voov.R.id.grid_row_view1;
+    public static final int grid_row_view2 = com.tencent.voov.R.id.grid_row_view2;
     public static final int guideImage = com.tencent.voov.R.id.guideImage;
     public static final int historyHintText = com.tencent.voov.R.id.historyHintText;
     public static final int homeButton = com.tencent.voov.R.id.homeButton;
@@ -3559,6 +3563,10 @@ public final class R {
     public static final int recordList = com.tencent.voov.R.id.recordList;
     public static final int revertButton = com.tencent.voov.R.id.revertButton;
     public static final int scheduleButton = com.tencent.voov.R.id.scheduleButton;
+    public static final int scroll_view1 = com.tencent.voov.R.id.scroll_view1;
+    public static final int scroll_view2 = com.tencent.voov.R.id.scroll_view2;
+    public static final int share_action_item_icon = com.tencent.voov.R.id.share_action_item_icon;
+    public static final int share_action_item_text = com.tencent.voov.R.id.share_action_item_text;
     public static final int skipButton = com.tencent.voov.R.id.skipButton;
     public static final int subjectText = com.tencent.voov.R.id.subjectText;
     public static final int tipsContainer = com.tencent.voov.R.id.tipsContainer;
@@ -8895,6 +8903,7 @@ public final class R {
     public static final int inmeeting_networkinfo_item = com.tencent.voov.R.layout.inmeeting_networkinfo_item;
     public static final int invitation_status_bar_layout = com.tencent.voov.R.layout.invitation_status_bar_layout;
     public static final int item_feedback_meeting_experience_question_select = com.tencent.voov.R.layout.item_feedback_meeting_experience_question_select;
+    public static final int item_share_action = com.tencent.voov.R.layout.item_share_action;
     public static final int item_video_info = com.tencent.voov.R.layout.item_video_info;
     public static final int join_from_notification_view = com.tencent.voov.R.layout.join_from_notification_view;
     public static final int layout_common_notify_goods_item_view = com.tencent.voov.R.layout.layout_common_notify_goods_item_view;
@@ -8924,6 +8933,7 @@ public final class R {
     public static final int panel_inmeeting_top = com.tencent.voov.R.layout.panel_inmeeting_top;
     public static final int play_record_browser_view = com.tencent.voov.R.layout.play_record_browser_view;
     public static final int send_invitation = com.tencent.voov.R.layout.send_invitation;
+    public static final int share_action_sheet = com.tencent.voov.R.layout.share_action_sheet;
     public static final int together_mode_pay_guide_view = com.tencent.voov.R.layout.together_mode_pay_guide_view;
     public static final int together_model_icon_view = com.tencent.voov.R.layout.together_model_icon_view;
     public static final int view_room_switch = com.tencent.voov.R.layout.view_room_switch;

@@ -61,17 +61,17 @@ class IxreNoIconsView @JvmOverloads constructor(
         binding.iconsBeforeNickname.updateUser(item)
         // co_host is checked first, so a user flagged as both shows the co-host icon.
         if (item.getBoolean("co_host")) {
-            binding.tvInMeetingHostIcon.isVisible = true
-            binding.tvInMeetingHostIcon.setImageResource(R.drawable.vedio_icon_cohost_l_default)
+            binding.hostIcon.isVisible = true
+            binding.hostIcon.setImageResource(R.drawable.vedio_icon_cohost_l_default)
         } else if (item.getBoolean("host")) {
-            binding.tvInMeetingHostIcon.isVisible = true
-            binding.tvInMeetingHostIcon.setImageResource(R.drawable.vedio_icon_host_l_default)
+            binding.hostIcon.isVisible = true
+            binding.hostIcon.setImageResource(R.drawable.vedio_icon_host_l_default)
         } else {
-            binding.tvInMeetingHostIcon.isVisible = false
+            binding.hostIcon.isVisible = false
         }
         if (item.getBoolean("has_audio_in_device")) {
             binding.micLayout.isVisible = true
-            binding.micAnimatorView.iconMapType = 1
+            binding.micAnimatorView.setIconMapType(1)
             binding.micAnimatorView.setUser(item)
         } else {
             binding.micLayout.isGone = true
@@ -95,7 +95,7 @@ class IxreNoIconsView @JvmOverloads constructor(
     //#region 便捷方法
     private fun applyHiddenUserInfo(binding: IconsIxreNoBinding, item: Variant.Map) {
         if (item.getBoolean("hide_member_user_info")) {
-            binding.tvInMeetingHostIcon.isGone = true
+            binding.hostIcon.isGone = true
             binding.inMeetingNickname.isGone = true
             binding.micLayout.isGone = true
             binding.corpSuffixName.isGone = true
@@ -116,7 +116,7 @@ class IxreNoIconsView @JvmOverloads constructor(
     }
 
     private fun adjustHostIconSize() {
-        with(binding.tvInMeetingHostIcon) {
+        with(binding.hostIcon) {
             (layoutParams as? ViewGroup.MarginLayoutParams)?.apply {
                 width = DensityUtils.dpToPxInt(14)
                 height = DensityUtils.dpToPxInt(14)

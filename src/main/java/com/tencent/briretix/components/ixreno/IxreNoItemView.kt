@@ -148,7 +148,7 @@ class IxreNoItemView @JvmOverloads constructor(
         // view's background. That background is drawn before onDraw paints the path on top of it.
         Glide.with(context)
             .load(backgroundImage)
-            .into(object : CustomViewTarget<TextView, Drawable>(binding.tvContent) {
+            .into(object : CustomViewTarget<TextView, Drawable>(binding.ixreNoText) {
                 override fun onLoadFailed(errorDrawable: Drawable?) {
                     LoggerHolder.log(
                         6, LogTag.DEFAULT.name, "background load failed", null,
@@ -249,14 +249,14 @@ class IxreNoItemView @JvmOverloads constructor(
     }
 
     fun setMaxLength(maxLength: Int) {
-        val filters = binding.tvContent.filters.toMutableList()
+        val filters = binding.ixreNoText.filters.toMutableList()
         // Filters are appended, so repeated calls stack length limits and the smallest one wins.
         filters.add(InputFilter.LengthFilter(maxLength))
-        binding.tvContent.filters = filters.toTypedArray()
+        binding.ixreNoText.filters = filters.toTypedArray()
     }
 
     fun setStyle(style: ItemStyle) {
-        with(binding.tvContent) {
+        with(binding.ixreNoText) {
             style.textColor?.run {
                 setTextColor(Color.parseColor(style.textColor))
             }
@@ -280,11 +280,11 @@ class IxreNoItemView @JvmOverloads constructor(
 
     fun setText(value: CharSequence) {
         if (value.isNotEmpty()) {
-            binding.tvContent.setVisible(true)
-            binding.tvContent.text = value
+            binding.ixreNoText.setVisible(true)
+            binding.ixreNoText.text = value
         } else {
             // Empty text only hides the view. The previous text stays set on it.
-            binding.tvContent.setVisible(false)
+            binding.ixreNoText.setVisible(false)
         }
     }
 

@@ -41,26 +41,26 @@ class IxreNoOriginOrderIconsView @JvmOverloads constructor(
             text = corpSuffixName
         }
 
-        binding.iconsAfter.updateUser(item)
+        binding.iconsAfterNickName.updateUser(item)
 
         // co_host is checked before host, so the co-host icon wins when both are true.
         when {
             item.getBoolean("co_host") -> {
-                binding.tvInMeetingHostIcon.visibility = View.VISIBLE
-                binding.tvInMeetingHostIcon.setImageResource(
+                binding.hostIcon.visibility = View.VISIBLE
+                binding.hostIcon.setImageResource(
                     R.drawable.vedio_icon_cohost_l_default
                 )
             }
 
             item.getBoolean("host") -> {
-                binding.tvInMeetingHostIcon.visibility = View.VISIBLE
-                binding.tvInMeetingHostIcon.setImageResource(
+                binding.hostIcon.visibility = View.VISIBLE
+                binding.hostIcon.setImageResource(
                     R.drawable.vedio_icon_host_l_default
                 )
             }
 
             else -> {
-                binding.tvInMeetingHostIcon.visibility = View.GONE
+                binding.hostIcon.visibility = View.GONE
             }
         }
 
@@ -84,10 +84,10 @@ class IxreNoOriginOrderIconsView @JvmOverloads constructor(
         item: Variant.Map
     ) {
         if (item.getBoolean("hide_member_user_info")) {
-            binding.tvInMeetingHostIcon.visibility = View.GONE
+            binding.hostIcon.visibility = View.GONE
             binding.nickNameAndCorpLayout.visibility = View.GONE
             binding.micLayout.visibility = View.GONE
-            binding.iconsAfter.setVisible(false)
+            binding.iconsAfterNickName.setVisible(false)
         }
     }
 
@@ -115,7 +115,7 @@ class IxreNoOriginOrderIconsView @JvmOverloads constructor(
     }
 
     private fun resizeHostIcon() {
-        binding.tvInMeetingHostIcon.apply {
+        binding.hostIcon.apply {
             // If the params are not MarginLayoutParams, the size stays as it is and only a layout
             // pass is requested.
             val layoutParams = layoutParams as? ViewGroup.MarginLayoutParams
@@ -126,7 +126,7 @@ class IxreNoOriginOrderIconsView @JvmOverloads constructor(
         }
     }
 
-    fun setBackgroundStyle(style: IxreNoItemView.IxreNoBackgroundStyle) {
+    fun setBackgroundStyle(style: IxreNoItemView.BackgroundStyle) {
         binding.rootItem.setBackgroundStyle(style)
     }
 

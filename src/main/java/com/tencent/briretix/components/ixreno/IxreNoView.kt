@@ -82,7 +82,7 @@ class IxreNoView @JvmOverloads constructor(context: Context, attrs: AttributeSet
             when (structureType) {
                 // 上下排布
                 1 -> {
-                    binding.topBottomIxreNoView.run {
+                    binding.topBottomIxreNo.run {
                         setVisible(true)
                         setNickNameAndIntroduction(
                             this, nickName, introduction
@@ -104,7 +104,7 @@ class IxreNoView @JvmOverloads constructor(context: Context, attrs: AttributeSet
                 // 左右排布
                 2 -> {
 
-                    binding.leftRightIxreNoView.run {
+                    binding.leftRightIxreNo.run {
                         setVisible(true)
                         setNickNameAndIntroduction(this, nickName, introduction)
                         setIxreNoStyle(
@@ -120,7 +120,7 @@ class IxreNoView @JvmOverloads constructor(context: Context, attrs: AttributeSet
                 }
                 // 层叠排布
                 3 -> {
-                    binding.cascadeIxreNoView.run {
+                    binding.cascadeIxreNo.run {
                         setVisible(true)
                         setNickNameAndIntroduction(
                             this, nickName, introduction

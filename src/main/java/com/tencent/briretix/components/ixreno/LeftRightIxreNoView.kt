@@ -27,11 +27,11 @@ class LeftRightIxreNoView @JvmOverloads constructor(
     }
 
     override fun setNickName(nickName: CharSequence) {
-        binding.mainItem.text = nickName
+        binding.mainItem.setText(nickName)
     }
 
     override fun setIntroduction(introduction: CharSequence) {
-        binding.secondaryItem.text = introduction
+        binding.secondaryItem.setText(introduction)
     }
 
     override fun setMainItemStyle(mainItemStyle: IxreNoItemView.ItemStyle) {

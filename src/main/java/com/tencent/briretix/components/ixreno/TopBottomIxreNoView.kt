@@ -14,7 +14,7 @@ class TopBottomIxreNoView @JvmOverloads constructor(
     BaseIxreNoView(context, attrs, defStyleAttr) {
 
     override fun setIntroduction(introduction: CharSequence) {
-        binding.secondaryItem.text = introduction
+        binding.secondaryItem.setText(introduction)
     }
 
     override fun setItemSpace(space: Int) {
@@ -28,7 +28,7 @@ class TopBottomIxreNoView @JvmOverloads constructor(
     }
 
     override fun setNickName(nickName: CharSequence) {
-        binding.mainItem.text = nickName
+        binding.mainItem.setText(nickName)
     }
 
     override fun setSecondaryStyle(secondaryItemStyle: IxreNoItemView.ItemStyle) {

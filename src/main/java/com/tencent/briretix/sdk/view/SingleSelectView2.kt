@@ -39,13 +39,13 @@ class SingleSelectView2 : ConstraintLayout, MVVMView<StatefulViewModel> {
     private fun showActionSheet() {
         // Only one sheet is shown at a time. An update that arrives while a sheet is showing still
         // stores its title and items, but it does not show them.
-        if (actionSheet?.isShowing == true) {
+        if (actionSheet?.isShowing() == true) {
             LoggerHolder.log(3, LogTag.DEFAULT.name, "Current ActionSheet is showing", null,
                 "SingleSelectView2.kt", "showActionSheet", 54)
             return
         }
 
-        actionSheet = ActionSheetManager.create(this, 0)
+        actionSheet = ActionSheetManager.obtainActionSheet(this, 0)
         actionSheet?.apply {
             // Inside apply, "this" is the action sheet, cast to Dialog. setDialogWindow is the
             // enclosing view's method.
@@ -119,7 +119,7 @@ class SingleSelectView2 : ConstraintLayout, MVVMView<StatefulViewModel> {
     override fun onDetachedFromWindow() {
         // The sheet is dismissed and its reference cleared so that the next update after
         // reattaching creates a new one.
-        if (actionSheet?.isShowing == true) {
+        if (actionSheet?.isShowing() == true) {
             actionSheet?.dismissAnimated()
             actionSheet = null
         }

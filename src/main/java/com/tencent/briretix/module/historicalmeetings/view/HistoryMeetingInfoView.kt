@@ -863,7 +863,7 @@ class HistoryMeetingInfoView(context: Context, attrs: AttributeSet) : Constraint
     }
 
     private fun showModifyMeetingActionSheet(actions: Variant) {
-        ActionSheetManager.obtain(this)?.apply action@{
+        ActionSheetManager.obtainActionSheet(this)?.apply action@{
             actions.asList().forEach {
                 val action = it.asMap().copy()
                 this@action.addButton(

@@ -23,7 +23,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.doOnAttach
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.BaseBottomSheetFragment
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
-import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetFactory
+import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetManager
 import com.tencent.briretix.sdk.meeting.inmeeting.bubble.ToolBarTipsHelper
 import com.tencent.briretix.sdk.meeting.premeeting.wechat.view.WeChatMiniProgramActivityIdView
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -140,7 +140,7 @@ class InviteIconView @JvmOverloads constructor(context: Context, attributeSet: A
         val dataCopy = data.copy()
         if (data.getBoolean("has_sub_menu")) {
             // 带二级微信入口 弹出二级菜单(bottomSheet)
-            val actionSheet = ActionSheetFactory.ActionSheetCreator.obtainActionSheet(
+            val actionSheet = ActionSheetManager.obtainActionSheet(
                 findMvvmAncestor(this))
             actionSheet?.let {
                 it.addButton(data.getString("invite_button_wechat_text"),

@@ -21,7 +21,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
-import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetFactory
+import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetManager
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.DensityUtils
@@ -145,7 +145,7 @@ class MeetingHostControlView @JvmOverloads constructor(
 
     private fun createMoreSheet(moreButtonList: Variant.List) {
         // If no sheet can be obtained, the click does nothing.
-        val asi = ActionSheetFactory.obtainActionSheet(this)
+        val asi = ActionSheetManager.obtainActionSheet(this)
         if (asi != null) {
             // Entry 0 only supplies the trigger button's title and style, so sheet rows come from
             // entry 1 onward. A list with one entry opens a sheet holding just the cancel button.

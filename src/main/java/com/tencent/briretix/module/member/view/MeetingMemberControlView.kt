@@ -18,7 +18,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
-import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetFactory
+import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetManager
 import com.tencent.briretix.sdk.meeting.inmeeting.view.UsernameEditDialogV2
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -146,7 +146,7 @@ class MeetingMemberControlView @JvmOverloads constructor(
 
     private fun createMoreSheet(moreButtonList: Variant.List) {
         // With no action sheet available, the tap does nothing.
-        val actionSheet = ActionSheetFactory.obtainActionSheet(this) ?: return
+        val actionSheet = ActionSheetManager.obtainActionSheet(this) ?: return
 
         // Starts at 1 because entry 0 is the visible more button.
         for (i in 1 until moreButtonList.sizeDeprecated()) {

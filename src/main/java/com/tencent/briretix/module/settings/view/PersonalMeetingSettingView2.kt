@@ -452,7 +452,7 @@ class PersonalMeetingSettingView2 @JvmOverloads constructor(
         }
         val title = data.getString("SelectNavigationAreaFields_kStringTitle")
         val list = data["SelectContentFields_kMapList"].asList()
-        actionSheet = ActionSheetManager.create(this, 0)
+        actionSheet = ActionSheetManager.obtainActionSheet(this, 0)
         actionSheet?.run {
             for (variant in list) {
                 val item = variant.asMap()

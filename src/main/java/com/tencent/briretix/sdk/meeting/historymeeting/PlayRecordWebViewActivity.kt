@@ -2,7 +2,7 @@ package com.tencent.briretix.sdk.meeting.historymeeting
 
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.remote.RemoteViewModel
-import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetFactory
+import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetManager
 import com.tencent.briretix.components.webview.activity.GestureUIWebViewActivity
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.ClipboardUtil
@@ -66,7 +66,7 @@ class PlayRecordWebViewActivity : GestureUIWebViewActivity() {
             return
 
         // If create returns null, no sheet is shown.
-        ActionSheetFactory.create(this)?.run {
+        ActionSheetManager.obtainActivityActionSheet(this)?.run {
             // The button label is copy_text. Tapping it copies the page url and shows toast_msg.
             addButton(copyText, 0, 3, 0) { _, _, _ ->
                 copyTextAndToast(url, toastMsg)

@@ -20,6 +20,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.event.ContactsEvent
 import com.tencent.briretix.sdk.base.widget.HeaderView
 import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheet
+import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetInterface
 import com.tencent.briretix.sdk.base.widget.actionsheet.VideoActionSheet
 import com.tencent.briretix.sdk.meeting.inmeeting.view.SearchContactsListView
 import com.tencent.briretix.sdk.util.ActivityUtils
@@ -198,14 +199,14 @@ private class PositionClickListener constructor(
     private val pstnView: PSTNSearchContactsView,
     private val list: Variant.List
 ) : ActionSheet.OnButtonClickListener {
-    override fun onButtonClick(actionSheet: View, which: Int, actionSheetItem: ActionSheet.ActionSheetItem) {
+    override fun onButtonClick(actionSheet: View, which: Int, actionSheetItem: ActionSheetInterface.ActionSheetButton) {
         pstnView.viewModel.handle(3, Variant.ofInt(position))
     }
 }
 
 private class DismissClickListener constructor(private val sheet: VideoActionSheet) :
     ActionSheet.OnButtonClickListener {
-    override fun onButtonClick(actionSheet: View, which: Int, actionSheetItem: ActionSheet.ActionSheetItem) {
+    override fun onButtonClick(actionSheet: View, which: Int, actionSheetItem: ActionSheetInterface.ActionSheetButton) {
         sheet.dismiss()
     }
 }

@@ -611,7 +611,7 @@ class InMeetingCooperationView @JvmOverloads constructor(
     }
 
     private fun dismissMoreItemsSheet() {
-        val isSheetShowing = moreItemsSheet?.isShowing
+        val isSheetShowing = moreItemsSheet?.isShowing()
         // isShowing is null when no sheet exists, and comparing with true treats that as not
         // showing.
         if (true == isSheetShowing) {

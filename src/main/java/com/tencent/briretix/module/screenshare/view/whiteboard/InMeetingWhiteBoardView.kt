@@ -32,7 +32,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
-import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetFactory
+import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetManager
 import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetIcon
 import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetInterface
 import com.tencent.briretix.sdk.meeting.inmeeting.view.immersive.ImmersiveBarsLayout
@@ -439,7 +439,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
         }
         if (data.get("show").asBoolean()) {
             val list = data.get("clear_type_list").asList()
-            ActionSheetFactory.obtainActivityActionSheet(context as Activity)?.let {
+            ActionSheetManager.obtainActivityActionSheet(context as Activity)?.let {
                 list.forEach { i ->
                     val item = i.asMap()
                     // Read before the listener is built, so each button sends its own clear type.
@@ -458,7 +458,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
             }
         } else {
             // show=false dismisses the sheet that the factory returns for this activity.
-            ActionSheetFactory.obtainActivityActionSheet(context as Activity)?.let {
+            ActionSheetManager.obtainActivityActionSheet(context as Activity)?.let {
                 it.dismissAnimated()
             }
         }
@@ -674,7 +674,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
             )
         }
         // Kept so that an orientation change can cancel this sheet through dismissActionSheet.
-        actionSheet = ActionSheetFactory.obtainActivityActionSheet(context as Activity)
+        actionSheet = ActionSheetManager.obtainActivityActionSheet(context as Activity)
         actionSheet?.let {
             val count = items.sizeDeprecated()
             for (i in 0 until count) {

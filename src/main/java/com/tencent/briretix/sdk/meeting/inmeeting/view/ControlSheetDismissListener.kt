@@ -2,6 +2,7 @@ package com.tencent.briretix.sdk.meeting.inmeeting.view
 
 import android.view.View
 import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheet
+import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetInterface
 import com.tencent.briretix.sdk.base.widget.actionsheet.VideoActionSheet
 
 /**
@@ -9,7 +10,7 @@ import com.tencent.briretix.sdk.base.widget.actionsheet.VideoActionSheet
  * and item.
  */
 internal class ControlSheetDismissListener internal constructor(private val sheet: VideoActionSheet) : ActionSheet.OnButtonClickListener {
-    override fun onClick(view: View?, position: Int, buttonItem: ActionSheet.ActionSheetItem?) {
+    override fun onButtonClick(view: View?, position: Int, buttonItem: ActionSheetInterface.ActionSheetButton?) {
         sheet.dismiss()
     }
 }

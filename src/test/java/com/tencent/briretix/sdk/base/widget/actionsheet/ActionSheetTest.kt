@@ -1,0 +1,68 @@
+package com.tencent.briretix.sdk.base.widget.actionsheet
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.tencent.briretix.sdk.activity.SingleSelectActivity2
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import standin.AppStart
+import standin.Core
+import standin.ViewModels
+
+/** The bottom sheet as the single-select page shows it: title and buttons, a click calls back and closes. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ActionSheetTest {
+
+    private fun find(root: View, text: String): View? {
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    @Test
+    fun theSingleSelectSheetSendsTheChosenRowAndCloses() {
+        AppStart.run()
+        val page = Robolectric.buildActivity(SingleSelectActivity2::class.java,
+            Intent(RuntimeEnvironment.getApplication(), SingleSelectActivity2::class.java))
+        page.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
+        page.setup()
+        ViewModels.push(null, 192, 106622, mapOf(
+            "SelectUIDataFields_kStringTitle" to "Repeat",
+            "SelectUIDataFields_kMapList" to listOf(
+                mapOf("SelectContentFields_kStringListTitle" to "Daily", "SelectContentFields_kBooleanListSelected" to true,
+                    "SelectContentFields_kIntegerListId" to 1),
+                mapOf("SelectContentFields_kStringListTitle" to "Weekly", "SelectContentFields_kBooleanListSelected" to false,
+                    "SelectContentFields_kIntegerListId" to 2)
+            )
+        ))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val sheet = ShadowDialog.getLatestDialog()
+        assertTrue(sheet is ActionSheetInterface && sheet.isShowing)
+        val root = sheet.window!!.decorView
+        assertTrue(find(root, "Repeat") != null)
+        val before = Core.received.size
+        (find(root, "Weekly")!!.parent as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val sent = Core.received.drop(before)
+        val chosen = sent.first { it.action == 381422 }
+        assertEquals(2, ((chosen.value as Map<*, *>)["SelectSelectFields_kIntegerId"] as Number).toInt())
+        assertFalse(sheet.isShowing)
+        assertEquals(1, sent.count { it.action == 172512 })
+    }
+}
