@@ -116,7 +116,7 @@ open class PasswordWithTipsInputView constructor(context: Context, attrs: Attrib
 
     @VMProperty(name = 349506238)
     fun onBindErrorText(text: String) {
-        WmToast.makeText(context, text, 0)
+        WmToast.makeText(context, text, 0).show()
     }
 
     @VMProperty(name = 60200341)

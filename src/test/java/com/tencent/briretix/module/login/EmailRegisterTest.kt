@@ -1,0 +1,40 @@
+package com.tencent.briretix.module.login
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import com.tencent.briretix.module.login.activity.EmailRegisterActivity
+import com.tencent.voov.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.Core
+
+/**
+ * Registering by email (briretix://page/email_register): the page fills in the (URL-encoded)
+ * email it is routed with; the code asked for and typed reaches the core with the register.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class EmailRegisterTest {
+
+    @Test
+    fun theEmailAndTheCodeReachTheCoreAsTheRegister() {
+        val page = LoginRoute.open("briretix://page/email_register", mapOf("session" to "s-1", "email" to "ann%40example.com"))
+        assertTrue(page is EmailRegisterActivity)
+        assertEquals("ann@example.com", page.findViewById<EditText>(R.id.etAccountEmail).text.toString())
+
+        page.findViewById<View>(R.id.btnGetVerCode).performClick()
+        page.findViewById<EditText>(R.id.etVerCode).setText("123456")
+        page.findViewById<View>(R.id.btnRegister).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(mapOf("ticket" to "", "email" to "ann@example.com"), Core.received.last { it.action == 375345918 }.value)
+        assertEquals(mapOf("email" to "ann@example.com", "code" to "123456", "session" to "s-1"), Core.received.last { it.action == 739496299 }.value)
+    }
+}

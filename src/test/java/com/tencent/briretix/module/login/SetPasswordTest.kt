@@ -1,0 +1,46 @@
+package com.tencent.briretix.module.login
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import com.tencent.briretix.module.login.activity.PasswordSettingActivity
+import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.voov.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import standin.Core
+
+/**
+ * Setting the password after registering (briretix://page/register/set_password): the name and
+ * the password typed reach the core with the values the page was routed with; a password the core
+ * refuses shows its error text.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SetPasswordTest {
+
+    @Test
+    fun theNameAndPasswordReachTheCoreAndARefusedOneShowsTheError() {
+        val page = LoginRoute.open("briretix://page/register/set_password",
+            mapOf("area" to "86", "phone" to "13800000000", "code" to "123456", "session" to "s-1", "from" to 1))
+        assertTrue(page is PasswordSettingActivity)
+        page.findViewById<EditText>(R.id.etName).setText("Ann")
+        page.findViewById<EditText>(R.id.etPassword).setText("secret-1")
+        page.findViewById<View>(R.id.btnConfirm).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(mapOf("area" to "86", "phone" to "13800000000", "code" to "123456", "from" to 1, "session" to "s-1",
+            "password" to "secret-1", "name" to "Ann", "email" to ""), Core.received.last { it.action == 1165928005 }.value)
+
+        // The core finds the password too weak.
+        LoginCore.tell(673011454, 349506238, Variant.ofString("Use 8 to 16 characters"))
+        assertTrue(LoginCore.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Use 8 to 16 characters"))
+    }
+}
