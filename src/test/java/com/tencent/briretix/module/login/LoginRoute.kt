@@ -2,12 +2,14 @@ package com.tencent.briretix.module.login
 
 import android.app.Activity
 import android.os.Looper
+import app.login.module.LoginModule
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.base.ActivityStackManager
 import com.tencent.briretix.sdk.base.router.BrireTixRouterNavigator
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.AppStart
 import standin.Services
 
 /**
@@ -16,7 +18,7 @@ import standin.Services
  */
 object LoginRoute {
     fun open(scheme: String, params: Map<String, Any?> = emptyMap()): Activity {
-        LoginTestStart.init()
+        AppStart.modules(LoginModule)
         // As the start's SetCommonStateTask does.
         BrireTixRouterNavigator.registerGlobal()
         // The pages earlier tests opened, and the application AppGlobals kept first, are gone:

@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import app.login.module.LoginModule
-import com.tencent.briretix.module.login.activity.EmailLoginActivity
 import com.tencent.briretix.module.login.activity.PasswordLoginActivity
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
@@ -21,8 +20,8 @@ import standin.AppStart
 import standin.Core
 
 /**
- * Password sign-in (briretix://page/login/password_login, page/login/email_login): the account
- * and the password reach the core as the sign-in action.
+ * Password sign-in (briretix://page/login/password_login): the phone number and the password
+ * reach the core as the sign-in action (the email one: EmailLoginTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -42,21 +41,5 @@ class PasswordLoginTest {
 
         val login = Core.received.last { it.action == 568512106 }.value as Map<*, *>
         assertEquals(mapOf("area" to "86", "phone" to "13800000000", "password" to "secret-1"), login)
-    }
-
-    @Test
-    fun theEmailAndPasswordReachTheCoreAsTheSignIn() {
-        AppStart.modules(LoginModule)
-        val intent = Intent(RuntimeEnvironment.getApplication(), EmailLoginActivity::class.java)
-        val page = Robolectric.buildActivity(EmailLoginActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        page.findViewById<EditText>(R.id.etAccountEmail).setText("ann@example.com")
-        page.findViewById<EditText>(R.id.etPassword).setText("secret-1")
-        page.findViewById<View>(R.id.btnLogin).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val login = Core.received.last { it.action == 709488986 }.value as Map<*, *>
-        assertEquals(mapOf("email" to "ann@example.com", "password" to "secret-1"), login)
     }
 }
