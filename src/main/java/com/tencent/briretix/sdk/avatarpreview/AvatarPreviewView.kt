@@ -219,7 +219,7 @@ class AvatarPreviewView : LinearLayout, MVVMView<StatefulViewModel> {
             1 -> {
                 // Shows the sheet only for a non-empty list. Each item is a map with "action" and
                 // "text".
-                if (value.data.type() == 6 && value.data.asList().isNotEmpty()) {
+                if (value.data.type() == Variant.TYPE_LIST && value.data.asList().isNotEmpty()) {
                     val asi = ActionSheetManager.obtainActionSheet(this)
                     if (asi != null) {
                         // 按钮点击时viewModel可能已解绑

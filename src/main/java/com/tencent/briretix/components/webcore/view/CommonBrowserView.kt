@@ -475,11 +475,11 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
         WebViewNavBar.getButtonIds().forEach { widgetId ->
             headerView.clearJsWidgetListener(widgetId)
         }
-        // Every JS widget listener was cleared above. Only the listed entries whose type() is 7
+        // Every JS widget listener was cleared above. Only the listed entries of TYPE_MAP
         // are read as maps and registered again, and force "1" shows the dot.
         if (widgetIdList != null) {
             for (it in widgetIdList) {
-                if (it.type() == 7) {
+                if (it.type() == Variant.TYPE_MAP) {
                     val widget = it.asMap()
                     val widgetId = if (widget.has("widgetId")) widget.getString("widgetId") else ""
                     val showDot = if (widget.has("force")) widget.getString("force") else ""

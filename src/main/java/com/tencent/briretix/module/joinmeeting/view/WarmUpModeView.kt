@@ -172,10 +172,10 @@ class WarmUpModeView @JvmOverloads constructor(context: Context, attrs: Attribut
             binding.warmUpInviteBtn.setProgressEnable(true)
             binding.warmUpInviteBtn.setEnabled(false)
         }
-        // 2: finished, data type 7 is a map
+        // 2: finished, data is a map
         if (stateId == 2) {
             val data = value.get("data")
-            if (data.type() == 7) {
+            if (data.type() == Variant.TYPE_MAP) {
                 val map = data.asMap()
                 binding.warmUpInviteBtn.setProgressEnable(false)
                 binding.warmUpInviteBtn.setEnabled(true)
