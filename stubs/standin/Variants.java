@@ -100,7 +100,10 @@ public final class Variants {
     }
   }
 
-  /** Frees an owned value: its handle and those borrowed into it. */
+  /**
+   * Frees an owned value's handle. Those borrowed into it stay: the app may hold them past the
+   * value's collection (an Intent's extras, which a device parcels at once and Robolectric keeps).
+   */
   public static void release(long handle) {
     if (handle == 0) return;
     synchronized (lock) {
@@ -112,8 +115,6 @@ public final class Variants {
   private static void forget(Node n) {
     Long h = handles.remove(n);
     if (h != null) nodes.remove(h);
-    if (n.type == TYPE_MAP) for (Node c : n.map().values()) forget(c);
-    if (n.type == TYPE_LIST) for (Node c : n.list()) forget(c);
   }
 
   /** Puts a copy of value under key, replacing what was there. */
