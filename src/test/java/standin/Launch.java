@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
  * settles; then the resumed activity, its view tree, the dialog it shows and each call that
  * reached the core are printed.
  *
- *   mvn -B -o -q test -Dtest=Launch -Dsurefire.failIfNoSpecifiedTests=false [-Dstart=briretix://page/home]
+ *   mvn -B -o -q test -Dtest=Launch -Dsurefire.failIfNoSpecifiedTests=false [-Dstart=briretix://page/home] [-Dagree]
  */
 @RunWith(Launch.Runner.class)
 public class Launch {
@@ -58,7 +58,25 @@ public class Launch {
 
   @Test
   public void start() throws Exception {
-    run(System.getProperty("start", ""));
+    Activity resumed = follow(intent(System.getProperty("start", "")));
+    // -Dagree: the person ticks the privacy dialog's box and agrees, and the start goes on.
+    if (System.getProperty("agree") != null && agree()) {
+      Activity next = follow(settle());
+      if (next != null || resumed == null || resumed.isFinishing()) resumed = next;
+    }
+    print(resumed);
+  }
+
+  /** Ticks the privacy dialog's box and clicks "Agree", if the dialog shows; false if it does not. */
+  public static boolean agree() {
+    android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+    if (dialog == null || !dialog.isShowing()) return false;
+    for (String name : new String[] {"cbBtn", "btnPositive"}) {
+      int id = dialog.getContext().getResources().getIdentifier(name, "id", dialog.getContext().getPackageName());
+      dialog.findViewById(id).performClick();
+    }
+    System.out.println("privacy dialog: agreed");
+    return true;
   }
 
   /** Starts the program from the launcher (start empty), a link or an intent URI; returns the resumed activity. */
