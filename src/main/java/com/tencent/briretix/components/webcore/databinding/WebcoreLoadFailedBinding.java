@@ -3,9 +3,9 @@ package com.tencent.briretix.components.webcore.databinding;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class WebcoreLoadFailedBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ImageView ivLoadFailed;
@@ -25,7 +25,7 @@ public final class WebcoreLoadFailedBinding implements ViewBinding {
   @NonNull
   public final Button btnReloading;
 
-  private WebcoreLoadFailedBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivLoadFailed,
+  private WebcoreLoadFailedBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivLoadFailed,
       @NonNull TextView tvLoadRetry, @NonNull Button btnReloading) {
     this.rootView = rootView;
     this.ivLoadFailed = ivLoadFailed;
@@ -35,7 +35,7 @@ public final class WebcoreLoadFailedBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -47,6 +47,6 @@ public final class WebcoreLoadFailedBinding implements ViewBinding {
     if (ivLoadFailed == null || tvLoadRetry == null || btnReloading == null) {
       throw new NullPointerException("Missing required view in webcore_load_failed");
     }
-    return new WebcoreLoadFailedBinding((LinearLayout) rootView, ivLoadFailed, tvLoadRetry, btnReloading);
+    return new WebcoreLoadFailedBinding((ConstraintLayout) rootView, ivLoadFailed, tvLoadRetry, btnReloading);
   }
 }
