@@ -7,7 +7,6 @@ import androidx.appcompat.app.AppCompatActivity
 import com.tencent.briretix.module.login.activity.EmailVerCodeCheckingActivity
 import com.tencent.briretix.module.login.activity.VerCodeCheckingActivity
 import com.tencent.briretix.module.login.view.VerificationCodeView
-import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.captchasdk.CaptchaDialogFragment
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
@@ -46,7 +45,7 @@ class CodeCheckTest {
             Core.received.last { it.action == 382425532 }.value)
 
         // The core finds the code wrong.
-        LoginCore.tell(348559802, android.R.attr.theme, Variant.ofMap("state" to 2))
+        LoginCore.tell(348559802, android.R.attr.theme, mapOf("state" to 2))
         assertEquals("", boxes.code)
     }
 
@@ -61,7 +60,7 @@ class CodeCheckTest {
         assertEquals(mapOf("email" to "ann@example.com", "from" to 1, "code" to "654321", "business_id" to 5),
             Core.received.last { it.action == 382425532 }.value)
 
-        LoginCore.tell(515572281, android.R.attr.theme, Variant.ofMap("state" to 3))
+        LoginCore.tell(515572281, android.R.attr.theme, mapOf("state" to 3))
         assertEquals("", boxes.code)
     }
 
@@ -69,7 +68,7 @@ class CodeCheckTest {
     fun aCaptchaClosedUnansweredIsToldToTheCore() {
         val page = LoginRoute.open("briretix://page/common/check_sms_code", mapOf("phone" to "13800000000", "area" to "86", "from" to 2))
         // The core wants the captcha passed before it sends a code.
-        LoginCore.tell(348559802, android.R.attr.theme, Variant.ofMap("state" to 1, "data" to mapOf("url" to "https://captcha.example/check")))
+        LoginCore.tell(348559802, android.R.attr.theme, mapOf("state" to 1, "data" to mapOf("url" to "https://captcha.example/check")))
         val captcha = (page as AppCompatActivity).supportFragmentManager.findFragmentByTag("CaptchaDialogFragment") as CaptchaDialogFragment
         captcha.dialog!!.cancel()
         shadowOf(Looper.getMainLooper()).idle()

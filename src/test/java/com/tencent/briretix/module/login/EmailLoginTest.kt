@@ -7,7 +7,6 @@ import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import com.tencent.briretix.module.login.activity.EmailCodeLoginActivity
 import com.tencent.briretix.module.login.activity.EmailLoginActivity
-import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.captchasdk.CaptchaDialogFragment
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
@@ -40,10 +39,10 @@ class EmailLoginTest {
         assertEquals(mapOf("email" to "ann@example.com", "password" to "secret-1"), Core.received.last { it.action == 709488986 }.value)
 
         // The core asks for the captcha; the captcha page answers through the web view's callback.
-        LoginCore.tell(93286722, 293182061, Variant.ofMap("url" to "https://captcha.example/check"))
+        LoginCore.tell(93286722, 293182061, mapOf("url" to "https://captcha.example/check"))
         val captcha = page.supportFragmentManager.findFragmentByTag("CaptchaDialogFragment") as CaptchaDialogFragment
         assertTrue(captcha.dialog!!.isShowing)
-        LoginCore.tell(281, 130000, Variant.ofMap("callback_action" to 410,
+        LoginCore.tell(281, 130000, mapOf("callback_action" to 410,
             "param" to mapOf("ret" to 0, "appid" to "app-1", "ticket" to "t-1", "randstr" to "r-1")))
 
         assertEquals(mapOf("email" to "ann@example.com", "password" to "secret-1", "ticket" to "t-1", "rand_string" to "r-1"),

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import app.login.module.LoginModule
 import com.tencent.briretix.module.login.activity.PasswordLoginActivity
 import com.tencent.voov.R
@@ -21,7 +22,8 @@ import standin.Core
 
 /**
  * Password sign-in (briretix://page/login/password_login): the phone number and the password
- * reach the core as the sign-in action (the email one: EmailLoginTest).
+ * reach the core as the sign-in action (the email one: EmailLoginTest); a wrong password shows the
+ * core's text under the field.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -41,5 +43,11 @@ class PasswordLoginTest {
 
         val login = Core.received.last { it.action == 568512106 }.value as Map<*, *>
         assertEquals(mapOf("area" to "86", "phone" to "13800000000", "password" to "secret-1"), login)
+
+        // The core finds the password wrong: its text shows under the field.
+        LoginCore.tell(369746613, 187804954, "Wrong password")
+        val error = page.findViewById<View>(R.id.viewPasswordInput).findViewById<TextView>(R.id.tvErrorInfo)
+        assertEquals("Wrong password", error.text.toString())
+        assertEquals(View.VISIBLE, error.visibility)
     }
 }

@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.tencent.briretix.module.login.activity.PasswordChangeActivity
-import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,7 +38,7 @@ class PhoneEmailAuthenticationTest {
         assertEquals("123456", Core.received.last { it.action == 234234572 }.value)
         assertEquals(mapOf("code" to "123456"), Core.received.last { it.action == 764312759 }.value)
 
-        LoginCore.tell(987820190, 742147327, Variant.ofMap("tips" to "The code is wrong", "cur_step" to 1))
+        LoginCore.tell(987820190, 742147327, mapOf("tips" to "The code is wrong", "cur_step" to 1))
         assertEquals("The code is wrong", page.findViewById<TextView>(R.id.tvVerCodeTips).text.toString())
     }
 }

@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import com.tencent.briretix.module.login.activity.PasswordSettingActivity
-import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,7 +39,7 @@ class SetPasswordTest {
             "password" to "secret-1", "name" to "Ann", "email" to ""), Core.received.last { it.action == 1165928005 }.value)
 
         // The core finds the password too weak.
-        LoginCore.tell(673011454, 349506238, Variant.ofString("Use 8 to 16 characters"))
+        LoginCore.tell(673011454, 349506238, "Use 8 to 16 characters")
         assertTrue(LoginCore.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Use 8 to 16 characters"))
     }
 }
