@@ -136,7 +136,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
     fun handleExtras(extras: Bundle?) {
         if (extras == null) return
         val variant = extras.toVariant()
-        emailRecipients = variant["email_to_recipients"].asList().map { it.asString() }
+        emailRecipients = variant["email_to_recipients"].asList().toList().map { it.asString() }
         if (variant.has("meeting_id")) {
             meetingId = variant.getInteger("meeting_id")
             pendingSubmit = true
@@ -437,7 +437,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
                     viewModel.handle(433900027, item)
                 }
             }
-            sheetInterface.setOnButtonClickListener { _, _, _ -> sheetInterface.dismiss() }
+            sheetInterface.setOnButtonClickListener { _, _, _ -> sheetInterface.dismissAnimated() }
 
             if (params.has("title") && params.getString("title").isNotEmpty()) {
                 sheetInterface.setMainTitle(params.getString("title"))
@@ -634,10 +634,10 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
             }
         }
         topLayoutBinding.tvStartTime.text = meetingItem.getString("formatted_start_time")
-        topLayoutBinding.tvStartTime.typeface = FontUtil.getCloudNumberTypeFace()
+        topLayoutBinding.tvStartTime.typeface = FontUtil.cloudNumberTypeFace
         topLayoutBinding.tvMeetingDetailMinutes.textUpdateIfValid(meetingItem.getString("duration"))
         topLayoutBinding.tvEndTime.text = meetingItem.getString("formatted_end_time")
-        topLayoutBinding.tvEndTime.typeface = FontUtil.getCloudNumberTypeFace()
+        topLayoutBinding.tvEndTime.typeface = FontUtil.cloudNumberTypeFace
         topLayoutBinding.tvStartDate.text = meetingItem.getString("formatted_start_date")
         topLayoutBinding.tvEndDate.text = meetingItem.getString("formatted_end_date")
         topLayoutBinding.tvTimezone.text = meetingItem.getString("timezone_desc_mobile")
