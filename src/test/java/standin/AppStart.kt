@@ -15,13 +15,18 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
-/** What the application does at its start, for tests of single pages (BrireTixApp is not in the build yet). */
+/** What the application does at its start, for tests of single pages (their Application is a plain one, not BrireTixApp). */
 object AppStart {
     fun run() {
+        // Each test has an Application of its own: AppGlobals keeps the first, of an earlier test, unless told it is gone.
+        AppGlobals::class.java.getDeclaredField("application").apply { isAccessible = true }.set(null, null)
         AppGlobals.initialize(RuntimeEnvironment.getApplication())
         BriretixSession.initOnce(RuntimeEnvironment.getApplication())
         BriretixSession.registerEventBus()
         EventBus.getDefault().postSticky(AppCommonLoadedEvent)
+        // The core loads the app module first: here a runtime under its name without routes, unless one
+        // stands already (the app module's own loads with the whole start, standin.Launch).
+        if (runCatching { ModuleRuntime.app }.isFailure) load(Config(ModuleRuntime.MODULE_NAME_APP))
     }
 
     /** A module's config under its name, with its view mapping (none by default) and no routes. */
@@ -38,15 +43,12 @@ object AppStart {
     private val loaded = HashSet<String>()
 
     /**
-     * The start before a module's page opens: run(), then the runtimes that the core loads, each once
-     * in the process: the app module's (its config names every screen and is not in the build yet, so
-     * it is built here without routes, unless one stands already) and then the given modules' (a
-     * module whose routes name pages not in the build yet is given as a [Config]: its pages open by
-     * their intents). A device has been up longer than the buttons' click throttle, which counts from 0.
+     * The start before a module's page opens: run(), then the given modules' runtimes, each once in the
+     * process (a module whose routes name pages not in the build yet is given as a [Config]: its pages
+     * open by their intents). A device has been up longer than the buttons' click throttle, which counts from 0.
      */
     fun modules(vararg configs: ModuleRuntime.ModuleConfig) {
         run()
-        if (runCatching { ModuleRuntime.app }.isFailure) load(Config(ModuleRuntime.MODULE_NAME_APP))
         configs.forEach(::load)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         shadowOf(Looper.getMainLooper()).idle()
