@@ -8860,6 +8860,7 @@ public final class R {
     public static final int activity_home_multi_tab = com.tencent.voov.R.layout.activity_home_multi_tab;
     public static final int activity_home_opreate_alert = com.tencent.voov.R.layout.activity_home_opreate_alert;
     public static final int activity_in_meeting_root = com.tencent.voov.R.layout.activity_in_meeting_root;
+    public static final int activity_inmeeting_handsup_list = com.tencent.voov.R.layout.activity_inmeeting_handsup_list;
     public static final int activity_lab_setting = com.tencent.voov.R.layout.activity_lab_setting;
     public static final int activity_live_record = com.tencent.voov.R.layout.activity_live_record;
     public static final int activity_meeting_qrcode = com.tencent.voov.R.layout.activity_meeting_qrcode;

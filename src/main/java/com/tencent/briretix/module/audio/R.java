@@ -7740,4 +7740,11 @@ public final class R {
    */
   private style() {}
 }
+  public static final class integer {
+    public static final int in_meeting_audio_members_columns = com.tencent.voov.R.integer.in_meeting_audio_members_columns;
+    public static final int in_meeting_audio_members_rows = com.tencent.voov.R.integer.in_meeting_audio_members_rows;
+  }
+  public static final class layout {
+    public static final int in_meeting_audios_item = com.tencent.voov.R.layout.in_meeting_audios_item;
+  }
 }

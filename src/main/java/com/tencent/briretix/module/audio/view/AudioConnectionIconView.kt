@@ -65,16 +65,16 @@ class AudioConnectionIconView @JvmOverloads constructor
         }
     }
 
-    override fun onVolumeChanged(params: Variant.Map) {
+    override fun onVolumeUp(params: Variant.Map) {
         // Listener callbacks can arrive while no view model is attached, and they are dropped
         // then.
-        if (isViewModelAttached) {
+        if (isViewModelAttached()) {
             viewModel.handle(581165090, params)
         }
     }
 
-    override fun onAudioStateChanged(params: Variant.Map) {
-        if (isViewModelAttached) {
+    override fun onVolumeDown(params: Variant.Map) {
+        if (isViewModelAttached()) {
             viewModel.handle(429231492, params)
         }
     }
@@ -96,9 +96,9 @@ class AudioConnectionIconView @JvmOverloads constructor
         }
         // The callback calls this method again with its params once the view is attached again.
         ToolBarTipsHelper.setupArrowTipsBubble(
-            ToolBarTipsHelper.buildArrowTipsBubble(
+            ToolBarTipsHelper.createBubbleToolbar(
                 params,
-                { doOnAttach { params -> showBalloonTips(params) } },
+                { doOnAttach { showBalloonTips(params) } },
                 gravity = if (isInToolbar) Gravity.TOP or Gravity.CENTER_HORIZONTAL else Gravity.TOP or Gravity.START
             ),
             this

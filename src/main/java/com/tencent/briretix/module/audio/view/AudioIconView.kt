@@ -20,6 +20,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.doOnAttach
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
+import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
 import com.tencent.briretix.sdk.meeting.inmeeting.ViewStateCallback
 import com.tencent.briretix.sdk.meeting.inmeeting.VolumeListenerHelper
 import com.tencent.briretix.sdk.meeting.inmeeting.bubble.ToolBarTipsHelper
@@ -49,7 +50,7 @@ class AudioIconView @JvmOverloads constructor
     // both paths send the command under the same condition.
     private val micListener = object : ViewStateCallback {
         override fun onHide() {
-            if((this@AudioIconView.activity as InMeetingController).isShowing) {
+            if((this@AudioIconView.activity as InMeetingView2).isShowing()) {
                 this@AudioIconView.viewModel.handle(971356464)
             }
         }
@@ -64,7 +65,7 @@ class AudioIconView @JvmOverloads constructor
     // layout.
     @VMProperty(name = 785532298)
     fun handleAudioConnectMode(audioConnectMode:Int){
-        ((context) as InMeetingController).pipController.onAudioConnectStatusChanged(audioConnectMode != 0)
+        ((context) as InMeetingController).pipController.audioConnected = audioConnectMode != 0
         if(audioConnectMode == 0){
             binding.llInMeetingBottomMicNormal.visibility = View.GONE
             binding.micDisconnectLl.visibility = View.VISIBLE
@@ -77,7 +78,7 @@ class AudioIconView @JvmOverloads constructor
     override fun onFinishInflate() {
         super.onFinishInflate()
         binding.llInMeetingBottomMicNormal.setOnThrottleClickListener(clickThrottleMs){
-            if((activity as InMeetingController).isShowing) {
+            if((activity as InMeetingView2).isShowing()) {
                 viewModel.handle(971356464)
             }
         }
@@ -91,14 +92,14 @@ class AudioIconView @JvmOverloads constructor
         binding.avatarLayout.setUser(userInfo)
     }
 
-    override fun onVolumeChanged(params: Variant.Map) {
-        if (isViewModelAttached) {
+    override fun onVolumeUp(params: Variant.Map) {
+        if (isViewModelAttached()) {
             viewModel.handle(704406571, params)
         }
     }
 
-    override fun onAudioStateChanged(params: Variant.Map) {
-        if (isViewModelAttached) {
+    override fun onVolumeDown(params: Variant.Map) {
+        if (isViewModelAttached()) {
             viewModel.handle(332156936, params)
         }
     }
@@ -111,9 +112,9 @@ class AudioIconView @JvmOverloads constructor
             return false;
         }
         ToolBarTipsHelper.setupArrowTipsBubble(
-            ToolBarTipsHelper.buildArrowTipsBubble(
+            ToolBarTipsHelper.createBubbleToolbar(
                 params,
-                { doOnAttach { params -> showBalloonTips(params) } },
+                { doOnAttach { showBalloonTips(params) } },
                 gravity = if (params.getInt("tips_type") == 25) Gravity.TOP or Gravity.CENTER_HORIZONTAL else Gravity.TOP or Gravity.START
             ),
             this
@@ -148,7 +149,7 @@ class AudioIconView @JvmOverloads constructor
     fun onToolbarPermissionGranted(event: ToolbarPermissionGrantedEvent) {
         // The check ignores grants for other permissions and grants that arrive while no view
         // model is attached.
-        if (isViewModelAttached && event.permission == Manifest.permission.RECORD_AUDIO) {
+        if (isViewModelAttached() && event.permission == Manifest.permission.RECORD_AUDIO) {
             viewModel.handle(971356464)
             viewModel.handle(
                 200826344,

@@ -164,9 +164,7 @@ class AudioItemView(ctx: Context, attrs: AttributeSet) : ConstraintLayout(ctx, a
             binding.hostIcon.setVisibility(GONE)
         }
 
-        // The user is bound before refresh so that refresh draws the new user.
-        binding.avatarView.bindUser(item)
-        binding.avatarView.refresh()
+        binding.avatarView.setUser(item)
         binding.audioStateView.setDrawSquare(true)
         binding.audioStateView.update(item)
 

@@ -49,7 +49,7 @@ class InMeetingAudiosView constructor(ctx: Context, attrs: AttributeSet) :
     private val binding =
         InMeetingAudiosBinding.inflate(LayoutInflater.from(context), this)
 
-    private val userList = Variant.CREATOR.newList()
+    private val userList = mutableListOf<Variant>()
 
     /**
      * Set from the last configuration change. 0 until then.
@@ -229,7 +229,7 @@ class InMeetingAudiosView constructor(ctx: Context, attrs: AttributeSet) :
 
     private fun updateUserList(list: Variant.List) {
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "size =  " + list.sizeDeprecated(), null, "InMeetingAudiosView.kt", "updateUserList", 238)
+            LoggerHolder.log(7, LogTag.DEFAULT.name, "size =  " + list.size(), null, "InMeetingAudiosView.kt", "updateUserList", 238)
         }
         // The adapter holds this same userList instance, so the contents are replaced in place
         // instead of assigning a new list.
@@ -335,7 +335,7 @@ class InMeetingAudiosView constructor(ctx: Context, attrs: AttributeSet) :
     override fun onViewModelCreated(vm: StatefulViewModel) {
         super.onViewModelCreated(vm)
         // Collects on viewModelScope, so collection ends when that scope is cancelled.
-        val provider = ProviderRegistry.Lookup(IntegerStateProvider::class.java).get(toBaseActivity())
+        val provider = ProviderRegistry.ClassProvider(IntegerStateProvider::class.java).provide(toBaseActivity())
         viewModelScope.launch {
             provider.stateFlow.collect(VisibilityCollector(this@InMeetingAudiosView))
         }
@@ -344,3 +344,10 @@ class InMeetingAudiosView constructor(ctx: Context, attrs: AttributeSet) :
     override val viewModelType: Int
         get() = 181237408
 }
+
+/**
+ * The ids from index from until index until, as the list the view model takes, or null when the
+ * range is not inside the list.
+ */
+private fun List<Variant>.subListOrNull(from: Int, until: Int): Variant.List? =
+    if (from in 0..until && until <= size) Variant.ofList(subList(from, until)) else null

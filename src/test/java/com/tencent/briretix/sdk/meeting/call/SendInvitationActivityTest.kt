@@ -1,15 +1,15 @@
 package com.tencent.briretix.sdk.meeting.call
 
 import android.app.Application
-import standin.AppStart
 import android.content.Intent
 import android.os.Looper
 import android.widget.Button
+import android.widget.TextView
+import com.tencent.briretix.module.joinmeeting.JoinTestStart
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.meeting.call.view.SendInvitationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,29 +17,36 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.Core
+import standin.ViewModels
 
 /**
- * The calling page (briretix://page/calling) as its route opens it. Its view model is the "app"
- * module's, which cannot attach until that module's route table (AppRouterMapping) is in the
- * build; so this runs the screen, not the call.
+ * The calling page (briretix://page/calling; the app module's route table is not in the build
+ * yet, so it opens by its intent): the core's status shows, and cancelling the call reaches the
+ * core.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SendInvitationActivityTest {
 
-    @Before
-    fun setUp() {
-        AppStart.run()
-    }
-
     @Test
-    fun theCallingPageShowsTheReceiverAndTheCancelButton() {
+    fun cancellingTheCallReachesTheCore() {
+        JoinTestStart.init()
         val intent = Intent(RuntimeEnvironment.getApplication(), SendInvitationActivity::class.java)
         val activity = Robolectric.buildActivity(SendInvitationActivity::class.java, intent).setup().get()
+        ViewModels.push("app", 258, 260800, "Calling Ann…")
+        ViewModels.push("app", 258, 260801, "Cancel")
         shadowOf(Looper.getMainLooper()).idle()
 
         val page = activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0)
         assertTrue(page is SendInvitationView)
-        assertEquals(android.view.View.VISIBLE, activity.findViewById<Button>(R.id.btnCancel).visibility)
+        assertEquals("Calling Ann…", activity.findViewById<TextView>(R.id.invitationStatus).text.toString())
+        val cancel = activity.findViewById<Button>(R.id.btnCancel)
+        assertEquals("Cancel", cancel.text.toString())
+
+        val before = Core.received.size
+        cancel.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(0), Core.received.drop(before).map { it.action })
     }
 }
