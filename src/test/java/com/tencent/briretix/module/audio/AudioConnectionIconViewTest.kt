@@ -3,12 +3,10 @@ package com.tencent.briretix.module.audio
 import android.app.Application
 import android.os.Looper
 import android.widget.TextView
-import com.tencent.briretix.module.audio.modules.AudioModuleRuntime
 import com.tencent.briretix.module.audio.view.AudioConnectionIconView
-import com.tencent.briretix.module.joinmeeting.JoinTestStart
-import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.voov.R
+import module.audio.AudioModuleConfig
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,10 +14,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowSystemClock
+import standin.AppStart
 import standin.Core
 import standin.ViewModels
-import java.time.Duration
 
 /**
  * The audio module's toolbar button (its extension view "audio.disconnect", in a plain page: the
@@ -34,23 +31,11 @@ class AudioConnectionIconViewTest {
         override fun getLayoutResId() = R.layout.audio_connection_icon_view
     }
 
-    companion object {
-        private var audioLoaded = false
-    }
-
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun theAudioDeviceButtonAsksTheCoreForTheDeviceChoice() {
-        // The core loads the app module, then the audio module (its runtime, with its view mapping).
-        JoinTestStart.init()
-        if (!audioLoaded) {
-            audioLoaded = true
-            val init = ModuleRuntime::class.java.getDeclaredMethod("initFromNative", String::class.java, Long::class.javaPrimitiveType)
-            init.isAccessible = true
-            init.invoke(AudioModuleRuntime, "audio", Core.runtime("audio").handle)
-        }
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        AppStart.modules(AudioModuleConfig)
         val controller = Robolectric.buildActivity(Host::class.java)
         controller.get().setTheme(R.style.AppTheme)
         val page = controller.setup().get()

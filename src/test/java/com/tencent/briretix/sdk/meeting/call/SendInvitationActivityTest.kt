@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.Button
 import android.widget.TextView
-import com.tencent.briretix.module.joinmeeting.JoinTestStart
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.meeting.call.view.SendInvitationView
 import org.junit.Assert.assertEquals
@@ -17,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.AppStart
 import standin.Core
 import standin.ViewModels
 
@@ -31,7 +31,7 @@ class SendInvitationActivityTest {
 
     @Test
     fun cancellingTheCallReachesTheCore() {
-        JoinTestStart.init()
+        AppStart.modules()
         val intent = Intent(RuntimeEnvironment.getApplication(), SendInvitationActivity::class.java)
         val activity = Robolectric.buildActivity(SendInvitationActivity::class.java, intent).setup().get()
         ViewModels.push("app", 258, 260800, "Calling Ann…")

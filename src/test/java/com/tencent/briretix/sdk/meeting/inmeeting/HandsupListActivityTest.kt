@@ -7,7 +7,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.tencent.briretix.module.joinmeeting.JoinTestStart
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.meeting.inmeeting.view.InMeetingHandupMemberMenuDialogView
 import com.tencent.briretix.sdk.meeting.inmeeting.view.InMeetingHandupUserListView
@@ -18,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.AppStart
 import standin.Core
 import standin.ViewModels
 
@@ -48,7 +48,7 @@ class HandsupListActivityTest {
 
     /** Opens the page with one raised hand (user u1) pushed and taps it. */
     private fun openAndTapTheRaisedHand(): HandsupListActivity {
-        JoinTestStart.init()
+        AppStart.modules()
         val controller = Robolectric.buildActivity(HandsupListActivity::class.java)
         controller.get().setTheme(com.tencent.voov.R.style.AppTheme)
         val page = controller.setup().get()
@@ -57,7 +57,7 @@ class HandsupListActivityTest {
                 "section_name" to "Attendees", "total_count" to 1, "loaded_count" to 1
             )
         ))
-        ViewModels.push("app", 195, 592660, mapOf("user_id" to "u1", "nickname" to "Ann"))
+        ViewModels.push("app", 195, 592660, mapOf("user_id" to "u1", "nickname" to "Ann", "host" to false, "co_host" to false))
         idle()
         val list = page.findViewById<InMeetingHandupUserListView>(R.id.list)
         layOut(list)
