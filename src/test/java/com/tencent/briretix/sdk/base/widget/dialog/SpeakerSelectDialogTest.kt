@@ -46,13 +46,13 @@ class SpeakerSelectDialogTest {
 
         val dialog = ShadowDialog.getLatestDialog() as SpeakerSelectDialog
         assertTrue(dialog.isShowing)
-        assertEquals("Wired headset", dialog.findViewById<TextView>(R.id.txtHeadset).text.toString())
-        assertEquals("Speaker", dialog.findViewById<TextView>(R.id.txtSpeaker).text.toString())
-        assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.imgHeadset).visibility)
-        assertEquals(View.INVISIBLE, dialog.findViewById<View>(R.id.imgSpeaker).visibility)
-        assertEquals(View.GONE, dialog.findViewById<View>(R.id.earPhone).visibility)
+        assertEquals("Wired headset", dialog.findViewById<TextView>(R.id.txtHeadset)!!.text.toString())
+        assertEquals("Speaker", dialog.findViewById<TextView>(R.id.txtSpeaker)!!.text.toString())
+        assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.imgHeadset)!!.visibility)
+        assertEquals(View.INVISIBLE, dialog.findViewById<View>(R.id.imgSpeaker)!!.visibility)
+        assertEquals(View.GONE, dialog.findViewById<View>(R.id.earPhone)!!.visibility)
 
-        dialog.findViewById<View>(R.id.speaker).performClick()
+        dialog.findViewById<View>(R.id.speaker)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(dialog.isShowing)
     }
