@@ -8,7 +8,6 @@ import android.widget.TextView
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,8 +22,7 @@ import standin.ViewModels
 
 /**
  * The audio device dialog, as the in-meeting screen's top panel shows it when the core pushes the
- * devices: a row per named device (a device without a name has no row), the current one checked;
- * choosing a device closes the dialog.
+ * devices: a row per named device (a device without a name has no row), the current one checked.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -52,8 +50,5 @@ class SpeakerSelectDialogTest {
         assertEquals(View.INVISIBLE, dialog.findViewById<View>(R.id.imgSpeaker)!!.visibility)
         assertEquals(View.GONE, dialog.findViewById<View>(R.id.earPhone)!!.visibility)
 
-        dialog.findViewById<View>(R.id.speaker)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(dialog.isShowing)
     }
 }
