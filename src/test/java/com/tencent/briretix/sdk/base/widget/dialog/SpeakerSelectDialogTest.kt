@@ -49,6 +49,5 @@ class SpeakerSelectDialogTest {
         assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.imgHeadset)!!.visibility)
         assertEquals(View.INVISIBLE, dialog.findViewById<View>(R.id.imgSpeaker)!!.visibility)
         assertEquals(View.GONE, dialog.findViewById<View>(R.id.earPhone)!!.visibility)
-
     }
 }
