@@ -1,0 +1,57 @@
+package com.tencent.briretix.module.schedulemeeting
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import app.config.UiKitManager
+import com.tencent.briretix.module.schedulemeeting.activity.MeetingDetailInfoActivity
+import com.tencent.briretix.sdk.util.UiKitImageLoader
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.Core
+import standin.ViewModels
+
+/** A meeting's details (page/premeeting/meetinginfo): the page asks the core for the meeting, shows it, and joins it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MeetingDetailTest {
+
+    @Test
+    fun thePageQueriesTheMeetingShowsTheCoresAnswerAndJoins() {
+        ScheduleTestStart.init()
+        UiKitManager.init(RuntimeEnvironment.getApplication(), UiKitImageLoader())
+        val intent = Intent(RuntimeEnvironment.getApplication(), MeetingDetailInfoActivity::class.java)
+            .putExtra("meeting_id", 4242L)
+        val page = Robolectric.buildActivity(MeetingDetailInfoActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val query = Core.received.last { it.action == 153876684 }.value as Map<*, *>
+        assertEquals(4242L, (query["meeting_id"] as Number).toLong())
+
+        // The core's answer to the query: the meeting item, as the view model's state.
+        ViewModels.push(null, 592849199, android.R.attr.theme, mapOf("state" to 2, "data" to mapOf(
+            "action" to 153876684,
+            "meeting_item" to mapOf(
+                "meeting_id" to 4242L, "subject" to "Design review", "formatted_meeting_code" to "123 456 789",
+                "formatted_start_time" to "10:00", "formatted_end_time" to "10:30", "duration" to "30 min",
+                "meeting_creator_avatar_info" to mapOf("nick_name" to "Ann"), "creator_nickname" to "Ann",
+                "join_and_invite_button_enabled" to true))))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("Design review", page.findViewById<TextView>(R.id.tvMeetingTitle).text.toString())
+        assertEquals("123 456 789", page.findViewById<TextView>(R.id.tvMeetingCode).text.toString())
+        assertEquals(View.GONE, page.findViewById<View>(R.id.dummyLoadingItems).visibility)
+
+        page.findViewById<View>(R.id.btnJoinMeeting).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, Core.received.any { it.action == 754566787 })
+    }
+}
