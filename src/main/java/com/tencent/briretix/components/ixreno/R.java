@@ -3044,6 +3044,27 @@ public final class R {
     }
 }
 
+  public static final class id {
+    public static final int cascadeIxreNoView = com.tencent.voov.R.id.cascadeIxreNoView;
+    public static final int iconsAfter = com.tencent.voov.R.id.iconsAfter;
+    public static final int iconsBeforeNickname = com.tencent.voov.R.id.iconsBeforeNickname;
+    public static final int iconsView = com.tencent.voov.R.id.iconsView;
+    public static final int inMeetingNickname = com.tencent.voov.R.id.inMeetingNickname;
+    public static final int introductionIxreNo = com.tencent.voov.R.id.introductionIxreNo;
+    public static final int ivInMeetingTileMicOn = com.tencent.voov.R.id.ivInMeetingTileMicOn;
+    public static final int ixreNo = com.tencent.voov.R.id.ixreNo;
+    public static final int leftRightIxreNoView = com.tencent.voov.R.id.leftRightIxreNoView;
+    public static final int llBeforeNickName = com.tencent.voov.R.id.llBeforeNickName;
+    public static final int llNickNameAndCorpName = com.tencent.voov.R.id.llNickNameAndCorpName;
+    public static final int mainItem = com.tencent.voov.R.id.mainItem;
+    public static final int micLayout = com.tencent.voov.R.id.micLayout;
+    public static final int oldOrderIconsView = com.tencent.voov.R.id.oldOrderIconsView;
+    public static final int secondaryItem = com.tencent.voov.R.id.secondaryItem;
+    public static final int topBottomIxreNoView = com.tencent.voov.R.id.topBottomIxreNoView;
+    public static final int tvCorpSuffixName = com.tencent.voov.R.id.tvCorpSuffixName;
+    public static final int tvInMeetingHostIcon = com.tencent.voov.R.id.tvInMeetingHostIcon;
+    public static final int tvUserLangType = com.tencent.voov.R.id.tvUserLangType;
+  }
   public static final class integer {
   public static final int abc_config_activityDefaultDur = 0x7f0a0027;
 

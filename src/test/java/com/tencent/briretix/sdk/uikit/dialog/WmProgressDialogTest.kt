@@ -27,7 +27,7 @@ class WmProgressDialogTest {
 
     @Test
     fun theAvatarPageShowsTheProgressDialogAndClosesIt() {
-        AppStart.run()
+        AppStart.modules()
         val page = Robolectric.buildActivity(AvatarPreviewActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), AvatarPreviewActivity::class.java))
         page.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)

@@ -35,7 +35,7 @@ class ActionSheetTest {
 
     @Test
     fun theSingleSelectSheetSendsTheChosenRowAndCloses() {
-        AppStart.run()
+        AppStart.modules()
         val page = Robolectric.buildActivity(SingleSelectActivity2::class.java,
             Intent(RuntimeEnvironment.getApplication(), SingleSelectActivity2::class.java))
         page.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
