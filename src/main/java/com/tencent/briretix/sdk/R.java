@@ -8844,6 +8844,7 @@ public final class R {
 }
   public static final class integer {
     public static final int dialog_custom_gaussian_blur_radius = com.tencent.voov.R.integer.dialog_custom_gaussian_blur_radius;
+    public static final int in_meeting_panel_anim_duration = com.tencent.voov.R.integer.in_meeting_panel_anim_duration;
     public static final int meeting_nickname_max_length = com.tencent.voov.R.integer.meeting_nickname_max_length;
   }
   public static final class mipmap {

@@ -383,6 +383,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
         activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
         binding.rlInMeetingTip.hide()
         binding.rlInMeetingToolBar.onMediaRoomJoined()
+        binding.rlInMeetingTop.enableInteraction()
         show()
         viewModelScope.launch {
             waitingRoomJoinedFlow.emit(true)

@@ -1,34 +1,38 @@
 package com.tencent.briretix.sdk.meeting.inmeeting
 
 import android.app.Application
-import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import com.tencent.briretix.sdk.R
+import com.tencent.briretix.sdk.base.widget.dialog.SpeakerSelectDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.AppStart
+import org.robolectric.shadows.ShadowDialog
 import standin.Core
+import standin.Launch
 import standin.ViewModels
 
 /**
- * The in-meeting screen, opened by its intent as the start's LoadingView opens it: the top panel
- * shows the meeting code, the elapsed time and the exit button the core pushes, and tapping the
- * exit button asks the core to leave (the toolbar's action 18).
+ * The in-meeting screen (briretix://page/inmeeting), opened by its route: the top panel shows the
+ * meeting code, the elapsed time and the state the core pushes, its exit button asks the core to
+ * leave, and once the media room is joined the speaker button's device choice reaches the core.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(Launch.Runner::class)
 @Config(application = Application::class)
 class InMeetingActivityTest {
 
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun open() = InMeetingRoute.open().get()
+
     @Test
     fun theTopPanelShowsThePushedStateAndExitAsksTheCoreToLeave() {
-        AppStart.modules()
+        val page = open()
         ViewModels.push("app", 20, 260205, mapOf(
             "exit_text" to "Leave",
             "exit_text_color" to "#F53F3F",
@@ -40,17 +44,54 @@ class InMeetingActivityTest {
             "InmeetingTimeInfoTimeInfoFields_kBooleanVisibility" to true,
             "InmeetingTimeInfoTimeInfoFields_kStringTimeInfo" to "05:12"
         ))
-        val intent = Intent(RuntimeEnvironment.getApplication(), InMeetingActivity::class.java)
-        val page = Robolectric.buildActivity(InMeetingActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The camera is off and no audio output is on: their buttons leave the panel.
+        ViewModels.push("app", 20, 260223, false)
+        ViewModels.push("app", 20, 260221, 0)
+        idle()
 
         assertEquals("123 456 789", page.findViewById<TextView>(R.id.tvInMeetingMeetingCode).text.toString())
         assertEquals("05:12", page.findViewById<TextView>(R.id.tvElapsedTime).text.toString())
+        assertEquals(View.GONE, page.findViewById<View>(R.id.btnInMeetingCameraSwitch).visibility)
+        assertEquals(View.INVISIBLE, page.findViewById<View>(R.id.btnInMeetingHandFree).visibility)
         val exit = page.findViewById<TextView>(R.id.btnInMeetingExit)
         assertEquals("Leave", exit.text.toString())
         exit.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
 
         assertEquals("app vm 11 18", Core.received.last().let { "${it.target} ${it.action}" })
+    }
+
+    @Test
+    fun onceTheMediaRoomIsJoinedTheChosenAudioDeviceReachesTheCore() {
+        val page = open()
+        val speakerButton = page.findViewById<View>(R.id.btnInMeetingHandFree)
+        // Before the media room is joined a tap on the speaker button asks the core nothing.
+        var before = Core.received.size
+        speakerButton.performClick()
+        idle()
+        assertTrue(Core.received.drop(before).none { it.target == "app vm 20" })
+
+        // The core reports the media room joined (the screen's state 8).
+        ViewModels.push("app", 16, android.R.attr.theme, mapOf("state" to 8))
+        idle()
+        before = Core.received.size
+        speakerButton.performClick()
+        idle()
+        assertEquals(listOf(8, 36), Core.received.drop(before).filter { it.target == "app vm 20" }.map { it.action })
+
+        ViewModels.push("app", 20, 260219, mapOf(
+            "bluetooth_name" to "",
+            "headset_name" to "Wired headset",
+            "earphone_name" to "Earpiece",
+            "speaker_name" to "Speaker",
+            "current_device" to 3
+        ))
+        idle()
+        val dialog = ShadowDialog.getLatestDialog() as SpeakerSelectDialog
+        dialog.findViewById<View>(com.tencent.briretix.module.base.R.id.speaker)!!.performClick()
+        idle()
+        val choice = Core.received.last { it.target == "app vm 20" }
+        assertEquals(8, choice.action)
+        assertEquals(2, (choice.value as Number).toInt())
     }
 }
