@@ -45,7 +45,7 @@ public class ShadowLocalStatefulViewModel {
 
   @Implementation protected void nativeHandle(long viewModelRef, int action, long params) {
     Core.receive(vm(viewModelRef).toString(), action, params);
-    Startup.handled(vm(viewModelRef), action);
+    Startup.handled(vm(viewModelRef), action, params);
   }
 
   @Implementation protected void nativeReturnsViewModelCall(long viewModelRef, int handlerId, Variant params) {

@@ -3,14 +3,18 @@ package standin;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.usage.NetworkStatsManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.INetworkStatsService;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -22,7 +26,11 @@ import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * Starts the program under Robolectric: the Application from the manifest, then the launcher
@@ -38,10 +46,10 @@ public class Launch {
   static final int MAX_ACTIVITIES = 20;
 
   /**
-   * Runs a test class in a sandbox of its own, as a fresh process: the application installs
+   * Runs each test in a sandbox of its own, as a fresh process: the application installs
    * EventBus's default instance, which may be set once a process, and Robolectric reuses a sandbox
    * whose configuration equals another's, with its classes' static state. A class name that no
-   * sandbox loads, one per test class, makes the configuration differ.
+   * sandbox loads, one per test, makes the configuration differ.
    */
   public static class Runner extends RobolectricTestRunner {
     public Runner(Class<?> testClass) throws InitializationError {
@@ -51,7 +59,7 @@ public class Launch {
     @Override
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
       return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
-          .doNotAcquireClass(getTestClass().getName() + "$FreshProcess")
+          .doNotAcquireClass(getTestClass().getName() + "$" + method.getName() + "$FreshProcess")
           .build();
     }
   }
@@ -96,6 +104,10 @@ public class Launch {
     if (app.getApplicationInfo().nativeLibraryDir == null) {
       app.getApplicationInfo().nativeLibraryDir = app.getDir("lib", 0).getPath();
     }
+    // Nor does it register the network statistics service (the home screen's traffic count reads it).
+    NetworkStatsManager stats = ReflectionHelpers.callConstructor(NetworkStatsManager.class,
+        ClassParameter.from(Context.class, app), ClassParameter.from(INetworkStatsService.class, null));
+    Shadow.<ShadowContextImpl>extract(app.getBaseContext()).setSystemService(Context.NETWORK_STATS_SERVICE, stats);
     List<ActivityController<? extends Activity>> started = new ArrayList<>();
     for (int i = 0; intent != null && i < MAX_ACTIVITIES; i++) {
       started.add(startActivity(intent));
@@ -132,15 +144,24 @@ public class Launch {
     return controller;
   }
 
+  /** The activities the program started and the run has not started yet, in the order started. */
+  static final ArrayDeque<Intent> pending = new ArrayDeque<>();
+  static Object pendingApp;
+
   /** Idles the main looper until nothing is left; returns the next activity the program started. */
   public static Intent settle() {
+    android.app.Application app = RuntimeEnvironment.getApplication();
+    if (pendingApp != app) pending.clear();
+    pendingApp = app;
     for (int i = 0; i < 100; i++) {
       shadowOf(Looper.getMainLooper()).idle();
-      Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-      if (next != null) return next;
-      if (shadowOf(Looper.getMainLooper()).isIdle()) break;
+      // Robolectric hands them back last first.
+      List<Intent> started = new ArrayList<>();
+      for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) started.add(0, next);
+      pending.addAll(started);
+      if (!pending.isEmpty() || shadowOf(Looper.getMainLooper()).isIdle()) break;
     }
-    return null;
+    return pending.poll();
   }
 
   static void print(Activity activity) {

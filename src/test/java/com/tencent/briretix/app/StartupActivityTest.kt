@@ -5,6 +5,8 @@ import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.meeting.premeeting.home.GuestGuideActivity
 import com.tencent.briretix.sdk.privacy.PrivacyDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,5 +37,19 @@ class StartupActivityTest {
         // the start's first actions: the app view model's and LoadingView's (which the state answered)
         assertTrue(received.toString(), "app vm 1 1" in received)
         assertTrue(received.toString(), received.any { it.endsWith(" vm 76 1") })
+    }
+
+    @Test
+    fun decliningTheConsentEndsTheProgram() {
+        val startup = Launch.follow(Launch.intent(""))
+        val dialog = ShadowDialog.getLatestDialog() as PrivacyDialog
+        val before = Core.received.size
+
+        dialog.findViewById<View>(R.id.btnNegative).performClick()
+
+        assertNull(Launch.settle())
+        assertFalse(dialog.isShowing)
+        assertTrue(startup!!.isFinishing)
+        assertEquals("nothing reached the core", before, Core.received.size)
     }
 }

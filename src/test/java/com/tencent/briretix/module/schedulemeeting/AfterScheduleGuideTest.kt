@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.AppStart
 import standin.Core
 import standin.ViewModels
 
@@ -26,7 +27,7 @@ class AfterScheduleGuideTest {
 
     @Test
     fun theGuidesCloseButtonThatTheCoreChoseReportsThePageClosedOn() {
-        ScheduleTestStart.init()
+        AppStart.modules(AppStart.Config("schedule_meeting"))
         // The core's layout for the guide: the close button in place 2, no countdown.
         ViewModels.push(null, 436956271, 687644, mapOf(
             "AfterScheduleDialogUiDataFields_kIntegerType" to 1,
@@ -48,7 +49,7 @@ class AfterScheduleGuideTest {
 
     @Test
     fun theNotificationSettingPageOpensTheSystemSettingsWhenTheCoreSaysSo() {
-        ScheduleTestStart.init()
+        AppStart.modules(AppStart.Config("schedule_meeting"))
         val intent = Intent(RuntimeEnvironment.getApplication(), NotificationSettingActivity::class.java)
         val page = Robolectric.buildActivity(NotificationSettingActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

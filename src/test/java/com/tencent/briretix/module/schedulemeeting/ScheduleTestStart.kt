@@ -5,12 +5,9 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import com.tencent.briretix.sdk.base.widget.wheel.view.WheelView
 import org.robolectric.Shadows.shadowOf
-import standin.AppStart
 
-/** The schedule pages' wheel (and their start: tests call AppStart.modules; init stays while tests on other branches call it). */
+/** The schedule pages' wheel. */
 object ScheduleTestStart {
-    fun init() = AppStart.modules(AppStart.Config("schedule_meeting"))
-
     /** Taps the row below a wheel's selected one, as a person does, and waits for the wheel to settle there. */
     fun tapRowBelow(wheel: WheelView, settled: () -> Boolean) {
         val y = (wheel.height + wheel.itemHeight) / 2 + 1

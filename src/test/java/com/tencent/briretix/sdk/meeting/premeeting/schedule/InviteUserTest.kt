@@ -4,7 +4,6 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import com.tencent.briretix.module.schedulemeeting.ScheduleTestStart
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.Variant
 import org.junit.Assert.assertEquals
@@ -15,6 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.AppStart
 import standin.Core
 import standin.ViewModels
 
@@ -25,7 +25,7 @@ class InviteUserTest {
 
     @Test
     fun theInviteeListCountsAppUsersAndSendsThemBackWhenTheCoreAsksToRemove() {
-        ScheduleTestStart.init()
+        AppStart.modules(AppStart.Config("schedule_meeting"))
         val app = RuntimeEnvironment.getApplication()
         // Two app users and a phone contact without an app account, which the list leaves out.
         val invitees = Variant.ofList(listOf(
