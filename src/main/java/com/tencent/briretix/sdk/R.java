@@ -8938,6 +8938,8 @@ public final class R {
     public static final int share_action_sheet = com.tencent.voov.R.layout.share_action_sheet;
     public static final int together_mode_pay_guide_view = com.tencent.voov.R.layout.together_mode_pay_guide_view;
     public static final int together_model_icon_view = com.tencent.voov.R.layout.together_model_icon_view;
+    public static final int view_in_meeting_network_tips = com.tencent.voov.R.layout.view_in_meeting_network_tips;
+    public static final int view_in_meeting_transcription_tips = com.tencent.voov.R.layout.view_in_meeting_transcription_tips;
     public static final int view_room_switch = com.tencent.voov.R.layout.view_room_switch;
     public static final int view_waiting_room_notification_landscape = com.tencent.voov.R.layout.view_waiting_room_notification_landscape;
     public static final int view_waiting_room_notification_portrait = com.tencent.voov.R.layout.view_waiting_room_notification_portrait;
