@@ -8844,6 +8844,7 @@ public final class R {
 }
   public static final class integer {
     public static final int dialog_custom_gaussian_blur_radius = com.tencent.voov.R.integer.dialog_custom_gaussian_blur_radius;
+    public static final int in_meeting_panel_anim_duration = com.tencent.voov.R.integer.in_meeting_panel_anim_duration;
     public static final int meeting_nickname_max_length = com.tencent.voov.R.integer.meeting_nickname_max_length;
   }
   public static final class mipmap {
@@ -8937,6 +8938,8 @@ public final class R {
     public static final int share_action_sheet = com.tencent.voov.R.layout.share_action_sheet;
     public static final int together_mode_pay_guide_view = com.tencent.voov.R.layout.together_mode_pay_guide_view;
     public static final int together_model_icon_view = com.tencent.voov.R.layout.together_model_icon_view;
+    public static final int view_in_meeting_network_tips = com.tencent.voov.R.layout.view_in_meeting_network_tips;
+    public static final int view_in_meeting_transcription_tips = com.tencent.voov.R.layout.view_in_meeting_transcription_tips;
     public static final int view_room_switch = com.tencent.voov.R.layout.view_room_switch;
     public static final int view_waiting_room_notification_landscape = com.tencent.voov.R.layout.view_waiting_room_notification_landscape;
     public static final int view_waiting_room_notification_portrait = com.tencent.voov.R.layout.view_waiting_room_notification_portrait;
