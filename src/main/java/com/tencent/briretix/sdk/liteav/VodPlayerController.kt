@@ -194,9 +194,9 @@ internal class VodPlayerController : TXVodPlayerMachine(), ITXVodPlayListener {
 
         val headerMap = HashMap<String, String>()
         // At 200 ms, progress events arrive about five times per second.
-        _mPlayConfig.progressInterval = 200
+        _mPlayConfig.setProgressInterval(200)
         // The header map is empty, so requests carry no extra headers.
-        _mPlayConfig.headers = headerMap
+        _mPlayConfig.setHeaders(headerMap)
         return _mPlayConfig
     }
 }

@@ -25,13 +25,13 @@ import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.meeting.inmeeting.BottomSheetHostHolder
 import com.tencent.briretix.sdk.meeting.inmeeting.HostParamsPair
-import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
+import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
 import com.tencent.briretix.sdk.meeting.inmeeting.bubble.ArrowTipsBubbleToolbar
 import com.tencent.briretix.sdk.meeting.inmeeting.bubble.ToolBarTipsHelper
 import com.tencent.briretix.sdk.permissionutils.PermissionGuideDelegate
 import com.tencent.briretix.sdk.util.ImageLoader
 import com.tencent.briretix.sdk.util.ImageTarget
-import com.tencent.briretix.sdk.util.R as UtilR
+import com.tencent.briretix.module.base.R as UtilR
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import org.greenrobot.eventbus.EventBus
@@ -101,7 +101,7 @@ class WaitingRoomView : LinearLayout, MVVMView<StatefulViewModel>, RoomPaddingHo
     }
 
     private fun tryShowPromotionTips() {
-        if (bubbleToolbar?.isShowing == true) {
+        if (bubbleToolbar?.isShowing() == true) {
             return
         }
         // post run, to ensure view layout position updated.
@@ -146,7 +146,7 @@ class WaitingRoomView : LinearLayout, MVVMView<StatefulViewModel>, RoomPaddingHo
      * 点击“返回会议”按钮，返回到原会议
      * */
     private fun onReturnToMeetingClick(view: View) {
-        (activity as InMeetingController).hideMainView()
+        (activity as InMeetingView2).hideMainView()
     }
 
     /**
@@ -158,7 +158,7 @@ class WaitingRoomView : LinearLayout, MVVMView<StatefulViewModel>, RoomPaddingHo
         LoggerHolder.log(6, LogTag.DEFAULT.name, "WaitingRoomVm_kDisposeInMeetingView $newValue", null, "WaitingRoomView.kt", "onDisposeinMeetingView", 182)
         if (newValue.asBoolean()) {
             activity.finish()
-            ModuleBaseConfig.getForegroundServiceCtrl().stop()
+            ModuleBaseConfig.foregroundServiceCtrl.stop()
         }
     }
 
@@ -189,7 +189,7 @@ class WaitingRoomView : LinearLayout, MVVMView<StatefulViewModel>, RoomPaddingHo
      */
     private fun dismissBubble(){
         bubbleToolbar?.let {
-            if (it.isShowing){
+            if (it.isShowing()){
                 it.dismiss()
             }
             // Nulling the field, not just hiding the bubble, makes any pending posted show a
@@ -336,7 +336,7 @@ class WaitingRoomView : LinearLayout, MVVMView<StatefulViewModel>, RoomPaddingHo
 
     override fun setWaitingRoomVisible() {
         // viewModel may be read only while attached; otherwise the request is dropped and logged.
-        if (isViewModelAttached) {
+        if (isViewModelAttached()) {
             viewModel.handle(551022868, Variant.ofMap(
                 "is_visible" to true
             ))
@@ -358,8 +358,8 @@ class WaitingRoomView : LinearLayout, MVVMView<StatefulViewModel>, RoomPaddingHo
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onShowUserChat(event: HostParamsPair){
-        ChangeWaitingUserNameFragment.show(event.host,event.params)
+    internal fun onShowUserChat(event: HostParamsPair){
+        ChangeWaitingUserNameFragment.tryShowDialog(event.host,event.params)
     }
 
 
@@ -409,7 +409,7 @@ class WaitingRoomView : LinearLayout, MVVMView<StatefulViewModel>, RoomPaddingHo
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onDismissUserList(event: BottomSheetHostHolder) {
-        ChangeWaitingUserNameFragment.dismiss(event.host)
+        ChangeWaitingUserNameFragment.showDialog(event.host)
     }
 
     @VMProperty(name = 965562341)
@@ -424,10 +424,10 @@ class WaitingRoomView : LinearLayout, MVVMView<StatefulViewModel>, RoomPaddingHo
     @VMProperty(name = 303372558)
     fun onMediaNotAccessible(params: Variant.Map) {
         (activity as BaseActivity).requestPermissionWithHandler(object : PermissionGuideDelegate(
-            host = this@WaitingRoomView,
+            view = this@WaitingRoomView,
             params = params,
-            titleText = 1122547059,
-            detailText = 1187276139
+            positiveAction = 1122547059,
+            negativeAction = 1187276139
         ) {
             override fun onGranted(permission: String) {
                 // Only a grant reports back. A denial sends nothing to the view model from here.

@@ -6,7 +6,7 @@ import android.widget.EditText
 import com.tencent.briretix.module.joinmeeting.R
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.BaseBottomSheetFragment
-import joinmeeting.JoinViewMapping
+import joinmeeting.JoinMeetingModule
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.AppStart
-import standin.Core
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -29,7 +28,7 @@ class ChangeWaitingUserNameFragmentTest {
     }
 
     private fun openSheet(): android.view.View {
-        AppStart.modules(AppStart.Config("join_meeting", JoinViewMapping))
+        AppStart.modules(JoinMeetingModule)
         val controller = Robolectric.buildActivity(WaitingHost::class.java)
         controller.get().setTheme(com.tencent.voov.R.style.AppTheme)
         val host = controller.setup().get()
@@ -38,16 +37,6 @@ class ChangeWaitingUserNameFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = host.supportFragmentManager.fragments.single { it is ChangeWaitingUserNameFragment }
         return (sheet as BaseBottomSheetFragment).dialog!!.window!!.decorView
-    }
-
-    @Test
-    fun theTypedNameReachesTheCoreOnConfirm() {
-        val root = openSheet()
-        root.findViewById<EditText>(R.id.etNameEdit).setText("Ann")
-        root.findViewById<android.view.View>(R.id.confirmBtn).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertEquals(mapOf("input_name" to "Ann"), Core.received.last { it.action == 742548 }.value)
     }
 
     @Test

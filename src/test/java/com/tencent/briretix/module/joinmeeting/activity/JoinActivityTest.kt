@@ -1,24 +1,20 @@
 package com.tencent.briretix.module.joinmeeting.activity
 
 import android.app.Application
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import com.tencent.voov.R
 import com.tencent.briretix.sdk.base.widget.MeetingCodeEditText
 import com.tencent.briretix.sdk.uikit.input.WmFormInputView
-import joinmeeting.JoinViewMapping
+import com.tencent.briretix.module.joinmeeting.JoinRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.AppStart
 import standin.Core
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,10 +24,7 @@ class JoinActivityTest {
 
     @Before
     fun openThePage() {
-        AppStart.modules(AppStart.Config("join_meeting", JoinViewMapping))
-        val intent = Intent(RuntimeEnvironment.getApplication(), JoinActivity::class.java)
-        page = Robolectric.buildActivity(JoinActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        page = JoinRoute.open("briretix://page/premeeting/join") as JoinActivity
     }
 
     @Test

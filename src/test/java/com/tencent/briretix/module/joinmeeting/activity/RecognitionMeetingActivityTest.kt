@@ -1,19 +1,17 @@
 package com.tencent.briretix.module.joinmeeting.activity
 
 import android.app.Application
-import android.content.Intent
 import android.os.Looper
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.tencent.briretix.module.joinmeeting.R
-import joinmeeting.JoinViewMapping
+import com.tencent.briretix.module.joinmeeting.JoinRoute
+import joinmeeting.JoinMeetingModule
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.AppStart
@@ -26,7 +24,7 @@ class RecognitionMeetingActivityTest {
 
     @Test
     fun theRecognisedCardShowsTheMeetingAndItsJoinButtonReachesTheCore() {
-        AppStart.modules(AppStart.Config("join_meeting", JoinViewMapping))
+        AppStart.modules(JoinMeetingModule)
         // The core recognised a meeting card (state 1065850 of the card's view model).
         ViewModels.push("join_meeting", 903403853, android.R.attr.theme, mapOf(
             "state" to 1065850,
@@ -40,9 +38,7 @@ class RecognitionMeetingActivityTest {
                 ))
             )
         ))
-        val intent = Intent(RuntimeEnvironment.getApplication(), RecognitionMeetingActivity::class.java)
-        val page = Robolectric.buildActivity(RecognitionMeetingActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val page = JoinRoute.open("briretix://page/meeting_card")
 
         assertEquals("Weekly sync", page.findViewById<TextView>(R.id.meetingTitle).text.toString())
         val join = page.findViewById<LinearLayout>(R.id.buttonGroup).let { it.getChildAt(it.childCount - 1) as Button }

@@ -1,18 +1,16 @@
 package com.tencent.briretix.module.joinmeeting.activity
 
 import android.app.Application
-import android.content.Intent
 import android.os.Looper
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.tencent.briretix.module.joinmeeting.R
-import joinmeeting.JoinViewMapping
+import com.tencent.briretix.module.joinmeeting.JoinRoute
+import joinmeeting.JoinMeetingModule
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.AppStart
@@ -25,7 +23,7 @@ class SelectJoinModeDialogActivityTest {
 
     @Test
     fun choosingAModeSendsItsTypeToTheCore() {
-        AppStart.modules(AppStart.Config("join_meeting", JoinViewMapping))
+        AppStart.modules(JoinMeetingModule)
         ViewModels.push("join_meeting", 835998417, 1049142, mapOf(
             "SelectJoinModeUiDataFields_kStringTitle" to "Join on this device?",
             "SelectJoinModeUiDataFields_kStringCancelActionTitle" to "Cancel",
@@ -34,9 +32,7 @@ class SelectJoinModeDialogActivityTest {
                 mapOf("type" to 2, "title" to "Join too", "desc" to "Stay on both")
             )
         ))
-        val intent = Intent(RuntimeEnvironment.getApplication(), SelectJoinModeDialogActivity::class.java)
-        val page = Robolectric.buildActivity(SelectJoinModeDialogActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val page = JoinRoute.open("briretix://page/premeeting/select_join_mode")
 
         assertEquals("Join on this device?", page.findViewById<TextView>(R.id.tvTitle).text.toString())
         page.findViewById<LinearLayout>(R.id.layoutSelectJoinModeSetting).getChildAt(1).performClick()

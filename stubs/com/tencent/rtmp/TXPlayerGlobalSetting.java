@@ -1,0 +1,13 @@
+package com.tencent.rtmp;
+
+/**
+ * Stand-in for the player SDK's process-wide settings (the LiteAV build that a registry serves,
+ * 9.1.10566, lacks this class): keeps the cache folder it is given; no player reads it.
+ */
+public final class TXPlayerGlobalSetting {
+    private static String cacheFolderPath;
+
+    public static void setCacheFolderPath(String path) {
+        cacheFolderPath = path;
+    }
+}
