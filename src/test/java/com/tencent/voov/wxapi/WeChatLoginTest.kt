@@ -3,7 +3,17 @@ package com.tencent.voov.wxapi
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
 import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import com.tencent.briretix.module.base.ModuleBaseConfig
+import com.tencent.briretix.module.login.LoginCore
+import com.tencent.briretix.sdk.appcommon.LocalStatefulViewModel
+import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
+import com.tencent.briretix.sdk.meeting.premeeting.home.GuestGuideActivity
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.auth.AuthCallback
 import com.tencent.briretix.sdk.auth.impl.wechat.WXLoginProcessor
@@ -19,11 +29,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import standin.AppStart
+import standin.Core
+import standin.ViewModels
 
 /**
- * WeChat sign-in: the request is built and handed to the WeChat SDK; WeChat's answer comes back
- * through WXEntryActivity and reaches the login processor's callbacks, as the authorisation code.
+ * WeChat sign-in from the guest guide (the page the start opens when no one is signed in): the
+ * request is built and handed to the WeChat SDK, which sends it to WeChat; WeChat's answer comes
+ * back through WXEntryActivity and reaches the core as the authorisation code. The login
+ * processor drops an answer to another request and ends the sign-in on a cancel.
  */
 @RunWith(WeChatSdkRunner::class)
 @Config(application = Application::class)
@@ -63,19 +80,63 @@ class WeChatLoginTest {
             .putExtra("_mmessage_checksum", Checksum.a(content, 0x28000000, "com.tencent.mm"))
     }
 
+    /** A device with WeChat on it: its package, signed as the WeChat SDK checks. */
+    private fun installWeChat() {
+        val signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE")
+            .apply { isAccessible = true }.get(null) as String
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.tencent.mm"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.tencent.mm" }
+            @Suppress("DEPRECATION")
+            signatures = arrayOf(Signature(signature))
+        })
+    }
+
+    /** The page the WeChat SDK opened in WeChat (it sends from a background thread). */
+    private fun openedInWeChat(): Intent {
+        repeat(200) {
+            val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            if (started?.component?.packageName == "com.tencent.mm") return started
+            if (started == null) Thread.sleep(10)
+        }
+        throw AssertionError("nothing was sent to WeChat")
+    }
+
+    private fun openGuestGuide(): GuestGuideActivity {
+        AppStart.modules()
+        // The application's view model, logo and name, as App sets them at the start.
+        val appVm = LocalStatefulViewModel.create(ModuleRuntime.app, 1)
+        ModuleBaseConfig.appVm = { appVm }
+        ModuleBaseConfig.appLogoRes = com.tencent.voov.R.mipmap.ic_logo
+        ModuleBaseConfig.appNameRes = com.tencent.voov.R.string.briretix_app_name
+        return Robolectric.buildActivity(GuestGuideActivity::class.java).setup().get()
+            .also { shadowOf(Looper.getMainLooper()).idle() }
+    }
+
     @Test
-    fun theAnswerThroughTheEntryActivityReachesTheLoginWithItsCode() {
-        val page = Robolectric.buildActivity(Activity::class.java).setup().get()
-        assertEquals(0, WXLoginProcessor.launch(page, null))
+    fun theGuestGuidesWeChatSignInGoesToWeChatAndItsAnswerReachesTheCore() {
+        installWeChat()
+        val guide = openGuestGuide()
+
+        guide.findViewById<View>(com.tencent.briretix.sdk.R.id.llWeChatLogin).performClick()
+        assertEquals(1212, Core.received.last().action)
+        // The core asks the page for WeChat's sign-in: the request goes through the SDK to WeChat.
+        ViewModels.push(null, 252, 480326, true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val sent = openedInWeChat()
+        val request = SendAuth.Req(sent.extras!!)
+        assertEquals("snsapi_userinfo", request.scope)
+        assertEquals(requestState(), request.state)
 
         val resp = SendAuth.Resp().apply {
             errCode = BaseResp.ErrCode.ERR_OK
             code = "wx-auth-code"
-            state = requestState()
+            state = request.state
         }
         val entry = Robolectric.buildActivity(WXEntryActivity::class.java, answer(resp)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(listOf("start", "success WX wx-auth-code"), results)
+        assertEquals(mapOf("code" to "wx-auth-code"), Core.received.last { it.action == 1202 }.value)
         assertTrue(entry.isFinishing)
     }
 
@@ -107,5 +168,15 @@ class WeChatLoginTest {
         Robolectric.buildActivity(WXEntryActivity::class.java, answer(resp)).setup()
 
         assertEquals(listOf("start", "finish"), results)
+    }
+
+    @Test
+    fun withoutWeChatOnTheDeviceTheSignInSaysSoAndTheCoreHearsItFailed() {
+        openGuestGuide()
+        ViewModels.push(null, 252, 480326, true)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(LoginCore.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("WeChat is not installed"))
+        assertEquals(mapOf("error_code" to 1), Core.received.last { it.action == 1203 }.value)
     }
 }

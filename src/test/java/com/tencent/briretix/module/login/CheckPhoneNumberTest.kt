@@ -1,22 +1,18 @@
 package com.tencent.briretix.module.login
 
 import android.app.Application
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import app.login.module.LoginModule
 import com.tencent.briretix.module.login.activity.PhoneNumCheckingActivity
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.AppStart
 import standin.Core
 
 /**
@@ -29,11 +25,8 @@ class CheckPhoneNumberTest {
 
     @Test
     fun thePhoneNumberWithItsAreaAndSourceReachesTheCore() {
-        AppStart.modules(LoginModule)
-        val intent = Intent(RuntimeEnvironment.getApplication(), PhoneNumCheckingActivity::class.java)
-            .putExtra("from", 2).putExtra("area", "+44")
-        val page = Robolectric.buildActivity(PhoneNumCheckingActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val page = LoginRoute.open("briretix://page/common/check_phone_number", mapOf("from" to 2, "area" to "+44"))
+        assertTrue(page is PhoneNumCheckingActivity)
 
         page.findViewById<EditText>(R.id.etPhoneNumber).setText("7700900123")
         page.findViewById<View>(R.id.btnNext).performClick()

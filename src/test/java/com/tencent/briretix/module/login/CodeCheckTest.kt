@@ -6,10 +6,12 @@ import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import com.tencent.briretix.module.login.activity.EmailVerCodeCheckingActivity
 import com.tencent.briretix.module.login.activity.VerCodeCheckingActivity
+import com.tencent.briretix.module.login.view.EditText2
 import com.tencent.briretix.module.login.view.VerificationCodeView
 import com.tencent.captchasdk.CaptchaDialogFragment
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +22,8 @@ import standin.Core
 
 /**
  * The code checks (briretix://page/common/check_sms_code, page/common/check_email_code): the page
- * asks the core for a code on opening, and the six digits typed reach it as the check; a wrong
+ * asks the core for a code on opening, and the six digits typed or pasted reach it as the check (a
+ * paste that is not six digits at most is refused); a wrong
  * code, which the core answers with its state, empties the boxes for the next try.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,13 +53,19 @@ class CodeCheckTest {
     }
 
     @Test
-    fun theEmailCodeIsAskedForAndTheTypedCodeChecked() {
+    fun theEmailCodeIsAskedForAndThePastedCodeChecked() {
         val page = LoginRoute.open("briretix://page/common/check_email_code", mapOf("email" to "ann@example.com", "from" to 1, "business_id" to 5))
         assertTrue(page is EmailVerCodeCheckingActivity)
         assertEquals(mapOf("email" to "ann@example.com", "business_id" to 5), Core.received.last { it.action == 859730059 }.value)
 
         val boxes = page.findViewById<VerificationCodeView>(R.id.viewVerificationView)
-        type(boxes, "654321")
+        // A paste of letters, or of more digits than boxes, is refused; the code's six digits are taken.
+        val firstBox = boxes.getChildAt(0) as EditText2
+        assertFalse(firstBox.pasteInterceptor!!.invoke("65ab21"))
+        assertFalse(firstBox.pasteInterceptor!!.invoke("6543210"))
+        assertEquals("", boxes.code)
+        assertTrue(firstBox.pasteInterceptor!!.invoke("654321"))
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(mapOf("email" to "ann@example.com", "from" to 1, "code" to "654321", "business_id" to 5),
             Core.received.last { it.action == 382425532 }.value)
 

@@ -1,24 +1,19 @@
 package com.tencent.briretix.module.login
 
 import android.app.Application
-import android.content.Intent
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.login.module.LoginModule
 import com.tencent.briretix.module.login.activity.IdentitySwitchingActivity
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.AppStart
 import standin.Core
 
 /**
@@ -31,19 +26,12 @@ class IdentitySwitchingTest {
 
     @Test
     fun theChosenCompanyAndTheSignInValuesReachTheCore() {
-        AppStart.modules(LoginModule)
-        val company = Bundle().apply {
-            putString("corp_title", "Acme Ltd"); putString("corp_desc", "Sales"); putString("corp_id", "corp-7")
-            putString("corp_name", "Acme"); putString("corp_icon", ""); putString("uid", "u-1"); putBoolean("is_recommend", true)
-        }
-        val detail = Bundle().apply {
-            putString("auth_code", "ac-1"); putParcelableArrayList("corp_detail", arrayListOf(company))
-            putString("phone", "13800000000"); putString("area", "86"); putLong("login_mode", 1)
-        }
-        val intent = Intent(RuntimeEnvironment.getApplication(), IdentitySwitchingActivity::class.java)
-            .putExtra("switch_account_detail", detail).putExtra("from", 3L)
-        val page = Robolectric.buildActivity(IdentitySwitchingActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val company = mapOf("corp_title" to "Acme Ltd", "corp_desc" to "Sales", "corp_id" to "corp-7",
+            "corp_name" to "Acme", "corp_icon" to "", "uid" to "u-1", "is_recommend" to true)
+        val detail = mapOf("auth_code" to "ac-1", "corp_detail" to listOf(company),
+            "phone" to "13800000000", "area" to "86", "login_mode" to 1L)
+        val page = LoginRoute.open("briretix://page/login/switch_login", mapOf("switch_account_detail" to detail, "from" to 3L))
+        assertTrue(page is IdentitySwitchingActivity)
         assertEquals(mapOf("from" to 3L), Core.received.last { it.action == 336089617 }.value)
 
         val rows = page.findViewById<RecyclerView>(R.id.rvAccountList)

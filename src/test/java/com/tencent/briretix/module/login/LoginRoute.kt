@@ -1,6 +1,7 @@
 package com.tencent.briretix.module.login
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import app.login.module.LoginModule
 import com.tencent.briretix.sdk.app.AppGlobals
@@ -25,11 +26,16 @@ object LoginRoute {
         // the router starts a page from this test's application.
         ActivityStackManager.clear2()
         AppGlobals::class.java.getDeclaredField("application").apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
-        Services.fire("login", "router", -1, 0, mapOf("router_scheme" to scheme, "router_param" to params))
-        shadowOf(Looper.getMainLooper()).idle()
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val intent = navigate(scheme, params)
         @Suppress("UNCHECKED_CAST")
         val page = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(page, intent).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    /** The core's navigation to a login route (the module is loaded): the intent of the page it starts. */
+    fun navigate(scheme: String, params: Map<String, Any?> = emptyMap()): Intent {
+        Services.fire("login", "router", -1, 0, mapOf("router_scheme" to scheme, "router_param" to params))
+        shadowOf(Looper.getMainLooper()).idle()
+        return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
     }
 }

@@ -1,23 +1,19 @@
 package com.tencent.briretix.module.login
 
 import android.app.Application
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import app.login.module.LoginModule
 import com.tencent.briretix.module.login.activity.PasswordLoginActivity
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.AppStart
 import standin.Core
 
 /**
@@ -31,10 +27,8 @@ class PasswordLoginTest {
 
     @Test
     fun thePhoneNumberAndPasswordReachTheCoreAsTheSignIn() {
-        AppStart.modules(LoginModule)
-        val intent = Intent(RuntimeEnvironment.getApplication(), PasswordLoginActivity::class.java).putExtra("area", "86")
-        val page = Robolectric.buildActivity(PasswordLoginActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val page = LoginRoute.open("briretix://page/login/password_login", mapOf("area" to "86"))
+        assertTrue(page is PasswordLoginActivity)
 
         page.findViewById<EditText>(R.id.etPhoneNumber).setText("13800000000")
         page.findViewById<EditText>(R.id.etPassword).setText("secret-1")

@@ -1,23 +1,19 @@
 package com.tencent.briretix.module.login
 
 import android.app.Application
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
-import app.login.module.LoginModule
 import com.tencent.briretix.module.login.activity.RegisterActivity
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.AppStart
 import standin.Core
 
 /**
@@ -30,11 +26,8 @@ class RegisterTest {
 
     @Test
     fun thePhoneTheCodeAndTheAcceptedTermsReachTheCore() {
-        AppStart.modules(LoginModule)
-        val intent = Intent(RuntimeEnvironment.getApplication(), RegisterActivity::class.java)
-            .putExtra("session", "s-1").putExtra("area", "86")
-        val page = Robolectric.buildActivity(RegisterActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val page = LoginRoute.open("briretix://page/register", mapOf("session" to "s-1", "area" to "86"))
+        assertTrue(page is RegisterActivity)
 
         page.findViewById<EditText>(R.id.etPhoneNumber).setText("13800000000")
         page.findViewById<EditText>(R.id.etSmsCode).setText("123456")

@@ -1,22 +1,18 @@
 package com.tencent.briretix.module.login
 
 import android.app.Application
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import app.login.module.LoginModule
 import com.tencent.briretix.module.login.activity.PasswordReSettingActivity
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.AppStart
 import standin.Core
 
 /**
@@ -29,11 +25,8 @@ class ResetPasswordTest {
 
     @Test
     fun theNewPasswordAndTheConfirmReachTheCore() {
-        AppStart.modules(LoginModule)
-        val intent = Intent(RuntimeEnvironment.getApplication(), PasswordReSettingActivity::class.java)
-            .putExtra("phone", "13800000000")
-        val page = Robolectric.buildActivity(PasswordReSettingActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val page = LoginRoute.open("briretix://page/profile/reset_password", mapOf("phone" to "13800000000"))
+        assertTrue(page is PasswordReSettingActivity)
 
         page.findViewById<EditText>(R.id.etPassword).setText("new-secret-1")
         page.findViewById<View>(R.id.btnConfirm).performClick()

@@ -5,21 +5,19 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import app.login.module.LoginModule
 import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.module.login.activity.SmsCodeLoginActivity
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.meeting.inmeeting.ChooseCountryActivity
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.AppStart
 import standin.Core
 import standin.ViewModels
 
@@ -33,12 +31,10 @@ class SmsCodeLoginTest {
 
     @Test
     fun theChosenCountryCodeThePhoneAndTheCodeReachTheCore() {
-        AppStart.modules(LoginModule)
-        // As App sets it at the start (App is not in the build yet).
+        // As App sets it at the start.
         ModuleBaseConfig.chooseCountryIntentBuilder = { ctx -> Intent(ctx, ChooseCountryActivity::class.java) }
-        val intent = Intent(RuntimeEnvironment.getApplication(), SmsCodeLoginActivity::class.java)
-        val page = Robolectric.buildActivity(SmsCodeLoginActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val page = LoginRoute.open("briretix://page/login/sms_code_login")
+        assertTrue(page is SmsCodeLoginActivity)
 
         page.findViewById<View>(R.id.tvAreaCode).performClick()
         val list = shadowOf(page).nextStartedActivity

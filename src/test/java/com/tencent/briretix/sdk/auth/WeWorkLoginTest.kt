@@ -2,7 +2,18 @@ package com.tencent.briretix.sdk.auth
 
 import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.os.Looper
+import com.tencent.briretix.module.base.ModuleBaseConfig
+import com.tencent.briretix.sdk.appcommon.LocalStatefulViewModel
+import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
+import com.tencent.briretix.sdk.meeting.premeeting.home.GuestGuideActivity
+import standin.AppStart
+import standin.Core
+import standin.ViewModels
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -26,8 +37,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * WeWork sign-in: the login processor builds the sign-in request and hands it to the WeWork SDK;
- * the SDK's answer reaches the processor's callbacks as the authorisation code.
+ * WeWork sign-in from the guest guide (the page the start opens when no one is signed in): the
+ * login processor builds the sign-in request and hands it to the WeWork SDK; the SDK's answer
+ * reaches the core as the authorisation code. A user outside the app's range is its own failure;
+ * with no WeWork installed the sign-in says so.
  * (The registry also builds the WeChat processor, hence the runner that leaves the WeChat SDK as it is.)
  */
 @RunWith(WeChatSdkRunner::class)
@@ -64,8 +77,26 @@ class WeWorkLoginTest {
     }
 
     @Test
-    fun theRequestGoesToTheSdkAndItsAnswerReachesTheLoginWithItsCode() {
-        val sent = signIn()
+    fun theGuestGuidesWeWorkSignInGoesToTheSdkAndItsAnswerReachesTheCore() {
+        AppStart.modules()
+        // The application's view model, logo and name, as App sets them at the start.
+        val appVm = LocalStatefulViewModel.create(ModuleRuntime.app, 1)
+        ModuleBaseConfig.appVm = { appVm }
+        ModuleBaseConfig.appLogoRes = com.tencent.voov.R.mipmap.ic_logo
+        ModuleBaseConfig.appNameRes = com.tencent.voov.R.string.briretix_app_name
+        // A device with WeWork on it: its page that takes the SDK's messages.
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(
+            Intent("com.tencent.wework.api.sharemsg", Uri.parse("wxworkapi://jump")),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.tencent.wework"; name = "Entry" } })
+        val guide = Robolectric.buildActivity(GuestGuideActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        guide.findViewById<View>(com.tencent.briretix.sdk.R.id.btnWeWorkLogin).performClick()
+        assertEquals(1213, Core.received.last().action)
+        // The core asks the page for WeWork's sign-in: the request goes to the SDK.
+        ViewModels.push(null, 252, 480327, true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val sent = WWAPIStandIn.sent.single()
         val request = sent.message as WWAuthMessage.Req
         assertEquals(AuthConstants.wwAppKey, request.appId)
         assertEquals(AuthConstants.wwAuthKeyB, request.sch)
@@ -74,7 +105,7 @@ class WeWorkLoginTest {
         sent.handler.handleResp(WWAuthMessage.Resp().apply { errCode = 0; code = "ww-auth-code" })
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(listOf("start", "success WW ww-auth-code"), results)
+        assertEquals("ww-auth-code", (Core.received.last { it.action == 1204 }.value as Map<*, *>)["auth_code"])
     }
 
     @Test
