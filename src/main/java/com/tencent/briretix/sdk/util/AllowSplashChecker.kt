@@ -46,7 +46,7 @@ object AllowSplashChecker {
      */
     fun allowShowSplash(): Boolean {
         // With no activity on the stack the splash is never allowed.
-        val topActivity = ActivityStackManager.topActivity() ?: return false
+        val topActivity = ActivityStackManager.getTopActivity() ?: return false
         // Subclasses of the listed activities do not match, because their own class names are
         // compared.
         return allowedSplashActivities.contains(topActivity.javaClass.name).let {
