@@ -1,9 +1,8 @@
 // Stand-in for the media engine's root video view (the engine is not served): it keeps the video
-// views and settings that it is given, and renders nothing.
+// views and settings that it is given, and renders nothing; no frame arrives, so no size listener is told.
 package com.tencent.xcast;
 
 import android.graphics.Rect;
-import android.view.Surface;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -17,8 +16,30 @@ public class XCRootView {
         XC_SCALE_TYPE_AUTO
     }
 
+    public enum Rotation {
+        XC_ROTATION_0,
+        XC_ROTATION_90,
+        XC_ROTATION_180,
+        XC_ROTATION_270
+    }
+
+    private static final Map<String, IRenderControl.VideoViewEvent> sizeListeners = new LinkedHashMap<>();
+
+    public static void registerSizeChangeListener(IRenderControl.VideoViewEvent listener, String videoId) {
+        sizeListeners.put(videoId, listener);
+    }
+
+    public static void unregisterSizeChangeListener(IRenderControl.VideoViewEvent listener) {
+        sizeListeners.values().remove(listener);
+    }
+
+    public static void updateSizeChangeListener(IRenderControl.VideoViewEvent listener, String videoId) {
+        unregisterSizeChangeListener(listener);
+        registerSizeChangeListener(listener, videoId);
+    }
+
     private String id;
-    private Surface surface;
+    private Object surface;
     private int width;
     private int height;
     private boolean paused;
@@ -28,7 +49,11 @@ public class XCRootView {
         this.id = id;
     }
 
-    public void bindRootSurface(Surface surface, int width, int height) {
+    public void unbindRootSurface() {
+        surface = null;
+    }
+
+    public void bindRootSurface(Object surface, int width, int height) {
         this.surface = surface;
         this.width = width;
         this.height = height;
@@ -47,12 +72,14 @@ public class XCRootView {
         paused = false;
     }
 
-    public void addVideoView(String videoId, Rect area) {
+    public boolean addVideoView(String videoId, Rect area) {
+        if (videoViews.containsKey(videoId)) return false;
         videoViews.put(videoId, new Rect(area));
+        return true;
     }
 
-    public void removeVideoView(String videoId) {
-        videoViews.remove(videoId);
+    public boolean removeVideoView(String videoId) {
+        return videoViews.remove(videoId) != null;
     }
 
     /** A batch of settings for the root view or one of its video views, applied by commit. */
@@ -83,6 +110,18 @@ public class XCRootView {
             return this;
         }
 
+        public Config setMirrored(boolean mirrored) {
+            return this;
+        }
+
+        public Config setRotation(Rotation rotation) {
+            return this;
+        }
+
+        public Config setBackgroundColor(int color) {
+            return this;
+        }
+
         public Config setArea(Rect area) {
             this.area = area;
             return this;
@@ -93,7 +132,7 @@ public class XCRootView {
             return this;
         }
 
-        public void commit() {
+        public boolean commit() {
             if (rootWidth >= 0) {
                 rootView.width = rootWidth;
                 rootView.height = rootHeight;
@@ -108,6 +147,7 @@ public class XCRootView {
                     rootView.videoViews.put(videoId, current);
                 }
             }
+            return videoId == null || newVideoId == null || rootView.videoViews.containsKey(newVideoId);
         }
     }
 }

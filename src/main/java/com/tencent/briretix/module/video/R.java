@@ -957,6 +957,21 @@ public final class R {
         private color() {}
     }
 
+  public static final class dimen {
+    public static final int in_meeting_big_video_hands_up_margin_top = 0x7f07072b;
+    public static final int in_meeting_immersive_big_video_hands_up_margin_start = 0x7f070745;
+    public static final int in_meeting_immersive_big_video_hands_up_margin_top = 0x7f070746;
+    public static final int in_meeting_small_audio_height = 0x7f070758;
+    public static final int in_meeting_small_audio_width = 0x7f070759;
+    public static final int in_meeting_small_video_height = 0x7f07075a;
+    public static final int in_meeting_small_video_width = 0x7f07075b;
+    public static final int in_meeting_top_panel_video_master_status_margin_top = 0x7f070764;
+    public static final int in_meeting_video_tiles_gap_h = 0x7f070765;
+    public static final int in_meeting_video_tiles_gap_v = 0x7f070766;
+    public static final int video_speaker_small_video_margin_right = 0x7f07090c;
+    public static final int video_speaker_small_video_margin_vertical = 0x7f07090d;
+  }
+
   public static final class drawable {
     /**
      * The values follow the Android 0xPPTTEEEE id layout. Worked example: 2131233787 - 0x7F000000

@@ -52,7 +52,7 @@ class SingleVideoViewWrapper : FrameLayout {
             eglView.overScrollMode = OVER_SCROLL_NEVER
             // This applies a mirror setting made while no view existed.
             eglView.setVideoViewMirrored(mirrored)
-            AutoScaleListener.attach(eglView, listener)
+            AutoScaleListener.attachWithCallback(eglView, listener)
             addView(eglView)
             glView = eglView
         }

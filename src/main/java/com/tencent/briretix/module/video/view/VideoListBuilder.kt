@@ -52,7 +52,7 @@ class VideoListBuilder constructor(
     ): DiffUtil.DiffResult {
         val t = SystemClock.uptimeMillis()
         LoggerHolder.log(6, LogTag.DEFAULT.name, "VideoListBuilderKeyLog start calcDiff $updater", null, "VideoListBuilder.kt", "calcDiff", 188)
-        val result = oldList.calculateDiff2(newList, DiffCallback())
+        val result = oldList.calculateDiff(newList, DiffCallback())
         val spent = SystemClock.uptimeMillis() - t
         LoggerHolder.log(6, LogTag.DEFAULT.name, "VideoListBuilderKeyLog end calcDiff spent $spent $updater", null, "VideoListBuilder.kt", "calcDiff", 206)
         return result
@@ -60,16 +60,16 @@ class VideoListBuilder constructor(
 
     private class DiffCallback : BindableAdapter.ItemDiffCallback<Variant> {
         override fun areContentsTheSame(oldItem: Variant, newItem: Variant): Boolean {
-            val oldType = VideoViewType.fromMap(oldItem.asMap())
-            val newType = VideoViewType.fromMap(newItem.asMap())
+            val oldType = VideoViewType.getVideoViewType(oldItem.asMap())
+            val newType = VideoViewType.getVideoViewType(newItem.asMap())
             // Types are compared first so that the type-specific comparison only ever sees two
             // items of the same type.
             return oldType == newType && oldType.areContentsTheSame(oldItem, newItem)
         }
 
         override fun areItemsTheSame(oldItem: Variant, newItem: Variant): Boolean {
-            val oldType = VideoViewType.fromMap(oldItem.asMap())
-            val newType = VideoViewType.fromMap(newItem.asMap())
+            val oldType = VideoViewType.getVideoViewType(oldItem.asMap())
+            val newType = VideoViewType.getVideoViewType(newItem.asMap())
             return oldType == newType && oldType.areItemsTheSame(oldItem, newItem)
         }
     }
@@ -138,7 +138,7 @@ class VideoListBuilder constructor(
 
         // 有 bigView 时才显示
         if (bigViewMap.isNotEmpty()) {
-            headers.add(buildBigSmallMap().getVariant())
+            headers.add(buildBigSmallMap().variant)
         }
 
         var children = items
@@ -148,14 +148,14 @@ class VideoListBuilder constructor(
                 children = EMPTY_LIST
             }
             1 -> {
-                headers.add(secondBigSmallMap.getVariant())
+                headers.add(secondBigSmallMap.variant)
                 children = EMPTY_LIST
             }
         }
 
         // An index outside the children falls back to 0. For example, an index of 5 with 3
         // children gives 0 and a log line. With no children it gives 0 with no log line.
-        val isInRnage = selectedIndex in children.getIndices()
+        val isInRnage = selectedIndex in children.indices
         if (!isInRnage) {
             if (children.size() > 0) {
                 LoggerHolder.log(3, LogTag.DEFAULT.name, "VideoListBuilderKeyLog $selectedIndex not in [0, ${children.size()})", null, "VideoListBuilder.kt", "commit", 136)
@@ -163,9 +163,9 @@ class VideoListBuilder constructor(
         }
 
         return VideoPagedList(
-            headers = headers,
-            items = children,
-            selectedIndex = if (isInRnage) selectedIndex else 0,
+            headerList = headers,
+            tileList = children.toList(),
+            selfIndex = if (isInRnage) selectedIndex else 0,
             videosPerPage = videosPerPage,
             needFillLastPage = needFillLastPage,
         )

@@ -15,9 +15,9 @@ fun createFactory(isWide: Boolean): VideoListFactory {
             // gridSize equals spanCount × pageSize of the matching layout manager: 3 × 3 = 9 wide,
             // 2 × 2 = 4 otherwise. Change them together.
             return if (isWide) VideoListBuilder(
-                gridSize = 9, holder = holder, isWide = true, scope = scope
+                videosPerPage = 9, holder = holder, needFillLastPage = true, scope = scope
             ) else VideoListBuilder(
-                gridSize = 4, holder = holder, isWide = false, scope = scope
+                videosPerPage = 4, holder = holder, needFillLastPage = false, scope = scope
             )
         }
 
@@ -25,9 +25,9 @@ fun createFactory(isWide: Boolean): VideoListFactory {
             holder: VideoListController
         ): PageLayoutManager {
             return if (isWide) VideoPageLayoutManager(
-                spanCount = 3, pageSize = 3, holder = holder
+                rows = 3, columns = 3, holder = holder
             ) else VideoPageLayoutManager(
-                spanCount = 2, pageSize = 2, holder = holder
+                rows = 2, columns = 2, holder = holder
             )
         }
     }

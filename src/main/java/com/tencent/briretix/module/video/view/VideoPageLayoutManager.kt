@@ -2,6 +2,7 @@ package com.tencent.briretix.module.video.view
 
 import android.content.res.Configuration
 import android.graphics.Rect
+import androidx.recyclerview.widget.RecyclerView
 import com.tencent.briretix.sdk.base.widget.list.PageLayoutManager
 import com.tencent.briretix.sdk.util.Size2
 
@@ -16,11 +17,18 @@ class VideoPageLayoutManager constructor(
      */
     private val pageSizing = PageLayoutManager.SpanSize(columns, columns, rows, rows)
 
+    private lateinit var rootView: RecyclerView
+
     init {
         setSpanSizeLookup(this)
     }
 
-    override fun layoutItem(position: Int, itemSize: Size2, rect: Rect): Boolean {
+    override fun onAttachedToWindow(view: RecyclerView) {
+        super.onAttachedToWindow(view)
+        rootView = view
+    }
+
+    override fun isSpanningItem(position: Int, itemSize: Size2, rect: Rect): Boolean {
 
         // Positions are read from the holder's current list, which is the one the last diff was
         // applied to.
@@ -28,12 +36,12 @@ class VideoPageLayoutManager constructor(
         val isLanscape = rootView.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
 
         val item = items.get(position)
-        val type = VideoViewType.fromMap(item.asMap())
+        val type = VideoViewType.getVideoViewType(item.asMap())
         // The item's view type decides its rect. The item size is then taken from that rect.
         type.layout(rootView, items, isLanscape, position, itemSize, rect)
 
-        itemSize.setWidth(rect.width())
-        itemSize.setHeight(rect.height())
+        itemSize.width = rect.width()
+        itemSize.height = rect.height()
 
         return true
     }
@@ -48,7 +56,7 @@ class VideoPageLayoutManager constructor(
         return if (isHeader) {
             pageSizing
         } else {
-            PageLayoutManager.defaultSpanSize()
+            PageLayoutManager.getDefaultSpanSize()
         }
     }
 

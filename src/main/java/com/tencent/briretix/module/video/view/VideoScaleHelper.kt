@@ -31,8 +31,8 @@ object VideoScaleHelper {
         // The larger ratio keeps both sides inside the view. 1280x720 into 360x640 scales by 3.56
         // to 360x202, truncated.
         val scale = max(imageWFloat / viewW, imageHFloat / viewH)
-        result.setWidth((imageWFloat / scale).toInt())
-        result.setHeight((imageHFloat / scale).toInt())
+        result.width = (imageWFloat / scale).toInt()
+        result.height = (imageHFloat / scale).toInt()
     }
 
 }

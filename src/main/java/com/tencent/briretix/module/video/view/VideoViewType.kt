@@ -23,7 +23,7 @@ enum class VideoViewType {
             val item = data.asMap()
             // The big view comes first, then the small views in their list order.
             result.add(item.get("big_view"))
-            result.addAll(item.get("small_view").asList())
+            item.get("small_view").asList().forEach { result.add(it) }
         }
 
         // Always true, so any two items of this type count as the same item and only
@@ -109,8 +109,8 @@ enum class VideoViewType {
             val itemCount = videoList.tileCount
             // This is the tile index after the header items. With headerSize 1 and position 5 it
             // is tile 4, and with videosPerPage 4 that is slot 0 of the second page.
-            val layoutIndex = position - videoList.headerSize
-            val policy = ItemViewLayoutPolicy.of(layoutIndex, itemCount, videoList.videosPerPage)
+            val layoutIndex = position - videoList.getHeaderSize()
+            val policy = ItemViewLayoutPolicy.select(layoutIndex, itemCount, videoList.videosPerPage)
             policy.layout(
                 min(videoList.videosPerPage, itemCount),
                 layoutIndex % videoList.videosPerPage,

@@ -1,0 +1,14 @@
+// Stand-in for the media engine's platform log (the engine is not served): debug lines go to the
+// Android log.
+package com.tencent.avlab.sdk;
+
+import android.util.Log;
+
+public final class Platform {
+    private Platform() {
+    }
+
+    public static void logDebug(String message) {
+        Log.d("xcast", message);
+    }
+}
