@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 
 interface WaterMarkProvider {
     /**
-     * Implementations must return a bitmap, because the return type is non-null.
+     * Null while no watermarked video is shown.
      */
-    fun getWaterMarkVideoBitmap():Bitmap
+    val waterMarkVideoBitmap: Bitmap?
 }

@@ -21,22 +21,22 @@ public final class InMeetingVideoContainerBinding implements ViewBinding {
   private final InMeetingVideoContainer rootView;
 
   @NonNull
-  public final FrameLayout customContainerWrap;
+  public final FrameLayout inMeetingVideosCustomContainerWrap;
 
   @NonNull
-  public final InMeetingVideosRecyclerView videosRecyclerView;
+  public final InMeetingVideosRecyclerView inMeetingVideosRecyclerView;
 
   @NonNull
-  public final PageIndicatorView pageIndicator;
+  public final PageIndicatorView pageCircleIndicator;
 
   private InMeetingVideoContainerBinding(@NonNull InMeetingVideoContainer rootView,
-      @NonNull FrameLayout customContainerWrap,
-      @NonNull InMeetingVideosRecyclerView videosRecyclerView,
-      @NonNull PageIndicatorView pageIndicator) {
+      @NonNull FrameLayout inMeetingVideosCustomContainerWrap,
+      @NonNull InMeetingVideosRecyclerView inMeetingVideosRecyclerView,
+      @NonNull PageIndicatorView pageCircleIndicator) {
     this.rootView = rootView;
-    this.customContainerWrap = customContainerWrap;
-    this.videosRecyclerView = videosRecyclerView;
-    this.pageIndicator = pageIndicator;
+    this.inMeetingVideosCustomContainerWrap = inMeetingVideosCustomContainerWrap;
+    this.inMeetingVideosRecyclerView = inMeetingVideosRecyclerView;
+    this.pageCircleIndicator = pageCircleIndicator;
   }
 
   @Override
@@ -50,26 +50,26 @@ public final class InMeetingVideoContainerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.inMeetingVideosCustomContainerWrap;
-      FrameLayout customContainerWrap = ViewBindings.findChildViewById(rootView, id);
-      if (customContainerWrap == null) {
+      FrameLayout inMeetingVideosCustomContainerWrap = ViewBindings.findChildViewById(rootView, id);
+      if (inMeetingVideosCustomContainerWrap == null) {
         break missingId;
       }
 
       id = R.id.inMeetingVideosRecyclerView;
-      InMeetingVideosRecyclerView videosRecyclerView = ViewBindings.findChildViewById(rootView, id);
-      if (videosRecyclerView == null) {
+      InMeetingVideosRecyclerView inMeetingVideosRecyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (inMeetingVideosRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.pageCircleIndicator;
-      PageIndicatorView pageIndicator = ViewBindings.findChildViewById(rootView, id);
-      if (pageIndicator == null) {
+      PageIndicatorView pageCircleIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (pageCircleIndicator == null) {
         break missingId;
       }
 
       // rootView must be an InMeetingVideoContainer, or this cast throws.
       return new InMeetingVideoContainerBinding((InMeetingVideoContainer) rootView,
-          customContainerWrap, videosRecyclerView, pageIndicator);
+          inMeetingVideosCustomContainerWrap, inMeetingVideosRecyclerView, pageCircleIndicator);
     }
     // id holds the failed lookup, so the message names that view.
     String missingId = rootView.getResources().getResourceName(id);

@@ -46,7 +46,7 @@ public final class InMeetingVideosSpeakerBinding implements ViewBinding {
   public final TextView phoneCallingText;
 
   @NonNull
-  public final GLWaterMarkVideoView watermarkVideoView;
+  public final GLWaterMarkVideoView inMeetingWatermarkVideoView;
 
   @NonNull
   public final AvatarView bigViewAvatar;
@@ -55,7 +55,7 @@ public final class InMeetingVideosSpeakerBinding implements ViewBinding {
   public final ImageView togetherImage;
 
   @NonNull
-  public final IxreNoView ixreNo;
+  public final IxreNoView ixreNoView;
 
   @NonNull
   public final ContentLoadingProgressBar progressBar;
@@ -64,7 +64,7 @@ public final class InMeetingVideosSpeakerBinding implements ViewBinding {
   public final TextView togetherLoadingText;
 
   @NonNull
-  public final ConstraintLayout togetherLoadingLayout;
+  public final ConstraintLayout togetherModeLoadingLL;
 
   @NonNull
   public final TextView debugInfoText;
@@ -73,10 +73,10 @@ public final class InMeetingVideosSpeakerBinding implements ViewBinding {
       @NonNull FrameLayout loadingLayout, @NonNull ImageView handsUpIcon,
       @NonNull RelativeLayout pauseMaskLayout, @NonNull TextView pauseText,
       @NonNull FrameLayout avatarCoverLayout, @NonNull TextView phoneCallingText,
-      @NonNull GLWaterMarkVideoView watermarkVideoView, @NonNull AvatarView bigViewAvatar,
-      @NonNull ImageView togetherImage, @NonNull IxreNoView ixreNo,
+      @NonNull GLWaterMarkVideoView inMeetingWatermarkVideoView, @NonNull AvatarView bigViewAvatar,
+      @NonNull ImageView togetherImage, @NonNull IxreNoView ixreNoView,
       @NonNull ContentLoadingProgressBar progressBar, @NonNull TextView togetherLoadingText,
-      @NonNull ConstraintLayout togetherLoadingLayout, @NonNull TextView debugInfoText) {
+      @NonNull ConstraintLayout togetherModeLoadingLL, @NonNull TextView debugInfoText) {
     this.rootView = rootView;
     this.loadingLayout = loadingLayout;
     this.handsUpIcon = handsUpIcon;
@@ -84,13 +84,13 @@ public final class InMeetingVideosSpeakerBinding implements ViewBinding {
     this.pauseText = pauseText;
     this.avatarCoverLayout = avatarCoverLayout;
     this.phoneCallingText = phoneCallingText;
-    this.watermarkVideoView = watermarkVideoView;
+    this.inMeetingWatermarkVideoView = inMeetingWatermarkVideoView;
     this.bigViewAvatar = bigViewAvatar;
     this.togetherImage = togetherImage;
-    this.ixreNo = ixreNo;
+    this.ixreNoView = ixreNoView;
     this.progressBar = progressBar;
     this.togetherLoadingText = togetherLoadingText;
-    this.togetherLoadingLayout = togetherLoadingLayout;
+    this.togetherModeLoadingLL = togetherModeLoadingLL;
     this.debugInfoText = debugInfoText;
   }
 
@@ -158,8 +158,8 @@ public final class InMeetingVideosSpeakerBinding implements ViewBinding {
       }
 
       id = R.id.inMeetingWatermarkVideoView;
-      GLWaterMarkVideoView watermarkVideoView = (GLWaterMarkVideoView) ViewBindings.findChildViewById(rootView, id);
-      if (watermarkVideoView == null) {
+      GLWaterMarkVideoView inMeetingWatermarkVideoView = (GLWaterMarkVideoView) ViewBindings.findChildViewById(rootView, id);
+      if (inMeetingWatermarkVideoView == null) {
         break missingId;
       }
 
@@ -176,8 +176,8 @@ public final class InMeetingVideosSpeakerBinding implements ViewBinding {
       }
 
       id = R.id.ixreNoView;
-      IxreNoView ixreNo = (IxreNoView) ViewBindings.findChildViewById(rootView, id);
-      if (ixreNo == null) {
+      IxreNoView ixreNoView = (IxreNoView) ViewBindings.findChildViewById(rootView, id);
+      if (ixreNoView == null) {
         break missingId;
       }
 
@@ -196,8 +196,8 @@ public final class InMeetingVideosSpeakerBinding implements ViewBinding {
       }
 
       id = R.id.togetherModeLoadingLL;
-      ConstraintLayout togetherLoadingLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
-      if (togetherLoadingLayout == null) {
+      ConstraintLayout togetherModeLoadingLL = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      if (togetherModeLoadingLL == null) {
         break missingId;
       }
 
@@ -210,8 +210,8 @@ public final class InMeetingVideosSpeakerBinding implements ViewBinding {
       // The root is not cast, so any View containing all fourteen ids binds. This is what lets
       // inflate pass the parent.
       return new InMeetingVideosSpeakerBinding(rootView, loadingLayout, handsUpIcon, pauseMaskLayout,
-          pauseText, avatarCoverLayout, phoneCallingText, watermarkVideoView, bigViewAvatar, togetherImage,
-          ixreNo, progressBar, togetherLoadingText, togetherLoadingLayout, debugInfoText);
+          pauseText, avatarCoverLayout, phoneCallingText, inMeetingWatermarkVideoView, bigViewAvatar, togetherImage,
+          ixreNoView, progressBar, togetherLoadingText, togetherModeLoadingLL, debugInfoText);
     }
     // For example, a layout lacking the watermark view yields a message ending in
     // "id/inMeetingWatermarkVideoView".

@@ -23,13 +23,13 @@ public final class VideoCooperationViewBinding implements ViewBinding {
   public final FrameLayout container;
 
   @NonNull
-  public final WhiteBoardView whiteBoardView;
+  public final WhiteBoardView cooperationWbView;
 
   private VideoCooperationViewBinding(@NonNull FrameLayout rootView,
-      @NonNull FrameLayout container, @NonNull WhiteBoardView whiteBoardView) {
+      @NonNull FrameLayout container, @NonNull WhiteBoardView cooperationWbView) {
     this.rootView = rootView;
     this.container = container;
-    this.whiteBoardView = whiteBoardView;
+    this.cooperationWbView = cooperationWbView;
   }
 
   @Override
@@ -55,15 +55,15 @@ public final class VideoCooperationViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cooperationWbView;
-      WhiteBoardView whiteBoardView = ViewBindings.findChildViewById(rootView, id);
-      if (whiteBoardView == null) {
+      WhiteBoardView cooperationWbView = ViewBindings.findChildViewById(rootView, id);
+      if (cooperationWbView == null) {
         break missingId;
       }
 
       // The same root object is passed twice, as rootView and as container. A root that is not a
       // FrameLayout throws ClassCastException here.
       return new VideoCooperationViewBinding((FrameLayout) rootView, (FrameLayout) rootView,
-          whiteBoardView);
+          cooperationWbView);
     }
     // id names the missing whiteboard view.
     String missingId = rootView.getResources().getResourceName(id);

@@ -32,7 +32,7 @@ public final class VideoTileItemBinding implements ViewBinding {
   public final TextView phoneCallingText;
 
   @NonNull
-  public final GLSingleVideoView singleVideoView;
+  public final GLSingleVideoView inMeetingSingleVideoView;
 
   @NonNull
   public final FrameLayout avatarCoverLayout;
@@ -44,7 +44,7 @@ public final class VideoTileItemBinding implements ViewBinding {
   public final ImageView handsUpIcon;
 
   @NonNull
-  public final IxreNoView ixreNo;
+  public final IxreNoView ixreNoView;
 
   @NonNull
   public final TextView debugInfoText;
@@ -54,18 +54,18 @@ public final class VideoTileItemBinding implements ViewBinding {
 
   private VideoTileItemBinding(@NonNull VideoTileItemView rootView,
       @NonNull FrameLayout loadingLayout, @NonNull TextView phoneCallingText,
-      @NonNull GLSingleVideoView singleVideoView, @NonNull FrameLayout avatarCoverLayout,
+      @NonNull GLSingleVideoView inMeetingSingleVideoView, @NonNull FrameLayout avatarCoverLayout,
       @NonNull AvatarView audienceAvatar, @NonNull ImageView handsUpIcon,
-      @NonNull IxreNoView ixreNo, @NonNull TextView debugInfoText,
+      @NonNull IxreNoView ixreNoView, @NonNull TextView debugInfoText,
       @NonNull VoiceActivatedBorder activeBorder) {
     this.rootView = rootView;
     this.loadingLayout = loadingLayout;
     this.phoneCallingText = phoneCallingText;
-    this.singleVideoView = singleVideoView;
+    this.inMeetingSingleVideoView = inMeetingSingleVideoView;
     this.avatarCoverLayout = avatarCoverLayout;
     this.audienceAvatar = audienceAvatar;
     this.handsUpIcon = handsUpIcon;
-    this.ixreNo = ixreNo;
+    this.ixreNoView = ixreNoView;
     this.debugInfoText = debugInfoText;
     this.activeBorder = activeBorder;
   }
@@ -96,8 +96,8 @@ public final class VideoTileItemBinding implements ViewBinding {
       id = R.id.inMeetingSingleVideoView;
       // The cast is to GLSingleVideoView. A view of a different class under this id throws
       // ClassCastException instead of the missing-view error.
-      GLSingleVideoView singleVideoView = (GLSingleVideoView) ViewBindings.findChildViewById(rootView, id);
-      if (singleVideoView == null) {
+      GLSingleVideoView inMeetingSingleVideoView = (GLSingleVideoView) ViewBindings.findChildViewById(rootView, id);
+      if (inMeetingSingleVideoView == null) {
         break missingId;
       }
 
@@ -120,8 +120,8 @@ public final class VideoTileItemBinding implements ViewBinding {
       }
 
       id = R.id.ixreNoView;
-      IxreNoView ixreNo = (IxreNoView) ViewBindings.findChildViewById(rootView, id);
-      if (ixreNo == null) {
+      IxreNoView ixreNoView = (IxreNoView) ViewBindings.findChildViewById(rootView, id);
+      if (ixreNoView == null) {
         break missingId;
       }
 
@@ -142,7 +142,7 @@ public final class VideoTileItemBinding implements ViewBinding {
       // The root cast comes after all lookups. A root that is not a VideoTileItemView throws
       // ClassCastException here.
       return new VideoTileItemBinding((VideoTileItemView) rootView, loadingLayout, phoneCallingText,
-          singleVideoView, avatarCoverLayout, audienceAvatar, handsUpIcon, ixreNo, debugInfoText,
+          inMeetingSingleVideoView, avatarCoverLayout, audienceAvatar, handsUpIcon, ixreNoView, debugInfoText,
           activeBorder);
     }
     // The message ends in the failing entry name, for example "id/ixreNoView" when the badge is

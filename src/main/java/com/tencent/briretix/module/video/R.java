@@ -957,6 +957,11 @@ public final class R {
         private color() {}
     }
 
+  public static final class string {
+    public static final int abt_in_meeting_video_panel = com.tencent.voov.R.string.abt_in_meeting_video_panel;
+    public static final int in_meeting_screen_share_gesture_tips = com.tencent.voov.R.string.in_meeting_screen_share_gesture_tips;
+  }
+
   public static final class dimen {
     public static final int in_meeting_big_video_hands_up_margin_top = 0x7f07072b;
     public static final int in_meeting_immersive_big_video_hands_up_margin_start = 0x7f070745;

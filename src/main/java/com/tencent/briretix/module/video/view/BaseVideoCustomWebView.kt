@@ -27,7 +27,7 @@ open class BaseVideoCustomWebView(context: Context, attrs: AttributeSet) : InMee
         variantMap.set("extension_id", extensionId)
         // The field map is nested under "router_params" rather than set at the top level.
         params.set("router_params", variantMap)
-        viewModel.setUpdateRouterParams(params.getVariant())
+        viewModel.setUpdateRouterParams(params.variant)
         this.loadUrl(url)
     }
 }

@@ -37,7 +37,7 @@ import com.tencent.briretix.sdk.view.DensityUtils
 @BriretixModule(name = "video")
 abstract class BaseVideoView @JvmOverloads constructor(
     ctx: Context, attrs: AttributeSet?
-) : RelativeLayout(ctx, attrs), MVVMViewGroup,
+) : RelativeLayout(ctx, attrs), MVVMViewGroup<BaseVideoView>,
     StatefulViewModel.LifecycleCallback {
     /**
      * Last video size in px. It stays 0 until a valid size arrives, and setUser resends it only
@@ -231,9 +231,8 @@ abstract class BaseVideoView @JvmOverloads constructor(
     override val attachOrder: ViewTreeAttachOrder
         get() = super<MVVMViewGroup>.attachOrder
 
-    override fun getViewItemFactory(): _MVVMViewGroup.ViewItemFactory<ExtensionViewItem> {
-        return super.getViewItemFactory()
-    }
+    override val viewItemFactory: _MVVMViewGroup.ViewItemFactory<ExtensionViewItem>
+        get() = super.viewItemFactory
 
     override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata.of(984260643)
@@ -242,7 +241,7 @@ abstract class BaseVideoView @JvmOverloads constructor(
     abstract val viewItemType: Int
 
     override val viewModelType get(): Int {
-        return super<MVVMViewGroup>.getViewModelType()
+        return super<MVVMViewGroup>.viewModelType
     }
 
     override val viewParams get(): Variant {
@@ -356,7 +355,7 @@ abstract class BaseVideoView @JvmOverloads constructor(
      * The InLayout variants add and remove without triggering a layout request mid-pass. Index -1
      * appends, and the left-bottom branch asks for a layout explicitly afterwards.
      */
-    override fun onChildViewsChanged(childrenItems: MutableList<ExtensionViewItem>) {
+    override fun onChildViewsChanged(childrenItems: List<ExtensionViewItem>) {
         childrenItems.applyPropertiesToViews()
         childrenItems.forEach { item ->
             if (item.properties.extensionId() == "extension:left_bottom") {

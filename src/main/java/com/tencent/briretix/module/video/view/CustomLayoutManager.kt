@@ -23,11 +23,11 @@ class CustomLayoutManager(private val rectProvider: RectProvider) : RecyclerView
         )
     }
 
-    override fun x(): Boolean {
+    override fun canScrollHorizontally(): Boolean {
         return false
     }
 
-    override fun w(): Boolean {
+    override fun canScrollVertically(): Boolean {
         return false
     }
 
@@ -35,14 +35,14 @@ class CustomLayoutManager(private val rectProvider: RectProvider) : RecyclerView
         recycler: RecyclerView.Recycler?,
         state: RecyclerView.State?
     ) {
-        if (m0() <= 0) return
+        if (itemCount <= 0) return
         // The recycler is required, since every child view is obtained from it.
-        if (state != null && state.f()) return
+        if (state != null && state.isPreLayout) return
         if (recycler == null) return
 
-        I(recycler)
+        detachAndScrapAttachedViews(recycler)
 
-        val count = m0()
+        val count = itemCount
         for (i in 0 until count) {
             // Every position is laid out on each pass, with no windowing. Cost grows with the item
             // count.
@@ -54,11 +54,11 @@ class CustomLayoutManager(private val rectProvider: RectProvider) : RecyclerView
             view.layoutParams.height = rect.height()
 
             // 为布局确定子视图
-            o(view)
+            addView(view)
             // 测量其的大小确定
-            M0(view, 0, 0)
+            measureChildWithMargins(view, 0, 0)
             // 为子视图分配一个位置
-            K0(
+            layoutDecoratedWithMargins(
                 view,
                 rect.left,
                 rect.top,

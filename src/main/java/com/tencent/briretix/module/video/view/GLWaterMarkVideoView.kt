@@ -133,7 +133,7 @@ class GLWaterMarkVideoView(ctx: Context, attributeSet: AttributeSet) : FrameLayo
     }
 
     fun setVideoState(isSpeaking: Boolean) {
-        binding.cooperationView.updateVideoState(isSpeaking)
+        binding.cooperationView.updateBigViewSubVideo(isSpeaking)
     }
 
     /**
@@ -242,7 +242,7 @@ class GLWaterMarkVideoView(ctx: Context, attributeSet: AttributeSet) : FrameLayo
     }
 
     fun setPortraitPositionInfo(data: Variant.Map, isStart: Boolean) {
-        binding.portraitVideoView.setPositionInfo(data, isStart)
+        binding.portraitVideoView.applyPosition(data, isStart)
     }
 
     fun setPortraitVideoShowState(isShow: Boolean) {
@@ -251,7 +251,7 @@ class GLWaterMarkVideoView(ctx: Context, attributeSet: AttributeSet) : FrameLayo
     }
 
     fun setPortraitVideoStream(userId: String, videoStream: String) {
-        binding.portraitVideoView.setVideoStream(userId, videoStream)
+        binding.portraitVideoView.setUserStream(userId, videoStream)
     }
 
     fun setPortraitVideoViewBounds(
@@ -263,7 +263,7 @@ class GLWaterMarkVideoView(ctx: Context, attributeSet: AttributeSet) : FrameLayo
         displayMinWidth: Int,
         displayMinHeight: Int
     ) {
-        binding.portraitVideoView.setSingleVideoBounds(
+        binding.portraitVideoView.setSingleVideoInfo(
             widthSingleVideo,
             heightSingleVideo,
             leftSingleVideo,

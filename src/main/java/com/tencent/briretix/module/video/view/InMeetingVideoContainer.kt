@@ -21,7 +21,7 @@ import video.binding.InMeetingVideoContainerBinding
 @BriretixModule(
     name = "video",
 )
-internal class InMeetingVideoContainer @JvmOverloads constructor(
+class InMeetingVideoContainer @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
@@ -85,7 +85,7 @@ internal class InMeetingVideoContainer @JvmOverloads constructor(
         binding.inMeetingVideosCustomContainerWrap.addView(containerView, layoutParams)
         binding.inMeetingVideosCustomContainerWrap.visible = true
 
-        containerView?.callback = object : InMeetingVideosCustomContainer.PageListener {
+        containerView?.setCallback(object : InMeetingVideosCustomContainer.PageListener {
             override fun onPagesUpdated(pageCount: Int, currentPage: Int) {
                 updatePageIndicator(pageCount, currentPage)
             }
@@ -97,7 +97,7 @@ internal class InMeetingVideoContainer @JvmOverloads constructor(
             override fun onBigViewInfoChanged(info: Variant.Map) {
                 binding.inMeetingVideosRecyclerView.updateCustomLayoutBigView(info)
             }
-        }
+        })
     }
 
     /**
@@ -136,7 +136,7 @@ internal class InMeetingVideoContainer @JvmOverloads constructor(
         binding = InMeetingVideoContainerBinding.bind(this)
         recyclerView = binding.inMeetingVideosRecyclerView
 
-        binding.inMeetingVideosRecyclerView.callback = object : InMeetingVideosRecyclerView.Callback {
+        binding.inMeetingVideosRecyclerView.setCallback(object : InMeetingVideosRecyclerView.Callback {
             override fun updatePageInfo(pageCount: Int, currentPage: Int) {
                 updatePageIndicator(pageCount, currentPage)
             }
@@ -144,7 +144,7 @@ internal class InMeetingVideoContainer @JvmOverloads constructor(
             override fun setToggleVisible(visible: Boolean) {
                 // The buttons stay null until their entries are inflated, so calls made before
                 // that do nothing.
-                legacyRotateButton?.requestToShow = visible
+                legacyRotateButton?.setRequestToShow(visible)
             }
 
             override fun setCustomLayoutShown(shown: Boolean) {
@@ -174,7 +174,7 @@ internal class InMeetingVideoContainer @JvmOverloads constructor(
             override fun addTileView(v: InMeetingSpeakerViewProvider.SpeakerView) {
                 v.setRelayData(offsetProvider)
             }
-        }
+        })
 
         binding.pageCircleIndicator.currentPageDrawable = R.drawable.indi_se
         binding.pageCircleIndicator.otherPageDrawable = R.drawable.indi_unse
@@ -240,8 +240,8 @@ internal class InMeetingVideoContainer @JvmOverloads constructor(
         addView(recyclerView, 0)
     }
 
-    override fun setCollectVisibleVideoCallback(callback: BulletWindow.CollectVisibleVideoCallback?) {
-        binding.inMeetingVideosRecyclerView.collectVisibleVideoCallback = callback
+    override fun setCollectVisibleVideoCallback(callback: BulletWindow.CollectVisibleVideoCallback) {
+        binding.inMeetingVideosRecyclerView.setCollectVisibleVideoCallback(callback)
     }
 
     override fun animateBullets(showIfHidden: Boolean, soft: Boolean) {
@@ -262,7 +262,7 @@ internal class InMeetingVideoContainer @JvmOverloads constructor(
         for (i in 0 until count) {
             val view = recyclerView.getChildAt(i)
             val speakerView = view as? InMeetingSpeakerViewProvider ?: continue
-            val child = speakerView.inMeetingSpeakerView ?: continue
+            val child = speakerView.getInMeetingSpeakerView() ?: continue
 
             // Converts the container-relative limit into the speaker view's own coordinates. For
             // example, a limit of 300 with an offset of 50 gives 250.
@@ -289,9 +289,8 @@ internal class InMeetingVideoContainer @JvmOverloads constructor(
         }
     }
 
-    override fun getTapCallback(): Runnable {
-        return Runnable { handleTap() }
-    }
+    override val tapCallback: Runnable
+        get() = Runnable { handleTap() }
 
     override fun hideBullets() {
         recyclerView.attachAdapterIfNeeded()

@@ -68,7 +68,7 @@ class InMeetingVideoCooperationView : FrameLayout, MVVMView<StatefulViewModel> {
     @VMProperty(name = 537541)
     fun onDestroy() {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "tmboardKP:CooperationWhiteBoardViewContainer destroy", null, "InMeetingVideoCooperationView.kt", "onDestroy", 157)
-        binding.cooperationWbView.r()
+        binding.cooperationWbView.releaseBitmaps()
     }
 
     @VMProperty(name = 803976)
@@ -173,7 +173,7 @@ class InMeetingVideoCooperationView : FrameLayout, MVVMView<StatefulViewModel> {
         // the first-frame flag are not checked here.
         binding.cooperationWbView.visibility = if (viewVisible) View.VISIBLE else View.GONE
         if (hide) {
-            binding.cooperationWbView.D()
+            binding.cooperationWbView.clearAll()
         } else {
             if (!bigViewSubVideo) {
                 binding.cooperationWbView.visibility = View.INVISIBLE

@@ -47,7 +47,7 @@ class InMeetingVideoCustomPageView @JvmOverloads constructor(
     private var pageCallback: CustomItemBinder? = null
 
     private val isAttached: Boolean
-        get() = isViewModelAttached
+        get() = isViewModelAttached()
 
     override val viewModelType get(): Int {
         return 519728975
@@ -77,10 +77,10 @@ class InMeetingVideoCustomPageView @JvmOverloads constructor(
             override fun createItemViewHolder(
                 inflater: Inflater, viewType: Int
             ): BindableViewHolder<CustomItemData> {
-                return when (CustomVideoViewType.fromInt(viewType)) {
-                    CustomVideoViewType.Video -> VideoHolder(inflater.inflate2(R.layout.video_custom_cell))
-                    CustomVideoViewType.Web -> WebHolder(inflater.inflate2(R.layout.video_custom_web_cell))
-                    CustomVideoViewType.Empty -> EmptyHolder(inflater.inflate2(R.layout.video_custom_empty_cell))
+                return when (CustomVideoViewType.fromOrdinal(viewType)) {
+                    CustomVideoViewType.Video -> VideoHolder(inflater.inflate(R.layout.video_custom_cell))
+                    CustomVideoViewType.Web -> WebHolder(inflater.inflate(R.layout.video_custom_web_cell))
+                    CustomVideoViewType.Empty -> EmptyHolder(inflater.inflate(R.layout.video_custom_empty_cell))
                 }
             }
 
@@ -150,7 +150,7 @@ class InMeetingVideoCustomPageView @JvmOverloads constructor(
         }
 
         val items = pageInfo["items"].copy().asList().map { entry ->
-            val item = entry.asMap()
+            val item = entry
             val userId = item.getString("GridVideoUserListFields_kStringUserInfoUserId")
             // A cell with no user id is Empty. A user with a non-empty web URL is Web, and any
             // other user is Video.
@@ -212,7 +212,7 @@ class InMeetingVideoCustomPageView @JvmOverloads constructor(
             var refreshNeed = false
             itemView.let {
                 if (it is VideoCustomItemView) {
-                    val videoShown = it.isVideoShown
+                    val videoShown = it.isVideoShown()
                     if (videoShown) {
                         item.data.set("GridVideoUserListFields_kStringUserInfoUserId", it.mUserId)
                         item.data.set("GridVideoUserListFields_kStringUserInfoStreamId", it.mStreamId)
@@ -358,7 +358,7 @@ class InMeetingVideoCustomPageView @JvmOverloads constructor(
 
     private var lastFrameSize: String = ""
     private fun updateSize() {
-        if (!isViewModelAttached) {
+        if (!isViewModelAttached()) {
             return
         }
         val curFrameSize = "${measuredWidth}:${measuredHeight}"
@@ -390,7 +390,7 @@ class InMeetingVideoCustomPageView @JvmOverloads constructor(
         super.onConfigurationChanged(newConfig)
         // In picture-in-picture mode the frame size is not re-sent on configuration change.
         if (context is InMeetingController) {
-            val isInPIPMode = (context as InMeetingController).pipController.isInPIPMode
+            val isInPIPMode = (context as InMeetingController).pipController.isInPipMode()
             logInfo("isInPIPMode = $isInPIPMode")
             if (isInPIPMode) {
                 return
@@ -402,7 +402,7 @@ class InMeetingVideoCustomPageView @JvmOverloads constructor(
     override fun onViewModelCreated(vm: StatefulViewModel) {
         super.onViewModelCreated(vm)
 
-        val provider = ProviderRegistry.Resolver(BooleanStateProvider::class.java).provide(toBaseActivity())
+        val provider = ProviderRegistry.ClassProvider(BooleanStateProvider::class.java).provide(toBaseActivity())
         viewModelScope.launch {
             provider.stateFlow.collect { isInPIPMode ->
                 logInfo("isInPIPMode = $isInPIPMode")

@@ -82,7 +82,7 @@ class InMeetingVideosCustomContainer @JvmOverloads constructor(
      * Updates from the view model are ignored while the container is hidden or no view model is
      * attached.
      */
-    private fun isRefreshable() = visible && isViewModelAttached
+    private fun isRefreshable() = visible && isViewModelAttached()
 
     private fun setBigViewPage(bigViewInfo: Variant.Map) {
 
@@ -101,7 +101,7 @@ class InMeetingVideosCustomContainer @JvmOverloads constructor(
             list.add(0, bigViewPage)
         }
         val diff = computeDiff(pageAdapter.items, list)
-        pageAdapter.setItems(list)
+        pageAdapter.items = list
         diff.dispatchUpdatesTo(pageAdapter)
 
 
@@ -194,7 +194,7 @@ class InMeetingVideosCustomContainer @JvmOverloads constructor(
             inflater: InflatingBindableAdapter.Inflater,
             viewType: Int
         ): BindableViewHolder<PageInfo> {
-            val type = CustomVideoPageType.fromValue(viewType)
+            val type = CustomVideoPageType.fromOrdinal(viewType)
             return when (type) {
                 CustomVideoPageType.Page -> {
                     CustomPageViewHolder(
@@ -249,7 +249,7 @@ class InMeetingVideosCustomContainer @JvmOverloads constructor(
     @VMProperty(name = 896238)
     fun updatePageIndex(index: Int) {
         logInfo(
-            "itemCount = ${pageAdapter.itemCount}, currentPageIndex = $currentPageIndex, need jump to: page = $index, visible = $visible, attached = $isViewModelAttached"
+            "itemCount = ${pageAdapter.itemCount}, currentPageIndex = $currentPageIndex, need jump to: page = $index, visible = $visible, attached = $isViewModelAttached()"
         )
         if (!isRefreshable() || pageAdapter.itemCount <= 0 || currentPageIndex == index) {
             return
@@ -305,7 +305,7 @@ class InMeetingVideosCustomContainer @JvmOverloads constructor(
                     // back to the grid keys when the data returns.
                     bigViewInfo.set("user_id", bigViewInfo["GridVideoUserListFields_kStringUserInfoUserId"])
                     bigViewInfo.set("stream_id", streamId)
-                    callback?.onVideoItemDoubleClicked(bigViewInfo, itemView.getViewItemType())
+                    callback?.onVideoItemDoubleClicked(bigViewInfo, itemView.viewItemType)
                 }
             }
 
@@ -352,7 +352,7 @@ class InMeetingVideosCustomContainer @JvmOverloads constructor(
                         }
                     }
                     val diff = computeDiff(pageAdapter.items, list)
-                    pageAdapter.setItems(list)
+                    pageAdapter.items = list
                     diff.dispatchUpdatesTo(pageAdapter)
                     currentPageIndex = snapPosition
                     callback?.onPagesUpdated(pageAdapter.itemCount, snapPosition)
@@ -372,7 +372,7 @@ class InMeetingVideosCustomContainer @JvmOverloads constructor(
 
 
     fun canScrollToPage(dir: Int): Boolean {
-        return binding.customPages.c2(dir)
+        return binding.customPages.canScrollHorizontally(dir)
     }
 
     fun onBigViewDataChange(data: Variant.Map) {
@@ -398,7 +398,7 @@ class InMeetingVideosCustomContainer @JvmOverloads constructor(
         super.onViewModelCreated(vm)
         logInfo("onViewModelCreated")
         val invisiblePageProvider =
-            ProviderRegistry.Lookup(IntegerStateProvider::class.java).provide(
+            ProviderRegistry.ClassProvider(IntegerStateProvider::class.java).provide(
                 this.toBaseActivity()
             )
         viewModelScope.launch {
@@ -414,7 +414,7 @@ class InMeetingVideosCustomContainer @JvmOverloads constructor(
         }
 
         val shareStateProvider =
-            ProviderRegistry.Lookup(BooleanStateProvider::class.java).provide(
+            ProviderRegistry.ClassProvider(BooleanStateProvider::class.java).provide(
                 this.toBaseActivity()
             )
         viewModelScope.launch {

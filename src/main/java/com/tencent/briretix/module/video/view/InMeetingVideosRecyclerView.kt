@@ -12,7 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.DiffUtil
-import events.FreshHidePanelStateEvent
+import app.events.FreshHidePanelStateEvent
 import app.events.PageIndicatorUpdateEvent
 import app.events.VideoEvent
 import app.pip.BulletWindow
@@ -34,7 +34,7 @@ import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.InflatingBindableAdapter
 import com.tencent.briretix.sdk.base.widget.list.PageLayoutManager
 import com.tencent.briretix.sdk.base.widget.list.RecyclerViewPagingScrollHelper
-import com.tencent.briretix.sdk.provider.InstanceProvider
+import com.tencent.briretix.sdk.provider.Provider
 import com.tencent.briretix.sdk.provider.ProviderRegistry
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -62,7 +62,8 @@ import kotlin.coroutines.CoroutineContext
  */
 @BriretixModule(name = "video")
 class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
-    PoolSizeableRecyclerView(ctx, attrs), MVVMView<StatefulViewModel>, VideoListController, CoroutineScope, WaterMarkProvider, Refreshable {
+    PoolSizeableRecyclerView(ctx, attrs), MVVMView<StatefulViewModel>, VideoListController, CoroutineScope, WaterMarkProvider, Refreshable,
+    HttpAuthHandler2 {
 
     interface Callback {
         fun updatePageInfo(count: Int, idx: Int)
@@ -100,11 +101,11 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
      * hidden or the view model is detached.
      */
     private fun sendGridRowsColumns() {
-        if (visible && isViewModelAttached) {
+        if (visible && isViewModelAttached()) {
             viewModel.handle(
                 17,
                 Variant.ofMap(
-                    "rows" to mVideoList.getVideosPerPage().toDouble(),
+                    "rows" to mVideoList.videosPerPage.toDouble(),
                     "columns" to 1.0
                 )
             )
@@ -116,7 +117,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
     private lateinit var videoListBuilder: VideoListBuilder
 
     private fun updateLayout(isInit: Boolean) {
-        val func = VideoListFactoryProvider.createFactory(grid33Open)
+        val func = createFactory(grid33Open)
         val manager = func.createLayoutManager(this)
         val builder = func.createListBuilder(this, this)
         // Read the mode before the layout manager is swapped below, since the getter depends on
@@ -129,7 +130,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
             videoListBuilder.transferTo(builder)
             lastMode = viewMode
         } else lastMode = 1
-        adapter.setItems(builder.buildSnapshot())
+        adapter.items = builder.buildSnapshot()
         adapter.notifyDataSetChanged()
         this.videoListBuilder = builder
         this.layoutManager = manager
@@ -137,7 +138,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
         // off-screen tile lands in this pool.
         setRecycledViewPoolMaxSize(
             VideoViewType.Tile.ordinal,
-            mVideoList.getVideosPerPage() * 2
+            mVideoList.videosPerPage * 2
         )
         // Scroll back to the mode in use before the rebuild. The new layout manager would
         // otherwise start at its own default page.
@@ -154,7 +155,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
         if (!isInit) {
             viewModel.handle(
                 16,
-                Variant.ofInt(mVideoList.getVideosPerPage())
+                Variant.ofInt(mVideoList.videosPerPage)
             )
             if (visible) {
                 sendGridRowsColumns()
@@ -171,16 +172,16 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
             inflater: InflatingBindableAdapter.Inflater,
             viewType: Int
         ): BindableViewHolder<Variant> {
-            return when (VideoViewType.fromViewType(viewType)) {
-                VideoViewType.BigSmall -> SpeakerItemHolder(inflater.inflate2(R.layout.in_meeting_videos_speak_view))
-                VideoViewType.SecondBigSmall -> VariantVideoHolder(inflater.inflate2(R.layout.in_meeting_videos_two_member_layout))
-                VideoViewType.Tile -> TileViewHolder(inflater.inflate2(R.layout.in_meeting_video_tile_cell))
+            return when (VideoViewType.fromOrdinal(viewType)) {
+                VideoViewType.BigSmall -> SpeakerItemHolder(inflater.inflate(R.layout.in_meeting_videos_speak_view))
+                VideoViewType.SecondBigSmall -> VariantVideoHolder(inflater.inflate(R.layout.in_meeting_videos_two_member_layout))
+                VideoViewType.Tile -> TileViewHolder(inflater.inflate(R.layout.in_meeting_video_tile_cell))
             }
         }
 
         override fun getItemViewType(position: Int): Int {
             return (items[position].asMap()).let {
-                VideoViewType.fromItem(it)
+                VideoViewType.getVideoViewType(it)
             }.ordinal
         }
     }
@@ -270,6 +271,10 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
         )
     }
 
+    override fun refresh() {
+        updateVisibleLater()
+    }
+
     fun updateVisibleLater() {
         // Runs on the main scope. After release() has cancelled that scope, nothing more is
         // launched.
@@ -284,20 +289,20 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
      */
     override fun updateVisible(layoutManager: PageLayoutManager) {
         val list = Variant.newList()
-        if (!visible && isViewModelAttached) {
+        if (!visible && isViewModelAttached()) {
             callback?.onHidden()
             return
         }
         // Only items on the current page count as visible. Children still laid out from other
         // pages, or with no adapter position (-1), are skipped.
         val range = IntRange(layoutManager.currentFirstItem, layoutManager.currentLastItem)
-        (0 until layoutManager.X()).asSequence()
-            .mapNotNull { layoutManager.W(it) }
+        (0 until layoutManager.childCount).asSequence()
+            .mapNotNull { layoutManager.getChildAt(it) }
             .map { getChildViewHolder(it).adapterPosition to it }
             .forEach { (position, view) ->
                 if (position >= 0 && position in range) {
                     val variant = mVideoList[position]
-                    VideoViewType.fromItem(variant.asMap()).collectVisibleVideo(list, variant, view)
+                    VideoViewType.getVideoViewType(variant.asMap()).collectVisibleVideo(list, variant, view)
                 }
             }
         val event = PageIndicatorUpdateEvent(layoutManager.pageCount, viewMode, layoutManager.currentPage)
@@ -307,7 +312,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
             onPageSelected(event)
             lastPageState = event
         }
-        collectVisibleVideoCallback?.onVisibleVideosChanged(list)
+        collectVisibleVideoCallback?.onCollected(list)
         videoListFlow.value = list
         // The page and toggle state are refreshed only once scrolling has stopped. During a
         // scroll, onScrollStateChanged does it when the state returns to idle.
@@ -329,7 +334,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
             "InMeetingVideosRecyclerView.kt", "onSmallVideoClick", 559
         )
         val manager = layoutManager as PageLayoutManager
-        val view = manager.Q(manager.currentPage)
+        val view = manager.findViewByPosition(manager.currentPage)
         // A current page of -1 is treated like the speaker page, and the view model gets the
         // visible videos with item type 3. A small view mode of 1, or an empty map, sends nothing.
         if (manager.currentPage == -1 || view is InMeetingVideosSpeakerView) {
@@ -370,14 +375,14 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
             return
         }
         val isFirst = manager.currentPage == 0
-        val viewType = VideoViewType.fromViewType(adapter.getItemViewType(first))
+        val viewType = VideoViewType.fromOrdinal(adapter.getItemViewType(first))
         cb.setFirstPage(isFirst)
         cb.setViewType(viewType)
         cb.setToggleVisible(mShowToggleFixed)
     }
 
-    private class ViewProvider(private val value: Any) : InstanceProvider {
-        override fun get(): Any {
+    private class ViewProvider(private val value: WaterMarkProvider) : Provider<WaterMarkProvider> {
+        override fun get(): WaterMarkProvider {
             return value
         }
     }
@@ -402,7 +407,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
      * Returns null unless the last layout-type emission arrived while no callback was set.
      */
     fun getRestoreLayoutType(): Int? {
-        return if (restoreLayoutEnabled) ProviderRegistry.Lookup(IntegerStateProvider::class.java).provide(this.toBaseActivity()).stateFlow.value else null
+        return if (restoreLayoutEnabled) ProviderRegistry.ClassProvider(IntegerStateProvider::class.java).provide(this.toBaseActivity()).stateFlow.value else null
     }
 
     override fun onConfigurationChanged(newConfig: Configuration?) {
@@ -439,7 +444,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
         )
         // The new list is set before the diff is dispatched, so rebinding reads items from the new
         // list.
-        adapter.setItems(newList)
+        adapter.items = newList
         diffResult.dispatchUpdatesTo(adapter)
     }
 
@@ -447,7 +452,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
 
     @VMProperty(480983072)
     fun changeViewMode(value: Int) {
-        val inLayout = a1()
+        val inLayout = isComputingLayout
         LoggerHolder.log(
             6, LogTag.DEFAULT.name, "InMeetingVideosKeyLog changeViewMode: $value, inLayout=$inLayout", null,
             "InMeetingVideosRecyclerView.kt", "changeViewMode", 445
@@ -461,7 +466,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
      * the layout manager is replaced.
      */
     private var viewMode: Int
-        get() = if (mVideoList.isEmpty() || (layoutManager as PageLayoutManager).currentPage < mVideoList.headerSize) 1 else 2
+        get() = if (mVideoList.isEmpty() || (layoutManager as PageLayoutManager).currentPage < mVideoList.getHeaderSize()) 1 else 2
         set(newMode) {
             // Assigning only scrolls, and only when the mode differs. Mode 1 goes to page 0; mode
             // 2 goes to the first page after the header pages. Mode 2 with no tiles leaves the
@@ -475,9 +480,9 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
                     null, "InMeetingVideosRecyclerView.kt", "setViewMode", 627
                 )
                 if (newMode == 1) {
-                    pagingScrollHelper.scrollToPosition(0)
+                    pagingScrollHelper.scrollToPage(0)
                 } else if (mVideoList.tileCount > 0) {
-                    pagingScrollHelper.scrollToPosition(mVideoList.headerSize)
+                    pagingScrollHelper.scrollToPage(mVideoList.getHeaderSize())
                 }
             }
         }
@@ -581,7 +586,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
                 "InMeetingVideosRecyclerView.kt", "setTileViews", 422
             )
         }
-        videoListBuilder.updateTileViews(newValue)
+        videoListBuilder.setItems(newValue)
     }
 
     private fun onPageSelected(event: PageIndicatorUpdateEvent) {
@@ -589,7 +594,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
             6, LogTag.DEFAULT.name, "freq_scroll InMeetingVideosKeyLog onPageSelected: $event", null,
             "InMeetingVideosRecyclerView.kt", "onPageSelected", 539
         )
-        if (isViewModelAttached) {
+        if (isViewModelAttached()) {
             viewModel.handle(
                 3,
                 Variant.ofMap("video_mode" to viewMode, "page" to event.currentPage)
@@ -606,7 +611,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
     }
 
     override fun isLoading(): Boolean {
-        return a1()
+        return isComputingLayout
     }
 
     override fun onBigViewDoubleClick() {
@@ -614,7 +619,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
             6, LogTag.DEFAULT.name, "InMeetingVideosKeyLog onBigViewDoubleClick", null,
             "InMeetingVideosRecyclerView.kt", "onBigViewDoubleClick", 581
         )
-        pagingScrollHelper.setPosition(mVideoList.headerSize)
+        pagingScrollHelper.scrollToPage(mVideoList.getHeaderSize())
     }
 
 
@@ -744,7 +749,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
                 return null
             }
 
-            return waterMarkView.getBitmap()
+            return waterMarkView.bitmap
         }
 
     private var currentVideoList: Variant.List? = null
@@ -786,18 +791,18 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
 
         isHorizontalScrollBarEnabled = true
 
-        pagingScrollHelper.setPosition(0)
+        pagingScrollHelper.scrollToPage(0)
 
         // 处理屏幕旋转
-        orientationController.setOnOrientationChangedListener(
-            object : InMeetingScreenOrientationController.OnOrientationChangedListener {
-                override fun onOrientationChanged(orientation: Int) {
+        orientationController.rotationCallback =
+            object : InMeetingScreenOrientationController.RotationCallback {
+                override fun onRotation(orientation: Int) {
                     viewModel.handle(
                         9,
                         Variant.ofInt(orientation)
                     )
                 }
-            })
+            }
         orientationController.start()
         EventBus.getDefault().register(this)
 
@@ -853,10 +858,10 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
 
     fun updateCustomLayoutBigView(data: Variant.Map) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "isViewModelAttached = $isViewModelAttached , data = $data", null,
+            6, LogTag.DEFAULT.name, "isViewModelAttached() = $isViewModelAttached() , data = $data", null,
             "InMeetingVideosRecyclerView.kt", "updateCustomLayoutBigView", 600
         )
-        if (isViewModelAttached) {
+        if (isViewModelAttached()) {
             viewModel.handle(
                 2,
                 Variant.newList().apply {
@@ -878,14 +883,14 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
     override fun onViewModelCreated(vm: StatefulViewModel) {
         super<MVVMView>.onViewModelCreated(vm)
         with(
-            ProviderRegistry.Lookup(BooleanFlowProvider::class.java).provide(this.toBaseActivity())
+            ProviderRegistry.ClassProvider(BooleanFlowProvider::class.java).provide(this.toBaseActivity())
         ) {
-            viewModelScope.launch { stateFlow.collect { orientationController.setAutoRotateEnabled(it) } }
+            viewModelScope.launch { stateFlow.collect { orientationController.autoRotateEnabled = it } }
         }
 
         // 监听布局类型变化
         val customLayoutProvider =
-            ProviderRegistry.Lookup(IntegerStateProvider::class.java).provide(this.toBaseActivity())
+            ProviderRegistry.ClassProvider(IntegerStateProvider::class.java).provide(this.toBaseActivity())
 
         viewModelScope.launch {
             customLayoutProvider.stateFlow.collect {
@@ -923,17 +928,17 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
         }
 
         with(
-            ProviderRegistry.Lookup(IntegerFlowProvider::class.java).provide(this.toBaseActivity())
+            ProviderRegistry.ClassProvider(IntegerFlowProvider::class.java).provide(this.toBaseActivity())
         ) {
             viewModelScope.launch {
                 flow.collect {
-                    pagingScrollHelper.setPosition(it)
+                    pagingScrollHelper.scrollToPage(it)
                 }
             }
         }
 
         val booleanProvider =
-            ProviderRegistry.Lookup(BooleanStateProvider::class.java).provide(this.toBaseActivity())
+            ProviderRegistry.ClassProvider(BooleanStateProvider::class.java).provide(this.toBaseActivity())
 
         viewModelScope.launch {
             booleanProvider.stateFlow.collect {
@@ -959,7 +964,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
             // so it always holds the last list actually sent.
             videoListFlow.slowCollect(150L, 1000L) {
                 // 此时界面可能已经销毁，
-                if (isViewModelAttached) {
+                if (isViewModelAttached()) {
                     LoggerHolder.log(
                         6, LogTag.DEFAULT.name, "visibleStreamIds=$it, old=$currentVideoList", null,
                         "InMeetingVideosRecyclerView.kt", "invokeSuspend", 218
@@ -976,7 +981,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
         // On attach, the current orientation is reported and the controller gets the view-model
         // scope.
         handleToggleLandscapeFirstTime()
-        orientationController.setScope(viewModelScope)
+        orientationController.scope = viewModelScope
         if (visible) {
             sendGridRowsColumns()
         }

@@ -22,7 +22,7 @@ import com.tencent.briretix.module.video.R
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
-import com.tencent.briretix.sdk.appcommon.coroutines.getViewModelScope
+import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
@@ -45,7 +45,7 @@ import com.tencent.xcast.XCRootView
 import video.binding.InMeetingVideosSpeakerBinding
 import org.greenrobot.eventbus.EventBus
 import app.events.VideoEvent
-import events.VideoTouchEvent
+import app.events.VideoTouchEvent
 import kotlinx.coroutines.launch
 import share.BooleanStateProvider
 
@@ -421,7 +421,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
      * 2160 / 1080 = 2.0.
      */
     private fun reportVideoDisplayInfo() {
-        if (!isViewModelAttached(this)) return
+        if (!isViewModelAttached()) return
         if (mMainVideoSrcWidth == 0 || mMainVideoDisplayWidth == 0) return
         if (!mStreamId.contains("sub-video")) return
         viewModel.handle(
@@ -459,7 +459,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
     /**
      * Kept so a GL view created later in applyUserInfo gets the same mirroring.
      */
-    override fun onMMirrorChanged(mirrored: Boolean) {
+    override fun applyMirror(mirrored: Boolean) {
         this.mirrored = mirrored
         val glView = binding.inMeetingWatermarkVideoView.getGLSingleVideoViewMayNull()
         glView?.setVideoViewMirrored(mirrored)
@@ -702,7 +702,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
             post {
                 val pipController =
                     (context as InMeetingController).pipController
-                if (activity.isDestroyed || activity.isFinishing || pipController.isInPipMode) {
+                if (activity.isDestroyed || activity.isFinishing || pipController.isInPipMode()) {
                     LoggerHolder.log(
                         6, LogTag.DEFAULT.name, "The activity has been destroyed.", null,
                         "InMeetingVideosSpeakerView.kt", "tryShowShareScreenTips\$lambda\$21", 1024
@@ -782,9 +782,9 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
         super.onViewModelCreated(vm)
         // Each emission re-applies leftBottomExtensionLayoutParams; the emitted value itself is
         // not used. Collection lasts as long as the view model scope.
-        val boolProvider = ProviderRegistry.Getter(BooleanStateProvider::class.java)
+        val boolProvider = ProviderRegistry.ClassProvider(BooleanStateProvider::class.java)
             .provide(this.toBaseActivity()) as BooleanStateProvider
-        getViewModelScope(this).launch {
+        viewModelScope.launch {
             boolProvider.stateFlow.collect {
                 mLeftBottomExtensionView?.layoutParams = leftBottomExtensionLayoutParams
             }
@@ -812,7 +812,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
      */
     fun setUserInfoOrPend(user: Variant.Map) {
         if (user.isNotEmpty()) {
-            if (isViewModelAttached(this)) {
+            if (isViewModelAttached()) {
                 setUser(user.variant)
             } else {
                 pendingUser = user
@@ -1021,7 +1021,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
         return resultSize
     }
 
-    override fun setRelayData(data: InMeetingVideoContainer.ViewOffsetProvider) {
+    override fun setRelayData(data: InMeetingVideoContainer.ViewOffsetProvider?) {
         this.relayData = data
         requestLayout()
     }
@@ -1051,7 +1051,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
             )
             params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
             // In picture-in-picture mode the view sits at the bottom with no margins.
-            if (!(pipController.isInPipMode)) {
+            if (!(pipController.isInPipMode())) {
                 params.setMargins(
                     DensityUtils.dpToPxInt(12),
                     resources.getDimensionPixelSize(R.dimen.in_meeting_top_panel_video_master_status_margin_top),
@@ -1152,8 +1152,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
         }
     }
 
-    override val inMeetingSpeakerView: InMeetingVideosSpeakerView
-        get() = this
+    override fun getInMeetingSpeakerView(): InMeetingVideosSpeakerView = this
 
     override val viewItemType: Int
         get() = 2
@@ -1252,7 +1251,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
         } else {
             binding.inMeetingWatermarkVideoView.visibility = GONE
             binding.bigViewAvatar.visibility = VISIBLE
-            binding.bigViewAvatar.updateAvatar(user)
+            binding.bigViewAvatar.setUser(user)
             setBackgroundResource(R.color.wm_bg_dark)
         }
 

@@ -23,7 +23,7 @@ class LockButton @JvmOverloads constructor(context: Context, attrs: AttributeSet
      */
     private fun refreshEntryVisibility() {
         val visible = buttonInfoVisible && viewVisible
-        entry?.visible = visible
+        entry?.setVisible(visible)
     }
     fun setViewVisible(visible: Boolean) {
         if (viewVisible == visible) return
@@ -35,7 +35,7 @@ class LockButton @JvmOverloads constructor(context: Context, attrs: AttributeSet
     }
     //<editor-fold desc="EntryPanel">
     override fun addEntry(entry: EntryPanel.Entry) {
-        entry.icon = R.drawable.video_btn_rotate_lock
+        entry.setIcon(R.drawable.video_btn_rotate_lock)
         // The current flags are not applied here. The entry's visibility is first set on the next
         // flag change.
         this.entry = entry
@@ -53,7 +53,7 @@ class LockButton @JvmOverloads constructor(context: Context, attrs: AttributeSet
         }
         // isChecked is the inverse of "locked" and is updated on every call, even when visibility
         // is unchanged.
-        entry?.isChecked = !buttonInfo.getBoolean("locked")
+        entry?.setChecked(!buttonInfo.getBoolean("locked"))
     }
 //</editor-fold>
     //<editor-fold desc="OnClickListener">

@@ -32,9 +32,8 @@ class SmallVideoView constructor(ctx: Context, attrs: AttributeSet) : BaseVideoV
     // 是否有音视频流
     private var videoStream: Boolean = false
 
-    override fun getViewItemType(): Int {
-        return 3
-    }
+    override val viewItemType: Int
+        get() = 3
 
     override fun onFinishInflate() {
         super.onFinishInflate()

@@ -17,6 +17,7 @@ class SpeakerViewHolder(itemView:View): BindableViewHolder<PageInfo>(itemView){
     }
 
     private fun bindSpeakerView(item:PageInfo){
+        val itemView = itemView
         if(itemView is InMeetingVideosSpeakerView){
             // info must be non-null here, since a null throws.
             itemView.setUserInfoOrPend(item.info!!.normalizeUserInfo())
@@ -30,7 +31,7 @@ class SpeakerViewHolder(itemView:View): BindableViewHolder<PageInfo>(itemView){
     /**
      * Payloads are ignored, so every change rebinds the full user info.
      */
-    override fun onBindWithPayloads(pos: Int, item: PageInfo, payloads: List<Any>) {
+    override fun onBindWithPayloads(pos: Int, item: PageInfo, payloads: MutableList<Any>) {
         bindSpeakerView(item)
     }
 }

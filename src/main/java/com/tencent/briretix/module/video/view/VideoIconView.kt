@@ -84,7 +84,7 @@ class VideoIconView @JvmOverloads constructor(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onToolbarPermissionGranted(event: ToolbarPermissionGrantedEvent) {
         // Events arriving when no view model is attached are ignored.
-        if (!isViewModelAttached) {
+        if (!isViewModelAttached()) {
             return
         }
 

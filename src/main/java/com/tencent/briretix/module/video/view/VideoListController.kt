@@ -7,7 +7,7 @@ import com.tencent.briretix.sdk.base.widget.list.PageLayoutManager
 interface VideoListController {
 
     fun getCurrentList(): VideoPagedList<Variant>
-    fun setLayoutManager2(layout: PageLayoutManager)
+    fun updateVisible(layoutManager: PageLayoutManager)
     /**
      * The diff result is passed alongside newList and must have been computed against the current
      * list.

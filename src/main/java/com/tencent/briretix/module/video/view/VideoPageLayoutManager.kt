@@ -2,7 +2,6 @@ package com.tencent.briretix.module.video.view
 
 import android.content.res.Configuration
 import android.graphics.Rect
-import androidx.recyclerview.widget.RecyclerView
 import com.tencent.briretix.sdk.base.widget.list.PageLayoutManager
 import com.tencent.briretix.sdk.util.Size2
 
@@ -17,15 +16,8 @@ class VideoPageLayoutManager constructor(
      */
     private val pageSizing = PageLayoutManager.SpanSize(columns, columns, rows, rows)
 
-    private lateinit var rootView: RecyclerView
-
     init {
         setSpanSizeLookup(this)
-    }
-
-    override fun onAttachedToWindow(view: RecyclerView) {
-        super.onAttachedToWindow(view)
-        rootView = view
     }
 
     override fun isSpanningItem(position: Int, itemSize: Size2, rect: Rect): Boolean {
@@ -33,12 +25,12 @@ class VideoPageLayoutManager constructor(
         // Positions are read from the holder's current list, which is the one the last diff was
         // applied to.
         val items = holder.getCurrentList()
-        val isLanscape = rootView.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
+        val isLanscape = getRootView().resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
 
         val item = items.get(position)
         val type = VideoViewType.getVideoViewType(item.asMap())
         // The item's view type decides its rect. The item size is then taken from that rect.
-        type.layout(rootView, items, isLanscape, position, itemSize, rect)
+        type.layout(getRootView(), items, isLanscape, position, itemSize, rect)
 
         itemSize.width = rect.width()
         itemSize.height = rect.height()
@@ -47,7 +39,7 @@ class VideoPageLayoutManager constructor(
     }
 
     override fun onPageChanged(page: Int, firstVisibleItem: Int, lastVisibleItem: Int) {
-        holder.setLayoutManager2(this)
+        holder.updateVisible(this)
     }
 
     override fun getSpanSize(position: Int): PageLayoutManager.SpanSize {

@@ -55,7 +55,7 @@ class VideoTileItemView(ctx: Context, attrs: AttributeSet) : BaseVideoView(ctx, 
         }
     }
 
-    override fun onUserChanged(item: Variant.Map) {
+    override fun applyUserInfo(item: Variant.Map) {
         videoVisible = item.getBoolean("video_visible")
         // The avatar and the video surface are mutually exclusive, and exactly one of them is
         // visible.
@@ -83,7 +83,7 @@ class VideoTileItemView(ctx: Context, attrs: AttributeSet) : BaseVideoView(ctx, 
             setBackgroundColor(Color.TRANSPARENT)
         } else {
             setBackgroundColor(ContextCompat.getColor(context, R.color.wm_bg_dark))
-            binding.audienceAvatar.bindUserInfo(item)
+            binding.audienceAvatar.setUser(item)
         }
         binding.loadingLayout.visibility = if (item.getBoolean("loading")) VISIBLE else GONE
 
@@ -146,9 +146,8 @@ class VideoTileItemView(ctx: Context, attrs: AttributeSet) : BaseVideoView(ctx, 
         return videoVisible
     }
 
-    override fun getViewItemType(): Int {
-        return 1
-    }
+    override val viewItemType: Int
+        get() = 1
 
     override fun onFinishInflate() {
         super.onFinishInflate()
