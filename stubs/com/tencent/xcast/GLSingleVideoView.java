@@ -24,6 +24,14 @@ public class GLSingleVideoView extends FrameLayout {
     public static void onResume() {
     }
 
+    /** The engine's GL resources are released: nothing is held here. */
+    public static void onDestroy() {
+    }
+
+    /** Picks the engine's newer renderer view: there is one plain view here. */
+    public static void setForceUseNewView(boolean useNewView) {
+    }
+
     public String getViewId() {
         return render.getViewId();
     }

@@ -25,10 +25,10 @@ public final class SmallVideoExtensionBinding implements ViewBinding {
   public final View hotAreaRight;
 
   @NonNull
-  public final ImageView hidingLeft;
+  public final ImageView ivHidingLeft;
 
   @NonNull
-  public final ImageView hidingRight;
+  public final ImageView ivHidingRight;
 
   @NonNull
   public final ImageView hideMask;
@@ -51,15 +51,15 @@ public final class SmallVideoExtensionBinding implements ViewBinding {
    * order.
    */
   private SmallVideoExtensionBinding(@NonNull SmallVideoExtensionView rootView,
-      @NonNull View hotAreaLeft, @NonNull View hotAreaRight, @NonNull ImageView hidingLeft,
-      @NonNull ImageView hidingRight, @NonNull ImageView hideMask,
+      @NonNull View hotAreaLeft, @NonNull View hotAreaRight, @NonNull ImageView ivHidingLeft,
+      @NonNull ImageView ivHidingRight, @NonNull ImageView hideMask,
       @NonNull RelativeLayout smallVideoContainer, @NonNull SmallVideoBinding smallVideoCell,
       @NonNull SmallVideoSleepModeBinding sleepMode, @NonNull RelativeLayout smallVideoLayout) {
     this.rootView = rootView;
     this.hotAreaLeft = hotAreaLeft;
     this.hotAreaRight = hotAreaRight;
-    this.hidingLeft = hidingLeft;
-    this.hidingRight = hidingRight;
+    this.ivHidingLeft = ivHidingLeft;
+    this.ivHidingRight = ivHidingRight;
     this.hideMask = hideMask;
     this.smallVideoContainer = smallVideoContainer;
     this.smallVideoCell = smallVideoCell;
@@ -90,14 +90,14 @@ public final class SmallVideoExtensionBinding implements ViewBinding {
       }
 
       id = R.id.ivHidingLeft;
-      ImageView hidingLeft = ViewBindings.findChildViewById(rootView, id);
-      if (hidingLeft == null) {
+      ImageView ivHidingLeft = ViewBindings.findChildViewById(rootView, id);
+      if (ivHidingLeft == null) {
         break missingId;
       }
 
       id = R.id.ivHidingRight;
-      ImageView hidingRight = ViewBindings.findChildViewById(rootView, id);
-      if (hidingRight == null) {
+      ImageView ivHidingRight = ViewBindings.findChildViewById(rootView, id);
+      if (ivHidingRight == null) {
         break missingId;
       }
 
@@ -140,7 +140,7 @@ public final class SmallVideoExtensionBinding implements ViewBinding {
       // The root cast runs last, so a root of the wrong type fails only when every child is
       // present.
       return new SmallVideoExtensionBinding((SmallVideoExtensionView) rootView, hotAreaLeft,
-          hotAreaRight, hidingLeft, hidingRight, hideMask, smallVideoContainer, smallVideoCell, sleepMode,
+          hotAreaRight, ivHidingLeft, ivHidingRight, hideMask, smallVideoContainer, smallVideoCell, sleepMode,
           smallVideoLayout);
     }
     // id is the last ID assigned, which is the lookup that returned null.

@@ -26,7 +26,7 @@ public final class VideoCustomItemBinding implements ViewBinding {
   private final VideoCustomItemView rootView;
 
   @NonNull
-  public final RelativeLayout customItem;
+  public final RelativeLayout customItemView;
 
   @NonNull
   public final FrameLayout loadingProgress;
@@ -44,16 +44,16 @@ public final class VideoCustomItemBinding implements ViewBinding {
   public final FrameLayout avatarCover;
 
   @NonNull
-  public final AvatarView audienceAvatar;
+  public final AvatarView ivAudienceAvatar;
 
   @NonNull
-  public final IxreNoView ixreNo;
+  public final IxreNoView ixreNoView;
 
   @NonNull
   public final TextView debugInfo;
 
   @NonNull
-  public final TextView leaveMeetingText;
+  public final TextView tvLeaveMeeting;
 
   @NonNull
   public final VoiceActivatedBorder voiceActivatedBorder;
@@ -63,23 +63,23 @@ public final class VideoCustomItemBinding implements ViewBinding {
    * swap compiles but binds the wrong views. Keep the order used in bind.
    */
   private VideoCustomItemBinding(@NonNull VideoCustomItemView rootView,
-      @NonNull RelativeLayout customItem, @NonNull FrameLayout loadingProgress,
+      @NonNull RelativeLayout customItemView, @NonNull FrameLayout loadingProgress,
       @NonNull ImageView handsUp, @NonNull TextView phoneCallingText,
       @NonNull GLSingleVideoView singleVideoView, @NonNull FrameLayout avatarCover,
-      @NonNull AvatarView audienceAvatar, @NonNull IxreNoView ixreNo,
-      @NonNull TextView debugInfo, @NonNull TextView leaveMeetingText,
+      @NonNull AvatarView ivAudienceAvatar, @NonNull IxreNoView ixreNoView,
+      @NonNull TextView debugInfo, @NonNull TextView tvLeaveMeeting,
       @NonNull VoiceActivatedBorder voiceActivatedBorder) {
     this.rootView = rootView;
-    this.customItem = customItem;
+    this.customItemView = customItemView;
     this.loadingProgress = loadingProgress;
     this.handsUp = handsUp;
     this.phoneCallingText = phoneCallingText;
     this.singleVideoView = singleVideoView;
     this.avatarCover = avatarCover;
-    this.audienceAvatar = audienceAvatar;
-    this.ixreNo = ixreNo;
+    this.ivAudienceAvatar = ivAudienceAvatar;
+    this.ixreNoView = ixreNoView;
     this.debugInfo = debugInfo;
-    this.leaveMeetingText = leaveMeetingText;
+    this.tvLeaveMeeting = tvLeaveMeeting;
     this.voiceActivatedBorder = voiceActivatedBorder;
   }
 
@@ -94,8 +94,8 @@ public final class VideoCustomItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.customItemView;
-      RelativeLayout customItem = ViewBindings.findChildViewById(rootView, id);
-      if (customItem == null) {
+      RelativeLayout customItemView = ViewBindings.findChildViewById(rootView, id);
+      if (customItemView == null) {
         break missingId;
       }
 
@@ -134,14 +134,14 @@ public final class VideoCustomItemBinding implements ViewBinding {
       }
 
       id = R.id.ivAudienceAvatar;
-      AvatarView audienceAvatar = ViewBindings.findChildViewById(rootView, id);
-      if (audienceAvatar == null) {
+      AvatarView ivAudienceAvatar = ViewBindings.findChildViewById(rootView, id);
+      if (ivAudienceAvatar == null) {
         break missingId;
       }
 
       id = R.id.ixreNoView;
-      IxreNoView ixreNo = ViewBindings.findChildViewById(rootView, id);
-      if (ixreNo == null) {
+      IxreNoView ixreNoView = ViewBindings.findChildViewById(rootView, id);
+      if (ixreNoView == null) {
         break missingId;
       }
 
@@ -152,8 +152,8 @@ public final class VideoCustomItemBinding implements ViewBinding {
       }
 
       id = R.id.tvLeaveMeeting;
-      TextView leaveMeetingText = ViewBindings.findChildViewById(rootView, id);
-      if (leaveMeetingText == null) {
+      TextView tvLeaveMeeting = ViewBindings.findChildViewById(rootView, id);
+      if (tvLeaveMeeting == null) {
         break missingId;
       }
 
@@ -164,9 +164,9 @@ public final class VideoCustomItemBinding implements ViewBinding {
       }
 
       // rootView must be a VideoCustomItemView; this cast runs only after every child is found.
-      return new VideoCustomItemBinding((VideoCustomItemView) rootView, customItem, loadingProgress,
-          handsUp, phoneCallingText, singleVideoView, avatarCover, audienceAvatar, ixreNo,
-          debugInfo, leaveMeetingText, voiceActivatedBorder);
+      return new VideoCustomItemBinding((VideoCustomItemView) rootView, customItemView, loadingProgress,
+          handsUp, phoneCallingText, singleVideoView, avatarCover, ivAudienceAvatar, ixreNoView,
+          debugInfo, tvLeaveMeeting, voiceActivatedBorder);
     }
     // id names the first child that was not found.
     String missingId = rootView.getResources().getResourceName(id);

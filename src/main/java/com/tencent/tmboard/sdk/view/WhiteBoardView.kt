@@ -93,8 +93,8 @@ class WhiteBoardView(context: Context, attrs: AttributeSet) : View(context, attr
     init {
         // 优先使用外部设置的LibraryLoader加载so
         setOnTouchListener(this)
-        if (LibraryLoaderHolder.loader != null) {
-            LibraryLoaderHolder.loader?.loadLibrary("tmboard")
+        if (LibraryLoaderHolder.getLoader() != null) {
+            LibraryLoaderHolder.getLoader()?.loadLibrary("tmboard")
         } else {
             System.loadLibrary("tmboard")
         }
@@ -377,7 +377,7 @@ class WhiteBoardView(context: Context, attrs: AttributeSet) : View(context, attr
         if (textBitmap == null) {
             textBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         }
-        JniUtil.addCanvasLayer(textBitmap)
+        JniUtil.addCanvasLayer(textBitmap!!)
     }
 
     /**

@@ -14,6 +14,7 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.ExtensionViewItem
+import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMViewGroup
 import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -37,7 +38,7 @@ import com.tencent.briretix.sdk.view.DensityUtils
 @BriretixModule(name = "video")
 abstract class BaseVideoView @JvmOverloads constructor(
     ctx: Context, attrs: AttributeSet?
-) : RelativeLayout(ctx, attrs), MVVMViewGroup<BaseVideoView>,
+) : RelativeLayout(ctx, attrs), MVVMViewGroup<BaseVideoView>, MVVMStatefulView,
     StatefulViewModel.LifecycleCallback {
     /**
      * Last video size in px. It stays 0 until a valid size arrives, and setUser resends it only
@@ -123,13 +124,13 @@ abstract class BaseVideoView @JvmOverloads constructor(
         }
 
     override fun onViewModelCreated(vm: StatefulViewModel) {
-        super.onViewModelCreated(vm)
+        super<MVVMViewGroup>.onViewModelCreated(vm)
         // Registered so onDestroy is delivered. onDestroy removes it again.
         vm.addLifecycleListener(this)
     }
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
-        super.onViewModelAttached(vm)
+        super<MVVMViewGroup>.onViewModelAttached(vm)
 
         if (this.isViewModelAttached()) {
             if (this.windowSizePending) {
@@ -164,14 +165,14 @@ abstract class BaseVideoView @JvmOverloads constructor(
     }
 
     override fun onViewModelDetached() {
-        super.onViewModelDetached()
+        super<MVVMViewGroup>.onViewModelDetached()
 
         this.windowSizePending = true
         this.videoSizePending = true
     }
 
     override fun onActivityLifecycleEvent(event: Lifecycle.Event) {
-        super.onActivityLifecycleEvent(event)
+        super<MVVMViewGroup>.onActivityLifecycleEvent(event)
     }
 
     override fun onDestroy(vm: StatefulViewModel) {
@@ -241,7 +242,7 @@ abstract class BaseVideoView @JvmOverloads constructor(
     abstract val viewItemType: Int
 
     override val viewModelType get(): Int {
-        return super<MVVMViewGroup>.viewModelType
+        return super<MVVMStatefulView>.viewModelType
     }
 
     override val viewParams get(): Variant {

@@ -176,8 +176,8 @@ class InMeetingVideoContainer @JvmOverloads constructor(
             }
         })
 
-        binding.pageCircleIndicator.currentPageDrawable = R.drawable.indi_se
-        binding.pageCircleIndicator.otherPageDrawable = R.drawable.indi_unse
+        binding.pageCircleIndicator.setCurrentPageDrawable(R.drawable.indi_se)
+        binding.pageCircleIndicator.setOtherPageDrawable(R.drawable.indi_unse)
 
         // A restored custom layout has to be rebuilt, because the container is not kept across
         // recreation.

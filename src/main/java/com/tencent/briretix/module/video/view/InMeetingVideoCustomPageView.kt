@@ -236,7 +236,7 @@ class InMeetingVideoCustomPageView @JvmOverloads constructor(
             (itemView as? VideoCustomWebItemView)?.let {
                 it.openUserInfo(item.data.copy())
                 // The gesture detector is bound once per view and reused on later binds.
-                if (!it.isTouchBound) {
+                if (!it.isTouchBound()) {
                     it.bindGestureDetector(GestureDetector(context,
                         object : GestureDetector.SimpleOnGestureListener() {
 

@@ -249,7 +249,7 @@ class InMeetingVideosCustomContainer @JvmOverloads constructor(
     @VMProperty(name = 896238)
     fun updatePageIndex(index: Int) {
         logInfo(
-            "itemCount = ${pageAdapter.itemCount}, currentPageIndex = $currentPageIndex, need jump to: page = $index, visible = $visible, attached = $isViewModelAttached()"
+            "itemCount = ${pageAdapter.itemCount}, currentPageIndex = $currentPageIndex, need jump to: page = $index, visible = $visible, attached = ${isViewModelAttached()}"
         )
         if (!isRefreshable() || pageAdapter.itemCount <= 0 || currentPageIndex == index) {
             return

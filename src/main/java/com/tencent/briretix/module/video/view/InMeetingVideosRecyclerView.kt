@@ -202,7 +202,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
 
         override fun onItemDoubleClick(position: Int, item: Variant) {
             // A double tap is ignored while the tile's video is not visible.
-            if ((itemView as VideoTileItemView).isVideoVisible) {
+            if ((itemView as VideoTileItemView).isVideoVisible()) {
                 onTileViewDoubleClick(item.asMap(), (itemView as VideoTileItemView).viewItemType)
             }
         }
@@ -356,7 +356,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
                 "InMeetingVideosRecyclerView.kt", "onSmallVideoClick", 573
             )
             if (map.isNotEmpty() && map.getInt("small_view_mode") != 1) {
-                view.swapVideos()
+                view.updateBigVideo()
             }
         }
     }
@@ -858,7 +858,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
 
     fun updateCustomLayoutBigView(data: Variant.Map) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "isViewModelAttached() = $isViewModelAttached() , data = $data", null,
+            6, LogTag.DEFAULT.name, "isViewModelAttached = ${isViewModelAttached()} , data = $data", null,
             "InMeetingVideosRecyclerView.kt", "updateCustomLayoutBigView", 600
         )
         if (isViewModelAttached()) {
@@ -1003,7 +1003,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
         GLSingleVideoView.onDestroy()
         orientationController.stop()
         pagingScrollHelper.release()
-        InMeetingVideosSpeakerView.setActive(false)
+        InMeetingVideosSpeakerView.setScreenShareTipShown(false)
         EventBus.getDefault().unregister(this)
     }
 

@@ -125,7 +125,7 @@ abstract class SmallVideoBaseView(
         // goes back to defaults.
         exitDragVideo()
         // 重置 margin
-        setMarginTop(this, 0)
+        setMarginTop(0)
         parentBottom = 0
         marginEdgeLeft = 0
         marginEdgeRight = 0
@@ -160,7 +160,7 @@ abstract class SmallVideoBaseView(
     private fun applyIdlePosition(pos: Int) {
         if (hideState == HideState.HIDE) {
             val parent = getParentView(this) ?: return
-            offsetToBelow(this, pos + marginVertical)
+            offsetToBelow(pos + marginVertical)
             // 隐藏时只保留 34dp 可见
             val left = if (hideDirection == HideDirection.LEFT) {
                 // Leaves 34dp of the view inside the parent. With width 300 and 34dp = 102 px at
@@ -174,7 +174,7 @@ abstract class SmallVideoBaseView(
             updateHideState(false)
         } else {
             val parent = getParentView(this) ?: return
-            offsetToBelow(this, pos + marginVertical)
+            offsetToBelow(pos + marginVertical)
             moveRightTo(parent.width - parent.paddingRight - marginRight)
             setHideStateToNormal()
         }
@@ -190,7 +190,7 @@ abstract class SmallVideoBaseView(
     private fun applyDragPosition() {
         onDragPositionPrepare()
         moveLeftTo(offsetX.toInt())
-        offsetToBelow(this, offsetY.toInt())
+        offsetToBelow(offsetY.toInt())
     }
 
     private fun applyBoundaryPosition() {
@@ -221,7 +221,7 @@ abstract class SmallVideoBaseView(
             }
         }
         moveLeftTo(targetLeft)
-        offsetToBelow(this, targetTop)
+        offsetToBelow(targetTop)
     }
 
     private fun applyAnimationFrame() {
@@ -229,7 +229,7 @@ abstract class SmallVideoBaseView(
         val left = interpolateX(ratio)
         val top = interpolateY(ratio)
         moveLeftTo(left.toInt())
-        offsetToBelow(this, top.toInt())
+        offsetToBelow(top.toInt())
     }
 
     private fun finishAnimation() {
@@ -278,7 +278,7 @@ abstract class SmallVideoBaseView(
         return offsetY + targetTopOffset * progress
     }
 
-    abstract override fun getICollectVisibleVideoCallback(): BulletWindow.CollectVisibleVideoCallback?
+    abstract override val iCollectVisibleVideoCallback: BulletWindow.CollectVisibleVideoCallback
 
     abstract override fun setVisibleRefresher(refresher: Runnable)
 
@@ -493,7 +493,7 @@ abstract class SmallVideoBaseView(
         }
     }
 
-    override fun setOnTapCallback(listener: Runnable?) {
+    override fun setOnTapCallback(listener: Runnable) {
         onTapCallback = listener
     }
 

@@ -29,7 +29,7 @@ class SmallVideoExtensionView @JvmOverloads constructor(
 ) :
     SmallVideoBaseView(context, attr, defStyle),
     MVVMView<StatefulViewModel> {
-    private val marginLimit = dpToPxInt(55)
+    private val marginLimit = 55.dpToPxInt()
     private lateinit var binding: SmallVideoExtensionBinding
     private var visibleRefresher: Runnable? = null
     private var hideState: HideState = HideState.NORMAL // 吸附 隐藏 等状态
@@ -107,10 +107,10 @@ class SmallVideoExtensionView @JvmOverloads constructor(
     override val iCollectVisibleVideoCallback: BulletWindow.CollectVisibleVideoCallback
         get() {
             return object : BulletWindow.CollectVisibleVideoCallback {
-                override fun onCollected(result: Variant.List) {
+                override fun onCollected(result: Variant.List?) {
                     // Data is reported only while the view is visible.
                     if (visible) {
-                        data?.also { result.add(it) }
+                        data?.also { result?.add(it) }
                     }
                 }
 

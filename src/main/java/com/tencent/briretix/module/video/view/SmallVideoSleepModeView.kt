@@ -25,7 +25,7 @@ import video.binding.SmallVideoSleepModeBinding
 class SmallVideoSleepModeView : BaseVideoView {
     constructor(ctx: Context, attrs: AttributeSet) : super(ctx, attrs)
 
-    override fun getViewItemType(): Int = 3
+    override val viewItemType: Int get() = 3
 
     override fun onConfigurationChanged(newConfig: Configuration?) {
         super.onConfigurationChanged(newConfig)
@@ -45,7 +45,7 @@ class SmallVideoSleepModeView : BaseVideoView {
         clipToOutline = true
     }
 
-    override fun onUserChanged(item: Variant.Map) {
+    override fun applyUserInfo(item: Variant.Map) {
         val hasVideo = item.getBoolean("video_visible")
         // This method only hides the view and never sets it visible again. The rest of the tile is
         // still refreshed while hidden.
@@ -55,8 +55,7 @@ class SmallVideoSleepModeView : BaseVideoView {
 
         binding.avatar.apply {
             visibility = VISIBLE
-            bindUser(item)
-            loadAvatar()
+            setUser(item)
         }
 
         if (item.getBoolean("has_audio_in_device")) {
@@ -81,7 +80,7 @@ class SmallVideoSleepModeView : BaseVideoView {
         }
 
         binding.nickname.text = item.getString("nickname")
-        binding.iconsBeforeNickname.bindIcons(item)
+        binding.iconsBeforeNickname.updateUser(item)
         // The loading spinner is always hidden on this tile.
         binding.loadingProgress.isVisible = false
         binding.avatarCover.isVisible = item.getBoolean("is_phone_calling")

@@ -113,7 +113,7 @@ class SmallVideoView constructor(ctx: Context, attrs: AttributeSet) : BaseVideoV
 
             if (item.getBoolean("video_stream")) {
                 val streamId = item.getString("stream_id")
-                val view = binding.videoWrapper.getOrCreateGLView(this)
+                val view = binding.videoWrapper.getGLSingleVideoView(this)
                 // The GL view is reused across updates; its id is reassigned only when the stream
                 // changes.
                 if (view.viewId != streamId) {
@@ -124,14 +124,13 @@ class SmallVideoView constructor(ctx: Context, attrs: AttributeSet) : BaseVideoV
             }
         } else {
             binding.avatarView.visibility = View.VISIBLE
-            binding.avatarView.setBoarderWidth(DensityUtil.dpToPx(1f))
-            binding.avatarView.bindData(item)
-            binding.avatarView.refreshView()
+            binding.avatarView.setBoarderWidth(DensityUtil.dpToPx(1f).toFloat())
+            binding.avatarView.setUser(item)
             val glView = binding.videoWrapper.getGLSingleVideoViewMayNull()
             LoggerHolder.log(6, LogTag.DEFAULT.name, "view_id_ ${glView?.hashCode()} ${glView?.viewId}", null, "SmallVideoView.kt", "onUserChanged", 73)
             // Switching to the avatar releases the video view; the next visible-video update
             // creates a new one through getOrCreateGLView.
-            binding.videoWrapper.release()
+            binding.videoWrapper.destroyGLSingleVideoView()
             binding.loadingLayout.visibility = View.GONE
         }
         binding.avatarCoverLayout.visibility = if (item.getBoolean("is_phone_calling")) View.VISIBLE else View.GONE
@@ -155,7 +154,7 @@ class SmallVideoView constructor(ctx: Context, attrs: AttributeSet) : BaseVideoV
     }
 
     override fun releaseResources() {
-        binding.videoWrapper.release()
+        binding.videoWrapper.destroyGLSingleVideoView()
     }
 
     fun getVideoStream(): Boolean {

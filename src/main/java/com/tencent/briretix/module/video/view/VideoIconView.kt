@@ -19,6 +19,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
+import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
 import com.tencent.briretix.sdk.meeting.inmeeting.ViewStateCallback
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -41,8 +42,8 @@ class VideoIconView @JvmOverloads constructor(
      */
     private val viewStateCallback = object : ViewStateCallback {
         override fun onDismiss() {
-            val inMeetingView = this@VideoIconView.activity as InMeetingController
-            if (!inMeetingView.isShowing) return
+            val inMeetingView = this@VideoIconView.activity as InMeetingView2
+            if (!inMeetingView.isShowing()) return
 
             this@VideoIconView.viewModel.handle(371086592)
         }
@@ -58,8 +59,8 @@ class VideoIconView @JvmOverloads constructor(
         // Repeated taps within throttleInterval are dropped, so a fast double tap does not toggle
         // twice.
         setOnThrottleClickListener(throttleInterval) {
-            val inMeetingView = activity as InMeetingController
-            if (!inMeetingView.isShowing) return@setOnThrottleClickListener
+            val inMeetingView = activity as InMeetingView2
+            if (!inMeetingView.isShowing()) return@setOnThrottleClickListener
 
             viewModel.handle(371086592)
         }
@@ -78,7 +79,7 @@ class VideoIconView @JvmOverloads constructor(
         // The host context must be an InMeetingController, or this cast throws; the
         // picture-in-picture window gets the same camera state as the icon.
         val inmeetingView = (context as InMeetingController)
-        inmeetingView.pipController.setCameraOn(info.getBoolean("camera_on"))
+        inmeetingView.pipController.videoOn = info.getBoolean("camera_on")
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

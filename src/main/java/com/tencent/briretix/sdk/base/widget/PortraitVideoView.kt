@@ -42,7 +42,7 @@ class PortraitVideoView(context: Context, attrs: AttributeSet) : FrameLayout(con
                 Variant.newMap().also {
                     it.set("PictureInPictureRecvVmSetUserInfoFields_kStringUserId", userId)
                     it.set("PictureInPictureRecvVmSetUserInfoFields_kStringStreamId", streamId)
-                    if (isViewModelAttached) {
+                    if (isViewModelAttached()) {
                         viewModel.handle(
                             705613,
                             it
@@ -58,7 +58,7 @@ class PortraitVideoView(context: Context, attrs: AttributeSet) : FrameLayout(con
                 Variant.newMap().also {
                     it.set("PictureInPictureRecvVmSetUserInfoFields_kStringUserId", userId)
                     it.set("PictureInPictureRecvVmSetUserInfoFields_kStringStreamId", "")
-                    if (isViewModelAttached) {
+                    if (isViewModelAttached()) {
                         viewModel.handle(
                             705613,
                             it
@@ -85,7 +85,7 @@ class PortraitVideoView(context: Context, attrs: AttributeSet) : FrameLayout(con
             val textureView = VideoTextureView(context)
             videoTextureView = textureView
             textureView.apply {
-                hasTransparent = true
+                setHasTransparent(true)
                 setFormat(2)
             }
             // Index 0 places the texture behind any other children.
@@ -148,7 +148,7 @@ class PortraitVideoView(context: Context, attrs: AttributeSet) : FrameLayout(con
                 height
             )
             // Without a view model the size is dropped and logged, not queued.
-            if (isViewModelAttached) {
+            if (isViewModelAttached()) {
                 viewModel.handle(
                     286647,
                     it
@@ -230,6 +230,6 @@ class PortraitVideoView(context: Context, attrs: AttributeSet) : FrameLayout(con
         /**
          * Frames that arrive while no texture exists are dropped.
          */
-        videoTextureView?.renderFrame(data.getPointer("data"), width, height)
+        videoTextureView?.renderFrame(data.getInteger("data"), width, height)
     }
 }
