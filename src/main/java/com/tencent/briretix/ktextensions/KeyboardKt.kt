@@ -8,6 +8,18 @@ import java.util.WeakHashMap
 
 internal val observers: WeakHashMap<Activity, SoftInputKeyboardObserver> = WeakHashMap()
 
+/**
+ * 内容区域被遮挡（如软键盘）的高度
+ */
+fun getContentViewInvisibleHeight(activity: Activity): Int {
+    val contentView = activity.findViewById<ViewGroup>(android.R.id.content)
+    val decorView = contentView.getChildAt(0)
+    val outRect = Rect()
+    decorView.getWindowVisibleDisplayFrame(outRect)
+    // Covered height below the visible frame; decor bottom 2000 and visible bottom 1200 give 800.
+    return decorView.bottom - outRect.bottom
+}
+
 private fun AppCompatActivity.observerFor(): SoftInputKeyboardObserver? {
     var observer = observers[this]
 

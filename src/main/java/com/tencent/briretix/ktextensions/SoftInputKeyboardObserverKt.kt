@@ -1,7 +1,6 @@
 package com.tencent.briretix.ktextensions
 
 import android.app.Activity
-import android.graphics.Rect
 import android.view.ViewGroup
 
 import androidx.appcompat.app.AppCompatActivity
@@ -59,16 +58,4 @@ private fun AppCompatActivity.getOrCreateObserver(): SoftInputKeyboardObserver? 
         observers[this] = observer
     }
     return observer
-}
-
-/**
- * 内容区域被遮挡（如软键盘）的高度
- */
-fun getContentViewInvisibleHeight(activity: Activity): Int {
-    val contentView = activity.findViewById<ViewGroup>(android.R.id.content)
-    val decorView = contentView.getChildAt(0)
-    val outRect = Rect()
-    decorView.getWindowVisibleDisplayFrame(outRect)
-    // Covered height below the visible frame; decor bottom 2000 and visible bottom 1200 give 800.
-    return decorView.bottom - outRect.bottom
 }

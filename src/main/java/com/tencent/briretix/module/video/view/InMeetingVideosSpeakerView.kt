@@ -17,7 +17,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.RelativeLayout
 import com.tencent.briretix.ktextensions.asActivity
-import com.tencent.briretix.ktextensions.getContentViewInvisibleHeight
+import com.tencent.briretix.ktextensions.contentViewInvisibleHeight
 import com.tencent.briretix.module.video.R
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
@@ -1073,7 +1073,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
         if (mScreenShareMidY != 0) {
             return
         }
-        if (getContentViewInvisibleHeight(activity) > 0) {
+        if (activity.contentViewInvisibleHeight > 0) {
             // 有键盘，直接居中
             return
         }
