@@ -20,26 +20,26 @@ class VideoPageLayoutManager constructor(
         setSpanSizeLookup(this)
     }
 
-    override fun layoutItem(position: Int, itemSize: Size2, rect: Rect): Boolean {
+    override fun isSpanningItem(position: Int, itemSize: Size2, rect: Rect): Boolean {
 
         // Positions are read from the holder's current list, which is the one the last diff was
         // applied to.
         val items = holder.getCurrentList()
-        val isLanscape = rootView.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
+        val isLanscape = getRootView().resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
 
         val item = items.get(position)
-        val type = VideoViewType.fromMap(item.asMap())
+        val type = VideoViewType.getVideoViewType(item.asMap())
         // The item's view type decides its rect. The item size is then taken from that rect.
-        type.layout(rootView, items, isLanscape, position, itemSize, rect)
+        type.layout(getRootView(), items, isLanscape, position, itemSize, rect)
 
-        itemSize.setWidth(rect.width())
-        itemSize.setHeight(rect.height())
+        itemSize.width = rect.width()
+        itemSize.height = rect.height()
 
         return true
     }
 
     override fun onPageChanged(page: Int, firstVisibleItem: Int, lastVisibleItem: Int) {
-        holder.setLayoutManager2(this)
+        holder.updateVisible(this)
     }
 
     override fun getSpanSize(position: Int): PageLayoutManager.SpanSize {
@@ -48,7 +48,7 @@ class VideoPageLayoutManager constructor(
         return if (isHeader) {
             pageSizing
         } else {
-            PageLayoutManager.defaultSpanSize()
+            PageLayoutManager.getDefaultSpanSize()
         }
     }
 
