@@ -25,7 +25,7 @@ class ExternalLinkWebViewActivity : GestureUIWebViewActivity() {
 
     override fun onProgressChanged(curProgress: Int) {
         super.onProgressChanged(curProgress)
-        reportProgress(curProgress, 3, getUiStyleOrEmpty())
+        reportProgress(curProgress, 3, uiStyleOrEmpty)
     }
 
     private fun handleIntent(intent: Intent) {
@@ -60,7 +60,7 @@ class ExternalLinkWebViewActivity : GestureUIWebViewActivity() {
             )
         )
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.isDebugEnabled()) {
+        if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
                 7, tag.name, "ExternalLinkScheme , webNavigateGlobally  url=$destinationPath", null,
                 "ExternalLinkWebViewActivity.kt", "navigateDestination", 69
@@ -79,17 +79,17 @@ class ExternalLinkWebViewActivity : GestureUIWebViewActivity() {
     override fun initHeaderView() {
         super.initHeaderView()
         // Without a container, the nav bar is left as the base class set it.
-        if (webViewContainer != null) {
+        if (getWebViewContainer() != null) {
             navBar?.setRefreshBtnVisible(false)
             updateCloseButton()
             navBar?.setCloseBtnClickListener {
                 // Goes back in history first, then reports the close tap with action 10 and
                 // view_id 3.
                 navigateBackInHistory()
-                getViewModel().handle(
+                viewModel.handle(
                     10, mapOf(
                         "view_id" to 3,
-                        "url" to getUiStyleOrEmpty(),
+                        "url" to uiStyleOrEmpty,
                     )
                 )
             }
@@ -111,7 +111,7 @@ class ExternalLinkWebViewActivity : GestureUIWebViewActivity() {
         // Must be set before handleIntent, because finishIfNoBackPath reads this field.
         backPath = intent.getStringExtra("back_path").orEmpty()
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.isDebugEnabled()) {
+        if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
                 7, tag.name, "ExternalLinkScheme , data=${intent.extras}", null,
                 "ExternalLinkWebViewActivity.kt", "handleIntent", 28
@@ -125,22 +125,22 @@ class ExternalLinkWebViewActivity : GestureUIWebViewActivity() {
         // A missing or non-Boolean can_open makes this cast throw.
         canOpen = value["can_open"] as Boolean
         // 根据链接有效性展示或隐藏 WebView
-        if (webViewContainer != null) {
+        if (getWebViewContainer() != null) {
             if (canOpen) {
                 webView?.visibility = View.VISIBLE
-                webView?.reportWebReloadUrl(getUiStyle())
-                webViewContainer?.loadFailedView?.visibility = View.GONE
+                webView?.reloadUrl(getUiStyle())
+                getWebViewContainer()?.loadFailedView?.visibility = View.GONE
             } else {
                 webView?.visibility = View.GONE
-                webView?.stopLoadingPage()
-                webViewContainer?.loadFailedView?.visibility = View.VISIBLE
+                webView?.stopLoading()
+                getWebViewContainer()?.loadFailedView?.visibility = View.VISIBLE
             }
         }
     }
 
     override fun refreshState() {
         if (canOpen) {
-            webView?.reportWebReloadUrl(getUiStyle())
+            webView?.reloadUrl(getUiStyle())
         }
     }
 
@@ -149,18 +149,18 @@ class ExternalLinkWebViewActivity : GestureUIWebViewActivity() {
         // Sends the url with action 12. The reload button repeats exactly this request.
         viewModel.handle(
             12, mapOf(
-                "url" to getUiStyleOrEmpty()
+                "url" to uiStyleOrEmpty
             )
         )
 
-        webViewContainer?.reloadingBtn?.setOnClickListener {
+        getWebViewContainer()?.reloadingBtn?.setOnClickListener {
             LoggerHolder.log(
                 6, LogTag.DEFAULT.name, "btn_reloading", null,
                 "ExternalLinkWebViewActivity.kt", "onWebViewAndVMReady\$lambda\$5", 116
             )
             viewModel.handle(
                 12, mapOf(
-                    "url" to getUiStyleOrEmpty()
+                    "url" to uiStyleOrEmpty
                 )
             )
         }

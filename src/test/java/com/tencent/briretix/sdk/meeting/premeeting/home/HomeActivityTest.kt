@@ -5,11 +5,15 @@ import android.app.usage.NetworkStatsManager
 import android.content.Context
 import android.net.INetworkStatsService
 import android.os.Looper
+import android.view.ViewGroup
 import android.widget.TextView
 import app.module.navigate
+import joinmeeting.JoinMeetingModule
 import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.sdk.R
+import com.tencent.briretix.module.joinmeeting.view.JoinMeetingView
 import com.tencent.briretix.sdk.appcommon.LocalStatefulViewModel
+import com.tencent.briretix.sdk.appcommon.mvvm.GlobalViewRefTable
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.base.router.BrireTixRouterNavigator
 import com.tencent.briretix.sdk.modules.AppModuleRuntime
@@ -30,19 +34,21 @@ import java.time.Duration
 import standin.AppStart
 import standin.Core
 import standin.Modules
+import standin.Services
 import standin.ViewModels
 
 /**
  * The home screen (briretix://page/home): opened by its route, it shows the signed-in user that
- * the core pushes, and a tap on the name reaches the core.
+ * the core pushes, and a tap on the name reaches the core; the entries that the modules make in its
+ * button group send their own actions.
  */
 @RunWith(Launch.Runner::class)
 @Config(application = Application::class)
 class HomeActivityTest {
 
-    @Test
-    fun homeOpensByItsRouteShowsTheUserAndATapOnTheNameReachesTheCore() {
-        AppStart.run()
+    /** The start as the launch graph runs it before the home opens (with the given modules), then the home by its route. */
+    private fun open(vararg modules: ModuleRuntime.ModuleConfig): HomeActivity {
+        AppStart.modules(*modules)
         // What the launch graph does before the home opens: the app runtime, the global navigator.
         if (runCatching { AppModuleRuntime.routerService }.isFailure) Modules.load("app")
         BrireTixRouterNavigator.registerGlobal()
@@ -58,7 +64,12 @@ class HomeActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(HomeActivity::class.java.name, opened.component?.className)
-        val page = Robolectric.buildActivity(HomeActivity::class.java, opened).setup().get()
+        return Robolectric.buildActivity(HomeActivity::class.java, opened).setup().get()
+    }
+
+    @Test
+    fun homeOpensByItsRouteShowsTheUserAndATapOnTheNameReachesTheCore() {
+        val page = open()
         ViewModels.push("app", 8, 480202, mapOf("nick_name" to "Ada", "nick_name_color" to "000000", "phone" to "138****0000"))
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -67,5 +78,24 @@ class HomeActivityTest {
         name.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("app vm 8 8", Core.received.last { it.target.startsWith("app vm") }.let { "${it.target} ${it.action}" })
+    }
+
+    @Test
+    fun theJoinEntryThatTheCoreAddsToTheHomeSendsTheJoinModulesAction() {
+        val page = open(JoinMeetingModule)
+        // The core has the join module make its entry in the home's button group, then lists it there.
+        val group = page.findViewById<ViewGroup>(R.id.buttonGroup)
+        Services.fire("join_meeting", "extension_view", -1, 0, mapOf(
+            "view_type" to "extension:join_meeting", "parent_view" to GlobalViewRefTable.getRef(group), "extension_id" to "join_meeting"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val made = Core.received.last { it.target == "join_meeting/extension_view" && it.action == 1 }
+        ViewModels.push("app", 13, 537923584, listOf(mapOf("view" to (made.value as Map<*, *>)["view"])))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val entry = group.getChildAt(0)
+        assertEquals(JoinMeetingView::class.java, entry.javaClass)
+        entry.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(161931043, Core.received.last { it.target == "join_meeting vm 264816894" }.action)
     }
 }

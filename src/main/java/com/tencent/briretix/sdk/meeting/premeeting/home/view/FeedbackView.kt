@@ -65,6 +65,7 @@ class FeedbackView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
         if (Build.VERSION.SDK_INT >= 21) {
             mWebView.settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE)
         }
+        mWebView.loadUrl(url)
     }
 
 }

@@ -1,0 +1,59 @@
+package com.tencent.briretix.sdk.activityguide
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import com.tencent.briretix.sdk.appcommon.remote.AppCommonService
+import com.tencent.voov.wxapi.WeChatSdkRunner
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowApplication
+import standin.AppStart
+
+/**
+ * The activity guide (briretix://page/activity_guide): the guide's web page, loaded without a
+ * navigation bar, see-through over the page below.
+ */
+@RunWith(WeChatSdkRunner::class)
+@Config(application = Application::class)
+class TransparentWebViewActivityTest {
+
+    /** The app keeps the process name it first reads for the whole run, so that is cleared too. */
+    private fun setProcessName(name: String?) {
+        ShadowApplication.setProcessName(name)
+        val cache = Class.forName("com.tencent.briretix.sdk.os.ProcessKt").getDeclaredField("processNameCache")
+            .apply { isAccessible = true }.get(null)
+        cache.javaClass.getDeclaredField("cachedValue").apply { isAccessible = true }.set(cache, null)
+    }
+
+    @Test
+    fun theGuideLoadsItsPageWithoutANavigationBar() {
+        val app = RuntimeEnvironment.getApplication()
+        // The page runs in the app's web process.
+        val processName = Application.getProcessName()
+        setProcessName(app.packageName + ":briretix.web")
+        try {
+            AppStart.modules()
+            shadowOf(app).setComponentNameAndServiceForBindService(
+                ComponentName(app, AppCommonService::class.java),
+                Robolectric.setupService(AppCommonService::class.java).onBind(null)
+            )
+            val intent = Intent(app, TransparentWebViewActivity::class.java).putExtra("url", "https://guide.example/new")
+            val controller = Robolectric.buildActivity(TransparentWebViewActivity::class.java, intent).setup()
+            val page = controller.get()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("https://guide.example/new", page.webView!!.url)
+            assertEquals(View.GONE, page.navBar!!.visibility)
+            controller.destroy()
+        } finally {
+            setProcessName(processName)
+        }
+    }
+}
