@@ -8934,6 +8934,7 @@ public final class R {
     public static final int panel_inmeeting_title_info = com.tencent.voov.R.layout.panel_inmeeting_title_info;
     public static final int panel_inmeeting_top = com.tencent.voov.R.layout.panel_inmeeting_top;
     public static final int play_record_browser_view = com.tencent.voov.R.layout.play_record_browser_view;
+    public static final int popup_noisy = com.tencent.voov.R.layout.popup_noisy;
     public static final int send_invitation = com.tencent.voov.R.layout.send_invitation;
     public static final int share_action_sheet = com.tencent.voov.R.layout.share_action_sheet;
     public static final int together_mode_pay_guide_view = com.tencent.voov.R.layout.together_mode_pay_guide_view;

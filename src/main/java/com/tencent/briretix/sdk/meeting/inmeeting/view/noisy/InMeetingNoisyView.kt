@@ -57,7 +57,7 @@ class InMeetingNoisyView @JvmOverloads constructor(
         // Only one bubble at a time; a new tips text replaces any open bubble.
         dismissTips()
         tipsBubble = ArrowTipsBubble(context).apply {
-            setText(tipsText)
+            text = tipsText
             setOnDismissListener {
                 // A hide driven by the view model sets tipsHidden, so only a user close is
                 // reported; the flag resets after each dismissal.
