@@ -31,7 +31,7 @@ class ScheduleDateViewHolder(private val context: Context?, itemView: View,
     interface ScheduleCallback {
         fun onItemClick(pos: Int, data: Variant.Map)
 
-        fun getItem(current: Int): Variant.Map?
+        fun getNextItem(current: Int): Variant.Map?
     }
 
     override fun onBind(pos: Int, item: Variant.Map) {
@@ -77,7 +77,7 @@ class ScheduleDateViewHolder(private val context: Context?, itemView: View,
 
         // The divider spans the full width (0 dp) when the title differs from the item callBack
         // returns for pos. Otherwise, including when that item is null, it is inset by 16 dp.
-        val lastItem = callBack.getItem(pos)
+        val lastItem = callBack.getNextItem(pos)
         if (lastItem != null && item.getString("title") != lastItem.getString("title")) {
             (lineView.layoutParams as RelativeLayout.LayoutParams).leftMargin = DensityUtil.dpToPx(0f)
         } else {

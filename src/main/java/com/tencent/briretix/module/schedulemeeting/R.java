@@ -6456,7 +6456,11 @@ public final class R {
     public static final int wechat_private_meet_view = com.tencent.voov.R.layout.wechat_private_meet_view;
     public static final int activity_meeting_detail_info = com.tencent.voov.R.layout.activity_meeting_detail_info;
     public static final int activity_period_meeting_list = com.tencent.voov.R.layout.activity_period_meeting_list;
+    public static final int view_period_meeting_list = com.tencent.voov.R.layout.view_period_meeting_list;
+    public static final int item_period_list_sub = com.tencent.voov.R.layout.item_period_list_sub;
+    public static final int item_period_list_loading = com.tencent.voov.R.layout.item_period_list_loading;
     public static final int activity_schedule_select_video_player = com.tencent.voov.R.layout.activity_schedule_select_video_player;
+    public static final int schedule_select_video_player_view = com.tencent.voov.R.layout.schedule_select_video_player_view;
     public static final int home_meeting_list = com.tencent.voov.R.layout.home_meeting_list;
     public static final int home_navigation_schedule_meeting = com.tencent.voov.R.layout.home_navigation_schedule_meeting;
     public static final int webinar_setting_meeting_info_view = com.tencent.voov.R.layout.webinar_setting_meeting_info_view;
@@ -6480,6 +6484,10 @@ public final class R {
     public static final int selector_can_disable_btn = com.tencent.voov.R.drawable.selector_can_disable_btn;
     public static final int shape_light_blue_disabled = com.tencent.voov.R.drawable.shape_light_blue_disabled;
     public static final int wm_schedule_meeting_ic_share_disable = com.tencent.voov.R.drawable.wm_schedule_meeting_ic_share_disable;
+    public static final int superplayer_ic_icon_vod_fullscreen = com.tencent.voov.R.drawable.superplayer_ic_icon_vod_fullscreen;
+    public static final int superplayer_ic_icon_vod_fullscreen_quit = com.tencent.voov.R.drawable.superplayer_ic_icon_vod_fullscreen_quit;
+    public static final int superplayer_ic_icon_vod_mute = com.tencent.voov.R.drawable.superplayer_ic_icon_vod_mute;
+    public static final int superplayer_ic_icon_vod_sound = com.tencent.voov.R.drawable.superplayer_ic_icon_vod_sound;
   }
   public static final class styleable {
     public static final int[] StepperView = com.tencent.voov.R.styleable.StepperView;

@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import schedulemeeting.module.ScheduleMeetingModuleConfig
 import standin.AppStart
 import standin.Core
 import standin.ViewModels
@@ -27,7 +28,7 @@ class AfterScheduleGuideTest {
 
     @Test
     fun theGuidesCloseButtonThatTheCoreChoseReportsThePageClosedOn() {
-        AppStart.modules(AppStart.Config("schedule_meeting"))
+        AppStart.modules(ScheduleMeetingModuleConfig)
         // The core's layout for the guide: the close button in place 2, no countdown.
         ViewModels.push(null, 436956271, 687644, mapOf(
             "AfterScheduleDialogUiDataFields_kIntegerType" to 1,
@@ -49,7 +50,7 @@ class AfterScheduleGuideTest {
 
     @Test
     fun theNotificationSettingPageOpensTheSystemSettingsWhenTheCoreSaysSo() {
-        AppStart.modules(AppStart.Config("schedule_meeting"))
+        AppStart.modules(ScheduleMeetingModuleConfig)
         val intent = Intent(RuntimeEnvironment.getApplication(), NotificationSettingActivity::class.java)
         val page = Robolectric.buildActivity(NotificationSettingActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import schedulemeeting.module.ScheduleMeetingModuleConfig
 import standin.AppStart
 import standin.Core
 
@@ -27,7 +28,7 @@ class CustomRepeatTest {
 
     @Test
     fun choosingWeeklyOnTheWheelAndDoneSendTheRule() {
-        AppStart.modules(AppStart.Config("schedule_meeting"))
+        AppStart.modules(ScheduleMeetingModuleConfig)
         val intent = Intent(RuntimeEnvironment.getApplication(), PeriodMeetingCustomRepeatActivity::class.java)
             .putParcelableArrayListExtra("step_list", arrayListOf(
                 Variant.ofMap("step" to 1, "content" to "1").variant, Variant.ofMap("step" to 2, "content" to "2").variant))

@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import schedulemeeting.module.ScheduleMeetingModuleConfig
 import standin.AppStart
 import standin.Core
 import java.util.Calendar
@@ -43,7 +44,7 @@ class FinishRepeatTest {
         Calendar.getInstance().apply { clear(); set(year, month, day, 9, 0) }.timeInMillis / 1000
 
     private fun open(min: Long, max: Long, selected: Long): MeetingFinishRepeatActivity {
-        AppStart.modules(AppStart.Config("schedule_meeting"))
+        AppStart.modules(ScheduleMeetingModuleConfig)
         val rules = arrayListOf(
             Variant.ofMap("rule_type" to 0, "rule_title" to "On a date").variant,
             Variant.ofMap("rule_type" to 1, "rule_title" to "After a number of times").variant

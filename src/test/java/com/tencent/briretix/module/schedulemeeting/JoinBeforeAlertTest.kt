@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import schedulemeeting.module.ScheduleMeetingModuleConfig
 import standin.AppStart
 
 /** Scheduling: the join-before-host alert that the schedule page opens over its setting row. */
@@ -30,7 +31,7 @@ class JoinBeforeAlertTest {
 
     @Test
     fun alertShowsTheCoresTextsWithTheOptionLockedOnAndClosesOnTap() {
-        AppStart.modules(AppStart.Config("schedule_meeting"))
+        AppStart.modules(ScheduleMeetingModuleConfig)
         // The app's launch tasks set the UI kit up (InitThemesTask); the start test does not run them.
         UiKitManager.init(RuntimeEnvironment.getApplication(), UiKitImageLoader())
         // What the schedule page puts in the intent: the row's place on screen and the core's texts.

@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import schedulemeeting.module.ScheduleMeetingModuleConfig
 import standin.AppStart
 import standin.Core
 import standin.ViewModels
@@ -27,7 +28,7 @@ class MeetingDetailTest {
 
     @Test
     fun thePageQueriesTheMeetingShowsTheCoresAnswerAndJoins() {
-        AppStart.modules(AppStart.Config("schedule_meeting"))
+        AppStart.modules(ScheduleMeetingModuleConfig)
         UiKitManager.init(RuntimeEnvironment.getApplication(), UiKitImageLoader())
         val intent = Intent(RuntimeEnvironment.getApplication(), MeetingDetailInfoActivity::class.java)
             .putExtra("meeting_id", 4242L)

@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import schedulemeeting.module.ScheduleMeetingModuleConfig
 import standin.AppStart
 import standin.Core
 import standin.ViewModels
@@ -27,7 +28,7 @@ import standin.ViewModels
 class ScheduleTest {
 
     private fun open(): ScheduleActivity {
-        AppStart.modules(AppStart.Config("schedule_meeting"))
+        AppStart.modules(ScheduleMeetingModuleConfig)
         UiKitManager.init(RuntimeEnvironment.getApplication(), UiKitImageLoader())
         val intent = Intent(RuntimeEnvironment.getApplication(), ScheduleActivity::class.java)
         val page = Robolectric.buildActivity(ScheduleActivity::class.java, intent).setup().get()

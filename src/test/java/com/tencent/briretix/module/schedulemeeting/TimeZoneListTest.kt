@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import schedulemeeting.module.ScheduleMeetingModuleConfig
 import standin.AppStart
 
 /** Scheduling: the time zone list that the schedule page opens, with the zone it chose marked. */
@@ -36,7 +37,7 @@ class TimeZoneListTest {
 
     @Test
     fun tappingAZoneReportsItAndCloses() {
-        AppStart.modules(AppStart.Config("schedule_meeting"))
+        AppStart.modules(ScheduleMeetingModuleConfig)
         EventBus.getDefault().register(this)
         try {
             val zones = Variant.ofList(listOf(

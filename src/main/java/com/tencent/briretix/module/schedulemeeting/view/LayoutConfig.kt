@@ -23,13 +23,13 @@ class LayoutConfig(context: Context) : RecyclerView.ItemDecoration() {
      * Header 50dp, sticky header 44dp, threshold 6dp, text margins 16dp, baseline 12dp above the
      * header's bottom, divider 0.5dp.
      */
-    private val headerHeight = ScreenUtil2.dpToPx(50f)
-    private val stickyHeaderHeight = ScreenUtil2.dpToPx(44f)
-    private val textStartMargin = ScreenUtil2.dpToPx(16f)
-    private val textEndMargin = ScreenUtil2.dpToPx(16f)
-    private val stickyThreshold = ScreenUtil2.dpToPx(6f)
-    private val textBaselineOffset = ScreenUtil2.dpToPx(12f)
-    private val dividerHeight = ScreenUtil2.dpToPx(0.5f)
+    private val headerHeight = ScreenUtil2.dipToPx(50f)
+    private val stickyHeaderHeight = ScreenUtil2.dipToPx(44f)
+    private val textStartMargin = ScreenUtil2.dipToPx(16f)
+    private val textEndMargin = ScreenUtil2.dipToPx(16f)
+    private val stickyThreshold = ScreenUtil2.dipToPx(6f)
+    private val textBaselineOffset = ScreenUtil2.dipToPx(12f)
+    private val dividerHeight = ScreenUtil2.dipToPx(0.5f)
 
     /**
      * Reused on every draw to avoid allocating during scrolling.
@@ -44,7 +44,7 @@ class LayoutConfig(context: Context) : RecyclerView.ItemDecoration() {
 
     private val titlePaint =
         Paint(Paint.ANTI_ALIAS_FLAG).apply {
-            textSize = ScreenUtil2.dpToPx(18f).toFloat()
+            textSize = ScreenUtil2.dipToPx(18f).toFloat()
             color = ContextCompat.getColor(context, R.color.period_list_title)
             isFakeBoldText = true
         }
@@ -56,7 +56,7 @@ class LayoutConfig(context: Context) : RecyclerView.ItemDecoration() {
 
     private val subtitlePaint =
         Paint(Paint.ANTI_ALIAS_FLAG).apply {
-            textSize = ScreenUtil2.dpToPx(14f).toFloat()
+            textSize = ScreenUtil2.dipToPx(14f).toFloat()
             color = ContextCompat.getColor(context, com.tencent.briretix.module.base.R.color.wm_k6)
         }
 

@@ -166,7 +166,7 @@ class MuteOnJoinView : LinearLayout, MVVMStatefulView {
         // open.
         val activity = activity
         (activity as? BaseBottomSheetFragment.FragmentHost)?.let {
-            MuteOnJoinFragment.dismiss(it)
+            MuteOnJoinFragment.showMuteOnJoinDialog(it)
         }
     }
 }

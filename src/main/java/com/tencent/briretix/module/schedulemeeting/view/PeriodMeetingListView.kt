@@ -26,7 +26,7 @@ import com.tencent.briretix.sdk.meeting.premeeting.home.Constant
 import com.tencent.briretix.sdk.util.constant.ViewDefineConstant
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import schedulemeeting.module.ScheduleMeetingNavigation
+import schedulemeeting.module.navigateToWithVariant
 
 @BriretixModule(name = "schedule_meeting")
 class PeriodMeetingListView @JvmOverloads constructor(
@@ -76,7 +76,7 @@ class PeriodMeetingListView @JvmOverloads constructor(
     private val scrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-            val count = layoutManager.X()
+            val count = layoutManager.childCount
             val lastIndex = layoutManager.getItemCount()
             if (newState == RecyclerView.SCROLL_STATE_IDLE && count > 0) {
                 // Request the next page only when the list is idle and non-empty, more meetings
@@ -181,7 +181,7 @@ class PeriodMeetingListView @JvmOverloads constructor(
         val index = ss[0]
         val offset = ss[1]
         val mgr = binding.rvPeriodList.layoutManager as LinearLayoutManager
-        mgr.T2(index, offset)
+        mgr.scrollToPositionWithOffset(index, offset)
     }
 
 
@@ -192,7 +192,7 @@ class PeriodMeetingListView @JvmOverloads constructor(
         val mgr = binding.rvPeriodList.layoutManager as LinearLayoutManager
         val index = mgr.findFirstVisibleItemPosition()
         // 保存当前 index view 的偏移量
-        val offsetView = mgr.Q(index)
+        val offsetView = mgr.findViewByPosition(index)
 
         // If no view is laid out at that index, the offset falls back to 0.
         val offset = offsetView?.top ?: 0
@@ -206,13 +206,13 @@ class PeriodMeetingListView @JvmOverloads constructor(
         // Only actions 0, 1 and 3 navigate. Any other value does nothing.
         when (result.getInt("action")) {
             0 -> {
-                ScheduleMeetingNavigation.navigateToWithVariant(context, scheme, Bundle().apply {
+                context.navigateToWithVariant(scheme, Bundle().apply {
                     putVariant("meetingItem", meetingItem)
                     putString("nickname", meetingItem.getString("nickname"))
                 }.toVariant())
             }
             1 -> {
-                ScheduleMeetingNavigation.navigateToWithVariant(context, scheme, Bundle().apply {
+                context.navigateToWithVariant(scheme, Bundle().apply {
                     putBoolean("schedule_modify", true)
                     putLong("meeting_id", meetingItem.getInteger("meeting_id"))
                     putString("modify_type", ViewDefineConstant.ModifyType.PERIOD.type)
@@ -224,7 +224,7 @@ class PeriodMeetingListView @JvmOverloads constructor(
                 }.toVariant())
             }
             3 -> {
-                ScheduleMeetingNavigation.navigateToWithVariant(context, scheme, Bundle().apply {
+                context.navigateToWithVariant(scheme, Bundle().apply {
                     putString("scheme_url", Constant.FromWhere.PERIOD_LIST.type)
                     putLong("meeting_id", meetingItem.getInteger("meeting_id"))
                     putBundle("meeting_item", meetingItem.toBundle())
@@ -250,7 +250,7 @@ class PeriodMeetingListView @JvmOverloads constructor(
     override fun onFinishInflate() {
         super.onFinishInflate()
         readMeetingInfo(activity.intent)
-        binding.rvPeriodList.addItemDecoration(PeriodListItemDecoration(context))
+        binding.rvPeriodList.addItemDecoration(LayoutConfig(context))
         binding.rvPeriodList.layoutManager = LinearLayoutManager(context)
         binding.rvPeriodList.adapter = adapter
         binding.rvPeriodList.addOnScrollListener(scrollListener)

@@ -23,6 +23,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
+import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.liteav.PlayerSideEffect
 import com.tencent.briretix.sdk.liteav.VodPlayerController
@@ -37,7 +38,7 @@ class ScheduleSelectVideoPlayerView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyle: Int = 0
-) : ConstraintLayout(context, attrs, defStyle), MVVMViewGroup, VodViewController {
+) : ConstraintLayout(context, attrs, defStyle), MVVMViewGroup<ScheduleSelectVideoPlayerView>, MVVMStatefulView, VodViewController {
     companion object {
         init {
             // Runs once, when the class is first used, so the device model is tagged on TXLiveBase
@@ -60,21 +61,21 @@ class ScheduleSelectVideoPlayerView @JvmOverloads constructor(
     /**
      * attached is never changed in this class, so playback always loops.
      */
-    override fun isLooping(): Boolean = attached
+    override val isLooping: Boolean get() = attached
     override fun onLoading() = showLoading()
     override fun dispatchSideEffect(sideEffect: PlayerSideEffect) {
     }
 
-    override fun onProgress(progress: Bundle) {
+    override fun onProgress(progress: Bundle?) {
     }
 
     override val activity: Activity
         get() = (this as MVVMView<*>).activity
 
-    override fun onNetStatus(status: Bundle) {
+    override fun onNetStatus(status: Bundle?) {
     }
 
-    override fun onPlayEvent(event: Int, param: Bundle) {
+    override fun onPlayEvent(event: Int, param: Bundle?) {
     }
 
     override val tXCloudVideoView: TXCloudVideoView
@@ -132,7 +133,7 @@ class ScheduleSelectVideoPlayerView @JvmOverloads constructor(
         // Resume only when the player is ready and known to be paused; a null state leaves it
         // alone.
         if (player.isPlayerReady && isPlaying != null && !isPlaying) {
-            player.resume()
+            player.play()
         }
     }
 
@@ -149,7 +150,7 @@ class ScheduleSelectVideoPlayerView @JvmOverloads constructor(
     }
 
     override fun onViewTreeInflated() {
-        super.onViewTreeInflated()
+        super<MVVMViewGroup>.onViewTreeInflated()
         // Must precede refreshControls: updateFullscreenState assigns these params, and setting
         // null layout params on a view throws.
         initLayoutParams()
@@ -162,20 +163,20 @@ class ScheduleSelectVideoPlayerView @JvmOverloads constructor(
     private fun updateFullscreenState() {
         if (isLandscape) {
             fullscreen = true
-            binding.ivFullScreen.setBackgroundResource(R.drawable.superplayer_ic_icon_vod_fullscreen_quit)
+            binding.fullScreenIcon.setBackgroundResource(R.drawable.superplayer_ic_icon_vod_fullscreen_quit)
             binding.videoContainer.layoutParams = fullscreenLayoutParams
         } else {
             fullscreen = false
-            binding.ivFullScreen.setBackgroundResource(R.drawable.superplayer_ic_icon_vod_fullscreen)
+            binding.fullScreenIcon.setBackgroundResource(R.drawable.superplayer_ic_icon_vod_fullscreen)
             binding.videoContainer.layoutParams = originalLayoutParams
         }
     }
 
     private fun updateMuteState() {
         if (muted) {
-            binding.ivMute.setBackgroundResource(R.drawable.superplayer_ic_icon_vod_mute)
+            binding.muteIcon.setBackgroundResource(R.drawable.superplayer_ic_icon_vod_mute)
         } else {
-            binding.ivMute.setBackgroundResource(R.drawable.superplayer_ic_icon_vod_sound)
+            binding.muteIcon.setBackgroundResource(R.drawable.superplayer_ic_icon_vod_sound)
         }
     }
 
@@ -191,13 +192,13 @@ class ScheduleSelectVideoPlayerView @JvmOverloads constructor(
     }
 
     private fun bindClickListeners() {
-        binding.ivClose.setOnThrottleClickListener(
+        binding.closeIcon.setOnThrottleClickListener(
             { handleCloseClick() }, 1000
         )
-        binding.ivMute.setOnThrottleClickListener(
+        binding.muteIcon.setOnThrottleClickListener(
             { handleMuteClick() }, 1000
         )
-        binding.ivFullScreen.setOnThrottleClickListener(
+        binding.fullScreenIcon.setOnThrottleClickListener(
             { handleFullscreenClick() }, 1000
         )
     }
@@ -253,15 +254,15 @@ class ScheduleSelectVideoPlayerView @JvmOverloads constructor(
         }
 
     private fun showLoading() {
-        binding.mllLoadingView.visible()
+        binding.loadingLayout.visible()
         // The reload icon is hidden whenever the loading view is shown.
-        binding.mllLoadingView.ifVisible {
-            binding.ivReLoad.gone()
+        binding.loadingLayout.ifVisible {
+            binding.reloadButton.gone()
         }
     }
 
     private fun hideLoading() {
-        binding.mllLoadingView.gone()
-        binding.ivReLoad.gone()
+        binding.loadingLayout.gone()
+        binding.reloadButton.gone()
     }
 }

@@ -37,7 +37,7 @@ class WebinarSettingGuidePopupWindow(context: Context) : MVVMPopupWindow(context
         isOutsideTouchable = true
     }
 
-    override fun getAllowReAttachRootView(): AllowReAttachRootView {
+    override val allowReAttachRootView: AllowReAttachRootView get() {
         // The context must be an Activity that is also a LifecycleOwner. Otherwise the non-null
         // assertion or the cast throws.
         val activity = context.asActivity()!!

@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import schedulemeeting.module.ScheduleMeetingModuleConfig
 import standin.AppStart
 import standin.Core
 import standin.ViewModels
@@ -25,7 +26,7 @@ class InviteUserTest {
 
     @Test
     fun theInviteeListCountsAppUsersAndSendsThemBackWhenTheCoreAsksToRemove() {
-        AppStart.modules(AppStart.Config("schedule_meeting"))
+        AppStart.modules(ScheduleMeetingModuleConfig)
         val app = RuntimeEnvironment.getApplication()
         // Two app users and a phone contact without an app account, which the list leaves out.
         val invitees = Variant.ofList(listOf(
