@@ -6,7 +6,9 @@ import android.graphics.drawable.GradientDrawable
 import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
+import com.google.android.flexbox.AlignItems
 import com.google.android.flexbox.AlignSelf
+import com.google.android.flexbox.FlexDirection
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.util.log.logError
 import com.tencent.briretix.sdk.view.DensityUtils

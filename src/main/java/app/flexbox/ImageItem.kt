@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
-import com.tencent.wemeet.sdk.glide.GlideImageLoader
+import com.bumptech.glide.Glide as GlideImageLoader
 
 class ImageItem : FlexBoxElement() {
     private var imageUrl = ""
@@ -67,12 +67,12 @@ class ImageItem : FlexBoxElement() {
             layout.setBackgroundColor(backgroundColor)
             layout.addView(root, itemLP)
             val set = ConstraintSet()
-            set.h(layout)
-            set.j(root.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
-            set.j(root.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
+            set.clone(layout)
+            set.connect(root.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
+            set.connect(root.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
             // The ratio goes in as text, e.g. 1.5f becomes "1.5".
-            set.u(root.id, dimensionRatio.toString())
-            set.a(layout)
+            set.setDimensionRatio(root.id, dimensionRatio.toString())
+            set.applyTo(layout)
             layout
         }
     }

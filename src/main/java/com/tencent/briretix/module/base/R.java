@@ -8150,6 +8150,7 @@ public final class R {
     public static final int picker_view_slide_anim = com.tencent.voov.R.style.picker_view_slide_anim;
   }
   public static final class styleable {
+    public static final int[] CastCodeEditText = com.tencent.voov.R.styleable.CastCodeEditText;
     public static final int[] IconsAfterNickName = com.tencent.voov.R.styleable.IconsAfterNickName;
     public static final int IconsAfterNickName_margin = com.tencent.voov.R.styleable.IconsAfterNickName_margin;
     public static final int[] CornerButtonGroup = com.tencent.voov.R.styleable.CornerButtonGroup;

@@ -15,7 +15,7 @@ import com.tencent.briretix.sdk.R
 
 fun ImageView.setCircularImageBitmap(bitmap: Bitmap, isNeedBorder : Boolean = true) {
     val bitmapDrawable = RoundedBitmapDrawableFactory.create(resources, bitmap)
-    bitmapDrawable.a(true)
+    bitmapDrawable.isCircular = true
 
     if (isNeedBorder) {
         val config =

@@ -21,9 +21,9 @@ class PackageUpdateDialog(
      */
     override fun setContentView(layoutResID: Int) {
         super.setContentView(layoutResID)
-        findViewById<TextView>(R.id.tvDialogTitle).visibility = View.GONE
-        findViewById<View>(R.id.dialogContentPackageUpdateInclude).visibility = View.VISIBLE
-        findViewById<TextView>(R.id.tvFeatureDescription).movementMethod =
+        findViewById<TextView>(R.id.tvDialogTitle)!!.visibility = View.GONE
+        findViewById<View>(R.id.dialogContentPackageUpdateInclude)!!.visibility = View.VISIBLE
+        findViewById<TextView>(R.id.tvFeatureDescription)!!.movementMethod =
             ScrollingMovementMethod.getInstance()
     }
 
@@ -31,12 +31,12 @@ class PackageUpdateDialog(
      * Returns this so calls can be chained.
      */
     fun setVersionText(text: String): PackageUpdateDialog {
-        findViewById<TextView>(R.id.tvPackageVersion).text = text
+        findViewById<TextView>(R.id.tvPackageVersion)!!.text = text
         return this
     }
 
     fun setFeatureDescription(text: String): PackageUpdateDialog {
-        findViewById<TextView>(R.id.tvFeatureDescription).text = text
+        findViewById<TextView>(R.id.tvFeatureDescription)!!.text = text
         return this
     }
 }

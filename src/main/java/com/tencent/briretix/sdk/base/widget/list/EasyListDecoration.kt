@@ -225,7 +225,7 @@ class EasyListDecoration<T : Variant.VariantSubclass> private constructor(privat
                     null, "EasyListDecoration.kt", "drawXML", 295
                 )
             } else {
-                val holder = holderProvider.getValue(parent)
+                val holder = holderProvider.getValue(parent)!!
                 val presenter = builder.presenter!!
                 presenter.bind(holder, builder.data[pos])
                 // Records where this header is drawn so taps can be matched to it. onDrawOver
@@ -415,7 +415,7 @@ class EasyListDecoration<T : Variant.VariantSubclass> private constructor(privat
                 // A positive dividerIndent goes through dimenResToPx. The default -1, or 0, falls
                 // back to the list's left padding.
                 left = if (builder.dividerIndent > 0) {
-                    dimenResToPx(builder.dividerIndent)
+                    builder.dividerIndent.dimenResToPx()
                 } else {
                     parent.paddingLeft
                 }

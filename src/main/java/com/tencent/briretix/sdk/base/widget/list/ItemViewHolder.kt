@@ -2,7 +2,7 @@ package com.tencent.briretix.sdk.base.widget.list
 
 import android.view.View
 
-abstract class ItemViewHolder<T, V : View>(
+abstract class ItemViewHolder<T : Any, V : View>(
     itemView: View
 ) : BaseViewHolder<T>(itemView) {
     /**
