@@ -100,7 +100,7 @@ class HomeScreenWidgetsTest {
     fun theAnnouncementTipsShowTheCoresTextAndTheCloseButtonReachesTheCore() {
         ViewModels.push("app", 104, android.R.attr.theme, mapOf("state" to 0, "data" to mapOf(
             "content" to listOf(mapOf("text" to "Service upgrade tonight")),
-            "background_color" to "#FFF3E0", "enable_click" to false, "enable_close" to true)))
+            "background_color" to "#FFF3E0", "enable_click" to false, "enable_close" to true, "icon_path" to "icon_info")))
         shadowOf(Looper.getMainLooper()).idle()
 
         val tips = home.get().findViewById<TipsLayout>(R.id.tvAnnouncement)

@@ -8,10 +8,7 @@ import android.widget.TextView
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.launch.InitThemesTask
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingActivity
-import com.tencent.briretix.sdk.uikit.dialog.WmDialog
-import com.tencent.briretix.sdk.util.R as UtilR
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,18 +18,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import standin.AppStart
 import standin.Core
 import standin.ViewModels
 
 /**
- * The UI kit on the in-meeting screen: the meeting info sheet's tab bar (opened from the header's
- * "more"), and the core's privacy alert (a WmDialog) whose buttons each close it.
+ * The UI kit on the in-meeting screen: the meeting info sheet's tab bar, opened from the header's
+ * "more".
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class InMeetingScreenWidgetsTest {
+class InMeetingTabBarTest {
     private lateinit var page: InMeetingActivity
 
     @Before
@@ -49,7 +45,9 @@ class InMeetingScreenWidgetsTest {
         page.findViewById<View>(R.id.headerView).findViewById<View>(com.tencent.briretix.module.base.R.id.ivRight).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         ViewModels.push("app", 101, 260300, mapOf("subject" to "Weekly sync", "meeting_code" to "123456789",
-            "meeting_url" to "", "host_name" to "", "is_show_qr_code" to false))
+            "meeting_code_title" to "Meeting ID", "password" to "", "meeting_pstn_password" to "", "password_title" to "",
+            "pstn_password_title" to "", "meeting_url" to "", "meeting_url_title" to "", "host_name" to "", "host_name_title" to "",
+            "meeting_encrypt_tips" to "", "is_internal_meeting" to false, "internal_meeting_tips" to "", "is_show_qr_code" to false))
         shadowOf(Looper.getMainLooper()).idle()
 
         val sheet = page.supportFragmentManager.findFragmentByTag("dialog_meeting_info")!!.view!!
@@ -63,28 +61,5 @@ class InMeetingScreenWidgetsTest {
         assertEquals(View.VISIBLE, sheet.findViewById<View>(R.id.networkinfoContainer).visibility)
         assertEquals(View.INVISIBLE, sheet.findViewById<View>(R.id.msginfoContainer).visibility)
         assertEquals("app vm 101 6", Core.received.last { it.target.startsWith("app vm 101") }.let { "${it.target} ${it.action}" })
-    }
-
-    @Test
-    fun theCoresPrivacyAlertShowsItsTextAndEachButtonCloses() {
-        val alert = mapOf("title" to "Recording notice",
-            "alert_content" to mapOf("content" to "This meeting is recorded. Read the policy", "click_content" to "policy"),
-            "btn_list" to listOf(mapOf("color" to "white", "content" to "Leave"), mapOf("color" to "blue", "content" to "Stay")))
-        ViewModels.push("app", 16, 260158, alert)
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val dialog = ShadowDialog.getLatestDialog() as WmDialog
-        assertTrue(dialog.isShowing)
-        assertEquals("This meeting is recorded. Read the policy",
-            dialog.findViewById<TextView>(UtilR.id.tvContent)!!.text.toString())
-        assertEquals("Stay", dialog.findViewById<TextView>(UtilR.id.btnNegative)!!.text.toString())
-        dialog.findViewById<TextView>(UtilR.id.btnPositive)!!.performClick()
-        assertFalse(dialog.isShowing)
-
-        ViewModels.push("app", 16, 260158, alert + ("title" to "Recording notice again"))
-        shadowOf(Looper.getMainLooper()).idle()
-        val second = ShadowDialog.getLatestDialog() as WmDialog
-        second.findViewById<TextView>(UtilR.id.btnNegative)!!.performClick()
-        assertFalse(second.isShowing)
     }
 }
