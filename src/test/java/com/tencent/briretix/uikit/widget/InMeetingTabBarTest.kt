@@ -1,0 +1,65 @@
+package com.tencent.briretix.uikit.widget
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.tencent.briretix.sdk.R
+import com.tencent.briretix.sdk.launch.InitThemesTask
+import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.AppStart
+import standin.Core
+import standin.ViewModels
+
+/**
+ * The UI kit on the in-meeting screen: the meeting info sheet's tab bar, opened from the header's
+ * "more".
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class InMeetingTabBarTest {
+    private lateinit var page: InMeetingActivity
+
+    @Before
+    fun openTheMeeting() {
+        AppStart.modules()
+        InitThemesTask().run()
+        val intent = Intent(RuntimeEnvironment.getApplication(), InMeetingActivity::class.java)
+        page = Robolectric.buildActivity(InMeetingActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theInfoSheetsTabBarSwitchesToTheNetworkTabAndTellsTheCore() {
+        page.findViewById<View>(R.id.headerView).findViewById<View>(com.tencent.briretix.module.base.R.id.ivRight).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ViewModels.push("app", 101, 260300, mapOf("subject" to "Weekly sync", "meeting_code" to "123456789",
+            "meeting_code_title" to "Meeting ID", "password" to "", "meeting_pstn_password" to "", "password_title" to "",
+            "pstn_password_title" to "", "meeting_url" to "", "meeting_url_title" to "", "host_name" to "", "host_name_title" to "",
+            "meeting_encrypt_tips" to "", "is_internal_meeting" to false, "internal_meeting_tips" to "", "is_show_qr_code" to false))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val sheet = page.supportFragmentManager.findFragmentByTag("dialog_meeting_info")!!.view!!
+        assertEquals("Weekly sync", sheet.findViewById<TextView>(R.id.subject).text.toString())
+        val tabBar = sheet.findViewById<WMTabBar>(R.id.wmTabBar)
+        val tabs = (0 until tabBar.childCount).map { tabBar.getChildAt(it) as TextView }
+        assertTrue(tabs[0].isSelected)
+        tabs[1].performClick()
+
+        assertTrue(tabs[1].isSelected)
+        assertEquals(View.VISIBLE, sheet.findViewById<View>(R.id.networkinfoContainer).visibility)
+        assertEquals(View.INVISIBLE, sheet.findViewById<View>(R.id.msginfoContainer).visibility)
+        assertEquals("app vm 101 6", Core.received.last { it.target.startsWith("app vm 101") }.let { "${it.target} ${it.action}" })
+    }
+}
