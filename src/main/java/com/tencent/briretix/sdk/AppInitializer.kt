@@ -802,7 +802,7 @@ object AppInitializer {
         ) else ""
         // Only entries whose type() is 2 are kept, each written as key=value;. For example,
         // {a:"x", b:"y"} gives "a=x;b=y;".
-        val extraData: String = if (jsonMap.has("extra_data") && jsonMap["extra_data"].type() == 7) {
+        val extraData: String = if (jsonMap.has("extra_data") && jsonMap["extra_data"].type() == Variant.TYPE_MAP) {
             val sb = StringBuilder()
             jsonMap.getMap("extra_data")?.let {
                 it.forEach {
