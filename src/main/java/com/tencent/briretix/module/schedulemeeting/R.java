@@ -6462,6 +6462,10 @@ public final class R {
     public static final int activity_schedule_select_video_player = com.tencent.voov.R.layout.activity_schedule_select_video_player;
     public static final int schedule_select_video_player_view = com.tencent.voov.R.layout.schedule_select_video_player_view;
     public static final int home_meeting_list = com.tencent.voov.R.layout.home_meeting_list;
+    public static final int home_meeting_item_title = com.tencent.voov.R.layout.home_meeting_item_title;
+    public static final int home_meeting_list_layout = com.tencent.voov.R.layout.home_meeting_list_layout;
+    public static final int item_home_meeting_footer_list = com.tencent.voov.R.layout.item_home_meeting_footer_list;
+    public static final int item_home_meeting_list = com.tencent.voov.R.layout.item_home_meeting_list;
     public static final int home_navigation_schedule_meeting = com.tencent.voov.R.layout.home_navigation_schedule_meeting;
     public static final int webinar_setting_meeting_info_view = com.tencent.voov.R.layout.webinar_setting_meeting_info_view;
     public static final int wm_schedule_meeting_promotion_card_schedule_view = com.tencent.voov.R.layout.wm_schedule_meeting_promotion_card_schedule_view;
@@ -6476,6 +6480,11 @@ public final class R {
     public static final int bg_indicator_after_schedule_meeting_un_use_state = com.tencent.voov.R.drawable.bg_indicator_after_schedule_meeting_un_use_state;
     public static final int bg_indicator_after_schedule_meeting_use_state = com.tencent.voov.R.drawable.bg_indicator_after_schedule_meeting_use_state;
     public static final int bg_schedule_item_normal = com.tencent.voov.R.drawable.bg_schedule_item_normal;
+    public static final int selector_meeting_join_btn = com.tencent.voov.R.drawable.selector_meeting_join_btn;
+    public static final int wm_bg_highlight_item_shape = com.tencent.voov.R.drawable.wm_bg_highlight_item_shape;
+    public static final int wm_bg_item_shape = com.tencent.voov.R.drawable.wm_bg_item_shape;
+    public static final int wm_shape_activity_yellow = com.tencent.voov.R.drawable.wm_shape_activity_yellow;
+    public static final int wm_shape_period_green = com.tencent.voov.R.drawable.wm_shape_period_green;
     public static final int doc_attachment_icon = com.tencent.voov.R.drawable.doc_attachment_icon;
     public static final int ic_arrow_right = com.tencent.voov.R.drawable.ic_arrow_right;
     public static final int ic_share = com.tencent.voov.R.drawable.ic_share;

@@ -2,10 +2,11 @@ package com.tencent.briretix.sdk.activityguide
 
 import android.app.Application
 import android.content.ComponentName
-import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import com.tencent.briretix.sdk.appcommon.remote.AppCommonService
+import com.tencent.briretix.sdk.meeting.premeeting.home.AppRoute
 import com.tencent.voov.wxapi.WeChatSdkRunner
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,7 +16,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowApplication
-import standin.AppStart
 
 /**
  * The activity guide (briretix://page/activity_guide): the guide's web page, loaded without a
@@ -36,16 +36,15 @@ class TransparentWebViewActivityTest {
     @Test
     fun theGuideLoadsItsPageWithoutANavigationBar() {
         val app = RuntimeEnvironment.getApplication()
+        val intent = AppRoute.open("briretix://page/activity_guide", Bundle().apply { putString("url", "https://guide.example/new") })
         // The page runs in the app's web process.
         val processName = Application.getProcessName()
         setProcessName(app.packageName + ":briretix.web")
         try {
-            AppStart.modules()
             shadowOf(app).setComponentNameAndServiceForBindService(
                 ComponentName(app, AppCommonService::class.java),
                 Robolectric.setupService(AppCommonService::class.java).onBind(null)
             )
-            val intent = Intent(app, TransparentWebViewActivity::class.java).putExtra("url", "https://guide.example/new")
             val controller = Robolectric.buildActivity(TransparentWebViewActivity::class.java, intent).setup()
             val page = controller.get()
             shadowOf(Looper.getMainLooper()).idle()

@@ -1,36 +1,33 @@
 package com.tencent.briretix.sdk.lobby
 
 import android.app.Application
-import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.tencent.briretix.sdk.R
+import com.tencent.briretix.sdk.meeting.premeeting.home.AppRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.AppStart
+import standin.Launch
 
 /**
  * The lobby's web sheet (briretix://page/webview/activity): it opens expanded over the page below
  * and closes when the person taps outside it.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(Launch.Runner::class)
 @Config(application = Application::class)
 class LobbyBottomSheetActivityTest {
 
     @Test
     fun theSheetOpensExpandedAndATapOutsideClosesIt() {
-        AppStart.modules()
-        val intent = Intent(RuntimeEnvironment.getApplication(), LobbyBottomSheetActivity::class.java)
-            .putExtra("url", "https://lobby.example/")
+        val intent = AppRoute.open("briretix://page/webview/activity", Bundle().apply { putString("url", "https://lobby.example/") })
         val page = Robolectric.buildActivity(LobbyBottomSheetActivity::class.java, intent).setup().visible().get()
         shadowOf(Looper.getMainLooper()).idle()
 

@@ -17,8 +17,8 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.pip.MeetingListFooter
 import app.schedulemeeting.binding.HomeMeetingListBinding
-import navigation.openSchemeUrl
-import navigation.openSchemeUrlWithParams
+import schedulemeeting.module.navigateTo as openSchemeUrl
+import schedulemeeting.module.navigateToWithVariant as openSchemeUrlWithParams
 import com.bumptech.glide.Glide
 import com.tencent.briretix.ktextensions.locationInWindow
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
@@ -101,11 +101,11 @@ class HomeMeetingListView(
     }
 
     private fun bindTitle(holder: SparseViewHolder, item: Variant.Map) {
-        val dayView = holder.getView(R.id.tvDay)!! as TextView
-        val monthView = holder.getView(R.id.tvMon)!! as TextView
-        val daySuffixView = holder.getView(R.id.tvDaySuffix)!! as TextView
-        val monthSuffixView = holder.getView(R.id.tvMonthSuffix)!! as TextView
-        val weekView = holder.getView(R.id.tvWeek)!! as TextView
+        val dayView = holder.getView(R.id.tvDay) as TextView
+        val monthView = holder.getView(R.id.tvMon) as TextView
+        val daySuffixView = holder.getView(R.id.tvDaySuffix) as TextView
+        val monthSuffixView = holder.getView(R.id.tvMonthSuffix) as TextView
+        val weekView = holder.getView(R.id.tvWeek) as TextView
 
         // begin_time_display is in seconds; Date needs milliseconds.
         val date = Date(item.getInteger("begin_time_display") * 1000)
@@ -278,11 +278,7 @@ class HomeMeetingListView(
         tv.typeface = Typeface.create(tv.typeface, 500, false)
     }
 
-    /**
-     * A null footView keeps the previously stored one. A null footData leaves the footer data and
-     * list as they are.
-     */
-    override fun bindFootView(footView: View?, footData: Variant.Map?) {
+    override fun bindFootView(footView: View, footData: Variant.Map) {
         footView?.let {
             this.footView = it
         }
@@ -310,7 +306,7 @@ class HomeMeetingListView(
         private val weworkTipsView = itemView.findViewById<TextView>(R.id.weworkFlags)
         private val meetingTipsView = itemView.findViewById<TextView>(R.id.meetingFlags)
 
-        override fun bind(pos: Int, item: Variant.Map) {
+        override fun onBind(pos: Int, item: Variant.Map) {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "item = $item", null,
                     "HomeMeetingListView.kt", "onBind", 340)
             val isShow = item.getBoolean("is_show_wework_logo")
@@ -527,7 +523,7 @@ class HomeMeetingListView(
             }
         }
 
-        override fun bind(pos: Int, item: Variant.Map) {
+        override fun onBind(pos: Int, item: Variant.Map) {
             if (item.getBoolean("background_highlight")) {
                 wmCardView.setBackgroundResource(R.drawable.wm_bg_highlight_item_shape)
             } else {
@@ -666,8 +662,8 @@ class HomeMeetingListView(
                 viewType: Int
         ): BindableViewHolder<Variant.Map> {
             return when (viewType) {
-                meetingItemType -> MeetingItemViewHolder(layoutInflater.inflate2(R.layout.item_home_meeting_list))
-                footerItemType -> FooterViewHolder(layoutInflater.inflate2(R.layout.item_home_meeting_footer_list))
+                meetingItemType -> MeetingItemViewHolder(layoutInflater.inflate(R.layout.item_home_meeting_list))
+                footerItemType -> FooterViewHolder(layoutInflater.inflate(R.layout.item_home_meeting_footer_list))
                 else -> throw IllegalArgumentException("invalid home list item type")
             }
         }
@@ -686,7 +682,7 @@ class HomeMeetingListView(
 
     override fun onViewModelVisibilityChanged(visible: Boolean) {
         // Posting to the view model before it is attached is skipped entirely.
-        if (!isViewModelAttached) return
+        if (!isViewModelAttached()) return
         if (isTimeZoneChanged()) {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "TimeZone changed", null,
                     "HomeMeetingListView.kt", "onViewModelVisibilityChanged", 183)

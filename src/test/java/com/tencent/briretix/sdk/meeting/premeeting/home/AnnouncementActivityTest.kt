@@ -1,7 +1,6 @@
 package com.tencent.briretix.sdk.meeting.premeeting.home
 
 import android.app.Application
-import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import com.tencent.briretix.sdk.util.R
@@ -10,28 +9,24 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import standin.AppStart
 import standin.Core
+import standin.Launch
 import standin.ViewModels
 
 /**
  * The upgrade announcement (briretix://page/upgrade): the version the core pushes shows in a
  * dialog, and "upgrade now" hands the core the upgrade and closes the page.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(Launch.Runner::class)
 @Config(application = Application::class)
 class AnnouncementActivityTest {
 
     @Test
     fun theCoresUpgradeShowsAndUpgradeNowReachesTheCoreAndCloses() {
-        AppStart.modules()
-        val app = RuntimeEnvironment.getApplication()
-        val page = Robolectric.buildActivity(AnnouncementActivity::class.java, Intent(app, AnnouncementActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(AnnouncementActivity::class.java, AppRoute.open("briretix://page/upgrade")).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
         ViewModels.push("app", 105, 580101, mapOf("display_version" to "3.2.0", "features_description" to "Faster joining",

@@ -5,9 +5,13 @@ import android.app.usage.NetworkStatsManager
 import android.content.Context
 import android.net.INetworkStatsService
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.elvoria.ElvoRiaModuleConfig
 import app.module.navigate
+import com.tencent.briretix.module.elvoria.view.ElvoRiaView
+import com.tencent.briretix.module.schedulemeeting.view.ScheduleMeetingView
 import joinmeeting.JoinMeetingModule
 import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.sdk.R
@@ -21,6 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import schedulemeeting.module.ScheduleMeetingModuleConfig
 import standin.Launch
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -40,7 +45,7 @@ import standin.ViewModels
 /**
  * The home screen (briretix://page/home): opened by its route, it shows the signed-in user that
  * the core pushes, and a tap on the name reaches the core; the entries that the modules make in its
- * button group send their own actions.
+ * button group (join, schedule, quick meeting) send their own actions.
  */
 @RunWith(Launch.Runner::class)
 @Config(application = Application::class)
@@ -80,22 +85,42 @@ class HomeActivityTest {
         assertEquals("app vm 8 8", Core.received.last { it.target.startsWith("app vm") }.let { "${it.target} ${it.action}" })
     }
 
+    /** The core has a module make its entry in the home's button group (the view its extension service makes), then lists it there. */
+    private fun entry(page: HomeActivity, module: String, extension: String): View {
+        val group = page.findViewById<ViewGroup>(R.id.buttonGroup)
+        Services.fire(module, "extension_view", -1, 0, mapOf(
+            "view_type" to "extension:$extension", "parent_view" to GlobalViewRefTable.getRef(group), "extension_id" to extension))
+        shadowOf(Looper.getMainLooper()).idle()
+        val made = Core.received.last { it.target == "$module/extension_view" && it.action == 1 }
+        ViewModels.push("app", 13, 537923584, listOf(mapOf("view" to (made.value as Map<*, *>)["view"], "visible" to true)))
+        shadowOf(Looper.getMainLooper()).idle()
+        return group.getChildAt(0)
+    }
+
     @Test
     fun theJoinEntryThatTheCoreAddsToTheHomeSendsTheJoinModulesAction() {
-        val page = open(JoinMeetingModule)
-        // The core has the join module make its entry in the home's button group, then lists it there.
-        val group = page.findViewById<ViewGroup>(R.id.buttonGroup)
-        Services.fire("join_meeting", "extension_view", -1, 0, mapOf(
-            "view_type" to "extension:join_meeting", "parent_view" to GlobalViewRefTable.getRef(group), "extension_id" to "join_meeting"))
-        shadowOf(Looper.getMainLooper()).idle()
-        val made = Core.received.last { it.target == "join_meeting/extension_view" && it.action == 1 }
-        ViewModels.push("app", 13, 537923584, listOf(mapOf("view" to (made.value as Map<*, *>)["view"])))
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val entry = group.getChildAt(0)
+        val entry = entry(open(JoinMeetingModule), "join_meeting", "join_meeting")
         assertEquals(JoinMeetingView::class.java, entry.javaClass)
         entry.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(161931043, Core.received.last { it.target == "join_meeting vm 264816894" }.action)
+    }
+
+    @Test
+    fun theScheduleEntryThatTheCoreAddsToTheHomeSendsTheScheduleModulesAction() {
+        val entry = entry(open(ScheduleMeetingModuleConfig), "schedule_meeting", "schedule_meeting")
+        assertEquals(ScheduleMeetingView::class.java, entry.javaClass)
+        entry.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(96172140, Core.received.last { it.target == "schedule_meeting vm 398781794" }.action)
+    }
+
+    @Test
+    fun theQuickMeetingEntryThatTheCoreAddsToTheHomeSendsTheQuickMeetingModulesAction() {
+        val entry = entry(open(ElvoRiaModuleConfig), "quick_meeting", "quick_meeting")
+        assertEquals(ElvoRiaView::class.java, entry.javaClass)
+        entry.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(664809697, Core.received.last { it.target == "quick_meeting vm 393591524" }.action)
     }
 }

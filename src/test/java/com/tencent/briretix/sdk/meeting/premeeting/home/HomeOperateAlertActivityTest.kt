@@ -1,7 +1,7 @@
 package com.tencent.briretix.sdk.meeting.premeeting.home
 
 import android.app.Application
-import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import com.tencent.briretix.sdk.R
@@ -10,30 +10,28 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
-import standin.AppStart
 import standin.Core
+import standin.Launch
 
 /**
  * The home operating alert (briretix://page/home/operate_alert): it shows the advert picture it
  * is given; a tap on the advert closes it and the core hears that the advert was tapped. Given a
  * picture that is not there, it closes at once.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(Launch.Runner::class)
 @Config(application = Application::class)
 class HomeOperateAlertActivityTest {
 
     @Test
     fun theAdvertShowsAndATapOnItClosesAndReachesTheCore() {
-        AppStart.modules()
         val app = RuntimeEnvironment.getApplication()
         val picture = File(app.filesDir, "operate_alert.png").apply { writeBytes(byteArrayOf(1)) }
-        val intent = Intent(app, HomeOperateAlertActivity::class.java)
-            .putExtra("main_image_alert_path", picture.path).putExtra("file_type", 3L)
+        val intent = AppRoute.open("briretix://page/home/operate_alert",
+            Bundle().apply { putString("main_image_alert_path", picture.path); putLong("file_type", 3L) })
         val controller = Robolectric.buildActivity(HomeOperateAlertActivity::class.java, intent).setup()
         val page = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -45,8 +43,8 @@ class HomeOperateAlertActivityTest {
         val report = Core.received.last()
         assertEquals("app vm 304 474089 {\"click_type\":1}", "${report.target} ${report.action} ${report.params}")
 
-        val missing = Intent(app, HomeOperateAlertActivity::class.java)
-            .putExtra("main_image_alert_path", File(app.filesDir, "gone.png").path).putExtra("file_type", 3L)
+        val missing = AppRoute.open("briretix://page/home/operate_alert",
+            Bundle().apply { putString("main_image_alert_path", File(app.filesDir, "gone.png").path); putLong("file_type", 3L) })
         val noPicture = Robolectric.buildActivity(HomeOperateAlertActivity::class.java, missing).setup().get()
         assertTrue(noPicture.isFinishing)
     }

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.tencent.briretix.sdk.meeting.premeeting.home.AppRoute
 import com.tencent.mm.opensdk.channel.a.a as Checksum
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.voov.wxapi.WXEntryActivity
@@ -20,7 +21,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import standin.AppStart
 import standin.Core
 import standin.ViewModels
 
@@ -52,9 +52,7 @@ class PushMsgDialogActivityTest {
 
     @Test
     fun withoutWeChatThePageSaysSoAndTheMiniProgramsAnswerReachesTheCore() {
-        AppStart.modules()
-        val app = RuntimeEnvironment.getApplication()
-        Robolectric.buildActivity(PushMsgDialogActivity::class.java, Intent(app, PushMsgDialogActivity::class.java)).setup()
+        Robolectric.buildActivity(PushMsgDialogActivity::class.java, AppRoute.open("briretix://mini_program_face_recognition")).setup()
         ViewModels.push("app", 96, 560002, mapOf("url" to "pages/face/index", "is_debug" to false))
         shadowOf(Looper.getMainLooper()).idle()
 
