@@ -27,13 +27,13 @@ public final class PromotionCardBinding implements ViewBinding {
     public final ScheduleCheckBox checkBox;
 
     @NonNull
-    public final View dotDivider;
+    public final View dotDividerLine;
 
     @NonNull
     public final TextView autoUseText;
 
     @NonNull
-    public final LinearLayout promotionLayout;
+    public final LinearLayout llPromotion;
 
     @NonNull
     public final TextView promotionCardInfo;
@@ -42,10 +42,10 @@ public final class PromotionCardBinding implements ViewBinding {
     public final WMInfoButton infoButton;
 
     @NonNull
-    public final TextView promotionLinkTips;
+    public final TextView tvPromotionLinkTips;
 
     @NonNull
-    public final TextView promotionTips;
+    public final TextView tvPromotionTips;
 
     @NonNull
     public final LinearLayoutCompat allLayout;
@@ -62,13 +62,13 @@ public final class PromotionCardBinding implements ViewBinding {
 		    @NonNull TextView promotionTips, @NonNull LinearLayoutCompat allLayout) {
 	this.rootView = rootView;
 	this.checkBox = checkBox;
-	this.dotDivider = dotDivider;
+	this.dotDividerLine = dotDivider;
 	this.autoUseText = autoUseText;
-	this.promotionLayout = promotionLayout;
+	this.llPromotion = promotionLayout;
 	this.promotionCardInfo = promotionCardInfo;
 	this.infoButton = infoButton;
-	this.promotionLinkTips = promotionLinkTips;
-	this.promotionTips = promotionTips;
+	this.tvPromotionLinkTips = promotionLinkTips;
+	this.tvPromotionTips = promotionTips;
 	this.allLayout = allLayout;
     }
 

@@ -25,7 +25,7 @@ public final class WebinarSettingMeetingInfoBinding implements ViewBinding {
     private final WebinarSettingMeetingInfoView rootView;
 
     @NonNull
-    public final ConstraintLayout enrollLayout;
+    public final ConstraintLayout clWebinarSettingEnroll;
 
     @NonNull
     public final ImageView enrollAction;
@@ -40,7 +40,7 @@ public final class WebinarSettingMeetingInfoBinding implements ViewBinding {
     public final TextView enrollTitle;
 
     @NonNull
-    public final ConstraintLayout guestLayout;
+    public final ConstraintLayout clWebinarSettingGuest;
 
     @NonNull
     public final TextView guestCount;
@@ -55,13 +55,13 @@ public final class WebinarSettingMeetingInfoBinding implements ViewBinding {
     public final ImageView guestAction;
 
     @NonNull
-    public final RelativeLayout tipsLayout;
+    public final RelativeLayout llWebinarSettingTips;
 
     @NonNull
     public final TextView tipsDesc;
 
     @NonNull
-    public final Button tipsLink;
+    public final Button tvWebinarSettingTipsLink;
 
     @NonNull
     public final WMTableItem tableItem;
@@ -78,20 +78,20 @@ public final class WebinarSettingMeetingInfoBinding implements ViewBinding {
 		    @NonNull TextView enrollState, @NonNull TextView enrollTitle, @NonNull TextView guestCount,
 		    @NonNull TextView guestTitle, @NonNull TextView tipsDesc, @NonNull Button tipsLink) {
 	this.rootView = rootView;
-	this.enrollLayout = enrollLayout;
-	this.guestLayout = guestLayout;
+	this.clWebinarSettingEnroll = enrollLayout;
+	this.clWebinarSettingGuest = guestLayout;
 	this.enrollAction = enrollAction;
 	this.enrollIcon = enrollIcon;
 	this.guestAction = guestAction;
 	this.guestIcon = guestIcon;
-	this.tipsLayout = tipsLayout;
+	this.llWebinarSettingTips = tipsLayout;
 	this.tableItem = tableItem;
 	this.enrollState = enrollState;
 	this.enrollTitle = enrollTitle;
 	this.guestCount = guestCount;
 	this.guestTitle = guestTitle;
 	this.tipsDesc = tipsDesc;
-	this.tipsLink = tipsLink;
+	this.tvWebinarSettingTipsLink = tipsLink;
     }
 
     @Override

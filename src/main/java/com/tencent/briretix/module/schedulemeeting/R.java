@@ -6464,6 +6464,7 @@ public final class R {
     public static final int home_meeting_list = com.tencent.voov.R.layout.home_meeting_list;
     public static final int home_navigation_schedule_meeting = com.tencent.voov.R.layout.home_navigation_schedule_meeting;
     public static final int webinar_setting_meeting_info_view = com.tencent.voov.R.layout.webinar_setting_meeting_info_view;
+    public static final int webinar_setting_guide_view = com.tencent.voov.R.layout.webinar_setting_guide_view;
     public static final int wm_schedule_meeting_promotion_card_schedule_view = com.tencent.voov.R.layout.wm_schedule_meeting_promotion_card_schedule_view;
     public static final int meeting_info_view = com.tencent.voov.R.layout.meeting_info_view;
     public static final int wechat_private_meeting_info = com.tencent.voov.R.layout.wechat_private_meeting_info;

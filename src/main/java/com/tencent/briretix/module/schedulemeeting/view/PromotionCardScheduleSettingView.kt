@@ -44,16 +44,16 @@ class PromotionCardScheduleSettingView @JvmOverloads constructor(
         super.onFinishInflate()
         binding = PromotionCardBinding.bind(this)
         // Forwards every checkbox change to the view model.
-        binding.checkBox.setCheckedChangedListener(object : WMCheckBox.CheckedChangedListener {
+        binding.checkBox.checkedChangedListener = object : WMCheckBox.CheckedChangedListener {
             override fun onCheckedChanged(checked: Boolean) {
                 viewModel.handle(
                     1080030,
                     Variant.ofBoolean(checked)
                 )
             }
-        })
+        }
         // The view model is told of changes even while the box is in STATE_DISABLED.
-        binding.checkBox.setCheckChangedListenerInvokeWhenDisable(true)
+        binding.checkBox.checkChangedListenerInvokeWhenDisable = true
         binding.checkBox.checkBox.setWidth(R.dimen.textSize16dp.dimenResToPx())
         binding.checkBox.checkBox.setHeight(R.dimen.textSize16dp.dimenResToPx())
     }
@@ -147,10 +147,10 @@ class PromotionCardScheduleSettingView @JvmOverloads constructor(
         }
         // The layout listener keeps reading this map after the method returns.
         val copy = data.copy()
-        binding.checkBox.setChecked(
+        binding.checkBox.isChecked =
             copy.getBoolean("PromotionCardScheduleUIDataFields_kBooleanPromotionCardConsumeChecked")
-        )
-        binding.infoButton.setInfoText(copy.getString("PromotionCardScheduleUIDataFields_kStringPromotionCardInfoTips"))
+
+        binding.infoButton.infoText = copy.getString("PromotionCardScheduleUIDataFields_kStringPromotionCardInfoTips")
         binding.llPromotion.setVisible(copy.getBoolean("PromotionCardScheduleUIDataFields_kBooleanPromotionCardCellVisible"))
         binding.promotionCardInfo.text =
             copy.getString("PromotionCardScheduleUIDataFields_kStringPromotionCardTitle")
@@ -212,12 +212,12 @@ class PromotionCardScheduleSettingView @JvmOverloads constructor(
             if (upgradeLinkTips.isNotEmpty()) TYPE.NoUpGradeType else TYPE.NoneType
         binding.autoUseText.text =
             copy.getString("PromotionCardScheduleUIDataFields_kStringPromotionCardCheckedTitle")
-        binding.checkBox.setViewState(
+        binding.checkBox.viewState =
             if (copy.getBoolean(
                     "PromotionCardScheduleUIDataFields_kBooleanPromotionCardConsumeEnable"
                 )
             ) WMViewState.STATE_NORMAL else WMViewState.STATE_DISABLED
-        )
+
         binding.dotDividerLine.setVisible(binding.tvPromotionTips.text.isNotEmpty() && binding.llPromotion.getVisible())
         binding.allLayout.setPadding(
             binding.allLayout.paddingLeft, binding.allLayout.paddingTop, binding.allLayout.paddingRight, if (

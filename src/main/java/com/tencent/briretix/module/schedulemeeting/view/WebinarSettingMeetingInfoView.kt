@@ -65,7 +65,7 @@ class WebinarSettingMeetingInfoView @JvmOverloads constructor(
         binding.tableItem.setRedDotPath(initData.getString("red_dot_path"))
 
         // Only the shown transition is reported; the popover hiding sends nothing.
-        binding.tableItem.infoButton.setOnWMPopoversShownChangedListener { shown ->
+        binding.tableItem.infoButton.onWMPopoversShownChangedListener = { shown ->
             if (shown) {
                 viewModel.handle(400801)
             }
@@ -81,7 +81,7 @@ class WebinarSettingMeetingInfoView @JvmOverloads constructor(
         super.onActivityLifecycleEvent(event)
         // Lifecycle events are dropped only when the root is hidden and no view model is attached;
         // either one alone still lets them through.
-        if (!binding.root.visible && isViewModelAttached.not())
+        if (!binding.root.visible && isViewModelAttached().not())
             return
 
         when (event) {
@@ -133,11 +133,11 @@ class WebinarSettingMeetingInfoView @JvmOverloads constructor(
     override val viewModelMetadata get() = ViewModelMetadata(355475144)
 
     public override val viewModelType get(): Int {
-        return super<MVVMStatefulView>.getViewModelType()
+        return super<MVVMStatefulView>.viewModelType
     }
 
     public override val viewParams get(): Variant {
-        return super<MVVMStatefulView>.getViewParams()
+        return super<MVVMStatefulView>.viewParams
     }
 
     @VMProperty(name = 811300541)
@@ -210,9 +210,9 @@ class WebinarSettingMeetingInfoView @JvmOverloads constructor(
 
     @VMProperty(name = 102142)
     fun onAppBoxInfoChanged(enrollStatusData: Variant.Map) {
-        binding.tableItem.setTableTitleText(enrollStatusData.getString("WebinarSettingMeetingInfoViewModelAppInfoChangedFields_kStringAppDataInfoTitle"))
-        binding.tableItem.setDescText(enrollStatusData.getString("WebinarSettingMeetingInfoViewModelAppInfoChangedFields_kStringAppDataInfoDesc"))
-        binding.tableItem.setShowInfoButton(enrollStatusData.getBoolean("WebinarSettingMeetingInfoViewModelAppInfoChangedFields_kBooleanAppDataInfoShowInfoIcon"))
+        binding.tableItem.tableTitleText = enrollStatusData.getString("WebinarSettingMeetingInfoViewModelAppInfoChangedFields_kStringAppDataInfoTitle")
+        binding.tableItem.descText = enrollStatusData.getString("WebinarSettingMeetingInfoViewModelAppInfoChangedFields_kStringAppDataInfoDesc")
+        binding.tableItem.showInfoButton = enrollStatusData.getBoolean("WebinarSettingMeetingInfoViewModelAppInfoChangedFields_kBooleanAppDataInfoShowInfoIcon")
 
         // Only characters from start to end of the info-icon text become clickable. Tapping them
         // reports to the view model and closes the popover.
@@ -225,9 +225,9 @@ class WebinarSettingMeetingInfoView @JvmOverloads constructor(
                 viewModel.handle(637302)
                 binding.tableItem.infoButton.popover.dismiss()
             })
-        binding.tableItem.infoButton.setInfoText(spanString)
+        binding.tableItem.infoButton.infoText = spanString
         // A ClickableSpan only receives taps when the TextView uses a LinkMovementMethod.
-        binding.tableItem.infoButton.setInfoMovemethod(LinkMovementMethod.getInstance())
+        binding.tableItem.infoButton.infoMovemethod = LinkMovementMethod.getInstance()
     }
 
     @VMProperty(name = 323375965)
@@ -255,7 +255,7 @@ class WebinarSettingMeetingInfoView @JvmOverloads constructor(
         when (v.id) {
             R.id.clWebinarSettingGuest -> {
                 val tag = LogTag.DEFAULT
-                if (BaseSDKContext.isLoggable()) {
+                if (BaseSDKContext.isLogEnabled()) {
                     LoggerHolder.log(7, tag.name, "Invite Guest", null, "WebinarSettingMeetingInfoView.kt", "onClick", 83)
                 }
                 viewModel.handle(901914842)
@@ -263,7 +263,7 @@ class WebinarSettingMeetingInfoView @JvmOverloads constructor(
 
             R.id.clWebinarSettingEnroll -> {
                 val tag = LogTag.DEFAULT
-                if (BaseSDKContext.isLoggable()) {
+                if (BaseSDKContext.isLogEnabled()) {
                     LoggerHolder.log(7, tag.name, "Enroll Settings", null, "WebinarSettingMeetingInfoView.kt", "onClick", 87)
                 }
                 viewModel.handle(882583260)
@@ -271,7 +271,7 @@ class WebinarSettingMeetingInfoView @JvmOverloads constructor(
 
             R.id.tvWebinarSettingTipsLink -> {
                 val tag = LogTag.DEFAULT
-                if (BaseSDKContext.isLoggable()) {
+                if (BaseSDKContext.isLogEnabled()) {
                     LoggerHolder.log(7, tag.name, "Copy Web Setting Link", null, "WebinarSettingMeetingInfoView.kt", "onClick", 91)
                 }
                 viewModel.handle(181603155)
