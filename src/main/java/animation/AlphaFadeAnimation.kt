@@ -8,7 +8,7 @@ import android.view.animation.LinearInterpolator
 internal class AlphaFadeAnimation @JvmOverloads constructor(private val fromAlpha: Float = 0f) :
     ViewAnimation {
 
-    companion object
+    companion object {}
 
     override fun createAnimators(view: View): Array<Animator> {
         // Fades from fromAlpha up to fully opaque; "alpha" must match the View property name for

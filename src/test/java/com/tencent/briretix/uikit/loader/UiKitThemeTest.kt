@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import schedulemeeting.module.ScheduleMeetingModuleConfig
 import standin.AppStart
 import standin.Services
 
@@ -34,7 +35,7 @@ class UiKitThemeTest {
 
     @Test
     fun theServicesTableStyleColoursTheRowOnTheScreen() {
-        AppStart.modules(AppStart.Config("schedule_meeting"))
+        AppStart.modules(ScheduleMeetingModuleConfig)
         InitThemesTask().run()
         Services.answer("app", "service", 19, 3, mapOf("bg-color-normal" to "#336699", "font-size" to "20"))
         // The first event finishes the UI kit's start; each later one is a theme switch.

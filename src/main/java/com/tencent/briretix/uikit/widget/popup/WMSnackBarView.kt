@@ -3,7 +3,7 @@ package com.tencent.briretix.uikit.widget.popup
 import android.annotation.SuppressLint
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.sdk.app.postOnUiThreadAfterWindowAttached
-import com.tencent.wemeet.uikit.loader.popup.PopoverLoaderHolder
+import com.tencent.briretix.uikit.loader.popup.PopoverLoader
 import com.tencent.briretix.uikit.widget.ThemedWidget
 import app.config.Theme
 
@@ -35,7 +35,7 @@ class WMSnackBarView protected constructor() : ConstraintLayout(null), ThemedWid
 
     override fun onThemeInit() {
         super.onThemeInit()
-        PopoverLoaderHolder.getUiData()
+        PopoverLoader.getPopoverUiData()
         throw NullPointerException()
     }
 
