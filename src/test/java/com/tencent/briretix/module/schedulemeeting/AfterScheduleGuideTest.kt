@@ -1,7 +1,6 @@
 package com.tencent.briretix.module.schedulemeeting
 
 import android.app.Application
-import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -11,8 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -21,7 +18,7 @@ import standin.AppStart
 import standin.Core
 import standin.ViewModels
 
-/** After scheduling: the guide the core shows over the page, and its notification setting page. */
+/** After scheduling: the guide the core shows over the page, and its notification setting page, each by its route. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AfterScheduleGuideTest {
@@ -34,9 +31,8 @@ class AfterScheduleGuideTest {
             "AfterScheduleDialogUiDataFields_kIntegerType" to 1,
             "AfterScheduleDialogUiDataFields_kIntegerButtonLocation" to 2,
             "AfterScheduleDialogUiDataFields_kBooleanIsCountdown" to false))
-        val intent = Intent(RuntimeEnvironment.getApplication(), AfterScheduledMeetingActivity::class.java)
-        val page = Robolectric.buildActivity(AfterScheduledMeetingActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val page = ScheduleRoute.open("briretix://page/after_schedule_guide")
+        assertEquals(AfterScheduledMeetingActivity::class.java, page.javaClass)
 
         assertEquals(View.GONE, page.findViewById<View>(R.id.btnClose).visibility)
         val close = page.findViewById<View>(R.id.btnCloseType2)
@@ -51,9 +47,8 @@ class AfterScheduleGuideTest {
     @Test
     fun theNotificationSettingPageOpensTheSystemSettingsWhenTheCoreSaysSo() {
         AppStart.modules(ScheduleMeetingModuleConfig)
-        val intent = Intent(RuntimeEnvironment.getApplication(), NotificationSettingActivity::class.java)
-        val page = Robolectric.buildActivity(NotificationSettingActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val page = ScheduleRoute.open("briretix://page/after_schedule_guide_notification_setting")
+        assertEquals(NotificationSettingActivity::class.java, page.javaClass)
 
         page.findViewById<View>(R.id.ivBackground).performClick()
         shadowOf(Looper.getMainLooper()).idle()

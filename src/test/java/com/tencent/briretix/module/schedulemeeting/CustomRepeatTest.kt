@@ -1,25 +1,21 @@
 package com.tencent.briretix.module.schedulemeeting
 
 import android.app.Application
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import com.tencent.briretix.module.schedulemeeting.activity.PeriodMeetingCustomRepeatActivity
-import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.base.widget.wheel.view.WheelView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import schedulemeeting.module.ScheduleMeetingModuleConfig
 import standin.AppStart
 import standin.Core
 
-/** Recurring meetings: the custom repeat page, its frequency wheel and its done button. */
+/** Recurring meetings: the custom repeat page by its route, its frequency wheel and its done button. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CustomRepeatTest {
@@ -29,18 +25,17 @@ class CustomRepeatTest {
     @Test
     fun choosingWeeklyOnTheWheelAndDoneSendTheRule() {
         AppStart.modules(ScheduleMeetingModuleConfig)
-        val intent = Intent(RuntimeEnvironment.getApplication(), PeriodMeetingCustomRepeatActivity::class.java)
-            .putParcelableArrayListExtra("step_list", arrayListOf(
-                Variant.ofMap("step" to 1, "content" to "1").variant, Variant.ofMap("step" to 2, "content" to "2").variant))
-            .putParcelableArrayListExtra("frequency_list", arrayListOf(
-                Variant.ofMap("frequency" to 0, "content" to "Day").variant,
-                Variant.ofMap("frequency" to 1, "content" to "Week").variant,
-                Variant.ofMap("frequency" to 2, "content" to "Month").variant))
-            .putStringArrayListExtra("recurring_custom_week_checked_text_list", arrayListOf("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"))
-            .putExtra("recurring_frequency", 0L)
-            .putExtra("recurring_step", 1L)
-        val page = Robolectric.buildActivity(PeriodMeetingCustomRepeatActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The core opens the page when the frequency page's custom row is tapped.
+        val page = ScheduleRoute.open("briretix://page/period_meeting_custom_repeat_setting", mapOf(
+            "step_list" to listOf(mapOf("step" to 1, "content" to "1"), mapOf("step" to 2, "content" to "2")),
+            "frequency_list" to listOf(
+                mapOf("frequency" to 0, "content" to "Day"),
+                mapOf("frequency" to 1, "content" to "Week"),
+                mapOf("frequency" to 2, "content" to "Month")),
+            "recurring_custom_week_checked_text_list" to listOf("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"),
+            "recurring_frequency" to 0L,
+            "recurring_step" to 1L))
+        assertEquals(PeriodMeetingCustomRepeatActivity::class.java, page.javaClass)
 
         // A tap on the row below the selected one turns the wheel to it.
         val wheel = page.findViewById<WheelView>(R.id.frequencyView)

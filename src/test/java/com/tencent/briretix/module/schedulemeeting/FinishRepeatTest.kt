@@ -1,23 +1,18 @@
 package com.tencent.briretix.module.schedulemeeting
 
 import android.app.Application
-import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.events.DateSelectedEvent
 import com.tencent.briretix.module.schedulemeeting.activity.MeetingFinishRepeatActivity
-import com.tencent.briretix.sdk.appcommon.Variant
-import com.tencent.briretix.sdk.base.widget.wheel.view.WheelView
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,7 +23,7 @@ import standin.AppStart
 import standin.Core
 import java.util.Calendar
 
-/** Recurring meetings: the end of repeat, on a date picked on the date wheels. */
+/** Recurring meetings: the end of repeat (its page by its route), on a date picked on the date wheels. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FinishRepeatTest {
@@ -45,29 +40,20 @@ class FinishRepeatTest {
 
     private fun open(min: Long, max: Long, selected: Long): MeetingFinishRepeatActivity {
         AppStart.modules(ScheduleMeetingModuleConfig)
-        val rules = arrayListOf(
-            Variant.ofMap("rule_type" to 0, "rule_title" to "On a date").variant,
-            Variant.ofMap("rule_type" to 1, "rule_title" to "After a number of times").variant
-        )
-        val intent = Intent(RuntimeEnvironment.getApplication(), MeetingFinishRepeatActivity::class.java)
-            .putParcelableArrayListExtra("rule_list", rules)
-            .putExtra("selected_rule_type", 0L)
-            .putExtra("selected_date", selected)
-            .putExtra("rule_limit_min_date", min)
-            .putExtra("rule_limit_max_date", max)
-        val page = Robolectric.buildActivity(MeetingFinishRepeatActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The core opens the page when the schedule page's end-of-repeat row is tapped.
+        val page = ScheduleRoute.open("briretix://page/period_meeting_until_setting", mapOf(
+            "rule_list" to listOf(
+                mapOf("rule_type" to 0, "rule_title" to "On a date"),
+                mapOf("rule_type" to 1, "rule_title" to "After a number of times")),
+            "selected_rule_type" to 0L,
+            "selected_date" to selected,
+            "rule_limit_min_date" to min,
+            "rule_limit_max_date" to max)) as MeetingFinishRepeatActivity
         val list = page.findViewById<RecyclerView>(R.id.recyclerView)
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
         list.getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return page
-    }
-
-    private fun wheels(view: View): List<WheelView> = when (view) {
-        is WheelView -> if (view.visibility == View.VISIBLE) listOf(view) else emptyList()
-        is ViewGroup -> (0 until view.childCount).flatMap { wheels(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     @Test
@@ -79,7 +65,7 @@ class FinishRepeatTest {
             val decor = picker.window!!.decorView
             decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
             decor.layout(0, 0, 1080, decor.measuredHeight)
-            val (year, month, day) = wheels(decor)
+            val (year, month, day) = ScheduleTestStart.wheels(decor)
             assertEquals(listOf(2027, 1, 15), listOf(year, month, day).map { it.adapter.getItem(it.currentItem) })
 
             ScheduleTestStart.tapRowBelow(month) { month.currentItem == 1 }

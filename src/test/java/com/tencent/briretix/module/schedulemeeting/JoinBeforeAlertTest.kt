@@ -1,30 +1,27 @@
 package com.tencent.briretix.module.schedulemeeting
 
+import android.app.Activity
 import android.app.Application
-import android.content.Intent
-import android.os.Bundle
 import android.os.Looper
 import android.widget.TextView
-import com.tencent.briretix.sdk.util.UiKitImageLoader
-import app.config.UiKitManager
 import com.tencent.briretix.module.schedulemeeting.activity.JoinBeforeAlertActivity
-import com.tencent.briretix.sdk.appcommon.Variant
-import com.tencent.briretix.sdk.appcommon.putVariant
 import com.tencent.briretix.uikit.widget.table.WMSettingItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
 import schedulemeeting.module.ScheduleMeetingModuleConfig
 import standin.AppStart
+import standin.Core
+import standin.ViewModels
+import java.time.Duration
 
-/** Scheduling: the join-before-host alert that the schedule page opens over its setting row. */
+/** Scheduling: the join-before-host alert that the schedule page (by its route) opens over its setting row when the core asks. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class JoinBeforeAlertTest {
@@ -32,31 +29,33 @@ class JoinBeforeAlertTest {
     @Test
     fun alertShowsTheCoresTextsWithTheOptionLockedOnAndClosesOnTap() {
         AppStart.modules(ScheduleMeetingModuleConfig)
-        // The app's launch tasks set the UI kit up (InitThemesTask); the start test does not run them.
-        UiKitManager.init(RuntimeEnvironment.getApplication(), UiKitImageLoader())
-        // What the schedule page puts in the intent: the row's place on screen and the core's texts.
-        val extra = Variant.ofMap(
+        val schedule = ScheduleRoute.schedule()
+        // The core asks the schedule page to point out the option: the page scrolls to its row and opens the alert over it.
+        ViewModels.push(null, 243295470, 560815, mapOf(
+            "reminder_show" to true,
             "reminder_allow_join_before_host_text" to "Allow joining before the host",
             "reminder_confirm_button_text" to "Got it",
-            "reminder_content_text" to "Members can join before the host arrives")
-        val intent = Intent(RuntimeEnvironment.getApplication(), JoinBeforeAlertActivity::class.java)
-            .putExtras(Bundle().apply {
-                putInt("location_y", 300)
-                putVariant("extra", extra)
-            })
-        val page = Robolectric.buildActivity(JoinBeforeAlertActivity::class.java, intent).setup().get()
+            "reminder_content_text" to "Members can join before the host arrives"))
         shadowOf(Looper.getMainLooper()).idle()
+        ShadowSystemClock.advanceBy(Duration.ofMillis(100))
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = ScheduleRoute.started()
+        assertEquals(JoinBeforeAlertActivity::class.java, page.javaClass)
 
         val item = page.findViewById<WMSettingItem>(R.id.wmAllowEnteringBeforeHost)
         assertEquals("Allow joining before the host", item.tableTitleText.toString())
         assertTrue(item.isSwitchOn)
         assertFalse(item.switch.isEnabled)
-        assertEquals(300f, item.translationY)
+        assertEquals(page.intent.getIntExtra("location_y", -1).toFloat(), item.translationY)
         assertEquals("Got it", page.findViewById<TextView>(R.id.tvIknown).text.toString())
         assertEquals("Members can join before the host arrives", page.findViewById<TextView>(R.id.tvJoinBeforeAlertTips).text.toString())
 
         page.findViewById<android.view.View>(R.id.clTextTips).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(page.isFinishing)
+        // The schedule page tells the core that the alert was seen.
+        shadowOf(schedule).receiveResult(page.intent, Activity.RESULT_OK, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(Core.received.any { it.action == 560815 })
     }
 }

@@ -1,7 +1,6 @@
 package com.tencent.briretix.module.schedulemeeting
 
 import android.app.Application
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -11,7 +10,6 @@ import com.tencent.briretix.sdk.util.UiKitImageLoader
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -21,7 +19,7 @@ import standin.AppStart
 import standin.Core
 import standin.ViewModels
 
-/** A meeting's details (page/premeeting/meetinginfo): the page asks the core for the meeting, shows it, and joins it. */
+/** A meeting's details (page/premeeting/meetinginfo, by its route): the page asks the core for the meeting, shows it, and joins it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MeetingDetailTest {
@@ -30,10 +28,8 @@ class MeetingDetailTest {
     fun thePageQueriesTheMeetingShowsTheCoresAnswerAndJoins() {
         AppStart.modules(ScheduleMeetingModuleConfig)
         UiKitManager.init(RuntimeEnvironment.getApplication(), UiKitImageLoader())
-        val intent = Intent(RuntimeEnvironment.getApplication(), MeetingDetailInfoActivity::class.java)
-            .putExtra("meeting_id", 4242L)
-        val page = Robolectric.buildActivity(MeetingDetailInfoActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val page = ScheduleRoute.open("briretix://page/premeeting/meetinginfo", mapOf("meeting_id" to 4242L))
+        assertEquals(MeetingDetailInfoActivity::class.java, page.javaClass)
 
         val query = Core.received.last { it.action == 153876684 }.value as Map<*, *>
         assertEquals(4242L, (query["meeting_id"] as Number).toLong())

@@ -2,13 +2,17 @@ package com.tencent.briretix.module.schedulemeeting
 
 import android.app.Activity
 import android.os.Looper
+import app.config.UiKitManager
+import com.tencent.briretix.module.schedulemeeting.activity.ScheduleActivity
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.base.ActivityStackManager
 import com.tencent.briretix.sdk.base.router.BrireTixRouterNavigator
+import com.tencent.briretix.sdk.util.UiKitImageLoader
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.Services
+import standin.ViewModels
 
 /**
  * Opens a scheduling page as the core does, once the schedule module is loaded with its route table
@@ -24,6 +28,22 @@ object ScheduleRoute {
         AppGlobals::class.java.getDeclaredField("application").apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
         Services.fire("schedule_meeting", "router", -1, 0, mapOf("router_scheme" to scheme, "router_param" to params))
         shadowOf(Looper.getMainLooper()).idle()
+        return started()
+    }
+
+    /** The schedule page by its route, with the core's times for the new meeting (seconds): 2027-01-15 10:00 to 10:30 UTC. */
+    fun schedule(): ScheduleActivity {
+        UiKitManager.init(RuntimeEnvironment.getApplication(), UiKitImageLoader())
+        ViewModels.push(null, 243295470, 560720, mapOf(
+            "begin_time" to 1799992800L, "begin_min_time" to 1799992800L, "begin_max_time" to 1831528800L,
+            "end_time" to 1799994600L, "end_min_time" to 1799994600L, "end_max_time" to 1831530600L,
+            "begin_week_day" to "Fri", "end_week_day" to "Fri", "err_tips" to "",
+            "duration" to "30 minutes", "duration_time" to 1800L))
+        return open("briretix://page/premeeting/schedule") as ScheduleActivity
+    }
+
+    /** Builds the page the program started last (by the router or from a page). */
+    fun started(): Activity {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val page = Class.forName(intent.component!!.className) as Class<Activity>

@@ -1,16 +1,20 @@
 package com.tencent.briretix.sdk.meeting.premeeting.schedule
 
+import android.app.Activity
 import android.app.Application
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
+import com.tencent.briretix.module.base.ModuleBaseConfig
+import com.tencent.briretix.module.schedulemeeting.ScheduleRoute
+import com.tencent.briretix.module.schedulemeeting.ScheduleTestStart
 import com.tencent.briretix.sdk.R
-import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.meeting.premeeting.schedule.view.ScheduleInviteUserSearchListView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -19,34 +23,50 @@ import standin.AppStart
 import standin.Core
 import standin.ViewModels
 
-/** Inviting users: the invitee list that the schedule page opens, and its switch to removing invitees. */
+/** Inviting users: the search page that the schedule page (by its route) opens when the core routes it there. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class InviteUserTest {
 
-    @Test
-    fun theInviteeListCountsAppUsersAndSendsThemBackWhenTheCoreAsksToRemove() {
+    /** The schedule page, and the invite page it opens on the core's answer to the invitee row. */
+    private fun open(): Activity {
         AppStart.modules(ScheduleMeetingModuleConfig)
-        val app = RuntimeEnvironment.getApplication()
-        // Two app users and a phone contact without an app account, which the list leaves out.
-        val invitees = Variant.ofList(listOf(
-            Variant.ofMap("app_uid" to "u1", "nick_name" to "Ann"),
-            Variant.ofMap("app_uid" to "u2", "nick_name" to "Bo"),
-            Variant.ofMap("phone" to "5550100")))
-        InviteUserActivity.openRemoveUsers(app, 2, InviteItems(false, invitees.variant))
-        val intent = shadowOf(app).nextStartedActivity
-        val page = Robolectric.buildActivity(InviteUserActivity::class.java, intent).setup().get()
+        // As App.initModuleBase does at the program's start.
+        ModuleBaseConfig.inviteUserController = InviteUserActivity
+        ScheduleRoute.schedule()
+        ViewModels.push(null, 243295470, 560790, mapOf("router_type" to 2, "user_type" to 2, "has_invitee_items" to false))
         shadowOf(Looper.getMainLooper()).idle()
+        return ScheduleRoute.started().also { assertEquals(InviteUserActivity::class.java, it.javaClass) }
+    }
 
-        val header = page.findViewById<View>(R.id.headerView)
-        assertEquals("Invited members (2)", header.findViewById<TextView>(R.id.tvMiddle).text.toString())
+    @Test
+    fun aSearchedNameGoesToTheCoreAndATappedResultIsInvited() {
+        val page = open()
+        page.findViewById<EditText>(R.id.etSearch).setText("ann")
+        assertEquals("ann", (Core.received.last { it.action == 1 }.value as Map<*, *>)["query_key"])
 
-        // The core answers the "remove" menu choice: the page turns to removing and sends the list back.
-        ViewModels.push(null, 25, 560205, mapOf("scheme_url" to "briretix://page/premeeting/schedule/remove_invitee"))
+        // The core's results for the search.
+        ViewModels.push(null, 25, 560209, listOf(mapOf("app_uid" to "u1", "nickname" to "Ann", "department" to "Sales", "select_status" to 0)))
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.btDelMember).visibility)
-        val sent = Core.received.last { it.action == 8 }.value as Map<*, *>
-        assertEquals(2, (sent["user_type"] as Number).toInt())
-        assertEquals(listOf("u1", "u2"), (sent["select_contact_list"] as List<*>).map { (it as Map<*, *>)["app_uid"] })
+        val results = page.findViewById<ScheduleInviteUserSearchListView>(R.id.rvMemberListSearch)
+        assertEquals(View.VISIBLE, results.visibility)
+        ScheduleTestStart.tapRow(results, 0)
+        assertEquals(0, (Core.received.last { it.action == 4 }.value as Number).toInt())
+    }
+
+    @Test
+    fun anEmptiedSearchQueriesNothing() {
+        val page = open()
+        val search = page.findViewById<EditText>(R.id.etSearch)
+        search.setText("ann")
+        val queries = Core.received.count { it.action == 1 }
+        search.setText("")
+
+        assertEquals(queries, Core.received.count { it.action == 1 })
+        assertEquals(11, Core.received.last().action)
+        val empty = page.findViewById<TextView>(R.id.tvEmptyMemberListSearch)
+        assertEquals(View.VISIBLE, empty.visibility)
+        assertEquals("", empty.text.toString())
+        assertFalse(page.findViewById<View>(R.id.btnClear).visibility == View.VISIBLE)
     }
 }
