@@ -1,13 +1,18 @@
 package com.tencent.briretix.module.schedulemeeting
 
 import android.app.Application
+import android.content.Intent
 import android.os.Looper
+import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import app.config.UiKitManager
+import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.module.schedulemeeting.activity.MeetingDetailInfoActivity
+import com.tencent.briretix.sdk.meeting.premeeting.schedule.MeetingSubjectDetailActivity
 import com.tencent.briretix.sdk.util.UiKitImageLoader
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -19,7 +24,7 @@ import standin.AppStart
 import standin.Core
 import standin.ViewModels
 
-/** A meeting's details (page/premeeting/meetinginfo, by its route): the page asks the core for the meeting, shows it, and joins it. */
+/** A meeting's details (page/premeeting/meetinginfo, by its route): the page asks the core for the meeting, shows it, opens its subject, and joins it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MeetingDetailTest {
@@ -28,6 +33,8 @@ class MeetingDetailTest {
     fun thePageQueriesTheMeetingShowsTheCoresAnswerAndJoins() {
         AppStart.modules(ScheduleMeetingModuleConfig)
         UiKitManager.init(RuntimeEnvironment.getApplication(), UiKitImageLoader())
+        // As App.initModuleBase does at the program's start.
+        ModuleBaseConfig.meetingSubjectDetailIntentBuilder = { Intent(it, MeetingSubjectDetailActivity::class.java) }
         val page = ScheduleRoute.open("briretix://page/premeeting/meetinginfo", mapOf("meeting_id" to 4242L))
         assertEquals(MeetingDetailInfoActivity::class.java, page.javaClass)
 
@@ -47,6 +54,18 @@ class MeetingDetailTest {
         assertEquals("Design review", page.findViewById<TextView>(R.id.tvMeetingTitle).text.toString())
         assertEquals("123 456 789", page.findViewById<TextView>(R.id.tvMeetingCode).text.toString())
         assertEquals(View.GONE, page.findViewById<View>(R.id.dummyLoadingItems).visibility)
+
+        // A tap on the title shows the whole subject on a page of its own; a tap there closes it.
+        page.findViewById<View>(R.id.tvMeetingTitle).performClick()
+        val subjectPage = ScheduleRoute.started()
+        assertEquals(MeetingSubjectDetailActivity::class.java, subjectPage.javaClass)
+        val subject = subjectPage.findViewById<TextView>(com.tencent.briretix.sdk.R.id.tvSubjectDetail)
+        assertEquals("Design review", subject.text.toString())
+        // On one line it stands centred.
+        subject.layout(0, 0, 400, 100)
+        assertEquals(Gravity.CENTER, subject.gravity)
+        (subject.parent as View).performClick()
+        assertTrue(subjectPage.isFinishing)
 
         page.findViewById<View>(R.id.btnJoinMeeting).performClick()
         shadowOf(Looper.getMainLooper()).idle()
