@@ -15,10 +15,10 @@ import org.robolectric.android.controller.ActivityController
 import standin.AppStart
 import standin.Modules
 
-/** Opens the in-meeting screen as the program does: its route, through the app module's router. */
+/** Opens the in-meeting screen as the program does: its route, through the app module's router (the given modules loaded first). */
 object InMeetingRoute {
-    fun open(): ActivityController<InMeetingActivity> {
-        AppStart.modules()
+    fun open(vararg modules: ModuleRuntime.ModuleConfig): ActivityController<InMeetingActivity> {
+        AppStart.modules(*modules)
         // What the launch graph does before a page opens: the app runtime, the global navigator.
         if (runCatching { AppModuleRuntime.routerService }.isFailure) Modules.load("app")
         BrireTixRouterNavigator.registerGlobal()
