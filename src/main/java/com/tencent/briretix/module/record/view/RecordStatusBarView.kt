@@ -62,9 +62,9 @@ class RecordStatusBarView @JvmOverloads constructor(
         // stops when it is hidden. This runs on every update, so start or stop can be called
         // repeatedly.
         if (!barHidden) {
-            ModuleBaseConfig.getForegroundServiceCtrl().start()
+            ModuleBaseConfig.foregroundServiceCtrl.start()
         } else {
-            ModuleBaseConfig.getForegroundServiceCtrl().stop()
+            ModuleBaseConfig.foregroundServiceCtrl.stop()
         }
 
         // Hidden takes priority over icon type, so both child views are hidden whatever the icon

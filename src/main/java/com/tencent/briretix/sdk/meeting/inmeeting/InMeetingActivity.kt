@@ -111,7 +111,6 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     BaseActivity(),
     BaseBottomSheetFragment.FragmentHost,
     InMeetingView2,
-    InMeetingController,
     CapacityCardListFragment.CapacityCardListHost,
     PipModeListener,
     CallStateListener,

@@ -1,11 +1,6 @@
 package com.tencent.briretix.sdk.meeting.inmeeting
 
 /**
- * The in-meeting page as other parts reach it.
+ * The in-meeting page as other parts reach it: InMeetingView2 under the name its callers use.
  */
-interface InMeetingController {
-    val pipController: PIPController
-
-    /** The header's "more" image was tapped. */
-    fun onHeaderMoreClick()
-}
+typealias InMeetingController = InMeetingView2

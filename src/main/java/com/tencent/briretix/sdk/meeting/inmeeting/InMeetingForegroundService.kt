@@ -161,9 +161,10 @@ class InMeetingForegroundService : Service() {
             sendBroadcastAction("com.tencent.briretix.app.InMeetingForegroundService.ACTION_STOP")
         }
 
-        /** What the modules (screen sharing) call; each maps onto the controls above. */
+        /** What the modules (screen sharing, the record bar) call; each maps onto the controls above. */
         val controller: ForegroundServiceCtrl = object : ForegroundServiceCtrl {
             override fun prepare() = onPause()
+            override fun start() = startServiceIfNeeded()
             override fun update(status: Variant.Map) = onExtraAdded(status)
             override fun updateShareAudioState(state: Variant.Map) = onExtraRemoved(state)
             override fun stop() = this@Companion.stop()

@@ -390,6 +390,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
         }
         (activity as InMeetingActivity).state = 1
         (activity as InMeetingActivity).mediaStreamInited = true
+        (activity as InMeetingActivity).setCooperationBarShown(true)
         updateLayoutType(layoutType)
         binding.floatContainer.bulletProvider?.let {
             it.setBulletVisibility(true)
@@ -964,7 +965,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
             }?.asMap()
         val secondTitle = second?.getString("content") ?: ""
         WmDialog(context).show {
-            setTitle(params.getString("title"))
+            title(params.getString("title"))
             map.getMap("alert_content")?.let { content ->
                 content(generatePrivacyContent(context, content) { dismiss() }, method = LinkMovementMethod.getInstance())
             }

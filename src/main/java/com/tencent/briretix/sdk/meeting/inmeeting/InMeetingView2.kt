@@ -70,4 +70,7 @@ interface InMeetingView2 {
     fun getVideoView(): View?
     fun getRootView(): View
     fun isShowing(): Boolean                         //是否显示（非小窗）
+
+    /** The header's "more" image was tapped. */
+    fun onHeaderMoreClick()
 }

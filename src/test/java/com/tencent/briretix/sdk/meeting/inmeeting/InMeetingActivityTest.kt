@@ -94,4 +94,17 @@ class InMeetingActivityTest {
         assertEquals(8, choice.action)
         assertEquals(2, (choice.value as Number).toInt())
     }
+
+    @Test
+    fun thePrivacyAlertShowsTheCoresTitleAndContent() {
+        open()
+        ViewModels.push("app", 16, 260158, mapOf(
+            "title" to "Privacy notice",
+            "alert_content" to mapOf("content" to "Read the policy", "click_content" to "policy"),
+            "btn_list" to listOf(mapOf("color" to "white", "content" to "Agree"), mapOf("color" to "blue", "content" to "Decline"))
+        ))
+        idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("Privacy notice", dialog.findViewById<TextView>(R.id.tvTitle).text.toString())
+    }
 }

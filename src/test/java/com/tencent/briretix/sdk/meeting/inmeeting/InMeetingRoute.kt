@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk.meeting.inmeeting
 
+import android.os.Bundle
 import android.os.Looper
 import app.module.navigate
 import com.tencent.briretix.module.base.ModuleBaseConfig
@@ -24,7 +25,8 @@ object InMeetingRoute {
         BrireTixRouterNavigator.registerGlobal()
         ModuleBaseConfig.appVm = { LocalStatefulViewModel.create(ModuleRuntime.app, 1) }
         val app = RuntimeEnvironment.getApplication()
-        app.navigate("briretix://page/inmeeting")
+        // The meeting the join hands the screen (without a code the screen leaves for the start page).
+        app.navigate("briretix://page/inmeeting", Bundle().apply { putString("meeting_code", "123456789") })
         shadowOf(Looper.getMainLooper()).idle()
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(InMeetingActivity::class.java.name, opened.component?.className)
