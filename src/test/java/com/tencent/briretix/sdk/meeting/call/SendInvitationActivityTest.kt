@@ -1,7 +1,6 @@
 package com.tencent.briretix.sdk.meeting.call
 
 import android.app.Application
-import android.content.Intent
 import android.os.Looper
 import android.widget.Button
 import android.widget.TextView
@@ -11,29 +10,24 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import com.tencent.briretix.sdk.meeting.AppRoute
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.AppStart
 import standin.Core
+import standin.Launch
 import standin.ViewModels
 
 /**
- * The calling page (briretix://page/calling; the app module's route table is not in the build
- * yet, so it opens by its intent): the core's status shows, and cancelling the call reaches the
- * core.
+ * The calling page as the core opens it, by its route (briretix://page/calling): the core's
+ * status shows, and cancelling the call reaches the core.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(Launch.Runner::class)
 @Config(application = Application::class)
 class SendInvitationActivityTest {
 
     @Test
     fun cancellingTheCallReachesTheCore() {
-        AppStart.modules()
-        val intent = Intent(RuntimeEnvironment.getApplication(), SendInvitationActivity::class.java)
-        val activity = Robolectric.buildActivity(SendInvitationActivity::class.java, intent).setup().get()
+        val activity = AppRoute.open(SendInvitationActivity::class.java, "briretix://page/calling").get()
         ViewModels.push("app", 258, 260800, "Calling Ann…")
         ViewModels.push("app", 258, 260801, "Cancel")
         shadowOf(Looper.getMainLooper()).idle()

@@ -1,52 +1,66 @@
 package com.tencent.briretix.sdk.meeting.inmeeting
 
 import android.app.Application
-import standin.AppStart
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
+import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.module.base.R
+import com.tencent.briretix.module.login.LoginRoute
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.Core
+import standin.ViewModels
 
 /**
- * The country chooser as the app opens it (ModuleBaseConfig.chooseCountryIntentBuilder). Its list
- * comes from the "app" module's view model, which cannot attach until that module's route table
- * (AppRouterMapping) is in the build; so this runs the screen, not the list.
+ * The country chooser as the program opens it: the sign-in page's area code starts it through
+ * ModuleBaseConfig.chooseCountryIntentBuilder (it has no route). The core's countries show; a
+ * search reaches the core without the spaces typed around it; tapping a country reaches the core.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ChooseCountryActivityTest {
 
-    @Before
-    fun setUp() {
-        AppStart.run()
-    }
+    private fun country(name: String, code: String, section: String) =
+        mapOf("country_name" to name, "show_country_code" to code, "dial_country_code" to code, "section_name" to section)
 
     @Test
-    fun theChooserShowsItsSearchAndListAndBackClosesIt() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), ChooseCountryActivity::class.java)
-        val activity = Robolectric.buildActivity(ChooseCountryActivity::class.java, intent).setup().get()
+    fun theCoresCountriesShowASearchAndATappedCountryReachTheCore() {
+        // As App sets it at the start.
+        ModuleBaseConfig.chooseCountryIntentBuilder = { ctx -> Intent(ctx, ChooseCountryActivity::class.java) }
+        val login = LoginRoute.open("briretix://page/login/sms_code_login")
+        login.findViewById<View>(com.tencent.voov.R.id.tvAreaCode).performClick()
+        val intent = shadowOf(login).nextStartedActivity
+        assertEquals(ChooseCountryActivity::class.java.name, intent.component!!.className)
+        val before = Core.received.size
+        val page = Robolectric.buildActivity(ChooseCountryActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals("Choose a country or region", activity.findViewById<TextView>(R.id.tvMiddle).text.toString())
-        assertEquals(View.VISIBLE, activity.findViewById<EditText>(R.id.etChooseCountrySearch).visibility)
-        assertEquals(0, activity.findViewById<ListView>(R.id.lvChooseCountryList).adapter.count)
+        // The list is asked for, with where the chooser was opened from (1: sign-in).
+        assertEquals(mapOf("from" to 1L), Core.received.drop(before).first { it.target.endsWith("vm 74") && it.action == 1 }.value)
+        assertEquals("Choose a country or region", page.findViewById<TextView>(R.id.tvMiddle).text.toString())
+        ViewModels.push("app", 74, 561004, listOf(country("Germany", "+49", "G"), country("United Kingdom", "+44", "U")))
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = page.findViewById<ListView>(R.id.lvChooseCountryList)
+        assertEquals(2, list.adapter.count)
+        val row = list.adapter.getView(1, null, list)
+        assertEquals("United Kingdom", row.findViewById<TextView>(R.id.tvCountryName).text.toString())
 
-        assertFalse(activity.isFinishing)
-        activity.findViewById<View>(R.id.leftContainer).performClick()
-        assertTrue(activity.isFinishing)
+        // Spaces around the search are not sent.
+        page.findViewById<EditText>(R.id.etChooseCountrySearch).setText("  United ")
+        val search = Core.received.last { it.target.endsWith("vm 74") && it.action == 1 }.value as Map<*, *>
+        assertEquals("United", search["search_key"])
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.ivClearInput).visibility)
+
+        list.performItemClick(row, 1, 1)
+        assertEquals(1, Core.received.last { it.target.endsWith("vm 74") && it.action == 4 }.value)
     }
 }

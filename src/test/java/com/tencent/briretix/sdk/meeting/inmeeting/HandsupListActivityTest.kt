@@ -113,5 +113,8 @@ class HandsupListActivityTest {
         assertEquals(ReportViolationActivity::class.java.name, next.component!!.className)
         assertEquals("https://report.example/violation?u=u1", next.getStringExtra("url"))
         assertEquals(page.getString(R.string.report_violation), next.getStringExtra("title"))
+        // The report page tells the core which page it is by this tag, and sends the core's cookie.
+        assertEquals("report_violation", next.getStringExtra("load_tag"))
+        assertEquals("c=1", next.getStringExtra("cookie"))
     }
 }

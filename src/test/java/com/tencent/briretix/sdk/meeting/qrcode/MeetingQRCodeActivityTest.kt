@@ -1,7 +1,6 @@
 package com.tencent.briretix.sdk.meeting.qrcode
 
 import android.app.Application
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -9,31 +8,25 @@ import com.tencent.briretix.sdk.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import com.tencent.briretix.sdk.meeting.AppRoute
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.AppStart
 import standin.Core
+import standin.Launch
 import standin.ViewModels
 
 /**
- * The meeting's QR code page (page/inmeeting/share_qrcode; the app module's routes are not in the
- * build yet, so it opens by its intent): it asks the core for the meeting's code data and shows what
- * the core answers.
+ * The meeting's QR code page as the core opens it, by its route with the meeting's code
+ * (briretix://page/inmeeting/share_qrcode): it asks the core for the meeting's code data and shows
+ * what the core answers.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(Launch.Runner::class)
 @Config(application = Application::class)
 class MeetingQRCodeActivityTest {
 
     private fun open(): MeetingQRCodeActivity {
-        AppStart.modules()
-        val intent = Intent(RuntimeEnvironment.getApplication(), MeetingQRCodeActivity::class.java)
-            .putExtra(MeetingQRCodeView.INTENT_MEETING_CODE, "123456789")
-        val page = Robolectric.buildActivity(MeetingQRCodeActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return page
+        return AppRoute.open(MeetingQRCodeActivity::class.java, "briretix://page/inmeeting/share_qrcode",
+            mapOf(MeetingQRCodeView.INTENT_MEETING_CODE to "123456789")).get()
     }
 
     private fun state(state: Int, data: Map<String, Any> = emptyMap()) {
