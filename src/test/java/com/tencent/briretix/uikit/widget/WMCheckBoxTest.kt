@@ -1,50 +1,93 @@
 package com.tencent.briretix.uikit.widget
 
-import android.app.Activity
 import android.app.Application
-import android.widget.TextView
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
 import app.config.UiKitManager
-import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.module.schedulemeeting.R
+import com.tencent.briretix.module.schedulemeeting.ScheduleRoute
+import com.tencent.briretix.sdk.appcommon.mvvm.GlobalViewRefTable
 import com.tencent.briretix.sdk.util.UiKitImageLoader
-import com.tencent.briretix.uikit.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import schedulemeeting.module.ScheduleMeetingModuleConfig
+import standin.AppStart
+import standin.Core
+import standin.Services
+import standin.ViewModels
 
+/**
+ * The check box where a built screen uses it: the promotion card's "use a card" box on the schedule
+ * page. It shows the state the core pushes, a tap toggles it and the choice reaches the core; while
+ * the core disables it a tap changes nothing and the card reports the unchanged choice.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WMCheckBoxTest {
 
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun card(checked: Boolean, enabled: Boolean) = mapOf(
+        "PromotionCardScheduleUIDataFields_kBooleanPromotionCardConsumeChecked" to checked,
+        "PromotionCardScheduleUIDataFields_kBooleanPromotionCardConsumeEnable" to enabled,
+        "PromotionCardScheduleUIDataFields_kBooleanPromotionCardCellVisible" to true,
+        "PromotionCardScheduleUIDataFields_kStringPromotionCardTitle" to "2 meeting cards",
+        "PromotionCardScheduleUIDataFields_kStringPromotionCardCheckedTitle" to "Use a card",
+        "PromotionCardScheduleUIDataFields_kStringPromotionCardInfoTips" to "",
+        "PromotionCardScheduleUIDataFields_kStringPromotionCardUpgradeTips" to "",
+        "PromotionCardScheduleUIDataFields_kStringPromotionCardUpgradeLinkTips" to "")
+
+    /** A person's tap: the finger down and up on the box. */
+    private fun tap(view: View) {
+        val time = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        idle()
+    }
+
     @Test
-    fun aClickTogglesTheCheckBoxAndReportsItUnlessItIsDisabled() {
-        val app = RuntimeEnvironment.getApplication()
-        AppGlobals.initialize(app)
-        UiKitManager.init(app, UiKitImageLoader())
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val checkBox = WMCheckBox(activity)
-        activity.setContentView(checkBox)
-        val changes = mutableListOf<Boolean>()
-        checkBox.checkedChangedListener = object : WMCheckBox.CheckedChangedListener {
-            override fun onCheckedChanged(checked: Boolean) { changes.add(checked) }
-        }
-        checkBox.text = "Mute on entry"
-        assertEquals("Mute on entry", checkBox.findViewById<TextView>(R.id.tvCheckBox).text.toString())
+    fun theBoxShowsThePushedChoiceATapTogglesItAndADisabledBoxKeepsIt() {
+        AppStart.modules(ScheduleMeetingModuleConfig)
+        UiKitManager.init(RuntimeEnvironment.getApplication(), UiKitImageLoader())
+        val page = ScheduleRoute.open("briretix://page/premeeting/schedule")
+        val form = page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        // The core has the module make the promotion card in the schedule form and lists it among the form's extensions.
+        Services.fire("schedule_meeting", "extension_view", -1, 0, mapOf(
+            "view_type" to "extension:app.schedule_meeting.promotion_card",
+            "parent_view" to GlobalViewRefTable.getRef(form),
+            "extension_id" to "app.schedule_meeting.promotion_card"))
+        idle()
+        val made = Core.received.last { it.target == "schedule_meeting/extension_view" && it.action == 1 }.value as Map<*, *>
+        ViewModels.push(null, 243295470, 537923584, listOf(mapOf("view" to made["view"])))
+        idle()
 
-        checkBox.performClick()
-        assertTrue(checkBox.isChecked)
-        checkBox.performClick()
-        assertFalse(checkBox.isChecked)
-        assertEquals(listOf(true, false), changes)
+        ViewModels.push(null, 527388665, 528062, card(checked = true, enabled = true))
+        idle()
+        val box = page.findViewById<WMCheckBox>(R.id.wmCbPromotion)
+        assertTrue(box.isChecked)
+        assertTrue(box.isEnabled)
 
-        checkBox.viewState = WMViewState.STATE_DISABLED
-        checkBox.performClick()
-        assertFalse(checkBox.isChecked)
-        assertEquals(2, changes.size)
+        tap(box)
+        assertFalse(box.isChecked)
+        assertEquals(false, Core.received.last { it.action == 1080030 }.value)
+
+        ViewModels.push(null, 527388665, 528062, card(checked = true, enabled = false))
+        idle()
+        assertFalse(box.isEnabled)
+        val sent = Core.received.count { it.action == 1080030 }
+        tap(box)
+        assertTrue(box.isChecked)
+        assertEquals(sent + 1, Core.received.count { it.action == 1080030 })
+        assertEquals(true, Core.received.last { it.action == 1080030 }.value)
     }
 }
