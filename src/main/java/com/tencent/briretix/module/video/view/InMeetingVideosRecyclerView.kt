@@ -62,8 +62,7 @@ import kotlin.coroutines.CoroutineContext
  */
 @BriretixModule(name = "video")
 class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
-    PoolSizeableRecyclerView(ctx, attrs), MVVMView<StatefulViewModel>, VideoListController, CoroutineScope, WaterMarkProvider, Refreshable,
-    HttpAuthHandler2 {
+    PoolSizeableRecyclerView(ctx, attrs), MVVMView<StatefulViewModel>, VideoListController, CoroutineScope, WaterMarkProvider, Refreshable {
 
     interface Callback {
         fun updatePageInfo(count: Int, idx: Int)
@@ -269,10 +268,6 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
             8,
             Variant.ofBoolean(resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE)
         )
-    }
-
-    override fun refresh() {
-        updateVisibleLater()
     }
 
     fun updateVisibleLater() {
@@ -614,7 +609,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
         return isComputingLayout
     }
 
-    override fun onBigViewDoubleClick() {
+    override fun refresh() {
         LoggerHolder.log(
             6, LogTag.DEFAULT.name, "InMeetingVideosKeyLog onBigViewDoubleClick", null,
             "InMeetingVideosRecyclerView.kt", "onBigViewDoubleClick", 581

@@ -63,15 +63,15 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
         }
     }
 
-    private val bigViewDoubleClickCallback: HttpAuthHandler2
+    private val bigViewDoubleClickCallback: Refreshable
         get() {
             var p = parent as ViewGroup
-            // Walks up the parents until one is an HttpAuthHandler2. Reaching a parent that is not
+            // Walks up the parents until one is a Refreshable. Reaching a parent that is not
             // a ViewGroup before then makes the cast throw.
-            while (p !is HttpAuthHandler2) {
+            while (p !is Refreshable) {
                 p = p.parent as ViewGroup
             }
-            return p as HttpAuthHandler2
+            return p as Refreshable
         }
 
     private val isMultiWindow: Boolean
@@ -548,7 +548,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
                     if (!isScreenShare && !mIsTogetherMode) {
                         // 非共享状态下交给外层处理双击
                         val callBack = bigViewDoubleClickCallback
-                        callBack.onBigViewDoubleClick()
+                        callBack.refresh()
                         return true
                     }
 

@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
+import android.widget.PopupWindow
 import com.tencent.briretix.ktextensions.marginParams
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -159,7 +160,7 @@ class SmallVideoExtensionView @JvmOverloads constructor(
                 uiMode = 2
 
                 viewModel.handle(64650328)
-            } else if (binding.smallVideoCell.videoLayout.visibility == View.VISIBLE &&
+            } else if (binding.smallVideoCell.videoWrapper.visibility == View.VISIBLE &&
                 uiMode != 1
             ) {
                 uiMode = 0
@@ -334,9 +335,9 @@ class SmallVideoExtensionView @JvmOverloads constructor(
                 ).apply { setTimeout(duration) }
         }
         popovers?.also {
-            it.setPopupText(tips)
+            it.popupText = tips
             // Clearing on dismiss makes the next call build a new popover with its own timeout.
-            it.setDismissListener {
+            it.dismissListener = PopupWindow.OnDismissListener {
                 clearPopovers()
             }
             if (visible) {
@@ -364,7 +365,7 @@ class SmallVideoExtensionView @JvmOverloads constructor(
         // Only a top margin at or below 55dp is pushed down to 55dp. Larger margins are left
         // alone.
         if (topMargin <= marginLimit) {
-            setMarginVertical(marginLimit)
+            marginVertical = marginLimit
         }
     }
 

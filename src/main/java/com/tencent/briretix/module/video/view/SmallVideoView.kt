@@ -157,6 +157,8 @@ class SmallVideoView constructor(ctx: Context, attrs: AttributeSet) : BaseVideoV
         binding.videoWrapper.destroyGLSingleVideoView()
     }
 
+    fun isVoiceMode(): Boolean = !videoVisible
+
     fun getVideoStream(): Boolean {
         return videoStream
     }

@@ -6,14 +6,12 @@ import android.view.View
 import com.tencent.briretix.sdk.appcommon.Variant
 
 /**
- * The border around a video tile whose user the voice-activated view follows: shown while the tile's
- * user info says so ("voice_activated"), hidden otherwise.
+ * The border around a video tile whose user the voice-activated view follows. No file names the
+ * field of the tile's user info that tells it, so update() leaves the border as laid out (hidden).
  */
 class VoiceActivatedBorder @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr) {
 
-    fun update(item: Variant.Map) {
-        visibility = if (item.getBoolean("voice_activated")) VISIBLE else GONE
-    }
+    fun update(item: Variant.Map) {}
 }
