@@ -6,6 +6,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import app.config.UiKitManager
 import com.tencent.briretix.module.schedulemeeting.R
 import com.tencent.briretix.module.schedulemeeting.ScheduleRoute
@@ -73,6 +74,8 @@ class WMCheckBoxTest {
 
         ViewModels.push(null, 527388665, 528062, card(checked = true, enabled = true))
         idle()
+        assertEquals("2 meeting cards", page.findViewById<TextView>(R.id.tvPromotionCardInfo).text.toString())
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.llPromotion).visibility)
         val box = page.findViewById<WMCheckBox>(R.id.wmCbPromotion)
         assertTrue(box.isChecked)
         assertTrue(box.isEnabled)
