@@ -17,4 +17,15 @@ public final class Xcast {
         properties.put(key, value);
         return 0;
     }
+
+    /** The property set under this key, else an empty value (no device is present). */
+    public static XcastVariant getProperty(String key) {
+        XcastVariant value = properties.get(key);
+        return value != null ? value : new XcastVariant();
+    }
+
+    /** The last error's message: the stand-in has none. */
+    public static String errMsg() {
+        return "";
+    }
 }

@@ -30,7 +30,7 @@ public final class BrushBubbleWindowBinding implements ViewBinding {
     public final LinearLayout layoutRoot;
 
     @NonNull
-    public final View viewTopLine;
+    public final View topLine;
 
     private BrushBubbleWindowBinding(@NonNull ConstraintLayout rootView,
             @NonNull BrushBubbleWindow bubbleWindow, @NonNull LinearLayout layoutRoot,
@@ -38,7 +38,7 @@ public final class BrushBubbleWindowBinding implements ViewBinding {
         this.rootView = rootView;
         this.bubbleWindow = bubbleWindow;
         this.layoutRoot = layoutRoot;
-        this.viewTopLine = viewTopLine;
+        this.topLine = viewTopLine;
     }
 
     @Override

@@ -31,19 +31,19 @@ public final class BrushPanelBinding implements ViewBinding {
     public final LinearLayout contentLayout;
 
     @NonNull
-    public final View dividerBrushType;
+    public final View divider;
 
     @NonNull
-    public final GridView gvColor;
+    public final GridView colorGrid;
 
     @NonNull
-    public final GridView gvThickness;
+    public final GridView thicknessGrid;
 
     @NonNull
-    public final ImageView ivArrow;
+    public final ImageView arrow;
 
     @NonNull
-    public final RecyclerView rvBrushType;
+    public final RecyclerView brushTypeList;
 
     private BrushPanelBinding(@NonNull ConstraintLayout rootView,
             @NonNull LinearLayout contentLayout, @NonNull View dividerBrushType,
@@ -51,11 +51,11 @@ public final class BrushPanelBinding implements ViewBinding {
             @NonNull RecyclerView rvBrushType) {
         this.rootView = rootView;
         this.contentLayout = contentLayout;
-        this.dividerBrushType = dividerBrushType;
-        this.gvColor = gvColor;
-        this.gvThickness = gvThickness;
-        this.ivArrow = ivArrow;
-        this.rvBrushType = rvBrushType;
+        this.divider = dividerBrushType;
+        this.colorGrid = gvColor;
+        this.thicknessGrid = gvThickness;
+        this.arrow = ivArrow;
+        this.brushTypeList = rvBrushType;
     }
 
     @Override

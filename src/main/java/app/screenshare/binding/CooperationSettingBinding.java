@@ -26,10 +26,10 @@ public final class CooperationSettingBinding implements ViewBinding {
     private final CooperationSettingView rootView;
 
     @NonNull
-    public final CheckBox cbAllowAddCooperate;
+    public final CheckBox allowAddCooperate;
 
     @NonNull
-    public final CheckBox cbShowCooperatorName;
+    public final CheckBox showCooperatorName;
 
     @NonNull
     public final CooperationSettingView cooperationSettingView;
@@ -49,8 +49,8 @@ public final class CooperationSettingBinding implements ViewBinding {
             @NonNull HeaderView headerView, @NonNull LinearLayout layoutAllowCooperation,
             @NonNull TextView tvTitle) {
         this.rootView = rootView;
-        this.cbAllowAddCooperate = cbAllowAddCooperate;
-        this.cbShowCooperatorName = cbShowCooperatorName;
+        this.allowAddCooperate = cbAllowAddCooperate;
+        this.showCooperatorName = cbShowCooperatorName;
         this.cooperationSettingView = cooperationSettingView;
         this.headerView = headerView;
         this.layoutAllowCooperation = layoutAllowCooperation;

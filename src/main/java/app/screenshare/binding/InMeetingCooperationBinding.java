@@ -23,10 +23,10 @@ public final class InMeetingCooperationBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final ImageButton btnRedo;
+    public final ImageButton redoButton;
 
     @NonNull
-    public final ImageButton btnUndo;
+    public final ImageButton undoButton;
 
     @NonNull
     public final ConstraintLayout cooperationLayout;
@@ -50,8 +50,8 @@ public final class InMeetingCooperationBinding implements ViewBinding {
             @NonNull InMeetingWhiteBoardToolbar cooperationToolbar, @NonNull View editBtnGroupBg,
             @NonNull ConstraintLayout leftTopUndoRedo) {
         this.rootView = rootView;
-        this.btnRedo = btnRedo;
-        this.btnUndo = btnUndo;
+        this.redoButton = btnRedo;
+        this.undoButton = btnUndo;
         this.cooperationLayout = cooperationLayout;
         this.cooperationToolbar = cooperationToolbar;
         this.editBtnGroupBg = editBtnGroupBg;

@@ -31,28 +31,28 @@ public final class InMeetingWhiteBoardBinding implements ViewBinding {
     private final View rootView;
 
     @NonNull
-    public final ImageView btnWhiteBoardAddBoardPortrait;
+    public final ImageView addBoardPortraitButton;
 
     @NonNull
-    public final ImageView btnWhiteBoardCancelPortrait;
+    public final ImageView cancelPortraitButton;
 
     @NonNull
-    public final CardView btnWhiteBoardEdit;
+    public final CardView editCard;
 
     @NonNull
-    public final Button btnWhiteBoardExitLandscape;
+    public final Button exitLandscapeButton;
 
     @NonNull
-    public final ImageView btnWhiteBoardRedoPortrait;
+    public final ImageView redoPortraitButton;
 
     @NonNull
-    public final ConstraintLayout clWhiteBoardExitPortraitRect;
+    public final ConstraintLayout exitPortraitRect;
 
     @NonNull
-    public final CardView layoutWhiteBoardPage;
+    public final CardView pageCard;
 
     @NonNull
-    public final TextView tvWhiteBoardExitPortrait;
+    public final TextView exitPortraitText;
 
     @NonNull
     public final TextView tvWhiteBoardTitle;
@@ -62,10 +62,10 @@ public final class InMeetingWhiteBoardBinding implements ViewBinding {
      * under the ids wbToolbar and cooperationToolbar.
      */
     @NonNull
-    public final InMeetingWhiteBoardToolbar wbToolbar;
+    public final InMeetingWhiteBoardToolbar toolbar;
 
     @NonNull
-    public final WhiteBoardViewContainer whiteBoardViewContainer;
+    public final WhiteBoardViewContainer container;
 
     private InMeetingWhiteBoardBinding(@NonNull View rootView,
             @NonNull ImageView btnWhiteBoardAddBoardPortrait,
@@ -77,17 +77,17 @@ public final class InMeetingWhiteBoardBinding implements ViewBinding {
             @NonNull TextView tvWhiteBoardTitle, @NonNull InMeetingWhiteBoardToolbar wbToolbar,
             @NonNull WhiteBoardViewContainer whiteBoardViewContainer) {
         this.rootView = rootView;
-        this.btnWhiteBoardAddBoardPortrait = btnWhiteBoardAddBoardPortrait;
-        this.btnWhiteBoardCancelPortrait = btnWhiteBoardCancelPortrait;
-        this.btnWhiteBoardEdit = btnWhiteBoardEdit;
-        this.btnWhiteBoardExitLandscape = btnWhiteBoardExitLandscape;
-        this.btnWhiteBoardRedoPortrait = btnWhiteBoardRedoPortrait;
-        this.clWhiteBoardExitPortraitRect = clWhiteBoardExitPortraitRect;
-        this.layoutWhiteBoardPage = layoutWhiteBoardPage;
-        this.tvWhiteBoardExitPortrait = tvWhiteBoardExitPortrait;
+        this.addBoardPortraitButton = btnWhiteBoardAddBoardPortrait;
+        this.cancelPortraitButton = btnWhiteBoardCancelPortrait;
+        this.editCard = btnWhiteBoardEdit;
+        this.exitLandscapeButton = btnWhiteBoardExitLandscape;
+        this.redoPortraitButton = btnWhiteBoardRedoPortrait;
+        this.exitPortraitRect = clWhiteBoardExitPortraitRect;
+        this.pageCard = layoutWhiteBoardPage;
+        this.exitPortraitText = tvWhiteBoardExitPortrait;
         this.tvWhiteBoardTitle = tvWhiteBoardTitle;
-        this.wbToolbar = wbToolbar;
-        this.whiteBoardViewContainer = whiteBoardViewContainer;
+        this.toolbar = wbToolbar;
+        this.container = whiteBoardViewContainer;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ScheduleWaterMarkSettingBinding implements ViewBinding {
   private final WaterMarkScheduleSettingView rootView;
 
   @NonNull
-  public final WaterMarkScheduleSettingView settingView;
+  public final WaterMarkScheduleSettingView clWatermark;
 
   @NonNull
   public final ImageView iconImage;
@@ -43,7 +43,7 @@ public final class ScheduleWaterMarkSettingBinding implements ViewBinding {
       @NonNull CheckBox notesScreenShotCheckBox, @NonNull CheckBox watermarkCheckBox,
       @NonNull TextView watermarkText, @NonNull TextView watermarkLabel) {
     this.rootView = rootView;
-    this.settingView = settingView;
+    this.clWatermark = settingView;
     this.iconImage = iconImage;
     this.notesScreenShotCheckBox = notesScreenShotCheckBox;
     this.watermarkCheckBox = watermarkCheckBox;

@@ -20,17 +20,16 @@ public final class WhiteBoardBrushToolbarBinding implements ViewBinding {
     public final Button btnWhiteBoardBrushType;
 
     /**
-     * The public name keeps the id's spelling, toolBarTypeRedDot, while the constructor parameter
-     * spells it toolbarTypeRedDot.
+     * The red dot of the id toolBarTypeRedDot (the constructor parameter spells it toolbarTypeRedDot).
      */
     @NonNull
-    public final CommonRedDotView toolBarTypeRedDot;
+    public final CommonRedDotView redDot;
 
     private WhiteBoardBrushToolbarBinding(@NonNull ConstraintLayout rootView,
             @NonNull Button btnWhiteBoardBrushType, @NonNull CommonRedDotView toolbarTypeRedDot) {
         this.rootView = rootView;
         this.btnWhiteBoardBrushType = btnWhiteBoardBrushType;
-        this.toolBarTypeRedDot = toolbarTypeRedDot;
+        this.redDot = toolbarTypeRedDot;
     }
 
     @Override

@@ -13,18 +13,18 @@ import com.tencent.briretix.module.screenshare.R;
 
 public final class WhiteBoardViewBinding implements ViewBinding {
     /**
-     * Same object as whiteBoard. The layout is a single WhiteBoardView with no children.
+     * Same object as wbView. The layout is a single WhiteBoardView with no children.
      */
     @NonNull
     private final WhiteBoardView rootView;
 
     @NonNull
-    public final WhiteBoardView whiteBoard;
+    public final WhiteBoardView wbView;
 
     private WhiteBoardViewBinding(@NonNull WhiteBoardView rootView,
             @NonNull WhiteBoardView whiteBoard) {
         this.rootView = rootView;
-        this.whiteBoard = whiteBoard;
+        this.wbView = whiteBoard;
     }
 
     @Override

@@ -5056,4 +5056,47 @@ public final class R {
   
   private xml() {}
 }
+
+  /** The drawables this module's views read, at the values the app's R gives them. */
+  public static final class drawable {
+    public static final int btn_selector_panel_host_screen_share = 0x7f080dff;
+    public static final int btn_selector_panel_screen_share = 0x7f080e05;
+    public static final int btn_selector_panel_stop_sharing = 0x7f080e06;
+    public static final int btn_selector_white_board_arrow = 0x7f080e11;
+    public static final int btn_selector_white_board_brush_type_highlight = 0x7f080e12;
+    public static final int btn_selector_white_board_brush_type_mark = 0x7f080e13;
+    public static final int btn_selector_white_board_brush_type_vanish = 0x7f080e14;
+    public static final int btn_selector_white_board_close = 0x7f080e16;
+    public static final int btn_selector_white_board_eraser = 0x7f080e18;
+    public static final int btn_selector_white_board_light_brush = 0x7f080e1a;
+    public static final int btn_selector_white_board_more = 0x7f080e1b;
+    public static final int btn_selector_white_board_toolbar_add_board = 0x7f080e1d;
+    public static final int btn_selector_white_board_toolbar_cancel = 0x7f080e1e;
+    public static final int btn_selector_white_board_toolbar_clear = 0x7f080e1f;
+    public static final int btn_selector_white_board_toolbar_redo = 0x7f080e20;
+    public static final int btn_selector_white_board_type_highlight = 0x7f080e21;
+    public static final int btn_selector_white_board_type_mark = 0x7f080e22;
+    public static final int btn_selector_white_board_type_vanish = 0x7f080e23;
+    public static final int shape_white_board_color_bg_white = 0x7f0812fb;
+    public static final int shape_white_board_color_selected = 0x7f0812fc;
+    public static final int toolbar_icon_postil_disable = 0x7f081352;
+    public static final int toolbar_icon_postil_normal = 0x7f081353;
+    public static final int water_mark_multi_row_style_image = 0x7f0813cc;
+    public static final int water_mark_single_row_style_image = 0x7f0813cd;
+    public static final int white_board_add_board_disabled = 0x7f08140e;
+    public static final int white_board_add_board_normal = 0x7f08140f;
+    public static final int white_board_fold_default = 0x7f08141e;
+    public static final int white_board_toolbar_add_board_disabled = 0x7f08142d;
+    public static final int white_board_toolbar_add_board_normal = 0x7f08142e;
+    public static final int white_board_toolbar_bg = 0x7f081430;
+    private drawable() {}
+  }
+
+  /** The colours this module's views read (the app's resources). */
+  public static final class color {
+    public static final int white_board_brush_thickness_chose_color = com.tencent.voov.R.color.white_board_brush_thickness_chose_color;
+    public static final int white_board_save_cancel_color = com.tencent.voov.R.color.white_board_save_cancel_color;
+    public static final int white_board_tool_selected_color = com.tencent.voov.R.color.white_board_tool_selected_color;
+    private color() {}
+  }
 }

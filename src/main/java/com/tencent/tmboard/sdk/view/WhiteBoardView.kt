@@ -431,6 +431,14 @@ class WhiteBoardView(context: Context, attrs: AttributeSet) : View(context, attr
     /**
      * release the bitmaps [boardBitmap] and [textBitmap].
      */
+    /**
+     * Back to the portrait layout: the view is measured again, and the board's bitmap is made for
+     * the new size (onMeasure).
+     */
+    fun changeToPortraitView() {
+        requestLayout()
+    }
+
     fun releaseBitmaps() {
         // The board bitmap's loops are removed only when a board bitmap exists. Resetting the size
         // fields and scalingOrMoving lets the next measure rebuild everything through

@@ -10,8 +10,9 @@ import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.BaseActivity
 
 class CooperationSettingActivity(
-    override val layoutId: Int = R.layout.activity_cooperation_setting
+    private val layoutId: Int = R.layout.activity_cooperation_setting
 ): BaseActivity() {
+    override fun getLayoutResId(): Int = layoutId
 
     override fun initView() {
         super.initView()

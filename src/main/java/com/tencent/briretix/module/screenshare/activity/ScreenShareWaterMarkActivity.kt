@@ -8,8 +8,8 @@ import com.tencent.briretix.sdk.base.BaseActivity
 
 internal class ScreenShareWaterMarkActivity : BaseActivity() {
     private lateinit var binding: ScreenShareWaterMarkBinding
-    override val useViewBinding: Boolean = true
-    override val layoutId: Int = R.layout.activity_screen_share_water_mark_setting
+    override fun getViewBindingEnabled(): Boolean = true
+    override fun getLayoutResId(): Int = R.layout.activity_screen_share_water_mark_setting
 
     override fun initViewBinding() {
         super.initViewBinding()
@@ -29,6 +29,6 @@ internal class ScreenShareWaterMarkActivity : BaseActivity() {
      * here by itself.
      */
     override fun onBackPressed() {
-        binding.waterMarkView.handleBackPressed()
+        binding.waterMarkView.handleBack()
     }
 }

@@ -3,7 +3,7 @@ package com.tencent.briretix.module.screenshare.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import events.FaceOptionAdapter
+import app.events.ScreenCaptureCancelEvent
 import app.events.RoomsScreenShareEvent
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
@@ -35,7 +35,7 @@ class InRoomsMeetingView @JvmOverloads constructor(
      * sends the same action to the view model.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onInMeetingShareCancelEvent(event: FaceOptionAdapter) {
+    fun onInMeetingShareCancelEvent(event: ScreenCaptureCancelEvent) {
         val tag = LogTag.DEFAULT
         LoggerHolder.log(6, tag.name, "$event", null, "InRoomsMeetingView.kt", "onInMeetingShareCancelEvent", 39)
         viewModel.handle(412335)

@@ -313,7 +313,7 @@ class ScreenShareIconView @JvmOverloads constructor(
         // While sharing, the service is updated only in picture-in-picture. It is stopped when
         // sharing ends and left as is when sharing outside PiP.
         if (screenOn && ProviderRegistry.ClassProvider(InMeetingController::class.java)
-                .provide(baseActivity()).isInPip
+                .provide(baseActivity()).isInPip()
         ) {
             ModuleBaseConfig.foregroundServiceCtrl.update(status)
         } else if (!screenOn) {
@@ -364,7 +364,7 @@ class ScreenShareIconView @JvmOverloads constructor(
         setOnThrottleClickListener(throttleIntervalMs) {
             val inMeetingView = activity as InMeetingController
             // Clicks are ignored while the meeting screen is not showing.
-            if (!inMeetingView.isShowing) {
+            if (!inMeetingView.isShowing()) {
                 return@setOnThrottleClickListener
             }
 
@@ -379,7 +379,7 @@ class ScreenShareIconView @JvmOverloads constructor(
 
     @VMProperty(name = 919030815)
     fun onGuideToWeworkAuth() {
-        LoginFlowBuilder.from(this).weWorkAuth().start { method ->
+        LoginFlowBuilder.withView(this).weWorkPolicy().login { method ->
             viewModel.handle(
                 211741761, Variant.ofMap("auth_code" to method.authCode)
             )
@@ -400,14 +400,14 @@ class ScreenShareIconView @JvmOverloads constructor(
         // Documents are shared only when the context itself is an Activity; a wrapped context does
         // nothing.
         if (context is Activity) {
-            WeWorkLinkSdkProxy.instance.shareDocument(context as Activity, map.getString("open_id"),
+            WeWorkLinkSdkProxy.shareDocument(context as Activity, map.getString("open_id"),
                 map.getInteger("meeting_id"),
                 object : IWeWorkLinkSDK.ShareDocCallback {
                     override fun onResult(
                         errCode: Int,
-                        errorMsg: String,
-                        shareDocCode: String,
-                        docCodeUrl: String,
+                        errorMsg: String?,
+                        shareDocCode: String?,
+                        docCodeUrl: String?,
                         isUserCancel: Boolean
                     ) {
                         LoggerHolder.log(
@@ -485,7 +485,7 @@ class ScreenShareIconView @JvmOverloads constructor(
 
         // 弹toast
         if (shareAudioToastPending && state.getBoolean("share_audio_state")) {
-            (activity as BaseActivity).showToast(R.string.inmeeting_share_audio_toast)
+            (activity as BaseActivity).showToastResource(R.string.inmeeting_share_audio_toast)
             shareAudioToastPending = false
         }
     }
@@ -541,7 +541,7 @@ class ScreenShareIconView @JvmOverloads constructor(
             // Falls back to the controller's video view only when the cooperation view is not in
             // the layout and a view model is attached.
             if (isViewModelAttached() && coopView == null) {
-                coopView = inMeetingView.videoView as InMeetingCooperationView
+                coopView = inMeetingView.getVideoView() as InMeetingCooperationView
             }
             View.VISIBLE
         } else {
@@ -567,7 +567,7 @@ class ScreenShareIconView @JvmOverloads constructor(
 
         val visibility = if (show) {
             if (whiteBoard == null) {
-                whiteBoard = inMeetingView.rootView as InMeetingWhiteBoardView
+                whiteBoard = inMeetingView.getRootView() as InMeetingWhiteBoardView
             }
             View.VISIBLE
         } else {

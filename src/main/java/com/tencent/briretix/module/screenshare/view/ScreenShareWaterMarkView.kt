@@ -28,9 +28,9 @@ import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.uikit.widget.WMViewState
-import databinding.ScreenShareWaterMarkBinding
+import app.screenshare.binding.ScreenShareWaterMarkBinding2 as ScreenShareWaterMarkBinding
 import app.binding2.SpanHelper
-import res.DrawableUtil
+import androidx.core.content.res.ResourcesCompat as DrawableUtil
 
 /**
  * Screen-share watermark settings page. Every value it shows comes from view-model updates, and
@@ -67,7 +67,7 @@ class ScreenShareWaterMarkView @JvmOverloads constructor(
             setMiddleTextSize(
                 DensityUtil.dimenResToPx(
                     com.tencent.briretix.module.base.R.dimen.schedule_common_text_size
-                )
+                ).toFloat()
             )
             setLeftImage(com.tencent.briretix.module.base.R.drawable.back_normal, R.string.abt_common_back)
             setRightImage(false)
@@ -90,7 +90,7 @@ class ScreenShareWaterMarkView @JvmOverloads constructor(
         super.onLayout(changed, left, top, right, bottom)
         // Re-anchors the bubble after every layout pass so it follows its anchor when sizes
         // change.
-        multiBubbleTip.updatePosition()
+        multiBubbleTip.refreshPosition()
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -229,11 +229,11 @@ class ScreenShareWaterMarkView @JvmOverloads constructor(
             // state, and only while a view model is attached.
             if ((data.getBoolean("ScreenShareWaterMarkWaterMarkInfoFields_kBooleanWatermarkInfoLock"))) {
                 binding.waterMarkCheckbox.setDisableWithEvent {
-                    if (isViewModelAttached) {
+                    if (isViewModelAttached()) {
                         viewModel.handle(
                             418105,
                             CREATOR.ofBoolean(
-                                binding.waterMarkCheckbox.isChecked
+                                binding.waterMarkCheckbox.isSwitchOn
                             )
                         )
                     }
@@ -256,7 +256,7 @@ class ScreenShareWaterMarkView @JvmOverloads constructor(
                     )
                 )
             } else {
-                binding.waterMarkCheckbox.refreshState()
+                binding.waterMarkCheckbox.refreshSwitchState()
             }
         }
     }
@@ -272,9 +272,9 @@ class ScreenShareWaterMarkView @JvmOverloads constructor(
         binding.notesSettingTitle.text =
             data.getString("ScreenShareWaterMarkNotesScreenshotEnableStateFields_kStringScreenShotCheckboxText")
         if (data.getBoolean("ScreenShareWaterMarkNotesScreenshotEnableStateFields_kBooleanIsScreenShotEnable")) {
-            binding.notesSettingCheckbox.setViewState(WMViewState.STATE_NORMAL)
+            binding.notesSettingCheckbox.viewState = WMViewState.STATE_NORMAL
         } else {
-            binding.notesSettingCheckbox.setViewState(WMViewState.STATE_DISABLED)
+            binding.notesSettingCheckbox.viewState = WMViewState.STATE_DISABLED
         }
         // Detach the listener so restoring the switch state does not report a user change
         binding.notesSettingCheckbox.setOnCheckedChangeListener(false) {}

@@ -100,7 +100,7 @@ class WaterMarkScheduleSettingView @JvmOverloads constructor(
         // Guarded because isChecked is also set in code, which fires this listener and could reach
         // viewModel before it is attached.
         binding.notesScreenShotCheckBox.setOnCheckedChangeListener { _, _ ->
-            if (isViewModelAttached) {
+            if (isViewModelAttached()) {
                 viewModel.handle(104900630, Variant.ofBoolean(screenshotState))
             }
         }

@@ -36,9 +36,9 @@ class BrushBubbleWindow(context: Context, attrs: AttributeSet?) : FrameLayout(co
   var onItemClickCallback: InMeetingWhiteBoardToolbar.OnItemClickCallback? = null
 
 
-  lateinit var brushColorDataList: List<BrushColorBean>
+  lateinit var brushColorDataList: List<BrushColorItem>
 
-  lateinit var brushThicknessDataList: List<BrushThicknessBean>
+  lateinit var brushThicknessDataList: List<BrushThicknessItem>
 
   private val thicknessAdapter: ThicknessAdapter = ThicknessAdapter()
 
@@ -198,7 +198,7 @@ class BrushBubbleWindow(context: Context, attrs: AttributeSet?) : FrameLayout(co
         itemView = convertView
         holder = itemView.tag as ViewHolder
       }
-      val item = getItem(position) as BrushColorBean
+      val item = getItem(position) as BrushColorItem
 
       // Pure white gets its own drawable; every other color tints the existing GradientDrawable,
       // and any other drawable type is left untouched.
@@ -251,8 +251,8 @@ class BrushBubbleWindow(context: Context, attrs: AttributeSet?) : FrameLayout(co
         itemView = convertView
         holder = itemView.tag as ViewHolder
       }
-      val item = getItem(position) as BrushThicknessBean
-      holder.thicknessView?.setChoseState(item.isSelected)
+      val item = getItem(position) as BrushThicknessItem
+      holder.thicknessView?.choseState = item.isSelected
       return itemView
     }
   }

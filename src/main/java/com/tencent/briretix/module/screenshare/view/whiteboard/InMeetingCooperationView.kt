@@ -71,7 +71,7 @@ class InMeetingCooperationView @JvmOverloads constructor(
 
     init {
         binding = InMeetingCooperationBinding.inflate(LayoutInflater.from(context), this, true)
-        binding.cooperationToolbar.setOnItemClickCallback(this)
+        binding.cooperationToolbar.onItemClickCallback = this
     }
 
     companion object {
@@ -516,7 +516,7 @@ class InMeetingCooperationView @JvmOverloads constructor(
                 context as Activity
             )
         moreItemsSheet?.apply {
-            val itemCount = newValue.sizeDeprecated()
+            val itemCount = newValue.size()
             for (index in 0 until itemCount) {
                 val moreItemConfig = newValue[index].asMap().copy()
                 // A missing key counts as false: no badge (drawable 0) and empty tips.
@@ -525,7 +525,7 @@ class InMeetingCooperationView @JvmOverloads constructor(
                 val limitFreeTips = if (isShowLimitFreeIcon) moreItemConfig.getString("limit_free_tips") else ""
                 // With no color key, 0 is passed as the tips color.
                 val limitFreeTipsColor = if (moreItemConfig.has("limit_free_tips_color")) moreItemConfig.getString("limit_free_tips_color").toColorOrDefault() else 0
-                addIconButton(
+                addButtonWithTextInRightIcon(
                     moreItemConfig.getString("title"),
                     0,
                     0,

@@ -130,7 +130,7 @@ class InMeetingWhiteBoardToolbar : FrameLayout, View.OnClickListener {
         val toolRedDot = itemLayout.findViewById<CommonRedDotView>(R.id.toolBarRedDot)
         // The layout may not contain a red dot view.
         if (toolRedDot != null) {
-            toolRedDot.redDotPath = redPath
+            toolRedDot.setRedDotPath(redPath)
         }
         btnView.setTopCompoundDrawablesWithIntrinsicBounds(btnConfig.drawableRes)
         
@@ -195,7 +195,7 @@ class InMeetingWhiteBoardToolbar : FrameLayout, View.OnClickListener {
                 val brushColorDataList = ArrayList<BrushColorItem>()
                 val brushThicknessDataList = ArrayList<BrushThicknessItem>()
                 binding.bubbleWindow.brushTypeDataList.clear()
-                val brushColorCount = colorList.sizeDeprecated()
+                val brushColorCount = colorList.size()
                 for (i in 0 until brushColorCount) {
                     val map = colorList.get(i).asMap()
                     val colorItem = BrushColorItem(
@@ -204,7 +204,7 @@ class InMeetingWhiteBoardToolbar : FrameLayout, View.OnClickListener {
                     )
                     brushColorDataList.add(colorItem)
                 }
-                val brushThicknessCount = thicknessList.sizeDeprecated()
+                val brushThicknessCount = thicknessList.size()
                 for (i in 0 until brushThicknessCount) {
                     val map = thicknessList.get(i).asMap()
                     val thicknessItem = BrushThicknessItem(
@@ -213,7 +213,7 @@ class InMeetingWhiteBoardToolbar : FrameLayout, View.OnClickListener {
                     )
                     brushThicknessDataList.add(thicknessItem)
                 }
-                val brushTypeCount = brushTypeList.sizeDeprecated()
+                val brushTypeCount = brushTypeList.size()
                 for (i in 0 until brushTypeCount) {
                     val map = brushTypeList.get(i).asMap()
                     val thicknessItem = BrushTypeItem(
@@ -234,21 +234,21 @@ class InMeetingWhiteBoardToolbar : FrameLayout, View.OnClickListener {
                 // Brush types are rebuilt from scratch on every call, unlike colours and
                 // thicknesses, which keep their objects.
                 binding.bubbleWindow.brushTypeDataList.clear()
-                val brushColorCount = colorList.sizeDeprecated()
+                val brushColorCount = colorList.size()
                 for (i in 0 until brushColorCount) {
                     val map = colorList.get(i).asMap()
                     val isSelect = map.getBoolean("selected")
                     val colorItem = brushColorDataList[i]
-                    colorItem.selected = isSelect
+                    colorItem.isSelected = isSelect
                 }
-                val brushThicknessCount = thicknessList.sizeDeprecated()
+                val brushThicknessCount = thicknessList.size()
                 for (i in 0 until brushThicknessCount) {
                     val map = thicknessList.get(i).asMap()
                     val isSelect = map.getBoolean("selected")
                     val thicknessItem = brushThicknessDataList[i]
-                    thicknessItem.selected = isSelect
+                    thicknessItem.isSelected = isSelect
                 }
-                val brushTypeCount = brushTypeList.sizeDeprecated()
+                val brushTypeCount = brushTypeList.size()
                 for (i in 0 until brushTypeCount) {
                     val map = brushTypeList.get(i).asMap()
                     val thicknessItem = BrushTypeItem(

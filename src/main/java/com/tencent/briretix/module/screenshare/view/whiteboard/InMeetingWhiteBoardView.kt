@@ -59,7 +59,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
      * ImmersiveBarTarget.isGone uses this, so only VISIBLE counts; INVISIBLE and GONE both read as
      * not visible.
      */
-    override fun isVisible(): Boolean {
+    override val isVisible: Boolean get() {
         return visibility == View.VISIBLE
     }
 
@@ -85,7 +85,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
         binding.cancelPortraitButton.setOnClickListener(this)
         binding.addBoardPortraitButton.setOnClickListener(this)
         binding.editCard.setOnClickListener(this)
-        binding.toolbar.setOnItemClickCallback(this)
+        binding.toolbar.onItemClickCallback = this
     }
 
     companion object {
@@ -284,7 +284,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
         // directory name rather than an absolute path.
         val savePath = Environment.DIRECTORY_PICTURES + File.separator + context.packageName
         binding.container.binding.wbView.saveWrittenTabs(savePath, object : ResultCallback {
-            override fun onSavedResult(ret: Boolean) {
+            override fun onResult(ret: Boolean) {
                 val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isLogEnabled()) {
                     LoggerHolder.log(
@@ -306,7 +306,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
     ) : BaseActivity.PermissionCallback {
 
         @SuppressLint("MissingPermission")
-        override fun onGranted(permission: String) {
+        override fun onPermissionGranted(permission: String) {
             if (isAll) {
                 LoggerHolder.log(
                     6, LogTag.DEFAULT.name, "tmboardKP:permission onGranted,try to save all board", null,
@@ -325,7 +325,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
         /**
          * A denial only logs. Nothing is saved and the view model gets no save result.
          */
-        override fun onDenied(permission: String, ifAskAgain: Boolean) {
+        override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
             LoggerHolder.log(
                 3, LogTag.DEFAULT.name, "tmboardKP:save current board permission onDenied", null,
                 "InMeetingWhiteBoardView.kt", "onDenied", 277
@@ -336,7 +336,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
     private fun saveCurrentBoard() {
         val savePath = Environment.DIRECTORY_PICTURES + File.separator + context.packageName
         binding.container.binding.wbView.saveCurrentTab(savePath, object : ResultCallback {
-            override fun onSavedResult(ret: Boolean) {
+            override fun onResult(ret: Boolean) {
                 val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isLogEnabled()) {
                     LoggerHolder.log(
@@ -676,7 +676,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
         // Kept so that an orientation change can cancel this sheet through dismissActionSheet.
         actionSheet = ActionSheetManager.obtainActivityActionSheet(context as Activity)
         actionSheet?.let {
-            val count = items.sizeDeprecated()
+            val count = items.size()
             for (i in 0 until count) {
                 // A copy of the item map is kept, so each button's listener reads its own title
                 // and id after the loop has moved on.
@@ -694,7 +694,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
                 val tipsColor = if (item.has("limit_free_tips_color")) {
                     item.getString("limit_free_tips_color").toColorOrDefault()
                 } else 0
-                it.addIconButton(
+                it.addButtonWithTextInRightIcon(
                     item.getString("title"), 0, 0, ActionSheetIcon(iconRes, limitStr, tipsColor)
                 ) { _, _, _ ->
                     if (item.getInt("id") == 14) {
@@ -837,8 +837,10 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
         }
 
         // A bar counts as gone when the whiteboard is hidden or the target view is detached.
-        override val isGone: Boolean
-            get() = !isVisible() || !targetView.isAttachedToWindow
+        override fun isGone(): Boolean =
+            !isVisible || !targetView.isAttachedToWindow
+
+        override fun getDependentIds() = 0
     }
 
     @VMProperty(name = 410124)
@@ -851,16 +853,16 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
         if (content.length > 11) {
             content = content.substring(0, 11) + "\n" + content.substring(11)
         }
-        popup.setPopupTextWithOutMaxWidth(content)
-        popup.setKnownText(data.getString("pop_know_text"))
-        popup.setShowKnownText(true)
+        popup.popupTextWithOutMaxWidth = content
+        popup.knownText = data.getString("pop_know_text")
+        popup.showKnownText = true
         // A timeout of 0 is passed so the tip stays up until it is acknowledged or hidden.
         popup.setTimeout(0L)
         if (popShow) {
             // The tip points at toolbar item 13, which must already be bound.
             popup.show(binding.toolbar.findToolItemLayout(13)!!)
         } else {
-            popup.hide()
+            popup.dismiss()
         }
     }
 

@@ -45,6 +45,6 @@ class WhiteBoardViewContainer @JvmOverloads constructor(
         LoggerHolder.log(6, LogTag.DEFAULT.name, "tmboardKP:InmeetingWhiteBoardView destroy", null,
             "InMeetingWhiteBoardView.kt", "onDestroy", 630)
         this.visibility = View.GONE
-        binding.whiteBoard.changeToPortraitView()
+        binding.wbView.changeToPortraitView()
     }
 }
