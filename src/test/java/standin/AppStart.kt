@@ -1,6 +1,7 @@
 package standin
 
 import android.os.Looper
+import com.tencent.briretix.app.App
 import com.tencent.briretix.sdk.BriretixSession
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.event.AppCommonLoadedEvent
@@ -21,6 +22,8 @@ object AppStart {
         // Each test has an Application of its own: AppGlobals keeps the first, of an earlier test, unless told it is gone.
         AppGlobals::class.java.getDeclaredField("application").apply { isAccessible = true }.set(null, null)
         AppGlobals.initialize(RuntimeEnvironment.getApplication())
+        // The application's module setup (App.initModuleBase): the pages' intents, the app's icon and name, the services' controllers.
+        App::class.java.getDeclaredMethod("initModuleBase").apply { isAccessible = true }.invoke(App(RuntimeEnvironment.getApplication()))
         BriretixSession.initOnce(RuntimeEnvironment.getApplication())
         BriretixSession.registerEventBus()
         EventBus.getDefault().postSticky(AppCommonLoadedEvent)

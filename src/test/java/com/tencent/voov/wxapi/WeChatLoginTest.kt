@@ -104,11 +104,9 @@ class WeChatLoginTest {
 
     private fun openGuestGuide(): GuestGuideActivity {
         AppStart.modules()
-        // The application's view model, logo and name, as App sets them at the start.
+        // The application's view model (the whole start makes App's).
         val appVm = LocalStatefulViewModel.create(ModuleRuntime.app, 1)
         ModuleBaseConfig.appVm = { appVm }
-        ModuleBaseConfig.appLogoRes = com.tencent.voov.R.mipmap.ic_logo
-        ModuleBaseConfig.appNameRes = com.tencent.voov.R.string.briretix_app_name
         return Robolectric.buildActivity(GuestGuideActivity::class.java).setup().get()
             .also { shadowOf(Looper.getMainLooper()).idle() }
     }

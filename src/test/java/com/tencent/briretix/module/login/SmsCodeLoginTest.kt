@@ -1,11 +1,9 @@
 package com.tencent.briretix.module.login
 
 import android.app.Application
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.module.login.activity.SmsCodeLoginActivity
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.meeting.inmeeting.ChooseCountryActivity
@@ -31,8 +29,6 @@ class SmsCodeLoginTest {
 
     @Test
     fun theChosenCountryCodeThePhoneAndTheCodeReachTheCore() {
-        // As App sets it at the start.
-        ModuleBaseConfig.chooseCountryIntentBuilder = { ctx -> Intent(ctx, ChooseCountryActivity::class.java) }
         val page = LoginRoute.open("briretix://page/login/sms_code_login")
         assertTrue(page is SmsCodeLoginActivity)
 

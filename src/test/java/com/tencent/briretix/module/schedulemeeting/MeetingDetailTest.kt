@@ -1,13 +1,11 @@
 package com.tencent.briretix.module.schedulemeeting
 
 import android.app.Application
-import android.content.Intent
 import android.os.Looper
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import app.config.UiKitManager
-import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.module.schedulemeeting.activity.MeetingDetailInfoActivity
 import com.tencent.briretix.sdk.meeting.premeeting.schedule.MeetingSubjectDetailActivity
 import com.tencent.briretix.sdk.util.UiKitImageLoader
@@ -33,8 +31,6 @@ class MeetingDetailTest {
     fun thePageQueriesTheMeetingShowsTheCoresAnswerAndJoins() {
         AppStart.modules(ScheduleMeetingModuleConfig)
         UiKitManager.init(RuntimeEnvironment.getApplication(), UiKitImageLoader())
-        // As App.initModuleBase does at the program's start.
-        ModuleBaseConfig.meetingSubjectDetailIntentBuilder = { Intent(it, MeetingSubjectDetailActivity::class.java) }
         val page = ScheduleRoute.open("briretix://page/premeeting/meetinginfo", mapOf("meeting_id" to 4242L))
         assertEquals(MeetingDetailInfoActivity::class.java, page.javaClass)
 

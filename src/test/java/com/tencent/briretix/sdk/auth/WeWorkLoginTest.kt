@@ -79,11 +79,9 @@ class WeWorkLoginTest {
     @Test
     fun theGuestGuidesWeWorkSignInGoesToTheSdkAndItsAnswerReachesTheCore() {
         AppStart.modules()
-        // The application's view model, logo and name, as App sets them at the start.
+        // The application's view model (the whole start makes App's).
         val appVm = LocalStatefulViewModel.create(ModuleRuntime.app, 1)
         ModuleBaseConfig.appVm = { appVm }
-        ModuleBaseConfig.appLogoRes = com.tencent.voov.R.mipmap.ic_logo
-        ModuleBaseConfig.appNameRes = com.tencent.voov.R.string.briretix_app_name
         // A device with WeWork on it: its page that takes the SDK's messages.
         shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(
             Intent("com.tencent.wework.api.sharemsg", Uri.parse("wxworkapi://jump")),

@@ -1,12 +1,11 @@
 package com.tencent.briretix.sdk.lobby
 
 import android.app.Application
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.tencent.briretix.sdk.R
-import com.tencent.briretix.sdk.meeting.premeeting.home.AppRoute
+import com.tencent.briretix.sdk.meeting.AppRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,7 +26,7 @@ class LobbyBottomSheetActivityTest {
 
     @Test
     fun theSheetOpensExpandedAndATapOutsideClosesIt() {
-        val intent = AppRoute.open("briretix://page/webview/activity", Bundle().apply { putString("url", "https://lobby.example/") })
+        val intent = AppRoute.navigate("briretix://page/webview/activity", mapOf("url" to "https://lobby.example/"))
         val page = Robolectric.buildActivity(LobbyBottomSheetActivity::class.java, intent).setup().visible().get()
         shadowOf(Looper.getMainLooper()).idle()
 

@@ -9,6 +9,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.base.ActivityStackManager
 import com.tencent.briretix.sdk.base.router.BrireTixRouterNavigator
+import com.tencent.briretix.sdk.modules.AppModuleRuntime
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -19,22 +20,32 @@ import standin.Modules
 
 /**
  * Opens a page of the app module's route table (app.module.AppRouterMapping) as the program does
- * (in a test run by standin.Launch.Runner, a fresh process, so the app module is loaded first):
+ * (the app module, with its routes, is loaded first where no earlier test of the process did):
  * a navigate call with the route and its params goes through the core's router to the app
  * module's router service, which starts the page; the started page is then built.
  */
 object AppRoute {
-    fun navigate(scheme: String, params: Map<String, Any?> = emptyMap()): Intent {
+    /** The start before a page of the app module opens, with the given modules. */
+    fun start(vararg modules: ModuleRuntime.ModuleConfig) {
         // The core loads the app module, with its route table, once the application is up, before
         // the start's own setup (which otherwise puts a runtime without routes under its name).
-        if (runCatching { ModuleRuntime.app }.isFailure) {
+        if (runCatching { AppModuleRuntime.routerService }.isFailure) {
             AppGlobals.initialize(RuntimeEnvironment.getApplication())
             Modules.load("app")
         }
-        check(Modules.loaded.containsKey("app")) { "the app module did not load: " + Modules.failed }
-        AppStart.modules()
+        check(runCatching { AppModuleRuntime.routerService }.isSuccess) { "the app module did not load: " + Modules.failed }
+        AppStart.modules(*modules)
         // What the launch graph does before a page opens: the global navigator.
         BrireTixRouterNavigator.registerGlobal()
+    }
+
+    fun navigate(scheme: String, params: Map<String, Any?> = emptyMap()): Intent {
+        start()
+        return go(scheme, params)
+    }
+
+    /** The navigate call alone, after [start]: the intent of the page that the router starts. */
+    fun go(scheme: String, params: Map<String, Any?> = emptyMap()): Intent {
         // Pages of earlier tests, and the application AppGlobals kept first, are gone.
         ActivityStackManager.clear2()
         AppGlobals::class.java.getDeclaredField("application").apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
@@ -44,8 +55,10 @@ object AppRoute {
         return shadowOf(app).nextStartedActivity
     }
 
-    fun <T : Activity> open(page: Class<T>, scheme: String, params: Map<String, Any?> = emptyMap()): ActivityController<T> {
-        val intent = navigate(scheme, params)
+    fun <T : Activity> open(page: Class<T>, scheme: String, params: Map<String, Any?> = emptyMap()): ActivityController<T> =
+        build(page, navigate(scheme, params))
+
+    fun <T : Activity> build(page: Class<T>, intent: Intent): ActivityController<T> {
         assertEquals(page.name, intent.component?.className)
         return Robolectric.buildActivity(page, intent).setup().also { shadowOf(Looper.getMainLooper()).idle() }
     }

@@ -1,47 +1,27 @@
 package com.tencent.briretix.uikit.widget
 
 import android.app.Application
-import android.app.usage.NetworkStatsManager
-import android.content.Context
 import android.graphics.drawable.ColorDrawable
-import android.net.INetworkStatsService
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
-import app.module.navigate
 import com.tencent.briretix.components.reddot.RedDotView
-import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.sdk.R
-import com.tencent.briretix.sdk.appcommon.LocalStatefulViewModel
-import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
-import com.tencent.briretix.sdk.base.router.BrireTixRouterNavigator
-import com.tencent.briretix.sdk.launch.InitThemesTask
 import com.tencent.briretix.sdk.meeting.premeeting.home.HomeActivity
-import com.tencent.briretix.sdk.modules.AppModuleRuntime
+import com.tencent.briretix.sdk.meeting.premeeting.home.HomeRoute
 import com.tencent.briretix.sdk.uikit.tips.TipsLayout
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowContextImpl
-import org.robolectric.shadows.ShadowSystemClock
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
-import standin.AppStart
 import standin.Core
 import standin.Launch
-import standin.Modules
 import standin.ViewModels
 
 /**
@@ -55,22 +35,7 @@ class HomeScreenWidgetsTest {
 
     @Before
     fun openHome() {
-        AppStart.run()
-        if (runCatching { AppModuleRuntime.routerService }.isFailure) Modules.load("app")
-        BrireTixRouterNavigator.registerGlobal()
-        ModuleBaseConfig.appVm = { LocalStatefulViewModel.create(ModuleRuntime.app, 1) }
-        // The device's network statistics service, which Robolectric's SDK 35 does not register.
-        val app = RuntimeEnvironment.getApplication()
-        val stats = ReflectionHelpers.callConstructor(NetworkStatsManager::class.java,
-            ClassParameter.from(Context::class.java, app), ClassParameter.from(INetworkStatsService::class.java, null))
-        Shadow.extract<ShadowContextImpl>(app.baseContext).setSystemService(Context.NETWORK_STATS_SERVICE, stats)
-        InitThemesTask().run()
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-
-        app.navigate("briretix://page/home")
-        shadowOf(Looper.getMainLooper()).idle()
-        home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(app).nextStartedActivity).setup()
-        shadowOf(Looper.getMainLooper()).idle()
+        home = HomeRoute.open()
     }
 
     private fun idleUntil(condition: () -> Boolean) {

@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.module.joinmeeting.JoinRoute
 import com.tencent.briretix.module.joinmeeting.R
 import com.tencent.briretix.module.joinmeeting.activity.ChangeWaitingUserNameFragment
@@ -43,9 +42,8 @@ class WaitingRoomViewTest {
     @Test
     fun theWaitingRoomShowsAndTheNewNameReachesTheCore() {
         val app = RuntimeEnvironment.getApplication()
-        // As the start's App does: the activity stack that the navigator finds the screens in, the in-meeting screen's class.
+        // As the start's App does: the activity stack that the navigator finds the screens in.
         ActivityStackLifecycle.register(app)
-        ModuleBaseConfig.inMeetingActivityClass = InMeetingActivity::class.java
         val join = JoinRoute.open("briretix://page/premeeting/join")
         join.findViewById<MeetingCodeEditText>(com.tencent.voov.R.id.etMeetingCode).setText("123456789")
         join.findViewById<View>(com.tencent.voov.R.id.btnJoinMeeting).performClick()

@@ -1,7 +1,6 @@
 package com.tencent.briretix.sdk.meeting.inmeeting
 
 import android.app.Application
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -34,8 +33,6 @@ class ChooseCountryActivityTest {
 
     @Test
     fun theCoresCountriesShowASearchAndATappedCountryReachTheCore() {
-        // As App sets it at the start.
-        ModuleBaseConfig.chooseCountryIntentBuilder = { ctx -> Intent(ctx, ChooseCountryActivity::class.java) }
         val login = LoginRoute.open("briretix://page/login/sms_code_login")
         login.findViewById<View>(com.tencent.voov.R.id.tvAreaCode).performClick()
         val intent = shadowOf(login).nextStartedActivity

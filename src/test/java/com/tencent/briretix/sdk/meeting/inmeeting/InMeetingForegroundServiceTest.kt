@@ -40,8 +40,6 @@ class InMeetingForegroundServiceTest {
     fun leavingTheForegroundRunsTheServiceWhichShowsTheFloatingWindowWhileSharing() {
         val screen = InMeetingRoute.open()
         val app = RuntimeEnvironment.getApplication()
-        // As App.kt sets it for the modules (the screen share module calls it).
-        ModuleBaseConfig.foregroundServiceCtrl = InMeetingForegroundService.controller
 
         screen.pause()
         idle()

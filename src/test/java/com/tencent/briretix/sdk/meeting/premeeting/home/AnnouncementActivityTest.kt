@@ -3,6 +3,7 @@ package com.tencent.briretix.sdk.meeting.premeeting.home
 import android.app.Application
 import android.os.Looper
 import android.widget.TextView
+import com.tencent.briretix.sdk.meeting.AppRoute
 import com.tencent.briretix.sdk.util.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +27,7 @@ class AnnouncementActivityTest {
 
     @Test
     fun theCoresUpgradeShowsAndUpgradeNowReachesTheCoreAndCloses() {
-        val page = Robolectric.buildActivity(AnnouncementActivity::class.java, AppRoute.open("briretix://page/upgrade")).setup().get()
+        val page = Robolectric.buildActivity(AnnouncementActivity::class.java, AppRoute.navigate("briretix://page/upgrade")).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
         ViewModels.push("app", 105, 580101, mapOf("display_version" to "3.2.0", "features_description" to "Faster joining",

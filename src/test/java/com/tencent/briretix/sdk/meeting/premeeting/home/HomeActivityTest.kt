@@ -1,44 +1,26 @@
 package com.tencent.briretix.sdk.meeting.premeeting.home
 
 import android.app.Application
-import android.app.usage.NetworkStatsManager
-import android.content.Context
-import android.net.INetworkStatsService
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.elvoria.ElvoRiaModuleConfig
-import app.module.navigate
 import com.tencent.briretix.module.elvoria.view.ElvoRiaView
 import com.tencent.briretix.module.schedulemeeting.view.ScheduleMeetingView
 import joinmeeting.JoinMeetingModule
-import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.module.joinmeeting.view.JoinMeetingView
-import com.tencent.briretix.sdk.appcommon.LocalStatefulViewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.GlobalViewRefTable
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
-import com.tencent.briretix.sdk.base.router.BrireTixRouterNavigator
-import com.tencent.briretix.sdk.modules.AppModuleRuntime
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import schedulemeeting.module.ScheduleMeetingModuleConfig
 import standin.Launch
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowContextImpl
-import org.robolectric.shadows.ShadowSystemClock
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
-import java.time.Duration
-import standin.AppStart
 import standin.Core
-import standin.Modules
 import standin.Services
 import standin.ViewModels
 
@@ -51,26 +33,7 @@ import standin.ViewModels
 @Config(application = Application::class)
 class HomeActivityTest {
 
-    /** The start as the launch graph runs it before the home opens (with the given modules), then the home by its route. */
-    private fun open(vararg modules: ModuleRuntime.ModuleConfig): HomeActivity {
-        AppStart.modules(*modules)
-        // What the launch graph does before the home opens: the app runtime, the global navigator.
-        if (runCatching { AppModuleRuntime.routerService }.isFailure) Modules.load("app")
-        BrireTixRouterNavigator.registerGlobal()
-        ModuleBaseConfig.appVm = { LocalStatefulViewModel.create(ModuleRuntime.app, 1) }
-        // The device's network statistics service, which Robolectric's SDK 35 does not register.
-        val app = RuntimeEnvironment.getApplication()
-        val stats = ReflectionHelpers.callConstructor(NetworkStatsManager::class.java,
-            ClassParameter.from(Context::class.java, app), ClassParameter.from(INetworkStatsService::class.java, null))
-        Shadow.extract<ShadowContextImpl>(app.baseContext).setSystemService(Context.NETWORK_STATS_SERVICE, stats)
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-
-        app.navigate("briretix://page/home")
-        shadowOf(Looper.getMainLooper()).idle()
-        val opened = shadowOf(app).nextStartedActivity
-        assertEquals(HomeActivity::class.java.name, opened.component?.className)
-        return Robolectric.buildActivity(HomeActivity::class.java, opened).setup().get()
-    }
+    private fun open(vararg modules: ModuleRuntime.ModuleConfig): HomeActivity = HomeRoute.open(*modules).get()
 
     @Test
     fun homeOpensByItsRouteShowsTheUserAndATapOnTheNameReachesTheCore() {

@@ -1,10 +1,10 @@
 package com.tencent.briretix.sdk.meeting.premeeting.home
 
 import android.app.Application
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import com.tencent.briretix.sdk.R
+import com.tencent.briretix.sdk.meeting.AppRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,8 +30,8 @@ class HomeOperateAlertActivityTest {
     fun theAdvertShowsAndATapOnItClosesAndReachesTheCore() {
         val app = RuntimeEnvironment.getApplication()
         val picture = File(app.filesDir, "operate_alert.png").apply { writeBytes(byteArrayOf(1)) }
-        val intent = AppRoute.open("briretix://page/home/operate_alert",
-            Bundle().apply { putString("main_image_alert_path", picture.path); putLong("file_type", 3L) })
+        val intent = AppRoute.navigate("briretix://page/home/operate_alert",
+            mapOf("main_image_alert_path" to picture.path, "file_type" to 3L))
         val controller = Robolectric.buildActivity(HomeOperateAlertActivity::class.java, intent).setup()
         val page = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -43,8 +43,8 @@ class HomeOperateAlertActivityTest {
         val report = Core.received.last()
         assertEquals("app vm 304 474089 {\"click_type\":1}", "${report.target} ${report.action} ${report.params}")
 
-        val missing = AppRoute.open("briretix://page/home/operate_alert",
-            Bundle().apply { putString("main_image_alert_path", File(app.filesDir, "gone.png").path); putLong("file_type", 3L) })
+        val missing = AppRoute.navigate("briretix://page/home/operate_alert",
+            mapOf("main_image_alert_path" to File(app.filesDir, "gone.png").path, "file_type" to 3L))
         val noPicture = Robolectric.buildActivity(HomeOperateAlertActivity::class.java, missing).setup().get()
         assertTrue(noPicture.isFinishing)
     }

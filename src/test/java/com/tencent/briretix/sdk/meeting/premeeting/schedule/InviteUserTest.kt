@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.module.schedulemeeting.ScheduleRoute
 import com.tencent.briretix.module.schedulemeeting.ScheduleTestStart
 import com.tencent.briretix.sdk.R
@@ -31,8 +30,6 @@ class InviteUserTest {
     /** The schedule page, and the invite page it opens on the core's answer to the invitee row. */
     private fun open(): Activity {
         AppStart.modules(ScheduleMeetingModuleConfig)
-        // As App.initModuleBase does at the program's start.
-        ModuleBaseConfig.inviteUserController = InviteUserActivity
         ScheduleRoute.schedule()
         ViewModels.push(null, 243295470, 560790, mapOf("router_type" to 2, "user_type" to 2, "has_invitee_items" to false))
         shadowOf(Looper.getMainLooper()).idle()

@@ -7,7 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.tencent.briretix.sdk.meeting.premeeting.home.AppRoute
+import com.tencent.briretix.sdk.meeting.AppRoute
 import com.tencent.mm.opensdk.channel.a.a as Checksum
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.voov.wxapi.WXEntryActivity
@@ -52,7 +52,7 @@ class PushMsgDialogActivityTest {
 
     @Test
     fun withoutWeChatThePageSaysSoAndTheMiniProgramsAnswerReachesTheCore() {
-        Robolectric.buildActivity(PushMsgDialogActivity::class.java, AppRoute.open("briretix://mini_program_face_recognition")).setup()
+        Robolectric.buildActivity(PushMsgDialogActivity::class.java, AppRoute.navigate("briretix://mini_program_face_recognition")).setup()
         ViewModels.push("app", 96, 560002, mapOf("url" to "pages/face/index", "is_debug" to false))
         shadowOf(Looper.getMainLooper()).idle()
 
