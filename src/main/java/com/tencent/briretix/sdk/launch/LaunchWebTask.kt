@@ -1,10 +1,12 @@
 package com.tencent.briretix.sdk.launch
 
 import taskgraph.InitTask
+import app.webview.preload.PreloadWebProcessService
 import com.tencent.briretix.components.webcore.utils.WebCoreUtils
 import com.tencent.briretix.components.webcore.utils.WebSDKUtils
 import com.tencent.briretix.ipc.MainCommunicateCtrl
 import com.tencent.briretix.ipc.RemoteManager
+import com.tencent.briretix.ipc.RemoteServiceRegistry
 import com.tencent.briretix.sdk.appcommon.event.AppCommonLoadedEvent
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -14,6 +16,7 @@ import org.greenrobot.eventbus.Subscribe
 
 class LaunchWebTask(name: String = "LaunchWebTask") : InitTask(name) {
     init {
+        RemoteServiceRegistry.registerService(1, PreloadWebProcessService::class.java)
         EventBus.getDefault().register(this)
     }
 

@@ -7,11 +7,17 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 /**
- * Carries the host's answer (a Bundle with "result", or null) back to the session that waits for
- * it in callAidlSafelyBlock.
+ * Carries an answer (a Bundle with "result", or null) back to the side that waits for it in
+ * callAidlSafelyBlock: the host answers the session, and the session the host (as a TmResultCallback).
  */
-public interface BundleCallbacks extends IInterface {
+public interface BundleCallbacks extends TmResultCallback {
     void onBundleResult(Bundle bundle) throws RemoteException;
+
+    /** The session answers under this name. */
+    @Override
+    default void onResult(Bundle data) throws RemoteException {
+        onBundleResult(data);
+    }
 
     abstract class BundleListener extends Binder implements BundleCallbacks {
         private static final String DESCRIPTOR = "com.tencent.briretix.websdk.internal.BundleCallbacks";

@@ -71,4 +71,10 @@ public interface TmSessionProxy extends IInterface {
     void clearFormData(long id) throws RemoteException;
 
     void clearSslPreferences(long id) throws RemoteException;
+
+    void modifySettings(long id, Variant params) throws RemoteException;
+
+    void setDebugEnabled(long id, boolean enabled) throws RemoteException;
+
+    void clearView(long id) throws RemoteException;
 }

@@ -9,7 +9,9 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 
-object TmWebKitHost : TmWebKitService.Stub() {
+object TmWebKitHost : TmWebKitHost2.Stub() {
+    val instance: TmWebKitHost get() = this
+
     fun attachSessionProxy(sessionProxy: TmSessionProxy) {
         // linkToDeath runs before the assignment, so a session whose process has already died
         // throws RemoteException here and is never stored.
@@ -34,10 +36,10 @@ object TmWebKitHost : TmWebKitService.Stub() {
                     3, LogTag.DEFAULT.name, "TmWebKitHost binderDied, id = $it",
                     null, "TmWebKitHost.kt", "binderDied", 31
                 )
-                // releaseResources must run before destroyTmWebViewHost, because it looks the host
+                // uninitWebView must run before destroyWebView, because it looks the host
                 // up in webViewHosts; once the entry is removed it would only log an invalid id.
-                releaseResources(it)
-                destroyTmWebViewHost(it)
+                uninitWebView(it)
+                destroyWebView(it)
             }
         }
     }
@@ -45,7 +47,7 @@ object TmWebKitHost : TmWebKitService.Stub() {
     private val idCounter = AtomicLong(0L)
     private val webViewHosts = ConcurrentHashMap<Long, TmWebViewHost>()
 
-    override fun creareTmWebViewHost(callback: TmResultCallback) {
+    override fun createWebView(callback: BundleCallbacks) {
         // Ids start at 1 and only grow, so an id is never handed out twice in this process.
         val id = idCounter.incrementAndGet()
         webViewHosts[id] = TmWebViewHost(id)
@@ -55,14 +57,14 @@ object TmWebKitHost : TmWebKitService.Stub() {
         callback.callAidlSafely { onBundleResult(bundle) }
     }
 
-    override fun destroyTmWebViewHost(id: Long) {
+    override fun destroyWebView(id: Long) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "id = $id", null, "TmWebKitHost.kt", "destroyTmWebViewHost", 52)
         // checkNotNull throws IllegalStateException when the id is unknown or was already
         // destroyed, so each id can be destroyed only once.
         checkNotNull(webViewHosts.remove(id)) { "id is not exist, id = $id" }
     }
 
-    override fun initTmWebView(id: Long, coreVersion: String, callback: TmResultCallback) {
+    override fun initWebView(id: Long, coreVersion: String, callback: BundleCallbacks) {
         // 0L is reported when the id has no host.
         val result = getTmWebViewHost(id)?.init(coreVersion) ?: 0L
         val bundle = Bundle()
@@ -70,12 +72,12 @@ object TmWebKitHost : TmWebKitService.Stub() {
         callback.callAidlSafely { onBundleResult(bundle) }
     }
 
-    override fun callWebViewMethod(id: Long, params: Variant): Variant {
+    fun callWebViewMethod(id: Long, params: Variant): Variant {
         // An unknown id gets an empty Variant instead of an error.
         return getTmWebViewHost(id)?.shouldInterceptRequest(params) ?: Variant.empty()
     }
 
-    override fun shouldOverrideUrlLoading(id: Long, params: Variant, callback: TmResultCallback) {
+    override fun shouldOverrideUrlLoading(id: Long, params: Variant, callback: BundleCallbacks) {
         // An unknown id reports false.
         val result = getTmWebViewHost(id)?.shouldOverrideUrlLoading(params) ?: false
         val bundle = Bundle()
@@ -83,47 +85,47 @@ object TmWebKitHost : TmWebKitService.Stub() {
         callback.callAidlSafely { onBundleResult(bundle) }
     }
 
-    override fun setWebViewSetting(id: Long, params: Variant) {
+    override fun notifyPageStarted(id: Long, params: Variant) {
         getTmWebViewHost(id)?.onPageStarted(params)
     }
 
-    override fun releaseResources(id: Long) {
+    override fun uninitWebView(id: Long) {
         getTmWebViewHost(id)?.unInit()
     }
 
-    override fun setNavigationPolicy(id: Long, params: Variant) {
+    override fun notifyPageFinished(id: Long, params: Variant) {
         getTmWebViewHost(id)?.onPageFinished(params)
     }
 
-    override fun setPreferences(id: Long, params: Variant) {
+    override fun notifyReceivedError(id: Long, params: Variant) {
         getTmWebViewHost(id)?.onReceivedError(params)
     }
 
-    override fun reloadWithCacheFlag(id: Long, fromCache: Boolean) {
+    override fun notifyWebViewCreated(id: Long, fromCache: Boolean) {
         getTmWebViewHost(id)?.onWebViewCreated(fromCache)
     }
 
-    override fun setWebViewFlags(id: Long, params: Variant) {
+    override fun notifyUpdateVisitedHistory(id: Long, params: Variant) {
         getTmWebViewHost(id)?.onUpdateVisitedHistory(params)
     }
 
-    override fun setCallbackParams(id: Long, params: Variant) {
+    override fun notifyProgressChanged(id: Long, params: Variant) {
         getTmWebViewHost(id)?.onProgressChanged(params)
     }
 
-    override fun setClientOptions(id: Long, params: Variant) {
+    override fun notifyBlankDetected(id: Long, params: Variant) {
         getTmWebViewHost(id)?.onBlankDetected(params)
     }
 
-    override fun updateLayout(id: Long, params: Variant) {
+    override fun notifyReceivedTitle(id: Long, params: Variant) {
         getTmWebViewHost(id)?.onReceivedTitle(params)
     }
 
-    override fun setViewParams(id: Long, params: Variant) {
+    override fun notifyNavigateStateChanged(id: Long, params: Variant) {
         getTmWebViewHost(id)?.onNavigateStateChanged(params)
     }
 
-    override fun handleEvent(id: Long, params: Variant) {
+    override fun notifyDownloadStart(id: Long, params: Variant) {
         getTmWebViewHost(id)?.onDownloadStart(params)
     }
 
@@ -132,7 +134,7 @@ object TmWebKitHost : TmWebKitService.Stub() {
         interfaceName: String,
         script: String,
         contentLength: Int,
-        callback: TmResultCallback?
+        callback: BundleCallbacks?
     ) {
         getTmWebViewHost(id)?.handleJsRequest(interfaceName, script, contentLength)
         // The callback is answered with a null bundle even when the id is unknown, so the caller
@@ -145,7 +147,7 @@ object TmWebKitHost : TmWebKitService.Stub() {
     }
 
     fun releaseWebView(id: Long) {
-        sessionProxy.callAidlSafely { releaseWebView(id) }
+        sessionProxy.callAidlSafely { onResume(id) }
     }
 
     fun removeJavascriptInterface(id: Long, interfaceName: String) {
@@ -237,23 +239,23 @@ object TmWebKitHost : TmWebKitService.Stub() {
         return bundle.getString("result", "")
     }
 
-    fun evaluateJavascript(id: Long, script: String, contentLength: Int) {
+    fun runJavascript(id: Long, script: String, contentLength: Int) {
         // Only an exact match takes the non-blocking path. contentLength is compared with
         // String.length, which counts UTF-16 code units rather than characters or bytes.
         if (script.length == contentLength) {
-            sessionProxy.callAidlSafely { runJavascript(id, script, contentLength, null) }
+            sessionProxy.callAidlSafely { evaluateJavascript(id, script, contentLength, null) }
         } else {
             // Length mismatch: pass a callback and wait for the session to answer.
-            sessionProxy.callAidlSafelyBlockNull { callback -> runJavascript(id, script, contentLength, callback) }
+            sessionProxy.callAidlSafelyBlockNull { callback -> evaluateJavascript(id, script, contentLength, callback) }
         }
     }
 
     fun registerDownloadListener(id: Long) {
-        sessionProxy.callAidlSafely { registerDownloadListener(id) }
+        sessionProxy.callAidlSafely { onPause(id) }
     }
 
     fun unregisterDownloadListener(id: Long) {
-        sessionProxy.callAidlSafely { unregisterDownloadListener(id) }
+        sessionProxy.callAidlSafely { clearSslPreferences(id) }
     }
 
     fun addJavascriptInterface(id: Long, interfaceName: String) {
@@ -277,8 +279,8 @@ object TmWebKitHost : TmWebKitService.Stub() {
         return host
     }
 
-    override fun flushCookies() {
-        // This needs createTmCookieManagerHost to have run first; reading the lateinit property
+    override fun initCookieManager() {
+        // This needs createCookieManager to have run first; reading the lateinit property
         // before that throws UninitializedPropertyAccessException.
         tmCookieManagerHost.init2()
     }
@@ -296,7 +298,7 @@ object TmWebKitHost : TmWebKitService.Stub() {
 
     fun setCookies(url: String, params: Variant.List) {
         val newParams = params.copy()
-        sessionProxy.callAidlSafely { setCookies(url, newParams.variant) }
+        sessionProxy.callAidlSafely { setCookie(url, newParams.variant) }
     }
 
     fun getCookies(url: String): Variant.List {
@@ -304,7 +306,7 @@ object TmWebKitHost : TmWebKitService.Stub() {
         return sessionProxy.callAidlSafely { getCookies(url).asList() } ?: Variant.newList()
     }
 
-    override fun createTmCookieManagerHost() {
+    override fun createCookieManager() {
         LoggerHolder.log(
             6, LogTag.DEFAULT.name, "tmCookieManagerHost.isInitialized = ${::tmCookieManagerHost.isInitialized}",
             null, "TmWebKitHost.kt", "createTmCookieManagerHost", 259
@@ -319,7 +321,7 @@ object TmWebKitHost : TmWebKitService.Stub() {
     private lateinit var tmCookieManagerHost: TmCookieManagerHost
 
     class ValueCallbackResultCallback(private val callback: ValueCallback<Boolean>) :
-        TmResultCallback.Stub() {
+        BundleCallbacks.BundleListener() {
         override fun onBundleResult(bundle: Bundle) {
             // If the bundle has no "result" entry, the caller gets false.
             callback.onReceiveValue(bundle.getBoolean("result", false))

@@ -14,7 +14,7 @@ internal class TmWebKitHostBinderFactory: RemoteBinderFactory {
     override fun createBinder(params: Bundle?, callback: (IBinder) -> Unit) {
         val sessionBinder = params?.getBinder("session")
         // Throws when params or its "session" binder is missing, or asInterface yields null.
-        val sessionProxy = RemoteCommunicateCtrl2.BaseCommunicateCtrl.asInterface(sessionBinder)
+        val sessionProxy = BaseCommunicateCtrl.asInterface(sessionBinder)
             ?: throw IllegalStateException("session proxy is null")
 
         // The shared instance gets the proxy before the callback receives it.

@@ -267,6 +267,18 @@ object TmWebKitSession: BaseCommunicateCtrl() {
         getTmWebViewSession(id)?.unregisterDownloadListener()
     }
 
+    override fun modifySettings(id: Long, params: Variant) {
+        getTmWebViewSession(id)?.modifySettings(params)
+    }
+
+    override fun setDebugEnabled(id: Long, enabled: Boolean) {
+        getTmWebViewSession(id)?.setDebugEnabled(enabled)
+    }
+
+    override fun clearView(id: Long) {
+        getTmWebViewSession(id)?.clearView()
+    }
+
     fun onWebViewCreated(id: Long, fromCache: Boolean) = host.callAidlSafely { notifyWebViewCreated(id, fromCache) }
 
 }

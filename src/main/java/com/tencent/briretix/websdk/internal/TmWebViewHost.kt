@@ -29,7 +29,7 @@ internal class TmWebViewHost(webViewIdConst: Long) : WebViewController{
             initialized = true
             local.init(coreVersion)
         }
-        return local.refId
+        return local.getRefId()
     }
 
     fun unInit() {
@@ -136,7 +136,7 @@ internal class TmWebViewHost(webViewIdConst: Long) : WebViewController{
         }
     }
 
-    override val processPattern: Int = 1
+    override fun getProcessPattern(): Int = 1
 
     override fun createWebView() {
         TmWebKitHost.instance.createWebView(webViewId)
@@ -239,9 +239,8 @@ internal class TmWebViewHost(webViewIdConst: Long) : WebViewController{
         TmWebKitHost.instance.setUserAgentString(webViewId, userAgent)
     }
 
-    override fun getUserAgentString(): String {
-        return TmWebKitHost.instance.getUserAgentString(webViewId)
-    }
+    override val userAgentString: String
+        get() = TmWebKitHost.instance.getUserAgentString(webViewId)
 
     override val progress: Int
         get() = TmWebKitHost.instance.getProgress(webViewId)

@@ -13,9 +13,9 @@ import com.tencent.voov.wxapi.WeChatSdkRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowApplication
 import standin.AppStart
 import standin.Core
+import standin.WebProcess
 
 @RunWith(WeChatSdkRunner::class)
 @Config(application = Application::class)
@@ -25,21 +25,7 @@ class UIWebViewPageTest {
     fun aPageOpenedThroughTheWebViewLauncherLoadsItsUrlOnceTheCoreHasItsViewModel() {
         val app = RuntimeEnvironment.getApplication()
         // The page runs in the app's web process.
-        val processName = Application.getProcessName()
-        setProcessName(app.packageName + ":briretix.web")
-        try {
-            openAPage(app)
-        } finally {
-            setProcessName(processName)
-        }
-    }
-
-    /** The app keeps the process name it first reads for the whole run, so that is cleared too. */
-    private fun setProcessName(name: String?) {
-        ShadowApplication.setProcessName(name)
-        val cache = Class.forName("com.tencent.briretix.sdk.os.ProcessKt").getDeclaredField("processNameCache")
-            .apply { isAccessible = true }.get(null)
-        cache.javaClass.getDeclaredField("cachedValue").apply { isAccessible = true }.set(cache, null)
+        WebProcess.run { openAPage(app) }
     }
 
     private fun openAPage(app: Application) {

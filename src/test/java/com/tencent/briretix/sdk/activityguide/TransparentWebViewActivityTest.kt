@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowApplication
+import standin.WebProcess
 
 /**
  * The activity guide (briretix://page/activity_guide): the guide's web page, loaded without a
@@ -25,22 +25,12 @@ import org.robolectric.shadows.ShadowApplication
 @Config(application = Application::class)
 class TransparentWebViewActivityTest {
 
-    /** The app keeps the process name it first reads for the whole run, so that is cleared too. */
-    private fun setProcessName(name: String?) {
-        ShadowApplication.setProcessName(name)
-        val cache = Class.forName("com.tencent.briretix.sdk.os.ProcessKt").getDeclaredField("processNameCache")
-            .apply { isAccessible = true }.get(null)
-        cache.javaClass.getDeclaredField("cachedValue").apply { isAccessible = true }.set(cache, null)
-    }
-
     @Test
     fun theGuideLoadsItsPageWithoutANavigationBar() {
         val app = RuntimeEnvironment.getApplication()
         val intent = AppRoute.open("briretix://page/activity_guide", Bundle().apply { putString("url", "https://guide.example/new") })
         // The page runs in the app's web process.
-        val processName = Application.getProcessName()
-        setProcessName(app.packageName + ":briretix.web")
-        try {
+        WebProcess.run {
             shadowOf(app).setComponentNameAndServiceForBindService(
                 ComponentName(app, AppCommonService::class.java),
                 Robolectric.setupService(AppCommonService::class.java).onBind(null)
@@ -51,8 +41,6 @@ class TransparentWebViewActivityTest {
             assertEquals("https://guide.example/new", page.webView!!.url)
             assertEquals(View.GONE, page.navBar!!.visibility)
             controller.destroy()
-        } finally {
-            setProcessName(processName)
         }
     }
 }
