@@ -429,9 +429,6 @@ class WhiteBoardView(context: Context, attrs: AttributeSet) : View(context, attr
     }
 
     /**
-     * release the bitmaps [boardBitmap] and [textBitmap].
-     */
-    /**
      * Back to the portrait layout: the view is measured again, and the board's bitmap is made for
      * the new size (onMeasure).
      */
@@ -439,6 +436,9 @@ class WhiteBoardView(context: Context, attrs: AttributeSet) : View(context, attr
         requestLayout()
     }
 
+    /**
+     * release the bitmaps [boardBitmap] and [textBitmap].
+     */
     fun releaseBitmaps() {
         // The board bitmap's loops are removed only when a board bitmap exists. Resetting the size
         // fields and scalingOrMoving lets the next measure rebuild everything through

@@ -1,9 +1,8 @@
 package com.tencent.briretix.sdk.activityguide
 
 import android.app.Application
-import android.os.Bundle
 import android.os.Looper
-import com.tencent.briretix.sdk.meeting.premeeting.home.AppRoute
+import com.tencent.briretix.sdk.meeting.AppRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -28,11 +27,8 @@ class ExternalLinkBrowserActivityTest {
     @Test
     fun theRouteOpensThePageAndItsBrowserLoadsTheLink() {
         val link = "https://outside.example/talk"
-        val opened = AppRoute.open("briretix://page/external_link", Bundle().apply {
-            putString("scheme_url", "briretix://page/external_link")
-            putString("url", link)
-            putString("back_path", "briretix://page/home")
-        })
+        val opened = AppRoute.navigate("briretix://page/external_link",
+            mapOf("scheme_url" to "briretix://page/external_link", "url" to link, "back_path" to "briretix://page/home"))
         assertEquals(ExternalLinkBrowserActivity::class.java.name, opened.component?.className)
 
         WebProcess.link()

@@ -2,11 +2,10 @@ package com.tencent.briretix.sdk.activityguide
 
 import android.app.Application
 import android.content.ComponentName
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import com.tencent.briretix.sdk.appcommon.remote.AppCommonService
-import com.tencent.briretix.sdk.meeting.premeeting.home.AppRoute
+import com.tencent.briretix.sdk.meeting.AppRoute
 import com.tencent.voov.wxapi.WeChatSdkRunner
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -28,7 +27,7 @@ class TransparentWebViewActivityTest {
     @Test
     fun theGuideLoadsItsPageWithoutANavigationBar() {
         val app = RuntimeEnvironment.getApplication()
-        val intent = AppRoute.open("briretix://page/activity_guide", Bundle().apply { putString("url", "https://guide.example/new") })
+        val intent = AppRoute.navigate("briretix://page/activity_guide", mapOf("url" to "https://guide.example/new"))
         // The page runs in the app's web process.
         WebProcess.run {
             shadowOf(app).setComponentNameAndServiceForBindService(
