@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import com.tencent.briretix.sdk.meeting.AvatarView;
+import com.tencent.briretix.sdk.meeting.inmeeting.view.AudioToolbarMicView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -17,7 +17,7 @@ import com.tencent.voov.R;
 public final class AudioIconBinding implements ViewBinding {
   private final View rootView_;
 
-  public final AvatarView avatarLayout;
+  public final AudioToolbarMicView avatarLayout;
 
   public final ImageView btnInMeetingMicSelectDevice;
 
@@ -25,7 +25,7 @@ public final class AudioIconBinding implements ViewBinding {
 
   public final View micDisconnectLl;
 
-  private AudioIconBinding(View rootView, AvatarView avatarLayout, ImageView btnInMeetingMicSelectDevice, View llInMeetingBottomMicNormal, View micDisconnectLl) {
+  private AudioIconBinding(View rootView, AudioToolbarMicView avatarLayout, ImageView btnInMeetingMicSelectDevice, View llInMeetingBottomMicNormal, View micDisconnectLl) {
     this.rootView_ = rootView;
     this.avatarLayout = avatarLayout;
     this.btnInMeetingMicSelectDevice = btnInMeetingMicSelectDevice;
@@ -42,7 +42,7 @@ public final class AudioIconBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.avatarLayout;
-      AvatarView avatarLayout = ViewBindings.findChildViewById(rootView, id);
+      AudioToolbarMicView avatarLayout = ViewBindings.findChildViewById(rootView, id);
       if (avatarLayout == null) {
         break missingId;
       }

@@ -8150,6 +8150,8 @@ public final class R {
     public static final int picker_view_slide_anim = com.tencent.voov.R.style.picker_view_slide_anim;
   }
   public static final class styleable {
+    public static final int[] AudioToolbarMicView = com.tencent.voov.R.styleable.AudioToolbarMicView;
+    public static final int AppCompatImageView_android_src = com.tencent.voov.R.styleable.AppCompatImageView_android_src;
     public static final int[] CastCodeEditText = com.tencent.voov.R.styleable.CastCodeEditText;
     public static final int[] IconsAfterNickName = com.tencent.voov.R.styleable.IconsAfterNickName;
     public static final int IconsAfterNickName_margin = com.tencent.voov.R.styleable.IconsAfterNickName_margin;

@@ -58,7 +58,7 @@ class AudioToolbarMicView @JvmOverloads constructor(
             // The view's context must be an InMeetingController. Any other context throws
             // ClassCastException here.
             val inMeetingController = getContext() as InMeetingController
-            inMeetingController.getPipController().setSpeaking(state == 1)
+            inMeetingController.pipController.audioOn = state == 1
         }
     }
 
@@ -69,7 +69,7 @@ class AudioToolbarMicView @JvmOverloads constructor(
         attrs?.apply {
             val typeArray = context.obtainStyledAttributes(attrs, R.styleable.AudioToolbarMicView)
             binding.micAnimatorView.setImageDrawable(typeArray.getDrawable(R.styleable.AppCompatImageView_android_src))
-            binding.micAnimatorView.setMAudioReferenceType(MicAnimatorView.Companion.AudioReferenceType.AudioReferenceTypeToolbar)
+            binding.micAnimatorView.mAudioReferenceType = MicAnimatorView.Companion.AudioReferenceType.AudioReferenceTypeToolbar
             typeArray.recycle()
         }
     }

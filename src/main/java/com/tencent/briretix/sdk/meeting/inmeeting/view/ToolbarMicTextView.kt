@@ -12,7 +12,7 @@ import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
 class ToolbarMicTextView(ctx:Context, attrs:AttributeSet):TextView(ctx,attrs),MVVMView<StatefulViewModel> {
-    companion object
+    companion object {}
 
     /**
      * Missing or empty text leaves the previous label and description in place.
