@@ -81,35 +81,35 @@ public final class LayoutEmojiReplyUpgradeBinding implements ViewBinding {
     // failed rather than an earlier one.
     int id;
     final InteractiveAnimPlayer animPlayer =
-        (InteractiveAnimPlayer) ViewBindings.findChildViewById(rootView, R.id.animPlayer);
+        (InteractiveAnimPlayer) ViewBindings.findChildViewById(rootView, id = R.id.animPlayer);
     if (animPlayer == null) {
       final String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Kept as a Space. A view with this id but of another type fails with ClassCastException, not
     // the missing-view error.
-    final Space bottomSpace = (Space) ViewBindings.findChildViewById(rootView, R.id.bottomSpace);
+    final Space bottomSpace = (Space) ViewBindings.findChildViewById(rootView, id = R.id.bottomSpace);
     if (bottomSpace == null) {
       final String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Typed as Button, so the layout must declare this id on a Button or a subclass of it.
-    final Button upgradeButton = (Button) ViewBindings.findChildViewById(rootView, R.id.btnUpgrade);
+    final Button upgradeButton = (Button) ViewBindings.findChildViewById(rootView, id = R.id.btnUpgrade);
     if (upgradeButton == null) {
       final String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    final ImageView closeIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivClose);
+    final ImageView closeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id = R.id.ivClose);
     if (closeIcon == null) {
       final String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    final TextView upgradeDescText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvUpgradeDesc);
+    final TextView upgradeDescText = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.tvUpgradeDesc);
     if (upgradeDescText == null) {
       final String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    final TextView upgradeTitleText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvUpgradeTitle);
+    final TextView upgradeTitleText = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.tvUpgradeTitle);
     if (upgradeTitleText == null) {
       final String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

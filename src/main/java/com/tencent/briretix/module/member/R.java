@@ -5377,6 +5377,13 @@ public final class R {
      * (2147483647), so every constant in this class is a positive int.
      */
     public static final int year = 2131305822;
+    public static final int actionBtn = com.tencent.voov.R.id.actionBtn;
+    public static final int bubbleView = com.tencent.voov.R.id.bubbleView;
+    public static final int contentLayout = com.tencent.voov.R.id.contentLayout;
+    public static final int countText = com.tencent.voov.R.id.countText;
+    public static final int hostListView = com.tencent.voov.R.id.hostListView;
+    public static final int noisyStub = com.tencent.voov.R.id.noisyStub;
+    public static final int waitMemberView = com.tencent.voov.R.id.waitMemberView;
 
     /**
      * The private constructor stops instances of this constant holder from being created. All

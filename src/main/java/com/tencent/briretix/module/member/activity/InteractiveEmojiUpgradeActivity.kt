@@ -23,7 +23,7 @@ class InteractiveEmojiUpgradeActivity(private val layoutId: Int = R.layout.inter
 
         // The binding exposes parent as nullable, so the close callback is only installed when
         // that view exists.
-        binding.parent?.callback = object : InteractiveEmojiUpgradeParent.Callback {
+        binding.parent?.setCallback(object : InteractiveEmojiUpgradeParent.Callback {
             override fun onClick() {
                 // Repeated clicks while the activity is already finishing must not call finish()
                 // again.
@@ -31,7 +31,7 @@ class InteractiveEmojiUpgradeActivity(private val layoutId: Int = R.layout.inter
                     finish()
                 }
             }
-        }
+        })
     }
 
     override fun onViewReady(savedInstanceState: Bundle?) {

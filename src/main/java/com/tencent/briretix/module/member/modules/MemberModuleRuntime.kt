@@ -3,7 +3,7 @@ package com.tencent.briretix.module.member.modules
 import com.tencent.briretix.module.base.ModuleViewRegistry
 import com.tencent.briretix.module.member.R
 import member.module.MemberModuleConfig
-import com.tencent.briretix.module.member.view.FloatingInteractiveEmojiRecyclerView
+// import com.tencent.briretix.module.member.view.FloatingInteractiveEmojiRecyclerView
 import com.tencent.briretix.module.member.view.InteractiveAnimPlayerContainer
 import com.tencent.briretix.module.member.view.InteractiveHandsUpContainerView
 import com.tencent.briretix.module.member.view.UserListHostSettingRecyclerView
@@ -14,7 +14,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
  * The init block runs once, on first access to this object, so each view class is registered a
  * single time per process.
  */
-object MemberModuleRuntime : ModuleRuntime(MemberModuleConfig.instance) {
+object MemberModuleRuntime : ModuleRuntime(MemberModuleConfig) {
     init {
         // Each call pairs a view class with the layout resource the registry uses for it.
         ModuleViewRegistry.register(
@@ -27,10 +27,11 @@ object MemberModuleRuntime : ModuleRuntime(MemberModuleConfig.instance) {
             R.layout.layout_interactive_hands_up_container_view
         )
 
-        ModuleViewRegistry.register(
-            FloatingInteractiveEmojiRecyclerView::class.java,
-            R.layout.layout_floating_interactive_emoji_recycler
-        )
+        // Not built: FloatingInteractiveEmojiRecyclerView's item listener (app.member.EmojiActionListener) is in no file; its callers name its methods four ways.
+        // ModuleViewRegistry.register(
+        //     FloatingInteractiveEmojiRecyclerView::class.java,
+        //     R.layout.layout_floating_interactive_emoji_recycler
+        // )
 
         ModuleViewRegistry.register(
             InteractiveAnimPlayerContainer::class.java,

@@ -40,18 +40,18 @@ class HostKeyInputDialog(context: Context) :
      * text.
      */
     val hostKey: String
-        get() = binding.etHostKey.text.toString().trim()
+        get() = binding.hostKeyEdit.text.toString().trim()
 
     fun hostKeyRequestFocus(): Boolean {
-        return binding.etHostKey.requestFocus()
+        return binding.hostKeyEdit.requestFocus()
     }
 
     private val textWatcher = object : TextWatcher {
         // Both right-hand icons show only while the field has text. The outside watcher runs after
         // the icons update, on every change, including setHostKey.
         override fun afterTextChanged(result: Editable?) {
-            binding.btnClearHostKey.setVisible(result?.isNotEmpty() == true)
-            binding.btnShowHostKey.setVisible(result?.isNotEmpty() == true)
+            binding.clearKeyIcon.setVisible(result?.isNotEmpty() == true)
+            binding.showKeyIcon.setVisible(result?.isNotEmpty() == true)
             outSideWatcher?.afterTextChanged(result)
         }
 
@@ -71,27 +71,27 @@ class HostKeyInputDialog(context: Context) :
         // Asks for the soft keyboard to show whenever the dialog window gains focus.
         window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)
         setContentView(view)
-        binding.btnShowHostKey.setOnClickListener {
+        binding.showKeyIcon.setOnClickListener {
             showPassword = !showPassword
             setHostKeyVisible(showPassword)
         }
 
-        binding.etHostKey.transformationMethod =
+        binding.hostKeyEdit.transformationMethod =
             PasswordTransformationMethod.getInstance()
 
-        binding.etHostKey.addTextChangedListener(textWatcher)
+        binding.hostKeyEdit.addTextChangedListener(textWatcher)
 
-        binding.etHostKey.setOnFocusChangeListener { _, hasFocus ->
-            val hasInput = binding.etHostKey.text.isNotEmpty()
+        binding.hostKeyEdit.setOnFocusChangeListener { _, hasFocus ->
+            val hasInput = binding.hostKeyEdit.text.isNotEmpty()
             // With an empty field the clear button is left as it is; the text watcher already
             // keeps it hidden.
             if (hasInput) {
-                binding.btnClearHostKey.isVisible = hasFocus
+                binding.clearKeyIcon.isVisible = hasFocus
             }
         }
 
-        binding.btnClearHostKey.setOnClickListener{
-            binding.etHostKey.setText("")
+        binding.clearKeyIcon.setOnClickListener{
+            binding.hostKeyEdit.setText("")
             clearRightIcon()
         }
 
@@ -100,36 +100,36 @@ class HostKeyInputDialog(context: Context) :
     }
 
     private fun clearRightIcon() {
-        binding.btnShowHostKey.isVisible = false
-        binding.btnClearHostKey.isVisible = false
+        binding.showKeyIcon.isVisible = false
+        binding.clearKeyIcon.isVisible = false
     }
 
     private fun resetEditPasswordText() {
         // The watcher is detached while clearing, so the outside watcher never sees this empty
         // text and the icons keep their state.
-        binding.etHostKey.removeTextChangedListener(textWatcher)
-        binding.etHostKey.setText("")
-        binding.etHostKey.addTextChangedListener(textWatcher)
+        binding.hostKeyEdit.removeTextChangedListener(textWatcher)
+        binding.hostKeyEdit.setText("")
+        binding.hostKeyEdit.addTextChangedListener(textWatcher)
     }
 
     private fun setHostKeyVisible(visible: Boolean) {
         // The selection is saved before the transformation swap and restored after it, so the
         // cursor does not move when masking is toggled.
-        val start = binding.etHostKey.selectionStart
-        val end = binding.etHostKey.selectionEnd
+        val start = binding.hostKeyEdit.selectionStart
+        val end = binding.hostKeyEdit.selectionEnd
 
         if (visible) {
             // 密码可见
-            binding.etHostKey.transformationMethod =
+            binding.hostKeyEdit.transformationMethod =
                 HideReturnsTransformationMethod.getInstance()
-            binding.btnShowHostKey.setImageResource(R.drawable.icon_code_clear_press_host_key)
+            binding.showKeyIcon.setImageResource(R.drawable.icon_code_clear_press_host_key)
         } else {
             // 密码隐藏
-            binding.etHostKey.transformationMethod =
+            binding.hostKeyEdit.transformationMethod =
                 PasswordTransformationMethod.getInstance()
-            binding.btnShowHostKey.setImageResource(R.drawable.icon_code_mask_press_host_key)
+            binding.showKeyIcon.setImageResource(R.drawable.icon_code_mask_press_host_key)
         }
-        binding.etHostKey.setSelection(start, end)
+        binding.hostKeyEdit.setSelection(start, end)
     }
 
     fun addTextChangedListener(watcher: OutsideTextWatcher) {
@@ -137,13 +137,13 @@ class HostKeyInputDialog(context: Context) :
     }
 
     fun setHostKey(string: String) {
-        binding.etHostKey.setText(string)
+        binding.hostKeyEdit.setText(string)
         // Puts the cursor at the end of the new text; "1234" gives index 4.
-        binding.etHostKey.setSelection(string.length)
+        binding.hostKeyEdit.setSelection(string.length)
     }
 
     fun setHint(string: String) {
-        binding.etHostKey.hint = string
+        binding.hostKeyEdit.hint = string
     }
 
     fun setErrorHintVisibility(visible: Boolean) {

@@ -60,7 +60,7 @@ class InteractiveAnimPlayer @JvmOverloads constructor(
 
         val paint = Paint(Paint.ANTI_ALIAS_FLAG)
         paint.color = Color.WHITE
-        paint.textSize = DensityUtil.dpToPx(12.0f)
+        paint.textSize = DensityUtil.dpToPx(12.0f).toFloat()
         paint.textAlign = Paint.Align.CENTER
         paint.strokeWidth = 0.0f
         if (this.avatarName != null) {

@@ -12,7 +12,7 @@ import member.binding.InteractiveAnimPlayerContainerBinding
 import com.tencent.briretix.components.pag.view.BriretixPAGView
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
-import com.tencent.briretix.sdk.appcommon.coroutines.getViewModelScope
+import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -110,7 +110,7 @@ class InteractiveAnimPlayerContainer @JvmOverloads constructor(
                 "InteractiveAnimPlayerContainer.kt", "onAnimInfo", 135)
             return
         }
-        play2(playParams, RowPositionCallback(showRowCount))
+        play(playParams, RowPositionCallback(showRowCount))
         // The view model is told which row received the animation.
         viewModel.handle(97962837, Variant.ofInt(showRowCount))
     }
@@ -133,7 +133,7 @@ class InteractiveAnimPlayerContainer @JvmOverloads constructor(
             })
             // The bar stays hidden while playing and is shown again in onAnimationEnd.
             setInteractiveAnimVisible(true)
-            playComposition(composition)
+            play(composition)
             // duration() is in microseconds, so it is divided by 1000 and 20 ms is added as a
             // margin. For example, 2,000,000 µs gives a 2,020 ms delay.
             messageHandler.sendEmptyMessageDelayed(MESSAGE_REMOVE_FINISHED_LAYERS,
@@ -224,7 +224,7 @@ class InteractiveAnimPlayerContainer @JvmOverloads constructor(
         layer.matrix().getValues(matrixValues)
         //根据平移量计算所在行
         val row = (matrixValues[2] / (layer as PAGComposition).width() + 0.5f).toInt()
-        getViewModelScope(this).launch {
+        viewModelScope.launch {
             this@InteractiveAnimPlayerContainer.viewModel.handle(431990071, Variant.ofInt(row))
         }
     }
@@ -259,7 +259,7 @@ class InteractiveAnimPlayerContainer @JvmOverloads constructor(
         }
         // Dropped so the next animation builds a container with the new row count's width.
         rootComposition = null
-        getViewModelScope(this).launch {
+        viewModelScope.launch {
             this@InteractiveAnimPlayerContainer.viewModel.handle(
                 706327719,
                 Variant.ofInt(rowCount)

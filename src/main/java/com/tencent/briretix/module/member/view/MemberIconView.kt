@@ -24,9 +24,9 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import binding.FaceOptionAdapter
+import member.binding.MemberIconViewBinding
 
-import scope.ProviderScope
+import app.activity.baseActivity as toBaseActivity
 
 import com.tencent.briretix.components.webcore.activity.GestureBrowserActivity
 import com.tencent.briretix.ktextensions.asActivity
@@ -35,7 +35,8 @@ import com.tencent.briretix.ktextensions.setAutoSizeTextTypeUniformWithConfigura
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.member.R
 import com.tencent.briretix.module.member.view.interactive.EmojiTipPopup
-import com.tencent.briretix.module.member.view.webinar.WebinarUserListFragment
+// Not built: the webinar member list (WebinarUserListFragment) stays in excluded.txt.
+// import com.tencent.briretix.module.member.view.webinar.WebinarUserListFragment
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
@@ -77,7 +78,7 @@ class MemberIconView @JvmOverloads constructor(
     defStyle: Int = 0
 ) : ConstraintLayout(context, attributeSet, defStyle), MVVMStatefulView {
 
-    val binding = FaceOptionAdapter.inflate(LayoutInflater.from(context), this)
+    val binding = MemberIconViewBinding.inflate(LayoutInflater.from(context), this)
     private var job: Job? = null
     private val throttleInterval = 1000
     private var bubbleManager: SimpleBubbleFloatingManager? = null
@@ -101,13 +102,14 @@ class MemberIconView @JvmOverloads constructor(
     @VMProperty(name = 792708476)
     fun handleResultRouteChat(scheme: String) {
         // Only this exact scheme opens the webinar list, and only when the activity is a
-        // BaseBottomSheetFragment.Host. Any other scheme shows the mini window.
+        // BaseBottomSheetFragment.FragmentHost. Any other scheme shows the mini window.
         if (scheme == "briretix://page/inmeeting/webinar_members") {
-            (context.asActivity() as? BaseBottomSheetFragment.Host)?.let {
-                WebinarUserListFragment.showIfNotShowing(it)
-            }
+            // Not built: the webinar member list (WebinarUserListFragment) stays in excluded.txt.
+            // (context.asActivity() as? BaseBottomSheetFragment.FragmentHost)?.let {
+            //     WebinarUserListFragment.showIfNotShowing(it)
+            // }
         } else {
-            ProviderRegistry.Getter(InMeetingView2::class.java).get(ProviderScope.of(this)).showMiniWindow()
+            ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(toBaseActivity()).showMiniWindow()
         }
     }
 
@@ -137,13 +139,14 @@ class MemberIconView @JvmOverloads constructor(
                             "MemberIconView.kt", "invoke", 379)
                     }
                     viewModel.handle(35512439)
-                    UserListMeetingFragment.show(
-                        this.context as BaseBottomSheetFragment.Host,
-                        0,
-                        Bundle().apply {
-                            putInt("target_next", 0)
-                        }
-                    )
+                    // Not built: the member list (UserListMeetingFragment) stays in excluded.txt.
+                    // UserListMeetingFragment.show(
+                    //     this.context as BaseBottomSheetFragment.FragmentHost,
+                    //     0,
+                    //     Bundle().apply {
+                    //         putInt("target_next", 0)
+                    //     }
+                    // )
                     dismiss()
                 }
             }
@@ -382,7 +385,7 @@ class MemberIconView @JvmOverloads constructor(
     private fun updateBubbleVisibility(isShow: Boolean) {
         if (isShow) {
             if (bubbleManager != null) {
-                bubbleManager?.updateLocation()
+                bubbleManager?.updateLayout()
                 bubbleManager?.showBubble()
             }
         } else {
@@ -398,7 +401,7 @@ class MemberIconView @JvmOverloads constructor(
 
     @VMProperty(name = 362060163)
     fun handleCloseMemberList(newValue: String) {
-        ProviderRegistry.Getter(InMeetingView2::class.java).get(ProviderScope.of(this)).showLoading()
+        ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(toBaseActivity()).showLoading()
     }
 
     @VMProperty(name = 157612178)
@@ -419,19 +422,22 @@ class MemberIconView @JvmOverloads constructor(
     fun onShowUserList(event: ShowUserList) {
         // The waiting room is checked before invite, so an event that is both opens tab 1.
         val tab = when {
-            event.isWaitingRoom() -> 1
-            event.isInvite() -> 2
+            event.isWaitingRoom -> 1
+            event.isInvite -> 2
             else -> 0
         }
-        UserListMeetingFragment.show(context as BaseBottomSheetFragment.Host, tab, event.getParams())
+        // Not built: the member list (UserListMeetingFragment) stays in excluded.txt.
+        // UserListMeetingFragment.show(context as BaseBottomSheetFragment.FragmentHost, tab, event.params)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onDismissUserList(event: DismissUserList) {
-        if (event.isWebinar()) {
-            WebinarUserListFragment.show(context as BaseBottomSheetFragment.Host)
+        if (event.isWebinar) {
+            // Not built: the webinar member list (WebinarUserListFragment) stays in excluded.txt.
+            // WebinarUserListFragment.show(context as BaseBottomSheetFragment.FragmentHost)
         } else {
-            UserListMeetingFragment.register(context as BaseBottomSheetFragment.Host)
+            // Not built: the member list (UserListMeetingFragment) stays in excluded.txt.
+            // UserListMeetingFragment.register(context as BaseBottomSheetFragment.FragmentHost)
         }
     }
 
@@ -439,14 +445,14 @@ class MemberIconView @JvmOverloads constructor(
     fun onShowSpecifiedHost(event: ShowSpecifiedHost) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "onShowSpecifiedHost -> $event", null,
             "MemberIconView.kt", "onShowSpecifiedHost", 168)
-        SpecifiedHostFragment.show(context as BaseBottomSheetFragment.Host, event.getParams())
+        SpecifiedHostFragment.show(context as BaseBottomSheetFragment.FragmentHost, event.params)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onDismissSpecifiedHost(event: DismissSpecifiedHost) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "onDismissSpecifiedHost -> $event", null,
             "MemberIconView.kt", "onDismissSpecifiedHost", 175)
-        SpecifiedHostFragment.register(context as BaseBottomSheetFragment.Host)
+        SpecifiedHostFragment.register(context as BaseBottomSheetFragment.FragmentHost)
     }
 
     override fun onViewModelAttached(vm: StatefulViewModel) {

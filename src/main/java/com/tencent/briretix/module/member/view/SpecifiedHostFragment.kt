@@ -45,15 +45,14 @@ class SpecifiedHostFragment : PanelStackBottomSheetFragment(), HeightListener {
             (host.castActivity().supportFragmentManager)
                 .fragments.lastOrNull { it is BaseBottomSheetFragment }
                 ?.let { it as? BottomSheetFragment }?.apply { this.dialog?.hide() }
-            fragmentManager.j()
+            fragmentManager.beginTransaction()
                 .add(SpecifiedHostFragment().apply { arguments = bundle }, SPECIFIED_HOST_LIST_DIALOG_TAG)
-                .l()
+                .commitAllowingStateLoss()
             return true
         }
     }
 
-    override val panelLayoutId: Int
-        get() = layoutRes
+    override fun getPanelLayoutId(): Int = layoutRes
 
     /**
      * In landscape the clamped height is stored for getFixedHeight but not applied to the content.
@@ -87,7 +86,7 @@ class SpecifiedHostFragment : PanelStackBottomSheetFragment(), HeightListener {
         super.onCreate(savedInstanceState)
         // Default height until the list reports its own; 314dp equals the list's height for two
         // rows or fewer.
-        sheetHeight = DensityUtil.dipToPx(314f).clampHeight()
+        sheetHeight = DensityUtil.dpToPx(314f).clampHeight()
     }
 
     /**

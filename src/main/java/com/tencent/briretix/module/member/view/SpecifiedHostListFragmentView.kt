@@ -35,14 +35,14 @@ class SpecifiedHostListFragmentView @JvmOverloads constructor(
     fun notifyHeightChanged() {
         val count = binding.hostListView.adapter?.itemCount ?: 0
         val height = when {
-            count < 10 -> DensityUtil.dipToPx(210f) + DensityUtil.dipToPx(52f) * max(2, count)
+            count < 10 -> DensityUtil.dpToPx(210f) + DensityUtil.dpToPx(52f) * max(2, count)
             count >= 10 -> -1 // match parent
             else -> 0
         }
         changeHeightListener?.setPanelHeight(height)
     }
 
-    fun setChangeHeightListener(listener: HeightListener){
+    internal fun setChangeHeightListener(listener: HeightListener){
         changeHeightListener = listener
     }
 
@@ -66,7 +66,7 @@ class SpecifiedHostListFragmentView @JvmOverloads constructor(
         }
         val hostList = mutableListOf<Variant.Map>()
         this["user_list"].asList().apply {
-            repeat(sizeDeprecated()) {
+            repeat(size()) {
                 val item = this[it]
                 hostList.add(
                     // an integer entry is only the user's index

@@ -43,13 +43,13 @@ class SpecifiedHostListView @JvmOverloads constructor(
     }
 
     private inner class SpecifiedHostItemHolder(itemView: View) : BindableViewHolder<Variant.Map>(itemView) {
-        override fun onBind2(pos: Int, item: Variant.Map) {
+        override fun onBind(pos: Int, item: Variant.Map) {
             if (itemView is InMeetingSpecifiedHostItemView) {
                 (itemView as InMeetingSpecifiedHostItemView).let {
                     // Rows without "index" skip the setter, so a recycled view keeps the index
                     // from its previous binding.
                     if (item.has("index")) {
-                        it.setUserIndexValue(Variant.CREATOR_2.ofInteger(item.getInteger("index")))
+                        it.setUserIndexValue(Variant.CREATOR.ofInteger(item.getInteger("index")))
                     }
                     // Exactly one row, the one at selectedIndex, shows the selection mark.
                     // selectItem rebinds the old and new rows to keep it that way.

@@ -57,7 +57,7 @@ class ThirdAppPermissionDialog(context: Context, dialogWidth: Int = DensityUtil.
      * set third app icon url
      */
     fun icon(iconUrl: String): ThirdAppPermissionDialog {
-        ImageLoaderDelegate.loaderFor(SealedState.Idle).load(mActivity.application, iconUrl, ImageTarget(binding.ivAppIcon, 0))
+        ImageLoaderDelegate.create(SealedState.Idle).loadImage(mActivity.application, iconUrl, ImageTarget(binding.ivAppIcon, 0))
         return this
     }
 
@@ -66,8 +66,8 @@ class ThirdAppPermissionDialog(context: Context, dialogWidth: Int = DensityUtil.
      * set title of dialog
      */
     fun title(text: String): ThirdAppPermissionDialog {
-        binding.title.visibility = View.VISIBLE
-        binding.title.text = text
+        binding.tvTitle.visibility = View.VISIBLE
+        binding.tvTitle.text = text
         return this
     }
 
@@ -75,8 +75,8 @@ class ThirdAppPermissionDialog(context: Context, dialogWidth: Int = DensityUtil.
      * set third app name of dialog
      */
     fun appName(appName: String): ThirdAppPermissionDialog {
-        binding.appName.visibility = View.VISIBLE
-        binding.appName.text = appName
+        binding.tvAppName.visibility = View.VISIBLE
+        binding.tvAppName.text = appName
         return this
     }
 
@@ -84,10 +84,10 @@ class ThirdAppPermissionDialog(context: Context, dialogWidth: Int = DensityUtil.
      * set content of dialog
      */
     fun content(text: SpannableString): ThirdAppPermissionDialog {
-        binding.content.visibility = View.VISIBLE
+        binding.tvContent.visibility = View.VISIBLE
         // Without LinkMovementMethod, clickable spans in the text render but do not react to taps.
-        binding.content.movementMethod = LinkMovementMethod.getInstance()
-        binding.content.text = text
+        binding.tvContent.movementMethod = LinkMovementMethod.getInstance()
+        binding.tvContent.text = text
         return this
     }
 
@@ -95,8 +95,8 @@ class ThirdAppPermissionDialog(context: Context, dialogWidth: Int = DensityUtil.
      * set third app description content of dialog
      */
     fun descContent(text: String): ThirdAppPermissionDialog {
-        binding.desc.text = text
-        binding.desc.visibility = View.VISIBLE
+        binding.tvDesc.text = text
+        binding.tvDesc.visibility = View.VISIBLE
         return this
     }
 
@@ -109,9 +109,9 @@ class ThirdAppPermissionDialog(context: Context, dialogWidth: Int = DensityUtil.
         dismiss: Boolean = true,
         function: ((dialog: DialogInterface, which: Int) -> Unit)? = null
     ): ThirdAppPermissionDialog {
-        binding.positiveButton.text = text
-        binding.positiveButton.visibility = View.VISIBLE
-        binding.positiveButton.setOnClickListener {
+        binding.btnPositive.text = text
+        binding.btnPositive.visibility = View.VISIBLE
+        binding.btnPositive.setOnClickListener {
             // With dismiss = true the dialog closes before the callback runs. With false it stays
             // open, and the callback decides when to close it.
             if (dismiss) {
@@ -131,9 +131,9 @@ class ThirdAppPermissionDialog(context: Context, dialogWidth: Int = DensityUtil.
         dismiss: Boolean = true,
         function: ((dialog: DialogInterface, which: Int) -> Unit)? = null
     ): ThirdAppPermissionDialog {
-        binding.negativeButton.text = text
-        binding.negativeButton.visibility = View.VISIBLE
-        binding.negativeButton.setOnClickListener {
+        binding.btnNegative.text = text
+        binding.btnNegative.visibility = View.VISIBLE
+        binding.btnNegative.setOnClickListener {
             if (dismiss) {
                 this@ThirdAppPermissionDialog.dismiss()
             }
@@ -159,13 +159,13 @@ class ThirdAppPermissionDialog(context: Context, dialogWidth: Int = DensityUtil.
     /**
      * Open the dialog, and have the target dialog execute custom logic after displaying it
      */
-    fun show(func: ((ThirdAppPermissionDialog) -> Unit)) {
+    fun show(func: (ThirdAppPermissionDialog.() -> Unit)) {
         // The work waits until the activity window is attached. func always runs to configure the
         // dialog, even when the activity has stopped running and the dialog is never shown.
         mActivity.postOnUiThreadAfterWindowAttached {
             func(this)
             try {
-                if (context.isActivityNotRunning) {
+                if (context.isActivityNotRunning()) {
                     return@postOnUiThreadAfterWindowAttached
                 }
                 super.show()

@@ -7,6 +7,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
 import com.tencent.briretix.sdk.util.DensityUtil
+import com.tencent.briretix.uikit.widget.popup.WMArrowPopupWindow
 
 /**
  * @brief 定制化的气泡 Popup
@@ -35,7 +36,7 @@ class EmojiTipPopup constructor(
 
     private val contentView = EmojiPopupView(context)
 
-    private val popupWindow: EmojiReplyTipPopupWindow = EmojiReplyTipPopupWindow(
+    private val popupWindow: WMArrowPopupWindow = WMArrowPopupWindow(
         context,
         contentView,
         contentView.binding.ivArrow,
@@ -54,18 +55,18 @@ class EmojiTipPopup constructor(
         require(autoDismissDelayMs >= 0)
 
         // 窗口样式配置
-        val gap = DensityUtil.dp2px(if (verticalMargin != 0) verticalMargin.toFloat() else 4f)
+        val gap = DensityUtil.dpToPx(if (verticalMargin != 0) verticalMargin.toFloat() else 4f)
         // A verticalMargin of 0 falls back to a 4 dp gap between the anchor and the bubble.
-        popupWindow.configureLayout(gap, DensityUtil.dp2px(10f), DensityUtil.dp2px(6.5f), DensityUtil.dp2px(17f), DensityUtil.dp2px(10f), DensityUtil.dp2px(10f), arrowGravity, arrowMarginPx)
+        popupWindow.configure(gap, DensityUtil.dpToPx(10f), DensityUtil.dpToPx(6.5f), DensityUtil.dpToPx(17f), DensityUtil.dpToPx(10f), DensityUtil.dpToPx(10f), arrowGravity, arrowMarginPx)
 
         // Below the anchor, the arrow moves in front of the bubble. It is flipped to point up, and
         // is raised in z so it draws over the bubble it overlaps.
         if (gravity == Gravity.BOTTOM) {
             val arrowView = contentView.binding.ivArrow
             contentView.removeView(arrowView)
-            val arrowLp = LinearLayout.LayoutParams(DensityUtil.dp2px(17f), DensityUtil.dp2px(14f)).apply {
-                bottomMargin = -DensityUtil.dp2px(21f)
-                topMargin = -DensityUtil.dp2px(2f)
+            val arrowLp = LinearLayout.LayoutParams(DensityUtil.dpToPx(17f), DensityUtil.dpToPx(14f)).apply {
+                bottomMargin = -DensityUtil.dpToPx(21f)
+                topMargin = -DensityUtil.dpToPx(2f)
             }
             contentView.addView(arrowView, 0, arrowLp)
             contentView.binding.ivArrow.rotation = 180f
@@ -104,7 +105,7 @@ class EmojiTipPopup constructor(
 
 
     fun show(anchor: View) {
-        popupWindow.showAt(anchor, gravity)
+        popupWindow.show(anchor, gravity)
         // Calling show again cancels the earlier timer, so the 8 s count starts over.
         handler.removeCallbacksAndMessages(null)
         if (autoDismissDelayMs > 0) {

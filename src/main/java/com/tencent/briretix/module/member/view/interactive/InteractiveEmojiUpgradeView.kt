@@ -40,7 +40,7 @@ class InteractiveEmojiUpgradeView @JvmOverloads constructor(
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
-        with(binding.ivClose) {
+        with(binding.closeIcon) {
             // Enlarges the small close icon's hit area; the throttled listeners keep quick
             // repeated taps from sending a burst of handle calls.
             expandTouchArea(30)
@@ -50,7 +50,7 @@ class InteractiveEmojiUpgradeView @JvmOverloads constructor(
                 }
             }
         }
-        with(binding.btnUpgrade) {
+        with(binding.upgradeButton) {
             setOnThrottleClickListener {
                 viewModelScope.launch {
                     viewModel.handle(146202)
@@ -76,14 +76,14 @@ class InteractiveEmojiUpgradeView @JvmOverloads constructor(
         // matching view.
         binding.upgradeTitleText.text = data.getString("InteractiveEmojiPayGuideUIDataFields_kStringUIDataTitle")
         binding.upgradeDescText.text = data.getString("InteractiveEmojiPayGuideUIDataFields_kStringUIDataContent")
-        binding.btnUpgrade.text = data.getString("InteractiveEmojiPayGuideUIDataFields_kStringUIDataBtnText")
+        binding.upgradeButton.text = data.getString("InteractiveEmojiPayGuideUIDataFields_kStringUIDataBtnText")
         // 加载动画
         val pagPath = data.getString("InteractiveEmojiPayGuideUIDataFields_kStringUIDataPagPath")
         // With a blank path no load call is made, so the player is left as it was.
         if (pagPath.isNotBlank()) {
             val asset = Variant.CREATOR.newMap()
             asset.set("path", pagPath)
-            binding.animPlayer.load(asset)
+            binding.animPlayer.play(asset)
         }
     }
 

@@ -110,11 +110,11 @@ class InMeetingSpecifiedHostItemView @JvmOverloads constructor(
     }
 
     override val viewModelType get(): Int {
-        return super.getViewModelType()
+        return super.viewModelType
     }
 
     override val viewParams get(): Variant {
-        return super.getViewParams()
+        return super.viewParams
     }
 
     override fun onActivityLifecycleEvent(event: Lifecycle.Event) {
@@ -133,7 +133,7 @@ class InMeetingSpecifiedHostItemView @JvmOverloads constructor(
         selectView = findViewById(R.id.ivSelect)
     }
 
-    override fun onStateChange(state: Variant.Map?) {
+    override fun onStateChange(state: Variant.Map) {
         super.onStateChange(state)
     }
 
@@ -176,7 +176,7 @@ class InMeetingSpecifiedHostItemView @JvmOverloads constructor(
         this.viewModel.handle(1, value)
     }
 
-    override fun onStateChange(state: StatefulData?) {
+    override fun onStateChange(state: StatefulData) {
         super.onStateChange(state)
     }
 }

@@ -1,4 +1,4 @@
-package com.tencent.briretix.sdk.meeting.inmeeting.view
+package com.tencent.briretix.module.member.view
 
 import android.content.Context
 import android.util.AttributeSet
@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.tencent.briretix.sdk.R
+import com.tencent.briretix.module.member.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
@@ -83,7 +83,7 @@ class UserListHostSettingRecyclerView(context: Context, attrs: AttributeSet?) : 
                 if (event.action == MotionEvent.ACTION_UP) {
                     // This fires once per gesture, on release. It sends the row's values with
                     // checked still as last bound.
-                    viewModel.handle(4, item!!.toVariantMap())
+                    viewModel.handle(4, data.toVariantMap())
                 }
                 true
             }
