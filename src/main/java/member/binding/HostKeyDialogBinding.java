@@ -68,40 +68,40 @@ public final class HostKeyDialogBinding implements ViewBinding {
   public static HostKeyDialogBinding bind(@NonNull final View rootView) {
     // Reassigned before every lookup so the thrown message names the id that was not found.
     int id;
-    final ImageView clearKeyIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btnClearHostKey);
+    final ImageView clearKeyIcon = (ImageView) ViewBindings.findChildViewById(rootView, id = R.id.btnClearHostKey);
     if (clearKeyIcon == null) {
       final String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The negative and positive actions are bound as TextView. Changing either in the layout to a
     // type that is not a TextView breaks the cast with ClassCastException.
-    final TextView negativeText = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnNegative);
+    final TextView negativeText = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.btnNegative);
     if (negativeText == null) {
       final String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    final TextView positiveText = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnPositive);
+    final TextView positiveText = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.btnPositive);
     if (positiveText == null) {
       final String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    final ImageView showKeyIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btnShowHostKey);
+    final ImageView showKeyIcon = (ImageView) ViewBindings.findChildViewById(rootView, id = R.id.btnShowHostKey);
     if (showKeyIcon == null) {
       final String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Must be an EditText. A plain TextView with this id fails the cast.
-    final EditText hostKeyEdit = (EditText) ViewBindings.findChildViewById(rootView, R.id.etHostKey);
+    final EditText hostKeyEdit = (EditText) ViewBindings.findChildViewById(rootView, id = R.id.etHostKey);
     if (hostKeyEdit == null) {
       final String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    final TextView errorHintText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvErrorHint);
+    final TextView errorHintText = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.tvErrorHint);
     if (errorHintText == null) {
       final String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    final TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
+    final TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.tvTitle);
     if (titleText == null) {
       final String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
