@@ -1,11 +1,10 @@
 package screenshare.module
 
 import com.tencent.briretix.module.screenshare.activity.CooperationSettingActivity
-// The Rooms cast pages wait for their setting view's gaps (its binding's names, a guide event class and an in-meeting extra key that no file holds).
-// import com.tencent.briretix.module.screenshare.activity.RoomsMeetingSettingActivity
+import com.tencent.briretix.module.screenshare.activity.RoomsMeetingSettingActivity
 import com.tencent.briretix.module.screenshare.activity.ScreenShareWaterMarkActivity
-// import com.tencent.briretix.module.screenshare.view.RoomsCastGuideFragment
-// import com.tencent.briretix.module.screenshare.view.RoomsCastIntroduceFragment
+import com.tencent.briretix.module.screenshare.view.RoomsCastGuideFragment
+import com.tencent.briretix.module.screenshare.view.RoomsCastIntroduceFragment
 import com.tencent.briretix.sdk.appcommon.modularization.RouterActivityTarget
 import com.tencent.briretix.sdk.appcommon.modularization.RouterFragmentTarget
 import com.tencent.briretix.sdk.appcommon.modularization.RouterMapping
@@ -21,18 +20,18 @@ object ScreenShareRouterMapping : RouterMapping() {
                 RouterActivityTarget(ScreenShareWaterMarkActivity::class.java),
         "briretix://page/inmeeting/cooperation_setting" to
                 RouterActivityTarget(CooperationSettingActivity::class.java),
-//      "briretix://page/rooms_meeting_setting" to
-//              RouterActivityTarget(RoomsMeetingSettingActivity::class.java),
-//      "briretix://page/rooms_function_guide" to
-//              RouterFragmentTarget(
-//                  RoomsMeetingSettingActivity::class.java,
-//                  RoomsCastGuideFragment::class.java
-//              ),
-//      "briretix://page/rooms_function_introduced" to
-//              RouterFragmentTarget(
-//                  RoomsMeetingSettingActivity::class.java,
-//                  RoomsCastIntroduceFragment::class.java
-//              ),
+        "briretix://page/rooms_meeting_setting" to
+                RouterActivityTarget(RoomsMeetingSettingActivity::class.java),
+        "briretix://page/rooms_function_guide" to
+                RouterFragmentTarget(
+                    RoomsMeetingSettingActivity::class.java,
+                    RoomsCastGuideFragment::class.java
+                ),
+        "briretix://page/rooms_function_introduced" to
+                RouterFragmentTarget(
+                    RoomsMeetingSettingActivity::class.java,
+                    RoomsCastIntroduceFragment::class.java
+                ),
     )
 
 

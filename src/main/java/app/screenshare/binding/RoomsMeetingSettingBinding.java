@@ -28,13 +28,13 @@ public final class RoomsMeetingSettingBinding implements ViewBinding {
   private final ScrollView rootView;
 
   @NonNull
-  public final CommonProgressButton joinButton;
+  public final CommonProgressButton btnRoomsMeetingJoin;
 
   @NonNull
-  public final TextView castGuideText;
+  public final TextView bvCastGuideText;
 
   @NonNull
-  public final TextView castGuideTextLink;
+  public final TextView bvCastGuideTextLink;
 
   @NonNull
   public final ConstraintLayout inputLayout;
@@ -46,13 +46,13 @@ public final class RoomsMeetingSettingBinding implements ViewBinding {
   public final ConstraintLayout meetingInputLayout;
 
   @NonNull
-  public final CastCodeEditText meetingCodeEditText;
+  public final CastCodeEditText etMeetingCode;
 
   @NonNull
   public final HeaderView settingHeader;
 
   @NonNull
-  public final ImageButton clearCodeButton;
+  public final ImageButton ibClearCastCode;
 
   @NonNull
   public final WMDivider divider;
@@ -71,15 +71,15 @@ public final class RoomsMeetingSettingBinding implements ViewBinding {
       @NonNull ImageButton clearCodeButton, @NonNull WMDivider divider,
       @NonNull TextView subTipsText, @NonNull TextView tipsText) {
     this.rootView = rootView;
-    this.joinButton = joinButton;
-    this.castGuideText = castGuideText;
-    this.castGuideTextLink = castGuideTextLink;
+    this.btnRoomsMeetingJoin = joinButton;
+    this.bvCastGuideText = castGuideText;
+    this.bvCastGuideTextLink = castGuideTextLink;
     this.inputLayout = inputLayout;
     this.guideLayout = guideLayout;
     this.meetingInputLayout = meetingInputLayout;
-    this.meetingCodeEditText = meetingCodeEditText;
+    this.etMeetingCode = meetingCodeEditText;
     this.settingHeader = settingHeader;
-    this.clearCodeButton = clearCodeButton;
+    this.ibClearCastCode = clearCodeButton;
     this.divider = divider;
     this.subTipsText = subTipsText;
     this.tipsText = tipsText;

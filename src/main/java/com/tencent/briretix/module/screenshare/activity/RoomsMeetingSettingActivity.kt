@@ -15,8 +15,9 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.util.log.logInfo
 
 internal class RoomsMeetingSettingActivity(
-    override val layoutId: Int = R.layout.activity_rooms_meeting_setting
-): BaseActivity(), RoomsCastGuideFragment.GuideListener, BaseBottomSheetFragment.Host {
+    private val layoutId: Int = R.layout.activity_rooms_meeting_setting
+): BaseActivity(), RoomsCastGuideFragment.GuideListener, BaseBottomSheetFragment.FragmentHost {
+    override fun getLayoutResId(): Int = layoutId
 
     override fun pushFragment(params: RouterParams) {
         super.pushFragment(params)
@@ -51,16 +52,16 @@ internal class RoomsMeetingSettingActivity(
         val topSheet = castActivity().supportFragmentManager.fragments.lastOrNull { it is BaseBottomSheetFragment }
         (topSheet as? BottomSheetFragment)?.dialog?.hide()
         // This cast throws if the route's fragment is not a BottomSheetFragment.
-        val fragment = params.route.fragment.newInstance() as BottomSheetFragment
+        val fragment = params.target.fragment.newInstance() as BottomSheetFragment
         fragment.arguments = params.params
-        fragmentManager.j().add(fragment, tag).l()
+        fragmentManager.beginTransaction().add(fragment, tag).commit()
     }
 
     override fun onViewReady(savedInstanceState: Bundle?) {
         super.onViewReady(savedInstanceState)
         // The layout is drawn behind the status bar, which is made transparent on the next line.
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
-        setStatusBarColor(this, android.R.color.transparent)
+        setStatusBarColor(android.R.color.transparent)
     }
 
     /**

@@ -3,7 +3,7 @@ package com.tencent.briretix.module.screenshare.view
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import events.RemoteCommunicateCtrl2
+import app.events.RoomsCastGuideEvent
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
@@ -32,7 +32,7 @@ class RoomsGuideDialogView @JvmOverloads constructor(
     private var pendingData: Variant.Map? = null
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    fun onCastDialogEvent(event: RemoteCommunicateCtrl2) {
+    fun onCastDialogEvent(event: RoomsCastGuideEvent) {
         val activity = activity
         // Only the confirm button closes the dialog; the other two taps are forwarded to the view
         // model.

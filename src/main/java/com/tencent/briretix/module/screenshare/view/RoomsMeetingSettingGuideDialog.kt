@@ -27,7 +27,7 @@ import com.tencent.briretix.sdk.util.log.logInfo
  */
 @SuppressLint("CutPasteId")
 class RoomsMeetingSettingGuideDialog(
-    context: Context?, callback: Callback, data: Variant.Map
+    context: Context, callback: Callback, data: Variant.Map
 ) : AlertDialog(context!!) {
     var mCallback: Callback? = callback
     private val mUiData = data.copy()

@@ -35,7 +35,7 @@ import com.tencent.briretix.sdk.util.KeyboardUtil
 import com.tencent.briretix.sdk.util.dimenResToPx
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import events.RemoteCommunicateCtrl2
+import app.events.RoomsCastGuideEvent
 import org.greenrobot.eventbus.EventBus
 import app.binding2.ClickableSpanLink
 import app.screenshare.binding.RoomsMeetingSettingBinding
@@ -58,7 +58,7 @@ class RoomsMeetingSettingView @JvmOverloads constructor(
     init {
         // Every edit in the password dialog sends the current text to the view model, which drives
         // the dialog's button and error states through onPwdDialogUI.
-        pwdDialog.addTextChangedListener(object : JoinPwdInputDialog.OutsideWatcher() {
+        pwdDialog.addTextChangedListener(object : JoinPwdInputDialog.OutsideWatcher {
             override fun afterTextChanged(s: Editable?) {
                 val map = Variant.newMap()
                 map.set("InputRoomsCodeOnPasswordTextChangedFields_kStringPassword", s?.toString().orEmpty())
@@ -72,7 +72,7 @@ class RoomsMeetingSettingView @JvmOverloads constructor(
         // The button label set here is replaced by the view model's text in onReceivedUiData.
         binding.btnRoomsMeetingJoin.setText(context.getString(BaseR.string.ok))
         binding.etMeetingCode.setInputListener(object : CastCodeEditText.CastCodeInputListener {
-            override fun inputChanged(castCode: String, isComplete: Boolean) {
+            override fun onCastCodeChanged(castCode: String, isComplete: Boolean) {
                 refreshClearButton()
                 // Any edit of the code turns off the progress indicator on the join button.
                 binding.btnRoomsMeetingJoin.setProgressEnable(false)
@@ -112,7 +112,7 @@ class RoomsMeetingSettingView @JvmOverloads constructor(
 
     private fun joinRoomsMeeting() {
         val map = Variant.newMap()
-        map.set("InputRoomsCodeQueryCastMeetingFields_kStringRoomsCode", binding.etMeetingCode.castCode.toString())
+        map.set("InputRoomsCodeQueryCastMeetingFields_kStringRoomsCode", binding.etMeetingCode.getCastCode().toString())
         map.set("InputRoomsCodeQueryCastMeetingFields_kStringRoomsPassword", roomsPassword)
         viewModel.handle(247972, map)
     }
@@ -136,18 +136,17 @@ class RoomsMeetingSettingView @JvmOverloads constructor(
         // "is_rooms_meeting_type" flag.
         activity.finish()
         activity.startActivity(
-            Variant.putExtra(
-                Intent(activity, ModuleBaseConfig.inMeetingActivityClass),
+            Variant.run { Intent(activity, ModuleBaseConfig.inMeetingActivityClass).putExtra(
                 "meetingItem",
                 newValue.get("InputRoomsCodeActionCompleteFields_kPtrMeetingItem").asMap()
-            )
+            ) }
                 .putExtra(
                     "is_join_with_rooms_code",
                     newValue.get("InputRoomsCodeActionCompleteFields_kPtrMeetingItem")
                         .asMap()
                         .getBoolean("is_rooms_meeting_type")
                 )
-                .putExtra(InMeetingView2.KEYS.booleanExtraKey(), false)
+                .putExtra(InMeetingView2.NEED_JOIN_KEY, false)
         )
     }
 
@@ -189,7 +188,7 @@ class RoomsMeetingSettingView @JvmOverloads constructor(
         with(binding.settingHeader) {
             setLeftOnlyText(newValue.getString("InputRoomsCodeUiDataFields_kStringButtonCancel"))
             setLeftOnlyTextColor(Color.BLACK)
-            setLeftOnlyTextSize(dimenResToPx(BaseR.dimen.schedule_common_text_size).toFloat())
+            setLeftOnlyTextSize(BaseR.dimen.schedule_common_text_size.dimenResToPx().toFloat())
             setLeftClickListener {
                 onCancelClicked(it)
             }
@@ -264,7 +263,7 @@ class RoomsMeetingSettingView @JvmOverloads constructor(
         val show =
             data.getBoolean("InputRoomsCodeCodeGuideDialogFields_kBooleanShowGuideDialog")
         if (show) {
-            EventBus.getDefault().postSticky(RemoteCommunicateCtrl2())
+            EventBus.getDefault().postSticky(RoomsCastGuideEvent())
         }
     }
 
