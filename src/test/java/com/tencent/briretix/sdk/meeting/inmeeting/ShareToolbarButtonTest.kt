@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.tencent.briretix.app.BrireTixApp
-import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.module.base.R as BaseR
 import com.tencent.briretix.module.screenshare.modules.ScreenShareModuleRuntime
 import com.tencent.briretix.module.screenshare.view.ScreenShareIconView
@@ -52,8 +51,6 @@ class ShareToolbarButtonTest {
         .map { "${it.target} ${it.action}" }
 
     private fun openWithShareButton(): Pair<InMeetingActivity, ScreenShareIconView> {
-        // What the application's start sets for the modules (App.initModuleBase): the in-meeting foreground service.
-        ModuleBaseConfig.foregroundServiceCtrl = InMeetingForegroundService.controller
         val page = InMeetingRoute.open(ScreenShareModuleConfig).get()
         val toolbar = page.findViewById<InMeetingToolbarModuleView>(R.id.rlInMeetingToolBar)
         ExtensionViews.create(toolbar, "screen_share", "extension:screen_share", "extension:screen_share")
