@@ -7,5 +7,5 @@ import com.tencent.briretix.sdk.base.BaseActivity
  * Only supplies the layout resource; all behaviour comes from BaseActivity.
  */
 class ChattingSettingActivity(
-    override val layoutResId: Int = R.layout.settings_activity_chat
-) : BaseActivity()
+    private val layoutId: Int = R.layout.settings_activity_chat
+) : BaseActivity() { override fun getLayoutResId() = layoutId }

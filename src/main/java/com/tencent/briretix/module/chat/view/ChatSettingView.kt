@@ -19,7 +19,7 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 @BriretixModule(name = "chat")
 class ChatSettingView @JvmOverloads constructor(
     ctx: Context, attrs: AttributeSet? = null, style: Int = 0
-) : BaseSettingView(ctx, attrs, style), MVVMView<StatefulViewModel>, PanelHost {
+) : BaseSettingView<Any>(ctx, attrs, style), MVVMView<StatefulViewModel>, PanelHost {
 
     init {
         titleTextView.text = context.getString(R.string.meeting_chat_mode_setting)
@@ -31,32 +31,31 @@ class ChatSettingView @JvmOverloads constructor(
     override val viewModelType: Int
         get() = 457461069
 
-    override val panelBackButton: View
-        get() = leftBackButton
+    override fun getPanelBackButton(): View =
+        leftBackButton
 
-    override val panelCloseButton: View
-        get() = rightCloseButton
+    override fun getPanelCloseButton(): View =
+        rightCloseButton
 
-    override val rootViewAccessibilityPaneTitle: Int
-        get() = R.string.meeting_chat_mode_setting
+    override fun getRootViewAccessibilityPaneTitle(): Int =
+        R.string.meeting_chat_mode_setting
 
     @VMProperty(name = 180900)
     fun bindAllowChatList(list: Variant.List) {
         setItems(list)
     }
 
-    override fun onPanelClosed() {
-        super.onPanelClosed()
-        // Base close handling runs first, then action 2 goes to the view model.
+    fun onPanelClosed() {
+        // Closing the panel sends action 2 to the view model.
         viewModel.handle(2)
     }
 
-    override fun onItemClick(param: Variant) {
+    override fun onItemClick(param: Variant?) {
         // The clicked row's variant is passed on unchanged as action 0.
-        viewModel.handle(0, param)
+        viewModel.handle(0, param!!)
     }
 
-    override fun onConvertItem(data: Variant.Map): SettingItem? {
+    override fun createItem(data: Variant.Map): SettingItem<Any>? {
         LoggerHolder.log(6, LogTag.DEFAULT.name, data.toString(), null, "ChatSettingView.kt", "onConvertItem", 49)
         // "type" picks the row kind: 0 is a section header, 1 an option, 2 a checkbox; any other
         // value returns null.
@@ -65,7 +64,7 @@ class ChatSettingView @JvmOverloads constructor(
                 // A missing "title_type" becomes -1, which, like any unmatched value, gets the
                 // chat-policy icon.
                 val titleType = if (data.has("title_type")) data.getInt("title_type") else -1
-                SectionItem(data.getString("wording"), data.getVariant(), when (titleType) {
+                ItemSection(data.getString("wording"), data.variant, when (titleType) {
                     0 -> R.drawable.setting_chat_policy
                     1 -> R.drawable.setting_waiting_room
                     else -> R.drawable.setting_chat_policy
@@ -73,11 +72,11 @@ class ChatSettingView @JvmOverloads constructor(
             }
 
             1 -> {
-                OptionItem(data.getString("wording"), data.getVariant(), data.getBoolean("checked"), enabled = true)
+                ItemOption(data.getString("wording"), data.variant, data.getBoolean("checked"))
             }
 
             2 -> {
-                CheckBoxItem(data.getString("wording"), data.getVariant(), data.getBoolean("checked"), enabled = true)
+                ItemCheckBox(data.getString("wording"), data.variant, data.getBoolean("checked"))
             }
 
             else -> null

@@ -23,7 +23,7 @@ import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.InflatingBindableAdapter
 import com.tencent.briretix.sdk.view.setVisible
 import com.tencent.briretix.uikit.widget.switchbutton.WMSwitch2
-import util.DrawableUtil
+import androidx.core.content.res.ResourcesCompat as DrawableUtil
 
 /**
  * 设置面板View基类
@@ -32,9 +32,9 @@ abstract class BaseSettingView<T> @JvmOverloads constructor(ctx: Context, attrs:
     ConstraintLayout(ctx, attrs, style) {
     private val binding: BaseSettingBinding = BaseSettingBinding.inflate(LayoutInflater.from(context), this, true)
     private val adapter: SettingAdapterImpl
-        get() = binding.settingList.adapter as SettingAdapterImpl
+        get() = binding.settingList.adapter as BaseSettingView<T>.SettingAdapterImpl
     protected val titleTextView: TextView
-        get() = binding.settingTitle
+        get() = binding.title
     val leftBackButton: View
         get() = binding.back
     val rightCloseButton: View
