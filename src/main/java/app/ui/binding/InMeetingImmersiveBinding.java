@@ -26,16 +26,16 @@ public final class InMeetingImmersiveBinding implements ViewBinding {
     public final ImageView immersiveImage;
 
     @NonNull
-    public final ConstraintLayout immersiveLayout;
+    public final ConstraintLayout inMeetingImmersiveLayout;
 
     @NonNull
     public final TextView immersiveTitle;
 
     private InMeetingImmersiveBinding(@NonNull View rootView, @NonNull ImageView immersiveImage,
-                                      @NonNull ConstraintLayout immersiveLayout, @NonNull TextView immersiveTitle) {
+                                      @NonNull ConstraintLayout inMeetingImmersiveLayout, @NonNull TextView immersiveTitle) {
         this.rootView = rootView;
         this.immersiveImage = immersiveImage;
-        this.immersiveLayout = immersiveLayout;
+        this.inMeetingImmersiveLayout = inMeetingImmersiveLayout;
         this.immersiveTitle = immersiveTitle;
     }
 

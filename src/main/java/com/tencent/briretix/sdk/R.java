@@ -3568,12 +3568,15 @@ public final class R {
     public static final int share_action_item_icon = com.tencent.voov.R.id.share_action_item_icon;
     public static final int share_action_item_text = com.tencent.voov.R.id.share_action_item_text;
     public static final int skipButton = com.tencent.voov.R.id.skipButton;
+    public static final int spivSettingPayInfoItem = com.tencent.voov.R.id.spivSettingPayInfoItem;
     public static final int subjectText = com.tencent.voov.R.id.subjectText;
     public static final int tipsContainer = com.tencent.voov.R.id.tipsContainer;
     public static final int tipsText = com.tencent.voov.R.id.tipsText;
     public static final int titleBar = com.tencent.voov.R.id.titleBar;
     public static final int titleText = com.tencent.voov.R.id.titleText;
     public static final int tvNoMeetingTips = com.tencent.voov.R.id.tvNoMeetingTips;
+    public static final int tvSettingPayInfoItemContent = com.tencent.voov.R.id.tvSettingPayInfoItemContent;
+    public static final int tvSettingPayInfoText = com.tencent.voov.R.id.tvSettingPayInfoText;
     /**
      * Each field is static final and set from an int literal, which makes it a constant
      * expression. The compiler copies the number into every class that names it, and the constant
@@ -8892,7 +8895,9 @@ public final class R {
     public static final int close_title_view = com.tencent.voov.R.layout.close_title_view;
     public static final int dialog_feedback_meeting_experience_other_question_view = com.tencent.voov.R.layout.dialog_feedback_meeting_experience_other_question_view;
     public static final int finish_guide = com.tencent.voov.R.layout.finish_guide;
+    public static final int floating_window_layout = com.tencent.voov.R.layout.floating_window_layout;
     public static final int fragment_feedback_meeting_experience = com.tencent.voov.R.layout.fragment_feedback_meeting_experience;
+    public static final int fragment_hands_up_alert = com.tencent.voov.R.layout.fragment_hands_up_alert;
     public static final int fragment_handup_list_meeting = com.tencent.voov.R.layout.fragment_handup_list_meeting;
     public static final int fragment_meeting_info = com.tencent.voov.R.layout.fragment_meeting_info;
     public static final int in_meeting_handup_list_header_item = com.tencent.voov.R.layout.in_meeting_handup_list_header_item;

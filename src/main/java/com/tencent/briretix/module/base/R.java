@@ -8150,6 +8150,27 @@ public final class R {
     public static final int picker_view_slide_anim = com.tencent.voov.R.style.picker_view_slide_anim;
   }
   public static final class styleable {
+    public static final int[] AutoChangeOrientationLinearLayout = com.tencent.voov.R.styleable.AutoChangeOrientationLinearLayout;
+    public static final int AutoChangeOrientationLinearLayout_default_orientation = com.tencent.voov.R.styleable.AutoChangeOrientationLinearLayout_default_orientation;
+    public static final int AutoChangeOrientationLinearLayout_acol_portrait_width = com.tencent.voov.R.styleable.AutoChangeOrientationLinearLayout_acol_portrait_width;
+    public static final int AutoChangeOrientationLinearLayout_acol_portrait_height = com.tencent.voov.R.styleable.AutoChangeOrientationLinearLayout_acol_portrait_height;
+    public static final int AutoChangeOrientationLinearLayout_acol_portrait_padding_left = com.tencent.voov.R.styleable.AutoChangeOrientationLinearLayout_acol_portrait_padding_left;
+    public static final int AutoChangeOrientationLinearLayout_acol_portrait_padding_right = com.tencent.voov.R.styleable.AutoChangeOrientationLinearLayout_acol_portrait_padding_right;
+    public static final int AutoChangeOrientationLinearLayout_acol_portrait_padding_top = com.tencent.voov.R.styleable.AutoChangeOrientationLinearLayout_acol_portrait_padding_top;
+    public static final int AutoChangeOrientationLinearLayout_acol_portrait_padding_bottom = com.tencent.voov.R.styleable.AutoChangeOrientationLinearLayout_acol_portrait_padding_bottom;
+    public static final int AutoChangeOrientationLinearLayout_acol_landscape_width = com.tencent.voov.R.styleable.AutoChangeOrientationLinearLayout_acol_landscape_width;
+    public static final int AutoChangeOrientationLinearLayout_acol_landscape_height = com.tencent.voov.R.styleable.AutoChangeOrientationLinearLayout_acol_landscape_height;
+    public static final int AutoChangeOrientationLinearLayout_acol_landscape_padding_left = com.tencent.voov.R.styleable.AutoChangeOrientationLinearLayout_acol_landscape_padding_left;
+    public static final int AutoChangeOrientationLinearLayout_acol_landscape_padding_right = com.tencent.voov.R.styleable.AutoChangeOrientationLinearLayout_acol_landscape_padding_right;
+    public static final int AutoChangeOrientationLinearLayout_acol_landscape_padding_top = com.tencent.voov.R.styleable.AutoChangeOrientationLinearLayout_acol_landscape_padding_top;
+    public static final int AutoChangeOrientationLinearLayout_acol_landscape_padding_bottom = com.tencent.voov.R.styleable.AutoChangeOrientationLinearLayout_acol_landscape_padding_bottom;
+    public static final int[] LinkedLayout = com.tencent.voov.R.styleable.LinkedLayout;
+    public static final int LinkedLayout_android_gravity = com.tencent.voov.R.styleable.LinkedLayout_android_gravity;
+    public static final int[] OrientationSensitiveConstraintLayout = com.tencent.voov.R.styleable.OrientationSensitiveConstraintLayout;
+    public static final int OrientationSensitiveConstraintLayout_portrait_width = com.tencent.voov.R.styleable.OrientationSensitiveConstraintLayout_portrait_width;
+    public static final int OrientationSensitiveConstraintLayout_portrait_height = com.tencent.voov.R.styleable.OrientationSensitiveConstraintLayout_portrait_height;
+    public static final int OrientationSensitiveConstraintLayout_landscape_width = com.tencent.voov.R.styleable.OrientationSensitiveConstraintLayout_landscape_width;
+    public static final int OrientationSensitiveConstraintLayout_landscape_height = com.tencent.voov.R.styleable.OrientationSensitiveConstraintLayout_landscape_height;
     public static final int[] AudioToolbarMicView = com.tencent.voov.R.styleable.AudioToolbarMicView;
     public static final int AppCompatImageView_android_src = com.tencent.voov.R.styleable.AppCompatImageView_android_src;
     public static final int[] CastCodeEditText = com.tencent.voov.R.styleable.CastCodeEditText;

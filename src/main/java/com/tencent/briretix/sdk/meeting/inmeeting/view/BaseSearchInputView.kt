@@ -22,8 +22,8 @@ abstract class BaseSearchInputView @JvmOverloads constructor(
      * lateinit field throws UninitializedPropertyAccessException.
      */
     private lateinit var mEngine: SearchEngine
-    private val delegate = object : SearchStateHelper {
-        override fun getKeyword(): String = searchWord
+    private val delegate = object : SearchStateHelper() {
+        override fun getKeyword(): String = getSearchWord()
 
         override fun applyKeyword(keyword: String?) {
             // A null keyword is searched as an empty string, so the engine never receives null.
@@ -43,7 +43,7 @@ abstract class BaseSearchInputView @JvmOverloads constructor(
         findViewById<View>(R.id.searchInputUserSearchCancel).gone()
 
         // 搜索框回调
-        callBack = object : SearchInputCallback {
+        setCallBack(object : SearchInputCallback {
             override fun onKeywordChanged(key: String) {
                 delegate.setKeyword(key)
             }
@@ -58,7 +58,7 @@ abstract class BaseSearchInputView @JvmOverloads constructor(
                 delegate.beginSearch()
             }
 
-        }
+        })
     }
 
     fun isSearchEnabled() = delegate.startSearch()

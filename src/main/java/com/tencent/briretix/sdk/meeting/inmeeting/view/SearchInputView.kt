@@ -25,7 +25,7 @@ open class SearchInputView : ConstraintLayout {
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
-        binding.mbSearchInputSearchBack.setOnClickListener(::onClearClick)
+        binding.searchInputSearchBack.setOnClickListener(::onClearClick)
         binding.searchInputUserSearchCancel.setOnClickListener(::onCancelClick)
         binding.searchInputUserSearchKeyword.setOnFocusChangeListener(::onKeywordFocusChange)
         // Every text change reaches onKeywordChanged, including changes made by setSearchKeyword
@@ -41,7 +41,7 @@ open class SearchInputView : ConstraintLayout {
      * Only hides the button. The typed keyword stays and no callback fires.
      */
     private fun onClearClick(view: View) {
-        binding.mbSearchInputSearchBack.visibility = View.GONE
+        binding.searchInputSearchBack.visibility = View.GONE
     }
 
     private fun onCancelClick(view: View) {
@@ -67,14 +67,14 @@ open class SearchInputView : ConstraintLayout {
      * The button is hidden before the callback runs. The keyword text is not cleared here.
      */
     private fun cancelSearch() {
-        binding.mbSearchInputSearchBack.visibility = View.GONE
+        binding.searchInputSearchBack.visibility = View.GONE
         callBack?.onCancel()
     }
 
     fun clearSearchFocus() = binding.searchInputUserSearchKeyword.clearFocus()
 
     fun hideClearButton() {
-        binding.mbSearchInputSearchBack.visibility = View.GONE
+        binding.searchInputSearchBack.visibility = View.GONE
     }
 
     fun hideCancelButton() = binding.searchInputUserSearchCancel.gone()

@@ -9,7 +9,7 @@ import com.tencent.briretix.sdk.util.DensityUtil
 
 class FloatingHandsUpAlertFragment : BottomSheetFragment() {
 
-    companion object
+    companion object {}
 
     override fun getFixedHeight(): Int {
         // Fixed height of 158dp, converted to pixels.

@@ -70,7 +70,7 @@ class CommonNotifyGoodsItemView @JvmOverloads constructor(
         // returns null.
         var parseSuc = 1
         if (!useDefaultLayout) {
-            customLayout = FlexBoxElement.parse(layoutJson, extParams)
+            customLayout = FlexBoxElement.parseBase64(layoutJson, extParams)
             parseSuc = if (customLayout != null) 1 else 0
         }
         // fall back to the default layout when the custom layout can't be parsed
@@ -142,7 +142,7 @@ class CommonNotifyGoodsItemView @JvmOverloads constructor(
             customContainerView.addView(element, ViewGroup.LayoutParams.MATCH_PARENT, customLayout.height)
             // Writes "url" into the stored params map itself, so later callbacks also see that
             // key. Once dismissal clears params, nothing is sent.
-            customLayout.setUrlListener { _, urlValue ->
+            customLayout.urlListener = { _, urlValue ->
                 getParams()?.let { urlParams ->
                     urlParams.set("url", urlValue)
                     getCallback()?.onUrlClick(urlParams)
