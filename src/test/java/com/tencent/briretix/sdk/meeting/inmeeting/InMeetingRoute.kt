@@ -2,18 +2,23 @@ package com.tencent.briretix.sdk.meeting.inmeeting
 
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import app.module.navigate
 import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.sdk.appcommon.LocalStatefulViewModel
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.base.router.BrireTixRouterNavigator
+import com.tencent.briretix.sdk.meeting.inmeeting.view.InMeetingToolbarModuleView
 import com.tencent.briretix.sdk.modules.AppModuleRuntime
+import com.tencent.voov.R
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import standin.AppStart
+import standin.ExtensionViews
 import standin.Modules
 
 /** Opens the in-meeting screen as the program does: its route, through the app module's router (the given modules loaded first). */
@@ -33,4 +38,22 @@ object InMeetingRoute {
         return Robolectric.buildActivity(InMeetingActivity::class.java, opened).setup()
             .also { shadowOf(Looper.getMainLooper()).idle() }
     }
+
+    /** The screen with its toolbar, where the core has the modules create these buttons (layout to extension id) and shows them. */
+    fun toolbar(modules: List<ModuleRuntime.ModuleConfig>, vararg buttons: Pair<String, String>): Pair<InMeetingActivity, InMeetingToolbarModuleView> {
+        val page = open(*modules.toTypedArray()).get()
+        val toolbar = page.findViewById<InMeetingToolbarModuleView>(R.id.rlInMeetingToolBar)
+        for ((layout, id) in buttons) ExtensionViews.create(toolbar, layout.removePrefix("extension:").substringBefore('.'), layout, id)
+        shadowOf(Looper.getMainLooper()).idle()
+        ExtensionViews.show(toolbar)
+        shadowOf(Looper.getMainLooper()).idle()
+        return page to toolbar
+    }
+}
+
+/** The first view of the given type in this view's tree. */
+fun <T : View> View.find(type: Class<T>): T? {
+    if (type.isInstance(this)) return type.cast(this)
+    if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).find(type)?.let { return it }
+    return null
 }

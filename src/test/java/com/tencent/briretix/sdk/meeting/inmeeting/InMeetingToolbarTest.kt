@@ -8,7 +8,6 @@ import android.widget.TextView
 import com.tencent.briretix.module.audio.view.AudioConnectionIconView
 import com.tencent.briretix.module.audio.view.AudioIconView
 import com.tencent.briretix.module.video.view.VideoIconView
-import com.tencent.briretix.sdk.meeting.inmeeting.view.InMeetingToolbarModuleView
 import com.tencent.voov.R
 import module.audio.AudioModuleConfig
 import org.junit.Assert.assertEquals
@@ -20,7 +19,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import standin.Core
-import standin.ExtensionViews
 import standin.Launch
 import standin.ViewModels
 import video.module.VideoModuleConfig
@@ -37,12 +35,6 @@ class InMeetingToolbarTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun <T : View> View.find(type: Class<T>): T? {
-        if (type.isInstance(this)) return type.cast(this)
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).find(type)?.let { return it }
-        return null
-    }
-
     private fun find(root: View, text: String): View? {
         if (root is TextView && root.text.toString() == text) return root
         if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
@@ -51,14 +43,9 @@ class InMeetingToolbarTest {
 
     @Test
     fun theModulesButtonsShowTheCoresStateAndSendTheirActions() {
-        val page = InMeetingRoute.open(AudioModuleConfig, VideoModuleConfig).get()
-        val toolbar = page.findViewById<InMeetingToolbarModuleView>(R.id.rlInMeetingToolBar)
-        ExtensionViews.create(toolbar, "audio", "extension:audio.audio_layout", "extension:audio")
-        ExtensionViews.create(toolbar, "audio", "extension:audio.disconnect", "extension:audio.disconnect")
-        ExtensionViews.create(toolbar, "video", "extension:video", "extension:video")
-        idle()
-        ExtensionViews.show(toolbar)
-        idle()
+        val (page, toolbar) = InMeetingRoute.toolbar(listOf(AudioModuleConfig, VideoModuleConfig),
+            "extension:audio.audio_layout" to "extension:audio", "extension:audio.disconnect" to "extension:audio.disconnect",
+            "extension:video" to "extension:video")
         val mic = toolbar.find(AudioIconView::class.java)!!
         val device = toolbar.find(AudioConnectionIconView::class.java)!!
         val camera = toolbar.find(VideoIconView::class.java)!!

@@ -3,10 +3,7 @@ package com.tencent.briretix.sdk.meeting.inmeeting
 import android.app.Application
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import com.tencent.briretix.module.member.view.MemberIconView
-import com.tencent.briretix.sdk.meeting.inmeeting.view.InMeetingToolbarModuleView
-import com.tencent.voov.R
 import member.module.MemberModuleConfig
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.Core
-import standin.ExtensionViews
 import standin.Launch
 import standin.ViewModels
 
@@ -29,20 +25,9 @@ class MemberToolbarButtonTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun <T : View> View.find(type: Class<T>): T? {
-        if (type.isInstance(this)) return type.cast(this)
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).find(type)?.let { return it }
-        return null
-    }
-
     @Test
     fun theMembersButtonShowsTheCoresStateAndItsTapReachesTheCore() {
-        val page = InMeetingRoute.open(MemberModuleConfig).get()
-        val toolbar = page.findViewById<InMeetingToolbarModuleView>(R.id.rlInMeetingToolBar)
-        ExtensionViews.create(toolbar, "member", "extension:member", "extension:member")
-        idle()
-        ExtensionViews.show(toolbar)
-        idle()
+        val (_, toolbar) = InMeetingRoute.toolbar(listOf(MemberModuleConfig), "extension:member" to "extension:member")
         val button = toolbar.find(MemberIconView::class.java)!!
         assertEquals(toolbar, button.parent)
 

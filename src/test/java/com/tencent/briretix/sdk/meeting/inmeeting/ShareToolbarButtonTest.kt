@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.ComponentName
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.tencent.briretix.app.BrireTixApp
@@ -12,7 +11,6 @@ import com.tencent.briretix.module.base.R as BaseR
 import com.tencent.briretix.module.screenshare.modules.ScreenShareModuleRuntime
 import com.tencent.briretix.module.screenshare.view.ScreenShareIconView
 import com.tencent.briretix.module.screenshare.view.ToolbarScreenShareView
-import com.tencent.briretix.sdk.meeting.inmeeting.view.InMeetingToolbarModuleView
 import com.tencent.briretix.sdk.privacy.PrivacyDialog
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
@@ -24,7 +22,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import screenshare.module.ScreenShareModuleConfig
 import standin.Core
-import standin.ExtensionViews
 import standin.Launch
 import standin.Modules
 import standin.ViewModels
@@ -41,22 +38,11 @@ class ShareToolbarButtonTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun <T : View> View.find(type: Class<T>): T? {
-        if (type.isInstance(this)) return type.cast(this)
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).find(type)?.let { return it }
-        return null
-    }
-
     private fun sent(since: Int) = Core.received.drop(since).filter { it.target.startsWith("screen_share vm") }
         .map { "${it.target} ${it.action}" }
 
     private fun openWithShareButton(): Pair<InMeetingActivity, ScreenShareIconView> {
-        val page = InMeetingRoute.open(ScreenShareModuleConfig).get()
-        val toolbar = page.findViewById<InMeetingToolbarModuleView>(R.id.rlInMeetingToolBar)
-        ExtensionViews.create(toolbar, "screen_share", "extension:screen_share", "extension:screen_share")
-        idle()
-        ExtensionViews.show(toolbar)
-        idle()
+        val (page, toolbar) = InMeetingRoute.toolbar(listOf(ScreenShareModuleConfig), "extension:screen_share" to "extension:screen_share")
         val button = toolbar.find(ToolbarScreenShareView::class.java)!!
         assertEquals(toolbar, button.parent)
         return page to button.find(ScreenShareIconView::class.java)!!

@@ -4,9 +4,7 @@ import android.app.Application
 import android.graphics.drawable.LayerDrawable
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import com.tencent.briretix.sdk.meeting.inmeeting.view.AudioToolbarMicView
-import com.tencent.briretix.sdk.meeting.inmeeting.view.InMeetingToolbarModuleView
 import com.tencent.briretix.sdk.meeting.inmeeting.view.ToolbarMicTextView
 import com.tencent.briretix.sdk.meeting.inmeeting.view.audio.MicAnimatorView
 import com.tencent.voov.R
@@ -18,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.Core
-import standin.ExtensionViews
 import standin.Launch
 import standin.ViewModels
 
@@ -34,20 +31,9 @@ class ToolbarMicSpeakingTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun <T : View> View.find(type: Class<T>): T? {
-        if (type.isInstance(this)) return type.cast(this)
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).find(type)?.let { return it }
-        return null
-    }
-
     @Test
     fun theCoresSpeakingStateShowsOnTheToolbarMicrophone() {
-        val page = InMeetingRoute.open(AudioModuleConfig).get()
-        val toolbar = page.findViewById<InMeetingToolbarModuleView>(R.id.rlInMeetingToolBar)
-        ExtensionViews.create(toolbar, "audio", "extension:audio.audio_layout", "extension:audio")
-        idle()
-        ExtensionViews.show(toolbar)
-        idle()
+        val (page, toolbar) = InMeetingRoute.toolbar(listOf(AudioModuleConfig), "extension:audio.audio_layout" to "extension:audio")
         val mic = toolbar.find(AudioToolbarMicView::class.java)!!
         val label = toolbar.find(ToolbarMicTextView::class.java)!!
         val icon = mic.findViewById<MicAnimatorView>(R.id.micAnimatorView)
