@@ -2,7 +2,7 @@ package com.tencent.rtmp;
 
 /**
  * Stand-in for the player SDK's process-wide settings (the LiteAV build that a registry serves,
- * 9.1.10566, lacks this class): keeps the cache folder it is given; no player reads it.
+ * LiteAVSDK_TRTC 13.2.0.20058, lacks this class): keeps the cache folder it is given; no player reads it.
  */
 public final class TXPlayerGlobalSetting {
     private static String cacheFolderPath;

@@ -9,8 +9,7 @@ import com.tencent.briretix.module.schedulemeeting.activity.PeriodMeetingCustomR
 import com.tencent.briretix.module.schedulemeeting.activity.PeriodMeetingListActivity
 import com.tencent.briretix.module.schedulemeeting.activity.ScheduleActivity
 import com.tencent.briretix.module.schedulemeeting.activity.ScheduleMeetingTypeSelectActivity
-// The video player page waits for the player SDK's TXLiveBase.setExtID (not in the LiteAV that the build has).
-// import com.tencent.briretix.module.schedulemeeting.activity.ScheduleSelectVideoPlayerActivity
+import com.tencent.briretix.module.schedulemeeting.activity.ScheduleSelectVideoPlayerActivity
 import com.tencent.briretix.sdk.appcommon.modularization.RouterActivityTarget
 import com.tencent.briretix.sdk.appcommon.modularization.RouterMapping
 import com.tencent.briretix.sdk.appcommon.modularization.RouterTarget
@@ -30,7 +29,7 @@ object ScheduleMeetingRouterMapping : RouterMapping() {
         "briretix://page/premeeting/meetinginfo" to RouterActivityTarget(MeetingDetailInfoActivity::class.java),
         "briretix://page/after_schedule_guide" to RouterActivityTarget(AfterScheduledMeetingActivity::class.java),
         "briretix://page/after_schedule_guide_notification_setting" to RouterActivityTarget(NotificationSettingActivity::class.java),
-//      "briretix://page/premeeting/schedule/video_player" to RouterActivityTarget(ScheduleSelectVideoPlayerActivity::class.java),
+        "briretix://page/premeeting/schedule/video_player" to RouterActivityTarget(ScheduleSelectVideoPlayerActivity::class.java),
         "briretix://page/period_meeting_list" to RouterActivityTarget(PeriodMeetingListActivity::class.java),
         "briretix://page/period_meeting_recurring_setting" to RouterActivityTarget(MeetingRepeatFrequencyChooseActivity::class.java),
         "briretix://page/period_meeting_until_setting" to RouterActivityTarget(MeetingFinishRepeatActivity::class.java),
