@@ -221,7 +221,7 @@ abstract class BaseUserInfoItemView @JvmOverloads constructor(
                 if (weworkOrgContainer?.tag != item.getString("open_id") || weworkOrgContainer == null || !weworkOrgContainer!!.visible) {
                     // If takeView returns null, the result falls back to show_wework_org_view and
                     // the container keeps its previous children.
-                    WeWorkLinkSdkProxy.ViewRefs.instance.takeView(item.getInteger("wework_org_view"))?.let { orgView ->
+                    WeWorkLinkSdkProxy.ViewRefs.takeView(item.getInteger("wework_org_view"))?.let { orgView ->
                         weworkOrgContainer?.visibility = View.VISIBLE
                         weworkOrgContainer?.removeAllViews()
                         weworkOrgContainer?.addView(orgView, FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
@@ -345,10 +345,10 @@ abstract class BaseUserInfoItemView @JvmOverloads constructor(
         // including their text, timeout and anchor, until the dismiss listener clears the field.
         if (tipsPopover == null) {
             tipsPopover = WMPopovers(context, gravity, arrowGravity = arrowGravity, arrowMarginPx = arrowMarginPx)
-            tipsPopover?.setPopupText(txt)
+            tipsPopover?.popupText = txt
             tipsPopover?.setTimeout(time)
             // Resetting the field on dismiss is what lets the next call create a new popover.
-            tipsPopover?.setDismissListener { clearTipsPopover() }
+            tipsPopover?.dismissListener = android.widget.PopupWindow.OnDismissListener { clearTipsPopover() }
             tipsPopover?.show(view)
         }
     }

@@ -91,13 +91,13 @@ class InMeetingSearchResultView @JvmOverloads constructor(
     }
 
     fun updateSearchLists(inMeetingList: Variant.List?, inWaitingList: Variant.List?, inviteList: Variant.List?) =
-        searchResultList.updateSceneData(inMeetingList, inWaitingList, inviteList)
+        searchResultList.handleSearchKeyNull(inMeetingList, inWaitingList, inviteList)
 
     fun setSearchText(txt: CharSequence) {
         binding.userSearchResultNone.text = txt
     }
 
-    fun hasResults() = searchResultList.isDefaultScene()
+    fun hasResults() = searchResultList.isDefaultScene
 
     fun updateSearchItem(newValue: Variant.Map) = searchResultList.applySearchInfo(newValue)
 
