@@ -24,7 +24,7 @@ internal interface MemberView: MVVMView<StatefulViewModel> {
         setUserActions(items)
     }
 
-    var userInfo: Variant.Map
+    var userInfo: Variant.Map?
     fun refreshUserInfo(item: Variant.Map)
     /**
      * Without an attached view model, the value is logged and dropped, not queued for later.

@@ -1,13 +1,13 @@
 package app.webinar
 
 import android.view.View
-import com.tencent.wemeet.sdk.meeting.inmeeting.view.webinar.WebinarBannerList
+import com.tencent.briretix.sdk.meeting.inmeeting.view.webinar.WebinarBannerList
 
 /**
- * Implementers only need setBannerList; bottomSeparator defaults to null.
+ * Implementers only need bannerList; bottomSeparator defaults to null.
  */
 interface WebinarBanner {
-    fun setBannerList(bannerList: WebinarBannerList)
+    var bannerList: WebinarBannerList?
 
     // fallback bottom separator view
     val bottomSeparator: View?

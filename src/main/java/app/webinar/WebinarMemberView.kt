@@ -1,7 +1,7 @@
 package app.webinar
 
 import android.view.View
-import com.tencent.wemeet.module.base.R
+import com.tencent.briretix.module.base.R
 
 interface WebinarMemberView {
 

@@ -672,13 +672,13 @@ public final class R {
 
   public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 2130772112;
 
-  public static final int chat_setting_slide_in_from_left = 2130772113;
+  public static final int chat_setting_slide_in_from_left = com.tencent.voov.R.anim.chat_setting_slide_in_from_left;
 
-  public static final int chat_setting_slide_in_from_right = 2130772114;
+  public static final int chat_setting_slide_in_from_right = com.tencent.voov.R.anim.chat_setting_slide_in_from_right;
 
-  public static final int chat_setting_slide_out_to_left = 2130772115;
+  public static final int chat_setting_slide_out_to_left = com.tencent.voov.R.anim.chat_setting_slide_out_to_left;
 
-  public static final int chat_setting_slide_out_to_right = 2130772116;
+  public static final int chat_setting_slide_out_to_right = com.tencent.voov.R.anim.chat_setting_slide_out_to_right;
 
   public static final int common_slide_right_in = 2130772119;
 

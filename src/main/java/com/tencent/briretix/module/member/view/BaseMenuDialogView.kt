@@ -7,6 +7,7 @@ import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
 import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.module.member.R as MemberR
@@ -27,7 +28,6 @@ import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.visible
 import com.tencent.briretix.sdk.wwlink.IWeWorkLinkSDK
-import util.ColorResolver
 import wework.link.WeWorkLinkSdkProxy
 
 @BriretixModule(name = "member")
@@ -131,9 +131,9 @@ abstract class BaseMenuDialogView @JvmOverloads constructor(
         /*logo*/
         actionGroupMap.put(45, 7)
         actionGroupMap.put(46, 7)
-        menuView.setOnMenuItemClickListener(object : MemberMenuView.OnMenuItemClickListener {
+        menuView.onMenuItemClickListener = object : MemberMenuView.OnMenuItemClickListener {
 
-            override fun onMenuItemClick(item: MemberMenuView.MenuItem2) {
+            override fun onMenuItemClick(item: MemberMenuView.MenuItem) {
                 // dismiss() runs before lastClickedAction is updated, so the rename-dialog check
                 // in dismiss() still sees the previously clicked action. The view model receives
                 // the clicked action id only after the menu has closed.
@@ -144,7 +144,7 @@ abstract class BaseMenuDialogView @JvmOverloads constructor(
                 )
                 lastClickedAction = item.id
             }
-        })
+        }
     }
 
     private fun getActionIcon(action: Int): Int {
@@ -157,7 +157,7 @@ abstract class BaseMenuDialogView @JvmOverloads constructor(
 
     private fun getItemText(index: Int): String {
         // A missing index, map or key falls back to empty text.
-        return menuTextList?.getOrNull(index)?.asMap()?.getString("item_text") ?: ""
+        return menuTextList?.elementAtOrNull(index)?.asMap()?.getString("item_text") ?: ""
     }
 
     private fun getActionTextColor(action: Int): Int {
@@ -184,7 +184,7 @@ abstract class BaseMenuDialogView @JvmOverloads constructor(
                 override fun onConfirm(userName: String) {
                     // The dialog can outlive the view's binding to its view model. Without this
                     // guard, getViewModel would be called on a detached view.
-                    if (isViewModelAttached) {
+                    if (isViewModelAttached()) {
                         this@BaseMenuDialogView.viewModel.handle(
                             579596776,
                             Variant.ofMap("nickname" to userName)
@@ -194,7 +194,7 @@ abstract class BaseMenuDialogView @JvmOverloads constructor(
 
                 override fun onCancel() {
                     super.onCancel()
-                    if (isViewModelAttached) {
+                    if (isViewModelAttached()) {
                         this@BaseMenuDialogView.viewModel.handle(832157143)
                     }
                 }
@@ -211,14 +211,14 @@ abstract class BaseMenuDialogView @JvmOverloads constructor(
         // {4, 5}, {12}, {36, 11}.
         val map = menuActionList ?: return
         var gid = -1
-        var item: MemberMenuView.MenuItem2? = null
-        var itemList = mutableListOf<MemberMenuView.MenuItem2>()
+        var item: MemberMenuView.MenuItem? = null
+        var itemList = mutableListOf<MemberMenuView.MenuItem>()
         val groupList = mutableListOf<MemberMenuView.MenuGroup>()
         for (i in map.indices) {
             val id = getActionId(i)
             val text = getItemText(i)
             val color =
-                ColorResolver.getColor(
+                ResourcesCompat.getColor(
                     resources,
                     getActionTextColor(id),
                     context.theme
@@ -228,13 +228,12 @@ abstract class BaseMenuDialogView @JvmOverloads constructor(
             // Action 11 is held back and appended after the loop. If it occurs more than once,
             // only the last occurrence is kept.
             if (id == 11) {
-                val result = MemberMenuView.MenuItem2(
+                val result = MemberMenuView.MenuItem(
                     id = id,
-                    title = text,
-                    titleColor = color,
-                    icon = icon,
-                    isEnabled = isEnabled,
-                    isAdminOrHost = id == 12
+                    text = text,
+                    textColor = color,
+                    iconResId = icon,
+                    enabled = isEnabled
                 )
                 item = result
                 continue
@@ -248,13 +247,12 @@ abstract class BaseMenuDialogView @JvmOverloads constructor(
                 itemList = mutableListOf()
             }
             itemList.add(
-                MemberMenuView.MenuItem2(
+                MemberMenuView.MenuItem(
                     id = id,
-                    title = text,
-                    titleColor = color,
-                    icon = icon,
-                    isEnabled = isEnabled,
-                    isAdminOrHost = id == 12
+                    text = text,
+                    textColor = color,
+                    iconResId = icon,
+                    enabled = isEnabled
                 )
             )
             gid = group
@@ -268,21 +266,21 @@ abstract class BaseMenuDialogView @JvmOverloads constructor(
             }
             itemList.add(item)
         }
-        // With an empty action list, an empty Menu2 is set and any previous menu is replaced.
+        // With an empty action list, an empty Menu is set and any previous menu is replaced.
         if (itemList.isNotEmpty()) {
             groupList.add(MemberMenuView.MenuGroup(itemList))
         }
-        menuView.setMenu(MemberMenuView.Menu2(groupList))
+        menuView.setMenu(MemberMenuView.Menu(groupList))
     }
 
     private fun getActionId(index: Int): Int {
         // A missing index gives action id 0, which has neither an icon nor a group.
-        return menuActionList?.getOrNull(index)?.asInt() ?: 0
+        return menuActionList?.elementAtOrNull(index)?.asInt() ?: 0
     }
 
     private fun isItemEnabled(index: Int): Boolean {
         // An item is enabled unless its entry explicitly says otherwise.
-        return menuTextList?.getOrNull(index)?.asMap()?.getBoolean("item_enable") ?: true
+        return menuTextList?.elementAtOrNull(index)?.asMap()?.getBoolean("item_enable") ?: true
     }
 
     @VMProperty(name = 400128768)
@@ -297,7 +295,7 @@ abstract class BaseMenuDialogView @JvmOverloads constructor(
             { onTipsDismissed() },
             { view -> onTipsIconClicked(view) },
             48,
-            showDuration = 0L,
+            dismissTimeout = 0L,
         )
         // The bubble's arrow points at the corp tips icon in this dialog.
         ToolBarTipsHelper.setupArrowTipsBubble(bubbleToolbar, binding.corpTipsIcon)
@@ -379,7 +377,7 @@ abstract class BaseMenuDialogView @JvmOverloads constructor(
         if (TextUtils.isEmpty(url)) {
             return
         }
-        val intent = ModuleBaseConfig.webIntentBuilder.invoke(context)
+        val intent = ModuleBaseConfig.reportViolationIntentBuilder.invoke(context)
         intent.putExtra("url", url)
         intent.putExtra("title", context.getString(R.string.report_violation))
         intent.putExtra("load_tag", "report_violation")
@@ -393,8 +391,8 @@ abstract class BaseMenuDialogView @JvmOverloads constructor(
      * third-party app's corp name, and finally the remark. For example, a remark of "(Sales)"
      * shows as "Sales".
      */
-    override fun updateTitle() {
-        super.updateTitle()
+    override fun show5() {
+        super.show5()
         userInfo?.let { userInfo ->
             val isHost = if (userInfo.has("host")) {
                 userInfo.getBoolean("host")
@@ -450,7 +448,7 @@ abstract class BaseMenuDialogView @JvmOverloads constructor(
                 // with the plain title.
                 return@let
             }
-            setTitle(
+            this.title = (
                 if (hasOrgInfo || hasCompanyName) {
                     title
                 } else if (isHost) {
@@ -494,15 +492,15 @@ abstract class BaseMenuDialogView @JvmOverloads constructor(
             IWeWorkLinkSDK.TextData(
                 textSizeSp = 12,
                 textColor = ContextCompat.getColor(context, MemberR.color.wm_k6),
-                maxLines = 2,
+                maxLine = 2,
                 ellipsize = TextUtils.TruncateAt.END
             ),
             IWeWorkLinkSDK.DepartmentScene.SceneMemberList,
             object : IWeWorkLinkSDK.ViewCallback<BaseMenuDialogView>(this) {
                 override fun onViewResult(
                     errCode: Int,
-                    errorMsg: String,
-                    map: Map<String, View>?,
+                    errorMsg: String?,
+                    map: Map<String, View?>?,
                     target: BaseMenuDialogView
                 ) {
                     val userInfo = target.userInfo ?: return
@@ -565,8 +563,8 @@ abstract class BaseMenuDialogView @JvmOverloads constructor(
                 object : IWeWorkLinkSDK.ViewCallback<BaseMenuDialogView>(this) {
                     override fun onViewResult(
                         errCode: Int,
-                        errorMsg: String,
-                        map: Map<String, View>?,
+                        errorMsg: String?,
+                        map: Map<String, View?>?,
                         target: BaseMenuDialogView
                     ) {
                         val userInfo = target.userInfo ?: return

@@ -24,7 +24,7 @@ import kotlin.math.abs
 @BriretixModule(name = "member")
 class InMeetingUserListView @JvmOverloads constructor(
     context: Context, attributes: AttributeSet? = null, style: Int = 0
-) : BaseUserListView(context, attributes, style) {
+) : BaseUserListView<Variant.Map>(context, attributes, style) {
     class UserListIllegalArgumentException(val msg: String) : IllegalArgumentException(msg) {
     }
 
@@ -76,7 +76,7 @@ class InMeetingUserListView @JvmOverloads constructor(
                     mSearchHolder!!
                 }
                 3 -> {
-                    var holder = HeaderIndicatorHolder(inflater.inflate(R.layout.in_meeting_user_indicator_bar))
+                    var holder = HeaderIndicatorHolder(inflater.inflate(R.layout.in_meeting_user_indicator_bar), 0)
                     // The new indicator replays the cached waiting/invite flags, titles and red
                     // dot, so setters called before it existed are not lost.
                     holder.setupIndicator(mShowWaiting, mShowInvite)
@@ -125,7 +125,7 @@ class InMeetingUserListView @JvmOverloads constructor(
          * createItemViewHolder.
          */
         override fun getItemViewType(position: Int): Int {
-            val data = getItems()[position]
+            val data = items[position]
             return if (!data.has("index")) {
                 if (data.has("holder_view_type")) {
                     if ("search" == data.getString("holder_view_type")) {
@@ -281,7 +281,7 @@ class InMeetingUserListView @JvmOverloads constructor(
     }
 
     fun clearUserList() {
-        mAdapter.clear()
+        mAdapter.clearItems()
     }
 
     fun setMemberMenuDialogView(dialogView: InMeetingMemberMenuDialogView?) {
@@ -297,7 +297,7 @@ class InMeetingUserListView @JvmOverloads constructor(
     }
 
     fun setSelfUserInfo(info: Variant.Map) {
-        mFloatingViewManager.setUserInfoMap(info);
+        mFloatingViewManager.userInfoMap = info;
     }
 
     private var mSwitchTabListener: (idx: Int) -> Unit = {}
@@ -314,7 +314,7 @@ class InMeetingUserListView @JvmOverloads constructor(
      * Has no effect until a dialog view is set.
      */
     fun setMemberMenuFirstUserIndex(userIndex: Int) {
-        mMemberMenuDialogView?.setFirstUserIndex(userIndex)
+        mMemberMenuDialogView?.firstUserIndex = userIndex
     }
 
     /**

@@ -94,7 +94,7 @@ class InMeetingUserSearchResultListView @JvmOverloads constructor(
         ): BindableViewHolder<Variant.Map> {
             return when (viewType) {
                 0 -> {
-                    val inflate = inflater.inflate2(R.layout.in_meeting_user_info_item)
+                    val inflate = inflater.inflate(R.layout.in_meeting_user_info_item)
                     // Only type 0 rows get the menu listener and dialog view. The dialog view is
                     // read when the holder is created, so later setMemberMenuDialogView calls do
                     // not reach holders that already exist.
@@ -106,47 +106,47 @@ class InMeetingUserSearchResultListView @JvmOverloads constructor(
                     }
                 }
                 1 -> {
-                    val inflate = inflater.inflate2(R.layout.in_meeting_user_invite_item)
+                    val inflate = inflater.inflate(R.layout.in_meeting_user_invite_item)
                     InMeetingMemberViewHolder(inflate)
                 }
                 2 -> {
-                    val inflate = inflater.inflate2(R.layout.in_meeting_section_item)
+                    val inflate = inflater.inflate(R.layout.in_meeting_section_item)
                     // In-meeting header: shows the "more" entry and cannot hide.
                     InMeetingHandupSectionViewHolder(
                         inflate,
-                        useMore = true,
-                        needHide = false,
-                        useTitle = true,
+                        inMeeting = true,
+                        inWaitingRoom = false,
+                        inInviteList = true,
                         this@InMeetingUserSearchResultListView.mCallBack
                     )
                 }
                 3 -> {
-                    val inflate = inflater.inflate2(R.layout.in_meeting_section_item)
+                    val inflate = inflater.inflate(R.layout.in_meeting_section_item)
                     // Waiting-room header: no "more" entry and may hide.
                     InMeetingHandupSectionViewHolder(
                         inflate,
-                        useMore = false,
-                        needHide = true,
-                        useTitle = true,
+                        inMeeting = false,
+                        inWaitingRoom = true,
+                        inInviteList = true,
                         this@InMeetingUserSearchResultListView.mCallBack
                     )
                 }
                 4 -> {
-                    val inflate = inflater.inflate2(R.layout.item_waiting_room) as WaitingRoomItemView
+                    val inflate = inflater.inflate(R.layout.item_waiting_room) as WaitingRoomItemView
                     WaitingRoomItemHolder(inflate, this@InMeetingUserSearchResultListView.itemActionListener)
                 }
                 5 -> {
-                    val inflate = inflater.inflate2(R.layout.in_meeting_section_item)
+                    val inflate = inflater.inflate(R.layout.in_meeting_section_item)
                     InMeetingHandupSectionViewHolder(
                         inflate,
-                        useMore = false,
-                        needHide = false,
-                        useTitle = true,
+                        inMeeting = false,
+                        inWaitingRoom = false,
+                        inInviteList = true,
                         this@InMeetingUserSearchResultListView.mCallBack
                     )
                 }
                 6 -> {
-                    val inflate = inflater.inflate2(R.layout.in_meeting_user_invite_item)
+                    val inflate = inflater.inflate(R.layout.in_meeting_user_invite_item)
                     InMeetingMemberViewHolder(inflate)
                 }
                 else -> throw ViewTypeIllegalArgumentException("viewType not find")

@@ -50,7 +50,7 @@ class InviteMemberTabView @JvmOverloads constructor(context: Context, attributeS
             super.onScrollStateChanged(recyclerView, newState)
             // 拖动状态结束,执行 snappy 滚动检查,并在需要的时候滚到合适位置
             if (newState == 0) {
-                snappyScrollLogic.onScrollIdle(scrollOffset)
+                snappyScrollLogic.onScrollStateIdle(scrollOffset)
             }
         }
 
@@ -112,7 +112,7 @@ class InviteMemberTabView @JvmOverloads constructor(context: Context, attributeS
                 if (item.getString("holder_view_type") == "search") {
                     item["contacts_switch"] = contactsSwitch
                     item["contacts_visible"] = contactsVisible
-                    it.k(index)
+                    it.notifyItemChanged(index)
                 }
             }
         }
@@ -129,7 +129,7 @@ class InviteMemberTabView @JvmOverloads constructor(context: Context, attributeS
         // Header rows are rebuilt on every update so they pick up the current contacts flags, and
         // the search and indicator rows stay at positions 0 and 1.
         addHeaderItems(items)
-        for (i in 0 until list.sizeDeprecated()) {
+        for (i in 0 until list.size()) {
             // Each user map is copied so that later changes to the passed list do not touch the
             // adapter's rows.
             items.add(list[i].asMap().copy())

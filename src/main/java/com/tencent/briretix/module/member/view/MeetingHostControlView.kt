@@ -14,7 +14,7 @@ import com.tencent.briretix.module.member.R
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
-import com.tencent.briretix.sdk.appcommon.coroutines.getViewModelScope
+import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
@@ -42,7 +42,7 @@ class MeetingHostControlView @JvmOverloads constructor(
         // Each update rebuilds the whole row. Without clearing, buttons from earlier updates would
         // pile up.
         removeAllViews()
-        for (i in 0 until controlButtonList.sizeDeprecated()) {
+        for (i in 0 until controlButtonList.size()) {
             val buttonInfo = controlButtonList[i].asMap().copy()
             val style = buttonInfo["type"].asInt()
             val title = buttonInfo["title"].asString()
@@ -149,7 +149,7 @@ class MeetingHostControlView @JvmOverloads constructor(
         if (asi != null) {
             // Entry 0 only supplies the trigger button's title and style, so sheet rows come from
             // entry 1 onward. A list with one entry opens a sheet holding just the cancel button.
-            for (i in 1 until moreButtonList.sizeDeprecated()) {
+            for (i in 1 until moreButtonList.size()) {
                 asi.addButton(moreButtonList[i].asMap()["title"].asString(), 0) { _, index, _ ->
                     // The first entry is the "more" button itself, so sheet items start at index 1
                     val data = moreButtonList[index + 1].asMap()
@@ -169,7 +169,7 @@ class MeetingHostControlView @JvmOverloads constructor(
     fun reportActionSettingsExposure() {
         // Calls made before a view model is attached are dropped.
         if (isViewModelAttached()) {
-            getViewModelScope().launch {
+            viewModelScope.launch {
                 viewModel.handle(1122739681)
             }
         }

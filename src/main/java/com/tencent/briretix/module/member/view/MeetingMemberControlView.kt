@@ -43,7 +43,7 @@ class MeetingMemberControlView @JvmOverloads constructor(
         // visibility set by onHiddenChanged lasts only until the next update.
         visibility = VISIBLE
         removeAllViews()
-        for (i in 0 until controlButtonList.sizeDeprecated()) {
+        for (i in 0 until controlButtonList.size()) {
             // The click listener below keeps this map and passes it to the view model on every tap
             // of this button.
             val buttonStateMap = controlButtonList.get(i).asMap().copy()
@@ -149,7 +149,7 @@ class MeetingMemberControlView @JvmOverloads constructor(
         val actionSheet = ActionSheetManager.obtainActionSheet(this) ?: return
 
         // Starts at 1 because entry 0 is the visible more button.
-        for (i in 1 until moreButtonList.sizeDeprecated()) {
+        for (i in 1 until moreButtonList.size()) {
             actionSheet.addButton(moreButtonList.get(i).asMap().get("title").asString(), 0)
             { v, index, button ->
                 val buttonStateMap = moreButtonList.get(index + 1).asMap()

@@ -101,7 +101,7 @@ class UserListMeetingFragment :
 
     private val membersListener = object : WebinarMemberController {
 
-        override fun showAttendeeSearchMenuDialog(userIndex: Variant) {
+        override fun onUserJoined(userIndex: Variant) {
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(7, tag.name, "userIndex = $userIndex", null, "UserListMeetingFragment.kt",
@@ -109,7 +109,7 @@ class UserListMeetingFragment :
             }
         }
 
-        override fun showAttendeeMenuDialog(userIndex: Variant) {
+        override fun onUserLeft(userIndex: Variant) {
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(7, tag.name, "userIndex = $userIndex", null, "UserListMeetingFragment.kt",
@@ -117,7 +117,7 @@ class UserListMeetingFragment :
             }
         }
 
-        override fun showSelfAttendeeMenuDialog(userIndex: Variant) {
+        override fun onUserUpdated(userIndex: Variant) {
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(7, tag.name, "userIndex = $userIndex", null, "UserListMeetingFragment.kt",
@@ -126,10 +126,10 @@ class UserListMeetingFragment :
         }
 
         override fun refresh() {
-            getBottomSheet().onPush(R.id.panelWebinarPermissions)
+            panelListener.onPush(R.id.panelWebinarPermissions)
         }
 
-        override fun showPanelistMenuDialog(userIndex: Variant, firstUserIndex: Int) {
+        override fun onUsersShifted(userIndex: Variant, firstUserIndex: Int) {
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(7, tag.name, "userIndex = $userIndex", null, "UserListMeetingFragment.kt",
@@ -137,7 +137,7 @@ class UserListMeetingFragment :
             }
         }
 
-        override fun showWeworkOrgInfoInPanelistMenu(map: Variant.Map) {
+        override fun updateUserMap(map: Variant.Map) {
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(7, tag.name, "dialog = $dialog, user_info = $map", null,
@@ -182,7 +182,7 @@ class UserListMeetingFragment :
                     },
                     "dialog_meeting_users",
                 )
-            }.l()
+            }.commitAllowingStateLoss()
             return true
         }
 
@@ -222,7 +222,7 @@ class UserListMeetingFragment :
         // The search bar must be visible before the keyboard can attach to it.
         searchInput?.visibility = View.VISIBLE
         searchInput?.showKeyboard()
-        memberListView?.setSearchActive(false)
+        memberListView?.applyContactsVisible(false)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -395,20 +395,20 @@ class UserListMeetingFragment :
         super.onStart()
         setTouchOutsideInterceptListener(
             object: BottomSheetDialog.BottomSheetCallback {
-                override fun onOutsideTouch() {
+                override fun onIntercept() {
                     searchInput?.hideKeyboard()
                     val viewSwitcher = view?.findViewById<ViewSwitcher>(R.id.viewSwitcher)
                     // Child 1 is the next panel; an outside touch clears the search in both cases
                     // and also returns to the member list from there.
                     if (viewSwitcher != null && viewSwitcher.displayedChild == 1) {
-                        memberListView?.resetSearch()
+                        memberListView?.clearSearchInput()
                         showPreviousPanel()
                     } else {
-                        memberListView?.resetSearch()
+                        memberListView?.clearSearchInput()
                     }
                 }
 
-                override fun shouldInterceptOutsideTouch(): Boolean {
+                override fun shouldIntercept(): Boolean {
                     // The result of hideKeyboardIfShowing decides whether the outside touch is
                     // consumed.
                     return KeyboardUtil.hideKeyboardIfShowing(activity as Activity)
@@ -465,7 +465,7 @@ class UserListMeetingFragment :
 
     override fun onResumeFromDetach() {
         super.onResumeFromDetach()
-        memberListView?.refreshOnResume()
+        memberListView?.refreshMemberList()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -474,7 +474,7 @@ class UserListMeetingFragment :
         // The members controller must be set before the menu dialogs and default tab are applied
         // to this view.
         memberListView = view.findViewById<UserListMemberView>(R.id.userListViewContainer)?.apply {
-            setMembersController(membersListener)
+            membersController = membersListener
         }
         settingButton = view.findViewById<ImageView>(R.id.userListMeetingSetting)?.apply {
             setOnClickListener {
@@ -484,7 +484,7 @@ class UserListMeetingFragment :
             }
         }
         view.findViewById<UserChatModeSettingView>(R.id.userListMeetingUserChatMode).setCallBack(object : UserChatModeSettingView.BackCallback {
-            override fun onBack() {
+            override fun onBackClick() {
                 showPreviousPanel()
             }
         })
@@ -495,29 +495,29 @@ class UserListMeetingFragment :
             override fun onSearch(newSearchKey: String) {
                 // The sub search keyword is copied to the main search bar before going back, then
                 // focus is requested on the bar.
-                memberListView?.getBinding()?.userSearchBar?.setSearchKeyword(newSearchKey)
+                memberListView?.binding?.userSearchBar?.setSearchKeyword(newSearchKey)
                 showPreviousPanel()
-                memberListView?.getBinding()?.userSearchBar?.requestSearchFocus()
+                memberListView?.binding?.userSearchBar?.requestSearchFocus()
             }
 
             // respond item selected event
             override fun onItemSelected(item: Variant.Map) {
-                memberListView?.selectSearchItem(item)
+                memberListView?.handleItemSelected(item)
             }
 
             override fun onSearchKeyChanged(newSearchKey: String) {
-                memberListView?.getBinding()?.userSearchBar?.setSearchKeyword(newSearchKey)
+                memberListView?.binding?.userSearchBar?.setSearchKeyword(newSearchKey)
             }
 
             // respond cancel event
             override fun cancel() {
-                memberListView?.resetSearch()
+                memberListView?.clearSearchInput()
                 showPreviousPanel()
             }
 
             // respond item action event
             override fun onItemAction(item: Variant.Map) {
-                memberListView?.handleSearchItemAction(item)
+                memberListView?.handleItemAction(item)
             }
         })
 
@@ -529,8 +529,8 @@ class UserListMeetingFragment :
         // The control button frame is 69dp tall in landscape and 94dp in portrait, fixed when the
         // view is created.
         var controlButtonsFrameHeight = when (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            true -> dpToPxInt(69)
-            false -> dpToPxInt(94)
+            true -> 69.dpToPxInt()
+            false -> 94.dpToPxInt()
         }
         view.findViewById<FrameLayout>(R.id.controlButtonsFrame)?.layoutParams?.height =
             controlButtonsFrameHeight
@@ -557,16 +557,16 @@ class UserListMeetingFragment :
         )
 
         // Without an "arg_tab" argument the member list opens on tab 0.
-        memberListView?.setDefaultTab(getArgTab())
+        memberListView?.selectTab(getArgTab())
 
         LoggerHolder.log(6, LogTag.DEFAULT.name, "onViewCreated", null, "UserListMeetingFragment.kt",
             "onViewCreated", 931)
-        view.findViewById<WaitingRoomTabView>(R.id.waitingRoomTab).setWaitingMemberClickListener(this)
+        view.findViewById<WaitingRoomTabView>(R.id.waitingRoomTab).waitingMemberClickListener = this
         view.findViewById<UserListMeetingFragmentView>(R.id.userListMeetingFragView)?.setPortraitCloseCallback(this)
         updateCloseButtons()
         // The hand-up tips open the in-meeting activity on its hand-up page.
-        memberListView?.getBinding()?.webinarListHandupTips?.setOnClickListener {
-            val intent = Intent(context, ModuleBaseConfig.getInMeetingActivityClass()).apply {
+        memberListView?.binding?.webinarListHandupTips?.setOnClickListener {
+            val intent = Intent(context, ModuleBaseConfig.inMeetingActivityClass).apply {
                 putExtra("child_view_page", "handup")
             }
             ContextCompat.startActivity(requireContext(), intent, null)
@@ -596,7 +596,7 @@ class UserListMeetingFragment :
     }
 
     override fun onWaitingMemberClick(item: Variant.Map) {
-        memberListView?.handleWaitingMemberClick(item)
+        memberListView?.handleItemRemoved(item)
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {

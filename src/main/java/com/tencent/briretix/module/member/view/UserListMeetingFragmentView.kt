@@ -51,11 +51,9 @@ class UserListMeetingFragmentView @JvmOverloads constructor(
         fun onRequestClose()
     }
 
-    override val panelCloseButton: View?
-        get() = null
+    override fun getPanelCloseButton(): View? = null
 
-    override val panelBackButton: View?
-        get() = null
+    override fun getPanelBackButton(): View? = null
 
     @VMProperty(name = 287992854)
     fun onRecordSettingViewBack(value: Boolean) {
@@ -67,7 +65,7 @@ class UserListMeetingFragmentView @JvmOverloads constructor(
     fun onRecordSettingViewClose(value: Boolean) {
         // Close requests are forwarded only in portrait, and only if a callback is set. In
         // landscape they are ignored here.
-        if (isPortrait()) {
+        if (isPortrait) {
             portraitCloseCallback?.onRequestClose()
         }
     }

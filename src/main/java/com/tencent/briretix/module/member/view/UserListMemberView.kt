@@ -15,7 +15,7 @@ import com.tencent.briretix.module.member.view.waitingroom.WaitingMemberMenuDial
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
-import com.tencent.briretix.sdk.appcommon.coroutines.getViewModelScope
+import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
 import com.tencent.briretix.sdk.appcommon.coroutines.launchWhenAttached
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
@@ -89,7 +89,7 @@ class UserListMemberView @JvmOverloads constructor(
     }
 
     private val searchResultObserver = object : InMeetingSearchResultView.SearchResultObserver {
-        override fun onMeetingStateChanged(isMeeting: Boolean, inWaitingRoom: Boolean, inInviteList: Boolean) {
+        override fun onListChanged(isMeeting: Boolean, inWaitingRoom: Boolean, inInviteList: Boolean) {
             EventBus.getDefault().postSticky(MeetingStateEvent(isMeeting, inWaitingRoom, inInviteList))
         }
 
@@ -135,9 +135,9 @@ class UserListMemberView @JvmOverloads constructor(
     }
 
     private fun setupSearchInput() {
-        binding.searchResult.observer = searchResultObserver
-        binding.userSearchBar.callBack = object : SearchInputView.SearchInputCallback {
-            override fun onKeywordChanged(key: String?) {
+        binding.searchResult.setObserver(searchResultObserver)
+        binding.userSearchBar.setCallBack(object : SearchInputView.SearchInputCallback {
+            override fun onKeywordChanged(key: String) {
                 searchStateCallback.setKeyword(key.toString())
             }
 
@@ -148,7 +148,7 @@ class UserListMemberView @JvmOverloads constructor(
             override fun onCancel() {
                 clearSearchInput()
             }
-        }
+        })
     }
 
     private fun notifyCurrentTabState(idx: Int) {
@@ -164,23 +164,23 @@ class UserListMemberView @JvmOverloads constructor(
         // The handle call runs in a later main-thread pass, so attachment is checked when it runs,
         // not when the tab changed. A detach in between drops the update.
         AppGlobals.postOnMain {
-            if (isViewModelAttached) {
-                viewModel.handle(579278564, Variant.CREATOR.ofInteger(indexToSet))
+            if (isViewModelAttached()) {
+                viewModel.handle(579278564, Variant.CREATOR.ofInteger(indexToSet.toLong()))
             }
         }
     }
 
     private fun clearMemberList() {
-        binding.memberInMeetingView.binding.listView.clearUserList()
+        binding.memberInMeetingView.binding.userListView.clearUserList()
     }
 
     private fun notifyAdapterChanged() {
-        binding.waitingRoomTab.binding.listView.adapter?.notifyDataSetChanged()
+        binding.waitingRoomTab.binding.waitingRoomMembersRV.adapter?.notifyDataSetChanged()
     }
 
     private fun refreshSearchItems() {
-        binding.memberInMeetingView.binding.listView.adapter?.let {
-            val adapter = it as BindableAdapter
+        binding.memberInMeetingView.binding.userListView.adapter?.let {
+            val adapter = it as BindableAdapter<*>
             // Every adapter item is cast to Variant.Map, and the adapter itself to
             // BindableAdapter. Any other type throws ClassCastException. Only search header rows
             // are changed in place, then refreshed at their index.
@@ -282,7 +282,7 @@ class UserListMemberView @JvmOverloads constructor(
         // map].
         addSearchHeader(items, searchItem)
 
-        val size = list.sizeDeprecated()
+        val size = list.size()
         for (i in 0 until size) {
             val value = list[i]
             // integer entries only carry the member index
@@ -294,7 +294,7 @@ class UserListMemberView @JvmOverloads constructor(
                 items.add(value.asMap().copy())
             }
         }
-        binding.memberInMeetingView.binding.listView.setItems(items)
+        binding.memberInMeetingView.binding.userListView.setItems(items)
     }
 
     private fun addSearchHeader(items: MutableList<Variant.Map>, header: Variant.Map) {
@@ -309,7 +309,7 @@ class UserListMemberView @JvmOverloads constructor(
     @VMProperty(1167288116)
     fun onAnchorAnimationMemberCountChange(supportAnchorAnimation: Boolean) {
         LoggerHolder.d(LogTag.DEFAULT, "support anchor animation : $supportAnchorAnimation")
-        binding.memberInMeetingView.binding.listView.mSupportSmoothAnimation = supportAnchorAnimation
+        binding.memberInMeetingView.binding.userListView.mSupportSmoothAnimation = supportAnchorAnimation
     }
 
     override fun onConfigurationChanged(newConfig: Configuration?) {
@@ -319,12 +319,12 @@ class UserListMemberView @JvmOverloads constructor(
         if (newConfig != null) {
             isLandscape = newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE
         }
-        binding.memberInMeetingView.binding.hostControlPanel.updateButtonHeights(isLandscape)
-        binding.memberInMeetingView.binding.hostControlBar.updateBarLayout(isLandscape)
+        binding.memberInMeetingView.binding.hostControlBtnContainer.updateButtonHeights(isLandscape)
+        binding.memberInMeetingView.binding.memberControlBtnContainer.updateButtonHeight(isLandscape)
         // 更新 hostControlBtnContainer 的高度
         val height = DensityUtils.dpToPxInt(if (isLandscape) 69 else 94)
         binding.memberInMeetingView.binding.hostControlBtnContainer.layoutParams.height = height
-        binding.inviteMemberTabView.binding.contentView.applyOrientation(isLandscape)
+        binding.inviteMemberTabView.binding.hostControlBtnContainer.applyButtonHeight(isLandscape)
         binding.waitingRoomTab.onScreenOrientationChanged()
     }
 
@@ -346,20 +346,20 @@ class UserListMemberView @JvmOverloads constructor(
     @VMProperty(626567825)
     fun onInviteUserTitleChanged(title: Variant) {
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.isDebugMode()) {
+        if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(
                 7, tag.name, "inviteUserTitle, params = $title", null,
                 "UserListMeetingFragment.kt", "onInviteUserTitleChanged", 717
             )
         }
-        binding.memberInMeetingView.binding.listView.setTabTitle(2, title.asString())
+        binding.memberInMeetingView.binding.userListView.setTabTitle(2, title.asString())
         binding.waitingRoomTab.setTabTitle(2, title.asString())
         binding.inviteMemberTabView.setTabTitle(2, title.asString())
     }
 
     @VMProperty(529000369)
     fun onMeetingUserTitleChanged(title: Variant) {
-        binding.memberInMeetingView.binding.listView.setTabTitle(0, title.asString())
+        binding.memberInMeetingView.binding.userListView.setTabTitle(0, title.asString())
         binding.waitingRoomTab.setTabTitle(0, title.asString())
         binding.inviteMemberTabView.setTabTitle(0, title.asString())
     }
@@ -392,33 +392,33 @@ class UserListMemberView @JvmOverloads constructor(
     @VMProperty(370201467)
     fun onQueryWWLinkOrgInfo(map: Variant.Map) {
         LoggerHolder.d(LogTag.DEFAULT, map.toString())
-        val openids = map.get("openid_list").asList().map { it.asString() }
+        val openids = (map.get("openid_list").asList() as Iterable<Variant>).map { it.asString() }
         val activity = activity
         val selfOpenId = map.getString("self_openid")
         val meetingId = map.getInteger("meeting_id")
-        WeWorkLinkSdkProxy.instance.sendText(
+        WeWorkLinkSdkProxy.sendText(
             activity, selfOpenId, meetingId, openids,
             IWeWorkLinkSDK.TextData(
-                textSize = 12,
+                textSizeSp = 12,
                 textColor = ContextCompat.getColor(context, R.color.wm_k20),
                 ellipsize = TextUtils.TruncateAt.MIDDLE,
-                singleLine = true
+                isSingleLine = true
             ),
             IWeWorkLinkSDK.DepartmentScene.SceneMemberList,
             object : IWeWorkLinkSDK.ViewCallback<UserListMemberView>(this) {
                 // The view is reached through target, as passed to ViewCallback above, not through
                 // the outer this. Views that come back null are left out of params.
-                override fun onViewResult(errCode: Int, errorMsg: String,
+                override fun onViewResult(errCode: Int, errorMsg: String?,
                                           viewMap: Map<String, View?>?, target: UserListMemberView) {
                     val params = Variant.CREATOR.ofMap()
                     viewMap?.forEach { (name, view) ->
                         if (view != null) {
-                            params.set(name, WeWorkLinkSdkProxy.ViewRefs.instance.getViewRef(view))
+                            params.set(name, WeWorkLinkSdkProxy.ViewRefs.getViewRef(view))
                         }
                     }
                     // The result may arrive after the view model detaches. launchWhenAttached
                     // holds the handle call until one is attached.
-                    target.getViewModelScope().launchWhenAttached {
+                    target.viewModelScope.launchWhenAttached {
                         target.viewModel.handle(65750495, params)
                     }
                 }
@@ -463,12 +463,12 @@ class UserListMemberView @JvmOverloads constructor(
         // 20-entry rule as the user list.
         val inviteList = newValue.copy()
         @Suppress("ThrowableNotThrown")
-        if (inviteList.sizeDeprecated() <= 20) {
+        if (inviteList.size() <= 20) {
             LoggerHolder.d(LogTag.DEFAULT, "MembersVm_kInviteList: $inviteList")
         } else {
-            LoggerHolder.d(LogTag.DEFAULT, "MembersVm_kInviteList: ${inviteList.sizeDeprecated()}")
+            LoggerHolder.d(LogTag.DEFAULT, "MembersVm_kInviteList: ${inviteList.size()}")
         }
-        binding.inviteMemberTabView.updateInviteList(inviteList)
+        binding.inviteMemberTabView.updateUserList(inviteList)
         if (binding.searchResult.visibility == View.VISIBLE && TextUtils.isEmpty(searchStateCallback.getKeyword())) {
             binding.searchResult.updateSearchLists(null, null, inviteList)
         }
@@ -481,8 +481,8 @@ class UserListMemberView @JvmOverloads constructor(
         val showInvite = tabs_info.getBoolean("need_show_invite_list")
         binding.searchResult.setNeedSectionHeader(shouldShowWaitingRoom || showInvite)
         EventBus.getDefault().postSticky(WaitingRoomOpenEvent(shouldShowWaitingRoom))
-        binding.memberInMeetingView.binding.listView.setWaitingAndInviteVisibility(shouldShowWaitingRoom, showInvite)
-        binding.inviteMemberTabView.updatePermissions(shouldShowWaitingRoom, showInvite)
+        binding.memberInMeetingView.binding.userListView.setWaitingAndInviteVisibility(shouldShowWaitingRoom, showInvite)
+        binding.inviteMemberTabView.updateInviteState(shouldShowWaitingRoom, showInvite)
         binding.waitingRoomTab.updatePermissions(shouldShowWaitingRoom, showInvite)
         // Tab 1 is the waiting room and tab 2 the invite list, matching the setTabTitle and
         // red-dot indices. If the tab on screen loses permission, fall back to tab 0 so a hidden
@@ -494,24 +494,24 @@ class UserListMemberView @JvmOverloads constructor(
 
     @VMProperty(744923191)
     fun onUpdateSelfInfo(newValue: Variant.Map) {
-        binding.memberInMeetingView.binding.listView.userId = newValue.getString("user_id")
-        binding.memberInMeetingView.binding.listView.setSelfUserInfo(newValue.copy())
+        binding.memberInMeetingView.binding.userListView.setUserId(newValue.getString("user_id"))
+        binding.memberInMeetingView.binding.userListView.setSelfUserInfo(newValue.copy())
     }
 
     @VMProperty(302132904)
     fun onUpdateSelfOrderIndex(newValue: Int) {
         LoggerHolder.d(LogTag.DEFAULT, "self index: $newValue")
-        binding.memberInMeetingView.binding.listView.mSelfIndex = newValue
+        binding.memberInMeetingView.binding.userListView.mSelfIndex = newValue
     }
 
     @VMProperty(498166454)
     fun onUpdateUserList(newValue: Variant.List) {
         // Lists of up to 20 entries are logged in full; longer ones log only their size.
         @Suppress("ThrowableNotThrown")
-        if (newValue.sizeDeprecated() <= 20) {
+        if (newValue.size() <= 20) {
             LoggerHolder.d(LogTag.DEFAULT, "MembersVm_kUserList: $newValue")
         } else {
-            LoggerHolder.d(LogTag.DEFAULT, "MembersVm_kUserList: ${newValue.sizeDeprecated()}")
+            LoggerHolder.d(LogTag.DEFAULT, "MembersVm_kUserList: ${newValue.size()}")
         }
         // publishUserList gets a copy, while the search panel and the first-index lookup below
         // read newValue itself.
@@ -524,8 +524,8 @@ class UserListMemberView @JvmOverloads constructor(
             binding.searchResult.updateSearchLists(newValue, null, null)
         }
         // a map entry at the head carries the first member's index
-        if (newValue.sizeDeprecated() > 0 && newValue.get(0).type() == 7) {
-            binding.memberInMeetingView.binding.listView.setMemberMenuFirstUserIndex(newValue.get(0).asMap().getInt("index"))
+        if (newValue.size() > 0 && newValue.get(0).type() == 7) {
+            binding.memberInMeetingView.binding.userListView.setMemberMenuFirstUserIndex(newValue.get(0).asMap().getInt("index"))
         }
     }
 
@@ -533,45 +533,45 @@ class UserListMemberView @JvmOverloads constructor(
     fun onUpdateWaitingRedDot(show: Boolean) {
         LoggerHolder.d(LogTag.DEFAULT, "$show")
         binding.waitingRoomTab.setIndicatorReddot(1, show)
-        binding.inviteMemberTabView.setIndicatorReddot(1, show)
-        binding.memberInMeetingView.binding.listView.setTabRedDot(1, show)
+        binding.inviteMemberTabView.setTabReddot(1, show)
+        binding.memberInMeetingView.binding.userListView.setTabRedDot(1, show)
     }
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
-        searchStateCallback.onAttached()
+        searchStateCallback.markIdle()
     }
 
     override fun onViewModelDetached() {
         super.onViewModelDetached()
-        searchStateCallback.onDetached()
+        searchStateCallback.detach()
     }
 
     override fun onViewTreeInflated() {
         super.onViewTreeInflated()
         LoggerHolder.d(LogTag.DEFAULT, "onViewTreeInflated")
         val tabSwitchListener: (Int) -> Unit = { setCurrentItem(it) }
-        binding.memberInMeetingView.binding.listView.setSwitchTabListener(tabSwitchListener)
+        binding.memberInMeetingView.binding.userListView.setSwitchTabListener(tabSwitchListener)
         // inMeetingMenuDialog is still null here unless setMemberMenuDialogView ran first. That
         // method sets it again on both lists once the dialogs exist.
-        binding.memberInMeetingView.binding.listView.setMemberMenuDialogView(inMeetingMenuDialog)
+        binding.memberInMeetingView.binding.userListView.setMemberMenuDialogView(inMeetingMenuDialog)
         binding.waitingRoomTab.setSwitchTabListener(tabSwitchListener)
         binding.inviteMemberTabView.setSwitchTabListener(tabSwitchListener)
         adjustSearchBarHeight()
         setupSearchInput()
         binding.titleLayout.setOnClickListener {
-            binding.memberInMeetingView.binding.listView.scrollToPosition(0)
-            binding.waitingRoomTab.binding.listView.scrollToPosition(0)
+            binding.memberInMeetingView.binding.userListView.scrollToPosition(0)
+            binding.waitingRoomTab.binding.waitingRoomMembersRV.scrollToPosition(0)
         }
 
         binding.waitingRoomTab.setMemberActionViewModel(viewModel)
         binding.memberInMeetingView.binding.hostControlBtnContainer.findViewById<MeetingHostControlView>(
             R.id.hostControlBtnContainer
         ).reportActionSettingsExposure()
-        binding.memberInMeetingView.binding.listView.mFloatingUserViewListener = object :
+        binding.memberInMeetingView.binding.userListView.mFloatingUserViewListener = object :
             InMeetingUserListView.FloatingUserViewListener {
             override fun onFloatingViewShow(manager: InMeetingUserListFloatingViewManager) {
-                getViewModelScope().launchWhenAttached {
+                viewModelScope.launchWhenAttached {
                     viewModel.handle(
                         174210324,
                         Variant.CREATOR.ofMap(
@@ -583,7 +583,7 @@ class UserListMemberView @JvmOverloads constructor(
             }
 
             override fun onFloatingViewTap(manager: InMeetingUserListFloatingViewManager) {
-                getViewModelScope().launchWhenAttached {
+                viewModelScope.launchWhenAttached {
                     viewModel.handle(
                         174210324,
                         Variant.CREATOR.ofMap(
@@ -593,7 +593,7 @@ class UserListMemberView @JvmOverloads constructor(
                 }
             }
         }
-        binding.memberInMeetingView.binding.listView.setOnMemberMenuShowListener(handleMemberMenuShow)
+        binding.memberInMeetingView.binding.userListView.setOnMemberMenuShowListener(handleMemberMenuShow)
 
         binding.waitingRoomTab.setWaitingUserListCallback { shownIndex, isFloatButtonClick ->
             doOnAttach {
@@ -638,7 +638,7 @@ class UserListMemberView @JvmOverloads constructor(
 
     @VMProperty(1185751363)
     fun onWaitingUserTitleChanged(title: Variant) {
-        binding.memberInMeetingView.binding.listView.setTabTitle(1, title.asString())
+        binding.memberInMeetingView.binding.userListView.setTabTitle(1, title.asString())
         binding.waitingRoomTab.setTabTitle(1, title.asString())
         binding.inviteMemberTabView.setTabTitle(1, title.asString())
     }
@@ -649,7 +649,7 @@ class UserListMemberView @JvmOverloads constructor(
         // Only a true value scrolls. The cast assumes the waiting list uses a LinearLayoutManager
         // and throws otherwise.
         if (scrollTop.asBoolean()) {
-            (binding.waitingRoomTab.binding.listView.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
+            (binding.waitingRoomTab.binding.waitingRoomMembersRV.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
                 0,
                 0
             )
@@ -662,7 +662,7 @@ class UserListMemberView @JvmOverloads constructor(
     ) {
         inMeetingMenuDialog = memberMenuDialogView
         waitingMemberMenuDialog = waitingMemberMenuDialogView
-        binding.memberInMeetingView.binding.listView.setMemberMenuDialogView(inMeetingMenuDialog)
+        binding.memberInMeetingView.binding.userListView.setMemberMenuDialogView(inMeetingMenuDialog)
         binding.inviteMemberTabView.setMemberMenuDialogView(inMeetingMenuDialog)
     }
 
@@ -670,22 +670,22 @@ class UserListMemberView @JvmOverloads constructor(
         private var savedState: Any? = null
 
         private fun resetListPosition() {
-            binding.memberInMeetingView.binding.listView.smoothScrollToPosition(0)
+            binding.memberInMeetingView.binding.userListView.smoothScrollToPosition(0)
         }
 
         private fun restoreScrollState() {
-            binding.memberInMeetingView.binding.listView.restoreScrollState(savedState)
+            binding.memberInMeetingView.binding.userListView.restoreScrollState(savedState)
             // The saved state is used once. A second leave without a new enter passes null to
             // restoreScrollState.
             savedState = null
         }
 
         private fun saveScrollState() {
-            savedState = binding.memberInMeetingView.binding.listView.saveScrollState()
+            savedState = binding.memberInMeetingView.binding.userListView.saveScrollState()
         }
 
         override fun getKeyword(): String {
-            return binding.userSearchBar.searchWord
+            return binding.userSearchBar.getSearchWord()
         }
 
         override fun applyKeyword(keyword: String?) {

@@ -11,7 +11,7 @@ import com.tencent.briretix.sdk.meeting.AvatarView
 import androidx.core.content.ContextCompat
 
 /**
- * Holds the labels and allow state per holder; setters only store values, and onBind2 applies
+ * Holds the labels and allow state per holder; setters only store values, and onBind applies
  * them.
  */
 internal class WaitingRoomItemHolder(itemView: WaitingRoomItemView, callback: ItemCallback) :
@@ -50,7 +50,7 @@ internal class WaitingRoomItemHolder(itemView: WaitingRoomItemView, callback: It
         mCallback.onAllow(item)
     }
 
-    override fun onBind2(pos: Int, item: Variant.Map) {
+    override fun onBind(pos: Int, item: Variant.Map) {
         mItemView.dispatchUserUpdate(item)
         // Each label is applied only when non-empty. Otherwise the text already on the view stays,
         // whether from the layout or an earlier bind.
@@ -88,7 +88,7 @@ internal class WaitingRoomItemHolder(itemView: WaitingRoomItemView, callback: It
     }
 
     /**
-     * Takes effect at the next onBind2; the button on screen is not restyled now.
+     * Takes effect at the next onBind; the button on screen is not restyled now.
      */
     fun setAllowEnabled(enable: Boolean) {
         allowEnabled = enable

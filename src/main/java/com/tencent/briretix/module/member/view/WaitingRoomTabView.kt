@@ -143,7 +143,7 @@ class WaitingRoomTabView @JvmOverloads constructor(
         snappyScrollLogic = SnappyScrollLogic(context, layoutManager)
     }
 
-    companion object
+    companion object {}
 
     override fun onTouchEvent(event: MotionEvent?): Boolean {
         LoggerHolder.log(
@@ -214,7 +214,7 @@ class WaitingRoomTabView @JvmOverloads constructor(
         // the container empty.
         binding.waitingRoomButtonContainer.removeAllViews()
         val buttonList = newValue.get("control_button_list").asList()
-        val buttonSize = buttonList.sizeDeprecated()
+        val buttonSize = buttonList.size()
         for (i in 0 until buttonSize) {
             val buttonItem = buttonList.get(i).asMap()
             val title = buttonItem.getString("title")
@@ -262,7 +262,7 @@ class WaitingRoomTabView @JvmOverloads constructor(
             val params = LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT)
             params.weight = 1f
             if (i < buttonList.size() - 1) {
-                params.marginEnd = DensityUtil.dipToPx(17f)
+                params.marginEnd = DensityUtil.dpToPx(17f)
             }
             tv.setOnClickListener {
                 // Each button sends its own action code to the view model.
@@ -345,7 +345,7 @@ class WaitingRoomTabView @JvmOverloads constructor(
             userInfoList.add(item.copy())
         }
 
-        val size = list.sizeDeprecated()
+        val size = list.size()
         // Users follow the header rows, so user i sits at adapter position i + 2 or i + 3.
         for (i in 0 until size) {
             userInfoList.add(list.get(i).asMap().copy())
@@ -445,9 +445,9 @@ class WaitingRoomTabView @JvmOverloads constructor(
             // base binding. The texts are set only after the action data prop has arrived.
             if (getItemViewType(position) == 1) {
                 actionData?.let {
-                    (holder as ItemHolder).bindTexts(it)
+                    (holder as WaitingRoomItemHolder).bindTexts(it)
                 }
-                (holder as ItemHolder).setAllowEnabled(permit)
+                (holder as WaitingRoomItemHolder).setAllowEnabled(permit)
             }
             super.onBindViewHolder(holder, position)
         }
@@ -474,11 +474,11 @@ class WaitingRoomTabView @JvmOverloads constructor(
         ): BindableViewHolder<Variant.Map> {
             return when (viewType) {
                 1 -> {
-                    ItemHolder(
+                    WaitingRoomItemHolder(
                         inflater.inflate(
                             R.layout.item_waiting_room
                         ) as WaitingRoomItemView,
-                        object : ItemHolder.ItemCallback {
+                        object : WaitingRoomItemHolder.ItemCallback {
                             override fun onItemClick(item: Variant.Map) {
                                 waitingMemberClickListener?.onWaitingMemberClick(item)
                             }
@@ -560,7 +560,7 @@ class WaitingRoomTabView @JvmOverloads constructor(
         fun setViewModel(viewModel: StatefulViewModel) {
             this.mViewModel = viewModel
             this.mViewModel.bindProp(
-                162331279, object : StatefulViewModel.ListPropChangedHandler() {
+                162331279, object : StatefulViewModel.ListPropChangedHandler {
                     override fun handlePropChanged(newValue: Variant.List, oldValue: Variant.List) {
                         LoggerHolder.log(
                             6,
@@ -578,7 +578,7 @@ class WaitingRoomTabView @JvmOverloads constructor(
             )
             this.mViewModel.bindProp(
                 1176714881, object :
-                    StatefulViewModel.MapPropChangedHandler() {
+                    StatefulViewModel.MapPropChangedHandler {
                     override fun handlePropChanged(newValue: Variant.Map, oldValue: Variant.Map) {
                         // Stored without a notify; the texts are applied when rows are next bound.
                         this@WaitingRoomAdapter.actionData = newValue.copy()
@@ -597,7 +597,7 @@ class WaitingRoomTabView @JvmOverloads constructor(
 
             this.mViewModel.bindProp(
                 1169018528,
-                object : StatefulViewModel.MapPropChangedHandler() {
+                object : StatefulViewModel.MapPropChangedHandler {
                     override fun handlePropChanged(newValue: Variant.Map, oldValue: Variant.Map) {
                         // A missing permit key counts as false; all rows are rebound so the allow
                         // buttons match the new value.

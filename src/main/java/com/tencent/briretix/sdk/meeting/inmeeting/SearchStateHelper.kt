@@ -5,7 +5,7 @@ import android.util.Log
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
-internal abstract class SearchStateHelper {
+abstract class SearchStateHelper {
     private var changing = false
     private var state = -1
 

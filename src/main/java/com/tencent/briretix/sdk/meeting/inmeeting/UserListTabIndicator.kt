@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.TextUtils
+import android.text.style.ImageSpan
 import android.util.AttributeSet
 import android.util.SparseArray
 import android.util.SparseBooleanArray
@@ -168,7 +169,7 @@ class UserListTabIndicator : LinearLayout {
         val start = str.length
         val end = str.length
         redDotDrawableLazy.value?.let {
-            str.setSpan(BinderCallback(it), end - 1, start, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+            str.setSpan(ImageSpan(it), end - 1, start, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
         }
         tabView.highlightColor = Color.TRANSPARENT
         tabView.text = str

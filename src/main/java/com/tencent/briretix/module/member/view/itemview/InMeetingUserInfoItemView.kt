@@ -22,13 +22,13 @@ class InMeetingUserInfoItemView(ctx: Context, attrs: AttributeSet) : BaseUserInf
 
     override val viewModelType get(): Int = 573849520
 
-    override val viewParams get(): Variant = super<MemberView>.getViewParams()
+    override val viewParams get(): Variant = super<MemberView>.viewParams
 
     override fun onActivityLifecycleEvent(event: Lifecycle.Event) {
         super<MemberView>.onActivityLifecycleEvent(event)
     }
 
-    override fun onStateChange(state: Variant.Map?) {
+    override fun onStateChange(state: Variant.Map) {
         super<MemberView>.onStateChange(state)
     }
 
@@ -92,7 +92,7 @@ class InMeetingUserInfoItemView(ctx: Context, attrs: AttributeSet) : BaseUserInf
         viewModel.handle(54921957)
     }
 
-    override fun onStateChange(state: StatefulData?) {
+    override fun onStateChange(state: StatefulData) {
         super<MemberView>.onStateChange(state)
     }
 
@@ -100,6 +100,6 @@ class InMeetingUserInfoItemView(ctx: Context, attrs: AttributeSet) : BaseUserInf
      * Rendering goes through the base class binding, not MemberView.
      */
     override fun refreshUserInfo(item: Variant.Map) {
-        bindUserInfo(item)
+        updateUserInfo(item)
     }
 }

@@ -2,6 +2,7 @@ package com.tencent.briretix.module.member.view.util
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import ui.snappy.SnappyLinearSmoothScroller
 
 class WaitingListUtil(
     private val recyclerView: RecyclerView,
@@ -18,7 +19,7 @@ class WaitingListUtil(
     /**
      * One scroller is reused, and each call retargets it.
      */
-    private val scroller = PositionSmoothScroller(recyclerView.context)
+    private val scroller = SnappyLinearSmoothScroller(recyclerView.context)
 
     fun scrollToPosition(position: Int) {
         scroller.targetPosition = position

@@ -34,7 +34,7 @@ class HeaderIndicatorHolder(itemView: View, index: Int) : BindableViewHolder<Var
     /**
      * Left empty because this holder is driven through setupIndicator, setRedDot and setTitle.
      */
-    override fun onBind2(pos: Int, item: Variant.Map) {
+    override fun onBind(pos: Int, item: Variant.Map) {
 
     }
 
@@ -64,7 +64,7 @@ class HeaderIndicatorHolder(itemView: View, index: Int) : BindableViewHolder<Var
         if (showInvite) {
             tabs[2] = indicator.context.getString(R.string.memberTabInviteTitle)
         }
-        indicator.setupTabs(tabs, mIndex, object : UserListTabIndicator.OnTabClickListener {
+        indicator.initTabs(tabs, mIndex, object : UserListTabIndicator.OnTabClickListener {
             override fun onTabClick(index: Int) {
                 if (index != mIndex) {
                     this@HeaderIndicatorHolder.listener?.onTabClick(index)

@@ -27,7 +27,7 @@ class HeaderSearchHolder(itemView: View) : BindableViewHolder<Variant.Map>(itemV
     /**
      * Listeners are reset on every bind. The row and the search entry both open search.
      */
-    override fun onBind2(pos: Int, item: Variant.Map) {
+    override fun onBind(pos: Int, item: Variant.Map) {
         itemView.setOnClickListener {
             openSearch()
         }

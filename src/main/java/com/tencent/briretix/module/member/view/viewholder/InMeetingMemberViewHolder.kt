@@ -15,7 +15,7 @@ class InMeetingMemberViewHolder(itemView: View) : BindableViewHolder<Variant.Map
 
     private var memberMenuShowListener: (() -> Unit)? = null
 
-    override fun onBind2(pos: Int, item: Variant.Map) {
+    override fun onBind(pos: Int, item: Variant.Map) {
         (itemView as? MemberView)?.apply {
             // "index" takes precedence over "user_index". With neither key, the item itself is the
             // user info.
@@ -37,7 +37,7 @@ class InMeetingMemberViewHolder(itemView: View) : BindableViewHolder<Variant.Map
     override fun onItemClick(pos: Int, item: Variant.Map) {
         super.onItemClick(pos, item)
         menuDialogView?.also {
-            var items = item
+            var items: Variant.Map? = item
             (itemView as? MemberView)?.apply {
                 // Only an "index" item is replaced by the view's resolved user info before being
                 // given to the menu. A "user_index" item is passed through unchanged.

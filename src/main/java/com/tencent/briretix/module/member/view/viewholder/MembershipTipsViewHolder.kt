@@ -12,11 +12,11 @@ class MembershipTipsViewHolder(itemView: UpgradeGuideView, private val callback:
 
     private val upgradeGuideView = itemView
 
-    override fun onBind2(pos: Int, item: Variant.Map) {
+    override fun onBind(pos: Int, item: Variant.Map) {
        // Once the view attaches, the guide is hidden and onUpgradeClick is posted to the main
        // thread instead of being called inline.
-       doOnAttach(upgradeGuideView){
-           upgradeGuideView.updateVisibility(View.GONE)
+       upgradeGuideView.doOnAttach {
+           upgradeGuideView.visibility = View.GONE
            AppGlobals.postOnMain {
                callback.onUpgradeClick()
            }

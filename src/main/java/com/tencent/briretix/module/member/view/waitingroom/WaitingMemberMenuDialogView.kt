@@ -18,9 +18,9 @@ import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.meeting.inmeeting.view.MemberMenuDialogView
 import com.tencent.briretix.sdk.meeting.inmeeting.view.MemberMenuView
-import com.tencent.briretix.sdk.meeting.inmeeting.view.MemberMenuView.Menu2
+import com.tencent.briretix.sdk.meeting.inmeeting.view.MemberMenuView.Menu
 import com.tencent.briretix.sdk.meeting.inmeeting.view.MemberMenuView.MenuGroup
-import com.tencent.briretix.sdk.meeting.inmeeting.view.MemberMenuView.MenuItem2
+import com.tencent.briretix.sdk.meeting.inmeeting.view.MemberMenuView.MenuItem
 import com.tencent.briretix.sdk.meeting.inmeeting.view.UsernameEditDialogV2
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -36,14 +36,14 @@ class WaitingMemberMenuDialogView @JvmOverloads constructor(
 ) : MemberMenuDialogView(context, attrs, defStyleAttr), MVVMView<StatefulViewModel> {
 
     init {
-        menuView.setOnMenuItemClickListener(object : MemberMenuView.OnMenuItemClickListener {
-            override fun onMenuItemClick(item: MenuItem2) {
+        menuView.onMenuItemClickListener = object : MemberMenuView.OnMenuItemClickListener {
+            override fun onMenuItemClick(item: MenuItem) {
                 // The raw item id goes to the view model before the dialog closes, so the menu
                 // never stays open after a click.
                 viewModel.handle(794921862, Variant.ofInt(item.id))
                 dismiss()
             }
-        })
+        }
     }
 
     override val viewModelType get(): Int = 1064639852
@@ -93,17 +93,17 @@ class WaitingMemberMenuDialogView @JvmOverloads constructor(
     private fun parseMenuSection(map: Variant.Map): MenuGroup {
         val menuItems = map["items"].asList()
         // The list is presized to the item count, and items keep the order of the incoming list.
-        val items = ArrayList<MenuItem2>(menuItems.size())
+        val items = ArrayList<MenuItem>(menuItems.size())
         for (menuItem in menuItems) {
             items.add(parseMenuItem(menuItem.asMap()))
         }
         return MenuGroup(items)
     }
 
-    private fun parseMenuItem(map: Variant.Map): MenuItem2 {
+    private fun parseMenuItem(map: Variant.Map): MenuItem {
         val id = map.getInt("id")
-        return MenuItem2(
-            id, map.getString("title"), iconRes = getMenuItemIconRes(id),
+        return MenuItem(
+            id, map.getString("title"), iconResId = getMenuItemIconRes(id),
             enabled = isMenuItemEnabled(id)
         )
     }
@@ -123,16 +123,15 @@ class WaitingMemberMenuDialogView @JvmOverloads constructor(
                 WeWorkLinkSdkProxy.sendText(
                     activity, selfOpenId, meetingId, listOf(openId),
                     IWeWorkLinkSDK.TextData(
-                        fontSize = 18,
-                        fontColor = ContextCompat.getColor(context, R.color.wm_k9),
-                        clickable = false
+                        textSizeSp = 18,
+                        textColor = ContextCompat.getColor(context, R.color.wm_k9)
                     ),
                     IWeWorkLinkSDK.DepartmentScene.SceneProfile,
                     object : IWeWorkLinkSDK.ViewCallback<WaitingMemberMenuDialogView>(this) {
                         override fun onViewResult(
                             errCode: Int,
-                            errorMsg: String,
-                            openIdViewMap: Map<String, View>?,
+                            errorMsg: String?,
+                            openIdViewMap: Map<String, View?>?,
                             target: WaitingMemberMenuDialogView
                         ) {
                             // The result is matched against the target's current userInfo, not the
@@ -176,7 +175,7 @@ class WaitingMemberMenuDialogView @JvmOverloads constructor(
             if (userInfo.has("open_id") && userInfo.getString("open_id") == menuTargetOpenId && binding.flWeworkDepartmentContainer.getVisible()) {
                 return
             }
-            setTitle(title)
+            this.title = title
         }
     }
 
@@ -196,17 +195,17 @@ class WaitingMemberMenuDialogView @JvmOverloads constructor(
         WeWorkLinkSdkProxy.sendText(
             activity, selfOpenId, meetingId, listOf(openId),
             IWeWorkLinkSDK.TextData(
-                fontSize = 12,
-                fontColor = ContextCompat.getColor(context, R.color.wm_k6),
-                lineCount = 2,
+                textSizeSp = 12,
+                textColor = ContextCompat.getColor(context, R.color.wm_k6),
+                maxLine = 2,
                 ellipsize = TextUtils.TruncateAt.END
             ),
             IWeWorkLinkSDK.DepartmentScene.SceneMemberList,
             object : IWeWorkLinkSDK.ViewCallback<WaitingMemberMenuDialogView>(this@WaitingMemberMenuDialogView) {
                 override fun onViewResult(
                     errCode: Int,
-                    errorMsg: String,
-                    openIdViewMap: Map<String, View>?,
+                    errorMsg: String?,
+                    openIdViewMap: Map<String, View?>?,
                     target: WaitingMemberMenuDialogView
                 ) {
                     // The lookup uses the open id in userInfo at callback time. Before
@@ -240,7 +239,7 @@ class WaitingMemberMenuDialogView @JvmOverloads constructor(
     // region service func
     @VMProperty(name = 658582358)
     fun updateMenu(menu: Variant.List) {
-        menuView.setMenu(Menu2(menu.map { parseMenuSection(it.asMap()) }))
+        menuView.setMenu(Menu(menu.map { parseMenuSection(it) }))
     }
 
     @VMProperty(name = 368152298)

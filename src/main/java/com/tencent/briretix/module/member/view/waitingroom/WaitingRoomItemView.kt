@@ -8,8 +8,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.FrameLayout
+import android.widget.PopupWindow
 import android.widget.RelativeLayout
-import databinding.WaitingRoomItemBinding
+import member.binding.WaitingRoomItemBinding
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
@@ -81,11 +82,11 @@ class WaitingRoomItemView @JvmOverloads constructor(
                 arrowMarginPx = arrowMarginPx
             ).run {
                 // 设置气泡内容
-                setPopupText(txt)
+                popupText = txt
                 // 设置显示时间
                 setTimeout(time)
                 // 设置气泡消失监听
-                setDismissListener { popovers = null }
+                dismissListener = PopupWindow.OnDismissListener { popovers = null }
                 // Stored before show() so that calls arriving while this tip is up are ignored.
                 popovers = this
                 // 展示气泡
@@ -112,7 +113,7 @@ class WaitingRoomItemView @JvmOverloads constructor(
             if (user.has("corp_suffix_name")) user.getString("corp_suffix_name") else ""
         var hasJoinParty = user.has("show_wework_org_view") && user.getBoolean("show_wework_org_view")
         val view = if (user.has("wework_org_view")) {
-            WeWorkLinkSdkProxy.ViewRefs.instance.takeView(user.getInteger("wework_org_view"))
+            WeWorkLinkSdkProxy.ViewRefs.takeView(user.getInteger("wework_org_view"))
         } else {
             null
         }

@@ -7,12 +7,12 @@ interface PanelHost {
     /**
      * 返回左侧的标题按钮，通常返回布局头部的返回按钮。
      */
-    fun getPanelBackButton(): View
+    fun getPanelBackButton(): View?
 
     /**
      * 返回右侧的标题关闭按钮。
      */
-    fun getPanelCloseButton(): View
+    fun getPanelCloseButton(): View?
 
     /**
      * The defaults describe a host with no panels. Nothing is cleared, and both checks return

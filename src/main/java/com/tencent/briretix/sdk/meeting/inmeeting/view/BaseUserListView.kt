@@ -32,7 +32,7 @@ abstract class BaseUserListView<T : Any> @JvmOverloads constructor(
         itemAnimator = null
     }
 
-    fun setItems(items: List<T>) {
+    open fun setItems(items: List<T>) {
         (adapter as BindableAdapter<T>).replaceItems(items)
     }
 

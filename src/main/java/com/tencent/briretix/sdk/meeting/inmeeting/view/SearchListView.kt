@@ -6,7 +6,7 @@ import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.briretix.sdk.appcommon.Variant
-import com.tencent.briretix.sdk.base.widget.list.BaseBindableAdapter
+import com.tencent.briretix.sdk.base.widget.list.BindableAdapter
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -72,7 +72,7 @@ open class SearchListView : RecyclerView {
             mInMeetingMaxCount = it.get("max_count").asInt()
             mInMeetingData.clear()
             (it.get("search_list").asList()).let { data ->
-                for (i in 0 until data.sizeDeprecated()) {
+                for (i in 0 until data.size()) {
                     // In-meeting entries may be plain integers, which toSearchItem wraps. Waiting
                     // and invite entries here must already be maps.
                     val map = toSearchItem(data.get(i))
@@ -88,7 +88,7 @@ open class SearchListView : RecyclerView {
             mInWaitingMaxCount = it.get("max_count").asInt()
             mInWaitingData.clear()
             (it.get("search_list").asList()).let { data ->
-                for (i in 0 until data.sizeDeprecated()) {
+                for (i in 0 until data.size()) {
                     val map = data.get(i).asMap().copy()
                     map.set("in_meeting_search_ui_type", 3)
                     mInWaitingData.add(map.copy())
@@ -102,7 +102,7 @@ open class SearchListView : RecyclerView {
             mInviteMaxCount = it.get("max_count").asInt()
             mInviteData.clear()
             (it.get("search_list").asList()).let { data ->
-                for (i in 0 until data.sizeDeprecated()) {
+                for (i in 0 until data.size()) {
                     val map = data.get(i).asMap().copy()
                     map.set("in_meeting_search_ui_type", 5)
                     mInviteData.add(map.copy())
@@ -134,7 +134,7 @@ open class SearchListView : RecyclerView {
                 Log.i("MeetingSearchResultView", "$inMeetingList")
                 mInMeetingData.clear()
                 inMeetingList?.let { list ->
-                    for (i in 0 until list.sizeDeprecated()) {
+                    for (i in 0 until list.size()) {
                         val map = toSearchItem(list.get(i))
                         map.set("in_meeting_search_ui_type", 1)
                         mInMeetingData.add(map)
@@ -147,7 +147,7 @@ open class SearchListView : RecyclerView {
                 Log.i("MeetingSearchResultView", "$inWaitingList")
                 mInWaitingData.clear()
                 inWaitingList?.let { list ->
-                    for (i in 0 until list.sizeDeprecated()) {
+                    for (i in 0 until list.size()) {
                         val map = list.get(i).asMap().copy()
                         map.set("in_meeting_search_ui_type", 3)
                         mInWaitingData.add(map)
@@ -159,7 +159,7 @@ open class SearchListView : RecyclerView {
             3 -> {
                 mInviteData.clear()
                 inviteList?.let { list ->
-                    for (i in 0 until list.sizeDeprecated()) {
+                    for (i in 0 until list.size()) {
                         // Unlike applySearchInfo, invite entries here may also be integers.
                         val map = toSearchItem(list.get(i))
                         map.set("in_meeting_search_ui_type", 5)
@@ -236,12 +236,12 @@ open class SearchListView : RecyclerView {
     }
 
     /**
-     * The adapter must already be a BaseBindableAdapter of Variant.Map, otherwise the cast throws.
+     * The adapter must already be a BindableAdapter of Variant.Map, otherwise the cast throws.
      * Set it before any data call.
      */
     @Suppress("UNCHECKED_CAST")
     fun submitData(data: MutableList<Variant.Map>) {
-        (adapter as BaseBindableAdapter<Variant.Map>).replaceItems(data)
+        (adapter as BindableAdapter<Variant.Map>).replaceItems(data)
     }
 
     interface SearchListCallback {

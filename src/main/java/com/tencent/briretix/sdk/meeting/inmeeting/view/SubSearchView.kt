@@ -50,7 +50,7 @@ open class SubSearchView @JvmOverloads constructor(
             override fun onRetry() {
                 // The keyword is read before cancelSearch(). getKeyword() reads the input field,
                 // and the leave state clears that field.
-                val key = mSearchStateHelper.getKeyword()
+                val key = mSearchStateHelper.getKeyword().orEmpty()
                 mSearchStateHelper.cancelSearch()
                 callBack?.onSearch(key)
             }
@@ -67,7 +67,7 @@ open class SubSearchView @JvmOverloads constructor(
                 callBack?.onItemAction(item)
             }
 
-            override fun gotoSubSearch(
+            override fun onListChanged(
                 isMeeting: Boolean,
                 waitingUserValue: Boolean,
                 inviteUserValue: Boolean
@@ -87,7 +87,7 @@ open class SubSearchView @JvmOverloads constructor(
         binding.subSearchSearchBack.setOnClickListener {
             // Same sequence as onRetry: take the keyword first, cancel, then hand the kept keyword
             // back to the host.
-            val key = mSearchStateHelper.getKeyword()
+            val key = mSearchStateHelper.getKeyword().orEmpty()
             mSearchStateHelper.cancelSearch()
             callBack?.onSearch(key)
         }
@@ -108,7 +108,7 @@ open class SubSearchView @JvmOverloads constructor(
             // so those changes update the keyword too.
             override fun afterTextChanged(editable: Editable) {
                 mSearchStateHelper.setKeyword(editable.toString())
-                if (!mSearchStateHelper.isSearching()) {
+                if (!mSearchStateHelper.isSearching) {
                     callBack?.onSearchKeyChanged(editable.toString())
                 }
             }
@@ -118,7 +118,7 @@ open class SubSearchView @JvmOverloads constructor(
     /**
      * Hook for subclasses, reached through the bridge's applyKeyword(). The default does nothing.
      */
-    open fun onSearchKeywordChanged(keyword: String) {
+    open fun onSearchKeywordChanged(keyword: String?) {
     }
 
     fun onEnterState() {
@@ -138,7 +138,7 @@ open class SubSearchView @JvmOverloads constructor(
     }
 
     fun onUpdateUserList2(newValue: Variant.List) {
-        Log.i(tag, "onUpdateUserList:" + newValue.sizeDeprecated())
+        Log.i(tag, "onUpdateUserList:" + newValue.size())
         // The full list only fills the view when no keyword is typed and the meeting scene is
         // shown, so typed results are not overwritten.
         if (TextUtils.isEmpty(mSearchStateHelper.getKeyword()) && mIsMeeting) {
@@ -197,7 +197,7 @@ open class SubSearchView @JvmOverloads constructor(
     private inner class ViewSearchStateBridge : SearchStateHelper() {
         override fun getKeyword(): String = binding.subSearchUserSearchKeyword.text.toString()
 
-        override fun applyKeyword(keyword: String) {
+        override fun applyKeyword(keyword: String?) {
             onSearchKeywordChanged(keyword)
         }
 

@@ -37,6 +37,6 @@ class WebinarBannerList @JvmOverloads constructor(
      */
     override fun onViewAdded(child: View?) {
         super.onViewAdded(child)
-        (child as WebinarBanner).setBannerList(this)
+        (child as WebinarBanner).bannerList = this
     }
 }

@@ -55,7 +55,7 @@ class WebinarPermissionBanner @JvmOverloads constructor(
     fun onRedShow(shouldShow: Boolean) {
         // Only the webinarPermissionRed view is toggled. The banner's own visibility is left to
         // onBannerVisible.
-        binding.webinarPermissionRed.visible = shouldShow
+        binding.redDot.visible = shouldShow
     }
 
     @VMProperty(name = 505729)

@@ -1,0 +1,6 @@
+package app.events
+
+/**
+ * The member list's contacts invite entry was tapped.
+ */
+class ContactsInviteClickEvent
