@@ -139,13 +139,14 @@ class MemberIconView @JvmOverloads constructor(
                             "MemberIconView.kt", "invoke", 379)
                     }
                     viewModel.handle(35512439)
-                    UserListMeetingFragment.show(
-                        this.context as BaseBottomSheetFragment.FragmentHost,
-                        0,
-                        Bundle().apply {
-                            putInt("target_next", 0)
-                        }
-                    )
+                    // Not built: the member list (UserListMeetingFragment) waits for the in-meeting search views and the chat mode setting view, which stay in excluded.txt.
+                    // UserListMeetingFragment.show(
+                    //     this.context as BaseBottomSheetFragment.FragmentHost,
+                    //     0,
+                    //     Bundle().apply {
+                    //         putInt("target_next", 0)
+                    //     }
+                    // )
                     dismiss()
                 }
             }
@@ -425,7 +426,8 @@ class MemberIconView @JvmOverloads constructor(
             event.isInvite -> 2
             else -> 0
         }
-        UserListMeetingFragment.show(context as BaseBottomSheetFragment.FragmentHost, tab, event.params)
+        // Not built: the member list (UserListMeetingFragment) waits for the in-meeting search views and the chat mode setting view, which stay in excluded.txt.
+        // UserListMeetingFragment.show(context as BaseBottomSheetFragment.FragmentHost, tab, event.params)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -434,7 +436,8 @@ class MemberIconView @JvmOverloads constructor(
             // Not built: the webinar member list (WebinarUserListFragment) stays in excluded.txt.
             // WebinarUserListFragment.show(context as BaseBottomSheetFragment.FragmentHost)
         } else {
-            UserListMeetingFragment.register(context as BaseBottomSheetFragment.FragmentHost)
+            // Not built: the member list (UserListMeetingFragment) waits for the in-meeting search views and the chat mode setting view, which stay in excluded.txt.
+            // UserListMeetingFragment.register(context as BaseBottomSheetFragment.FragmentHost)
         }
     }
 
