@@ -23,12 +23,12 @@ object MemberRouterMapping : RouterMapping() {
      * keeps only its last target.
      */
     override val SCHEME_MAP: Map<String, RouterTarget> = mapOf(
-        // Not built: UserListMeetingFragment needs the member list (UserListMemberView, InMeetingUserListView, the search views), which stays in excluded.txt.
+        // Not built: UserListMeetingFragment needs the in-meeting search views (SearchInputView, InMeetingSearchResultView, BaseUserInfoItemView) and the chat mode setting view (UserChatModeSettingView), which stay in excluded.txt.
         // "briretix://page/inmeeting/member_list" to RouterFragmentTarget(
         //     Class.forName("com.tencent.briretix.sdk.meeting.inmeeting.InMeetingActivity") as Class<Activity>,
         //     UserListMeetingFragment::class.java
         // ),
-        // Not built: UserListMeetingFragment needs the member list (UserListMemberView, InMeetingUserListView, the search views), which stays in excluded.txt.
+        // Not built: UserListMeetingFragment needs the in-meeting search views (SearchInputView, InMeetingSearchResultView, BaseUserInfoItemView) and the chat mode setting view (UserChatModeSettingView), which stay in excluded.txt.
         // "briretix://page/inmeeting/invite_list" to RouterFragmentTarget(
         //     Class.forName("com.tencent.briretix.sdk.meeting.inmeeting.InMeetingActivity") as Class<Activity>,
         //     UserListMeetingFragment::class.java
