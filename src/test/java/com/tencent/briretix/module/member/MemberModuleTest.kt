@@ -7,7 +7,6 @@ import app.module.navigateMap
 import com.tencent.briretix.module.member.activity.HostKeyInputActivity
 import com.tencent.briretix.module.member.activity.InteractiveEmojiUpgradeActivity
 import com.tencent.briretix.module.member.view.HostKeyInputDialog
-import com.tencent.briretix.sdk.privacy.PrivacyDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,9 +32,7 @@ class MemberModuleTest {
     /** The program's start from the launcher: the privacy terms ticked and agreed. */
     private fun start() {
         Launch.follow(Launch.intent(""))
-        val dialog = ShadowDialog.getLatestDialog() as PrivacyDialog
-        dialog.findViewById<View>(com.tencent.briretix.module.base.R.id.cbBtn).performClick()
-        dialog.findViewById<View>(com.tencent.briretix.module.base.R.id.btnPositive).performClick()
+        Launch.agree()
         Launch.follow(Launch.settle())
     }
 

@@ -3,22 +3,18 @@ package com.tencent.briretix.sdk.meeting.inmeeting
 import android.app.Application
 import android.content.ComponentName
 import android.os.Looper
-import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.tencent.briretix.app.BrireTixApp
-import com.tencent.briretix.module.base.R as BaseR
 import com.tencent.briretix.module.screenshare.modules.ScreenShareModuleRuntime
 import com.tencent.briretix.module.screenshare.view.ScreenShareIconView
 import com.tencent.briretix.module.screenshare.view.ToolbarScreenShareView
-import com.tencent.briretix.sdk.privacy.PrivacyDialog
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import screenshare.module.ScreenShareModuleConfig
 import standin.Core
@@ -52,9 +48,7 @@ class ShareToolbarButtonTest {
     @Config(application = BrireTixApp::class)
     fun theProgramsStartLoadsTheScreenShareModule() {
         Launch.follow(Launch.intent(""))
-        val dialog = ShadowDialog.getLatestDialog() as PrivacyDialog
-        dialog.findViewById<View>(BaseR.id.cbBtn).performClick()
-        dialog.findViewById<View>(BaseR.id.btnPositive).performClick()
+        Launch.agree()
         Launch.follow(Launch.settle())
 
         assertEquals(ScreenShareModuleRuntime::class.java.name, Modules.loaded["screen_share"])
