@@ -8,7 +8,7 @@ import com.tencent.briretix.module.member.activity.InteractiveEmojiUpgradeActivi
 // import com.tencent.briretix.module.member.activity.SelectMembersActivity
 import com.tencent.briretix.module.member.activity.SelectedMembersActivity
 import com.tencent.briretix.module.member.view.SpecifiedHostFragment
-// import com.tencent.briretix.module.member.view.UserListMeetingFragment
+import com.tencent.briretix.module.member.view.UserListMeetingFragment
 import com.tencent.briretix.sdk.appcommon.modularization.RouterActivityTarget
 import com.tencent.briretix.sdk.appcommon.modularization.RouterFragmentTarget
 import com.tencent.briretix.sdk.appcommon.modularization.RouterMapping
@@ -23,16 +23,14 @@ object MemberRouterMapping : RouterMapping() {
      * keeps only its last target.
      */
     override val SCHEME_MAP: Map<String, RouterTarget> = mapOf(
-        // Not built: UserListMeetingFragment needs the in-meeting search views (SearchInputView, InMeetingSearchResultView, BaseUserInfoItemView) and the chat mode setting view (UserChatModeSettingView), which stay in excluded.txt.
-        // "briretix://page/inmeeting/member_list" to RouterFragmentTarget(
-        //     Class.forName("com.tencent.briretix.sdk.meeting.inmeeting.InMeetingActivity") as Class<Activity>,
-        //     UserListMeetingFragment::class.java
-        // ),
-        // Not built: UserListMeetingFragment needs the in-meeting search views (SearchInputView, InMeetingSearchResultView, BaseUserInfoItemView) and the chat mode setting view (UserChatModeSettingView), which stay in excluded.txt.
-        // "briretix://page/inmeeting/invite_list" to RouterFragmentTarget(
-        //     Class.forName("com.tencent.briretix.sdk.meeting.inmeeting.InMeetingActivity") as Class<Activity>,
-        //     UserListMeetingFragment::class.java
-        // ),
+        "briretix://page/inmeeting/member_list" to RouterFragmentTarget(
+            Class.forName("com.tencent.briretix.sdk.meeting.inmeeting.InMeetingActivity") as Class<Activity>,
+            UserListMeetingFragment::class.java
+        ),
+        "briretix://page/inmeeting/invite_list" to RouterFragmentTarget(
+            Class.forName("com.tencent.briretix.sdk.meeting.inmeeting.InMeetingActivity") as Class<Activity>,
+            UserListMeetingFragment::class.java
+        ),
         // Not built: SelectMembersActivity's SearchMembersContainerView needs its binding and the member search views, which no file holds.
         // "briretix://page/inmeeting/member/select_members" to RouterActivityTarget(SelectMembersActivity::class.java),
         "briretix://page/inmeeting/member/expand_selected_members" to RouterActivityTarget(SelectedMembersActivity::class.java),

@@ -139,14 +139,13 @@ class MemberIconView @JvmOverloads constructor(
                             "MemberIconView.kt", "invoke", 379)
                     }
                     viewModel.handle(35512439)
-                    // Not built: the member list (UserListMeetingFragment) waits for the in-meeting search views and the chat mode setting view, which stay in excluded.txt.
-                    // UserListMeetingFragment.show(
-                    //     this.context as BaseBottomSheetFragment.FragmentHost,
-                    //     0,
-                    //     Bundle().apply {
-                    //         putInt("target_next", 0)
-                    //     }
-                    // )
+                    UserListMeetingFragment.show(
+                        this.context as BaseBottomSheetFragment.FragmentHost,
+                        0,
+                        Bundle().apply {
+                            putInt("target_next", 0)
+                        }
+                    )
                     dismiss()
                 }
             }
@@ -426,8 +425,7 @@ class MemberIconView @JvmOverloads constructor(
             event.isInvite -> 2
             else -> 0
         }
-        // Not built: the member list (UserListMeetingFragment) waits for the in-meeting search views and the chat mode setting view, which stay in excluded.txt.
-        // UserListMeetingFragment.show(context as BaseBottomSheetFragment.FragmentHost, tab, event.params)
+        UserListMeetingFragment.show(context as BaseBottomSheetFragment.FragmentHost, tab, event.params)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -436,8 +434,7 @@ class MemberIconView @JvmOverloads constructor(
             // Not built: the webinar member list (WebinarUserListFragment) stays in excluded.txt.
             // WebinarUserListFragment.show(context as BaseBottomSheetFragment.FragmentHost)
         } else {
-            // Not built: the member list (UserListMeetingFragment) waits for the in-meeting search views and the chat mode setting view, which stay in excluded.txt.
-            // UserListMeetingFragment.register(context as BaseBottomSheetFragment.FragmentHost)
+            UserListMeetingFragment.register(context as BaseBottomSheetFragment.FragmentHost)
         }
     }
 
