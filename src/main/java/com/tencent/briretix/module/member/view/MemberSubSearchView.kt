@@ -38,13 +38,13 @@ class MemberSubSearchView @JvmOverloads constructor(
     override fun onViewModelAttached(vm: StatefulViewModel) {
         // The superclass handling runs before this view's own attach handling.
         super.onViewModelAttached(vm)
-        handleViewModelAttached()
+        onEnterState()
     }
 
     override fun onViewModelDetached() {
         // The superclass handling runs before this view's own detach handling.
         super.onViewModelDetached()
-        handleViewModelDetached()
+        onExitState()
     }
 
     @VMProperty(name = 185894599)
@@ -60,7 +60,7 @@ class MemberSubSearchView @JvmOverloads constructor(
 
     @VMProperty(name = 498166454)
     fun onUpdateUserList(newValue: Variant.List) {
-        updateUserList(newValue)
+        onUpdateUserList2(newValue)
     }
 
     override val viewModelType get(): Int {
