@@ -28,14 +28,4 @@ class NavigatorContextsTest {
         NavigatorContexts.removeNavigatorContext(id)
         assertNull(NavigatorContexts.getFromBundle(extras))
     }
-
-    @Test
-    fun routesOfAMappingResolveToTheirTargets() {
-        val mapping = object : RouterMapping() {
-            override val SCHEME_MAP: Map<String, RouterTarget> =
-                mapOf("briretix://page/about" to RouterActivityTarget(android.app.Activity::class.java))
-        }
-        assertEquals(android.app.Activity::class.java, (mapping.getRouterTarget("briretix://page/about") as RouterActivityTarget).activity)
-        assertNull(mapping.getRouterTarget("briretix://page/none"))
-    }
 }

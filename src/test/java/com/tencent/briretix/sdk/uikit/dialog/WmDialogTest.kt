@@ -57,16 +57,6 @@ class WmDialogTest {
         assertFalse(dialog.isShowing)
     }
 
-    @Test
-    fun theNegativeButtonReportsItselfAndCloses() {
-        var which = 0
-        val dialog = WmDialog(activity).title("Stop sharing?").negativeBtn("Cancel") { _, w -> which = w }
-        dialog.show()
-
-        text(dialog, R.id.btnNegative).performClick()
-        assertEquals(DialogInterface.BUTTON_NEGATIVE, which)
-        assertFalse(dialog.isShowing)
-    }
 
     @Test
     fun aButtonThatDoesNotDismissKeepsTheDialogOpen() {

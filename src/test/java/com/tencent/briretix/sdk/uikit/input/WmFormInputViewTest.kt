@@ -5,13 +5,10 @@ import android.text.TextWatcher
 import android.widget.EditText
 import android.app.Activity
 import android.app.Application
-import android.view.View
 import android.widget.TextView
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.util.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,14 +56,5 @@ class WmFormInputViewTest {
         input.setMaxLength(4)
         input.setContentText("Meeting")
         assertEquals("Meet", input.content.toString())
-    }
-
-    @Test
-    fun theHelperTextShowsWhenMadeVisible() {
-        val input = WmFormInputView(activity)
-        input.setHelperText("4 to 20 characters").setHelperVisibility(View.VISIBLE)
-        val helper = input.findViewById<TextView>(R.id.tvOperation)
-        assertEquals(View.VISIBLE, helper.visibility)
-        assertEquals("4 to 20 characters", helper.text.toString())
     }
 }

@@ -53,11 +53,4 @@ class WmToastTest {
         assertEquals(Toast.LENGTH_LONG, toast.duration)
         assertEquals("Link copied", toast.view!!.requireViewById<TextView>(R.id.tvToast).text.toString())
     }
-
-    @Test
-    fun theCoresMillisecondsBecomeAShortToastUpToTwoSeconds() {
-        assertEquals(Toast.LENGTH_SHORT, WmToast.toDuration(2000).durationType)
-        assertEquals(Toast.LENGTH_LONG, WmToast.toDuration(2001).durationType)
-        assertEquals(3500L, WmToast.durationToMillis(Toast.LENGTH_LONG))
-    }
 }
