@@ -55,7 +55,7 @@ class UserChatModeSettingView(context: Context, attrs: AttributeSet) :
 
         ViewStubInflater.inflateView(
             context,
-            binding.rvHostSettingStub,
+            binding.hostSettingStub,
             "com.tencent.briretix.module.member.view.UserListHostSettingRecyclerView"
         )
 
@@ -163,7 +163,7 @@ class UserChatModeSettingView(context: Context, attrs: AttributeSet) :
         // The cast throws if this id is missing or is not a BaseSettingView. The lookup relies on
         // init having already inflated the stub.
         val leftBackBtn =
-            (this.findViewById<BaseSettingView>(R.id.userChatModeSettingView)).getLeftBackButton()
+            (this.findViewById<BaseSettingView<*>>(R.id.userChatModeSettingView)).leftBackButton
         leftBackBtn.setOnClickListener { returnToMainPage(0) }
 
         binding.membershipSettingView.setCallBack(object :
@@ -208,14 +208,14 @@ class UserChatModeSettingView(context: Context, attrs: AttributeSet) :
      * One listener is shared by every close button. closeVisibility applies only to the header
      * close button.
      */
-    fun setCloseListener(closeVisibility: Int, listener: OnClickListener) {
+    fun setCloseListener(closeVisibility: Int, listener: OnClickListener?) {
         binding.userHeadViewClose.visibility = closeVisibility
         binding.userHeadViewClose.setOnClickListener(listener)
 
         binding.membershipSettingView.setCloseListener(listener)
 
         val member_right_close =
-            (this.findViewById<BaseSettingView>(R.id.userChatModeSettingView)).getRightCloseButton()
+            (this.findViewById<BaseSettingView<*>>(R.id.userChatModeSettingView)).rightCloseButton
         member_right_close.setOnClickListener(listener)
 
         binding.muteOnJoinSettingView.setCloseListener(listener)

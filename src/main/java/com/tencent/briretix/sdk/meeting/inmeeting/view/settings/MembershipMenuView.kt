@@ -18,7 +18,7 @@ class MembershipMenuView @JvmOverloads constructor(
     ctx: Context,
     attrs: AttributeSet? = null,
     style: Int = 0
-) : BaseSettingView(ctx, attrs, style), MVVMView<StatefulViewModel> {
+) : BaseSettingView<Any>(ctx, attrs, style), MVVMView<StatefulViewModel> {
 
     /**
      * This stays null until setCallBack is called, so back clicks before that are ignored.
@@ -34,16 +34,16 @@ class MembershipMenuView @JvmOverloads constructor(
         callback?.onBackClick()
     }
 
-    override fun onItemClick(param: Variant) {
+    override fun onItemClick(param: Variant?) {
         // Every item click goes to the view model as action 0. The item's own param tells the view
         // model which item was clicked.
-        this.viewModel.handle(0, param)
+        this.viewModel.handle(0, param!!)
     }
 
-    override fun createItem(data: Variant.Map) = OptionItem(
-        content = data.getString("content"),
+    override fun createItem(data: Variant.Map) = ItemOption<Any>(
+        title = data.getString("content"),
         checked = data.getBoolean("checked"),
-        param = data.getVariant()
+        param = data.variant
     )
 
     fun setCallBack(callback: MembershipBackCallback) {

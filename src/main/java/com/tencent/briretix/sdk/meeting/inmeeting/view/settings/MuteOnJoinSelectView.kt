@@ -13,7 +13,7 @@ class MuteOnJoinSelectView @JvmOverloads constructor(
     ctx: Context,
     attrs: AttributeSet? = null,
     style: Int = 0
-) : BaseSettingView(ctx, attrs, style), MVVMView<StatefulViewModel> {
+) : BaseSettingView<Any>(ctx, attrs, style), MVVMView<StatefulViewModel> {
 
     private var callback: MuteOnJoinBackCallback? = null
 
@@ -29,15 +29,15 @@ class MuteOnJoinSelectView @JvmOverloads constructor(
         callback?.onBackClick()
     }
 
-    override fun onItemClick(param: Variant) {
+    override fun onItemClick(param: Variant?) {
         // Every item click is sent as action 0, with the item's param identifying the choice.
-        viewModel.handle(0, param)
+        viewModel.handle(0, param!!)
     }
 
-    override fun createItem(data: Variant.Map) = OptionItem(
-        content = data.getString("content"),
+    override fun createItem(data: Variant.Map) = ItemOption<Any>(
+        title = data.getString("content"),
         checked = data.getBoolean("checked"),
-        param = data.getVariant()
+        param = data.variant
     )
 
     fun setCallBack(callback: MuteOnJoinBackCallback) {
