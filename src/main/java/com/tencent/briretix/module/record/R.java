@@ -7393,4 +7393,8 @@ public final class R {
    */
   private id() {}
 }
+  public static final class layout {
+    public static final int record_main_button_view = com.tencent.voov.R.layout.record_main_button_view;
+    public static final int record_setting_view = com.tencent.voov.R.layout.record_setting_view;
+  }
 }

@@ -31,10 +31,10 @@ class RecordSettingView @JvmOverloads constructor(
     /**
      * Each option is read from one map holding its wording, checked flag and tab id.
      */
-    override fun createItem(data: Variant.Map): BaseSettingView.OptionItem<Int> {
-        return OptionItem<Int>(
+    override fun createItem(data: Variant.Map): BaseSettingView.ItemOption<Int> {
+        return ItemOption<Int>(
             data.getString("wording"),
-            data.getVariant(),
+            data.variant,
             data.getBoolean("checked"),
             data.getInt("selected_tab_id"),
         )
@@ -67,8 +67,8 @@ class RecordSettingView @JvmOverloads constructor(
         updateCheckedState(updateId)
     }
 
-    override fun onItemClick(param: Variant) {
+    override fun onItemClick(param: Variant?) {
         // The tapped item's param is passed through unchanged.
-        viewModel.handle(0, param)
+        viewModel.handle(0, param!!)
     }
 }
