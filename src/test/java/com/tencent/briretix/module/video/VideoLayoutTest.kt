@@ -22,12 +22,14 @@ import standin.ExtensionViews
 import standin.Launch
 import standin.ViewModels
 import video.module.VideoModuleConfig
+import java.time.Duration
 
 /**
  * The video area of the in-meeting screen (briretix://page/inmeeting): the core has the video module
  * create its layout ("extension:video.video_layout") in the screen's main container, then pushes the
  * speaker and the participants: the speaker view comes first; a double tap on the big video turns to
- * the gallery of tiles, and the view mode the core pushes turns back.
+ * the gallery of tiles, and the view mode the core pushes turns back. Each gallery page opens with
+ * self; the 2 by 2 grid centres a short last page, the 3 by 3 grid fills it with earlier tiles.
  */
 @RunWith(Launch.Runner::class)
 @Config(application = Application::class)
@@ -46,15 +48,20 @@ class VideoLayoutTest {
 
     private fun user(id: String) = mapOf("user_id" to id, "stream_id" to "$id-video", "nickname" to id)
 
-    @Test
-    fun participantsLayOutAsSpeakerThenGalleryAndBack() {
+    /** The in-meeting screen with the video module's layout created and shown in its main container. */
+    private fun openVideos(): InMeetingVideosRecyclerView {
         val page = InMeetingRoute.open(VideoModuleConfig).get()
         val main = page.findViewById<InMeetingMainContainerView>(com.tencent.briretix.sdk.R.id.mainContainer)
         ExtensionViews.create(main, "video", "extension:video.video_layout", "extension:video.video_layout")
         settle()
         ExtensionViews.show(main)
         settle()
-        val videos = page.findViewById<InMeetingVideosRecyclerView>(R.id.inMeetingVideosRecyclerView)
+        return page.findViewById(R.id.inMeetingVideosRecyclerView)
+    }
+
+    @Test
+    fun participantsLayOutAsSpeakerThenGalleryAndBack() {
+        val videos = openVideos()
 
         // The core pushes the tiles page type, the speaker (big view) and three participants.
         ViewModels.push("video", list, 792957762, 2)
@@ -82,5 +89,70 @@ class VideoLayoutTest {
         ViewModels.push("video", list, 480983072, 1)
         settle()
         assertEquals(0, pages.currentPage)
+    }
+
+    /** The videos the list last told the core are on screen, by user, once its hold time has passed. */
+    private fun shownUsers(): List<Any?> {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        return (Core.received.last { it.target == "video vm $list" && it.action == 2 }.value as List<*>).map { (it as Map<*, *>)["user_id"] }
+    }
+
+    /** The views of the page now showing. */
+    private fun shownViews(videos: InMeetingVideosRecyclerView): List<View> {
+        val pages = videos.layoutManager as PageLayoutManager
+        return (pages.currentFirstItem..pages.currentLastItem).map { videos.findViewHolderForAdapterPosition(it)!!.itemView }
+    }
+
+    @Test
+    fun everyGalleryPageOpensWithSelfAndAShortLastPageSitsInTheMiddle() {
+        val videos = openVideos()
+        // Six participants; the core names the third (u3) as self.
+        ViewModels.push("video", list, 792957762, 2)
+        ViewModels.push("video", list, 400128996, user("u1"))
+        ViewModels.push("video", list, 266974022, 2)
+        ViewModels.push("video", list, 63737988, (1..6).map { user("u$it") })
+        settle()
+        // The gallery view mode.
+        ViewModels.push("video", list, 480983072, 2)
+        settle()
+        val pages = videos.layoutManager as PageLayoutManager
+        // The speaker page, then two pages of tiles: self and three others, then self and the last two.
+        assertEquals(3, pages.pageCount)
+        assertEquals(1, pages.currentPage)
+        assertEquals(listOf("u3", "u1", "u2", "u4"), shownUsers())
+
+        videos.fling(5000, 0)
+        settle()
+        assertEquals(2, pages.currentPage)
+        assertEquals(listOf("u3", "u5", "u6"), shownUsers())
+        // Two tiles in the top row; the third alone below, in the middle between them.
+        val last = shownViews(videos)
+        assertEquals(last[0].top, last[1].top)
+        assertTrue(last[2].top > last[0].top)
+        assertEquals((last[0].left + last[1].left) / 2, last[2].left)
+    }
+
+    @Test
+    fun theNineTileGridTellsTheCoreAndFillsItsLastPageWithEarlierTiles() {
+        val videos = openVideos()
+        // The core turns the 3 by 3 grid on: the list tells it the new page size.
+        ViewModels.push("video", list, 453165675, true)
+        settle()
+        assertEquals(9, (Core.received.last { it.target == "video vm $list" && it.action == 16 }.value as Number).toInt())
+        ViewModels.push("video", list, 792957762, 2)
+        ViewModels.push("video", list, 400128996, user("u1"))
+        ViewModels.push("video", list, 63737988, (1..12).map { user("u$it") })
+        settle()
+        ViewModels.push("video", list, 480983072, 2)
+        settle()
+        val pages = videos.layoutManager as PageLayoutManager
+        assertEquals(1, pages.currentPage)
+        assertEquals((1..9).map { "u$it" }, shownUsers())
+
+        // The last page is full: self, then the last eight, some of them again from the page before.
+        videos.fling(5000, 0)
+        settle()
+        assertEquals(3, pages.pageCount)
+        assertEquals(listOf("u1") + (5..12).map { "u$it" }, shownUsers())
     }
 }

@@ -6,7 +6,9 @@ import android.widget.Button
 import android.widget.TextView
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.meeting.call.view.SendInvitationView
+import android.view.View
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,5 +44,25 @@ class SendInvitationActivityTest {
         cancel.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(0), Core.received.drop(before).map { it.action })
+    }
+
+    @Test
+    fun theCalleesAnswerShowsAndTurnsTheCancelButtonOff() {
+        val activity = AppRoute.open(SendInvitationActivity::class.java, "briretix://page/calling").get()
+        ViewModels.push("app", 258, 260803, true)
+        val toast = activity.findViewById<View>(R.id.toast)
+        val cancel = activity.findViewById<Button>(R.id.btnCancel)
+
+        // An empty answer changes nothing.
+        ViewModels.push("app", 258, 260802, "")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, toast.visibility)
+        assertTrue(cancel.isEnabled)
+
+        ViewModels.push("app", 258, 260802, "Ann declined the call")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, toast.visibility)
+        assertEquals("Ann declined the call", activity.findViewById<TextView>(R.id.tvToast).text.toString())
+        assertFalse(cancel.isEnabled)
     }
 }

@@ -107,4 +107,27 @@ class InMeetingActivityTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("Privacy notice", dialog.findViewById<TextView>(R.id.tvTitle).text.toString())
     }
+
+    @Test
+    fun hidingTheMeetingCodeShowsTheCoresTextInItsPlace() {
+        val page = open()
+        ViewModels.push("app", 20, 260205, mapOf("exit_text" to "Leave", "hide_meeting_code_content" to "Code hidden"))
+        ViewModels.push("app", 20, 260203, "123 456 789")
+        ViewModels.push("app", 20, 260230, "Password: 1234")
+        idle()
+        val code = page.findViewById<TextView>(R.id.tvInMeetingMeetingCode)
+        val hidden = page.findViewById<TextView>(R.id.tvInMeetingMeetingHideContent)
+        val password = page.findViewById<TextView>(R.id.tvPassword)
+        assertEquals(View.VISIBLE, password.visibility)
+
+        ViewModels.push("app", 20, 260236, true)
+        idle()
+        assertEquals(listOf(View.GONE, View.VISIBLE, View.GONE), listOf(code, hidden, password).map { it.visibility })
+        assertEquals("Code hidden", hidden.text.toString())
+
+        ViewModels.push("app", 20, 260236, false)
+        idle()
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.VISIBLE), listOf(code, hidden, password).map { it.visibility })
+        assertEquals("123 456 789", code.text.toString())
+    }
 }

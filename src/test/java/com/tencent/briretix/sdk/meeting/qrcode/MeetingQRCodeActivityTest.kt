@@ -66,4 +66,22 @@ class MeetingQRCodeActivityTest {
         page.findViewById<View>(R.id.reloadQrCode).performClick()
         assertEquals(before + 1, Core.received.count { it.action == 936192 })
     }
+
+    @Test
+    fun aPersonalRoomOpenedByItsIdIsAskedForByIdAndItsCardHasNoTimes() {
+        val before = Core.received.size
+        val page = AppRoute.open(MeetingQRCodeActivity::class.java, "briretix://page/inmeeting/share_qrcode",
+            mapOf(MeetingQRCodeView.INTENT_MEETING_ID to 4200000001L, MeetingQRCodeView.INTENT_MEETING_CODE to "123456789")).get()
+        // The meeting's id wins over its code.
+        assertEquals(listOf(mapOf("MeetingQrcodeShareQueryByIdFields_kIntegerMeetingId" to 4200000001L)),
+            Core.received.drop(before).filter { it.action == 1052605 || it.action == 936192 }.map { it.value })
+
+        state(438317, mapOf(
+            "MeetingQrcodeShareStateDataUpdateFields_kStringSubject" to "My room",
+            "MeetingQrcodeShareStateDataUpdateFields_kStringMeetingUrl" to "https://meeting.example/p/42",
+            "MeetingQrcodeShareStateDataUpdateFields_kBooleanIsPmi" to true
+        ))
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.qrCodePic).visibility)
+        assertEquals(View.GONE, page.findViewById<View>(R.id.qrCodeTimeContainer).visibility)
+    }
 }
