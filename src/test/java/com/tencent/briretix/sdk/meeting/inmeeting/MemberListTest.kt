@@ -1,30 +1,32 @@
 package com.tencent.briretix.sdk.meeting.inmeeting
 
-import android.app.Application
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import app.module.navigate
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.member.view.FakedSearchInputView
 import com.tencent.briretix.module.member.view.MemberIconView
 import com.tencent.briretix.module.member.view.UserListMeetingFragment
 import com.tencent.briretix.module.member.view.UserListMemberView
-import com.tencent.briretix.sdk.base.ActivityStackLifecycle
 import com.tencent.briretix.sdk.meeting.inmeeting.view.InMeetingToolbarModuleView
 import com.tencent.voov.R
-import member.module.MemberModuleConfig
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
 import standin.Core
 import standin.ExtensionViews
 import standin.Launch
 import standin.Services
 import standin.ViewModels
+import java.time.Duration
 
 /**
  * The in-meeting member list (briretix://page/inmeeting): the members button's tap reaches the
@@ -33,7 +35,7 @@ import standin.ViewModels
  * own "no result" state.
  */
 @RunWith(Launch.Runner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class MemberListTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -50,14 +52,20 @@ class MemberListTest {
 
     /** The members button is tapped, and the core opens the member list by its route. */
     private fun openMemberList(): UserListMemberView {
-        // The application keeps its activity stack, where the navigator finds the screen a page belongs to.
-        ActivityStackLifecycle.register(RuntimeEnvironment.getApplication())
-        val page = InMeetingRoute.open(MemberModuleConfig).get()
+        // The program's start loads the modules as the core does (the list's settings panel holds the
+        // member, chat and record modules' setting views, which their runtimes register).
+        Launch.follow(Launch.intent(""))
+        Launch.agree()
+        Launch.follow(Launch.settle())
+        RuntimeEnvironment.getApplication().navigate("briretix://page/inmeeting", Bundle().apply { putString("meeting_code", "123456789") })
+        val page = Launch.follow(Launch.settle()) as InMeetingActivity
         val toolbar = page.findViewById<InMeetingToolbarModuleView>(R.id.rlInMeetingToolBar)
         ExtensionViews.create(toolbar, "member", "extension:member", "extension:member")
         idle()
         ExtensionViews.show(toolbar)
         idle()
+        // A device has been up longer than the buttons' click throttle, which counts from 0.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         val before = Core.received.size
         toolbar.find(MemberIconView::class.java)!!.performClick()
         idle()
