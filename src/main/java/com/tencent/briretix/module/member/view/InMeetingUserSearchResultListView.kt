@@ -111,23 +111,23 @@ class InMeetingUserSearchResultListView @JvmOverloads constructor(
                 }
                 2 -> {
                     val inflate = inflater.inflate(R.layout.in_meeting_section_item)
-                    // In-meeting header: shows the "more" entry and cannot hide.
+                    // In-meeting header: a tap opens the sub search of the in-meeting list.
                     InMeetingHandupSectionViewHolder(
                         inflate,
                         inMeeting = true,
                         inWaitingRoom = false,
-                        inInviteList = true,
+                        inInviteList = false,
                         this@InMeetingUserSearchResultListView.mCallBack
                     )
                 }
                 3 -> {
                     val inflate = inflater.inflate(R.layout.in_meeting_section_item)
-                    // Waiting-room header: no "more" entry and may hide.
+                    // Waiting-room header: a tap opens the sub search of the waiting room.
                     InMeetingHandupSectionViewHolder(
                         inflate,
                         inMeeting = false,
                         inWaitingRoom = true,
-                        inInviteList = true,
+                        inInviteList = false,
                         this@InMeetingUserSearchResultListView.mCallBack
                     )
                 }
