@@ -94,7 +94,7 @@ class WeChatLoginTest {
 
     /** The page the WeChat SDK opened in WeChat (it sends from a background thread). */
     private fun openedInWeChat(): Intent {
-        repeat(200) {
+        repeat(500) {
             val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             if (started?.component?.packageName == "com.tencent.mm") return started
             if (started == null) Thread.sleep(10)

@@ -1,10 +1,13 @@
 package com.tencent.briretix.module.video
 
 import android.app.Application
+import android.graphics.Color
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.tencent.briretix.module.video.view.InMeetingVideosRecyclerView
 import com.tencent.briretix.module.video.view.InMeetingVideosSpeakerView
 import com.tencent.briretix.module.video.view.VideoTileItemView
@@ -30,6 +33,7 @@ import java.time.Duration
  * speaker and the participants: the speaker view comes first; a double tap on the big video turns to
  * the gallery of tiles, and the view mode the core pushes turns back. Each gallery page opens with
  * self; the 2 by 2 grid centres a short last page, the 3 by 3 grid fills it with earlier tiles.
+ * A tile's name plate shows the core's plate data.
  */
 @RunWith(Launch.Runner::class)
 @Config(application = Application::class)
@@ -38,12 +42,22 @@ class VideoLayoutTest {
     /** The video list's view model type (InMeetingVideosRecyclerView). */
     private val list = 228253045
 
-    /** The list's diff runs off the main thread: idle until its result is applied. */
-    private fun settle() {
-        repeat(40) {
+    /**
+     * The list's diff runs off the main thread: idle until [done] holds. The test's clock stands
+     * still, so it waits by count (at least 5 s).
+     */
+    private fun settle(done: () -> Boolean) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
             Thread.sleep(10)
         }
+    }
+
+    private fun find(root: View, text: String): TextView? {
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
+        return null
     }
 
     private fun user(id: String) = mapOf("user_id" to id, "stream_id" to "$id-video", "nickname" to id)
@@ -53,9 +67,9 @@ class VideoLayoutTest {
         val page = InMeetingRoute.open(VideoModuleConfig).get()
         val main = page.findViewById<InMeetingMainContainerView>(com.tencent.briretix.sdk.R.id.mainContainer)
         ExtensionViews.create(main, "video", "extension:video.video_layout", "extension:video.video_layout")
-        settle()
+        settle { Core.received.any { it.action == 1 && (it.value as? Map<*, *>)?.get("extension_id") == "extension:video.video_layout" } }
         ExtensionViews.show(main)
-        settle()
+        settle { page.findViewById<View>(R.id.inMeetingVideosRecyclerView)?.isShown == true }
         return page.findViewById(R.id.inMeetingVideosRecyclerView)
     }
 
@@ -67,8 +81,8 @@ class VideoLayoutTest {
         ViewModels.push("video", list, 792957762, 2)
         ViewModels.push("video", list, 400128996, user("u1"))
         ViewModels.push("video", list, 63737988, listOf(user("u1"), user("u2"), user("u3")))
-        settle()
         val pages = videos.layoutManager as PageLayoutManager
+        settle { pages.pageCount == 2 && videos.findViewHolderForAdapterPosition(0) != null }
         assertEquals(2, pages.pageCount)
         assertEquals(0, pages.currentPage)
         assertTrue(videos.findViewHolderForAdapterPosition(0)!!.itemView is InMeetingVideosSpeakerView)
@@ -79,15 +93,37 @@ class VideoLayoutTest {
         val t = SystemClock.uptimeMillis()
         listOf(MotionEvent.ACTION_DOWN to 0L, MotionEvent.ACTION_UP to 50L, MotionEvent.ACTION_DOWN to 150L, MotionEvent.ACTION_UP to 200L)
             .forEach { (action, at) -> bigVideo.dispatchTouchEvent(MotionEvent.obtain(t + at / 150 * 150, t + at, action, 10f, 10f, 0)) }
-        settle()
+        settle { pages.currentPage == 1 }
         assertEquals(1, pages.currentPage)
         val tiles = (pages.currentFirstItem..pages.currentLastItem).map { videos.findViewHolderForAdapterPosition(it)!!.itemView }
         assertEquals(3, tiles.count { it is VideoTileItemView })
         assertEquals(mapOf("video_mode" to 2, "page" to 1), Core.received.last { it.target == "video vm $list" && it.action == 3 }.value)
 
+        // A tile's name plate shows the core's plate data in its arrangement and style; a tap on it reaches the core.
+        ViewModels.push(null, 283, 321401, mapOf(
+            "IxreNoItemUpdateUiFields_kBooleanNeedShow" to true,
+            "IxreNoItemUpdateUiFields_kStringNickname" to "Alice",
+            "IxreNoItemUpdateUiFields_kStringIntroduction" to "Product team",
+            "style_content" to mapOf(
+                "style_structure_type" to 1,
+                "main_item_style" to mapOf("text_color" to "FF0000", "text_font" to 14.0)
+            )
+        ))
+        shadowOf(Looper.getMainLooper()).idle()
+        val plate = tiles.first { it is VideoTileItemView }.findViewById<View>(com.tencent.briretix.components.ixreno.R.id.topBottomIxreNoView)
+        assertEquals(View.VISIBLE, plate.visibility)
+        val name = find(plate, "Alice")!!
+        assertEquals(Color.RED, name.currentTextColor)
+        assertTrue(find(plate, "Product team") != null)
+        // A person looks before tapping (the plate ignores taps closer than 300 ms apart).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        val before = Core.received.size
+        (name.parent as View).performClick()
+        assertEquals(listOf(1028395), Core.received.drop(before).map { it.action })
+
         // Speaker view again: view mode 1.
         ViewModels.push("video", list, 480983072, 1)
-        settle()
+        settle { pages.currentPage == 0 }
         assertEquals(0, pages.currentPage)
     }
 
@@ -111,18 +147,18 @@ class VideoLayoutTest {
         ViewModels.push("video", list, 400128996, user("u1"))
         ViewModels.push("video", list, 266974022, 2)
         ViewModels.push("video", list, 63737988, (1..6).map { user("u$it") })
-        settle()
+        val pages = videos.layoutManager as PageLayoutManager
+        settle { pages.pageCount == 3 }
         // The gallery view mode.
         ViewModels.push("video", list, 480983072, 2)
-        settle()
-        val pages = videos.layoutManager as PageLayoutManager
+        settle { pages.currentPage == 1 }
         // The speaker page, then two pages of tiles: self and three others, then self and the last two.
         assertEquals(3, pages.pageCount)
         assertEquals(1, pages.currentPage)
         assertEquals(listOf("u3", "u1", "u2", "u4"), shownUsers())
 
         videos.fling(5000, 0)
-        settle()
+        settle { pages.currentPage == 2 }
         assertEquals(2, pages.currentPage)
         assertEquals(listOf("u3", "u5", "u6"), shownUsers())
         // Two tiles in the top row; the third alone below, in the middle between them.
@@ -137,21 +173,21 @@ class VideoLayoutTest {
         val videos = openVideos()
         // The core turns the 3 by 3 grid on: the list tells it the new page size.
         ViewModels.push("video", list, 453165675, true)
-        settle()
+        settle { Core.received.any { it.target == "video vm $list" && it.action == 16 } }
         assertEquals(9, (Core.received.last { it.target == "video vm $list" && it.action == 16 }.value as Number).toInt())
         ViewModels.push("video", list, 792957762, 2)
         ViewModels.push("video", list, 400128996, user("u1"))
         ViewModels.push("video", list, 63737988, (1..12).map { user("u$it") })
-        settle()
-        ViewModels.push("video", list, 480983072, 2)
-        settle()
         val pages = videos.layoutManager as PageLayoutManager
+        settle { pages.pageCount == 3 }
+        ViewModels.push("video", list, 480983072, 2)
+        settle { pages.currentPage == 1 }
         assertEquals(1, pages.currentPage)
         assertEquals((1..9).map { "u$it" }, shownUsers())
 
         // The last page is full: self, then the last eight, some of them again from the page before.
         videos.fling(5000, 0)
-        settle()
+        settle { pages.currentPage == 2 }
         assertEquals(3, pages.pageCount)
         assertEquals(listOf("u1") + (5..12).map { "u$it" }, shownUsers())
     }

@@ -1,6 +1,7 @@
 package com.tencent.briretix.uikit.widget
 
 import android.app.Application
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
@@ -39,8 +40,8 @@ class HomeScreenWidgetsTest {
     }
 
     private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
+        var waits = 0
+        while (!condition() && waits++ < 500) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
@@ -76,7 +77,7 @@ class HomeScreenWidgetsTest {
     }
 
     @Test
-    fun theProfileRedDotShowsWhenTheCoreMarksItsPath() {
+    fun theProfileRedDotShowsAndHidesAsTheCoreMarksItsPathOnly() {
         ViewModels.push("app", 8, 480221, mapOf("enable_profile" to true))
         ViewModels.push("app", 8, 480228, mapOf("red_dot_path" to "home/profile"))
         shadowOf(Looper.getMainLooper()).idle()
@@ -86,8 +87,18 @@ class HomeScreenWidgetsTest {
         // the dot asked the core for its path's state
         assertEquals(mapOf("path" to "home/profile"), Core.received.last { it.target.endsWith("vm 157") && it.action == 0 }.value)
 
+        // A push for another path leaves the dot alone.
+        ViewModels.push(null, 157, 90000, mapOf("path" to "home/other", "is_show" to true, "style" to 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(dot.background is ColorDrawable)
+
         ViewModels.push(null, 157, 90000, mapOf("path" to "home/profile", "is_show" to true, "style" to 0))
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(dot.background is ColorDrawable)
+
+        // Hidden again, the dot is transparent.
+        ViewModels.push(null, 157, 90000, mapOf("path" to "home/profile", "is_show" to false, "style" to 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Color.TRANSPARENT, (dot.background as ColorDrawable).color)
     }
 }

@@ -40,8 +40,8 @@ class WMAlertDialogTest {
             .build()
         dialog.show()
         // The dialog shows once its background has loaded (or failed to), off the main thread.
-        val end = System.currentTimeMillis() + 5000
-        while (!dialog.isShowing && System.currentTimeMillis() < end) {
+        var waits = 0
+        while (!dialog.isShowing && waits++ < 500) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
