@@ -1,32 +1,30 @@
 package com.tencent.briretix.uikit.widget
 
 import android.app.Application
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.launch.InitThemesTask
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingActivity
+import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.AppStart
 import standin.Core
+import standin.Launch
 import standin.ViewModels
 
 /**
  * The UI kit on the in-meeting screen: the meeting info sheet's tab bar, opened from the header's
  * "more".
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(Launch.Runner::class)
 @Config(application = Application::class)
 class InMeetingTabBarTest {
     private lateinit var page: InMeetingActivity
@@ -35,13 +33,11 @@ class InMeetingTabBarTest {
     fun openTheMeeting() {
         AppStart.modules()
         InitThemesTask().run()
-        val intent = Intent(RuntimeEnvironment.getApplication(), InMeetingActivity::class.java)
-        page = Robolectric.buildActivity(InMeetingActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        page = InMeetingRoute.open().get()
     }
 
     @Test
-    fun theInfoSheetsTabBarSwitchesToTheNetworkTabAndTellsTheCore() {
+    fun theInfoSheetsTabBarSwitchesToTheNetworkTabAndTellsTheCoreOnce() {
         page.findViewById<View>(R.id.headerView).findViewById<View>(com.tencent.briretix.module.base.R.id.ivRight).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         ViewModels.push("app", 101, 260300, mapOf("subject" to "Weekly sync", "meeting_code" to "123456789",
@@ -61,5 +57,10 @@ class InMeetingTabBarTest {
         assertEquals(View.VISIBLE, sheet.findViewById<View>(R.id.networkinfoContainer).visibility)
         assertEquals(View.INVISIBLE, sheet.findViewById<View>(R.id.msginfoContainer).visibility)
         assertEquals("app vm 101 6", Core.received.last { it.target.startsWith("app vm 101") }.let { "${it.target} ${it.action}" })
+
+        // A tap on the selected tab tells the core nothing.
+        val before = Core.received.size
+        tabs[1].performClick()
+        assertTrue(Core.received.drop(before).none { it.target.startsWith("app vm 101") })
     }
 }

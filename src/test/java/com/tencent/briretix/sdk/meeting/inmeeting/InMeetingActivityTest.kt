@@ -82,12 +82,16 @@ class InMeetingActivityTest {
         ViewModels.push("app", 20, 260219, mapOf(
             "bluetooth_name" to "",
             "headset_name" to "Wired headset",
-            "earphone_name" to "Earpiece",
+            "earphone_name" to "",
             "speaker_name" to "Speaker",
             "current_device" to 3
         ))
         idle()
+        // The current device (3, the headset) is checked; a device without a name has no row.
         val dialog = ShadowDialog.getLatestDialog() as SpeakerSelectDialog
+        assertEquals(View.VISIBLE, dialog.findViewById<View>(com.tencent.briretix.module.base.R.id.imgHeadset)!!.visibility)
+        assertEquals(View.INVISIBLE, dialog.findViewById<View>(com.tencent.briretix.module.base.R.id.imgSpeaker)!!.visibility)
+        assertEquals(View.GONE, dialog.findViewById<View>(com.tencent.briretix.module.base.R.id.earPhone)!!.visibility)
         dialog.findViewById<View>(com.tencent.briretix.module.base.R.id.speaker)!!.performClick()
         idle()
         val choice = Core.received.last { it.target == "app vm 20" }
