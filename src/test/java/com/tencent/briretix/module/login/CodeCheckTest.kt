@@ -74,11 +74,13 @@ class CodeCheckTest {
     }
 
     @Test
-    fun aCaptchaClosedUnansweredIsToldToTheCore() {
+    fun theCaptchaLoadsItsAddressAndClosedUnansweredIsToldToTheCore() {
         val page = LoginRoute.open("briretix://page/common/check_sms_code", mapOf("phone" to "13800000000", "area" to "86", "from" to 2))
         // The core wants the captcha passed before it sends a code.
         LoginCore.tell(348559802, android.R.attr.theme, mapOf("state" to 1, "data" to mapOf("url" to "https://captcha.example/check")))
         val captcha = (page as AppCompatActivity).supportFragmentManager.findFragmentByTag("CaptchaDialogFragment") as CaptchaDialogFragment
+        // The captcha's page (the inner browser's view model) hands the core the check's address.
+        assertTrue(Core.received.any { it.target == "app vm 281" && it.action == 2000 && it.params.contains("https://captcha.example/check") })
         captcha.dialog!!.cancel()
         shadowOf(Looper.getMainLooper()).idle()
 

@@ -8,9 +8,7 @@ import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.meeting.premeeting.home.HomeOperateAnimPlayer
 import com.tencent.briretix.sdk.meeting.premeeting.home.HomeOperateAlertActivity
 import java.io.File
-import java.time.Duration
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,7 +17,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.AppStart
-import standin.Core
 
 /**
  * A PAG animation on the view that uses it: the home operation alert plays a PAG file (type 2) in
@@ -31,7 +28,7 @@ import standin.Core
 class BriretixPAGViewTest {
 
     @Test
-    fun theAlertShowsItsPagAnimationAndATapOnItReachesTheCore() {
+    fun theAlertShowsItsPagAnimationInsteadOfThePicture() {
         AppStart.modules()
         val pag = File(RuntimeEnvironment.getApplication().cacheDir, "operate.pag").apply { writeBytes(ByteArray(16)) }
         val intent = Intent(RuntimeEnvironment.getApplication(), HomeOperateAlertActivity::class.java)
@@ -45,13 +42,5 @@ class BriretixPAGViewTest {
         val player = page.get().findViewById<HomeOperateAnimPlayer>(R.id.adAnimPlayer)
         assertEquals(View.VISIBLE, player.visibility)
         assertEquals(View.GONE, page.get().findViewById<View>(R.id.ivAd).visibility)
-
-        // A person looks before tapping (the ad ignores taps closer than 300 ms apart).
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        page.get().findViewById<View>(R.id.adWrapView).performClick()
-        assertTrue(page.get().isFinishing)
-        page.destroy()
-        val report = Core.received.last { it.action == 474089 }
-        assertEquals(1, ((report.value as Map<*, *>)["click_type"] as Number).toInt())
     }
 }

@@ -29,7 +29,10 @@ class JoinActivityTest {
 
     @Test
     fun theCodeNameAndDeviceOptionsReachTheCoreAsTheJoinAction() {
-        page.findViewById<MeetingCodeEditText>(R.id.etMeetingCode).setText("123456789")
+        val code = page.findViewById<MeetingCodeEditText>(R.id.etMeetingCode)
+        code.setText("123456789")
+        // The code shows in groups of three.
+        assertEquals("123\u00A0456\u00A0789", code.text.toString())
         page.findViewById<WmFormInputView>(R.id.nicknameInput).setContentText("Ann")
         page.findViewById<View>(R.id.micSwitch).performClick()
         page.findViewById<View>(R.id.btnJoinMeeting).performClick()

@@ -31,7 +31,8 @@ import standin.ViewModels
  * The waiting room while the host lets you in: joined from the join page, the core puts the join module's waiting room
  * (extension "joinmeeting.waiting_room") into the in-meeting screen, it shows the name the core
  * gives, a tap on the name asks the core to change it, and the core's nickname page
- * (briretix://page/user_change_nickname, a sheet over the in-meeting screen) sends the new name.
+ * (briretix://page/user_change_nickname, a sheet over the in-meeting screen) cuts a long name to its
+ * limit and sends the new name.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -93,7 +94,11 @@ class WaitingRoomViewTest {
         idle()
         val sheet = page.supportFragmentManager.fragments.single { it is ChangeWaitingUserNameFragment } as BaseBottomSheetFragment
         val root = sheet.dialog!!.window!!.decorView
-        root.findViewById<EditText>(R.id.etNameEdit).setText("Bob")
+        val field = root.findViewById<EditText>(R.id.etNameEdit)
+        // A name longer than the limit is cut to the limit.
+        field.setText("abcdefghijklmnopqrstuvwxyz")
+        assertEquals("abcdefghijklmnopqrst", field.text.toString())
+        field.setText("Bob")
         root.findViewById<View>(R.id.confirmBtn).performClick()
         idle()
 

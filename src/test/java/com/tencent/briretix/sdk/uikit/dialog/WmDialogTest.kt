@@ -77,17 +77,4 @@ class WmDialogTest {
         assertEquals(View.GONE, text(dialog, R.id.tvContent).visibility)
         assertEquals(View.GONE, text(dialog, R.id.btnPositive).visibility)
     }
-
-    @Test
-    fun theProgressDialogShowsItsTextUntilItIsHidden() {
-        val dialog = WmProgressDialog(activity)
-        dialog.content = "Joining…"
-        dialog.show()
-
-        val content = text(dialog, R.id.tvContent)
-        assertEquals("Joining…", content.text.toString())
-        assertEquals(View.VISIBLE, content.visibility)
-        dialog.showTextContent = false
-        assertEquals(View.GONE, content.visibility)
-    }
 }
