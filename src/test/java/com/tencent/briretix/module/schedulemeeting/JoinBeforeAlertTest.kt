@@ -5,6 +5,7 @@ import android.app.Application
 import android.os.Looper
 import android.widget.TextView
 import com.tencent.briretix.module.schedulemeeting.activity.JoinBeforeAlertActivity
+import com.tencent.briretix.sdk.meeting.AppRoute
 import com.tencent.briretix.uikit.widget.table.WMSettingItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,7 +40,7 @@ class JoinBeforeAlertTest {
         shadowOf(Looper.getMainLooper()).idle()
         ShadowSystemClock.advanceBy(Duration.ofMillis(100))
         shadowOf(Looper.getMainLooper()).idle()
-        val page = ScheduleRoute.started()
+        val page = AppRoute.started()
         assertEquals(JoinBeforeAlertActivity::class.java, page.javaClass)
 
         val item = page.findViewById<WMSettingItem>(R.id.wmAllowEnteringBeforeHost)

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import app.config.UiKitManager
 import com.tencent.briretix.module.schedulemeeting.activity.MeetingDetailInfoActivity
+import com.tencent.briretix.sdk.meeting.AppRoute
 import com.tencent.briretix.sdk.meeting.premeeting.schedule.MeetingSubjectDetailActivity
 import com.tencent.briretix.sdk.util.UiKitImageLoader
 import org.junit.Assert.assertEquals
@@ -53,7 +54,7 @@ class MeetingDetailTest {
 
         // A tap on the title shows the whole subject on a page of its own; a tap there closes it.
         page.findViewById<View>(R.id.tvMeetingTitle).performClick()
-        val subjectPage = ScheduleRoute.started()
+        val subjectPage = AppRoute.started()
         assertEquals(MeetingSubjectDetailActivity::class.java, subjectPage.javaClass)
         val subject = subjectPage.findViewById<TextView>(com.tencent.briretix.sdk.R.id.tvSubjectDetail)
         assertEquals("Design review", subject.text.toString())

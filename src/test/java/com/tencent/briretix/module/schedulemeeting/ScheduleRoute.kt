@@ -1,17 +1,11 @@
 package com.tencent.briretix.module.schedulemeeting
 
 import android.app.Activity
-import android.os.Looper
 import app.config.UiKitManager
 import com.tencent.briretix.module.schedulemeeting.activity.ScheduleActivity
-import com.tencent.briretix.sdk.app.AppGlobals
-import com.tencent.briretix.sdk.base.ActivityStackManager
-import com.tencent.briretix.sdk.base.router.BrireTixRouterNavigator
+import com.tencent.briretix.sdk.meeting.AppRoute
 import com.tencent.briretix.sdk.util.UiKitImageLoader
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import standin.Services
 import standin.ViewModels
 
 /**
@@ -20,16 +14,7 @@ import standin.ViewModels
  * event 0; the page the program starts is then built.
  */
 object ScheduleRoute {
-    fun open(scheme: String, params: Map<String, Any?> = emptyMap()): Activity {
-        // As the start's SetCommonStateTask does.
-        BrireTixRouterNavigator.registerGlobal()
-        // The pages earlier tests opened, and the application AppGlobals kept first, are gone.
-        ActivityStackManager.clear2()
-        AppGlobals::class.java.getDeclaredField("application").apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
-        Services.fire("schedule_meeting", "router", -1, 0, mapOf("router_scheme" to scheme, "router_param" to params))
-        shadowOf(Looper.getMainLooper()).idle()
-        return started()
-    }
+    fun open(scheme: String, params: Map<String, Any?> = emptyMap()): Activity = AppRoute.openIn("schedule_meeting", scheme, params)
 
     /** The schedule page by its route, with the core's times for the new meeting (seconds): 2027-01-15 10:00 to 10:30 UTC. */
     fun schedule(): ScheduleActivity {
@@ -40,13 +25,5 @@ object ScheduleRoute {
             "begin_week_day" to "Fri", "end_week_day" to "Fri", "err_tips" to "",
             "duration" to "30 minutes", "duration_time" to 1800L))
         return open("briretix://page/premeeting/schedule") as ScheduleActivity
-    }
-
-    /** Builds the page the program started last (by the router or from a page). */
-    fun started(): Activity {
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        val page = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(page, intent).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
     }
 }

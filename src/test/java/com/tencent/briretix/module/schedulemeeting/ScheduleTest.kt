@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.briretix.module.schedulemeeting.activity.ScheduleMeetingTypeSelectActivity
 import com.tencent.briretix.module.schedulemeeting.activity.TimeZoneListActivity
+import com.tencent.briretix.sdk.meeting.AppRoute
 import com.tencent.briretix.uikit.widget.table.WMSettingItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -78,7 +79,7 @@ class ScheduleTest {
 
         // The time zone, from the list the page opens with its zone marked.
         page.findViewById<View>(R.id.clZoneTime).performClick()
-        val zones = ScheduleRoute.started()
+        val zones = AppRoute.started()
         assertEquals(TimeZoneListActivity::class.java, zones.javaClass)
         val list = zones.findViewById<RecyclerView>(R.id.rlTimeZone)
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)

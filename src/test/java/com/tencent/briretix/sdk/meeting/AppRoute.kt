@@ -17,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import standin.AppStart
 import standin.Modules
+import standin.Services
 
 /**
  * Opens a page of the app module's route table (app.module.AppRouterMapping) as the program does
@@ -44,15 +45,44 @@ object AppRoute {
         return go(scheme, params)
     }
 
-    /** The navigate call alone, after [start]: the intent of the page that the router starts. */
-    fun go(scheme: String, params: Map<String, Any?> = emptyMap()): Intent {
-        // Pages of earlier tests, and the application AppGlobals kept first, are gone.
+    /** Pages of earlier tests, and the application AppGlobals kept first, are gone: the router starts a page from this test's application. */
+    private fun forgetEarlierPages() {
         ActivityStackManager.clear2()
         AppGlobals::class.java.getDeclaredField("application").apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+    }
+
+    /** The navigate call alone, after [start]: the intent of the page that the router starts. */
+    fun go(scheme: String, params: Map<String, Any?> = emptyMap()): Intent {
+        forgetEarlierPages()
         val app = RuntimeEnvironment.getApplication()
         app.navigateMap(scheme, Variant.ofMap(params))
         shadowOf(Looper.getMainLooper()).idle()
         return shadowOf(app).nextStartedActivity
+    }
+
+    /**
+     * A page of a loaded module's route table, as the core opens it: its router sends the scheme (and
+     * the page's params) to the module's router service as event 0; the page the program starts is built.
+     */
+    fun openIn(module: String, scheme: String, params: Map<String, Any?> = emptyMap()): Activity {
+        // As the start's SetCommonStateTask does.
+        BrireTixRouterNavigator.registerGlobal()
+        forgetEarlierPages()
+        return started(fire(module, scheme, params))
+    }
+
+    /** The core's router sends the scheme to a loaded module's router service: the intent of the page it starts. */
+    fun fire(module: String, scheme: String, params: Map<String, Any?> = emptyMap()): Intent {
+        Services.fire(module, "router", -1, 0, mapOf("router_scheme" to scheme, "router_param" to params))
+        shadowOf(Looper.getMainLooper()).idle()
+        return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    }
+
+    /** Builds the page the program started (by default the last one, by the router or from a page). */
+    fun started(intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val page = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(page, intent).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
     }
 
     fun <T : Activity> open(page: Class<T>, scheme: String, params: Map<String, Any?> = emptyMap()): ActivityController<T> =

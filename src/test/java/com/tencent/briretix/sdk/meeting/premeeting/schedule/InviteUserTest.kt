@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.tencent.briretix.module.schedulemeeting.ScheduleRoute
 import com.tencent.briretix.module.schedulemeeting.ScheduleTestStart
 import com.tencent.briretix.sdk.R
+import com.tencent.briretix.sdk.meeting.AppRoute
 import com.tencent.briretix.sdk.meeting.premeeting.schedule.view.ScheduleInviteUserSearchListView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,7 +34,7 @@ class InviteUserTest {
         ScheduleRoute.schedule()
         ViewModels.push(null, 243295470, 560790, mapOf("router_type" to 2, "user_type" to 2, "has_invitee_items" to false))
         shadowOf(Looper.getMainLooper()).idle()
-        return ScheduleRoute.started().also { assertEquals(InviteUserActivity::class.java, it.javaClass) }
+        return AppRoute.started().also { assertEquals(InviteUserActivity::class.java, it.javaClass) }
     }
 
     @Test
