@@ -10,7 +10,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import app.chat.binding.ChatDownloadBinding
-import router.navigate
+import app.chat.navigate
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.chat.R
 import com.tencent.briretix.module.chat.view.util.FileIconProvider
@@ -22,7 +22,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.base.widget.bottomsheet.PanelHost
-import com.tencent.briretix.sdk.util.dimenResToPx
+import com.tencent.briretix.sdk.util.DensityUtil.dimenResToPx
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.setVisible
@@ -478,8 +478,7 @@ class ChatDownloadView @JvmOverloads constructor(
         Bundle().also {
             it.putString("file_path", filePath)
         }.let { bundle ->
-            navigate(
-                context,
+            context.navigate(
                 "briretix://page/chat_file_preview",
                 bundle,
                 Intent.FLAG_ACTIVITY_NEW_TASK

@@ -31,7 +31,7 @@ import com.tencent.wemeet.module.chat.view.im.ImageInfo
 import com.tencent.wemeet.module.chat.view.im.MaskImageView
 import com.tencent.wemeet.module.chat.view.menu.ChatMessageMenuController
 import com.tencent.wemeet.module.chat.view.menu.ChatMessageMenuListView
-import com.tencent.wemeet.module.chat.view.util.FileIconProvider
+import com.tencent.briretix.module.chat.view.util.FileIconProvider
 import com.tencent.briretix.sdk.appcommon.Statistics
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule

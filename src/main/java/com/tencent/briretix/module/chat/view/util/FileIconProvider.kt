@@ -1,9 +1,9 @@
-package com.tencent.wemeet.module.chat.view.util
+package com.tencent.briretix.module.chat.view.util
 
 import android.content.Context
 import android.graphics.drawable.Drawable
 import com.tencent.wemeet.module.chat.R
-import o.DrawableUtil
+import androidx.core.content.res.ResourcesCompat
 
 object FileIconProvider {
 
@@ -27,6 +27,6 @@ object FileIconProvider {
             else -> R.drawable.file_icon_unknown // Fallback for invalid types
         }
         // The result may be null, as the return type allows.
-        return DrawableUtil.getDrawable(context.resources, iconResId, null)
+        return ResourcesCompat.getDrawable(context.resources, iconResId, null)
     }
 }
