@@ -6,7 +6,7 @@ import android.os.Parcelable
 import android.view.View
 import android.widget.ImageView
 import com.tencent.wemeet.module.chat.R
-import com.tencent.wemeet.module.chat.view.ChatDownloadView
+import com.tencent.briretix.module.chat.view.ChatDownloadView
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.base.BaseActivity
