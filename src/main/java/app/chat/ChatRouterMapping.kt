@@ -2,10 +2,16 @@ package app.chat
 
 import android.app.Activity
 import com.tencent.briretix.module.chat.activity.ChattingSettingActivity
+import com.tencent.briretix.module.chat.activity.UserListChattingFragment
 import com.tencent.briretix.sdk.appcommon.modularization.RouterActivityTarget
 import com.tencent.briretix.sdk.appcommon.modularization.RouterFragmentTarget
 import com.tencent.briretix.sdk.appcommon.modularization.RouterMapping
 import com.tencent.briretix.sdk.appcommon.modularization.RouterTarget
+import com.tencent.briretix.sdk.meeting.inmeeting.HostHolder
+import com.tencent.briretix.sdk.meeting.inmeeting.HostParamsBundle
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 object ChatRouterMapping : RouterMapping() {
 
@@ -15,8 +21,7 @@ object ChatRouterMapping : RouterMapping() {
     private val schemeMap = mapOf(
         // Out of the build: NoticeMainView needs a NoticeMainBinding that no file holds.
         // "briretix://page/meeting_notice" to RouterActivityTarget(NoticeActivity::class.java),
-        // Out of the build: UserListChattingFragment hosts the whole chat panel (ChatPanelRootView and its parts).
-        // "briretix://page/inmeeting/chat" to RouterFragmentTarget(Class.forName("com.tencent.briretix.sdk.meeting.inmeeting.InMeetingActivity") as Class<Activity>, UserListChattingFragment::class.java),
+        "briretix://page/inmeeting/chat" to RouterFragmentTarget(Class.forName("com.tencent.briretix.sdk.meeting.inmeeting.InMeetingActivity") as Class<Activity>, UserListChattingFragment::class.java),
         "briretix://page/inmeeting/setting/chat" to RouterActivityTarget(ChattingSettingActivity::class.java),
         // Out of the build: ChatRecordActivity is a BaseBottomSheetFragment.Host, which no file holds.
         // "briretix://page/chatrecord" to RouterActivityTarget(ChatRecordActivity::class.java),
@@ -26,24 +31,23 @@ object ChatRouterMapping : RouterMapping() {
         // "briretix://page/chatrecord/chat_file_download" to RouterActivityTarget(ChatRecordDownloadActivity::class.java),
     )
 
-    // Out of the build with the in-meeting chat route: these open UserListChattingFragment.
-    // /**
-    //  * Runs once, when the object is first accessed. Event delivery starts only after that.
-    //  */
-    // init {
-    //     // Subscribe to in-meeting user list events
-    //     EventBus.getDefault().register(this)
-    // }
+    /**
+     * Runs once, when the object is first accessed. Event delivery starts only after that.
+     */
+    init {
+        // Subscribe to in-meeting user list events
+        EventBus.getDefault().register(this)
+    }
 
-    // @Subscribe(threadMode = ThreadMode.MAIN)
-    // fun onDismissUserList(event: HostHolder) {
-    //     UserListChattingFragment.launcher.dismissUserList(event.host)
-    // }
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    internal fun onDismissUserList(event: HostHolder) {
+        UserListChattingFragment.show(event.host)
+    }
 
-    // @Subscribe(threadMode = ThreadMode.MAIN)
-    // fun onShowUserChat(event: HostParamsBundle) {
-    //     UserListChattingFragment.launcher.showUserChat(event.host, event.params)
-    // }
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    internal fun onShowUserChat(event: HostParamsBundle) {
+        UserListChattingFragment.showWithParams(event.host, event.params)
+    }
 
     /**
      * Always returns the same map that was built at initialization.

@@ -9,8 +9,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.tencent.wemeet.module.chat.R;
-import com.tencent.wemeet.module.chat.view.main.ChatFullView;
-import com.tencent.wemeet.module.chat.view.main.ChatPanelTopBar;
+import com.tencent.briretix.module.chat.view.main.ChatFullView;
+import com.tencent.briretix.module.chat.view.main.ChatPanelTopBar;
 
 /**
  * Binds the chat panel: two custom views plus two included sections, each wrapped in its own

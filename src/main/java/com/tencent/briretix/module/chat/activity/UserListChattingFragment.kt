@@ -42,10 +42,10 @@ class UserListChattingFragment : StatBottomSheetFragment(), OnSoftInputChangedLi
     /**
      * This is null until the view is created.
      */
-    override val dialogStatView: DialogStatView? get() = view?.findViewById(R.id.dummyDialogStat)
+    override fun getDialogStatView(): DialogStatView? = view?.findViewById(R.id.dummyDialogStat)
     override fun isVerticalIndicatorVisible(): Boolean = false
     companion object {
-        fun showWithParams(host: BaseBottomSheetFragment.Host, params: Bundle?): Boolean {
+        fun showWithParams(host: BaseBottomSheetFragment.FragmentHost, params: Bundle?): Boolean {
             val manager = host.castActivity().supportFragmentManager
             val dialog = manager.findFragmentByTag("dialog_user_chatting") as? BaseBottomSheetFragment
             // If a fragment under this tag is already showing, nothing is added and false is
@@ -78,13 +78,13 @@ class UserListChattingFragment : StatBottomSheetFragment(), OnSoftInputChangedLi
             return true
         }
 
-        fun show(host: BaseBottomSheetFragment.Host) {
+        fun show(host: BaseBottomSheetFragment.FragmentHost) {
             // Only dismisses whatever dialog holds the shared tag; it never adds one.
-            BaseBottomSheetFragment.dismissDialogByTag("dialog_user_chatting", host)
+            BaseBottomSheetFragment.dismissByTag("dialog_user_chatting", host)
         }
     }
-    override val dialogId: Int = 1
-    override val layoutResId: Int = R.layout.fragment_user_list_chatting
+    override fun getDialogId(): Int = 1
+    override fun getPanelLayoutId(): Int = R.layout.fragment_user_list_chatting
     private lateinit var binding: ChatPanelsBinding
     private val permissionNotifier = object : PermissionChecker.Listener {
         private var currentView: PermissionNotifyView? = null
@@ -174,20 +174,20 @@ class UserListChattingFragment : StatBottomSheetFragment(), OnSoftInputChangedLi
 
         // The anchor is set before requesting, and both callbacks reset it to null. This way the
         // notify view never stays pinned to this panel.
-        hostActivity.getPermissionNotifyView().setAnchor(panel)
+        hostActivity.permissionNotifyView.anchor = panel
         hostActivity.requestPermissionWithRationale(
             permission,
             rationaleText,
             guideText,
             object : BaseActivity.PermissionCallback {
-                override fun onGranted(permission: String) {
+                override fun onPermissionGranted(permission: String) {
                     LoggerHolder.log(6, LogTag.DEFAULT.name, "permission granted for $permission", null,
                         "UserListChattingFragment.kt", "onGranted", 194)
                     PermissionGrantReporter.report(permission, "true")
                     clearPermissionAnchor()
                 }
 
-                override fun onDenied(permission: String, isPermanentDenied: Boolean) {
+                override fun onPermissionDenied(permission: String, isPermanentDenied: Boolean) {
                     LoggerHolder.log(6, LogTag.DEFAULT.name, "permission denied", null,
                         "UserListChattingFragment.kt", "onDenied", 200)
                     clearPermissionAnchor()
@@ -198,7 +198,7 @@ class UserListChattingFragment : StatBottomSheetFragment(), OnSoftInputChangedLi
 
     private fun clearPermissionAnchor() {
         val hostActivity = activity as? BaseActivity ?: return
-        hostActivity.getPermissionNotifyView().setAnchor(null)
+        hostActivity.permissionNotifyView.anchor = null
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
@@ -250,26 +250,26 @@ class UserListChattingFragment : StatBottomSheetFragment(), OnSoftInputChangedLi
             // the fragment is started.
             it.addSoftInputKeyboardListener(this)
         }
-        // Replaced on every start. hideKeyboard returns false when there is no activity.
-        touchOutsideInterceptListener = object : BottomSheetDialog.BottomSheetCallback {
-            override fun hideKeyboard(): Boolean {
+        // Replaced on every start. shouldIntercept returns false when there is no activity.
+        setTouchOutsideInterceptListener(object : BottomSheetDialog.BottomSheetCallback {
+            override fun shouldIntercept(): Boolean {
                 activity?.run {
                     return KeyboardUtil.hideKeyboardIfShowing(this)
                 }
                 return false
             }
 
-            override fun clearFocusAndHideKeyboard() {
+            override fun onIntercept() {
                 activity?.findViewById<EditText>(R.id.etMeetingMessage)?.let {
                     KeyboardUtil.hideSoftInput(it)
                     it.clearFocus()
                 }
             }
-        }
+        })
     }
 
     override fun onSoftKeyboardHeightChanged(keyboardHeight: Int) {
-        binding.panelChatMain.getInputProvider()?.setKeyboardHeight(keyboardHeight)
+        binding.chatMainPanel.inputProvider?.setKeyboardHeight(keyboardHeight)
     }
 
     override fun onStop() {
@@ -289,17 +289,17 @@ class UserListChattingFragment : StatBottomSheetFragment(), OnSoftInputChangedLi
 
     private fun bindPanelCallback() {
         fun applyDownloadExtra(extra: Variant.Map) {
-            binding.panelChatDownload.setVariantExtra(extra)
+            binding.chatDownloadView.setVariantExtra(extra)
             // The extra is set before the push, so the download panel has its data when it
             // appears.
-            bottomSheet.onPush(R.id.panelChatDownload)
+            panelListener.onPush(R.id.panelChatDownload)
         }
 
         fun onCameraRequested() {
-            requestPermission(Manifest.permission.CAMERA, binding.panelChatMain.rootView)
+            requestPermission(Manifest.permission.CAMERA, binding.chatMainPanel.rootView)
         }
 
-        binding.panelChatMain.setCallback(object : ChatPanelRootView.PanelCallback {
+        binding.chatMainPanel.setCallback(object : ChatPanelRootView.PanelCallback {
             override fun onPanelClosed() {
                 onCameraRequested()
             }
@@ -309,23 +309,23 @@ class UserListChattingFragment : StatBottomSheetFragment(), OnSoftInputChangedLi
             }
 
             override fun onSettingClicked() {
-                bottomSheet.onPush(R.id.panelChatSettings)
+                panelListener.onPush(R.id.panelChatSettings)
             }
 
             override fun isPanelVisible(): Boolean =
                 hasOtherBottomSheet()
 
             override fun onNoticeClicked() {
-                bottomSheet.onPush(R.id.panelSelectMember)
+                panelListener.onPush(R.id.panelSelectMember)
             }
         })
     }
 
     private fun bindDownloadCallback() {
-        binding.panelChatDownload.setCallback(object : ChatDownloadView.Callback {
+        binding.chatDownloadView.setCallback(object : ChatDownloadView.Callback {
             override fun onComplete() {
                 // Completion pops the download panel back off the sheet.
-                bottomSheet.onPop(binding.panelChatDownload)
+                panelListener.onPop(binding.chatDownloadView)
             }
         })
     }
@@ -333,15 +333,15 @@ class UserListChattingFragment : StatBottomSheetFragment(), OnSoftInputChangedLi
     private fun bindSelectMemberCallback() {
         fun showSelectMemberPanel() {
             // Both select and search requests pop the select-member panel.
-            bottomSheet.onPop(binding.panelSelectMember)
+            panelListener.onPop(binding.selectMemberPanel)
         }
 
-        binding.panelSelectMember.setCallback(object : PrivateChatSelectMemberView.SelectMemberCallback {
-            override fun onMemberSelectRequested() {
+        binding.selectMemberPanel.setCallback(object : PrivateChatSelectMemberView.SelectMemberCallback {
+            override fun onMemberSelected() {
                 showSelectMemberPanel()
             }
 
-            override fun onMemberSearchRequested() {
+            override fun onCancel() {
                 showSelectMemberPanel()
             }
         })

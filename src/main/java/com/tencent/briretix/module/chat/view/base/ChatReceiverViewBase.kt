@@ -26,7 +26,7 @@ import com.tencent.briretix.sdk.view.setVisible
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-import res.DrawableUtil
+import androidx.core.content.res.ResourcesCompat
 
 import org.greenrobot.eventbus.ThreadMode
 
@@ -45,7 +45,7 @@ abstract class ChatReceiverViewBase @JvmOverloads constructor(
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        binding.receiverSendTo.setTextColor(DrawableUtil.getColorStateList(resources, sendToTextColor, null))
+        binding.receiverSendTo.setTextColor(ResourcesCompat.getColorStateList(resources, sendToTextColor, null))
     }
 
     @VMProperty(name = 388364)

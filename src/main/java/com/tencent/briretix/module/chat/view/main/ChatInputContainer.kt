@@ -37,7 +37,7 @@ class ChatInputContainer @JvmOverloads constructor(
     ctx: Context, attrs: AttributeSet? = null, style: Int = 0
 ) : RelativeLayout(ctx, attrs, style),
     MVVMStatefulView,
-    ChatPanelRootView.ChatPanelCallback,
+    ChatPanelRootView.InputProvider,
     View.OnClickListener,
     View.OnFocusChangeListener {
 
@@ -48,7 +48,7 @@ class ChatInputContainer @JvmOverloads constructor(
      * 0 means no keyboard. isInputActive treats 0 as inactive.
      */
     private var keyboardHeight: Int = 0
-    private var listener: ChatPanelRootView.ChatPanelCallback.InputListener? = null
+    private var listener: ChatPanelRootView.InputProvider.InputListener? = null
 
     // ──────────────────────────────────────────────────────────────
     // Layout / Lifecycle
@@ -111,7 +111,7 @@ class ChatInputContainer @JvmOverloads constructor(
      * usual. The dismissal does not consume the event.
      */
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
-        findTouchFlag()?.onDismiss()
+        findFlagResetListener(this)?.onDismiss()
         return super.dispatchTouchEvent(ev)
     }
 
@@ -136,16 +136,16 @@ class ChatInputContainer @JvmOverloads constructor(
         // The listener's onShow runs before the panel callback is notified.
         binding.chatReceiver.receiverNameView.setOnClickListener {
             listener?.onShow()
-            findCallback()?.onNoticeClicked()
+            findCallback(this)?.onNoticeClicked()
         }
     }
 
     private fun bindSendButtonCallback() {
-        binding.sendButtonList.callback = object : SendButtonContainer.SendButtonCallback {
+        binding.sendButtonList.setCallback(object : SendButtonContainer.Callback {
             override fun onAction() {
-                findCallback()?.onPanelClosed()
+                findCallback(this@ChatInputContainer)?.onPanelClosed()
             }
-        }
+        })
     }
 
     // ──────────────────────────────────────────────────────────────
@@ -171,7 +171,7 @@ class ChatInputContainer @JvmOverloads constructor(
      * never replayed.
      */
     private fun sendInputEmptyState(empty: Boolean) {
-        if (isViewModelAttached) viewModel.handle(115386, Variant.ofBoolean(empty))
+        if (isViewModelAttached()) viewModel.handle(115386, Variant.ofBoolean(empty))
     }
 
     private fun doSendText() {
@@ -255,7 +255,7 @@ class ChatInputContainer @JvmOverloads constructor(
     /**
      * 做为 Input View，提供焦点变化给父布局的方法
      */
-    override fun setListener(entry: ChatPanelRootView.ChatPanelCallback.InputListener) {
+    override fun setListener(entry: ChatPanelRootView.InputProvider.InputListener) {
         this.listener = entry
     }
 

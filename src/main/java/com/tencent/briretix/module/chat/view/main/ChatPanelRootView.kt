@@ -13,6 +13,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
+import android.widget.PopupWindow
 import android.widget.RelativeLayout
 import android.widget.TextView
 import app.chat.binding.ChatPanelBinding
@@ -31,7 +32,7 @@ import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.visible
-import o.j_2
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * Root view of the chat panel.
@@ -681,8 +682,8 @@ class ChatPanelRootView @JvmOverloads constructor(
             // no-op and does not move it in the queue.
             val toolbar = getOrCreateToolbar()
             bindToolbar(data, toolbar)
-            toolbar.setOnDismissListener { removeSelf() }
-            toolbar.setOnClickListener { removeSelf() }
+            toolbar.dismissListener = PopupWindow.OnDismissListener { removeSelf() }
+            toolbar.onClickListener = View.OnClickListener { removeSelf() }
             this.toolbar = toolbar
 
             enqueue()
@@ -702,9 +703,9 @@ class ChatPanelRootView @JvmOverloads constructor(
             data: Variant.Map,
             bubble: ArrowTipsBubbleToolbar
         ) {
-            bubble.setTextColor(j_2.c(context.resources, R.color.wm_b3, null))
-            bubble.setText(data.getString("ChattingPanelShowNoticeIconTipsFields_kStringShowNoticeIconTipsTipsContent"))
-            bubble.setAutoDismissDelay(data.getInteger("ChattingPanelShowNoticeIconTipsFields_kIntegerShowNoticeIconTipsTipsDismissTimeout"))
+            bubble.textColor = ResourcesCompat.getColor(context.resources, R.color.wm_b3, null)
+            bubble.text = data.getString("ChattingPanelShowNoticeIconTipsFields_kStringShowNoticeIconTipsTipsContent")
+            bubble.autoDismissDelay = data.getInteger("ChattingPanelShowNoticeIconTipsFields_kIntegerShowNoticeIconTipsTipsDismissTimeout")
         }
 
     }
@@ -719,8 +720,8 @@ class ChatPanelRootView @JvmOverloads constructor(
         }
 
         override fun bindToolbar(data: Variant.Map, bubble: ArrowTipsBubbleToolbar) {
-            bubble.setText(data.getString("ChattingPanelShowSettingsIconTipsFields_kStringShowSettingsIconTipsTipsContent"))
-            bubble.setAutoDismissDelay(data.getInteger("ChattingPanelShowSettingsIconTipsFields_kIntegerShowSettingsIconTipsTipsDismissTimeout"))
+            bubble.text = data.getString("ChattingPanelShowSettingsIconTipsFields_kStringShowSettingsIconTipsTipsContent")
+            bubble.autoDismissDelay = data.getInteger("ChattingPanelShowSettingsIconTipsFields_kIntegerShowSettingsIconTipsTipsDismissTimeout")
         }
     }
 
@@ -730,7 +731,7 @@ class ChatPanelRootView @JvmOverloads constructor(
         // No callback counts as the panel not being visible.
         val cb = callback
         val visible = cb?.isPanelVisible() ?: false
-        binding.chatTopBar.setPanelActive(visible)
+        binding.chatTopBar.updateButtons(visible)
     }
 
     override fun getPanelBackButton(): ImageView = binding.chatTopBar.backButton

@@ -20,12 +20,12 @@ class ChatReceiverView @JvmOverloads constructor(
      */
     override fun shouldShowCornerTip(): Boolean = true
 
-    override fun getSendToTextColor(): Int {
+    override val sendToTextColor: Int get() {
         // This returns a color resource ID, not a resolved color value.
         return R.color.wm_k6
     }
 
-    fun getReceiverNameView(): TextView {
+    val receiverNameView: TextView get() {
         return binding.receiverName
     }
 }

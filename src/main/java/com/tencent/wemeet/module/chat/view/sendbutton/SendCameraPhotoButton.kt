@@ -6,6 +6,7 @@ import com.tencent.wemeet.module.chat.R
 import com.tencent.wemeet.module.chat.view.util.GlideEngine
 import com.tencent.wemeet.module.chat.view.util.MediaPathResolver
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.module.chat.view.sendbutton.SendButtonContainer
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty

@@ -1,10 +1,11 @@
-package com.tencent.wemeet.module.chat.view.sendbutton
+package com.tencent.briretix.module.chat.view.sendbutton
 
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
+import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMViewGroup
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import kotlin.math.max
@@ -14,7 +15,7 @@ class SendButtonContainer @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : LinearLayout(context, attrs, defStyleAttr), MVVMViewGroup {
+) : LinearLayout(context, attrs, defStyleAttr), MVVMViewGroup<SendButtonContainer>, MVVMStatefulView {
     
     interface Callback {
         fun onAction()
