@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.briretix.module.chat.R;
 import com.tencent.briretix.module.chat.view.ChatDownloadView;
 import com.tencent.briretix.module.chat.view.ChatSettingView;
-import com.tencent.briretix.module.chat.view.PrivateChatSelectMemberView;
+import com.tencent.briretix.module.chat.view.PrivateChatSelectMemberViewForChat;
 import com.tencent.briretix.module.chat.view.main.ChatPanelRootView;
 import com.tencent.briretix.sdk.meeting.inmeeting.DialogStatView;
 
@@ -35,12 +35,12 @@ public final class ChatPanelsBinding implements ViewBinding {
     public final ChatSettingView chatSettingsPanel;
 
     @NonNull
-    public final PrivateChatSelectMemberView selectMemberPanel;
+    public final PrivateChatSelectMemberViewForChat selectMemberPanel;
 
     private ChatPanelsBinding(@NonNull View rootView, @NonNull DialogStatView dialogStatView,
                               @NonNull ChatDownloadView chatDownloadView,
                               @NonNull ChatPanelRootView chatMainPanel, @NonNull ChatSettingView chatSettingsPanel,
-                              @NonNull PrivateChatSelectMemberView selectMemberPanel) {
+                              @NonNull PrivateChatSelectMemberViewForChat selectMemberPanel) {
         this.rootView = rootView;
         this.dialogStatView = dialogStatView;
         this.chatDownloadView = chatDownloadView;
@@ -90,8 +90,8 @@ public final class ChatPanelsBinding implements ViewBinding {
             }
 
             id = R.id.panelSelectMember;
-            PrivateChatSelectMemberView selectMemberPanel =
-                    (PrivateChatSelectMemberView) ViewBindings.findChildViewById(rootView, id);
+            PrivateChatSelectMemberViewForChat selectMemberPanel =
+                    (PrivateChatSelectMemberViewForChat) ViewBindings.findChildViewById(rootView, id);
             if (selectMemberPanel == null) {
                 break missingId;
             }
