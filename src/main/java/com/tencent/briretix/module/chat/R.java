@@ -1446,10 +1446,10 @@ public final class R {
     static {
         // Each blank final must be assigned exactly once in this block, or the class does not
         // compile.
-        chat_setting_slide_in_from_left = 2130772113;
-        chat_setting_slide_in_from_right = 2130772114;
-        chat_setting_slide_out_to_left = 2130772115;
-        chat_setting_slide_out_to_right = 2130772116;
+        chat_setting_slide_in_from_left = com.tencent.voov.R.anim.chat_setting_slide_in_from_left;
+        chat_setting_slide_in_from_right = com.tencent.voov.R.anim.chat_setting_slide_in_from_right;
+        chat_setting_slide_out_to_left = com.tencent.voov.R.anim.chat_setting_slide_out_to_left;
+        chat_setting_slide_out_to_right = com.tencent.voov.R.anim.chat_setting_slide_out_to_right;
         hold = 2130772136;
         image_preview_anim_out = 2130772139;
         user_tips_bullet_slide_in_from_left = 2130772186;
