@@ -44,16 +44,16 @@ public final class DialogPrivateChatUserSelectBinding implements ViewBinding {
     public final ConstraintLayout contentLayout;
 
     @NonNull
-    public final InMeetingSearchResultView searchResultView;
+    public final InMeetingSearchResultView privateChatSearchResult;
 
     @NonNull
-    public final RealSearchView searchLayout;
+    public final RealSearchView rsvSearchLayout;
 
     @NonNull
-    public final InMeetingPrivateChatUserListView memberListView;
+    public final InMeetingPrivateChatUserListView rvListMemberSelect;
 
     @NonNull
-    public final SubSearchView subSearchView;
+    public final SubSearchView searchSubView;
 
     @NonNull
     public final RelativeLayout titleBlock;
@@ -62,7 +62,7 @@ public final class DialogPrivateChatUserSelectBinding implements ViewBinding {
     public final TextView sendToText;
 
     @NonNull
-    public final PoolSizeableRecyclerView waitingRoomMemberList;
+    public final PoolSizeableRecyclerView waitingRoomMembersRV;
 
     private DialogPrivateChatUserSelectBinding(@NonNull ConstraintLayout rootView,
                                                @NonNull LinearLayout backLayout, @NonNull ImageView closeButton,
@@ -77,13 +77,13 @@ public final class DialogPrivateChatUserSelectBinding implements ViewBinding {
         this.backLayout = backLayout;
         this.closeButton = closeButton;
         this.contentLayout = contentLayout;
-        this.searchResultView = searchResultView;
-        this.searchLayout = searchLayout;
-        this.memberListView = memberListView;
-        this.subSearchView = subSearchView;
+        this.privateChatSearchResult = searchResultView;
+        this.rsvSearchLayout = searchLayout;
+        this.rvListMemberSelect = memberListView;
+        this.searchSubView = subSearchView;
         this.titleBlock = titleBlock;
         this.sendToText = sendToText;
-        this.waitingRoomMemberList = waitingRoomMemberList;
+        this.waitingRoomMembersRV = waitingRoomMemberList;
     }
 
     @Override

@@ -38,7 +38,7 @@ class PrivateChatSelectMemberUserItemView(context: Context, attrs: AttributeSet?
      * dropped and only logged.
      */
     fun dispatchParams(params: Variant) {
-        if (isViewModelAttached) {
+        if (isViewModelAttached()) {
             viewModel.handle(1, params)
         } else {
             LoggerHolder.log(
@@ -48,7 +48,7 @@ class PrivateChatSelectMemberUserItemView(context: Context, attrs: AttributeSet?
         }
     }
 
-    fun setItemChecked(checked: Boolean) = binding.itemChecked.setVisible(checked)
+    fun setItemChecked(checked: Boolean) = binding.checkedIcon.setVisible(checked)
 
     fun setStatusIcon(status: Int) = when (status) {
         4 -> R.drawable.chat_receiver_icon_panelists
@@ -63,15 +63,15 @@ class PrivateChatSelectMemberUserItemView(context: Context, attrs: AttributeSet?
         // data is null.
         binding.memberHeadIcon.setDefaultBitmapResources(R.drawable.chat_receiver_icon_default)
         if (data != null) {
-            binding.memberHeadIcon.loadAvatar(data)
+            binding.memberHeadIcon.setUser(data)
         }
     }
 
 
     fun bindNames(name: String, title: String?, suffixName: String) {
         binding.memberNameText.text = name
-        binding.tvMeetingMemberHost.text = title
-        binding.tvMeetingMemberHost.setVisible(!title.isNullOrEmpty())
+        binding.memberHostText.text = title
+        binding.memberHostText.setVisible(!title.isNullOrEmpty())
         binding.corpSuffixText.text = suffixName
         binding.corpSuffixText.visibility = if (suffixName.isNotEmpty()) VISIBLE else GONE
     }

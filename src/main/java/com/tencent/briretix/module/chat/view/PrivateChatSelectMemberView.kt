@@ -77,11 +77,9 @@ open class PrivateChatSelectMemberView(context: Context, attrs: AttributeSet) : 
         }
     }
 
-    override val panelCloseButton: View
-        get() = binding.closeButton
+    override fun getPanelCloseButton(): View = binding.closeButton
 
-    override val panelBackButton: View
-        get() = binding.backLayout
+    override fun getPanelBackButton(): View = binding.backLayout
 
     override val searchListlayoutId: Int
         get() = R.layout.private_search_list_view
@@ -209,14 +207,14 @@ open class PrivateChatSelectMemberView(context: Context, attrs: AttributeSet) : 
         // the *_search_info key. This is done for both the in-meeting and the waiting sections.
         searchUserList.getMap("in_meeting_info")?.also { inMeetingInfo ->
             val listInMeeting = inMeetingInfo["user_list"].asList()
-            total += listInMeeting.sizeDeprecated()
+            total += listInMeeting.size()
             listInMeeting.forEach { it.asMap()["from_chat"] = true }
             inMeetingInfo["search_list"] = inMeetingInfo["user_list"]
             searchUserList["in_meeting_search_info"] = inMeetingInfo
         }
         searchUserList.getMap("waiting_member_info")?.also { inMeetingInfo ->
             val listInMeeting = inMeetingInfo["user_list"].asList()
-            total += listInMeeting.sizeDeprecated()
+            total += listInMeeting.size()
             listInMeeting.forEach { it.asMap()["from_chat"] = true }
             inMeetingInfo["search_list"] = inMeetingInfo["user_list"]
             searchUserList["waiting_member_search_info"] = inMeetingInfo
@@ -288,7 +286,7 @@ open class PrivateChatSelectMemberView(context: Context, attrs: AttributeSet) : 
         val meetingUserList = inMeetingInfo["in_meeting_info"].asMap()["user_list"].asList()
         binding.rsvSearchLayout.onResultCountChanged(meetingUserList.size())
         val waitingUserList = inMeetingInfo["waiting_member_info"].asMap()["user_list"].asList()
-        binding.rsvSearchLayout.onResultCountChanged(waitingUserList.sizeDeprecated())
+        binding.rsvSearchLayout.onResultCountChanged(waitingUserList.size())
 
         // The search is hidden only while a panel is shown. Once clearPanels has run, these flags
         // have no effect here.
@@ -379,8 +377,8 @@ open class PrivateChatSelectMemberView(context: Context, attrs: AttributeSet) : 
         isPanelShow = false
     }
 
-    override fun onSearchMoreClick(isMeeting: Boolean, inWaitingRoom: Boolean, inInviteList: Boolean) {
-        super.onSearchMoreClick(isMeeting, inWaitingRoom, inInviteList)
+    override fun onListChanged(isMeeting: Boolean, inWaitingRoom: Boolean, inInviteList: Boolean) {
+        super.onListChanged(isMeeting, inWaitingRoom, inInviteList)
         // For webinars the view model gets 7 with 0 for the meeting section and 1 otherwise. The
         // sub search page is not opened.
         if (isWebinar) {
@@ -393,20 +391,20 @@ open class PrivateChatSelectMemberView(context: Context, attrs: AttributeSet) : 
     fun syncActionType() {
         // Only actionType 2 counts as chat. Nothing is sent before a view model is attached.
         val isChat = actionType == 2
-        if (isViewModelAttached) {
+        if (isViewModelAttached()) {
             viewModel.handle(3, Variant.ofBoolean(isChat))
         }
     }
 
     override val viewParams: Variant
-        get() = Variant.ofInt(actionType).getVariant()
+        get() = Variant.ofInt(actionType).variant
 
     override fun onItemRemoved(selectedItem: Variant.Map) {
         super.onItemRemoved(selectedItem)
 
         // Position -1 clears the checks in both lists after the removed item is handed to the view
         // model.
-        updateSelectedItem(-1, selectedItem.getVariant())
+        updateSelectedItem(-1, selectedItem.variant)
         callback?.onMemberSelected()
         hideSubSearchIfVisible()
     }
@@ -418,8 +416,7 @@ open class PrivateChatSelectMemberView(context: Context, attrs: AttributeSet) : 
         viewModel.handle(8)
     }
 
-    override fun onSearchStateReset() {
-        super.onSearchStateReset()
+    fun onSearchStateReset() {
         binding.privateChatSearchResult.setSearchState(4)
     }
 
@@ -506,17 +503,17 @@ open class PrivateChatSelectMemberView(context: Context, attrs: AttributeSet) : 
         super.onViewModelAttached(vm)
         binding.searchSubView.onEnterState()
         binding.privateChatSearchResult.setObserver(this)
-        binding.rsvSearchLayout.setActivateSearchListener {
+        binding.rsvSearchLayout.activateSearchListener = {
             vm.handle(5)
         }
         // 取消搜索
-        binding.rsvSearchLayout.setCancelSearchListener {
+        binding.rsvSearchLayout.cancelSearchListener = {
             searching = false
             vm.handle(6)
         }
         // Any text change marks the view as searching. An empty word switches back to the lists,
         // but only while the search layout is visible.
-        binding.rsvSearchLayout.setTextChangeListener { searchWord ->
+        binding.rsvSearchLayout.textChangeListener = { searchWord ->
             searching = true
             if (binding.rsvSearchLayout.getVisible()) {
                 changeViewVisibility(searchWord.isNotEmpty())
@@ -537,9 +534,9 @@ open class PrivateChatSelectMemberView(context: Context, attrs: AttributeSet) : 
         callback = cb
     }
 
-    override fun initList(list: SearchListView) {
+    override fun attachSearchList(list: SearchListView) {
         (list as PrivateSearchListView).setItemOnClickListener {
-            updateSelectedItem(-1, it.getVariant())
+            updateSelectedItem(-1, it.variant)
             callback?.onMemberSelected()
             hideSubSearchIfVisible()
         }
@@ -613,7 +610,7 @@ open class PrivateChatSelectMemberView(context: Context, attrs: AttributeSet) : 
         val title: String = item.getString("title")
 
         val expandCollapseDesc: String = item.getString("title_expand_collapse_desc")
-        override fun getVariant(): Variant? = Variant.ofInt(titleType).getVariant()
+        override fun getVariant(): Variant? = Variant.ofInt(titleType).variant
 
         /**
          * The getter is always false and the setter ignores writes, so updateSelection never
@@ -647,17 +644,17 @@ open class PrivateChatSelectMemberView(context: Context, attrs: AttributeSet) : 
          * onUserInfoChanged. A click before that is logged and selects nothing.
          */
         override fun getVariant(): Variant? {
-            return latestItem?.getVariant()
+            return latestItem?.variant
         }
 
-        override fun onUserInfoChanged(userInfo: Variant.Map) {
+        override fun onUserInfo2(userInfo: Variant.Map) {
             latestItem = userInfo.copy()
             isChecked = userInfo.getBoolean("checked")
         }
 
         fun bind(view: PrivateChatSelectMemberUserItemView) {
             view.setCallback(this)
-            view.dispatchParams(originalItem.getVariant())
+            view.dispatchParams(originalItem.variant)
         }
 
         override val type: Int
@@ -672,7 +669,7 @@ open class PrivateChatSelectMemberView(context: Context, attrs: AttributeSet) : 
 
         private val item = item.copy()
 
-        override fun getVariant(): Variant = item.getVariant()
+        override fun getVariant(): Variant = item.variant
 
         fun bind(view: PrivateChatSelectMemberUserItemView) {
             // Clearing the callback stops a recycled view from still reporting to the
@@ -776,7 +773,7 @@ open class PrivateChatSelectMemberView(context: Context, attrs: AttributeSet) : 
             tabItem?.let {
                 val texts = it.tabsIndicatorText
                 if (texts.isNotEmpty()) {
-                    indicator.bindTabs(texts, waitingHeaderItem.index, tabIndicatorListener)
+                    indicator.setTabs(texts, waitingHeaderItem.index, tabIndicatorListener)
                 }
             }
         }

@@ -42,7 +42,7 @@ class PrivateSearchListView @JvmOverloads constructor(
                 headMap.set("in_meeting_search_ui_type", IN_MEETING_TITLE)
                 // The "more" label on the in-meeting header appears only when waiting rows exist
                 // or in a webinar.
-                val moreTitle = if ((mInWaitingData.size > 0) || isWebinar) {
+                val moreTitle = if ((mInWaitingData.size > 0) || isWebianr) {
                     mInMeetingMoreDesc
                 } else {
                     ""
@@ -53,7 +53,7 @@ class PrivateSearchListView @JvmOverloads constructor(
                 val isAdd =
                     mInMeetingMaxCount > 0 && mInMeetingData.size > mInMeetingMaxCount && mInWaitingData.size > 0
                 headMap.set("show_more_title", moreTitle)
-                headMap.set("section_had_more", moreTitle.isNotEmpty() && (isAdd || isWebinar))
+                headMap.set("section_had_more", moreTitle.isNotEmpty() && (isAdd || isWebianr))
                 list.add(headMap)
                 if (isAdd) {
                     list.addAll(mInMeetingData.subList(0,mInMeetingMaxCount))
@@ -77,7 +77,7 @@ class PrivateSearchListView @JvmOverloads constructor(
             waitTitle.set("show_more_title", mInWaitingMoreDesc)
             waitTitle.set(
                 "section_had_more",
-                mInWaitingMoreDesc.isNotEmpty() && (isAdd || isWebinar)
+                mInWaitingMoreDesc.isNotEmpty() && (isAdd || isWebianr)
             )
             list.add(waitTitle)
             if (isAdd) {
@@ -86,7 +86,7 @@ class PrivateSearchListView @JvmOverloads constructor(
                 list.addAll(mInWaitingData)
             }
         }
-        updateItems(list)
+        submitData(list)
         return list.size
     }
 
@@ -128,7 +128,7 @@ class PrivateSearchListView @JvmOverloads constructor(
          * decides, and an unknown value throws, so every non-member map needs a valid type.
          */
         override fun getItemViewType(position: Int): Int {
-            val data = getItems()[position]
+            val data = items[position]
             return if (data.has("user_index")) {
                 VIEW_TYPE_MEMBER
             } else {
@@ -163,7 +163,7 @@ class PrivateSearchListView @JvmOverloads constructor(
          * onUserInfo2 reports back. Statuses 2 to 5 are bound directly, are clickable at once, and
          * also pick the status icon.
          */
-        override fun onBindViewHolder(pos: Int, item: Variant.Map) {
+        override fun onBind(pos: Int, item: Variant.Map) {
             val view = itemView as PrivateChatSelectMemberUserItemView
             val type = item.getInt("status")
             when (type) {

@@ -1,4 +1,4 @@
-package com.tencent.wemeet.module.chat.view.privatechat
+package com.tencent.briretix.module.chat.view.privatechat
 
 import android.content.Context
 import android.text.Editable
@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
-import com.tencent.wemeet.sdk.base.widget.edittext.SimpleTextWatcher
+import com.tencent.briretix.sdk.base.widget.edittext.SimpleTextWatcher
 import com.tencent.briretix.sdk.util.KeyboardUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
