@@ -9,6 +9,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.RouterMapping
 import com.tencent.briretix.sdk.appcommon.modularization.RouterTarget
 import com.tencent.briretix.sdk.meeting.inmeeting.HostHolder
 import com.tencent.briretix.sdk.meeting.inmeeting.HostParamsBundle
+import com.tencent.wemeet.module.chat.activity.ChatRecordDownloadActivity
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -27,8 +28,7 @@ object ChatRouterMapping : RouterMapping() {
         // "briretix://page/chatrecord" to RouterActivityTarget(ChatRecordActivity::class.java),
         // Out of the build: ChatFilePreviewActivity needs an ImageInfo that no file holds and the image preview page.
         // "briretix://page/chat_file_preview" to RouterActivityTarget(ChatFilePreviewActivity::class.java),
-        // Out of the build: ChatDownloadView needs a ChatDownloadBinding that no file holds.
-        // "briretix://page/chatrecord/chat_file_download" to RouterActivityTarget(ChatRecordDownloadActivity::class.java),
+        "briretix://page/chatrecord/chat_file_download" to RouterActivityTarget(ChatRecordDownloadActivity::class.java),
     )
 
     /**
