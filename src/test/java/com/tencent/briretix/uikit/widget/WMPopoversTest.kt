@@ -55,6 +55,26 @@ class WMPopoversTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
+    fun thePopoverShowsItsTextAtTheAnchorAndATouchOutsideDismissesIt() {
+        val popovers = WMPopovers(activity, Gravity.BOTTOM)
+        var dismissed = 0
+        popovers.setTimeout(0)
+        popovers.popupText = "Only the host can record"
+        popovers.dismissListener = android.widget.PopupWindow.OnDismissListener { dismissed++ }
+        popovers.show(anchor)
+        idleUntil { popovers.isShowing() }
+
+        assertTrue(popovers.isShowing())
+        assertEquals("Only the host can record", popovers.getPopupTextView().text.toString())
+
+        val now = SystemClock.uptimeMillis()
+        popovers.getPopupTextView().rootView.dispatchTouchEvent(
+            MotionEvent.obtain(now, now, MotionEvent.ACTION_OUTSIDE, 0f, 0f, 0))
+        assertFalse(popovers.isShowing())
+        assertEquals(1, dismissed)
+    }
+
+    @Test
     fun theKnownLinkReportsItsClickAndClosesThePopover() {
         val calls = mutableListOf<String>()
         val popovers = WMPopovers(activity, callback = object : WMPopovers.Callback {
