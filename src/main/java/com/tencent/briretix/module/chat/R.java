@@ -1360,8 +1360,8 @@ public final class R {
     public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 2130772112;
     /**
      * These blank finals get their values in the static block, so readers load them at run time
-     * instead of inlining them. They still follow name order: 2130772113 to 2130772116 fall
-     * between the btn_radio entries and common_slide_right_in.
+     * instead of inlining them. The four chat_setting_slide ones take the generated R's values
+     * (aapt1 keeps type 1 for attr, so no anim can stand at 0x7f01).
      */
     public static final int chat_setting_slide_in_from_left;
     public static final int chat_setting_slide_in_from_right;
@@ -1446,10 +1446,10 @@ public final class R {
     static {
         // Each blank final must be assigned exactly once in this block, or the class does not
         // compile.
-        chat_setting_slide_in_from_left = 2130772113;
-        chat_setting_slide_in_from_right = 2130772114;
-        chat_setting_slide_out_to_left = 2130772115;
-        chat_setting_slide_out_to_right = 2130772116;
+        chat_setting_slide_in_from_left = com.tencent.voov.R.anim.chat_setting_slide_in_from_left;
+        chat_setting_slide_in_from_right = com.tencent.voov.R.anim.chat_setting_slide_in_from_right;
+        chat_setting_slide_out_to_left = com.tencent.voov.R.anim.chat_setting_slide_out_to_left;
+        chat_setting_slide_out_to_right = com.tencent.voov.R.anim.chat_setting_slide_out_to_right;
         hold = 2130772136;
         image_preview_anim_out = 2130772139;
         user_tips_bullet_slide_in_from_left = 2130772186;
