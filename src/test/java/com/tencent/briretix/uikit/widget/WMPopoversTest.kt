@@ -45,8 +45,8 @@ class WMPopoversTest {
 
     /** The bubble waits for its background, which loads off the main thread. */
     private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
+        var waits = 0
+        while (!condition() && waits++ < 500) {
             idle()
             Thread.sleep(10)
         }
