@@ -24,7 +24,7 @@ object ChatRouterMapping : RouterMapping() {
         // "briretix://page/meeting_notice" to RouterActivityTarget(NoticeActivity::class.java),
         "briretix://page/inmeeting/chat" to RouterFragmentTarget(Class.forName("com.tencent.briretix.sdk.meeting.inmeeting.InMeetingActivity") as Class<Activity>, UserListChattingFragment::class.java),
         "briretix://page/inmeeting/setting/chat" to RouterActivityTarget(ChattingSettingActivity::class.java),
-        // Out of the build: ChatRecordActivity is a BaseBottomSheetFragment.Host, which no file holds.
+        // Out of the build: its record list needs an ImageInfo and a MaskImageView that no file holds, and the image preview page.
         // "briretix://page/chatrecord" to RouterActivityTarget(ChatRecordActivity::class.java),
         // Out of the build: ChatFilePreviewActivity needs an ImageInfo that no file holds and the image preview page.
         // "briretix://page/chat_file_preview" to RouterActivityTarget(ChatFilePreviewActivity::class.java),
