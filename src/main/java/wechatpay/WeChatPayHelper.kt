@@ -20,7 +20,7 @@ object WeChatPayHelper {
     fun launchWeChatCashier(context: Context, params: Variant.Map, resultCallback: ((Int, String) -> Unit)?) {
         // When WeChat is missing, only a toast is shown. resultCallback is never invoked on this
         // path.
-        if (!WechatSdk.isWxAppInstalled) {
+        if (!WechatSdk.isWxAppInstalled()) {
             WmToast.makeTextRes(context, R.string.wechat_not_installed).show()
             return
         }
