@@ -2,6 +2,7 @@ package app.chat
 
 import android.app.Activity
 import com.tencent.briretix.module.chat.activity.ChattingSettingActivity
+import com.tencent.briretix.module.chat.activity.NoticeActivity
 import com.tencent.briretix.module.chat.activity.UserListChattingFragment
 import com.tencent.briretix.sdk.appcommon.modularization.RouterActivityTarget
 import com.tencent.briretix.sdk.appcommon.modularization.RouterFragmentTarget
@@ -20,8 +21,7 @@ object ChatRouterMapping : RouterMapping() {
      * Keys are full scheme URIs, so any lookup must match them exactly.
      */
     private val schemeMap = mapOf(
-        // Out of the build: NoticeMainView needs a NoticeMainBinding that no file holds.
-        // "briretix://page/meeting_notice" to RouterActivityTarget(NoticeActivity::class.java),
+        "briretix://page/meeting_notice" to RouterActivityTarget(NoticeActivity::class.java),
         "briretix://page/inmeeting/chat" to RouterFragmentTarget(Class.forName("com.tencent.briretix.sdk.meeting.inmeeting.InMeetingActivity") as Class<Activity>, UserListChattingFragment::class.java),
         "briretix://page/inmeeting/setting/chat" to RouterActivityTarget(ChattingSettingActivity::class.java),
         // Out of the build: its record list needs an ImageInfo and a MaskImageView that no file holds, and the image preview page.

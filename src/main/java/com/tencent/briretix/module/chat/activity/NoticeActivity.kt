@@ -5,8 +5,10 @@ import com.tencent.briretix.module.chat.view.NoticeMainView
 import com.tencent.briretix.sdk.base.BaseActivity
 
 class NoticeActivity(
-    override val layoutResId: Int = R.layout.activity_notice
+    private val layoutId: Int = R.layout.activity_notice
 ) : BaseActivity() {
+    override fun getLayoutResId() = layoutId
+
     /**
      * Back press submits the notice view in place of the default back handling.
      */

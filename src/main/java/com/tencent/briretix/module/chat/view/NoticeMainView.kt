@@ -169,7 +169,7 @@ class NoticeMainView(context: Context, attrs: AttributeSet) : ConstraintLayout(c
 
             showEditMode()
             // With no existing content, the editor keeps whatever text it already has.
-            if (existContent.sizeDeprecated() > 0) {
+            if (existContent.size() > 0) {
                 val editContent = buildNoticeText(existContent)
                 binding.noticeEditText.text = editContent
             }
@@ -186,13 +186,13 @@ class NoticeMainView(context: Context, attrs: AttributeSet) : ConstraintLayout(c
 
             // The notice is shown only if the list is non-empty and the flag is set. Either check
             // failing shows the empty view.
-            if (existContent.sizeDeprecated() > 0 && hasContent) {
+            if (existContent.size() > 0 && hasContent) {
                 val sender = data.get("sender").asMap().copy()
                 val userName = sender.getString("nick_name")
                 val updateTime = data.getString("MeetingNoticeMeetingNoticeInfoFields_kStringSendTimeStr")
                 binding.senderName.text = userName
                 binding.sendTime.text = updateTime
-                binding.senderAvatar.load(sender)
+                binding.senderAvatar.setUser(sender)
                 // 隐藏
                 binding.emptyView.visibility = View.GONE
                 val displayContent = buildNoticeText(existContent)
@@ -226,7 +226,7 @@ class NoticeMainView(context: Context, attrs: AttributeSet) : ConstraintLayout(c
         binding.sendButton.text = hasExistSend
         binding.editButton.text = hasExistEdit
         binding.noticeEditText.hint = hasExistEditHint
-        binding.setTopDisplayItem.setTitle(hasExistEditSetTop)
+        binding.setTopDisplayItem.tableTitleText = hasExistEditSetTop
     }
 
     override val viewModelType: Int
