@@ -21,6 +21,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.doOnAttach
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
+import com.tencent.briretix.sdk.meeting.inmeeting.bubble.ToolBarTipsHelper
 import com.tencent.briretix.sdk.uikit.tips.SimpleBubbleFloatingManager
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -101,8 +102,8 @@ class HandsupIconView @JvmOverloads constructor(
                 override fun dismiss() {
                     bubbleManager = null
                     doOnAttach {
-                        if (hasAttachedViews)
-                            dismissOnAttach()
+                        if (ToolBarTipsHelper.isShowingFor(this@HandsupIconView))
+                            ToolBarTipsHelper.dismissPopupWindows()
                     }
                 }
             })
@@ -139,7 +140,7 @@ class HandsupIconView @JvmOverloads constructor(
     private fun updateBubbleVisibility(isShow: Boolean) {
         if (isShow) {
             bubbleManager?.apply {
-                updateLocation()
+                updateLayout()
                 showBubble()
             }
         } else {
