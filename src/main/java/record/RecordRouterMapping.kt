@@ -1,8 +1,8 @@
 package record
 
-// import com.tencent.briretix.module.record.activity.cloudrecord.CloudRecordSettingActivity
-// import com.tencent.briretix.module.record.activity.cloudrecord.CloudRecordShareSettingWebActivity
-// import com.tencent.briretix.module.record.activity.cloudrecord.HistoryCloudRecordActivity
+import com.tencent.briretix.module.record.activity.cloudrecord.CloudRecordSettingActivity
+import com.tencent.briretix.module.record.activity.cloudrecord.CloudRecordShareSettingWebActivity
+import com.tencent.briretix.module.record.activity.cloudrecord.HistoryCloudRecordActivity
 import com.tencent.briretix.sdk.appcommon.modularization.RouterActivityTarget
 import com.tencent.briretix.sdk.appcommon.modularization.RouterMapping
 import com.tencent.briretix.sdk.appcommon.modularization.RouterTarget
@@ -14,17 +14,14 @@ object RecordRouterMapping : RouterMapping() {
      */
     override val SCHEME_MAP: Map<String, RouterTarget> =
         mapOf(
-            // Out of the build: HistoryCloudRecordView and its bindings are listed; its layouts are in no file.
-            // "briretix://page/history/cloud_record_list" to RouterActivityTarget(
-            //     HistoryCloudRecordActivity::class.java,
-            // ),
-            // Out of the build: CloudRecordSettingWebBinding is listed; its layout is in no file.
-            // "briretix://page/cloud_record_share_setting" to RouterActivityTarget(
-            //     CloudRecordShareSettingWebActivity::class.java,
-            // ),
-            // Out of the build: CloudRecordSettingView and its binding are listed; the page's layout is in no file.
-            // "briretix://page/cloud_record_setting" to RouterActivityTarget(
-            //     CloudRecordSettingActivity::class.java,
-            // ),
+            "briretix://page/history/cloud_record_list" to RouterActivityTarget(
+                HistoryCloudRecordActivity::class.java,
+            ),
+            "briretix://page/cloud_record_share_setting" to RouterActivityTarget(
+                CloudRecordShareSettingWebActivity::class.java,
+            ),
+            "briretix://page/cloud_record_setting" to RouterActivityTarget(
+                CloudRecordSettingActivity::class.java,
+            ),
         )
 }

@@ -16,21 +16,15 @@ object RecordViewMapping : ViewMapping() {
             //     "extension:record.auto_record_schedule_setting",
             //     "contributes:app.schedule_meeting",
             // ) to com.tencent.briretix.module.record.R.layout.schedule_auto_record_setting_view,
-            // Out of the build: CloudRecordScheduleSettingView is listed; its layout schedule_cloud_record_export_view is in no file.
-            // of(
-            //     LayoutId,
-            //     "extension:record.cloud_record_schedule_setting",
-            //     "contributes:app.schedule_meeting",
-            // ) to com.tencent.briretix.module.record.R.layout.schedule_cloud_record_export_view,
-            // Out of the build: RecordIconView is listed; its layout toolbar_record_view is in no file.
-            // of(
-            //     LayoutId,
-            //     "extension:record",
-            // ) to com.tencent.briretix.module.record.R.layout.toolbar_record_view,
-            // Out of the build: RecordStatusBarView is listed; its layout record_status_bar is in no file.
-            // of(
-            //     LayoutId,
-            //     "extension:record.record_status",
-            // ) to com.tencent.briretix.module.record.R.layout.record_status_bar,
+            LayoutId.of(
+                "extension:record.cloud_record_schedule_setting",
+                "contributes:app.schedule_meeting",
+            ) to com.tencent.briretix.module.record.R.layout.schedule_cloud_record_export_view,
+            LayoutId.of(
+                "extension:record",
+            ) to com.tencent.briretix.module.record.R.layout.toolbar_record_view,
+            LayoutId.of(
+                "extension:record.record_status",
+            ) to com.tencent.briretix.module.record.R.layout.record_status_bar,
         )
 }

@@ -93,7 +93,7 @@ class CloudRecordScheduleSettingView @JvmOverloads constructor(
     }
 
     private fun setHelpIconClickListener(l: View.OnClickListener) {
-        binding.ivCloudRecordExportTips.setOnThrottleClickListener(l, 1000)
+        binding.exportTipsIcon.setOnThrottleClickListener(l, 1000)
     }
 
     private fun setRecordOnCheckedChangeListener(l: CompoundButton.OnCheckedChangeListener) {

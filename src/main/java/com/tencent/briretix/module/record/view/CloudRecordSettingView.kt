@@ -93,24 +93,24 @@ class CloudRecordSettingView @JvmOverloads constructor(
             )
         }
         binding.cloudRecordViewButton.run {
-            setRadioItemCheckedChangedListener(object :
+            radioItemCheckedChangedListener = object :
                 WMRadioButton.RadioItemCheckedChangedListener {
                 override fun onItemChecked(index: Int, title: String) {
                     mCloudRecordIndex = index
                 }
-            })
+            }
 
-            setRadioItemClickListener(object : WMRadioButton.RadioItemClickListener {
+            radioItemClickListener = object : WMRadioButton.RadioItemClickListener {
                 override fun onItemClicked(index: Int, view: View) {
                     mCloudSettingList?.let {
                         val list = it.get("title_to_ability").asList()
                         // A position past the end of the stored list is logged and the click is
                         // dropped without sending anything.
-                        if (index >= list.sizeDeprecated()) {
+                        if (index >= list.size()) {
                             LoggerHolder.log(
                                 1,
                                 LogTag.DEFAULT.name,
-                                "cloud record click index error, selectIndex: $index, listSize: ${list.sizeDeprecated()}",
+                                "cloud record click index error, selectIndex: $index, listSize: ${list.size()}",
                                 null,
                                 "CloudRecordSettingView.kt",
                                 "onClick",
@@ -134,7 +134,7 @@ class CloudRecordSettingView @JvmOverloads constructor(
                         )
                     }
                 }
-            })
+            }
         }
         // Without a movement method, the clickable span in the description would not receive taps.
         binding.cloudRecordTranscriptDescTv.movementMethod =

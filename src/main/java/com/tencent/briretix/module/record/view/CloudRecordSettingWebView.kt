@@ -29,7 +29,7 @@ class CloudRecordSettingWebView(
 
     override fun resetHeaderView() {
         super.resetHeaderView()
-        // The same header setup also runs in setupViews, so a header reset keeps this look.
+        // The same header setup also runs in initViews, so a header reset keeps this look.
         val headerView: WebViewNavBar = webViewHeaderView
         headerView.setRefreshBtnVisible(false)
         headerView.setCloseBtnImageRes(R.drawable.back_normal)
@@ -47,7 +47,7 @@ class CloudRecordSettingWebView(
             26
         )
         // register the plugin, then pass it the id, url and source of the page
-        loadModule(MODULE_NAME, 27)
+        sendModuleAction(MODULE_NAME, 27)
         // Missing extras or missing keys are sent as empty strings, not null.
         sendModuleAction(MODULE_NAME, 16,
             Variant.ofMap(
@@ -57,8 +57,8 @@ class CloudRecordSettingWebView(
         ))
     }
 
-    override fun setupViews() {
-        super.setupViews()
+    override fun initViews() {
+        super.initViews()
         val headerView: WebViewNavBar = webViewHeaderView
         headerView.setRefreshBtnVisible(false)
         headerView.setCloseBtnImageRes(R.drawable.back_normal)

@@ -46,16 +46,16 @@ class HistoryCloudRecordView @JvmOverloads constructor(
     override fun onFinishInflate() {
         super.onFinishInflate()
         binding.headView.apply {
-            setMiddleTextSize(DensityUtil.dimenResToPx(R.dimen.textSize16dp))
+            setMiddleTextSize(DensityUtil.dimenResToPx(R.dimen.textSize16dp).toFloat())
             setDefaultAction(activity)
         }
 
         binding.cloudRecordListView.apply {
             layoutManager = LinearLayoutManager(context)
-            adapter = object : InflatingBindableAdapter<Variant>(Variant.newList()) {
+            adapter = object : InflatingBindableAdapter<Variant>(Variant.newList().toMutableList()) {
                 // Type 1 marks a "more tips" row and 0 an ordinary record; these values must match
                 // the branches in createItemViewHolder.
-                override fun getItemType(position: Int): Int {
+                override fun getItemViewType(position: Int): Int {
                     return if (this.items[position].asMap().getBoolean("HistoricalCloudRecordRecordListFields_kBooleanCloudRecordIsMoreTips")) {
                         1
                     } else {
@@ -87,7 +87,7 @@ class HistoryCloudRecordView @JvmOverloads constructor(
 
     @VMProperty(name = 413506)
     fun onUpdateRecordList(list: Variant.List) {
-        mAdapter.replaceItems(list)
+        mAdapter.replaceItems(list.toList().map { it.copy() })
     }
 
     /* 列表 item */

@@ -70,7 +70,7 @@ class RecordStatusBarView @JvmOverloads constructor(
         // Hidden takes priority over icon type, so both child views are hidden whatever the icon
         // type is.
         if (barHidden) {
-            binding.inMeetingLocalRecordTipsView.reset()
+            binding.inMeetingLocalRecordTipsView.stopBlink()
             binding.inMeetingLocalRecordTipsView.visibility = View.GONE
             binding.inMeetingCloudRecordView.visibility = View.GONE
         } else if (iconType == 4) {
@@ -79,11 +79,11 @@ class RecordStatusBarView @JvmOverloads constructor(
             binding.inMeetingLocalRecordTipsView.visibility = View.VISIBLE
             // Resetting before start restarts the local tips from the beginning each time an icon
             // type 4 update arrives.
-            binding.inMeetingLocalRecordTipsView.reset()
-            binding.inMeetingLocalRecordTipsView.start()
+            binding.inMeetingLocalRecordTipsView.stopBlink()
+            binding.inMeetingLocalRecordTipsView.startBlink()
         } else {
             // Every icon type other than 4 shows the cloud record view.
-            binding.inMeetingLocalRecordTipsView.reset()
+            binding.inMeetingLocalRecordTipsView.stopBlink()
             binding.inMeetingLocalRecordTipsView.visibility = View.GONE
             binding.inMeetingCloudRecordView.visibility = View.VISIBLE
             // The cloud view is given data.copy(), not the map received here.
