@@ -10,12 +10,10 @@ object RecordViewMapping : ViewMapping() {
      */
     override val viewMapping: Map<LayoutId, Int> =
         mapOf(
-            // Out of the build: AutoRecordScheduleSettingView is listed; its layout schedule_auto_record_setting_view is in no file.
-            // of(
-            //     LayoutId,
-            //     "extension:record.auto_record_schedule_setting",
-            //     "contributes:app.schedule_meeting",
-            // ) to com.tencent.briretix.module.record.R.layout.schedule_auto_record_setting_view,
+            LayoutId.of(
+                "extension:record.auto_record_schedule_setting",
+                "contributes:app.schedule_meeting",
+            ) to com.tencent.briretix.module.record.R.layout.schedule_auto_record_setting_view,
             LayoutId.of(
                 "extension:record.cloud_record_schedule_setting",
                 "contributes:app.schedule_meeting",

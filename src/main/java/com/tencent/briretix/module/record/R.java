@@ -7397,6 +7397,7 @@ public final class R {
     public static final int activity_cloud_record_setting = com.tencent.voov.R.layout.activity_cloud_record_setting;
     public static final int activity_history_cloud_record = com.tencent.voov.R.layout.activity_history_cloud_record;
     public static final int cloud_record_setting_view = com.tencent.voov.R.layout.cloud_record_setting_view;
+    public static final int fragment_schedule_record = com.tencent.voov.R.layout.fragment_schedule_record;
     public static final int history_cloud_record_view = com.tencent.voov.R.layout.history_cloud_record_view;
     public static final int history_meeting_cloud_record_item = com.tencent.voov.R.layout.history_meeting_cloud_record_item;
     public static final int history_meeting_cloud_record_more_tips = com.tencent.voov.R.layout.history_meeting_cloud_record_more_tips;
@@ -7406,6 +7407,7 @@ public final class R {
     public static final int record_main_button_view = com.tencent.voov.R.layout.record_main_button_view;
     public static final int record_setting_view = com.tencent.voov.R.layout.record_setting_view;
     public static final int record_status_bar = com.tencent.voov.R.layout.record_status_bar;
+    public static final int schedule_auto_record_setting_view = com.tencent.voov.R.layout.schedule_auto_record_setting_view;
     public static final int schedule_cloud_record_export_view = com.tencent.voov.R.layout.schedule_cloud_record_export_view;
     public static final int toolbar_record_view = com.tencent.voov.R.layout.toolbar_record_view;
     public static final int wm_record_setting_web_activity = com.tencent.voov.R.layout.wm_record_setting_web_activity;

@@ -42,7 +42,7 @@ class AutoRecordScheduleSettingView @JvmOverloads constructor(
         // closed from this view.
         if (visible) {
             (activity as? BaseBottomSheetFragment.FragmentHost)?.let {
-                RecordScheduleFragment.show(it)
+                RecordScheduleFragment.tryShowDetailDialog(it)
             }
         }
     }
@@ -52,12 +52,12 @@ class AutoRecordScheduleSettingView @JvmOverloads constructor(
         LoggerHolder.log(6, LogTag.DEFAULT.name, "params:$params", null, "AutoRecordScheduleSettingView.kt", "onAutoRecordUiUpdate", 52)
         // The container and the row below read the same "auto_record_show" flag, so they are shown
         // and hidden together.
-        binding.autoRecordSettingView.setVisible(params.getBoolean("auto_record_show"))
+        binding.settingView.setVisible(params.getBoolean("auto_record_show"))
 
-        binding.rlAutoRecord.setTableTitleText(params.getString("auto_record_text"))
-        binding.rlAutoRecord.setDescText(params.getString("record_desc"))
-        binding.rlAutoRecord.setVisible(params.getBoolean("auto_record_show"))
-        binding.rlAutoRecord.infoButton.setInfoText(params.getString("auto_record_tips_text"))
+        binding.autoRecordItem.tableTitleText = params.getString("auto_record_text")
+        binding.autoRecordItem.descText = params.getString("record_desc")
+        binding.autoRecordItem.setVisible(params.getBoolean("auto_record_show"))
+        binding.autoRecordItem.infoButton.infoText = params.getString("auto_record_tips_text")
     }
 
     override fun onFinishInflate() {
@@ -71,7 +71,7 @@ class AutoRecordScheduleSettingView @JvmOverloads constructor(
         // earlier listener.
         viewModel.handle(1082120327)
 
-        binding.rlAutoRecord.setOnThrottleClickListener {
+        binding.autoRecordItem.setOnThrottleClickListener {
             viewModel.handle(352868971)
         }
     }

@@ -150,20 +150,20 @@ class RecordScheduleFragmentView @JvmOverloads constructor(
     private fun openRecordDialog() {
         val fragmentHost = activity as? BaseBottomSheetFragment.FragmentHost
         fragmentHost?.let {
-            RecordScheduleFragment.show(it)
+            RecordScheduleFragment.tryShowDetailDialog(it)
         }
     }
 
 
     private fun showBubbleTip(
         anchor: View,
-        hostTipText: String?
+        hostTipText: String
     ) {
         bubbleTipHelper.show(binding.bubbleTip, anchor, hostTipText)
     }
 
     private fun setRecordOnCheckedChangeListener(switchOnChangedListener: WMSwitch.SwitchOnChangedListener?) {
-        binding.rlAutoRecord.setCheckedChangeListener(switchOnChangedListener)
+        binding.rlAutoRecord.checkedChangeListener = switchOnChangedListener
     }
 
     private fun setLocalRecordSelected(autoLocalRecordItemCheck: Boolean) {
@@ -231,7 +231,7 @@ class RecordScheduleFragmentView @JvmOverloads constructor(
     }
 
     private fun setHelpIconClickListener(
-        l: View.OnClickListener?
+        l: View.OnClickListener
     ) {
         // Throttled with an interval of 1000, so rapid repeat taps don't stack bubble shows.
         binding.rlAutoRecord.infoButton.setOnThrottleClickListener(l, 1000)
@@ -242,7 +242,7 @@ class RecordScheduleFragmentView @JvmOverloads constructor(
         binding.rlAutoRecord.showInfoButton = visible
     }
 
-    private fun setRecordUIState(title: String?) {
+    private fun setRecordUIState(title: String) {
         binding.rlAutoRecord.apply {
             tableTitleText = title
         }
@@ -263,7 +263,7 @@ class RecordScheduleFragmentView @JvmOverloads constructor(
     ) {
         binding.apply {
             rlAutoRecord.switch.isEnabled = enabled
-            rlAutoRecord.switchOn = checked
+            rlAutoRecord.isSwitchOn = checked
             rlAutoRecord.visibility = if (show)
                 View.VISIBLE else View.GONE
         }
@@ -285,11 +285,11 @@ class RecordScheduleFragmentView @JvmOverloads constructor(
         binding.ivItemTypeCloudRecord.updateCheckIcon(enabled)
     }
 
-    private fun setRlLocalRecordClickListener(l: View.OnClickListener?) {
+    private fun setRlLocalRecordClickListener(l: View.OnClickListener) {
         binding.rlLocalRecord.setOnThrottleClickListener(l, 1000)
     }
 
-    private fun setRlCloudRecordClickListener(l: View.OnClickListener?) {
+    private fun setRlCloudRecordClickListener(l: View.OnClickListener) {
         binding.rlCloudRecord.setOnThrottleClickListener(l, 1000)
     }
 }
