@@ -6,12 +6,13 @@ import android.widget.CheckBox
 import android.widget.TextView
 import com.tencent.briretix.module.record.view.AutoRecordScheduleSettingView
 import com.tencent.briretix.module.record.view.CloudRecordScheduleSettingView
+import com.tencent.briretix.module.record.view.RecordScheduleFragmentView
+import androidx.fragment.app.DialogFragment
 import com.tencent.briretix.module.schedulemeeting.ScheduleRoute
 import com.tencent.briretix.module.schedulemeeting.view.ScheduleRefactorView
 import com.tencent.briretix.sdk.meeting.inmeeting.find
 import com.tencent.briretix.uikit.widget.table.WMTableItem
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -30,7 +31,8 @@ import java.time.Duration
  * The schedule page's record rows (briretix://page/premeeting/schedule): the core has the record
  * module create its auto record and cloud record export rows in the page
  * ("contributes:app.schedule_meeting"); the state the core pushes shows on them, the auto record
- * row's tap and the export box's tick reach the core.
+ * row's tap and the export box's tick reach the core; when the core opens the auto record sheet,
+ * the choices it pushes show there and a pick reaches the core.
  */
 @RunWith(Launch.Runner::class)
 @Config(application = android.app.Application::class)
@@ -74,5 +76,42 @@ class RecordScheduleSettingTest {
         export.findViewById<CheckBox>(R.id.cbCloudRecordExportSelect).performClick()
         idle()
         assertEquals(listOf("record vm 25867059 352868971 null", "record vm 373548622 970743264 true"), sent(tapped))
+    }
+
+    @Test
+    fun theAutoRecordSheetShowsTheCoresChoicesAndAPickReachesTheCore() {
+        AppStart.modules(ScheduleMeetingModuleConfig, RecordModuleConfig)
+        val page = ScheduleRoute.schedule()
+        val form = page.window.decorView.find(ScheduleRefactorView::class.java)!!
+        ExtensionViews.create(form, "record", "extension:record.auto_record_schedule_setting", "extension:record.auto_record_schedule_setting")
+        idle()
+        ExtensionViews.show(form)
+        idle()
+
+        // The core answers the row's tap with the sheet, then its choices.
+        ViewModels.push("record", 25867059, 467023584, true)
+        idle()
+        val sheet = page.supportFragmentManager.findFragmentByTag("dialog_record_detail") as DialogFragment
+        val choices = (sheet.view?.find(RecordScheduleFragmentView::class.java)
+            ?: sheet.dialog!!.window!!.decorView.find(RecordScheduleFragmentView::class.java))!!
+        ViewModels.push("record", 377571246, 325661184, mapOf("auto_record_text" to "Auto record",
+            "auto_record_show" to true, "auto_record_enable" to true, "auto_record_check" to true,
+            "auto_cloud_record_text" to "Record to the cloud", "auto_cloud_record_item_show" to true,
+            "auto_cloud_record_item_enable" to true, "auto_cloud_record_item_check" to false,
+            "auto_local_record_text" to "Record on this device", "auto_local_record_item_show" to true,
+            "auto_local_record_item_enable" to true, "auto_local_record_item_check" to true,
+            "auto_record_item_panel_show" to true, "auto_record_tips_text" to "Starts when the meeting starts"))
+        idle()
+        assertEquals("Record to the cloud", choices.binding.tvItemTypeCloudRecord.text.toString())
+        assertEquals(View.GONE, choices.binding.ivItemTypeCloudRecord.visibility)
+        assertEquals(View.VISIBLE, choices.binding.ivItemTypeLocalRecord.visibility)
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        val tapped = Core.received.size
+        choices.binding.rlCloudRecord.performClick()
+        idle()
+        assertEquals(listOf("record vm 377571246 88647209 null"), sent(tapped))
+        assertEquals(View.VISIBLE, choices.binding.ivItemTypeCloudRecord.visibility)
+        assertEquals(View.GONE, choices.binding.ivItemTypeLocalRecord.visibility)
     }
 }
