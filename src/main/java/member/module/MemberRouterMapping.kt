@@ -2,10 +2,10 @@ package member.module
 
 import android.app.Activity
 import com.tencent.briretix.module.member.activity.HostKeyInputActivity
-// import com.tencent.briretix.module.member.activity.InMeetingSafetySettingsActivity
-// import com.tencent.briretix.module.member.activity.InteractiveEmojiGuideActivity
+import com.tencent.briretix.module.member.activity.InMeetingSafetySettingsActivity
+import com.tencent.briretix.module.member.activity.InteractiveEmojiGuideActivity
 import com.tencent.briretix.module.member.activity.InteractiveEmojiUpgradeActivity
-// import com.tencent.briretix.module.member.activity.SelectMembersActivity
+import com.tencent.briretix.module.member.activity.SelectMembersActivity
 import com.tencent.briretix.module.member.activity.SelectedMembersActivity
 import com.tencent.briretix.module.member.view.SpecifiedHostFragment
 import com.tencent.briretix.module.member.view.UserListMeetingFragment
@@ -31,8 +31,7 @@ object MemberRouterMapping : RouterMapping() {
             Class.forName("com.tencent.briretix.sdk.meeting.inmeeting.InMeetingActivity") as Class<Activity>,
             UserListMeetingFragment::class.java
         ),
-        // Not built: SelectMembersActivity's SearchMembersContainerView needs its binding and the member search views, which no file holds.
-        // "briretix://page/inmeeting/member/select_members" to RouterActivityTarget(SelectMembersActivity::class.java),
+        "briretix://page/inmeeting/member/select_members" to RouterActivityTarget(SelectMembersActivity::class.java),
         "briretix://page/inmeeting/member/expand_selected_members" to RouterActivityTarget(SelectedMembersActivity::class.java),
         "briretix://page/inmeeting/member/host_key" to RouterActivityTarget(HostKeyInputActivity::class.java),
         "briretix://page/inmeeting/member/specified_host_list" to RouterFragmentTarget(
@@ -40,9 +39,7 @@ object MemberRouterMapping : RouterMapping() {
             SpecifiedHostFragment::class.java
         ),
         "briretix://page/inmeeting/interact_emoji_pay_guide" to RouterActivityTarget(InteractiveEmojiUpgradeActivity::class.java),
-        // Not built: InMeetingSafetySettingsActivity's list (InMeetingSafetySettingsRecyclerView) is in no file.
-        // "briretix://page/inmeeting/safety/settings" to RouterActivityTarget(InMeetingSafetySettingsActivity::class.java),
-        // Not built: InteractiveEmojiGuideActivity's binding (InteractiveEmojiGuideBinding) is in no file.
-        // "briretix://page/inmeeting/interact_emoji_guide" to RouterActivityTarget(InteractiveEmojiGuideActivity::class.java)
+        "briretix://page/inmeeting/safety/settings" to RouterActivityTarget(InMeetingSafetySettingsActivity::class.java),
+        "briretix://page/inmeeting/interact_emoji_guide" to RouterActivityTarget(InteractiveEmojiGuideActivity::class.java)
     )
 }

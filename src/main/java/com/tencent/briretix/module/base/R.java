@@ -8147,6 +8147,7 @@ public final class R {
   public static final class style {
     public static final int ActionSheetAnimation = com.tencent.voov.R.style.ActionSheetAnimation;
     public static final int MenuDialogStyle = com.tencent.voov.R.style.MenuDialogStyle;
+    public static final int dialog_style = com.tencent.voov.R.style.dialog_style;
     public static final int picker_view_slide_anim = com.tencent.voov.R.style.picker_view_slide_anim;
   }
   public static final class styleable {

@@ -64,13 +64,13 @@ class SafetyIconView @JvmOverloads constructor(
             // Both callbacks wait until this view is attached, and they dismiss popups only while
             // the one showing belongs to this view.
             val balloon = ToolBarTipsHelper.createBubbleToolbar(
-                params, onAttach = {
+                params, dismissListener = {
                     this@SafetyIconView.doOnAttach {
                         if (ToolBarTipsHelper.isShowingFor(this@SafetyIconView)) {
                             ToolBarTipsHelper.dismissPopupWindows()
                         }
                     }
-                }, onClicked = {
+                }, clickListener = {
                     this.doOnAttach {
                         // A click on the bubble is reported to the view model before the bubble is
                         // dismissed.
@@ -79,7 +79,7 @@ class SafetyIconView @JvmOverloads constructor(
                             ToolBarTipsHelper.dismissPopupWindows()
                         }
                     }
-                }, duration = 0L, iconRes = closeRes
+                }, dismissTimeout = 0L, rightIconResId = closeRes
             )
             ToolBarTipsHelper.setupArrowTipsBubble(balloon, this)
             // The bubble is only prepared here; showing it is left to scheduleShowAfterPanel.

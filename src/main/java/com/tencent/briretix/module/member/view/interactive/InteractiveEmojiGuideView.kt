@@ -120,6 +120,6 @@ class InteractiveEmojiGuideView @JvmOverloads constructor(
 
     // Hides the guide through the in-meeting provider of the hosting activity.
     private fun closeGuide() {
-        ProviderRegistry.Lookup(InMeetingView2::class.java).get(toBaseActivity()).setVideoVisible(false)
+        ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(toBaseActivity()).setVideoVisible(false)
     }
 }

@@ -14,7 +14,7 @@ import com.tencent.briretix.sdk.base.widget.list.InflatingBindableAdapter
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.PoolSizeableRecyclerView
-import com.yqritc.recyclerviewflexibledivider.b_2
+import com.yqritc.recyclerviewflexibledivider.VerticalDividerItemDecoration
 import app.member2.MemberItemViewHolder
 
 /**
@@ -29,7 +29,7 @@ internal class ConfirmDialogMembersRecyclerView @JvmOverloads constructor(
 
     companion object
 
-    private val membersAdapter = MembersAdapter()
+    private val membersAdapter: InflatingBindableAdapter<MemberItemViewHolder.MemberItemData> = MembersAdapter()
 
     init {
         // A horizontal layout keeps the avatars in one row, which the divider spacing below
@@ -38,11 +38,11 @@ internal class ConfirmDialogMembersRecyclerView @JvmOverloads constructor(
         setItemAnimator(null)
         adapter = membersAdapter
         // 7个头像之间平分剩余宽度作为间距
-        A(
-            b_2.a_2(context)
-                .n((ShareConfirmDialog.getDialogWidth() - context.resources.getDimensionPixelSize(R.dimen.dialog_share_confirm_member_margin) * 2 - context.resources.getDimensionPixelSize(R.dimen.dialog_share_confirm_avatar_width) * 7) / 6)
-                .j(Color.WHITE)
-                .s()
+        addItemDecoration(
+            VerticalDividerItemDecoration.Builder(context)
+                .size((ShareConfirmDialog.getDialogWidth() - context.resources.getDimensionPixelSize(R.dimen.dialog_share_confirm_member_margin) * 2 - context.resources.getDimensionPixelSize(R.dimen.dialog_share_confirm_avatar_width) * 7) / 6)
+                .color(Color.WHITE)
+                .build()
         )
     }
 
@@ -62,7 +62,7 @@ internal class ConfirmDialogMembersRecyclerView @JvmOverloads constructor(
         shortMembers.forEach { member -> members.add(MemberItemViewHolder.MemberItemData(false, member)) }
         // data must not be empty, because last() throws on an empty list. The last avatar is
         // flagged as "more" only when more than 7 members were passed.
-        members.last().more = data.size > 7
+        members.last().isMore = data.size > 7
 
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {

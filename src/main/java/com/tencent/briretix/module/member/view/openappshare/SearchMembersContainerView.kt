@@ -118,7 +118,7 @@ internal class SearchMembersContainerView @JvmOverloads constructor(
     @VMProperty(name = 363286651)
     @Suppress("UNUSED")
     fun handleListChanged(data: Variant.List) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[android]share open app search result: ${data.sizeDeprecated()}", null, "SearchMembersContainerView.kt", "handleListChanged", 40)
+        LoggerHolder.log(6, LogTag.DEFAULT.name, "[android]share open app search result: ${data.size()}", null, "SearchMembersContainerView.kt", "handleListChanged", 40)
         val list = arrayListOf<Variant>()
         // Only entries of type 7, the map type, reach the list. Other entries are logged and
         // dropped.
@@ -131,10 +131,10 @@ internal class SearchMembersContainerView @JvmOverloads constructor(
             }
         }
 
-        binding.membersListView.updateMembers(list)
+        binding.membersListView.setItems(list)
         // The reported count is the raw data size, including dropped non-map entries, so it can
         // exceed the number of rows shown.
-        callback?.onResultCount(data.sizeDeprecated())
+        callback?.onResultCount(data.size())
     }
 
     @VMProperty(name = 732653375)
@@ -180,14 +180,14 @@ internal class SearchMembersContainerView @JvmOverloads constructor(
         // The engine and click listener are wired only after a view model is attached, because
         // search and onItemClick both call getViewModel().
         binding.searchInput.setEngine(this)
-        binding.searchInput.initSearchState()
+        binding.searchInput.stopSearch()
         binding.membersListView.setOnItemClickListener(this)
     }
 
     override fun onViewModelDetached() {
         super.onViewModelDetached()
         // The search input is released on detach, so it stops using this view as its engine.
-        binding.searchInput.release()
+        binding.searchInput.finishSearch()
     }
 
 }

@@ -55,7 +55,7 @@ internal class SelectMemberItemView @JvmOverloads constructor(
             // showed before.
             if (data.has("user_info")) {
                 val info = data.get("user_info").asMap()
-                binding.avatarView.setUserInfo(info)
+                binding.avatarView.setUser(info)
             }
         }
     }

@@ -56,7 +56,7 @@ class SelectMembersRootView @JvmOverloads constructor(
         binding.unfoldButton.setOnClickListener {
             onUnfoldClick(it)
         }
-        binding.searchView.setOnClearListener {
+        binding.searchView.setReloadClickListener {
             viewModel.handle(320281799)
         }
     }
@@ -87,7 +87,7 @@ class SelectMembersRootView @JvmOverloads constructor(
 
     @VMProperty(name = 1091283901)
     fun handleRequestStatus(data: Variant.Map) {
-        binding.searchView.updateRequestStatus(data)
+        binding.searchView.handleRequestStatus(data)
     }
 
     @VMProperty(name = 583459898)

@@ -117,9 +117,9 @@ class ShareConfirmDialog(
         }
         // Showing waits until the activity window is attached. It is dropped if the activity has
         // stopped running by then.
-        postOnUiThreadAfterWindowAttached(mActivity) {
+        mActivity.postOnUiThreadAfterWindowAttached {
             try {
-                if (isActivityNotRunning(context)) {
+                if (context.isActivityNotRunning()) {
                     return@postOnUiThreadAfterWindowAttached
                 }
                 super.show()
