@@ -120,11 +120,11 @@ internal class SearchMembersContainerView @JvmOverloads constructor(
     fun handleListChanged(data: Variant.List) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "[android]share open app search result: ${data.size()}", null, "SearchMembersContainerView.kt", "handleListChanged", 40)
         val list = arrayListOf<Variant>()
-        // Only entries of type 7, the map type, reach the list. Other entries are logged and
+        // Only map entries (Variant.TYPE_MAP) reach the list. Other entries are logged and
         // dropped.
         data.forEach { item ->
             // 只保留 map 类型的条目
-            if (item.type() == 7) {
+            if (item.type() == Variant.TYPE_MAP) {
                 list.add(item.copy())
             } else {
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "[android]share open app search : invalid item", null, "SearchMembersContainerView.kt", "handleListChanged", 46)

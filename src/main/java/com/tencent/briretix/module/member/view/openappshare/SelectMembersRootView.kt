@@ -110,11 +110,11 @@ class SelectMembersRootView @JvmOverloads constructor(
             return
         }
         val avatarList = ArrayList<Variant.Map>()
-        // Only entries whose type() is 7 go into the avatar list; others are logged and skipped. A
+        // Only map entries (Variant.TYPE_MAP) go into the avatar list; others are logged and skipped. A
         // list with no valid entries still yields an empty avatarList rather than rejecting the
         // update.
         data.get("avatar_list").asList().forEach { variant ->
-            if (variant.type() == 7) {
+            if (variant.type() == Variant.TYPE_MAP) {
                 avatarList.add(variant.asMap().copy())
             } else {
                 LoggerHolder.log(3, LogTag.DEFAULT.name, "invalid item", null,
