@@ -14,4 +14,10 @@ class AlbumSaver {
         val bitmap = BitmapFactory.decodeFile(path) ?: return false
         return FileUtil.saveBitmapToAlbum(context, bitmap, Environment.DIRECTORY_DCIM, File(path).name)
     }
+
+    /**
+     * Saving asks for no permission, so no request waits on this result.
+     */
+    fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    }
 }

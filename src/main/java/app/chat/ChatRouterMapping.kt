@@ -1,6 +1,8 @@
 package app.chat
 
 import android.app.Activity
+import com.tencent.briretix.module.chat.activity.ChatFilePreviewActivity
+import com.tencent.briretix.module.chat.activity.ChatRecordActivity
 import com.tencent.briretix.module.chat.activity.ChattingSettingActivity
 import com.tencent.briretix.module.chat.activity.UserListChattingFragment
 import com.tencent.briretix.sdk.appcommon.modularization.RouterActivityTarget
@@ -24,10 +26,8 @@ object ChatRouterMapping : RouterMapping() {
         // "briretix://page/meeting_notice" to RouterActivityTarget(NoticeActivity::class.java),
         "briretix://page/inmeeting/chat" to RouterFragmentTarget(Class.forName("com.tencent.briretix.sdk.meeting.inmeeting.InMeetingActivity") as Class<Activity>, UserListChattingFragment::class.java),
         "briretix://page/inmeeting/setting/chat" to RouterActivityTarget(ChattingSettingActivity::class.java),
-        // Out of the build: its record list needs an ImageInfo and a MaskImageView that no file holds, and the image preview page.
-        // "briretix://page/chatrecord" to RouterActivityTarget(ChatRecordActivity::class.java),
-        // Out of the build: ChatFilePreviewActivity needs an ImageInfo that no file holds and the image preview page.
-        // "briretix://page/chat_file_preview" to RouterActivityTarget(ChatFilePreviewActivity::class.java),
+        "briretix://page/chatrecord" to RouterActivityTarget(ChatRecordActivity::class.java),
+        "briretix://page/chat_file_preview" to RouterActivityTarget(ChatFilePreviewActivity::class.java),
         "briretix://page/chatrecord/chat_file_download" to RouterActivityTarget(ChatRecordDownloadActivity::class.java),
     )
 

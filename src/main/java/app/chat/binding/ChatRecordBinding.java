@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.tencent.wemeet.module.chat.R;
 import com.tencent.wemeet.module.chat.view.chat.ChatRecordListView;
-import com.tencent.wemeet.sdk.base.widget.HeaderView;
+import com.tencent.briretix.sdk.base.widget.HeaderView;
 
 /**
  * Binds four required views of different types: ChatRecordListView, TextView, HeaderView and

@@ -24,26 +24,26 @@ object ChatOpenFile {
         // since openFile started.
         val callback = ITbsReaderCallback { actionType: Int?, args: Any?, result: Any? ->
             endTimeSpec = System.currentTimeMillis()
-            if (BaseSDKContext.isVerboseLogEnabled()) {
+            if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(7, LogTag.DEFAULT.name, "on callback action, actionType:$actionType args:$args result:$result , cost time ${endTimeSpec - startTime}", null, "ChatOpenFile.kt", "launchWithTbsFile\$lambda\$5", 26)
             }
             if (10 == actionType) {
-                if (BaseSDKContext.isVerboseLogEnabled()) {
+                if (BaseSDKContext.isDebugLogEnabled()) {
                     LoggerHolder.log(7, LogTag.DEFAULT.name, "open file reader plugin success", null, "ChatOpenFile.kt", "launchWithTbsFile\$lambda\$5", 28)
                 }
                 // This branch, logged as plugin success, closes the hosting activity.
                 activity.finish()
             } else if (11 == actionType) {
-                if (BaseSDKContext.isVerboseLogEnabled()) {
+                if (BaseSDKContext.isDebugLogEnabled()) {
                     LoggerHolder.log(7, LogTag.DEFAULT.name, "open file reader plugin failed", null, "ChatOpenFile.kt", "launchWithTbsFile\$lambda\$5", 31)
                 }
             } else if (13 == actionType && "fileReaderClosed" == args) {
-                if (BaseSDKContext.isVerboseLogEnabled()) {
+                if (BaseSDKContext.isDebugLogEnabled()) {
                     LoggerHolder.log(7, LogTag.DEFAULT.name, "open file reader miniqb callback", null, "ChatOpenFile.kt", "launchWithTbsFile\$lambda\$5", 33)
                 }
                 activity.finish()
             } else if (16 == actionType) {
-                if (BaseSDKContext.isVerboseLogEnabled()) {
+                if (BaseSDKContext.isDebugLogEnabled()) {
                     LoggerHolder.log(7, LogTag.DEFAULT.name, "open file reader async load reader entry callback", null, "ChatOpenFile.kt", "launchWithTbsFile\$lambda\$5", 36)
                 }
                 activity.finish()
@@ -71,14 +71,14 @@ object ChatOpenFile {
         bundle.putString("topBarBgColor", "#FFFFFF")
         val extension =
             FileMimeUtil.getFileExtension(filePath)
-        // Extensions not recognised as documents go to the image preview and return before
-        // openFileReader, so the callback never fires for them.
+        // Extensions not recognised as documents go to another app through the chooser and return
+        // before openFileReader, so the callback never fires for them.
         if (!FileMimeUtil.isDocumentExtension(extension)) {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "tbs not support this file.so open with intent! $filePath", null, "ChatOpenFile.kt", "launchWithTbsFile", 64)
-            ChatFilePreviewActivity.startImagePreview(weakActivity, filePath)
+            ChatFilePreviewActivity.openFileWithIntent(weakActivity, filePath)
             return
         }
-        if (BaseSDKContext.isVerboseLogEnabled()) {
+        if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(7, LogTag.DEFAULT.name, "tbs file interface implement open file reader.", null, "ChatOpenFile.kt", "launchWithTbsFile", 69)
         }
         // The activity is finished from the callback, not here, because opening completes

@@ -9,14 +9,14 @@ import android.view.ViewTreeObserver
 import android.widget.ImageView
 import android.widget.PopupWindow
 import com.tencent.briretix.ktextensions.locationInWindow
-import com.tencent.briretix.ktextensions.locationOnScreen
+import com.tencent.briretix.ktextensions.locationOnScreen as screenLocation
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.setVisible
-import databinding.MsgMenuBinding
+import app.binding.ChatMenuBinding
 
 /**
  * 自动弹出框内控件位置
@@ -123,7 +123,7 @@ class MessageMenu constructor(
 
         LoggerHolder.log(
             6, LogTag.DEFAULT.name,
-            "sx ${mAnchorView.locationOnScreen.x}, sy ${mAnchorView.locationOnScreen.y}" +
+            "sx ${mAnchorView.screenLocation.x}, sy ${mAnchorView.screenLocation.y}" +
                     ";  wx ${mAnchorView.locationInWindow.x}, wy ${mAnchorView.locationInWindow.y}  height: ${mAnchorView.height}"
                     + ", $xOffset, $yOffset",
             null, "MessageMenu.kt", "showOffsetWithAnchor", 126
@@ -140,11 +140,11 @@ class MessageMenu constructor(
 
     fun show() {
         val contentView = LayoutInflater.from(mAnchorView.context).inflate(R.layout.msg_menu, null)
-        val binding = MsgMenuBinding.bind(contentView)
+        val binding = ChatMenuBinding.bind(contentView)
             .apply {
                 // Only one content area is shown: the data-driven list when items are given, else
                 // the fixed actions.
-                llContent.setVisible(mMenuItems == null)
+                content.setVisible(mMenuItems == null)
                 menuList.setVisible(mMenuItems != null)
                 if (mMenuItems != null) {
                     this.menuList.setData(mMenuItems)
@@ -157,16 +157,16 @@ class MessageMenu constructor(
                 }
 
                 // default invisible all menu items.
-                tvCopy.visibility = View.GONE
-                vCopyRecall.visibility = View.GONE
-                tvRecall.visibility = View.GONE
-                vRecallDelete.visibility = View.GONE
-                tvDelete.visibility = View.GONE
+                copyText.visibility = View.GONE
+                copyRecallDivider.visibility = View.GONE
+                recallText.visibility = View.GONE
+                recallDeleteDivider.visibility = View.GONE
+                deleteText.visibility = View.GONE
                 // mType is a bit set: 1 copy, 2 recall, 4 delete. Several bits show several
                 // actions.
                 if (1.and(mType) != 0) {
-                    tvCopy.visibility = View.VISIBLE
-                    tvCopy.setOnClickListener {
+                    copyText.visibility = View.VISIBLE
+                    copyText.setOnClickListener {
                         // dismiss() runs first, so the listener's onDismiss is called before
                         // onActionSelected.
                         dismiss()
@@ -175,18 +175,18 @@ class MessageMenu constructor(
                 }
 
                 if (2.and(mType) != 0) {
-                    vCopyRecall.visibility = View.VISIBLE
-                    tvRecall.visibility = View.VISIBLE
-                    tvRecall.setOnClickListener {
+                    copyRecallDivider.visibility = View.VISIBLE
+                    recallText.visibility = View.VISIBLE
+                    recallText.setOnClickListener {
                         dismiss()
                         mListener?.onActionSelected(2)
                     }
                 }
 
                 if (4.and(mType) != 0) {
-                    vRecallDelete.visibility = View.VISIBLE
-                    tvDelete.visibility = View.VISIBLE
-                    tvDelete.setOnClickListener {
+                    recallDeleteDivider.visibility = View.VISIBLE
+                    deleteText.visibility = View.VISIBLE
+                    deleteText.setOnClickListener {
                         dismiss()
                         mListener?.onActionSelected(4)
                     }

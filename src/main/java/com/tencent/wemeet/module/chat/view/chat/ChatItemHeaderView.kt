@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.TextView
 
 import com.tencent.wemeet.module.chat.R
-import com.tencent.wemeet.module.chat.view.base.ChatHeaderViewBase
+import com.tencent.briretix.module.chat.view.base.ChatHeaderViewBase
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.view.visible
 
@@ -15,10 +15,10 @@ import com.tencent.briretix.sdk.view.visible
 class ChatItemHeaderView @JvmOverloads constructor(
         ctx: Context, attrs: AttributeSet? = null, style: Int = 0)
     : ChatHeaderViewBase(ctx, attrs, style) {
-    private val senderNameView: TextView
+    override val senderNameView: TextView
     private val privateChatLabel: TextView
     private val sendToLabel: TextView
-    private val receiverNameView: TextView
+    override val receiverNameView: TextView
     private val timeLabel: TextView
 
     init {
@@ -56,11 +56,8 @@ class ChatItemHeaderView @JvmOverloads constructor(
     }
 
     override fun shouldBalanceNames(): Boolean {
-        return privateChatLabel.visible && (isTextEllipsized(senderNameView) || isTextEllipsized(receiverNameView))
+        return privateChatLabel.visible && (senderNameView.isTextEllipsized() || receiverNameView.isTextEllipsized())
     }
-
-    override fun getReceiverNameView(): TextView = receiverNameView
-    override fun getSenderNameView(): TextView = senderNameView
 
     fun setPrivateChatLabel(text: String) = setLabelText(privateChatLabel, text, null)
     fun setReceiverName(text: String, color: Int) = setLabelText(receiverNameView, text, color)

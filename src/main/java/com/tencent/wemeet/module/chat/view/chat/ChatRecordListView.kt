@@ -25,7 +25,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.wemeet.module.chat.R
-import com.tencent.wemeet.module.chat.view.ChatMessageInfo
+import com.tencent.briretix.module.chat.view.ChatMessageInfo
 import com.tencent.wemeet.module.chat.view.im.FileInfo
 import com.tencent.wemeet.module.chat.view.im.ImageInfo
 import com.tencent.wemeet.module.chat.view.im.MaskImageView
@@ -35,16 +35,16 @@ import com.tencent.briretix.module.chat.view.util.FileIconProvider
 import com.tencent.briretix.sdk.appcommon.Statistics
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
-import com.tencent.wemeet.sdk.base.widget.list.BindableViewHolder
-import com.tencent.wemeet.sdk.base.widget.list.InflatingBindableAdapter
-import com.tencent.wemeet.sdk.meeting.inmeeting.view.MessageMenu
-import com.tencent.wemeet.sdk.meeting.inmeeting.view.im.ChatImageUtil
+import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
+import com.tencent.briretix.sdk.base.widget.list.InflatingBindableAdapter
+import com.tencent.briretix.sdk.meeting.inmeeting.view.MessageMenu
+import com.tencent.briretix.sdk.meeting.inmeeting.view.im.ChatImageUtil
 import com.tencent.briretix.sdk.util.ClipboardUtil
 import com.tencent.briretix.sdk.util.startActivitySafely
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.setVisible
-import imageload.ImageTarget
+import com.bumptech.glide.request.target.Target as ImageTarget
 
 /**
  * 会话记录（聊天记录）列表视图
@@ -203,8 +203,8 @@ class ChatRecordListView constructor(context: Context, attrs: AttributeSet) : Re
                     // layoutPosition is read at press time, because the bind-time pos can be stale
                     // after rows are removed or replaced.
                     selectedPosition = layoutPosition
-                    adapterImpl.k(selectedPosition)
-                    MessageMenu.showFor(v, 1, MessageMenuCallback(tvContent.text.toString()))
+                    adapterImpl.notifyItemChanged(selectedPosition)
+                    MessageMenu.create(v, 1, MessageMenuCallback(tvContent.text.toString()))
                 }
                 // Returning true consumes the long press, so no click is delivered after it.
                 true
@@ -232,11 +232,11 @@ class ChatRecordListView constructor(context: Context, attrs: AttributeSet) : Re
          */
         private inner class MessageMenuCallback(private val text: String) : MessageMenu.MenuListener {
             override fun onDismiss() {
-                // The field is cleared before k is called, so the rebound row sees -1 and drops
-                // its highlight. Nothing is called when no row was selected.
+                // The field is cleared before notifyItemChanged is called, so the rebound row sees
+                // -1 and drops its highlight. Nothing is called when no row was selected.
                 val prev = selectedPosition
                 selectedPosition = -1
-                if (prev != -1) adapterImpl.k(prev)
+                if (prev != -1) adapterImpl.notifyItemChanged(prev)
             }
 
             override fun onActionSelected(which: Int) {
@@ -283,9 +283,9 @@ class ChatRecordListView constructor(context: Context, attrs: AttributeSet) : Re
                 ivMsgImage.setOnClickListener { openSentImage(imageInfo, it) }
             } else {
                 // The local thumbnail is used only when thumbDownloadStatus equals
-                // ChatImageUtil.getScaleFactor() and thumbPath is non-empty. Otherwise a remote
+                // ChatImageUtil.scaleFactor and thumbPath is non-empty. Otherwise a remote
                 // thumbUrl is fetched, and with neither, the damaged icon is shown.
-                if (imageInfo.thumbDownloadStatus == ChatImageUtil.getScaleFactor() && imageInfo.thumbPath.isNotEmpty()) {
+                if (imageInfo.thumbDownloadStatus == ChatImageUtil.scaleFactor && imageInfo.thumbPath.isNotEmpty()) {
                     progressView.visibility = View.GONE
                     ChatImageUtil.loadImage(
                         context, ivMsgImage, imageInfo.thumbPath,
@@ -299,7 +299,7 @@ class ChatRecordListView constructor(context: Context, attrs: AttributeSet) : Re
                     ChatImageUtil.setPlaceholderLayout(progressView)
                     Glide.with(context)
                         .load(imageInfo.thumbUrl)
-                        .A0(ImageLoadListener(progressView, ivMsgImage, imageInfo))
+                        .listener(ImageLoadListener(progressView, ivMsgImage, imageInfo))
                         .into(ivMsgImage)
                 } else {
                     progressView.visibility = View.GONE
@@ -370,7 +370,7 @@ class ChatRecordListView constructor(context: Context, attrs: AttributeSet) : Re
         ) : RequestListener<Drawable> {
             override fun onResourceReady(
                 resource: Drawable,
-                model: Any?,
+                model: Any,
                 target: ImageTarget<Drawable>,
                 dataSource: DataSource,
                 isFirstResource: Boolean
@@ -441,7 +441,7 @@ class ChatRecordListView constructor(context: Context, attrs: AttributeSet) : Re
             // listener and fail layout keep whatever the recycled view last showed.
             if (!data.has("layout_type") || data.getInt("layout_type") != 7 ||
                 !data.has("msg_content") || data.get("msg_content").type() != 6 ||
-                data.get("msg_content").asList().sizeDeprecated() == 0) {
+                data.get("msg_content").asList().size() == 0) {
                 LoggerHolder.log(1, LogTag.DEFAULT.name, "chat record list item open app data invalid",
                     null, "ChatRecordListView.kt", "onBind", 247)
                 return
@@ -547,7 +547,7 @@ class ChatRecordListView constructor(context: Context, attrs: AttributeSet) : Re
             fileLayout.setOnLongClickListener { view ->
                 view.setBackgroundResource(R.drawable.chat_message_file_select_bg)
                 selectedPosition = layoutPosition
-                adapterImpl.k(selectedPosition)
+                adapterImpl.notifyItemChanged(selectedPosition)
                 showFileMenu(view, tagInfo)
                 true
             }
@@ -727,7 +727,7 @@ class ChatRecordListView constructor(context: Context, attrs: AttributeSet) : Re
 
     /** 刷新适配器（清空所有列表项） */
     fun refreshAdapter() {
-        adapterImpl.clear()
+        adapterImpl.clearItems()
     }
 
     /**
@@ -742,17 +742,17 @@ class ChatRecordListView constructor(context: Context, attrs: AttributeSet) : Re
         val updateType = value.getInt("update_type")
         val list = ArrayList<Variant.Map>()
 
-        for (i in 0 until msgList.sizeDeprecated()) {
+        for (i in 0 until msgList.size()) {
             list.add(msgList.get(i).asMap().copy())
         }
 
         when (updateType) {
             2 -> {
-                // Taken before replaceAll, so N1 receives the last index only on the first load
+                // Taken before replaceItems, so scrollToPosition receives the last index only on the first load
                 // that brings a non-empty list.
                 val isFirstLoad = adapterImpl.itemCount == 0
-                adapterImpl.replaceAll(list, true)
-                if (isFirstLoad && list.isNotEmpty()) N1(adapterImpl.itemCount - 1)
+                adapterImpl.replaceItems(list)
+                if (isFirstLoad && list.isNotEmpty()) scrollToPosition(adapterImpl.itemCount - 1)
             }
 
             4 -> {

@@ -12,10 +12,10 @@ import androidx.core.content.ContextCompat
 
 import com.tencent.briretix.ktextensions.asActivity
 import com.tencent.wemeet.module.chat.R
-import com.tencent.wemeet.module.chat.activity.ChattingImagePreviewActivity
+import com.tencent.briretix.module.chat.activity.ChattingImagePreviewActivity
 import com.tencent.wemeet.module.chat.view.im.ImageInfo
 import app.chat.binding.ChatRecordBinding
-import router.navigate
+import app.chat.navigate
 import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -25,7 +25,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.wemeet.sdk.base.BaseBottomSheetFragment
+import com.tencent.briretix.sdk.base.BaseBottomSheetFragment
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -67,7 +67,7 @@ class ChatRecordView @JvmOverloads constructor(
             onRefreshList()
         }
         // ChatRecordList
-        binding.chatRecordListView.callback = object : ChatRecordListView.RecordActionListener {
+        binding.chatRecordListView.setCallback(object : ChatRecordListView.RecordActionListener {
             override fun onImageClick(image: ImageInfo) {
                 this@ChatRecordView.onImageClick(image)
             }
@@ -83,7 +83,7 @@ class ChatRecordView @JvmOverloads constructor(
             override fun onMenuDismiss() {
                 viewModel.handle(984804081)
             }
-        }
+        })
     }
 
     @VMProperty(name = 334703650)
@@ -121,14 +121,14 @@ class ChatRecordView @JvmOverloads constructor(
                 // 直接触发下载
                 val context = context
                 if (context.asActivity() is BaseBottomSheetFragment.FragmentHost) {
-                    navigate(context, "briretix://page/chatrecord/chat_file_download", Bundle().apply {
+                    context.navigate("briretix://page/chatrecord/chat_file_download", Bundle().apply {
                         putVariant("chat_record_extra", command)
                     })
                 }
             }
             2 -> {
                 // 文件打开
-                navigate(context, "briretix://page/chat_file_preview", Bundle().apply {
+                context.navigate("briretix://page/chat_file_preview", Bundle().apply {
                     putString("file_path", fileInfo.getString("path"))
                 }, Intent.FLAG_ACTIVITY_NEW_TASK)
             }

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import app.chat.binding.ChatMenuBinding
 import com.tencent.wemeet.module.chat.R
-import com.tencent.wemeet.module.chat.view.ChatMessageInfo
+import com.tencent.briretix.module.chat.view.ChatMessageInfo
 import com.tencent.briretix.sdk.appcommon.Variant
 
 class ChatMessageMenuController(context: Context, sourceType: Int) {

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.wemeet.module.chat.R
-import com.tencent.wemeet.module.chat.view.ChatMessageInfo
+import com.tencent.briretix.module.chat.view.ChatMessageInfo
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
@@ -17,12 +17,12 @@ import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.pooling.SubVariantPool
-import com.tencent.wemeet.sdk.base.widget.list.BindableViewHolder
-import com.tencent.wemeet.sdk.base.widget.list.CreatorBindableAdapter
+import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
+import com.tencent.briretix.sdk.base.widget.list.CreatorBindableAdapter
 import com.tencent.briretix.sdk.util.ClipboardUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import com.yqritc.recyclerviewflexibledivider.b_2
+import com.yqritc.recyclerviewflexibledivider.VerticalDividerItemDecoration
 import kotlin.jvm.JvmOverloads
 
 @BriretixModule(name = "chat")
@@ -49,15 +49,15 @@ class ChatMessageMenuListView @JvmOverloads constructor(
         adapter = CreatorBindableAdapter<Variant>(
             { itemView: View -> MenuItemViewHolder(itemView) },
             R.layout.item_message_menu,
-            Variant.newList()
+            mutableListOf()
         )
         setAdapter(adapter)
 
         addItemDecoration(
-            b_2.a_2(context)
-                .p(R.dimen.member_menu_view_item_divider_height)
-                .j(Color.WHITE)
-                .s()
+            VerticalDividerItemDecoration.Builder(context)
+                .size(resources.getDimensionPixelSize(R.dimen.member_menu_view_item_divider_height))
+                .color(Color.WHITE)
+                .build()
         )
     }
 
@@ -111,7 +111,7 @@ class ChatMessageMenuListView @JvmOverloads constructor(
         LoggerHolder.log(6, LogTag.DEFAULT.name, list.toString(), null, "ChatMessageMenuListView.kt", "onUpdateList", 77)
         // The callback sees the new items before the adapter shows them.
         callback?.onItemsChanged(list)
-        adapter.replaceItems(list)
+        adapter.replaceItems(list.toList())
     }
 
     private inner class MenuItemViewHolder(itemView: View) : BindableViewHolder<Variant>(itemView) {

@@ -15,7 +15,7 @@ import androidx.annotation.IdRes
 import androidx.lifecycle.LifecycleOwner
 import com.tencent.briretix.ktextensions.asActivity
 import com.tencent.briretix.ktextensions.getLocationInWindow
-import com.tencent.briretix.ktextensions.getLocationOnScreen
+import com.tencent.briretix.ktextensions.locationOnScreen as screenLocation
 import com.tencent.wemeet.module.chat.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -23,7 +23,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.component.AllowReAttachRootView
 import com.tencent.briretix.sdk.appcommon.mvvm.component.MVVMPopupWindow
 import com.tencent.briretix.sdk.base.BaseActivity
-import com.tencent.wemeet.sdk.base.app.BaseSDKContext
+import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -49,7 +49,7 @@ class ChatMessageMenuPopupWindow(context: Context) : MVVMPopupWindow(context) {
 
     private lateinit var arrowView: View
     private var contentWidth: Int = 0
-    private val arrowMargin = DensityUtil.getDimen(R.dimen.chat_message_menu_arrow_margin)
+    private val arrowMargin = DensityUtil.dimenResToPx(R.dimen.chat_message_menu_arrow_margin)
     private var globalLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
     private val contentRect = Rect()
     /**
@@ -100,10 +100,10 @@ class ChatMessageMenuPopupWindow(context: Context) : MVVMPopupWindow(context) {
     private fun getMenuHeight(): Int {
         // Total height is the arrow, one item row and its top and bottom padding. The menu is
         // placed this far above the anchor.
-        return DensityUtil.getDimen(R.dimen.chat_menu_arrow_height) +
-                DensityUtil.getDimen(R.dimen.chat_menu_item_height) +
-                (DensityUtil.getDimen(R.dimen.chat_menu_item_padding_top) +
-                        DensityUtil.getDimen(R.dimen.chat_menu_item_padding_bottom))
+        return DensityUtil.dimenResToPx(R.dimen.chat_menu_arrow_height) +
+                DensityUtil.dimenResToPx(R.dimen.chat_menu_item_height) +
+                (DensityUtil.dimenResToPx(R.dimen.chat_menu_item_padding_top) +
+                        DensityUtil.dimenResToPx(R.dimen.chat_menu_item_padding_bottom))
     }
 
     private fun computeContentViewWidth(screenWidth: Int, items: Variant.List) {
@@ -120,14 +120,14 @@ class ChatMessageMenuPopupWindow(context: Context) : MVVMPopupWindow(context) {
 
         val contentsString = sb.toString()
         val textPaint = Paint()
-        val textSize = DensityUtil.getDimen(R.dimen.chat_menu_item_text_size).toFloat()
+        val textSize = DensityUtil.dimenResToPx(R.dimen.chat_menu_item_text_size).toFloat()
         textPaint.textSize = textSize
         // All titles are measured as one joined string. Items without a title add only padding.
         val measuredWidth = textPaint.measureText(contentsString)
         // Calculate two padding areas of each item.
         val totalPaddingWidth =
-            (items.sizeDeprecated() * DensityUtil.getDimen(R.dimen.chat_menu_item_horizontal_padding)) +
-                    (items.sizeDeprecated() * DensityUtil.getDimen(R.dimen.chat_menu_item_horizontal_padding))
+            (items.size() * DensityUtil.dimenResToPx(R.dimen.chat_menu_item_horizontal_padding)) +
+                    (items.size() * DensityUtil.dimenResToPx(R.dimen.chat_menu_item_horizontal_padding))
 
         val totalContentWidth = totalPaddingWidth + measuredWidth
         if (BaseSDKContext.isDebug()) {
@@ -157,34 +157,34 @@ class ChatMessageMenuPopupWindow(context: Context) : MVVMPopupWindow(context) {
         // This centered offset is kept when the orientation is neither landscape nor portrait, and
         // locationMode then keeps its previous value.
         var menuOffsetX = anchorView.getLocationInWindow().x + (anchorView.width - contentWidth) / 2
-        val marginSplit = DensityUtil.getDimen(R.dimen.chat_menu_margin_split)
+        val marginSplit = DensityUtil.dimenResToPx(R.dimen.chat_menu_margin_split)
         when (orientation) {
             Configuration.ORIENTATION_LANDSCAPE -> {
                 //Horizontal screen.
                 val screenWidth = anchorView.resources.displayMetrics.heightPixels
                 // If the anchor's right edge ends before screenWidth - marginSplit, a left mode is
                 // used. Otherwise a right mode is used.
-                menuOffsetX = if (anchorView.getLocationOnScreen().x + anchorView.measuredWidth < screenWidth - marginSplit) {
+                menuOffsetX = if (anchorView.screenLocation.x + anchorView.measuredWidth < screenWidth - marginSplit) {
                     // An anchor wider than the menu centers it. For example, x 100, anchor 400 and
                     // content 300 give 100 + 50 = 150.
                     if (anchorView.measuredWidth > contentWidth) {
                         locationMode = LOCATION_MODE_LANDSCAPE_LEFT_CENTER
                         //Center alignment
-                        anchorView.getLocationOnScreen().x + (anchorView.measuredWidth - contentWidth) / 2
+                        anchorView.screenLocation.x + (anchorView.measuredWidth - contentWidth) / 2
                     } else {
                         //Left alignment
                         locationMode = LOCATION_MODE_LANDSCAPE_LEFT
-                        anchorView.getLocationOnScreen().x
+                        anchorView.screenLocation.x
                     }
                 } else {
                     if (anchorView.measuredWidth > contentWidth) {
                         locationMode = LOCATION_MODE_LANDSCAPE_RIGHT_CENTER
-                        anchorView.getLocationOnScreen().x + (anchorView.measuredWidth - contentWidth) / 2
+                        anchorView.screenLocation.x + (anchorView.measuredWidth - contentWidth) / 2
                     } else {
                         locationMode = LOCATION_MODE_LANDSCAPE_RIGHT_ALIGN_RIGHT
                         // The menu's right edge lines up with the anchor's. For example, x 500,
                         // anchor 200 and content 300 give 400.
-                        anchorView.getLocationOnScreen().x + anchorView.measuredWidth - contentWidth
+                        anchorView.screenLocation.x + anchorView.measuredWidth - contentWidth
                     }
                 }
             }
@@ -292,18 +292,17 @@ class ChatMessageMenuPopupWindow(context: Context) : MVVMPopupWindow(context) {
         showMessageMenuWithAnchor(anchorView, items)
     }
 
-    override fun getAllowReAttachRootView(): AllowReAttachRootView {
+    override val allowReAttachRootView: AllowReAttachRootView
         // This requires the context to resolve to an Activity that is a LifecycleOwner. Otherwise
         // the !! or the cast throws.
-        return AllowReAttachRootView((context.asActivity()!! as LifecycleOwner).lifecycle)
-    }
+        get() = AllowReAttachRootView((context.asActivity()!! as LifecycleOwner).lifecycle)
 
     override fun initViewModel(view: MVVMView<*>, viewModel: StatefulViewModel) {
         super.initViewModel(view, viewModel)
 
         (context.asActivity() as? BaseActivity)?.let {
             // Extra binding happens only when the activity is a BaseActivity.
-            BaseActivity.viewModelBinder.initVM(it, viewModel)
+            BaseActivity.bindViewModel(it, viewModel)
         }
     }
 }

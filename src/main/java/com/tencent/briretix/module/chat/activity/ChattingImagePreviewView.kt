@@ -1,4 +1,4 @@
-package com.tencent.wemeet.module.chat.activity
+package com.tencent.briretix.module.chat.activity
 
 import android.content.Context
 import android.util.AttributeSet
@@ -16,7 +16,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
-import com.tencent.wemeet.sdk.meeting.inmeeting.view.im.ChatImageUtil
+import com.tencent.briretix.sdk.meeting.inmeeting.view.im.ChatImageUtil
 import com.tencent.briretix.sdk.util.DeviceUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -244,7 +244,7 @@ class ChattingImagePreviewView : ConstraintLayout, MVVMView<StatefulViewModel> {
 
             Toast.makeText(
                 context,
-                com.tencent.wemeet.module.base.R.string.image_save_to_album,
+                com.tencent.briretix.module.base.R.string.image_save_to_album,
                 Toast.LENGTH_SHORT
             ).show()
 

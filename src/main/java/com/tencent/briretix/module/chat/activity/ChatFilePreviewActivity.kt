@@ -1,4 +1,4 @@
-package com.tencent.wemeet.module.chat.activity
+package com.tencent.briretix.module.chat.activity
 
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -9,10 +9,10 @@ import android.os.Build
 import android.os.Bundle
 import com.tencent.wemeet.module.chat.R
 import com.tencent.wemeet.module.chat.view.im.ImageInfo
-import com.tencent.wemeet.module.chat.view.util.FileMimeUtil
-import com.tencent.wemeet.sdk.base.app.BaseSDKContext
-import com.tencent.wemeet.sdk.fileprovider.BrireTixFileProvider
-import com.tencent.wemeet.sdk.meeting.inmeeting.view.im.ChatImageUtil
+import com.tencent.briretix.module.chat.view.util.FileMimeUtil
+import com.tencent.briretix.sdk.base.app.BaseSDKContext
+import com.tencent.briretix.sdk.fileprovider.BrireTixFileProvider
+import com.tencent.briretix.sdk.meeting.inmeeting.view.im.ChatImageUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.util.log.logError
@@ -173,7 +173,7 @@ class ChatFilePreviewActivity : Activity() {
             // finished whether the chooser starts or fails.
             weakActivity.get()?.let {
                 val file = File(filePath)
-                val uri = BrireTixFileProvider.getUriForFile2(it, file)
+                val uri = BrireTixFileProvider.getProviderUri(it, file)
                 try {
                     it.startActivity(
                             Intent.createChooser(

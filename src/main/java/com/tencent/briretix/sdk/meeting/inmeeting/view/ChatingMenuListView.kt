@@ -1,4 +1,4 @@
-package com.tencent.wemeet.sdk.meeting.inmeeting.view
+package com.tencent.briretix.sdk.meeting.inmeeting.view
 
 import android.content.Context
 import android.util.AttributeSet
@@ -6,12 +6,12 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.tencent.wemeet.module.base.R
+import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.pooling.SubVariantPool
-import com.tencent.wemeet.sdk.base.widget.list.BindableViewHolder
-import com.tencent.wemeet.sdk.base.widget.list.CreatorBindableAdapter
-import com.yqritc.recyclerviewflexibledivider.b_2
+import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
+import com.tencent.briretix.sdk.base.widget.list.CreatorBindableAdapter
+import com.yqritc.recyclerviewflexibledivider.VerticalDividerItemDecoration
 
 class ChatingMenuListView(context: Context, attrs: AttributeSet) : RecyclerView(context, attrs) {
     private val adapter: CreatorBindableAdapter<Variant>
@@ -20,13 +20,14 @@ class ChatingMenuListView(context: Context, attrs: AttributeSet) : RecyclerView(
         // Items run left to right.
         layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         adapter = CreatorBindableAdapter<Variant>({ itemView -> MenuItemHolder(itemView) },
-                R.layout.chatting_menu_list_item, Variant.newList())
+                R.layout.chatting_menu_list_item, mutableListOf())
         setAdapter(adapter)
-        addItemDecoration(b_2.a_2(context).p(R.dimen.member_menu_view_item_divider_height).j(-1).s())
+        addItemDecoration(VerticalDividerItemDecoration.Builder(context)
+            .size(resources.getDimensionPixelSize(R.dimen.member_menu_view_item_divider_height)).color(-1).build())
     }
 
     fun setData(dataList: Variant.List) {
-        adapter.replaceItems(dataList.copy())
+        adapter.replaceItems(dataList.copy().toList())
     }
 
     fun setOnItemClickListener(listener: OnItemClickListener) {

@@ -1,6 +1,6 @@
-package com.tencent.wemeet.module.chat.view.util
+package com.tencent.briretix.module.chat.view.util
 
-import com.tencent.wemeet.sdk.base.app.BaseSDKContext
+import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.io.File
@@ -94,7 +94,7 @@ object FileMimeUtil {
             // already returned false.
             val header = readFileHeaderHex(file)
             val tag = LogTag.DEFAULT
-            if (BaseSDKContext.isDetailLogEnabled()) {
+            if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(7, tag.name, "file mime type $header", null, "FileMimeUtil.kt", "isImageFile", 54)
             }
             // 签名长度不一，按文件头前缀匹配

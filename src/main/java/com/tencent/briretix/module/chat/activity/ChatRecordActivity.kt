@@ -1,8 +1,8 @@
-package com.tencent.wemeet.module.chat.activity
+package com.tencent.briretix.module.chat.activity
 
 import com.tencent.wemeet.module.chat.R
 import com.tencent.briretix.sdk.base.BaseActivity
-import com.tencent.wemeet.sdk.base.BaseBottomSheetFragment
+import com.tencent.briretix.sdk.base.BaseBottomSheetFragment
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -10,7 +10,7 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
  * Every constructor parameter has a default, so Kotlin also generates the no-arg constructor the
  * system needs to create the activity.
  */
-class ChatRecordActivity(private val layoutId: Int = R.layout.activity_chat_record) : BaseActivity(), BaseBottomSheetFragment.Host {
+class ChatRecordActivity(private val layoutId: Int = R.layout.activity_chat_record) : BaseActivity(), BaseBottomSheetFragment.FragmentHost {
     override fun getLayoutResId(): Int {
         return layoutId
     }
@@ -18,7 +18,7 @@ class ChatRecordActivity(private val layoutId: Int = R.layout.activity_chat_reco
     /**
      * Detaching a bottom sheet only logs; no state changes.
      */
-    override fun onBottomSheetFragmentDetach() {
+    fun onBottomSheetFragmentDetach() {
         LoggerHolder.log(
                 6, LogTag.DEFAULT.name, "onBottomSheetFragmentDetach", null,
                 "ChatRecordActivity.kt", "onBottomSheetFragmentDetach", 16
@@ -28,7 +28,7 @@ class ChatRecordActivity(private val layoutId: Int = R.layout.activity_chat_reco
     /**
      * Bottom sheet fragments use this activity itself as their host.
      */
-    override fun getHostActivity(): ChatRecordActivity {
+    override fun castActivity(): ChatRecordActivity {
         return this
     }
 }

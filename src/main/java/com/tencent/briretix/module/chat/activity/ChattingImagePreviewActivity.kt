@@ -1,10 +1,10 @@
-package com.tencent.wemeet.module.chat.activity
+package com.tencent.briretix.module.chat.activity
 
 import android.os.Bundle
 import android.view.Window
-import com.tencent.briretix.ktextensions.hideStatusBar
 import com.tencent.wemeet.module.chat.R
 import com.tencent.briretix.sdk.base.BaseActivity
+import com.tencent.briretix.sdk.util.ScreenUtil
 
 class ChattingImagePreviewActivity(
     private val layoutId: Int = R.layout.activity_chat_image_preview
@@ -22,7 +22,7 @@ class ChattingImagePreviewActivity(
     override fun onViewReady(savedInstanceState: Bundle?) {
         super.onViewReady(savedInstanceState)
 
-        window.hideStatusBar()
+        ScreenUtil.setStatusBarHidden(this, true)
     }
 
     override fun onRequestPermissionsResult(

@@ -1,0 +1,72 @@
+package com.tencent.briretix.module.chat
+
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.chat.navigate
+import com.tencent.briretix.app.BrireTixApp
+import com.tencent.briretix.module.chat.activity.ChatRecordActivity
+import com.tencent.briretix.sdk.base.widget.HeaderView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.Core
+import standin.Launch
+import standin.ViewModels
+
+/**
+ * The chat record page (briretix://page/chatrecord), opened after the program's start by the chat
+ * module's route: its extras reach the core; the title and the messages the core pushes show;
+ * Clear all reaches the core.
+ */
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
+class ChatRecordTest {
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun calls(from: Int, action: Int) =
+        Core.received.drop(from).filter { it.target == "chat vm 446373322" && it.action == action }.map { it.value }
+
+    @Test
+    fun theCoresRecordShowsAndClearAllReachesTheCore() {
+        Launch.follow(Launch.intent(""))
+        Launch.agree()
+        Launch.follow(Launch.settle())
+        val before = Core.received.size
+        RuntimeEnvironment.getApplication().navigate("briretix://page/chatrecord",
+            Bundle().apply { putString("meeting_id", "123456789") })
+        val page = Launch.follow(Launch.settle()) as ChatRecordActivity
+        // The router adds the link it opened to the extras.
+        assertEquals(listOf(mapOf("com.tencent.briretix.sdk.base.router.uri" to "briretix://page/chatrecord",
+            "meeting_id" to "123456789")), calls(before, 307767982))
+
+        ViewModels.push("chat", 446373322, 334703650, mapOf(
+            "record_title" to "Chat record", "record_clear_all" to "Clear all", "record_empty" to "No messages"))
+        ViewModels.push("chat", 446373322, 578535246, mapOf("update_type" to 2, "msg_list" to listOf(mapOf(
+            "msg_id" to "m1", "msg_type" to 0, "layout_type" to 0, "msg_is_self" to false, "message_status" to 2,
+            "msg_format_time" to "10:02", "msg_sender" to "Alice", "sender_color" to 0, "msg_receiver" to "",
+            "receiver_color" to 0, "send_to_label" to "", "private_chat_label" to "",
+            "msg_content" to listOf(mapOf("item_content" to "See you at ten", "item_type" to 1))))))
+        idle()
+        val header = page.findViewById<HeaderView>(R.id.headerView)
+        assertEquals("Chat record", header.getMiddleText().toString())
+        val list = page.findViewById<RecyclerView>(R.id.chatRecordListView)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        assertEquals("See you at ten", list.getChildAt(0).findViewById<TextView>(R.id.tvMsgText).text.toString())
+        assertEquals(View.GONE, page.findViewById<View>(R.id.emptyView).visibility)
+
+        val clicked = Core.received.size
+        // A tap on the right text lands on its container, which holds the click listener.
+        (header.getRightView().parent as View).performClick()
+        idle()
+        assertEquals(1, calls(clicked, 148724830).size)
+    }
+}
