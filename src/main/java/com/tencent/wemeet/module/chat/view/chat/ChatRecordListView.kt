@@ -448,9 +448,9 @@ class ChatRecordListView constructor(context: Context, attrs: AttributeSet) : Re
             }
 
             val msgContent = data.get("msg_content").asList().get(0)
-            // Only the first element of msg_content is read, and it must have type 7 before asMap
+            // Only the first element of msg_content is read, and it must be a map before asMap
             // is called.
-            if (msgContent.type() != 7) {
+            if (msgContent.type() != Variant.TYPE_MAP) {
                 LoggerHolder.log(1, LogTag.DEFAULT.name, "chat record list item msg_content data invalid",
                     null, "ChatRecordListView.kt", "onBind", 252)
                 return

@@ -44,8 +44,8 @@ data class ImageInfo(
             val images = ArrayList<ImageInfo>()
             if (!item.has("msg_content")) return images
             val content = item.get("msg_content")
-            val maps = if (content.type() == 7) listOf(content.asMap())
-            else if (content.type() == 6) content.asList().filter { it.type() == 7 }.map { it.asMap() }
+            val maps = if (content.type() == Variant.TYPE_MAP) listOf(content.asMap())
+            else if (content.type() == Variant.TYPE_LIST) content.asList().filter { it.type() == Variant.TYPE_MAP }.map { it.asMap() }
             else emptyList()
             val isSelf = item.getBoolean("msg_is_self")
             val msgId = item.optString("msg_id")
