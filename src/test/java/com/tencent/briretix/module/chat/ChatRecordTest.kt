@@ -33,15 +33,25 @@ class ChatRecordTest {
     private fun calls(from: Int, action: Int) =
         Core.received.drop(from).filter { it.target == "chat vm 446373322" && it.action == action }.map { it.value }
 
-    @Test
-    fun theCoresRecordShowsAndClearAllReachesTheCore() {
+    private fun open(): ChatRecordActivity {
         Launch.follow(Launch.intent(""))
         Launch.agree()
         Launch.follow(Launch.settle())
-        val before = Core.received.size
         RuntimeEnvironment.getApplication().navigate("briretix://page/chatrecord",
             Bundle().apply { putString("meeting_id", "123456789") })
-        val page = Launch.follow(Launch.settle()) as ChatRecordActivity
+        return Launch.follow(Launch.settle()) as ChatRecordActivity
+    }
+
+    private fun laidOut(page: ChatRecordActivity) = page.findViewById<RecyclerView>(R.id.chatRecordListView).apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+    }
+
+    @Test
+    fun theCoresRecordShowsAndClearAllReachesTheCore() {
+        val before = Core.received.size
+        val page = open()
         // The router adds the link it opened to the extras.
         assertEquals(listOf(mapOf("com.tencent.briretix.sdk.base.router.uri" to "briretix://page/chatrecord",
             "meeting_id" to "123456789")), calls(before, 307767982))
@@ -56,10 +66,7 @@ class ChatRecordTest {
         idle()
         val header = page.findViewById<HeaderView>(R.id.headerView)
         assertEquals("Chat record", header.getMiddleText().toString())
-        val list = page.findViewById<RecyclerView>(R.id.chatRecordListView)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        val list = laidOut(page)
         assertEquals("See you at ten", list.getChildAt(0).findViewById<TextView>(R.id.tvMsgText).text.toString())
         assertEquals(View.GONE, page.findViewById<View>(R.id.emptyView).visibility)
 
@@ -68,5 +75,22 @@ class ChatRecordTest {
         (header.getRightView().parent as View).performClick()
         idle()
         assertEquals(1, calls(clicked, 148724830).size)
+    }
+
+    @Test
+    fun anOpenAppCardShowsItsTitleAndATapReachesTheCore() {
+        val page = open()
+        ViewModels.push("chat", 446373322, 578535246, mapOf("update_type" to 2, "msg_list" to listOf(mapOf(
+            "msg_id" to "m2", "msg_type" to 0, "layout_type" to 7, "msg_is_self" to false, "message_status" to 2,
+            "msg_format_time" to "10:05", "msg_sender" to "Alice", "sender_color" to 0, "msg_receiver" to "",
+            "receiver_color" to 0, "send_to_label" to "", "private_chat_label" to "",
+            "msg_content" to listOf(mapOf("title" to "Vote", "description" to "Lunch place", "icon_name" to "Polls"))))))
+        idle()
+        val card = laidOut(page).getChildAt(0)
+        assertEquals("Vote", card.findViewById<TextView>(R.id.tvTitle).text.toString())
+        val before = Core.received.size
+        card.performClick()
+        idle()
+        assertEquals("Vote", calls(before, 452351214).single().let { it as Map<*, *> }["msg_content"].let { (it as List<*>)[0] as Map<*, *> }["title"])
     }
 }

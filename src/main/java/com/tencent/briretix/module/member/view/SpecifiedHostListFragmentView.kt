@@ -70,7 +70,7 @@ class SpecifiedHostListFragmentView @JvmOverloads constructor(
                 val item = this[it]
                 hostList.add(
                     // an integer entry is only the user's index
-                    if (item.type() == 3)
+                    if (item.type() == Variant.TYPE_INTEGER)
                     Variant.ofMap("index" to item.asInteger()) else {
                         item.asMap().copy()
                     }

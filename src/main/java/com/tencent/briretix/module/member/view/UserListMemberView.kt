@@ -286,7 +286,7 @@ class UserListMemberView @JvmOverloads constructor(
         for (i in 0 until size) {
             val value = list[i]
             // integer entries only carry the member index
-            if (value.type() == 3) {
+            if (value.type() == Variant.TYPE_INTEGER) {
                 // The integer becomes a map, so every row after the headers is a Variant.Map.
                 // refreshSearchItems relies on this when it casts.
                 items.add(Variant.CREATOR.ofMap("index" to value.asInteger()))
@@ -524,7 +524,7 @@ class UserListMemberView @JvmOverloads constructor(
             binding.searchResult.updateSearchLists(newValue, null, null)
         }
         // a map entry at the head carries the first member's index
-        if (newValue.size() > 0 && newValue.get(0).type() == 7) {
+        if (newValue.size() > 0 && newValue.get(0).type() == Variant.TYPE_MAP) {
             binding.memberInMeetingView.binding.userListView.setMemberMenuFirstUserIndex(newValue.get(0).asMap().getInt("index"))
         }
     }

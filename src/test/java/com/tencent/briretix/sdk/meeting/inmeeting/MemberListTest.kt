@@ -98,6 +98,18 @@ class MemberListTest {
     }
 
     @Test
+    fun anEntryOfTheCoresListThatIsOnlyAnIndexBecomesAMemberRow() {
+        val list = openMemberList()
+        // The core may send a member by its index alone, beside members sent whole.
+        ViewModels.push("member", 1152926688, 498166454, listOf(5L, mapOf("nickname" to "Bob", "remark" to "")))
+        idle()
+        val rows = list.binding.memberInMeetingView.binding.userListView
+        // The search row and the indicator come first, then one row for each entry.
+        assertEquals(4, rows.adapter!!.itemCount)
+        assertEquals(listOf("Bob"), rows.texts().filter { it == "Bob" })
+    }
+
+    @Test
     fun aSearchWithNoMatchShowsTheListsNoResultState() {
         val list = openMemberList()
         ViewModels.push("member", 1152926688, 498166454, listOf(mapOf("nickname" to "Alice", "remark" to "")))

@@ -262,7 +262,7 @@ open class SearchListView : RecyclerView {
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
     // An integer entry is wrapped into a map holding it as "index"
-    private fun toSearchItem(userInfo: Variant): Variant.Map = if (userInfo.type() == 3) {
+    private fun toSearchItem(userInfo: Variant): Variant.Map = if (userInfo.type() == Variant.TYPE_INTEGER) {
         Variant.ofMap(
             "index" to userInfo.asInteger().toLong()
         )

@@ -436,11 +436,11 @@ class ChatRecordListView constructor(context: Context, attrs: AttributeSet) : Re
         override fun onBind(pos: Int, data: Variant.Map) {
             super.onBind(pos, data)
 
-            // The card needs layout_type 7 and a msg_content of type 6 with at least one element.
+            // The card needs layout_type 7 and a msg_content list with at least one element.
             // On failure it logs and returns with only the header bound, so the card views, click
             // listener and fail layout keep whatever the recycled view last showed.
             if (!data.has("layout_type") || data.getInt("layout_type") != 7 ||
-                !data.has("msg_content") || data.get("msg_content").type() != 6 ||
+                !data.has("msg_content") || data.get("msg_content").type() != Variant.TYPE_LIST ||
                 data.get("msg_content").asList().size() == 0) {
                 LoggerHolder.log(1, LogTag.DEFAULT.name, "chat record list item open app data invalid",
                     null, "ChatRecordListView.kt", "onBind", 247)
