@@ -1,5 +1,9 @@
 package com.tencent.briretix.components.webview
 
+import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.ServiceDefine
+import com.tencent.briretix.sdk.appcommon.toMap
+import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.appcommon.remote.WebClient
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -31,13 +35,16 @@ object CookieUtil {
     }
 
     /**
-     * Sets the sign-in cookies that the cookie service (app service 10, call 2) gives for url;
-     * flush writes the store out at once.
+     * Sets the sign-in cookies that the cookie service gives for url (as WebViewMain asks for
+     * them); flush writes the store out at once.
      */
     fun preSetCookie(url: String, flush: Boolean) {
-        val cookies = WebClient.getServiceClient(10)?.callSync(2, mapOf("url" to url)) as? Map<*, *> ?: return
+        val cookieMap = Variant.empty()
+        ModuleRuntime.app.getService(ServiceDefine.kCookieService)
+            .call(ServiceDefine.Cookie_kCallFuncGetTicketCookies, Variant.ofString(url).variant, cookieMap)
+        if (cookieMap.type() != Variant.TYPE_MAP) return
         val cookieStore = CookieStoreHolder.getCookieStore()
-        cookies.forEach { (name, value) -> cookieStore.setCookie2(url, "$name=$value") }
+        cookieMap.asMap().toBundle().toMap().forEach { (name, value) -> cookieStore.setCookie2(url, "$name=$value") }
         if (flush) {
             cookieStore.flush()
         }
@@ -67,12 +74,14 @@ object CookieUtil {
     }
 
     /**
-     * Whether the core asks for the cookies to be cleared before a page loads (cookie service call
-     * 11, the clear-cookie flag).
+     * Whether the core asks for the cookies to be cleared before a page loads (the cookie
+     * service's clear-cookie flag).
      */
     fun isCookieClearNeeded(): Boolean {
-        val result = WebClient.getServiceClient(10)?.callSync(11, null) as? Map<*, *> ?: return false
-        return result.values.firstOrNull() as? Boolean ?: false
+        val flag = Variant.empty()
+        ModuleRuntime.app.getService(ServiceDefine.kCookieService)
+            .call(ServiceDefine.Cookie_kCallFuncQueryClearCookieFlag, null, flag)
+        return flag.type() == Variant.TYPE_BOOLEAN && flag.asBoolean()
     }
 
     /**

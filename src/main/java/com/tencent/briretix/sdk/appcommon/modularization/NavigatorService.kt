@@ -4,6 +4,7 @@ import android.net.Uri
 import android.os.Bundle
 import com.tencent.briretix.sdk.appcommon.Service
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.UiViewModelDefine
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -24,8 +25,6 @@ class NavigatorService(private val routerMapping: RouterMapping, private val cur
         get() = RouterNavigator.global!!
 
     internal fun initNativeNavigator(nativeNavigatorService: Service) {
-        // Only one initialization is allowed; a second call throws IllegalStateException.
-        check(!this::nativeNavigatorService.isInitialized)
         this.nativeNavigatorService = nativeNavigatorService
         nativeNavigatorService.subscribe(0, object : Service.OnEventCallback {
             override fun onEvent(params: Variant.Map) {
@@ -49,10 +48,10 @@ class NavigatorService(private val routerMapping: RouterMapping, private val cur
     }
 
     /**
-     * Tells the native navigator that the page with this navigator context is gone (call 0).
+     * Tells the native navigator that the page with this navigator context is gone.
      */
     fun pageDidPop(navigatorContext: Variant.Map) {
-        nativeNavigatorService.call(0, navigatorContext)
+        nativeNavigatorService.call(UiViewModelDefine.kNavigatorCallFuncPageDipPop, navigatorContext)
     }
 
     private fun toPush(params: Variant.Map): RouterNavigator.NavigatorPush {
