@@ -1,12 +1,10 @@
+// Stand-in for the media engine's property value (no registry serves it): holds the value given,
+// or the named values set on it; it lists no devices.
 package com.tencent.avlab.sdk;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the media engine's property value (no registry serves it): holds the value given,
- * or the named values set on it; it lists no devices.
- */
 public final class XcastVariant {
     private final Object value;
     private final Map<String, Object> fields = new LinkedHashMap<>();

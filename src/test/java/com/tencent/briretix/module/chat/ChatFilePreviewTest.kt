@@ -1,6 +1,5 @@
 package com.tencent.briretix.module.chat
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -12,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.Launch
@@ -35,11 +35,13 @@ class ChatFilePreviewTest {
         return null
     }
 
-    /** The page, or what it opened when its file was read before the run settled. */
-    private fun open(path: String): Activity? {
+    /** The page that the route opens. */
+    private fun open(path: String): ChatFilePreviewActivity {
         RuntimeEnvironment.getApplication().navigate("briretix://page/chat_file_preview",
             Bundle().apply { putString("file_path", path) })
-        return Launch.follow(Launch.settle())
+        val intent = Launch.settle()!!
+        assertEquals(ChatFilePreviewActivity::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(ChatFilePreviewActivity::class.java, intent).setup().get()
     }
 
     @Test
@@ -51,17 +53,17 @@ class ChatFilePreviewTest {
         picture.writeBytes(byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A, 0, 0, 0, 0))
 
         val page = open(picture.path)
-        val preview = (page as? ChattingImagePreviewActivity) ?: Launch.follow(next()) as ChattingImagePreviewActivity
-        assertTrue((page as? ChatFilePreviewActivity)?.isFinishing ?: true)
+        val preview = Launch.follow(next()) as ChattingImagePreviewActivity
+        assertTrue(page.isFinishing)
         assertEquals(View.VISIBLE, preview.findViewById<View>(com.tencent.voov.R.id.ivSave).visibility)
 
-        val missing = open(File(picture.parentFile, "gone.doc").path) as ChatFilePreviewActivity?
+        val missing = open(File(picture.parentFile, "gone.doc").path)
         for (i in 0 until 200) {
-            if (missing == null || missing.isFinishing) break
+            if (missing.isFinishing) break
             Launch.settle()
             Thread.sleep(10)
         }
-        assertTrue(missing?.isFinishing ?: true)
+        assertTrue(missing.isFinishing)
         assertEquals(null, Launch.settle())
     }
 }

@@ -3,7 +3,13 @@ package com.tencent.briretix.sdk.meeting.qrcode
 import android.app.Application
 import android.os.Looper
 import android.view.View
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
 import android.widget.TextView
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import com.tencent.briretix.sdk.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,7 +24,7 @@ import standin.ViewModels
 /**
  * The meeting's QR code page as the core opens it, by its route with the meeting's code
  * (briretix://page/inmeeting/share_qrcode): it asks the core for the meeting's code data and shows
- * what the core answers.
+ * what the core answers: the QR code of the meeting's address.
  */
 @RunWith(Launch.Runner::class)
 @Config(application = Application::class)
@@ -48,6 +54,12 @@ class MeetingQRCodeActivityTest {
         assertEquals("Weekly sync", page.findViewById<TextView>(R.id.qrCodeSubject).text.toString())
         assertEquals("123 456 789", page.findViewById<TextView>(R.id.qrCodeMeetCode).text.toString())
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.qrCodePic).visibility)
+        // The code shown carries the meeting's address.
+        val bitmap = (page.findViewById<ImageView>(R.id.qrCodePicContent).drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(bitmap.width * bitmap.height)
+        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+        val luminance = RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
+        assertEquals("https://meeting.example/123456789", QRCodeReader().decode(BinaryBitmap(HybridBinarizer(luminance))).text)
 
         // The switch shows the bare code in place of the card.
         page.findViewById<View>(R.id.switchCard).performClick()
