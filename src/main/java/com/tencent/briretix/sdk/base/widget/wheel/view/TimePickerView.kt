@@ -9,7 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
-import android.widget.TextView
 import app.listener.DateViewListener
 import app.listener.IndexSelectListener
 import com.tencent.briretix.module.base.R
@@ -22,8 +21,9 @@ import java.util.Date
  * A date and time picker: one wheel for each of year, month, day, hour, minute and second that
  * [type] turns on, each holding the values the range allows given the wheels before it; a seventh
  * flag adds, first, one wheel listing each day of the range. The time is assembled from the wheels,
- * kept within the range, and handed to the listener on confirm. With [layoutRes], the picker's
- * layout gives the cancel and confirm buttons (btnCancel, btnSubmit) and the row of wheels (timepicker).
+ * kept within the range, and handed to the listener on confirm. The picker's layout ([layoutRes],
+ * or pickerview_time) gives the cancel and confirm buttons (btnCancel, btnSubmit) and the row of
+ * wheels (timepicker).
  */
 class TimePickerView(
     context: Context,
@@ -60,28 +60,10 @@ class TimePickerView(
     init {
         orientation = VERTICAL
         setBackgroundColor(Color.WHITE)
-        val layout = if (layoutRes != 0) View.inflate(context, layoutRes, this) else null
-        if (layout == null) {
-            val bar = LinearLayout(context)
-            val cancel = TextView(context).apply {
-                setText(android.R.string.cancel)
-                setPadding(32, 24, 32, 24)
-                setOnClickListener { dismiss() }
-            }
-            val confirm = TextView(context).apply {
-                setText(android.R.string.ok)
-                gravity = Gravity.END
-                setPadding(32, 24, 32, 24)
-                setOnClickListener { onConfirm() }
-            }
-            bar.addView(cancel, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
-            bar.addView(confirm, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
-            addView(bar, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
-        } else {
-            layout.findViewById<View>(R.id.btnCancel).setOnClickListener { dismiss() }
-            layout.findViewById<View>(R.id.btnSubmit).setOnClickListener { onConfirm() }
-        }
-        val row = layout?.findViewById<LinearLayout>(R.id.timepicker) ?: LinearLayout(context)
+        val layout = View.inflate(context, if (layoutRes != 0) layoutRes else R.layout.pickerview_time, this)
+        layout.findViewById<View>(R.id.btnCancel).setOnClickListener { dismiss() }
+        layout.findViewById<View>(R.id.btnSubmit).setOnClickListener { onConfirm() }
+        val row = layout.findViewById<LinearLayout>(R.id.timepicker)
         if (dateWheel != null) {
             dateWheel.setCyclic(false)
             dateWheel.setAdapter(DateRangeAdapter(context, start, end, start.timeZone))
@@ -116,7 +98,6 @@ class TimePickerView(
             wheels.add(wheel)
             row.addView(wheel, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         }
-        if (layout == null) addView(row, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         dialogContainerLayout.addView(this)
         dialog?.setContentView(dialogContainerLayout)
         refresh()
