@@ -4,8 +4,6 @@ import android.app.Activity
 
 /**
  * The one slot for the listener that a screen sets to show and dismiss its permission notice.
- * No file held it; written from its caller (UserListChattingFragment) with only the members it
- * uses. Nothing in the tree calls the listener.
  */
 object PermissionChecker {
 

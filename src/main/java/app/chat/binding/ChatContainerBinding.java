@@ -16,7 +16,7 @@ import com.tencent.briretix.module.chat.view.sendbutton.SendButtonContainer;
 
 /**
  * Binds the chat input container (chat_main_input_container): the receiver row, the input row,
- * the send button list and the disabled tip. Written from its caller (ChatInputContainer).
+ * the send button list and the disabled tip.
  */
 public final class ChatContainerBinding implements ViewBinding {
   @NonNull

@@ -15,7 +15,7 @@ import com.tencent.briretix.module.chat.R;
 
 /**
  * Binds the chat input row (chat_main_input_view): the edit text, the send button, the more
- * button and its red dot. Written from its callers (ChatInputView, ChatInputContainer).
+ * button and its red dot.
  */
 public final class ChatInputViewBinding implements ViewBinding {
   @NonNull

@@ -7,8 +7,7 @@ import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the chat panel's top notify bar (wm_chat_main_panel_part_top_notify), included as
- * chatTopNotify: topNotify is the included root itself. Written from its callers
- * (ChatPanelBinding, ChatPanelRootView), which look its children up by id.
+ * chatTopNotify: topNotify is the included root itself.
  */
 public final class ChatTopNotifyBinding implements ViewBinding {
   @NonNull

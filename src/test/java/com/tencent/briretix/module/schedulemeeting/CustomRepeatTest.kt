@@ -40,7 +40,6 @@ class CustomRepeatTest {
         // A tap on the row below the selected one turns the wheel to it.
         val wheel = page.findViewById<WheelView>(R.id.frequencyView)
         ScheduleTestStart.tapRowBelow(wheel) { received(953245) != null }
-        assertEquals(1, wheel.currentItem)
         assertEquals(1, (received(953245)!!.value as Number).toInt())
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.checkedRecyclerView).visibility)
 

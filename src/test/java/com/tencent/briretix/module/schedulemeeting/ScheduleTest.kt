@@ -70,11 +70,11 @@ class ScheduleTest {
         page.findViewById<EditText>(R.id.etScheduleSubject).setText("Weekly sync")
         // The start: the day after the earliest, on the date wheel.
         page.findViewById<View>(R.id.wmMeetingBeginTime).performClick()
-        pick { wheels -> ScheduleTestStart.tapRowBelow(wheels[0]) { wheels[0].currentItem == 1 } }
+        pick { wheels -> ScheduleTestStart.tapRowBelow(wheels[0]) { ScheduleTestStart.selected(wheels[0]) == 1 } }
         assertEquals(1799992800L + 86400, ((received(214280987) as Map<*, *>)["time_stamp"] as Number).toLong())
         // The duration: an hour more than the half hour, on the hour wheel.
         page.findViewById<View>(R.id.wmMeetingDuration).performClick()
-        pick { wheels -> ScheduleTestStart.tapRowBelow(wheels[0]) { wheels[0].currentItem == 1 } }
+        pick { wheels -> ScheduleTestStart.tapRowBelow(wheels[0]) { ScheduleTestStart.selected(wheels[0]) == 1 } }
         assertEquals(5400L, ((received(65152132) as Map<*, *>)["time_stamp"] as Number).toLong())
 
         // The time zone, from the list the page opens with its zone marked.

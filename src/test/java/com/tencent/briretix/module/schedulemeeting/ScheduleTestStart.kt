@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.briretix.sdk.base.widget.wheel.view.BaseWheelView
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 
 /** The schedule pages' wheels and lists, as a person taps them. */
 object ScheduleTestStart {
@@ -24,6 +25,9 @@ object ScheduleTestStart {
             shadowOf(Looper.getMainLooper()).idle()
         }
     }
+
+    /** The row the wheel has settled on (its own field: nothing in the app reads it back). */
+    fun selected(wheel: BaseWheelView): Int = ReflectionHelpers.getField(wheel, "selectedItem")
 
     /** The visible wheels under [view], in layout order. */
     fun wheels(view: View): List<BaseWheelView> = when (view) {

@@ -6,7 +6,7 @@ import android.view.View
 
 /**
  * Holds the schedule form's begin time (seconds) and duration, and tells its listener each one
- * that is set to a usable (positive) value, so that the open picker can follow it.
+ * that is set, so that the open picker can follow it.
  */
 class ScheduleTimeView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null,
@@ -18,10 +18,10 @@ class ScheduleTimeView @JvmOverloads constructor(
     }
 
     fun updateBeginTime(beginTime: Long) {
-        if (beginTime > 0) listener?.onBeginTimeSelected(beginTime)
+        listener?.onBeginTimeSelected(beginTime)
     }
 
     fun updateDuration(duration: Long) {
-        if (duration > 0) listener?.onDurationSelected(duration)
+        listener?.onDurationSelected(duration)
     }
 }

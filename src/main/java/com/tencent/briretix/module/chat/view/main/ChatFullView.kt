@@ -11,9 +11,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 
 /**
  * The chat panel's content (ChatPanelBinding's chatContent): a plain container holding the
- * panel's input (chat_main_extension_layout_input). No file held it; it is written from its
- * callers (ChatPanelBinding, ChatPanelRootView). It holds no message list: the list's views are in
- * no file.
+ * panel's input (chat_main_extension_layout_input).
  */
 @BriretixModule(name = "chat")
 class ChatFullView @JvmOverloads constructor(

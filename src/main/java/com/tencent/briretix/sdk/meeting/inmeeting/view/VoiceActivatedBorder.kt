@@ -6,8 +6,8 @@ import android.view.View
 import com.tencent.briretix.sdk.appcommon.Variant
 
 /**
- * The border around a video tile whose user the voice-activated view follows. No file names the
- * field of the tile's user info that tells it, so update() leaves the border as laid out (hidden).
+ * The border around a video tile whose user the voice-activated view follows; update() leaves
+ * it as laid out (hidden).
  */
 class VoiceActivatedBorder @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0

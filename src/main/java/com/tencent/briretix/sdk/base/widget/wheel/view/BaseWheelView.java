@@ -138,10 +138,6 @@ public abstract class BaseWheelView extends View {
         invalidate();
     }
 
-    public IndexedAdapter<?> getAdapter() {
-        return adapter;
-    }
-
     public void setCyclic(boolean cyclic) {
         this.cyclic = cyclic;
     }
@@ -156,10 +152,6 @@ public abstract class BaseWheelView extends View {
         selectedItem = index;
         totalScrollY = 0;
         invalidate();
-    }
-
-    public int getCurrentItem() {
-        return selectedItem;
     }
 
     public void setOnItemSelectedListener(IndexSelectListener listener) {
