@@ -22,6 +22,7 @@ import com.tencent.briretix.sdk.meeting.inmeeting.WaitingRoomNotificationView;
 import com.tencent.briretix.sdk.meeting.inmeeting.container.InMeetingFloatContainerView;
 import com.tencent.briretix.sdk.meeting.inmeeting.container.InMeetingMainContainerView;
 import com.tencent.briretix.sdk.meeting.inmeeting.container.InMeetingTopContainerView;
+import com.tencent.briretix.sdk.meeting.inmeeting.view.AutoChangeOrientationLinearLayout;
 import com.tencent.briretix.sdk.meeting.inmeeting.view.InMeetingCaptionFrame;
 import com.tencent.briretix.sdk.meeting.inmeeting.view.InMeetingHandupTipsView;
 import com.tencent.briretix.sdk.meeting.inmeeting.view.InMeetingSolicitudeTipsView;
@@ -134,6 +135,8 @@ public final class InMeetingBinding implements ViewBinding {
 
   public final LinearLayout ooperationContainer;
 
+  public final AutoChangeOrientationLinearLayout orientationLayout;
+
   public final TextView qualityTipsView;
 
   public final InMeetingTipPanel rlInMeetingTip;
@@ -191,7 +194,7 @@ public final class InMeetingBinding implements ViewBinding {
       InvitationStatusBarView invitationStatusBarView, ImageView ivRedPacketResidentEnter,
       LayoutPlayerBinding layoutPlayer, LikeAnimPlayer likeAnimPlayer,
       ProgressBar loadingDialogImage, InMeetingMainContainerView mainContainer,
-      LinearLayout ooperationContainer, TextView qualityTipsView,
+      LinearLayout ooperationContainer, AutoChangeOrientationLinearLayout orientationLayout, TextView qualityTipsView,
       InMeetingTipPanel rlInMeetingTip, InMeetingToolbarModuleView rlInMeetingToolBar,
       InMeetingTopPanel rlInMeetingTop, ViewStub rlInMeetingTopLocationView,
       ViewStub rlInMeetingWhiteBoardStub, ViewStub rlInmeetingCooperationStub,
@@ -234,6 +237,7 @@ public final class InMeetingBinding implements ViewBinding {
     this.loadingDialogImage = loadingDialogImage;
     this.mainContainer = mainContainer;
     this.ooperationContainer = ooperationContainer;
+    this.orientationLayout = orientationLayout;
     this.qualityTipsView = qualityTipsView;
     this.rlInMeetingTip = rlInMeetingTip;
     this.rlInMeetingToolBar = rlInMeetingToolBar;
@@ -472,6 +476,12 @@ public final class InMeetingBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.orientationLayout;
+      AutoChangeOrientationLinearLayout orientationLayout = (AutoChangeOrientationLinearLayout) ViewBindings.findChildViewById(view, id);
+      if (orientationLayout == null) {
+        break missingId;
+      }
+
       id = R.id.qualityTipsView;
       TextView qualityTipsView = (TextView) ViewBindings.findChildViewById(view, id);
       if (qualityTipsView == null) {
@@ -585,7 +595,7 @@ public final class InMeetingBinding implements ViewBinding {
           interactiveAnimStub, interactiveEmojiFrame, interactiveEmojiStub,
           interactiveGuideStub, invitationStatusBarView, ivRedPacketResidentEnter,
           binding_layoutPlayer, likeAnimPlayer, loadingDialogImage, mainContainer,
-          ooperationContainer, qualityTipsView, rlInMeetingTip, rlInMeetingToolBar,
+          ooperationContainer, orientationLayout, qualityTipsView, rlInMeetingTip, rlInMeetingToolBar,
           rlInMeetingTop, rlInMeetingTopLocationView, rlInMeetingWhiteBoardStub,
           rlInmeetingCooperationStub, roomSwitchView, screenShareInitInRoomsSub,
           solicitudeTipsView, thirdPartAppListContainerViewStub, topContainer, tvLoading,

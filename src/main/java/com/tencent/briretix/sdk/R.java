@@ -3558,6 +3558,7 @@ public final class R {
     public static final int meetingStatusText = com.tencent.voov.R.id.meetingStatusText;
     public static final int memberCountTitle = com.tencent.voov.R.id.memberCountTitle;
     public static final int memberCountValue = com.tencent.voov.R.id.memberCountValue;
+    public static final int orientationLayout = com.tencent.voov.R.id.orientationLayout;
     public static final int placeholderDescription = com.tencent.voov.R.id.placeholderDescription;
     public static final int previewArea = com.tencent.voov.R.id.previewArea;
     public static final int recordList = com.tencent.voov.R.id.recordList;

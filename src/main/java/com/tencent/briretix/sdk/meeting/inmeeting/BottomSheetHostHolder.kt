@@ -5,5 +5,5 @@ import com.tencent.briretix.sdk.base.BaseBottomSheetFragment
 /**
  * Holds one read-only reference to the host and adds no behaviour.
  */
-class BottomSheetHostHolder(val host: BaseBottomSheetFragment.FragmentHost) {
+open class BottomSheetHostHolder(val host: BaseBottomSheetFragment.FragmentHost) {
 }

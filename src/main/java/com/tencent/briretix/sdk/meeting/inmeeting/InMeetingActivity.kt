@@ -368,7 +368,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
 
     override fun setVideoVisible(visible: Boolean) = inMeetingRootView.setInteractiveGuideVisible(visible)
 
-    override fun setSpeakerVisible(visible: Boolean) = inMeetingRootView.binding.handDownAlert.setContentVisible(visible)
+    override fun setSpeakerVisible(visible: Boolean) = inMeetingRootView.setSpeakerVisible(visible)
 
     fun setStickEarMode(isOpenStickEarMode: Boolean) {
         wakeLockController?.setStickEarEnabled(isOpenStickEarMode)
@@ -505,7 +505,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         // absent.
         val rootView: InMeetingViewBase? = findViewById<InMeetingView>(R.id.inMeetingRootView)
         if (rootView != null) {
-            rootView.binding.waitingRoomNtfView.refreshForConfiguration(newConfig)
+            rootView.binding.orientationLayout.updateConfiguration(newConfig)
         }
         updateLayoutForOrientation(newConfig)
     }
@@ -552,7 +552,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     }
 
     private fun postChangeNickNameRequest() {
-        EventBus.getDefault().post(BottomSheetHostHolder(this))
+        EventBus.getDefault().post(ChangeNickNameClosed(this))
     }
 
     /**
@@ -874,9 +874,9 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         val inMeetingRoot: InMeetingViewBase? = findViewById<InMeetingView>(R.id.inMeetingRootView)
         if (inMeetingRoot != null) {
             if (hasBottomSheet) {
-                inMeetingRoot.binding.rlInMeetingToolBar.takeIfViewModelAttached()?.dismissSweetSheet()
+                inMeetingRoot.binding.rlInMeetingToolBar.takeIfViewModelAttached()?.collapse()
             } else {
-                inMeetingRoot.binding.rlInMeetingToolBar.takeIfViewModelAttached()?.notifyLeaveImmersiveMode()
+                inMeetingRoot.binding.rlInMeetingToolBar.takeIfViewModelAttached()?.showView()
             }
         }
     }
@@ -1330,11 +1330,11 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     }
 
     override fun resetLayout() {
-        inMeetingRootView.binding.rlInMeetingToolBar.notifyLeaveImmersiveMode()
+        inMeetingRootView.binding.rlInMeetingToolBar.showView()
     }
 
     fun hideToolbar() {
-        inMeetingRootView.binding.rlInMeetingToolBar.dismissSweetSheet()
+        inMeetingRootView.binding.rlInMeetingToolBar.collapse()
     }
 
     override fun showMiniWindow() {
@@ -1558,7 +1558,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         inMeetingRootView.binding.floatContainer.bulletProvider?.onBulletClosed()
         val toolbar = inMeetingRootView.binding.rlInMeetingToolBar
         if (!toolbar.isVisible) {
-            inMeetingRootView.binding.rlInMeetingToolBar.notifyLeaveImmersiveMode()
+            inMeetingRootView.binding.rlInMeetingToolBar.showView()
             inMeetingRootView.show()
         }
         requestExitMeeting()

@@ -814,6 +814,10 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
         if (data) binding.bindWeChatView.bindWeChat()
     }
 
+    fun setSpeakerVisible(visible: Boolean) {
+        binding.handDownAlert.setContentVisible(visible)
+    }
+
     fun bindHandsUpData(data: Variant.Map) {
         binding.handDownAlert.bindData(data, object : GuideListener {
             override fun onConfirm() {

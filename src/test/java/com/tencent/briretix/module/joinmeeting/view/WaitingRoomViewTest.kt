@@ -103,5 +103,11 @@ class WaitingRoomViewTest {
         idle()
 
         assertEquals(mapOf("input_name" to "Bob"), Core.received.last { it.action == 742548 }.value)
+
+        // The core pops the nickname page: its sheet closes.
+        Services.fire("join_meeting", "navigator", -1, 1, mapOf(
+            "scheme" to "briretix://page/user_change_nickname", "page_id" to 1, "pop_action" to 0))
+        idle()
+        assertEquals(null, sheet.dialog?.takeIf { it.isShowing })
     }
 }

@@ -120,6 +120,8 @@ open class AutoChangeOrientationLinearLayout @JvmOverloads constructor(
         applyConfiguration(newConfig ?: return)
     }
 
+    fun updateConfiguration(newConfig: Configuration) = applyConfiguration(newConfig)
+
     private fun applyConfiguration(newConfig: Configuration) {
         // Read before setOrientation so the margin swap can tell whether the orientation really
         // flipped.

@@ -521,6 +521,14 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
     this.callback = callback
   }
 
+  fun showView() {
+    visibility = View.VISIBLE
+  }
+
+  fun collapse() {
+    visibility = View.GONE
+  }
+
   fun notifyLeaveImmersiveMode() {
     viewModel.handle(22)
   }
