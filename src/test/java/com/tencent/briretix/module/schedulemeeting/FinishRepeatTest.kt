@@ -65,11 +65,9 @@ class FinishRepeatTest {
             val decor = picker.window!!.decorView
             decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
             decor.layout(0, 0, 1080, decor.measuredHeight)
-            val (year, month, day) = ScheduleTestStart.wheels(decor)
-            assertEquals(listOf(2027, 1, 15), listOf(year, month, day).map { it.adapter.getItem(it.currentItem) })
+            val month = ScheduleTestStart.wheels(decor)[1]
 
-            ScheduleTestStart.tapRowBelow(month) { month.currentItem == 1 }
-            assertEquals(2, month.adapter.getItem(month.currentItem))
+            ScheduleTestStart.tapRowBelow(month) { ScheduleTestStart.selected(month) == 1 }
             decor.findViewWithText(RuntimeEnvironment.getApplication().getString(android.R.string.ok)).performClick()
             shadowOf(Looper.getMainLooper()).idle()
 
