@@ -1,7 +1,8 @@
 /*
  * Stand-in for the flexible divider library's horizontal divider (recyclerview-flexibledivider,
  * not served from Maven Central): a line of the given size and colour under each row but the last,
- * inset by the given left and right margins. Only what the callers build is here.
+ * inset by the given left and right margins, left out after each row whose position the visibility
+ * provider hides. Only what the callers build is here.
  */
 package com.yqritc.recyclerviewflexibledivider;
 
@@ -19,18 +20,26 @@ public class HorizontalDividerItemDecoration extends RecyclerView.ItemDecoration
   private final int marginLeft;
   private final int marginRight;
   private final Paint paint = new Paint();
+  private final VisibilityProvider visibilityProvider;
+
+  /** Tells which rows get no divider after them. */
+  public interface VisibilityProvider {
+    boolean shouldHideDivider(int position, RecyclerView parent);
+  }
 
   private HorizontalDividerItemDecoration(Builder builder) {
     size = builder.size;
     marginLeft = builder.marginLeft;
     marginRight = builder.marginRight;
     paint.setColor(builder.color);
+    visibilityProvider = builder.visibilityProvider;
   }
 
   private boolean isLast(View view, RecyclerView parent) {
     RecyclerView.Adapter<?> adapter = parent.getAdapter();
     int position = parent.getChildAdapterPosition(view);
-    return adapter == null || position == RecyclerView.NO_POSITION || position >= adapter.getItemCount() - 1;
+    return adapter == null || position == RecyclerView.NO_POSITION || position >= adapter.getItemCount() - 1
+        || (visibilityProvider != null && visibilityProvider.shouldHideDivider(position, parent));
   }
 
   @Override
@@ -55,6 +64,7 @@ public class HorizontalDividerItemDecoration extends RecyclerView.ItemDecoration
     private int color = 0xFFE0E0E0;
     private int marginLeft;
     private int marginRight;
+    private VisibilityProvider visibilityProvider;
 
     public Builder(Context context) {
       this.context = context;
@@ -77,6 +87,11 @@ public class HorizontalDividerItemDecoration extends RecyclerView.ItemDecoration
     public Builder margin(int leftMargin, int rightMargin) {
       marginLeft = leftMargin;
       marginRight = rightMargin;
+      return this;
+    }
+
+    public Builder visibilityProvider(VisibilityProvider provider) {
+      visibilityProvider = provider;
       return this;
     }
 

@@ -1,7 +1,7 @@
 package module.historicalmeetings
 
-import com.tencent.wemeet.module.historicalmeetings.activity.HistoryMeetingActivity
-import com.tencent.wemeet.module.historicalmeetings.activity.HistoryMeetingDetailInfoActivity
+import com.tencent.briretix.module.historicalmeetings.activity.HistoryMeetingActivity
+import com.tencent.briretix.module.historicalmeetings.activity.HistoryMeetingDetailInfoActivity
 import com.tencent.briretix.sdk.appcommon.modularization.RouterActivityTarget
 import com.tencent.briretix.sdk.appcommon.modularization.RouterMapping
 import com.tencent.briretix.sdk.appcommon.modularization.RouterTarget

@@ -1,6 +1,37 @@
 package com.tencent.briretix.module.historicalmeetings;
 
 public final class R {
+  public static final class color {
+    public static final int main_theme_blue = com.tencent.voov.R.color.main_theme_blue;
+    public static final int meeting_detail_background_color = com.tencent.voov.R.color.meeting_detail_background_color;
+    public static final int wm_b3 = com.tencent.voov.R.color.wm_b3;
+    public static final int wm_k21 = com.tencent.voov.R.color.wm_k21;
+  }
+  public static final class drawable {
+    public static final int doc_type_excel = com.tencent.voov.R.drawable.doc_type_excel;
+    public static final int doc_type_pdf = com.tencent.voov.R.drawable.doc_type_pdf;
+    public static final int doc_type_ppt = com.tencent.voov.R.drawable.doc_type_ppt;
+    public static final int doc_type_word = com.tencent.voov.R.drawable.doc_type_word;
+    public static final int historical_meetings_btn_subscribe_bg = com.tencent.voov.R.drawable.historical_meetings_btn_subscribe_bg;
+    public static final int historical_meetings_btn_subscribed_bg = com.tencent.voov.R.drawable.historical_meetings_btn_subscribed_bg;
+    public static final int historical_meetings_item_choosed = com.tencent.voov.R.drawable.historical_meetings_item_choosed;
+    public static final int historical_meetings_item_partial_choose = com.tencent.voov.R.drawable.historical_meetings_item_partial_choose;
+    public static final int historical_meetings_item_unchoose = com.tencent.voov.R.drawable.historical_meetings_item_unchoose;
+    public static final int historical_meetings_list_input_focus_bg = com.tencent.voov.R.drawable.historical_meetings_list_input_focus_bg;
+    public static final int ic_eplased_time = com.tencent.voov.R.drawable.ic_eplased_time;
+    public static final int ic_join_time = com.tencent.voov.R.drawable.ic_join_time;
+    public static final int ic_password = com.tencent.voov.R.drawable.ic_password;
+    public static final int ic_transcription = com.tencent.voov.R.drawable.ic_transcription;
+    public static final int ic_vote = com.tencent.voov.R.drawable.ic_vote;
+    public static final int icon_more_normal = com.tencent.voov.R.drawable.icon_more_normal;
+    public static final int icon_right_arrow = com.tencent.voov.R.drawable.icon_right_arrow;
+    public static final int more_normal = com.tencent.voov.R.drawable.more_normal;
+    public static final int record_cover = com.tencent.voov.R.drawable.record_cover;
+    public static final int user_list_input_bg = com.tencent.voov.R.drawable.user_list_input_bg;
+    public static final int wm_selector_bg = com.tencent.voov.R.drawable.wm_selector_bg;
+    public static final int wm_shape_activity_yellow = com.tencent.voov.R.drawable.wm_shape_activity_yellow;
+    public static final int wm_shape_period_green = com.tencent.voov.R.drawable.wm_shape_period_green;
+  }
   public static final class dimen {
 /**
  * Every field is static final with a constant initializer, so javac copies the number straight

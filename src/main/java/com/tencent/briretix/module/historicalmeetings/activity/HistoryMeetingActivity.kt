@@ -28,7 +28,7 @@ class HistoryMeetingActivity : BaseActivity(), BaseBottomSheetFragment.FragmentH
         return R.layout.historical_meetings_list_activity
     }
 
-    override fun castActivity2(): BaseActivity {
+    override fun castActivity(): BaseActivity {
         return this
     }
 

@@ -56,10 +56,10 @@ import com.tencent.briretix.sdk.view.dp
 import com.tencent.briretix.sdk.view.setMarginStart
 import com.tencent.briretix.sdk.view.setMarginTop
 import com.tencent.briretix.sdk.view.visible
-import com.yqritc.recyclerviewflexibledivider.a_2
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import databinding.AppListBinding
 import databinding.CellHeaderBinding
-import app.chat.binding.ChatRecordBinding
+import databinding.ChatRecordBinding
 import databinding.CloudRecordBinding
 import databinding.DescriptionBinding
 import databinding.DocBinding
@@ -70,7 +70,7 @@ import databinding.LiveRecordBinding
 import databinding.NotJoinBinding
 import databinding.RecommendCloudRecordBinding
 import databinding.ReportBinding
-import app.ui.binding.TitleBinding
+import databinding.TitleBinding
 import java.io.File
 import app.binding2.SpanHelper
 
@@ -540,9 +540,9 @@ class HistoryMeetingInfoView(context: Context, attrs: AttributeSet) : Constraint
                     if (item.itemMap.getBoolean("HistoryMeetingDetailCellCloudRecordFields_kBooleanCellCloudRecordCoverDownloaded")) {
                         Glide.with(recordCover.context)
                             .load(item.itemMap.getString("HistoryMeetingDetailCellCloudRecordFields_kStringCellCloudRecordCoverPath"))
-                            .X(defaultCoverRes)
-                            .j(defaultCoverRes)
-                            .j0(RoundedCorners(DensityUtil.dimenResToPx(R.dimen.historical_meetings_record_cover_radius)))
+                            .placeholder(defaultCoverRes)
+                            .error(defaultCoverRes)
+                            .transform(RoundedCorners(DensityUtil.dimenResToPx(R.dimen.historical_meetings_record_cover_radius)))
                             .into(recordCover)
                         // The scaleMatrix is a new Matrix, which is the identity, so with MATRIX
                         // the loaded image is drawn unscaled from the top-left.
@@ -876,9 +876,7 @@ class HistoryMeetingInfoView(context: Context, attrs: AttributeSet) : Constraint
                 }
             }
 
-            this@action.setOnButtonClickListener {
-                this@action.dismissAnimated()
-            }
+            this@action.setOnButtonClickListener(ModifyMeetingActionSheetLambda2(this@action))
 
             addCancelButton(R.string.cancel)
             this@action.showAnimated()
@@ -894,7 +892,7 @@ class HistoryMeetingInfoView(context: Context, attrs: AttributeSet) : Constraint
         if (visible) {
             with(binding.historyMeetingBottomText) {
                 text = data.getString("all_text")
-                setTextColor(data.getColorInt("color_int"))
+                setTextColor(data.getInt("color_int"))
                 isClickable = data.getBoolean("enable")
             }
         }
@@ -1016,7 +1014,7 @@ class HistoryMeetingInfoView(context: Context, attrs: AttributeSet) : Constraint
 
     private val evaluator by lazy { ArgbEvaluator() }
     private val enterAnimator by lazy {
-        ObjectAnimator.ofFloat(binding.headerView.middleView, "alpha", 0f, 1f).apply {
+        ObjectAnimator.ofFloat(binding.headerView.getMiddleView(), "alpha", 0f, 1f).apply {
             duration = 300
             interpolator = LinearInterpolator()
             // With auto-cancel, starting this animator cancels other ObjectAnimators running on
@@ -1047,16 +1045,16 @@ class HistoryMeetingInfoView(context: Context, attrs: AttributeSet) : Constraint
                 // The fade starts only from fully transparent and only when it is not already
                 // running. This stops every onScrolled call from restarting it. Scrolling back
                 // above the title snaps the alpha to 0.
-                if (binding.headerView.middleView.alpha == 0f && !enterAnimator.isRunning) {
+                if (binding.headerView.getMiddleView().alpha == 0f && !enterAnimator.isRunning) {
                     enterAnimator.start()
                 }
                 // The text is assigned only when it differs, to avoid resetting identical text on
                 // every scroll.
-                if (binding.headerView.middleText != subject) {
-                    binding.headerView.middleText = subject
+                if (binding.headerView.getMiddleText() != subject) {
+                    binding.headerView.setMiddleText(subject)
                 }
             } else {
-                binding.headerView.middleView.alpha = 0f
+                binding.headerView.getMiddleView().alpha = 0f
             }
         }
     }
@@ -1076,10 +1074,10 @@ class HistoryMeetingInfoView(context: Context, attrs: AttributeSet) : Constraint
     private val defaultCoverRes = R.drawable.record_cover
     private val fontPath = "fonts" + File.separator + "TCloudNumber-Regular.ttf"
     private val tCloudNumberTypeFace by lazy {
-        Typeface.createFromAsset(AppGlobals.getApplication().assets, fontPath)
+        Typeface.createFromAsset(AppGlobals.application.assets, fontPath)
     }
 
-    private fun <T> BindableViewHolder<T>.adapterPositionOf(): Int? =
+    private fun <T : Any> BindableViewHolder<T>.adapterPositionOf(): Int? =
         with(adapterPosition) {
             if (this != RecyclerView.NO_POSITION) {
                 this
@@ -1147,7 +1145,7 @@ class HistoryMeetingInfoView(context: Context, attrs: AttributeSet) : Constraint
         super.onFinishInflate()
         binding.headerView.run {
             val textSize = DensityUtil.dimenResToPx(R.dimen.schedule_common_text_size)
-            middleView.alpha = 0f
+            getMiddleView().alpha = 0f
             setMiddleTextSize(textSize.toFloat())
             setLeftClickListener(backClickListener)
             setRightImage(true, R.drawable.icon_more_normal)
@@ -1157,17 +1155,17 @@ class HistoryMeetingInfoView(context: Context, attrs: AttributeSet) : Constraint
         binding.historyMeetingBottomText.setOnClickListener(this)
         binding.historyMeetingDetailList.run {
             addItemDecoration(
-                a_2.a_3(context)
-                    .p(
+                HorizontalDividerItemDecoration.Builder(context)
+                    .sizeResId(
                         R.dimen.historical_meetings_common_space
                     )
-                    .j(
+                    .color(
                         0
                     )
-                    .q { position, parent ->
+                    .visibilityProvider { position, parent ->
                         shouldDrawDivider(position, parent)
                     }
-                    .s()
+                    .build()
             )
             adapter = AdapterImpl()
             addOnScrollListener(object : RecyclerView.OnScrollListener() {

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.tencent.briretix.ktextensions.setRightCompoundDrawablesWithIntrinsicBounds
@@ -16,13 +17,13 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.base.widget.list.BindableAdapter
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
+import com.tencent.briretix.sdk.base.widget.list.CreatorBindableAdapter
 import com.tencent.briretix.sdk.base.widget.list.EasyListDecoration
 import com.tencent.briretix.sdk.base.widget.list.SparseViewHolder
 import com.tencent.briretix.sdk.meeting.premeeting.home.view.SwipeUpRefreshLayout
 import com.tencent.briretix.sdk.view.DensityUtils
 import com.tencent.briretix.sdk.view.setMarginLeft
 import com.tencent.briretix.sdk.view.setVisible
-import compat.ResourceColors
 import meetingbinding.HistoryMeetingItemBinding
 import meetingbinding.HistoryMeetingListBinding
 import java.util.HashMap
@@ -86,7 +87,7 @@ class HistoryMeetingListView(context: Context, attrs: AttributeSet) : SwipeUpRef
         .Builder<Variant.Map>(context)
         .noDivider()
         .setPresenter(object : EasyListDecoration.ItemPresenter<Variant.Map>(R.layout.historical_meetings_list_item_title) {
-            override fun onBind(vh: SparseViewHolder, item: Variant.Map) {
+            override fun bind(vh: SparseViewHolder, item: Variant.Map) {
                 bindTitleHolder(vh, item)
             }
 
@@ -103,7 +104,7 @@ class HistoryMeetingListView(context: Context, attrs: AttributeSet) : SwipeUpRef
         }
 
     init {
-        setBackgroundColor(ResourceColors.getColor(resources, R.color.meeting_detail_background_color, null))
+        setBackgroundColor(ResourcesCompat.getColor(resources, R.color.meeting_detail_background_color, null))
         initRefreshStyle()
         // Arm the scroll flag before asking for more data, so updateMeetingList can tell whether
         // the user scrolled in between.
@@ -114,7 +115,7 @@ class HistoryMeetingListView(context: Context, attrs: AttributeSet) : SwipeUpRef
         }
         refreshLayout.setOnRefreshListener { callback?.onRefreshRequest() }
         binding.rvHistoryMeetingList.apply {
-            adapter = BindableAdapter<Variant.Map>({
+            adapter = CreatorBindableAdapter<Variant.Map>({
                 MeetingItemHolder(it)
             }, R.layout.historical_meetings_list_cell)
         }
@@ -235,7 +236,7 @@ class HistoryMeetingListView(context: Context, attrs: AttributeSet) : SwipeUpRef
         loadMoreLayout.isRefreshing = false
         refreshLayout.isRefreshing = false
         // Header taps are only delivered in edit mode. onTagSelected also checks isEditMode.
-        decoration.isClickable = isEdit
+        decoration.setClickable(isEdit)
         isEditMode = isEdit
         // stateMap is rebuilt before the adapter and decoration get the list, so header binds read
         // the new group states.

@@ -42,14 +42,14 @@ class HistoryMeetingSearchView(context: Context, attrs: AttributeSet) : Constrai
             // list leaves the text unchanged.
             if (map.has("recognition_list") && map.get("recognition_list").asList().isNotEmpty()) {
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "handleClipBoardContentResult：setText", null, "HistoryMeetingSearchView.kt", "handleClipBoardContentResult", 34)
-                binding.searchInput.setTextWithPasteRecognition(map.get("recognition_list").asList()[0].asString())
+                binding.etHistoryMeetingSearch.setTextWithPasteRecognition(map.get("recognition_list").asList()[0].asString())
             }
         }
     }
 
     @VMProperty(name = 279046)
     fun hintText(text: String) {
-        binding.searchInput.hint = text
+        binding.etHistoryMeetingSearch.hint = text
     }
 
 
@@ -60,8 +60,8 @@ class HistoryMeetingSearchView(context: Context, attrs: AttributeSet) : Constrai
     fun setEditable(editable: Boolean){
         // The flag is set and cleared around the two toggles, so it is only true within this call.
         ignoreFocus=true
-        binding.searchInput.isEnabled = editable
-        binding.cancelButton.isClickable = editable
+        binding.etHistoryMeetingSearch.isEnabled = editable
+        binding.tvHistoryMeetingSearchCancel.isClickable = editable
         ignoreFocus=false
     }
 }

@@ -11,7 +11,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import listener.HttpAuthHandler2
+import listener.ClearClickListener
 import com.tencent.briretix.ktextensions.setLeftCompoundDrawablesWithIntrinsicBounds
 import com.tencent.briretix.module.historicalmeetings.R
 import com.tencent.briretix.module.historicalmeetings.activity.HistoryMeetingActivity
@@ -218,10 +218,10 @@ class HistoryMeetingView(
         tvHistoryMeetingSearchCancel.setOnClickListener(this)
         binding.historyMeetingHeaderView.apply {
             val textSize = DensityUtil.dimenResToPx(R.dimen.schedule_common_text_size)
-            setMiddleTextSize(textSize)
+            setMiddleTextSize(textSize.toFloat())
             setDefaultAction(this@HistoryMeetingView.activity)
             setRightTextColor(ContextCompat.getColor(context, R.color.wm_b3))
-            setRightTextSize(textSize)
+            setRightTextSize(textSize.toFloat())
 
             setRightTextImage(0)
             setRightContainerVisible(false)
@@ -328,7 +328,7 @@ class HistoryMeetingView(
                     etHistoryMeetingSearch.setSelection(etHistoryMeetingSearch.length())
                 }
             })
-            setOnClearClickListener(object : HttpAuthHandler2 {
+            setOnClearClickListener(object : ClearClickListener {
                 override fun onClear() {
                     clearing = true
                     layoutHistoryMeetingSearch.viewModel.handle(629205, Variant.ofInt(2))
@@ -338,7 +338,7 @@ class HistoryMeetingView(
                 override fun onPaste() {
                     // Paste and commit are forwarded only while this view has a view model
                     // attached. Both use the same event, 130111.
-                    if (this@HistoryMeetingView.isViewModelAttached) {
+                    if (this@HistoryMeetingView.isViewModelAttached()) {
                         val text = ClipboardUtil.getClipboardText(this@apply.context)
                         layoutHistoryMeetingSearch.viewModel.handle(
                             130111,
@@ -348,7 +348,7 @@ class HistoryMeetingView(
                 }
 
                 override fun onTextCommitted(text: String) {
-                    if (this@HistoryMeetingView.isViewModelAttached) {
+                    if (this@HistoryMeetingView.isViewModelAttached()) {
                         layoutHistoryMeetingSearch.viewModel.handle(
                             130111,
                             Variant.ofString(text)
@@ -469,11 +469,11 @@ class HistoryMeetingView(
         // Each show method dismisses and replaces any earlier instance, so at most one of each
         // popup is held.
         dismissMoreActionDialog()
-        moreActionDialog = HistoricalMeetingsListMoreActionDialog.create(activity as HistoryMeetingActivity, data)
+        moreActionDialog = HistoricalMeetingsListMoreActionDialog.show(activity as HistoryMeetingActivity, data)
         moreActionDialog?.let {
             it.setTitle(data.getString("title"))
-            it.setItemActionListener(object : SettingItemViewHolder.OnItemActionListener {
-                override fun onItemSelect(pos: Int, item: Variant.Map) {
+            it.setItemSelectListener(object : SettingItemViewHolder.OnItemActionListener {
+                override fun onItemClick(pos: Int, item: Variant.Map) {
                     LoggerHolder.log(6, LogTag.DEFAULT.name, "hmKP: click item = $item", null,
                         "HistoryMeetingView.kt", "onItemSelect", 286)
                     when (item.getInt("type")) {
@@ -493,7 +493,7 @@ class HistoryMeetingView(
             })
             // Reports the panel closing to the view model with 216009477.
             it.setDismissCallback(object: HistoricalMeetingsListMoreActionDialog.DismissCallback {
-                override fun onDialogDismiss() {
+                override fun onDismissed() {
                     LoggerHolder.log(6, LogTag.DEFAULT.name, "hmKP: close more opt panel", null,
                         "HistoryMeetingView.kt", "onDialogDismiss", 302)
                     viewModel.handle(216009477)
@@ -514,7 +514,7 @@ class HistoryMeetingView(
         syncAlert.setAlertTitle(title)
         syncAlert.setAlertContent(content)
         syncAlert.setSyncText(confirmText)
-        syncAlert.addClickListener(object : HistoricalMeetingSyncAlert.Listener {
+        syncAlert.addClickListener(object : HistoricalMeetingSyncAlert.AlertListener {
             override fun confirm() {
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "hmKP: click confirm syncAlert", null,
                     "HistoryMeetingView.kt", "confirm", 266)
@@ -538,9 +538,9 @@ class HistoryMeetingView(
     private fun showSyncTips(tipsText: String) {
         dismissSyncTips()
         val bubble = CustomArrowTipsBubble(context, Gravity.BOTTOM)
-        bubble.setArrowOffset(DensityUtil.dpToPx(-15f))
-        bubble.setContent(tipsText)
-        bubble.setCloseListener {
+        bubble.setArrowTop(DensityUtil.dpToPx(-15f))
+        bubble.text = tipsText
+        bubble.onCloseListener = View.OnClickListener {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "hmKP: click cancel tips", null,
                 "HistoryMeetingView.kt", "showSyncTips\$lambda\$8\$lambda\$7", 234)
             // The close event is handled in viewModelScope, and the bubble is dismissed and its
@@ -552,7 +552,7 @@ class HistoryMeetingView(
             syncTipsBubble = null
         }
         this.syncTipsBubble = bubble
-        val rightView: View = binding.historyMeetingHeaderView.rightView
+        val rightView: View = binding.historyMeetingHeaderView.getRightView()
         // The bubble is anchored to the header's right view.
         syncTipsBubble?.show(activity, rightView)
     }

@@ -5,7 +5,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.view.gone
 import com.tencent.briretix.sdk.view.visible
-import databinding.SettingItemBinding
+import databinding.ItemHistoryMeetingMoreActionBinding
 
 class SettingItemViewHolder(itemView: View, private val listener: OnItemActionListener) :
     BindableViewHolder<Variant>(itemView) {
@@ -14,7 +14,7 @@ class SettingItemViewHolder(itemView: View, private val listener: OnItemActionLi
         fun onItemClick(pos: Int, item: Variant.Map)
     }
 
-    private val binding = SettingItemBinding.bind(itemView)
+    private val binding = ItemHistoryMeetingMoreActionBinding.bind(itemView)
 
     override fun onBind(pos: Int, item: Variant) {
         val map = item.copy().asMap()
@@ -43,8 +43,8 @@ class SettingItemViewHolder(itemView: View, private val listener: OnItemActionLi
                     isClickable = false
                     setChecked(map.getBoolean("checked"))
                     setTitleText(map.getString("title"))
-                    setBottomDividerVisibility(false)
-                    setTopDividerVisibility(true)
+                    bottomDividerVisibility = false
+                    topDividerVisibility = true
                     setCheckBoxClickListener {
                         listener.onItemClick(pos, map)
                     }

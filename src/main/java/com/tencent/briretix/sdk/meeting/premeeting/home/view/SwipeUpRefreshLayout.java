@@ -111,12 +111,13 @@ public class SwipeUpRefreshLayout extends FrameLayout {
         return false;
     }
 
-    private boolean contentAtEnd() {
+    /** Whether the content can still scroll down; a layout that knows its list answers for it. */
+    protected boolean canScrollDown() {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (child != circleView && canScrollDown(child)) return false;
+            if (child != circleView && canScrollDown(child)) return true;
         }
-        return true;
+        return false;
     }
 
     @Override
@@ -128,7 +129,7 @@ public class SwipeUpRefreshLayout extends FrameLayout {
                 pulled = 0;
                 return false;
             case MotionEvent.ACTION_MOVE:
-                return downY - ev.getY() > touchSlop && contentAtEnd();
+                return downY - ev.getY() > touchSlop && !canScrollDown();
             default:
                 return false;
         }

@@ -1,10 +1,10 @@
-package com.tencent.wemeet.module.historicalmeetings.view
+package com.tencent.briretix.module.historicalmeetings.view
 
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
-import com.tencent.wemeet.module.historicalmeetings.databinding.ChatRecordItemBinding
+import com.tencent.briretix.module.historicalmeetings.databinding.ChatRecordItemBinding
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 
 @BriretixModule(name = "historical_meetings")

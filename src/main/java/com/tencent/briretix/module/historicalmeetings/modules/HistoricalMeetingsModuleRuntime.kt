@@ -1,4 +1,4 @@
-package com.tencent.wemeet.module.historicalmeetings.modules
+package com.tencent.briretix.module.historicalmeetings.modules
 
 import module.historicalmeetings.HistoricalMeetingsModule
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime

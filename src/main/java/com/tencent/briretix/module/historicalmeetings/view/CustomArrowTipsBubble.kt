@@ -1,4 +1,4 @@
-package com.tencent.wemeet.module.historicalmeetings.view
+package com.tencent.briretix.module.historicalmeetings.view
 
 import android.app.Activity
 import android.content.Context
@@ -11,9 +11,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import app.binding2.ClickListenerProperty
 import app.binding2.TextProperty
-import com.tencent.wemeet.app.binding2.asDelegate
-import com.tencent.wemeet.module.historicalmeetings.R
-import com.tencent.wemeet.sdk.uikit.bubble.ArrowBubblePopupWindow
+import app.binding2.asDelegate
+import com.tencent.briretix.module.historicalmeetings.R
+import com.tencent.briretix.sdk.uikit.bubble.ArrowBubblePopupWindow
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 

@@ -1,11 +1,11 @@
-package com.tencent.wemeet.module.historicalmeetings.view
+package com.tencent.briretix.module.historicalmeetings.view
 
 import android.content.Context
 import android.view.View
 import android.view.WindowManager
-import com.tencent.wemeet.module.historicalmeetings.R
-import com.tencent.wemeet.module.historicalmeetings.databinding.HistoricalMeetingSyncAlertBinding
-import com.tencent.wemeet.sdk.uikit.dialog.WmDialog
+import com.tencent.briretix.module.historicalmeetings.R
+import com.tencent.briretix.module.historicalmeetings.databinding.HistoricalMeetingSyncAlertBinding
+import com.tencent.briretix.sdk.uikit.dialog.WmDialog
 
 /**
  * A modal sync prompt. Touches outside do not close it, so only the two buttons reach the

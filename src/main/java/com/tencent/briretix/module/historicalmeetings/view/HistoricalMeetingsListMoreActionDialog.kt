@@ -1,4 +1,4 @@
-package com.tencent.wemeet.module.historicalmeetings.view
+package com.tencent.briretix.module.historicalmeetings.view
 
 import android.content.DialogInterface
 import android.os.Bundle
@@ -8,13 +8,13 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
-import com.tencent.wemeet.module.historicalmeetings.R
+import com.tencent.briretix.module.historicalmeetings.R
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.putVariant
-import com.tencent.wemeet.sdk.base.BaseBottomSheetFragment
-import com.tencent.wemeet.sdk.base.widget.bottomsheet.BottomSheetFragment
-import com.tencent.wemeet.sdk.base.widget.bottomsheet.PanelStackBottomSheetFragment
-import com.tencent.wemeet.sdk.base.widget.list.CreatorBindableAdapter
+import com.tencent.briretix.sdk.base.BaseBottomSheetFragment
+import com.tencent.briretix.sdk.base.widget.bottomsheet.BottomSheetFragment
+import com.tencent.briretix.sdk.base.widget.bottomsheet.PanelStackBottomSheetFragment
+import com.tencent.briretix.sdk.base.widget.list.CreatorBindableAdapter
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.dp
@@ -64,9 +64,9 @@ class HistoricalMeetingsListMoreActionDialog: PanelStackBottomSheetFragment() {
                 val context = recyclerView.context
                 recyclerView.layoutManager = LinearLayoutManager(context)
                 recyclerView.adapter = CreatorBindableAdapter(
-                    creator = {
+                    {
                         SettingItemViewHolder(it, listener)
-                    }, R.layout.item_history_meeting_more_action, items!!
+                    }, R.layout.item_history_meeting_more_action, items!!.toMutableList()
                 )
             }
         }
@@ -145,7 +145,7 @@ class HistoricalMeetingsListMoreActionDialog: PanelStackBottomSheetFragment() {
             // Hide the topmost bottom sheet below the new panel
             val topSheet = host.castActivity().supportFragmentManager.fragments.lastOrNull { it is BaseBottomSheetFragment }
             (topSheet as? BottomSheetFragment)?.dialog?.hide()
-            manager.beginTransaction().add(fragment, "historical_meeting_list_more").l()
+            manager.beginTransaction().add(fragment, "historical_meeting_list_more").commitAllowingStateLoss()
             return fragment
         }
     }
