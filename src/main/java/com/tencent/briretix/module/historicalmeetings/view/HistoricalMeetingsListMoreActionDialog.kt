@@ -145,7 +145,7 @@ class HistoricalMeetingsListMoreActionDialog: PanelStackBottomSheetFragment() {
             // Hide the topmost bottom sheet below the new panel
             val topSheet = host.castActivity().supportFragmentManager.fragments.lastOrNull { it is BaseBottomSheetFragment }
             (topSheet as? BottomSheetFragment)?.dialog?.hide()
-            manager.beginTransaction().add(fragment, "historical_meeting_list_more").commitAllowingStateLoss()
+            manager.beginTransaction().add(fragment, "historical_meeting_list_more").commitNowAllowingStateLoss()
             return fragment
         }
     }
