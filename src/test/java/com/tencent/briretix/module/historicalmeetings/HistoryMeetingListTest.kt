@@ -7,6 +7,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.briretix.module.historicalmeetings.activity.HistoryMeetingActivity
 import com.tencent.briretix.module.historicalmeetings.activity.HistoryMeetingDetailInfoActivity
+import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.base.widget.list.BindableAdapter
 import com.tencent.briretix.sdk.meeting.premeeting.home.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -68,6 +70,10 @@ class HistoryMeetingListTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
         assertEquals(2, list.childCount)
+        // Each row joins the group its group entry names.
+        @Suppress("UNCHECKED_CAST")
+        val rows = list.adapter as BindableAdapter<Variant.Map>
+        assertEquals(listOf("0", "2"), (0..1).map { rows.getItem(it).getString("tag") })
         assertEquals("Design review", list.getChildAt(1).findViewById<TextView>(R.id.tvTitle).text.toString())
 
         // The mistake: the person empties the search box; the core hears the query and that it was deleted.
