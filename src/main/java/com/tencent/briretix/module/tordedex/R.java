@@ -4826,4 +4826,21 @@ public final class R {
    */
   private string() {}
 }
+  public static final class anim {
+    public static final int hold = com.tencent.voov.R.anim.hold;
+    public static final int slide_enter_left = com.tencent.voov.R.anim.slide_enter_left;
+  }
+  public static final class dimen {
+    public static final int wm_divider_size = com.tencent.voov.R.dimen.wm_divider_size;
+  }
+  public static final class layout {
+    public static final int activity_simulateneou_channel = com.tencent.voov.R.layout.activity_simulateneou_channel;
+    public static final int item_simultaneous_channel = com.tencent.voov.R.layout.item_simultaneous_channel;
+    public static final int item_simultaneous_channel_mute = com.tencent.voov.R.layout.item_simultaneous_channel_mute;
+    public static final int layout_simultaneous_meeting_info_view = com.tencent.voov.R.layout.layout_simultaneous_meeting_info_view;
+    public static final int sim_interpret_fragment_channel_select = com.tencent.voov.R.layout.sim_interpret_fragment_channel_select;
+    public static final int sim_interpret_fragment_translator_setting = com.tencent.voov.R.layout.sim_interpret_fragment_translator_setting;
+    public static final int sim_interpret_icon_setting_view = com.tencent.voov.R.layout.sim_interpret_icon_setting_view;
+    public static final int toolbar_sim_interpret_icon = com.tencent.voov.R.layout.toolbar_sim_interpret_icon;
+  }
 }

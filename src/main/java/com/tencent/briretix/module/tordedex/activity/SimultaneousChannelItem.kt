@@ -5,7 +5,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 /**
  * Read-only view over one map from the channel list. All fields are read once, at construction.
  */
-internal class SimultaneousChannelItem(private val map: Variant.Map) {
+class SimultaneousChannelItem(private val map: Variant.Map) {
     val isChecked: Boolean = map.getBoolean("checked")
     val text: String = map.getString("text")
     val id: Int = map.getInt("id")

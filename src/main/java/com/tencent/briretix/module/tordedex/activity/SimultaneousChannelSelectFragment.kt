@@ -3,6 +3,8 @@ package com.tencent.briretix.module.tordedex.activity
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.widget.PopupWindow
+import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -14,7 +16,6 @@ import com.tencent.briretix.sdk.base.widget.list.BindableAdapter
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.CreatorBindableAdapter
 import com.tencent.briretix.uikit.widget.popup.WMPopovers
-import compat.DrawableUtil
 import databinding.ChannelItemBinding
 import databinding.ChannelSelectBinding
 
@@ -56,7 +57,7 @@ class SimultaneousChannelSelectFragment(val listener: ChannelSelectListener) : P
             )
             addItemDecoration(DividerItemDecoration(this@SimultaneousChannelSelectFragment.context, DividerItemDecoration.VERTICAL).apply {
                 // Throws if the divider drawable cannot be loaded.
-                setDrawable(DrawableUtil.getDrawable(this@SimultaneousChannelSelectFragment.resources, R.drawable.sim_interpret_channel_divier, this@SimultaneousChannelSelectFragment.context?.theme)!!)
+                setDrawable(ResourcesCompat.getDrawable(this@SimultaneousChannelSelectFragment.resources, R.drawable.sim_interpret_channel_divier, this@SimultaneousChannelSelectFragment.context?.theme)!!)
             })
         }
 
@@ -66,7 +67,7 @@ class SimultaneousChannelSelectFragment(val listener: ChannelSelectListener) : P
             // Defaults to empty when absent. The same text is shared by every row's popover.
             val tipsText = getCharSequence(KEY_TIPS_TEXT, "")
             val adapter = CreatorBindableAdapter<ChannelItem>({ view -> ChannelViewHolder(view)}, R.layout.item_simultaneous_channel).also {
-                it.itemClickListener = object : BindableAdapter.ItemClickListener<ChannelItem> {
+                it.setItemClickListener(object : BindableAdapter.ItemClickListener<ChannelItem> {
                     override fun onItemClick(pos: Int, item: ChannelItem) {
                         // pos matches the order of KEY_LIST, since rows are added in list order.
                         listener.onChannelSelected(pos)
@@ -77,18 +78,18 @@ class SimultaneousChannelSelectFragment(val listener: ChannelSelectListener) : P
                         super.onItemLongClick(pos, item)
                     }
 
-                }
+                })
             }
             binding.channelRecycler.setAdapter(adapter)
             // Each element must be a map with "name", "checked" and "is_custom" entries.
             getParcelable<Variant>(KEY_LIST)?.apply {
                val list = asList().map {
-                   it.asMap().let {map ->
+                   it.let {map ->
                        ChannelItem(map["name"].asString(), map["checked"].asBoolean(), map["is_custom"].asBoolean(), tipsText)
                    }
                 }
                 adapter.items.addAll(list)
-                adapter.q(0, list.size)
+                adapter.notifyItemRangeInserted(0, list.size)
             }
         }
     }
@@ -96,7 +97,7 @@ class SimultaneousChannelSelectFragment(val listener: ChannelSelectListener) : P
     private inner class ChannelViewHolder(itemView: View) : BindableViewHolder<ChannelItem>(itemView) {
         private val binding = ChannelItemBinding.bind(itemView)
 
-        override fun onBind2(pos: Int, item: ChannelItem) {
+        override fun onBind(pos: Int, item: ChannelItem) {
             binding.nameView.text = item.name
             binding.checkImage.visibility = if (item.checked) View.VISIBLE else View.GONE
             // Only custom rows show this marker. Tapping it opens a popover with the shared tips
@@ -119,10 +120,10 @@ class SimultaneousChannelSelectFragment(val listener: ChannelSelectListener) : P
             // Only one popover stays open. Any previous one is dismissed before a new one is made.
             this@SimultaneousChannelSelectFragment.popovers?.dismiss()
             this@SimultaneousChannelSelectFragment.popovers = WMPopovers(view.context).also { p ->
-                p.setPopupText(item.tipsText)
+                p.popupText = item.tipsText
                 // Cleared on dismiss so a later call does not dismiss a popover that is already
                 // gone.
-                p.setDismissListener {
+                p.dismissListener = PopupWindow.OnDismissListener {
                     this@SimultaneousChannelSelectFragment.popovers = null
                 }
             }

@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.PopupWindow
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -60,10 +61,10 @@ class SimultaneousChannelView @JvmOverloads constructor(
         binding.titleBar.setMiddleText(R.string.in_meeting_bottom_panel_more_si_channel)
         binding.titleBar.setDefaultAction(activity)
         binding.channelList.addItemDecoration(
-            com.yqritc.recyclerviewflexibledivider.a_2.a_3(context)
-                .p(R.dimen.wm_divider_size)
-                .l(R.color.wm_k5)
-                .s()
+            com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder(context)
+                .sizeResId(R.dimen.wm_divider_size)
+                .colorResId(R.color.wm_k5)
+                .build()
         )
         binding.channelList.layoutManager =
             LinearLayoutManager(context, RecyclerView.VERTICAL, false)
@@ -82,7 +83,7 @@ class SimultaneousChannelView @JvmOverloads constructor(
             "SimultaneousChannelActivity.kt", "handleSimultaneousChannelList", 72
         )
         // Builds a new list where index i maps onto data[i]. An empty list clears all rows.
-        mAdapter.setData(MutableList(size = data.sizeDeprecated()) { i ->
+        mAdapter.setData(MutableList(size = data.size()) { i ->
             SimultaneousChannelItem(data[i].asMap())
         })
     }
@@ -146,8 +147,8 @@ class SimultaneousChannelView @JvmOverloads constructor(
                             popovers?.dismiss()
                             popovers =
                                 WMPopovers(it.context).also {
-                                    it.setPopupText(item.tipsContent)
-                                    it.setDismissListener {
+                                    it.popupText = item.tipsContent
+                                    it.dismissListener = PopupWindow.OnDismissListener {
                                         popovers = null
                                     }
                                 }
@@ -198,7 +199,7 @@ class SimultaneousChannelView @JvmOverloads constructor(
                                 "text" to item.text,
                                 "id" to item.id,
                                 "item_type" to item.itemType,
-                                "enable" to muteSwitch.isChecked
+                                "enable" to muteSwitch.isChecked()
                             )
                             LoggerHolder.log(
                                 6, LogTag.DEFAULT.name, "si data from mute : $map", null,

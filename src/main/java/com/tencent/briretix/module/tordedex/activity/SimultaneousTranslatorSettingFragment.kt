@@ -41,13 +41,13 @@ class SimultaneousTranslatorSettingFragment :
             dismissSheet()
         }
         val settingView = view.findViewById<InMeetingTranslatorSettingView>(R.id.settingView)
-        settingView.setExitCallback {
+        settingView.exitCallback = {
             dismiss()
         }
 
         // The height is stored in every orientation, but the sheet is resized only in portrait.
         // The next getFixedHeight call picks up the stored value.
-        settingView.setUpdateHeightCallback {
+        settingView.updateHeightCallback = {
             measuredHeight = it
             if (settingView.resources?.configuration?.orientation == Configuration.ORIENTATION_PORTRAIT) {
                 setContentHeight(getFixedHeight())

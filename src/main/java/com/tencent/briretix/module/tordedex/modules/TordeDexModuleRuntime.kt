@@ -6,4 +6,4 @@ import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 /**
  * Single process-wide runtime tied to the shared TordeDexModule instance.
  */
-object TordeDexModuleRuntime : ModuleRuntime(TordeDexModule.instance)
+object TordeDexModuleRuntime : ModuleRuntime(TordeDexModule)

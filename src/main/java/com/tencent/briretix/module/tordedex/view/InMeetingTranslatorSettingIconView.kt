@@ -3,6 +3,7 @@ package com.tencent.briretix.module.tordedex.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import android.widget.PopupWindow
 import app.pip.EntryPanel
 import com.tencent.briretix.module.tordedex.R
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -50,10 +51,10 @@ class InMeetingTranslatorSettingIconView @JvmOverloads constructor(
             popover = WMPopovers(context, 48, false)
         }
         popover?.let {
-            it.setPopupText(text)
-            it.setTimeout(timeout)
+            it.popupText = text
+            it.setTimeout(timeout.toLong())
             // Dropping the reference on dismiss makes the next tip build a fresh popover.
-            it.setDismissListener { clearPopover() }
+            it.dismissListener = PopupWindow.OnDismissListener { clearPopover() }
             it.show(this)
         }
     }

@@ -71,7 +71,7 @@ class InMeetingTranslatorSettingView @JvmOverloads constructor(
         // When the row is hidden, the panel is asked to shrink by the row's 56 dp height. For
         // example, hidden gives updateHeightCallback(-dp2px(56)), and visible gives
         // updateHeightCallback(0).
-        val step = if (!visible) DensityUtils.dp2px(56) else 0
+        val step = if (!visible) DensityUtils.dpToPxInt(56) else 0
         updateHeightCallback(-step)
         // Setting isChecked to a different value fires the listener registered in onFinishInflate,
         // which sends 163411 back to the view model.
@@ -173,7 +173,7 @@ class InMeetingTranslatorSettingView @JvmOverloads constructor(
     @VMProperty(name = 502180)
     fun onUpdateSpeakChannel(index: Int) {
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.Companion.isDebugLogEnabled()) {
+        if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
                 7, tag.name, "index = $index", null,
                 "InMeetingTranslatorSettingView.kt", "onUpdateSpeakChannel", 150
@@ -210,7 +210,7 @@ class InMeetingTranslatorSettingView @JvmOverloads constructor(
             channelSelectFragment?.dismiss()
         }
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.Companion.isDebugLogEnabled()) {
+        if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
                 7, tag.name, "lang list: $langList", null,
                 "InMeetingTranslatorSettingView.kt", "updateSinkChannelList", 127
@@ -248,7 +248,7 @@ class InMeetingTranslatorSettingView @JvmOverloads constructor(
             params.get("SimultaneousTranslatorSettingUiDataFields_kStringSwitchList").asList()
         // Labels are applied only when there are exactly two entries, one for each radio button.
         // Any other size leaves the current texts unchanged.
-        if (switchList.sizeDeprecated() == 2) {
+        if (switchList.size() == 2) {
             binding.speakSwitchLang1.text = switchList.get(0).asString()
             binding.speakSwitchLang2.text = switchList.get(1).asString()
         }

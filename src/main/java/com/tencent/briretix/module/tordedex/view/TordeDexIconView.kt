@@ -104,7 +104,7 @@ class TordeDexIconView @JvmOverloads constructor(
                 param,
                 { showSimultaneousTipsOnAttach() },
                 { anchorView -> showTipsOnAttachForView(anchorView) },
-                autoDismissTime = autoDismissTime
+                dismissTimeout = autoDismissTime
             ),
             view
         )

@@ -35,16 +35,16 @@ class TordeDexMeetingInfoView @JvmOverloads constructor(
 
     override fun onStatelessInit(value: Variant.Map) {
         super.onStatelessInit(value)
-        binding.tordeDex.setTableTitleText(value.getString("text_meeting_simultaneous_title"))
+        binding.tordeDex.tableTitleText = value.getString("text_meeting_simultaneous_title")
     }
 
     @VMProperty(name = 223842328)
     fun updateSimultaneous(siData: Variant.Map) {
-        binding.tordeDex.setDescText(siData.getString("si_member_count_desc"))
-        binding.tordeDex.setRightArrowVisible(siData.getBoolean("show_right_arrow"))
+        binding.tordeDex.descText = siData.getString("si_member_count_desc")
+        binding.tordeDex.rightArrowVisible = siData.getBoolean("show_right_arrow")
         // A missing flag counts as hidden, so has() is checked before reading it.
         val iconViewVisible = siData.has("is_si_show_limit_free_icon") && siData.getBoolean("is_si_show_limit_free_icon")
         // The whole siData map is passed along with the visibility flag.
-        LimitFreeIconUtil.updateForLimitFreeGreen(binding.tordeDex.getContentView(), iconViewVisible, siData)
+        LimitFreeIconUtil.updateForLimitFreeGreen(binding.tordeDex.contentTitle, iconViewVisible, siData)
     }
 }
