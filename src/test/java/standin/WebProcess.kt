@@ -44,11 +44,11 @@ object WebProcess {
      * Launch.Runner): in the main process the launch's LaunchWebTask starts the web process's remote
      * service, the app being ready (AppCommonLoadedEvent); in the web process that service and the
      * process's start (ConnectWithMainTask) bind the main process's MainCommunicateService, until the
-     * link is up (RemoteConnectedEvent).
+     * link is up (RemoteConnectedEvent). After the program's own start ([afterStart]) the app is ready already.
      */
-    fun link() {
+    fun link(afterStart: Boolean = false) {
         val app = RuntimeEnvironment.getApplication()
-        AppStart.run()
+        if (!afterStart) AppStart.run()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MainCommunicateService::class.java),
             Robolectric.setupService(MainCommunicateService::class.java).onBind(null))
         LaunchWebTask().run()

@@ -2246,4 +2246,28 @@ public final class R {
     private string() {
     }
 }
+  public static final class color {
+    public static final int wm_caption_color_bcc1cc = com.tencent.voov.R.color.wm_caption_color_bcc1cc;
+    public static final int wm_caption_color_black = com.tencent.voov.R.color.wm_caption_color_black;
+    public static final int wm_caption_color_ffdc88 = com.tencent.voov.R.color.wm_caption_color_ffdc88;
+    public static final int wm_caption_color_ffffff = com.tencent.voov.R.color.wm_caption_color_ffffff;
+  }
+  public static final class id {
+    public static final int ivSelected = com.tencent.voov.R.id.ivSelected;
+    public static final int tvItemText = com.tencent.voov.R.id.tvItemText;
+    public static final int tvLine = com.tencent.voov.R.id.tvLine;
+  }
+  public static final class layout {
+    public static final int wm_caption_activity_caption_setting = com.tencent.voov.R.layout.wm_caption_activity_caption_setting;
+    public static final int wm_caption_check_box_view = com.tencent.voov.R.layout.wm_caption_check_box_view;
+    public static final int wm_caption_control_icon_view = com.tencent.voov.R.layout.wm_caption_control_icon_view;
+    public static final int wm_caption_in_meeting_item_caption_view = com.tencent.voov.R.layout.wm_caption_in_meeting_item_caption_view;
+    public static final int wm_caption_layout_in_meeting_caption = com.tencent.voov.R.layout.wm_caption_layout_in_meeting_caption;
+    public static final int wm_caption_transcription_control_icon_view = com.tencent.voov.R.layout.wm_caption_transcription_control_icon_view;
+    public static final int wm_caption_whole_icon_view = com.tencent.voov.R.layout.wm_caption_whole_icon_view;
+  }
+  public static final class styleable {
+    public static final int[] WMCaptionLanguageView = com.tencent.voov.R.styleable.WMCaptionLanguageView;
+    public static final int WMCaptionLanguageView_maxViewHeight = com.tencent.voov.R.styleable.WMCaptionLanguageView_maxViewHeight;
+  }
 }

@@ -50,10 +50,10 @@ class CaptionSettingView @JvmOverloads constructor(
             setLeftClickListener(::onBackClick)
         }
 
-        binding.sourceLanguageRadio.setRadioItemCheckedChangedListener(object : CaptionCheckboxView.OnItemCheckedListener {
+        binding.sourceLanguageRadio.radioItemCheckedChangedListener = object : CaptionCheckboxView.OnItemCheckedListener {
             override fun onItemChecked(index: Int, title: String) {
                 // Indexes outside the stored list are ignored, so no action is sent for them.
-                if (index >= 0 && index < mSourceLanguageList.sizeDeprecated()) {
+                if (index >= 0 && index < mSourceLanguageList.size()) {
                     // Radio items were added in list order, so the same index in the stored copy
                     // yields the matching setting key.
                     val key = mSourceLanguageList[index].asMap()
@@ -65,10 +65,10 @@ class CaptionSettingView @JvmOverloads constructor(
                     viewModel.handle(1024967, args)
                 }
             }
-        })
-        binding.targetLanguageRadio.setRadioItemCheckedChangedListener(object : CaptionCheckboxView.OnItemCheckedListener {
+        }
+        binding.targetLanguageRadio.radioItemCheckedChangedListener = object : CaptionCheckboxView.OnItemCheckedListener {
             override fun onItemChecked(index: Int, title: String) {
-                if (index >= 0 && index < mTargetLanguageList.sizeDeprecated()) {
+                if (index >= 0 && index < mTargetLanguageList.size()) {
                     val tag = LogTag.DEFAULT
                     // The message is built only when debug logging is on, so normal runs skip the
                     // string formatting.
@@ -87,7 +87,7 @@ class CaptionSettingView @JvmOverloads constructor(
                     viewModel.handle(854201, args)
                 }
             }
-        })
+        }
 
         binding.twoLanguageSetting.setOnClickListener(::onTranslationOpenClick)
         // A click on the row and a click on its checkbox send the same action.
@@ -144,7 +144,7 @@ class CaptionSettingView @JvmOverloads constructor(
             return
         }
         binding.payGuideTip.visibility = View.VISIBLE
-        binding.payGuideTip.setMessageText(data.getString("TranslationSettingsForMobilePayGuideInfoFields_kStringContent"))
+        binding.payGuideTip.messageText = data.getString("TranslationSettingsForMobilePayGuideInfoFields_kStringContent")
         binding.payGuideTip.showCloseIcon = true
         binding.payGuideTip.showInfoIcon = true
         binding.payGuideTip.actionText =
@@ -155,10 +155,10 @@ class CaptionSettingView @JvmOverloads constructor(
             binding.payGuideTip.showActionText = true
         }
 
-        binding.payGuideTip.setActionTextClickListener { viewModel.handle(734087) }
+        binding.payGuideTip.actionTextClickListener = { viewModel.handle(734087) }
         // The close click goes through a throttle with an interval of 300, so a burst of taps
         // sends a single close action.
-        binding.payGuideTip.setCloseBtnClickListener(OnThrottleClickListener(::onTipCloseClick, 300))
+        binding.payGuideTip.closeBtnClickListener = OnThrottleClickListener(::onTipCloseClick, 300)
     }
 
 
@@ -296,7 +296,7 @@ class CaptionSettingView @JvmOverloads constructor(
     @VMProperty(name = 1000717)
     fun onUpdateTwoLanguageUi(newValue: Variant.Map) {
         // An invalid map hides the two-language row entirely.
-        if (!newValue.isValid) {
+        if (!newValue.isValid()) {
             binding.twoLanguageSetting.visibility = View.GONE
         } else {
             binding.twoLanguageSetting.visibility = View.VISIBLE
@@ -305,9 +305,9 @@ class CaptionSettingView @JvmOverloads constructor(
             // The enabled state is applied both to the row view itself and, through withEnabled,
             // to its content.
             binding.twoLanguageSetting.isEnabled = isAbled
-            binding.twoLanguageSetting.withTitle(newValue.getString("TranslationSettingsForMobileTwoLangShowSettingsFields_kStringLangSettingItemDescription"))
-                .withChecked(newValue.getBoolean("TranslationSettingsForMobileTwoLangShowSettingsFields_kBooleanLangSettingItemIsSelected"))
-                .withEnabled(isAbled)
+            binding.twoLanguageSetting.setTitleText(newValue.getString("TranslationSettingsForMobileTwoLangShowSettingsFields_kStringLangSettingItemDescription"))
+                .setChecked(newValue.getBoolean("TranslationSettingsForMobileTwoLangShowSettingsFields_kBooleanLangSettingItemIsSelected"))
+                .setCheckBoxEnabled(isAbled)
         }
     }
 

@@ -184,9 +184,9 @@ class CaptionCheckboxView @JvmOverloads constructor(
             this.itemViews = newItemViews
         }
         // Rows are 48dp high. Dividers are 0.5dp high and indented 16dp from the left.
-        val itemHeight = DimenCache.dp2px(48.0f)
-        val dividerHeight = DimenCache.dp2px(0.5f)
-        val dividerMargin = DimenCache.dp2px(16.0f)
+        val itemHeight = DimenCache.dpToPx(48.0f)
+        val dividerHeight = DimenCache.dpToPx(0.5f)
+        val dividerMargin = DimenCache.dpToPx(16.0f)
         val itemLayoutParams = LayoutParams(LayoutParams.MATCH_PARENT, itemHeight)
         val dividerLayoutParams = LayoutParams(LayoutParams.MATCH_PARENT, dividerHeight)
         dividerLayoutParams.leftMargin = dividerMargin

@@ -14,6 +14,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
+import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingActivity
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
 import com.tencent.briretix.sdk.provider.ProviderRegistry
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -67,11 +68,11 @@ class CaptionControlIconView @JvmOverloads constructor(
         val act = context.asActivity()
         act?.let {
             val imv2: InMeetingView2 =
-                ProviderRegistry.Provider(InMeetingView2::class.java).provide(toBaseActivity())
+                ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(toBaseActivity())
             // Creates the content view only when the activity has no caption view with this id
             // yet, so a second one is not made.
             if (it.findViewById<CaptionView>(R.id.inMeetingCaption) == null) {
-                imv2.createContentView2()
+                (imv2 as InMeetingActivity).createCaptionView()
             }
         }
 

@@ -14,6 +14,7 @@ import com.tencent.briretix.module.caption.R
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.base.widget.list.BindableAdapter
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
+import com.tencent.briretix.sdk.base.widget.list.CreatorBindableAdapter
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.ScreenUtils
 import com.tencent.briretix.sdk.view.DensityUtils
@@ -40,9 +41,9 @@ internal class CaptionLanguageView @JvmOverloads constructor(
         // every height spec at 0.
         layoutManager = ScrollSpeedLinearLayoutManager(this.context)
         adapter =
-            BindableAdapter(
-                creator = { itemView -> CaptionItemHolder(itemView) },
-                layoutRes = R.layout.wm_caption_in_meeting_item_caption_view
+            CreatorBindableAdapter(
+                { itemView -> CaptionItemHolder(itemView) },
+                R.layout.wm_caption_in_meeting_item_caption_view
             )
         // Inflated with no parent and never attached. Only its TextView paint is used, so
         // measurement matches the item's text style.
@@ -72,8 +73,8 @@ internal class CaptionLanguageView @JvmOverloads constructor(
     fun clearItems() {
         val adapter = getAdapterCasted()
         // Skipped when already empty. The backing list is cleared before the adapter's own clear.
-        if (adapter.getItems().isNotEmpty()) {
-            adapter.getItems().clear()
+        if (adapter.items.isNotEmpty()) {
+            adapter.items.clear()
             adapter.clearItems()
         }
     }
@@ -132,7 +133,7 @@ internal class CaptionLanguageView @JvmOverloads constructor(
                 (lineWidth / textWidth).toInt()
             }
 
-        override fun onBind2(pos: Int, item: CaptionItemData) {
+        override fun onBind(pos: Int, item: CaptionItemData) {
             val msg = item.msg
             val msgLength = msg.length
             var finalText = msg

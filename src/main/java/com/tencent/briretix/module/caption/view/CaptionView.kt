@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
+import caption.module.navigate
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -19,7 +20,6 @@ import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.visible
 import databinding.CaptionViewBinding
-import router.startByPath
 
 @BriretixModule(name = "caption")
 class CaptionView @JvmOverloads constructor(
@@ -78,7 +78,7 @@ class CaptionView @JvmOverloads constructor(
             }
             return
         }
-        val list = binding.originalList.getAdapterCasted().getData()
+        val list = binding.originalList.getAdapterCasted().items
         // A sentence with a known seqId is still growing, so it is updated in place. A new seqId
         // is appended, and once the list reaches 3 the oldest is dropped. This keeps at most two
         // lines: [a, b] plus c gives [b, c].
@@ -115,7 +115,7 @@ class CaptionView @JvmOverloads constructor(
                 binding.originalSecond.setUserInfo(list[1].userInfo)
             }
         }
-        binding.originalList.refreshData()
+        binding.originalList.refreshItems()
     }
 
     private fun handleTargetSentence(newData: CaptionItemData) {
@@ -128,7 +128,7 @@ class CaptionView @JvmOverloads constructor(
             }
             return
         }
-        val list = binding.targetList.getAdapterCasted().getData()
+        val list = binding.targetList.getAdapterCasted().items
         list.find { data -> data.seqId == newData.seqId }?.let { it ->
             it.msg = newData.msg
             it.userInfo = newData.userInfo.copy()
@@ -158,7 +158,7 @@ class CaptionView @JvmOverloads constructor(
                 binding.targetSecond.setUserInfo(list[1].userInfo)
             }
         }
-        binding.targetList.refreshData()
+        binding.targetList.refreshItems()
     }
 
     private fun isSameUser(firstItem: CaptionItemData, newData: CaptionItemData): Boolean {
@@ -262,7 +262,7 @@ class CaptionView @JvmOverloads constructor(
                     CaptionItemData(
                         seqId = itemData.seqId,
                         msg = targetSentence,
-                        isValid = true,
+                        isAvatarVisible = true,
                         isTargetLang = true,
                         userInfo = itemData.userInfo,
                         )
@@ -279,10 +279,10 @@ class CaptionView @JvmOverloads constructor(
     private fun clearAdaptersIfHidden(isShow: Boolean) {
         if (!isShow) {
             if (binding.originalList.getAdapterCasted() != null) {
-                binding.originalList.clearData()
+                binding.originalList.clearItems()
             }
             if (binding.targetList.getAdapterCasted() != null) {
-                binding.targetList.clearData()
+                binding.targetList.clearItems()
             }
         }
     }
@@ -293,11 +293,11 @@ class CaptionView @JvmOverloads constructor(
     }
 
     private fun trimOriginList() {
-        val list = binding.originalList.getAdapterCasted().getData()
+        val list = binding.originalList.getAdapterCasted().items
         // Passes the index of the last line: 1 with two lines, 0 with one.
         binding.originalList.smoothScrollToPosition(list.size - 1)
         // If the newer line overflows, the avatar switches to that line's speaker.
-        if (list.size == 2 && binding.originalList.isTextOverflow(list[1].msg)) {
+        if (list.size == 2 && binding.originalList.isTextTooLong(list[1].msg)) {
             binding.originalAvatar.setUserInfo(list[1].userInfo)
         }
     }
@@ -308,9 +308,9 @@ class CaptionView @JvmOverloads constructor(
     }
 
     private fun trimTargetList() {
-        val list = binding.targetList.getAdapterCasted().getData()
+        val list = binding.targetList.getAdapterCasted().items
         binding.targetList.smoothScrollToPosition(list.size - 1)
-        if (list.size == 2 && binding.targetList.isTextOverflow(list[1].msg)) {
+        if (list.size == 2 && binding.targetList.isTextTooLong(list[1].msg)) {
             binding.targetAvatar.setUserInfo(list[1].userInfo)
         }
     }
@@ -339,7 +339,7 @@ class CaptionView @JvmOverloads constructor(
             // The dismiss callback is ignored once the view model is detached, because it calls
             // into the view model.
             binding.captionTipView.setTipsDismissCallback { isDismiss ->
-                if (isViewModelAttached) {
+                if (isViewModelAttached()) {
                     this.captionOpen = isDismiss
                     if (captionShown) {
                         binding.bgView.visible = visible
@@ -373,14 +373,14 @@ class CaptionView @JvmOverloads constructor(
 
     @VMProperty(name = 870614)
     fun trialViewPathUpdate(path: Variant.Map) {
-        binding.trialView.updatePath(path.getString("path"))
+        binding.trialView.setPath(path.getString("path"))
     }
 
     @VMProperty(name = 981240)
     fun onCaptionSettingShowStatusUpdate(show: Boolean) {
         if (show) {
             // Only true opens the settings page. False does nothing here.
-            startByPath(context, "briretix://page/caption/caption_setting")
+            context.navigate("briretix://page/caption/caption_setting")
         }
     }
 
@@ -400,7 +400,7 @@ class CaptionView @JvmOverloads constructor(
             itemData = CaptionItemData(
                 seqId = data.getString("seId"),
                 msg = data.getString("sentence"),
-                isValid = true,
+                isAvatarVisible = true,
                 isTargetLang = false,
                 userInfo = data["user_info"].asMap().copy()
             )

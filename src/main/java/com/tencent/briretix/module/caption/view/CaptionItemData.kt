@@ -1,4 +1,4 @@
-package com.tencent.wemeet.module.caption.view
+package com.tencent.briretix.module.caption.view
 
 import com.tencent.briretix.sdk.appcommon.Variant
 

@@ -1,4 +1,4 @@
-package com.tencent.wemeet.module.caption.view
+package com.tencent.briretix.module.caption.view
 
 import android.content.Context
 import android.graphics.PointF
@@ -16,7 +16,7 @@ internal class SlowSmoothScroller(private val context: Context) : LinearSmoothSc
     }
 
     // 对齐到起始位置
-    override fun B() = SNAP_TO_START
+    override fun getVerticalSnapPreference() = SNAP_TO_START
 
     /**
      * Density cancels out: at density 3, 0.03 × 3 / 3 = 0.03 ms per pixel, so 1000 px takes about

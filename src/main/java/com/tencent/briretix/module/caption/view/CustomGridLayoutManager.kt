@@ -1,10 +1,10 @@
-package com.tencent.wemeet.module.caption.view
+package com.tencent.briretix.module.caption.view
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 class CustomGridLayoutManager protected constructor() : LinearLayoutManager(null) {
-    override fun x(): Boolean {
+    override fun supportsPredictiveItemAnimations(): Boolean {
         return false
     }
 

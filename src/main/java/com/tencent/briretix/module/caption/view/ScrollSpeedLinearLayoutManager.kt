@@ -1,4 +1,4 @@
-package com.tencent.wemeet.module.caption.view
+package com.tencent.briretix.module.caption.view
 
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -23,12 +23,12 @@ class ScrollSpeedLinearLayoutManager : androidx.recyclerview.widget.LinearLayout
             val context = recyclerView.context
             //自定义平滑滚动控制器
             val linearSmoothScroller = SlowSmoothScroller(context)
-            linearSmoothScroller.p(position)//设置要滚动到的ViewHolder的位置
+            linearSmoothScroller.setTargetPosition(position)//设置要滚动到的ViewHolder的位置
             startSmoothScroll(linearSmoothScroller)
         }
     }
 
-    override fun x(): Boolean {
+    override fun supportsPredictiveItemAnimations(): Boolean {
         return false
     }
 
