@@ -1,8 +1,8 @@
 package company.contacts.module
 
-import com.tencent.wemeet.module.companycontacts.activity.CompanyContactsActivity
-import com.tencent.wemeet.module.companycontacts.activity.ContactsInfoActivity
-import com.tencent.wemeet.module.companycontacts.activity.ContactsInviteActivity
+import com.tencent.briretix.module.companycontacts.activity.CompanyContactsActivity
+import com.tencent.briretix.module.companycontacts.activity.ContactsInfoActivity
+import com.tencent.briretix.module.companycontacts.activity.ContactsInviteActivity
 import com.tencent.briretix.sdk.appcommon.modularization.RouterActivityTarget
 import com.tencent.briretix.sdk.appcommon.modularization.RouterMapping
 import com.tencent.briretix.sdk.appcommon.modularization.RouterTarget
@@ -19,14 +19,14 @@ object CompanyContactsRouterMapping : RouterMapping() {
      */
     override val SCHEME_MAP: Map<String, RouterTarget> = mapOf(
         "briretix://page/company_contacts" to RouterActivityTarget(
-            target = CompanyContactsActivity::class.java
+            activity = CompanyContactsActivity::class.java
         ),
         "briretix://page/company_contact_info" to RouterActivityTarget(
-            target = ContactsInfoActivity::class.java
+            activity = ContactsInfoActivity::class.java
         ),
         // 邀请加入企业通讯录界面
         "briretix://page/company_contact_invite_list" to RouterActivityTarget(
-            target = ContactsInviteActivity::class.java
+            activity = ContactsInviteActivity::class.java
         )
     )
 }

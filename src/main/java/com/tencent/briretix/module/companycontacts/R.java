@@ -4307,4 +4307,23 @@ public final class R {
     private xml() {
     }
 }
+  public static final class anim {
+    public static final int company_contacts_enter_left = com.tencent.voov.R.anim.company_contacts_enter_left;
+    public static final int company_contacts_exit_left = com.tencent.voov.R.anim.company_contacts_exit_left;
+  }
+  public static final class drawable {
+    public static final int wm_company_contacts_icon_arch_head_item_arrow_down = com.tencent.voov.R.drawable.wm_company_contacts_icon_arch_head_item_arrow_down;
+    public static final int wm_company_contacts_icon_arch_head_item_arrow_up = com.tencent.voov.R.drawable.wm_company_contacts_icon_arch_head_item_arrow_up;
+    public static final int wm_company_contacts_icon_arrow_down = com.tencent.voov.R.drawable.wm_company_contacts_icon_arrow_down;
+    public static final int wm_company_contacts_icon_arrow_up = com.tencent.voov.R.drawable.wm_company_contacts_icon_arrow_up;
+    public static final int wm_company_contacts_icon_checkbox_disable = com.tencent.voov.R.drawable.wm_company_contacts_icon_checkbox_disable;
+    public static final int wm_company_contacts_icon_checkbox_select_all = com.tencent.voov.R.drawable.wm_company_contacts_icon_checkbox_select_all;
+    public static final int wm_company_contacts_icon_checkbox_select_disable = com.tencent.voov.R.drawable.wm_company_contacts_icon_checkbox_select_disable;
+    public static final int wm_company_contacts_icon_checkbox_select_none = com.tencent.voov.R.drawable.wm_company_contacts_icon_checkbox_select_none;
+    public static final int wm_company_contacts_icon_checkbox_select_some = com.tencent.voov.R.drawable.wm_company_contacts_icon_checkbox_select_some;
+  }
+  public static final class styleable {
+    public static final int[] WMCompanyContactsView = com.tencent.voov.R.styleable.WMCompanyContactsView;
+    public static final int WMCompanyContactsView_from_page = com.tencent.voov.R.styleable.WMCompanyContactsView_from_page;
+  }
 }

@@ -19,8 +19,8 @@ class ContactsInfoActivity(private val layoutId: Int = R.layout.wm_company_conta
         setContentView(binding.root)
     }
 
-    override fun onCreateSafely(savedInstanceState: Bundle?) {
-        super.onCreateSafely(savedInstanceState)
+    override fun onViewReady(savedInstanceState: Bundle?) {
+        super.onViewReady(savedInstanceState)
 
         // A restored instance is not supported; close it right away.
         if (savedInstanceState != null) {
@@ -50,7 +50,7 @@ class ContactsInfoActivity(private val layoutId: Int = R.layout.wm_company_conta
 
         // The content view is started after the activity, so it is active only while the activity
         // is started.
-        binding.contentView.onStart()
+        binding.contentView.refreshContent()
     }
 
     override fun onStop() {

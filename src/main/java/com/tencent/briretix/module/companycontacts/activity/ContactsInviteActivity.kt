@@ -20,8 +20,8 @@ class ContactsInviteActivity(private val layoutId: Int = R.layout.wm_company_con
         setContentView(binding.root)
     }
 
-    override fun onCreateSafely(savedInstanceState: Bundle?) {
-        super.onCreateSafely(savedInstanceState)
+    override fun onViewReady(savedInstanceState: Bundle?) {
+        super.onViewReady(savedInstanceState)
         // A restored instance is not supported; close it right away.
         if (savedInstanceState != null) {
             LoggerHolder.log(6, LogTag.DEFAULT.name,
@@ -37,7 +37,7 @@ class ContactsInviteActivity(private val layoutId: Int = R.layout.wm_company_con
 
         // The invite view follows the activity's start and stop, so it is active only between
         // them.
-        binding.inviteView.onStart()
+        binding.inviteView.refreshInviteList()
     }
 
     override fun onStop() {

@@ -16,7 +16,7 @@ class ArchFragment : ContactsBaseFragment() {
         super.onStart()
         // This runs on every start, not only on first creation, so the controller is told each
         // time the page shows again.
-        contactsPageCtrl.onArchPageStart()
+        contactsPageCtrl.activeArchPage()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -25,12 +25,12 @@ class ArchFragment : ContactsBaseFragment() {
         binding = ArchFragmentBinding.bind(view)
         binding.clSearchBar.setOnThrottleClickListener {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "ArchFragment.kt", "invoke", 19)
-            contactsPageCtrl.onSearchBarClicked()
+            contactsPageCtrl.navigateSearchPage()
         }
         // Department taps inside the item view reach the page controller through this callback.
         binding.archItemView.deptClickCallback = {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "ArchFragment.kt", "invoke", 23)
-            contactsPageCtrl.onDeptClicked()
+            contactsPageCtrl.navigateArchPage()
         }
     }
 

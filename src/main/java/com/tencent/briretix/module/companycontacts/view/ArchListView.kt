@@ -27,8 +27,7 @@ import companycontacts.databinding.CountItemBinding
 import companycontacts.databinding.HeadItemBinding
 import companycontacts.databinding.LoadMoreItemBinding
 import companycontacts.databinding.RecentContactsItemBinding
-import loading.startLoadingAnimation
-import loading.stopLoadingAnimation
+import app.ui2.LoadingAnimationHelper
 
 /**
  * Contacts section list with a second RecyclerView that stacks the headers of sections scrolled
@@ -140,7 +139,7 @@ class ArchListView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
     private fun setupArchList() {
         archAdapter = object : InflatingBindableAdapter<Unit>() {
             override fun getItemCount(): Int {
-                return itemCount
+                return this@ArchListView.itemCount
             }
 
             // Fixed rows are checked first. Their -1 positions never match a valid pos. Every
@@ -443,7 +442,7 @@ class ArchListView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
             LoggerHolder.log(6, LogTag.DEFAULT.name, "isLastItem = $isLastItem",
                 null, "ArchListView.kt", "onBind", 302)
             // Index within the section's data rows. Example: dataStartPos 11 and pos 13 give 2.
-            binding.recentContactsView.bindRecentContacts(pos - generalInfo.dataStartPos, isLastItem)
+            binding.recentContactsView.bindItem(pos - generalInfo.dataStartPos, isLastItem)
         }
     }
 
@@ -454,7 +453,7 @@ class ArchListView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
         override fun onBind(pos: Int, item: Unit) {
             val generalInfo = findGeneralInfo(pos)
 
-            binding.archView.bindArchItem(generalInfo.levelVal, pos - generalInfo.dataStartPos)
+            binding.archView.updateLevelAndIndex(generalInfo.levelVal, pos - generalInfo.dataStartPos)
             // The outer deptClickCallback is read at click time, so a callback set after binding
             // is still used.
             binding.archView.deptClickCallback = {
@@ -492,17 +491,17 @@ class ArchListView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
             // 0 shows both lists, 2 shows the animated loading panel, and 1 shows the failure
             // panel with an optional reload button. Any other value leaves everything hidden.
             0 -> {
-                binding.ivLoading.stopLoadingAnimation()
+                LoadingAnimationHelper.stopLoadingAnimation(binding.ivLoading)
                 binding.rvArchListView.isVisible = true
                 binding.rvSuckTopListView.isVisible = true
             }
             2 -> {
-                binding.ivLoading.startLoadingAnimation()
+                LoadingAnimationHelper.startLoadingAnimation(binding.ivLoading)
                 binding.clLoading.isVisible = data.getBoolean("ArchListDataLoadStateFields_kBooleanVisible")
                 binding.tvLoading.text = data.getString("ArchListDataLoadStateFields_kStringWording")
             }
             1 -> {
-                binding.ivLoading.stopLoadingAnimation()
+                LoadingAnimationHelper.stopLoadingAnimation(binding.ivLoading)
                 binding.clLoadFailed.isVisible = data.getBoolean("ArchListDataLoadStateFields_kBooleanVisible")
                 binding.tvLoadFailed.text = data.getString("ArchListDataLoadStateFields_kStringWording")
                 binding.bvReload.isVisible = data.getBoolean("ArchListDataLoadStateFields_kBooleanReloadBtnVisible")
@@ -511,7 +510,7 @@ class ArchListView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
             else -> {
                 LoggerHolder.log(1, LogTag.DEFAULT.name, "Invalid loadType = $loadType",
                     null, "ArchListView.kt", "onDataLoadStateChanged", 141)
-                binding.ivLoading.stopLoadingAnimation()
+                LoadingAnimationHelper.stopLoadingAnimation(binding.ivLoading)
             }
         }
     }
@@ -523,7 +522,7 @@ class ArchListView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // 视图销毁时，清除动画
-        binding.ivLoading.stopLoadingAnimation()
+        LoadingAnimationHelper.stopLoadingAnimation(binding.ivLoading)
     }
 
     companion object {

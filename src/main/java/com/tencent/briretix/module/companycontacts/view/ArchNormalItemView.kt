@@ -13,14 +13,14 @@ import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import companycontacts.databinding.ArchNormalItemViewBinding
-import model.ArchItemData
+import contactsbinding.CompanyContactsItemBinding
+import usersession.UserSessionState
 
 @BriretixModule(name = "company_contacts")
 class ArchNormalItemView(context: Context, attrs: AttributeSet) : ConstraintLayout(context, attrs), MVVMStatefulView {
 
     var deptClickCallback: (() -> Unit)? = null
-    private val binding = ArchNormalItemViewBinding.inflate(LayoutInflater.from(context), this)
+    private val binding = CompanyContactsItemBinding.inflate(LayoutInflater.from(context), this)
     /**
      * Both stay -1 until updateLevelAndIndex is called; here they are only written to the log.
      */
@@ -61,35 +61,35 @@ class ArchNormalItemView(context: Context, attrs: AttributeSet) : ConstraintLayo
 
     @VMProperty(name = 972296)
     fun onItemDataChanged(data: Variant.Map) {
-        val itemData = ArchItemData()
-        itemData.selectType = data.getInt("ArchListItemArchItemChangedFields_kIntegerSelectType")
-        itemData.selectBtnVisible = data.getBoolean("ArchListItemArchItemChangedFields_kBooleanSelectBtnVisible")
+        val itemData = UserSessionState()
+        itemData.sessionCount = data.getInt("ArchListItemArchItemChangedFields_kIntegerSelectType")
+        itemData.videoEnabled = data.getBoolean("ArchListItemArchItemChangedFields_kBooleanSelectBtnVisible")
         // Any nonzero type counts as a department.
-        itemData.isDept = data.getInt("ArchListItemArchItemChangedFields_kIntegerType") != 0
+        itemData.handRaised = data.getInt("ArchListItemArchItemChangedFields_kIntegerType") != 0
         // A department row sets only deptName. Name, title and userInfo keep the ArchItemData
         // defaults.
-        if (itemData.isDept) {
-            itemData.deptName = data.getString("ArchListItemArchItemChangedFields_kStringName")
+        if (itemData.handRaised) {
+            itemData.nickname = data.getString("ArchListItemArchItemChangedFields_kStringName")
         } else {
-            itemData.name = data.getString("ArchListItemArchItemChangedFields_kStringName")
-            itemData.title = data.getString("ArchListItemArchItemChangedFields_kStringTitle")
-            itemData.userInfo = Variant.ofMap()
-            itemData.userInfo.set("app_id", data.getString("ArchListItemArchItemChangedFields_kStringAppId"))
-            itemData.userInfo.set("app_uid", data.getString("ArchListItemArchItemChangedFields_kStringId"))
+            itemData.email = data.getString("ArchListItemArchItemChangedFields_kStringName")
+            itemData.phone = data.getString("ArchListItemArchItemChangedFields_kStringTitle")
+            itemData.user = Variant.ofMap()
+            itemData.user.set("app_id", data.getString("ArchListItemArchItemChangedFields_kStringAppId"))
+            itemData.user.set("app_uid", data.getString("ArchListItemArchItemChangedFields_kStringId"))
             // nick_name reuses the same name field that fills name.
-            itemData.userInfo.set("nick_name", data.getString("ArchListItemArchItemChangedFields_kStringName"))
-            itemData.userInfo.set("avatar_token", data.getString("ArchListItemArchItemChangedFields_kStringAvatarToken"))
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "avatar_token = ${itemData.userInfo.get("avatar_token")}", null,
+            itemData.user.set("nick_name", data.getString("ArchListItemArchItemChangedFields_kStringName"))
+            itemData.user.set("avatar_token", data.getString("ArchListItemArchItemChangedFields_kStringAvatarToken"))
+            LoggerHolder.log(6, LogTag.DEFAULT.name, "avatar_token = ${itemData.user.get("avatar_token")}", null,
                 "ArchNormalItemView.kt", "onItemDataChanged", 75)
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "level = $level, pos = $pos, selectType = ${itemData.selectType}",
+        LoggerHolder.log(6, LogTag.DEFAULT.name, "level = $level, pos = $pos, selectType = ${itemData.sessionCount}",
             null, "ArchNormalItemView.kt", "onItemDataChanged", 78)
-        CompanyContactsItemBinder.render(
+        CompanyContactsItemBinder.bind(
             binding,
             itemData
         )
         // Set after rendering and read by the row click handler. Until the first data arrives it
         // is false, so a tap toggles selection.
-        isDept = itemData.isDept
+        isDept = itemData.handRaised
     }
 }

@@ -14,7 +14,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import companycontacts.databinding.ArchNormalItemViewBinding
+import contactsbinding.CompanyContactsItemBinding
 import usersession.UserSessionState
 
 /**
@@ -22,7 +22,7 @@ import usersession.UserSessionState
  */
 @BriretixModule(name = "company_contacts")
 class ArchRecentContactsItemView : ConstraintLayout, MVVMStatefulView {
-    private val binding: ArchNormalItemViewBinding
+    private val binding: CompanyContactsItemBinding
     /**
      * Stays -1 until bindItem runs, so a log line from onItemDataChanged that shows -1 means the
      * row has not been bound yet.
@@ -30,7 +30,7 @@ class ArchRecentContactsItemView : ConstraintLayout, MVVMStatefulView {
     private var position: Int = -1
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
-        binding = ArchNormalItemViewBinding.inflate(LayoutInflater.from(context), this)
+        binding = CompanyContactsItemBinding.inflate(LayoutInflater.from(context), this)
     }
 
     override val viewModelMetadata: ViewModelMetadata

@@ -13,7 +13,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import databinding.DisconnectedEvent
+import databinding.WmCompanyContactsBottomInviteItemViewBinding
 
 /**
  * 底部一行的入会邀请items
@@ -21,7 +21,7 @@ import databinding.DisconnectedEvent
  */
 @BriretixModule(name = "company_contacts")
 class BottomInviteItemView : ConstraintLayout, MVVMStatefulView {
-    private val binding: DisconnectedEvent
+    private val binding: WmCompanyContactsBottomInviteItemViewBinding
 
     /**
      * This starts empty and is replaced on each onInviteItemChanged. removeItem sends whatever
@@ -30,7 +30,7 @@ class BottomInviteItemView : ConstraintLayout, MVVMStatefulView {
     private var appUid: String = ""
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
-        binding = DisconnectedEvent.inflate(LayoutInflater.from(context), this)
+        binding = WmCompanyContactsBottomInviteItemViewBinding.inflate(LayoutInflater.from(context), this)
     }
 
     override val viewModelMetadata: ViewModelMetadata
@@ -69,9 +69,7 @@ class BottomInviteItemView : ConstraintLayout, MVVMStatefulView {
         // The id is read back from the map so it matches exactly what inviteView was given.
         appUid = valueMap["app_uid"].asString()
 
-        binding.inviteView.setData(valueMap)
-        // refresh is called after setData so the redraw uses the new map.
-        binding.inviteView.refresh()
+        binding.inviteView.setUserByTokenAndNickname(valueMap)
     }
 
     /**

@@ -51,7 +51,7 @@ class BottomInviteListView @JvmOverloads constructor(context: Context, attrs: At
 
         override fun onBind(pos: Int, item: Unit) {
             // A row's only identity is its position, so the full refresh rebinds every index.
-            binding.selectionView.setBindIndex(pos)
+            binding.selectionView.onItemClicked(pos)
         }
     }
 

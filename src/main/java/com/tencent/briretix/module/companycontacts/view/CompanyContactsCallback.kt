@@ -1,10 +1,11 @@
 package com.tencent.briretix.module.companycontacts.view
 
 /**
- * Notifies the start of a contacts load and whether it succeeded or failed.
+ * The contacts page's controller as its pages reach it: open a department's page, tell that the
+ * directory page is showing again, open the search page.
  */
 interface CompanyContactsCallback {
-    fun onLoadStart()
-    fun onDataLoaded()
-    fun onLoadError()
+    fun navigateArchPage()
+    fun activeArchPage()
+    fun navigateSearchPage()
 }

@@ -22,11 +22,11 @@ class CompanyContactsItemBinder {
             binding.ivSelect.setImageResource(selectImgId)
             // GONE rather than INVISIBLE, so the checkbox takes no layout space when
             // isVideoEnabled is false.
-            binding.ivSelect.visibility = if (itemInfo.isVideoEnabled) View.VISIBLE else View.GONE
+            binding.ivSelect.visibility = if (itemInfo.videoEnabled) View.VISIBLE else View.GONE
 
             // Both branches set the visibility of every view, so the result does not depend on
             // what this binding showed before.
-            if (itemInfo.isHandRaised/*组织架构部门*/) {
+            if (itemInfo.handRaised/*组织架构部门*/) {
                 binding.ivFolder.visibility = View.VISIBLE
                 binding.tvDept.visibility = View.VISIBLE
                 binding.tvDept.text = itemInfo.nickname
@@ -48,8 +48,7 @@ class CompanyContactsItemBinder {
                 // The avatar is bound and refreshed only in this branch; in the other branch it is
                 // hidden without being rebound.
                 val user = itemInfo.user
-                binding.avatarView.bindUser(user)
-                binding.avatarView.refresh()
+                binding.avatarView.setUserByTokenAndNickname(user)
             }
         }
     }

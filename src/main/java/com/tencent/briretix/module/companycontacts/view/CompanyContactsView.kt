@@ -212,7 +212,7 @@ class CompanyContactsView(context: Context, attrs: AttributeSet?) :
     fun onUILayout(data: Variant.Map) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "data = $data", null,
             "CompanyContactsView.kt", "onUILayout", 161)
-        binding.clBottomBar.isVisible =
+        binding.bottomInviteListView.isVisible =
             data.getBoolean("ContactsUILayoutFields_kBooleanLayoutInviteListVisible")
     }
 
@@ -295,7 +295,7 @@ class CompanyContactsView(context: Context, attrs: AttributeSet?) :
     override fun navigateArchPage() {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "CompanyContactsView.kt", "navigateArchPage", 205)
         val fragment = ArchFragment().apply {
-            setContactsPageCtrl(this@CompanyContactsView)
+            contactsPageCtrl = this@CompanyContactsView
         }
         pushFragment(fragment)
     }
@@ -326,11 +326,11 @@ class CompanyContactsView(context: Context, attrs: AttributeSet?) :
     override fun navigateSearchPage() {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "CompanyContactsView.kt", "navigateSearchPage", 229)
         val searchFragment = SearchFragment().apply {
-            setContactsPageCtrl(this@CompanyContactsView)
-            keyboardHeightCallback = { height ->
+            contactsPageCtrl = this@CompanyContactsView
+            setKeyboardHeightCallback { height ->
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "height = $height", null,
                     "CompanyContactsView.kt", "invoke", 233)
-                binding.clBottomBar.setMarginBottom(if (height > 0) height else 0)
+                binding.bottomInviteListView.setMarginBottom(if (height > 0) height else 0)
             }
             setCloseCallback {
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "CompanyContactsView.kt", "invoke", 237)

@@ -19,7 +19,7 @@ abstract class ContactsBaseFragment : BaseFragment() {
     /**
      * Main VM属性
      */
-    lateinit var contactsPageCtrl: ContactsPageCtrl
+    lateinit var contactsPageCtrl: CompanyContactsCallback
 
     /**
      * 处理Fragment的实例恢复

@@ -124,7 +124,7 @@ class ContactsInfoView(
                 override fun createItemViewHolder(
                         inflater: Inflater, viewType: Int
                 ): BindableViewHolder<DetailItem> {
-                    return ItemViewHolder(inflater.inflate2(R.layout.wm_company_contacts_info_item))
+                    return ItemViewHolder(inflater.inflate(R.layout.wm_company_contacts_info_item))
                 }
             }
 
@@ -138,7 +138,7 @@ class ContactsInfoView(
     }
 
     fun refreshContent() {
-        binding.contactsSafetyView.refresh()
+        binding.contactsSafetyView.onStart()
     }
 
     fun handleBackPressed(): Boolean {
@@ -161,8 +161,7 @@ class ContactsInfoView(
         appUserInfo["app_uid"] = data.getString("ContactInfoHeaderViewFields_kStringAppUid")
         appUserInfo["nick_name"] = data.getString("ContactInfoHeaderViewFields_kStringNickname")
         appUserInfo["avatar_token"] = data.getString("ContactInfoHeaderViewFields_kStringAvatarToken")
-        binding.avatarView.info = appUserInfo
-        binding.avatarView.refresh()
+        binding.avatarView.setUserByTokenAndNickname(appUserInfo)
         binding.tvName.text = data.getString("ContactInfoHeaderViewFields_kStringNickname")
         binding.tvJobTitle.text = data.getString("ContactInfoHeaderViewFields_kStringJobTitle")
     }

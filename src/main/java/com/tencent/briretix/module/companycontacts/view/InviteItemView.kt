@@ -59,8 +59,7 @@ class InviteItemView(context: Context, attrs: AttributeSet) : ConstraintLayout(c
         // Only the fact that the token changed is logged, never its value.
         LoggerHolder.log(6, LogTag.DEFAULT.name, "avatar_token updated", null, "InviteItemView.kt", "onItemDataChanged", 50)
         // The avatar data has to be set before loadAvatar, which loads from it.
-        binding.avatarView.setAvatarData(avatarData)
-        binding.avatarView.loadAvatar()
+        binding.avatarView.setUserByTokenAndNickname(avatarData)
     }
 
     /**

@@ -43,7 +43,7 @@ class InviteView constructor(context: Context, attrs: AttributeSet) : Constraint
      */
     private val adapter = object : InflatingBindableAdapter<Unit>() {
 
-        override fun getItemCount2(): Int {
+        override fun getItemCount(): Int {
             return inviteCount
         }
 
@@ -53,7 +53,7 @@ class InviteView constructor(context: Context, attrs: AttributeSet) : Constraint
 
         override fun createItemViewHolder(
             inflater: InflatingBindableAdapter.Inflater, viewType: Int
-        ): BindableViewHolder<Unit> = InviteItemHolder(inflater.inflate2(R.layout.wm_company_contacts_invite_item))
+        ): BindableViewHolder<Unit> = InviteItemHolder(inflater.inflate(R.layout.wm_company_contacts_invite_item))
     }
 
     init {
@@ -76,7 +76,7 @@ class InviteView constructor(context: Context, attrs: AttributeSet) : Constraint
     }
 
     fun refreshInviteList() {
-        binding.contactsSafetyView.refresh()
+        binding.contactsSafetyView.onStart()
     }
 
     @VMProperty(name = 704978)
@@ -99,7 +99,7 @@ class InviteView constructor(context: Context, attrs: AttributeSet) : Constraint
         // toInt keeps only the low 32 bits of the Long. Counts within Int range pass through
         // unchanged. inviteCount must be set before the notify, because getItemCount2 reads it.
         inviteCount = count.toInt()
-        adapter.notifyAllItemsChanged()
+        adapter.notifyDataSetChanged()
         val map = Variant.ofMap()
         // Asks the view model to reset item bind indexes from 0 to count. For example, count 3
         // sends begin 0 and end 3.
@@ -114,8 +114,8 @@ class InviteView constructor(context: Context, attrs: AttributeSet) : Constraint
 
     private class InviteItemHolder(itemView: View) : BindableViewHolder<Unit>(itemView) {
         private val binding = InviteItemViewBinding.bind(itemView)
-        override fun onBind2(pos: Int, item: Unit) {
-            binding.inviteItemView.bindIndex(pos)
+        override fun onBind(pos: Int, item: Unit) {
+            binding.inviteItemView.requestRemove(pos)
         }
     }
 }

@@ -34,7 +34,7 @@ class SearchFragment : ContactsBaseFragment() {
     fun getKeyboardHeightCallback(): (((Int) -> Unit)?) = keyboardHeightCallback
 
     fun clearSearch() {
-        binding.searchFragmentView.clearInput()
+        binding.searchFragmentView.clearSearch()
     }
 
     fun setCloseCallback(close: (() -> Unit)?) {
@@ -49,7 +49,7 @@ class SearchFragment : ContactsBaseFragment() {
         super.onStart()
         // Registered in onStart and removed in onStop. The same listener instance must be used for
         // both. The cast requires the host activity to be an AppCompatActivity.
-        addSoftInputKeyboardListener(activity as AppCompatActivity, keyboardListener)
+        (activity as AppCompatActivity).addSoftInputKeyboardListener(keyboardListener)
     }
 
     override fun onStop() {
@@ -58,13 +58,13 @@ class SearchFragment : ContactsBaseFragment() {
         // Height 0 is reported before the listener is removed, so the receiver can drop any
         // keyboard offset, since no further height events arrive after onStop.
         keyboardHeightCallback?.invoke(0)
-        removeSoftInputKeyboardListener(activity as AppCompatActivity, keyboardListener)
+        (activity as AppCompatActivity).removeSoftInputKeyboardListener(keyboardListener)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = SearchFragmentViewBinding.bind(view)
-        binding.searchFragmentView.setCloseCallback {
+        binding.searchFragmentView.closeCallback = {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "SearchFragment.kt", "invoke", 25)
             // The callback is read at click time, so one set after onViewCreated still applies,
             // and a null callback is skipped.

@@ -100,6 +100,7 @@ class SearchFragmentView(context: Context, attrs: AttributeSet?) :
         // foreground. Other events are ignored.
         when (event) {
             Lifecycle.Event.ON_STOP -> onStop()
+            else -> {}
         }
     }
 
@@ -177,7 +178,7 @@ class SearchFragmentView(context: Context, attrs: AttributeSet?) :
         binding.rvSearchListView.itemAnimator = null
     }
 
-    private fun clearSearch() {
+    fun clearSearch() {
         val edittext = binding.etSearch as TextView
         // Setting the text fires afterTextChanged, which calls clearSearch again. This guard makes
         // that second call skip the assignment and stop the loop.
