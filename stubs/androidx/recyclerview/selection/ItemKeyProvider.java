@@ -5,6 +5,10 @@
 package androidx.recyclerview.selection;
 
 public abstract class ItemKeyProvider<K> {
+  public static final int SCOPE_MAPPED = 0;
+
+  public static final int SCOPE_CACHED = 1;
+
   private final int scope;
 
   protected ItemKeyProvider(int scope) {

@@ -66,6 +66,9 @@ public class SelectionTracker<K> {
     }
     selection.add(key);
     changed(key, true);
+    for (SelectionObserver<K> observer : new ArrayList<>(observers)) {
+      observer.onSelectionChanged();
+    }
     return true;
   }
 
@@ -85,6 +88,8 @@ public class SelectionTracker<K> {
 
   public abstract static class SelectionObserver<K> {
     public void onItemStateChanged(K key, boolean selected) {}
+
+    public void onSelectionChanged() {}
   }
 
   public abstract static class SelectionPredicate<K> {

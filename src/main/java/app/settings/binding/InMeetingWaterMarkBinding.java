@@ -21,16 +21,16 @@ public final class InMeetingWaterMarkBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final TextView multRowsWatermark;
+  public final TextView inImmersiveModeMeetingMultRowsWatermark;
 
   @NonNull
-  public final WaterMarkTextView singleWatermark;
+  public final WaterMarkTextView inMeetingSingleWatermark;
 
   private InMeetingWaterMarkBinding(@NonNull View rootView, @NonNull TextView multRowsWatermark,
       @NonNull WaterMarkTextView singleWatermark) {
     this.rootView = rootView;
-    this.multRowsWatermark = multRowsWatermark;
-    this.singleWatermark = singleWatermark;
+    this.inImmersiveModeMeetingMultRowsWatermark = multRowsWatermark;
+    this.inMeetingSingleWatermark = singleWatermark;
   }
 
   @Override

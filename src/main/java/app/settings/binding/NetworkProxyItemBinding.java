@@ -19,16 +19,16 @@ public final class NetworkProxyItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView proxyItemText;
+  public final TextView titleText;
 
   @NonNull
-  public final TextView proxyText;
+  public final TextView contentText;
 
   private NetworkProxyItemBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView proxyItemText, @NonNull TextView proxyText) {
     this.rootView = rootView;
-    this.proxyItemText = proxyItemText;
-    this.proxyText = proxyText;
+    this.titleText = proxyItemText;
+    this.contentText = proxyText;
   }
 
   @Override

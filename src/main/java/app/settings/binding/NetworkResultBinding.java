@@ -22,7 +22,7 @@ public final class NetworkResultBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView connectedStateIcon;
+  public final ImageView ivConnectedState;
 
   @NonNull
   public final ImageView expandIcon;
@@ -44,7 +44,7 @@ public final class NetworkResultBinding implements ViewBinding {
       @NonNull RelativeLayout networkResultLayout, @NonNull TextView connectedStateText,
       @NonNull TextView expandContentText, @NonNull TextView networkNameText) {
     this.rootView = rootView;
-    this.connectedStateIcon = connectedStateIcon;
+    this.ivConnectedState = connectedStateIcon;
     this.expandIcon = expandIcon;
     this.networkResultLayout = networkResultLayout;
     this.connectedStateText = connectedStateText;

@@ -55,7 +55,7 @@ public final class PersonalMeetingSettingBinding implements ViewBinding {
     public final PersonalMeetingSettingItemView attendeeEnterBeforeHost;
 
     @NonNull
-    public final ConstraintLayout bizcardContainer;
+    public final ConstraintLayout clBizcardContainer;
 
     @NonNull
     public final ConstraintLayout enterMeetingContainer;
@@ -73,7 +73,7 @@ public final class PersonalMeetingSettingBinding implements ViewBinding {
     public final WMRoundLinearLayout internalHostContainer;
 
     @NonNull
-    public final ScheduleInviteOptionView internalHosts;
+    public final ScheduleInviteOptionView clInternalHosts;
 
     @NonNull
     public final PersonalMeetingSettingItemView memberLimit;
@@ -88,13 +88,13 @@ public final class PersonalMeetingSettingBinding implements ViewBinding {
     public final PersonalMeetingSettingItemView watermark;
 
     @NonNull
-    public final ScheduleInviteOptionViewWeWork weWorkHosts;
+    public final ScheduleInviteOptionViewWeWork clWeWorkHosts;
 
     @NonNull
-    public final FrameLayout backgroundContainer;
+    public final FrameLayout flBackgroundContainer;
 
     @NonNull
-    public final ImageView back;
+    public final ImageView ivBack;
 
     @NonNull
     public final ImageView backgroundMask;
@@ -103,10 +103,10 @@ public final class PersonalMeetingSettingBinding implements ViewBinding {
     public final ImageView meetingCodeCopy;
 
     @NonNull
-    public final ImageView share;
+    public final ImageView ivShare;
 
     @NonNull
-    public final ImageView upload;
+    public final ImageView ivUpload;
 
     @NonNull
     public final ImageView userModifiedBackground;
@@ -136,10 +136,10 @@ public final class PersonalMeetingSettingBinding implements ViewBinding {
     public final ScrollView settingsScrollView;
 
     @NonNull
-    public final ExpandableTextContainer internalHostsText;
+    public final ExpandableTextContainer tvInternalHosts;
 
     @NonNull
-    public final TextView meetingCode;
+    public final TextView tvMeetingCode;
 
     @NonNull
     public final TextView meetingCodeTitle;
@@ -154,7 +154,7 @@ public final class PersonalMeetingSettingBinding implements ViewBinding {
     public final TextView pmiName;
 
     @NonNull
-    public final HeadIconGroupView weWorkHostsGroup;
+    public final HeadIconGroupView vGroupWeWorkHosts;
 
     /**
      * Only bind calls this, and only after every lookup has returned non-null, so each field holds
@@ -248,24 +248,24 @@ public final class PersonalMeetingSettingBinding implements ViewBinding {
         this.enterButton = enterButton;
         this.bubbleTip = bubbleTip;
         this.attendeeEnterBeforeHost = attendeeEnterBeforeHost;
-        this.bizcardContainer = bizcardContainer;
+        this.clBizcardContainer = bizcardContainer;
         this.enterMeetingContainer = enterMeetingContainer;
         this.enterMute = enterMute;
         this.externalHostContainer = externalHostContainer;
         this.infoIconContainer = infoIconContainer;
         this.internalHostContainer = internalHostContainer;
-        this.internalHosts = internalHosts;
+        this.clInternalHosts = internalHosts;
         this.memberLimit = memberLimit;
         this.password = password;
         this.waitingRoom = waitingRoom;
         this.watermark = watermark;
-        this.weWorkHosts = weWorkHosts;
-        this.backgroundContainer = backgroundContainer;
-        this.back = back;
+        this.clWeWorkHosts = weWorkHosts;
+        this.flBackgroundContainer = backgroundContainer;
+        this.ivBack = back;
         this.backgroundMask = backgroundMask;
         this.meetingCodeCopy = meetingCodeCopy;
-        this.share = share;
-        this.upload = upload;
+        this.ivShare = share;
+        this.ivUpload = upload;
         this.userModifiedBackground = userModifiedBackground;
         this.meetingCodeContainer = meetingCodeContainer;
         this.pmiSettingItemsContainer = pmiSettingItemsContainer;
@@ -275,13 +275,13 @@ public final class PersonalMeetingSettingBinding implements ViewBinding {
         this.pmiHeaderView = pmiHeaderView;
         this.selfAvatar = selfAvatar;
         this.settingsScrollView = settingsScrollView;
-        this.internalHostsText = internalHostsText;
-        this.meetingCode = meetingCode;
+        this.tvInternalHosts = internalHostsText;
+        this.tvMeetingCode = meetingCode;
         this.meetingCodeTitle = meetingCodeTitle;
         this.meetingUrl = meetingUrl;
         this.meetingUrlTitle = meetingUrlTitle;
         this.pmiName = pmiName;
-        this.weWorkHostsGroup = weWorkHostsGroup;
+        this.vGroupWeWorkHosts = weWorkHostsGroup;
     }
 
     /**

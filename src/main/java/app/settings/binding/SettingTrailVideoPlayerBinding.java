@@ -32,13 +32,13 @@ public final class SettingTrailVideoPlayerBinding implements ViewBinding {
     public final FrameLayout videoContainer;
 
     @NonNull
-    public final ProgressBar loadingProgress;
+    public final ProgressBar ivLoading;
 
     @NonNull
-    public final ImageView previewCover;
+    public final ImageView ivPreviewCover;
 
     @NonNull
-    public final ImageView playerButton;
+    public final ImageView ivSettingVideoPlayerButton;
 
     @NonNull
     public final LinearLayout loadingContainer;
@@ -79,9 +79,9 @@ public final class SettingTrailVideoPlayerBinding implements ViewBinding {
     ) {
         this.rootView = rootView;
         this.videoContainer = videoContainer;
-        this.loadingProgress = loadingProgress;
-        this.previewCover = previewCover;
-        this.playerButton = playerButton;
+        this.ivLoading = loadingProgress;
+        this.ivPreviewCover = previewCover;
+        this.ivSettingVideoPlayerButton = playerButton;
         this.loadingContainer = loadingContainer;
         this.maskLayer = maskLayer;
         this.seekBar = seekBar;

@@ -2282,6 +2282,55 @@ public final class R {
 }
 
   public static final class id {
+    public static final int settingView = com.tencent.voov.R.id.settingView;
+    public static final int statusText = com.tencent.voov.R.id.statusText;
+    public static final int settingGroup = com.tencent.voov.R.id.settingGroup;
+    public static final int detectBtn = com.tencent.voov.R.id.detectBtn;
+    public static final int detectDesc = com.tencent.voov.R.id.detectDesc;
+    public static final int detectImg = com.tencent.voov.R.id.detectImg;
+    public static final int detectResultDesc = com.tencent.voov.R.id.detectResultDesc;
+    public static final int detectResultTitle = com.tencent.voov.R.id.detectResultTitle;
+    public static final int detectSuccessImg = com.tencent.voov.R.id.detectSuccessImg;
+    public static final int detectTitle = com.tencent.voov.R.id.detectTitle;
+    public static final int networkDetectBtnLayout = com.tencent.voov.R.id.networkDetectBtnLayout;
+    public static final int networkDetectResultWeight = com.tencent.voov.R.id.networkDetectResultWeight;
+    public static final int networkDetectWeight = com.tencent.voov.R.id.networkDetectWeight;
+    public static final int networkResultRv = com.tencent.voov.R.id.networkResultRv;
+    public static final int redetectBtn = com.tencent.voov.R.id.redetectBtn;
+    public static final int headerDivider = com.tencent.voov.R.id.headerDivider;
+    public static final int videoPlayer = com.tencent.voov.R.id.videoPlayer;
+    public static final int settingsTrailView = com.tencent.voov.R.id.settingsTrailView;
+    public static final int languageList = com.tencent.voov.R.id.languageList;
+    public static final int allowEnterBeforeHostItem = com.tencent.voov.R.id.allowEnterBeforeHostItem;
+    public static final int actionView = com.tencent.voov.R.id.actionView;
+    public static final int btnApply = com.tencent.voov.R.id.btnApply;
+    public static final int clearButton = com.tencent.voov.R.id.clearButton;
+    public static final int arrowRight = com.tencent.voov.R.id.arrowRight;
+    public static final int tvRightNope = com.tencent.voov.R.id.tvRightNope;
+    public static final int personalMeetingSettingItem = com.tencent.voov.R.id.personalMeetingSettingItem;
+    public static final int nvm_meeting_profile_personal_meeting_password_view = com.tencent.voov.R.id.nvm_meeting_profile_personal_meeting_password_view;
+    public static final int nvm_personal_meeting_change_pmi = com.tencent.voov.R.id.nvm_personal_meeting_change_pmi;
+    public static final int nvm_personal_meeting_profile_personal_meeting_setting_view = com.tencent.voov.R.id.nvm_personal_meeting_profile_personal_meeting_setting_view;
+    public static final int accountHintContainer = com.tencent.voov.R.id.accountHintContainer;
+    public static final int accountHintTitle = com.tencent.voov.R.id.accountHintTitle;
+    public static final int accountRecycler = com.tencent.voov.R.id.accountRecycler;
+    public static final int actionBar = com.tencent.voov.R.id.actionBar;
+    public static final int addAccountView = com.tencent.voov.R.id.addAccountView;
+    public static final int localCalendarLabel = com.tencent.voov.R.id.localCalendarLabel;
+    public static final int localCalendarTitle = com.tencent.voov.R.id.localCalendarTitle;
+    public static final int promptDesc = com.tencent.voov.R.id.promptDesc;
+    public static final int promptTitle = com.tencent.voov.R.id.promptTitle;
+    public static final int readContent = com.tencent.voov.R.id.readContent;
+    public static final int readDesc = com.tencent.voov.R.id.readDesc;
+    public static final int readHeader = com.tencent.voov.R.id.readHeader;
+    public static final int readRecycler = com.tencent.voov.R.id.readRecycler;
+    public static final int readTitle = com.tencent.voov.R.id.readTitle;
+    public static final int syncContent = com.tencent.voov.R.id.syncContent;
+    public static final int syncDesc = com.tencent.voov.R.id.syncDesc;
+    public static final int syncHeader = com.tencent.voov.R.id.syncHeader;
+    public static final int syncSwitch = com.tencent.voov.R.id.syncSwitch;
+    public static final int syncTitle = com.tencent.voov.R.id.syncTitle;
+    public static final int syncView = com.tencent.voov.R.id.syncView;
    /**
     * Fields are declared in character-code order of their names, and values rise in the same order
     * through the whole class. Upper-case letters sort before lower-case, so this field at
@@ -7212,4 +7261,61 @@ public final class R {
     private style() {
     }
 }
+  public static final class layout {
+    public static final int activity_app_cache_clean = com.tencent.voov.R.layout.activity_app_cache_clean;
+    public static final int anonymous_meeting_schedule_setting = com.tencent.voov.R.layout.anonymous_meeting_schedule_setting;
+    public static final int calendar_setting_guide_action_sheet_view = com.tencent.voov.R.layout.calendar_setting_guide_action_sheet_view;
+    public static final int calendar_setting_guide_activity = com.tencent.voov.R.layout.calendar_setting_guide_activity;
+    public static final int inmeeting_global_water_mark_view = com.tencent.voov.R.layout.inmeeting_global_water_mark_view;
+    public static final int meeting_setting_schedule_setting = com.tencent.voov.R.layout.meeting_setting_schedule_setting;
+    public static final int personal_meeting_change_room_name_layout = com.tencent.voov.R.layout.personal_meeting_change_room_name_layout;
+    public static final int personal_meeting_info_setting_layout = com.tencent.voov.R.layout.personal_meeting_info_setting_layout;
+    public static final int personal_meeting_password_layout = com.tencent.voov.R.layout.personal_meeting_password_layout;
+    public static final int personal_meeting_setting_view = com.tencent.voov.R.layout.personal_meeting_setting_view;
+    public static final int pmi_upload_image_browser_activity = com.tencent.voov.R.layout.pmi_upload_image_browser_activity;
+    public static final int questionnire_scheudle_setting = com.tencent.voov.R.layout.questionnire_scheudle_setting;
+    public static final int setting_trail_video_player_view = com.tencent.voov.R.layout.setting_trail_video_player_view;
+    public static final int settings_activity_alert = com.tencent.voov.R.layout.settings_activity_alert;
+    public static final int settings_activity_calendar = com.tencent.voov.R.layout.settings_activity_calendar;
+    public static final int settings_activity_calendar_sync_home = com.tencent.voov.R.layout.settings_activity_calendar_sync_home;
+    public static final int settings_activity_language_select_list = com.tencent.voov.R.layout.settings_activity_language_select_list;
+    public static final int settings_activity_personal_meeting_setting = com.tencent.voov.R.layout.settings_activity_personal_meeting_setting;
+    public static final int settings_activity_setting = com.tencent.voov.R.layout.settings_activity_setting;
+    public static final int settings_activity_setting_in_meeting = com.tencent.voov.R.layout.settings_activity_setting_in_meeting;
+    public static final int settings_activity_setting_network_detector = com.tencent.voov.R.layout.settings_activity_setting_network_detector;
+    public static final int settings_activity_setting_network_proxy = com.tencent.voov.R.layout.settings_activity_setting_network_proxy;
+    public static final int settings_activity_vocal_enhancement_permission = com.tencent.voov.R.layout.settings_activity_vocal_enhancement_permission;
+    public static final int settings_alert_view = com.tencent.voov.R.layout.settings_alert_view;
+    public static final int settings_item_calendar_acount = com.tencent.voov.R.layout.settings_item_calendar_acount;
+    public static final int settings_item_language = com.tencent.voov.R.layout.settings_item_language;
+    public static final int settings_item_setting_network_detect_info = com.tencent.voov.R.layout.settings_item_setting_network_detect_info;
+    public static final int settings_toolbar_settings_view = com.tencent.voov.R.layout.settings_toolbar_settings_view;
+    public static final int settings_trail_video_fragment_view = com.tencent.voov.R.layout.settings_trail_video_fragment_view;
+    public static final int shared_inmeeting_global_water_mark_view = com.tencent.voov.R.layout.shared_inmeeting_global_water_mark_view;
+    public static final int waiting_room_schedule_setting = com.tencent.voov.R.layout.waiting_room_schedule_setting;
+    public static final int settings_trail_view = com.tencent.voov.R.layout.settings_trail_view;
+    public static final int personal_meeting_password_setting_view = com.tencent.voov.R.layout.personal_meeting_password_setting_view;
+    public static final int personal_meeting_change_room_name_view = com.tencent.voov.R.layout.personal_meeting_change_room_name_view;
+    public static final int personal_meeting_info_setting_view = com.tencent.voov.R.layout.personal_meeting_info_setting_view;
+    public static final int personal_meeting_setting_item_view = com.tencent.voov.R.layout.personal_meeting_setting_item_view;
+  }
+  public static final class drawable {
+    public static final int back_normal = com.tencent.voov.R.drawable.back_normal;
+    public static final int icon_right_arrow_normal = com.tencent.voov.R.drawable.icon_right_arrow_normal;
+    public static final int icon_right_arrow_pressed = com.tencent.voov.R.drawable.icon_right_arrow_pressed;
+    public static final int icon_setting_network_detector_error = com.tencent.voov.R.drawable.icon_setting_network_detector_error;
+    public static final int icon_setting_network_detector_fail = com.tencent.voov.R.drawable.icon_setting_network_detector_fail;
+    public static final int icon_setting_network_detector_normal = com.tencent.voov.R.drawable.icon_setting_network_detector_normal;
+    public static final int icon_setting_network_detector_success = com.tencent.voov.R.drawable.icon_setting_network_detector_success;
+    public static final int network_detector_media_expand = com.tencent.voov.R.drawable.network_detector_media_expand;
+    public static final int network_detector_media_fold = com.tencent.voov.R.drawable.network_detector_media_fold;
+    public static final int pmi_default_bkg = com.tencent.voov.R.drawable.pmi_default_bkg;
+    public static final int settings_pmi_copy = com.tencent.voov.R.drawable.settings_pmi_copy;
+    public static final int settings_pmi_upload_image_back = com.tencent.voov.R.drawable.settings_pmi_upload_image_back;
+    public static final int settings_toolbar_icon = com.tencent.voov.R.drawable.settings_toolbar_icon;
+  }
+  public static final class styleable {
+    public static final int[] PersonalMeetingSettingItemView = com.tencent.voov.R.styleable.PersonalMeetingSettingItemView;
+    public static final int PersonalMeetingSettingItemView_item_content_color = com.tencent.voov.R.styleable.PersonalMeetingSettingItemView_item_content_color;
+  }
 }

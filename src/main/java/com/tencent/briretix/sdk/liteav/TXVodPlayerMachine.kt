@@ -50,7 +50,7 @@ internal abstract class TXVodPlayerMachine {
                 }
                 VodAction.Ended -> moveTo(PlayerState.Stopped(holder), PlayerSideEffect.Finished)
                 VodAction.Error -> moveTo(PlayerState.Failed(holder), PlayerSideEffect.HideLoading, PlayerSideEffect.ShowError)
-                VodAction.Reset -> {
+                VodAction.Reset -> if (state !is PlayerState.Idle) {
                     player?.stopPlay(true)
                     moveTo(PlayerState.Idle(), PlayerSideEffect.Cleared)
                 }

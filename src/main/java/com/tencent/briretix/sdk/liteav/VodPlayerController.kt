@@ -83,6 +83,13 @@ internal class VodPlayerController : TXVodPlayerMachine(), ITXVodPlayListener {
     }
 
     /**
+     * Lets go of the view: no side effect reaches it any more.
+     */
+    fun release() {
+        viewController = null
+    }
+
+    /**
      * 加载指定 URL
      */
     fun loadUrl(url: String) {

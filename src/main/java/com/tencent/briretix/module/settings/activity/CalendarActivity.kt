@@ -20,7 +20,9 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class CalendarActivity(override val layoutResId: Int = R.layout.settings_activity_calendar) : BaseActivity() {
+class CalendarActivity(private val layoutId: Int = R.layout.settings_activity_calendar) : BaseActivity() {
+
+    override fun getLayoutResId(): Int = layoutId
 
     private var calendarAdapter: CalendarAccountToggleAdapter? = null
     private var hasBackButton: Boolean = true
@@ -39,8 +41,8 @@ class CalendarActivity(override val layoutResId: Int = R.layout.settings_activit
 
     override fun onViewReady(savedInstanceState: Bundle?) {
         super.onViewReady(savedInstanceState)
-        // The calendar layout and its listeners are set up only when aReplay is true.
-        if (!aReplay) return
+        // The calendar layout and its listeners are set up only when the page was created (not sent to the start page).
+        if (activityState == -1) return
         initCalendarLayout()
     }
 
@@ -51,20 +53,20 @@ class CalendarActivity(override val layoutResId: Int = R.layout.settings_activit
 
     override fun onDestroy() {
         super.onDestroy()
-        if (!aReplay) return
+        if (activityState == -1) return
         // The account items are saved only if the read list was built. While calendarAdapter is
         // null, nothing is written.
-        calendarAdapter?.getItems()?.let { CalendarManager.putCalendarAccounts(it) }
+        calendarAdapter?.items?.let { CalendarManager.putCalendarAccounts(it) }
     }
 
     override fun onStop() {
         super.onStop()
-        if (!aReplay) return
+        if (activityState == -1) return
     }
 
     override fun onPause() {
         super.onPause()
-        if (!aReplay) return
+        if (activityState == -1) return
     }
 
     private fun initCalendarLayout() {
@@ -86,14 +88,14 @@ class CalendarActivity(override val layoutResId: Int = R.layout.settings_activit
             }
         }
         binding.addAccountView.setOnClickListener {
-            binding.syncView.onAddAccountClick()
+            binding.syncView.requestCalendarList()
         }
     }
 
     private fun setSyncEnabled(isChecked: Boolean) {
         CalendarManager.setCalendarSwitch(isChecked)
         binding.syncSwitch.setSwitch(isChecked, false)
-        binding.syncView.onSyncSwitchChanged(isChecked)
+        binding.syncView.onSwitchToggled(isChecked)
     }
 
     private fun showPermissionRationale(callback: (isAgree: Boolean) -> Unit) {
@@ -120,7 +122,7 @@ class CalendarActivity(override val layoutResId: Int = R.layout.settings_activit
         val isEnabled = check && hasPermission
         CalendarManager.setCalendarSwitch(isEnabled)
         binding.syncSwitch.setSwitch(isEnabled, false)
-        binding.syncView.onCalendarPermissionChecked(hasPermission)
+        binding.syncView.onPermissionResult(hasPermission)
     }
 
     fun setTitleText(txt: String) {
@@ -153,7 +155,7 @@ class CalendarActivity(override val layoutResId: Int = R.layout.settings_activit
             }
             calendarAdapter = CalendarAccountToggleAdapter(accounts, this@CalendarActivity) { calendar ->
                 logInfo("click item $calendar")
-                binding.syncView.onReadCalendarItemClick()
+                binding.syncView.requestAutoSyncList()
             }
             val layoutManager = LinearLayoutManager(this@CalendarActivity)
             binding.readRecycler.overScrollMode= View.OVER_SCROLL_NEVER
@@ -181,7 +183,7 @@ class CalendarActivity(override val layoutResId: Int = R.layout.settings_activit
         binding.accountRecycler.layoutManager = layoutManager
         binding.accountRecycler.adapter = CalendarAccountSingleSelectAdapter(accounts, this) { calendar ->
             logInfo("click item $calendar")
-            binding.syncView.onSyncAccountSelected(calendar.accountName)
+            binding.syncView.onCalendarSelected(calendar.accountName)
         }
         // Unlike showSyncPanel, this always makes the sync panel visible, and it leaves the title
         // and description text unchanged.

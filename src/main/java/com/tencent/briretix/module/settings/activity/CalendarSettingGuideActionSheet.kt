@@ -7,7 +7,7 @@ import com.tencent.briretix.module.settings.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
-import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetFactory
+import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetManager
 import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetInterface
 import app.settings.binding.CalendarSettingGuideBinding
 
@@ -18,7 +18,7 @@ class CalendarSettingGuideActionSheet(context: Activity, view: MVVMView<Stateful
     init {
         // The !! throws at construction if the factory returns null, so every other member can
         // assume the sheet exists.
-        sheet = ActionSheetFactory.obtainLandActionSheet(view, false)!!
+        sheet = ActionSheetManager.obtainLandActionSheet(view, false)!!
         // Inflated with no parent because the sheet supplies the container; layout params on the
         // root element are therefore not applied.
         @SuppressLint("InflateParams") val sheetView = View.inflate(
@@ -31,7 +31,7 @@ class CalendarSettingGuideActionSheet(context: Activity, view: MVVMView<Stateful
 
     }
 
-    private fun isSheetShowing() = sheet.isShowing
+    private fun isSheetShowing() = sheet.isShowing()
 
     /**
      * Guarded so a sheet that is already hidden does not run the dismiss animation again.

@@ -117,7 +117,7 @@ internal class NetworkDetectorView @JvmOverloads constructor(
         private val binding: NetworkResultBinding = NetworkResultBinding.bind(itemView)
 
         @SuppressLint("SetTextI18n")
-        override fun onBind2(pos: Int, item: NetworkConnectInfo) {
+        override fun onBind(pos: Int, item: NetworkConnectInfo) {
             binding.networkNameText.text = item.itemText
             binding.connectedStateText.text = item.resultText
             binding.expandContentText.text = item.resultExpandContent
@@ -228,7 +228,7 @@ internal class NetworkDetectorView @JvmOverloads constructor(
         // Each result replaces the whole list. Rows from the previous run are dropped.
         items.clear()
         val infos = value.get("items").asList()
-        val sz = infos.sizeDeprecated()
+        val sz = infos.size()
         var bSuccess = true
         for (i in 0 until sz) {
             val it = infos.get(i).asMap()

@@ -153,11 +153,11 @@ class NetworkProxyView @JvmOverloads constructor(
         // 可选项时：蓝色，不可选择（且不是loading）：红色， loading：蓝色
         val openProxyBtnStyle =
             if (canChoose || loading) WmLoadingButton.Companion.Style.Blue else WmLoadingButton.Companion.Style.Red
-        binding.openProxyBtn.setStyle(openProxyBtnStyle)
+        binding.openProxyBtn.style = openProxyBtnStyle
 
-        binding.openProxyBtn.setTitle(value.getString("title"))
+        binding.openProxyBtn.title = value.getString("title")
 
-        binding.openProxyBtn.setLoading(false)
+        binding.openProxyBtn.loading = false
 
         // Settings menu
         binding.layoutProxyType.root.isEnabled = canChoose
@@ -257,7 +257,7 @@ class NetworkProxyView @JvmOverloads constructor(
         binding.layoutProxyProtocolType.contentText.setTextColor(context.getColorCompat(R.color.wm_k9))
         binding.layoutProxyProtocolType.titleText.text = value.getString("type_title")
         binding.subTitleLabSetting.text = value.getString("setting_mode_text")
-        binding.openProxyBtn.setStyle(WmLoadingButton.Companion.Style.Blue)
+        binding.openProxyBtn.style = WmLoadingButton.Companion.Style.Blue
 
         // This becomes the title of the mode sheet. If it is null, the sheet opens with no title.
         scopeSmartTips = value.getString("scope_smart_tips_mobile")
@@ -276,7 +276,7 @@ class NetworkProxyView @JvmOverloads constructor(
     @VMProperty(name = 487631452)
     fun onSelectedProxyTypeIndexChange(value: Int) {
         // Both checks are needed: proxyTypeDataList exists only after netWorkDetectUIInit received
-        // a "type_list" of variant type 6, and the index must fall inside it. Otherwise this logs
+        // a "type_list" that is a list variant, and the index must fall inside it. Otherwise this logs
         // and keeps the label it already shows.
         if (null == proxyTypeDataList || value >= proxyTypeDataList!!.list.size) {
             LoggerHolder.log(
@@ -364,8 +364,7 @@ class NetworkProxyView @JvmOverloads constructor(
      * CN: 加载企业代理类型列表。
      */
     private fun initProxyTypeList(value: Variant) {
-        // 6: list variant
-        if (value.type() == 6) {
+        if (value.type() == Variant.TYPE_LIST) {
             val proxyTypeList = arrayListOf<ProxyTypeData>()
             // The type stored for each entry is its position in "type_list". The value sent from
             // the type sheet and the index read back in onSelectedProxyTypeIndexChange therefore

@@ -36,7 +36,7 @@ class PersonalMeetingInfoSettingView @JvmOverloads constructor(
         // The URL row has no throttle, so every tap reaches onClick.
         binding.pmiMeetingUrl.setOnClickListener(this)
         binding.headerView.apply {
-            setMiddleTextSize(DensityUtil.dpToPx(16.0f))
+            setMiddleTextSize(DensityUtil.dpToPx(16.0f).toFloat())
             setLeftOnlyImage(R.drawable.back_normal)
             this.setLeftClickListener {
                 onBackClick(it)

@@ -29,7 +29,7 @@ class PersonalMeetingSettingActivity : BaseActivity() {
         // throws.
         super.moveToFront(extras)
         // Extras from a later launch are passed on to the setting view.
-        binding.settingView.handleExtras(extras)
+        binding.settingView.handleIntentExtras(extras)
     }
 
     override fun getLayoutResId(): Int {

@@ -15,5 +15,6 @@ class PmiUploadImageBrowserActivity : GestureBrowserActivity() {
         PmiUploadImageBrowserBinding.inflate(layoutInflater).root
     }
 
-    override fun getBrowserViewCreator(): () -> CommonBrowserView = _browserViewCreator
+    override val browserViewCreator: () -> CommonBrowserView
+        get() = _browserViewCreator
 }

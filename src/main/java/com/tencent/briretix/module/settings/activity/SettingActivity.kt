@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
-import androidx.core.app.k0_2
+import androidx.core.app.NotificationManagerCompat
 import androidx.recyclerview.widget.RecyclerView
 import bindings.SettingActivityBinding
 import com.tencent.briretix.module.base.StartupTimeStatisticUtil
@@ -32,11 +32,9 @@ class SettingActivity (private val layoutId: Int = R.layout.settings_activity_se
      */
     private var scrollOffset = 0
 
-    override val layoutResId: Int
-        get() = layoutId
+    override fun getLayoutResId(): Int = layoutId
 
-    override val viewBindingEnabled: Boolean
-        get() = true
+    override fun getViewBindingEnabled(): Boolean = true
 
     override fun initView() {
         binding.headerView.setMiddleText(R.string.meeting_setting_title)
@@ -111,11 +109,11 @@ class SettingActivity (private val layoutId: Int = R.layout.settings_activity_se
     }
 
     private fun showTrailVideo() {
-        SettingTrailVideoFragment.instance.showTrailVideo(this)
+        SettingTrailVideoFragment.showDialog(this)
     }
 
     private fun showTrailVideo(param: Bundle?) {
-        SettingTrailVideoFragment.instance.showTrailVideo(this, param)
+        SettingTrailVideoFragment.toggleDialog(this, param)
     }
 
 
@@ -126,8 +124,8 @@ class SettingActivity (private val layoutId: Int = R.layout.settings_activity_se
 
     override fun onResume() {
         super.onResume()
-        binding.settingList.setTopOffset(k0_2.b(this).a())
+        binding.settingList.setTopOffset(NotificationManagerCompat.from(this).areNotificationsEnabled())
     }
 
-    override fun getHostActivity(): SettingActivity = this
+    override fun castActivity(): BaseActivity = this
 }

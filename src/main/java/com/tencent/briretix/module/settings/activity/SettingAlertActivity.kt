@@ -10,6 +10,5 @@ class SettingAlertActivity (private val layoutId: Int = R.layout.settings_activi
     /**
      * The layout comes from the constructor argument and defaults to the alert layout.
      */
-    override val layoutResId: Int
-        get() = layoutId
+    override fun getLayoutResId(): Int = layoutId
 }

@@ -26,11 +26,9 @@ class SettingInMeetingActivity(private val layoutId: Int = R.layout.settings_act
 
     private var scrollOffset = 0
 
-    override val layoutResId: Int
-        get() = layoutId
+    override fun getLayoutResId(): Int = layoutId
 
-    override val viewBindingEnabled: Boolean
-        get() = true
+    override fun getViewBindingEnabled(): Boolean = true
 
     override fun initView() {
         binding.headerView.setMiddleText(R.string.meeting_setting_title)
@@ -39,7 +37,7 @@ class SettingInMeetingActivity(private val layoutId: Int = R.layout.settings_act
         // x() is overridden to return true. This manager is attached to the list after the scroll
         // listener.
         val linearLayoutManager = object : LinearLayoutManager(this) {
-            override fun x(): Boolean {
+            override fun canScrollVertically(): Boolean {
                 return true
             }
         }
@@ -97,11 +95,11 @@ class SettingInMeetingActivity(private val layoutId: Int = R.layout.settings_act
     }
 
     private fun showTrailVideo() {
-        SettingTrailVideoFragment.instance.showTrailVideo(this)
+        SettingTrailVideoFragment.showDialog(this)
     }
 
     private fun showTrailVideo(param: Bundle?) {
-        SettingTrailVideoFragment.instance.showTrailVideo(this, param)
+        SettingTrailVideoFragment.toggleDialog(this, param)
     }
 
     override fun onResume() {
@@ -110,5 +108,5 @@ class SettingInMeetingActivity(private val layoutId: Int = R.layout.settings_act
         binding.settingList.refreshOnResume()
     }
 
-    override fun getHostActivity(): BaseActivity = this
+    override fun castActivity(): BaseActivity = this
 }

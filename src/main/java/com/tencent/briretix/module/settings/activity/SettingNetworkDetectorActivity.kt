@@ -9,8 +9,7 @@ import com.tencent.briretix.sdk.base.widget.HeaderView
  */
 class SettingNetworkDetectorActivity (private val layoutId: Int = R.layout.settings_activity_setting_network_detector) :
     BaseActivity() {
-    override val layoutResId: Int
-        get() = layoutId
+    override fun getLayoutResId(): Int = layoutId
 
     override fun initView() {
         // The header is found by id in the layout named by layoutResId and then bound to this

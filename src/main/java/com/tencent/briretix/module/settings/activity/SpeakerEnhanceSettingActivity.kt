@@ -7,7 +7,6 @@ class SpeakerEnhanceSettingActivity (private val layoutId: Int = R.layout.settin
     /**
      * The layout comes from the constructor argument and defaults to the speaker enhance layout.
      */
-    override val layoutResId: Int
-        get() = layoutId
+    override fun getLayoutResId(): Int = layoutId
 
 }

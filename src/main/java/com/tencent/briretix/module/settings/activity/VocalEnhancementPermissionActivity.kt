@@ -53,8 +53,8 @@ class VocalEnhancementPermissionActivity(private val layoutId: Int = R.layout.se
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    override fun onCreateSafely(savedInstanceState: Bundle?) {
-        super.onCreateSafely(savedInstanceState)
+    override fun onViewReady(savedInstanceState: Bundle?) {
+        super.onViewReady(savedInstanceState)
         intent?.let {
             LoggerHolder.log(
                 6,
@@ -67,8 +67,8 @@ class VocalEnhancementPermissionActivity(private val layoutId: Int = R.layout.se
             )
             // A missing extra gives null here, which leaves the TextView empty.
             binding.title.text = it.getStringExtra("title")
-            binding.positive.text = it.getStringExtra("positive")
-            binding.negative.text = it.getStringExtra("negative")
+            binding.tvAgree.text = it.getStringExtra("positive")
+            binding.tvDisagree.text = it.getStringExtra("negative")
             val content = it.getStringExtra("content")
             val tintContent = it.getStringExtra("tint_content")
             // The clickable span is built only when both strings are non-empty. Otherwise the
@@ -96,7 +96,7 @@ class VocalEnhancementPermissionActivity(private val layoutId: Int = R.layout.se
                                 "invoke",
                                 62
                             )
-                            binding.actionView.onPolicyClicked()
+                            binding.actionView.requestPermission()
                             OnlyPrivacyBrowserActivity.launch(
                                 this,
                                 BriretixPrivacyData.privacyUrl

@@ -30,14 +30,14 @@ class AnonymousMeetingScheduleSettingView : WMSettingItem, MVVMStatefulView {
     override fun onFinishInflate() {
         super.onFinishInflate()
         // Every switch flip is sent to the view model as a boolean Variant.
-        setCheckedChangeListener(object : WMSwitch.SwitchOnChangedListener {
-            override fun onSwitchChanged(switchOn: Boolean) {
+        checkedChangeListener = object : WMSwitch.SwitchOnChangedListener {
+            override fun onSwitchOnChanged(switchOn: Boolean) {
                 viewModel.handle(
                     503245214,
                     Variant.ofBoolean(switchOn)
                 )
             }
-        })
+        }
     }
 
     override val viewModelMetadata: ViewModelMetadata
@@ -60,11 +60,11 @@ class AnonymousMeetingScheduleSettingView : WMSettingItem, MVVMStatefulView {
             // The full UI map is logged only when debug logging is enabled.
             LoggerHolder.log(7, tag.name, "$data", null, "AnonymousMeetingScheduleSettingView.kt", "onUiData", 74)
         }
-        setTableTitleText(data.getString("text_anonymous_meeting"))
+        tableTitleText = data.getString("text_anonymous_meeting")
         // The switch state comes from is_anonymous in the UI data, without going through the
         // change listener path above.
         setChecked(data.getBoolean("is_anonymous"), false)
-        infoButton.setInfoText(data.getString("anonymous_meeting_hint_tips"))
+        infoButton.infoText = data.getString("anonymous_meeting_hint_tips")
     }
 
     /**

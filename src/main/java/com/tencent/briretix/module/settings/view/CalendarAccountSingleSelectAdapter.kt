@@ -26,12 +26,12 @@ class CalendarAccountSingleSelectAdapter(
          * A tag that is not an Int or is out of range is ignored.
          */
         if (id is Int && id in 0 until items.size) {
-            val oldSelected = items[id].isSelected
+            val oldSelected = items[id].isChecked
             onItemClick(items[id])
             // The clicked item flips; every other item takes the clicked item's previous state
             for (i in items.indices) {
                 items[i].let {
-                    it.isSelected = oldSelected && i != id || !oldSelected && i == id
+                    it.isChecked = oldSelected && i != id || !oldSelected && i == id
                 }
             }
         }
@@ -44,7 +44,7 @@ class CalendarAccountSingleSelectAdapter(
             viewHolder.itemView.run {
                 val binding = CalendarAccountBinding.bind(this)
                 binding.accountName.setText(it.accountName)
-                if (it.isSelected) binding.icon.visibility = View.VISIBLE else binding.icon.visibility =
+                if (it.isChecked) binding.icon.visibility = View.VISIBLE else binding.icon.visibility =
                     View.GONE
                 // handleItemClick reads this tag back to find the clicked item.
                 this.tag = position

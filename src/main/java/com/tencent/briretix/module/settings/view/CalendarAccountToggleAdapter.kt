@@ -32,7 +32,7 @@ class CalendarAccountToggleAdapter(
                 onItemClick(items[id])
             }
             items[id].let {
-                it.isSelected = !it.isSelected
+                it.isChecked = !it.isChecked
             }
             notifyDataSetChanged()
         }
@@ -45,7 +45,7 @@ class CalendarAccountToggleAdapter(
             viewHolder.itemView.run {
                 val binding = CalendarAccountBinding.bind(this)
                 binding.accountName.setText(it.accountName)
-                if (it.isSelected) binding.icon.visibility = View.VISIBLE else binding.icon.visibility =
+                if (it.isChecked) binding.icon.visibility = View.VISIBLE else binding.icon.visibility =
                     View.GONE
                 // Rebinding a recycled view overwrites the tag, so it always matches the row's
                 // current position.

@@ -33,11 +33,11 @@ class CalendarView @JvmOverloads constructor(
     }
 
     fun requestCalendarList() {
-        viewModel.handle(753544444, Variant.EMPTY)
+        viewModel.handle(753544444, Variant.NULLPTR)
     }
 
     fun requestAutoSyncList() {
-        viewModel.handle(395510, Variant.EMPTY)
+        viewModel.handle(395510, Variant.NULLPTR)
     }
 
     fun onPermissionResult(hasPermission: Boolean) {
@@ -126,9 +126,9 @@ class CalendarView @JvmOverloads constructor(
                 val calendarAccount = items.get(j).asMap().run {
                     // Each account takes only id, title and checked from its item map.
                     CalendarAccount().apply {
-                        setId(getString("id"))
-                        setTitle(getString("title"))
-                        setChecked(getBoolean("checked"))
+                        id = getString("id").toInt()
+                        accountName = getString("title")
+                        isChecked = getBoolean("checked")
                     }
                 }
                 list.add(calendarAccount)

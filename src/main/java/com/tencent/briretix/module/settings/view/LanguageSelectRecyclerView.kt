@@ -24,7 +24,7 @@ import com.tencent.briretix.sdk.base.LocaleManager
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.CreatorBindableAdapter
 import com.tencent.briretix.sdk.wmp.Constant
-import router.navigate2
+import app.settings.navigate2
 import app.settings.binding.LanguageItemBinding
 
 @BriretixModule(name = "settings")
@@ -56,7 +56,7 @@ internal class LanguageSelectRecyclerView(
     override val viewModelType: Int
         get() = 116572183
 
-    private inner class LanguageAdapter<T>(
+    private inner class LanguageAdapter<T : Any>(
         viewHolderCreator: (View) -> BindableViewHolder<T>,
         layoutId: Int
     ) : CreatorBindableAdapter<T>(viewHolderCreator, layoutId) {
@@ -105,7 +105,7 @@ internal class LanguageSelectRecyclerView(
             }
         }
 
-        override fun onBind2(position: Int, data: Variant.Map) {
+        override fun onBind(position: Int, data: Variant.Map) {
             // Until some item is selected, a bound row keeps its previous text and state.
             if (!selectionTracker.hasSelection()) {
                 return
@@ -163,7 +163,7 @@ internal class LanguageSelectRecyclerView(
         // history.
         LocaleManager.setLanguage(context, language, selectSystemLanguage)
         val activity = activity as Context
-        activity.navigate2("briretix://page/startup", flag = Constant.RouterActionFlag.kRouterActionFlagNoHistory.flag)
+        activity.navigate2("briretix://page/startup", actionFlags = Constant.RouterActionFlag.kRouterActionFlagNoHistory.flag)
     }
 
     @VMProperty(name = 192682)

@@ -35,13 +35,13 @@ class MeetingSettingScheduleSettingView @JvmOverloads constructor(context: Conte
         // Binding is set here, so the lateinit field is ready only after inflation; the property
         // callbacks below depend on it.
         binding = MeetingSettingScheduleSettingBinding.bind(this)
-        binding.allowEnterBeforeHostItem.setCheckedChangeListener(object : WMSwitch.CheckedChangeListener {
-            override fun onCheckedChange(switchOn: Boolean) {
+        binding.allowEnterBeforeHostItem.checkedChangeListener = object : WMSwitch.SwitchOnChangedListener {
+            override fun onSwitchOnChanged(switchOn: Boolean) {
                 // Each switch toggle is sent to the view model as a boolean, so the view model
                 // holds the setting while the user edits.
                 this@MeetingSettingScheduleSettingView.viewModel.handle(17952975, Variant.ofBoolean(switchOn))
             }
-        })
+        }
     }
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
@@ -80,7 +80,7 @@ class MeetingSettingScheduleSettingView @JvmOverloads constructor(context: Conte
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(7, tag.name, data.toString(), null, "MeetingSettingScheduleSettingView.kt", "onUiData", 83)
         }
-        binding.allowEnterBeforeHostItem.setTableTitleText(data.getString("text_allow_enter_before_host"))
+        binding.allowEnterBeforeHostItem.tableTitleText = data.getString("text_allow_enter_before_host")
         binding.allowEnterBeforeHostItem.setChecked(data.getBoolean("is_allow_enter_before_host"), false)
     }
     @VMProperty(name = 102001)

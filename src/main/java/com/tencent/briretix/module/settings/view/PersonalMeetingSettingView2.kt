@@ -114,7 +114,7 @@ class PersonalMeetingSettingView2 @JvmOverloads constructor(
 
             // The click handler sends joinMeetingReallyUrl, read when tapped. The text on screen
             // is the URL passed in, so the two can differ.
-            ClickableLinkMovementMethod.setClickAction {
+            ClickableLinkMovementMethod.setAction {
                 viewModel.handle(124297166, Variant.ofString(joinMeetingReallyUrl))
             }
             binding.meetingUrl.movementMethod = ClickableLinkMovementMethod
@@ -129,8 +129,8 @@ class PersonalMeetingSettingView2 @JvmOverloads constructor(
      * blurred. If createBlurDrawable returns null, the old background stays.
      */
     private fun blurBackgroundNow() {
-        BitmapUtil.createBlurDrawable(context, topView = binding.flBackgroundContainer,
-            bottomView = binding.clBizcardContainer)?.let { blurDrawable ->
+        BitmapUtil.createBlurDrawable(context, coveredView = binding.flBackgroundContainer,
+            blurView = binding.clBizcardContainer)?.let { blurDrawable ->
             binding.clBizcardContainer.background =
                 BitmapDrawable(resources, blurDrawable(blurDrawable))
         }
@@ -138,8 +138,7 @@ class PersonalMeetingSettingView2 @JvmOverloads constructor(
 
 
     /**
-     * Blurs with the radius and overlay colour from resources, then rounds the corners at 12dp
-     * with a 1dp value. The !! throws if the blur returns null.
+     * Blurs with the radius and overlay colour from resources, then rounds the corners at 12dp. The !! throws if the blur returns null.
      */
     private fun blurDrawable(blurDrawable: Drawable): Bitmap {
         return BitmapUtil.drawableToBitmap(blurDrawable).run {
@@ -149,8 +148,7 @@ class PersonalMeetingSettingView2 @JvmOverloads constructor(
                     activity, R.color.settings_pmi_bizcard_blur_color)
             )
         }!!.run {
-            BitmapRoundHelper.round(this, 12f.dp,
-                true, 1f.dp)
+            BitmapRoundHelper.roundBitmap(this, 12f.dp)
         }
     }
 
@@ -236,7 +234,7 @@ class PersonalMeetingSettingView2 @JvmOverloads constructor(
 
     @VMProperty(name = 101213)
     fun onInvitedListDataHostInternal(text: String) {
-        binding.tvInternalHosts.text = text
+        binding.tvInternalHosts.setText(text)
     }
 
     @VMProperty(name = 101217)
@@ -269,8 +267,7 @@ class PersonalMeetingSettingView2 @JvmOverloads constructor(
             return
         }
         requestRefresh()
-        InviteHelper.startWeWorkPicker(
-            LoginFlowBuilder.defaultBuilder.forContext(this).build(),
+        LoginFlowBuilder.withView(this).weWorkPolicy().pickContacts(
             weworkSessionKey, weworkOpenUserId, hostOpenIds, this
         )
     }
@@ -297,7 +294,7 @@ class PersonalMeetingSettingView2 @JvmOverloads constructor(
             }
             sendInviteeList(1, weworkList, selectedTicket)
         } else if (errorCode == AuthConstants.eventCodeA) {
-            (activity as BaseActivity).showToast(
+            (activity as BaseActivity).showToastResource(
                 R.string.auth_denied_by_user)
         }
     }
@@ -354,17 +351,17 @@ class PersonalMeetingSettingView2 @JvmOverloads constructor(
         val selectedList = data["selected_member_list"]
         when (data.getString("scheme")) {
             "briretix://page/premeeting/schedule_add_wework_invitee" -> {
-                ModuleBaseConfig.inviteUserController.startWeWorkInvite(activity, 2, 1,
+                ModuleBaseConfig.inviteUserController.openInvitePage(activity, 2, 1,
                     InviteItems(false, selectedList), weworkSessionKey, weworkOpenUserId)
             }
 
             "briretix://page/premeeting/schedule/add_invitee" -> {
-                ModuleBaseConfig.inviteUserController.startAddInvitee(activity, REQUEST_CODE_INTERNAL,
+                ModuleBaseConfig.inviteUserController.openInviteUsers(activity, REQUEST_CODE_INTERNAL,
                     InviteItems(false, selectedList))
             }
 
             "briretix://page/premeeting/invite" -> {
-                ModuleBaseConfig.inviteUserController.startInvite(
+                ModuleBaseConfig.inviteUserController.openInviteDetail(
                     activity, REQUEST_CODE_INTERNAL, InviteItems(false, selectedList)
                 )
             }
@@ -637,16 +634,16 @@ class PersonalMeetingSettingView2 @JvmOverloads constructor(
             binding.watermark.setItemTitle(data.getString("watermark_text"))
         }
         if (data.has("watermark_switch")) {
-            watermarkSettings.waterMarkStatus = data.getBoolean("watermark_switch")
+            watermarkSettings.setWaterMarkStatus(data.getBoolean("watermark_switch"))
         }
         if (data.has("watermark_value_text")) {
             binding.watermark.setItemContent(data.getString("watermark_value_text"))
         }
         if (data.has("screenshot_switch")) {
-            watermarkSettings.takingScreenshotsOfNotesEnable = data.getBoolean("screenshot_switch")
+            watermarkSettings.setTakingScreenshotsOfNotesEnable(data.getBoolean("screenshot_switch"))
         }
         if (data.has("pmi_screen_water_type")) {
-            watermarkSettings.waterMarkType = data.getInt("pmi_screen_water_type")
+            watermarkSettings.setWaterMarkType(data.getInt("pmi_screen_water_type"))
         }
     }
 
@@ -758,9 +755,9 @@ class PersonalMeetingSettingView2 @JvmOverloads constructor(
 
             binding.watermark -> {
                 viewModel.handle(467139611, Variant.ofMap(
-                    "watermark" to watermarkSettings.waterMarkStatus,
-                    "watermark_type" to watermarkSettings.waterMarkType,
-                    "screenshot_state" to watermarkSettings.takingScreenshotsOfNotesEnable
+                    "watermark" to watermarkSettings.isWaterMarkStatus(),
+                    "watermark_type" to watermarkSettings.getWaterMarkType(),
+                    "screenshot_state" to watermarkSettings.isTakingScreenshotsOfNotesEnable()
                 ))
             }
 
@@ -791,7 +788,7 @@ class PersonalMeetingSettingView2 @JvmOverloads constructor(
             // Only these taps check isViewModelAttached first. Every other branch calls viewModel
             // directly.
             binding.ivUpload, binding.pmiBackgroundHotArea -> {
-                if (isViewModelAttached) {
+                if (isViewModelAttached()) {
                     viewModel.handle(427206414)
                 }
             }
@@ -824,7 +821,7 @@ class PersonalMeetingSettingView2 @JvmOverloads constructor(
     fun handleIntentExtras(extras: Bundle?) {
         if (extras == null) return
         val data = extras.toVariant()
-        if (isViewModelAttached) {
+        if (isViewModelAttached()) {
             viewModel.handle(233636478, data)
         }
     }
@@ -882,12 +879,12 @@ class PersonalMeetingSettingView2 @JvmOverloads constructor(
     }
 
     private val helpIconClickListener: (View, String) -> Unit = { v: View, t: String ->
-        popovers = WMPopovers(context, 48, false, true, defOff = -7)
+        popovers = WMPopovers(context, 48, false, true, verticalMargin = -7)
         if (popovers?.isShowing() == true) {
             popovers?.dismiss()
         } else {
             popovers?.let { popovers ->
-                popovers.setPopupText(t)
+                popovers.popupText = t
                 popovers.show(v)
             }
         }

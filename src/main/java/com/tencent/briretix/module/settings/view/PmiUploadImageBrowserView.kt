@@ -23,10 +23,8 @@ class PmiUploadImageBrowserView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet
 ) : GestureBrowserView(context, attrs) {
 
-    companion object
-
-    override fun setupViews() {
-        super.setupViews()
+    override fun initViews() {
+        super.initViews()
         // The view starts with the light title bar; the matching window colours are only applied
         // from the loading callback.
         setProperNaviBarStyle(isDark = false)
@@ -50,11 +48,11 @@ class PmiUploadImageBrowserView @JvmOverloads constructor(
     }
 
     private fun setProperNaviBarStyle(isDark: Boolean) {
-        val navBar = getWebViewHeaderView()
+        val navBar = webViewHeaderView
         val textSize = DensityUtil.dimenResToPx(R.dimen.textSize16dp)
         // 隐藏刷新按钮
         navBar.setRefreshBtnVisible(false)
-        navBar.setTitleTextSize(textSize)
+        navBar.setTitleTextSize(textSize.toFloat())
         navBar.background = if (isDark) {
             ContextCompat.getDrawable(navBar.context, R.color.settings_lab_title_text_color)
         } else {
@@ -84,4 +82,5 @@ class PmiUploadImageBrowserView @JvmOverloads constructor(
         }
     }
 
+    companion object
 }

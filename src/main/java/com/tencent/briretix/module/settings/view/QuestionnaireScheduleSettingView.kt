@@ -36,12 +36,12 @@ class QuestionnaireScheduleSettingView @JvmOverloads constructor(
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        setCheckedChangeListener(object : WMSwitch.SwitchOnChangedListener {
+        checkedChangeListener = object : WMSwitch.SwitchOnChangedListener {
             override fun onSwitchOnChanged(switchOn: Boolean) {
                 // Sends every switch change to the view model with the new state.
                 viewModel.handle(89121564, Variant.ofBoolean(switchOn))
             }
-        })
+        }
     }
 
     @VMProperty(name = 102103)
@@ -91,9 +91,9 @@ class QuestionnaireScheduleSettingView @JvmOverloads constructor(
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(7, tag.name, data.toString(), null, "QuestionnaireScheduleSettingView.kt", "onUiData", 76)
         }
-        setTableTitleText(data.getString("text_questionnaire_required"))
+        tableTitleText = data.getString("text_questionnaire_required")
         setChecked(data.getBoolean("is_questionnaire_required"), false)
-        infoButton.setInfoText(data.getString("text_questionnaire_required_tips"))
+        infoButton.infoText = data.getString("text_questionnaire_required_tips")
     }
 
     override val viewModelMetadata: ViewModelMetadata

@@ -76,9 +76,9 @@ class SettingAlertView(context: Context, attrs: AttributeSet) : ConstraintLayout
                     CenterCrop(),
                     RoundedCornersTransformation(
                         context,
-                        DensityUtils.dpToPxInt(20),
-                        bottomLeft = false,
-                        bottomRight = false
+                        DensityUtils.dpToPxFloat(20f),
+                        leftBottom = false,
+                        rightBottom = false
                     )
                 )
 

@@ -41,7 +41,7 @@ class SettingTrailVideoFragment : BottomSheetFragment() {
                 beginTransaction().apply {
                     // Null params leave the fragment without arguments.
                     add(SettingTrailVideoFragment().apply { params?.let { setArguments(it) } }, fragmentTag)
-                    l()
+                    commit()
                 }
             }) {
                 true

@@ -32,7 +32,7 @@ class SettingTrailVideoPlayerView @JvmOverloads constructor(context: Context,
     private val binding = SettingTrailVideoPlayerBinding.inflate(LayoutInflater.from(context), this, true)
     private var vodPlayer: VodPlayerController? = null
     private var hostContext: Context? = null
-    private var isLooping = true
+    override val isLooping = true
     private var videoUrl: String = ""
     private var imageUrl: String = ""
     private var seekProgress: Int = 0
@@ -50,7 +50,7 @@ class SettingTrailVideoPlayerView @JvmOverloads constructor(context: Context,
 
         vodPlayer?.run {
             setViewController(this@SettingTrailVideoPlayerView)
-            if (isPlaying() == true) {
+            if (isPlaying == true) {
                 reset()
             }
         }
@@ -60,10 +60,6 @@ class SettingTrailVideoPlayerView @JvmOverloads constructor(context: Context,
         vodPlayer?.loadUrl(videoUrl)
 
         GlideImageLoader.with(context).load(imageUrl).into(binding.ivPreviewCover)
-    }
-
-    override fun isLooping(): Boolean {
-        return isLooping
     }
 
     override fun dispatchSideEffect(sideEffect: PlayerSideEffect) {
@@ -167,17 +163,14 @@ class SettingTrailVideoPlayerView @JvmOverloads constructor(context: Context,
         showLoading()
     }
 
-    override fun getActivity(): Activity {
-        return hostContext as Activity
-    }
+    override val activity: Activity
+        get() = hostContext as Activity
 
-    override fun getTXCloudVideoView(): TXCloudVideoView {
-        return binding.videoPlayerView
-    }
+    override val tXCloudVideoView: TXCloudVideoView
+        get() = binding.videoPlayerView
 
-    override fun getRenderRotation(): Int {
-        return 0
-    }
+    override val renderRotation: Int
+        get() = 0
 
     override fun onPlayStart() {
         hideLoading()
@@ -193,9 +186,9 @@ class SettingTrailVideoPlayerView @JvmOverloads constructor(context: Context,
         // play; any other non-started state restarts from the beginning.
         binding.ivSettingVideoPlayerButton.setOnClickListener {
             playerActionCallback?.onAction()
-            if (vodPlayer?.isPlayerReady() == true) {
-                val state = vodPlayer?.stateMachine()?.currentState()
-                if (state is PlayerState.Started) {
+            if (vodPlayer?.isPlayerReady == true) {
+                val state = vodPlayer?.stateMachine?.state
+                if (state is PlayerState.Playing) {
                     vodPlayer?.pause()
                 } else if(state is PlayerState.Seeking) {
                     vodPlayer?.play()
@@ -207,15 +200,15 @@ class SettingTrailVideoPlayerView @JvmOverloads constructor(context: Context,
 
         // Unlike the button, tapping the video never restarts; other states are only logged.
         binding.videoPlayerView.setOnClickListener {
-            if (vodPlayer?.isPlayerReady() == true) {
-                val state = vodPlayer?.stateMachine()?.currentState()
-                if (state is PlayerState.Started) {
+            if (vodPlayer?.isPlayerReady == true) {
+                val state = vodPlayer?.stateMachine?.state
+                if (state is PlayerState.Playing) {
                     vodPlayer?.pause()
                 } else if(state is PlayerState.Seeking) {
                     vodPlayer?.play()
                 } else {
                     LoggerHolder.log(6, LogTag.DEFAULT.name,
-                            "setting_trail_video state is ${vodPlayer?.stateMachine()?.currentState()}", null,
+                            "setting_trail_video state is ${vodPlayer?.stateMachine?.state}", null,
                             "SettingTrailVideoPlayerView.kt", "onFinishInflate\$lambda\$2", 69)
                 }
             }
@@ -227,7 +220,7 @@ class SettingTrailVideoPlayerView @JvmOverloads constructor(context: Context,
 
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
         if (fromUser) {
-            if (vodPlayer?.isPlayerReady() == true) {
+            if (vodPlayer?.isPlayerReady == true) {
                 // Positions are kept only while the player is ready, so drags before then are
                 // ignored.
                 seekProgress = progress
@@ -243,7 +236,7 @@ class SettingTrailVideoPlayerView @JvmOverloads constructor(context: Context,
     }
 
     override fun onStopTrackingTouch(seekBar: SeekBar?) {
-        if (vodPlayer?.isPlayerReady() == true) {
+        if (vodPlayer?.isPlayerReady == true) {
             // The bar holds milliseconds, and integer division drops the fraction: 12500 becomes
             // 12.
             vodPlayer?.seek(seekProgress / 1000)

@@ -29,7 +29,7 @@ class SettingsTrailView @JvmOverloads constructor(
      * as a single event with no payload.
      */
     override fun onAttachedToWindow() {
-        binding.videoPlayer.attachActivity(activity)
+        binding.videoPlayer.attachContext(activity)
         binding.videoPlayer.setPlayerActionCallback(object : ActionListener {
             override fun onAction() {
                 viewModel.handle(895700)
@@ -41,7 +41,7 @@ class SettingsTrailView @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         // super runs first here, the reverse of the attach order, so the player is released last.
         super.onDetachedFromWindow()
-        binding.videoPlayer.detachActivity()
+        binding.videoPlayer.release()
     }
 
     @VMProperty(name = 396823)

@@ -44,10 +44,10 @@ class WaitingRoomScheduleSettingView @JvmOverloads constructor(
     fun onUiData(data: Variant.Map) {
         val tag = LogTag.DEFAULT
         // The check keeps data.toString() from being built when logging is off.
-        if (BaseSDKContext.Companion.isLogEnabled()) {
+        if (BaseSDKContext.isLogEnabled()) {
             LoggerHolder.log(7, tag.name, data.toString(), null, "WaitingRoomScheduleSettingView.kt", "onUiData", 77)
         }
-        setTableTitleText(data.getString("text_allow_auto_enter_waiting_room"))
+        tableTitleText = data.getString("text_allow_auto_enter_waiting_room")
         setChecked(data.getBoolean("is_allow_auto_enter_waiting_room"), false)
     }
 
@@ -69,10 +69,10 @@ class WaitingRoomScheduleSettingView @JvmOverloads constructor(
     override fun onFinishInflate() {
         super.onFinishInflate()
         // Forward switch changes to the view model
-        setCheckedChangeListener(object : WMSwitch.SwitchOnChangedListener {
+        checkedChangeListener = object : WMSwitch.SwitchOnChangedListener {
             // Each toggle reports the new state and whether the screen was opened to modify a
             // schedule.
-            override fun onSwitchChanged(switchOn: Boolean) {
+            override fun onSwitchOnChanged(switchOn: Boolean) {
                 viewModel.handle(
                     878472419, Variant.ofMap(
                         "switch_on" to switchOn,
@@ -80,7 +80,7 @@ class WaitingRoomScheduleSettingView @JvmOverloads constructor(
                     )
                 )
             }
-        })
+        }
     }
 
     /**

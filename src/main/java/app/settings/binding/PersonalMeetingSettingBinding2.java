@@ -1,0 +1,66 @@
+package app.settings.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import com.tencent.briretix.module.settings.view.PersonalMeetingSettingView2;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tencent.briretix.module.settings.R;
+
+/**
+ * View binding of {@code R.layout.settings_activity_personal_meeting_setting}.
+ */
+public final class PersonalMeetingSettingBinding2 implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final PersonalMeetingSettingView2 settingView;
+
+  private PersonalMeetingSettingBinding2(@NonNull FrameLayout rootView, @NonNull PersonalMeetingSettingView2 settingView) {
+    this.rootView = rootView;
+    this.settingView = settingView;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PersonalMeetingSettingBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PersonalMeetingSettingBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.settings_activity_personal_meeting_setting, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PersonalMeetingSettingBinding2 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.settingView;
+      PersonalMeetingSettingView2 settingView = ViewBindings.findChildViewById(rootView, id);
+      if (settingView == null) {
+        break missingId;
+      }
+
+      return new PersonalMeetingSettingBinding2((FrameLayout) rootView, settingView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
