@@ -1,26 +1,26 @@
 package com.tencent.briretix.module.login
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.login.activity.PhoneNumBindingActivity
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.Core
+import standin.Launch
 
 /**
  * Binding a phone number (briretix://page/bind_phone) from the profile: phone and code reach the
  * core as the profile page's bind action, with the session the page was opened with.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class BindPhoneTest {
 
     @Test

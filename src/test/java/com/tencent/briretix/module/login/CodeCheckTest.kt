@@ -1,9 +1,9 @@
 package com.tencent.briretix.module.login
 
-import android.app.Application
 import android.os.Looper
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.login.activity.EmailVerCodeCheckingActivity
 import com.tencent.briretix.module.login.activity.VerCodeCheckingActivity
 import com.tencent.briretix.module.login.view.EditText2
@@ -15,10 +15,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.Core
+import standin.Launch
 
 /**
  * The code checks (briretix://page/common/check_sms_code, page/common/check_email_code): the page
@@ -26,8 +26,8 @@ import standin.Core
  * paste that is not six digits at most is refused); a wrong
  * code, which the core answers with its state, empties the boxes for the next try.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class CodeCheckTest {
 
     private fun type(boxes: VerificationCodeView, code: String) {

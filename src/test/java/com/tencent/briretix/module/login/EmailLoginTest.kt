@@ -1,10 +1,10 @@
 package com.tencent.briretix.module.login
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.login.activity.EmailCodeLoginActivity
 import com.tencent.briretix.module.login.activity.EmailLoginActivity
 import com.tencent.captchasdk.CaptchaDialogFragment
@@ -14,18 +14,18 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.Core
+import standin.Launch
 
 /**
  * Email sign-in (briretix://page/login/email_login, page/login/email_login_code): the email with
  * the password, or with the code it asked for, reaches the core; when the core asks for the
  * captcha, the captcha dialog opens and its answer is sent again with the sign-in.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class EmailLoginTest {
 
     @Test

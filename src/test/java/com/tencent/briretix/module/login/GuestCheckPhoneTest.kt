@@ -1,27 +1,27 @@
 package com.tencent.briretix.module.login
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.login.activity.GuestCheckPhoneActivity
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.Core
+import standin.Launch
 
 /**
  * A guest checks a phone number before joining (briretix://page/join/guest_check_phone): the
  * page hands the core what it was routed with, the agreements ticked, and phone and code confirmed.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class GuestCheckPhoneTest {
 
     @Test

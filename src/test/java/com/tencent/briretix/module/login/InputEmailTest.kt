@@ -1,9 +1,9 @@
 package com.tencent.briretix.module.login
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.login.activity.InputEmailActivity
 import com.tencent.briretix.module.login.activity.LoginEmailAuthActivity
 import com.tencent.voov.R
@@ -11,18 +11,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.Core
+import standin.Launch
 
 /**
  * Entering an email (briretix://page/common/input_email) and email authentication
  * (page/login/email_authentication): the page shows the email it is routed with, and the email
  * typed reaches the core with Next.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class InputEmailTest {
 
     @Test

@@ -2,17 +2,15 @@ package com.tencent.briretix.module.login
 
 import android.app.Activity
 import android.content.Intent
-import app.login.module.LoginModule
 import com.tencent.briretix.sdk.meeting.AppRoute
-import standin.AppStart
 
 /**
- * Opens a sign-in page as the core does: its router sends the scheme (and the page's params) to
+ * Opens a sign-in page after the program's start as the core does: its router sends the scheme (and the page's params) to
  * the login module's router service as event 0; the page the program starts is then built.
  */
 object LoginRoute {
     fun open(scheme: String, params: Map<String, Any?> = emptyMap()): Activity {
-        AppStart.modules(LoginModule)
+        AppRoute.launch()
         return AppRoute.openIn("login", scheme, params)
     }
 

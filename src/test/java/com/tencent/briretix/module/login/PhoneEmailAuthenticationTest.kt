@@ -1,28 +1,28 @@
 package com.tencent.briretix.module.login
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.login.activity.PasswordChangeActivity
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.Core
+import standin.Launch
 
 /**
  * Authenticating by phone or email before a password change
  * (briretix://page/profile/phone_email_authentication): the code asked for and typed reaches the
  * core with Next; a wrong code shows the core's tip under the field.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class PhoneEmailAuthenticationTest {
 
     @Test

@@ -1,21 +1,21 @@
 package com.tencent.briretix.module.login
 
-import android.app.Application
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.login.activity.QrScanLoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import standin.Launch
 import standin.ViewModels
 
 /**
  * Signing in by scanning a QR code (briretix://page/login/qrscan_login): the route opens the page,
  * whose view asks the core for the scan sign-in's view model; the core draws the rest.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class QrScanLoginTest {
 
     @Test

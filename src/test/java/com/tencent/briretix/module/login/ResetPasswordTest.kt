@@ -1,26 +1,26 @@
 package com.tencent.briretix.module.login
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.login.activity.PasswordReSettingActivity
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.Core
+import standin.Launch
 
 /**
  * Resetting the password (briretix://page/profile/reset_password): the page hands its routed
  * values to the core, the new password reaches it as typed, and confirming sends the reset.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class ResetPasswordTest {
 
     @Test

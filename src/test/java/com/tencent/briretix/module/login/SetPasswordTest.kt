@@ -1,28 +1,28 @@
 package com.tencent.briretix.module.login
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.login.activity.PasswordSettingActivity
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import standin.Core
+import standin.Launch
 
 /**
  * Setting the password after registering (briretix://page/register/set_password): the name and
  * the password typed reach the core with the values the page was routed with; a password the core
  * refuses shows its error text.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class SetPasswordTest {
 
     @Test

@@ -1,9 +1,9 @@
 package com.tencent.briretix.module.login
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.login.activity.PhoneNumBindingActivity
 import com.tencent.briretix.module.login.activity.WxBindingConfirmActivity
 import com.tencent.voov.R
@@ -11,18 +11,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.Core
+import standin.Launch
 
 /**
  * Binding WeChat (briretix://page/profile/bind_wechat) and confirming it
  * (page/profile/confirm_wechat_binding): the phone it is routed with and the code typed reach the
  * core as the rebind; the confirm page sends the values it was routed with.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class WeChatBindingTest {
 
     @Test

@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import standin.AppStart
+import standin.Launch
 import standin.Modules
 import standin.Services
 
@@ -26,6 +27,22 @@ import standin.Services
  * module's router service, which starts the page; the started page is then built.
  */
 object AppRoute {
+    private var launched = false
+
+    /**
+     * The program's start, once a test (each test runs as a process of its own, Launch.Runner): the
+     * launcher, the privacy dialog agreed, and the page the start opens (not signed in: the guest
+     * guide). On the way the core's stand-in loads the app module and each listed module with its own
+     * runtime (standin.Modules).
+     */
+    fun launch() {
+        if (launched) return
+        launched = true
+        Launch.follow(Launch.intent(""))
+        Launch.agree()
+        Launch.follow(Launch.settle())
+    }
+
     /** The start before a page of the app module opens, with the given modules. */
     fun start(vararg modules: ModuleRuntime.ModuleConfig) {
         // The core loads the app module, with its route table, once the application is up, before

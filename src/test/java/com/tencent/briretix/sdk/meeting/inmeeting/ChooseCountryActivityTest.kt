@@ -1,11 +1,11 @@
 package com.tencent.briretix.sdk.meeting.inmeeting
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.module.login.LoginRoute
@@ -13,10 +13,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.Core
+import standin.Launch
 import standin.ViewModels
 
 /**
@@ -24,8 +24,8 @@ import standin.ViewModels
  * ModuleBaseConfig.chooseCountryIntentBuilder (it has no route). The core's countries show; a
  * search reaches the core without the spaces typed around it; tapping a country reaches the core.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class ChooseCountryActivityTest {
 
     private fun country(name: String, code: String, section: String) =
