@@ -2,13 +2,11 @@ package com.tencent.briretix.module.joinmeeting
 
 import android.app.Activity
 import com.tencent.briretix.sdk.meeting.AppRoute
-import joinmeeting.JoinMeetingModule
-import standin.AppStart
 
-/** Opens a join page as the core's router does: the scheme goes to the join module's router service (event 0). */
+/** Opens a join page after the program's start as the core's router does: the scheme goes to the join module's router service (event 0). */
 object JoinRoute {
     fun open(scheme: String): Activity {
-        AppStart.modules(JoinMeetingModule)
+        AppRoute.launch()
         return AppRoute.openIn("join_meeting", scheme)
     }
 }

@@ -10,11 +10,13 @@ import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.base.ActivityStackManager
 import com.tencent.briretix.sdk.base.router.BrireTixRouterNavigator
 import com.tencent.briretix.sdk.modules.AppModuleRuntime
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowSystemClock
 import standin.AppStart
 import standin.Launch
 import standin.Modules
@@ -33,7 +35,8 @@ object AppRoute {
      * The program's start, once a test (each test runs as a process of its own, Launch.Runner): the
      * launcher, the privacy dialog agreed, and the page the start opens (not signed in: the guest
      * guide). On the way the core's stand-in loads the app module and each listed module with its own
-     * runtime (standin.Modules).
+     * runtime (standin.Modules). A device has been up longer than the buttons' click throttle, which
+     * counts from 0.
      */
     fun launch() {
         if (launched) return
@@ -41,6 +44,8 @@ object AppRoute {
         Launch.follow(Launch.intent(""))
         Launch.agree()
         Launch.follow(Launch.settle())
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The start before a page of the app module opens, with the given modules. */

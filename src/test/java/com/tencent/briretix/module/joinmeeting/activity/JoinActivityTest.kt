@@ -1,8 +1,8 @@
 package com.tencent.briretix.module.joinmeeting.activity
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.voov.R
 import com.tencent.briretix.sdk.base.widget.MeetingCodeEditText
 import com.tencent.briretix.sdk.uikit.input.WmFormInputView
@@ -12,13 +12,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.Core
+import standin.Launch
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class JoinActivityTest {
     private lateinit var page: JoinActivity
 

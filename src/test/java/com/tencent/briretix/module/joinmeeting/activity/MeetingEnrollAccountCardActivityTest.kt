@@ -1,33 +1,32 @@
 package com.tencent.briretix.module.joinmeeting.activity
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.joinmeeting.JoinRoute
 import com.tencent.briretix.module.joinmeeting.R
-import joinmeeting.JoinMeetingModule
+import com.tencent.briretix.sdk.meeting.AppRoute
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.AppStart
 import standin.Core
+import standin.Launch
 import standin.ViewModels
 
 /**
  * The enrolment account card (briretix://page/meeting_web_activity_card): the card the core fills
  * shows the enrolment and the account, and its switch-account button sends the button's action.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class MeetingEnrollAccountCardActivityTest {
 
     @Test
     fun theCardShowsTheEnrolmentAndItsButtonSendsItsAction() {
-        AppStart.modules(JoinMeetingModule)
+        AppRoute.launch()
         ViewModels.push("join_meeting", 1168378343, 258942, mapOf(
             "MeetingWebActivityCardCardStateFields_kStringBasicInfoTitle" to "Enrolment",
             "MeetingWebActivityCardCardStateFields_kStringBasicInfoDispalyName" to "Ann",
@@ -48,7 +47,7 @@ class MeetingEnrollAccountCardActivityTest {
         button.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(159994, Core.received.last().action)
+        assertEquals(159994, Core.received.last { it.target.startsWith("join_meeting vm") }.action)
         assertEquals(View.GONE, page.findViewById<View>(R.id.tvProduct).visibility)
     }
 }

@@ -1,30 +1,29 @@
 package com.tencent.briretix.module.joinmeeting.activity
 
-import android.app.Application
 import android.os.Looper
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.joinmeeting.R
 import com.tencent.briretix.module.joinmeeting.JoinRoute
-import joinmeeting.JoinMeetingModule
+import com.tencent.briretix.sdk.meeting.AppRoute
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.AppStart
 import standin.Core
+import standin.Launch
 import standin.ViewModels
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class RecognitionMeetingActivityTest {
 
     @Test
     fun theRecognisedCardShowsTheMeetingAndItsJoinButtonReachesTheCore() {
-        AppStart.modules(JoinMeetingModule)
+        AppRoute.launch()
         // The core recognised a meeting card (state 1065850 of the card's view model).
         ViewModels.push("join_meeting", 903403853, android.R.attr.theme, mapOf(
             "state" to 1065850,
@@ -46,6 +45,6 @@ class RecognitionMeetingActivityTest {
         join.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(838066, Core.received.last().action)
+        assertEquals(838066, Core.received.last { it.target.startsWith("join_meeting vm") }.action)
     }
 }

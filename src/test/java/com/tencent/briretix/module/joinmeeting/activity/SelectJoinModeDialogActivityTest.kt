@@ -1,29 +1,28 @@
 package com.tencent.briretix.module.joinmeeting.activity
 
-import android.app.Application
 import android.os.Looper
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.joinmeeting.R
 import com.tencent.briretix.module.joinmeeting.JoinRoute
-import joinmeeting.JoinMeetingModule
+import com.tencent.briretix.sdk.meeting.AppRoute
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.AppStart
 import standin.Core
+import standin.Launch
 import standin.ViewModels
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class SelectJoinModeDialogActivityTest {
 
     @Test
     fun choosingAModeSendsItsTypeToTheCore() {
-        AppStart.modules(JoinMeetingModule)
+        AppRoute.launch()
         ViewModels.push("join_meeting", 835998417, 1049142, mapOf(
             "SelectJoinModeUiDataFields_kStringTitle" to "Join on this device?",
             "SelectJoinModeUiDataFields_kStringCancelActionTitle" to "Cancel",

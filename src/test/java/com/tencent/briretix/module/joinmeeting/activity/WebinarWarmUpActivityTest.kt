@@ -1,22 +1,22 @@
 package com.tencent.briretix.module.joinmeeting.activity
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.joinmeeting.R
 import com.tencent.briretix.module.joinmeeting.JoinRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.Core
+import standin.Launch
 import standin.ViewModels
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class WebinarWarmUpActivityTest {
 
     @Test
@@ -25,7 +25,7 @@ class WebinarWarmUpActivityTest {
 
         page.findViewById<View>(R.id.warmUpInviteBtn).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(818024, Core.received.last().action)
+        assertEquals(818024, Core.received.last { it.target.startsWith("join_meeting vm") }.action)
 
         ViewModels.push("join_meeting", 487973718, 884902, true)
         shadowOf(Looper.getMainLooper()).idle()

@@ -1,10 +1,10 @@
 package com.tencent.briretix.module.joinmeeting.view
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.joinmeeting.JoinRoute
 import com.tencent.briretix.module.joinmeeting.R
 import com.tencent.briretix.module.joinmeeting.activity.ChangeWaitingUserNameFragment
@@ -19,11 +19,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.Core
+import standin.Launch
 import standin.Services
 import standin.ViewModels
 
@@ -34,8 +34,8 @@ import standin.ViewModels
  * (briretix://page/user_change_nickname, a sheet over the in-meeting screen) cuts a long name to its
  * limit and sends the new name.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class WaitingRoomViewTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -1,26 +1,26 @@
 package com.tencent.briretix.module.splash.activity
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.splash.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.Core
+import standin.Launch
 import standin.ViewModels
 
 /**
  * The new-user guide carousel (briretix://page/splash/carousel): it shows the pages the core
  * lists, and the enter button hands the core the page it was tapped on.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class NewUserGuideActivityTest {
 
     @Test

@@ -1,17 +1,17 @@
 package com.tencent.briretix.module.splash.activity
 
-import android.app.Application
+import com.tencent.briretix.app.BrireTixApp
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.Launch
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class SplashAmsActivityTest {
 
     @Test

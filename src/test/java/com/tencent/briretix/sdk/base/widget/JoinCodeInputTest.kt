@@ -1,37 +1,29 @@
 package com.tencent.briretix.sdk.base.widget
 
-import android.app.Application
-import android.content.Intent
 import android.os.Looper
 import android.view.View
-import com.tencent.briretix.module.joinmeeting.activity.JoinActivity
+import com.tencent.briretix.app.BrireTixApp
+import com.tencent.briretix.module.joinmeeting.JoinRoute
 import com.tencent.voov.R
-import joinmeeting.JoinViewMapping
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.AppStart
 import standin.Core
+import standin.Launch
 
 /**
  * A form input with its clear button on a screen: the join page's meeting code shows the clear icon
  * once a code is typed, and a tap on it asks the core to clear the code.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class JoinCodeInputTest {
 
     @Test
     fun aTypedCodeShowsTheClearIconAndItsTapReachesTheCore() {
-        AppStart.modules(AppStart.Config("join_meeting", JoinViewMapping))
-        val intent = Intent(RuntimeEnvironment.getApplication(), JoinActivity::class.java)
-        val page = Robolectric.buildActivity(JoinActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val page = JoinRoute.open("briretix://page/premeeting/join")
         val clear = page.findViewById<View>(R.id.ibClearMeetingCode)
         assertEquals(View.GONE, clear.visibility)
 
