@@ -4,12 +4,14 @@ import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.record.view.AutoRecordScheduleSettingView
 import com.tencent.briretix.module.record.view.CloudRecordScheduleSettingView
 import com.tencent.briretix.module.record.view.RecordScheduleFragmentView
 import androidx.fragment.app.DialogFragment
 import com.tencent.briretix.module.schedulemeeting.ScheduleRoute
 import com.tencent.briretix.module.schedulemeeting.view.ScheduleRefactorView
+import com.tencent.briretix.sdk.meeting.AppRoute
 import com.tencent.briretix.sdk.meeting.inmeeting.find
 import com.tencent.briretix.uikit.widget.table.WMTableItem
 import org.junit.Assert.assertEquals
@@ -18,9 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
-import record.RecordModuleConfig
-import schedulemeeting.module.ScheduleMeetingModuleConfig
-import standin.AppStart
 import standin.Core
 import standin.ExtensionViews
 import standin.Launch
@@ -35,7 +34,7 @@ import java.time.Duration
  * the choices it pushes show there and a pick reaches the core.
  */
 @RunWith(Launch.Runner::class)
-@Config(application = android.app.Application::class)
+@Config(application = BrireTixApp::class)
 class RecordScheduleSettingTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -45,7 +44,7 @@ class RecordScheduleSettingTest {
 
     @Test
     fun theRecordRowsShowTheCoresStateAndTheirInputReachesTheCore() {
-        AppStart.modules(ScheduleMeetingModuleConfig, RecordModuleConfig)
+        AppRoute.launch()
         val page = ScheduleRoute.schedule()
         val form = page.window.decorView.find(ScheduleRefactorView::class.java)!!
         val before = Core.received.size
@@ -80,7 +79,7 @@ class RecordScheduleSettingTest {
 
     @Test
     fun theAutoRecordSheetShowsTheCoresChoicesAndAPickReachesTheCore() {
-        AppStart.modules(ScheduleMeetingModuleConfig, RecordModuleConfig)
+        AppRoute.launch()
         val page = ScheduleRoute.schedule()
         val form = page.window.decorView.find(ScheduleRefactorView::class.java)!!
         ExtensionViews.create(form, "record", "extension:record.auto_record_schedule_setting", "extension:record.auto_record_schedule_setting")

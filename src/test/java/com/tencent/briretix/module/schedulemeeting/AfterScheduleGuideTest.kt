@@ -1,31 +1,30 @@
 package com.tencent.briretix.module.schedulemeeting
 
-import android.app.Application
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.schedulemeeting.activity.AfterScheduledMeetingActivity
 import com.tencent.briretix.module.schedulemeeting.activity.NotificationSettingActivity
+import com.tencent.briretix.sdk.meeting.AppRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import schedulemeeting.module.ScheduleMeetingModuleConfig
-import standin.AppStart
 import standin.Core
+import standin.Launch
 import standin.ViewModels
 
 /** After scheduling: the guide the core shows over the page, and its notification setting page, each by its route. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class AfterScheduleGuideTest {
 
     @Test
     fun theGuidesCloseButtonThatTheCoreChoseReportsThePageClosedOn() {
-        AppStart.modules(ScheduleMeetingModuleConfig)
+        AppRoute.launch()
         // The core's layout for the guide: the close button in place 2, no countdown.
         ViewModels.push(null, 436956271, 687644, mapOf(
             "AfterScheduleDialogUiDataFields_kIntegerType" to 1,
@@ -46,7 +45,7 @@ class AfterScheduleGuideTest {
 
     @Test
     fun theNotificationSettingPageOpensTheSystemSettingsWhenTheCoreSaysSo() {
-        AppStart.modules(ScheduleMeetingModuleConfig)
+        AppRoute.launch()
         val page = ScheduleRoute.open("briretix://page/after_schedule_guide_notification_setting")
         assertEquals(NotificationSettingActivity::class.java, page.javaClass)
 

@@ -1,30 +1,29 @@
 package com.tencent.briretix.module.schedulemeeting
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.schedulemeeting.activity.PeriodMeetingCustomRepeatActivity
 import com.tencent.briretix.sdk.base.widget.wheel.view.WheelView
+import com.tencent.briretix.sdk.meeting.AppRoute
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import schedulemeeting.module.ScheduleMeetingModuleConfig
-import standin.AppStart
 import standin.Core
+import standin.Launch
 
 /** Recurring meetings: the custom repeat page by its route, its frequency wheel and its done button. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class CustomRepeatTest {
 
     private fun received(action: Int) = synchronized(Core.received) { Core.received.lastOrNull { it.action == action } }
 
     @Test
     fun choosingWeeklyOnTheWheelAndDoneSendTheRule() {
-        AppStart.modules(ScheduleMeetingModuleConfig)
+        AppRoute.launch()
         // The core opens the page when the frequency page's custom row is tapped.
         val page = ScheduleRoute.open("briretix://page/period_meeting_custom_repeat_setting", mapOf(
             "step_list" to listOf(mapOf("step" to 1, "content" to "1"), mapOf("step" to 2, "content" to "2")),

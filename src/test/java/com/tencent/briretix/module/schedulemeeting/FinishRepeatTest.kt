@@ -1,31 +1,30 @@
 package com.tencent.briretix.module.schedulemeeting
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.events.DateSelectedEvent
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.schedulemeeting.activity.MeetingFinishRepeatActivity
+import com.tencent.briretix.sdk.meeting.AppRoute
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import schedulemeeting.module.ScheduleMeetingModuleConfig
-import standin.AppStart
 import standin.Core
 import java.util.Calendar
+import standin.Launch
 
 /** Recurring meetings: the end of repeat (its page by its route), on a date picked on the date wheels. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class FinishRepeatTest {
 
     private val dates = mutableListOf<Long>()
@@ -39,7 +38,7 @@ class FinishRepeatTest {
         Calendar.getInstance().apply { clear(); set(year, month, day, 9, 0) }.timeInMillis / 1000
 
     private fun open(min: Long, max: Long, selected: Long): MeetingFinishRepeatActivity {
-        AppStart.modules(ScheduleMeetingModuleConfig)
+        AppRoute.launch()
         // The core opens the page when the schedule page's end-of-repeat row is tapped.
         val page = ScheduleRoute.open("briretix://page/period_meeting_until_setting", mapOf(
             "rule_list" to listOf(

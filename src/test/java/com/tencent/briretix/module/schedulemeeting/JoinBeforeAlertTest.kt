@@ -1,9 +1,9 @@
 package com.tencent.briretix.module.schedulemeeting
 
 import android.app.Activity
-import android.app.Application
 import android.os.Looper
 import android.widget.TextView
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.schedulemeeting.activity.JoinBeforeAlertActivity
 import com.tencent.briretix.sdk.meeting.AppRoute
 import com.tencent.briretix.uikit.widget.table.WMSettingItem
@@ -12,24 +12,22 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
-import schedulemeeting.module.ScheduleMeetingModuleConfig
-import standin.AppStart
 import standin.Core
+import standin.Launch
 import standin.ViewModels
 import java.time.Duration
 
 /** Scheduling: the join-before-host alert that the schedule page (by its route) opens over its setting row when the core asks. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class JoinBeforeAlertTest {
 
     @Test
     fun alertShowsTheCoresTextsWithTheOptionLockedOnAndClosesOnTap() {
-        AppStart.modules(ScheduleMeetingModuleConfig)
+        AppRoute.launch()
         val schedule = ScheduleRoute.schedule()
         // The core asks the schedule page to point out the option: the page scrolls to its row and opens the alert over it.
         ViewModels.push(null, 243295470, 560815, mapOf(

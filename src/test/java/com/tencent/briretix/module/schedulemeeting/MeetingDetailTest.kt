@@ -1,37 +1,31 @@
 package com.tencent.briretix.module.schedulemeeting
 
-import android.app.Application
 import android.os.Looper
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
-import app.config.UiKitManager
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.schedulemeeting.activity.MeetingDetailInfoActivity
 import com.tencent.briretix.sdk.meeting.AppRoute
 import com.tencent.briretix.sdk.meeting.premeeting.schedule.MeetingSubjectDetailActivity
-import com.tencent.briretix.sdk.util.UiKitImageLoader
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import schedulemeeting.module.ScheduleMeetingModuleConfig
-import standin.AppStart
 import standin.Core
+import standin.Launch
 import standin.ViewModels
 
 /** A meeting's details (page/premeeting/meetinginfo, by its route): the page asks the core for the meeting, shows it, opens its subject, and joins it. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class MeetingDetailTest {
 
     @Test
     fun thePageQueriesTheMeetingShowsTheCoresAnswerAndJoins() {
-        AppStart.modules(ScheduleMeetingModuleConfig)
-        UiKitManager.init(RuntimeEnvironment.getApplication(), UiKitImageLoader())
+        AppRoute.launch()
         val page = ScheduleRoute.open("briretix://page/premeeting/meetinginfo", mapOf("meeting_id" to 4242L))
         assertEquals(MeetingDetailInfoActivity::class.java, page.javaClass)
 

@@ -1,32 +1,31 @@
 package com.tencent.briretix.module.schedulemeeting
 
-import android.app.Application
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.schedulemeeting.activity.PeriodMeetingListActivity
+import com.tencent.briretix.sdk.meeting.AppRoute
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import schedulemeeting.module.ScheduleMeetingModuleConfig
-import standin.AppStart
 import standin.Core
+import standin.Launch
 import standin.ViewModels
 
 /** A recurring meeting's dates (page/period_meeting_list): the page asks for them, lists the core's answer, and a tapped date reaches the core. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class PeriodMeetingListTest {
 
     @Test
     fun theListOfDatesOpensByItsRouteShowsTheCoresDatesAndATapReachesTheCore() {
-        AppStart.modules(ScheduleMeetingModuleConfig)
+        AppRoute.launch()
         val page = ScheduleRoute.open("briretix://page/period_meeting_list",
             mapOf("meeting_info" to mapOf("meeting_id" to 77L, "subject" to "Standup")))
         assertEquals(PeriodMeetingListActivity::class.java, page.javaClass)

@@ -1,30 +1,29 @@
 package com.tencent.briretix.module.schedulemeeting
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.schedulemeeting.activity.MeetingRepeatFrequencyChooseActivity
+import com.tencent.briretix.sdk.meeting.AppRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import schedulemeeting.module.ScheduleMeetingModuleConfig
-import standin.AppStart
 import standin.Core
+import standin.Launch
 
 /** Recurring meetings: the schedule page's repeat row, and the frequency page the core opens with its rules. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class RepeatFrequencyTest {
 
     @Test
     fun theRuleChosenOnTheFrequencyPageReachesTheCoreFromTheSchedulePage() {
-        AppStart.modules(ScheduleMeetingModuleConfig)
+        AppRoute.launch()
         val schedule = ScheduleRoute.schedule()
         schedule.findViewById<View>(R.id.clRepeatFrequencySetting).performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -1,24 +1,23 @@
 package com.tencent.briretix.module.schedulemeeting
 
 import android.app.Activity
-import app.config.UiKitManager
 import com.tencent.briretix.module.schedulemeeting.activity.ScheduleActivity
 import com.tencent.briretix.sdk.meeting.AppRoute
-import com.tencent.briretix.sdk.util.UiKitImageLoader
-import org.robolectric.RuntimeEnvironment
 import standin.ViewModels
 
 /**
- * Opens a scheduling page as the core does, once the schedule module is loaded with its route table
- * (AppStart.modules(ScheduleMeetingModuleConfig)): the core's router sends the scheme (and the page's params) to the module's router service as
- * event 0; the page the program starts is then built.
+ * Opens a scheduling page after the program's start as the core does: the core's router sends the
+ * scheme (and the page's params) to the schedule module's router service as event 0; the page the
+ * program starts is then built.
  */
 object ScheduleRoute {
-    fun open(scheme: String, params: Map<String, Any?> = emptyMap()): Activity = AppRoute.openIn("schedule_meeting", scheme, params)
+    fun open(scheme: String, params: Map<String, Any?> = emptyMap()): Activity {
+        AppRoute.launch()
+        return AppRoute.openIn("schedule_meeting", scheme, params)
+    }
 
     /** The schedule page by its route, with the core's times for the new meeting (seconds): 2027-01-15 10:00 to 10:30 UTC. */
     fun schedule(): ScheduleActivity {
-        UiKitManager.init(RuntimeEnvironment.getApplication(), UiKitImageLoader())
         ViewModels.push(null, 243295470, 560720, mapOf(
             "begin_time" to 1799992800L, "begin_min_time" to 1799992800L, "begin_max_time" to 1831528800L,
             "end_time" to 1799994600L, "end_min_time" to 1799994600L, "end_max_time" to 1831530600L,

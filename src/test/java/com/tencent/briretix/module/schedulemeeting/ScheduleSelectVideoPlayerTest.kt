@@ -1,28 +1,27 @@
 package com.tencent.briretix.module.schedulemeeting
 
-import android.app.Application
 import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.schedulemeeting.activity.ScheduleSelectVideoPlayerActivity
+import com.tencent.briretix.sdk.meeting.AppRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
-import schedulemeeting.module.ScheduleMeetingModuleConfig
-import standin.AppStart
 import standin.Core
+import standin.Launch
 import standin.ViewModels
 import java.time.Duration
 
 /** Scheduling: the video player page (its route), its sound and full screen choices and its close, each through the core. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class ScheduleSelectVideoPlayerTest {
     private val vm = 350648020
 
@@ -42,7 +41,7 @@ class ScheduleSelectVideoPlayerTest {
 
     @Test
     fun theVideosSoundAndFullScreenChoicesReachTheCoreAndItsAnswersShow() {
-        AppStart.modules(ScheduleMeetingModuleConfig)
+        AppRoute.launch()
         ViewModels.push(null, vm, 388837868, "https://example.com/guide.mp4")
         val page = ScheduleRoute.open("briretix://page/premeeting/schedule/video_player")
         assertEquals(ScheduleSelectVideoPlayerActivity::class.java, page.javaClass)

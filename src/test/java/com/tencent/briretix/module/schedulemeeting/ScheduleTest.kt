@@ -1,12 +1,12 @@
 package com.tencent.briretix.module.schedulemeeting
 
-import android.app.Application
 import android.app.Dialog
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.schedulemeeting.activity.ScheduleMeetingTypeSelectActivity
 import com.tencent.briretix.module.schedulemeeting.activity.TimeZoneListActivity
 import com.tencent.briretix.sdk.meeting.AppRoute
@@ -15,18 +15,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import schedulemeeting.module.ScheduleMeetingModuleConfig
-import standin.AppStart
 import standin.Core
+import standin.Launch
 import standin.ViewModels
 
 /** Scheduling a meeting: the meeting type first, then the schedule form filled in and sent, as it reaches the core. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class ScheduleTest {
 
     private fun received(action: Int) = synchronized(Core.received) { Core.received.last { it.action == action } }.value
@@ -44,7 +42,7 @@ class ScheduleTest {
 
     @Test
     fun theChosenTypeAndTheFilledFormReachTheCore() {
-        AppStart.modules(ScheduleMeetingModuleConfig)
+        AppRoute.launch()
         val select = ScheduleRoute.open("briretix://page/premeeting/schedule_select")
         assertEquals(ScheduleMeetingTypeSelectActivity::class.java, select.javaClass)
         ViewModels.push(null, 809831731, 119895, listOf(
@@ -107,7 +105,7 @@ class ScheduleTest {
 
     @Test
     fun aLetterInAPasswordOfDigitsIsRefused() {
-        AppStart.modules(ScheduleMeetingModuleConfig)
+        AppRoute.launch()
         val page = ScheduleRoute.schedule()
         // The core's rule for passwords: digits only.
         ViewModels.push(null, 243295470, 560738, mapOf("match_regular" to "[0-9]*", "en_letter_enable" to false))

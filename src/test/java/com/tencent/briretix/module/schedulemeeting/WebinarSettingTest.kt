@@ -1,36 +1,31 @@
 package com.tencent.briretix.module.schedulemeeting
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import app.config.UiKitManager
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.sdk.appcommon.mvvm.GlobalViewRefTable
-import com.tencent.briretix.sdk.util.UiKitImageLoader
+import com.tencent.briretix.sdk.meeting.AppRoute
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import schedulemeeting.module.ScheduleMeetingModuleConfig
-import standin.AppStart
 import standin.Core
+import standin.Launch
 import standin.Services
 import standin.ViewModels
 
 /** A webinar's settings on its detail page: the core adds them, fills them, and a tap on inviting guests reaches the core. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class WebinarSettingTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun theSettingsTheCoreAddsToTheDetailPageSendTheInviteGuestsTap() {
-        AppStart.modules(ScheduleMeetingModuleConfig)
-        UiKitManager.init(RuntimeEnvironment.getApplication(), UiKitImageLoader())
+        AppRoute.launch()
         val page = ScheduleRoute.open("briretix://page/premeeting/meetinginfo", mapOf("meeting_id" to 4242L))
 
         // The core has the module make the settings in the detail view, then lists them among its extensions.

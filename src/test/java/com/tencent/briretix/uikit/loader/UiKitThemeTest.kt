@@ -1,27 +1,25 @@
 package com.tencent.briretix.uikit.loader
 
-import android.app.Application
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.schedulemeeting.R
 import com.tencent.briretix.module.schedulemeeting.activity.JoinBeforeAlertActivity
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.putVariant
-import com.tencent.briretix.sdk.launch.InitThemesTask
+import com.tencent.briretix.sdk.meeting.AppRoute
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import schedulemeeting.module.ScheduleMeetingModuleConfig
-import standin.AppStart
+import standin.Launch
 import standin.Services
 
 /**
@@ -29,14 +27,13 @@ import standin.Services
  * (app service 19); after a theme switch, the style the service answers colours the setting row
  * of the join-before-host alert.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class UiKitThemeTest {
 
     @Test
     fun theServicesTableStyleColoursTheRowOnTheScreen() {
-        AppStart.modules(ScheduleMeetingModuleConfig)
-        InitThemesTask().run()
+        AppRoute.launch()
         Services.answer("app", "service", 19, 3, mapOf("bg-color-normal" to "#336699", "font-size" to "20"))
         // The first event finishes the UI kit's start; each later one is a theme switch.
         repeat(2) {

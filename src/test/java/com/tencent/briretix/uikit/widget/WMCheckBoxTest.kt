@@ -1,29 +1,25 @@
 package com.tencent.briretix.uikit.widget
 
-import android.app.Application
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.config.UiKitManager
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.schedulemeeting.R
 import com.tencent.briretix.module.schedulemeeting.ScheduleRoute
 import com.tencent.briretix.sdk.appcommon.mvvm.GlobalViewRefTable
-import com.tencent.briretix.sdk.util.UiKitImageLoader
+import com.tencent.briretix.sdk.meeting.AppRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import schedulemeeting.module.ScheduleMeetingModuleConfig
-import standin.AppStart
 import standin.Core
+import standin.Launch
 import standin.Services
 import standin.ViewModels
 
@@ -32,8 +28,8 @@ import standin.ViewModels
  * page. It shows the state the core pushes, a tap toggles it and the choice reaches the core; while
  * the core disables it a tap changes nothing and the card reports the unchanged choice.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class WMCheckBoxTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -58,8 +54,7 @@ class WMCheckBoxTest {
 
     @Test
     fun theBoxShowsThePushedChoiceATapTogglesItAndADisabledBoxKeepsIt() {
-        AppStart.modules(ScheduleMeetingModuleConfig)
-        UiKitManager.init(RuntimeEnvironment.getApplication(), UiKitImageLoader())
+        AppRoute.launch()
         val page = ScheduleRoute.open("briretix://page/premeeting/schedule")
         val form = page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
         // The core has the module make the promotion card in the schedule form and lists it among the form's extensions.

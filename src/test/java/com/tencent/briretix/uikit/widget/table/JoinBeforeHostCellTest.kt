@@ -1,40 +1,38 @@
 package com.tencent.briretix.uikit.widget.table
 
-import android.app.Application
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.schedulemeeting.R
 import com.tencent.briretix.module.schedulemeeting.activity.JoinBeforeAlertActivity
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.putVariant
-import com.tencent.briretix.sdk.launch.InitThemesTask
+import com.tencent.briretix.sdk.meeting.AppRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.AppStart
+import standin.Launch
 
 /**
  * A setting cell with its switch on a screen: the join-before-host alert of the schedule page shows
  * the core's title in the cell and its switch on and locked; the tip closes the alert.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class JoinBeforeHostCellTest {
 
     @Test
     fun theCellShowsTheCoresTitleWithItsSwitchOnAndLockedAndTheTipCloses() {
-        AppStart.modules(AppStart.Config("schedule_meeting"))
-        InitThemesTask().run()
+        AppRoute.launch()
         val intent = Intent(RuntimeEnvironment.getApplication(), JoinBeforeAlertActivity::class.java)
             .putExtras(Bundle().apply {
                 putVariant("extra", Variant.ofMap("reminder_allow_join_before_host_text" to "Allow joining before the host",

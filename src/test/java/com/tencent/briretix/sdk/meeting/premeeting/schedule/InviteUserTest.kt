@@ -1,11 +1,11 @@
 package com.tencent.briretix.sdk.meeting.premeeting.schedule
 
 import android.app.Activity
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.schedulemeeting.ScheduleRoute
 import com.tencent.briretix.module.schedulemeeting.ScheduleTestStart
 import com.tencent.briretix.sdk.R
@@ -15,22 +15,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import schedulemeeting.module.ScheduleMeetingModuleConfig
-import standin.AppStart
 import standin.Core
+import standin.Launch
 import standin.ViewModels
 
 /** Inviting users: the search page that the schedule page (by its route) opens when the core routes it there. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class InviteUserTest {
 
     /** The schedule page, and the invite page it opens on the core's answer to the invitee row. */
     private fun open(): Activity {
-        AppStart.modules(ScheduleMeetingModuleConfig)
+        AppRoute.launch()
         ScheduleRoute.schedule()
         ViewModels.push(null, 243295470, 560790, mapOf("router_type" to 2, "user_type" to 2, "has_invitee_items" to false))
         shadowOf(Looper.getMainLooper()).idle()
