@@ -17,11 +17,13 @@ import android.widget.TextView;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.internal.AndroidSandbox;
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.android.controller.ActivityController;
@@ -49,11 +51,41 @@ public class Launch {
    * Runs each test in a sandbox of its own, as a fresh process: the application installs
    * EventBus's default instance, which may be set once a process, and Robolectric reuses a sandbox
    * whose configuration equals another's, with its classes' static state. A class name that no
-   * sandbox loads, one per test, makes the configuration differ.
+   * sandbox loads, one per test, makes the configuration differ. A process ends with its test: the
+   * sandbox of the test before, with the app's threads, is shut down when the next one starts
+   * (Robolectric would keep dozens, each with the whole app loaded).
    */
   public static class Runner extends RobolectricTestRunner {
+    private static AndroidSandbox previous;
+    private static FrameworkMethod previousMethod;
+
     public Runner(Class<?> testClass) throws InitializationError {
       super(testClass);
+    }
+
+    @Override
+    protected AndroidSandbox getSandbox(FrameworkMethod method) {
+      if (previous != null && !method.equals(previousMethod)) {
+        Object manager = ReflectionHelpers.getField(this, "sandboxManager");
+        synchronized (manager) {
+          Map<?, AndroidSandbox> sandboxes = ReflectionHelpers.getField(manager, "sandboxesByKey");
+          sandboxes.values().remove(previous);
+        }
+        // The app's own threads (its executors, coroutine workers) would keep the process alive.
+        ClassLoader loader = previous.getRobolectricClassLoader();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+          if (thread != Thread.currentThread() && thread.getContextClassLoader() == loader) stop(thread);
+        }
+        previous.shutdown();
+      }
+      previousMethod = method;
+      previous = super.getSandbox(method);
+      return previous;
+    }
+
+    @SuppressWarnings("removal")
+    private static void stop(Thread thread) {
+      thread.stop();
     }
 
     @Override
