@@ -1,6 +1,6 @@
 package app.galvalin
 
-import com.tencent.wemeet.module.galvalin.activity.BlockingMeetingActivity
+import com.tencent.briretix.module.galvalin.activity.BlockingMeetingActivity
 import com.tencent.briretix.sdk.appcommon.modularization.RouterActivityTarget
 import com.tencent.briretix.sdk.appcommon.modularization.RouterMapping
 import com.tencent.briretix.sdk.appcommon.modularization.RouterTarget

@@ -5335,4 +5335,7 @@ public final class R {
    */
   private string() {}
 }
+  public static final class layout {
+    public static final int wm_operating_activities_blocking_meeting_activity = com.tencent.voov.R.layout.wm_operating_activities_blocking_meeting_activity;
+  }
 }

@@ -6,4 +6,4 @@ import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 /**
  * Runtime bound to the single ActivitySpaceModule instance.
  */
-object ActivitySpaceModuleRuntime : ModuleRuntime(ActivitySpaceModule.instance)
+object ActivitySpaceModuleRuntime : ModuleRuntime(ActivitySpaceModule)

@@ -6,4 +6,4 @@ import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 /**
  * Runtime bound to the single AdvertisementsModule instance.
  */
-object AdvertisementsModuleRuntime : ModuleRuntime(AdvertisementsModule.instance)
+object AdvertisementsModuleRuntime : ModuleRuntime(AdvertisementsModule)

@@ -6,4 +6,4 @@ import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 /**
  * Single module runtime, built from the shared module config instance.
  */
-object GalvaLinModuleRuntime : ModuleRuntime(GalvaLinModuleConfig.instance)
+object GalvaLinModuleRuntime : ModuleRuntime(GalvaLinModuleConfig)

@@ -60,12 +60,12 @@ class BlockingMeetingView @JvmOverloads constructor(
         // page.
         val paths = params.get("GalvaLinUiDataFields_kArraySplashList")
                 .asList().map {
-                    it.asMap().getString("GalvaLinUiDataFields_kStringSplashListImagePath")
+                    it.getString("GalvaLinUiDataFields_kStringSplashListImagePath")
                 }.toMutableList()
 
         titles = params.get("GalvaLinUiDataFields_kArraySplashList")
                 .asList().map {
-                    it.asMap().getString("GalvaLinUiDataFields_kStringSplashListImageTitle")
+                    it.getString("GalvaLinUiDataFields_kStringSplashListImageTitle")
                 }.toMutableList()
 
         binding.viewPager.adapter = ImagePagerAdapter(

@@ -7,5 +7,5 @@ import app.gift.GiftModule
  * Object that wraps the single GiftModule.instance.
  */
 object GiftModuleRuntime : ModuleRuntime(
-    GiftModule.instance,
+    GiftModule,
 )

@@ -6,4 +6,4 @@ import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 /**
  * One runtime for this module, bound to the shared ValroNixModule instance.
  */
-internal object ValroNixModuleRuntime : ModuleRuntime(ValroNixModule.instance)
+internal object ValroNixModuleRuntime : ModuleRuntime(ValroNixModule)
