@@ -12,6 +12,7 @@ import android.net.Uri
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
+import app.module.navigateMap
 import com.tencent.briretix.module.ring.R
 import com.tencent.briretix.module.ring.activity.RingActionActivity
 import com.tencent.briretix.module.ring.broadcast.RingNotificationBroadcastReceiver
@@ -70,6 +71,13 @@ object RingNotifier {
 
     fun sendDeclineReply(inviteId: String) {
         sendReply(inviteId, 1)
+    }
+
+    /**
+     * A tap on the ringing notification opens the ringing page for the invite.
+     */
+    fun expandRinging(inviteId: String) {
+        AppGlobals.application.navigateMap("briretix://page/ring/ringing", Variant.ofMap("invite_id" to inviteId))
     }
 
     fun sendBusyReply(inviteId: String) {
@@ -153,8 +161,8 @@ object RingNotifier {
         val title = params.getString("title")
         val description = params.getString("body")
         val builder = NotificationCompat.Builder(context, channel.channelId)
-            .r(title)
-            .j(title)
+            .setContentTitle(title)
+            .setTicker(title)
             .setContentIntent(createContentIntent(context, ringing, inviteId))
 
         // Decline is added before accept, so it comes first. Decline goes to a broadcast receiver
@@ -170,14 +178,14 @@ object RingNotifier {
             createActivityIntent(context, inviteId, "com.tencent.briretix.ring.action.accept", 21104)
         )
             .setSmallIcon(R.mipmap.notification_small_icon)
-            .f(true)
+            .setAutoCancel(true)
             .setCategory(NotificationCompat.CATEGORY_CALL)
-            .m(ringing)
+            .setOngoing(ringing)
         // The builder's sound matters only below Android 8. From Android 8 on, the channel's sound
         // is used.
         channel.applySound(builder2)
         if (description.isNotEmpty()) {
-            builder2.i(description)
+            builder2.setContentText(description)
         }
         val notification = builder2.build()
         // These flags are set after build() because they live on Notification. FLAG_INSISTENT
@@ -261,7 +269,7 @@ object RingNotifier {
             if (soundUri != null) {
                 builder.setSound(soundUri, AudioManager.STREAM_RING)
             } else {
-                builder.l()
+                builder.setNotificationSilent()
             }
         }
         fun createChannel() {

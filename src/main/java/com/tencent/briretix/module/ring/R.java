@@ -3879,4 +3879,10 @@ public final class R {
     private style() {
     }
 }
+  public static final class layout {
+    public static final int ring_activity_ringing = com.tencent.voov.R.layout.ring_activity_ringing;
+  }
+  public static final class mipmap {
+    public static final int notification_small_icon = com.tencent.voov.R.mipmap.notification_small_icon;
+  }
 }

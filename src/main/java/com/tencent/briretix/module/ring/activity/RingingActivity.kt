@@ -27,7 +27,7 @@ class RingingActivity : BaseActivity() {
 
     override fun onBackPressed() {
         // The ringing view handles back first; the activity then takes its normal back step.
-        binding.ringingView.onBackPressed()
+        binding.ringingView.decline()
         super.onBackPressed()
     }
 
