@@ -33,8 +33,9 @@ class BlockingMeetingTest {
         Launch.follow(Launch.settle())
         assertEquals(Modules.failed.toString(), "com.tencent.briretix.module.galvalin.modules.GalvaLinModuleRuntime",
             Modules.loaded["operating_activities"])
-        assertTrue(Modules.failed.toString(), Modules.loaded.containsKey("activity_space"))
-        assertTrue(Modules.failed.toString(), Modules.loaded.containsKey("gift"))
+        // The other small modules of the list load with it.
+        assertTrue(Modules.failed.toString(), Modules.loaded.keys.containsAll(
+            listOf("activity_space", "advertisements", "breakout_room", "gift", "meeting_room", "ring")))
 
         RuntimeEnvironment.getApplication().navigateMap("briretix://page/operating_activities/block_meeting_view")
         val page = Launch.follow(Launch.settle())

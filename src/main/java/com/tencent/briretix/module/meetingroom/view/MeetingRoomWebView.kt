@@ -11,7 +11,7 @@ import com.tencent.briretix.sdk.util.log.logInfo
 @BriretixModule(name = "meeting_room")
 class MeetingRoomWebView(context: Context, attrs: AttributeSet) :
     GestureBrowserView(context, attrs) {
-    override fun handleIntent() {
+    override fun loadUrlFromIntent() {
         logInfo(TAG + "init", "MeetingRoomWebView.kt", "handleIntent", 15)
         // A missing extra leaves an empty URL rather than null.
         loadingUrl = activity.intent.getStringExtra("meeting_room_url") ?: ""
@@ -26,7 +26,8 @@ class MeetingRoomWebView(context: Context, attrs: AttributeSet) :
         }
     }
 
-    override fun setupViews() {
+    override fun initViews() {
+        super.initViews()
         webViewHeaderView.apply {
             // The header button closes the page, the same as callback action 311, and shows a back
             // icon in place of the close icon.
