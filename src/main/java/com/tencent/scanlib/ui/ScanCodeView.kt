@@ -191,7 +191,7 @@ open class ScanCodeView @JvmOverloads constructor(context: Context, attrs: Attri
         }
     }
 
-    protected open fun onDecodeResults(session: Long, results: MutableList<ScanDecodeQueue.DecodeResult>) {
+    protected open fun onDecodeResults(session: Long, results: List<ScanDecodeQueue.DecodeResult>) {
 
     }
 }

@@ -2840,4 +2840,15 @@ public final class R {
     private xml() {
     }
 }
+  public static final class id {
+    public static final int scanView = com.tencent.voov.R.id.scanView;
+  }
+  public static final class string {
+    public static final int permission_read_images_rationale_toast = com.tencent.voov.R.string.permission_read_images_rationale_toast;
+    public static final int permission_read_images_settings_toast = com.tencent.voov.R.string.permission_read_images_settings_toast;
+    public static final int permission_storage_rationale = com.tencent.voov.R.string.permission_storage_rationale;
+    public static final int permission_storage_settings = com.tencent.voov.R.string.permission_storage_settings;
+    public static final int wm_scan_qrcode_use_camera_permission_setting = com.tencent.voov.R.string.wm_scan_qrcode_use_camera_permission_setting;
+    public static final int wm_scan_qrcode_use_camera_permission_setting_rationale = com.tencent.voov.R.string.wm_scan_qrcode_use_camera_permission_setting_rationale;
+  }
 }

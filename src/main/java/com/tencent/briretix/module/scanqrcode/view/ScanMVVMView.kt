@@ -119,7 +119,7 @@ class ScanMVVMView @JvmOverloads constructor(
                     reportPermissionResult(PermissionType.Camera, askAgain, false)
                 }
 
-                override fun onGranted(permission: String) {
+                override fun onPermissionGranted(permission: String) {
                     reportPermissionResult(PermissionType.Camera, askAgain, true)
                 }
             })
@@ -183,7 +183,7 @@ class ScanMVVMView @JvmOverloads constructor(
                     reportPermissionResult(PermissionType.Gallery, askAgain, false)
                 }
 
-                override fun onGranted(permission: String) {
+                override fun onPermissionGranted(permission: String) {
                     reportPermissionResult(PermissionType.Gallery, askAgain, true)
                     // The picker opens only after the grant. The chosen path is then decoded in
                     // this view.
