@@ -78,7 +78,7 @@ internal class OperatingBannerView @JvmOverloads constructor(
     private fun applyBannerImage(width: Int, height: Int) {
         LoggerHolder.log(
             6, LogTag.DEFAULT.name,
-            "width: ${DensityUtil.toDP(width)}dp, height: ${DensityUtil.toDP(height)}dp",
+            "width: ${DensityUtil.pxToDp(width.toFloat())}dp, height: ${DensityUtil.pxToDp(height.toFloat())}dp",
             null, "OperatingBannerView.kt", "applyBannerImage", 73
         )
         bannerParams?.run {
