@@ -4265,4 +4265,14 @@ public final class R {
 
   private xml() {}
 }
+  public static final class drawable {
+    public static final int action_icon_rooms_controller_abnormal = com.tencent.voov.R.drawable.action_icon_rooms_controller_abnormal;
+    public static final int action_icon_rooms_controller_default = com.tencent.voov.R.drawable.action_icon_rooms_controller_default;
+    public static final int action_icon_rooms_controller_paired = com.tencent.voov.R.drawable.action_icon_rooms_controller_paired;
+    public static final int anim_pairing = com.tencent.voov.R.drawable.anim_pairing;
+    public static final int rooms_controller_icon_back = com.tencent.voov.R.drawable.rooms_controller_icon_back;
+  }
+  public static final class string {
+    public static final int cancel = com.tencent.voov.R.string.cancel;
+  }
 }

@@ -16,7 +16,6 @@ class RoomsControllerWebActivity : GestureBrowserActivity() {
         mBinding.root as RoomsControllerWebView
     }
 
-    override fun getBrowserViewCreator(): () -> CommonBrowserView {
-        return _browserViewCreator
-    }
+    override val browserViewCreator: () -> CommonBrowserView
+        get() = _browserViewCreator
 }

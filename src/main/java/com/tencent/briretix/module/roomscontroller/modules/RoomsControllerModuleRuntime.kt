@@ -6,5 +6,5 @@ import roomscontroller.RoomsControllerModule
 /**
  * 大屏遥控器模块
  */
-object RoomsControllerModuleRuntime : ModuleRuntime(RoomsControllerModule.id) {
+object RoomsControllerModuleRuntime : ModuleRuntime(RoomsControllerModule) {
 }

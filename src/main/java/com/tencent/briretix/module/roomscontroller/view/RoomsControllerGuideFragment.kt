@@ -21,8 +21,8 @@ class RoomsControllerGuideFragment : BottomSheetFragment() {
     private val args: Bundle?
         get() = arguments
 
-    override val fixedHeight: Int
-        get() = DensityUtil.dimenResToPx(R.dimen.home_controller_fragment_height)
+    override fun getFixedHeight(): Int =
+        DensityUtil.dimenResToPx(R.dimen.home_controller_fragment_height)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         logInfo("init", "RoomsControllerGuideFragment.kt", "onCreate", 31)
@@ -36,7 +36,7 @@ class RoomsControllerGuideFragment : BottomSheetFragment() {
         val args = args
         // Without arguments, the texts keep their layout defaults and contentHeight is left unset.
         args?.apply {
-            contentHeight = fixedHeight
+            setContentHeight(getFixedHeight())
             view.findViewById<TextView>(R.id.titleDes).text = getString("RoomsControllerPairGuideUiDataFields_kStringGuideTitle")
             view.findViewById<TextView>(R.id.tvRoomsGuideSubTitleFirst).text = getString("RoomsControllerPairGuideUiDataFields_kStringGuideFirstTitle")
             view.findViewById<TextView>(R.id.tvRoomsGuideDesc).text = getString("RoomsControllerPairGuideUiDataFields_kStringGuideFirstSubOneTitle")
@@ -61,10 +61,9 @@ class RoomsControllerGuideFragment : BottomSheetFragment() {
 
         super.onViewCreated(view, savedInstanceState)
     }
-    override val dimAmount: Float
-        get() = 0.5f
+    override fun getDimAmount(): Float = 0.5f
 
-    override fun contentView(inflater: LayoutInflater, container: ViewGroup?): View =
+    override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View =
         inflater.inflate(R.layout.fragment_rooms_controller_guide, container, true)
 
     override fun initView() {

@@ -58,7 +58,7 @@ class RoomsControllerPairView @JvmOverloads constructor(
     }
 
     private fun initPairCodeEditText() {
-        binding.etPairCode.inputListener = object : CastCodeEditText.CastCodeInputListener {
+        binding.etPairCode.setInputListener(object : CastCodeEditText.CastCodeInputListener {
             override fun onCastCodeChanged(castCode: String, isComplete: Boolean) {
                 updateClearButtonVisibility()
                 binding.btnRoomsControllerPair.setProgressEnable(false)
@@ -67,7 +67,7 @@ class RoomsControllerPairView @JvmOverloads constructor(
                     "RoomsControllerPairView.kt", "inputChanged", 104
                 )
             }
-        }
+        })
         binding.etPairCode.setOnKeyListener { _, keyCode, event ->
             LoggerHolder.log(
                 6, LogTag.DEFAULT.name, "setOnKeyListener keyCode: $keyCode action: ${event?.action}", null,
@@ -106,7 +106,7 @@ class RoomsControllerPairView @JvmOverloads constructor(
     private fun submitPairCode() {
         val map = Variant.CREATOR.newMap()
         // The value sent is castCode, not the raw text of the field.
-        map.set("pair_code", binding.etPairCode.castCode.toString())
+        map.set("pair_code", binding.etPairCode.getCastCode().toString())
         viewModel.handle(402434, map)
     }
 
