@@ -1,10 +1,10 @@
 package app.appbox
 
-import com.tencent.wemeet.module.appbox.activity.MeetingIdeaActivity
-import com.tencent.wemeet.module.appbox.activity.OpenAppPermissionSettingActivity
-import com.tencent.wemeet.module.appbox.activity.OpenAppPermissionSettingDetailActivity
-import com.tencent.wemeet.module.appbox.activity.ToolBoxBrowserActivity
-import com.tencent.wemeet.module.appbox.activity.VoteBrowserActivity
+import com.tencent.briretix.module.appbox.activity.MeetingIdeaActivity
+import com.tencent.briretix.module.appbox.activity.OpenAppPermissionSettingActivity
+import com.tencent.briretix.module.appbox.activity.OpenAppPermissionSettingDetailActivity
+import com.tencent.briretix.module.appbox.activity.ToolBoxBrowserActivity
+import com.tencent.briretix.module.appbox.activity.VoteBrowserActivity
 import com.tencent.briretix.sdk.appcommon.modularization.RouterActivityTarget
 import com.tencent.briretix.sdk.appcommon.modularization.RouterMapping
 import com.tencent.briretix.sdk.appcommon.modularization.RouterTarget

@@ -5493,6 +5493,7 @@ public final class R {
 }
 
   public static final class layout {
+    public static final int wm_appbox_permission_item = com.tencent.voov.R.layout.wm_appbox_permission_item;
   /**
    * Each value packs three parts. For example, 2131494413 is 0x7F0C060D: 0x7F in the top byte,
    * 0x0C in the next byte, and 0x060D (1549) in the low 16 bits. Every layout id in this class has
@@ -7051,4 +7052,9 @@ public final class R {
 
   private xml() {}
 }
+  public static final class string {
+    public static final int abt_common_back = com.tencent.voov.R.string.abt_common_back;
+    public static final int abt_common_more = com.tencent.voov.R.string.abt_common_more;
+    public static final int wm_appbox_permission_setting_title = com.tencent.voov.R.string.wm_appbox_permission_setting_title;
+  }
 }

@@ -21,7 +21,7 @@ import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
 import java.io.File
 import kotlinx.coroutines.launch
-import wc.AlbumSaver
+import album.AlbumSaver
 
 object SaveFileHelper {
 
@@ -48,7 +48,7 @@ object SaveFileHelper {
     private fun saveShareFileToSdCardAndroidQ(context: Context, shareFile: File): String? {
         // Even on Q and later, a missing external storage dir returns "". This dir is used only to
         // build the returned path.
-        val externalStorageDir = DeviceUtil.externalStorageDir ?: return ""
+        val externalStorageDir = DeviceUtil.getExternalStorageDir() ?: return ""
         val publicDownloadDirectory = File(externalStorageDir.absolutePath, downloadDir)
         val publicDownloadFile = File(publicDownloadDirectory, shareFile.name)
 
@@ -89,7 +89,7 @@ object SaveFileHelper {
     }
 
     private fun saveToLegacyDir(shareFile: File): String? {
-        val externalStorageDir = DeviceUtil.externalStorageDir ?: return ""
+        val externalStorageDir = DeviceUtil.getExternalStorageDir() ?: return ""
         val publicDownloadDirectory = File(externalStorageDir.absolutePath, downloadDir)
         // The stream does not create parent directories, so the folder is made first.
         if (!publicDownloadDirectory.exists()) {
@@ -209,9 +209,9 @@ object SaveFileHelper {
     ) : BaseActivity.PermissionCallback {
 
         override fun onPermissionGranted(permission: String) {
-            AlbumSaver().saveToAlbum(activity, path)
+            AlbumSaver().save(activity, path)
             // The toast is shown as soon as saveToAlbum returns, without checking any result.
-            toastActivity.showToast(R.string.image_save_to_album)
+            toastActivity.showToastResource(R.string.image_save_to_album)
         }
 
         override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {

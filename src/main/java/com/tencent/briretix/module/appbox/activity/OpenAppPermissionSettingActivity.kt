@@ -72,10 +72,9 @@ class OpenAppPermissionSettingActivity(private val layoutId: Int = R.layout.wm_a
         return layoutId
     }
 
-    override val viewBindingEnabled: Boolean
-        get() {
-            return true
-        }
+    override fun getViewBindingEnabled(): Boolean {
+        return true
+    }
 
     /**
      * The list and the empty container are always shown one at a time. The text is written in both
@@ -84,6 +83,6 @@ class OpenAppPermissionSettingActivity(private val layoutId: Int = R.layout.wm_a
     fun showEmptyState(empty: Boolean, emptyText: String = "") {
         binding.settingList.setVisible(!empty)
         binding.emptyContainer.setVisible(empty)
-        binding.emptyDescText.text = emptyText;
+        binding.tvEmptyDesc.text = emptyText;
     }
 }

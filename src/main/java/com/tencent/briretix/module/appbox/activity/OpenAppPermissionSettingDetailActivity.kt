@@ -40,8 +40,8 @@ class OpenAppPermissionSettingDetailActivity(private val layoutId: Int = R.layou
         // rejected.
         binding.headerView.setMiddleText(data.getString("title"))
 
-        // "state" must be an int (type 3) and "list" a list (type 6)
-        if (data["state"].type() != 3 || data["list"].type() != 6) {
+        // "state" must be an integer and "list" a list
+        if (data["state"].type() != Variant.TYPE_INTEGER || data["list"].type() != Variant.TYPE_LIST) {
             LoggerHolder.log(1, LogTag.DEFAULT.name, "invalid intent data", null,
                 "OpenAppPermissionSettingDetailActivity.kt", "initView", 65)
             return
@@ -50,7 +50,7 @@ class OpenAppPermissionSettingDetailActivity(private val layoutId: Int = R.layou
         val stateList = data["list"].asList()
 
         // An empty list leaves the radio group unpopulated.
-        if (stateList.sizeDeprecated() <= 0) {
+        if (stateList.size() <= 0) {
             LoggerHolder.log(1, LogTag.DEFAULT.name, "invalid intent stateList", null,
                 "OpenAppPermissionSettingDetailActivity.kt", "initView", 71)
             return
@@ -68,14 +68,14 @@ class OpenAppPermissionSettingDetailActivity(private val layoutId: Int = R.layou
         // -1 when no entry has an int state equal to the current state.
         val checkedIndex = stateList.indexOfFirst {
             val itemState = it.asMap()["state"]
-            itemState.type() == 3 && itemState.asInt() == state
+            itemState.type() == Variant.TYPE_INTEGER && itemState.asInt() == state
         }
 
         val listCopy = stateList.copy()
 
         binding.chooseView.binding.permissionRadioButton.setRadioItemList(nameList, checkedIndex)
         // The listener holds listCopy, not stateList.
-        binding.chooseView.binding.permissionRadioButton.setRadioItemClickListener(StateItemClickListener(listCopy))
+        binding.chooseView.binding.permissionRadioButton.radioItemClickListener = StateItemClickListener(listCopy)
     }
 
     override fun initViewBinding() {
@@ -90,10 +90,9 @@ class OpenAppPermissionSettingDetailActivity(private val layoutId: Int = R.layou
         return layoutId
     }
 
-    override val viewBindingEnabled: Boolean
-        get() {
-            return true
-        }
+    override fun getViewBindingEnabled(): Boolean {
+        return true
+    }
 
     /**
      * The clicked index is used directly as the position in list. The whole item is posted, not

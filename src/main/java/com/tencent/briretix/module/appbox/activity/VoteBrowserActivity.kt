@@ -11,12 +11,8 @@ class VoteBrowserActivity : GestureBrowserActivity() {
      * The lambda reads layoutInflater only when invoked, not at construction, and each call
      * inflates a new view.
      */
-    private val browserViewCreator: () -> CommonBrowserView? = {
+    override val browserViewCreator: () -> CommonBrowserView = {
         VoteBrowserBinding.inflate(layoutInflater).root
-    }
-
-    override fun getBrowserViewCreator(): () -> CommonBrowserView? {
-        return browserViewCreator
     }
 
     override fun onDestroy() {

@@ -14,7 +14,7 @@ class AppBoxItemViewHolder(itemView: View, private val mAction: (Variant.Map) ->
      */
     private val binding: LabSettingItemBinding = LabSettingItemBinding.bind(itemView)
 
-    override fun onBind2(pos: Int, item: PermissionItem) {
+    override fun onBind(pos: Int, item: PermissionItem) {
         // Holders are recycled, so the listener and clickability are reset on every bind; title
         // rows take no clicks.
         if (data.isTitle) {
@@ -29,13 +29,13 @@ class AppBoxItemViewHolder(itemView: View, private val mAction: (Variant.Map) ->
         if (item.isTitle) {
             binding.titleLayout.visibility = View.VISIBLE
             binding.labSettingItem.visibility = View.GONE
-            binding.labSettingTitle.text = item.name
-            binding.itemArrow.text = item.stateDesc
+            binding.tvLabSettingTitle.text = item.name
+            binding.tvItemArrow.text = item.state_desc
         } else {
             binding.titleLayout.visibility = View.GONE
             binding.labSettingItem.visibility = View.VISIBLE
             binding.titleText.text = item.name
-            binding.itemArrow.text = item.stateDesc
+            binding.tvItemArrow.text = item.state_desc
         }
     }
 

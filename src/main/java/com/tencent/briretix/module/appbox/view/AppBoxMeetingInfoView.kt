@@ -49,12 +49,12 @@ class AppBoxMeetingInfoView @JvmOverloads constructor(
             map.getInt("AppboxMeetingInfoViewModelAppInfoChangedFields_kIntegerAppDataInfoInfoDescClickEnd"),
             click = {
                 viewModel.handle(996881)
-                binding.tableItem.infoButton.popover.show()
+                binding.tableItem.infoButton.popover.show(binding.tableItem.infoButton)
             }
         )
-        binding.tableItem.infoButton.setInfoText(spannable)
+        binding.tableItem.infoButton.infoText = spannable
         // Without LinkMovementMethod the clickable span receives no taps.
-        binding.tableItem.infoButton.setInfoMovemethod(LinkMovementMethod.getInstance())
+        binding.tableItem.infoButton.infoMovemethod = LinkMovementMethod.getInstance()
     }
 
     override fun onFinishInflate() {
@@ -70,7 +70,7 @@ class AppBoxMeetingInfoView @JvmOverloads constructor(
         super.onStatelessInit(value)
         binding.tableItem.setRedDotPath(value.getString("red_dot_path"))
         // Only showing the popover is reported; hiding it sends nothing.
-        binding.tableItem.infoButton.setOnWMPopoversShownChangedListener { isShow ->
+        binding.tableItem.infoButton.onWMPopoversShownChangedListener = { isShow ->
             if (isShow) viewModel.handle(181375)
         }
     }

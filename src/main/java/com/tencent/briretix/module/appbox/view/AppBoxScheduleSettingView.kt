@@ -38,8 +38,7 @@ class AppBoxScheduleSettingView @JvmOverloads constructor(context: Context, attr
         // The info popover listener only reacts when the popover becomes shown. Closing it sends
         // nothing to the view model.
         binding.tableItem.setRedDotPath(value.getString("red_dot_path"))
-        binding.tableItem.getInfoButton()
-            .setOnWMPopoversShownChangedListener { isShow ->
+        binding.tableItem.infoButton.onWMPopoversShownChangedListener = { isShow ->
                 if (isShow) {
                     viewModel.handle(231479)
                 }
@@ -52,18 +51,12 @@ class AppBoxScheduleSettingView @JvmOverloads constructor(context: Context, attr
      */
     @VMProperty(name = 732538)
     fun OnAppInfoChanged(map: Variant.Map) {
-        binding.tableItem.setTableTitleText(map.getString("AppboxScheduleSettingViewModelAppInfoChangedFields_kStringAppDataInfoTitle"))
-        binding.tableItem.setDescText(
-            map.getString(
+        binding.tableItem.tableTitleText = map.getString("AppboxScheduleSettingViewModelAppInfoChangedFields_kStringAppDataInfoTitle")
+        binding.tableItem.descText = map.getString(
                 "AppboxScheduleSettingViewModelAppInfoChangedFields_kStringAppDataInfoDesc"
             )
-        )
-        binding.tableItem.setShowInfoButton(
-            map.getBoolean("AppboxScheduleSettingViewModelAppInfoChangedFields_kBooleanAppDataInfoShowInfoIcon")
-        )
-        binding.tableItem.setShowLeftIcon(
-            map.getBoolean("AppboxScheduleSettingViewModelAppInfoChangedFields_kBooleanAppDataInfoShowLeftIcon")
-        )
+        binding.tableItem.showInfoButton = map.getBoolean("AppboxScheduleSettingViewModelAppInfoChangedFields_kBooleanAppDataInfoShowInfoIcon")
+        binding.tableItem.showLeftIcon = map.getBoolean("AppboxScheduleSettingViewModelAppInfoChangedFields_kBooleanAppDataInfoShowLeftIcon")
         // Clicking the linked part of the info text notifies the view model and closes the popover
         val spannable = SpanHelper.createSpannable(
             context,
@@ -74,12 +67,12 @@ class AppBoxScheduleSettingView @JvmOverloads constructor(context: Context, attr
             map.getInt("AppboxScheduleSettingViewModelAppInfoChangedFields_kIntegerAppDataInfoInfoDescClickEnd"),
         ) {
             viewModel.handle(739259)
-            binding.tableItem.getInfoButton().popover.hide()
+            binding.tableItem.infoButton.popover.dismiss()
         }
-        binding.tableItem.getInfoButton()
-            .setInfoText(spannable)
+        binding.tableItem.infoButton
+            .infoText = spannable
         // Android text views only pass taps to clickable spans when a LinkMovementMethod is set,
         // so the range between click start and click end would not respond without it.
-        binding.tableItem.getInfoButton().setInfoMovemethod(LinkMovementMethod.getInstance())
+        binding.tableItem.infoButton.infoMovemethod = LinkMovementMethod.getInstance()
     }
 }

@@ -9,6 +9,7 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.ExtensionViewItem
+import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMViewGroup
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -24,14 +25,14 @@ class InMeetingThirdPartAppListContainerView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : ConstraintLayout(context, attrs, defStyleAttr), MVVMViewGroup {
+) : ConstraintLayout(context, attrs, defStyleAttr), MVVMViewGroup<InMeetingThirdPartAppListContainerView>, MVVMStatefulView {
 
     private val items = ArrayList<ExtensionViewItem>()
 
     // Hands the views of all current app items to the in-meeting view of the hosting activity
     private fun notifyAppList() {
         val views: List<View> = items.map { it.view }
-        ProviderRegistry.Finder(InMeetingView2::class.java).find(
+        ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(
             toBaseActivity()
         ).setOverlayViews(views)
     }
@@ -70,7 +71,7 @@ class InMeetingThirdPartAppListContainerView @JvmOverloads constructor(
     }
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
-        super.onViewModelAttached(vm)
+        super<MVVMViewGroup>.onViewModelAttached(vm)
         LoggerHolder.log(
             6, LogTag.DEFAULT.name, "web app update , vm attach", null,
             "InMeetingThirdPartAppListContainerView.kt", "onViewModelAttached", 64

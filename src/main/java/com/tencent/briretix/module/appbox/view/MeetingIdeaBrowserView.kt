@@ -31,11 +31,11 @@ class MeetingIdeaBrowserView(context: Context, attrs: AttributeSet) :
     }
 
     private fun configureHeader() {
-        webViewHeaderView.refreshBtnVisible = false
+        webViewHeaderView.setRefreshBtnVisible(false)
         webViewHeaderView.setCloseBtnImageRes(R.drawable.back_normal, R.string.abt_common_back)
         useWebTitle = true
         hiddenHeaderViewDivider = true
-        setRightBtnContentDescRes(R.string.abt_common_more)
+        rightBtnContentDescRes = R.string.abt_common_more
         rightBtnVisible = true
         rightBtnImgRes = R.drawable.icon_more_normal
     }

@@ -44,7 +44,7 @@ class NewBeeGuidePopupWindow(private val context: Context) : PopupWindow(context
             params.getString("WebAppVmCollaborationGuideTipsFields_kStringSubTitle")
         val ivContentBg = contentView.findViewById<ImageView>(R.id.ivContentBg)
         Glide.with(context)
-            .n()
+            .asGif()
             .load(params.getString("WebAppVmCollaborationGuideTipsFields_kStringGifPath"))
             .into(ivContentBg)
         val ivArrow = contentView.findViewById<ImageView>(R.id.ivArrow)

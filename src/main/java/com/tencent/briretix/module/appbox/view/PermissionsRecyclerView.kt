@@ -69,16 +69,16 @@ class PermissionsRecyclerView constructor(
                               name =  map.getString("name"),
                               type = map.getInt("type"),
                               code = map.getString("code"),
-                              inUseStatus = map.getInt("in_use_status"),
+                              in_use_status = map.getInt("in_use_status"),
                               state = map.getInt("state"),
-                              stateDesc = map.getString("state_desc"))
+                              state_desc = map.getString("state_desc"))
     }
 
     @VMProperty(name = 897450586)
     fun onBindPermissionList(params : Variant.List) {
         val act = activity
         if ((act is OpenAppPermissionSettingActivity)){
-            act.clearPermissionList(false)
+            act.showEmptyState(false)
         }
 
         val map : MutableMap<Int, ArrayList<PermissionItem>> = mutableMapOf()
@@ -101,7 +101,7 @@ class PermissionsRecyclerView constructor(
 
             val listVar = item.get("list")
             val permissions = listVar.asList()
-            if (permissions.sizeDeprecated() <= 0){
+            if (permissions.size() <= 0){
                 LoggerHolder.log(1, LogTag.DEFAULT.name, "invalid permission list", null,
                     "PermissionsRecyclerView.kt", "onBindPermissionList", 81)
                 // An empty list in any group returns from the whole method, so no groups are

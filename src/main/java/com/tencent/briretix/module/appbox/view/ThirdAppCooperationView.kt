@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
+import app.activity.baseActivity as toBaseActivity
 import com.tencent.briretix.ktextensions.getColor
 import com.tencent.briretix.ktextensions.getDrawable
 import com.tencent.briretix.module.appbox.R
@@ -31,7 +32,6 @@ import cooperation.GuideShownEvent
 import appbox.view.binding.ThirdAppCooperationBinding
 import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.launch
-import scope.ViewScope
 
 @BriretixModule(name = "appbox")
 class ThirdAppCooperationView @JvmOverloads constructor(
@@ -73,7 +73,7 @@ class ThirdAppCooperationView @JvmOverloads constructor(
     private fun hideCooperation() {
         postState(4)
         setContainerVisible(false)
-        ProviderRegistry.Lookup(InMeetingView2::class.java).get(ViewScope.of(this)).setCooperationBarShow(false)
+        ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(toBaseActivity()).setCooperationBarShow(false)
     }
 
     private fun setContainerVisible(show:Boolean){
@@ -82,7 +82,7 @@ class ThirdAppCooperationView @JvmOverloads constructor(
     }
 
     private fun applyState(stateType: Int) {
-        val inMeetingView = ProviderRegistry.Lookup(InMeetingView2::class.java).get(ViewScope.of(this))
+        val inMeetingView = ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(toBaseActivity())
         // The cooperation bar is hidden first and shown again only in state 3, so every other
         // state leaves it hidden.
         inMeetingView.setCooperationBarShow(false)
@@ -166,7 +166,7 @@ class ThirdAppCooperationView @JvmOverloads constructor(
                     map.get("ToolboxAppCollaborationGuideTipsUIDataFields_kPtrData").asMap(),
                     center,
                     object : ViewCallback {
-                        override fun onConfirmBtnClick() {
+                        override fun onTrigger() {
                             viewModelScope.launch {
                                 viewModel.handle(246704)
                             }
@@ -200,7 +200,7 @@ class ThirdAppCooperationView @JvmOverloads constructor(
 
     fun setData(data: Variant) {
         // Only type 7 is read as a map. Any other type sends nothing.
-        if (data.type() == 7) {
+        if (data.type() == Variant.TYPE_MAP) {
             val app_id = data.asMap().getString("open_app_id")
             viewModelScope.launch {
                 viewModel.handle(

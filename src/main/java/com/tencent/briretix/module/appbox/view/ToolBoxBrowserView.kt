@@ -31,7 +31,7 @@ internal class ToolBoxBrowserView @JvmOverloads constructor(context: Context, at
 
     fun handleNewIntent(intent: Intent) {
         // Without an attached view model, nothing is loaded and the intent is only logged.
-        if (!isViewModelAttached) {
+        if (!isViewModelAttached()) {
             LoggerHolder.log(
                 3, LogTag.DEFAULT.name, "view model is not attached", null,
                 "ToolBoxBrowserView.kt", "onNewIntent\$appbox_productOverseasRelease", 54
@@ -59,7 +59,7 @@ internal class ToolBoxBrowserView @JvmOverloads constructor(context: Context, at
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        setBusinessId("1")
+        businessId = "1"
         val intent = activity.intent
         // Tips appear only when show_tips is true; a missing tips extra shows an empty string.
         if (intent.getBooleanExtra("show_tips", false)) {
@@ -70,7 +70,7 @@ internal class ToolBoxBrowserView @JvmOverloads constructor(context: Context, at
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
         // Both plugins are invoked once, after the superclass has attached the view model.
-        invokePlugin("OpenApiPlugin", 27)
-        invokePlugin("OpenAppPlugin", 27)
+        sendModuleAction("OpenApiPlugin", 27)
+        sendModuleAction("OpenAppPlugin", 27)
     }
 }

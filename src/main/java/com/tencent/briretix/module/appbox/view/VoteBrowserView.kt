@@ -26,9 +26,9 @@ class VoteBrowserView(context: Context, attrs: AttributeSet) :
         sendModuleAction("VoteWebViewPlugin", 27)
     }
 
-    override fun setupViews() {
-        super.setupViews()
-        getWebViewHeaderView().apply {
+    override fun initViews() {
+        super.initViews()
+        webViewHeaderView.apply {
             // The close button shows a back icon and goes through the same back logic as
             // notifyCanGoBack.
             setCloseBtnClickListener {
@@ -56,19 +56,19 @@ class VoteBrowserView(context: Context, attrs: AttributeSet) :
     override fun notifyCanGoBack() {
         when {
             voteSubmitted -> {
-                dismissView()
+                onRequestDismiss()
             }
             else -> {
                 if (canGoBack2()) {
                     super.notifyCanGoBack()
                 } else {
-                    dismissView()
+                    onRequestDismiss()
                 }
             }
         }
     }
 
-    companion object
+    companion object {}
 
     override fun onExternalCallback(value: Variant.Map) {
         super.onExternalCallback(value)

@@ -71,7 +71,7 @@ class VoteMeetingInfoView @JvmOverloads constructor(
             binding.vote.descText = data.getString("vote_msg")
             binding.vote.descColor = data.getInt("desc_color")
             LimitFreeIconUtil.updateForLimitFreeGreen(
-                binding.vote.getContentView(),
+                binding.vote.contentTitle,
                 data.has("is_show_limit_free_icon") && data.getBoolean(
                     "is_show_limit_free_icon"
                 ),

@@ -41,8 +41,8 @@ class VoteScheduleSettingView : LinearLayout, MVVMStatefulView {
     fun onUiDataChanged(data: Variant.Map) {
         // Sets the same desc text as onVoteEntryInfoChanged, so whichever of the two arrives last
         // decides what is shown.
-        binding.vote.setTableTitleText(data.getString("vote_label"))
-        binding.vote.setDescText(data.getString("vote_msg"))
+        binding.vote.tableTitleText = data.getString("vote_label")
+        binding.vote.descText = data.getString("vote_msg")
     }
 
     @VMProperty(name = 977097009)
@@ -53,7 +53,7 @@ class VoteScheduleSettingView : LinearLayout, MVVMStatefulView {
 
     @VMProperty(name = 911341427)
     fun onVoteEntryInfoChanged(data: Variant.Map) {
-        binding.vote.setDescText(data.getString("vote_msg"))
+        binding.vote.descText = data.getString("vote_msg")
         binding.vote.isVisible = data.getBoolean("show_vote_entry")
         // This yields true only when the key exists and is true; otherwise it yields null, which
         // becomes false below. The updater always runs, so a missing key clears the icon.

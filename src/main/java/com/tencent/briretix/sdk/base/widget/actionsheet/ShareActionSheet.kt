@@ -398,6 +398,14 @@ open class ShareActionSheet {
         headView?.takeIf { it.visibility != View.GONE }?.visibility = View.GONE
     }
 
+    /**
+     * Shows the sheet with its item groups, built as [orCreateView] builds them.
+     */
+    fun showSheet() {
+        actionSheet?.setActionContentView(orCreateView, center, land)
+        actionSheet?.showAnimated()
+    }
+
     fun isShowing(): Boolean {
         return actionSheet != null && actionSheet.isShowing()
     }

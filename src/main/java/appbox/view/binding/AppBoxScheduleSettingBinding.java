@@ -1,0 +1,61 @@
+package appbox.view.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.tencent.briretix.module.appbox.view.AppBoxScheduleSettingView;
+import com.tencent.briretix.uikit.widget.table.WMTableItem;
+import com.tencent.voov.R;
+
+/**
+ * Binds appbox_schedule_setting_view (tableItem).
+ */
+public final class AppBoxScheduleSettingBinding implements ViewBinding {
+    @NonNull
+    private final AppBoxScheduleSettingView rootView;
+    @NonNull
+    public final WMTableItem tableItem;
+
+    private AppBoxScheduleSettingBinding(AppBoxScheduleSettingView rootView, WMTableItem tableItem) {
+        this.rootView = rootView;
+        this.tableItem = tableItem;
+    }
+
+    @Override
+    @NonNull
+    public AppBoxScheduleSettingView getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static AppBoxScheduleSettingBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AppBoxScheduleSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.appbox_schedule_setting_view, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static AppBoxScheduleSettingBinding bind(@NonNull View view) {
+        int id;
+        missingId: {
+            id = R.id.tableItem;
+            WMTableItem tableItem = ViewBindings.findChildViewById(view, id);
+            if (tableItem == null) {
+                break missingId;
+            }
+            return new AppBoxScheduleSettingBinding((AppBoxScheduleSettingView) view, tableItem);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}
