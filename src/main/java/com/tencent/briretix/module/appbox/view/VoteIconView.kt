@@ -51,14 +51,14 @@ class VoteIconView @JvmOverloads constructor(
 
     @VMProperty(614903507)
     fun onLimitFreeChanged(visible: Boolean) {
-        binding.limitFreeTv.setVisible(visible)
+        binding.limitFreeText.setVisible(visible)
     }
 
     @VMProperty(359256833)
     fun onLimitFreeInfoChanged(params: Variant.Map) {
-        binding.limitFreeTv.setVisible(params.getBoolean("visible"))
-        binding.limitFreeTv.text = params.getString("limit_free_tips")
-        binding.limitFreeTv.setTextColor(params.getString("limit_free_tips_color").toColorOrDefault())
+        binding.limitFreeText.setVisible(params.getBoolean("visible"))
+        binding.limitFreeText.text = params.getString("limit_free_tips")
+        binding.limitFreeText.setTextColor(params.getString("limit_free_tips_color").toColorOrDefault())
     }
 
     @VMProperty(981616791)
@@ -74,7 +74,7 @@ class VoteIconView @JvmOverloads constructor(
             return false
         }
         ToolBarTipsHelper.setupArrowTipsBubble(
-            ToolBarTipsHelper.createArrowTipsBubbleToolbar(
+            ToolBarTipsHelper.createBubbleToolbar(
                 params,
                 { showTipsWhenAttached(this) },
                 { onTipsViewClicked(this, it) }), this
@@ -83,13 +83,13 @@ class VoteIconView @JvmOverloads constructor(
         return true
     }
 
-    private fun showTipsWhenAttached(view: View) {
+    private fun showTipsWhenAttached(view: VoteIconView) {
         view.doOnAttach {
             ToolBarTipsHelper.showPopupWindows(view.context)
         }
     }
 
-    private fun onTipsViewClicked(vote: View, tipsView: View) {
+    private fun onTipsViewClicked(vote: VoteIconView, tipsView: View) {
         vote.doOnAttach {
             viewModel.handle(944725193)
             // Dismiss only when the showing bubble belongs to this view, so a bubble anchored to
