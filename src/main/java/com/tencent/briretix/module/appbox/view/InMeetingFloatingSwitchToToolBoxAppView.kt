@@ -43,7 +43,7 @@ class InMeetingFloatingSwitchToToolBoxAppView @JvmOverloads constructor(context:
         // The tip is hidden before the view model is notified, so it never stays over the switched
         // view.
         setOnThrottleClickListener {
-            popovers.hide()
+            popovers.dismiss()
             viewModel.handle(346166)
         }
     }
@@ -53,7 +53,7 @@ class InMeetingFloatingSwitchToToolBoxAppView @JvmOverloads constructor(context:
         val newOrientation = newConfig.orientation
         if (newOrientation != orientation) {
             orientation = newOrientation
-            popovers.hide()
+            popovers.dismiss()
         }
     }
 
@@ -80,12 +80,12 @@ class InMeetingFloatingSwitchToToolBoxAppView @JvmOverloads constructor(context:
         )
         // Text and timeout are applied even when the tip is not visible, so the next show uses the
         // latest values.
-        popovers.setPopupText(text)
+        popovers.popupText = text
         popovers.setTimeout(dismissDelayTs)
         if (visible) {
             popovers.show(this)
         } else {
-            popovers.hide()
+            popovers.dismiss()
         }
     }
 }
