@@ -697,6 +697,16 @@ public final class R {
     }
 }
 
+  public static final class dimen {
+    public static final int wm_ar_avatar_item_rectangle_margin = com.tencent.voov.R.dimen.wm_ar_avatar_item_rectangle_margin;
+    public static final int wm_ar_avatar_item_round_margin = com.tencent.voov.R.dimen.wm_ar_avatar_item_round_margin;
+    public static final int wm_ar_avatar_rv_options_margin = com.tencent.voov.R.dimen.wm_ar_avatar_rv_options_margin;
+    public static final int wm_ar_avatar_rv_options_table_element_landscape_margin = com.tencent.voov.R.dimen.wm_ar_avatar_rv_options_table_element_landscape_margin;
+    public static final int wm_ar_avatar_rv_options_table_element_portrait_margin = com.tencent.voov.R.dimen.wm_ar_avatar_rv_options_table_element_portrait_margin;
+    public static final int wm_ar_avatar_rv_options_table_landscape_margin = com.tencent.voov.R.dimen.wm_ar_avatar_rv_options_table_landscape_margin;
+    public static final int wm_ar_avatar_rv_options_table_portrait_margin = com.tencent.voov.R.dimen.wm_ar_avatar_rv_options_table_portrait_margin;
+  }
+
   public static final class drawable {
     /**
      * The id is read in the usual Android resource id layout. 2131233787 is 0x7F080BFB: package

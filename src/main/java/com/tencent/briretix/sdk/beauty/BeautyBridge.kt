@@ -37,7 +37,7 @@ object BeautyBridge {
 
 
         // The native library must be loaded before the YTCommonInterface call below.
-        LibraryLoader.instance.load("YTCommon")
+        LibraryLoader.current.loadLibrary("YTCommon")
         val auth = YTCommonInterface.initAuthByString(licStringOverseas, "")
         LoggerHolder.log(Log.ERROR, LogTag.DEFAULT.name, "Youtu auth: $auth", null, "BeautyBridge.kt", "init", 32)
     }

@@ -3,6 +3,7 @@ package com.tencent.briretix.components.webcore.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewStub;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -48,7 +49,10 @@ public final class CommonBrowserViewBinding implements ViewBinding {
   @NonNull
   public final ImageView forwardButton;
 
-  private CommonBrowserViewBinding(@NonNull View rootView, @NonNull com.tencent.briretix.components.webcore.view.WebViewNavBar webHeaderView, @NonNull FrameLayout progressLayout, @NonNull ProgressBar progressBar, @NonNull com.tencent.briretix.components.webcore.view.BaseWebView baseWebView, @NonNull ProgressBar loadingIndicator, @NonNull BrowserErrorViewBinding errorView, @NonNull FrameLayout bottomBarContainer, @NonNull LinearLayout bottomBar, @NonNull ImageView backButton, @NonNull ImageView forwardButton) {
+  @NonNull
+  public final ViewStub floatingBtnStub;
+
+  private CommonBrowserViewBinding(@NonNull View rootView, @NonNull com.tencent.briretix.components.webcore.view.WebViewNavBar webHeaderView, @NonNull FrameLayout progressLayout, @NonNull ProgressBar progressBar, @NonNull com.tencent.briretix.components.webcore.view.BaseWebView baseWebView, @NonNull ProgressBar loadingIndicator, @NonNull BrowserErrorViewBinding errorView, @NonNull FrameLayout bottomBarContainer, @NonNull LinearLayout bottomBar, @NonNull ImageView backButton, @NonNull ImageView forwardButton, @NonNull ViewStub floatingBtnStub) {
     this.rootView = rootView;
     this.webHeaderView = webHeaderView;
     this.progressLayout = progressLayout;
@@ -60,6 +64,7 @@ public final class CommonBrowserViewBinding implements ViewBinding {
     this.bottomBar = bottomBar;
     this.backButton = backButton;
     this.forwardButton = forwardButton;
+    this.floatingBtnStub = floatingBtnStub;
   }
 
   @Override
@@ -117,6 +122,10 @@ public final class CommonBrowserViewBinding implements ViewBinding {
     if (forwardButton == null) {
       throw new NullPointerException("Missing required view with ID: forwardButton");
     }
-    return new CommonBrowserViewBinding((View) rootView, webHeaderView, progressLayout, progressBar, baseWebView, loadingIndicator, errorView, bottomBarContainer, bottomBar, backButton, forwardButton);
+    ViewStub floatingBtnStub = ViewBindings.findChildViewById(rootView, com.tencent.voov.R.id.floatingBtnStub);
+    if (floatingBtnStub == null) {
+      throw new NullPointerException("Missing required view with ID: floatingBtnStub");
+    }
+    return new CommonBrowserViewBinding((View) rootView, webHeaderView, progressLayout, progressBar, baseWebView, loadingIndicator, errorView, bottomBarContainer, bottomBar, backButton, forwardButton, floatingBtnStub);
   }
 }

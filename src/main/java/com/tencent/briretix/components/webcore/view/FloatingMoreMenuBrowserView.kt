@@ -41,7 +41,7 @@ open class FloatingMoreMenuBrowserView @JvmOverloads constructor(context: Contex
             6, LogTag.DEFAULT.name, "tips: $tips", null,
             "FloatingMoreMenuBrowserView.kt", "showTips", 82
         )
-        popTips = WMPopovers(activity, 48, false).also { it.setText(tips) }
+        popTips = WMPopovers(activity, 48, false).also { it.popupText = tips }
         popTips?.setTimeout(5000L)
     }
 
@@ -51,7 +51,7 @@ open class FloatingMoreMenuBrowserView @JvmOverloads constructor(context: Contex
         }
         popTips?.also {
             if (!visible) {
-                it.hide()
+                it.dismiss()
             } else {
                 floatingView?.run { it.show(this) }
             }

@@ -38,15 +38,15 @@ open class MoreMenuBrowserView @JvmOverloads constructor(context: Context, attrs
         }
     }
 
-    override fun setupViews() {
-        super.setupViews()
+    override fun initViews() {
+        super.initViews()
         setupRightButton()
     }
 
     private fun setupRightButton() {
         val titleSize = DensityUtil.dimenResToPx(R.dimen.textSize16dp)
         webViewHeaderView.setRefreshBtnVisible(false)
-        webViewHeaderView.setTitleTextSize(titleSize)
+        webViewHeaderView.setTitleTextSize(titleSize.toFloat())
         webViewHeaderView.setRightBtnVisible(true)
         webViewHeaderView.setRightBtnImageRes(R.drawable.more_normal, R.string.abt_common_more)
         // Clicks within 300 ms are throttled; the sheet opens first, then the view model gets
@@ -98,7 +98,7 @@ open class MoreMenuBrowserView @JvmOverloads constructor(context: Context, attrs
 
     private fun openShareSheet() {
         showShareSheet()
-        shareSheet?.showSheet()
+        shareSheet?.show4()
     }
 
     /**
@@ -132,13 +132,13 @@ open class MoreMenuBrowserView @JvmOverloads constructor(context: Context, attrs
                 val item = WebItemInfo()
                 item.priority = it.getInt("menu_id")
                 item.title = it.getString("menu_title")
-                item.isEnabled = it.getBoolean("enable")
+                item.enabled = it.getBoolean("enable")
                 // The red dot path is optional; without it, url is not set here.
                 if (it.has("menu_red_dot_path")) {
                     item.url = it.getString("menu_red_dot_path")
                 }
                 // Every item is shown; enable only controls whether it can be used.
-                item.isVisible = true
+                item.visible = true
 
                 when (item.priority) {
                     1 -> {
@@ -183,7 +183,7 @@ open class MoreMenuBrowserView @JvmOverloads constructor(context: Context, attrs
 
         // An open sheet still shows the old items, so it is closed; the next open rebuilds it from
         // the new list.
-        if (shareSheet?.isShowing == true) {
+        if (shareSheet?.isShowing() == true) {
             shareSheet?.dismiss()
         }
         menuGroups.clear()

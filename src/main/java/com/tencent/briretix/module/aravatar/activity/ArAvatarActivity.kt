@@ -14,9 +14,9 @@ import com.tencent.xcast.XCRootView
 /**
  * castActivity returns this activity, so bottom sheets can reach its supportFragmentManager.
  */
-class ArAvatarActivity : BaseActivity(), BaseBottomSheetFragment.Host {
-    override val layoutResId: Int
-        get() = R.layout.wm_ar_avatar_activity_ar_avatar
+class ArAvatarActivity : BaseActivity(), BaseBottomSheetFragment.FragmentHost {
+    override fun getLayoutResId(): Int =
+        R.layout.wm_ar_avatar_activity_ar_avatar
 
     override fun castActivity(): BaseActivity = this
 

@@ -15,9 +15,9 @@ import com.tencent.xcast.XCRootView
  * castActivity returns this activity so bottom sheets hosted here can use its
  * supportFragmentManager.
  */
-class ArAvatarCreateFaceActivity : BaseActivity(), BaseBottomSheetFragment.Host {
-    override val layoutResId: Int
-        get() = R.layout.wm_ar_avatar_activity_ar_avatar_create_face
+class ArAvatarCreateFaceActivity : BaseActivity(), BaseBottomSheetFragment.FragmentHost {
+    override fun getLayoutResId(): Int =
+        R.layout.wm_ar_avatar_activity_ar_avatar_create_face
 
     override fun castActivity(): BaseActivity = this
 

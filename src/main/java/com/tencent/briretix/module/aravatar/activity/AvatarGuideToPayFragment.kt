@@ -37,13 +37,13 @@ class AvatarGuideToPayFragment : BottomSheetFragment() {
 
     companion object Launcher {
 
-        fun show(host: BaseBottomSheetFragment.Host) {
+        fun show(host: BaseBottomSheetFragment.FragmentHost) {
             // Only dismisses whatever sheet is held under the shared tag; nothing new is added
             // here.
             BaseBottomSheetFragment.dismissByTag("dialog_avatar_guide_pay", host)
         }
 
-        fun showWithParams(host: BaseBottomSheetFragment.Host, routerParams: Bundle?) {
+        fun showWithParams(host: BaseBottomSheetFragment.FragmentHost, routerParams: Bundle?) {
             val fragmentManager = host.castActivity().supportFragmentManager
             val target = fragmentManager.findFragmentByTag("dialog_avatar_guide_pay")
             val target2 = target as? BaseBottomSheetFragment

@@ -42,7 +42,7 @@ class ArAvatarCreateFaceView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr), MVVMView<StatefulViewModel> {
     private lateinit var menuAdapter: CreatorBindableAdapter<Variant.Map>
-    private var optionAdapter: FaceOptionAdapter? = null
+    private var optionAdapter: AvatarOptionAdapter? = null
     private var styleIsCircle = false
 
     private lateinit var binding: ArAvatarCreateFaceBinding
@@ -115,9 +115,9 @@ class ArAvatarCreateFaceView @JvmOverloads constructor(
     private fun setupMenuList() {
         // Sets the shared device flag before reading the row margin, so the margin matches the
         // current orientation.
-        AvatarUtil.getDevice().isLandscape =
-            resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
-        val margin = AvatarUtil.getDevice().getRowDecoration(context).marginPx()
+        AvatarUtil.getDevice().setLandscape(
+            resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE)
+        val margin = AvatarUtil.getDevice().getRowDecoration(context).horizontalMargin
         binding.rvMenu.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.rvMenu.setHasFixedSize(true)
         menuAdapter = CreatorBindableAdapter({ FaceMenuHolder(it) }, R.layout.wm_ar_avatar_item_face_menu)
@@ -135,16 +135,16 @@ class ArAvatarCreateFaceView @JvmOverloads constructor(
     }
 
     private fun setupOptionList() {
-        AvatarUtil.getDevice().isLandscape =
-            resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
-        val margin = AvatarUtil.getDevice().getRowDecoration(context).marginPx()
+        AvatarUtil.getDevice().setLandscape(
+            resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE)
+        val margin = AvatarUtil.getDevice().getRowDecoration(context).horizontalMargin
 
         binding.rvOptions.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.rvOptions.setHasFixedSize(true)
         // addItemDecoration stacks, so calling this setup a second time would double the spacing
         // between options.
         binding.rvOptions.addItemDecoration(SpaceItemDecoration(8, context))
-        optionAdapter = FaceOptionAdapter(viewModel)
+        optionAdapter = AvatarOptionAdapter(viewModel)
         binding.rvOptions.adapter = optionAdapter
 
         val lp = binding.rvOptions.layoutParams as LinearLayout.LayoutParams
@@ -203,9 +203,9 @@ class ArAvatarCreateFaceView @JvmOverloads constructor(
         )
         // Input that is not the list type asList expects is ignored, and the current menu items
         // stay.
-        if (date.type() != 6) return
+        if (date.type() != Variant.TYPE_LIST) return
         val list = date.asList()
-        val res = ArrayList<Variant.Map>(list.size)
+        val res = ArrayList<Variant.Map>(list.size())
         list.forEach {
             // Copies are handed to the adapter so it keeps its own maps.
             res.add(it.asMap().copy())
@@ -259,9 +259,9 @@ class ArAvatarCreateFaceView @JvmOverloads constructor(
             6, LogTag.DEFAULT.name, "on receive option info list:${date}", null,
             "ArAvatarCreateFaceView.kt", "onReceiveOptionInfoList", 265
         )
-        if (date.type() != 6) return
+        if (date.type() != Variant.TYPE_LIST) return
         val list = date.asList()
-        val res = ArrayList<Variant.Map>(list.size)
+        val res = ArrayList<Variant.Map>(list.size())
         list.forEach {
             // Mutates the incoming map to carry the circle flag from the last style info, then
             // copies it. A later style change only reaches items when the next list arrives.
@@ -318,7 +318,7 @@ class ArAvatarCreateFaceView @JvmOverloads constructor(
         GlideImageLoader.with(context).load(bgPath).apply(
             RequestOptions().transform(
                 CenterCrop(), RoundedCornersTransformation(
-                    context, DensityUtils.dpToPxInt(10), leftBottom = false, rightBottom = false
+                    context, DensityUtils.dpToPxInt(10).toFloat(), leftBottom = false, rightBottom = false
                 )
             )
         ).into(bgPendantTips)
@@ -367,8 +367,8 @@ class ArAvatarCreateFaceView @JvmOverloads constructor(
 
     @SuppressLint("NotifyDataSetChanged")
     private fun applyOrientation(isLandscape: Boolean) {
-        AvatarUtil.getDevice().isLandscape = isLandscape
-        val margin = AvatarUtil.getDevice().getRowDecoration(context).marginPx()
+        AvatarUtil.getDevice().setLandscape(isLandscape)
+        val margin = AvatarUtil.getDevice().getRowDecoration(context).horizontalMargin
         binding.rvMenu.setHasFixedSize(true)
         binding.rvOptions.setHasFixedSize(true)
         val lp = binding.rvMenu.layoutParams as LinearLayout.LayoutParams

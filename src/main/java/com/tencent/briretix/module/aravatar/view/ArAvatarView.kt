@@ -134,9 +134,9 @@ class ArAvatarView @JvmOverloads constructor(
                             CenterCrop(),
                             RoundedCornersTransformation(
                                 context,
-                                DensityUtils.dpToPxInt(10),
-                                roundBottomLeft = false,
-                                roundBottomRight = false
+                                DensityUtils.dpToPxInt(10).toFloat(),
+                                leftBottom = false,
+                                rightBottom = false
                             )
                         )
                 )
@@ -186,10 +186,10 @@ class ArAvatarView @JvmOverloads constructor(
             LoggerHolder.log(7, tag.name, "on receive avatar list:$date", null, "ArAvatarView.kt", "onReceiveAvatarList", 254)
         }
         // Other variant types are ignored, and the current list stays.
-        if (date.type() == 6) {
+        if (date.type() == Variant.TYPE_LIST) {
             val list =
                 date.asList().map {
-                    val map = it.asMap()
+                    val map = it
                     // item_type 0 marks a normal cell that spans one column.
                     map.set("item_type", 0)
                     map.copy()
@@ -207,10 +207,10 @@ class ArAvatarView @JvmOverloads constructor(
         if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(7, tag.name, "on receive custom avatar list:$date", null, "ArAvatarView.kt", "onReceiveCustomAvatarList", 267)
         }
-        if (date.type() == 6) {
+        if (date.type() == Variant.TYPE_LIST) {
             val list =
                 date.asList().map {
-                    val map = it.asMap()
+                    val map = it
                     map.set("item_type", 0)
                     map.copy()
                 }
@@ -296,7 +296,7 @@ class ArAvatarView @JvmOverloads constructor(
         // matches it.
         AvatarUtil.getDevice().setLandscape(resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE)
         val decoration = AvatarUtil.getDevice().getTableDecoration(context)
-        val spanCount = decoration.getSpanCount()
+        val spanCount = decoration.rowNum
         // Until this runs, adapter is null and submitted lists are dropped.
         adapter = AvatarListAdapter(viewModel)
         gridLayoutManager = GridLayoutManager(context, spanCount, GridLayoutManager.VERTICAL, false)
@@ -370,8 +370,8 @@ class ArAvatarView @JvmOverloads constructor(
     @SuppressLint("NotifyDataSetChanged")
     private fun applyOrientation(isLandscape: Boolean) {
         AvatarUtil.getDevice().setLandscape(isLandscape)
-        val itemHorizontalSpace = AvatarUtil.getDevice().getTableDecoration(context).getHorizontalSpace()
-        val spanCount = AvatarUtil.getDevice().getTableDecoration(context).getSpanCount()
+        val itemHorizontalSpace = AvatarUtil.getDevice().getTableDecoration(context).horizontalMargin
+        val spanCount = AvatarUtil.getDevice().getTableDecoration(context).rowNum
         // The lookup is replaced because the old one holds the previous span count. Without this,
         // a divider would span the wrong width.
         gridLayoutManager.setSpanSizeLookup(object : GridLayoutManager.SpanSizeLookup() {

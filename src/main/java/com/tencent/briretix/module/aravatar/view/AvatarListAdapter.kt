@@ -69,7 +69,7 @@ class AvatarListAdapter(
             binding.ivAvatarNeedDownload.setVisible(needDownload)
             binding.ivAvatarDownloadingCircle.setVisible(downloading)
             // Progress is set even when the downloading circle is hidden.
-            binding.ivAvatarDownloadingCircle.setProgress(map.getDouble("ArAvatarSettingAvatarListFields_kDoubleAvatarInfoDownloadProgress"))
+            binding.ivAvatarDownloadingCircle.progress = map.getDouble("ArAvatarSettingAvatarListFields_kDoubleAvatarInfoDownloadProgress")
 
             // Pay icon
             binding.ivPay.setVisible(badgePath.isNotEmpty())
@@ -107,8 +107,8 @@ class AvatarListAdapter(
         viewType: Int
     ): BindableViewHolder<Variant.Map> {
         return when (viewType) {
-            ITEM_TYPE_DIVIDER -> DividerViewHolder(inflater.inflate2(R.layout.wm_ar_avatar_item_avatar_divider))
-            ITEM_TYPE_AVATAR -> AvatarViewHolder(inflater.inflate2(R.layout.wm_ar_avatar_item_avatar))
+            ITEM_TYPE_DIVIDER -> DividerViewHolder(inflater.inflate(R.layout.wm_ar_avatar_item_avatar_divider))
+            ITEM_TYPE_AVATAR -> AvatarViewHolder(inflater.inflate(R.layout.wm_ar_avatar_item_avatar))
             else -> throw IllegalArgumentException("invalid item view type$viewType")
         }
     }

@@ -12,8 +12,8 @@ import com.bumptech.glide.Glide as GlideImageLoader
 import com.tencent.briretix.sdk.util.DeviceUtil
 import com.tencent.briretix.sdk.view.DensityUtils
 import com.tencent.briretix.sdk.view.setVisible
-import databinding.ActivityRecordStore
-import databinding.CompanyContactsItemBinding
+import com.tencent.briretix.module.aravatar.databinding.AvatarFaceOptionRectangleBinding
+import com.tencent.briretix.module.aravatar.databinding.AvatarFaceOptionCircleBinding
 
 class AvatarOptionAdapter(val viewModel: StatefulViewModel) :
     InflatingBindableAdapter<Variant.Map>() {
@@ -32,8 +32,8 @@ class AvatarOptionAdapter(val viewModel: StatefulViewModel) :
         // Any other view type throws, so a new option style needs both a type in getItemViewType
         // and a branch here.
         return when (viewType) {
-            0 -> CircleViewHolder(inflater.inflate2(R.layout.wm_ar_avatar_item_face_option_circle))
-            1 -> RectangleViewHolder(inflater.inflate2(R.layout.wm_ar_avatar_item_face_option_rectangle))
+            0 -> CircleViewHolder(inflater.inflate(R.layout.wm_ar_avatar_item_face_option_circle))
+            1 -> RectangleViewHolder(inflater.inflate(R.layout.wm_ar_avatar_item_face_option_rectangle))
             else -> throw IllegalArgumentException("invalid item view type$viewType")
         }
     }
@@ -43,16 +43,16 @@ class AvatarOptionAdapter(val viewModel: StatefulViewModel) :
      * width and row margin.
      */
     private inner class CircleViewHolder(itemView: View) : BindableViewHolder<Variant.Map>(itemView) {
-        private val binding = CompanyContactsItemBinding.bind(itemView)
+        private val binding = AvatarFaceOptionCircleBinding.bind(itemView)
         private val iconSize = DensityUtils.dpToPxInt(60)
 
-        override fun onBindItem(pos: Int, item: Variant.Map) {
+        override fun onBind(pos: Int, item: Variant.Map) {
 
             binding.ivIcon.let {
                 val params = it.layoutParams as ConstraintLayout.LayoutParams
                 // Item size derived from the screen width, capped at the icon size
                 val itemSize =
-                    (DeviceUtil.getScreenWidth() - AvatarUtil.getLayoutConfig().getRowDecoration(AppGlobals.application.applicationContext).horizontalMargin * 2 - DensityUtils.dpToPxInt(
+                    (DeviceUtil.getScreenWidth() - AvatarUtil.getDevice().getRowDecoration(AppGlobals.application.applicationContext).horizontalMargin * 2 - DensityUtils.dpToPxInt(
                         48
                     )) / 6 - itemView.context.resources.getDimensionPixelSize(R.dimen.wm_ar_avatar_item_round_margin) * 2
 
@@ -78,7 +78,7 @@ class AvatarOptionAdapter(val viewModel: StatefulViewModel) :
             binding.ivPay.run {
                 if (badgePath.isNotEmpty()) {
                     GlideImageLoader.with(itemView).load(badgePath)
-                        .X(R.drawable.wm_ar_avatar_icon_avatar_pay)
+                        .placeholder(R.drawable.wm_ar_avatar_icon_avatar_pay)
                         .into(this)
                 }
                 setVisible(badgePath.isNotEmpty())
@@ -114,16 +114,16 @@ class AvatarOptionAdapter(val viewModel: StatefulViewModel) :
      */
     private inner class RectangleViewHolder(itemView: View) :
         BindableViewHolder<Variant.Map>(itemView) {
-        private val binding = ActivityRecordStore.bind(itemView)
+        private val binding = AvatarFaceOptionRectangleBinding.bind(itemView)
         private val iconSize = DensityUtils.dpToPxInt(60)
 
-        override fun onBindItem(pos: Int, item: Variant.Map) {
+        override fun onBind(pos: Int, item: Variant.Map) {
 
             binding.ivIcon.run {
                 val params = layoutParams as ConstraintLayout.LayoutParams
                 // Item size derived from the screen width, capped at the icon size
                 val itemSize =
-                    (DeviceUtil.getScreenWidth() - AvatarUtil.getLayoutConfig().getRowDecoration(AppGlobals.application.applicationContext).horizontalMargin * 2 - DensityUtils.dpToPxInt(
+                    (DeviceUtil.getScreenWidth() - AvatarUtil.getDevice().getRowDecoration(AppGlobals.application.applicationContext).horizontalMargin * 2 - DensityUtils.dpToPxInt(
                         32
                     )) / 4 - itemView.context.resources.getDimensionPixelSize(R.dimen.wm_ar_avatar_item_rectangle_margin) * 2
 
@@ -143,7 +143,7 @@ class AvatarOptionAdapter(val viewModel: StatefulViewModel) :
             // An empty badge path skips the load; ivPay is hidden at the end of this bind.
             if (badgePath.isNotEmpty()) {
                 GlideImageLoader.with(itemView).load(badgePath)
-                    .X(R.drawable.wm_ar_avatar_icon_avatar_pay)
+                    .placeholder(R.drawable.wm_ar_avatar_icon_avatar_pay)
                     .into(binding.ivPay)
             }
 

@@ -65,7 +65,7 @@ class AiSettingsView @JvmOverloads constructor(
     context: Context? = null, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr), MVVMStatefulView, View.OnClickListener {
 
-    companion object
+    companion object {}
 
     /**
      * All values have defaults, so a load-more row can be built from just viewType and
@@ -332,7 +332,7 @@ class AiSettingsView @JvmOverloads constructor(
                     if (isDownloading) {
                         // Progress is set only while a download runs, and the ring is hidden
                         // otherwise.
-                        viewHolder.downloadProgressView?.setProgress(downInfo.downloadProgress)
+                        viewHolder.downloadProgressView?.progress = downInfo.downloadProgress
                     }
                 } else {
                     viewHolder.downloadIcon?.visibility = View.GONE
@@ -401,7 +401,7 @@ class AiSettingsView @JvmOverloads constructor(
                 // Filter tiles after position 0 get 9 dp rounded corners. Position 0 and all other
                 // lists use the plain resource.
                 if (item.showType == 2 && position > 0) {
-                    val radius = ScreenUtil2.dpToPxWidth(9f)
+                    val radius = ScreenUtil2.dpToPxWidth(9f).toFloat()
                     val roundedCorners =
                         GranularRoundedCorners(radius, radius, radius, radius)
                     val options =
@@ -537,7 +537,7 @@ class AiSettingsView @JvmOverloads constructor(
 
     // 请求重新加载数据
     fun requestDataRefresh() {
-        if (isViewModelAttached(this)) {
+        if (isViewModelAttached()) {
             viewModel.handle(39)
         }
     }
@@ -662,7 +662,7 @@ class AiSettingsView @JvmOverloads constructor(
         super.onFinishInflate()
 
         binding = ActivityUserFaceBeautyBinding.bind(this)
-        (activity as? UserFaceBeautyActivity)?.setAiSettingsView(this)
+        (activity as? UserFaceBeautyActivity)?.aiSettingsView = this
         updateRecyclerLayoutManagers(resources.configuration)
         beautyAdapter = BeautyOptionAdapter()
         binding.inBeautyVersionWeightLayout.rvBeauty.adapter = beautyAdapter
@@ -741,7 +741,7 @@ class AiSettingsView @JvmOverloads constructor(
      */
     private fun bindVisibilityListeners() {
         // 贴纸付费引导可见性变化
-        binding.inBeautyVersionWeightLayout.viewPendantPayGuide.setVisibilityChangedListener(object : UpgradeGuideView.VisibilityChangedListener() {
+        binding.inBeautyVersionWeightLayout.viewPendantPayGuide.setVisibilityChangedListener(object : UpgradeGuideView.VisibilityChangedListener {
             // The mirror panel's bottom margin depends on whether this guide is visible, so it is
             // recalculated when the guide changes. This happens only outside immersive mode and on
             // the tab the guide belongs to.
@@ -753,7 +753,7 @@ class AiSettingsView @JvmOverloads constructor(
             }
         })
 
-        binding.inBeautyVersionWeightLayout.viewPendantPayGuide.setVisibilityChangedListener(object : UpgradeGuideView.VisibilityChangedListener() {
+        binding.inBeautyVersionWeightLayout.viewPendantPayGuide.setVisibilityChangedListener(object : UpgradeGuideView.VisibilityChangedListener {
             override fun onVisibilityChanged(isVisible: Boolean) {
                 // 非沉浸态且选中贴纸时刷新布局
                 if (!immersive && selectedType == BeautyType.Pendant) {
@@ -763,7 +763,7 @@ class AiSettingsView @JvmOverloads constructor(
         })
 
         // 视频装饰付费引导可见性变化
-        binding.inBeautyVersionWeightLayout.viewVideoDecorationPayGuide.setVisibilityChangedListener(object : UpgradeGuideView.VisibilityChangedListener() {
+        binding.inBeautyVersionWeightLayout.viewVideoDecorationPayGuide.setVisibilityChangedListener(object : UpgradeGuideView.VisibilityChangedListener {
             override fun onVisibilityChanged(isVisible: Boolean) {
                 // 非沉浸态且选中视频装饰时刷新布局
                 if (!immersive && selectedType == BeautyType.VideoDecoration) {
@@ -784,7 +784,7 @@ class AiSettingsView @JvmOverloads constructor(
 
     private fun setPendantTips(isShowTips: Boolean, tipsContent: String) {
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.Companion.isDebug()) {
+        if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(
                 7, tag.name, "visible:$isShowTips content:$tipsContent", null,
                 "UserFaceBeautyActivity.kt", "setLlPendantTips", 795
@@ -796,7 +796,7 @@ class AiSettingsView @JvmOverloads constructor(
 
     private fun setMirrorLayoutListener(view: MirrorSwitchPanel) {
         view.setOnMirrorSwitchCallback(object : MirrorSwitchPanel.MirrorSwitchCallback {
-            override fun onMirrorSwitchClick() {
+            override fun onCloseClick() {
                 // The switch is flipped locally first. The coroutine then reads the new state and
                 // passes it to the activity.
                 binding.weightMirrorSwitchPanel.setMirrorSwitchChecked(!binding.weightMirrorSwitchPanel.isMirrorSwitchChecked())
@@ -1146,7 +1146,7 @@ class AiSettingsView @JvmOverloads constructor(
     @VMProperty(name = 100319)
     fun updateMirrorHorizonSwitch(value: Variant.Map) {
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.Companion.isDebug()) {
+        if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(
                 7, tag.name, "ai settings view update mirror horizon" + " switch: $value", null,
                 "UserFaceBeautyActivity.kt", "updateMirrorHorizonSwitch", 155
@@ -1158,7 +1158,7 @@ class AiSettingsView @JvmOverloads constructor(
     @VMProperty(name = 100355)
     fun updateMirrorBtnInfo(value: Variant.Map) {
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.Companion.isDebug()) {
+        if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(
                 7, tag.name, "ai settings view update mirror horizon" + " switch: $value", null,
                 "UserFaceBeautyActivity.kt", "updateMirrorBtnInfo", 164
@@ -1214,7 +1214,7 @@ class AiSettingsView @JvmOverloads constructor(
     @VMProperty(name = 100337)
     fun onBeautyMenuTabSelect(propValue: Int) {
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.Companion.isDebug()) {
+        if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(
                 7, tag.name, "onBeautyMenuTabSelect tabIndex:$propValue", null,
                 "UserFaceBeautyActivity.kt", "onBeautyMenuTabSelect", 440
@@ -1289,7 +1289,7 @@ class AiSettingsView @JvmOverloads constructor(
             binding.inBeautyVersionWeightLayout.rvFilter.layoutManager = LinearLayoutManager(this.context, LinearLayoutManager.HORIZONTAL, false)
             binding.inBeautyVersionWeightLayout.rvPendant.layoutManager = LinearLayoutManager(this.context, LinearLayoutManager.HORIZONTAL, false)
         }
-        binding.inBeautyVersionWeightLayout.rvPendant.O()
+        binding.inBeautyVersionWeightLayout.rvPendant.clearOnScrollListeners()
         binding.inBeautyVersionWeightLayout.rvPendant.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 val layoutManager = binding.inBeautyVersionWeightLayout.rvPendant.layoutManager
@@ -1718,8 +1718,8 @@ class AiSettingsView @JvmOverloads constructor(
 
         // 贴纸 Tab 红点
         post {
-            binding.inBeautyVersionWeightLayout.ivBeautyPropsPromote.setRedDotBackgroundResource(R.drawable.lab_new)
-            if (isViewModelAttached(binding.inBeautyVersionWeightLayout.ivBeautyPropsPromote)) {
+            binding.inBeautyVersionWeightLayout.ivBeautyPropsPromote.redDotBackgroundResource = R.drawable.lab_new
+            if (binding.inBeautyVersionWeightLayout.ivBeautyPropsPromote.isViewModelAttached()) {
                 binding.inBeautyVersionWeightLayout.ivBeautyPropsPromote.setRedDotPath("setting://app.inmeeting.setting.beauty_tab.pendant")
             }
         }

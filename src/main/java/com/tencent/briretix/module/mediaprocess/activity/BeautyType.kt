@@ -3,7 +3,7 @@ package com.tencent.briretix.module.mediaprocess.activity
 /**
  * Explicit type codes stay fixed even if entries are reordered.
  */
-internal enum class BeautyType(val type: Int) {
+enum class BeautyType(val type: Int) {
     Beauty(0),
     Filter(1),
     Pendant(2),

@@ -11,7 +11,7 @@ internal class MirrorSwitchClickAction(private val view: AiSettingsView, private
      * Variant.
      */
     fun run() {
-        view.viewModel.handle(6, Variant.ofBoolean(switch.isMirrorSwitchChecked))
+        view.viewModel.handle(6, Variant.ofBoolean(switch.isMirrorSwitchChecked()))
     }
 
 }

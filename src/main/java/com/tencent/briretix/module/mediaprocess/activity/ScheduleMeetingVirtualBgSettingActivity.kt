@@ -11,7 +11,7 @@ class ScheduleMeetingVirtualBgSettingActivity : GestureUIWebViewActivity() {
     private var clickCount = 0
 
     override fun initHeaderView() {
-        webViewContainer?.findViewById<WebViewNavBar>(R.id.webHeaderView)?.let { header ->
+        getWebViewContainer()?.findViewById<WebViewNavBar>(R.id.webHeaderView)?.let { header ->
             super.initHeaderView()
             header.setRefreshBtnVisible(false)
             header.setCloseBtnImageRes(R.drawable.btn_selector_webview_bottom_btn_back)

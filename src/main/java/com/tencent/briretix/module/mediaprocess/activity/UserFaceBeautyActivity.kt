@@ -164,25 +164,25 @@ class UserFaceBeautyActivity @JvmOverloads constructor(
             // Beauty and Filter show the panel; Pendant and Video Decoration call
             // setPanelVisible(false).
             aiSettingsView.setPanelVisible()
-            onRedDotClicked(binding.inImmersiveToolsBox.beautyRedDot)
+            onRedDotClicked(binding.inImmersiveToolsBox.beautyToolRedDot)
         }
         // 滤镜
         binding.inImmersiveToolsBox.acolFilterToolBox.setOnThrottleClickListener {
             onBeautyTabSelected(BeautyType.Filter)
             aiSettingsView.setPanelVisible()
-            onRedDotClicked(binding.inImmersiveToolsBox.filterRedDot)
+            onRedDotClicked(binding.inImmersiveToolsBox.filterToolRedDot)
         }
         // 挂件
         binding.inImmersiveToolsBox.acolPendantToolBox.setOnThrottleClickListener {
             onBeautyTabSelected(BeautyType.Pendant)
             aiSettingsView.setPanelVisible(false)
-            onRedDotClicked(binding.inImmersiveToolsBox.pendantRedDot)
+            onRedDotClicked(binding.inImmersiveToolsBox.pendantToolRedDot)
         }
         // 贴纸
         binding.inImmersiveToolsBox.acolVideoDecorationToolBox.setOnThrottleClickListener {
             onBeautyTabSelected(BeautyType.VideoDecoration)
             aiSettingsView.setPanelVisible(false)
-            onRedDotClicked(binding.inImmersiveToolsBox.videoDecorationRedDot)
+            onRedDotClicked(binding.inImmersiveToolsBox.videoDecorationToolRedDot)
         }
     }
 
@@ -192,11 +192,11 @@ class UserFaceBeautyActivity @JvmOverloads constructor(
     ) {
         // -1 marks a tap on the immersive area rather than a tab. Tab clicks report false with the
         // tab's type.
-        binding.activityUserFaceBeauty.reportImmersiveState(true, -1)
+        binding.activityUserFaceBeauty.setImmersive(true, -1)
     }
 
     private fun onBeautyTabSelected(type: BeautyType) = with(aiSettingsView) {
-        binding.activityUserFaceBeauty.reportImmersiveState(false, type.type)
+        binding.activityUserFaceBeauty.setImmersive(false, type.type)
         binding.activityUserFaceBeauty.selectBeautyType = type
         // Pendant sends 27 before the common tab message 28.
         if (type == BeautyType.Pendant) {
@@ -238,9 +238,9 @@ class UserFaceBeautyActivity @JvmOverloads constructor(
         // No-op until bindImmersiveToolbox has built the animator.
         val toolBoxAnimator = toolBoxAnimator ?: return
         if (immersive) {
-            toolBoxAnimator.enterImmersive(this.isLandScape)
+            toolBoxAnimator.enterImmersive(this.isLandScape())
         } else {
-            toolBoxAnimator.enterToolsBox(this.isLandScape)
+            toolBoxAnimator.enterToolsBox(this.isLandScape())
         }
     }
 
@@ -254,9 +254,9 @@ class UserFaceBeautyActivity @JvmOverloads constructor(
     override fun initView() {
         super.initView()
         with(aiSettingsView.binding) {
-            seekBarPanel.beautySeekBar.setOnSeekBarChangeListener(this@UserFaceBeautyActivity)
-            seekBarPanel.filterSeekBar.setOnSeekBarChangeListener(this@UserFaceBeautyActivity)
-            beautySeekBarPanel.beautySeekBar.setOnSeekBarChangeListener(this@UserFaceBeautyActivity)
+            inBeautyVersionWeightLayout.seekBeautyLevel.setOnSeekBarChangeListener(this@UserFaceBeautyActivity)
+            inBeautyVersionWeightLayout.seekFilterLevel.setOnSeekBarChangeListener(this@UserFaceBeautyActivity)
+            inBeautyVersionLiteLayout.seekBeautyLevelSimple.setOnSeekBarChangeListener(this@UserFaceBeautyActivity)
         }
         bindImmersiveToolbox()
     }
@@ -298,12 +298,12 @@ class UserFaceBeautyActivity @JvmOverloads constructor(
                 val progress = msg.arg1
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "progress = $progress", null,
                     "UserFaceBeautyActivity.kt", "baseHandleMessage", 1524)
-                binding.activityUserFaceBeauty.applyLevelForType(progress)
+                binding.activityUserFaceBeauty.onSeekProgressChanged(progress)
             }
             MSG_MIRROR_REFRESH -> {
                 // Mirror only when the front camera is active and render_mirror_with_perspective
                 // is set; updateUiData uses the same rule.
-                val shouldMirror = binding.activityUserFaceBeauty.cameraFrontFlag && renderMirrorWithPerspective
+                val shouldMirror = binding.activityUserFaceBeauty.isCameraFrontFlag() && renderMirrorWithPerspective
                 binding.videoView.setVideoViewMirrored(shouldMirror)
             }
             MSG_RESET_VIEW -> {
@@ -313,10 +313,10 @@ class UserFaceBeautyActivity @JvmOverloads constructor(
     }
 
     override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) = with(aiSettingsView.binding) {
-        val beauty = seekBar.id == seekBarPanel.beautySeekBar.id || seekBar.id == beautySeekBarPanel.beautySeekBar.id
+        val beauty = seekBar.id == inBeautyVersionWeightLayout.seekBeautyLevel.id || seekBar.id == inBeautyVersionLiteLayout.seekBeautyLevelSimple.id
         LoggerHolder.log(6, LogTag.DEFAULT.name, "progress = $progress  fromuser = $fromUser  beautychange = $beauty",
             null, "UserFaceBeautyActivity.kt", "onProgressChanged", 1539)
-        aiSettingsView.updateSeekTextAndLevel(progress, if (beauty) BeautyType.Beauty else BeautyType.Filter)
+        aiSettingsView.updateSeekText(progress, if (beauty) BeautyType.Beauty else BeautyType.Filter)
         if (fromUser) {
             // Debounce: each user move cancels the queued level so only the last value within 100
             // ms is applied. For example, a drag through 10, 20 and 30 inside 100 ms applies only
@@ -376,11 +376,19 @@ class UserFaceBeautyActivity @JvmOverloads constructor(
         EventBus.getDefault().unregister(this)
     }
 
+    /**
+     * Drops the queued level, mirror and camera-reset messages, so none of them runs after the
+     * page is gone.
+     */
+    private fun releaseResources() {
+        handler.removeCallbacksAndMessages(null)
+    }
+
     override fun onResume() {
         // aiSettingsView is lateinit, so reading it before assignment throws. The catch logs that
         // case instead of crashing resume.
         try {
-            aiSettingsView.requestPendantTipsRefresh()
+            aiSettingsView.notifyPendantTipsShown()
         } catch (e: Exception) {
             e.printStackTrace()
             LoggerHolder.log(3, LogTag.DEFAULT.name, "view not init:$e", null,
@@ -417,12 +425,12 @@ class UserFaceBeautyActivity @JvmOverloads constructor(
         aiSettingsView.binding.videoView.setVideoViewScale(XCRootView.ScaleType.XC_SCALE_TYPE_CENTER_INSIDE)
     }
 
-    override fun castActivity2()= this
+    override fun castActivity()= this
 
 
     override fun updateUiData(data: Variant.Map) {
         renderMirrorWithPerspective = data.get("render_mirror_with_perspective").asBoolean()
-        val shouldMirror = aiSettingsView.binding.activityUserFaceBeauty.cameraFrontFlag && renderMirrorWithPerspective
+        val shouldMirror = aiSettingsView.binding.activityUserFaceBeauty.isCameraFrontFlag() && renderMirrorWithPerspective
         // Mirroring is applied at once here, without waiting for the delayed refresh message.
         aiSettingsView.binding.videoView.setVideoViewMirrored(shouldMirror)
         applyMirrorSwitch(data.get("mirror_on").asBoolean())
@@ -439,7 +447,7 @@ class UserFaceBeautyActivity @JvmOverloads constructor(
         panel.setMirrorText(if (isOn) mirrors_bubble_open_text else mirrors_bubble_close_text)
     }
 
-    private companion object
+    private companion object {}
 
     override fun pushFragment(params: RouterParams) {
         super.pushFragment(params)

@@ -32,16 +32,16 @@ import picker.PictureSelector
 /**
  * The layout id is injectable and returned unchanged by getLayoutResId.
  */
-class UserSettingVirtualbackground(@LayoutRes private val layoutId: Int = R.layout.wm_media_process_activity_user_setting_virtual_background) : BaseActivity(), PicVideoListener, BaseBottomSheetFragment.Host {
+class UserSettingVirtualbackground(@LayoutRes private val layoutId: Int = R.layout.wm_media_process_activity_user_setting_virtual_background) : BaseActivity(), PicVideoListener, BaseBottomSheetFragment.FragmentHost {
 
     private var picSettingView: VbgPicSettingView? = null
     // onPause 时置为 true，onStop 时置为 false；onResume 时据此恢复相机
     private var needResumeCamera: Boolean = false
     private var skipNextResume = false
 
-    companion object
+    companion object {}
 
-    override fun castActivity2(): UserSettingVirtualbackground = this
+    override fun castActivity(): UserSettingVirtualbackground = this
 
     override fun prepareHost() {
     }
@@ -74,7 +74,7 @@ class UserSettingVirtualbackground(@LayoutRes private val layoutId: Int = R.layo
         return true
     }
 
-    override fun onSelectMedia(enablePic: Boolean, enableVideo: Boolean) {
+    override fun onEnableChanged(enablePic: Boolean, enableVideo: Boolean) {
         // With neither pictures nor videos allowed, the picker is never opened.
         if (!enablePic && !enableVideo) {
             return

@@ -60,7 +60,7 @@ class VbgPicSettingView @JvmOverloads constructor(
 
     private var popovers: WMPopovers? = null
 
-    companion object
+    companion object {}
 
     lateinit var binding: VbgPicSettingBinding
         private set
@@ -157,7 +157,7 @@ class VbgPicSettingView @JvmOverloads constructor(
      * 安全获取 Int 字段
      */
     private fun getIntOrDefault(map: Variant.Map, key: String, default: Int): Int {
-        return if (map.has(key) && map.get(key).type() == 3) {
+        return if (map.has(key) && map.get(key).type() == Variant.TYPE_INTEGER) {
             map.get(key).asInt()
         } else {
             default
@@ -237,7 +237,7 @@ class VbgPicSettingView @JvmOverloads constructor(
 
     private inner class NormalItemViewHolder(itemView: View) :
         BindableViewHolder<VbgPicItem>(itemView) {
-        override fun onBind2(position: Int, data: VbgPicItem) {
+        override fun onBind(position: Int, data: VbgPicItem) {
             val bkgSelector = itemView.findViewById<View>(R.id.itemSelector)
             val bkgImage = itemView.findViewById<ImageView>(R.id.itemImage)
             val bkgImageCover = itemView.findViewById<ImageView>(R.id.itemImageCover)
@@ -377,7 +377,7 @@ class VbgPicSettingView @JvmOverloads constructor(
                     GlideImageLoader
                         .with(context)
                         .load(R.drawable.wm_media_process_bg_virtual_background_blur_item)
-                        .options(options)
+                        .transform(options)
                         .into(bkgImage)
                 }
                 else -> {
@@ -386,7 +386,7 @@ class VbgPicSettingView @JvmOverloads constructor(
                         .load(data.path)
                         .placeholder(R.drawable.wm_media_process_bg_virtual_background_item)
                         .error(R.drawable.wm_media_process_bg_virtual_background_item)
-                        .options(options)
+                        .transform(options)
                         .into(bkgImage)
                 }
             }
@@ -422,7 +422,7 @@ class VbgPicSettingView @JvmOverloads constructor(
 
     private inner class TitleItemViewHolder(itemView: View) :
         BindableViewHolder<VbgPicItem>(itemView) {
-        override fun onBind2(position: Int, data: VbgPicItem) {
+        override fun onBind(position: Int, data: VbgPicItem) {
             val title = itemView.findViewById<TextView>(R.id.tvTitle)
             title.text = data.text
         }
@@ -611,8 +611,8 @@ class VbgPicSettingView @JvmOverloads constructor(
                 viewType: Int
             ): BindableViewHolder<VbgPicItem> {
                 return when (VbgPicItemType.fromOrdinal(viewType)) {
-                    VbgPicItemType.Title -> TitleItemViewHolder(inflater.inflate2(R.layout.wm_media_process_item_virtual_background_title))
-                    VbgPicItemType.Normal -> NormalItemViewHolder(inflater.inflate2(R.layout.wm_media_process_dialog_briretix_select_virtual_background_item))
+                    VbgPicItemType.Title -> TitleItemViewHolder(inflater.inflate(R.layout.wm_media_process_item_virtual_background_title))
+                    VbgPicItemType.Normal -> NormalItemViewHolder(inflater.inflate(R.layout.wm_media_process_dialog_briretix_select_virtual_background_item))
                 }
             }
 
@@ -629,7 +629,7 @@ class VbgPicSettingView @JvmOverloads constructor(
                 inflater: InflatingBindableAdapter.Inflater,
                 viewType: Int
             ): BindableViewHolder<VbgPicItem> {
-                return NormalItemViewHolder(inflater.inflate2(R.layout.wm_media_process_dialog_briretix_select_virtual_background_item))
+                return NormalItemViewHolder(inflater.inflate(R.layout.wm_media_process_dialog_briretix_select_virtual_background_item))
             }
         }
         binding.rvVirtualBackgroundList.setAdapter(normalAdapter)
@@ -645,7 +645,7 @@ class VbgPicSettingView @JvmOverloads constructor(
                 checkVisibleRange()
             }
         })
-        binding.panelView.setup(4, true)
+        binding.panelView.bindBusinessInfo(4, true)
         updateMirrorMargin()
     }
 
@@ -721,7 +721,7 @@ class VbgPicSettingView @JvmOverloads constructor(
     }
 
     fun refreshData() {
-        if (isViewModelAttached) {
+        if (isViewModelAttached()) {
             viewModel.handle(625067980)
         }
     }
@@ -763,8 +763,8 @@ class VbgPicSettingView @JvmOverloads constructor(
         } else {
             applyPortraitLayout()
         }
-        binding.rvVirtualBackgroundList.layoutManager?.G1()
-        binding.rvCustomVbg.layoutManager?.G1()
+        binding.rvVirtualBackgroundList.layoutManager?.requestLayout()
+        binding.rvCustomVbg.layoutManager?.requestLayout()
         updateMirrorMargin()
     }
 
@@ -811,7 +811,7 @@ class VbgPicSettingView @JvmOverloads constructor(
     }
 
     fun requestRefresh() {
-        if (isViewModelAttached) {
+        if (isViewModelAttached()) {
             viewModel.handle(215490312)
         }
     }
@@ -855,8 +855,8 @@ class VbgPicSettingView @JvmOverloads constructor(
             if (tipsBalloonText == "") {
                 return
             }
-            textPopup.setPopupTextWithOutMaxWidth(tipsBalloonText)
-            textPopup.setShowCloseIcon(true)
+            textPopup.popupTextWithOutMaxWidth = tipsBalloonText
+            textPopup.showCloseIcon = true
             textPopup.setTimeout(10000L)
             popovers = textPopup
             postDelayed({

@@ -57,8 +57,8 @@ class VbgScheduledPreviewView @JvmOverloads constructor(
         }
         binding.headerView.setRightIconScale(0.8f)
         // The dimension resolves to pixels and is converted to dp before assignment.
-        binding.headerView.titleTextSize =
-            ScreenUtil2.pxToDp(headerView.resources.getDimension(R.dimen.textSize24dp)).toFloat()
+        binding.headerView.setTitleTextSize(
+            ScreenUtil2.pxToDp(headerView.resources.getDimension(R.dimen.textSize24dp)).toFloat())
         binding.headerView.setTitleBold(true)
         binding.headerView.mode = WmWhiteHeaderView.Companion.HeaderViewMode.TEXT_ICON
         binding.headerView.setDividerVisible(false)
@@ -95,7 +95,7 @@ class VbgScheduledPreviewView @JvmOverloads constructor(
      * The balloon is dismissed first so it does not stay anchored after the setting is opened.
      */
     private fun dismissBalloonAndNotify() {
-        balloonPopover?.dismissPopover()
+        balloonPopover?.dismiss()
         viewModel.handle(751403714)
     }
 
@@ -178,14 +178,14 @@ class VbgScheduledPreviewView @JvmOverloads constructor(
                 Gravity.TOP,
                 false
             ).apply {
-                setPopupTextWithOutMaxWidth(tipText)
-                setShowCloseIcon(true)
+                popupTextWithOutMaxWidth = tipText
+                showCloseIcon = true
             }
             // Shown one second later on the AI setting button; the delayed task reads the field
             // when it runs, so it shows the newest popover.
             postDelayed({ showBalloonTip() }, 1000)
         } else {
-            balloonPopover?.dismissPopover()
+            balloonPopover?.dismiss()
         }
     }
 

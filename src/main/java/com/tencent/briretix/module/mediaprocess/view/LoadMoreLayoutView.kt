@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
-import com.tencent.briretix.sdk.util.DensityUtil
+import com.tencent.briretix.sdk.util.ScreenUtil2
 import com.tencent.briretix.sdk.view.setMarginBottom
 import com.tencent.briretix.sdk.view.setVisible
 import databinding.LoadMoreLayoutBinding
@@ -32,7 +32,7 @@ class LoadMoreLayoutView @JvmOverloads constructor(context: Context, attributeSe
 
     init {
         // Landscape is a 55dp square. Portrait fills the width and wraps the height.
-        landscapeWidth = DensityUtil.dipToPx(55f)
+        landscapeWidth = ScreenUtil2.dipToPx(55f)
         landscapeHeight = landscapeWidth
     }
 
@@ -84,7 +84,7 @@ class LoadMoreLayoutView @JvmOverloads constructor(context: Context, attributeSe
                 layoutParams.height = portraitHeight
                 update = true
             }
-            setMarginBottom(DensityUtil.dpToPxWidth(8f))
+            setMarginBottom(ScreenUtil2.dpToPxWidth(8f))
         }
         // Relayout happens only when a width or height was assigned. With every size unset, this
         // step is skipped.

@@ -20,7 +20,7 @@ import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import kotlinx.coroutines.launch
-import databinding.RemoteConnectedEvent
+import com.tencent.briretix.module.mediaprocess.databinding.MirrorSwitchPanelBinding
 
 /**
  * 镜像开关面板
@@ -47,7 +47,7 @@ class MirrorSwitchPanel @JvmOverloads constructor(
      * The layout is inflated with this panel as its parent, so the binding's views belong to this
      * panel as soon as it is constructed.
      */
-    private val binding = RemoteConnectedEvent.inflate(LayoutInflater.from(context), this)
+    private val binding = MirrorSwitchPanelBinding.inflate(LayoutInflater.from(context), this)
 
     private var callback: MirrorSwitchCallback? = null
 
@@ -55,11 +55,11 @@ class MirrorSwitchPanel @JvmOverloads constructor(
      * There is no backing field, so the checked state lives only in the switch view and always
      * matches what is on screen.
      */
-    var isMirrorSwitchChecked: Boolean
-        get() = binding.mirrorSwitch.isChecked
-        set(isChecked) {
-            binding.mirrorSwitch.isChecked = isChecked
-        }
+    fun isMirrorSwitchChecked(): Boolean = binding.mirrorSwitch.isChecked
+
+    fun setMirrorSwitchChecked(isChecked: Boolean) {
+        binding.mirrorSwitch.isChecked = isChecked
+    }
 
     override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata(1115422340)

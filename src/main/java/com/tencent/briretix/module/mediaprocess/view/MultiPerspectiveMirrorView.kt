@@ -12,7 +12,7 @@ import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.mediaprocess.R
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
-import databinding.CompanyContactsItemBinding
+import com.tencent.briretix.module.mediaprocess.databinding.PerspectiveSwitchTabItemBinding
 
 @BriretixModule(name = "media_process")
 class MultiPerspectiveMirrorView @JvmOverloads constructor(
@@ -42,7 +42,7 @@ class MultiPerspectiveMirrorView @JvmOverloads constructor(
         tabViews.clear()
 
         items.forEachIndexed { index, item ->
-            val binding = CompanyContactsItemBinding.inflate(LayoutInflater.from(context))
+            val binding = PerspectiveSwitchTabItemBinding.inflate(LayoutInflater.from(context))
             val tabView = binding.root
             val layoutParams = LayoutParams(
                 resources.getDimensionPixelOffset(R.dimen.wm_media_process_mirror_btn_width),

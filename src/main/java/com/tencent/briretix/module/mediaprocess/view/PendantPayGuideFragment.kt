@@ -19,7 +19,7 @@ class PendantPayGuideFragment : PanelStackBottomSheetFragment() {
         /**
          * 展示弹窗
          */
-        fun show(fragmentHost: BaseBottomSheetFragment.Host, params: Bundle?): Boolean {
+        fun show(fragmentHost: BaseBottomSheetFragment.FragmentHost, params: Bundle?): Boolean {
             // Returns false only when a dialog with this tag is already showing; returns true once
             // a new guide fragment has been added.
             val supportFragmentManager = fragmentHost.castActivity().supportFragmentManager
@@ -43,7 +43,7 @@ class PendantPayGuideFragment : PanelStackBottomSheetFragment() {
             // 创建弹窗
             supportFragmentManager.beginTransaction()
                 .add(PendantPayGuideFragment().apply { arguments = params }, "dialog_pendant_pay_guide")
-                .l()
+                .commitAllowingStateLoss()
 
             // The previous bottom sheet is only hidden, not dismissed, while this guide is on top.
             return true

@@ -10,7 +10,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 @BriretixModule(name = "media_process")
 class ScheduleMeetingVirtualBgBrowserView(context: Context, attrs: AttributeSet) : FloatingMoreMenuBrowserView(context, attrs) {
     /**
-     * Kept identical to setupViews so the header looks the same after a reset: no refresh button,
+     * Kept identical to initViews so the header looks the same after a reset: no refresh button,
      * back-style close icon.
      */
     override fun resetHeaderView() {
@@ -20,8 +20,8 @@ class ScheduleMeetingVirtualBgBrowserView(context: Context, attrs: AttributeSet)
         }
     }
 
-    override fun setupViews() {
-        super.setupViews()
+    override fun initViews() {
+        super.initViews()
         webViewHeaderView.apply {
             setRefreshBtnVisible(false)
             setCloseBtnImageRes(R.drawable.btn_selector_webview_bottom_btn_back)

@@ -46,14 +46,14 @@ class ScheduleMeetingVirtualBgSettingView @JvmOverloads constructor(
     @VMProperty(name = 156883214)
     fun onUpdateMemberApplyType(params: Variant.Map) {
         // The desc text is also set by onUpdateUI, so whichever update arrives last wins.
-        binding.meetingVirtualBgItem.setDescText(params.get("apply_type").asString())
+        binding.meetingVirtualBgItem.descText = params.get("apply_type").asString()
     }
 
     @VMProperty(name = 1198702706)
     fun onUpdateUI(params: Variant.Map) {
         // Each key must be present in params; the values go straight into the item's text.
-        binding.meetingVirtualBgItem.setTableTitleText(params.get("title").asString())
-        binding.meetingVirtualBgItem.setDescText(params.get("apply_type").asString())
-        binding.meetingVirtualBgItem.getInfoButton().setInfoText(params.get("btn_tips").asString())
+        binding.meetingVirtualBgItem.tableTitleText = params.get("title").asString()
+        binding.meetingVirtualBgItem.descText = params.get("apply_type").asString()
+        binding.meetingVirtualBgItem.infoButton.infoText = params.get("btn_tips").asString()
     }
 }

@@ -26,7 +26,7 @@ class UserFaceBeautyToolBoxAnimator(
     private var immersiveState: Boolean? = null
 
     private val isAttached
-        get() = ViewCompat.R(immersive) || ViewCompat.R(toolsBox)
+        get() = ViewCompat.isAttachedToWindow(immersive) || ViewCompat.isAttachedToWindow(toolsBox)
 
     private fun applyTranslation(isLandScape: Boolean) {
         if (isLandScape) {

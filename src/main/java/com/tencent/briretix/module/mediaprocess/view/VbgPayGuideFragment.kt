@@ -37,14 +37,14 @@ class VbgPayGuideFragment : PanelStackBottomSheetFragment() {
             (topSheet as? BottomSheetFragment)?.dialog?.hide()
             fragmentManager.beginTransaction()
                 .add(VbgPayGuideFragment().apply { arguments = params }, "dialog_vbg_pay_guide")
-                .l()
+                .commitAllowingStateLoss()
             return true
         }
     }
 
-    override val panelLayoutId = R.layout.wm_media_process_fragment_vbg_pay_guide
-    override val fixedHeight = ViewGroup.LayoutParams.WRAP_CONTENT
-    override val isVerticalIndicatorVisible = false
+    override fun getPanelLayoutId() = R.layout.wm_media_process_fragment_vbg_pay_guide
+    override fun getFixedHeight() = ViewGroup.LayoutParams.WRAP_CONTENT
+    override fun isVerticalIndicatorVisible() = false
     private var guideView: VbgUpgradeGuideDialogView? = null
 
     override fun onConfigurationChanged(newConfig: Configuration) {

@@ -51,7 +51,7 @@ class VbgUpgradeGuideDialogView @JvmOverloads constructor(
         mBinding.viewBlingLeft.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
         mBinding.viewBlingLeft.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
         mBinding.ivBlingLeft.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
-        mBinding.ivBlingLeft.layoutParams.height = DensityUtil.dpToPxSize(140f)
+        mBinding.ivBlingLeft.layoutParams.height = DensityUtil.dpToPx(140f)
 
         mBinding.ivBlingLeft.setMarginTop(0)
         // Portrait screen in portrait orientation gets the larger top margins

@@ -81,9 +81,9 @@ class VideoBeautyIconView @JvmOverloads constructor(
     override fun onFinishInflate() {
         super.onFinishInflate()
         this.setOnThrottleClickListener(clickIntervalMs) {
-            // The animation plays before the permission check, so it runs whether or not the
-            // camera is allowed.
-            binding.redDot.playAnimation()
+            // The red dot's touch is reported before the permission check, so it is reported
+            // whether or not the camera is allowed.
+            binding.redDot.updateViewTouchState()
             // Requires the view's context to be an Activity; any other context makes this cast
             // throw.
             if ((this.context as Activity).isPermissionGranted(Manifest.permission.CAMERA)) {

@@ -11,8 +11,7 @@ import com.tencent.briretix.sdk.base.widget.bottomsheet.BottomSheetFragment
 import com.tencent.briretix.sdk.base.widget.bottomsheet.PanelStackBottomSheetFragment
 
 class VideoDecorationPayGuideFragment : PanelStackBottomSheetFragment() {
-    override val panelLayoutId: Int
-        get() = layoutId
+    override fun getPanelLayoutId(): Int = layoutId
 
     override fun getFixedHeight(): Int = ViewGroup.LayoutParams.WRAP_CONTENT
     override fun isVerticalIndicatorVisible(): Boolean = false

@@ -79,7 +79,7 @@ class VideoDecorationView @JvmOverloads constructor(
                 LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         }
 
-        binding.recyclerView.O()
+        binding.recyclerView.clearOnScrollListeners()
         binding.recyclerView.addOnScrollListener(object :
             RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(
@@ -280,7 +280,7 @@ class VideoDecorationView @JvmOverloads constructor(
             ivBeautyDownloadingCircle: BeautyDownloadCircleProgress,
             downloadProgress: Double
         ) {
-            ivBeautyDownloadingCircle.setProgress(downloadProgress)
+            ivBeautyDownloadingCircle.progress = downloadProgress
         }
 
         // 更新下载状态

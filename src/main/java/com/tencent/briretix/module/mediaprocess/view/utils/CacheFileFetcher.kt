@@ -1,0 +1,28 @@
+package com.tencent.briretix.module.mediaprocess.view.utils
+
+import android.content.Context
+import com.bumptech.glide.Glide
+import java.io.File
+
+/**
+ * @Desc 获取缓存文件
+ */
+object CacheFileFetcher {
+
+    /**
+     * Any exception during the lookup is printed and turned into a null result.
+     */
+    fun fetchCacheFile(context: Context, url: String): File? {
+        return try {
+            Glide.with(context)
+                .downloadOnly()
+                .load(url)
+                .submit()
+                .get()
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        }
+    }
+
+}
