@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.module.navigateMap
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.mediaprocess.activity.UserFaceBeautyActivity
+import com.tencent.briretix.sdk.appcommon.Variant
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,8 +21,8 @@ import standin.ViewModels
 /**
  * The face beauty page (briretix://page/inmeeting/setting/facebeauty), opened after the program's
  * start by the media_process module's route: the beauty effects the core pushes show, a tap on
- * another effect reaches the core, a tap on the effect already chosen sends nothing, and back is
- * left to the core.
+ * another effect reaches the core, a tap on the effect already chosen sends nothing, back is left
+ * to the core, and the effects' web page (page/inmeeting/setting/facebeauty_web) opens by its route.
  */
 @RunWith(Launch.Runner::class)
 @Config(application = BrireTixApp::class)
@@ -64,5 +65,12 @@ class FaceBeautyTest {
         val back = Core.received.size
         page.onBackPressed()
         assertEquals(1, calls(back, 38).size)
+
+        // The core opens the effects' web page by its route with the page's address.
+        RuntimeEnvironment.getApplication().navigateMap("briretix://page/inmeeting/setting/facebeauty_web",
+            Variant.ofMap("url" to "https://meeting.example/effects"))
+        val web = Launch.follow(Launch.settle())!!
+        assertEquals("UserFaceWebActivity", web.javaClass.simpleName)
+        assertEquals("https://meeting.example/effects", web.intent.getStringExtra("url"))
     }
 }
