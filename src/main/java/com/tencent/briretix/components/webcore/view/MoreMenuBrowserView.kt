@@ -98,7 +98,7 @@ open class MoreMenuBrowserView @JvmOverloads constructor(context: Context, attrs
 
     private fun openShareSheet() {
         showShareSheet()
-        shareSheet?.showSheet()
+        shareSheet?.show4()
     }
 
     /**
