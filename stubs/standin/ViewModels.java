@@ -112,6 +112,18 @@ public final class ViewModels {
     }
   }
 
+  /** A property the core has not set yet: its type's zero value for a primitive, as the core's typed properties hold; null else. */
+  private static Node unset(int type) {
+    switch (type) {
+      case Variant.TYPE_BOOLEAN: return Variants.of(false);
+      case Variant.TYPE_INT: return Variants.of(0);
+      case Variant.TYPE_INTEGER: return Variants.of(0L);
+      case Variant.TYPE_DOUBLE: return Variants.of(0.0);
+      case Variant.TYPE_STRING: return Variants.of("");
+      default: return Variants.ofNull();
+    }
+  }
+
   private static void deliver(ViewModel vm, int prop, Node value) {
     Core.post(() -> {
       StatefulViewModel.PropChangedHandler handler = vm.props.get(prop);
@@ -120,7 +132,7 @@ public final class ViewModels {
       Node now = Variants.copy(value);
       vm.values.put(prop, now);
       Variant newValue = new Variant(Variants.handle(Variants.copy(now)), true);
-      Variant oldValue = new Variant(Variants.handle(old != null ? Variants.copy(old) : Variants.ofNull()), true);
+      Variant oldValue = new Variant(Variants.handle(old != null ? Variants.copy(old) : unset(now.type)), true);
       handler.handlePropChanged(newValue, oldValue);
     });
   }

@@ -36,7 +36,7 @@ object InviteViewMapping : ViewMapping() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onShowCountryPSTNList(event: BottomSheetArgsEvent) {
-        CountryPSTNListFragment.show(event.host, event.params)
+        CountryPSTNListFragment.showWithParams(event.host, event.params)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -56,6 +56,11 @@ abstract class ShareLauncher {
     protected abstract fun doShare(activity: Activity)
 
     /**
+     * 目标app未安装时的提示文案
+     */
+    open val sceneHint: Int = 0
+
+    /**
      * 获取分享场景
      */
     open fun getScene(): Int { return -1 }

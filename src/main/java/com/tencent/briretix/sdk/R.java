@@ -3520,8 +3520,8 @@ public final class R {
 
   public static final class id {
     public static final int actionButton = com.tencent.voov.R.id.actionButton;
-    public static final int action_sheet_bottom_btn = com.tencent.voov.R.id.action_sheet_bottom_btn;
-    public static final int action_sheet_head = com.tencent.voov.R.id.action_sheet_head;
+    public static final int action_sheet_bottom_btn = com.tencent.voov.R.id.actionSheetBottomBtn;
+    public static final int action_sheet_head = com.tencent.voov.R.id.actionSheetHead;
     public static final int arrowIcon = com.tencent.voov.R.id.arrowIcon;
     public static final int backgroundImage = com.tencent.voov.R.id.backgroundImage;
     public static final int beginTimeTitle = com.tencent.voov.R.id.beginTimeTitle;
@@ -3543,8 +3543,8 @@ public final class R {
     public static final int emptyView = com.tencent.voov.R.id.emptyView;
     public static final int exportButton = com.tencent.voov.R.id.exportButton;
     public static final int exportHintIcon = com.tencent.voov.R.id.exportHintIcon;
-    public static final int grid_row_view1 = com.tencent.voov.R.id.grid_row_view1;
-    public static final int grid_row_view2 = com.tencent.voov.R.id.grid_row_view2;
+    public static final int grid_row_view1 = com.tencent.voov.R.id.gridRowView1;
+    public static final int grid_row_view2 = com.tencent.voov.R.id.gridRowView2;
     public static final int guideImage = com.tencent.voov.R.id.guideImage;
     public static final int historyHintText = com.tencent.voov.R.id.historyHintText;
     public static final int homeButton = com.tencent.voov.R.id.homeButton;
@@ -3563,10 +3563,10 @@ public final class R {
     public static final int recordList = com.tencent.voov.R.id.recordList;
     public static final int revertButton = com.tencent.voov.R.id.revertButton;
     public static final int scheduleButton = com.tencent.voov.R.id.scheduleButton;
-    public static final int scroll_view1 = com.tencent.voov.R.id.scroll_view1;
-    public static final int scroll_view2 = com.tencent.voov.R.id.scroll_view2;
-    public static final int share_action_item_icon = com.tencent.voov.R.id.share_action_item_icon;
-    public static final int share_action_item_text = com.tencent.voov.R.id.share_action_item_text;
+    public static final int scroll_view1 = com.tencent.voov.R.id.scrollView1;
+    public static final int scroll_view2 = com.tencent.voov.R.id.scrollView2;
+    public static final int share_action_item_icon = com.tencent.voov.R.id.shareActionItemIcon;
+    public static final int share_action_item_text = com.tencent.voov.R.id.shareActionItemText;
     public static final int skipButton = com.tencent.voov.R.id.skipButton;
     public static final int spivSettingPayInfoItem = com.tencent.voov.R.id.spivSettingPayInfoItem;
     public static final int subjectText = com.tencent.voov.R.id.subjectText;

@@ -4992,4 +4992,52 @@ public final class R {
   private xml() {
   }
 }
+  public static final class dimen {
+    public static final int invite_rich_text_meeting_dialog_margin = com.tencent.voov.R.dimen.invite_rich_text_meeting_dialog_margin;
+    public static final int invite_rich_text_meeting_info_margin = com.tencent.voov.R.dimen.invite_rich_text_meeting_info_margin;
+    public static final int schedule_common_text_size = com.tencent.voov.R.dimen.schedule_common_text_size;
+    public static final int uikit_dimen_24 = com.tencent.voov.R.dimen.uikit_dimen_24;
+  }
+
+  public static final class id {
+    public static final int avatarListHosts = com.tencent.voov.R.id.avatarListHosts;
+    public static final int btnInviteFindContacts = com.tencent.voov.R.id.btnInviteFindContacts;
+    public static final int btnInviteUser = com.tencent.voov.R.id.btnInviteUser;
+    public static final int callOtherTxt = com.tencent.voov.R.id.callOtherTxt;
+    public static final int cbSelected = com.tencent.voov.R.id.cbSelected;
+    public static final int dialogStatusDetail = com.tencent.voov.R.id.dialogStatusDetail;
+    public static final int dialogStatusHangUp = com.tencent.voov.R.id.dialogStatusHangUp;
+    public static final int dialogStatusImg = com.tencent.voov.R.id.dialogStatusImg;
+    public static final int etExtensionPhoneNumber = com.tencent.voov.R.id.etExtensionPhoneNumber;
+    public static final int etNickname = com.tencent.voov.R.id.etNickname;
+    public static final int hideKeyboardTxt = com.tencent.voov.R.id.hideKeyboardTxt;
+    public static final int in_meeting_bottom_panel_invite = com.tencent.voov.R.id.in_meeting_bottom_panel_invite;
+    public static final int infoWebView = com.tencent.voov.R.id.infoWebView;
+    public static final int invite_button_dial_text = com.tencent.voov.R.id.invite_button_dial_text;
+    public static final int ivAvatar = com.tencent.voov.R.id.ivAvatar;
+    public static final int llDialInvitePhoneGroupView = com.tencent.voov.R.id.llDialInvitePhoneGroupView;
+    public static final int llTag = com.tencent.voov.R.id.llTag;
+    public static final int meeting_host_controls_vm = com.tencent.voov.R.id.meeting_host_controls_vm;
+    public static final int meeting_summary_shared = com.tencent.voov.R.id.meeting_summary_shared;
+    public static final int openKeyboardTxt = com.tencent.voov.R.id.openKeyboardTxt;
+    public static final int openKeyboardTxtDes = com.tencent.voov.R.id.openKeyboardTxtDes;
+    public static final int pstnInviteContainer = com.tencent.voov.R.id.pstnInviteContainer;
+    public static final int recordMainButtonViewStub = com.tencent.voov.R.id.recordMainButtonViewStub;
+    public static final int rlSummaryInfo = com.tencent.voov.R.id.rlSummaryInfo;
+    public static final int swipeContent = com.tencent.voov.R.id.swipeContent;
+    public static final int titleHosts = com.tencent.voov.R.id.titleHosts;
+    public static final int tvContactName = com.tencent.voov.R.id.tvContactName;
+    public static final int tvCountryCode = com.tencent.voov.R.id.tvCountryCode;
+    public static final int tvDialInviteExtensionPhone = com.tencent.voov.R.id.tvDialInviteExtensionPhone;
+    public static final int tvDialInviteTitleName = com.tencent.voov.R.id.tvDialInviteTitleName;
+    public static final int tvDialInviteTitleNameOption = com.tencent.voov.R.id.tvDialInviteTitleNameOption;
+    public static final int tvExtensionPhoneNumberTips = com.tencent.voov.R.id.tvExtensionPhoneNumberTips;
+    public static final int tvRoleText = com.tencent.voov.R.id.tvRoleText;
+    public static final int tvSearchContactsName = com.tencent.voov.R.id.tvSearchContactsName;
+    public static final int tvSetPasswordTips = com.tencent.voov.R.id.tvSetPasswordTips;
+    public static final int tvSummaryInfoSetting = com.tencent.voov.R.id.tvSummaryInfoSetting;
+    public static final int viewContent = com.tencent.voov.R.id.viewContent;
+    public static final int viewNoContent = com.tencent.voov.R.id.viewNoContent;
+    public static final int weChatMiniProgramActivityIdView = com.tencent.voov.R.id.weChatMiniProgramActivityIdView;
+  }
 }

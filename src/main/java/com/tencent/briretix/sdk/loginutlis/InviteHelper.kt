@@ -21,4 +21,24 @@ interface InviteHelper : LoginPolicy<AuthCodeLoginMethod> {
         successCallback: ((AuthCodeLoginMethod) -> Unit)? = null
     )
 
+    companion object {
+        /**
+         * Opens the WeWork contact picker of the given login flow, with the scene the caller
+         * reports; the picked contacts go to pickCallback.
+         */
+        fun invite(
+            loginFlow: LoginFlow,
+            sessionKey: String,
+            openUserId: String,
+            selectedOpenIds: java.util.ArrayList<String>,
+            pickCallback: ContactPickCallback,
+            scene: Int = 0,
+            successCallback: ((AuthCodeLoginMethod) -> Unit)? = null
+        ) {
+            loginFlow.weWorkPolicy().pickContacts(
+                sessionKey, openUserId, selectedOpenIds, pickCallback,
+                from = scene, successCallback = successCallback
+            )
+        }
+    }
 }

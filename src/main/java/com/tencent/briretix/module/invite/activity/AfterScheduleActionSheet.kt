@@ -23,7 +23,7 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
-import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetFactory
+import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetManager
 import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetInterface
 import com.tencent.briretix.sdk.sharing.impl.QqWebpageSharing
 import com.tencent.briretix.sdk.sharing.impl.QzoneSharing
@@ -31,7 +31,7 @@ import com.tencent.briretix.sdk.sharing.impl.WeChatWebpageSharing
 import com.tencent.briretix.sdk.sharing.impl.WechatTimelineWebpageSharing
 import com.tencent.briretix.sdk.sharing.impl.WechatWebpageSharing
 import com.tencent.briretix.sdk.sharing.impl.WeworkWebpageSharing
-import com.tencent.briretix.sdk.util.DensityUtil
+import com.tencent.briretix.sdk.util.ScreenUtil2
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.util.log.logInfo
@@ -46,7 +46,7 @@ class AfterScheduleActionSheet(context: Activity, private val view: MVVMView<Sta
      * Throws NullPointerException if the factory returns no sheet, so construction fails instead
      * of leaving a half-built wrapper.
      */
-    private val actionSheet: ActionSheetInterface = ActionSheetFactory.create(view)!!
+    private val actionSheet: ActionSheetInterface = ActionSheetManager.obtainActionSheet(view)!!
 
     private val binding = AfterScheduleActionSheetViewBinding.bind(
             View.inflate(
@@ -106,9 +106,9 @@ class AfterScheduleActionSheet(context: Activity, private val view: MVVMView<Sta
             val nickName = SpannableString(subject + subjectSuffix)
 
             nickName.setSpan(RoundBackgroundSpan(
-                    DensityUtil.spToPx(12.0f),
-                    DensityUtil.dipToPx(4.0f),
-                    DensityUtil.dipToPx(2.0f),
+                    ScreenUtil2.spToPx(12.0f),
+                    ScreenUtil2.dipToPx(4.0f),
+                    ScreenUtil2.dipToPx(2.0f),
                     Color.WHITE,
                     Color.parseColor(subjectSuffixBgColor)
             ), subject.length, nickName.length, SPAN_INCLUSIVE_EXCLUSIVE)
@@ -127,9 +127,9 @@ class AfterScheduleActionSheet(context: Activity, private val view: MVVMView<Sta
             for (index in list.indices) {
                 val item = list.get(index).asMap()
                 binding.itemContainer.addView(
-                        createRow(context, item, index < list.sizeDeprecated() - 1, { onItemClick(index) }),
+                        createRow(context, item, index < list.size() - 1, { onItemClick(index) }),
                         ViewGroup.LayoutParams.MATCH_PARENT,
-                        DensityUtil.dipToPx(56.5f)
+                        ScreenUtil2.dipToPx(56.5f)
                 )
             }
         }
@@ -147,9 +147,9 @@ class AfterScheduleActionSheet(context: Activity, private val view: MVVMView<Sta
         val container = LinearLayout(context).also {
             it.orientation = LinearLayout.HORIZONTAL
             it.gravity = Gravity.CENTER_VERTICAL
-            val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtil.dipToPx(56.0f))
-            val leftPadding = DensityUtil.dipToPx(16.0f)
-            val rightPadding = DensityUtil.dipToPx(12.0f)
+            val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtil2.dipToPx(56.0f))
+            val leftPadding = ScreenUtil2.dipToPx(16.0f)
+            val rightPadding = ScreenUtil2.dipToPx(12.0f)
             it.setPadding(leftPadding, 0, rightPadding, 0)
             linearLayout.addView(it, params)
         }
@@ -157,8 +157,8 @@ class AfterScheduleActionSheet(context: Activity, private val view: MVVMView<Sta
             //底部线
             View(context).also {
                 it.setBackgroundColor(context.getColorCompat(R.color.wm_k3))
-                val lineParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtil.dipToPx(0.5f))
-                lineParams.leftMargin = DensityUtil.dipToPx(16.0f)
+                val lineParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtil2.dipToPx(0.5f))
+                lineParams.leftMargin = ScreenUtil2.dipToPx(16.0f)
                 linearLayout.addView(it, lineParams)
             }
         }
@@ -166,7 +166,7 @@ class AfterScheduleActionSheet(context: Activity, private val view: MVVMView<Sta
         LinearLayout(context).also {
             it.gravity = Gravity.CENTER
             it.background = ContextCompat.getDrawable(context, R.drawable.wm_shape_white_btn_normal)
-            container.addView(it, LinearLayout.LayoutParams(DensityUtil.dipToPx(32.0f), DensityUtil.dipToPx(32.0f)))
+            container.addView(it, LinearLayout.LayoutParams(ScreenUtil2.dipToPx(32.0f), ScreenUtil2.dipToPx(32.0f)))
 
             // Icon types other than 0, 1 and 2 leave the 26dp image empty, but its white 32dp
             // frame still shows.
@@ -177,7 +177,7 @@ class AfterScheduleActionSheet(context: Activity, private val view: MVVMView<Sta
                 1 -> iconView.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.after_schedule_success_add_calendar_icon))
                 2 -> iconView.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.after_schedule_success_share_more_icon))
             }
-            it.addView(iconView, DensityUtil.dipToPx(26.0f), DensityUtil.dipToPx(26.0f))
+            it.addView(iconView, ScreenUtil2.dipToPx(26.0f), ScreenUtil2.dipToPx(26.0f))
         }
 
         //title
@@ -192,8 +192,8 @@ class AfterScheduleActionSheet(context: Activity, private val view: MVVMView<Sta
             // view. Long titles end in an ellipsis on one line.
             val params = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT)
             params.weight = 1.0f
-            params.leftMargin = DensityUtil.dipToPx(8.0f)
-            params.rightMargin = DensityUtil.dipToPx(8.0f)
+            params.leftMargin = ScreenUtil2.dipToPx(8.0f)
+            params.rightMargin = ScreenUtil2.dipToPx(8.0f)
             container.addView(it, params)
         }
 
@@ -219,13 +219,13 @@ class AfterScheduleActionSheet(context: Activity, private val view: MVVMView<Sta
                     else -> {
                     }
                 }
-                container.addView(it, LinearLayout.LayoutParams(DensityUtil.dipToPx(60.0f), DensityUtil.dipToPx(28.0f)))
+                container.addView(it, LinearLayout.LayoutParams(ScreenUtil2.dipToPx(60.0f), ScreenUtil2.dipToPx(28.0f)))
             }
         } else {
             ImageView(context).also {
                 it.scaleType = ImageView.ScaleType.FIT_CENTER
                 it.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.after_schedule_success_more_enter_icon))
-                container.addView(it, LinearLayout.LayoutParams(DensityUtil.dipToPx(24.0f), DensityUtil.dipToPx(24.0f)))
+                container.addView(it, LinearLayout.LayoutParams(ScreenUtil2.dipToPx(24.0f), ScreenUtil2.dipToPx(24.0f)))
             }
         }
         container.setOnClickListener {

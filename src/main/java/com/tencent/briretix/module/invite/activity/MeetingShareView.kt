@@ -106,7 +106,7 @@ class MeetingShareView(context: Context, attrs: AttributeSet) :
      * is called on the sheet.
      */
     private fun showScheduleSheet(params: Variant.Map, from: Int) {
-        val receivers = params["receivers"].asList().map { it.asString() }.toTypedArray()
+        val receivers = params["receivers"].asList().mapTo(ArrayList()) { it.asString() }.toTypedArray()
         ScheduleShareActionSheet(this, params, receivers, from)
     }
 
@@ -123,8 +123,8 @@ class MeetingShareView(context: Context, attrs: AttributeSet) :
      * configuration.
      */
     private fun handleLiveItemShare(params: Variant.Map): Boolean {
-        // 7: map-typed live item, 1: presentation type handled by the live share sheet
-        return if (params["live_item"].type() == 7 && params["presentation_type"].asInt() == 1) {
+        // 1: presentation type handled by the live share sheet
+        return if (params["live_item"].type() == Variant.TYPE_MAP && params["presentation_type"].asInt() == 1) {
             val liveItem = params["live_item"].asMap()
             val p = MeetingSharingActionSheet(this, liveItem, false, liveItem["is_land_screen"].asBoolean(), true)
             p.show4()
@@ -164,7 +164,7 @@ class MeetingShareView(context: Context, attrs: AttributeSet) :
         // 1. 将参数转换为普通 Map<String, Any?>
         val activity = activity as? AppCompatActivity ?: return
         val extrasBundle = params.toBundle()
-        val extras = toMap(extrasBundle)
+        val extras = extrasBundle.toMap()
 
         // 2. 从 Map 中提取字段
         val callId = if (extras.containsKey("callId")) extras["callId"] as String else ""
@@ -231,11 +231,10 @@ class MeetingShareView(context: Context, attrs: AttributeSet) :
         super.onViewModelAttached(vm)
         val intent = activity.intent
         val intentExtras = intent?.extras
-        val params = intentExtras?.let { toVariant(it) }
+        val params = intentExtras?.let { it.toVariant() }
         if (params != null) {
             val shareFrom = with(params["share_from"]) {
-                // 3: integer-typed value
-                if (type() == 3) {
+                if (type() == Variant.TYPE_INTEGER) {
                     asInteger().toInt()
                 } else {
                     NO_SHARE_FROM

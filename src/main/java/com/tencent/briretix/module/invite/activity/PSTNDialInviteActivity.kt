@@ -18,7 +18,7 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 
 class PSTNDialInviteActivity(private val layoutResId: Int = R.layout.invite_activity_dail_invite) :
         BaseActivity(),
-        BaseBottomSheetFragment.Host {
+        BaseBottomSheetFragment.FragmentHost {
     companion object
 
     private fun openCountryCodePicker() {
@@ -44,7 +44,7 @@ class PSTNDialInviteActivity(private val layoutResId: Int = R.layout.invite_acti
     }
 
     private fun openCountryCodeChooser(routerParams: Bundle?) {
-        ChoosePSTNCountryCodeFragment.show(this, routerParams)
+        ChoosePSTNCountryCodeFragment.showWithParams(this, routerParams)
     }
 
     override fun pushFragment(params: RouterParams) {
@@ -58,7 +58,7 @@ class PSTNDialInviteActivity(private val layoutResId: Int = R.layout.invite_acti
         }
     }
 
-    override fun castActivity2(): BaseActivity = this
+    override fun castActivity(): BaseActivity = this
 
     /**
      * Only ACTION_DOWN is checked. The event is still dispatched afterwards, so the tap also
@@ -98,16 +98,16 @@ class PSTNDialInviteActivity(private val layoutResId: Int = R.layout.invite_acti
     ) {
         val appName = PackageUtil.getCurrentAppName(this)
         requestPermissionWithRationale(Manifest.permission.READ_CONTACTS,
-                rationalMessage = getString(R.string.permission_read_contacts_rationale, appName),
-                noPromptMessage = getString(R.string.permission_read_contacts_settings, appName),
-                callBack = object : PermissionCallback {
+                rationale = getString(R.string.permission_read_contacts_rationale, appName),
+                settingTips = getString(R.string.permission_read_contacts_settings, appName),
+                callback = object : PermissionCallback {
                     override fun onPermissionGranted(permission: String) {
                         super.onPermissionGranted(permission)
                         grantedFunction.invoke(permission)
                     }
 
-                    override fun onDenied(permission: String, ifAskAgain: Boolean) {
-                        super.onDenied(permission, ifAskAgain)
+                    override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
+                        super.onPermissionDenied(permission, ifAskAgain)
                         LoggerHolder.e(LogTag.DEFAULT,
                                 "denied permission: $permission, ifAskAgain: $ifAskAgain")
                         denyFunction?.invoke(permission, ifAskAgain)
@@ -131,7 +131,7 @@ class PSTNDialInviteActivity(private val layoutResId: Int = R.layout.invite_acti
      */
     override fun onStart() {
         super.onStart()
-        findViewById<PSTNDialInviteDialView>(R.id.pstnInviteContainer).refreshPhoneNumber()
+        findViewById<PSTNDialInviteDialView>(R.id.pstnInviteContainer).checkEditTextFocusable()
         findViewById<PSTNDialInviteDialView>(R.id.pstnInviteContainer).onAddressBookRequested()
     }
 }

@@ -9,6 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.PopupWindow
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
@@ -114,8 +115,8 @@ class PSTNDialInviteDialView : ConstraintLayout,
             val action = 804446757
             viewModel.handle(action)
         }
-        binding.llOutNumber.setClickCallback(outNumbersListener)
-        binding.dialoutNumberTxt.setClickCallback(outNumbersListener)
+        binding.llOutNumber.clickCallback = outNumbersListener
+        binding.dialoutNumberTxt.clickCallback = outNumbersListener
         binding.btnInviteFindContacts.setOnClickListener(this)
         binding.btnInviteUser.setOnClickListener(this)
         binding.tvCountryCode.setOnClickListener(this)
@@ -126,7 +127,7 @@ class PSTNDialInviteDialView : ConstraintLayout,
         binding.etPhoneNumber.setOnClickListener(this)
         binding.callOtherTxt.setOnClickListener(this)
 
-        binding.clCallingView.setCallback(object : PSTNCallingView.Callback {
+        binding.clCallingView.callback = (object : PSTNCallingView.Callback {
             override fun onDialPadClick() {
                 if (setKeyboardVisible(true)) {
                     viewModel.handle(627208616)
@@ -138,7 +139,7 @@ class PSTNDialInviteDialView : ConstraintLayout,
             }
         })
 
-        binding.flGuideView.setCallback(object : PSTNGuideView.Callback {
+        binding.flGuideView.callback = (object : PSTNGuideView.Callback {
             override fun onGuideButtonClick() {
                 viewModelScope.launch {
                     viewModel.handle(691513195)
@@ -213,13 +214,13 @@ class PSTNDialInviteDialView : ConstraintLayout,
         }
         // Every selection change moves the cursor back to the end, so extension digits are always
         // appended.
-        binding.etExtensionPhoneNumber.selectionChangedListener = object : HideNumberEditText.SelectionChangedListener {
-            override fun onSelectionChanged2(selStart: Int, selEnd: Int) {
+        binding.etExtensionPhoneNumber.setSelectionChangedListener(object : HideNumberEditText.SelectionChangedListener {
+            override fun onSelectionChanged(selStart: Int, selEnd: Int) {
                 binding.etExtensionPhoneNumber.run {
                     setSelection(this.length())
                 }
             }
-        }
+        })
 
         // Each Group toggles the visibility of all its referenced views at once.
         // setExtensionNumberVisible and setKeyboardVisible rely on these sets.
@@ -374,9 +375,9 @@ class PSTNDialInviteDialView : ConstraintLayout,
             return
         }
         val popover = WMPopovers(context, 48, false, false)
-        popover.setPopupText(tips)
-        popover.timeout = 0L
-        popover.setDismissListener {
+        popover.popupText = tips
+        popover.setTimeout(0L)
+        popover.dismissListener = PopupWindow.OnDismissListener {
             tipPopover = null
         }
         popover.show(binding.ivDialInvitePhoneInfo)
@@ -533,8 +534,8 @@ class PSTNDialInviteDialView : ConstraintLayout,
         val visible = newValue.getBoolean("visible")
         binding.llOutNumber.visible = visible
         if (visible) {
-            binding.llOutNumber.bindData(newValue)
-            binding.dialoutNumberTxt.bindData(newValue)
+            binding.llOutNumber.bindItem(newValue)
+            binding.dialoutNumberTxt.bindItem(newValue)
         }
     }
 
@@ -542,9 +543,9 @@ class PSTNDialInviteDialView : ConstraintLayout,
         val selectContactParam = ContactsUtils.SelectContactParam(
             viewModelScope, activity, resultCode, data, true
         ) {
-            applyContactInfo(it?.phoneNumber, it?.name)
+            applyContactInfo(it?.phone, it?.nickname)
         }
-        ContactsUtils.handleSelectContactResult(selectContactParam)
+        ContactsUtils.onSelectContactForResult(selectContactParam)
     }
 
     fun onAddressBookRequested() {
@@ -571,21 +572,20 @@ class PSTNDialInviteDialView : ConstraintLayout,
     }
 
     /**
-     * Only a Variant of type 6 is read as a list; anything else is logged and dropped. If no
+     * Only a list Variant is read; anything else is logged and dropped. If no
      * action sheet can be obtained, nothing is shown.
      */
     private fun showSelectionPopup(
         title: String,
         list: Variant
     ) {
-        // Variant type check
-        if (list.type() != 6) {
+        if (list.type() != Variant.TYPE_LIST) {
             logW { "unexpected type!" }
             return
         }
         val actionSheet = ActionSheetManager.obtainActionSheet(this)
         if (actionSheet != null) {
-            actionSheet.mainTitle = title
+            actionSheet.setMainTitle(title)
             list.asList().forEach { item ->
                 val map = item.asMap()
                 val id = map.getInt("id")
@@ -625,7 +625,7 @@ class PSTNDialInviteDialView : ConstraintLayout,
             // otherwise. The contact picker opens only from the permission callback.
             2 -> {
                 (activity as PSTNDialInviteActivity).requestContactsPermission({
-                    ContactsUtils.selectContact(activity, 10086)
+                    ContactsUtils.pickContact(activity, 10086)
                 })
             }
             3 -> {
@@ -743,14 +743,14 @@ class PSTNDialInviteDialView : ConstraintLayout,
         val banner = binding.bannerMessage
         val action = map.getString("button")
         banner.run {
-            setMessageText(map.getString("content"))
-            setActionText(action)
+            messageText = map.getString("content")
+            actionText = action
             // The action text is shown only when "button" is non-empty. The close icon is always
             // shown.
-            setShowActionText(action.isNotEmpty())
-            setShowCloseIcon(true)
+            showActionText = action.isNotEmpty()
+            showCloseIcon = true
             visible = map.getBoolean("show_banner")
-            setActionTextClickListener { viewModel.handle(879723487) }
+            actionTextClickListener = { viewModel.handle(879723487) }
         }
 
     }
@@ -899,8 +899,8 @@ class PSTNDialInviteDialView : ConstraintLayout,
         // failure code, or the cancel event code.
         viewModelScope.launch(Dispatchers.Default) {
 
-            val flow = LoginFlowBuilder.from(this@PSTNDialInviteDialView)
-                .onFail { code ->
+            val flow = LoginFlowBuilder.withView(this@PSTNDialInviteDialView)
+                .onFailure { code ->
                     logV { "fail" }
                     viewModelScope.launch(Dispatchers.Main) {
                         (activity as BaseActivity).dismissLoadingDialog()
@@ -914,9 +914,9 @@ class PSTNDialInviteDialView : ConstraintLayout,
                             Variant.ofInt(AuthConstants.eventCodeC)
                         )
                     }
-                }.build()
+                }
 
-            flow.pickWeworkContacts(
+            flow.weWorkPolicy().pickContacts(
                 weworkSessionKey,
                 weworkOpenUserId,
                 arrayListOf<String>(),
@@ -936,7 +936,7 @@ class PSTNDialInviteDialView : ConstraintLayout,
     @VMProperty(name = 518841390)
     fun onWeworkAuth() {
         logV { "wework auth" }
-        LoginFlowBuilder.from(this).build().onSuccess {
+        LoginFlowBuilder.withView(this).weWorkPolicy().login {
             viewModel.handle(
                 1014073600,
                 Variant.ofMap(

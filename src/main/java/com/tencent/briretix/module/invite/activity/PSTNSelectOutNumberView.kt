@@ -34,14 +34,14 @@ class PSTNSelectOutNumberView @JvmOverloads constructor(context: Context, attrs:
     private val adapter = CreatorBindableAdapter<Variant>(
         { OutNumberViewHolder(it) },
         R.layout.invite_pstn_select_out_number_item_view,
-        Variant.newList()
+        Variant.newList().toMutableList()
     )
 
     private fun initView() {
         binding.headerView.apply {
             val size = DensityUtil.dimenResToPx(R.dimen.schedule_common_text_size)
-            setRightTextSize(size)
-            setMiddleTextSize(size)
+            setRightTextSize(size.toFloat())
+            setMiddleTextSize(size.toFloat())
             // The right header side shows text only, with no image resource and the image hidden.
             setRightTextImage(0)
             showRightImage(false)
@@ -73,7 +73,7 @@ class PSTNSelectOutNumberView @JvmOverloads constructor(context: Context, attrs:
     @VMProperty(name = 193712)
     @SuppressLint("NotifyDataSetChanged")
     fun updateOutNumbers(data: Variant.List) {
-        adapter.replaceItems(data.copy())
+        adapter.replaceItems(data.copy().toList())
     }
 
     @VMProperty(name = 577088)
@@ -99,7 +99,7 @@ class PSTNSelectOutNumberView @JvmOverloads constructor(context: Context, attrs:
             binding.tvOutNumber.setTextColor(map.getInt("color"))
             binding.ivOutNumberSelected.setVisible(map.getBoolean("is_selected"))
             // 最后一项不显示分隔线
-            binding.vSeparator.setVisible(position != adapter.getDataCount() - 1)
+            binding.vSeparator.setVisible(position != adapter.itemCount - 1)
         }
 
         /**

@@ -96,8 +96,8 @@ class JsShareTool(val activity: AppCompatActivity) {
                 callback = null
                 LoggerHolder.log(3, LogTag.DEFAULT.name, "on share errorCallback :${it.errorCode}, ${it.errorMessage}",
                     null, "JsShareTool.kt", "invoke", 83)
-                if (it.errorCode == 3 && sharing.scene > 0) {
-                    Toast.makeText(AppGlobals.application, sharing.scene, Toast.LENGTH_SHORT).show()
+                if (it.errorCode == 3 && sharing.sceneHint > 0) {
+                    Toast.makeText(AppGlobals.application, sharing.sceneHint, Toast.LENGTH_SHORT).show()
                 }
             }
             sharing.share(activity)
@@ -125,8 +125,8 @@ class JsShareTool(val activity: AppCompatActivity) {
                 callback = null
                 LoggerHolder.log(3, LogTag.DEFAULT.name, "on share errorCallback :${it.errorCode}, ${it.errorMessage}",
                     null, "JsShareTool.kt", "invoke", 127)
-                if (it.errorCode == 3 && sharing.scene > 0) {
-                    Toast.makeText(AppGlobals.application, sharing.scene, Toast.LENGTH_SHORT).show()
+                if (it.errorCode == 3 && sharing.sceneHint > 0) {
+                    Toast.makeText(AppGlobals.application, sharing.sceneHint, Toast.LENGTH_SHORT).show()
                 }
             }
 
@@ -156,8 +156,8 @@ class JsShareTool(val activity: AppCompatActivity) {
                         LoggerHolder.log(3, LogTag.DEFAULT.name,
                             "on share errorCallback :${it.errorCode}, ${it.errorMessage}",
                             null, "JsShareTool.kt", "invoke", 187)
-                        if (it.errorCode == 3 && sharing.scene > 0) {
-                            Toast.makeText(AppGlobals.application, sharing.scene, Toast.LENGTH_SHORT).show()
+                        if (it.errorCode == 3 && sharing.sceneHint > 0) {
+                            Toast.makeText(AppGlobals.application, sharing.sceneHint, Toast.LENGTH_SHORT).show()
                         }
                     }
                     sharing.share(activity)
@@ -173,7 +173,7 @@ class JsShareTool(val activity: AppCompatActivity) {
             val imageUrl = data["image_url"] as String
             val thumb = Thumb(
                 TAG,
-                ModuleBaseConfig.getAppLogoRes(),
+                ModuleBaseConfig.appLogoRes,
                 imageUrl,
                 ""
             )
@@ -182,13 +182,13 @@ class JsShareTool(val activity: AppCompatActivity) {
             val shareUrl = data["share_url"] as String
             SharingParams(
                 title = title,
-                desc = desc,
+                summary = desc,
                 url = shareUrl,
                 thumb = thumb,
-                callbackApp = activity.packageName,
-                callbackActivity = activity.getString(R.string.briretix_app_name),
-                imagePath = "",
-                miniAppId = ""
+                packageName = activity.packageName,
+                appName = activity.getString(R.string.briretix_app_name),
+                path = "",
+                message = ""
             )
         } catch (e: Exception) {
             LoggerHolder.log(3, LogTag.DEFAULT.name, "get Web Page Sharing Params wrong: $e", null,
@@ -224,8 +224,8 @@ class JsShareTool(val activity: AppCompatActivity) {
                 desc = data["desc"] as String,
                 isSecretMessage = isSecretMessage,
                 activityId = activityId,
-                thumb = ImageData(thumbData),
-                isWeChatSdkPreview = data["is_wechat_sdk_preview"] as Boolean,
+                coverImage = ImageData(thumbData),
+                isWeChatOpenSdkPreview = data["is_wechat_sdk_preview"] as Boolean,
                 path = path
             )
         } catch (e: Exception) {
@@ -260,11 +260,11 @@ class JsShareTool(val activity: AppCompatActivity) {
 
                 val thumb = Thumb(
                     TAG,
-                    ModuleBaseConfig.getAppLogoRes(),
+                    ModuleBaseConfig.appLogoRes,
                     imageUrl,
                     ""
                 )
-                val contentUri = BrireTixFileProvider.getUriForFile2(activity, File(weChatImgPath))
+                val contentUri = BrireTixFileProvider.getProviderUri(activity, File(weChatImgPath))
                 activity.grantUriPermission("com.tencent.mm", contentUri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 val imageUrl2 = contentUri.toString()
                 // channel 1 keeps the raw file path, the others get the content uri
@@ -277,14 +277,14 @@ class JsShareTool(val activity: AppCompatActivity) {
                 callBack(
                     SharingParams(
                         title = "",
-                        desc = "",
+                        summary = "",
                         url = sharePath,
                         thumb = thumb,
-                        callbackApp = activity.packageName,
-                        callbackActivity = activity.getString(R.string.briretix_app_name),
-                        imagePath = sharePath,
-                        miniAppId = "",
-                        imgData = imageData,
+                        packageName = activity.packageName,
+                        appName = activity.getString(R.string.briretix_app_name),
+                        path = sharePath,
+                        message = "",
+                        bitmap = imageData,
                         scene = if (snap) 1 else 0
                     ))
             } catch (e: java.lang.Exception) {

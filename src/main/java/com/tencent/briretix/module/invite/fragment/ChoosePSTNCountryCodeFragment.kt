@@ -8,8 +8,8 @@ import com.tencent.briretix.sdk.base.widget.bottomsheet.PanelStackBottomSheetFra
 
 class ChoosePSTNCountryCodeFragment : PanelStackBottomSheetFragment() {
     companion object {
-        fun show(host: BaseBottomSheetFragment.FragmentHost) {
-            BaseBottomSheetFragment.show("dialog_pstn_choose_country_code", host)
+        fun dismiss(host: BaseBottomSheetFragment.FragmentHost) {
+            BaseBottomSheetFragment.dismissByTag("dialog_pstn_choose_country_code", host)
         }
 
         /**
@@ -35,7 +35,7 @@ class ChoosePSTNCountryCodeFragment : PanelStackBottomSheetFragment() {
             // fragment.
             supportFragmentManager.beginTransaction()
                 .add(ChoosePSTNCountryCodeFragment().apply { arguments = params }, "dialog_pstn_choose_country_code")
-                .l()
+                .commit()
             return true
         }
     }

@@ -75,7 +75,7 @@ class ChoosePSTNCountryCodeView @JvmOverloads constructor(
     ) {
         // The keyboard is closed on selection, and the tapped position is sent as an int.
         KeyboardUtil.hideKeyboard(this)
-        viewModel.handle<Nothing>(
+        viewModel.handle(
             640427,
             Variant.ofInt(position)
         )
@@ -99,7 +99,7 @@ class ChoosePSTNCountryCodeView @JvmOverloads constructor(
                 newValue.get("ChoosePstnCountryCodeRefreshCountryCodeListFields_kPtrCountryCodeInfoCountryCodeList")
                     .asList() else Variant.newList()
 
-        binding.countryList.setData(options, true)
+        binding.countryList.setCountries(options, true)
 
         val errorMsgList =
             newValue.get("ChoosePstnCountryCodeRefreshCountryCodeListFields_kStringCountryCodeInfoErrorMsgList")
@@ -142,7 +142,7 @@ class ChoosePSTNCountryCodeView @JvmOverloads constructor(
                                 contentText.length,
                                 "#006FFF".toColorOrDefault(),
                                 onClick = {
-                                    viewModel.handle<Nothing>(
+                                    viewModel.handle(
                                         138336
                                     )
                                 })
@@ -160,13 +160,13 @@ class ChoosePSTNCountryCodeView @JvmOverloads constructor(
     }
 
     private fun handleBackClick(view: View) {
-        viewModel.handle<Nothing>(
+        viewModel.handle(
             637056
         )
     }
 
     private fun forwardSearchKey(searchKey: String) {
-        viewModel.handle<Nothing>(
+        viewModel.handle(
             138336,
             Variant.ofString(searchKey)
         )

@@ -8,8 +8,8 @@ import com.tencent.briretix.sdk.base.widget.bottomsheet.PanelStackBottomSheetFra
 
 class CountryPSTNListFragment : PanelStackBottomSheetFragment() {
     companion object {
-        fun show(host: BaseBottomSheetFragment.FragmentHost) {
-            BaseBottomSheetFragment.show("dialog_pstn_list", host)
+        fun dismiss(host: BaseBottomSheetFragment.FragmentHost) {
+            BaseBottomSheetFragment.dismissByTag("dialog_pstn_list", host)
         }
 
         /**
@@ -34,7 +34,7 @@ class CountryPSTNListFragment : PanelStackBottomSheetFragment() {
             // work.
             supportFragmentManager.beginTransaction()
                 .add(CountryPSTNListFragment().apply { arguments = params }, "dialog_pstn_list")
-                .l()
+                .commit()
             return true
         }
     }

@@ -33,12 +33,12 @@ class CountryPSTNListView @JvmOverloads constructor(
      * onFinishInflate runs.
      */
     val binding = InviteCountryPstnListBinding.inflate(LayoutInflater.from(context), this)
-    private val pstnListAdapter = CreatorBindableAdapter<Variant>({ itemView -> PstnItemViewHolder(itemView) }, R.layout.invite_country_pstn_item, Variant.newList())
+    private val pstnListAdapter = CreatorBindableAdapter<Variant>({ itemView -> PstnItemViewHolder(itemView) }, R.layout.invite_country_pstn_item, Variant.newList().toMutableList())
 
     override fun onFinishInflate() {
         super.onFinishInflate()
         binding.header.apply {
-            setMiddleTextSize(DensityUtil.dpToPx(16f))
+            setMiddleTextSize(DensityUtil.dpToPx(16f).toFloat())
             // Clears the left header image. The right image acts as the close button.
             setLeftImage(0, 0, false)
             setRightImage(true, drawable.ic_medium_x)
@@ -60,12 +60,12 @@ class CountryPSTNListView @JvmOverloads constructor(
     @SuppressLint("NotifyDataSetChanged")
     @VMProperty(name = 287994)
     fun onReceivePstnList(list: Variant.List) {
-        pstnListAdapter.replaceItems(list.copy())
+        pstnListAdapter.replaceItems(list.copy().toList())
     }
 
     @VMProperty(name = 739279)
     fun onUpdateUiData(info: Variant.Map) {
-        binding.header.middleText = info.getString("PstnCountryTeleListUiDataFields_kStringUiDataTopTitle")
+        binding.header.setMiddleText(info.getString("PstnCountryTeleListUiDataFields_kStringUiDataTopTitle"))
         binding.tvLocationTitle.text = info.getString("PstnCountryTeleListUiDataFields_kStringUiDataLocationTitle")
         binding.tvTeleTitle.text = info.getString("PstnCountryTeleListUiDataFields_kStringUiDataTeleTitle")
     }
@@ -74,7 +74,7 @@ class CountryPSTNListView @JvmOverloads constructor(
 
     private inner class PstnItemViewHolder(itemView: View) : BindableViewHolder<Variant>(itemView) {
         private val binding = InviteCountryPstnItemBinding.bind(itemView)
-        override fun onBind2(pos: Int, data: Variant) {
+        override fun onBind(pos: Int, data: Variant) {
             // The click listener captures the value bound at this position. Rebinding the holder
             // replaces that listener.
             val item = data.copy()

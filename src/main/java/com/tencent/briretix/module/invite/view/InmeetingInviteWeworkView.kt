@@ -54,7 +54,7 @@ class InmeetingInviteWeworkView @JvmOverloads constructor(
 
     override fun onContactPicked(
         errorCode: Int,
-        contactList: MutableList<Pair<String, String>>,
+        contactList: List<Pair<String, String>>,
         selectedTicket: String
     ) {
 
@@ -90,7 +90,7 @@ class InmeetingInviteWeworkView @JvmOverloads constructor(
         for (element in data) {
             selectedUserIds.add(element.asString())
         }
-        val loginInfo = LoginFlowBuilder.instance.create(this)
+        val loginInfo = LoginFlowBuilder.withView(this)
             .onFailure {
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "fail", null,
                     "InmeetingInviteWeworkView.kt", "invoke", 148)
@@ -116,7 +116,6 @@ class InmeetingInviteWeworkView @JvmOverloads constructor(
                     )
                 }
             }
-            .build()
         // sessionKey and openUserId are whatever onWeworkAuthDataChange last stored. Before that
         // runs, both are empty strings.
         InviteHelper.invite(
@@ -139,10 +138,10 @@ class InmeetingInviteWeworkView @JvmOverloads constructor(
     fun onWeworkAuth() {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "wework auth", null,
             "InmeetingInviteWeworkView.kt", "onWeworkAuth", 133)
-        LoginFlowBuilder.instance.create(this)
-            .build()
-            .onSuccess { result ->
-                viewModel.handle(421672843, Variant.ofMap("auth_code" to result.authCode()))
+        LoginFlowBuilder.withView(this)
+            .weWorkPolicy()
+            .login { result ->
+                viewModel.handle(421672843, Variant.ofMap("auth_code" to result.authCode))
             }
     }
 

@@ -41,7 +41,7 @@ class InviteListInternalMeetingInfoView @JvmOverloads constructor(
         super.onFinishInflate()
 
         binding.headerView.run {
-            setMiddleTextSize(DensityUtil.dimenResToPx(R.dimen.schedule_common_text_size))
+            setMiddleTextSize(DensityUtil.dimenResToPx(R.dimen.schedule_common_text_size).toFloat())
             setLeftImage(R.drawable.back_normal, R.string.abt_common_back)
             setLeftClickListener(this@InviteListInternalMeetingInfoView::onBackClicked)
         }
@@ -72,7 +72,7 @@ class InviteListInternalMeetingInfoView @JvmOverloads constructor(
     @VMProperty(name = 1079276)
     fun onMemberListInfoChanged(data: Variant.Map) {
         val allList = data.get("InviteListInternalMemberAndHostInfoFields_kPtrInviteListInfoAllMemberList").asList()
-            .map { it.asMap().copy() }
+            .mapTo(ArrayList()) { it.asMap().copy() }
         updateEmptyState(allList.size)
         binding.inviteListView.submitItems(allList)
     }

@@ -65,7 +65,7 @@ class InviteListInternalView @JvmOverloads constructor(
             }
         }
 
-        override fun onBind2(pos: Int, item: Variant.Map) {
+        override fun onBind(pos: Int, item: Variant.Map) {
             val type = item.getInt("role_type")
             // Only role_type 1 gets the highlighted border; every other value uses the default
             // avatar border.
@@ -82,14 +82,14 @@ class InviteListInternalView @JvmOverloads constructor(
 
             // Give the name less room while the role label is shown
             ConstraintSet().run {
-                h(binding.contentLayout)
-                w(R.id.tvSearchContactsName, if (binding.tvRoleText.getVisible()) 0.3f else 0.54f)
-                a(binding.contentLayout)
+                clone(binding.contentLayout)
+                constrainPercentWidth(R.id.tvSearchContactsName, if (binding.tvRoleText.getVisible()) 0.3f else 0.54f)
+                applyTo(binding.contentLayout)
             }
 
             nameView.text = item.getString("nickname")
-            avatarView.bindAvatar(item)
-            avatarView.refresh()
+            avatarView.setUser(item)
+            avatarView.invalidate()
         }
     }
 }

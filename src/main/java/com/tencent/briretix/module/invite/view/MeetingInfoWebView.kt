@@ -25,7 +25,7 @@ class MeetingInfoWebView(ctx: Context, attrs: AttributeSet) :
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
         // Runs after the base attach, on every view model attach.
-        registerPlugin(kInviteWebviewPlugin, 27)
+        sendModuleAction(kInviteWebviewPlugin, 27)
     }
 
 }

@@ -20,13 +20,14 @@ import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.base.widget.actionsheet.ShareActionSheet
 import com.tencent.briretix.sdk.sharing.impl.QqWebpageSharing
 import com.tencent.briretix.sdk.sharing.impl.QzoneSharing
-import com.tencent.briretix.sdk.sharing.impl.WechatLinkSharing
+import com.tencent.briretix.sdk.sharing.impl.WeChatWebpageSharing
 import com.tencent.briretix.sdk.sharing.impl.WechatTimelineWebpageSharing
 import com.tencent.briretix.sdk.sharing.impl.WechatWebpageSharing
 import com.tencent.briretix.sdk.sharing.impl.WeworkWebpageSharing
 import com.tencent.briretix.sdk.uikit.toast.WmToast
 import com.tencent.briretix.sdk.util.CalendarUtil
 import com.tencent.briretix.sdk.util.ShareTargets
+import com.tencent.briretix.sdk.webview.WebItemInfo
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.util.log.logInfo
@@ -100,7 +101,7 @@ class MeetingSharingActionSheet : ShareActionSheet, AdapterView.OnItemClickListe
     }
 
     private fun bindViewModelProps(activity: Activity) {
-        viewModel.bindProp(155068, object : StatefulViewModel.PrimitivePropChangedHandler() {
+        viewModel.bindProp(155068, object : StatefulViewModel.PrimitivePropChangedHandler {
             override fun handlePropChanged(newValue: Variant.Primitive, oldValue: Variant.Primitive) {
                 // Keeps the previous value so the panel is redrawn only when support actually
                 // flips and the sheet is showing.
@@ -108,42 +109,42 @@ class MeetingSharingActionSheet : ShareActionSheet, AdapterView.OnItemClickListe
                 isSupported = newValue.asBoolean()
                 // itemGroups depends on five flags together. Every handler that changes one of
                 // them must rebuild it. Flags read only by showSharePanel just store their value.
-                itemGroups = ShareTargets.getItemsByState(
+                setItemGroups(ShareTargets.getItemsByState(
                     activity,
                     isSupported,
                     isLive,
                     isSharePending,
                     isLinkVisible,
                     isInviteEnabled
-                )
+                ) as Array<List<WebItemInfo>>)
                 if (isShowing() && (isSupported != isZoom)) {
                     // The panel is rebuilt only if showSharePanel has run before. isOpened is
                     // never reset, so this applies for the rest of the sheet's life.
                     if (isOpened) {
                         showSharePanel(view.context)
                     }
-                    notifyContentChanged()
+                    refreshContent()
                 }
             }
         })
 
-        viewModel.bindProp(347529, object : StatefulViewModel.PrimitivePropChangedHandler() {
+        viewModel.bindProp(347529, object : StatefulViewModel.PrimitivePropChangedHandler {
             override fun handlePropChanged(newValue: Variant.Primitive, oldValue: Variant.Primitive) {
                 isCopyEnabled = newValue.asBoolean()
             }
         })
 
-        viewModel.bindProp(967523, object : StatefulViewModel.PrimitivePropChangedHandler() {
+        viewModel.bindProp(967523, object : StatefulViewModel.PrimitivePropChangedHandler {
             override fun handlePropChanged(newValue: Variant.Primitive, oldValue: Variant.Primitive) {
                 isSharePending = newValue.asBoolean()
-                itemGroups = ShareTargets.getItemsByState(
+                setItemGroups(ShareTargets.getItemsByState(
                     activity,
                     isSupported,
                     isLive,
                     isSharePending,
                     isLinkVisible,
                     isInviteEnabled
-                )
+                ) as Array<List<WebItemInfo>>)
                 if (isSharePending) {
                     viewModel.handle(688759670)
                 }
@@ -151,56 +152,56 @@ class MeetingSharingActionSheet : ShareActionSheet, AdapterView.OnItemClickListe
             }
         })
 
-        viewModel.bindProp(350473, object : StatefulViewModel.PrimitivePropChangedHandler() {
+        viewModel.bindProp(350473, object : StatefulViewModel.PrimitivePropChangedHandler {
             override fun handlePropChanged(newValue: Variant.Primitive, oldValue: Variant.Primitive) {
                 isLinkVisible = newValue.asBoolean()
-                itemGroups = ShareTargets.getItemsByState(
+                setItemGroups(ShareTargets.getItemsByState(
                     activity,
                     isSupported,
                     isLive,
                     isSharePending,
                     isLinkVisible,
                     isInviteEnabled
-                )
+                ) as Array<List<WebItemInfo>>)
             }
         })
 
-        viewModel.bindProp(138810, object : StatefulViewModel.PrimitivePropChangedHandler() {
+        viewModel.bindProp(138810, object : StatefulViewModel.PrimitivePropChangedHandler {
             override fun handlePropChanged(newValue: Variant.Primitive, oldValue: Variant.Primitive) {
                 isInviteEnabled = newValue.asBoolean()
-                itemGroups = ShareTargets.getItemsByState(
+                setItemGroups(ShareTargets.getItemsByState(
                     activity,
                     isSupported,
                     isLive,
                     isSharePending,
                     isLinkVisible,
                     isInviteEnabled
-                )
+                ) as Array<List<WebItemInfo>>)
                 if (isInviteEnabled) {
                     viewModel.handle(478347259)
                 }
             }
         })
 
-        viewModel.bindProp(889660, object : StatefulViewModel.PrimitivePropChangedHandler() {
+        viewModel.bindProp(889660, object : StatefulViewModel.PrimitivePropChangedHandler {
             override fun handlePropChanged(newValue: Variant.Primitive, oldValue: Variant.Primitive) {
                 isShareable = newValue.asBoolean()
             }
         })
 
-        viewModel.bindProp(1046359, object : StatefulViewModel.PrimitivePropChangedHandler() {
+        viewModel.bindProp(1046359, object : StatefulViewModel.PrimitivePropChangedHandler {
             override fun handlePropChanged(newValue: Variant.Primitive, oldValue: Variant.Primitive) {
                 isMail = newValue.asBoolean()
             }
         })
 
-        viewModel.bindProp(826252, object : StatefulViewModel.PrimitivePropChangedHandler() {
+        viewModel.bindProp(826252, object : StatefulViewModel.PrimitivePropChangedHandler {
             override fun handlePropChanged(newValue: Variant.Primitive, oldValue: Variant.Primitive) {
                 notElvoRia = newValue.asBoolean()
             }
         })
 
-        viewModel.bindProp(355743, object : StatefulViewModel.PrimitivePropChangedHandler() {
+        viewModel.bindProp(355743, object : StatefulViewModel.PrimitivePropChangedHandler {
             override fun handlePropChanged(newValue: Variant.Primitive, oldValue: Variant.Primitive) {
                 // Uses isShareable as it was when this prop arrived. A later change to isShareable
                 // does not recompute calendarVisible.
@@ -208,7 +209,7 @@ class MeetingSharingActionSheet : ShareActionSheet, AdapterView.OnItemClickListe
             }
         })
 
-        viewModel.bindProp(605995, object : StatefulViewModel.PrimitivePropChangedHandler() {
+        viewModel.bindProp(605995, object : StatefulViewModel.PrimitivePropChangedHandler {
             override fun handlePropChanged(newValue: Variant.Primitive, oldValue: Variant.Primitive) {
                 // This handler and the one above both write calendarVisible, so whichever prop
                 // changes last decides the value.
@@ -338,7 +339,7 @@ class MeetingSharingActionSheet : ShareActionSheet, AdapterView.OnItemClickListe
                                 sharingName == QzoneSharing::class.java.name
                             ) {
                                 R.string.wework_not_installed
-                            } else if (sharingName == WechatLinkSharing::class.java.name) {
+                            } else if (sharingName == WeChatWebpageSharing::class.java.name) {
                                 R.string.wechat_not_installed
                             } else {
                                 throw IllegalArgumentException("unknown sharing type: ${it.webpageSharing}")
@@ -382,7 +383,7 @@ class MeetingSharingActionSheet : ShareActionSheet, AdapterView.OnItemClickListe
      * it again.
      */
     fun showShareMenu(context: Context) {
-        itemGroups = ShareTargets.getItemsByState(context)
+        setItemGroups(ShareTargets.getItemsByState(context) as Array<List<WebItemInfo>>)
     }
 
     fun showSharePanel(context: Context) {
@@ -392,7 +393,7 @@ class MeetingSharingActionSheet : ShareActionSheet, AdapterView.OnItemClickListe
             isCopyEnabled, isMail,
             notElvoRia,
             calendarVisible,
-            isShareable, itemGroups
+            isShareable, getItemGroups() as Array<MutableList<WebItemInfo>>
         )
     }
 
@@ -418,8 +419,8 @@ class MeetingSharingActionSheet : ShareActionSheet, AdapterView.OnItemClickListe
                 R.drawable.action_icon_addtocalendar_default_new, true, 24
             )
             action.title = view.context.getString(R.string.add_meeting_to_calendar)
-            viewModel.setWebBridge(action)
-            viewModel.addToCalendar(
+            viewModel.webBridge = action
+            viewModel.shareType6Meeting(
                 meetingItem
             )
             dismiss()
@@ -475,23 +476,23 @@ class MeetingSharingActionSheet : ShareActionSheet, AdapterView.OnItemClickListe
         // share finishes it from its own complete, cancel or error callback.
         var isAvoidFinish = false
         when (item.order) {
-            8 -> viewModel.copyLink(meetingItem)
-            9 -> viewModel.shareByMail(meetingItem)
+            8 -> viewModel.shareType10Meeting(meetingItem)
+            9 -> viewModel.shareType11Meeting(meetingItem)
             29 -> viewModel.shareType12Meeting(meetingItem)
             22 -> viewModel.shareType2Meeting(meetingItem)
             23 -> viewModel.shareType3Meeting(meetingItem)
             24 -> {
                 isAvoidFinish = true
-                viewModel.setWebBridge(item)
-                viewModel.addToCalendar(meetingItem)
+                viewModel.webBridge = item
+                viewModel.shareType6Meeting(meetingItem)
             }
             25 -> {
-                viewModel.setWebBridge(item)
-                viewModel.openWithResolvedApp(meetingItem)
+                viewModel.webBridge = item
+                viewModel.shareType5Meeting(meetingItem)
             }
             26 -> {
-                viewModel.setWebBridge(item)
-                viewModel.sendWithResolvedApp(meetingItem)
+                viewModel.webBridge = item
+                viewModel.shareType4Meeting(meetingItem)
             }
             27 -> viewModel.shareType9Meeting(meetingItem)
             else -> {

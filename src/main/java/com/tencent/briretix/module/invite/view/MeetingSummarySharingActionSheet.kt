@@ -15,7 +15,7 @@ import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.widget.actionsheet.ShareActionSheet
 import com.tencent.briretix.sdk.sharing.impl.QqWebpageSharing
 import com.tencent.briretix.sdk.sharing.impl.QzoneSharing
-import com.tencent.briretix.sdk.sharing.impl.WechatSharing
+import com.tencent.briretix.sdk.sharing.impl.WeChatWebpageSharing
 import com.tencent.briretix.sdk.sharing.impl.WechatTimelineWebpageSharing
 import com.tencent.briretix.sdk.sharing.impl.WechatWebpageSharing
 import com.tencent.briretix.sdk.sharing.impl.WeworkWebpageSharing
@@ -48,13 +48,13 @@ class MeetingSummarySharingActionSheet(
 
     init {
         val activity = view.activity as BaseActivity
-        BaseActivity.bind(activity, viewModel)
-        onItemClickListener = this
+        BaseActivity.bindViewModel(activity, viewModel)
+        setOnItemClickListener(this)
         /**
          * Dismissal detaches the view model and closes the host activity. The isFinishing check
          * skips a second finish when an item click has already closed it.
          */
-        onDismissListener = {
+        setOnDismissListener {
             viewModel.thisMethodIsOnlyForLegacyCodeDetachedAndDestroy()
             if (!activity.isFinishing) {
                 activity.finish()
@@ -103,7 +103,7 @@ class MeetingSummarySharingActionSheet(
         val reference = WeakReference(view.activity)
 
         val sharingCallback = object : MeetingSharingViewModel.SharingCallback {
-            override fun onShared(sharing: ShareLauncher, isInMeeting: Boolean) {
+            override fun onSharingCreate(sharing: ShareLauncher, isInMeeting: Boolean) {
                 val innerActivity = reference.get() ?: return
 
                 sharing.setOnCancel {
@@ -137,7 +137,7 @@ class MeetingSummarySharingActionSheet(
                                     refActivity, R.string.wework_not_installed, Toast.LENGTH_SHORT
                                 ).show()
                             }
-                            WechatSharing::class.java.name -> {
+                            WeChatWebpageSharing::class.java.name -> {
                                 Toast.makeText(
                                     refActivity, R.string.wechat_not_installed, Toast.LENGTH_SHORT
                                 ).show()
@@ -176,7 +176,7 @@ class MeetingSummarySharingActionSheet(
         val qq = createQqItem()
         shareToWeWork.add(qq)
         groups.add(shareToWeWork)
-        itemGroups = groups.toTypedArray()
+        setItemGroups(groups.toTypedArray() as Array<List<WebItemInfo>>)
     }
 
     /**

@@ -14,6 +14,7 @@ import com.tencent.briretix.sdk.util.EmailUtil
 import com.tencent.briretix.sdk.util.SmsUtil
 import com.tencent.briretix.sdk.util.CalendarUtil
 import com.tencent.briretix.sdk.util.ShareTargets
+import com.tencent.briretix.sdk.webview.WebItemInfo
 import app.activity.baseActivity as toBaseActivity
 
 /**
@@ -38,7 +39,7 @@ class ScheduleShareActionSheet(
 
     init {
         BaseActivity.bindViewModel(baseActivity, viewModel)
-        viewModel.setReceivers(receivers)
+        viewModel.receivers = receivers
         // Detaching the view model on dismiss ties its lifetime to the sheet.
         setOnDismissListener {
             viewModel.thisMethodIsOnlyForLegacyCodeDetachedAndDestroy()
@@ -51,7 +52,7 @@ class ScheduleShareActionSheet(
         setOnItemClickListener { parent, itemView, _, _ ->
             val tag = itemView?.tag ?: return@setOnItemClickListener
             parent ?: return@setOnItemClickListener
-            if (isShowing) {
+            if (isShowing()) {
                 dismiss()
             }
             // Item tags must be ActionSheetItemViewHolder with a non-null sheetItem, or this
@@ -60,17 +61,17 @@ class ScheduleShareActionSheet(
             when (item.order) {
                 24 -> {
                     // 添加到日历
-                    viewModel.setWebBridge(item)
+                    viewModel.webBridge = item
                     viewModel.shareType6Meeting(meetingItem, "1")
                 }
                 25 -> {
                     // 发送邮件
-                    viewModel.setWebBridge(item)
+                    viewModel.webBridge = item
                     viewModel.shareType5Meeting(meetingItem, "1")
                 }
                 26 -> {
                     // 信息
-                    viewModel.setWebBridge(item)
+                    viewModel.webBridge = item
                     viewModel.shareType4Meeting(meetingItem, "1")
                 }
             }
@@ -91,7 +92,7 @@ class ScheduleShareActionSheet(
                                 baseActivity,
                                 CalendarUtil
                                     .getCalendarApps(baseActivity), 24
-                            )
+                            ) as Array<List<WebItemInfo>>
                         )
                     }
                     25 -> {
@@ -101,7 +102,7 @@ class ScheduleShareActionSheet(
                                 baseActivity,
                                 EmailUtil
                                     .getAllEmailApps(baseActivity), 25
-                            )
+                            ) as Array<List<WebItemInfo>>
                         )
                     }
                     else -> {
@@ -111,13 +112,13 @@ class ScheduleShareActionSheet(
                                 baseActivity,
                                 SmsUtil
                                     .getAllMsgApps(baseActivity), 26
-                            )
+                            ) as Array<List<WebItemInfo>>
                         )
                     }
                 }
                 // Items and title are set before show(), so the sheet never appears empty of its
                 // resolved list.
-                show()
+                show4()
             }
         })
         viewModel.thisMethodIsOnlyForLegacyCodeAttached(view.toBaseActivity().navigatorContext)

@@ -28,7 +28,7 @@ import com.tencent.briretix.sdk.util.SmsUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.webview.WebItemInfo
-import invite.currentInviteRuntime
+import invite.current
 import java.io.File
 
 /**
@@ -37,7 +37,7 @@ import java.io.File
  * with the runtime and must stay as they are.
  */
 class MeetingSharingViewModel(context: Context, private val caller: Int) :
-    LocalStatefulViewModel(ModuleRuntime.currentInviteRuntime, 955886653) {
+    LocalStatefulViewModel(ModuleRuntime.current(), 955886653) {
     /**
      * subType, shareFrom and triggerFrom keep their last values between calls. Only startShare and
      * startShareWithData set the first two, and only the shareType4/5/6/10/11 entry points set
@@ -78,7 +78,7 @@ class MeetingSharingViewModel(context: Context, private val caller: Int) :
                         attachment = newValue.getString("ics_file_path").takeIf {
                             FileUtil.isExistingFile(it)
                         }?.let {
-                            BrireTixFileProvider.getUriForFile(context, File(it))
+                            BrireTixFileProvider.getProviderUri(context, File(it))
                         }
                     )
                 }
@@ -175,7 +175,7 @@ class MeetingSharingViewModel(context: Context, private val caller: Int) :
     }
 
     interface SharingCallback {
-        fun onShared(sharing: ShareLauncher, isInMeeting: Boolean)
+        fun onSharingCreate(sharing: ShareLauncher, isInMeeting: Boolean)
     }
 
     private fun buildMeetingShareMap(type: Int, meetingItem: Variant.Map?): Variant.Map {
@@ -235,30 +235,30 @@ class MeetingSharingViewModel(context: Context, private val caller: Int) :
             val thumb = if (content.has("logo_path") && !TextUtils.isEmpty(content.getString("logo_path"))) {
                 val logoFile = File(content.getString("logo_path"))
                 if (logoFile.exists()) {
-                    Thumb(content.getString("logo_file_name"), ModuleBaseConfig.getAppLogoRes(), "remote_url", content.getString("logo_path"))
+                    Thumb(content.getString("logo_file_name"), ModuleBaseConfig.appLogoRes, "remote_url", content.getString("logo_path"))
                 } else if (content.has("is_webinar") && content.getBoolean("is_webinar")) {
-                    Thumb("logo", ModuleBaseConfig.getAppLogoRes())
+                    Thumb("logo", ModuleBaseConfig.appLogoRes)
                 } else if (content.has("is_period") && content.getBoolean("is_period")) {
                     Thumb("logo", drawable.app_logo_with_period)
                 } else {
-                    Thumb("logo", ModuleBaseConfig.getAppLogoRes())
+                    Thumb("logo", ModuleBaseConfig.appLogoRes)
                 }
             } else if (content.has("is_webinar") && content.getBoolean("is_webinar")) {
-                Thumb("logo", ModuleBaseConfig.getAppLogoRes())
+                Thumb("logo", ModuleBaseConfig.appLogoRes)
             } else if (content.has("is_period") && content.getBoolean("is_period")) {
                 Thumb("logo", drawable.app_logo_with_period)
             } else {
-                Thumb("logo", ModuleBaseConfig.getAppLogoRes())
+                Thumb("logo", ModuleBaseConfig.appLogoRes)
             }
 
             val sharingParams = SharingParams(
                 title = content.getString("subject"),
-                content = content.getString("summary"),
-                webUrl = content.getString("url"),
+                summary = content.getString("summary"),
+                url = content.getString("url"),
                 thumb = thumb,
-                callerId = context.packageName,
-                callerName = context.getString(ModuleBaseConfig.getAppNameRes()),
-                mpUrl = content.getString("mp_url"),
+                packageName = context.packageName,
+                appName = context.getString(ModuleBaseConfig.appNameRes),
+                path = content.getString("mp_url"),
                 message = if (content.has("message")) content.getString("message") else "",
                 scene = when (shareFrom) {
                     1 -> 6
@@ -276,7 +276,7 @@ class MeetingSharingViewModel(context: Context, private val caller: Int) :
             }
             // is_in_meeting is read only when its variant type is 1. Otherwise it counts as false.
             val isInMeeting = if (content.has("is_in_meeting") && content.get("is_in_meeting").type() == 1) content.getBoolean("is_in_meeting") else false
-            callback!!.onShared(SharingFactory.createSharing(targetType, sharingParams), isInMeeting)
+            callback!!.onSharingCreate(SharingFactory.create(targetType, sharingParams), isInMeeting)
             // The callback is used only once. A later state 1 without a new startShare takes the
             // clipboard branch below.
             callback = null
@@ -285,7 +285,7 @@ class MeetingSharingViewModel(context: Context, private val caller: Int) :
             // An empty message copies nothing and shows no toast.
             if (message.isNotEmpty()) {
                 ClipboardUtil.copyText(context, message)
-                WmToast.makeText(AppGlobals.getApplication(), com.tencent.briretix.module.base.R.string.dialog_toast_copy_meeting_info_success, 0)
+                WmToast.makeText(AppGlobals.application, com.tencent.briretix.module.base.R.string.dialog_toast_copy_meeting_info_success, 0)
                     .show()
             }
         }

@@ -73,8 +73,8 @@ class WeworkPstnUserCallDialog(ctx: Context) :
 
         with(Glide.with(context)) {
             this.load(avatar)
-                .e()
-                .X(R.drawable.invite_wework_user_avatar)
+                .circleCrop()
+                .placeholder(R.drawable.invite_wework_user_avatar)
                 .into(binding.avatarView)
         }
         binding.nameView.setText(name)

@@ -12,7 +12,7 @@ import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
-import com.tencent.briretix.sdk.appcommon.mvvm.getContext
+import com.tencent.briretix.sdk.appcommon.mvvm.context
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.QQSdk
 import com.tencent.briretix.sdk.base.WechatSdk
@@ -56,7 +56,7 @@ class CloudRecordShareActionSheet(
      * meetingItem it gets no share data.
      */
     init {
-        viewModel = CloudRecordSharingViewModel(view.getContext())
+        viewModel = CloudRecordSharingViewModel(view.context)
         meetingItem?.let {
             viewModel?.setShareData(it)
         }
@@ -90,7 +90,7 @@ class CloudRecordShareActionSheet(
         // adds nothing when the app check fails, and a missing value counts as 0, giving an empty
         // row.
         if (channels and 1 == 1
-            && WechatSdk.isWechatInstalled()
+            && WechatSdk.isWxAppInstalled()
         ) {
             shareInfo.add(createWechatItem())
         }
@@ -102,14 +102,14 @@ class CloudRecordShareActionSheet(
         }
 
         if (channels and 4 == 4 &&
-            QQSdk.isQQInstalled2
+            QQSdk.isQQInstalled()
         ) {
             shareInfo.add(createQqItem())
         }
 
         // Moments needs the WeChat app too, so without it bits 1 and 8 both add nothing.
         if (channels and 8 == 8
-            && WechatSdk.isWechatInstalled()
+            && WechatSdk.isWxAppInstalled()
         ) {
             shareInfo.add(createMomentItem())
         }
@@ -234,7 +234,7 @@ class CloudRecordShareActionSheet(
                 25
             )
             val shareTitle = app.application.getString(R.string.invite_member_to_meeting_by_email)
-            item.setTitle(shareTitle)
+            item.title = shareTitle
             item
         } else {
             null
@@ -254,7 +254,7 @@ class CloudRecordShareActionSheet(
                 26
             )
             val shareTitle = app.application.getString(R.string.invite_member_to_meeting_by_msg)
-            item.setTitle(shareTitle)
+            item.title = shareTitle
             return item
         } else {
             return null
@@ -347,7 +347,7 @@ class CloudRecordShareActionSheet(
     }
 
     fun updateRecordSettings(newValue: Variant.Map) {
-        viewModel?.updateShareToWhatsApp(newValue)
+        viewModel?.updateShareToWhatsAppMiniProgramWithPrivate(newValue)
     }
 
     fun updateContent(content: Variant.Map) {
@@ -369,14 +369,14 @@ class CloudRecordShareActionSheet(
         // 创建actionSheet中的各个item
         if(needItem)
         {
-            this.itemGroups = createShareActionSheetItems()
+            setItemGroups(createShareActionSheetItems())
         }
         activityRef = WeakReference(view.activity)
-        this.onItemClickListener = this
+        setOnItemClickListener(this)
         // The current activity is cast to BaseActivity for binding, so the host must be one and
         // must still be alive here.
         viewModel?.let{ model ->
-            BaseActivity.viewModelBinder.bindViewModel(activityRef?.get() as BaseActivity,
+            BaseActivity.bindViewModel(activityRef?.get() as BaseActivity,
                 model
             )
         }
@@ -403,7 +403,7 @@ class CloudRecordShareActionSheet(
         when (order) {
             25 -> {
                 viewModel?.setWebBridge(item)
-                viewModel?.shareByEmailWithDefaults(meetingItem, object : CloudRecordSharingViewModel.DoneCallback {
+                viewModel?.shareByEmail(meetingItem, object : CloudRecordSharingViewModel.DoneCallback {
                     override fun onDone() {
                         onDismissed()
                     }
@@ -411,7 +411,7 @@ class CloudRecordShareActionSheet(
             }
             26 -> {
                 viewModel?.setWebBridge(item)
-                viewModel?.shareByAppWithDefaults(meetingItem, object : CloudRecordSharingViewModel.DoneCallback {
+                viewModel?.shareByApp(meetingItem, object : CloudRecordSharingViewModel.DoneCallback {
                     override fun onDone() {
                         onDismissed()
                     }

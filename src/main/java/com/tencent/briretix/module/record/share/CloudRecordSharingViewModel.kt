@@ -10,7 +10,7 @@ import android.text.TextUtils
 import android.widget.Toast
 import app.sharing.ShareLauncher
 import app.sharing.SharingParams
-import com.tencent.briretix.module.base.ModuleBase
+import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.module.invite.R
 import com.tencent.briretix.module.invite.factory.SharingFactory
 import com.tencent.briretix.sdk.app.AppGlobals
@@ -33,11 +33,11 @@ import com.tencent.briretix.sdk.util.SmsUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.webview.WebItemInfo
-import invite.currentInviteRuntime
+import invite.current
 import java.io.File
 
 class CloudRecordSharingViewModel(private var context: Context) :
-    LocalStatefulViewModel(ModuleRuntime.currentInviteRuntime, 955886653) {
+    LocalStatefulViewModel(ModuleRuntime.current(), 955886653) {
 
     private var shareCallback: SharingCallback? = null
     private var doneCallback: DoneCallback? = null
@@ -110,9 +110,9 @@ class CloudRecordSharingViewModel(private var context: Context) :
             218
         )
         // Only shareWithType sets shareCallback, so this branch runs only for that flow; the
-        // sub_type value must also carry Variant type code 3, and it picks the sharing from
+        // sub_type value must also be an integer, and it picks the sharing from
         // SharingFactory.
-        if (shareCallback != null && content.get("sub_type").type() == 3) {
+        if (shareCallback != null && content.get("sub_type").type() == Variant.TYPE_INTEGER) {
             val subject = content.getString("subject")
             val summary = content.getString("summary")
             val iconUrl = content.getString("icon_url")
@@ -125,13 +125,13 @@ class CloudRecordSharingViewModel(private var context: Context) :
                 url,
                 thumb,
                 context.packageName,
-                context.getString(ModuleBase.appName),
+                context.getString(ModuleBaseConfig.appNameRes),
                 "",
                 text,
-                shareSource = 10
+                from = 10
             )
             val sharingCode = content.get("sub_type").asInt()
-            shareCallback?.onSharing(SharingFactory.createSharing(sharingCode, sharingParams))
+            shareCallback?.onSharingCreate(SharingFactory.create(sharingCode, sharingParams))
             // Cleared after one use so a later content update cannot start a second share with the
             // same callback.
             shareCallback = null
@@ -182,7 +182,7 @@ class CloudRecordSharingViewModel(private var context: Context) :
             // The ics file is attached only when it exists on disk; its Uri comes from the app
             // file provider so the mail app can read it.
             val attachment: Uri? =
-                if (FileUtil.isExistingFile(icsPath)) BrireTixFileProvider.getUriForFile2(context, File(icsPath)) else null
+                if (FileUtil.isExistingFile(icsPath)) BrireTixFileProvider.getProviderUri(context, File(icsPath)) else null
             handleScheduleAction(
                 context,
                 subject,
@@ -308,8 +308,8 @@ class CloudRecordSharingViewModel(private var context: Context) :
         // nothing is sent.
         RemoteThumbLoader.load(RemoteThumbLoader.ThumbRequest(
             url = mIconUrl
-        ), object : RemoteThumbLoader.ThumbCallback {
-            override fun onLoadSuccess(req: RemoteThumbLoader.ThumbRequest, bitmap: Bitmap) {
+        ), object : RemoteThumbLoader.ThumbCallback() {
+            override fun onSuccess(req: RemoteThumbLoader.ThumbRequest, bitmap: Bitmap) {
 
                 LoggerHolder.log(
                     6,
@@ -333,7 +333,7 @@ class CloudRecordSharingViewModel(private var context: Context) :
                         mUrl,
                         thmb,
                         context.packageName,
-                        context.getString(ModuleBase.appName),
+                        context.getString(ModuleBaseConfig.appNameRes),
                         mMiniProgramUrl,
                         ""
                     ),
@@ -416,7 +416,7 @@ class CloudRecordSharingViewModel(private var context: Context) :
                 }
             }
 
-            override fun onLoadFailed(req: RemoteThumbLoader.ThumbRequest, e: Exception) {
+            override fun onFailure(req: RemoteThumbLoader.ThumbRequest, e: Exception) {
                 LoggerHolder.log(
                     6,
                     LogTag.DEFAULT.name,
@@ -442,7 +442,7 @@ class CloudRecordSharingViewModel(private var context: Context) :
         // The ratio goes 0.75, 0.5625, 0.42, 0.32, 0.24, 0.18, 0.13, 0.10, then stops below 0.1;
         // the first pass compresses the original unscaled.
         while (ratio > 0.1) {
-            val thm = WechatSdk.bitmapToBytes(
+            val thm = WechatSdk.bmpToByteArray(
                 bgBitmap,
                 true
             )
@@ -492,7 +492,7 @@ class CloudRecordSharingViewModel(private var context: Context) :
      * Gets the ShareLauncher built for a shareWithType call; it is called at most once per call.
      */
     interface SharingCallback {
-        fun onSharing(sharing: ShareLauncher)
+        fun onSharingCreate(sharing: ShareLauncher)
     }
 
     /**

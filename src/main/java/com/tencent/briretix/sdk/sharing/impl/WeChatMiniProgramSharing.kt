@@ -36,10 +36,10 @@ class WeChatMiniProgramSharing(private val params: MiniProgramSharingParams) : S
     private val responseCallback: (BaseResp) -> Unit = { resp ->
         LoggerHolder.log(6, LogTag.DEFAULT.name, "share callback: wechat code = ${resp.errCode}, msg = ${resp.errStr} ,type = ${resp.type}", null, "WeChatMiniProgramSharing.kt", "invoke", 26)
         try {
-            onCancel?.invoke()
+            getOnCancel()?.invoke()
         } catch (e: Exception) {
             LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "WeChatMiniProgramSharing.kt", "invoke", 30)
-            onError?.invoke(
+            getOnError()?.invoke(
                 SharingException(
                     this@WeChatMiniProgramSharing,
                     resp.errCode,
@@ -88,8 +88,8 @@ class WeChatMiniProgramSharing(private val params: MiniProgramSharingParams) : S
             val wxMediaMessage = WXMediaMessage(miniProgram).also {
                 it.title = this.params.title
                 it.description = this.params.desc
-                if (this.params.coverImage.imageData != null) {
-                    it.thumbData = this.params.coverImage.imageData
+                if (this.params.coverImage.imageByte != null) {
+                    it.thumbData = this.params.coverImage.imageByte
                 }
             }
             val req = SendMessageToWX.Req().also {

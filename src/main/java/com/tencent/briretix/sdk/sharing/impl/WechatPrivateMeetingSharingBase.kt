@@ -14,8 +14,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 abstract class WechatPrivateMeetingSharingBase(
-    val activityId: String,
-    val params: SharingParams,
+    val activityId: String?,
+    val params: SharingParams?,
 ) {
 
     /**

@@ -83,3 +83,9 @@ fun logFault(msg: String, fileName: String, methodName: String, lineNumber: Int)
         1, LogTag.DEFAULT.name, msg, null, fileName, methodName, lineNumber
     )
 }
+
+inline fun logV(msg: () -> String) = logDebug(msg())
+
+inline fun logD(msg: () -> String?) = logDebug(msg().toString())
+
+inline fun logW(msg: () -> String) = logWarning(msg())
