@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import com.tencent.voov.R;
 
 /**
- * Binds the dial-out banner's own views (PSTNMessage): its text and close icon. The layout is merged into the banner.
+ * Binds the dial-out banner's own views (PSTNMessage): the message bar's text and close button, as its message text and close icon. The layout is merged into the banner.
  */
 public final class PstnMessageBinding implements ViewBinding {
   @NonNull
@@ -48,13 +48,13 @@ public final class PstnMessageBinding implements ViewBinding {
   public static PstnMessageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.messageText;
+      id = R.id.tvMessage;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = R.id.closeIcon;
+      id = R.id.closeBtn;
       ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;

@@ -1,0 +1,73 @@
+package com.tencent.briretix.module.invite
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.tencent.briretix.app.BrireTixApp
+import com.tencent.briretix.module.invite.activity.AfterScheduleShareActivity
+import com.tencent.briretix.module.invite.activity.InmeetingWeworkInviteActivity
+import com.tencent.briretix.module.invite.activity.InviteListMeetingInfoActivity
+import com.tencent.briretix.module.invite.activity.PSTNDialInviteActivity
+import com.tencent.briretix.module.invite.activity.PSTNSelectOutNumberActivity
+import com.tencent.briretix.module.invite.modules.InviteModuleRuntime
+import com.tencent.briretix.sdk.appcommon.Variant
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.Core
+import standin.Launch
+import standin.ViewModels
+
+/**
+ * The invite module's pages, opened after the program's start by the module's routes; the dial-out
+ * invite takes a number to the core, and the core's answer to a malformed number shows under the
+ * field.
+ */
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
+class InviteRoutesTest {
+
+    private fun start() {
+        Launch.follow(Launch.intent(""))
+        Launch.agree()
+        Launch.follow(Launch.settle())
+    }
+
+    private fun open(route: String): Activity? {
+        InviteModuleRuntime.routerService.navigate(route)
+        return Launch.follow(Launch.settle())
+    }
+
+    @Test
+    fun eachRouteOpensItsPage() {
+        start()
+        assertTrue(open("briretix://page/pstn_select_out_number") is PSTNSelectOutNumberActivity)
+        assertTrue(open("briretix://page/meeting_info/invite_list") is InviteListMeetingInfoActivity)
+        assertTrue(open("briretix://page/share/after_schedule") is AfterScheduleShareActivity)
+        assertTrue(open("briretix://page/inmeeting/invite_wework_list") is InmeetingWeworkInviteActivity)
+        assertTrue(open("briretix://page/pstninvite") is PSTNDialInviteActivity)
+    }
+
+    @Test
+    fun aDialedNumberReachesTheCoreAndAMalformedOneShowsTheCoresMessage() {
+        start()
+        val page = open("briretix://page/pstninvite") as PSTNDialInviteActivity
+        val phone = page.findViewById<TextView>(com.tencent.voov.R.id.etPhoneNumber)
+        phone.text = "12345"
+        val from = Core.received.size
+        page.findViewById<View>(com.tencent.voov.R.id.btnInviteUser).performClick()
+        val invite = Core.received.drop(from).single { it.target == "invite vm 1128073659" && it.action == 46456193 }
+        assertEquals("12345", (invite.value as Map<*, *>)["phone_number"])
+
+        ViewModels.push("invite", 1128073659, android.R.attr.theme,
+            mapOf("state" to 1, "data" to mapOf("error_type" to 2, "error_msg" to "Enter a valid phone number")))
+        shadowOf(Looper.getMainLooper()).idle()
+        val error = page.findViewById<TextView>(com.tencent.voov.R.id.tvPhoneError)
+        assertEquals(View.VISIBLE, error.visibility)
+        assertEquals("Enter a valid phone number", error.text.toString())
+    }
+}
