@@ -70,4 +70,29 @@ class InviteRoutesTest {
         assertEquals(View.VISIBLE, error.visibility)
         assertEquals("Enter a valid phone number", error.text.toString())
     }
+
+    @Test
+    fun theInviteListShowsTheCoresMembersAndASearchWithoutMatchShowsItsTip() {
+        start()
+        val page = open("briretix://page/meeting_info/invite_list") as InviteListMeetingInfoActivity
+        val members = { names: List<String> -> mapOf("InviteListInternalMemberAndHostInfoFields_kPtrInviteListInfoAllMemberList" to
+            names.map { mapOf("nickname" to it, "role_type" to 0, "role_text" to "") }) }
+        ViewModels.push("invite", 1101432810, 1027633, mapOf("InviteListInternalUiDataFields_kStringHeaderTitle" to "Invited",
+            "InviteListInternalUiDataFields_kStringHeaderSearchHint" to "Search", "InviteListInternalUiDataFields_kStringHeaderNotFoundText" to "No match"))
+        ViewModels.push("invite", 1101432810, 1079276, members(listOf("Alice", "Bob")))
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = page.findViewById<androidx.recyclerview.widget.RecyclerView>(com.tencent.voov.R.id.inviteListView)
+        assertEquals(2, list.adapter!!.itemCount)
+
+        val from = Core.received.size
+        page.findViewById<TextView>(com.tencent.voov.R.id.etSearch).text = "zz"
+        val search = Core.received.drop(from).single { it.target == "invite vm 1101432810" && it.action == 942119 }
+        assertEquals("zz", (search.value as Map<*, *>)["InviteListInternalSearchTextChangedFields_kStringSearchDataContent"])
+        ViewModels.push("invite", 1101432810, 1079276, members(emptyList()))
+        shadowOf(Looper.getMainLooper()).idle()
+        val tip = page.findViewById<TextView>(com.tencent.voov.R.id.tvEmptyInviteListTip)
+        assertEquals(View.VISIBLE, tip.visibility)
+        assertEquals("No match", tip.text.toString())
+        assertEquals(View.GONE, list.visibility)
+    }
 }
