@@ -54,24 +54,26 @@ public final class FloatingEmojiItemBinding implements ViewBinding {
     // Holds the id of the lookup in progress, so each failure message names exactly the view that
     // was missing. It is reassigned before every lookup.
     int id;
-    final InteractiveAnimPlayer animPlayer =
-        (InteractiveAnimPlayer) ViewBindings.findChildViewById(rootView, R.id.itemAnim);
+    id = R.id.itemAnim;
+    final InteractiveAnimPlayer animPlayer = (InteractiveAnimPlayer) ViewBindings.findChildViewById(rootView, id);
     if (animPlayer == null) {
       final String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    final ImageView emojiIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivEmoji);
+    id = R.id.ivEmoji;
+    final ImageView emojiIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (emojiIcon == null) {
       final String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    final ImageView vipIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivVip);
+    id = R.id.ivVip;
+    final ImageView vipIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (vipIcon == null) {
       final String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    final InMeetingInteractiveAnimBgView bgView =
-        (InMeetingInteractiveAnimBgView) ViewBindings.findChildViewById(rootView, R.id.shape);
+    id = R.id.shape;
+    final InMeetingInteractiveAnimBgView bgView = (InMeetingInteractiveAnimBgView) ViewBindings.findChildViewById(rootView, id);
     if (bgView == null) {
       final String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -42,12 +42,14 @@ public final class InteractiveEmojiItemBinding implements ViewBinding {
   public static InteractiveEmojiItemBinding bind(@NonNull final View rootView) {
     // Reused for each lookup so the thrown message names the view that was missing.
     int id;
-    final ImageView responseIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivResponse);
+    id = R.id.ivResponse;
+    final ImageView responseIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (responseIcon == null) {
       final String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    final ImageView vipIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivVip);
+    id = R.id.ivVip;
+    final ImageView vipIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (vipIcon == null) {
       final String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -5381,8 +5381,10 @@ public final class R {
     public static final int bubbleView = com.tencent.voov.R.id.bubbleView;
     public static final int contentLayout = com.tencent.voov.R.id.contentLayout;
     public static final int countText = com.tencent.voov.R.id.countText;
+    public static final int emojiList = com.tencent.voov.R.id.emojiList;
     public static final int hostListView = com.tencent.voov.R.id.hostListView;
     public static final int noisyStub = com.tencent.voov.R.id.noisyStub;
+    public static final int raiseHandText = com.tencent.voov.R.id.raiseHandText;
     public static final int waitMemberView = com.tencent.voov.R.id.waitMemberView;
 
     /**

@@ -3,7 +3,7 @@ package com.tencent.briretix.module.member.modules
 import com.tencent.briretix.module.base.ModuleViewRegistry
 import com.tencent.briretix.module.member.R
 import member.module.MemberModuleConfig
-// import com.tencent.briretix.module.member.view.FloatingInteractiveEmojiRecyclerView
+import com.tencent.briretix.module.member.view.FloatingInteractiveEmojiRecyclerView
 import com.tencent.briretix.module.member.view.InteractiveAnimPlayerContainer
 import com.tencent.briretix.module.member.view.InteractiveHandsUpContainerView
 import com.tencent.briretix.module.member.view.UserListHostSettingRecyclerView
@@ -27,11 +27,10 @@ object MemberModuleRuntime : ModuleRuntime(MemberModuleConfig) {
             R.layout.layout_interactive_hands_up_container_view
         )
 
-        // Not built: FloatingInteractiveEmojiRecyclerView's item listener (app.member.EmojiActionListener) is in no file; its callers name its methods four ways.
-        // ModuleViewRegistry.register(
-        //     FloatingInteractiveEmojiRecyclerView::class.java,
-        //     R.layout.layout_floating_interactive_emoji_recycler
-        // )
+        ModuleViewRegistry.register(
+            FloatingInteractiveEmojiRecyclerView::class.java,
+            R.layout.layout_floating_interactive_emoji_recycler
+        )
 
         ModuleViewRegistry.register(
             InteractiveAnimPlayerContainer::class.java,

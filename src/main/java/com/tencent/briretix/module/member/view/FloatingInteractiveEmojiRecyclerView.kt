@@ -23,6 +23,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.base.widget.list.BindableAdapter
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
+import com.tencent.briretix.sdk.base.widget.list.CreatorBindableAdapter
 import com.bumptech.glide.Glide as GlideImageLoader
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -42,7 +43,7 @@ class FloatingInteractiveEmojiRecyclerView @JvmOverloads constructor(
 ) : RecyclerView(context, attrs, defStyleAttr), MVVMStatefulView {
 
     private val emojiAdapter =
-        BindableAdapter({ itemView: View -> EmojiViewHolder(itemView) }, R.layout.item_floating_emoij_view, Variant.newList())
+        CreatorBindableAdapter<Variant>({ itemView: View -> EmojiViewHolder(itemView) }, R.layout.item_floating_emoij_view)
     private var itemTouchCallback: EmojiItemListener? = null
     override val viewModelMetadata get(): ViewModelMetadata {
         return ViewModelMetadata(237505649)
@@ -61,7 +62,7 @@ class FloatingInteractiveEmojiRecyclerView @JvmOverloads constructor(
         if (dataList.isEmpty()) return
 
         visibility = VISIBLE
-        (adapter as BindableAdapter<Variant>).replaceItems(dataList.copy())
+        (adapter as BindableAdapter<Variant>).replaceItems(dataList.copy().toList())
     }
 
     @VMProperty(name = 117885)
@@ -107,11 +108,11 @@ class FloatingInteractiveEmojiRecyclerView @JvmOverloads constructor(
             return
         }
         // Ids outside the current item range are dropped rather than scrolled to.
-        if (emojiIdPair < 0 || emojiIdPair >= emojiAdapter.getItemCount2()) {
+        if (emojiIdPair < 0 || emojiIdPair >= emojiAdapter.itemCount) {
             return
         }
 
-        val item = y0(emojiIdPair)
+        val item = findViewHolderForAdapterPosition(emojiIdPair)
         item?.let {
             // The shape is shown only for the animation; the listener hides it again at the end.
             val shape = (item as EmojiViewHolder).itemView.findViewById(R.id.shape) as View
@@ -173,7 +174,7 @@ class FloatingInteractiveEmojiRecyclerView @JvmOverloads constructor(
 
     private inner class EmojiViewHolder(itemView: View) : BindableViewHolder<Variant>(itemView) {
         private val binding = FloatingEmojiItemBinding.bind(itemView)
-        override fun onBind2(pos: Int, item: Variant) {
+        override fun onBind(pos: Int, item: Variant) {
             val map = item.asMap().copy()
             // A missing png_path becomes an empty path, which hides the icon instead of loading.
             val path = if (map.has("png_path")) {
@@ -203,13 +204,13 @@ class FloatingInteractiveEmojiRecyclerView @JvmOverloads constructor(
             private val pos: Int,
             private val emojiId: String
         ) : EmojiActionListener {
-            override fun onSelected() {
+            override fun onPressed() {
                 // itemTouchCallback stays null until a view model attaches, and taps before that
                 // do nothing.
                 view.itemTouchCallback?.onEmojiSelected(pos, emojiId)
             }
 
-            override fun onClicked() {
+            override fun onReleased() {
                 view.itemTouchCallback?.onEmojiItemClicked(holder.binding.root, pos, emojiId)
             }
         }

@@ -10,6 +10,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.base.widget.list.BindableAdapter
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
+import com.tencent.briretix.sdk.base.widget.list.CreatorBindableAdapter
 import com.bumptech.glide.Glide as GlideImageLoader
 import com.tencent.briretix.sdk.view.PoolSizeableRecyclerView
 import app.member.EmojiActionListener
@@ -67,13 +68,13 @@ class InteractiveEmojiListView @JvmOverloads constructor(
             private val pos: Int,
             private val emojiId: String
         ) : EmojiActionListener {
-            override fun onAdded() {
+            override fun onPressed() {
                 // The listener is read at event time, so a null listener drops the event and a
                 // later-set one still applies.
                 view.emojiIconCallback?.onEmojiAdded(pos, emojiId)
             }
 
-            override fun onRemoved() {
+            override fun onReleased() {
                 view.emojiIconCallback?.onEmojiRemoved(pos, emojiId)
             }
 
@@ -82,7 +83,7 @@ class InteractiveEmojiListView @JvmOverloads constructor(
 
     init {
         adapter =
-            BindableAdapter({ EmojiViewHolder(it) }, R.layout.item_icon_response, Variant.CREATOR.newList())
+            CreatorBindableAdapter<Variant>({ EmojiViewHolder(it) }, R.layout.item_icon_response)
         // Six columns, matching the six spans given to SpanItemDecoration in the panel.
         layoutManager = GridLayoutManager(context, 6)
         isNestedScrollingEnabled = false

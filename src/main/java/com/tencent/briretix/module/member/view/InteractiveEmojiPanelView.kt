@@ -47,7 +47,7 @@ class InteractiveEmojiPanelView @JvmOverloads constructor(
 
 
     private fun requestInMeetingState() {
-        ProviderRegistry.Lookup(InMeetingView2::class.java).get(toBaseActivity()).finishMeeting()
+        ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(toBaseActivity()).finishMeeting()
     }
 
     override fun onFinishInflate() {
@@ -98,7 +98,7 @@ class InteractiveEmojiPanelView @JvmOverloads constructor(
         }
 
         binding.emojiList.visibility = VISIBLE
-        binding.emojiList.castedAdapter.replaceItems(dataList.copy())
+        binding.emojiList.castedAdapter.replaceItems(dataList.copy().toList())
     }
 
     @VMProperty(name = 117885)

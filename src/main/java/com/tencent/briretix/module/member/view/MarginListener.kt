@@ -3,10 +3,10 @@ package com.tencent.briretix.module.member.view
 import android.view.ViewGroup
 
 /**
- * Both calls may receive null params, so implementers must handle a missing layout.
+ * Both calls receive the child's margin params and change them in place.
  */
 internal interface MarginListener {
-    fun applyMargins(params: ViewGroup.MarginLayoutParams?)
+    fun applyMargins(params: ViewGroup.MarginLayoutParams)
 
-    fun resetMargins(params: ViewGroup.MarginLayoutParams?)
+    fun resetMargins(params: ViewGroup.MarginLayoutParams)
 }

@@ -13,7 +13,7 @@ internal class SpanItemDecoration(private val mSpanCount: Int, private val mItem
         val mItemVerticalSpacing: Int
         var mItemHorizontalSpacing: Int
         val totalSpace = parentWidth - mSpanCount * mItemWidth
-        val pos = parent.G0(view)
+        val pos = parent.getChildAdapterPosition(view)
         // Spans get equal gaps. Example: width 1000, 4 spans of 200 gives a gap of 200 / 5 = 40.
         // The first column gets 40 left and 20 right, middle columns 20/20, the last 20/40.
         mItemHorizontalSpacing = totalSpace / (mSpanCount + 1)

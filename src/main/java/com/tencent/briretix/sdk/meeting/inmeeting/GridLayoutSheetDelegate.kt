@@ -405,7 +405,7 @@ open class GridLayoutSheetDelegate(
             ViewStubInflater.inflateView(
                 rootView.context,
                 it as ViewStub,
-                "com.tencent.wemeet.module.member.view.InteractiveHandsUpContainerView"
+                "com.tencent.briretix.module.member.view.InteractiveHandsUpContainerView"
             )
         }
     }

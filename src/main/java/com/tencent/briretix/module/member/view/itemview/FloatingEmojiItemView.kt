@@ -105,12 +105,12 @@ class FloatingEmojiItemView @JvmOverloads constructor(
             // Consuming DOWN keeps the later UP or CANCEL coming to this view. CANCEL also calls
             // onRelease, so every onPress gets a matching release.
             MotionEvent.ACTION_DOWN -> {
-                interactiveCallback?.onPress()
+                interactiveCallback?.onPressed()
                 true
             }
 
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                interactiveCallback?.onRelease()
+                interactiveCallback?.onReleased()
                 true
             }
 
