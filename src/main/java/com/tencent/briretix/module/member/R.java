@@ -5379,13 +5379,19 @@ public final class R {
     public static final int year = 2131305822;
     public static final int actionBtn = com.tencent.voov.R.id.actionBtn;
     public static final int bubbleView = com.tencent.voov.R.id.bubbleView;
+    public static final int constraintContent = com.tencent.voov.R.id.constraintContent;
     public static final int contentLayout = com.tencent.voov.R.id.contentLayout;
+    public static final int coordinatorContent = com.tencent.voov.R.id.coordinatorContent;
     public static final int countText = com.tencent.voov.R.id.countText;
     public static final int emojiList = com.tencent.voov.R.id.emojiList;
+    public static final int handUpButton = com.tencent.voov.R.id.handUpButton;
     public static final int hostListView = com.tencent.voov.R.id.hostListView;
+    public static final int lockTipsText = com.tencent.voov.R.id.lockTipsText;
     public static final int noisyStub = com.tencent.voov.R.id.noisyStub;
     public static final int raiseHandText = com.tencent.voov.R.id.raiseHandText;
+    public static final int titleText = com.tencent.voov.R.id.titleText;
     public static final int waitMemberView = com.tencent.voov.R.id.waitMemberView;
+    public static final int webinarUserListTabs = com.tencent.voov.R.id.webinarUserListTabs;
 
     /**
      * The private constructor stops instances of this constant holder from being created. All

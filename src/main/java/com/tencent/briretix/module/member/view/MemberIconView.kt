@@ -35,8 +35,7 @@ import com.tencent.briretix.ktextensions.setAutoSizeTextTypeUniformWithConfigura
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.member.R
 import com.tencent.briretix.module.member.view.interactive.EmojiTipPopup
-// Not built: the webinar member list (WebinarUserListFragment) stays in excluded.txt.
-// import com.tencent.briretix.module.member.view.webinar.WebinarUserListFragment
+import com.tencent.briretix.module.member.view.webinar.WebinarUserListFragment
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
@@ -104,10 +103,9 @@ class MemberIconView @JvmOverloads constructor(
         // Only this exact scheme opens the webinar list, and only when the activity is a
         // BaseBottomSheetFragment.FragmentHost. Any other scheme shows the mini window.
         if (scheme == "briretix://page/inmeeting/webinar_members") {
-            // Not built: the webinar member list (WebinarUserListFragment) stays in excluded.txt.
-            // (context.asActivity() as? BaseBottomSheetFragment.FragmentHost)?.let {
-            //     WebinarUserListFragment.showIfNotShowing(it)
-            // }
+            (context.asActivity() as? BaseBottomSheetFragment.FragmentHost)?.let {
+                WebinarUserListFragment.showIfNotShowing(it)
+            }
         } else {
             ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(toBaseActivity()).showMiniWindow()
         }
@@ -431,8 +429,7 @@ class MemberIconView @JvmOverloads constructor(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onDismissUserList(event: DismissUserList) {
         if (event.isWebinar) {
-            // Not built: the webinar member list (WebinarUserListFragment) stays in excluded.txt.
-            // WebinarUserListFragment.show(context as BaseBottomSheetFragment.FragmentHost)
+            WebinarUserListFragment.show(context as BaseBottomSheetFragment.FragmentHost)
         } else {
             UserListMeetingFragment.register(context as BaseBottomSheetFragment.FragmentHost)
         }

@@ -33,7 +33,7 @@ open class WebinarAttendeeDialogView @JvmOverloads constructor(
 
     override fun updateUserInfo(item: Variant.Map) {
         // Routes host updates to setUserInfo, so the menu shows the latest user data.
-        setUserInfo(item)
+        userInfo = item
     }
 
     override fun setUserIndex(userInfo: Variant) = super<WebinarUserItemHost>.setUserIndex(userInfo)

@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.PopupWindow
 import android.view.ViewTreeObserver
 import androidx.constraintlayout.widget.ConstraintLayout
 import member.binding.WebinarAttendeeContentBinding
@@ -148,8 +149,7 @@ internal open class WebinarAttendeeItemView @JvmOverloads constructor(
             }
         )
 
-        binding.avatar.bindUser(userInfo)
-        binding.avatar.refresh()
+        binding.avatar.setUser(userInfo)
 
         binding.videoIcon.run {
             // The camera icon uses the same rule with video input. "video" only picks the on or
@@ -279,11 +279,11 @@ internal open class WebinarAttendeeItemView @JvmOverloads constructor(
                 context,
                 gravity,
                 arrowGravity = arrowGravity,
-                popupOffsetPx = arrowMarginPx)
+                arrowMarginPx = arrowMarginPx)
 
-            popover.setPopupText(txt)
+            popover.popupText = txt
             popover.setTimeout(time)
-            popover.setDismissListener {
+            popover.dismissListener = PopupWindow.OnDismissListener {
                 tipsPopover = null
             }
             tipsPopover = popover

@@ -3,6 +3,7 @@ package com.tencent.briretix.module.member.view.webinar
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import android.widget.PopupWindow
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -38,9 +39,9 @@ class WebinarAttendeeRecyclerView @JvmOverloads constructor(
     private val attendeeAdapter = AttendeeAdapter()
     private var tipsToolbar: ArrowTipsBubbleToolbar? = null
 
-    private val inviteList = Variant.newList()
+    private var inviteList = Variant.newList()
     private val mInviteListSize: Int
-        get() = inviteList.sizeDeprecated()
+        get() = inviteList.size()
 
     private var attendeeSize = 0
 
@@ -152,9 +153,8 @@ class WebinarAttendeeRecyclerView @JvmOverloads constructor(
         // The list is copied in before any notification, so rebinding reads the new entries. Going
         // from 3 to 5 inserts 2 rows at position 3, then rebinds rows 0 to 2.
         val oldSize = mInviteListSize
-        val newSize = list.sizeDeprecated()
-        inviteList.clear()
-        inviteList.addAll(list)
+        val newSize = list.size()
+        inviteList = list.copy()
         if (oldSize != newSize) {
             notifyListSizeChanged(oldSize, newSize)
         }
@@ -216,14 +216,14 @@ class WebinarAttendeeRecyclerView @JvmOverloads constructor(
                     R.layout.layout_shadow_arrow_tips_bubble_toolbar,
                     true
                 ).apply {
-                    setText(tipsContent)
-                    setAutoDismissDelay(tipsTimeOut)
+                    text = tipsContent
+                    autoDismissDelay = tipsTimeOut.toLong()
                     // Clears the reference so a later dismissTipsToolbar does not act on a closed
                     // bubble.
-                    setOnDismissListener {
+                    dismissListener = PopupWindow.OnDismissListener {
                         tipsToolbar = null
                     }
-                    setOnClickListener {
+                    onClickListener = View.OnClickListener {
                         tipsToolbar?.dismiss()
                     }
                     setMargins(

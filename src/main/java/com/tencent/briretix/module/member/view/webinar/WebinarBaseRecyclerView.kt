@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
-import com.tencent.briretix.sdk.base.widget.list.BaseBindableAdapter
+import com.tencent.briretix.sdk.base.widget.list.BindableAdapter
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.view.PoolSizeableRecyclerView
 import app.webinar.WebinarMemberView
@@ -28,11 +28,11 @@ abstract class WebinarBaseRecyclerView @JvmOverloads constructor(
         BindableViewHolder<Variant>(itemView) {
 
         override fun onBind(pos: Int, data: Variant) {
-            (itemView as WebinarClickableItem).setUserIndex(data)
+            (itemView as WebinarUserItemView).setUserIndex(data)
         }
 
         override fun onItemClick(pos: Int, data: Variant) {
-            val clickableItem = itemView as WebinarClickableItem
+            val clickableItem = itemView as WebinarUserItemView
             // The menu opens only when the item reports that it is clickable.
             if (clickableItem.userItemClickable) {
                 clickableItem.showMenu(controller, data)
@@ -42,9 +42,9 @@ abstract class WebinarBaseRecyclerView @JvmOverloads constructor(
     }
 
     open fun setItems(list: Variant.List) {
-        // The adapter must be a BaseBindableAdapter, or this cast throws.
+        // The adapter must be a BindableAdapter, or this cast throws.
         @Suppress("unchecked_cast")
-        (adapter as BaseBindableAdapter<Variant>).replaceItems(list)
+        (adapter as BindableAdapter<Variant>).replaceItems(list.toList())
     }
 
 

@@ -20,11 +20,11 @@ class WebinarControlContainer @JvmOverloads constructor(
         /**
          * The tab index is passed through unchanged as the control target, 0 or 1.
          */
-        override fun onTabZeroSelected() {
+        override fun onAudienceTabSelected() {
             binding.hostControlView.setControlTarget(0)
         }
 
-        override fun onTabOneSelected() {
+        override fun onPanelistTabSelected() {
             binding.hostControlView.setControlTarget(1)
         }
 }

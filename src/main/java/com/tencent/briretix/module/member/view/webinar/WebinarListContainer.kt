@@ -17,13 +17,13 @@ class WebinarListContainer @JvmOverloads constructor(context: Context, attrs: At
      * The floating view is refreshed only after panelistsView is visible again, and it is hidden
      * before the attendees view replaces the panelists view.
      */
-    override fun showPanelistsTab() {
+    override fun onPanelistTabSelected() {
         binding.panelistsView.setVisible(true)
         binding.attendeesView.setVisible(false)
         binding.panelistsView.refreshFloatingVisibility()
     }
 
-    override fun showAttendeesTab() {
+    override fun onAudienceTabSelected() {
         binding.panelistsView.hideFloatingView()
         binding.attendeesView.setVisible(true)
         binding.panelistsView.setVisible(false)

@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.PopupWindow
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -47,13 +48,13 @@ class WebinarMembersView @JvmOverloads constructor(context: Context, attrs: Attr
     private var settingsTipsToolbar: ArrowTipsBubbleToolbar? = null
     private val appBarBehavior = AppBarLayout.Behavior()
     lateinit var membersController: WebinarMemberController
-    override fun getController(): WebinarMemberController = membersController
+    override val controller: WebinarMemberController get() = membersController
     override fun getPanelBackButton(): View? = null
     override fun getPanelCloseButton(): View = binding.userListClose
 
     init {
         binding.webinarSearchBar.setEngine(binding.webinarSearchResult)
-        binding.webinarSearchResult.setVisibleListener { visible ->
+        binding.webinarSearchResult.visibleListener = { visible ->
             (binding.coordinatorContent.layoutParams as CoordinatorLayout.LayoutParams).behavior = if (visible) null else appBarBehavior
             binding.webinarBannerList.setVisible(!visible)
             binding.webinarTabsContainer.setVisible(!visible)
@@ -64,8 +65,8 @@ class WebinarMembersView @JvmOverloads constructor(context: Context, attrs: Attr
             binding.webinarControlContainer.setVisible(!visible)
         }
         // The list and the control container both listen, so a tab switch updates both together.
-        binding.webinarUserListTabs.addTabSelectionListener(binding.webinarListContainer)
-        binding.webinarUserListTabs.addTabSelectionListener(binding.webinarControlContainer)
+        binding.webinarUserListTabs.addTabListener(binding.webinarListContainer)
+        binding.webinarUserListTabs.addTabListener(binding.webinarControlContainer)
         binding.handUpButton.setOnClickListener {
             openHandUpPage(context, it)
         }
@@ -149,14 +150,14 @@ class WebinarMembersView @JvmOverloads constructor(context: Context, attrs: Attr
             com.tencent.briretix.module.base.R.layout.layout_shadow_arrow_tips_bubble_toolbar,
             true
         ).apply {
-            setText(content)
-            setAutoDismissDelay(dismissTimeout)
+            text = content
+            autoDismissDelay = dismissTimeout.toLong()
             // The reference is cleared on any dismissal, including auto-dismiss after
             // dismissTimeout.
-            setOnDismissListener {
+            dismissListener = PopupWindow.OnDismissListener {
                 settingsTipsToolbar = null
             }
-            setOnClickListener {
+            onClickListener = View.OnClickListener {
                 settingsTipsToolbar?.dismiss()
             }
             setMargins(
@@ -227,7 +228,7 @@ class WebinarMembersView @JvmOverloads constructor(context: Context, attrs: Attr
          */
         private fun View.resetAlignRules() = (layoutParams as RelativeLayout.LayoutParams).resetAlignRules()
         private fun openHandUpPage(context: Context, child: View) {
-            val intent = Intent(context, ModuleBaseConfig.getInMeetingActivityClass())
+            val intent = Intent(context, ModuleBaseConfig.inMeetingActivityClass)
             // The in-meeting activity opens on its "handup" child page.
             intent.putExtra("child_view_page", "handup")
             ContextCompat.startActivity(context, intent, null)

@@ -29,11 +29,7 @@ class WebinarPanelistItemView @JvmOverloads constructor(
     override var userItemClickable: Boolean = false
 
     override val viewParams: Variant
-        get() = WebinarMapUserItemView.MapUserItemViewDefaults.getViewParams(this)
-
-    override fun updateUserInfo(item: Variant.Map) {
-        updateUserInfo2(item)
-    }
+        get() = super<WebinarMapUserItemView>.viewParams
 
     override fun onOrgInfoTipsShown() {
         viewModel.handle(650153)
@@ -68,71 +64,71 @@ class WebinarPanelistItemView @JvmOverloads constructor(
     }
 
     override fun onActivityLifecycleEvent(event: Lifecycle.Event) {
-        WebinarMapUserItemView.MapUserItemViewDefaults.onActivityLifecycleEvent(this, event)
+        super<WebinarMapUserItemView>.onActivityLifecycleEvent(event)
     }
 
     @VMProperty(name = 626834836)
     override fun onClickableChanged(clickable: Boolean) {
-        WebinarMapUserItemView.MapUserItemViewDefaults.onClickableChanged(this, clickable)
+        super<WebinarMapUserItemView>.onClickableChanged(clickable)
     }
 
     @VMProperty(name = 460419)
     override fun onCompanyInfoTipsChanged(info: Variant.Map) {
-        WebinarMapUserItemView.MapUserItemViewDefaults.onCompanyInfoTipsChanged(this, info)
+        super<WebinarMapUserItemView>.onCompanyInfoTipsChanged(info)
     }
 
     override fun onStateChange(state: Variant.Map) {
-        WebinarMapUserItemView.MapUserItemViewDefaults.onStateChange(this, state)
+        super<WebinarMapUserItemView>.onStateChange(state)
     }
 
     override fun onStatelessInit(state: Variant.Map) {
-        WebinarMapUserItemView.MapUserItemViewDefaults.onStatelessInit(this, state)
+        super<WebinarMapUserItemView>.onStatelessInit(state)
     }
 
     @VMProperty(name = 1010331)
     override fun onUserInfoChanged(info: Variant.Map) {
-        WebinarMapUserItemView.MapUserItemViewDefaults.onUserInfoChanged(this, info)
+        super<WebinarMapUserItemView>.onUserInfoChanged(info)
     }
 
     override fun onViewModelAttached(model: StatefulViewModel) {
-        WebinarMapUserItemView.MapUserItemViewDefaults.onViewModelAttached(this, model)
+        super<WebinarMapUserItemView>.onViewModelAttached(model)
     }
 
     override fun onViewModelCreated(model: StatefulViewModel) {
-        WebinarMapUserItemView.MapUserItemViewDefaults.onViewModelCreated(this, model)
+        super<WebinarMapUserItemView>.onViewModelCreated(model)
     }
 
     override fun onViewModelDetached() {
-        WebinarMapUserItemView.MapUserItemViewDefaults.onViewModelDetached(this)
+        super<WebinarMapUserItemView>.onViewModelDetached()
     }
 
     override fun onViewModelVisibilityChanged(visible: Boolean) {
-        WebinarMapUserItemView.MapUserItemViewDefaults.onViewModelVisibilityChanged(this, visible)
+        super<WebinarMapUserItemView>.onViewModelVisibilityChanged(visible)
     }
 
     override fun onViewTreeInflated() {
-        WebinarMapUserItemView.MapUserItemViewDefaults.onViewTreeInflated(this)
+        super<WebinarMapUserItemView>.onViewTreeInflated()
     }
 
     override fun setFirstUserIndex(firstUserIndex: Int) {
-        WebinarMapUserItemView.MapUserItemViewDefaults.setFirstUserIndex(this, firstUserIndex)
+        super<WebinarMapUserItemView>.setFirstUserIndex(firstUserIndex)
     }
 
     override fun setUserIndex(index: Variant) {
-        // The interface's setter maps to handleUserIndex in the defaults helper.
-        WebinarMapUserItemView.MapUserItemViewDefaults.handleUserIndex(this, index)
+        // The interface's own setter.
+        super<WebinarMapUserItemView>.setUserIndex(index)
     }
 
     @VMProperty(name = 648384)
     override fun updateMapUserInfo(info: Variant.Map) {
-        WebinarMapUserItemView.MapUserItemViewDefaults.updateMapUserInfo(this, info)
+        super<WebinarMapUserItemView>.updateMapUserInfo(info)
     }
 
     /**
      * Second onStateChange overload, taking StatefulData instead of a Variant.Map; both forms go
-     * to the same defaults helper.
+     * to the interface's defaults.
      */
     override fun onStateChange(data: StatefulData) {
-        WebinarMapUserItemView.MapUserItemViewDefaults.onStateChange(this, data)
+        super<WebinarMapUserItemView>.onStateChange(data)
     }
 }

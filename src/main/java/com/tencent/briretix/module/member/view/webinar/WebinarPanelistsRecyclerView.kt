@@ -14,7 +14,7 @@ import com.tencent.briretix.module.member.R
 import com.tencent.briretix.module.member.view.InMeetingUserListFloatingViewManager
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
-import com.tencent.briretix.sdk.appcommon.coroutines.getViewModelScope
+import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
 import com.tencent.briretix.sdk.appcommon.coroutines.launchWhenAttached
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
@@ -53,27 +53,27 @@ class WebinarPanelistsRecyclerView @JvmOverloads constructor(
     private val minItemCount = 7
 
     inner class HeaderHolder(itemView: View) : BindableViewHolder<Variant>(itemView) {
-        override fun bindItem(pos: Int, item: Variant) {
+        override fun onBind(pos: Int, item: Variant) {
             itemView.findViewById<TextView>(R.id.tvHeadTitle).text =
                 item.asMap()["WebinarMembersListMemberItemListFields_kStringMemberItemInfoText"].asString()
         }
     }
 
     inner class FooterHolder(itemView: View) : BindableViewHolder<Variant>(itemView) {
-        override fun bindItem(pos: Int, item: Variant) {
+        override fun onBind(pos: Int, item: Variant) {
             itemView.findViewById<TextView>(R.id.tvFooterTitle).text =
                 item.asMap()["WebinarMembersListMemberItemListFields_kStringMemberItemInfoText"].asString()
         }
     }
 
     inner class PanelistHolder(itemView: View) : ClickableItemViewHolder(itemView) {
-        override fun bindItem(pos: Int, item: Variant) {
-            (itemView as WebinarClickableItem).userIndex =
-                item.asMap()["WebinarMembersListMemberItemListFields_kIntegerMemberItemInfoIndex"]
+        override fun onBind(pos: Int, item: Variant) {
+            (itemView as WebinarUserItemView).setUserIndex(
+                item.asMap()["WebinarMembersListMemberItemListFields_kIntegerMemberItemInfoIndex"])
         }
 
         override fun onItemClick(pos: Int, item: Variant) {
-            val itemView = itemView as WebinarClickableItem
+            val itemView = itemView as WebinarUserItemView
             if (itemView.userItemClickable) {
                 (this.itemView as WebinarPanelistItemView).userItemClickable
                 val userIndex = item.asMap()["WebinarMembersListMemberItemListFields_kIntegerMemberItemInfoIndex"]
@@ -83,22 +83,22 @@ class WebinarPanelistsRecyclerView @JvmOverloads constructor(
                     itemView.viewModel.handle(740209)
                 }
                 // firstItemIndex is the index field of the first item in the last non-empty list.
-                itemView.showMenu(this@WebinarPanelistsRecyclerView.getController(), userIndex, firstItemIndex)
+                itemView.showMenu(this@WebinarPanelistsRecyclerView.controller, userIndex, firstItemIndex)
             }
         }
     }
 
     inner class SelfAttendeeHolder(itemView: View) : ClickableItemViewHolder(itemView) {
-        override fun bindItem(pos: Int, item: Variant) {
-            (itemView as WebinarClickableItem).userIndex =
-                item.asMap()["WebinarMembersListMemberItemListFields_kIntegerMemberItemInfoIndex"]
+        override fun onBind(pos: Int, item: Variant) {
+            (itemView as WebinarUserItemView).setUserIndex(
+                item.asMap()["WebinarMembersListMemberItemListFields_kIntegerMemberItemInfoIndex"])
         }
 
         override fun onItemClick(pos: Int, item: Variant) {
-            val itemView = itemView as WebinarClickableItem
+            val itemView = itemView as WebinarUserItemView
             if (itemView.userItemClickable) {
                 itemView.showMenu(
-                    this@WebinarPanelistsRecyclerView.getController(),
+                    this@WebinarPanelistsRecyclerView.controller,
                     item.asMap()["WebinarMembersListMemberItemListFields_kIntegerMemberItemInfoIndex"]
                 )
             }
@@ -109,19 +109,19 @@ class WebinarPanelistsRecyclerView @JvmOverloads constructor(
 
     init {
 
-        val items = Variant.newList() // 初始化为一个空列表
+        val items = mutableListOf<Variant>() // 初始化为一个空列表
         adapter = object : InflatingBindableAdapter<Variant>(items) {
 
             override fun createItemViewHolder(inflater: Inflater, viewType: Int): BindableViewHolder<Variant> {
                 return when (viewType) {
-                    0 -> SelfAttendeeHolder(inflater.inflate2(R.layout.webinar_self_attendee_item))
+                    0 -> SelfAttendeeHolder(inflater.inflate(R.layout.webinar_self_attendee_item))
                     1 -> PanelistHolder(
-                        inflater.inflate2(R.layout.webinar_panelist_item)
+                        inflater.inflate(R.layout.webinar_panelist_item)
                     )
-                    2 -> HeaderHolder(inflater.inflate2(R.layout.webinar_pane_attented_header_item))
-                    3 -> FooterHolder(inflater.inflate2(R.layout.webinar_pane_attended_footer_item))
+                    2 -> HeaderHolder(inflater.inflate(R.layout.webinar_pane_attented_header_item))
+                    3 -> FooterHolder(inflater.inflate(R.layout.webinar_pane_attended_footer_item))
                     else -> PanelistHolder(
-                        inflater.inflate2(R.layout.webinar_panelist_item)
+                        inflater.inflate(R.layout.webinar_panelist_item)
                     )
                 }
             }
@@ -129,7 +129,7 @@ class WebinarPanelistsRecyclerView @JvmOverloads constructor(
             // The view type comes from each item's type field. Types outside 0..3 fall back to the
             // panelist layout in createItemViewHolder.
             override fun getItemViewType(position: Int): Int {
-                return getItems()[position].asMap().getInteger(
+                return this.items[position].asMap().getInteger(
                     "WebinarMembersListMemberItemListFields_kIntegerMemberItemInfoType"
                 ).toInt()
             }
@@ -243,7 +243,7 @@ class WebinarPanelistsRecyclerView @JvmOverloads constructor(
             6, LogTag.DEFAULT.name, map.toString(), null,
             "WebinarPanelistsRecyclerView.kt", "onQueryProfileWWLinkOrgInfo", 246
         )
-        controller.queryProfileWWLinkOrgInfo(map)
+        controller.updateUserMap(map)
     }
 
     @Suppress("unused")
@@ -255,18 +255,17 @@ class WebinarPanelistsRecyclerView @JvmOverloads constructor(
         )
         val openids =
             map["WebinarMembersListQueryWWLinkOrgInfoFields_kPtrOpenidList"]
-                .asList()
+                .asList().toList()
                 .map { it.asString() }
         WeWorkLinkSdkProxy.sendText(
-            context = activity,
-            selfOpenid = map.getString("WebinarMembersListQueryWWLinkOrgInfoFields_kStringSelfOpenid"),
+            activity = activity,
+            selfOpenUserId = map.getString("WebinarMembersListQueryWWLinkOrgInfoFields_kStringSelfOpenid"),
             meetingId = map.getInteger("WebinarMembersListQueryWWLinkOrgInfoFields_kIntegerMeetingId"),
-            openIdList = openids,
+            openUserIds = openids,
             textData = IWeWorkLinkSDK.TextData(
                 12,
                 ContextCompat.getColor(context, R.color.wm_k20),
-                ellipsize = TextUtils.TruncateAt.MIDDLE,
-                showGuestSuffix = true
+                ellipsize = TextUtils.TruncateAt.MIDDLE
             ),
             scene = IWeWorkLinkSDK.DepartmentScene.SceneMemberList,
             callback = object :
@@ -274,7 +273,7 @@ class WebinarPanelistsRecyclerView @JvmOverloads constructor(
 
                 override fun onViewResult(
                     errCode: Int,
-                    errMsg: String,
+                    errMsg: String?,
                     viewResults: Map<String, View?>?,
                     thiz: WebinarPanelistsRecyclerView
                 ) {
@@ -284,13 +283,13 @@ class WebinarPanelistsRecyclerView @JvmOverloads constructor(
                     viewResults?.also { map ->
                         for (entry in map) {
                             entry.value?.also { v ->
-                                resultMap[entry.key] = WeWorkLinkSdkProxy.ViewRegistry.addView(v)
+                                resultMap[entry.key] = WeWorkLinkSdkProxy.ViewRefs.addView(v)
                             }
                         }
                     }
                     // The result is handed to the view model only once this view is attached,
                     // through its view-model scope.
-                    thiz.getViewModelScope().launchWhenAttached {
+                    thiz.viewModelScope.launchWhenAttached {
                         thiz.viewModel.handle(
                             140242, resultMap
                         )
@@ -311,7 +310,7 @@ class WebinarPanelistsRecyclerView @JvmOverloads constructor(
         )
         // The list is copied before it goes to the adapter. On an empty list, firstItemIndex keeps
         // its previous value.
-        adapter?.replaceItems(list.copy())
+        adapter?.replaceItems(list.copy().toList())
         if (list.isNotEmpty()) {
             firstItemIndex =
                 list[0].asMap().getInt("WebinarMembersListMemberItemListFields_kIntegerMemberItemInfoIndex")
@@ -341,7 +340,7 @@ class WebinarPanelistsRecyclerView @JvmOverloads constructor(
             6, LogTag.DEFAULT.name, "update self user info", null,
             "WebinarPanelistsRecyclerView.kt", "onWebinarMembersListSelfUserInfo", 206
         )
-        floatingViewManager.setUserInfoMap(selfUserInfo.copy())
+        floatingViewManager.userInfoMap = selfUserInfo.copy()
     }
 
     @Suppress("unused")

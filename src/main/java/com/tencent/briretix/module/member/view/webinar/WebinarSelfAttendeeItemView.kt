@@ -42,11 +42,7 @@ class WebinarSelfAttendeeItemView @JvmOverloads constructor(
         viewModel.handle(650153)
     }
 
-    override fun updateUserInfo(item: Variant.Map) {
-        updateUserInfo2(item)
-    }
-
-    override fun attachUserController(
+    override fun showMenu(
         controller: WebinarMemberController,
         index: Variant,
         firstUserIndex: Int
@@ -59,11 +55,11 @@ class WebinarSelfAttendeeItemView @JvmOverloads constructor(
     }
 
     /**
-     * Bound to a view-model property. The self user map goes through the same updateUserInfo2 path
-     * as updateUserInfo, so both render the row alike.
+     * Bound to a view-model property. The self user map goes through the base row's updateUserInfo,
+     * so both render the row alike.
      */
     @VMProperty(name = 648384)
     fun updateSelfMapUserInfo(item: Variant.Map) {
-        updateUserInfo2(item)
+        updateUserInfo(item)
     }
 }

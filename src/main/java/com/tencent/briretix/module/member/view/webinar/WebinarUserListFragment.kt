@@ -15,7 +15,7 @@ import app.webinar.WebinarMemberController
 
 class WebinarUserListFragment : PanelStackBottomSheetFragment() {
 
-    override val layoutId: Int = R.layout.fragment_webinar_user_list_meeting
+    override fun getPanelLayoutId(): Int = R.layout.fragment_webinar_user_list_meeting
 
     private val membersListener = object : WebinarMemberController {
 
@@ -24,7 +24,7 @@ class WebinarUserListFragment : PanelStackBottomSheetFragment() {
             // silently then.
             val attendees = view?.findViewById<WebinarPanelistDialogView>(R.id.panelistMenuDialog)
                 ?: return
-            attendees.showWeworkOrgInfo2(
+            attendees.showWeworkOrgInfo(
                 map.getString("self_openid"),
                 map.getInteger("meeting_id"),
                 map.getInteger("user_index")
@@ -39,14 +39,14 @@ class WebinarUserListFragment : PanelStackBottomSheetFragment() {
         ) {
             dialog.setUseForMenu()
             // This cast throws ClassCastException unless the dialog also implements
-            // WebinarClickableItem.
-            val menuDialog = dialog as WebinarClickableItem
+            // WebinarUserItemView.
+            val menuDialog = dialog as WebinarUserItemView
             menuDialog.setFirstUserIndex(firstUserIndex)
             menuDialog.setUserIndex(userIndex)
             // userInfo is checked only after both indices are set. A missing user is logged and no
             // menu is shown.
             if (dialog.userInfo != null) {
-                dialog.show()
+                dialog.show5()
             } else {
                 LoggerHolder.log(
                     3,
@@ -76,7 +76,7 @@ class WebinarUserListFragment : PanelStackBottomSheetFragment() {
             // Unlike the other callbacks, this shows the self dialog directly and sets no index.
             val menuDialog = view?.findViewById<BaseMenuDialogView>(R.id.selfAttendeeMenuDialog)
                 ?: return
-            menuDialog.show()
+            menuDialog.show5()
         }
 
         override fun onUserLeft(userIndex: Variant) {
@@ -86,14 +86,14 @@ class WebinarUserListFragment : PanelStackBottomSheetFragment() {
         }
 
         override fun refresh() {
-            bottomSheetController.onPush(R.id.panelWebinarPermissions)
+            panelListener.onPush(R.id.panelWebinarPermissions)
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<WebinarMembersView>(R.id.panel_webinar_members)
-            .setMembersController(membersListener)
+            .membersController = membersListener
     }
 
     override fun isVerticalIndicatorVisible(): Boolean = false

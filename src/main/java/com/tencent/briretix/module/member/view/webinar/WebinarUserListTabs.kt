@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.PopupWindow
 import android.widget.FrameLayout
 import member.binding.WebinarTabsLayoutBinding
 import com.tencent.briretix.module.member.R
@@ -78,13 +79,13 @@ class WebinarUserListTabs @JvmOverloads constructor(
         // list that was passed in.
         tabInfos = tabs.copy()
         val titles = tabInfos.map {
-            it.asMap().getString("WebinarMembersTabTabInfosFields_kStringTabInfoTitle")
+            it.getString("WebinarMembersTabTabInfosFields_kStringTabInfoTitle")
         }
         LoggerHolder.log(
             6,
             LogTag.DEFAULT.name,
             "kBooleanTabInfoControlVisiable:${tabInfos.map {
-                it.asMap().getBoolean("WebinarMembersTabTabInfosFields_kBooleanTabInfoControlVisiable")
+                it.getBoolean("WebinarMembersTabTabInfosFields_kBooleanTabInfoControlVisiable")
             }}",
             null,
             "WebinarUserListTabs.kt",
@@ -148,11 +149,11 @@ class WebinarUserListTabs @JvmOverloads constructor(
             R.layout.layout_shadow_arrow_tips_bubble_toolbar,
             true,
         )
-        toolbar.setText(msg)
+        toolbar.text = msg
 
-        toolbar.setAutoDismissDelay(duration)
-        toolbar.setOnDismissListener { onTrailTipsDismissed() }
-        toolbar.setOnClickListener { onTrailTipsButtonClicked(it) }
+        toolbar.autoDismissDelay = duration.toLong()
+        toolbar.dismissListener = PopupWindow.OnDismissListener { onTrailTipsDismissed() }
+        toolbar.onClickListener = View.OnClickListener { onTrailTipsButtonClicked(it) }
         trailTipsToolbar = toolbar
 
         // The tip points at the second tab. Showing is posted so the anchor has been laid out

@@ -35,7 +35,7 @@ internal class WebinarSearchInputView @JvmOverloads constructor(
     /**
      * Only states 6 and 2 have an effect here; any other state is logged and ignored.
      */
-    override fun onInputStateChanged(newState: Int) {
+    override fun onSearchStateChanged(newState: Int) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "$newState", null, "WebinarSearchInputView.kt", "onInputStateChanged", 29)
         when (newState) {
             // State 6 resets the input: the cancel button is hidden, the text and focus are

@@ -37,7 +37,7 @@ internal class WebinarSearchResultRecyclerView @JvmOverloads constructor(
      * "btn_action" and "type" keys, to the view model interface.
      */
     inner class SectionViewHolder(itemView: View) : BindableViewHolder<Variant>(itemView) {
-        override fun onBind2(pos: Int, item: Variant) {
+        override fun onBind(pos: Int, item: Variant) {
             val section: Variant.Map = item.asMap();
             val recyclerView = this@WebinarSearchResultRecyclerView
             // The click handler holds the map taken when the row was bound, not the live list
@@ -62,27 +62,27 @@ internal class WebinarSearchResultRecyclerView @JvmOverloads constructor(
     }
 
     private inner class SearchAdapter :
-        InflatingBindableAdapter<Variant>(Variant.CREATOR.newList()) {
+        InflatingBindableAdapter<Variant>() {
         override fun createItemViewHolder(
             inflater: Inflater,
             viewType: Int
         ): BindableViewHolder<Variant> {
-            // View types 0 and 1 both become WebinarUserItemHost but use different layouts. Type 2
+            // View types 0 and 1 both become ClickableItemViewHolder but use different layouts. Type 2
             // is a section header, and any other value throws.
             val view: View = when (viewType) {
                 0 -> inflater.inflate(R.layout.webinar_panelist_item);
-                1 -> return WebinarUserItemHost(inflater.inflate(R.layout.webinar_attendee_search_result_item))
+                1 -> return ClickableItemViewHolder(inflater.inflate(R.layout.webinar_attendee_search_result_item))
                 2 -> return SectionViewHolder(inflater.inflate(R.layout.webinar_search_section_item))
                 else -> throw IllegalArgumentException()
             }
-            return WebinarUserItemHost(view);
+            return ClickableItemViewHolder(view);
         }
 
         /**
          * The view type is read from each item's "view_type" key, which setResults writes for
          * every row.
          */
-        override fun g(position: Int): Int {
+        override fun getItemViewType(position: Int): Int {
             return items[position].asMap().getInt("view_type")
         }
 
@@ -105,15 +105,15 @@ internal class WebinarSearchResultRecyclerView @JvmOverloads constructor(
     }
 
     // Requests the next page once the last item comes into view while scrolling forward
-    override fun r1(dx: Int, dy: Int) {
-        super.r1(dx, dy)
+    override fun onScrolled(dx: Int, dy: Int) {
+        super.onScrolled(dx, dy)
         val lm = layoutManager as LinearLayoutManager;
         val currentPos = lm.findLastVisibleItemPosition();
 
         if (currentPos != -1) {
-            if (adapter?.e() == currentPos + 1) {
+            if (adapter?.itemCount == currentPos + 1) {
                 // The position must have moved forward since the last callback. For example, with
-                // e() at 10 and currentPos at 9, a call where the previous position was 8 loads
+                // itemCount at 10 and currentPos at 9, a call where the previous position was 8 loads
                 // more, but a second call at 9 does not.
                 if (lastFirstVisiblePosition < currentPos) {
                     mSearchVMInterface.onLoadMore();

@@ -34,7 +34,7 @@ class WebinarSearchResultView @JvmOverloads constructor(
     fun onSearchResultVisible(isVisible: Boolean) {
         // The no-results text is hidden on every visibility change; onNoResults can show it again
         // afterwards.
-        binding.userSearchResultNone.gone()
+        binding.noneResultText.gone()
         setVisible(isVisible)
 
         visibleListener?.invoke(isVisible)
@@ -42,7 +42,7 @@ class WebinarSearchResultView @JvmOverloads constructor(
 
     @VMProperty(name = 408760)
     fun onNoResults(isVisible: Boolean) {
-        binding.userSearchResultNone.setVisible(isVisible);
+        binding.noneResultText.setVisible(isVisible);
     }
 
     @VMProperty(name = 178017)
@@ -54,12 +54,12 @@ class WebinarSearchResultView @JvmOverloads constructor(
     @VMProperty(name = 179720)
     fun onReceiveAllResults(results: Variant.List) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "$results", null, "WebinarSearchResultView.kt", "onReceiveAllResults", 72)
-        setResults(results);
+        setResults(results.toList());
     }
 
     @VMProperty(name = 630222)
     fun onUIUpdate(info: Variant.Map) {
-        binding.userSearchResultNone.text =
+        binding.noneResultText.text =
             info.getString("WebinarMembersSearchUiDataFields_kStringNoResultText")
         // The posted block may run before setCallback has been called, so it checks that mCallback
         // is initialized before using it.
@@ -109,7 +109,7 @@ class WebinarSearchResultView @JvmOverloads constructor(
                 viewModel.handle(262161)
             }
         })
-        binding.userSearchResultNone.isClickable = true;
+        binding.noneResultText.isClickable = true;
     }
 
     /**
@@ -138,6 +138,6 @@ class WebinarSearchResultView @JvmOverloads constructor(
         }
         binding.searchResultList.setItems(items)
         // The count passed here includes the section rows, so in the example above it is 7, not 5.
-        mCallback.onResultCount(items.sizeDeprecated());
+        mCallback.onResultCount(items.size());
     }
 }

@@ -50,7 +50,7 @@ class WebinarPermissionRecyclerView @JvmOverloads constructor(
             val desc =
                 data.getString("ApplyPermissionListListUIFields_kStringApplyPermissionInfoPermissionDesc")
             binding.permissionDesc.text = desc
-            binding.avatar.bind(data)
+            binding.avatar.setUser(data)
             permissionId =
                 data.getString("ApplyPermissionListListUIFields_kStringApplyPermissionInfoPermissionId")
             binding.btnAccept.setOnClickListener {
@@ -75,8 +75,7 @@ class WebinarPermissionRecyclerView @JvmOverloads constructor(
 
         permissionAdapter = CreatorBindableAdapter(
             { it: View -> PermissionViewHolder(it) },
-            R.layout.webinar_permission_item_view,
-            Variant.newList()
+            R.layout.webinar_permission_item_view
         )
         adapter = permissionAdapter
     }
@@ -86,6 +85,6 @@ class WebinarPermissionRecyclerView @JvmOverloads constructor(
     }
 
     fun submitPermissions(list: Variant.List) {
-        permissionAdapter.replaceItems(list)
+        permissionAdapter.replaceItems(list.toList())
     }
 }

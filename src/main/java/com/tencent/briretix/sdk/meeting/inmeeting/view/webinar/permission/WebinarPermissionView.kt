@@ -27,16 +27,14 @@ class WebinarPermissionView @JvmOverloads constructor(
 
     init {
         // Set in init, so row decisions reach onPermissionDecided from the first submitted list.
-        binding.permissionList.permissionHandler = this
+        binding.permissionList.setPermissionHandler(this)
         binding.acceptAll.setOnClickListener(::onAcceptClick)
         binding.rejectAll.setOnClickListener(::onRejectClick)
     }
 
-    override val panelBackButton: View
-        get() = binding.webinarBack
+    override fun getPanelBackButton(): View = binding.backButton
 
-    override val panelCloseButton: View
-        get() = binding.webinarClose
+    override fun getPanelCloseButton(): View = binding.closeButton
 
     override fun clearPanels() {
         // The event is sent only while a view model is attached. Otherwise clearing panels does
@@ -90,7 +88,7 @@ class WebinarPermissionView @JvmOverloads constructor(
         val enable = data.getBoolean("ApplyPermissionListListStateFields_kBooleanButtonEnable")
         binding.acceptAll.isEnabled = enable
         binding.rejectAll.isEnabled = enable
-        binding.webinarNoPermissionApplyView.setVisible(!enable)
+        binding.noPermissionApplyView.setVisible(!enable)
         binding.noPermissionApply.text = data.getString("ApplyPermissionListListStateFields_kStringEmptyDesc")
     }
 
