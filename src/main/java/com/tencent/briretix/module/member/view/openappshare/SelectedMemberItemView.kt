@@ -46,7 +46,7 @@ class SelectedMemberItemView @JvmOverloads constructor(
         binding.avatarView.visibility = if (visible) VISIBLE else GONE
         if (visible && data.has("user_info")) {
             val userInfo = data.get("user_info").asMap()
-            binding.avatarView.bindUserInfo(userInfo)
+            binding.avatarView.setUser(userInfo)
         }
     }
 

@@ -27,15 +27,14 @@ class SelectedMembersView @JvmOverloads constructor(
 
     @VMProperty(name = 677554534)
     fun handleListChanged(data: Variant.List) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[android]share open app search result: ${data.sizeDeprecated()}", null, "SelectedMembersView.kt", "handleListChanged", 44)
+        LoggerHolder.log(6, LogTag.DEFAULT.name, "[android]share open app search result: ${data.size()}", null, "SelectedMembersView.kt", "handleListChanged", 44)
 
         // A new list is built on every change. An empty input, or one where every item is skipped,
         // submits an empty list.
         val selectedList: ArrayList<Variant> = arrayListOf()
         data.forEach {
-            // Only items whose type() is 7 are kept, each through copy(). Other items are logged
-            // and left out.
-            if (it.type() == 7) {
+            // Only map items are kept, each through copy(). Other items are logged and left out.
+            if (it.type() == Variant.TYPE_MAP) {
                 selectedList.add(it.copy())
             } else {
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "[android]share open app selected : invalid item", null, "SelectedMembersView.kt", "handleListChanged", 50)
@@ -72,7 +71,7 @@ class SelectedMembersView @JvmOverloads constructor(
         binding.recyclerView.setOnDeleteIconClickListenr(this)
     }
 
-    override fun onViewModelCreated(vm: StatefulViewModel?) {
+    override fun onViewModelCreated(vm: StatefulViewModel) {
         super<MVVMView>.onViewModelCreated(vm)
     }
 
