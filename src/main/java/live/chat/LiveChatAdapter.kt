@@ -49,7 +49,7 @@ class LiveChatAdapter(
             if (item.mode == TYPE_HOST) {
                 setTextColor(context.resources.getColor(R.color.white))
                 background = context.resources.getDrawable(R.drawable.bg_live_playing_icon)
-                val foregroundColorSpan = if (item.enabled) {
+                val foregroundColorSpan = if (item.isEnabled) {
                     ForegroundColorSpan(context.resources.getColor(R.color.live_chat_item_name))
                 } else {
                     ForegroundColorSpan(context.resources.getColor(R.color.live_chat_item_other_name))

@@ -47,13 +47,13 @@ class LiveChatReceiverView @JvmOverloads constructor(
             inputItem.timestamp = map.getInteger("item_type")
             state.items.add(inputItem)
         }
-        state.enabled = send
+        state.isEnabled = send
         state.mode = msgType
         state.text = sender
         // The state goes into the same shared list that LivePlayerDiscussionView passes to its
         // adapter. dispatchReset then lets listeners reload the list, scroll, and refresh the
         // empty placeholder.
-        InputController.getStates().add(state)
+        InputController.states.add(state)
         InputController.dispatchReset()
     }
 

@@ -50,9 +50,9 @@ class LivePlayerDiscussionView @JvmOverloads constructor(
     }
 
     private fun setupViews() {
-        InputController.setEditHandler(this)
+        InputController.editHandler = this
         chatAdapter =
-            LiveChatAdapter(InputController.getStates(), binding.chatList.context)
+            LiveChatAdapter(InputController.states, binding.chatList.context)
         binding.chatList.layoutManager =
             LinearLayoutManager(binding.chatList.context, RecyclerView.VERTICAL, true)
 
@@ -144,8 +144,8 @@ class LivePlayerDiscussionView @JvmOverloads constructor(
     fun updateEmptyState() {
         // The placeholder and the logo never show together: the placeholder appears only for an
         // empty list, the logo only otherwise.
-        findViewById<LinearLayout>(R.id.noChatLayout)?.setVisible(InputController.getStates().isEmpty())
-        findViewById<ImageView>(R.id.chatLogo)?.setVisible(InputController.getStates().isNotEmpty())
+        findViewById<LinearLayout>(R.id.noChatLayout)?.setVisible(InputController.states.isEmpty())
+        findViewById<ImageView>(R.id.chatLogo)?.setVisible(InputController.states.isNotEmpty())
         findViewById<TextView>(R.id.noChatTxt)?.text = emptyDiscussion
     }
 
@@ -163,12 +163,12 @@ class LivePlayerDiscussionView @JvmOverloads constructor(
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
         // Hint, data and reset events are received only between ViewModel attach and detach.
-        InputController.addInputListener(this)
+        InputController.addListener(this)
     }
 
     override fun onViewModelDetached() {
         super.onViewModelDetached()
-        InputController.removeInputListener(this)
+        InputController.removeListener(this)
     }
 
     /**
