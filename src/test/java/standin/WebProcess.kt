@@ -6,7 +6,6 @@ import android.os.Looper
 import app.webview.preload.PreloadWebProcessService
 import com.tencent.briretix.ipc.MainCommunicateService
 import com.tencent.briretix.ipc.RemoteConnectedEvent
-import com.tencent.briretix.sdk.launch.LaunchWebTask
 import com.tencent.briretix.sdk.launch.WebLaunchManager
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
@@ -40,20 +39,20 @@ object WebProcess {
     }
 
     /**
-     * The web process's link to the main process, as the program brings it up (in a fresh process,
-     * Launch.Runner): in the main process the launch's LaunchWebTask starts the web process's remote
+     * The web process's link to the main process, as the program brings it up (after the program's
+     * start, in a fresh process, Launch.Runner): in the main process the launch's LaunchWebTask starts the web process's remote
      * service, the app being ready (AppCommonLoadedEvent); in the web process that service and the
      * process's start (ConnectWithMainTask) bind the main process's MainCommunicateService, until the
      * link is up (RemoteConnectedEvent).
      */
     fun link() {
         val app = RuntimeEnvironment.getApplication()
-        AppStart.run()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MainCommunicateService::class.java),
             Robolectric.setupService(MainCommunicateService::class.java).onBind(null))
-        LaunchWebTask().run()
-        val started = shadowOf(app).nextStartedService
-        check(started?.component?.className == PreloadWebProcessService::class.java.name) { "no web process started: $started" }
+        // The launch's LaunchWebTask has started the web process's remote service.
+        val started = generateSequence { shadowOf(app).nextStartedService }
+            .firstOrNull { it.component?.className == PreloadWebProcessService::class.java.name }
+        check(started != null) { "no web process started" }
         run {
             val service = Robolectric.buildService(PreloadWebProcessService::class.java, started).create()
             // The web process's own start (BrireTixApp runs it there), once the service has given the

@@ -1,17 +1,16 @@
 package wework.link
 
-import android.app.Application
 import android.os.Looper
-import com.tencent.briretix.sdk.launch.InitWeWorkLinkTask
+import com.tencent.briretix.app.BrireTixApp
+import com.tencent.briretix.sdk.meeting.AppRoute
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.AppStart
 import standin.Core
+import standin.Launch
 import standin.Services
 
 /**
@@ -19,8 +18,8 @@ import standin.Services
  * asks for the SDK's start and then hands it the sign-in code; the SDK's answer (its stand-in: no
  * WeWork service answers, an error) reaches the core on the same service.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class WeWorkLinkTest {
 
     private var seen = 0
@@ -29,17 +28,9 @@ class WeWorkLinkTest {
 
     @Before
     fun setUp() {
-        AppStart.modules()
-        // The start runs the task once; the core's service and its subscribers outlive each test.
-        if (!started) {
-            started = true
-            InitWeWorkLinkTask().run()
-        }
+        // The program's start runs the task.
+        AppRoute.launch()
         seen = Core.received.size
-    }
-
-    companion object {
-        private var started = false
     }
 
     @Test

@@ -1,7 +1,5 @@
 package com.tencent.voov.wxapi
 
-import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
@@ -9,12 +7,10 @@ import android.content.pm.Signature
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
-import com.tencent.briretix.module.base.ModuleBaseConfig
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.login.LoginCore
-import com.tencent.briretix.sdk.appcommon.LocalStatefulViewModel
-import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
+import com.tencent.briretix.sdk.meeting.AppRoute
 import com.tencent.briretix.sdk.meeting.premeeting.home.GuestGuideActivity
-import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.auth.AuthCallback
 import com.tencent.briretix.sdk.auth.impl.wechat.WXLoginProcessor
 import com.tencent.mm.opensdk.channel.a.a as Checksum
@@ -32,7 +28,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import standin.AppStart
 import standin.Core
 import standin.ViewModels
 
@@ -43,7 +38,7 @@ import standin.ViewModels
  * processor drops an answer to another request and ends the sign-in on a cancel.
  */
 @RunWith(WeChatSdkRunner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class WeChatLoginTest {
 
     private val results = mutableListOf<String>()
@@ -58,7 +53,7 @@ class WeChatLoginTest {
 
     @Before
     fun setUp() {
-        AppGlobals.initialize(RuntimeEnvironment.getApplication())
+        AppRoute.launch()
         WXLoginProcessor.reset()
         WXLoginProcessor.addCallback(callback)
     }
@@ -103,12 +98,7 @@ class WeChatLoginTest {
     }
 
     private fun openGuestGuide(): GuestGuideActivity {
-        AppStart.modules()
-        // The application's view model (the whole start makes App's).
-        val appVm = LocalStatefulViewModel.create(ModuleRuntime.app, 1)
-        ModuleBaseConfig.appVm = { appVm }
-        return Robolectric.buildActivity(GuestGuideActivity::class.java).setup().get()
-            .also { shadowOf(Looper.getMainLooper()).idle() }
+        return AppRoute.launch() as GuestGuideActivity
     }
 
     @Test
@@ -117,7 +107,7 @@ class WeChatLoginTest {
         val guide = openGuestGuide()
 
         guide.findViewById<View>(com.tencent.briretix.sdk.R.id.llWeChatLogin).performClick()
-        assertEquals(1212, Core.received.last().action)
+        assertEquals(1212, Core.received.last { it.target == "app vm 252" }.action)
         // The core asks the page for WeChat's sign-in: the request goes through the SDK to WeChat.
         ViewModels.push(null, 252, 480326, true)
         shadowOf(Looper.getMainLooper()).idle()
@@ -140,8 +130,7 @@ class WeChatLoginTest {
 
     @Test
     fun anAnswerToAnotherRequestIsDropped() {
-        val page = Robolectric.buildActivity(Activity::class.java).setup().get()
-        WXLoginProcessor.launch(page, null)
+        WXLoginProcessor.launch(AppRoute.launch()!!, null)
 
         val resp = SendAuth.Resp().apply {
             errCode = BaseResp.ErrCode.ERR_OK
@@ -156,8 +145,7 @@ class WeChatLoginTest {
 
     @Test
     fun aCancelOnWeChatEndsTheSignIn() {
-        val page = Robolectric.buildActivity(Activity::class.java).setup().get()
-        WXLoginProcessor.launch(page, null)
+        WXLoginProcessor.launch(AppRoute.launch()!!, null)
 
         val resp = SendAuth.Resp().apply {
             errCode = BaseResp.ErrCode.ERR_USER_CANCEL

@@ -3,8 +3,10 @@ package com.tencent.briretix.components.webview
 import android.app.Application
 import android.content.ComponentName
 import android.os.Looper
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.components.webview.activity.GestureUIWebViewActivity
 import com.tencent.briretix.sdk.appcommon.remote.AppCommonService
+import com.tencent.briretix.sdk.meeting.AppRoute
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,23 +15,22 @@ import com.tencent.voov.wxapi.WeChatSdkRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.AppStart
 import standin.Core
 import standin.WebProcess
 
 @RunWith(WeChatSdkRunner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class UIWebViewPageTest {
 
     @Test
     fun aPageOpenedThroughTheWebViewLauncherLoadsItsUrlOnceTheCoreHasItsViewModel() {
+        AppRoute.launch()
         val app = RuntimeEnvironment.getApplication()
         // The page runs in the app's web process.
         WebProcess.run { openAPage(app) }
     }
 
     private fun openAPage(app: Application) {
-        AppStart.modules()
         // The web process reaches the main process's view model service by binding it.
         shadowOf(app).setComponentNameAndServiceForBindService(
             ComponentName(app, AppCommonService::class.java),

@@ -1,12 +1,11 @@
 package com.tencent.briretix.module.member
 
-import android.app.Application
 import android.os.Looper
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.member.view.SafetyIconView
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingRoute
 import com.tencent.briretix.sdk.meeting.inmeeting.find
 import com.tencent.briretix.sdk.meeting.inmeeting.view.InMeetingToolbarModuleView
-import member.module.MemberModuleConfig
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +24,7 @@ import java.time.Duration
  * its tap reaches the core.
  */
 @RunWith(Launch.Runner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class SafetyToolbarButtonTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -33,7 +32,7 @@ class SafetyToolbarButtonTest {
     @Test
     fun theSafetyButtonShowsTheCoresTitleAndItsTapReachesTheCore() {
         // The member module makes the "extension:safety" view, as InMeetingRoute.toolbar does for a module's own name.
-        val page = InMeetingRoute.open(MemberModuleConfig).get()
+        val page = InMeetingRoute.open().get()
         val toolbar = page.findViewById<InMeetingToolbarModuleView>(com.tencent.voov.R.id.rlInMeetingToolBar)
         ExtensionViews.create(toolbar, "member", "extension:safety", "extension:safety")
         idle()

@@ -1,8 +1,8 @@
 package com.tencent.briretix.module.record
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.record.activity.cloudrecord.CloudRecordShareSettingWebActivity
 import com.tencent.briretix.module.record.view.CloudRecordSettingWebView
 import com.tencent.briretix.sdk.meeting.AppRoute
@@ -13,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import record.RecordModuleConfig
 import standin.Core
 import standin.Launch
 import standin.ViewModels
@@ -26,12 +25,12 @@ import standin.WebProcess
  * hands it the record's id, address and source; its close button leaves the page.
  */
 @RunWith(Launch.Runner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class CloudRecordShareSettingTest {
 
     @Test
     fun thePageHandsTheRecordToItsPluginAndCloseLeaves() {
-        AppRoute.start(RecordModuleConfig)
+        AppRoute.launch()
         val url = "https://record.example/share/rec-1"
         // The core's navigator sends the page's route to the record module's router.
         val opened = AppRoute.fire("record", "briretix://page/cloud_record_share_setting",

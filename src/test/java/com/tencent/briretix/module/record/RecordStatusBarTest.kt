@@ -1,9 +1,9 @@
 package com.tencent.briretix.module.record
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.record.view.InMeetingCloudRecordView
 import com.tencent.briretix.module.record.view.RecordStatusBarView
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingRoute
@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import record.RecordModuleConfig
 import standin.Core
 import standin.ExtensionViews
 import standin.Launch
@@ -27,14 +26,14 @@ import java.time.Duration
  * recording the core pushes shows in it, a tap opens its buttons, and Stop reaches the core.
  */
 @RunWith(Launch.Runner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class RecordStatusBarTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun theCloudRecordingShowsAndItsStopReachesTheCore() {
-        val page = InMeetingRoute.open(RecordModuleConfig).get()
+        val page = InMeetingRoute.open().get()
         val container = page.findViewById<InMeetingFloatContainerView>(com.tencent.voov.R.id.floatContainer)
         ExtensionViews.create(container, "record", "extension:record.record_status", "extension:record.record_status")
         idle()

@@ -1,9 +1,9 @@
 package com.tencent.briretix.module.record
 
-import android.app.Application
 import android.os.Looper
 import android.widget.ImageView
 import android.widget.TextView
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.record.view.RecordIconView
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingRoute
 import com.tencent.briretix.sdk.meeting.inmeeting.find
@@ -14,7 +14,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
-import record.RecordModuleConfig
 import standin.Core
 import standin.Launch
 import standin.ViewModels
@@ -27,7 +26,7 @@ import java.time.Duration
  * core's reason and sends nothing.
  */
 @RunWith(Launch.Runner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class RecordToolbarButtonTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -36,7 +35,7 @@ class RecordToolbarButtonTest {
         .map { "${it.target} ${it.action}" }
 
     private fun openWithRecordButton(): RecordIconView {
-        val (_, toolbar) = InMeetingRoute.toolbar(listOf(RecordModuleConfig), "extension:record" to "extension:record")
+        val (_, toolbar) = InMeetingRoute.toolbar("extension:record" to "extension:record")
         val button = toolbar.find(RecordIconView::class.java)!!
         assertEquals(toolbar, button.parent)
         // A device has been up longer than the button's click throttle, which counts from 0.

@@ -11,10 +11,7 @@ import standin.ViewModels
  * program starts is then built.
  */
 object ScheduleRoute {
-    fun open(scheme: String, params: Map<String, Any?> = emptyMap()): Activity {
-        AppRoute.launch()
-        return AppRoute.openIn("schedule_meeting", scheme, params)
-    }
+    fun open(scheme: String, params: Map<String, Any?> = emptyMap()): Activity = AppRoute.openIn("schedule_meeting", scheme, params)
 
     /** The schedule page by its route, with the core's times for the new meeting (seconds): 2027-01-15 10:00 to 10:30 UTC. */
     fun schedule(): ScheduleActivity {

@@ -1,6 +1,5 @@
 package com.tencent.briretix.module.video
 
-import android.app.Application
 import android.graphics.Color
 import android.os.Looper
 import android.os.SystemClock
@@ -8,6 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.video.view.InMeetingVideosRecyclerView
 import com.tencent.briretix.module.video.view.InMeetingVideosSpeakerView
 import com.tencent.briretix.module.video.view.VideoTileItemView
@@ -24,7 +24,6 @@ import standin.Core
 import standin.ExtensionViews
 import standin.Launch
 import standin.ViewModels
-import video.module.VideoModuleConfig
 import java.time.Duration
 
 /**
@@ -36,7 +35,7 @@ import java.time.Duration
  * A tile's name plate shows the core's plate data.
  */
 @RunWith(Launch.Runner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class VideoLayoutTest {
 
     /** The video list's view model type (InMeetingVideosRecyclerView). */
@@ -64,7 +63,7 @@ class VideoLayoutTest {
 
     /** The in-meeting screen with the video module's layout created and shown in its main container. */
     private fun openVideos(): InMeetingVideosRecyclerView {
-        val page = InMeetingRoute.open(VideoModuleConfig).get()
+        val page = InMeetingRoute.open().get()
         val main = page.findViewById<InMeetingMainContainerView>(com.tencent.briretix.sdk.R.id.mainContainer)
         ExtensionViews.create(main, "video", "extension:video.video_layout", "extension:video.video_layout")
         settle { Core.received.any { it.action == 1 && (it.value as? Map<*, *>)?.get("extension_id") == "extension:video.video_layout" } }

@@ -1,13 +1,12 @@
 package com.tencent.briretix.sdk.activity
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.module.navigate
-import com.tencent.briretix.sdk.base.router.BrireTixRouterNavigator
-import com.tencent.briretix.sdk.modules.AppModuleRuntime
+import com.tencent.briretix.app.BrireTixApp
+import com.tencent.briretix.sdk.meeting.AppRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,20 +15,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowSystemClock
-import standin.AppStart
 import standin.Core
 import standin.Launch
-import standin.Modules
 import standin.ViewModels
-import java.time.Duration
 
 /**
  * The single-select page (briretix://page/select): opened by its route, it lists the choices the
  * core pushes under the title it pushes, and a tap on a row sends that row's id, then closes the choice.
  */
 @RunWith(Launch.Runner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class SingleSelectActivityTest {
 
     private fun find(root: View, text: String): View? {
@@ -40,10 +35,7 @@ class SingleSelectActivityTest {
 
     @Test
     fun theRouteOpensTheListAndATapSendsTheRowsId() {
-        AppStart.run()
-        if (runCatching { AppModuleRuntime.routerService }.isFailure) Modules.load("app")
-        BrireTixRouterNavigator.registerGlobal()
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        AppRoute.launch()
         ViewModels.push("app", 192, 1040298, mapOf("SelectNavigationAreaFields_kStringTitle" to "Language"))
         ViewModels.push("app", 192, 824394, mapOf("list" to listOf(
             mapOf("SelectContentFields_kIntegerListId" to 1, "SelectContentFields_kStringListTitle" to "English",

@@ -1,7 +1,7 @@
 package com.tencent.briretix.sdk.activityguide
 
-import android.app.Application
 import android.os.Looper
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.sdk.meeting.AppRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,7 +21,7 @@ import standin.WebProcess
  * is created and loads the link (the core's web view ready event, then the url reaches the core).
  */
 @RunWith(Launch.Runner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class ExternalLinkBrowserActivityTest {
 
     @Test

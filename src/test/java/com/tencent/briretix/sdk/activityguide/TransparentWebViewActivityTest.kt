@@ -1,9 +1,9 @@
 package com.tencent.briretix.sdk.activityguide
 
-import android.app.Application
 import android.content.ComponentName
 import android.os.Looper
 import android.view.View
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.sdk.appcommon.remote.AppCommonService
 import com.tencent.briretix.sdk.meeting.AppRoute
 import com.tencent.voov.wxapi.WeChatSdkRunner
@@ -21,7 +21,7 @@ import standin.WebProcess
  * navigation bar, see-through over the page below.
  */
 @RunWith(WeChatSdkRunner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class TransparentWebViewActivityTest {
 
     @Test

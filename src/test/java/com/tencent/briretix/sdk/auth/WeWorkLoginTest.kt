@@ -1,24 +1,19 @@
 package com.tencent.briretix.sdk.auth
 
-import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.Looper
-import com.tencent.briretix.module.base.ModuleBaseConfig
-import com.tencent.briretix.sdk.appcommon.LocalStatefulViewModel
-import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
+import com.tencent.briretix.app.BrireTixApp
+import com.tencent.briretix.sdk.meeting.AppRoute
 import com.tencent.briretix.sdk.meeting.premeeting.home.GuestGuideActivity
-import standin.AppStart
 import standin.Core
 import standin.ViewModels
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.tencent.briretix.sdk.base.WeworkSdk
-import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.wework.api.IWWAPI
 import com.tencent.wework.api.WWAPIStandIn
 import com.tencent.wework.api.model.WWAuthMessage
@@ -29,7 +24,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import com.tencent.voov.wxapi.WeChatSdkRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -44,7 +38,7 @@ import org.robolectric.shadows.ShadowToast
  * (The registry also builds the WeChat processor, hence the runner that leaves the WeChat SDK as it is.)
  */
 @RunWith(WeChatSdkRunner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class WeWorkLoginTest {
 
     private val results = mutableListOf<String>()
@@ -63,7 +57,7 @@ class WeWorkLoginTest {
 
     @Before
     fun setUp() {
-        AppGlobals.initialize(RuntimeEnvironment.getApplication())
+        AppRoute.launch()
         WWAPIStandIn.sent.clear()
         processor = LoginProcessorRegistry.getProcessor("WW")
         processor.reset()
@@ -71,26 +65,20 @@ class WeWorkLoginTest {
     }
 
     private fun signIn(): WWAPIStandIn.Sent {
-        val page = Robolectric.buildActivity(Activity::class.java).setup().get()
-        assertEquals(0, processor.launch(page, null))
+        assertEquals(0, processor.launch(AppRoute.launch()!!, null))
         return WWAPIStandIn.sent.single()
     }
 
     @Test
     fun theGuestGuidesWeWorkSignInGoesToTheSdkAndItsAnswerReachesTheCore() {
-        AppStart.modules()
-        // The application's view model (the whole start makes App's).
-        val appVm = LocalStatefulViewModel.create(ModuleRuntime.app, 1)
-        ModuleBaseConfig.appVm = { appVm }
         // A device with WeWork on it: its page that takes the SDK's messages.
         shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(
             Intent("com.tencent.wework.api.sharemsg", Uri.parse("wxworkapi://jump")),
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.tencent.wework"; name = "Entry" } })
-        val guide = Robolectric.buildActivity(GuestGuideActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val guide = AppRoute.launch() as GuestGuideActivity
 
         guide.findViewById<View>(com.tencent.briretix.sdk.R.id.btnWeWorkLogin).performClick()
-        assertEquals(1213, Core.received.last().action)
+        assertEquals(1213, Core.received.last { it.target == "app vm 252" }.action)
         // The core asks the page for WeWork's sign-in: the request goes to the SDK.
         ViewModels.push(null, 252, 480327, true)
         shadowOf(Looper.getMainLooper()).idle()
@@ -125,8 +113,7 @@ class WeWorkLoginTest {
     fun withTheClientPickerOnAndNoWeWorkInstalledTheSignInSaysSo() {
         WeworkSdk.isEnabled = true
         try {
-            val page = Robolectric.buildActivity(Activity::class.java).setup().get()
-            assertEquals(0, processor.launch(page, null))
+            assertEquals(0, processor.launch(AppRoute.launch()!!, null))
             shadowOf(Looper.getMainLooper()).idle()
 
             assertTrue(WWAPIStandIn.sent.isEmpty())

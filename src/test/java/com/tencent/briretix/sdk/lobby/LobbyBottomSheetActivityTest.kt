@@ -1,9 +1,9 @@
 package com.tencent.briretix.sdk.lobby
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.meeting.AppRoute
 import org.junit.Assert.assertEquals
@@ -21,7 +21,7 @@ import standin.Launch
  * and closes when the person taps outside it.
  */
 @RunWith(Launch.Runner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class LobbyBottomSheetActivityTest {
 
     @Test

@@ -4,12 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import app.module.navigateMap
-import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Variant
-import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
-import com.tencent.briretix.sdk.base.ActivityStackManager
-import com.tencent.briretix.sdk.base.router.BrireTixRouterNavigator
-import com.tencent.briretix.sdk.modules.AppModuleRuntime
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -17,65 +12,43 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowSystemClock
-import standin.AppStart
 import standin.Launch
-import standin.Modules
 import standin.Services
 
 /**
- * Opens a page of the app module's route table (app.module.AppRouterMapping) as the program does
- * (the app module, with its routes, is loaded first where no earlier test of the process did):
- * a navigate call with the route and its params goes through the core's router to the app
- * module's router service, which starts the page; the started page is then built.
+ * Opens a page after the program's start as the program does: a navigate call with the route and
+ * its params goes through the core's router to the router service of the module whose table has
+ * the route, which starts the page; the started page is then built.
  */
 object AppRoute {
     private var launched = false
+    private var opened: Activity? = null
 
     /**
      * The program's start, once a test (each test runs as a process of its own, Launch.Runner): the
      * launcher, the privacy dialog agreed, and the page the start opens (not signed in: the guest
      * guide). On the way the core's stand-in loads the app module and each listed module with its own
      * runtime (standin.Modules). A device has been up longer than the buttons' click throttle, which
-     * counts from 0.
+     * counts from 0. Returns the page the start opened.
      */
-    fun launch() {
-        if (launched) return
+    fun launch(): Activity? {
+        if (launched) return opened
         launched = true
         Launch.follow(Launch.intent(""))
         Launch.agree()
-        Launch.follow(Launch.settle())
+        opened = Launch.follow(Launch.settle())
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** The start before a page of the app module opens, with the given modules. */
-    fun start(vararg modules: ModuleRuntime.ModuleConfig) {
-        // The core loads the app module, with its route table, once the application is up, before
-        // the start's own setup (which otherwise puts a runtime without routes under its name).
-        if (runCatching { AppModuleRuntime.routerService }.isFailure) {
-            AppGlobals.initialize(RuntimeEnvironment.getApplication())
-            Modules.load("app")
-        }
-        check(runCatching { AppModuleRuntime.routerService }.isSuccess) { "the app module did not load: " + Modules.failed }
-        AppStart.modules(*modules)
-        // What the launch graph does before a page opens: the global navigator.
-        BrireTixRouterNavigator.registerGlobal()
+        return opened
     }
 
     fun navigate(scheme: String, params: Map<String, Any?> = emptyMap()): Intent {
-        start()
+        launch()
         return go(scheme, params)
     }
 
-    /** Pages of earlier tests, and the application AppGlobals kept first, are gone: the router starts a page from this test's application. */
-    private fun forgetEarlierPages() {
-        ActivityStackManager.clear2()
-        AppGlobals::class.java.getDeclaredField("application").apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
-    }
-
-    /** The navigate call alone, after [start]: the intent of the page that the router starts. */
+    /** The navigate call alone, after [launch]: the intent of the page that the router starts. */
     fun go(scheme: String, params: Map<String, Any?> = emptyMap()): Intent {
-        forgetEarlierPages()
         val app = RuntimeEnvironment.getApplication()
         app.navigateMap(scheme, Variant.ofMap(params))
         shadowOf(Looper.getMainLooper()).idle()
@@ -87,9 +60,7 @@ object AppRoute {
      * the page's params) to the module's router service as event 0; the page the program starts is built.
      */
     fun openIn(module: String, scheme: String, params: Map<String, Any?> = emptyMap()): Activity {
-        // As the start's SetCommonStateTask does.
-        BrireTixRouterNavigator.registerGlobal()
-        forgetEarlierPages()
+        launch()
         return started(fire(module, scheme, params))
     }
 

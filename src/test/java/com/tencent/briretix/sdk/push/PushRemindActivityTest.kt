@@ -1,7 +1,7 @@
 package com.tencent.briretix.sdk.push
 
-import android.app.Application
 import android.view.View
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.meeting.AppRoute
 import org.junit.Assert.assertEquals
@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 import standin.Launch
 
 @RunWith(Launch.Runner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class PushRemindActivityTest {
 
     @Test

@@ -1,11 +1,11 @@
 package com.tencent.briretix.uikit.widget
 
-import android.app.Application
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.components.reddot.RedDotView
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.meeting.premeeting.home.HomeActivity
@@ -30,7 +30,7 @@ import standin.ViewModels
  * announcement tips and the profile red dot, each as the core pushes it.
  */
 @RunWith(Launch.Runner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class HomeScreenWidgetsTest {
     private lateinit var home: ActivityController<HomeActivity>
 

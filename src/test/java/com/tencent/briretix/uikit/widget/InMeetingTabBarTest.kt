@@ -1,11 +1,10 @@
 package com.tencent.briretix.uikit.widget
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.sdk.R
-import com.tencent.briretix.sdk.launch.InitThemesTask
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingActivity
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingRoute
 import org.junit.Assert.assertEquals
@@ -15,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.AppStart
 import standin.Core
 import standin.Launch
 import standin.ViewModels
@@ -25,14 +23,12 @@ import standin.ViewModels
  * "more".
  */
 @RunWith(Launch.Runner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class InMeetingTabBarTest {
     private lateinit var page: InMeetingActivity
 
     @Before
     fun openTheMeeting() {
-        AppStart.modules()
-        InitThemesTask().run()
         page = InMeetingRoute.open().get()
     }
 

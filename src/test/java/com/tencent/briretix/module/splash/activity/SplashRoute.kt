@@ -5,8 +5,5 @@ import com.tencent.briretix.sdk.meeting.AppRoute
 
 /** Opens a splash page after the program's start as the core's router does: the scheme goes to the splash module's router service (event 0). */
 object SplashRoute {
-    fun open(scheme: String): Activity {
-        AppRoute.launch()
-        return AppRoute.openIn("splash", scheme)
-    }
+    fun open(scheme: String): Activity = AppRoute.openIn("splash", scheme)
 }

@@ -1,33 +1,33 @@
 package com.tencent.briretix.sdk.meeting.aftermeeting
 
-import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.sdk.R
+import com.tencent.briretix.sdk.meeting.AppRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.AppStart
 import standin.Core
+import standin.Launch
 
 /**
  * The webinar summary after a meeting (briretix://page/post_meeting_summary): it asks the core to
  * load the summary page it was given, and its close button tells the summary plugin and closes.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class AfterMeetingWebinarSummaryActivityTest {
 
     @Test
     fun theSummaryUrlReachesTheCoreAndCloseTellsThePluginAndCloses() {
-        AppStart.modules()
+        AppRoute.launch()
         val intent = Intent(RuntimeEnvironment.getApplication(), AfterMeetingWebinarSummaryActivity::class.java)
             .putExtra("url", "https://example.com/summary")
         val page = Robolectric.buildActivity(AfterMeetingWebinarSummaryActivity::class.java, intent).setup().get()

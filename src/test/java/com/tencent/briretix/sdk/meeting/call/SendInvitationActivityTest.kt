@@ -1,9 +1,9 @@
 package com.tencent.briretix.sdk.meeting.call
 
-import android.app.Application
 import android.os.Looper
 import android.widget.Button
 import android.widget.TextView
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.meeting.call.view.SendInvitationView
 import android.view.View
@@ -24,7 +24,7 @@ import standin.ViewModels
  * status shows, and cancelling the call reaches the core.
  */
 @RunWith(Launch.Runner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class SendInvitationActivityTest {
 
     @Test

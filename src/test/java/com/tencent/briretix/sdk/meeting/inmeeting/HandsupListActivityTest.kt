@@ -1,24 +1,24 @@
 package com.tencent.briretix.sdk.meeting.inmeeting
 
-import android.app.Application
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.sdk.R
+import com.tencent.briretix.sdk.meeting.AppRoute
 import com.tencent.briretix.sdk.meeting.inmeeting.view.InMeetingHandupMemberMenuDialogView
 import com.tencent.briretix.sdk.meeting.inmeeting.view.InMeetingHandupUserListView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.AppStart
 import standin.Core
+import standin.Launch
 import standin.ViewModels
 
 /**
@@ -26,8 +26,8 @@ import standin.ViewModels
  * which is not in the build, so it opens by its intent): tapping a raised hand opens the member
  * menu with that user, and choosing "report" there opens the report page.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class HandsupListActivityTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -48,7 +48,7 @@ class HandsupListActivityTest {
 
     /** Opens the page with one raised hand (user u1) pushed and taps it. */
     private fun openAndTapTheRaisedHand(): HandsupListActivity {
-        AppStart.modules()
+        AppRoute.launch()
         val controller = Robolectric.buildActivity(HandsupListActivity::class.java)
         controller.get().setTheme(com.tencent.voov.R.style.AppTheme)
         val page = controller.setup().get()

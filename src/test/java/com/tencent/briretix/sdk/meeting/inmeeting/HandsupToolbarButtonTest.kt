@@ -1,12 +1,11 @@
 package com.tencent.briretix.sdk.meeting.inmeeting
 
-import android.app.Application
 import android.os.Looper
 import android.widget.ImageView
 import android.widget.TextView
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.handsup.view.HandsupIconView
 import com.tencent.briretix.module.member.R
-import member.module.MemberModuleConfig
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,14 +24,14 @@ import java.time.Duration
  * reaches the core.
  */
 @RunWith(Launch.Runner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class HandsupToolbarButtonTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun theHandsUpButtonShowsTheCoresStateAndItsTapReachesTheCore() {
-        val (_, toolbar) = InMeetingRoute.toolbar(listOf(MemberModuleConfig))
+        val (_, toolbar) = InMeetingRoute.toolbar()
         ExtensionViews.create(toolbar, "member", "extension:handsup", "extension:handsup")
         idle()
         ExtensionViews.show(toolbar)

@@ -1,9 +1,9 @@
 package com.tencent.briretix.sdk.meeting.inmeeting
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.base.widget.dialog.SpeakerSelectDialog
 import org.junit.Assert.assertEquals
@@ -23,7 +23,7 @@ import standin.ViewModels
  * leave, and once the media room is joined the speaker button's device choice reaches the core.
  */
 @RunWith(Launch.Runner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class InMeetingActivityTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

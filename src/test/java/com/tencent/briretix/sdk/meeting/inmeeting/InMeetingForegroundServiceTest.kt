@@ -1,11 +1,11 @@
 package com.tencent.briretix.sdk.meeting.inmeeting
 
-import android.app.Application
 import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -28,7 +28,7 @@ import standin.ViewModels
  * over other apps, back in the foreground it goes; the core's dispose flag stops the service.
  */
 @RunWith(Launch.Runner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class InMeetingForegroundServiceTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -40,6 +40,8 @@ class InMeetingForegroundServiceTest {
     fun leavingTheForegroundRunsTheServiceWhichShowsTheFloatingWindowWhileSharing() {
         val screen = InMeetingRoute.open()
         val app = RuntimeEnvironment.getApplication()
+        // The services that the program's start started (the web process's) are not the screen's.
+        while (shadowOf(app).nextStartedService != null) { }
 
         screen.pause()
         idle()

@@ -5,30 +5,20 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import app.module.navigate
-import com.tencent.briretix.module.base.ModuleBaseConfig
-import com.tencent.briretix.sdk.appcommon.LocalStatefulViewModel
-import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
-import com.tencent.briretix.sdk.base.router.BrireTixRouterNavigator
+import com.tencent.briretix.sdk.meeting.AppRoute
 import com.tencent.briretix.sdk.meeting.inmeeting.view.InMeetingToolbarModuleView
-import com.tencent.briretix.sdk.modules.AppModuleRuntime
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import standin.AppStart
 import standin.ExtensionViews
-import standin.Modules
 
-/** Opens the in-meeting screen as the program does: its route, through the app module's router (the given modules loaded first). */
+/** Opens the in-meeting screen as the program does, after its start: its route, through the app module's router. */
 object InMeetingRoute {
-    fun open(vararg modules: ModuleRuntime.ModuleConfig): ActivityController<InMeetingActivity> {
-        AppStart.modules(*modules)
-        // What the launch graph does before a page opens: the app runtime, the global navigator.
-        if (runCatching { AppModuleRuntime.routerService }.isFailure) Modules.load("app")
-        BrireTixRouterNavigator.registerGlobal()
-        ModuleBaseConfig.appVm = { LocalStatefulViewModel.create(ModuleRuntime.app, 1) }
+    fun open(): ActivityController<InMeetingActivity> {
+        AppRoute.launch()
         val app = RuntimeEnvironment.getApplication()
         // The meeting the join hands the screen (without a code the screen leaves for the start page).
         app.navigate("briretix://page/inmeeting", Bundle().apply { putString("meeting_code", "123456789") })
@@ -40,8 +30,8 @@ object InMeetingRoute {
     }
 
     /** The screen with its toolbar, where the core has the modules create these buttons (layout to extension id) and shows them. */
-    fun toolbar(modules: List<ModuleRuntime.ModuleConfig>, vararg buttons: Pair<String, String>): Pair<InMeetingActivity, InMeetingToolbarModuleView> {
-        val page = open(*modules.toTypedArray()).get()
+    fun toolbar(vararg buttons: Pair<String, String>): Pair<InMeetingActivity, InMeetingToolbarModuleView> {
+        val page = open().get()
         val toolbar = page.findViewById<InMeetingToolbarModuleView>(R.id.rlInMeetingToolBar)
         for ((layout, id) in buttons) ExtensionViews.create(toolbar, layout.removePrefix("extension:").substringBefore('.'), layout, id)
         shadowOf(Looper.getMainLooper()).idle()

@@ -1,15 +1,14 @@
 package com.tencent.briretix.sdk.meeting.inmeeting
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.audio.view.AudioConnectionIconView
 import com.tencent.briretix.module.audio.view.AudioIconView
 import com.tencent.briretix.module.video.view.VideoIconView
 import com.tencent.voov.R
-import module.audio.AudioModuleConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,7 +20,6 @@ import org.robolectric.shadows.ShadowSystemClock
 import standin.Core
 import standin.Launch
 import standin.ViewModels
-import video.module.VideoModuleConfig
 import java.time.Duration
 
 /**
@@ -30,7 +28,7 @@ import java.time.Duration
  * tap reaches the core, and leaving from the toolbar's end alert sends the chosen item.
  */
 @RunWith(Launch.Runner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class InMeetingToolbarTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -43,8 +41,7 @@ class InMeetingToolbarTest {
 
     @Test
     fun theModulesButtonsShowTheCoresStateAndSendTheirActions() {
-        val (page, toolbar) = InMeetingRoute.toolbar(listOf(AudioModuleConfig, VideoModuleConfig),
-            "extension:audio.audio_layout" to "extension:audio", "extension:audio.disconnect" to "extension:audio.disconnect",
+        val (page, toolbar) = InMeetingRoute.toolbar("extension:audio.audio_layout" to "extension:audio", "extension:audio.disconnect" to "extension:audio.disconnect",
             "extension:video" to "extension:video")
         val mic = toolbar.find(AudioIconView::class.java)!!
         val device = toolbar.find(AudioConnectionIconView::class.java)!!

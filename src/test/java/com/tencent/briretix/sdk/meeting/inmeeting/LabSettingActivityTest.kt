@@ -1,7 +1,7 @@
 package com.tencent.briretix.sdk.meeting.inmeeting
 
-import android.app.Application
-import standin.AppStart
+import com.tencent.briretix.app.BrireTixApp
+import com.tencent.briretix.sdk.meeting.AppRoute
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -12,17 +12,17 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import standin.Launch
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class LabSettingActivityTest {
 
     @Before
     fun setUp() {
-        AppStart.run()
+        AppRoute.launch()
     }
 
     @Test

@@ -1,10 +1,9 @@
 package com.tencent.briretix.sdk.meeting.inmeeting
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.member.view.MemberIconView
-import member.module.MemberModuleConfig
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,14 +19,14 @@ import standin.ViewModels
  * and the red dot the core pushes show on it, and its tap reaches the core.
  */
 @RunWith(Launch.Runner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class MemberToolbarButtonTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun theMembersButtonShowsTheCoresStateAndItsTapReachesTheCore() {
-        val (_, toolbar) = InMeetingRoute.toolbar(listOf(MemberModuleConfig), "extension:member" to "extension:member")
+        val (_, toolbar) = InMeetingRoute.toolbar("extension:member" to "extension:member")
         val button = toolbar.find(MemberIconView::class.java)!!
         assertEquals(toolbar, button.parent)
 

@@ -1,11 +1,10 @@
 package com.tencent.briretix.sdk.meeting.inmeeting
 
 import android.app.ActivityManager
-import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import module.audio.AudioModuleConfig
+import com.tencent.briretix.app.BrireTixApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,7 +15,6 @@ import org.robolectric.annotation.Config
 import standin.Core
 import standin.Launch
 import standin.ViewModels
-import video.module.VideoModuleConfig
 import java.time.Duration
 
 /**
@@ -26,7 +24,7 @@ import java.time.Duration
  * The small window's buttons reach the toolbar buttons' actions.
  */
 @RunWith(Launch.Runner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class PIPControllerTest {
 
     private fun pipResult() = Core.received.last { it.target == "app vm 16" && it.action == 53 }.value as Map<*, *>
@@ -58,8 +56,7 @@ class PIPControllerTest {
 
     @Test
     fun theSmallWindowsButtonsReachTheirToolbarButtonsActions() {
-        val (page, _) = InMeetingRoute.toolbar(listOf(AudioModuleConfig, VideoModuleConfig),
-            "extension:audio.audio_layout" to "extension:audio", "extension:video" to "extension:video")
+        val (page, _) = InMeetingRoute.toolbar("extension:audio.audio_layout" to "extension:audio", "extension:video" to "extension:video")
         ViewModels.push("app", 16, android.R.attr.theme, mapOf("state" to 8))
         ViewModels.push("app", 16, 260170, true)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

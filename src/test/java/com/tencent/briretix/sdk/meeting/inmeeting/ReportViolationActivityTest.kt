@@ -1,7 +1,8 @@
 package com.tencent.briretix.sdk.meeting.inmeeting
 
-import android.app.Application
 import android.os.Looper
+import com.tencent.briretix.app.BrireTixApp
+import com.tencent.briretix.sdk.meeting.AppRoute
 import com.tencent.briretix.sdk.meeting.inmeeting.view.ReportViolationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -10,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.AppStart
 import standin.Core
 import standin.Launch
 import standin.ViewModels
@@ -23,11 +23,11 @@ import standin.WebProcess
  * process is up, shows its web page and loads that address. An answer without one opens nothing.
  */
 @RunWith(Launch.Runner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class ReportViolationActivityTest {
 
     private fun answerToReport(url: String): HandsupListActivity {
-        AppStart.modules()
+        AppRoute.launch()
         val controller = Robolectric.buildActivity(HandsupListActivity::class.java)
         controller.get().setTheme(com.tencent.voov.R.style.AppTheme)
         val list = controller.setup().get()

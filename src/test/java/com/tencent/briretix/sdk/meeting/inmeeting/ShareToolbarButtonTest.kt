@@ -1,6 +1,5 @@
 package com.tencent.briretix.sdk.meeting.inmeeting
 
-import android.app.Application
 import android.content.ComponentName
 import android.os.Looper
 import android.widget.ImageView
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
-import screenshare.module.ScreenShareModuleConfig
 import standin.Core
 import standin.Launch
 import standin.Modules
@@ -29,7 +27,7 @@ import java.time.Duration
  * reaches the core.
  */
 @RunWith(Launch.Runner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class ShareToolbarButtonTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -38,14 +36,13 @@ class ShareToolbarButtonTest {
         .map { "${it.target} ${it.action}" }
 
     private fun openWithShareButton(): Pair<InMeetingActivity, ScreenShareIconView> {
-        val (page, toolbar) = InMeetingRoute.toolbar(listOf(ScreenShareModuleConfig), "extension:screen_share" to "extension:screen_share")
+        val (page, toolbar) = InMeetingRoute.toolbar("extension:screen_share" to "extension:screen_share")
         val button = toolbar.find(ToolbarScreenShareView::class.java)!!
         assertEquals(toolbar, button.parent)
         return page to button.find(ScreenShareIconView::class.java)!!
     }
 
     @Test
-    @Config(application = BrireTixApp::class)
     fun theProgramsStartLoadsTheScreenShareModule() {
         Launch.follow(Launch.intent(""))
         Launch.agree()

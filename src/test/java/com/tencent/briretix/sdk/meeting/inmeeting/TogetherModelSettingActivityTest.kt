@@ -1,12 +1,12 @@
 package com.tencent.briretix.sdk.meeting.inmeeting
 
-import android.app.Application
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.meeting.AppRoute
 import org.junit.Assert.assertEquals
@@ -25,7 +25,7 @@ import standin.ViewModels
  * reaches the core; choosing the scene already chosen sends nothing again.
  */
 @RunWith(Launch.Runner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class TogetherModelSettingActivityTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

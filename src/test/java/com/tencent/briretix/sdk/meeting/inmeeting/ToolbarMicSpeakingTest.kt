@@ -1,14 +1,13 @@
 package com.tencent.briretix.sdk.meeting.inmeeting
 
-import android.app.Application
 import android.graphics.drawable.LayerDrawable
 import android.os.Looper
 import android.view.View
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.sdk.meeting.inmeeting.view.AudioToolbarMicView
 import com.tencent.briretix.sdk.meeting.inmeeting.view.ToolbarMicTextView
 import com.tencent.briretix.sdk.meeting.inmeeting.view.audio.MicAnimatorView
 import com.tencent.voov.R
-import module.audio.AudioModuleConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,14 +25,14 @@ import standin.ViewModels
  * the label and the picture-in-picture microphone action.
  */
 @RunWith(Launch.Runner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class ToolbarMicSpeakingTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun theCoresSpeakingStateShowsOnTheToolbarMicrophone() {
-        val (page, toolbar) = InMeetingRoute.toolbar(listOf(AudioModuleConfig), "extension:audio.audio_layout" to "extension:audio")
+        val (page, toolbar) = InMeetingRoute.toolbar("extension:audio.audio_layout" to "extension:audio")
         val mic = toolbar.find(AudioToolbarMicView::class.java)!!
         val label = toolbar.find(ToolbarMicTextView::class.java)!!
         val icon = mic.findViewById<MicAnimatorView>(R.id.micAnimatorView)

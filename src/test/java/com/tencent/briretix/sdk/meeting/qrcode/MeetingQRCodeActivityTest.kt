@@ -1,9 +1,9 @@
 package com.tencent.briretix.sdk.meeting.qrcode
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.sdk.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,7 +21,7 @@ import standin.ViewModels
  * what the core answers.
  */
 @RunWith(Launch.Runner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class MeetingQRCodeActivityTest {
 
     private fun open(): MeetingQRCodeActivity {

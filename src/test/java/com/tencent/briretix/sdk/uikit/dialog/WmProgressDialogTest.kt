@@ -1,10 +1,11 @@
 package com.tencent.briretix.sdk.uikit.dialog
 
-import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.sdk.avatarpreview.AvatarPreviewActivity
+import com.tencent.briretix.sdk.meeting.AppRoute
 import com.tencent.briretix.sdk.util.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,22 +13,21 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import standin.AppStart
+import standin.Launch
 import standin.ViewModels
 
 /** The progress dialog as the avatar page shows it while the core works (state 5) and closes it (state 6). */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class WmProgressDialogTest {
 
     @Test
     fun theAvatarPageShowsTheProgressDialogAndClosesIt() {
-        AppStart.modules()
+        AppRoute.launch()
         val page = Robolectric.buildActivity(AvatarPreviewActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), AvatarPreviewActivity::class.java))
         page.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)

@@ -1,30 +1,30 @@
 package com.tencent.briretix.sdk.base.widget.actionsheet
 
-import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.sdk.activity.SingleSelectActivity2
+import com.tencent.briretix.sdk.meeting.AppRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import standin.AppStart
 import standin.Core
+import standin.Launch
 import standin.ViewModels
 
 /** The bottom sheet as the single-select page shows it: title and buttons, a click calls back and closes. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
 class ActionSheetTest {
 
     private fun find(root: View, text: String): View? {
@@ -35,7 +35,7 @@ class ActionSheetTest {
 
     @Test
     fun theSingleSelectSheetSendsTheChosenRowAndCloses() {
-        AppStart.modules()
+        AppRoute.launch()
         val page = Robolectric.buildActivity(SingleSelectActivity2::class.java,
             Intent(RuntimeEnvironment.getApplication(), SingleSelectActivity2::class.java))
         page.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)

@@ -1,8 +1,8 @@
 package com.tencent.briretix.sdk.meeting.inmeeting.view
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingRoute
 import org.junit.Assert.assertEquals
@@ -17,7 +17,7 @@ import standin.ViewModels
 
 /** The in-meeting screen's floating hint (in its float container): the core's hint shows, and closing it reaches the core. */
 @RunWith(Launch.Runner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class InMeetingFloatingTipsTest {
 
     @Test

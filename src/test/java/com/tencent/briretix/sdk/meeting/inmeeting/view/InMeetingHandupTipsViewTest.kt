@@ -1,9 +1,9 @@
 package com.tencent.briretix.sdk.meeting.inmeeting.view
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.base.BaseBottomSheetFragment
 import com.tencent.briretix.sdk.meeting.inmeeting.HandupListMeetingFragment
@@ -23,7 +23,7 @@ import standin.ViewModels
  * tells the core and opens the screen's raised hands sheet, whose "lower all hands" reaches the core.
  */
 @RunWith(Launch.Runner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class InMeetingHandupTipsViewTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -1,8 +1,8 @@
 package com.tencent.briretix.sdk.meeting.premeeting.home
 
-import android.app.Application
 import android.os.Looper
 import android.widget.TextView
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.sdk.meeting.AppRoute
 import com.tencent.briretix.sdk.util.R
 import org.junit.Assert.assertEquals
@@ -22,7 +22,7 @@ import standin.ViewModels
  * dialog, and "upgrade now" hands the core the upgrade and closes the page.
  */
 @RunWith(Launch.Runner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class AnnouncementActivityTest {
 
     @Test

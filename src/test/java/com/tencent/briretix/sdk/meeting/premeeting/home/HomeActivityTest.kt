@@ -1,22 +1,18 @@
 package com.tencent.briretix.sdk.meeting.premeeting.home
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.elvoria.ElvoRiaModuleConfig
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.elvoria.view.ElvoRiaView
 import com.tencent.briretix.module.schedulemeeting.view.ScheduleMeetingView
-import joinmeeting.JoinMeetingModule
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.module.joinmeeting.view.JoinMeetingView
 import com.tencent.briretix.sdk.appcommon.mvvm.GlobalViewRefTable
-import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import schedulemeeting.module.ScheduleMeetingModuleConfig
 import standin.Launch
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
@@ -30,10 +26,10 @@ import standin.ViewModels
  * button group (join, schedule, quick meeting) send their own actions.
  */
 @RunWith(Launch.Runner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class HomeActivityTest {
 
-    private fun open(vararg modules: ModuleRuntime.ModuleConfig): HomeActivity = HomeRoute.open(*modules).get()
+    private fun open(): HomeActivity = HomeRoute.open().get()
 
     @Test
     fun homeOpensByItsRouteShowsTheUserAndATapOnTheNameReachesTheCore() {
@@ -62,7 +58,7 @@ class HomeActivityTest {
 
     @Test
     fun theJoinEntryThatTheCoreAddsToTheHomeSendsTheJoinModulesAction() {
-        val entry = entry(open(JoinMeetingModule), "join_meeting", "join_meeting")
+        val entry = entry(open(), "join_meeting", "join_meeting")
         assertEquals(JoinMeetingView::class.java, entry.javaClass)
         entry.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -71,7 +67,7 @@ class HomeActivityTest {
 
     @Test
     fun theScheduleEntryThatTheCoreAddsToTheHomeSendsTheScheduleModulesAction() {
-        val entry = entry(open(ScheduleMeetingModuleConfig), "schedule_meeting", "schedule_meeting")
+        val entry = entry(open(), "schedule_meeting", "schedule_meeting")
         assertEquals(ScheduleMeetingView::class.java, entry.javaClass)
         entry.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -80,7 +76,7 @@ class HomeActivityTest {
 
     @Test
     fun theQuickMeetingEntryThatTheCoreAddsToTheHomeSendsTheQuickMeetingModulesAction() {
-        val entry = entry(open(ElvoRiaModuleConfig), "quick_meeting", "quick_meeting")
+        val entry = entry(open(), "quick_meeting", "quick_meeting")
         assertEquals(ElvoRiaView::class.java, entry.javaClass)
         entry.performClick()
         shadowOf(Looper.getMainLooper()).idle()

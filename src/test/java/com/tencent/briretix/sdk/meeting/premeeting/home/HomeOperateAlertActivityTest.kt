@@ -1,8 +1,8 @@
 package com.tencent.briretix.sdk.meeting.premeeting.home
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.meeting.AppRoute
 import org.junit.Assert.assertEquals
@@ -23,7 +23,7 @@ import standin.Launch
  * picture that is not there, it closes at once.
  */
 @RunWith(Launch.Runner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class HomeOperateAlertActivityTest {
 
     @Test

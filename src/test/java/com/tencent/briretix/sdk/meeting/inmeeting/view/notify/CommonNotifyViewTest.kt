@@ -1,8 +1,8 @@
 package com.tencent.briretix.sdk.meeting.inmeeting.view.notify
 
-import android.app.Application
 import android.os.Looper
 import android.widget.TextView
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingRoute
 import org.junit.Assert.assertEquals
@@ -18,7 +18,7 @@ import standin.ViewModels
 
 /** The in-meeting notification in the in-meeting screen (briretix://page/inmeeting). */
 @RunWith(Launch.Runner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class CommonNotifyViewTest {
 
     @Test

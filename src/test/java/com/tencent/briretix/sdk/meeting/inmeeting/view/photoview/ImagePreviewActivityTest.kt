@@ -1,11 +1,11 @@
 package com.tencent.briretix.sdk.meeting.inmeeting.view.photoview
 
-import android.app.Application
 import android.graphics.Bitmap
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.meeting.AppRoute
 import org.junit.Assert.assertEquals
@@ -28,7 +28,7 @@ import java.time.Duration
  * core answers; a picture the core can no longer fetch shows the expired note.
  */
 @RunWith(Launch.Runner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class ImagePreviewActivityTest {
 
     private fun open(): ImagePreviewActivity {

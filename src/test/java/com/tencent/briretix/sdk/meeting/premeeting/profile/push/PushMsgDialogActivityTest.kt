@@ -1,12 +1,12 @@
 package com.tencent.briretix.sdk.meeting.premeeting.profile.push
 
-import android.app.Application
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.sdk.meeting.AppRoute
 import com.tencent.mm.opensdk.channel.a.a as Checksum
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
@@ -29,7 +29,7 @@ import standin.ViewModels
  * program; without WeChat the page says so, and WeChat's answer from the mini program reaches the core.
  */
 @RunWith(WeChatSdkRunner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class PushMsgDialogActivityTest {
 
     private fun texts(view: View): List<String> = when (view) {
