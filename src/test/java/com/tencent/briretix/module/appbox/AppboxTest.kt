@@ -64,7 +64,7 @@ class AppboxTest {
             assertEquals(type.name, opened.component?.className)
             Triple(type, view, opened)
         }
-        WebProcess.link(afterStart = true)
+        WebProcess.link()
         WebProcess.run {
             for ((type, view, opened) in pages) {
                 val page = Robolectric.buildActivity(type, opened).setup().get() as CommonBrowserActivity

@@ -91,7 +91,7 @@ class CaptionTest {
             assertEquals(type.name, opened.component?.className)
             type to opened
         }
-        WebProcess.link(afterStart = true)
+        WebProcess.link()
         WebProcess.run {
             for ((type, opened) in pages) {
                 Robolectric.buildActivity(type, opened).setup()

@@ -1,6 +1,5 @@
 package com.tencent.briretix.sdk.meeting.qrcode
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.graphics.drawable.BitmapDrawable
@@ -10,6 +9,7 @@ import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.sdk.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,7 +27,7 @@ import standin.ViewModels
  * what the core answers: the QR code of the meeting's address.
  */
 @RunWith(Launch.Runner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class MeetingQRCodeActivityTest {
 
     private fun open(): MeetingQRCodeActivity {
