@@ -2,11 +2,10 @@ package com.tencent.briretix.module.meetingroom
 
 import android.os.Looper
 import android.view.View
-import android.app.Application
+import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.meetingroom.activity.MeetingRoomWebViewActivity
 import com.tencent.briretix.module.meetingroom.view.MeetingRoomWebView
 import com.tencent.briretix.sdk.meeting.AppRoute
-import meetingroom.MeetingRoomModule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,12 +24,12 @@ import standin.WebProcess
  * process is up; the header's back button leaves the page.
  */
 @RunWith(Launch.Runner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class MeetingRoomTest {
 
     @Test
     fun theRouteOpensTheBookingPageWhoseBackButtonLeaves() {
-        AppRoute.start(MeetingRoomModule)
+        AppRoute.launch()
         val url = "https://rooms.example/book?room=7"
         // The core's navigator sends the page's route to the meeting room module's router.
         val opened = AppRoute.fire("meeting_room", "briretix://page/meeting_room", mapOf("meeting_room_url" to url))

@@ -1,6 +1,6 @@
 package com.tencent.briretix.module.roomscontroller
 
-import android.app.Application
+import com.tencent.briretix.app.BrireTixApp
 import android.os.Looper
 import android.view.View
 import com.tencent.briretix.module.roomscontroller.activity.RoomsControllerWebActivity
@@ -13,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import roomscontroller.RoomsControllerModule
 import standin.Core
 import standin.Launch
 import standin.ViewModels
@@ -25,12 +24,12 @@ import standin.WebProcess
  * process once its link to the main process is up; the header's back button leaves the page.
  */
 @RunWith(Launch.Runner::class)
-@Config(application = Application::class)
+@Config(application = BrireTixApp::class)
 class RoomsControllerWebTest {
 
     @Test
     fun theRouteOpensTheControlPageWhoseBackButtonLeaves() {
-        AppRoute.start(RoomsControllerModule)
+        AppRoute.launch()
         val url = "https://rooms.example/control?device=7"
         val opened = AppRoute.fire("rooms_controller", "briretix://page/rooms_controller/controller_page", mapOf("controller_url" to url))
         assertEquals(RoomsControllerWebActivity::class.java.name, opened.component?.className)
