@@ -13,6 +13,9 @@ object AuthConstants {
     val eventCodeG = 105
     val eventCodeH = 106
 
+    /** The status the QR sign-in reports when it has succeeded. */
+    fun qrLoginSuccessStatus() = eventCodeB
+
     val appId = "YOUR_APP_ID"
     val wwAuthKeyA = "YOUR_WW_AUTH_KEY_A"
     val wxAppId get() = "YOUR_WX_APP_ID"

@@ -23,6 +23,26 @@ interface InviteHelper : LoginPolicy<AuthCodeLoginMethod> {
 
     companion object {
         /**
+         * Opens the WeWork contact picker of the login flow with the open ids already picked; the
+         * picked contacts' open ids go to callback.
+         */
+        fun showWeWorkInvite(
+            loginData: LoginFlow,
+            sessionKey: String,
+            openId: String,
+            openIdList: List<String>,
+            callback: (List<String>) -> Boolean,
+            scene: Int,
+            successCallback: (AuthCodeLoginMethod) -> Unit
+        ) {
+            invite(loginData, sessionKey, openId, ArrayList(openIdList), object : ContactPickCallback {
+                override fun onContactPicked(errorCode: Int, contactList: List<Pair<String, String>>, selectedTicket: String) {
+                    callback(contactList.map { it.first })
+                }
+            }, scene, successCallback)
+        }
+
+        /**
          * Opens the WeWork contact picker of the given login flow, with the scene the caller
          * reports; the picked contacts go to pickCallback.
          */

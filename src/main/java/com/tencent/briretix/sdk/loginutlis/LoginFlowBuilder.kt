@@ -39,6 +39,8 @@ class LoginFlowBuilder private constructor(
 
     private var cancelCallback: (() -> Unit)? = null
 
+    private var authSucceededCallback: (() -> Unit)? = null
+
     private var checkEnabled = true
 
     /**
@@ -68,6 +70,7 @@ class LoginFlowBuilder private constructor(
         activityRef = null
         cancelCallback = null
         failureCallback = null
+        authSucceededCallback = null
     }
 
     override fun onFinish() {
@@ -109,6 +112,7 @@ class LoginFlowBuilder private constructor(
             super.onSuccess(param)
             activity.dismissLoadingDialog()
             policy?.onSuccess(param)
+            authSucceededCallback?.invoke()
             clear()
         }
     }
@@ -252,7 +256,23 @@ class LoginFlowBuilder private constructor(
         return this
     }
 
+    /** The QR sign-in's status codes, which the flow reports as its code-only failures. */
+    fun onQrStatusChanged(cb: (status: Int) -> Unit): LoginFlowBuilder {
+        failureCallback = cb
+        return this
+    }
+
+    fun onAuthSucceeded(cb: () -> Unit): LoginFlowBuilder {
+        authSucceededCallback = cb
+        return this
+    }
+
+    fun build(): LoginFlow = this
+
     companion object {
+
+        /** The flow of [withView], for the builder's own settings. */
+        fun get(view: MVVMView<*>): LoginFlowBuilder = withView(view) as LoginFlowBuilder
 
         /**
          * A detached view model, or an activity that is not a BaseActivity, yields an inert flow

@@ -1,9 +1,7 @@
 package com.tencent.briretix.module.settings
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
-import app.settings.SettingsModuleConfig
 import app.settings.navigate2
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.settings.activity.SettingActivity
@@ -58,9 +56,8 @@ class SettingsPageTest {
     }
 
     @Test
-    @Config(application = Application::class)
     fun theToolbarsSettingsButtonReachesTheCore() {
-        val (_, toolbar) = InMeetingRoute.toolbar(listOf(SettingsModuleConfig), "extension:settings" to "extension:settings")
+        val (_, toolbar) = InMeetingRoute.toolbar("extension:settings" to "extension:settings")
         val button = toolbar.find(SettingsIconView::class.java)!!
         // A device has been up longer than the button's click throttle, which counts from 0.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2))

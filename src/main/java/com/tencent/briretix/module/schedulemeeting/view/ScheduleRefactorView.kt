@@ -59,7 +59,8 @@ import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetManager
 import com.tencent.briretix.sdk.base.widget.edittext.SimpleTextWatcher
 import com.tencent.briretix.sdk.base.widget.wheel.view.BaseWheelView
 import com.tencent.briretix.sdk.base.widget.wheel.view.TimePickerView
-import com.tencent.briretix.sdk.auth.impl.ContactPickCallback
+import com.tencent.briretix.sdk.auth.AuthConstants
+import com.tencent.briretix.sdk.loginutlis.InviteHelper
 import com.tencent.briretix.sdk.loginutlis.LoginFlowBuilder
 import com.tencent.briretix.sdk.meeting.premeeting.schedule.InviteItems
 import com.tencent.briretix.sdk.meeting.premeeting.schedule.InviteNavigator
@@ -626,23 +627,23 @@ class ScheduleRefactorView @JvmOverloads constructor(
             } else {
                 if (userType == 1) 13 else 14
             }
-        LoginFlowBuilder.withView(this)
-            .onFailure { status ->
-                viewModel.handle(536424051, Variant.ofInt(status))
-            }
-            .weWorkPolicy().pickContacts(
-                sessionKey = weworkSessionKey,
-                openUserId = weworkOpenUserId,
-                selectedOpenIds = ArrayList(openIds),
-                pickCallback = object : ContactPickCallback {
-                    override fun onContactPicked(errorCode: Int, contactList: List<Pair<String, String>>, selectedTicket: String) {
-                        callback(contactList.map { it.first })
-                    }
-                },
-                from = scene,
-            ) {
-                viewModel.handle(536424051, Variant.ofInt(0))
-            }
+        InviteHelper.showWeWorkInvite(
+            loginData = LoginFlowBuilder.get(this)
+                .onQrStatusChanged { status ->
+                    viewModel.handle(536424051, Variant.ofInt(status))
+                }
+                .onAuthSucceeded {
+                    viewModel.handle(536424051, Variant.ofInt(AuthConstants.qrLoginSuccessStatus()))
+                }
+                .build(),
+            sessionKey = weworkSessionKey,
+            openId = weworkOpenUserId,
+            openIdList = openIds,
+            callback = callback,
+            scene = scene,
+        ) {
+            viewModel.handle(536424051, Variant.ofInt(0))
+        }
     }
 
     private fun openCapacityCardList() {
