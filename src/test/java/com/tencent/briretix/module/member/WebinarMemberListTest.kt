@@ -96,8 +96,9 @@ class WebinarMemberListTest {
         idle()
         assertEquals(true, "Ann Panelist" in panelists.texts())
 
-        // The attendees: the list's wording, then one attendee.
+        // The attendees: the list's wording, one invited user, then one attendee.
         ViewModels.push("member", 1080449344, 737352, mapOf("WebinarAttendeeListBaseUiDataFields_kStringLoadMoreWording" to "More"))
+        ViewModels.push("member", 1080449344, 855556, listOf(mapOf("nickname" to "Cy Invited", "participation_status_text" to "Calling")))
         ViewModels.push("member", 1080449344, 156771, 1)
         idle()
         val attendees = members.find(WebinarAttendeeRecyclerView::class.java)!!
@@ -106,6 +107,7 @@ class WebinarMemberListTest {
         attendees.laidOut()
         idle()
         assertEquals(listOf("0"), Core.received.drop(before).filter { it.target == "member vm 1102831517" && it.action == 867664 }.map { it.value.toString() })
+        assertEquals(listOf("Cy Invited", "Calling"), attendees.getChildAt(0).texts())
         ViewModels.push("member", 1102831517, 918044, mapOf("nickname" to "Bob Attendee"))
         idle()
         assertEquals(true, "Bob Attendee" in attendees.texts())

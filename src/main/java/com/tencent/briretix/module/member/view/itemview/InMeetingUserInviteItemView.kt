@@ -8,7 +8,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Lifecycle
 
-import member.binding.ActionSheetFactory
+import member.binding.InMeetingUserInviteItemViewBinding
 
 import com.tencent.briretix.ktextensions.toColorOrDefault
 import com.tencent.briretix.module.member.R
@@ -34,23 +34,23 @@ class InMeetingUserInviteItemView(ctx: Context, attrs: AttributeSet) : Constrain
      * Inflated in init and attached to this view, so the binding exists before any callback. Both
      * action icons share this view as click listener.
      */
-    val binding: ActionSheetFactory
+    val binding: InMeetingUserInviteItemViewBinding
 
     init {
-        binding = ActionSheetFactory.inflate(LayoutInflater.from(context), this)
+        binding = InMeetingUserInviteItemViewBinding.inflate(LayoutInflater.from(context), this)
         binding.actionIv.setOnClickListener(this)
         binding.subActionIv.setOnClickListener(this)
     }
 
     override val viewModelType get(): Int = 598864983
 
-    override val viewParams get(): Variant = super<MemberView>.getViewParams()
+    override val viewParams get(): Variant = super<MemberView>.viewParams
 
     override fun onActivityLifecycleEvent(event: Lifecycle.Event) {
         super<MemberView>.onActivityLifecycleEvent(event)
     }
 
-    override fun onStateChange(state: Variant.Map?) {
+    override fun onStateChange(state: Variant.Map) {
         super<MemberView>.onStateChange(state)
     }
 
@@ -96,7 +96,7 @@ class InMeetingUserInviteItemView(ctx: Context, attrs: AttributeSet) : Constrain
         super<MemberView>.setUserInfoMap(map)
     }
 
-    override fun onStateChange(state: StatefulData?) {
+    override fun onStateChange(state: StatefulData) {
         super<MemberView>.onStateChange(state)
     }
 
@@ -118,7 +118,7 @@ class InMeetingUserInviteItemView(ctx: Context, attrs: AttributeSet) : Constrain
     override fun setUserActions(items: Variant.List) {
         // An empty list hides the whole action area. Only lists of size 1 or 2 set subActionIv:
         // one hides it, two fills and shows it.
-        if (items.sizeDeprecated() > 0) {
+        if (items.size() > 0) {
             binding.actionIv.setVisible(true)
             val actionType = items.get(0).asMap().getInt("action_type")
 
@@ -127,9 +127,9 @@ class InMeetingUserInviteItemView(ctx: Context, attrs: AttributeSet) : Constrain
             // which icon was tapped.
             binding.actionIv.tag = actionType
 
-            if (items.sizeDeprecated() == 1) {
+            if (items.size() == 1) {
                 binding.subActionIv.setVisible(false)
-            } else if (items.sizeDeprecated() == 2) {
+            } else if (items.size() == 2) {
                 val subActionType = items.get(1).asMap().getInt("action_type")
 
                 (binding.subActionIv).setBackgroundResource(getDrawableIdFromActionType(subActionType))
