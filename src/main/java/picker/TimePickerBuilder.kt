@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Typeface
 import android.util.TypedValue
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import app.listener.DateViewListener
 import com.tencent.briretix.sdk.base.widget.wheel.view.BaseWheelView
@@ -44,6 +45,9 @@ class TimePickerBuilder(private val context: Context, private val listener: Date
     private var timeSelect: TimeSelect? = null
     private var timeSelectListener: OnTimeSelectListener? = null
     private var durationSelectListener: OnDurationSelectListener? = null
+    private var title: CharSequence? = null
+    private var decorView: ViewGroup? = null
+    private var formatter: ((Any?) -> String?)? = null
 
     fun setType(type: BooleanArray): TimePickerBuilder = apply { this.type = type }
 
@@ -99,6 +103,29 @@ class TimePickerBuilder(private val context: Context, private val listener: Date
     fun setDurationSelectListener(listener: OnDurationSelectListener?): TimePickerBuilder = apply { durationSelectListener = listener }
 
     fun build(): TimePickerView = TimePickerView(context, type, date, startDate, endDate, isDialog, listener)
+
+    fun setTitleText(title: CharSequence): TimePickerBuilder = apply { this.title = title }
+
+    /** The view the picker shows in when it is not a dialog. */
+    fun setDecorView(decorView: ViewGroup?): TimePickerBuilder = apply { this.decorView = decorView }
+
+    /** Gives each wheel item's text. */
+    fun setFormatter(formatter: (Any?) -> String?): TimePickerBuilder = apply { this.formatter = formatter }
+
+    /** Makes a picker of [pickerClass] (a subclass with a constructor taking the context) with these settings. */
+    fun build(pickerClass: Class<out TimePickerView>): TimePickerView {
+        TimePickerView.building = TimePickerView.Settings(type, date, startDate, endDate, isDialog, listener)
+        val picker = try {
+            pickerClass.getConstructor(Context::class.java).newInstance(context)
+        } finally {
+            TimePickerView.building = null
+        }
+        picker.wheelViews.forEachIndexed { i, wheel -> labels.getOrNull(i)?.let { wheel.setLabel(it) } }
+        picker.setTitleText(title)
+        picker.decorView = decorView
+        formatter?.let { picker.formatter = it }
+        return picker
+    }
 
     /**
      * Builds a schedule picker laid out by [layoutRes] and shown in a dialog over [parent]'s page.

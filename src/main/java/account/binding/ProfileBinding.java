@@ -17,7 +17,7 @@ import com.tencent.briretix.module.account.view.AccountPayInfoView;
 import com.tencent.briretix.module.account.view.MenuView;
 import com.tencent.briretix.sdk.account.view.WebImageView;
 import com.tencent.briretix.sdk.base.widget.HeaderView;
-import com.tencent.briretix.sdk.meeting.SelfAvatarWithoutCorpBorderIconView;
+import com.tencent.briretix.sdk.meeting.SelfAvatarWithoutBorderIconView;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -38,7 +38,7 @@ public final class ProfileBinding implements ViewBinding {
   public final WebImageView ivPayTagType;
 
   @NonNull
-  public final SelfAvatarWithoutCorpBorderIconView ivProfileAvatar;
+  public final SelfAvatarWithoutBorderIconView ivProfileAvatar;
 
   @NonNull
   public final ImageView ivProfileRightArrow;
@@ -70,7 +70,7 @@ public final class ProfileBinding implements ViewBinding {
 
   private ProfileBinding(@NonNull View rootView, @NonNull AccountPayInfoView aivProfileCardInfo,
       @NonNull ConstraintLayout clProfileNameItem, @NonNull WebImageView ivPayTagType,
-      @NonNull SelfAvatarWithoutCorpBorderIconView ivProfileAvatar,
+      @NonNull SelfAvatarWithoutBorderIconView ivProfileAvatar,
       @NonNull ImageView ivProfileRightArrow, @NonNull MenuView menus,
       @NonNull HeaderView profileHeaderView, @NonNull LinearLayout svChild,
       @NonNull NestedScrollView svContent, @NonNull TextView tvCorpName,
@@ -134,7 +134,7 @@ public final class ProfileBinding implements ViewBinding {
       }
 
       id = R.id.ivProfileAvatar;
-      SelfAvatarWithoutCorpBorderIconView ivProfileAvatar = ViewBindings.findChildViewById(rootView, id);
+      SelfAvatarWithoutBorderIconView ivProfileAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivProfileAvatar == null) {
         break missingId;
       }

@@ -44,7 +44,7 @@ object AccountRouterMapping : RouterMapping() {
         put(
             "briretix://page/inmeeting/business_card_detail",
             RouterFragmentTarget(
-                ModuleBaseConfig.getInMeetingActivityClass(),
+                ModuleBaseConfig.inMeetingActivityClass,
                 BusinessCardDetailFragment::class.java
             )
         )
@@ -63,7 +63,7 @@ object AccountRouterMapping : RouterMapping() {
         put(
             "briretix://page/inmeeting/business_card_choose",
             RouterFragmentTarget(
-                ModuleBaseConfig.getInMeetingActivityClass(),
+                ModuleBaseConfig.inMeetingActivityClass,
                 JoinMeetingBusinessCardListDialog::class.java
             )
         )

@@ -15,15 +15,15 @@ import com.tencent.briretix.sdk.base.widget.CircularImageView;
 public final class BusinessCardAvatarBinding implements ViewBinding {
   private final ConstraintLayout root;
 
-  public final CircularImageView avatarImage;
+  public final CircularImageView ivAvatarImage;
 
-  public final TextView avatarText;
+  public final TextView tvAvatarText;
 
   private BusinessCardAvatarBinding(ConstraintLayout root, CircularImageView avatarImage,
       TextView avatarText) {
     this.root = root;
-    this.avatarImage = avatarImage;
-    this.avatarText = avatarText;
+    this.ivAvatarImage = avatarImage;
+    this.tvAvatarText = avatarText;
   }
 
   @Override

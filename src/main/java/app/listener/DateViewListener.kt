@@ -6,7 +6,7 @@ import java.util.Date
 /**
  * @Description 日期列表监听器
  */
-interface DateViewListener {
+fun interface DateViewListener {
     /**
      * 日期item选中回调事件
      *

@@ -7,7 +7,7 @@ import android.graphics.Color
  * operate, as a string, or "" if none is.
  */
 fun String?.default(
-    values: Array<Any?>, operate: ((value: Any?) -> Boolean)? = { value -> !value?.toString().isNullOrEmpty() }
+    vararg values: Any?, operate: ((value: Any?) -> Boolean)? = { value -> !value?.toString().isNullOrEmpty() }
 ): String {
     // 不处理，直接返回原始值
     if (operate == null) {

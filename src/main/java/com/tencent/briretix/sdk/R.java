@@ -8893,6 +8893,7 @@ public final class R {
     public static final int briretix_home_tab_meeting = com.tencent.voov.R.layout.briretix_home_tab_meeting;
     public static final int briretix_home_tab_view = com.tencent.voov.R.layout.briretix_home_tab_view;
     public static final int close_title_view = com.tencent.voov.R.layout.close_title_view;
+    public static final int dialog_briretix_custom_upgrade = com.tencent.voov.R.layout.dialog_briretix_custom_upgrade;
     public static final int dialog_feedback_meeting_experience_other_question_view = com.tencent.voov.R.layout.dialog_feedback_meeting_experience_other_question_view;
     public static final int finish_guide = com.tencent.voov.R.layout.finish_guide;
     public static final int floating_window_layout = com.tencent.voov.R.layout.floating_window_layout;

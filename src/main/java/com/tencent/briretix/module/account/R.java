@@ -6907,4 +6907,43 @@ public final class R {
   private style() {
   }
 }
+  public static final class drawable {
+    public static final int account_log_upload_fail = com.tencent.voov.R.drawable.account_log_upload_fail;
+    public static final int account_log_upload_success = com.tencent.voov.R.drawable.account_log_upload_success;
+    public static final int account_progress_bar_log_upload_fail = com.tencent.voov.R.drawable.account_progress_bar_log_upload_fail;
+    public static final int account_progress_bar_log_upload_ok = com.tencent.voov.R.drawable.account_progress_bar_log_upload_ok;
+    public static final int account_progress_bar_log_uploading = com.tencent.voov.R.drawable.account_progress_bar_log_uploading;
+    public static final int back_normal = com.tencent.voov.R.drawable.back_normal;
+    public static final int btn_card_create_border_select = com.tencent.voov.R.drawable.btn_card_create_border_select;
+    public static final int btn_join_meeting_business_card_list_confirm = com.tencent.voov.R.drawable.btn_join_meeting_business_card_list_confirm;
+    public static final int business_card_item_border_normal = com.tencent.voov.R.drawable.business_card_item_border_normal;
+    public static final int business_card_item_border_select = com.tencent.voov.R.drawable.business_card_item_border_select;
+    public static final int copy_normal = com.tencent.voov.R.drawable.copy_normal;
+    public static final int ic_arrow_right = com.tencent.voov.R.drawable.ic_arrow_right;
+    public static final int ic_business_card_item_nomal = com.tencent.voov.R.drawable.ic_business_card_item_nomal;
+    public static final int ic_business_card_item_select = com.tencent.voov.R.drawable.ic_business_card_item_select;
+    public static final int icon_share_normal = com.tencent.voov.R.drawable.icon_share_normal;
+    public static final int item_profile_red_dot = com.tencent.voov.R.drawable.item_profile_red_dot;
+    public static final int lab_hot_en = com.tencent.voov.R.drawable.lab_hot_en;
+    public static final int lab_new = com.tencent.voov.R.drawable.lab_new;
+    public static final int new_version = com.tencent.voov.R.drawable.new_version;
+    public static final int vector_fail = com.tencent.voov.R.drawable.vector_fail;
+    public static final int vector_phone = com.tencent.voov.R.drawable.vector_phone;
+    public static final int vector_success = com.tencent.voov.R.drawable.vector_success;
+    public static final int vector_wechat = com.tencent.voov.R.drawable.vector_wechat;
+    public static final int wm_account_business_icon = com.tencent.voov.R.drawable.wm_account_business_icon;
+    public static final int wm_account_education_icon = com.tencent.voov.R.drawable.wm_account_education_icon;
+    public static final int wm_account_enterprise_icon = com.tencent.voov.R.drawable.wm_account_enterprise_icon;
+    public static final int wm_account_free_icon = com.tencent.voov.R.drawable.wm_account_free_icon;
+    public static final int wm_account_member_icon = com.tencent.voov.R.drawable.wm_account_member_icon;
+    public static final int wm_account_profession_icon = com.tencent.voov.R.drawable.wm_account_profession_icon;
+    public static final int wm_account_profile_header_back = com.tencent.voov.R.drawable.wm_account_profile_header_back;
+    public static final int wm_account_selector_bottom = com.tencent.voov.R.drawable.wm_account_selector_bottom;
+    public static final int wm_account_selector_middle = com.tencent.voov.R.drawable.wm_account_selector_middle;
+    public static final int wm_account_selector_profile = com.tencent.voov.R.drawable.wm_account_selector_profile;
+    public static final int wm_account_selector_top = com.tencent.voov.R.drawable.wm_account_selector_top;
+    public static final int wm_account_setting_item_activate = com.tencent.voov.R.drawable.wm_account_setting_item_activate;
+    public static final int wm_account_setting_item_normal = com.tencent.voov.R.drawable.wm_account_setting_item_normal;
+    public static final int wm_account_short_item_next = com.tencent.voov.R.drawable.wm_account_short_item_next;
+  }
 }

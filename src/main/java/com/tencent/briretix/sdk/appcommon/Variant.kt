@@ -250,6 +250,9 @@ class Variant(
             return map
         }
 
+        /** A map keyed by numbers (ids), each key written as its decimal string. */
+        fun ofLongMap(vararg pairs: Pair<Long, *>): Map = ofMap(*pairs.map { (k, v) -> k.toString() to v }.toTypedArray())
+
         /**
          * Variant.Map and Variant.List are stored directly. A Kotlin map is converted recursively
          * and its keys are cast to String unchecked. Any other type, including Variant and

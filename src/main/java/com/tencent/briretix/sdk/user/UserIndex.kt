@@ -16,7 +16,7 @@ object UserIndex {
     // Gives each user id a stable index in the order it is first seen.
     fun indexOfUser(userInfo: Variant.Map): Int = indexByUserId.getOrPut(userInfo.getString("user_id")) { indexByUserId.size }
 
-    private val diffCallback = object : RecyclerListAdapter.DiffCallback<Variant.Map>() {
+    private val diffCallback = object : RecyclerListAdapter.DiffCallback<Variant.Map> {
         // Rows match by user id alone; areContentsTheSame then compares the whole map.
         override fun areItemsTheSame(oldItem: Variant.Map, newItem: Variant.Map): Boolean {
             return oldItem.getString("user_id") == newItem.getString("user_id")

@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver
 /**
  * Visible when [visible] is true, else gone.
  */
-fun View.setVisible(visible: Boolean) {
+infix fun View.setVisible(visible: Boolean) {
     visibility = if (visible) View.VISIBLE else View.GONE
 }
 

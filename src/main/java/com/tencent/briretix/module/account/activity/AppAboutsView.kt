@@ -72,7 +72,7 @@ class AppAboutsView @JvmOverloads constructor(context: Context, attrs: Attribute
     fun onBindUIData(param: Variant.Map) {
         val tag = LogTag.DEFAULT
         // The whole map is logged only in debuggable builds.
-        if (BaseSDKContext.isDebuggable()) {
+        if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(7, tag.name, "app_about data: $param", null, "AppAboutsView.kt", "onBindUIData", 166)
         }
         binding.tvFeedBack.setVisible(param.getBoolean("is_enable_feed_back"))
@@ -99,7 +99,7 @@ class AppAboutsView @JvmOverloads constructor(context: Context, attrs: Attribute
             // Inside AppAboutActivity the notice goes through its showMessage. Any other host gets
             // a system toast instead.
             if (v.context is AppAboutActivity) {
-                (v.context as AppAboutActivity).showMessage(v.context.getString(BaseR.string.profile_about_sharing_log))
+                (v.context as AppAboutActivity).showLoadingDialog(v.context.getString(BaseR.string.profile_about_sharing_log))
             } else {
                 SystemToast.createDefault(
                     context,
@@ -118,7 +118,7 @@ class AppAboutsView @JvmOverloads constructor(context: Context, attrs: Attribute
         DebouncedClickListener {
             // The patch id toast appears only while FeatureGate is enabled. Otherwise the hidden
             // taps do nothing.
-            if (FeatureGate.isEnabled()) {
+            if (FeatureGate.isTinkerLoaded()) {
                 SystemToast.makeText(context, patchId.toString()).show()
             }
         }
@@ -132,7 +132,7 @@ class AppAboutsView @JvmOverloads constructor(context: Context, attrs: Attribute
         binding.tvAppVersion.setOnClickListener(this)
         binding.tvCopyRightSecLine.setOnClickListener(this)
         binding.tvOpenSource.setOnClickListener(this)
-        binding.headerView.setOnClickListener(this)
+        binding.aboutHeaderView.setOnClickListener(this)
         binding.tvFeedBack.setOnClickListener(this)
         binding.tvUploadLog.setOnClickListener(this)
         binding.cpCheckUpdate.setOnClickListener(this)

@@ -13,5 +13,5 @@ class HelpCenterActivity : GestureBrowserActivity() {
      * The browser view is inflated from the help center layout. Each call to the creator inflates
      * a new view.
      */
-    override fun getBrowserViewCreator(): () -> CommonBrowserView = helpCenterViewCreator
+    override val browserViewCreator: () -> CommonBrowserView get() = helpCenterViewCreator
 }

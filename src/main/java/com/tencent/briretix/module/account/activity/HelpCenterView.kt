@@ -15,7 +15,7 @@ class HelpCenterView @JvmOverloads constructor(context: Context, attrs: Attribut
     private fun shouldShowWebTitle(): Boolean {
         // With the flag on, web page titles are used only after navigating past the first page.
         return if (onlyFixFirstPageTitle) {
-            canGoBack() && useWebTitle
+            canGoBack2() && useWebTitle
         } else {
             useWebTitle
         }
@@ -31,7 +31,7 @@ class HelpCenterView @JvmOverloads constructor(context: Context, attrs: Attribut
             }
             // On the first page the "subject" title from the intent is put back, replacing any web
             // title.
-            if (!canGoBack()) {
+            if (!canGoBack2()) {
                 // fixed default title
                 this.webViewHeaderView.setTitleText(this.webViewTitle)
             }
@@ -47,8 +47,8 @@ class HelpCenterView @JvmOverloads constructor(context: Context, attrs: Attribut
         this.onlyFixFirstPageTitle = activity.intent.getBooleanExtra("only_fix_first_page_title", false)
     }
 
-    override fun setupViews() {
-        super.setupViews()
+    override fun initViews() {
+        super.initViews()
         this.webViewHeaderView.setRefreshBtnVisible(true)
     }
 }

@@ -37,7 +37,7 @@ class ProfileRebindWeChatActivity : BaseActivity(),
      * Uses the shared default host setup so bottom sheets can attach to this activity.
      */
     override fun prepareHost() {
-        BaseBottomSheetFragment.FragmentHost.HostDefaults.initHost(this)
+        super<BaseBottomSheetFragment.FragmentHost>.prepareHost()
     }
 
     /**

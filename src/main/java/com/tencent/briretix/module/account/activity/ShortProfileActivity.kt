@@ -24,6 +24,6 @@ class ShortProfileActivity : BaseActivity() {
      */
     override fun onViewReady(savedInstanceState: Bundle?) {
         super.onViewReady(savedInstanceState)
-        setStatusBarColor(this, R.color.wm_account_bg_color)
+        setStatusBarColor(R.color.wm_account_bg_color)
     }
 }

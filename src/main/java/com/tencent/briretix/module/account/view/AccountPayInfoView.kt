@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
+import android.widget.PopupWindow
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
@@ -37,7 +38,7 @@ import com.tencent.briretix.uikit.widget.popup.WMPopovers
 import account.binding.AccountPayInfoBinding
 import account.binding.BenefitInfoBinding
 import account.binding.MemberBenefitBinding
-import textutil.measureTextWidth
+import app.ui2.TextViewUtil
 
 /**
  * 商业化 响应者 view
@@ -73,7 +74,7 @@ class AccountPayInfoView(context: Context, attrs: AttributeSet) :
         if (event == Lifecycle.Event.ON_RESUME) {
             // The same request is repeated on every resume so that the data is refreshed after
             // returning to the screen. It is skipped while no view model is attached.
-            if (isViewModelAttached) viewModel.handle(0)
+            if (isViewModelAttached()) viewModel.handle(0)
         }
     }
 
@@ -166,7 +167,7 @@ class AccountPayInfoView(context: Context, attrs: AttributeSet) :
         // step1 清空子容器
         binding.llBenefitItems.removeAllViews()
         // step2 添加子容器
-        for (i in 0 until benefitInfos.sizeDeprecated()) {
+        for (i in 0 until benefitInfos.size()) {
             val view =
                 LayoutInflater.from(context).inflate(R.layout.wm_account_layout_benefit_info, null)
             val infoBinding = BenefitInfoBinding.bind(view)
@@ -204,7 +205,7 @@ class AccountPayInfoView(context: Context, attrs: AttributeSet) :
                 val layoutParams = it.layoutParams as LinearLayout.LayoutParams
                 // A single item may size the label to its text. With several items a fixed 46dp
                 // keeps the labels the same width across items.
-                if (benefitInfos.sizeDeprecated() == 1) {
+                if (benefitInfos.size() == 1) {
                     layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT
                 } else {
                     layoutParams.width = DensityUtil.dpToPx(46f)
@@ -331,7 +332,7 @@ class AccountPayInfoView(context: Context, attrs: AttributeSet) :
             // reserved when the member-limit label is shown.
             val margin = DensityUtil.dpToPx(if (memberLimitContent.isNotEmpty()) 161f else 109f)
             val focusWidth =
-                infoBinding.tvBenefitTime.measureTextWidth(durationLimit) + infoBinding.tvBenefitInfo.measureTextWidth(
+                TextViewUtil.measureTextWidth(infoBinding.tvBenefitTime, durationLimit) + TextViewUtil.measureTextWidth(infoBinding.tvBenefitInfo,
                     cardMsg
                 )
             // For example, at density 1 with 360 available, no member limit (109), a duration
@@ -403,13 +404,13 @@ class AccountPayInfoView(context: Context, attrs: AttributeSet) :
     private fun showTitleTips(titleTips: String, benefitInfoBinding: BenefitInfoBinding, v: View?) {
         val imageView = v as ImageView
         // A new popover is created on every tap, and the field always refers to the latest one.
-        popover = WMPopovers(context, 48, false, true, yOffset = -7)
-        if (popover?.isShowing == true) {
+        popover = WMPopovers(context, 48, false, true, verticalMargin = -7)
+        if (popover?.isShowing() == true) {
             popover?.dismiss()
         }
         popover?.apply {
-            setPopupText(titleTips)
-            setDismissListener {
+            popupText = titleTips
+            dismissListener = PopupWindow.OnDismissListener {
                 resetBenefitIcon(benefitInfoBinding)
             }
             // The icon switches to the active drawable while the tip is shown. The dismiss
@@ -468,10 +469,10 @@ class AccountPayInfoView(context: Context, attrs: AttributeSet) :
             // All titles are joined into one string so that their total width can be measured once
             // per row.
             var totalDesc = ""
-            for (i in 0 until memberBenefitInfo.sizeDeprecated()) {
+            for (i in 0 until memberBenefitInfo.size()) {
                 totalDesc += memberBenefitInfo[i].asMap().getString("title")
             }
-            for (i in 0 until memberBenefitInfo.sizeDeprecated()) {
+            for (i in 0 until memberBenefitInfo.size()) {
                 val view =
                     LayoutInflater.from(context)
                         .inflate(R.layout.wm_account_layout_member_benefit, null)
@@ -492,7 +493,7 @@ class AccountPayInfoView(context: Context, attrs: AttributeSet) :
                 // The 64dp is subtracted from the available width before the gaps are split.
                 val width = ScreenUtil2.getAvailableWidth(context) - DensityUtil.dpToPx(64f)
                 val totalDescWidth =
-                    memberBenefitBinding.tvBenefitTitle.measureTextWidth(totalDesc)
+                    TextViewUtil.measureTextWidth(memberBenefitBinding.tvBenefitTitle, totalDesc)
                         .coerceAtMost(DensityUtil.dpToPx(284f).toFloat())
                 val marginWidth = width - totalDescWidth
                 // The free width is always divided by 3, whatever the item count. For example, a
@@ -500,7 +501,7 @@ class AccountPayInfoView(context: Context, attrs: AttributeSet) :
                 val edge = marginWidth / 3
                 // Only items before the last get a trailing gap, so the row ends flush. toInt()
                 // truncates the fraction.
-                params.marginEnd = if (i < memberBenefitInfo.sizeDeprecated() - 1) edge.toInt() else 0
+                params.marginEnd = if (i < memberBenefitInfo.size() - 1) edge.toInt() else 0
                 binding.llMemberBenefits.addView(
                     view,
                     params

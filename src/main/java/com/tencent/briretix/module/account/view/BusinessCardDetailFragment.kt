@@ -13,7 +13,7 @@ class BusinessCardDetailFragment : PanelStackBottomSheetFragment() {
 
     override fun isVerticalIndicatorVisible() = false
 
-    override val panelLayoutId = R.layout.fragment_business_card_detail
+    override fun getPanelLayoutId() = R.layout.fragment_business_card_detail
 
     /**
      * close logs, then dismisses by tag, so it only finds a sheet shown under

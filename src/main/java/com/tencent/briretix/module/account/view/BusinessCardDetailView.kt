@@ -168,7 +168,7 @@ class BusinessCardDetailView @JvmOverloads constructor(
         LoggerHolder.log(6, LogTag.DEFAULT.name, "[business_card]: list = $list", null,
             "BusinessCardDetailView.kt", "onBindContactLit", 199)
         // The adapter exists only after onFinishInflate. A list bound before then is dropped.
-        adapter?.replaceItems(list)
+        adapter?.replaceItems(list.toList())
     }
 
     @VMProperty(name = 1061031)
@@ -208,7 +208,7 @@ class BusinessCardDetailView @JvmOverloads constructor(
     private fun closeDetailDialogSafely() {
         try {
             val activity = this.activity
-            BusinessCardDetailFragment.close(activity as BaseBottomSheetFragment.Host)
+            BusinessCardDetailFragment.close(activity as BaseBottomSheetFragment.FragmentHost)
         } catch (e: Exception) {
             LoggerHolder.log(3, LogTag.DEFAULT.name, "[business_card]: close business card detail, e=$e", null,
                 "BusinessCardDetailView.kt", "closeDetailDialogSafety", 192)
@@ -232,7 +232,7 @@ class BusinessCardDetailView @JvmOverloads constructor(
         binding.layoutBusinessCardListNative.recyclerView.layoutManager =
             LinearLayoutManager(binding.layoutBusinessCardListNative.recyclerView.context)
         adapter = CreatorBindableAdapter<Variant>(
-            { itemView -> ItemViewHolder(itemView) }, R.layout.item_business_card_detail, Variant.newList()
+            { itemView -> ItemViewHolder(itemView) }, R.layout.item_business_card_detail, Variant.newList().toMutableList()
         )
         binding.layoutBusinessCardListNative.recyclerView.adapter = adapter
         // The listener forwards to the view model using the same codes that rows carry in "action"
@@ -270,7 +270,7 @@ class BusinessCardDetailView @JvmOverloads constructor(
         private val contentView: TextView = itemView.findViewById(R.id.tvBusinessCardDetailItemContent)
         private val iconView: ImageView = itemView.findViewById(R.id.ivBusinessCardDetailItemIcon)
 
-        override fun onBind2(position: Int, data: Variant) {
+        override fun onBind(position: Int, data: Variant) {
             // The copy listener captures itemData for this row's bind. A later rebind of the
             // recycled holder installs a new listener with its own data.
             val itemData = data.copy().asMap()
@@ -315,7 +315,7 @@ class BusinessCardDetailView @JvmOverloads constructor(
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         updateLayoutOrientation()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[business_card]: isPortrait=${isPortrait()}", null,
+        LoggerHolder.log(6, LogTag.DEFAULT.name, "[business_card]: isPortrait=${isPortrait}", null,
             "BusinessCardDetailView.kt", "onConfigurationChanged", 283)
     }
 
@@ -323,8 +323,8 @@ class BusinessCardDetailView @JvmOverloads constructor(
      * Exactly one of the two native layouts is visible, based on the current orientation.
      */
     private fun updateLayoutOrientation() {
-        binding.layoutBusinessCardListNative.layoutPortrait.setVisible(isPortrait())
-        binding.layoutBusinessCardListNative.layoutLand.setVisible(!isPortrait())
+        binding.layoutBusinessCardListNative.layoutPortrait.setVisible(isPortrait)
+        binding.layoutBusinessCardListNative.layoutLand.setVisible(!isPortrait)
     }
 
     companion object

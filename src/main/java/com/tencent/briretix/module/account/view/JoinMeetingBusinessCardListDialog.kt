@@ -63,7 +63,7 @@ class JoinMeetingBusinessCardListDialog : PanelStackBottomSheetFragment() {
             if (it.containsKey("show_bottom")) {
                 // "show_bottom" sets both the container's confirm flag and the footer's
                 // visibility, so the two always match.
-                layoutContainer.setShowBottomConfirm(it.getBoolean("show_bottom"))
+                layoutContainer.showBottomConfirm = it.getBoolean("show_bottom")
                 layoutContainer.binding.layoutBottom.layoutBottom.setVisible(it.getBoolean("show_bottom"))
             }
         }
@@ -83,7 +83,7 @@ class JoinMeetingBusinessCardListDialog : PanelStackBottomSheetFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         layoutContainer = view.findViewById(R.id.layoutContainer)
-        layoutContainer.setConfirmCallback {
+        layoutContainer.confirmCallback = {
             // A failed dismissal is logged, not rethrown, so the confirm callback never throws.
             try {
                 // 关闭名片选择框

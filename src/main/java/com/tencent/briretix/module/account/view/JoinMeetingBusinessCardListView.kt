@@ -1,8 +1,8 @@
 package com.tencent.briretix.module.account.view
 
-import account.binding.BusinessHideCardBinding
-import account.binding.BusinessNativeCardBinding
-import account.binding.BusinessThirdCardBinding
+import databinding.ItemBusinessHideCardBinding as BusinessHideCardBinding
+import databinding.ItemBusinessNativeCardBinding as BusinessNativeCardBinding
+import databinding.ItemBusinessThirdCardBinding as BusinessThirdCardBinding
 import account.binding.JoinMeetingBusinessCardListBinding
 import android.annotation.SuppressLint
 import android.content.Context
@@ -122,15 +122,15 @@ class JoinMeetingBusinessCardListView @JvmOverloads constructor(
         ): BindableViewHolder<CardItem> {
             return when (viewType) {
                 1 -> {
-                    BusinessCardThirdViewHolder(inflater.inflate2(R.layout.item_business_third_card))
+                    BusinessCardThirdViewHolder(inflater.inflate(R.layout.item_business_third_card))
                 }
                 2 -> {
                     BusinessCardNativeViewHolder(
-                            inflater.inflate2(R.layout.item_business_native_card)
+                            inflater.inflate(R.layout.item_business_native_card)
                     )
                 }
                 else -> {
-                    BusinessCardEmptyViewHolder(inflater.inflate2(R.layout.item_business_hide_card))
+                    BusinessCardEmptyViewHolder(inflater.inflate(R.layout.item_business_hide_card))
                 }
             }
         }
@@ -175,7 +175,7 @@ class JoinMeetingBusinessCardListView @JvmOverloads constructor(
             binding.tvBusinessCardPosition.text = item.map.getString("position")
             binding.tvBusinessCardCompany.text = item.map.getString("company")
             // 名片标签图标
-            ImageLoaderDelegate.loaderFor(SealedState.Idle).loadImage(
+            ImageLoaderDelegate.create(SealedState.Idle).loadImage(
                     this@JoinMeetingBusinessCardListView.context,
                     item.map.getString("icon"),
                     ImageTarget(binding.ivBusinessCardLabel, 0)

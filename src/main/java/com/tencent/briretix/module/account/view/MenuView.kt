@@ -193,7 +193,7 @@ class MenuView : RecyclerView {
     private inner class StatefulItemViewHolder(itemView: View) :
         TypedViewHolder<MenuItem, WmMultiplyChoiceView>(itemView) {
 
-        override fun onBind2(pos: Int, item: MenuItem) {
+        override fun onBind(pos: Int, item: MenuItem) {
             val itemView = itemView
             // Height is only adjusted when the root is a WmMultiplyChoiceView: 44dp when compact,
             // 56dp otherwise.
@@ -226,24 +226,24 @@ class MenuView : RecyclerView {
                 itemView.setMarginTop(0)
             }
 
-            val redDotView = view.findViewById<RedDotView>(R.id.redDot)
+            val redDotView = getView().findViewById<RedDotView>(R.id.redDot)
             if (item.viewId > 0) {
                 itemView.id = item.viewId
             }
-            view.isEnabled =
+            getView().isEnabled =
                 if (longClickList.contains(item.id)) true else item.enabled
             // A null title or description is skipped, so the reused view keeps the text from its
             // previous bind.
             item.title?.let { title ->
-                view.setTitleText(title)
+                getView().setTitleText(title)
             }
 
             item.description?.let { text ->
-                view.setArrowDescText(text)
+                getView().setArrowDescText(text)
             }
             // isNew puts the new_version drawable right of the title. Resource 0 removes it on
             // rebind.
-            view.titleView.run {
+            getView().titleView.run {
                 val resId = if (item.isNew) {
                     R.drawable.new_version
                 } else {
@@ -253,17 +253,17 @@ class MenuView : RecyclerView {
                 compoundDrawablePadding = ScreenUtil2.dipToPx(3f)
             }
             // Resource 0 clears the red dot drawable when showRedDot is false.
-            view.setDescDrawableAndMargin(if (item.showRedDot) R.drawable.item_profile_red_dot else 0,0)
+            getView().setDescDrawableAndMargin(if (item.showRedDot) R.drawable.item_profile_red_dot else 0,0)
 
-            view.setArrowDescTextColor(item.arrowDescColor)
+            getView().setArrowDescTextColor(item.arrowDescColor)
             // Only enabled items show the trailing arrow.
             if (item.enabled) {
-                view.setArrowDescRightDrawable(R.drawable.wm_account_short_item_next)
+                getView().setArrowDescRightDrawable(R.drawable.wm_account_short_item_next)
             } else {
-                view.setArrowDescRightDrawable(0)
+                getView().setArrowDescRightDrawable(0)
             }
-            view.setArrowDescDrawablePadding()
-            view.setPadding(ScreenUtil2.dipToPx(16f),ScreenUtil2.dipToPx(16f),ScreenUtil2.dipToPx(16f),ScreenUtil2.dipToPx(16f))
+            getView().setArrowDescDrawablePadding()
+            getView().setPadding(ScreenUtil2.dipToPx(16f),ScreenUtil2.dipToPx(16f),ScreenUtil2.dipToPx(16f),ScreenUtil2.dipToPx(16f))
             // A blank path hides the dot and resets its path to "", so a reused view stops
             // tracking the previous item's path.
             if (item.redDotPath.isBlank()) {
@@ -278,12 +278,12 @@ class MenuView : RecyclerView {
             // leaves the icon as the last bind set it.
             when (item.labelType) {
                 1L, 2L -> {
-                    view.setIconVisible(true)
-                    view.setIconResource(R.drawable.lab_hot_en)
+                    getView().setIconVisible(true)
+                    getView().setIconResource(R.drawable.lab_hot_en)
                 }
                 3L -> {
-                    view.setIconVisible(true)
-                    view.setIconResource(R.drawable.lab_new)
+                    getView().setIconVisible(true)
+                    getView().setIconResource(R.drawable.lab_new)
                 }
             }
         }
@@ -299,7 +299,7 @@ class MenuView : RecyclerView {
         override fun onItemClick(pos: Int, item: MenuItem) {
             // The red dot handles the click before the listener runs, so its state is updated
             // first.
-            view.findViewById<RedDotView>(R.id.redDot).performClick()
+            getView().findViewById<RedDotView>(R.id.redDot).performClick()
             itemOnClickListener?.invoke(pos, item)
         }
     }
@@ -307,7 +307,7 @@ class MenuView : RecyclerView {
     private inner class ShortProfileViewHolder(itemView: View) :
         BindableViewHolder<MenuItem>(itemView) {
         private val binding = ShortProfileItemBinding.bind(itemView)
-        override fun onBind2(pos: Int, item: MenuItem) {
+        override fun onBind(pos: Int, item: MenuItem) {
             if (item.viewId > 0) {
                 itemView.id = item.viewId
             }
@@ -341,7 +341,7 @@ class MenuView : RecyclerView {
     private inner class TitleViewHolder(itemView: View) :
         BindableViewHolder<MenuItem>(itemView) {
         private val binding = TitleItemBinding.bind(itemView)
-        override fun onBind2(pos: Int, item: MenuItem) {
+        override fun onBind(pos: Int, item: MenuItem) {
             if (item.viewId > 0) {
                 itemView.id = item.viewId
             }
@@ -381,7 +381,7 @@ class MenuView : RecyclerView {
     private inner class ProfileItemViewHolder(itemView: View) :
         BindableViewHolder<MenuItem>(itemView) {
         private val binding = ProfileItemBinding.bind(itemView)
-        override fun onBind2(pos: Int, item: MenuItem) {
+        override fun onBind(pos: Int, item: MenuItem) {
             if (item.viewId > 0) {
                 itemView.id = item.viewId
             }
@@ -427,7 +427,7 @@ class MenuView : RecyclerView {
     private inner class HelpCenterViewHolder(itemView: View) :
         BindableViewHolder<MenuItem>(itemView) {
         private val binding = HelpCenterItemBinding.bind(itemView)
-        override fun onBind2(pos: Int, item: MenuItem) {
+        override fun onBind(pos: Int, item: MenuItem) {
             if (item.viewId > 0) {
                 itemView.id = item.viewId
             }
@@ -464,7 +464,7 @@ class MenuView : RecyclerView {
     private inner class ActivitySpaceViewHolder(itemView: View) :
         BindableViewHolder<MenuItem>(itemView) {
         private val binding = ActivitySpaceItemBinding.bind(itemView)
-        override fun onBind2(pos: Int, item: MenuItem) {
+        override fun onBind(pos: Int, item: MenuItem) {
             if (item.viewId > 0) {
                 itemView.id = item.viewId
             }
@@ -511,7 +511,7 @@ class MenuView : RecyclerView {
     private inner class RedDotViewHolder(itemView: View, private val itemType: Int) :
         BindableViewHolder<MenuItem>(itemView) {
         private val binding = RedDotItemBinding.bind(itemView)
-        override fun onBind2(pos: Int, item: MenuItem) {
+        override fun onBind(pos: Int, item: MenuItem) {
             // Same height rule as the stateful item, 44dp compact or 56dp, but applied without a
             // type check.
             if (item.compact) {

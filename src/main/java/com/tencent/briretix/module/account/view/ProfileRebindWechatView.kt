@@ -106,7 +106,7 @@ class ProfileRebindWechatView(context: Context, attrs: AttributeSet) :
         value.asString().let {
             // An empty URL starts no load, so the icon already shown stays in place.
             if (it.isNotEmpty()) {
-                GlideImageLoader.asBitmap(context)
+                GlideImageLoader.with(context).asBitmap()
                     .load(it)
                     .apply(RequestOptions.bitmapTransform(CircleCrop()))
                     .into(binding.ivWechatIcon)

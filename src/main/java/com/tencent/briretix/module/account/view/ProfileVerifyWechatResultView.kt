@@ -29,7 +29,7 @@ class ProfileVerifyWechatResultView(context: Context, attrs: AttributeSet) : Con
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        binding.titleBar.middleTextSize = resources.getDimension(R.dimen.core_text_size_16)
+        binding.titleBar.setMiddleTextSize(resources.getDimension(R.dimen.core_text_size_16))
         binding.btnAction.setOnThrottleClickListener {
             viewModel.handle(259039)
         }
@@ -38,7 +38,7 @@ class ProfileVerifyWechatResultView(context: Context, attrs: AttributeSet) : Con
     @VMProperty(name = 103616)
     fun onUIDataChanged(value: Variant.Map) {
         // One title string fills both the title bar and the in-page heading.
-        binding.titleBar.middleText = value.getString("VerifyWechatResultUIDataFields_kStringTitle")
+        binding.titleBar.setMiddleText(value.getString("VerifyWechatResultUIDataFields_kStringTitle"))
         binding.tvTitle.text = value.getString("VerifyWechatResultUIDataFields_kStringTitle")
         binding.tvSubtitle.text = value.getString("VerifyWechatResultUIDataFields_kStringSubtitle")
         binding.btnAction.text = value.getString("VerifyWechatResultUIDataFields_kStringButtonTitle")

@@ -42,7 +42,7 @@ open class ProfileView : ConstraintLayout, View.OnClickListener,
 
     val binding: ProfileBinding
     private var isBindWechat: Boolean = false
-    private val menuItems = arrayListOf<MenuView.MenuItem2>()
+    private val menuItems = arrayListOf<MenuView.MenuItem>()
     private var headerData: Variant.Map? = null
     /**
      * Raw cell_type values whose menu items get the long-press copy menu. Order does not matter;
@@ -114,9 +114,9 @@ open class ProfileView : ConstraintLayout, View.OnClickListener,
     @VMProperty(name = 1078309)
     fun onStartWechatAuth() {
         LoginFlowBuilder
-            .attach(this)
-            .build()
-            .onAuthCode {
+            .withView(this)
+            .wxLogin()
+            .login {
                 // The WeChat auth code is forwarded to the view model, which finishes the binding
                 // flow.
                 viewModel.handle(
@@ -158,42 +158,42 @@ open class ProfileView : ConstraintLayout, View.OnClickListener,
     }
 
     private fun addStandardItem(type: Int, item: Variant.Map, first: Boolean, last: Boolean) {
-        menuItems.add(MenuView.MenuItem2(type).apply {
-            isStartMenu = first
-            isEndMenu = last
-            cellType = item.getInt("cell_type")
+        menuItems.add(MenuView.MenuItem(type).apply {
+            isFirst = first
+            isLast = last
+            id = item.getInt("cell_type")
             title = item.getString("title")
             // Missing text and url become "" rather than null, so downstream null checks never
             // skip these items.
-            itemText = if (item.has("text")) item.getString("text") else ""
-            // textColor is replaced only for a non-empty string. Otherwise MenuItem2 keeps its own
+            description = if (item.has("text")) item.getString("text") else ""
+            // arrowDescColor is replaced only for a non-empty string. Otherwise MenuItem2 keeps its own
             // default.
             if (item.has("text_color") && !TextUtils.isEmpty(item.getString("text_color"))) {
-                textColor = item.getString("text_color").toColorOrDefault()
+                arrowDescColor = item.getString("text_color").toColorOrDefault()
             }
             if (item.has("is_new")) {
                 isNew = item.getBoolean("is_new")
             }
-            isCanClick = item.getBoolean("can_click")
-            url = if (item.has("url")) item.getString("url") else ""
+            enabled = item.getBoolean("can_click")
+            extraRedDotPath = if (item.has("url")) item.getString("url") else ""
             if (item.has("red_dot_path")) {
                 redDotPath = item.getString("red_dot_path")
             }
             if (item.has("red_dot")) {
-                redDot = item.getBoolean("red_dot")
+                showRedDot = item.getBoolean("red_dot")
             }
             if (item.has("red_dot_path_right")) {
-                redDotPathRight = item.getString("red_dot_path_right")
+                tertiaryRedDotPath = item.getString("red_dot_path_right")
             }
             if (item.has("tip_icon")) {
-                tipIcon = item.getInteger("tip_icon")
+                labelType = item.getInteger("tip_icon")
             }
             if (item.has("action")) {
-                actionId = item.get("action").asMap().getInt("action_id")
+                badgeCount = item.get("action").asMap().getInt("action_id")
             }
             if (item.has("longpress_action")) {
                 item.getMap("longpress_action")?.let {
-                    longPressAction = Pair(
+                    pair = Pair(
                         it.getString("title"),
                         it.getString("copy_content")
                     )
@@ -201,7 +201,7 @@ open class ProfileView : ConstraintLayout, View.OnClickListener,
 
             }
             // Cell types not listed in getItemViewId get view id 0.
-            viewId = getItemViewId(cellType)
+            viewId = getItemViewId(id)
         })
     }
 
@@ -210,18 +210,18 @@ open class ProfileView : ConstraintLayout, View.OnClickListener,
      */
     private fun addHelpCenterItem(type: Int, item: Variant.Map, first: Boolean, last: Boolean) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "$type", null, "ProfileView.kt", "getHelpCenterItem", 397)
-        menuItems.add(MenuView.MenuItem2(type).apply {
-            isStartMenu = first
-            isEndMenu = last
-            cellType = item.getInt("cell_type")
+        menuItems.add(MenuView.MenuItem(type).apply {
+            isFirst = first
+            isLast = last
+            id = item.getInt("cell_type")
             title = item.getString("title")
-            itemText = if (item.has("text")) item.getString("text") else ""
+            description = if (item.has("text")) item.getString("text") else ""
             if (item.has("text_color") && !TextUtils.isEmpty(item.getString("text_color"))) {
-                textColor = item.getString("text_color").toColorOrDefault()
+                arrowDescColor = item.getString("text_color").toColorOrDefault()
             }
-            url = if (item.has("url")) item.getString("url") else ""
+            extraRedDotPath = if (item.has("url")) item.getString("url") else ""
 
-            isCanClick = item.getBoolean("can_click")
+            enabled = item.getBoolean("can_click")
             // The red-dot path is fixed here and does not come from the item data.
             redDotPath = "home://app.profile.switch_help_center"
 
@@ -234,66 +234,66 @@ open class ProfileView : ConstraintLayout, View.OnClickListener,
      */
     private fun addActivitySpaceItem(type: Int, item: Variant.Map, first: Boolean, last: Boolean) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "$type", null, "ProfileView.kt", "getActivitySpaceItem", 417)
-        menuItems.add(MenuView.MenuItem2(type).apply {
-            isStartMenu = first
-            isEndMenu = last
-            cellType = item.getInt("cell_type")
+        menuItems.add(MenuView.MenuItem(type).apply {
+            isFirst = first
+            isLast = last
+            id = item.getInt("cell_type")
             title = item.getString("title")
-            itemText = if (item.has("text")) item.getString("text") else ""
+            description = if (item.has("text")) item.getString("text") else ""
             if (item.has("text_color") && !TextUtils.isEmpty(item.getString("text_color"))) {
-                textColor = item.getString("text_color").toColorOrDefault()
+                arrowDescColor = item.getString("text_color").toColorOrDefault()
             }
-            isCanClick = item.getBoolean("can_click")
+            enabled = item.getBoolean("can_click")
 
             // Unlike the other builders, both red-dot paths are read without a has() check.
             redDotPath = item.getString("red_dot_path")
-            redDotPath2 = item.getString("red_dot_path2")
+            secondaryRedDotPath = item.getString("red_dot_path2")
 
             viewId = R.id.profile_item_activity_space_entrance
         })
     }
 
     private fun addActionItem(type: Int, item: Variant.Map, first: Boolean, last: Boolean) {
-        menuItems.add(MenuView.MenuItem2(type).apply {
-            isStartMenu = first
-            isEndMenu = last
-            cellType = item.getInt("cell_type")
+        menuItems.add(MenuView.MenuItem(type).apply {
+            isFirst = first
+            isLast = last
+            id = item.getInt("cell_type")
             title = item.getString("title")
-            itemText = if (item.has("text")) item.getString("text") else ""
-            isCanClick = item.getBoolean("can_click")
+            description = if (item.has("text")) item.getString("text") else ""
+            enabled = item.getBoolean("can_click")
             if (item.has("action")) {
-                actionId = item.get("action").asMap().getInt("action_id")
+                badgeCount = item.get("action").asMap().getInt("action_id")
             }
             if (item.has("title_color") && !TextUtils.isEmpty(item.getString("title_color"))) {
                 titleColor = item.getString("title_color").toColorOrDefault()
             }
             if (item.has("text_color") && !TextUtils.isEmpty(item.getString("text_color"))) {
-                textColor = item.getString("text_color").toColorOrDefault()
+                arrowDescColor = item.getString("text_color").toColorOrDefault()
             }
             if (item.has("red_dot_path2")) {
-                redDotPath2 = item.getString("red_dot_path2")
+                secondaryRedDotPath = item.getString("red_dot_path2")
             }
-            viewId = getItemViewId(cellType)
+            viewId = getItemViewId(id)
         })
     }
 
     private fun addSwitchItem(type: Int, item: Variant.Map, first: Boolean, last: Boolean) {
-        menuItems.add(MenuView.MenuItem2(type).apply {
-            isStartMenu = first
-            isEndMenu = last
-            cellType = item.getInt("cell_type")
+        menuItems.add(MenuView.MenuItem(type).apply {
+            isFirst = first
+            isLast = last
+            id = item.getInt("cell_type")
             title = item.getString("title")
-            isCanClick = item.getBoolean("can_click")
+            enabled = item.getBoolean("can_click")
             if (item.has("action")) {
-                actionId = item.get("action").asMap().getInt("action_id")
+                badgeCount = item.get("action").asMap().getInt("action_id")
             }
             if (item.has("title_color") && !TextUtils.isEmpty(item.getString("title_color"))) {
                 titleColor = item.getString("title_color").toColorOrDefault()
             }
             if (item.has("is_title_align_left")) {
-                isTitleAlignLeft = item.getBoolean("is_title_align_left")
+                leftAlign = item.getBoolean("is_title_align_left")
             }
-            viewId = getItemViewId(cellType)
+            viewId = getItemViewId(id)
         })
     }
 
@@ -310,14 +310,14 @@ open class ProfileView : ConstraintLayout, View.OnClickListener,
             val item = it.asList()
             if (item != null && !item.isEmpty()) {
                 item.forEachIndexed { index, value ->
-                    dispatchMenuItem(value.asMap(), index == 0, index == item.size - 1)
+                    dispatchMenuItem(value.asMap(), index == 0, index == item.size() - 1)
                 }
             }
         }
 
-        binding.menus.menuItems = menuItems
-        binding.menus.setItemOnLongClickListener { position, menuItem ->
-            if (longClickList.contains(menuItem.cellType)) {
+        binding.menus.setMenuItems(menuItems)
+        binding.menus.itemOnLongClickListener = { position, menuItem ->
+            if (longClickList.contains(menuItem.id)) {
                 MessageMenu.create(
                     binding.menus.getChildAt(position),
                     1,
@@ -332,21 +332,21 @@ open class ProfileView : ConstraintLayout, View.OnClickListener,
                     })
             }
         }
-        binding.menus.setItemOnClickListener { _, menuItem ->
-            if (!menuItem.isCanClick) {
+        binding.menus.itemOnClickListener = setItemOnClickListener@{ _, menuItem ->
+            if (!menuItem.enabled) {
                 return@setItemOnClickListener
             }
             // Branches on the raw cell_type, not the mapped builder type. Types 10, 14 and 19 map
             // to 0 and are built by addStandardItem, and 23 by addHelpCenterItem. Both set url to
             // "" when absent, so the url?.let blocks below still run, with an empty string.
-            when (menuItem.cellType) {
+            when (menuItem.id) {
                 19 -> {
                     openGestureBrowser(menuItem, activity)
                     viewModel.handle(913434367)
                 }
                 23 -> {
                     viewModel.handle(159790808)
-                    menuItem.url?.let {
+                    menuItem.extraRedDotPath?.let {
                         startHelpCenterActivity(it, menuItem.title)
                     }
                 }
@@ -357,20 +357,20 @@ open class ProfileView : ConstraintLayout, View.OnClickListener,
                 // the gesture browser here, the help center for 14.
                 10 -> {
                     viewModel.handle(1051364376)
-                    menuItem.url?.let {
+                    menuItem.extraRedDotPath?.let {
                         GestureBrowserActivity.openUrl(activity, it, true)
                     }
                 }
                 14 -> {
                     viewModel.handle(1051364376)
-                    menuItem.url?.let {
+                    menuItem.extraRedDotPath?.let {
                         startHelpCenterActivity(it, menuItem.title)
                     }
                 }
                 else -> {
-                    // Items built without an "action" key keep MenuItem2's default actionId, and
+                    // Items built without an "action" key keep MenuItem2's default badgeCount, and
                     // that value is sent here.
-                    viewModel.handle(menuItem.actionId)
+                    viewModel.handle(menuItem.badgeCount)
                 }
             }
         }
@@ -581,12 +581,12 @@ open class ProfileView : ConstraintLayout, View.OnClickListener,
 
     companion object
 
-    private fun copyMenuItemText(menuItem: MenuView.MenuItem2) {
-        ClipboardUtil.copyText(context, menuItem.longPressAction?.second.toString())
+    private fun copyMenuItemText(menuItem: MenuView.MenuItem) {
+        ClipboardUtil.copyText(context, menuItem.pair?.second.toString())
     }
 
-    private fun openGestureBrowser(menuItem: MenuView.MenuItem2, activity: Activity) {
-        menuItem.url?.let {
+    private fun openGestureBrowser(menuItem: MenuView.MenuItem, activity: Activity) {
+        menuItem.extraRedDotPath?.let {
             GestureBrowserActivity.openUrl(activity, it, true, menuItem.title.toString())
         }
     }

@@ -51,7 +51,7 @@ class RebindWechatVerifyDialogFragment : BottomSheetFragment() {
                         putVariant("data", value)
                     }
                 }, DIALOG_TAG)
-                .l()
+                .commit()
         }
     }
 

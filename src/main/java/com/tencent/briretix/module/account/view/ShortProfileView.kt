@@ -25,7 +25,7 @@ class ShortProfileView constructor(
     context: Context, attrs: AttributeSet
 ) : ConstraintLayout(context, attrs), MVVMView<StatefulViewModel>, View.OnClickListener {
     val binding:ShortProfileBinding
-    private val menuItems = mutableListOf<MenuView.MenuItem2>()
+    private val menuItems = mutableListOf<MenuView.MenuItem>()
 
     init {
         // Children are inflated with this layout as parent during construction, so binding is
@@ -98,15 +98,15 @@ class ShortProfileView constructor(
         menuView.setMenuItems(menuItems)
         // The listener is replaced on every bind. Only cell types 2 and 3 reach the view model,
         // and only when marked clickable.
-        menuView.setItemOnClickListener { _, menuItem ->
-            when(menuItem.itemType){
+        menuView.itemOnClickListener = { _, menuItem ->
+            when(menuItem.id){
                 3->{
-                    if(menuItem.isCanClick){
+                    if(menuItem.enabled){
                         this.viewModel.handle(449483034)
                     }
                 }
                 2->{
-                    if(menuItem.isCanClick){
+                    if(menuItem.enabled){
                         this.viewModel.handle(829666247)
                     }
                 }
@@ -132,28 +132,28 @@ class ShortProfileView constructor(
 
         if(itemType2!=0 && itemType2 == 10){
             // The clickable layout never sets redDot or selected.
-            val menuItem = MenuView.MenuItem2(10)
-            menuItem.itemType = item.getInt("cell_type")
+            val menuItem = MenuView.MenuItem(10)
+            menuItem.id = item.getInt("cell_type")
             menuItem.title = item.getString("title")
             // A missing "text" key shows as an empty string.
-            menuItem.text = if (item.has("text")) item.getString("text") else ""
-            menuItem.textColor = item.getString("text_color").toColorOrDefault()
-            menuItem.isCanClick = item.getBoolean("can_click")
-            menuItem.isStartMenu = isStartItem
-            menuItem.isEndMenu = isEndItem
+            menuItem.description = if (item.has("text")) item.getString("text") else ""
+            menuItem.arrowDescColor = item.getString("text_color").toColorOrDefault()
+            menuItem.enabled = item.getBoolean("can_click")
+            menuItem.isFirst = isStartItem
+            menuItem.isLast = isEndItem
             menuItems.add(menuItem)
         }else{
-            val menuItem = MenuView.MenuItem2(0)
-            menuItem.isStartMenu = isStartItem
-            menuItem.isEndMenu = isEndItem
-            menuItem.selected = false
-            menuItem.itemType = item.getInt("cell_type")
+            val menuItem = MenuView.MenuItem(0)
+            menuItem.isFirst = isStartItem
+            menuItem.isLast = isEndItem
+            menuItem.compact = false
+            menuItem.id = item.getInt("cell_type")
             menuItem.title = item.getString("title") // 菜单文字
-            menuItem.text = if (item.has("text")) item.getString("text") else ""
-            menuItem.textColor = item.getString("text_color").toColorOrDefault()
+            menuItem.description = if (item.has("text")) item.getString("text") else ""
+            menuItem.arrowDescColor = item.getString("text_color").toColorOrDefault()
             // A missing "red_dot" key means no dot is shown.
-            menuItem.redDot = if (item.has("red_dot")) item.getBoolean("red_dot") else false
-            menuItem.isCanClick = item.getBoolean("can_click")
+            menuItem.showRedDot = if (item.has("red_dot")) item.getBoolean("red_dot") else false
+            menuItem.enabled = item.getBoolean("can_click")
             menuItems.add(menuItem)
         }
     }

@@ -21,8 +21,9 @@ import com.tencent.briretix.sdk.uikit.toast.WmToast
 import com.tencent.briretix.sdk.util.KeyboardUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import nb.a_2
-import o.j_2
+import com.tencent.briretix.uikit.widget.box.WMTextField
+import picker.TimePickerBuilder
+import androidx.core.content.res.ResourcesCompat
 import share.ExportUtil
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -129,7 +130,7 @@ class UploadLogView : ConstraintLayout, MVVMView<StatefulViewModel> {
         // The activity is told the share is ready before the path is checked, so it hears back on
         // failure as well.
         if (context is AppAboutActivity) {
-            context.onShareLogReady()
+            context.dismissLoadingDialog()
         }
         // An empty path means no log to share: a toast is shown and nothing is opened.
         if (path.isEmpty()) {
@@ -256,28 +257,28 @@ class UploadLogView : ConstraintLayout, MVVMView<StatefulViewModel> {
                 // The keyboard is hidden first so it does not cover the picker.
                 KeyboardUtil.hideSoftInputFromView(this@UploadLogView)
                 with(
-                    a_2(context) { date, _ ->
+                    TimePickerBuilder(context) { date, _ ->
                         uploadDate.time = date
                         zeroTimeOfDay(uploadDate)
                         tpUploadLogDate.descText = formatDate(date)
                     }
                 ) {
-                    d(false)
-                    h(uploadDate)
+                    setDialog(false)
+                    setDate(uploadDate)
                     // The date can be picked from ten days before today up to today, both taken at
                     // midnight.
-                    s(todayOffset(-10 * 24 * 3600 * 1000), todayOffset(0))
-                    v(tpUploadLogDate.tableTitleText)
-                    i(this@UploadLogView)
-                    b(UploadLogTimerPicker::class.java)
-                }.s(tpUploadLogDate)
+                    setRangDate(todayOffset(-10 * 24 * 3600 * 1000), todayOffset(0))
+                    setTitleText(tpUploadLogDate.tableTitleText)
+                    setDecorView(this@UploadLogView)
+                    build(UploadLogTimerPicker::class.java)
+                }.show(tpUploadLogDate)
             }
             tpUploadLogStartTime.setOnClickListener {
                 KeyboardUtil.hideSoftInputFromView(this@UploadLogView)
                 // The start time may not be later than 22:00.
                 val latestStart = todayOffset(22 * 3600 * 1000).time
                 val tb = with(
-                    a_2(context) { date, _ ->
+                    TimePickerBuilder(context) { date, _ ->
                         if (date.time > latestStart.time) {
                             date.time = latestStart.time
                         }
@@ -292,22 +293,22 @@ class UploadLogView : ConstraintLayout, MVVMView<StatefulViewModel> {
                         }
                     }
                 ) {
-                    x(booleanArrayOf(false, false, false, true, false, false, false))
-                    p(null, null, null, ":00", null, null)
-                    d(false)
-                    h(startTime)
-                    v(tpUploadLogStartTime.tableTitleText)
-                    i(this@UploadLogView)
-                    b(UploadLogTimerPicker::class.java)
+                    setType(booleanArrayOf(false, false, false, true, false, false, false))
+                    setLabels(null, null, null, ":00", null, null)
+                    setDialog(false)
+                    setDate(startTime)
+                    setTitleText(tpUploadLogStartTime.tableTitleText)
+                    setDecorView(this@UploadLogView)
+                    build(UploadLogTimerPicker::class.java)
                 }
-                tb.s(tpUploadLogStartTime)
+                tb.show(tpUploadLogStartTime)
             }
             tpUploadLogEndTime.setOnClickListener {
                 KeyboardUtil.hideSoftInputFromView(this@UploadLogView)
                 // The picker selects the start of the last hour; the end time is one hour later.
                 val cEnd = Calendar.getInstance().also { it.timeInMillis = endTime.timeInMillis - 1 * 3600 * 1000 }
                 with(
-                    a_2(context) { date, _ ->
+                    TimePickerBuilder(context) { date, _ ->
                         val startAt = date.time
                         // The picked value is the start of the last hour, so one hour is added
                         // back to get the end.
@@ -323,21 +324,21 @@ class UploadLogView : ConstraintLayout, MVVMView<StatefulViewModel> {
                         }
                     }
                 ) {
-                    x(booleanArrayOf(false, false, false, true, false, false, false))
+                    setType(booleanArrayOf(false, false, false, true, false, false, false))
                     // Picker items are shown one higher, so 23 reads "24", matching the end being
                     // one hour past the picked value. item!! throws if the picker passes null.
-                    m { item: Any? -> formatPickerItem(item!!) }
-                    p(null, null, null, ":00", null, null)
-                    d(false)
-                    h(cEnd)
-                    v(tpUploadLogEndTime.tableTitleText)
-                    i(this@UploadLogView)
-                    b(UploadLogTimerPicker::class.java)
-                }.s(tpUploadLogEndTime)
+                    setFormatter { item: Any? -> formatPickerItem(item!!) }
+                    setLabels(null, null, null, ":00", null, null)
+                    setDialog(false)
+                    setDate(cEnd)
+                    setTitleText(tpUploadLogEndTime.tableTitleText)
+                    setDecorView(this@UploadLogView)
+                    build(UploadLogTimerPicker::class.java)
+                }.show(tpUploadLogEndTime)
             }
             // Going past the length limit set from the editing state only notifies the view model;
             // the text change is not handled here.
-            etUploadLogDesc.setOnTextLimitExceededListener { _, _ ->
+            etUploadLogDesc.onTextLimitExceededListener = WMTextField.OnTextLimitExceededListener { _, _ ->
                 val viewModel: StatefulViewModel = viewModel
                 viewModel.handle(374407)
             }
@@ -385,8 +386,8 @@ class UploadLogView : ConstraintLayout, MVVMView<StatefulViewModel> {
                                 this["ActiveUploadLogStateEditingFields_kIntegerEditingInfoEndTime"].asInteger() * 1000L
                             )
                             tvUploadLogoDesc.text = this["ActiveUploadLogStateEditingFields_kStringEditingInfoWording"].asString()
-                            etUploadLogDesc.setHintText(this["ActiveUploadLogStateEditingFields_kStringEditingInfoQuestionWording"].asString())
-                            etUploadLogDesc.setMaxTextLength(this["ActiveUploadLogStateEditingFields_kIntegerEditingInfoQuestionCharLimit"].asInt())
+                            etUploadLogDesc.hintText = this["ActiveUploadLogStateEditingFields_kStringEditingInfoQuestionWording"].asString()
+                            etUploadLogDesc.maxTextLength = this["ActiveUploadLogStateEditingFields_kIntegerEditingInfoQuestionCharLimit"].asInt()
                             btnUploadLogStart.text = this["ActiveUploadLogStateEditingFields_kStringEditingInfoUploadBtn"].asString()
                         }
                     }
@@ -398,7 +399,7 @@ class UploadLogView : ConstraintLayout, MVVMView<StatefulViewModel> {
                         groupUploadEdit.visibility = GONE
                         groupUploading.visibility = VISIBLE
                         uploadLogProgressBar.progressDrawable =
-                            j_2.e(resources, com.tencent.briretix.module.account.R.drawable.account_progress_bar_log_uploading, context.theme)
+                            ResourcesCompat.getDrawable(resources, com.tencent.briretix.module.account.R.drawable.account_progress_bar_log_uploading, context.theme)
                         tvUploadLogProgress.visibility = VISIBLE
                         tvUploadLogProgressStatus.visibility = VISIBLE
                         uploadLogProgressIcon.visibility = GONE
@@ -427,7 +428,7 @@ class UploadLogView : ConstraintLayout, MVVMView<StatefulViewModel> {
                         groupUploading.visibility = VISIBLE
                         tvUploadLogProgressStatus.visibility = GONE
                         uploadLogProgressBar.progressDrawable =
-                            j_2.e(resources, com.tencent.briretix.module.account.R.drawable.account_progress_bar_log_upload_fail, context.theme)
+                            ResourcesCompat.getDrawable(resources, com.tencent.briretix.module.account.R.drawable.account_progress_bar_log_upload_fail, context.theme)
                         tvUploadLogProgress.visibility = GONE
                         uploadLogProgressIcon.visibility = VISIBLE
                         uploadLogProgressIcon.setImageResource(com.tencent.briretix.module.account.R.drawable.account_log_upload_fail)
@@ -455,7 +456,7 @@ class UploadLogView : ConstraintLayout, MVVMView<StatefulViewModel> {
                         // Success always shows a full bar, whatever progress was last reported.
                         uploadLogProgressBar.progress = 100
                         uploadLogProgressBar.progressDrawable =
-                            j_2.e(resources, com.tencent.briretix.module.account.R.drawable.account_progress_bar_log_upload_ok, context.theme)
+                            ResourcesCompat.getDrawable(resources, com.tencent.briretix.module.account.R.drawable.account_progress_bar_log_upload_ok, context.theme)
                         tvUploadLogProgress.visibility = GONE
                         uploadLogProgressIcon.visibility = VISIBLE
                         uploadLogProgressIcon.setImageResource(com.tencent.briretix.module.account.R.drawable.account_log_upload_success)

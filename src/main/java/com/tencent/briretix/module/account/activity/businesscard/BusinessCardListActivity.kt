@@ -28,7 +28,7 @@ class BusinessCardListActivity : BaseActivity() {
         }
         layoutContainer = findViewById(R.id.layoutContainer)
         // Sheet height: 64dp base plus 56dp per item, at most 5 items
-        layoutContainer.setCountCallback { count ->
+        layoutContainer.countCallback = { count ->
             customHeight = Math.min(5, count) * DensityUtil.dpToPx(56f) + DensityUtil.dpToPx(64f)
         }
     }

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.account.R
-import com.tencent.briretix.module.account.activity.businesscard.BusinessCardInputFilter
+import com.tencent.briretix.sdk.view.AsciiLimitFilter as BusinessCardInputFilter
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
@@ -84,7 +84,7 @@ class BusinessCardEditView @JvmOverloads constructor(
         binding.recyclerView.layoutManager = LinearLayoutManager(binding.recyclerView.context)
         adapter = CreatorBindableAdapter({ useView ->
             BusinessCardEditViewHolder(useView, clickListener, inputListener)
-        }, R.layout.item_business_card_edit, Variant.CREATOR.newList())
+        }, R.layout.item_business_card_edit, Variant.CREATOR.newList().toMutableList())
         binding.recyclerView.adapter = adapter
     }
 
@@ -110,7 +110,7 @@ class BusinessCardEditView @JvmOverloads constructor(
             setMiddleText(data.getString("BusinessCardEditDataFields_kStringMiddleTitle"))
             setRightText(data.getString("BusinessCardEditDataFields_kStringRightTitle"))
             setRightTextImage(0)
-            setRightTextSize(DensityUtil.dimenResToPx(R.dimen.schedule_common_text_size))
+            setRightTextSize(DensityUtil.dimenResToPx(R.dimen.schedule_common_text_size).toFloat())
             setRightTextColor(ContextCompat.getColor(context, R.color.wm_b3))
             setRightTextClickLister {
                 // Hides the keyboard before submitting all collected content.
@@ -130,8 +130,8 @@ class BusinessCardEditView @JvmOverloads constructor(
             "BusinessCardEditView.kt", "onItemList", 78
         )
         // Replaced first so the loop below reads the new items.
-        adapter?.replaceItems(list)
-        adapter?.getItems()?.forEach { variant ->
+        adapter?.replaceItems(list.toList())
+        adapter?.items?.forEach { variant ->
             val id =
                 variant.asMap().getInteger("BusinessCardEditBusinessCardItemListFields_kIntegerBusinessCardItemItemId")
             val content =
@@ -253,7 +253,7 @@ class BusinessCardEditView @JvmOverloads constructor(
                 // The old watcher is removed before this setText and the new one is added after
                 // it. Otherwise the previous item's watcher would record this item's text under
                 // the previous item id.
-                setText(BusinessCardTextUtil.format(content))
+                setText(content.toEditable())
                 addTextChangedListener(watcher)
                 // Kept on the view so the next bind of this recycled view can find and remove this
                 // watcher.

@@ -7,9 +7,9 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import binding.ItemBusinessHideCardBinding
-import binding.ItemBusinessNativeCardBinding
-import binding.ItemBusinessThirdCardBinding
+import databinding.ItemBusinessHideCardBinding
+import databinding.ItemBusinessNativeCardBinding
+import databinding.ItemBusinessThirdCardBinding
 import binding.ViewBusinessCardListBinding
 import com.tencent.briretix.ktextensions.default
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
@@ -78,7 +78,7 @@ class BusinessCardListView @JvmOverloads constructor(
         // The empty state replaces the list, and the manage button is hidden while there is
         // nothing to manage.
         binding.layoutBusinessCardListEmpty.root.visible = empty
-        binding.headerView.rightTvClickVisible = !empty
+        binding.headerView.setRightTvClickVisible(!empty)
         binding.businessCardList.visible = !empty
     }
 
@@ -97,18 +97,18 @@ class BusinessCardListView @JvmOverloads constructor(
         binding.headerView.setRightClickListener {
             viewModel.handle(1092619)
         }
-        binding.headerView.rightTextSize = DensityUtil.dimenResToPx(R.dimen.uikit_text_size_16)
+        binding.headerView.setRightTextSize(DensityUtil.dimenResToPx(R.dimen.uikit_text_size_16).toFloat())
     }
 
     @VMProperty(name = 725294)
     fun onInitData(data: Variant.Map) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "data=$data", null, "BusinessCardListView.kt", "onInitData", 248)
-        binding.headerView.middleText = data.getString("BusinessCardListDataFields_kStringTitle")
-        binding.headerView.middleTextSize = DensityUtil.dimenResToPx(R.dimen.uikit_text_size_16)
-        binding.headerView.rightText = data.getString("BusinessCardListDataFields_kStringManageButtonTitle")
-        binding.headerView.rightTextColor = Color.parseColor("#006FFF")
+        binding.headerView.setMiddleText(data.getString("BusinessCardListDataFields_kStringTitle"))
+        binding.headerView.setMiddleTextSize(DensityUtil.dimenResToPx(R.dimen.uikit_text_size_16).toFloat())
+        binding.headerView.setRightText(data.getString("BusinessCardListDataFields_kStringManageButtonTitle"))
+        binding.headerView.setRightTextColor(Color.parseColor("#006FFF"))
         // The size set in onFinishInflate is applied again after the right text is replaced.
-        binding.headerView.rightTextSize = DensityUtil.dimenResToPx(R.dimen.uikit_text_size_16)
+        binding.headerView.setRightTextSize(DensityUtil.dimenResToPx(R.dimen.uikit_text_size_16).toFloat())
         binding.layoutBusinessCardCreate.tvBusinessCardImportThird.text = data.getString("BusinessCardListDataFields_kStringImportThirdPartyTitle")
         binding.layoutBusinessCardCreate.tvBusinessCardImportThird.visible = data.getBoolean("BusinessCardListDataFields_kBooleanEnableImportThirdParty")
         binding.layoutBusinessCardCreate.tvBusinessCardCreateNormal.text = data.getString("BusinessCardListDataFields_kStringCreateNormalTitle")
@@ -130,16 +130,16 @@ class BusinessCardListView @JvmOverloads constructor(
             // falls back to the hide layout instead of failing.
             return when (viewType) {
                 0 -> {
-                    BusinessCardEmptyViewHolder(inflater.inflate2(R.layout.item_business_hide_card))
+                    BusinessCardEmptyViewHolder(inflater.inflate(R.layout.item_business_hide_card))
                 }
                 1 -> {
-                    BusinessCardThirdViewHolder(inflater.inflate2(R.layout.item_business_third_card))
+                    BusinessCardThirdViewHolder(inflater.inflate(R.layout.item_business_third_card))
                 }
                 2 -> {
-                    BusinessCardNativeViewHolder(inflater.inflate2(R.layout.item_business_native_card))
+                    BusinessCardNativeViewHolder(inflater.inflate(R.layout.item_business_native_card))
                 }
                 else -> {
-                    BusinessCardEmptyViewHolder(inflater.inflate2(R.layout.item_business_hide_card))
+                    BusinessCardEmptyViewHolder(inflater.inflate(R.layout.item_business_hide_card))
                 }
             }
         }
@@ -204,7 +204,7 @@ class BusinessCardListView @JvmOverloads constructor(
             binding.tvBusinessCardPosition.text = item.item.getString("position")
             binding.tvBusinessCardCompany.text = item.item.getString("company")
             // Only third-party cards load the icon into the label image.
-            ImageLoaderDelegate.loaderFor(SealedState.Idle).loadImage(
+            ImageLoaderDelegate.create(SealedState.Idle).loadImage(
                 context,
                 item.item.getString("icon"),
                 ImageTarget(binding.ivBusinessCardLabel, 0),

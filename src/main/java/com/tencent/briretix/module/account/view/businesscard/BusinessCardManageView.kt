@@ -71,7 +71,7 @@ class BusinessCardManageView @JvmOverloads constructor(
             setRightTextClickLister {
                 this@BusinessCardManageView.viewModel.handle(904500)
             }
-            setRightTextSize(DensityUtil.dimenResToPx(R.dimen.uikit_text_size_16))
+            setRightTextSize(DensityUtil.dimenResToPx(R.dimen.uikit_text_size_16).toFloat())
         }
     }
 
@@ -110,7 +110,7 @@ class BusinessCardManageView @JvmOverloads constructor(
         }
 
         // 0: empty card, 1: card of type 1 (third-party layout), 2: any other card (native layout)
-        override fun g(position: Int): Int {
+        override fun getItemViewType(position: Int): Int {
             val item = getItem(position) as BusinessCardItem
             // The empty-card flag is checked before card_type, so an empty card always gets the
             // empty layout whatever its card_type. card_type is compared with 1L because
@@ -151,7 +151,7 @@ class BusinessCardManageView @JvmOverloads constructor(
                 item.item.getString("company")
             )
             // Only type-1 cards load a label icon; the native holder below has no such step.
-            ImageLoaderDelegate.loaderFor(SealedState.Default).loadImage(
+            ImageLoaderDelegate.create(SealedState.Ready).loadImage(
                 context,
                 item.item.getString("icon"),
                 ImageTarget(binding.ivBusinessCardLabel, 0)

@@ -58,7 +58,7 @@ class BusinessCardThirdProviderView @JvmOverloads constructor(
             // the explicit qualifier; it is kept so onBindContactLit can replace the rows later.
             adapter = CreatorBindableAdapter(
                 { BusinessCardProviderViewHolder(it) },
-                R.layout.item_business_card_third_provider, Variant.CREATOR.newList()
+                R.layout.item_business_card_third_provider, Variant.CREATOR.newList().toMutableList()
             ).also { this@BusinessCardThirdProviderView.adapter = it }
         }
 
@@ -75,7 +75,7 @@ class BusinessCardThirdProviderView @JvmOverloads constructor(
     @SuppressLint("NotifyDataSetChanged")
     fun onBindContactLit(list: Variant.List) {
         LoggerHolder.i(LogTag.DEFAULT, "[business_card]: list = $list")
-        adapter?.replaceItems(list)
+        adapter?.replaceItems(list.toList())
     }
 
     inner class BusinessCardProviderViewHolder(itemView: View) :
@@ -84,10 +84,10 @@ class BusinessCardThirdProviderView @JvmOverloads constructor(
         private val iconView: ImageView = itemView.findViewById(R.id.ivProviderIcon)
         private val providerLayout: ConstraintLayout = itemView.findViewById(R.id.layoutProvider)
 
-        override fun onBind2(pos: Int, itemData: Variant) {
+        override fun onBind(pos: Int, itemData: Variant) {
             val itemVariantMap = itemData.asMap()
             nameText.text = itemVariantMap.getString("display_name")
-            ImageLoaderDelegate.getLoader(SealedState.Idle).loadImage(
+            ImageLoaderDelegate.create(SealedState.Idle).loadImage(
                 context, itemVariantMap.getString("icon"), ImageTarget(iconView, 0)
             )
 

@@ -100,7 +100,7 @@ class ExpireInfoDialog(ctx: Context) : WmDialog(ctx) {
             }
         }
 
-        override fun bindItem(pos: Int, item: ExpireInfoItem) {
+        override fun onBind(pos: Int, item: ExpireInfoItem) {
             binding.tvExpireItemTitle.text = item.title
             binding.tvExpireItemPayMonthly.text = item.buttonTitle
             // A blank or whitespace-only button title hides the button, which takes no space.

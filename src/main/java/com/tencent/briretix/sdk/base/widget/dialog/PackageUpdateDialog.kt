@@ -39,4 +39,7 @@ class PackageUpdateDialog(
         findViewById<TextView>(R.id.tvFeatureDescription)!!.text = text
         return this
     }
+
+    /** Two buttons show "later" beside "upgrade now"; one shows "upgrade now" alone. */
+    fun setBottomButtonCount(count: Int) = setBottomButtonShow(true, count > 1, false)
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.graphics.Color
+import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +15,7 @@ import app.listener.DateViewListener
 import app.listener.IndexSelectListener
 import com.tencent.briretix.module.base.R
 import picker.date.DateRangeAdapter
+import picker.date.IndexedAdapter
 import picker.date.NumberRangeAdapter
 import java.util.Calendar
 import java.util.Date
@@ -24,8 +26,10 @@ import java.util.Date
  * flag adds, first, one wheel listing each day of the range. The time is assembled from the wheels,
  * kept within the range, and handed to the listener on confirm. With [layoutRes], the picker's
  * layout gives the cancel and confirm buttons (btnCancel, btnSubmit) and the row of wheels (timepicker).
+ * A subclass made from its class by the builder takes the builder's settings; unless it keeps the
+ * default top bar, its bar is [getLayoutTopBarId]'s layout, set up by [initTopBar].
  */
-class TimePickerView(
+open class TimePickerView(
     context: Context,
     private val type: BooleanArray,
     date: Calendar?,
@@ -35,7 +39,35 @@ class TimePickerView(
     private val listener: DateViewListener?,
     layoutRes: Int = 0,
     newWheel: (Context) -> BaseWheelView = { WheelView(it) }
-) : LinearLayout(context) {
+) : LinearLayout(context), View.OnClickListener {
+
+    /** The settings of the picker the builder makes from a subclass (see [picker.TimePickerBuilder.build]). */
+    class Settings(
+        val type: BooleanArray, val date: Calendar?, val startDate: Calendar?, val endDate: Calendar?,
+        val isDialog: Boolean, val listener: DateViewListener?
+    )
+
+    constructor(context: Context) : this(context, requireNotNull(building))
+
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : this(context)
+
+    private constructor(context: Context, settings: Settings) :
+        this(context, settings.type, settings.date, settings.startDate, settings.endDate, settings.isDialog, settings.listener)
+
+    companion object {
+        /** Set by the builder while it makes a picker of a subclass. */
+        var building: Settings? = null
+    }
+
+    /** Where the picker shows when it is not a dialog; the page's content by default. */
+    var decorView: ViewGroup? = null
+
+    /** Gives each wheel item's text, where set. */
+    var formatter: ((Any?) -> String?)? = null
+        set(value) {
+            field = value
+            refresh()
+        }
 
     private val fields = intArrayOf(
         Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH,
@@ -60,7 +92,8 @@ class TimePickerView(
     init {
         orientation = VERTICAL
         setBackgroundColor(Color.WHITE)
-        val layout = if (layoutRes != 0) View.inflate(context, layoutRes, this) else null
+        val topBar = if (layoutRes == 0 && !isDefaultTopBar()) getLayoutTopBarId() else layoutRes
+        val layout = if (topBar != 0) View.inflate(context, topBar, this) else null
         if (layout == null) {
             val bar = LinearLayout(context)
             val cancel = TextView(context).apply {
@@ -77,6 +110,8 @@ class TimePickerView(
             bar.addView(cancel, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
             bar.addView(confirm, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
             addView(bar, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        } else if (!isDefaultTopBar()) {
+            initTopBar(context)
         } else {
             layout.findViewById<View>(R.id.btnCancel).setOnClickListener { dismiss() }
             layout.findViewById<View>(R.id.btnSubmit).setOnClickListener { onConfirm() }
@@ -116,7 +151,7 @@ class TimePickerView(
             wheels.add(wheel)
             row.addView(wheel, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         }
-        if (layout == null) addView(row, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        if (row.parent == null) addView(row, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         dialogContainerLayout.addView(this)
         dialog?.setContentView(dialogContainerLayout)
         refresh()
@@ -137,7 +172,13 @@ class TimePickerView(
             val hi = if (atEnd) end.get(field) else selected.getActualMaximum(field)
             val shift = if (field == Calendar.MONTH) 1 else 0
             mins[i] = lo + shift
-            wheels[i].setAdapter(NumberRangeAdapter(lo + shift, hi + shift))
+            val numbers = NumberRangeAdapter(lo + shift, hi + shift)
+            val format = formatter
+            wheels[i].setAdapter(if (format == null) numbers else object : IndexedAdapter<Any?> {
+                override fun getCount() = numbers.getCount()
+                override fun getItem(index: Int): Any? = format(numbers.getItem(index))
+                override fun getItemId(index: Int) = numbers.getItemId(index)
+            })
             wheels[i].setCurrentItem(selected.get(field) - lo)
             atStart = atStart && selected.get(field) == start.get(field)
             atEnd = atEnd && selected.get(field) == end.get(field)
@@ -189,12 +230,33 @@ class TimePickerView(
         if (dialog != null) {
             dialog.show()
         } else {
-            val content = (context as? Activity)?.findViewById<ViewGroup>(android.R.id.content) ?: return
+            val content = decorView ?: (context as? Activity)?.findViewById<ViewGroup>(android.R.id.content) ?: return
             if (dialogContainerLayout.parent == null) {
                 content.addView(dialogContainerLayout, FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM))
             }
         }
+    }
+
+    /** The top bar's buttons of a subclass, told apart by their tags. */
+    override fun onClick(v: View) {
+        when (v.tag) {
+            "submit" -> onConfirm()
+            "cancel" -> dismiss()
+        }
+    }
+
+    open fun isDefaultTopBar(): Boolean = true
+
+    open fun getLayoutTopBarId(): Int = 0
+
+    open fun initTopBar(context: Context) {}
+
+    fun findView(id: Int): View? = findViewById(id)
+
+    /** Shows [title] in the top bar's title, where the bar has one. */
+    fun setTitleText(title: CharSequence?) {
+        findViewById<TextView>(R.id.tvTitle)?.text = title
     }
 
     fun dismiss() {

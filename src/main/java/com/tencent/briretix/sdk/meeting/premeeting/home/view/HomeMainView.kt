@@ -62,7 +62,7 @@ import app.activity.baseActivity as toBaseActivity
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import app.module.navigate
+import app.module.navigateMap
 import app.binding2.SpanHelper
 
 /**
@@ -391,11 +391,11 @@ class HomeMainView @JvmOverloads constructor(
                 // A tap on the avatar also clears the guide data, so the tips do not return.
                 viewModel.handle(8)
                 binding.menuBar.homeRedDot.performClick()
-                context.navigate("briretix://page/profile")
+                context.navigateMap("briretix://page/profile")
                 dismissLobbyGuideTips(true)
             }
             R.id.tvCorpName -> {
-                context.navigate("briretix://page/profile")
+                context.navigateMap("briretix://page/profile")
             }
             R.id.tvHistoryMeeting -> {
                 viewModel.handle(21)
@@ -460,7 +460,7 @@ class HomeMainView @JvmOverloads constructor(
                 viewModel.handle(6)
             } else {
                 viewModel.handle(8)
-                context.navigate("briretix://page/profile")
+                context.navigateMap("briretix://page/profile")
             }
         }
         binding.menuBar.tvHomeUserphone.text = newValue.getString("phone")

@@ -9,8 +9,10 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.view.KeyEvent
+import androidx.core.app.ActivityCompat
 import com.tencent.briretix.sdk.R
-import com.tencent.briretix.sdk.appcommon.StatefulViewModel
+import com.tencent.briretix.sdk.appcommon.LocalStatefulViewModel
+import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.BrireTixLog
 import com.tencent.briretix.sdk.appcontext.ActivityTracker
@@ -24,7 +26,7 @@ import kotlin.math.roundToInt
  * Holds the context weakly. When it has been cleared, no upgrade dialog is created and the request
  * is only logged.
  */
-class PackageUpdateViewModel(ctx: WeakReference<Context>): StatefulViewModel(2, true) {
+class PackageUpdateViewModel(ctx: WeakReference<Context>): LocalStatefulViewModel(ModuleRuntime.app, 2) {
 
     companion object {
         private val CHANNEL_ID_KEY = PackageUpdateViewModel::class.java.name + ".channel_id"
@@ -32,7 +34,7 @@ class PackageUpdateViewModel(ctx: WeakReference<Context>): StatefulViewModel(2, 
 
     private val contextRef: WeakReference<Context> = ctx
 
-    private val logoBitmap: Bitmap = BitmapFactory.decodeResource(ActivityTracker.getApplication().resources, R.mipmap.ic_logo)
+    private val logoBitmap: Bitmap = BitmapFactory.decodeResource(ActivityTracker.application.resources, R.mipmap.ic_logo)
 
     fun getContextRef(): WeakReference<Context> {
         return contextRef
@@ -48,11 +50,11 @@ class PackageUpdateViewModel(ctx: WeakReference<Context>): StatefulViewModel(2, 
      */
     private fun ensureNotificationChannel() {
         if (null == notificationManager) {
-            notificationManager = ActivityTracker.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            notificationManager = ActivityTracker.application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         }
 
         if (null == notificationBuilder) {
-            val channelName = ActivityTracker.getApplication().getString(R.string.package_update_notification_name)
+            val channelName = ActivityTracker.application.getString(R.string.package_update_notification_name)
             notificationBuilder = NotificationHelper.createNotificationBuilder(CHANNEL_ID_KEY, channelName)
         }
     }
@@ -73,7 +75,7 @@ class PackageUpdateViewModel(ctx: WeakReference<Context>): StatefulViewModel(2, 
             notificationBuilder!!.setContentTitle(tips)
 
         } else if (progress < 100) {
-            notificationBuilder!!.setContentTitle(ActivityTracker.getApplication().getString(R.string.package_update_notification_content_downloading, "" + progress + "%"))
+            notificationBuilder!!.setContentTitle(ActivityTracker.application.getString(R.string.package_update_notification_content_downloading, "" + progress + "%"))
 
         } else if (progress == 100) {
             notificationBuilder!!.setContentTitle("下载已完成")
@@ -98,7 +100,7 @@ class PackageUpdateViewModel(ctx: WeakReference<Context>): StatefulViewModel(2, 
                 val intent = Intent("android.intent.action.VIEW", uri)
                 val context = viewModel.getContextRef().get()
                 context?.startActivity(intent)
-                ActivityTracker.getCurrentActivity()?.let { androidx.core.app.a.a(it) }
+                ActivityTracker.currentActivity?.let { ActivityCompat.finishAffinity(it) }
             } else {
                 viewModel.handle(2, map)
                 dialog.dismiss()
@@ -218,7 +220,7 @@ class PackageUpdateViewModel(ctx: WeakReference<Context>): StatefulViewModel(2, 
                             // Removes the progress notification before the installer starts.
                             notificationManager!!.cancel(2)
                             AppPackageHelper.installApk(path)
-                            ActivityTracker.getCurrentActivity()?.let { androidx.core.app.a.a(it) }
+                            ActivityTracker.currentActivity?.let { ActivityCompat.finishAffinity(it) }
                         }
                     }
                 }
