@@ -5,4 +5,4 @@ import com.tencent.briretix.sdk.appcommon.Variant
 /**
  * Holds the map reference it was given; it does not copy it.
  */
-class ExtraDataEvent(val data: Variant.Map)
+open class ExtraDataEvent(val data: Variant.Map)

@@ -1,21 +1,39 @@
 package com.tencent.briretix.module.account
 
+import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import app.module.navigateMap
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.Launch
+import standin.Startup
 import java.time.Duration
 
-/** The next page the program starts, past the system's permission prompts (left unanswered). */
+/** The program's start for a signed-in person, its pages opened by their routes, and taps on lists. */
 object AccountRoute {
+    /** The start up to the home screen: the core answers that the person is signed in (5, then home: 2). */
+    fun home(): Activity {
+        Startup.loadingStates = listOf(mapOf("state" to 5), mapOf("state" to 2, "data" to mapOf("main_ui_style" to 0)))
+        Launch.follow(Launch.intent(""))
+        Launch.agree()
+        return Launch.follow(Launch.settle())!!
+    }
+
+    /** The page of [route], asked of the core's router as the app asks it. */
+    fun go(route: String): Activity {
+        RuntimeEnvironment.getApplication().navigateMap(route)
+        return Launch.follow(next())!!
+    }
+
+    /** The next page the program starts, past the system's permission prompts (left unanswered). */
     fun next(): Intent? {
         var next = Launch.settle()
         while (next?.action == PackageManager.ACTION_REQUEST_PERMISSIONS) {
-            println("permission prompt: " + next.extras?.keySet()?.map { next!!.extras!!.get(it).let { v -> if (v is Array<*>) v.toList() else v } })
             next = Launch.settle()
         }
         return next

@@ -2,12 +2,17 @@ package com.tencent.briretix.module.account
 
 import android.os.Looper
 import android.view.View
+import android.widget.Button
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.briretix.app.BrireTixApp
+import com.tencent.briretix.module.account.activity.ProfileAccountAndSecureActivity
 import com.tencent.briretix.module.account.activity.ProfileActivity
 import com.tencent.briretix.module.account.view.ProfileView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -15,52 +20,96 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 import standin.Core
 import standin.Launch
-import standin.Startup
 import standin.ViewModels
 import java.time.Duration
 
 /**
- * The profile page (briretix://page/profile), reached as a signed-in person reaches it: the avatar
- * on the home screen; it shows the user and the menu that the core pushes, and its taps reach the
- * core.
+ * The profile page (briretix://page/profile), reached as a signed-in person reaches it, from the
+ * avatar on the home screen, and the pages it leads to by their routes: the nickname, phone and
+ * email authentication, short profile and account and security pages.
  */
 @RunWith(Launch.Runner::class)
 @Config(application = BrireTixApp::class)
 class ProfileTest {
 
-    private fun calls(action: Int) = synchronized(Core.received) {
-        Core.received.filter { it.target == "account vm 713658444" && it.action == action }
+    private fun calls(type: Int, action: Int) = synchronized(Core.received) {
+        Core.received.filter { it.target == "account vm $type" && it.action == action }.map { it.value }
+    }
+
+    private fun push(type: Int, prop: Int, value: Any) {
+        ViewModels.push("account", type, prop, value)
+        // The next frame lays the lists out.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
     @Test
     fun theHomeAvatarOpensTheProfileWithTheUserAndMenuThatTheCorePushes() {
-        // The core's answer to the start for a signed-in user: startup succeeded (5), then home (2).
-        Startup.loadingStates = listOf(mapOf("state" to 5), mapOf("state" to 2, "data" to mapOf("main_ui_style" to 0)))
-        Launch.follow(Launch.intent(""))
-        Launch.agree()
-        val home = Launch.follow(Launch.settle())!!
+        val home = AccountRoute.home()
         ViewModels.push("app", 8, 480221, mapOf("enable_profile" to true))
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
         shadowOf(Looper.getMainLooper()).idle()
         home.findViewById<View>(com.tencent.briretix.sdk.R.id.ivHomeAvatar).performClick()
         val page = Launch.follow(AccountRoute.next()) as ProfileActivity
-        assertEquals(1, calls(399241959).size)
+        assertEquals(1, calls(713658444, 399241959).size)
 
         val header = mapOf("nick_name" to "Ada", "nick_name_color" to "#1D2129", "nick_name_can_click" to true,
             "can_click" to true, "corp_name_visible" to false, "corp_name" to "", "corp_name_color" to "#1D2129",
             "pay_tag_name" to "Free", "pay_tag_normal_color" to "#86909C", "pay_tag" to 0, "pay_status" to 0)
         val settings = mapOf("cell_type" to 7, "title" to "Settings", "can_click" to true, "action" to mapOf("action_id" to 586))
-        ViewModels.push("account", 713658444, 690323684, mapOf("header" to header, "list" to listOf(listOf(settings))))
-        // The next frame lays the menu out.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        push(713658444, 690323684, mapOf("header" to header, "list" to listOf(listOf(settings))))
 
         val view = page.findViewById<ProfileView>(R.id.profileView)
         assertEquals("Ada", view.binding.tvProfileNickname.text.toString())
         val row = (view.binding.menus as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Settings", row.findViewById<TextView>(R.id.tvTitle).text.toString())
         AccountRoute.tap(row)
-        assertEquals(1, calls(586).size)
+        assertEquals(1, calls(713658444, 586).size)
         view.binding.tvProfileNickname.performClick()
-        assertEquals(1, calls(767538760).size)
+        assertEquals(1, calls(713658444, 767538760).size)
+    }
+
+    @Test
+    fun theNicknamePageSavesTheNewNameAndKeepsSaveOffWhileTheNameIsEmpty() {
+        AccountRoute.home()
+        val page = AccountRoute.go("briretix://page/profile/nickname")
+        push(1105562809, 286430197, mapOf("header_title" to "Name", "name_title" to "Nickname", "nick_name" to "Ada",
+            "nick_name_gray_tips" to "Your name", "button" to mapOf("title" to "Save")))
+        val name = page.findViewById<EditText>(R.id.etAccountName)
+        val save = page.findViewById<Button>(R.id.btnSaveAccountName)
+        assertEquals("Ada", name.text.toString())
+
+        name.setText("")
+        assertFalse(save.isEnabled)
+        name.setText("Bob")
+        assertTrue(save.isEnabled)
+        save.performClick()
+        assertEquals(listOf(mapOf("nick_name" to "Bob")), calls(1105562809, 1126245633))
+        // The core's answer that the name is saved (state 1) closes the page.
+        push(1105562809, android.R.attr.theme, mapOf("state" to 1))
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun theAuthenticationShortProfileAndSecurityPagesShowWhatTheCorePushesAndSendTheirTaps() {
+        AccountRoute.home()
+        val phone = AccountRoute.go("briretix://page/profile/authentication")
+        push(485106205, 392666764, mapOf("title" to "Verify", "text" to "A code goes to", "phone" to "138****0000", "button_title" to "Get code"))
+        assertEquals("138****0000", phone.findViewById<TextView>(R.id.tvPhone).text.toString())
+        phone.findViewById<View>(R.id.btnGetVerCode).performClick()
+        assertEquals(listOf(mapOf("ticket" to "")), calls(485106205, 304205605))
+
+        val email = AccountRoute.go("briretix://page/profile/email_authentication")
+        push(1162413805, 158570010, mapOf("title" to "Verify", "text" to "A code goes to", "email" to "ada@example.com", "button_title" to "Get code"))
+        assertEquals("ada@example.com", email.findViewById<TextView>(R.id.tvEmail).text.toString())
+
+        val short = AccountRoute.go("briretix://page/profile/short_profile")
+        push(192330703, 438948622, mapOf("page_title" to "Profile", "header" to mapOf("edit_info_tips" to "", "avatar_page_enabled" to true),
+            "list" to listOf(listOf(mapOf("cell_type" to 2, "title" to "Name", "text" to "Ada", "text_color" to "#1D2129", "can_click" to true)))))
+        val row = short.findViewById<RecyclerView>(com.tencent.voov.R.id.menuView).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Ada", row.findViewById<TextView>(com.tencent.voov.R.id.tvShortDes).text.toString())
+        AccountRoute.tap(row)
+        assertEquals(1, calls(192330703, 829666247).size)
+
+        assertTrue(AccountRoute.go("briretix://page/profile/account_and_security") is ProfileAccountAndSecureActivity)
     }
 }

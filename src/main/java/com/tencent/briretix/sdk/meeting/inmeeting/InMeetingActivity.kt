@@ -91,8 +91,8 @@ import org.greenrobot.eventbus.Subscribe
 
 import app.events.ActivityResultEvent
 import app.events.ShowingChangedEvent
-import app.events.MeetingDataEvent
-import app.events.ExtraDataEvent
+import events.BusinessCardDetailEvent
+import events.BusinessCardSelectEvent
 import app.events.ScreenCaptureCancelEvent
 import app.events.ScreenCaptureEvent
 import app.events.XcastTipsVisibleEvent
@@ -671,7 +671,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         LoggerHolder.log(6, LogTag.DEFAULT.name, "[business_card]: params = $vParams", null,
             "InMeetingActivity.kt", "showBusinessCardSelectPage", 1975)
         if (vParams != null) {
-            EventBus.getDefault().postSticky(ExtraDataEvent(vParams))
+            EventBus.getDefault().postSticky(BusinessCardSelectEvent(vParams))
         }
     }
 
@@ -691,7 +691,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         LoggerHolder.log(6, LogTag.DEFAULT.name, "[business_card]: params = $vParams", null,
             "InMeetingActivity.kt", "showBusinessCardDetailPage", 1955)
         if (vParams != null) {
-            EventBus.getDefault().postSticky(MeetingDataEvent(vParams))
+            EventBus.getDefault().postSticky(BusinessCardDetailEvent(vParams))
         }
     }
 

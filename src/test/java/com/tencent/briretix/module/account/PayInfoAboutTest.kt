@@ -1,0 +1,82 @@
+package com.tencent.briretix.module.account
+
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import com.tencent.briretix.app.BrireTixApp
+import com.tencent.briretix.sdk.base.widget.HeaderView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import standin.Core
+import standin.Launch
+import standin.ViewModels
+import java.time.Duration
+
+/**
+ * The account and payment info page (briretix://page/pay_info) and the about page
+ * (briretix://page/profile/aboutus) with its update check, opened by their routes after a
+ * signed-in start.
+ */
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
+class PayInfoAboutTest {
+
+    private fun calls(target: String, action: Int) = synchronized(Core.received) {
+        Core.received.filter { it.target == target && it.action == action }.map { it.value }
+    }
+
+    private fun push(module: String, type: Int, prop: Int, value: Any) {
+        ViewModels.push(module, type, prop, value)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    @Test
+    fun thePayInfoShowsTheCoresTitleAndOfferAndTheUpgradeTapReachesTheCore() {
+        AccountRoute.home()
+        val page = AccountRoute.go("briretix://page/pay_info")
+        assertTrue(calls("account vm 116421151", 0).isNotEmpty())
+        push("account", 116421151, 394943522, mapOf("title" to "Account and payment", "title_color" to "#1D2129"))
+        assertEquals("Account and payment", page.findViewById<HeaderView>(R.id.accountInfoHeaderView).getMiddleText().toString())
+        push("account", 116421151, 731134552, mapOf("upgrade_vip_title" to "Meet for longer with Pro", "upgrade_vip_btn" to "Upgrade",
+            "high_light_content" to "Pro", "high_light_color" to "#FF7D00"))
+        val upgrade = page.findViewById<TextView>(com.tencent.voov.R.id.tvUpgradeBtn)
+        assertEquals("Upgrade", upgrade.text.toString())
+        upgrade.performClick()
+        assertEquals(1, calls("account vm 116421151", 2).size)
+    }
+
+    @Test
+    fun theAboutPageShowsTheVersionAndItsUpdateCheckShowsTheCoresUpgrade() {
+        AccountRoute.home()
+        val page = AccountRoute.go("briretix://page/profile/aboutus")
+        assertEquals(1, calls("account vm 1166559753", 606621904).size)
+        push("account", 1166559753, 480400, mapOf("is_enable_feed_back" to false, "feed_back" to mapOf("title" to "Feedback"),
+            "is_enable_upload_log" to true, "upload_log" to "Upload logs", "check_update_text" to "Check for updates",
+            "is_enable_check_update" to true, "version_text" to "Version 3.2.1",
+            "terms_service" to mapOf("title" to "Terms", "url" to "https://terms.invalid/"),
+            "privacy" to mapOf("title" to "Privacy", "url" to "https://privacy.invalid/"), "and" to "and",
+            "open_source" to mapOf("is_open_source_visible" to false, "title" to "Open source", "url" to "")))
+        assertEquals("Version 3.2.1", page.findViewById<TextView>(R.id.tvAppVersion).text.toString())
+        page.findViewById<View>(R.id.tvUploadLog).performClick()
+        assertEquals(1, calls("account vm 1166559753", 303428706).size)
+
+        // The update check: the tap reaches the about page's view model and the update checker's.
+        page.findViewById<View>(R.id.cpCheckUpdate).performClick()
+        assertEquals(1, calls("account vm 1166559753", 1134330121).size)
+        assertEquals(1, calls("app vm 2", 1).size)
+        // The core finds a new version (offered with "later"): the upgrade dialog shows it, and
+        // "upgrade now" hands it back to the core.
+        val offer = mapOf("display_version" to "3.3.0", "features_description" to "Faster joining", "upgrade_policy" to 1, "package_url" to "")
+        push("app", 2, 482, offer)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("3.3.0", dialog.findViewById<TextView>(com.tencent.briretix.sdk.R.id.tvPackageVersion).text.toString())
+        dialog.findViewById<Button>(com.tencent.briretix.sdk.R.id.btnPositive).performClick()
+        assertEquals(listOf(offer), calls("app vm 2", 2))
+    }
+}
