@@ -47,7 +47,7 @@ open class TimePickerView(
         val isDialog: Boolean, val listener: DateViewListener?
     )
 
-    constructor(context: Context) : this(context, requireNotNull(building))
+    constructor(context: Context) : this(context, settings())
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : this(context)
 
@@ -57,6 +57,8 @@ open class TimePickerView(
     companion object {
         /** Set by the builder while it makes a picker of a subclass. */
         var building: Settings? = null
+
+        private fun settings(): Settings = requireNotNull(building)
     }
 
     /** Where the picker shows when it is not a dialog; the page's content by default. */
