@@ -2,12 +2,9 @@ package com.tencent.briretix.sdk.appcommon
 
 import androidx.annotation.Keep
 import avatar.AvatarViewModel
-import com.tencent.briretix.sdk.appcontext.ActivityTracker
-import com.tencent.briretix.sdk.meeting.premeeting.login.avatar.PackageUpdateViewModel
 import com.tencent.briretix.sdk.appcommon.internal.NativeCallbacks
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.util.ResourceMonitor
-import java.lang.ref.WeakReference
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.lang.reflect.InvocationTargetException
@@ -386,11 +383,6 @@ open class LocalStatefulViewModel protected constructor(runtime: ModuleRuntime, 
             // binds to.
             if (runtime === ModuleRuntime.app && type == 14) {
                 return AvatarViewModel()
-            }
-            // So has the About page's update check (type 2), which CheckUpdateView binds to; its
-            // upgrade dialog shows over the page on top.
-            if (runtime === ModuleRuntime.app && type == 2) {
-                return PackageUpdateViewModel(WeakReference(ActivityTracker.currentActivity ?: ActivityTracker.application))
             }
             return LocalStatefulViewModel(runtime, type)
         }

@@ -1,6 +1,9 @@
 package com.tencent.briretix.sdk.appcommon.mvvm.internal
 
 import com.tencent.briretix.sdk.appcommon.LocalStatefulViewModel
+import com.tencent.briretix.sdk.meeting.premeeting.home.view.CheckUpdateView
+import com.tencent.briretix.sdk.meeting.premeeting.login.avatar.PackageUpdateViewModel
+import java.lang.ref.WeakReference
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
@@ -28,4 +31,8 @@ internal fun MVVMView<*>.getViewModelMetadataCompat(): ViewModelMetadata =
     if (this is MVVMStatefulView) viewModelMetadata else ViewModelMetadata.of(viewModelType)
 
 internal fun MVVMView<*>.createViewModelOf(runtime: ModuleRuntime): StatefulViewModel =
-    LocalStatefulViewModel.create(runtime, getViewModelMetadataCompat().type)
+    // The About page's update check has a view model class of its own (type 2 of the app's older
+    // design, a number the avatar preview's view model also has); its upgrade dialog shows over
+    // the view's page.
+    if (this is CheckUpdateView) PackageUpdateViewModel(WeakReference(this.context))
+    else LocalStatefulViewModel.create(runtime, getViewModelMetadataCompat().type)
