@@ -4,15 +4,18 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.graphics.Color
+import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
+import android.widget.TextView
 import app.listener.DateViewListener
 import app.listener.IndexSelectListener
 import com.tencent.briretix.module.base.R
 import picker.date.DateRangeAdapter
+import picker.date.IndexedAdapter
 import picker.date.NumberRangeAdapter
 import java.util.Calendar
 import java.util.Date
@@ -24,8 +27,10 @@ import java.util.Date
  * kept within the range, and handed to the listener on confirm. The picker's layout ([layoutRes],
  * or pickerview_time) gives the cancel and confirm buttons (btnCancel, btnSubmit) and the row of
  * wheels (timepicker).
+ * A subclass made from its class by the builder takes the builder's settings; unless it keeps the
+ * default top bar, its bar is [getLayoutTopBarId]'s layout, set up by [initTopBar].
  */
-class TimePickerView(
+open class TimePickerView(
     context: Context,
     private val type: BooleanArray,
     date: Calendar?,
@@ -35,7 +40,37 @@ class TimePickerView(
     private val listener: DateViewListener?,
     layoutRes: Int = 0,
     newWheel: (Context) -> BaseWheelView = { WheelView(it) }
-) : LinearLayout(context) {
+) : LinearLayout(context), View.OnClickListener {
+
+    /** The settings of the picker the builder makes from a subclass (see [picker.TimePickerBuilder.build]). */
+    class Settings(
+        val type: BooleanArray, val date: Calendar?, val startDate: Calendar?, val endDate: Calendar?,
+        val isDialog: Boolean, val listener: DateViewListener?
+    )
+
+    constructor(context: Context) : this(context, settings())
+
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : this(context)
+
+    private constructor(context: Context, settings: Settings) :
+        this(context, settings.type, settings.date, settings.startDate, settings.endDate, settings.isDialog, settings.listener)
+
+    companion object {
+        /** Set by the builder while it makes a picker of a subclass. */
+        var building: Settings? = null
+
+        private fun settings(): Settings = requireNotNull(building)
+    }
+
+    /** Where the picker shows when it is not a dialog; the page's content by default. */
+    var decorView: ViewGroup? = null
+
+    /** Gives each wheel item's text, where set. */
+    var formatter: ((Any?) -> String?)? = null
+        set(value) {
+            field = value
+            refresh()
+        }
 
     private val fields = intArrayOf(
         Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH,
@@ -60,10 +95,15 @@ class TimePickerView(
     init {
         orientation = VERTICAL
         setBackgroundColor(Color.WHITE)
-        val layout = View.inflate(context, if (layoutRes != 0) layoutRes else R.layout.pickerview_time, this)
-        layout.findViewById<View>(R.id.btnCancel).setOnClickListener { dismiss() }
-        layout.findViewById<View>(R.id.btnSubmit).setOnClickListener { onConfirm() }
-        val row = layout.findViewById<LinearLayout>(R.id.timepicker)
+        val topBar = if (layoutRes == 0 && !isDefaultTopBar()) getLayoutTopBarId() else layoutRes
+        val layout = View.inflate(context, if (topBar != 0) topBar else R.layout.pickerview_time, this)
+        if (topBar != 0 && !isDefaultTopBar()) {
+            initTopBar(context)
+        } else {
+            layout.findViewById<View>(R.id.btnCancel).setOnClickListener { dismiss() }
+            layout.findViewById<View>(R.id.btnSubmit).setOnClickListener { onConfirm() }
+        }
+        val row = layout.findViewById<LinearLayout>(R.id.timepicker) ?: LinearLayout(context)
         if (dateWheel != null) {
             dateWheel.setCyclic(false)
             dateWheel.setAdapter(DateRangeAdapter(context, start, end, start.timeZone))
@@ -98,6 +138,7 @@ class TimePickerView(
             wheels.add(wheel)
             row.addView(wheel, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         }
+        if (row.parent == null) addView(row, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         dialogContainerLayout.addView(this)
         dialog?.setContentView(dialogContainerLayout)
         refresh()
@@ -118,7 +159,13 @@ class TimePickerView(
             val hi = if (atEnd) end.get(field) else selected.getActualMaximum(field)
             val shift = if (field == Calendar.MONTH) 1 else 0
             mins[i] = lo + shift
-            wheels[i].setAdapter(NumberRangeAdapter(lo + shift, hi + shift))
+            val numbers = NumberRangeAdapter(lo + shift, hi + shift)
+            val format = formatter
+            wheels[i].setAdapter(if (format == null) numbers else object : IndexedAdapter<Any?> {
+                override fun getCount() = numbers.getCount()
+                override fun getItem(index: Int): Any? = format(numbers.getItem(index))
+                override fun getItemId(index: Int) = numbers.getItemId(index)
+            })
             wheels[i].setCurrentItem(selected.get(field) - lo)
             atStart = atStart && selected.get(field) == start.get(field)
             atEnd = atEnd && selected.get(field) == end.get(field)
@@ -170,12 +217,33 @@ class TimePickerView(
         if (dialog != null) {
             dialog.show()
         } else {
-            val content = (context as? Activity)?.findViewById<ViewGroup>(android.R.id.content) ?: return
+            val content = decorView ?: (context as? Activity)?.findViewById<ViewGroup>(android.R.id.content) ?: return
             if (dialogContainerLayout.parent == null) {
                 content.addView(dialogContainerLayout, FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM))
             }
         }
+    }
+
+    /** The top bar's buttons of a subclass, told apart by their tags. */
+    override fun onClick(v: View) {
+        when (v.tag) {
+            "submit" -> onConfirm()
+            "cancel" -> dismiss()
+        }
+    }
+
+    open fun isDefaultTopBar(): Boolean = true
+
+    open fun getLayoutTopBarId(): Int = 0
+
+    open fun initTopBar(context: Context) {}
+
+    fun findView(id: Int): View? = findViewById(id)
+
+    /** Shows [title] in the top bar's title, where the bar has one. */
+    fun setTitleText(title: CharSequence?) {
+        findViewById<TextView>(R.id.tvTitle)?.text = title
     }
 
     fun dismiss() {
