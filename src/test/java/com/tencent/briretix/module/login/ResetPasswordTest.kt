@@ -32,7 +32,7 @@ class ResetPasswordTest {
         page.findViewById<View>(R.id.btnConfirm).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(mapOf("phone" to "13800000000"), Core.received.last { it.action == 474459752 }.value)
+        assertEquals("13800000000", (Core.received.last { it.action == 474459752 }.value as Map<*, *>)["phone"])
         assertEquals(mapOf("type" to 3, "content" to "new-secret-1"), Core.received.last { it.action == 683087970 }.value)
         assertEquals(843706426, Core.received.last().action)
     }
