@@ -3528,6 +3528,8 @@ public final class R {
     public static final int beginTimeValue = com.tencent.voov.R.id.beginTimeValue;
     public static final int bottomContainer = com.tencent.voov.R.id.bottomContainer;
     public static final int btn = com.tencent.voov.R.id.btn;
+    public static final int btnGetVerCode = com.tencent.voov.R.id.btnGetVerCode;
+    public static final int btnSaveAccountEmail = com.tencent.voov.R.id.btnSaveAccountEmail;
     public static final int cancelButton = com.tencent.voov.R.id.cancelButton;
     public static final int closeTextView = com.tencent.voov.R.id.closeTextView;
     public static final int completeButton = com.tencent.voov.R.id.completeButton;
@@ -3541,6 +3543,8 @@ public final class R {
     public static final int emptyText = com.tencent.voov.R.id.emptyText;
     public static final int emptyTips = com.tencent.voov.R.id.emptyTips;
     public static final int emptyView = com.tencent.voov.R.id.emptyView;
+    public static final int etAccountEmail = com.tencent.voov.R.id.etAccountEmail;
+    public static final int etVerifyCode = com.tencent.voov.R.id.etVerifyCode;
     public static final int exportButton = com.tencent.voov.R.id.exportButton;
     public static final int exportHintIcon = com.tencent.voov.R.id.exportHintIcon;
     public static final int grid_row_view1 = com.tencent.voov.R.id.gridRowView1;
@@ -3548,6 +3552,8 @@ public final class R {
     public static final int guideImage = com.tencent.voov.R.id.guideImage;
     public static final int historyHintText = com.tencent.voov.R.id.historyHintText;
     public static final int homeButton = com.tencent.voov.R.id.homeButton;
+    public static final int ibClearEmail = com.tencent.voov.R.id.ibClearEmail;
+    public static final int ibClearVerifyCode = com.tencent.voov.R.id.ibClearVerifyCode;
     public static final int itemImage1 = com.tencent.voov.R.id.itemImage1;
     public static final int itemImage2 = com.tencent.voov.R.id.itemImage2;
     public static final int itemImage3 = com.tencent.voov.R.id.itemImage3;
@@ -3575,7 +3581,11 @@ public final class R {
     public static final int tipsText = com.tencent.voov.R.id.tipsText;
     public static final int titleBar = com.tencent.voov.R.id.titleBar;
     public static final int titleText = com.tencent.voov.R.id.titleText;
+    public static final int tvInputVerifyCodeTip = com.tencent.voov.R.id.tvInputVerifyCodeTip;
     public static final int tvNoMeetingTips = com.tencent.voov.R.id.tvNoMeetingTips;
+    public static final int tvSetEmailLabel = com.tencent.voov.R.id.tvSetEmailLabel;
+    public static final int tvSetEmailLabelTip = com.tencent.voov.R.id.tvSetEmailLabelTip;
+    public static final int tvSetEmailTip = com.tencent.voov.R.id.tvSetEmailTip;
     public static final int tvSettingPayInfoItemContent = com.tencent.voov.R.id.tvSettingPayInfoItemContent;
     public static final int tvSettingPayInfoText = com.tencent.voov.R.id.tvSettingPayInfoText;
     /**

@@ -32,12 +32,12 @@ import java.time.Duration
 @Config(application = BrireTixApp::class)
 class ProfileTest {
 
-    private fun calls(type: Int, action: Int) = synchronized(Core.received) {
-        Core.received.filter { it.target == "account vm $type" && it.action == action }.map { it.value }
+    private fun calls(type: Int, action: Int, module: String = "account") = synchronized(Core.received) {
+        Core.received.filter { it.target == "$module vm $type" && it.action == action }.map { it.value }
     }
 
-    private fun push(type: Int, prop: Int, value: Any) {
-        ViewModels.push("account", type, prop, value)
+    private fun push(type: Int, prop: Int, value: Any, module: String = "account") {
+        ViewModels.push(module, type, prop, value)
         // The next frame lays the lists out.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
@@ -87,6 +87,41 @@ class ProfileTest {
         // The core's answer that the name is saved (state 1) closes the page.
         push(1105562809, android.R.attr.theme, mapOf("state" to 1))
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun theEmailPageSendsWhatIsTypedAndAsksForTheCodeWhileTheCoreJudgesTheAddress() {
+        AccountRoute.home()
+        val page = AccountRoute.go("briretix://page/profile/email")
+        push(64, 507, mapOf("header_title" to "Email", "email_title" to "Your email", "code_title" to "Code",
+            "email_gray_tips" to "name@example.com", "code_gray_tips" to "6 digits",
+            "code_button" to mapOf("title" to "Get code"), "save_button" to mapOf("title" to "Save")), "app")
+        assertEquals("Email", page.findViewById<TextView>(R.id.tvSetEmailLabel).text.toString())
+        val email = page.findViewById<EditText>(R.id.etAccountEmail)
+        val code = page.findViewById<EditText>(R.id.etVerifyCode)
+        val getCode = page.findViewById<Button>(R.id.btnGetVerCode)
+        val save = page.findViewById<Button>(R.id.btnSaveAccountEmail)
+        assertEquals("Get code", getCode.text.toString())
+
+        // A malformed address goes to the core, whose verdict keeps "Get code" off; save stays off without a code.
+        email.setText("ada@")
+        assertEquals(listOf(mapOf("email" to "ada@")), calls(64, 1, "app"))
+        push(64, 510, false, "app")
+        assertFalse(getCode.isEnabled)
+        assertFalse(save.isEnabled)
+
+        email.setText("ada@example.com")
+        push(64, 510, true, "app")
+        getCode.performClick()
+        assertEquals(listOf(mapOf("ticket" to "", "email" to "ada@example.com")), calls(64, 2, "app"))
+        // The core asks for a captcha (state 2): its vendor is not reachable, so no ticket goes back.
+        push(64, android.R.attr.theme, mapOf("state" to 2), "app")
+        assertEquals(1, calls(64, 2, "app").size)
+
+        code.setText("123456")
+        assertTrue(save.isEnabled)
+        save.performClick()
+        assertEquals(listOf(mapOf("email" to "ada@example.com", "code" to "123456")), calls(64, 3, "app"))
     }
 
     @Test
