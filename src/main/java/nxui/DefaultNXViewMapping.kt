@@ -10,11 +10,11 @@ object DefaultNXViewMapping : NXViewMappingProvider {
     /**
      * Empty, so registration adds no view types. The same map is returned on every call.
      */
-    private val viewMappings: Map<String, (Context, ViewGroup) -> NXView<*>> = mapOf(
+    private val viewMappings: Map<String, (Context, ViewGroup?) -> NXView<*>> = mapOf(
 
     )
 
-    override val viewMapping get(): Map<String, (Context, ViewGroup) -> NXView<*>> {
+    override val viewMapping get(): Map<String, (Context, ViewGroup?) -> NXView<*>> {
         return viewMappings
     }
 }

@@ -11,7 +11,7 @@ object NXViewRegistrar {
         if (registered) {
             return
         }
-        NXViewFactory.getInstance().registerViewMapping(DefaultNXViewMapping)
+        NXViewFactory.getInstance().registerMapping(DefaultNXViewMapping)
         registered = true
     }
 }

@@ -53,7 +53,7 @@ internal class AccessibilityTree(
             var ox = offsetX
             var oy = offsetY
             // Native view bound to the current node, if any.
-            val nativeView = GlobalViewRefTable.get(node.nativeViewRef)
+            val nativeView = GlobalViewRefTable.get(node.nativeViewRef.toLong())
             // An NXLayoutContainer hosts a nested NX tree, so its content origin minus the
             // parent's padding shifts all descendant offsets. Its parent must be a View.
             if (nativeView is NXLayoutContainer) {
@@ -92,7 +92,7 @@ internal class AccessibilityTree(
 
         fun build(rootView: NXViewRoot): AccessibilityTree {
             val inspectRootNode = NXInspectorNode(
-                rootView.inspectInfo.asMap()
+                rootView.getInspectInfo().asMap()
             )
             val accessibilityNodes = HashMap<Int, AccessibilityNodeSource>()
             // Starts at the root view's content origin so NX layout coordinates line up with the

@@ -11,7 +11,7 @@ internal value class NXInspectorNode(val data: Variant.Map) {
     val children: List<NXInspectorNode>
         get() = data["children"]
             .asList()
-            .map { NXInspectorNode(it.asMap()) }
+            .map { NXInspectorNode(it) }
 
     val className: String
         get() = data.getString("class")

@@ -4,7 +4,7 @@ package app.pointer
  * Maps pointer positions between screen and emitter coordinates; toLocal and toScreen go in
  * opposite directions.
  */
-internal interface PointerPositionConverter {
+interface PointerPositionConverter {
     /**
      * Converts the position of the point in screen coordinates to the position in the emitter
      * coordinates.

@@ -3,11 +3,12 @@ package com.tencent.briretix.nxui
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
+import android.view.GestureDetector
 import android.view.MotionEvent
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.view.NoOpGestureListener
-import pointer.PointerDevice
-import pointer.PointerPosition
+import app.pointer.Offset
+import app.pointer.PointerDevice
 
 /**
  * Forwards gestures to one dispatcher per gesture kind, using event ids 9 to 14, the same ids as
@@ -15,24 +16,24 @@ import pointer.PointerPosition
  * returns its default without dispatching.
  */
 class NXGestureDetectorView(context: Context, attrs: AttributeSet? = null) : NXLayoutContainer(context, attrs) {
-    internal var downEventDispatcher: NXViewBindings.EventDispatcher? = null;
+    internal var downEventDispatcher: NXViewBinding.EventDispatcher? = null;
     /**
      * Besides storing the value, this switches the listener on gestureDetector, so binding or
      * clearing double tap also changes which callback reports single taps.
      */
-    internal var doubleTapEventDispatcher: NXViewBindings.EventDispatcher? = null
+    internal var doubleTapEventDispatcher: NXViewBinding.EventDispatcher? = null
         set(value) {
             field = value
             if (value == null) {
-                gestureDetector.setListener(null)
+                gestureDetector.setOnDoubleTapListener(null)
             } else {
-                gestureDetector.setListener(gestureListener)
+                gestureDetector.setOnDoubleTapListener(gestureListener)
             }
         }
-    internal var tapEventDispatcher: NXViewBindings.EventDispatcher? = null
-    internal var longPressDispatcher: NXViewBindings.EventDispatcher? = null
-    internal var dragDispatcher: NXViewBindings.EventDispatcher? = null
-    internal var dragEndDispatcher: NXViewBindings.EventDispatcher? = null
+    internal var tapEventDispatcher: NXViewBinding.EventDispatcher? = null
+    internal var longPressDispatcher: NXViewBinding.EventDispatcher? = null
+    internal var dragDispatcher: NXViewBinding.EventDispatcher? = null
+    internal var dragEndDispatcher: NXViewBinding.EventDispatcher? = null
 
     /**
      * In every callback a result is read as a Boolean only when its type() is 1. Any other result
@@ -72,12 +73,12 @@ class NXGestureDetectorView(context: Context, attrs: AttributeSet? = null) : NXL
             // 有双击手势回调时由确认单击触发
             if (doubleTapEventDispatcher == null) return false
             val eventDispatcher = tapEventDispatcher ?: return false
-            val pos = PointerPosition.of(e.x, e.y)
+            val pos = Offset.pack(e.x, e.y)
             val v = eventDispatcher.dispatch(
                 10L, // tap
                 // @formatter:off
                 Variant.ofMap(
-                    "tap_up_position" to PointerPosition.toVariant(pos),
+                    "tap_up_position" to Offset.toVariant(pos),
                     "pointer_type" to PointerDevice.type(),
                     "buttons" to 0,
                 ).variant
@@ -93,12 +94,12 @@ class NXGestureDetectorView(context: Context, attrs: AttributeSet? = null) : NXL
             // 有双击手势回调时不触发单击
             if (doubleTapEventDispatcher != null) return false
             val eventDispatcher = tapEventDispatcher ?: return false
-            val pos = PointerPosition.of(e.x, e.y)
+            val pos = Offset.pack(e.x, e.y)
             val v = eventDispatcher.dispatch(
                 10L, // tap
                 // @formatter:off
                 Variant.ofMap(
-                    "tap_up_position" to PointerPosition.toVariant(pos),
+                    "tap_up_position" to Offset.toVariant(pos),
                     "pointer_type" to PointerDevice.type(),
                     "buttons" to 0,
                 ).variant
@@ -115,12 +116,12 @@ class NXGestureDetectorView(context: Context, attrs: AttributeSet? = null) : NXL
         // handler does not by itself refuse the gesture.
         override fun onDown(e: MotionEvent): Boolean {
             val eventDispatcher = downEventDispatcher ?: return true
-            val pos = PointerPosition.of(e.x, e.y)
+            val pos = Offset.pack(e.x, e.y)
             val v = eventDispatcher.dispatch(
                 9L, // down
                 // @formatter:off
                 Variant.ofMap(
-                    "down_position" to PointerPosition.toVariant(pos),
+                    "down_position" to Offset.toVariant(pos),
                     "pointer_type" to PointerDevice.type(),
                     "buttons" to 0,
                 ).variant
@@ -139,17 +140,17 @@ class NXGestureDetectorView(context: Context, attrs: AttributeSet? = null) : NXL
             if (e1 == null || e2 == null) return false
             val eventDispatcher = dragDispatcher ?: return false
             // distanceX and distanceY are passed on unchanged, as the detector supplies them.
-            val delta = PointerPosition.of(distanceX, distanceY)
-            val localPosition = PointerPosition.of(e2.x, e2.y)
+            val delta = Offset.pack(distanceX, distanceY)
+            val localPosition = Offset.pack(e2.x, e2.y)
             // rawX and rawY are screen coordinates, while x and y are relative to this view.
-            val globalPosition = PointerPosition.of(e2.rawX, e2.rawY)
+            val globalPosition = Offset.pack(e2.rawX, e2.rawY)
             val v = eventDispatcher.dispatch(
                 13L, // drag
                 // @formatter:off
                 Variant.ofMap(
-                    "delta" to PointerPosition.toVariant(delta),
-                    "local_position" to PointerPosition.toVariant(localPosition),
-                    "global_position" to PointerPosition.toVariant(globalPosition)
+                    "delta" to Offset.toVariant(delta),
+                    "local_position" to Offset.toVariant(localPosition),
+                    "global_position" to Offset.toVariant(globalPosition)
                 ).variant
                 // @formatter:on
             )
@@ -189,13 +190,13 @@ class NXGestureDetectorView(context: Context, attrs: AttributeSet? = null) : NXL
      * doubleTapEventDispatcher setter later calls setListener with this same listener or with
      * null.
      */
-    private val gestureDetector = ActivityRecordStore(context, gestureListener)
+    private val gestureDetector = GestureDetector(context, gestureListener)
 
     /**
      * Taps go to tapEventDispatcher rather than performClick, hence the lint suppression.
      */
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        return gestureDetector.handleTouch(event)
+        return gestureDetector.onTouchEvent(event)
     }
 }

@@ -13,7 +13,7 @@ class NXGestureDetectorViewBindings(view: NXGestureDetectorView) :
          */
         fun createView(context: Context, parent: ViewGroup?): NXView<NXGestureDetectorView> {
             val view = NXGestureDetectorView(context)
-            return NXView(view, NXViewBinding.combineBindings(
+            return NXView(view, combineBindings(
                 NXGestureDetectorViewBindings(view),
                 ViewPropertyBindings(view)
             ))
@@ -25,23 +25,23 @@ class NXGestureDetectorViewBindings(view: NXGestureDetectorView) :
      * double tap, 12 long press, 13 drag, 14 drag end. Each factory binds exactly one dispatcher
      * property.
      */
-    private val events: Map<Long, (NXGestureDetectorView, NXViewBindings.EventDispatcher) -> ViewEventHandler<NXGestureDetectorView>> = mapOf(
-        9L to { view: NXGestureDetectorView, dispatcher: NXViewBindings.EventDispatcher ->
+    private val events: Map<Long, (NXGestureDetectorView, NXViewBinding.EventDispatcher) -> ViewEventHandler<NXGestureDetectorView>> = mapOf(
+        9L to { view: NXGestureDetectorView, dispatcher: NXViewBinding.EventDispatcher ->
             EventBinding(view, dispatcher, NXGestureDetectorView::downEventDispatcher)
         },
-        10L to { view: NXGestureDetectorView, dispatcher: NXViewBindings.EventDispatcher ->
+        10L to { view: NXGestureDetectorView, dispatcher: NXViewBinding.EventDispatcher ->
             EventBinding(view, dispatcher, NXGestureDetectorView::tapEventDispatcher)
         },
-        11L to { view: NXGestureDetectorView, dispatcher: NXViewBindings.EventDispatcher ->
+        11L to { view: NXGestureDetectorView, dispatcher: NXViewBinding.EventDispatcher ->
             EventBinding(view, dispatcher, NXGestureDetectorView::doubleTapEventDispatcher)
         },
-        12L to { view: NXGestureDetectorView, dispatcher: NXViewBindings.EventDispatcher ->
+        12L to { view: NXGestureDetectorView, dispatcher: NXViewBinding.EventDispatcher ->
             EventBinding(view, dispatcher, NXGestureDetectorView::longPressDispatcher)
         },
-        13L to { view: NXGestureDetectorView, dispatcher: NXViewBindings.EventDispatcher ->
+        13L to { view: NXGestureDetectorView, dispatcher: NXViewBinding.EventDispatcher ->
             EventBinding(view, dispatcher, NXGestureDetectorView::dragDispatcher)
         },
-        14L to { view: NXGestureDetectorView, dispatcher: NXViewBindings.EventDispatcher ->
+        14L to { view: NXGestureDetectorView, dispatcher: NXViewBinding.EventDispatcher ->
             EventBinding(view, dispatcher, NXGestureDetectorView::dragEndDispatcher)
         },
     )
@@ -53,8 +53,8 @@ class NXGestureDetectorViewBindings(view: NXGestureDetectorView) :
      */
     private class EventBinding(
         view: NXGestureDetectorView,
-        eventDispatcher: NXViewBindings.EventDispatcher,
-        private val property: KMutableProperty1<NXGestureDetectorView, NXViewBindings.EventDispatcher?>
+        eventDispatcher: NXViewBinding.EventDispatcher,
+        private val property: KMutableProperty1<NXGestureDetectorView, NXViewBinding.EventDispatcher?>
     ) : ViewEventHandler<NXGestureDetectorView>(view, eventDispatcher) {
         override fun onEvent() {
             property.set(view, eventDispatcher)
@@ -65,7 +65,7 @@ class NXGestureDetectorViewBindings(view: NXGestureDetectorView) :
         }
     }
 
-    override val eventHandlers: Map<Long, (NXGestureDetectorView, NXViewBindings.EventDispatcher) -> ViewEventHandler<NXGestureDetectorView>>
+    override val eventHandlers: Map<Long, (NXGestureDetectorView, NXViewBinding.EventDispatcher) -> ViewEventHandler<NXGestureDetectorView>>
         get() = events
 
     /**

@@ -8,16 +8,14 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
-import pointer.Mat4
-import pointer.MatrixMath
-import pointer.OffsetPacker
-import pointer.PackedOffset
+import app.pointer.Mat4
+import app.pointer.Offset
 import app.pointer.PointerChange
-import pointer.PointerEventType
-import pointer.PointerId
-import pointer.PointerInputEvent
+import app.pointer.PointerEventType
+import app.pointer.PointerId
+import app.pointer.PointerInputEvent
 import app.pointer.PointerPositionConverter
-import pointer.PointerTracker
+import app.pointer.PointerTracker
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -33,7 +31,7 @@ class NXInteractionContainer constructor(context: Context, attrs: AttributeSet? 
     NXLayoutContainer(context, attrs),
     PointerPositionConverter {
 
-    internal var eventDispatcher: NXViewBindings.EventDispatcher? = null
+    internal var eventDispatcher: NXViewBinding.EventDispatcher? = null
 
     /**
      * While true, updateScreenOffset returns at once, so every toLocal call made while one event
@@ -56,7 +54,7 @@ class NXInteractionContainer constructor(context: Context, attrs: AttributeSet? 
     private val windowLocation = intArrayOf(0, 0)
     private val localMatrix = Mat4.identity()
     private val inverseMatrix = Mat4.identity()
-    private var screenOffset = PackedOffset.ZERO
+    private var screenOffset = Offset.ZERO
 
     /**
      * The way the local matrix is found depends on the API level: ScreenMatrix on Q and above,
@@ -69,18 +67,18 @@ class NXInteractionContainer constructor(context: Context, attrs: AttributeSet? 
      * Id 8 is the same event id that NXInteractionContainerBindings registers. The reply map's two
      * booleans are packed into the flags the caller tests.
      */
-    private fun dispatchPointerEvent(dispatcher: NXViewBindings.EventDispatcher, event: PointerEventData): Int {
+    private fun dispatchPointerEvent(dispatcher: NXViewBinding.EventDispatcher, event: PointerEventData): Int {
         val result = dispatcher.dispatch(
             id = 8L,
             params = event.toVariant()
         ).asMap()
-        return PointerEvents.getPointerFlags(
+        return getPointerFlags(
             result.getBoolean("dispatched"),
             result.getBoolean("any_movement_consumed")
         )
     }
 
-    private fun dispatchMotionEvent(eventDispatcher: NXViewBindings.EventDispatcher, event: MotionEvent): Int {
+    private fun dispatchMotionEvent(eventDispatcher: NXViewBinding.EventDispatcher, event: MotionEvent): Int {
         try {
             // The offset is refreshed before the flag is set, so it is computed once for this
             // event and then stays fixed while the pointers are tracked.
@@ -105,7 +103,7 @@ class NXInteractionContainer constructor(context: Context, attrs: AttributeSet? 
     }
 
     private fun dispatchPointerInputEvent(
-        eventDispatcher: NXViewBindings.EventDispatcher,
+        eventDispatcher: NXViewBinding.EventDispatcher,
         pointerInputEvent: PointerInputEvent?,
         motionEvent: MotionEvent
     ): Int {
@@ -121,7 +119,7 @@ class NXInteractionContainer constructor(context: Context, attrs: AttributeSet? 
             )
             // The empty event is still sent, but its reply is ignored: a null tracker result
             // always reports neither dispatched nor movement consumed.
-            PointerEvents.getPointerFlags(dispatched = false, movementConsumed = false)
+            getPointerFlags(false, false)
         } else {
             dispatchPointerEvent(
                 eventDispatcher,
@@ -144,9 +142,9 @@ class NXInteractionContainer constructor(context: Context, attrs: AttributeSet? 
         // Keeps the tracker's pointer order; a repeated id keeps only its last entry.
         val pointerInputChanges = LinkedHashMap<PointerId, PointerChange>(pointerInputEvent.pointers.size)
         pointerInputEvent.pointers.forEach { pointerInput ->
-            val current = pointerStates[PointerId(pointerInput.id)]
+            val current = pointerStates[pointerInput.id]
             val previousTime: Long
-            val previousPosition: Long
+            val previousPosition: Offset
             val previousPressed: Boolean
             if (current == null) {
                 previousTime = pointerInput.uptime
@@ -157,11 +155,11 @@ class NXInteractionContainer constructor(context: Context, attrs: AttributeSet? 
                 previousPressed = current.isDown
                 previousPosition = positionCalculator.toLocal(current.positionOnScreen)
             }
-            pointerInputChanges[PointerId(pointerInput.id)] = PointerChange(
-                pointerInput.id,
+            pointerInputChanges[pointerInput.id] = PointerChange(
+                pointerInput.id.value,
                 pointerInput.uptime,
                 pointerInput.position,
-                pointerInput.isDown,
+                pointerInput.down,
                 previousTime,
                 previousPosition,
                 previousPressed,
@@ -172,19 +170,19 @@ class NXInteractionContainer constructor(context: Context, attrs: AttributeSet? 
             )
             // Only pressed pointers are kept. A release drops the entry, so the next press of that
             // id starts fresh.
-            if (pointerInput.isDown) {
-                pointerStates[PointerId(pointerInput.id)] = PointerSample(
+            if (pointerInput.down) {
+                pointerStates[pointerInput.id] = PointerSample(
                     pointerInput.uptime,
                     pointerInput.positionOnScreen,
-                    pointerInput.isDown,
+                    pointerInput.down,
                     pointerInput.type,
                 )
             } else {
-                pointerStates.remove(PointerId(pointerInput.id))
+                pointerStates.remove(pointerInput.id)
             }
         }
         return PointerEventData(
-            PointerEvents.getPointerEventType(motionEvent),
+            getPointerEventType(motionEvent),
             pointerInputChanges.values,
             SizeF(width.toFloat(), height.toFloat())
         )
@@ -216,35 +214,35 @@ class NXInteractionContainer constructor(context: Context, attrs: AttributeSet? 
         // For example, screen (10, 100) and window (0, 20) give an offset of (10, 80).
         val windowOffsetX = screenOffsetX - windowLocation[0]
         val windowOffsetY = screenOffsetY - windowLocation[1]
-        screenOffset = OffsetPacker.pack(windowOffsetX, windowOffsetY)
+        screenOffset = Offset.pack(windowOffsetX, windowOffsetY)
     }
 
     private fun recalculateMatrix() {
         matrixCalculator.setMatrix(this, localMatrix)
-        MatrixMath.invert(localMatrix, inverseMatrix)
+        Mat4.invert(localMatrix, inverseMatrix)
     }
 
     /**
      * The window offset is removed first, then the inverse matrix maps window coordinates into
      * this container's local space.
      */
-    override fun toLocal(positionOnScreen: PackedOffset): PackedOffset {
+    override fun toLocal(positionOnScreen: Offset): Offset {
         updateScreenOffset()
-        var x = PackedOffset.x(positionOnScreen) - PackedOffset.x(screenOffset)
-        var y = PackedOffset.y(positionOnScreen) - PackedOffset.y(screenOffset)
-        return Mat4.transform(inverseMatrix, OffsetPacker.pack(x, y))
+        var x = Offset.x(positionOnScreen) - Offset.x(screenOffset)
+        var y = Offset.y(positionOnScreen) - Offset.y(screenOffset)
+        return Mat4.transform(inverseMatrix, Offset.pack(x, y))
     }
 
     /**
      * This is the reverse of toLocal: the matrix is applied first, then the window offset is
      * added.
      */
-    override fun toScreen(localPosition: PackedOffset): PackedOffset {
+    override fun toScreen(localPosition: Offset): Offset {
         updateScreenOffset()
         val transform = Mat4.transform(localMatrix, localPosition)
-        val x = PackedOffset.x(transform) + PackedOffset.x(screenOffset)
-        val y = PackedOffset.y(transform) + PackedOffset.y(screenOffset)
-        return OffsetPacker.pack(x, y)
+        val x = Offset.x(transform) + Offset.x(screenOffset)
+        val y = Offset.y(transform) + Offset.y(screenOffset)
+        return Offset.pack(x, y)
     }
 
     override fun dispatchTouchEvent(event: MotionEvent): Boolean {

@@ -9,7 +9,7 @@ class NXInteractionContainerBindings(view: NXInteractionContainer) :
      * Key 8 matches the event id the container dispatches with. Binding stores the dispatcher and
      * cancelling clears it, so touches then fall through.
      */
-    override val eventHandlers: Map<Long, (NXInteractionContainer, NXViewBindings.EventDispatcher) -> ViewEventHandler<NXInteractionContainer>> =
+    override val eventHandlers: Map<Long, (NXInteractionContainer, NXViewBinding.EventDispatcher) -> ViewEventHandler<NXInteractionContainer>> =
         mapOf(
             8L to ::EventBinding
         )
@@ -28,7 +28,7 @@ class NXInteractionContainerBindings(view: NXInteractionContainer) :
         }
     }
 
-    private class EventBinding(view: NXInteractionContainer, eventDispatcher: NXViewBindings.EventDispatcher) :
+    private class EventBinding(view: NXInteractionContainer, eventDispatcher: NXViewBinding.EventDispatcher) :
         ViewEventHandler<NXInteractionContainer>(view, eventDispatcher) {
         override fun onEvent() {
             view.eventDispatcher = eventDispatcher

@@ -18,7 +18,7 @@ object NXRuntime {
         if (viewPtr == 0L) {
             return null
         }
-        return getViewByRef(viewPtr)
+        return getNXViewByRef(viewPtr)
     }
 
     private fun inflateNXView(
@@ -33,7 +33,7 @@ object NXRuntime {
 
     fun createNativeViewRoot(ref: Long) = nativeCreateNativeViewRoot(ref)
 
-    fun getViewByRef(viewRef: Long): NXView<out View> {
+    fun getNXViewByRef(viewRef: Long): NXView<out View> {
         // Throws for a ref that is not in the table.
         return GlobalViewRefTable.getOrThrow(viewRef).requireNxView()
     }

@@ -27,7 +27,7 @@ open class NXView<V : View>(val view: V, private val bindings: NXViewBinding<V>)
   init {
     // This registers the wrapper on the view so findParent can map a parent view back to its
     // NXView.
-    NXViewHolder.setNXView(view, this)
+    NXContext.attach(view, this)
   }
 
   fun setNativePtr(ptr: Long) {
@@ -57,7 +57,7 @@ open class NXView<V : View>(val view: V, private val bindings: NXViewBinding<V>)
   fun findParent(): NXView<*>? {
     // A parent that is not a View, or a View with no registered NXView, yields null.
     val parent = view.parent as? View ?: return null
-    return NXViewHolder.holder(parent)?.nxView
+    return NXContext.find(parent)?.nxView
   }
 
   @PublishedApi
@@ -74,7 +74,7 @@ open class NXView<V : View>(val view: V, private val bindings: NXViewBinding<V>)
 
   fun applyProperties(properties: Variant, parent: NXView<*>?): Boolean {
     properties.asMap().forEach { entry ->
-      if (!bindings.setProperty(entry.key, entry.value) && parent != null) {
+      if (!bindings.applyProperty(entry.key, entry.value) && parent != null) {
         parent.applyProperty(view, entry.key, entry.value)
       }
     }
@@ -82,11 +82,11 @@ open class NXView<V : View>(val view: V, private val bindings: NXViewBinding<V>)
   }
 
   fun subscribe(event: Variant): Boolean {
-    return bindings.dispatchEvent(ViewEvent.from(event), this)
+    return bindings.dispatchEvent(NXEvent.fromVariant(event), this)
   }
 
   fun unsubscribe(event: Variant): Boolean {
-    return bindings.handleEvent(ViewEvent.from(event))
+    return bindings.handleEvent(NXEvent.fromVariant(event))
   }
 
   private fun applyProperty(child: View, key: String, value: Variant): Boolean {
@@ -131,8 +131,8 @@ open class NXView<V : View>(val view: V, private val bindings: NXViewBinding<V>)
     )
     val measuredWidth = view.measuredWidth
     val measuredHeight = view.measuredHeight
-    val allowedWidthRange = constraints.widthRange()
-    val allowedHeightRange = constraints.heightRange()
+    val allowedWidthRange = constraints.widthRange
+    val allowedHeightRange = constraints.heightRange
     // Clamp to the allowed range. For example, with a width range of 0..100, a measured width of
     // 120 becomes 100.
     val width = measuredWidth.coerceIn(allowedWidthRange)
@@ -259,7 +259,7 @@ open class NXView<V : View>(val view: V, private val bindings: NXViewBinding<V>)
       // The cast throws ClassCastException unless the view is an NXViewRoot. The same holds for
       // the other layer and frame calls.
       val viewRoot = NXRuntime.getNXViewByRef(viewRef).view as NXViewRoot
-      viewRoot.layerTree = LayerTree.buildSubtree(layerTree)
+      viewRoot.layerTree = LayerTree.build(layerTree)
       LogTag.DEFAULT.inProduction(false).verbose { "$viewRoot: $layerTree" }
     }
 
@@ -277,7 +277,7 @@ open class NXView<V : View>(val view: V, private val bindings: NXViewBinding<V>)
     @JvmStatic
     @Keep
     fun measure(viewRef: Long, constraints: Variant): Variant {
-      val size = NXRuntime.getNXViewByRef(viewRef).measure(SizeConstraints.from(constraints))
+      val size = NXRuntime.getNXViewByRef(viewRef).measure(SizeConstraints.parse(constraints))
       return Variant.ofMap(
         "width" to size.width.toDouble(),
         "height" to size.height.toDouble()
@@ -354,9 +354,9 @@ open class NXView<V : View>(val view: V, private val bindings: NXViewBinding<V>)
     @Keep
     fun updateLayerTree(viewRef: Long, layerId: Long, layerInfo: Variant) {
       val viewRoot = NXRuntime.getNXViewByRef(viewRef).view as NXViewRoot
-      val displayList = DisplayList.from(layerInfo)
+      val displayList = DisplayList.parse(layerInfo)
       LogTag.DEFAULT.inProduction(false).verbose { "$layerId, $layerInfo" }
-      viewRoot.findViewRoot().updateLayer(layerId, displayList)
+      viewRoot.updateLayer(layerId, displayList)
     }
   }
 }

@@ -19,7 +19,7 @@ abstract class NXViewPropertyBindings<V : View>(view: V) : NXViewBinding<V>(view
     private fun obtainEventBindings(view: V): EventBindings<V> {
         // The event bindings are looked up in the view's NXContext by this concrete binding class;
         // eventHandlers is read only in the lambda that builds them.
-        return NXContext.of(view).getOrCreateEventBinding(javaClass) { EventBindings(eventHandlers) }
+        return NXContext.require(view).getOrCreateEventBinding(javaClass) { EventBindings(eventHandlers) }
     }
 
     override fun applyChildProperty(child: View, property: String, value: Variant): Boolean {
@@ -48,11 +48,11 @@ abstract class NXViewPropertyBindings<V : View>(view: V) : NXViewBinding<V>(view
             } ?: false
     }
 
-    override fun dispatchEvent(event: ViewEvent, eventDispatcher: EventDispatcher): Boolean {
+    override fun dispatchEvent(event: NXEvent, eventDispatcher: EventDispatcher): Boolean {
         return obtainEventBindings(view).dispatch(view, event, eventDispatcher)
     }
 
-    override fun handleEvent(event: ViewEvent): Boolean {
+    override fun handleEvent(event: NXEvent): Boolean {
         return obtainEventBindings(view).release(view, event)
     }
 }

@@ -15,7 +15,7 @@ import com.tencent.briretix.ktextensions.children
 import com.tencent.briretix.nxui.layout.LayerNode
 import com.tencent.briretix.nxui.layout.LayerTree
 import com.tencent.briretix.nxui.layout.SizeConstraints
-import com.tencent.briretix.nxui.layout.collectViews
+import com.tencent.briretix.nxui.layout.views
 import com.tencent.briretix.nxui.render.DisplayList
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.GlobalViewRefTable
@@ -112,7 +112,7 @@ open class NXViewRoot @JvmOverloads constructor(context: Context, attrs: Attribu
         locations.put(view, rect)
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "place view ${view.describe()} at $rect",
+                7, LogTag.DEFAULT.name, "place view ${view.describeView()} at $rect",
                 null, "NXViewRoot.kt", "updateLocations", 162
             )
         }
@@ -188,7 +188,7 @@ open class NXViewRoot @JvmOverloads constructor(context: Context, attrs: Attribu
         // index must lie within 0..children.size or add throws; views in the new layer are shown,
         // and removeLayer hides them instead of detaching them.
         parent.children.add(index, layerNode)
-        collectViews(layerNode).forEach {
+        layerNode.views().forEach {
             it.visibility = VISIBLE
         }
         requestLayout()
@@ -196,14 +196,14 @@ open class NXViewRoot @JvmOverloads constructor(context: Context, attrs: Attribu
 
     fun removeLayer(layerId: Long) {
         // Throws IllegalStateException when no layer tree is attached.
-        collectViews(requireLayerTree().removeNode(layerId)).forEach { view ->
+        requireLayerTree().removeNode(layerId).views().forEach { view ->
             view.visibility = GONE
         }
         requestLayout()
     }
 
     fun updateLayer(layerId: Long, displayList: DisplayList) {
-        requireLayerTree().getNode(layerId).setDisplayList(displayList)
+        requireLayerTree().getNode(layerId).displayList = displayList
         updateLocations(displayList)
         invalidate()
     }
@@ -223,13 +223,13 @@ open class NXViewRoot @JvmOverloads constructor(context: Context, attrs: Attribu
     /**
      * 按 [updateLocations] 记录的位置布局子 View，位置未知时按测量尺寸放在 (left, top)
      */
-    override fun layoutChild(child: View, left: Int, top: Int) {
+    override fun offsetChildPosition(child: View, left: Int, top: Int) {
         val location = locations[child]
         if (location == null) {
             child.layout(left, top, left + child.measuredWidth, top + child.measuredHeight)
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name, "$this: layout view with null location: ${child.describe()}",
+                    7, LogTag.DEFAULT.name, "$this: layout view with null location: ${child.describeView()}",
                     null, "NXViewRoot.kt", "layoutChild\$framework_productRelease", 100
                 )
             }
@@ -243,7 +243,7 @@ open class NXViewRoot @JvmOverloads constructor(context: Context, attrs: Attribu
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
                 7, LogTag.DEFAULT.name,
-                "$this: layout view ${child.describe()} at" +
+                "$this: layout view ${child.describeView()} at" +
                         " ${left + location.left}, ${top + location.top}," +
                         " ${left + location.right}, ${top + location.bottom}",
                 null, "NXViewRoot.kt", "layoutChild\$framework_productRelease", 104
@@ -260,7 +260,7 @@ open class NXViewRoot @JvmOverloads constructor(context: Context, attrs: Attribu
         var childLeft = paddingLeft
         var childTop = paddingTop
         children.forEach { child ->
-            layoutChild(child, childLeft, childTop)
+            offsetChildPosition(child, childLeft, childTop)
         }
     }
 
@@ -271,7 +271,7 @@ open class NXViewRoot @JvmOverloads constructor(context: Context, attrs: Attribu
         constraints.maxWidth = horizontal.last
         constraints.minHeight = vertical.first
         constraints.maxHeight = vertical.last
-        val size = view.negotiateSize(constraints)
+        val size = view.notifyMeasure(constraints)
         // Padding is added to the negotiated size; the constraints passed to negotiateSize are not
         // reduced by it.
         setMeasuredDimension(
@@ -289,7 +289,7 @@ open class NXViewRoot @JvmOverloads constructor(context: Context, attrs: Attribu
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
                     7, LogTag.DEFAULT.name,
-                    "child ${child.describe()}" +
+                    "child ${child.describeView()}" +
                             " measureWidth = ${child.measuredWidth}," +
                             " measuredHeight = ${child.measuredHeight}",
                     null, "NXViewRoot.kt", "onMeasure", 84

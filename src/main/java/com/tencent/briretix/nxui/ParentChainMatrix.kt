@@ -1,30 +1,29 @@
 package com.tencent.briretix.nxui
 
 import android.view.View
-import app.pointer.BinderCallback
-import app.pointer.MatrixHelper
+import app.pointer.Mat4
 
 /**
  * Builds the view-to-window matrix by walking up the parent chain
  * and applying each view's scroll, position and own transform.
  */
-private class ParentChainMatrix : ViewMatrixSetter {
+internal class ParentChainMatrix : ViewMatrixSetter {
     /**
      * Shared scratch matrix, overwritten by every helper call, so its contents are only meaningful
      * inside one call.
      */
     private val windowLocation = IntArray(2)
-    private val identityMatrix = MatrixHelper.newMatrix()
+    private val identityMatrix = Mat4.identity()
 
     private fun concatMatrix(matrix: FloatArray, android: android.graphics.Matrix) {
-        BinderCallback.fromMatrix(identityMatrix, android)
-        BinderCallback.multiply(matrix, identityMatrix)
+        Mat4.fromMatrix(identityMatrix, android)
+        Mat4.multiply(matrix, identityMatrix)
     }
 
     private fun translateMatrix(matrix: FloatArray, translateX: Float, translateY: Float) {
-        MatrixHelper.setIdentity(identityMatrix)
-        MatrixHelper.translate(identityMatrix, translateX, translateY)
-        BinderCallback.multiply(matrix, identityMatrix)
+        Mat4.setIdentity(identityMatrix)
+        Mat4.translate(identityMatrix, translateX, translateY)
+        Mat4.multiply(matrix, identityMatrix)
     }
 
     /**
@@ -53,7 +52,7 @@ private class ParentChainMatrix : ViewMatrixSetter {
     }
 
     override fun setMatrix(view: View, matrix: FloatArray) {
-        MatrixHelper.setIdentity(matrix)
+        Mat4.setIdentity(matrix)
         accumulateParents(view, matrix)
     }
 }

@@ -1,9 +1,9 @@
 package com.tencent.briretix.nxui
 
 import android.view.MotionEvent
-import app.pointer.ActionSheetFactory
+import app.pointer.Offset
 import app.pointer.PointerChange
-import app.pointer.PointerPositions
+import app.pointer.PointerEventType
 import com.tencent.briretix.sdk.appcommon.Variant
 
 /**
@@ -14,7 +14,7 @@ fun getPointerFlags(
     dispatchedToAPointerInputModifier: Boolean,
     anyMovementConsumed: Boolean
 ): Int {
-    return PointerFlags.fromBits(
+    return InteractionFlags.fromBits(
         (if (dispatchedToAPointerInputModifier) 1 else 0) or
                 (if (anyMovementConsumed) 2 else 0)
     )
@@ -32,7 +32,7 @@ private fun PointerChange.buildVariant(): Variant {
     return Variant.ofMap(
         "id" to this.id,
         "uptime_millis" to this.uptimeMillis,
-        "position" to PointerPositions.toVariant(this.position),
+        "position" to Offset.toVariant(this.position),
         "pressed" to this.pressed,
         "type" to this.type
     ).variant
@@ -44,32 +44,32 @@ private fun mapPointerEventType(event: MotionEvent): Int {
     // to move too.
     return when (event.actionMasked) {
         MotionEvent.ACTION_DOWN, MotionEvent.ACTION_POINTER_DOWN -> {
-            ActionSheetFactory.press()
+            PointerEventType.PRESS
         }
 
         MotionEvent.ACTION_UP, MotionEvent.ACTION_POINTER_UP -> {
-            ActionSheetFactory.release()
+            PointerEventType.RELEASE
         }
 
         MotionEvent.ACTION_MOVE, MotionEvent.ACTION_HOVER_MOVE -> {
-            ActionSheetFactory.move()
+            PointerEventType.MOVE
         }
 
         MotionEvent.ACTION_HOVER_ENTER -> {
-            ActionSheetFactory.hoverEnter()
+            PointerEventType.ENTER
         }
 
         MotionEvent.ACTION_HOVER_EXIT -> {
-            ActionSheetFactory.hoverExit()
+            PointerEventType.EXIT
         }
 
         MotionEvent.ACTION_SCROLL -> {
-            ActionSheetFactory.scroll()
+            PointerEventType.SCROLL
         }
 
         else -> {
             // ACTION_CANCEL and every other unlisted action map to unknown.
-            ActionSheetFactory.unknown()
+            PointerEventType.UNKNOWN
         }
     }
 }

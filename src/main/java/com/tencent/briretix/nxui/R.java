@@ -887,4 +887,9 @@ public final class R {
 
   private interpolator() {}
 }
+
+  public static final class styleable {
+    public static final int[] NXViewStub = com.tencent.voov.R.styleable.NXViewStub;
+    public static final int NXViewStub_nxui_view_name = com.tencent.voov.R.styleable.NXViewStub_nxui_view_name;
+  }
 }

@@ -2,13 +2,13 @@ package com.tencent.briretix.nxui
 
 import android.graphics.Matrix
 import android.view.View
-import app.pointer.BinderCallback
+import app.pointer.Mat4
 
 /**
  * Uses the view's global transform and shifts it by the offset
  * between the root view's window and screen locations.
  */
-private class ScreenMatrix : ViewMatrixSetter {
+internal class ScreenMatrix : ViewMatrixSetter {
     private val globalMatrix = Matrix()
     private val screenLocation = IntArray(2)
 
@@ -38,6 +38,6 @@ private class ScreenMatrix : ViewMatrixSetter {
         val winOffsetX = (inWinX - onScreenX).toFloat()
         val winOffsetY = (inWinY - onScreenY).toFloat()
         globalMatrix.postTranslate(winOffsetX, winOffsetY)
-        BinderCallback.fromMatrix(matrix, globalMatrix)
+        Mat4.fromMatrix(matrix, globalMatrix)
     }
 }

@@ -8879,7 +8879,6 @@ public final class R {
     public static final int activity_meeting_qrcode = com.tencent.voov.R.layout.activity_meeting_qrcode;
     public static final int activity_meeting_subject_detail = com.tencent.voov.R.layout.activity_meeting_subject_detail;
     public static final int activity_network_setup = com.tencent.voov.R.layout.activity_network_setup;
-    public static final int activity_nxui_host = com.tencent.voov.R.layout.activity_nxui_host;
     public static final int activity_push_msg_dialog = com.tencent.voov.R.layout.activity_push_msg_dialog;
     public static final int activity_push_remind = com.tencent.voov.R.layout.activity_push_remind;
     public static final int activity_report_violation = com.tencent.voov.R.layout.activity_report_violation;

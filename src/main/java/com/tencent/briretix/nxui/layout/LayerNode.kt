@@ -45,7 +45,7 @@ class LayerNode(
         ): LayerNode {
             val map = variant.asMap()
             val children = map["children"].asList()
-            val childNodes = ArrayList<LayerNode>(children.sizeDeprecated())
+            val childNodes = ArrayList<LayerNode>(children.size())
             // The node is created before its children so each child can hold it as parent.
             // childNodes is the same list the node keeps, so adding to it fills node.children.
             val layerNode = LayerNode(

@@ -43,7 +43,7 @@ data class DisplayList(val drawingRect: Rect, val ops: List<DrawOp>, val clipToB
             val clipToBounds = map.getBoolean("clips_to_bounds")
             //依次构造绘图指令
             val drawLists = map["display_list"].asList()
-            val ops = ArrayList<DrawOp>(drawLists.size)
+            val ops = ArrayList<DrawOp>(drawLists.size())
 
             drawLists.forEach {
                 ops.add(DrawOp.parse(it.asMap().variant))

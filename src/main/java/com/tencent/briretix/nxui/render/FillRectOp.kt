@@ -13,24 +13,24 @@ import util.toColorString
  * 矩形填充绘制
  */
 @Suppress("unused")
-private class FillRectOp : PaintOp() {
+internal class FillRectOp : PaintOp() {
 
     private lateinit var rect: Rect
 
     override fun loadParams(variant: Variant.Map) {
         super.loadParams(variant)
 
-        rect = toRect(variant["rect"])
+        rect = variant["rect"].toRect()
     }
 
     override fun onDraw(drawContext: DrawContext, canvas: Canvas, paint: Paint) {
         // Sets the fill color on the paint whatever the parsed style is; the paint's style is left
         // as it is.
-        paint.color = paintInfo.fillColor
+        paint.color = renderPaint.fillColor
 
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "drawColor: ${paintInfo.fillColor.toColorString()}", null, "DisplayListOp.kt", "onDraw", 91)
+            LoggerHolder.log(7, tag.name, "drawColor: ${renderPaint.fillColor.toColorString()}", null, "DisplayListOp.kt", "onDraw", 91)
         }
         canvas.drawRect(rect, paint)
     }

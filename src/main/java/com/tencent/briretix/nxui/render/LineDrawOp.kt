@@ -9,7 +9,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
  * 绘制线条操作
  */
 @Suppress("unused")
-private class LineDrawOp : PaintOp() {
+internal class LineDrawOp : PaintOp() {
 
     private lateinit var start: PointF
     private lateinit var end: PointF
@@ -18,8 +18,8 @@ private class LineDrawOp : PaintOp() {
         super.loadParams(variant)
 
         // p0 is where the line starts and p1 is where it ends.
-        start = toPointF(variant["p0"])
-        end = toPointF(variant["p1"])
+        start = variant["p0"].toPointF()
+        end = variant["p1"].toPointF()
     }
 
     override fun onDraw(drawContext: DrawContext, canvas: Canvas, paint: Paint) {

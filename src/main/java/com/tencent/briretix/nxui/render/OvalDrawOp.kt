@@ -9,7 +9,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
  * 绘制椭圆操作
  */
 @Suppress("unused")
-private class OvalDrawOp : PaintOp() {
+internal class OvalDrawOp : PaintOp() {
 
     private lateinit var rect: RectF
 
@@ -17,7 +17,7 @@ private class OvalDrawOp : PaintOp() {
         super.loadParams(variant)
 
         // The oval is drawn inside this rect, so equal width and height give a circle.
-        rect = toRectF(variant["rect"])
+        rect = variant["rect"].toRectF()
     }
 
     override fun onDraw(drawContext: DrawContext, canvas: Canvas, paint: Paint) {

@@ -16,7 +16,7 @@ sealed class PaintOp : DrawOp() {
 
     override fun draw(drawContext: DrawContext, canvas: Canvas, paint: Paint) {
         // 导入渲染器配置到paint
-        renderPaint.applyTo(paint)
+        renderPaint.apply(paint)
         // 通过子类自己的onDraw调用自己DrawXXX即可
         super.draw(drawContext, canvas, paint)
         // FILL_AND_STROKE 且填充色与描边色不同时，再用描边色绘制一次

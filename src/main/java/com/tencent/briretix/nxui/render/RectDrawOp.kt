@@ -9,7 +9,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
  * 绘制矩形操作
  */
 @Suppress("unused")
-private class RectDrawOp : PaintOp() {
+internal class RectDrawOp : PaintOp() {
 
     private lateinit var rect: Rect
 
@@ -17,7 +17,7 @@ private class RectDrawOp : PaintOp() {
         super.loadParams(variant)
 
         // Rect holds integer coordinates, unlike the RectF used by the oval and round-rect ops.
-        rect = toRect(variant["rect"])
+        rect = variant["rect"].toRect()
     }
 
     override fun onDraw(drawContext: DrawContext, canvas: Canvas, paint: Paint) {

@@ -8,7 +8,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
  * 画面旋转操作
  */
 @Suppress("unused")
-private class RotateOp : DrawOp() {
+internal class RotateOp : DrawOp() {
 
     private var pivotX: Float = 0f
     private var pivotY: Float = 0f

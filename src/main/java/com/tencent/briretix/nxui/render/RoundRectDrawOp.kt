@@ -9,7 +9,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
  * 绘制圆角矩形操作
  */
 @Suppress("unused")
-private class RoundRectDrawOp : PaintOp() {
+internal class RoundRectDrawOp : PaintOp() {
 
     private lateinit var rect: RectF
     private var rx: Double = 0.0
@@ -18,7 +18,7 @@ private class RoundRectDrawOp : PaintOp() {
     override fun loadParams(variant: Variant.Map) {
         super.loadParams(variant)
 
-        rect = toRectF(variant["rect"])
+        rect = variant["rect"].toRectF()
         // rx and ry are the corner radii along x and y. They are kept as doubles and narrowed to
         // float only when drawn.
         rx = variant.getDouble("rx")

@@ -8,7 +8,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
  * 画面缩放操作
  */
 @Suppress("unused")
-private class ScaleOp : DrawOp() {
+internal class ScaleOp : DrawOp() {
 
     private var scaleX: Float = 0f
     private var scaleY: Float = 0f

@@ -8,7 +8,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
  * 画面平移操作
  */
 @Suppress("unused")
-private class TranslateOp : DrawOp() {
+internal class TranslateOp : DrawOp() {
 
     private var dx: Float = 0f
     private var dy: Float = 0f

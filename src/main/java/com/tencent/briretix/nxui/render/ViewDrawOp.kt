@@ -24,7 +24,7 @@ class ViewDrawOp : DrawOp() {
 
     override fun loadParams(variant: Variant.Map) {
         view = GlobalViewRefTable.getOrThrow(variant.getInteger("view"))
-        rect = toRect(variant["rect"])
+        rect = variant["rect"].toRect()
     }
 
     override fun onDraw(drawContext: DrawContext, canvas: Canvas, paint: Paint) {

@@ -101,7 +101,7 @@ class NXImageBindings(view: ImageView) : NXViewPropertyBindings<ImageView>(view)
                     )
                 }
                 val nxView = view.requireNxView<ImageView>()
-                NXImage.instance.loadDrawable(view, drawable)
+                NXImage.loadDrawable(view, drawable)
                 // The content update is signalled only after loadDrawable returns.
                 nxView.notifyContentUpdate(Variant.NULLPTR)
             }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.tencent.briretix.nxui.IntViewProperty
 import com.tencent.briretix.nxui.NXView
 import com.tencent.briretix.nxui.NXViewBinder
-import com.tencent.briretix.nxui.NXViewBindings
+import com.tencent.briretix.nxui.NXViewBinding
 import com.tencent.briretix.nxui.NXViewPropertyBindings
 import com.tencent.briretix.nxui.ViewEventHandler
 import com.tencent.briretix.nxui.ViewPropertyBindings
@@ -28,9 +28,9 @@ class NXTextBindings<V : TextView>(view: V) : NXViewPropertyBindings<V>(view) {
     /**
      * Event id 2 must match the id that afterTextChanged dispatches.
      */
-    override val eventFactories: Map<Long, (V, NXViewBindings.EventDispatcher) -> ViewEventHandler<V>> =
+    override val eventHandlers: Map<Long, (V, NXViewBinding.EventDispatcher) -> ViewEventHandler<V>> =
         mapOf(2L to ::TextChangeBinding)
-    override val propertySetters: HashMap<String, NXViewBinder<TextView>> = hashMapOf(
+    override val propertyAppliers: HashMap<String, NXViewBinder<TextView>> = hashMapOf(
         "text" to NXViewBinder(::setText),
         "text_color" to IntViewProperty(TextView::setTextColor),
         "font_size" to NXViewBinder(::setFontSize),
@@ -64,7 +64,7 @@ class NXTextBindings<V : TextView>(view: V) : NXViewPropertyBindings<V>(view) {
 
     private class TextChangeWatcher (
         private val bindings: NXTextBindings<*>,
-        private val eventDispatcher: NXViewBindings.EventDispatcher,
+        private val eventDispatcher: NXViewBinding.EventDispatcher,
     ) : TextWatcher {
         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
@@ -81,7 +81,7 @@ class NXTextBindings<V : TextView>(view: V) : NXViewPropertyBindings<V>(view) {
 
     private inner class TextChangeBinding<W : TextView> (
         view: W,
-        eventDispatcher: NXViewBindings.EventDispatcher,
+        eventDispatcher: NXViewBinding.EventDispatcher,
     ) : ViewEventHandler<W>(view, eventDispatcher) {
         /**
          * One watcher per binding, so onCancel removes exactly the instance that onEvent added.
