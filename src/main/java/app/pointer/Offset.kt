@@ -9,8 +9,6 @@ import com.tencent.briretix.sdk.appcommon.Variant
 @JvmInline
 value class Offset(val packedValue: Long) {
 
-    override fun toString() = "Offset(${x(this)}, ${y(this)})"
-
     companion object {
         val ZERO = pack(0f, 0f)
 

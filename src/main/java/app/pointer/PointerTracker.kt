@@ -3,11 +3,7 @@ package app.pointer
 import android.view.MotionEvent
 
 /** The pointers of one MotionEvent. */
-internal class PointerInputEvent(
-    val uptime: Long,
-    val pointers: List<PointerInputEventData>,
-    val motionEvent: MotionEvent,
-)
+internal class PointerInputEvent(val pointers: List<PointerInputEventData>)
 
 /**
  * Turns MotionEvents into pointer input events: each pointer gets an id of its own that stays while
@@ -58,7 +54,7 @@ internal class PointerTracker {
         if (up) {
             release(event.getPointerId(event.actionIndex))
         }
-        return PointerInputEvent(event.eventTime, pointers, event)
+        return PointerInputEvent(pointers)
     }
 
     /** Forgets a MotionEvent pointer: when it is down again, it gets a new id. */

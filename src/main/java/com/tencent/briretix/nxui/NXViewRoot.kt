@@ -105,7 +105,7 @@ open class NXViewRoot @JvmOverloads constructor(context: Context, attrs: Attribu
 
     private fun updateLocations(displayList: DisplayList) {
         // Only a display list with a draw-view op records a position; requestLayout then lets
-        // layoutChild place the view there.
+        // offsetChildPosition place the view there.
         val drawOp = displayList.drawViewOp ?: return
         val view = drawOp.view
         val rect = drawOp.rect
