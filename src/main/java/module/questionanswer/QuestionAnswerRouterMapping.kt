@@ -1,6 +1,6 @@
 package module.questionanswer
 
-import com.tencent.wemeet.module.questionanswer.activity.QuestionAnswerBrowserActivity
+import com.tencent.briretix.module.questionanswer.activity.QuestionAnswerBrowserActivity
 import com.tencent.briretix.sdk.appcommon.modularization.RouterActivityTarget
 import com.tencent.briretix.sdk.appcommon.modularization.RouterMapping
 import com.tencent.briretix.sdk.appcommon.modularization.RouterTarget

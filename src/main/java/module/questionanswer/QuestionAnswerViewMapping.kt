@@ -1,6 +1,6 @@
 package module.questionanswer
 
-import com.tencent.wemeet.module.questionanswer.R
+import com.tencent.briretix.module.questionanswer.R
 import com.tencent.briretix.sdk.appcommon.modularization.LayoutId
 import com.tencent.briretix.sdk.appcommon.modularization.ViewMapping
 

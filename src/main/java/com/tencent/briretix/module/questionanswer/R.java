@@ -7226,4 +7226,12 @@ public final class R {
 
   private xml() {}
 }
+  public static final class anim {
+    public static final int slide_down = com.tencent.voov.R.anim.slide_down;
+    public static final int slide_up = com.tencent.voov.R.anim.slide_up;
+  }
+  public static final class dimen {
+    public static final int wm_question_answer_web_head_horizontal_padding = com.tencent.voov.R.dimen.wm_question_answer_web_head_horizontal_padding;
+    public static final int wm_question_answer_web_padding_bottom = com.tencent.voov.R.dimen.wm_question_answer_web_padding_bottom;
+  }
 }

@@ -43,8 +43,8 @@ class QuestionAnswerBrowserActivity : CommonBrowserActivity(),WebViewCallback {
     private val logTag = "QuestionAnswerBrowserActivity"
     private var originalOrientation = 0
 
-    override fun onBrowserCreate(savedInstanceState: Bundle?) {
-        super.onBrowserCreate(savedInstanceState)
+    override fun onInit(savedInstanceState: Bundle?) {
+        super.onInit(savedInstanceState)
         // Pairs with the `slide_down` exit in `finish`, so the page opens and closes as a bottom
         // sheet.
         overridePendingTransition(R.anim.slide_up, 0)

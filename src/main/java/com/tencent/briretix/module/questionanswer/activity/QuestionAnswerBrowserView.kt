@@ -13,7 +13,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.util.ScreenUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import compat.DrawableUtil
+import androidx.core.content.res.ResourcesCompat as DrawableUtil
 
 /**
  * 问答插件 WebView
@@ -29,23 +29,19 @@ class QuestionAnswerBrowserView(context: Context, attrs: AttributeSet) : CommonB
 
     private var rightBtnImgRes4 = R.drawable.webview_close_normal
 
-    override fun getRightBtnImgRes(): Int {
-        return rightBtnImgRes4
-    }
-
-    override fun setRightBtnImgRes(value: Int) {
-        rightBtnImgRes4 = value
-    }
+    override var rightBtnImgRes: Int
+        get() = rightBtnImgRes4
+        set(value) {
+            rightBtnImgRes4 = value
+        }
 
     private var rightBtnVisible4 = true
 
-    override fun getRightBtnVisible(): Boolean {
-        return rightBtnVisible4
-
-    }
-    override fun setRightBtnVisible(value: Boolean) {
-        rightBtnVisible4 = value
-    }
+    override var rightBtnVisible: Boolean
+        get() = rightBtnVisible4
+        set(value) {
+            rightBtnVisible4 = value
+        }
 
     private var navbarVisible = false
 
@@ -212,8 +208,8 @@ class QuestionAnswerBrowserView(context: Context, attrs: AttributeSet) : CommonB
         sendModuleAction("QuestionAnswerWebviewPulgin", 27)
     }
 
-    override fun setupViews() {
-        super.setupViews()
+    override fun initViews() {
+        super.initViews()
         LoggerHolder.log(6, LogTag.DEFAULT.name, "QuestionAnswerBrowserView:initialHeaderView", null,
             "QuestionAnswerBrowserView.kt", "initialHeaderView", 41)
         // Transparent container and header let only the `webviewRootView` background show inside
@@ -228,7 +224,7 @@ class QuestionAnswerBrowserView(context: Context, attrs: AttributeSet) : CommonB
         with(this.webviewRootView) {
             val host = activity as? WebViewCallback
             val theme = host?.getCurrentTheme()
-            background = DrawableUtil.loadDrawable(resources, R.drawable.wm_question_answer_webview_bg,theme)
+            background = DrawableUtil.getDrawable(resources, R.drawable.wm_question_answer_webview_bg,theme)
             containerView.fitsSystemWindows = false
 
             // Uses whatever styles are set at this point; callback 394 rebuilds the header later.
