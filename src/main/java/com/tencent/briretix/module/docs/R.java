@@ -2136,4 +2136,17 @@ public final class R {
     private string() {
     }
 }
+  public static final class color {
+    public static final int wm_docs_title_default_color = com.tencent.voov.R.color.wm_docs_title_default_color;
+  }
+  public static final class drawable {
+    public static final int icon_docs_list_back = com.tencent.voov.R.drawable.icon_docs_list_back;
+    public static final int icon_set_docs_modify_permission = com.tencent.voov.R.drawable.icon_set_docs_modify_permission;
+    public static final int icon_set_docs_upload_permission = com.tencent.voov.R.drawable.icon_set_docs_upload_permission;
+  }
+  public static final class layout {
+    public static final int doc_meeting_info_view = com.tencent.voov.R.layout.doc_meeting_info_view;
+    public static final int doc_schedule_meeting_view = com.tencent.voov.R.layout.doc_schedule_meeting_view;
+    public static final int docs_view = com.tencent.voov.R.layout.docs_view;
+  }
 }

@@ -27,8 +27,8 @@ import com.tencent.briretix.sdk.uikit.dialog.WmDialog
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.util.log.logInfo
-import login.LoginCallback
-import login.LoginService
+import ipc.LoginCallback
+import ipc.LoginService
 
 /**
  * 文档 Web 容器拓展的Plugin，支持微信授权登录功能
@@ -94,7 +94,7 @@ class DocWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
     private fun handleUploadButton(value: Variant.Map) {
         val param = value.get("param").asMap()
         val uploadPermission = param.getBoolean("upload_button_show")
-        commonBrowserView.setRightBtnVisible(uploadPermission)
+        commonBrowserView.rightBtnVisible = uploadPermission
         browserView.onWebViewPaused()
     }
 
@@ -103,7 +103,7 @@ class DocWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
         // The subtitle changes only when the page sends a name, but the upload permission is
         // applied on every call.
         if (param.has("cur_item_name")) {
-            commonBrowserView.setWebViewSubTitle(param.getString("cur_item_name"))
+            commonBrowserView.webViewSubTitle = param.getString("cur_item_name")
             browserView.onWebViewPaused()
         }
         val curUploadPermission = param.getBoolean("cur_permission")
@@ -113,7 +113,7 @@ class DocWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
     private fun setUploadPermission(curUploadPermission: Boolean) {
         // Only DocsListView tracks upload permission; other views ignore it.
         if (browserView is DocsListView) {
-            (browserView as DocsListView).setCurUploadPermission(curUploadPermission)
+            (browserView as DocsListView).curUploadPermission = curUploadPermission
         }
     }
 
@@ -122,7 +122,7 @@ class DocWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
             // Posted to the main thread so auth callbacks can call it from any thread; nothing is
             // shown when the host activity is not a BaseActivity.
             AppGlobals.instance.runOnMainThread {
-                (activity as BaseActivity).showToast(textId)
+                (activity as BaseActivity).showToastResource(textId)
             }
         }
     }
@@ -152,7 +152,7 @@ class DocWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
                 val map = item.asMap()
                 val checked = map.getBoolean("checked")
                 if (checked) {
-                    it.addIconButton(map.getString("title"),
+                    it.addButtonWithIcon(map.getString("title"),
                         R.drawable.action_sheet_icon_selected,
                         0,
                         R.id.action_sheet_icon_selected) { _, _, _ ->
@@ -177,7 +177,7 @@ class DocWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
     private fun showBindWxDialog(status: Long) {
         // Checks before any dialog so no binding starts without WeChat installed; the user gets a
         // toast instead.
-        if (!WechatSdk.isWxInstalled()) {
+        if (!WechatSdk.isWxAppInstalled()) {
             showToast(com.tencent.briretix.module.docs.R.string.wechat_not_installed)
             return
         }
@@ -219,7 +219,7 @@ class DocWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
                     )
                 } else {
                     logInfo("loginService != null", "DocWebPlugin.kt", "invoke", 252)
-                    service?.registerCallback(authCallback)
+                    service?.startLogin(authCallback)
                 }
             }
         }
@@ -249,7 +249,7 @@ class DocWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
     /**
      * Relays login results from the remote LoginService into toasts or a call into the page.
      */
-    class AuthCallback(private val plugin: DocWebPlugin) : LoginCallback.Listener() {
+    class AuthCallback(private val plugin: DocWebPlugin) : LoginCallback.BundleListener() {
         override fun onAuth() {
             if (BaseSDKContext.isDebug()) {
                 LoggerHolder.log(7, LogTag.DEFAULT.name, "onAuth", null, "DocWebPlugin.kt", "onAuth", 68)
@@ -317,7 +317,7 @@ class DocWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
             service.linkToDeath(plugin.deathRecipient, 0)
             try {
                 plugin.service = LoginService.LoginServiceStub.asInterface(service)
-                plugin.service?.registerCallback(plugin.authCallback)
+                plugin.service?.startLogin(plugin.authCallback)
             } catch (e: RemoteException) {
                 try {
                     plugin.service?.asBinder()?.unlinkToDeath(plugin.deathRecipient, 0)

@@ -1,14 +1,14 @@
 package com.tencent.briretix.module.docs.plugin
 
-import com.tencent.briretix.components.webcore.plugin.f_2
-import com.tencent.briretix.components.webcore.plugin.k_2
+import com.tencent.briretix.components.webcore.plugin.WebPlugin
+import com.tencent.briretix.components.webcore.plugin.WebPluginFactory
 import com.tencent.briretix.components.webcore.view.BaseBrowserView
 
-internal class DocWebPluginFactory: f_2 {
+internal class DocWebPluginFactory: WebPluginFactory {
     /**
      * Each call returns a new DocWebPlugin tied to the given browser view.
      */
-    override fun a(browserView: BaseBrowserView): k_2 {
+    override fun createPlugin(browserView: BaseBrowserView): WebPlugin {
         return DocWebPlugin(browserView)
     }
 }

@@ -27,7 +27,8 @@ class DocDetailView(context: Context, attrs: AttributeSet) : GestureBrowserView(
     private var docType = 0L
     private var modifyPermission = 0L
 
-    override fun setupViews() {
+    override fun initViews() {
+        super.initViews()
         webViewHeaderView.apply {
             setCloseBtnClickListener { closeActivity(it) }
             setRightBtnClickLister { openDocsPlugin(it) }
@@ -96,7 +97,7 @@ class DocDetailView(context: Context, attrs: AttributeSet) : GestureBrowserView(
         activity.intent.apply {
             loadingUrl = getStringExtra("url") ?: ""
             rightBtnVisible = getBooleanExtra("modify_button_show", false)
-            setWebViewTitle(getStringExtra("doc_name") ?: "")
+            webViewTitle = getStringExtra("doc_name") ?: ""
             docId = getStringExtra("doc_id") ?: ""
             docType = getLongExtra("doc_type", 0)
             modifyPermission = getLongExtra("modify_permission", 0)

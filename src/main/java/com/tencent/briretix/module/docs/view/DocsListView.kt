@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import com.tencent.briretix.components.webcore.plugin.WebPluginService
 import com.tencent.briretix.components.webcore.view.GestureBrowserView
 import com.tencent.briretix.module.docs.R
-import com.tencent.briretix.module.docs.plugin.DocsWebViewPlugin
+import com.tencent.briretix.module.docs.plugin.DocWebPluginFactory
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
@@ -32,7 +32,7 @@ open class DocsListView(context: Context, attrs: AttributeSet) : GestureBrowserV
             // With onlyFixFirstPageTitle set, the button shows only after navigation has left the
             // first page. Otherwise the stored flag alone decides.
             return if (onlyFixFirstPageTitle) {
-                canGoBack() && field
+                canGoBack2() && field
             } else {
                 field
             }
@@ -77,7 +77,7 @@ open class DocsListView(context: Context, attrs: AttributeSet) : GestureBrowserV
 
             // Runs after the web title is set, so the first page (no back history) always ends up
             // showing the intent's subject.
-            if (!canGoBack()) {
+            if (!canGoBack2()) {
                 webViewHeaderView.setTitleText(webViewTitle)
             }
         }
@@ -131,10 +131,11 @@ open class DocsListView(context: Context, attrs: AttributeSet) : GestureBrowserV
         super.loadUrlFromIntent()
     }
 
-    override fun initialHeaderView() {
+    override fun initViews() {
+        super.initViews()
         LoggerHolder.log(6, LogTag.DEFAULT.name, "initialHeaderView", null, "DocsListView.kt", "initialHeaderView", 81)
         webViewHeaderView.setCloseBtnClickListener { activity.finish() }
-        webViewHeaderView.setRightBtnClickLister { sendPluginAction("DocsWebViewPlugin", 1) }
+        webViewHeaderView.setRightBtnClickLister { sendModuleAction("DocsWebViewPlugin", 1) }
         resetHeaderView()
         webViewHeaderView.setRefreshBtnVisible(false)
 
@@ -142,14 +143,14 @@ open class DocsListView(context: Context, attrs: AttributeSet) : GestureBrowserV
         webViewHeaderView.setTitleTextColor(webViewHeaderView.resources.getColor(R.color.wm_docs_title_default_color))
     }
 
-    override fun customizeHeaderView() {
+    fun customizeHeaderView() {
         // The docs list needs no extra header setup.
     }
 
     companion object {
         // Registers the docs plugin once, when the class is loaded.
         init {
-            WebPluginService.register("DocsWebViewPlugin", DocsWebViewPlugin())
+            WebPluginService.registerFactory("DocsWebViewPlugin", DocWebPluginFactory())
         }
     }
 }
