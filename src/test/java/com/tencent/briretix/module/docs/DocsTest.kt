@@ -78,6 +78,7 @@ class DocsTest {
             ViewModels.push(null, 281, 3001, mapOf("event" to 4000, "url" to ""))
             idle()
             assertEquals(DocDetailView::class.java, doc.containerView.getChildAt(0).javaClass)
+            assertEquals("Agenda", doc.findViewById<TextView>(R.id.tvTitle).text.toString())
             assertEquals("{\"url\":\"$docUrl\"}", Core.received.last { it.action == 2000 }.params)
             assertEquals("{type=1, meeting_id=42, doc_id=7, doc_type=2, modify_permission=1}", docsPlugin(0))
 
