@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.StateListDrawable
 import android.util.Log
+import android.util.Size
 import app.config.UiKitManager
 import app.image.GradientDrawableLoader
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -37,6 +38,16 @@ object DrawableFactory : GradientDrawableLoader {
         if (0 != strokeColor && 0 != strokeWidth) {
             drawable.setStroke(strokeWidth, strokeColor)
         }
+        return drawable
+    }
+
+    /**
+     * A rectangle of one colour whose intrinsic size is [size] (a list divider takes its height).
+     */
+    fun createColorDrawable(size: Size, color: Int): Drawable {
+        val drawable = GradientDrawable()
+        drawable.setColor(color)
+        drawable.setSize(size.width, size.height)
         return drawable
     }
 

@@ -27,7 +27,7 @@ class ValroNixListFragment : BottomSheetFragment() {
             (topSheet as? BottomSheetFragment)?.dialog?.hide()
             // Added under the tag that the lookup above and dismiss() rely on; the lower sheet was
             // only hidden, so it stays in the fragment manager.
-            fragmentManager.beginTransaction().add(ValroNixListFragment(), "dialog_break_out_room").l()
+            fragmentManager.beginTransaction().add(ValroNixListFragment(), "dialog_break_out_room").commitAllowingStateLoss()
         }
 
         fun dismiss(host: BaseBottomSheetFragment.FragmentHost) {

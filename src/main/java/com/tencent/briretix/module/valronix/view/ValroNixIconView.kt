@@ -68,17 +68,17 @@ class ValroNixIconView @JvmOverloads constructor(
         val tipsData = pendingData
         if (tipsData != null) {
             ToolBarTipsHelper.apply {
-                showTipsBubble(
-                    data = tipsData,
-                    onAttach = {
-                        doOnAttach(this@ValroNixIconView) {
+                createBubbleToolbar(
+                    args = tipsData,
+                    dismissListener = {
+                        this@ValroNixIconView.doOnAttach {
                             // Attaching and clicking the bubble report the same call to the view
                             // model.
                             viewModel.handle(150930596)
                         }
                     },
-                    onClick = {
-                        doOnAttach(this@ValroNixIconView) {
+                    clickListener = {
+                        this@ValroNixIconView.doOnAttach {
                             viewModel.handle(150930596)
                             // 代表这个是自己的小纸条
                             if (ToolBarTipsHelper.isShowingFor(this@ValroNixIconView)) {
@@ -86,7 +86,7 @@ class ValroNixIconView @JvmOverloads constructor(
                             }
                         }
                     },
-                    direction = Gravity.LEFT
+                    gravity = Gravity.LEFT
                 ).let {
                     // Anchors the bubble's arrow to this icon.
                     setupArrowTipsBubble(

@@ -189,16 +189,18 @@ class ValroNixItemView @JvmOverloads constructor(
     private suspend fun showBreakoutMenuDialog(
         title: String,
         items: Variant.List
-    ): MemberMenuView.MenuItem2? =
-        showDialog<MemberMenuView.MenuItem2?> { cont->
+    ): MemberMenuView.MenuItem? =
+        showDialog<MemberMenuView.MenuItem?> {
             BreakoutMenuDialog(context, items).apply {
                 titleView.text = title
 
-                menuView.setOnMenuItemClickListener {
-                    // The result is handed back before dismiss(), so the resumed caller sees the
-                    // clicked item.
-                    cont.returns(it)
-                    dismiss()
+                menuView.onMenuItemClickListener = object : MemberMenuView.OnMenuItemClickListener {
+                    override fun onMenuItemClick(item: MemberMenuView.MenuItem) {
+                        // The result is handed back before dismiss(), so the resumed caller sees the
+                        // clicked item.
+                        this@showDialog.returns(item)
+                        dismiss()
+                    }
                 }
             }
         }
@@ -245,8 +247,8 @@ class ValroNixItemView @JvmOverloads constructor(
             view.setOnClickListener { dismiss() }
 
             // Each entry of the outer list is itself a list and becomes one menu group, in order.
-            val groups = menuItems.map { toMenuGroup(it.asList()) }.run {
-                MemberMenuView.Menu2(this)
+            val groups = menuItems.asIterable().map { toMenuGroup(it.asList()) }.run {
+                MemberMenuView.Menu(this)
             }
 
             menuView.setMenu(groups)
@@ -254,18 +256,18 @@ class ValroNixItemView @JvmOverloads constructor(
         }
 
         private fun toMenuGroup(items: Variant.List): MemberMenuView.MenuGroup {
-            val menu = items.map {
+            val menu = items.asIterable().map {
                 val map = it.asMap()
                 val title = map.getString("title")
                 val action = map.getInt("action")
                 val iconRes = map.getInt("icon_type").toIconRes()
                 val enable = map.getBoolean("enable")
 
-                MemberMenuView.MenuItem2(
+                MemberMenuView.MenuItem(
                     id = action,
-                    title = title,
-                    iconRes = iconRes,
-                    enable = enable,
+                    text = title,
+                    iconResId = iconRes,
+                    enabled = enable,
                 )
             }
 

@@ -21,7 +21,7 @@ import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.CreatorBindableAdapter
 import com.tencent.briretix.sdk.view.DensityUtils
 import app.breakout.binding.ValroNixListBinding
-import drawables.DrawableFactory
+import ui.style.DrawableFactory
 
 @BriretixModule(
         "breakout_room"
@@ -67,7 +67,7 @@ class ValroNixListView @JvmOverloads constructor(context: Context,
     }
 
     inner class RoomItemViewHolder(itemView: View) : BindableViewHolder<Variant.Map>(itemView) {
-        override fun onBind2(pos: Int, item: Variant.Map) {
+        override fun onBind(pos: Int, item: Variant.Map) {
             val view = itemView
             val roomId = item.getInteger("ValroNixAssignmentRoomListFields_kIntegerRoomId")
             val roomName = item.getString("ValroNixAssignmentRoomListFields_kStringRoomName")
@@ -89,7 +89,7 @@ class ValroNixListView @JvmOverloads constructor(context: Context,
 
     @VMProperty(name = 584299)
     fun onBindListUpdate(data: Variant.List) {
-        updateList(data.map { it.copy().asMap() })
+        updateList(data.asIterable().map { it.copy().asMap() })
     }
 
     @VMProperty(name = 778674)
