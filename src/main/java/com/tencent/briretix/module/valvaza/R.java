@@ -214,10 +214,10 @@ public final class R {
     // These are read at runtime rather than inlined into callers, so they cannot serve as switch
     // case labels the way the constants above can. Callers see a changed value without being
     // recompiled.
-    horizontal_bottom_sheet_dialog_enter = 0x7f0100a9;
-    horizontal_bottom_sheet_dialog_out = 0x7f0100aa;
-    vertical_bottom_sheet_dialog_enter = 0x7f0100db;
-    vertical_bottom_sheet_dialog_out = 0x7f0100dc;
+    horizontal_bottom_sheet_dialog_enter = com.tencent.voov.R.anim.horizontal_bottom_sheet_dialog_enter;
+    horizontal_bottom_sheet_dialog_out = com.tencent.voov.R.anim.horizontal_bottom_sheet_dialog_out;
+    vertical_bottom_sheet_dialog_enter = com.tencent.voov.R.anim.vertical_bottom_sheet_dialog_enter;
+    vertical_bottom_sheet_dialog_out = com.tencent.voov.R.anim.vertical_bottom_sheet_dialog_out;
   }
 
   /**
@@ -4116,4 +4116,12 @@ public final class R {
 
   private interpolator() {}
 }
+
+  public static final class id {
+    public static final int valvaZaRoot = com.tencent.voov.R.id.valvaZaRoot;
+  }
+
+  public static final class layout {
+    public static final int wm_meeting_dashboard_activity = com.tencent.voov.R.layout.wm_meeting_dashboard_activity;
+  }
 }

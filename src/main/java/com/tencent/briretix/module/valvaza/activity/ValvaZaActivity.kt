@@ -1,4 +1,4 @@
-package com.tencent.wemeet.module.valvaza.activity
+package com.tencent.briretix.module.valvaza.activity
 
 import android.content.res.Configuration
 import android.os.Build
@@ -8,7 +8,7 @@ import android.view.View
 import android.view.WindowManager
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
-import com.tencent.wemeet.module.valvaza.R
+import com.tencent.briretix.module.valvaza.R
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.util.ScreenUtil
 
