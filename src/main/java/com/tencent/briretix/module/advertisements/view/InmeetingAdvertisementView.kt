@@ -122,7 +122,7 @@ class InmeetingAdvertisementView @JvmOverloads constructor(
         // Delivered on the main thread, then forwarded to the view model from its scope with the
         // dialog's showing flag.
         viewModelScope.launch {
-            viewModel.handle(674384, Variant.ofBoolean(event.showing))
+            viewModel.handle(674384, Variant.ofBoolean(event.isShowing))
         }
     }
 
