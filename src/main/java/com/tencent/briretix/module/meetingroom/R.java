@@ -2987,4 +2987,9 @@ public final class R {
   private xml() {
   }
 }
+
+  public static final class drawable {
+    public static final int bg_meeting_room_info = com.tencent.voov.R.drawable.bg_meeting_room_info;
+    public static final int image_secretive_meeting_tip = com.tencent.voov.R.drawable.image_secretive_meeting_tip;
+  }
 }

@@ -65,7 +65,7 @@ class MeetingRoomMeetingInfoView @JvmOverloads constructor(
         val multiMeetingRoomInfo = data["meeting_room_info_list"].asList()
 
         // With no rooms, the container is hidden and left without rows.
-        if (!multiMeetingRoomInfo.isNotEmpty() || multiMeetingRoomInfo.sizeDeprecated() < 1) {
+        if (!multiMeetingRoomInfo.isNotEmpty() || multiMeetingRoomInfo.size() < 1) {
             binding.multiMeetingRoomInfo.setVisible(false)
             return
         }
@@ -101,7 +101,7 @@ class MeetingRoomMeetingInfoView @JvmOverloads constructor(
 
             val meetingRoomTextView = ExpandableInfoContainer(context, null).apply {
                 setBackgroundRes(MeetingRoomR.drawable.bg_meeting_room_info)
-                setCancelBtnVisible(false)
+                cancelBtnVisible = false
                 setTextColor(com.tencent.briretix.module.base.R.color.wm_k22)
                 setText(spannableString)
             }

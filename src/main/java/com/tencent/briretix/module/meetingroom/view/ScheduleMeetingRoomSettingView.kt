@@ -67,11 +67,11 @@ class ScheduleMeetingRoomSettingView @JvmOverloads constructor(
             binding.flMultiMeetingRoom.layoutParams = containerLayoutParams
         }
 
-        binding.secretiveMeetingSwitch.setCheckedChangeListener(object : WMSwitch.SwitchOnChangedListener{
-            override fun onSwitchChanged(switchOn: Boolean) {
-                viewModel.handle(216420704, Variant.CREATOR.ofBoolean(binding.secretiveMeetingSwitch.loadDrawable()))
+        binding.secretiveMeetingSwitch.checkedChangeListener = object : WMSwitch.SwitchOnChangedListener{
+            override fun onSwitchOnChanged(switchOn: Boolean) {
+                viewModel.handle(216420704, Variant.CREATOR.ofBoolean(switchOn))
             }
-        })
+        }
 
         binding.meetingRoom.setOnThrottleClickListener {
             // isClickable is cleared when the schedule entrance is disabled, and then the tap
@@ -103,7 +103,7 @@ class ScheduleMeetingRoomSettingView @JvmOverloads constructor(
 
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
         // 有提示浮层要显示的时候，截获触摸，阻止事件拦截。
-        val bubbleVisible = bubbleHelper.isVisible()
+        val bubbleVisible = bubbleHelper.isVisible
         // While a bubble is showing, returning true sends the rest of the gesture to this view's
         // onTouchEvent, which dismisses the bubble.
         return super.onInterceptTouchEvent(ev) || bubbleVisible
@@ -112,7 +112,7 @@ class ScheduleMeetingRoomSettingView @JvmOverloads constructor(
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)
         // The toggle arrow only appears when the rooms wrap past a single line.
-        if (binding.meetingRoomList.hasMoreLines()) {
+        if (binding.meetingRoomList.isOverflowed) {
             binding.arrowIcon.visibility = View.VISIBLE
         } else {
             binding.arrowIcon.visibility = View.GONE
@@ -186,21 +186,20 @@ class ScheduleMeetingRoomSettingView @JvmOverloads constructor(
                 binding.meetingRoom.isClickable = false
                 binding.meetingRoom.setTextColor(data.getInt("meeting_room_label_disable_color"))
                 binding.tvMeetingRoomTips.visibility = VISIBLE
-                binding.tvMeetingRoomTips.setMessageText(
+                binding.tvMeetingRoomTips.messageText =
                     formatLearnMoreText(
                         data.getString("meeting_room_title_tips"), data.getString("meeting_room_title_more_tips"), data.getString("meeting_room_title_more_url")
                     )
-                )
                 // Without LinkMovementMethod the ClickableSpan would not receive taps.
-                binding.tvMeetingRoomTips.setMessageTextMovementMethod(LinkMovementMethod.getInstance())
-                binding.tvMeetingRoomTips.setCloseBtnClickListener(OnThrottleClickListener(View.OnClickListener {
+                binding.tvMeetingRoomTips.messageTextMovementMethod = LinkMovementMethod.getInstance()
+                binding.tvMeetingRoomTips.closeBtnClickListener = OnThrottleClickListener(View.OnClickListener {
                     binding.tvMeetingRoomTips.setVisible(false)
-                }, 1000))
+                }, 1000)
             }
         }
 
         val meetingRoomList: Variant.List = data.get("meeting_room_info_list").asList()
-        if (meetingRoomList.isNotEmpty() && meetingRoomList.sizeDeprecated() >= 1) {
+        if (meetingRoomList.isNotEmpty() && meetingRoomList.size() >= 1) {
             binding.meetingRoomList.removeAllViews()
             for (i in meetingRoomList.indices) {
                 val meetingRoomInfo: Variant.Map = meetingRoomList[i].asMap()
@@ -225,12 +224,12 @@ class ScheduleMeetingRoomSettingView @JvmOverloads constructor(
 
         if (data.getBoolean("show_secretive_meeting")) {
             binding.secretiveMeetingSwitch.visibility = VISIBLE
-            binding.secretiveMeetingSwitch.setTableTitleText(data.getString("secretive_meeting_title"))
-            binding.secretiveMeetingSwitch.setSwitchOn(data.getBoolean("is_secretive_meeting"))
+            binding.secretiveMeetingSwitch.tableTitleText = data.getString("secretive_meeting_title")
+            binding.secretiveMeetingSwitch.isSwitchOn = data.getBoolean("is_secretive_meeting")
             val hostTipText = data.getString("secretive_meeting_tips")
             // The tip and its image only appear when the hosting activity implements TipPopup;
             // otherwise the tap does nothing.
-            binding.secretiveMeetingSwitch.getInfoButton().setOnClickListener {
+            binding.secretiveMeetingSwitch.infoButton.setOnClickListener {
                 showBubble(it, hostTipText)
                 setBubbleImgs(MeetingRoomR.drawable.image_secretive_meeting_tip)
             }
