@@ -7656,4 +7656,10 @@ public final class R {
 
   private xml() {}
 }
+  public static final class anim {
+    public static final int wm_meeting_live_live_player_progressbar = com.tencent.voov.R.anim.wm_meeting_live_live_player_progressbar;
+  }
+  public static final class integer {
+    public static final int live_player_max_length = 0x7f0a003b;
+  }
 }

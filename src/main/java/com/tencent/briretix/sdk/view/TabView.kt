@@ -142,7 +142,7 @@ abstract class TabView @JvmOverloads constructor(
      * Sends the event whether or not the change came from the user; position must be a valid
      * index.
      */
-    fun notifyTabSelected(position: Int) {
+    open fun notifyTabSelected(position: Int) {
         val tab = tabs[position]
         viewModel.handle(
             android.R.attr.theme, Variant.ofMap(

@@ -1,6 +1,7 @@
 package com.tencent.briretix.module.dorneno.activity
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
 import android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LOCKED
@@ -22,7 +23,7 @@ import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tencent.briretix.ktextensions.OnSoftInputChangedListener
 import com.tencent.briretix.ktextensions.addSoftInputKeyboardListener
-import com.tencent.briretix.ktextensions.getContentViewInvisibleHeight
+import com.tencent.briretix.ktextensions.contentViewInvisibleHeight
 import com.tencent.briretix.ktextensions.removeSoftInputKeyboardListener
 import com.tencent.briretix.ktextensions.setStatusBarColor
 import com.tencent.briretix.module.dorneno.R
@@ -134,8 +135,8 @@ import video.VideoController
     //注册横竖屏切换回调
      private fun registerOrientationListener() {
         // Held weakly so the watchdog does not keep a destroyed activity alive.
-        val ref = WeakReference(this@LivePlayerActivity)
-        OrientationWatchDog.setActivityRef(ref)
+        val ref = WeakReference<Activity>(this@LivePlayerActivity)
+        OrientationWatchDog.setActivity(ref)
         OrientationWatchDog.setCallback(this)
     }
 
@@ -234,7 +235,7 @@ import video.VideoController
       * forwarded to InputController. The closed branch restores both orientations.
       */
      private fun updateKeyboardLayout(orientation: Int) {
-        val invisibleHeight = getContentViewInvisibleHeight(this)
+        val invisibleHeight = contentViewInvisibleHeight
         if (invisibleHeight > 0) {
             keyboardShown = true
             if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
@@ -335,7 +336,7 @@ import video.VideoController
     @SuppressLint("ClickableViewAccessibility")
      private fun initDanmakuList() {
 
-        danmakuAdapter = LandChatAdapter(InputController.getStates(), this)
+        danmakuAdapter = LandChatAdapter(InputController.states, this)
         with(binding.landLayout.listView) {
             // reverseLayout puts the first item at the bottom of the list.
             layoutManager = LinearLayoutManager(this@LivePlayerActivity, LinearLayoutManager.VERTICAL, true)
@@ -351,7 +352,7 @@ import video.VideoController
         binding.landLayout.landSendBtn.setOnClickListener {
             InputController.hideKeyboard(this)
             // Text is trimmed before being handed off, and the field is cleared afterwards.
-            InputController.getEditHandler()?.setContent(binding.landLayout.landChatEdt.text.toString().trim())
+            InputController.editHandler?.setContent(binding.landLayout.landChatEdt.text.toString().trim())
             binding.landLayout.landChatEdt.setText("")
 
         }
@@ -360,7 +361,7 @@ import video.VideoController
         binding.landLayout.switchDanmaku.setOnClickListener {
             // The new state is the inverse of the current list visibility.
             val isEnabled = binding.landLayout.listView.visibility != View.VISIBLE
-            InputController.getEditHandler()?.setEditEnabled(isEnabled)
+            InputController.editHandler?.setEditEnabled(isEnabled)
             setDanmakuVisible(isEnabled)
         }
     }
@@ -376,7 +377,7 @@ import video.VideoController
             }
         } else {
             if (isTouchOutsideView(
-                    InputController.getEditHandler()?.getEditLayout(),
+                    InputController.editHandler?.getEditLayout(),
                     ev
                 ) && KeyboardUtil.isSoftInputVisible(this)
             ) {
@@ -411,7 +412,7 @@ import video.VideoController
      fun toggleOrientation() {
         livePlayerView.onStartLive()
         if (getSystemRotation() != 0) {
-            OrientationWatchDog.setActive(true)
+            OrientationWatchDog.isActive = true
             OrientationWatchDog.clearChangeList()
         }
 
@@ -515,7 +516,7 @@ import video.VideoController
             requestedOrientation = SCREEN_ORIENTATION_LOCKED
         }
 
-        setStatusBarColor(this@LivePlayerActivity, android.R.color.transparent)
+        setStatusBarColor(android.R.color.transparent)
         registerOrientationListener()
         ScreenUtil.setStatusBarTransparent(this@LivePlayerActivity, true)
         OrientationWatchDog.startWatching()
@@ -544,7 +545,7 @@ import video.VideoController
         binding.subtitleDetail.setOnClickListener { binding.subtitleDetail.visibility = View.GONE }
         binding.stopLive.setOnClickListener {  if (LiveViewAnimator.isIdle()) livePlayerView.onStopLive()}
         livePlayerView.setLiveOrientation(1)
-        binding.retryBtn.setOnClickListener { binding.tipView.close() }
+        binding.retryBtn.setOnClickListener { binding.tipView.requestRefresh() }
 
         // Input filter
         MaxCharInputFilter(resources.getInteger(R.integer.live_player_max_length)).addTo(binding.landLayout.landChatEdt)
@@ -561,11 +562,11 @@ import video.VideoController
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             switchLayoutMode(1)
             // 2 is landscape and 1 is portrait, matching the Configuration orientation constants.
-            InputController.getEditHandler()?.setOrientation(2)
+            InputController.editHandler?.setOrientation(2)
             livePlayerView.setLiveOrientation(2)
         } else {
             switchLayoutMode(0)
-            InputController.getEditHandler()?.setOrientation(1)
+            InputController.editHandler?.setOrientation(1)
             livePlayerView.setLiveOrientation(1)
         }
     }
@@ -606,7 +607,7 @@ import video.VideoController
                 binding.bgPortVideoBottom.visibility = View.VISIBLE
                 // Carries typed landscape text into the portrait input so it survives rotation.
                 // Mode 1 copies it back.
-                InputController.getEditHandler()?.setEditInputText(binding.landLayout.landChatEdt.text.toString())
+                InputController.editHandler?.setEditInputText(binding.landLayout.landChatEdt.text.toString())
                 binding.videoView.setOnClickListener { if (LiveViewAnimator.isIdle()) livePlayerView.onStopLive() }
                 // The height is 16:9 of the screen width using integer division. For example, a
                 // width of 1080 gives 1080*9/16 = 607.
@@ -632,7 +633,7 @@ import video.VideoController
                 binding.backBtn.visibility = View.GONE
                 binding.bgPortVideoBottom.visibility = View.GONE
                 binding.portraitActionLayout.visibility = View.GONE
-                InputController.getEditHandler()?.let {
+                InputController.editHandler?.let {
                     binding.landLayout.landChatEdt.setText(it.getEditInputText())
                 }
                 binding.videoView.setOnClickListener { if (LiveViewAnimator.isIdle()) livePlayerView.onStopLive() }
@@ -712,13 +713,13 @@ import video.VideoController
 
         // Registered on start and removed on stop, so keyboard callbacks arrive only while the
         // activity is visible.
-        addSoftInputKeyboardListener(this, this)
+        addSoftInputKeyboardListener(this)
     }
 
     override fun onStop() {
         super.onStop()
         if (!isAppCommonLoaded()) return
 
-        removeSoftInputKeyboardListener(this, this)
+        removeSoftInputKeyboardListener(this)
     }
 }

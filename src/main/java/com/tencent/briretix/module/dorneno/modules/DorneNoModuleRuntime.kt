@@ -1,9 +1,9 @@
 package com.tencent.briretix.module.dorneno.modules
 
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
-import moduleconfig.MeetingLiveModuleContext
+import app.dorneno.DorneNoModule
 
 /**
- * Single runtime for the meeting_live module, bound to MeetingLiveModuleContext.INSTANCE.
+ * Single runtime for the meeting_live module, bound to its config DorneNoModule.
  */
-object DorneNoModuleRuntime : ModuleRuntime(MeetingLiveModuleContext.INSTANCE)
+object DorneNoModuleRuntime : ModuleRuntime(DorneNoModule)

@@ -39,7 +39,7 @@ class LandChatAdapter(
      * computed.
      */
     fun refreshMessages() {
-        messages = InputController.getStates()
+        messages = InputController.states
         notifyDataSetChanged()
     }
 
@@ -64,7 +64,7 @@ class LandChatAdapter(
             textView.setTextColor(context.resources.getColor(R.color.white_trans60))
             textView.background =
                 context.resources.getDrawable(R.drawable.wm_meeting_live_bg_land_chat_item)
-            val foregroundColorSpan: ForegroundColorSpan? = if (item.enabled) {
+            val foregroundColorSpan: ForegroundColorSpan? = if (item.isEnabled) {
                 ForegroundColorSpan(context.resources.getColor(R.color.live_chat_item_name))
             } else {
                 ForegroundColorSpan(context.resources.getColor(R.color.live_chat_item_other_name))

@@ -51,7 +51,7 @@ class LivePlayerIntroduceView @JvmOverloads constructor(
         super.onFinishInflate()
         binding = LivePlayerIntroduceBinding.bind(this)
         // Registers after binding, so handler calls can already reach the inflated child views.
-        InputController.instance.setIntroHandler(this)
+        InputController.introHandler = this
     }
     /**
      * Stores the text and also writes it at once, so it takes effect whether it arrives before or

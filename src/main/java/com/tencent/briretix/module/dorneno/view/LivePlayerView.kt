@@ -14,6 +14,7 @@ import com.tencent.briretix.module.dorneno.activity.LivePlayerActivity
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
+import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -36,7 +37,7 @@ import livestate.LiveStateManager
 @BriretixModule(name = "meeting_live")
 class LivePlayerView @JvmOverloads constructor(
         context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : TabView(context, attrs, defStyleAttr), InputController.LiveViewCallback {
+) : TabView(context, attrs, defStyleAttr), MVVMStatefulView, InputController.LiveViewCallback {
 
     /**
      * One dialog instance is reused for every switchPasswordDialog update, so repeated updates
@@ -52,12 +53,12 @@ class LivePlayerView @JvmOverloads constructor(
     init {
         // Keeps two pages on each side of the current one alive, so neighbouring tabs keep their
         // views when switching.
-        binding.viewPager.offscreenPageLimit = 2
-        binding.tabLayout.setTabTextColors(
+        binding.vpLive.offscreenPageLimit = 2
+        binding.tableLayout.setTabTextColors(
                 resources.getColor(R.color.white_trans60),
                 resources.getColor(R.color.white)
         )
-        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.BaseOnTabSelectedListener<TabLayout.Tab> {
+        binding.tableLayout.addOnTabSelectedListener(object : TabLayout.BaseOnTabSelectedListener<TabLayout.Tab> {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // A null tab is ignored; otherwise its position goes to notifyTabSelected.
                 tab?.let { notifyTabSelected(it.position) }
@@ -74,10 +75,10 @@ class LivePlayerView @JvmOverloads constructor(
         setupPager()
     }
 
-    override fun getViewPager(): ViewPager = binding.viewPager
+    override val viewPager: ViewPager get() = binding.vpLive
 
     override fun updateTabs(tabs: List<TabChildItem>) {
-        val tabLayout = binding.tabLayout
+        val tabLayout = binding.tableLayout
         // Tabs are rebuilt from scratch, so tab i always shows the name of tabs[i].
         tabLayout.removeAllTabs()
         tabs.forEachIndexed { index, tabChildItem ->
@@ -110,7 +111,7 @@ class LivePlayerView @JvmOverloads constructor(
         asi ?: return
 
         val items = params["items"].asList()
-        for (i in 0 until items.sizeDeprecated()) {
+        for (i in 0 until items.size()) {
             // This item map is captured by the button handler and sent back as the event payload.
             val item = items[i].asMap().copy()
             // The destructive flag selects style 1; every other button uses 0.
@@ -120,7 +121,7 @@ class LivePlayerView @JvmOverloads constructor(
         }
 
         // Every button click dismisses the sheet.
-        asi.onButtonClickListener = { _, _, _ -> asi.dismissAnimated() }
+        asi.setOnButtonClickListener { _, _, _ -> asi.dismissAnimated() }
         // The main title is set only when present and non-empty.
         if (params.has("title") && params.getString("title").length > 0) {
             asi.setMainTitle(params.getString("title"))
@@ -199,8 +200,8 @@ class LivePlayerView @JvmOverloads constructor(
         viewModel.handle(697844, map)
     }
 
-    override fun onTabSelected(position: Int) {
-        super.onTabSelected(position)
+    override fun notifyTabSelected(position: Int) {
+        super.notifyTabSelected(position)
         // Other extension ids get only the base class handling.
         when (getTab(position).extensionId) {
             "extension:chat.chat_in_live" -> {
@@ -243,7 +244,7 @@ class LivePlayerView @JvmOverloads constructor(
 
     @VMProperty(name = 581515)
     fun onMeetingSummaryTxt(data: String) {
-        InputController.instance.setIntroduce(data)
+        InputController.setIntroduce(data)
     }
 
     @VMProperty(name = 283937)
@@ -266,12 +267,12 @@ class LivePlayerView @JvmOverloads constructor(
         val list = data.get("list").asList()
         var s = ""
         // The last entry with index 101 wins; with none, the empty string is passed on.
-        for (i in 0 until list.sizeDeprecated()) {
+        for (i in 0 until list.size()) {
             if (list.get(i).asMap().get("index").asInt() == 101) {
                 s = list.get(i).asMap().get("placeholder").asString()
             }
         }
-        InputController.instance.setEmptyIntroduce2(s)
+        InputController.setEmptyIntroduce(s)
     }
 
     @VMProperty(name = 303831)
@@ -286,7 +287,7 @@ class LivePlayerView @JvmOverloads constructor(
         dialog.setTitle(newValue.getString("dialog_title"))
         dialog.setHint(newValue.getString("dialog_edittext_hint"))
         dialog.positiveBtn(newValue.getString("dialog_positive_text"), false) { _, _ ->
-            notifyPasswordDialogPositive(dialog.getPassword())
+            notifyPasswordDialogPositive(dialog.password)
         }
 
         dialog.negativeBtn(newValue.getString("dialog_negative_text")) { _, _ ->
@@ -299,7 +300,7 @@ class LivePlayerView @JvmOverloads constructor(
         dialog.positiveBtnEnable(newValue.getBoolean("dialog_positive_enable"))
         dialog.setLoading(newValue.getBoolean("dialog_loading_visible"))
 
-        dialog.addTextChangedListener(object : JoinPwdInputDialog.OutsideWatcher() {
+        dialog.addTextChangedListener(object : JoinPwdInputDialog.OutsideWatcher {
             override fun afterTextChanged(s: Editable?) {
                 notifyPasswordTextChanged(s.toString())
             }
@@ -325,12 +326,12 @@ class LivePlayerView @JvmOverloads constructor(
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
         // The base class attaches the view model before the live state manager is told.
-        super.onViewModelAttached(vm)
+        super<MVVMStatefulView>.onViewModelAttached(vm)
         LiveStateManager.onPlayerViewAttached()
     }
 
     override fun onStateChange(value: Variant.Map) {
-        super.onStateChange(value)
+        super<MVVMStatefulView>.onStateChange(value)
         val currentActivity = activity
         // Returns early when the host is not a LivePlayerActivity, so the rest of the method can
         // assume that activity type.
@@ -385,7 +386,7 @@ class LivePlayerView @JvmOverloads constructor(
 
                 // Any rotation other than ROTATION_0 follows the sensor; the natural rotation
                 // locks the current orientation.
-                if (activity.systemRotation != Surface.ROTATION_0) {
+                if (playerActivity.getSystemRotation() != Surface.ROTATION_0) {
                     playerActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR)
                 } else {
                     playerActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LOCKED)
