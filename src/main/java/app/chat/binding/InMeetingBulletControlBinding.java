@@ -42,50 +42,50 @@ public final class InMeetingBulletControlBinding implements ViewBinding {
     public final RelativeLayout closeContainer;
 
     @NonNull
-    public final EditText bulletInput;
+    public final EditText tvMsgInput;
 
     @NonNull
-    public final BulletContainer bulletContainer;
+    public final BulletContainer inMeetingBulletView;
 
     @NonNull
     public final ImageView bulletCloseIcon;
 
     @NonNull
-    public final ImageView bulletShowIcon;
+    public final ImageView ivBulletShow;
 
     @NonNull
-    public final ImageView bulletShowRedDot;
+    public final ImageView ivBulletRedDot;
 
     @NonNull
     public final RelativeLayout bulletShowLayout;
 
     @NonNull
-    public final ImageView quickChatEmojiUnfold;
+    public final ImageView ivQuickChatEmojiUnfold;
 
     @NonNull
-    public final TextView quickChatMsgUnfold;
+    public final TextView ivQuickChatMsgUnfold;
 
     @NonNull
-    public final ImageView quickReplyCollapse;
+    public final ImageView ivQuickReplyCollapse;
 
     @NonNull
-    public final RelativeLayout inputLayout;
+    public final RelativeLayout layoutInput;
 
     /**
      * Not a view but the binding of the layoutMsgInput subtree, so that subtree's children are
      * reached through it.
      */
     @NonNull
-    public final BulletMsgInputBinding msgInputBinding;
+    public final BulletMsgInputBinding layoutMsgInput;
 
     @NonNull
-    public final ConstraintLayout quickChatMsgLayout;
+    public final ConstraintLayout layoutQuickChatMsg;
 
     @NonNull
-    public final ConstraintLayout quickReplyLayout;
+    public final ConstraintLayout layoutQuickReply;
 
     @NonNull
-    public final LinearLayoutCompat newMessageLayout;
+    public final LinearLayoutCompat llNewMessageLayout;
 
     @NonNull
     public final RelativeLayout maskContainer;
@@ -94,67 +94,81 @@ public final class InMeetingBulletControlBinding implements ViewBinding {
     public final TextView allContentText;
 
     @NonNull
-    public final TextView senderText;
+    public final TextView tvSender;
 
     @NonNull
-    public final TextView newMessageText;
+    public final TextView tvNewMessage;
 
     @NonNull
-    public final ImageView bulletMaskView;
+    public final ImageView viewBulletMask;
 
     @NonNull
     public final View viewLine;
 
     @NonNull
-    public final ConstraintLayout webinarUserTipsLayout;
+    public final ConstraintLayout webinarUserTipsLL;
+
+    @NonNull
+    public final View bulletMsgControlRegion;
+
+    @NonNull
+    public final TextView tvUserTipsMessage;
+
+    @NonNull
+    public final View webinarBulletTouchEventView;
 
     private InMeetingBulletControlBinding(@NonNull InMeetingBulletControlView rootView,
                                           @NonNull InMeetingBulletControlView bulletControlView,
                                           @NonNull FrameLayout bulletController,
                                           @NonNull RelativeLayout bulletRootLayout,
-                                          @NonNull RelativeLayout closeContainer, @NonNull EditText bulletInput,
-                                          @NonNull BulletContainer bulletContainer,
-                                          @NonNull ImageView bulletCloseIcon, @NonNull ImageView bulletShowIcon,
-                                          @NonNull ImageView bulletShowRedDot,
+                                          @NonNull RelativeLayout closeContainer, @NonNull EditText tvMsgInput,
+                                          @NonNull BulletContainer inMeetingBulletView,
+                                          @NonNull ImageView bulletCloseIcon, @NonNull ImageView ivBulletShow,
+                                          @NonNull ImageView ivBulletRedDot,
                                           @NonNull RelativeLayout bulletShowLayout,
-                                          @NonNull ImageView quickChatEmojiUnfold,
-                                          @NonNull TextView quickChatMsgUnfold,
-                                          @NonNull ImageView quickReplyCollapse,
-                                          @NonNull RelativeLayout inputLayout,
-                                          @NonNull BulletMsgInputBinding msgInputBinding,
-                                          @NonNull ConstraintLayout quickChatMsgLayout,
-                                          @NonNull ConstraintLayout quickReplyLayout,
-                                          @NonNull LinearLayoutCompat newMessageLayout,
+                                          @NonNull ImageView ivQuickChatEmojiUnfold,
+                                          @NonNull TextView ivQuickChatMsgUnfold,
+                                          @NonNull ImageView ivQuickReplyCollapse,
+                                          @NonNull RelativeLayout layoutInput,
+                                          @NonNull BulletMsgInputBinding layoutMsgInput,
+                                          @NonNull ConstraintLayout layoutQuickChatMsg,
+                                          @NonNull ConstraintLayout layoutQuickReply,
+                                          @NonNull LinearLayoutCompat llNewMessageLayout,
                                           @NonNull RelativeLayout maskContainer, @NonNull TextView allContentText,
-                                          @NonNull TextView senderText, @NonNull TextView newMessageText,
-                                          @NonNull ImageView bulletMaskView, @NonNull View viewLine,
-                                          @NonNull ConstraintLayout webinarUserTipsLayout) {
+                                          @NonNull TextView tvSender, @NonNull TextView tvNewMessage,
+                                          @NonNull ImageView viewBulletMask, @NonNull View viewLine,
+                                          @NonNull ConstraintLayout webinarUserTipsLL,
+                                          @NonNull View bulletMsgControlRegion, @NonNull TextView tvUserTipsMessage,
+                                          @NonNull View webinarBulletTouchEventView) {
         this.rootView = rootView;
         this.bulletControlView = bulletControlView;
         this.bulletController = bulletController;
         this.bulletRootLayout = bulletRootLayout;
         this.closeContainer = closeContainer;
-        this.bulletInput = bulletInput;
-        this.bulletContainer = bulletContainer;
+        this.tvMsgInput = tvMsgInput;
+        this.inMeetingBulletView = inMeetingBulletView;
         this.bulletCloseIcon = bulletCloseIcon;
-        this.bulletShowIcon = bulletShowIcon;
-        this.bulletShowRedDot = bulletShowRedDot;
+        this.ivBulletShow = ivBulletShow;
+        this.ivBulletRedDot = ivBulletRedDot;
         this.bulletShowLayout = bulletShowLayout;
-        this.quickChatEmojiUnfold = quickChatEmojiUnfold;
-        this.quickChatMsgUnfold = quickChatMsgUnfold;
-        this.quickReplyCollapse = quickReplyCollapse;
-        this.inputLayout = inputLayout;
-        this.msgInputBinding = msgInputBinding;
-        this.quickChatMsgLayout = quickChatMsgLayout;
-        this.quickReplyLayout = quickReplyLayout;
-        this.newMessageLayout = newMessageLayout;
+        this.ivQuickChatEmojiUnfold = ivQuickChatEmojiUnfold;
+        this.ivQuickChatMsgUnfold = ivQuickChatMsgUnfold;
+        this.ivQuickReplyCollapse = ivQuickReplyCollapse;
+        this.layoutInput = layoutInput;
+        this.layoutMsgInput = layoutMsgInput;
+        this.layoutQuickChatMsg = layoutQuickChatMsg;
+        this.layoutQuickReply = layoutQuickReply;
+        this.llNewMessageLayout = llNewMessageLayout;
         this.maskContainer = maskContainer;
         this.allContentText = allContentText;
-        this.senderText = senderText;
-        this.newMessageText = newMessageText;
-        this.bulletMaskView = bulletMaskView;
+        this.tvSender = tvSender;
+        this.tvNewMessage = tvNewMessage;
+        this.viewBulletMask = viewBulletMask;
         this.viewLine = viewLine;
-        this.webinarUserTipsLayout = webinarUserTipsLayout;
+        this.webinarUserTipsLL = webinarUserTipsLL;
+        this.bulletMsgControlRegion = bulletMsgControlRegion;
+        this.tvUserTipsMessage = tvUserTipsMessage;
+        this.webinarBulletTouchEventView = webinarBulletTouchEventView;
     }
 
     @Override
@@ -193,14 +207,14 @@ public final class InMeetingBulletControlBinding implements ViewBinding {
             }
 
             id = R.id.etBulletMsg;
-            EditText bulletInput = (EditText) ViewBindings.findChildViewById(rootView, id);
-            if (bulletInput == null) {
+            EditText tvMsgInput = (EditText) ViewBindings.findChildViewById(rootView, id);
+            if (tvMsgInput == null) {
                 break missingId;
             }
 
             id = R.id.inMeetingBulletView;
-            BulletContainer bulletContainer = (BulletContainer) ViewBindings.findChildViewById(rootView, id);
-            if (bulletContainer == null) {
+            BulletContainer inMeetingBulletView = (BulletContainer) ViewBindings.findChildViewById(rootView, id);
+            if (inMeetingBulletView == null) {
                 break missingId;
             }
 
@@ -211,14 +225,14 @@ public final class InMeetingBulletControlBinding implements ViewBinding {
             }
 
             id = R.id.ivBulletShow;
-            ImageView bulletShowIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
-            if (bulletShowIcon == null) {
+            ImageView ivBulletShow = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            if (ivBulletShow == null) {
                 break missingId;
             }
 
             id = R.id.ivBulletShowRedDot;
-            ImageView bulletShowRedDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
-            if (bulletShowRedDot == null) {
+            ImageView ivBulletRedDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            if (ivBulletRedDot == null) {
                 break missingId;
             }
 
@@ -229,28 +243,28 @@ public final class InMeetingBulletControlBinding implements ViewBinding {
             }
 
             id = R.id.ivQuickChatEmojiUnfold;
-            ImageView quickChatEmojiUnfold = (ImageView) ViewBindings.findChildViewById(rootView, id);
-            if (quickChatEmojiUnfold == null) {
+            ImageView ivQuickChatEmojiUnfold = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            if (ivQuickChatEmojiUnfold == null) {
                 break missingId;
             }
 
             // The view with this id is cast to TextView, so it must be a TextView or a subclass in
             // the layout.
             id = R.id.ivQuickChatMsgUnfold;
-            TextView quickChatMsgUnfold = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (quickChatMsgUnfold == null) {
+            TextView ivQuickChatMsgUnfold = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (ivQuickChatMsgUnfold == null) {
                 break missingId;
             }
 
             id = R.id.ivQuickReplyCollapse;
-            ImageView quickReplyCollapse = (ImageView) ViewBindings.findChildViewById(rootView, id);
-            if (quickReplyCollapse == null) {
+            ImageView ivQuickReplyCollapse = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            if (ivQuickReplyCollapse == null) {
                 break missingId;
             }
 
             id = R.id.layoutInput;
-            RelativeLayout inputLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
-            if (inputLayout == null) {
+            RelativeLayout layoutInput = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            if (layoutInput == null) {
                 break missingId;
             }
 
@@ -263,23 +277,23 @@ public final class InMeetingBulletControlBinding implements ViewBinding {
             }
             // Nothing here catches an exception from the nested bind. Such an exception leaves
             // this method directly, and the ids after layoutMsgInput are never looked up.
-            BulletMsgInputBinding msgInputBinding = BulletMsgInputBinding.bind(msgInputView);
+            BulletMsgInputBinding layoutMsgInput = BulletMsgInputBinding.bind(msgInputView);
 
             id = R.id.layoutQuickChatMsg;
-            ConstraintLayout quickChatMsgLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
-            if (quickChatMsgLayout == null) {
+            ConstraintLayout layoutQuickChatMsg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            if (layoutQuickChatMsg == null) {
                 break missingId;
             }
 
             id = R.id.layoutQuickReply;
-            ConstraintLayout quickReplyLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
-            if (quickReplyLayout == null) {
+            ConstraintLayout layoutQuickReply = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            if (layoutQuickReply == null) {
                 break missingId;
             }
 
             id = R.id.llNewMessageLayout;
-            LinearLayoutCompat newMessageLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
-            if (newMessageLayout == null) {
+            LinearLayoutCompat llNewMessageLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+            if (llNewMessageLayout == null) {
                 break missingId;
             }
 
@@ -296,20 +310,20 @@ public final class InMeetingBulletControlBinding implements ViewBinding {
             }
 
             id = R.id.tvSender;
-            TextView senderText = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (senderText == null) {
+            TextView tvSender = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (tvSender == null) {
                 break missingId;
             }
 
             id = R.id.txNewMessage;
-            TextView newMessageText = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (newMessageText == null) {
+            TextView tvNewMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (tvNewMessage == null) {
                 break missingId;
             }
 
             id = R.id.viewBulletMask;
-            ImageView bulletMaskView = (ImageView) ViewBindings.findChildViewById(rootView, id);
-            if (bulletMaskView == null) {
+            ImageView viewBulletMask = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            if (viewBulletMask == null) {
                 break missingId;
             }
 
@@ -321,18 +335,37 @@ public final class InMeetingBulletControlBinding implements ViewBinding {
             }
 
             id = R.id.webinarUserTipsLL;
-            ConstraintLayout webinarUserTipsLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
-            if (webinarUserTipsLayout == null) {
+            ConstraintLayout webinarUserTipsLL = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            if (webinarUserTipsLL == null) {
+                break missingId;
+            }
+
+            id = R.id.bulletMsgControlRegion;
+            View bulletMsgControlRegion = ViewBindings.findChildViewById(rootView, id);
+            if (bulletMsgControlRegion == null) {
+                break missingId;
+            }
+
+            id = R.id.tvUserTipsMessage;
+            TextView tvUserTipsMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (tvUserTipsMessage == null) {
+                break missingId;
+            }
+
+            id = R.id.webinarBulletTouchEventView;
+            View webinarBulletTouchEventView = ViewBindings.findChildViewById(rootView, id);
+            if (webinarBulletTouchEventView == null) {
                 break missingId;
             }
 
             // The root is passed twice because getRoot and bulletControlView expose the same view.
             return new InMeetingBulletControlBinding(bulletControlView, bulletControlView, bulletController,
-                    bulletRootLayout, closeContainer, bulletInput, bulletContainer, bulletCloseIcon,
-                    bulletShowIcon, bulletShowRedDot, bulletShowLayout, quickChatEmojiUnfold, quickChatMsgUnfold,
-                    quickReplyCollapse, inputLayout, msgInputBinding, quickChatMsgLayout, quickReplyLayout,
-                    newMessageLayout, maskContainer, allContentText, senderText, newMessageText,
-                    bulletMaskView, viewLine, webinarUserTipsLayout);
+                    bulletRootLayout, closeContainer, tvMsgInput, inMeetingBulletView, bulletCloseIcon,
+                    ivBulletShow, ivBulletRedDot, bulletShowLayout, ivQuickChatEmojiUnfold, ivQuickChatMsgUnfold,
+                    ivQuickReplyCollapse, layoutInput, layoutMsgInput, layoutQuickChatMsg, layoutQuickReply,
+                    llNewMessageLayout, maskContainer, allContentText, tvSender, tvNewMessage,
+                    viewBulletMask, viewLine, webinarUserTipsLL,
+                    bulletMsgControlRegion, tvUserTipsMessage, webinarBulletTouchEventView);
         }
         // id names the lookup that failed here. Failures inside the nested bind never reach this
         // line.

@@ -22,15 +22,15 @@ public final class SelectMemberMainBinding implements ViewBinding {
     private final View rootView;
 
     @NonNull
-    public final EditText inputMsgEdit;
+    public final EditText etInputMsg;
 
     @NonNull
     public final PrivateChatSelectMemberView privateChatSelectView;
 
-    private SelectMemberMainBinding(@NonNull View rootView, @NonNull EditText inputMsgEdit,
+    private SelectMemberMainBinding(@NonNull View rootView, @NonNull EditText etInputMsg,
                                     @NonNull PrivateChatSelectMemberView privateChatSelectView) {
         this.rootView = rootView;
-        this.inputMsgEdit = inputMsgEdit;
+        this.etInputMsg = etInputMsg;
         this.privateChatSelectView = privateChatSelectView;
     }
 
@@ -63,8 +63,8 @@ public final class SelectMemberMainBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.etInputMsg;
-            EditText inputMsgEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
-            if (inputMsgEdit == null) {
+            EditText etInputMsg = (EditText) ViewBindings.findChildViewById(rootView, id);
+            if (etInputMsg == null) {
                 break missingId;
             }
 
@@ -75,7 +75,7 @@ public final class SelectMemberMainBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new SelectMemberMainBinding(rootView, inputMsgEdit, privateChatSelectView);
+            return new SelectMemberMainBinding(rootView, etInputMsg, privateChatSelectView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

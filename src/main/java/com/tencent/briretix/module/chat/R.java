@@ -5160,6 +5160,9 @@ public final class R {
     public static final int bulletControlView = 2131302096;
     public static final int bulletController = 2131302097;
     public static final int bulletRootLayout = 2131302098;
+    public static final int bulletMsgControlRegion = com.tencent.voov.R.id.bulletMsgControlRegion;
+    public static final int tvUserTipsMessage = com.tencent.voov.R.id.tvUserTipsMessage;
+    public static final int webinarBulletTouchEventView = com.tencent.voov.R.id.webinarBulletTouchEventView;
     public static final int buttonBarrier = 2131302104;
     public static final int buttonPanel = 2131302109;
     public static final int cameraView = 2131302125;

@@ -37,7 +37,7 @@ class EmojiBubbleController @JvmOverloads constructor(
     private var dismissDelay: Long = 0
 
     init {
-        contentView = View.inflate(popupWindow.getContext(), R.layout.layout_emoji_bubble, null) as LinearLayout
+        contentView = View.inflate(popupWindow.context, R.layout.layout_emoji_bubble, null) as LinearLayout
         binding = EmojiBubbleListBinding.bind(contentView)
         pageIndicator = binding.emojiPageIndicator
         // Only TOP or BOTTOM is accepted; any other gravity makes construction throw
@@ -57,7 +57,7 @@ class EmojiBubbleController @JvmOverloads constructor(
         popupWindow.setContentViewWithArrow(contentView, R.id.emojiArrow)
         popupWindow.setOnDismissListener { onDismissed() }
         listView = contentView.findViewById(R.id.emojiBubbleListView)
-        emojiCount = listView.getItemCount()
+        emojiCount = listView.itemCount
         LoggerHolder.log(6, LogTag.DEFAULT.name, "emoji count = " + emojiCount, null, "EmojiBubble.kt", "<init>", 64)
         // More than 20 emojis get a paged layout with a page indicator. 9 to 20 get rows sized to
         // fit. 8 or fewer keep the list's own layout.
@@ -69,7 +69,7 @@ class EmojiBubbleController @JvmOverloads constructor(
             // Height is rows * 44dp + 22dp + (rows - 1) * 1dp, with each term converted on its
             // own. For example, 2 rows give 88 + 22 + 1 = 111dp.
             layoutParams?.height =
-                DensityUtil.dpToPx(44f) * mLayoutManager.getRows() + DensityUtil.dpToPx(22f) + (mLayoutManager.getRows() - 1) * DensityUtil.dpToPx(
+                DensityUtil.dpToPx(44f) * mLayoutManager.rows + DensityUtil.dpToPx(22f) + (mLayoutManager.rows - 1) * DensityUtil.dpToPx(
                     1f
                 )
             layoutParams?.width = DensityUtil.dpToPx(300f)
@@ -82,12 +82,12 @@ class EmojiBubbleController @JvmOverloads constructor(
             pageIndicator.setCurrentPageDrawable(R.drawable.indi_se)
             pageIndicator.setOtherPageDrawable(R.drawable.indi_unse)
             // A single page hides the indicator instead of showing one dot.
-            updatePageIndicator(0, mLayoutManager.getPageCount())
+            updatePageIndicator(0, mLayoutManager.pageCount)
             listView.addOnScrollListener(scrollListener!!)
         } else if (emojiCount > COUNT_OF_ONE_ROW_FLAG) {
             val layoutManager: PageLayoutManager = listView.getRecyclerPageViewLayoutManager()
             // Ceiling division, e.g. 13 emojis over 6 columns gives 12 / 6 + 1 = 3 rows.
-            layoutManager.setRows((emojiCount - 1) / layoutManager.columns + 1)
+            layoutManager.rows = (emojiCount - 1) / layoutManager.columns + 1
             listView.setLayoutManager(layoutManager)
             val layoutParams = listView.layoutParams
             layoutParams?.height =
@@ -100,7 +100,7 @@ class EmojiBubbleController @JvmOverloads constructor(
 
         listView.setOnItemClickListener(this)
         // Spacing is in pixels, keyed by side; the bottom gets none.
-        val reserved: MutableMap<String?, Int?> = HashMap()
+        val reserved: HashMap<String, Int> = HashMap()
         reserved.put("top_space", DensityUtil.dpToPx(2f))
         reserved.put("bottom_space", 0)
         reserved.put("left_space", DensityUtil.dpToPx(1f))
@@ -176,7 +176,7 @@ class EmojiBubbleController @JvmOverloads constructor(
             return
         }
         if (layoutManager != null) {
-            pagingScrollHelper?.resetPosition()
+            pagingScrollHelper?.scrollToPage(0)
         }
     }
 

@@ -20,14 +20,11 @@ class EmojiBubbleListView : EmojiListView {
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
 
-    override val itemLayout: Int
-        get() = R.layout.item_emoji_bubble
+    override fun getItemLayout(): Int = R.layout.item_emoji_bubble
 
-    override val recyclerPageViewLayoutManager: PageLayoutManager
-        get() = PageLayoutManager(3, 6)
+    override fun getRecyclerPageViewLayoutManager(): PageLayoutManager = PageLayoutManager(3, 6)
 
-    override val recyclerViewLayoutManager: LinearLayoutManager?
-        get() = GridLayoutManager(context, 4)
+    override fun getRecyclerViewLayoutManager(): LinearLayoutManager = GridLayoutManager(context, 4)
 
     /**
      * Reports horizontal scrollability in both directions whatever the content.

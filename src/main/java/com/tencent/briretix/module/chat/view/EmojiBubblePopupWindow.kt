@@ -102,7 +102,7 @@ class EmojiBubblePopupWindow(context: Context) : MVVMPopupWindow(context) {
         "use setContentView(View, Int)instead",
         ReplaceWith("setContentView(contentView: View, arrowViewId: Int)")
     )
-    override fun setContentView(contentView: View) {
+    override fun setContentView(contentView: View?) {
         throw UnsupportedOperationException("use setContentView(contentView: View, @IdRes arrowViewId: Int) instead")
     }
 
@@ -112,8 +112,8 @@ class EmojiBubblePopupWindow(context: Context) : MVVMPopupWindow(context) {
         // The size measured within 350dp by 200dp is reused for the first show and for every later
         // relayout.
         contentView.measure(
-            View.MeasureSpec.makeMeasureSpec(DensityUtil.dp2px(350.0f), View.MeasureSpec.AT_MOST),
-            View.MeasureSpec.makeMeasureSpec(DensityUtil.dp2px(200.0f), View.MeasureSpec.AT_MOST)
+            View.MeasureSpec.makeMeasureSpec(DensityUtil.dpToPx(350.0f), View.MeasureSpec.AT_MOST),
+            View.MeasureSpec.makeMeasureSpec(DensityUtil.dpToPx(200.0f), View.MeasureSpec.AT_MOST)
         )
 
         val width = contentView.measuredWidth

@@ -52,10 +52,10 @@ abstract class EmojiListView(context: Context, attrs: AttributeSet) : RecyclerVi
     private fun bindEmojiList(value: Variant.List) {
         // An empty list returns before touching the adapter, so the previously shown emojis stay
         // on screen.
-        if (value.sizeDeprecated() == 0) {
+        if (value.size() == 0) {
             return
         }
-        val emojiList = value.map { it.asMap().copy() }
+        val emojiList = value.map { it.copy() }.toMutableList()
         // The subclass gets the count before the adapter is attached, so it can size the list
         // first.
         setItemCount(emojiList.size)

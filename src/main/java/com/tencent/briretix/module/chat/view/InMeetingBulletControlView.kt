@@ -16,10 +16,12 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.view.inputmethod.EditorInfo
 import android.widget.FrameLayout
 import android.widget.RelativeLayout
+import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import com.tencent.briretix.ktextensions.OnSoftInputChangedListener
@@ -43,7 +45,6 @@ import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.BaseBottomSheetFragment
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
 import com.tencent.briretix.sdk.util.DensityUtil
-import com.tencent.briretix.sdk.util.DimenUtil
 import com.tencent.briretix.sdk.util.KeyboardUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -62,7 +63,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr), MVVMView<StatefulViewModel>, OnSoftInputChangedListener,
-        BulletControlCallback, BulletOverlay,
+        DismissListener, BulletOverlay,
         SelectMemberFragmentView.SelectMemberCallback {
     private var keyboardType = Configuration.KEYBOARD_NOKEYS
     private var keyboardShown: Boolean = false
@@ -81,9 +82,9 @@ class InMeetingBulletControlView @JvmOverloads constructor(
     /**
      * Pixel sizes are converted once, at construction.
      */
-    private val iconSize = DimenUtil.dipToPx(30f)
-    private val panelWidth = DimenUtil.dipToPx(172f)
-    private val bubbleOffset = DimenUtil.dipToPx(5f)
+    private val iconSize = DensityUtil.dpToPx(30f)
+    private val panelWidth = DensityUtil.dpToPx(172f)
+    private val bubbleOffset = DensityUtil.dpToPx(5f)
 
     private var emojiBubble: EmojiBubbleController? = null
 
@@ -123,11 +124,11 @@ class InMeetingBulletControlView @JvmOverloads constructor(
     }
 
     private val bulletListener = object : BulletListInterface.BulletListener {
-        override fun onBulletClick() {
+        override fun onClick() {
             viewModel.handle(487659)
         }
 
-        override fun openChatScrollToMsg(msgId: Long) {
+        override fun onMessageRevoke(msgId: Long) {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "anchor_msg_id = $msgId", null,
                     "InMeetingBulletControlView.kt", "openChatScrollToMsg", 1016)
             // Opening the chat at a message is sent only when canShowOpenChatBtn has allowed it.
@@ -147,7 +148,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
             }
         }
 
-        override fun setMaskVisible(isVisible: Boolean) {
+        override fun onVisibleChanged(isVisible: Boolean) {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "setMaskVisible:$isVisible", null,
                     "InMeetingBulletControlView.kt", "setMaskVisible", 1004)
             // Showing sets both views directly. Hiding goes through setMaskShow.
@@ -161,24 +162,24 @@ class InMeetingBulletControlView @JvmOverloads constructor(
             }
         }
 
-        override fun clickText(view: View, params: Variant.Map) {
+        override fun onSenderClick(view: View, params: Variant.Map) {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "clickText $view, params $params", null,
                     "InMeetingBulletControlView.kt", "clickText", 1054)
             handleViewModelAction(6, Variant.ofBoolean(true))
         }
 
-        override fun clickEmoji(view: View, params: Variant.Map) {
+        override fun onContentClick(view: View, params: Variant.Map) {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "clickEmoji $view, params $params", null,
                     "InMeetingBulletControlView.kt", "clickEmoji", 1050)
         }
 
-        override fun clickNotifyDetail(view: View, params: Variant.Map) {
+        override fun onEmojiClick(view: View, params: Variant.Map) {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "notifyDetailClickListener $view, params $params", null,
                     "InMeetingBulletControlView.kt", "clickNotifyDetail", 1078)
             viewModel.handle(648608, params)
         }
 
-        override fun clickRedPacket(view: View, params: Variant.Map) {
+        override fun onImageClick(view: View, params: Variant.Map) {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "view -> $view, params $params", null,
                     "InMeetingBulletControlView.kt", "clickRedPacket", 1064)
             (activity as BaseActivity).showLoadingDialog()
@@ -186,13 +187,13 @@ class InMeetingBulletControlView @JvmOverloads constructor(
             (activity as BaseActivity).dismissLoadingDialog()
         }
 
-        override fun onScrollEnd(inBottom: Boolean) {
+        override fun onScrollPositionChanged(inBottom: Boolean) {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "onScrollEnd: $inBottom", null,
                     "InMeetingBulletControlView.kt", "onScrollEnd", 1028)
             viewModel.handle(362725, Variant.ofBoolean(inBottom))
         }
 
-        override fun clickRedPacketRecipient(view: View, params: Variant.Map) {
+        override fun onHintClick(view: View, params: Variant.Map) {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "view $view, params $params", null,
                     "InMeetingBulletControlView.kt", "clickRedPacketRecipient", 1071)
             (activity as BaseActivity).showLoadingDialog()
@@ -207,7 +208,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
             // The flag must be set before prepareLayout and the measure below, because either may
             // call requestLayout, which would otherwise schedule a full pass.
             layoutSuppressed = true
-            binding.inMeetingBulletView.prepareLayout()
+            binding.inMeetingBulletView.requestBulletLayout()
             // AT_MOST with this view's own size lets the region shrink to its content but never
             // exceed the overlay.
             val widthSpec = MeasureSpec.makeMeasureSpec(this@InMeetingBulletControlView.width, MeasureSpec.AT_MOST)
@@ -222,7 +223,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
             layoutSuppressed = false
         }
 
-        override fun clickNoticeDetail(view: View, params: Variant.Map) {
+        override fun onRedPacketClick(view: View, params: Variant.Map) {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "noticeDetailClickListener $view, params $params", null,
                     "InMeetingBulletControlView.kt", "clickNoticeDetail", 1059)
             viewModel.handle(18)
@@ -309,7 +310,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
      * viewModel.handle calls elsewhere have no such check.
      */
     private fun handleViewModelAction(action: Int, params: Variant.Primitive) {
-        if (isViewModelAttached) {
+        if (isViewModelAttached()) {
             viewModel.handle(action, params)
         }
     }
@@ -328,10 +329,10 @@ class InMeetingBulletControlView @JvmOverloads constructor(
     private fun isTouchInsideView(view: View, x: Float, y: Float): Boolean {
         val location = IntArray(2)
         view.getLocationOnScreen(location)
-        val left = location[0] - DensityUtil.dp2px(5f)
-        val top = location[1].toFloat() - DensityUtil.dp2px(5f)
-        val right = view.measuredWidth + left + DensityUtil.dp2px(10f)
-        val bottom = view.measuredHeight + top + DensityUtil.dp2px(10f)
+        val left = location[0] - DensityUtil.dpToPx(5f)
+        val top = location[1].toFloat() - DensityUtil.dpToPx(5f)
+        val right = view.measuredWidth + left + DensityUtil.dpToPx(10f)
+        val bottom = view.measuredHeight + top + DensityUtil.dpToPx(10f)
         return (y in top..bottom) && x >= left && x <= right
     }
 
@@ -348,18 +349,18 @@ class InMeetingBulletControlView @JvmOverloads constructor(
             duration = 50
         }
         TransitionManager.beginDelayedTransition(constraintLayout, autoTransition)
-        constraintSet.m(R.id.layoutQuickChatMsg, iconSize)
-        constraintSet.t(R.id.layoutQuickChatMsg, 0f)
-        constraintSet.t(R.id.viewLine, 0.16f)
-        constraintSet.t(R.id.ivQuickChatMsgUnfold, 1f)
-        constraintSet.t(R.id.ivQuickChatEmojiUnfold, 1f)
-        constraintSet.e(R.id.ivQuickChatMsgUnfold, R.id.layoutQuickReply)
+        constraintSet.constrainWidth(R.id.layoutQuickChatMsg, iconSize)
+        constraintSet.setAlpha(R.id.layoutQuickChatMsg, 0f)
+        constraintSet.setAlpha(R.id.viewLine, 0.16f)
+        constraintSet.setAlpha(R.id.ivQuickChatMsgUnfold, 1f)
+        constraintSet.setAlpha(R.id.ivQuickChatEmojiUnfold, 1f)
+        constraintSet.centerVertically(R.id.ivQuickChatMsgUnfold, R.id.layoutQuickReply)
         constraintSet.connect(R.id.ivQuickChatMsgUnfold, ConstraintSet.RIGHT, ConstraintSet.PARENT_ID,
                 ConstraintSet.RIGHT, bubbleOffset)
         constraintSet.connect(R.id.ivQuickChatMsgUnfold, ConstraintSet.LEFT, R.id.viewLine, ConstraintSet.RIGHT,
                 bubbleOffset)
-        constraintSet.m(R.id.ivQuickChatMsgUnfold, ConstraintSet.WRAP_CONTENT)
-        constraintSet.a(constraintLayout)
+        constraintSet.constrainWidth(R.id.ivQuickChatMsgUnfold, ConstraintSet.WRAP_CONTENT)
+        constraintSet.applyTo(constraintLayout)
         viewModel.handle(9)
         updateBulletPanelItemVisible()
     }
@@ -480,8 +481,8 @@ class InMeetingBulletControlView @JvmOverloads constructor(
                 if (lineCount > stableLineCount) {
                     layoutExtraHeight += 1
                 }
-                val extraHeight = ((lineSpacingMultiplier - 1) * DensityUtil.dp2px(14f) * layoutExtraHeight).roundToInt()
-                calculatedHeight = max(stableLineCount * DensityUtil.dp2px(14f) + extraHeight, calculatedHeight)
+                val extraHeight = ((lineSpacingMultiplier - 1) * DensityUtil.dpToPx(14f) * layoutExtraHeight).roundToInt()
+                calculatedHeight = max(stableLineCount * DensityUtil.dpToPx(14f) + extraHeight, calculatedHeight)
             }
             params.height = calculatedHeight
             binding.layoutMsgInput.msgSenderParent.layoutParams = params
@@ -492,7 +493,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
         super.onFinishInflate()
         binding = InMeetingBulletControlBinding.bind(this)
         constraintLayout = findViewById<ConstraintLayout>(R.id.layoutQuickReply)
-        constraintSet.h(constraintLayout)
+        constraintSet.clone(constraintLayout)
 
         binding.ivBulletShow.setOnClickListener {
             binding.inMeetingBulletView.visibility = View.VISIBLE
@@ -736,7 +737,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
         // state and collapses the quick reply. A forbidden update changes nothing else here.
         chatForbidden = newValue.getBoolean("allow_chat_only_host") || newValue.getBoolean("is_forbid_chat")
         if (!chatForbidden) {
-            binding.tvMsgInput.text = ""
+            binding.tvMsgInput.setText("")
             binding.tvMsgInput.isEnabled = true
             collapseQuickReply()
         }
@@ -788,7 +789,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
     fun onBindWebinarWelcomeWording(data: Variant.Map) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, data.toString(), null,
                 "InMeetingBulletControlView.kt", "onBindWebinarWelcomeWording", 871)
-        binding.inMeetingBulletView.setWelcomeWording(data)
+        binding.inMeetingBulletView.pushBullet(data)
     }
 
     @VMProperty(name = 164667)
@@ -810,27 +811,29 @@ class InMeetingBulletControlView @JvmOverloads constructor(
         }
     }
 
-    override fun dismissEmojiBubble() {
+    override fun onRoomClick() = dismissEmojiBubble()
+
+    fun dismissEmojiBubble() {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "dismissEmojiBubble $emojiReplyAllowed", null,
                 "InMeetingBulletControlView.kt", "dismissEmojiBubble", 779)
         emojiBubble?.dismiss()
     }
 
-    override fun setBulletMargin(margin: Int) {
+    override fun applyMargin(margin: Int) {
         binding.bulletController.setMarginBottom(margin)
     }
 
     /**
      * This reports a pending or active focus request, not whether the input row is visible.
      */
-    override fun isMsgInputShowing() = msgInputPending
+    override val isSending get() = msgInputPending
 
     override fun setWhiteboardVisibility(whiteBoardVisibility: Int) {
         // The control layer is hidden while the whiteboard is visible and shown otherwise.
         binding.bulletControlView.visibility = if (whiteBoardVisibility == View.VISIBLE) View.GONE else View.VISIBLE
     }
 
-    override fun clearMsgInput() {
+    override fun resetState() {
         val etMeetingMessage = binding.layoutMsgInput.etMeetingMessage
         etMeetingMessage.setText("")
         etMeetingMessage.clearFocus()
@@ -842,7 +845,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
      * The flag is set before focus is requested, so a keyboard hide keeps the input row open.
      * Focus waits 400ms for the selector to close.
      */
-    override fun onSelectChatTargetConfirm() {
+    override fun onConfirm() {
         chatTargetSelected = true
         LoggerHolder.log(6, LogTag.DEFAULT.name, chatTargetSelected.toString(), null,
                 "InMeetingBulletControlView.kt", "onSelectChatTargetConfirm", 297)
@@ -870,7 +873,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
     /**
      * Cancelling counts as a user action, so it clears the chosen target and closes input.
      */
-    override fun onSelectChatTargetCancel() {
+    override fun onCancel() {
         dismissSelectMemberDialog()
         endSendBullet(true)
     }
@@ -889,10 +892,10 @@ class InMeetingBulletControlView @JvmOverloads constructor(
         (
                 binding.inMeetingBulletView.findViewById<View>(R.id.webinarBulletView)
                         as BulletRecyclerView
-                ).setCanShowAllMessage(canOpenChat)
+                ).canShowAllMessage = canOpenChat
     }
 
-    override fun onUpdateImmersiveState(enter: Boolean) {
+    override fun onEnterStateChanged(enter: Boolean) {
         immersive = enter
         LoggerHolder.log(6, LogTag.DEFAULT.name, "onImmersiveModeChanged $immersive", null,
                 "InMeetingBulletControlView.kt", "onUpdateImmersiveState", 619)
@@ -902,7 +905,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
         refreshBulletState()
     }
 
-    override fun hideMsgInputLayout() {
+    override fun onBulletClosed() {
         binding.layoutInput.visibility = View.GONE
     }
 
@@ -928,7 +931,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
      * keyboardShown holds the previous state until the end of this method. The input is cleared
      * only on a shown-to-hidden transition, not on repeated hidden reports.
      */
-    override fun onKeyBoardVisibleChanged(show: Boolean) {
+    override fun setBulletVisibility(show: Boolean) {
         LoggerHolder.log(6, LogTag.DEFAULT.name,
                 "$show " + binding.layoutInput.visible + " " + chatTargetSelected + " $msgInputPending",
                 null, "InMeetingBulletControlView.kt", "onKeyBoardVisibleChanged", 148)
@@ -1018,12 +1021,12 @@ class InMeetingBulletControlView @JvmOverloads constructor(
     }
 
     override fun onDismiss() {
-        if (isViewModelAttached) {
+        if (isViewModelAttached()) {
             viewModel.handle(11)
         }
     }
 
-    override fun enableBulletControl() {
+    override fun startSendBullet() {
         visibility = View.VISIBLE
         setBulletClickable(true)
     }
@@ -1063,20 +1066,19 @@ class InMeetingBulletControlView @JvmOverloads constructor(
         if (!layoutSuppressed) super.requestLayout()
     }
 
-    override fun isBulletViewVisible(): Boolean {
-        return binding.inMeetingBulletView.visible
-    }
+    override val isBulletShown: Boolean
+        get() = binding.inMeetingBulletView.visible
 
     /**
      * This subtracts the part of the fixed bullet height that the list does not use. For example,
      * with a dimen of 300, a list height of 200 and a region top of 800, it returns 700.
      */
-    override fun getBulletMaxTop(): Int {
+    override val bulletMaxTop: Int get() {
         val height = binding.inMeetingBulletView.height
         return binding.bulletMsgControlRegion.top - (resources.getDimensionPixelSize(R.dimen.inmeeting_bullet_height) - height)
     }
 
-    override fun onBulletSlide(progress: Float, offset: Float) {}
+    override fun onPanelSlide(progress: Float, offset: Float) {}
 
     @VMProperty(name = 451877)
     fun onUpdateTips(newValue: Variant.Map) {
@@ -1184,11 +1186,52 @@ class InMeetingBulletControlView @JvmOverloads constructor(
     }
 
     fun dismissSelectMemberDialog() {
-        SelectMemberFragment.dismiss(context as BaseBottomSheetFragment.Host)
+        SelectMemberFragment.dismiss(context as BaseBottomSheetFragment.FragmentHost)
     }
 
     fun showSelectMemberDialog() {
-        SelectMemberFragment.show(context as BaseBottomSheetFragment.Host, this)
+        SelectMemberFragment.showIfAbsent(context as BaseBottomSheetFragment.FragmentHost, this)
+    }
+
+    /**
+     * The receiver row of the input: the chosen receiver's name, the private-chat hint beside it
+     * (shown for a private chat only); when chat is disabled, the input closes.
+     */
+    private class PrivateUserNameCallback(
+        private val nameView: SelectUserNameView,
+        private val detailView: TextView,
+        private val control: InMeetingBulletControlView
+    ) : SelectUserNameView.SelectUserNameCallback {
+        override fun onTargetLabelChanged(name: String) {
+            nameView.text = name
+        }
+
+        override fun onHintChanged(hint: String) {
+            detailView.text = hint
+        }
+
+        override fun onChatInfoChanged(isPrivate: Boolean) {
+            detailView.visible = isPrivate
+        }
+
+        override fun onChatDisabled() {
+            control.endSendBullet(true)
+        }
+    }
+
+    /**
+     * Logs the webinar user tip's slide-in; the row stays where the animation leaves it until the
+     * core hides the tip.
+     */
+    private class UserTipsAnimationListener : Animation.AnimationListener {
+        override fun onAnimationStart(animation: Animation?) {
+            LoggerHolder.log(6, LogTag.DEFAULT.name, "user tips shown", null,
+                    "InMeetingBulletControlView.kt", "onAnimationStart", 0)
+        }
+
+        override fun onAnimationEnd(animation: Animation?) {}
+
+        override fun onAnimationRepeat(animation: Animation?) {}
     }
 
     companion object

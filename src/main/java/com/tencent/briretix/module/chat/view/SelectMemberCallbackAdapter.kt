@@ -6,7 +6,7 @@ package com.tencent.briretix.module.chat.view
  */
 class SelectMemberCallbackAdapter(private val callback: SelectMemberFragmentView.SelectMemberCallback) :
     PrivateChatSelectMemberView.SelectMemberCallback {
-    override fun onConfirm() {
+    override fun onMemberSelected() {
         callback.onConfirm()
     }
 

@@ -20,7 +20,7 @@ class SelectMemberFragment : StatBottomSheetFragment() {
 
     companion object {
         private const val DIALOG_TAG = "dialog_select_member"
-        fun show(host: BaseBottomSheetFragment.FragmentHost) {
+        fun dismiss(host: BaseBottomSheetFragment.FragmentHost) {
             BaseBottomSheetFragment.dismissByTag(DIALOG_TAG, host)
         }
 
@@ -51,7 +51,7 @@ class SelectMemberFragment : StatBottomSheetFragment() {
             // The callback must be set before the fragment is added, because bindCallback reads it
             // once in onViewCreated.
             return transaction.add(SelectMemberFragment().apply { setCallback(callback) },
-                DIALOG_TAG).l().let { true }
+                DIALOG_TAG).commitAllowingStateLoss().let { true }
         }
     }
 

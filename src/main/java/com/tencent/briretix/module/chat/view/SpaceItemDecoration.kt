@@ -13,7 +13,7 @@ class SpaceItemDecoration(
     private val includeEdge: Boolean
 ) : RecyclerView.ItemDecoration() {
 
-    companion object
+    companion object {}
 
     override fun getItemOffsets(
         outRect: Rect,

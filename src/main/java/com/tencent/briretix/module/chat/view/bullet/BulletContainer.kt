@@ -12,7 +12,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.setVisible
-import viewbinding.BulletListBinding
+import app.chat.binding.BulletListBinding
 
 /**
  * 入会时的弹幕区域
@@ -113,7 +113,7 @@ class BulletContainer @JvmOverloads constructor(
     }
 
     fun setListener(listener: BulletListInterface.BulletListener) {
-        binding.normalBulletView.setListener(listener)
-        binding.webinarBulletView.setListener(listener)
+        binding.normalBulletView.listener = listener
+        binding.webinarBulletView.listener = listener
     }
 }

@@ -73,7 +73,7 @@ interface BulletListInterface {
         fun onVisibleChanged(isVisible: Boolean)
     }
 
-    fun getMarginStart(): Int
+    fun getMarginStart(): Int = getRedPacketFrameMarginLeft()
 
     fun bindTextContent(textContentView: View, param: Variant.Map) {
         val tvAllContent = textContentView.findViewById<TextView>(R.id.tvAllContent)

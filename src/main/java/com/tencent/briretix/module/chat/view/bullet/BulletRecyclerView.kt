@@ -49,7 +49,7 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
         private const val MESSAGE_QUEUE_MAX_SIZE = 50
 
         /**
-         * Scroll speed used when layoutManager.I0() is true; otherwise the larger debounce value
+         * Scroll speed used when layoutManager.isSmoothScrolling is true; otherwise the larger debounce value
          * below is passed.
          */
         private const val BULLET_SCROLL_SPEED = 25f
@@ -150,22 +150,22 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
     private val adapter = object : InflatingBindableAdapter<Variant>(messageList) {
         // The view type is the item's "layout_type". Any value not matched below falls back to the
         // text layout.
-        override fun g(position: Int): Int {
+        override fun getItemViewType(position: Int): Int {
             return items[position].asMap().getInt("layout_type")
         }
 
         // 根据view type创建holder
         override fun createItemViewHolder(inflater: Inflater, viewType: Int): BindableViewHolder<Variant> {
             return when (viewType) {
-                LAYOUT_TYPE_TEXT -> TextBulletHolder(inflater.inflate<View>(R.layout.item_text_bullet_screen))
-                LAYOUT_TYPE_REDPACKET -> RedPacketHolder(inflater.inflate<View>(R.layout.item_redpacket_bullet_screen))
-                LAYOUT_TYPE_REDPACKET_RECIPIENT -> RedPacketRecipientHolder(inflater.inflate<View>(R.layout.item_redpacket_recipient_bullet_screen))
-                LAYOUT_TYPE_EMOJI -> EmojiDanmuHolder(inflater.inflate<View>(R.layout.item_emoji_danmu_comment))
-                LAYOUT_TYPE_NOTICE -> NoticeHolder(inflater.inflate<View>(R.layout.item_notice_bullet_screen))
-                LAYOUT_TYPE_WEBINAR_WELCOME -> WebinarWelcomeHolder(inflater.inflate<View>(R.layout.item_webinar_welcome_tips))
-                LAYOUT_TYPE_SHOW_ALL -> ShowAllHolder(inflater.inflate<View>(R.layout.item_all_message_layout))
-                LAYOUT_TYPE_NOTIFY -> NotifyHolder(inflater.inflate<View>(R.layout.wm_chat_item_notify_bullet_screen))
-                else -> TextBulletHolder(inflater.inflate<View>(R.layout.item_text_bullet_screen))
+                LAYOUT_TYPE_TEXT -> TextBulletHolder(inflater.inflate(R.layout.item_text_bullet_screen))
+                LAYOUT_TYPE_REDPACKET -> RedPacketHolder(inflater.inflate(R.layout.item_redpacket_bullet_screen))
+                LAYOUT_TYPE_REDPACKET_RECIPIENT -> RedPacketRecipientHolder(inflater.inflate(R.layout.item_redpacket_recipient_bullet_screen))
+                LAYOUT_TYPE_EMOJI -> EmojiDanmuHolder(inflater.inflate(R.layout.item_emoji_danmu_comment))
+                LAYOUT_TYPE_NOTICE -> NoticeHolder(inflater.inflate(R.layout.item_notice_bullet_screen))
+                LAYOUT_TYPE_WEBINAR_WELCOME -> WebinarWelcomeHolder(inflater.inflate(R.layout.item_webinar_welcome_tips))
+                LAYOUT_TYPE_SHOW_ALL -> ShowAllHolder(inflater.inflate(R.layout.item_all_message_layout))
+                LAYOUT_TYPE_NOTIFY -> NotifyHolder(inflater.inflate(R.layout.wm_chat_item_notify_bullet_screen))
+                else -> TextBulletHolder(inflater.inflate(R.layout.item_text_bullet_screen))
             }
         }
     }
@@ -173,10 +173,9 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
     /**
      * Builds a new Variant list on every access, including the show-all item at index 0.
      */
-    override val msgList: Variant.List
-        get() = Variant.newList().apply { addAll(messageList) }
+    override fun getMsgList(): Variant.List = Variant.newList().apply { messageList.forEach { add(it) } }
 
-    override fun setVisible(isVisible: Boolean) {
+    override fun setBulletVisible(isVisible: Boolean) {
         bulletVisible = isVisible
     }
 
@@ -298,8 +297,8 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
             }
         }
 
-        override fun onSingleTap(pos: Int, item: Variant) {
-            super.onSingleTap(pos, item)
+        override fun onItemClick(pos: Int, item: Variant) {
+            super.onItemClick(pos, item)
             listener?.onSenderClick(itemView, item.asMap())
         }
     }
@@ -313,7 +312,7 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
             itemView.layoutParams = createItemLayoutParams()
         }
 
-        override fun onSingleTap(pos: Int, item: Variant) {
+        override fun onItemClick(pos: Int, item: Variant) {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "$item", null, "BulletRecyclerView.kt", "onSingleTap", 445)
             listener?.onVisibleChanged(true)
         }
@@ -326,11 +325,11 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
     inner class TextBulletHolder(itemView: View) : BulletViewHolder(itemView) {
         override fun onBind(pos: Int, item: Variant) {
             super.onBind(pos, item)
-            bindTextBullet(itemView, item.asMap())
+            bindTextContent(itemView, item.asMap())
         }
 
-        override fun onSingleTap(pos: Int, item: Variant) {
-            super.onSingleTap(pos, item)
+        override fun onItemClick(pos: Int, item: Variant) {
+            super.onItemClick(pos, item)
             listener?.onSenderClick(itemView, item.asMap())
         }
     }
@@ -340,11 +339,11 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
             super.onBind(pos, item)
             val msgTv = itemView.findViewById<TextView>(R.id.tvRedPacketHintTwo)
             val hintTv = itemView.findViewById<TextView>(R.id.tvRedPacketSender)
-            bindRedPacketBullet(context, item.asMap(), hintTv, msgTv)
+            bindSenderDesc(context, item.asMap(), hintTv, msgTv)
         }
 
-        override fun onSingleTap(pos: Int, item: Variant) {
-            super.onSingleTap(pos, item)
+        override fun onItemClick(pos: Int, item: Variant) {
+            super.onItemClick(pos, item)
             listener?.onImageClick(itemView, item.asMap())
         }
     }
@@ -354,11 +353,11 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
             super.onBind(pos, item)
             val msgTv = itemView.findViewById<TextView>(R.id.tvRedPacketHintTwo)
             val hintTv = itemView.findViewById<TextView>(R.id.tvRedPacketSender)
-            bindRedPacketBullet(context, item.asMap(), hintTv, msgTv)
+            bindSenderDesc(context, item.asMap(), hintTv, msgTv)
         }
 
-        override fun onSingleTap(pos: Int, item: Variant) {
-            super.onSingleTap(pos, item)
+        override fun onItemClick(pos: Int, item: Variant) {
+            super.onItemClick(pos, item)
             listener?.onHintClick(itemView, item.asMap())
         }
     }
@@ -370,11 +369,11 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
             val one = itemView.findViewById<ImageView>(R.id.ivEmojiDanmu)
             val two = itemView.findViewById<ImageView>(R.id.ivEmojiDanmuTwo)
             val container = itemView.findViewById<RelativeLayout>(R.id.rlEmoji)
-            bindEmojiBullet(this@BulletRecyclerView, item.asMap(), name, one, two, container)
+            generateEmojiText(this@BulletRecyclerView, item.asMap(), name, one, two, container)
         }
 
-        override fun onSingleTap(pos: Int, item: Variant) {
-            super.onSingleTap(pos, item)
+        override fun onItemClick(pos: Int, item: Variant) {
+            super.onItemClick(pos, item)
             listener?.onContentClick(itemView, item.asMap())
         }
     }
@@ -391,8 +390,8 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
             detail.text = context.getString(R.string.bullet_notice_detail_str)
         }
 
-        override fun onSingleTap(pos: Int, item: Variant) {
-            super.onSingleTap(pos, item)
+        override fun onItemClick(pos: Int, item: Variant) {
+            super.onItemClick(pos, item)
             listener?.onRedPacketClick(itemView, item.asMap())
         }
     }
@@ -407,8 +406,8 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
             timeStampTv.appendTitledContent(title, content)
         }
 
-        override fun onSingleTap(pos: Int, item: Variant) {
-            super.onSingleTap(pos, item)
+        override fun onItemClick(pos: Int, item: Variant) {
+            super.onItemClick(pos, item)
             listener?.onEmojiClick(itemView, item.asMap())
         }
     }
@@ -429,7 +428,7 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
          * super is skipped, so tapping this row does not report onVisibleChanged(true).
          */
         @SuppressLint("MissingSuperCall")
-        override fun onSingleTap(pos: Int, item: Variant) {
+        override fun onItemClick(pos: Int, item: Variant) {
             if (messageList.size > 1) {
                 // Index 1 is the oldest message still kept. Its "local_msg_id" is passed on only
                 // when present.
@@ -452,7 +451,7 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
         }
     }
 
-    private fun isAtMaxHeight(): Boolean = height == MAX_HEIGHT
+    private fun isAtMaxHeight(): Boolean = height == BulletListInterface.bulletHeight
 
     private fun removeRedundantData() {
         if (messageList.size <= MESSAGE_SHOW_ALL_THRESHOLD) {
@@ -534,7 +533,7 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
     fun scrollToBottomNotFar() {
         // Unlike scrollToBottom, this neither checks the position nor schedules trimming.
         val bulletScrollSpeed =
-            if (layoutManager.I0()) BULLET_SCROLL_SPEED else BULLET_SCROLL_DEBOUNCE_SPEED
+            if (layoutManager.isSmoothScrolling) BULLET_SCROLL_SPEED else BULLET_SCROLL_DEBOUNCE_SPEED
         val position: Int = adapter.getItemCount() - 1
         LoggerHolder.log(6, LogTag.DEFAULT.name, "scroll to $position with speed: $bulletScrollSpeed", null, "BulletRecyclerView.kt", "scrollToBottomNotFar", 388)
         layoutManager.scrollToPositionWithSpeed(this, position, bulletScrollSpeed)
@@ -588,7 +587,7 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
         )
         itemAnimator = null
         layoutManager = SpecificSpeedLayoutManager(context)
-        layoutManager.R1(false)
+        layoutManager.stackFromEnd = false
         setLayoutManager(layoutManager)
         adapter.registerAdapterDataObserver(object : AdapterDataObserver() {
             private fun checkUIThread() {
@@ -673,12 +672,12 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
         })
         setAdapter(adapter)
         // Start padding mirrors the start margin and is reapplied on configuration change.
-        setPadding(marginStart, 0, 0, 0)
+        setPadding(getMarginStart(), 0, 0, 0)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        setPadding(marginStart, 0, 0, 0)
+        setPadding(getMarginStart(), 0, 0, 0)
         if (autoScroll) {
             // Posted so the jump uses the layout after the configuration change.
             post {

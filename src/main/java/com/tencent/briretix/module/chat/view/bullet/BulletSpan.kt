@@ -5,6 +5,7 @@ import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
 import android.widget.TextView
 import com.tencent.briretix.module.chat.R
+import com.tencent.briretix.sdk.appcommon.Variant
 
 fun TextView.appendTitledContent(title: String, content: String) {
     this.text = SpannableStringBuilder().apply {
@@ -19,3 +20,8 @@ fun TextView.appendTitledContent(title: String, content: String) {
         )
     }
 }
+
+/**
+ * The map's text for a log line, the given key left out (a message's content stays out of logs).
+ */
+fun Variant.Map.toStringWithout(key: String): String = toJavaMap().filterKeys { it != key }.toString()

@@ -16,6 +16,7 @@ import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
@@ -46,7 +47,7 @@ class InMeetingBulletView @JvmOverloads constructor(
 ) : AutoScrollView(
     context, attrs, defStyleAttr
 ), BulletListInterface {
-    override var listener: BulletListInterface.BulletListener? = null
+    var listener: BulletListInterface.BulletListener? = null
     private var visible = false
     private var immersive = false
     private var displayMetrics: DisplayMetrics? = null
@@ -57,7 +58,7 @@ class InMeetingBulletView @JvmOverloads constructor(
         // A ViewGroup skips its own draw pass by default. Turning that off lets the view draw its
         // own content, such as the top fading edge.
         setWillNotDraw(false)
-        setRequestMoreHeight {
+        requestMoreHeight = Runnable {
             listener?.onLayoutChanged()
         }
     }
@@ -90,7 +91,7 @@ class InMeetingBulletView @JvmOverloads constructor(
         val ivLeft = inflate.findViewById<ImageView>(R.id.ivEmojiDanmu)
         val ivRight = inflate.findViewById<ImageView>(R.id.ivEmojiDanmuTwo)
         val frameLayout = inflate.findViewById<RelativeLayout>(R.id.rlEmoji)
-        bindEmojiViews(this, param, tvContent, ivLeft, ivRight, frameLayout)
+        generateEmojiText(this, param, tvContent, ivLeft, ivRight, frameLayout)
         startAlphaAnimation(inflate)
         inflate.setOnClickListener {
             listener?.onContentClick(it, param)
@@ -137,7 +138,7 @@ class InMeetingBulletView @JvmOverloads constructor(
             contentView.findViewById<TextView>(R.id.notifyTvContent)
         val title = param.getString("notify_title")
         val content = param.getString("notify_content")
-        appendTitledContent(notifyTvContent, title, content)
+        notifyTvContent.appendTitledContent(title, content)
         contentView.setOnThrottleClickListener {
             listener?.onEmojiClick(it, param)
         }
@@ -152,7 +153,7 @@ class InMeetingBulletView @JvmOverloads constructor(
         val tvRedPacketHintTwo = inflate.findViewById<TextView>(R.id.tvRedPacketHintTwo)
         val tvRedPacketSender = inflate.findViewById<TextView>(R.id.tvRedPacketSender)
 
-        bindRedPacketSender(context, param, tvRedPacketSender, tvRedPacketHintTwo)
+        bindSenderDesc(context, param, tvRedPacketSender, tvRedPacketHintTwo)
         inflate.setOnClickListener {
             listener?.onHintClick(it, param)
         }
@@ -166,7 +167,7 @@ class InMeetingBulletView @JvmOverloads constructor(
             View.inflate(context, R.layout.item_redpacket_bullet_screen, null)
         val tvRedPacketHintTwo = inflate.findViewById<TextView>(R.id.tvRedPacketHintTwo)
         val tvRedPacketSender = inflate.findViewById<TextView>(R.id.tvRedPacketSender)
-        bindRedPacketSender(context, param, tvRedPacketSender, tvRedPacketHintTwo)
+        bindSenderDesc(context, param, tvRedPacketSender, tvRedPacketHintTwo)
         inflate.setOnClickListener {
             listener?.onImageClick(it, param)
         }
@@ -215,8 +216,8 @@ class InMeetingBulletView @JvmOverloads constructor(
         return inflate
     }
 
-    private fun createLayoutParams(height: Int = LayoutParams.WRAP_CONTENT): LayoutParams {
-        return LayoutParams(LayoutParams.WRAP_CONTENT, height).apply {
+    private fun createLayoutParams(height: Int = ViewGroup.LayoutParams.WRAP_CONTENT): LayoutParams {
+        return LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, height).apply {
             // The top margin of 4 dip separates stacked bullets. The start margin comes from
             // getMarginStart.
             setMargins(getMarginStart(), getDip(4).toInt(), 0, 0)
@@ -308,7 +309,7 @@ class InMeetingBulletView @JvmOverloads constructor(
         addWebinarWelcomeBullet(newValue)
     }
 
-    override fun setVisible(isShowing: Boolean) {
+    override fun setBulletVisible(isShowing: Boolean) {
         visible = isShowing
         requestLayout()
         invalidate()
@@ -495,7 +496,7 @@ class InMeetingBulletView @JvmOverloads constructor(
     override fun getTopFadingEdgeStrength(): Float {
         // The top edge fades only once the view has grown to the maximum height; below that, no
         // fade is drawn.
-        return if (this.height == BulletListInterface.ScreenMetrics.maxHeight()) {
+        return if (this.height == BulletListInterface.bulletHeight) {
             1f
         } else {
             0f
