@@ -14,7 +14,7 @@ import com.tencent.briretix.sdk.util.ClipboardUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.setVisible
-import databinding.CompanyContactsItemBinding
+import member.binding.HostKeyMeetingInfoViewBinding
 
 /**
  * Host-key row of the meeting info. A copy click goes to the view model, and the text to copy
@@ -27,13 +27,13 @@ class HostKeyMeetingInfoView @JvmOverloads constructor(
     defStyle: Int = 0
 ) : ConstraintLayout(context, attributeSet, defStyle), MVVMStatefulView {
     override val viewModelMetadata get() = ViewModelMetadata.of(83527974)
-    private lateinit var binding: CompanyContactsItemBinding
+    private lateinit var binding: HostKeyMeetingInfoViewBinding
 
     override fun onFinishInflate() {
         super.onFinishInflate()
         // binding is only set here. A property callback arriving before inflation finishes would
         // throw on the lateinit access.
-        binding = CompanyContactsItemBinding.bind(this)
+        binding = HostKeyMeetingInfoViewBinding.bind(this)
         // Throttled so rapid taps send one request. The currently displayed text is sent, not a
         // stored value.
         binding.tvHostKeyContent.setOnThrottleClickListener {

@@ -8,7 +8,7 @@ import android.view.View
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import binding.ActivityRecordStore
+import member.binding.HostKeyScheduleSettingViewBinding
 
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.ktextensions.toColorOrDefault
@@ -32,7 +32,7 @@ class HostKeyScheduleSettingView @JvmOverloads constructor(
      * Assigned in onFinishInflate; a view-model callback before that would throw
      * UninitializedPropertyAccessException.
      */
-    private lateinit var binding: ActivityRecordStore
+    private lateinit var binding: HostKeyScheduleSettingViewBinding
 
     private val textWatcher = object : TextWatcher {
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -59,10 +59,10 @@ class HostKeyScheduleSettingView @JvmOverloads constructor(
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        binding = ActivityRecordStore.bind(this)
+        binding = HostKeyScheduleSettingViewBinding.bind(this)
         binding.run {
-            itemHostKey.setCheckedChangeListener(object : WMSwitch.SwitchOnChangedListener {
-                override fun onSwitchChanged(switchOn: Boolean) {
+            itemHostKey.checkedChangeListener = (object : WMSwitch.SwitchOnChangedListener {
+                override fun onSwitchOnChanged(switchOn: Boolean) {
                     viewModel.handle(392774306, Variant.ofBoolean(switchOn))
                 }
             }
@@ -81,8 +81,8 @@ class HostKeyScheduleSettingView @JvmOverloads constructor(
         LoggerHolder.log(6, LogTag.DEFAULT.name, "host_key_event", null, "HostKeyScheduleSettingView.kt", "onBindUiData", 65)
         binding.itemHostKey.apply {
             setVisible(value.getBoolean("item_host_key_show"))
-            setTableTitleText(value.getString("item_host_key_title"))
-            infoButton.setInfoText(value.getString("item_host_key_tips"))
+            tableTitleText = value.getString("item_host_key_title")
+            infoButton.infoText = value.getString("item_host_key_tips")
             setChecked(value.getBoolean("item_host_key_checked"), false)
         }
 
