@@ -252,7 +252,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
     }
 
     /**
-     * The pending flag is set at once, so isMsgInputShowing and the keyboard callback see a
+     * The pending flag is set at once, so isSending and the keyboard callback see a
      * request before the delayed focus runs. Coming from the member selector, focus waits 400ms
      * for the bottom sheet to go away.
      */
