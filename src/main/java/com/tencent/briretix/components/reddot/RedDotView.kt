@@ -53,6 +53,9 @@ class RedDotView @JvmOverloads constructor(context: Context, attrs: AttributeSet
      */
     private var show = false
 
+    val isRedDotShow: Boolean
+        get() = show
+
     /**
      * 红点的样式
      */

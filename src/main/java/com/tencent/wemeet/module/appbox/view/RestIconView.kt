@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.wemeet.module.appbox.R
 import appbox.view.binding.RestIconBinding
-import com.tencent.wemeet.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
@@ -20,9 +20,9 @@ import com.tencent.briretix.sdk.appcommon.mvvm.doOnAttach
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMCall
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.wemeet.sdk.base.widget.actionsheet2.Delegate
-import com.tencent.wemeet.sdk.base.widget.actionsheet2.SweetSheet
-import com.tencent.wemeet.sdk.meeting.inmeeting.bubble.ToolBarTipsHelper
+import com.tencent.briretix.sdk.base.widget.actionsheet2.Delegate
+import com.tencent.briretix.sdk.base.widget.actionsheet2.SweetSheet
+import com.tencent.briretix.sdk.meeting.inmeeting.bubble.ToolBarTipsHelper
 import com.tencent.briretix.sdk.util.NotificationBuilderHelper
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -54,7 +54,7 @@ class RestIconView @JvmOverloads constructor(
     fun onReceiveUiDate(date: Variant.Map) {
         val restIconText = date.getString("RestIconUiDataFields_kStringText")
         val restIconRedDotPath = date.getString("RestIconUiDataFields_kStringRedDotPath")
-        binding.redDot.redDotPath = restIconRedDotPath
+        binding.redDot.setRedDotPath(restIconRedDotPath)
         binding.text.text = restIconText
     }
 
@@ -70,7 +70,7 @@ class RestIconView @JvmOverloads constructor(
                     "RestIconView.kt", "showTips", 70)
                 // Both callbacks wait until the view is attached, so the bubble is never shown
                 // against a detached anchor.
-                val bubble = ToolBarTipsHelper.createArrowTipsBubble(
+                val bubble = ToolBarTipsHelper.createBubbleToolbar(
                     params,
                     { showTipsOnAttach(this) },
                     { showTipsOnAttachWithView(this, it) })
@@ -83,7 +83,7 @@ class RestIconView @JvmOverloads constructor(
     }
 
     private fun showTipsOnAttachWithView(
-        view: View,
+        view: RestIconView,
         tipsView: View
     ) {
         view.doOnAttach {
@@ -96,10 +96,10 @@ class RestIconView @JvmOverloads constructor(
     }
 
     private fun showTipsOnAttach(
-        view: View
+        view: RestIconView
     ) {
         view.doOnAttach {
-            ToolBarTipsHelper.safeShowTips(view)
+            ToolBarTipsHelper.showPopupWindows(view.context)
         }
     }
 
