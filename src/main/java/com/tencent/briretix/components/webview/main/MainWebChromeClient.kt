@@ -61,7 +61,7 @@ class MainWebChromeClient constructor(
             filePathCallback,
             acceptTypes,
             vmProxy,
-        ).show2()
+        ).show()
         return true
     }
 
@@ -147,7 +147,7 @@ class MainWebChromeClient constructor(
             "WebChromeClientMain.kt", "onProgressChanged", 63)
     }
 
-    override fun handleReceivedTitle(view: WmWebView, title: String?) {
+    override fun handleReceivedTitle(view: WmWebView?, title: String?) {
         super.handleReceivedTitle(view, title)
         // A title that is just a URL is not shown
         if (title == null || title.startsWith("https://") || title.startsWith("http://")) {

@@ -16,7 +16,7 @@ import android.provider.MediaStore
 import android.util.Log
 import android.webkit.ValueCallback
 import androidx.core.content.FileProvider
-import events.ActivityResultEvent
+import app.events.ActivityResultEvent
 import com.tencent.briretix.components.webview.R as WebViewR
 import com.tencent.briretix.components.webview.activity.UIWebViewActivity
 import com.tencent.briretix.module.base.R
@@ -172,7 +172,7 @@ class WebMainButtonActionSheet(
         private val activity: BaseActivity,
         private val sheet: WebMainButtonActionSheet
     ) : BaseActivity.PermissionCallback {
-        override fun onGranted(permission: String) {
+        override fun onPermissionGranted(permission: String) {
             // PERMISSION GRANTED
             try {
                 val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
@@ -213,7 +213,7 @@ class WebMainButtonActionSheet(
             }
         }
 
-        override fun onDenied(permission: String, ifAskAgain: Boolean) {
+        override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
             // PERMISSION DENIED
             LoggerHolder.log(3, LogTag.DEFAULT.name, "take photo permission onDenied", null,
                 "WebMainButtonActionSheet.kt", "onDenied", 221)
@@ -234,7 +234,7 @@ class WebMainButtonActionSheet(
         private val activity: BaseActivity,
         private val sheet: WebMainButtonActionSheet
     ) : BaseActivity.PermissionCallback {
-        override fun onGranted(permission: String) {
+        override fun onPermissionGranted(permission: String) {
             // PERMISSION GRANTED
             try {
                 val intent = Intent(MediaStore.ACTION_VIDEO_CAPTURE)
@@ -275,7 +275,7 @@ class WebMainButtonActionSheet(
             }
         }
 
-        override fun onDenied(permission: String, ifAskAgain: Boolean) {
+        override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
             // PERMISSION DENIED
             LoggerHolder.log(3, LogTag.DEFAULT.name, "take video permission onDenied", null,
                 "WebMainButtonActionSheet.kt", "onDenied", 297)
@@ -402,7 +402,7 @@ class WebMainButtonActionSheet(
     /**
      * 权限通过失败后的拒绝处理
      */
-    override fun onPermissionDenied(callBackprop: Int) {
+    override fun onFailure(callBackprop: Int) {
         // callBackprop is ignored. Every denial answers the page with null and detaches, the same
         // as denial of the camera permission itself.
         filePathCallback.onReceiveValue(null);

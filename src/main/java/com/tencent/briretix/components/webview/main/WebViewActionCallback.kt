@@ -15,5 +15,5 @@ interface WebViewActionCallback {
     /**
      * 保存权限申请相关的回调
      */
-    fun setCustomPermissionControllerCallBack(callBack: UIWebViewActivity.ResultCallback)
+    fun setCustomPermissionControllerCallBack(callBack: UIWebViewActivity.ResultCallback?)
 }

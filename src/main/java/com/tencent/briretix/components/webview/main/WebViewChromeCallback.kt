@@ -34,5 +34,5 @@ interface WebViewChromeCallback {
     /**
      * 全屏播放
      */
-    fun onShowCustomView(view: View, customViewCallback: IX5WebChromeClient.CustomViewCallback)
+    fun onShowCustomView(view: View?, customViewCallback: IX5WebChromeClient.CustomViewCallback?)
 }
