@@ -51,6 +51,19 @@ object CookieUtil {
     }
 
     /**
+     * Sets the given cookies for url (the common cookies that WebViewMain reads from the core);
+     * flush writes the store out at once. allowVersion is the cookie version the core gives with
+     * them; the store takes every version.
+     */
+    fun setCookies(url: String, cookies: Map<String, Any?>, flush: Boolean, allowVersion: Long) {
+        val cookieStore = CookieStoreHolder.getCookieStore()
+        cookies.forEach { (name, value) -> cookieStore.setCookie2(url, "$name=$value") }
+        if (flush) {
+            cookieStore.flush()
+        }
+    }
+
+    /**
      * The page at url gets its sign-in cookies again (the core says they changed).
      */
     fun updateCookie(url: String) {

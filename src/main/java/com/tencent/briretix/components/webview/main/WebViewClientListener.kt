@@ -16,7 +16,7 @@ interface WebViewClientListener {
      * @param view
      * @param url
      */
-    fun onPageStarted(view: WmWebView, url: String, favicon: Bitmap)
+    fun onPageStarted(view: WmWebView?, url: String?, favicon: Bitmap?)
 
     /**
      * 页面加载完成
@@ -24,7 +24,7 @@ interface WebViewClientListener {
      * @param view
      * @param url
      */
-    fun onPageFinished(view: WmWebView, url: String)
+    fun onPageFinished(view: WmWebView?, url: String)
 
     /**
      * 网页加载出错

@@ -13,7 +13,7 @@ import com.tencent.briretix.sdk.FeatureFlags
 import com.tencent.briretix.sdk.appcommon.Service
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
-import com.tencent.briretix.sdk.base.router.AppSchemes
+import com.tencent.briretix.sdk.base.router.BriretixSchemes
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.util.log.logInfo
@@ -21,7 +21,7 @@ import com.tencent.briretix.websdk.wmwebview.SslErrorHandlerWrapper
 import com.tencent.briretix.websdk.wmwebview.WmProxyWebViewClient
 import com.tencent.briretix.websdk.wmwebview.WmWebResourceError
 import com.tencent.briretix.websdk.wmwebview.WmWebView
-import modules.ModuleServiceLocator
+import com.tencent.briretix.sdk.appcommon.remote.webNavigateGlobally
 import app.webview2.ResourceRequest
 import app.webview.WebViewUtils
 import java.io.File
@@ -155,8 +155,8 @@ class WebViewClientMain(
             mapOf("url" to url)
         )
         when {
-            AppSchemes.isAppScheme(url) -> {
-                ModuleServiceLocator.navigate(activity, url)
+            BriretixSchemes.isBriretixUrl(url) -> {
+                activity.webNavigateGlobally(url)
                 return true
             }
             isThirdAppScheme(url) -> {
@@ -178,7 +178,7 @@ class WebViewClientMain(
                         13,
                         mapOf(
                                 "error_url" to url,
-                                "url_loading_time_desc" to WebViewUtils.getOverrideUrlLoadingKey()
+                                "url_loading_time_desc" to WebViewUtils.overrideUrlLoadingKey
                         )
                 )
                 return true
@@ -233,7 +233,7 @@ class WebViewClientMain(
             updateCurrentUrl(url)
         }
         if ((view?.progress ?: 0) > 80 && loadingResources.isNotEmpty()) {
-            val service = ModuleRuntime.getApp().getService(12)
+            val service = ModuleRuntime.app.getService(12)
             val boolVar = Variant.CREATOR.empty()
             service.call(7, null, boolVar)
             if (boolVar.type() == 1 && boolVar.asBoolean()) {
@@ -247,7 +247,7 @@ class WebViewClientMain(
         callback?.onPageFinished(view, url)
     }
 
-    override fun onReceivedError2(webview: WmWebView, request: WebResourceRequest, error: WmWebResourceError) {
+    override fun onReceivedResourceError(webview: WmWebView, request: WebResourceRequest, error: WmWebResourceError) {
         if (request.isForMainFrame) {
             loadFailed = true
         }
@@ -270,7 +270,7 @@ class WebViewClientMain(
                 )
         )
         if (loadingResources.isNotEmpty()) {
-            val service = ModuleRuntime.getApp().getService(12)
+            val service = ModuleRuntime.app.getService(12)
             val boolVar = Variant.CREATOR.empty()
             service.call(7, null, boolVar)
             if (boolVar.type() == 1 && boolVar.asBoolean()) {
@@ -279,7 +279,7 @@ class WebViewClientMain(
             }
         }
         callback?.onReceivedError(webview, request, error)
-        super.onReceivedError2(webview, request, error)
+        super.onReceivedResourceError(webview, request, error)
     }
 
 
@@ -315,20 +315,20 @@ class WebViewClientMain(
             val mimeType: String = URLConnection.guessContentTypeFromName(urlStr) ?: "unknown"
             val startTime = System.currentTimeMillis()
             val resourceRequest = ResourceRequest(
-                    resource = urlStr,
-                    referer = referer,
-                    webViewId = webView.hashCode(),
-                    mimeType = mimeType,
-                    startTime = startTime,
+                    url = urlStr,
+                    refer = referer,
+                    webview = webView.hashCode(),
+                    resourceType = mimeType,
+                    requestTime = startTime,
                     method = request.method,
-                    isForMainFrame = request.isForMainFrame,
+                    isMainFrame = request.isForMainFrame,
             )
             synchronized(loadingResources) { loadingResources.put(urlStr, resourceRequest) }
         } catch (e: java.lang.StringIndexOutOfBoundsException) {
             LoggerHolder.w(LogTag.DEFAULT, e.message)
         }
         if (offlineService == null) {
-            offlineService = ModuleRuntime.getApp().getService(16)
+            offlineService = ModuleRuntime.app.getService(16)
             logInfo("web: WebViewClient offlineService is $offlineService")
         }
 

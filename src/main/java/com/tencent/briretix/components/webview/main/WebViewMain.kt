@@ -66,7 +66,7 @@ open class WebViewMain : WmProxyWebView, WebViewClientListener {
         webViewClient2?.let {
             // A URL is refused only when it is both outside the allow list and an external scheme.
             // Without a client, every URL passes.
-            if (!it.isSchemeAllowed(url) && it.isExternalScheme(url)) {
+            if (!it.isDebugPage(url) && it.isNotAllowedScheme(url)) {
                 LoggerHolder.log(3, LogTag.DEFAULT.name, "scheme is illegal , url : $url", null, "WebViewMain.kt", "checkSchemeSafety", 143)
                 val map = mapOf("error_url" to url, "url_loading_time_desc" to checkSchemeTimeDesc)
                 dispatchAction(2, map)
@@ -79,18 +79,18 @@ open class WebViewMain : WmProxyWebView, WebViewClientListener {
     }
 
     private fun initChromeClient() {
-        viewModel?.getActivity()?.let {
+        viewModel?.activity?.let {
             val callback = MainWebChromeClient(WeakReference(it), this)
             chromeClient = callback
-            setWebChromeClient(callback)
+            webChromeClient = callback
         }
     }
 
     private fun initWebViewClient() {
-        viewModel?.getActivity()?.let {
+        viewModel?.activity?.let {
             val callback = WebViewClientMain(WeakReference(it), this, this)
             webViewClient2 = callback
-            setWebViewClient(callback)
+            webViewClient = callback
         }
     }
 
@@ -103,7 +103,7 @@ open class WebViewMain : WmProxyWebView, WebViewClientListener {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "delete all cookies", null, "WebViewMain.kt", "deleteAllCookie", 372)
         // Clearing also removes the common cookies, so they are set again for the current page
         // once deletion completes.
-        CookieUtil.deleteAll {
+        CookieUtil.clearCookies {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "clear all cookie success", null, "WebViewMain.kt", "deleteAllCookie\$lambda\$24", 374)
             setCommonCookie(currentUrl)
         }
@@ -136,7 +136,7 @@ open class WebViewMain : WmProxyWebView, WebViewClientListener {
         // Cookies are set before the page decides on the navigation, so the new URL carries them
         // as well.
         setCommonCookie(url)
-        val webView = view.getRawWebView()
+        val webView = view.rawWebView
         val check = if (webView is WebView) {
             webView.hitTestResult
         } else {
@@ -220,7 +220,7 @@ open class WebViewMain : WmProxyWebView, WebViewClientListener {
     }
 
     private fun registerDownloadListener() {
-        viewModel?.getActivity()?.let {
+        viewModel?.activity?.let {
             setDownloadListener { url, userAgent, contentDisposition, mimeType, contentLength ->
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "url: $url, userAgent: $userAgent, contentDisposition: $contentDisposition, mimeType: $mimeType, contentLength: $contentLength", null, "WebViewMain.kt", "registerDownloadListener\$lambda\$16\$lambda\$15", 282)
                 GestureUIWebViewActivity.openUrl(it, url, false)
@@ -230,7 +230,7 @@ open class WebViewMain : WmProxyWebView, WebViewClientListener {
 
     @SuppressLint("SetJavaScriptEnabled")
     private fun initWebSettings() {
-        if (FeatureFlags.isDebugEnabled) {
+        if (FeatureFlags.isDebugEnabled()) {
             setWebContentsDebuggingEnabled(true)
         }
         settings.apply {
@@ -247,7 +247,7 @@ open class WebViewMain : WmProxyWebView, WebViewClientListener {
             setJavaScriptCanOpenWindowsAutomatically(true)
             // Mixed content and file access are allowed only in debug builds. Release builds
             // always deny file access.
-            if (FeatureFlags.isDebugEnabled) {
+            if (FeatureFlags.isDebugEnabled()) {
                 setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
                 setAllowFileAccess(true)
             } else {
@@ -266,7 +266,7 @@ open class WebViewMain : WmProxyWebView, WebViewClientListener {
         initChromeClient()
         registerJSCallJavaMgr()
         registerDownloadListener()
-        (getRawWebView() as? WebView)?.apply {
+        (rawWebView as? WebView)?.apply {
             embeddedElements = X5EmbeddedElements(this)
             embeddedElements?.registerEmbeddedElements()
         }
@@ -280,7 +280,7 @@ open class WebViewMain : WmProxyWebView, WebViewClientListener {
         webViewClient2?.let {
             // The bridge reads the client's currentUrl on each call, not once when it is
             // registered.
-            addJavascriptInterface(NativeCallBridge(this) { it.currentUrl }, "JSCallJavaMgr")
+            addJavascriptInterface(NativeCallBridge(this) { it.getCurrentUrl() }, "JSCallJavaMgr")
         }
     }
 
@@ -322,7 +322,7 @@ open class WebViewMain : WmProxyWebView, WebViewClientListener {
         setNewUserAgent(value)
         // An empty URL means nothing has been loaded yet, so there is no page to reload with the
         // new agent.
-        if (getUrl().isNotEmpty()) {
+        if (url.isNotEmpty()) {
             reloadCurrentUrl()
         }
     }
@@ -375,7 +375,7 @@ open class WebViewMain : WmProxyWebView, WebViewClientListener {
     }
 
     fun setOpenThirdAppSchemeAllowList(allowList: List<String>) {
-        webViewClient2?.setThirdAppSchemes(allowList)
+        webViewClient2?.setOpenThirdAppSchemeAllowList(allowList)
     }
 
     private fun notifyUrlLoading(url: String, webEvent: Int) {
@@ -386,7 +386,7 @@ open class WebViewMain : WmProxyWebView, WebViewClientListener {
         }
         dispatchAction(9, mapOf("url" to url))
         mStatistics.restart()
-        webViewClient2?.onNavigationStart()
+        webViewClient2?.resetLoadFailed()
     }
 
     fun setNewUserAgent(result: String) {
@@ -425,7 +425,7 @@ open class WebViewMain : WmProxyWebView, WebViewClientListener {
         if (webViewClient2 != null) {
             removeJavascriptInterface("JSCallJavaMgr")
         }
-        setWebViewClient(null)
+        webViewClient = null
         webViewClient2 = null
         chromeClient = null
     }
@@ -435,7 +435,7 @@ open class WebViewMain : WmProxyWebView, WebViewClientListener {
         // The scheme check runs first so a blocked URL is never recorded as current, never gets
         // cookies and never reaches the engine. A refused URL is reported through action 2
         // instead.
-        if (!checkSchemeSafety(url, WebViewUtils.getLoadUrlKey())) {
+        if (!checkSchemeSafety(url, WebViewUtils.loadUrlKey)) {
             return
         }
         // Only the first non-empty URL starts an offline load. The flag is reset only in destroy,
