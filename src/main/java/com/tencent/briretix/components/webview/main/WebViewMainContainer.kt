@@ -23,7 +23,8 @@ import com.tencent.briretix.websdk.wmwebview.CookieStoreHolder
 import webview.binding.WebviewContainerMainBinding
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
-import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
+import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached as hasViewModel
+import com.tencent.briretix.ktextensions.asActivity
 
 /**
  * Hosts the web view, which is created lazily on the first loadUrl. Settings that arrive before
@@ -45,11 +46,11 @@ open class WebViewMainContainer(context: Context, attributeSet: AttributeSet?) :
         pendingUrlSchemeAllowList?.let { updateUrlSchemeAllowList(it) }
         pendingOpenThirdAppSchemeAllowList?.let { updateOpenThirdAppSchemeAllowList(it) }
         webView?.mStatistics?.webviewInitTime = webViewInitTime
-        binding.parentContainer.addView(webView, LayoutParams(-1, -1))
+        binding.webParentContainer.addView(webView, LayoutParams(-1, -1))
         // Start time is stamped after addView, so the gap from webviewInitTime covers construction
         // and attachment.
         webView?.mStatistics?.webviewStartTime = System.currentTimeMillis()
-        webView?.viewModelCallback = this
+        webView?.setViewModelCallback(this)
         webView?.initialize()
         // The user agent is read from the newly created view's settings. It is sent before the
         // init-finish action.
@@ -91,7 +92,7 @@ open class WebViewMainContainer(context: Context, attributeSet: AttributeSet?) :
      */
     fun destroy() {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "destroy", null, "WebViewMainContainer.kt", "destroy", 144)
-        webView?.destroyWebView()
+        webView?.destroy()
         removeAllViews()
         webView = null
     }
@@ -118,9 +119,9 @@ open class WebViewMainContainer(context: Context, attributeSet: AttributeSet?) :
             initWebView()
         }
         webView?.mStatistics?.run {
-            buttonTapTime = startTime
+            clickStartTime = startTime
             webviewTime = System.currentTimeMillis()
-            isPreloadWebProcess = false
+            preloadWebProcess = false
         }
         // Hides a failure view left by an earlier load before the new URL starts.
         updateVisible(true)
@@ -136,7 +137,7 @@ open class WebViewMainContainer(context: Context, attributeSet: AttributeSet?) :
                 // restores it.
                 if (fullScreen) {
                     getLoadProgressView().visibility = View.VISIBLE
-                    binding.wvLoadProgress.loadingText.text = message
+                    binding.wvLoadProgress.tvContent.text = message
                     webView?.visibility = View.GONE
                 } else {
                     when {
@@ -149,10 +150,10 @@ open class WebViewMainContainer(context: Context, attributeSet: AttributeSet?) :
     }
 
     override val activity: Activity?
-        get() = (this as View).activity
+        get() = context.asActivity()
 
     fun getCurrentUserAgent(): String? {
-        return webView?.settings?.userAgent
+        return webView?.settings?.getUserAgent()
     }
 
     fun getCurrentWebView(): WebViewMain? {
@@ -223,7 +224,7 @@ open class WebViewMainContainer(context: Context, attributeSet: AttributeSet?) :
 
     override fun handleWebViewEvent(action: Int, param: Map<String, Any?>) {
         // Events are dropped, not queued, while no view model is attached.
-        if (!this.isViewModelAttached) {
+        if (!this.hasViewModel()) {
             LoggerHolder.log(3, LogTag.DEFAULT.name, "handleWebViewEvent: viewModel is not attached.", null, "WebViewMainContainer.kt", "handleWebViewEvent", 95)
             return
         }
@@ -234,7 +235,7 @@ open class WebViewMainContainer(context: Context, attributeSet: AttributeSet?) :
     }
 
     override fun isViewModelAttached(): Boolean {
-        return this.isViewModelAttached
+        return this.hasViewModel()
     }
 
     @VMProperty(name = 130020)
@@ -244,15 +245,15 @@ open class WebViewMainContainer(context: Context, attributeSet: AttributeSet?) :
         // An empty key sets no cookies.
         if (key.isNotEmpty()) {
             val cookieManager: Service = ModuleRuntime.app.getService(10)
-            val cookieStore = CookieStoreHolder.instance.getCookieStore()
+            val cookieStore = CookieStoreHolder.getCookieStore()
             val jsonVal = Variant.empty()
             // the service writes its result into jsonVal
             cookieManager.call(
-                0, Variant.ofAny(
+                0, Variant.ofMap(
                     mapOf(
                         "cookies_key" to key,
                     )
-                ), jsonVal
+                ).variant, jsonVal
             )
 
 
@@ -290,7 +291,7 @@ open class WebViewMainContainer(context: Context, attributeSet: AttributeSet?) :
             return
         }
         // Only the "scheme" list is used, converted to strings; it replaces any earlier list.
-        webView?.openThirdAppSchemeAllowList = value.get("scheme").asList().map {it.asString()}
+        webView?.setOpenThirdAppSchemeAllowList(value.get("scheme").asList().map { item: Variant -> item.asString() })
     }
 
     @VMProperty(name = 130007)
@@ -305,7 +306,7 @@ open class WebViewMainContainer(context: Context, attributeSet: AttributeSet?) :
             return
         }
         // Unlike the third-app list, the whole map is assigned as-is.
-        webView?.urlSchemeAllowList = value
+        webView?.setUrlSchemeAllowList(value)
     }
 
     @VMProperty(name = 130004)
