@@ -3,6 +3,9 @@ package com.tencent.briretix.module.invite
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -25,12 +28,15 @@ import standin.Core
 import standin.Launch
 import standin.ViewModels
 import com.tencent.voov.wxapi.WeChatSdkRunner
+import com.tencent.wework.api.WWAPIStandIn
+import com.tencent.wework.api.model.WWMediaLink
 
 /**
  * Sharing a meeting (briretix://page/share/meeting), opened after the program's start by the
  * invite module's route with the meeting: the sheet shows the targets the core allows; a target
  * asks the core for the invitation, and the invitation the core pushes goes to that target (the
- * system share sheet, the clipboard); WeChat, not installed here, shows the code's message.
+ * system share sheet, the clipboard, WeWork's open SDK); WeChat and QQ, not installed here, show the
+ * code's message.
  */
 @RunWith(WeChatSdkRunner::class)
 @Config(application = BrireTixApp::class)
@@ -121,5 +127,34 @@ class ShareMeetingTest {
         tap("WeChat", invitation(2))
         assertEquals(2, asked.single()["sub_type"])
         assertEquals("WeChat is not installed", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun weWorkGetsTheLinkAndQqSaysItIsMissing() {
+        start()
+        // A WeWork client on the device answers WeWork's share scheme.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).addResolveInfoForIntent(
+            Intent("com.tencent.wework.api.sharemsg", Uri.parse("wxworkapi://jump")),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.tencent.wework"; name = "ShareActivity" } })
+        open()
+        tap("WeWork", invitation(7))
+        assertEquals(3, asked.single()["sub_type"])
+        // The link leaves once the thumbnail is drawn off the main thread.
+        for (i in 0 until 50) {
+            if (WWAPIStandIn.sent.isNotEmpty()) break
+            Thread.sleep(100)
+            idle()
+        }
+        val link = WWAPIStandIn.sent.single().message as WWMediaLink
+        assertEquals("https://meeting.example/j/123456789", link.webpageUrl)
+        assertEquals("Weekly sync", link.title)
+        assertEquals("Meeting code 123 456 789", link.description)
+        assertTrue(link.thumbData!!.isNotEmpty())
+
+        open()
+        tap("QQ", invitation(1))
+        assertEquals(1, asked.single()["sub_type"])
+        assertEquals("QQ is not installed", ShadowToast.getTextOfLatestToast())
     }
 }
