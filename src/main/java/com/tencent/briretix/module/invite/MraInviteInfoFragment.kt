@@ -14,11 +14,11 @@ class MraInviteInfoFragment : BottomSheetFragment() {
         /**
          * This only dismisses the sheet under TAG. The close button calls it to close this sheet.
          */
-        fun show(host: BaseBottomSheetFragment.Host) {
+        fun show(host: BaseBottomSheetFragment.FragmentHost) {
             BaseBottomSheetFragment.dismissByTag(TAG, host)
         }
 
-        fun reshow(host: BaseBottomSheetFragment.Host) {
+        fun reshow(host: BaseBottomSheetFragment.FragmentHost) {
             val parent = host.castActivity().supportFragmentManager
             (parent.findFragmentByTag(TAG) as? BaseBottomSheetFragment)?.dialog?.apply {
                 // An existing sheet that is showing is left alone. One that is not showing is
@@ -44,12 +44,12 @@ class MraInviteInfoFragment : BottomSheetFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<InviteMraInfoView>(R.id.inviteMraInfoView).setCallback(object : InviteMraInfoView.CloseCallback {
+        view.findViewById<InviteMraInfoView>(R.id.inviteMraInfoView).callback = object : InviteMraInfoView.CloseCallback {
             override fun onCloseClick() {
-                // The activity must implement Host, or this cast throws.
-                show(activity as BaseBottomSheetFragment.Host)
+                // The activity must implement FragmentHost, or this cast throws.
+                show(activity as BaseBottomSheetFragment.FragmentHost)
             }
-        })
+        }
     }
 
 }

@@ -5014,6 +5014,7 @@ public final class R {
     public static final int in_meeting_bottom_panel_invite = com.tencent.voov.R.id.in_meeting_bottom_panel_invite;
     public static final int infoWebView = com.tencent.voov.R.id.infoWebView;
     public static final int invite_button_dial_text = com.tencent.voov.R.id.invite_button_dial_text;
+    public static final int inviteMraInfoView = com.tencent.voov.R.id.inviteMraInfoView;
     public static final int ivAvatar = com.tencent.voov.R.id.ivAvatar;
     public static final int llDialInvitePhoneGroupView = com.tencent.voov.R.id.llDialInvitePhoneGroupView;
     public static final int llTag = com.tencent.voov.R.id.llTag;

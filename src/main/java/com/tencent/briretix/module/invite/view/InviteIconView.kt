@@ -73,7 +73,7 @@ class InviteIconView @JvmOverloads constructor(context: Context, attributeSet: A
     private fun refreshShareSheet(isLandscape: Boolean) {
         // Only a sheet that is still showing is rebuilt. The old one is dismissed before the
         // reference is replaced, so only one sheet is held at a time.
-        shareActionSheet?.takeIf { it.isShowing!! }?.apply {
+        shareActionSheet?.takeIf { it.isShowing() }?.apply {
             shareActionSheet?.dismiss()
             // Unlike onShowShareView, this rebuilt sheet is anchored on this view itself rather
             // than on the nearest MVVM ancestor.
@@ -176,7 +176,7 @@ class InviteIconView @JvmOverloads constructor(context: Context, attributeSet: A
     fun onShowInviteMraView() {
         (context as? BaseBottomSheetFragment.FragmentHost)?.let {
             // This does nothing unless the context is a FragmentHost.
-            MraInviteInfoFragment.showInviteInfo(it)
+            MraInviteInfoFragment.reshow(it)
         }
     }
 

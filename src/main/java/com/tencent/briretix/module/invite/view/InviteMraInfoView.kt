@@ -15,7 +15,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import i8.DisconnectedEvent
+import databinding.InviteMraInfoViewBinding
 
 @BriretixModule(name = "invite")
 class InviteMraInfoView @JvmOverloads constructor(context: Context, attributeSet: AttributeSet, defStyle: Int = 0) :
@@ -26,7 +26,7 @@ class InviteMraInfoView @JvmOverloads constructor(context: Context, attributeSet
      * Inflated in a property initializer, so the child views exist before onFinishInflate wires
      * their listeners.
      */
-    private val binding = DisconnectedEvent.inflate(LayoutInflater.from(context), this)
+    private val binding = InviteMraInfoViewBinding.inflate(LayoutInflater.from(context), this)
 
     override val viewModelMetadata get() = ViewModelMetadata.of(594791132)
 

@@ -73,6 +73,12 @@ class MeetingSharingActionSheet : ShareActionSheet, AdapterView.OnItemClickListe
         private val TAG: String = MeetingSharingActionSheet::class.java.simpleName
     }
 
+    /**
+     * The in-meeting toolbar's sheet: the core knows the meeting, so no item is handed in.
+     */
+    constructor(view: MVVMView<*>, screenOrientationLandscape: Boolean = false)
+            : this(view, null, center = false, land = screenOrientationLandscape, isLive = false)
+
     constructor(view: MVVMView<*>, meetingItem: Variant.Map?, from: Int)
             : this(view, meetingItem, center = false, land = false, isLive = false, from = from)
 
