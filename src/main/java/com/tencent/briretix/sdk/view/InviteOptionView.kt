@@ -31,7 +31,7 @@ open class InviteOptionView @JvmOverloads constructor(ctx: Context, attrs: Attri
 
     private fun onHelpIconClick(cb: HelpPopupCallback, v: View) {
         // Flips the selected state on every click, even when no popup text has been set.
-        binding.ivHelp.isSelected = !binding.ivHelp.isSelected
+        binding.helpIcon.isSelected = !binding.helpIcon.isSelected
         // With no text set, no popup is requested and only the selected state changes.
         clickText?.let {
             cb.onHelpClick(v, it)
@@ -46,7 +46,7 @@ open class InviteOptionView @JvmOverloads constructor(ctx: Context, attrs: Attri
         cb.setDismissListener {
             // Toggles instead of clearing, so it undoes the click's flip only if each click is
             // matched by exactly one dismiss.
-            binding.ivHelp.isSelected = !binding.ivHelp.isSelected
+            binding.helpIcon.isSelected = !binding.helpIcon.isSelected
         }
     }
 
@@ -55,7 +55,7 @@ open class InviteOptionView @JvmOverloads constructor(ctx: Context, attrs: Attri
      * @param cb 外部提供回调创建弹窗
      */
     fun setHelpIconClickListener(cb: HelpPopupCallback) {
-        binding.ivHelp.setOnClickListener {
+        binding.helpIcon.setOnClickListener {
             onHelpIconClick(cb, it)
         }
     }
@@ -80,8 +80,8 @@ open class InviteOptionView @JvmOverloads constructor(ctx: Context, attrs: Attri
      * @param color 标题文字颜色
      */
     fun setRightTextContent(text: CharSequence, @ColorInt color: Int) {
-        binding.tvInviteCount.text = text
-        binding.tvInviteCount.setTextColor(color)
+        binding.inviteCount.text = text
+        binding.inviteCount.setTextColor(color)
     }
 
 
@@ -91,32 +91,32 @@ open class InviteOptionView @JvmOverloads constructor(ctx: Context, attrs: Attri
     fun setRightTextVisible(visible: Boolean) {
         // The spacer is hidden together with the count, so no empty gap stays when the count is
         // hidden.
-        setVisible(binding.tvInviteCount, visible)
-        setVisible(binding.descSpace, visible)
+        setVisible(binding.inviteCount, visible)
+        setVisible(binding.descriptionSpace, visible)
     }
 
     /**
      * 是否展示help按钮
      */
     fun setHelpIconVisible(visible: Boolean) {
-        setVisible(binding.ivHelp, visible)
+        setVisible(binding.helpIcon, visible)
     }
 
     fun setNewTipVisible(visible: Boolean) {
-        setVisible(binding.ivNewTip, visible)
+        setVisible(binding.newTipIcon, visible)
     }
 
     /**
      * 旁边图标是否可见
      */
     fun setIconVisible(visible: Boolean) {
-        setVisible(binding.ivIcon, visible)
+        setVisible(binding.icon, visible)
     }
 
     /**
      * +号是否可见
      */
     fun setPlusIconVisible(visible: Boolean) {
-        setVisible(binding.btAddMember, visible)
+        setVisible(binding.addMemberButton, visible)
     }
 }

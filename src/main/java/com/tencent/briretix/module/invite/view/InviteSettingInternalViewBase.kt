@@ -15,7 +15,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.meeting.premeeting.schedule.view.HeadIconGroupView
 import com.tencent.briretix.sdk.view.InviteOptionView
-import com.tencent.briretix.sdk.view.isVisible
+import androidx.core.view.isVisible
 import databinding.InviteSettingInternalBinding
 
 @BriretixModule(name = "invite")
@@ -123,9 +123,8 @@ abstract class InviteSettingInternalViewBase @JvmOverloads constructor(
     fun onUpdateInviteeItems(map: Variant.Map) {
         val type = map.getInteger("InviteSettingInternalInviteeItemsFields_kIntegerType").toInt()
         findAvatarGroup(type)?.run {
-            // Clearing first makes each update replace the items instead of appending to them.
-            clearItems()
-            setItems(map["InviteSettingInternalInviteeItemsFields_kPtrItems"].asList())
+            // The list replaces the shown items instead of appending to them.
+            setInviteList(map["InviteSettingInternalInviteeItemsFields_kPtrItems"].asList())
             setViewDetailVisiable(false)
             // The handler captures this update's type, so the event reports which group, 1 or 2,
             // was tapped.
