@@ -5,8 +5,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.tencent.briretix.app.BrireTixApp
+import com.tencent.briretix.module.invite.view.InviteSettingInternalMeetingInfoView
 import com.tencent.briretix.module.invite.view.InviteSettingInternalViewSchedule
 import com.tencent.briretix.module.schedulemeeting.ScheduleRoute
+import com.tencent.briretix.module.schedulemeeting.view.MeetingInfoRefactorView
 import com.tencent.briretix.module.schedulemeeting.view.ScheduleRefactorView
 import com.tencent.briretix.sdk.meeting.AppRoute
 import com.tencent.briretix.sdk.meeting.premeeting.schedule.view.HeadIconGroupView
@@ -84,5 +86,35 @@ class ScheduleInviteSettingTest {
         idle()
         val sent = Core.received.drop(before).filter { it.target == "invite vm $vm" }.map { "${it.action} ${it.value}" }
         assertEquals(listOf("863860 1"), sent)
+    }
+
+    @Test
+    fun theMeetingInfoShowsTheCoresInviteesAndItsTapReachesTheCore() {
+        AppRoute.launch()
+        val page = ScheduleRoute.open("briretix://page/premeeting/meetinginfo", mapOf("meeting_id" to 4242L))
+        val info = page.window.decorView.first(MeetingInfoRefactorView::class.java)!!
+        ExtensionViews.create(info, "invite", "extension:invite.setting_internal_meeting_info", "extension:invite.setting_internal_meeting_info")
+        idle()
+        ExtensionViews.show(info)
+        idle()
+        val setting = info.first(InviteSettingInternalMeetingInfoView::class.java)!!
+        val meetingInfoVm = 1047143926
+
+        ViewModels.push("invite", meetingInfoVm, 131665, mapOf(
+            "InviteSettingInternalMemberAndHostInfoDataFields_kStringInviteSettingInfoLeftTitle" to "Invitees",
+            "InviteSettingInternalMemberAndHostInfoDataFields_kStringInviteSettingInfoCountText" to "2 people",
+            "InviteSettingInternalMemberAndHostInfoDataFields_kPtrInviteSettingInfoMemberList" to listOf(
+                mapOf("nick_name" to "Ann", "role_type" to 1), mapOf("nick_name" to "Bo", "role_type" to 0))))
+        idle()
+        assertEquals("Invitees", setting.findViewById<TextView>(R.id.infoLeftTitle).text.toString())
+        assertEquals("2 people", setting.findViewById<TextView>(R.id.joinMember).text.toString())
+        assertEquals(View.VISIBLE, setting.findViewById<View>(R.id.attendeeAvatar2).visibility)
+        assertEquals(View.GONE, setting.findViewById<View>(R.id.attendeeAvatar3).visibility)
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        val before = Core.received.size
+        setting.performClick()
+        idle()
+        assertEquals(listOf(265195), Core.received.drop(before).filter { it.target == "invite vm $meetingInfoVm" }.map { it.action })
     }
 }

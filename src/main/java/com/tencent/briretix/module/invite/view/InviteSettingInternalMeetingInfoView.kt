@@ -15,7 +15,7 @@ import com.tencent.briretix.sdk.meeting.AvatarBorderView
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.view.marginLeft
 import com.tencent.briretix.sdk.view.visible
-import i8.ActivityRecordStore
+import databinding.InviteInternalMeetingInfoBinding
 
 @BriretixModule(name = "invite")
 class InviteSettingInternalMeetingInfoView @JvmOverloads constructor(
@@ -41,12 +41,12 @@ class InviteSettingInternalMeetingInfoView @JvmOverloads constructor(
             binding.attendeeAvatar6
         )
     }
-    private lateinit var binding: ActivityRecordStore
+    private lateinit var binding: InviteInternalMeetingInfoBinding
 
     override fun onFinishInflate() {
         super.onFinishInflate()
         // Binds to the children already inflated into this view rather than inflating new ones.
-        binding = ActivityRecordStore.bind(this)
+        binding = InviteInternalMeetingInfoBinding.bind(this)
 
         // The whole row is clickable, and repeated taps within the 1000 throttle window are
         // dropped.
