@@ -4417,4 +4417,49 @@ public final class R {
     private interpolator() {
     }
 }
+  public static final class drawable {
+    public static final int icon_more_red_packets = com.tencent.voov.R.drawable.icon_more_red_packets;
+    public static final int icon_more_red_packets_disable = com.tencent.voov.R.drawable.icon_more_red_packets_disable;
+    public static final int item_red_packet_unpack_background = com.tencent.voov.R.drawable.item_red_packet_unpack_background;
+    public static final int red_packet_land_bg_corner = com.tencent.voov.R.drawable.red_packet_land_bg_corner;
+    public static final int red_packet_land_header_view_bg = com.tencent.voov.R.drawable.red_packet_land_header_view_bg;
+    public static final int red_packet_message_send_icon_init = com.tencent.voov.R.drawable.red_packet_message_send_icon_init;
+    public static final int red_packet_message_send_icon_open = com.tencent.voov.R.drawable.red_packet_message_send_icon_open;
+    public static final int toolbar_icon_redpocket_disable = com.tencent.voov.R.drawable.toolbar_icon_redpocket_disable;
+    public static final int toolbar_icon_redpocket_normal = com.tencent.voov.R.drawable.toolbar_icon_redpocket_normal;
+  }
+  public static final class layout {
+    public static final int activity_red_packet_gallery = com.tencent.voov.R.layout.activity_red_packet_gallery;
+    public static final int activity_single_red_packet_gallery = com.tencent.voov.R.layout.activity_single_red_packet_gallery;
+    public static final int item_red_packet_detail = com.tencent.voov.R.layout.item_red_packet_detail;
+    public static final int item_red_packet_detail_senderinfo = com.tencent.voov.R.layout.item_red_packet_detail_senderinfo;
+    public static final int item_red_packet_receiver = com.tencent.voov.R.layout.item_red_packet_receiver;
+    public static final int item_red_packet_recipients = com.tencent.voov.R.layout.item_red_packet_recipients;
+    public static final int item_red_packet_senderinfo = com.tencent.voov.R.layout.item_red_packet_senderinfo;
+    public static final int red_packet_activity_bonus_pay = com.tencent.voov.R.layout.red_packet_activity_bonus_pay;
+    public static final int red_packet_fragment_bonus_pay = com.tencent.voov.R.layout.red_packet_fragment_bonus_pay;
+    public static final int red_packet_fragment_bonus_pay_land = com.tencent.voov.R.layout.red_packet_fragment_bonus_pay_land;
+    public static final int red_packet_gallery_detail = com.tencent.voov.R.layout.red_packet_gallery_detail;
+    public static final int red_packet_load_more = com.tencent.voov.R.layout.red_packet_load_more;
+  }
+  public static final class string {
+    public static final int close_red_packet_hint = com.tencent.voov.R.string.close_red_packet_hint;
+    public static final int meet_header_left_back = com.tencent.voov.R.string.meet_header_left_back;
+    public static final int pay_cancelled = com.tencent.voov.R.string.pay_cancelled;
+    public static final int pay_failed = com.tencent.voov.R.string.pay_failed;
+    public static final int pay_success = com.tencent.voov.R.string.pay_success;
+    public static final int red_packet_new_coming_hint = com.tencent.voov.R.string.red_packet_new_coming_hint;
+    public static final int red_packet_suffix = com.tencent.voov.R.string.red_packet_suffix;
+  }
+  public static final class style {
+    public static final int dialogWindowAnim = com.tencent.voov.R.style.dialogWindowAnim;
+    public static final int dialogWindowAnimLand = com.tencent.voov.R.style.dialogWindowAnimLand;
+  }
+  public static final class styleable {
+    public static final int[] ReboundScrollView = com.tencent.voov.R.styleable.ReboundScrollView;
+    public static final int ReboundScrollView_enableBottomRebound = com.tencent.voov.R.styleable.ReboundScrollView_enableBottomRebound;
+    public static final int ReboundScrollView_enableTopRebound = com.tencent.voov.R.styleable.ReboundScrollView_enableTopRebound;
+    public static final int[] RedPacketItemDetailView = com.tencent.voov.R.styleable.RedPacketItemDetailView;
+    public static final int RedPacketItemDetailView_detailLayoutId = com.tencent.voov.R.styleable.RedPacketItemDetailView_detailLayoutId;
+  }
 }

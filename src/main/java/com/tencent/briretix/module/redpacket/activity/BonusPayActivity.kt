@@ -52,7 +52,7 @@ class BonusPayActivity @JvmOverloads constructor(private val layoutId: Int = R.l
             return
         }
         bottomSheetBehavior.setBottomSheetCallback(bottomSheetCallback)
-        bottomSheetBehavior.isHideable = true
+        bottomSheetBehavior.setHideable(true)
     }
 
     /**
@@ -86,7 +86,7 @@ class BonusPayActivity @JvmOverloads constructor(private val layoutId: Int = R.l
 
         val topMargin = ScreenUtil.statusBarHeight()
         val tag = LogTag.DEFAULT
-        if (BaseSDKContext.isLoggable()) {
+        if (BaseSDKContext.isLogEnabled()) {
             LoggerHolder.log(
                 7, tag.name,
                 "window height: ${getHeightPixelsCompat(dm)}, width: ${getWidthPixelsCompat(dm)}, topMargin: $topMargin",
@@ -107,9 +107,9 @@ class BonusPayActivity @JvmOverloads constructor(private val layoutId: Int = R.l
             val layoutParams = bonusPayView.layoutParams as CoordinatorLayout.LayoutParams
             layoutParams.behavior = bottomSheetBehavior
             // At 60% of the width, a 900 px window collapses at 540 px.
-            bottomSheetBehavior.collapsedOffset = (attr.width * 0.6).toInt()
+            bottomSheetBehavior.setCollapsedOffset((attr.width * 0.6).toInt())
             // expanded state
-            bottomSheetBehavior.state = 3
+            bottomSheetBehavior.setState(3)
         } else {
             // A negative height becomes 0. For example, 2400 - 80 status - 120 nav gives 2200.
             attr.height = (getHeightPixelsCompat(dm) - topMargin -
@@ -137,7 +137,7 @@ class BonusPayActivity @JvmOverloads constructor(private val layoutId: Int = R.l
      * Top offset of the window in portrait; no offset on the "PBEM00" device model.
      */
     private fun getTopMargin(): Int {
-        if (Privacy.getModel().equals("PBEM00", ignoreCase = true)) {
+        if (Privacy.model().equals("PBEM00", ignoreCase = true)) {
             return 0
         }
         return ScreenUtil.statusBarHeight()

@@ -181,7 +181,7 @@ abstract class BonusPayFragment : BaseFragment(), View.OnClickListener {
         val bonusPayMoney: BonusMoneyInputView? = view?.findViewById(R.id.bonusPayMoney)
         bonusPayMoney?.setHelperText(moneyUnit)
         val bonusType = map.getInt("bonus_type")
-        bonusPayMoney?.setTitle(if (bonusType == 0) averageMoneyText else totalMoneyText)
+        bonusPayMoney?.title = if (bonusType == 0) averageMoneyText else totalMoneyText
         bonusPayMoney?.configureContent {
             // A hint of "0" is shown as "0.00" so the field reads as an amount.
             hint = if ("0" == moneyHint) "0.00" else moneyHint
@@ -289,12 +289,12 @@ abstract class BonusPayFragment : BaseFragment(), View.OnClickListener {
 
     fun setBonusTypeTitle(type: Int) {
         val bonusPayMoney: BonusMoneyInputView? = view?.findViewById(R.id.bonusPayMoney)
-        bonusPayMoney?.setTitle(if (type == 1) averageMoneyText else totalMoneyText)
+        bonusPayMoney?.title = if (type == 1) averageMoneyText else totalMoneyText
     }
 
     fun setMoneyTitle(str: String) {
         val bonusPayMoney: BonusMoneyInputView? = view?.findViewById(R.id.bonusPayMoney)
-        bonusPayMoney?.setTitle(str)
+        bonusPayMoney?.title = str
     }
 
     fun setWishingText(text: String) {

@@ -14,6 +14,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 
@@ -157,7 +158,7 @@ class BonusPayView @JvmOverloads constructor(
      */
     private fun handlePayOrder(value: Variant.Map) {
         val activity = activity as BaseActivity
-        if (WechatSdk.isWeChatSDKInstalled()) {
+        if (WechatSdk.isWxAppInstalled()) {
             activity.showLoadingDialog()
         }
         WeChatPayHelper.launchWeChatCashier(activity, value) { code, msg ->
@@ -173,11 +174,11 @@ class BonusPayView @JvmOverloads constructor(
             // dialog.
             when (code) {
                 -1 -> {
-                    activity.showToast(R.string.pay_failed)
+                    activity.showToastResource(R.string.pay_failed)
                 }
 
                 -2 -> {
-                    activity.showToast(R.string.pay_cancelled)
+                    activity.showToastResource(R.string.pay_cancelled)
                 }
             }
         }
@@ -193,8 +194,8 @@ class BonusPayView @JvmOverloads constructor(
         val fragmentTransaction = fragmentManager.beginTransaction()
         landBonusPayFragment = LandBonusPayFragment.newInstance()
         portraitBonusPayFragment = PortraitBonusPayFragment.newInstance()
-        landBonusPayFragment.setBonusListener(bonusViewModelListener)
-        portraitBonusPayFragment.setBonusListener(bonusViewModelListener)
+        landBonusPayFragment.setListener(bonusViewModelListener)
+        portraitBonusPayFragment.setListener(bonusViewModelListener)
         fragmentTransaction.add(R.id.bonusPayFragmentView, landBonusPayFragment)
             .add(R.id.bonusPayFragmentView, portraitBonusPayFragment).commit()
         // Both instances exist already, so the field can be picked before the asynchronous commit
@@ -269,7 +270,7 @@ class BonusPayView @JvmOverloads constructor(
         headerView.setLeftClickListener { onCloseClick(it) }
         binding.luckyRedPacketText.text = data.getString("lucky_red_packet_name")
         binding.normalRedPacketText.text = data.getString("normal_red_packet_name")
-        bonusPayFragment.setData(data)
+        bonusPayFragment.setData2View(data)
         bonusPayFragment.setBonusTypeTitle(selectedType)
         normalRedPacketChangeAction = data.getString("normal_red_packet_change_action")
         luckyRedPacketChangeAction = data.getString("lucky_red_packet_change_action")
@@ -358,7 +359,7 @@ class BonusPayView @JvmOverloads constructor(
 
         if (this.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             // 横屏模式下，显示普通的 ToastTips
-            binding.bonusPayTips.setVisible(false)
+            binding.bonusPayTips.isVisible = false
             if (tips.isNotEmpty()) {
                 showTipsWithDelay(tips)
             }
@@ -381,17 +382,17 @@ class BonusPayView @JvmOverloads constructor(
             0 -> {
                 // The auth code from a successful login goes to the view model with "from" set to
                 // 0.
-                LoginFlowBuilder.create(this)
-                    .onStart { this@BonusPayView.viewModel.handle(808779096) }
+                this@BonusPayView.viewModel.handle(808779096)
+                LoginFlowBuilder.get(this)
                     .onFailure {
                         this@BonusPayView.viewModel.handle(88149287)
                     }
-                    .build()
-                    .onSuccess {
+                    .wxLogin()
+                    .login {
                         this@BonusPayView.viewModel.handle(
                             928738529,
                             Variant.ofMap(
-                                "auth_code" to it.getAuthCode(),
+                                "auth_code" to it.authCode,
                                 "from" to 0,
                             )
                         )
@@ -441,7 +442,7 @@ class BonusPayView @JvmOverloads constructor(
     }
 
     override val viewParams get(): Variant {
-        return super.getViewParams()
+        return super.viewParams
     }
 
     override fun onViewModelVisibilityChanged(visibility: Boolean) {

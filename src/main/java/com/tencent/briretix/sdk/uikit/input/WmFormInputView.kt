@@ -30,7 +30,7 @@ import app.binding2.bindStyleableAttributes
  * A form row with a title, an editable content field, helper text and optional dividers. Most
  * setters return this for chaining.
  */
-class WmFormInputView @JvmOverloads constructor(
+open class WmFormInputView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
@@ -144,7 +144,7 @@ class WmFormInputView @JvmOverloads constructor(
     /**
      * A null function leaves the content untouched.
      */
-    fun configureContent(func: ((EditText) -> Unit)?) = apply {
+    fun configureContent(func: (EditText.() -> Unit)?) = apply {
         func?.invoke(binding.editContent)
     }
 

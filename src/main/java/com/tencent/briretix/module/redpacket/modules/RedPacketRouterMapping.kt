@@ -1,0 +1,15 @@
+package com.tencent.briretix.module.redpacket.modules
+
+import com.tencent.briretix.module.redpacket.activity.BonusPayActivity
+import com.tencent.briretix.sdk.appcommon.modularization.RouterActivityTarget
+import com.tencent.briretix.sdk.appcommon.modularization.RouterMapping
+import com.tencent.briretix.sdk.appcommon.modularization.RouterTarget
+
+/**
+ * The module's pages, one route each, under the module's name (no file names them).
+ */
+object RedPacketRouterMapping : RouterMapping() {
+    override val SCHEME_MAP: Map<String, RouterTarget> = mapOf(
+        "briretix://page/red_packet/bonus_pay" to RouterActivityTarget(BonusPayActivity::class.java),
+    )
+}
