@@ -17,6 +17,15 @@ class MultiItemAdapter<T : ListItem>(
         return viewHolderCreator(parent, viewType)
     }
 
+    override val items: List<T>
+        get() = data
+
+    override val loadMoreController = ItemAdapter.LoadMoreController()
+
+    override fun refresh() {
+        notifyDataSetChanged()
+    }
+
     override fun convert(holder: ItemViewHolder<T>, item: T) {
         holder.bind(item)
     }

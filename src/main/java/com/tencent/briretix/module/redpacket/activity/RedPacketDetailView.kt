@@ -44,14 +44,14 @@ class RedPacketDetailView : ConstraintLayout, MVVMStatefulView, RedPacketItemDet
     private fun renderState(uiData: Variant.Map, state: Int) {
         // The listener is set again on every render, so clicks from the item detail view always
         // reach this view.
-        binding.rpItemDetail.clickListener = this
+        binding.rpItemDetail.setClickListener(this)
         binding.rpItemDetail.onUiDataAttached(uiData, state)
     }
 
     private fun withViewModel(block: () -> Unit) {
         // Calls made before a view model is attached are dropped with a log line instead of being
         // run.
-        if (!isViewModelAttached) {
+        if (!isViewModelAttached()) {
             LoggerHolder.log(3, LogTag.DEFAULT.name, "viewModel not attached!", null,
                 "RedPacketGalleryDetailActivity.kt", "withViewModel", 95)
             return
@@ -88,8 +88,8 @@ class RedPacketDetailView : ConstraintLayout, MVVMStatefulView, RedPacketItemDet
                 return
             }
             binding.headerView.apply {
-                this?.setLeftClickListener { view -> onLeftClick(view) }
-                this?.setLeftText(R.string.meet_header_left_back)
+                setLeftClickListener { view -> onLeftClick(view) }
+                setLeftText(R.string.meet_header_left_back)
             }
             // The whole extras map, not only the ticket, goes to the view model as the initial
             // load request.

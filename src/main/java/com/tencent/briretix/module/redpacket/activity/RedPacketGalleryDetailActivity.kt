@@ -20,12 +20,11 @@ import com.tencent.briretix.module.base.R as BaseR
  * closes it.
  */
 class RedPacketGalleryDetailActivity : BaseActivity() {
-    companion object
+    override fun getLayoutResId(): Int {
+        return R.layout.red_packet_gallery_detail
+    }
 
-    override val layoutResId: Int
-        get() {
-            return R.layout.red_packet_gallery_detail
-        }
+    companion object
 
     @SuppressLint("ClickableViewAccessibility")
     override fun initView() {

@@ -1,6 +1,7 @@
 package com.tencent.briretix.module.redpacket.modules
 
 import com.tencent.briretix.module.redpacket.activity.BonusPayActivity
+import com.tencent.briretix.module.redpacket.activity.RedPacketGalleryDetailActivity
 import com.tencent.briretix.sdk.appcommon.modularization.RouterActivityTarget
 import com.tencent.briretix.sdk.appcommon.modularization.RouterMapping
 import com.tencent.briretix.sdk.appcommon.modularization.RouterTarget
@@ -11,5 +12,6 @@ import com.tencent.briretix.sdk.appcommon.modularization.RouterTarget
 object RedPacketRouterMapping : RouterMapping() {
     override val SCHEME_MAP: Map<String, RouterTarget> = mapOf(
         "briretix://page/red_packet/bonus_pay" to RouterActivityTarget(BonusPayActivity::class.java),
+        "briretix://page/red_packet/gallery_detail" to RouterActivityTarget(RedPacketGalleryDetailActivity::class.java),
     )
 }

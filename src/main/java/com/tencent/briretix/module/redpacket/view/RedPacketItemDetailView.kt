@@ -26,7 +26,7 @@ import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.discretescrollview.SlideOptimiRecyclerView
-import com.yqritc.recyclerviewflexibledivider.a_2
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 
 import databinding.ItemRedPacketRecipientsBinding
 import item.ListItem
@@ -37,11 +37,12 @@ import kotlin.math.abs
 class RedPacketItemDetailView @JvmOverloads constructor(context: Context?, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : ConstraintLayout(context, attrs, defStyleAttr) {
 
 
-    private class DetailItem(private val itemType: Int) : ListItem {
+    private class DetailItem(private val type: Int) : ListItem {
 
-        override fun getItemType(): Int {
-            return itemType
-        }
+        override val itemType: Int
+            get() {
+                return type
+            }
 
         /**
          * Must be assigned before the item is bound, or reading it throws
@@ -144,15 +145,14 @@ class RedPacketItemDetailView @JvmOverloads constructor(context: Context?, attrs
             layoutManager = LinearLayoutManager(this@RedPacketItemDetailView.context)
             adapter = this@RedPacketItemDetailView.adapter
             addItemDecoration(
-                a_2.a_3(this@RedPacketItemDetailView.context)
-                    .t(DensityUtil.dimenResToPx(BaseR.dimen.textSize10dp))
-                    .p(BaseR.dimen.wm_divider_size)
-                    .m()
-                    .l(BaseR.color.wm_k3)
-                    .q { position, _ ->
+                HorizontalDividerItemDecoration.Builder(this@RedPacketItemDetailView.context)
+                    .margin(DensityUtil.dimenResToPx(BaseR.dimen.textSize10dp), DensityUtil.dimenResToPx(BaseR.dimen.textSize10dp))
+                    .sizeResId(BaseR.dimen.wm_divider_size)
+                    .colorResId(BaseR.color.wm_k3)
+                    .visibilityProvider { position, _ ->
                         position == 0 || position == this@RedPacketItemDetailView.adapter.items.size
                     }
-                    .s()
+                    .build()
             )
             addOnScrollListener(object : RecyclerView.OnScrollListener(){
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -166,7 +166,7 @@ class RedPacketItemDetailView @JvmOverloads constructor(context: Context?, attrs
                     if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
                         // Records whether j2() returned 0 at drag start, for the check made once
                         // scrolling is idle.
-                        atTop = (this@RedPacketItemDetailView.adapter.recyclerView.layoutManager as? LinearLayoutManager)?.j2() == 0
+                        atTop = (this@RedPacketItemDetailView.adapter.recyclerView.layoutManager as? LinearLayoutManager)?.findFirstCompletelyVisibleItemPosition() == 0
                     } else if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                         // Loads only if the list was at the top both when the drag began and when
                         // scrolling stopped, and the last fling moved downward. Reaching the top
