@@ -14,7 +14,7 @@ import com.tencent.briretix.module.member.view.InteractiveEmojiListView;
 
 /**
  * Binding for the interactive emoji panel's content (layout_interactive_emoji_panel): the emoji
- * list. Written from its caller, InteractiveEmojiPanelView, which inflates it into itself.
+ * list. InteractiveEmojiPanelView inflates it into itself.
  */
 public final class InteractiveEmojiPanelBinding implements ViewBinding {
   @NonNull

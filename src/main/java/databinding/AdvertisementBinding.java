@@ -12,8 +12,7 @@ import org.libpag.PAGView;
 /**
  * Binds inmeeting_advertisement_view, the in-meeting advert (InmeetingAdvertisementView is its
  * root): the advert's box with its picture or PAG animation, title, action text and close button,
- * its logo text, and the pendant it collapses into. Written from its caller,
- * InmeetingAdvertisementView.
+ * its logo text, and the pendant it collapses into.
  */
 public final class AdvertisementBinding implements ViewBinding {
   private final View rootView;

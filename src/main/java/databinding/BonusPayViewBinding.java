@@ -11,10 +11,10 @@ import com.tencent.briretix.sdk.uikit.tips.TipsLayout;
 import com.tencent.voov.R;
 
 /**
- * Binds the red packet sending form (BonusPayView, bonus_pay_view): the header, the lucky and normal tabs with
- * their indicators, the tips bar and the portrait and landscape hint views. Written from BonusPayView, which
- * reads these views; the header is the one BonusPayActivity looks up as bonusPayHeaderView, and the tabs carry
- * the ids that BonusPayView.onClick tells apart.
+ * Binds the red packet sending form (BonusPayView, bonus_pay_view): the header, the lucky and
+ * normal tabs with their indicators, the tips bar and the portrait and landscape hint views.
+ * BonusPayView reads these views; the header is the one BonusPayActivity looks up as
+ * bonusPayHeaderView, and the tabs carry the ids that BonusPayView.onClick tells apart.
  */
 public final class BonusPayViewBinding implements ViewBinding {
   private final View rootView;

@@ -10,8 +10,7 @@ import com.tencent.briretix.sdk.meeting.AvatarView;
 import com.tencent.voov.R;
 
 /**
- * Binds a recipient's row of a packet's detail list (item_red_packet_recipients). Written from
- * RedPacketItemDetailView's recipient holder.
+ * Binds a recipient's row of a packet's detail list (item_red_packet_recipients).
  */
 public final class ItemRedPacketRecipientsBinding implements ViewBinding {
   private final View rootView;

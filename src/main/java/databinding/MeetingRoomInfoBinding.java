@@ -8,8 +8,7 @@ import com.tencent.voov.R;
 
 /**
  * Binds meeting_room_meeting_info_view, the meeting info page's meeting rooms
- * (MeetingRoomMeetingInfoView is its root): the list of the meeting's rooms. Written from its caller,
- * MeetingRoomMeetingInfoView.
+ * (MeetingRoomMeetingInfoView is its root): the list of the meeting's rooms.
  */
 public final class MeetingRoomInfoBinding implements ViewBinding {
   private final View rootView;

@@ -10,8 +10,8 @@ import com.tencent.briretix.sdk.base.widget.HeaderView;
 import com.tencent.voov.R;
 
 /**
- * Binds a packet's detail page (RedPacketDetailView, red_packet_gallery_detail): its header and the packet's
- * detail view. Written from RedPacketDetailView, which binds its own view with it.
+ * Binds a packet's detail page (RedPacketDetailView, red_packet_gallery_detail): its header and the
+ * packet's detail view. RedPacketDetailView binds its own view with it.
  */
 public final class RemoteCommunicateCtrl2 implements ViewBinding {
   private final View rootView;

@@ -14,9 +14,8 @@ import com.tencent.voov.R;
 
 /**
  * Binds meeting_room_setting_view, the schedule page's meeting room setting
- * (ScheduleMeetingRoomSettingView is its root): the meeting room entry and its tips, the chosen rooms
- * with their fold arrow, the secretive meeting switch and the location field. Written from its
- * caller, ScheduleMeetingRoomSettingView.
+ * (ScheduleMeetingRoomSettingView is its root): the meeting room entry and its tips, the chosen
+ * rooms with their fold arrow, the secretive meeting switch and the location field.
  */
 public final class ScheduleMeetingRoomSettingBinding implements ViewBinding {
   private final View rootView;

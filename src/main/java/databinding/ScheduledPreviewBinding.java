@@ -17,9 +17,10 @@ import com.tencent.briretix.sdk.uikit.headerveiw.WmWhiteHeaderView;
 import com.tencent.xcast.GLSingleVideoView;
 
 /**
- * Binds the pre-meeting preview (VbgScheduledPreviewView, wm_media_process_virtual_background_preview, merged
- * into the view): the header, the camera card with the default avatar and name plate, the background
- * setting button, the preview option and the two buttons. Written from VbgScheduledPreviewView.
+ * Binds the pre-meeting preview (VbgScheduledPreviewView,
+ * wm_media_process_virtual_background_preview, merged into the view): the header, the camera card
+ * with the default avatar and name plate, the background setting button, the preview option and the
+ * two buttons.
  */
 public final class ScheduledPreviewBinding implements ViewBinding {
   @NonNull

@@ -14,9 +14,9 @@ import com.tencent.briretix.module.mediaprocess.view.MirrorSwitchPanel;
 import com.tencent.xcast.GLSingleVideoView;
 
 /**
- * Binds the virtual background page (VbgPicSettingView, wm_media_process_activity_user_setting_virtual_background):
- * the camera preview, back button, mirror panel and the panel with the background lists. Written from
- * VbgPicSettingView, which looks these views up.
+ * Binds the virtual background page (VbgPicSettingView,
+ * wm_media_process_activity_user_setting_virtual_background): the camera preview, back button,
+ * mirror panel and the panel with the background lists. VbgPicSettingView looks these views up.
  */
 public final class VbgPicSettingBinding implements ViewBinding {
   @NonNull

@@ -7,8 +7,8 @@ import com.tencent.briretix.sdk.appcommon.modularization.RouterTarget
 import com.tencent.briretix.sdk.appcommon.modularization.ViewMapping
 
 /**
- * The module named "scan_qrcode" in the module list, as its runtime takes it. No file names a route
- * or an extension layout of the module, so its tables are empty.
+ * The module named "scan_qrcode" in the module list, as its runtime takes it. Its route and view
+ * tables are empty.
  */
 enum class ModuleDefinition(override val moduleName: String) : ModuleRuntime.ModuleConfig {
     SCAN_QRCODE("scan_qrcode");

@@ -12,9 +12,8 @@ import com.tencent.briretix.module.member.R;
 import com.tencent.briretix.sdk.meeting.AvatarView;
 
 /**
- * Binds in_meeting_user_invite_item_view, merged into InMeetingUserInviteItemView (an invited user's
- * row): the avatar, the nickname, the invite status and the two action icons. Written from its
- * caller, InMeetingUserInviteItemView.
+ * Binds in_meeting_user_invite_item_view, merged into InMeetingUserInviteItemView (an invited
+ * user's row): the avatar, the nickname, the invite status and the two action icons.
  */
 public final class InMeetingUserInviteItemViewBinding implements ViewBinding {
   @NonNull

@@ -13,8 +13,7 @@ import com.tencent.briretix.module.member.R;
 
 /**
  * Binding for the raise hand button's content (layout_interactive_raise_hand), merged into the
- * parent the caller gives, which then serves as root: its label. Written from its caller,
- * InteractiveRaiseHandView.
+ * parent the caller gives, which then serves as root: its label.
  */
 public final class RaiseHandViewBinding implements ViewBinding {
   @NonNull

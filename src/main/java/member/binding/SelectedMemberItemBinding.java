@@ -13,7 +13,7 @@ import com.tencent.briretix.sdk.meeting.AvatarView;
 
 /**
  * Binds open_app_share_selected_member_item, merged into SelectedMemberItemView: the avatar, the
- * title, the sub title and the delete button. Written from its caller, SelectedMemberItemView.
+ * title, the sub title and the delete button.
  */
 public final class SelectedMemberItemBinding implements ViewBinding {
   @NonNull

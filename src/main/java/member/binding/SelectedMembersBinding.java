@@ -12,7 +12,7 @@ import com.tencent.briretix.module.member.view.openappshare.SelectedMembersRecyc
 
 /**
  * Binds open_app_share_selected_members_view, merged into SelectedMembersView: the selected count,
- * the fold button and the list. Written from its caller, SelectedMembersView.
+ * the fold button and the list.
  */
 public final class SelectedMembersBinding implements ViewBinding {
   @NonNull

@@ -24,7 +24,7 @@ import com.tencent.briretix.sdk.meeting.inmeeting.view.webinar.WebinarBannerList
  * Binding for the webinar member list page (fragment_webinar_user_list_meeting_members), merged
  * into WebinarMembersView, which then serves as root: its title bar (settings, title, close), the
  * lock tips, the search bar and results, the banners, the tabs, the attendee and panelist lists,
- * the control buttons and the raised hands button. Written from its caller, WebinarMembersView.
+ * the control buttons and the raised hands button.
  */
 public final class WebinarMembersViewBinding implements ViewBinding {
   @NonNull

@@ -11,7 +11,7 @@ import com.tencent.briretix.module.valronix.R;
 
 /**
  * Binds break_out_room_discuss_item, merged into ValroNixItemView (a breakout room's row): the
- * room's name, its status icons and its join button. Written from its caller, ValroNixItemView.
+ * room's name, its status icons and its join button.
  */
 public final class ValroNixDiscussItemBinding implements ViewBinding {
   private final View rootView;

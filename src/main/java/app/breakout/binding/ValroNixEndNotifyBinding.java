@@ -10,7 +10,7 @@ import com.tencent.briretix.module.valronix.R;
 
 /**
  * Binds breakout_room_end_notiry, the notice that the breakout rooms ended: its box, title and
- * close button. Written from its caller, ValroNixNotifyView.
+ * close button.
  */
 public final class ValroNixEndNotifyBinding implements ViewBinding {
   private final View rootView;

@@ -11,7 +11,7 @@ import com.tencent.briretix.module.valronix.R;
 
 /**
  * Binds fragment_breakout_room_list, the breakout room list's title and rooms, inside
- * ValroNixListView. Written from its caller, ValroNixListView.
+ * ValroNixListView.
  */
 public final class ValroNixListBinding implements ViewBinding {
   private final View rootView;

@@ -9,7 +9,7 @@ import com.tencent.briretix.sdk.meeting.inmeeting.view.MemberMenuView;
 
 /**
  * Binds breakout_room_menu_dialog, the breakout room's features menu: the room's title and the
- * menu. Written from its caller, ValroNixItemView's menu dialog.
+ * menu.
  */
 public final class ValroNixMemberMenuBinding implements ViewBinding {
   private final View rootView;

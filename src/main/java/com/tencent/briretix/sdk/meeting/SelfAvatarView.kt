@@ -4,8 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 
 /**
- * The avatar of the signed-in user, as the personal meeting room's card shows it; written from
- * its layout (no file held it): an [AvatarView].
+ * The avatar of the signed-in user, as the personal meeting room's card shows it: an [AvatarView].
  */
 class SelfAvatarView @JvmOverloads constructor(
     ctx: Context, attrs: AttributeSet? = null, style: Int = 0

@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 
 /**
- * The row that holds a permission request's nickname and role (PermissionRequestBinding binds it
- * as nickAndRole). Written from that binding: a plain LinearLayout.
+ * The row that holds a permission request's nickname and role (PermissionRequestBinding binds it as
+ * nickAndRole). A plain LinearLayout.
  */
 class RightLinearLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0

@@ -7,7 +7,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.RouterMapping
 import com.tencent.briretix.sdk.appcommon.modularization.RouterTarget
 
 /**
- * The module's pages, one route each, under the module's name (no file names them).
+ * The module's pages, one route each, under the module's name.
  */
 object RedPacketRouterMapping : RouterMapping() {
     override val SCHEME_MAP: Map<String, RouterTarget> = mapOf(

@@ -5,7 +5,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.ViewMapping
 
 object RedPacketViewMapping : ViewMapping() {
     /**
-     * Empty: no file names an extension layout of this module.
+     * Empty: the module places no extension view.
      */
     override val viewMapping: Map<LayoutId, Int> = emptyMap()
 }

@@ -5,6 +5,6 @@ import valvaza.ValvaZaModule
 
 /**
  * The meeting dashboard module's runtime, bound to its ValvaZaModule config (the runtime object that
- * each module's ModuleInitBridge package holds; no file held this one).
+ * each module's ModuleInitBridge package holds).
  */
 internal object ValvaZaModuleRuntime : ModuleRuntime(ValvaZaModule)

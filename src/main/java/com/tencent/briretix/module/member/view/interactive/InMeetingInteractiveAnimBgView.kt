@@ -7,8 +7,8 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 
 /**
  * The shape behind a floating emoji item that shows while its tap animation plays
- * (FloatingInteractiveEmojiRecyclerView shows it, scales it and hides it again). Written from
- * FloatingEmojiItemBinding, which binds it; its look is the layout's background.
+ * (FloatingInteractiveEmojiRecyclerView shows it, scales it and hides it again).
+ * FloatingEmojiItemBinding binds it; its look is the layout's background.
  */
 @BriretixModule(name = "member")
 class InMeetingInteractiveAnimBgView @JvmOverloads constructor(

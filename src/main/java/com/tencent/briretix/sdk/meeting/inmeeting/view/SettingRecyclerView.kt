@@ -6,11 +6,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * The settings list of the settings page and of the in-meeting settings page. No file holds it,
- * nor the view model type, property ids and actions with which it would trade its rows with the
- * core; written from its callers only: a vertical list that keeps the system's notification state
- * that the settings page hands it on resume, and redraws its rows when the in-meeting page comes
- * back to the front.
+ * The settings list of the settings page and of the in-meeting settings page: a vertical list
+ * that keeps the system's notification state that the settings page hands it on resume, and
+ * redraws its rows when the in-meeting page comes back to the front.
  */
 class SettingRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerView(context, attrs) {
 
