@@ -19,7 +19,6 @@ import standin.Core
 import standin.Launch
 import standin.NXViews
 import standin.Services
-import standin.ShadowComponentInfoFlags
 
 /**
  * A natively drawn page (briretix://page/nxui/host), which the core's navigator pushes after the
@@ -30,7 +29,7 @@ import standin.ShadowComponentInfoFlags
  * before.
  */
 @RunWith(Launch.Runner::class)
-@Config(application = BrireTixApp::class, shadows = [ShadowComponentInfoFlags::class])
+@Config(application = BrireTixApp::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NXViewTest {
 
