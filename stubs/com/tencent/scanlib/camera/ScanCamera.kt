@@ -1,11 +1,15 @@
-// Stand-in for the QR scanner SDK's camera (no registry serves it; a device's camera is not
-// rebuilt): it opens and previews at once and keeps its zoom and torch state, but sends no frames.
+// Stand-in for the QR scanner SDK's camera (no registry serves it): a thin layer over the platform
+// camera (android.hardware.Camera) that opens the back camera, previews, keeps zoom and torch in the
+// camera's parameters and hands preview frames (NV21), one buffer at a time, to whoever takes them.
 package com.tencent.scanlib.camera
 
 import android.graphics.Point
 import android.graphics.Rect
+import android.graphics.SurfaceTexture
+import android.hardware.Camera
 import android.os.Handler
 import android.os.Looper
+import com.tencent.scanlib.Logger2
 
 interface ScanCamera {
     fun isOpen(): Boolean
@@ -21,27 +25,77 @@ interface ScanCamera {
 }
 
 open class BaseScanCamera : ScanCamera {
-    private var open = false
+    /** The platform camera while it is open. */
+    var camera: Camera? = null
+        private set
     private var previewing = false
-    private var zoomLevel = 0
-    private var flashOn = false
-    private val frameSize = Point(1280, 720)
+    private val frameSize = Point()
 
-    fun open() { open = true }
-    fun close() { open = false; previewing = false; flashOn = false }
-    fun startPreview() { if (open) previewing = true }
-    fun stopPreview() { previewing = false }
+    /** Opens the back camera, turned to the portrait view; false when it can't be had. */
+    fun open(): Boolean = try {
+        camera = Camera.open()?.apply {
+            setDisplayOrientation(getRotation())
+            parameters.previewSize.let { frameSize.set(it.width, it.height) }
+        }
+        camera != null
+    } catch (e: RuntimeException) {
+        Logger2.error("BaseScanCamera", "open failed: $e")
+        false
+    }
 
-    override fun isOpen() = open
+    fun close() {
+        stopPreview()
+        camera?.release()
+        camera = null
+    }
+
+    /** Starts the preview; the picture shows once [texture] is set, here or when it becomes available. */
+    fun startPreview(texture: SurfaceTexture?) {
+        val camera = camera ?: return
+        texture?.let { setPreviewTexture(it) }
+        camera.startPreview()
+        previewing = true
+    }
+
+    fun setPreviewTexture(texture: SurfaceTexture) {
+        camera?.setPreviewTexture(texture)
+    }
+
+    fun stopPreview() {
+        camera?.setPreviewCallbackWithBuffer(null)
+        camera?.stopPreview()
+        previewing = false
+    }
+
+    /** Each preview frame goes to [onFrame] once a buffer is queued for it; the first is queued here. */
+    fun takeFrames(onFrame: (ByteArray) -> Unit) {
+        val camera = camera ?: return
+        camera.setPreviewCallbackWithBuffer { data, _ -> onFrame(data) }
+        addBuffer(ByteArray(frameSize.x * frameSize.y * 3 / 2))
+    }
+
+    /** Queues a buffer for the next frame. */
+    fun addBuffer(buffer: ByteArray) {
+        camera?.addCallbackBuffer(buffer)
+    }
+
+    override fun isOpen() = camera != null
     override fun isPreviewing() = previewing
     override fun getFrameSize() = Point(frameSize)
     override fun getPreviewScale() = 1f
-    override fun getZoomLevel() = zoomLevel
-    override fun setZoom(level: Int) { zoomLevel = level.coerceIn(0, MAX_ZOOM) }
-    override fun zoom(scale: Float) = setZoom(Math.round(maxOf(zoomLevel, 1) * scale))
-    override fun turnOnFlash() { flashOn = open }
-    override fun turnOffFlash() { flashOn = false }
-    override fun isFlashOn() = flashOn
+    override fun getZoomLevel() = camera?.parameters?.zoom ?: 0
+    override fun setZoom(level: Int) = update { if (isZoomSupported) zoom = level.coerceIn(0, maxZoom) }
+    override fun zoom(scale: Float) = setZoom(Math.round(maxOf(getZoomLevel(), 1) * scale))
+    override fun turnOnFlash() = update {
+        if (supportedFlashModes?.contains(Camera.Parameters.FLASH_MODE_TORCH) == true) flashMode = Camera.Parameters.FLASH_MODE_TORCH
+    }
+    override fun turnOffFlash() = update { if (flashMode != null) flashMode = Camera.Parameters.FLASH_MODE_OFF }
+    override fun isFlashOn() = camera?.parameters?.flashMode == Camera.Parameters.FLASH_MODE_TORCH
+
+    private fun update(change: Camera.Parameters.() -> Unit) {
+        val camera = camera ?: return
+        camera.parameters = camera.parameters.apply(change)
+    }
 
     fun getRotation() = 90
 

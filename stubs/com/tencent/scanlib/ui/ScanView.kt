@@ -1,10 +1,13 @@
-// Stand-in for the QR scanner SDK's camera view base (no registry serves it): it drives the camera
-// stand-in (open, preview, one frame at a time, focus, zoom) and hands frames to its subclass.
+// Stand-in for the QR scanner SDK's camera view base (no registry serves it): it shows the camera's
+// preview, drives the camera stand-in (open, preview, one frame at a time, focus, zoom) and hands
+// each preview frame to its subclass.
 package com.tencent.scanlib.ui
 
 import android.content.Context
 import android.graphics.Rect
+import android.graphics.SurfaceTexture
 import android.util.AttributeSet
+import android.view.TextureView
 import android.widget.FrameLayout
 import com.tencent.scanlib.camera.BaseScanCamera
 import com.tencent.scanlib.camera.CameraTaskRunner
@@ -13,9 +16,20 @@ import com.tencent.scanlib.camera.ScanCamera
 open class ScanView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     FrameLayout(context, attrs, defStyleAttr) {
 
-    protected val mScanCamera = BaseScanCamera()
+    val mScanCamera = BaseScanCamera()
     private var viewsReady = false
     private var focusArea: Rect? = null
+    private val preview = TextureView(context).also { addView(it, LayoutParams(-1, -1)) }
+
+    init {
+        preview.surfaceTextureListener = object : TextureView.SurfaceTextureListener {
+            override fun onSurfaceTextureAvailable(texture: SurfaceTexture, width: Int, height: Int) =
+                mScanCamera.setPreviewTexture(texture)
+            override fun onSurfaceTextureSizeChanged(texture: SurfaceTexture, width: Int, height: Int) {}
+            override fun onSurfaceTextureDestroyed(texture: SurfaceTexture) = true
+            override fun onSurfaceTextureUpdated(texture: SurfaceTexture) {}
+        }
+    }
 
     /** Children are added once the view is in a window, when its subclass is whole. */
     override fun onAttachedToWindow() {
@@ -40,26 +54,26 @@ open class ScanView @JvmOverloads constructor(context: Context, attrs: Attribute
 
     open fun restartScan() {}
 
+    /** [done] follows only when the camera opened, as it does when the preview started. */
     protected fun openCamera(done: () -> Unit) = CameraTaskRunner.getInstance().post {
-        mScanCamera.open()
-        done()
+        if (mScanCamera.open()) done()
     }
 
     protected fun startPreview(done: () -> Unit) = CameraTaskRunner.getInstance().post {
-        mScanCamera.startPreview()
-        done()
+        mScanCamera.startPreview(preview.surfaceTexture)
+        if (mScanCamera.isPreviewing()) done()
     }
 
     protected fun stopPreview() = mScanCamera.stopPreview()
 
     protected fun closeCamera() = mScanCamera.close()
 
-    /** Asks the camera for one preview frame; the camera stand-in has none to give. */
-    protected open fun takeFirstFrame() {}
+    /** Asks the camera for its preview frames, one at a time: each goes to [onPreviewFrame]. */
+    protected open fun takeFirstFrame() = mScanCamera.takeFrames { onPreviewFrame(it, mScanCamera) }
 
-    /** A frame the decoder did not read goes back to the camera for the next one after the delay. */
+    /** A frame the decoder did not read gives its buffer back to the camera for the next one after the delay. */
     protected fun onFrameBuffer(delay: Long, buffer: ByteArray) {
-        if (mScanCamera.isPreviewing()) postDelayed({ takeFirstFrame() }, delay)
+        if (mScanCamera.isPreviewing()) postDelayed({ mScanCamera.addBuffer(buffer) }, delay)
     }
 
     protected open fun onPreviewFrame(data: ByteArray, scanCamera: ScanCamera) {}
