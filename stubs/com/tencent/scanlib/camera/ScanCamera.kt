@@ -31,12 +31,13 @@ open class BaseScanCamera : ScanCamera {
     private var previewing = false
     private val frameSize = Point()
 
-    /** Opens the back camera, turned to the portrait view; false when it can't be had. */
+    /** Opens the back camera, turned to the portrait view and focusing on its own where it can; false when it can't be had. */
     fun open(): Boolean = try {
         camera = Camera.open()?.apply {
             setDisplayOrientation(getRotation())
             parameters.previewSize.let { frameSize.set(it.width, it.height) }
         }
+        update { if (FOCUS_MODE in supportedFocusModes.orEmpty()) focusMode = FOCUS_MODE }
         camera != null
     } catch (e: RuntimeException) {
         Logger2.error("BaseScanCamera", "open failed: $e")
@@ -107,6 +108,7 @@ open class BaseScanCamera : ScanCamera {
 
     companion object {
         const val MAX_ZOOM = 30
+        private const val FOCUS_MODE = Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE
     }
 }
 
