@@ -111,7 +111,7 @@ internal class WeWorkLinkSdkImpl : IWeWorkLinkSDK {
         override fun onResult(
             errorCode: WWLinkApiErrorCode,
             errorMsg: String?,
-            viewMap: Map<String, View>?
+            viewMap: Map<String, View?>?
         ) {
             // Every result is logged at level 6, including a successful one.
             LoggerHolder.log(

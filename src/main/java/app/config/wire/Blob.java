@@ -54,7 +54,7 @@ public final class Blob extends ExtendableMessageNano<Blob> {
     }
 
     @Override
-    public Blob mergeFrom(CodedInputByteBufferNano input) {
+    public Blob mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -73,7 +73,7 @@ public final class Blob extends ExtendableMessageNano<Blob> {
     }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
         if (!Arrays.equals(this.payload, WireFormatNano.EMPTY_BYTES)) {
             output.writeBytes(1, this.payload);
         }

@@ -65,7 +65,7 @@ public final class Chunk extends ExtendableMessageNano<Chunk> {
     }
 
     @Override
-    public Chunk mergeFrom(CodedInputByteBufferNano input) {
+    public Chunk mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
         while (true) {
             int t = input.readTag();
             if (t == 0) {
@@ -88,7 +88,7 @@ public final class Chunk extends ExtendableMessageNano<Chunk> {
     }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
         // Fields must be non-null. A null array does not equal EMPTY_BYTES and would be passed to
         // writeBytes.
         if (!Arrays.equals(this.key, WireFormatNano.EMPTY_BYTES)) {

@@ -86,7 +86,7 @@ public final class DetailMessage extends ExtendableMessageNano<DetailMessage> {
   }
 
   @Override
-  public DetailMessage mergeFrom(CodedInputByteBufferNano input) {
+  public DetailMessage mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
     while (true) {
       // readTag returns 0 at end of input, and that ends the merge.
       int tag = input.readTag();
@@ -136,7 +136,7 @@ public final class DetailMessage extends ExtendableMessageNano<DetailMessage> {
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
     if (!Arrays.equals(this.label, WireFormatNano.EMPTY_BYTES)) {
       output.writeBytes(1, this.label);
     }

@@ -59,7 +59,7 @@ public final class RecordMessage extends ExtendableMessageNano<RecordMessage> {
   }
 
   @Override
-  public RecordMessage mergeFrom(CodedInputByteBufferNano input) {
+  public RecordMessage mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
     while (true) {
       int tag = input.readTag();
       if (tag == 0) {
@@ -111,7 +111,7 @@ public final class RecordMessage extends ExtendableMessageNano<RecordMessage> {
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
     if (this.timestamp != 0L) {
       output.writeUInt64(1, this.timestamp);
     }

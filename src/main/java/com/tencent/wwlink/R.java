@@ -463,4 +463,19 @@ public final class R {
   {
   }
 }
+  public static final class anim {
+    public static final int no_anim = com.tencent.voov.R.anim.no_anim;
+  }
+  public static final class color {
+    public static final int day_night_color_bg_white_mobile_0 = com.tencent.voov.R.color.day_night_color_bg_white_mobile_0;
+    public static final int day_night_color_chrome_orange = com.tencent.voov.R.color.day_night_color_chrome_orange;
+    public static final int status_bar_drak_background_color = com.tencent.voov.R.color.status_bar_drak_background_color;
+    public static final int wxwork_navigation_background_color = com.tencent.voov.R.color.wxwork_navigation_background_color;
+    public static final int wxwork_navigation_background_default_color = com.tencent.voov.R.color.wxwork_navigation_background_default_color;
+  }
+  public static final class drawable {
+    public static final int ic_doc_excel = com.tencent.voov.R.drawable.ic_doc_excel;
+    public static final int ic_doc_ppt = com.tencent.voov.R.drawable.ic_doc_ppt;
+    public static final int ic_doc_word = com.tencent.voov.R.drawable.ic_doc_word;
+  }
 }

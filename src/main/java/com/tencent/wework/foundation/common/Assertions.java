@@ -1,7 +1,7 @@
 package com.tencent.wework.foundation.common;
 
 import android.os.Looper;
-import logging.Logger2;
+import util.Logger2;
 
 public class Assertions {
   public static boolean enabled = true;

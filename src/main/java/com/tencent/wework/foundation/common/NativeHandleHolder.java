@@ -1,6 +1,6 @@
 package com.tencent.wework.foundation.common;
 
-import logging.Logger2;
+import util.Logger2;
 
 /**
  * Owns one native object through mNativeHandle, where 0 means none is held. Free releases the

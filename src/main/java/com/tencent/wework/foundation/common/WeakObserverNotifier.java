@@ -3,7 +3,7 @@ package com.tencent.wework.foundation.common;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
 import java.util.Iterator;
-import logging.Logger2;
+import util.Logger2;
 
 /**
  * Holds observers through weak references and calls them by method name using reflection.

@@ -43,7 +43,7 @@ internal class DepartmentInfoCallback(
                         view.setInternalText(displayName, extraData)
 
                         val key = ByteUtil.utf8String(item.key)
-                        map[key] = WWLinkUtil.instance.applyTextStyle(view, textData)
+                        map[key] = WWLinkUtil.applyTextStyle(view, textData)
                     } else {
                         val key = ByteUtil.utf8String(item.key)
                         map[key] = null

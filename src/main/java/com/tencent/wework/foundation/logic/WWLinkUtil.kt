@@ -11,7 +11,7 @@ import com.tencent.wework.foundation.logic.wwlink.callback.WWLinkGetWWDepartment
 import com.tencent.wework.foundation.logic.wwlink.callback.WWLinkGetWWDepartmentInfoTextData
 import com.tencent.wework.foundation.logic.wwlink.view.WWTextView
 import util.ByteUtil
-import util.Logger
+import util.Logger2 as Logger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -25,9 +25,9 @@ object WWLinkUtil {
         targetView: WWTextView, textData: WWLinkGetWWDepartmentInfoTextData
     ): WWTextView {
         textData.apply {
-            textSizeSp?.let { targetView.setTextSize(it) }
+            textSizeSp?.let { targetView.setTextSize(it.toFloat()) }
             textColor?.let { targetView.setTextColor(it) }
-            gravity?.let { targetView.gravity = it }
+            gravity?.let { targetView.setGravity(it) }
             typeface?.let { targetView.setTypeface(it) }
             maxLine?.let { targetView.setMaxLines(it) }
             ellipsize?.let { targetView.setEllipsize(it) }
@@ -96,7 +96,7 @@ object WWLinkUtil {
     ): Triple<String, String, String> = suspendCoroutine { continuation ->
 
         Logger.info(
-            "WwLinkUtil", "meetingId", meetingId, "docId", ByteUtil.bytesToString(docId)
+            "WwLinkUtil", "meetingId", meetingId, "docId", ByteUtil.utf8String(docId)
         )
         val request = CounterMessage()
         request.blob = docId
@@ -116,8 +116,8 @@ object WWLinkUtil {
                     val taskRsp = DocShareResponse.parseFrom(data)
                     continuation.resume(
                         Triple(
-                            ByteUtil.bytesToString(taskRsp?.shareCode ?: ByteArray(0)),
-                            ByteUtil.bytesToString(taskRsp?.shareUrl ?: ByteArray(0)),
+                            ByteUtil.utf8String(taskRsp?.shareCode ?: ByteArray(0)),
+                            ByteUtil.utf8String(taskRsp?.shareUrl ?: ByteArray(0)),
                             errMsg ?: ""
                         )
                     )

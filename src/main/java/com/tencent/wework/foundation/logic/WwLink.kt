@@ -182,7 +182,7 @@ object WwLink {
             // Filled by DepartmentInfoCallback and handed to the callback as the result map.
             val weViewMap = HashMap<String, WWTextView?>()
 
-            WWLinkUtil.instance.fetchOpenUserInfos(
+            WWLinkUtil.fetchOpenUserInfos(
                 meetingId,
                 openUserIds,
                 scene,
@@ -250,7 +250,7 @@ object WwLink {
         Logger2.info(TAG, "selfOpenUserId", selfOpenUserId, "meetingId", meetingId)
 
         DialogActivityUtil.launch(activity, object : DialogActivityUtil.ResultCallback {
-            override fun isAvailable(baseContentActivity: BaseContentActivity?): Boolean {
+            override fun onWindowFocus(baseContentActivity: BaseContentActivity?): Boolean {
 
                 return true
             }
@@ -258,7 +258,7 @@ object WwLink {
             override fun onStart2(activity: BaseContentActivity?) {
                 DialogActivityUtil.setAllowLaunch(false)
                 if (activity != null) {
-                    activity.startActivityForResult(DocListFragment.newIntent(activity, selfOpenUserId, meetingId), REQUEST_CODE)
+                    activity.startActivityForResult(DocListFragment.createIntent(activity, selfOpenUserId, meetingId), REQUEST_CODE)
                 } else {
                     Logger2.error(TAG, "BaseContentActivity is null")
                     callback?.onResult(
@@ -286,7 +286,7 @@ object WwLink {
                             // The share-code lookup and the callback both run on the main
                             // dispatcher.
                             GlobalScope.launch(Dispatchers.Main) {
-                                val (shareCode, docUrl, errMsg) = WWLinkUtil.instance.fetchDocShareCode(
+                                val (shareCode, docUrl, errMsg) = WWLinkUtil.fetchDocShareCode(
                                     meetingId,
                                     byteArray
                                 )

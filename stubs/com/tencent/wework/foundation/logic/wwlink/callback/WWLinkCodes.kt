@@ -1,6 +1,7 @@
 // Stand-in for the WeWork link SDK's result codes and department-info scenes (the SDK is not served by any
 // registry): the constants its callers name. Callers pass the ordinals on, so the API codes follow
-// the app's own IWeWorkLinkSDK.ApiErrorCode order.
+// the app's own IWeWorkLinkSDK.ApiErrorCode order. A scene's data is its number in the department
+// request (no file gives the numbers: 1 for the member list, 2 for the profile).
 package com.tencent.wework.foundation.logic.wwlink.callback
 
 enum class WWLinkApiErrorCode {
@@ -23,7 +24,7 @@ enum class WWLinkGlobalErrorCode {
     WWLinkGlobalErrorCode_SDKCode_Invalid
 }
 
-enum class WWLinkGetWWDepartmentInfoScene {
-    WWLinkGetWWDepartmentInfoScene_Memberlist,
-    WWLinkGetWWDepartmentInfoScene_Profile
+enum class WWLinkGetWWDepartmentInfoScene(val data: Int) {
+    WWLinkGetWWDepartmentInfoScene_Memberlist(1),
+    WWLinkGetWWDepartmentInfoScene_Profile(2)
 }

@@ -10,5 +10,5 @@ interface WWLinkGetWWDepartmentInfoCallback {
      * @param errorMsg 错误信息
      * @param viewMap 各控件的数据
      */
-    fun onResult(errorCode: WWLinkApiErrorCode, errorMsg: String?, viewMap: Map<String, View>?)
+    fun onResult(errorCode: WWLinkApiErrorCode, errorMsg: String?, viewMap: Map<String, View?>?)
 }

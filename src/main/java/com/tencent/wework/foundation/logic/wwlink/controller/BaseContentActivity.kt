@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import com.tencent.wwlink.R
 import app.ui.ActivityUiStyle
 import app.ui.SystemUiStyle
-import util.RemoteConnectedEvent
+import androidx.core.view.updatePadding
 import util.ResourceUtil
 
 open class BaseContentActivity : AppCompatActivity() {
@@ -33,8 +33,8 @@ open class BaseContentActivity : AppCompatActivity() {
             supportFragmentManager.getFragment(savedInstanceState, fragmentClassName ?: "")
         if (fragment != null) {
             supportFragmentManager.beginTransaction()
-                .r(R.id.container, fragment)
-                .i()
+                .replace(R.id.container, fragment)
+                .commit()
             currentFragment = fragment
             currentFragmentClass = fragmentClassName
         } else {
@@ -76,7 +76,7 @@ open class BaseContentActivity : AppCompatActivity() {
         if (fragment != null) {
             val extra: Bundle? = intent.extras
             fragment.arguments = extra
-            supportFragmentManager.beginTransaction().r(R.id.container, fragment).i()
+            supportFragmentManager.beginTransaction().replace(R.id.container, fragment).commit()
         }
         currentFragment = fragment
         // This stays null for a default fragment, so onSaveInstanceState skips it and recreation
@@ -124,7 +124,7 @@ open class BaseContentActivity : AppCompatActivity() {
 
     private fun buildNavOptions(): SystemUiStyle.StyleConfig {
         return SystemUiStyle.StyleConfig().also {
-            it.useDefault = isNavigationBarHidden()
+            it.defaultEnabled = isNavigationBarHidden()
             it.navigationColor = getNavigationBarColor()
         }
     }
@@ -133,7 +133,7 @@ open class BaseContentActivity : AppCompatActivity() {
         // The top padding equals the status bar height and is applied only when the helper reports
         // legacy mode.
         if (shouldAdjustPadding()) {
-            RemoteConnectedEvent.updatePadding(rootView, -1, ResourceUtil.getStatusBarHeight(), -1, -1)
+            rootView.updatePadding(top = ResourceUtil.getStatusBarHeight())
         }
     }
 
@@ -149,7 +149,7 @@ open class BaseContentActivity : AppCompatActivity() {
         setStatusBarOptions(
             ignoreStatusBar = null,
             statusBarColor = getStatusBarColor(),
-            isStatusBarLightColor = !ResourceUtil.isNightMode()
+            isStatusBarLightColor = !ResourceUtil.isDarkMode()
         )
 
         // The id must be R.id.container, the target of every fragment transaction in this class.

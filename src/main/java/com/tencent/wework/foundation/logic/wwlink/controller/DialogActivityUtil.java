@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import com.tencent.wwlink.R;
 
-import common.Logger2;
-import common.ResourceUtil;
+import util.Logger2;
+import util.ResourceUtil;
 
 public class DialogActivityUtil extends BaseContentActivity {
     public interface FocusCallback extends ActivityCallback {
@@ -39,7 +39,7 @@ public class DialogActivityUtil extends BaseContentActivity {
 
         // A null context falls back to the app context. NEW_TASK is required when starting an
         // activity from a non-activity context.
-        Context ctx = context == null ? ResourceUtil.appContext : context;
+        Context ctx = context == null ? ResourceUtil.context : context;
         Intent intent = new Intent(ctx, DialogActivityUtil.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 

@@ -23,7 +23,7 @@ import com.tencent.wwlink.R
 
 import util.Logger2
 import util.ResourceUtil
-import util.StringUtil
+import util.ByteUtil as StringUtil
 
 import app.config.wire.DetailMessage
 
@@ -44,10 +44,10 @@ class DocListFragment : EasyListFragment<DocListReq, DocListRsp>() {
         // Returns quietly when the view is not created yet.
         val topBarView: TopBarView = view?.findViewById(R.id.topBar) ?: return
         topBarView.setOnButtonClickedListener(object : TopBarView.OnButtonClickedListener{
-            override fun onButtonClicked(button: View, buttonId: Int) {
+            override fun onButtonClicked(button: View?, buttonId: Int) {
                 // Button id 1 triggers a reload from cursor 0.
                 if (buttonId == 1) {
-                    refresh()
+                    loadData()
                 }
             }
 
@@ -124,7 +124,7 @@ class DocListFragment : EasyListFragment<DocListReq, DocListRsp>() {
         this.view?.findViewById<ProgressBar>(R.id.progress_bar_view)?.visibility = View.VISIBLE
     }
 
-    private inner class DocListItem(data: DetailMessage) : Cell<DetailMessage>(data) {
+    private inner class DocListItem(private val data: DetailMessage) : Cell<DetailMessage>(data) {
         override fun createViewHolder(parent: ViewGroup): CellViewHolder {
             val docListCell = DocListCell(parent.context)
             return CellViewHolder(docListCell)
@@ -132,8 +132,8 @@ class DocListFragment : EasyListFragment<DocListReq, DocListRsp>() {
 
         override fun bind(viewHolder: CellViewHolder) {
             val docListCell = viewHolder.itemView as DocListCell
-            val creatorName = StringUtil.utf8String(data.creatorName)
-            val title = StringUtil.utf8String(data.title)
+            val creatorName = StringUtil.utf8String(data.content)
+            val title = StringUtil.utf8String(data.description)
             docListCell.setTitle(title)
             // count 1 shows the Word icon, 2 the Excel icon, any other value the PPT icon.
             docListCell.setImage(when (data.count) {
@@ -145,7 +145,7 @@ class DocListFragment : EasyListFragment<DocListReq, DocListRsp>() {
             if (data.enabled) {
                 // The Long literal makes the product a Long, so an Int level cannot wrap; e.g. 5
                 // becomes 5000.
-                docListCell.setContent(creatorName, data.level * 1000L, StringUtil.utf8String(data.creatorName))
+                docListCell.setContent(creatorName, data.level * 1000L, StringUtil.utf8String(data.content))
             } else {
                 docListCell.setContent(creatorName, data.level * 1000L)
             }

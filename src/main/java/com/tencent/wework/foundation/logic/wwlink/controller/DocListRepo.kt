@@ -20,13 +20,13 @@ object DocListRepo : ListRepo<DocListReq, DocListRsp>() {
      */
     override fun loadMore(param: DocListReq?, offset: Any?, callback: (DocListRsp) -> Unit, errorCallback: (Int, Any?) -> Unit) {
         if (param != null) {
-            WWLinkUtil.instance.fetchLatestMessages(param.openUserId, param.meetingId, lastCursor, LoadMoreCallback(callback))
+            WWLinkUtil.fetchLatestMessages(param.openUserId, param.meetingId, lastCursor, LoadMoreCallback(callback))
         }
     }
 
     override fun refresh(param: DocListReq, callback: (DocListRsp) -> Unit, errorCallback: (Int, Any?) -> Unit) {
         // Cursor 0 fetches from the first page; the response then resets lastCursor.
-        WWLinkUtil.instance.fetchLatestMessages(param.openUserId, param.meetingId, 0, RequestCallback(callback))
+        WWLinkUtil.fetchLatestMessages(param.openUserId, param.meetingId, 0, RequestCallback(callback))
     }
 
     class LoadMoreCallback(private val callback: ((DocListRsp) -> Unit)) : ICommonPbDataCallback {

@@ -33,7 +33,7 @@ abstract class BaseListFragment : Fragment(), LoadMoreHost {
      */
     val enabled = true
 
-    override fun isLoadMoreEnabled(): Boolean {
+    override fun isEnabled(): Boolean {
         return this.enabled
     }
 
@@ -66,7 +66,7 @@ abstract class BaseListFragment : Fragment(), LoadMoreHost {
                 // RecyclerView also reports zero deltas after layout changes. Those are ignored,
                 // so only real scrolling can trigger a load.
                 if (dy != 0 || dx != 0)
-                    tryLoadMore()
+                    canLoadMore()
             }
 
         }
@@ -160,10 +160,10 @@ abstract class BaseListFragment : Fragment(), LoadMoreHost {
         }
         loadMoreHelper = LoadMoreHelper(context!!, recyclerView, this)
         val itemAnimator: RecyclerView.ItemAnimator? = recyclerView.itemAnimator
-        itemAnimator?.v(0)
+        itemAnimator?.changeDuration = 0
 
         val itemDecoration = ListItemDecoration()
-        recyclerView.A(itemDecoration)
+        recyclerView.addItemDecoration(itemDecoration)
     }
 
     protected abstract fun loadData()
@@ -174,9 +174,9 @@ abstract class BaseListFragment : Fragment(), LoadMoreHost {
      */
     open fun goBack() {
         try {
-            val count: Int = fragmentManager?.d0() ?: 0
+            val count: Int = fragmentManager?.backStackEntryCount ?: 0
             if (count > 0) {
-                fragmentManager?.G0()
+                fragmentManager?.popBackStack()
             } else {
                 activity?.finish()
             }
@@ -193,7 +193,7 @@ abstract class BaseListFragment : Fragment(), LoadMoreHost {
      * Returns true only when a load was started. Any refreshing, loading, failed or exhausted
      * state, the lock, or a pending trigger blocks it.
      */
-    override fun tryLoadMore(): Boolean {
+    override fun canLoadMore(): Boolean {
         if (!enabled)
             return false
         if (isLoadMoreDisabled()) {
@@ -203,8 +203,8 @@ abstract class BaseListFragment : Fragment(), LoadMoreHost {
         val arr = booleanArrayOf(
                 adapter.isRefreshing(),
                 adapter.isLoading(),
-                adapter.isLoadingMore(),
-                adapter.isNoMoreData(),
+                adapter.hasSpacer(),
+                adapter.hasNoMore(),
                 adapter.isLoadFailed(),
                 loadLocked,
                 loadingMore
@@ -246,7 +246,7 @@ abstract class BaseListFragment : Fragment(), LoadMoreHost {
             // start a second load. The posted runnable clears it.
             loadingMore = true
             view?.post(Runnable {
-                adapter.showLoadingMore(currentDirection)
+                adapter.addSpacer(currentDirection)
                 loadingMore = false
             })
             // Runs synchronously, before the posted runnable shows the loading indicator.
@@ -274,7 +274,7 @@ abstract class BaseListFragment : Fragment(), LoadMoreHost {
     override fun onDestroyView() {
         super.onDestroyView()
         // Relies on initScrollListener having run in onViewCreated.
-        recyclerView.E1(onScrollListener)
+        recyclerView.removeOnScrollListener(onScrollListener)
         adapter.release()
     }
 

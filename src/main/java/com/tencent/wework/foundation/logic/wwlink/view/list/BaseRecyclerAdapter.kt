@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 open class BaseRecyclerAdapter<C : Cell<*>> : RecyclerView.Adapter<CellViewHolder>() {
 
-    private var items: MutableList<C> = ArrayList()
+    @JvmField internal var items: MutableList<C> = ArrayList()
     private var recyclerView: RecyclerView? = null
     private val batching = AtomicBoolean(false)
     private var tempOldList = ArrayList<C>()
@@ -59,7 +59,7 @@ open class BaseRecyclerAdapter<C : Cell<*>> : RecyclerView.Adapter<CellViewHolde
         // While batching, per-row notification is skipped; the diff in endChange covers these
         // rows.
         if (!batching.get()) {
-            m(index)
+            notifyItemInserted(index)
         }
     }
 
@@ -73,7 +73,7 @@ open class BaseRecyclerAdapter<C : Cell<*>> : RecyclerView.Adapter<CellViewHolde
         }
         items.addAll(position, array)
         if (!batching.get()) {
-            q(position, array.size)
+            notifyItemRangeInserted(position, array.size)
         }
     }
 
@@ -85,7 +85,7 @@ open class BaseRecyclerAdapter<C : Cell<*>> : RecyclerView.Adapter<CellViewHolde
         items.add(c)
         if (!batching.get()) {
             //刷新添加一个item
-            m(if (insertAt == 0) 0 else insertAt)
+            notifyItemInserted(if (insertAt == 0) 0 else insertAt)
         }
     }
 
@@ -127,18 +127,18 @@ open class BaseRecyclerAdapter<C : Cell<*>> : RecyclerView.Adapter<CellViewHolde
         tempNewList = ArrayList(items)
         val diffResult =
             DiffUtil.calculateDiff(object : DiffUtil.Callback() {
-                override fun e(): Int {
+                override fun getOldListSize(): Int {
                     return tempOldList.size
                 }
 
-                override fun d(): Int {
+                override fun getNewListSize(): Int {
                     return tempNewList.size
                 }
 
                 // Returns false for different items. Otherwise it writes the old cell back into
                 // items at newItemPosition, keeping the instance already bound to a holder, and
                 // reports whether the contents match.
-                override fun a(
+                override fun areContentsTheSame(
                     oldItemPosition: Int, newItemPosition: Int
                 ): Boolean {
                     val old = tempOldList.get(oldItemPosition)
@@ -154,7 +154,7 @@ open class BaseRecyclerAdapter<C : Cell<*>> : RecyclerView.Adapter<CellViewHolde
                     return changed
                 }
 
-                override fun b(
+                override fun areItemsTheSame(
                     oldItemPosition: Int, newItemPosition: Int
                 ): Boolean {
                     val old = tempOldList.get(oldItemPosition)
@@ -198,20 +198,20 @@ open class BaseRecyclerAdapter<C : Cell<*>> : RecyclerView.Adapter<CellViewHolde
         val size = items.size
         items.clear()
         if (!batching.get()) {
-            r(0, size)
+            notifyItemRangeRemoved(0, size)
         }
     }
 
-    override fun z(holder: CellViewHolder) {
-        super.z(holder)
+    override fun onViewRecycled(holder: CellViewHolder) {
+        super.onViewRecycled(holder)
         // The recycled holder goes to the first row of its view type, not necessarily the cell it
         // was bound to. The result may be null.
         val item = getItem(findPositionByViewType(holder.getItemViewType()))
         item?.onRecycled(holder)
     }
 
-    override fun B(holder: CellViewHolder) {
-        super.B(holder)
+    override fun onViewDetachedFromWindow(holder: CellViewHolder) {
+        super.onViewDetachedFromWindow(holder)
         holder.onDetached()
     }
 
@@ -262,7 +262,7 @@ open class BaseRecyclerAdapter<C : Cell<*>> : RecyclerView.Adapter<CellViewHolde
         if (i >= 0 && i < itemCount) {
             items.removeAt(i)
             if (!batching.get()) {
-                s(i)
+                notifyItemRemoved(i)
             }
         }
     }

@@ -78,6 +78,7 @@ open class BaseRecyclerAdapter2 : BaseRecyclerAdapter<Cell<*>>() {
             beginChange()
         }
         removeSpacer()
+        loadFailed = false
 
         if (cellList.isNotEmpty()) {
             when (loadMoreDirection) {
@@ -96,7 +97,7 @@ open class BaseRecyclerAdapter2 : BaseRecyclerAdapter<Cell<*>>() {
         }
 
         if (callChange) {
-            refresh(true)
+            endChange(true)
         }
     }
 
@@ -112,6 +113,25 @@ open class BaseRecyclerAdapter2 : BaseRecyclerAdapter<Cell<*>>() {
             }
         }
     }
+
+    private var loadFailed = false
+
+    /** The adapter shows no refresh or first-load row: its helper cells are the five above. */
+    fun isRefreshing() = false
+
+    fun isLoading() = false
+
+    fun isLoadFailed() = loadFailed
+
+    fun showRefreshError() = showEmpty()
+
+    fun showLoadMoreError() {
+        removeSpacer()
+        loadFailed = true
+    }
+
+    /** The list keeps no state for the next page's request. */
+    fun getExtra(): Any? = null
 
     fun removeSpacer() {
         removeItem(spacerCell)

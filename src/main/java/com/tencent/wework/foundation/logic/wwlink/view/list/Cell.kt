@@ -6,11 +6,11 @@ import payload.CellPayload
 
 abstract class Cell<DATA>(initData: DATA?) : Recyclable {
 
-    private var adapter: BaseRecyclerAdapter<Cell<*>>? = null
+    @JvmField internal var adapter: BaseRecyclerAdapter<Cell<*>>? = null
     private var data: DATA? = initData
-    private var viewHolder: CellViewHolder? = null
+    @JvmField internal var viewHolder: CellViewHolder? = null
     private var payload: CellPayload? = null
-    private var recyclerView: RecyclerView? = null
+    @JvmField internal var recyclerView: RecyclerView? = null
 
     open fun getViewType(): Int {
         // All cells of one class share a single view type, and therefore one holder kind.

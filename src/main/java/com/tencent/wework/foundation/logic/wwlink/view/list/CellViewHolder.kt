@@ -22,4 +22,9 @@ open class CellViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         this.recyclable = recyclable
     }
 
+    fun setCell(cell: Cell<*>?) = setRecyclable(cell)
+
+    /** Off the window, the holder's cell lets go of it. */
+    fun onDetached() = recycle()
+
 }

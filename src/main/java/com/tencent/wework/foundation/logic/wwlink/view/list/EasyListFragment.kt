@@ -63,11 +63,11 @@ abstract class EasyListFragment<REQUEST, DATA> : BaseListFragment() {
         return null
     }
 
-    override fun onDataRefresh() {
+    override fun loadData() {
         // The lock set here is released by stopLoading at the end of handleData. Before initData
         // assigns viewModel, a refresh is skipped and the lock is not taken.
         if (this::viewModel.isInitialized) {
-            setLoadLocked(true)
+            loadLocked = true
             viewModel.refresh(buildRefreshRequest())
         }
     }
@@ -90,7 +90,7 @@ abstract class EasyListFragment<REQUEST, DATA> : BaseListFragment() {
         }
     }
 
-    override fun clearViewCache() {
+    fun clearViewCache() {
         this.cachedViews?.clear()
     }
 
@@ -119,10 +119,10 @@ abstract class EasyListFragment<REQUEST, DATA> : BaseListFragment() {
     /**
      * 构造列表
      */
-    protected abstract fun buildCells(data: DATA, isLoadMore: Boolean): MutableList<Cell<*>>
+    protected abstract fun buildCells(data: DATA, isLoadMore: Boolean): List<Cell<*>>
 
     protected open fun stopLoading() {
-        setLoadLocked(false)
+        loadLocked = false
     }
 
     /**
@@ -185,7 +185,7 @@ abstract class EasyListFragment<REQUEST, DATA> : BaseListFragment() {
             // An empty refresh always shows the empty state. An empty load-more does so only when
             // the list is already empty. Otherwise it falls through and updates the no-more-data
             // footer.
-            if (cells.isEmpty() && (adapter.isEmpty() || !normalData.isLoadMore)) {
+            if (cells.isEmpty() && (adapter.isEmptyState() || !normalData.isLoadMore)) {
                 onEmptyData(normalData.data)
                 return@runOnUiThread
             }
@@ -219,13 +219,13 @@ abstract class EasyListFragment<REQUEST, DATA> : BaseListFragment() {
             adapter.beginChange()
             if (normalData.isLoadMore) {
                 //处于加载更多
-                adapter.addLoadMoreCells(cells, !hasMoreData, currentDirection, false)
+                adapter.addCells(cells, !hasMoreData, currentDirection, false)
             } else {
                 //下来刷新
                 toBottom = true
                 adapter.replaceItems(cells, false)
                 if (!hasMoreData && enabled) {
-                    adapter.showNoMoreData(currentDirection)
+                    adapter.addNoMore(currentDirection)
                 }
             }
             onAdapterReady(adapter)
