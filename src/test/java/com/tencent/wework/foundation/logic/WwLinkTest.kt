@@ -64,6 +64,17 @@ class WwLinkTest {
     }
 
     @Test
+    fun aDocumentShareBeforeTheCoreStartsTheSdkAnswersThatItIsNotStarted() {
+        val (_, toolbar) = InMeetingRoute.toolbar("extension:screen_share" to "extension:screen_share")
+        toolbar.find(ToolbarScreenShareView::class.java)!!.find(ScreenShareIconView::class.java)!!
+        val before = Core.received.size
+        ViewModels.push("screen_share", 128094176, 385801042, mapOf("open_id" to "ww-me", "meeting_id" to 42))
+        idle()
+        assertEquals("{\"result_code\":1,\"doc_code\":\"\",\"wework_doc_url\":\"\",\"is_user_cancel\":false}",
+            since(before, "screen_share vm").single().params)
+    }
+
+    @Test
     fun theWeWorkDocumentShareAnswersTheCoreThatNoOneIsSignedIn() {
         val (_, toolbar) = InMeetingRoute.toolbar("extension:screen_share" to "extension:screen_share")
         toolbar.find(ToolbarScreenShareView::class.java)!!.find(ScreenShareIconView::class.java)!!
