@@ -7,16 +7,19 @@ import android.widget.TextView
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.invite.view.InviteSettingInternalMeetingInfoView
 import com.tencent.briretix.module.invite.view.InviteSettingInternalViewSchedule
+import com.tencent.briretix.module.invite.view.InviteSettingWeworkMeetingInfo
 import com.tencent.briretix.module.schedulemeeting.ScheduleRoute
 import com.tencent.briretix.module.schedulemeeting.view.MeetingInfoRefactorView
 import com.tencent.briretix.module.schedulemeeting.view.ScheduleRefactorView
 import com.tencent.briretix.sdk.meeting.AppRoute
+import com.tencent.briretix.sdk.meeting.premeeting.schedule.InviteUserActivity
 import com.tencent.briretix.sdk.meeting.premeeting.schedule.view.HeadIconGroupView
 import com.tencent.briretix.sdk.view.InviteOptionView
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
@@ -30,7 +33,8 @@ import java.time.Duration
  * The schedule page's invite setting (briretix://page/premeeting/schedule): the core has the
  * invite module create it in the page ("extension:invite.setting_internal_schedule"); the hosts
  * row shows the texts the core pushes and its invitee avatars (an update for a row type the view doesn't hold
- * is dropped), and its tap reaches the core.
+ * is dropped), and its tap reaches the core. On a meeting's details the internal and the WeWork
+ * settings show the core's invitees; the WeWork one's tap opens the WeWork invitee list.
  */
 @RunWith(Launch.Runner::class)
 @Config(application = BrireTixApp::class)
@@ -116,5 +120,35 @@ class ScheduleInviteSettingTest {
         setting.performClick()
         idle()
         assertEquals(listOf(265195), Core.received.drop(before).filter { it.target == "invite vm $meetingInfoVm" }.map { it.action })
+    }
+
+    @Test
+    fun theMeetingInfosWeworkSettingShowsTheCoresInviteesAndOpensTheirList() {
+        AppRoute.launch()
+        val page = ScheduleRoute.open("briretix://page/premeeting/meetinginfo", mapOf("meeting_id" to 4242L))
+        val info = page.window.decorView.first(MeetingInfoRefactorView::class.java)!!
+        ExtensionViews.create(info, "invite", "extension:invite.setting_wework_meeting_info", "extension:invite.setting_wework_meeting_info")
+        idle()
+        ExtensionViews.show(info)
+        idle()
+        val setting = info.first(InviteSettingWeworkMeetingInfo::class.java)!!
+
+        ViewModels.push("invite", 988309510, 963721, mapOf(
+            "InviteSettingWeworkMemberAndHostInfoDataFields_kStringInviteSettingInfoTitle" to "Invitees",
+            "InviteSettingWeworkMemberAndHostInfoDataFields_kStringInviteSettingInfoListCountText" to "2 people",
+            "InviteSettingWeworkMemberAndHostInfoDataFields_kPtrInviteSettingInfoList" to listOf(
+                mapOf("nick_name" to "Ann", "role_type" to 1), mapOf("nick_name" to "Bo", "role_type" to 0))))
+        idle()
+        assertEquals("Invitees", setting.findViewById<TextView>(R.id.title).text.toString())
+        assertEquals("2 people", setting.findViewById<TextView>(R.id.joinMember).text.toString())
+        assertEquals(View.VISIBLE, setting.findViewById<View>(R.id.avatar2).visibility)
+        assertEquals(View.GONE, setting.findViewById<View>(R.id.avatar3).visibility)
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        setting.performClick()
+        idle()
+        val list = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(InviteUserActivity::class.java.name, list.component?.className)
+        assertEquals("wework", list.getStringExtra("redirect"))
     }
 }

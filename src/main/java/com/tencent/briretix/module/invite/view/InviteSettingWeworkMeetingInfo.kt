@@ -67,18 +67,18 @@ class InviteSettingWeworkMeetingInfo @JvmOverloads constructor(
         LoggerHolder.log(
             6,
             LogTag.DEFAULT.name,
-            "routeToViewInviteesWeWork meeting id = ${InviteNavigator.getMeetingId()} $userType $data",
+            "routeToViewInviteesWeWork meeting id = ${InviteNavigator.meetingId} $userType $data",
             null,
             "InviteSettingWeworkMeetingInfo.kt",
             "routeToViewInviteesWeWork",
             44
         )
-        ModuleBaseConfig.inviteUserController.showInvitees(
+        ModuleBaseConfig.inviteUserController.openInviteUsers(
             activity,
             userType,
             InviteItems(true, data?.variant)
         )
-        // This is called right after `showInvitees` so the slide animation applies to the screen
+        // This is called right after `openInviteUsers` so the slide animation applies to the screen
         // just opened.
         activity.overridePendingTransition(anim.slide_enter_left, anim.hold);
     }
@@ -105,7 +105,7 @@ class InviteSettingWeworkMeetingInfo @JvmOverloads constructor(
                 }
 
                 avatar.setVisible(true)
-                avatar.l(userInfo.asMap())
+                avatar.setUserByTokenAndNickname(userInfo.asMap())
             }
         // This runs after the text is assigned, so an empty count string hides the member count
         // view.
@@ -124,14 +124,14 @@ class InviteSettingWeworkMeetingInfo @JvmOverloads constructor(
             95
         )
         LoginFlowBuilder
-            .of(this)
-            .forWework()
-            .start {
+            .withView(this)
+            .weWorkPolicy()
+            .login {
                 // The auth code from the completed login is passed back to the view model.
                 viewModel.handle(
                     638418,
                     Variant.ofMap(
-                        "InviteSettingWeworkWeworkAuthorizeFields_kStringAuthCode" to it.getAuthCode()
+                        "InviteSettingWeworkWeworkAuthorizeFields_kStringAuthCode" to it.authCode
                     )
                 )
             }
