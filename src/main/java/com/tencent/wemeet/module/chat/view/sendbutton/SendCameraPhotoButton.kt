@@ -14,12 +14,12 @@ import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.wemeet.sdk.meeting.inmeeting.imagepicker.entity.LocalMedia
-import com.tencent.wemeet.sdk.meeting.inmeeting.view.im.ChatSendButtonBase
+import com.tencent.briretix.sdk.meeting.inmeeting.view.im.ChatSendButtonBase
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import picker.PictureSelector
-import pickerconfig.MimeType
-import pickerlistener.OnResultCallback
+import mime.MimeType
+import rc.OnResultCallback
 
 @BriretixModule(name = "chat")
 class SendCameraPhotoButton @JvmOverloads constructor(
@@ -61,10 +61,10 @@ class SendCameraPhotoButton @JvmOverloads constructor(
         // Captures images only, with compression enabled.
         PictureSelector.create(activity)
             .openCamera(MimeType.ofImage())
-            .setImageEngine(GlideEngine.create())
+            .imageEngine(GlideEngine.instance)
             .setCompressEnabled(true)
             .setCompressPath(compressPath)
-            .forResult(object : OnResultCallback<LocalMedia> {
+            .forResult(object : OnResultCallback {
                 override fun onResult(result: List<LocalMedia>) {
                     handleMedia(result)
                 }
@@ -78,7 +78,7 @@ class SendCameraPhotoButton @JvmOverloads constructor(
     private fun handleMedia(result: List<LocalMedia>) {
         // The camera result arrives asynchronously. If the view model has detached by then, the
         // result is dropped.
-        if (!isViewModelAttached(this)) return
+        if (!isViewModelAttached()) return
         
         result.forEach { media ->
             viewModel.handle(857969532, Variant.ofString(media.mimeType))

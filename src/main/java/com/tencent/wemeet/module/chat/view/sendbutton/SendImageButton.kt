@@ -15,12 +15,12 @@ import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.wemeet.sdk.meeting.inmeeting.imagepicker.entity.LocalMedia
-import com.tencent.wemeet.sdk.meeting.inmeeting.view.im.ChatSendButtonBase
+import com.tencent.briretix.sdk.meeting.inmeeting.view.im.ChatSendButtonBase
 import com.tencent.briretix.sdk.util.DeviceQuirks
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import ic.PictureSelector
-import mc.MimeType
+import picker.PictureSelector
+import mime.MimeType
 import rc.OnResultCallback
 import wc.MediaCompressor
 import java.util.ArrayDeque
@@ -47,17 +47,17 @@ class SendImageButton @JvmOverloads constructor(
 
         /** 单张压缩回调，发送压缩结果，然后触发下一个 */
         private fun sendCompressedMedia(button: SendImageButton, pendingItems: ArrayDeque<LocalMedia>, media: LocalMedia) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "media compressPath: ${media.h()}", null,
+            LoggerHolder.log(6, LogTag.DEFAULT.name, "media compressPath: ${media.compressPath}", null,
                 "SendImageButton.kt", "startSendPhoto\$lambda\$7", 68)
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "media path: ${media.B()}", null,
+            LoggerHolder.log(6, LogTag.DEFAULT.name, "media path: ${media.path}", null,
                 "SendImageButton.kt", "startSendPhoto\$lambda\$7", 69)
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "media androidQPath: ${media.f()}", null,
+            LoggerHolder.log(6, LogTag.DEFAULT.name, "media androidQPath: ${media.scopedPath}", null,
                 "SendImageButton.kt", "startSendPhoto\$lambda\$7", 70)
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "media size: ${media.E()}", null,
+            LoggerHolder.log(6, LogTag.DEFAULT.name, "media size: ${media.size}", null,
                 "SendImageButton.kt", "startSendPhoto\$lambda\$7", 71)
             // Returning here also stops the chain, so items still queued are neither compressed
             // nor sent.
-            if (!button.isViewModelAttached) {
+            if (!button.isViewModelAttached()) {
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "sendImage after compress view model not attach", null,
                     "SendImageButton.kt", "startSendPhoto\$lambda\$7", 73)
                 return
@@ -86,7 +86,7 @@ class SendImageButton @JvmOverloads constructor(
             // reports send_num "0" when the view model is attached.
             deque.addAll(list)
             compressNext(deque, button.compressor, button.compressPath)
-            if (button.isViewModelAttached) {
+            if (button.isViewModelAttached()) {
                 button.viewModel.handle(
                     1149459884,
                     Variant.ofMap("send_num" to list.size.toString())
@@ -123,24 +123,24 @@ class SendImageButton @JvmOverloads constructor(
         // this call's queue only.
         compressor.setOnCompressListener { media -> sendCompressedMedia(this, pendingItems, media) }
 
-        val selector = PictureSelector.a(activity)
-            .g(MimeType.ofImage())
-            .f(GlideEngine.instance)
-            .u(R.style.briretix_picture_WeChat_style)
-            .a(compressPath)
-            .o(0)
+        val selector = PictureSelector.create(activity)
+            .openGallery(MimeType.ofImage())
+            .imageEngine(GlideEngine.instance)
+            .themeStyle(R.style.briretix_picture_WeChat_style)
+            .setCompressPath(compressPath)
+            .minSelectNum(0)
         // Only on the brands DeviceQuirks flags at API 29 are paths resolved through the Glide
         // download cache, which waits at most 1000 ms per lookup.
         if (DeviceQuirks.isHonorOrHuaweiBrand() && Build.VERSION.SDK_INT == 29) {
             LoggerHolder.log(6, LogTag.DEFAULT.name,
                 "add GlideCacheEngine in ${Build.BRAND}, SDK_VERSION:${Build.VERSION.SDK_INT}", null,
                 "SendImageButton.kt", "startSendPhoto", 95)
-            selector.m(GlideCacheEngine())
+            selector.cacheEngine(GlideCacheEngine())
         }
 
         selector
-            .p(10.0f)
-            .c(PhotoPickCallback(pendingItems, this))
+            .cropFrameScale(10.0f)
+            .forResult(PhotoPickCallback(pendingItems, this))
     }
 
     /** PictureSelector 选择结果回调 */

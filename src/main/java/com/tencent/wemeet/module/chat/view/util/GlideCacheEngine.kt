@@ -5,7 +5,7 @@ import oc.CacheFileResolver
 
 class GlideCacheEngine :CacheFileResolver {
 
-    override fun getCachedPath(context: Context, url: String): String {
+    override fun resolve(context: Context, url: String): String {
         // Blocks until the lookup finishes. Any failure maps to an empty path, never null.
         return ImageCacheUtils.getCacheFileTo4x(context, url)?.absolutePath?:""
     }

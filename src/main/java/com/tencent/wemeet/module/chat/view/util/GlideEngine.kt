@@ -31,11 +31,11 @@ class GlideEngine private constructor() : ImageLoader {
         val instance: GlideEngine by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { GlideEngine() }
     }
 
-    override fun loadImage(context: Context, url: String, imageView: ImageView) {
+    override fun loadGif(context: Context, url: String, imageView: ImageView) {
         Glide.with(context).asGif().load(url).into(imageView)
     }
 
-    override fun loadThumbnail(context: Context, url: String, imageView: ImageView) {
+    override fun loadRoundedBitmap(context: Context, url: String, imageView: ImageView) {
         val requestOptions = RequestOptions()
             .placeholder(R.drawable.picture_image_placeholder)
         Glide.with(context)
@@ -69,7 +69,7 @@ class GlideEngine private constructor() : ImageLoader {
                 // result, including null.
                 override fun onLoadStarted(placeholder: Drawable?) {
                     super.onLoadStarted(placeholder)
-                    callback?.onShowLoading()
+                    callback?.showLoading()
                 }
 
                 override fun onLoadFailed(errorDrawable: Drawable?) {
@@ -97,7 +97,7 @@ class GlideEngine private constructor() : ImageLoader {
                             longImageView.setMinimumScaleType(2)
                             longImageView.setDoubleTapZoomDpi(2)
                             longImageView.setImage(
-                                ImageSource.b(it),
+                                ImageSource.fromBitmap(it),
                                 ImageViewState(0F, PointF(0F, 0F), 0)
                             )
                         } else {
@@ -109,11 +109,11 @@ class GlideEngine private constructor() : ImageLoader {
             })
     }
 
-    override fun loadImageSimple(context: Context, url: String, imageView: ImageView) {
+    override fun loadImage(context: Context, url: String, imageView: ImageView) {
         Glide.with(context).load(url).into(imageView)
     }
 
-    override fun loadGridImage(context: Context, url: String, imageView: ImageView) {
+    override fun loadThumbnail(context: Context, url: String, imageView: ImageView) {
         Glide.with(context)
             .load(url)
             .override(200, 200)

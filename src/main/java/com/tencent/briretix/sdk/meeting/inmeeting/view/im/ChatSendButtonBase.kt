@@ -12,7 +12,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
 import com.tencent.briretix.sdk.view.setVisible
 
-import util.DrawableUtil
+import androidx.core.content.res.ResourcesCompat as DrawableUtil
 
 import app.binding.ChatSendButtonBinding
 
@@ -38,15 +38,15 @@ abstract class ChatSendButtonBase @JvmOverloads constructor(
     override fun onFinishInflate() {
         super.onFinishInflate()
         // Only the icon is clickable; taps on the title never trigger a send.
-        binding.chatSendIcon.setOnClickListener(this)
+        binding.icon.setOnClickListener(this)
     }
 
     override fun onStatelessInit(value: Variant.Map) {
         super.onStatelessInit(value)
         val title = value.getString("title")
-        binding.chatSendTitle.text = title
+        binding.title.text = title
         // The title doubles as the icon's accessibility description.
-        binding.chatSendIcon.contentDescription = title
+        binding.icon.contentDescription = title
     }
 
     override fun onStateChange(value: StatefulData) {
@@ -56,10 +56,10 @@ abstract class ChatSendButtonBase @JvmOverloads constructor(
         val redDot = data.getBoolean("red_dot")
         // Icon, title enabled state and title color all follow the same "enable" flag, so they
         // always change together.
-        binding.chatSendIcon.setImageResource(getIconResource(enabled))
-        binding.chatSendTitleRedDot.setVisible(redDot)
-        binding.chatSendTitle.isEnabled = enabled
-        binding.chatSendTitle.setTextColor(resolveTextColor(enabled))
+        binding.icon.setImageResource(getIconResource(enabled))
+        binding.titleRedDot.setVisible(redDot)
+        binding.title.isEnabled = enabled
+        binding.title.setTextColor(resolveTextColor(enabled))
     }
 
     override fun onClick(v: View?) {
