@@ -69,7 +69,7 @@ object VideoLayoutManager {
     ) {
         isBigScreen = island
         // Does nothing until the video, container and cover views all exist.
-        if (view.tXCloudVideoView == null || view.containerLayout == null || view.coverImage == null) {
+        if (view.tXCloudVideoView == null || view.container == null || view.cover == null) {
             return
         }
 
@@ -77,11 +77,11 @@ object VideoLayoutManager {
         // calls assign mIsBigScreen again, which posts another event.
         if (VideoLayoutManager.mIsBigScreen) {
             view.resetSize()
-            view.containerLayout?.let { layoutBigScreenView(it) }
-            view.playerLayout?.let { layoutBigScreenView(it) }
+            view.container?.let { layoutBigScreenView(it) }
+            view.player?.let { layoutBigScreenView(it) }
         } else {
-            view.containerLayout?.let { layoutSmallScreenView(it, true) }
-            view.playerLayout?.let { layoutSmallScreenView(it, false) }
+            view.container?.let { layoutSmallScreenView(it, true) }
+            view.player?.let { layoutSmallScreenView(it, false) }
         }
 
     }
@@ -92,12 +92,12 @@ object VideoLayoutManager {
         // height times 0.5625, e.g. 1200x1600 gives 585; on narrower screens, screen width minus
         // 80 dp.
         val bigScreenHeight: Int = if (isBigScreen) {
-            parseIntOrDefault((ScreenUtil2.screenWidth * 0.5f))
+            parseIntOrDefault((ScreenUtil2.getScreenWidth() * 0.5f))
         } else {
-            if (ScreenUtil2.screenHeight > 0 && ScreenUtil2.screenWidth.toFloat() / ScreenUtil2.screenHeight > 0.5625f) {
-                (ScreenUtil2.screenHeight * 0.65f * 0.5625f).toInt()
+            if (ScreenUtil2.getScreenHeight() > 0 && ScreenUtil2.getScreenWidth().toFloat() / ScreenUtil2.getScreenHeight() > 0.5625f) {
+                (ScreenUtil2.getScreenHeight() * 0.65f * 0.5625f).toInt()
             } else {
-                (ScreenUtil2.screenWidth - ScreenUtil2.dipToPx(80f).toInt())
+                (ScreenUtil2.getScreenWidth() - ScreenUtil2.dipToPx(80f).toInt())
             }
         }
 
@@ -123,7 +123,7 @@ object VideoLayoutManager {
 
         }
         // 40% of screen width with height at 9:16, e.g. width 1080 gives 432 by 768.
-        val smallScreenWidth: Int = parseIntOrDefault((ScreenUtil2.screenWidth * 0.4f))
+        val smallScreenWidth: Int = parseIntOrDefault((ScreenUtil2.getScreenWidth() * 0.4f))
         val smallScreenHeight: Int = parseIntOrDefault((smallScreenWidth / 0.5625f))
         val layoutParams: RelativeLayout.LayoutParams =
             if (isBigScreen) {

@@ -1,6 +1,6 @@
 package module.misc
 
-import com.tencent.wemeet.module.misc.R
+import com.tencent.briretix.module.misc.R
 import com.tencent.briretix.sdk.appcommon.modularization.LayoutId
 import com.tencent.briretix.sdk.appcommon.modularization.ViewMapping
 

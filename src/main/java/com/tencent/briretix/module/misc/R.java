@@ -5428,4 +5428,20 @@ public final class R {
     private style() {
     }
 }
+  public static final class id {
+    public static final int inMeetingCloseBtn = com.tencent.voov.R.id.inMeetingCloseBtn;
+    public static final int inMeetingPlayerCtrLayout = com.tencent.voov.R.id.inMeetingPlayerCtrLayout;
+    public static final int inMeetingPlayerView = com.tencent.voov.R.id.inMeetingPlayerView;
+    public static final int inMeetingSwitchBtn = com.tencent.voov.R.id.inMeetingSwitchBtn;
+    public static final int inMeetingTrailerBtn = com.tencent.voov.R.id.inMeetingTrailerBtn;
+    public static final int inMeetingTrailerLoading = com.tencent.voov.R.id.inMeetingTrailerLoading;
+    public static final int layoutPlayer = com.tencent.voov.R.id.layoutPlayer;
+    public static final int layoutPlayerBg = com.tencent.voov.R.id.layoutPlayerBg;
+    public static final int rlPlayerContainer = com.tencent.voov.R.id.rlPlayerContainer;
+  }
+  public static final class layout {
+    public static final int misc_webinar_prepare_mode_bar = com.tencent.voov.R.layout.misc_webinar_prepare_mode_bar;
+    public static final int misc_webinar_trail_in_meeting_player_view = com.tencent.voov.R.layout.misc_webinar_trail_in_meeting_player_view;
+    public static final int webinar_trail_player_view_outer = com.tencent.voov.R.layout.webinar_trail_player_view_outer;
+  }
 }

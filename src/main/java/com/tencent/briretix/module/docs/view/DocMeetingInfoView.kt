@@ -45,7 +45,7 @@ class DocMeetingInfoView @JvmOverloads constructor(
 
     override fun onStatelessInit(value: Variant.Map) {
         super.onStatelessInit(value)
-        binding.ctDoc.setTableTitleText(value.getString("text_meeting_docs"))
+        binding.ctDoc.tableTitleText = value.getString("text_meeting_docs")
     }
 
     override fun onStateChange(map: Variant.Map) {
@@ -56,7 +56,7 @@ class DocMeetingInfoView @JvmOverloads constructor(
     fun onDocsCountUpdate(count: String) {
         // An empty count keeps the last shown text rather than clearing it.
         if (!TextUtils.isEmpty(count)) {
-            binding.ctDoc.setDescText(count)
+            binding.ctDoc.descText = count
         }
     }
 

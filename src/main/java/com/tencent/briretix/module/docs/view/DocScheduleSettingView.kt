@@ -18,7 +18,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.ActivityResultListener
-import com.tencent.briretix.sdk.util.SimpleActivityResultObservable
+import com.tencent.briretix.sdk.util.ActivityResultObservable
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.setVisible
@@ -49,7 +49,7 @@ class DocScheduleSettingView @JvmOverloads constructor(
             isScheduleModify = getBooleanExtra("schedule_modify", false)
             if (isScheduleModify) {
                 val docCount = getStringExtra("docs_count").toString()
-                binding.ctDoc.setTableTitleText(docCount)
+                binding.ctDoc.tableTitleText = docCount
                 val isChecked = getBooleanExtra("upload_permission", false)
                 setUploadPermissionChecked(isChecked)
             }
@@ -58,11 +58,11 @@ class DocScheduleSettingView @JvmOverloads constructor(
         binding.ctDoc.setOnThrottleClickListener(::onDocItemClicked)
         // The change listener reports the switch's new state to the view model. The separate
         // throttled click below sends a click event with no value.
-        binding.ctAllowUpdateDoc.setCheckedChangeListener(object : WMSwitch.SwitchOnChangedListener {
-            override fun onSwitchChanged(switchOn: Boolean) {
+        binding.ctAllowUpdateDoc.checkedChangeListener = object : WMSwitch.SwitchOnChangedListener {
+            override fun onSwitchOnChanged(switchOn: Boolean) {
                 viewModel?.handle(460440045, Variant.ofBoolean(switchOn))
             }
-        })
+        }
         binding.ctAllowUpdateDoc.setOnThrottleClickListener(::onAllowUpdateDocClicked)
     }
 
@@ -87,14 +87,14 @@ class DocScheduleSettingView @JvmOverloads constructor(
         // it does not, or if there is no activity, attaching throws instead of silently missing
         // results.
         super.onAttachedToWindow()
-        (activity as SimpleActivityResultObservable).addObserver(this)
+        (activity as ActivityResultObservable).addObserver(this)
     }
 
     override fun onDetachedFromWindow() {
         // Unregister on detach so the activity stops delivering results to a view that is no
         // longer on screen.
         super.onDetachedFromWindow()
-        (activity as SimpleActivityResultObservable).removeObserver(this)
+        (activity as ActivityResultObservable).removeObserver(this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -121,11 +121,11 @@ class DocScheduleSettingView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         LoggerHolder.log(6, tag.name, uiData.toString(), null, "DocScheduleSettingView.kt", "onBindUiData", 131)
         // 设置标题
-        binding.ctDoc.setTableTitleText(uiData.getString("text_docs_title"))
+        binding.ctDoc.tableTitleText = uiData.getString("text_docs_title")
         // 设置描述
-        binding.ctDoc.setDescText(uiData.getString("text_docs_tips"))
+        binding.ctDoc.descText = uiData.getString("text_docs_tips")
         // 设置开关显示文案
-        binding.ctAllowUpdateDoc.setTableTitleText(uiData.getString("text_allow_member_upload_docs"))
+        binding.ctAllowUpdateDoc.tableTitleText = uiData.getString("text_allow_member_upload_docs")
         // 获取显示状态
         val isVisible = uiData.getBoolean("meeting_docs_visibility")
         // The document item and the upload switch always share one visibility flag.
@@ -190,7 +190,7 @@ class DocScheduleSettingView @JvmOverloads constructor(
         // An empty count leaves the description set earlier, such as the "text_docs_tips" text
         // from onBindUiData.
         if (!TextUtils.isEmpty(docsCount)) {
-            binding.ctDoc.setDescText(docsCount)
+            binding.ctDoc.descText = docsCount
         }
     }
 
@@ -199,9 +199,9 @@ class DocScheduleSettingView @JvmOverloads constructor(
         setDocSwitchEnable(switchEnableMap.getBoolean("is_enable_doc"))
         // Color.parseColor throws IllegalArgumentException for strings it cannot parse, such as an
         // empty value. The item title and the switch title share "doc_color".
-        binding.ctDoc.setTitleTextColor(Color.parseColor(switchEnableMap.getString("doc_color")))
-        binding.ctDoc.setDescColor(Color.parseColor(switchEnableMap.getString("doc_desc_color")))
-        binding.ctAllowUpdateDoc.setTableTitleColor(Color.parseColor(switchEnableMap.getString("doc_color")))
+        binding.ctDoc.titleTextColor = Color.parseColor(switchEnableMap.getString("doc_color"))
+        binding.ctDoc.descColor = Color.parseColor(switchEnableMap.getString("doc_desc_color"))
+        binding.ctAllowUpdateDoc.tableTitleColor = Color.parseColor(switchEnableMap.getString("doc_color"))
     }
     /**
      * 文档列表

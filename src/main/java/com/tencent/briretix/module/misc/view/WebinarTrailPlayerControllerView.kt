@@ -13,8 +13,8 @@ import com.tencent.rtmp.ui.TXCloudVideoView
 import com.tencent.briretix.module.misc.R
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
+import com.tencent.briretix.sdk.liteav.PlayerSideEffect
 import com.tencent.briretix.sdk.liteav.PlayerState
-import com.tencent.briretix.sdk.liteav.TXVodPlayerSideEffect
 import com.tencent.briretix.sdk.liteav.VodPlayerController
 import com.tencent.briretix.sdk.liteav.VodViewController
 import com.tencent.briretix.sdk.util.DeviceUtil
@@ -25,8 +25,8 @@ import com.tencent.briretix.sdk.view.visible
 import layout.VideoLayoutManager
 
 class WebinarTrailPlayerControllerView : VodViewController {
-    override val txCloudVideoView: TXCloudVideoView?
-        get() = videoView
+    override val tXCloudVideoView: TXCloudVideoView
+        get() = videoView!!
 
     private var trailerButton: ImageView? = null
     private var dismissButton: ImageView? = null
@@ -81,7 +81,7 @@ class WebinarTrailPlayerControllerView : VodViewController {
                     startPlayback(this, false)
                 }
                 return@setOnClickListener
-            } else if (vodPlayer?.isPlayerReady() != true) {
+            } else if (vodPlayer?.isPlayerReady != true) {
                 return@setOnClickListener
             }
             val state = vodPlayer?.stateMachine?.state
@@ -195,38 +195,38 @@ class WebinarTrailPlayerControllerView : VodViewController {
         isCompact = !isCompact
     }
 
-    override fun onHandleUI(sideEffect: TXVodPlayerSideEffect) {
+    override fun dispatchSideEffect(sideEffect: PlayerSideEffect) {
         when (sideEffect) {
-            TXVodPlayerSideEffect.ShowError, TXVodPlayerSideEffect.ShowLoading -> { }
+            PlayerSideEffect.ShowLoading -> { }
 
-            TXVodPlayerSideEffect.HideLoading -> {
-                vodPlayer?.getVideoWidth()?.let { videoWidth = it.toInt() }
-                vodPlayer?.getVideoHeight()?.let { videoHeight = it.toInt() }
+            PlayerSideEffect.HideLoading -> {
+                vodPlayer?.videoWidth?.let { videoWidth = it.toInt() }
+                vodPlayer?.videoHeight?.let { videoHeight = it.toInt() }
                 // Example: 1920 / 1080 gives about 1.78. A zero height gives Infinity, or NaN if
                 // the width is also zero, rather than an exception.
                 aspectRatio = videoWidth.toFloat() / videoHeight
                 sizeReady = true
             }
 
-            TXVodPlayerSideEffect.ShowCover -> { }
-            TXVodPlayerSideEffect.HideCover -> {
+            PlayerSideEffect.ShowCover -> { }
+            PlayerSideEffect.HideCover -> {
                 setControlVisibility(View.GONE)
                 trailerButton?.gone()
             }
-            TXVodPlayerSideEffect.Ready -> {
+            PlayerSideEffect.Ready -> {
                 trailerButton?.visible()
             }
-            TXVodPlayerSideEffect.Finished -> {
+            PlayerSideEffect.Finished -> {
                 trailerButton?.gone()
             }
-            TXVodPlayerSideEffect.Rendering -> {
+            PlayerSideEffect.Rendering -> {
                 trailerButton?.gone()
             }
-            TXVodPlayerSideEffect.Cleared -> {
+            PlayerSideEffect.Cleared -> {
                 // Cleared fully hides the player, the same as the dismiss button.
                 dismiss(true)
             }
-            TXVodPlayerSideEffect.OnError -> {
+            PlayerSideEffect.ShowError -> {
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "TXVodPlayerSideEffect.OnError", null,
                     "WebinarTrailPlayerControllerView.kt", "onHandleUI", 218)
                 // The player views are kept, the spinner is hidden and the trailer button is

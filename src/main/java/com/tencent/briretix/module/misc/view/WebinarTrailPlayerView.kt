@@ -68,7 +68,7 @@ class WebinarTrailPlayerView @JvmOverloads constructor(
             "WebinarTrailPlayerView.kt", "dispatchKeyboardVisibilityChangeRunnable\$lambda\$2", 102)
         if (keyboardState != Configuration.KEYBOARD_NOKEYS || keyboardShown) {
             player?.run {
-                if (isCompact()) {
+                if (isCompact) {
                     toggleSize()
                 }
             }
@@ -120,7 +120,7 @@ class WebinarTrailPlayerView @JvmOverloads constructor(
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         player?.run {
-            if (containerLayout != null) {
+            if (container != null) {
                 // Drag moves are stored as translation, so clearing it puts the view back at its
                 // laid-out position before the player re-lays itself out.
                 resetTranslation()
@@ -196,7 +196,7 @@ class WebinarTrailPlayerView @JvmOverloads constructor(
             visible()
             player?.startPlayback(data.getString("video_path"), true)
 
-            if (isViewModelAttached) {
+            if (isViewModelAttached()) {
                 viewModel.handle(391952474)
             }
         } else {
@@ -315,11 +315,11 @@ class WebinarTrailPlayerView @JvmOverloads constructor(
 
             player.setSizeToggleButton(view.findViewById<View>(R.id.inMeetingSwitchBtn) as ImageView?) {
                 // 切换视频的大小
-                if(isViewModelAttached) {
+                if(isViewModelAttached()) {
                     viewModel.handle(VM_ACTION_PLAYER_RESIZE)
                 }
                 // The keyboard is hidden when the player reports compact size after the toggle.
-                if (player.isCompact()) {
+                if (player.isCompact) {
                     KeyboardUtil.hideKeyboard(this)
                 }
             }
@@ -330,7 +330,7 @@ class WebinarTrailPlayerView @JvmOverloads constructor(
             player.setCoverImage(view.findViewById<View>(R.id.layoutPlayerBg) as ImageView?)
             player.setVideoView(view.findViewById<View>(R.id.inMeetingPlayerView) as TXCloudVideoView?)
             player.setDismissButton(view.findViewById<View>(R.id.inMeetingCloseBtn) as ImageView?) {
-                if (isViewModelAttached) {
+                if (isViewModelAttached()) {
                     viewModel.handle(VM_ACTION_DISMISS_PLAYER)
                 }
             }
@@ -344,7 +344,7 @@ class WebinarTrailPlayerView @JvmOverloads constructor(
 
         player?.setPlayEventListener(object : WebinarTrailPlayerControllerView.PlayEventListener {
             override fun onPlayEvent(event: Int, param: Bundle?) {
-                if (isViewModelAttached) {
+                if (isViewModelAttached()) {
                     val map = Variant.newMap()
                     // Only the event id is forwarded, and the Bundle is dropped.
                     map.set("event_id", event)
