@@ -102,4 +102,23 @@ class WebinarTrailPlayerTest {
         assertNull(vod(view))
         assertEquals(emptyList<String>(), sent(before))
     }
+
+    @Test
+    fun aFailedPlayKeepsThePlayerAndItsTrailerButtonPlaysTheAddressAgain() {
+        val view = player()
+        ViewModels.push("misc", 209301311, 319395989, mapOf("video_path" to "https://example.invalid/trailer.mp4"))
+        idle()
+        vod(view)!!.onPlayEvent(vod(view)!!.stateMachine.state.txVodPlayerHolder.mVodPlayer, TXLiveConstants.PLAY_ERR_NET_DISCONNECT, null)
+        idle()
+        val trailer = view.findViewById<View>(R.id.inMeetingTrailerBtn)
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.GONE),
+            listOf(view.visibility, trailer.visibility, view.findViewById<View>(R.id.inMeetingTrailerLoading).visibility))
+        assertNull(vod(view))
+
+        trailer.performClick()
+        idle()
+        val holder = vod(view)!!.stateMachine.state.txVodPlayerHolder
+        assertEquals("https://example.invalid/trailer.mp4", holder.mPlayUrl)
+        assertTrue(holder.mVodPlayer!!.isPlaying)
+    }
 }

@@ -174,7 +174,9 @@ class WebinarTrailPlayerControllerView : VodViewController {
             playerLayout?.gone()
         }
         // The controller is dropped after reset and pause, so the next trailer click builds a
-        // fresh one from the saved path.
+        // fresh one from the saved path. It lets go of this view first: the reset's Cleared would
+        // otherwise hide the player that dismiss(false) keeps.
+        vodPlayer?.release()
         vodPlayer?.reset()
         vodPlayer?.pause()
         vodPlayer = null
