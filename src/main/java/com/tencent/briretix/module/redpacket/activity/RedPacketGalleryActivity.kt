@@ -12,10 +12,9 @@ import com.tencent.briretix.sdk.base.BaseActivity
  * handler interfaces.
  */
 class RedPacketGalleryActivity : BaseActivity() {
-    override val layoutResId: Int
-        get() {
-            return R.layout.activity_red_packet_gallery
-        }
+    override fun getLayoutResId(): Int {
+        return R.layout.activity_red_packet_gallery
+    }
     private var stateHandler: RedPacketGalleryStateHandler? = null
     private var backHandler: RedPacketGalleryBackHandler? = null
     override fun onViewReady(savedInstanceState: Bundle?) {

@@ -18,12 +18,11 @@ import com.tencent.briretix.module.base.R as BaseR
  * whose press began outside both the cover and the detail view.
  */
 class SingleRedPacketGalleryActivity : BaseActivity() {
-    override val layoutResId: Int
-        get() {
-            return R.layout.activity_single_red_packet_gallery
-        }
+    override fun getLayoutResId(): Int {
+        return R.layout.activity_single_red_packet_gallery
+    }
 
-    override val viewBindingEnabled: Boolean = true
+    override fun getViewBindingEnabled(): Boolean = true
 
     private lateinit var binding: DialogCollectRpSuccessBinding
 

@@ -1,10 +1,10 @@
-package com.tencent.wemeet.module.redpacket.view
+package com.tencent.briretix.module.redpacket.view
 
 import android.content.res.Configuration
 import android.graphics.Rect
 import android.view.View
 import androidx.core.view.isVisible
-import com.tencent.wemeet.module.redpacket.R
+import com.tencent.briretix.module.redpacket.R
 import com.tencent.briretix.sdk.view.discretescrollview.transform.ItemTransformer
 import com.tencent.briretix.sdk.view.discretescrollview.transform.Pivot
 import kotlin.math.abs
@@ -37,13 +37,13 @@ class PageTransformer : ItemTransformer {
         val detailView = item.findViewById<RedPacketItemDetailView>(R.id.rpItemDetail)
         when (enable) {
             true -> {
-                coverView.binding.btnOpen.isEnabled = true
-                coverView.binding.btnDetails.isEnabled = true
+                coverView.binding.ivOpenRedPacketIcon.isEnabled = true
+                coverView.binding.tvRedPacketDetails.isEnabled = true
                 detailView.touchEnable = true
             }
             else -> {
-                coverView.binding.btnOpen.isEnabled = false
-                coverView.binding.btnDetails.isEnabled = false
+                coverView.binding.ivOpenRedPacketIcon.isEnabled = false
+                coverView.binding.tvRedPacketDetails.isEnabled = false
                 detailView.touchEnable = false
             }
         }

@@ -26,6 +26,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
+import com.tencent.briretix.sdk.base.widget.list.BindableAdapter
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.CreatorBindableAdapter
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -127,7 +128,7 @@ class RedPacketGalleryView @JvmOverloads constructor(
         return true
     }
 
-    override fun onBackPressed() {
+    override fun handleBack() {
         viewModel.handle(226352628)
         activity.finish()
         // Passing 0, 0 removes the exit animation.
@@ -208,13 +209,12 @@ class RedPacketGalleryView @JvmOverloads constructor(
     @VMProperty(name = 310521349)
     fun onRedPacketChanged(changeArg: Variant.Map) {
         // Pairs with showLoading in initView; the spinner stays until the first list arrives.
-        toBaseActivity().hideLoading()
+        toBaseActivity().dismissLoadingDialog()
         LoggerHolder.v(LogTag.DEFAULT, changeArg.toString())
         // Read before clear(), which drops the size to 0. The posted block needs this earlier size
         // to work out the growth.
         val oldSize = tickets.size
-        // The same list instance is handed to the adapter in initView and submitList, so it is
-        // refilled in place rather than replaced.
+        // The adapter holds its own copy of the list, so the diff below sees what changed.
         tickets.clear()
         val arr = changeArg.get("red_packet_list").asList()
         val newComingFlag = changeArg.get("new_message_receive").asBoolean()
@@ -225,7 +225,7 @@ class RedPacketGalleryView @JvmOverloads constructor(
             }
             tickets.add(item)
         }
-        adapter.submitList(tickets, scrollListener)
+        adapter.updateWithDiff(tickets, scrollListener)
         // When pos is not 0 the user is viewing another packet, so the badge counts the growth of
         // the list itself. For example, oldSize 3 and a new size of 5 show 2.
         if (pos != 0) {
@@ -369,7 +369,7 @@ class RedPacketGalleryView @JvmOverloads constructor(
         }
 
         LoggerHolder.v(LogTag.DEFAULT, "$tickets")
-        adapter.setItems(tickets)
+        adapter.replaceItems(tickets)
         binding.redPacketOpenTips.setOnClickListener(this)
         binding.redPacketNewComingGuide.setOnClickListener(this)
         binding.redPacketNewComingHint.setOnClickListener(this)
@@ -386,7 +386,7 @@ class RedPacketGalleryView @JvmOverloads constructor(
             activity.overridePendingTransition(0, 0)
             pos = 0
         }
-        toBaseActivity().showLoading()
+        toBaseActivity().showLoadingDialog()
     }
 
     private fun onBindItemMask(holder: RecyclerView.ViewHolder?, pos: Int) {
@@ -395,9 +395,9 @@ class RedPacketGalleryView @JvmOverloads constructor(
             val coverView = itemView.findViewById<RedPacketItemCoverView>(R.id.rpItemCover)
             // Re-enables the cover controls and detail touch on a freshly bound item, since
             // setTouchEnabled(false) may have left it disabled.
-            coverView.binding.redPacketOpenArea.isEnabled = true
-            coverView.binding.redPacketLogo.isEnabled = true
-            itemView.findViewById<RedPacketItemDetailView>(R.id.rpItemDetail).setTouchEnable(true)
+            coverView.binding.ivOpenRedPacketIcon.isEnabled = true
+            coverView.binding.tvRedPacketDetails.isEnabled = true
+            itemView.findViewById<RedPacketItemDetailView>(R.id.rpItemDetail).touchEnable = true
         }
         // The holder may be null, so the mask lookup is null-safe.
         holder?.itemView?.findViewById<View>(R.id.maskView)?.visibility = View.GONE
@@ -444,6 +444,15 @@ class RedPacketGalleryView @JvmOverloads constructor(
         }
     }
 
+    /**
+     * A packet is the same item, and shows the same, while its ticket is the same.
+     */
+    private class ScrollListener : BindableAdapter.ItemDiffCallback<RedPacketItem> {
+        override fun areItemsTheSame(oldItem: RedPacketItem, newItem: RedPacketItem) = oldItem == newItem
+
+        override fun areContentsTheSame(oldItem: RedPacketItem, newItem: RedPacketItem) = oldItem == newItem
+    }
+
     inner class RedPacketReceiverViewHolder(private val receiver: RedPacketItemReceiver) : BindableViewHolder<RedPacketItem>(receiver) {
         override fun onBind(pos: Int, data: RedPacketItem) {
             LoggerHolder.v(LogTag.DEFAULT, "$this $data")
@@ -453,7 +462,7 @@ class RedPacketGalleryView @JvmOverloads constructor(
         }
 
         fun setTouchEnabled(enable: Boolean) {
-            receiver.setTouchEnable(enable)
+            receiver.touchEnable = enable
         }
 
         override fun onItemClick(pos: Int, data: RedPacketItem) {
@@ -464,7 +473,7 @@ class RedPacketGalleryView @JvmOverloads constructor(
         fun resetCoverState() {
             receiver.run {
                 val coverView = findViewById<RedPacketItemCoverView>(R.id.rpItemCover)
-                coverView.resetState()
+                coverView.endOpenAnimation()
             }
         }
 

@@ -92,7 +92,7 @@ class RedPacketItemCoverView @JvmOverloads constructor(
 
         // Without sender_info nothing below runs, so every view keeps its previous binding.
         val senderInfo = uiData.getMap("sender_info") ?: return
-        binding.senderInfoView.bindSenderInfo(senderInfo)
+        binding.senderInfoView.setUser(senderInfo)
         binding.tvSenderNickname.text = senderInfo.getString("nickname")
         // red_packet_suffix overrides the default suffix string only when the key is present.
         binding.tvRedPacketSuffix.text = if (uiData.has("red_packet_suffix")) {

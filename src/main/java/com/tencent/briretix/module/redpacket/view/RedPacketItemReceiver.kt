@@ -1,4 +1,4 @@
-package com.tencent.wemeet.module.redpacket.view
+package com.tencent.briretix.module.redpacket.view
 
 import android.content.Context
 import android.util.AttributeSet
@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
-import com.tencent.wemeet.module.redpacket.R
+import com.tencent.briretix.module.redpacket.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
@@ -17,7 +17,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.base.BaseActivity
-import com.tencent.wemeet.sdk.loginutlis.LoginFlowBuilder
+import com.tencent.briretix.sdk.loginutlis.LoginFlowBuilder
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -48,13 +48,13 @@ class RedPacketItemReceiver @JvmOverloads constructor(
 
     private fun bindCoverView(uiData: Variant.Map, state: Int) {
         val coverView = findViewById<RedPacketItemCoverView>(R.id.rpItemCover)
-        coverView.clickListener = this
+        coverView.setClickListener(this)
         coverView.bindUiData(uiData, state)
     }
 
     private fun bindDetailView(uiData: Variant.Map, state: Int) {
         val detailView = findViewById<RedPacketItemDetailView>(R.id.rpItemDetail)
-        detailView.clickListener = this
+        detailView.setClickListener(this)
         detailView.onUiDataAttached(uiData, state)
     }
 
@@ -72,7 +72,7 @@ class RedPacketItemReceiver @JvmOverloads constructor(
 
     private fun withViewModel(block: () -> Unit) {
         // When no view model is attached, the action is dropped and only a log line is written.
-        if (!isViewModelAttached) {
+        if (!isViewModelAttached()) {
             LoggerHolder.log(3, LogTag.DEFAULT.name, "viewModel not attached!", null, "RedPacketItemReceiver.kt", "withViewModel", 240)
             return
         }
@@ -180,14 +180,14 @@ class RedPacketItemReceiver @JvmOverloads constructor(
             0 -> {
                 // Login success, cancel and the auth code are each reported back to the view model
                 // as a separate message.
-                LoginFlowBuilder.from(this)
+                LoginFlowBuilder.get(this)
                     // 成功
-                    .onSuccess { viewModel.handle(808779096) }
+                    .onAuthSucceeded { viewModel.handle(808779096) }
                     // 取消
                     .onCancel { viewModel.handle(88149287) }
-                    .start()
+                    .wxLogin()
                     // token
-                    .onAuthCode { token ->
+                    .login { token ->
                         viewModel.handle(
                             928738529,
                             Variant.ofMap("auth_code" to token.authCode, "from" to 1)

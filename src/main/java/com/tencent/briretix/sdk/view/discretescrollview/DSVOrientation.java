@@ -36,16 +36,16 @@ public enum DSVOrientation {
             // Children may extend this far beyond each edge; e.g. extra space 100 gives a start
             // limit of -100.
             int startLimit = -layoutManager.getExtraLayoutSpace();
-            int endLimit = layoutManager.k0() + layoutManager.getExtraLayoutSpace();
+            int endLimit = layoutManager.getHeight() + layoutManager.getExtraLayoutSpace();
             boolean canScrollBackward;  //依照下面包裹的状态，表示是否可以滚动
-            if(layoutManager.i0(firstChild) > startLimit && layoutManager.r0(firstChild) > 0) {
+            if(layoutManager.getDecoratedTop(firstChild) > startLimit && layoutManager.getPosition(firstChild) > 0) {
                 canScrollBackward = true;
             } else {
                 canScrollBackward = false;
             }
 
             boolean canScrollForward;  //依照下面包裹的状态，表示是否可以滚动
-            if(layoutManager.c0(lastChild) < endLimit && layoutManager.r0(lastChild) < layoutManager.m0() - 1) {
+            if(layoutManager.getDecoratedBottom(lastChild) < endLimit && layoutManager.getPosition(lastChild) < layoutManager.getItemCount() - 1) {
                 canScrollForward = true;
             } else {
                 canScrollForward = false;
@@ -126,16 +126,16 @@ public enum DSVOrientation {
             View firstChild = layoutManager.getFirstChild();
             View lastChild = layoutManager.getLastChild();
             int startLimit = -layoutManager.getExtraLayoutSpace();
-            int endLimit = layoutManager.y0() + layoutManager.getExtraLayoutSpace();
+            int endLimit = layoutManager.getWidth() + layoutManager.getExtraLayoutSpace();
             boolean canScrollBackward;
-            if(layoutManager.e0(firstChild) > startLimit && layoutManager.r0(firstChild) > 0) {
+            if(layoutManager.getDecoratedLeft(firstChild) > startLimit && layoutManager.getPosition(firstChild) > 0) {
                 canScrollBackward = true;
             } else {
                 canScrollBackward = false;
             }
 
             boolean canScrollForward;
-            if(layoutManager.h0(lastChild) < endLimit && layoutManager.r0(lastChild) < layoutManager.m0() - 1) {
+            if(layoutManager.getDecoratedRight(lastChild) < endLimit && layoutManager.getPosition(lastChild) < layoutManager.getItemCount() - 1) {
                 canScrollForward = true;
             } else {
                 canScrollForward = false;
