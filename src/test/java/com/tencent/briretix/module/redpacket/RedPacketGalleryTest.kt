@@ -55,6 +55,18 @@ class RedPacketGalleryTest {
     private fun asked(from: Int) = Core.received.drop(from).filter { it.target == page && it.action == 897705926 }
         .map { (it.value as Map<*, *>)["ticket"] }
 
+    /** A slow drag of 210 px to the left, most of a 300 px page: the list settles on the next page. */
+    private fun swipeLeft(list: DiscreteScrollView) {
+        val now = SystemClock.uptimeMillis()
+        val y = list.height / 2f
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 250f, y, 0))
+        for (i in 1..10) {
+            list.dispatchTouchEvent(MotionEvent.obtain(now, now + i * 100L, MotionEvent.ACTION_MOVE, 250f - i * 21, y, 0))
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 1100L, MotionEvent.ACTION_UP, 40f, y, 0))
+        frames()
+    }
+
     @Test
     fun thePacketsShowAsPagesASwipeHandsTheNextOneToTheCoreAndCloseEnds() {
         val activity = open()
@@ -69,14 +81,7 @@ class RedPacketGalleryTest {
         assertEquals(View.VISIBLE, activity.findViewById<TextView>(com.tencent.voov.R.id.tvRedPacketGuideLeftStroke).visibility)
 
         val swiped = Core.received.size
-        val now = SystemClock.uptimeMillis()
-        val y = list.height / 2f
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 250f, y, 0))
-        for (i in 1..10) {
-            list.dispatchTouchEvent(MotionEvent.obtain(now, now + i * 100L, MotionEvent.ACTION_MOVE, 250f - i * 21, y, 0))
-        }
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 1100L, MotionEvent.ACTION_UP, 40f, y, 0))
-        frames()
+        swipeLeft(list)
         assertEquals(listOf(mapOf("pos" to 1)),
             Core.received.drop(swiped).filter { it.target == gallery && it.action == 1148495700 }.map { it.value })
         assertEquals(listOf("t3"), asked(swiped))
@@ -95,5 +100,33 @@ class RedPacketGalleryTest {
         activity.findViewById<TextView>(com.tencent.voov.R.id.tvRedPacketHint).performClick()
         assertEquals(listOf(427966443), Core.received.drop(closed).filter { it.target == gallery }.map { it.action })
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun packetsThatArriveWhileAnotherIsViewedShowATipThatLeadsBackToTheFirst() {
+        val activity = open()
+        packets("t1", "t2", "t3")
+        Launch.settle()
+        frames()
+        val list = activity.findViewById<DiscreteScrollView>(com.tencent.voov.R.id.rv_gallery)
+        swipeLeft(list)
+
+        ViewModels.push("red_packet", 81049232, 310521349, mapOf(
+            "red_packet_list" to listOf("t5", "t4", "t1", "t2", "t3").map { mapOf("ticket" to it, "send_time" to 1) },
+            "new_message_receive" to true, "red_packet_left_slide_visible" to false))
+        Launch.settle()
+        frames()
+        val tip = activity.findViewById<TextView>(com.tencent.voov.R.id.tvNewRedPacketComing)
+        assertEquals(View.VISIBLE, tip.visibility)
+        assertEquals("2 new red packets", tip.text.toString())
+
+        val back = Core.received.size
+        tip.performClick()
+        frames()
+        assertEquals(View.GONE, tip.visibility)
+        assertEquals(listOf(463211176), Core.received.drop(back).filter { it.target == gallery }.map { it.action })
+        // The first (newest) page is in the centre again.
+        val first = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(list.width / 2, (first.left + first.right) / 2)
     }
 }

@@ -68,4 +68,18 @@ class SingleRedPacketGalleryTest {
         page.findViewById<TextView>(com.tencent.voov.R.id.tvClose).performClick()
         assertTrue(page.isFinishing)
     }
+
+    @Test
+    fun withoutATicketThePageAsksTheCoreForNothing() {
+        Launch.follow(Launch.intent(""))
+        Launch.agree()
+        Launch.follow(Launch.settle())
+        val before = Core.received.size
+        RuntimeEnvironment.getApplication().navigateMap("briretix://page/red_packet/single_gallery",
+            Variant.ofMap("data" to Variant.ofMap("ticket" to "", "from_in_meeting_bullet" to false)))
+        val page = Launch.follow(Launch.settle())
+        assertTrue("$page", page is SingleRedPacketGalleryActivity)
+        assertEquals(emptyList<Int>(), Core.received.drop(before).filter { it.target == vm }.map { it.action })
+        assertEquals("", page!!.findViewById<TextView>(com.tencent.voov.R.id.tvClose).text.toString())
+    }
 }
