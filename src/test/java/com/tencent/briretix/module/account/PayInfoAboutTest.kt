@@ -4,9 +4,11 @@ import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.sdk.base.widget.HeaderView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +52,47 @@ class PayInfoAboutTest {
         upgrade.performClick()
         assertEquals(1, calls("account vm 116421151", 2).size)
     }
+
+    @Test
+    fun theCoresExpiryDetailOpensTheExpiryDialogWhosePayButtonReachesTheCore() {
+        AccountRoute.home()
+        val page = AccountRoute.go("briretix://page/pay_info")
+        assertTrue(calls("app vm 82", 0).isNotEmpty())
+        // A paid account (type 1): its description asks the core for the expiry detail.
+        push("app", 82, 985, card(1, "Professional, expires on 2027-01-31", emptyList()))
+        val desc = page.findViewById<TextView>(com.tencent.voov.R.id.tvAccountInfoContent)
+        assertEquals("Professional, expires on 2027-01-31", desc.text.toString())
+        desc.performClick()
+        assertEquals(listOf(mapOf("type" to 2)), calls("app vm 82", 2))
+        // The core pushes the expiry detail: the dialog shows it, and its pay button goes back to
+        // the core and closes the dialog.
+        push("app", 82, 986, mapOf("title" to "Expiring", "type" to 1, "item_list" to listOf(mapOf("title" to "Professional",
+            "title_color" to "#1D2129", "btn_title" to "Pay monthly", "btn_title_color" to "#0E42D2", "date" to "2027-01-31"))))
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals("Expiring", dialog.findViewById<TextView>(com.tencent.voov.R.id.tvLeftTitle).text.toString())
+        assertEquals("2027-01-31", dialog.findViewById<TextView>(com.tencent.voov.R.id.tvExpireItemDate).text.toString())
+        dialog.findViewById<TextView>(com.tencent.voov.R.id.tvExpireItemPayMonthly).performClick()
+        assertEquals(1, calls("app vm 82", 3).size)
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun aFreeAccountsDescriptionAsksNothingAndARowsUpgradeSendsItsTag() {
+        AccountRoute.home()
+        val page = AccountRoute.go("briretix://page/pay_info")
+        push("app", 82, 985, card(0, "Free account", listOf(mapOf("title" to "Meeting length", "title_color" to "#1D2129",
+            "content" to "40 minutes", "content_color" to "#4E5969", "btn_title" to "Longer meetings", "btn_tag" to 5))))
+        page.findViewById<TextView>(com.tencent.voov.R.id.tvAccountInfoContent).performClick()
+        assertTrue(calls("app vm 82", 2).isEmpty())
+        val list = page.findViewById<RecyclerView>(com.tencent.voov.R.id.rvAccountInfoList)
+        list.getChildAt(0).findViewById<Button>(com.tencent.voov.R.id.btnAccountInfoUpgrade).performClick()
+        assertEquals(listOf(mapOf("tag" to 5, "from" to 1)), calls("app vm 82", 1))
+    }
+
+    private fun card(type: Int, desc: String, rows: List<Map<String, Any>>) = mapOf("type" to type, "type_str" to "Account",
+        "type_str_color" to "#1D2129", "desc" to desc, "desc_color" to "#4E5969", "detail_btn_visibility" to (type == 1),
+        "upgrade_btn_text" to "Upgrade", "upgrade_btn_tag" to 3, "item_list" to rows)
 
     @Test
     fun theAboutPageShowsTheVersionAndItsUpdateCheckShowsTheCoresUpgrade() {

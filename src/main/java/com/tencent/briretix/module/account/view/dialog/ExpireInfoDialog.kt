@@ -67,6 +67,10 @@ class ExpireInfoDialog(ctx: Context) : WmDialog(ctx) {
 
     override fun setContentView(view: View) {
         super.setContentView(view)
+        // WmDialog's constructor sets its own frame before this dialog's binding exists; only
+        // this dialog's content gets the list and the close button.
+        val content: DialogExpireInfoBinding? = binding
+        if (content == null) return
         binding.layoutContent.isVisible = true
         // mAdapter is created here, so calling setContentView again swaps in a fresh, empty
         // adapter.

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.tencent.briretix.sdk.R
+import com.tencent.voov.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
@@ -19,7 +19,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.base.widget.HeaderView
-import com.tencent.briretix.sdk.base.widget.dialog.ExpireInfoDialog
+import com.tencent.briretix.module.account.view.dialog.ExpireInfoDialog
 import com.tencent.briretix.sdk.base.widget.list.BaseViewHolder
 import com.tencent.briretix.sdk.base.widget.list.RecyclerListAdapter
 
@@ -53,7 +53,7 @@ class AccountPayInfoView(context: Context, attrs: AttributeSet) : ConstraintLayo
     private fun setupRecyclerView() {
         mAdapter = object : RecyclerListAdapter<AccountInfoItem>() {
             override fun getItemViewType(position: Int): Int {
-                return data[position].itemType
+                return getData()[position].itemType
             }
 
             override fun createViewHolder(
@@ -62,7 +62,7 @@ class AccountPayInfoView(context: Context, attrs: AttributeSet) : ConstraintLayo
             ): BaseViewHolder<AccountInfoItem> {
                 return when (itemType) {
                     ITEM_TYPE_ACCOUNT_INFO -> {
-                        ItemViewHolder(inflater.inflate(R.layout.item_account_info))
+                        ItemViewHolder(inflater.inflate2(R.layout.item_account_info))
                     }
                     else -> throw IllegalArgumentException("unknown itemType,itemType must be one of [ITEM_TYPE_ACCOUNT_INFO_TYPE,ITEM_TYPE_ACCOUNT_INFO]")
                 }
@@ -85,7 +85,7 @@ class AccountPayInfoView(context: Context, attrs: AttributeSet) : ConstraintLayo
     override fun onActivityLifecycleEvent(event: Lifecycle.Event) {
         super.onActivityLifecycleEvent(event)
         // Resume can arrive before a view model is attached; the request is skipped then.
-        if (event == Lifecycle.Event.ON_RESUME && isViewModelAttached) {
+        if (event == Lifecycle.Event.ON_RESUME && isViewModelAttached()) {
             viewModel.handle(0)
         }
     }
@@ -114,7 +114,7 @@ class AccountPayInfoView(context: Context, attrs: AttributeSet) : ConstraintLayo
             setLeftTitle(data.getString("title"))
             setContentType(data.getInt("type"))
             onBindExpireList(data.get("item_list").asList())
-            setTvExpireItemPayMonthlyClickListener {
+            tvExpireItemPayMonthlyClickListener = {
                 viewModel.handle(3)
             }
             show()
@@ -270,11 +270,11 @@ class AccountPayInfoView(context: Context, attrs: AttributeSet) : ConstraintLayo
 
         init {
             itemView.findViewById<Button>(R.id.btnAccountInfoUpgrade).setOnClickListener {
-                // item and actionFrom are read at click time, so a recycled holder sends the tag
+                // data and actionFrom are read at click time, so a recycled holder sends the tag
                 // of the item bound at that moment.
                 viewModel.handle(
                     1,
-                    Variant.ofMap("tag" to item.buttonTag, "from" to actionFrom)
+                    Variant.ofMap("tag" to data.buttonTag, "from" to actionFrom)
                 )
             }
         }
