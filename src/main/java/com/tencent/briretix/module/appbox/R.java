@@ -7055,6 +7055,7 @@ public final class R {
   public static final class string {
     public static final int abt_common_back = com.tencent.voov.R.string.abt_common_back;
     public static final int abt_common_more = com.tencent.voov.R.string.abt_common_more;
+    public static final int appbox_portrait_show_tips = com.tencent.voov.R.string.appbox_portrait_show_tips;
     public static final int wm_appbox_permission_setting_title = com.tencent.voov.R.string.wm_appbox_permission_setting_title;
   }
 }

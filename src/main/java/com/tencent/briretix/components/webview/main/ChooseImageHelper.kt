@@ -25,6 +25,9 @@ class ChooseImageHelper(private val context: Context, private val compressPath: 
         errorCallback = cb
     }
 
+    /** The page's crop settings: no picker here takes a picture to crop, so none is applied. */
+    fun setCropParam(cropParam: Variant.Map) {}
+
     fun showActionSheet(activity: Activity, actionData: Variant.Map, maxCount: Long) {
         val actionSheet = ActionSheetManager.obtainActivityActionSheet(activity, 0) ?: return
         if (actionData.getString("title").isNotEmpty()) {

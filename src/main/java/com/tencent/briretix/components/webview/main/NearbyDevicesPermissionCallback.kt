@@ -8,7 +8,7 @@ class NearbyDevicesPermissionCallback : BaseActivity.PermissionCallback {
     /**
      * ifAskAgain is ignored; a denial is only logged and triggers no further prompt here.
      */
-    override fun onDenied(permission: String, ifAskAgain: Boolean) {
+    override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
 
         LoggerHolder.log(3, LogTag.DEFAULT.name, "xcast_ble NEARBY_DEVICES onDenied", null,
             "WebViewMainCommonContainer.kt", "onDenied", 664)
@@ -17,7 +17,7 @@ class NearbyDevicesPermissionCallback : BaseActivity.PermissionCallback {
     /**
      * A grant is only logged, at level 6, with no follow-up action.
      */
-    override fun onGranted(permission: String) {
+    override fun onPermissionGranted(permission: String) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "xcast_ble NEARBY_DEVICES granted", null,
             "WebViewMainCommonContainer.kt", "onGranted", 660)
     }

@@ -20,8 +20,8 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import webview.binding.TranslucentFullScreenContainerBinding
-import filepreview.FilePreviewer
-import router.openScheme
+import share.ExportUtil
+import app.module.navigate as openScheme
 import app.activity.baseActivity as toBaseActivity
 import com.tencent.smtt.export.external.interfaces.IX5WebChromeClient
 import com.tencent.smtt.sdk.ValueCallback
@@ -40,6 +40,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
+import com.tencent.briretix.sdk.appcommon.remote.toRemoteMap
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.WechatSdk
@@ -100,7 +101,7 @@ class TranslucentFullScreenContainer(
     private val moreMenuGroups = mutableListOf<List<WebItemInfo>>()
 
     val currentUserAgent: String?
-        get() = webView?.settings?.userAgentString
+        get() = webView?.getCurrentUserAgent()
 
     private fun sendWebViewInfo() {
         viewModel.handle(
@@ -122,8 +123,8 @@ class TranslucentFullScreenContainer(
             val webItemInfo = WebItemInfo().apply {
                 priority = item.get("menu_id").asInt()
                 title = item.get("menu_title").asString()
-                isEnabled = item.get("enable").asBoolean()
-                isVisible = true
+                enabled = item.get("enable").asBoolean()
+                visible = true
 
                 when (priority) {
                     1024 -> {
@@ -180,14 +181,14 @@ class TranslucentFullScreenContainer(
 
     // 关闭第三方应用
     private fun closeThirdApp() {
-        if (!isViewModelAttached) {
+        if (!isViewModelAttached()) {
             LoggerHolder.log(
                 3, LogTag.DEFAULT.name, "close third app: viewModel is not attached.", null,
                 "TranslucentFullScreenContainer.kt", "closeWebView", 148
             )
             return
         }
-        binding.fragmentContainer.visibility = View.GONE
+        binding.flFragmentContainer.visibility = View.GONE
         destroyWebView()
     }
 
@@ -232,7 +233,7 @@ class TranslucentFullScreenContainer(
             return ViewModelMetadata.ofApp(49)
         }
 
-    override fun handleEvent(action: Int, params: Variant.Map) {
+    override fun dispatchViewModelAction(action: Int, params: Variant.Map) {
         viewModel.handle(action, params)
     }
 
@@ -375,7 +376,7 @@ class TranslucentFullScreenContainer(
                 val map = value.get("param").copy().toRemoteMap()["value"] as Map<*, *>
                 val path = map["path"] as String
                 if (path.isNotEmpty()) {
-                    FilePreviewer.preview(activity, path)
+                    ExportUtil.openFileByOtherApps(activity, path)
                 }
             }
 
@@ -465,7 +466,7 @@ class TranslucentFullScreenContainer(
         val target = param.get("target").toRemoteMap()["value"] as Map<*, *>
         val paramData = param.get("paramData").toRemoteMap()["value"] as Map<*, *>
         doOpenUrl(url, target, param.get("paramChoice").asString(), paramData)
-        webView?.runJs(JsScriptBuilder.buildCallbackJs(jsCallBack), ValueCallback<String> {
+        webView?.evaluateJs(JsScriptBuilder.withJavascriptPrefix(jsCallBack), ValueCallback<String> {
             LoggerHolder.log(
                 6, LogTag.DEFAULT.name, "valueCallback:$it", null,
                 "TranslucentFullScreenContainer.kt", "handleOpenUrl\$lambda\$30\$lambda\$29", 608
@@ -474,7 +475,7 @@ class TranslucentFullScreenContainer(
     }
 
     private fun doOpenUrl(url: String, target: Map<*, *>, paramChoice: String, cookieData: Map<*, *>) {
-        if (BaseSDKContext.isDebug) {
+        if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
                 7, LogTag.DEFAULT.name, "start open Url cost", null,
                 "TranslucentFullScreenContainer.kt", "doOpenUrl", 619
@@ -522,7 +523,7 @@ class TranslucentFullScreenContainer(
                 R.string.permission_storage_settings
             }
         )
-        toBaseActivity().requestPermission(permission, rationale, settingsTip, object : BaseActivity.PermissionCallback {
+        toBaseActivity().requestPermissionWithRationale(permission, rationale, settingsTip, object : BaseActivity.PermissionCallback {
 
             override fun onPermissionDenied(
                 permission: String,
@@ -587,7 +588,7 @@ class TranslucentFullScreenContainer(
             }
             if (result) {
                 viewModel.handle(7, Variant.ofMap(mapOf("result" to 0)))
-                webView?.runJs(JsScriptBuilder.buildResultJs(callId, callback, true), ValueCallback<String> {
+                webView?.evaluateJs(JsScriptBuilder.buildResponse(callId, callback, true), ValueCallback<String> {
                     LoggerHolder.log(
                         6, LogTag.DEFAULT.name, "valueCallback from save pic:$it", null,
                         "TranslucentFullScreenContainer.kt", "invokeSuspend\$lambda\$2\$lambda\$1", 714
@@ -595,7 +596,7 @@ class TranslucentFullScreenContainer(
                 })
             } else {
                 viewModel.handle(7, Variant.ofMap(mapOf("result" to 1)))
-                webView?.runJs(JsScriptBuilder.buildResultJs(callId, callback, false), ValueCallback<String> {
+                webView?.evaluateJs(JsScriptBuilder.buildResponse(callId, callback, false), ValueCallback<String> {
                     LoggerHolder.log(
                         6, LogTag.DEFAULT.name, "valueCallback from save pic:$it", null,
                         "TranslucentFullScreenContainer.kt", "invokeSuspend\$lambda\$5\$lambda\$4", 725
@@ -673,7 +674,7 @@ class TranslucentFullScreenContainer(
         pendingUrlSchemeParams?.let { updateUrlSchemeAllowList(it) }
         pendingOpenThirdAppSchemeParams?.let { updateOpenThirdAppSchemeAllowList(it) }
         webView?.mStatistics?.setWebviewInitTime(start)
-        binding.fragmentContainer.addView(
+        binding.flFragmentContainer.addView(
             webView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
         )
         // 初始化设置
@@ -705,7 +706,7 @@ class TranslucentFullScreenContainer(
     }
 
     fun loadUrl(url: String) {
-        binding.fragmentContainer.visibility = View.VISIBLE
+        binding.flFragmentContainer.visibility = View.VISIBLE
         var start = System.currentTimeMillis()
         if (webView == null) {
             initWebView()
@@ -755,9 +756,8 @@ class TranslucentFullScreenContainer(
         }
     }
 
-    override fun getActivity(): Activity {
-        return activity
-    }
+    override val activity: Activity
+        get() = (this as MVVMStatefulView).activity
 
     /**
      * js交互 设置url scheme白名单
@@ -791,7 +791,7 @@ class TranslucentFullScreenContainer(
         if (message.isNotEmpty()) {
             toBaseActivity().showToast(message)
         } else {
-            toBaseActivity().showToast()
+            toBaseActivity().showLoadingDialog()
         }
     }
 
@@ -810,8 +810,8 @@ class TranslucentFullScreenContainer(
         super.onStateChange(data)
     }
 
-    override fun handleWebViewEvent(action: Int, param: Map<String, Any>) {
-        if (!isViewModelAttached) {
+    override fun handleWebViewEvent(action: Int, param: Map<String, Any?>) {
+        if (!isViewModelAttached()) {
             LoggerHolder.log(
                 3, LogTag.DEFAULT.name, "handleWebViewEvent: viewModel is not attached.", null,
                 "TranslucentFullScreenContainer.kt", "handleWebViewEvent", 212
@@ -829,7 +829,7 @@ class TranslucentFullScreenContainer(
         }
     }
 
-    override fun onConsoleMessage(consoleMessage: ConsoleMessage?): Boolean {
+    override fun onConsoleMessage(consoleMessage: ConsoleMessage): Boolean {
         LoggerHolder.log(
             6, LogTag.DEFAULT.name,
             " ${consoleMessage?.message()}, ${consoleMessage?.lineNumber()},  ${consoleMessage?.messageLevel()}, ${consoleMessage?.sourceId()}",
@@ -842,7 +842,7 @@ class TranslucentFullScreenContainer(
     }
 
     override fun isViewModelAttached(): Boolean {
-        return isViewModelAttached
+        return (this as MVVMStatefulView).isViewModelAttached()
     }
 
     override fun onProgressChanged(curProgress: Int) {
@@ -852,7 +852,7 @@ class TranslucentFullScreenContainer(
             if (binding.progressBar.visibility != View.VISIBLE) {
                 binding.progressBar.visibility = View.VISIBLE
             }
-            binding.progressBar.progress = curProgress
+            binding.progressBar.setProgress(curProgress)
         }
     }
 
@@ -902,7 +902,7 @@ class TranslucentFullScreenContainer(
             6, LogTag.DEFAULT.name, "[notification_setting]:  data=$value", null,
             "TranslucentFullScreenContainer.kt", "openSystemNotificationSetting", 290
         )
-        NotificationBuilderHelper.openNotificationSettings(getActivity())
+        NotificationBuilderHelper.openNotificationSettings(activity)
     }
 
     @VMProperty(name = 130027)
@@ -912,7 +912,7 @@ class TranslucentFullScreenContainer(
             "TranslucentFullScreenContainer.kt", "showCommonAlert", 386
         )
         val alertId = value.get("alert_id").asInt()
-        WmDialog(getActivity()).show {
+        WmDialog(activity).show {
             if (value.has("title")) {
                 title(value.get("title").asString())
             }
@@ -942,7 +942,7 @@ class TranslucentFullScreenContainer(
             val componentService = ModuleRuntime.app.getService(10)
             val cookieStore = CookieStoreHolder.getCookieStore()
             val cookieKeyMap = mapOf("cookies_key" to cookieKey)
-            val param = Variant.ofAny(cookieKeyMap)
+            val param = Variant.ofMap(cookieKeyMap).variant
             val out = Variant.empty()
             componentService.call(0, param, out)
 

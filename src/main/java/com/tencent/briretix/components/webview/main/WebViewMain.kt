@@ -272,7 +272,7 @@ open class WebViewMain : WmProxyWebView, WebViewClientListener {
         }
     }
 
-    fun getEmbeddedInfo(params: Map<String, Any>): X5EmbeddedElements.ElementLoadResult? {
+    fun getEmbeddedInfo(params: Map<String, Any?>): X5EmbeddedElements.ElementLoadResult? {
         return embeddedElements?.loadEmbeddedElement(params)
     }
 

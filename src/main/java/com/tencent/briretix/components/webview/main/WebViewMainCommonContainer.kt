@@ -22,7 +22,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import app.activity.baseActivity as toBaseActivity
-import router.openSchema
+import app.module.navigate as openSchema
 import app.tbs.BrireTixTbs
 import com.tencent.smtt.export.external.interfaces.IX5WebChromeClient
 import com.tencent.smtt.sdk.ValueCallback
@@ -38,7 +38,7 @@ import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
-import com.tencent.briretix.sdk.appcommon.coroutines.getViewModelScope
+import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -46,6 +46,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
+import com.tencent.briretix.sdk.appcommon.remote.toRemoteMap
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.WechatSdk
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
@@ -143,7 +144,7 @@ class WebViewMainCommonContainer(
             updateRouterParams.set("router_params", data.copy())
             LoggerHolder.log(6, LogTag.DEFAULT.name, "update router params = $updateRouterParams", null,
                 "WebViewMainCommonContainer.kt", "loadData", 411)
-            viewModel.setUpdateRouterParams(updateRouterParams.getVariant())
+            viewModel.setUpdateRouterParams(updateRouterParams.variant)
         }
         // An empty URL loads "about:blank" instead, so the page is always reset.
         loadUrl(if (url.isEmpty()) "about:blank" else url)
@@ -166,7 +167,7 @@ class WebViewMainCommonContainer(
         reloadMainPage()
         updateVisible(true)
         webViewMain?.loadUrl(url)
-        webViewMain?.startLoading()
+        webViewMain?.requestClearHistory()
     }
 
     private fun reloadMainPage() {
@@ -190,7 +191,7 @@ class WebViewMainCommonContainer(
         pendingUrlSchemeAllowList?.let { updateUrlSchemeAllowList(it) }
         pendingOpenThirdAppSchemeAllowList?.let { updateOpenThirdAppSchemeAllowList(it) }
         webViewMain?.mStatistics?.setWebviewInitTime(webViewInitStartTime)
-        binding.fragmentContainer.addView(
+        binding.flFragmentContainer.addView(
             webViewMain, ConstraintLayout.LayoutParams(
                 ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT
             )
@@ -223,7 +224,7 @@ class WebViewMainCommonContainer(
 
 
     private fun refreshWebView() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "refreshWebView: ${webViewMain?.getUrl()}", null,
+        LoggerHolder.log(6, LogTag.DEFAULT.name, "refreshWebView: ${webViewMain?.url}", null,
             "WebViewMainCommonContainer.kt", "refreshWebView", 474)
         webViewMain?.mStatistics?.restart()
         webViewMain?.reload()
@@ -246,7 +247,7 @@ class WebViewMainCommonContainer(
 
     private fun closeWebView() {
         // Without an attached view model nothing is closed and the web view stays alive.
-        if (!isViewModelAttached(this)) {
+        if (!(this as MVVMStatefulView).isViewModelAttached()) {
             LoggerHolder.log(3, LogTag.DEFAULT.name, "close third app: viewModel is not attached.", null,
                 "WebViewMainCommonContainer.kt", "closeWebView", 229)
             return
@@ -463,7 +464,7 @@ class WebViewMainCommonContainer(
             // The clipboard is read on the UI thread.
             336 -> activity.runOnUiThread { handleGetClipboard(data) }
             400 -> {
-                val intent = ModuleBaseConfig.getVersionCheckIntentBuilder().invoke(context).apply {
+                val intent = ModuleBaseConfig.versionCheckIntentBuilder.invoke(context).apply {
                     putExtra("check_update", true)
                 }
                 activity.startActivity(intent)
@@ -505,7 +506,7 @@ class WebViewMainCommonContainer(
                 (data.get("param").copy()
                     .let { it.toRemoteMap()["value"] as Map<*, *> }).let { map ->
                     (map["path"] as? String)?.let { path ->
-                        val intent = ModuleBaseConfig.getImagePreviewIntentBuilder().invoke(context)
+                        val intent = ModuleBaseConfig.imagePreviewIntentBuilder.invoke(context)
                         intent.putExtra("path", path)
                         activity.startActivity(intent)
                     }
@@ -679,7 +680,7 @@ class WebViewMainCommonContainer(
             pendingOpenThirdAppSchemeAllowList = data.copy()
             return
         }
-        val result = data.get("scheme").asList().map { it.asString() }
+        val result = data.get("scheme").asList().mapTo(ArrayList()) { it.asString() }
         webViewMain?.setOpenThirdAppSchemeAllowList(result)
     }
 
@@ -694,11 +695,11 @@ class WebViewMainCommonContainer(
         // An empty cookies_key skips the update entirely.
         if(cookiesKey.isNotEmpty()){
             val auth = ModuleRuntime.app.getService(10)
-            val cookieManager = CookieStoreHolder.cookieStore
+            val cookieManager = CookieStoreHolder.getCookieStore()
 
             val cookieInput = mapOf("cookies_key" to cookiesKey)
             val cookieOutput = Variant.CREATOR.empty()
-            auth.call(0, Variant.CREATOR.ofAny(cookieInput), cookieOutput)
+            auth.call(0, Variant.CREATOR.ofMap(cookieInput).variant, cookieOutput)
 
             // Cookies are written only when cookies_list has the type checked below; any other
             // reply leaves the cookies unchanged.
@@ -716,7 +717,7 @@ class WebViewMainCommonContainer(
                         val setVal: String =
                             name + "=" + value + ";Path=" + this.get("path").asString() + ";Max-Age=" + this.get("expires").asInteger() + ";Domain=" + domain
                         // Each cookie is stored under the https URL of its own domain.
-                        cookieManager.setCookie("https://" + domain, setVal)
+                        cookieManager.setCookie2("https://" + domain, setVal)
                         LoggerHolder.log(6, LogTag.DEFAULT.name, "setCookie success, domain: $domain, name: $name", null,
                             "WebViewMainCommonContainer.kt", "updateCookieByCookiesKey", 508)
                     }
@@ -749,15 +750,9 @@ class WebViewMainCommonContainer(
     fun showCommonAlert(value: Variant.Map) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "collect_app , common alert :  data=$value", null,
             "WebViewMainCommonContainer.kt", "showCommonAlert", 559)
-        // A copy is kept for the positive button callback, which runs after this method returns.
+        // A copy is kept for the button callbacks, which run after this method returns.
         val alertData = value.copy()
-        WmDialog(activity).show {
-            setTitle(value.getString("title"))
-            setContent(value.getString("content"))
-            setPositiveButton {
-                viewModel.handle(14, alertData)
-            }
-        }
+        WmDialog(activity).show(CommonAlertConfig(value, this, alertData))
     }
 
 
@@ -775,15 +770,15 @@ class WebViewMainCommonContainer(
     /** 显示提示信息 */
     fun showToastMessage(toast: String) {
         if (toast.isNotEmpty()) {
-            toBaseActivity().showMessageDialog(toast)
+            toBaseActivity().showLoadingDialog(toast)
         } else {
             // 使用默认兜底提示
-            toBaseActivity().showMessageDialog()
+            toBaseActivity().showLoadingDialog()
         }
     }
 
-    override fun handleWebViewEvent(action: Int, param: Map<String, Any>) {
-        if (!isViewModelAttached(this)) {
+    override fun handleWebViewEvent(action: Int, param: Map<String, Any?>) {
+        if (!(this as MVVMStatefulView).isViewModelAttached()) {
             LoggerHolder.log(3, LogTag.DEFAULT.name, "handleWebViewEvent: viewModel is not attached.", null,
                 "WebViewMainCommonContainer.kt", "handleWebViewEvent", 346)
             return
@@ -799,7 +794,7 @@ class WebViewMainCommonContainer(
     }
 
     override fun isViewModelAttached(): Boolean {
-        return isViewModelAttached(this)
+        return (this as MVVMStatefulView).isViewModelAttached()
     }
 
     override fun onActivityLifecycleEvent(event: Lifecycle.Event) {
@@ -814,19 +809,19 @@ class WebViewMainCommonContainer(
         // From 80 percent on the bar is hidden; the header buttons are refreshed only at exactly
         // 100, when the history is final.
         if (curProgress >= 80) {
-            binding.progressBar.visibility = View.GONE
+            binding.webProgressBar.visibility = View.GONE
             if (curProgress == 100) {
                 updateHeaderButtons()
             }
         } else {
-            if (binding.progressBar.visibility != View.VISIBLE) {
-                binding.progressBar.visibility = View.VISIBLE
+            if (binding.webProgressBar.visibility != View.VISIBLE) {
+                binding.webProgressBar.visibility = View.VISIBLE
             }
-            binding.progressBar.progress = curProgress
+            binding.webProgressBar.setProgress(curProgress)
         }
     }
 
-    override fun onConsoleMessage(consoleMessage: ConsoleMessage?): Boolean {
+    override fun onConsoleMessage(consoleMessage: ConsoleMessage): Boolean {
         val msg = " ${consoleMessage?.message()}, ${consoleMessage?.lineNumber()},  ${consoleMessage?.messageLevel()}, ${consoleMessage?.sourceId()}"
         LoggerHolder.log(6, LogTag.DEFAULT.name, msg, null,
             "WebViewMainCommonContainer.kt", "onConsoleMessage", 1327)
@@ -851,7 +846,7 @@ class WebViewMainCommonContainer(
 
     }
 
-    override fun onJsWidgetClick(jsWidgetId: String) {
+    override fun onWidgetClick(jsWidgetId: String) {
         sendPluginAction("UIPlugin", 7, Variant.CREATOR.ofMap(mapOf("widgetId" to jsWidgetId)))
     }
 
@@ -917,7 +912,7 @@ class WebViewMainCommonContainer(
         // runs on the IO dispatcher and the replies go out after it returns.
         toBaseActivity().lifecycleScope.launch(exceptionHandler) {
             val res = withContext(Dispatchers.IO) {
-                saveImgToAlbumResult(path, context)
+                SaveBitmapTask(path, this@WebViewMainCommonContainer).execute()
             }
             // The view model gets result 0 on success and 1 on failure, the page gets the matching
             // boolean, and CommonPlugin gets status 1 or 0.
@@ -925,7 +920,7 @@ class WebViewMainCommonContainer(
                 viewModel.handle(7, Variant.CREATOR.ofMap(mapOf(
                     "result" to 0
                 )))
-                webViewMain?.runJs(
+                webViewMain?.evaluateJs(
                     JsScriptBuilder.buildResponse(
                         callId, callback,
                         true
@@ -938,7 +933,7 @@ class WebViewMainCommonContainer(
                 viewModel.handle(7, Variant.CREATOR.ofMap(mapOf(
                     "result" to 1
                 )))
-                webViewMain?.runJs(
+                webViewMain?.evaluateJs(
                     JsScriptBuilder.buildResponse(
                         callId, callback,
                         false
@@ -1006,7 +1001,7 @@ class WebViewMainCommonContainer(
                     )))
 
                     //权限不允许，通知JS失败
-                    webViewMain?.runJs(JsScriptBuilder.buildResponse(callId, callback, false), ValueCallback<String> { value ->
+                    webViewMain?.evaluateJs(JsScriptBuilder.buildResponse(callId, callback, false), ValueCallback<String> { value ->
                         LoggerHolder.log(6, LogTag.DEFAULT.name, "valueCallback from save pic:$value", null,
                             "WebViewMainCommonContainer.kt", "onDenied\$lambda\$3\$lambda\$2", 1102)
                     })
@@ -1026,7 +1021,7 @@ class WebViewMainCommonContainer(
 
         // The page callback is run after doOpenUrl whether or not a page was opened.
         doOpenUrl(url, target, paramChoice, paramData)
-        webViewMain?.runJs(JsScriptBuilder.withJavascriptPrefix(callback), ValueCallback<String> { value ->
+        webViewMain?.evaluateJs(JsScriptBuilder.withJavascriptPrefix(callback), ValueCallback<String> { value ->
             LoggerHolder.log(6, LogTag.DEFAULT.name, "valueCallback:$value", null,
                 "WebViewMainCommonContainer.kt", "handleOpenUrl\$lambda\$55\$lambda\$54", 1034)
         })
@@ -1071,13 +1066,13 @@ class WebViewMainCommonContainer(
     fun onSelectContactResult(resultCode: Int, data: Intent?) {
         // Both branches reply with DevicePlugin action 24: a picked contact sends phone and name,
         // none sends bizCode 0. A denied permission sends bizCode 1.
-        val request = ContactsUtils.ContactsRequest(getViewModelScope(this), activity, resultCode, data, true) { contactInfo ->
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "SelectContactResult name = ${contactInfo?.name} phone = ${contactInfo?.phone}", null,
+        val request = ContactsUtils.SelectContactParam(viewModelScope, activity, resultCode, data, true) { contactInfo ->
+            LoggerHolder.log(6, LogTag.DEFAULT.name, "SelectContactResult name = ${contactInfo?.nickname} phone = ${contactInfo?.phone}", null,
                 "WebViewMainCommonContainer.kt", "invoke", 1356)
             if (contactInfo != null) {  // 选择了联系人
                 sendPluginAction("DevicePlugin", 24, Variant.CREATOR.ofMap(mapOf(
                     "phoneNumber" to contactInfo.phone,
-                    "name" to contactInfo.name
+                    "name" to contactInfo.nickname
                 )))
             } else {    //没选择联系人
                 //通知客户端联系人选取失败
@@ -1086,7 +1081,7 @@ class WebViewMainCommonContainer(
                 )))
             }
         }
-        ContactsUtils.requestContacts(request)
+        ContactsUtils.onSelectContactForResult(request)
     }
 
     /**
@@ -1111,7 +1106,7 @@ class WebViewMainCommonContainer(
         }
 
         //清除最上面头部的一些元素
-        WebViewNavBar.allWidgetIds().forEach { headerView.removeJsWidget(it) }
+        WebViewNavBar.getWidgetIds().forEach { headerView.removeJsWidget(it) }
         buttonList?.forEach {
             if (it is Map<*, *>) {
                 val id = if (it.containsKey("widgetId")) it["widgetId"] as String else ""
@@ -1124,7 +1119,7 @@ class WebViewMainCommonContainer(
 
     private fun clearNavBarWidgets() {
         binding.webHeaderView.setSubTitleText("")
-        WebViewNavBar.allWidgetIds().forEach { binding.webHeaderView.removeJsWidget(it) }
+        WebViewNavBar.getWidgetIds().forEach { binding.webHeaderView.removeJsWidget(it) }
     }
 
     /**
@@ -1162,17 +1157,17 @@ class WebViewMainCommonContainer(
             "WebViewMainCommonContainer.kt", "handleChooseImage", 946)
         val chooseImageHelper = ChooseImageHelper(context, choseImgPath)
         chooseImageHelper.setCropParam(cropParam)
-        chooseImageHelper.show(activity,
+        chooseImageHelper.showActionSheet(activity,
             actionData,
             maxCount)
         // Both outcomes reply with MediaPlugin action 24: localId on success, error_code on
         // failure.
-        chooseImageHelper.onSuccess = { localIds ->
+        chooseImageHelper.setOnImagesSelected { localIds ->
             sendPluginAction("MediaPlugin",
                 24,
                 Variant.CREATOR.ofMap("localId" to localIds))
         }
-        chooseImageHelper.onError = { errorCode ->
+        chooseImageHelper.setOnError { errorCode ->
             sendPluginAction("MediaPlugin",
                 24,
                 Variant.CREATOR.ofMap("error_code" to errorCode))
@@ -1183,7 +1178,7 @@ class WebViewMainCommonContainer(
         transparentCoverCallback = cb
     }
 
-    override fun setCustomPermissionControllerCallBack(callBack: UIWebViewActivity.ResultCallback) {
+    override fun setCustomPermissionControllerCallBack(callBack: UIWebViewActivity.ResultCallback?) {
         customPermissionCallback = callBack
     }
 
@@ -1232,8 +1227,8 @@ class WebViewMainCommonContainer(
             // When no web view exists yet, this yields true, so the header treats the page as able
             // to go back; only an existing history with an entry before the current one gives a
             // real answer.
-            val can = webViewMain?.copyBackForwardList()?.let {
-                it.currentIndex > 0 && it.size > 1
+            val can = webViewMain?.copyBackForwardList2()?.let {
+                it.currentIndex2 > 0 && it.size2 > 1
             } ?: true
             can
         } catch (e: java.lang.NullPointerException) {
@@ -1255,7 +1250,7 @@ class WebViewMainCommonContainer(
     private fun initNavBar() {
         val size = DensityUtil.dimenResToPx(com.tencent.briretix.module.base.R.dimen.textSize16dp)
         binding.webHeaderView.setRefreshBtnVisible(true)
-        binding.webHeaderView.setTitleTextSize(size)
+        binding.webHeaderView.setTitleTextSize(size.toFloat())
         binding.webHeaderView.setRightBtnVisible(false)
         binding.webHeaderView.setRefreshBtnImageRes(R.drawable.webview_header_more_new, com.tencent.briretix.module.base.R.string.abt_common_more)
         binding.webHeaderView.setRightCloseBtnVisible(true)
@@ -1320,7 +1315,7 @@ class WebViewMainCommonContainer(
         // wide item.
         initShareActionSheet()
         shareMenuVisible = true
-        shareMenuSheet?.show()
+        shareMenuSheet?.show4()
     }
 
     /**
@@ -1446,12 +1441,12 @@ class WebViewMainCommonContainer(
      */
     private fun convertPermissionResult(iRet: Int): Int{
         return when(iRet){
-            PackageManager.PERMISSION_DENIED -> PermissionJSResult.PermissionDenied.getResult()
-            PackageManager.PERMISSION_GRANTED -> PermissionJSResult.PermissionGranted.getResult()
+            PackageManager.PERMISSION_DENIED -> PermissionJSResult.PermissionDenied.result
+            PackageManager.PERMISSION_GRANTED -> PermissionJSResult.PermissionGranted.result
             else -> {
                 LoggerHolder.log(1, LogTag.DEFAULT.name, "unknown PERMISSION_RESULT $iRet", null,
                     "WebViewMainCommonContainer.kt", "convertToNative", 986)
-                PermissionJSResult.PermissionNotSure.getResult()
+                PermissionJSResult.PermissionNotSure.result
             }
         }
     }
@@ -1513,7 +1508,7 @@ class WebViewMainCommonContainer(
     /**
      * The view model is told this view is reused.
      */
-    override val viewParams: Variant get() = Variant.CREATOR.ofMap("is_reused" to true).getVariant()
+    override val viewParams: Variant get() = Variant.CREATOR.ofMap("is_reused" to true).variant
     override fun dispatchViewModelAction(action: Int, params: Variant.Map) {
         viewModel.handle(action, params)
     }
@@ -1521,6 +1516,6 @@ class WebViewMainCommonContainer(
     /**
      * Null until the web view has been created.
      */
-    val currentUserAgent: String? get() = webViewMain?.settings?.userAgentString
+    val currentUserAgent: String? get() = webViewMain?.getCurrentUserAgent()
     override val activity: Activity get() = (this as MVVMStatefulView).activity
 }

@@ -20,10 +20,10 @@ class ShareMenuSheet(activity: Activity, private val viewModel: StatefulViewMode
 
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // Only the first item group is read. The position indexes into group 0.
-        if(itemGroups.isNotEmpty()) {
+        if(getItemGroups().isNotEmpty()) {
             // Assumes every item in group 0 is a WebItemInfo. Any other type throws
             // ClassCastException.
-            val item = itemGroups[0][position] as WebItemInfo
+            val item = getItemGroups()[0][position] as WebItemInfo
             // The item's priority is sent as "menu_id" with action 14, and then the sheet closes.
             viewModel.handle(14, Variant.ofMap(mapOf("menu_id" to item.priority)))
             dismiss()

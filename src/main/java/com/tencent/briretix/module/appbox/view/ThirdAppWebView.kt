@@ -21,7 +21,7 @@ internal class ThirdAppWebView @JvmOverloads constructor(
     private var cooperationView: ThirdAppCooperationView? = null
 
     fun setBeCovered(isBeCovered: Boolean) {
-        binding.webViewCommonContainer.setBeCovered(isBeCovered)
+        binding.webViewCommonContainer.onCoverChanged(isBeCovered)
     }
 
     fun inflateCooperationView(context: Context) {
@@ -43,12 +43,12 @@ internal class ThirdAppWebView @JvmOverloads constructor(
         // Every bind hides the translucent container; only the transparent-cover callback shows it
         // again.
         binding.translucentFullScreenContainer.visibility = GONE
-        binding.webViewCommonContainer.bindData(data)
+        binding.webViewCommonContainer.loadData(data)
         cooperationView?.setData(data)
     }
 
     fun refresh() {
-        binding.webViewCommonContainer.refresh()
+        binding.webViewCommonContainer.resetTitle()
     }
 
     fun showGuidePopup(popupWindow: NewBeeGuidePopupWindow) {

@@ -210,7 +210,7 @@ class WebThirdAppInmeetingView : FrameLayout, MVVMView<StatefulViewModel>, Bulle
         // check.
         if (configurationDelta != screenOrientation) {
             notifyScreenOrientation(configurationDelta)
-            popovers?.dismiss4()
+            popovers?.dismiss()
 
             if (guideView != null) {
                 if (hideOrientation != 0) {

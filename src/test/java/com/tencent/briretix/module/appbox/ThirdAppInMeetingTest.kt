@@ -1,0 +1,66 @@
+package com.tencent.briretix.module.appbox
+
+import android.os.Looper
+import android.view.View
+import com.tencent.briretix.app.BrireTixApp
+import com.tencent.briretix.components.webview.main.WebViewMain
+import com.tencent.briretix.module.appbox.view.InMeetingThirdPartAppListContainerView
+import com.tencent.briretix.module.appbox.view.WebThirdAppInmeetingView
+import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingRoute
+import com.tencent.briretix.sdk.meeting.inmeeting.find
+import com.tencent.voov.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.Core
+import standin.ExtensionViews
+import standin.Launch
+import standin.Services
+import standin.ViewModels
+
+/**
+ * The third-party app view that the core has the app box module create in the meeting
+ * ("extension:appbox.third_part_app", in the app list container): the address the core pushes loads
+ * in its web view and reaches the core as the page's load, and the close button tells the core's
+ * open-app plugin.
+ */
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
+class ThirdAppInMeetingTest {
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun theCoresAppLoadsItsAddressAndTheCloseButtonReachesTheCore() {
+        val page = InMeetingRoute.open().get()
+        // The core's web view settings: no proxy, the system web view.
+        Services.answer("app", "service", 12, 20, mapOf("enable" to false))
+        Services.answer("app", "service", 12, 25, mapOf("use_sys_webview" to true))
+        // The list container, which the meeting's join success places (its other views, such as
+        // the screen share view, are not built yet).
+        page.createThirdPartAppListView()
+        idle()
+        val list = page.window.decorView.find(InMeetingThirdPartAppListContainerView::class.java)!!
+        ExtensionViews.create(list, "appbox", "extension:appbox.third_part_app", "extension:appbox.third_part_app")
+        idle()
+        ExtensionViews.show(list)
+        ViewModels.push("appbox", 3843036, 305309068, null)
+        idle()
+        val app = page.window.decorView.find(WebThirdAppInmeetingView::class.java)!!
+
+        val before = Core.received.size
+        ViewModels.push("appbox", 657633207, 244815, mapOf("url" to "https://apps.example/poll"))
+        idle()
+        assertEquals("https://apps.example/poll", app.find(WebViewMain::class.java)!!.url)
+        val sent = Core.received.drop(before).filter { it.target == "app vm 49" }.map { "${it.action} ${it.params}" }
+        assertEquals("3 {\"action\":9,\"param\":{\"url\":\"https://apps.example/poll\"}}", sent.last())
+
+        val closing = Core.received.size
+        app.findViewById<View>(R.id.btnRightClose).performClick()
+        idle()
+        assertEquals(listOf("28 {\"module\":\"OpenAppPlugin\"}"),
+            Core.received.drop(closing).filter { it.target == "app vm 49" }.map { "${it.action} ${it.params}" })
+    }
+}
