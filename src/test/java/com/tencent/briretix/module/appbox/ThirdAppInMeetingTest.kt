@@ -2,14 +2,18 @@ package com.tencent.briretix.module.appbox
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import com.tencent.briretix.app.BrireTixApp
+import com.tencent.briretix.components.webview.main.TranslucentFullScreenContainer
 import com.tencent.briretix.components.webview.main.WebViewMain
+import com.tencent.briretix.components.webview.main.WebViewMainCommonContainer
 import com.tencent.briretix.module.appbox.view.InMeetingThirdPartAppListContainerView
 import com.tencent.briretix.module.appbox.view.WebThirdAppInmeetingView
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingRoute
 import com.tencent.briretix.sdk.meeting.inmeeting.find
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -32,8 +36,8 @@ class ThirdAppInMeetingTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    @Test
-    fun theCoresAppLoadsItsAddressAndTheCloseButtonReachesTheCore() {
+    /** The app view as the core creates it in the meeting's app list container. */
+    private fun openApp(): WebThirdAppInmeetingView {
         val page = InMeetingRoute.open().get()
         // The core's web view settings: no proxy, the system web view.
         Services.answer("app", "service", 12, 20, mapOf("enable" to false))
@@ -48,7 +52,12 @@ class ThirdAppInMeetingTest {
         ExtensionViews.show(list)
         ViewModels.push("appbox", 3843036, 305309068, null)
         idle()
-        val app = page.window.decorView.find(WebThirdAppInmeetingView::class.java)!!
+        return page.window.decorView.find(WebThirdAppInmeetingView::class.java)!!
+    }
+
+    @Test
+    fun theCoresAppLoadsItsAddressAndTheCloseButtonReachesTheCore() {
+        val app = openApp()
 
         val before = Core.received.size
         ViewModels.push("appbox", 657633207, 244815, mapOf("url" to "https://apps.example/poll"))
@@ -62,5 +71,30 @@ class ThirdAppInMeetingTest {
         idle()
         assertEquals(listOf("28 {\"module\":\"OpenAppPlugin\"}"),
             Core.received.drop(closing).filter { it.target == "app vm 49" }.map { "${it.action} ${it.params}" })
+    }
+
+    /**
+     * The page's callbacks through the core: a load error shows the failure view with the code and
+     * message, and a transparent cover opens the full-screen container on its own address.
+     */
+    @Test
+    fun aLoadErrorShowsTheFailureAndACoverOpensTheTranslucentContainer() {
+        val app = openApp()
+        ViewModels.push("appbox", 657633207, 244815, mapOf("url" to "https://apps.example/poll"))
+        idle()
+        val container = app.find(WebViewMainCommonContainer::class.java)!!
+        ViewModels.push("app", 49, 130000, mapOf("callback_action" to 306, "param" to mapOf("is_loading" to false,
+            "load_error" to true, "param" to mapOf("error_code" to 404, "error_msg" to "Not Found"))))
+        idle()
+        val info = container.findViewById<TextView>(R.id.tvLoadFailedInfo)
+        assertTrue(info.isShown)
+        assertEquals("(404)not found", info.text.toString())
+
+        val cover = app.find(TranslucentFullScreenContainer::class.java)!!
+        assertEquals(View.GONE, cover.visibility)
+        ViewModels.push("app", 49, 130000, mapOf("callback_action" to 524, "param" to mapOf("url" to "https://apps.example/cover")))
+        idle()
+        assertEquals(View.VISIBLE, cover.visibility)
+        assertEquals("https://apps.example/cover", cover.find(WebViewMain::class.java)!!.url)
     }
 }
