@@ -2,6 +2,7 @@ package com.tencent.briretix.module.appbox
 
 import android.os.Looper
 import android.view.View
+import android.widget.GridView
 import android.widget.TextView
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.components.webview.main.TranslucentFullScreenContainer
@@ -18,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import standin.Core
 import standin.ExtensionViews
 import standin.Launch
@@ -28,7 +30,7 @@ import standin.ViewModels
  * The third-party app view that the core has the app box module create in the meeting
  * ("extension:appbox.third_part_app", in the app list container): the address the core pushes loads
  * in its web view and reaches the core as the page's load, and the close button tells the core's
- * open-app plugin.
+ * open-app plugin; the page's callbacks and the more menu.
  */
 @RunWith(Launch.Runner::class)
 @Config(application = BrireTixApp::class)
@@ -96,5 +98,28 @@ class ThirdAppInMeetingTest {
         idle()
         assertEquals(View.VISIBLE, cover.visibility)
         assertEquals("https://apps.example/cover", cover.find(WebViewMain::class.java)!!.url)
+    }
+
+    /**
+     * The core's more menu: the more button tells the core and shows the menu's entries, and a
+     * tapped entry goes back to the core.
+     */
+    @Test
+    fun theMoreMenuShowsTheCoresEntriesAndATapReachesTheCore() {
+        val app = openApp()
+        ViewModels.push("appbox", 657633207, 244815, mapOf("url" to "https://apps.example/poll"))
+        ViewModels.push("app", 49, 130016, listOf(
+            mapOf("menu_id" to 1024, "menu_title" to "Refresh", "enable" to true),
+            mapOf("menu_id" to 8192, "menu_title" to "Report", "enable" to true)))
+        idle()
+        val before = Core.received.size
+        app.findViewById<View>(R.id.btnRefresh).performClick()
+        idle()
+        val grid = ShadowDialog.getLatestDialog().findViewById<GridView>(R.id.gridRowView1)
+        assertEquals(2, grid.adapter.count)
+        grid.performItemClick(grid.getChildAt(1), 1, 1)
+        idle()
+        assertEquals(listOf("15 {\"operation_id\":0}", "14 {\"menu_id\":8192}"),
+            Core.received.drop(before).filter { it.target == "app vm 49" }.map { "${it.action} ${it.params}" })
     }
 }
