@@ -12,6 +12,7 @@ import com.tencent.briretix.module.appbox.view.InMeetingThirdPartAppListContaine
 import com.tencent.briretix.module.appbox.view.WebThirdAppInmeetingView
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingRoute
 import com.tencent.briretix.sdk.meeting.inmeeting.find
+import com.tencent.briretix.websdk.wmwebview.CookieStoreHolder
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,9 +45,8 @@ class ThirdAppInMeetingTest {
         // The core's web view settings: no proxy, the system web view.
         Services.answer("app", "service", 12, 20, mapOf("enable" to false))
         Services.answer("app", "service", 12, 25, mapOf("use_sys_webview" to true))
-        // The list container, which the meeting's join success places (its other views, such as
-        // the screen share view, are not built yet).
-        page.createThirdPartAppListView()
+        // The meeting's join success places the list container.
+        ViewModels.push("app", 16, android.R.attr.theme, mapOf("state" to 2))
         idle()
         val list = page.window.decorView.find(InMeetingThirdPartAppListContainerView::class.java)!!
         ExtensionViews.create(list, "appbox", "extension:appbox.third_part_app", "extension:appbox.third_part_app")
@@ -98,6 +98,17 @@ class ThirdAppInMeetingTest {
         idle()
         assertEquals(View.VISIBLE, cover.visibility)
         assertEquals("https://apps.example/cover", cover.find(WebViewMain::class.java)!!.url)
+    }
+
+    /** The core's cookies key: the cookies the auth service gives for it reach the web view's cookie store. */
+    @Test
+    fun theCookiesOfTheCoresKeyReachTheCookieStore() {
+        openApp()
+        Services.answer("app", "service", 10, 0, mapOf("cookies_list" to listOf(mapOf("name" to "sid", "value" to "s1",
+            "domain" to "apps.example", "path" to "/", "expires" to 3600L))))
+        ViewModels.push("app", 49, 130020, mapOf("cookies_key" to "open_app"))
+        idle()
+        assertTrue(CookieStoreHolder.getCookieStore().getCookie2("https://apps.example").orEmpty().contains("sid=s1"))
     }
 
     /**

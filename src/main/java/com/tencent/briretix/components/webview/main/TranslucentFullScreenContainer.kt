@@ -946,7 +946,7 @@ class TranslucentFullScreenContainer(
             val out = Variant.empty()
             componentService.call(0, param, out)
 
-            if (out.asMap().get("cookies_list").type() == 6) {
+            if (out.asMap().get("cookies_list").type() == Variant.TYPE_LIST) {
                 val cookiesList = out.asMap().get("cookies_list").asList()
                 for (item in cookiesList) {
                     val tmpData: Variant.Map = item.asMap()

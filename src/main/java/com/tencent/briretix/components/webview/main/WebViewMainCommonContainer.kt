@@ -701,11 +701,11 @@ class WebViewMainCommonContainer(
             val cookieOutput = Variant.CREATOR.empty()
             auth.call(0, Variant.CREATOR.ofMap(cookieInput).variant, cookieOutput)
 
-            // Cookies are written only when cookies_list has the type checked below; any other
-            // reply leaves the cookies unchanged.
+            // Cookies are written only when cookies_list is a list; any other reply leaves the
+            // cookies unchanged.
             val cookieList = cookieOutput.asMap().get("cookies_list")
             // 更新webview cookie
-            if (cookieList.type() == 6) {
+            if (cookieList.type() == Variant.TYPE_LIST) {
                 cookieList.asList().forEach { cookie ->
                     cookie.asMap().apply {
                         val name = this.get("name").asString()

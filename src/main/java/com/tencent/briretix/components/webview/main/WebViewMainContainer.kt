@@ -261,8 +261,7 @@ open class WebViewMainContainer(context: Context, attributeSet: AttributeSet?) :
             // result.
             val cookieList = jsonVal.asMap()["cookies_list"]
 
-            // 6: list type
-            if (cookieList.type() == 6) {
+            if (cookieList.type() == Variant.TYPE_LIST) {
                 cookieList.asList().forEach { cookieItem ->
                     val cookie = cookieItem.asMap()
                     val name = cookie["name"].asString()
