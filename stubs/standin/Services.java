@@ -34,6 +34,9 @@ public final class Services {
       Node out = Variants.node(outParams);
       if (answer.type == Variant.TYPE_MAP) {
         for (Map.Entry<String, Node> e : answer.map().entrySet()) Variants.put(out, e.getKey(), Variants.copy(e.getValue()));
+      } else if (answer.type != Variant.TYPE_LIST) { // a plain value takes the out-parameter's place
+        out.type = answer.type;
+        out.value = answer.value;
       }
     }
   }
@@ -44,8 +47,8 @@ public final class Services {
     }
   }
 
-  /** Sets the core's answer (a map) to a service's call func: it fills the call's out-parameters. */
-  public static void answer(String module, String kind, int type, int func, Map<String, ?> value) {
+  /** Sets the core's answer (a map or a value) to a service's call func: it fills the call's out-parameters. */
+  public static void answer(String module, String kind, int type, int func, Object value) {
     synchronized (answers) {
       answers.put(key(module, kind, type, func), Variants.fromJava(value));
     }

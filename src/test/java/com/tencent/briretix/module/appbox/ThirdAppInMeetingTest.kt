@@ -100,6 +100,17 @@ class ThirdAppInMeetingTest {
         assertEquals("https://apps.example/cover", cover.find(WebViewMain::class.java)!!.url)
     }
 
+    /** The core's common cookies for the address reach the cookie store when the page loads. */
+    @Test
+    fun theCoresCommonCookiesReachTheCookieStoreOnLoad() {
+        val app = openApp()
+        Services.answer("app", "service", 10, 2, mapOf("uin" to "42"))
+        Services.answer("app", "service", 10, 16, 1L)
+        ViewModels.push("appbox", 657633207, 244815, mapOf("url" to "https://apps.example/poll"))
+        idle()
+        assertTrue(CookieStoreHolder.getCookieStore().getCookie2("https://apps.example/poll").orEmpty().contains("uin=42"))
+    }
+
     /** The core's cookies key: the cookies the auth service gives for it reach the web view's cookie store. */
     @Test
     fun theCookiesOfTheCoresKeyReachTheCookieStore() {

@@ -296,7 +296,7 @@ open class WebViewMain : WmProxyWebView, WebViewClientListener {
         proxyService.call(16, null, version)
         // Cookies are applied only when both service results have the expected types. Otherwise
         // nothing is written and no error is raised.
-        if (cookieMap.type() == 7 && version.type() == 3) {
+        if (cookieMap.type() == Variant.TYPE_MAP && version.type() == Variant.TYPE_INTEGER) {
             val cookieValue = cookieMap.asMap().toBundle().toMap()
             val allowVersion = version.asInteger()
             if (cookieValue.isNotEmpty()) {
