@@ -13,6 +13,7 @@ import com.tencent.briretix.module.member.view.webinar.WebinarAttendeeRecyclerVi
 import com.tencent.briretix.module.member.view.webinar.WebinarMembersView
 import com.tencent.briretix.module.member.view.webinar.WebinarPanelistsRecyclerView
 import com.tencent.briretix.module.member.view.webinar.WebinarUserListFragment
+import com.tencent.briretix.module.member.view.webinar.search.WebinarSearchResultView
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingActivity
 import com.tencent.briretix.sdk.meeting.inmeeting.find
 import com.tencent.briretix.sdk.meeting.inmeeting.view.InMeetingToolbarModuleView
@@ -34,7 +35,7 @@ import java.time.Duration
  * The webinar member list (briretix://page/inmeeting/webinar_members): the members button's tap
  * reaches the core, whose answer is the webinar list's route; the panelists and attendees the core
  * pushes show, and the permission requests page answers a request; with no request left it shows
- * the core's empty text.
+ * the core's empty text. A search result row hands the core its member's index.
  */
 @RunWith(Launch.Runner::class)
 @Config(application = BrireTixApp::class)
@@ -111,6 +112,23 @@ class WebinarMemberListTest {
         ViewModels.push("member", 1102831517, 918044, mapOf("nickname" to "Bob Attendee"))
         idle()
         assertEquals(true, "Bob Attendee" in attendees.texts())
+    }
+
+    @Test
+    fun aSearchResultRowSendsItsMembersIndex() {
+        val sheet = openWebinarList()
+        val results = sheet.requireView().find(WebinarSearchResultView::class.java)!!
+        val before = Core.received.size
+        // The core's answer to a search: a panelist and an attendee section, one member each.
+        ViewModels.push("member", 260706172, 778800, true)
+        ViewModels.push("member", 260706172, 179720, listOf(
+            mapOf("type" to 0, "title" to "Panelists", "btn_text" to "", "btn_visible" to false, "result_list" to listOf(7L)),
+            mapOf("type" to 1, "title" to "Attendees", "btn_text" to "", "btn_visible" to false, "result_list" to listOf(3L))))
+        idle()
+        assertEquals(View.VISIBLE, results.visibility)
+        val sent = Core.received.drop(before)
+        assertEquals(listOf("7"), sent.filter { it.target == "member vm 744035972" && it.action == 287701 }.map { it.value.toString() })
+        assertEquals(listOf("3"), sent.filter { it.target == "member vm 549381030" && it.action == 867664 }.map { it.value.toString() })
     }
 
     @Test

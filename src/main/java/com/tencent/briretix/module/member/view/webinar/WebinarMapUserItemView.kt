@@ -39,7 +39,7 @@ interface WebinarMapUserItemView : WebinarUserItemView {
     override fun setUserIndex(value: Variant) {
         // Unwraps the index the same way as WebinarUserItemHost, but sends it with action 287701.
         if (isViewModelAttached()) {
-            val index = if (value.type() == 7) value.asMap().get("index") else value
+            val index = if (value.type() == Variant.TYPE_MAP) value.asMap().get("index") else value
             viewModel.handle(287701, index)
         }
     }

@@ -34,7 +34,7 @@ interface WebinarUserItemHost : WebinarUserItemView {
     override fun setUserIndex(value: Variant) {
         // While no view model is attached, the index is dropped rather than queued.
         if (isViewModelAttached()) {
-            val index = if (value.type() == 7) value.asMap().get("index") else value
+            val index = if (value.type() == Variant.TYPE_MAP) value.asMap().get("index") else value
             viewModel.handle(867664, index)
         }
     }

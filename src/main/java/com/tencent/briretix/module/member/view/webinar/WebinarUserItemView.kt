@@ -8,8 +8,8 @@ import app.webinar.WebinarMemberController
 
 interface WebinarUserItemView : MVVMView<StatefulViewModel> {
 
-    // index为Variant类型 != 7：直接设置
-    // index为Variant类型 是7类型，且包含index字段：读取index
+    // index为Variant类型 != TYPE_MAP：直接设置
+    // index为Variant类型 是TYPE_MAP类型，且包含index字段：读取index
     fun setUserIndex(value: Variant)
 
     /**
