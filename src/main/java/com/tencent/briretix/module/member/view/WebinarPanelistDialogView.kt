@@ -30,7 +30,7 @@ class WebinarPanelistDialogView @JvmOverloads constructor(context: Context, attr
     override fun setUserIndex(value: Variant) {
         super<WebinarMapUserItemView>.setUserIndex(value)
         // A map variant carries the index under "index"; otherwise the variant is the index itself.
-        currentUserIndex = if (value.type() == 7) {
+        currentUserIndex = if (value.type() == Variant.TYPE_MAP) {
             value.asMap().get("index")
         } else {
             value
