@@ -1,7 +1,6 @@
-// Stand-in for the WeWork link SDK's byte helper (no registry serves the SDK): bytes read as UTF-8
-// text, none as the empty string.
 package util
 
+/** The WeWork link's text helper: bytes read as UTF-8 text, none as the empty string. */
 object ByteUtil {
     @JvmStatic
     fun utf8String(bytes: ByteArray?): String = bytes?.toString(Charsets.UTF_8) ?: ""

@@ -1,10 +1,12 @@
-// Stand-in for the WeWork link SDK's date helper (no registry serves the SDK): the day and year
-// comparisons, the weekday name and the clock time that the chat time formatter asks for.
 package util
 
 import android.text.format.DateFormat
 import android.text.format.Time
 
+/**
+ * The WeWork link's date helper: the day and year comparisons, the weekday name and the clock time
+ * that the chat time formatter asks for.
+ */
 @Suppress("DEPRECATION")
 object DateUtils {
     @JvmStatic

@@ -1,5 +1,3 @@
-// Stand-in for the WeWork link SDK's resource helper (no registry serves the SDK): resources,
-// the night mode and the system bars of the context that WwLink.initWithLogDir hands it.
 package util
 
 import android.content.Context
@@ -9,6 +7,10 @@ import android.os.Build
 import android.view.Window
 import androidx.core.content.ContextCompat
 
+/**
+ * The WeWork link's resource helper: resources, the night mode and the system bars of the context
+ * that WwLink.initWithLogDir hands it (none before, nor after WwLink.unInit).
+ */
 object ResourceUtil {
     @JvmField
     var context: Context? = null

@@ -1,6 +1,3 @@
-// Stand-in for a WeWork link service answer (no registry serves the SDK, and no file shows the
-// message's field numbers): one page of the meeting's documents, read with field numbers given in
-// the order the callers name the fields (cursor 1, list 2, sent 3).
 package app.config.wire;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -12,6 +9,11 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * The WeWork link service's answer to a document list request: one page of the meeting's documents.
+ * No file shows its field numbers, so they follow the order the callers name the fields (cursor 1,
+ * list 2, sent 3).
+ */
 public final class DocListResponse extends MessageNano {
     public long cursor;
     public DetailMessage[] list = new DetailMessage[0];

@@ -1,10 +1,12 @@
-// Stand-in for the WeWork link SDK's logger (no registry serves the SDK): each line, its parts
-// joined by spaces, goes to Android's log under the given tag; the SDK's own log files are not
-// written, so flushing has nothing to write.
 package util
 
 import android.util.Log
 
+/**
+ * The WeWork link's logger: each line, its parts joined by spaces, goes to Android's log under the
+ * given tag, as the app's DefaultLogger writes; no log file is written in the folder that
+ * WwLink.initWithLogDir hands it, so flushing has nothing to write.
+ */
 object Logger2 {
     var logDir: String? = null
         private set

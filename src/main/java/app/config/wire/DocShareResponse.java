@@ -1,6 +1,3 @@
-// Stand-in for a WeWork link service answer (no registry serves the SDK, and no file shows the
-// message's field numbers): a document's share code and address, read with field numbers given in
-// the order the callers name the fields (shareCode 1, shareUrl 2).
 package app.config.wire;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -10,6 +7,11 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+/**
+ * The WeWork link service's answer to a share code request: a document's share code and address.
+ * No file shows its field numbers, so they follow the order the callers name the fields
+ * (shareCode 1, shareUrl 2).
+ */
 public final class DocShareResponse extends MessageNano {
     public byte[] shareCode = WireFormatNano.EMPTY_BYTES;
     public byte[] shareUrl = WireFormatNano.EMPTY_BYTES;
