@@ -1,5 +1,3 @@
-// Stand-in for the WeWork link SDK's list framework (no registry serves the SDK): the kinds its
-// list fragments and cells name and the tree lacks.
 package com.tencent.wework.foundation.logic.wwlink.view.list
 
 /** The end of the list that loads the next page. */

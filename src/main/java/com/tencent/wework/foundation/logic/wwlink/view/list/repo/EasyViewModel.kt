@@ -1,6 +1,3 @@
-// Stand-in for the WeWork link SDK's list data layer (no registry serves the SDK): a list page's
-// view model asks its repository for the first page or the next one and posts each answer, or the
-// error, to the page's live data.
 package com.tencent.wework.foundation.logic.wwlink.view.list.repo
 
 import androidx.lifecycle.LiveData
@@ -22,6 +19,10 @@ abstract class ListRepo<REQUEST, DATA> {
     fun getRepo(): ListRepo<REQUEST, DATA> = this
 }
 
+/**
+ * A list page's view model: asks its repository for the first page or the next one and posts each
+ * answer, or the error, to the page's live data.
+ */
 abstract class EasyViewModel<REQUEST, DATA> : ViewModel() {
     private val liveData = MutableLiveData<EasyData<DATA>>()
     private val repo by lazy { createRepo() }

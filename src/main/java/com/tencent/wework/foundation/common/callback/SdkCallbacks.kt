@@ -1,6 +1,6 @@
-// Stand-in for the WeWork link SDK's lower layer (no registry serves it): the result callbacks
-// of its service requests, as the tree's WwLink layer implements them.
 package com.tencent.wework.foundation.common.callback
+
+// The result callbacks of the WeWork services' requests, which the WwLink layer implements.
 
 import app.config.wire.SessionPacket
 

@@ -1,8 +1,8 @@
-// Stand-in for the WeWork link SDK's result codes and department-info scenes (the SDK is not served by any
-// registry): the constants its callers name. Callers pass the ordinals on, so the API codes follow
-// the app's own IWeWorkLinkSDK.ApiErrorCode order. A scene's data is its number in the department
-// request (no file gives the numbers: 1 for the member list, 2 for the profile).
 package com.tencent.wework.foundation.logic.wwlink.callback
+
+// The WeWork link's result codes and department-info scenes. Callers pass the ordinals on, so the
+// API codes follow the app's own IWeWorkLinkSDK.ApiErrorCode order. A scene's data is its number in
+// the department request (no file gives the numbers: 1 for the member list, 2 for the profile).
 
 enum class WWLinkApiErrorCode {
     WWLinkApiErrorCode_OK,
