@@ -70,7 +70,7 @@ public final class AccountPayInfoBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R.layout.wm_account_member_card_view, parent);
+    inflater.inflate(com.tencent.voov.R.layout.wm_account_layout_account_pay_info, parent);
     return bind(parent);
   }
 

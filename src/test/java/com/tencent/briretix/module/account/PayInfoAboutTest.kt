@@ -39,25 +39,14 @@ class PayInfoAboutTest {
     }
 
     @Test
-    fun thePayInfoShowsTheCoresTitleAndOfferAndTheUpgradeTapReachesTheCore() {
-        AccountRoute.home()
-        val page = AccountRoute.go("briretix://page/pay_info")
-        assertTrue(calls("account vm 116421151", 0).isNotEmpty())
-        push("account", 116421151, 394943522, mapOf("title" to "Account and payment", "title_color" to "#1D2129"))
-        assertEquals("Account and payment", page.findViewById<HeaderView>(R.id.accountInfoHeaderView).getMiddleText().toString())
-        push("account", 116421151, 731134552, mapOf("upgrade_vip_title" to "Meet for longer with Pro", "upgrade_vip_btn" to "Upgrade",
-            "high_light_content" to "Pro", "high_light_color" to "#FF7D00"))
-        val upgrade = page.findViewById<TextView>(com.tencent.voov.R.id.tvUpgradeBtn)
-        assertEquals("Upgrade", upgrade.text.toString())
-        upgrade.performClick()
-        assertEquals(1, calls("account vm 116421151", 2).size)
-    }
-
-    @Test
     fun theCoresExpiryDetailOpensTheExpiryDialogWhosePayButtonReachesTheCore() {
         AccountRoute.home()
         val page = AccountRoute.go("briretix://page/pay_info")
         assertTrue(calls("app vm 82", 0).isNotEmpty())
+        // The page holds one card: the account module's member card is the profile's, and asks nothing here.
+        assertTrue(calls("account vm 116421151", 0).isEmpty())
+        push("app", 82, 984, mapOf("title" to "Account and payment", "title_color" to "#1D2129"))
+        assertEquals("Account and payment", page.findViewById<HeaderView>(R.id.accountInfoHeaderView).getMiddleText().toString())
         // A paid account (type 1): its description asks the core for the expiry detail.
         push("app", 82, 985, card(1, "Professional, expires on 2027-01-31", emptyList()))
         val desc = page.findViewById<TextView>(com.tencent.voov.R.id.tvAccountInfoContent)

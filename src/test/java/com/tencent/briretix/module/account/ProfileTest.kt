@@ -69,6 +69,20 @@ class ProfileTest {
     }
 
     @Test
+    fun theProfilesMemberCardShowsTheCoresOfferAndItsUpgradeTapReachesTheCore() {
+        AccountRoute.home()
+        val page = AccountRoute.go("briretix://page/profile")
+        assertTrue(calls(116421151, 0).isNotEmpty())
+        push(116421151, 731134552, mapOf("upgrade_vip_title" to "Meet for longer with Pro", "upgrade_vip_btn" to "Upgrade",
+            "high_light_content" to "Pro", "high_light_color" to "#FF7D00"))
+        val upgrade = page.findViewById<ProfileView>(R.id.profileView).binding.aivProfileCardInfo
+            .findViewById<TextView>(com.tencent.voov.R.id.tvUpgradeBtn)
+        assertEquals("Upgrade", upgrade.text.toString())
+        upgrade.performClick()
+        assertEquals(1, calls(116421151, 2).size)
+    }
+
+    @Test
     fun theNicknamePageSavesTheNewNameAndKeepsSaveOffWhileTheNameIsEmpty() {
         AccountRoute.home()
         val page = AccountRoute.go("briretix://page/profile/nickname")
