@@ -23,7 +23,7 @@ object FileOperate {
             ContextCompat.startActivity(
                 BaseSDKContext.appContext,
                 openUrlIntent.setDataAndType(
-                    FileUriProvider.getUriForFile2(BaseSDKContext.appContext, file) , fileType ?: "*/*"),
+                    FileUriProvider.getUriForFile(BaseSDKContext.appContext, file) , fileType ?: "*/*"),
                 null
             )
             result = true

@@ -1,6 +1,8 @@
 package com.tencent.briretix.sdk.collection
 
 /**
- * Declares no members of its own beyond MutableMap.
+ * A MutableMap that also gives its inverse view, value to key.
  */
-interface MutableMapType<K, V> : MutableMap<K, V>
+interface MutableMapType<K, V> : MutableMap<K, V> {
+    val inverse: MutableMapType<V, K>
+}

@@ -2,7 +2,7 @@ package com.tencent.briretix.sdk.observer
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.tencent.briretix.ktextensions.isFragmentVisible
+import com.tencent.briretix.ktextensions.visibleToUser
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -35,9 +35,9 @@ open class ObservableFragment : Fragment() {
     override fun onHiddenChanged(z: Boolean) {
         super.onHiddenChanged(z)
         for (observer in observers) {
-            // Observers get isFragmentVisible(), not z, so both overrides report the same
+            // Observers get visibleToUser(), not z, so both overrides report the same
             // recomputed state.
-            observer.onFragmentVisibilityChanged(this, isFragmentVisible())
+            observer.onFragmentVisibilityChanged(this, visibleToUser())
         }
     }
 
@@ -47,7 +47,7 @@ open class ObservableFragment : Fragment() {
     override fun setUserVisibleHint(z: Boolean) {
         super.setUserVisibleHint(z)
         for (observer in observers) {
-            observer.onFragmentVisibilityChanged(this, isFragmentVisible())
+            observer.onFragmentVisibilityChanged(this, visibleToUser())
         }
     }
 
