@@ -1,10 +1,10 @@
 package app.version
 
 import android.content.pm.PackageInfo
-import compat.VersionCodeReader
+import androidx.core.content.pm.PackageInfoCompat
 
 /**
- * Exposes the version code as a Long, read through VersionCodeReader.
+ * Exposes the version code as a Long, read through androidx's PackageInfoCompat.
  */
 val PackageInfo.versionCodeCompat: Long
-    get() = VersionCodeReader.read(this)
+    get() = PackageInfoCompat.getLongVersionCode(this)

@@ -8895,6 +8895,8 @@ public final class R {
     public static final int activity_send_invitation = com.tencent.voov.R.layout.activity_send_invitation;
     public static final int after_meeting_summary = com.tencent.voov.R.layout.after_meeting_summary;
     public static final int activity_together_mode = com.tencent.voov.R.layout.activity_together_mode;
+    public static final int activity_user_list_host_setting = com.tencent.voov.R.layout.activity_user_list_host_setting;
+    public static final int activity_user_list_meeting_setting = com.tencent.voov.R.layout.activity_user_list_meeting_setting;
     public static final int after_meeting_three_item = com.tencent.voov.R.layout.after_meeting_three_item;
     public static final int avatar_preview = com.tencent.voov.R.layout.avatar_preview;
     public static final int background_meeting_banner = com.tencent.voov.R.layout.background_meeting_banner;
