@@ -8213,6 +8213,12 @@ public final class R {
     public static final int TopBubbleView_android_maxWidth = com.tencent.voov.R.styleable.TopBubbleView_android_maxWidth;
     public static final int TopBubbleView_android_text = com.tencent.voov.R.styleable.TopBubbleView_android_text;
     public static final int TopBubbleView_android_textSize = com.tencent.voov.R.styleable.TopBubbleView_android_textSize;
+    public static final int[] TwoLineText = com.tencent.voov.R.styleable.TwoLineText;
+    public static final int TwoLineText_two_line_first_color = com.tencent.voov.R.styleable.TwoLineText_two_line_first_color;
+    public static final int TwoLineText_two_line_first_size = com.tencent.voov.R.styleable.TwoLineText_two_line_first_size;
+    public static final int TwoLineText_two_line_gap = com.tencent.voov.R.styleable.TwoLineText_two_line_gap;
+    public static final int TwoLineText_two_line_second_color = com.tencent.voov.R.styleable.TwoLineText_two_line_second_color;
+    public static final int TwoLineText_two_line_second_size = com.tencent.voov.R.styleable.TwoLineText_two_line_second_size;
     public static final int[] WMCoreRadiusCornerBorderTextView = com.tencent.voov.R.styleable.WMCoreRadiusCornerBorderTextView;
     public static final int WMCoreRadiusCornerBorderTextView_wm_core_backgroundColor = com.tencent.voov.R.styleable.WMCoreRadiusCornerBorderTextView_wm_core_backgroundColor;
     public static final int WMCoreRadiusCornerBorderTextView_wm_core_cornerRaduis = com.tencent.voov.R.styleable.WMCoreRadiusCornerBorderTextView_wm_core_cornerRaduis;
