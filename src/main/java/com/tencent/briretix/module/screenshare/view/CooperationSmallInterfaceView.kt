@@ -69,7 +69,7 @@ class CooperationSmallInterfaceView @JvmOverloads constructor(
         if (visibility != View.VISIBLE || !hasMeasuredSize() || (parent as View).visibility != View.VISIBLE) {
             return
         }
-        if (BaseSDKContext.isVerboseLogEnabled()) {
+        if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
                 7, LogTag.DEFAULT.name, "$this data:$data", null,
                 "CooperationSmallInterfaceView.kt", "onTMBoardViewData", 64
@@ -81,7 +81,7 @@ class CooperationSmallInterfaceView @JvmOverloads constructor(
         // The pointer, width and height all come from the same map and go to the renderer
         // together.
         textureView?.renderFrame(
-            data.getPointer("data"),
+            data.getInteger("data"),
             data.getInt("width"),
             data.getInt("height")
         )

@@ -53,11 +53,11 @@ class ScreenShareVideoItemContainer @JvmOverloads constructor(
                 val map = Variant.newMap()
                 map.set(
                     "ScreenShareVideoItemContainerWidgetInfoFields_kDoubleDisplayWidgetWidth",
-                    DensityUtil.pxToDp(p.width).toDouble()
+                    DensityUtil.pxToDp(p.width.toFloat()).toDouble()
                 )
                 map.set(
                     "ScreenShareVideoItemContainerWidgetInfoFields_kDoubleDisplayWidgetHeight",
-                    DensityUtil.pxToDp(p.height).toDouble()
+                    DensityUtil.pxToDp(p.height.toFloat()).toDouble()
                 )
                 viewModel.handle(547834, map)
             }
