@@ -3,6 +3,7 @@ package com.tencent.briretix.module.screenshare
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.schedulemeeting.ScheduleRoute
@@ -67,6 +68,13 @@ class ScreenShareExtensionViewsTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
         val cooperation = toolbar.find(CooperationIconView::class.java)!!
         assertEquals(toolbar, cooperation.parent)
+        // A dimmed entrance shows the core's text and the disabled icon.
+        ViewModels.push("screen_share", 71489294, 1033186014, mapOf("cooperation_entrance_text" to "Annotate",
+            "cooperation_entrance_is_gray" to true, "show_annotation_new_tag" to false))
+        idle()
+        assertEquals("Annotate", cooperation.findViewById<TextView>(com.tencent.voov.R.id.nameTV).text.toString())
+        assertEquals(R.drawable.toolbar_icon_postil_disable,
+            shadowOf(cooperation.findViewById<ImageView>(com.tencent.voov.R.id.iv).drawable).createdFromResId)
         // The core's role push lists the bar's views: the ones past the fourth go to the more menu, which the more button opens.
         val ref = GlobalViewRefTable.getRef(toolbar)
         val made = Core.received.map { it.value }.filterIsInstance<Map<*, *>>().filter { it["parent_view"] == ref && it.containsKey("view") }
