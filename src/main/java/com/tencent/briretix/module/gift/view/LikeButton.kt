@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle
 import com.tencent.briretix.module.member.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
-import com.tencent.briretix.sdk.appcommon.coroutines.getViewModelScope
+import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -57,13 +57,13 @@ class LikeButton @JvmOverloads constructor(
         }
     }
 
-    override fun bindPlayer(player: LikeAnimPlayer) {
+    override fun onPlayerCreated(player: LikeAnimPlayer) {
         likePlayer = player
         player.addListener(object : PAGView.PAGViewListener {
             override fun onAnimationEnd(pagView: PAGView?) {
                 // Only animation end is reported. The handle call is launched in the view model
                 // scope.
-                getViewModelScope().launch {
+                viewModelScope.launch {
                     viewModel.handle(1068018, Variant.ofBoolean(true))
                 }
             }
@@ -82,7 +82,7 @@ class LikeButton @JvmOverloads constructor(
         })
     }
 
-    override fun bindIcon(host: View, icon: Drawable?) {
+    override fun bindIcon(host: View, icon: Drawable) {
         // The host argument is not used. Before inflation iconView is null and the icon is
         // dropped.
         iconView?.setImageDrawable(icon)
@@ -126,7 +126,7 @@ class LikeButton @JvmOverloads constructor(
 
     @VMProperty(name = 234403)
     fun onLayerInfo(params: Variant.Map) {
-        likePlayer?.applyLayerInfo(params)
+        likePlayer?.play(params)
     }
 
     @VMProperty(name = 650355)
