@@ -49,7 +49,7 @@ public final class BlobMessage extends ExtendableMessageNano<BlobMessage> {
   }
 
   @Override
-  public BlobMessage mergeFrom(CodedInputByteBufferNano input) {
+  public BlobMessage mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
     while (true) {
       int tag = input.readTag();
       if (tag == 0) {
@@ -80,7 +80,7 @@ public final class BlobMessage extends ExtendableMessageNano<BlobMessage> {
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
     if (!Arrays.equals(this.header, WireFormatNano.EMPTY_BYTES)) {
       output.writeBytes(1, this.header);
     }

@@ -45,7 +45,7 @@ public final class Entry extends ExtendableMessageNano<Entry> {
     }
 
     @Override
-    public Entry mergeFrom(CodedInputByteBufferNano input) {
+    public Entry mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -69,7 +69,7 @@ public final class Entry extends ExtendableMessageNano<Entry> {
     }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
         if (this.code != 0) {
             output.writeUInt32(1, this.code);
         }

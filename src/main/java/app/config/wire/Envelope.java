@@ -87,7 +87,7 @@ public final class Envelope extends ExtendableMessageNano<Envelope> {
     }
 
     @Override
-    public Envelope mergeFrom(CodedInputByteBufferNano input) {
+    public Envelope mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
         while (true) {
             // 8 is field 1 as a varint. Tags 18 through 58, in steps of 8, are fields 2 to 7 as
             // length-delimited.
@@ -120,7 +120,7 @@ public final class Envelope extends ExtendableMessageNano<Envelope> {
     }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
         if (this.version != 0) {
             output.writeInt32(1, this.version);
         }

@@ -43,7 +43,7 @@ public final class FlagMessage extends ExtendableMessageNano<FlagMessage> {
   }
 
   @Override
-  public FlagMessage mergeFrom(CodedInputByteBufferNano input) {
+  public FlagMessage mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
     while (true) {
       int tag = input.readTag();
       if (tag == 0) {
@@ -74,7 +74,7 @@ public final class FlagMessage extends ExtendableMessageNano<FlagMessage> {
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
     if (this.visible) {
       output.writeBool(1, this.visible);
     }

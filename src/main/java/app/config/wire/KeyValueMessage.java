@@ -64,7 +64,7 @@ public final class KeyValueMessage extends ExtendableMessageNano<KeyValueMessage
   }
 
   @Override
-  public KeyValueMessage mergeFrom(CodedInputByteBufferNano input) {
+  public KeyValueMessage mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
     while (true) {
       int tag = input.readTag();
       if (tag == 0) {
@@ -95,7 +95,7 @@ public final class KeyValueMessage extends ExtendableMessageNano<KeyValueMessage
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
     if (!Arrays.equals(this.key, WireFormatNano.EMPTY_BYTES)) {
       output.writeBytes(1, this.key);
     }

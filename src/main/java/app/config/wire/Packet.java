@@ -70,7 +70,7 @@ public final class Packet extends ExtendableMessageNano<Packet> {
     }
 
     @Override
-    public Packet mergeFrom(CodedInputByteBufferNano input) {
+    public Packet mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
         while (true) {
             // Tags 10 to 50, in steps of 8, are bytes fields 1 to 6. Tag 56 is field 7 as a
             // varint.
@@ -102,7 +102,7 @@ public final class Packet extends ExtendableMessageNano<Packet> {
     }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
         if (!Arrays.equals(this.header, WireFormatNano.EMPTY_BYTES)) {
             output.writeBytes(1, this.header);
         }

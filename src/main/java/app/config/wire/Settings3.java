@@ -44,7 +44,7 @@ public final class Settings3 extends ExtendableMessageNano<Settings3> {
     }
 
     @Override
-    public Settings3 mergeFrom(CodedInputByteBufferNano input) {
+    public Settings3 mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -67,7 +67,7 @@ public final class Settings3 extends ExtendableMessageNano<Settings3> {
     }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
         if (this.width != 0) {
             output.writeUInt32(1, this.width);
         }

@@ -65,7 +65,7 @@ public final class TextMessage extends ExtendableMessageNano<TextMessage> {
   }
 
   @Override
-  public TextMessage mergeFrom(CodedInputByteBufferNano input) {
+  public TextMessage mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
     while (true) {
       int tag = input.readTag();
       if (tag == 0) {
@@ -100,7 +100,7 @@ public final class TextMessage extends ExtendableMessageNano<TextMessage> {
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
     if (!this.title.equals("")) {
       output.writeString(1, this.title);
     }
