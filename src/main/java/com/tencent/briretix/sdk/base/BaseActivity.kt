@@ -122,6 +122,8 @@ abstract class BaseActivity : MVVMActivity(),
             )
         }
 
+        fun getPermissionProcessorOf(activity: BaseActivity): PermissionProcessor = activity.permissionProcessor
+
         fun bindViewModel(
             activity: BaseActivity,
             vm: StatefulViewModel

@@ -214,6 +214,8 @@ class PermissionProcessor(private val mController: PermissionController) {
         dequeueNext()
     }
 
+    fun handleRationaleDenied(handler: PermissionHandler) = denyAndNext(handler)
+
     companion object
 
 }

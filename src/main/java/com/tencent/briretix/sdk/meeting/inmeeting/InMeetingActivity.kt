@@ -462,6 +462,8 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         }
     }
 
+    fun handlePermissionRequest(permissionHandler: PermissionHandler) = setPermissionHandler(permissionHandler)
+
     override fun showLoading() {
         EventBus.getDefault().post(DismissUserList(true))
     }
