@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.widget.LinearLayout
 import briretix.uikit.binding.WMEditMenuBinding
 import com.tencent.briretix.sdk.app.postOnUiThreadAfterWindowAttached
-import com.tencent.wemeet.uikit.loader.popup.PopupLoader
+import com.tencent.briretix.uikit.loader.popup.PopoverLoader
 import com.tencent.briretix.uikit.widget.ThemedWidget
 import app.config.Theme
 
@@ -16,7 +16,7 @@ class WMEditMenuView protected constructor() : LinearLayout(null), ThemedWidget 
 
     override fun onThemeInit() {
         super.onThemeInit()
-        PopupLoader.instance.load()
+        PopoverLoader.getPopoverUiData()
         val loaderBinding = binding!!
     }
 
@@ -32,7 +32,7 @@ class WMEditMenuView protected constructor() : LinearLayout(null), ThemedWidget 
 
     private var pendingCallback: (() -> Unit)? = null
 
-    companion object
+    companion object {}
 
     /**
      * Runs func on the UI thread only after the view's window is attached.

@@ -3,6 +3,7 @@ package com.tencent.wemeet.module.schedulemeeting.view
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
+import com.tencent.briretix.module.schedulemeeting.view.TimeValidListener
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
@@ -84,11 +85,11 @@ internal class ScheduleTimeSelectView @JvmOverloads constructor(
         }
     }
 
-    var listener: TimeSelectListener? = null
+    var listener: TimeValidListener? = null
     /**
      * Replaces any earlier listener. This is equivalent to assigning listener directly.
      */
-    fun setOnTimeValidChangedListener(l: TimeSelectListener) {
+    fun setOnTimeValidChangedListener(l: TimeValidListener) {
         listener = l
     }
 }
