@@ -1,13 +1,16 @@
 // Stand-in for the media engine's property value (no registry serves it): holds the value given,
-// or the named values set on it; it lists no devices.
+// the named values set on it, or the entries added to it.
 package com.tencent.avlab.sdk;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class XcastVariant {
     private final Object value;
     private final Map<String, Object> fields = new LinkedHashMap<>();
+    private final List<Object> entries = new ArrayList<>();
 
     public XcastVariant() {
         this.value = null;
@@ -21,22 +24,26 @@ public final class XcastVariant {
         fields.put(key, value);
     }
 
+    public void add(Object value) {
+        entries.add(value);
+    }
+
     /** The value as text ("" when none was given). */
     public String strVal() {
         return value == null ? "" : String.valueOf(value);
     }
 
-    /** The number of listed entries: the stand-in lists none. */
+    /** The number of entries added. */
     public int size() {
-        return 0;
+        return entries.size();
     }
 
     public String strAt(int index) {
-        throw new IndexOutOfBoundsException(String.valueOf(index));
+        return String.valueOf(entries.get(index));
     }
 
     @Override
     public String toString() {
-        return value != null ? String.valueOf(value) : fields.toString();
+        return value != null ? String.valueOf(value) : entries.isEmpty() ? fields.toString() : entries.toString();
     }
 }
