@@ -5,8 +5,8 @@ import com.tencent.tmboard.sdk.view.WhiteBoardView
 import kotlin.jvm.internal.Ref
 
 /**
- * Wraps runSaveTabBitmap so that it runs on whichever thread executes this Runnable. All arguments
- * pass through unchanged.
+ * Runs the board view's tab save (saveTabBitmap) on whichever thread executes this Runnable. The
+ * other arguments pass through unchanged; the save callback is read from resultRef when it runs.
  */
 class WhiteBoardSaveTask(
     private val bitmap: Bitmap,
@@ -17,6 +17,6 @@ class WhiteBoardSaveTask(
     private val mode: Int
 ) : Runnable {
     override fun run() {
-        WhiteBoardView.runSaveTabBitmap(bitmap, callback, boardView, name, resultRef, mode)
+        boardView.saveTabBitmap(bitmap, callback, boardView, name, resultRef.element as ResultCallback?, mode)
     }
 }

@@ -526,7 +526,7 @@ class WhiteBoardView(context: Context, attrs: AttributeSet) : View(context, attr
      * context of [thisView]. The save result goes to [callbackSave], which is only set
      * for the last tab; [cb] gets false when the bitmap is unusable.
      */
-    private fun saveTabBitmap(mBitmap: Bitmap?, cb: ResultCallback, thisView: WhiteBoardView, path: String, callbackSave: ResultCallback?, pos: Int) {
+    internal fun saveTabBitmap(mBitmap: Bitmap?, cb: ResultCallback, thisView: WhiteBoardView, path: String, callbackSave: ResultCallback?, pos: Int) {
         if (mBitmap != null && !mBitmap.isRecycled) {
             GallerySaver.saveBitmap(thisView.context, mBitmap, path, callbackSave, "${pos + 1}")
             return
