@@ -40,6 +40,7 @@ import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetManager
 import com.tencent.briretix.sdk.loginutlis.LoginFlowBuilder
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
+import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingActivity
 import com.tencent.briretix.sdk.provider.ProviderRegistry
 import com.tencent.briretix.sdk.util.PackageUtil
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -538,10 +539,10 @@ class ScreenShareIconView @JvmOverloads constructor(
             mainActivity.findViewById<InMeetingCooperationView>(R.id.inMeetingCooperation)
 
         val visibility = if (show) {
-            // Falls back to the controller's video view only when the cooperation view is not in
-            // the layout and a view model is attached.
+            // The meeting creates the cooperation view from its stub only when it is not in the
+            // layout yet and a view model is attached.
             if (isViewModelAttached() && coopView == null) {
-                coopView = inMeetingView.getVideoView() as InMeetingCooperationView
+                coopView = (inMeetingView as InMeetingActivity).createCooperationView() as InMeetingCooperationView
             }
             View.VISIBLE
         } else {
@@ -567,7 +568,7 @@ class ScreenShareIconView @JvmOverloads constructor(
 
         val visibility = if (show) {
             if (whiteBoard == null) {
-                whiteBoard = inMeetingView.getRootView() as InMeetingWhiteBoardView
+                whiteBoard = (inMeetingView as InMeetingActivity).createWhiteBoardView() as InMeetingWhiteBoardView
             }
             View.VISIBLE
         } else {

@@ -1,0 +1,62 @@
+package com.tencent.briretix.module.screenshare
+
+import android.os.Looper
+import android.view.View
+import com.tencent.briretix.app.BrireTixApp
+import com.tencent.briretix.module.screenshare.view.ScreenShareIconView
+import com.tencent.briretix.module.screenshare.view.whiteboard.InMeetingWhiteBoardToolbar
+import com.tencent.briretix.module.screenshare.view.whiteboard.InMeetingWhiteBoardView
+import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingRoute
+import com.tencent.briretix.sdk.meeting.inmeeting.find
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
+import standin.Core
+import standin.Launch
+import standin.ViewModels
+import java.time.Duration
+
+/**
+ * The whiteboard panel that ScreenShareModuleRuntime registers: the core has the share button show the
+ * whiteboard, the meeting inflates the panel from its stub, the whiteboard's view model fills its
+ * toolbar, and a tool's tap reaches the core.
+ */
+@RunWith(Launch.Runner::class)
+@Config(application = BrireTixApp::class)
+class WhiteBoardPanelTest {
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun theCoreOpensTheWhiteboardInTheMeetingWithItsToolbarAndAToolTapReachesTheCore() {
+        val (page, toolbar) = InMeetingRoute.toolbar("extension:screen_share" to "extension:screen_share")
+        toolbar.find(ScreenShareIconView::class.java)!!
+        assertEquals(null, page.findViewById<View>(R.id.inMeetingWhiteBoard))
+
+        ViewModels.push("screen_share", 128094176, 1193732248, true)
+        idle()
+        val board = page.findViewById<InMeetingWhiteBoardView>(R.id.inMeetingWhiteBoard)
+        assertEquals(View.VISIBLE, board.visibility)
+
+        // The whiteboard's view model shows the toolbar and lists its tools.
+        ViewModels.push("screen_share", 299023846, 410103, mapOf("toolbar_hidden" to false, "exit_edit_button_hidden" to true))
+        ViewModels.push("screen_share", 299023846, 410100, listOf(
+            mapOf("id" to 5, "title" to "Pen", "red_dot_path" to ""),
+            mapOf("id" to 10, "title" to "Eraser", "red_dot_path" to "")))
+        idle()
+        val tools = board.findViewById<InMeetingWhiteBoardToolbar>(R.id.wbToolbar)
+        assertEquals(View.VISIBLE, tools.visibility)
+        assertEquals(listOf("Pen", "Eraser"), listOf(5, 10).map { tools.findToolButton(it)!!.text.toString() })
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        val before = Core.received.size
+        tools.findToolButton(10)!!.performClick()
+        idle()
+        val tap = Core.received.drop(before).single { it.target == "screen_share vm 299023846" }
+        assertEquals(608033136, tap.action)
+        assertEquals(mapOf("id" to 10), tap.value)
+    }
+}
