@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tencent.wemeet.module.chat.R;
+import com.tencent.briretix.module.chat.R;
 
 /**
  * Holds the four required views of the file message part. The root is whatever view was bound,

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tencent.wemeet.module.chat.R;
+import com.tencent.briretix.module.chat.R;
 import com.tencent.wemeet.module.chat.view.im.MaskImageView;
 
 /**

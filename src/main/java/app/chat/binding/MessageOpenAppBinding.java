@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tencent.wemeet.module.chat.R;
+import com.tencent.briretix.module.chat.R;
 
 /**
  * Binds the fourteen required views of the open-app message part. A layout lacking any one of them

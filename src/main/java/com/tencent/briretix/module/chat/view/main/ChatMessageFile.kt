@@ -21,7 +21,7 @@ import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.setVisible
 import kotlin.jvm.JvmOverloads
-import router.navigate5
+import app.chat.navigate
 import app.chat.binding.MessageFileBinding
 
 /**
@@ -111,7 +111,7 @@ class ChatMessageFile @JvmOverloads constructor(
         }
     }
 
-    override fun setSelected2(selected: Boolean) {
+    override fun updateSelected(selected: Boolean) {
         val bgRes = if (selected) R.drawable.chat_message_file_select_bg else R.drawable.chat_message_file_bg
         binding.root.setBackgroundResource(bgRes)
     }
@@ -132,7 +132,7 @@ class ChatMessageFile @JvmOverloads constructor(
                 val bundle = Bundle().apply {
                     putString("file_path", fileInfo.getString("path"))
                 }
-                context.navigate5(
+                context.navigate(
                     "briretix://page/chat_file_preview",
                     bundle,
                     Intent.FLAG_ACTIVITY_NEW_TASK

@@ -25,7 +25,6 @@ import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.bumptech.glide.Glide as GlideImageLoader
 import com.tencent.briretix.sdk.meeting.inmeeting.view.im.ChatImageUtil
 import com.tencent.briretix.sdk.meeting.inmeeting.view.im.ChatMessageItem
-import com.tencent.briretix.sdk.meeting.inmeeting.view.im.isSelf
 import com.tencent.briretix.sdk.view.gone
 import com.tencent.briretix.sdk.view.setVisible
 import com.tencent.briretix.sdk.view.visible
@@ -95,7 +94,7 @@ class ChatMessageImage @JvmOverloads constructor(
 
     private fun openImagePreview() {
         // Clicks do nothing unless the parent is a ChatMessageHolder with a non-null message id.
-        val messageId = (parent as? ChatMessageItem.ChatMessageHolder)?.messageId ?: return
+        val messageId = (parent as? ChatMessageItem.ChatMessageHolder)?.getMessageId() ?: return
         context.startActivity(Intent(context, ChattingImagePreviewActivity::class.java).apply {
             putExtra("messageId", messageId)
             putExtra("situation", 1)
@@ -104,7 +103,7 @@ class ChatMessageImage @JvmOverloads constructor(
 
     @VMProperty(name = 574345)
     fun onUpdateContent(data: Variant.Map) {
-        val isSelf = data.isSelf
+        val isSelf = ChatMessageItem.isFromSelf(data)
         val status = data.getInt("ChatMsgBaseInfoFields_kIntegerBaseInfoMsgStatus")
 
         (parent as? ChatMessageItem.ChatMessageHolder)?.apply {
@@ -169,9 +168,9 @@ class ChatMessageImage @JvmOverloads constructor(
                 .listener(object : RequestListener<Drawable> {
                     override fun onResourceReady(
                         resource: Drawable,
-                        model: Any?,
-                        target: Target<Drawable>?,
-                        dataSource: DataSource?,
+                        model: Any,
+                        target: Target<Drawable>,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         state = STATE_SHOWING
@@ -179,7 +178,7 @@ class ChatMessageImage @JvmOverloads constructor(
                         // A zero width or height leaves the view's size as it is instead of sizing
                         // it to 0.
                         if (width != 0 && height != 0) {
-                            ChatImageUtil.setImageSize(binding.msgImageContent, width, height)
+                            ChatImageUtil.setImageViewSize(binding.msgImageContent, width, height)
                         }
                         // Returning false lets Glide put the drawable into the target.
                         return false
@@ -188,7 +187,7 @@ class ChatMessageImage @JvmOverloads constructor(
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Drawable>?,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
                         state = STATE_ERROR
@@ -212,7 +211,7 @@ class ChatMessageImage @JvmOverloads constructor(
         return false
     }
 
-    override fun canShow(show: Boolean): Boolean {
+    override fun updateShowing(show: Boolean): Boolean {
         return true
     }
 

@@ -86,7 +86,7 @@ class ChatMessageOpenApp @JvmOverloads constructor(ctx: Context, attrs: Attribut
             layoutType = data.getInt("ChatOpenappMessageInfoFields_kIntegerInfoContentLayoutType")
         }
 
-        val isSelf = ChatMessageItem.isSelfMessage(data)
+        val isSelf = ChatMessageItem.isFromSelf(data)
 
         val parent = parent
         if (parent is ChatMessageItem.ChatMessageHolder) {
@@ -122,7 +122,7 @@ class ChatMessageOpenApp @JvmOverloads constructor(ctx: Context, attrs: Attribut
                 var view: FlexBoxElement? = null
                 if (!visibleTitle) {
                     // fall back to the default goods layout if the custom layout cannot be parsed
-                    view = FlexBoxElement.parse(goodsCardLayout, extData)
+                    view = FlexBoxElement.parseBase64(goodsCardLayout, extData)
                     visibleTitle = view == null
                 }
                 if (visibleTitle) {
@@ -150,7 +150,7 @@ class ChatMessageOpenApp @JvmOverloads constructor(ctx: Context, attrs: Attribut
                     binding.msgOpenAppTitle.typeface = Typeface.DEFAULT_BOLD
                 } else if (view != null) {
                     // custom view
-                    view.clickable = false
+                    view.setClickable(false)
                     // Views are reused between messages, so clearing first prevents custom cards
                     // from stacking up. The arguments -1 and -2 mean match-parent width and
                     // wrap-content height.
@@ -165,7 +165,7 @@ class ChatMessageOpenApp @JvmOverloads constructor(ctx: Context, attrs: Attribut
         if (visibleTitle) {
             // Only the custom goods card draws edge to edge with no padding. Every other case
             // keeps 12dp, 12dp, 12dp, 8dp.
-            setPadding(dpToPxInt(12), dpToPxInt(12), dpToPxInt(12), dpToPxInt(8))
+            setPadding(12.dpToPxInt(), 12.dpToPxInt(), 12.dpToPxInt(), 8.dpToPxInt())
         } else {
             setPadding(0, 0, 0, 0)
         }

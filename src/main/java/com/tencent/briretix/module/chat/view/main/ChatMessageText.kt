@@ -11,7 +11,7 @@ import android.view.MotionEvent
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import com.tencent.briretix.module.chat.R
-import com.tencent.briretix.module.chat.view.chat.ChatRecordListView
+import com.tencent.wemeet.module.chat.view.chat.ChatRecordListView
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
@@ -75,7 +75,7 @@ class ChatMessageText @JvmOverloads constructor(ctx: Context, attrs: AttributeSe
         }
     }
 
-    override fun setItemSelected(selected: Boolean) {
+    override fun updateSelected(selected: Boolean) {
         isSelected = selected
     }
 
@@ -85,7 +85,7 @@ class ChatMessageText @JvmOverloads constructor(ctx: Context, attrs: AttributeSe
 
     @VMProperty(name = 969648)
     fun onUpdateContent(data: Variant.Map) {
-        val isSelf = ChatMessageItem.isSelfMessage(data)
+        val isSelf = ChatMessageItem.isFromSelf(data)
         // The bubble background depends on whether the current user sent the message.
         val bg = if (isSelf) R.drawable.chat_message_self_selector else R.drawable.chat_message_other_selector
 
@@ -98,7 +98,7 @@ class ChatMessageText @JvmOverloads constructor(ctx: Context, attrs: AttributeSe
 
         // The displayed text is built from the message's item list, using the content and type
         // keys for each item.
-        text = ChatRecordListView.format(
+        text = ChatRecordListView.buildText(
             data.get("ChatTextMessageInfoFields_kPtrInfoArrayItem").asList(),
             false,
             "ChatTextMessageItemFields_kStringItemContent",
