@@ -11,7 +11,8 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 
 /**
  * The chat panel's content (ChatPanelBinding's chatContent): a plain container holding the
- * panel's input (chat_main_extension_layout_input).
+ * panel's message list (chat_main_extension_layout_message_list) and, over it at the bottom, its
+ * input (chat_main_extension_layout_input).
  */
 @BriretixModule(name = "chat")
 class ChatFullView @JvmOverloads constructor(
@@ -20,7 +21,14 @@ class ChatFullView @JvmOverloads constructor(
     style: Int = 0
 ) : FrameLayout(ctx, attrs, style) {
 
+    /**
+     * The column where the panel puts the message rows the core creates in it.
+     */
+    val messageList: ViewGroup =
+        LayoutInflater.from(context).inflate(R.layout.chat_main_extension_layout_message_list, this, false) as ViewGroup
+
     init {
+        addView(messageList)
         LayoutInflater.from(context).inflate(R.layout.chat_main_extension_layout_input, this)
     }
 

@@ -21,7 +21,9 @@ import com.tencent.briretix.ktextensions.toColorOrDefault
 import com.tencent.briretix.module.chat.R
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
+import com.tencent.briretix.sdk.appcommon.mvvm.ExtensionViewItem
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
+import com.tencent.briretix.sdk.appcommon.mvvm.MVVMViewGroup
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
@@ -42,7 +44,7 @@ class ChatPanelRootView @JvmOverloads constructor(
     ctx: Context,
     attrs: AttributeSet? = null,
     style: Int = 0
-) : RelativeLayout(ctx, attrs, style), MVVMStatefulView, PanelHost {
+) : RelativeLayout(ctx, attrs, style), MVVMStatefulView, MVVMViewGroup<ChatPanelRootView>, PanelHost {
 
     interface PanelCallback {
         fun onPanelClosed()
@@ -281,7 +283,7 @@ class ChatPanelRootView @JvmOverloads constructor(
     }
 
     override fun onStatelessInit(value: Variant.Map) {
-        super.onStatelessInit(value)
+        super<MVVMStatefulView>.onStatelessInit(value)
         binding.chatTopBar.noticeButton.contentDescription = value.getString("abt_notice_btn")
     }
 
@@ -732,6 +734,23 @@ class ChatPanelRootView @JvmOverloads constructor(
         val cb = callback
         val visible = cb?.isPanelVisible() ?: false
         binding.chatTopBar.updateButtons(visible)
+    }
+
+    /**
+     * The message rows the core creates in the panel go into its content's message list.
+     */
+    override fun onChildViewAdd(childItem: ExtensionViewItem) {
+        childItem.applyPropertiesToView()
+        binding.chatContent.messageList.addView(childItem.view)
+    }
+
+    override fun onChildViewRemove(childItem: ExtensionViewItem) {
+        binding.chatContent.messageList.removeView(childItem.view)
+    }
+
+    override fun onChildViewsChanged(childrenItems: List<ExtensionViewItem>) {
+        binding.chatContent.messageList.removeAllViews()
+        childrenItems.forEach { onChildViewAdd(it) }
     }
 
     override fun getPanelBackButton(): ImageView = binding.chatTopBar.backButton
