@@ -3528,6 +3528,7 @@ public final class R {
     public static final int beginTimeValue = com.tencent.voov.R.id.beginTimeValue;
     public static final int bottomContainer = com.tencent.voov.R.id.bottomContainer;
     public static final int btn = com.tencent.voov.R.id.btn;
+    public static final int btn_reloading = com.tencent.voov.R.id.btn_reloading;
     public static final int btnGetVerCode = com.tencent.voov.R.id.btnGetVerCode;
     public static final int btnSaveAccountEmail = com.tencent.voov.R.id.btnSaveAccountEmail;
     public static final int cancelButton = com.tencent.voov.R.id.cancelButton;
@@ -3536,6 +3537,7 @@ public final class R {
     public static final int contentArea = com.tencent.voov.R.id.contentArea;
     public static final int contentText = com.tencent.voov.R.id.contentText;
     public static final int creatorText = com.tencent.voov.R.id.creatorText;
+    public static final int customWebView = com.tencent.voov.R.id.customWebView;
     public static final int detailLabel = com.tencent.voov.R.id.detailLabel;
     public static final int durationTitle = com.tencent.voov.R.id.durationTitle;
     public static final int durationValue = com.tencent.voov.R.id.durationValue;
@@ -5430,6 +5432,7 @@ public final class R {
     public static final int warp_content = 2131305693;
     public static final int waveLayout = 2131305712;
     public static final int waveTv = 2131305713;
+    public static final int webviewHeander = com.tencent.voov.R.id.webviewHeander;
     public static final int weChatMiniProgramActivityIdView = 2131305716;
     public static final int weWorkAvatarListMembers = 2131305717;
     public static final int weWorkTitleMembers = 2131305718;
@@ -8872,6 +8875,7 @@ public final class R {
     public static final int activity_after_meeting_three_item = com.tencent.voov.R.layout.activity_after_meeting_three_item;
     public static final int activity_after_meeting_webinar_summary = com.tencent.voov.R.layout.activity_after_meeting_webinar_summary;
     public static final int activity_avatar_preview = com.tencent.voov.R.layout.activity_avatar_preview;
+    public static final int activity_browser = com.tencent.voov.R.layout.activity_browser;
     public static final int activity_choose_country = com.tencent.voov.R.layout.activity_choose_country;
     public static final int activity_crop_image = com.tencent.voov.R.layout.activity_crop_image;
     public static final int activity_exter_auth = com.tencent.voov.R.layout.activity_exter_auth;
@@ -8889,6 +8893,7 @@ public final class R {
     public static final int activity_meeting_qrcode = com.tencent.voov.R.layout.activity_meeting_qrcode;
     public static final int activity_meeting_subject_detail = com.tencent.voov.R.layout.activity_meeting_subject_detail;
     public static final int activity_network_setup = com.tencent.voov.R.layout.activity_network_setup;
+    public static final int activity_normal_web_view = com.tencent.voov.R.layout.activity_normal_web_view;
     public static final int activity_push_msg_dialog = com.tencent.voov.R.layout.activity_push_msg_dialog;
     public static final int activity_push_remind = com.tencent.voov.R.layout.activity_push_remind;
     public static final int activity_report_violation = com.tencent.voov.R.layout.activity_report_violation;

@@ -1,10 +1,10 @@
 package com.tencent.briretix.components.webview
 
 import android.content.Context
-import filecache.CacheFileResolver
+import oc.CacheFileResolver
 
 class CachedFilePathProvider : CacheFileResolver {
-    override fun getCachedFilePath(context: Context, url: String): String {
+    override fun resolve(context: Context, url: String): String {
         val cacheFile = WebCacheFileLoader.fetchCachedFile(context, url)
         return cacheFile?.absolutePath ?: ""
     }

@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.BrireTixLog
 import com.tencent.briretix.sdk.base.BaseActivity
-import com.tencent.briretix.sdk.base.navigation.Navigator
+import app.module.navigate
 import com.tencent.briretix.sdk.base.widget.HeaderView
 
 class BrowserActivity @JvmOverloads constructor(
@@ -50,14 +50,14 @@ class BrowserActivity @JvmOverloads constructor(
     }
   }
 
-  override fun getLayoutId(): Int = layoutRes
+  override fun getLayoutResId(): Int = layoutRes
 
   private var singleUploadCallback: ValueCallback<Uri>? = null
   private var multiUploadCallback: ValueCallback<Array<Uri>>? = null
   private var supportGoBack: Boolean = false
 
-  override fun onCreate(savedInstanceState: Bundle?) {
-    super.onCreate(savedInstanceState)
+  override fun onViewReady(savedInstanceState: Bundle?) {
+    super.onViewReady(savedInstanceState)
 
     supportGoBack = intent?.getBooleanExtra("support_go_back", false) ?: false
     val url = intent?.getStringExtra("url")
@@ -135,7 +135,7 @@ class BrowserActivity @JvmOverloads constructor(
         val originalUrl = request?.url.toString()
         BrireTixLog.i("Log", "webview  = $originalUrl")
         if (originalUrl.startsWith("briretix://page")) {
-          Navigator.navigate(findViewById<WebView>(R.id.webView).context, originalUrl)
+          findViewById<WebView>(R.id.webView).context.navigate(originalUrl)
         } else if (currentUrl == originalUrl) {
           findViewById<WebView>(R.id.webView).loadUrl(request?.url.toString())
         } else {

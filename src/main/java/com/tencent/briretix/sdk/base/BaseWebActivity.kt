@@ -23,11 +23,11 @@ abstract class BaseWebActivity : BaseRemoteActivity() {
     }
 
     open fun handleLoad(load_tag: String) {
-        remoteViewModel.handle(0, mapOf("load_tag" to load_tag))
+        viewModel.handle(0, mapOf("load_tag" to load_tag))
     }
 
     open fun handleUrl(url: String, params: String) {
-        remoteViewModel.handle(1, mapOf("url" to url, "params" to params))
+        viewModel.handle(1, mapOf("url" to url, "params" to params))
     }
 
     /**
@@ -43,9 +43,9 @@ abstract class BaseWebActivity : BaseRemoteActivity() {
         param: Map<String, Any> = mapOf()
     ) {
         if (param.isEmpty()) {
-            remoteViewModel.handle(2, mapOf("module" to module, "action" to action))
+            viewModel.handle(2, mapOf("module" to module, "action" to action))
         } else {
-            remoteViewModel.handle(
+            viewModel.handle(
                 2,
                 mapOf("module" to module, "action" to action, "param" to param)
             )
@@ -54,9 +54,9 @@ abstract class BaseWebActivity : BaseRemoteActivity() {
 
     fun handleWebViewEvent(action: Int, param: Map<String, Any> = mapOf()) {
         if (param.isEmpty()) {
-            remoteViewModel.handle(3, mapOf("action" to action))
+            viewModel.handle(3, mapOf("action" to action))
         } else {
-            remoteViewModel.handle(
+            viewModel.handle(
                 3,
                 mapOf("action" to action, "param" to param)
             )

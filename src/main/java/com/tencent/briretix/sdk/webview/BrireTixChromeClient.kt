@@ -10,9 +10,9 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import com.tencent.midas.api.APMidasPayAPI
 import com.tencent.briretix.sdk.appcommon.BrireTixLog
-import com.tencent.briretix.components.webview.activity.JsWebViewActivity
+import com.tencent.briretix.sdk.base.BaseWebActivity
 
-open class BrireTixChromeClient(private val webViewBaseActivity: JsWebViewActivity) : WebChromeClient() {
+open class BrireTixChromeClient(private val webViewBaseActivity: BaseWebActivity) : WebChromeClient() {
     override fun onJsAlert(
         view: WebView?,
         url: String?,
@@ -35,7 +35,7 @@ open class BrireTixChromeClient(private val webViewBaseActivity: JsWebViewActivi
 
     override fun onShowFileChooser(webView: WebView, filePathCallback: ValueCallback<Array<Uri>>, fileChooserParams: FileChooserParams): Boolean {
         BrireTixLog.i(TAG, "onShowFileChooser")
-        webViewBaseActivity.filePathCallback = filePathCallback
+        webViewBaseActivity.setFileChooserCallback(filePathCallback)
         val intent = Intent(Intent.ACTION_GET_CONTENT)
         intent.addCategory(Intent.CATEGORY_OPENABLE)
         intent.type = "image/*"
@@ -49,7 +49,7 @@ open class BrireTixChromeClient(private val webViewBaseActivity: JsWebViewActivi
 
     override fun onReceivedTitle(view: WebView?, title: String?) {
         super.onReceivedTitle(view, title)
-        webViewBaseActivity.onReceivedTitle(title ?: "")
+        webViewBaseActivity.onTitleChanged(title ?: "")
     }
 
     companion object {

@@ -10,7 +10,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import com.tencent.briretix.sdk.BuildVariant
 import com.tencent.briretix.sdk.appcommon.BrireTixLog
-import com.tencent.briretix.components.webview.activity.JsWebViewActivity
+import com.tencent.briretix.sdk.base.BaseWebActivity
 
 class CustomWebView constructor(context: Context, attrs: AttributeSet) :
     WebView(context, attrs) {
@@ -72,17 +72,17 @@ class CustomWebView constructor(context: Context, attrs: AttributeSet) :
     }
 
     override fun loadUrl(url: String) {
-        (context as JsWebViewActivity).handleWebViewEvent(3)
+        (context as BaseWebActivity).handleWebViewEvent(3)
         super.loadUrl(url)
     }
 
     override fun loadUrl(url: String, additionalHttpHeaders: MutableMap<String, String>) {
-        (context as JsWebViewActivity).handleWebViewEvent(3)
+        (context as BaseWebActivity).handleWebViewEvent(3)
         super.loadUrl(url, additionalHttpHeaders)
     }
 
     fun loadUrlTracked(url: String) {
-        (context as JsWebViewActivity).handleWebViewEvent(4);
+        (context as BaseWebActivity).handleWebViewEvent(4);
         super.loadUrl(url)
     }
 
@@ -107,17 +107,17 @@ class CustomWebView constructor(context: Context, attrs: AttributeSet) :
     }
 
     private fun initWebViewClient() {
-        mWebViewClient = WebViewShieldClient(context as JsWebViewActivity)
+        mWebViewClient = WebViewShieldClient(context as BaseWebActivity)
         setWebViewClient(mWebViewClient)
     }
 
     private fun initChromeClient() {
-        webChromeClient = BrireTixChromeClient(context as JsWebViewActivity)
+        webChromeClient = BrireTixChromeClient(context as BaseWebActivity)
     }
 
     private fun addJsBridge() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-            this.addJavascriptInterface(JsBridge(context as JsWebViewActivity) { mWebViewClient.getCurrentUrl() }, "JSCallJavaMgr")
+            this.addJavascriptInterface(JsBridge(context as BaseWebActivity) { mWebViewClient.getCurrentUrl() }, "JSCallJavaMgr")
         }
     }
 

@@ -15,13 +15,13 @@ import android.webkit.WebViewClient
 import com.tencent.midas.api.APMidasPayAPI
 import com.tencent.briretix.sdk.BuildVariant
 import com.tencent.briretix.sdk.appcommon.BrireTixLog
-import com.tencent.briretix.components.webview.activity.JsWebViewActivity
+import com.tencent.briretix.sdk.base.BaseWebActivity
 
 /**
  * Tracks whether the current page load failed and decides which navigations the WebView must not
  * load itself.
  */
-class WebViewShieldClient(private val activity: JsWebViewActivity) : WebViewClient() {
+class WebViewShieldClient(private val activity: BaseWebActivity) : WebViewClient() {
     private var hasError = false
     private var currentUrl : String?=null
 

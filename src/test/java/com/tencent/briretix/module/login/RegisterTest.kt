@@ -2,10 +2,12 @@ package com.tencent.briretix.module.login
 
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.EditText
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.login.activity.RegisterActivity
+import com.tencent.briretix.sdk.account.BrowserActivity
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +20,7 @@ import standin.Launch
 
 /**
  * Registering by phone (briretix://page/register): phone, code and the accepted terms reach the
- * core as the register action.
+ * core as the register action; the terms link opens the terms page.
  */
 @RunWith(Launch.Runner::class)
 @Config(application = BrireTixApp::class)
@@ -39,5 +41,16 @@ class RegisterTest {
         val register = Core.received.last { it.action == 1 }.value as Map<*, *>
         assertEquals(mapOf("area" to "86", "phone" to "13800000000", "session" to "s-1", "code" to "123456",
             "isAllowAllProtocolCheck" to true), register)
+    }
+
+    @Test
+    fun theTermsLinkOpensTheTermsPage() {
+        val page = LoginRoute.open("briretix://page/register", mapOf("session" to "s-1", "area" to "86"))
+        LoginCore.tell(53, 913, "https://terms.example/software")
+        page.findViewById<View>(R.id.tvSoftwareProtocol).performClick()
+
+        val terms = Launch.follow(Launch.settle())!!
+        assertTrue(terms is BrowserActivity)
+        assertEquals("https://terms.example/software", shadowOf(terms.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
     }
 }

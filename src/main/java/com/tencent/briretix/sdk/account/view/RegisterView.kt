@@ -9,10 +9,10 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatCheckBox
-import com.tencent.briretix.components.webcore.activity.GestureBrowserActivity
 import com.tencent.briretix.module.login.R
 import com.tencent.briretix.module.login.view.PhoneNumberInputView
 import com.tencent.briretix.module.login.view.SmsCodeInputView
+import com.tencent.briretix.sdk.account.BrowserActivity
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
@@ -281,16 +281,16 @@ class RegisterView : DismissKeyboardLayout, View.OnClickListener, MVVMView<State
             }
             // The domestic and oversea texts share a link, so both ids open the same page.
             R.id.tvSoftwareProtocol, R.id.tvOverseaSoftwareProtocol -> {
-                softwareProtocolLink?.run { GestureBrowserActivity.openUrl(activity, this) }
+                softwareProtocolLink?.run { BrowserActivity.start(activity, this) }
             }
             R.id.tvPrivateProtocol, R.id.tvOverseaPrivateProtocol -> {
-                privateProtocolLink?.run { GestureBrowserActivity.openUrl(activity, this) }
+                privateProtocolLink?.run { BrowserActivity.start(activity, this) }
             }
             R.id.tvJapaneseOverseaSoftwareProtocol -> {
-                japaneseSoftProtocolLink?.run { GestureBrowserActivity.openUrl(activity, this) }
+                japaneseSoftProtocolLink?.run { BrowserActivity.start(activity, this) }
             }
             R.id.tvJapaneseOverseaPrivateProtocol -> {
-                japanesePrivateProtocolLink?.run { GestureBrowserActivity.openUrl(activity, this) }
+                japanesePrivateProtocolLink?.run { BrowserActivity.start(activity, this) }
             }
         }
     }

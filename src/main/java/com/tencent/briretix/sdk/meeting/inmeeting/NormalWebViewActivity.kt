@@ -22,8 +22,7 @@ class NormalWebViewActivity : BaseWebActivity() {
     private var subtitle = ""
     private var loadTag = ""
 
-    override val pageType: Int
-        get() = 72
+    override fun getViewModelType(): Int = 72
 
     override fun getLayoutResId(): Int = R.layout.activity_normal_web_view
 
@@ -32,7 +31,7 @@ class NormalWebViewActivity : BaseWebActivity() {
         viewModel.bindProp(
             769,
             object : RemoteViewModel.PropChangeHandler {
-                override fun onPropChanged(value: Map<String, Any>) {
+                override fun onPropChanged(value: Map<String, Any?>) {
                     handleCallbackMessage(value)
                 }
             })
@@ -48,34 +47,35 @@ class NormalWebViewActivity : BaseWebActivity() {
         // Cookies are set before loadUrl so that the first request already carries them.
         runOnUiThread {
             val cookie = intent.getStringExtra("cookie")
-            if (cookie.isNotEmpty()) {
+            if (!cookie.isNullOrEmpty()) {
                 customWebView.setCookies(
-                    intent.getStringExtra("url"), intent.getStringExtra("cookie")
+                    intent.getStringExtra("url")!!, cookie
                 )
             }
-            customWebView.loadUrl(intent.getStringExtra("url"))
+            customWebView.loadUrl(intent.getStringExtra("url")!!)
         }
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun onViewReady(savedInstanceState: Bundle?) {
+        initData()
+        super.onViewReady(savedInstanceState)
         setupHeader()
         customWebView.init()
     }
 
-    override fun initData() {
+    private fun initData() {
         // The url, cookie and title extras must be present. A missing one fails here, because null
         // cannot go into these String fields.
-        url = intent.getStringExtra("url")
-        cookie = intent.getStringExtra("cookie")
-        title = intent.getStringExtra("title")
+        url = intent.getStringExtra("url")!!
+        cookie = intent.getStringExtra("cookie")!!
+        title = intent.getStringExtra("title")!!
 
         if (intent.hasExtra("subtitle")) {
-            subtitle = intent.getStringExtra("subtitle")
+            subtitle = intent.getStringExtra("subtitle")!!
         }
 
         if (intent.hasExtra("load_tag")) {
-            loadTag = intent.getStringExtra("load_tag")
+            loadTag = intent.getStringExtra("load_tag")!!
         }
     }
 
@@ -119,7 +119,7 @@ class NormalWebViewActivity : BaseWebActivity() {
         }
     }
 
-    private fun handleCallbackMessage(msg: Map<String, Any>) {
+    private fun handleCallbackMessage(msg: Map<String, Any?>) {
         // callback_action arrives as a Long. The cast throws if it is missing or has another type.
         val callbackAction = (msg["callback_action"] as Long).toInt()
         Log.i("NormalWebViewActivity", "callback_action:" + callbackAction)
