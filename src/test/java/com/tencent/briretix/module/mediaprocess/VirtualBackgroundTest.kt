@@ -65,6 +65,8 @@ class VirtualBackgroundTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, 1920)
         assertEquals(4, list.adapter!!.itemCount)
+        // Each row is as high as its content, so the backgrounds lie on screen below their title.
+        (1 until 4).forEach { assertTrue(list.getChildAt(it).top >= list.getChildAt(0).bottom && list.getChildAt(it).bottom <= list.height) }
         assertEquals("Backgrounds", list.getChildAt(0).findViewById<TextView>(com.tencent.voov.R.id.tvTitle).text.toString())
         assertEquals("None", list.getChildAt(1).findViewById<TextView>(com.tencent.voov.R.id.itemImageTxt).text.toString())
 
