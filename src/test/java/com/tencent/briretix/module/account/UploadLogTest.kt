@@ -2,6 +2,7 @@ package com.tencent.briretix.module.account
 
 import android.os.Looper
 import android.view.View
+import android.widget.ProgressBar
 import android.widget.TextView
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.account.view.UploadLogTimerPicker
@@ -23,7 +24,7 @@ import java.util.Calendar
  * The upload log page (briretix://page/upload_log), opened by its route after a signed-in start:
  * the core's editing state shows the day and hours to upload; a start hour picked on the page's
  * picker and the description typed go to the core with the upload; a description past the core's
- * limit is cut and the core is told.
+ * limit is cut and the core is told; the progress the core reports while uploading fills the bar.
  */
 @RunWith(Launch.Runner::class)
 @Config(application = BrireTixApp::class)
@@ -71,5 +72,14 @@ class UploadLogTest {
             "ActiveUploadLogClickUploadOnStateEditingFields_kIntegerUploadInfoStartTime" to today(9),
             "ActiveUploadLogClickUploadOnStateEditingFields_kIntegerUploadInfoEndTime" to today(11),
             "ActiveUploadLogClickUploadOnStateEditingFields_kStringUploadInfoDescription" to "Froze while sharing")), calls(694037))
+
+        // The core's progress while uploading fills the bar.
+        val uploading = "ActiveUploadLogStateUploadingFields_"
+        ViewModels.push("account", 990736948, android.R.attr.theme, mapOf("state" to 3, "data" to mapOf(
+            "${uploading}kStringUploadingInfoWording" to "Uploading", "${uploading}kStringUploadingInfoCancelBtn" to "Cancel",
+            "${uploading}kDoubleUploadingInfoProgress" to 42.6, "${uploading}kStringUploadingInfoProgressText" to "43%",
+            "${uploading}kStringUploadingInfoProgressWording" to "Uploading logs")))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(43, page.findViewById<ProgressBar>(R.id.uploadLogProgressBar).progress)
     }
 }
