@@ -23,12 +23,13 @@ import standin.Core
 import standin.ExtensionViews
 import standin.Launch
 import standin.ViewModels
+import java.time.Duration
 
 /**
  * The chat module's bullet-comment overlay ("extension:chat.bullet"): the core has the chat module
  * create it in the in-meeting screen's float container, which takes it as its bullet overlay; a
- * comment the core pushes shows, a removal of an unknown message removes nothing, and the text
- * typed in the quick reply reaches the core.
+ * comment the core pushes shows with no touch first, a removal of an unknown message removes
+ * nothing, and the text typed in the quick reply reaches the core.
  */
 @RunWith(Launch.Runner::class)
 @Config(application = BrireTixApp::class)
@@ -56,15 +57,18 @@ class BulletTest {
         val overlay = container.bulletProvider as InMeetingBulletControlView
 
         push(180506, mapOf("show_bulletmsg_panel" to true, "is_immersive" to false, "is_show_emoji" to true, "is_show_chat" to true))
-        // A touch on the comments keeps them on screen (the mask shows), as it tells the core.
+        // A comment the core pushes stays through its grow-in frames, with no touch first.
         val bullets = overlay.findViewById<InMeetingBulletView>(R.id.normalBulletView)
+        push(815108, mapOf("update_type" to 0, "msg_type" to 0, "msg_id" to "7", "msg_sender" to "Ann", "msg_content" to "Hello all"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(1, bullets.childCount)
+        assertTrue(bullets.height > 0)
+        assertEquals("Ann: Hello all", bullets.getChildAt(0).findViewById<TextView>(R.id.tvAllContent).text.toString())
+        // A touch on the comments keeps them on screen (the mask shows), as it tells the core.
         val before = Core.received.size
         bullets.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
         idle()
         assertEquals(View.VISIBLE, overlay.findViewById<View>(R.id.viewBulletMask).visibility)
-        push(815108, mapOf("update_type" to 0, "msg_type" to 0, "msg_id" to "7", "msg_sender" to "Ann", "msg_content" to "Hello all"))
-        assertEquals(1, bullets.childCount)
-        assertEquals("Ann: Hello all", bullets.getChildAt(0).findViewById<TextView>(R.id.tvAllContent).text.toString())
         push(815108, mapOf("update_type" to 5, "msg_list" to listOf(mapOf("msg_id" to "8"))))
         assertEquals(1, bullets.childCount)
         push(815108, mapOf("update_type" to 5, "msg_list" to listOf(mapOf("msg_id" to "7"))))
