@@ -3,8 +3,8 @@ package app.anim;
 import android.view.View;
 
 /**
- * Written from BaseAnimationAdapter's call (no file held it): an item already shown is put back in
- * its resting state, undoing what the adapters' animators change.
+ * Puts an item already shown back in its resting state, undoing what the adapters' animators
+ * change.
  */
 final class ItemAnimationHelper {
     private ItemAnimationHelper() {
