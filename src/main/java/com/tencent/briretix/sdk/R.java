@@ -8940,6 +8940,7 @@ public final class R {
     public static final int panel_inmeeting_title_duration = com.tencent.voov.R.layout.panel_inmeeting_title_duration;
     public static final int layout_hands_up_alert = com.tencent.voov.R.layout.layout_hands_up_alert;
     public static final int layout_item_together_mode = com.tencent.voov.R.layout.layout_item_together_mode;
+    public static final int layout_loading_dialog = com.tencent.voov.R.layout.layout_loading_dialog;
     public static final int live_record = com.tencent.voov.R.layout.live_record;
     public static final int live_record_list_item = com.tencent.voov.R.layout.live_record_list_item;
     public static final int lobby_bottom_sheet_activity = com.tencent.voov.R.layout.lobby_bottom_sheet_activity;

@@ -7397,6 +7397,7 @@ public final class R {
     public static final int activity_cloud_record_setting = com.tencent.voov.R.layout.activity_cloud_record_setting;
     public static final int activity_history_cloud_record = com.tencent.voov.R.layout.activity_history_cloud_record;
     public static final int cloud_record_setting_view = com.tencent.voov.R.layout.cloud_record_setting_view;
+    public static final int dialog_rooms_cloud_record_mail_input = com.tencent.voov.R.layout.dialog_rooms_cloud_record_mail_input;
     public static final int fragment_schedule_record = com.tencent.voov.R.layout.fragment_schedule_record;
     public static final int history_cloud_record_view = com.tencent.voov.R.layout.history_cloud_record_view;
     public static final int history_meeting_cloud_record_item = com.tencent.voov.R.layout.history_meeting_cloud_record_item;

@@ -7284,6 +7284,7 @@ public final class R {
     public static final int settings_activity_setting_in_meeting = com.tencent.voov.R.layout.settings_activity_setting_in_meeting;
     public static final int settings_activity_setting_network_detector = com.tencent.voov.R.layout.settings_activity_setting_network_detector;
     public static final int settings_activity_setting_network_proxy = com.tencent.voov.R.layout.settings_activity_setting_network_proxy;
+    public static final int settings_activity_speaker_enhance_setting = com.tencent.voov.R.layout.settings_activity_speaker_enhance_setting;
     public static final int settings_activity_vocal_enhancement_permission = com.tencent.voov.R.layout.settings_activity_vocal_enhancement_permission;
     public static final int settings_alert_view = com.tencent.voov.R.layout.settings_alert_view;
     public static final int settings_item_calendar_acount = com.tencent.voov.R.layout.settings_item_calendar_acount;

@@ -54,18 +54,18 @@ class RoomsCloudRecordMailInputView @JvmOverloads constructor(
             // updateConfirmBtnState.
             updatePositiveBtnClickable(confirmEnabled)
 
-            // With autoDismiss false, neither button closes the dialog. It stays open until
+            // With dismiss false, neither button closes the dialog. It stays open until
             // closeMailInputDialog is called.
             negativeBtn(
                 text = cancelText,
-                autoDismiss = false
+                dismiss = false
             ) { _, _ ->
                 this@RoomsCloudRecordMailInputView.viewModel
                     .handle(304452)
             }
 
             positiveBtn(
-                text = confirmText, autoDismiss = false
+                text = confirmText, dismiss = false
             ) { _, _ ->
                 this@RoomsCloudRecordMailInputView.viewModel
                     .handle(1084655)

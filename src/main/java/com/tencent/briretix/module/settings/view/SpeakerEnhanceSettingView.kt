@@ -39,13 +39,13 @@ class SpeakerEnhanceSettingView(context: Context, attrs: AttributeSet) : Constra
     }
 
     private fun onCheckBoxClick(switchView: WmSwitchView, view: View) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "enhance_voice_trace , checked=${switchView.isChecked}", null,
+        LoggerHolder.log(6, LogTag.DEFAULT.name, "enhance_voice_trace , checked=${switchView.isChecked()}", null,
             "SpeakerEnhanceSettingView.kt", "onItemList\$lambda\$6\$lambda\$5", 52)
         // The state is read from the switch when it is clicked, so the event carries the value the
         // user just set.
         viewModel.handle(
             570531,
-            Variant.ofMap("SpeakerEnhanceSwitchChangeFields_kBooleanEnable" to switchView.isChecked)
+            Variant.ofMap("SpeakerEnhanceSwitchChangeFields_kBooleanEnable" to switchView.isChecked())
         )
     }
 
@@ -72,7 +72,7 @@ class SpeakerEnhanceSettingView(context: Context, attrs: AttributeSet) : Constra
         if (data.size() > 0) {
             val variant = data[0]
             binding.itemSettingSwitch.setChecked(variant.asMap().getBoolean("SpeakerEnhanceItemListFields_kBooleanItemEnable"))
-            binding.itemSettingSwitch.setTitle(variant.asMap().getString("SpeakerEnhanceItemListFields_kStringItemTitle"))
+            binding.itemSettingSwitch.title = variant.asMap().getString("SpeakerEnhanceItemListFields_kStringItemTitle")
             // The first item drives the switch and the second drives the info row. When an item is
             // missing its row is hidden, and an empty list hides both. Nothing in this class makes
             // a hidden row visible again. The click listener is set again on each update and
