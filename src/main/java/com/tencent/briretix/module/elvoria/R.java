@@ -1760,6 +1760,11 @@ public final class R {
     }
 }
 
+  public static final class string {
+    public static final int cancel = com.tencent.voov.R.string.cancel;
+    public static final int quick_meeting_title = com.tencent.voov.R.string.quick_meeting_title;
+  }
+
   public static final class xml {
     public static final int core_provider_config = 2131951628;
     public static final int briretix_file_paths = 2131951632;

@@ -10,6 +10,6 @@ object ModuleInstallApi {
      */
     @Keep
     fun install(path: String, name: String, version: String): String {
-        return ModuleManager.getInstance().install(path, name, version)
+        return ModuleManager.requireInstance().install(path, name, version)
     }
 }

@@ -8,6 +8,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewTreeObserver
+import android.widget.PopupWindow
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
@@ -33,8 +34,8 @@ import com.tencent.briretix.sdk.view.setCheckedWithSource
 import com.tencent.briretix.sdk.view.setOnUserCheckedChangeListener
 import com.tencent.briretix.sdk.view.setVisible
 import quickmeetingbinding.ElvoRiaSettingBinding
-import quickmeetingsupport.navigateToScheme
 import app.binding2.SpanHelper
+import app.elvoria.navigate3
 
 @BriretixModule(name = "quick_meeting")
 class ElvoRiaSettingView(context: Context, attributeSet: AttributeSet?) :
@@ -244,12 +245,12 @@ class ElvoRiaSettingView(context: Context, attributeSet: AttributeSet?) :
                 48,
                 R.layout.layout_arrow_tips_pmi
             ).apply {
-                this.setText(personalMeetingIdTipText)
+                this.text = personalMeetingIdTipText
                 this.hideArrow()
-                setOnDismissListener {
+                dismissListener = PopupWindow.OnDismissListener {
                     onTipsToolbarDismissed()
                 }
-                setOnClickListener {
+                onClickListener = OnClickListener {
                     dismissTipsToolbar()
                 }
             }
@@ -345,7 +346,7 @@ class ElvoRiaSettingView(context: Context, attributeSet: AttributeSet?) :
         // nothing happens.
         val url = newValue.getString("scheme_url")
         if (!newValue.has("append_param")) {
-            navigateToScheme(context, url)
+            context.navigate3(url)
             return
         }
         val appendParam = newValue.get("append_param").asMap()
@@ -353,8 +354,7 @@ class ElvoRiaSettingView(context: Context, attributeSet: AttributeSet?) :
         (activity as? BaseActivity)?.dismissLoadingDialog()
         // Opens the in-meeting screen with the meeting item, and an empty nickname if none is
         // given. This screen then finishes so back does not return to it.
-        startActivitySafely(
-            activity,
+        activity.startActivitySafely(
             with(Variant.CREATOR) {
                 Intent(activity, ModuleBaseConfig.inMeetingActivityClass)
                     .putExtra("meetingItem", appendParam.get("meeting_item").asMap())
