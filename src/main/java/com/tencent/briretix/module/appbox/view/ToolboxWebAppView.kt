@@ -99,12 +99,12 @@ class ToolboxWebAppView @JvmOverloads constructor(
         if (ToolBarTipsHelper.shouldShowClosePop()) {
             return true
         }
-        val contentView = ToolBarTipsHelper.createToolbar(params, {
+        val contentView = ToolBarTipsHelper.createBubbleToolbar(params, {
             showTipsOnAttach()
         }, { onClick() })
 
         ToolBarTipsHelper.setupArrowTipsBubble(contentView, this)
-        ToolBarTipsHelper.showTipsView(context)
+        ToolBarTipsHelper.showPopupWindows(context)
         return true
     }
 
@@ -134,7 +134,7 @@ class ToolboxWebAppView @JvmOverloads constructor(
         }
         binding.title.text = item.getString("title")
 
-        val loader = ImageLoaderDelegate.createLoader(SealedState.Idle)
+        val loader = ImageLoaderDelegate.create(SealedState.Idle)
         loader.loadImage(
             activity.application,
             item.getString("icon_url"),

@@ -95,6 +95,22 @@ object ToolBarTipsHelper {
         currentBubbleHash = -1
     }
 
+    /**
+     * True while a bubble is still showing after dismissPopupWindows (a dismiss listener set one up
+     * again); the caller then leaves it up and shows no tips of its own.
+     */
+    fun shouldShowClosePop(): Boolean {
+        return arrowTipsBubble?.isShowing() == true
+    }
+
+    /**
+     * Stops the pending show: a show queued by showPopupWindows or scheduleShowAfterPanel finds no
+     * anchor and shows nothing. The bubble itself is kept until dismissPopupWindows.
+     */
+    fun stopToolBarTipsShowRemove() {
+        anchorView = null
+    }
+
     fun isInToolbar(view: View): Boolean {
         val context = view.context
         checkContext(context)
