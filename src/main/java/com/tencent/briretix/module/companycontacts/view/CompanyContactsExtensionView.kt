@@ -20,18 +20,19 @@ class CompanyContactsExtensionView(context: Context, attributeSet: AttributeSet)
      * attachToParent is true, so the inflated layout becomes a child of this view.
      */
     private val binding = NxCompanyContactsContainerViewBinding.inflate(LayoutInflater.from(context), this, true)
-    override fun handleBackPressed(): Boolean {
+    override fun hasContent(): Boolean {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "CompanyContactsExtensionView.kt",
             "handleBackPressed", 23)
-        // The delegate's result tells the caller whether the back press was consumed here.
+        // The home tab asks this as ContentProvider.hasContent; the answer is the contacts view's
+        // back handling: false while only its root page is on the stack.
         return binding.contactsView.handleBackPressed()
     }
 
-    override fun onHomeTabSelectChanged(selected: Int) {
+    override fun onItemSelected(selected: Int) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "selected = $selected", null, "CompanyContactsExtensionView.kt",
             "onHomeTabSelectChanged", 28)
         // Only tab index 1 selects the contacts tab; any other index deselects it.
-        binding.contactsView.setTabSelected(selected == 1)
+        binding.contactsView.onHomeTabSelectChanged(selected == 1)
     }
 
     override val viewModelMetadata get(): ViewModelMetadata {
