@@ -8747,6 +8747,11 @@ public final class R {
   private style() {}
 }
 
+  public static final class styleable {
+    public static final int[] DrawableHorizontalCenterTextView = com.tencent.voov.R.styleable.DrawableHorizontalCenterTextView;
+    public static final int DrawableHorizontalCenterTextView_drawableHorizontal = com.tencent.voov.R.styleable.DrawableHorizontalCenterTextView_drawableHorizontal;
+  }
+
   public static final class xml {
   public static final int core_provider_config = 2131951628;
 
