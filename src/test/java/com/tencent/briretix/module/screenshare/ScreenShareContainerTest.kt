@@ -55,6 +55,9 @@ class ScreenShareContainerTest {
         ExtensionViews.create(main, "video", "extension:video.video_layout", "extension:video.video_layout")
         settle { Core.received.any { it.action == 1 && (it.value as? Map<*, *>)?.get("extension_id") == "extension:video.video_layout" } }
         ExtensionViews.show(main)
+        // The media room is joined (the screen's state 8) and the core sets a video layout type (1).
+        ViewModels.push("app", 16, android.R.attr.theme, mapOf("state" to 8))
+        ViewModels.push("app", 16, 905158, 1)
         settle { page.findViewById<View>(VideoR.id.inMeetingVideosRecyclerView)?.isShown == true }
         val videos = page.findViewById<InMeetingVideosRecyclerView>(VideoR.id.inMeetingVideosRecyclerView)
         val user = mapOf("user_id" to "u1", "stream_id" to "u1-video", "nickname" to "u1")

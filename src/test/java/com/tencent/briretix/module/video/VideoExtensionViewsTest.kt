@@ -71,6 +71,9 @@ class VideoExtensionViewsTest {
         ExtensionViews.create(main, "video", "extension:video.video_layout", "extension:video.video_layout")
         settle { Core.received.any { it.action == 1 && (it.value as? Map<*, *>)?.get("extension_id") == "extension:video.video_layout" } }
         ExtensionViews.show(main)
+        // The media room is joined (the screen's state 8) and the core sets a video layout type (1).
+        ViewModels.push("app", 16, android.R.attr.theme, mapOf("state" to 8))
+        ViewModels.push("app", 16, 905158, 1)
         settle { page.findViewById<View>(R.id.inMeetingVideosRecyclerView)?.isShown == true }
         val videos = page.findViewById<InMeetingVideosRecyclerView>(R.id.inMeetingVideosRecyclerView)
         ViewModels.push("video", 228253045, 792957762, 2)
