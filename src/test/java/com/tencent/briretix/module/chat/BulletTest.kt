@@ -1,5 +1,6 @@
 package com.tencent.briretix.module.chat
 
+import android.graphics.Rect
 import android.os.Bundle
 import android.os.Looper
 import android.view.MotionEvent
@@ -64,6 +65,12 @@ class BulletTest {
         assertEquals(1, bullets.childCount)
         assertTrue(bullets.height > 0)
         assertEquals("Ann: Hello all", bullets.getChildAt(0).findViewById<TextView>(R.id.tvAllContent).text.toString())
+        // The comment lies on screen: all of its height shows, within the window.
+        val comment = bullets.getChildAt(0)
+        val seen = Rect()
+        assertTrue(comment.getGlobalVisibleRect(seen))
+        assertEquals(comment.height, seen.height())
+        assertTrue("$seen", seen.top >= 0 && seen.bottom <= page.window.decorView.height)
         // A touch on the comments keeps them on screen (the mask shows), as it tells the core.
         val before = Core.received.size
         bullets.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
