@@ -3,6 +3,7 @@ package com.tencent.briretix.module.member
 import android.graphics.Color
 import android.os.Bundle
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -25,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
+import standin.Core
 import standin.ExtensionViews
 import standin.Launch
 import standin.Services
@@ -33,7 +35,8 @@ import java.time.Duration
 
 /**
  * The member menu of the in-meeting member list (briretix://page/inmeeting/member_list): the actions
- * the core pushes show with the core's words and each action's icon, the remove action last, in red.
+ * the core pushes show with the core's words and each action's icon, the remove action last, in red;
+ * a tap on an action hands the core its id.
  */
 @RunWith(Launch.Runner::class)
 @Config(application = BrireTixApp::class)
@@ -78,8 +81,8 @@ class MemberMenuTest {
         val menu = sheet.requireView().find(InMeetingMemberMenuDialogView::class.java)!!
 
         // The core's actions for a member: forbid chat (18), business card (48), remove (11).
-        ViewModels.push("member", 740634804, 261032271, listOf(
-            mapOf("item_text" to "Remove"), mapOf("item_text" to "Forbid chat"), mapOf("item_text" to "Business card")))
+        ViewModels.push("member", 740634804, 261032271, listOf(mapOf("item_text" to "Remove", "item_enable" to true),
+            mapOf("item_text" to "Forbid chat", "item_enable" to true), mapOf("item_text" to "Business card", "item_enable" to true)))
         ViewModels.push("member", 740634804, 199929179, listOf(11, 18, 48))
         idle()
         menu.menuView.laidOut()
@@ -87,5 +90,13 @@ class MemberMenuTest {
         assertEquals(listOf("Forbid chat", "Business card", "Remove"), rows.map { it.findViewById<TextView>(R.id.actionName).text.toString() })
         assertTrue(rows.all { it.findViewById<ImageView>(R.id.actionIcon).drawable != null })
         assertEquals(Color.parseColor("#F53F3F"), rows.last().findViewById<TextView>(R.id.actionName).currentTextColor)
+
+        // A tap on "Forbid chat" hands the core its action.
+        val before = Core.received.size
+        val now = ShadowSystemClock.currentTimeMillis()
+        rows.first().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        rows.first().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10f, 10f, 0))
+        idle()
+        assertEquals(listOf(621251082 to 18), Core.received.drop(before).filter { it.target == "member vm 740634804" }.map { it.action to it.value })
     }
 }
