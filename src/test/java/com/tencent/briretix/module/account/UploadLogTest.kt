@@ -10,6 +10,8 @@ import com.tencent.briretix.sdk.meeting.inmeeting.find
 import com.tencent.briretix.uikit.widget.box.WMTextField
 import com.tencent.briretix.uikit.widget.table.WMTableItem
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -24,7 +26,8 @@ import java.util.Calendar
  * The upload log page (briretix://page/upload_log), opened by its route after a signed-in start:
  * the core's editing state shows the day and hours to upload; a start hour picked on the page's
  * picker and the description typed go to the core with the upload; a description past the core's
- * limit is cut and the core is told; the progress the core reports while uploading fills the bar.
+ * limit is cut and the core is told; the progress the core reports while uploading fills the bar,
+ * which shows with the upload's wording and cancel button in place of the edit rows.
  */
 @RunWith(Launch.Runner::class)
 @Config(application = BrireTixApp::class)
@@ -79,7 +82,18 @@ class UploadLogTest {
             "${uploading}kStringUploadingInfoWording" to "Uploading", "${uploading}kStringUploadingInfoCancelBtn" to "Cancel",
             "${uploading}kDoubleUploadingInfoProgress" to 42.6, "${uploading}kStringUploadingInfoProgressText" to "43%",
             "${uploading}kStringUploadingInfoProgressWording" to "Uploading logs")))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(43, page.findViewById<ProgressBar>(R.id.uploadLogProgressBar).progress)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val bar = page.findViewById<ProgressBar>(R.id.uploadLogProgressBar)
+        assertEquals(43, bar.progress)
+        assertTrue(bar.isShown && bar.height > 0)
+        // While uploading the edit rows are gone and the upload's own views show.
+        for (id in listOf(R.id.tpUploadLogDate, R.id.tpUploadLogStartTime, R.id.tpUploadLogEndTime,
+                R.id.etUploadLogDesc, R.id.btnUploadLogStart)) {
+            assertFalse(page.findViewById<View>(id).isShown)
+        }
+        for (id in listOf(R.id.tvUploadStatus, R.id.tvUploadLogProgress, R.id.tvUploadLogProgressStatus,
+                R.id.btnUploadLogNegative)) {
+            assertTrue(page.findViewById<View>(id).isShown)
+        }
     }
 }
