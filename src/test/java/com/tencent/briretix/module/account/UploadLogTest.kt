@@ -1,5 +1,6 @@
 package com.tencent.briretix.module.account
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.ProgressBar
@@ -10,6 +11,7 @@ import com.tencent.briretix.sdk.meeting.inmeeting.find
 import com.tencent.briretix.uikit.widget.box.WMTextField
 import com.tencent.briretix.uikit.widget.table.WMTableItem
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -37,6 +39,8 @@ class UploadLogTest {
     private fun today(hour: Int) = Calendar.getInstance().apply {
         set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
     }.timeInMillis / 1000
+
+    private fun View.box() = IntArray(2).also { getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
 
     @Test
     fun theUploadTakesThePickedHoursAndTheDescriptionToTheCore() {
@@ -67,6 +71,14 @@ class UploadLogTest {
         assertEquals("The screen froze whi", description.text.toString())
         assertEquals(1, calls(374407).size)
         description.text = "Froze while sharing"
+        // The description's box holds the typed text and, below it, the count against the limit.
+        description.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        description.layout(0, 0, 320, description.measuredHeight)
+        val box = description.findViewById<View>(R.id.layoutInput).box()
+        val count = description.findViewById<TextView>(R.id.tvTextLength)
+        assertEquals("19/20", count.text.toString())
+        assertTrue(box.contains(description.editText.box()) && box.contains(count.box()))
+        assertTrue(count.box().top >= description.editText.box().bottom)
         page.findViewById<View>(R.id.btnUploadLogStart).performClick()
         assertEquals(listOf(mapOf(
             "ActiveUploadLogClickUploadOnStateEditingFields_kIntegerUploadInfoStartTime" to today(9),

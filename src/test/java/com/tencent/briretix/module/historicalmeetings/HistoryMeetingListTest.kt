@@ -1,5 +1,6 @@
 package com.tencent.briretix.module.historicalmeetings
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -39,6 +40,8 @@ class HistoryMeetingListTest {
         "item_index" to index, "meeting_subject" to subject, "meeting_code_by_mask" to "123 *** 789",
         "meeting_time_text" to "10:00-11:00", "meeting_creator" to "Ada", "meeting_date" to "Dec 17", "meeting_year" to "2026")
 
+    private fun View.box() = IntArray(2).also { getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
+
     @Test
     fun theHomeLeadsToThePastMeetingsWhoseRowsOpenTheirDetails() {
         val home = HistoryRoute.home()
@@ -75,6 +78,12 @@ class HistoryMeetingListTest {
         val rows = list.adapter as BindableAdapter<Variant.Map>
         assertEquals(listOf("0", "2"), (0..1).map { rows.getItem(it).getString("tag") })
         assertEquals("Design review", list.getChildAt(1).findViewById<TextView>(R.id.tvTitle).text.toString())
+        // The row's card shows the meeting's title, time, code and creator in its item, the arrow at its right.
+        val card = list.getChildAt(1)
+        val item = card.findViewById<View>(R.id.layoutHistoryMeetingItem).box()
+        val title = card.findViewById<View>(R.id.tvTitle).box()
+        assertTrue(listOf(R.id.tvTitle, R.id.tvJoinTime, R.id.tvNumber, R.id.tvOwner, R.id.tvArrow).all { item.contains(card.findViewById<View>(it).box()) })
+        assertTrue(card.findViewById<View>(R.id.tvArrow).box().left >= title.right)
 
         // The mistake: the person empties the search box; the core hears the query and that it was deleted.
         val search = page.findViewById<EditText>(R.id.etHistoryMeetingSearch)
