@@ -1,5 +1,6 @@
 package com.tencent.briretix.module.account
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.ProgressBar
@@ -41,6 +42,8 @@ class UploadLogTest {
         set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
     }.timeInMillis / 1000
 
+    private fun View.box() = IntArray(2).also { getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
+
     @Test
     fun theUploadTakesThePickedHoursAndTheDescriptionToTheCore() {
         AccountRoute.home()
@@ -70,6 +73,13 @@ class UploadLogTest {
         assertEquals("The screen froze whi", description.text.toString())
         assertEquals(1, calls(374407).size)
         description.text = "Froze while sharing"
+        // The description's box holds the typed text and, below it, the count against the limit.
+        shadowOf(Looper.getMainLooper()).idle()
+        val box = description.findViewById<View>(R.id.layoutInput).box()
+        val count = description.findViewById<TextView>(R.id.tvTextLength)
+        assertEquals("19/20", count.text.toString())
+        assertTrue(box.contains(description.editText.box()) && box.contains(count.box()))
+        assertTrue(count.box().top >= description.editText.box().bottom)
         page.findViewById<View>(R.id.btnUploadLogStart).performClick()
         assertEquals(listOf(mapOf(
             "ActiveUploadLogClickUploadOnStateEditingFields_kIntegerUploadInfoStartTime" to today(9),
