@@ -8,6 +8,7 @@ import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingActivity
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingRoute
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -19,8 +20,8 @@ import standin.Launch
 import standin.ViewModels
 
 /**
- * The UI kit on the in-meeting screen: the meeting info sheet's tab bar, opened from the header's
- * "more".
+ * The UI kit on the in-meeting screen: the meeting info sheet's rows and tab bar, opened from the
+ * header's "more".
  */
 @RunWith(Launch.Runner::class)
 @Config(application = BrireTixApp::class)
@@ -44,9 +45,13 @@ class InMeetingTabBarTest {
 
         val sheet = page.supportFragmentManager.findFragmentByTag("dialog_meeting_info")!!.view!!
         assertEquals("Weekly sync", sheet.findViewById<TextView>(R.id.subject).text.toString())
+        // The meeting has a code and no password: its code row shows, no password row does.
+        assertTrue(sheet.findViewById<View>(R.id.meetingCode).isShown)
+        assertTrue(listOf(R.id.meetingPasswordTitle, R.id.meetingPassword).none { sheet.findViewById<View>(it).isShown })
         val tabBar = sheet.findViewById<WMTabBar>(R.id.wmTabBar)
         val tabs = (0 until tabBar.childCount).map { tabBar.getChildAt(it) as TextView }
         assertTrue(tabs[0].isSelected)
+        assertFalse(sheet.findViewById<View>(R.id.networkinfoContainer).isShown)
         tabs[1].performClick()
 
         assertTrue(tabs[1].isSelected)
