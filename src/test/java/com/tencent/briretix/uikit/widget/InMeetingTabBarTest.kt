@@ -39,7 +39,7 @@ class InMeetingTabBarTest {
         shadowOf(Looper.getMainLooper()).idle()
         ViewModels.push("app", 101, 260300, mapOf("subject" to "Weekly sync", "meeting_code" to "123456789",
             "meeting_code_title" to "Meeting ID", "password" to "", "meeting_pstn_password" to "", "password_title" to "",
-            "pstn_password_title" to "", "meeting_url" to "", "meeting_url_title" to "", "host_name" to "", "host_name_title" to "",
+            "pstn_password_title" to "", "meeting_url" to "", "meeting_url_title" to "", "host_name" to "Ann", "host_name_title" to "Host",
             "meeting_encrypt_tips" to "", "is_internal_meeting" to false, "internal_meeting_tips" to "", "is_show_qr_code" to false))
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -48,6 +48,10 @@ class InMeetingTabBarTest {
         // The meeting has a code and no password: its code row shows, no password row does.
         assertTrue(sheet.findViewById<View>(R.id.meetingCode).isShown)
         assertTrue(listOf(R.id.meetingPasswordTitle, R.id.meetingPassword).none { sheet.findViewById<View>(it).isShown })
+        // Nothing shown piles up: the tab bar lies below the subject, the code row below the tab bar, the host row below it.
+        fun View.topAndBottom() = IntArray(2).also { getLocationInWindow(it) }[1].let { it to it + height }
+        listOf(R.id.subject, R.id.wmTabBar, R.id.meetingCodeGroup, R.id.creatorNicknameGroup).map { sheet.findViewById<View>(it).topAndBottom() }
+            .zipWithNext().forEach { (upper, lower) -> assertTrue(upper.second <= lower.first) }
         val tabBar = sheet.findViewById<WMTabBar>(R.id.wmTabBar)
         val tabs = (0 until tabBar.childCount).map { tabBar.getChildAt(it) as TextView }
         assertTrue(tabs[0].isSelected)
