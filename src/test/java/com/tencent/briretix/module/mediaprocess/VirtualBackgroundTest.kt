@@ -3,6 +3,7 @@ package com.tencent.briretix.module.mediaprocess
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
@@ -62,6 +63,11 @@ class VirtualBackgroundTest {
             item(0, "None", selected = true), item(8, "Add"), item(3, "Beach", "/sdcard/beach.jpg")))))
         Launch.settle()
         val list = page.findViewById<RecyclerView>(com.tencent.voov.R.id.rvVirtualBackgroundList)
+        // The first row of backgrounds lies whole inside the panel: nothing above the list pushes it past the panel.
+        val panel = Rect().also { page.findViewById<View>(com.tencent.voov.R.id.llselect).getGlobalVisibleRect(it) }
+        val at = IntArray(2).also { list.getChildAt(1).getLocationInWindow(it) }
+        val row = Rect(at[0], at[1], at[0] + list.getChildAt(1).width, at[1] + list.getChildAt(1).height)
+        assertTrue("$row in $panel", panel.contains(row))
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, 1920)
         assertEquals(4, list.adapter!!.itemCount)
