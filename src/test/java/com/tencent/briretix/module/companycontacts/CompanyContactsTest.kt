@@ -13,6 +13,8 @@ import com.tencent.briretix.module.companycontacts.activity.ContactsInviteActivi
 import com.tencent.briretix.sdk.meeting.AppRoute
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -23,10 +25,11 @@ import standin.ViewModels
 
 /**
  * Company contacts, after the program's start: the directory (briretix://page/company_contacts)
- * shows the core's title and sections, and its search sends the typed words to the core, whose
- * empty answer shows the page's no-match message; a contact's info
- * (briretix://page/company_contact_info) shows the contact and hands back to the core; the invite
- * list (briretix://page/company_contact_invite_list) shows the core's count and confirms.
+ * shows the core's loading state without the failed state's views, then the core's title and
+ * sections, and its search sends the typed words to the core, whose empty answer shows the page's
+ * no-match message; a contact's info (briretix://page/company_contact_info) shows the contact,
+ * hides its new meeting bar when the core says so, and hands back to the core; the invite list
+ * (briretix://page/company_contact_invite_list) shows the core's count and confirms.
  */
 @RunWith(Launch.Runner::class)
 @Config(application = BrireTixApp::class)
@@ -58,6 +61,12 @@ class CompanyContactsTest {
         ViewModels.push("company_contacts", 514697214, 1027451, mapOf(
             "ContactsHeaderBarFields_kBooleanBarVisible" to true, "ContactsHeaderBarFields_kStringTitleText" to "Contacts",
             "ContactsHeaderBarFields_kBooleanBackBtnVisible" to true, "ContactsHeaderBarFields_kBooleanCloseBtnVisible" to false))
+        ViewModels.push("company_contacts", 341950355, 552532, mapOf("ArchListDataLoadStateFields_kIntegerLoadingType" to 2,
+            "ArchListDataLoadStateFields_kBooleanVisible" to true, "ArchListDataLoadStateFields_kStringWording" to "Loading"))
+        idle()
+        assertTrue(page.findViewById<TextView>(R.id.tvLoading).isShown)
+        assertFalse(page.findViewById<View>(R.id.bvReload).isShown)
+        ViewModels.push("company_contacts", 341950355, 552532, mapOf("ArchListDataLoadStateFields_kIntegerLoadingType" to 0))
         val before = Core.received.size
         ViewModels.push("company_contacts", 341950355, 576222, listOf(mapOf(
             "ArchListContactsFields_kBooleanDataListHeaderVisible" to true, "ArchListContactsFields_kStringDataTitle" to "Engineering",
@@ -97,6 +106,9 @@ class CompanyContactsTest {
         idle()
         assertEquals("Alice Chen", page.findViewById<TextView>(R.id.tvName).text.toString())
         assertEquals("Designer", page.findViewById<TextView>(R.id.tvJobTitle).text.toString())
+        ViewModels.push("company_contacts", 11836149, 944359, mapOf("ContactInfoNewMeetingFields_kBooleanBtnVisible" to false))
+        idle()
+        assertFalse(page.findViewById<View>(R.id.tvNewMeeting).isShown)
         val before = Core.received.size
         page.onBackPressed()
         assertEquals(1, calls(before, 11836149, 809680).size)

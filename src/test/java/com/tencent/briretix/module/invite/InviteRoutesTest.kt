@@ -13,6 +13,7 @@ import com.tencent.briretix.module.invite.activity.PSTNSelectOutNumberActivity
 import com.tencent.briretix.module.invite.modules.InviteModuleRuntime
 import com.tencent.briretix.sdk.appcommon.Variant
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,8 +25,8 @@ import standin.ViewModels
 
 /**
  * The invite module's pages, opened after the program's start by the module's routes; the dial-out
- * invite takes a number to the core, and the core's answer to a malformed number shows under the
- * field.
+ * invite takes a number to the core, the core's answer to a malformed number shows under the
+ * field, and the core's retry state shows its retry panel without the guide.
  */
 @RunWith(Launch.Runner::class)
 @Config(application = BrireTixApp::class)
@@ -69,6 +70,11 @@ class InviteRoutesTest {
         val error = page.findViewById<TextView>(com.tencent.voov.R.id.tvPhoneError)
         assertEquals(View.VISIBLE, error.visibility)
         assertEquals("Enter a valid phone number", error.text.toString())
+
+        ViewModels.push("invite", 1128073659, 863983765, mapOf("state" to 1, "content" to "Dial-out failed", "button" to "Retry"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(page.findViewById<TextView>(com.tencent.voov.R.id.tvRetryButton).isShown)
+        assertFalse(page.findViewById<TextView>(com.tencent.voov.R.id.tvGuideContent).isShown)
     }
 
     @Test
