@@ -75,9 +75,9 @@ class CompanyContactsTest {
         assertEquals("Contacts", page.findViewById<TextView>(R.id.tvHeadTitle).text.toString())
         assertEquals(listOf("{\"ArchListResetArchItemBindIndexsFields_kIntegerBegin\":0,\"ArchListResetArchItemBindIndexsFields_kIntegerEnd\":2}"),
             calls(before, 341950355, 730942))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val list = page.findViewById<RecyclerView>(R.id.rvArchListView)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        assertTrue(list.isShown && list.height > 0)
         assertEquals("Engineering", list.getChildAt(0).findViewById<TextView>(R.id.tvName).text.toString())
 
         tap(page.findViewById(R.id.clSearchBar))
@@ -90,9 +90,9 @@ class CompanyContactsTest {
         idle()
         assertEquals(listOf("{\"QueryListQueryListContactFields_kStringKey\":\"zzz\"}"), calls(typed, 1046498120, 734767))
         ViewModels.push("company_contacts", 1046498120, 473338, emptyList<Any>())
-        idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val empty = page.findViewById<TextView>(R.id.tvEmptySearch)
-        assertEquals(View.VISIBLE, empty.visibility)
+        assertTrue(empty.isShown && empty.height > 0)
         assertEquals("No matching contacts", empty.text.toString())
     }
 

@@ -20,9 +20,12 @@ import standin.Launch
 import standin.ViewModels
 import java.time.Duration
 
-/** Scheduling: the join-before-host alert that the schedule page (by its route) opens over its setting row when the core asks. */
+/**
+ * Scheduling: the join-before-host alert that the schedule page (by its route) opens over its setting row when the core asks,
+ * once the page has scrolled to the row (on a screen short enough that the row is below the fold).
+ */
 @RunWith(Launch.Runner::class)
-@Config(application = BrireTixApp::class)
+@Config(application = BrireTixApp::class, qualifiers = "h400dp")
 class JoinBeforeAlertTest {
 
     @Test

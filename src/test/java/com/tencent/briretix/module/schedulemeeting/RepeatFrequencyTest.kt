@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.schedulemeeting.activity.MeetingRepeatFrequencyChooseActivity
 import com.tencent.briretix.sdk.meeting.AppRoute
+import com.tencent.briretix.uikit.widget.table.WMTableItem
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,7 +18,7 @@ import org.robolectric.annotation.Config
 import standin.Core
 import standin.Launch
 
-/** Recurring meetings: the schedule page's repeat row, and the frequency page the core opens with its rules. */
+/** Recurring meetings: the schedule page's repeat row, and the frequency page the core opens with its rules and its custom rule's row. */
 @RunWith(Launch.Runner::class)
 @Config(application = BrireTixApp::class)
 class RepeatFrequencyTest {
@@ -39,6 +41,10 @@ class RepeatFrequencyTest {
             "text_period_meeting_custom" to "Custom",
             "custom_repeat_desc" to "Every 2 weeks"))
         assertEquals(MeetingRepeatFrequencyChooseActivity::class.java, page.javaClass)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val custom = page.findViewById<WMTableItem>(R.id.clCustomRepeat).contentView
+        assertEquals("Custom", custom.text.toString())
+        assertTrue(custom.isShown && custom.height > 0)
         val list = page.findViewById<RecyclerView>(R.id.recyclerView)
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
         val weekly = list.getChildAt(1)

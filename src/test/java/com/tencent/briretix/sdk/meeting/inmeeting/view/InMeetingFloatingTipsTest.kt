@@ -6,6 +6,7 @@ import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingRoute
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +16,7 @@ import standin.Core
 import standin.Launch
 import standin.ViewModels
 
-/** The in-meeting screen's floating hint (in its float container): the core's hint shows, and closing it reaches the core. */
+/** The in-meeting screen's floating hint (in its float container): the core's hint shows, closing it reaches the core, and the core's dismiss hides it. */
 @RunWith(Launch.Runner::class)
 @Config(application = BrireTixApp::class)
 class InMeetingFloatingTipsTest {
@@ -37,5 +38,9 @@ class InMeetingFloatingTipsTest {
         tips.binding.ivCloseTips.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(962848), Core.received.drop(before).map { it.action })
+
+        ViewModels.push("app", 306, 213304, "closed")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(tips.binding.tvTipsText.isShown)
     }
 }
