@@ -1,12 +1,12 @@
 package com.tencent.briretix.module.account
 
-import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.account.view.UploadLogTimerPicker
+import com.tencent.briretix.sdk.meeting.inmeeting.box
 import com.tencent.briretix.sdk.meeting.inmeeting.find
 import com.tencent.briretix.uikit.widget.box.WMTextField
 import com.tencent.briretix.uikit.widget.table.WMTableItem
@@ -41,8 +41,6 @@ class UploadLogTest {
     private fun today(hour: Int) = Calendar.getInstance().apply {
         set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
     }.timeInMillis / 1000
-
-    private fun View.box() = IntArray(2).also { getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
 
     @Test
     fun theUploadTakesThePickedHoursAndTheDescriptionToTheCore() {

@@ -1,6 +1,5 @@
 package com.tencent.briretix.module.historicalmeetings
 
-import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -10,6 +9,7 @@ import com.tencent.briretix.module.historicalmeetings.activity.HistoryMeetingAct
 import com.tencent.briretix.module.historicalmeetings.activity.HistoryMeetingDetailInfoActivity
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.base.widget.list.BindableAdapter
+import com.tencent.briretix.sdk.meeting.inmeeting.box
 import com.tencent.briretix.sdk.meeting.premeeting.home.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,8 +39,6 @@ class HistoryMeetingListTest {
     private fun meeting(group: Int, index: Int, subject: String) = mapOf("item_type" to 1, "group_index" to group,
         "item_index" to index, "meeting_subject" to subject, "meeting_code_by_mask" to "123 *** 789",
         "meeting_time_text" to "10:00-11:00", "meeting_creator" to "Ada", "meeting_date" to "Dec 17", "meeting_year" to "2026")
-
-    private fun View.box() = IntArray(2).also { getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
 
     @Test
     fun theHomeLeadsToThePastMeetingsWhoseRowsOpenTheirDetails() {

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.module.navigateMap
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.mediaprocess.activity.UserSettingVirtualbackground
+import com.tencent.briretix.sdk.meeting.inmeeting.box
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -65,8 +66,7 @@ class VirtualBackgroundTest {
         val list = page.findViewById<RecyclerView>(com.tencent.voov.R.id.rvVirtualBackgroundList)
         // The first row of backgrounds lies whole inside the panel: nothing above the list pushes it past the panel.
         val panel = Rect().also { page.findViewById<View>(com.tencent.voov.R.id.llselect).getGlobalVisibleRect(it) }
-        val at = IntArray(2).also { list.getChildAt(1).getLocationInWindow(it) }
-        val row = Rect(at[0], at[1], at[0] + list.getChildAt(1).width, at[1] + list.getChildAt(1).height)
+        val row = list.getChildAt(1).box()
         assertTrue("$row in $panel", panel.contains(row))
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, 1920)

@@ -7,6 +7,7 @@ import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingActivity
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingRoute
+import com.tencent.briretix.sdk.meeting.inmeeting.box
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -49,9 +50,8 @@ class InMeetingTabBarTest {
         assertTrue(sheet.findViewById<View>(R.id.meetingCode).isShown)
         assertTrue(listOf(R.id.meetingPasswordTitle, R.id.meetingPassword).none { sheet.findViewById<View>(it).isShown })
         // Nothing shown piles up: the tab bar lies below the subject, the code row below the tab bar, the host row below it.
-        fun View.topAndBottom() = IntArray(2).also { getLocationInWindow(it) }[1].let { it to it + height }
-        listOf(R.id.subject, R.id.wmTabBar, R.id.meetingCodeGroup, R.id.creatorNicknameGroup).map { sheet.findViewById<View>(it).topAndBottom() }
-            .zipWithNext().forEach { (upper, lower) -> assertTrue(upper.second <= lower.first) }
+        listOf(R.id.subject, R.id.wmTabBar, R.id.meetingCodeGroup, R.id.creatorNicknameGroup).map { sheet.findViewById<View>(it).box() }
+            .zipWithNext().forEach { (upper, lower) -> assertTrue(upper.bottom <= lower.top) }
         val tabBar = sheet.findViewById<WMTabBar>(R.id.wmTabBar)
         val tabs = (0 until tabBar.childCount).map { tabBar.getChildAt(it) as TextView }
         assertTrue(tabs[0].isSelected)

@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk.meeting.inmeeting
 
+import android.graphics.Rect
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -47,3 +48,6 @@ fun <T : View> View.find(type: Class<T>): T? {
     if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).find(type)?.let { return it }
     return null
 }
+
+/** This view's rectangle in its window. */
+fun View.box() = IntArray(2).also { getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
