@@ -10,6 +10,7 @@ import com.tencent.briretix.sdk.meeting.AppRoute
 import com.tencent.briretix.sdk.meeting.inmeeting.view.InMeetingToolbarModuleView
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -51,3 +52,10 @@ fun <T : View> View.find(type: Class<T>): T? {
 
 /** This view's rectangle in its window. */
 fun View.box() = IntArray(2).also { getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
+
+/** Fails unless these views are shown, each with a height, and stand one below another in the order given. */
+fun assertStacked(vararg views: View) {
+    val boxes = views.map { it.box() }
+    boxes.forEachIndexed { i, box -> assertTrue("view $i: $box", views[i].isShown && box.height() > 0) }
+    boxes.zipWithNext().forEachIndexed { i, (above, below) -> assertTrue("view ${i + 1} $below not below $above", below.top >= above.bottom) }
+}
