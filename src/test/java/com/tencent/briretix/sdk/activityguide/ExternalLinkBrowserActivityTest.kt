@@ -2,6 +2,8 @@ package com.tencent.briretix.sdk.activityguide
 
 import android.os.Looper
 import com.tencent.briretix.app.BrireTixApp
+import com.tencent.briretix.components.webcore.activity.PayBrowserActivity
+import com.tencent.briretix.components.webcore.view.PayBrowserView
 import com.tencent.briretix.sdk.meeting.AppRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,6 +21,8 @@ import standin.WebProcess
  * An outside link's page (briretix://page/external_link): opened by its route with the link, the page
  * opens in the web process; once the web process's link to the main process is up, its browser view
  * is created and loads the link (the core's web view ready event, then the url reaches the core).
+ * The pay route (briretix://page/pay/webview) opens the pay page, in the web process too, with its
+ * pay browser view.
  */
 @RunWith(Launch.Runner::class)
 @Config(application = BrireTixApp::class)
@@ -38,6 +42,20 @@ class ExternalLinkBrowserActivityTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(ExternalLinkBrowserView::class.java, page.containerView.getChildAt(0).javaClass)
             assertEquals("{\"url\":\"$link\"}", Core.received.last { it.action == 2000 }.params)
+            assertFalse(page.isFinishing)
+        }
+    }
+
+    @Test
+    fun thePayRouteOpensThePayPageWithItsBrowser() {
+        val opened = AppRoute.navigate("briretix://page/pay/webview", mapOf("url" to "https://pay.example/order"))
+        assertEquals(PayBrowserActivity::class.java.name, opened.component?.className)
+
+        WebProcess.link()
+        WebProcess.run {
+            val page = Robolectric.buildActivity(PayBrowserActivity::class.java, opened).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(PayBrowserView::class.java, page.containerView.getChildAt(0).javaClass)
             assertFalse(page.isFinishing)
         }
     }
