@@ -8,6 +8,7 @@ import com.tencent.briretix.module.settings.activity.SettingActivity
 import com.tencent.briretix.module.settings.view.SettingsIconView
 import com.tencent.briretix.sdk.base.widget.HeaderView
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingRoute
+import com.tencent.briretix.sdk.meeting.inmeeting.assertStacked
 import com.tencent.briretix.sdk.meeting.inmeeting.find
 import com.tencent.briretix.sdk.meeting.premeeting.home.GuestGuideActivity
 import org.junit.Assert.assertEquals
@@ -59,6 +60,8 @@ class SettingsPageTest {
     fun theToolbarsSettingsButtonReachesTheCore() {
         val (_, toolbar) = InMeetingRoute.toolbar("extension:settings" to "extension:settings")
         val button = toolbar.find(SettingsIconView::class.java)!!
+        // The button's icon stands over its "Settings" label.
+        assertStacked(button.getChildAt(0), button.getChildAt(1))
         // A device has been up longer than the button's click throttle, which counts from 0.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
         val before = Core.received.size
