@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.login.activity.EmailCodeLoginActivity
 import com.tencent.briretix.module.login.activity.EmailLoginActivity
+import com.tencent.briretix.sdk.meeting.inmeeting.assertStacked
 import com.tencent.captchasdk.CaptchaDialogFragment
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
@@ -29,9 +30,14 @@ import standin.Launch
 class EmailLoginTest {
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun theSignInAfterTheCaptchaCarriesItsTicket() {
         val page = LoginRoute.open("briretix://page/login/email_login") as AppCompatActivity
         assertTrue(page is EmailLoginActivity)
+        // Header, title, the email's title and field, the password field, the button and the links
+        // stand one below another.
+        assertStacked(*listOf(R.id.headerView, R.id.tvTitle, R.id.tvSetEmailTip, R.id.etAccountEmail, R.id.viewPasswordInput, R.id.btnLogin,
+            R.id.tvGuideToEmailCodeLogin, R.id.tvGuideToRegister, R.id.btnOtherLoginMethods).map { page.findViewById<View>(it) }.toTypedArray())
         page.findViewById<EditText>(R.id.etAccountEmail).setText("ann@example.com")
         page.findViewById<EditText>(R.id.etPassword).setText("secret-1")
         page.findViewById<View>(R.id.btnLogin).performClick()
@@ -51,9 +57,15 @@ class EmailLoginTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun theEmailAndTheCodeItAskedForReachTheCore() {
         val page = LoginRoute.open("briretix://page/login/email_login_code")
         assertTrue(page is EmailCodeLoginActivity)
+        // Header, title, the email's title and field, the code's title, field and get-code button,
+        // the button and the links stand one below another.
+        assertStacked(*listOf(R.id.headerView, R.id.tvTitle, R.id.tvSetEmailTip, R.id.etAccountEmail, R.id.tvEmailCodeTitle, R.id.etEmailCode,
+            R.id.btnGetEmailCode, R.id.btnLogin, R.id.tvGuideToPasswordLogin, R.id.tvGuideToRegister, R.id.btnOtherLoginMethods)
+            .map { page.findViewById<View>(it) }.toTypedArray())
         page.findViewById<EditText>(R.id.etAccountEmail).setText("ann@example.com")
         page.findViewById<View>(R.id.btnGetEmailCode).performClick()
         page.findViewById<EditText>(R.id.etEmailCode).setText("123456")

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.login.activity.EmailRegisterActivity
+import com.tencent.briretix.sdk.meeting.inmeeting.assertStacked
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,6 +28,10 @@ class EmailRegisterTest {
     fun theEmailAndTheCodeReachTheCoreAsTheRegister() {
         val page = LoginRoute.open("briretix://page/email_register", mapOf("session" to "s-1", "email" to "ann%40example.com"))
         assertTrue(page is EmailRegisterActivity)
+        // Header, title, the email's title and field, the code's title, field and get-code button,
+        // the button and the phone link stand one below another.
+        assertStacked(*listOf(R.id.headerView, R.id.tvTitle, R.id.tvEmail, R.id.etAccountEmail, R.id.tvVerCode, R.id.etVerCode,
+            R.id.btnGetVerCode, R.id.btnRegister, R.id.btnPhoneRegister).map { page.findViewById<View>(it) }.toTypedArray())
         assertEquals("ann@example.com", page.findViewById<EditText>(R.id.etAccountEmail).text.toString())
 
         page.findViewById<View>(R.id.btnGetVerCode).performClick()

@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.login.activity.PasswordLoginActivity
+import com.tencent.briretix.sdk.meeting.inmeeting.assertStacked
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,6 +27,7 @@ import standin.Launch
 class PasswordLoginTest {
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun thePhoneNumberAndPasswordReachTheCoreAsTheSignIn() {
         val page = LoginRoute.open("briretix://page/login/password_login", mapOf("area" to "86"))
         assertTrue(page is PasswordLoginActivity)
@@ -43,5 +45,12 @@ class PasswordLoginTest {
         val error = page.findViewById<View>(R.id.viewPasswordInput).findViewById<TextView>(R.id.tvErrorInfo)
         assertEquals("Wrong password", error.text.toString())
         assertEquals(View.VISIBLE, error.visibility)
+        // Header, title, phone field, the password field (its title, input, the error, the forgotten
+        // password link), the button and the links stand one below another.
+        val password = page.findViewById<View>(R.id.viewPasswordInput)
+        assertStacked(page.findViewById(R.id.headerView), page.findViewById(R.id.tvTitle), page.findViewById(R.id.viewPhoneNumberInput),
+            password.findViewById(R.id.tvPasswordTitle), password.findViewById(R.id.etPassword), error,
+            password.findViewById(R.id.tvGuideToForgetPassword), page.findViewById(R.id.btnLogin),
+            page.findViewById(R.id.tvGuideToSmsCodeLogin), page.findViewById(R.id.tvGuideToRegister), page.findViewById(R.id.btnOtherLoginMethods))
     }
 }

@@ -8,6 +8,7 @@ import android.widget.EditText
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.login.activity.RegisterActivity
 import com.tencent.briretix.sdk.account.BrowserActivity
+import com.tencent.briretix.sdk.meeting.inmeeting.assertStacked
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,9 +28,15 @@ import standin.Launch
 class RegisterTest {
 
     @Test
+    @Config(qualifiers = "w360dp-h780dp")
     fun thePhoneTheCodeAndTheAcceptedTermsReachTheCore() {
         val page = LoginRoute.open("briretix://page/register", mapOf("session" to "s-1", "area" to "86"))
         assertTrue(page is RegisterActivity)
+        // Header, title, the phone and code fields, the button, then each terms checkbox over its
+        // link stand one below another.
+        assertStacked(*listOf(R.id.headerView, R.id.tvTitle, R.id.viewPhoneNumberInput, R.id.viewSmsCodeInput, R.id.btnRegister,
+            R.id.checkboxOverseaSoftwareProtocol, R.id.tvOverseaSoftwareProtocol, R.id.checkboxOverseaPrivateProtocol, R.id.tvOverseaPrivateProtocol)
+            .map { page.findViewById<View>(it) }.toTypedArray())
 
         page.findViewById<EditText>(R.id.etPhoneNumber).setText("13800000000")
         page.findViewById<EditText>(R.id.etSmsCode).setText("123456")

@@ -7,6 +7,7 @@ import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.login.activity.SmsCodeLoginActivity
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.meeting.inmeeting.ChooseCountryActivity
+import com.tencent.briretix.sdk.meeting.inmeeting.assertStacked
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,9 +29,14 @@ import standin.ViewModels
 class SmsCodeLoginTest {
 
     @Test
+    @Config(qualifiers = "w360dp-h780dp")
     fun theChosenCountryCodeThePhoneAndTheCodeReachTheCore() {
         val page = LoginRoute.open("briretix://page/login/sms_code_login")
         assertTrue(page is SmsCodeLoginActivity)
+        // Header, title, the phone and code fields, the no-code link, the button and the links
+        // stand one below another.
+        assertStacked(*listOf(R.id.headerView, R.id.tvTitle, R.id.viewPhoneNumberInput, R.id.viewSmsCodeInput, R.id.btnSmsCodeNotReceive,
+            R.id.btnLogin, R.id.tvGuideToPasswordLogin, R.id.btnGuideToRegister, R.id.btnOtherLoginMethods).map { page.findViewById<View>(it) }.toTypedArray())
 
         page.findViewById<View>(R.id.tvAreaCode).performClick()
         val list = shadowOf(page).nextStartedActivity

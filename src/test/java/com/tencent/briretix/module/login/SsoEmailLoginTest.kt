@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.login.activity.SSOEmailLoginActivity
+import com.tencent.briretix.sdk.meeting.inmeeting.assertStacked
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,6 +28,9 @@ class SsoEmailLoginTest {
     fun theTypedEmailAndTheSignInReachTheCore() {
         val page = LoginRoute.open("briretix://page/sso_input_email")
         assertTrue(page is SSOEmailLoginActivity)
+        // Header, title, the email's label and field, the button and the links stand one below another.
+        assertStacked(*listOf(R.id.headerView, R.id.tvTitle, R.id.tvSSOLoginLabel, R.id.etSSOEmail, R.id.btnLogin,
+            R.id.tvGuideEnterpriseDomainLogin, R.id.btnOtherLoginMethods).map { page.findViewById<View>(it) }.toTypedArray())
         page.findViewById<EditText>(R.id.etSSOEmail).setText("ann@acme.example")
         page.findViewById<View>(R.id.btnLogin).performClick()
         shadowOf(Looper.getMainLooper()).idle()

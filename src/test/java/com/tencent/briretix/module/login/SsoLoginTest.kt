@@ -6,6 +6,7 @@ import android.widget.EditText
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.components.webview.activity.GestureUIWebViewActivity
 import com.tencent.briretix.module.login.activity.SSODomainLoginActivity
+import com.tencent.briretix.sdk.meeting.inmeeting.assertStacked
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,6 +29,10 @@ class SsoLoginTest {
     fun theTypedDomainAndTheSignInReachTheCore() {
         val page = LoginRoute.open("briretix://page/sso_input_domain")
         assertTrue(page is SSODomainLoginActivity)
+        // Header, title, the domain's label, field, suffix and hint, the button and the links stand
+        // one below another.
+        assertStacked(*listOf(R.id.headerView, R.id.tvTitle, R.id.tvSSOLoginLabel, R.id.etSSOSubDomain, R.id.tvSSODomain, R.id.tvSSOLoginHint,
+            R.id.btnLogin, R.id.tvGuideEnterpriseDomainLogin, R.id.btnOtherLoginMethods).map { page.findViewById<View>(it) }.toTypedArray())
 
         page.findViewById<EditText>(R.id.etSSOSubDomain).setText("acme")
         page.findViewById<View>(R.id.btnLogin).performClick()
