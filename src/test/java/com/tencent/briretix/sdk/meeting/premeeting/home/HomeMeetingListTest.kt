@@ -10,6 +10,8 @@ import com.tencent.briretix.module.schedulemeeting.activity.MeetingDetailInfoAct
 import com.tencent.briretix.module.schedulemeeting.view.HomeMeetingListView
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.mvvm.GlobalViewRefTable
+import com.tencent.briretix.sdk.meeting.inmeeting.assertStacked
+import com.tencent.briretix.sdk.meeting.inmeeting.box
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,7 +27,8 @@ import standin.ViewModels
 
 /**
  * The home's meeting list, which the schedule module makes in the home (the program's start, signed in):
- * a meeting that the core pushes shows, and a tap on it opens its detail page.
+ * a meeting that the core pushes shows, and a tap on it opens its detail page; an activity's card shows the
+ * activity's name and sponsor.
  */
 @RunWith(Launch.Runner::class)
 class HomeMeetingListTest {
@@ -53,11 +56,20 @@ class HomeMeetingListTest {
         val begin = 1_800_000_000L
         ViewModels.push(null, 591697074, android.R.attr.theme, mapOf("state" to 4, "data" to mapOf("meeting_list" to listOf(mapOf(
             "meeting_id" to 4242L, "subject" to "Design review", "formatted_meeting_code" to "123 456 789",
-            "begin_time" to begin, "end_time" to begin + 1800, "begin_time_display" to begin, "month" to "01", "week" to "Fri")))))
+            "begin_time" to begin, "end_time" to begin + 1800, "begin_time_display" to begin, "month" to "01", "week" to "Fri"),
+            mapOf("meeting_id" to 4343L, "subject" to "Launch", "activity_info" to mapOf<String, Any>(), "activity_name_text" to "Spring fair",
+                "activity_sponsor_text" to "by", "activity_sponsor_name_text" to "Ann", "begin_time" to begin, "end_time" to begin + 1800,
+                "begin_time_display" to begin, "month" to "01", "week" to "Fri")))))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val list = container.findViewById<RecyclerView>(ScheduleR.id.rvMeetingList)
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Design review", row.findViewById<TextView>(ScheduleR.id.tvTitle).text.toString())
+        // An activity's card shows the activity and its sponsor on the row under its title, above its time.
+        val card = list.findViewHolderForAdapterPosition(1)!!.itemView
+        val names = listOf(ScheduleR.id.tvActivityName, ScheduleR.id.tvActivitySponsorName).map { card.findViewById<TextView>(it) }
+        assertEquals(listOf("Spring fair", "Ann"), names.map { it.text.toString() })
+        assertTrue(names.all { it.box().width() > 0 })
+        assertStacked(card.findViewById(ScheduleR.id.tvTitle), names[0], card.findViewById(ScheduleR.id.tvTime))
 
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
         row.findViewById<View>(ScheduleR.id.wmCardView).performClick()
