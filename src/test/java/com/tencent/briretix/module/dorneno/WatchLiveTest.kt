@@ -13,6 +13,7 @@ import com.tencent.briretix.module.dorneno.view.LivePlayerIntroduceView
 import com.tencent.briretix.module.dorneno.view.LivePlayerView
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.GlobalViewRefTable
+import com.tencent.briretix.sdk.meeting.inmeeting.box
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -62,6 +63,14 @@ class WatchLiveTest {
         idle()
         assertEquals("Town hall", page.findViewById<TextView>(R.id.subtitle).text.toString())
         assertEquals("1.2k watching", page.findViewById<TextView>(R.id.livePeopleTxt).text.toString())
+        // The title bar lies over the video's top edge, as the bar over its bottom edge does (tapping the
+        // video fades both out and in), with the back button and the subject side by side in it.
+        val video = page.findViewById<View>(R.id.videoView).box()
+        val title = page.findViewById<View>(R.id.livePlayerTitle).box()
+        val back = page.findViewById<View>(R.id.backBtn).box()
+        val subject = page.findViewById<View>(R.id.subtitle).box()
+        assertTrue("video $video title $title back $back subject $subject",
+            video.contains(title) && title.contains(back) && title.contains(subject) && back.right <= subject.left)
 
         Services.fire("app", "service", 8, 11, mapOf("url" to "ftp://live.example/9001"))
         idle()
