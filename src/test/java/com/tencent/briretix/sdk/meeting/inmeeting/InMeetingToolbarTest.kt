@@ -47,6 +47,11 @@ class InMeetingToolbarTest {
         val device = toolbar.find(AudioConnectionIconView::class.java)!!
         val camera = toolbar.find(VideoIconView::class.java)!!
         assertEquals(listOf(toolbar, toolbar, toolbar), listOf(mic.parent, device.parent, camera.parent))
+        // The toolbar stands at the screen's bottom and the top panel at its top, the panel above the toolbar.
+        val screen = page.findViewById<View>(R.id.inMeetingRootView).box()
+        val topPanel = page.findViewById<View>(R.id.rlInMeetingTop)
+        assertEquals(listOf(screen.top, screen.bottom), listOf(topPanel.box().top, toolbar.box().bottom))
+        assertStacked(topPanel, toolbar)
 
         // The core's state: audio connected, the camera off.
         ViewModels.push("audio", 446369922, 785532298, 1)
