@@ -3,6 +3,7 @@ package com.tencent.briretix.module.invite
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.invite.activity.AfterScheduleShareActivity
@@ -12,6 +13,8 @@ import com.tencent.briretix.module.invite.activity.PSTNDialInviteActivity
 import com.tencent.briretix.module.invite.activity.PSTNSelectOutNumberActivity
 import com.tencent.briretix.module.invite.modules.InviteModuleRuntime
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.meeting.inmeeting.assertStacked
+import com.tencent.briretix.sdk.meeting.inmeeting.box
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -58,6 +61,11 @@ class InviteRoutesTest {
         start()
         val page = open("briretix://page/pstninvite") as PSTNDialInviteActivity
         val phone = page.findViewById<TextView>(com.tencent.voov.R.id.etPhoneNumber)
+        // The header, the number field, the form's call button, then the dial pad's rows of
+        // 3 keys (1-9, "*0#", the special keys with the dial key), each row's keys side by side.
+        val rows = page.findViewById<ViewGroup>(com.tencent.voov.R.id.keyboardView).let { pad -> (0 until pad.childCount).map { pad.getChildAt(it) } }.chunked(3)
+        assertStacked(page.findViewById(com.tencent.voov.R.id.headerView), phone, page.findViewById(com.tencent.voov.R.id.btnInviteUser), *rows.map { it[0] }.toTypedArray())
+        rows.forEach { row -> row.zipWithNext { a, b -> assertTrue("${a.tag} ${a.box()} ${b.tag} ${b.box()}", a.box().right <= b.box().left && a.box().top == b.box().top) } }
         phone.text = "12345"
         val from = Core.received.size
         page.findViewById<View>(com.tencent.voov.R.id.btnInviteUser).performClick()
