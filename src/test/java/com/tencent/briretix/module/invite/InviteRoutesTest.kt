@@ -50,7 +50,11 @@ class InviteRoutesTest {
     fun eachRouteOpensItsPage() {
         start()
         assertTrue(open("briretix://page/pstn_select_out_number") is PSTNSelectOutNumberActivity)
-        assertTrue(open("briretix://page/meeting_info/invite_list") is InviteListMeetingInfoActivity)
+        val inviteList = open("briretix://page/meeting_info/invite_list") as InviteListMeetingInfoActivity
+        // The invite list's search field stands under its header, across the page.
+        val search = inviteList.findViewById<View>(com.tencent.voov.R.id.etSearch)
+        assertStacked(inviteList.findViewById(com.tencent.voov.R.id.headerView), search)
+        assertTrue(search.box().toString(), search.width > 0)
         assertTrue(open("briretix://page/share/after_schedule") is AfterScheduleShareActivity)
         assertTrue(open("briretix://page/inmeeting/invite_wework_list") is InmeetingWeworkInviteActivity)
         assertTrue(open("briretix://page/pstninvite") is PSTNDialInviteActivity)
