@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.briretix.app.BrireTixApp
+import com.tencent.briretix.sdk.meeting.inmeeting.assertStacked
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +49,9 @@ class WeChatTest {
         val unbind = AccountRoute.go("briretix://page/profile/unbind_wechat")
         push(295517198, 295093807, mapOf("header_title" to "WeChat", "wechat_title" to "Bound to Ada", "text" to "Unbinding signs you out of WeChat"))
         assertEquals("Bound to Ada", unbind.findViewById<TextView>(R.id.tvWeChatTitle).text.toString())
+        // Header, title, the bound account, the tip and Unbind stand one below another.
+        assertStacked(unbind.findViewById(R.id.headerView), unbind.findViewById(R.id.tvHeaderTitle),
+            unbind.findViewById(R.id.tvWeChatTitle), unbind.findViewById(R.id.tvTipText), unbind.findViewById(R.id.btnUnbindWechat))
         tap(unbind.findViewById(R.id.btnUnbindWechat))
         assertEquals(1, calls(295517198, 123303414).size)
 

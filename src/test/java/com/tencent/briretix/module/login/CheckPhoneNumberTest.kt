@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.login.activity.PhoneNumCheckingActivity
+import com.tencent.briretix.sdk.meeting.inmeeting.assertStacked
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,6 +28,9 @@ class CheckPhoneNumberTest {
     fun thePhoneNumberWithItsAreaAndSourceReachesTheCore() {
         val page = LoginRoute.open("briretix://page/common/check_phone_number", mapOf("from" to 2, "area" to "+44"))
         assertTrue(page is PhoneNumCheckingActivity)
+        // Header, title, the number field and Next stand one below another.
+        assertStacked(page.findViewById(R.id.headerView), page.findViewById(R.id.tvTitle), page.findViewById(R.id.viewPhoneNumberInput),
+            page.findViewById(R.id.btnNext))
 
         page.findViewById<EditText>(R.id.etPhoneNumber).setText("7700900123")
         page.findViewById<View>(R.id.btnNext).performClick()

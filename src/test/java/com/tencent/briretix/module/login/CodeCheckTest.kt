@@ -8,6 +8,7 @@ import com.tencent.briretix.module.login.activity.EmailVerCodeCheckingActivity
 import com.tencent.briretix.module.login.activity.VerCodeCheckingActivity
 import com.tencent.briretix.module.login.view.EditText2
 import com.tencent.briretix.module.login.view.VerificationCodeView
+import com.tencent.briretix.sdk.meeting.inmeeting.assertStacked
 import com.tencent.captchasdk.CaptchaDialogFragment
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
@@ -39,6 +40,9 @@ class CodeCheckTest {
     fun theSmsCodeIsAskedForAndTheTypedCodeChecked() {
         val page = LoginRoute.open("briretix://page/common/check_sms_code", mapOf("phone" to "13800000000", "area" to "86", "from" to 2))
         assertTrue(page is VerCodeCheckingActivity)
+        // Header, title, the number the code went to, the code boxes and Resend stand one below another.
+        assertStacked(page.findViewById(R.id.headerView), page.findViewById(R.id.tvTitle), page.findViewById(R.id.tvPhoneNumber),
+            page.findViewById(R.id.viewVerificationView), page.findViewById(R.id.tvRetry))
         assertEquals(mapOf("phone" to "13800000000", "area" to "86", "email" to "", "business_id" to 3),
             Core.received.last { it.action == 859730059 }.value)
 
@@ -56,6 +60,8 @@ class CodeCheckTest {
     fun theEmailCodeIsAskedForAndThePastedCodeChecked() {
         val page = LoginRoute.open("briretix://page/common/check_email_code", mapOf("email" to "ann@example.com", "from" to 1, "business_id" to 5))
         assertTrue(page is EmailVerCodeCheckingActivity)
+        assertStacked(page.findViewById(R.id.headerView), page.findViewById(R.id.tvTitle), page.findViewById(R.id.tvPhoneNumber),
+            page.findViewById(R.id.viewVerificationView), page.findViewById(R.id.tvRetry))
         assertEquals(mapOf("email" to "ann@example.com", "business_id" to 5), Core.received.last { it.action == 859730059 }.value)
 
         val boxes = page.findViewById<VerificationCodeView>(R.id.viewVerificationView)

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.login.activity.IdentitySwitchingActivity
+import com.tencent.briretix.sdk.meeting.inmeeting.assertStacked
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,6 +33,9 @@ class IdentitySwitchingTest {
             "phone" to "13800000000", "area" to "86", "login_mode" to 1L)
         val page = LoginRoute.open("briretix://page/login/switch_login", mapOf("switch_account_detail" to detail, "from" to 3L))
         assertTrue(page is IdentitySwitchingActivity)
+        // Header, title, subtitle, the list and the confirm button stand one below another.
+        assertStacked(page.findViewById(R.id.headerView), page.findViewById(R.id.tvTitle), page.findViewById(R.id.tvSubtitle),
+            page.findViewById(R.id.rvAccountList), page.findViewById(R.id.btnConfirm))
         assertEquals(mapOf("from" to 3L), Core.received.last { it.action == 336089617 }.value)
 
         val rows = page.findViewById<RecyclerView>(R.id.rvAccountList)

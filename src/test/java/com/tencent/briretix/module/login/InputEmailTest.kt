@@ -6,6 +6,7 @@ import android.widget.EditText
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.login.activity.InputEmailActivity
 import com.tencent.briretix.module.login.activity.LoginEmailAuthActivity
+import com.tencent.briretix.sdk.meeting.inmeeting.assertStacked
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,6 +30,9 @@ class InputEmailTest {
     fun theTypedEmailReachesTheCoreWithItsSource() {
         val page = LoginRoute.open("briretix://page/common/input_email", mapOf("email" to "old@example.com", "from" to 4, "business_id" to 9))
         assertTrue(page is InputEmailActivity)
+        // Header, title, the field's title, the field and Next stand one below another.
+        assertStacked(page.findViewById(R.id.headerView), page.findViewById(R.id.tvTitle), page.findViewById(R.id.tvEmailTitle),
+            page.findViewById(R.id.etAccountEmail), page.findViewById(R.id.btnNext))
         val email = page.findViewById<EditText>(R.id.etAccountEmail)
         assertEquals("old@example.com", email.text.toString())
 
@@ -44,6 +48,8 @@ class InputEmailTest {
     fun theEmailToAuthenticateReachesTheCore() {
         val page = LoginRoute.open("briretix://page/login/email_authentication", mapOf("email" to "ann@example.com", "from" to 1))
         assertTrue(page is LoginEmailAuthActivity)
+        assertStacked(page.findViewById(R.id.headerView), page.findViewById(R.id.tvTitle), page.findViewById(R.id.tvEmailTitle),
+            page.findViewById(R.id.etAccountEmail), page.findViewById(R.id.btnNext), page.findViewById(R.id.tvGuideToPhoneFind))
         val email = page.findViewById<EditText>(R.id.etAccountEmail)
         assertEquals("ann@example.com", email.text.toString())
 

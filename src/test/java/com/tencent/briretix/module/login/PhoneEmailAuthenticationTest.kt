@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.login.activity.PasswordChangeActivity
+import com.tencent.briretix.sdk.meeting.inmeeting.assertStacked
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,6 +27,7 @@ import standin.Launch
 class PhoneEmailAuthenticationTest {
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun theCodeReachesTheCoreAndAWrongOneShowsTheTip() {
         val page = LoginRoute.open("briretix://page/profile/phone_email_authentication")
         assertTrue(page is PasswordChangeActivity)
@@ -40,5 +42,10 @@ class PhoneEmailAuthenticationTest {
 
         LoginCore.tell(987820190, 742147327, mapOf("tips" to "The code is wrong", "cur_step" to 1))
         assertEquals("The code is wrong", page.findViewById<TextView>(R.id.tvVerCodeTips).text.toString())
+        // Header, titles, the contact icon over its text, the code field under its title, Get code, the tip and Next stand one
+        // below another (taller than the default screen: a phone's).
+        assertStacked(page.findViewById(R.id.headerView), page.findViewById(R.id.tvTitle), page.findViewById(R.id.tvSubTitle),
+            page.findViewById(R.id.ivContactInfo), page.findViewById(R.id.tvContactInfo), page.findViewById(R.id.tvVerCode),
+            page.findViewById(R.id.etVerCode), page.findViewById(R.id.btnGetVerCode), page.findViewById(R.id.tvVerCodeTips), page.findViewById(R.id.btnNext))
     }
 }

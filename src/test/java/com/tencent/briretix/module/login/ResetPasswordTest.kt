@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.login.activity.PasswordReSettingActivity
+import com.tencent.briretix.sdk.meeting.inmeeting.assertStacked
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,6 +28,9 @@ class ResetPasswordTest {
     fun theNewPasswordAndTheConfirmReachTheCore() {
         val page = LoginRoute.open("briretix://page/profile/reset_password", mapOf("phone" to "13800000000"))
         assertTrue(page is PasswordReSettingActivity)
+        // Header, title, the password field and Confirm stand one below another.
+        assertStacked(page.findViewById(R.id.headerView), page.findViewById(R.id.tvTitle), page.findViewById(R.id.viewPasswordInput),
+            page.findViewById(R.id.btnConfirm))
 
         page.findViewById<EditText>(R.id.etPassword).setText("new-secret-1")
         page.findViewById<View>(R.id.btnConfirm).performClick()

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.login.activity.AccountSelectionActivity
+import com.tencent.briretix.sdk.meeting.inmeeting.assertStacked
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,6 +32,9 @@ class SelectAccountTest {
         val page = LoginRoute.open("briretix://page/login/select_account",
             mapOf("auth_code" to "ac-1", "corp_detail" to listOf(company), "phone" to "13800000000", "area" to "86"))
         assertTrue(page is AccountSelectionActivity)
+        // Header, title, subtitle, the list and the confirm button stand one below another.
+        assertStacked(page.findViewById(R.id.headerView), page.findViewById(R.id.tvTitle), page.findViewById(R.id.tvSubtitle),
+            page.findViewById(R.id.rvAccountList), page.findViewById(R.id.btnConfirm))
 
         val rows = page.findViewById<RecyclerView>(R.id.rvAccountList)
         assertEquals(2, rows.adapter!!.itemCount)

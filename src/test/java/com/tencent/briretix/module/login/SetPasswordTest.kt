@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.login.activity.PasswordSettingActivity
+import com.tencent.briretix.sdk.meeting.inmeeting.assertStacked
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,6 +31,9 @@ class SetPasswordTest {
         val page = LoginRoute.open("briretix://page/register/set_password",
             mapOf("area" to "86", "phone" to "13800000000", "code" to "123456", "session" to "s-1", "from" to 1))
         assertTrue(page is PasswordSettingActivity)
+        // Header, title, the name and password fields, Confirm and the agreement row stand one below another.
+        assertStacked(page.findViewById(R.id.headerView), page.findViewById(R.id.tvTitle), page.findViewById(R.id.viewNameInput),
+            page.findViewById(R.id.viewPasswordInput), page.findViewById(R.id.btnConfirm), page.findViewById(R.id.layoutSoftwareProtocolInPwdSetting))
         page.findViewById<EditText>(R.id.etName).setText("Ann")
         page.findViewById<EditText>(R.id.etPassword).setText("secret-1")
         page.findViewById<View>(R.id.btnConfirm).performClick()

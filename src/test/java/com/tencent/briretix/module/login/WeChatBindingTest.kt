@@ -6,6 +6,7 @@ import android.widget.EditText
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.login.activity.PhoneNumBindingActivity
 import com.tencent.briretix.module.login.activity.WxBindingConfirmActivity
+import com.tencent.briretix.sdk.meeting.inmeeting.assertStacked
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,6 +47,9 @@ class WeChatBindingTest {
         val page = LoginRoute.open("briretix://page/profile/confirm_wechat_binding", mapOf("area" to "86", "phone" to "13800000000",
             "code" to "123456", "auth_code" to "ac-1", "wechat_nickname" to "Ann"))
         assertTrue(page is WxBindingConfirmActivity)
+        // Header, title, info, tips and Confirm stand one below another.
+        assertStacked(page.findViewById(R.id.headerView), page.findViewById(R.id.tvTitle), page.findViewById(R.id.tvInfo),
+            page.findViewById(R.id.tvTips), page.findViewById(R.id.btnConfirm))
         assertEquals(mapOf("area" to "86", "phone" to "13800000000", "wechat_nickname" to "Ann"), Core.received.last { it.action == 450984779 }.value)
 
         page.findViewById<View>(R.id.btnConfirm).performClick()
