@@ -1,10 +1,12 @@
 package com.tencent.briretix.module.galvalin
 
+import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import app.module.navigateMap
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.galvalin.activity.BlockingMeetingActivity
+import com.tencent.briretix.sdk.meeting.inmeeting.assertStacked
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,6 +29,7 @@ import standin.ViewModels
 class BlockingMeetingTest {
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun theRouteOpensThePageWhoseButtonSendsThePageOnScreen() {
         Launch.follow(Launch.intent(""))
         Launch.agree()
@@ -48,6 +51,9 @@ class BlockingMeetingTest {
             "GalvaLinUpdateActionButtonFields_kBooleanIsEnable" to true, "GalvaLinUpdateActionButtonFields_kStringTitle" to "Join"))
         Launch.settle()
         assertEquals("Spring event", page!!.findViewById<TextView>(R.id.title).text.toString())
+        // The pictures at the top, the title under them, the action button under the title.
+        assertStacked(page.findViewById<View>(com.tencent.voov.R.id.viewPager), page.findViewById<View>(R.id.title),
+            page.findViewById<View>(com.tencent.voov.R.id.actionButton))
         // The core asks for the second picture: its title shows and the button sends its index.
         ViewModels.push("operating_activities", 820177846, 174383, 1)
         Launch.settle()

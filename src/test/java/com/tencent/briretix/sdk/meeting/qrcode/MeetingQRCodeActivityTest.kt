@@ -15,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import com.tencent.briretix.sdk.meeting.AppRoute
+import com.tencent.briretix.sdk.meeting.inmeeting.box
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.Core
@@ -54,6 +55,9 @@ class MeetingQRCodeActivityTest {
         assertEquals("Weekly sync", page.findViewById<TextView>(R.id.qrCodeSubject).text.toString())
         assertEquals("123 456 789", page.findViewById<TextView>(R.id.qrCodeMeetCode).text.toString())
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.qrCodePic).visibility)
+        // The card's dashed line runs between two half circles, one at each end of the line.
+        val (line, left, dash, right) = listOf(R.id.line, R.id.halfCircleL, R.id.dashLine, R.id.halfCircleR).map { page.findViewById<View>(it).box() }
+        assertEquals("$left $dash $right in $line", listOf(line.left, left.right, dash.right, line.right), listOf(left.left, dash.left, right.left, right.right))
         // The code shown carries the meeting's address.
         val bitmap = (page.findViewById<ImageView>(R.id.qrCodePicContent).drawable as BitmapDrawable).bitmap
         val pixels = IntArray(bitmap.width * bitmap.height)
