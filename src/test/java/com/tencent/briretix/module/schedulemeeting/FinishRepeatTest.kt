@@ -8,6 +8,7 @@ import app.events.DateSelectedEvent
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.schedulemeeting.activity.MeetingFinishRepeatActivity
 import com.tencent.briretix.sdk.meeting.AppRoute
+import com.tencent.briretix.sdk.meeting.inmeeting.assertStacked
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
@@ -22,7 +23,10 @@ import standin.Core
 import java.util.Calendar
 import standin.Launch
 
-/** Recurring meetings: the end of repeat (its page by its route), on a date picked on the date wheels. */
+/**
+ * Recurring meetings: the end of repeat (its page by its route), on a date picked on the date wheels or
+ * after a number of times picked on the stepper.
+ */
 @RunWith(Launch.Runner::class)
 @Config(application = BrireTixApp::class)
 class FinishRepeatTest {
@@ -37,7 +41,7 @@ class FinishRepeatTest {
     private fun seconds(year: Int, month: Int, day: Int) =
         Calendar.getInstance().apply { clear(); set(year, month, day, 9, 0) }.timeInMillis / 1000
 
-    private fun open(min: Long, max: Long, selected: Long): MeetingFinishRepeatActivity {
+    private fun open(min: Long, max: Long, selected: Long, row: Int = 0, times: Map<String, Long> = emptyMap()): MeetingFinishRepeatActivity {
         AppRoute.launch()
         // The core opens the page when the schedule page's end-of-repeat row is tapped.
         val page = ScheduleRoute.open("briretix://page/period_meeting_until_setting", mapOf(
@@ -47,10 +51,10 @@ class FinishRepeatTest {
             "selected_rule_type" to 0L,
             "selected_date" to selected,
             "rule_limit_min_date" to min,
-            "rule_limit_max_date" to max)) as MeetingFinishRepeatActivity
+            "rule_limit_max_date" to max) + times) as MeetingFinishRepeatActivity
         val list = page.findViewById<RecyclerView>(R.id.recyclerView)
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        list.getChildAt(0).performClick()
+        list.getChildAt(row).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return page
     }
@@ -87,6 +91,20 @@ class FinishRepeatTest {
             RuntimeEnvironment.getApplication().getString(R.string.period_repeat_date_exception),
             toast.requireViewById<TextView>(com.tencent.briretix.sdk.util.R.id.tvToast).text.toString()
         )
+    }
+
+    @Test
+    fun aNumberOfTimesIsPickedUnderThePickersButtonsAndConfirmSendsIt() {
+        val page = open(seconds(2027, 0, 1), seconds(2027, 2, 31), seconds(2027, 0, 15), row = 1,
+            times = mapOf("selected_times" to 3L, "rule_limit_min_times" to 2L, "rule_limit_max_times" to 50L))
+        val picker = ShadowDialog.getLatestDialog().window!!.decorView
+        // The stepper stands under the cancel and OK row.
+        assertStacked(picker.findViewById(R.id.tvNumPickPositive), picker.findViewById(R.id.stepper))
+
+        picker.findViewById<View>(R.id.tvNumPickPositive).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(mapOf("value" to 3L), Core.received.last { it.action == 161131 }.value)
+        assertTrue(page.isFinishing)
     }
 
     private fun View.findViewWithText(text: String): View {
