@@ -9,6 +9,7 @@ import com.tencent.briretix.module.login.activity.PasswordChangeActivity
 import com.tencent.briretix.sdk.meeting.inmeeting.assertStacked
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,5 +48,11 @@ class PhoneEmailAuthenticationTest {
         assertStacked(page.findViewById(R.id.headerView), page.findViewById(R.id.tvTitle), page.findViewById(R.id.tvSubTitle),
             page.findViewById(R.id.ivContactInfo), page.findViewById(R.id.tvContactInfo), page.findViewById(R.id.tvVerCode),
             page.findViewById(R.id.etVerCode), page.findViewById(R.id.btnGetVerCode), page.findViewById(R.id.tvVerCodeTips), page.findViewById(R.id.btnNext))
+        // The code step hides the password field; the password step (3) shows it instead of the code field.
+        val steps = listOf(mapOf("step_text" to "Verify"), mapOf("step_text" to "New password"))
+        LoginCore.tell(987820190, 285950990, mapOf("title" to "", "step_count" to 2, "step_titles" to steps, "cur_step" to 1))
+        assertFalse(page.findViewById<View>(R.id.etPassword).isShown)
+        LoginCore.tell(987820190, 285950990, mapOf("title" to "", "step_count" to 2, "step_titles" to steps, "cur_step" to 3))
+        assertTrue(page.findViewById<View>(R.id.etPassword).isShown && !page.findViewById<View>(R.id.etVerCode).isShown)
     }
 }
