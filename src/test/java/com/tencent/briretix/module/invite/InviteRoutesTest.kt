@@ -29,7 +29,9 @@ import standin.ViewModels
 /**
  * The invite module's pages, opened after the program's start by the module's routes; the dial-out
  * invite takes a number to the core, the core's answer to a malformed number shows under the
- * field, and the core's retry state shows its retry panel without the guide.
+ * field, the core's status bar shows with its image, the calling view and the guide hide the dial
+ * form, the calling view's dial-pad button opens the pad, and the core's retry state shows its
+ * retry panel without the guide.
  */
 @RunWith(Launch.Runner::class)
 @Config(application = BrireTixApp::class)
@@ -83,6 +85,30 @@ class InviteRoutesTest {
         assertEquals(View.VISIBLE, error.visibility)
         assertEquals("Enter a valid phone number", error.text.toString())
 
+        // The core's status bar (icon type 1, calling) shows with its status image, without a crash.
+        ViewModels.push("invite", 1128073659, 123299171, mapOf("visible" to true, "icon_type" to 1, "background_color" to "#FFFFFF",
+            "invite_content" to "Calling 12345", "font_color" to "#000000", "right_font_visible" to false))
+        shadowOf(Looper.getMainLooper()).idle()
+        val statusImg = page.findViewById<View>(com.tencent.voov.R.id.dialogStatusImg)
+        assertTrue(statusImg.isShown && statusImg.height > 0)
+        assertEquals("Calling 12345", page.findViewById<TextView>(com.tencent.voov.R.id.dialogStatusText).text.toString())
+        // The calling view (view type 1): the dial form is hidden and the dial pad's panel closed; the
+        // calling view's dial-pad button holds its label and opens the panel again.
+        ViewModels.push("invite", 1128073659, 301837501, mapOf("view_type" to 1))
+        shadowOf(Looper.getMainLooper()).idle()
+        val hidePad = page.findViewById<View>(com.tencent.voov.R.id.hideKeyboardTxt)
+        assertTrue(page.findViewById<View>(com.tencent.voov.R.id.clCallingView).isShown)
+        assertFalse(phone.isShown || hidePad.isShown)
+        val dialPad = page.findViewById<View>(com.tencent.voov.R.id.btnDialPad)
+        val dialPadLabel = page.findViewById<View>(com.tencent.voov.R.id.tvDialPadBtnText)
+        assertTrue("${dialPad.box()} ${dialPadLabel.box()}", dialPad.height > 0 && dialPad.box().contains(dialPadLabel.box()))
+        dialPad.performClick()
+        assertTrue(hidePad.isShown)
+
+        // The guide (view type 3) shows without the dial form.
+        ViewModels.push("invite", 1128073659, 301837501, mapOf("view_type" to 3))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(phone.isShown)
         ViewModels.push("invite", 1128073659, 863983765, mapOf("state" to 1, "content" to "Dial-out failed", "button" to "Retry"))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(page.findViewById<TextView>(com.tencent.voov.R.id.tvRetryButton).isShown)
