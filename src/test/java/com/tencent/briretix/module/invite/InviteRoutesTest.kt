@@ -98,7 +98,7 @@ class InviteRoutesTest {
         shadowOf(Looper.getMainLooper()).idle()
         val hidePad = page.findViewById<View>(com.tencent.voov.R.id.hideKeyboardTxt)
         assertTrue(page.findViewById<View>(com.tencent.voov.R.id.clCallingView).isShown)
-        assertFalse(phone.isShown || hidePad.isShown)
+        assertFalse(phone.isShown || hidePad.isShown || page.findViewById<View>(com.tencent.voov.R.id.keyboardView).isShown)
         val dialPad = page.findViewById<View>(com.tencent.voov.R.id.btnDialPad)
         val dialPadLabel = page.findViewById<View>(com.tencent.voov.R.id.tvDialPadBtnText)
         assertTrue("${dialPad.box()} ${dialPadLabel.box()}", dialPad.height > 0 && dialPad.box().contains(dialPadLabel.box()))
