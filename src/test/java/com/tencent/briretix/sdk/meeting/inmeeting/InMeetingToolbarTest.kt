@@ -10,6 +10,7 @@ import com.tencent.briretix.module.audio.view.AudioIconView
 import com.tencent.briretix.module.video.view.VideoIconView
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +53,8 @@ class InMeetingToolbarTest {
         val topPanel = page.findViewById<View>(R.id.rlInMeetingTop)
         assertEquals(listOf(screen.top, screen.bottom), listOf(topPanel.box().top, toolbar.box().bottom))
         assertStacked(topPanel, toolbar)
+        // The hands-down alert waits until the floating hands-up button shows it.
+        assertFalse(page.findViewById<View>(R.id.handDownAlert).isShown)
 
         // The core's state: audio connected, the camera off.
         ViewModels.push("audio", 446369922, 785532298, 1)
