@@ -7,7 +7,7 @@ import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingActivity
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingRoute
-import com.tencent.briretix.sdk.meeting.inmeeting.box
+import com.tencent.briretix.sdk.meeting.inmeeting.assertStacked
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -50,8 +50,7 @@ class InMeetingTabBarTest {
         assertTrue(sheet.findViewById<View>(R.id.meetingCode).isShown)
         assertTrue(listOf(R.id.meetingPasswordTitle, R.id.meetingPassword).none { sheet.findViewById<View>(it).isShown })
         // Nothing shown piles up: the tab bar lies below the subject, the code row below the tab bar, the host row below it.
-        listOf(R.id.subject, R.id.wmTabBar, R.id.meetingCodeGroup, R.id.creatorNicknameGroup).map { sheet.findViewById<View>(it).box() }
-            .zipWithNext().forEach { (upper, lower) -> assertTrue(upper.bottom <= lower.top) }
+        assertStacked(*listOf(R.id.subject, R.id.wmTabBar, R.id.meetingCodeGroup, R.id.creatorNicknameGroup).map { sheet.findViewById<View>(it) }.toTypedArray())
         val tabBar = sheet.findViewById<WMTabBar>(R.id.wmTabBar)
         val tabs = (0 until tabBar.childCount).map { tabBar.getChildAt(it) as TextView }
         assertTrue(tabs[0].isSelected)
