@@ -7,22 +7,28 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tencent.briretix.module.record.activity.cloudrecord.HistoryCloudRecordActivity
 import com.tencent.briretix.sdk.meeting.historymeeting.LiveRecordActivity
 import com.tencent.briretix.sdk.meeting.historymeeting.PlayRecordBrowserActivity
+import com.tencent.briretix.sdk.meeting.historymeeting.view.PlayRecordBrowserView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
+import process.Processes
 import java.time.Duration
 import standin.Core
 import standin.Launch
 import standin.ViewModels
+import standin.WebProcess
 import com.tencent.voov.R as AppR
 
 /**
  * From a past meeting's details, after the program's start: a tap on the live recording cell
  * reaches the core, whose router opens the live recording list; a recording there reaches the core
- * by its row and the core opens its player. A tap on the cloud recording's cover reaches the core,
+ * by its row and the core opens its player, which runs in the web process and holds its browser
+ * there. A tap on the cloud recording's cover reaches the core,
  * whose router opens the cloud record list.
  */
 @RunWith(Launch.Runner::class)
@@ -71,8 +77,18 @@ class HistoryMeetingRecordCellsTest {
         assertEquals("Weekly sync", row.findViewById<TextView>(AppR.id.theme).text.toString())
         row.findViewById<View>(AppR.id.swipeContent).performClick()
         assertEquals(listOf(0), Core.received.drop(start).filter { it.target == "app vm 116" && it.action == 306574 }.map { it.value })
-        val player = HistoryRoute.open("app", "briretix://page/live_record_play", mapOf("url" to "https://example.com/record"))
-        assertTrue(player.toString(), player is PlayRecordBrowserActivity)
+        val player = HistoryRoute.started("app", "briretix://page/live_record_play", mapOf("url" to "https://example.com/record"))
+        assertEquals(PlayRecordBrowserActivity::class.java.name, player.component?.className)
+        // The player is built in the process its manifest entry names, the web process: once that
+        // process's link is up, its browser view plays the url.
+        assertTrue(Processes.isWebProcess(PlayRecordBrowserActivity::class.java))
+        WebProcess.link()
+        WebProcess.run {
+            val web = Robolectric.buildActivity(PlayRecordBrowserActivity::class.java, player).setup().get()
+            idle()
+            assertEquals(PlayRecordBrowserView::class.java, web.containerView.getChildAt(0)?.javaClass)
+            assertFalse(web.isFinishing)
+        }
 
         // Back on the details, the cloud recording's cover.
         tap(cells.getChildAt(0).findViewById(AppR.id.recordCover))
