@@ -34,7 +34,8 @@ import video.VideoController
  * Watching a live stream (briretix://page/watch_live): the page opens with the meeting the link
  * names, shows the core's subject and audience, the core's player service plays its stream on the
  * page's video view (an address of another scheme is not played), the chat view and the summary
- * show as the page's tabs, and sharing sends the meeting to the core.
+ * show as the page's tabs, the stop control in the video's bottom bar reaches the core, and sharing
+ * sends the meeting to the core.
  */
 @RunWith(Launch.Runner::class)
 @Config(application = BrireTixApp::class)
@@ -71,6 +72,16 @@ class WatchLiveTest {
         val subject = page.findViewById<View>(R.id.subtitle).box()
         assertTrue("video $video title $title back $back subject $subject",
             video.contains(title) && title.contains(back) && title.contains(subject) && back.right <= subject.left)
+        // The stop control shows in the video's bottom bar, before the switch button, and a tap reaches the core.
+        val bar = page.findViewById<View>(R.id.bgPortVideoBottom).box()
+        val stopLive = page.findViewById<View>(R.id.stopLive)
+        val stop = stopLive.box()
+        val switch = page.findViewById<View>(R.id.switchScreen).box()
+        assertTrue("bar $bar stop $stop switch $switch", stopLive.isShown && !stop.isEmpty && bar.contains(stop) && stop.right <= switch.left)
+        val stopped = Core.received.size
+        stopLive.performClick()
+        assertEquals(listOf("697844 {WatchLiveUIControlEventFields_kIntegerEventType=0}"),
+            Core.received.drop(stopped).filter { it.target == vm }.map { "${it.action} ${it.value}" })
 
         Services.fire("app", "service", 8, 11, mapOf("url" to "ftp://live.example/9001"))
         idle()
