@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.briretix.module.record.activity.cloudrecord.HistoryCloudRecordActivity
+import com.tencent.briretix.sdk.meeting.AppRoute
 import com.tencent.briretix.sdk.meeting.historymeeting.LiveRecordActivity
 import com.tencent.briretix.sdk.meeting.historymeeting.PlayRecordBrowserActivity
 import com.tencent.briretix.sdk.meeting.historymeeting.view.PlayRecordBrowserView
@@ -77,7 +78,7 @@ class HistoryMeetingRecordCellsTest {
         assertEquals("Weekly sync", row.findViewById<TextView>(AppR.id.theme).text.toString())
         row.findViewById<View>(AppR.id.swipeContent).performClick()
         assertEquals(listOf(0), Core.received.drop(start).filter { it.target == "app vm 116" && it.action == 306574 }.map { it.value })
-        val player = HistoryRoute.started("app", "briretix://page/live_record_play", mapOf("url" to "https://example.com/record"))
+        val player = AppRoute.fire("app", "briretix://page/live_record_play", mapOf("url" to "https://example.com/record"))
         assertEquals(PlayRecordBrowserActivity::class.java.name, player.component?.className)
         // The player is built in the process its manifest entry names, the web process: once that
         // process's link is up, its browser view plays the url.

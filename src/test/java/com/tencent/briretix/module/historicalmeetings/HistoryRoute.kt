@@ -1,7 +1,6 @@
 package com.tencent.briretix.module.historicalmeetings
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -19,13 +18,9 @@ object HistoryRoute {
     }
 
     /** The core's router sends the route to the module that owns it; the page the program starts (a permission request of the home's is passed over). */
-    fun open(module: String, scheme: String, params: Map<String, Any?> = emptyMap()): Activity =
-        Launch.follow(started(module, scheme, params))
-
-    /** The intent of that page, not yet built (a page of the web process is built there). */
-    fun started(module: String, scheme: String, params: Map<String, Any?> = emptyMap()): Intent {
+    fun open(module: String, scheme: String, params: Map<String, Any?> = emptyMap()): Activity {
         Services.fire(module, "router", -1, 0, mapOf("router_scheme" to scheme, "router_param" to params))
         shadowOf(Looper.getMainLooper()).idle()
-        return generateSequence { Launch.settle() }.first { it.component != null }
+        return Launch.follow(generateSequence { Launch.settle() }.first { it.component != null })
     }
 }
