@@ -22,7 +22,12 @@ internal data class NXAccessibilityNode(
             AccessibilityNodeInfo.obtain(rootView, ref)
         }
         nodeInfo.className = className
-        nodeInfo.setBoundsInScreen(region)
+        // region is in the root view's parent's coordinates (offsets start at rootView.left/top).
+        val location = IntArray(2)
+        rootView.getLocationOnScreen(location)
+        val screenRegion = Rect(region)
+        screenRegion.offset(location[0] - rootView.left, location[1] - rootView.top)
+        nodeInfo.setBoundsInScreen(screenRegion)
         // Children are added as virtual IDs under rootView, the same refs the provider later
         // resolves.
         children.forEach {
