@@ -4,6 +4,7 @@ import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
 
 /**
  * Two repeated message fields. Parsing appends to the arrays already set, so merging twice
@@ -51,7 +52,7 @@ public final class ListMessage extends ExtendableMessageNano<ListMessage> {
   }
 
   @Override
-  public ListMessage mergeFrom(CodedInputByteBufferNano input) {
+  public ListMessage mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       if (tag == 0) {
@@ -109,7 +110,7 @@ public final class ListMessage extends ExtendableMessageNano<ListMessage> {
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (this.entries != null && this.entries.length > 0) {
       for (int i = 0; i < this.entries.length; i++) {
         KeyValueMessage element = this.entries[i];
