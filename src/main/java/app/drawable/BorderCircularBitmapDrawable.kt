@@ -42,6 +42,7 @@ class BorderCircularBitmapDrawable(res: Resources, mBitmap: Bitmap?, withBorder:
      * alpha is kept separately, in paint.
      */
     private var alpha = Gravity.FILL
+    private val shaderBitmap: Bitmap? = mBitmap
     private val shader: BitmapShader? = bitmap?.let { BitmapShader(it, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP) }
     private var densityDpi: Int = res.displayMetrics.densityDpi
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)
@@ -136,8 +137,8 @@ class BorderCircularBitmapDrawable(res: Resources, mBitmap: Bitmap?, withBorder:
         shader?.run {
             this@BorderCircularBitmapDrawable.matrix.setTranslate(this@BorderCircularBitmapDrawable.drawRect.left, this@BorderCircularBitmapDrawable.drawRect.top)
             this@BorderCircularBitmapDrawable.matrix.preScale(
-                this@BorderCircularBitmapDrawable.drawRect.width() / this@BorderCircularBitmapDrawable.bitmap!!.width,
-                this@BorderCircularBitmapDrawable.drawRect.height() / this@BorderCircularBitmapDrawable.bitmap!!.height
+                this@BorderCircularBitmapDrawable.drawRect.width() / this@BorderCircularBitmapDrawable.shaderBitmap!!.width,
+                this@BorderCircularBitmapDrawable.drawRect.height() / this@BorderCircularBitmapDrawable.shaderBitmap!!.height
             )
             setLocalMatrix(this@BorderCircularBitmapDrawable.matrix)
             paint.shader = shader
@@ -221,5 +222,10 @@ class BorderCircularBitmapDrawable(res: Resources, mBitmap: Bitmap?, withBorder:
     override fun setColorFilter(colorFilter: ColorFilter?) {
         this.paint.colorFilter = colorFilter
         invalidateSelf()
+    }
+
+    override fun onBoundsChange(bounds: Rect) {
+        super.onBoundsChange(bounds)
+        shaderDirty = true
     }
 }
