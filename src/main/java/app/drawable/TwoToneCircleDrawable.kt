@@ -27,9 +27,9 @@ class TwoToneCircleDrawable(private val contentColor: Int, private val borderCol
         val bounds: Rect = bounds
         val centerX: Float = bounds.exactCenterX()
         val centerY: Float = bounds.exactCenterY()
-        // The radius is the smaller of the two center coordinates. Example: 100x60 bounds at the
-        // origin give a radius of 30.
-        val radius = centerX.coerceAtMost(centerY)
+        // The radius is half the smaller of the width and height. Example: 100x60 bounds give a
+        // radius of 30.
+        val radius = (bounds.width() / 2f).coerceAtMost(bounds.height() / 2f)
         canvas.drawCircle(centerX, centerY, radius, contentPaint)
         // Moved in by half the stroke so the ring stays inside the edge of the filled circle.
         canvas.drawCircle(centerX, centerY, radius - borderWidth / 2, borderPaint)
