@@ -94,14 +94,14 @@ abstract class FlexBoxElement {
     }
 
     /**
-     * Expands 4 radii into the 8 x/y values GradientDrawable expects, with each radius filling one
-     * pair. For example, [4, 8, 2, 6] becomes [4, 4, 8, 8, 2, 2, 6, 6]. The input needs at least 4
-     * entries.
+     * Expands 4 radii (leftTop, rightTop, leftBottom, rightBottom) into the 8 x/y values
+     * GradientDrawable expects in clockwise order, with each radius filling one pair. For example,
+     * [4, 8, 2, 6] becomes [4, 4, 8, 8, 6, 6, 2, 2]. The input needs at least 4 entries.
      */
     private fun getCornerRadiiList(cornerRadii: FloatArray): FloatArray {
         val cornerRadiiList = FloatArray(8)
         for (i in cornerRadiiList.indices) {
-            cornerRadiiList[i] = cornerRadii[(i / 2.0).toInt()]
+            cornerRadiiList[i] = cornerRadii[intArrayOf(0, 1, 3, 2)[(i / 2.0).toInt()]]
         }
         return cornerRadiiList
     }
