@@ -93,7 +93,7 @@ object UiConfigBinder {
                 // Opacity is read only when the color key is present.
                 val opacity = uiConfig.getString(colorValue.opacityKey).toFloat()
                 // Example: opacity "0.5" gives 127, hex "7f", so "#FF0000" becomes "#7fFF0000".
-                val opt = (255 * opacity).toInt().toString(16)
+                val opt = (255 * opacity).toInt().toString(16).padStart(2, '0')
                 // 透明度的十六进制拼在颜色值前面
                 val colorString = "#$opt${colorData.replace("#", "")}"
                 color = ColorCache.parseColor(colorString)
