@@ -17,6 +17,10 @@ public class TimingDispatcher {
 
     }
 
+    public void addListener(TimingListener listener){
+        listeners.add(new WeakReference<>(listener));
+    }
+
     // Stamps the record with both clocks, then hands it to every listener that is still alive.
     public void dispatch(TimingRecord timingRecord){
         if (this.listeners != null){
