@@ -91,8 +91,8 @@ public class ActivityUiStyle implements SystemUiStyle {
             if (statusLightIcons) {
                 if (isLegacy()) {
                     window.setFlags(
-                            WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN,
-                            WindowManager.LayoutParams.FLAG_LAYOUT_INSET_DECOR);
+                            WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN | WindowManager.LayoutParams.FLAG_LAYOUT_INSET_DECOR,
+                            WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN | WindowManager.LayoutParams.FLAG_LAYOUT_INSET_DECOR);
                 } else {
                     // Lays content behind both bars with stable insets; setSystemUiVisibility
                     // replaces all earlier visibility flags rather than merging.
