@@ -107,7 +107,7 @@ public class ChatTimeFormatter {
 
         String date = buildDateFormat(timestamp, 10, style);
 
-        String result = DateFormat.format(date, timestamp).toString();
+        String result = date;
         return result;
     }
 
@@ -232,7 +232,7 @@ public class ChatTimeFormatter {
                         dateStyle = 3;
                     }
                 }
-                timeString = DateFormat.format(buildDateFormat(timestamp, i, dateStyle), timestamp).toString();
+                timeString = buildDateFormat(timestamp, i, dateStyle);
             }
             // on other days the time is appended only in full mode
             includingDate = full;
