@@ -60,7 +60,7 @@ object LoadingAnimationHelper {
         // loading.
         val isAnimating = loadingView.getTag(R.id.wm_uikit_loading_animating) as Boolean?
         if (state == WMViewState.STATE_LOADING && isAnimating != null && !isAnimating) {
-            (loadingView.getTag(R.id.wm_uikit_loading_animator) as Animator?)?.start()
+            startLoadingAnimation(loadingView)
         }
     }
 
