@@ -127,6 +127,7 @@ object WebViewUtils {
                     LoggerHolder.log(6, logTag2.name, "create success, exist: ${fl.exists()}", null, "WebUtils.kt", "tryLockOrRecreateFile", 105)
                 }
             }
+            raf.close()
             val logTag2 = LogTag.DEFAULT
             LoggerHolder.log(6, logTag2.name, "lock webview file success, suffix: $suffix", null, "WebUtils.kt", "tryLockOrRecreateFile", 108)
         } catch (e: Exception) {
@@ -230,7 +231,7 @@ object WebViewUtils {
             } else {
                 // main process uses the package name with a "_main" suffix
                 val mainDir = AppGlobals.application.packageName + "_" + "main"
-                suffixSet.add(mainDir)
+                suffixSet.add("_" + mainDir)
                 setIndependentDirectory(mainDir)
             }
 
