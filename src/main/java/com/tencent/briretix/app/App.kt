@@ -189,8 +189,7 @@ class App(private val application: Application) : BaseApplication() {
                 LocaleManager.currentLanguage ?: LocaleManager.defaultLanguageKey
             }
             foregroundChecker = {
-                val info = WeObject(application).proxy("tencent.StickyEvent.sInstance").get<WeObject>("mProcessLifecycleInfoHolder")
-                    .get<Boolean>("isForeground")
+                val info = WeObject(application).proxy("tencent.StickyEvent.sInstance").get<Any>("mProcessLifecycleInfoHolder")
                 WeObject(info).apply {
                     classLoader = application.classLoader
                 }.runClassLoaderIgnored { get<Boolean>("isForeground") }
@@ -352,9 +351,9 @@ class App(private val application: Application) : BaseApplication() {
 
     override fun onTerminate() {
         super.onTerminate()
-        AppGlobals.instance.application.unregisterReceiver(mHomeReceiver)
 
         if (isMainProcess(application)) {
+            AppGlobals.instance.application.unregisterReceiver(mHomeReceiver)
             MachineOverLoadState.release(application)
         }
     }
