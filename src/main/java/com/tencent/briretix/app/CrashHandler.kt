@@ -16,10 +16,13 @@ class CrashHandler : Thread.UncaughtExceptionHandler {
     private var crashReporter = ServiceWorkerUncaughtExceptionHandler()
 
     override fun uncaughtException(t: Thread, e: Throwable) {
-        defaultHandler?.uncaughtException(t, e)
-        // The extra reporter runs only in the web process, and after the default handler returns.
-        if (AppGlobals.instance.application.isWebProcess) {
-            crashReporter.uncaughtException(t, e)
+        // The extra reporter runs only in the web process, and before the default handler.
+        try {
+            if (AppGlobals.instance.application.isWebProcess) {
+                crashReporter.uncaughtException(t, e)
+            }
+        } finally {
+            defaultHandler?.uncaughtException(t, e)
         }
     }
 }
