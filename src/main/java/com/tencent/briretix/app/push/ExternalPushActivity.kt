@@ -26,7 +26,7 @@ class ExternalPushActivity(@LayoutRes private val layoutId: Int = R.layout.activ
         if (!AppInitializer.instance.startupFinished) {
             // Startup has not finished, so the link is handed to StartupActivity as a string
             // instead of being handled here.
-            StartupActivity.start(this, intent.data.toString())
+            StartupActivity.start(this, intent.data?.toString().orEmpty())
         } else {
             // The data is trimmed and parsed again before dispatch. With no data, nothing is
             // handled.
