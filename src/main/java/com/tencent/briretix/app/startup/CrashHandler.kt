@@ -12,9 +12,10 @@ class CrashHandler : Thread.UncaughtExceptionHandler {
     companion object {}
 
     /**
-     * Only logs the throwable with its stack; nothing else is done with it here.
+     * Logs the throwable with its stack, then passes it on to the previously installed default handler.
      */
     override fun uncaughtException(thread: Thread, ex: Throwable) {
         BrireTixLog.e("Log", "uncaughtException:", ex)
+        defaultHandler?.uncaughtException(thread, ex)
     }
 }
