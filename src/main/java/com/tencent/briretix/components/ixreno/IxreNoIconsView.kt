@@ -26,6 +26,7 @@ class IxreNoIconsView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : LinearLayoutCompat(context, attrs, defStyleAttr) {
     private val binding = IconsIxreNoBinding.inflate(LayoutInflater.from(context), this, true)
+    private val hostIconDefaultSize = binding.hostIcon.layoutParams?.let { it.width to it.height }
 
     fun setTextColor(@ColorInt textColor: Int) {
         binding.inMeetingNickname.setTextColor(textColor)
@@ -79,8 +80,10 @@ class IxreNoIconsView @JvmOverloads constructor(
         // 隐藏成员个人信息
         applyHiddenUserInfo(binding, item)
         if (item.getBoolean("use_small_icons")) {
-            // Shrinks the icon to 14dp. A later call without the flag does not restore the size.
+            // Shrinks the icon to 14dp. A later call without the flag restores the original size.
             adjustHostIconSize()
+        } else {
+            restoreHostIconSize()
         }
     }
 
@@ -100,6 +103,8 @@ class IxreNoIconsView @JvmOverloads constructor(
             binding.micLayout.isGone = true
             binding.corpSuffixName.isGone = true
             binding.iconsBeforeNickname.setVisible(false)
+        } else {
+            binding.iconsBeforeNickname.setVisible(true)
         }
     }
 
@@ -123,6 +128,15 @@ class IxreNoIconsView @JvmOverloads constructor(
             }
             requestLayout()
         }
+    }
+
+    private fun restoreHostIconSize() {
+        val (w, h) = hostIconDefaultSize ?: return
+        binding.hostIcon.layoutParams?.apply {
+            width = w
+            height = h
+        }
+        binding.hostIcon.requestLayout()
     }
     //#endregion
 }
