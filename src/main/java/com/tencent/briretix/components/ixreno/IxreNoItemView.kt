@@ -107,6 +107,8 @@ class IxreNoItemView @JvmOverloads constructor(
          * color, leaves the paint as it was.
          */
         if (type == 1) {
+            this.gradientColor = null
+            paint.shader = null
             if (color != null) {
                 // parseColor throws IllegalArgumentException for an unrecognised color string.
                 paint.color = Color.parseColor(color)
@@ -141,6 +143,8 @@ class IxreNoItemView @JvmOverloads constructor(
 
     private fun loadBackgroundImage(backgroundImage: String?) {
         if (backgroundImage.isNullOrEmpty()) {
+            Glide.with(context).clear(binding.ixreNoText)
+            setBackground(null)
             return
         }
 
@@ -229,7 +233,7 @@ class IxreNoItemView @JvmOverloads constructor(
         }
         path.lineTo(bottomLeftTopX, h)
         if (radii[3] > 0) path.arcTo(0f, h - radii[3] * k, radii[3] * k, h, 90f, 90f, false)
-        path.lineTo(0f, topLeftTopY)
+        path.lineTo(0f + leftInset, topLeftTopY)
 
         canvas?.drawPath(path, paint)
     }
