@@ -19,6 +19,9 @@ class IxreNoOriginOrderIconsView @JvmOverloads constructor(
     private val binding: OriginOrderIconsIxreNoBinding =
         OriginOrderIconsIxreNoBinding.inflate(LayoutInflater.from(context), this, true)
 
+    private val hostIconOriginalWidth: Int? = binding.hostIcon.layoutParams?.width
+    private val hostIconOriginalHeight: Int? = binding.hostIcon.layoutParams?.height
+
     fun bindUser(item: Variant.Map) {
         if (item.getBoolean("is_simultaneous")) {
             binding.userLangType.text = item.getString("sim_language")
@@ -76,6 +79,12 @@ class IxreNoOriginOrderIconsView @JvmOverloads constructor(
         applyHiddenMemberInfo(binding, item)
         if (item.getBoolean("use_small_icons")){
             resizeHostIcon()
+        } else {
+            binding.hostIcon.layoutParams?.let {
+                it.width = hostIconOriginalWidth ?: it.width
+                it.height = hostIconOriginalHeight ?: it.height
+                binding.hostIcon.requestLayout()
+            }
         }
     }
 
@@ -88,6 +97,9 @@ class IxreNoOriginOrderIconsView @JvmOverloads constructor(
             binding.nickNameAndCorpLayout.visibility = View.GONE
             binding.micLayout.visibility = View.GONE
             binding.iconsAfterNickName.setVisible(false)
+        } else {
+            binding.nickNameAndCorpLayout.visibility = View.VISIBLE
+            binding.iconsAfterNickName.setVisible(true)
         }
     }
 
