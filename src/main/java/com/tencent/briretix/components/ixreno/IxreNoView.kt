@@ -79,6 +79,9 @@ class IxreNoView @JvmOverloads constructor(context: Context, attrs: AttributeSet
             // With no style map this is null, and a map without the type key gives 0. Neither
             // matches a branch, so only the container is shown.
             structureType = styleVariant?.getIntOrZero("style_structure_type")
+            binding.topBottomIxreNo.setVisible(false)
+            binding.leftRightIxreNo.setVisible(false)
+            binding.cascadeIxreNo.setVisible(false)
             when (structureType) {
                 // 上下排布
                 1 -> {
