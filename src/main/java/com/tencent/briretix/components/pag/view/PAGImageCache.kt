@@ -36,6 +36,7 @@ class PAGImageCache(private val maxBytes: Long) {
       image = creator()
       // Counted before insertion so the eviction check sees it.
       totalBytes += computeImageBytes(image)
+      images.remove(path)
       images[path] = image
     }
     return image
