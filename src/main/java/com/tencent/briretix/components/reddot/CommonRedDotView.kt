@@ -614,10 +614,11 @@ class CommonRedDotView @JvmOverloads constructor(
         // A blank path with a current path unbinds: the local record and path are cleared before
         // the view model is notified.
         if (path.isBlank() && redDotPath.isNotBlank()) {
+            val oldPath = redDotPath
             boundPaths.remove(redDotPath)
             redDotPath = ""
             viewModelScope.launch {
-                viewModel.handle(1, Variant.ofMap(KEY_REDDOT_PATH to redDotPath))
+                viewModel.handle(1, Variant.ofMap(KEY_REDDOT_PATH to oldPath))
             }
         } else if (path.isNotBlank()) {
             // 尝试 bind 红点节点
@@ -643,6 +644,8 @@ class CommonRedDotView @JvmOverloads constructor(
                     )
                 }
 
+            } else {
+                redDotPath = path
             }
         }
     }
