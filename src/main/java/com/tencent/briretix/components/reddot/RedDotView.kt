@@ -170,6 +170,7 @@ class RedDotView @JvmOverloads constructor(context: Context, attrs: AttributeSet
                 redDotPath = ""
             } else if (bindStates[path] == true && bindStates.containsKey(path)) {
                 // path 如果是非空，并且已经绑定过了，则跳过
+                redDotPath = path
                 return
             } else {
                 // 没有绑定过，绑定 path 到 viewModel
