@@ -33,7 +33,8 @@ object WebviewOOMDetector {
         started = true
         AppGlobals.application.registerComponentCallbacks(object : ComponentCallbacks2 {
             override fun onTrimMemory(level: Int) {
-                if (level >= ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL) {
+                if (level == ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL ||
+                    level >= ComponentCallbacks2.TRIM_MEMORY_MODERATE) {
                     LoggerHolder.log(3, LogTag.DEFAULT.name, "memory low (level $level), recent urls: ${recentUrls()}",
                         null, "WebviewOOMDetector.kt", "onTrimMemory", 0)
                 }
