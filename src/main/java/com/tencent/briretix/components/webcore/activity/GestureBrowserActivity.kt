@@ -66,11 +66,15 @@ open class GestureBrowserActivity : CommonBrowserActivity() {
             webViewTitle: String,
             addNewTaskFlag: Boolean
         ) {
-            // addNewTaskFlag is ignored on this path.
+            // addNewTaskFlag applies to both paths.
             if (useInnerWebView) {
                 val intent = Intent(context, GestureBrowserActivity::class.java)
                 intent.putExtra("url", url)
                 intent.putExtra("web_view_title", webViewTitle)
+                if (addNewTaskFlag) {
+                    // Needed when context is not an Activity.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                }
                 ContextCompat.startActivity(context, intent, null)
             } else {
                 try {
