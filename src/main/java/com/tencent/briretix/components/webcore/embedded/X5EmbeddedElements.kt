@@ -100,7 +100,8 @@ class X5EmbeddedElements(val webView: WebView) {
             LoadElementResult(LoadElementResultCode.SUCCESS)
         } else {
             // A second load for the same id before creation replaces the earlier params.
-            pendingElements[id] = PendingElement(params)
+            @Suppress("UNCHECKED_CAST")
+            pendingElements[id] = PendingElement(params as Map<String, Any>)
             LoggerHolder.log(6, LogTag.DEFAULT.name, "[wee] add pending element: id = $id, elements = $elements",
                 null, "X5EmbeddedElements.kt", "loadEmbeddedElement", 110)
             LoadElementResult(LoadElementResultCode.PENDING)
@@ -127,7 +128,7 @@ class X5EmbeddedElements(val webView: WebView) {
                         name,
                         attrs
                     )?.let {
-                        EmbeddedWidgetClientAdapter.toWidgetClient(it)
+                        toWidgetClient(it)
                     }
                 })
         LoggerHolder.log(6, LogTag.DEFAULT.name, "[wee] DefineElements: names = $names, result = $success", null,
