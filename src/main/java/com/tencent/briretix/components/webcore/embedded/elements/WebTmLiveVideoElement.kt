@@ -62,6 +62,7 @@ class WebTmLiveVideoElement @JvmOverloads constructor(
         // The root view is created only after this wait. A region change during the wait updates
         // just region, so the binding below uses the latest size.
         delay(500L)
+        if (this.surface !== surface) return
         val rootView = XCRootView().also {
             it.createRootView(id, Color.BLACK)
         }.also {
@@ -149,6 +150,7 @@ class WebTmLiveVideoElement @JvmOverloads constructor(
     private fun destroyXCRootView() {
         rootView?.destroyRootView()
         rootView = null
+        surface = null
         videoView = null
         videoId = null
     }
