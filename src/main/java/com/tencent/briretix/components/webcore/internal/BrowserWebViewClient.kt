@@ -84,8 +84,7 @@ class BrowserWebViewClient(private val browserView: BaseBrowserView, view: WmWeb
 
     override fun onLoadResource2(webView: WmWebView?, url: String?) {
         // Entries are keyed by URL. Repeated requests for one URL overwrite each other, and a
-        // single load report removes that URL. With reporting off, this is the only place entries
-        // leave the map.
+        // single load report removes that URL.
         url?.let { resourceRequests.remove(it) }
 
         super.onLoadResource2(webView, url)
@@ -173,7 +172,9 @@ class BrowserWebViewClient(private val browserView: BaseBrowserView, view: WmWeb
             )
 
             // 按 url 存储到 map 中
-            resourceRequests[requestUrl] = requestInfo
+            if (unloadedReportEnabled) {
+                resourceRequests[requestUrl] = requestInfo
+            }
 
         } catch (e: StringIndexOutOfBoundsException) {
             // A failed type guess only skips tracking. The request still reaches super below.
