@@ -94,6 +94,7 @@ class CommonWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
     }
 
     private fun registerWechatCallback() {
+        if (wechatCallback != null) return
         wechatCallback = object : WechatSdk.WechatRespWrapperCallback() {
             override fun onResult(type: Int, errCode: Int, errStr: String, extMsg: String) {
                 if (WechatSdk.isMiniProgramResp(type) && enabled) {
@@ -212,6 +213,27 @@ class CommonWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
                 3, LogTag.DEFAULT.name,
                 "rdy to saved img is not existed",
                 null, "CommonWebPlugin.kt", "doSaveImgToAlbum", 107,
+            )
+            browserView.callJS(
+                jsStr = JsScriptBuilder.buildResponse(
+                    callId,
+                    callback,
+                    false,
+                ),
+                vcb = {
+                    LoggerHolder.log(
+                        6, LogTag.DEFAULT.name,
+                        "valueCallback from save pic:$it",
+                        null, "CommonWebPlugin.kt", "doSaveImgToAlbum", 107,
+                    )
+                },
+            )
+            sendToJs(
+                "CommonPlugin",
+                ACTION_ON_DONE_ACTION_RESULT,
+                Variant.ofMap(
+                    "status" to 0,
+                ),
             )
             return
         }
