@@ -816,7 +816,7 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
             if (isHistoryEntryValid(backForwardList, index)) {
                 // 返回之前的可点击页面
                 webView.goBackOrForward(index)
-                historyUrl = backForwardList?.getItemAtIndex2(-index)?.url
+                historyUrl = backForwardList?.getItemAtIndex2(backForwardList.currentIndex2 + index)?.url
                 break
             } else {
                 // 当前页：about:blank
