@@ -47,6 +47,9 @@ open class FloatingMoreMenuBrowserView @JvmOverloads constructor(context: Contex
 
     protected fun setFloatingBtnVisible(visible: Boolean) {
         if (binding.floatingBtnStub.layoutResource > 0) {
+            if (floatingView == null) {
+                binding.floatingBtnStub.setOnInflateListener { _, inflated -> floatingView = inflated }
+            }
             binding.floatingBtnStub.visibility = if (visible) View.VISIBLE else View.GONE
         }
         popTips?.also {
