@@ -21,6 +21,8 @@ import ui.style.DimenCache
 class SnackBarProgressWindow(private val context: Context, private val contentView: SnackProgressBarView) :
     PopupWindow(context) {
 
+    private var pendingShow = false
+
     init {
         setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         setContentView(contentView)
@@ -33,7 +35,9 @@ class SnackBarProgressWindow(private val context: Context, private val contentVi
         // Needs an Activity window's decor view as the anchor; with any other context, show does
         // nothing.
         if (context is Activity) {
+            pendingShow = true
             contentView.postOnViewReady {
+                if (!pendingShow) return@postOnViewReady
                 LoggerHolder.log(
                     6, LogTag.DEFAULT.name, "postOnViewReady", null,
                     "SnackBarProgressWindow.kt", "invoke", 32
@@ -60,6 +64,7 @@ class SnackBarProgressWindow(private val context: Context, private val contentVi
     }
 
     override fun dismiss() {
+        pendingShow = false
         try {
             // Skips the dismiss when the activity is no longer running. An
             // IllegalArgumentException from the window manager is printed instead of crashing.
