@@ -330,9 +330,13 @@ class WebButtonActionSheet(
                     // granted before it starts.
                     sheet.grantUriPermissionToActivities(intent, photoUri)
                     activity.startActivityForResult(intent, TAKE_PHOTOS_REQUEST_CODE)
+                } else {
+                    sheet.fileCallback.onReceiveValue(null)
                 }
             } catch (e: Throwable) {
                 LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(e), null, "WebButtonActionSheet.kt", "onGranted", 155)
+                sheet.captureUri = null
+                sheet.fileCallback.onReceiveValue(null)
             }
         }
 
@@ -362,9 +366,13 @@ class WebButtonActionSheet(
                     intent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, 1)
                     sheet.grantUriPermissionToActivities(intent, videoUri)
                     activity.startActivityForResult(intent, TAKE_VIDEOS_REQUEST_CODE)
+                } else {
+                    sheet.fileCallback.onReceiveValue(null)
                 }
             } catch (e: Throwable) {
                 LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(e), null, "WebButtonActionSheet.kt", "onGranted", 215)
+                sheet.captureUri = null
+                sheet.fileCallback.onReceiveValue(null)
             }
         }
 
