@@ -82,7 +82,9 @@ object AdRecommendationBridge {
                 null
             }
         }
-        pushAdRecommendation(type, device, interest)
+        if (!url.contains("getAdRecommendationSwitch")) {
+            pushAdRecommendation(type, device, interest)
+        }
 
         LoggerHolder.log(6, LogTag.DEFAULT.name, params.toString(), null, "AmsAdUtil.kt", "handleJsBridge", 59)
         val callback: String = parseCallback(url)
