@@ -10,8 +10,12 @@ object WebCacheFileLoader {
         var file: File? = null
         try {
             val glideFile = Glide.with(context).downloadOnly().load(url)
-            val fileTarget = glideFile.submit().get()
-            file = fileTarget
+            val fileTarget = glideFile.submit()
+            try {
+                file = fileTarget.get()
+            } finally {
+                Glide.with(context).clear(fileTarget)
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
