@@ -8,8 +8,8 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 class CookieKeyHandler : RemoteViewModel.PropChangeHandler {
     override fun onPropChanged(value: Map<String, Any?>) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "update cookie key: ${value.keys}", null, "UIWebViewActivity.kt", "onPropChanged", 1283)
-        // toString() on a missing entry gives "null", which passes the emptiness check below.
-        val key = (value["cookies_key"]).toString()
+        // A missing or null entry gives an empty key, which the emptiness check below skips.
+        val key = (value["cookies_key"])?.toString() ?: ""
         if (key.isNotEmpty()) {
             CookieUtil.update(key)
         }
