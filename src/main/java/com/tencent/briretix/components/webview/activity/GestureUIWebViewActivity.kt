@@ -37,6 +37,9 @@ open class GestureUIWebViewActivity : UIWebViewActivity(), WbUiHandler {
           ContextCompat.startActivity(context, Intent(context, GestureUIWebViewActivity::class.java).apply {
             putExtra("url", url)
             putExtra("web_view_title", webViewTitle)
+            if (addNewTaskFlag) {
+              addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
           }, null)
         } catch (e: Exception) {
           LoggerHolder.log(3, LogTag.DEFAULT.name, "start activity exception: ${e.message}", null, "GestureUIWebViewActivity.kt", "openUrl", 62)
