@@ -1178,8 +1178,8 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      * view. The script's result is only logged.
      */
     open fun handleOpenUrl(newValue: Map<String, Any?>) {
-        val map = newValue["param"] as Map<*, *>
-        if (newValue.isEmpty()){
+        val map = newValue["param"] as Map<*, *>?
+        if (map == null){
             LoggerHolder.log(3, LogTag.DEFAULT.name, "handleOpenUrl no ret datas", null,
                 "UIWebViewActivity.kt", "handleOpenUrl", 1041)
             return
@@ -1470,7 +1470,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             }
             404 -> {
                 val map = newValue["param"] as Map<*, *>
-                val orientation = map["orientation"] as Int
+                val orientation = (map["orientation"] as Number).toInt()
                 // Only 1 selects portrait; every other value, 0 included, selects landscape.
                 requestedOrientation = if (orientation == 1) {
                     ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
@@ -1814,7 +1814,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 binding.wvToolbar.translationY.toInt()
             }
 
-            val duration = translationVal / barHeight * 500
+            val duration = translationVal * 500 / barHeight
 
             val animator = ValueAnimator.ofInt(barHeight - translationVal, barHeight)
                 .setDuration(duration.toLong())
