@@ -53,6 +53,14 @@ class WebTmVideoElement @JvmOverloads constructor(attrs: ElementAttributes? = nu
         }
     }
 
+    override suspend fun onMainThreadSurfaceDestroyed(surface: Surface) {
+        super.onMainThreadSurfaceDestroyed(surface)
+        // A destroyed surface is dropped, so a later reset or load cannot attach it again.
+        if (this.surface === surface) {
+            this.surface = null
+        }
+    }
+
     override fun toString(): String {
         return "TMVideo@" + Integer.toHexString(hashCode()) + "(id=" + id + ", src=" + src + ")"
     }
