@@ -210,6 +210,8 @@ class WebMainButtonActionSheet(
             } catch (t: Throwable) {
                 LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(t), null,
                     "WebMainButtonActionSheet.kt", "onGranted", 216)
+                sheet.filePathCallback.onReceiveValue(null)
+                EventBus.getDefault().unregister(sheet)
             }
         }
 
@@ -223,6 +225,7 @@ class WebMainButtonActionSheet(
             sheet.filePathCallback.onReceiveValue(null)
             sheet.vmProxy?.setCustomPermissionControllerCallBack(null)
             sheet.vmProxy = null
+            EventBus.getDefault().unregister(sheet)
         }
     }
 
@@ -272,6 +275,8 @@ class WebMainButtonActionSheet(
             } catch (t: Throwable) {
                 LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(t), null,
                     "WebMainButtonActionSheet.kt", "onGranted", 292)
+                sheet.filePathCallback.onReceiveValue(null)
+                EventBus.getDefault().unregister(sheet)
             }
         }
 
@@ -282,6 +287,7 @@ class WebMainButtonActionSheet(
             sheet.filePathCallback.onReceiveValue(null)
             sheet.vmProxy?.setCustomPermissionControllerCallBack(null)
             sheet.vmProxy = null
+            EventBus.getDefault().unregister(sheet)
         }
     }
 
@@ -342,8 +348,8 @@ class WebMainButtonActionSheet(
                         filePathCallback.onReceiveValue(null);
                         vmProxy?.setCustomPermissionControllerCallBack(null);
                         vmProxy = null;
+                        EventBus.getDefault().unregister(this@WebMainButtonActionSheet)
                     }
-                    EventBus.getDefault().unregister(asi)
                 }
                 addCancelButton(WebViewR.string.cancel)
                 showAnimated()
@@ -408,6 +414,7 @@ class WebMainButtonActionSheet(
         filePathCallback.onReceiveValue(null);
         vmProxy?.setCustomPermissionControllerCallBack(null);
         vmProxy = null;
+        EventBus.getDefault().unregister(this)
         LoggerHolder.log(6, LogTag.DEFAULT.name, "user rejected", null,
             "WebMainButtonActionSheet.kt", "onPermissionDenied", 383)
     }
@@ -559,5 +566,8 @@ class WebMainButtonActionSheet(
         // The callback is dropped after every event this subscriber receives, whatever its request
         // code, so each request delivers at most once.
         fileChooserCallback = null;
+        if (event.requestCode == FILE_CHOOSER_REQUEST_CODE || event.requestCode == IMAGE_CAPTURE_REQUEST_CODE || event.requestCode == VIDEO_CAPTURE_REQUEST_CODE) {
+            EventBus.getDefault().unregister(this)
+        }
     }
 }
