@@ -237,8 +237,10 @@ class WebViewClientMain(
             val boolVar = Variant.CREATOR.empty()
             service.call(7, null, boolVar)
             if (boolVar.type() == 1 && boolVar.asBoolean()) {
-                LoggerHolder.d(LogTag.DEFAULT, "unloaded resource: $loadingResources")
-                synchronized(loadingResources) { loadingResources.clear() }
+                synchronized(loadingResources) {
+                    LoggerHolder.d(LogTag.DEFAULT, "unloaded resource: $loadingResources")
+                    loadingResources.clear()
+                }
             }
         }
         pageFinished = true
@@ -274,8 +276,10 @@ class WebViewClientMain(
             val boolVar = Variant.CREATOR.empty()
             service.call(7, null, boolVar)
             if (boolVar.type() == 1 && boolVar.asBoolean()) {
-                LoggerHolder.d(LogTag.DEFAULT, "unloaded resource: $loadingResources")
-                synchronized(loadingResources) { loadingResources.clear() }
+                synchronized(loadingResources) {
+                    LoggerHolder.d(LogTag.DEFAULT, "unloaded resource: $loadingResources")
+                    loadingResources.clear()
+                }
             }
         }
         callback?.onReceivedError(webview, request, error)
@@ -340,7 +344,12 @@ class WebViewClientMain(
                 val mimeType = result["mimeType"].toString()
                 if (filePath.isNotEmpty() && mimeType.isNotEmpty()) {
                     // 打开一个离线缓存的流
-                    val inputStream: FileInputStream = FileInputStream(File(filePath))
+                    val inputStream: FileInputStream = try {
+                        FileInputStream(File(filePath))
+                    } catch (e: java.io.FileNotFoundException) {
+                        LoggerHolder.w(LogTag.DEFAULT, e.message)
+                        return super.interceptResourceRequest(webView, request)
+                    }
                     val response = WebResourceResponse(mimeType, "utf-8", inputStream)
                     val headers: MutableMap<String, String> = response.responseHeaders ?: hashMapOf<String, String>()
                     headers["Access-Control-Allow-Origin"] = "*"
