@@ -115,9 +115,8 @@ open class WebViewMain : WmProxyWebView, WebViewClientListener {
         // being handled.
         mainHandler?.post {
             LoggerHolder.log(6, LogTag.DEFAULT.name, "handleJsRequest isViewModelAttached = ${viewModel?.isViewModelAttached()}", null, "WebViewMain.kt", "handleJsRequest\$lambda\$13", 263)
-            // An empty params string throws IllegalStateException inside the posted runnable, on
-            // the main thread.
-            check(params.isNotEmpty())
+            // An empty params string is ignored inside the posted runnable, on the main thread.
+            if (params.isEmpty()) return@post
             if (viewModel?.isViewModelAttached() == true) {
                 viewModel?.dispatchViewModelAction(1, Variant.CREATOR.ofMap("url" to url, "params" to params))
             }
