@@ -1215,21 +1215,20 @@ class WebViewMainCommonContainer(
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Only the contact picker result with non-null data is handled; a canceled pick that
-        // carries no data gets no reply to the page.
-        if (data != null && requestCode == 10009) {  //选择一个联系人信息
+        // The contact picker result is handled even without data, so a canceled pick still
+        // gets a reply to the page.
+        if (requestCode == 10009) {  //选择一个联系人信息
             onSelectContactResult(resultCode, data)
         }
     }
 
     fun canGoBackInHistory(): Boolean {
         return try {
-            // When no web view exists yet, this yields true, so the header treats the page as able
-            // to go back; only an existing history with an entry before the current one gives a
-            // real answer.
+            // When no web view exists, this yields false; only an existing history with an entry
+            // before the current one allows going back.
             val can = webViewMain?.copyBackForwardList2()?.let {
                 it.currentIndex2 > 0 && it.size2 > 1
-            } ?: true
+            } ?: false
             can
         } catch (e: java.lang.NullPointerException) {
             LoggerHolder.log(3, LogTag.DEFAULT.name, "copyBackForwardList NullPointerException", e,
