@@ -41,8 +41,8 @@ open class WebViewMainContainer(context: Context, attributeSet: AttributeSet?) :
         LoggerHolder.log(6, LogTag.DEFAULT.name, "initWebView", null, "WebViewMainContainer.kt", "initWebView", 55)
         val webViewInitTime = System.currentTimeMillis()
         webView = createWebView()
-        // These were stored because webView was null. It is non-null now, so each update assigns
-        // straight to the view.
+        // These hold the latest lists, also for a view recreated after destroy. It is non-null
+        // now, so each update assigns straight to the view.
         pendingUrlSchemeAllowList?.let { updateUrlSchemeAllowList(it) }
         pendingOpenThirdAppSchemeAllowList?.let { updateOpenThirdAppSchemeAllowList(it) }
         webView?.mStatistics?.webviewInitTime = webViewInitTime
@@ -93,7 +93,7 @@ open class WebViewMainContainer(context: Context, attributeSet: AttributeSet?) :
     fun destroy() {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "destroy", null, "WebViewMainContainer.kt", "destroy", 144)
         webView?.destroy()
-        removeAllViews()
+        binding.webParentContainer.removeView(webView)
         webView = null
     }
 
@@ -284,9 +284,9 @@ open class WebViewMainContainer(context: Context, attributeSet: AttributeSet?) :
 
     @VMProperty(name = 130022)
     fun updateOpenThirdAppSchemeAllowList(value: Variant.Map) {
+        // The map is kept beyond this call, so a copy is stored instead of the caller's map.
+        pendingOpenThirdAppSchemeAllowList = value.copy()
         if (webView == null) {
-            // The map is kept beyond this call, so a copy is stored instead of the caller's map.
-            pendingOpenThirdAppSchemeAllowList = value.copy()
             return
         }
         // Only the "scheme" list is used, converted to strings; it replaces any earlier list.
@@ -300,8 +300,8 @@ open class WebViewMainContainer(context: Context, attributeSet: AttributeSet?) :
 
     @VMProperty(name = 130002)
     fun updateUrlSchemeAllowList(value: Variant.Map) {
+        pendingUrlSchemeAllowList = value.copy()
         if (webView == null) {
-            pendingUrlSchemeAllowList = value.copy()
             return
         }
         // Unlike the third-app list, the whole map is assigned as-is.
