@@ -131,11 +131,20 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
             return
         }
         val activity = this.activityRef.get() ?: return
+        // Reports the finish only once per load: skipped when a load error was flagged, when
+        // this load already finished, or when the URL differs from the last web URL recorded,
+        // as a redirect or non-HTTP page does.
+        val shouldReport = !errorOccurred && !pageFinished && lastUrl == url
+        // lastUrl follows the finished URL even when the report is skipped.
+        if (this.lastUrl != url) {
+            updateLastUrl(url)
+        }
+        // Set before the background report. A second onPageFinished for the same load is
+        // then skipped by the check above.
+        pageFinished = true
+        errorOccurred = false
         activity.lifecycleScope.launch(Dispatchers.IO) {
-            // Reports the finish only once per load: skipped when a load error was flagged, when
-            // this load already finished, or when the URL differs from the last web URL recorded,
-            // as a redirect or non-HTTP page does.
-            if (!errorOccurred && !pageFinished && lastUrl == url) {
+            if (shouldReport) {
                 LoggerHolder.log(
                     6, LogTag.DEFAULT.name,
                     "onPageFinished, url: $url = host: ${uri?.host}, path: ${uri?.path}",
@@ -151,10 +160,6 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
 
                 activity.handleWebViewEvent(7, mWebView.mStatistics.toReportMap())
                 activity.handleWebViewEvent(1, mutableMapOf("url" to url))
-            }
-            // lastUrl follows the finished URL even when the report above was skipped.
-            if (this@WebViewClientBase.lastUrl != url) {
-                updateLastUrl(url)
             }
             // Entries still here were requested but never reported loaded. They are logged and
             // dropped only when service 12's call 7 returns true. Otherwise they carry over into
@@ -174,10 +179,6 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
                 }
 
             }
-            // Set only after the background report. A second onPageFinished for the same load is
-            // then skipped by the check above.
-            pageFinished = true
-            errorOccurred = false
             activity.onPageLoadFinished(view, url)
         }
         super.onPageFinished2(view, url)
@@ -201,8 +202,8 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
     @TargetApi(Build.VERSION_CODES.N)
     override fun shouldOverrideUrlLoading2(view: WmWebView, request: WebResourceRequest): Boolean {
         val url = request.url.toString()
-        // Substring test, so ".js" also matches ".json" and query strings that contain these
-        // extensions. Such URLs skip the statistics, the activity callback and the block checks.
+        // Only the ending of the URL path is tested for these extensions. Such URLs skip the
+        // statistics, the activity callback and the block checks.
         if (isResourceUrl(url)) {
             LoggerHolder.log(3, LogTag.DEFAULT.name, "shouldOverrideUrlLoading url is res , url: ${request.url}", null, "WebViewClientBase.kt", "shouldOverrideUrlLoading", 218)
             return super.shouldOverrideUrlLoading2(view, request)
@@ -473,9 +474,10 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
     }
 
     private fun isResourceUrl(url: String): Boolean {
-        return url.contains(".png") || url.contains(".jpg") || url.contains(".mp4") || url.contains(".js") || url.contains(".ico") || url.contains(
+        val path = Uri.parse(url).path ?: return false
+        return path.endsWith(".png") || path.endsWith(".jpg") || path.endsWith(".mp4") || path.endsWith(".js") || path.endsWith(".ico") || path.endsWith(
             ".css"
-        ) || url.contains(".flv")
+        ) || path.endsWith(".flv")
     }
 
 
