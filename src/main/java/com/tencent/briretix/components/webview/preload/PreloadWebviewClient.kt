@@ -39,6 +39,11 @@ class PreloadWebviewClient(
      */
     private val handler = Handler(Looper.getMainLooper())
 
+    /**
+     * True while a retry is posted and has not yet run.
+     */
+    private var retryPending = false
+
     @Synchronized
     private fun recycleWebView(webview: WmWebView?) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "webview: $webview", null,
@@ -77,12 +82,13 @@ class PreloadWebviewClient(
         if (!isPreloadServiceWorker) {
             recycleWebView(webview)
         } else {
-            // The limit is checked when the retry is scheduled, not when it runs, so several
-            // errors within 1000 ms each post a reload. Past the limit the view is neither
-            // reloaded nor recycled.
-            if (!pageFinished && webPageErrorCount < MAX_ERROR_COUNT) {
+            // Only one retry is pending at a time, so errors arriving before it runs share that
+            // one reload. Past the limit the view is neither reloaded nor recycled.
+            if (!pageFinished && !retryPending && webPageErrorCount < MAX_ERROR_COUNT) {
+                retryPending = true
                 handler.postDelayed(
                         {
+                            retryPending = false
                             retryWebViewLoad(this, webview)
                         },
                         RETRY_DELAY_MS
