@@ -19,7 +19,7 @@ class ServiceWorkerJsMgr {
 
     @JavascriptInterface
     fun JSCallNative(params: String) {
-        check(params.isNotEmpty())
+        if (params.isEmpty()) return
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(7, LogTag.DEFAULT.name, "jsCallNative: $params", null, "ServiceWorkerJsMgr.kt", "JSCallNative", 32)
         }
@@ -74,7 +74,10 @@ class ServiceWorkerJsMgr {
                                     }
                                 }
                             }
-                            if (list.isNullOrEmpty()) return
+                            if (list.isNullOrEmpty()) {
+                                responseToWebJs(params, false, JSONObject())
+                                return
+                            }
 
                             GlobalScope.launch {
                                 // fetch the js to run for these scenes
