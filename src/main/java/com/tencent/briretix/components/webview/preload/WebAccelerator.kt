@@ -53,7 +53,7 @@ object WebAccelerator {
         // loading or cookie setup.
         if (url?.isNotEmpty() == true && (url.startsWith("http:") || url.startsWith("https:"))) {
             return if (url.startsWith("http:")) {
-                url.replace("http:", "https:")
+                url.replaceFirst("http:", "https:")
             } else {
                 url
             }
