@@ -147,8 +147,8 @@ object WebViewServiceManager {
                 return@launch
             }
 
-            // A null map does not block init; only an explicit false does. When the map is
-            // present, x5_can_init must hold a Boolean, or the cast throws inside the coroutine.
+            // A null map does not block init; only an explicit false does. A missing or
+            // non-Boolean x5_can_init does not block init either.
             val loadConfig = serviceClient?.callSync(
                 25,
                 null
@@ -164,7 +164,7 @@ object WebViewServiceManager {
             )
 
             // x5_can_init 为 false 时不初始化
-            if (loadConfig != null && !(loadConfig["x5_can_init"] as Boolean)) {
+            if (loadConfig != null && loadConfig["x5_can_init"] as? Boolean == false) {
                 return@launch
             }
 
