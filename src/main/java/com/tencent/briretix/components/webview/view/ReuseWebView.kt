@@ -59,6 +59,7 @@ class ReuseWebView : WebViewBase {
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "is use system web, not pool", null,
                     "ReuseWebView.kt", "recycle", 109)
                 closeWebView()
+                return
             } else {
                 // Lowering maxPoolSize evicts nothing. Views already pooled stay until acquired,
                 // and new ones are closed while the size is at or over the limit.
@@ -87,7 +88,7 @@ class ReuseWebView : WebViewBase {
             }
         }
 
-        // Reached when the pool is full, or after the system-WebView branch has already closed it.
+        // Reached when the pool is full.
         closeWebView()
     }
 
