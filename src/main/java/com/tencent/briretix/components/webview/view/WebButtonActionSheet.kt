@@ -83,10 +83,11 @@ class WebButtonActionSheet(
                     // access, so whichever camera app runs can write to the content URI.
                     sheet.grantUriToResolvedActivities(takePictureIntent, imageUri)
                     activity.startActivityForResult(takePictureIntent, 10001)
-                }
+                } ?: sheet.filePathCallback.onReceiveValue(null)
             } catch (error: Throwable) {
                 LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(error), null,
                     "WebButtonActionSheet.kt", "onGranted", 155)
+                sheet.filePathCallback.onReceiveValue(null)
             }
         }
 
@@ -126,10 +127,11 @@ class WebButtonActionSheet(
                     takeVideoIntent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, 1)
                     sheet.grantUriToResolvedActivities(takeVideoIntent, videoUri)
                     activity.startActivityForResult(takeVideoIntent, 10002)
-                }
+                } ?: sheet.filePathCallback.onReceiveValue(null)
             } catch (error: Throwable) {
                 LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(error), null,
                     "WebButtonActionSheet.kt", "onGranted", 217)
+                sheet.filePathCallback.onReceiveValue(null)
             }
         }
 
