@@ -34,8 +34,8 @@ open class WebViewBase : WmProxyWebView {
 
     /**
      * With no client (before initWebView, or after resetForReuse) every URL passes unchecked.
-     * Debug URLs skip the deny check. The network-unavailable page turns file access on, and only
-     * configureSettings turns it off again.
+     * Debug URLs skip the deny check. The network-unavailable page turns file access on; other
+     * non-javascript URLs and resetForReuse restore the configured setting.
      */
     private fun checkSchemeSafety(url: String, checkSchemeTimeDesc: String): Boolean {
         val client = clientBase ?: return true
@@ -46,6 +46,8 @@ open class WebViewBase : WmProxyWebView {
         } else if (client.isNetworkUnavailablePage(url)) {
             LoggerHolder.log(4, LogTag.DEFAULT.name, "white file scheme allow file access, url:${client.currentUrl}", null, "WebViewBase.kt", "checkSchemeSafety", 166)
             settings.setAllowFileAccess(true)
+        } else if (!url.startsWith("javascript")) {
+            settings.setAllowFileAccess(FeatureFlags.isDebugEnabled())
         }
         return true
     }
@@ -146,6 +148,7 @@ open class WebViewBase : WmProxyWebView {
         webChromeClient = null
         webViewClient = null
         clientBase = null
+        settings.setAllowFileAccess(FeatureFlags.isDebugEnabled())
         mStatistics.clear()
     }
 
