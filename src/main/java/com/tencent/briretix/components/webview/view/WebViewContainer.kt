@@ -39,8 +39,6 @@ class WebViewContainer : RelativeLayout {
 
     fun clearWebView() {
         binding.webParentContainer.removeAllViews()
-        // This also detaches the inflated layout, though binding still references its views.
-        removeAllViews()
         webView = null
     }
 }
