@@ -57,8 +57,8 @@ internal object CrossCallUtil {
         if (binderTaskList.size > 0) {
             LoggerHolder.log(1, LogTag.DEFAULT.name, "runBinderTask, binderTaskList.size > 0, size = ${binderTaskList.size}", null, "CrossCallUtil.kt", "runBinderTask", 64)
         }
-        // addFirst with takeFirst makes the deque LIFO, so the newest task runs first.
-        binderTaskList.addFirst(action)
+        // addLast with takeFirst makes the deque FIFO, so tasks run in the order they were queued.
+        binderTaskList.addLast(action)
     }
 
     /**
@@ -73,7 +73,7 @@ internal object CrossCallUtil {
             if (uiTaskList.size > 0) {
                 LoggerHolder.log(1, LogTag.DEFAULT.name, "runUiTask, uiTaskList.size > 0, size = ${uiTaskList.size}", null, "CrossCallUtil.kt", "runUiTask", 35)
             }
-            uiTaskList.addFirst(action)
+            uiTaskList.addLast(action)
         }
     }
 
