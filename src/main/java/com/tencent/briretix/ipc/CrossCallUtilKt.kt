@@ -20,8 +20,11 @@ fun <T : IInterface?, R> T.callSafely(action: T.() -> R?): R? {
             // 抛回binder线程执行，绕过调用！！
             var result: R? = null
             CrossCallUtil.runBinderTask(CrossCallUtil.uiThreadId.get()) {
-                result = this.callSafelyInternal(action)
-                CrossCallUtil.awakeUiTask()
+                try {
+                    result = this.callSafelyInternal(action)
+                } finally {
+                    CrossCallUtil.awakeUiTask()
+                }
                 // Returning false keeps the binder thread waiting for its own awake.
                 false
             }
@@ -65,11 +68,14 @@ fun <T, R> T.crossRunOnUiBlock(action: (T) -> R): R {
     CrossCallUtil.runUiTask {
         // The previous value is saved and restored so nested calls leave the outer id intact.
         val last = CrossCallUtil.uiThreadId.getAndSet(id)
-        result = action.invoke(this)
-        // Restored before the wake, so waitBinderTask sees the old id and can pool this thread's
-        // deque.
-        CrossCallUtil.uiThreadId.set(last)
-        CrossCallUtil.awakeBinderTask(id)
+        try {
+            result = action.invoke(this)
+        } finally {
+            // Restored before the wake, so waitBinderTask sees the old id and can pool this thread's
+            // deque.
+            CrossCallUtil.uiThreadId.set(last)
+            CrossCallUtil.awakeBinderTask(id)
+        }
         false
     }
     // 等待
