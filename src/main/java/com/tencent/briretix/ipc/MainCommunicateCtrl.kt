@@ -74,6 +74,8 @@ object MainCommunicateCtrl : RemoteConnection.RemoteCommunicateStub() {
             "MainCommunicateCtrl.kt", "createRemoteBinderSafely", 118)
         val deferred = CompletableDeferred<IBinder?>()
         val binderCallback = RemoteBinderCallback(deferred, factoryClsName)
+        val deathRecipient = DeathRecipient { deferred.complete(null) }
+        val linked = runCatching { remoteCommunicateCtrl.asBinder().linkToDeath(deathRecipient, 0) }.isSuccess
         val ret = remoteCommunicateCtrl.callSafely {
             createRemoteBinder(factoryClsName, params, binderCallback)
         }
@@ -83,9 +85,13 @@ object MainCommunicateCtrl : RemoteConnection.RemoteCommunicateStub() {
                 "MainCommunicateCtrl.kt", "createRemoteBinderSafely", 128)
             deferred.complete(null)
         }
-        // If the call went out, this suspends until the remote side invokes onBinderReady. No
-        // timeout applies here.
-        return deferred.await()
+        // If the call went out, this suspends until the remote side invokes onBinderReady or its
+        // process dies. No timeout applies here.
+        try {
+            return deferred.await()
+        } finally {
+            if (linked) remoteCommunicateCtrl.asBinder().unlinkToDeath(deathRecipient, 0)
+        }
     }
 
     private suspend fun getRemoteCommunicateCtrl(remoteId: Int, timeoutMillis: Long): RemoteCommunicateCtrl2? {
@@ -230,6 +236,9 @@ object MainCommunicateCtrl : RemoteConnection.RemoteCommunicateStub() {
                 LoggerHolder.log(1, LogTag.DEFAULT.name, "remoteCommunicateCtrl is completed, remoteId = $remoteId",
                     null, "MainCommunicateCtrl.kt", "setRemoteCommunicateCtrl", 69)
                 deferredByRemoteId.remove(remoteId)
+                recipientByRemoteId.remove(remoteId)?.let {
+                    if (!deferred.isCancelled) deferred.getCompleted()?.asBinder()?.unlinkToDeath(it, 0)
+                }
             }
             deferredByRemoteId.getOrPut(remoteId) {
                 CompletableDeferred()
