@@ -3,6 +3,7 @@ package com.tencent.briretix.ipc
 import android.os.Bundle
 import android.os.IBinder
 import android.os.Looper
+import android.os.RemoteException
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.util.ProcessUtil
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -44,8 +45,8 @@ internal object RemoteCommunicateCtrl : RemoteCommunicateCtrl2.BaseCommunicateCt
             "RemoteCommunicateCtrl::createMainBinderSafely, mainCommunicateCtrl = $mainCommunicateCtrl, factoryClsName = $factoryClsName",
             null, "RemoteCommunicateCtrl.kt", "createMainBinderSafely", 112,
         )
-        // Completed either by the remote onCreate callback or by the failure branch below. Until
-        // then, await suspends.
+        // Completed by the remote onCreate callback, by the failure branch below, or when the main
+        // binder dies. Until then, await suspends.
         val completableDeferred = CompletableDeferred<IBinder?>()
         val baseCallback =
             object : BinderCallback.BinderCallbackStub() {
@@ -58,6 +59,15 @@ internal object RemoteCommunicateCtrl : RemoteCommunicateCtrl2.BaseCommunicateCt
                     completableDeferred.complete(binder)
                 }
             }
+        val mainBinder = mainCommunicateCtrl.asBinder()
+        val binderDeath = IBinder.DeathRecipient { completableDeferred.complete(null) }
+        val linked = try {
+            mainBinder.linkToDeath(binderDeath, 0)
+            true
+        } catch (e: RemoteException) {
+            completableDeferred.complete(null)
+            false
+        }
         val ret =
             mainCommunicateCtrl.callSafely {
                 createMainBinder(factoryClsName, params, baseCallback)
@@ -72,7 +82,11 @@ internal object RemoteCommunicateCtrl : RemoteCommunicateCtrl2.BaseCommunicateCt
             )
             completableDeferred.complete(null)
         }
-        return completableDeferred.await()
+        return try {
+            completableDeferred.await()
+        } finally {
+            if (linked) mainBinder.unlinkToDeath(binderDeath, 0)
+        }
     }
 
     private fun notifyConnectListeners(): Job {
