@@ -31,6 +31,20 @@ internal object RemoteManager {
 
     private val scope = CoroutineScope(Dispatchers.IO)
 
+    private val mainConnection = AtomicReference<ServiceConnection?>(null)
+
+    private fun unbindQuietly(context: Context, connection: ServiceConnection) {
+        try {
+            context.unbindService(connection)
+        } catch (e: Exception) {
+            LoggerHolder.log(
+                3, LogTag.DEFAULT.name,
+                "RemoteManager::unbindQuietly, unbind failed",
+                null, "RemoteManager.kt", "unbindQuietly", 0
+            )
+        }
+    }
+
     private fun onConnected(service: IBinder) {
         LoggerHolder.log(
             6, LogTag.DEFAULT.name,
@@ -235,8 +249,15 @@ internal object RemoteManager {
         intent.setPackage(context.packageName)
 
         // Each attempt gets a fresh connection object, and its callbacks feed onConnected and
-        // onDisconnected.
-        val result = context.bindService(intent, MainServiceConnection(), Context.BIND_AUTO_CREATE)
+        // onDisconnected. An earlier connection is released before a new bind.
+        mainConnection.getAndSet(null)?.let { unbindQuietly(context, it) }
+        val connection = MainServiceConnection()
+        val result = context.bindService(intent, connection, Context.BIND_AUTO_CREATE)
+        if (result) {
+            mainConnection.set(connection)
+        } else {
+            unbindQuietly(context, connection)
+        }
         LoggerHolder.log(
             6, LogTag.DEFAULT.name,
             "RemoteManager::doConnectMainProcess, bindService result = $result",
