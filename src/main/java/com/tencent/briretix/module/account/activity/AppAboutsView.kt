@@ -272,7 +272,7 @@ class AppAboutsView @JvmOverloads constructor(context: Context, attrs: Attribute
         super.onViewModelDetached()
         // Removes pending reset runnables so they cannot run after the view model is gone.
         appVersionClickListener.cancelPending(binding.tvAppVersion)
-        x5DebugClickListener.cancelPending(binding.tvAppVersion)
+        x5DebugClickListener.cancelPending(binding.tvCopyRightSecLine)
     }
 
     // 连点 n 次后调真正onclick回调一次
@@ -286,7 +286,7 @@ class AppAboutsView @JvmOverloads constructor(context: Context, attrs: Attribute
         private var lastClickTime = System.currentTimeMillis()
 
         fun onViewClicked(view: View) {
-            if (clickCount >= clickThreshold && lastClickTime > 500) {
+            if (clickCount >= clickThreshold && System.currentTimeMillis() - lastClickTime > 500) {
                 clickListener(view)
                 lastClickTime = System.currentTimeMillis()
                 clickCount = 0
