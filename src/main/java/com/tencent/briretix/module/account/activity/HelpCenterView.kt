@@ -22,8 +22,8 @@ class HelpCenterView @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     override fun onReceivedTitle(title: String) {
-        // With the flag off, this override ignores received titles entirely.
-        if (onlyFixFirstPageTitle) {
+        // With the flag off, received titles are shown whenever useWebTitle is on.
+        if (onlyFixFirstPageTitle || useWebTitle) {
             if (shouldShowWebTitle()) {
                 if (title.isNotEmpty()) {
                     this.webViewHeaderView.setTitleText(title)
@@ -31,7 +31,7 @@ class HelpCenterView @JvmOverloads constructor(context: Context, attrs: Attribut
             }
             // On the first page the "subject" title from the intent is put back, replacing any web
             // title.
-            if (!canGoBack2()) {
+            if (onlyFixFirstPageTitle && !canGoBack2()) {
                 // fixed default title
                 this.webViewHeaderView.setTitleText(this.webViewTitle)
             }
