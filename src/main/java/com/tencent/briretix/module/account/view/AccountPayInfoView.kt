@@ -104,7 +104,7 @@ class AccountPayInfoView(context: Context, attrs: AttributeSet) :
         val startIndex = upgradeVipTitle.indexOf(content)
         val spannableString = SpannableString(upgradeVipTitle)
         val foregroundColorSpan =
-            ForegroundColorSpan(Color.parseColor(contentColor))
+            ForegroundColorSpan(contentColor.toColorOrDefault())
         // A found index always ends inside the title, so in practice only the -1 case reaches the
         // else branch.
         if (startIndex in 0..upgradeVipTitle.length &&
@@ -300,7 +300,7 @@ class AccountPayInfoView(context: Context, attrs: AttributeSet) :
 
                 val startIndex1 = cardMsg.indexOf(promotionCardString)
                 val foregroundColorSpan =
-                    ForegroundColorSpan(Color.parseColor(promotionNumbersColor))
+                    ForegroundColorSpan(promotionNumbersColor.toColorOrDefault())
 
                 if (startIndex1 in 0..cardMsg.length &&
                     startIndex1 + promotionCardString.length <= cardMsg.length
@@ -496,9 +496,9 @@ class AccountPayInfoView(context: Context, attrs: AttributeSet) :
                     TextViewUtil.measureTextWidth(memberBenefitBinding.tvBenefitTitle, totalDesc)
                         .coerceAtMost(DensityUtil.dpToPx(284f).toFloat())
                 val marginWidth = width - totalDescWidth
-                // The free width is always divided by 3, whatever the item count. For example, a
-                // width of 296 and titles of 200 give 96, so each gap is 32.
-                val edge = marginWidth / 3
+                // The free width is divided by the number of gaps between items. For example, four
+                // items, a width of 296 and titles of 200 give 96, so each gap is 32.
+                val edge = marginWidth / (memberBenefitInfo.size() - 1).coerceAtLeast(1)
                 // Only items before the last get a trailing gap, so the row ends flush. toInt()
                 // truncates the fraction.
                 params.marginEnd = if (i < memberBenefitInfo.size() - 1) edge.toInt() else 0
