@@ -286,6 +286,7 @@ class BusinessCardDetailView @JvmOverloads constructor(
                     iconView.setImageResource(R.drawable.ic_arrow_right)
                     iconView.setVisible(dataMap.getBoolean("arrow_show"))
                     contentView.setOnClickListener { listener?.clickLinkedIn() }
+                    iconView.setOnClickListener(null)
                     contentView.setMarginEnd(DensityUtil.dpToPx(0f))
                 }
                 929693 -> {
@@ -293,6 +294,7 @@ class BusinessCardDetailView @JvmOverloads constructor(
                     contentView.setTextColor("#000000".toColorOrDefault())
                     iconView.setVisible(dataMap.getBoolean("can_copy"))
                     iconView.setOnClickListener { listener?.clickWeChat(itemData) }
+                    contentView.setOnClickListener(null)
                     // When the copy icon is shown, content sits flush against it. When it is
                     // hidden, 24dp is kept at the end instead.
                     if (dataMap.getBoolean("can_copy")) {
