@@ -497,7 +497,7 @@ class MenuView : RecyclerView {
             }
 
             if (!item.secondaryRedDotPath.isNullOrEmpty()) {
-                binding.redDotAction.setRedDotPath("")
+                binding.redDotAction.setRedDotPath(item.secondaryRedDotPath.orEmpty())
             }
         }
 
@@ -601,9 +601,6 @@ class MenuView : RecyclerView {
         }
 
         override fun onItemClick(pos: Int, item: MenuItem) {
-            if (itemType == 7) {
-                binding.redDotView.performClick()
-            }
             // Each type updates its own dot state before the listener runs.
             when (itemType) {
                 7 -> {
