@@ -582,7 +582,7 @@ open class ProfileView : ConstraintLayout, View.OnClickListener,
     companion object
 
     private fun copyMenuItemText(menuItem: MenuView.MenuItem) {
-        ClipboardUtil.copyText(context, menuItem.pair?.second.toString())
+        menuItem.pair?.second?.let { ClipboardUtil.copyText(context, it.toString()) }
     }
 
     private fun openGestureBrowser(menuItem: MenuView.MenuItem, activity: Activity) {
