@@ -215,11 +215,15 @@ class BusinessCardEditView @JvmOverloads constructor(
                     )
                 }
             }
+            binding.editorBusinessCardEditItemContentText.filters = arrayOf<InputFilter>()
             maxLengths[itemId]?.let { maxLength ->
                 binding.editorBusinessCardEditItemContentText.inputType = InputType.TYPE_CLASS_TEXT
                 when (itemId) {
                     6 -> {
                         binding.editorBusinessCardEditItemContentText.inputType = InputType.TYPE_CLASS_PHONE
+                        binding.editorBusinessCardEditItemContentText.filters = arrayOf<InputFilter>(
+                            MaxCharInputFilter(maxLength)
+                        )
                     }
 
                     // Item 7 is limited in bytes rather than characters, and
@@ -302,7 +306,7 @@ class BusinessCardEditView @JvmOverloads constructor(
 
     /**
      * Id 0 maps to Int.MAX_VALUE, which means no practical limit. Ids absent from this map skip
-     * the inputType and filter setup entirely.
+     * the inputType setup and get no length filter.
      */
     companion object {
         // Maximum input length per item id
