@@ -70,6 +70,8 @@ class InmeetingAdvertisementView @JvmOverloads constructor(
      * the static pendant image is shown and its end is reported at once.
      */
     private var pendantPagMode = false
+    private var advertisementPAGListener: PAGView.PAGViewListener? = null
+    private var pendantPAGListener: PAGView.PAGViewListener? = null
 
     /**
      * Base duration in ms. The other timings derive from it: text fades take 100, the logo and
@@ -197,12 +199,14 @@ class InmeetingAdvertisementView @JvmOverloads constructor(
                         pagMode = true
                         // Reset so the end report waits for this playback to finish.
                         advertisementDone = false
+                        textShown = false
                         setVisible(binding.advertisementPAGView, true)
                         setVisible(binding.ivAdvertisement, false)
                         binding.advertisementPAGView.setComposition(pagFile)
                         binding.advertisementPAGView.setScaleMode(3)
                         // Plays once so onAnimationEnd fires and the end report can be sent.
                         binding.advertisementPAGView.setRepeatCount(1)
+                        advertisementPAGListener?.let { binding.advertisementPAGView.removeListener(it) }
                         binding.advertisementPAGView.addListener(object : PAGView.PAGViewListener {
                             override fun onAnimationStart(p0: PAGView?) {}
                             override fun onAnimationCancel(p0: PAGView?) {}
@@ -215,7 +219,7 @@ class InmeetingAdvertisementView @JvmOverloads constructor(
                                 }
                             }
 
-                        })
+                        }.also { advertisementPAGListener = it })
                         binding.advertisementPAGView.play()
                     }else {
                         resetAdvertisementView();
@@ -284,6 +288,7 @@ class InmeetingAdvertisementView @JvmOverloads constructor(
                     // Parked at the last frame until fadeOutPlayer rewinds it to 0 and plays it
                     // after the collapse.
                     binding.pendantPAGView.setProgress(1.0)
+                    pendantPAGListener?.let { binding.pendantPAGView.removeListener(it) }
                     binding.pendantPAGView.addListener(object: PAGView.PAGViewListener{
                         override fun onAnimationStart(p0: PAGView?) {}
                         override fun onAnimationCancel(p0: PAGView?) {}
@@ -295,7 +300,7 @@ class InmeetingAdvertisementView @JvmOverloads constructor(
                             // fadeOutPlayer.
                             reportAnimationEndAction(2)
                         }
-                    })
+                    }.also { pendantPAGListener = it })
                 }else {
                     resetPendantView()
                     ImageLoader.loadImage(context, "file://${imgPath}", ImageTarget(binding.ivPendant, 0))
@@ -390,11 +395,14 @@ class InmeetingAdvertisementView @JvmOverloads constructor(
     }
 
     /**
-     * Close type 2 is the pendant, and open type 3 is the pendant image.
+     * Close type 2 is the pendant, and open type 3 is the pendant (PAG or image).
      */
     private fun bindPendantClicks() {
         binding.ivPendantClose.setOnClickListener {
             reportCloseAction(2)
+        }
+        binding.pendantPAGView.setOnClickListener {
+            reportOpenAdvertisementAction(3)
         }
         binding.ivPendant.setOnClickListener {
             reportOpenAdvertisementAction(3)
@@ -751,11 +759,11 @@ class InmeetingAdvertisementView @JvmOverloads constructor(
      * @return 标准化后的颜色字符串，如果无法识别返回 "#FFFFFFFF"（白色）
      */
     private fun normalizeColor(color: String): String {
-        // Length is checked before any prefix, so any 6- or 8-character string gets "#" prepended,
+        // A 6- or 8-character string without the "0x" prefix gets "#" prepended,
         // e.g. "B9BEC7" becomes "#B9BEC7".
         return when {
             // 如果是 RRGGBB 或 AARRGGBB 格式
-            color.length == 8 || color.length == 6 -> {
+            (color.length == 8 || color.length == 6) && !color.startsWith("0x") -> {
                 "#" + color
             }
             // 如果是 0x 开头的格式
