@@ -57,21 +57,24 @@ class OpenAppPermissionSettingDetailActivity(private val layoutId: Int = R.layou
         }
 
         val nameList = arrayListOf<String>()
+        val shownList = Variant.newList()
         stateList.forEach {
             val name = it.asMap()["name"]
-            // only string names (type 2) are shown
+            // only string names (type 2) are shown, and only their entries are kept so positions
+            // match
             if (name.type() == 2) {
                 nameList.add(name.asString())
+                shownList.add(it)
             }
         }
 
         // -1 when no entry has an int state equal to the current state.
-        val checkedIndex = stateList.indexOfFirst {
+        val checkedIndex = shownList.indexOfFirst {
             val itemState = it.asMap()["state"]
             itemState.type() == Variant.TYPE_INTEGER && itemState.asInt() == state
         }
 
-        val listCopy = stateList.copy()
+        val listCopy = shownList.copy()
 
         binding.chooseView.binding.permissionRadioButton.setRadioItemList(nameList, checkedIndex)
         // The listener holds listCopy, not stateList.
