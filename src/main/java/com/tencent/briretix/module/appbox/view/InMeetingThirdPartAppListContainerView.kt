@@ -43,9 +43,7 @@ class InMeetingThirdPartAppListContainerView @JvmOverloads constructor(
             6, LogTag.DEFAULT.name, "web app update load finished, size=${items.size}", null,
             "InMeetingThirdPartAppListContainerView.kt", "loadWebAppFinished", 44
         )
-        if (items.isNotEmpty()) {
-            notifyAppList()
-        }
+        notifyAppList()
     }
 
     @VMProperty(name = 396773815)
