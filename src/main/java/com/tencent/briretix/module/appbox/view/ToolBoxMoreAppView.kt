@@ -18,6 +18,7 @@ import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.EventBusException
 import appbox.view.binding.ToolBoxMoreAppViewBinding
 
 /**
@@ -71,7 +72,11 @@ class ToolBoxMoreAppView @JvmOverloads constructor(
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
         // Runs before the superclass attach; the paired v(this) runs after the superclass detach.
-        EventBus.getDefault().register(this)
+        try {
+            EventBus.getDefault().register(this)
+        } catch (e: EventBusException) {
+            // No subscriber methods are declared on this view; attachment continues without them.
+        }
         super.onViewModelAttached(vm)
         // The extension id is sent as a string right after attachment.
         viewModel.handle(
