@@ -61,8 +61,7 @@ class ArAvatarView @JvmOverloads constructor(
 
     private var myAvatarTitle: String? = null
     /**
-     * While false, a new default list is only stored. It reaches the grid with the next
-     * custom-list update.
+     * While false, a new default list is shown merged with the divider and the custom list.
      */
     private var showDefaultList: Boolean = true
 
@@ -197,6 +196,11 @@ class ArAvatarView @JvmOverloads constructor(
             avatarList = list
             if (showDefaultList) {
                 submitAvatarList(list)
+            } else {
+                submitAvatarList(list.toMutableList().apply {
+                    add(dividerItem)
+                    addAll(customAvatarList)
+                }.toList())
             }
         }
     }
