@@ -167,6 +167,7 @@ class AudioItemView(ctx: Context, attrs: AttributeSet) : ConstraintLayout(ctx, a
         binding.avatarView.setUser(item)
         binding.audioStateView.setDrawSquare(true)
         binding.audioStateView.update(item)
+        binding.audioStateView.setVisibility(View.VISIBLE)
 
 
         //同传
