@@ -200,7 +200,8 @@ object MachineOverLoadState {
     }
 
     /**
-     * Unregisters the thermal listener added by init. Below Q, or before init, it does nothing.
+     * Unregisters the thermal listener and battery receiver added by init. Below Q, or before init,
+     * it does nothing.
      */
     fun release(application: Application) {
         runCatching {
@@ -209,6 +210,8 @@ object MachineOverLoadState {
                 (thermalListener as? PowerManager.OnThermalStatusChangedListener)?.let {
                     powerManager?.removeThermalStatusListener(it)
                 }
+                thermalListener = null
+                application.unregisterReceiver(lowBatteryReceiver)
             }
         }
     }
