@@ -149,11 +149,8 @@ class CaptionSettingView @JvmOverloads constructor(
         binding.payGuideTip.showInfoIcon = true
         binding.payGuideTip.actionText =
             data.getString("TranslationSettingsForMobilePayGuideInfoFields_kStringBtText")
-        // The action text is shown only when the label is non-empty. An empty label leaves the
-        // flag unchanged.
-        if (binding.payGuideTip.actionText.isNotEmpty()) {
-            binding.payGuideTip.showActionText = true
-        }
+        // The action text is shown only when the label is non-empty. An empty label hides it.
+        binding.payGuideTip.showActionText = binding.payGuideTip.actionText.isNotEmpty()
 
         binding.payGuideTip.actionTextClickListener = { viewModel.handle(734087) }
         // The close click goes through a throttle with an interval of 300, so a burst of taps
@@ -241,6 +238,7 @@ class CaptionSettingView @JvmOverloads constructor(
             setRadioItemList(items)
             setSelectIndexList(selectIndexList)
             setUnselectIndexList(unSelectIndexList)
+            enableAllItems()
         }
         // This uses whatever title was stored last. It is an empty string if no titles have
         // arrived yet.
