@@ -109,6 +109,7 @@ class CaptionCheckboxView @JvmOverloads constructor(
         if (selectionIndex != -1) {
             checkIndex(selectionIndex)
         }
+        selectedIndex = selectionIndex
 
 
         // With the same count, the views, click listeners and icons are kept. For example, 3
