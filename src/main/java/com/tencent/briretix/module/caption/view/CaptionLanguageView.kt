@@ -37,8 +37,8 @@ internal class CaptionLanguageView @JvmOverloads constructor(
     private var maxHeight = 0
 
     init {
-        // Read as a layout dimension. When no attrs are given it stays 0, so onMeasure then caps
-        // every height spec at 0.
+        // Read as a layout dimension. When no attrs are given it stays 0, so onMeasure then leaves
+        // every height spec as it is.
         layoutManager = ScrollSpeedLinearLayoutManager(this.context)
         adapter =
             CreatorBindableAdapter(
@@ -106,7 +106,7 @@ internal class CaptionLanguageView @JvmOverloads constructor(
         var newHeightSpec = MeasureSpec.getSize(heightSpec)
         // Only lowers the size and keeps the mode. For example, AT_MOST 800 with maxHeight 300
         // becomes AT_MOST 300.
-        if (newHeightSpec > maxHeight) {
+        if (maxHeight > 0 && newHeightSpec > maxHeight) {
             newHeightSpec = maxHeight
         }
         super.onMeasure(widthSpec, MeasureSpec.makeMeasureSpec(newHeightSpec, mode))
