@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearSmoothScroller
  */
 internal class SlowSmoothScroller(private val context: Context) : LinearSmoothScroller(context) {
     override fun computeScrollVectorForPosition(targetPosition: Int): PointF? {
-        val manager: LinearLayoutManager = ScrollSpeedLinearLayoutManager(context)
+        val manager: LinearLayoutManager = layoutManager as? LinearLayoutManager ?: return null
         return manager.computeScrollVectorForPosition(targetPosition)
     }
 
