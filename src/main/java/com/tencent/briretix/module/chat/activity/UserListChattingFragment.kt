@@ -118,7 +118,7 @@ class UserListChattingFragment : StatBottomSheetFragment(), OnSoftInputChangedLi
                                 LoggerHolder.log(6, LogTag("UserListChattingFragment").name,
                                     "the permission is ${permissions[i]} is granted", null,
                                     "UserListChattingFragment.kt", "onPermissionCheckerRequestResult", 262)
-                                PermissionGrantReporter.report(permission, "true")
+                                PermissionGrantReporter.report(permissions[i], "true")
                             }
                         }
                     }
