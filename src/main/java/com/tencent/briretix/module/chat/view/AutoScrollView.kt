@@ -99,7 +99,7 @@ open class AutoScrollView @JvmOverloads constructor(context: Context, attrs: Att
             //修改了高度的情况下要进行系统调整
             val childTop = bottom + lp.topMargin
             if (layout) {
-                val childLeft = paddingLeft + l + lp.leftMargin
+                val childLeft = paddingLeft + lp.leftMargin
                 child.layout(childLeft, childTop, childLeft + child.measuredWidth, childTop + child.measuredHeight)
             } else {
                 child.offsetTopAndBottom(childTop - child.top)
