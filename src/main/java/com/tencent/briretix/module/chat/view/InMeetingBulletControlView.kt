@@ -299,9 +299,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
     private fun bindTipsText(param: Variant.Map) {
         binding.tvSender.text = param.getString("InMeetingBulletAnimatableTextItemFields_kStringNickname")
         // An empty nickname hides the sender label.
-        if (binding.tvSender.text.isEmpty()) {
-            binding.tvSender.visibility = View.GONE
-        }
+        binding.tvSender.visibility = if (binding.tvSender.text.isEmpty()) View.GONE else View.VISIBLE
         binding.tvUserTipsMessage.text = param.getString("InMeetingBulletAnimatableTextItemFields_kStringTip")
     }
 
@@ -605,6 +603,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
         LoggerHolder.log(6, LogTag.DEFAULT.name, "setBulletShow isShow $isShow ", null,
                 "InMeetingBulletControlView.kt", "setBulletShow", 713)
         if (isShow) {
+            alphaAnimator?.cancel()
             binding.ivBulletShow.alpha = 1.0f
         } else {
             // Hiding cancels any running blink first, so the fade's alpha change is not mixed with
