@@ -284,9 +284,8 @@ open class PrivateChatSelectMemberView(context: Context, attrs: AttributeSet) : 
 
     private fun updateSearchCounts(inMeetingInfo: Variant.Map) {
         val meetingUserList = inMeetingInfo["in_meeting_info"].asMap()["user_list"].asList()
-        binding.rsvSearchLayout.onResultCountChanged(meetingUserList.size())
         val waitingUserList = inMeetingInfo["waiting_member_info"].asMap()["user_list"].asList()
-        binding.rsvSearchLayout.onResultCountChanged(waitingUserList.size())
+        binding.rsvSearchLayout.onResultCountChanged(meetingUserList.size() + waitingUserList.size())
 
         // The search is hidden only while a panel is shown. Once clearPanels has run, these flags
         // have no effect here.
