@@ -294,6 +294,8 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
             }
             if (contentTv.text.isEmpty()) {
                 contentTv.gone()
+            } else {
+                contentTv.setVisible(true)
             }
         }
 
@@ -653,10 +655,10 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
                     // SCROLL_STATE_IDLE. autoScroll holds only when p2() equals m0() minus one,
                     // and trimming runs only in that case.
                     0 -> {
-                        val firstCompletelyVisibleItemPosition =
-                            layoutManager.findFirstCompletelyVisibleItemPosition()
+                        val lastCompletelyVisibleItemPosition =
+                            layoutManager.findLastCompletelyVisibleItemPosition()
                         val lastVisibleItem = layoutManager.getItemCount()
-                        autoScroll = firstCompletelyVisibleItemPosition == lastVisibleItem - 1
+                        autoScroll = lastCompletelyVisibleItemPosition == lastVisibleItem - 1
                         listener?.onScrollPositionChanged(autoScroll)
                         if (autoScroll) postRemoveRedundantData() // 处于最底部清除前面多余数据
                     }
