@@ -4,7 +4,6 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.app.ActivityManager
 import android.content.Context
 import android.content.res.Configuration
@@ -35,7 +34,7 @@ import com.tencent.briretix.sdk.view.gone
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -383,12 +382,12 @@ class InMeetingBulletView @JvmOverloads constructor(
         addBulletView(param, ::createDanmaView)
 
     fun getDip(value: Int): Float {
-        // The metrics are looked up once and cached. If the context is not an Activity, the cast
-        // fails and an empty DisplayMetrics is kept instead.
+        // The metrics are looked up once and cached from the context's resources. If the lookup
+        // fails, an empty DisplayMetrics is kept instead.
         if (displayMetrics == null) {
             displayMetrics = DisplayMetrics()
             try {
-                displayMetrics = (context as Activity).resources.displayMetrics
+                displayMetrics = context.resources.displayMetrics
             } catch (e: Exception) {
                 LoggerHolder.log(3, LogTag.DEFAULT.name, e.message, null, "InMeetingBulletView.kt", "getDip", 441)
             }
@@ -511,8 +510,9 @@ class InMeetingBulletView @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // Cancelling the scope stops every pending fade delay still waiting in it.
-        scope.cancel()
+        // Cancelling the scope's children stops every pending fade delay still waiting in it,
+        // while the scope stays usable after the view is attached again.
+        scope.coroutineContext.cancelChildren()
     }
 
     companion object
