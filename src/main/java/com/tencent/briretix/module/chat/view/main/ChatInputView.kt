@@ -60,7 +60,7 @@ class ChatInputView @JvmOverloads constructor(
                 child,
                 parentWidthMeasureSpec,
                 widthUsed,
-                parentWidthMeasureSpec,
+                parentHeightMeasureSpec,
                 heightUsed
             )
         }
