@@ -37,7 +37,7 @@ class ChatMessageText @JvmOverloads constructor(ctx: Context, attrs: AttributeSe
                     val spannableString = text as Spanned
 
                     // If there is no clickable span at all, the touch is not consumed.
-                    val cs = spannableString.getSpans(0, width, ClickableSpan::class.java)
+                    val cs = spannableString.getSpans(0, spannableString.length, ClickableSpan::class.java)
                     if (cs.isEmpty()) {
                         false
                     } else {
