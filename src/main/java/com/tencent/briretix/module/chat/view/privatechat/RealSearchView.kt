@@ -97,8 +97,8 @@ class RealSearchView @JvmOverloads constructor(
                 binding.searchIcon.visibility = GONE
             }
             INACTIVE -> {
-                // INACTIVE keeps focus on the field but hides the cursor and the whole view.
-                visibility = GONE
+                // INACTIVE keeps the view shown and focus on the field but hides the cursor.
+                visibility = VISIBLE
                 binding.reSearchPrivateChat.requestFocus()
                 binding.reSearchPrivateChat.isCursorVisible = false
                 binding.reSearchPrivateChat.isActivated = false
