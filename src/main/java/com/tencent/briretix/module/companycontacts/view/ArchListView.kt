@@ -92,7 +92,7 @@ class ArchListView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "add item, pos = $pos, headerPos = ${generalInfo.headerPos}",
                     null, "ArchListView.kt", "handleScrollArchList", 209)
                 suckTopAdapter.items.add(generalInfo.headerPos)
-                suckTopAdapter.notifyItemChanged(pos)
+                suckTopAdapter.notifyItemInserted(pos)
             }
         } else {
             // After a data reset there may be fewer sections than stacked headers. The extras are
@@ -100,7 +100,7 @@ class ArchListView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
             while (suckTopAdapter.items.size > generalInfos.size) {
                 val pos = suckTopAdapter.items.size - 1
                 suckTopAdapter.items.removeAt(pos)
-                suckTopAdapter.notifyItemChanged(pos)
+                suckTopAdapter.notifyItemRemoved(pos)
             }
             while (suckTopAdapter.items.size > 0) {
                 val pos = suckTopAdapter.items.size - 1
@@ -113,7 +113,7 @@ class ArchListView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "remove item, pos = $pos, headerPos = ${generalInfo.headerPos}",
                     null, "ArchListView.kt", "handleScrollArchList", 225)
                 suckTopAdapter.items.removeAt(pos)
-                suckTopAdapter.notifyItemChanged(pos)
+                suckTopAdapter.notifyItemRemoved(pos)
             }
         }
     }
@@ -203,6 +203,7 @@ class ArchListView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
         } else {
             // Both passes run so stacked headers are added and removed against the current first
             // visible row, whatever the last scroll direction was.
+            suckTopAdapter.items.clear()
             handleScrollArchList(true)
             handleScrollArchList(false)
             suckTopAdapter.notifyDataSetChanged()
