@@ -41,12 +41,11 @@ abstract class ContactsBaseFragment : BaseFragment() {
                 LoggerHolder.log(6, LogTag.DEFAULT.name,
                     "${fragment.javaClass.simpleName}: hashCode = ${fragment.hashCode()}, init = ${fragment::contactsPageCtrl.isInitialized}",
                     null, "ContactsBaseFragment.kt", "handleInstanceRestored", 30)
-                if (!this@ContactsBaseFragment::contactsPageCtrl.isInitialized) {
+                if (!fragment::contactsPageCtrl.isInitialized) {
+                    // The removal is applied when the fragment manager runs its queued transactions.
                     beginTransaction()
                         .remove(fragment)
                         .commit()
-                    // Applies the removal now instead of waiting for the main-thread queue.
-                    executePendingTransactions()
                 }
             }
         }
@@ -64,6 +63,7 @@ abstract class ContactsBaseFragment : BaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
+        instanceRestoreHandled = false
         LoggerHolder.log(6, LogTag.DEFAULT.name,
             "${this::class.java.simpleName}: hashCode = ${this.hashCode()}, init = ${this::contactsPageCtrl.isInitialized}",
             null, "ContactsBaseFragment.kt", "onDestroy", 45)
