@@ -86,7 +86,7 @@ class ContactsInfoView(
         override fun onLongClick(v: View?): Boolean {
             // Once the list has been replaced, the position can be past the end; return false so
             // the press is not consumed.
-            if (adapterPosition >= detailAdapter.items.size) {
+            if (adapterPosition < 0 || adapterPosition >= detailAdapter.items.size) {
                 LoggerHolder.log(6, LogTag.DEFAULT.name,
                     "adapterPosition=$adapterPosition, data size=${detailAdapter.items.size}",
                     null, "ContactsInfoView.kt", "onLongClick", 171)
