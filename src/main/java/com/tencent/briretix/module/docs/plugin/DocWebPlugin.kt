@@ -46,6 +46,7 @@ class DocWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
      * registration fails; a null value makes the next dialog confirm bind again.
      */
     private var service: LoginService? = null //授权服务
+    private var bound = false
     private val authCallback = AuthCallback(this) //登陆回调
     private val serviceConnection = WxServiceConnection(this)//服务连接回调
     private val deathRecipient = BinderDeathRecipient(this) //服务死亡回调
@@ -136,6 +137,7 @@ class DocWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "subject_update:${subTitle}", null,
             "DocWebPlugin.kt", "handleUpdateSubject", 175)
         if (subTitle.isNotEmpty()) {
+            commonBrowserView.webViewHeaderView.setTitleText(subTitle)
             browserView.onWebViewPaused()
         }
     }
@@ -217,6 +219,7 @@ class DocWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
                         bindIntent, serviceConnection,
                         Context.BIND_AUTO_CREATE
                     )
+                    bound = true
                 } else {
                     logInfo("loginService != null", "DocWebPlugin.kt", "invoke", 252)
                     service?.startLogin(authCallback)
@@ -226,10 +229,10 @@ class DocWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
     }
 
     override fun onDestroy() {
-        // Unbinds only while a service reference is held; the death and failed-registration paths
-        // have already cleared it.
-        if (service != null) {
+        // Unbinds while a binding is held; the failed-registration path has already unbound.
+        if (bound) {
             activity.unbindService(serviceConnection)
+            bound = false
         }
     }
 
@@ -322,6 +325,7 @@ class DocWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
                 try {
                     plugin.service?.asBinder()?.unlinkToDeath(plugin.deathRecipient, 0)
                     plugin.activity.unbindService(this)
+                    plugin.bound = false
                     plugin.service = null
                     plugin.showToast(com.tencent.briretix.module.docs.R.string.webview_doc_bind_wx_error_retry)
                 } catch (ex: Exception) {
