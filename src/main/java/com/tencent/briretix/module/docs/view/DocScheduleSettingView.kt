@@ -48,8 +48,10 @@ class DocScheduleSettingView @JvmOverloads constructor(
         activity?.intent?.apply {
             isScheduleModify = getBooleanExtra("schedule_modify", false)
             if (isScheduleModify) {
-                val docCount = getStringExtra("docs_count").toString()
-                binding.ctDoc.tableTitleText = docCount
+                val docCount = getStringExtra("docs_count")
+                if (docCount != null) {
+                    binding.ctDoc.tableTitleText = docCount
+                }
                 val isChecked = getBooleanExtra("upload_permission", false)
                 setUploadPermissionChecked(isChecked)
             }
