@@ -188,9 +188,9 @@ import video.VideoController
         // shareLive.
         if (meetingId == null || meetingId == "0") return
         val extras = intent.extras
-        // Bundle.getInt yields 0 for a missing key, so typeInt is null only when the intent
-        // carries no extras at all.
-        val typeInt = extras?.getInt("type")
+        // Bundle.getInt yields 0 for a missing key, so the type is read only when the intent
+        // carries a type extra; otherwise typeInt is null.
+        val typeInt = extras?.takeIf { it.containsKey("type") }?.getInt("type")
         // The long extra is truncated to Int. A zero value means no type and is ignored.
         val typeLong = intent.getLongExtra("from_type", 0L).toInt()
         when {
@@ -718,8 +718,6 @@ import video.VideoController
 
     override fun onStop() {
         super.onStop()
-        if (!isAppCommonLoaded()) return
-
         removeSoftInputKeyboardListener(this)
     }
 }
