@@ -53,6 +53,18 @@ class LivePlayerIntroduceView @JvmOverloads constructor(
         // Registers after binding, so handler calls can already reach the inflated child views.
         InputController.introHandler = this
     }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        InputController.introHandler = this
+    }
+
+    override fun onDetachedFromWindow() {
+        if (InputController.introHandler === this) {
+            InputController.introHandler = null
+        }
+        super.onDetachedFromWindow()
+    }
     /**
      * Stores the text and also writes it at once, so it takes effect whether it arrives before or
      * after setIntroduce.
