@@ -32,6 +32,7 @@ object LiveViewAnimator {
         // Both branches cast the title view's context to Activity, so titleView must belong to an
         // Activity context or the cast throws.
         val action = Runnable {
+            pendingBottomTask = null
             if (isImmersion) {
                 ScreenUtil.setSystemBarsVisible(titleView.context as Activity, false)
                 fadeOutLandBars(titleView, landBottomLayout, bottomBg)
@@ -40,6 +41,7 @@ object LiveViewAnimator {
                 fadeInLandBars(titleView, landBottomLayout, bottomBg)
             }
         }
+        pendingBottomTask = action
         AppGlobals.post(action)
     }
 
@@ -48,12 +50,14 @@ object LiveViewAnimator {
      */
     fun postBarsToggle(titleView: androidx.constraintlayout.widget.ConstraintLayout, bottomLayout: RelativeLayout, isImmersion: Boolean) {
         val action = Runnable {
+            pendingTitleTask = null
             if (isImmersion) {
                 fadeOutTitleBar(titleView, bottomLayout)
             } else {
                 fadeInTitleBar(titleView, bottomLayout)
             }
         }
+        pendingTitleTask = action
         AppGlobals.post(action)
     }
 
@@ -130,6 +134,7 @@ object LiveViewAnimator {
         }
 
         override fun onAnimationEnd(animation: Animator) {
+            if (animatorSet === animation) animatorSet = null
             titleView.visibility = View.GONE
             landBottomLayout.visibility = View.GONE
         }
@@ -149,6 +154,7 @@ object LiveViewAnimator {
         }
 
         override fun onAnimationEnd(animation: Animator) {
+            if (animatorSet === animation) animatorSet = null
             titleLayout.visibility = View.GONE
             videoBottomLayout.visibility = View.GONE
         }
@@ -168,6 +174,7 @@ object LiveViewAnimator {
         }
 
         override fun onAnimationEnd(animation: Animator) {
+            if (animatorSet === animation) animatorSet = null
             titleView.visibility = View.VISIBLE
             landBottomLayout.visibility = View.VISIBLE
         }
@@ -187,6 +194,7 @@ object LiveViewAnimator {
         }
 
         override fun onAnimationEnd(animation: Animator) {
+            if (animatorSet === animation) animatorSet = null
             titleLayout.visibility = View.VISIBLE
             videoBottomLayout.visibility = View.VISIBLE
         }
