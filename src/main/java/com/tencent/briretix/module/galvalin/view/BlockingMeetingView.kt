@@ -75,6 +75,7 @@ class BlockingMeetingView @JvmOverloads constructor(
         // The title for page 0 is set here because the page listener only fires on later page
         // changes.
         showTitle(0)
+        currentPosition = 0
     }
 
     @VMProperty(100567)
