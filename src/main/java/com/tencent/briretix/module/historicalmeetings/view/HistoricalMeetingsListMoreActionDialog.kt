@@ -63,11 +63,12 @@ class HistoricalMeetingsListMoreActionDialog: PanelStackBottomSheetFragment() {
             if (adapter == null && items != null) {
                 val context = recyclerView.context
                 recyclerView.layoutManager = LinearLayoutManager(context)
-                recyclerView.adapter = CreatorBindableAdapter(
+                adapter = CreatorBindableAdapter(
                     {
                         SettingItemViewHolder(it, listener)
                     }, R.layout.item_history_meeting_more_action, items!!.toMutableList()
                 )
+                recyclerView.adapter = adapter
             }
         }
     }
