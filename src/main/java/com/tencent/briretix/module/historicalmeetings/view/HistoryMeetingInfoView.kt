@@ -214,18 +214,21 @@ class HistoryMeetingInfoView(context: Context, attrs: AttributeSet) : Constraint
             ))
         }
         /**
-         * This reads measuredWidth, which stays 0 until the views have been through a measure
-         * pass. Because it is lazy, whatever value the first bind sees is kept for the holder's
-         * lifetime.
+         * This measures the current texts with each view's paint, so it does not depend on a
+         * measure pass. It is read on every bind, after the texts have been set.
          */
-        private val meetingCodeOnNewLine by lazy {
-            val meetingCodeLength: Int =
-                binding.meetingBeginTime.measuredWidth + binding.meetingCode.measuredWidth +
-                    DensityUtil.dimenResToPx(R.dimen.uikit_dimen_8)
-            meetingCodeLength > (resources.displayMetrics.widthPixels - DensityUtil.dimenResToPx(
-                R.dimen.uikit_dimen_24
-            ))
-        }
+        private val meetingCodeOnNewLine: Boolean
+            get() {
+                val meetingCodeLength: Int =
+                    binding.meetingBeginTime.textWidth() + binding.meetingCode.textWidth() +
+                        DensityUtil.dimenResToPx(R.dimen.uikit_dimen_8)
+                return meetingCodeLength > (resources.displayMetrics.widthPixels - DensityUtil.dimenResToPx(
+                    R.dimen.uikit_dimen_24
+                ))
+            }
+
+        private fun TextView.textWidth(): Int =
+            paint.measureText(text.toString()).toInt() + compoundPaddingLeft + compoundPaddingRight
 
         // Width taken by the tag labels in front of the meeting title.
         private fun computeTextWidth(): Int {
@@ -337,7 +340,6 @@ class HistoryMeetingInfoView(context: Context, attrs: AttributeSet) : Constraint
                 // out. updateHeaderAlpha skips the subject fade while it is 0.
                 titleBottom = meetingTitle.bottom.toFloat()
 
-                layoutMeetingCode()
                 meetingCode.text =
                     item.itemMap.getString("HistoryMeetingDetailCellTitleFields_kStringCellTitleMeetingCode")
                 meetingCode.setOnThrottleClickListener(500) {
@@ -349,6 +351,7 @@ class HistoryMeetingInfoView(context: Context, attrs: AttributeSet) : Constraint
 
                 meetingBeginTime.text =
                     item.itemMap.getString("HistoryMeetingDetailCellTitleFields_kStringCellTitleBeginTime")
+                layoutMeetingCode()
                 ownerContent.text =
                     item.itemMap.getString("HistoryMeetingDetailCellTitleFields_kStringCellTitleMeetingOwnerContent")
                 ownerTitle.text =
