@@ -182,7 +182,7 @@ class HistoryMeetingListView(context: Context, attrs: AttributeSet) : SwipeUpRef
         val adapter = adapterCasted
         // NO_POSITION arrives when the holder is not bound to a current position, and null turns
         // the click into a no-op.
-        if (position == RecyclerView.NO_POSITION || position < 0 || position > adapter.itemCount) return null
+        if (position == RecyclerView.NO_POSITION || position < 0 || position >= adapter.itemCount) return null
         return adapter.getItem(position).itemIndex()
     }
 
