@@ -357,7 +357,7 @@ class PSTNDialInviteDialView : ConstraintLayout,
                 "nickname" to binding.etNickname.text.toString(),
                 "country_code" to countryCode,
                 "phone_number" to binding.etPhoneNumber.rawNumber,
-                "show_country_code" to countryCode,
+                "show_country_code" to showCountryCode,
             )
         )
     }
@@ -560,8 +560,8 @@ class PSTNDialInviteDialView : ConstraintLayout,
 
     @VMProperty(name = 1181309728)
     fun onCountryCodeListChanged(newValue: Variant.List) {
-        // Only the first entry is used. An empty list keeps the previous codes. countryCode is
-        // what inviteUser sends, and showCountryCode is only displayed.
+        // Only the first entry is used. An empty list keeps the previous codes. inviteUser sends
+        // both codes, and showCountryCode is also displayed.
         val list = newValue.copy()
         if (list.isNotEmpty()) {
             val newCountryCode = list[0].asMap()
