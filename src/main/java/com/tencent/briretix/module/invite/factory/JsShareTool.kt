@@ -249,7 +249,7 @@ class JsShareTool(val activity: AppCompatActivity) {
                 }
 
                 val imageUrl = if (data.containsKey("image_url")) {
-                    data["wechat_img_path"] as String
+                    data["image_url"] as String
                 } else {
                     ""
                 }
