@@ -287,7 +287,7 @@ class InmeetingInviteWeworkView @JvmOverloads constructor(
             }
 
             selectBox.visibility = View.VISIBLE
-            // As with select all, state 2 only disables the box. A recycled holder keeps the
+            // State 2 disables the box and shows it checked, so a recycled holder never keeps the
             // checked state from its previous row.
             when (item.getInt("select_state")) {
                 0 -> {
@@ -300,6 +300,7 @@ class InmeetingInviteWeworkView @JvmOverloads constructor(
                 }
                 2 -> {
                     selectBox.isEnabled = false
+                    selectBox.isChecked = true
                 }
             }
 
