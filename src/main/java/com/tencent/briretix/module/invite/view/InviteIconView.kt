@@ -44,6 +44,7 @@ class InviteIconView @JvmOverloads constructor(context: Context, attributeSet: A
     private val binding: InviteIconBinding =
         InviteIconBinding.inflate(LayoutInflater.from(context), this)
     private var shareActionSheet: MeetingSharingActionSheet? = null
+    private var isPrivateWework = false
 
     init {
         // The record button is inflated by class name at construction time, so it exists before
@@ -82,7 +83,9 @@ class InviteIconView @JvmOverloads constructor(context: Context, attributeSet: A
                 screenOrientationLandscape = isLandscape
             )
             shareActionSheet = sheet
-            sheet.showSharePanel(this@InviteIconView.context)
+            if (!isPrivateWework) {
+                sheet.showSharePanel(this@InviteIconView.context)
+            }
             sheet.setTitle(this@InviteIconView.context.getString(R.string.invite_member_share_to_select))
             sheet.show4()
         }
@@ -126,7 +129,8 @@ class InviteIconView @JvmOverloads constructor(context: Context, attributeSet: A
         shareActionSheet = sheet
         // The share panel is skipped when "is_private_wework" is true, but the title is still set
         // and the sheet is still shown.
-        if (!newValue.get("is_private_wework").asBoolean()) {
+        isPrivateWework = newValue.get("is_private_wework").asBoolean()
+        if (!isPrivateWework) {
             sheet.showSharePanel(context)
         }
         sheet.setTitle(context.getString(R.string.invite_member_share_to_select))
