@@ -32,8 +32,8 @@ abstract class InviteSettingWeworkViewBase @JvmOverloads constructor(context: Co
 
     private val binding: InviteSettingWeworkBinding
     /**
-     * Set by setPrivateWeWork and overwritten by every selector-switches update; it is read only
-     * when a click is dispatched.
+     * Set by setPrivateWeWork and overwritten by every selector-switches update; it is read when
+     * a click is dispatched and when the button text is updated.
      */
     private var privateWeWork = false
 
@@ -130,9 +130,9 @@ abstract class InviteSettingWeworkViewBase @JvmOverloads constructor(context: Co
                 map.getString("InviteSettingWeworkWeworkButtonTextFields_kStringTextDataText"),
                 map.getInt("InviteSettingWeworkWeworkButtonTextFields_kIntegerTextDataColor")
             )
-            // The icon shows only when the map says the WeWork is not private.
+            // The icon shows only when the WeWork is not private.
             it.setIconVisible(
-                !map.getBoolean("InviteSettingWeworkSelectorSwitchesFields_kBooleanIsPrivateWework")
+                !privateWeWork
             )
         }
     }
