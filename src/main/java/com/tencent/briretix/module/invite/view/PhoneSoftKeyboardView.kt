@@ -184,7 +184,7 @@ class PhoneSoftKeyboardView @JvmOverloads constructor(
         return TextView(context).apply {
             gravity = Gravity.CENTER
             setOnClickListener(this@PhoneSoftKeyboardView)
-            setTextSize(keyTextSize) // size of dial button
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, keyTextSize) // size of dial button
             // 获取背景
             val outValue = TypedValue()
             // The theme's selectable background gives each key pressed feedback.
