@@ -352,9 +352,9 @@ class MeetingSharingViewModel(context: Context, private val caller: Int) :
                 145023867, buildTriggerMap(context, 5, title, triggerFrom)
             )
         } else {
-            // SMS is tried only when composing the email fails, and it sends the subject as the
-            // body rather than the message. Nothing is reported if both fail.
-            if (SmsUtil.composeMsg(context, subject, title, link, receivers)) {
+            // SMS is tried only when composing the email fails, and it sends the message as the
+            // body. Nothing is reported if both fail.
+            if (SmsUtil.composeMsg(context, message, title, link, receivers)) {
                 handle(
                     145023867, buildTriggerMap(context, 4, title, triggerFrom)
                 )
