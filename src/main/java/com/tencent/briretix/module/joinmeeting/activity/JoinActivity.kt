@@ -28,9 +28,9 @@ class JoinActivity(private val layoutId: Int = R.layout.activity_join) : BaseAct
     override fun initView() {
         super.initView()
         joinView = findViewById(R.id.clJoinLayoutContainer)
-        // Posted so it runs after joinView is attached; onPause starts observing again.
+        // Posted so it runs after joinView is attached; onPause stops observing and onResume starts it again.
         joinView.post {
-            this@JoinActivity.stopObserving()
+            this@JoinActivity.startObserving()
         }
     }
 
@@ -66,13 +66,16 @@ class JoinActivity(private val layoutId: Int = R.layout.activity_join) : BaseAct
 
     override fun onPause() {
         super.onPause()
-        startObserving()
+        stopObserving()
         keyboardVisibleOnPause = true
     }
 
     override fun onResume() {
         super.onResume()
         addKeyboardListener(this)
+        if (keyboardVisibleOnPause) {
+            startObserving()
+        }
         // Reapplies the visible state when the keyboard is still up on return from a pause.
         if (keyboardVisibleOnPause && KeyboardUtil.isKeyboardShowing(this)) {
             joinView.setSoftBoardVisible(true)
