@@ -35,7 +35,6 @@ class JoinVodPlayerMachine : TXVodPlayerMachine(), ITXVodPlayListener {
             if (showView) {
                 setPlayerView(viewController?.getTXCloudVideoView())
             }
-            setPlayerView(viewController?.getTXCloudVideoView())
             setVodListener(this@JoinVodPlayerMachine)
             setRate(1f)
             // Requires a view controller to be set first; with none, this throws
