@@ -97,6 +97,8 @@ class MeetingEnrollAccountCardView(context: Context, attrs: AttributeSet) :
             // text.
             if (product.isNotEmpty()) {
                 binding.tvProduct.text = product;
+                binding.verticalDivider.setVisible(true)
+                binding.tvProduct.setVisible(true)
             } else {
                 binding.verticalDivider.setVisible(false)
                 binding.tvProduct.setVisible(false)
@@ -132,7 +134,7 @@ class MeetingEnrollAccountCardView(context: Context, attrs: AttributeSet) :
                     // parse, such as an empty color field.
                     binding.tvSwitchOrLogin.setTextColor(Color.parseColor(titleColor))
                     val bgDrawable =
-                        ContextCompat.getDrawable(context, R.drawable.meeting_enroll_account_login_btn_corner_bg) as GradientDrawable;
+                        ContextCompat.getDrawable(context, R.drawable.meeting_enroll_account_login_btn_corner_bg)?.mutate() as GradientDrawable;
                     bgDrawable.setColor(Color.parseColor(backgroundColor))
                     binding.tvSwitchOrLogin.background = bgDrawable
                     binding.tvUseCurrentAccount.setVisible(action != 364334)
