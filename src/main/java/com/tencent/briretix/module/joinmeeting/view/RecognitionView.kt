@@ -279,6 +279,11 @@ class RecognitionView @JvmOverloads constructor(
         )
 
         // Button
+        for (i in binding.buttonGroup.childCount - 1 downTo 0) {
+            if (binding.buttonGroup.getChildAt(i) !== binding.layoutTemplate) {
+                binding.buttonGroup.removeViewAt(i)
+            }
+        }
         data["buttons"].asList().forEach { item ->
             val aButton = item.asMap().copy()
             val button = Button(context)
