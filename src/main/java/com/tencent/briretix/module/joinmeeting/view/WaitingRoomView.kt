@@ -277,9 +277,10 @@ class WaitingRoomView : LinearLayout, MVVMView<StatefulViewModel>, RoomPaddingHo
             tvWaitingRoomEnableSpeakerTitle.text = newValue.getString("title_checkbox_speaker_on")
             tvWaitingroomEnableCameraTitle.text = newValue.getString("title_checkbox_open_camera")
             tvWaitingRoomSettingsTitle.text = newValue.getString("title_setting")
-            // Only stored here. The hidden text is put on screen when
+            // Stored and applied to the hidden label here. The label is made visible when
             // onBindHidePasswordAndMeetingCode receives true.
             hiddenMeetingCode = newValue.getString("hide_meeting_code_content")
+            tvWaitingRoomHideContent.text = hiddenMeetingCode
             tvWaitingRoomMeetingCode.text = formatMeetingCode(newValue.getString("meeting_code"))
             waitingRoomNameTitle.text = newValue.getString("title_nickname")
         }
@@ -447,11 +448,13 @@ class WaitingRoomView : LinearLayout, MVVMView<StatefulViewModel>, RoomPaddingHo
             nameChangeLinear.visibility = if (isVisibleName) View.VISIBLE else View.GONE
             waitingRoomNameIcon.visibility = if (visibleModifyButton) View.VISIBLE else View.GONE
             waitingRoomNameContent.text = realName
-            // The listener is attached only when the modify button is visible.
+            // The listener is attached only when the modify button is visible, and removed otherwise.
             if (visibleModifyButton)
                 nameChangeLinear.setOnClickListener {
                     onModifyNicknameClick(it)
                 }
+            else
+                nameChangeLinear.setOnClickListener(null)
         }
     }
 
@@ -461,8 +464,8 @@ class WaitingRoomView : LinearLayout, MVVMView<StatefulViewModel>, RoomPaddingHo
             binding.apply {
                 tvWaitingRoomMeetingCode.visibility = View.GONE
                 tvWaitingRoomHideContent.visibility = View.VISIBLE
-                // Shows the value stored by the last onUIDataChanged; the text is set only at this
-                // call.
+                // Shows the value stored by the last onUIDataChanged; onUIDataChanged also keeps
+                // the text current.
                 tvWaitingRoomHideContent.text = hiddenMeetingCode
             }
         } else {
