@@ -74,7 +74,7 @@ class WarmUpImageView @JvmOverloads constructor(
             layoutParams = portraitLayoutParams
             binding.ivFullScreen.setBackgroundResource(R.drawable.superplayer_ic_icon_vod_fullscreen)
         }
-        (context as? AppCompatActivity)?.let { it.setFullScreen(mFullScreen) }
+        (context as? AppCompatActivity)?.let { it.setFullScreen(landscape) }
         // The listener gets the orientation, while onClick's in-place toggle passes mFullScreen
         // instead.
         fullScreenListener?.onFullScreenChanged(landscape)
