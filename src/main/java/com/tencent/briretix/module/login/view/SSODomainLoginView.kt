@@ -155,6 +155,8 @@ class SSODomainLoginView @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        binding.etSSOSubDomain.removeTextChangedListener(textWatcher)
+        binding.etSSOSubDomain.addTextChangedListener(textWatcher)
         // Registration follows window attach, while unregistration follows view model detach in
         // onViewModelDetached.
         EventBus.getDefault().register(this)
