@@ -151,6 +151,8 @@ class SSOEmailLoginView @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        binding.etSSOEmail.removeTextChangedListener(textWatcher)
+        binding.etSSOEmail.addTextChangedListener(textWatcher)
         // Subscribing on window attach lets a login success from any screen close this activity.
         // It is unsubscribed when the view model detaches.
         EventBus.getDefault().register(this)
