@@ -1353,12 +1353,10 @@ class AiSettingsView @JvmOverloads constructor(
         binding.inBeautyVersionWeightLayout.seekPanel.visibility = if (visible) View.VISIBLE else View.GONE
         binding.inBeautyVersionWeightLayout.llPendantTips.visibility = View.GONE
         // The tips are always hidden first. They come back only when the panel is hidden on the
-        // Beauty tab and pendantType is below the number of pendant items, which keeps the index
-        // in bounds.
+        // Beauty tab and a pendant item has the selected pendantType.
         if (!visible && selectBeautyType == BeautyType.Beauty) {
-            val itemSize = pendantItems.size.toLong()
-            if (itemSize > pendantType) {
-                val pendantItem = pendantItems[pendantType.toInt()]
+            val pendantItem = pendantItems.firstOrNull { it.type == pendantType }
+            if (pendantItem != null) {
                 setPendantTipsVisible(pendantItem.isShowTips)
             }
         }
