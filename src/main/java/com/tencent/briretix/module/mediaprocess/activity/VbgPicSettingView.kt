@@ -69,7 +69,7 @@ class VbgPicSettingView @JvmOverloads constructor(
     private var listener: PicVideoListener? = null
 
     /**
-     * 最近一次更新的列表大小，用于限定曝光位置的范围
+     * 普通列表的大小，用于限定曝光位置的范围
      */
     private var itemCount = 0
 
@@ -715,7 +715,7 @@ class VbgPicSettingView @JvmOverloads constructor(
         items.clear()
         items.addAll(parsedItems)
         normalAdapter?.notifyDataSetChanged()
-        // itemCount is shared with the custom list, so whichever list updated last bounds
+        // itemCount follows the normal list, the only list whose exposure is tracked, and bounds
         // markVisible.
         itemCount = parsedItems.size
     }
@@ -930,7 +930,7 @@ class VbgPicSettingView @JvmOverloads constructor(
             customItems.clear()
             customItems.addAll(parsedItems)
             customAdapter?.notifyDataSetChanged()
-            itemCount = parsedItems.size
+            itemCount = items.size
         }
     }
 }
