@@ -173,6 +173,7 @@ class VbgScheduledPreviewView @JvmOverloads constructor(
     fun onBalloonTipData(data: Variant.Map) {
         if (data.getBoolean("tips_title_virtual_bkg_show")) {
             val tipText = data.getString("tips_title_virtual_bkg")
+            balloonPopover?.dismiss()
             balloonPopover = WMPopovers(
                 activity,
                 Gravity.TOP,
@@ -200,8 +201,9 @@ class VbgScheduledPreviewView @JvmOverloads constructor(
             binding.previewCheckbox.isChecked = data.getBoolean("enable_preview")
         }
         if (data.has("mirror_horiz")) {
-            // Only stored here; the video view picks it up on the next applyCameraState call.
+            // Stored and applied to the video view right away.
             mirrorHoriz = data.getBoolean("mirror_horiz")
+            binding.videoView.setVideoViewMirrored(mirrorHoriz)
         }
     }
 
