@@ -71,7 +71,7 @@ class InMeetingUserListFloatingViewManager : View.OnTouchListener {
     override fun onTouch(v: View, event: MotionEvent): Boolean {
         if (event.action == MotionEvent.ACTION_DOWN) {
             shrinkLayout()
-        } else if (event.action == MotionEvent.ACTION_UP) {
+        } else if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
             restoreLayout()
         }
         // Returning false leaves the event unconsumed, so the click listener still fires.
