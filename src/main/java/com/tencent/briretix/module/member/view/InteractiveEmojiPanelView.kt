@@ -91,9 +91,9 @@ class InteractiveEmojiPanelView @JvmOverloads constructor(
                 "InteractiveEmojiPanelView.kt", "updateData", 113
             )
         }
-        // An empty list hides the whole panel and leaves the adapter's items as they were.
+        // An empty list hides the emoji list and leaves the adapter's items as they were.
         if (dataList.isEmpty()) {
-            visibility = View.GONE
+            binding.emojiList.visibility = View.GONE
             return
         }
 
