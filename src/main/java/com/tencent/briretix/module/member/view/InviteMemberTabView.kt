@@ -44,6 +44,7 @@ class InviteMemberTabView @JvmOverloads constructor(context: Context, attributeS
     private var showWaiting = false
     private var showInviteMember = false
     private var showReddot = false
+    private val reddotMap = SparseArray<Boolean>()
     private lateinit var snappyScrollLogic: SnappyScrollLogic
     private var scrollListener: RecyclerView.OnScrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -156,8 +157,9 @@ class InviteMemberTabView @JvmOverloads constructor(context: Context, attributeS
     }
 
     fun setTabReddot(idx:Int,showReddot: Boolean) {
-        // Only the flag is kept, not the index, for the replay when the indicator row is created.
+        // The flag is kept per index for the replay when the indicator row is created.
         this.showReddot = showReddot
+        reddotMap.put(idx, showReddot)
         (binding.inviteMembersRV.adapter as InviteUserAdapter).indicatorHolder?.setRedDot(idx,showReddot)
     }
 
@@ -199,7 +201,9 @@ class InviteMemberTabView @JvmOverloads constructor(context: Context, attributeS
                     // title values are replayed here when the indicator row is built.
                     this.indicatorHolder = indicatorHolder
                     indicatorHolder.setupIndicator(showWaiting,showInviteMember)
-                    indicatorHolder.setRedDot(1,showReddot)
+                    for (index in 0 until reddotMap.size()) {
+                        indicatorHolder.setRedDot(reddotMap.keyAt(index),reddotMap.valueAt(index))
+                    }
                     for (index in 0 until mTitleMap.size()) {
                         indicatorHolder.setTitle(mTitleMap.keyAt(index),mTitleMap.valueAt(index))
                     }
