@@ -39,9 +39,9 @@ class MeetingMemberControlView @JvmOverloads constructor(
      * @param controlButtonList 需要支持折叠[moreButtonList]
      */
     private fun renderButtons(moreButtonList: Variant.List, controlButtonList: Variant.List) {
-        // Every ui data update shows the view again and rebuilds all buttons from scratch, so a
-        // visibility set by onHiddenChanged lasts only until the next update.
-        visibility = VISIBLE
+        // Every ui data update rebuilds all buttons from scratch and keeps the visibility last set
+        // by onHiddenChanged.
+        visibility = if (hiddenByViewModel) INVISIBLE else VISIBLE
         removeAllViews()
         for (i in 0 until controlButtonList.size()) {
             // The click listener below keeps this map and passes it to the view model on every tap
@@ -206,8 +206,11 @@ class MeetingMemberControlView @JvmOverloads constructor(
         )
     }
 
+    private var hiddenByViewModel = false
+
     @VMProperty(name = 157927721)
     fun onHiddenChanged(hidden: Boolean) {
+        hiddenByViewModel = hidden
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(7, tag.name, "MeetingMemberControlView hidden $hidden", null, "MeetingMemberControlView.kt", "onHiddenChanged", 61)
