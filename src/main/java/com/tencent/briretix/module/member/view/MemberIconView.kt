@@ -86,9 +86,9 @@ class MemberIconView @JvmOverloads constructor(
         // getIdentifier returns 0 when no resource of that name exists, and the stub then keeps
         // its own layout.
         val noisyViewLayout = context.resources.getIdentifier(
-            "com.tencent.briretix.sdk.R.layout.in_meeting_noisy_view",
-            null,
-            null
+            "in_meeting_noisy_view",
+            "layout",
+            context.packageName
         )
         if (noisyViewLayout > 0) {
             binding.noisyStub.layoutResource = noisyViewLayout
