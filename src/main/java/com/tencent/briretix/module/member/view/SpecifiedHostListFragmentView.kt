@@ -63,6 +63,7 @@ class SpecifiedHostListFragmentView @JvmOverloads constructor(
             binding.tvSubTitle.visibility = View.GONE
         } else {
             binding.tvSubTitle.text = sub
+            binding.tvSubTitle.visibility = View.VISIBLE
         }
         val hostList = mutableListOf<Variant.Map>()
         this["user_list"].asList().apply {
