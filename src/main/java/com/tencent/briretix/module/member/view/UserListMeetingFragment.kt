@@ -18,7 +18,6 @@ import androidx.core.content.ContextCompat
 import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.module.member.R
 import com.tencent.briretix.module.member.view.waitingroom.WaitingMemberMenuDialogView
-import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.BaseBottomSheetFragment
@@ -56,8 +55,6 @@ class UserListMeetingFragment :
     WaitingRoomTabView.WaitingMemberClickListener {
 
     private var userCount = 0
-
-    private var statefulViewModel: StatefulViewModel? = null
 
     private var userListView: InMeetingUserListView? = null
 
@@ -479,7 +476,7 @@ class UserListMeetingFragment :
         settingButton = view.findViewById<ImageView>(R.id.userListMeetingSetting)?.apply {
             setOnClickListener {
                 KeyboardUtil.hideKeyboard(it)
-                statefulViewModel?.handle(591795808)
+                memberListView?.viewModel?.handle(591795808)
                 showMainPanel()
             }
         }
