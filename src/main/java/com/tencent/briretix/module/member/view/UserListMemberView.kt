@@ -33,7 +33,6 @@ import com.tencent.briretix.sdk.util.KeyboardUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.DensityUtils
-import com.tencent.briretix.sdk.view.getVisible
 import com.tencent.briretix.sdk.wwlink.IWeWorkLinkSDK
 import wework.link.WeWorkLinkSdkProxy
 import member.binding.UserListMeetingMembersBinding
@@ -203,7 +202,7 @@ class UserListMemberView @JvmOverloads constructor(
         contactsSwitch = enabled
         refreshSearchItems()
         binding.waitingRoomTab.setContactsSwitch(enabled)
-        binding.inviteMemberTabView.setContactsSwitch(getVisible())
+        binding.inviteMemberTabView.setContactsSwitch(enabled)
     }
 
     fun applyContactsVisible(visible: Boolean) {
@@ -749,7 +748,7 @@ class UserListMemberView @JvmOverloads constructor(
                     // Leaving search always resets contacts visibility to true, whatever it was
                     // before.
                     applyContactsVisible(true)
-                    binding.userSearchBar.visibility = View.GONE
+                    binding.userSearchBar.visibility = View.VISIBLE
                     binding.searchResult.visibility = View.GONE
                     binding.searchResult.setSearchState(4)
                     binding.userListContainer.visibility = View.VISIBLE
