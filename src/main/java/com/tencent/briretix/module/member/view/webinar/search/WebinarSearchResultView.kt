@@ -138,6 +138,8 @@ class WebinarSearchResultView @JvmOverloads constructor(
         }
         binding.searchResultList.setItems(items)
         // The count passed here includes the section rows, so in the example above it is 7, not 5.
-        mCallback.onResultCount(items.size());
+        if (::mCallback.isInitialized) {
+            mCallback.onResultCount(items.size());
+        }
     }
 }
