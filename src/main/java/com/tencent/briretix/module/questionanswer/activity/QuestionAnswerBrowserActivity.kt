@@ -205,6 +205,11 @@ class QuestionAnswerBrowserActivity : CommonBrowserActivity(),WebViewCallback {
                     mFirstTouch = true
                     resetVelocityTracker()
                 }
+                MotionEvent.ACTION_CANCEL -> {
+                    this.scrollTo(0, 0)
+                    mFirstTouch = true
+                    resetVelocityTracker()
+                }
             }
             // Updated on every event, so dY is the delta since the previous event.
             mLastY = y
