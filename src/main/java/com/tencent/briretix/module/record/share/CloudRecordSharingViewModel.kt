@@ -272,11 +272,11 @@ class CloudRecordSharingViewModel(private var context: Context) :
         name: String,
         attachment: Uri?,
     ) {
-        // Email is tried first; if it fails, the subject (not the message) is sent by SMS, and the
+        // Email is tried first; if it fails, the message is sent by SMS, and the
         // trigger reported is 5 or 4 to match.
         if (EmailUtil.composeEmail(context, receivers, subject, message, packageName, name, attachment)) {
             handle(145023867, buildAppTriggerMap(context, 5, packageName, this.from))
-        } else if (SmsUtil.composeMsg(context, subject, packageName, name, receivers)) {
+        } else if (SmsUtil.composeMsg(context, message, packageName, name, receivers)) {
             handle(145023867, buildAppTriggerMap(context, 4, packageName, this.from))
         }
     }
