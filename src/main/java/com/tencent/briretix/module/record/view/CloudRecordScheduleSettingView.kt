@@ -43,6 +43,7 @@ class CloudRecordScheduleSettingView @JvmOverloads constructor(
     fun onHybridCloudRecordExportUiUpdate(params: Variant.Map) {
         // The nested setting view shows the state; its events go to this view's view model
         val settingView = binding.settingView
+        settingView.binding.checkBox.setOnCheckedChangeListener(null)
         // Each update shows the export item (isShow is always true here). Only its enabled and
         // checked state follow the params.
         settingView.setExportItemState(
