@@ -136,9 +136,10 @@ class InMeetingCloudRecordView : FrameLayout {
     }
 
     /**
-     * This is the only place that changes isExpanded. Expanding hides the arrow, grows the row
-     * over 300 ms and arms the auto-hide timer; collapsing reverses all three. `context as
-     * Activity` throws unless the view was inflated with an Activity context.
+     * This and the wait state in setCloudRecordUi are the only places that change isExpanded.
+     * Expanding hides the arrow, grows the row over 300 ms and arms the auto-hide timer;
+     * collapsing reverses all three. `context as Activity` throws unless the view was inflated
+     * with an Activity context.
      */
     private fun updateExpanded(expand: Boolean) {
         isExpanded = expand
@@ -247,7 +248,7 @@ class InMeetingCloudRecordView : FrameLayout {
     fun onImmersiveMode(event: NewValueEvent) {
         isImmersive = event.newValue // 保存是否沉浸状态
         // 沉浸时，展开状态更新为false
-        if (hasBgColor && isImmersive) {
+        if (hasBgColor && isImmersive && isExpanded) {
             updateExpanded(false)
         }
     }
@@ -328,6 +329,7 @@ class InMeetingCloudRecordView : FrameLayout {
                 binding.cloudRecordSpread.visibility = View.GONE
                 // The wait state hides the row at once, without the height animation.
                 binding.llCloudRecordExpand.visibility = View.GONE
+                isExpanded = false
 
                 binding.llCloudRecord.isClickable = false
                 binding.llCloudRecord.background =
@@ -458,7 +460,10 @@ class InMeetingCloudRecordView : FrameLayout {
             val screenHeight = displayMetrics.heightPixels // 窗口高度
 
             view.visibility = View.INVISIBLE
-            view.measure(screenWidth, screenHeight)
+            view.measure(
+                View.MeasureSpec.makeMeasureSpec(screenWidth, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(screenHeight, View.MeasureSpec.AT_MOST)
+            )
             var targetHeight = view.measuredHeight
             if (targetHeight > DensityUtils.dpToPxInt(78) || targetHeight <= 0) {
                 // 测量高度大于78dp或无效时，将高度归为78dp
