@@ -29,6 +29,7 @@ class RoomsCloudRecordMailInputView @JvmOverloads constructor(
         LoggerHolder.log(6, LogTag.DEFAULT.name, data.toString(), null, "RoomsCloudRecordMailInputView.kt", "showMailInputDialog", 32)
         // The dialog is created and shown only on the first call. Later calls only update the
         // texts, button state and listeners of the existing dialog.
+        val isNewDialog = dialog == null
         if (dialog == null) {
             dialog = RoomsCloudRecordMailInputDialog(context)
             dialog?.show()
@@ -70,9 +71,9 @@ class RoomsCloudRecordMailInputView @JvmOverloads constructor(
                 this@RoomsCloudRecordMailInputView.viewModel
                     .handle(1084655)
             }
-            // This adds a watcher on every call. After n calls, each edit sends the full input
-            // text to the view model n times under the content key.
-            inputEtWatcher { input: String ->
+            // The watcher is added only when the dialog is created, so each edit sends the full
+            // input text to the view model once under the content key.
+            if (isNewDialog) inputEtWatcher { input: String ->
                 this@RoomsCloudRecordMailInputView.viewModel.handle(
                     1001979,
                     Variant.ofMap(
