@@ -91,7 +91,10 @@ class BonusPayView @JvmOverloads constructor(
      */
     private fun animateTipsHeight(activity: Activity, v: View, isToShow: Boolean, duration: Long) {
         if (isToShow) {
-            v.measure(activity.resources.displayMetrics.widthPixels, activity.resources.displayMetrics.heightPixels)
+            v.measure(
+                View.MeasureSpec.makeMeasureSpec(activity.resources.displayMetrics.widthPixels, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+            )
             val measuredHeight = v.measuredHeight
             startHeightAnimator(
                 v, 0,
