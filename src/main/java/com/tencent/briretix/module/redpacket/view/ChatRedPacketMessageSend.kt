@@ -36,7 +36,7 @@ class ChatRedPacketMessageSend @JvmOverloads constructor(
     override fun isDeletable() = false
 
     private val binding = RemoteConnectedEvent.inflate(LayoutInflater.from(context), this)
-    private val viewModelMetadata = ViewModelMetadata(535064094)
+    override val viewModelMetadata = ViewModelMetadata(535064094)
 
     init {
         setOnClickListener(this)
@@ -91,8 +91,6 @@ class ChatRedPacketMessageSend @JvmOverloads constructor(
         binding.msgRedPacketSendContent.text = hint
         binding.msgRedPacketSendContent.setVisible(hasHint) // 没有数据的时候隐藏
     }
-
-    override val viewModelMetadata get() = viewModelMetadata
 
     override fun onClick(v: View) {
         // This view registers itself as its own listener in init. Only its own clicks reach the
