@@ -118,13 +118,12 @@ class ReboundScrollView @JvmOverloads constructor(
                 }
             }
 
-            MotionEvent.ACTION_UP -> if (reboundActive) {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> if (reboundActive) {
                 // The sign is captured before the layout is reset. Positive means pulled down at
                 // the top, and negative means pushed up at the bottom.
                 reboundOffset = contentView.top - contentRect.top
                 val animationY: TranslateAnimation = TranslateAnimation(
-                    0f, 0f, contentView.top.toFloat(), contentRect.top
-                        .toFloat()
+                    0f, 0f, reboundOffset.toFloat(), 0f
                 )
                 animationY.duration = 300
                 animationY.setAnimationListener(object : Animation.AnimationListener {
