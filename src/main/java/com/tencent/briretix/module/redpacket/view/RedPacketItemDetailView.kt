@@ -189,7 +189,7 @@ class RedPacketItemDetailView @JvmOverloads constructor(context: Context?, attrs
 
     private fun loadNextPage() {
         if (!hasNextPage) {
-            adapter.loadMoreController.setLoadMoreEnabled(true)
+            adapter.loadMoreController.setLoadMoreEnabled(false)
             return
         }
         clickListener?.onLoadMore()
@@ -265,7 +265,7 @@ class RedPacketItemDetailView @JvmOverloads constructor(context: Context?, attrs
                     items.add(item)
                 }
                 uiData.get("receivers").asList().forEach {
-                    if (it.asMap().getMap("receiver_info") == null) return
+                    if (it.asMap().getMap("receiver_info") == null) return@forEach
                     val item = DetailItem(recipientType)
                     item.dataVal = it.asMap().copy()
                     items.add(item)
