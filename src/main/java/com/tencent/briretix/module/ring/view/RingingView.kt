@@ -25,6 +25,7 @@ class RingingView @JvmOverloads constructor(
     attrs: AttributeSet? = null
 ) : FrameLayout(context, attrs), MVVMStatefulView {
     private var player: RingtonePlayer? = null
+    private var resumeRinging = false
     private val binding: RingingViewBinding = RingingViewBinding.inflate(LayoutInflater.from(context), this, true).apply {
         acceptButton.setOnClickListener(this@RingingView::onAcceptClick)
         declineButton.setOnClickListener(this@RingingView::onDeclineClick)
@@ -84,8 +85,24 @@ class RingingView @JvmOverloads constructor(
         if (state.getBoolean("RingingPageRingingStateFields_kBooleanRinging")) {
             startRinging(state.getString("RingingPageRingingStateFields_kStringUri"))
         } else {
+            resumeRinging = false
             stopRinging()
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (resumeRinging) {
+            resumeRinging = false
+            startRinging(null)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        val wasRinging = player != null
+        stopRinging()
+        resumeRinging = wasRinging
+        super.onDetachedFromWindow()
     }
 
     override fun onStatelessInit(value: Variant.Map) {
