@@ -100,7 +100,7 @@ class RoomsControllerIconView(context: Context, attrs: AttributeSet) : FrameLayo
         } else {
             // animDrawable is assigned only in the branch above. Stopping leaves the current frame
             // on screen until a pair or init-match update sets a new icon.
-            if (animDrawable.isRunning) {
+            if (::animDrawable.isInitialized && animDrawable.isRunning) {
                 animDrawable.stop()
             }
         }
