@@ -43,9 +43,12 @@ class ScanActivity : BaseActivity(), ScanViewHost {
         val cursor = contentResolver.query(uri, projection, null, null, null)
         var path: String? = null
         if (cursor != null && cursor.count > 0) {
-            cursor.moveToFirst()
-            path = cursor.getString(cursor.getColumnIndex(projection[0]))
-            cursor.close()
+            try {
+                cursor.moveToFirst()
+                path = cursor.getString(cursor.getColumnIndex(projection[0]))
+            } finally {
+                cursor.close()
+            }
         } else {
             cursor?.close()
             // Fall back to the uri's own path when the content resolver gives nothing
