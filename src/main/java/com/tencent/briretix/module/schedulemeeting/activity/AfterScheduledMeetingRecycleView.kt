@@ -46,9 +46,10 @@ class AfterScheduledMeetingRecycleView(
         setAdapter(adapter)
         snapHelper.attachToRecyclerView(this)
         addOnScrollListener(object : RecyclerView.OnScrollListener(){
-            // Runs on every scroll-state change, not only when scrolling stops, so the position
+            // Runs on every scroll-state change; only the idle state is acted on, and the position
             // check below drops repeats.
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                if (newState != RecyclerView.SCROLL_STATE_IDLE) return
                 val firstVisibleItemPosition = (recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
                 val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
@@ -95,6 +96,7 @@ class AfterScheduledMeetingRecycleView(
             // A ".pag" URL takes priority over isGif. Playback reads the file from path, not from
             // url.
             if (url.endsWith(".pag")) {
+                binding.ivAfterScheduleBg.visibility = View.GONE
                 binding.pagAfterScheduleBg.visibility = View.VISIBLE
                 binding.pagAfterScheduleBg.setRepeatCount(0)
                 val pagParams = Variant.newMap().apply {
@@ -102,6 +104,7 @@ class AfterScheduledMeetingRecycleView(
                 }
                 binding.pagAfterScheduleBg.play(pagParams)
             } else if (isGif) {
+                binding.pagAfterScheduleBg.visibility = View.GONE
                 binding.ivAfterScheduleBg.visibility = View.VISIBLE
                 // GIFs go through ImageLoader, not through the Glide bitmap request used for other
                 // images.
@@ -111,6 +114,7 @@ class AfterScheduledMeetingRecycleView(
                 )
                 )
             } else {
+                binding.pagAfterScheduleBg.visibility = View.GONE
                 binding.ivAfterScheduleBg.visibility = View.VISIBLE
                 val request = Glide.with(itemView.context).asBitmap()
                     .error(drawable.ic_thumb_damaged)
