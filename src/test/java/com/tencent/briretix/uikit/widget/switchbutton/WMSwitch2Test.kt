@@ -1,11 +1,15 @@
 package com.tencent.briretix.uikit.widget.switchbutton
 
+import android.animation.Animator
 import android.app.Activity
 import android.app.Application
+import android.view.View
+import android.widget.FrameLayout
 import app.config.UiKitManager
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.util.UiKitImageLoader
 import com.tencent.briretix.uikit.R
+import com.tencent.briretix.uikit.widget.WMViewState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -43,5 +47,29 @@ class WMSwitch2Test {
         inner.performClick()
         assertTrue(switch.isSwitchOn)
         assertEquals(listOf(false, true), reported)
+    }
+
+    @Test
+    fun aLoadingSwitchStopsSpinningEachTimeItLeavesTheScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        AppGlobals.initialize(app)
+        UiKitManager.init(app, UiKitImageLoader())
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val row = FrameLayout(activity)
+        activity.setContentView(row)
+        val switch = WMSwitch2(activity)
+        row.addView(switch)
+        // The switch waits for the model's answer: its loading icon spins.
+        switch.viewState = WMViewState.STATE_LOADING
+        val spinner = switch.findViewById<View>(R.id.ivLoading).getTag(R.id.wm_uikit_loading_animator) as Animator
+        assertTrue(spinner.isStarted)
+
+        // Its row scrolls away, comes back while still loading, and scrolls away again.
+        row.removeView(switch)
+        assertFalse(spinner.isStarted)
+        row.addView(switch)
+        assertTrue(spinner.isStarted)
+        row.removeView(switch)
+        assertFalse(spinner.isStarted)
     }
 }
