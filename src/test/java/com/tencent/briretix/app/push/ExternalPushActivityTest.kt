@@ -56,4 +56,17 @@ class ExternalPushActivityTest {
         val page = Launch.settle()
         assertEquals(PushRemindActivity::class.java.name, page?.component?.className)
     }
+
+    @Test
+    fun aTapWithoutALinkStartsTheProgramAndSendsTheCoreNoPush() {
+        val startup = Launch.follow(Intent(RuntimeEnvironment.getApplication(), ExternalPushActivity::class.java))
+        assertTrue(startup is StartupActivity)
+        assertEquals("", startup!!.intent.getStringExtra("custom_content"))
+        val dialog = ShadowDialog.getLatestDialog() as PrivacyDialog
+        dialog.findViewById<View>(R.id.cbBtn).performClick()
+        dialog.findViewById<View>(R.id.btnPositive).performClick()
+        Launch.follow(Launch.settle())
+
+        assertEquals(0, pushes().size)
+    }
 }
