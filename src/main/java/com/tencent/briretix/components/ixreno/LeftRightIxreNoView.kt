@@ -43,8 +43,7 @@ class LeftRightIxreNoView @JvmOverloads constructor(
     }
 
     override fun setItemSpace(space: Int) {
-        // Adds to the current margin rather than replacing it: applying a style with space 8 twice
-        // leaves 16 extra.
-        binding.secondaryItem.apply { marginStart += space }
+        // Replaces the current margin, so applying a style with space 8 twice still leaves 8.
+        binding.secondaryItem.apply { marginStart = space }
     }
 }
