@@ -18,9 +18,8 @@ class TopBottomIxreNoView @JvmOverloads constructor(
     }
 
     override fun setItemSpace(space: Int) {
-        // Adds to the current margin rather than setting it, so each call stacks on the previous
-        // one. Two calls with 8 add 16.
-        binding.secondaryItem.marginTop += space
+        // Replaces the current margin, so two calls with 8 still leave 8.
+        binding.secondaryItem.marginTop = space
     }
     
     override fun setMainItemStyle(mainItemStyle: IxreNoItemView.ItemStyle) {
