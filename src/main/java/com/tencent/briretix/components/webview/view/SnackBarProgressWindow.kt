@@ -20,6 +20,8 @@ import ui.style.DimenCache
 @SuppressLint("ClickableViewAccessibility")
 class SnackBarProgressWindow(private val context: Context, private val contentView: SnackProgressBarView)
     : PopupWindow(context) {
+    private var pendingShow = false
+
     /**
      * Transparent background so only the content view's rounded drawable shows. The window takes
      * no focus and ignores outside touches, so the page underneath stays usable.
@@ -42,7 +44,9 @@ class SnackBarProgressWindow(private val context: Context, private val contentVi
     fun show(topOffset: Int) {
         // Needs an Activity window to anchor to. With any other context, show does nothing.
         if (context is Activity) {
+            pendingShow = true
             contentView.postOnViewReady {
+                if (!pendingShow) return@postOnViewReady
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "postOnViewReady", null,
                     "SnackBarProgressWindow.kt", "invoke", 32)
                 // Capped at the screen width. For example, 364dp at density 3 is 1092px, which is
@@ -70,6 +74,7 @@ class SnackBarProgressWindow(private val context: Context, private val contentVi
      * 隐藏弹窗
      */
     override fun dismiss() {
+        pendingShow = false
         try {
             // Skips dismissal once the activity has stopped running, and swallows
             // IllegalArgumentException from a window that is already detached.
