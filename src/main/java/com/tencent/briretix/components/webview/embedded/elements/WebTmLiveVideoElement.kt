@@ -52,6 +52,7 @@ class WebTmLiveVideoElement @JvmOverloads constructor(
   private fun destroyXCRootView() {
     rootView?.destroyRootView()
     rootView = null
+    surface = null
     videoView = null
     videoId = null
   }
@@ -85,6 +86,7 @@ class WebTmLiveVideoElement @JvmOverloads constructor(
 
     // Wait before binding the new root view to the surface
     delay(500)
+    if (this.surface !== surface) return
 
     val view = XCRootView()
     view.createRootView(id, Color.BLACK)
