@@ -550,6 +550,13 @@ class TranslucentFullScreenContainer(
                 3, LogTag.DEFAULT.name, "rdy to saved img is not existed", null,
                 "TranslucentFullScreenContainer.kt", "doSaveImgToAlbum", 677
             )
+            webView?.evaluateJs(JsScriptBuilder.buildResponse(callId, callback, false), ValueCallback<String> {
+                LoggerHolder.log(
+                    6, LogTag.DEFAULT.name, "valueCallback from save pic:$it", null,
+                    "TranslucentFullScreenContainer.kt", "doSaveImgToAlbum", 677
+                )
+            })
+            sendToViewModel("CommonPlugin", 23, Variant.ofMap(mapOf("status" to 0)))
             return
         }
         val exceptionHandler = CoroutineExceptionHandler { _, exception ->
