@@ -142,6 +142,32 @@ class VideoLayoutTest {
     }
 
     @Test
+    fun aNamePlateThatTheCoreRearrangesShowsOnlyTheNewArrangement() {
+        val videos = openVideos()
+        ViewModels.push("video", list, 792957762, 2)
+        ViewModels.push("video", list, 400128996, user("u1"))
+        ViewModels.push("video", list, 63737988, listOf(user("u1"), user("u2"), user("u3")))
+        val pages = videos.layoutManager as PageLayoutManager
+        settle { pages.pageCount == 2 }
+        ViewModels.push("video", list, 480983072, 2)
+        settle { pages.currentPage == 1 }
+        val tile = shownViews(videos).first { it is VideoTileItemView }
+
+        // The core lays the plate out top and bottom, then left and right.
+        for (type in listOf(1, 2)) {
+            ViewModels.push(null, 283, 321401, mapOf(
+                "IxreNoItemUpdateUiFields_kBooleanNeedShow" to true,
+                "IxreNoItemUpdateUiFields_kStringNickname" to "Alice",
+                "IxreNoItemUpdateUiFields_kStringIntroduction" to "Product team",
+                "style_content" to mapOf("style_structure_type" to type)
+            ))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(View.GONE, tile.findViewById<View>(com.tencent.briretix.components.ixreno.R.id.topBottomIxreNoView).visibility)
+        assertEquals(View.VISIBLE, tile.findViewById<View>(com.tencent.briretix.components.ixreno.R.id.leftRightIxreNoView).visibility)
+    }
+
+    @Test
     fun everyGalleryPageOpensWithSelfAndAShortLastPageSitsInTheMiddle() {
         val videos = openVideos()
         // Six participants; the core names the third (u3) as self.
