@@ -101,4 +101,18 @@ class HomeScreenWidgetsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(Color.TRANSPARENT, (dot.background as ColorDrawable).color)
     }
+
+    @Test
+    fun theProfileRedDotFollowsItsPathWhenTheCoreGivesItBackAgain() {
+        ViewModels.push("app", 8, 480221, mapOf("enable_profile" to true))
+        for (path in listOf("home/profile", "home/other", "home/profile")) {
+            ViewModels.push("app", 8, 480228, mapOf("red_dot_path" to path))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val dot = home.get().findViewById<RedDotView>(R.id.homeRedDot)
+
+        ViewModels.push(null, 157, 90000, mapOf("path" to "home/profile", "is_show" to true, "style" to 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(dot.background is ColorDrawable)
+    }
 }
