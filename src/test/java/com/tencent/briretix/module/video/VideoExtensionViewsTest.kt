@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.tencent.briretix.app.BrireTixApp
+import com.tencent.briretix.components.ixreno.IxreNoOriginOrderIconsView
 import com.tencent.briretix.module.video.view.InMeetingVideosRecyclerView
 import com.tencent.briretix.module.video.view.InMeetingVideosSpeakerView
 import com.tencent.briretix.module.video.view.PipIconView
@@ -94,5 +95,39 @@ class VideoExtensionViewsTest {
         shadowOf(Looper.getMainLooper()).idle()
         val info = Core.received.last { it.target == "video vm 1046352741" && it.action == 781832 }.value as Map<*, *>
         assertEquals(true, info["VideoItemLeftBottomShowIndependentIxreNoFields_kBooleanIsShow"])
+    }
+
+    @Test
+    fun theBadgeShowsTheNextUsersNameAfterAUserWhoseInfoWasHidden() {
+        val page = InMeetingRoute.open().get()
+        val main = page.findViewById<InMeetingMainContainerView>(com.tencent.briretix.sdk.R.id.mainContainer)
+        ExtensionViews.create(main, "video", "extension:video.video_layout", "extension:video.video_layout")
+        settle { Core.received.any { it.action == 1 && (it.value as? Map<*, *>)?.get("extension_id") == "extension:video.video_layout" } }
+        ExtensionViews.show(main)
+        ViewModels.push("app", 16, android.R.attr.theme, mapOf("state" to 8))
+        ViewModels.push("app", 16, 905158, 1)
+        settle { page.findViewById<View>(R.id.inMeetingVideosRecyclerView)?.isShown == true }
+        val videos = page.findViewById<InMeetingVideosRecyclerView>(R.id.inMeetingVideosRecyclerView)
+        ViewModels.push("video", 228253045, 792957762, 2)
+        ViewModels.push("video", 228253045, 400128996, mapOf("user_id" to "u1", "stream_id" to "u1-video", "nickname" to "u1"))
+        settle { videos.findViewHolderForAdapterPosition(0)?.itemView is InMeetingVideosSpeakerView }
+        val speaker = videos.findViewHolderForAdapterPosition(0)!!.itemView as InMeetingVideosSpeakerView
+        ExtensionViews.create(speaker, "video", "extension:left_bottom", "extension:left_bottom")
+        settle { Core.received.any { it.action == 1 && (it.value as? Map<*, *>)?.get("extension_id") == "extension:left_bottom" } }
+        ExtensionViews.show(speaker)
+        settle { speaker.find(VideoItemLeftBottomView::class.java) != null }
+        val badge = speaker.find(VideoItemLeftBottomView::class.java)!!
+
+        // The mix shows its icons in the original order, first for a user whose info is hidden, then for one whose is not.
+        for ((name, hidden) in listOf("Alice" to true, "Bob" to false)) {
+            ViewModels.push(null, 284, 286238, mapOf("IxreNoMixUpdateUiFields_kStringItemList" to listOf("icons"),
+                "IxreNoMixUpdateUiFields_kStringNickname" to name,
+                "user_info" to mapOf("user_id" to name, "hide_member_user_info" to hidden),
+                "icons_display_style" to mapOf("text_color" to "FFFFFF")))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val icons = badge.find(IxreNoOriginOrderIconsView::class.java)!!
+        assertEquals(View.VISIBLE, icons.findViewById<View>(com.tencent.briretix.components.ixreno.R.id.llNickNameAndCorpName).visibility)
+        assertEquals("Bob", icons.findViewById<TextView>(com.tencent.briretix.components.ixreno.R.id.inMeetingNickname).text.toString())
     }
 }
