@@ -206,6 +206,9 @@ class WebMainButtonActionSheet(
                     )
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
                     activity.startActivityForResult(intent, IMAGE_CAPTURE_REQUEST_CODE)
+                } else {
+                    sheet.filePathCallback.onReceiveValue(null)
+                    EventBus.getDefault().unregister(sheet)
                 }
             } catch (t: Throwable) {
                 LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(t), null,
@@ -271,6 +274,9 @@ class WebMainButtonActionSheet(
                     // the intent gets read and write access to it.
                     sheet.grantUriPermissionsToCaptureApps(intent, videoUri)
                     activity.startActivityForResult(intent, VIDEO_CAPTURE_REQUEST_CODE)
+                } else {
+                    sheet.filePathCallback.onReceiveValue(null)
+                    EventBus.getDefault().unregister(sheet)
                 }
             } catch (t: Throwable) {
                 LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(t), null,
