@@ -17,8 +17,8 @@ class NativeCallBridge(webViewMain: WebViewMain, private val urlProvider: (() ->
 
     @JavascriptInterface
     fun JSCallNative(params: String) {
-        // Empty params throw IllegalStateException on the JavaScript bridge thread.
-        check(params.isNotEmpty())
+        // Empty params are ignored.
+        if (params.isEmpty()) return
 
         LoggerHolder.log(6, LogTag.DEFAULT.name, "webViewBaseRef.get() is null? ${webViewRef.get()}", null, "JSCallJavaMgrMain.kt", "JSCallNative", 17)
         // With no url provider, an empty string is passed as the page URL.
