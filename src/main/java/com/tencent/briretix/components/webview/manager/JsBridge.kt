@@ -21,8 +21,8 @@ class JsBridge(
 
     @JavascriptInterface
     fun JSCallNative(params: String) {
-        // An empty payload throws IllegalStateException instead of being forwarded.
-        check(params.isNotEmpty())
+        // An empty payload is ignored instead of being forwarded.
+        if (params.isEmpty()) return
         mBaseActivityRef.get()?.sendLargeParams(urlProvider?.invoke().orEmpty(), params)
     }
 }
