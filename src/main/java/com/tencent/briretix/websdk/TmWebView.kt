@@ -278,7 +278,7 @@ open class TmWebView(context: Context, attrs: AttributeSet) :
             LoggerHolder.log(3, LogTag.DEFAULT.name, "copyBackForwardList NullPointerException", npe, "TmWebView.kt", "canGoBack", 184)
             return webView?.canGoBack() ?: false
         }
-        return true
+        return false
     }
 
     override fun canGoForward(): Boolean {
