@@ -186,8 +186,7 @@ class WebViewMainCommonContainer(
         val webViewInitStartTime = System.currentTimeMillis()
 
         webViewMain = WebViewMain(context)
-        // Allow lists that arrived before the web view existed are applied first, before the view
-        // is added and initialized.
+        // The latest allow lists are applied first, before the view is added and initialized.
         pendingUrlSchemeAllowList?.let { updateUrlSchemeAllowList(it) }
         pendingOpenThirdAppSchemeAllowList?.let { updateOpenThirdAppSchemeAllowList(it) }
         webViewMain?.mStatistics?.setWebviewInitTime(webViewInitStartTime)
@@ -278,11 +277,11 @@ class WebViewMainCommonContainer(
 
     @VMProperty(name = 130002)
     fun updateUrlSchemeAllowList(data: Variant.Map) {
+        // The web view is created lazily, so the list is kept as a copy and replayed by
+        // initWebView when the view is built, also after a close.
+        pendingUrlSchemeAllowList = data.copy()
         val wm = webViewMain
         if (wm == null) {
-            // The web view is created lazily, so the list is kept as a copy and replayed by
-            // initWebView when the view is built.
-            pendingUrlSchemeAllowList = data.copy()
             return
         }
         wm.setUrlSchemeAllowList(data)
@@ -674,10 +673,9 @@ class WebViewMainCommonContainer(
 
     @VMProperty(name = 130022)
     fun updateOpenThirdAppSchemeAllowList(data: Variant.Map) {
+        // As with the URL scheme list, this is stored and applied from initWebView.
+        pendingOpenThirdAppSchemeAllowList = data.copy()
         if (webViewMain == null) {
-            // As with the URL scheme list, this is stored until the web view exists and then
-            // applied from initWebView.
-            pendingOpenThirdAppSchemeAllowList = data.copy()
             return
         }
         val result = data.get("scheme").asList().mapTo(ArrayList()) { it.asString() }
