@@ -771,8 +771,8 @@ class TranslucentFullScreenContainer(
      */
     @VMProperty(name = 130002)
     fun updateUrlSchemeAllowList(value: Variant.Map) {
+        pendingUrlSchemeParams = value.copy()
         if (webView == null) {
-            pendingUrlSchemeParams = value.copy()
             return
         }
         webView?.setUrlSchemeAllowList(value)
@@ -783,8 +783,8 @@ class TranslucentFullScreenContainer(
      */
     @VMProperty(name = 130022)
     fun updateOpenThirdAppSchemeAllowList(value: Variant.Map) {
+        pendingOpenThirdAppSchemeParams = value.copy()
         if (webView == null) {
-            pendingOpenThirdAppSchemeParams = value.copy()
             return
         }
         val allowList = mutableListOf<String>()
