@@ -413,13 +413,14 @@ class WebViewClientMain(
     }
 
     private fun isResourceUrl(url: String): Boolean {
-        return url.contains(".png") ||
-                url.contains(".jpg") ||
-                url.contains(".mp4") ||
-                url.contains(".js") ||
-                url.contains(".ico") ||
-                url.contains(".css") ||
-                url.contains(".flv")
+        val path = Uri.parse(url).path ?: return false
+        return path.endsWith(".png") ||
+                path.endsWith(".jpg") ||
+                path.endsWith(".mp4") ||
+                path.endsWith(".js") ||
+                path.endsWith(".ico") ||
+                path.endsWith(".css") ||
+                path.endsWith(".flv")
     }
 
     override fun shouldOverrideUrl(view: WmWebView, url: String): Boolean {
