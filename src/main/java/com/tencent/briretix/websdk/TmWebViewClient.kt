@@ -2,6 +2,7 @@ package com.tencent.briretix.websdk
 
 import android.annotation.TargetApi
 import android.graphics.Bitmap
+import android.net.Uri
 import android.net.http.SslError
 import android.os.Build
 import android.webkit.WebResourceRequest
@@ -25,11 +26,12 @@ open class TmWebViewClient(webView: WmWebView) : WmProxyWebViewClient(webView) {
     lateinit var bridge: WebViewListener
 
     /**
-     * Plain substring test anywhere in the URL, query included, so "data.json" also matches
-     * through ".js".
+     * Only the ending of the URL path is tested, so "data.json" or a query does not match.
      */
-    private fun isStaticResource(url: String) =
-        url.contains(".png") || url.contains(".jpg") || url.contains(".mp4") || url.contains(".js") || url.contains(".ico") || url.contains(".css") || url.contains(".flv")
+    private fun isStaticResource(url: String): Boolean {
+        val path = Uri.parse(url).path ?: return false
+        return path.endsWith(".png") || path.endsWith(".jpg") || path.endsWith(".mp4") || path.endsWith(".js") || path.endsWith(".ico") || path.endsWith(".css") || path.endsWith(".flv")
+    }
 
     /**
      * Returns true to stop the WebView loading url. Static resources return false without any
