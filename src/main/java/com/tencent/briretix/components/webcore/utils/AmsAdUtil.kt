@@ -85,7 +85,9 @@ object AmsAdUtil {
             } else {
                 map = null
             }
-            callUpdateAmsAdRecommend(type, device, interest)
+            if (!url.contains("getAdRecommendationSwitch")) {
+                callUpdateAmsAdRecommend(type, device, interest)
+            }
             LoggerHolder.log(
                 6, LogTag.DEFAULT.name, "$map", null,
                 "AmsAdUtil.kt", "handleJsBridge", 59
