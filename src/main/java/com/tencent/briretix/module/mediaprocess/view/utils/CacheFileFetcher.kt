@@ -14,11 +14,15 @@ object CacheFileFetcher {
      */
     fun fetchCacheFile(context: Context, url: String): File? {
         return try {
-            Glide.with(context)
+            val target = Glide.with(context)
                 .downloadOnly()
                 .load(url)
                 .submit()
-                .get()
+            try {
+                target.get()
+            } finally {
+                Glide.with(context).clear(target)
+            }
         } catch (e: Exception) {
             e.printStackTrace()
             null
