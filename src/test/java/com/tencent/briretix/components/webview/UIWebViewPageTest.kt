@@ -2,6 +2,7 @@ package com.tencent.briretix.components.webview
 
 import android.app.Application
 import android.content.ComponentName
+import android.content.Intent
 import android.os.Looper
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.components.webview.activity.GestureUIWebViewActivity
@@ -48,5 +49,15 @@ class UIWebViewPageTest {
         assertEquals(activity.webView!!.currentUserAgent, (userAgent.value as Map<*, *>)["user_agent"])
         assertEquals("https://example.com/page", activity.webView!!.url)
         page.destroy()
+    }
+
+    /** A page opened from a context that is no activity, as the launcher's new-task flag asks, starts in a new task. */
+    @Test
+    fun aPageOpenedWithTheNewTaskFlagStartsInANewTask() {
+        AppRoute.launch()
+        val app = RuntimeEnvironment.getApplication()
+        GestureUIWebViewActivity.openUrl(app, "https://example.com/page", addNewTaskFlag = true)
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, intent.flags and Intent.FLAG_ACTIVITY_NEW_TASK)
     }
 }
