@@ -3,6 +3,7 @@ package com.tencent.briretix.components.webview
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.os.Looper
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.components.webview.activity.GestureUIWebViewActivity
@@ -15,8 +16,10 @@ import org.robolectric.Robolectric
 import com.tencent.voov.wxapi.WeChatSdkRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import standin.Core
+import standin.ViewModels
 import standin.WebProcess
 
 @RunWith(WeChatSdkRunner::class)
@@ -49,6 +52,32 @@ class UIWebViewPageTest {
         assertEquals(activity.webView!!.currentUserAgent, (userAgent.value as Map<*, *>)["user_agent"])
         assertEquals("https://example.com/page", activity.webView!!.url)
         page.destroy()
+    }
+
+    /** The page as the launcher opens it in the web process, its view model service bound. */
+    private fun buildPage(app: Application): ActivityController<GestureUIWebViewActivity> {
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, AppCommonService::class.java),
+            Robolectric.setupService(AppCommonService::class.java).onBind(null)
+        )
+        GestureUIWebViewActivity.openUrl(app, "https://example.com/page")
+        val page = Robolectric.buildActivity(GestureUIWebViewActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        return page
+    }
+
+    /** The core asks the page for landscape (callback 404); numbers come from the core as Long. */
+    @Test
+    fun theCoresOrientationRequestTurnsThePage() {
+        AppRoute.launch()
+        val app = RuntimeEnvironment.getApplication()
+        WebProcess.run {
+            val page = buildPage(app)
+            ViewModels.push("app", 49, 130000, mapOf("callback_action" to 404L, "param" to mapOf("orientation" to 2L)))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, page.get().requestedOrientation)
+            page.destroy()
+        }
     }
 
     /** A page opened from a context that is no activity, as the launcher's new-task flag asks, starts in a new task. */
