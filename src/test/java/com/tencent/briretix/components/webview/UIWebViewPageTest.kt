@@ -10,6 +10,7 @@ import com.tencent.briretix.components.webview.activity.GestureUIWebViewActivity
 import com.tencent.briretix.sdk.appcommon.remote.AppCommonService
 import com.tencent.briretix.sdk.meeting.AppRoute
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -76,6 +77,21 @@ class UIWebViewPageTest {
             ViewModels.push("app", 49, 130000, mapOf("callback_action" to 404L, "param" to mapOf("orientation" to 2L)))
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, page.get().requestedOrientation)
+            page.destroy()
+        }
+    }
+
+    /** An open-url callback (319) that carries no param opens nothing and leaves the page as it is. */
+    @Test
+    fun anOpenUrlCallbackWithoutParamIsIgnored() {
+        AppRoute.launch()
+        val app = RuntimeEnvironment.getApplication()
+        WebProcess.run {
+            val page = buildPage(app)
+            ViewModels.push("app", 49, 130000, mapOf("callback_action" to 319L))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertNull(shadowOf(app).nextStartedActivity)
+            assertEquals("https://example.com/page", page.get().webView!!.url)
             page.destroy()
         }
     }
