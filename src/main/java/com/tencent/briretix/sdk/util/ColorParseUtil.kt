@@ -16,10 +16,10 @@ import com.tencent.briretix.sdk.util.log.logFault
 
 object ColorParseUtil {
     fun normalizeColor(color: String): String {
-        // Length is tested first, so any 6 or 8 character input is prefixed: "AABBCC" becomes
-        // "#AABBCC". Unmatched forms become opaque white.
+        // A 6 or 8 character input without "0x" is prefixed: "AABBCC" becomes "#AABBCC".
+        // Unmatched forms become opaque white.
         return when {
-            color.length == 8 || color.length == 6 -> {
+            (color.length == 8 || color.length == 6) && !color.startsWith("0x") -> {
                 "#$color"
             }
             color.startsWith("0x") -> {
