@@ -23,8 +23,9 @@ import standin.ViewModels
 /**
  * The in-meeting advert (extension:advertisements.easter_egg): the core has the module create it
  * in the in-meeting screen and pushes the advert; it opens with the core's texts (a malformed colour
- * falls back to white) and tells the core when it has opened; its action text and close button
- * reach the core; the pendant info collapses it into the pendant, whose tap reaches the core.
+ * falls back to white, a six-digit one written with 0x is read) and tells the core when it has
+ * opened; its action text and close button reach the core; the pendant info collapses it into the
+ * pendant, whose tap reaches the core.
  */
 @RunWith(Launch.Runner::class)
 @Config(application = BrireTixApp::class)
@@ -77,5 +78,22 @@ class InMeetingAdvertTest {
         pendant.performClick()
         idle()
         assertEquals(listOf("{type=3}"), sent(381811, before))
+    }
+
+    @Test
+    fun aSixDigitColourWrittenWith0xColoursTheTitle() {
+        val page = InMeetingRoute.open().get()
+        val parent = page.findViewById<InMeetingToolbarModuleView>(com.tencent.voov.R.id.rlInMeetingToolBar)
+        ExtensionViews.create(parent, "advertisements", "extension:advertisements.easter_egg", "extension:advertisements.easter_egg")
+        idle()
+        ExtensionViews.show(parent)
+        idle()
+        val advert = parent.find(InmeetingAdvertisementView::class.java)!!
+
+        ViewModels.push("advertisements", 581583226, 570823, mapOf("content" to "Spring offer", "content_color" to "0x336699"))
+        idle(1000)
+        val title = advert.findViewById<TextView>(R.id.tvAdvertisementTitle)
+        assertEquals("Spring offer", title.text.toString())
+        assertEquals(Color.parseColor("#336699"), title.currentTextColor)
     }
 }
