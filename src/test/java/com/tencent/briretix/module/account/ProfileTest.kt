@@ -83,6 +83,18 @@ class ProfileTest {
     }
 
     @Test
+    fun theProfilesMemberCardShowsAnOfferThatHasNoHighlight() {
+        AccountRoute.home()
+        val page = AccountRoute.go("briretix://page/profile")
+        assertTrue(calls(116421151, 0).isNotEmpty())
+        push(116421151, 731134552, mapOf("upgrade_vip_title" to "Meet for longer", "upgrade_vip_btn" to "Upgrade"))
+        val card = page.findViewById<ProfileView>(R.id.profileView).binding.aivProfileCardInfo
+        assertEquals("Meet for longer", card.findViewById<TextView>(com.tencent.voov.R.id.tvUpgradeTitle).text.toString())
+        card.findViewById<TextView>(com.tencent.voov.R.id.tvUpgradeBtn).performClick()
+        assertEquals(1, calls(116421151, 2).size)
+    }
+
+    @Test
     fun theNicknamePageSavesTheNewNameAndKeepsSaveOffWhileTheNameIsEmpty() {
         AccountRoute.home()
         val page = AccountRoute.go("briretix://page/profile/nickname")
