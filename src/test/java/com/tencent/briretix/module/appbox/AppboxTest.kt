@@ -36,7 +36,7 @@ import standin.WebProcess
  * load their address; the permission settings (page/web_open_app_set_permission) show the core's
  * list and send a tapped permission, and its detail page (page/open_app_permission_setting_detail)
  * sends the chosen state to the list, which hands it to the core; a detail whose state is not a
- * number shows no choices.
+ * number shows no choices, and one of its entries without a name is not among the choices.
  */
 @RunWith(Launch.Runner::class)
 @Config(application = BrireTixApp::class)
@@ -102,6 +102,22 @@ class AppboxTest {
 
         val detail = Launch.follow(AppRoute.fire("appbox", "briretix://page/open_app_permission_setting_detail",
             mapOf("title" to "Camera", "state" to 1L, "list" to listOf(mapOf("name" to "Allow", "state" to 1L), mapOf("name" to "Deny", "state" to 0L))))) as OpenAppPermissionSettingDetailActivity
+        val radio = detail.window.decorView.find(WMRadioButton::class.java)!!
+        assertEquals(listOf("Allow", "Deny"), choices(radio))
+        val chosen = Core.received.size
+        radio.radioItemClickListener!!.onItemClicked(1, radio)
+        idle()
+        assertEquals(listOf("{\"name\":\"Deny\",\"state\":0}"),
+            Core.received.drop(chosen).filter { it.target == "appbox vm 992763481" && it.action == 1010130869 }.map { it.params })
+    }
+
+    @Test
+    fun aDetailEntryWithoutANameIsLeftOutAndTheTappedChoiceIsTheStateSent() {
+        start()
+        Launch.follow(AppRoute.fire("appbox", "briretix://page/web_open_app_set_permission"))
+        val detail = Launch.follow(AppRoute.fire("appbox", "briretix://page/open_app_permission_setting_detail",
+            mapOf("title" to "Camera", "state" to 1L, "list" to listOf(mapOf("state" to 2L),
+                mapOf("name" to "Allow", "state" to 1L), mapOf("name" to "Deny", "state" to 0L))))) as OpenAppPermissionSettingDetailActivity
         val radio = detail.window.decorView.find(WMRadioButton::class.java)!!
         assertEquals(listOf("Allow", "Deny"), choices(radio))
         val chosen = Core.received.size
