@@ -10,10 +10,12 @@ import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.companycontacts.activity.CompanyContactsActivity
 import com.tencent.briretix.module.companycontacts.activity.ContactsInfoActivity
 import com.tencent.briretix.module.companycontacts.activity.ContactsInviteActivity
+import com.tencent.briretix.module.companycontacts.view.ContactsBaseFragment
 import com.tencent.briretix.sdk.meeting.AppRoute
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,9 +29,10 @@ import standin.ViewModels
  * Company contacts, after the program's start: the directory (briretix://page/company_contacts)
  * shows the core's loading state without the failed state's views, then the core's title and
  * sections, and its search sends the typed words to the core, whose empty answer shows the page's
- * no-match message; a contact's info (briretix://page/company_contact_info) shows the contact,
- * hides its new meeting bar when the core says so, and hands back to the core; the invite list
- * (briretix://page/company_contact_invite_list) shows the core's count and confirms.
+ * no-match message, and a rotation makes the page anew with its directory; a contact's info
+ * (briretix://page/company_contact_info) shows the contact, hides its new meeting bar when the core
+ * says so, and hands back to the core; the invite list (briretix://page/company_contact_invite_list)
+ * shows the core's count and confirms.
  */
 @RunWith(Launch.Runner::class)
 @Config(application = BrireTixApp::class)
@@ -94,6 +97,19 @@ class CompanyContactsTest {
         val empty = page.findViewById<TextView>(R.id.tvEmptySearch)
         assertTrue(empty.isShown && empty.height > 0)
         assertEquals("No matching contacts", empty.text.toString())
+    }
+
+    @Test
+    fun aRotationMakesTheDirectoryAnew() {
+        start()
+        val controller = AppRoute.build(CompanyContactsActivity::class.java,
+            AppRoute.fire("company_contacts", "briretix://page/company_contacts"))
+        // The page is made anew from its saved state, as on a rotation: the restored directory page
+        // has no controller and is swept, and the page's own new directory page shows.
+        val page = controller.recreate().get()
+        idle()
+        assertEquals(1, page.supportFragmentManager.fragments.filterIsInstance<ContactsBaseFragment>().size)
+        assertNotNull(page.findViewById<View>(R.id.clSearchBar))
     }
 
     @Test
