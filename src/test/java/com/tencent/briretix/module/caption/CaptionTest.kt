@@ -17,7 +17,9 @@ import com.tencent.briretix.sdk.meeting.inmeeting.find
 import com.tencent.briretix.sdk.meeting.inmeeting.view.InMeetingToolbarModuleView
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,8 +35,9 @@ import standin.WebProcess
 /**
  * Live captions, after the program's start: in the meeting, the caption module's control button
  * brings up the caption view, which shows the lines the core pushes; the caption settings page
- * (briretix://page/caption/caption_setting) shows the core's languages and sends the chosen one;
- * the whole-caption and real-time caption pages open by their routes and load their address.
+ * (briretix://page/caption/caption_setting) shows the core's languages and sends the chosen one,
+ * and a language that the core enables again can be chosen; the whole-caption and real-time
+ * caption pages open by their routes and load their address.
  */
 @RunWith(Launch.Runner::class)
 @Config(application = BrireTixApp::class)
@@ -127,5 +130,25 @@ class CaptionTest {
         idle()
         val sent = Core.received.drop(before).filter { it.target == "caption vm 469187421" && it.action == 1024967 }.map { it.params }
         assertEquals(listOf("{\"TranslationSettingsForMobileClickSourceLangSettingsItemFields_kStringKey\":\"en\"}"), sent)
+    }
+
+    @Test
+    fun aSpokenLanguageThatTheCoreEnablesAgainCanBeChosen() {
+        start()
+        val page = Launch.follow(AppRoute.fire("caption", "briretix://page/caption/caption_setting")) as CaptionSettingActivity
+        fun lang(key: String, text: String, selected: Boolean, enabled: Boolean) = mapOf(
+            "TranslationSettingsForMobileSourceLangSettingsFields_kStringLangSettingItemKey" to key,
+            "TranslationSettingsForMobileSourceLangSettingsFields_kStringLangSettingItemDescription" to text,
+            "TranslationSettingsForMobileSourceLangSettingsFields_kBooleanLangSettingItemIsSelected" to selected,
+            "TranslationSettingsForMobileSourceLangSettingsFields_kBooleanLangSettingItemEnable" to enabled)
+        ViewModels.push("caption", 469187421, 356769, listOf(lang("zh", "Chinese", true, true), lang("en", "English", false, false)))
+        idle()
+        val rows = page.findViewById<android.view.ViewGroup>(R.id.sourceLanguageRadio)
+        fun english() = (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvItemText)?.text == "English" }
+        assertFalse(english().isEnabled)
+        // The same languages again, English now enabled: its row takes taps again.
+        ViewModels.push("caption", 469187421, 356769, listOf(lang("zh", "Chinese", true, true), lang("en", "English", false, true)))
+        idle()
+        assertTrue(english().isEnabled)
     }
 }
