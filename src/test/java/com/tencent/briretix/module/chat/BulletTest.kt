@@ -30,7 +30,8 @@ import java.time.Duration
  * The chat module's bullet-comment overlay ("extension:chat.bullet"): the core has the chat module
  * create it in the in-meeting screen's float container, which takes it as its bullet overlay; a
  * comment the core pushes shows with no touch first, a removal of an unknown message removes
- * nothing, and the text typed in the quick reply reaches the core.
+ * nothing, and the text typed in the quick reply reaches the core; a webinar tip shows its sender's
+ * name after a tip without one.
  */
 @RunWith(Launch.Runner::class)
 @Config(application = BrireTixApp::class)
@@ -91,5 +92,29 @@ class BulletTest {
         assertEquals(listOf(6, 8, 1), sent.map { it.action })
         assertEquals(listOf("true", "null", "{msg_text=Hi from me}"), sent.map { "${it.value}" })
         assertTrue(overlay.findViewById<EditText>(R.id.etMeetingMessage).text.isEmpty())
+    }
+
+    @Test
+    fun aWebinarTipShowsItsSenderAfterATipWithoutOne() {
+        Launch.follow(Launch.intent(""))
+        Launch.agree()
+        Launch.follow(Launch.settle())
+        RuntimeEnvironment.getApplication().navigate("briretix://page/inmeeting", Bundle().apply { putString("meeting_code", "123456789") })
+        val page = Launch.follow(Launch.settle()) as InMeetingActivity
+        val container = page.findViewById<InMeetingFloatContainerView>(com.tencent.voov.R.id.floatContainer)
+        ExtensionViews.create(container, "chat", "extension:chat.bullet", "extension:chat.bullet")
+        idle()
+        ExtensionViews.show(container)
+        idle()
+        val overlay = container.bulletProvider as InMeetingBulletControlView
+        val sender = overlay.findViewById<View>(R.id.webinarUserTipsLL).findViewById<TextView>(R.id.tvSender)
+
+        push(502618, mapOf("InMeetingBulletAnimatableTextItemFields_kStringNickname" to "",
+            "InMeetingBulletAnimatableTextItemFields_kStringTip" to "A guest joined"))
+        assertEquals(View.GONE, sender.visibility)
+        push(502618, mapOf("InMeetingBulletAnimatableTextItemFields_kStringNickname" to "Bob",
+            "InMeetingBulletAnimatableTextItemFields_kStringTip" to " joined"))
+        assertEquals(View.VISIBLE, sender.visibility)
+        assertEquals("Bob", sender.text.toString())
     }
 }
