@@ -55,10 +55,8 @@ class InMeetingMessageTipsView @JvmOverloads constructor(
             messageView.showInfoIcon = data.getBoolean("InmeetingMessageShowMessageFields_kBooleanHasIcon")
             messageView.actionText =
                 data.getString("InmeetingMessageShowMessageFields_kStringLinkContent")
-            // The action link is switched on only when the link text is non-empty.
-            if (messageView.actionText.isNotEmpty()) {
-                messageView.showActionText = true
-            }
+            // The action link is shown only when the link text is non-empty.
+            messageView.showActionText = messageView.actionText.isNotEmpty()
             // Both listeners below capture this token, so a click reports the token of the message
             // that installed them. The next show or update replaces both listeners and their
             // token.
@@ -100,9 +98,7 @@ class InMeetingMessageTipsView @JvmOverloads constructor(
         messageView.showCloseIcon = data.getBoolean("InmeetingMessageUpdateMessageFields_kBooleanHasClose")
         messageView.showInfoIcon = data.getBoolean("InmeetingMessageUpdateMessageFields_kBooleanHasIcon")
         messageView.actionText = data.getString("InmeetingMessageUpdateMessageFields_kStringLinkContent")
-        if (messageView.actionText.isNotEmpty()) {
-            messageView.showActionText = true
-        }
+        messageView.showActionText = messageView.actionText.isNotEmpty()
         val token = Variant.newMap()
         token.set(
             "token",
