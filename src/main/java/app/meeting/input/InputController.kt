@@ -18,11 +18,11 @@ object InputController {
     private var emptyIntroduce: String = ""
     private var introduce: String = ""
 
-    // A null handler is ignored; a new handler receives the current texts at once.
+    // A null clears the handler; a new handler receives the current texts at once.
     var introHandler: IntroHandler? = null
         set(value) {
+            field = value
             if (value != null) {
-                field = value
                 value.setEmptyIntroduce(emptyIntroduce)
                 value.setIntroduce(introduce)
             }
