@@ -126,4 +126,15 @@ class WatchLiveTest {
             "464622 {is_live_share=true, meeting_item={meeting_id=9001}, is_land_screen=false}"),
             Core.received.drop(before).filter { it.target == vm }.map { "${it.action} ${it.value}" })
     }
+
+    @Test
+    fun aLinkWithOnlyAFromTypeSetsTheMeetingWithThatType() {
+        Launch.follow(Launch.intent(""))
+        Launch.agree()
+        Launch.follow(Launch.settle())
+        RuntimeEnvironment.getApplication().navigateMap("briretix://page/watch_live", Variant.ofMap("meeting_id" to "9002", "from_type" to 2L))
+        Launch.follow(Launch.settle()) as LivePlayerActivity
+        assertEquals(listOf("{WatchLiveSetUpMeetingInfoFields_kStringMeetingId=9002, WatchLiveSetUpMeetingInfoFields_kIntegerFromType=2}"),
+            Core.received.filter { it.target == "meeting_live vm 598210495" && it.action == 275348 }.map { it.value.toString() })
+    }
 }
