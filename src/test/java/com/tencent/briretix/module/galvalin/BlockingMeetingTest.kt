@@ -65,6 +65,17 @@ class BlockingMeetingTest {
         Launch.settle()
         assertEquals(listOf("132287 1"), Core.received.drop(before)
             .filter { it.target == "operating_activities vm 820177846" }.map { "${it.action} ${it.value}" })
+        // New pictures from the core start again at the first one, and the button sends its index.
+        ViewModels.push("operating_activities", 820177846, 597490, mapOf("GalvaLinUiDataFields_kArraySplashList" to listOf(
+            mapOf("GalvaLinUiDataFields_kStringSplashListImagePath" to "/c.png", "GalvaLinUiDataFields_kStringSplashListImageTitle" to "Autumn event"),
+            mapOf("GalvaLinUiDataFields_kStringSplashListImagePath" to "/d.png", "GalvaLinUiDataFields_kStringSplashListImageTitle" to "Winter event"))))
+        Launch.settle()
+        assertEquals("Autumn event", page.findViewById<TextView>(R.id.title).text.toString())
+        val again = Core.received.size
+        button.performClick()
+        Launch.settle()
+        assertEquals(listOf("132287 0"), Core.received.drop(again)
+            .filter { it.target == "operating_activities vm 820177846" }.map { "${it.action} ${it.value}" })
 
         page.onBackPressed()
         assertFalse(page.isFinishing)
