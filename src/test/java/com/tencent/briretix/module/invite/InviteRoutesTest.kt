@@ -72,11 +72,15 @@ class InviteRoutesTest {
         val rows = page.findViewById<ViewGroup>(com.tencent.voov.R.id.keyboardView).let { pad -> (0 until pad.childCount).map { pad.getChildAt(it) } }.chunked(3)
         assertStacked(page.findViewById(com.tencent.voov.R.id.headerView), phone, page.findViewById(com.tencent.voov.R.id.btnInviteUser), *rows.map { it[0] }.toTypedArray())
         rows.forEach { row -> row.zipWithNext { a, b -> assertTrue("${a.tag} ${a.box()} ${b.tag} ${b.box()}", a.box().right <= b.box().left && a.box().top == b.box().top) } }
+        // The core's country code: its dial code and its display code go with the number.
+        ViewModels.push("invite", 1128073659, 1181309728, listOf(mapOf("dial_country_code" to "86", "show_country_code" to "+86")))
+        shadowOf(Looper.getMainLooper()).idle()
         phone.text = "12345"
         val from = Core.received.size
         page.findViewById<View>(com.tencent.voov.R.id.btnInviteUser).performClick()
         val invite = Core.received.drop(from).single { it.target == "invite vm 1128073659" && it.action == 46456193 }
         assertEquals("12345", (invite.value as Map<*, *>)["phone_number"])
+        assertEquals("86" to "+86", (invite.value as Map<*, *>).let { it["country_code"] to it["show_country_code"] })
 
         ViewModels.push("invite", 1128073659, android.R.attr.theme,
             mapOf("state" to 1, "data" to mapOf("error_type" to 2, "error_msg" to "Enter a valid phone number")))
