@@ -37,8 +37,8 @@ class MeetingHostControlView @JvmOverloads constructor(
         get() = 275642744
 
     private fun populateButtons(moreButtonList: Variant.List, controlButtonList: Variant.List) {
-        // Every update makes the view visible again, even after onHiddenChanged(true) hid it.
-        visibility = VISIBLE
+        // Every update keeps the visibility last set by onHiddenChanged.
+        visibility = if (hiddenByViewModel) INVISIBLE else VISIBLE
         // Each update rebuilds the whole row. Without clearing, buttons from earlier updates would
         // pile up.
         removeAllViews()
@@ -182,8 +182,11 @@ class MeetingHostControlView @JvmOverloads constructor(
         }
     }
 
+    private var hiddenByViewModel = false
+
     @VMProperty(name = 341406097)
     fun onHiddenChanged(hidden: Boolean) {
+        hiddenByViewModel = hidden
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
             LoggerHolder.log(7, tag.name, "MeetingMemberControlView hidden $hidden", null, "MeetingHostControlView.kt", "onHiddenChanged", 47)
