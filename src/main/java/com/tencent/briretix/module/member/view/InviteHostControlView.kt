@@ -55,8 +55,11 @@ class InviteHostControlView @JvmOverloads constructor(
         bindButtons(buttonList)
     }
 
+    private var hiddenByViewModel = false
+
     @VMProperty(name = 371209)
     fun onHiddenChanged(hidden: Boolean) {
+        hiddenByViewModel = hidden
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
@@ -83,8 +86,8 @@ class InviteHostControlView @JvmOverloads constructor(
             6, LogTag.DEFAULT.name, "bindBtns:$buttonList", null,
             "InviteHostControlView.kt", "bindBtns", 74
         )
-        // Any ui_data update makes the bar visible again, overriding an earlier hidden state.
-        visibility = View.VISIBLE
+        // Any ui_data update keeps the visibility last set by onHiddenChanged.
+        visibility = if (hiddenByViewModel) View.INVISIBLE else View.VISIBLE
 
         buttonList["button_cancel_all"].asMap().also {
             binding.cancelAllBtn.text = it["title"].asString()
