@@ -121,4 +121,18 @@ class MemberListTest {
         assertEquals(View.VISIBLE, list.binding.searchResult.findViewById<View>(R.id.userSearchResultNone).visibility)
         assertEquals(View.GONE, list.binding.userListContainer.visibility)
     }
+
+    @Test
+    fun aCancelledSearchLeavesTheSearchBarForTheNextSearch() {
+        val list = openMemberList()
+        ViewModels.push("member", 1152926688, 498166454, listOf(mapOf("nickname" to "Alice", "remark" to "")))
+        idle()
+        search(list, "Ali")
+        assertEquals(View.VISIBLE, list.binding.searchResult.visibility)
+        // The person cancels the search: the results close, and the bar stays for another search.
+        list.binding.userSearchBar.findViewById<View>(R.id.searchInputUserSearchCancel).performClick()
+        idle()
+        assertEquals(View.GONE, list.binding.searchResult.visibility)
+        assertEquals(View.VISIBLE, list.binding.userSearchBar.visibility)
+    }
 }
