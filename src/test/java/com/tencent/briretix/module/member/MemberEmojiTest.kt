@@ -87,4 +87,31 @@ class MemberEmojiTest {
         assertEquals(listOf("member vm 237505649 1056057 1"),
             Core.received.drop(sent).filter { it.target.startsWith("member vm") }.map { "${it.target} ${it.action} ${it.value}" })
     }
+
+    @Test
+    fun emojiPushedAfterAnEmptyListShowOnThePanel() {
+        Launch.follow(Launch.intent(""))
+        Launch.agree()
+        Launch.follow(Launch.settle())
+        RuntimeEnvironment.getApplication().navigate("briretix://page/inmeeting", Bundle().apply { putString("meeting_code", "123456789") })
+        val page = Launch.follow(Launch.settle()) as InMeetingActivity
+        val root = page.window.decorView
+        ViewModels.push("app", 11, 240591, true)
+        idle()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        root.find(MoreIconView::class.java)!!.performClick()
+        idle()
+        val panel = root.find(InteractiveEmojiPanelView::class.java)!!
+        assertEquals(View.VISIBLE, panel.visibility)
+
+        // The core has no emoji at first, then sends two.
+        ViewModels.push("member", 237505649, 899737, emptyList<Any>())
+        idle()
+        ViewModels.push("member", 237505649, 899737, listOf(emoji("0"), emoji("1")))
+        idle()
+        val list = panel.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.emojiList)
+        assertEquals(View.VISIBLE, panel.visibility)
+        assertEquals(View.VISIBLE, list.visibility)
+        assertEquals(2, list.adapter!!.itemCount)
+    }
 }
