@@ -7,6 +7,7 @@ import android.widget.TextView
 import app.module.navigate
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.member.view.MeetingHostControlView
+import com.tencent.briretix.module.member.view.MeetingMemberControlView
 import com.tencent.briretix.module.member.view.MemberIconView
 import com.tencent.briretix.module.member.view.UserListMeetingFragment
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingActivity
@@ -78,5 +79,37 @@ class MemberControlButtonsTest {
         idle()
         assertEquals(listOf("11 Mute all"), Core.received.drop(before).filter { it.target == "member vm 275642744" }
             .map { "${it.action} ${(it.value as Map<*, *>)["title"]}" })
+    }
+
+    @Test
+    fun aMemberControlBarTheCoreHidStaysHiddenWhenItsButtonsChange() {
+        Launch.follow(Launch.intent(""))
+        Launch.agree()
+        Launch.follow(Launch.settle())
+        RuntimeEnvironment.getApplication().navigate("briretix://page/inmeeting", Bundle().apply { putString("meeting_code", "123456789") })
+        val page = Launch.follow(Launch.settle()) as InMeetingActivity
+        val toolbar = page.findViewById<InMeetingToolbarModuleView>(R.id.rlInMeetingToolBar)
+        ExtensionViews.create(toolbar, "member", "extension:member", "extension:member")
+        idle()
+        ExtensionViews.show(toolbar)
+        idle()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        toolbar.find(MemberIconView::class.java)!!.performClick()
+        idle()
+        Services.fire("member", "navigator", -1, 0, mapOf("scheme" to "briretix://page/inmeeting/member_list",
+            "navigator_context" to mapOf("router_params" to emptyMap<String, Any>()), "push_action" to 0))
+        idle()
+        val sheet = page.supportFragmentManager.findFragmentByTag("dialog_meeting_users") as UserListMeetingFragment
+        val controls = sheet.requireView().find(MeetingMemberControlView::class.java)!!
+
+        // The core hides the member's bar, then sends its buttons.
+        ViewModels.push("member", 548157759, 157927721, true)
+        idle()
+        ViewModels.push("member", 548157759, 238241549, mapOf(
+            "control_button_list" to listOf(mapOf("type" to 0, "title" to "Raise hand", "action" to 21, "enable" to true)),
+            "more_button_list" to emptyList<Any>()))
+        idle()
+        assertEquals(1, controls.childCount)
+        assertEquals(View.INVISIBLE, controls.visibility)
     }
 }
