@@ -38,9 +38,10 @@ class NewUserGuideRecycleView(ctx: Context, attr: AttributeSet) :
         layoutManager = LinearLayoutManager(context, HORIZONTAL, false)
         adapter = mAdapter
         snapHelper.attachToRecyclerView(this)
-        // Acts only on scroll state changes, not on every scrolled pixel.
+        // Acts only when a scroll comes to rest, not on every scrolled pixel.
         addOnScrollListener(object : OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                if (newState != RecyclerView.SCROLL_STATE_IDLE) return
                 val layoutManager = recyclerView.layoutManager
                 val firstVisibleItemPosition =
                     (layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
