@@ -1,14 +1,21 @@
 package com.tencent.briretix.module.roomscontroller
 
+import android.graphics.drawable.AnimationDrawable
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import app.module.navigateMap
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.roomscontroller.activity.RoomsControllerActivity
 import com.tencent.briretix.module.roomscontroller.activity.RoomsControllerPairedActivity
 import com.tencent.briretix.module.roomscontroller.view.RoomsControllerGuideFragment
+import com.tencent.briretix.module.roomscontroller.view.RoomsControllerIconView
+import com.tencent.briretix.sdk.meeting.inmeeting.find
+import com.tencent.briretix.sdk.meeting.premeeting.home.HomeRoute
+import com.tencent.briretix.sdk.meeting.premeeting.home.view.HomeHeadExtensionContainerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 import standin.Core
+import standin.ExtensionViews
 import standin.Launch
 import standin.Modules
 import standin.Services
@@ -26,7 +34,8 @@ import java.time.Duration
  * Pairing with a Rooms device: the rooms controller module loads with the start; its pairing page
  * (briretix://page/rooms_controller/pre_pair) shows the core's texts and sends the typed code; the
  * clear button empties the field (the mistake: a wrong code is cleared and nothing is sent); the
- * paired page (.../pre_paired) opens by its route.
+ * paired page (.../pre_paired) opens by its route. The button that the core has the module make
+ * in the home's head takes the core's reconnect state, not reconnecting first, then reconnecting.
  */
 @RunWith(Launch.Runner::class)
 @Config(application = BrireTixApp::class)
@@ -76,5 +85,26 @@ class RoomsControllerTest {
 
         app.navigateMap("briretix://page/rooms_controller/pre_paired")
         assertTrue(Launch.follow(Launch.settle()) is RoomsControllerPairedActivity)
+    }
+
+    @Test
+    fun theHomeButtonTakesTheReconnectStateNotReconnectingFirst() {
+        val page = HomeRoute.open().get()
+        val head = page.window.decorView.find(HomeHeadExtensionContainerView::class.java)!!
+        ExtensionViews.create(head, "rooms_controller", "extension:rooms_controller", "extension:rooms_controller")
+        Launch.settle()
+        ExtensionViews.show(head)
+        Launch.settle()
+        val icon = head.find(RoomsControllerIconView::class.java)!!.findViewById<ImageView>(com.tencent.voov.R.id.iconContainer)
+
+        // The core's first reconnect state says not reconnecting: nothing has been animated yet.
+        ViewModels.push("rooms_controller", 658126418, 977281, mapOf("RoomsControllerReconnectStateFields_kBooleanIsReconnecting" to false))
+        Launch.settle()
+        ViewModels.push("rooms_controller", 658126418, 977281, mapOf("RoomsControllerReconnectStateFields_kBooleanIsReconnecting" to true))
+        Launch.settle()
+        assertTrue((icon.drawable as AnimationDrawable).isRunning)
+        ViewModels.push("rooms_controller", 658126418, 977281, mapOf("RoomsControllerReconnectStateFields_kBooleanIsReconnecting" to false))
+        Launch.settle()
+        assertFalse((icon.drawable as AnimationDrawable).isRunning)
     }
 }
