@@ -1431,8 +1431,7 @@ public final class R {
     public static final int unipay_anim_out_to_left = 2130772184;
     public static final int unipay_anim_out_to_right = 2130772185;
     /**
-     * The static block sets this to 2130772186, which keeps name order between
-     * unipay_anim_out_to_right and vertical_bottom_sheet_dialog_enter.
+     * The static block gives this the generated R's value, as the chat_setting_slide ones.
      */
     public static final int user_tips_bullet_slide_in_from_left;
     public static final int vertical_bottom_sheet_dialog_enter = 2130772187;
@@ -1452,7 +1451,7 @@ public final class R {
         chat_setting_slide_out_to_right = com.tencent.voov.R.anim.chat_setting_slide_out_to_right;
         hold = 2130772136;
         image_preview_anim_out = 2130772139;
-        user_tips_bullet_slide_in_from_left = 2130772186;
+        user_tips_bullet_slide_in_from_left = com.tencent.voov.R.anim.user_tips_bullet_slide_in_from_left;
     }
 
     /**
