@@ -2,20 +2,25 @@ package com.tencent.briretix.components.webview
 
 import android.app.Application
 import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.os.Looper
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.components.webview.activity.GestureUIWebViewActivity
 import com.tencent.briretix.sdk.appcommon.remote.AppCommonService
 import com.tencent.briretix.sdk.meeting.AppRoute
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import com.tencent.voov.wxapi.WeChatSdkRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import standin.Core
+import standin.ViewModels
 import standin.WebProcess
 
 @RunWith(WeChatSdkRunner::class)
@@ -48,5 +53,56 @@ class UIWebViewPageTest {
         assertEquals(activity.webView!!.currentUserAgent, (userAgent.value as Map<*, *>)["user_agent"])
         assertEquals("https://example.com/page", activity.webView!!.url)
         page.destroy()
+    }
+
+    /** The page as the launcher opens it in the web process, its view model service bound. */
+    private fun buildPage(app: Application): ActivityController<GestureUIWebViewActivity> {
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, AppCommonService::class.java),
+            Robolectric.setupService(AppCommonService::class.java).onBind(null)
+        )
+        GestureUIWebViewActivity.openUrl(app, "https://example.com/page")
+        val page = Robolectric.buildActivity(GestureUIWebViewActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        return page
+    }
+
+    /** The core asks the page for landscape (callback 404); numbers come from the core as Long. */
+    @Test
+    fun theCoresOrientationRequestTurnsThePage() {
+        AppRoute.launch()
+        val app = RuntimeEnvironment.getApplication()
+        WebProcess.run {
+            val page = buildPage(app)
+            ViewModels.push("app", 49, 130000, mapOf("callback_action" to 404L, "param" to mapOf("orientation" to 2L)))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, page.get().requestedOrientation)
+            page.destroy()
+        }
+    }
+
+    /** An open-url callback (319) that carries no param opens nothing and leaves the page as it is. */
+    @Test
+    fun anOpenUrlCallbackWithoutParamIsIgnored() {
+        AppRoute.launch()
+        val app = RuntimeEnvironment.getApplication()
+        WebProcess.run {
+            val page = buildPage(app)
+            ViewModels.push("app", 49, 130000, mapOf("callback_action" to 319L))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertNull(shadowOf(app).nextStartedActivity)
+            assertEquals("https://example.com/page", page.get().webView!!.url)
+            page.destroy()
+        }
+    }
+
+    /** A page opened from a context that is no activity, as the launcher's new-task flag asks, starts in a new task. */
+    @Test
+    fun aPageOpenedWithTheNewTaskFlagStartsInANewTask() {
+        AppRoute.launch()
+        val app = RuntimeEnvironment.getApplication()
+        GestureUIWebViewActivity.openUrl(app, "https://example.com/page", addNewTaskFlag = true)
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, intent.flags and Intent.FLAG_ACTIVITY_NEW_TASK)
     }
 }

@@ -550,6 +550,13 @@ class TranslucentFullScreenContainer(
                 3, LogTag.DEFAULT.name, "rdy to saved img is not existed", null,
                 "TranslucentFullScreenContainer.kt", "doSaveImgToAlbum", 677
             )
+            webView?.evaluateJs(JsScriptBuilder.buildResponse(callId, callback, false), ValueCallback<String> {
+                LoggerHolder.log(
+                    6, LogTag.DEFAULT.name, "valueCallback from save pic:$it", null,
+                    "TranslucentFullScreenContainer.kt", "doSaveImgToAlbum", 677
+                )
+            })
+            sendToViewModel("CommonPlugin", 23, Variant.ofMap(mapOf("status" to 0)))
             return
         }
         val exceptionHandler = CoroutineExceptionHandler { _, exception ->
@@ -764,8 +771,8 @@ class TranslucentFullScreenContainer(
      */
     @VMProperty(name = 130002)
     fun updateUrlSchemeAllowList(value: Variant.Map) {
+        pendingUrlSchemeParams = value.copy()
         if (webView == null) {
-            pendingUrlSchemeParams = value.copy()
             return
         }
         webView?.setUrlSchemeAllowList(value)
@@ -776,8 +783,8 @@ class TranslucentFullScreenContainer(
      */
     @VMProperty(name = 130022)
     fun updateOpenThirdAppSchemeAllowList(value: Variant.Map) {
+        pendingOpenThirdAppSchemeParams = value.copy()
         if (webView == null) {
-            pendingOpenThirdAppSchemeParams = value.copy()
             return
         }
         val allowList = mutableListOf<String>()

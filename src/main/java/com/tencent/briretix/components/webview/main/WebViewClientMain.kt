@@ -237,8 +237,10 @@ class WebViewClientMain(
             val boolVar = Variant.CREATOR.empty()
             service.call(7, null, boolVar)
             if (boolVar.type() == 1 && boolVar.asBoolean()) {
-                LoggerHolder.d(LogTag.DEFAULT, "unloaded resource: $loadingResources")
-                synchronized(loadingResources) { loadingResources.clear() }
+                synchronized(loadingResources) {
+                    LoggerHolder.d(LogTag.DEFAULT, "unloaded resource: $loadingResources")
+                    loadingResources.clear()
+                }
             }
         }
         pageFinished = true
@@ -274,8 +276,10 @@ class WebViewClientMain(
             val boolVar = Variant.CREATOR.empty()
             service.call(7, null, boolVar)
             if (boolVar.type() == 1 && boolVar.asBoolean()) {
-                LoggerHolder.d(LogTag.DEFAULT, "unloaded resource: $loadingResources")
-                synchronized(loadingResources) { loadingResources.clear() }
+                synchronized(loadingResources) {
+                    LoggerHolder.d(LogTag.DEFAULT, "unloaded resource: $loadingResources")
+                    loadingResources.clear()
+                }
             }
         }
         callback?.onReceivedError(webview, request, error)
@@ -340,7 +344,12 @@ class WebViewClientMain(
                 val mimeType = result["mimeType"].toString()
                 if (filePath.isNotEmpty() && mimeType.isNotEmpty()) {
                     // 打开一个离线缓存的流
-                    val inputStream: FileInputStream = FileInputStream(File(filePath))
+                    val inputStream: FileInputStream = try {
+                        FileInputStream(File(filePath))
+                    } catch (e: java.io.FileNotFoundException) {
+                        LoggerHolder.w(LogTag.DEFAULT, e.message)
+                        return super.interceptResourceRequest(webView, request)
+                    }
                     val response = WebResourceResponse(mimeType, "utf-8", inputStream)
                     val headers: MutableMap<String, String> = response.responseHeaders ?: hashMapOf<String, String>()
                     headers["Access-Control-Allow-Origin"] = "*"
@@ -404,13 +413,14 @@ class WebViewClientMain(
     }
 
     private fun isResourceUrl(url: String): Boolean {
-        return url.contains(".png") ||
-                url.contains(".jpg") ||
-                url.contains(".mp4") ||
-                url.contains(".js") ||
-                url.contains(".ico") ||
-                url.contains(".css") ||
-                url.contains(".flv")
+        val path = Uri.parse(url).path ?: return false
+        return path.endsWith(".png") ||
+                path.endsWith(".jpg") ||
+                path.endsWith(".mp4") ||
+                path.endsWith(".js") ||
+                path.endsWith(".ico") ||
+                path.endsWith(".css") ||
+                path.endsWith(".flv")
     }
 
     override fun shouldOverrideUrl(view: WmWebView, url: String): Boolean {
