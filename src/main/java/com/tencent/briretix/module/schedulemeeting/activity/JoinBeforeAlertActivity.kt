@@ -68,16 +68,16 @@ class JoinBeforeAlertActivity : BaseActivity() {
     }
 
     /**
-     * A missing "location_y" reads as 0. For example, with location_y 300 and tipsLayout.y 40,
+     * A missing "location_y" reads as 0. For example, with location_y 300 and tipsLayout.top 40,
      * tipsLayout moves to 340. The dot divider is lifted a further dp_10.
      */
     override fun onPostResume() {
         super.onPostResume()
         intent.extras?.also {
             binding.allowEnteringItem.translationY = it.getInt("location_y").toFloat()
-            binding.dotDivider.translationY = it.getInt("location_y") + binding.dotDivider.y - DensityUtil.dimenResToPx(R.dimen.dp_10)
-            binding.tipsLayout.translationY = it.getInt("location_y") + binding.tipsLayout.y
-            binding.arrow.translationY = it.getInt("location_y") + binding.arrow.y
+            binding.dotDivider.translationY = it.getInt("location_y") + binding.dotDivider.top.toFloat() - DensityUtil.dimenResToPx(R.dimen.dp_10)
+            binding.tipsLayout.translationY = it.getInt("location_y") + binding.tipsLayout.top.toFloat()
+            binding.arrow.translationY = it.getInt("location_y") + binding.arrow.top.toFloat()
         }
     }
 }
