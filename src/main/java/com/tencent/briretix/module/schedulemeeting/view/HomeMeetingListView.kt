@@ -223,6 +223,7 @@ class HomeMeetingListView(
         }
         LoggerHolder.log(6, LogTag.DEFAULT.name, "size = $size", null,
                 "HomeMeetingListView.kt", "updateMeetingList", 245)
+        hasAppendFooter = false
         if (size > 0) {
             footerData?.let { history ->
                 val isShow = history.getBoolean("is_show_wework_logo")
@@ -287,10 +288,10 @@ class HomeMeetingListView(
             updateFooter(it)
         }
 
-        //刷新数据时，去掉末尾footer
+        //刷新数据时，重新绑定末尾footer
         if (adapter.itemCount > 0) {
             if (adapter.getItemViewType(adapter.itemCount - 1) == footerItemType) {
-                adapter.notifyItemRangeRemoved(adapter.itemCount - 1, 1)
+                adapter.notifyItemChanged(adapter.itemCount - 1)
             }
         }
     }
@@ -393,11 +394,11 @@ class HomeMeetingListView(
         private fun getClickPosition(): Int {
             val dataSize = adapter.items.size
             // A stale holder can report -1 (NO_POSITION) or an index past the data. Such clicks
-            // are logged and fall back to the first item.
+            // are logged and report NO_POSITION so nothing is sent.
             if (adapterPosition in 0 until dataSize) return adapterPosition
             LoggerHolder.log(1, LogTag.DEFAULT.name, "adapterPosition is unexpected: $adapterPosition", null,
                     "HomeMeetingListView.kt", "getClickPos", 432)
-            return 0
+            return RecyclerView.NO_POSITION
         }
 
         private fun getContentWidth(): Int {
@@ -423,6 +424,7 @@ class HomeMeetingListView(
             // Returns null on an empty list so the click sends nothing.
             if (dataSize == 0) return null
             val pos = getClickPosition()
+            if (pos == RecyclerView.NO_POSITION) return null
             val value = adapter.items[pos]
             val result = Variant.ofMap(
                 "meeting_item" to value,
@@ -517,6 +519,7 @@ class HomeMeetingListView(
                 }
                 R.id.wmCardView -> {
                     val pos = getClickPosition()
+                    if (pos == RecyclerView.NO_POSITION) return
                     val value = adapter.items[pos]
                     viewModel.handle(581234372, value)
                 }
@@ -546,6 +549,7 @@ class HomeMeetingListView(
                 bindActivity(item)
             }
 
+            joinButton.visibility = View.GONE
             item.getMap("action_menu")?.let {
                 val itemVisble = it.getBoolean("default_visible")
                 joinButton.visibility = if (itemVisble) View.VISIBLE else View.GONE
