@@ -215,7 +215,7 @@ class MeetingFinishRepeatView : ConstraintLayout, MVVMView<StatefulViewModel>, V
         timeBuilder = TimePickerBuilder(context, object : DateViewListener {
             override fun onDateClick(date: Date, v: View?) {
                 viewModel.handle(
-                    2, Variant.ofInteger(date.time / 1000)
+                    309078, Variant.ofInteger(date.time / 1000)
                 )
                 EventBus.getDefault().post(DateSelectedEvent((date.time / 1000)))
                 // The view model and the bus are notified before finish, so listeners get the
@@ -363,6 +363,11 @@ class MeetingFinishRepeatView : ConstraintLayout, MVVMView<StatefulViewModel>, V
                 viewHolder.subtitleView.apply {
                     visibility = View.VISIBLE
                     text = items[position].getString("rule_subtitle")
+                }
+            } else {
+                viewHolder.subtitleView.apply {
+                    visibility = View.GONE
+                    text = ""
                 }
             }
         }
