@@ -129,6 +129,8 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
 
     private var isPrivateWework = false
 
+    private var titleLayoutListener: View.OnLayoutChangeListener? = null
+
     /**
      * A meeting_id triggers a query and marks a pending submit. Otherwise a meeting_item is loaded
      * directly and must be present as a map.
@@ -744,9 +746,10 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
         resizeSpanIfNeeded(meetingItem.getBoolean("attachment_icon_in_subject_visible"))
         // The title layout exists only after a layout pass, so the first call above may find it
         // null. This listener redoes the check once the size is known.
-        topLayoutBinding.tvMeetingTitle.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
+        titleLayoutListener?.let { topLayoutBinding.tvMeetingTitle.removeOnLayoutChangeListener(it) }
+        titleLayoutListener = View.OnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
             resizeSpanIfNeeded(meetingItem.getBoolean("attachment_icon_in_subject_visible"))
-        }
+        }.also { topLayoutBinding.tvMeetingTitle.addOnLayoutChangeListener(it) }
     }
 
     private fun updateMiddleInfo(meetingItem: Variant.Map) {
