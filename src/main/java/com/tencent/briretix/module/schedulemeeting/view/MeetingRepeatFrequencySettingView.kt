@@ -123,6 +123,9 @@ class MeetingRepeatFrequencySettingView(context: Context, attrs: AttributeSet) :
             if (items[position].has("rule_subtitle")) {
                 holder.subtitleView.isVisible = true
                 holder.subtitleView.text = items[position].getString("rule_subtitle")
+            } else {
+                holder.subtitleView.isVisible = false
+                holder.subtitleView.text = ""
             }
         }
 
