@@ -54,6 +54,9 @@ class MuteOnJoinView : LinearLayout, MVVMStatefulView {
         list.forEach {
             items += SelectItem(it.asMap())
         }
+        if (::adapter.isInitialized) {
+            adapter.notifyDataSetChanged()
+        }
     }
 
     @VMProperty(name = 1040298)
@@ -112,6 +115,8 @@ class MuteOnJoinView : LinearLayout, MVVMStatefulView {
                     visibility = VISIBLE
                     text = subtitle
                 }
+            } else {
+                holder.secondaryTitle.visibility = GONE
             }
 
         }
