@@ -82,7 +82,7 @@ class PeriodMeetingListView @JvmOverloads constructor(
                 // Request the next page only when the list is idle and non-empty, more meetings
                 // remain, and no request is already pending. loadingMore blocks repeat requests
                 // until a list update or hasRemainingMeetings(false) clears it.
-                if (firstVisiblePosition >= lastIndex - 1 && hasMore && !loadingMore) {
+                if (layoutManager.findLastVisibleItemPosition() >= lastIndex - 1 && hasMore && !loadingMore) {
                     loadingMore = true
                     viewModel.handle(936701)
                 }
