@@ -80,6 +80,7 @@ class PromotionCardScheduleSettingView @JvmOverloads constructor(
      */
     private var combineLineCount = 0
     private var upgradeTipsLineCount = 0
+    private var tipsLayoutListener: View.OnLayoutChangeListener? = null
     private fun doUpdateTextView(data: Variant.Map, combineText: String) {
         LoggerHolder.log(
             6, LogTag.DEFAULT.name,
@@ -163,7 +164,8 @@ class PromotionCardScheduleSettingView @JvmOverloads constructor(
         // First layout (NoUpGradeType) records the line count of the tips alone and swaps in tips
         // plus link. The next layout (UpgradeType) records the combined count and lays out the
         // final text. With NoneType or null the listener removes itself at once.
-        binding.tvPromotionTips.addOnLayoutChangeListener(object : OnLayoutChangeListener {
+        tipsLayoutListener?.let { binding.tvPromotionTips.removeOnLayoutChangeListener(it) }
+        val listener = object : OnLayoutChangeListener {
             override fun onLayoutChange(
                 v: View?,
                 left: Int,
@@ -199,7 +201,9 @@ class PromotionCardScheduleSettingView @JvmOverloads constructor(
                     }
                 }
             }
-        })
+        }
+        tipsLayoutListener = listener
+        binding.tvPromotionTips.addOnLayoutChangeListener(listener)
         // 设置提示
         binding.tvPromotionTips.setVisible(copy.getString("PromotionCardScheduleUIDataFields_kStringPromotionCardUpgradeTips").isNotEmpty())
         // The first measurement uses the tips without the link.
