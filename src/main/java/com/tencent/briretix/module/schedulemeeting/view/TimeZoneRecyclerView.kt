@@ -45,6 +45,7 @@ class TimeZoneRecyclerView(context: Context, attr: AttributeSet?) :
         selectionTracker.addObserver(object : SelectionTracker.SelectionObserver<Long>() {
             override fun onItemStateChanged(key: Long, selected: Boolean) {
                 super.onItemStateChanged(key, selected)
+                if (!selected) return
                 org.greenrobot.eventbus.EventBus.getDefault().post(SelectedIndexEvent(key.toInt()))
                 // The cast throws ClassCastException unless this view is hosted directly by a
                 // TimeZoneListActivity.
