@@ -29,6 +29,7 @@ class WebinarSettingGuidePopupWindow(context: Context) : MVVMPopupWindow(context
      */
     private var margins = Rect()
     private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+    private var layoutAnchor: View? = null
 
     init {
         // A non-null background lets outside touches dismiss the window; a transparent one leaves
@@ -115,8 +116,9 @@ class WebinarSettingGuidePopupWindow(context: Context) : MVVMPopupWindow(context
 
     override fun dismiss() {
         layoutListener?.let {
-            contentView.viewTreeObserver.removeOnGlobalLayoutListener(it)
+            layoutAnchor?.viewTreeObserver?.removeOnGlobalLayoutListener(it)
             layoutListener = null
+            layoutAnchor = null
         }
         // If the window can no longer be removed, the IllegalArgumentException is logged instead
         // of propagated.
@@ -162,6 +164,7 @@ class WebinarSettingGuidePopupWindow(context: Context) : MVVMPopupWindow(context
             updatePosition(anchorView, contentView, gravity, lastWidth, lastHeight)
         }
         anchorView.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
+        layoutAnchor = anchorView
 
         // Computed after measuring, because the above-anchor position depends on measuredHeight.
         val result = computePosition(anchorView, contentView, gravity)
