@@ -138,7 +138,7 @@ class StepperView @JvmOverloads constructor(
                 startRepeat(view.id == R.id.ivPlus)
                 handler.sendEmptyMessageDelayed(0, 2000L)
             }
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 view.isPressed = false
                 stopRepeat()
             }
@@ -183,6 +183,7 @@ class StepperView @JvmOverloads constructor(
         minusButton.setOnDisabledClickListener(disabledClickListener);
         plusButton.setOnDisabledClickListener(disabledClickListener);
         // Shows currentValue and sets button states before the watcher is attached.
+        currentValue = max(minValue, min(currentValue, maxValue))
         setValue(currentValue)
         numberField.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
