@@ -99,7 +99,8 @@ class WaterMarkScheduleSettingView @JvmOverloads constructor(
         }
         // Guarded because isChecked is also set in code, which fires this listener and could reach
         // viewModel before it is attached.
-        binding.notesScreenShotCheckBox.setOnCheckedChangeListener { _, _ ->
+        binding.notesScreenShotCheckBox.setOnCheckedChangeListener { _, isChecked ->
+            screenshotState = isChecked
             if (isViewModelAttached()) {
                 viewModel.handle(104900630, Variant.ofBoolean(screenshotState))
             }
@@ -169,8 +170,8 @@ class WaterMarkScheduleSettingView @JvmOverloads constructor(
         // Only an existing schedule being modified is prefilled from the intent. Otherwise the
         // values come through onUIData.
         if (scheduleModify) {
-            updateWatermarkUi(meetingItemMap?.getBoolean("watermark") ?: false)
             watermarkType = meetingItemMap?.getInt("watermark_type") ?: 0
+            updateWatermarkUi(meetingItemMap?.getBoolean("watermark") ?: false)
             // In the meeting item the screenshot state is an int and only 2 counts as on. A
             // missing map gives false.
             screenshotState = meetingItemMap?.getInt("screenshot_state") == 2
