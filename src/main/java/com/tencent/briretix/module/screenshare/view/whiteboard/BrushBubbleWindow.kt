@@ -110,10 +110,12 @@ class BrushBubbleWindow(context: Context, attrs: AttributeSet?) : FrameLayout(co
   }
 
   private fun selectBrushType(position: Int) {
+    val previous = brushTypeDataList.indexOfFirst { it.isSelected }
     for (item in brushTypeDataList) {
       item.isSelected = false
     }
     brushTypeDataList[position].isSelected = true
+    if (previous >= 0 && previous != position) brushTypeAdapter.notifyItemChanged(previous)
     brushTypeAdapter.notifyItemChanged(position)
   }
 
@@ -206,7 +208,7 @@ class BrushBubbleWindow(context: Context, attrs: AttributeSet?) : FrameLayout(co
         holder.colorView?.setImageResource(R.drawable.shape_white_board_color_bg_white)
       } else {
         if (holder.colorView?.drawable is GradientDrawable) {
-          (holder.colorView?.drawable as GradientDrawable).setColor(toArgb(item.color))
+          (holder.colorView?.drawable?.mutate() as GradientDrawable).setColor(toArgb(item.color))
         }
       }
 
