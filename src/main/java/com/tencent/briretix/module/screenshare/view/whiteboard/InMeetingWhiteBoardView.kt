@@ -70,6 +70,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
     private var currentToolbarItemId: Int = -1
     private var actionSheet: ActionSheetInterface? = null
     private var pageTurnerShown = false
+    private var annotationPopup: WMPopovers? = null
     /**
      * Starts as GONE until the first toolbar update arrives.
      */
@@ -744,7 +745,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
             // The tag holds the toolbar item id that onBindToolbarCooperationItems stored on these
             // portrait buttons. A portrait click is then handled exactly like the same toolbar
             // item.
-            onItemClick(v?.tag as Int)
+            (v?.tag as? Int)?.let { onItemClick(it) }
         }
     }
 
@@ -861,8 +862,10 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
         if (popShow) {
             // The tip points at toolbar item 13, which must already be bound.
             popup.show(binding.toolbar.findToolItemLayout(13)!!)
+            annotationPopup = popup
         } else {
-            popup.dismiss()
+            annotationPopup?.dismiss()
+            annotationPopup = null
         }
     }
 
