@@ -17,6 +17,7 @@ import com.tencent.briretix.sdk.util.log.logInfo
 import java.util.Collections
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -25,6 +26,7 @@ class CalendarActivity(private val layoutId: Int = R.layout.settings_activity_ca
     override fun getLayoutResId(): Int = layoutId
 
     private var calendarAdapter: CalendarAccountToggleAdapter? = null
+    private val uiScope = MainScope()
     private var hasBackButton: Boolean = true
     private lateinit var binding: ActivityCalendarBinding
 
@@ -53,6 +55,7 @@ class CalendarActivity(private val layoutId: Int = R.layout.settings_activity_ca
 
     override fun onDestroy() {
         super.onDestroy()
+        uiScope.cancel()
         if (activityState == -1) return
         // The account items are saved only if the read list was built. While calendarAdapter is
         // null, nothing is written.
@@ -145,7 +148,7 @@ class CalendarActivity(private val layoutId: Int = R.layout.settings_activity_ca
     fun showReadCalendarList() {
         // Without calendar permission the read list is never built, so calendarAdapter stays null.
         if(!CalendarManager.hasCalendarPermission()) return
-        MainScope().launch {
+        uiScope.launch {
             // The accounts are read and sorted on the IO dispatcher. The adapter and RecyclerView
             // are set up back on the main thread.
             val accounts = withContext(Dispatchers.IO) {
