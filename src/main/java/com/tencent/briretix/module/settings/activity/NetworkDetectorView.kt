@@ -217,6 +217,7 @@ internal class NetworkDetectorView @JvmOverloads constructor(
         binding.networkDetectBtnLayout.text = value.getString("button_text")
         binding.networkDetectBtnLayout.visibility = View.VISIBLE
         binding.detectImg.visibility = View.GONE
+        binding.detectBtn.isEnabled = true
         binding.networkDetectTitle.setMiddleText(value.getString("title"))
     }
 
