@@ -36,6 +36,7 @@ internal class LanguageSelectRecyclerView(
     private var adapter: LanguageAdapter<Variant.Map>
     private var selectionTracker: SelectionTracker<Long>
     private var selectedPosition = 0
+    private var selectionObserverAdded = false
 
     init {
         adapter = LanguageAdapter({ itemView -> LanguageViewHolder(itemView) }, R.layout.settings_item_language)
@@ -135,8 +136,8 @@ internal class LanguageSelectRecyclerView(
 
     private fun updateLanguageList(data: Variant.List) {
         val items = mutableListOf<Variant.Map>()
-        // selectedPosition becomes the last item marked checked. If none is checked, it keeps its
-        // earlier value, initially 0.
+        // selectedPosition becomes the last item marked checked. If none is checked, it is 0.
+        selectedPosition = 0
         data.forEachIndexed { index, variant ->
             items.add(variant.asMap().copy())
             if (isLanguageChecked(variant.asMap())) {
@@ -175,7 +176,9 @@ internal class LanguageSelectRecyclerView(
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
-        // Each attach adds a new observer.
+        // The observer is added on the first attach only.
+        if (selectionObserverAdded) return
+        selectionObserverAdded = true
         selectionTracker.addObserver(object : SelectionTracker.SelectionObserver<Long>() {
             override fun onItemStateChanged(key: Long, selected: Boolean) {
                 super.onItemStateChanged(key, selected)
