@@ -239,12 +239,13 @@ class PersonalMeetingSettingView2 @JvmOverloads constructor(
 
     @VMProperty(name = 101217)
     fun onUpdateAuthData(data: Variant.Map) {
-        // Host ids are appended to those already held. Only onContactPicked clears hostOpenIds,
-        // and that happens only when it receives a non-empty pick.
+        // Host ids in this data replace those already held. onContactPicked also clears
+        // hostOpenIds, and that happens only when it receives a non-empty pick.
         weworkSessionKey = data.getString("wework_session_key")
         weworkOpenUserId = data.getString("wework_open_userid")
         if (data.has("host_selected_openid")) {
             val openId = data["host_selected_openid"].asList()
+            hostOpenIds.clear()
             for (i in openId.indices) {
                 hostOpenIds.add(openId[i].asString())
             }
@@ -620,6 +621,7 @@ class PersonalMeetingSettingView2 @JvmOverloads constructor(
             LoggerHolder.log(6, LogTag.DEFAULT.name, "backurl is empty", null,
                 "PersonalMeetingSettingView.kt", "setPersonalData", 550)
             binding.userModifiedBackground.setImageResource(R.drawable.pmi_default_bkg)
+            lastBackgroundSign = ""
             scheduleBackgroundBlur()
             updateIconTintsOf(binding.ivBack, binding.ivShare, binding.ivUpload)
         }
@@ -831,14 +833,14 @@ class PersonalMeetingSettingView2 @JvmOverloads constructor(
     }
 
     /**
-     * The sampled point is this layout's own on-screen origin, not each icon's position, so every
-     * icon reads the same pixel. Screen coordinates are used directly as bitmap coordinates. Each
+     * The sampled point is each icon's own on-screen position, so each icon reads the pixel behind
+     * it. Screen coordinates are used directly as bitmap coordinates. Each
      * icon posts its own sample, and each one sets the status bar style again.
      */
     private fun updateIconTintsOf(vararg view: ImageView) {
         for (index in view.indices) {
             val currentPosition = IntArray(2)
-            getLocationOnScreen(currentPosition)
+            view[index].getLocationOnScreen(currentPosition)
             val posX = currentPosition[0]
             val posY = currentPosition[1]
             binding.userModifiedBackground.post {
@@ -879,7 +881,7 @@ class PersonalMeetingSettingView2 @JvmOverloads constructor(
     }
 
     private val helpIconClickListener: (View, String) -> Unit = { v: View, t: String ->
-        popovers = WMPopovers(context, 48, false, true, verticalMargin = -7)
+        popovers = popovers ?: WMPopovers(context, 48, false, true, verticalMargin = -7)
         if (popovers?.isShowing() == true) {
             popovers?.dismiss()
         } else {
