@@ -99,7 +99,7 @@ class SettingTrailVideoPlayerView @JvmOverloads constructor(context: Context,
             }
             // These side effects need no UI change
             is PlayerSideEffect.ShowLoading -> {}
-            is PlayerSideEffect.HideLoading -> binding.maskLayer.gone()
+            is PlayerSideEffect.HideLoading -> hideLoading()
             is PlayerSideEffect.ShowError -> {}
             is PlayerSideEffect.Progress -> {
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "TXVodPlayerSideEffect.OnError", null,
