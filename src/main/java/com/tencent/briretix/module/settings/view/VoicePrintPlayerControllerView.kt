@@ -35,7 +35,7 @@ class VoicePrintPlayerControllerView : VodViewController {
 
 
     fun pausePlayback() {
-        player?.play()
+        player?.pause()
     }
 
     /**
