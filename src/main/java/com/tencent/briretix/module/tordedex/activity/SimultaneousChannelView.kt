@@ -109,13 +109,14 @@ class SimultaneousChannelView @JvmOverloads constructor(
         RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         private var items: MutableList<SimultaneousChannelItem> = data
         /**
-         * -1 means no row has been tapped yet, so the first tap on any row, including row 0, is
+         * -1 means no row is selected, so the first tap on any row, including row 0, is
          * reported.
          */
         private var selectedPosition = -1
 
         fun setData(refreshData: MutableList<SimultaneousChannelItem>) {
             items = refreshData
+            selectedPosition = refreshData.indexOfFirst { it.itemType == "check" && it.isChecked }
             notifyDataSetChanged()
         }
 
