@@ -123,6 +123,9 @@ class InMeetingTranslatorSettingView @JvmOverloads constructor(
         @Suppress("UNUSED_PARAMETER") group: RadioGroup,
         checkedId: Int
     ) {
+        if (!speakSwitchListener.enabled) {
+            return
+        }
         // RadioGroup reports -1 when the selection is cleared. That value, and any other id, sends
         // nothing.
         if (checkedId == R.id.speakSwitchLang1) {
