@@ -50,9 +50,9 @@ class ValroNixListView @JvmOverloads constructor(context: Context,
         binding.discussList.adapter = mAdapter
 
         val divider = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
-        // The divider's thickness is the drawable's height. toInt truncates, so if
-        // dpToPxDouble(0.5) returns below 1.0 the divider is 0 px high and invisible.
-        divider.setDrawable(DrawableFactory.createColorDrawable(Size(0, DensityUtils.dpToPxDouble(0.5).toInt()), context.getColorCompat(R.color.wm_k3)))
+        // The divider's thickness is the drawable's height. toInt truncates, so the height
+        // is kept at least 1 px when dpToPxDouble(0.5) returns below 1.0.
+        divider.setDrawable(DrawableFactory.createColorDrawable(Size(0, DensityUtils.dpToPxDouble(0.5).toInt().coerceAtLeast(1)), context.getColorCompat(R.color.wm_k3)))
         binding.discussList.addItemDecoration(divider)
     }
 
