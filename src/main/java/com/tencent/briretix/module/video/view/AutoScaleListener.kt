@@ -28,8 +28,8 @@ class AutoScaleListener(view: GLSingleVideoView, private var callback: VideoView
 
     companion object {
         /**
-         * Replaces any earlier video event listener. Each attach also adds another layout
-         * listener.
+         * Replaces any earlier video event listener. Each attach also replaces the earlier layout
+         * listener of this kind.
          */
         fun attach(view: GLSingleVideoView) {
             view.videoViewEvent = AutoScaleListener(view, null)
@@ -41,6 +41,7 @@ class AutoScaleListener(view: GLSingleVideoView, private var callback: VideoView
     }
 
     init {
+        (view.videoViewEvent as? AutoScaleListener)?.let { view.removeOnLayoutChangeListener(it) }
         view.addOnLayoutChangeListener(this)
     }
 
