@@ -346,7 +346,8 @@ abstract class BaseVideoView @JvmOverloads constructor(
         }
 
         val screenShareView = mScreenShareContainerExtensionView
-        if (screenShareView != null && indexOfChild(screenShareView) >= 0) {
+        if (childItem.properties.extensionId() == "extension:screen_share.container" &&
+            screenShareView != null && indexOfChild(screenShareView) >= 0) {
             removeView(screenShareView)
             mScreenShareContainerExtensionView = null
         }
