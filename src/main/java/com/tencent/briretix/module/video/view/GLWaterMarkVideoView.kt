@@ -225,7 +225,9 @@ class GLWaterMarkVideoView(ctx: Context, attributeSet: AttributeSet) : FrameLayo
 
         // Labels are rebuilt on rotation because type 1 places its rows by orientation: right in
         // landscape, left otherwise.
-        updateLabels(waterMarkLabels)
+        if (waterMarkLabels.isNotEmpty()) {
+            updateLabels(waterMarkLabels)
+        }
     }
 
     fun setContentDescription(viewId: String) {
@@ -302,9 +304,10 @@ class GLWaterMarkVideoView(ctx: Context, attributeSet: AttributeSet) : FrameLayo
     }
 
     fun setWaterMarkContent(text: String, waterMarkType: Int) {
-        // Empty text hides both watermarks and returns before the type and labels are stored, so
-        // the previous ones are kept.
+        // Empty text hides both watermarks, clears the stored labels and returns before the type
+        // is stored, so the previous type is kept.
         if (text.isEmpty()) {
+            waterMarkLabels.clear()
             binding.watermarkText.visibility = View.GONE
             binding.watermark.visibility = View.GONE
             return
