@@ -169,15 +169,11 @@ class InMeetingVideoCooperationView : FrameLayout, MVVMView<StatefulViewModel> {
         }
         LoggerHolder.log(6, LogTag.DEFAULT.name, "[Signal Cooperation] updateViewHidden:${hide} isBigViewSubVideo:${bigViewSubVideo}", null, "InMeetingVideoCooperationView.kt", "updateViewHidden", 103)
         viewVisible = !hide
-        // Sets visibility directly rather than through refreshViewVisibility, so videoActive and
-        // the first-frame flag are not checked here.
-        binding.cooperationWbView.visibility = if (viewVisible) View.VISIBLE else View.GONE
+        // Sets visibility through refreshViewVisibility, so videoActive and the first-frame flag
+        // are checked here.
+        refreshViewVisibility()
         if (hide) {
             binding.cooperationWbView.clearAll()
-        } else {
-            if (!bigViewSubVideo) {
-                binding.cooperationWbView.visibility = View.INVISIBLE
-            }
         }
     }
 
