@@ -241,12 +241,14 @@ class InMeetingVideoCustomPageView @JvmOverloads constructor(
                         object : GestureDetector.SimpleOnGestureListener() {
 
                             override fun onDoubleTap(e: MotionEvent): Boolean {
-                                onItemDoubleClick(position, mAdapter.getItem(position))
+                                val pos = adapterPosition
+                                if (pos >= 0) onItemDoubleClick(pos, mAdapter.getItem(pos))
                                 return false
                             }
 
                             override fun onSingleTapUp(e: MotionEvent): Boolean {
-                                onItemClick(position, mAdapter.getItem(position))
+                                val pos = adapterPosition
+                                if (pos >= 0) onItemClick(pos, mAdapter.getItem(pos))
                                 return false
                             }
                         })
