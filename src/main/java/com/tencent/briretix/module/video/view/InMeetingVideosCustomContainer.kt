@@ -108,6 +108,7 @@ class InMeetingVideosCustomContainer @JvmOverloads constructor(
         if (needShowBigView) {
             // A double-clicked video jumps straight to the big view page and reports index 0.
             binding.customPages.scrollToPosition(0)
+            currentPageIndex = 0
             callback?.onPagesUpdated(pageAdapter.itemCount, 0)
         } else {
             // 新插入大画面页时，原有页码后移一位
@@ -261,6 +262,7 @@ class InMeetingVideosCustomContainer @JvmOverloads constructor(
             index
         }
         binding.customPages.scrollToPosition(target)
+        currentPageIndex = target
         callback?.onPagesUpdated(pageAdapter.itemCount, target)
     }
 
