@@ -82,6 +82,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
 
     private var callback: Callback? = null
     private var autoShown = false
+    private var pendingHidePanel = false
 
     override val viewModelType get(): Int {
         return 228253045
@@ -680,10 +681,14 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onFreshHidePanelStateEvent(event: FreshHidePanelStateEvent) {
-        viewModel.handle(
-            4,
-            Variant.ofMap("delay" to true)
-        )
+        if (isViewModelAttached()) {
+            viewModel.handle(
+                4,
+                Variant.ofMap("delay" to true)
+            )
+        } else {
+            pendingHidePanel = true
+        }
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
                 7, LogTag.DEFAULT.name, "onFreshHidePanelStateEvent", null,
@@ -977,6 +982,13 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
         // scope.
         handleToggleLandscapeFirstTime()
         orientationController.scope = viewModelScope
+        if (pendingHidePanel) {
+            pendingHidePanel = false
+            viewModel.handle(
+                4,
+                Variant.ofMap("delay" to true)
+            )
+        }
         if (visible) {
             sendGridRowsColumns()
         }
