@@ -591,7 +591,7 @@ abstract class SmallVideoBaseView(
         marginEdgeLeft = parentLeft - parent.paddingLeft
         val startTopBoundary = parentTop - parent.paddingTop
         marginEdgeRight = globalOffset[0] + parent.width - parent.paddingRight
-        parentBottom = globalOffset[1] + parent.bottom - parent.paddingBottom
+        parentBottom = globalOffset[1] + parent.height - parent.paddingBottom
         val halfW = halfWidth(this)
         val halfH = halfHeight(this)
         // Snaps to left/right when the center is closer to a side than to the top or bottom,
@@ -643,8 +643,8 @@ abstract class SmallVideoBaseView(
             }
         }
 
-        targetLeftOffset = targetLeft + halfW - touchCenterX
-        targetTopOffset = targetTop + halfH - touchCenterY
+        targetLeftOffset = targetLeft + halfW - (touchCenterX - parentLeft)
+        targetTopOffset = targetTop + halfH - (touchCenterY - parentTop)
         // The interpolation start is reset to the view's current place, so the animation begins
         // where the drag ended.
         offsetX = touchCenterX - parentLeft - halfW
