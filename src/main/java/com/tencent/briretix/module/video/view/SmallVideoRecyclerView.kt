@@ -199,10 +199,10 @@ class SmallVideoRecyclerView(
         location.getGlobalOffset(parentView)
         val parentX = location[0]
         val parentY = location[1]
-        val left = parentX - parentView.paddingLeft
-        val top = parentY - parentView.paddingTop
+        val left = parentX + parentView.paddingLeft
+        val top = parentY + parentView.paddingTop
         val right = parentView.width + parentX - parentView.paddingRight
-        bottomLimit = parentView.bottom + parentY - parentView.paddingBottom
+        bottomLimit = parentView.height + parentY - parentView.paddingBottom
         val halfW = halfWidth
         val halfH = halfHeight
         // Snaps along the axis whose nearer edge is closer. With center (100, 800), right 1080 and
@@ -232,8 +232,8 @@ class SmallVideoRecyclerView(
                 targetY = bottomInset.toInt() - height
             }
         }
-        travelX = targetX + halfW - centerX
-        travelY = targetY + halfH - centerY
+        travelX = targetX + parentX + halfW - centerX
+        travelY = targetY + parentY + halfH - centerY
         offsetX = centerX - parentX - halfW
         offsetY = centerY - parentY - halfH
     }
