@@ -6,7 +6,6 @@ import java.nio.ByteBuffer
 class ByteBufferOutputStream(private val buffer: ByteBuffer) : OutputStream() {
   override fun write(b: Int) {
     buffer.put(b.toByte())
-    buffer.position(buffer.position() + 1)
   }
   /**
    * A bulk put advances the position by len and throws if fewer than len bytes remain.
