@@ -84,6 +84,7 @@ class NXInteractionContainer constructor(context: Context, attrs: AttributeSet? 
             // event and then stays fixed while the pointers are tracked.
             updateScreenOffset()
             dispatchingEvent = true
+            val knownPointers = pointerStates.keys.toSet()
             val pointerInputEvent = pointerTracker.track(event, this)
             val result = dispatchPointerInputEvent(eventDispatcher, pointerInputEvent, event)
             // 未被分发的按下事件不再跟踪该指针
@@ -91,6 +92,7 @@ class NXInteractionContainer constructor(context: Context, attrs: AttributeSet? 
                 MotionEvent.ACTION_DOWN, MotionEvent.ACTION_POINTER_DOWN -> {
                     if (!InteractionFlags.isDispatched(result)) {
                         pointerTracker.release(event.getPointerId(event.actionIndex))
+                        pointerStates.keys.retainAll(knownPointers)
                     }
                 }
             }
