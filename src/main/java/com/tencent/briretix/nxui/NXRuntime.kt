@@ -18,7 +18,7 @@ object NXRuntime {
         if (viewPtr == 0L) {
             return null
         }
-        return getNXViewByRef(viewPtr)
+        return getNXViewByRef(nativeGetViewReference(viewPtr))
     }
 
     private fun inflateNXView(
