@@ -81,11 +81,15 @@ open class NXViewRoot @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 
     /**
-     * The spec mode is ignored and the spec size is always the maximum, e.g. size 500 with a
-     * minimum of 48 gives 48..500.
+     * The spec size is the maximum, e.g. size 500 with a minimum of 48 gives 48..500; an
+     * unspecified spec has no maximum.
      */
     private fun measureRange(measureSpec: Int, minSize: Int): IntRange {
-        val suggestedMaxSize = MeasureSpec.getSize(measureSpec)
+        val suggestedMaxSize = if (MeasureSpec.getMode(measureSpec) == MeasureSpec.UNSPECIFIED) {
+            Int.MAX_VALUE
+        } else {
+            MeasureSpec.getSize(measureSpec)
+        }
         return IntRange(minSize, suggestedMaxSize)
     }
 
@@ -162,8 +166,9 @@ open class NXViewRoot @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 
     override fun doFrame(frameTimeNanos: Long) {
-        // frameRequested stays true on this path, so requestFrame posts nothing more until a frame
-        // runs with a native root.
+        // Cleared before the native frame, so a frame requested during it is posted for the next
+        // vsync.
+        frameRequested = false
         if (nativeView == 0L) {
             // nativeView为0代表doFrame不需要处理，直接不处理
             return
@@ -174,9 +179,6 @@ open class NXViewRoot @JvmOverloads constructor(context: Context, attrs: Attribu
                 null, "NXViewRoot.kt", "doFrame", 184
             )
         }
-        // Cleared before the native frame, so a frame requested during it is posted for the next
-        // vsync.
-        frameRequested = false
         nativeDoFrame(nativeView)
     }
 
