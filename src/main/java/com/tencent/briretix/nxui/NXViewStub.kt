@@ -16,7 +16,8 @@ class NXViewStub @JvmOverloads constructor(context: Context, attrs: AttributeSet
         attrs?.run {
             val typedArray =
                 context.obtainStyledAttributes(this, R.styleable.NXViewStub) ?: return@run
-            val viewName = typedArray.getString(R.styleable.NXViewStub_nxui_view_name) ?: return@run
+            val viewName = typedArray.getString(R.styleable.NXViewStub_nxui_view_name)
+                .also { typedArray.recycle() } ?: return@run
             NXRuntime.inflateNXViewForName(this@NXViewStub, viewName)
         }
     }
