@@ -207,9 +207,12 @@ internal class ViewPropertyBindings<V : View>(
     private object SizeSetter : NXViewBinder<View> {
         override fun bind(view: View, value: Variant) {
             val size = value.asMap()
-            // Requires the view to already have layout params; they are changed in place, not
-            // reassigned.
-            val layoutParams = view.layoutParams
+            // A view without layout params starts from WRAP_CONTENT on both axes; the params are
+            // assigned back to the view.
+            val layoutParams = view.layoutParams ?: ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT
+            )
 
             if (size.has("width")) {
                 layoutParams.width = DensityUtils.dpToPx(size.getDouble("width")).toInt()
@@ -217,6 +220,7 @@ internal class ViewPropertyBindings<V : View>(
             if (size.has("height")) {
                 layoutParams.height = DensityUtils.dpToPx(size.getDouble("height")).toInt()
             }
+            view.layoutParams = layoutParams
         }
     }
 }
