@@ -71,14 +71,14 @@ class NXImageBindings(view: ImageView) : NXViewPropertyBindings<ImageView>(view)
                 "NXImageBindings.kt", "setContentScale", 53
             )
         }
-        // 1 gives CENTER_CROP and 2 gives FIT_XY; every other value, including None, FillHeight,
+        // 1 gives CENTER_CROP and 2 gives FIT_CENTER; every other value, including None, FillHeight,
         // FillWidth, Inside and out-of-range ints, falls back to CENTER_INSIDE.
         when (contentScale.asInt()) {
             ContentScale.Crop.ordinal -> {
                 view.scaleType = ImageView.ScaleType.CENTER_CROP
             }
             ContentScale.Fit.ordinal -> {
-                view.scaleType = ImageView.ScaleType.FIT_XY
+                view.scaleType = ImageView.ScaleType.FIT_CENTER
             }
             else -> {
                 view.scaleType = ImageView.ScaleType.CENTER_INSIDE
