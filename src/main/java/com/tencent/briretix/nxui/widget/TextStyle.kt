@@ -16,9 +16,9 @@ fun TextView.setFontWeight(weight: Int) {
         setTypeface(typeface)
     } else {
         val style = if (weight < 700) {
-            if (defaultTypeface.isItalic) Typeface.ITALIC else Typeface.NORMAL
+            if (defaultTypeface?.isItalic == true) Typeface.ITALIC else Typeface.NORMAL
         } else {
-            if (defaultTypeface.isItalic) Typeface.BOLD_ITALIC else Typeface.BOLD
+            if (defaultTypeface?.isItalic == true) Typeface.BOLD_ITALIC else Typeface.BOLD
         }
         setTypeface(defaultTypeface, style)
     }
