@@ -49,7 +49,7 @@ abstract class BaseLoginActivity : BaseActivity() {
                         // 900 + height 400 - bottom 1200 = 100.
                         val targetY = location[1] + visibleToAdjust.height - r.bottom
 
-                        if (screenHeight < 0) {
+                        if (targetY > 0) {
                             animateScroll(rootView, rootView.scrollY, targetY)
                         }
                     }
