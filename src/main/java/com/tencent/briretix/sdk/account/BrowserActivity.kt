@@ -44,6 +44,7 @@ class BrowserActivity @JvmOverloads constructor(
         val browserIntent = Intent(activity, BrowserActivity::class.java)
         browserIntent.putExtra("url", url)
         browserIntent.putExtra("web_view_title", webViewTitle)
+        browserIntent.putExtra("support_go_back", supportGoBack)
         ContextCompat.startActivity(activity, browserIntent, null)
 
       }
@@ -93,7 +94,7 @@ class BrowserActivity @JvmOverloads constructor(
     webSettings.allowFileAccess = true
 
     if (Build.VERSION.SDK_INT >= 21) {
-      webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+      webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
     }
     // 设置可以预打开新窗口
     webSettings.javaScriptCanOpenWindowsAutomatically = true
