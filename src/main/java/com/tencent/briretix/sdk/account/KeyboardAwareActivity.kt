@@ -54,7 +54,7 @@ abstract class KeyboardAwareActivity : BaseActivity() {
                     // example, a top of 1000, height 400 and visible bottom 1200 gives 200.
                     val keyboardTop = location[1] + mainView.height - visibleDisplayFrame.bottom
 
-                    if (screenHeight < 0) {
+                    if (keyboardTop > 0) {
                         animateScroll(decorView, decorView.scrollY, keyboardTop)
                     }
                 }
