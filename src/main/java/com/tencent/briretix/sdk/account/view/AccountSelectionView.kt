@@ -40,11 +40,10 @@ open class AccountSelectionView(context: Context, attrs: AttributeSet) : Constra
     @VMProperty(name = 950)
     fun onBindPersonalItem(item: Variant.Map) {
         // The view model may bind this before onFinishInflate creates the adapter. The title is
-        // then kept and passed to the adapter's constructor.
+        // always kept and passed to each new adapter's constructor.
+        personalTitle = item.getString("title")
         if (::mAdapter.isInitialized) {
-            mAdapter.setPersonalTitle(item.getString("title"))
-        } else {
-            personalTitle = item.getString("title")
+            mAdapter.setPersonalTitle(personalTitle)
         }
     }
 
