@@ -105,7 +105,7 @@ class PasswordLoginView(context: Context, attrs: AttributeSet) : DismissKeyboard
         viewPasswordInput.setOnForgetBtnClickListener(this)
         // Every edit reaches the view model as action 4. "type" 3 marks the password field, and
         // the phone field below uses 1 with the same action.
-        viewPasswordInput.addPasswordTextWatcher(object : TextWatcherAdapter() {
+        viewPasswordInput.addTextWatcher(object : TextWatcherAdapter() {
             override fun afterTextChanged(editable: Editable) {
                 viewModel.handle(
                     4,
