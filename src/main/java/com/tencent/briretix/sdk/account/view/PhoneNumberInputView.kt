@@ -121,7 +121,7 @@ class PhoneNumberInputView(context: Context, attrs: AttributeSet) :
 
         // The left padding is the label's text width plus 27dp, so digits start after the area
         // code. For example, a 40px width plus 81px at 3x density gives 121px.
-        val areaCodeLength = findViewById<TextView>(R.id.tvAreaCode).paint.measureText(areaCode) + areaCodeExtraWidth
+        val areaCodeLength = findViewById<TextView>(R.id.tvAreaCode).paint.measureText(content) + areaCodeExtraWidth
         findViewById<EditText>(R.id.etPhoneNumber).apply {
             setPadding(areaCodeLength.toInt(), 0, inputPaddingRight, inputPaddingBottom)
         }
