@@ -33,8 +33,8 @@ class RegisterView : DismissKeyboardLayout, View.OnClickListener, MVVMView<State
      */
     private var session: String? = ""
     /**
-     * Read only once, in onFinishInflate, to pick the domestic or oversea protocol layout. A value
-     * bound through 910 after inflation is stored but does not change which layout is shown.
+     * Picks the domestic or oversea protocol layout, in onFinishInflate and again whenever a value
+     * is bound through 910.
      */
     private var isOverseaVersion = true
 
@@ -148,6 +148,12 @@ class RegisterView : DismissKeyboardLayout, View.OnClickListener, MVVMView<State
     @VMProperty(name = 910)
     fun onBindIsOverseaVersion(isOversea: Boolean) {
         this.isOverseaVersion = isOversea
+        val domesticProtocolVisibility = if (isOversea) View.GONE else View.VISIBLE
+        val overseaCheckboxProtocolVisibility = if (isOversea) View.VISIBLE else View.GONE
+        (findViewCached(R.id.tvRegisterTips) as? TextView)?.visibility = domesticProtocolVisibility
+        (findViewCached(R.id.layoutProtocol) as? LinearLayout)?.visibility = domesticProtocolVisibility
+        (findViewCached(R.id.layoutOverseaSoftwareProtocol) as? RelativeLayout)?.visibility = overseaCheckboxProtocolVisibility
+        (findViewCached(R.id.layoutOverseaPrivateProtocol) as? RelativeLayout)?.visibility = overseaCheckboxProtocolVisibility
     }
 
     override fun onFinishInflate() {
