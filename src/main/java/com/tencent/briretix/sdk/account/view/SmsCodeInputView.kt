@@ -51,11 +51,14 @@ class SmsCodeInputView : ConstraintLayout, MVVMView<StatefulViewModel> {
                         )
                     )
                 },
-                CaptchaFailureHandler,
+                { errCode: Int, info: String ->
+                    CaptchaFailureHandler.invoke(errCode, info)
+                    viewModel.handle(4)
+                },
                 {
                     BrireTixLog.w("Log", "captcha check cancelled.")
-                    // A cancel is reported to the view model, but a failure is only logged by
-                    // CaptchaFailureHandler.
+                    // A cancel is reported to the view model, as is a failure after
+                    // CaptchaFailureHandler logs it.
                     viewModel.handle(4)
                 })
         } else {
