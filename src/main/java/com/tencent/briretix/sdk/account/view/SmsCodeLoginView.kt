@@ -46,9 +46,9 @@ class SmsCodeLoginView : DismissKeyboardLayout, MVVMView<StatefulViewModel>, Vie
 
         // These providers are lambdas, so the SMS input reads the phone number and area code as
         // they are each time it asks, not as they were at inflate time.
-        viewSmsCodeInput.setPhoneNumberProvider { viewPhoneNumberInput.phoneNumber }
-        viewSmsCodeInput.setAreaCodeProvider { viewPhoneNumberInput.areaCode }
-        viewSmsCodeInput.setBusinessIdProvider { 2 }
+        viewSmsCodeInput.phoneNumberProvider = { viewPhoneNumberInput.getPhoneNumber() }
+        viewSmsCodeInput.areaCodeProvider = { viewPhoneNumberInput.getAreaCode() }
+        viewSmsCodeInput.businessIdProvider = { 2 }
         // Every edit sends the whole current text to action 4. "type" 1 marks the phone field and
         // 2 (below) the code field.
         viewPhoneNumberInput.addPhoneNumberTextWatcher(object : TextWatcherAdapter() {
@@ -150,7 +150,7 @@ class SmsCodeLoginView : DismissKeyboardLayout, MVVMView<StatefulViewModel>, Vie
                 viewModel.handle(1, Variant.ofMap(
                         "area" to viewPhoneNumberInput.areaCode,
                         "phone" to viewPhoneNumberInput.phoneNumber,
-                        "code" to viewSmsCodeInput.getSmsCode()
+                        "code" to viewSmsCodeInput.smsCode
                 ))
             }
         }
