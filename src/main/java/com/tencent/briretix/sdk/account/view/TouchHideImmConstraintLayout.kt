@@ -12,7 +12,7 @@ import com.tencent.briretix.sdk.util.KeyboardUtil
  *
  */
 open class TouchHideImmConstraintLayout
-constructor(
+@JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet,
     defStyleAttr: Int = 0
