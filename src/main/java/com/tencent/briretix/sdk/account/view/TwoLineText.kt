@@ -24,6 +24,7 @@ import kotlin.math.max
 class TwoLineText(context: Context, attrs: AttributeSet): TextView(context, attrs) {
     var mFirstColor = 0;
     private var firstText = ""
+    private var fullFirstText = ""
     private var firstTextWidth = 0
     private var firstTextHeight = 0
     private var firstSize = 0;
@@ -36,6 +37,7 @@ class TwoLineText(context: Context, attrs: AttributeSet): TextView(context, attr
     private var secondSize = 0;
 
     private var gap = 0
+    private var lineGap = 0
     private var measuredWidth = 0
     private var measuredHeight = 0
 
@@ -52,13 +54,13 @@ class TwoLineText(context: Context, attrs: AttributeSet): TextView(context, attr
 
     /**
      * Ellipsizes to the content width, padding excluded. The shortened string replaces firstText,
-     * so later measure and draw passes start from it.
+     * so draw passes use it; each measure pass starts again from the full text.
      */
     private fun ellipsizeFirstText() {
         val textPaint = TextPaint()
         textPaint.textSize = firstSize.toFloat()
         textPaint.color = mFirstColor
-        firstText = TextUtils.ellipsize(firstText, textPaint, (measuredWidth - this.paddingRight - this.paddingLeft).toFloat(), TextUtils.TruncateAt.END).toString()
+        firstText = TextUtils.ellipsize(fullFirstText, textPaint, (measuredWidth - this.paddingRight - this.paddingLeft).toFloat(), TextUtils.TruncateAt.END).toString()
     }
 
     private fun buildSecondLayout(textPaint: TextPaint, width: Int): Int {
@@ -120,7 +122,7 @@ class TwoLineText(context: Context, attrs: AttributeSet): TextView(context, attr
                 val startX = 0 + paddingStart.toFloat()
                 // The second block begins below the first line's height plus the gap. translate
                 // moves the origin because StaticLayout draws at (0, 0).
-                val startY = firstTextHeight + gap + paddingTop.toFloat()
+                val startY = firstTextHeight + lineGap + paddingTop.toFloat()
                 translate(startX, startY)
                 myStaticLayout.draw(canvas)
             }
@@ -135,6 +137,7 @@ class TwoLineText(context: Context, attrs: AttributeSet): TextView(context, attr
         var height = MeasureSpec.getSize(heightMeasureSpec)
         val heightMode = MeasureSpec.getMode(heightMeasureSpec)
 
+        firstText = fullFirstText
         if (firstText.isNotEmpty()) {
             paint.textSize = firstSize.toFloat()
             paint.color = mFirstColor
@@ -154,14 +157,15 @@ class TwoLineText(context: Context, attrs: AttributeSet): TextView(context, attr
             secondTextHeight = 0
         }
 
-        // When only one line is shown, gap is cleared so the height has no spacing below or above
-        // an empty line. The cleared value stays in the field.
+        // When only one line is shown, lineGap is cleared so the height has no spacing below or above
+        // an empty line. The configured gap stays in its field.
+        lineGap = gap
         if (firstTextHeight == 0 || secondText.isEmpty()) {
             // the gap height is unnecessary
-            gap = 0
+            lineGap = 0
         }
         width = if (widthMode == MeasureSpec.EXACTLY) {
-            width
+            max(0, width - this.paddingLeft - this.paddingRight)
         } else {
             // Without an exact width, the view is as wide as the wider of the two unwrapped lines.
             max(firstTextWidth, secondTextWidth)
@@ -172,12 +176,12 @@ class TwoLineText(context: Context, attrs: AttributeSet): TextView(context, attr
         if (secondText.isNotEmpty()) {
             // The layout is built only after the width is settled, so its wrapping and height
             // match the width being reported.
-            secondTextHeight = buildSecondLayout(paint, measuredWidth)
+            secondTextHeight = buildSecondLayout(paint, width)
         }
         height = if (heightMode == MeasureSpec.EXACTLY) {
             height
         } else {
-            firstTextHeight + gap + secondTextHeight
+            firstTextHeight + lineGap + secondTextHeight
         }
         measuredHeight = height
         measuredHeight += this.paddingTop + this.paddingBottom
@@ -200,6 +204,7 @@ class TwoLineText(context: Context, attrs: AttributeSet): TextView(context, attr
 
     fun setFirstText(text: String) {
         firstText = if (text.isNotEmpty()) text else ""
+        fullFirstText = firstText
         requestLayout()
     }
 
