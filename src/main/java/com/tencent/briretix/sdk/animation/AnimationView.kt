@@ -76,10 +76,10 @@ class AnimationView @JvmOverloads constructor(
 
         val path = Path().apply {
             moveTo((startX - radius).toFloat(), (startY - radius).toFloat())
-            // view.x/y set the dot's top-left corner, so the start is shifted by radius to center
-            // the dot on (startX, startY). E.g. start (100,300), end (500,100), radius 10: the
-            // path runs from (90,290) via control point (300,290) to (500,100).
-            quadTo((startX + endX) / 2f, (startY - radius).toFloat(), endX.toFloat(), endY.toFloat())
+            // view.x/y set the dot's top-left corner, so both ends are shifted by radius to center
+            // the dot on (startX, startY) and (endX, endY). E.g. start (100,300), end (500,100), radius 10: the
+            // path runs from (90,290) via control point (300,290) to (490,90).
+            quadTo((startX + endX) / 2f, (startY - radius).toFloat(), (endX - radius).toFloat(), (endY - radius).toFloat())
         }
         val pathMeasure = PathMeasure(path, false)
         // Animates distance along the path; with the linear interpolator the dot moves at constant
