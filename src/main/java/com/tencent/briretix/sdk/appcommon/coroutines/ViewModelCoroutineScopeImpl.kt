@@ -33,6 +33,7 @@ internal class ViewModelCoroutineScopeImpl(
     }
 
     override fun onDetached(vm: StatefulViewModel) {
+        if (attachedDeferred?.isCompleted == true) attachedDeferred = null
     }
 
     /**
