@@ -154,6 +154,7 @@ abstract class ModuleRuntime protected constructor(private val moduleConfig: Mod
         routerServiceOrNull = null
         navigatorServiceOrNull = null
         extensionViewServiceOrNull = null
+        serviceProviderOrNull = null
         viewModelProviderOrNull = null
         check(moduleConfig.moduleName == name)
         ModuleRuntimeRegistry.unregister(name, this)
