@@ -125,7 +125,7 @@ internal class ExtensionViewLifecycle(mvvmLifecycle: MVVMLifecycle) : ViewModelL
         })
         viewModel.bindTakeItemView(object : StatefulViewModel.MapPropChangedHandler {
             override fun handlePropChanged(newValue: Variant.Map, oldValue: Variant.Map) {
-                onChildViewRemoved(view, newValue)
+                onChildViewTaken(view, newValue)
             }
         })
         viewModel.bindRemoveItemView(object : StatefulViewModel.MapPropChangedHandler {
