@@ -123,6 +123,7 @@ class ViewTreeLifecycle(
         viewTreeLifecycleProvider.getAllViewTreeLifecycleManagers().forEach {
             it.detachViewTreeLifecycle()
         }
+        mvvmLifecycle.owner.observableLayoutInflater.removeListener(this)
         decorView.removeOnAttachStateChangeListener(this)
         handler.removeCallbacks(detachViewTreeFallback)
         clearViewTreeHierarchyChangeListener(contentView)
