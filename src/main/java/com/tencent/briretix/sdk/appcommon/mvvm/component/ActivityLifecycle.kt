@@ -197,13 +197,14 @@ class ActivityLifecycle<A> (
 
     private val mFragmentLifecycleCallbacks = object : FragmentManager.FragmentLifecycleCallbacks() {
 
-        // Every fragment reported here must implement VisibilityObservable, or the cast throws.
+        // Only fragments that implement VisibilityObservable report hidden changes; others (a
+        // plain DialogFragment) are left out.
         override fun onFragmentCreated(
             fm: FragmentManager,
             f: Fragment,
             savedInstanceState: Bundle?
         ) {
-            (f as VisibilityObservable).addOnHiddenChangedObserver(this@ActivityLifecycle)
+            (f as? VisibilityObservable)?.addOnHiddenChangedObserver(this@ActivityLifecycle)
         }
 
         // Pushes the fragment's current visibility on start, so its views get a value without
@@ -214,12 +215,13 @@ class ActivityLifecycle<A> (
 
         // Pairs with the observer added in onFragmentCreated.
         override fun onFragmentDestroyed(fm: FragmentManager, f: Fragment) {
-            (f as VisibilityObservable).removeOnHiddenChangedObserver(this@ActivityLifecycle)
+            (f as? VisibilityObservable)?.removeOnHiddenChangedObserver(this@ActivityLifecycle)
         }
     }
 
     init {
         activity.lifecycle.addObserver(this)
+        observeFragmentLifecycle()
     }
 
     private fun observeFragmentLifecycle() {
