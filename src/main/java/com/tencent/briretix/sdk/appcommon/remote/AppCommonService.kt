@@ -27,6 +27,11 @@ private val viewModels: ConcurrentHashMap<Int, ViewModelHolder> = ConcurrentHash
  */
 private val viewModelIdCounter = AtomicInteger()
 
+/**
+ * Death recipients linked to each client callback, keyed by view model id.
+ */
+private val deathRecipients: ConcurrentHashMap<Int, IBinder.DeathRecipient> = ConcurrentHashMap()
+
 class AppCommonService : Service() {
     private fun getViewModelHolder(viewModelId: Int): ViewModelHolder? {
         return viewModels[viewModelId]
@@ -41,12 +46,14 @@ class AppCommonService : Service() {
             AppGlobals.runOnMainThread {
                 callback.asBinder().invokeIfAlive {
                     // Release the view model once the client process goes away.
-                    linkToDeath(object : IBinder.DeathRecipient {
+                    val deathRecipient = object : IBinder.DeathRecipient {
                         override fun binderDied() {
                             BrireTixLog.i("Log", "remote death: $id")
                             destroyIfNeeded(id)
                         }
-                    }, 0)
+                    }
+                    linkToDeath(deathRecipient, 0)
+                    deathRecipients[id] = deathRecipient
                     // The death hook's cleanup is posted to the main thread, so it runs after this
                     // block and finds the stored holder.
                     val viewModel = LocalStatefulViewModel.create(ModuleRuntime.app, viewType)
@@ -66,6 +73,7 @@ class AppCommonService : Service() {
                 getViewModelHolder(id)?.viewModel?.let { viewModel ->
                     viewModel.detached()
                     viewModel.destroy()
+                    deathRecipients.remove(id)?.let { getViewModelHolder(id)?.callback?.asBinder()?.unlinkToDeath(it, 0) }
                     viewModels.remove(id)
                 }
             }
@@ -89,6 +97,7 @@ class AppCommonService : Service() {
                 // Unlike destroy, this calls no detached() before destroy().
                 viewModels[viewModelId]?.viewModel?.let { viewModel ->
                     viewModel.destroy()
+                    deathRecipients.remove(viewModelId)
                     viewModels.remove(viewModelId)
                 }
             }
