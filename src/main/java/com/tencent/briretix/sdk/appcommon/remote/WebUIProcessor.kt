@@ -122,7 +122,11 @@ object WebUIProcessor {
             override fun update(params: Variant) {
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "update alert param: $params", null,
                     "WebUIProcessor.kt", "update", 122)
-                MainServiceController.handleAction(10, alertParam)
+                val updateParams = Bundle().also {
+                    it.putLong("id", nextAlertId)
+                    it.putBundle("param", params.asMap().toBundle())
+                }
+                MainServiceController.handleAction(10, updateParams)
             }
         }
     }
