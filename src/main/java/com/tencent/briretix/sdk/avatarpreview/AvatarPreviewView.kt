@@ -359,7 +359,7 @@ class AvatarPreviewView : LinearLayout, MVVMView<StatefulViewModel> {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        binding.previewArea.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
+        viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
     }
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
