@@ -74,11 +74,11 @@ object ImagePickerHelper {
 
     /** 从 Uri 路径推断图片扩展名（带 "."），默认 .jpg */
     private fun getImageExtension(uriImage: Uri): String {
-        // Returns text after the last dot, so "/x/photo.png" gives ".png". A path with no dot, a
-        // null path or an exception gives ".jpg".
+        // Returns text after the last dot, so "/x/photo.png" gives ".png". A path whose last
+        // segment has no dot, a null path or an exception gives ".jpg".
         return "." + try {
             uriImage.path?.let { path ->
-                if (path.lastIndexOf(".") != -1) {
+                if (path.lastIndexOf(".") > path.lastIndexOf("/")) {
                     path.substring(path.lastIndexOf(".") + 1)
                 } else {
                     "jpg"
