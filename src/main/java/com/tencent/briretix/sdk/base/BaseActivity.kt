@@ -25,6 +25,7 @@ import androidx.annotation.StringRes
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import com.tencent.briretix.ktextensions.setStatusBarColor
@@ -954,7 +955,7 @@ abstract class BaseActivity : MVVMActivity(),
             dialog.dismiss()
         }
 
-        dialog.setOnDismissListener { settingsGuideDialog = null }
+        dialog.setOnDismissListener { rationaleDialog = null }
         dialog.show()
         // The handler is reset right after the dialog is shown, while the buttons are still
         // pending.
@@ -1105,18 +1106,21 @@ abstract class BaseActivity : MVVMActivity(),
         // class share both names.
         transaction.addToBackStack(fragment.javaClass.simpleName)
         transaction.commit()
-        supportFragmentManager.addOnBackStackChangedListener {
-            if (BaseSDKContext.isDebugLogEnabled) {
-                LoggerHolder.log(
-                    7,
-                    LogTag.DEFAULT.name,
-                    "${javaClass.simpleName}: fragments=${supportFragmentManager.fragments}",
-                    null,
-                    "BaseActivity.kt",
-                    "navigateFragment\$lambda\$77",
-                    1129
-                )
-            }
+        supportFragmentManager.removeOnBackStackChangedListener(backStackChangedListener)
+        supportFragmentManager.addOnBackStackChangedListener(backStackChangedListener)
+    }
+
+    private val backStackChangedListener = FragmentManager.OnBackStackChangedListener {
+        if (BaseSDKContext.isDebugLogEnabled) {
+            LoggerHolder.log(
+                7,
+                LogTag.DEFAULT.name,
+                "${javaClass.simpleName}: fragments=${supportFragmentManager.fragments}",
+                null,
+                "BaseActivity.kt",
+                "navigateFragment\$lambda\$77",
+                1129
+            )
         }
     }
 
