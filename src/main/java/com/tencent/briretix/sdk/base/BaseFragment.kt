@@ -44,11 +44,6 @@ abstract class BaseFragment : Fragment(), VisibilityObservable, ActivityHost {
     private var fragmentState = -1
 
     /**
-     * 当前页面所在的宿主activity.
-     */
-    private val activity = getActivity()
-
-    /**
      * fragment的可见性状态监听器.
      */
     private val visibilityChangedListeners = CopyOnWriteArrayList<FragmentVisibilityObserver>()
