@@ -77,6 +77,13 @@ abstract class BaseRemoteActivity(private val dependsOnNativeLibraries: Boolean 
                         return@create
                     }
 
+                    val destroyedActivity = activityReference.get()?.isDestroyed ?: true
+                    if (destroyedActivity) {
+                        // onDestroy has already run, so the view model is released here.
+                        it.destroy()
+                        return@create
+                    }
+
                     activityReference.get()?.let { activity ->
                         activity.viewModel = it
                         activity.onViewModelReady(it)
