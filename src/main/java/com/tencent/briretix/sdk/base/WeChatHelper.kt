@@ -153,6 +153,7 @@ class WeChatHelper {
             intent.addCategory(Intent.CATEGORY_BROWSABLE)
             intent.component = null
             intent.selector = null
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
             AppContext.getContext().startActivity(intent)
         }
