@@ -68,8 +68,9 @@ class WechatSdk {
 
         init {
             val tag = LogTag.DEFAULT
+            val registered = api.registerApp(AuthConstants.wxAppId)
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, tag.name, "register: ${api.registerApp(AuthConstants.wxAppId)}", null, "WechatSdk.kt", "<clinit>", 45)
+                LoggerHolder.log(7, tag.name, "register: $registered", null, "WechatSdk.kt", "<clinit>", 45)
             }
         }
 
