@@ -76,7 +76,7 @@ object RouterInit {
                 ActivityStack.finishAll(currentActivity)
                 currentActivity.navigate(path, params)
             }
-            flag and RouterActions.RouterActionFlag.kRouterActionFlagClear.flag != 0 -> currentActivity.navigate(path, params, Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT)
+            flag and RouterActions.RouterActionFlag.kRouterActionFlagClear.flag != 0 -> currentActivity.navigate(path, params, Intent.FLAG_ACTIVITY_CLEAR_TOP)
             flag and RouterActions.RouterActionFlag.kRouterActionFlagDestroy.flag != 0 -> {
                 // finish() only schedules teardown, so the activity can still start the next page.
                 currentActivity.finish()
