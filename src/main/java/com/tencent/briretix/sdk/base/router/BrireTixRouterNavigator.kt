@@ -95,11 +95,12 @@ object BrireTixRouterNavigator : RouterNavigator {
             with(ActivityStackManager) { topActivity.finishAllActivities() }
             navigateWithFlags(topActivity, routerNavigation, 0)
         } else if ((routerNavigation.actionFlags and RouterActionFlag.kRouterActionFlagClear.flag) != 0) {
-            navigateWithFlags(topActivity, routerNavigation, Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT)
+            navigateWithFlags(topActivity, routerNavigation, Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
         } else if ((routerNavigation.actionFlags and RouterActionFlag.kRouterActionFlagDestroy.flag) != 0) {
             navigateWithFlags(topActivity, routerNavigation, Intent.FLAG_ACTIVITY_SINGLE_TOP)
             topActivity.finish()
         } else if ((routerNavigation.actionFlags and RouterActionFlag.kRouterActionFlagPresentNewNavigation.flag) != 0) {
+            navigateWithFlags(topActivity, routerNavigation, 0)
             topActivity.finish()
         } else {
             navigateWithFlags(topActivity, routerNavigation, 0)
