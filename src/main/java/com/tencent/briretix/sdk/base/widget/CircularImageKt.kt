@@ -58,9 +58,8 @@ fun ImageView.setCircularImageBitmap(bitmap: Bitmap, isNeedBorder : Boolean = tr
 
 
 fun ImageView.setCircularImageFile(path: String) {
-    // decodeFile returns null for a missing or undecodable file, and passing null to the non-null
-    // parameter throws.
-    val bitmap = BitmapFactory.decodeFile(path)
+    // decodeFile returns null for a missing or undecodable file, which leaves the image unchanged.
+    val bitmap = BitmapFactory.decodeFile(path) ?: return
     setCircularImageBitmap(bitmap)
 }
 
