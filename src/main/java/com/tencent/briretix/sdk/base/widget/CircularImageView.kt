@@ -60,7 +60,7 @@ fun ImageView.setCircularImageFile(path: String, config: CircularImageConfig) {
     // current image unchanged.
     val job = GlobalScope.launch(Dispatchers.Main) {
         BitmapUtil.decodeFileAsync(path)?.let {
-            setCircularBitmap(it, config.hasBorder)
+            setCircularImage(it, config)
         }
     }
 
