@@ -99,7 +99,8 @@ class MeetingCodeEditText: AppCompatAutoCompleteTextView {
                         if (currentText.isBlank() || currentText.isEmpty()) {
                             return
                         }
-                        val afterText = insertSeparators(currentText.subSequence(0, currentText.length-1).toString())
+                        val digitIndex = stripSpaces(s.subSequence(0, selectionStart)).length - 1
+                        val afterText = insertSeparators(StringBuilder(currentText).deleteCharAt(digitIndex).toString())
                         LoggerHolder.log(6, LogTag.DEFAULT.name, " meetingCode $currentText, afterText $afterText ",
                             null, "MeetingCodeEditText.kt", "afterTextChanged", 85)
                         setText(afterText)
@@ -129,10 +130,10 @@ class MeetingCodeEditText: AppCompatAutoCompleteTextView {
         //点击删除键，且当前光标前一个字符为空格，且光标位置是 step + 1 的整数倍，那么就直接删除
         if (this.meetingCode.isNotEmpty() && keyCode == KeyEvent.KEYCODE_DEL && selectionStart - 1 > 0) {
             val subSequence = text.toString().substring(selectionStart - 1, selectionStart)
-            delSpaceFlag = (subSequence == "\u00A0") && selectionStart % (step + 1) == 0 && event?.action == KeyEvent.ACTION_DOWN
+            delSpaceFlag = (subSequence == "\u00A0") && (selectionStart % (step + 1) == 0 || meetingCode.length == 11) && event?.action == KeyEvent.ACTION_DOWN
             if (delSpaceFlag) {
                 // The removed separator moves the cursor back one place.
-                cursorPosition -= 1
+                cursorPosition = selectionStart - 1
             }
         } else {
             delSpaceFlag = false
@@ -227,6 +228,7 @@ class MeetingCodeEditText: AppCompatAutoCompleteTextView {
         }else if (length == 11){
             // 11 digits split 3-4-4; index 8 counts the separator already inserted, so
             // "12345678901" gives "123 4567 8901".
+            step = 3
             val sb:StringBuilder=StringBuilder(currentText)
             sb.insert(3, '\u00A0')
             sb.insert(8,'\u00A0')
