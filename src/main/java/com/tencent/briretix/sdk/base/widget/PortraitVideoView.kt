@@ -168,8 +168,8 @@ class PortraitVideoView(context: Context, attrs: AttributeSet) : FrameLayout(con
     }
 
     /**
-     * isStart only turns the start state on, which may create the texture. Otherwise this call
-     * only relays out an existing texture and never clears the start state.
+     * isStart only turns the start state on, which may create the texture. Either way this call
+     * relays out the texture with the new scales and never clears the start state.
      */
     fun applyPosition(data: Variant.Map, isStart: Boolean) {
         positionInfo.leftPositionScale = data.getDouble("left")
@@ -178,9 +178,8 @@ class PortraitVideoView(context: Context, attrs: AttributeSet) : FrameLayout(con
         positionInfo.rightPositionScale = data.getDouble("right")
         if (isStart) {
             setStartState(true)
-        } else {
-            updateLayout()
         }
+        updateLayout()
     }
 
     /**
