@@ -113,6 +113,7 @@ class RadiusCornerBorderTextView @JvmOverloads constructor(
      */
     fun setUserDefinedBackgroundColor(backgroundColor: Int) {
         userBackgroundColor = backgroundColor
+        background = createRoundedBackground(userBackgroundColor, cornerRadius)
     }
 
     init {
