@@ -72,8 +72,9 @@ class SplitNumberTextView(ctx: Context, attrs: AttributeSet?) : AppCompatTextVie
             return
         }
 
-        // step is still 0 while the super constructor sets the initial text
-        if (step == 0) {
+        // step is still 0 while the super constructor sets the initial text; texts shorter than
+        // minFormatLength are shown without separators
+        if (step == 0 || originalText.length < minFormatLength) {
             super.setText(originalText, BufferType.SPANNABLE)
             return
         }
