@@ -30,7 +30,7 @@ class VideoTextureView @JvmOverloads constructor(
         // Clearing the Surface makes renderFrame do nothing until a new texture becomes available.
         this.surface?.release()
         this.surface = null
-        return false
+        return true
     }
 
     override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) {
