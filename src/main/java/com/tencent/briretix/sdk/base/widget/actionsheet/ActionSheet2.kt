@@ -163,17 +163,15 @@ open class ActionSheet2(ctx: Context, internal var mCenter: Boolean, internal va
     }
 
     /**
-     * The view tag holds the item's index in mContents. A per-item clickListener runs only when a
-     * sheet-wide listener is set, because both calls sit inside the mButtonsListener check.
+     * The view tag holds the item's index in mContents. A per-item clickListener runs whether or
+     * not a sheet-wide listener is set.
      */
     private val mDefaultClickListener = View.OnClickListener { v ->
-        mButtonsListener?.let {
-            (v.tag as? Int)?.also { id ->
-                val item = mContents!![id]
-                // The sheet-wide listener runs before the item's own listener.
-                it.invoke(v, id, item)
-                item.clickListener?.invoke(v, id, item)
-            }
+        (v.tag as? Int)?.also { id ->
+            val item = mContents!![id]
+            // The sheet-wide listener runs before the item's own listener.
+            mButtonsListener?.invoke(v, id, item)
+            item.clickListener?.invoke(v, id, item)
         }
     }
 
