@@ -48,8 +48,10 @@ class DocWebViewActionSheet(context: Context, isMenuMode: Boolean, isFullScreen:
   }
 
   override fun dismiss() {
-    gisDocWebViewActionSheetShown = false
-    mDocWebViewActionSheetShown = false
+    if (mDocWebViewActionSheetShown) {
+      gisDocWebViewActionSheetShown = false
+      mDocWebViewActionSheetShown = false
+    }
     super.dismiss()
   }
 }
