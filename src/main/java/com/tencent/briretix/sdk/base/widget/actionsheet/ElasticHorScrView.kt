@@ -88,7 +88,7 @@ class ElasticHorScrView : HorizontalScrollView {
                     scrollBy(distanceX, 0)
                 }
             }
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 if (hasOffset()) {
                     animateBack()
                 } //移动还原
