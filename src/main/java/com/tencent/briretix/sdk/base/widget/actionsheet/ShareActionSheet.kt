@@ -234,7 +234,7 @@ open class ShareActionSheet {
         // falls through to a full show.
         if (actionSheet != null && actionSheet.isShowing()) {
             contentView = createContentView(center)
-            actionSheet.setActionContentView(contentView, center, false)
+            actionSheet.setActionContentView(contentView, center, land)
         } else {
             show4()
         }
