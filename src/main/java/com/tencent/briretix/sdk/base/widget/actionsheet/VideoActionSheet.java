@@ -23,9 +23,11 @@ public class VideoActionSheet extends ActionSheet {
 
     @Override
     public void dismiss() {
-        // Clears both flags unconditionally, even when this instance never set the shared one.
-        gisVideoActionSheetShown = false;
-        msVideoActionSheetShown = false;
+        // Only the sheet that set the shared flag clears it.
+        if (msVideoActionSheetShown) {
+            gisVideoActionSheetShown = false;
+            msVideoActionSheetShown = false;
+        }
         super.dismiss();
     }
 
