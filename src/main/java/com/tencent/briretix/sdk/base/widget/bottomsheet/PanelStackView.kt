@@ -175,7 +175,7 @@ internal class PanelStackView(
         // popPanel returns false only when the first panel is displayed, so the whole sheet closes
         // instead.
         if (!popPanel(panel))
-            fragment.dismissAllowingStateLoss()
+            dismissFragment()
     }
 
     /**
