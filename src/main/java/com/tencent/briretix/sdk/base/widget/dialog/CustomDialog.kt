@@ -185,7 +185,7 @@ abstract class CustomDialog(ctx: Context, themeResId: Int) :
                 context.resources.getInteger(R.integer.dialog_custom_gaussian_blur_radius),
                 overlayColorHex
             )
-            blurBitmap ?: return drawable
+            blurBitmap ?: return drawable.also { screenBmp.recycle(); watchBmp.recycle() }
 
             val roundBitmap = BitmapRoundHelper.toRoundCornerBitmap(
                 blurBitmap,
