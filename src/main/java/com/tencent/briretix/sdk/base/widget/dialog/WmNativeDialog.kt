@@ -204,7 +204,7 @@ open class WmNativeDialog(context: Context) : WmDialog(context), StatefulViewMod
             if (param.has("positive")) param.getString("positive") else ""
 
         val title = if (param.has("title")) param.getString("title") else ""
-        var content = if (param.has("content")) param.getString("content") else ""
+        var content: CharSequence = if (param.has("content")) param.getString("content") else ""
 
         val checkboxText = if (param.has("checkbox")) param.getString("checkbox") else ""
         // An absent "checkbox_state" leaves the box unchecked. The second checkbox follows the
@@ -226,7 +226,7 @@ open class WmNativeDialog(context: Context) : WmDialog(context), StatefulViewMod
                 // Only the first of xml_content, icon_content and sub_content that is present is
                 // used, in that order. With xml_content the built text replaces any plain
                 // "content" value, and an empty list leaves no content shown.
-                content = buildRichTextContent(contentItems).toString()
+                content = buildRichTextContent(contentItems)
             } else if (it.has("icon_content")) {
                 val contentItems = it.get("icon_content").asList()
                 val imgList = ArrayList<ImgItem>(contentItems.size())
