@@ -22,7 +22,7 @@ import com.tencent.briretix.sdk.view.NoOpGestureListener
  * Base adapter that keeps its items in a mutable list and calls each holder's click, long-click
  * and double-click hooks; subclasses only create the view holders.
  */
-sealed class BindableAdapter<T : Any>(data: MutableList<T>) :
+abstract class BindableAdapter<T : Any>(data: MutableList<T>) :
     RecyclerView.Adapter<BindableViewHolder<T>>() {
 
     /**
