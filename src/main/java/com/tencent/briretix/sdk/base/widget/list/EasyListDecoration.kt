@@ -335,7 +335,7 @@ class EasyListDecoration<T : Variant.VariantSubclass> private constructor(privat
         }
         // Creates and measures the header first so headerHeight holds the measured value before it
         // is used below.
-        holderProvider.getValue(parent)// create view measure width height
+        if (showType == ShowType.XML) holderProvider.getValue(parent)// create view measure width height
         if (pos != 0) {
             val lastTag = builder.data[pos].getString("tag")
             if (lastTag != builder.data[pos - 1].getString("tag")) {
@@ -345,7 +345,7 @@ class EasyListDecoration<T : Variant.VariantSubclass> private constructor(privat
             }
         }
 
-        for (index in 0 until builder.data.size - 1) {
+        for (index in pos until minOf(pos + 1, builder.data.size - 1)) {
             val lastTag = builder.data[index].getString("tag")
             if (lastTag == builder.data[index + 1].getString("tag")) {
                 outRect.set(0, outRect.top, 0, builder.dividerHeight)
@@ -394,7 +394,7 @@ class EasyListDecoration<T : Variant.VariantSubclass> private constructor(privat
 
         // draw divider between items of the same tag group
         // 绘制分割线
-        for (i in 0 until childCount - 1) {
+        for (i in 0 until childCount) {
             val child = parent.getChildAt(i)
             val pos = parent.getChildAdapterPosition(child)
             // Uses the adapter position directly. The last data item and positions outside the
