@@ -428,10 +428,9 @@ open class PageLayoutManager(var rows: Int, var columns: Int) :
 
     private fun computeTotalSize(): Int {
         if (cachedTotalSize < 0) {
-            // Cells before bufferFirstItem are already counted in bufferFirstItemOffset, so only
-            // the rest are walked.
-            var totalSize = bufferFirstItemOffset
-            for (i in bufferFirstItem until this.itemCount) {
+            // Every item is walked from the start, so the total follows the current items.
+            var totalSize = 0
+            for (i in 0 until this.itemCount) {
                 val spanSize = getSpanSize2(i)
                 totalSize += spanSize.occupiedColumnSpanSize * spanSize.occupiedRowSpanSize
             }
