@@ -70,8 +70,8 @@ class PageScroller(private val recyclerView: RecyclerView)
         }
         animator?.cancel()
         // 调整页码
-        if (currentPage > (layoutManager as PageLayoutManager).pageCount) {
-            currentPage = layoutManager.pageCount
+        if (currentPage >= (layoutManager as PageLayoutManager).pageCount) {
+            currentPage = maxOf(layoutManager.pageCount - 1, 0)
         }
         snapOffset = currentPage * recyclerView.width
     }
@@ -79,6 +79,7 @@ class PageScroller(private val recyclerView: RecyclerView)
     fun scrollToPage(page: Int) {
         val animator = animator
         if (animator == null) {
+            snapOffset = recyclerView.width * page
             flingListener.onFling(0, 0)
         } else {
             val from = scrollX
@@ -102,9 +103,12 @@ class PageScroller(private val recyclerView: RecyclerView)
     }
 
     fun release() {
-        // Only the layout listener is removed; the fling, scroll and touch listeners stay
-        // attached.
+        // Removes the layout, fling, scroll and touch listeners and stops any running animation.
         recyclerView.viewTreeObserver.removeOnGlobalLayoutListener(this)
+        recyclerView.onFlingListener = null
+        recyclerView.removeOnScrollListener(scrollListener)
+        recyclerView.setOnTouchListener(null)
+        animator?.cancel()
     }
 
     internal inner class TouchListener : View.OnTouchListener {
@@ -166,7 +170,7 @@ class PageScroller(private val recyclerView: RecyclerView)
                 ani.addListener(object : AnimatorListenerAdapter() {
 
                     override fun onAnimationEnd(animation: Animator) {
-                        listener?.onPageChanged(target)
+                        listener?.onPageChanged(computeCurrentPage())
                         recyclerView.stopScroll()
                         snapOffset = scrollX
                     }
