@@ -63,7 +63,7 @@ class StickyHeaderDecoration<T : Variant.VariantSubclass> private constructor(
 
         // In XML mode this builds and measures the header view first, so the offset below uses the
         // measured header height.
-        headerViewFactory.getValue(parent)
+        if (headerType == HeaderType.XML) headerViewFactory.getValue(parent)
 
         // Only the first row of each later tag group reserves headerHeight above itself. Row 0
         // gets no gap because the sticky header is drawn over the top.
@@ -73,11 +73,10 @@ class StickyHeaderDecoration<T : Variant.VariantSubclass> private constructor(
             }
         }
 
-        var i = 0
-        while (i < builder.data.size - 1) {
+        val i = pos
+        if (i < builder.data.size - 1) {
             if (builder.data[i].getString("tag") == builder.data[i + 1].getString("tag"))
                 outRect.set(0, outRect.top, 0, builder.dividerHeight)
-            i++
         }
     }
 
@@ -258,7 +257,7 @@ class StickyHeaderDecoration<T : Variant.VariantSubclass> private constructor(
         canvas.drawRect(
                 parent.paddingLeft.toFloat(),
                 top.toFloat(),
-                (parent.right - parent.paddingRight).toFloat(),
+                (parent.width - parent.paddingRight).toFloat(),
                 bottom.toFloat(),
                 textPaint
         )
