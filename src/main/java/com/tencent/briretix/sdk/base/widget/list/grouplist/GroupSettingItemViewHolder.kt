@@ -46,6 +46,7 @@ class GroupSettingItemViewHolder(
     private fun showInfoPopover(view: ImageView) {
         // A new popover is built on each tap. The info icon stays in its activate state until the
         // popover's dismiss listener restores it.
+        popovers?.takeIf { it.isShowing() }?.dismiss()
         popovers = WMPopovers(mContext, 48, false, true, verticalMargin = -7)
         popovers?.let {
             if (it.isShowing()) {
