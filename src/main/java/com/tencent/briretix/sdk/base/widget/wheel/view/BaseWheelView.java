@@ -228,6 +228,11 @@ public abstract class BaseWheelView extends View {
             float rowCenter = topBound + itemHeight / 2;
             offset = (int) (Math.round((downY - rowCenter) / itemHeight) * itemHeight
                     - (totalScrollY % itemHeight));
+            if (!cyclic) {
+                float top = -initPosition * itemHeight;
+                float bottom = (getItemsCount() - 1 - initPosition) * itemHeight;
+                offset = (int) (Math.max(top, Math.min(bottom, totalScrollY + offset)) - totalScrollY);
+            }
         }
         scrollFuture = executor.scheduleWithFixedDelay(new WheelScrollTask(this, offset), 0, 10, TimeUnit.MILLISECONDS);
     }
