@@ -159,7 +159,7 @@ class ScheduleWheelView @JvmOverloads constructor(
         contentText: String) {
         var itemText = contentText
         val y = textY
-        if (!TextUtils.isEmpty(label)) {
+        if (isHideLabels && !TextUtils.isEmpty(label)) {
             itemText += label
             adjustTextStyle(itemText)
         }
