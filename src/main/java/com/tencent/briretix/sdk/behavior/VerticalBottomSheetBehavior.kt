@@ -103,6 +103,8 @@ class VerticalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
 
     private var collapsedOffset = 0
 
+    private var collapsedOffsetPinned = false
+
     private var hideable: Boolean = false
 
     var activePointerId = 0
@@ -191,16 +193,17 @@ class VerticalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
     override fun setCollapsedOffset(collapsedOffset: Int) {
         // A nonzero value is kept across layouts, while 0 lets the next layout compute it.
         this.collapsedOffset = collapsedOffset
+        collapsedOffsetPinned = collapsedOffset != 0
     }
 
     fun isHideable(): Boolean = hideable
 
     private fun calculateCollapsedOffset() {
-        // A nonzero collapsedOffset is never recomputed here, so a value from setCollapsedOffset
-        // or setPeekHeight survives later layouts; only zero lets layout derive it. With
+        // A nonzero value from setCollapsedOffset is never recomputed here and survives later
+        // layouts; otherwise layout derives it. With
         // fitToContents it is clamped to expandedOffset: parentHeight 2000, maxPeekHeight 400,
         // expandedOffset 1800 gives max(1600, 1800) = 1800.
-        if (collapsedOffset != 0) {
+        if (collapsedOffsetPinned) {
             return
         }
         collapsedOffset = if (fitToContents) max(
@@ -220,8 +223,12 @@ class VerticalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
         } else if (peekHeightAuto || this.peekHeight != peekHeight) {
             peekHeightAuto = false
             this.peekHeight = max(0, peekHeight)
-            // Setting collapsedOffset here makes later layouts keep it instead of recomputing it.
-            collapsedOffset = parentHeight - peekHeight
+            // collapsedOffset is derived from the peek height, now and on later layouts.
+            collapsedOffsetPinned = false
+            if (viewRef != null) {
+                maxPeekHeight = this.peekHeight
+                calculateCollapsedOffset()
+            }
             layout = true
         }
         // Only a collapsed sheet sits at the peek position, so only then is a relayout requested.
