@@ -34,7 +34,7 @@ object VariantConverter {
                     map[key] = value
                 }
                 is List<*> -> {
-                    map[key] = toVariantList(value as ArrayList<*>)
+                    map[key] = toVariantList(value as? ArrayList<*> ?: ArrayList<Any?>(value))
                 }
                 is Map<*, *> -> {
                     // Nested maps go to Variant.ofMap as they are, not through toVariantMap.
@@ -84,7 +84,7 @@ object VariantConverter {
                     list.add(value)
                 }
                 is List<*> -> {
-                    list.add(toVariantList(value as ArrayList<*>))
+                    list.add(toVariantList(value as? ArrayList<*> ?: ArrayList<Any?>(value)))
                 }
                 is Map<*, *> -> {
                     @Suppress("UNCHECKED_CAST")
