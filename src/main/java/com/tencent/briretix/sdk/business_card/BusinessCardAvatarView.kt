@@ -27,7 +27,13 @@ class BusinessCardAvatarView @JvmOverloads constructor(
     private val binding = BusinessCardAvatarBinding.inflate(LayoutInflater.from(context), this, true)
 
     // 文字大小取决于View本身尺寸，固定 1/3.5 处理
-    private val textSize get() = if (measuredHeight == 0) layoutParams.height / 3.5F else measuredHeight / 3.5F
+    private val textSize get() = if (measuredHeight == 0) (layoutParams?.height ?: 0).coerceAtLeast(0) / 3.5F else measuredHeight / 3.5F
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        // 尺寸确定或变化后，下一帧按新尺寸更新文字大小
+        post { binding.tvAvatarText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize) }
+    }
 
     override fun onConfigurationChanged(newConfig: Configuration?) {
         super.onConfigurationChanged(newConfig)
