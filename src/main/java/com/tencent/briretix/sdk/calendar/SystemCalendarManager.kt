@@ -463,14 +463,16 @@ object SystemCalendarManager {
                 // The excluded occurrence is written as a UTC timestamp in the form
                 // yyyyMMddTHHmmssZ.
                 val flagDate = Date(startTime)
-                val formatter: DateFormat = SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", Locale.getDefault())
+                val formatter: DateFormat = SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", Locale.US)
                 formatter.timeZone = TimeZone.getTimeZone("UTC")
+                val oldExdate = founderEventInfo.optString("exdate")
+                val newExdate = formatter.format(flagDate)
                 // RRULE and DTSTART are written back from the stored row so the series keeps its
                 // shape. Only EXDATE changes.
                 val eventValues = ContentValues().apply {
                     put(CalendarContract.Events.RRULE, founderEventInfo.optString("rrule"))
                     put(CalendarContract.Events.DTSTART, founderEventInfo.optLong("start_time"))
-                    put(CalendarContract.Events.EXDATE, formatter.format(flagDate))
+                    put(CalendarContract.Events.EXDATE, if (oldExdate.isEmpty()) newExdate else "$oldExdate,$newExdate")
                 }
                 val updateEventUri = ContentUris.withAppendedId(
                     CalendarContract.Events.CONTENT_URI, eventId)
@@ -506,7 +508,7 @@ object SystemCalendarManager {
             // 60 * 60 * 24 * 1000 = 86,400,000 ms, one day, which still fits in an Int. UNTIL is
             // therefore set to the instant one day before the chosen start, formatted in UTC.
             val flagDate = Date(startTime - 60 * 60 * 24 * 1000)
-            val formatter: DateFormat = SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", Locale.getDefault())
+            val formatter: DateFormat = SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", Locale.US)
             formatter.timeZone = TimeZone.getTimeZone("UTC")
             var newRrule = ""
             val eventValues = ContentValues()
@@ -670,19 +672,22 @@ object SystemCalendarManager {
                 return rows>0
             } catch (e: Throwable) {
                 Log.e(TAG, "delete event error: ${e.message}")
+                return false
             }
         }
         // start_time is taken as seconds here and scaled to milliseconds before it is formatted as
         // the excluded UTC timestamp.
         val flagDate = Date(startTime * 1000)
-        val formatter: DateFormat = SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", Locale.getDefault())
+        val formatter: DateFormat = SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", Locale.US)
         formatter.timeZone = TimeZone.getTimeZone("UTC")
         val eventValues = ContentValues()
         // The stored RRULE and DTSTART are written back alongside EXDATE so the series keeps its
         // shape.
         eventValues.put(CalendarContract.Events.RRULE, founderEventInfo.optString("rrule"))
         eventValues.put(CalendarContract.Events.DTSTART, founderEventInfo.optLong("start_time"))
-        eventValues.put(CalendarContract.Events.EXDATE, formatter.format(flagDate))
+        val oldExdate = founderEventInfo.optString("exdate")
+        val newExdate = formatter.format(flagDate)
+        eventValues.put(CalendarContract.Events.EXDATE, if (oldExdate.isEmpty()) newExdate else "$oldExdate,$newExdate")
         val updateEventUri = ContentUris.withAppendedId(
             CalendarContract.Events.CONTENT_URI, eventId
         )
@@ -707,7 +712,7 @@ object SystemCalendarManager {
         // start_time is in seconds. For example, s = 1,000,000 gives Date(1,000,000,000 −
         // 86,400,000), one day before the occurrence.
         val flagDate = Date(startTime * 1000 - 60 * 60 * 24 * 1000)
-        val formatter: DateFormat = SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", Locale.getDefault())
+        val formatter: DateFormat = SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", Locale.US)
         formatter.timeZone = TimeZone.getTimeZone("UTC")
         val eventValues = ContentValues()
         val rrule = founderEventInfo.optString("rrule")
@@ -792,7 +797,7 @@ object SystemCalendarManager {
         } else false
         val desc = req.optBoolean("desc", false)
         logDebug("getEventInstance: desc is $desc")
-        val offset = req.optJSONObject("offset")?.optInt("index", 0)
+        val offset = req.optJSONObject("offset")?.optInt("index", 0) ?: 0
         logDebug("getEventInstance: offset is $offset")
         val pageSize = req.optInt("page_size", 100)
         logDebug("getEventInstance: pageSize is $pageSize")
@@ -830,7 +835,7 @@ object SystemCalendarManager {
         if (!isSetEndTime) {
             if (desc) { // 降序时，时间从最大开始，所以start、end反一下
                 val cal = Calendar.getInstance()
-                cal.set(1970, 1, 1, 0, 0)
+                cal.set(1970, 0, 1, 0, 0)
                 requestEndTimeMillis = requestStartTimeMillis - 1L
                 requestStartTimeMillis = cal.timeInMillis
             } else {
@@ -859,6 +864,9 @@ object SystemCalendarManager {
         // event id, then by instance id.
         val masterIds = mutableSetOf<String>()
         val events = HashMap<Long, HashMap<Long,JSONObject>>() // 主日程，key-周期日程，val-周期日程数据
+        // ordered keeps the items in cursor order for the output; a repeated event and instance id
+        // keeps its first place and takes the later item.
+        val ordered = LinkedHashMap<String, JSONObject>()
         logDebug("getEventInstance: size ${cursor?.count}")
         cursor.use {
             while (cursor != null && cursor.moveToNext()) {
@@ -894,6 +902,7 @@ object SystemCalendarManager {
                     rspItem.put("is_period", 1)
                 }
                 masterIds.add(eventId.toString())
+                ordered["$eventId/$instanceId"] = rspItem
                 // A later row with the same event and instance id replaces the earlier item.
                 events[eventId] = (events[eventId] ?: HashMap()).also { data ->
                     data[instanceId] = rspItem
@@ -922,10 +931,8 @@ object SystemCalendarManager {
             }
         }
         val ret = JSONArray()
-        for(e in events) {
-            for(item in e.value) {
-                ret.put(item.value)
-            }
+        for(item in ordered.values) {
+            ret.put(item)
         }
         val resultStr = ret.toString()
         logDebug("getEventInstance: ret = $resultStr")
@@ -1115,7 +1122,7 @@ object SystemCalendarManager {
         ContentUris.appendId(builder, endCal.timeInMillis)
         val desc = req.optBoolean("desc", false)
         logDebug("searchEventInstance: desc is $desc")
-        val offset = req.optJSONObject("offset")?.optInt("index", 0)
+        val offset = req.optJSONObject("offset")?.optInt("index", 0) ?: 0
         logDebug("searchEventInstance: offset is $offset")
         val pageSize = req.optInt("page_size", 100)
         logDebug("searchEventInstance: pageSize is $pageSize")
@@ -1361,7 +1368,7 @@ object SystemCalendarManager {
     }
 
     /**
-     * Returns {"start_time": DTSTART in ms, "rrule"?} for the stored event row, or "" when there
+     * Returns {"start_time": DTSTART in ms, "rrule"?, "exdate"?} for the stored event row, or "" when there
      * is no context, no permission or not exactly one row. Callers parse the result with
      * JSONObject, which throws on "".
      */
@@ -1370,7 +1377,7 @@ object SystemCalendarManager {
         val su = appContext ?: return ""
         if (!checkHasCalendarPermission()) { return "" }
         val projection: Array<String> = arrayOf(CalendarContract.Events.DTSTART,
-            CalendarContract.Events.RRULE)
+            CalendarContract.Events.RRULE, CalendarContract.Events.EXDATE)
         val uri = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, eventId)
         val cursor = su.contentResolver.query(uri, projection, null, null, null)
         if (cursor != null) {
@@ -1382,6 +1389,8 @@ object SystemCalendarManager {
                     // rrule is omitted for non-recurring events, so callers reading it with
                     // optString get "".
                     if (!TextUtils.isEmpty(rrule)) eventInfo.put("rrule", rrule.toString())
+                    val exdate = cursor.getString(cursor.getColumnIndex(CalendarContract.Events.EXDATE))
+                    if (!TextUtils.isEmpty(exdate)) eventInfo.put("exdate", exdate.toString())
                     eventInfo.put("start_time", startTime)
                     return eventInfo.toString()
                 }
