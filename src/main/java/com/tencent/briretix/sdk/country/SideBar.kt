@@ -49,7 +49,7 @@ class SideBar(ctx: Context, attrs: AttributeSet?) : View(ctx, attrs) {
             )
             textColor = typedArray.getColor(
                 R.styleable.SideBar_sidebar_text_color,
-                0x00007aff
+                0xff007aff.toInt()
             )
             maxHeight = typedArray.getInteger(
                 R.styleable.SideBar_max_height,
@@ -72,8 +72,11 @@ class SideBar(ctx: Context, attrs: AttributeSet?) : View(ctx, attrs) {
         val oldIndex = currentIndex
         val listener = listener
         val c = LETTERS.size
-        // Example: height 460 with 23 letters, y = 100 gives 100 / 460 * 23 = 5, so "F".
-        val index = (y / height * c).toInt()
+        // The mapped range is capped at maxHeight and centred, as in onDraw.
+        val h = if (height > maxHeight) maxHeight else height
+        val offsetTop = (height - h) / 2
+        // Example: drawn height 460 with no offset and 23 letters, y = 100 gives 100 / 460 * 23 = 5, so "F".
+        val index = ((y - offsetTop) / h * c).toInt()
         when (action) {
             MotionEvent.ACTION_UP -> {
                 // Resetting to -1 lets the next touch on the same letter report again.
