@@ -196,6 +196,7 @@ class CapacityCardListView @JvmOverloads constructor(
 
             // Holders are reused, so the previous card's bitmap is cleared first. The default
             // background then shows until a load succeeds or when there is no path.
+            Glide.with(itemView).clear(binding.bgUpperCustomizedImg)
             showBitmap(null)
 
             val path = backgroundPaths[pos]
@@ -247,11 +248,12 @@ class CapacityCardListView @JvmOverloads constructor(
         }
 
         override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
-            // For example, outHeight 1000 gives 1000 * 0.046511628 = 46.5, truncated to 46, so the
+            // For example, a height of 1000 gives 1000 * 0.046511628 = 46.5, truncated to 46, so the
             // result is 954 rows tall.
-            val destHeight = outHeight - (outHeight * CUT_RATIO).toInt()
+            val srcHeight = minOf(outHeight, toTransform.height)
+            val destHeight = srcHeight - (srcHeight * CUT_RATIO).toInt()
             // Copying from the top-left origin keeps the top rows and drops the bottom ones.
-            return Bitmap.createBitmap(toTransform, 0, 0, outWidth, destHeight)
+            return Bitmap.createBitmap(toTransform, 0, 0, minOf(outWidth, toTransform.width), destHeight)
         }
 
         /**
