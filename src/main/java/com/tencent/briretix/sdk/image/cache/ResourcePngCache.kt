@@ -40,10 +40,11 @@ class ResourcePngCache(private val dir: File, private val name: String, val resI
         var fos: FileOutputStream? = null
         var bitmap: Bitmap? = null
         try {
-            bitmap = BitmapFactory.decodeResource(context.resources, resId)
+            bitmap = BitmapFactory.decodeResource(context.resources, resId) ?: return null
             fos = FileOutputStream(file)
             // PNG is lossless, so the quality value of 100 has no effect.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
+            pngPath = file.path
             return file.path
         } catch (e: IOException) {
             e.printStackTrace()
