@@ -149,7 +149,7 @@ class CopyRawTask(name: String = "CopyRawTask") : InitTask(name) {
         }
         Statistics.statSticky(
             "android_startup_assets_copy", mapOf(
-                "is_update" to TextUtils.isEmpty(oldVersionCodeWithCH).boolToString,
+                "is_update" to TextUtils.isEmpty(oldVersionCodeWithCH).not().boolToString,
                 "copy_result" to copySucceeded.boolToString,
                 "copy_api_fail" to apiCopyFailed.boolToString,
                 "file_not_exist_after_copy" to fileMissingAfterCopy.boolToString,
