@@ -32,7 +32,7 @@ class ModuleInstallTask : InitTask("ModuleInstall", false) {
         val inputStream =
             AppGlobals.application.getAssets().open(MODULE_METADATA_FILE)
         val reader = InputStreamReader(inputStream)
-        val jsonElement = JsonParser().parse(reader)
+        val jsonElement = reader.use { JsonParser().parse(it) }
         val rootObject = jsonElement.asJsonObject
         val preinstalledModules = ArrayList<ModuleMetaData>()
         val downloadedModules = ArrayList<ModuleMetaData>()
