@@ -190,14 +190,13 @@ object LibraryChecker {
             null, "LibraryChecker.kt", "checkSoValidation", 229
         )
 
-        // an abi mismatch only stores the version, the crc comparison below still decides the result
+        // an abi mismatch is only logged, the crc comparison below still decides the result
         if (targetAbi != candidate?.abi) {
             LoggerHolder.log(
                 3, LogTag.DEFAULT.name, "wrong so abi: $soFileName abi: $targetAbi candidate: ${candidate?.abi}", null,
                 "LibraryChecker.kt", "checkSoValidation", 234
             )
             LibraryCheckResult.LibraryPassed(soFileName)
-            saveVersion(soFileName, version)
         }
         // A missing candidate also fails. The version is not saved on failure, so the next call
         // with the same version runs the check again.
@@ -317,10 +316,11 @@ object LibraryChecker {
                 "LibraryChecker.kt", "parseApkSoEntries", 149
             )
             try {
-                val apkFile = ZipFile(apkPath)
-                // Sorting by name makes the order of the filtered entries independent of zip
-                // order.
-                val apkList = apkFile.entries().toList().sortedWith(ZipEntryNameComparator())
+                val apkList = ZipFile(apkPath).use { apkFile ->
+                    // Sorting by name makes the order of the filtered entries independent of zip
+                    // order.
+                    apkFile.entries().toList().sortedWith(ZipEntryNameComparator())
+                }
                 // parse zip file,get so library
                 for (abi in deviceAbis) {
                     val libPrefix = "lib${File.separatorChar}${abi}${File.separatorChar}"
@@ -346,7 +346,7 @@ object LibraryChecker {
 
                 selectedAbiEntries?.forEach { entry ->
                     val fileName = entry.name.split(File.separatorChar).last()
-                    result[fileName] = SoInfoEntry(fileName, entry.crc, entry.size, primaryAbi)
+                    result[fileName] = SoInfoEntry(fileName, entry.crc, entry.size, targetAbiKey)
                 }
             } catch (e: Exception) {
                 LoggerHolder.log(
