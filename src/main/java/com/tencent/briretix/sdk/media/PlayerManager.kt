@@ -85,6 +85,7 @@ object PlayerManager : OnVideoSizeChangedListener, OnPreparedListener, OnComplet
             player?.start()
         } catch (e: Exception) {
             logFault(e.message ?: "start IllegalStateException", "PlayerManager.kt", "start", 100)
+            return
         }
         playState = PlayerState.getStartedState()
 
@@ -95,18 +96,26 @@ object PlayerManager : OnVideoSizeChangedListener, OnPreparedListener, OnComplet
         // Cleared before the async release, so a start arriving in the meantime is refused.
         hasPrepared = false
         logInfo("stop and release $player", "PlayerManager.kt", "stop", 118)
+        val current = player
         executor?.submit {
-            player?.let {
-                // Stop and release run only while the surface is still valid, but the player
-                // reference is dropped either way.
+            current?.let {
+                // The surface is released only while it is still valid; the player is stopped
+                // and released either way.
                 if (surface?.isValid == true) {
                     surface?.release()
                     logInfo("stop and release in sub-thread $player", "PlayerManager.kt", "stop\$lambda\$8", 123)
-                    it.stop()
-                    it.release()
                 }
+                try {
+                    it.stop()
+                } catch (e: IllegalStateException) {
+                    // stop is refused before prepare and after an error; release still runs.
+                    logFault(e.message ?: "stop IllegalStateException", "PlayerManager.kt", "stop\$lambda\$8", 124)
+                }
+                it.release()
                 viewController?.onPlaybackStop()
-                player = null
+                if (player === it) {
+                    player = null
+                }
             }
         }
     }
