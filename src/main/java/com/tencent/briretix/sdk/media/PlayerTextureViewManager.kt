@@ -222,7 +222,7 @@ object PlayerTextureViewManager : TextureView.SurfaceTextureListener {
             "PlayerTextureViewManager.kt", "onSurfaceTextureAvailable", 169
         )
         // Only the first texture is kept. Later callbacks are ignored until releaseSurfaceTexture
-        // clears it.
+        // or the texture's destruction clears it.
         if (this.surfaceTexture != null) {
             return
         }
@@ -237,6 +237,7 @@ object PlayerTextureViewManager : TextureView.SurfaceTextureListener {
      * asynchronously in PlayerManager.stop.
      */
     override fun onSurfaceTextureDestroyed(surfaceTexture: SurfaceTexture): Boolean {
+        if (this.surfaceTexture === surfaceTexture) this.surfaceTexture = null
         PlayerManager.stop()
         return true
     }
