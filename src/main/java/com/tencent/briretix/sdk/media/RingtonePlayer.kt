@@ -66,7 +66,7 @@ class RingtonePlayer(
         LoggerHolder.log(6, LogTag.DEFAULT.name, "start", null, "RingtonePlayer.kt", "start", 74)
         isPlaying = true
         // When focus is requested, play happens in onAudioFocusChange, which the controller calls
-        // synchronously with the request result.
+        // synchronously with the request result, or later through the listener when gain is delayed.
         if (requestAudioFocusConfig.shouldRequestFocusOnStart()) {
             focusController.requestFocus()
         } else {
@@ -163,11 +163,12 @@ class RingtonePlayer(
                 .build()
 
             override fun requestFocus() {
-                focusChangeListener.onAudioFocusChange(
-                    audioManager.requestAudioFocus(
-                        focusRequest
-                    )
+                val result = audioManager.requestAudioFocus(
+                    focusRequest
                 )
+                if (result != AudioManager.AUDIOFOCUS_REQUEST_DELAYED) {
+                    focusChangeListener.onAudioFocusChange(result)
+                }
             }
 
             override fun abandonFocus() {
