@@ -50,7 +50,9 @@ open class AvatarView @JvmOverloads constructor(
     private val binding = UserAvatarBinding.inflate(LayoutInflater.from(context), this)
     private var tokenMode = false
 
-    protected open val avatarConfig = defaultConfig
+    protected open val avatarConfig = CircularImageConfig(
+        hasBorder = defaultConfig.hasBorder, borderWidth = defaultConfig.borderWidth, borderColor = defaultConfig.borderColor
+    )
 
     private val corpIconConfig = CircularImageConfig(
         hasBorder = false, borderWidth = DensityUtil.dpToPx(1F).toFloat(), borderColor = R.color.white
@@ -341,12 +343,13 @@ open class AvatarView @JvmOverloads constructor(
     }
 
     fun setUser(user: Variant.Map) {
+        tokenMode = false
         loadUser(user.copy())
     }
 
     fun setUserByTokenAndNickname(user: Variant.Map) {
-        // tokenMode is never cleared. A user left pending later is replayed through the token path
-        // as well.
+        // tokenMode stays set until setUser is called. A user left pending is replayed through the
+        // token path.
         tokenMode = true
         loadUserByTokenAndNickname(user.copy())
     }
@@ -358,7 +361,7 @@ open class AvatarView @JvmOverloads constructor(
         private val selfUser = Variant().asMap()
 
         /**
-         * One config object shared by every instance that does not override avatarConfig.
+         * Template config copied by every instance that does not override avatarConfig.
          */
         @SuppressLint("StaticFieldLeak")
         private val defaultConfig = CircularImageConfig(
@@ -391,7 +394,7 @@ open class AvatarView @JvmOverloads constructor(
         binding.avatar.setImageResource(res)
     }
     fun setBoarderWidth(width: Float) {
-        // With the default config this changes the border width for every instance that shares it.
+        // Changes the border width of this view's own config.
         avatarConfig.borderWidth = width
         invalidate()
     }
