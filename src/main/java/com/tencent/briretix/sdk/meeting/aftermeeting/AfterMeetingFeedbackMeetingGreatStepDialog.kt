@@ -79,6 +79,7 @@ class AfterMeetingFeedbackMeetingGreatStepDialog(ctx: Context) :
     }
 
     override fun onStart() {
+        super.onStart()
         BottomSheetBehavior.from(
             findViewById<FrameLayout>(
                 com.google.android.material.R.id.design_bottom_sheet
@@ -156,12 +157,13 @@ class AfterMeetingFeedbackMeetingGreatStepDialog(ctx: Context) :
         BottomSheetBehavior.BottomSheetCallback() {
 
         /**
-         * Only STATE_HIDDEN is reported; dragging and settling states are ignored.
+         * STATE_HIDDEN is reported through the cancel listener; dragging and settling states are
+         * ignored.
          */
         override fun onStateChanged(bottomSheet: View, newState: Int) {
             // 监听关闭事件
             if (newState == BottomSheetBehavior.STATE_HIDDEN) {
-                dialog.onListener?.onDismiss()
+                // The dialog cancels itself when hidden, so its cancel listener reports onDismiss.
             }
         }
 
