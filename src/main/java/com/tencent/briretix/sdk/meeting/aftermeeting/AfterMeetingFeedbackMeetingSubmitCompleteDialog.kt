@@ -31,6 +31,8 @@ class AfterMeetingFeedbackMeetingSubmitCompleteDialog(ctx: Context) :
 
     private val binding: SubmitSuccessBinding
 
+    private val sheetCallback: SubmitCompleteSheetCallback = SubmitCompleteSheetCallback(this)
+
     init {
         setContentView(R.layout.layout_feedback_meeting_experience_submit_complete_view)
         // The layout must contain llContent, or the !! throws during construction.
@@ -44,9 +46,9 @@ class AfterMeetingFeedbackMeetingSubmitCompleteDialog(ctx: Context) :
                 )!!
             )
 
-            val bottomSheetCallback: SubmitCompleteSheetCallback =
-                SubmitCompleteSheetCallback(this)
+            val bottomSheetCallback: SubmitCompleteSheetCallback = sheetCallback
 
+            behavior.removeBottomSheetCallback(bottomSheetCallback)
             behavior.addBottomSheetCallback(bottomSheetCallback)
         }
 
@@ -73,6 +75,7 @@ class AfterMeetingFeedbackMeetingSubmitCompleteDialog(ctx: Context) :
     }
 
     override fun onStart() {
+        super.onStart()
         val behavior = BottomSheetBehavior.from(
             findViewById<FrameLayout>(
                 com.google.android.material.R.id.design_bottom_sheet
