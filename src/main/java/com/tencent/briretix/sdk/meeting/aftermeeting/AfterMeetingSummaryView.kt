@@ -166,7 +166,7 @@ class AfterMeetingSummaryView constructor(context: Context, attrs: AttributeSet)
 
             val string = data.getString("MeetingSummaryUiDataFields_kStringHistoryHint")
             val highLightString = data.getString("MeetingSummaryUiDataFields_kStringHistoryHintHightlight")
-            var start = string.indexOf(highLightString) + 1
+            var start = string.indexOf(highLightString).coerceAtLeast(0)
             var end = start + highLightString.length
             // Sends the stored intent params and then finishes the activity. Without params it
             // does nothing.
