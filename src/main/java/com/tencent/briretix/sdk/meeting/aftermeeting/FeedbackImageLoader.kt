@@ -58,7 +58,7 @@ fun AppCompatImageView.loadLocalFile(
         // catch below keep that from crashing; the image is then left unchanged.
         if (context.isActivityNotRunning()) return
         val glide = Glide.with(context)
-        glide.asGif()
+        glide.asDrawable()
             .load(File(filePath))
             .into(this)
     } catch (ex: IllegalArgumentException) {
