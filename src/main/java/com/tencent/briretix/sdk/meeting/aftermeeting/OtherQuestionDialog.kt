@@ -211,8 +211,8 @@ class OtherQuestionDialog(ctx: Context, msg: String, index: Int) :
         // Every tag starts unselected, so replacing the list drops any earlier selections.
         tagAdapter.replaceItems(data.mapIndexed { _: Int, item: Variant ->
             TagItem(
-                title = item.asMap()["id"].asString(),
-                id = item.asMap()["message"].asString(),
+                title = item.asMap()["message"].asString(),
+                id = item.asMap()["id"].asString(),
                 isSelected = false
             )
         })
