@@ -272,6 +272,7 @@ class DocsWebViewActivity: BaseWebActivity() {
           }
         })
         val show = param.get("upload_button_show") as Boolean
+        uploadButtonShow = show
         updateHeader(null, show, null, title)
       }
     }
