@@ -168,6 +168,7 @@ open class GridLayoutSheetDelegate(
     override fun setThirdChildrenView(children: List<View>, rowCount: Int) {
         // 移除旧的数据
         thirdPartLayout.removeAllViews()
+        thirdPartyAppCount = 0
         if (children.isNotEmpty()) {
             thirdPartyAppCount = children.size
             setAppCellMarginHorizontal(children)
