@@ -276,7 +276,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         val current = inMeetingRootView.binding.floatContainer.translationY
         val translation =
             resources.getDimensionPixelOffset(R.dimen.cooperation_bar_container_height).toFloat()
-        val old = if (current == translation) -translation else 0F
+        val old = if (current == translation) 0F else current
         inMeetingRootView.binding.floatContainer.translationY = if (isCooperationBarShow) translation else old
         val margin = resources.getDimensionPixelOffset(R.dimen.core_corner_button_group_margin_bottom)
         val value = if (isCooperationBarShow) margin + translation else margin.toFloat()
@@ -1039,9 +1039,11 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
 
             // The first child of pipContainer is moved back into floatContainer, mirroring the
             // watermark move made on entry.
-            val v = pipContainer.getChildAt(0)
-            pipContainer.removeView(v)
-            floatContainer.addView(v)
+            val v: View? = pipContainer.getChildAt(0)
+            if (v != null) {
+                pipContainer.removeView(v)
+                floatContainer.addView(v)
+            }
             inMeetingRootView.visible()
             inMeetingRootView.viewModel.handle(41)
         }
