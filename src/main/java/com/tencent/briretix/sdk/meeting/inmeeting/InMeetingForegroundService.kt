@@ -134,6 +134,9 @@ class InMeetingForegroundService : Service() {
                     3, LogTag.DEFAULT.name, null, e,
                     "InMeetingForegroundService.kt", "startInMeetingForegroundService", 329
                 )
+                if (runningStatus == RuningStatus.Starting) {
+                    runningStatus = RuningStatus.None
+                }
             }
         }
 
@@ -419,6 +422,7 @@ class InMeetingForegroundService : Service() {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "InMeetingForegroundService.kt", "onDestroy", 159)
         AppGlobals.application.unregisterActivityLifecycleCallbacks(lifecycleCallbacks)
         broadcastManager?.unregisterReceiver(receiver)
+        stopFloatingWindow()
         // It is nulled after unregistering, so companion sends made after destruction are logged
         // or skipped instead of reaching a manager with no receiver.
         broadcastManager = null
