@@ -381,6 +381,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
         LoggerHolder.log(6, LogTag.DEFAULT.name, "onMediaRoomJoined", null, "InMeetingActivity.kt",
             "onMediaRoomJoined", 1319)
         activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+        OrientationUtil.setLocked(activity, false)
         binding.rlInMeetingTip.hide()
         binding.rlInMeetingToolBar.onMediaRoomJoined()
         binding.rlInMeetingTop.enableInteraction()
