@@ -182,6 +182,8 @@ class MeetingInfoView @JvmOverloads constructor(
 
         val msginfoContainer = findViewById<ViewGroup>(R.id.msginfoContainer)
         val networkinfoContainer = findViewById<ViewGroup>(R.id.networkinfoContainer)
+        msginfoContainer.removeAllViews()
+        networkinfoContainer.removeAllViews()
         val msgItem = MeetingInfoItemBinding.inflate(LayoutInflater.from(context), msginfoContainer)
 
         val meetingInfoItem: MeetingInfoItemBinding = msgItem
