@@ -418,11 +418,13 @@ class PIPController(private val mActivity: BaseActivity, private val mCallback: 
     }
 
     fun addPendingAction(toast: CantBackToast, frontWork: Runnable) {
-        // Outside PIP the work is neither run nor queued.
+        // Outside PIP the work runs at once instead of being queued.
         if (inPipMode) {
             bringToFront()
             pendingActions.add(PendingFrontWork(toast, frontWork))
             retryBringToFront()
+        } else {
+            frontWork.run()
         }
     }
 
