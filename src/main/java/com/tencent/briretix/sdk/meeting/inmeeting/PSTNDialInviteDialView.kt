@@ -284,7 +284,7 @@ class PSTNDialInviteDialView : ConstraintLayout, View.OnClickListener, MVVMView<
                         "nickname" to findCachedView<EditText>(R.id.etNickname)!!.text.toString(),
                         "country_code" to countryCode,
                         "phone_number" to findCachedView<HideNumberEditText>(R.id.etPhoneNumber)!!.getRawNumber(),
-                        "show_country_code" to countryCode
+                        "show_country_code" to showCountryCode
                 )
                 )
             }
