@@ -137,11 +137,13 @@ internal class PSTNSearchContactsView : LinearLayout, MVVMView<StatefulViewModel
         // With no results, the tip icon depends on the box. An empty key shows the starting tip
         // image; a non-empty key shows the no-result image and a message containing the key.
         if (searchResults.isEmpty()) {
-            val searchKey = findViewById<EditText>(R.id.etSearchContactsSearch).text
+            val searchKey = findViewById<EditText>(R.id.etSearchContactsSearch).text.toString().trim { it <= ' ' }
             if (searchKey.isEmpty()) {
                 findViewById<TextView>(R.id.tvSearchContactsTips).setCompoundDrawablesWithIntrinsicBounds(
                     0, R.drawable.image_search_contacts_tips, 0, 0
                 )
+                findViewById<TextView>(R.id.tvSearchContactsTips).text =
+                    viewModel.getStringPropValue(540)
             } else {
                 findViewById<TextView>(R.id.tvSearchContactsTips).setCompoundDrawablesWithIntrinsicBounds(
                     0, R.drawable.image_search_contacts_null, 0, 0
