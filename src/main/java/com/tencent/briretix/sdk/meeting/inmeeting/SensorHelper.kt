@@ -146,7 +146,7 @@ class SensorHelper(context: Context) {
      * register nothing twice. Stopping also releases the wake lock and turns proximity off.
      */
     fun setListening(isStart: Boolean) {
-        if (proximityListener == null || lightListener == null || contextRef.get() == null) {
+        if (proximityListener == null || lightListener == null || isStart && contextRef.get() == null) {
             return
         }
         if (isStart) {
@@ -207,8 +207,8 @@ class SensorHelper(context: Context) {
         }
         if (wakeLock == null) {
             val powerManager =
-                contextRef.get()?.getSystemService(Context.POWER_SERVICE) as PowerManager
-            wakeLock = powerManager.newWakeLock(
+                contextRef.get()?.getSystemService(Context.POWER_SERVICE) as? PowerManager
+            wakeLock = powerManager?.newWakeLock(
                 PowerManager.PROXIMITY_SCREEN_OFF_WAKE_LOCK, WAKELOCK_TAG
             )
             if (wakeLock != null) {
