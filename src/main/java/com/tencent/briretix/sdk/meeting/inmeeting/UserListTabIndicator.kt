@@ -147,7 +147,7 @@ class UserListTabIndicator : LinearLayout {
             }
         } else {
             findTabView(idx)?.apply {
-                text = tabTitles[idx]
+                text = tabTitles[idx] ?: text.toString().removeSuffix(" \u200b")
             }
         }
     }
@@ -165,6 +165,9 @@ class UserListTabIndicator : LinearLayout {
         // Appends a space and a zero-width space, and only that last character carries the
         // drawable span. "Chat" becomes length 6, with the span on 5..6, so the dot sits after a
         // gap.
+        if (tabView.text.endsWith("\u200b")) {
+            return
+        }
         val str = SpannableString(StringBuilder(tabView.text).append(" ").append("\u200b").toString())
         val start = str.length
         val end = str.length
