@@ -201,8 +201,8 @@ class WaitingRoomNotificationView(context: Context, attributeSet: AttributeSet?)
         val stb = SpannableString(newTitle.asString())
 
         stb.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, R.color.wm_b3)), firstSpace, lastSpace, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        stb.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, R.color.wm_k8)), 0, firstSpace - 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
-        stb.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, R.color.wm_k8)), lastSpace + 1, titleText.length - 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+        stb.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, R.color.wm_k8)), 0, firstSpace, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+        stb.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, R.color.wm_k8)), lastSpace + 1, titleText.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
 
         titleView?.text = stb
     }
@@ -240,6 +240,8 @@ class WaitingRoomNotificationView(context: Context, attributeSet: AttributeSet?)
 
         applyMargins(newConfiguration.orientation)
 
+        noMoreRemindView = findViewById<TextView>(R.id.waitingRoomNotificationNoMoreRemind)
+        checkoutView = findViewById<TextView>(R.id.waitingRoomNotificationCheckout)
         bindViews(view)
     }
 
