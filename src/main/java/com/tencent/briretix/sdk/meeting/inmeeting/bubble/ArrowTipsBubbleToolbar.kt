@@ -233,8 +233,8 @@ open class ArrowTipsBubbleToolbar(
             /** 垂直方向 */
             when (gravity) {
                 Gravity.TOP, Gravity.BOTTOM -> {
-                    if (placeHolder.visibility == View.VISIBLE) {
-                        val offsetX = richMsgContent.measuredWidth
+                    if (placeHolder != null && placeHolder.visibility == View.VISIBLE) {
+                        val offsetX = richMsgContent?.measuredWidth ?: 0
                         val offsetY = placeHolder.measuredHeight + arrowView.measuredHeight
 
                         popupWindow.showAtAnchor(anchor, gravity, offsetX, offsetY)
