@@ -186,9 +186,13 @@ object ToolBarTipsHelper {
         val message = HtmlCompat.fromHtml(args.getString("tips_content"), HtmlCompat.FROM_HTML_MODE_LEGACY)
         bubbleToolbar.text = message
         bubbleToolbar.autoDismissDelay = dismissTimeout
-        // This reset clears helper state even if another bubble has been set up since.
+        // Helper state is reset only while this bubble is still the current one (or none is set).
         bubbleToolbar.dismissListener = PopupWindow.OnDismissListener {
-            resetAndNotifyDismiss(dismissListener)
+            if (arrowTipsBubble != null && arrowTipsBubble !== bubbleToolbar) {
+                dismissListener.onDismiss()
+            } else {
+                resetAndNotifyDismiss(dismissListener)
+            }
         }
         bubbleToolbar.onClickListener = clickListener
         bubbleToolbar.textGravity = textGravity
@@ -210,15 +214,17 @@ object ToolBarTipsHelper {
         resourceId: Int = R.layout.layout_arrow_tips_bubble_toolbar,
         dismissTimeout: Long = 5_000L
     ): ArrowTipsBubbleToolbar {
-        // A null bubble or any non-Plain bubble is replaced by overwriting the reference.
+        // A null bubble or any non-Plain bubble is replaced, and the old one is dismissed.
         // anchorView and currentBubbleHash are kept.
         if (arrowTipsBubble !is PlainBubbleToolbar) {
+            val oldBubble = arrowTipsBubble
             arrowTipsBubble =
                 PlainBubbleToolbar(
                     findCurrentContext(),
                     gravity,
                     resourceId
                 )
+            oldBubble?.dismiss()
         }
 
         // 拷贝一份参数再读取
@@ -279,7 +285,7 @@ object ToolBarTipsHelper {
         if (isInPanelMode(context)) {
             anchorView?.let { target ->
                 target.post {
-                    showBubbleOn(target)
+                    anchorView?.let { current -> showBubbleOn(current) }
                 }
             }
         }
