@@ -172,6 +172,14 @@ class InMeetingFloatContainerView @JvmOverloads constructor(
         easterEggView?.let {
             removeView(it)
         }
+        bulletProvider?.let {
+            removeView(it as View)
+        }
+        inMeetingGlobalWatermarkView?.let {
+            removeView(it)
+        }
+        bulletProvider = null
+        inMeetingGlobalWatermarkView = null
         // The fields are cleared so that setTranslationOffset, offsetFloatViews and onLayout skip
         // views from the previous round.
         preparationView = null
