@@ -101,9 +101,7 @@ class InMeetingMainContainerView @JvmOverloads constructor(
         visibilityCallback?.recycle()
         layoutCallback?.recycle()
         stateCallback?.recycle()
-        // smallVideoProvider is cleared here, on removal of the BulletWindow, not when a
-        // BulletPanel is removed.
-        smallVideoProvider = null
+        // smallVideoProvider is cleared on removal of its BulletPanel, not of the BulletWindow.
     }
 
     private fun detachShareProvider() {
@@ -163,6 +161,9 @@ class InMeetingMainContainerView @JvmOverloads constructor(
             }
             is BulletStrip -> {
                 detachShareProvider()
+            }
+            is BulletPanel -> {
+                smallVideoProvider = null
             }
             is BulletLayoutListener -> {
                 detachThirdAppProvider()
