@@ -175,8 +175,8 @@ open class AutoChangeOrientationLinearLayout @JvmOverloads constructor(
     protected open fun applySizeAndPadding(isPortrait: Boolean, orientationChange: Boolean) {
         // Without MarginLayoutParams the size is left as is, but padding is still applied.
         val lp = layoutParams as? MarginLayoutParams
-        lp?.width = if (isPortrait) portraitWidth else landscapeWidth
-        lp?.height = if (isPortrait) portraitHeight else landscapeHeight
+        (if (isPortrait) portraitWidth else landscapeWidth).takeIf { it != -3 }?.let { lp?.width = it }
+        (if (isPortrait) portraitHeight else landscapeHeight).takeIf { it != -3 }?.let { lp?.height = it }
 
         requestLayout()
 
