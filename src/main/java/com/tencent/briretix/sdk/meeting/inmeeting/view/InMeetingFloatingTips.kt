@@ -38,6 +38,7 @@ class InMeetingFloatingTips @JvmOverloads constructor(
     val binding = InMeetingFloatingTipBinding.inflate(LayoutInflater.from(context), this)
     private val mAnimationFadeOut: Animation =
         AnimationUtils.loadAnimation(context, R.anim.fade_out_anim)
+    private var pendingTextLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     init {
         binding.ivCloseTips.setOnClickListener {
@@ -128,6 +129,10 @@ class InMeetingFloatingTips @JvmOverloads constructor(
             if (it.has("MeetingResourceHintResourceHintFields_kStringBtnText")) {
                 btnText = it.getString("MeetingResourceHintResourceHintFields_kStringBtnText")
             }
+            pendingTextLayoutListener?.let { listener ->
+                binding.tvTipsText.viewTreeObserver.removeOnGlobalLayoutListener(listener)
+            }
+            pendingTextLayoutListener = null
             if (it.has("MeetingResourceHintResourceHintFields_kBooleanBtnVisible") && it.getBoolean(
                     "MeetingResourceHintResourceHintFields_kBooleanBtnVisible"
                 )
@@ -135,7 +140,7 @@ class InMeetingFloatingTips @JvmOverloads constructor(
                 // Runs once after tvTipsText is laid out, because the last-line length can only be
                 // measured from a finished layout. It removes itself so later layout passes don't
                 // rebuild the span again.
-                binding.tvTipsText.viewTreeObserver.addOnGlobalLayoutListener(object :
+                val layoutListener = object :
                     ViewTreeObserver.OnGlobalLayoutListener {
                     override fun onGlobalLayout() {
                         combineWithUpgradeText(
@@ -143,8 +148,11 @@ class InMeetingFloatingTips @JvmOverloads constructor(
                             btnText
                         )
                         binding.tvTipsText.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                        pendingTextLayoutListener = null
                     }
-                })
+                }
+                pendingTextLayoutListener = layoutListener
+                binding.tvTipsText.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
                 // Plain text set first so a layout pass happens; the listener then replaces it
                 // with the clickable version.
                 binding.tvTipsText.text = contentText + btnText
