@@ -121,7 +121,7 @@ class InMeetingHandupUserListView @JvmOverloads constructor(context: Context, at
     val isInBottom:Boolean
         get() {
         val lm = layoutManager as LinearLayoutManager
-        val mInBottom: Boolean = lm.findFirstCompletelyVisibleItemPosition() == lm.getItemCount() -1
+        val mInBottom: Boolean = lm.findLastCompletelyVisibleItemPosition() == lm.getItemCount() -1
         LoggerHolder.log(6, LogTag.DEFAULT.name, "isInBottom  mInBottom = $mInBottom", null, "InMeetingHandupUserListView.kt", "isInBottom", 69)
         return  mInBottom
         }
@@ -133,6 +133,11 @@ class InMeetingHandupUserListView @JvmOverloads constructor(context: Context, at
             moreDataItem[ITEM_TYPE_FIELD_NAME] = ItemType.MoreData
             moreDataItem[MORE_DATA_TXT_FIELD_NAME] = txt
         } else{
+            items?.let { old ->
+                val rest = ArrayList(old.filter { it !== moreDataItem })
+                items = rest
+                super.setItems(rest)
+            }
             moreDataItem.variant.assign(Variant.CREATOR.newMap().variant)
         }
     }
