@@ -47,6 +47,7 @@ class InMeetingImmersiveTitleInfoView(context: Context, attrs: AttributeSet) : C
                 expandView(binding.inMeetingImmersiveLayout)
             } else {
                 binding.inMeetingImmersiveLayout.layoutParams.width = LayoutParams.WRAP_CONTENT
+                binding.inMeetingImmersiveLayout.alpha = 1f
                 binding.inMeetingImmersiveLayout.requestLayout()
                 binding.inMeetingImmersiveLayout.visibility = VISIBLE
             }
