@@ -91,6 +91,7 @@ class InMeetingPipIconView @JvmOverloads constructor(
     @VMProperty(name = 947839)
     fun showPipTips(tips: String) {
         // Only built and configured here; it appears when showTips is called.
+        hideTips()
         bubbleToolbar = ArrowTipsBubbleToolbar(
                 context,
                 80,
@@ -103,7 +104,9 @@ class InMeetingPipIconView @JvmOverloads constructor(
             // so showTips can't show an expired tip.
             autoDismissDelay = 5000
             dismissListener = PopupWindow.OnDismissListener {
-                bubbleToolbar = null
+                if (bubbleToolbar === this@apply) {
+                    bubbleToolbar = null
+                }
             }
             onClickListener = View.OnClickListener {
                 dismiss()
