@@ -112,6 +112,7 @@ class InMeetingSearchResultView @JvmOverloads constructor(
         binding.userSearchResultNone.layoutParams.apply {
             (this as ConstraintLayout.LayoutParams).topMargin = DensityUtils.dpToPxInt(topMarginDp)
         }
+        binding.userSearchResultNone.requestLayout()
     }
 
     fun setNeedSectionHeader(needSectionHeader: Boolean) {
