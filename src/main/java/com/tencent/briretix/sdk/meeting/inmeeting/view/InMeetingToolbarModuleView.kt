@@ -301,7 +301,7 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
 
           else -> {
             (oldParent as? ViewGroup)?.removeView(this)
-            addView(this)
+            addView(this, index)
           }
         }
       }
@@ -334,7 +334,8 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
       "InMeetingToolbarModuleView.kt", "setupViewpager", 373
     )
     // The parent must be a RelativeLayout, or this throws ClassCastException. Each call builds a
-    // new sheet and delegate. The old delegate is released first.
+    // new sheet and delegate. The old sheet and delegate are released first.
+    releaseSweetSheet()
     sweetSheet = SweetSheet(parent as RelativeLayout).also { gvp ->
 
       gridLayoutDelegate?.removeInteractiveFrameLayout()
@@ -616,7 +617,9 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
       sweetSheet?.toggle()
     }
 
-    setupViewpager(5)
+    setupViewpager(
+      if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) 4 else 5
+    )
 
     ToolBarTipsHelper.attachToolBar(
       context,
