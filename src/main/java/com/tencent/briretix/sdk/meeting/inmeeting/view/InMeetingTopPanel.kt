@@ -8,7 +8,6 @@ import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.PopupWindow
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.ViewCompat
@@ -65,7 +64,7 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
     }
 
     private var howlingTipData: Variant.Map = Variant.newMap()
-    private var popupWindow: PopupWindow? = null
+    private var popupWindow: ArrowTipsBubble? = null
     private var speakerDialog: SpeakerSelectDialog? = null
     private var hiddenMeetingCodeContent: String? = ""
     private var xcastTipsEnabled = false
@@ -168,7 +167,8 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
     private fun showHowlingBubble() {
         val bubble = ArrowTipsBubble(context, 80)
         bubble.text = context.getString(R.string.in_meeting_bottom_panel_howling_detect_speaker)
-        bubble.setOnDismissListener { popupWindow = null }
+        bubble.setOnDismissListener { if (popupWindow === bubble) popupWindow = null }
+        popupWindow = bubble
         bubble.show(activity, binding.btnInMeetingHandFree)
     }
 
@@ -352,9 +352,9 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
         speakerDialog = SpeakerSelectDialog(context, R.style.BriretixCustomDialogV2)
         // The dismiss listener clears the field, so the row callbacks use the captured
         // selectDialog instead of speakerDialog!!.
-        speakerDialog!!.setOnDismissListener { speakerDialog = null }
-        speakerDialog!!.setCanceledOnTouchOutside(true)
         val selectDialog = speakerDialog!!
+        speakerDialog!!.setOnDismissListener { if (speakerDialog === selectDialog) speakerDialog = null }
+        speakerDialog!!.setCanceledOnTouchOutside(true)
         // The device code sent to the view model is the same code compared with currentDevice:
         // bluetooth 4, headset 3, earphone 1, speaker 2.
         selectDialog.setBluetooth(blueToothName, currentDevice == 4) { dialog, id ->
