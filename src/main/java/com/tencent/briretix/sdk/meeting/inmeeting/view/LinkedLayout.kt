@@ -65,13 +65,13 @@ class LinkedLayout : ViewGroup {
                 }
             }
 
-            // The bottom is always this layout's height, so each child extends to the bottom edge
-            // rather than keeping its measured height.
+            // The bottom is the top plus the measured height, so each child keeps its measured
+            // height.
             child.layout(
                 nextLeft,
                 paddingTop + dx,
                 nextLeft + child.measuredWidth,
-                height
+                paddingTop + dx + child.measuredHeight
             )
             // Width 40, end margin 4 and the next index's start margin 8 advance by 52. The next
             // index counts even if it is GONE, and past the end it adds 0.
