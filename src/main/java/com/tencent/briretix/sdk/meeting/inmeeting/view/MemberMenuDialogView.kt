@@ -125,6 +125,7 @@ open class MemberMenuDialogView @JvmOverloads constructor(
      */
     protected val binding = MemberActionDialogBinding.inflate(LayoutInflater.from(context), this)
     private val overlayStyle = CircularImageConfig(false, DensityUtil.dpToPx(0f).toFloat(), R.color.transparent)
+    private var alphaAnimator: ValueAnimator? = null
 
     init {
         binding.imgClose.setOnClickListener(::onCloseButtonClick)
@@ -217,7 +218,7 @@ open class MemberMenuDialogView @JvmOverloads constructor(
             val seeMore = TextViewUtil.measureTextWidth(binding.botDesc, "查看更多>")
             // Cut the description so that it and the "see more" link fit into three lines
             if ((allTextWidth + more + seeMore) >= maxWidth * 3) {
-                var truncatedDesc = ""
+                var truncatedDesc = desc
                 var lengthW = 0f
                 // Sums per-character widths and cuts at the first index where the running width
                 // plus both suffixes exceeds three lines. Example: maxWidth 300, more 20, seeMore
@@ -349,9 +350,10 @@ open class MemberMenuDialogView @JvmOverloads constructor(
      * The view becomes visible first, and the fade then drives alpha from 0 to 1 over 150ms.
      */
     open fun show5() {
+        alphaAnimator?.cancel()
         visibility = VISIBLE
 
-        createAlphaAnimator(0f, 1f).start()
+        alphaAnimator = createAlphaAnimator(0f, 1f).apply { start() }
 
         userInfo?.let { userInfo ->
             var nickname = if (userInfo.has("nickname")) userInfo.getString("nickname") else ""
@@ -403,13 +405,15 @@ open class MemberMenuDialogView @JvmOverloads constructor(
     open fun dismiss() {
         // The view stays VISIBLE and clickable during the fade-out and is only set to GONE when
         // the animation ends.
-        createAlphaAnimator(1f, 0f).apply {
+        alphaAnimator?.cancel()
+        alphaAnimator = createAlphaAnimator(1f, 0f).apply {
             addListener(object : AnimatorAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     visibility = GONE
                 }
             })
-        }.start()
+            start()
+        }
     }
 
     companion object
