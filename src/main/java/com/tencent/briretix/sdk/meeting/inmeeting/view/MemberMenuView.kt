@@ -118,6 +118,8 @@ class MemberMenuView @JvmOverloads constructor(
             actionName.setTextColor(item.textColor ?: context.getColorCompat(R.color.wm_text_primary_light))
             if (item.iconResId != 0) {
                 actionIcon.setImageResource(item.iconResId)
+            } else {
+                actionIcon.setImageDrawable(null)
             }
 
             itemView.alpha = if (item.enabled) 1f else 0.3f
