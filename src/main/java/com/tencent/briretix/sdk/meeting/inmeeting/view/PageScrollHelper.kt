@@ -236,7 +236,7 @@ abstract class PageScrollHelper(ctx: Context) {
         }
         if (abs(diff) > threshold) {
             // allow turn page
-            return if (velocityX > 0) 0 else 1
+            return if (velocityX > 0 || (velocityX == 0 && diff > 0)) 0 else 1
         }
         return currentPage
     }
