@@ -92,12 +92,12 @@ open class SearchInputView : ConstraintLayout {
     fun showKeyboard() = KeyboardUtil.showSoftInput(binding.searchInputUserSearchKeyword)
 
     /**
-     * The cursor index is the full length of newSearchKey, so the key must fit within any limit
-     * set by setMaxLength.
+     * The cursor is placed at the end of the text kept after any limit set by
+     * setMaxLength.
      */
     fun setSearchKeyword(newSearchKey: String) {
         binding.searchInputUserSearchKeyword.setText(newSearchKey)
-        binding.searchInputUserSearchKeyword.setSelection(newSearchKey.length)
+        binding.searchInputUserSearchKeyword.setSelection(binding.searchInputUserSearchKeyword.length())
     }
 
     fun getSearchWord() = binding.searchInputUserSearchKeyword.text.toString()
