@@ -246,7 +246,7 @@ class ShowMoreOrLessTextView @JvmOverloads constructor(
      * rebuild it. The see-less click sets the flag again to shrink.
      */
     override fun onDraw(canvas: Canvas?) {
-        if (truncateOnDraw) {
+        if (truncateOnDraw && seeMoreEnabled) {
             truncateOnDraw = false
             if (maxShowLine < lineCount) {
                 var endZeroIndex = 0
@@ -272,6 +272,7 @@ class ShowMoreOrLessTextView @JvmOverloads constructor(
 
                 }
                 val appendSeeMore = "${sb}$ellipsis $seeMoreText"
+                showState = ShowState.SHRINK
                 setSeeMoreSpan(appendSeeMore)
                 return
             }
