@@ -64,6 +64,7 @@ class UserListSettingRecyclerView(context: Context, attrs: AttributeSet?) : Recy
     @VMProperty(name = KEY_SETTING_LIST)
     fun onBindSettingList(data: Variant.List) {
         val itemList = mutableListOf<SettingItem>()
+        val oldCount = adapter.itemCount
         // Each entry is a map with is_title, name, desc, is_switch, checked and id; desc fills
         // subTitle.
         for (i in 0 until data.size()) {
@@ -82,6 +83,12 @@ class UserListSettingRecyclerView(context: Context, attrs: AttributeSet?) : Recy
         // Diffing lets a single flag change, such as one checkbox toggling, rebind only that row
         // instead of the whole list.
         adapter.updateWithDiff(itemList, SettingItemDiffCallback())
+        // The divider depends on being last, so rebind the rows whose last-ness changed.
+        val newCount = adapter.itemCount
+        if (oldCount != newCount) {
+            if (oldCount in 1..newCount) adapter.notifyItemChanged(oldCount - 1)
+            if (newCount > 0) adapter.notifyItemChanged(newCount - 1)
+        }
     }
 
     private class SettingItemDiffCallback : RecyclerListAdapter.DiffCallback<SettingItem> {
@@ -97,6 +104,9 @@ class UserListSettingRecyclerView(context: Context, attrs: AttributeSet?) : Recy
     }
 
     private inner class SettingItemViewHolder(itemView: View) : BaseViewHolder<SettingItem>(itemView) {
+
+        private val defaultBackground =
+            containerView.findViewById<ConstraintLayout>(R.id.clLabSettingItem).background
 
         init {
             // Returning true consumes every touch, so the checkbox never toggles itself. On
@@ -122,6 +132,8 @@ class UserListSettingRecyclerView(context: Context, attrs: AttributeSet?) : Recy
             }
             else if (item.is_switch)
             {
+                containerView.findViewById<LinearLayout>(R.id.llTitle).visibility = View.GONE
+                containerView.findViewById<ConstraintLayout>(R.id.clLabSettingItem).visibility = View.VISIBLE
                 containerView.findViewById<CheckBox>(R.id.swLabSetting).visibility = View.VISIBLE
                 containerView.findViewById<TextView>(R.id.titleLabSetting).text  = item.name
                 containerView.findViewById<CheckBox>(R.id.swLabSetting).isChecked  = item.checked
@@ -129,6 +141,10 @@ class UserListSettingRecyclerView(context: Context, attrs: AttributeSet?) : Recy
             }
             else
             {
+                containerView.findViewById<LinearLayout>(R.id.llTitle).visibility = View.GONE
+                containerView.findViewById<ConstraintLayout>(R.id.clLabSettingItem).visibility = View.VISIBLE
+                containerView.findViewById<CheckBox>(R.id.swLabSetting).visibility = View.GONE
+                containerView.findViewById<ConstraintLayout>(R.id.clLabSettingItem).setBackground(defaultBackground)
                 containerView.findViewById<TextView>(R.id.titleLabSetting).text  = item.name
                 containerView.findViewById<CheckBox>(R.id.swLabSetting).isChecked  = item.checked
             }
