@@ -19,10 +19,14 @@ class AnimationGroup(vararg animationElements: AnimatedElement) :
      */
     private val listeners = CopyOnWriteArrayList<Listener>()
     /**
-     * This is shared by all four callbacks. A group callback fires once the count reaches the
-     * element count, and then the count resets to 0.
+     * Each callback has its own count. A group callback fires once its count reaches the
+     * element count, and then that count resets to 0. An end that follows a cancel is not counted.
      */
     private var finishedCount: Int = 0
+    private var startedCount: Int = 0
+    private var cancelledCount: Int = 0
+    private var repeatedCount: Int = 0
+    private val cancelledAnimators = mutableSetOf<Animator?>()
     var state: Int = STATE_REMOVED
         private set
 
@@ -68,14 +72,17 @@ class AnimationGroup(vararg animationElements: AnimatedElement) :
     }
 
     override fun onAnimationRepeat(animation: Animator?) {
-        finishedCount += 1
-        if (finishedCount >= elements.size) {
-            finishedCount = 0
+        repeatedCount += 1
+        if (repeatedCount >= elements.size) {
+            repeatedCount = 0
             listeners.forEach { it.onGroupRepeat(this) }
         }
     }
 
     override fun onAnimationEnd(animation: Animator?) {
+        if (cancelledAnimators.remove(animation)) {
+            return
+        }
         finishedCount += 1
         if (finishedCount >= elements.size) {
             finishedCount = 0
@@ -90,17 +97,18 @@ class AnimationGroup(vararg animationElements: AnimatedElement) :
     }
 
     override fun onAnimationCancel(animation: Animator?) {
-        finishedCount += 1
-        if (finishedCount >= elements.size) {
-            finishedCount = 0
+        cancelledAnimators.add(animation)
+        cancelledCount += 1
+        if (cancelledCount >= elements.size) {
+            cancelledCount = 0
             listeners.forEach { it.onGroupCancel(this) }
         }
     }
 
     override fun onAnimationStart(animation: Animator?) {
-        finishedCount += 1
-        if (finishedCount >= elements.size) {
-            finishedCount = 0
+        startedCount += 1
+        if (startedCount >= elements.size) {
+            startedCount = 0
             listeners.forEach { it.onGroupStart(this) }
         }
     }
