@@ -27,6 +27,7 @@ import com.bumptech.glide.load.Key
 import androidx.exifinterface.media.ExifInterface
 import java.io.File
 import java.security.MessageDigest
+import kotlin.math.sqrt
 
 object ChatImageUtil {
 
@@ -118,7 +119,7 @@ object ChatImageUtil {
     private class AreaLimitTransform : BitmapTransformation() {
         companion object {
             private val signatureBytes =
-                "com.tencent.briretix.sdk.meeting.inmeeting.view.im.ChatImageUtil.".toByteArray(Key.CHARSET)
+                "com.tencent.briretix.sdk.meeting.inmeeting.view.im.ChatImageUtil.AreaLimitTransform".toByteArray(Key.CHARSET)
         }
 
         /**
@@ -142,9 +143,9 @@ object ChatImageUtil {
             if (origin < target) {
                 return toTransform
             }
-            // The factor scales each side, so the area shrinks by its square. With a 162000
-            // target, a 1000x1000 bitmap gets 0.162 and becomes 162x162.
-            val factor = target / origin
+            // The factor scales each side, so it is the square root of the area ratio. With a
+            // 162000 target, a 1000x1000 bitmap gets about 0.402 and becomes 402x402.
+            val factor = sqrt(target / origin)
             val inSampleWidth = toTransform.width * factor
             val inSampleHeight = toTransform.height * factor
             return TransformationUtils.fitCenter(pool, toTransform, inSampleWidth.toInt(), inSampleHeight.toInt())
