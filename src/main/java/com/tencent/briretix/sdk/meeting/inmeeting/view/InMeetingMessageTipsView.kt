@@ -102,7 +102,7 @@ class InMeetingMessageTipsView @JvmOverloads constructor(
         val token = Variant.newMap()
         token.set(
             "token",
-            data.getInteger("InmeetingMessageShowMessageFields_kIntegerToken")
+            data.getInteger("InmeetingMessageUpdateMessageFields_kIntegerToken")
         )
         messageView.actionTextClickListener = {
             viewModel.handle(
