@@ -216,6 +216,7 @@ class HomeMeetingListView(context: Context, attrs: AttributeSet) : SwipeUpRefres
             // The meeting code is split into groups of three characters.
             numberText.text = TextGrouper.groupByChars(item.getString("meeting_code"), 3)
             titleText.text = item.getString("subject")
+            joinButton.visibility = View.INVISIBLE
             item.getMap("action_menu")?.let {
                 joinButton.visibility =
                     if (it.getBoolean("default_visible")) View.VISIBLE else View.INVISIBLE
