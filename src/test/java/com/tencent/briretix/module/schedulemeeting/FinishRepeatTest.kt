@@ -74,7 +74,7 @@ class FinishRepeatTest {
             decor.findViewWithText(RuntimeEnvironment.getApplication().getString(android.R.string.ok)).performClick()
             shadowOf(Looper.getMainLooper()).idle()
 
-            assertEquals(seconds(2027, 1, 15), (Core.received.last { it.action == 2 }.value as Number).toLong())
+            assertEquals(seconds(2027, 1, 15), (Core.received.last { it.action == 309078 }.value as Number).toLong())
             assertEquals(listOf(seconds(2027, 1, 15)), dates)
             assertTrue(page.isFinishing)
         } finally {
