@@ -116,4 +116,24 @@ class ScheduleTest {
 
         assertEquals("123456", password.text.toString())
     }
+
+    @Test
+    fun anotherTimeZoneTappedReachesTheCoreAlone() {
+        AppRoute.launch()
+        val page = ScheduleRoute.schedule()
+        ViewModels.push(null, 243295470, 560734, mapOf("show" to true, "select_index" to 0, "list" to listOf(
+            mapOf("id" to "Asia/Shanghai", "desc" to "(GMT+08:00) Beijing"),
+            mapOf("id" to "Europe/London", "desc" to "(GMT+00:00) London"))))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        page.findViewById<View>(R.id.clZoneTime).performClick()
+        val zones = AppRoute.started()
+        val list = zones.findViewById<RecyclerView>(R.id.rlTimeZone)
+        val before = Core.received.size
+        ScheduleTestStart.tapRow(list, 1)
+        assertTrue(zones.isFinishing)
+        // Only the tapped zone reaches the core, not the marked one that it replaces.
+        val sent = synchronized(Core.received) { Core.received.drop(before).filter { it.action == 1296279 } }
+        assertEquals(listOf("Europe/London"), sent.map { (it.value as Map<*, *>)["id"] })
+    }
 }
