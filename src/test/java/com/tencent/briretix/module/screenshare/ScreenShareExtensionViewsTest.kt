@@ -3,6 +3,7 @@ package com.tencent.briretix.module.screenshare
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.ImageView
 import android.widget.TextView
 import com.tencent.briretix.app.BrireTixApp
@@ -109,6 +110,22 @@ class ScreenShareExtensionViewsTest {
         val tap = Core.received.drop(before).last { it.target == "screen_share vm 542749652" }
         assertEquals(239639411, tap.action)
         assertEquals(mapOf("watermark" to true, "watermark_type" to 0, "watermark_switch_lock" to false, "screenshot_state" to true), tap.value)
+    }
+
+    @Test
+    fun theWatermarkRowsScreenshotBoxSendsTheUsersChoice() {
+        AppRoute.launch()
+        val form = ScheduleRoute.schedule().window.decorView.find(ScheduleRefactorView::class.java)!!
+        val row = create(form, WaterMarkScheduleSettingView::class.java, ScheduleMeeting.kWaterMarkScheduleSettingExtensionId)
+        ViewModels.push("screen_share", 542749652, 490425099, mapOf("text_watermark" to "Watermark", "watermark" to true, "screenshot_state" to true))
+        idle()
+        assertEquals(true, row.findViewById<CheckBox>(R.id.scheduleEnableNotesScreenShot).isChecked)
+
+        val before = Core.received.size
+        // The user unticks the box that the core's state ticked.
+        row.findViewById<CheckBox>(R.id.scheduleEnableNotesScreenShot).performClick()
+        idle()
+        assertEquals(listOf(false), Core.received.drop(before).filter { it.action == 104900630 }.map { it.value })
     }
 
     @Test
