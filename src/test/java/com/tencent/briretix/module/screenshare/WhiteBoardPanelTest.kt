@@ -59,4 +59,23 @@ class WhiteBoardPanelTest {
         assertEquals(608033136, tap.action)
         assertEquals(mapOf("id" to 10), tap.value)
     }
+
+    @Test
+    fun thePortraitUndoButtonOfABoardWhoseToolsHaveNoUndoSendsNothing() {
+        val (page, toolbar) = InMeetingRoute.toolbar("extension:screen_share" to "extension:screen_share")
+        toolbar.find(ScreenShareIconView::class.java)!!
+        ViewModels.push("screen_share", 128094176, 1193732248, true)
+        idle()
+        val board = page.findViewById<InMeetingWhiteBoardView>(R.id.inMeetingWhiteBoard)
+        // The core lists no undo tool (item 11), so the portrait undo button is given no item.
+        ViewModels.push("screen_share", 299023846, 410103, mapOf("toolbar_hidden" to false, "exit_edit_button_hidden" to true))
+        ViewModels.push("screen_share", 299023846, 410100, listOf(
+            mapOf("id" to 5, "title" to "Pen", "red_dot_path" to "")))
+        idle()
+
+        val before = Core.received.size
+        board.findViewById<View>(R.id.btnWhiteBoardCancelPortrait).performClick()
+        idle()
+        assertEquals(emptyList<String>(), Core.received.drop(before).filter { it.target == "screen_share vm 299023846" }.map { "${it.action}" })
+    }
 }
