@@ -86,6 +86,8 @@ class SingleSelectView : ConstraintLayout, MVVMView<StatefulViewModel> {
             if (items[position].subtitle.isNotEmpty()) {
                 holder.subtitleView.visibility = View.VISIBLE
                 holder.subtitleView.text = items[position].subtitle
+            } else {
+                holder.subtitleView.visibility = View.GONE
             }
 
             // hide the last divider
@@ -133,6 +135,9 @@ class SingleSelectView : ConstraintLayout, MVVMView<StatefulViewModel> {
         items.clear()
         for (i in list) {
             items.add(SelectItem(i.asMap()))
+        }
+        if (::adapter.isInitialized) {
+            adapter.notifyDataSetChanged()
         }
     }
 }
