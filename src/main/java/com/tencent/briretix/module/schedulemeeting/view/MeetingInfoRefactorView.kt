@@ -1144,9 +1144,10 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
     fun onAttachIconVisibleChanged(visible: Boolean) {
         topLayoutBinding.tvMeetingTitle.text = createSubjectWithAttachIcon(visible, subject)
         resizeSpanIfNeeded(visible)
-        topLayoutBinding.tvMeetingTitle.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
+        titleLayoutListener?.let { topLayoutBinding.tvMeetingTitle.removeOnLayoutChangeListener(it) }
+        titleLayoutListener = View.OnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
             resizeSpanIfNeeded(visible)
-        }
+        }.also { topLayoutBinding.tvMeetingTitle.addOnLayoutChangeListener(it) }
     }
 
     private fun createSubjectWithAttachIcon(
