@@ -506,7 +506,7 @@ abstract class SmallVideoBaseView(
 
                 getGlobalOffset(globalOffset, parent)
                 val parentRight = globalOffset[0] + parent.width - parent.paddingRight
-                val parentLeft = globalOffset[0] - parent.paddingLeft
+                val parentLeft = globalOffset[0] + parent.paddingLeft
                 getGlobalOffset(globalOffset, this)
                 val left = globalOffset[0]
                 val right = globalOffset[0] + width
@@ -559,7 +559,7 @@ abstract class SmallVideoBaseView(
             if (parent != null) {
                 getGlobalOffset(globalOffset, parent)
                 val parentLeft = globalOffset[0]
-                marginEdgeLeft = parentLeft - parent.paddingLeft
+                marginEdgeLeft = parentLeft + parent.paddingLeft
                 marginEdgeRight = parentLeft + parent.width - parent.paddingRight
             }
         }
@@ -588,8 +588,8 @@ abstract class SmallVideoBaseView(
         getGlobalOffset(globalOffset, parent)
         val parentLeft = globalOffset[0]
         val parentTop = globalOffset[1]
-        marginEdgeLeft = parentLeft - parent.paddingLeft
-        val startTopBoundary = parentTop - parent.paddingTop
+        marginEdgeLeft = parentLeft + parent.paddingLeft
+        val startTopBoundary = parentTop + parent.paddingTop
         marginEdgeRight = globalOffset[0] + parent.width - parent.paddingRight
         parentBottom = globalOffset[1] + parent.height - parent.paddingBottom
         val halfW = halfWidth(this)
