@@ -73,6 +73,34 @@ class SimultaneousInterpretationTest {
     }
 
     @Test
+    fun aChannelTappedBeforeTheCoreCheckedAnotherOneCanBeChosenAgain() {
+        start()
+        val page = Launch.follow(AppRoute.fire("sim_interpret", "briretix://page/simultaneous_channel")) as SimultaneousChannelActivity
+        ViewModels.push("sim_interpret", 500576801, 404552047, listOf(
+            channel(0, "Original audio", "check", true), channel(1, "English", "check", false),
+            channel(2, "French", "check", false)))
+        idle()
+        val list = page.findViewById<RecyclerView>(R.id.channelList)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+
+        val before = Core.received.size
+        list.getChildAt(1).performClick()
+        // The core checks French instead; English is tapped again.
+        ViewModels.push("sim_interpret", 500576801, 404552047, listOf(
+            channel(0, "Original audio", "check", false), channel(1, "English", "check", false),
+            channel(2, "French", "check", true)))
+        idle()
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        assertEquals("English", list.getChildAt(1).findViewById<TextView>(R.id.channelName).text.toString())
+        list.getChildAt(1).performClick()
+        val sent = calls(before, 500576801, 353418479)
+        assertEquals(2, sent.size)
+        assertEquals(true, sent[1].contains("\"id\":1") && sent[1].contains("\"text\":\"English\""))
+    }
+
+    @Test
     fun theTranslatorSettingsShowTheCoresLabelsAndSendTheChoice() {
         start()
         RuntimeEnvironment.getApplication().navigate("briretix://page/inmeeting", Bundle().apply { putString("meeting_code", "123456789") })
