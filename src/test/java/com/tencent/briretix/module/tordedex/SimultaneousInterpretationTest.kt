@@ -3,6 +3,7 @@ package com.tencent.briretix.module.tordedex
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.module.navigate
@@ -128,5 +129,23 @@ class SimultaneousInterpretationTest {
         idle()
         assertEquals(listOf("1"), calls(before, 772936253, 888070))
         assertEquals(1, calls(before, 772936253, 303171).size)
+    }
+
+    @Test
+    fun aSpeakingChannelThatTheCorePushesIsNotSentBack() {
+        start()
+        RuntimeEnvironment.getApplication().navigate("briretix://page/inmeeting", Bundle().apply { putString("meeting_code", "123456789") })
+        val meeting = Launch.follow(Launch.settle()) as InMeetingActivity
+        Services.fire("sim_interpret", "navigator", -1, 0, mapOf("scheme" to "briretix://page/simultaneous/setting",
+            "navigator_context" to mapOf("router_params" to emptyMap<String, Any>()), "push_action" to 0))
+        idle()
+        val sheet = meeting.supportFragmentManager.findFragmentByTag("briretix://page/simultaneous/setting")!!
+        val view = sheet.requireView().find(InMeetingTranslatorSettingView::class.java)!!
+
+        val before = Core.received.size
+        ViewModels.push("sim_interpret", 772936253, 502180, 1)
+        idle()
+        assertEquals(true, view.findViewById<RadioButton>(R.id.speakSwitchLang2).isChecked)
+        assertEquals(emptyList<String>(), calls(before, 772936253, 888070))
     }
 }
