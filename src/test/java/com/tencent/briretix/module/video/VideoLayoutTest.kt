@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.events.FreshHidePanelStateEvent
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.video.view.InMeetingVideosRecyclerView
 import com.tencent.briretix.module.video.view.InMeetingVideosSpeakerView
@@ -14,6 +15,7 @@ import com.tencent.briretix.module.video.view.VideoTileItemView
 import com.tencent.briretix.sdk.base.widget.list.PageLayoutManager
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingRoute
 import com.tencent.briretix.sdk.meeting.inmeeting.container.InMeetingMainContainerView
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -218,5 +220,14 @@ class VideoLayoutTest {
         settle { pages.currentPage == 2 }
         assertEquals(3, pages.pageCount)
         assertEquals(listOf("u1") + (5..12).map { "u$it" }, shownUsers())
+    }
+
+    @Test
+    fun aHidePanelRefreshPostedBeforeTheListIsBuiltReachesTheCore() {
+        // The panels' hide timer is restarted before the in-meeting screen builds its video list.
+        EventBus.getDefault().postSticky(FreshHidePanelStateEvent())
+        openVideos()
+        settle { Core.received.any { it.target == "video vm $list" && it.action == 4 } }
+        assertEquals(mapOf("delay" to true), Core.received.last { it.target == "video vm $list" && it.action == 4 }.value)
     }
 }
