@@ -76,14 +76,26 @@ public final class NXViews {
     }
   }
 
-  /** Inflating a page: the core creates the page's view in the root, if a test named one. */
+  /**
+   * Inflating a page: the core creates the page's view in the root, if a test named one, and
+   * answers with the view's native pointer (not its ref; see {@link #reference}).
+   */
   static long inflate(long nativeRoot, long navigatorContext) {
     Root root = Core.get(nativeRoot, Root.class);
     Core.receive("nxui root " + root.viewRef, 0, navigatorContext);
     if (pageType == null) return 0;
     long ref = create(root.viewRef, pageType, pageParams);
     root.views.add(ref);
-    return ref;
+    synchronized (refs) {
+      for (Map.Entry<Long, Long> e : refs.entrySet()) if (e.getValue() == ref) return e.getKey();
+    }
+    throw new IllegalStateException("no native view for ref " + ref);
+  }
+
+  /** The view ref of a native view the core created, 0 for any other pointer. */
+  static long reference(long nativeView) {
+    Long ref = refs.get(nativeView);
+    return ref != null ? ref : 0;
   }
 
   /** Measuring a root: the core measures the views it placed in it and takes all the room given. */

@@ -24,4 +24,9 @@ public class ShadowNXRuntime {
   protected static long nativeCreateNxViewFromNavigatorContext(Variant navigatorContext, long parent) {
     return NXViews.inflate(parent, navigatorContext.nativePtr());
   }
+
+  @Implementation
+  protected static long nativeGetViewReference(long nativeViewPointer) {
+    return NXViews.reference(nativeViewPointer);
+  }
 }
