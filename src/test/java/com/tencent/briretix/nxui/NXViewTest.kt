@@ -1,5 +1,6 @@
 package com.tencent.briretix.nxui
 
+import android.content.res.Resources
 import android.graphics.BitmapFactory
 import android.os.Looper
 import android.os.SystemClock
@@ -91,5 +92,22 @@ class NXViewTest {
         val down = (events[0]["changes"] as List<*>)[0] as Map<*, *>
         assertEquals(mapOf("x" to 100.0, "y" to 50.0), down["position"])
         assertEquals(listOf(true, false), events.map { ((it["changes"] as List<*>)[0] as Map<*, *>)["pressed"] })
+    }
+
+    @Test
+    fun aPushedViewCreatedWithASizeTakesThatSize() {
+        Launch.follow(Launch.intent(""))
+        Launch.agree()
+        Launch.follow(Launch.settle())
+        // The size comes with the view's other properties, before the view is added to its root.
+        NXViews.page("system.interaction_container", mapOf("size" to mapOf("width" to 100.0, "height" to 50.0)))
+        Services.fire("app", "navigator", -1, 0, mapOf("scheme" to "briretix://page/nxui/host", "push_action" to 0,
+            "navigator_context" to mapOf("__nxui_target_uri__" to "briretix://page/nxui/window", "router_params" to emptyMap<String, Any>())))
+        val page = Launch.follow(Launch.settle()) as NXUIHostActivity
+        val root = page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as NXViewRoot
+        val view = root.getChildAt(0) as NXInteractionContainer
+
+        val density = Resources.getSystem().displayMetrics.density
+        assertEquals(listOf((100 * density).toInt(), (50 * density).toInt()), listOf(view.layoutParams.width, view.layoutParams.height))
     }
 }
