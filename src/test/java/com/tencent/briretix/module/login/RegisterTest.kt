@@ -11,6 +11,7 @@ import com.tencent.briretix.sdk.account.BrowserActivity
 import com.tencent.briretix.sdk.meeting.inmeeting.assertStacked
 import com.tencent.voov.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,5 +60,21 @@ class RegisterTest {
         val terms = Launch.follow(Launch.settle())!!
         assertTrue(terms is BrowserActivity)
         assertEquals("https://terms.example/software", shadowOf(terms.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+    }
+
+    @Test
+    fun theTermsPageBackArrowGoesBackWithinThePage() {
+        val page = LoginRoute.open("briretix://page/register", mapOf("session" to "s-1", "area" to "86"))
+        LoginCore.tell(53, 913, "https://terms.example/software")
+        page.findViewById<View>(R.id.tvSoftwareProtocol).performClick()
+        val terms = Launch.follow(Launch.settle())!!
+        val webView = shadowOf(terms.findViewById<WebView>(R.id.webView))
+        // The reader has followed a link inside the terms page.
+        webView.setCanGoBack(true)
+
+        terms.findViewById<View>(R.id.headerView).findViewById<View>(R.id.leftContainer).performClick()
+
+        assertEquals(1, webView.goBackInvocations)
+        assertFalse(terms.isFinishing)
     }
 }
