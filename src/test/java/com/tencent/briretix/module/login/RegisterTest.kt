@@ -52,6 +52,17 @@ class RegisterTest {
     }
 
     @Test
+    fun aDomesticSignUpShowsTheTermsLineInsteadOfTheCheckboxes() {
+        val page = LoginRoute.open("briretix://page/register", mapOf("session" to "s-1", "area" to "86"))
+        // The core tells the page it runs the domestic version, once the page is up.
+        LoginCore.tell(53, 910, false)
+
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.GONE, View.GONE),
+            listOf(R.id.tvRegisterTips, R.id.layoutProtocol, R.id.layoutOverseaSoftwareProtocol, R.id.layoutOverseaPrivateProtocol)
+                .map { page.findViewById<View>(it).visibility })
+    }
+
+    @Test
     fun theTermsLinkOpensTheTermsPage() {
         val page = LoginRoute.open("briretix://page/register", mapOf("session" to "s-1", "area" to "86"))
         LoginCore.tell(53, 913, "https://terms.example/software")
