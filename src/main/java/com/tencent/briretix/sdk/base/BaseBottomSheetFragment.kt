@@ -30,7 +30,8 @@ abstract class BaseBottomSheetFragment :
         FragmentVisibilityProvider {
     private var fragmentListener: RouterNavigationHandler? = null
 
-    private val mActivity: FragmentActivity? = activity
+    private val mActivity: FragmentActivity?
+        get() = activity
     private var mFragmentState = -1
     private val visibilityChangedListeners = CopyOnWriteArrayList<FragmentVisibilityObserver>()
 
