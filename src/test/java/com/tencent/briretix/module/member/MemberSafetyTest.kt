@@ -5,6 +5,7 @@ import android.widget.Button
 import android.widget.TextView
 import app.module.navigateMap
 import com.tencent.briretix.module.member.activity.InMeetingSafetySettingsActivity
+import com.tencent.briretix.sdk.wmp.Constant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,5 +53,20 @@ class MemberSafetyTest {
         ViewModels.push("member", 1138021665, 394592851, mapOf("visible" to false, "title" to "Suspend participant activities"))
         Launch.settle()
         assertEquals(View.GONE, pause.visibility)
+    }
+
+    /**
+     * The core may open the page as a new navigation (router action flag PresentNewNavigation):
+     * the page opens all the same.
+     */
+    @Test
+    fun theRouteOpenedAsANewNavigationOpensThePage() {
+        Launch.follow(Launch.intent(""))
+        Launch.agree()
+        Launch.follow(Launch.settle())
+        RuntimeEnvironment.getApplication().navigateMap("briretix://page/inmeeting/safety/settings",
+            actionFlags = Constant.RouterActionFlag.kRouterActionFlagPresentNewNavigation.flag)
+        val page = Launch.follow(Launch.settle())
+        assertTrue("$page", page is InMeetingSafetySettingsActivity)
     }
 }
