@@ -76,4 +76,35 @@ class AvatarTest {
         assertTrue(File(crop.getStringExtra("input_image_path")!!).exists())
         assertEquals(2, crop.getIntExtra("request_method", 0))
     }
+
+    /**
+     * A picked picture whose name has no suffix, in a folder whose name has a dot, is copied with
+     * the default suffix and opens in the crop page as any other.
+     */
+    @Test
+    fun aPictureWithoutASuffixInAFolderWithADotOpensInTheCropPage() {
+        AccountRoute.home()
+        val preview = AccountRoute.go("briretix://page/avatar/preview") as AvatarPreviewActivity
+        push(20102, true)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        preview.findViewById<View>(com.tencent.briretix.sdk.R.id.ivMore).performClick()
+        push(android.R.attr.theme, mapOf("state" to 3))
+        val pick = shadowOf(preview).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+
+        val folder = File(RuntimeEnvironment.getApplication().cacheDir, "Pictures.backup").apply { mkdirs() }
+        val picture = File(folder, "picked")
+        picture.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(preview).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        var crop: Intent? = null
+        // The copy runs off the main thread: wait for it as a person waits.
+        for (i in 0 until 50) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            crop = shadowOf(preview).nextStartedActivity ?: continue
+            break
+        }
+        assertEquals(CropActivity::class.java.name, crop!!.component!!.className)
+        assertTrue(File(crop.getStringExtra("input_image_path")!!).exists())
+    }
 }
