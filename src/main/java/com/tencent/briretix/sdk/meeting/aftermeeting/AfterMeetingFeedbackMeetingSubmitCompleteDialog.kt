@@ -129,12 +129,12 @@ class AfterMeetingFeedbackMeetingSubmitCompleteDialog(ctx: Context) :
     class SubmitCompleteSheetCallback(private val dialog: AfterMeetingFeedbackMeetingSubmitCompleteDialog) : BottomSheetBehavior.BottomSheetCallback() {
 
         /**
-         * Only STATE_HIDDEN is reported; other states are ignored.
+         * STATE_HIDDEN is reported through the cancel listener; other states are ignored.
          */
         override fun onStateChanged(bottomSheet: View, newState: Int) {
             // 监听关闭事件
             if (newState == BottomSheetBehavior.STATE_HIDDEN) {
-                dialog.onListener?.onDismiss()
+                // The dialog cancels itself when hidden, so its cancel listener reports onDismiss.
             }
         }
 
