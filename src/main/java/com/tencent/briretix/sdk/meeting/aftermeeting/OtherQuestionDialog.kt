@@ -117,7 +117,7 @@ class OtherQuestionDialog(ctx: Context, msg: String, index: Int) :
                 .addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                     override fun onStateChanged(bottomSheet: View, newState: Int) {
                         if (newState == BottomSheetBehavior.STATE_HIDDEN) {
-                            onBottomSheetDialogDismiss?.onDismiss()
+                            // The dialog cancels itself when hidden, so its cancel listener reports onDismiss.
                         }
                     }
 
@@ -239,6 +239,7 @@ class OtherQuestionDialog(ctx: Context, msg: String, index: Int) :
 
     // 底部弹窗展开
     override fun onStart() {
+        super.onStart()
         val bottomSheet =
             findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)!!
         val behavior = BottomSheetBehavior.from(bottomSheet)
