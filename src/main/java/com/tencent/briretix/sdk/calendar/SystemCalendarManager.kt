@@ -1114,7 +1114,7 @@ object SystemCalendarManager {
         }
         logDebug("searchEventInstance: keywords is ${keywordsArray.contentToString()}")
         val fromCal = Calendar.getInstance()
-        fromCal.set(1970, 1, 1, 0, 0)
+        fromCal.set(1970, 0, 1, 0, 0)
         val endCal = Calendar.getInstance()
         endCal.set(2099, 12, 30, 23, 59)
         val builder: Uri.Builder = CalendarContract.Instances.CONTENT_URI.buildUpon()
