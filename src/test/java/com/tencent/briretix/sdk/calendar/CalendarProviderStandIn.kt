@@ -5,6 +5,7 @@ import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
 import android.database.Cursor
+import android.database.MatrixCursor
 import android.net.Uri
 
 class CalendarProviderStandIn : ContentProvider() {
@@ -18,9 +19,22 @@ class CalendarProviderStandIn : ContentProvider() {
         return ContentUris.withAppendedId(uri, table.size.toLong())
     }
 
-    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?): Cursor? = null
+    /** The inserted row that <table>/<id> names (ids count from 1, as insert gives them), if any. */
+    private fun row(uri: Uri) = uri.pathSegments.getOrNull(1)?.toIntOrNull()?.let { rows[uri.pathSegments[0]]?.getOrNull(it - 1) }
 
-    override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
+    // <table>/<id> gives that row's asked columns; anything else has no rows.
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?): Cursor? {
+        val row = row(uri) ?: return null
+        val columns = projection ?: row.keySet().toTypedArray()
+        return MatrixCursor(columns).apply { addRow(columns.map { row.get(it) }) }
+    }
+
+    // <table>/<id> takes the new values into that row.
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?): Int {
+        val row = row(uri) ?: return 0
+        if (values != null) row.putAll(values)
+        return 1
+    }
 
     override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) = 0
 

@@ -8,6 +8,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,5 +80,18 @@ class SystemCalendarManagerTest {
 
         assertEquals("[]", SystemCalendarManager.insertEvents(batch.toString()))
         assertNull(provider.rows["events"])
+    }
+
+    /** The user removes one occurrence of the weekly meeting, then a later one. */
+    @Test
+    fun aSecondRemovedOccurrenceLeavesTheFirstOneRemoved() {
+        SystemCalendarManager.insertEvent(meeting().toString())
+        fun occurrence(startSeconds: Long) = JSONObject().put("event_id", 1).put("span", 1).put("start_time", startSeconds).toString()
+
+        assertTrue(SystemCalendarManager.deleteEventById(occurrence(1_800_604_800L)))
+        assertTrue(SystemCalendarManager.deleteEventById(occurrence(1_801_209_600L)))
+
+        assertEquals("20270122T080000Z,20270129T080000Z",
+            provider.rows.getValue("events").single().getAsString(CalendarContract.Events.EXDATE))
     }
 }
