@@ -20,18 +20,22 @@ class CalendarProviderStandIn : ContentProvider() {
     }
 
     /** The inserted row that <table>/<id> names (ids count from 1, as insert gives them), if any. */
-    private fun row(uri: Uri) = uri.pathSegments.getOrNull(1)?.toIntOrNull()?.let { rows[uri.pathSegments[0]]?.getOrNull(it - 1) }
+    private fun rowAt(uri: Uri) = uri.pathSegments.getOrNull(1)?.toIntOrNull()?.let { rows[uri.pathSegments[0]]?.getOrNull(it - 1) }
+
+    /** The sort order of the last query; the calendar's instance queries carry their paging in it. */
+    var sortOrder: String? = null
 
     // <table>/<id> gives that row's asked columns; anything else has no rows.
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?): Cursor? {
-        val row = row(uri) ?: return null
+        this.sortOrder = sortOrder
+        val row = rowAt(uri) ?: return null
         val columns = projection ?: row.keySet().toTypedArray()
         return MatrixCursor(columns).apply { addRow(columns.map { row.get(it) }) }
     }
 
     // <table>/<id> takes the new values into that row.
     override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?): Int {
-        val row = row(uri) ?: return 0
+        val row = rowAt(uri) ?: return 0
         if (values != null) row.putAll(values)
         return 1
     }

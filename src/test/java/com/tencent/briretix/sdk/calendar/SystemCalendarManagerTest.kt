@@ -94,4 +94,13 @@ class SystemCalendarManagerTest {
         assertEquals("20270122T080000Z,20270129T080000Z",
             provider.rows.getValue("events").single().getAsString(CalendarContract.Events.EXDATE))
     }
+
+    /** The core lists a calendar's meetings from a start time, without naming a page offset. */
+    @Test
+    fun anInstanceRequestWithoutAnOffsetAsksForTheFirstPage() {
+        val request = JSONObject().put("calendar_id_list", JSONArray().put("3")).put("start_time", 1_800_000_000_000L)
+
+        assertEquals("[]", SystemCalendarManager.getEventInstance(request.toString()))
+        assertEquals("begin ASC LIMIT 100 OFFSET 0", provider.sortOrder)
+    }
 }
