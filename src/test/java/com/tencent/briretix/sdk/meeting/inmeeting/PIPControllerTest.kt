@@ -4,6 +4,7 @@ import android.app.ActivityManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import com.tencent.briretix.app.BrireTixApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -77,5 +78,20 @@ class PIPControllerTest {
         assertEquals(setOf("video vm 123356892 371086592"), tap(3))
         assertEquals(setOf("audio vm 446369922 945680941"), tap(5))
         assertEquals(emptySet<String>(), tap(9))
+    }
+
+    @Test
+    fun leavingTheSmallWindowBringsTheMeetingScreenBack() {
+        val page = InMeetingRoute.open().get()
+        // The screen goes into the small window and back, as PIPController reports each change,
+        // while the meeting shows no watermark.
+        page.onPipModeChanged(true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, page.inMeetingRootView.visibility)
+
+        page.onPipModeChanged(false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, page.inMeetingRootView.visibility)
+        assertTrue(Core.received.any { it.target == "app vm 16" && it.action == 41 })
     }
 }
