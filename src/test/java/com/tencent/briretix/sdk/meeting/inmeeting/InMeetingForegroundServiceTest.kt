@@ -72,4 +72,29 @@ class InMeetingForegroundServiceTest {
         assertTrue(shadowOf(service).isStoppedBySelf)
         assertTrue(shadowOf(service).isForegroundStopped)
     }
+
+    @Test
+    fun whenTheServiceStopsWhileSharingTheFloatingWindowGoesWithIt() {
+        val screen = InMeetingRoute.open()
+        val app = RuntimeEnvironment.getApplication()
+        while (shadowOf(app).nextStartedService != null) { }
+
+        screen.pause()
+        idle()
+        val service = Robolectric.buildService(InMeetingForegroundService::class.java, shadowOf(app).nextStartedService)
+            .create().startCommand(0, 1)
+        val before = windows()
+        ModuleBaseConfig.foregroundServiceCtrl.update(Variant.ofMap("share_audio_visible" to true))
+        idle()
+        assertEquals(1, (windows() - before.toSet()).size)
+
+        // The meeting stops while the screen is still in the background: the service stops itself,
+        // and the system destroys it.
+        ModuleBaseConfig.foregroundServiceCtrl.stop()
+        idle()
+        assertTrue(shadowOf(service.get()).isStoppedBySelf)
+        service.destroy()
+        idle()
+        assertEquals(before, windows())
+    }
 }
