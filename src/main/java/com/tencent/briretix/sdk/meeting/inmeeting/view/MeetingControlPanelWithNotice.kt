@@ -25,6 +25,7 @@ import kotlinx.android.extensions.LayoutContainer
  */
 class MeetingControlPanelWithNotice(private val mContext: Activity, override val containerView: ViewGroup): IAppCommonInit, LayoutContainer {
     private lateinit var mVm: StatefulViewModel
+    private var mHidden = false
 
     override fun initViewWithViewModel() {
     }
@@ -59,7 +60,8 @@ class MeetingControlPanelWithNotice(private val mContext: Activity, override val
             override fun handlePropChanged(newValue: Variant.Primitive, oldValue: Variant.Primitive) {
                 // True hides the panel as INVISIBLE, so it keeps its layout space. False shows it
                 // again.
-                setVisibility3(if(newValue.asBoolean()) View.INVISIBLE else View.VISIBLE)
+                mHidden = newValue.asBoolean()
+                setVisibility3(if(mHidden) View.INVISIBLE else View.VISIBLE)
             }
         })
 
@@ -77,8 +79,8 @@ class MeetingControlPanelWithNotice(private val mContext: Activity, override val
     }
 
     private fun updateButtons(moreBtns : Variant.List, ctrlBtns : Variant.List) {
-        // A rebuild always makes the container visible again, whatever the last hide value was.
-        containerView.visibility = View.VISIBLE
+        // A rebuild keeps the container hidden or shown as the last hide value asked.
+        containerView.visibility = if (mHidden) View.INVISIBLE else View.VISIBLE
         // Clears the old buttons so that repeated prop changes don't stack duplicates.
         containerView.removeAllViews()
         var i = 0
