@@ -117,4 +117,40 @@ class HandsupListActivityTest {
         assertEquals("report_violation", next.getStringExtra("load_tag"))
         assertEquals("c=1", next.getStringExtra("cookie"))
     }
+
+    @Test
+    fun hidingTheLoadMoreRowThenChangingItsStateKeepsTheList() {
+        AppRoute.launch()
+        val controller = Robolectric.buildActivity(HandsupListActivity::class.java)
+        controller.get().setTheme(com.tencent.voov.R.style.AppTheme)
+        val page = controller.setup().get()
+        // The core shows the load-more row, then one of two raised hands.
+        ViewModels.push("app", 180, 210559, mapOf(
+            "RaiseHandMemberListLoadMoreUIFields_kBooleanVisible" to true,
+            "RaiseHandMemberListLoadMoreUIFields_kStringMainText" to "Load more"
+        ))
+        ViewModels.push("app", 180, 854161, mapOf(
+            "RaiseHandMemberListRaiseHandListFields_kPtrAttendee" to mapOf(
+                "section_name" to "Attendees", "total_count" to 2, "loaded_count" to 1
+            )
+        ))
+        idle()
+        val list = page.findViewById<InMeetingHandupUserListView>(R.id.list)
+        layOut(list)
+        idle()
+        // The attendees' header, the raised hand and the load-more row.
+        assertEquals(3, list.adapter!!.itemCount)
+
+        // The core hides the load-more row, then reports the loading state: the list rebinds
+        // with the header and the raised hand only.
+        ViewModels.push("app", 180, 210559, mapOf(
+            "RaiseHandMemberListLoadMoreUIFields_kBooleanVisible" to false,
+            "RaiseHandMemberListLoadMoreUIFields_kStringMainText" to ""
+        ))
+        ViewModels.push("app", 180, 369466, 1)
+        idle()
+        layOut(list)
+        idle()
+        assertEquals(2, list.adapter!!.itemCount)
+    }
 }
