@@ -43,7 +43,7 @@ class VideoTextureView @JvmOverloads constructor(context: Context, attrs: Attrib
     override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
         this.surface?.release()
         this.surface = null
-        return false
+        return true
     }
 
     override fun onSurfaceTextureUpdated(surface: SurfaceTexture) {
