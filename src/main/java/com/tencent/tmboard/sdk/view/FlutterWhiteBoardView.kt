@@ -105,7 +105,7 @@ class FlutterWhiteBoardView(context: Context, attrs: AttributeSet) : TextureView
         Log.i("demotag","onSurfaceTextureDestroyed: ")
         this.surface?.release()
         this.surface = null
-        return false
+        return true
     }
 
     override fun onSurfaceTextureUpdated(surface: SurfaceTexture) {
