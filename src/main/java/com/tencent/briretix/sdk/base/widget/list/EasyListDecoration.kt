@@ -195,7 +195,7 @@ class EasyListDecoration<T : Variant.VariantSubclass> private constructor(privat
         c.drawRect(
             parent.paddingLeft.toFloat(),
             top.toFloat(),
-            (parent.right - parent.paddingRight).toFloat(),
+            (parent.width - parent.paddingRight).toFloat(),
             bottom.toFloat(),
             paint
         )
