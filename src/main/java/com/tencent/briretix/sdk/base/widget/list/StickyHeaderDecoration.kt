@@ -105,9 +105,8 @@ class StickyHeaderDecoration<T : Variant.VariantSubclass> private constructor(
             childIndex++
         }
         var dividerIndex = 0
-        val dividerCount = childCount - 1
-        // The last attached child never gets a divider. A divider goes under child i only when its
-        // item and the next item share a tag.
+        val dividerCount = childCount
+        // A divider goes under child i only when its item and the next item share a tag.
         while (dividerIndex < dividerCount) {
             val child = parent.getChildAt(dividerIndex)
             val childPosition = parent.getChildAdapterPosition(child)
