@@ -404,10 +404,10 @@ class AccountPayInfoView(context: Context, attrs: AttributeSet) :
     private fun showTitleTips(titleTips: String, benefitInfoBinding: BenefitInfoBinding, v: View?) {
         val imageView = v as ImageView
         // A new popover is created on every tap, and the field always refers to the latest one.
-        popover = WMPopovers(context, 48, false, true, verticalMargin = -7)
         if (popover?.isShowing() == true) {
             popover?.dismiss()
         }
+        popover = WMPopovers(context, 48, false, true, verticalMargin = -7)
         popover?.apply {
             popupText = titleTips
             dismissListener = PopupWindow.OnDismissListener {
