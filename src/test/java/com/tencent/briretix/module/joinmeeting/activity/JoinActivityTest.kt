@@ -1,6 +1,7 @@
 package com.tencent.briretix.module.joinmeeting.activity
 
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.voov.R
@@ -44,6 +45,22 @@ class JoinActivityTest {
         assertEquals(true, join["mic_on"])
         assertEquals(false, join["camera_on"])
         assertEquals(false, join["speaker_on"])
+    }
+
+    @Test
+    fun deletingASeparatorTakesTheDigitBeforeItFromTheCodeThatJoins() {
+        val code = page.findViewById<MeetingCodeEditText>(R.id.etMeetingCode)
+        code.setText("1234567890")
+        assertEquals("123\u00A0456\u00A07890", code.text.toString())
+        // The cursor just after the first separator: one delete press takes the 3 before it.
+        code.setSelection(4)
+        code.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
+        code.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL))
+        page.findViewById<View>(R.id.btnJoinMeeting).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val join = Core.received.last { it.action == 501091817 }.value as Map<*, *>
+        assertEquals("124567890", join["meeting_code"])
     }
 
     @Test
