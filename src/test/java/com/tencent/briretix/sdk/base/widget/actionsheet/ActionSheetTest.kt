@@ -65,4 +65,23 @@ class ActionSheetTest {
         assertFalse(sheet.isShowing)
         assertEquals(1, sent.count { it.action == 172512 })
     }
+
+    @Test
+    fun aButtonsOwnListenerHearsItsTapWithoutASheetWideListener() {
+        AppRoute.launch()
+        val page = Robolectric.buildActivity(SingleSelectActivity2::class.java,
+            Intent(RuntimeEnvironment.getApplication(), SingleSelectActivity2::class.java))
+        page.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
+        page.setup()
+        val sheet = ActionSheet.create(page.get())
+        var tapped = -1
+        // Only the button has a listener; the sheet has none of its own.
+        sheet.addButton("Weekly", 0, false) { _, which, _ -> tapped = which }
+        sheet.showAnimated()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        (find(sheet.window!!.decorView, "Weekly")!!.parent as View).performClick()
+
+        assertEquals(0, tapped)
+    }
 }
