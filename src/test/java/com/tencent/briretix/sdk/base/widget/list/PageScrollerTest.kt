@@ -55,6 +55,34 @@ class PageScrollerTest {
         scroller.release()
     }
 
+    @Test
+    fun scrollToPageBeforeAnySwipeGoesToThatPage() {
+        AppGlobals.initialize(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val list = RecyclerView(activity)
+        val layoutManager = CenterPageLayoutManager(2, 2)
+        list.layoutManager = layoutManager
+        list.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+                object : RecyclerView.ViewHolder(View(parent.context).apply {
+                    layoutParams = RecyclerView.LayoutParams(200, 200)
+                }) {}
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                holder.itemView.tag = position
+            }
+            override fun getItemCount() = 6
+        }
+        activity.setContentView(FrameLayout(activity).apply { addView(list, 400, 400) })
+        val scroller = PageScroller(list)
+        idle(0)
+
+        // No swipe has happened yet: the scroller goes to the page asked for.
+        scroller.scrollToPage(1)
+        idle(500)
+        assertEquals(400, layoutManager.scrollOffset)
+        scroller.release()
+    }
+
     private fun idle(ms: Long) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
         shadowOf(Looper.getMainLooper()).idle()
