@@ -31,6 +31,8 @@ class AfterMeetingFeedbackMeetingSubmitCompleteDialog(ctx: Context) :
 
     private val binding: SubmitSuccessBinding
 
+    private val sheetCallback: SubmitCompleteSheetCallback = SubmitCompleteSheetCallback(this)
+
     init {
         setContentView(R.layout.layout_feedback_meeting_experience_submit_complete_view)
         // The layout must contain llContent, or the !! throws during construction.
@@ -44,9 +46,9 @@ class AfterMeetingFeedbackMeetingSubmitCompleteDialog(ctx: Context) :
                 )!!
             )
 
-            val bottomSheetCallback: SubmitCompleteSheetCallback =
-                SubmitCompleteSheetCallback(this)
+            val bottomSheetCallback: SubmitCompleteSheetCallback = sheetCallback
 
+            behavior.removeBottomSheetCallback(bottomSheetCallback)
             behavior.addBottomSheetCallback(bottomSheetCallback)
         }
 
@@ -73,6 +75,7 @@ class AfterMeetingFeedbackMeetingSubmitCompleteDialog(ctx: Context) :
     }
 
     override fun onStart() {
+        super.onStart()
         val behavior = BottomSheetBehavior.from(
             findViewById<FrameLayout>(
                 com.google.android.material.R.id.design_bottom_sheet
@@ -126,12 +129,12 @@ class AfterMeetingFeedbackMeetingSubmitCompleteDialog(ctx: Context) :
     class SubmitCompleteSheetCallback(private val dialog: AfterMeetingFeedbackMeetingSubmitCompleteDialog) : BottomSheetBehavior.BottomSheetCallback() {
 
         /**
-         * Only STATE_HIDDEN is reported; other states are ignored.
+         * STATE_HIDDEN is reported through the cancel listener; other states are ignored.
          */
         override fun onStateChanged(bottomSheet: View, newState: Int) {
             // 监听关闭事件
             if (newState == BottomSheetBehavior.STATE_HIDDEN) {
-                dialog.onListener?.onDismiss()
+                // The dialog cancels itself when hidden, so its cancel listener reports onDismiss.
             }
         }
 
