@@ -325,8 +325,13 @@ abstract class ImmersiveBarsLayout @JvmOverloads constructor(
         }
         translatedViews.remove(child)
         if (params.getArea() != 0) {
-            // Removes every bar carrying this id, including proxies added through addBar.
-            removeBar(id)
+            // A non-zero id removes every bar carrying it, including proxies added through addBar.
+            // An id of 0 removes only this child's bar.
+            if (id != 0) {
+                removeBar(id)
+            } else {
+                bars.removeAll { it is ViewBar && it.view === child }
+            }
         }
     }
 
