@@ -42,8 +42,10 @@ class InMeetingNoisyView @JvmOverloads constructor(
     }
 
     private fun dismissTips() {
+        tipsHidden = true
         tipsBubble?.dismiss()
         tipsBubble = null
+        tipsHidden = false
     }
 
     private fun scheduleBubbleShow() {
