@@ -129,6 +129,16 @@ class CommonNotifyView @JvmOverloads constructor(
         popupWindow?.takeIf { !it.isShowing }?.show(this)
     }
 
+    override fun onDetachedFromWindow() {
+        //视图脱离窗口时关闭弹窗，保留引用以便重新附加时再显示
+        popupWindow?.takeIf { it.isShowing }?.let {
+            it.setOnDismissListener(null)
+            it.dismissSafe()
+            it.setOnDismissListener(this)
+        }
+        super.onDetachedFromWindow()
+    }
+
     override fun onChildViewAdded(parent: View, child: View) {
     }
 
