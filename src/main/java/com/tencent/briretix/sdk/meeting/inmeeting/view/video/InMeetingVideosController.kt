@@ -368,8 +368,8 @@ class InMeetingVideosController(
     }
 
     private fun sendOrientation() {
-        val isPortrait = context.resources.configuration.orientation != Configuration.ORIENTATION_LANDSCAPE
-        viewModel.handle(11, Variant.CREATOR.ofBoolean(isPortrait))
+        val isLandscape = context.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
+        viewModel.handle(11, Variant.CREATOR.ofBoolean(isLandscape))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
