@@ -793,8 +793,9 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) : FrameLayou
         }
 
         override fun onScaleEnd(detector: ScaleGestureDetector?) {
-            // If sharing stopped or was paused mid-pinch, isScaling stays true here.
+            // If sharing stopped or was paused mid-pinch, only isScaling is cleared here.
             if (!isScreenShareActive() || detector == null) {
+                isScaling = false
                 super.onScaleEnd(detector)
                 return
             }
