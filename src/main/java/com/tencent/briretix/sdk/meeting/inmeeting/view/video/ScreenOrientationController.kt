@@ -103,9 +103,9 @@ class ScreenOrientationController(private val activity: Activity?, private val s
                         }
                         // A reference between 135 and 225 satisfies both clauses, so the lock
                         // holds over [30,330).
-                        ActivityInfo.SCREEN_ORIENTATION_PORTRAIT -> if (lockedOrientation >= 225
+                        ActivityInfo.SCREEN_ORIENTATION_PORTRAIT -> if (lockedOrientation >= 135
                             && (orientation >= 120 && orientation < 330)
-                            || lockedOrientation < 135
+                            || lockedOrientation < 225
                             && (orientation >= 30 && orientation < 240)
                         ) {
                             return
