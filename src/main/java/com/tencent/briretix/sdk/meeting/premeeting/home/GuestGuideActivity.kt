@@ -115,7 +115,7 @@ class GuestGuideActivity(
             if (AuthParam.BROADCAST.ACTION == intent.action) {
                 val code = intent.getStringExtra("extra_code") ?: ""
 
-                val authState = intent.getStringExtra("extra_code") ?: ""
+                val authState = intent.getStringExtra("extra_state") ?: ""
 
                 EventBus.getDefault().post(AuthCodeLoginMethod(code, "WW", authState))
             }
@@ -194,9 +194,12 @@ class GuestGuideActivity(
                     Context.RECEIVER_NOT_EXPORTED
                 )
             } else {
+                // No receiver flag exists here, so a signature permission keeps other apps out.
                 registerReceiver(
                     authParamReceiver,
-                    IntentFilter(AuthParam.BROADCAST.ACTION)
+                    IntentFilter(AuthParam.BROADCAST.ACTION),
+                    "$packageName.permission.AUTH_BROADCAST",
+                    null
                 )
             }
         }
