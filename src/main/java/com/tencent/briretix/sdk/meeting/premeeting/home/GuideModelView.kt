@@ -275,7 +275,7 @@ class GuideModelView @JvmOverloads constructor(
         binding.softwareProtocolText.text = buildPermissionProtocolText(value, showCheckbox = true)
         binding.softwareProtocolText.movementMethod = LinkMovementMethod()
         binding.softwareProtocolText.highlightColor = Color.TRANSPARENT
-        binding.softwareProtocolLayout.visibility = View.GONE
+        binding.softwareProtocolLayout.visibility = View.VISIBLE
     }
 
     /**
