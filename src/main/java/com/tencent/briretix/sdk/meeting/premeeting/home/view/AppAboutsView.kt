@@ -171,14 +171,15 @@ class AppAboutsView (context: Context, attrs: AttributeSet): ConstraintLayout(co
         }
 
         // The iterator's remove avoids a ConcurrentModificationException while items are dropped.
-        val iterator = menuItems.iterator()
+        val visibleItems = ArrayList(menuItems)
+        val iterator = visibleItems.iterator()
         while (iterator.hasNext()) {
             if (TextUtils.isEmpty(iterator.next().getTitle())) {
                 iterator.remove()
             }
         }
 
-        findViewById<MenuView>(R.id.rvAboutItems).setMenuItems(menuItems)
+        findViewById<MenuView>(R.id.rvAboutItems).setMenuItems(visibleItems)
         findViewById<MenuView>(R.id.rvAboutItems).adapter?.notifyDataSetChanged()
 
         setVersionText(data.getString("version_text"))
