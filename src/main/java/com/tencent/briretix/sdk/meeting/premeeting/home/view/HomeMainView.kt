@@ -126,6 +126,11 @@ class HomeMainView @JvmOverloads constructor(
     private var noMeetingTipsType: Int = 0
 
     /**
+     * 空列表提示远程图片是否已加载
+     */
+    private var noMeetingImageLoaded: Boolean = false
+
+    /**
      * 列表是否为空
      */
     private var listEmpty: Boolean = true
@@ -499,9 +504,9 @@ class HomeMainView @JvmOverloads constructor(
         // empty-state changes toggle the tips root by list emptiness alone.
         if (showTips && listEmpty) {
             noMeetingTips.visibility = View.VISIBLE
-            // The remote image loads only when a URL is given and the type differs from the stored
-            // one. Otherwise the bundled picture is used.
-            if (type != noMeetingTipsType && !TextUtils.isEmpty(image)) {
+            // The remote image loads only when a URL is given and no image of this type is loaded
+            // yet. Without a URL the bundled picture is used.
+            if ((type != noMeetingTipsType || !noMeetingImageLoaded) && !TextUtils.isEmpty(image)) {
                 // 加载图片
                 if (!activity.isDestroyed && !activity.isFinishing) {
                     ImageLoader.loadWithPlaceholder(
@@ -512,9 +517,12 @@ class HomeMainView @JvmOverloads constructor(
                             R.drawable.home_empty_list_pic
                         )
                     )
+                    noMeetingTipsType = type
+                    noMeetingImageLoaded = true
                 }
-            } else {
+            } else if (TextUtils.isEmpty(image)) {
                 binding.noMeetingTips.ivNoMeetingIcon.setImageResource(R.drawable.home_empty_list_pic)
+                noMeetingImageLoaded = false
             }
             // The span is built only with link text and non-negative positions. Otherwise the
             // plain text is shown and no click action is set.
@@ -910,6 +918,9 @@ class HomeMainView @JvmOverloads constructor(
                     intent.removeExtra("scheme_router_action")
                 }
             }
+            Lifecycle.Event.ON_PAUSE -> {
+                resumed = false
+            }
             Lifecycle.Event.ON_STOP -> {
                 viewModel.handle(18, Variant.empty())
             }
@@ -928,8 +939,8 @@ class HomeMainView @JvmOverloads constructor(
      */
     private fun showSystemPushDialog() {
         // Both push events and ON_RESUME call this, so the dialog shows on whichever of the three
-        // arrives last, in any order. Nothing but ON_DESTROY and this method sets resumed to
-        // false, so a paused but not destroyed activity still passes the resume check.
+        // arrives last, in any order. ON_PAUSE, ON_DESTROY and this method set resumed to
+        // false, so a paused activity fails the resume check.
         if (!pushInitReady || !systemPushReady || !resumed || activity.isFinishing) {
             return
         }
