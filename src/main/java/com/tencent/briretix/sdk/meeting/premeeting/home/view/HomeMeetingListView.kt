@@ -145,6 +145,7 @@ class HomeMeetingListView(context: Context, attrs: AttributeSet) : SwipeUpRefres
     }
 
     private fun updateList(meetingList: Variant.List) {
+        val wasRefreshing = isRefreshing
         setRefreshing(false)
         val data = mutableListOf<Variant.Map>()
         with(meetingList) {
@@ -159,9 +160,8 @@ class HomeMeetingListView(context: Context, attrs: AttributeSet) : SwipeUpRefres
 
         // The size is read before replaceAll, so it is the old list's size.
         val lastCount = listAdapter.data.size
-        // This checks the enclosing layout, not this one. If the parent is not a
-        // SwipeUpRefreshLayout, the value is false.
-        val refresh = ((parent as? SwipeUpRefreshLayout)?.isRefreshingNow()) ?: false
+        // This is this layout's refresh state, read before the spinner was stopped above.
+        val refresh = wasRefreshing
         BrireTixLog.i("Log", "newListSize = ${meetingList.size}, oldListSize = $lastCount, isRefreshing = $refresh")
         listAdapter.replaceAll(data)
         if (refresh && lastCount > 0) findViewById<HomeRecyclerView>(R.id.rvMeetingList).run {
