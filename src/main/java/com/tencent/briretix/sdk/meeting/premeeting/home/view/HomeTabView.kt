@@ -215,7 +215,7 @@ class HomeTabView @JvmOverloads constructor(
         }
         // A missing asset throws from open; that exception is not caught here.
         val inputStream = context.assets.open(path)
-        return Drawable.createFromStream(inputStream, null)
+        return inputStream.use { Drawable.createFromStream(it, null) }
     }
 
     // 去除 BottomNavigationView 中 item 菜单的动画
@@ -247,6 +247,7 @@ class HomeTabView @JvmOverloads constructor(
                 setFieldValue(itemView.javaClass, itemView, "scaleDownFactor", 1f)
                 // 还原字号
                 largeLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, currentSize)
+                smallLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, currentSize)
             } catch (e: Exception) {
                 LoggerHolder.log(
                     3, LogTag.DEFAULT.name, "resetBottomNavigationAnim happened exception:$e", null,
