@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.text.TextUtils
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView
@@ -124,13 +125,17 @@ class ProfileView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     // Shrinks the nickname text when it takes up more than 60% of the screen width
     private fun adjustNicknameTextSize() {
         val width = AppGlobals.application.resources.displayMetrics.widthPixels
-        val nickNameWidth = findViewById<TextView>(R.id.tvProfileNickname).width
+        val nickNameView = findViewById<TextView>(R.id.tvProfileNickname)
+        val nickNameWidth = (nickNameView.paint.measureText(nickNameView.text.toString()) +
+            nickNameView.compoundPaddingLeft + nickNameView.compoundPaddingRight).toInt()
         BrireTixLog.i("Log", "tvProfileNickname width = $nickNameWidth,Screen width = $width")
         // True when the nickname is wider than 60% of the screen: on a 1080 px screen the limit is
         // 432 px, so a 700 px nickname (1080 - 700 = 380) switches to the 16dp size.
         if ((width - nickNameWidth) < width * 0.4) {
-            findViewById<TextView>(R.id.tvProfileNickname).textSize =
+            findViewById<TextView>(R.id.tvProfileNickname).setTextSize(
+                TypedValue.COMPLEX_UNIT_PX,
                 DisplayUtils.dimenToPixels(R.dimen.textSize16dp).toFloat()
+            )
         }
     }
 
