@@ -166,8 +166,8 @@ internal class JoinView @JvmOverloads constructor(
             setMaxLength(resources.getInteger(R.integer.meeting_password_max_length))
         }
 
-        meeting_camera.setOnClickListener { meeting_camera.toggle() }
-        meeting_not_auto_connect.setOnClickListener { meeting_not_auto_connect.toggle() }
+        meeting_camera.setOnClickListener(null)
+        meeting_not_auto_connect.setOnClickListener(null)
         meeting_join_btn.setOnClickListener { submitJoin() }
 
         bindMeetingCodeInput()
