@@ -216,6 +216,7 @@ class JoinPwdInputDialog(context: Context) : WmDialog(context) {
         // It is added back for later input.
         binding.passwordInput.removeTextChangedListener(textWatcher)
         binding.passwordInput.setText("")
+        clearRightIcon()
         binding.passwordInput.addTextChangedListener(textWatcher)
     }
 
