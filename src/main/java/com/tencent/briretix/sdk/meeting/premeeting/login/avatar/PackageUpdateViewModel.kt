@@ -149,7 +149,9 @@ class PackageUpdateViewModel(ctx: WeakReference<Context>): LocalStatefulViewMode
         updateDialog = PackageUpdateDialog(contextRef.get()!!, R.style.BriretixCustomDialog)
         updateDialog!!.setOnDismissListener(object: DialogInterface.OnDismissListener {
             override fun onDismiss(p0: DialogInterface?) {
-                updateDialog = null
+                if (p0 === updateDialog) {
+                    updateDialog = null
+                }
             }
         })
         updateDialog!!.setContentView(R.layout.dialog_briretix_custom_upgrade)
@@ -199,9 +201,14 @@ class PackageUpdateViewModel(ctx: WeakReference<Context>): LocalStatefulViewMode
                         val downloadedSize = map.getInteger("downloaded_size")
                         val totalSize = map.getInteger("total_size")
                         // For example, 512 of 2048 bytes gives 25.0, which rounds to 25. At 1023
-                        // of 1024 it rounds to 100, so the completion title shows and the
-                        // notification stops being ongoing.
-                        val progress = (downloadedSize.toDouble() / totalSize.toDouble() * 100.0).roundToInt()
+                        // of 1024 it is held at 99, so the completion title waits for the last
+                        // byte. A zero total gives 0.
+                        val progress = if (totalSize > 0) {
+                            val rounded = (downloadedSize.toDouble() / totalSize.toDouble() * 100.0).roundToInt()
+                            if (rounded == 100 && downloadedSize < totalSize) 99 else rounded
+                        } else {
+                            0
+                        }
 
                         ensureNotificationChannel()
                         updateProgressNotification(progress, "")
