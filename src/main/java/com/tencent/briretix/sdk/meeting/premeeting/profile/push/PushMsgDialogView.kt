@@ -33,7 +33,7 @@ class PushMsgDialogView(
     }
 
     override fun onRestoreInstanceState(state: Parcelable?) {
-        super.onRestoreInstanceState(state)
+        super.onRestoreInstanceState(if (state is Bundle) null else state)
         if (state is Bundle) {
             toMiniProgram = state.getBoolean("extra_to_mini_program")
         }
