@@ -119,7 +119,9 @@ class InviteUserActivity : BaseActivity() {
 
     override fun onViewReady(savedInstanceState: Bundle?) {
         super.onViewReady(savedInstanceState)
-        openRedirectFragment()
+        if (savedInstanceState == null) {
+            openRedirectFragment()
+        }
         loadInvitedUsers()
     }
 
