@@ -95,7 +95,7 @@ class InvitedCorporateUserListView : ConstraintLayout, com.tencent.briretix.sdk.
         )
         binding.inviteListView.notifyUserListSetChanged(list)
         list.forEach {
-            if (it.has("selected_openid")) {
+            if (it.has("selected_openid") && !selectedOpenIds.contains(it.getString("selected_openid"))) {
                 selectedOpenIds.add(
                     it.getString("selected_openid")
                 )
