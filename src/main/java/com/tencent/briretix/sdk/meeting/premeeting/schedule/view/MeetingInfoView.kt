@@ -57,6 +57,7 @@ constructor(context: Context, attrs: AttributeSet) : ConstraintLayout(context, a
     // state 2 for that action follows.
     private var cancelToastPending = false
     private var uploadPermission = false
+    private var callPermissionRequested = false
     // Stays -1 until an intent extra or a loaded meeting item supplies the id. A refresh before
     // then sends -1.
     private var meetingId = -1L
@@ -321,11 +322,12 @@ constructor(context: Context, attrs: AttributeSet) : ConstraintLayout(context, a
     @VMProperty(name = 360)
     fun onOneMobileDial(data: Variant.Map) {
         val telNumber = data.getString("one_mobile_dial_str")
-        // Dials directly if the permission is granted. If a rationale may be shown, it asks again.
-        // Otherwise the user must be sent to the settings screen.
+        // Dials directly if the permission is granted. If it has not asked yet, or a rationale may
+        // be shown, it asks. Otherwise the user must be sent to the settings screen.
         if (isPermissionGranted(activity, Manifest.permission.CALL_PHONE)) {
             PhoneDialer.dial(telNumber)
-        } else if (shouldShowRequestPermissionRationaleCompat(activity, Manifest.permission.CALL_PHONE)) {
+        } else if (!callPermissionRequested || shouldShowRequestPermissionRationaleCompat(activity, Manifest.permission.CALL_PHONE)) {
+            callPermissionRequested = true
             requestCallPermissionAndDial(telNumber)
         } else {
             showPhonePermissionDialog()
