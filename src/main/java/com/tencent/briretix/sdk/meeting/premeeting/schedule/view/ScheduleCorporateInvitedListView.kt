@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
+import androidx.core.widget.CompoundButtonCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -150,6 +151,7 @@ class ScheduleCorporateInvitedListView @JvmOverloads constructor(
     private inner class UserItemHolder(itemView: View) : BindableViewHolder<Variant.Map>(itemView) {
         private val avatar = itemView.findViewById<AvatarBorderView>(R.id.ivAvatar)
         private val checkBox = itemView.findViewById<CheckBox>(R.id.cbSelected)
+        private val defaultButtonDrawable = CompoundButtonCompat.getButtonDrawable(checkBox)
         private val nameText = itemView.findViewById<TextView>(R.id.tvContactName)
         private val roleText = itemView.findViewById<TextView>(R.id.tvRoleText)
         private val swipeMenu = itemView.findViewById<SwipeMenuLayout>(R.id.swipeMenuLayout)
@@ -189,11 +191,12 @@ class ScheduleCorporateInvitedListView @JvmOverloads constructor(
             avatar.disableGrayScale()
             // The checkbox takes space only in edit mode 1.
             checkBox.visibility = if (editMode == 1) View.VISIBLE else View.GONE
+            checkBox.buttonDrawable = defaultButtonDrawable
             when (item.getInt("select_status")) {
                 0 -> {
                     checkBox.isChecked = false
                 }
-                1 -> checkBox.isChecked = false
+                1 -> checkBox.isChecked = true
                 2 -> {
                     checkBox.isChecked = true
                     // Status 2 swaps the checkbox drawable as well as checking it.
