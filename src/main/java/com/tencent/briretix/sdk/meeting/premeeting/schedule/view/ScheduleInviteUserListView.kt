@@ -68,8 +68,8 @@ class ScheduleInviteUserListView @JvmOverloads constructor(
                 // Index among attached children, e.g. first = 3 and target 5 gives child 2.
                 val idx = position - first
                 if (idx < 0 || idx >= childCount) return
-                val top = getChildAt(idx).top
-                smoothScrollBy(0, top)
+                val left = getChildAt(idx).left
+                smoothScrollBy(left, 0)
             }
             else -> {
                 // Target is not laid out yet; finish aligning it once scrolling stops
