@@ -94,7 +94,10 @@ class ScheduleInvitedListView : RecyclerView {
 
                 swipeMenuLayout.smoothClose()
                 val position = adapterPosition
-                userItemListener?.onDelete(position)
+                if (position >= 0 && position < userListAdapter.items.size) {
+
+                    userItemListener?.onDelete(position)
+                }
             }
         }
 
