@@ -107,8 +107,8 @@ class SimultaneousDetailView @JvmOverloads constructor(context: Context, attrs: 
      * These are declared after the init block, so they are initialised after it runs. The listener
      * only reads them when the checkbox changes after construction, by which point both are set.
      */
-    private var uncheckedText: String = ""
-    private var checkedText: String = ""
+    private var uncheckedText: String = binding.cbExpandSimultaneousMembers.text.toString()
+    private var checkedText: String = binding.cbExpandSimultaneousMembers.text.toString()
 
     fun updateSimultaneousInfo(siData: Variant.Map, modifyMeeting: Boolean) {
         isModifyMeeting = modifyMeeting
