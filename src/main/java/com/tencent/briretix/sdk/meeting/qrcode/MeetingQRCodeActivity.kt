@@ -8,8 +8,8 @@ import com.tencent.briretix.sdk.sharing.impl.QQImageSharing
 
 class MeetingQRCodeActivity(private val layoutId: Int = R.layout.activity_meeting_qrcode) : BaseActivity() {
     /**
-     * Must be set through setQqShareListener before any result arrives, or onActivityResult throws
-     * UninitializedPropertyAccessException.
+     * Must be set through setQqShareListener before any result arrives, or onActivityResult does not
+     * pass the result to QQSdk.
      */
     private lateinit var qqShareListener: QQImageSharing
 
@@ -18,11 +18,13 @@ class MeetingQRCodeActivity(private val layoutId: Int = R.layout.activity_meetin
     }
 
     /**
-     * Every result goes to QQSdk after the base class has handled it.
+     * Every result goes to QQSdk after the base class has handled it, once the listener is set.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        QQSdk.handleActivityResult(requestCode, resultCode, data, qqShareListener)
+        if (::qqShareListener.isInitialized) {
+            QQSdk.handleActivityResult(requestCode, resultCode, data, qqShareListener)
+        }
     }
 
     override fun getLayoutResId(): Int {
