@@ -43,10 +43,12 @@ abstract class ModuleManager {
         modules[module.metaData.name] = module
     }
 
+    @Synchronized
     fun containsModule(name: String): Boolean {
         return modules.containsKey(name)
     }
 
+    @Synchronized
     fun getModule(name: String): ModuleRecord? {
         return modules[name]
     }
