@@ -42,7 +42,7 @@ object ResourcesManagerHook {
 
             // 替换 ResourcesManager 中的静态单例 sResourcesManager
             val resourcesManagerStaticImplField =
-                Class.forName("android.app.ResourcesManager").getField("sResourcesManager")
+                Class.forName("android.app.ResourcesManager").getDeclaredField("sResourcesManager")
             resourcesManagerStaticImplField.isAccessible = true
             // This is a static field, so the receiver is null.
             resourcesManagerStaticImplField.set(null, resourcesManagerProxy)
