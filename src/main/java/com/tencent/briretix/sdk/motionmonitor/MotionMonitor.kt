@@ -36,7 +36,7 @@ class MotionMonitor(activity: AppCompatActivity) : ViewTreeObserver.OnGlobalLayo
                 job?.cancel()
             }
             // A new layout pass replaces any walk that is still running
-            job = launch(Dispatchers.Default) {
+            job = launch(Dispatchers.Main) {
                 runCatching { applyDelegatesToTree() }
                     .onFailure {
                         LoggerHolder.log(3, LogTag.DEFAULT.name, it.toString(), null, "MotionMonitor.kt", "invokeSuspend", 79)
