@@ -9,7 +9,7 @@ fun Application.isWebProcess(): Boolean {
     return processName.endsWith(":briretix.web")
 }
 
-fun Application.isBriretixMainProcess(): Boolean = isMainProcess(this)
+fun Application.isBriretixMainProcess(): Boolean = isMainProcess()
 
 fun Context.isBriretixMainProcessAlive(): Boolean {
     val am = getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
