@@ -66,6 +66,7 @@ class PermissionProcessor(private val mController: PermissionController) {
             val permissionGroupList = PermissionGroupResolver.resolve(permission).toList()
             // resolve must return at least one entry. A group is used when the permission maps to
             // several permissions or to another name.
+            pendingGroup = null
             if (permissionGroupList.size > 1 || permission != permissionGroupList[0]) {
                 pendingGroup = PermissionGroup(permission, permissionGroupList)
             }
@@ -156,7 +157,7 @@ class PermissionProcessor(private val mController: PermissionController) {
         val permissionGroup = pendingGroup
         pendingGroup = null
 
-        var allGranted = true
+        var allGranted = grantResults.isNotEmpty()
         // Turns false once any denied permission will not show a rationale, and stays false.
         var shouldShowRequestPermissionRationale = true
         for ((permission, isGroupGranted) in permissions.zip(grantResults.toList())) {
@@ -201,7 +202,7 @@ class PermissionProcessor(private val mController: PermissionController) {
         handlerQueue.addLast(handler)
         if (shouldRequestNow) {
             doRequestPermissionCheckGroup(handler)
-        } else if (canEnterPip) {
+        } else if (canEnterPip && handlerQueue.size == 1) {
             (mController as InMeetingController).pipController.queueNoticeToast {
                 doRequestPermissionCheckGroup(handler)
             }
