@@ -45,6 +45,9 @@ class PermissionNotifyItemView @JvmOverloads constructor(
     }
 
     private fun startHideAnimation() {
+        if (dismissRequested) {
+            return
+        }
         dismissRequested = true
         slideAnimator.reverse()
     }
