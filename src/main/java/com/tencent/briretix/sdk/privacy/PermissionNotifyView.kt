@@ -95,6 +95,20 @@ class PermissionNotifyView(context: Context) : View(context), ViewGroup.OnHierar
         }
     }
 
+    override fun onDetachedFromWindow() {
+        // 宿主移除时关闭popupWindow，避免窗口绑定到失效的token
+        popupWindow?.run {
+            if (isShowing) {
+                try {
+                    dismiss()
+                } catch (e: IllegalArgumentException) {
+                    // The popup's view is already gone from the window manager.
+                }
+            }
+        }
+        super.onDetachedFromWindow()
+    }
+
     private fun showWindow(popupWindow: PopupWindow, anchor: View) {
         try {
             // BadTokenException means the anchor's window token is not valid. The popup then stays
