@@ -203,9 +203,11 @@ object CrashExtras {
                 // If the APK cannot be opened, the extras keep only the directory and mode
                 // entries.
                 val apkSrc = runSafely { ZipFile(applicationInfo.sourceDir) } ?: return
-                // The zip method is a number: 0 means stored, 8 means deflated.
-                extras["zipEntryMethod"] = apkSrc.getEntryMethod("lib/arm64-v8a/$soName")
-                extras["zipNativeLibs"] = apkSrc.listEntries("lib/arm64").joinToString { it.name.basenameOf() }
+                apkSrc.use {
+                    // The zip method is a number: 0 means stored, 8 means deflated.
+                    extras["zipEntryMethod"] = apkSrc.getEntryMethod("lib/arm64-v8a/$soName")
+                    extras["zipNativeLibs"] = apkSrc.listEntries("lib/arm64").joinToString { it.name.basenameOf() }
+                }
             }
         }
     }
