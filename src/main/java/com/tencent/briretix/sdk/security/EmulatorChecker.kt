@@ -299,8 +299,9 @@ private fun readCpuInfo(): String {
     val args = arrayOf("/system/bin/cat", "/proc/cpuinfo")
     processBuilder = ProcessBuilder(*args)
     var reader: BufferedReader? = null
+    var process: Process? = null
     try {
-        val process = processBuilder.start()
+        process = processBuilder.start()
         val cpuInfo = StringBuffer()
         reader = BufferedReader(InputStreamReader(process.inputStream, "utf-8"))
         while (true) {
@@ -313,6 +314,7 @@ private fun readCpuInfo(): String {
         e.printStackTrace()
     } finally {
         reader?.let { StreamUtil.closeQuietly(it) }
+        process?.destroy()
     }
 
     return result
