@@ -210,7 +210,7 @@ class MeetingShareViewModel(context: Context) : StatefulViewModel(15) {
             // If SMS also fails, no report is sent at all.
             if (SmsHelper.sendSms(
                     context,
-                    subject,
+                    body,
                     sender,
                     phone,
                     apps
