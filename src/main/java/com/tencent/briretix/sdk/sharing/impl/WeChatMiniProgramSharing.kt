@@ -36,7 +36,17 @@ class WeChatMiniProgramSharing(private val params: MiniProgramSharingParams) : S
     private val responseCallback: (BaseResp) -> Unit = { resp ->
         LoggerHolder.log(6, LogTag.DEFAULT.name, "share callback: wechat code = ${resp.errCode}, msg = ${resp.errStr} ,type = ${resp.type}", null, "WeChatMiniProgramSharing.kt", "invoke", 26)
         try {
-            getOnCancel()?.invoke()
+            when (resp.errCode) {
+                BaseResp.ErrCode.ERR_OK -> getOnSuccess()?.invoke()
+                BaseResp.ErrCode.ERR_USER_CANCEL -> getOnCancel()?.invoke()
+                else -> getOnError()?.invoke(
+                    SharingException(
+                        this@WeChatMiniProgramSharing,
+                        resp.errCode,
+                        resp.errStr
+                    )
+                )
+            }
         } catch (e: Exception) {
             LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "WeChatMiniProgramSharing.kt", "invoke", 30)
             getOnError()?.invoke(
