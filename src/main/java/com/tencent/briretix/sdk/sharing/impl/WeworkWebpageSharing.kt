@@ -107,7 +107,7 @@ internal class WeworkWebpageSharing(private val params: SharingParams) :
 
     val callback: WeworkSdk.SendResultCallback = object : WeworkSdk.SendResultCallback {
         override fun onSuccess() {
-            getOnCancel()?.invoke()
+            getOnSuccess()?.invoke()
         }
 
         override fun onError(code: Int, msg: String) {
