@@ -233,14 +233,14 @@ class Thumb {
 
     fun getThumbDataViaPath(maxByteLength: Int, callback: Callback<ByteArray?>) {
         MainScope().launch {
-            // When the priority check fails, the callback is never invoked, so callers waiting on
-            // it get no result.
+            // When the priority check fails, the callback receives null.
             if (priority != ThumbPriority.USE_LOCAL_PATH) {
                 LoggerHolder.log(
                     1, LogTag.DEFAULT.name,
                     "you can`t load local img when priority is not USE_LOCAL_PATH",
                     null, "Thumb.kt", "invokeSuspend", 170
                 )
+                callback.onResult(null)
                 return@launch
             }
 
@@ -271,8 +271,7 @@ class Thumb {
 
     fun getThumbBitmapViaPath(callback: Callback<Bitmap?>) {
         MainScope().launch {
-            // As in getThumbDataViaPath, a wrong priority returns without ever calling the
-            // callback.
+            // A wrong priority returns without ever calling the callback.
             if (priority != ThumbPriority.USE_LOCAL_PATH) {
                 LoggerHolder.log(
                     1, LogTag.DEFAULT.name,
