@@ -55,8 +55,13 @@ object TrafficManager {
         val wifi = TrafficHelper.getWifiTraffic(monthStart, now).let { it.rxBytes + it.txBytes }
         currentScene?.let {
             it.endTime = now
-            it.mobileEnd = mobile
-            it.wifiEnd = wifi
+            if (it.startTime < monthStart) {
+                it.mobileEnd = it.mobileStart + TrafficHelper.getMobileTraffic(it.startTime, now).let { t -> t.rxBytes + t.txBytes }
+                it.wifiEnd = it.wifiStart + TrafficHelper.getWifiTraffic(it.startTime, now).let { t -> t.rxBytes + t.txBytes }
+            } else {
+                it.mobileEnd = mobile
+                it.wifiEnd = wifi
+            }
             sceneDetails.add(it)
         }
         currentScene = SceneDetail(sceneName, now, mobile, wifi)
