@@ -6,9 +6,10 @@ object TrafficUtils {
     // 获取本月1号00:00:00的时间戳
     fun getMonthStartMillis(): Long {
         val calStart = Calendar.getInstance()
-        // Clears the hour, minute and second of today first. The next line then moves the day to
+        // Clears the hour, minute, second and millisecond of today first. The day then moves to
         // the 1st.
         calStart[calStart[Calendar.YEAR], calStart[Calendar.MONTH], calStart[Calendar.DATE], 0, 0] = 0
+        calStart[Calendar.MILLISECOND] = 0
         calStart[Calendar.DAY_OF_MONTH] = calStart.getActualMinimum(Calendar.DAY_OF_MONTH)
         return calStart.timeInMillis
     }
