@@ -10,6 +10,7 @@ import com.tencent.briretix.sdk.util.R
 import app.binding2.StyleableBindingContext
 import app.binding2.StyleableBindingInternals
 import app.binding2.ViewFinderProvider
+import app.binding2.bindStyleableAttributes
 
 /**
  * Button content comes from BorderlessButtonBinding, with top and bottom dividers that can be
@@ -43,4 +44,8 @@ class WmBorderlessBtn @JvmOverloads constructor(
         Boolean::class.javaObjectType,
         StyleableType.UNKNOWN
     )
+
+    init {
+        bindStyleableAttributes(attrs, defStyleAttr, R.styleable.WmView)
+    }
 }
