@@ -106,6 +106,7 @@ class ArrowTipsBubble(context: Context, private val gravity: Int = Gravity.TOP) 
             return
         }
         popupWindow.showAtAnchor(anchor, gravity)
+        handler.removeCallbacks(dismissRunnable)
         // With the default of zero, nothing is scheduled and the bubble stays open.
         if (delayMillis != 0L)
             handler.postDelayed(dismissRunnable, delayMillis)
