@@ -31,7 +31,7 @@ class MaxLineLinearLayoutManager(context: Context, private val maxLine: Int) :
         widthSpec: Int,
         heightSpec: Int
     ) {
-        if (childCount <= maxLine || childCount == 0) {
+        if (state.itemCount <= maxLine || state.itemCount == 0) {
             //所有子View的数量如果 小于等于maxLine行
             super.onMeasure(recycler, state, widthSpec, heightSpec)
             return
