@@ -68,6 +68,7 @@ class SimpleBubbleFloatingManager(activity: Activity) {
         val observer = object : LifecycleObserver {
             @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
             fun onDestroy() {
+                dismiss(false)
                 this@SimpleBubbleFloatingManager.activity.lifecycle.removeObserver(this)
             }
 
