@@ -64,6 +64,7 @@ class SystemToast private constructor(
         val printer = ExceptionPrinter.GLOBAL_LOGGER
         try {
             toast.show()
+            handler.removeCallbacks(dismissAction)
             // The delay comes from WmToast.durationToMillis, so the timed cancel callback tracks
             // the toast's LENGTH_SHORT or LENGTH_LONG setting.
             handler.postDelayed(dismissAction, WmToast.durationToMillis(toast.duration))
