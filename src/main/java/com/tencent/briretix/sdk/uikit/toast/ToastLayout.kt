@@ -25,8 +25,8 @@ class ToastLayout(context: Context, icon: Drawable?, style: Int) : LinearLayout(
         val padding = resources.getDimensionPixelSize(R.dimen.wm_toast_padding)
         setPadding(padding, padding, padding, padding)
         LayoutInflater.from(context).inflate(R.layout.layout_toast_fat, this)
-        iconView = requireViewById<ImageView>(R.id.ivToastIcon)
-        contentView = requireViewById<TextView>(R.id.tvToast)
+        iconView = findViewById<ImageView>(R.id.ivToastIcon)
+        contentView = findViewById<TextView>(R.id.tvToast)
         iconView.setImageDrawable(icon)
         iconView.visibility = if (icon == null) View.GONE else View.VISIBLE
         val light = style == 0
