@@ -5,8 +5,7 @@ fun ResultListener.report(
     msg: String,
     duration: Long = 0L
 ) {
-    // the third positional argument fills deltaSize
-    onResult(PatchResult(code, msg, duration))
+    onResult(PatchResult(code, msg, duration = duration))
 }
 
 /**
