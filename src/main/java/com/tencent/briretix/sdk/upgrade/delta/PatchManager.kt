@@ -6,6 +6,7 @@ import com.tencent.briretix.sdk.upgrade.delta.worker.PatchTask
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
@@ -88,7 +89,7 @@ internal object PatchManager {
                 val startTime = SystemClock.elapsedRealtime()
                 // The worker is a child of this withContext scope, so startPatch returns only
                 // after the loop ends.
-                currentJob = launch(Dispatchers.IO) {
+                currentJob = launch(Dispatchers.IO, start = CoroutineStart.LAZY) {
                     var finish = false
                     while (isActive && !finish) {
                         // The head is read but not removed, so the size check in startPatch still
@@ -101,8 +102,12 @@ internal object PatchManager {
                                 6, TAG.name, "patch canceled: ${e.message}", null, "PatchManager.kt",
                                 "invokeSuspend", 52
                             )
-                            tasks.clear()
-                            currentJob = null
+                            mutex.withLock {
+                                if (currentJob === coroutineContext[Job]) {
+                                    tasks.clear()
+                                    currentJob = null
+                                }
+                            }
                         }
                         // This runs after both success and cancellation. An empty list clears
                         // currentJob, so the next start launches a new worker.
@@ -127,6 +132,7 @@ internal object PatchManager {
                         65
                     )
                 }
+                currentJob?.start()
             }
         }
     }
