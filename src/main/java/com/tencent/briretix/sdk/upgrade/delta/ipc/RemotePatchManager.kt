@@ -16,6 +16,7 @@ import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.upgrade.delta.costMillis
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -99,6 +100,7 @@ internal object RemotePatchManager {
                                     )
                                     LoggerHolder.log(6, logTag.name, "RemotePatch cost: $remoteCost ms", null, "RemotePatchManager.kt", "invokeSuspend", 54)
                                 }
+                                continuation.resume(Unit)
                             }
                         })
                     // the remote process did not accept the task, so it is killed
@@ -118,6 +120,7 @@ internal object RemotePatchManager {
                     launch(Dispatchers.Main) {
                         listener.report(14, "patch binder broken")
                     }
+                    continuation.resume(Unit)
                 }
             }
         }
