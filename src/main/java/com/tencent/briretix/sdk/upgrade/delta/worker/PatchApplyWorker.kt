@@ -45,13 +45,17 @@ class PatchApplyWorker() : Worker {
 
         LoggerHolder.log(6, LogTag.DEFAULT.name, String.format("memoryCacheSize: %.2fMB, threadNum: $availableCores", availableMem / (1024 * 1024f)), null, "PatchApplyWorker.kt", "doAction", 29)
 
-        val patchRet = ApkPatch.patch(patchParam.oldFile,
-            patchParam.diffFile,
-            patchParam.outNewFile,
-            availableMem,
-            uncompressFile.absolutePath,
-            availableCores
-        )
+        val patchRet = try {
+            ApkPatch.patch(patchParam.oldFile,
+                patchParam.diffFile,
+                patchParam.outNewFile,
+                availableMem,
+                uncompressFile.absolutePath,
+                availableCores
+            )
+        } finally {
+            uncompressFile.delete()
+        }
         // Any nonzero native return is code 9, with the value kept in the message.
         return if (patchRet == 0) {
             SuccessResult()
