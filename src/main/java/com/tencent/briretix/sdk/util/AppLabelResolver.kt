@@ -14,6 +14,6 @@ object AppLabelResolver {
         } catch (e: PackageManager.NameNotFoundException) {
             null
         }
-        return (if (applicationInfo != null) packageManager.getApplicationLabel(applicationInfo) else default) as String
+        return (if (applicationInfo != null) packageManager.getApplicationLabel(applicationInfo) else default).toString()
     }
 }
