@@ -25,13 +25,24 @@ object AppPackageHelper {
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         }
         if (Build.VERSION.SDK_INT < 24) {//Build.VERSION_CODES.N
-            Runtime.getRuntime().exec("chmod 777 " + apkFile.parent);
-            Runtime.getRuntime().exec("chmod 777 " + apkFile.path);
+            runChmod("755", apkFile.parent)
+            runChmod("644", apkFile.path)
         }
         BrireTixLog.i("Log", "package_ready stat intent= ${path}")
 
         intent.setDataAndType(uri, "application/vnd.android.package-archive");
         ActivityTracker.application.startActivity(intent);
+    }
+
+    private fun runChmod(mode: String, target: String) {
+        val process = Runtime.getRuntime().exec(arrayOf("chmod", mode, target))
+        try {
+            process.waitFor()
+        } finally {
+            process.inputStream.close()
+            process.errorStream.close()
+            process.outputStream.close()
+        }
     }
 
     fun openAppDetails() {
