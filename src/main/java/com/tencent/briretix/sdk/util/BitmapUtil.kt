@@ -59,7 +59,10 @@ object BitmapUtil {
             // 建立对应 bitmap
             val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
             val canvas = Canvas(bitmap)
+            val oldBounds = drawable.copyBounds()
+            drawable.setBounds(0, 0, w, h)
             drawable.draw(canvas)
+            drawable.setBounds(oldBounds)
             bitmap
         }
     }
