@@ -54,6 +54,7 @@ object DebugUtil {
         } catch (e: IOException) {
             val tag = LogTag.DEFAULT
             LoggerHolder.log(3, tag.name, "IOException: $e", null, "DebugUtil.kt", "saveToSdCard", 125)
+            throw SendLogException(e)
         } finally {
             fileInputStream?.close()
             fileOutputStream?.close()
