@@ -169,7 +169,7 @@ object DeviceUtil {
     /// 获取唯一标识imei值
     fun getImei(context: Context): String = getCachedValue("imei") {
         if (imei.isNotBlank()) {
-            imei
+            return@getCachedValue imei
         }
 
         // Beta and dev builds use android id instead of the device IMEI.
