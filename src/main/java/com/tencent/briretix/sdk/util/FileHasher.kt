@@ -25,9 +25,12 @@ object FileHasher {
      */
     fun computeHexDigest(type: String, file: File): String {
         val input = FileInputStream(file)
-        val digest = MessageDigest.getInstance(type)
-        val bytes = updateDigest(digest, input).digest()
-        input.close()
-        return String(Hex.encodeHex(bytes, true))
+        try {
+            val digest = MessageDigest.getInstance(type)
+            val bytes = updateDigest(digest, input).digest()
+            return String(Hex.encodeHex(bytes, true))
+        } finally {
+            input.close()
+        }
     }
 }
