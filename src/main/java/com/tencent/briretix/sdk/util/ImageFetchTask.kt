@@ -30,7 +30,9 @@ internal class ImageFetchTask(
                 }
             }
         } catch (e: Exception) {
-            notifyFailure(callback, request, e)
+            mainHandler.post {
+                notifyFailure(callback, request, e)
+            }
         } finally {
             stream?.close()
         }
