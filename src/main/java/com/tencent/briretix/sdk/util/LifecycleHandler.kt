@@ -10,12 +10,12 @@ class LifecycleHandler : Handler(), LifecycleObserver {
     private lateinit var lifecycleOwner: LifecycleOwner
 
     /**
-     * A null token removes every pending callback and message. lifecycleOwner must be assigned
-     * before this runs.
+     * A null token removes every pending callback and message. The observer is removed from
+     * lifecycleOwner only when it has been assigned.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     private fun onDestroy() {
-        lifecycleOwner.lifecycle.removeObserver(this)
+        if (::lifecycleOwner.isInitialized) lifecycleOwner.lifecycle.removeObserver(this)
         this.removeCallbacksAndMessages(null)
     }
 }
