@@ -19,7 +19,9 @@ class LifecycleThreadHandler : LifecycleObserver {
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     private fun onDestroy() {
-        lifecycleOwner.lifecycle.removeObserver(this)
+        if (::lifecycleOwner.isInitialized) {
+            lifecycleOwner.lifecycle.removeObserver(this)
+        }
         this.handler?.removeCallbacksAndMessages(null)
         this.handler = null
         // References are nulled so the thread and handler are not kept alive.
