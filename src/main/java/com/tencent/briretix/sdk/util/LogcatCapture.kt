@@ -3,6 +3,7 @@ package com.tencent.briretix.sdk.util
 import android.os.Build
 import com.tencent.briretix.sdk.app.AppGlobals
 import java.io.File
+import java.io.IOException
 import java.util.Calendar
 
 object LogcatCapture {
@@ -51,6 +52,8 @@ object LogcatCapture {
             val cmd = "logcat -f ${this.logFilePath}\n"
             logcatProcess = Runtime.getRuntime().exec(cmd)
         } catch (error: IllegalAccessError) {
+            error.printStackTrace()
+        } catch (error: IOException) {
             error.printStackTrace()
         }
     }
