@@ -84,6 +84,7 @@ object LogcatUtil {
         fun write(logLineItem: LogLineItem) {
             switchFile(logLineItem)
             writer?.write(logLineItem.logLine)
+            writer?.flush()
         }
     }
 
