@@ -26,7 +26,7 @@ object ResourceMonitor {
     }
 
     fun onFinalize(handle: ResourceHandle) {
-        val name = openResources[handle.getResourceId()] ?: return
+        val name = openResources.remove(handle.getResourceId()) ?: return
         LoggerHolder.log(3, LogTag.DEFAULT.name, "resource collected while open: $name", null,
             "ResourceMonitor.kt", "onFinalize", 0)
     }
