@@ -16,7 +16,7 @@ object ScheduleMoreHelper {
 
     fun rememberAndHide(rescuedView: View) {
         LoggerHolder.w(LogTag.DEFAULT, "$rescuedView")
-        rescuedViews[rescuedView] = rescuedView.visible
+        if (!rescuedViews.containsKey(rescuedView)) rescuedViews[rescuedView] = rescuedView.visible
         rescuedView.visible = false
     }
 
