@@ -124,7 +124,7 @@ object ScreenUtil2 {
 
     @JvmStatic
     fun pxToDp(pxValue: Float): Int {
-        return (pxValue / getScaledDensity() + 0.5f).toInt()
+        return (pxValue / getDensity() + 0.5f).toInt()
     }
 
     @JvmStatic
