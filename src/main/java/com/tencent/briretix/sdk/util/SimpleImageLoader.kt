@@ -18,6 +18,8 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 import kotlinx.coroutines.Job
 import java.io.InputStream
 import java.net.URL
+import java.util.Collections
+import java.util.WeakHashMap
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.LinkedBlockingQueue
@@ -100,6 +102,11 @@ internal object SimpleImageLoader : ImageLoader2 {
      * a download for that url is in flight.
      */
     private val pendingCallbacks = HashMap<String, ArrayList<LoadCallback>>()
+
+    /**
+     * The token of the latest load bound to each view; results of older loads are not shown.
+     */
+    private val boundRequests = Collections.synchronizedMap(WeakHashMap<ImageView, Any>())
 
     fun loadFromCache(key: String): Bitmap? {
         // The LRU cache is checked first, so a key present in both returns the LRU bitmap.
@@ -329,6 +336,9 @@ internal object SimpleImageLoader : ImageLoader2 {
                 applyPlaceholder(it, placeholderRes, isAvatar, avatarHasBorder)
             }
 
+            if (fileChanged) {
+                evictCached(url, imageTarget)
+            }
             loadIntoTarget(url, imageTarget)
         }
     }
@@ -349,6 +359,9 @@ internal object SimpleImageLoader : ImageLoader2 {
                 applyPlaceholder(it, placeholderRes, isAvatar, circularImageConfig.hasBorder)
             }
 
+            if (fileChanged) {
+                evictCached(url, imageTarget)
+            }
             loadIntoTarget(url, imageTarget, circularImageConfig = circularImageConfig)
         }
     }
@@ -366,17 +379,23 @@ internal object SimpleImageLoader : ImageLoader2 {
             url
         }
 
+        val token = Any()
+        imageTarget.imageView?.let { boundRequests[it] = token }
+
         // No onFailure override, so a failed load leaves the view as it is.
         load(ImageRequest(key, url), object : LoadCallback() {
             override fun onSuccess(req: ImageRequest, bitmap: Bitmap) {
                 // Drops the bitmap when the target's uniqueId no longer matches the key the
                 // request was made with.
-                if (imageTarget is UniqueImageTarget && req.key != imageTarget.uniqueId) {
+                if (imageTarget is UniqueImageTarget && key != imageTarget.uniqueId) {
                     LoggerHolder.log(
                         6, LogTag.DEFAULT.name, "key not matched: req = $req, target = $imageTarget", null,
                         "SimpleImageLoader.kt", "onLoadSuccess", 212
                     )
                     return
+                }
+                if (req.key != key) {
+                    saveInCache(ImageRequest(key, url), bitmap, cachePolicy)
                 }
                 val view = imageTarget.imageView
                 if (view == null) {
@@ -384,6 +403,9 @@ internal object SimpleImageLoader : ImageLoader2 {
                         6, LogTag.DEFAULT.name, "null image view: req = $req, target = $imageTarget", null,
                         "SimpleImageLoader.kt", "onLoadSuccess", 217
                     )
+                    return
+                }
+                if (boundRequests[view] !== token) {
                     return
                 }
                 // Cancelling first keeps an unfinished placeholder job from setting the
@@ -396,6 +418,12 @@ internal object SimpleImageLoader : ImageLoader2 {
                 }
             }
         }, cachePolicy)
+    }
+
+    private fun evictCached(url: String, imageTarget: ImageTarget) {
+        val key = if (imageTarget is UniqueImageTarget) imageTarget.uniqueId else url
+        memoryCache.remove(key)
+        concurrentBitmapCache.remove(key)
     }
 
     private fun applyPlaceholder(
