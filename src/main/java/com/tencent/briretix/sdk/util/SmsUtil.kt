@@ -51,13 +51,14 @@ object SmsUtil {
         phones:Array<String>?
     ): Boolean {
         val intent = createSmsIntent(msg,packageName,name,phones)
-        // Unlike composeEmail, this returns true whenever the intent resolves, even if
-        // startActivity throws; the exception is only logged.
+        // Returns true only when the intent resolves and startActivity succeeds; if
+        // startActivity throws, the exception is logged and false is returned.
         if (intent.resolveActivity(context.packageManager) != null) {
             try {
                 ContextCompat.startActivity(context, intent, null)
             } catch (e: Exception) {
                 LoggerHolder.log(3, LogTag.DEFAULT.name, e.toString(), null, "MsgUtil.kt", "composeMsg", 36)
+                return false
             }
             return true
         }
