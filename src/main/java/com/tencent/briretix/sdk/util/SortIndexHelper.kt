@@ -1,6 +1,7 @@
 package com.tencent.briretix.sdk.util
 
 import com.tencent.briretix.sdk.base.LocaleManager
+import java.util.Locale
 
 /**
  * 通过传入的字符串，返回字母角标
@@ -23,7 +24,7 @@ object SortIndexHelper {
             // 取第一个字符作为分组标识
             val trim = sortKey.trim { it <= ' ' }
             // Upper
-            var result = trim.substring(0, 1).uppercase(LocaleManager.systemLocale)
+            var result = trim.substring(0, 1).uppercase(Locale.ROOT)
             // 非 A-Z，统一放到 # 分组
             if (!result.matches(Regex("[A-Z]"))) {
                 // Only ASCII A-Z passes, so digits, symbols, accented letters and CJK characters
