@@ -136,7 +136,7 @@ class UiKitImageLoader : ImageLoader {
                 bitmap = withTimeoutOrNull(timeoutMillis) {
                     withContext(Dispatchers.IO) {
                         if (AssetPathUtil.isAssetPath(filePath)) {
-                            BitmapFactory.decodeStream(context.assets.open(filePath), null, config)
+                            context.assets.open(filePath).use { BitmapFactory.decodeStream(it, null, config) }
                         } else BitmapFactory.decodeFile(filePath, config)
                     }
                 }
