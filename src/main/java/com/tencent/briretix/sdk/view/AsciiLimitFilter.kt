@@ -26,11 +26,11 @@ class AsciiLimitFilter(private val maxAscii: Int = 0x007F) : BaseInputFilter() {
         dend: Int
     ): CharSequence? {
         // Returning null keeps the insertion as it is. Once any inserted character is above
-        // maxAscii, the source with every such character removed is used instead.
+        // maxAscii, the inserted range with every such character removed is used instead.
         for (index in start until end) {
             val code = source[index].code
             if (code > maxAscii) {
-                return source.toString().filter { it.code <= maxAscii }
+                return source.subSequence(start, end).toString().filter { it.code <= maxAscii }
             }
         }
         return null
