@@ -14,7 +14,7 @@ object EditTextLimiter {
         // view.
         if (DeviceQuirks.isHonorOrHuaweiBrand() || DeviceQuirks.isWhitelistedModel(Privacy.model())) {
             // 关闭输入法联想建议，改用TextWatcher限制长度
-            editTextView.inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+            editTextView.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
             // The watcher registers itself in its constructor, so the instance does not need to be
             // stored.
             MaxBytesTextWatcher(maxCount, editTextView)
