@@ -73,7 +73,7 @@ class ExpandableInfoFlowLayout : ViewGroup {
         // Rows are rebuilt from measured sizes on every layout pass.
         rows.clear()
         rowHeights.clear()
-        val size = width
+        val size = widthSize
         var row = mutableListOf<View>()
         var lineWidth = 0
         var rowHeight = 0
@@ -123,7 +123,7 @@ class ExpandableInfoFlowLayout : ViewGroup {
                         childLeft + child.measuredWidth,
                         childTop + child.measuredHeight
                     )
-                    startX += child.measuredWidth + horizontalGap
+                    startX += child.measuredWidth + leftPadding
                 }
             }
             startX = paddingLeft
@@ -144,6 +144,8 @@ class ExpandableInfoFlowLayout : ViewGroup {
         var lineHeight = 0
         widthSize = sizeWidth
         isOverflowed = false
+        foldIndex = 0
+        foldIndexSet = false
 
         LoggerHolder.log(
             6,
@@ -180,8 +182,7 @@ class ExpandableInfoFlowLayout : ViewGroup {
             // leftPadding. The first break index is the number of children on the first row.
             if (lineWidth + childWidth > sizeWidth - leftPadding) {
                 isOverflowed = true
-                // Only the first break is kept. The flag is cleared only after the refit below, so
-                // with folding off it persists across passes.
+                // Only the first break is kept. The flag is cleared at the start of each pass.
                 if (!foldIndexSet) {
                     foldIndex = it
                     foldIndexSet = true
