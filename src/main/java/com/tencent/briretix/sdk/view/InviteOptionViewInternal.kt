@@ -18,7 +18,7 @@ class InviteOptionViewInternal @JvmOverloads constructor(ctx: Context, attrs: At
         findViewById<ImageView>(R.id.ivIcon)?.let {
             // Hidden by default. Callers show it through setIconVisible.
             setVisible(it,false)
-            it.setImageResource(if(it.id== R.id.internalTitleMembers) R.drawable.schedule_internal_member else R.drawable.schedule_internal_host)
+            it.setImageResource(if(id== R.id.internalTitleMembers) R.drawable.schedule_internal_member else R.drawable.schedule_internal_host)
         }
     }
 }
