@@ -212,10 +212,10 @@ class OnlyPrivacyBrowserActivity(
                 // settings below still apply.
                 try {
                     val clazz = this::class.java
-                    val method = clazz.getMethod("setAppCacheEnabled")
+                    val method = clazz.getMethod("setAppCacheEnabled", Boolean::class.javaPrimitiveType)
                     method.isAccessible = true
-                    method.invoke(this, true) as Boolean
-                    val appCachePathMethod = clazz.getMethod("setAppCachePath")
+                    method.invoke(this, true)
+                    val appCachePathMethod = clazz.getMethod("setAppCachePath", String::class.java)
                     appCachePathMethod.isAccessible = true
                     appCachePathMethod.invoke(this, appCachePath)
                     LoggerHolder.log(
