@@ -34,8 +34,8 @@ class RippleView @JvmOverloads constructor(context: Context, attrs: AttributeSet
 
     private fun drawCircles(canvas: Canvas) {
         canvas.save()
-        // every index except 1 is visited
-        for (i in circles.indices - 1) {
+        // every index is visited, last first
+        for (i in circles.indices.reversed()) {
             val circle = circles[i]
             paint.alpha = circle.alpha
             // The radius is inset by the stroke width. A ring is drawn only if its inset radius is
@@ -64,7 +64,7 @@ class RippleView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         // New rings are only spawned from an existing one. Once every ring has been removed, none
         // are added again.
         if (circles.size > 0) {
-            if (circles.last().radius > DensityUtil.dpToPx(circleDensity)) {
+            if (circles.last().radius > circleDensity) {
                 circles.add(RippleCircle(0, 255))
             }
         }
@@ -120,12 +120,12 @@ class RippleView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         viewWidth = if (widthSpecMode == MeasureSpec.EXACTLY) {
             widthSpecSize.toFloat()
         } else {
-            DensityUtil.dpToPx(minRadius.toFloat()).toFloat()
+            minRadius.toFloat()
         }
         viewHeight = if (heightSpecMode == MeasureSpec.EXACTLY) {
             heightSpecSize.toFloat()
         } else {
-            DensityUtil.dpToPx(minRadius.toFloat()).toFloat()
+            minRadius.toFloat()
         }
         setMeasuredDimension(viewWidth.toInt(), viewHeight.toInt())
     }
