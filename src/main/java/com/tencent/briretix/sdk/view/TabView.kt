@@ -85,8 +85,8 @@ abstract class TabView @JvmOverloads constructor(
         val tab = TabChildItem.TabChildItemFactory.createViewItem(this, item)
         // The item built above exists only to match by extensionId.
         tabs.remove(tab)
-        // This removes from this FrameLayout, not from viewPager.
-        tab.view?.let { removeView(it) }
+        // This removes the page view from viewPager.
+        tab.view?.let { viewPager.removeView(it) }
         notifyTabsChanged(true)
     }
 
@@ -174,6 +174,11 @@ abstract class TabView @JvmOverloads constructor(
 
         override fun getCount(): Int {
             return tabs.size
+        }
+
+        override fun getItemPosition(any: Any): Int {
+            val index = tabs.indexOfFirst { it.view === any }
+            return if (index < 0) PagerAdapter.POSITION_NONE else index
         }
 
         /**
