@@ -61,7 +61,7 @@ class TextLengthLimiter(private val mEditText: EditText) {
             // Otherwise it is in UTF-16 chars, where an emoji counts 2.
             val actualCharSize = if (countUtf8) utf8ByteCount(codePoint) else charSize
             if (skipNonPrintable && EmojiUtil.isEmojiCodePoint(codePoint)) {
-                textCursor -= charSize
+                if (curCursor < cursor) textCursor -= minOf(charSize, cursor - curCursor)
             } else {
                 charCount += actualCharSize
                 // Stop at the first code point that would pass the limit; everything after it is
