@@ -116,7 +116,7 @@ class TextWithIconFlowLayout @JvmOverloads constructor(
             it.save()
             // The layout draws from (0,0); this offset matches the paddingLeft/paddingTop that
             // onMeasure adds to textWidth and textHeight.
-            it.translate((marginLeft + paddingLeft).toFloat(), paddingTop.toFloat())
+            it.translate(paddingLeft.toFloat(), paddingTop.toFloat())
             textLayout.draw(it)
             it.restore()
         }
@@ -176,10 +176,11 @@ class TextWithIconFlowLayout @JvmOverloads constructor(
             val viewMinX = currentX + startMargin
             val viewMaxX = viewMinX + view.measuredWidth
             val multiLineHeight = contentHeight - textHeight
-            if (multiLineHeight > 0) {
+            var centerOffset = 0
+            if (multiLineHeight > 0 && currentY == textHeight) {
                 val extraHeight = (multiLineHeight - view.measuredHeight)
                 if (extraHeight > 0) {
-                    currentY += extraHeight / 2
+                    centerOffset = extraHeight / 2
                 }
             }
             val viewMaxY = currentY + topMargin + view.measuredHeight + bottomMargin
@@ -188,9 +189,9 @@ class TextWithIconFlowLayout @JvmOverloads constructor(
                 // Mirrors the LTR span within [0, restMaxRight].
                 val rtlViewMinX = restMaxRight - viewMaxX
                 val rtlViewMaxX = restMaxRight - currentX - startMargin
-                view.layout(rtlViewMinX, currentY + topMargin, rtlViewMaxX, viewMaxY - bottomMargin)
+                view.layout(rtlViewMinX, currentY + topMargin + centerOffset, rtlViewMaxX, viewMaxY - bottomMargin + centerOffset)
             } else {
-                view.layout(viewMinX, currentY + topMargin, viewMaxX, viewMaxY - bottomMargin)
+                view.layout(viewMinX, currentY + topMargin + centerOffset, viewMaxX, viewMaxY - bottomMargin + centerOffset)
             }
 
             currentX += startMargin + endMargin + view.measuredWidth
@@ -224,6 +225,7 @@ class TextWithIconFlowLayout @JvmOverloads constructor(
             )
             parentWidthLeft = 0
         }
+        spannableText.replace(0, spannableText.length, text)
         textLayout = createLayout(spannableText, textPaint, parentWidthLeft)
         // Shows at most maxLines lines; versy is the index of the last shown line.
         val linesConut = if (textLayout.lineCount <= maxLines) textLayout.lineCount else maxLines
@@ -249,7 +251,10 @@ class TextWithIconFlowLayout @JvmOverloads constructor(
         var currentX = textWidth
         var currentRowY = textHeight
         var lastChildMaxY = currentY
-        var contentWidth = 0
+        var contentWidth = textWidth
+        for (line in 0 until linesConut) {
+            contentWidth = max(contentWidth, paddingLeft + textLayout.getLineWidth(line).toInt())
+        }
         val restMaxRight = legacyWidth - paddingRight
 
         for (index in 0 until childCount) {
@@ -284,11 +289,13 @@ class TextWithIconFlowLayout @JvmOverloads constructor(
                     textWidth = paddingLeft + lineWidth
                     childY = currentRowY
                 } else {
-                    // Otherwise the child moves to a new row, and textWidth/textHeight move with
-                    // it, so onLayout starts there too.
+                    // Otherwise the child moves to a new row; for the first child textWidth/textHeight
+                    // move with it, so onLayout starts there too.
                     currentX = paddingLeft
-                    textHeight = lastChildMaxY
-                    textWidth = currentX
+                    if (index == 0) {
+                        textHeight = lastChildMaxY
+                        textWidth = currentX
+                    }
                     childY = lastChildMaxY
                 }
             } else {
