@@ -65,6 +65,10 @@ class WebViewShieldClient(private val activity: BaseWebActivity) : WebViewClient
     }
 
     override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
+        if (!request.isForMainFrame) {
+            super.onReceivedError(view, request, error)
+            return
+        }
         hasError = true
         BrireTixLog.e( "Log","onReceivedError:${error.errorCode},${error.description},url:${request.url.host}")
         // Host lookup failures are reported as event 2 and all other errors as event 5, both with
