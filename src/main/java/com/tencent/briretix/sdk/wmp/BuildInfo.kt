@@ -20,7 +20,7 @@ internal object BuildInfo {
      * from here.
      */
     private val buildInfo: LazyValue2<Context, JSONObject> = createLazyValue { ctx: Context ->
-        JSONObject(BufferedReader(InputStreamReader(ctx.resources.assets.open("raw" + File.separator + "build_info.json"))).readText())
+        JSONObject(BufferedReader(InputStreamReader(ctx.resources.assets.open("raw" + File.separator + "build_info.json"))).use { it.readText() })
     }
 
     private var cachedVersion: String? = null
