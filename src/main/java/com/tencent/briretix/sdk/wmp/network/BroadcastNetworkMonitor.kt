@@ -70,6 +70,7 @@ class BroadcastNetworkMonitor : NetworkMonitor() {
             if (info != null && info.isConnected) {
                 return info.state === NetworkInfo.State.CONNECTED
             }
+            return false
         } catch (e: Exception) {
             BrireTixLog.e(TAG, "", e)
         }
