@@ -20,6 +20,7 @@ class NetworkCallbackMonitor : NetworkMonitor() {
      */
     private var connected = true
 
+    @Volatile
     private var networkType: Int = 0
 
     private var listener: NetworkChangeListener? = null
@@ -44,11 +45,12 @@ class NetworkCallbackMonitor : NetworkMonitor() {
             super.onLost(network)
             BrireTixLog.i(TAG, "disconnect")
             connected = false
-            // The posted block reads networkType when it runs, so a later onAvailable can change
+            // The type is captured before the post, so a later onAvailable cannot change
             // the value the disconnect listener sees.
             networkType = 0
+            val type = networkType
             ActivityTracker.runOnMainThread {
-                listener?.onNetworkDisconnected(networkType)
+                listener?.onNetworkDisconnected(type)
             }
         }
 
@@ -84,7 +86,11 @@ class NetworkCallbackMonitor : NetworkMonitor() {
             networkType = if (info != null && info.isConnected) {
                 val subType = info.subtype
                 val subTypeName = info.subtypeName
-                getNetworkTypeBySubtype(subType, subTypeName)
+                when (info.type) {
+                    ConnectivityManager.TYPE_WIFI -> 100
+                    ConnectivityManager.TYPE_ETHERNET -> 500
+                    else -> getNetworkTypeBySubtype(subType, subTypeName)
+                }
             } else {
                 0
             }
