@@ -147,7 +147,7 @@ class WMRadioButton : WMTitleLayout {
         for (i in 0 until selectionCount) {
             val itemView =
                 LayoutInflater.from(context).inflate(R.layout.wm_uikit_radio_item, null)
-            addView(itemView, childCount - 1, itemParams)
+            addView(itemView, childCount - 1, LinearLayout.LayoutParams(itemParams))
             itemViews?.add(itemView)
             if (i < (selectionCount - 1) && dividerEnabled) {
                 addView(WMDivider(context), childCount - 1, dividerParams)
@@ -256,15 +256,17 @@ class WMRadioButton : WMTitleLayout {
     ) {
         checkIndex(index)
         titleList?.set(index, title)
-        // set does not grow the list, so subtitleList must already hold an entry at index.
-        subtitleList?.set(index, subtitle)
+        // set does not grow the list, so subtitleList is updated only when it holds an entry at index.
+        subtitleList?.let { if (index < it.size) it[index] = subtitle }
         itemViews?.let {
             val itemView = it[index]
             val titleTv = itemView.findViewById<TextView>(R.id.tvItemText)
             TextViewUtil.setTextIfChanged(titleTv, title)
             val subTitleTv = itemView.findViewById<TextView>(R.id.tvItemSubText)
             TextViewUtil.setTextIfChanged(subTitleTv, subtitle)
-            setSelectionIndex(selectionIndex)
+            if (selectionIndex != -1) {
+                setSelectionIndex(selectionIndex)
+            }
         }
     }
 
@@ -284,7 +286,8 @@ class WMRadioButton : WMTitleLayout {
         subtitles.forEach {
             subtitleList?.add(it)
         }
-        // -1 keeps the current selection and skips the range check.
+        // -1 keeps the current selection, unless it lies beyond a shorter new list, and skips the
+        // range check.
         if (selectionIndex != -1) {
             checkIndex(selectionIndex)
         }
@@ -304,6 +307,8 @@ class WMRadioButton : WMTitleLayout {
                 // Assigned directly, so radioItemCheckedChangedListener is not notified during a
                 // rebuild.
                 this.selectionIndex = selectionIndex
+            } else if (this.selectionIndex >= titles.size) {
+                this.selectionIndex = -1
             }
             itemViews?.clear()
             // Removes every child except the first and last. For example, with 2 items and a
@@ -378,7 +383,7 @@ class WMRadioButton : WMTitleLayout {
                 setImageDrawable(ContextCompat.getDrawable(this@WMRadioButton.context, imageId))
             }
             // Items with a left image are set to 90dp instead of the 48dp from addItemViews.
-            itemView.layoutParams.height = DensityUtils.dpToPxInt(90)
+            itemView.layoutParams = itemView.layoutParams.apply { height = DensityUtils.dpToPxInt(90) }
         }
     }
 
