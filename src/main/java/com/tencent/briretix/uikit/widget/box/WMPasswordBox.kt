@@ -191,12 +191,12 @@ class WMPasswordBox @JvmOverloads constructor(
         val selectionEnd = binding.etPassword.selectionEnd
         if (showPasswordText) {
             binding.etPassword.inputType =
-                InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             binding.etPassword.transformationMethod =
                 HideReturnsTransformationMethod.getInstance()
         } else {
             binding.etPassword.inputType =
-                InputType.TYPE_TEXT_VARIATION_PASSWORD
+                InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
             binding.etPassword.transformationMethod =
                 MaskedPasswordTransformation.getOrCreate()
         }
@@ -255,7 +255,7 @@ class WMPasswordBox @JvmOverloads constructor(
                 if (source[index] == bullet) replacement else source[index]
 
             override fun subSequence(startIndex: Int, endIndex: Int): CharSequence =
-                source.subSequence(startIndex, endIndex)
+                MaskedCharSequence(source.subSequence(startIndex, endIndex))
         }
 
         companion object {
