@@ -432,8 +432,13 @@ class WMArrowPopupWindow(
                         bottomPadding).coerceIn(yRange)
             }
         } else {
-            // Below the anchor y is not clamped, so the popup may run past the screen bottom.
-            y = anchorXY.y + anchorView.height + topPadding
+            // Below the anchor the position is clamped so the bottom stays on screen. An empty
+            // range means the popup is pinned to the screen bottom.
+            y = if (yRange.isEmpty()) {
+                screenHeight - contentView.measuredHeight
+            } else {
+                (anchorXY.y + anchorView.height + topPadding).coerceIn(yRange)
+            }
         }
         return Point(popupX, y)
     }
