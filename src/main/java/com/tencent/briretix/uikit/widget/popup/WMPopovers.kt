@@ -111,16 +111,18 @@ class WMPopovers(
     }
 
     /**
-     * The callback is notified before the window closes. Unlike dismiss(), this leaves the timeout
-     * posted, skips onDismiss and keeps the callback.
+     * The callback is notified before the window closes. Like dismiss(), this cancels the timeout,
+     * but it skips onDismiss and keeps the callback.
      */
     private fun onKnownTextClick(view: View) {
         callback?.onKnownTextClick()
+        handler.removeCallbacksAndMessages(null)
         popupWindow.dismiss()
     }
 
     private fun onCloseClick(view: View) {
         callback?.onCloseClick()
+        handler.removeCallbacksAndMessages(null)
         popupWindow.dismiss()
     }
 
