@@ -28,6 +28,8 @@ class WMPopupView @JvmOverloads constructor(context: Context,
      */
     private var pendingCallback: (() -> Unit)? = null
 
+    private var bgLoadFailed = false
+
     override var currentTheme: Theme = UiKitManager.currentTheme
 
     val binding: WMPopupBinding
@@ -77,6 +79,7 @@ class WMPopupView @JvmOverloads constructor(context: Context,
                         override fun onDrawableLoadFailed() {
                             LoggerHolder.log(1, LogTag.DEFAULT.name, "load popup bg failed:${uiData.bgImage}", null,
                                     "WMPopupView.kt", "onDrawableLoadFailed", 65)
+                            bgLoadFailed = true
                             pendingCallback?.invoke()
                             pendingCallback = null
                         }
@@ -87,10 +90,10 @@ class WMPopupView @JvmOverloads constructor(context: Context,
     }
 
     override fun postOnViewReady(func: () -> Unit) {
-        // Runs after attach. If the background is already loaded, func runs immediately; otherwise
-        // the load listener runs it later.
+        // Runs after attach. If the background load has already finished, func runs immediately;
+        // otherwise the load listener runs it later.
         context.postOnUiThreadAfterWindowAttached {
-            if (binding.popupBubbleLayout.background != null) {
+            if (binding.popupBubbleLayout.background != null || bgLoadFailed) {
                 func()
             } else {
                 pendingCallback = func
