@@ -1,6 +1,7 @@
 package com.tencent.briretix.uikit.widget.popup
 
 import android.annotation.SuppressLint
+import android.graphics.drawable.Drawable
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.sdk.app.postOnUiThreadAfterWindowAttached
 import com.tencent.briretix.uikit.loader.popup.PopoverLoader
@@ -48,6 +49,15 @@ class WMSnackBarView protected constructor() : ConstraintLayout(null), ThemedWid
             } else {
                 pendingCallback = func
             }
+        }
+    }
+
+    override fun setBackground(background: Drawable?) {
+        super.setBackground(background)
+        if (background != null) {
+            val callback = pendingCallback
+            pendingCallback = null
+            callback?.invoke()
         }
     }
 
