@@ -179,11 +179,13 @@ class WMSwitch2 @JvmOverloads constructor(
             WMViewState.STATE_NORMAL -> {
                 isEnabled = true
                 dynamicSwitch?.isEnabled = true
+                updateLoadingState()
             }
 
             WMViewState.STATE_DISABLED -> {
                 isEnabled = false
                 dynamicSwitch?.isEnabled = false
+                updateLoadingState()
             }
 
             WMViewState.STATE_LOADING -> {
