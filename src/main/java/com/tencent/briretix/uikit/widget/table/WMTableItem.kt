@@ -144,7 +144,7 @@ class WMTableItem @JvmOverloads constructor(
                 val padding = DensityUtil.dimenResToPx(R.dimen.uikit_dimen_3)
                 binding.leftImageIcon.setPadding(padding, padding, padding, padding)
             }
-            binding.leftImageIcon.background = ContextCompat.getDrawable(context, newValue)
+            binding.leftImageIcon.background = if (newValue != 0) ContextCompat.getDrawable(context, newValue) else null
         }
     }
 
@@ -216,8 +216,8 @@ class WMTableItem @JvmOverloads constructor(
         leftIconResDrawable = ta.getResourceId(R.styleable.WMTableItem_table_left_icon_drawable, 0)
         leftIconBackgroundResDrawable = ta.getResourceId(R.styleable.WMTableItem_table_left_icon_background, 0)
         // This runs after leftIconResDrawable, which already set showLeftIcon. The attribute, or
-        // the leftIconRes-based default, therefore overrides the drawable-derived visibility.
-        showLeftIcon = ta.getBoolean(R.styleable.WMTableItem_table_show_left_icon, leftIconRes.isNotEmpty())
+        // the default based on leftIconRes and the drawable, therefore overrides that visibility.
+        showLeftIcon = ta.getBoolean(R.styleable.WMTableItem_table_show_left_icon, leftIconRes.isNotEmpty() || leftIconResDrawable != 0)
         rightArrowVisible = ta.getBoolean(R.styleable.WMTableItem_table_show_right_arrow, true)
         // Operation text is read last, and once it is non-empty it takes precedence over descText.
         operationText = ta.getString(R.styleable.WMTableItem_table_operation_text) ?: ""
