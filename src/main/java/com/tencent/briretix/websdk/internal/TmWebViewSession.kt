@@ -40,11 +40,11 @@ internal class TmWebViewSession(
             }
 
             val result = runBlocking {
-                withTimeoutOrNull(10) { deferred.await() }
+                withTimeoutOrNull(10) { listOf(deferred.await()) }
             }
 
             if (result != null) {
-                return result
+                return result[0]
             }
         }
     }
