@@ -98,6 +98,7 @@ object GlobalWebViewConfig {
 
     private var usingSystemWebView = false
 
+    @Volatile
     private var useSystemWebView = false
 
     private var cachedTbsConfig: ProxyConfigInfo? = null
