@@ -265,6 +265,7 @@ open class WmWebViewClient(private val webView: WmWebView) {
                     return if (webResponse != null) {
                         // A non-null result is rebuilt field by field as a TBS response. A null
                         // result lets the TBS engine load the resource itself.
+                        if (webResponse.statusCode < 100) WebResourceResponse(webResponse.mimeType, webResponse.encoding, webResponse.data) else
                         WebResourceResponse(webResponse.mimeType,
                                 webResponse.encoding,
                                 webResponse.statusCode,
