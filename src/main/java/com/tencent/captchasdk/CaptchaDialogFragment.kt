@@ -54,6 +54,8 @@ class CaptchaDialogFragment : MVVMDialogFragment(), CaptchaVerifyListener {
         listener?.onCancel2()
     }
 
+    private val ownListener = listener
+
     private var captchaView: CaptchaView? = null
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Sizes the dialog window to the full screen; on API 28 and up the window may also extend
@@ -74,8 +76,8 @@ class CaptchaDialogFragment : MVVMDialogFragment(), CaptchaVerifyListener {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // Clears both references after the dismiss, so no callback can reach the caller once the
-        // dialog is gone.
-        listener = null
+        // dialog is gone; the shared listener is cleared only while it is still this dialog's own.
+        if (listener === ownListener) listener = null
         captchaView?.setTCaptchaVerifyListener(null)
     }
 
@@ -88,7 +90,7 @@ class CaptchaDialogFragment : MVVMDialogFragment(), CaptchaVerifyListener {
         val captchaUrl = arguments?.getString("captchaUrl", "")
         // A missing or blank URL closes the dialog instead of loading a page.
         if (captchaUrl.isNullOrBlank()) {
-            dismissIfShowing()
+            dismissAllowingStateLoss()
             return
         }
         captchaView?.loadCaptcha(captchaUrl)
