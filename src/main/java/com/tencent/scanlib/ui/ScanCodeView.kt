@@ -21,6 +21,7 @@ open class ScanCodeView @JvmOverloads constructor(context: Context, attrs: Attri
      * Starts true so a camera open that finishes before onResume does not go on to scan.
      */
     private var isPaused = true
+    @Volatile
     protected var curSession: Long = 0
 
     private val decodeCallback = object : ScanDecodeQueue.DecodeCallback {
