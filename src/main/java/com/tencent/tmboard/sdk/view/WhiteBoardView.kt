@@ -51,6 +51,7 @@ class WhiteBoardView(context: Context, attrs: AttributeSet) : View(context, attr
     private var textWidthLimit = 0
     var startX = 0F
     var startY = 0F
+    private var textAnchorY = 0
     private var textFontSize = 0F
     private var textStyleCode = 0
     private val minTextWidth = 10
@@ -98,7 +99,7 @@ class WhiteBoardView(context: Context, attrs: AttributeSet) : View(context, attr
         } else {
             System.loadLibrary("tmboard")
         }
-        textFontSize = 28F
+        textFontSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 28F, resources.displayMetrics)
         textFontColor = Color.BLACK
     }
 
@@ -163,7 +164,7 @@ class WhiteBoardView(context: Context, attrs: AttributeSet) : View(context, attr
     }
 
     /**
-     * Synced sizes are applied in px. The initial size in createTextEditor is applied in dp.
+     * Synced sizes are applied in px, and createTextEditor applies the stored size in px too.
      * Setting textSizeChanged lets the next layout pass reposition the editor.
      */
     private fun syncTextSize() {
@@ -176,8 +177,8 @@ class WhiteBoardView(context: Context, attrs: AttributeSet) : View(context, attr
     }
 
     /**
-     * Underline leaves the style code at Typeface.NORMAL. The underline flag is applied only when
-     * the style code differs from the previous one.
+     * Underline leaves the style code at Typeface.NORMAL. The underline flag is set or cleared on
+     * every sync.
      */
     private fun syncTextStyle() {
         val textStyleValue: Int = JniUtil.getTextFontStyle()
@@ -197,13 +198,12 @@ class WhiteBoardView(context: Context, attrs: AttributeSet) : View(context, attr
                 useUnderLine = true
             }
         }
-        // Assigning paint.flags replaces all of the EditText paint's flags with the underline
-        // flag.
+        // Only the underline flag of the EditText's paint flags is set or cleared.
+        curEditText?.let {
+            it.paintFlags = if (useUnderLine) it.paintFlags or Paint.UNDERLINE_TEXT_FLAG else it.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
+        }
         if (textStyleCodeLate != textStyleCode) {
             textStyleCode = textStyleCodeLate
-            if (useUnderLine) {
-                curEditText?.paint?.flags = (Paint.UNDERLINE_TEXT_FLAG)
-            }
             curEditText?.typeface = Typeface.create(Typeface.DEFAULT, textStyleCode)
         }
     }
@@ -274,7 +274,7 @@ class WhiteBoardView(context: Context, attrs: AttributeSet) : View(context, attr
         curEditText?.let {
             //修改Y坐标
             val layoutParams = curEditText?.layoutParams as RelativeLayout.LayoutParams
-            layoutParams.topMargin = startY.toInt() - (it.height - it.paint.fontMetrics.descent.toInt())
+            layoutParams.topMargin = textAnchorY - (it.height - it.paint.fontMetrics.descent.toInt())
             curEditText?.layoutParams = layoutParams
         }
     }
@@ -338,6 +338,7 @@ class WhiteBoardView(context: Context, attrs: AttributeSet) : View(context, attr
         val layoutParams = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT)
         layoutParams.leftMargin = x.toInt()
         layoutParams.topMargin = y.toInt()
+        textAnchorY = y.toInt()
         // A positive width limit fixes the width at limit + 10 px padding. The text watcher then
         // sends the text per line instead of as one string.
         if (textWidthLimit > 0) {
@@ -355,7 +356,7 @@ class WhiteBoardView(context: Context, attrs: AttributeSet) : View(context, attr
 
             editText.typeface = Typeface.create(Typeface.DEFAULT, textStyleCode)
         }
-        editText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textFontSize)
+        editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textFontSize)
         (parent as ViewGroup).addView(editText)
         editText.post(
                 {
@@ -372,9 +373,9 @@ class WhiteBoardView(context: Context, attrs: AttributeSet) : View(context, attr
 
         editText.viewTreeObserver.addOnGlobalLayoutListener { onTextLayoutChanged() }
 
-        // The text bitmap is created once at the view's size and reused by later editors until
-        // releaseBitmaps.
-        if (textBitmap == null) {
+        // The text bitmap is created at the view's size and reused by later editors until
+        // releaseBitmaps or a change of the view's size.
+        if (textBitmap == null || textBitmap!!.width != width || textBitmap!!.height != height) {
             textBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         }
         JniUtil.addCanvasLayer(textBitmap!!)
@@ -477,12 +478,12 @@ class WhiteBoardView(context: Context, attrs: AttributeSet) : View(context, attr
             allTabArray.forEach { position ->
                 val mBitmap = Bitmap.createBitmap(bitmap.width, bitmap.height, Bitmap.Config.ARGB_8888)
                 JniUtil.getBitmapByPosition(mBitmap, position)
-                // Only the save of the last tab receives cb. Earlier tabs are passed null unless
-                // callbackSave has already been set when their thread runs.
+                // Only the save of the last tab receives cb. Earlier tabs are passed null.
                 if (position == allTabArray.last()) {
                     callbackSave = cb
                 }
-                Thread { saveTabBitmap(mBitmap, cb, this, path, callbackSave, position) }.start()
+                val tabCallback = callbackSave
+                Thread { saveTabBitmap(mBitmap, cb, this, path, tabCallback, position) }.start()
             }
         }
     }
@@ -626,7 +627,7 @@ class WhiteBoardView(context: Context, attrs: AttributeSet) : View(context, attr
                 }
 
             }
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 if (multiFingersActive && (multiFingersEnabled || pointerId == 0)) {
                     JniUtil.tapMultiFingersUp(event.getX(event.actionIndex), event.getY(event.actionIndex), pointerId)
                 }
