@@ -201,7 +201,7 @@ class ChooseImageHelper(private val context: Context, compressPath: String?) {
         val timeSecond = System.currentTimeMillis() / 1000L
         result.forEach {
             resolveMediaPath(it)?.let { src ->
-                val fileType = src.substring(src.lastIndexOf("."), src.length)
+                val fileType = if (src.lastIndexOf(".") >= 0) src.substring(src.lastIndexOf("."), src.length) else ""
                 val dest = File(LogPaths.instance.getTempDir(context).also(File::mkdirs), "choose_image_${timeSecond + imageData.size}${fileType}")
                 LoggerHolder.log(6, LogTag.DEFAULT.name,
                     "[choose_info]: " +
@@ -235,15 +235,15 @@ class ChooseImageHelper(private val context: Context, compressPath: String?) {
         saveFirstMedia(loopList, mediaSaver, compressPath)
 
         val imageData = arrayListOf<String>()
+        val timeSecond = System.currentTimeMillis() / 1000L
         list.forEach {
             val src = resolveMediaPath(it)
             if (!src.isNullOrEmpty()) {
 
                 // The extension keeps its dot, so "/x/y.jpg" gives ".jpg", which is appended to
                 // the copy's name.
-                val fileType = src.substring(src.lastIndexOf("."), src.length)
-                val timeSecond = System.currentTimeMillis() / 1000L
-                val dest = File(LogPaths.instance.getTempDir(context).also(File::mkdirs), "choose_image_${timeSecond}${fileType}")
+                val fileType = if (src.lastIndexOf(".") >= 0) src.substring(src.lastIndexOf("."), src.length) else ""
+                val dest = File(LogPaths.instance.getTempDir(context).also(File::mkdirs), "choose_image_${timeSecond + imageData.size}${fileType}")
                 LoggerHolder.log(6, LogTag.DEFAULT.name,
                     "[choose_info]: " +
                             " [src]=$src , " +
@@ -255,7 +255,7 @@ class ChooseImageHelper(private val context: Context, compressPath: String?) {
                 copyFile(src,dst)
                 // The returned id is the second stamp used in the copy's file name, so the copy is
                 // choose_image_<id><ext> in the temp dir.
-                imageData.add(timeSecond.toString())
+                imageData.add((timeSecond + imageData.size).toString())
             }
         }
 
