@@ -24,7 +24,7 @@ class WebviewGlideEngine private constructor() : ImageLoader {
     }
 
     override fun loadImage(context: Context, url: String, imageView: ImageView) {
-        Glide.with(context).asGif().load(url).into(imageView)
+        Glide.with(context).load(url).into(imageView)
     }
 
     override fun loadRoundedImage(context: Context, url: String, imageView: ImageView) {
