@@ -491,6 +491,8 @@ class ChatRecordListView constructor(context: Context, attrs: AttributeSet) : Re
 
         private var menu: ChatMessageMenuController? = null
 
+        private var detachListener: View.OnAttachStateChangeListener? = null
+
         fun bindFile(info: FileInfo, item: Variant.Map, tagInfo: ChatMessageInfo) {
             val tvFileName = itemView.findViewById<TextView>(R.id.tvRecordFileName)
             val ivFileIcon = itemView.findViewById<ImageView>(R.id.ivRecordFile)
@@ -522,12 +524,15 @@ class ChatRecordListView constructor(context: Context, attrs: AttributeSet) : Re
 
                 // The menu is dismissed when the anchor leaves the window, for example when its
                 // row scrolls away.
-                anchor.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                detachListener?.let { anchor.removeOnAttachStateChangeListener(it) }
+                val listener = object : View.OnAttachStateChangeListener {
                     override fun onViewAttachedToWindow(v: View) {}
                     override fun onViewDetachedFromWindow(v: View) {
                         menu?.dismissMenu()
                     }
-                })
+                }
+                detachListener = listener
+                anchor.addOnAttachStateChangeListener(listener)
 
                 menu?.setDismissListener(object : ChatMessageMenuController.DismissListener {
                     override fun onDismiss() {
@@ -788,7 +793,7 @@ class ChatRecordListView constructor(context: Context, attrs: AttributeSet) : Re
             }
 
             // For every source, each row whose msg_id equals the source's is collected.
-            // Independently of that match, at every position i the row at i-1 is also collected
+            // For such a matched row at position i, the row at i-1 is also collected
             // when it has no msg_id (or the literal string "null") and msg_type 1, and either i is
             // the last row or the row at i+1 is likewise an id-less msg_type 1 row.
             5 -> {
@@ -796,12 +801,13 @@ class ChatRecordListView constructor(context: Context, attrs: AttributeSet) : Re
                 for (source in list) {
                     for (i in 0 until adapterImpl.itemCount) {
                         val item = adapterImpl.getItem(i)
-                        if (item.has("msg_id") && item.getString("msg_id") == source.getString("msg_id")) {
+                        val matched = item.has("msg_id") && item.getString("msg_id") == source.getString("msg_id")
+                        if (matched) {
                             targetList.add(item)
                         }
 
                         val prePosition = i - 1
-                        if (prePosition >= 0) {
+                        if (matched && prePosition >= 0) {
                             val preItem = adapterImpl.getItem(prePosition)
                             if (!preItem.has("msg_id") || preItem.getString("msg_id") == "null") {
                                 val preItemType = preItem.getInt("msg_type")
