@@ -161,7 +161,7 @@ class ChatMessageMenuPopupWindow(context: Context) : MVVMPopupWindow(context) {
         when (orientation) {
             Configuration.ORIENTATION_LANDSCAPE -> {
                 //Horizontal screen.
-                val screenWidth = anchorView.resources.displayMetrics.heightPixels
+                val screenWidth = anchorView.resources.displayMetrics.widthPixels
                 // If the anchor's right edge ends before screenWidth - marginSplit, a left mode is
                 // used. Otherwise a right mode is used.
                 menuOffsetX = if (anchorView.screenLocation.x + anchorView.measuredWidth < screenWidth - marginSplit) {
