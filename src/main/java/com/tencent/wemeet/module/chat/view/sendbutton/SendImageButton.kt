@@ -57,6 +57,7 @@ class SendImageButton @JvmOverloads constructor(
                 "SendImageButton.kt", "startSendPhoto\$lambda\$7", 71)
             // Returning here also stops the chain, so items still queued are neither compressed
             // nor sent.
+            button.compressing = false
             if (!button.isViewModelAttached()) {
                 LoggerHolder.log(6, LogTag.DEFAULT.name, "sendImage after compress view model not attach", null,
                     "SendImageButton.kt", "startSendPhoto\$lambda\$7", 73)
@@ -73,6 +74,7 @@ class SendImageButton @JvmOverloads constructor(
             }
             // compressPath is read again for each item, so a later onBindCompressPath applies to
             // the items still queued.
+            button.compressing = pendingItems.isNotEmpty()
             compressNext(pendingItems, button.compressor, button.compressPath)
         }
 
@@ -85,7 +87,10 @@ class SendImageButton @JvmOverloads constructor(
             // Items must be queued before the first poll. An empty result starts nothing but still
             // reports send_num "0" when the view model is attached.
             deque.addAll(list)
-            compressNext(deque, button.compressor, button.compressPath)
+            if (!button.compressing) {
+                button.compressing = deque.isNotEmpty()
+                compressNext(deque, button.compressor, button.compressPath)
+            }
             if (button.isViewModelAttached()) {
                 button.viewModel.handle(
                     1149459884,
@@ -100,6 +105,8 @@ class SendImageButton @JvmOverloads constructor(
      */
     private var compressPath: String? = null
     private val compressor = MediaCompressor(context)
+    private val pendingItems = ArrayDeque<LocalMedia>()
+    private var compressing = false
 
     override val viewModelMetadata = ViewModelMetadata(63226571)
 
@@ -118,9 +125,8 @@ class SendImageButton @JvmOverloads constructor(
 
     @VMProperty(name = 183518386)
     fun startSendPhoto(data: Variant) {
-        val pendingItems = ArrayDeque<LocalMedia>()
-        // Each call gets a fresh queue. Setting the listener again binds the shared compressor to
-        // this call's queue only.
+        // Every call shares one queue, so a pick made while earlier items still compress is
+        // appended after them.
         compressor.setOnCompressListener { media -> sendCompressedMedia(this, pendingItems, media) }
 
         val selector = PictureSelector.create(activity)
