@@ -129,6 +129,7 @@ class InMeetingTopPanel : ConstraintLayout, View.OnClickListener,
                     }
                 })
 
+                this@InMeetingTopPanel.popupWindow = this
                 // Anchored to the hand-free button, shown below it.
                 show(findViewById(R.id.btnInMeetingHandFree))
             }
