@@ -55,7 +55,7 @@ class HomeActivity(private val layoutId: Int = R.layout.activity_home) : BaseAct
         // Starts visible; only the observer below hides it, once onChanged reports a non-empty
         // adapter.
         setEmptyTipVisible()
-        rvMeetingList.adapter!!.a(object : RecyclerView.AdapterDataObserver() {
+        rvMeetingList.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
             override fun onChanged() {
                 setEmptyTipVisible(rvMeetingList.adapter!!.itemCount == 0)
             }
