@@ -81,6 +81,8 @@ class ScheduleView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
 
     private var invitedUsers = ArrayList<Variant.Map>()
 
+    private var keyboardListenerAdded = false
+
     init {
         // Rounds the current epoch seconds down to a multiple of 1800 and adds 1800, so the
         // default start is the next half-hour boundary. For example, 10:17:40 becomes 10:30:00,
@@ -710,7 +712,7 @@ class ScheduleView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
                 modifyMeetingItem.getBoolean("login_users_only")
         }
         // listen to keyboard changes and restore the default subject if it was cleared
-        (activity as? BaseActivity?)?.addKeyboardListener {
+        if (!keyboardListenerAdded) (activity as? BaseActivity?)?.addKeyboardListener {
             if (!ActivityUtils.isKeyboardVisible(activity)) {
                 if (findViewById<EditText>(R.id.etScheduleSubject).text.isEmpty()) {
                     findViewById<EditText>(R.id.etScheduleSubject).setText(
@@ -724,6 +726,7 @@ class ScheduleView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
                 }
             }
         }
+        keyboardListenerAdded = true
         // docs list
         findViewById<TextView>(R.id.tvDocsCounts).setOnClickListener {
             viewModel.handle(
