@@ -1,6 +1,7 @@
 package com.tencent.wework.foundation.common;
 
 import java.lang.ref.WeakReference;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import util.Logger2;
@@ -89,12 +90,13 @@ public class WeakObserverNotifier<E> {
       try {
         // getDeclaredMethod sees any access level but only on the exact class. The fallback
         // getMethod finds public inherited methods. An exception thrown by the observer's method
-        // also lands in the catch block, so the method may be invoked twice.
+        // is logged and the method is not invoked again.
         Method observerMethod = observer.getClass().getDeclaredMethod(methodName, parameterTypes);
         observerMethod.setAccessible(true);
         observerMethod.invoke(observer, args);
       } catch (Throwable t) {
         Logger2.error("observer", "Notify getDeclaredMethod", "notify observer failed  class:", observer.getClass(), t);
+        if (t instanceof InvocationTargetException) continue;
         try {
           Method observerMethod = observer.getClass().getMethod(methodName, parameterTypes);
           observerMethod.setAccessible(true);
