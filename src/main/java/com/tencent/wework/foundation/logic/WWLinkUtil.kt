@@ -101,7 +101,12 @@ object WWLinkUtil {
         val request = CounterMessage()
         request.blob = docId
         request.counter = meetingId
-        WWLinkService.currentWWLinkService()?.getDocShareCode(request, ShareCodeCallback(continuation))
+        val service = WWLinkService.currentWWLinkService()
+        if (service != null) {
+            service.getDocShareCode(request, ShareCodeCallback(continuation))
+        } else {
+            continuation.resume(Triple("", "", ""))
+        }
 
     }
 
