@@ -153,11 +153,12 @@ public class BaseLinearLayout extends LinearLayout implements ViewGroupLayoutHel
         try {
             // Sets this layout's own size from the helper-adjusted specs. The branches below only
             // remeasure children and leave that size as is.
-            super.onMeasure(layoutHelper.adjustWidthMeasureSpec(widthMeasureSpec), layoutHelper.adjustHeightMeasureSpec(heightMeasureSpec));
+            int adjustedWidthSpec = layoutHelper.adjustWidthMeasureSpec(widthMeasureSpec);
+            super.onMeasure(adjustedWidthSpec, layoutHelper.adjustHeightMeasureSpec(heightMeasureSpec));
 
             // 两个子 View 时，右侧子 View 至少保留 secondChildMaxWidth 的宽度
             if (secondChildMaxWidth > 0 && getOrientation() == HORIZONTAL && 2 == getChildCount()) {
-                int widthSize = MeasureSpec.getSize(widthMeasureSpec);
+                int widthSize = MeasureSpec.getSize(adjustedWidthSpec) - getPaddingLeft() - getPaddingRight();
 
                 View leftChild = getChildAt(0);
                 measureChild(leftChild, widthMeasureSpec, heightMeasureSpec);
@@ -202,7 +203,7 @@ public class BaseLinearLayout extends LinearLayout implements ViewGroupLayoutHel
 
             // 优先保证右侧子 View 完整显示，压缩第一个子 View
             if (keepRightIntegrity && getOrientation() == HORIZONTAL && getChildCount() > 0) {
-                int widthSize = MeasureSpec.getSize(widthMeasureSpec);
+                int widthSize = MeasureSpec.getSize(adjustedWidthSpec) - getPaddingLeft() - getPaddingRight();
 
                 View leftChild = getChildAt(0);
                 measureChild(leftChild, widthMeasureSpec, heightMeasureSpec);
@@ -225,7 +226,8 @@ public class BaseLinearLayout extends LinearLayout implements ViewGroupLayoutHel
                     rightChildWidth += rightChild.getMeasuredWidth() + marginWidth;
                 }
 
-                int realLeftChildWidth = Math.min(leftChildWidth, widthSize - rightChildWidth);
+                int leftChildMargin = RemoteConnectedEvent.getMargin(leftChild, 0) + RemoteConnectedEvent.getMargin(leftChild, 2);
+                int realLeftChildWidth = Math.min(leftChildWidth, widthSize - rightChildWidth - leftChildMargin);
                 int realLeftChildMeasuredSpec = MeasureSpec.makeMeasureSpec(realLeftChildWidth, MeasureSpec.AT_MOST);
                 leftChild.measure(realLeftChildMeasuredSpec, heightMeasureSpec);
 
