@@ -45,7 +45,7 @@ class WWTextView : FrameLayout {
      * position leaves just the first part.
      */
     internal fun setInternalText(archInfo: String?, position: String?) {
-        val text = StringBuilder().append(archInfo)
+        val text = StringBuilder().append(archInfo.orEmpty())
         if (!position.isNullOrEmpty()) {
             text.append("/").append(position)
         }
