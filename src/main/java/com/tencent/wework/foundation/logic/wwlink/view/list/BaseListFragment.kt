@@ -92,7 +92,7 @@ abstract class BaseListFragment : Fragment(), LoadMoreHost {
         }
         val layoutManager = this.recyclerView.layoutManager
         currentDirection = LoadMoreDirection.BOTTOM
-        if (layoutManager is LinearLayoutManager) {
+        if (layoutManager is LinearLayoutManager && layoutManager !is GridLayoutManager) {
             val lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
             return lastVisibleItemPosition >= adapter.itemCount - 1 - this.loadMoreThreshold
         } else if (layoutManager is GridLayoutManager) {
