@@ -103,8 +103,8 @@ abstract class Cell<DATA>(initData: DATA?) : Recyclable {
         } else {
             val oldData = data
             if (oldData is IDiffId) {
-                val newId = (cell.data as IDiffId).diffId()
-                return oldData.diffId() == newId
+                val newData = cell.data as? IDiffId ?: return false
+                return oldData.diffId() == newData.diffId()
             }
 
             if (this is IDiffId && cell is IDiffId) {
