@@ -192,10 +192,10 @@ abstract class EasyListFragment<REQUEST, DATA> : BaseListFragment() {
             var toBottom = false
             when (currentDirection) {
                 LoadMoreDirection.BOTTOM -> {
-                    canLoadTop = !hasMoreData(normalData.data, normalData.isLoadMore, currentDirection)
+                    canLoadTop = hasMoreData(normalData.data, normalData.isLoadMore, currentDirection)
                 }
                 LoadMoreDirection.TOP -> {
-                    canLoadBottom = !hasMoreData(normalData.data, normalData.isLoadMore, currentDirection)
+                    canLoadBottom = hasMoreData(normalData.data, normalData.isLoadMore, currentDirection)
                 }
                 else -> {
 
