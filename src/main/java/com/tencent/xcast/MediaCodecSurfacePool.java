@@ -15,7 +15,7 @@ import java.util.List;
 public class MediaCodecSurfacePool {
 
     private List<MediaCodecSurface> mSurfacePoorList = null;
-    private MediaCodecSurface mMediaCodecSurface;
+    private volatile MediaCodecSurface mMediaCodecSurface;
     private Object mLock = new Object();
     private boolean mSurfacePoolEnabled = true;
 
@@ -50,6 +50,9 @@ public class MediaCodecSurfacePool {
             } else {
                 MediaCodecSurface mimediaCodecSurface = new MediaCodecSurface(width, height);
                 ret = mimediaCodecSurface.createSurface();
+                if (ret == -1) {
+                    return ret;
+                }
                 mimediaCodecSurface.mHasUsed = true;
                 mimediaCodecSurface.mLastUseTime = SystemClock.elapsedRealtime();
                 mMediaCodecSurface = mimediaCodecSurface;
@@ -97,8 +100,8 @@ public class MediaCodecSurfacePool {
                 MediaCodecSurface mimediaCodecSurface = mSurfacePoorList.get(i);
                 // Evicts entries idle over 1 * 3600 * 1000 = 3,600,000 ms (one hour) since
                 // mLastUseTime. This stamp is set both on hand-out and on return.
-                if (SystemClock.elapsedRealtime() - mimediaCodecSurface.mLastUseTime > 1 * 3600
-                        * 1000 || !mSurfacePoolEnabled) {
+                if (!mimediaCodecSurface.mHasUsed && (SystemClock.elapsedRealtime()
+                        - mimediaCodecSurface.mLastUseTime > 1 * 3600 * 1000 || !mSurfacePoolEnabled)) {
                     mimediaCodecSurface.release();
                     mSurfacePoorList.remove(mimediaCodecSurface);
                     Platform.logInfo("remove index " + i);
