@@ -235,7 +235,7 @@ public final class ScreenCapture implements Choreographer.FrameCallback {
                 }
                 // The caller already holds this, as configNoLock requires.
                 int ret = ScreenCapture.this.configNoLock(capWidth, capHeight);
-                if (ret == VIRTUAL_DISPLAY_CREATE_FAIL) {
+                if (ret != 0) {
                     Platform.log(3, "config.fail.while.scr.changed");
                 }
                 Platform.logDebug(String.format(Locale.getDefault(), "orien.changed.%dx%d.scr.%dx%d.r.%d", mCapWidth, mCapHeight, mScreenSize.x, mScreenSize.y, mOrientation));
@@ -435,9 +435,13 @@ public final class ScreenCapture implements Choreographer.FrameCallback {
 
             // Only one projection is held; the old one is stopped before a new one is requested.
             if (mMediaProjection != null) {
-                mMediaProjection.stop();
                 mMediaProjection.unregisterCallback(mMediaProjCallback);
+                mMediaProjection.stop();
                 mMediaProjection = null;
+                if (mVirtualDisplay != null) {
+                    releaseVirtualDisplay(mVirtualDisplay);
+                    mVirtualDisplay = null;
+                }
             }
 
             try {
@@ -579,6 +583,7 @@ public final class ScreenCapture implements Choreographer.FrameCallback {
             long createDisplayTs = System.currentTimeMillis();
             if (mVirtualDisplay != null) {
                 releaseVirtualDisplay(mVirtualDisplay);
+                mVirtualDisplay = null;
             }
 
             // Each recreation gets a new index, so display names are unique, for example
@@ -812,7 +817,7 @@ public final class ScreenCapture implements Choreographer.FrameCallback {
             mCapturing = false;
         }
         if (mImageHandler != null) {
-            mImageHandler.sendEmptyMessage(MSG_STOP_CAPTURE);
+            mImageHandler.sendMessageAtFrontOfQueue(Message.obtain(mImageHandler, MSG_STOP_CAPTURE));
         }
 
         if (mVirtualDisplay != null) {
