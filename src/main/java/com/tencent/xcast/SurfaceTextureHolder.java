@@ -126,13 +126,23 @@ public class SurfaceTextureHolder extends RefCountDelegate {
                         return;
                     }
                 }
-                mSurfaceTexture.updateTexImage();
+                try {
+                    mSurfaceTexture.updateTexImage();
+                } catch (RuntimeException e) {
+                    mLock.unlock();
+                    throw e;
+                }
                 if (!isCurrentCtx) {
                     mContext.detachCurrent();
                 }
             }
         } else {
-            mSurfaceTexture.updateTexImage();
+            try {
+                mSurfaceTexture.updateTexImage();
+            } catch (RuntimeException e) {
+                mLock.unlock();
+                throw e;
+            }
         }
         mLock.unlock();
     }
@@ -185,6 +195,10 @@ public class SurfaceTextureHolder extends RefCountDelegate {
             mEventCallback = null;
         }
         mLock.lock();
+        if (mSurface != null) {
+            mSurface.release();
+            mSurface = null;
+        }
         if (mSurfaceTexture != null) {
             mSurfaceTexture.release();
             mSurfaceTexture = null;
