@@ -155,6 +155,10 @@ public class VideoCapture2 implements SurfaceToTexture.EventCallback, XCVideoCap
                 return true;
             }
 
+            mWidth = w;
+            mHeight = h;
+            mFps = f;
+
             // find optimal video size
             Size optimalSize = getOptimalPreviewSize(mConfigurationMap, w, h, mPreviewFormat);
             // A new session is built only when the matched output size changes. Two requests that
@@ -179,6 +183,10 @@ public class VideoCapture2 implements SurfaceToTexture.EventCallback, XCVideoCap
             // Only one session exists at a time; the old one is closed before the new surfaces are
             // set up.
             closeCaptureSession();
+
+            if (mCaptureSurface != null) {
+                mCaptureSurface.release();
+            }
 
             Platform.logInfo("createCaptureSession");
 
@@ -345,8 +353,8 @@ public class VideoCapture2 implements SurfaceToTexture.EventCallback, XCVideoCap
                 mStateCallback = new CaptureStateCallback();
             }
 
-            // Marked active before opening. It is unmarked in stopCaptureInternal, onError and
-            // onDisconnected.
+            // Marked active before opening. It is unmarked if opening throws, in
+            // stopCaptureInternal, onError and onDisconnected.
             CameraAvailabilityCallback.addActiveCamera(mCameraId);
             // open camera
             mCameraMgr.openCamera(mCameraId, mStateCallback, mCaptureCtx.getHandler());
@@ -358,9 +366,12 @@ public class VideoCapture2 implements SurfaceToTexture.EventCallback, XCVideoCap
         } catch (CameraAccessException e) {
             e.printStackTrace();
             Platform.logInfo("start camera error:" + e.toString());
+            CameraAvailabilityCallback.removeActiveCamera(mCameraId);
+            return false;
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
             Platform.logError("start camera error:" + e.toString());
+            CameraAvailabilityCallback.removeActiveCamera(mCameraId);
             return false;
         }
 
@@ -391,6 +402,9 @@ public class VideoCapture2 implements SurfaceToTexture.EventCallback, XCVideoCap
         }
         if (mEnableMultiStream) {
             mStreamCapture.close();
+        }
+        if (mCaptureSurface != null) {
+            mCaptureSurface.release();
         }
         mCaptureSurface = null;
     }
@@ -576,12 +590,16 @@ public class VideoCapture2 implements SurfaceToTexture.EventCallback, XCVideoCap
                 mCamera = camera;
 
                 // Size is matched from the last requested mWidth and mHeight. The success of the
-                // open is reported by the session callbacks, not here.
+                // open is reported by the session callbacks; a failed session request is reported
+                // here.
                 Size optimalSize = getOptimalPreviewSize(mConfigurationMap, mWidth, mHeight, mPreviewFormat);
                 mOptimalWidth = optimalSize.getWidth();
                 mOptimalHeight = optimalSize.getHeight();
 
-                createCaptureSession(mOptimalWidth, mOptimalHeight);
+                if (!createCaptureSession(mOptimalWidth, mOptimalHeight)) {
+                    mAsyncSuccess = false;
+                    VideoCapture2.this.notify();
+                }
             }
             Platform.logInfo(String.format(Locale.CHINA, "onOpened.cam.%s", camera.getId()));
         }
@@ -922,9 +940,11 @@ public class VideoCapture2 implements SurfaceToTexture.EventCallback, XCVideoCap
                 }
             }
 
-            if (mSessionStateCallbacks != null) {
-                mSessionStateCallbacks.clear();
-                mSessionStateCallbacks = null;
+            synchronized (this) {
+                if (mSessionStateCallbacks != null) {
+                    mSessionStateCallbacks.clear();
+                    mSessionStateCallbacks = null;
+                }
             }
 
             mCameraId = "";
