@@ -202,7 +202,7 @@ class XCSingleVideoBasic : IRenderControl, IRenderControl.VideoViewEvent {
             return
         }
         if (!TextUtils.isEmpty(viewId)) {
-            XCRootView.Config(mXCRootView).setRotation(rotate).commit()
+            XCRootView.Config(mXCRootView).bindVideoView(viewId).setRotation(rotate).commit()
         }
         // The cached rotation is also applied by addVideoView when a video is attached later.
         rotation = rotate
