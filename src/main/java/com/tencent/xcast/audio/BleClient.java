@@ -198,6 +198,10 @@ public class BleClient {
             return BLUETOOTH_LE_DEVICE_NOT_FOUND;
         }
         //connectGatt参数：context, 自动连接（true）or手动连接（false）, 回调函数
+        if(mBluetoothGatt != null) {
+            isConnected = false;
+            mBluetoothGatt.close();
+        }
         mBluetoothGatt = bluetoothDevice.connectGatt(context, false, mBluetoothGattCallback);
         return BLUETOOTH_LE_OK;
     }
@@ -399,8 +403,8 @@ public class BleClient {
         }
 
         int property = bluetoothGattCharacteristic.getProperties();
-        if((property & (BluetoothGattCharacteristic.PROPERTY_READ |
-                BluetoothGattCharacteristic.PROPERTY_NOTIFY)) == 0) {
+        if((property & (BluetoothGattCharacteristic.PROPERTY_NOTIFY |
+                BluetoothGattCharacteristic.PROPERTY_INDICATE)) == 0) {
             Platform.logError("characteristic properties=" + property + ", not support notify");
             return BLUETOOTH_LE_PROPERTY_NOT_SUPPORT;
         }
@@ -421,7 +425,9 @@ public class BleClient {
         }
 
         if(enable) {
-            bluetoothGattDescriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
+            bluetoothGattDescriptor.setValue((property & BluetoothGattCharacteristic.PROPERTY_NOTIFY) != 0 ?
+                    BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE :
+                    BluetoothGattDescriptor.ENABLE_INDICATION_VALUE);
         }else {
             bluetoothGattDescriptor.setValue(BluetoothGattDescriptor.DISABLE_NOTIFICATION_VALUE);
         }
@@ -664,7 +670,7 @@ public class BleClient {
             BluetoothDevice device = gatt.getDevice();
             Platform.logInfo(String.format("onConnectionStateChange:%s,%s,%s,%s", device.getName(),
                     device.getAddress(), status, newState));
-            // Any failed status, or any state other than connected, closes the field's GATT. After
+            // Any failed status, or any state other than connected, closes the reporting GATT. After
             // that, a new connect() call is needed before read, write or notify will work again.
             if(status == BluetoothGatt.GATT_SUCCESS && newState == BluetoothProfile.STATE_CONNECTED) {
                 isConnected = true;
@@ -673,7 +679,7 @@ public class BleClient {
                 gatt.discoverServices();//search for services
             }else {
                 isConnected = false;
-                mBluetoothGatt.close();
+                gatt.close();
             }
             // Native code is told only after isConnected has been updated, so a call made from
             // that notification sees the new state.
