@@ -186,12 +186,13 @@ public class BleDevAdapter {
      * zero or less, nothing stops the scan or reports results except an explicit stopScan.
      */
     protected void scanBle() {
-        isScanning = true;
         final BluetoothLeScanner bluetoothLeScanner = mBluetoothAdapter.getBluetoothLeScanner();
         if (bluetoothLeScanner == null) {
             Platform.logError("scanBle failed, bluetooth is not enabled");
             return;
         }
+        isScanning = true;
+        mHandler.removeCallbacksAndMessages(null);
         mDevices.clear();
         bluetoothLeScanner.startScan(mFilters, mSettings, mScanCallback);
 
