@@ -11,6 +11,7 @@ public class TelephoneObserver {
     private static boolean mPhoneInterruptFlag = false;
     private static long nativeAudioDeviceManager;
     private static PhoneStatusMonitor.PhoneStatusListener mPhoneStatusListener;
+    private static Handler mEndHandler;
 
     private static native void onInterruptionBegan(long nativeAudioDeviceManager);
     private static native void onInterruptionEnded(long nativeAudioDeviceManager);
@@ -35,6 +36,9 @@ public class TelephoneObserver {
      */
     public static void removeTelephoneObserver() {
         mPhoneInterruptFlag = false;
+        if (mEndHandler != null) {
+            mEndHandler.removeCallbacksAndMessages(null);
+        }
         if (mPhoneStatusMonitor != null) {
             mPhoneStatusMonitor.uninit();
             mPhoneStatusMonitor = null;
@@ -58,8 +62,10 @@ public class TelephoneObserver {
                 mPhoneInterruptFlag = true;
             } else {
                 // The end of the interruption is reported after a short delay
-                Handler handler = new Handler();
-                handler.postDelayed(new Runnable() {
+                if (mEndHandler == null) {
+                    mEndHandler = new Handler();
+                }
+                mEndHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         onInterruptionEnded(nativeAudioDeviceManager);
