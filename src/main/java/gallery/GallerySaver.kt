@@ -33,6 +33,7 @@ object GallerySaver {
         callback: ResultCallback?,
         suffix: String
     ) {
+        var uri: Uri? = null
         try {
             // Second resolution, so two saves within one second with the same suffix get the same
             // display name.
@@ -57,7 +58,6 @@ object GallerySaver {
                 values.put(MediaStore.Images.Media.RELATIVE_PATH, relativePath)
             }
             // 文件
-            var uri: Uri?
             val resolver = context.contentResolver
             // A null uri means no row was created, so report failure and stop before writing.
             uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
@@ -78,10 +78,12 @@ object GallerySaver {
                 output?.close()
             } catch (e: FileNotFoundException) {
                 Log.e("tmboardKP:", "FileNotFoundException:$e")
+                resolver.delete(uri, null, null)
                 callback?.onResult(false)
                 return
             } catch (e: IllegalStateException) {
                 Log.e("tmboardKP:", "IllegalStateException:$e")
+                resolver.delete(uri, null, null)
                 callback?.onResult(false)
                 return
             } finally {
@@ -92,10 +94,14 @@ object GallerySaver {
             }
             // takeResult is what compress returned; false means the JPEG was not fully written.
             Log.i("tmboardKP:", "save current board result:$takeResult")
+            if (!takeResult) {
+                resolver.delete(uri, null, null)
+            }
             callback?.onResult(takeResult)
         } catch (e: Exception) {
             // Any other failure, from the insert or the stream, reports false.
             e.printStackTrace()
+            uri?.let { runCatching { context.contentResolver.delete(it, null, null) } }
             callback?.onResult(false)
         }
     }
