@@ -23,6 +23,8 @@ class InMeetingHandupHeaderViewHolder(itemView: View) : BindableViewHolder<Varia
         // never blank.
         if (handUpTitle.text.isBlank()) {
             handUpTitle.visibility = View.GONE
+        } else {
+            handUpTitle.visibility = View.VISIBLE
         }
     }
 }
