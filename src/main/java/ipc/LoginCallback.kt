@@ -20,9 +20,20 @@ interface LoginCallback {
         abstract fun onUnauthorized()
         abstract fun onAuthError(errCode: Int, errMsg: String?)
 
-        override fun onStart() = onAuth()
-        override fun onSuccess(code: String) = onAuthSuccess(code)
+        private var codeDelivered = false
+
+        override fun onStart() {
+            codeDelivered = false
+            onAuth()
+        }
+        override fun onSuccess(code: String) {
+            codeDelivered = true
+            onAuthSuccess(code)
+        }
         override fun onFailure(code: Int, detail: String) = onAuthError(code, detail)
-        override fun onFinish() = onAuthCancel()
+        override fun onFinish() {
+            if (!codeDelivered) onAuthCancel()
+            codeDelivered = false
+        }
     }
 }
