@@ -62,14 +62,16 @@ class DateRangeAdapter(
         // Items are exact 24-hour multiples from startDate's time of day.
         val timeInMillis = startDate.timeInMillis + index * MILLS_OF_DAY
         tempDate.time = timeInMillis
-        // Only DAY_OF_YEAR is compared and the year is ignored, using the calendar returned by
+        // YEAR and DAY_OF_YEAR are compared, using the calendar returned by
         // DurationUtil.
         val temp = DurationUtil.currentCalendar()
+        val currentYear = temp[Calendar.YEAR]
         val currentDay = temp[Calendar.DAY_OF_YEAR]
         temp.timeInMillis = tempDate.time
+        val tempYear = temp[Calendar.YEAR]
         val tempDay = temp[Calendar.DAY_OF_YEAR]
         val label: String
-        label = if (tempDay - currentDay == 0) {
+        label = if (tempYear == currentYear && tempDay - currentDay == 0) {
             context.getString(R.string.core_wheel_date_today_title)
         } else {
             // A non-breaking space keeps the date and weekday on one line.
