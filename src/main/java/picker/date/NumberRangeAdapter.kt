@@ -7,7 +7,7 @@ class NumberRangeAdapter : IndexedAdapter<Any?> {
 
     var minValue = 0
     private var maxValue = 0
-    private var step = 0
+    private var step = 1
 
     constructor(minValue: Int, maxValue: Int) {
         this.minValue = minValue
