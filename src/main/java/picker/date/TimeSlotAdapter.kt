@@ -46,14 +46,22 @@ class TimeSlotAdapter(
      * 计算开始天至结束天相差的天数
      */
     private fun getDaysUntilEnd(): Int {
-        calendar.time = Date(endTime)
-        // With quarter-day rounding, a gap under 18 hours gives 0 and a gap of 18 to 42 hours
-        // gives 1.
-        return ((calendar.timeInMillis - dayStartMillis + DateRangeAdapter.QUARTER_OF_DAY) / DateRangeAdapter.MILLS_OF_DAY).toInt()
+        // Both ends are taken at the start of their calendar day; quarter-day rounding absorbs
+        // daylight saving shifts.
+        return ((startOfDay(calendar, endTime) - startOfDay(calendar, beginTime) + DateRangeAdapter.QUARTER_OF_DAY) / DateRangeAdapter.MILLS_OF_DAY).toInt()
+    }
+
+    private fun startOfDay(cal: Calendar, timeInMillis: Long): Long {
+        cal.timeInMillis = timeInMillis
+        cal[Calendar.HOUR_OF_DAY] = 0
+        cal[Calendar.MINUTE] = 0
+        cal[Calendar.SECOND] = 0
+        cal[Calendar.MILLISECOND] = 0
+        return cal.timeInMillis
     }
 
     fun getDayOffset(selectedTimeInMills: Long): Int {
-        // 同一年内返回相差的天数，跨年时返回相差的年数
+        // 返回相差的天数，跨年时同样按天计算
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = beginTime
         val begin = calendar[Calendar.DAY_OF_YEAR]
@@ -63,12 +71,12 @@ class TimeSlotAdapter(
         calendar.timeInMillis = time
         val end = calendar[Calendar.DAY_OF_YEAR]
         val endYear = calendar[Calendar.YEAR]
-        // Within one year this returns the day difference. Across years it returns only the year
-        // difference, so December 30 to January 5 gives 1.
+        // Within one year this returns the day difference. Across years it counts calendar days
+        // between the two dates, so December 30 to January 5 gives 6.
         return if (endYear - beginYear == 0) {
             end - begin
         } else {
-            endYear - beginYear
+            Math.round((startOfDay(calendar, time) - startOfDay(calendar, beginTime)).toDouble() / DateRangeAdapter.MILLS_OF_DAY).toInt()
         }
     }
 
