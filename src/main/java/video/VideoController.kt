@@ -1,6 +1,7 @@
 package video
 
 import android.app.Activity
+import android.app.Application
 import android.os.Bundle
 import com.tencent.briretix.sdk.appcommon.Service
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -45,6 +46,26 @@ object VideoController {
                 override fun onEvent(params: Variant.Map) = stopPlay()
             })
         }
+        // The page's destruction lets go of its player and subscriptions unless another page bound since.
+        val boundPlayer = player
+        activity.application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityDestroyed(destroyed: Activity) {
+                if (destroyed !== activity) return
+                activity.application.unregisterActivityLifecycleCallbacks(this)
+                if (player !== boundPlayer) return
+                stopPlay()
+                player = null
+                service?.unsubscribeAll()
+                service = null
+            }
+
+            override fun onActivityCreated(created: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityStarted(started: Activity) {}
+            override fun onActivityResumed(resumed: Activity) {}
+            override fun onActivityPaused(paused: Activity) {}
+            override fun onActivityStopped(stopped: Activity) {}
+            override fun onActivitySaveInstanceState(saved: Activity, outState: Bundle) {}
+        })
     }
 
     /**
