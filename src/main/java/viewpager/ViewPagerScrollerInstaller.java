@@ -22,7 +22,7 @@ public class ViewPagerScrollerInstaller {
         try {
             // Any failure is only printed. The pager then keeps its own scroller, but getScroller
             // still returns the new instance.
-            Field mScroller = ViewPager.class.getDeclaredField("j");
+            Field mScroller = ViewPager.class.getDeclaredField("mScroller");
             mScroller.setAccessible(true);
             mScroller.set(viewPager, scroller);
         } catch (Exception e) {
