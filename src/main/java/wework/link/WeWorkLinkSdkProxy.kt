@@ -87,7 +87,7 @@ internal object WeWorkLinkSdkProxy : IWeWorkLinkSDK {
             // A tag value of 0 means no reference exists. Adding a view that already has one
             // throws IllegalStateException.
             check(getViewRef(view) == 0L)
-            return viewRefTable.add(view)
+            return viewRefTable.add(view).also { view.setTag(R.id.tag_view_indirect_ref, it) }
         }
 
         /**
@@ -98,6 +98,7 @@ internal object WeWorkLinkSdkProxy : IWeWorkLinkSDK {
             // Returns null if the view was collected or the ref is unknown. The entry is removed
             // in either case.
             return viewRefTable[viewRef].also {
+                it?.setTag(R.id.tag_view_indirect_ref, null)
                 viewRefTable.remove(viewRef)
             }
         }
