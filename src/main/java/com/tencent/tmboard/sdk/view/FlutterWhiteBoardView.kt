@@ -42,6 +42,17 @@ class FlutterWhiteBoardView(context: Context, attrs: AttributeSet) : TextureView
         handler.post(updateTask)  // 启动定时任务
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        handler.removeCallbacks(updateTask)
+        handler.post(updateTask)
+    }
+
+    override fun onDetachedFromWindow() {
+        handler.removeCallbacks(updateTask)
+        super.onDetachedFromWindow()
+    }
+
     // 使用中时，初始时间为200ms，添加触碰后，清除定时器，设置定时器，当不动时，间隔800ms后，添加变量边清除边设置
     private var penSpeedActive = false
 
@@ -49,31 +60,44 @@ class FlutterWhiteBoardView(context: Context, attrs: AttributeSet) : TextureView
      * Releases the pen speed canvas 200 ms later, on the Timer's own thread, and then clears the
      * flag.
      */
+    @Synchronized
     private fun schedulePenSpeedRelease() {
-        timer = Timer()
+        timer?.cancel()
+        val releaseTimer = Timer()
+        timer = releaseTimer
         val penRelease = object : TimerTask() {
             override fun run() {
-                // 使用JniUtil调用对应的native方法
-                JniUtil.releasePenSpeedCanvas()
-                penSpeedActive = false
+                synchronized(this@FlutterWhiteBoardView) {
+                    if (timer === releaseTimer && penSpeedActive) {
+                        // 使用JniUtil调用对应的native方法
+                        JniUtil.releasePenSpeedCanvas()
+                        penSpeedActive = false
+                    }
+                }
             }
         }
         penSpeedActive = true
-        timer?.schedule(penRelease, 200)
+        releaseTimer.schedule(penRelease, 200)
     }
 
     /**
      * The flag stops repeated finger lifts from stacking timers. The canvas is released about 1000
      * ms (800 + 200) after the first lift, unless a touch cancels it.
      */
+    @Synchronized
     private fun scheduleDeferredRelease() {
         if (!penSpeedActive) {
             penSpeedActive = true
-            timer = Timer()
+            // The Timer before has released or been cancelled; cancelling it ends its thread.
+            timer?.cancel()
+            val deferTimer = Timer()
+            timer = deferTimer
             val delayTimer = object : TimerTask() {
                 override fun run() {
                     // 在延迟后再执行 schedulePenSpeedRelease() 来重启定时器
-                    schedulePenSpeedRelease()
+                    synchronized(this@FlutterWhiteBoardView) {
+                        if (timer === deferTimer && penSpeedActive) schedulePenSpeedRelease()
+                    }
                 }
             }
             // 延迟 800ms 后重新设置定时器
@@ -84,6 +108,7 @@ class FlutterWhiteBoardView(context: Context, attrs: AttributeSet) : TextureView
     /**
      * Any down or move clears the flag, so the next lift schedules a fresh release.
      */
+    @Synchronized
     private fun cancelTimer() {
         timer?.cancel()
         penSpeedActive = false  // 确保 penSpeedActive 关闭
