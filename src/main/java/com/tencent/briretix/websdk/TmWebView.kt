@@ -151,7 +151,7 @@ open class TmWebView(context: Context, attrs: AttributeSet) :
                         settings.setBlockNetworkImage(it.value.asBoolean())
                     }
                     "setBuiltInZoomControls" -> {
-                        settings.setSupportZoom(it.value.asBoolean())
+                        settings.setBuiltInZoomControls(it.value.asBoolean())
                     }
                     "setAllowFileAccess" -> {
                         settings.setAllowFileAccess(it.value.asBoolean())

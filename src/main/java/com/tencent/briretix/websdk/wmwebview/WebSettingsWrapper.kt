@@ -36,6 +36,11 @@ class WebSettingsWrapper {
         x5Settings?.setSupportZoom(value)
     }
 
+    fun setBuiltInZoomControls(value: Boolean) {
+        systemSettings?.builtInZoomControls = value
+        x5Settings?.builtInZoomControls = value
+    }
+
     fun setUseWideViewPort(value: Boolean) {
         systemSettings?.useWideViewPort = value
         x5Settings?.useWideViewPort = value
