@@ -47,7 +47,7 @@ class WeWorkImageSharing(private val params: SharingParams, private val scene: I
         // message through unchanged.
         WeworkSdk.sendMessage(media, object : WeworkSdk.SendResultCallback {
             override fun onSuccess() {
-                getOnCancel()?.invoke()
+                getOnSuccess()?.invoke()
             }
 
             override fun onMessage(msg: String) {
