@@ -271,13 +271,14 @@ class Thumb {
 
     fun getThumbBitmapViaPath(callback: Callback<Bitmap?>) {
         MainScope().launch {
-            // A wrong priority returns without ever calling the callback.
+            // As in getThumbDataViaPath, a wrong priority gives the callback null.
             if (priority != ThumbPriority.USE_LOCAL_PATH) {
                 LoggerHolder.log(
                     1, LogTag.DEFAULT.name,
                     "you can`t load local img when priority is not USE_LOCAL_PATH",
                     null, "Thumb.kt", "invokeSuspend", 151
                 )
+                callback.onResult(null)
                 return@launch
             }
             if (TextUtils.isEmpty(imgPath)) {
