@@ -120,4 +120,13 @@ class PermissionProcessorTest {
             page.asked
         )
     }
+
+    @Test
+    fun anInterruptedGroupRequestIsNotTakenAsGranted() {
+        processor.requestPermission(Request(Manifest.permission_group.CALENDAR, results))
+        idle()
+        // The system breaks the request off and answers with no permissions and no results.
+        processor.onRequestPermissionsResult(emptyArray<String>(), intArrayOf())
+        assertEquals(listOf("denied ${Manifest.permission_group.CALENDAR} askAgain=true"), results)
+    }
 }
