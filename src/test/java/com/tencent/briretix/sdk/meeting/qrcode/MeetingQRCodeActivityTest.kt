@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk.meeting.qrcode
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.graphics.drawable.BitmapDrawable
@@ -12,6 +13,7 @@ import com.google.zxing.qrcode.QRCodeReader
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.sdk.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import com.tencent.briretix.sdk.meeting.AppRoute
@@ -99,5 +101,14 @@ class MeetingQRCodeActivityTest {
         ))
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.qrCodePic).visibility)
         assertEquals(View.GONE, page.findViewById<View>(R.id.qrCodeTimeContainer).visibility)
+    }
+
+    @Test
+    fun qqsAnswerToAPageThatStartedNoQqShareLeavesThePageOpen() {
+        val page = open()
+        // QQ's answer (its request code) reaches a page that has not shared to QQ, as after the page
+        // was made anew while QQ was open.
+        shadowOf(page).callOnActivityResult(10103, Activity.RESULT_CANCELED, null)
+        assertFalse(page.isFinishing)
     }
 }
