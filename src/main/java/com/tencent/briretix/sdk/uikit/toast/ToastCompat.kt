@@ -93,6 +93,7 @@ class ToastCompat private constructor(context: Context, private val baseToast: T
 
     override fun show() {
         baseToast.show()
+        handler.removeCallbacks(dismissAction)
         // duration resolves through the getDuration override, so this reads baseToast's value.
         handler.postDelayed(dismissAction, WmToast.durationToMillis(duration))
     }
