@@ -129,9 +129,7 @@ object RemoteThumbLoader {
                 }
             } ?: mainHandler.post { notifyDecodeFailed(callback, req, imageUrlFinal) }
         } catch (e: Exception) {
-            // Connection and read errors reach the callback on the pool thread, not the main
-            // thread.
-            onLoadFailed(callback, req, e)
+            mainHandler.post { onLoadFailed(callback, req, e) }
         } finally {
             inputStream?.close()
         }
