@@ -53,4 +53,26 @@ class WmToastTest {
         assertEquals(Toast.LENGTH_LONG, toast.duration)
         assertEquals("Link copied", toast.view!!.requireViewById<TextView>(R.id.tvToast).text.toString())
     }
+
+    @Test
+    fun aSystemToastShownAgainGoesOnlyAfterItsSecondShowsTime() {
+        var cancelled = 0
+        val toast = WmToast.makeToastText(RuntimeEnvironment.getApplication(), "Link copied", Toast.LENGTH_SHORT)
+        toast.setToastCancelListener(object : WmToast.ToastCancelListener() {
+            override fun onToastCancel() {
+                cancelled++
+            }
+        })
+        val half = Duration.ofMillis(WmToast.durationToMillis(Toast.LENGTH_SHORT) / 2)
+        toast.show()
+        shadowOf(Looper.getMainLooper()).idleFor(half)
+        toast.show()
+
+        // The first show's time is up, but the second show's is not.
+        shadowOf(Looper.getMainLooper()).idleFor(half)
+        assertEquals(0, cancelled)
+
+        shadowOf(Looper.getMainLooper()).idleFor(half)
+        assertEquals(1, cancelled)
+    }
 }
