@@ -172,7 +172,7 @@ class CastCodeEditText @JvmOverloads constructor(
                 }
             }
         }.toString().run {
-            currentText = this.uppercase(Locale.getDefault())
+            currentText = this.uppercase(Locale.ROOT)
         }
         return currentText
     }
