@@ -128,6 +128,41 @@ class WatchLiveTest {
     }
 
     @Test
+    fun aTabTheCoreRemovesLeavesThePages() {
+        Launch.follow(Launch.intent(""))
+        Launch.agree()
+        Launch.follow(Launch.settle())
+        RuntimeEnvironment.getApplication().navigateMap("briretix://page/watch_live", Variant.ofMap("meeting_id" to "9001", "type" to 1))
+        val page = Launch.follow(Launch.settle()) as LivePlayerActivity
+        val player = page.findViewById<LivePlayerView>(R.id.livePlayerView)
+        ExtensionViews.create(player, "chat", "extension:chat.chat_in_live", "extension:chat.chat_in_live")
+        ExtensionViews.create(player, "meeting_live", "extension:watch_live.summary", "extension:watch_live.summary")
+        idle()
+        val ref = GlobalViewRefTable.getRef(player)
+        val made = Core.received.filter { it.target.endsWith("/extension_view") && it.action == 1 && ((it.value as Map<*, *>)["parent_view"] as Number).toLong() == ref }
+            .map { it.value as Map<*, *> }
+        made.forEachIndexed { index, tab ->
+            ViewModels.push("meeting_live", 598210495, 537927680, mapOf("view" to tab["view"], "extension_id" to tab["extension_id"],
+                "insert_index" to index, "propertites" to mapOf("tab_name" to listOf("Chat", "Summary")[index])))
+            idle()
+        }
+        made.forEach {
+            ViewModels.push("meeting_live", 598210495, 537927682, mapOf("view" to it["view"], "extension_id" to it["extension_id"]))
+            idle()
+        }
+        assertTrue(player.find(LivePlayerDiscussionView::class.java) != null)
+
+        // The core removes the chat tab: its page goes with it, and only the summary is left.
+        ViewModels.push("meeting_live", 598210495, 537927681, mapOf("view" to made[0]["view"], "extension_id" to made[0]["extension_id"],
+            "propertites" to mapOf("tab_name" to "Chat")))
+        idle()
+        val tabs = page.findViewById<TabLayout>(R.id.tableLayout)
+        assertEquals(listOf("Summary"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
+        assertNull(player.find(LivePlayerDiscussionView::class.java))
+        assertTrue(player.find(LivePlayerIntroduceView::class.java) != null)
+    }
+
+    @Test
     fun aLinkWithOnlyAFromTypeSetsTheMeetingWithThatType() {
         Launch.follow(Launch.intent(""))
         Launch.agree()
