@@ -38,6 +38,8 @@ class WMAlertDialogView(
     // Runs once the background drawable has been loaded (or failed to load)
     private var pendingAction: (() -> Unit)? = null
 
+    private var bgLoadFailed = false
+
     init {
         bindTheme()
         orientation = VERTICAL
@@ -184,6 +186,7 @@ class WMAlertDialogView(
                 )
                 // A failed load still runs the pending action, so a caller of postOnViewReady is
                 // not left waiting when no background arrives.
+                bgLoadFailed = true
                 pendingAction?.invoke()
                 pendingAction = null
             }
@@ -262,14 +265,15 @@ class WMAlertDialogView(
     }
 
     /**
-     * Runs func right away if a background is already set. Otherwise it is kept as the single
-     * pending action, and a later call replaces an earlier one that has not run yet.
+     * Runs func right away if a background is already set or its load has failed. Otherwise it is
+     * kept as the single pending action, and a later call replaces an earlier one that has not run
+     * yet.
      */
     override fun postOnViewReady(func: () -> Unit) {
         context.postOnUiThreadAfterWindowAttached {
-            background?.let {
+            if (background != null || bgLoadFailed) {
                 func()
-            } ?: let {
+            } else {
                 pendingAction = func
             }
         }
