@@ -189,9 +189,9 @@ open class WMSettingItem @JvmOverloads constructor(
         leftIconResDrawable = typedArray.getResourceId(
                 R.styleable.WMSettingItem_setting_item_left_icon_drawable, 0
         )
-        // Set after the drawable, so this attribute, or its default of "non-empty icon name",
-        // decides the final visibility even when a drawable id is given.
-        showLeftIcon = typedArray.getBoolean(R.styleable.WMSettingItem_setting_item_show_left_icon, !TextUtils.isEmpty(leftIconRes))
+        // Set after the drawable, so this attribute, or its default of "non-empty icon name or a
+        // drawable id", decides the final visibility.
+        showLeftIcon = typedArray.getBoolean(R.styleable.WMSettingItem_setting_item_show_left_icon, !TextUtils.isEmpty(leftIconRes) || leftIconResDrawable != 0)
         isSwitchOn = typedArray.getBoolean(R.styleable.WMSettingItem_setting_item_switch_on, false)
         // The default is the ordinal of STATE_NORMAL, so an absent attribute yields the normal
         // state.
