@@ -146,7 +146,7 @@ class FlutterWhiteBoardView(context: Context, attrs: AttributeSet) : TextureView
                 JniUtil.tapMultiFingersDown(event.getX(event.actionIndex),
                     event.getY(event.actionIndex), event.getPointerId(event.actionIndex))
             }
-            MotionEvent.ACTION_UP, MotionEvent.ACTION_POINTER_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_POINTER_UP, MotionEvent.ACTION_CANCEL -> {
                 scheduleDeferredRelease()
                 JniUtil.tapMultiFingersUp(event.getX(event.actionIndex),
                     event.getY(event.actionIndex), event.getPointerId(event.actionIndex))
