@@ -285,8 +285,11 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
     ) {
         val activity = this.activityRef.get() ?: return
         activity.lifecycleScope.launch(Dispatchers.IO) {
-            // Set from the background coroutine, so the flag can lag behind this callback.
-            this@WebViewClientBase.errorOccurred = true
+            // Set from the background coroutine, so the flag can lag behind this callback. Only a
+            // main-frame error suppresses the finish report.
+            if (request.isForMainFrame) {
+                this@WebViewClientBase.errorOccurred = true
+            }
             LoggerHolder.log(3, LogTag.DEFAULT.name, "onReceivedError:${request.isForMainFrame}, ${error.errorCode}, ${error.description},url:" + request.url, null, "WebViewClientBase.kt", "invokeSuspend", 175)
             with(this@WebViewClientBase.mWebView.mStatistics) {
                 pageLoadErrTime = System.currentTimeMillis()
