@@ -325,6 +325,8 @@ class QuestionWebViewActivity : UIWebViewActivity() {
 
     override fun onReceivedError(view: WmWebView, request: WebResourceRequest, error: WmWebResourceError) {
         super.onReceivedError(view, request, error)
+        // A failed sub-resource leaves the page loaded; only a main-frame failure is reported.
+        if (!request.isForMainFrame) return
         // 上报加载状态：2 失败
         callPluginAction(
             "QuestionAnswerWebviewPulgin", 213, mapOf(
