@@ -23,6 +23,7 @@ internal class NetWorkCallbackImpl : NetworkMonitor() {
      * Type codes: 0 for none or unknown, 100 for Wi-Fi, 500 for Ethernet; mobile uses the value
      * from resolveBitrate.
      */
+    @Volatile
     private var networkType: Int = 0
     private var changeListener: NetworkMonitor.NetworkChangeListener? = null
     private var context: Context? = null
@@ -212,16 +213,17 @@ internal class NetWorkCallbackImpl : NetworkMonitor() {
             }
         }
 
-        // Reports type 0 through onNetworkTypeChanged. The value is read when the block runs, so a
-        // later onAvailable can replace it.
+        // Reports type 0 through onNetworkTypeChanged. The value is captured before the post, so a
+        // later onAvailable cannot replace it.
         override fun onLost(network: Network) {
             super.onLost(network)
             LoggerHolder.log(6, LogTag.DEFAULT.name, "disconnect", null,
                 "NetWorkCallbackImpl.kt", "onLost", 106)
             connected = false
             networkType = 0
+            val type = networkType
             BaseSDKContext.runOnMainThread {
-                changeListener?.onNetworkTypeChanged(networkType)
+                changeListener?.onNetworkTypeChanged(type)
             }
         }
 
