@@ -62,4 +62,21 @@ class WMRadioButtonTest {
         val error = assertThrows(IllegalArgumentException::class.java) { radio.setSelectionIndex(5) }
         assertEquals("init radio items ", error.message)
     }
+
+    @Test
+    fun renamingAnItemOfAGroupWithNoSelectionAndNoSubtitlesShowsTheNewTitle() {
+        val app = RuntimeEnvironment.getApplication()
+        AppGlobals.initialize(app)
+        UiKitManager.init(app, UiKitImageLoader())
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val radio = WMRadioButton(activity)
+        activity.setContentView(radio)
+        radio.setRadioItemList(listOf("Everyone", "Host only"), emptyList())
+
+        radio.setRadioItemAt(1, "Host and co-hosts", "")
+
+        val items = (1..2).map { radio.getChildAt(it) }
+        assertEquals(listOf("Everyone", "Host and co-hosts"), items.map { it.findViewById<TextView>(R.id.tvItemText).text.toString() })
+        assertEquals(-1, radio.getSelectionIndex())
+    }
 }
