@@ -72,4 +72,24 @@ class WMSwitch2Test {
         row.removeView(switch)
         assertFalse(spinner.isStarted)
     }
+
+    @Test
+    fun aSwitchThatStopsLoadingHidesItsSpinner() {
+        val app = RuntimeEnvironment.getApplication()
+        AppGlobals.initialize(app)
+        UiKitManager.init(app, UiKitImageLoader())
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val switch = WMSwitch2(activity)
+        activity.setContentView(switch)
+        switch.viewState = WMViewState.STATE_LOADING
+        val loading = switch.findViewById<View>(R.id.ivLoading)
+        val spinner = loading.getTag(R.id.wm_uikit_loading_animator) as Animator
+        assertEquals(View.VISIBLE, loading.visibility)
+        assertTrue(spinner.isStarted)
+
+        // The model answers: the switch is usable again and its spinner goes away.
+        switch.viewState = WMViewState.STATE_NORMAL
+        assertEquals(View.GONE, loading.visibility)
+        assertFalse(spinner.isStarted)
+    }
 }
