@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -98,6 +99,29 @@ class WMPopoversTest {
         val known = popovers.getPopupTextView().rootView.findViewById<android.widget.TextView>(com.tencent.briretix.uikit.R.id.tvKnown)
         assertEquals("Got it", known.text.toString())
         known.performClick()
+        assertEquals(listOf("known"), calls)
+        assertFalse(popovers.isShowing())
+    }
+
+    @Test
+    fun aPopoverClosedByItsKnownLinkReportsNoDismissWhenItsTimeoutPasses() {
+        val calls = mutableListOf<String>()
+        val popovers = WMPopovers(activity, callback = object : WMPopovers.Callback {
+            override fun onDismiss() { calls.add("dismiss") }
+            override fun onKnownTextClick() { calls.add("known") }
+            override fun onCloseClick() { calls.add("close") }
+        })
+        popovers.popupText = "Your camera is off"
+        popovers.knownText = "Got it"
+        popovers.showKnownText = true
+        popovers.show(anchor)
+        idleUntil { popovers.isShowing() }
+        assertTrue(popovers.isShowing())
+
+        val known = popovers.getPopupTextView().rootView.findViewById<android.widget.TextView>(com.tencent.briretix.uikit.R.id.tvKnown)
+        known.performClick()
+        // The popover's 8 s timeout passes after the user has closed it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9))
         assertEquals(listOf("known"), calls)
         assertFalse(popovers.isShowing())
     }
