@@ -93,4 +93,26 @@ class ChatRecordTest {
         idle()
         assertEquals("Vote", calls(before, 452351214).single().let { it as Map<*, *> }["msg_content"].let { (it as List<*>)[0] as Map<*, *> }["title"])
     }
+
+    @Test
+    fun deletingAMessageKeepsTheTipAboveTheNextOne() {
+        val page = open()
+        fun text(id: String, content: String) = mapOf(
+            "msg_id" to id, "msg_type" to 0, "layout_type" to 0, "msg_is_self" to false, "message_status" to 2,
+            "msg_format_time" to "10:02", "msg_sender" to "Alice", "sender_color" to 0, "msg_receiver" to "",
+            "receiver_color" to 0, "send_to_label" to "", "private_chat_label" to "",
+            "msg_content" to listOf(mapOf("item_content" to content, "item_type" to 1)))
+        ViewModels.push("chat", 446373322, 578535246, mapOf("update_type" to 2, "msg_list" to listOf(
+            text("m1", "See you at ten"),
+            mapOf("msg_type" to 1, "msg_content" to listOf(mapOf("item_content" to "Bob joined", "item_type" to 1))),
+            text("m3", "On my way"))))
+        idle()
+        // The core deletes the first message; the tip and the message after it stay.
+        ViewModels.push("chat", 446373322, 578535246, mapOf("update_type" to 5, "msg_list" to listOf(mapOf("msg_id" to "m1"))))
+        idle()
+        val list = laidOut(page)
+        assertEquals(2, list.childCount)
+        assertEquals("Bob joined", (list.getChildAt(0) as TextView).text.toString())
+        assertEquals("On my way", list.getChildAt(1).findViewById<TextView>(R.id.tvMsgText).text.toString())
+    }
 }
