@@ -2,6 +2,7 @@ package com.tencent.briretix.module.chat
 
 import android.Manifest
 import android.app.Activity
+import android.content.ClipData
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -114,6 +115,28 @@ class ChatSendPictureTest {
         val path = sent[1].substringAfter("ChatInputSendMessageFields_kStringMsgItemMsgImagePath=").removeSuffix("}")
         assertEquals("593194904", sent[1].substringBefore(" "))
         assertCompressedInto(dir, path)
+    }
+
+    @Test
+    fun picturesPickedWhileEarlierOnesCompressAllReachTheCore() {
+        val (page, _) = openButton("extension:chat.send_image", 63226571, "Album")
+        val dir = File(page.cacheDir, "chat_compress")
+        ViewModels.push("chat", 63226571, 462819216, dir.path)
+        ViewModels.push("chat", 63226571, 183518386, emptyMap<String, Any>())
+        idle()
+        val first = shadowOf(page).nextStartedActivityForResult
+        val before = Core.received.size
+        val three = listOf("a", "b", "c").map { Uri.fromFile(picture(File(page.filesDir, "Pictures/$it.jpg"))) }
+        val clip = ClipData.newRawUri("", three[0]).apply { addItem(ClipData.Item(three[1])); addItem(ClipData.Item(three[2])) }
+        shadowOf(page).receiveResult(first.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
+        // The person opens the picker again before the first three pictures are compressed.
+        ViewModels.push("chat", 63226571, 183518386, emptyMap<String, Any>())
+        idle()
+        val second = shadowOf(page).nextStartedActivityForResult
+        val fourth = picture(File(page.filesDir, "Pictures/d.jpg"))
+        shadowOf(page).receiveResult(second.intent, Activity.RESULT_OK, Intent().setDataAndType(Uri.fromFile(fourth), "image/jpeg"))
+        idle()
+        assertEquals(4, calls(before, 63226571).count { it.startsWith("593194904 ") })
     }
 
     @Test
