@@ -140,7 +140,9 @@ object FileUtil {
         val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return false
         return try {
             val output = resolver.openOutputStream(uri) ?: return false
-            output.use { bitmap.compress(formatOf(mime), 100, it) }
+            val written = output.use { bitmap.compress(formatOf(mime), 100, it) }
+            if (!written) resolver.delete(uri, null, null)
+            written
         } catch (e: IOException) {
             e.printStackTrace()
             resolver.delete(uri, null, null)
