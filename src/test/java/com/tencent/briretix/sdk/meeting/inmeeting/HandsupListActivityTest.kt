@@ -24,7 +24,8 @@ import standin.ViewModels
 /**
  * The raised hands page (HandsupListActivity; its route is in the older route table PageRoutes,
  * which is not in the build, so it opens by its intent): tapping a raised hand opens the member
- * menu with that user, and choosing "report" there opens the report page.
+ * menu with that user, and choosing "report" there opens the report page; a section's header
+ * shows its title once the core names it after a blank name.
  */
 @RunWith(Launch.Runner::class)
 @Config(application = BrireTixApp::class)
@@ -152,5 +153,38 @@ class HandsupListActivityTest {
         layOut(list)
         idle()
         assertEquals(2, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aSectionNamedAfterABlankNameShowsItsTitle() {
+        AppRoute.launch()
+        val controller = Robolectric.buildActivity(HandsupListActivity::class.java)
+        controller.get().setTheme(com.tencent.voov.R.style.AppTheme)
+        val page = controller.setup().get()
+        // The core first gives the attendees' section a blank name: its header's title is hidden.
+        ViewModels.push("app", 180, 854161, mapOf(
+            "RaiseHandMemberListRaiseHandListFields_kPtrAttendee" to mapOf(
+                "section_name" to "", "total_count" to 1, "loaded_count" to 1
+            )
+        ))
+        idle()
+        val list = page.findViewById<InMeetingHandupUserListView>(R.id.list)
+        layOut(list)
+        idle()
+        assertEquals(View.GONE,
+            list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.handupHeaderTitle).visibility)
+
+        // Then it names the section: the list rebinds the same header, whose title shows.
+        ViewModels.push("app", 180, 854161, mapOf(
+            "RaiseHandMemberListRaiseHandListFields_kPtrAttendee" to mapOf(
+                "section_name" to "Attendees", "total_count" to 1, "loaded_count" to 1
+            )
+        ))
+        idle()
+        layOut(list)
+        idle()
+        val title = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.handupHeaderTitle)
+        assertEquals("Attendees", title.text.toString())
+        assertEquals(View.VISIBLE, title.visibility)
     }
 }
