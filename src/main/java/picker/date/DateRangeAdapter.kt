@@ -49,9 +49,19 @@ class DateRangeAdapter(
      * 计算开始天至结束天相差的天数
      */
     private fun daysBetween(): Int {
-        // A two-day span shortened by a DST hour is 47 hours. Adding 6 gives 53 hours, which
-        // divides to 2.
-        return ((endDate.timeInMillis - startDate.timeInMillis + QUARTER_OF_DAY) / MILLS_OF_DAY).toInt()
+        // Both ends are taken at the start of their calendar day. A two-day span shortened by a
+        // DST hour is 47 hours. Adding 6 gives 53 hours, which divides to 2.
+        return ((startOfDay(endDate) - startOfDay(startDate) + QUARTER_OF_DAY) / MILLS_OF_DAY).toInt()
+    }
+
+    private fun startOfDay(date: Calendar): Long {
+        val day = calendar.clone() as Calendar
+        day.timeInMillis = date.timeInMillis
+        day[Calendar.HOUR_OF_DAY] = 0
+        day[Calendar.MINUTE] = 0
+        day[Calendar.SECOND] = 0
+        day[Calendar.MILLISECOND] = 0
+        return day.timeInMillis
     }
 
     override fun getCount(): Int {
