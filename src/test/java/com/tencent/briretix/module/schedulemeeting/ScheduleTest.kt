@@ -18,9 +18,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
+import picker.date.IndexedAdapter
 import standin.Core
 import standin.Launch
 import standin.ViewModels
+import java.util.Calendar
 
 /** Scheduling a meeting: the meeting type first, then the schedule form filled in and sent, as it reaches the core. */
 @RunWith(Launch.Runner::class)
@@ -101,6 +104,26 @@ class ScheduleTest {
         assertEquals("Europe/London", schedule["time_zone_id"])
         assertEquals(1799992800L + 86400, (schedule["begin_time"] as Number).toLong())
         assertEquals(1799994600L, (schedule["end_time"] as Number).toLong())
+    }
+
+    @Test
+    fun theStartsDateWheelReadsTodayOnTodaysDateAlone() {
+        AppRoute.launch()
+        // The earliest and the latest start lie a year apart, so each day of the year is on the wheel.
+        val page = ScheduleRoute.schedule()
+        page.findViewById<View>(R.id.wmMeetingBeginTime).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dates = ReflectionHelpers.getField<IndexedAdapter<*>>(
+            ScheduleTestStart.wheels(ShadowDialog.getLatestDialog().window!!.decorView)[0], "adapter")
+        val todayTitle = page.getString(com.tencent.briretix.module.base.R.string.core_wheel_date_today_title)
+        val now = Calendar.getInstance()
+        val day = Calendar.getInstance()
+        val todays = (0 until dates.getCount()).filter {
+            day.timeInMillis = dates.getItemId(it)
+            day[Calendar.YEAR] == now[Calendar.YEAR] && day[Calendar.DAY_OF_YEAR] == now[Calendar.DAY_OF_YEAR]
+        }
+
+        assertEquals(todays, (0 until dates.getCount()).filter { dates.getItem(it) == todayTitle })
     }
 
     @Test
