@@ -127,6 +127,27 @@ class ScheduleTest {
     }
 
     @Test
+    fun theStartsDateWheelHoldsTheLatestStartsDayAfterALateEveningEarliestStart() {
+        AppRoute.launch()
+        val page = ScheduleRoute.schedule()
+        ViewModels.push(null, 243295470, 560734, mapOf("show" to true, "select_index" to 0, "list" to listOf(
+            mapOf("id" to "Asia/Shanghai", "desc" to "(GMT+08:00) Beijing"))))
+        // The earliest start 2027-01-15 23:00, the latest 2027-01-17 01:00, Beijing time: three days.
+        ViewModels.push(null, 243295470, 560720, mapOf(
+            "begin_time" to 1800025200L, "begin_min_time" to 1800025200L, "begin_max_time" to 1800118800L,
+            "end_time" to 1800027000L, "end_min_time" to 1800027000L, "end_max_time" to 1800120600L,
+            "begin_week_day" to "Fri", "end_week_day" to "Fri", "err_tips" to "",
+            "duration" to "30 minutes", "duration_time" to 1800L))
+        shadowOf(Looper.getMainLooper()).idle()
+        page.findViewById<View>(R.id.wmMeetingBeginTime).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dates = ReflectionHelpers.getField<IndexedAdapter<*>>(
+            ScheduleTestStart.wheels(ShadowDialog.getLatestDialog().window!!.decorView)[0], "adapter")
+
+        assertEquals(3, dates.getCount())
+    }
+
+    @Test
     fun aLetterInAPasswordOfDigitsIsRefused() {
         AppRoute.launch()
         val page = ScheduleRoute.schedule()
