@@ -13,7 +13,7 @@ open class HomeRecyclerView : RecyclerView {
      * resetOffsets does nothing.
      */
     private val offsetsField = try {
-        val field = RecyclerView::class.java.getDeclaredField("aF")
+        val field = RecyclerView::class.java.getDeclaredField("mNestedOffsets")
         field.isAccessible = true
         field
     } catch (e: Exception) {

@@ -14,7 +14,7 @@ class MeetingRecyclerView @JvmOverloads constructor(
     // 通过反射获取 RecyclerView 的内部偏移数组字段
     private val nestedScrollOffsets = try {
         // If no field has this exact name, the value stays null and clearing is skipped.
-        RecyclerView::class.java.getDeclaredField("x0").also {
+        RecyclerView::class.java.getDeclaredField("mNestedOffsets").also {
             it.isAccessible = true
         }
     } catch (e: Exception) {
