@@ -46,12 +46,12 @@ open class QqWebpageSharing(private val params: SharingParams) : ShareLauncher()
     private val uiListener: IUiListener = object : IUiListener {
         override fun onCancel() {
             Log.d(TAG, "onCancel")
-            getOnSuccess()?.invoke()
+            getOnCancel()?.invoke()
         }
 
         override fun onComplete(response: Any?) {
             Log.d(TAG, "onComplete")
-            getOnCancel()?.invoke()
+            getOnSuccess()?.invoke()
         }
 
         override fun onError(error: UiError?) {
