@@ -237,6 +237,7 @@ class GuestGuideActivity(
 
     override fun onPause() {
         super.onPause()
+        resumed = false
         findViewById<GuideModelView>(R.id.guideModelView).onPause()
     }
 
