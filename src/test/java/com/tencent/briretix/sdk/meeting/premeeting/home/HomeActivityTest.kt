@@ -4,6 +4,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.events.OppoPushSwitchEvent
+import app.events.PushInitSuccessEvent
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.elvoria.view.ElvoRiaView
 import com.tencent.briretix.module.schedulemeeting.view.ScheduleMeetingView
@@ -13,6 +15,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.GlobalViewRefTable
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.greenrobot.eventbus.EventBus
 import standin.Launch
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
@@ -81,5 +84,18 @@ class HomeActivityTest {
         entry.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(664809697, Core.received.last { it.target == "quick_meeting vm 393591524" }.action)
+    }
+
+    @Test
+    fun thePushDialogIsNotAskedForWhileTheHomeIsPausedBehindAnotherScreen() {
+        val home = HomeRoute.open()
+        home.pause().resume().pause()
+        shadowOf(Looper.getMainLooper()).idle()
+        val before = Core.received.size
+
+        EventBus.getDefault().postSticky(PushInitSuccessEvent())
+        EventBus.getDefault().post(OppoPushSwitchEvent())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, Core.received.drop(before).count { it.target == "app vm 8" && it.action == 19 })
     }
 }
