@@ -205,6 +205,8 @@ class HomeMeetingListView(
     }
 
     private fun updateMeetingList(meetingList: Variant.List) {
+        // This layout's pull-down state, read before its spinner is stopped for the new list.
+        val isPullDownRefresing = isRefreshing
         // Stops this layout's spinner before the new list is applied.
         setRefreshing(false)
         refreshTimeFormats()
@@ -243,19 +245,12 @@ class HomeMeetingListView(
         }
         // The old size must be read before replaceItems swaps the list.
         val oldListSize = adapter.items.size
-        var isPullDownRefresing = false
-        val parent = this.parent
-        // This checks the parent layout's refresh state, not this view's own, which was already
-        // cleared above.
-        if (parent is SwipeUpRefreshLayout) {
-            isPullDownRefresing = parent.isRefreshing
-        }
         LoggerHolder.log(6, LogTag.DEFAULT.name,
                 "newListSize = $size, oldListSize = $oldListSize, isRefreshing = $isPullDownRefresing", null,
                 "HomeMeetingListView.kt", "updateMeetingList", 265)
         adapter.replaceItems(list)
 
-        // Only when the enclosing layout was mid pull-down and rows already existed. The target is
+        // Only when this layout was mid pull-down and rows already existed. The target is
         // two rows past the old end, clamped to the new last index. With old 5 and new 20 it
         // scrolls to 7; with old 5 and new 4 it scrolls to 3.
         if (isPullDownRefresing && oldListSize > 0) {
