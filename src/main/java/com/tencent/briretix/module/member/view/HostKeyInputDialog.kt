@@ -106,9 +106,10 @@ class HostKeyInputDialog(context: Context) :
 
     private fun resetEditPasswordText() {
         // The watcher is detached while clearing, so the outside watcher never sees this empty
-        // text and the icons keep their state.
+        // text; the icons are hidden here instead.
         binding.hostKeyEdit.removeTextChangedListener(textWatcher)
         binding.hostKeyEdit.setText("")
+        clearRightIcon()
         binding.hostKeyEdit.addTextChangedListener(textWatcher)
     }
 
