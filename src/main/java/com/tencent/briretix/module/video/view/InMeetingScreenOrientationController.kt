@@ -223,10 +223,10 @@ class InMeetingScreenOrientationController(private val activity: Activity?, priv
                         ActivityInfo.SCREEN_ORIENTATION_PORTRAIT -> {
                             // Example: portrait requested with a baseline of 250, so any reading
                             // in 120..329 is ignored until the device leaves that band.
-                            if (lastSensorOrientation >= 225 && (orientation in 120..329)) {
+                            if (lastSensorOrientation >= 135 && (orientation in 120..329)) {
                                 return
                             }
-                            if (lastSensorOrientation < 135 && (orientation in 30..239)) {
+                            if (lastSensorOrientation < 225 && (orientation in 30..239)) {
                                 return
                             }
                         }
