@@ -49,9 +49,19 @@ class DateRangeAdapter(
      * 计算开始天至结束天相差的天数
      */
     private fun daysBetween(): Int {
-        // A two-day span shortened by a DST hour is 47 hours. Adding 6 gives 53 hours, which
-        // divides to 2.
-        return ((endDate.timeInMillis - startDate.timeInMillis + QUARTER_OF_DAY) / MILLS_OF_DAY).toInt()
+        // Both ends are taken at the start of their calendar day. A two-day span shortened by a
+        // DST hour is 47 hours. Adding 6 gives 53 hours, which divides to 2.
+        return ((startOfDay(endDate) - startOfDay(startDate) + QUARTER_OF_DAY) / MILLS_OF_DAY).toInt()
+    }
+
+    private fun startOfDay(date: Calendar): Long {
+        val day = calendar.clone() as Calendar
+        day.timeInMillis = date.timeInMillis
+        day[Calendar.HOUR_OF_DAY] = 0
+        day[Calendar.MINUTE] = 0
+        day[Calendar.SECOND] = 0
+        day[Calendar.MILLISECOND] = 0
+        return day.timeInMillis
     }
 
     override fun getCount(): Int {
@@ -62,14 +72,16 @@ class DateRangeAdapter(
         // Items are exact 24-hour multiples from startDate's time of day.
         val timeInMillis = startDate.timeInMillis + index * MILLS_OF_DAY
         tempDate.time = timeInMillis
-        // Only DAY_OF_YEAR is compared and the year is ignored, using the calendar returned by
+        // YEAR and DAY_OF_YEAR are compared, using the calendar returned by
         // DurationUtil.
         val temp = DurationUtil.currentCalendar()
+        val currentYear = temp[Calendar.YEAR]
         val currentDay = temp[Calendar.DAY_OF_YEAR]
         temp.timeInMillis = tempDate.time
+        val tempYear = temp[Calendar.YEAR]
         val tempDay = temp[Calendar.DAY_OF_YEAR]
         val label: String
-        label = if (tempDay - currentDay == 0) {
+        label = if (tempYear == currentYear && tempDay - currentDay == 0) {
             context.getString(R.string.core_wheel_date_today_title)
         } else {
             // A non-breaking space keeps the date and weekday on one line.

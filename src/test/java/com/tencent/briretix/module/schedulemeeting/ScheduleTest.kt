@@ -18,9 +18,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
+import picker.date.IndexedAdapter
 import standin.Core
 import standin.Launch
 import standin.ViewModels
+import java.util.Calendar
 
 /** Scheduling a meeting: the meeting type first, then the schedule form filled in and sent, as it reaches the core. */
 @RunWith(Launch.Runner::class)
@@ -101,6 +104,47 @@ class ScheduleTest {
         assertEquals("Europe/London", schedule["time_zone_id"])
         assertEquals(1799992800L + 86400, (schedule["begin_time"] as Number).toLong())
         assertEquals(1799994600L, (schedule["end_time"] as Number).toLong())
+    }
+
+    @Test
+    fun theStartsDateWheelReadsTodayOnTodaysDateAlone() {
+        AppRoute.launch()
+        // The earliest and the latest start lie a year apart, so each day of the year is on the wheel.
+        val page = ScheduleRoute.schedule()
+        page.findViewById<View>(R.id.wmMeetingBeginTime).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dates = ReflectionHelpers.getField<IndexedAdapter<*>>(
+            ScheduleTestStart.wheels(ShadowDialog.getLatestDialog().window!!.decorView)[0], "adapter")
+        val todayTitle = page.getString(com.tencent.briretix.module.base.R.string.core_wheel_date_today_title)
+        val now = Calendar.getInstance()
+        val day = Calendar.getInstance()
+        val todays = (0 until dates.getCount()).filter {
+            day.timeInMillis = dates.getItemId(it)
+            day[Calendar.YEAR] == now[Calendar.YEAR] && day[Calendar.DAY_OF_YEAR] == now[Calendar.DAY_OF_YEAR]
+        }
+
+        assertEquals(todays, (0 until dates.getCount()).filter { dates.getItem(it) == todayTitle })
+    }
+
+    @Test
+    fun theStartsDateWheelHoldsTheLatestStartsDayAfterALateEveningEarliestStart() {
+        AppRoute.launch()
+        val page = ScheduleRoute.schedule()
+        ViewModels.push(null, 243295470, 560734, mapOf("show" to true, "select_index" to 0, "list" to listOf(
+            mapOf("id" to "Asia/Shanghai", "desc" to "(GMT+08:00) Beijing"))))
+        // The earliest start 2027-01-15 23:00, the latest 2027-01-17 01:00, Beijing time: three days.
+        ViewModels.push(null, 243295470, 560720, mapOf(
+            "begin_time" to 1800025200L, "begin_min_time" to 1800025200L, "begin_max_time" to 1800118800L,
+            "end_time" to 1800027000L, "end_min_time" to 1800027000L, "end_max_time" to 1800120600L,
+            "begin_week_day" to "Fri", "end_week_day" to "Fri", "err_tips" to "",
+            "duration" to "30 minutes", "duration_time" to 1800L))
+        shadowOf(Looper.getMainLooper()).idle()
+        page.findViewById<View>(R.id.wmMeetingBeginTime).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dates = ReflectionHelpers.getField<IndexedAdapter<*>>(
+            ScheduleTestStart.wheels(ShadowDialog.getLatestDialog().window!!.decorView)[0], "adapter")
+
+        assertEquals(3, dates.getCount())
     }
 
     @Test
