@@ -5,7 +5,7 @@ package standin;
 import android.view.View;
 import com.tencent.briretix.sdk.appcommon.mvvm.GlobalViewRefTable;
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView;
-import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView_3Kt;
+import com.tencent.briretix.sdk.appcommon.mvvm.MVVMViewExtensionsKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -67,7 +67,7 @@ public final class ExtensionViews {
       child.put("position", children.size());
       children.add(child);
     }
-    Object model = MVVMView_3Kt.getViewModel((MVVMView<?>) parent);
+    Object model = MVVMViewExtensionsKt.getViewModel((MVVMView<?>) parent);
     for (ViewModels.ViewModel vm : ViewModels.live()) {
       if (vm.viewModel == model) ViewModels.push(vm.module, vm.type, CHILDREN, children);
     }
