@@ -1,49 +1,64 @@
 package com.tencent.briretix.sdk.appcommon
 
-class Service(type: Int) {
+import com.tencent.briretix.sdk.FeatureFlags
 
-    private var mNativeRef = 0L
+class Service(
+    private val nativeRef: Long,
+    private val type: Int = 0,
+) {
 
-    interface OnEventCallback {
-        fun onEvent(params:Variant.Map)
+    fun call(func: Int, params: Variant?, outParams: Variant? = null) {
+        // A null params or outParams is passed to native as 0.
+        val nativeVar = params?.nativePtr() ?: 0L
+        val ptrOutParams = outParams?.nativePtr() ?: 0L
+        // The zero-ref check only applies while serviceNullCheck is disabled. With the flag
+        // enabled, the ref is passed on as is.
+        if (!FeatureFlags.serviceNullCheck.enabled && nativeRef == 0L) {
+            throw IllegalArgumentException("Service[$type] nativeRef is null")
+        }
+        nativeCall(nativeRef, func, nativeVar, ptrOutParams)
     }
 
-    init {
-        // The native handle is obtained once from the type and is used by every later call on this
-        // instance.
-        mNativeRef = of(type)
-    }
-
-    /**
-     * params is a raw native pointer that goes to native unchanged.
-     */
-    fun call(func: Int, params:Long) {
-        nativeCall(mNativeRef, func, params)
-    }
-
-    fun call(func: Int, params:Variant.Map) {
-        nativeCall(mNativeRef, func, params.variant.nativePtr())
-    }
-
-    fun subscribe(eventId:Int, callback: OnEventCallback) {
-        // mNativeRef is passed both as the target and as the subscription token, so unsubscribe
-        // and unsubscribeAll only match subscriptions made through this instance.
-        nativeSubscribe(mNativeRef, eventId, mNativeRef, callback)
+    fun subscribe(eventId: Int, callback: OnEventCallback) {
+        if (nativeRef == 0L) {
+            throw IllegalStateException("null pointer ref for service ${type}")
+        }
+        // The same ref goes in as both target and second argument, matching what unsubscribe and
+        // unsubscribeAll pass.
+        nativeSubscribe(nativeRef, eventId, nativeRef, callback)
     }
 
     fun unsubscribe(eventId: Int) {
-        nativeUnsubscribe(mNativeRef, eventId, mNativeRef)
+        if (nativeRef == 0L) {
+            throw IllegalStateException("null pointer ref for service ${type}")
+        }
+        nativeUnsubscribe(nativeRef, eventId, nativeRef)
     }
 
     fun unsubscribeAll() {
-        // Removes every subscription registered with this instance's token, whatever its event id.
-        nativeUnsubscribeEx(mNativeRef, mNativeRef)
+        nativeUnsubscribeEx(nativeRef, nativeRef)
     }
 
-    private external fun of(type:Int):Long
+    /**
+     * Here params is non-null and there is no zero-ref check.
+     */
+    fun call(func: Int, params: Variant.Map, outParams: Variant.Map? = null) {
+        val ptrOutParams = outParams?.nativePtr() ?: 0L
+        nativeCall(nativeRef, func, params.variant.nativePtr(), ptrOutParams)
+    }
 
-    private external fun nativeCall(ptr:Long, func:Int, params:Long)
-    private external fun nativeSubscribe(ptr:Long, eventId:Int, subscribeToken:Long, callback:OnEventCallback)
-    private external fun nativeUnsubscribe(ptr:Long, eventId:Int, subscribeToken:Long)
-    private external fun nativeUnsubscribeEx(ptr:Long, subscribeToken:Long)
+    /**
+     * native interface
+     */
+    private external fun nativeCall(ptr: Long, func: Int, params: Long, outParams: Long)
+
+    private external fun nativeSubscribe(ptr: Long, eventId: Int, p: Long, c: OnEventCallback)
+
+    private external fun nativeUnsubscribe(ptr: Long, eventId: Int, p: Long)
+
+    private external fun nativeUnsubscribeEx(ptr: Long, p: Long)
+
+    fun interface OnEventCallback {
+        fun onEvent(params: Variant.Map)
+    }
 }
