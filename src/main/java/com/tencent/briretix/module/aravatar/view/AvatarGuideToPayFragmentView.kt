@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide as GlideImageLoader
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.DensityUtils
-import l7.AvatarGuideToPayBinding
+import com.tencent.briretix.module.aravatar.databinding.AvatarGuideToPayBinding
 
 @BriretixModule(name = "ar_avatar")
 class AvatarGuideToPayFragmentView @JvmOverloads constructor(

@@ -11,8 +11,8 @@ import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.InflatingBindableAdapter
 import com.bumptech.glide.Glide as GlideImageLoader
 import com.tencent.briretix.sdk.view.setVisible
-import l7.AvatarDividerBinding
-import l7.AvatarItemBinding
+import com.tencent.briretix.module.aravatar.databinding.AvatarDividerBinding
+import com.tencent.briretix.module.aravatar.databinding.AvatarItemBinding
 
 class AvatarListAdapter(
     val viewModel: StatefulViewModel

@@ -1,4 +1,4 @@
-package l7;
+package com.tencent.briretix.module.aravatar.databinding;
 
 import android.view.View;
 import android.widget.FrameLayout;
