@@ -1,7 +1,6 @@
 package com.tencent.briretix.module.aravatar.modules
 
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
-import m7.ArAvatarModuleInfo
 
 /**
  * Single shared runtime for this module, built from ArAvatarModuleInfo.

@@ -1,4 +1,4 @@
-package m7
+package com.tencent.briretix.module.aravatar.modules
 
 import com.tencent.briretix.module.aravatar.activity.ArAvatarActivity
 import com.tencent.briretix.module.aravatar.activity.ArAvatarCreateFaceActivity
