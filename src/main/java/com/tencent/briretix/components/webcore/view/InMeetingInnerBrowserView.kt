@@ -15,7 +15,7 @@ import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import androidx.core.view.isVisible
-import w6.CompanyContactsItemBinding
+import com.tencent.briretix.components.webcore.databinding.CompanyContactsItemBinding
 
 open class InMeetingInnerBrowserView @JvmOverloads constructor(context: Context, attrs: AttributeSet) :
     BaseBrowserView(context, attrs) {

@@ -1,4 +1,4 @@
-package w6;
+package com.tencent.briretix.components.webcore.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
