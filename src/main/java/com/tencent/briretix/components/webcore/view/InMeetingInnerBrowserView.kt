@@ -15,7 +15,7 @@ import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import androidx.core.view.isVisible
-import com.tencent.briretix.components.webcore.databinding.CompanyContactsItemBinding
+import com.tencent.briretix.components.webcore.databinding.InMeetingInnerBrowserViewBinding
 
 open class InMeetingInnerBrowserView @JvmOverloads constructor(context: Context, attrs: AttributeSet) :
     BaseBrowserView(context, attrs) {
@@ -26,7 +26,7 @@ open class InMeetingInnerBrowserView @JvmOverloads constructor(context: Context,
      * Inflated with this view as parent; the web view and both status pages come from this one
      * binding.
      */
-    private val binding = CompanyContactsItemBinding.inflate(LayoutInflater.from(context), this)
+    private val binding = InMeetingInnerBrowserViewBinding.inflate(LayoutInflater.from(context), this)
 
     override val tmWebView: BaseWebView = binding.baseWebView
 

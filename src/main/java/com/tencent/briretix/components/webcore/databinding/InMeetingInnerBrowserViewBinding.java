@@ -12,7 +12,7 @@ import com.tencent.briretix.components.webcore.databinding.WmWebcoreLoadProgress
 /**
  * The in-meeting inner browser's views: the web view, the load-failed page and the loading page.
  */
-public final class CompanyContactsItemBinding implements ViewBinding {
+public final class InMeetingInnerBrowserViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -25,7 +25,7 @@ public final class CompanyContactsItemBinding implements ViewBinding {
   @NonNull
   public final WmWebcoreLoadProgressBinding wvLoadProgress;
 
-  private CompanyContactsItemBinding(@NonNull View rootView,
+  private InMeetingInnerBrowserViewBinding(@NonNull View rootView,
       @NonNull com.tencent.briretix.components.webcore.view.BaseWebView baseWebView,
       @NonNull WebcoreLoadFailedBinding wvLoadFailed, @NonNull WmWebcoreLoadProgressBinding wvLoadProgress) {
     this.rootView = rootView;
@@ -42,13 +42,13 @@ public final class CompanyContactsItemBinding implements ViewBinding {
 
   /** The layout is a merge: its views go straight into parent, which is the root. */
   @NonNull
-  public static CompanyContactsItemBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+  public static InMeetingInnerBrowserViewBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
     inflater.inflate(com.tencent.voov.R.layout.wm_webcore_in_meeting_inner_browser_view, parent);
     return bind(parent);
   }
 
   @NonNull
-  public static CompanyContactsItemBinding bind(@NonNull View rootView) {
+  public static InMeetingInnerBrowserViewBinding bind(@NonNull View rootView) {
     com.tencent.briretix.components.webcore.view.BaseWebView baseWebView = ViewBindings.findChildViewById(rootView, com.tencent.voov.R.id.baseWebView);
     if (baseWebView == null) {
       throw new NullPointerException("Missing required view with ID: baseWebView");
@@ -61,7 +61,7 @@ public final class CompanyContactsItemBinding implements ViewBinding {
     if (wvLoadProgress == null) {
       throw new NullPointerException("Missing required view with ID: wvLoadProgress");
     }
-    return new CompanyContactsItemBinding(rootView, baseWebView, WebcoreLoadFailedBinding.bind(wvLoadFailed),
+    return new InMeetingInnerBrowserViewBinding(rootView, baseWebView, WebcoreLoadFailedBinding.bind(wvLoadFailed),
         WmWebcoreLoadProgressBinding.bind(wvLoadProgress));
   }
 }
