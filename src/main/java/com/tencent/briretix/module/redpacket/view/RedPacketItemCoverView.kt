@@ -14,7 +14,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import t9.RedPacketItemCoverBinding
+import databinding.RedPacketItemCoverBinding
 
 @BriretixModule(name = "red_packet")
 class RedPacketItemCoverView @JvmOverloads constructor(
