@@ -46,7 +46,6 @@ import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingActivity
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingForegroundService
 import com.tencent.briretix.sdk.meeting.inmeeting.SettingActivity
 import com.tencent.briretix.sdk.meeting.inmeeting.UserListActivity
-import com.tencent.briretix.sdk.meeting.inmeeting.view.a.AnimationGroup
 import com.tencent.briretix.sdk.meeting.inmeeting.view.audio.MicAnimatorView
 import com.tencent.briretix.sdk.uikit.tips.TipPopup
 import com.tencent.briretix.sdk.uikit.dialog.WmDialog

@@ -26,7 +26,7 @@ import com.tencent.briretix.sdk.event.UserInfo
 import com.tencent.briretix.sdk.event.VisibleVideoUpdateEvent
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingActivity
 import com.tencent.briretix.sdk.meeting.inmeeting.view.InMeetingViewPager
-import com.tencent.briretix.sdk.meeting.inmeeting.view.a.AnimatedElement
+import com.tencent.briretix.sdk.meeting.inmeeting.view.AnimatedElement
 import com.tencent.briretix.sdk.util.ScreenshotObserver
 import com.tencent.xcast.GLSingleVideoView
 import kotlin.math.max

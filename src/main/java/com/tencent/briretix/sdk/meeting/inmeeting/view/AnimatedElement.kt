@@ -1,4 +1,4 @@
-package com.tencent.briretix.sdk.meeting.inmeeting.view.a
+package com.tencent.briretix.sdk.meeting.inmeeting.view
 
 import android.view.View
 

@@ -1,4 +1,4 @@
-package com.tencent.briretix.sdk.meeting.inmeeting.view.a
+package com.tencent.briretix.sdk.meeting.inmeeting.view
 
 import android.animation.Animator
 import android.view.View
