@@ -1,4 +1,4 @@
-package app.monitor2
+package app.monitor
 
 import com.tencent.raft.measure.config.RAFTComConfig
 
