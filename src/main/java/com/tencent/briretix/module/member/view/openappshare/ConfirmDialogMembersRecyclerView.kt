@@ -15,7 +15,7 @@ import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.PoolSizeableRecyclerView
 import com.yqritc.recyclerviewflexibledivider.VerticalDividerItemDecoration
-import app.member2.MemberItemViewHolder
+import app.member.MemberItemViewHolder
 
 /**
  * 外部应用分享确认弹窗与会者列表

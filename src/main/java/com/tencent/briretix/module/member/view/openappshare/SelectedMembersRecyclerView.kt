@@ -3,7 +3,7 @@ package com.tencent.briretix.module.member.view.openappshare
 import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.member2.SelectedMemberViewHolder
+import app.member.SelectedMemberViewHolder
 import com.tencent.briretix.module.member.R
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule

@@ -1,4 +1,4 @@
-package app.member2
+package app.member
 
 import android.view.View
 import com.tencent.briretix.module.member.R

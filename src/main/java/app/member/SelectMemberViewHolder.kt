@@ -1,4 +1,4 @@
-package app.member2
+package app.member
 
 import com.tencent.briretix.module.member.view.openappshare.SelectMemberItemView
 import com.tencent.briretix.sdk.appcommon.Variant
