@@ -23,7 +23,7 @@ import com.tencent.briretix.sdk.util.AppNameHelper
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import webview.binding.ActivityWebviewBinding
-import app.webview2.WebViewTimings
+import app.webview.WebViewTimings
 import android.content.ContentValues
 import android.os.Bundle
 import android.os.Environment
@@ -93,7 +93,7 @@ import com.tencent.briretix.sdk.uikit.dialog.WmDialog
 import com.tencent.briretix.sdk.util.NotificationBuilderHelper
 import com.tencent.briretix.sdk.util.ToastUtil
 import android.view.KeyEvent
-import app.webview2.X5InitFinishEvent
+import app.webview.X5InitFinishEvent
 import com.tencent.briretix.components.webview.view.WebUrlSharingToolKit
 import com.tencent.briretix.components.webview.view.WebViewBase
 import com.tencent.briretix.sdk.base.QQSdk

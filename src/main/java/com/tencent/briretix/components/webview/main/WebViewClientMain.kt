@@ -22,7 +22,7 @@ import com.tencent.briretix.websdk.wmwebview.WmProxyWebViewClient
 import com.tencent.briretix.websdk.wmwebview.WmWebResourceError
 import com.tencent.briretix.websdk.wmwebview.WmWebView
 import com.tencent.briretix.sdk.appcommon.remote.webNavigateGlobally
-import app.webview2.ResourceRequest
+import app.webview.ResourceRequest
 import app.webview.WebViewUtils
 import java.io.File
 import java.io.FileInputStream

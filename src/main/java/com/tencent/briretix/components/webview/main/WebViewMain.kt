@@ -29,7 +29,7 @@ import com.tencent.briretix.websdk.wmwebview.WmWebView
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
 import logdir.LogPaths
-import app.webview2.WebViewTimings
+import app.webview.WebViewTimings
 import app.webview.WebViewUtils
 
 open class WebViewMain : WmProxyWebView, WebViewClientListener {

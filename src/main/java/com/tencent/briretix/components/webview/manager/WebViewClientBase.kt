@@ -32,7 +32,7 @@ import com.tencent.briretix.websdk.wmwebview.WmWebResourceError
 import com.tencent.briretix.websdk.wmwebview.WmWebView
 
 import app.webview.WebViewUtils
-import app.webview2.ResourceRequest
+import app.webview.ResourceRequest
 
 import java.io.File
 import java.lang.ref.WeakReference

@@ -1,7 +1,7 @@
 package com.tencent.briretix.components.webview.preload
 
 import app.webview.preload.TmWebPreloadService
-import app.webview2.WebViewGlobalState
+import app.webview.WebViewGlobalState
 import com.tencent.briretix.components.webview.view.ReuseWebView
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.base.app.BaseSDKContext

@@ -15,7 +15,7 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.webview.WebRuntime
 import app.webview.preload.PreloadConfig
 import app.webview.preload.TmWebPreloadService
-import app.webview2.WebViewGlobalState
+import app.webview.WebViewGlobalState
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking

@@ -2,7 +2,7 @@ package com.tencent.briretix.components.webview.preload
 
 import android.os.Bundle
 import crashreport.NativeCrashReporter
-import app.webview2.X5InitFinishEvent
+import app.webview.X5InitFinishEvent
 import org.greenrobot.eventbus.EventBus
 import app.tbs.BrireTixTbs
 import app.tbs.BrireTixTbsDownloader

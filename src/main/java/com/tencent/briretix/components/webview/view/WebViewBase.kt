@@ -19,7 +19,7 @@ import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.websdk.wmwebview.WmProxyWebView
 import app.webview.WebViewUtils
-import app.webview2.WebViewTimings
+import app.webview.WebViewTimings
 import logdir.LogPaths
 import java.lang.ref.WeakReference
 

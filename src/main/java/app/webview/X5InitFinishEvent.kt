@@ -1,4 +1,4 @@
-package app.webview2
+package app.webview
 
 /**
  * The only state is isX5Enable, so any two events with the same flag are equal.

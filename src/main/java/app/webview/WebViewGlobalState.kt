@@ -1,4 +1,4 @@
-package app.webview2
+package app.webview
 
 /**
  * One instance per process, so each setter overwrites whatever value any earlier caller stored.

@@ -1,4 +1,4 @@
-package app.webview2
+package app.webview
 
 /**
  * Equality and hashCode come from the data class and cover every field, url included.

@@ -1,4 +1,4 @@
-package app.webview2
+package app.webview
 
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.os.isMainProcess
