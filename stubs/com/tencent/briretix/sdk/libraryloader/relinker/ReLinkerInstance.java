@@ -55,10 +55,10 @@ public final class ReLinkerInstance {
     }
   }
 
-  private final com.tencent.briretix.sdk.libraryloader.relinker.b_2.d_2 logger;
+  private final ReLinker.Logger logger;
   private b_2 listener;
 
-  ReLinkerInstance(com.tencent.briretix.sdk.libraryloader.relinker.b_2.d_2 logger) {
+  ReLinkerInstance(ReLinker.Logger logger) {
     this.logger = logger;
   }
 
@@ -80,7 +80,7 @@ public final class ReLinkerInstance {
   /** Loads the library. */
   public void p(Context context, String library, String version) {
     if (listener != null) listener.e(library);
-    logger.c("load " + library + " " + version);
+    logger.log("load " + library + " " + version);
     System.loadLibrary(library);
     if (listener != null) listener.b(library, version, null);
   }
@@ -88,7 +88,7 @@ public final class ReLinkerInstance {
   /** Installs the library: its file in the app's native library directory. */
   public InstallLibraryResult i(Context context, String library, String version) {
     File file = new File(context.getApplicationInfo().nativeLibraryDir, System.mapLibraryName(library));
-    logger.c("install " + library + " " + version + ": " + file);
+    logger.log("install " + library + " " + version + ": " + file);
     return new InstallLibraryResult(file, InstallLibraryResult.Code.SUCCESS);
   }
 }

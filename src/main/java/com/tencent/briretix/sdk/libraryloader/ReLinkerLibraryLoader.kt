@@ -7,8 +7,8 @@ import android.system.OsConstants
 import androidx.core.content.pm.PackageInfoCompat
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.app.getPackageInfo2
+import com.tencent.briretix.sdk.libraryloader.relinker.ReLinker
 import com.tencent.briretix.sdk.libraryloader.relinker.ReLinkerInstance
-import com.tencent.briretix.sdk.libraryloader.relinker.b_2
 import com.tencent.briretix.sdk.os.isMainProcess
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 /**
  * 基于 "relinker" 的 Loader 实现
  */
-object ReLinkerLibraryLoader : LibraryLoader, b_2.d_2, ReLinkerInstance.b_2 {
+object ReLinkerLibraryLoader : LibraryLoader, ReLinker.Logger, ReLinkerInstance.b_2 {
     val instance: ReLinkerLibraryLoader get() = this
 
     /**
@@ -51,7 +51,7 @@ object ReLinkerLibraryLoader : LibraryLoader, b_2.d_2, ReLinkerInstance.b_2 {
         "${it.versionName}_${PackageInfoCompat.getLongVersionCode(it)}"
     }
 
-    private val reLinker = b_2.a(this)
+    private val reLinker = ReLinker.log(this)
         .w()
         .o(this)
         .e(true)
@@ -60,7 +60,7 @@ object ReLinkerLibraryLoader : LibraryLoader, b_2.d_2, ReLinkerInstance.b_2 {
      * Built the same way as reLinker except for the value passed to e. Only loadLibraryNonCheck
      * uses it.
      */
-    private val reLinkerNoCheck = b_2.a(this)
+    private val reLinkerNoCheck = ReLinker.log(this)
         .w()
         .o(this)
         .e(false)
@@ -182,7 +182,7 @@ object ReLinkerLibraryLoader : LibraryLoader, b_2.d_2, ReLinkerInstance.b_2 {
     }
 
 
-    override fun c(message: String?) {
+    override fun log(message: String?) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, message.toString(), null, "ReLinkerLibraryLoader.kt", "log", 153)
     }
 

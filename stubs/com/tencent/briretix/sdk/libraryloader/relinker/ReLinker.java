@@ -2,15 +2,15 @@
 package com.tencent.briretix.sdk.libraryloader.relinker;
 
 /** Makes a loader instance that logs to the given logger. */
-public final class b_2 {
-  private b_2() {}
+public final class ReLinker {
+  private ReLinker() {}
 
   /** The loader's log sink. */
-  public interface d_2 {
-    void c(String message);
+  public interface Logger {
+    void log(String message);
   }
 
-  public static ReLinkerInstance a(d_2 logger) {
+  public static ReLinkerInstance log(Logger logger) {
     return new ReLinkerInstance(logger);
   }
 }
