@@ -5,15 +5,15 @@ import android.content.Context;
 import java.io.File;
 
 /**
- * Loads a native library with System.loadLibrary, telling its listener when a load starts (e) and
- * ends (b); installing a library only names its file in the app's native library directory.
+ * Loads a native library with System.loadLibrary, telling its listener when a load starts and
+ * ends; installing a library only names its file in the app's native library directory.
  */
 public final class ReLinkerInstance {
   /** Told when a library's load starts and when it ended. */
-  public interface b_2 {
-    void b(String library, String version, InstallLibraryResult installLibraryResult);
+  public interface LoadListener {
+    void onLoadFinish(String library, String version, InstallLibraryResult installLibraryResult);
 
-    void e(String library);
+    void onLoadStart(String library);
   }
 
   /** Where an installed library's file is, and how the install went. */
@@ -41,7 +41,7 @@ public final class ReLinkerInstance {
     }
 
     /** The library's file. */
-    public File c() {
+    public File getFile() {
       return file;
     }
 
@@ -56,37 +56,37 @@ public final class ReLinkerInstance {
   }
 
   private final ReLinker.Logger logger;
-  private b_2 listener;
+  private LoadListener listener;
 
   ReLinkerInstance(ReLinker.Logger logger) {
     this.logger = logger;
   }
 
   /** Loads the library's dependencies too; System.loadLibrary does that itself. */
-  public ReLinkerInstance w() {
+  public ReLinkerInstance recursively() {
     return this;
   }
 
-  public ReLinkerInstance o(b_2 listener) {
+  public ReLinkerInstance loadListener(LoadListener listener) {
     this.listener = listener;
     return this;
   }
 
   /** Whether the library file is checked before a load; there is no copy to check here. */
-  public ReLinkerInstance e(boolean check) {
+  public ReLinkerInstance check(boolean check) {
     return this;
   }
 
   /** Loads the library. */
-  public void p(Context context, String library, String version) {
-    if (listener != null) listener.e(library);
+  public void loadLibrary(Context context, String library, String version) {
+    if (listener != null) listener.onLoadStart(library);
     logger.log("load " + library + " " + version);
     System.loadLibrary(library);
-    if (listener != null) listener.b(library, version, null);
+    if (listener != null) listener.onLoadFinish(library, version, null);
   }
 
   /** Installs the library: its file in the app's native library directory. */
-  public InstallLibraryResult i(Context context, String library, String version) {
+  public InstallLibraryResult installLibrary(Context context, String library, String version) {
     File file = new File(context.getApplicationInfo().nativeLibraryDir, System.mapLibraryName(library));
     logger.log("install " + library + " " + version + ": " + file);
     return new InstallLibraryResult(file, InstallLibraryResult.Code.SUCCESS);

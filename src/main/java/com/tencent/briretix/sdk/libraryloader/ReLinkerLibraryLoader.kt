@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 /**
  * 基于 "relinker" 的 Loader 实现
  */
-object ReLinkerLibraryLoader : LibraryLoader, ReLinker.Logger, ReLinkerInstance.b_2 {
+object ReLinkerLibraryLoader : LibraryLoader, ReLinker.Logger, ReLinkerInstance.LoadListener {
     val instance: ReLinkerLibraryLoader get() = this
 
     /**
@@ -52,37 +52,37 @@ object ReLinkerLibraryLoader : LibraryLoader, ReLinker.Logger, ReLinkerInstance.
     }
 
     private val reLinker = ReLinker.log(this)
-        .w()
-        .o(this)
-        .e(true)
+        .recursively()
+        .loadListener(this)
+        .check(true)
 
     /**
-     * Built the same way as reLinker except for the value passed to e. Only loadLibraryNonCheck
+     * Built the same way as reLinker except for the value passed to check. Only loadLibraryNonCheck
      * uses it.
      */
     private val reLinkerNoCheck = ReLinker.log(this)
-        .w()
-        .o(this)
-        .e(false)
+        .recursively()
+        .loadListener(this)
+        .check(false)
 
     override fun loadLibrary(library: String) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "loadLibrary: $library begin", null, "ReLinkerLibraryLoader.kt", "loadLibrary", 46)
-        reLinker.p(application, library, version)
+        reLinker.loadLibrary(application, library, version)
         LoggerHolder.log(6, LogTag.DEFAULT.name, "loadLibrary: $library finish", null, "ReLinkerLibraryLoader.kt", "loadLibrary", 48)
     }
 
     override fun resolveLibraryPath(library: String): String {
-        return prepareLibrary2(library).c().path
+        return prepareLibrary2(library).file.path
     }
 
     private fun prepareLibrary2(library: String): ReLinkerInstance.InstallLibraryResult {
-        return reLinker.i(application, library, version)
+        return reLinker.installLibrary(application, library, version)
     }
 
     @Throws(Throwable::class)
     fun loadLibraryNonCheck(library: String) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "loadLibrary: $library begin", null, "ReLinkerLibraryLoader.kt", "loadLibraryNonCheck", 52)
-        reLinkerNoCheck.p(application, library, version)
+        reLinkerNoCheck.loadLibrary(application, library, version)
         LoggerHolder.log(6, LogTag.DEFAULT.name, "loadLibrary: $library finish", null, "ReLinkerLibraryLoader.kt", "loadLibraryNonCheck", 54)
     }
 
@@ -156,7 +156,7 @@ object ReLinkerLibraryLoader : LibraryLoader, ReLinker.Logger, ReLinkerInstance.
 
     val loadTimes = ConcurrentHashMap<String, String>()
 
-    override fun b(
+    override fun onLoadFinish(
         library: String,
         version: String?,
         installLibraryResult: ReLinkerInstance.InstallLibraryResult?,
@@ -186,7 +186,7 @@ object ReLinkerLibraryLoader : LibraryLoader, ReLinker.Logger, ReLinkerInstance.
         LoggerHolder.log(6, LogTag.DEFAULT.name, message.toString(), null, "ReLinkerLibraryLoader.kt", "log", 153)
     }
 
-    override fun e(library: String) {
+    override fun onLoadStart(library: String) {
         // Start time in ms since boot. recordLoadTime later replaces it with the duration, so a
         // start of "1000" and a finish at 1250 leave "250".
         loadTimes.put(library, SystemClock.elapsedRealtime().toString())
