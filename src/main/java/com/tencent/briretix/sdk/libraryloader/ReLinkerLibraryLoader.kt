@@ -144,10 +144,10 @@ object ReLinkerLibraryLoader : LibraryLoader, ReLinker.Logger, ReLinkerInstance.
         return if (stripped == this) null else stripped
     }
 
-    private fun isReadable(p: String): Boolean {
+    private fun isReadable(path: String): Boolean {
         return try {
             // The descriptor is closed right away, and any errno counts as unreadable.
-            Os.close(Os.open(p, OsConstants.O_RDONLY, 0))
+            Os.close(Os.open(path, OsConstants.O_RDONLY, 0))
             true
         } catch (_: ErrnoException) {
             false
