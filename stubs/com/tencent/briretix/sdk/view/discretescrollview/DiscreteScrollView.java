@@ -1,8 +1,8 @@
 /*
  * Stand-in for the gallery library's list, which no registry serves: a RecyclerView that keeps one
  * item centred (DiscreteLayoutManager) and snaps to an item when a drag or fling ends. Its members
- * are those its callers use, under the names they use: o2 and w2 add and remove a scroll state
- * listener (d), n2 adds a scroll listener, m2 a listener for the centred item's change.
+ * are those its callers use: adding and removing a scroll state listener, adding a scroll listener
+ * and a listener for the centred item's change.
  */
 package com.tencent.briretix.sdk.view.discretescrollview;
 
@@ -18,13 +18,16 @@ import java.util.List;
 
 public class DiscreteScrollView extends RecyclerView {
 
-  /** Scroll state listener: b when a drag starts, a and then c when an item has settled in the centre. */
-  public interface d<T extends ViewHolder> {
-    void a(float scrollPosition, int currentIndex, int newIndex, T currentHolder, T newHolder);
+  /**
+   * Scroll state listener: onScrollStart when a drag starts, onScroll and then onScrollEnd when an
+   * item has settled in the centre.
+   */
+  public interface ScrollStateChangeListener<T extends ViewHolder> {
+    void onScroll(float scrollPosition, int currentIndex, int newIndex, T currentHolder, T newHolder);
 
-    void b(T currentHolder, int adapterPosition);
+    void onScrollStart(T currentHolder, int adapterPosition);
 
-    void c(T currentHolder, int adapterPosition);
+    void onScrollEnd(T currentHolder, int adapterPosition);
   }
 
   /** Told when the centred item moves: scrollPosition is 1 or -1 once the new item is in the centre. */
@@ -38,7 +41,7 @@ public class DiscreteScrollView extends RecyclerView {
   }
 
   private final DiscreteLayoutManager layout = new DiscreteLayoutManager(this);
-  private final List<d> stateListeners = new ArrayList<>();
+  private final List<ScrollStateChangeListener> stateListeners = new ArrayList<>();
   private final List<ScrollListener> scrollListeners = new ArrayList<>();
   private final List<OnItemChangedListener> changedListeners = new ArrayList<>();
 
@@ -63,19 +66,19 @@ public class DiscreteScrollView extends RecyclerView {
   public void setItemTransitionTimeMillis(int millis) {
   }
 
-  public void o2(d<?> listener) {
+  public void addScrollStateChangeListener(ScrollStateChangeListener<?> listener) {
     stateListeners.add(listener);
   }
 
-  public void w2(d<?> listener) {
+  public void removeScrollStateChangeListener(ScrollStateChangeListener<?> listener) {
     stateListeners.remove(listener);
   }
 
-  public void n2(ScrollListener listener) {
+  public void addScrollListener(ScrollListener listener) {
     scrollListeners.add(listener);
   }
 
-  public void m2(OnItemChangedListener listener) {
+  public void addOnItemChangedListener(OnItemChangedListener listener) {
     changedListeners.add(listener);
   }
 
@@ -92,8 +95,8 @@ public class DiscreteScrollView extends RecyclerView {
   @SuppressWarnings("unchecked")
   void scrollStarted(int position) {
     ViewHolder holder = findViewHolderForAdapterPosition(position);
-    for (d listener : new ArrayList<>(stateListeners)) {
-      listener.b(holder, position);
+    for (ScrollStateChangeListener listener : new ArrayList<>(stateListeners)) {
+      listener.onScrollStart(holder, position);
     }
   }
 
@@ -105,9 +108,9 @@ public class DiscreteScrollView extends RecyclerView {
     for (ScrollListener listener : new ArrayList<>(scrollListeners)) {
       listener.onScroll(position, prev, target, prevHolder, newHolder);
     }
-    for (d listener : new ArrayList<>(stateListeners)) {
-      listener.a(position, prev, target, prevHolder, newHolder);
-      listener.c(newHolder, target);
+    for (ScrollStateChangeListener listener : new ArrayList<>(stateListeners)) {
+      listener.onScroll(position, prev, target, prevHolder, newHolder);
+      listener.onScrollEnd(newHolder, target);
     }
   }
 

@@ -305,8 +305,8 @@ class RedPacketGalleryView @JvmOverloads constructor(
         super.onViewModelAttached(vm)
         // Registered here and removed in onViewModelDetached. Removal needs the same object, so
         // scrollCallback must stay a single instance.
-        binding.redPacketView.o2(scrollCallback)
-        binding.redPacketView.m2(this::onBindItemMask)
+        binding.redPacketView.addScrollStateChangeListener(scrollCallback)
+        binding.redPacketView.addOnItemChangedListener(this::onBindItemMask)
 
         val config = resources.configuration
         updateCloseIcon(config)
@@ -314,7 +314,7 @@ class RedPacketGalleryView @JvmOverloads constructor(
 
     override fun onViewModelDetached() {
         super.onViewModelDetached()
-        binding.redPacketView.w2(scrollCallback)
+        binding.redPacketView.removeScrollStateChangeListener(scrollCallback)
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -329,9 +329,9 @@ class RedPacketGalleryView @JvmOverloads constructor(
                 .build()
         )
 
-        binding.redPacketView.n2 { scrollPos, prevPos, currentPos, prevHolder, currentHolder ->
+        binding.redPacketView.addScrollListener { scrollPos, prevPos, currentPos, prevHolder, currentHolder ->
             if (!isSettled(abs(scrollPos))) {
-                return@n2
+                return@addScrollListener
             }
             LoggerHolder.d(
                 LogTag.DEFAULT,
@@ -424,10 +424,10 @@ class RedPacketGalleryView @JvmOverloads constructor(
     }
 
     private val scrollCallback = object :
-        DiscreteScrollView.d<RedPacketReceiverViewHolder> {
+        DiscreteScrollView.ScrollStateChangeListener<RedPacketReceiverViewHolder> {
         // Reports the adapter position to the view model and hides the slide hint if it is still
         // showing.
-        override fun c(data: RedPacketReceiverViewHolder, adapterPos: Int) {
+        override fun onScrollEnd(data: RedPacketReceiverViewHolder, adapterPos: Int) {
             viewModel.handle(
                 1148495700,
                 Variant.ofMap("pos" to adapterPos)
@@ -437,10 +437,10 @@ class RedPacketGalleryView @JvmOverloads constructor(
             }
         }
 
-        override fun b(data: RedPacketReceiverViewHolder, adapterPos: Int) {
+        override fun onScrollStart(data: RedPacketReceiverViewHolder, adapterPos: Int) {
         }
 
-        override fun a(scrollPos: Float, prevPos: Int, currentPos: Int, prevHolder: RedPacketReceiverViewHolder?, currentHolder: RedPacketReceiverViewHolder?) {
+        override fun onScroll(scrollPos: Float, prevPos: Int, currentPos: Int, prevHolder: RedPacketReceiverViewHolder?, currentHolder: RedPacketReceiverViewHolder?) {
         }
     }
 
