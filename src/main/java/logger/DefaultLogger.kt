@@ -5,7 +5,7 @@ import android.util.Log
 /**
  * Writes each entry to logcat. With assertions enabled, a fault (level 1) also throws.
  */
-open class DefaultLogger : Logger2 {
+open class DefaultLogger : Logger {
     private var assertionEnabled = false
 
     fun setAssertionEnabled(enabled: Boolean) {

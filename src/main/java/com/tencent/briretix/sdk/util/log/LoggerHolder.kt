@@ -2,7 +2,7 @@ package com.tencent.briretix.sdk.util.log
 
 import androidx.annotation.Keep
 import logger.DefaultLogger
-import logger.Logger2
+import logger.Logger
 
 /**
  * 日志操作管理类
@@ -10,7 +10,7 @@ import logger.Logger2
 @Keep
 object LoggerHolder {
     @Keep
-    var logger: Logger2 = DefaultLogger()
+    var logger: Logger = DefaultLogger()
         internal set
 
     @JvmStatic

@@ -2,7 +2,7 @@ package com.tencent.briretix.sdk.util.log
 
 import androidx.annotation.Keep
 import logger.DefaultLogger
-import logger.Logger2
+import logger.Logger
 
 /**
  * 日志工具类
@@ -21,7 +21,7 @@ object LoggerWrapper {
     }
 
     @Keep
-    fun setLogger(logger: Logger2?) {
+    fun setLogger(logger: Logger?) {
         // Null installs a new DefaultLogger, so LoggerHolder.logger is never null.
         LoggerHolder.logger = logger ?: DefaultLogger()
     }
