@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import com.tencent.wwlink.R;
 
-import util.Logger2;
+import util.Logger;
 import util.ResourceUtil;
 
 public class ActivityUiStyle implements SystemUiStyle {
@@ -202,7 +202,7 @@ public class ActivityUiStyle implements SystemUiStyle {
                 window.setNavigationBarColor(finalColor);
             }
         } catch (Throwable t) {
-            Logger2.error("ActivitySystemUIStyleDefault", "adjustNavigationBar", t);
+            Logger.error("ActivitySystemUIStyleDefault", "adjustNavigationBar", t);
         }
     }
 }

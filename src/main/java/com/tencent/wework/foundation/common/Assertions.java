@@ -1,7 +1,7 @@
 package com.tencent.wework.foundation.common;
 
 import android.os.Looper;
-import util.Logger2;
+import util.Logger;
 
 public class Assertions {
   public static boolean enabled = true;
@@ -18,7 +18,7 @@ public class Assertions {
       checkTrue(Looper.myLooper() == Looper.getMainLooper(), "must run in main thread");
     } else {
       if (Looper.myLooper() != Looper.getMainLooper()) {
-        Logger2.info("Check", "must run in main thread");
+        Logger.info("Check", "must run in main thread");
       }
     }
   }
@@ -30,7 +30,7 @@ public class Assertions {
 
     if (!AssertionFlags.throwOnFailure) {
       if (!condition){
-        Logger2.info("checkTrue", "checkTrue message: ", message);
+        Logger.info("checkTrue", "checkTrue message: ", message);
       }
       return;
     }

@@ -1,6 +1,6 @@
 package com.tencent.wework.foundation.common;
 
-import util.Logger2;
+import util.Logger;
 
 /**
  * Owns one native object through mNativeHandle, where 0 means none is held. Free releases the
@@ -113,14 +113,14 @@ public class NativeHandleHolder {
   public void Free(int iType) {
     try {
       if (mNativeHandle != 0) {
-        Logger2.info("AnrWork", "NativeHandleHolder Free handle =",mNativeHandle,iType);
+        Logger.info("AnrWork", "NativeHandleHolder Free handle =",mNativeHandle,iType);
         nativeFree(mNativeHandle, iType);
         // Cleared only after nativeFree returns. If it throws, the handle is kept and a later Free
         // will try the same release again.
         mNativeHandle = 0;
       }
     } catch (Throwable t) {
-      Logger2.info("AnrWork", "Free ",t);
+      Logger.info("AnrWork", "Free ",t);
     }
   }
 

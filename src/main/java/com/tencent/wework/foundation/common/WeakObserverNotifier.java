@@ -4,7 +4,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Iterator;
-import util.Logger2;
+import util.Logger;
 
 /**
  * Holds observers through weak references and calls them by method name using reflection.
@@ -27,7 +27,7 @@ public class WeakObserverNotifier<E> {
           params[argsIdx] = args[argsIdx].getClass();
         } else {
           params[argsIdx] = String.class;
-          Logger2.error("observer", " args[" + argsIdx + "] is null methodName: ", methodName, " args.length: ", args.length);
+          Logger.error("observer", " args[" + argsIdx + "] is null methodName: ", methodName, " args.length: ", args.length);
          }
         Class clz = params[argsIdx];
 
@@ -71,7 +71,7 @@ public class WeakObserverNotifier<E> {
     // With no observers, nothing is logged and no reflection is done.
     if (!observerIterator.hasNext()) return;
 
-   	Logger2.info("Notify", "Notify Method ", methodName);
+   	Logger.info("Notify", "Notify Method ", methodName);
 
     Class<?>[] parameterTypes = null;
 
@@ -95,7 +95,7 @@ public class WeakObserverNotifier<E> {
         observerMethod.setAccessible(true);
         observerMethod.invoke(observer, args);
       } catch (Throwable t) {
-        Logger2.error("observer", "Notify getDeclaredMethod", "notify observer failed  class:", observer.getClass(), t);
+        Logger.error("observer", "Notify getDeclaredMethod", "notify observer failed  class:", observer.getClass(), t);
         if (t instanceof InvocationTargetException) continue;
         try {
           Method observerMethod = observer.getClass().getMethod(methodName, parameterTypes);
@@ -103,7 +103,7 @@ public class WeakObserverNotifier<E> {
           observerMethod.invoke(observer, args);
         } catch (Throwable t2) {
           // log an error and then continue after this.
-          Logger2.error("observer", "Notify getMethod", "notify observer failed  class:", observer.getClass(), t2);
+          Logger.error("observer", "Notify getMethod", "notify observer failed  class:", observer.getClass(), t2);
         }
       }
     }

@@ -9,7 +9,7 @@ import com.tencent.wework.foundation.logic.wwlink.callback.WWLinkGetWWDepartment
 import com.tencent.wework.foundation.logic.wwlink.view.WWTextView
 import java.lang.ref.WeakReference
 import util.ByteUtil
-import util.Logger2
+import util.Logger
 
 /**
  * Converts a Container response into one WWTextView per item, keyed by the item's key. The shared
@@ -56,10 +56,10 @@ internal class DepartmentInfoCallback(
         } else {
             // 300020101 is reported as an invalid ticket
             if (errorCode == 300020101) {
-                Logger2.error("WwLink", "errCode", errorCode, "errMsg", errMsg)
+                Logger.error("WwLink", "errCode", errorCode, "errMsg", errMsg)
                 callback?.onResult(WWLinkApiErrorCode.WWLinkApiErrorCode_Ticket_Invalid, "errorCode=$errorCode", null)
             } else {
-                Logger2.error("WwLink", "errCode", errorCode, "errMsg", errMsg)
+                Logger.error("WwLink", "errCode", errorCode, "errMsg", errMsg)
                 callback?.onResult(WWLinkApiErrorCode.WWLinkApiErrorCode_ERROR, "errorCode=$errorCode", null)
             }
         }

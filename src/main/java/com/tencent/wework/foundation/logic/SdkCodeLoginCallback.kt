@@ -6,7 +6,7 @@ import com.tencent.wework.foundation.common.callback.IExchangeStCallback
 import com.tencent.wework.foundation.logic.wwlink.callback.WWLinkLoginCallback
 import com.tencent.wework.foundation.logic.wwlink.callback.WWLinkLoginErrorCode
 import util.ByteUtil
-import util.Logger2
+import util.Logger
 
 /**
  * Login happens in two stages: the SDK code exchange, then sdkLogin. The caller's callback fires
@@ -15,7 +15,7 @@ import util.Logger2
 class SdkCodeLoginCallback(private val callback: WWLinkLoginCallback?) :
     ICommonStringCallback {
     override fun onResult(errorCode: Int, openUserId: String?) {
-        Logger2.info("WwLink", "GetTgtBySDKCode errorCode", errorCode, "openUserId", openUserId)
+        Logger.info("WwLink", "GetTgtBySDKCode errorCode", errorCode, "openUserId", openUserId)
 
         when (errorCode) {
             0 -> {
@@ -26,7 +26,7 @@ class SdkCodeLoginCallback(private val callback: WWLinkLoginCallback?) :
 
                 val profile = Application.getInstance().GetProfileManager().getCurrentProfile()
                 if (profile == null) {
-                    Logger2.error(
+                    Logger.error(
                         "WwLink",
                         "Could not find profile!",
                         "openUserId",
@@ -39,7 +39,7 @@ class SdkCodeLoginCallback(private val callback: WWLinkLoginCallback?) :
                 val loginService = LoginService.currentLoginService()
                 loginService?.sdkLogin(object : IExchangeStCallback {
                     override fun onResult(serverCode: Int, loginKeys: SessionPacket?) {
-                        Logger2.info(
+                        Logger.info(
                             "WwLink",
                             "SDKLogin errorCode",
                             "serverCode",
@@ -48,7 +48,7 @@ class SdkCodeLoginCallback(private val callback: WWLinkLoginCallback?) :
                         val errorCode: WWLinkLoginErrorCode
 
                         if (serverCode == 0) {
-                            Logger2.info("WwLink", "login SDKLogin success!")
+                            Logger.info("WwLink", "login SDKLogin success!")
 
                             // mOpenUserId comes from the session trailer, not from the openUserId
                             // received above. Later API calls compare their self open id against
@@ -57,11 +57,11 @@ class SdkCodeLoginCallback(private val callback: WWLinkLoginCallback?) :
                             val trailer = loginKeys?.trailer
                             WwLink.mOpenUserId = ByteUtil.utf8String(trailer)
 
-                            Logger2.info("WwLink", "mOpenUserId", WwLink.mOpenUserId)
+                            Logger.info("WwLink", "mOpenUserId", WwLink.mOpenUserId)
                             errorCode = WWLinkLoginErrorCode.WWLinkLoginErrorCode_OK
                         } else {
                             // On failure, mLoggedIn and mOpenUserId are left unchanged.
-                            Logger2.error("WwLink", "login SDKLogin failed!")
+                            Logger.error("WwLink", "login SDKLogin failed!")
 
                             errorCode = WWLinkLoginErrorCode.WWLinkLoginErrorCode_ERROR
                         }
@@ -73,12 +73,12 @@ class SdkCodeLoginCallback(private val callback: WWLinkLoginCallback?) :
 
             // -800068 means the SDK code was rejected
             -800068 -> {
-                Logger2.error("WwLink", "login sdkcode Invalid!")
+                Logger.error("WwLink", "login sdkcode Invalid!")
                 callback?.onResult(WWLinkLoginErrorCode.WWLinkLoginErrorCode_SDKCode_Invalid)
             }
 
             else -> {
-                Logger2.error("WwLink", "login SDKLogin failed!")
+                Logger.error("WwLink", "login SDKLogin failed!")
                 callback?.onResult(WWLinkLoginErrorCode.WWLinkLoginErrorCode_ERROR)
             }
         }

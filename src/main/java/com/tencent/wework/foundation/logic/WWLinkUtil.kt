@@ -11,7 +11,7 @@ import com.tencent.wework.foundation.logic.wwlink.callback.WWLinkGetWWDepartment
 import com.tencent.wework.foundation.logic.wwlink.callback.WWLinkGetWWDepartmentInfoTextData
 import com.tencent.wework.foundation.logic.wwlink.view.WWTextView
 import util.ByteUtil
-import util.Logger2 as Logger
+import util.Logger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine

@@ -19,7 +19,7 @@ import com.tencent.wework.foundation.logic.wwlink.view.WWTextView
 import com.tencent.wework.foundation.notification.AccountHelper
 import com.tencent.wework.foundation.notification.INotificationObserver
 import java.lang.ref.WeakReference
-import util.Logger2
+import util.Logger
 import util.ResourceUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -41,9 +41,9 @@ object WwLink {
     internal const val REQUEST_CODE = 10000
 
     fun flushLog(): Boolean {
-        Logger2.info(TAG, "flushLog")
+        Logger.info(TAG, "flushLog")
 
-        Logger2.flush("", 0, true)
+        Logger.flush("", 0, true)
 
         return true
     }
@@ -73,8 +73,8 @@ object WwLink {
             "$logDir/"
         }
 
-        Logger2.info(TAG, "initWithLogDir logDir", resourceLogDir)
-        Logger2.setLogDir(resourceLogDir)
+        Logger.info(TAG, "initWithLogDir logDir", resourceLogDir)
+        Logger.setLogDir(resourceLogDir)
         mInitialed = true
         Application.getInstance().run {
             // The observer stays registered until unInit removes it. Events that arrive before
@@ -87,7 +87,7 @@ object WwLink {
     private val mNotificationObserver: INotificationObserver =
         object : INotificationObserver {
             override fun onObserve(eventType: Int, data: String?) {
-                Logger2.info("WwLink", "notificationObserver onObserve type: ", eventType)
+                Logger.info("WwLink", "notificationObserver onObserve type: ", eventType)
                 // Event 17 is reported to the global callback as an invalid SDK code
                 if (eventType == 17) {
                     mGlobalCallback?.onResult(WWLinkGlobalErrorCode.WWLinkGlobalErrorCode_SDKCode_Invalid)
@@ -97,7 +97,7 @@ object WwLink {
 
     fun setDockerId(dockerId: String?) {
         val newDockerId = dockerId ?: ""
-        Logger2.info(TAG, "setDockerId", newDockerId)
+        Logger.info(TAG, "setDockerId", newDockerId)
         Application.getInstance().GetSettingManager().setDockerId(newDockerId)
     }
 
@@ -105,18 +105,18 @@ object WwLink {
         // Both checks are needed because unInit clears the flag and also nulls
         // ResourceUtil.context.
         if (!mInitialed || ResourceUtil.context == null) {
-            Logger2.error(TAG, "login not initialized!")
+            Logger.error(TAG, "login not initialized!")
             callback?.onResult(WWLinkLoginErrorCode.WWLinkLoginErrorCode_Not_Initialized)
             return
         }
 
         if (sdkCode.isNullOrEmpty()) {
-            Logger2.error(TAG, "login sdkcode null!")
+            Logger.error(TAG, "login sdkcode null!")
             callback?.onResult(WWLinkLoginErrorCode.WWLinkLoginErrorCode_SDKCode_Invalid)
             return
         }
 
-        Logger2.info(TAG, "sdkCode", sdkCode)
+        Logger.info(TAG, "sdkCode", sdkCode)
 
         // Returns before login completes. On success SdkCodeLoginCallback sets mLoggedIn and
         // mOpenUserId, which the other APIs require.
@@ -143,13 +143,13 @@ object WwLink {
         callback: WWLinkGetWWDepartmentInfoCallback?
     ) {
         if (!mInitialed || ResourceUtil.context == null) {
-            Logger2.error(TAG, "not initialized!")
+            Logger.error(TAG, "not initialized!")
             callback?.onResult(WWLinkApiErrorCode.WWLinkApiErrorCode_Not_Initialized, "not initialized", null)
             return
         }
 
         if (activity == null) {
-            Logger2.error(TAG, "activity is null!")
+            Logger.error(TAG, "activity is null!")
             callback?.onResult(WWLinkApiErrorCode.WWLinkApiErrorCode_ERROR, "activity is null", null)
             return
         }
@@ -158,7 +158,7 @@ object WwLink {
         // when results arrive, its entries map to null.
         val weakContext = WeakReference(activity as Context)
         if (!mLoggedIn) {
-            Logger2.error(TAG, "not logged in!")
+            Logger.error(TAG, "not logged in!")
             callback?.onResult(
                 WWLinkApiErrorCode.WWLinkApiErrorCode_LoginState_Invalid,
                 "not logged in",
@@ -170,7 +170,7 @@ object WwLink {
         // The caller must pass the open user id stored by the last successful login. An empty id
         // is always rejected.
         if (selfOpenId.isEmpty() || mOpenUserId != selfOpenId) {
-            Logger2.error(TAG, "openuserid not same!")
+            Logger.error(TAG, "openuserid not same!")
             callback?.onResult(
                 WWLinkApiErrorCode.WWLinkApiErrorCode_Openuserid_Invalid, "openuserid not same",
                 null
@@ -209,7 +209,7 @@ object WwLink {
         // The guards run in a fixed order, and each one reports once and returns. Share code and
         // doc url are always empty strings on error, never null.
         if (!mInitialed || ResourceUtil.context == null) {
-            Logger2.error(TAG, "not initialized!")
+            Logger.error(TAG, "not initialized!")
             callback?.onResult(
                 WWLinkApiErrorCode.WWLinkApiErrorCode_Not_Initialized,
                 "not initialized",
@@ -221,7 +221,7 @@ object WwLink {
         }
 
         if (activity == null) {
-            Logger2.error(TAG, "activity is null!")
+            Logger.error(TAG, "activity is null!")
             callback?.onResult(
                 WWLinkApiErrorCode.WWLinkApiErrorCode_ERROR,
                 "activity is null", "", "", false
@@ -230,7 +230,7 @@ object WwLink {
         }
 
         if (!mLoggedIn) {
-            Logger2.error(TAG, "not logged in!")
+            Logger.error(TAG, "not logged in!")
             callback?.onResult(
                 WWLinkApiErrorCode.WWLinkApiErrorCode_LoginState_Invalid,
                 "not logged in", "", "", false
@@ -239,7 +239,7 @@ object WwLink {
         }
 
         if (selfOpenUserId.isEmpty() || mOpenUserId != selfOpenUserId) {
-            Logger2.error(TAG, "openuserid not same!")
+            Logger.error(TAG, "openuserid not same!")
             callback?.onResult(
                 WWLinkApiErrorCode.WWLinkApiErrorCode_Openuserid_Invalid,
                 "openuserid not same", "", "", false
@@ -247,7 +247,7 @@ object WwLink {
             return
         }
 
-        Logger2.info(TAG, "selfOpenUserId", selfOpenUserId, "meetingId", meetingId)
+        Logger.info(TAG, "selfOpenUserId", selfOpenUserId, "meetingId", meetingId)
 
         DialogActivityUtil.launch(activity, object : DialogActivityUtil.ResultCallback {
             override fun onWindowFocus(baseContentActivity: BaseContentActivity?): Boolean {
@@ -260,7 +260,7 @@ object WwLink {
                 if (activity != null) {
                     activity.startActivityForResult(DocListFragment.createIntent(activity, selfOpenUserId, meetingId), REQUEST_CODE)
                 } else {
-                    Logger2.error(TAG, "BaseContentActivity is null")
+                    Logger.error(TAG, "BaseContentActivity is null")
                     callback?.onResult(
                         WWLinkApiErrorCode.WWLinkApiErrorCode_ERROR,
                         "BaseContentActivity is null", "", "", false
@@ -290,7 +290,7 @@ object WwLink {
                                     meetingId,
                                     byteArray
                                 )
-                                Logger2.info("WwLink", "shareCode", shareCode, "docUrl", docUrl, "errMsg", errMsg)
+                                Logger.info("WwLink", "shareCode", shareCode, "docUrl", docUrl, "errMsg", errMsg)
 
                                 // Success depends only on a non-empty share code. The host
                                 // activity is finished before the callback in both branches.
@@ -310,7 +310,7 @@ object WwLink {
 
                             }
                         } else {
-                            Logger2.error(TAG, "Intent is null")
+                            Logger.error(TAG, "Intent is null")
                             baseContentActivity?.finish()
                             callback?.onResult(
                                 WWLinkApiErrorCode.WWLinkApiErrorCode_ERROR,
@@ -321,14 +321,14 @@ object WwLink {
                         // Cancel is reported with the OK code and the last flag set to true.
                         // Callers tell a cancel apart from a chosen doc by that flag, not by the
                         // code.
-                        Logger2.error(TAG, "resultCode", resultCode)
+                        Logger.error(TAG, "resultCode", resultCode)
                         baseContentActivity?.finish()
                         callback?.onResult(
                             WWLinkApiErrorCode.WWLinkApiErrorCode_OK,
                             "user cancel", "", "", true
                         )
                     } else {
-                        Logger2.error(TAG, "resultCode", resultCode)
+                        Logger.error(TAG, "resultCode", resultCode)
                         baseContentActivity?.finish()
                         callback?.onResult(
                             WWLinkApiErrorCode.WWLinkApiErrorCode_ERROR,
@@ -345,10 +345,10 @@ object WwLink {
      * reset, so after a new init the caller must log in again.
      */
     fun unInit(): Boolean {
-        Logger2.info(TAG, "unInit")
+        Logger.info(TAG, "unInit")
 
         if (!mInitialed) {
-            Logger2.error(TAG, "unInit not initialized!")
+            Logger.error(TAG, "unInit not initialized!")
             return false
         }
 

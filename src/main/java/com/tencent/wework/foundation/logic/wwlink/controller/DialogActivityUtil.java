@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.tencent.wwlink.R;
 
-import util.Logger2;
+import util.Logger;
 import util.ResourceUtil;
 
 public class DialogActivityUtil extends BaseContentActivity {
@@ -64,7 +64,7 @@ public class DialogActivityUtil extends BaseContentActivity {
                     resultCallback.onResult(this, requestCode, resultCode, data);
                 }
             } catch (Exception e) {
-                Logger2.log("DialogActivityUtil", "error e", e.getMessage());
+                Logger.log("DialogActivityUtil", "error e", e.getMessage());
             }
         }
     }

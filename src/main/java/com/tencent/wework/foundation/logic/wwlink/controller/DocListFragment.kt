@@ -21,7 +21,7 @@ import com.tencent.wework.foundation.logic.wwlink.view.list.LoadMoreDirection
 import com.tencent.wework.foundation.logic.wwlink.view.list.repo.EasyViewModel
 import com.tencent.wwlink.R
 
-import util.Logger2
+import util.Logger
 import util.ResourceUtil
 import util.ByteUtil as StringUtil
 
@@ -63,7 +63,7 @@ class DocListFragment : EasyListFragment<DocListReq, DocListRsp>() {
         val progressBar = view?.findViewById<ProgressBar>(R.id.progress_bar_view)
         progressBar?.visibility = View.GONE
         val dataEmpty = (data.list?.size ?: 0) == 0
-        Logger2.log(logTag, "data.iSend", data.iSend, "dataEmpty", dataEmpty, "data.errMsg", data.errMsg)
+        Logger.log(logTag, "data.iSend", data.iSend, "dataEmpty", dataEmpty, "data.errMsg", data.errMsg)
         if (dataEmpty && !isLoadMore) {
             view?.findViewById<RelativeLayout>(R.id.rl_empty)?.visibility = View.VISIBLE
             recyclerView.visibility = View.GONE
@@ -154,7 +154,7 @@ class DocListFragment : EasyListFragment<DocListReq, DocListRsp>() {
                 // logged.
                 val docIdBytes = data.label
                 val docId = StringUtil.utf8String(docIdBytes)
-                Logger2.log(logTag, "docId", docId)
+                Logger.log(logTag, "docId", docId)
 
                 // 创建结果Intent，返回docId
                 val resultIntent = Intent()

@@ -4,7 +4,7 @@ import app.config.wire.DocListResponse
 import com.tencent.wework.foundation.common.callback.ICommonPbDataCallback
 import com.tencent.wework.foundation.logic.WWLinkUtil
 import com.tencent.wework.foundation.logic.wwlink.view.list.repo.ListRepo
-import util.Logger2
+import util.Logger
 
 /**
  * A singleton, so lastCursor is shared by every list screen and survives between them.
@@ -31,7 +31,7 @@ object DocListRepo : ListRepo<DocListReq, DocListRsp>() {
 
     class LoadMoreCallback(private val callback: ((DocListRsp) -> Unit)) : ICommonPbDataCallback {
         override fun onResult(errCode: Int, errMsg: String?, result: ByteArray?) {
-            Logger2.log("DocListRepo", "loadMoreData errCode", errCode, "errMsg", errMsg)
+            Logger.log("DocListRepo", "loadMoreData errCode", errCode, "errMsg", errMsg)
             if (errCode == 0) {
                 try {
                     val docListResponse = DocListResponse.parseFrom(result)
@@ -39,10 +39,10 @@ object DocListRepo : ListRepo<DocListReq, DocListRsp>() {
                     // it was for the next load-more.
                     lastCursor = docListResponse.cursor
                     val docList = docListResponse.list ?: arrayOf()
-                    Logger2.log("DocListRepo", "loadMoreData docList.size", docList.size)
+                    Logger.log("DocListRepo", "loadMoreData docList.size", docList.size)
                     callback.invoke(DocListRsp(docList, docListResponse.sent))
                 } catch (exception: Exception) {
-                    Logger2.logError("DocListRepo", "loadMoreData GetDocList error", exception)
+                    Logger.logError("DocListRepo", "loadMoreData GetDocList error", exception)
                     // Parse failures send no message, so the default empty text is shown.
                     callback.invoke(DocListRsp(null, false))
                 }
@@ -56,16 +56,16 @@ object DocListRepo : ListRepo<DocListReq, DocListRsp>() {
 
     class RequestCallback(private val callback: ((DocListRsp) -> Unit)) : ICommonPbDataCallback {
         override fun onResult(errCode: Int, errMsg: String?, result: ByteArray?) {
-            Logger2.log("DocListRepo", "requestData errCode", errCode, "errMsg", errMsg)
+            Logger.log("DocListRepo", "requestData errCode", errCode, "errMsg", errMsg)
             if (errCode == 0) {
                 try {
                     val docListResponse = DocListResponse.parseFrom(result)
                     lastCursor = docListResponse.cursor
                     val docList = docListResponse.list ?: arrayOf()
-                    Logger2.log("DocListRepo", "requestData docList.size", docList.size)
+                    Logger.log("DocListRepo", "requestData docList.size", docList.size)
                     callback.invoke(DocListRsp(docList, docListResponse.sent))
                 } catch (exception: Exception) {
-                    Logger2.logError("DocListRepo", "requestData GetDocList error", exception)
+                    Logger.logError("DocListRepo", "requestData GetDocList error", exception)
                     callback.invoke(DocListRsp(null, false))
                 }
             } else {

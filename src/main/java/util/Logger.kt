@@ -7,7 +7,7 @@ import android.util.Log
  * given tag, as the app's DefaultLogger writes; no log file is written in the folder that
  * WwLink.initWithLogDir hands it, so flushing has nothing to write.
  */
-object Logger2 {
+object Logger {
     var logDir: String? = null
         private set
 
