@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 
 class ImageItem : FlexBoxElement() {
     private var imageUrl = ""
@@ -43,7 +43,7 @@ class ImageItem : FlexBoxElement() {
                 RoundedCorners(it[0].toInt())
             )
         }
-        GlideImageLoader.with(context).load(imageUrl)
+        Glide.with(context).load(imageUrl)
             .apply(requestOptions)
             .into(root)
         // A sized image is returned bare, without bindClick, so only the unsized branch below gets
