@@ -1,9 +1,9 @@
 package com.tencent.briretix.module.redpacket.modules
 
-import bundle.BundleCallbacks
+import bundle.RedPacketModuleConfig
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 
 /**
- * A single shared runtime instance for this module, built on the BundleCallbacks object.
+ * A single shared runtime instance for this module, built on the RedPacketModuleConfig object.
  */
-object RedPacketModuleRuntime : ModuleRuntime(BundleCallbacks)
+object RedPacketModuleRuntime : ModuleRuntime(RedPacketModuleConfig)

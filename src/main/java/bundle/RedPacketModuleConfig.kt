@@ -10,7 +10,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.ViewMapping
  * Ties the module name "red_packet" (the name its views' @BriretixModule gives) to its router and
  * view mapping objects.
  */
-object BundleCallbacks : ModuleRuntime.ModuleConfig {
+object RedPacketModuleConfig : ModuleRuntime.ModuleConfig {
     override val moduleName: String
         get() = "red_packet"
     override val routerMapping: RouterMapping
