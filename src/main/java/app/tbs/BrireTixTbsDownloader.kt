@@ -7,7 +7,7 @@ object BrireTixTbsDownloader {
     fun cancelCheck() {
     }
 
-    fun checkVersion(checkListener: BundleCallbacks) {
+    fun checkVersion(checkListener: VersionCheckListener) {
         LoggerHolder.log(6, LogTag.DEFAULT.name, "start checkVersion $checkListener", null, "BrireTixTbsDownloader.kt", "checkVersion", 22)
     }
 

@@ -3,4 +3,4 @@ package app.tbs
 /**
  * What BrireTixTbsDownloader.checkVersion is given to hear the core's version check by.
  */
-interface BundleCallbacks
+interface VersionCheckListener
