@@ -13,7 +13,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.view.setVisible
-import databinding.BundleCallbacks
+import databinding.DocMeetingInfoViewBinding
 
 @BriretixModule(name = "docs")
 class DocMeetingInfoView @JvmOverloads constructor(
@@ -24,7 +24,7 @@ class DocMeetingInfoView @JvmOverloads constructor(
      * Set in onFinishInflate; the init and property handlers below throw if they run before
      * inflation finishes.
      */
-    private lateinit var binding: BundleCallbacks
+    private lateinit var binding: DocMeetingInfoViewBinding
 
     override fun onViewModelAttached(model: StatefulViewModel) {
         super.onViewModelAttached(model)
@@ -32,7 +32,7 @@ class DocMeetingInfoView @JvmOverloads constructor(
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        binding = BundleCallbacks.bind(this)
+        binding = DocMeetingInfoViewBinding.bind(this)
         // Throttled so rapid taps do not send the handle call repeatedly.
         binding.ctDoc.setOnThrottleClickListener {
             viewModel.handle(5804861)

@@ -10,14 +10,14 @@ import com.tencent.voov.R;
 /**
  * The documents row of the meeting info page (doc_meeting_info_view).
  */
-public final class BundleCallbacks implements ViewBinding {
+public final class DocMeetingInfoViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
   @NonNull
   public final WMTableItem ctDoc;
 
-  private BundleCallbacks(@NonNull View rootView, @NonNull WMTableItem ctDoc) {
+  private DocMeetingInfoViewBinding(@NonNull View rootView, @NonNull WMTableItem ctDoc) {
     this.rootView = rootView;
     this.ctDoc = ctDoc;
   }
@@ -29,7 +29,7 @@ public final class BundleCallbacks implements ViewBinding {
   }
 
   @NonNull
-  public static BundleCallbacks bind(@NonNull View rootView) {
+  public static DocMeetingInfoViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.ctDoc;
@@ -38,7 +38,7 @@ public final class BundleCallbacks implements ViewBinding {
         break missingId;
       }
 
-      return new BundleCallbacks(rootView, ctDoc);
+      return new DocMeetingInfoViewBinding(rootView, ctDoc);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
