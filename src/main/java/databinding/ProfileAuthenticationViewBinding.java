@@ -15,7 +15,7 @@ import com.tencent.briretix.module.account.R;
 /**
  * Binds the phone authentication page merged into ProfileAuthenticationView.
  */
-public final class LayoutConfig implements ViewBinding {
+public final class ProfileAuthenticationViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -31,7 +31,7 @@ public final class LayoutConfig implements ViewBinding {
   @NonNull
   public final Button btnGetVerCode;
 
-  private LayoutConfig(@NonNull View rootView, @NonNull TextView tvTitle, @NonNull TextView tvText, @NonNull TextView tvPhone, @NonNull Button btnGetVerCode) {
+  private ProfileAuthenticationViewBinding(@NonNull View rootView, @NonNull TextView tvTitle, @NonNull TextView tvText, @NonNull TextView tvPhone, @NonNull Button btnGetVerCode) {
     this.rootView = rootView;
     this.tvTitle = tvTitle;
     this.tvText = tvText;
@@ -46,7 +46,7 @@ public final class LayoutConfig implements ViewBinding {
   }
 
   @NonNull
-  public static LayoutConfig inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+  public static ProfileAuthenticationViewBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
@@ -55,7 +55,7 @@ public final class LayoutConfig implements ViewBinding {
   }
 
   @NonNull
-  public static LayoutConfig bind(@NonNull View rootView) {
+  public static ProfileAuthenticationViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.tvTitle;
@@ -82,7 +82,7 @@ public final class LayoutConfig implements ViewBinding {
         break missingId;
       }
 
-      return new LayoutConfig(rootView, tvTitle, tvText, tvPhone, btnGetVerCode);
+      return new ProfileAuthenticationViewBinding(rootView, tvTitle, tvText, tvPhone, btnGetVerCode);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
