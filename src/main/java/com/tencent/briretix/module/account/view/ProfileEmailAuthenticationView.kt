@@ -17,7 +17,7 @@ import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.util.CaptchaUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import databinding.EmailLayoutConfig
+import databinding.ProfileEmailAuthenticationViewBinding
 
 @BriretixModule(name = "account")
 class ProfileEmailAuthenticationView(context: Context, attrs: AttributeSet) :
@@ -28,7 +28,7 @@ class ProfileEmailAuthenticationView(context: Context, attrs: AttributeSet) :
      * Inflated in the constructor with this view as parent, so the bound views exist before
      * onFinishInflate wires clicks.
      */
-    val binding: EmailLayoutConfig = EmailLayoutConfig.inflate(LayoutInflater.from(context), this)
+    val binding: ProfileEmailAuthenticationViewBinding = ProfileEmailAuthenticationViewBinding.inflate(LayoutInflater.from(context), this)
 
     override val viewModelType get(): Int {
         return 1162413805

@@ -15,7 +15,7 @@ import com.tencent.briretix.module.account.R;
 /**
  * Binds the email authentication page merged into ProfileEmailAuthenticationView.
  */
-public final class EmailLayoutConfig implements ViewBinding {
+public final class ProfileEmailAuthenticationViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -31,7 +31,7 @@ public final class EmailLayoutConfig implements ViewBinding {
   @NonNull
   public final Button btnGetVerCode;
 
-  private EmailLayoutConfig(@NonNull View rootView, @NonNull TextView tvTitle, @NonNull TextView tvText, @NonNull TextView tvEmail, @NonNull Button btnGetVerCode) {
+  private ProfileEmailAuthenticationViewBinding(@NonNull View rootView, @NonNull TextView tvTitle, @NonNull TextView tvText, @NonNull TextView tvEmail, @NonNull Button btnGetVerCode) {
     this.rootView = rootView;
     this.tvTitle = tvTitle;
     this.tvText = tvText;
@@ -46,7 +46,7 @@ public final class EmailLayoutConfig implements ViewBinding {
   }
 
   @NonNull
-  public static EmailLayoutConfig inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+  public static ProfileEmailAuthenticationViewBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
@@ -55,7 +55,7 @@ public final class EmailLayoutConfig implements ViewBinding {
   }
 
   @NonNull
-  public static EmailLayoutConfig bind(@NonNull View rootView) {
+  public static ProfileEmailAuthenticationViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.tvTitle;
@@ -82,7 +82,7 @@ public final class EmailLayoutConfig implements ViewBinding {
         break missingId;
       }
 
-      return new EmailLayoutConfig(rootView, tvTitle, tvText, tvEmail, btnGetVerCode);
+      return new ProfileEmailAuthenticationViewBinding(rootView, tvTitle, tvText, tvEmail, btnGetVerCode);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
