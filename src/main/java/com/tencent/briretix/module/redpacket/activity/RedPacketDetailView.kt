@@ -19,7 +19,7 @@ import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import databinding.RemoteCommunicateCtrl2
+import databinding.RedPacketGalleryDetailBinding
 
 @BriretixModule(name = "red_packet")
 // 拆开的红包详情页（包含红包拆开和详情页的渲染）
@@ -59,13 +59,13 @@ class RedPacketDetailView : ConstraintLayout, MVVMStatefulView, RedPacketItemDet
         block()
     }
 
-    private lateinit var binding: RemoteCommunicateCtrl2
+    private lateinit var binding: RedPacketGalleryDetailBinding
 
     override fun onFinishInflate() {
         super.onFinishInflate()
         // The binding exists only after inflation. It is lateinit, so any member that reads it
         // earlier throws.
-        binding = RemoteCommunicateCtrl2.bind(this)
+        binding = RedPacketGalleryDetailBinding.bind(this)
     }
 
 

@@ -13,14 +13,14 @@ import com.tencent.voov.R;
  * Binds a packet's detail page (RedPacketDetailView, red_packet_gallery_detail): its header and the
  * packet's detail view. RedPacketDetailView binds its own view with it.
  */
-public final class RemoteCommunicateCtrl2 implements ViewBinding {
+public final class RedPacketGalleryDetailBinding implements ViewBinding {
   private final View rootView;
 
   public final HeaderView headerView;
 
   public final RedPacketItemDetailView rpItemDetail;
 
-  private RemoteCommunicateCtrl2(View rootView, HeaderView headerView, RedPacketItemDetailView rpItemDetail) {
+  private RedPacketGalleryDetailBinding(View rootView, HeaderView headerView, RedPacketItemDetailView rpItemDetail) {
     this.rootView = rootView;
     this.headerView = headerView;
     this.rpItemDetail = rpItemDetail;
@@ -31,11 +31,11 @@ public final class RemoteCommunicateCtrl2 implements ViewBinding {
     return rootView;
   }
 
-  public static RemoteCommunicateCtrl2 inflate(LayoutInflater inflater) {
+  public static RedPacketGalleryDetailBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  public static RemoteCommunicateCtrl2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+  public static RedPacketGalleryDetailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.red_packet_gallery_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -43,7 +43,7 @@ public final class RemoteCommunicateCtrl2 implements ViewBinding {
     return bind(root);
   }
 
-  public static RemoteCommunicateCtrl2 bind(View rootView) {
+  public static RedPacketGalleryDetailBinding bind(View rootView) {
     int id;
     missingId: {
       id = R.id.headerView;
@@ -56,7 +56,7 @@ public final class RemoteCommunicateCtrl2 implements ViewBinding {
       if (rpItemDetail == null) {
         break missingId;
       }
-      return new RemoteCommunicateCtrl2(rootView, headerView, rpItemDetail);
+      return new RedPacketGalleryDetailBinding(rootView, headerView, rpItemDetail);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
