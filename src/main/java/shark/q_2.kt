@@ -8,7 +8,7 @@ sealed class q_2 {
     /**
      * Object id 0 is treated as a null reference.
      */
-    fun b(): Boolean = value == 0L
+    fun isNull(): Boolean = value == 0L
   }
 
   data class BooleanHolder(
