@@ -3,17 +3,17 @@ package shark
 object p_2 {
 
   /**
-   * Volatile so a() on any thread sees the latest logger written.
+   * Volatile so logger() on any thread sees the latest logger written.
    */
   @Volatile
-  private var a: a_2? = null
+  private var logger: Logger? = null
 
   /**
    * Null means no logger is installed, so callers must check before logging.
    */
-  fun a(): a_2? = a
+  fun logger(): Logger? = logger
 
-  fun interface a_2 {
+  fun interface Logger {
     fun d(message: String)
   }
 }
