@@ -3,6 +3,7 @@ package avatar
 import android.graphics.Bitmap
 import com.tencent.briretix.sdk.appcommon.LocalStatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -35,7 +36,7 @@ class AvatarViewModel : LocalStatefulViewModel(ModuleRuntime.app, 14) {
                 val dataMap =
                     value.get("data").asMap()
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "state = $state, data = $dataMap, callback = $callback",
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "state = $state, data = $dataMap, callback = $callback",
                     null, "AvatarViewModel.kt", "onStateChanged", 41
                 )
                 val showType = dataMap.getInt("show_type")
@@ -70,7 +71,7 @@ class AvatarViewModel : LocalStatefulViewModel(ModuleRuntime.app, 14) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "avatar uri = $avatar",
+                BriretixSdkDef.kLogLevelDebug, tag.name, "avatar uri = $avatar",
                 null, "AvatarViewModel.kt", "showImageAvatar", 68
             )
         }

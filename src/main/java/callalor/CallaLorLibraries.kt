@@ -1,5 +1,6 @@
 package callalor
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.libraryloader.LibraryLoader
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -11,7 +12,7 @@ object CallaLorLibraries {
 
     private fun loadLibrary(lib: String) {
         val tag = LogTag.DEFAULT
-        LoggerHolder.log(6, tag.name, "loadLibrary: $lib", null, "CallaLorLibraries.kt", "loadLibrary", 37)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "loadLibrary: $lib", null, "CallaLorLibraries.kt", "loadLibrary", 37)
         LibraryLoader.current.loadLibrary(lib)
     }
 

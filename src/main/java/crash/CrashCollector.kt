@@ -1,5 +1,6 @@
 package crash
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -14,7 +15,7 @@ object CrashCollector {
         started = true
         val previous = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { thread, throwable ->
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "uncaught in ${thread.name}", throwable, "CrashCollector.kt", "uncaughtException", 0)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "uncaught in ${thread.name}", throwable, "CrashCollector.kt", "uncaughtException", 0)
             previous?.uncaughtException(thread, throwable)
         }
     }

@@ -3,6 +3,7 @@ package layout
 import android.view.View
 import android.widget.RelativeLayout
 import com.tencent.briretix.module.misc.view.WebinarTrailPlayerControllerView
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.ScreenUtil2
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -17,7 +18,7 @@ object VideoLayoutManager {
      * posts a BigScreenState event.
      */
     private var mIsBigScreen: Boolean by Delegates.observable(true) { _, oldValue, newValue ->
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "$oldValue -> $newValue", null, "Delegates.kt", "afterChange", 34)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$oldValue -> $newValue", null, "Delegates.kt", "afterChange", 34)
         EventBus.getDefault().post(BigScreenState(newValue))
     }
 

@@ -5,6 +5,7 @@ import android.content.pm.ActivityInfo
 import android.hardware.SensorManager
 import android.provider.Settings
 import android.view.OrientationEventListener
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.lang.ref.WeakReference
@@ -53,7 +54,7 @@ object OrientationWatchDog {
                 rotation = Settings.System.getInt(it.contentResolver, Settings.System.ACCELEROMETER_ROTATION)
             }
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, e.message, null, "OrientationWatchDog.kt", "isOpenScreenChange", 127)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, e.message, null, "OrientationWatchDog.kt", "isOpenScreenChange", 127)
         }
         // 为1打开自动旋转，为0关闭自动旋转
         return rotation != 0

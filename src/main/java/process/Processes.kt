@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.pm.PackageManager
 import android.os.Build
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.util.HashMap
@@ -52,7 +53,7 @@ object Processes {
         return try {
             isWebProcessName(getProcessName(component))
         } catch (e: PackageManager.NameNotFoundException) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "Processes.kt", "isWebProcess", 42)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "Processes.kt", "isWebProcess", 42)
             false
         }
     }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import com.tencent.briretix.module.base.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.fileprovider.BrireTixFileProvider
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -12,7 +13,7 @@ import java.io.File
 object ExportUtil {
 
     fun openFileByOtherApps(context: Activity, path: String){
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "path $path", null, "ExportUtil.kt", "openFileByOtherApps", 49)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "path $path", null, "ExportUtil.kt", "openFileByOtherApps", 49)
         // 构造媒体文件
         val fileUri: Uri = BrireTixFileProvider.getProviderUri(
             context,
@@ -41,7 +42,7 @@ object ExportUtil {
             }
 
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, e.toString(), null, "ExportUtil.kt", "openFileByOtherApps", 78)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, e.toString(), null, "ExportUtil.kt", "openFileByOtherApps", 78)
         }
     }
 }

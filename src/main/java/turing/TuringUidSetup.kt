@@ -1,5 +1,6 @@
 package turing
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -12,6 +13,6 @@ object TuringUidSetup {
     fun setupUid(uid: String) {
         val tag = LogTag.DEFAULT
         // The source file, method and line passed here are fixed literals.
-        LoggerHolder.log(6, tag.name, "setup uid: $uid", null, "WmTuringServiceWrapper.kt", "setupUid", 12)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "setup uid: $uid", null, "WmTuringServiceWrapper.kt", "setupUid", 12)
     }
 }

@@ -1,6 +1,7 @@
 package wechatpay
 
 import android.content.Context
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelpay.PayReq
@@ -24,7 +25,7 @@ object WeChatPayHelper {
             WmToast.makeTextRes(context, R.string.wechat_not_installed).show()
             return
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "launch wechat pay param: $params", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "launch wechat pay param: $params", null,
             "WeChatPayHelper.kt", "launchWeChatCashier", 29)
         // Registered before sendReq so a fast response cannot arrive with no listener attached.
         WechatSdk.addRespCallback(PayResultCallback(resultCallback))
@@ -42,7 +43,7 @@ object WeChatPayHelper {
             request.sign = params.getString("sign")
             sendReq(request)
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "launch wechat pay", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "launch wechat pay", null,
             "WeChatPayHelper.kt", "launchWeChatCashier", 58)
     }
 
@@ -54,12 +55,12 @@ object WeChatPayHelper {
     ) : (BaseResp) -> Unit {
 
         override fun invoke(resp: BaseResp) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "on wx pay result resp $resp", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "on wx pay result resp $resp", null,
                 "WeChatPayHelper.kt", "invoke", 32)
             // Responses of other types are ignored, and the callback stays registered for the pay
             // result.
             if (resp.type == ConstantsAPI.COMMAND_PAY_BY_WX) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                     "on wx pay result, code = ${resp.errCode}, msg = ${resp.errStr}", null,
                     "WeChatPayHelper.kt", "invoke", 34)
                 // A throwing caller callback is logged, not propagated. The finally block still
@@ -67,7 +68,7 @@ object WeChatPayHelper {
                 try {
                     resultCallback?.invoke(resp.errCode, resp.errStr)
                 } catch (e: Exception) {
-                    LoggerHolder.log(3, LogTag.DEFAULT.name, null, e,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e,
                         "WeChatPayHelper.kt", "invoke", 38)
                 } finally {
                     WechatSdk.removeRespCallback(this)

@@ -3,6 +3,7 @@ package app.binding2
 import android.content.Context
 import android.content.res.TypedArray
 import android.util.AttributeSet
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.wemeet.sdk.uikit.util.StyleableBindingException
 import com.tencent.wemeet.sdk.uikit.util.StyleableType
@@ -48,7 +49,7 @@ internal object StyleableBindingInternals {
         // Logs only in debug builds. Reading prop.value here calls the property getter again.
         if (BaseSDKContext.isDevBuild()) {
             val message = "apply: index = $index, type = $type, value = ${binding.prop.value}"
-            LoggerHolder.log(7, tag.name, message, null, "StyleableBinding.kt", "setAttr", 109)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, message, null, "StyleableBinding.kt", "setAttr", 109)
         }
     }
 

@@ -9,6 +9,7 @@ import app.image.ImageLoader
 import com.tencent.briretix.sdk.appcommon.Service
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.Variant.CREATOR as FACTORY
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -83,11 +84,11 @@ object UiKitManager {
                     // A failure before init still calls onInitFinished, so the caller is not left
                     // waiting.
                     if (!initialized) {
-                        LoggerHolder.log(1, LogTag.DEFAULT.name, "uikit init failed!", null,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "uikit init failed!", null,
                             "UiKitManager.kt", "onEvent\$lambda\$2", 61)
                         listener.onInitFinished()
                     } else {
-                        LoggerHolder.log(1, LogTag.DEFAULT.name, "switch theme failed!", null,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "switch theme failed!", null,
                             "UiKitManager.kt", "onEvent\$lambda\$2", 64)
                     }
                 }
@@ -134,13 +135,13 @@ object UiKitManager {
     private fun queryCurrentTheme() {
         val res = FACTORY.newMap().variant
         service?.call(1, FACTORY.NULLPTR, res)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "query result:$res", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "query result:$res", null,
             "UiKitManager.kt", "queryCurrentTheme", 81)
         val map = res.asMap()
         val current = map.getString("current")
         themes.clear()
         val list = map["themes"].asList()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "themes:$list", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "themes:$list", null,
             "UiKitManager.kt", "queryCurrentTheme", 86)
         // On an empty list the themes are left cleared and currentTheme keeps its previous value.
         if (!list.isNotEmpty()) {
@@ -148,7 +149,7 @@ object UiKitManager {
         }
         list.forEach {
             val m = it.asMap()
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "map:$m", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "map:$m", null,
                 "UiKitManager.kt", "queryCurrentTheme", 90)
             val id = m.getString("id")
             val name = m.getString("name")

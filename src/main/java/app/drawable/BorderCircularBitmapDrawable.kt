@@ -16,6 +16,7 @@ import android.view.Gravity
 import androidx.annotation.ColorRes
 import androidx.core.view.GravityCompat
 import com.tencent.briretix.module.base.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.BitmapUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -102,7 +103,7 @@ class BorderCircularBitmapDrawable(res: Resources, mBitmap: Bitmap?, withBorder:
 
             if (it.width == getDrawableWidth(this) || getDrawableHeight(this) == it.height) {
                 updateSizes(it)
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "no need scale again", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "no need scale again", null,
                     "BorderCircularBitmapDrawable.kt", "updateBitmapIfNeeded", 129)
             } else {
                 //scale bitmap to fit the size of bounds

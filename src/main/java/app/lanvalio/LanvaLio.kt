@@ -3,6 +3,7 @@ package app.lanvalio
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.libraryloader.LibraryLoader
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -14,30 +15,30 @@ import kotlin.Pair
  */
 object LanvaLio {
     fun init(application: Application, lanvaLioRestartActivityAllowlist: Set<Class<out Activity>>) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "no init ${application.packageName}, activity allow list = $lanvaLioRestartActivityAllowlist", null, "LanvaLio.kt", "init", 20)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "no init ${application.packageName}, activity allow list = $lanvaLioRestartActivityAllowlist", null, "LanvaLio.kt", "init", 20)
     }
 
     fun installTinker() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "no installTinker ", null, "LanvaLio.kt", "installTinker", 33)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "no installTinker ", null, "LanvaLio.kt", "installTinker", 33)
     }
 
     fun receiveUpgradePatch(application: Application, path: String, md5: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "no receiveUpgradePatch $application , $path, $md5", null, "LanvaLio.kt", "receiveUpgradePatch", 46)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "no receiveUpgradePatch $application , $path, $md5", null, "LanvaLio.kt", "receiveUpgradePatch", 46)
     }
 
     fun cleanPatch(application: Application, path: String, md5: String, success: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "no cleanPatch $application , $path , $md5, $success", null, "LanvaLio.kt", "cleanPatch", 50)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "no cleanPatch $application , $path , $md5, $success", null, "LanvaLio.kt", "cleanPatch", 50)
     }
 
     fun rollbackIfNeeded(context: Context) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "no rollbackIfNeeded ${context.packageName}", null, "LanvaLio.kt", "rollbackIfNeeded", 42)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "no rollbackIfNeeded ${context.packageName}", null, "LanvaLio.kt", "rollbackIfNeeded", 42)
     }
 
     /**
      * Always false, whatever the context.
      */
     fun isTinkerLoaded(context: Context): Boolean {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "no installTinker $context", null, "LanvaLio.kt", "isTinkerLoaded", 24)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "no installTinker $context", null, "LanvaLio.kt", "isTinkerLoaded", 24)
         return false
     }
 
@@ -56,7 +57,7 @@ object LanvaLio {
      * not loaded.
      */
     fun loadLibrary(context: Context, libName: String, baseLibraryLoader: LibraryLoader): Boolean {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "no loadLibrary${context.packageName} $libName $baseLibraryLoader", null, "LanvaLio.kt", "loadLibrary", 37)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "no loadLibrary${context.packageName} $libName $baseLibraryLoader", null, "LanvaLio.kt", "loadLibrary", 37)
         return false;
     }
 

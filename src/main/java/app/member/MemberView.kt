@@ -2,6 +2,7 @@ package app.member
 
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
@@ -31,7 +32,7 @@ internal interface MemberView: MVVMView<StatefulViewModel> {
      */
     fun setUserIndexValue(value: Variant.Primitive) {
         if (!isViewModelAttached()) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "invalid viewModel", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "invalid viewModel", null,
                 "InMeetingMemberItemView.kt", "setUserIndexValue", 23)
             return
         }
@@ -42,7 +43,7 @@ internal interface MemberView: MVVMView<StatefulViewModel> {
      */
     fun setUserInfoMap(map: Variant.Map) {
         if (!isViewModelAttached()) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "invalid viewModel", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "invalid viewModel", null,
                 "InMeetingMemberItemView.kt", "setUserInfoMap", 31)
             return
         }

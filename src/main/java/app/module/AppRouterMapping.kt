@@ -13,6 +13,7 @@ import com.tencent.briretix.sdk.activity.SingleSelectActivity
 import com.tencent.briretix.sdk.activity.SingleSelectActivity2
 import com.tencent.briretix.sdk.activityguide.ExternalLinkBrowserActivity
 import com.tencent.briretix.sdk.activityguide.TransparentWebViewActivity
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.RouterActivityTarget
 import com.tencent.briretix.sdk.appcommon.modularization.RouterMapping
 import com.tencent.briretix.sdk.appcommon.modularization.RouterTarget
@@ -141,7 +142,7 @@ object AppRouterMapping : RouterMapping() {
 
     private fun getSchemeWebViewActivityClass(): Class<out Activity> {
         val tag = LogTag.DEFAULT
-        LoggerHolder.log(6, tag.name, "webSDKSchemeWebViewEnable = ${WebSDKUtils.getSchemeWebViewEnable()}", null, "AppRouterMapping.kt", "getSchemeWebViewActivityClass", 65)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "webSDKSchemeWebViewEnable = ${WebSDKUtils.getSchemeWebViewEnable()}", null, "AppRouterMapping.kt", "getSchemeWebViewActivityClass", 65)
         return if(WebSDKUtils.getSchemeWebViewEnable()) GestureBrowserActivity::class.java else GestureUIWebViewActivity::class.java
     }
 

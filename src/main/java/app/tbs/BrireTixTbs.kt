@@ -1,6 +1,7 @@
 package app.tbs
 
 import android.content.Context
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.smtt.sdk.QbSdk.PreInitCallback
 import app.webview.WebViewUtils
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -9,16 +10,16 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 object BrireTixTbs {
 
     fun init(exceptionHandler: (Exception) -> Unit) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "init $exceptionHandler", null, "BrireTixTbs.kt", "init", 31)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "init $exceptionHandler", null, "BrireTixTbs.kt", "init", 31)
         WebViewUtils.handleWebViewDir()
     }
 
     fun addMultiProcessState(map: Map<String, Any?>) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "$map", null, "BrireTixTbs.kt", "addMultiProcessState", 50)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$map", null, "BrireTixTbs.kt", "addMultiProcessState", 50)
     }
 
     fun preInit(context: Context, force: Boolean, callback: PreInitCallback) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "$context $force $callback", null, "BrireTixTbs.kt", "preInit", 36)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$context $force $callback", null, "BrireTixTbs.kt", "preInit", 36)
     }
 
     fun isX5Supported(): Boolean {
@@ -26,7 +27,7 @@ object BrireTixTbs {
     }
 
     fun isX5DownloadSuccess(errorCode: Int): Boolean {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "$errorCode", null, "BrireTixTbs.kt", "isX5DownloadSuccess", 40)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$errorCode", null, "BrireTixTbs.kt", "isX5DownloadSuccess", 40)
         return false
     }
 
@@ -38,14 +39,14 @@ object BrireTixTbs {
 
     fun initX5Config(context: Context) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "initX5Config-nothing to do! $context ",
             null, "BrireTixTbs.kt", "initX5Config", 27
         )
     }
 
     fun isSkipError(errorCode: Int): Boolean {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "$errorCode", null, "BrireTixTbs.kt", "isSkipError", 45)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$errorCode", null, "BrireTixTbs.kt", "isSkipError", 45)
         return false
     }
 }

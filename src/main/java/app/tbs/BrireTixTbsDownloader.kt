@@ -1,5 +1,6 @@
 package app.tbs
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -8,10 +9,10 @@ object BrireTixTbsDownloader {
     }
 
     fun checkVersion(checkListener: VersionCheckListener) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "start checkVersion $checkListener", null, "BrireTixTbsDownloader.kt", "checkVersion", 22)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "start checkVersion $checkListener", null, "BrireTixTbsDownloader.kt", "checkVersion", 22)
     }
 
     fun setX5InitResult(finish: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "$finish", null, "BrireTixTbsDownloader.kt", "setX5InitResult", 34)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$finish", null, "BrireTixTbsDownloader.kt", "setX5InitResult", 34)
     }
 }

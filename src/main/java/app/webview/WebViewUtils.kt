@@ -5,6 +5,7 @@ import android.os.Build
 import android.text.TextUtils
 
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.os.currentProcessName
 import com.tencent.briretix.sdk.os.isMainProcess
@@ -72,7 +73,7 @@ object WebViewUtils {
         val logTag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled) {
             // 这里输出所有的文件file Name
-            LoggerHolder.log(7, logTag.name, "fileName is : $fileName", null, "WebUtils.kt", "clearAllWebFiles\$lambda\$14\$lambda\$10", 127)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, logTag.name, "fileName is : $fileName", null, "WebUtils.kt", "clearAllWebFiles\$lambda\$14\$lambda\$10", 127)
         }
         // fileName is the bare entry name, so a prefix like "app_webview" also matches
         // "app_webview_<suffix>".
@@ -85,7 +86,7 @@ object WebViewUtils {
     @TargetApi(Build.VERSION_CODES.P)
     private fun setIndependentDirectory(suffix: String) {
         val logTag = LogTag.DEFAULT
-        LoggerHolder.log(6, logTag.name, "setIndependentDirectoryOnMultiProcess, suffix: $suffix", null, "WebUtils.kt", "setIndependentDirectoryOnMultiProcess", 70)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, logTag.name, "setIndependentDirectoryOnMultiProcess, suffix: $suffix", null, "WebUtils.kt", "setIndependentDirectoryOnMultiProcess", 70)
 
         // This must run before any WebView is created in the process. Both the system and the X5
         // kernel get the same suffix.
@@ -98,7 +99,7 @@ object WebViewUtils {
         val fl = File(file)
         val logTag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled) {
-            LoggerHolder.log(7, logTag.name, "file: $file, exists: ${fl.exists()}", null, "WebUtils.kt", "tryLockOrRecreateFile", 93)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, logTag.name, "file: $file, exists: ${fl.exists()}", null, "WebUtils.kt", "tryLockOrRecreateFile", 93)
         }
         // A lock file that does not exist yet needs no handling.
         if (!fl.exists()) return
@@ -109,7 +110,7 @@ object WebViewUtils {
             val lock = raf.channel.tryLock()
             if (BaseSDKContext.isDebugLogEnabled) {
                 val logTag = LogTag.DEFAULT
-                LoggerHolder.log(7, logTag.name, "lock is $lock", null, "WebUtils.kt", "tryLockOrRecreateFile", 97)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, logTag.name, "lock is $lock", null, "WebUtils.kt", "tryLockOrRecreateFile", 97)
             }
             if (lock != null) {
                 lock.close()
@@ -117,23 +118,23 @@ object WebViewUtils {
                 // acquire failed, delete file first
                 val deleted = FileUtil.deleteFileSafely(fl)
                 val logTag1 = LogTag.DEFAULT
-                LoggerHolder.log(6, logTag1.name, "deleted is $deleted, exist: ${fl.exists()}", null, "WebUtils.kt", "tryLockOrRecreateFile", 102)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, logTag1.name, "deleted is $deleted, exist: ${fl.exists()}", null, "WebUtils.kt", "tryLockOrRecreateFile", 102)
 
                 // delete successfully, create another one
                 if (deleted && !fl.exists()) {
                     FileUtil.createFileSafely(fl)
 
                     val logTag2 = LogTag.DEFAULT
-                    LoggerHolder.log(6, logTag2.name, "create success, exist: ${fl.exists()}", null, "WebUtils.kt", "tryLockOrRecreateFile", 105)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, logTag2.name, "create success, exist: ${fl.exists()}", null, "WebUtils.kt", "tryLockOrRecreateFile", 105)
                 }
             }
             raf.close()
             val logTag2 = LogTag.DEFAULT
-            LoggerHolder.log(6, logTag2.name, "lock webview file success, suffix: $suffix", null, "WebUtils.kt", "tryLockOrRecreateFile", 108)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, logTag2.name, "lock webview file success, suffix: $suffix", null, "WebUtils.kt", "tryLockOrRecreateFile", 108)
         } catch (e: Exception) {
             // Errors are logged only, so the caller goes on to the next path.
             val logTag3 = LogTag.DEFAULT
-            LoggerHolder.log(3, logTag3.name, "lock webview_data.lock failed: ${e.message}", null, "WebUtils.kt", "tryLockOrRecreateFile", 110)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, logTag3.name, "lock webview_data.lock failed: ${e.message}", null, "WebUtils.kt", "tryLockOrRecreateFile", 110)
         }
     }
 
@@ -169,7 +170,7 @@ object WebViewUtils {
             parentDir?.let {
                 val logTag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled) {
-                    LoggerHolder.log(7, logTag.name, "delete webview cache in : $it", null, "WebUtils.kt", "clearAllWebFiles", 123)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, logTag.name, "delete webview cache in : $it", null, "WebUtils.kt", "clearAllWebFiles", 123)
                 }
 
                 val file = File(it)
@@ -189,7 +190,7 @@ object WebViewUtils {
                                 false
                             }
                             val logTag = LogTag.DEFAULT
-                            LoggerHolder.log(6, logTag.name, "file path: ${file.absolutePath}, delete result: $result", null, "WebUtils.kt", "clearAllWebFiles", 136)
+                            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, logTag.name, "file path: ${file.absolutePath}, delete result: $result", null, "WebUtils.kt", "clearAllWebFiles", 136)
                         }
                     }
                 }
@@ -197,7 +198,7 @@ object WebViewUtils {
         } catch (e: Exception) {
             result = false
             val logTag = LogTag.DEFAULT
-            LoggerHolder.log(3, logTag.name, "webview data directory delete error: ${e.message}", null, "WebUtils.kt", "clearAllWebFiles", 142)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, logTag.name, "webview data directory delete error: ${e.message}", null, "WebUtils.kt", "clearAllWebFiles", 142)
         }
         return result
     }
@@ -240,7 +241,7 @@ object WebViewUtils {
             }
         } catch (e: Exception) {
             val logTag = LogTag.DEFAULT
-            LoggerHolder.log(3, logTag.name, "webview data directory set error: ${e.message}", null, "WebUtils.kt", "handleWebViewDir", 64)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, logTag.name, "webview data directory set error: ${e.message}", null, "WebUtils.kt", "handleWebViewDir", 64)
         }
     }
 
@@ -278,7 +279,7 @@ object WebViewUtils {
         val lowerCaseStack = crashStack.lowercase()
         val logTag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled) {
-            LoggerHolder.log(7, logTag.name, "processName: $processName", null, "WebUtils.kt", "isWebBusinessCrash", 156)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, logTag.name, "processName: $processName", null, "WebUtils.kt", "isWebBusinessCrash", 156)
         }
 
         // This is always true inside the web process, whatever the stack says. A null processName

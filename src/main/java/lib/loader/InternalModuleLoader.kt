@@ -1,5 +1,6 @@
 package lib.loader
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.libraryloader.LibraryLoader
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -27,7 +28,7 @@ internal class InternalModuleLoader(
 
     fun load(name: String, path: String): Boolean {
         val tag = LogTag.DEFAULT
-        LoggerHolder.log(6, tag.name, "load internal module lib: $name", null, "InternalModuleLoader.kt", "load", 13)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "load internal module lib: $name", null, "InternalModuleLoader.kt", "load", 13)
 
         progress = 60
         // The suffix is appended, e.g. "audio" loads "audio_module".

@@ -6,6 +6,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.os.RebootService
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -47,14 +48,14 @@ object ProcessUtil {
             }.forEach {
                 val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isLogEnabled()) {
-                    LoggerHolder.log(7, tag.name, "runningAppProcesses id = ${it.pid}", null, "ProcessUtil.kt", "killAllProcess", 41)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "runningAppProcesses id = ${it.pid}", null, "ProcessUtil.kt", "killAllProcess", 41)
                 }
                 android.os.Process.killProcess(it.pid)
             }
         }
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "mainPid = $mainPid", null, "ProcessUtil.kt", "killAllProcess", 45)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "mainPid = $mainPid", null, "ProcessUtil.kt", "killAllProcess", 45)
         }
         if(mainPid != -1)
             android.os.Process.killProcess(mainPid)
@@ -108,14 +109,14 @@ object ProcessUtil {
             }.forEach {
                 val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isLogEnabled()) {
-                    LoggerHolder.log(7, tag.name, "runningAppProcesses id = ${it.pid}", null, "ProcessUtil.kt", "rebootApp", 90)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "runningAppProcesses id = ${it.pid}", null, "ProcessUtil.kt", "rebootApp", 90)
                 }
                 android.os.Process.killProcess(it.pid)
             }
         }
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "mainPid = $mainPid", null, "ProcessUtil.kt", "rebootApp", 93)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "mainPid = $mainPid", null, "ProcessUtil.kt", "rebootApp", 93)
         }
         // Unlike killAllProcess, the main process is not killed here. Its pid, which may be -1,
         // and the restart intent go to RebootService.

@@ -20,6 +20,7 @@ import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Service
 import com.tencent.briretix.sdk.appcommon.Statistics
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.media.RingtonePlayer
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -52,7 +53,7 @@ object RingNotifier {
                 handleInviteEvent(params)
             }
         })
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "RingService: init", null, "RingService.kt", "<clinit>", 64)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "RingService: init", null, "RingService.kt", "<clinit>", 64)
         Statistics.statSticky(
             "notification_permission_states",
             mapOf("enabled" to NotificationManagerCompat.from(AppGlobals.application).areNotificationsEnabled().toString())
@@ -120,7 +121,7 @@ object RingNotifier {
         }
         val id = slot.id
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "id = $id, params = $params", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "id = $id, params = $params", null,
             "RingService.kt", "showOrUpdateNotification", 95
         )
         val notification = buildNotification(inviteId, params)
@@ -131,13 +132,13 @@ object RingNotifier {
         // Removing the entry means a later show event for the same invite gets a new id.
         val id = pendingNotifications.remove(inviteId)?.id
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "id = $id, inviteId = $inviteId", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "id = $id, inviteId = $inviteId", null,
             "RingService.kt", "dismissNotification", 85
         )
         // An unknown or already dismissed invite is only logged.
         if (id == null) {
             LoggerHolder.log(
-                1, LogTag.DEFAULT.name, "invite id not found: $inviteId", null,
+                BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "invite id not found: $inviteId", null,
                 "RingService.kt", "dismissNotification", 87
             )
             return

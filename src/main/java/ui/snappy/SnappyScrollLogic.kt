@@ -2,6 +2,7 @@ package ui.snappy
 
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -29,12 +30,12 @@ class SnappyScrollLogic(context: Context, layoutManagerCasted: LinearLayoutManag
             if (lastDy > 0) {
                 smoothScroller.setTargetPosition(firstVisibleItemPosition + 1)
                 layoutManager.startSmoothScroll(smoothScroller)
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "startSmoothScroll ${smoothScroller.targetPosition}",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "startSmoothScroll ${smoothScroller.targetPosition}",
                     null, "SnappyScrollLogic.kt", "onScrollStateIdle", 23)
             } else if (lastDy < 0) {
                 smoothScroller.setTargetPosition(firstVisibleItemPosition)
                 layoutManager.startSmoothScroll(smoothScroller)
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "startSmoothScroll ${smoothScroller.targetPosition}",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "startSmoothScroll ${smoothScroller.targetPosition}",
                     null, "SnappyScrollLogic.kt", "onScrollStateIdle", 27)
             }
         }

@@ -8,6 +8,7 @@ import android.util.Log
 import android.util.Size
 import app.config.UiKitManager
 import app.image.GradientDrawableLoader
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -78,12 +79,12 @@ object DrawableFactory : GradientDrawableLoader {
         // Empty or mismatched lists log a stack trace and return an empty drawable instead of
         // throwing, unlike ColorCache.createColorStateList.
         if (stateList.isNullOrEmpty() || drawableList.isNullOrEmpty()) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "load statelist drawable fail:${Log.getStackTraceString(Exception())}",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "load statelist drawable fail:${Log.getStackTraceString(Exception())}",
                 null, "DrawableLoader.kt", "loadStateListDrawable", 54)
             return stateListDrawable
         }
         if (stateList.size != drawableList.size) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "load statelist drawable fail:${Log.getStackTraceString(Exception())}",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "load statelist drawable fail:${Log.getStackTraceString(Exception())}",
                 null, "DrawableLoader.kt", "loadStateListDrawable", 58)
             return stateListDrawable
         }
@@ -98,12 +99,12 @@ object DrawableFactory : GradientDrawableLoader {
     fun createColorStateListDrawable(stateList: List<IntArray>, colorList: List<Int>) : StateListDrawable {
         val stateListDrawable = StateListDrawable()
         if (stateList.isNullOrEmpty() || colorList.isNullOrEmpty()) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "load colorstatelist drawable fail:${Log.getStackTraceString(Exception())}",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "load colorstatelist drawable fail:${Log.getStackTraceString(Exception())}",
                 null, "DrawableLoader.kt", "loadColorStateListDrawable", 70)
             return stateListDrawable
         }
         if (stateList.size != colorList.size) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "load colorstatelist drawable fail:${Log.getStackTraceString(Exception())}",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "load colorstatelist drawable fail:${Log.getStackTraceString(Exception())}",
                 null, "DrawableLoader.kt", "loadColorStateListDrawable", 74)
             return stateListDrawable
         }

@@ -3,6 +3,7 @@ package wework.link
 import android.app.Activity
 import android.content.Context
 import android.view.View
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.wwlink.IWeWorkLinkSDK
@@ -115,7 +116,7 @@ internal class WeWorkLinkSdkImpl : IWeWorkLinkSDK {
         ) {
             // Every result is logged at level 6, including a successful one.
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "showDocListWnd:error$errorCode msg:$errorMsg viewMap:$viewMap",
                 null,
@@ -140,7 +141,7 @@ internal class WeWorkLinkSdkImpl : IWeWorkLinkSDK {
         WWLinkLoginCallback {
         override fun onResult(errorCode: WWLinkLoginErrorCode) {
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "WWLink Login Error:$errorCode",
                 null,
@@ -159,7 +160,7 @@ internal class WeWorkLinkSdkImpl : IWeWorkLinkSDK {
         WWLinkGlobalCallback {
         override fun onResult(errorCode: WWLinkGlobalErrorCode) {
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "WWLink SDK globalError:$errorCode",
                 null,
@@ -184,7 +185,7 @@ internal class WeWorkLinkSdkImpl : IWeWorkLinkSDK {
             isUserCancel: Boolean
         ) {
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "showDocListWnd:error$errorCode msg:$errorMsg docCode:$shareDocCode url:$docCodeUrl",
                 null,

@@ -8,6 +8,7 @@ import app.startup.AppStartup
 
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.push.PushMessageReceiveHandler
 import com.tencent.briretix.sdk.push.PushServiceHolder
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -23,7 +24,7 @@ object RealtimeConfigHandler {
         AppStartup.setEnabled(variant.getBoolean("enable_privacy_protector"))
         // push sdk 相关配置
         val enablePushSdk = variant.getBoolean("enable_push_sdk")
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "enablePushSdk: $enablePushSdk", null, "RealtimeConfigureHandler.kt", "handle", 20)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "enablePushSdk: $enablePushSdk", null, "RealtimeConfigureHandler.kt", "handle", 20)
         if (enablePushSdk) {
             PushServiceHolder.service.register(AppGlobals.application, PushMessageReceiveHandler)
         } else {
@@ -31,7 +32,7 @@ object RealtimeConfigHandler {
         }
         // 拷贝文件时的大小verify开关
         val needVerifyFileSize = variant.getBoolean("android_copy_raw_file_size_verify")
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "needVerifyFileSize: $needVerifyFileSize", null, "RealtimeConfigureHandler.kt", "handle", 28)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "needVerifyFileSize: $needVerifyFileSize", null, "RealtimeConfigureHandler.kt", "handle", 28)
 
         // Stored under the same key it is read from. apply() updates memory at once and writes to
         // disk later.

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.GridLayout
 import com.tencent.briretix.module.base.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.base.widget.actionsheet2.RGridLayout
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -96,13 +97,13 @@ class GridMenuViewHandler constructor(
             // columns.
             if (size < columns) {
                 if (BaseSDKContext.isDebugLogEnabled()) {
-                    LoggerHolder.log(7, LogTag.DEFAULT.name, "$size less than col: ${this.columns}", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "$size less than col: ${this.columns}", null,
                         "GridMenuViewHandler.kt", "resizeRows", 100)
                 }
                 gridLayout?.columnCount = size
             }
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "rowCount: ${gridLayout?.rowCount}, columnCount: ${gridLayout?.columnCount}", null,
             "GridMenuViewHandler.kt", "resizeRows", 104)
     }
@@ -121,7 +122,7 @@ class GridMenuViewHandler constructor(
         if (gridLayout!!.columnCount != columns)
         gridLayout!!.columnCount = columns
 
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "rowCount: ${gridLayout?.rowCount}, columnCount: ${gridLayout?.columnCount}", null,
             "GridMenuViewHandler.kt", "updateRows", 92)
     }
@@ -134,12 +135,12 @@ class GridMenuViewHandler constructor(
         if (!addChildrenWhenCreated) {
             addChildrenToGrid()
         } else if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "", null, "GridMenuViewHandler.kt", "onAddToViewTree", 119)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "", null, "GridMenuViewHandler.kt", "onAddToViewTree", 119)
         }
     }
 
     override fun onCreateView(container: ViewGroup): View {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "$addChildrenWhenCreated", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$addChildrenWhenCreated", null,
             "GridMenuViewHandler.kt", "onCreateView", 73)
         return inflateView(container)
     }

@@ -2,6 +2,7 @@ package app.webview.preload
 
 import com.tencent.briretix.ipc.RemoteCommunicateService
 import com.tencent.briretix.ipc.RemoteServiceRegistry
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -15,7 +16,7 @@ class PreloadWebProcessService : RemoteCommunicateService() {
         // 1 is the id of the web remote process; set before super.onCreate, which checks it.
         RemoteServiceRegistry.setCurrentRemoteId(1)
         super.onCreate()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "PreloadWebProcessService::onCreate", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "PreloadWebProcessService::onCreate", null,
             "PreloadWebProcessService.kt", "onCreate", 16)
     }
 }

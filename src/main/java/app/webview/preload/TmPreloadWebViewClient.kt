@@ -5,6 +5,7 @@ import android.net.http.SslError
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import com.tencent.briretix.sdk.FeatureFlags
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.websdk.preload.TmReuseWebView
@@ -28,13 +29,13 @@ internal class TmPreloadWebViewClient(webView: WmWebView) : WmProxyWebViewClient
 
     override fun onPageFinished2(view: WmWebView?, url: String) {
         super.onPageFinished2(view, url)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "webView.hashcode = ${view.hashCode()}", null, "TmPreloadWebViewClient.kt", "onPageFinished", 33)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "webView.hashcode = ${view.hashCode()}", null, "TmPreloadWebViewClient.kt", "onPageFinished", 33)
         resetWebView(view)
     }
 
     override fun onPageStarted2(view: WmWebView?, url: String?, favicon: Bitmap?) {
         super.onPageStarted2(view, url, favicon)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "webView.hashcode = ${view.hashCode()}", null, "TmPreloadWebViewClient.kt", "onPageStarted", 28)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "webView.hashcode = ${view.hashCode()}", null, "TmPreloadWebViewClient.kt", "onPageStarted", 28)
     }
 
     override fun onReceivedError2(
@@ -44,7 +45,7 @@ internal class TmPreloadWebViewClient(webView: WmWebView) : WmProxyWebViewClient
         failingUrl: String?
     ) {
         super.onReceivedError2(webview, errorCode, description, failingUrl)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "webView.hashcode = ${webview.hashCode()}, errorCode: $errorCode, description: $description", null, "TmPreloadWebViewClient.kt", "onReceivedError", 39)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "webView.hashcode = ${webview.hashCode()}, errorCode: $errorCode, description: $description", null, "TmPreloadWebViewClient.kt", "onReceivedError", 39)
         resetWebView(webview)
     }
 
@@ -54,7 +55,7 @@ internal class TmPreloadWebViewClient(webView: WmWebView) : WmProxyWebViewClient
         error: WmWebResourceError
     ) {
         super.onReceivedResourceError(webview, request, error)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "webView.hashcode = ${webview.hashCode()}, errorCode: ${error.errorCode}, errorMsg: ${error.description}", null, "TmPreloadWebViewClient.kt", "onReceivedError", 46)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "webView.hashcode = ${webview.hashCode()}, errorCode: ${error.errorCode}, errorMsg: ${error.description}", null, "TmPreloadWebViewClient.kt", "onReceivedError", 46)
         resetWebView(webview)
     }
 
@@ -64,7 +65,7 @@ internal class TmPreloadWebViewClient(webView: WmWebView) : WmProxyWebViewClient
         response: WebResourceResponse
     ) {
         super.onReceivedHttpError2(webview, request, response)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "webView.hashcode = ${webview.hashCode()}, statusCode: ${response.statusCode}", null, "TmPreloadWebViewClient.kt", "onReceivedHttpError", 52)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "webView.hashcode = ${webview.hashCode()}, statusCode: ${response.statusCode}", null, "TmPreloadWebViewClient.kt", "onReceivedHttpError", 52)
         resetWebView(webview)
     }
 
@@ -79,7 +80,7 @@ internal class TmPreloadWebViewClient(webView: WmWebView) : WmProxyWebViewClient
         } else {
             super.onReceivedSslError2(webview, handler, error)
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "webView.hashcode = ${webview.hashCode()}, errorCode: ${error?.primaryError}, errorMsg: ${error?.certificate}", null, "TmPreloadWebViewClient.kt", "onReceivedSslError", 63)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "webView.hashcode = ${webview.hashCode()}, errorCode: ${error?.primaryError}, errorMsg: ${error?.certificate}", null, "TmPreloadWebViewClient.kt", "onReceivedSslError", 63)
         resetWebView(webview)
     }
 }

@@ -2,6 +2,7 @@ package app.webview.preload
 
 import android.os.Looper
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.websdk.preload.TmReuseWebView
@@ -15,7 +16,7 @@ object TmWebPreloadService {
     }
 
     fun preloadUrl(url: String?) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "TmWebPreloadService.kt", "preloadUrl", 26)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "TmWebPreloadService.kt", "preloadUrl", 26)
         checkMainThread("preloadUrl")
         if (PreloadConfig.enabled && url != null) {
             val wmWebView = TmReuseWebView.acquireWebView(AppGlobals.application)
@@ -25,18 +26,18 @@ object TmWebPreloadService {
     }
 
     fun preloadWebView(): Boolean {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "TmWebPreloadService.kt", "preloadWebView", 9)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "TmWebPreloadService.kt", "preloadWebView", 9)
         checkMainThread("preloadWebView")
         if (PreloadConfig.enabled) {
             TmReuseWebView.acquireWebView(AppGlobals.application).resetView(false)
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "poolSize = ${TmReuseWebView.getPoolSize()}", null, "TmWebPreloadService.kt", "preloadWebView", 14)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "poolSize = ${TmReuseWebView.getPoolSize()}", null, "TmWebPreloadService.kt", "preloadWebView", 14)
             return true
         }
         return false
     }
 
     fun preloadWebViewForIdle(): Boolean {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "TmWebPreloadService.kt", "preloadWebViewForIdle", 21)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "TmWebPreloadService.kt", "preloadWebViewForIdle", 21)
         if (TmReuseWebView.getPoolSize() == 0) {
             return preloadWebView()
         }

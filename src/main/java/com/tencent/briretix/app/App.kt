@@ -12,6 +12,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.SystemClock
 import androidx.multidex.MultiDex
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.voov.R
 import com.tencent.briretix.ktextensions.isPrivacyAgreementGranted
 import com.tencent.briretix.ktextensions.printMemoryInfo
@@ -170,7 +171,7 @@ class App(private val application: Application) : BaseApplication() {
         super.onBaseContextAttached(base)
         BriretixSession.instance.initOnce(application)
         if (isMainProcess(application)) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "Main process attachBaseContext", null, "App.kt", "onBaseContextAttached", 271)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "Main process attachBaseContext", null, "App.kt", "onBaseContextAttached", 271)
             StartupTimeStatisticUtil.traceBegin("app_attach")
             TraceSpans.startChildSpan("app_attach", null)
             StartupTimeStatisticUtil.recordStartBeginTime()
@@ -211,16 +212,16 @@ class App(private val application: Application) : BaseApplication() {
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onConfigurationChanged: $newConfig isVooVVersion:true", null, "App.kt", "onConfigurationChanged", 293)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onConfigurationChanged: $newConfig isVooVVersion:true", null, "App.kt", "onConfigurationChanged", 293)
         // When the orientation differs, the cached value is updated and the method returns at
         // once. The locale check and the super call run only when the orientation is unchanged.
         if (newConfig.orientation != screenOrientation) {
             screenOrientation = newConfig.orientation
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "screenOrientation return", null, "App.kt", "onConfigurationChanged", 296)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "screenOrientation return", null, "App.kt", "onConfigurationChanged", 296)
             return
         } else {
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "restartOnLocaleUpdate check： isMainProcess = ${isMainProcess(application)} currentProcessName=${application.currentProcessName}",
                 null,
@@ -229,7 +230,7 @@ class App(private val application: Application) : BaseApplication() {
                 299
             )
             LocaleManager.isLocaleChanged(newConfig)
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "restartOnLocaleUpdate no exe", null, "App.kt", "onConfigurationChanged", 307)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "restartOnLocaleUpdate no exe", null, "App.kt", "onConfigurationChanged", 307)
         }
         super.onConfigurationChanged(newConfig)
     }
@@ -259,15 +260,15 @@ class App(private val application: Application) : BaseApplication() {
         // Installed in every non-sandbox process, not only the main and web processes.
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler())
         LaunchStatistics.startTime = SystemClock.elapsedRealtime()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "init processName = ${application.currentProcessName}", null, "App.kt", "onCreate", 125)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "init processName = ${application.currentProcessName}", null, "App.kt", "onCreate", 125)
         AbiIndicator.getCurrentAbi()?.let {
             ABIUtils.setCurrentSelectABI(it)
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "current abi: $it", null, "App.kt", "onCreate", 128)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "current abi: $it", null, "App.kt", "onCreate", 128)
         }
         // In the main process, RDM is initialised only after the privacy agreement is granted.
         // Other processes always initialise it.
         if (application.isPrivacyAgreementGranted || !isMainProcess(application)) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "init initRdmSDK = ${application.currentProcessName}", null, "App.kt", "onCreate", 131)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "init initRdmSDK = ${application.currentProcessName}", null, "App.kt", "onCreate", 131)
             RdmInitializer.init(application)
         }
         ActionInterceptor.runOnApplication(application) {
@@ -289,7 +290,7 @@ class App(private val application: Application) : BaseApplication() {
 
             if (isMainProcess(application)) {
                 LaunchManager.initAppServices()
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "app channel = ${AppChannelInfo.getChannel()}", null, "App.kt", "invoke", 159)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "app channel = ${AppChannelInfo.getChannel()}", null, "App.kt", "invoke", 159)
                 DisconnectedEvent.register(application)
                 val filter = IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS)
                 
@@ -326,7 +327,7 @@ class App(private val application: Application) : BaseApplication() {
             TraceSpans.startSpan("app_create")
 
             val processStartTimes = StartupTimeStatisticUtil.getStartTimes()
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "insert process create span: $processStartTimes", null, "App.kt", "onCreate", 183)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "insert process create span: $processStartTimes", null, "App.kt", "onCreate", 183)
             // At least two recorded times are needed. The first is used as the span start and the
             // second as its end.
             if (processStartTimes != null && processStartTimes.size >= 2) {
@@ -345,7 +346,7 @@ class App(private val application: Application) : BaseApplication() {
             return
         }
         val availableMemory = getAvailableMemory()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onLowMemory availableMemory = ${availableMemory.printMemoryInfo()}", null, "App.kt", "onLowMemory", 318)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onLowMemory availableMemory = ${availableMemory.printMemoryInfo()}", null, "App.kt", "onLowMemory", 318)
         printRunningProcessInfo()
     }
 
@@ -389,10 +390,10 @@ class App(private val application: Application) : BaseApplication() {
     private fun getValidAbi(): String {
         val validABI: Array<String> = BuildConfig.ABIS
         if (validABI.contains(Build.CPU_ABI)) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "getValidAbi build abi : ${Build.CPU_ABI}", null, "App.kt", "getValidAbi", 238)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "getValidAbi build abi : ${Build.CPU_ABI}", null, "App.kt", "getValidAbi", 238)
             return Build.CPU_ABI
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "getValidAbi abi: ${validABI[0]}", null, "App.kt", "getValidAbi", 241)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "getValidAbi abi: ${validABI[0]}", null, "App.kt", "getValidAbi", 241)
         return validABI[0]
     }
 
@@ -402,7 +403,7 @@ class App(private val application: Application) : BaseApplication() {
      */
     private inline fun logStartActivity(intent: Intent?, action: () -> Unit) {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "component = ${intent?.component}, stack = ${Thread.currentThread().stackTrace.let { it.slice(2 until it.size) }}",
             null,
@@ -421,7 +422,7 @@ class App(private val application: Application) : BaseApplication() {
         // without waiting for them.
         GlobalScope.launch {
             val availableMemory = getAvailableMemory()
-            LoggerHolder.log(6, LogTag.DEFAULT.name, " level = $levelCompat, availableMemory = ${availableMemory.printMemoryInfo()}", null, "App.kt", "invokeSuspend", 337)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, " level = $levelCompat, availableMemory = ${availableMemory.printMemoryInfo()}", null, "App.kt", "invokeSuspend", 337)
         }
     }
 
@@ -430,7 +431,7 @@ class App(private val application: Application) : BaseApplication() {
         // runningAppProcesses can be null, and in that case nothing is logged.
         activityManager.runningAppProcesses?.let { processes ->
             processes.forEach { info ->
-                LoggerHolder.log(6, LogTag.DEFAULT.name, " processName = ${info.processName}" +
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, " processName = ${info.processName}" +
                         "  importance = ${info.importance}" +
                         "  importanceReasonCode = ${info.importanceReasonCode}" +
                         "  ComponentName = ${info.importanceReasonComponent}" +

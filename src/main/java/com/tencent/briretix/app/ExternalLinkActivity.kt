@@ -2,6 +2,7 @@ package com.tencent.briretix.app
 
 import android.content.Intent
 import android.os.Bundle
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.voov.R
 import com.tencent.briretix.module.base.StartupTimeStatisticUtil
 import com.tencent.briretix.sdk.AppInitializer
@@ -20,7 +21,7 @@ open class ExternalLinkActivity(
     private val layoutId: Int = R.layout.activity_startup
 ): IntentSafeActivity() {
     private fun handleIntent(intent: Intent) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "intent: $intent, initialized: ${AppInitializer.startupFinished}, permission granted: ${AppInitializer.ready}", null, "ExternalLinkActivity.kt", "handleIntent", 24)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "intent: $intent, initialized: ${AppInitializer.startupFinished}, permission granted: ${AppInitializer.ready}", null, "ExternalLinkActivity.kt", "handleIntent", 24)
         StartupTimeStatisticUtil.setStartWay(StartupTimeStatisticUtil.StartAppWay.BY_LINK)
         StartupTimeStatisticUtil.traceBegin("external_link")
         TraceSpans.mark("start_by_link")

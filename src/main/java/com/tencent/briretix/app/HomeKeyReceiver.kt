@@ -3,6 +3,7 @@ package com.tencent.briretix.app
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -12,7 +13,7 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 class HomeKeyReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         if ("homekey".equals(intent.getStringExtra("reason"), ignoreCase = true)) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "home key pressed", null, "HomeKeyReceiver.kt", "onReceive", 0)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "home key pressed", null, "HomeKeyReceiver.kt", "onReceive", 0)
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.tencent.briretix.app
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -12,6 +13,6 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 class LaunchExceptionHandler(key: CoroutineContext.Key<CoroutineExceptionHandler>) :
     AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, "startup failed", exception, "LaunchExceptionHandler.kt", "handleException", 0)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "startup failed", exception, "LaunchExceptionHandler.kt", "handleException", 0)
     }
 }

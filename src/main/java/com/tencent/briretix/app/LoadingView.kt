@@ -8,6 +8,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
 import bootstrap.PostStartupInitializer
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.voov.R
 import com.tencent.briretix.ktextensions.grantPrivacyAgreement
 import com.tencent.briretix.ktextensions.toColorOrDefault
@@ -60,7 +61,7 @@ class LoadingView @JvmOverloads constructor(
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "LoadingView onViewModelAttached", null, "StartupActivity.kt", "onViewModelAttached", 282)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "LoadingView onViewModelAttached", null, "StartupActivity.kt", "onViewModelAttached", 282)
         }
         StartupTimeStatisticUtil.traceBegin("loading_ui")
         val map = Variant.CREATOR.newMap()
@@ -80,7 +81,7 @@ class LoadingView @JvmOverloads constructor(
 
     @VMProperty(name = 480101)
     fun showPermissionAlertDialog(value: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "$value", null, "StartupActivity.kt", "showPermissionAlertDialog", 294)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$value", null, "StartupActivity.kt", "showPermissionAlertDialog", 294)
         viewModel.handle(2)
         // Set after handle(2) and before the launch time report; later state changes read it.
         permissionAlertShown = true
@@ -144,7 +145,7 @@ class LoadingView @JvmOverloads constructor(
         super.onStateChange(value)
         (activity as? StartupActivity)?.let { activity ->
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, LogTag.DEFAULT.name, "isFinishing = ${activity.isFinishing}", null, "StartupActivity.kt", "onStateChange", 335)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "isFinishing = ${activity.isFinishing}", null, "StartupActivity.kt", "onStateChange", 335)
             }
             // State changes that arrive once the activity is finishing are ignored, so no second
             // screen is launched.
@@ -153,7 +154,7 @@ class LoadingView @JvmOverloads constructor(
             }
             val state = value.getInt("state")
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "Login state changed: ${state}, activity state ${activity.activityState}",
                 null,
@@ -164,7 +165,7 @@ class LoadingView @JvmOverloads constructor(
             when (state) {
                 9 -> {
                     val display = value.getInt("data")
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "splash display type ,  $display", null, "StartupActivity.kt", "onStateChange", 344)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "splash display type ,  $display", null, "StartupActivity.kt", "onStateChange", 344)
                     // The splash activity class is chosen from the display type in "data".
                     val intent = Intent(
                         activity,
@@ -177,7 +178,7 @@ class LoadingView @JvmOverloads constructor(
                     }
                 }
                 1 -> {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "to GuestGuideActivity", null, "StartupActivity.kt", "onStateChange", 353)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "to GuestGuideActivity", null, "StartupActivity.kt", "onStateChange", 353)
                     StartupTimeStatisticUtil.traceBegin("login_act")
                     StartupTimeStatisticUtil.putStageTimeToMap("go_to_guest_guide_act")
                     TraceSpans.enterPage("login", null)
@@ -185,7 +186,7 @@ class LoadingView @JvmOverloads constructor(
                 }
 
                 2 -> {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "to home", null, "StartupActivity.kt", "onStateChange", 363)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "to home", null, "StartupActivity.kt", "onStateChange", 363)
                     StartupTimeStatisticUtil.putStageTimeToMap("go_to_home_act")
                     StartupTimeStatisticUtil.traceBegin("main")
                     TraceSpans.enterPage("main", null)
@@ -245,7 +246,7 @@ class LoadingView @JvmOverloads constructor(
 
                 else -> {
                     // Unknown state codes are only logged, with no navigation.
-                    LoggerHolder.log(3, LogTag.DEFAULT.name, "invalid state", null, "StartupActivity.kt", "onStateChange", 401)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "invalid state", null, "StartupActivity.kt", "onStateChange", 401)
                 }
             }
         }

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.os.SystemClock
 import android.view.ViewStub
 import android.view.accessibility.AccessibilityManager
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.voov.R
 import com.tencent.briretix.app.push.handler.PushHandlerFactory
 import com.tencent.briretix.ktextensions.grantPrivacyAgreement
@@ -72,14 +73,14 @@ class StartupActivity(private val layoutId: Int = R.layout.activity_startup) : I
         super.onViewReady(savedInstanceState)
 
         if (BaseSDKContext.isDebugLogEnabled())
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "startup", null, "StartupActivity.kt", "onCreateSafely", 89)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "startup", null, "StartupActivity.kt", "onCreateSafely", 89)
 
         // On API 28 and above, any process other than the main one exits at once. Below API 28
         // this check is skipped.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             if (!AppGlobals.instance.application.isMainProcess) {
                 LoggerHolder.log(
-                    1, LogTag.DEFAULT.name, "StartupActivity requires running on the main process", null,
+                    BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "StartupActivity requires running on the main process", null,
                     "StartupActivity.kt", "onCreateSafely", 95
                 )
                 ProcessUtil.killSelf(true)
@@ -97,7 +98,7 @@ class StartupActivity(private val layoutId: Int = R.layout.activity_startup) : I
             (SystemClock.elapsedRealtime() - LaunchStatistics.startTime).toString()
         )
 
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "intent = $intent", null, "StartupActivity.kt", "onCreateSafely", 104)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "intent = $intent", null, "StartupActivity.kt", "onCreateSafely", 104)
 
         // A launcher tap while the task already holds other activities only finishes this
         // duplicate, so the existing task comes forward without a restart.
@@ -131,7 +132,7 @@ class StartupActivity(private val layoutId: Int = R.layout.activity_startup) : I
         // Otherwise startup begins directly.
         if (!isPrivacyAgreementGranted && AuthConstants.isLoginEnabled) {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "need privacy granted", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "need privacy granted", null,
                 "StartupActivity.kt", "showPermissionDialogIfNeeded", 127
             )
             StartupTimeStatisticUtil.putSceneTime(
@@ -147,7 +148,7 @@ class StartupActivity(private val layoutId: Int = R.layout.activity_startup) : I
      * Pending handler callbacks are dropped so none run against a finishing activity.
      */
     override fun finish() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, null, null, "StartupActivity.kt", "finish", 241)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, null, null, "StartupActivity.kt", "finish", 241)
         super.finish()
         handler.removeCallbacksAndMessages(null)
     }
@@ -166,7 +167,7 @@ class StartupActivity(private val layoutId: Int = R.layout.activity_startup) : I
     )
     fun onAppCommonLoadedEvent(event: AppCommonLoadedEvent) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "[INITIALIZE] $event", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[INITIALIZE] $event", null,
             "StartupActivity.kt", "onAppCommonLoadedEvent", 204
         )
         StartupTimeStatisticUtil.putStageTimeToMap("start_inflate_loading_view")
@@ -180,10 +181,10 @@ class StartupActivity(private val layoutId: Int = R.layout.activity_startup) : I
     }
 
     private fun init() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, null, null, "StartupActivity.kt", "init", 158)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, null, null, "StartupActivity.kt", "init", 158)
         // LaunchManager.startUp runs only if startup has not finished; warmUp runs either way.
         if (AppInitializer.instance.startupFinished) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "already initialized", null, "StartupActivity.kt", "init", 160)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "already initialized", null, "StartupActivity.kt", "init", 160)
         } else {
             LaunchManager.startUp()
         }
@@ -218,7 +219,7 @@ class StartupActivity(private val layoutId: Int = R.layout.activity_startup) : I
 
 
     fun onStartupSuccess() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, null, null, "StartupActivity.kt", "onStartupSuccess", 168)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, null, null, "StartupActivity.kt", "onStartupSuccess", 168)
         LocaleManager.reportStatisticsCurrentLanguage()
         (getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager).apply {
             if (isTouchExplorationEnabled) {
@@ -239,7 +240,7 @@ class StartupActivity(private val layoutId: Int = R.layout.activity_startup) : I
     private fun handlePushJumpSkipSplash(intent: Intent): Boolean {
         val pushContent = intent.getStringExtra("custom_content")
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "handle push content : $pushContent", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "handle push content : $pushContent", null,
             "StartupActivity.kt", "handlePushJumpSkipSplash", 183
         )
         if (!pushContent.isNullOrEmpty()) {
@@ -257,7 +258,7 @@ class StartupActivity(private val layoutId: Int = R.layout.activity_startup) : I
     private fun handlePushNotificationJson(intent: Intent): Boolean {
         val pushContent = intent.getStringExtra("custom_content")
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "handle push content : $pushContent", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "handle push content : $pushContent", null,
             "StartupActivity.kt", "handlePushNotificationJson", 195
         )
         if (!pushContent.isNullOrEmpty()) {

@@ -2,6 +2,7 @@ package com.tencent.briretix.ipc
 
 import android.os.Handler
 import android.os.Looper
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import androidx.core.util.Pools
@@ -55,7 +56,7 @@ internal object CrossCallUtil {
     fun runBinderTask(threadId: Long, action: () -> Boolean) {
         val binderTaskList = getBinderTaskList(threadId)
         if (binderTaskList.size > 0) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "runBinderTask, binderTaskList.size > 0, size = ${binderTaskList.size}", null, "CrossCallUtil.kt", "runBinderTask", 64)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "runBinderTask, binderTaskList.size > 0, size = ${binderTaskList.size}", null, "CrossCallUtil.kt", "runBinderTask", 64)
         }
         // addLast with takeFirst makes the deque FIFO, so tasks run in the order they were queued.
         binderTaskList.addLast(action)
@@ -71,7 +72,7 @@ internal object CrossCallUtil {
             mainHandler.post { action.invoke() }
         } else {
             if (uiTaskList.size > 0) {
-                LoggerHolder.log(1, LogTag.DEFAULT.name, "runUiTask, uiTaskList.size > 0, size = ${uiTaskList.size}", null, "CrossCallUtil.kt", "runUiTask", 35)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "runUiTask, uiTaskList.size > 0, size = ${uiTaskList.size}", null, "CrossCallUtil.kt", "runUiTask", 35)
             }
             uiTaskList.addLast(action)
         }
@@ -92,7 +93,7 @@ internal object CrossCallUtil {
             }
         }
         if (binderTaskList.size > 0) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "waitBinderTask, binderTaskList.size > 0, size = ${binderTaskList.size}", null, "CrossCallUtil.kt", "waitBinderTask", 83)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "waitBinderTask, binderTaskList.size > 0, size = ${binderTaskList.size}", null, "CrossCallUtil.kt", "waitBinderTask", 83)
         }
         // 如果已经是ui线程了，就不清理了！！
         if (threadId != uiThreadId.get()) {
@@ -116,7 +117,7 @@ internal object CrossCallUtil {
             }
         }
         if (uiTaskList.size > 0) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "waitUiTask, uiTaskList.size > 0, size = ${uiTaskList.size}", null, "CrossCallUtil.kt", "waitUiTask", 53)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "waitUiTask, uiTaskList.size > 0, size = ${uiTaskList.size}", null, "CrossCallUtil.kt", "waitUiTask", 53)
         }
     }
 

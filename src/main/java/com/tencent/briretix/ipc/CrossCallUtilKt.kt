@@ -5,6 +5,7 @@ package com.tencent.briretix.ipc
 import android.os.IInterface
 import android.os.Looper
 import android.os.RemoteException
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -42,13 +43,13 @@ private fun <T: IInterface?, R> T.callSafelyInternal(action: T.() -> R): R? {
         return null
     }
     if (!(this.asBinder().isBinderAlive && this.asBinder().pingBinder())) {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, "this = $this, binder is not alive", null, "CrossCallUtil.kt", "callSafelyInternal", 105)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "this = $this, binder is not alive", null, "CrossCallUtil.kt", "callSafelyInternal", 105)
         return null
     }
     return try {
         action.invoke(this)
     } catch (e: RemoteException) {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, "this = $this, crossCall failed. \n${e.stackTraceToString()}", null, "CrossCallUtil.kt", "callSafelyInternal", 112)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "this = $this, crossCall failed. \n${e.stackTraceToString()}", null, "CrossCallUtil.kt", "callSafelyInternal", 112)
         null
     }
 }

@@ -6,6 +6,7 @@ import android.os.IBinder.DeathRecipient
 import android.os.Looper
 import android.os.RemoteException
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import org.greenrobot.eventbus.EventBus
@@ -47,14 +48,14 @@ object MainCommunicateCtrl : RemoteConnection.RemoteCommunicateStub() {
         params: Bundle?,
         autoConnect: Boolean
     ): IBinder? {
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "remoteId = $remoteId, factoryClsName = $factoryClsName, autoConnect = $autoConnect", null,
             "MainCommunicateCtrl.kt", "createRemoteBinderInternal", 136)
         val connected = isConnected(remoteId)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "connected = $connected", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "connected = $connected", null,
             "MainCommunicateCtrl.kt", "createRemoteBinderInternal", 139)
         if (!connected && autoConnect) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "auto connect remote process", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "auto connect remote process", null,
                 "MainCommunicateCtrl.kt", "createRemoteBinderInternal", 142)
             RemoteManager.startRemoteProcess(remoteId)
         }
@@ -69,7 +70,7 @@ object MainCommunicateCtrl : RemoteConnection.RemoteCommunicateStub() {
         factoryClsName: String,
         params: Bundle?
     ): IBinder? {
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "remoteCommunicateCtrl = $remoteCommunicateCtrl, factoryClsName = $factoryClsName", null,
             "MainCommunicateCtrl.kt", "createRemoteBinderSafely", 118)
         val deferred = CompletableDeferred<IBinder?>()
@@ -81,7 +82,7 @@ object MainCommunicateCtrl : RemoteConnection.RemoteCommunicateStub() {
         }
         // A null result means the cross-process call itself failed, so the callback will never fire
         if (ret == null) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "crossCall failed, factoryClsName = $factoryClsName", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "crossCall failed, factoryClsName = $factoryClsName", null,
                 "MainCommunicateCtrl.kt", "createRemoteBinderSafely", 128)
             deferred.complete(null)
         }
@@ -95,7 +96,7 @@ object MainCommunicateCtrl : RemoteConnection.RemoteCommunicateStub() {
     }
 
     private suspend fun getRemoteCommunicateCtrl(remoteId: Int, timeoutMillis: Long): RemoteCommunicateCtrl2? {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "remoteId = $remoteId, timeoutMillis = $timeoutMillis", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "remoteId = $remoteId, timeoutMillis = $timeoutMillis", null,
             "MainCommunicateCtrl.kt", "getRemoteCommunicateCtrl", 36)
         val deferred = synchronized(lock) {
             // getOrPut creates the deferred even for a zero-timeout check, so a later registration
@@ -118,11 +119,11 @@ object MainCommunicateCtrl : RemoteConnection.RemoteCommunicateStub() {
                 }
             }
         } catch (ignored: CancellationException) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "CancellationException", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "CancellationException", null,
                 "MainCommunicateCtrl.kt", "getRemoteCommunicateCtrl", 49)
             null
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "ret = $ret, timeoutMillis = $timeoutMillis", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "ret = $ret, timeoutMillis = $timeoutMillis", null,
             "MainCommunicateCtrl.kt", "getRemoteCommunicateCtrl", 52)
         return ret
     }
@@ -131,14 +132,14 @@ object MainCommunicateCtrl : RemoteConnection.RemoteCommunicateStub() {
     fun createRemoteBinderBlock(
         remoteId: Int, factoryClsName: String, params: Bundle?
     ): IBinder? {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "remoteId = $remoteId, factoryClsName = $factoryClsName", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "remoteId = $remoteId, factoryClsName = $factoryClsName", null,
             "MainCommunicateCtrl.kt", "createRemoteBinderBlock", 174)
         return runBlocking {
             // Refuses to run on the UI thread while disconnected, since waiting up to 10 s for
             // registration there would freeze the UI. When already connected it still blocks on
             // the cross-process call.
             if (Looper.getMainLooper() == Looper.myLooper() && !isConnected(remoteId)) {
-                LoggerHolder.log(1, LogTag.DEFAULT.name,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name,
                     "createRemoteBinderBlock can't be called at ui thread when disconnected", null,
                     "MainCommunicateCtrl.kt", "invokeSuspend", 179)
                 null
@@ -159,7 +160,7 @@ object MainCommunicateCtrl : RemoteConnection.RemoteCommunicateStub() {
             // Connectivity is checked again here instead of being passed in. Listeners receive
             // RemoteIdHolder when connected and RemoteIdWrapper otherwise.
             val connected = isConnected(remoteId)
-            LoggerHolder.log(6, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "MainCommunicateCtrl::notifyConnectListeners, remoteId = $remoteId, connected = $connected", null,
                 "MainCommunicateCtrl.kt", "invokeSuspend", 99)
             if (connected) {
@@ -176,7 +177,7 @@ object MainCommunicateCtrl : RemoteConnection.RemoteCommunicateStub() {
         val binder = runBlocking {
             getRemoteCommunicateCtrl(remoteId, 0)?.asBinder()
         }
-        LoggerHolder.log(3, LogTag.DEFAULT.name, "remoteId = $remoteId, callFrom = $callFrom, binder = $binder",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "remoteId = $remoteId, callFrom = $callFrom, binder = $binder",
             null, "MainCommunicateCtrl.kt", "onDisconnected", 86)
         synchronized(lock) {
             // Cancelling, rather than just removing, wakes any waiter still holding this deferred
@@ -195,20 +196,20 @@ object MainCommunicateCtrl : RemoteConnection.RemoteCommunicateStub() {
 
     override fun waitAppReady() {
         runBlocking {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "loading", null, "MainCommunicateCtrl.kt",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "loading", null, "MainCommunicateCtrl.kt",
                 "invokeSuspend", 30)
             // Blocks the calling binder thread until markAppReady has been called.
             appReady.await()
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "loaded", null, "MainCommunicateCtrl.kt",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "loaded", null, "MainCommunicateCtrl.kt",
                 "invokeSuspend", 32)
         }
     }
 
     override fun createMainBinder(factoryClsName: String, params: Bundle?, callback: BinderCallback) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "factoryClsName = $factoryClsName", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "factoryClsName = $factoryClsName", null,
             "MainCommunicateCtrl.kt", "createMainBinder", 110)
         createBinder(factoryClsName, params) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "callback, factoryClsName = $factoryClsName, it = $it", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "callback, factoryClsName = $factoryClsName, it = $it", null,
                 "MainCommunicateCtrl.kt", "invoke", 112)
             callback.callSafely { onBinderReady(it) }
         }
@@ -219,7 +220,7 @@ object MainCommunicateCtrl : RemoteConnection.RemoteCommunicateStub() {
         remoteId: Int,
         remoteCommunicateCtrl: RemoteCommunicateCtrl2?
     ) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "remoteId = $remoteId, remoteCommunicateCtrl = $remoteCommunicateCtrl", null,
             "MainCommunicateCtrl.kt", "setRemoteCommunicateCtrl", 56)
         // A null or unreachable controller is handled the same way as a process death.
@@ -233,7 +234,7 @@ object MainCommunicateCtrl : RemoteConnection.RemoteCommunicateStub() {
             // complete() on an already completed deferred is ignored. The stale entry is dropped
             // so the new controller goes into a fresh deferred instead.
             if (deferred?.isCompleted == true) {
-                LoggerHolder.log(1, LogTag.DEFAULT.name, "remoteCommunicateCtrl is completed, remoteId = $remoteId",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "remoteCommunicateCtrl is completed, remoteId = $remoteId",
                     null, "MainCommunicateCtrl.kt", "setRemoteCommunicateCtrl", 69)
                 deferredByRemoteId.remove(remoteId)
                 recipientByRemoteId.remove(remoteId)?.let {
@@ -254,7 +255,7 @@ object MainCommunicateCtrl : RemoteConnection.RemoteCommunicateStub() {
     fun createRemoteBinderAsync(
         remoteId: Int, factoryClsName: String, params: Bundle?, autoConnect: Boolean = true, callback: (IBinder?) -> Unit
     ) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "remoteId = $remoteId, factoryClsName = $factoryClsName, autoConnect = $autoConnect", null,
             "MainCommunicateCtrl.kt", "createRemoteBinderAsync", 158)
         scope.launch {
@@ -270,7 +271,7 @@ object MainCommunicateCtrl : RemoteConnection.RemoteCommunicateStub() {
     ) : BinderCallback.BinderCallbackStub() {
 
         override fun onBinderReady(binder: IBinder?) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "callback, factoryClsName = $factoryClsName, binder = $binder",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "callback, factoryClsName = $factoryClsName, binder = $binder",
                 null, "MainCommunicateCtrl.kt", "onCreate", 123)
             deferred.complete(binder)
         }

@@ -3,6 +3,7 @@ package com.tencent.briretix.ipc
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -19,13 +20,13 @@ class MainCommunicateService : Service() {
     }
 
     override fun onBind(intent: Intent?): IBinder? {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "MainCommunicateService.kt", "onBind", 19)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "MainCommunicateService.kt", "onBind", 19)
         // Every client gets the same shared binder instance.
         return MainCommunicateCtrl
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "MainCommunicateService.kt", "onStartCommand", 14)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "MainCommunicateService.kt", "onStartCommand", 14)
         // The system does not recreate the service after killing it unless it is started again.
         return START_NOT_STICKY
     }

@@ -1,6 +1,7 @@
 package com.tencent.briretix.ipc
 
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.io.Closeable
@@ -34,7 +35,7 @@ public object ProcessGuard {
             processLock = channel.tryLock()
         } catch (e: IOException) {
             LoggerHolder.log(
-                1, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name,
                 "IOException, filePath = ${filePath}, \n${e.stackTraceToString()}",
                 null, "ProcessGuardUtil.kt", "initMainProcessGuard", 27
             )
@@ -46,7 +47,7 @@ public object ProcessGuard {
             }
         }
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "fileLock = ${processLock != null}",
             null, "ProcessGuardUtil.kt", "initMainProcessGuard", 34
         )
@@ -66,7 +67,7 @@ public object ProcessGuard {
         // create it, since "rw" mode creates files.
         if (!file.exists()) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
                 "checkMainProcessGuard, file no exists, $filePath",
                 null, "ProcessGuardUtil.kt", "checkMainProcessGuard", 43
             )
@@ -85,7 +86,7 @@ public object ProcessGuard {
             result = fileLock == null
         } catch (e: IOException) {
             LoggerHolder.log(
-                1, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name,
                 "checkMainProcessGuard, IOException, filePath = ${filePath}, \n${e.stackTraceToString()}",
                 null, "ProcessGuardUtil.kt", "checkMainProcessGuard", 58
             )
@@ -95,7 +96,7 @@ public object ProcessGuard {
         }
 
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "checkMainProcessGuard, ret = $result",
             null, "ProcessGuardUtil.kt", "checkMainProcessGuard", 64
         )
@@ -114,7 +115,7 @@ public object ProcessGuard {
             closeable.close()
         } catch (e: Exception) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
                 "close Exception, \n${e.stackTraceToString()}",
                 null, "ProcessGuardUtil.kt", "closeSafely", 72
             )

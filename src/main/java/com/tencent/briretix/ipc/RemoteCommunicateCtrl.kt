@@ -5,6 +5,7 @@ import android.os.IBinder
 import android.os.Looper
 import android.os.RemoteException
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.ProcessUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -41,7 +42,7 @@ internal object RemoteCommunicateCtrl : RemoteCommunicateCtrl2.BaseCommunicateCt
     ): IBinder? {
 
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "RemoteCommunicateCtrl::createMainBinderSafely, mainCommunicateCtrl = $mainCommunicateCtrl, factoryClsName = $factoryClsName",
             null, "RemoteCommunicateCtrl.kt", "createMainBinderSafely", 112,
         )
@@ -52,7 +53,7 @@ internal object RemoteCommunicateCtrl : RemoteCommunicateCtrl2.BaseCommunicateCt
             object : BinderCallback.BinderCallbackStub() {
                 override fun onBinderReady(binder: IBinder?) {
                     LoggerHolder.log(
-                        6, LogTag.DEFAULT.name,
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                         "RemoteCommunicateCtrl::createMainBinderSafely, callback, factoryClsName = $factoryClsName, binder = $binder",
                         null, "RemoteCommunicateCtrl.kt", "onCreate", 117,
                     )
@@ -76,7 +77,7 @@ internal object RemoteCommunicateCtrl : RemoteCommunicateCtrl2.BaseCommunicateCt
         // arrive. Completing with null here keeps the await from hanging.
         if (ret == null) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
                 "RemoteCommunicateCtrl::createMainBinderSafely, crossCall failed, factoryClsName = $factoryClsName",
                 null, "RemoteCommunicateCtrl.kt", "createMainBinderSafely", 122,
             )
@@ -95,7 +96,7 @@ internal object RemoteCommunicateCtrl : RemoteCommunicateCtrl2.BaseCommunicateCt
             // reflects the latest state, even if calls arrive close together.
             val connected = isConnected()
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "RemoteCommunicateCtrl::notifyConnectListeners, connected = $connected",
                 null, "RemoteCommunicateCtrl.kt", "invokeSuspend", 93,
             )
@@ -112,7 +113,7 @@ internal object RemoteCommunicateCtrl : RemoteCommunicateCtrl2.BaseCommunicateCt
         // is skipped.
         val binder = runBlocking { this@RemoteCommunicateCtrl.getMainCommunicateCtrl(0)?.asBinder() }
         LoggerHolder.log(
-            3, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
             "RemoteCommunicateCtrl::onDisconnected, callFrom = $callFrom, binder = $binder",
             null, "RemoteCommunicateCtrl.kt", "onDisconnected", 77,
         )
@@ -137,25 +138,25 @@ internal object RemoteCommunicateCtrl : RemoteCommunicateCtrl2.BaseCommunicateCt
         autoConnect: Boolean,
     ): IBinder? {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "RemoteCommunicateCtrl::createMainBinderInternal, factoryClsName = $factoryClsName, autoConnect = $autoConnect",
             null, "RemoteCommunicateCtrl.kt", "createMainBinderInternal", 130,
         )
         val connected = isConnected()
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "RemoteCommunicateCtrl::createMainBinderInternal, connected = $connected",
             null, "RemoteCommunicateCtrl.kt", "createMainBinderInternal", 133,
         )
         if (!connected && autoConnect) {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "RemoteCommunicateCtrl::createMainBinderInternal, auto connect main process",
                 null, "RemoteCommunicateCtrl.kt", "createMainBinderInternal", 136,
             )
             if (!RemoteManager.connectMainProcess()) {
                 LoggerHolder.log(
-                    3, LogTag.DEFAULT.name,
+                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
                     "RemoteCommunicateCtrl::createMainBinderInternal, connect failed",
                     null, "RemoteCommunicateCtrl.kt", "createMainBinderInternal", 138,
                 )
@@ -170,7 +171,7 @@ internal object RemoteCommunicateCtrl : RemoteCommunicateCtrl2.BaseCommunicateCt
                 // without it.
                 if (!isMainProcessAlive()) {
                     LoggerHolder.log(
-                        3, LogTag.DEFAULT.name,
+                        BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
                         "RemoteCommunicateCtrl::createMainBinderInternal, main process is not alive",
                         null, "RemoteCommunicateCtrl.kt", "createMainBinderInternal", 145,
                     )
@@ -187,7 +188,7 @@ internal object RemoteCommunicateCtrl : RemoteCommunicateCtrl2.BaseCommunicateCt
         params: Bundle?,
     ): IBinder? {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "RemoteCommunicateCtrl::createMainBinderBlock, factoryClsName = $factoryClsName",
             null, "RemoteCommunicateCtrl.kt", "createMainBinderBlock", 181,
         )
@@ -198,7 +199,7 @@ internal object RemoteCommunicateCtrl : RemoteCommunicateCtrl2.BaseCommunicateCt
                 // 在主线程中调用时，如果已经连接，可以正常使用，否则直接返回null
                 if (!isConnected()) {
                     LoggerHolder.log(
-                        1, LogTag.DEFAULT.name,
+                        BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name,
                         "RemoteCommunicateCtrl::createMainBinderBlock, can't be called at ui thread when disconnected",
                         null, "RemoteCommunicateCtrl.kt", "invokeSuspend", 186,
                     )
@@ -219,7 +220,7 @@ internal object RemoteCommunicateCtrl : RemoteCommunicateCtrl2.BaseCommunicateCt
         callback: (IBinder?) -> Unit,
     ) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "RemoteCommunicateCtrl::createMainBinderAsync, factoryClsName = $factoryClsName, autoConnect = $autoConnect",
             null, "RemoteCommunicateCtrl.kt", "createMainBinderAsync", 161,
         )
@@ -228,7 +229,7 @@ internal object RemoteCommunicateCtrl : RemoteCommunicateCtrl2.BaseCommunicateCt
                 createMainBinderInternal(factoryClsName, params, autoConnect)
             if (binder == null && autoConnect) {
                 LoggerHolder.log(
-                    3, LogTag.DEFAULT.name,
+                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
                     "RemoteCommunicateCtrl::createMainBinderAsync, factoryClsName = $factoryClsName, autoConnect = $autoConnect, retry",
                     null, "RemoteCommunicateCtrl.kt", "invokeSuspend", 166,
                 )
@@ -246,13 +247,13 @@ internal object RemoteCommunicateCtrl : RemoteCommunicateCtrl2.BaseCommunicateCt
         callback: BinderCallback,
     ) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "RemoteCommunicateCtrl::createRemoteBinder, factoryClsName = $factoryClsName",
             null, "RemoteCommunicateCtrl.kt", "createRemoteBinder", 104,
         )
         createBinder(factoryClsName, params) {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "RemoteCommunicateCtrl::createRemoteBinder, callback, factoryClsName = $factoryClsName, it = $it",
                 null, "RemoteCommunicateCtrl.kt", "invoke", 106,
             )
@@ -262,7 +263,7 @@ internal object RemoteCommunicateCtrl : RemoteCommunicateCtrl2.BaseCommunicateCt
 
     internal suspend fun getMainCommunicateCtrl(timeoutMillis: Long): RemoteConnection? {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "RemoteCommunicateCtrl::getMainCommunicateCtrl, timeoutMillis = $timeoutMillis",
             null, "RemoteCommunicateCtrl.kt", "getMainCommunicateCtrl\$ipc_productRelease", 26,
         )
@@ -287,14 +288,14 @@ internal object RemoteCommunicateCtrl : RemoteCommunicateCtrl2.BaseCommunicateCt
             }
         } catch (e: CancellationException) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
                 "RemoteCommunicateCtrl::getMainCommunicateCtrl, CancellationException",
                 null, "RemoteCommunicateCtrl.kt", "getMainCommunicateCtrl\$ipc_productRelease", 39,
             )
             null
         }
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "RemoteCommunicateCtrl::getMainCommunicateCtrl, ret = $ret, timeoutMillis = $timeoutMillis",
             null, "RemoteCommunicateCtrl.kt", "getMainCommunicateCtrl\$ipc_productRelease", 42,
         )
@@ -310,7 +311,7 @@ internal object RemoteCommunicateCtrl : RemoteCommunicateCtrl2.BaseCommunicateCt
 
     internal fun setMainCommunicateCtrl(mainCommunicateCtrl: RemoteConnection?) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "RemoteCommunicateCtrl::setMainCommunicateCtrl, mainCommunicateCtrl = $mainCommunicateCtrl",
             null, "RemoteCommunicateCtrl.kt", "setMainCommunicateCtrl\$ipc_productRelease", 46,
         )
@@ -329,7 +330,7 @@ internal object RemoteCommunicateCtrl : RemoteCommunicateCtrl2.BaseCommunicateCt
             // below would be ignored and waiters would keep the old connection.
             if (mainCtrlDeferred?.isCompleted == true) {
                 LoggerHolder.log(
-                    1, LogTag.DEFAULT.name,
+                    BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name,
                     "RemoteCommunicateCtrl::setMainCommunicateCtrl, mainCommunicateCtrlDeferred is completed",
                     null, "RemoteCommunicateCtrl.kt", "setMainCommunicateCtrl\$ipc_productRelease", 59,
                 )

@@ -3,6 +3,7 @@ package com.tencent.briretix.ipc
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +22,7 @@ abstract class RemoteCommunicateService : Service() {
     private val scope = CoroutineScope(Dispatchers.IO)
 
     override fun onBind(intent: Intent?): IBinder? {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "$TAG::onBind", null, "RemoteCommunicateService.kt", "onBind", 20)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$TAG::onBind", null, "RemoteCommunicateService.kt", "onBind", 20)
         // Binding is not supported; this service is only started.
         return null
     }
@@ -32,7 +33,7 @@ abstract class RemoteCommunicateService : Service() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "$TAG::onStartCommand", null, "RemoteCommunicateService.kt", "onStartCommand", 25)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$TAG::onStartCommand", null, "RemoteCommunicateService.kt", "onStartCommand", 25)
         // Runs off the main thread; every start command launches another connect attempt.
         scope.launch { RemoteManager.connectMainProcess() }
         return START_NOT_STICKY

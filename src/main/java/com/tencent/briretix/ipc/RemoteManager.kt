@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.ServiceConnection
 import android.os.IBinder
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.ProcessUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -38,7 +39,7 @@ internal object RemoteManager {
             context.unbindService(connection)
         } catch (e: Exception) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
                 "RemoteManager::unbindQuietly, unbind failed",
                 null, "RemoteManager.kt", "unbindQuietly", 0
             )
@@ -47,7 +48,7 @@ internal object RemoteManager {
 
     private fun onConnected(service: IBinder) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "RemoteManager::onConnected, service = $service, status = $status",
             null, "RemoteManager.kt", "onConnected", 103
         )
@@ -55,7 +56,7 @@ internal object RemoteManager {
         // callback, or one that arrives after a disconnect, is logged and dropped.
         if (!status.compareAndSet(Status.Connecting, Status.Initing)) {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "RemoteManager::onConnected, illegal status, status = $status",
                 null, "RemoteManager.kt", "onConnected", 106
             )
@@ -63,7 +64,7 @@ internal object RemoteManager {
         }
 
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "RemoteManager::onConnected, before launch, service = $service, status = $status",
             null, "RemoteManager.kt", "onConnected", 110
         )
@@ -71,7 +72,7 @@ internal object RemoteManager {
         // status stays Initing.
         scope.launch {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "RemoteManager::onConnected, at launch, service = $service, status = $status",
                 null, "RemoteManager.kt", "invokeSuspend", 114
             )
@@ -79,7 +80,7 @@ internal object RemoteManager {
             // This process registers its ctrl only after the main process has reported ready.
             remoteConnection.callSafely { waitAppReady() }
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "RemoteManager::onConnected, at waitAppReady, service = $service, status = $status",
                 null, "RemoteManager.kt", "invokeSuspend", 118
             )
@@ -96,13 +97,13 @@ internal object RemoteManager {
             val newStatus = if (RemoteCommunicateCtrl.isConnected()) Status.Connected else Status.Disconnected
             status.set(newStatus)
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "RemoteManager::onConnected, newStatus = $newStatus",
                 null, "RemoteManager.kt", "invokeSuspend", 126
             )
         }
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "RemoteManager::onConnected, after launch, service = $service, status = $status",
             null, "RemoteManager.kt", "onConnected", 129
         )
@@ -110,7 +111,7 @@ internal object RemoteManager {
 
     private fun onDisconnected(from: String) {
         LoggerHolder.log(
-            3, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
             "RemoteManager::onDisconnected, from = $from, status = $status",
             null, "RemoteManager.kt", "onDisconnected", 133
         )
@@ -123,7 +124,7 @@ internal object RemoteManager {
         }
 
         LoggerHolder.log(
-            3, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
             "RemoteManager::onDisconnected, kill self",
             null, "RemoteManager.kt", "onDisconnected", 138
         )
@@ -136,7 +137,7 @@ internal object RemoteManager {
      */
     suspend fun connectMainProcess(): Boolean {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "RemoteManager::connectMainProcess, status = $status",
             null, "RemoteManager.kt", "connectMainProcess", 35
         )
@@ -144,7 +145,7 @@ internal object RemoteManager {
 
         if (!isMainProcessAlive()) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
                 "RemoteManager::connectMainProcess, main process is not alive",
                 null, "RemoteManager.kt", "connectMainProcess", 39
             )
@@ -153,7 +154,7 @@ internal object RemoteManager {
         }
         if (RemoteCommunicateCtrl.isConnected()) {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "RemoteManager::connectMainProcess, already connected",
                 null, "RemoteManager.kt", "connectMainProcess", 45
             )
@@ -165,7 +166,7 @@ internal object RemoteManager {
         if (status.compareAndSet(Status.Disconnected, Status.Connecting)) {
             if (!bindMainProcessWithRetry(0)) {
                 LoggerHolder.log(
-                    3, LogTag.DEFAULT.name,
+                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
                     "RemoteManager::connectMainProcess, connect failed, status = $status",
                     null, "RemoteManager.kt", "connectMainProcess", 51
                 )
@@ -180,7 +181,7 @@ internal object RemoteManager {
         val remoteConnection = RemoteCommunicateCtrl.getMainCommunicateCtrl(10000L)
         val result = remoteConnection != null && remoteConnection.isBinderReachable()
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "RemoteManager::connectMainProcess, result = $result",
             null, "RemoteManager.kt", "connectMainProcess", 57
         )
@@ -193,7 +194,7 @@ internal object RemoteManager {
      */
     fun startRemoteProcess(remoteId: Int = 1) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "remoteId = $remoteId",
             null, "RemoteManager.kt", "startRemoteProcess", 22
         )
@@ -204,7 +205,7 @@ internal object RemoteManager {
             context.startService(intent)
         } catch (e: Exception) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
                 "start remote process failed.",
                 null, "RemoteManager.kt", "startRemoteProcess", 30
             )
@@ -216,7 +217,7 @@ internal object RemoteManager {
      */
     private fun bindMainProcessWithRetry(retryCount: Int): Boolean {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "RemoteManager::doConnectMainProcess, retryCount = $retryCount",
             null, "RemoteManager.kt", "doConnectMainProcess", 62
         )
@@ -226,7 +227,7 @@ internal object RemoteManager {
         }
 
         LoggerHolder.log(
-            3, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
             "RemoteManager::doConnectMainProcess, retryCount = $retryCount, failed",
             null, "RemoteManager.kt", "doConnectMainProcess", 68
         )
@@ -238,7 +239,7 @@ internal object RemoteManager {
 
     private fun bindMainProcess(): Boolean {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "RemoteManager::doConnectMainProcess",
             null, "RemoteManager.kt", "doConnectMainProcess", 73
         )
@@ -259,7 +260,7 @@ internal object RemoteManager {
             unbindQuietly(context, connection)
         }
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "RemoteManager::doConnectMainProcess, bindService result = $result",
             null, "RemoteManager.kt", "doConnectMainProcess", 98
         )

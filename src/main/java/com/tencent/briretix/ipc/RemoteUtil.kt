@@ -4,6 +4,7 @@ import android.app.ActivityManager
 import android.content.Context
 import android.os.DeadObjectException
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.os.isMainProcess
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -38,7 +39,7 @@ fun isMainProcessAlive(): Boolean {
         val alive = manager.runningAppProcesses?.firstOrNull { it.processName == AppGlobals.instance.application.packageName } != null
         if (alive) return true
     } catch (e: DeadObjectException) {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, "isMainProcessAlive DeadObjectException, \n${e.stackTraceToString()}", null, "RemoteUtil.kt", "isMainProcessAlive", 24)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "isMainProcessAlive DeadObjectException, \n${e.stackTraceToString()}", null, "RemoteUtil.kt", "isMainProcessAlive", 24)
     }
     return ProcessGuard.isMainProcessGuarded()
 }

@@ -16,6 +16,7 @@ import app.pointer.PointerId
 import app.pointer.PointerInputEvent
 import app.pointer.PointerPositionConverter
 import app.pointer.PointerTracker
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -254,7 +255,7 @@ class NXInteractionContainer constructor(context: Context, attrs: AttributeSet? 
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
             LoggerHolder.log(
-                7,
+                BriretixSdkDef.kLogLevelDebug,
                 tag.name,
                 "result: ${InteractionFlags.describe(result)}",
                 null,

@@ -2,6 +2,7 @@ package com.tencent.briretix.nxui
 
 import android.view.View
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -39,7 +40,7 @@ abstract class NXViewPropertyBindings<V : View>(view: V) : NXViewBinding<V>(view
                     bind(view, value)
                 } catch (t: Throwable) {
                     LoggerHolder.log(
-                        3, LogTag.DEFAULT.name, "property: $property, view: $view, value: $value", t,
+                        BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "property: $property, view: $view, value: $value", t,
                         "NXViewPropertyBindings.kt", "applyProperty", 75
                     )
                     throw t

@@ -18,6 +18,7 @@ import com.tencent.briretix.nxui.layout.SizeConstraints
 import com.tencent.briretix.nxui.layout.views
 import com.tencent.briretix.nxui.render.DisplayList
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.GlobalViewRefTable
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -100,7 +101,7 @@ open class NXViewRoot @JvmOverloads constructor(context: Context, attrs: Attribu
         val fontScale = context.resources.displayMetrics.scaledDensity.toDouble()
         val locales = getLocaleTags(configuration)
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "density = $density, fontScale = $fontScale, locales = ${locales.contentToString()}",
             null, "NXViewRoot.kt", "updateConfiguration", 209
         )
@@ -116,7 +117,7 @@ open class NXViewRoot @JvmOverloads constructor(context: Context, attrs: Attribu
         locations.put(view, rect)
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "place view ${view.describeView()} at $rect",
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "place view ${view.describeView()} at $rect",
                 null, "NXViewRoot.kt", "updateLocations", 162
             )
         }
@@ -134,7 +135,7 @@ open class NXViewRoot @JvmOverloads constructor(context: Context, attrs: Attribu
             val endTime = SystemClock.uptimeMillis()
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name, "[FRAME] dispatchDraw: ${endTime - startTime}ms",
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "[FRAME] dispatchDraw: ${endTime - startTime}ms",
                     null, "NXViewRoot.kt", "dispatchDraw", 117
                 )
             }
@@ -157,7 +158,7 @@ open class NXViewRoot @JvmOverloads constructor(context: Context, attrs: Attribu
         }
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "[FRAME] requestFrame",
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "[FRAME] requestFrame",
                 null, "NXViewRoot.kt", "requestFrame\$framework_productRelease", 175
             )
         }
@@ -175,7 +176,7 @@ open class NXViewRoot @JvmOverloads constructor(context: Context, attrs: Attribu
         }
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "[FRAME] doFrame: $frameTimeNanos",
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "[FRAME] doFrame: $frameTimeNanos",
                 null, "NXViewRoot.kt", "doFrame", 184
             )
         }
@@ -231,7 +232,7 @@ open class NXViewRoot @JvmOverloads constructor(context: Context, attrs: Attribu
             child.layout(left, top, left + child.measuredWidth, top + child.measuredHeight)
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name, "$this: layout view with null location: ${child.describeView()}",
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "$this: layout view with null location: ${child.describeView()}",
                     null, "NXViewRoot.kt", "layoutChild\$framework_productRelease", 100
                 )
             }
@@ -244,7 +245,7 @@ open class NXViewRoot @JvmOverloads constructor(context: Context, attrs: Attribu
         )
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name,
                 "$this: layout view ${child.describeView()} at" +
                         " ${left + location.left}, ${top + location.top}," +
                         " ${left + location.right}, ${top + location.bottom}",
@@ -281,7 +282,7 @@ open class NXViewRoot @JvmOverloads constructor(context: Context, attrs: Attribu
         )
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "constraints = $constraints, size = $size",
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "constraints = $constraints, size = $size",
                 null, "NXViewRoot.kt", "onMeasure", 82
             )
         }
@@ -290,7 +291,7 @@ open class NXViewRoot @JvmOverloads constructor(context: Context, attrs: Attribu
         children.forEach { child ->
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name,
                     "child ${child.describeView()}" +
                             " measureWidth = ${child.measuredWidth}," +
                             " measuredHeight = ${child.measuredHeight}",
@@ -313,7 +314,7 @@ open class NXViewRoot @JvmOverloads constructor(context: Context, attrs: Attribu
         super.invalidate()
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "[FRAME] invalidate",
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "[FRAME] invalidate",
                 null, "NXViewRoot.kt", "invalidate", 191
             )
         }
@@ -323,7 +324,7 @@ open class NXViewRoot @JvmOverloads constructor(context: Context, attrs: Attribu
         super.requestLayout()
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "[FRAME] requestLayout",
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "[FRAME] requestLayout",
                 null, "NXViewRoot.kt", "requestLayout", 196
             )
         }

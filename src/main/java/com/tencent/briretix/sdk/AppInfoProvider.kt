@@ -2,6 +2,7 @@ package com.tencent.briretix.sdk
 
 import android.text.TextUtils
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.HostConfig
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -35,7 +36,7 @@ object AppInfoProvider : HostConfig {
      */
     override fun getTinkerId(): String {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "tinkerPatchId: ${FeatureFlags.getTinkerPatchId()}", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "tinkerPatchId: ${FeatureFlags.getTinkerPatchId()}", null,
             "BriretixSession.kt", "getTinkerId", 110
         )
         return FeatureFlags.getTinkerPatchId()

@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import turing.TuringUidSetup
 import android.content.ComponentName
 import android.content.Context
@@ -140,12 +141,12 @@ object AppInitializer {
     }
 
     fun pauseApp() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "Application paused", null, "AppInitializer.kt", "pause", 188)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "Application paused", null, "AppInitializer.kt", "pause", 188)
         PlatformExt.onAppPause()
     }
 
     fun resumeApp() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "Application resumed " + AppLifecycleMonitor.currentState(), null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "Application resumed " + AppLifecycleMonitor.currentState(), null,
             "AppInitializer.kt", "resume", 193)
         PlatformExt.requestNetworkState()
         PlatformExt.onAppResume()
@@ -158,7 +159,7 @@ object AppInitializer {
      * Does nothing before onStartupFinish, so these messages never reach the view model early.
      */
     fun startApp() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "Application start", null, "AppInitializer.kt", "start", 210)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "Application start", null, "AppInitializer.kt", "start", 210)
         if (!startupFinished) {
             return
         }
@@ -179,7 +180,7 @@ object AppInitializer {
      * Same guard as startApp: before onStartupFinish this does nothing.
      */
     fun stopApp() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "Application stop", null, "AppInitializer.kt", "stop", 227)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "Application stop", null, "AppInitializer.kt", "stop", 227)
         if (!startupFinished) {
             return
         }
@@ -209,13 +210,13 @@ object AppInitializer {
             val stream = FileOutputStream(briretixRes)
             StreamUtils.copy(assets.open("briretix.res"), stream)
         } catch (e: FileNotFoundException) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "briretix.res not found. $e", e, "AppInitializer.kt",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "briretix.res not found. $e", e, "AppInitializer.kt",
                 "copyAppCommonStringResource", 162)
         } catch (e: ErrnoException) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "IoBridge.open briretix.res failed. $e", e, "AppInitializer.kt",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "IoBridge.open briretix.res failed. $e", e, "AppInitializer.kt",
                 "copyAppCommonStringResource", 166)
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "$e", null, "AppInitializer.kt",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "$e", null, "AppInitializer.kt",
                 "copyAppCommonStringResource", 169)
         }
 
@@ -224,24 +225,24 @@ object AppInitializer {
         assets.list(File("strings").path)?.forEach {
             val toFile = File(stringsDir, it)
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, LogTag.DEFAULT.name, "copy: toFile = $toFile", null, "AppInitializer.kt",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "copy: toFile = $toFile", null, "AppInitializer.kt",
                     "copyAppCommonStringResource", 174)
             }
             StreamUtils.copy(assets.open(File("strings", it).path).buffered(), FileOutputStream(toFile).buffered())
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, LogTag.DEFAULT.name, "copy success: toFile = $toFile", null, "AppInitializer.kt",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "copy success: toFile = $toFile", null, "AppInitializer.kt",
                     "copyAppCommonStringResource", 176)
             }
         }
         assets.list(File("colors").path)?.forEach {
             val toFile = File(colorsDir, it)
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, LogTag.DEFAULT.name, "copy: toFile = $toFile", null, "AppInitializer.kt",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "copy: toFile = $toFile", null, "AppInitializer.kt",
                     "copyAppCommonStringResource", 180)
             }
             StreamUtils.copy(assets.open(File("colors", it).path).buffered(), FileOutputStream(toFile).buffered())
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, LogTag.DEFAULT.name, "copy success: toFile = $toFile", null, "AppInitializer.kt",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "copy success: toFile = $toFile", null, "AppInitializer.kt",
                     "copyAppCommonStringResource", 182)
             }
         }
@@ -253,7 +254,7 @@ object AppInitializer {
      */
     fun createApplicationVm() {
         if (startupFinished) {
-            LoggerHolder.log(4, LogTag.DEFAULT.name, "already initialized", null, "AppInitializer.kt",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "already initialized", null, "AppInitializer.kt",
                 "createApplicationVm", 305)
             return
         }
@@ -272,13 +273,13 @@ object AppInitializer {
         PlatformExt.setNativeAssetManager(assetManager)
 
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "call view model startup", null, "AppInitializer.kt",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "call view model startup", null, "AppInitializer.kt",
                 "createApplicationVm", 315)
         }
         applicationVm = StatefulViewModel.createApplicationViewModel(this,
             alertHandler = { param, listener ->
                 if (BaseSDKContext.isDebugLogEnabled()) {
-                    LoggerHolder.log(7, LogTag.DEFAULT.name, "param = $param, listener = $listener", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "param = $param, listener = $listener", null,
                         "AppInitializer.kt", "invoke", 320)
                 }
                 buildAlert(listener, param)
@@ -286,7 +287,7 @@ object AppInitializer {
             toastHandler = { param, listener ->
                 AppGlobals.application.let { application ->
                     if (BaseSDKContext.isDebugLogEnabled()) {
-                        LoggerHolder.log(7, LogTag.DEFAULT.name,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name,
                             "${application.javaClass.simpleName}: param = $param, listener = $listener, visible = ${applicationVm.visible()}",
                             null, "AppInitializer.kt", "invoke", 325)
                     }
@@ -313,7 +314,7 @@ object AppInitializer {
         timezoneInit()
         this.startupFinished = true
         startRootCheck()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[INITIALIZE] onStartupFinished", null, "AppInitializer.kt",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[INITIALIZE] onStartupFinished", null, "AppInitializer.kt",
             "onStartupFinish", 598)
         for (callback in pendingCallbacks) {
             callback()
@@ -324,7 +325,7 @@ object AppInitializer {
 
     @VMProperty(name = 1879048197)
     fun onAuthFinish(map: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "auth finish: $map, mDisablePush: $disablePush", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "auth finish: $map, mDisablePush: $disablePush", null,
             "AppInitializer.kt", "onAuthFinish", 369)
         // The same id is used for the push account, the QAPM user and UidHolder.
         val unique_id = map["unique_id"].asString()
@@ -370,7 +371,7 @@ object AppInitializer {
         // 28800000 / 1000 / 60 = "480" minutes, and UTC-5 gives "-300".
         val offset = (zone.rawOffset / 1000 / 60).toString()
 
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "setTimezone $zoneLongName | $zoneShortNameInBrackets | $zoneId | $offset", null, "AppInitializer.kt",
             "timezoneInit", 774)
         applicationVm.handle(
@@ -382,7 +383,7 @@ object AppInitializer {
 
     @VMProperty(name = 1879048217)
     fun onCancelForegroundNotification(value: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "kDisposeInMeetingView ${value}", null, "AppInitializer.kt",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "kDisposeInMeetingView ${value}", null, "AppInitializer.kt",
             "onCancelForegroundNotification", 580)
         // The notification is cancelled and the meeting info cleared before the service stops. A
         // false value changes nothing.
@@ -399,14 +400,14 @@ object AppInitializer {
     @VMProperty(name = 1879048216)
     fun onClearCookie() {
         CookieUtil.clearCookies {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "clear main process cookie: $it", null, "AppInitializer.kt",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "clear main process cookie: $it", null, "AppInitializer.kt",
                 "onClearCookie\$lambda\$56", 678)
         }
     }
 
     @VMProperty(name = 1879048202)
     fun onRootCheck(map: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "root check root_emulator_check_switch: $map", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "root check root_emulator_check_switch: $map", null,
             "AppInitializer.kt", "onRootCheck", 385)
         // Runs the check only once: it is skipped after rootCheckDone is set or when the switch is
         // off.
@@ -417,7 +418,7 @@ object AppInitializer {
 
     @VMProperty(name = 1879048222)
     fun onAppCheck(map: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "kAppCheck app_list_package: $map", null, "AppInitializer.kt",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "kAppCheck app_list_package: $map", null, "AppInitializer.kt",
             "onAppCheck", 393)
         val riskAppNames = mutableListOf<String>()
         val antiFraudAppNames = mutableListOf<String>()
@@ -429,7 +430,7 @@ object AppInitializer {
             }
         }
 
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "kAppCheck risk_app_list_package: ${riskAppNames.size}", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "kAppCheck risk_app_list_package: ${riskAppNames.size}", null,
             "AppInitializer.kt", "onAppCheck", 401)
 
         if (map.has("anti_fraud_app_list_package")) {
@@ -439,7 +440,7 @@ object AppInitializer {
             }
         }
 
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "kAppCheck anti_fraud_app_list_package: ${antiFraudAppNames.size}",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "kAppCheck anti_fraud_app_list_package: ${antiFraudAppNames.size}",
             null, "AppInitializer.kt", "onAppCheck", 407)
 
         // The package sets are built and checked on the IO dispatcher, off the main thread.
@@ -450,9 +451,9 @@ object AppInitializer {
                 val riskAppSet = EnvironmentChecker.riskAppPackageNames.union(riskAppNames)
                 val antiFraudAppSet = EnvironmentChecker.antiFraudAppPackageNames.union(antiFraudAppNames)
 
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "kAppCheck risk_app_list_package: ${riskAppSet.size}", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "kAppCheck risk_app_list_package: ${riskAppSet.size}", null,
                     "AppInitializer.kt", "invokeSuspend", 412)
-                LoggerHolder.log(6, LogTag.DEFAULT.name,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                     "kAppCheck anti_fraud_app_list_package: ${antiFraudAppSet.size}", null, "AppInitializer.kt",
                     "invokeSuspend", 413)
 
@@ -463,7 +464,7 @@ object AppInitializer {
 
     @VMProperty(name = 1879048257)
     fun onEnableReleaseLogcat(enableLogcat: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "appinitializer: enableLogcat = $enableLogcat", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "appinitializer: enableLogcat = $enableLogcat", null,
             "AppInitializer.kt", "onEnableReleaseLogcat", 546)
         // Debug builds always start logcat and ignore the flag. Release builds follow the flag.
         // Other build types leave logcat as it is.
@@ -480,7 +481,7 @@ object AppInitializer {
 
     @VMProperty(name = 1879048206)
     fun onEnableReportMeetingTraffic(value: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "traffic report , kEnableReportMeetingTraffic=$value", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "traffic report , kEnableReportMeetingTraffic=$value", null,
             "AppInitializer.kt", "onEnableReportMeetingTraffic", 427)
         TrafficManager.setReportEnabled(value)
     }
@@ -488,7 +489,7 @@ object AppInitializer {
     @VMProperty(name = 1879048204)
     fun onRemotePushPermissionChanged(newValue: Boolean) {
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name,
                 "QcloudPushController ApplicationVm_kRemotePushPermission $newValue", null, "AppInitializer.kt",
                 "onRemotePushPermissionChanged", 421)
         }
@@ -498,7 +499,7 @@ object AppInitializer {
     @VMProperty(name = 1879048207)
     fun onWechatLogin(newValue: Variant.Map) {
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "wechat login newValue:$newValue", null, "AppInitializer.kt",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "wechat login newValue:$newValue", null, "AppInitializer.kt",
                 "onWechatLogin", 433)
         }
         // A missing is_auth_bind counts as a normal login, not a bind.
@@ -515,7 +516,7 @@ object AppInitializer {
                 .login()
                 .onSuccess { sendWechatLoginAuthCode(isAuthBind, it.authCode) }
         } else {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "topActivity is $topActivity", null, "AppInitializer.kt",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "topActivity is $topActivity", null, "AppInitializer.kt",
                 "onWechatLogin", 469)
             applicationVm.handle(30, Variant.ofMap("code" to 1).apply {
                 set("is_auth_bind", isAuthBind)
@@ -530,7 +531,7 @@ object AppInitializer {
     }
 
     private fun sendWechatLoginFailure(isAuthBind: Boolean, errCode: Int) {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, "login wechat failed: $errCode", null, "AppInitializer.kt",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "login wechat failed: $errCode", null, "AppInitializer.kt",
             "onWechatLogin\$onFailure", 438)
         // Result codes sent as message 30: 0 success with auth_code, 1 failure or no activity, 2
         // auth bind, 3 user cancelled.
@@ -588,7 +589,7 @@ object AppInitializer {
         try {
             val patchPath = params["path"].asString()
             val tinkerId = params["md5"].asString()
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "tinker path = $patchPath md5 = $tinkerId", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "tinker path = $patchPath md5 = $tinkerId", null,
                 "AppInitializer.kt", "onTinkerUpdate", 721)
             LanvaLio.receiveUpgradePatch(AppGlobals.application, patchPath, tinkerId)
         } catch (e: Throwable) {
@@ -601,7 +602,7 @@ object AppInitializer {
         try {
             val patchPath = params["path"].asString()
             val tinkerId = params["md5"].asString()
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "tinker path = $patchPath, md5 = $tinkerId", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "tinker path = $patchPath, md5 = $tinkerId", null,
                 "AppInitializer.kt", "onTinkerRollback", 733)
             LanvaLio.cleanPatch(AppGlobals.application, patchPath, tinkerId, false)
         } catch (e: Throwable) {
@@ -615,7 +616,7 @@ object AppInitializer {
         // Without launch_scene_options nothing is written.
         if (options.has("launch_scene_options")) {
             val type = options.getInt("launch_scene_options")
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "launch scene option $type", null, "AppInitializer.kt",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "launch scene option $type", null, "AppInitializer.kt",
                 "onQapmOptions", 691)
             StartupTimeStatisticUtil.flushFileFlag(type)
         }
@@ -632,7 +633,7 @@ object AppInitializer {
         PreferenceProvider.qapmPreferences(AppGlobals.application).edit().putBoolean(QapmConfig.keyNativeStack(), options.getBoolean("native_stack")).apply()
         val pubNativeEnable = options.getBoolean("native_stack_pub")
         PreferenceProvider.qapmPreferences(AppGlobals.application).edit().putBoolean(QapmConfig.keyNativeStackPub(), pubNativeEnable).apply()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "briretix_qapm, qapm config notify pubNativeEnable = $pubNativeEnable",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "briretix_qapm, qapm config notify pubNativeEnable = $pubNativeEnable",
             null, "AppInitializer.kt", "onEnableQAPMSdk", 711)
         PreferenceProvider.qapmPreferences(AppGlobals.application).edit().putBoolean(QapmConfig.keyUseUnwindStack(), options.getBoolean("use_unwind_stack")).apply()
     }
@@ -646,14 +647,14 @@ object AppInitializer {
         // Alert host order: the current activity, then the top of the stack, then the last
         // BaseActivity. Returns null when none is alive.
         val activity = AppGlobals.currentActivity ?: ActivityStackManager.getTopActivity()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "buildAlert -> ${AppGlobals.currentActivity} , $activity", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "buildAlert -> ${AppGlobals.currentActivity} , $activity", null,
             "AppInitializer.kt", "buildAlert", 129)
         if (activity == null) {
             val baseActivity = ActivityStackManager.getTopActivity(true)
             if (baseActivity is BaseActivity) {
                 return baseActivity.buildAlertDialog(listener, param)
             }
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "no activity alive", null, "AppInitializer.kt", "buildAlert", 134)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "no activity alive", null, "AppInitializer.kt", "buildAlert", 134)
             return null
         }
         return WmNativeDialog(activity).makeNativeDialog(param, activity, listener)
@@ -667,12 +668,12 @@ object AppInitializer {
         // Result codes sent as message 31: 0 launched, 1 no BaseActivity on top, 2 app not
         // installed.
         if (!WechatSdk.isWxAppInstalled()) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "wechat is not installed", null, "AppInitializer.kt",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "wechat is not installed", null, "AppInitializer.kt",
                 "onOpenWechat", 480)
             applicationVm.handle(31, Variant.ofMap("code" to 2))
         } else {
             if (topActivity is BaseActivity) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "do open wechat", null, "AppInitializer.kt",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "do open wechat", null, "AppInitializer.kt",
                     "onOpenWechat", 484)
                 val intent = Intent()
                 val cmp = ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI")
@@ -685,7 +686,7 @@ object AppInitializer {
                 topActivity.startActivity(intent)
                 applicationVm.handle(31, Variant.ofMap("code" to 0))
             } else {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "topActivity is $topActivity", null, "AppInitializer.kt",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "topActivity is $topActivity", null, "AppInitializer.kt",
                     "onOpenWechat", 495)
                 applicationVm.handle(31, Variant.ofMap("code" to 1))
             }
@@ -697,7 +698,7 @@ object AppInitializer {
         val count = dotCountInfo.getInt("count")
         // A count of zero or less clears the launcher badge instead of sending message 32.
         if (count > 0) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "ApplicationVm_kLaunchIconRedDotCount", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "ApplicationVm_kLaunchIconRedDotCount", null,
                 "AppInitializer.kt", "onLaunchIconRedDotCountChanged", 536)
             applicationVm.handle(32)
         } else {
@@ -714,11 +715,11 @@ object AppInitializer {
     fun onMainlandSwitchLocaleLanguage(enable: Boolean) {
         LocaleManager.initLocale(AppGlobals.application)
         val application = AppGlobals.application
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "enableMainlandSwitchLocaleLanguage:$enable >>$enable >> ${application.resources.configuration.locales[0]}", null,
             "AppInitializer.kt", "onMainlandSwitchLocaleLanguage", 562)
         LocaleManager.setMainlandSwitchEnabled(application, enable)
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "enableMainlandSwitchLocaleLanguage:$enable >>$enable >> ${application.resources.configuration.locales[0]}", null,
             "AppInitializer.kt", "onMainlandSwitchLocaleLanguage", 570)
     }
@@ -728,7 +729,7 @@ object AppInitializer {
         // The flag is the inverse of enable_push_sdk. It must be set before handle(28), and before
         // onAuthFinish decides whether to bind or unregister push.
         disablePush = !newValue.getBoolean("enable_push_sdk")
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "realtime config change, mDisablePush = $disablePush", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "realtime config change, mDisablePush = $disablePush", null,
             "AppInitializer.kt", "onRealtimeConfigChanged", 619)
         if (!disablePush) {
             applicationVm.handle(28)
@@ -775,7 +776,7 @@ object AppInitializer {
 
     @VMProperty(name = 1879048279)
     fun onTPNSDoNotify(newValue: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "tpns info $newValue", null, "AppInitializer.kt",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "tpns info $newValue", null, "AppInitializer.kt",
             "onTPNSDoNotify", 612)
         PushServiceHolder.get().cancelNotification(newValue.getInt("notification_id"))
     }
@@ -824,7 +825,7 @@ object AppInitializer {
 
     @VMProperty(name = 1879048291)
     fun onSetWeWorkMode(mode: Int) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onSetWeWorkMode : $mode", null, "AppInitializer.kt",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onSetWeWorkMode : $mode", null, "AppInitializer.kt",
             "onSetWeWorkMode", 665)
         WeworkSdk.setSelectedType(WeworkSdk.WeworkType.fromValue(mode))
     }
@@ -838,7 +839,7 @@ object AppInitializer {
     fun onShowToast(newValue: Variant.Map) {
         val application = AppGlobals.application
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name,
                 "${application.javaClass.simpleName}: newValue = $newValue, visible = ${applicationVm.visible()}",
                 null, "AppInitializer.kt", "onShowToast", 639)
         }
@@ -857,7 +858,7 @@ object AppInitializer {
 
     @VMProperty(name = 1879048196)
     fun onParesScheme(newValue: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "receive app vm parse scheme: $newValue", null, "AppInitializer.kt",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "receive app vm parse scheme: $newValue", null, "AppInitializer.kt",
             "onParesScheme", 355)
         // The posted event gets its own copy of the map.
         val map = newValue.copy()
@@ -875,7 +876,7 @@ object AppInitializer {
         // A lazy Deferred runs its body at most once. After it completes, isActive is false again,
         // but start() does nothing, so only the first qualifying pause sends anything.
         if (!rootCheckDone && !sendRootCheckMsgDeferred.isActive) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "receive onApplicationPaused, activity: ${event.activity} onPaused",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "receive onApplicationPaused, activity: ${event.activity} onPaused",
                 null, "AppInitializer.kt", "onApplicationPaused", 258)
             sendRootCheckMsgDeferred.start()
         }
@@ -889,7 +890,7 @@ object AppInitializer {
     fun onAuthorizedEvent(authorizedEvent: AppIdentity) {
         // For example, appId "1" and appUid "abc" give "1_abc".
         val userId = authorizedEvent.appId + "_" + authorizedEvent.appUid
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "userId = $userId", null, "AppInitializer.kt",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "userId = $userId", null, "AppInitializer.kt",
             "onAuthorizedEvent", 245)
         val application = AppGlobals.application
         PreferenceProvider.userPreferences(application).edit().putString("user_id", userId).apply()
@@ -926,7 +927,7 @@ object AppInitializer {
      */
     private val rootCheckDeferred: Deferred<Unit> = GlobalScope.async(start = CoroutineStart.LAZY) {
         val start = System.currentTimeMillis()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "check root or emulator or app start", null, "AppInitializer.kt",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "check root or emulator or app start", null, "AppInitializer.kt",
             "invokeSuspend", 67)
         EnvironmentChecker.checkEnvironment()
 
@@ -934,16 +935,16 @@ object AppInitializer {
         val isEmulator = EnvironmentChecker.isEmulator()
         val isRiskApp = EnvironmentChecker.isRiskAppInstalled()
         val antiFraudApp = EnvironmentChecker.getAntiFraudCount()
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "isRoot? $isRoot isEmulator $isEmulator cost time ${System.currentTimeMillis() - start}", null,
             "AppInitializer.kt", "invokeSuspend", 73)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "isUsingRiskApp? $isRiskApp usingAntiFraudAppNumber: $antiFraudApp",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "isUsingRiskApp? $isRiskApp usingAntiFraudAppNumber: $antiFraudApp",
             null, "AppInitializer.kt", "invokeSuspend", 74)
         withContext(Dispatchers.Main) {
             // is_root is sent as the string "1" or "0", not as a boolean.
             applicationVm.handle(22, Variant.ofMap("is_root" to (if (isRoot) "1" else "0")))
             if (EnvironmentChecker.checkEnable()) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "ActionExecAppCheck", null, "AppInitializer.kt",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "ActionExecAppCheck", null, "AppInitializer.kt",
                     "invokeSuspend", 83)
                 applicationVm.handle(45)
             }
@@ -951,7 +952,7 @@ object AppInitializer {
             // onApplicationPaused still count the check as pending.
             rootCheckDone = true
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "send root and emulator event", null, "AppInitializer.kt",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "send root and emulator event", null, "AppInitializer.kt",
             "invokeSuspend", 88)
     }
 
@@ -987,7 +988,7 @@ object AppInitializer {
         when (jsonMap.getInt("state")) {
             6 -> {
                 val path = jsonMap["data"].asMap().getString("path")
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "package_ready = $path", null, "AppInitializer.kt",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "package_ready = $path", null, "AppInitializer.kt",
                     "onStateChanged", 346)
                 // An empty path means no package to install.
                 if (path.isNotEmpty()) {

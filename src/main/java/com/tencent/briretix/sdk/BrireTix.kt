@@ -17,6 +17,7 @@ import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.app.ProcessLifecycleOwner
 import com.tencent.briretix.sdk.appcommon.Statistics
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.event.AppCommonLoadedEvent
 import com.tencent.briretix.sdk.appcommon.modularization.RouterActivityTarget
 import com.tencent.briretix.sdk.appcommon.putVariant
@@ -61,7 +62,7 @@ object BrireTix : Application.ActivityLifecycleCallbacks,
      */
     @Synchronized
     fun initialize(application: Application, params: SdkConfig) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "application = $application", null, "BrireTix.kt", "init", 70)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "application = $application", null, "BrireTix.kt", "init", 70)
         // Initialization is allowed once; a second call throws IllegalStateException rather than
         // replacing the application.
         check(!::mApplication.isInitialized)
@@ -72,7 +73,7 @@ object BrireTix : Application.ActivityLifecycleCallbacks,
 
     private fun initModules() {
         NoOpToggle.setEnabled(false)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, null, null, "BrireTix.kt", "init", 81)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, null, null, "BrireTix.kt", "init", 81)
         AppGlobals.initialize(mApplication)
         ActivityTracker.init(mApplication)
         LibraryLoaderHolder.setLoader(LibraryLoadCallback())
@@ -117,7 +118,7 @@ object BrireTix : Application.ActivityLifecycleCallbacks,
      * Activity创建
      */
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityCreated: $activity", null, "BrireTix.kt", "onActivityCreated", 144)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityCreated: $activity", null, "BrireTix.kt", "onActivityCreated", 144)
     }
 
 
@@ -129,14 +130,14 @@ object BrireTix : Application.ActivityLifecycleCallbacks,
      * Activity暂停
      */
     override fun onActivityPaused(activity: Activity) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityPaused: $activity", null, "BrireTix.kt", "onActivityPaused", 148)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityPaused: $activity", null, "BrireTix.kt", "onActivityPaused", 148)
     }
 
     /**
      * Activity恢复
      */
     override fun onActivityResumed(activity: Activity) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResumed $activity", null, "BrireTix.kt", "onActivityResumed", 152)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityResumed $activity", null, "BrireTix.kt", "onActivityResumed", 152)
         reportStartUp()
     }
 
@@ -150,14 +151,14 @@ object BrireTix : Application.ActivityLifecycleCallbacks,
      * Activity启动
      */
     override fun onActivityStarted(activity: Activity) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityStarted: activity , $activity", null, "BrireTix.kt", "onActivityStarted", 166)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityStarted: activity , $activity", null, "BrireTix.kt", "onActivityStarted", 166)
     }
 
     /**
      * Activity停止
      */
     override fun onActivityStopped(activity: Activity) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityStopped: activity , $activity", null, "BrireTix.kt", "onActivityStopped", 176)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityStopped: activity , $activity", null, "BrireTix.kt", "onActivityStopped", 176)
     }
 
     /**
@@ -175,7 +176,7 @@ object BrireTix : Application.ActivityLifecycleCallbacks,
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onAppCommonLoadedEvent(event: AppCommonLoadedEvent) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, event.toString(), null, "BrireTix.kt", "onAppCommonLoadedEvent", 112)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, event.toString(), null, "BrireTix.kt", "onAppCommonLoadedEvent", 112)
         ModuleBaseConfig.initPermissions(mApplication)
         // Activity and process callbacks start only after app common has loaded, not in
         // initialize.
@@ -185,7 +186,7 @@ object BrireTix : Application.ActivityLifecycleCallbacks,
 
     @OnLifecycleEvent(Lifecycle.Event.ON_ANY)
     fun onApplicationLifecycleEvent(owner: LifecycleOwner, event: Lifecycle.Event) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "owner = $owner, event = $event", null, "BrireTix.kt", "onApplicationLifecycleEvent", 120)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "owner = $owner, event = $event", null, "BrireTix.kt", "onApplicationLifecycleEvent", 120)
         // ON_CREATE, ON_DESTROY and ON_ANY itself are ignored.
         when (event) {
             Lifecycle.Event.ON_START -> AppInitializer.startApp()
@@ -198,10 +199,10 @@ object BrireTix : Application.ActivityLifecycleCallbacks,
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onExternalLinkSchemeParseSuccessfulEvent(event: VariantEvent) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "event = ${event.value}", null, "BrireTix.kt", "onExternalLinkSchemeParseSuccessfulEvent", 181)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "event = ${event.value}", null, "BrireTix.kt", "onExternalLinkSchemeParseSuccessfulEvent", 181)
         // Without scheme_url there is nothing to route, so the event is left as it is.
         if (!event.value.has("scheme_url")) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "Has not scheme_url", null, "BrireTix.kt", "onExternalLinkSchemeParseSuccessfulEvent", 183)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "Has not scheme_url", null, "BrireTix.kt", "onExternalLinkSchemeParseSuccessfulEvent", 183)
             return
         }
         // The check gets a copy; only handleBackPath's result is written back, overwriting
@@ -222,7 +223,7 @@ object BrireTix : Application.ActivityLifecycleCallbacks,
         } else {
             navigateGlobally(event.value)
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "event result = ${event.value}", null, "BrireTix.kt", "onExternalLinkSchemeParseSuccessfulEvent", 201)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "event result = ${event.value}", null, "BrireTix.kt", "onExternalLinkSchemeParseSuccessfulEvent", 201)
     }
 
     /**
@@ -251,14 +252,14 @@ object BrireTix : Application.ActivityLifecycleCallbacks,
 
     private fun needSchemeBackPath(data: Variant.Map): Boolean {
         if (!(data.has("back_path") && !TextUtils.isEmpty(data.getString("back_path")))) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "invalid back_path", null, "BrireTix.kt", "needSchemeBackPath", 206)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "invalid back_path", null, "BrireTix.kt", "needSchemeBackPath", 206)
             return false
         }
         val backPath = data.getString("back_path")
         // A profile back path is used only while HomeActivity is on top; otherwise it is dropped.
         if (backPath.startsWith("briretix://page/profile") && ActivityStackManager.getTopActivity() !is HomeActivity) {
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 " back_path , top Activity=${ActivityStackManager.getTopActivity()?.localClassName}",
                 null,
@@ -282,7 +283,7 @@ object BrireTix : Application.ActivityLifecycleCallbacks,
      * 处理跳转逻辑
      */
     private fun navigate(originData: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, null, null, "BrireTix.kt", "navigate", 244)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, null, null, "BrireTix.kt", "navigate", 244)
         // Prefers the current activity and falls back to the application context.
         val context: ContextWrapper = AppGlobals.currentActivity ?: mApplication
 
@@ -327,7 +328,7 @@ object BrireTix : Application.ActivityLifecycleCallbacks,
      * 全局跳转
      */
     private fun navigateGlobally(originData: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, null, null, "BrireTix.kt", "navigateGlobally", 275)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, null, null, "BrireTix.kt", "navigateGlobally", 275)
         val context: ContextWrapper = AppGlobals.currentActivity ?: mApplication
         //### 外链页面 ###
         if (originData.has("scheme_url") && "briretix://page/external_link" == originData.getString("scheme_url")) {

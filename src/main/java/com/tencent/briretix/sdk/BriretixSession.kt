@@ -1,6 +1,7 @@
 package com.tencent.briretix.sdk
 
 import android.content.Context
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.event.AppCommonLoadedEvent
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.base.HostConfig
@@ -51,7 +52,7 @@ internal object BriretixSession {
     class SessionCallback : SdkHost {
         override fun getLibraryPath(library: String): String {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "LibraryLoader.current = ${LibraryLoader.current}", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "LibraryLoader.current = ${LibraryLoader.current}", null,
                 "BriretixSession.kt", "installLibrary", 69
             )
             return LibraryLoader.current.resolveLibraryPath(library).orEmpty()
@@ -84,7 +85,7 @@ internal object BriretixSession {
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onAppCommonLoadedEvent(event: AppCommonLoadedEvent) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "onAppCommonLoadedEvent $event", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onAppCommonLoadedEvent $event", null,
             "BriretixSession.kt", "onAppCommonLoadedEvent", 46
         )
         appCommonLoaded = true

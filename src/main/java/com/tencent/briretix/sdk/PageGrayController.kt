@@ -3,6 +3,7 @@ package com.tencent.briretix.sdk
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Service
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.os.isMainProcess
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -23,7 +24,7 @@ object PageGrayController {
             .apply {
                 subscribe(0) {
                     LoggerHolder.log(
-                        6,
+                        BriretixSdkDef.kLogLevelINFO,
                         LogTag.DEFAULT.name,
                         it.toString(),
                         null,

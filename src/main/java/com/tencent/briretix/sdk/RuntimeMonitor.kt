@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -12,13 +13,13 @@ object RuntimeMonitor {
      * 添加结束回调
      */
     private fun addShutdownHooker() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "add", null, "RuntimeMonitor.kt", "addShutdownHooker", 19)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "add", null, "RuntimeMonitor.kt", "addShutdownHooker", 19)
         try {
             // The hooker is a single lazy instance, so a second install or a VM already shutting
             // down makes this throw; that is logged and ignored.
             Runtime.getRuntime().addShutdownHook(hooker)
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, " add hooker error ", e, "RuntimeMonitor.kt", "addShutdownHooker", 23)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, " add hooker error ", e, "RuntimeMonitor.kt", "addShutdownHooker", 23)
         }
     }
 

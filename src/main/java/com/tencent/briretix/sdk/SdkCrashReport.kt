@@ -2,6 +2,7 @@ package com.tencent.briretix.sdk
 
 import android.app.Application
 import android.content.Context
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.rdm.BaseCrashReport
 import com.tencent.briretix.sdk.security.Privacy
@@ -32,7 +33,7 @@ object SdkCrashReport : BaseCrashReport() {
             m.replaceAll("").trim()
         } catch (e: java.lang.Exception) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "filter push user data string name str error: " + e.message, null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "filter push user data string name str error: " + e.message, null,
                 "SdkCrashReport.kt", "filterPushUserDataStr", 118
             )
             str
@@ -59,7 +60,7 @@ object SdkCrashReport : BaseCrashReport() {
     }
 
     fun init(channelName: String, application: Application) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "init SdkCrashReport", null, "SdkCrashReport.kt", "init", 41)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "init SdkCrashReport", null, "SdkCrashReport.kt", "init", 41)
         NativeCrashReporter.setDeviceId(application, DeviceUtil.getAndroidId(application))
         NativeCrashReporter.setPrivacy(application, Privacy.getPrivacyInfo())
 
@@ -73,7 +74,7 @@ object SdkCrashReport : BaseCrashReport() {
         } else {
             Math.abs(uid.hashCode()) % 100
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "uid = $uid, tag = $tag", null, "SdkCrashReport.kt", "init", 52)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "uid = $uid, tag = $tag", null, "SdkCrashReport.kt", "init", 52)
         NativeCrashReporter.setUserId(application, uid)
 
         // Slashes become underscores inside the git tag, so "release/1" becomes "release_1".
@@ -104,7 +105,7 @@ object SdkCrashReport : BaseCrashReport() {
         val enableDebugLog = FeatureFlags.isDebugEnabled()
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7,
+                BriretixSdkDef.kLogLevelDebug,
                 LogTag.DEFAULT.name,
                 "init CrashSDK tag=$tag , uid=$uid branch=$branch patch_id=${PlatformExt.getTinkerPatchId()}",
                 null,

@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -8,6 +9,6 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
  */
 class ShutdownHooker : Thread("shutdown-hooker") {
     override fun run() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "process shutdown", null, "ShutdownHooker.kt", "run", 0)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "process shutdown", null, "ShutdownHooker.kt", "run", 0)
     }
 }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import com.tencent.briretix.sdk.appcommon.Service
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.util.DeviceUtil
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -21,7 +22,7 @@ object WeworkLinkService {
         @SuppressLint("Recycle")
         override fun onResult(errCode: Int) {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "wework link sdk global error code:$errCode", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "wework link sdk global error code:$errCode", null,
                 "WeworkLinkService.kt", "onSDKGlobalResult", 26
             )
             // Only the invalid-SDK code is forwarded, as 100 on channel 0. Login results use that
@@ -38,7 +39,7 @@ object WeworkLinkService {
             // only logged.
             if (errCode != IWeWorkLinkSDK.ApiErrorCode.Code_OK && errCode != IWeWorkLinkSDK.ApiErrorCode.Code_Ticket_Invalid) {
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "DepartmentInfoCallback errCode:$errCode, errMsg:$errorMsg", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "DepartmentInfoCallback errCode:$errCode, errMsg:$errorMsg", null,
                     "WeworkLinkService.kt", "onResult", 43
                 )
             } else {
@@ -54,7 +55,7 @@ object WeworkLinkService {
         @SuppressLint("Recycle")
         override fun onResult(errCode: Int) {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "wework link sdk global login result:$errCode", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "wework link sdk global login result:$errCode", null,
                 "WeworkLinkService.kt", "onSDKLoginResult", 72
             )
             service?.call(0, Variant.ofInt(errCode).variant)
@@ -80,7 +81,7 @@ object WeworkLinkService {
         service = ModuleRuntime.app.getService(33)
         service?.subscribe(1) { _ ->
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "do wework link init", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "do wework link init", null,
                 "WeworkLinkService.kt", "initSDK\$lambda\$1", 49
             )
             // The SDK is initialised with the Android ID, and then channel 1 is called back to
@@ -90,7 +91,7 @@ object WeworkLinkService {
         }
         service?.subscribe(2) { _ ->
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "do wework link uninit", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "do wework link uninit", null,
                 "WeworkLinkService.kt", "initSDK\$lambda\$3", 54
             )
 
@@ -98,7 +99,7 @@ object WeworkLinkService {
         }
         service?.subscribe(3) { map: Variant.Map ->
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "wework ticket update", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "wework ticket update", null,
                 "WeworkLinkService.kt", "initSDK\$lambda\$5", 58
             )
             // The ticket from the map is cached as the docker id.
@@ -106,7 +107,7 @@ object WeworkLinkService {
         }
         service?.subscribe(0) { map: Variant.Map ->
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "wework link params, has sdk_code:${map.has("sdk_code")}, has docker_id:${map.has("docker_id")}",
                 null, "WeworkLinkService.kt", "initSDK\$lambda\$8", 62
             )
@@ -119,7 +120,7 @@ object WeworkLinkService {
                 WeWorkLinkSdkProxy.authenticate(map.getString("sdk_code"), LoginResultCallback())
             } else {
                 LoggerHolder.log(
-                    3, LogTag.DEFAULT.name, "not receive sdk code:$map", null,
+                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "not receive sdk code:$map", null,
                     "WeworkLinkService.kt", "initSDK\$lambda\$8", 78
                 )
             }

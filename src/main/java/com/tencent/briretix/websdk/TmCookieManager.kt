@@ -1,5 +1,6 @@
 package com.tencent.briretix.websdk
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.smtt.sdk.ValueCallback
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -31,7 +32,7 @@ object TmCookieManager : CookieDelegate {
      * Runs once, on first access to this object.
      */
     init {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "TmCookieManager.kt", "<clinit>", 16)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "TmCookieManager.kt", "<clinit>", 16)
         impl.init()
     }
 
@@ -46,7 +47,7 @@ object TmCookieManager : CookieDelegate {
             pairs += e.key.lowercase() to e.value.asString()
         }
         if (!pairs.containsKey("name") || !pairs.containsKey("value")) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "invalid cookie. has name = ${pairs.containsKey("name")}, has value = ${pairs.containsKey("value")}", null, "TmCookieManager.kt", "setCookie", 39)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "invalid cookie. has name = ${pairs.containsKey("name")}, has value = ${pairs.containsKey("value")}", null, "TmCookieManager.kt", "setCookie", 39)
             return
         }
         var value = pairs["name"] + "=" + pairs["value"]
@@ -55,7 +56,7 @@ object TmCookieManager : CookieDelegate {
                 value += ";" + e.key + "=" + e.value
             }
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "set cookie: name = ${pairs["name"]}", null, "TmCookieManager.kt", "setCookie", 50)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "set cookie: name = ${pairs["name"]}", null, "TmCookieManager.kt", "setCookie", 50)
         val cookieStore = CookieStoreHolder.getCookieStore()
         cookieStore.setCookie2(url, value)
     }
@@ -66,7 +67,7 @@ object TmCookieManager : CookieDelegate {
      */
     override fun getCookies(url: String): Variant.List {
         val v = CookieStoreHolder.getCookieStore().getCookie2(url) ?: ""
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "url = ${url}, value.length = ${v.length}", null, "TmCookieManager.kt", "getCookies", 60)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "url = ${url}, value.length = ${v.length}", null, "TmCookieManager.kt", "getCookies", 60)
         return Variant.ofList(v.split(";").mapNotNull {
             val arr = it.split("=")
             if (arr.isNotEmpty() && arr.size <= 2 && arr[0].isNotEmpty()) {
@@ -80,7 +81,7 @@ object TmCookieManager : CookieDelegate {
      * flushed afterwards.
      */
     override fun removeSessionCookies(callback: ValueCallback<Boolean>) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "TmCookieManager.kt", "removeAllCookies", 81)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "TmCookieManager.kt", "removeAllCookies", 81)
         val cookieStore = CookieStoreHolder.getCookieStore()
         cookieStore.setAcceptCookie(true)
         cookieStore.removeAllCookies2(callback)
@@ -91,14 +92,14 @@ object TmCookieManager : CookieDelegate {
      * Each invalid entry is skipped on its own. A single flush runs after all entries are written.
      */
     override fun setCookies(url: String, params: Variant.List) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "url = ${url}, params.size = ${params.size()}", null, "TmCookieManager.kt", "setCookies", 20)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "url = ${url}, params.size = ${params.size()}", null, "TmCookieManager.kt", "setCookies", 20)
         val cookieStore = CookieStoreHolder.getCookieStore()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "raw cookies length: ${cookieStore.getCookie2(url)?.length}", null, "TmCookieManager.kt", "setCookies", 22)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "raw cookies length: ${cookieStore.getCookie2(url)?.length}", null, "TmCookieManager.kt", "setCookies", 22)
         cookieStore.setAcceptCookie(true)
         params.forEach {
             setCookie(url, it.asMap())
         }
         cookieStore.flush()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "new cookies length: ${cookieStore.getCookie2(url)?.length}", null, "TmCookieManager.kt", "setCookies", 29)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "new cookies length: ${cookieStore.getCookie2(url)?.length}", null, "TmCookieManager.kt", "setCookies", 29)
     }
 }

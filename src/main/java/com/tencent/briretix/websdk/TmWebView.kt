@@ -3,6 +3,7 @@ package com.tencent.briretix.websdk
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.smtt.sdk.QbSdk
 import com.tencent.smtt.sdk.WebView
 import com.tencent.briretix.sdk.app.AppGlobals
@@ -55,15 +56,15 @@ open class TmWebView(context: Context, attrs: AttributeSet) :
      */
     fun init() {
         if (refCount > 0) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "invalid call init, refCount = $refCount", null, "TmWebView.kt", "init", 42)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "invalid call init, refCount = $refCount", null, "TmWebView.kt", "init", 42)
             return
         }
         ++refCount
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "TmWebView.kt", "init", 47)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "TmWebView.kt", "init", 47)
         // Joins the SDK version and the core version with a colon, e.g. 1 and 2 give "1:2".
         val encodeVer = "${QbSdk.getTbsSdkVersion()}:${QbSdk.getTbsVersion(AppGlobals.application)}"
         bridge.init(encodeVer)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "nativeRef = $nativeRef", null, "TmWebView.kt", "init", 50)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "nativeRef = $nativeRef", null, "TmWebView.kt", "init", 50)
     }
 
     /**
@@ -72,10 +73,10 @@ open class TmWebView(context: Context, attrs: AttributeSet) :
      */
     fun unInit() {
         if (refCount <= 0) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "invalid call unInit, refCount = $refCount", null, "TmWebView.kt", "unInit", 55)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "invalid call unInit, refCount = $refCount", null, "TmWebView.kt", "unInit", 55)
             return
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "refCount = $refCount, nativeRef = $nativeRef", null, "TmWebView.kt", "unInit", 59)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "refCount = $refCount, nativeRef = $nativeRef", null, "TmWebView.kt", "unInit", 59)
         --refCount
         if (refCount == 0) {
             bridge.unInit()
@@ -226,7 +227,7 @@ open class TmWebView(context: Context, attrs: AttributeSet) :
     }
 
     override fun loadUrl(url: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "url = $url", null, "TmWebView.kt", "loadUrl", 122)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "url = $url", null, "TmWebView.kt", "loadUrl", 122)
         webView?.loadUrl(url)
     }
 
@@ -235,7 +236,7 @@ open class TmWebView(context: Context, attrs: AttributeSet) :
      * clients get this bridge and are set before the view is added.
      */
     override fun createWebView() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "refCount = $refCount, nativeRef = $nativeRef", null, "TmWebView.kt", "createWebView", 66)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "refCount = $refCount, nativeRef = $nativeRef", null, "TmWebView.kt", "createWebView", 66)
         refCount++
         val temp = TmReuseWebView.acquireWebView(context)
         bridge.onWebViewCreated(temp.fromCache)
@@ -275,7 +276,7 @@ open class TmWebView(context: Context, attrs: AttributeSet) :
                 return list.currentIndex2 > 0 && list.size2 > 1
             }
         } catch (npe: NullPointerException) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "copyBackForwardList NullPointerException", npe, "TmWebView.kt", "canGoBack", 184)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "copyBackForwardList NullPointerException", npe, "TmWebView.kt", "canGoBack", 184)
             return webView?.canGoBack() ?: false
         }
         return false
@@ -290,7 +291,7 @@ open class TmWebView(context: Context, attrs: AttributeSet) :
                 return list.currentIndex2 < list.size2 - 1 && list.size2 > 1
             }
         } catch (npe: NullPointerException) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "copyBackForwardList NullPointerException", npe, "TmWebView.kt", "canGoForward", 196)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "copyBackForwardList NullPointerException", npe, "TmWebView.kt", "canGoForward", 196)
             return webView?.canGoForward() ?: false
         }
         return false
@@ -301,7 +302,7 @@ open class TmWebView(context: Context, attrs: AttributeSet) :
      * calls back into this instance. The count is then dropped through unInit.
      */
     override fun destroy() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "refCount = $refCount, nativeRef = $nativeRef", null, "TmWebView.kt", "releaseWebView", 100)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "refCount = $refCount, nativeRef = $nativeRef", null, "TmWebView.kt", "releaseWebView", 100)
         removeView(webView)
         webView?.apply {
             webViewClient = null
@@ -346,7 +347,7 @@ open class TmWebView(context: Context, attrs: AttributeSet) :
          * Runs once when TmWebView is first loaded, before any instance is created.
          */
         init {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "TmWebView.kt", "<clinit>", 290)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "TmWebView.kt", "<clinit>", 290)
             // Makes sure TmCookieManager is initialized
             TmCookieManager
         }

@@ -7,6 +7,7 @@ import android.net.http.SslError
 import android.os.Build
 import android.webkit.WebResourceRequest
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.websdk.internal.TmUtils
@@ -43,7 +44,7 @@ open class TmWebViewClient(webView: WmWebView) : WmProxyWebViewClient(webView) {
         redirect: Boolean,
         isMainFrame: Boolean
     ): Boolean {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "url = ${url}, redirect = ${redirect}", null, "TmWebViewClient.kt", "shouldOverrideUrlLoading", 40)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "url = ${url}, redirect = ${redirect}", null, "TmWebViewClient.kt", "shouldOverrideUrlLoading", 40)
         // Static resources are never intercepted
         if (isStaticResource(url)) {
             return false
@@ -99,7 +100,7 @@ open class TmWebViewClient(webView: WmWebView) : WmProxyWebViewClient(webView) {
         error: SslError?
     ) {
         // errMsg here logs the certificate, not a message text.
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "url = ${webview?.url}, errCode = ${error?.primaryError}, errMsg = ${error?.certificate}", null, "TmWebViewClient.kt", "onReceivedSslError", 132)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "url = ${webview?.url}, errCode = ${error?.primaryError}, errMsg = ${error?.certificate}", null, "TmWebViewClient.kt", "onReceivedSslError", 132)
         TmUtils.runOnMainThread {
             bridge.onReceivedError(
                 Variant.ofMap(
@@ -163,7 +164,7 @@ open class TmWebViewClient(webView: WmWebView) : WmProxyWebViewClient(webView) {
 
     override fun onPageFinished2(view: WmWebView?, url: String) {
         super.onPageFinished2(view, url)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "url = $url", null, "TmWebViewClient.kt", "onPageFinished", 86)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "url = $url", null, "TmWebViewClient.kt", "onPageFinished", 86)
         TmUtils.runOnMainThread {
             bridge.onPageFinished(
                 Variant.ofMap(
@@ -175,7 +176,7 @@ open class TmWebViewClient(webView: WmWebView) : WmProxyWebViewClient(webView) {
 
     override fun onPageStarted2(view: WmWebView?, url: String?, favicon: Bitmap?) {
         super.onPageStarted2(view, url, favicon)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "url = $url", null, "TmWebViewClient.kt", "onPageStarted", 74)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "url = $url", null, "TmWebViewClient.kt", "onPageStarted", 74)
         TmUtils.runOnMainThread {
             bridge.onPageStarted(
                 Variant.ofMap(
@@ -191,7 +192,7 @@ open class TmWebViewClient(webView: WmWebView) : WmProxyWebViewClient(webView) {
         error: WmWebResourceError
     ) {
         super.onReceivedResourceError(webview, request, error)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "url = ${request.url?.toString()}, errCode = ${error.errorCode}, errMsg = ${error.description}", null, "TmWebViewClient.kt", "onReceivedError", 114)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "url = ${request.url?.toString()}, errCode = ${error.errorCode}, errMsg = ${error.description}", null, "TmWebViewClient.kt", "onReceivedError", 114)
         TmUtils.runOnMainThread {
             bridge.onReceivedError(
                 Variant.ofMap(

@@ -3,6 +3,7 @@ package com.tencent.briretix.app.push
 import android.net.Uri
 import android.os.Bundle
 import androidx.annotation.LayoutRes
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.voov.R
 import com.tencent.briretix.app.StartupActivity
 import com.tencent.briretix.app.push.handler.PushHandlerFactory
@@ -17,7 +18,7 @@ class ExternalPushActivity(@LayoutRes private val layoutId: Int = R.layout.activ
     override fun onViewReady(savedInstanceState: Bundle?) {
         super.onViewReady(savedInstanceState)
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "onCreate bundle : $savedInstanceState  intent: $intent " +
                     "isInitialized: ${AppInitializer.instance.startupFinished}",
             null, "ExternalPushActivity.kt", "onCreateSafely", 19
@@ -31,7 +32,7 @@ class ExternalPushActivity(@LayoutRes private val layoutId: Int = R.layout.activ
             // The data is trimmed and parsed again before dispatch. With no data, nothing is
             // handled.
             intent.data?.toString()?.trim()?.let { Uri.parse(it) }?.apply {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "uri_trim: $this", null, "ExternalPushActivity.kt", "onCreateSafely", 26)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "uri_trim: $this", null, "ExternalPushActivity.kt", "onCreateSafely", 26)
                 PushHandlerFactory.createHandler(PushHandlerFactory.TYPE.ContentScheme).handle(this@ExternalPushActivity, this)
             }
         }

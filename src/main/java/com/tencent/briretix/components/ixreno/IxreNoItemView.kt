@@ -19,6 +19,7 @@ import app.ixreno.binding.IxreNoItemBinding
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.transition.Transition
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.DensityUtils
@@ -155,14 +156,14 @@ class IxreNoItemView @JvmOverloads constructor(
             .into(object : CustomViewTarget<TextView, Drawable>(binding.ixreNoText) {
                 override fun onLoadFailed(errorDrawable: Drawable?) {
                     LoggerHolder.log(
-                        6, LogTag.DEFAULT.name, "background load failed", null,
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "background load failed", null,
                         "IxreNoItemView.kt", "onLoadFailed", 192
                     )
                 }
 
                 override fun onResourceCleared(placeholder: Drawable?) {
                     LoggerHolder.log(
-                        6, LogTag.DEFAULT.name, "background cleared", null,
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "background cleared", null,
                         "IxreNoItemView.kt", "onResourceCleared", 198
                     )
                 }

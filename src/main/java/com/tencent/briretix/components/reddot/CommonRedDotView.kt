@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
@@ -229,7 +230,7 @@ class CommonRedDotView @JvmOverloads constructor(
 
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name,
                 "gravity is $gravity, left: $left, right: $right, top: $top, bottom: $bottom",
                 null, "CommonRedDotView.kt", "adaptRedDotPosition", 357
             )
@@ -267,7 +268,7 @@ class CommonRedDotView @JvmOverloads constructor(
     private fun showNormalRedDot() {
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "common red dot view ready to load normal red dot, red dot path:" +
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "common red dot view ready to load normal red dot, red dot path:" +
                         redDotPath, null, "CommonRedDotView.kt", "showRedDotImage", 205
             )
         }
@@ -333,7 +334,7 @@ class CommonRedDotView @JvmOverloads constructor(
     private fun showImageRedDot(localImgPath: String) {
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name,
                 "common red dot view ready to load download img, red dot path:" + redDotPath +
                         " ,img path:" + localImgPath,
                 null, "CommonRedDotView.kt", "showRedDotImage", 183
@@ -341,7 +342,7 @@ class CommonRedDotView @JvmOverloads constructor(
         }
         if (localImgPath.isBlank()) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "local path is blank", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "local path is blank", null,
                 "CommonRedDotView.kt", "showRedDotImage", 185
             )
             return
@@ -351,7 +352,7 @@ class CommonRedDotView @JvmOverloads constructor(
         // previous visibility.
         if (imageWidth == 0 || imageHeight == 0) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "image red dot must be set width and height", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "image red dot must be set width and height", null,
                 "CommonRedDotView.kt", "showRedDotImage", 189
             )
             return
@@ -369,7 +370,7 @@ class CommonRedDotView @JvmOverloads constructor(
         redDotViewBinding.redDotRoot.visibility = VISIBLE
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "common red dot view load image success.", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "common red dot view load image success.", null,
                 "CommonRedDotView.kt", "showRedDotImage", 200
             )
         }
@@ -385,7 +386,7 @@ class CommonRedDotView @JvmOverloads constructor(
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "action: ${ev?.action ?: -1}", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "action: ${ev?.action ?: -1}", null,
                 "CommonRedDotView.kt", "dispatchTouchEvent", 371
             )
         }
@@ -447,7 +448,7 @@ class CommonRedDotView @JvmOverloads constructor(
         } else if (childCount == 1) {
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name,
                     "common red dot view only include redDotContainer, not has external child view",
                     null, "CommonRedDotView.kt", "onLayout", 235
                 )
@@ -459,7 +460,7 @@ class CommonRedDotView @JvmOverloads constructor(
         } else {
             // With more than two children, nothing is laid out and the call only logs.
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "common red dot view only can include a child view, $childCount",
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "common red dot view only can include a child view, $childCount",
                 null, "CommonRedDotView.kt", "onLayout", 241
             )
         }
@@ -556,7 +557,7 @@ class CommonRedDotView @JvmOverloads constructor(
                 // 当前红点节点未与红点树绑定
                 if (BaseSDKContext.isDebugLogEnabled()) {
                     LoggerHolder.log(
-                        7, LogTag.DEFAULT.name, "common red" +
+                        BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "common red" +
                                 " dot view on view model attached , bind path:" + redDotPath,
                         null, "CommonRedDotView.kt", "onViewModelAttached", 97
                     )
@@ -595,7 +596,7 @@ class CommonRedDotView @JvmOverloads constructor(
     fun setRedDotPath(path: String) {
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "common red dot view bind path:" + path + ", vm attached:"
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "common red dot view bind path:" + path + ", vm attached:"
                         + viewModel.attached,
                 null, "CommonRedDotView.kt", "setRedDotPath", 121
             )
@@ -628,7 +629,7 @@ class CommonRedDotView @JvmOverloads constructor(
             if (bound == null || !bound) {
                 if (BaseSDKContext.isDebugLogEnabled()) {
                     LoggerHolder.log(
-                        7, LogTag.DEFAULT.name,
+                        BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name,
                         "common red dot view bind path:" + redDotPath,
                         null, "CommonRedDotView.kt", "setRedDotPath", 139
                     )
@@ -658,7 +659,7 @@ class CommonRedDotView @JvmOverloads constructor(
         // 根据 redDotStyle 展示对应的UI信息
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "common red dot view update data: $data", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "common red dot view update data: $data", null,
                 "CommonRedDotView.kt", "updateRedDotUiData", 60
             )
         }
@@ -667,7 +668,7 @@ class CommonRedDotView @JvmOverloads constructor(
         // is accepted.
         if (redDotPath.isNotBlank() && p != redDotPath) {
             LoggerHolder.log(
-                4, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name,
                 "view path:$redDotPath and vm path:$p is mismatch ",
                 null, "CommonRedDotView.kt", "updateRedDotUiData", 63
             )
@@ -697,7 +698,7 @@ class CommonRedDotView @JvmOverloads constructor(
 
                 else -> {
                     LoggerHolder.log(
-                        3, LogTag.DEFAULT.name, "red dot style is invalid", null,
+                        BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "red dot style is invalid", null,
                         "CommonRedDotView.kt", "updateRedDotUiData", 79
                     )
                 }

@@ -7,6 +7,7 @@ import android.view.View
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
@@ -103,7 +104,7 @@ class RedDotView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         if (bindStates.containsKey(bindPath) && isBind) return
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "red dot view on view model attached , bind path:$bindPath", null, "RedDotView.kt", "onViewModelAttached", 117)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "red dot view on view model attached , bind path:$bindPath", null, "RedDotView.kt", "onViewModelAttached", 117)
         }
         // 标记 path 是已经绑定
         bindStates[bindPath] = true
@@ -155,7 +156,7 @@ class RedDotView @JvmOverloads constructor(context: Context, attrs: AttributeSet
 
                 val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
-                    LoggerHolder.log(7, tag.name, "red dot view unbind path:$oldRedDotPath ,param red dot path:$path", null, "RedDotView.kt", "setRedDotPath", 88)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "red dot view unbind path:$oldRedDotPath ,param red dot path:$path", null, "RedDotView.kt", "setRedDotPath", 88)
                 }
                 // 标记 path 是已经解绑定了
                 bindStates.remove(oldRedDotPath)
@@ -176,7 +177,7 @@ class RedDotView @JvmOverloads constructor(context: Context, attrs: AttributeSet
                 // 没有绑定过，绑定 path 到 viewModel
                 val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
-                    LoggerHolder.log(7, tag.name, "red dot view bind path:$path ", null, "RedDotView.kt", "setRedDotPath", 99)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "red dot view bind path:$path ", null, "RedDotView.kt", "setRedDotPath", 99)
                 }
                 // 赋值
                 redDotPath = path
@@ -190,13 +191,13 @@ class RedDotView @JvmOverloads constructor(context: Context, attrs: AttributeSet
 
     @VMProperty(name = 90000)
     fun updateRedDotUiData(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "red dot view update data:${data}", null, "RedDotView.kt", "updateRedDotUiData", 54)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "red dot view update data:${data}", null, "RedDotView.kt", "updateRedDotUiData", 54)
         val dataRedDotPath = data[RED_DOT_MVVM_PATH].asString()
         // Pushes for any path other than the one currently bound are dropped, so a late update for
         // a previous path cannot toggle this dot.
         if (dataRedDotPath != redDotPath) {
             // callback path 和 view 绑定的 path 不一致
-            LoggerHolder.log(4, LogTag.DEFAULT.name, "view path(${redDotPath}) and vm path ($dataRedDotPath) is mismatch ", null, "RedDotView.kt", "updateRedDotUiData", 57)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "view path(${redDotPath}) and vm path ($dataRedDotPath) is mismatch ", null, "RedDotView.kt", "updateRedDotUiData", 57)
             return
         }
         // The dot is drawn as the view's background, so hiding it makes the view transparent

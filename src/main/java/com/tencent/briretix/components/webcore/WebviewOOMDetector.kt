@@ -3,6 +3,7 @@ package com.tencent.briretix.components.webcore
 import android.content.ComponentCallbacks2
 import android.content.res.Configuration
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -35,13 +36,13 @@ object WebviewOOMDetector {
             override fun onTrimMemory(level: Int) {
                 if (level == ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL ||
                     level >= ComponentCallbacks2.TRIM_MEMORY_MODERATE) {
-                    LoggerHolder.log(3, LogTag.DEFAULT.name, "memory low (level $level), recent urls: ${recentUrls()}",
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "memory low (level $level), recent urls: ${recentUrls()}",
                         null, "WebviewOOMDetector.kt", "onTrimMemory", 0)
                 }
             }
 
             override fun onLowMemory() {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, "memory low, recent urls: ${recentUrls()}",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "memory low, recent urls: ${recentUrls()}",
                     null, "WebviewOOMDetector.kt", "onLowMemory", 0)
             }
 

@@ -2,6 +2,7 @@ package com.tencent.briretix.components.webview
 
 import android.net.Uri
 import android.text.TextUtils
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.remote.WebClient
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -29,7 +30,7 @@ object AdRecommendationBridge {
     // Loaded by reflection so this module does not depend on the splash module at compile time
     private fun pushAdRecommendation(type: String, device: Boolean, interest: String) {
         try {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "updateAmsAdRecommend", null, "AmsAdUtil.kt", "updateAmsAdRecommend", 102)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "updateAmsAdRecommend", null, "AmsAdUtil.kt", "updateAmsAdRecommend", 102)
             val brireTixAms = Class.forName("com.tencent.wemeet.module.splash.ams.BrireTixAms")
             val constructor = brireTixAms.getDeclaredConstructor()
             constructor?.isAccessible = true
@@ -42,11 +43,11 @@ object AdRecommendationBridge {
             )
             method.isAccessible = true
             method.invoke(declareInstance, type, device, interest)
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "updateAmsAdRecommend success", null, "AmsAdUtil.kt", "updateAmsAdRecommend", 113)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "updateAmsAdRecommend success", null, "AmsAdUtil.kt", "updateAmsAdRecommend", 113)
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "updateAmsAdRecommend error!", null, "AmsAdUtil.kt", "updateAmsAdRecommend", 115)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "updateAmsAdRecommend error!", null, "AmsAdUtil.kt", "updateAmsAdRecommend", 115)
             e.printStackTrace()
-            LoggerHolder.log(3, LogTag.DEFAULT.name, e.message, null, "AmsAdUtil.kt", "updateAmsAdRecommend", 117)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, e.message, null, "AmsAdUtil.kt", "updateAmsAdRecommend", 117)
         }
     }
 
@@ -54,7 +55,7 @@ object AdRecommendationBridge {
         if (!url.contains("getAdRecommendationSwitch") && !url.contains("setAdRecommendationSwitch")) {
             return false
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "handleJsBridge = $url", null, "AmsAdUtil.kt", "handleJsBridge", 39)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "handleJsBridge = $url", null, "AmsAdUtil.kt", "handleJsBridge", 39)
         val clientImpl = WebClient.getServiceClient(28) ?: return false
         val device: Boolean = parseDeviceFlag(url)
         val interest: String = parseInterest(url)
@@ -86,7 +87,7 @@ object AdRecommendationBridge {
             pushAdRecommendation(type, device, interest)
         }
 
-        LoggerHolder.log(6, LogTag.DEFAULT.name, params.toString(), null, "AmsAdUtil.kt", "handleJsBridge", 59)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, params.toString(), null, "AmsAdUtil.kt", "handleJsBridge", 59)
         val callback: String = parseCallback(url)
         val jsonObject = JSONObject()
         if (params != null) {

@@ -1,6 +1,7 @@
 package com.tencent.briretix.components.webview
 
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.define.ServiceDefine
 import com.tencent.briretix.sdk.appcommon.toMap
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
@@ -21,7 +22,7 @@ object CookieUtil {
     fun clearCookies(callback: ((Boolean) -> Unit)? = null) {
         val cookieStore = CookieStoreHolder.getCookieStore()
         cookieStore.removeAllCookies2 { removed ->
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "cookies removed: $removed", null, "CookieUtil.kt", "clearCookies", 0)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "cookies removed: $removed", null, "CookieUtil.kt", "clearCookies", 0)
             cookieStore.flush()
             callback?.invoke(removed == true)
         }

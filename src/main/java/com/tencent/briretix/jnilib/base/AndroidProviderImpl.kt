@@ -1,6 +1,7 @@
 package com.tencent.briretix.jnilib.base
 
 import androidx.annotation.Keep
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -8,7 +9,7 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 object AndroidProviderImpl {
     @JvmStatic
     fun innerOpen(scheme: String):Boolean {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "inner open", null, "AndroidProviderImpl.kt", "innerOpen", 21)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "inner open", null, "AndroidProviderImpl.kt", "innerOpen", 21)
         return OperateManager.process(scheme)
     }
 }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.net.Uri
 import androidx.core.content.ContextCompat
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -18,7 +19,7 @@ object AnyOperate {
                 ContextCompat.startActivity(BaseSDKContext.appContext, openAnyIntent, null)
                 result = true
             } catch (e: Exception) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "AnyOperate.kt", "operate", 25)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "AnyOperate.kt", "operate", 25)
             }
         }
         return result

@@ -3,6 +3,7 @@ package com.tencent.briretix.jnilib.base
 import android.content.Intent
 import android.net.Uri
 import androidx.core.content.ContextCompat
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -15,7 +16,7 @@ object BrowserOperate {
             ContextCompat.startActivity(BaseSDKContext.appContext, openUrlIntent, null)
             result = true
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "BrowserOperate.kt", "operate", 24)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "BrowserOperate.kt", "operate", 24)
         }
         return result
     }

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.webkit.MimeTypeMap
 import androidx.core.content.ContextCompat
 import androidx.core.net.toFile
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -28,7 +29,7 @@ object FileOperate {
             )
             result = true
         }catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "FileOperate.kt", "operate", 34)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "FileOperate.kt", "operate", 34)
         }
         return result
     }

@@ -1,6 +1,7 @@
 package com.tencent.briretix.jnilib.base
 
 import android.net.Uri
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -32,7 +33,7 @@ object OperateManager {
 
     fun process(schemeStr:String):Boolean{
         val uri = Uri.parse(schemeStr)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "operateManager process", null, "OperateManager.kt", "process", 50)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "operateManager process", null, "OperateManager.kt", "process", 50)
         return operateChain(uri)
     }
 }

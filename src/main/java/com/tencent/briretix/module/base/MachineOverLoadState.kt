@@ -12,6 +12,7 @@ import android.text.TextUtils
 import com.tencent.briretix.sdk.BriretixSession
 import com.tencent.briretix.sdk.appcommon.Statistics
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.util.log.logInfo
@@ -110,7 +111,7 @@ object MachineOverLoadState {
                 }
 
                 LoggerHolder.log(
-                    6,
+                    BriretixSdkDef.kLogLevelINFO,
                     LogTag.DEFAULT.name,
                     "ThermalStatusChanged: $thermalStatus(${thermalStatusNames?.get(thermalStatus)}), firstChanged: $neverChanged, thermalState: $thermalState",
                     null,

@@ -9,6 +9,7 @@ import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Statistics
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.event.AppCommonStates
 import com.tencent.briretix.sdk.meeting.inmeeting.ForegroundServiceCtrl
 import com.tencent.briretix.sdk.meeting.premeeting.schedule.InviteNavigator
@@ -128,7 +129,7 @@ object ModuleBaseConfig {
      * Passes the URL through event 59 with "encode" set to false.
      */
     fun processExternalAppLink(url: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, null, null, "ModuleBase.kt", "processExternalAppLink", 85)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, null, null, "ModuleBase.kt", "processExternalAppLink", 85)
         Variant.ofMap(
             "universal_links" to url,
             "encode" to false,
@@ -142,7 +143,7 @@ object ModuleBaseConfig {
     }
 
     fun processExternalLink(scheme: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, null, null, "ModuleBase.kt", "processExternalLink", 96)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, null, null, "ModuleBase.kt", "processExternalLink", 96)
         appVm().handle(
             6,
             Variant.ofMap("scheme_url" to scheme)

@@ -1,6 +1,7 @@
 package com.tencent.briretix.module.base
 
 import android.view.View
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -20,7 +21,7 @@ object ModuleViewRegistry {
         // A duplicate is only logged, and the later registration replaces the earlier layout.
         if (layoutIds.containsKey(viewClass.name)) {
             LoggerHolder.log(
-                3,
+                BriretixSdkDef.kLogLevelError,
                 LogTag.DEFAULT.name,
                 "ModuleView[${viewClass.name}] already register.",
                 null,

@@ -8,6 +8,7 @@ import com.tencent.briretix.sdk.BriretixSession
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Statistics
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.libraryloader.LibraryChecker
 import com.tencent.briretix.sdk.libraryloader.ReLinkerLibraryLoader
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -97,7 +98,7 @@ object StartupTimeStatisticUtil {
 
     init {
         for ((key, value) in allEvents) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "init event map: event key $key, event val $value", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "init event map: event key $key, event val $value", null,
                 "StartupTimeStatisticUtil.kt", "<clinit>", 120)
         }
     }
@@ -128,7 +129,7 @@ object StartupTimeStatisticUtil {
         if (reported) {
             return
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "put stage time: $stage", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "put stage time: $stage", null,
             "StartupTimeStatisticUtil.kt", "putStageTimeToMap", 180)
         startTime?.let {
             // Stored as ms since startTime. Stages recorded before recordStartBeginTime are
@@ -140,13 +141,13 @@ object StartupTimeStatisticUtil {
     fun putSceneTime(sceneType: StartSceneType, sceneEndTime: Long = SystemClock.elapsedRealtime()): Boolean {
         // The first scene wins. Later calls return false and keep the stored values.
         if (StartupTimeStatisticUtil.sceneType != null) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "${StartupTimeStatisticUtil.sceneType?.name} startup time already exist", null,
                 "StartupTimeStatisticUtil.kt", "putSceneTime", 241)
             return false
         }
         if (StartupTimeStatisticUtil.sceneEndTime != null) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "${sceneType.name} sceneEndTime already exist", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "${sceneType.name} sceneEndTime already exist", null,
                 "StartupTimeStatisticUtil.kt", "putSceneTime", 246)
             return false
         }
@@ -156,7 +157,7 @@ object StartupTimeStatisticUtil {
     }
 
     fun uploadStartupTime(sceneType: StartSceneType, sceneEndTime: Long = SystemClock.elapsedRealtime()) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "uploadStartupTime, scene type:$sceneType", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "uploadStartupTime, scene type:$sceneType", null,
             "StartupTimeStatisticUtil.kt", "uploadStartupTime", 217)
         if (reported) {
             return
@@ -186,7 +187,7 @@ object StartupTimeStatisticUtil {
                 processStartMillis =
                     startMillis - (StartupTimeStatisticUtil.startTime!! - processCreateTime!!)
 
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "processCreateTime: $processCreateTime", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "processCreateTime: $processCreateTime", null,
                     "StartupTimeStatisticUtil.kt", "invokeSuspend", 198)
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -209,11 +210,11 @@ object StartupTimeStatisticUtil {
 
     fun traceBegin(tag: String) {
         if (reported) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "event has reported, no need to trace!", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "event has reported, no need to trace!", null,
                 "StartupTimeStatisticUtil.kt", "traceBegin", 394)
             return
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "start scene trace begin: $tag", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "start scene trace begin: $tag", null,
             "StartupTimeStatisticUtil.kt", "traceBegin", 397)
         // A fresh copy is made so the shared template events are never mutated. A repeated begin
         // for the same tag replaces the earlier one.
@@ -233,11 +234,11 @@ object StartupTimeStatisticUtil {
 
     fun traceEnd(tag: String) {
         if (reported) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "event has reported, no need to trace!", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "event has reported, no need to trace!", null,
                 "StartupTimeStatisticUtil.kt", "traceEnd", 415)
             return
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "start scene trace end: $tag", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "start scene trace end: $tag", null,
             "StartupTimeStatisticUtil.kt", "traceEnd", 418)
         allEvents[tag]?.let {
             // An end without a matching begin leaves no event to update.
@@ -309,7 +310,7 @@ object StartupTimeStatisticUtil {
                 Class.forName("android.system.OsConstants").getField("_SC_CLK_TCK").getInt(null)
             } catch (e: ClassNotFoundException) {
                 e.printStackTrace()
-                LoggerHolder.log(3, LogTag.DEFAULT.name, "ClassNotFoundException: $e", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "ClassNotFoundException: $e", null,
                     "StartupTimeStatisticUtil.kt", "invokeSuspend", 367)
                 Class.forName("libcore.io.OsConstants").getField("_SC_CLK_TCK").getInt(null)
             }
@@ -348,7 +349,7 @@ object StartupTimeStatisticUtil {
         // computeStartupCost returns -1 when either time is missing, so missing times are dropped
         // here along with costs over 60 s.
         if (startupCostTime < 0 || startupCostTime > 60000) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "Startup time is abnormal, upload cancel!", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "Startup time is abnormal, upload cancel!", null,
                 "StartupTimeStatisticUtil.kt", "reportStartupData", 272)
             return
         }
@@ -359,11 +360,11 @@ object StartupTimeStatisticUtil {
             "android_start_way" to startWay.name,
             "android_enable_asan" to if (enableAsan) "1" else "2"
         )
-        LoggerHolder.log(6, LogTag.DEFAULT.name, " start way type == $startWay", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, " start way type == $startWay", null,
             "StartupTimeStatisticUtil.kt", "reportStartupData", 284)
         processCreateTime?.let { create ->
             val createCostTime = startTime!! - create
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "process create to app attach: $createCostTime", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "process create to app attach: $createCostTime", null,
                 "StartupTimeStatisticUtil.kt", "reportStartupData", 288)
 
             reportData["process_create_to_app_attach"] = createCostTime.toString()
@@ -372,7 +373,7 @@ object StartupTimeStatisticUtil {
             // key is left out.
             if (createCostTime in 1..10000) {
                 startupCostTime += createCostTime
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "total startup time: $startupCostTime", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "total startup time: $startupCostTime", null,
                     "StartupTimeStatisticUtil.kt", "reportStartupData", 293)
                 reportData["android_start_scene_total_time"] = startupCostTime.toString()
             }
@@ -383,7 +384,7 @@ object StartupTimeStatisticUtil {
         }
         Statistics.stat("android_meeting_start_cost_scene_data", reportData)
         reportLibraryLoadTime()
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "Total lib check time consume: ${LibraryChecker.getCheckValidationTimeTotal()}", null,
             "StartupTimeStatisticUtil.kt", "reportStartupData", 309)
         reportLibraryCheckingTime()
@@ -396,12 +397,12 @@ object StartupTimeStatisticUtil {
         val data: MutableMap<String, String> = HashMap()
         data.putAll(ReLinkerLibraryLoader.instance.loadTimes)
         Statistics.stat("android_meeting_library_load_data", data)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "LibraryLoadTime detail $data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "LibraryLoadTime detail $data", null,
             "StartupTimeStatisticUtil.kt", "reportLibraryLoadTime", 346)
     }
 
     private fun printStartupTime(endSceneType: StartSceneType, time: Long) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "${endSceneType.name} startup cost time: $time ms.", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "${endSceneType.name} startup cost time: $time ms.", null,
             "StartupTimeStatisticUtil.kt", "printStartupTime", 512)
     }
 
@@ -427,7 +428,7 @@ object StartupTimeStatisticUtil {
         reportData["break_lib_reason"] = LibraryChecker.getResultLogList().toString()
 
         Statistics.stat("e#android_boost_so_validation_time", reportData)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "report_so_map: $reportData", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "report_so_map: $reportData", null,
             "StartupTimeStatisticUtil.kt", "reportLibraryCheckingTime", 339)
     }
 

@@ -1,6 +1,7 @@
 package com.tencent.briretix.module.loader
 
 import androidx.annotation.Keep
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.module.ModuleClassloaderProvider
 import com.tencent.briretix.sdk.module.ModuleManager
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -21,12 +22,12 @@ object ModuleLoadApi {
 
     @Keep
     fun init(name: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "init module name = $name", null, "ModuleLoadApi.kt", "init", 22)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "init module name = $name", null, "ModuleLoadApi.kt", "init", 22)
         try {
             // Underscores are dropped to form the package segment, e.g. "a_b" resolves
             // com.tencent.briretix.module.ab.modules.ModuleInitBridge.
             val pkgName = name.replace("_", "")
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "init module pkgName = $pkgName", null, "ModuleLoadApi.kt", "init", 25)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "init module pkgName = $pkgName", null, "ModuleLoadApi.kt", "init", 25)
             // invoke ModuleInitBridge.INSTANCE.init() of the module via reflection
             val c = Class.forName("com.tencent.briretix.module.${pkgName}.modules.ModuleInitBridge")
             val instanceField = c.getField("INSTANCE")
@@ -38,7 +39,7 @@ object ModuleLoadApi {
         } catch (e: Exception) {
             // Any failure here, including one thrown by init itself, is logged and swallowed, so
             // init never throws.
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "init module exception name = $name, e = ${e.message}", null, "ModuleLoadApi.kt", "init", 32)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "init module exception name = $name, e = ${e.message}", null, "ModuleLoadApi.kt", "init", 32)
             e.printStackTrace()
         }
     }

@@ -4,6 +4,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Rect
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -30,7 +31,7 @@ internal class FillRectOp : PaintOp() {
 
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "drawColor: ${renderPaint.fillColor.toColorString()}", null, "DisplayListOp.kt", "onDraw", 91)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "drawColor: ${renderPaint.fillColor.toColorString()}", null, "DisplayListOp.kt", "onDraw", 91)
         }
         canvas.drawRect(rect, paint)
     }

@@ -7,6 +7,7 @@ import android.view.View
 import com.tencent.briretix.nxui.NXViewRoot
 import com.tencent.briretix.nxui.describeView
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.GlobalViewRefTable
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -41,7 +42,7 @@ class ViewDrawOp : DrawOp() {
         canvas.translate(rect.left.toFloat(), rect.top.toFloat())
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "NXView: draw ${view.describeView()}: rect = $rect", null, "DisplayListOp.kt", "onDraw", 259)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "NXView: draw ${view.describeView()}: rect = $rect", null, "DisplayListOp.kt", "onDraw", 259)
         }
         view.draw(canvas)
         canvas.restore()

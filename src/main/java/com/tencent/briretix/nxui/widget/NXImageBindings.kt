@@ -13,6 +13,7 @@ import com.tencent.briretix.nxui.combineBindings
 import com.tencent.briretix.nxui.foundation.NXImage
 import com.tencent.briretix.nxui.requireNxView
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -67,7 +68,7 @@ class NXImageBindings(view: ImageView) : NXViewPropertyBindings<ImageView>(view)
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "contentScale:" + view + " " + contentScale, null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "contentScale:" + view + " " + contentScale, null,
                 "NXImageBindings.kt", "setContentScale", 53
             )
         }
@@ -96,7 +97,7 @@ class NXImageBindings(view: ImageView) : NXViewPropertyBindings<ImageView>(view)
                 val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isLogEnabled()) {
                     LoggerHolder.log(
-                        7, tag.name, "setDrawable: $view: $drawable", null,
+                        BriretixSdkDef.kLogLevelDebug, tag.name, "setDrawable: $view: $drawable", null,
                         "NXImageBindings.kt", "invokeSuspend", 33
                     )
                 }

@@ -9,6 +9,7 @@ import com.tencent.briretix.components.webcore.view.GestureBrowserView
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
@@ -62,7 +63,7 @@ class ExternalLinkBrowserView(context: Context, attrs: AttributeSet) : GestureBr
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "ExternalLinkScheme , webNavigateGlobally  url=$destinationPath", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "ExternalLinkScheme , webNavigateGlobally  url=$destinationPath", null,
                 "ExternalLinkBrowserActivity.kt", "navigateDestination", 103
             )
         }
@@ -95,7 +96,7 @@ class ExternalLinkBrowserView(context: Context, attrs: AttributeSet) : GestureBr
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "ExternalLinkScheme , data=${activity.intent.extras}", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "ExternalLinkScheme , data=${activity.intent.extras}", null,
                 "ExternalLinkBrowserActivity.kt", "handleIntent", 61
             )
         }
@@ -127,7 +128,7 @@ class ExternalLinkBrowserView(context: Context, attrs: AttributeSet) : GestureBr
         )
         binding.errorView.retryButton.setOnClickListener {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "btn_reloading", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "btn_reloading", null,
                 "ExternalLinkBrowserActivity.kt", "onViewModelAttached\$lambda\$1", 43
             )
             viewModel.handle(
@@ -146,7 +147,7 @@ class ExternalLinkBrowserView(context: Context, attrs: AttributeSet) : GestureBr
     fun onReceiveExternalUrlCheckResult(value: Variant.Map) {
         val canOpen = value.getBoolean("can_open")
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "check external url result can open: $canOpen", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "check external url result can open: $canOpen", null,
             "ExternalLinkBrowserActivity.kt", "onReceiveExternalUrlCheckResult", 140
         )
         if (canOpen) {

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import com.tencent.briretix.components.webview.activity.GestureUIWebViewActivity
 import com.tencent.briretix.sdk.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.remote.RemoteViewModel
 import com.tencent.briretix.sdk.appcommon.remote.webNavigateGlobally
 import com.tencent.briretix.sdk.base.ActivityStackManager
@@ -62,7 +63,7 @@ class ExternalLinkWebViewActivity : GestureUIWebViewActivity() {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "ExternalLinkScheme , webNavigateGlobally  url=$destinationPath", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "ExternalLinkScheme , webNavigateGlobally  url=$destinationPath", null,
                 "ExternalLinkWebViewActivity.kt", "navigateDestination", 69
             )
         }
@@ -113,7 +114,7 @@ class ExternalLinkWebViewActivity : GestureUIWebViewActivity() {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "ExternalLinkScheme , data=${intent.extras}", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "ExternalLinkScheme , data=${intent.extras}", null,
                 "ExternalLinkWebViewActivity.kt", "handleIntent", 28
             )
         }
@@ -155,7 +156,7 @@ class ExternalLinkWebViewActivity : GestureUIWebViewActivity() {
 
         getWebViewContainer()?.reloadingBtn?.setOnClickListener {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "btn_reloading", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "btn_reloading", null,
                 "ExternalLinkWebViewActivity.kt", "onWebViewAndVMReady\$lambda\$5", 116
             )
             viewModel.handle(

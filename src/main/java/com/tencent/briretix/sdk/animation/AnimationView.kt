@@ -15,6 +15,7 @@ import android.view.animation.LinearInterpolator
 import android.widget.FrameLayout
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
@@ -158,7 +159,7 @@ class AnimationView @JvmOverloads constructor(
 
     @VMProperty(name = 410617)
     fun onEventStartAnimation(animationInfo: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, animationInfo.toString(), null, "AnimationView.kt", "onEventStartAnimation", 93)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, animationInfo.toString(), null, "AnimationView.kt", "onEventStartAnimation", 93)
         // A missing animation_type is ignored just like any other type.
         if (!animationInfo.has("animation_type") || animationInfo.getInt("animation_type") != 1) {
             //仅处理类型为 1 的动画

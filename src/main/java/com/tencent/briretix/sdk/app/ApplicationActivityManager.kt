@@ -7,6 +7,7 @@ import androidx.lifecycle.Lifecycle
 import com.tencent.briretix.ipc.RemoteBinderFactory
 import com.tencent.briretix.ipc.RemoteCommunicateCtrl
 import com.tencent.briretix.ipc.RemoteIdWrapper
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.os.isMainProcess
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -49,7 +50,7 @@ internal class ApplicationActivityManager private constructor(): ApplicationActi
         fun getOrNull(): ApplicationActivityManager2? = try {
             if (deferred.isCompleted) deferred.getCompleted() else null
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "application activity manager not ready",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "application activity manager not ready",
                 null, "ApplicationActivityManager.kt", "getOrNull", 148)
             null
         }
@@ -66,7 +67,7 @@ internal class ApplicationActivityManager private constructor(): ApplicationActi
     }
 
     private fun dispatchActivityRecordUpdate(previous: ActivityRecord?, current: ActivityRecord) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "$current", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$current", null,
             "ApplicationActivityManager.kt", "dispatchActivityRecordUpdate", 86)
         val prevState = previous?.lifecycleState ?: Lifecycle.State.INITIALIZED
         val state = current.lifecycleState
@@ -175,7 +176,7 @@ internal class ApplicationActivityManager private constructor(): ApplicationActi
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onDisconnected(event: RemoteIdWrapper) {
         val remoteId = event.remoteId
-        LoggerHolder.log(3, LogTag.DEFAULT.name, "remoteId = $remoteId", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "remoteId = $remoteId", null,
             "ApplicationActivityManager.kt", "onDisconnected", 56)
         when (remoteId) {
             // Remote id 1 hosts the ":briretix.web" process; drop everything it registered

@@ -6,6 +6,7 @@ import android.content.pm.PackageInfo
 import android.os.Build
 import androidx.core.content.ContextCompat
 import com.tencent.briretix.ktextensions.asActivity
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.security.getEnableStartServiceVersions
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -24,7 +25,7 @@ fun Context?.isActivityNotRunning(): Boolean {
     // A null receiver also counts as not running.
     return if (activity == null || activity.isDestroyed || activity.isFinishing) {
         LoggerHolder.log(
-            4, LogTag.DEFAULT.name, "activity state error: please check ${this?.asActivity()}", null,
+            BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "activity state error: please check ${this?.asActivity()}", null,
             "Context.kt", "activityNotRunning", 42
         )
         true
@@ -38,7 +39,7 @@ fun Context?.isActivityNotRunning(): Boolean {
  */
 private fun Context.isServiceVersionAllowed(): Boolean {
     LoggerHolder.log(
-        6, LogTag.DEFAULT.name, getEnableStartServiceVersions().toString(), null,
+        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, getEnableStartServiceVersions().toString(), null,
         "Context.kt", "allowStartServiceVersion", 69
     )
     // A null version list counts as not allowed. Matching is on SDK_INT as a decimal string, e.g.
@@ -54,7 +55,7 @@ fun Context.getPackageInfo2(flags: Int = 0): PackageInfo = packageManager.getPac
 fun Context?.postOnUiThreadAfterWindowAttached(func: () -> Unit) {
     if (BaseSDKContext.isDebugLogEnabled()) {
         LoggerHolder.log(
-            7, LogTag.DEFAULT.name, "postOnUiThreadAfterWindowAttached", null,
+            BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "postOnUiThreadAfterWindowAttached", null,
             "Context.kt", "postOnUiThreadAfterWindowAttached", 20
         )
     }
@@ -62,7 +63,7 @@ fun Context?.postOnUiThreadAfterWindowAttached(func: () -> Unit) {
     // With no activity, func is never run.
     if (activity == null) {
         LoggerHolder.log(
-            4, LogTag.DEFAULT.name, "post, context is null, please check.", null,
+            BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "post, context is null, please check.", null,
             "Context.kt", "postOnUiThreadAfterWindowAttached", 24
         )
         return
@@ -71,12 +72,12 @@ fun Context?.postOnUiThreadAfterWindowAttached(func: () -> Unit) {
     // window exists by then.
     if (activity.window == null) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "window not attached, post to UI thread handler ${func}.", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "window not attached, post to UI thread handler ${func}.", null,
             "Context.kt", "postOnUiThreadAfterWindowAttached", 28
         )
         AppGlobals.postOnMain {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "run UI delayed runnable now $func, window: ${activity.window}", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "run UI delayed runnable now $func, window: ${activity.window}", null,
                 "Context.kt", "invoke", 30
             )
             func()
@@ -84,7 +85,7 @@ fun Context?.postOnUiThreadAfterWindowAttached(func: () -> Unit) {
     } else {
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "window attached, show dialog directly.", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "window attached, show dialog directly.", null,
                 "Context.kt", "postOnUiThreadAfterWindowAttached", 34
             )
         }
@@ -112,7 +113,7 @@ fun Context.startForegroundServiceSafely(context: Context, intent: Intent) {
             startService(intent)
         } catch (e: Exception) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, null, e,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e,
                 "Context.kt", "startForegroundServiceSafely", 61
             )
         }

@@ -2,6 +2,7 @@ package com.tencent.briretix.sdk.app
 
 import android.app.Application
 import com.tencent.briretix.ipc.RemoteIdWrapper
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import org.greenrobot.eventbus.EventBus
@@ -20,7 +21,7 @@ object DisconnectedEvent {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onDisconnected(event: RemoteIdWrapper) {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, "remote disconnected, remoteId = ${event.remoteId}", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "remote disconnected, remoteId = ${event.remoteId}", null,
             "DisconnectedEvent.kt", "onDisconnected", 0)
     }
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.os.currentProcessName
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -90,7 +91,7 @@ internal object ProcessActivityManager : ActivityManagerCallback.CallbackStub(),
             }
 
             val processName = AppGlobals.instance.application.currentProcessName
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "register $this($processName)", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "register $this($processName)", null,
                 "ProcessActivityManager.kt", "invokeSuspend", 94)
 
             val manager = ApplicationActivityManager.awaitInstance()

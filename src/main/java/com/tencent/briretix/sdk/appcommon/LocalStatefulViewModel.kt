@@ -2,6 +2,7 @@ package com.tencent.briretix.sdk.appcommon
 
 import androidx.annotation.Keep
 import avatar.AvatarViewModel
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.internal.NativeCallbacks
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.util.ResourceMonitor
@@ -237,7 +238,7 @@ open class LocalStatefulViewModel protected constructor(runtime: ModuleRuntime, 
 
     private fun reportDestroyed(msg: String) {
         LoggerHolder.log(
-            4,
+            BriretixSdkDef.kLogLevelWarning,
             LogTag.DEFAULT.name,
             "view model $this has already destroyed: $msg",
             null,
@@ -315,7 +316,7 @@ open class LocalStatefulViewModel protected constructor(runtime: ModuleRuntime, 
             return
         }
         LoggerHolder.log(
-            3,
+            BriretixSdkDef.kLogLevelError,
             LogTag.DEFAULT.name,
             "view model does not destroy",
             null,

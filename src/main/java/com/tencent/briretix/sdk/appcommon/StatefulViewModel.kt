@@ -2,6 +2,7 @@ package com.tencent.briretix.sdk.appcommon
 
 import android.util.LongSparseArray
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.internal.NativeCallback
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.StatefulViewAnnotationProcessor
@@ -254,7 +255,7 @@ abstract class StatefulViewModel protected constructor(
             // A missing id is logged and the block is skipped. The inline return leaves
             // withDialog, so show, update and dispose never throw for an unknown id.
             val dialog = alerts.get(id) ?: run {
-                LoggerHolder.log(1, LogTag.DEFAULT.name, "no alert for id: $id", null, "StatefulViewModel.kt", "withDialog", 297)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "no alert for id: $id", null, "StatefulViewModel.kt", "withDialog", 297)
                 return
             }
             block(dialog)
@@ -283,7 +284,7 @@ abstract class StatefulViewModel protected constructor(
         private inline fun withToast(id: Long, block: (WmToast) -> Unit) {
             // Both a missing id and a toast that has already been collected end up here.
             val toast = toasts.get(id)?.get() ?: run {
-                LoggerHolder.log(1, LogTag.DEFAULT.name, "no toast for id: $id", null, "StatefulViewModel.kt", "withToast", 325)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "no toast for id: $id", null, "StatefulViewModel.kt", "withToast", 325)
                 return
             }
             block(toast)
@@ -539,7 +540,7 @@ abstract class StatefulViewModel protected constructor(
                 // 仅转发类型为 7 或 0 的值
                 if (!arrayListOf(Variant.TYPE_MAP, Variant.TYPE_NULL).contains(newValue.type())) {
                     LoggerHolder.log(
-                        1,
+                        BriretixSdkDef.kLogLevelFault,
                         LogTag.DEFAULT.name,
                         "${this@StatefulViewModel}: propName: $propName, variant: $newValue" + "the VariantType is not Map",
                         null,

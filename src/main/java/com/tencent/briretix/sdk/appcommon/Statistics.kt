@@ -1,6 +1,7 @@
 package com.tencent.briretix.sdk.appcommon
 
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.event.AppCommonLoadedEvent
 import com.tencent.briretix.sdk.appcommon.event.AppCommonStates
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
@@ -27,14 +28,14 @@ object Statistics {
     fun stat(eventKey: String, params: Map<String, String>, sticky: Boolean = false) {
         AppGlobals.runOnMainThread {
             if (BaseSDKContext.isDebugLogEnabled) {
-                LoggerHolder.log(7, LogTag.DEFAULT.name, "key=$eventKey, data=$params", null, "Statistics.kt", "invoke", 50)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "key=$eventKey, data=$params", null, "Statistics.kt", "invoke", 50)
             }
             val nativeReady = AppCommonStates.appCommonLoaded
             if (!nativeReady) {
                 if (sticky) {
                     lazyEvents.add(LazyEvent(eventKey, params))
                 } else {
-                    LoggerHolder.log(1, LogTag.DEFAULT.name, "libwemeet_app_sdk.so is not ready: key = $eventKey", null, "Statistics.kt", "invoke", 55)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "libwemeet_app_sdk.so is not ready: key = $eventKey", null, "Statistics.kt", "invoke", 55)
                 }
                 return@runOnMainThread
             }
@@ -66,7 +67,7 @@ object Statistics {
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onAppCommonLoadedEvent(event: AppCommonLoadedEvent) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "AppCommonLoadedEvent $event", null, "Statistics.kt", "onAppCommonLoadedEvent", 32)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "AppCommonLoadedEvent $event", null, "Statistics.kt", "onAppCommonLoadedEvent", 32)
         // Unregistering first means the queue is replayed only once.
         EventBus.getDefault().unregister(this)
         // Queued events are sent in the order they were added.

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import com.tencent.briretix.sdk.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.avatarpreview.imagecrop.CropActivity
 import com.tencent.briretix.sdk.avatarpreview.imagepicker.ImagePickerHelper
 import com.tencent.briretix.sdk.base.BaseActivity
@@ -89,7 +90,7 @@ class AvatarPreviewActivity @JvmOverloads constructor(private val layoutId: Int 
                                 previewView?.post { previewView?.submitImageUrl(it) }
                             }
                         } else {
-                            LoggerHolder.log(1, LogTag.DEFAULT.name, "error data result", null, "AvatarPreviewActivity.kt", "onActivityResult", 88)
+                            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "error data result", null, "AvatarPreviewActivity.kt", "onActivityResult", 88)
                         }
                     }
                     Activity.RESULT_CANCELED -> {

@@ -17,6 +17,7 @@ import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.Statistics
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -202,7 +203,7 @@ class AvatarPreviewView : LinearLayout, MVVMView<StatefulViewModel> {
                         }
 
                     } catch (e: Throwable) {
-                        LoggerHolder.log(3, LogTag.DEFAULT.name, e.toString(), null,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, e.toString(), null,
                             "AvatarPreviewView.kt", "onPreviewImage", 248)
                     }
                 }
@@ -227,7 +228,7 @@ class AvatarPreviewView : LinearLayout, MVVMView<StatefulViewModel> {
                             return if (isViewModelAttached()) {
                                 viewModel
                             } else {
-                                LoggerHolder.log(1, LogTag.DEFAULT.name,
+                                LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name,
                                     "vm is destroyed while showing hangup dialog", null,
                                     "AvatarPreviewView.kt", "onStateChange\$lambda\$3\$getViewModelChecked", 100)
                                 null

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Build
 import android.os.Bundle
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.remote.IRemoteActivityStackManager
 import com.tencent.briretix.sdk.appcommon.remote.MainServiceController
 import com.tencent.briretix.sdk.appcommon.remote.WebServiceCallback
@@ -19,7 +20,7 @@ import java.util.LinkedList
 
 object ActivityStackManager : IRemoteActivityStackManager {
     init {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "ActivityStackManager: ${AppGlobals.application.currentProcessName}, ${System.currentTimeMillis()}", null, "ActivityStackManager.kt", "<clinit>", 22)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "ActivityStackManager: ${AppGlobals.application.currentProcessName}, ${System.currentTimeMillis()}", null, "ActivityStackManager.kt", "<clinit>", 22)
     }
 
     /**
@@ -36,7 +37,7 @@ object ActivityStackManager : IRemoteActivityStackManager {
         if (isWebProcess(AppGlobals.application)) {
             // 将 RemoteControlStack 注入到 WebServiceCallback
             WebServiceCallback.setRemoteControlStack(this)
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "ActivityStackManager web 进程初始化完成", null, "ActivityStackManager.kt", "init", 32)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "ActivityStackManager web 进程初始化完成", null, "ActivityStackManager.kt", "init", 32)
         }
     }
 
@@ -47,8 +48,8 @@ object ActivityStackManager : IRemoteActivityStackManager {
         val record = ActivityRecord2(System.currentTimeMillis(), AppGlobals.application.currentProcessName, activity)
         stack.add(record)
 
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "ActivityStackManager: the stack size is ${size()}", null, "ActivityStackManager.kt", "add", 48)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "ActivityStackManager: the detail of this activity is $activity", null, "ActivityStackManager.kt", "add", 49)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "ActivityStackManager: the stack size is ${size()}", null, "ActivityStackManager.kt", "add", 48)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "ActivityStackManager: the detail of this activity is $activity", null, "ActivityStackManager.kt", "add", 49)
     }
 
     fun getActivityStack(): List<ActivityRecord2> = stack
@@ -71,9 +72,9 @@ object ActivityStackManager : IRemoteActivityStackManager {
         if (findIndex != -1) {
             stack.removeAt(findIndex)
         } else {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "this stack doesn't contain this element", null, "ActivityStackManager.kt", "remove", 59)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "this stack doesn't contain this element", null, "ActivityStackManager.kt", "remove", 59)
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "ActivityStackManager: the stack size is ${size()}", null, "ActivityStackManager.kt", "remove", 61)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "ActivityStackManager: the stack size is ${size()}", null, "ActivityStackManager.kt", "remove", 61)
     }
 
     fun isEmpty(): Boolean {
@@ -123,7 +124,7 @@ object ActivityStackManager : IRemoteActivityStackManager {
             }
         } else {
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, LogTag.DEFAULT.name, "this activity is not in this stack", null, "ActivityStackManager.kt", "moveToTop", 176)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "this activity is not in this stack", null, "ActivityStackManager.kt", "moveToTop", 176)
             }
         }
     }
@@ -137,7 +138,7 @@ object ActivityStackManager : IRemoteActivityStackManager {
         val timeStamp = getTimeStamp()
         // 如果是主进程，应该通知 web 进程更新 ActivityStack
         if (isBriretixMainProcess(AppGlobals.application)) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "ActivityStackManger: the main process begin to clean the web stack", null, "ActivityStackManager.kt", "finishAndClearTop", 110)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "ActivityStackManger: the main process begin to clean the web stack", null, "ActivityStackManager.kt", "finishAndClearTop", 110)
             val bundle = Bundle()
             bundle.putLong("time_stamp", timeStamp!!)
             MainServiceController.handleWebActivityStack(bundle)
@@ -170,7 +171,7 @@ object ActivityStackManager : IRemoteActivityStackManager {
         // Returns the topmost instance of clazz or a subclass.
         val findIndex = stack.indexOfLast { clazz.isInstance(it.activity) }
         return if (findIndex >= 0) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "ActivityStackManager: get activity is ${stack[findIndex].activity}", null, "ActivityStackManager.kt", "get", 97)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "ActivityStackManager: get activity is ${stack[findIndex].activity}", null, "ActivityStackManager.kt", "get", 97)
             stack[findIndex].activity
         } else {
             null
@@ -183,7 +184,7 @@ object ActivityStackManager : IRemoteActivityStackManager {
     fun finishAll() {
         stack.forEach {
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, LogTag.DEFAULT.name, it.toString(), null, "ActivityStackManager.kt", "finishAll", 229)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, it.toString(), null, "ActivityStackManager.kt", "finishAll", 229)
             }
             it.activity.finish()
         }
@@ -207,7 +208,7 @@ object ActivityStackManager : IRemoteActivityStackManager {
         getStack().filter { it.activity !== activity }.forEach {
             it.activity.finish()
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, LogTag.DEFAULT.name, "ExternalLinkScheme , finish page=${it.activity.localClassName}", null, "ActivityStackManager.kt", "finishAllExceptThis", 188)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "ExternalLinkScheme , finish page=${it.activity.localClassName}", null, "ActivityStackManager.kt", "finishAllExceptThis", 188)
             }
         }
     }
@@ -229,7 +230,7 @@ object ActivityStackManager : IRemoteActivityStackManager {
             stack[findIndex].createTime
         } else {
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, LogTag.DEFAULT.name, "This activity is not in this stack", null, "ActivityStackManager.kt", "getTimeStamp", 200)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "This activity is not in this stack", null, "ActivityStackManager.kt", "getTimeStamp", 200)
             }
             null
         }
@@ -245,12 +246,12 @@ object ActivityStackManager : IRemoteActivityStackManager {
         }
 
         timeStamp?.let {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "ActivityStackManager: Web finishAfterTimeOf : $it", null, "ActivityStackManager.kt", "finishAfterTimeOf", 134)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "ActivityStackManager: Web finishAfterTimeOf : $it", null, "ActivityStackManager.kt", "finishAfterTimeOf", 134)
             // Pops from the top while createTime is strictly greater than the timestamp. With
             // times 100, 200, 300 and timestamp 200, only 300 is finished.
             while (stack.isNotEmpty()) {
                 if (stack.peekLast()?.createTime!! > it) {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "ActivityStackManager: the popped activity is ${stack.peekLast()?.activity}", null, "ActivityStackManager.kt", "finishAfterTimeOf", 137)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "ActivityStackManager: the popped activity is ${stack.peekLast()?.activity}", null, "ActivityStackManager.kt", "finishAfterTimeOf", 137)
                     stack.removeLast().activity.finish()
                 } else break
             }
@@ -259,7 +260,7 @@ object ActivityStackManager : IRemoteActivityStackManager {
 
     // remote call from mainprocess to webprocess
     override fun remoteSyncStack(params: Bundle) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "ActivityStackManager: the handleStackFun is called", null, "ActivityStackManager.kt", "remoteSyncStack", 236)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "ActivityStackManager: the handleStackFun is called", null, "ActivityStackManager.kt", "remoteSyncStack", 236)
         // getLong reads a missing key as 0, which would pop every record with a later createTime.
         val timeStamp = params.getLong("time_stamp")
         finishAfterTimeOf(timeStamp)

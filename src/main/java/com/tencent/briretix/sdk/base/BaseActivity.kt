@@ -39,6 +39,7 @@ import com.tencent.briretix.sdk.app.ProcessActivityManager
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.debug.LeakMonitorBridge
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.ActivityBasedRouterTarget
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntimeStateManager
 import com.tencent.briretix.sdk.appcommon.modularization.RouterNavigator
@@ -218,7 +219,7 @@ abstract class BaseActivity : MVVMActivity(),
             when (printer) {
                 ExceptionPrinter.LOGCAT -> e.printStackTrace()
                 ExceptionPrinter.GLOBAL_LOGGER -> LoggerHolder.log(
-                    4,
+                    BriretixSdkDef.kLogLevelWarning,
                     LogTag.DEFAULT.name,
                     null,
                     e,
@@ -269,7 +270,7 @@ abstract class BaseActivity : MVVMActivity(),
                     addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 }
                 LoggerHolder.log(
-                    6,
+                    BriretixSdkDef.kLogLevelINFO,
                     LogTag.DEFAULT.name,
                     "launch intent is empty, create launch intent: ${launchIntent}",
                     null,
@@ -300,7 +301,7 @@ abstract class BaseActivity : MVVMActivity(),
 
     final override fun onCreate(savedInstanceState: Bundle?) {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "${javaClass.simpleName} time=${System.currentTimeMillis()}, this=${this}" +
                     ", referrer = ${getReferrerSafe()}, callingActivity = ${callingActivity}" +
@@ -390,7 +391,7 @@ abstract class BaseActivity : MVVMActivity(),
         // super is skipped.
         setIntent(intent)
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "this=${this}, intent = ${intentToString(intent)}",
             null,
@@ -400,7 +401,7 @@ abstract class BaseActivity : MVVMActivity(),
         )
         if (!isAppCommonLoaded()) {
             LoggerHolder.log(
-                1,
+                BriretixSdkDef.kLogLevelFault,
                 LogTag.DEFAULT.name,
                 "AppCommon not loaded, please check path",
                 null,
@@ -432,7 +433,7 @@ abstract class BaseActivity : MVVMActivity(),
 
     open fun initView() {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             this::class.java.simpleName + " ${System.currentTimeMillis()}",
             null,
@@ -444,7 +445,7 @@ abstract class BaseActivity : MVVMActivity(),
 
     protected open fun initViewBinding() {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             this::class.java.simpleName + " ${System.currentTimeMillis()}",
             null,
@@ -456,7 +457,7 @@ abstract class BaseActivity : MVVMActivity(),
 
     open fun setupViewModel() {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             this::class.java.simpleName + " ${System.currentTimeMillis()}",
             null,
@@ -468,7 +469,7 @@ abstract class BaseActivity : MVVMActivity(),
 
     open fun initViewWithViewModel() {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             this::class.java.simpleName + " ${System.currentTimeMillis()}",
             null,
@@ -480,7 +481,7 @@ abstract class BaseActivity : MVVMActivity(),
 
     override fun onStart() {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             this::class.java.simpleName + " ${System.currentTimeMillis()}, this=${this}",
             null,
@@ -496,7 +497,7 @@ abstract class BaseActivity : MVVMActivity(),
 
     override fun onResume() {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             this::class.java.simpleName + " ${System.currentTimeMillis()}, this=${this}",
             null,
@@ -506,7 +507,7 @@ abstract class BaseActivity : MVVMActivity(),
         )
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                7,
+                BriretixSdkDef.kLogLevelDebug,
                 LogTag.DEFAULT.name,
                 "screen size width:${
                     ScreenUtils.instance.getAvailableHeight(
@@ -533,7 +534,7 @@ abstract class BaseActivity : MVVMActivity(),
 
     override fun onPause() {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             this::class.java.simpleName +
                     " ${System.currentTimeMillis()}, hasWindowFocus = ${hasWindowFocus()}",
@@ -562,7 +563,7 @@ abstract class BaseActivity : MVVMActivity(),
         // restored bundle is treated as coming from another version and is discarded.
         outState.putString(SAVED_INSTANCE_STATE_VERSION, currentVersionStr)
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             this::class.java.simpleName + " ${System.currentTimeMillis()}, this=${this}, version = ${currentVersionStr}",
             null,
@@ -578,7 +579,7 @@ abstract class BaseActivity : MVVMActivity(),
         outState.putString(SAVED_INSTANCE_STATE_VERSION, currentVersionStr)
         ModuleRuntimeStateManager.onSaveInstanceState(outState)
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             this::class.java.simpleName + " ${System.currentTimeMillis()}, this=${this}, version = ${currentVersionStr}",
             null,
@@ -597,7 +598,7 @@ abstract class BaseActivity : MVVMActivity(),
 
     override fun onStop() {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             this::class.java.simpleName + " ${System.currentTimeMillis()}, this=${this}, " +
                     "hasWindowFocus = ${hasWindowFocus()}",
@@ -613,7 +614,7 @@ abstract class BaseActivity : MVVMActivity(),
 
         AppGlobals.instance.currentActivity?.let {
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "${this::class.java.simpleName}: set invisible, current activity = $it",
                 null,
@@ -622,7 +623,7 @@ abstract class BaseActivity : MVVMActivity(),
                 841
             )
         } ?: LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "${this::class.java.simpleName}: retain visible, current activity = null",
             null,
@@ -634,7 +635,7 @@ abstract class BaseActivity : MVVMActivity(),
 
     override fun onDestroy() {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             this::class.java.simpleName + " mActivityState $activityState, this=${this}",
             null,
@@ -661,7 +662,7 @@ abstract class BaseActivity : MVVMActivity(),
     override fun dispatchTouchEvent(event: MotionEvent): Boolean {
         if (event.actionMasked == MotionEvent.ACTION_DOWN || event.actionMasked == MotionEvent.ACTION_UP) {
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "[EVENT TOUCH] $event",
                 null,
@@ -678,7 +679,7 @@ abstract class BaseActivity : MVVMActivity(),
         duration: Int = 0
     ) {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "showToast context: ${this}",
             null,
@@ -687,7 +688,7 @@ abstract class BaseActivity : MVVMActivity(),
             985
         )
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "showToast isFinishing: ${isFinishing()}",
             null,
@@ -709,7 +710,7 @@ abstract class BaseActivity : MVVMActivity(),
         duration: Int = 0
     ) {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "showToast context: ${this}",
             null,
@@ -718,7 +719,7 @@ abstract class BaseActivity : MVVMActivity(),
             973
         )
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "showToast isFinishing: ${isFinishing()}",
             null,
@@ -744,7 +745,7 @@ abstract class BaseActivity : MVVMActivity(),
         negativeBtn: String = ""
     ): Dialog {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "showAlert    isDestroyed ${isDestroyed}",
             null,
@@ -753,7 +754,7 @@ abstract class BaseActivity : MVVMActivity(),
             942
         )
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "isFinishing ${isFinishing}",
             null,
@@ -762,7 +763,7 @@ abstract class BaseActivity : MVVMActivity(),
             943
         )
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "activity state $activityState",
             null,
@@ -795,7 +796,7 @@ abstract class BaseActivity : MVVMActivity(),
     ) {
         if (isFinishing()) {
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "showLoading: failed because isFinishing = true; activity = ${this}",
                 null,
@@ -806,7 +807,7 @@ abstract class BaseActivity : MVVMActivity(),
             return
         }
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "showLoading mActivityState: $activityState",
             null,
@@ -832,7 +833,7 @@ abstract class BaseActivity : MVVMActivity(),
 
         loadingDialog = dialog
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "showLoading: dialog = $loadingDialog, activity = ${this}",
             null,
@@ -845,7 +846,7 @@ abstract class BaseActivity : MVVMActivity(),
     fun dismissLoadingDialog() {
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                7,
+                BriretixSdkDef.kLogLevelDebug,
                 LogTag.DEFAULT.name,
                 " dismissLoading ",
                 null,
@@ -856,7 +857,7 @@ abstract class BaseActivity : MVVMActivity(),
         }
         loadingDialog?.let {
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "dismissLoading: dialog = $it, activity = ${this}",
                 null,
@@ -896,7 +897,7 @@ abstract class BaseActivity : MVVMActivity(),
             )
         } catch (e: Exception) {
             LoggerHolder.log(
-                3,
+                BriretixSdkDef.kLogLevelError,
                 LogTag.DEFAULT.name,
                 null,
                 e,
@@ -1022,7 +1023,7 @@ abstract class BaseActivity : MVVMActivity(),
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                7,
+                BriretixSdkDef.kLogLevelDebug,
                 LogTag.DEFAULT.name,
                 "requestCode = $requestCode, resultCode = $resultCode, data = $data",
                 null,
@@ -1084,7 +1085,7 @@ abstract class BaseActivity : MVVMActivity(),
         val fromFragment = supportFragmentManager.findFragmentById(fragmentContainer)
         if (fromFragment == null) {
             LoggerHolder.log(
-                4,
+                BriretixSdkDef.kLogLevelWarning,
                 LogTag.DEFAULT.name,
                 "${javaClass.simpleName}: fromFragment  is null",
                 null,
@@ -1113,7 +1114,7 @@ abstract class BaseActivity : MVVMActivity(),
     private val backStackChangedListener = FragmentManager.OnBackStackChangedListener {
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                7,
+                BriretixSdkDef.kLogLevelDebug,
                 LogTag.DEFAULT.name,
                 "${javaClass.simpleName}: fragments=${supportFragmentManager.fragments}",
                 null,
@@ -1126,7 +1127,7 @@ abstract class BaseActivity : MVVMActivity(),
 
     override fun startActivity(intent: Intent?, options: Bundle?) {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "component = ${intent?.component}, stack = ${Thread.currentThread().stackTrace.drop(2)}",
             null,
@@ -1142,7 +1143,7 @@ abstract class BaseActivity : MVVMActivity(),
     override fun onBackPressed() {
         super.onBackPressed()
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             null,
             null,
@@ -1168,7 +1169,7 @@ abstract class BaseActivity : MVVMActivity(),
             val metrics = resources.displayMetrics
             baseContext.resources.updateConfiguration(config, metrics)
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "resources update!",
                 null,
@@ -1184,7 +1185,7 @@ abstract class BaseActivity : MVVMActivity(),
                 }
             } catch (e: Exception) {
                 LoggerHolder.log(
-                    4,
+                    BriretixSdkDef.kLogLevelWarning,
                     LogTag.DEFAULT.name,
                     null,
                     e,
@@ -1276,7 +1277,7 @@ abstract class BaseActivity : MVVMActivity(),
         val notifyView = permissionNotifyView
         val wordingPair = instance.getPermissionWording(permission)
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             permission + " " + permissionHash(
                 permission
@@ -1301,7 +1302,7 @@ abstract class BaseActivity : MVVMActivity(),
 
     private val keyboardVisibilityRunnable: Runnable = Runnable {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "keyboard=$keyboardType, $keyboardVisible",
             null,
@@ -1331,7 +1332,7 @@ abstract class BaseActivity : MVVMActivity(),
             handler.post(keyboardVisibilityRunnable)
         }
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             newConfig.orientation.toString() + " " +
                     "keyboard=$keyboardType " +
@@ -1372,7 +1373,7 @@ abstract class BaseActivity : MVVMActivity(),
             baseContext.resources.updateConfiguration(configuration, metrics)
         } else if (lastDisplayMetrics != metrics || lastConfiguration != configuration) {
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "${configuration.fontScale}, $metrics",
                 null,
@@ -1386,7 +1387,7 @@ abstract class BaseActivity : MVVMActivity(),
             baseContext.resources.updateConfiguration(configuration, metrics)
         } else {
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "nothing need update",
                 null,
@@ -1457,7 +1458,7 @@ abstract class BaseActivity : MVVMActivity(),
                 // here.
                 if (topRecord.processName.endsWith(":briretix.web") && alertType == 2) {
                     LoggerHolder.log(
-                        6,
+                        BriretixSdkDef.kLogLevelINFO,
                         LogTag.DEFAULT.name,
                         "topActivity is : ${topRecord.className}, processName is ${topRecord.processName}",
                         null,
@@ -1467,7 +1468,7 @@ abstract class BaseActivity : MVVMActivity(),
                     )
                     records.forEach { activity ->
                         LoggerHolder.log(
-                            6,
+                            BriretixSdkDef.kLogLevelINFO,
                             LogTag.DEFAULT.name,
                             "activity: ${activity.className}, ${activity.processName}, ${activity.lifecycleState}",
                             null,
@@ -1523,7 +1524,7 @@ abstract class BaseActivity : MVVMActivity(),
 
     open fun moveToFront(extras: Bundle?) {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "$this: $extras",
             null,
@@ -1535,7 +1536,7 @@ abstract class BaseActivity : MVVMActivity(),
 
     fun initStatusBar() {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "initStatusBar",
             null,
@@ -1555,7 +1556,7 @@ abstract class BaseActivity : MVVMActivity(),
     protected fun handleUriJumping(intent: Intent): Boolean {
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                7,
+                BriretixSdkDef.kLogLevelDebug,
                 LogTag.DEFAULT.name,
                 "handleUriJumping",
                 null,
@@ -1569,7 +1570,7 @@ abstract class BaseActivity : MVVMActivity(),
         // While the screen is off, no link is handled and false is returned.
         if (!AppUtil.isScreenOn(baseContext)) {
             LoggerHolder.log(
-                4,
+                BriretixSdkDef.kLogLevelWarning,
                 LogTag.DEFAULT.name,
                 "app is not interactive!",
                 null,
@@ -1583,7 +1584,7 @@ abstract class BaseActivity : MVVMActivity(),
         val data = intent.data
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                7,
+                BriretixSdkDef.kLogLevelDebug,
                 LogTag.DEFAULT.name,
                 "dataString：$dataString",
                 null,
@@ -1594,7 +1595,7 @@ abstract class BaseActivity : MVVMActivity(),
         }
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                7,
+                BriretixSdkDef.kLogLevelDebug,
                 LogTag.DEFAULT.name,
                 "data：$data",
                 null,
@@ -1677,7 +1678,7 @@ abstract class BaseActivity : MVVMActivity(),
 
     internal fun hidePermissionNotifyFor(permission: String) {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             permission + " " + permissionHash(
                 permission
@@ -1720,7 +1721,7 @@ abstract class BaseActivity : MVVMActivity(),
         val buildString = savedInstanceState.getString(SAVED_INSTANCE_STATE_VERSION)
         if (buildString != AppVersion.getFullVersion()) {
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "savedInstanceState not compatible: version = $buildString, current version = ${AppVersion.getFullVersion()}",
                 null,

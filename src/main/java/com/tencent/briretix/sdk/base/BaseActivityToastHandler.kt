@@ -2,6 +2,7 @@ package com.tencent.briretix.sdk.base
 
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.uikit.toast.WmToast
 import com.tencent.briretix.sdk.util.ToastUtil
@@ -22,7 +23,7 @@ internal class BaseActivityToastHandler(
         if (BaseSDKContext.isDebugLogEnabled()) {
             val s = "${activity::class.java.simpleName}: param = $param, callback =$listener, visible = ${model.visible()}, vm = $this"
             // level 7 entry carrying the call site
-            LoggerHolder.log(7, tag.name, s, null, "BaseActivity.kt", "onShow", 1201)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, s, null, "BaseActivity.kt", "onShow", 1201)
         }
         // The toast is shown whether or not logging is on. The result can be null.
         return ToastUtil.showToastFromParams(activity, param, listener)

@@ -2,6 +2,7 @@ package com.tencent.briretix.sdk.base
 
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -17,7 +18,7 @@ class BaseAlertHandler(private val ctx: BaseActivity) : StatefulViewModel.UIAler
     override fun onBuild(param: Variant.Map, listener: StatefulViewModel.UIActionListener): StatefulViewModel.IAlertDialog {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
-            LoggerHolder.log(7, tag.name, "${ctx::class.java.simpleName}: param = $param, callback =$listener,", null, "BaseAlertHandler.kt", "onBuild", 12)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "${ctx::class.java.simpleName}: param = $param, callback =$listener,", null, "BaseAlertHandler.kt", "onBuild", 12)
         }
         return ctx.buildAlert(listener, param)
     }

@@ -10,6 +10,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.tencent.briretix.ktextensions.visibleToUser
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.ObservableLayoutInflater
 import com.tencent.briretix.sdk.appcommon.mvvm.component.MVVMDialogFragment
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
@@ -45,7 +46,7 @@ abstract class BaseBottomSheetFragment :
             field.isAccessible = true
             field[null] as? String
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "BaseBottomSheetFragment.kt", "invoke", 55)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "BaseBottomSheetFragment.kt", "invoke", 55)
             ""
         }
     }
@@ -61,12 +62,12 @@ abstract class BaseBottomSheetFragment :
         // second deferred call replaces the first.
         if (mFragmentState >= 5) {
             // Paused or later: pop once the fragment is resumed again
-            LoggerHolder.log(6, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "${javaClass.name}: popBackStackOnResumed: mFragmentState = $mFragmentState, tag = $tag",
                 null, "BaseBottomSheetFragment.kt", "popBackStack", 228)
             pendingPopTag = tag
         } else {
-            LoggerHolder.log(6, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "popBackStack: mFragmentState = $mFragmentState, tag = $tag",
                 null, "BaseBottomSheetFragment.kt", "popBackStack", 231)
             if (tag.isEmpty()) {
@@ -125,7 +126,7 @@ abstract class BaseBottomSheetFragment :
         super.onAttach(context)
         val logTag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, logTag.name, "onAttach ${javaClass.simpleName}", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, logTag.name, "onAttach ${javaClass.simpleName}", null,
                 "BaseBottomSheetFragment.kt", "onAttach", 185)
         }
         // The host activity must be a RouterNavigationHandler, otherwise attaching fails with an
@@ -142,7 +143,7 @@ abstract class BaseBottomSheetFragment :
         mFragmentState = 0
         val logTag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, logTag.name, "${javaClass.simpleName}, mActivity: $activity", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, logTag.name, "${javaClass.simpleName}, mActivity: $activity", null,
                 "BaseBottomSheetFragment.kt", "onCreate", 117)
         }
         // This push is balanced by the remove in onDestroy.
@@ -158,7 +159,7 @@ abstract class BaseBottomSheetFragment :
         mFragmentState = 1
         val logTag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, logTag.name, javaClass.simpleName, null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, logTag.name, javaClass.simpleName, null,
                 "BaseBottomSheetFragment.kt", "onCreateView", 127)
         }
 
@@ -173,13 +174,13 @@ abstract class BaseBottomSheetFragment :
         // State -1 means onCreate never ran, so nothing was pushed to FragmentStack and there is
         // nothing to remove.
         if (mFragmentState == -1) {
-            LoggerHolder.log(4, LogTag.DEFAULT.name, "fragment state is uninit", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "fragment state is uninit", null,
                 "BaseBottomSheetFragment.kt", "onDestroy", 172)
             return
         }
 
         mFragmentState = 8
-        LoggerHolder.log(6, LogTag.DEFAULT.name, javaClass.simpleName, null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, javaClass.simpleName, null,
             "BaseBottomSheetFragment.kt", "onDestroy", 176)
         FragmentStack.remove(this)
     }
@@ -190,7 +191,7 @@ abstract class BaseBottomSheetFragment :
         mFragmentState = 7
         val logTag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, logTag.name, "onDestroyView ${javaClass.simpleName}", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, logTag.name, "onDestroyView ${javaClass.simpleName}", null,
                 "BaseBottomSheetFragment.kt", "onDestroyView", 209)
         }
     }
@@ -215,7 +216,7 @@ abstract class BaseBottomSheetFragment :
 
         val logTag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, logTag.name, "onDetach ${javaClass.simpleName}", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, logTag.name, "onDetach ${javaClass.simpleName}", null,
                 "BaseBottomSheetFragment.kt", "onDetach", 203)
         }
     }
@@ -244,7 +245,7 @@ abstract class BaseBottomSheetFragment :
         // Hide toggles and user-visible hint changes both notify listeners, each time with the
         // visibleToUser value.
         getFragmentVisibilityChangedListeners().forEach { it.onFragmentVisibilityChanged(this, visibleToUser()) }
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "${javaClass.simpleName}: hidden = $hidden, userVisibleHint = ${this.userVisibleHint}",
             null, "BaseBottomSheetFragment.kt", "onHiddenChanged", 103)
     }
@@ -254,7 +255,7 @@ abstract class BaseBottomSheetFragment :
         mFragmentState = 5
         val logTag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, logTag.name, javaClass.simpleName, null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, logTag.name, javaClass.simpleName, null,
                 "BaseBottomSheetFragment.kt", "onPause", 160)
         }
     }
@@ -264,12 +265,12 @@ abstract class BaseBottomSheetFragment :
         mFragmentState = 4
         val logTag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, logTag.name, javaClass.simpleName, null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, logTag.name, javaClass.simpleName, null,
                 "BaseBottomSheetFragment.kt", "onResume", 149)
         }
         // Runs a pop that was requested while paused or stopped. The tag is cleared after the pop.
         pendingPopTag?.let {
-            LoggerHolder.log(6, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "${javaClass.name}: popBackStackOnResumed: tag = $it",
                 null, "BaseBottomSheetFragment.kt", "onResume", 151)
             popBackStack(it)
@@ -290,7 +291,7 @@ abstract class BaseBottomSheetFragment :
     override fun onStart() {
         super.onStart()
         mFragmentState = 3
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "${javaClass.simpleName}: hidden = ${this.isHidden}, userVisibleHint = ${this.userVisibleHint}",
             null, "BaseBottomSheetFragment.kt", "onStart", 143)
     }
@@ -298,14 +299,14 @@ abstract class BaseBottomSheetFragment :
     override fun onStop() {
         super.onStop()
         mFragmentState = 6
-        LoggerHolder.log(6, LogTag.DEFAULT.name, javaClass.simpleName, null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, javaClass.simpleName, null,
             "BaseBottomSheetFragment.kt", "onStop", 166)
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         getFragmentVisibilityChangedListeners().forEach { it.onFragmentVisibilityChanged(this, visibleToUser()) }
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "${javaClass.simpleName}: isVisibleToUser = $isVisibleToUser, hidden = ${this.isHidden}",
             null, "BaseBottomSheetFragment.kt", "setUserVisibleHint", 111)
     }

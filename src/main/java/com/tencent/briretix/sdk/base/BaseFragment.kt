@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import com.tencent.briretix.ktextensions.visibleToUser
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.base.router.RouterNavigationHandler
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -71,7 +72,7 @@ abstract class BaseFragment : Fragment(), VisibilityObservable, ActivityHost {
 
     open fun onNewIntent(newIntent: Intent) {
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, null, null, "BaseFragment.kt", "onNewIntent", 56)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, null, null, "BaseFragment.kt", "onNewIntent", 56)
         }
     }
 
@@ -115,7 +116,7 @@ abstract class BaseFragment : Fragment(), VisibilityObservable, ActivityHost {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "${javaClass.simpleName} mViewCreated $viewCreated", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "${javaClass.simpleName} mViewCreated $viewCreated", null,
             "BaseFragment.kt", "onActivityCreated", 96)
         onInitView() // step3
         onInitData() // step4
@@ -126,7 +127,7 @@ abstract class BaseFragment : Fragment(), VisibilityObservable, ActivityHost {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "onAttach ${javaClass.simpleName}", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onAttach ${javaClass.simpleName}", null,
                 "BaseFragment.kt", "onAttach", 153)
         }
         // Only RouterNavigationHandler hosts are accepted. Any other host fails fast at attach
@@ -142,7 +143,7 @@ abstract class BaseFragment : Fragment(), VisibilityObservable, ActivityHost {
         super.onCreate(savedInstanceState)
         fragmentState = 0
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "${javaClass.simpleName}, mActivity: ${getActivity()}", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "${javaClass.simpleName}, mActivity: ${getActivity()}", null,
                 "BaseFragment.kt", "onCreate", 80)
         }
         // Gets the Intent from updateIntent, or an empty Intent if it was never called.
@@ -156,7 +157,7 @@ abstract class BaseFragment : Fragment(), VisibilityObservable, ActivityHost {
         fragmentState = 1
         viewCreated = true
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, javaClass.simpleName, null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, javaClass.simpleName, null,
                 "BaseFragment.kt", "onCreateView", 89)
         }
         // attachToRoot is false because the fragment manager adds the returned view to the
@@ -170,12 +171,12 @@ abstract class BaseFragment : Fragment(), VisibilityObservable, ActivityHost {
         // -1 means onCreate never ran, so there was no push to undo. Removing here would unbalance
         // FragmentStack.
         if (fragmentState == -1) {
-            LoggerHolder.log(4, LogTag.DEFAULT.name, "fragment state is uninit", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "fragment state is uninit", null,
                 "BaseFragment.kt", "onDestroy", 143)
             return
         }
         fragmentState = 8
-        LoggerHolder.log(6, LogTag.DEFAULT.name, javaClass.simpleName, null, "BaseFragment.kt", "onDestroy", 147)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, javaClass.simpleName, null, "BaseFragment.kt", "onDestroy", 147)
         FragmentStack.remove(this)
     }
 
@@ -183,7 +184,7 @@ abstract class BaseFragment : Fragment(), VisibilityObservable, ActivityHost {
         super.onDestroyView()
         fragmentState = 7
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "onDestroyView ${javaClass.simpleName}", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onDestroyView ${javaClass.simpleName}", null,
                 "BaseFragment.kt", "onDestroyView", 168)
         }
     }
@@ -192,7 +193,7 @@ abstract class BaseFragment : Fragment(), VisibilityObservable, ActivityHost {
         super.onDetach()
         fragmentState = 9
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "onDetach ${javaClass.simpleName}", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onDetach ${javaClass.simpleName}", null,
                 "BaseFragment.kt", "onDetach", 162)
         }
     }
@@ -201,7 +202,7 @@ abstract class BaseFragment : Fragment(), VisibilityObservable, ActivityHost {
         super.onHiddenChanged(hidden)
         // Listeners get the combined visibleToUser value, not the raw hidden flag.
         getFragmentVisibilityChangedListeners().forEach { it.onFragmentVisibilityChanged(this, visibleToUser()) }
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "${javaClass.simpleName}: hidden = $hidden, userVisibleHint = $userVisibleHint", null,
             "BaseFragment.kt", "onHiddenChanged", 65)
     }
@@ -210,7 +211,7 @@ abstract class BaseFragment : Fragment(), VisibilityObservable, ActivityHost {
         super.onPause()
         fragmentState = 5
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, javaClass.simpleName, null, "BaseFragment.kt", "onPause", 125)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, javaClass.simpleName, null, "BaseFragment.kt", "onPause", 125)
         }
     }
 
@@ -219,12 +220,12 @@ abstract class BaseFragment : Fragment(), VisibilityObservable, ActivityHost {
         fragmentState = 4
 
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, javaClass.simpleName, null, "BaseFragment.kt", "onResume", 114)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, javaClass.simpleName, null, "BaseFragment.kt", "onResume", 114)
         }
         // State is now 4, so popBackStackTo pops at once instead of deferring again. The tag is
         // cleared only after the pop.
         pendingPopTag?.let { tag ->
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "${javaClass.name}: popBackStackOnResumed: tag = $tag", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "${javaClass.name}: popBackStackOnResumed: tag = $tag", null,
                 "BaseFragment.kt", "onResume", 116)
             popBackStackTo(tag)
             pendingPopTag = null
@@ -234,7 +235,7 @@ abstract class BaseFragment : Fragment(), VisibilityObservable, ActivityHost {
     override fun onStart() {
         super.onStart()
         fragmentState = 3
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "${javaClass.simpleName}: hidden = $isHidden, userVisibleHint = $userVisibleHint", null,
             "BaseFragment.kt", "onStart", 108)
     }
@@ -242,15 +243,15 @@ abstract class BaseFragment : Fragment(), VisibilityObservable, ActivityHost {
     override fun onStop() {
         super.onStop()
         fragmentState = 6
-        LoggerHolder.log(6, LogTag.DEFAULT.name, javaClass.simpleName, null, "BaseFragment.kt", "onStop", 131)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, javaClass.simpleName, null, "BaseFragment.kt", "onStop", 131)
         // Only logs here. Visibility listeners are not notified from onStop.
         val currentActivity = AppGlobals.currentActivity
         if (currentActivity != null) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "${javaClass.simpleName}: set to invisible, current activity = $currentActivity", null,
                 "BaseFragment.kt", "onStop", 134)
         } else {
-            LoggerHolder.log(6, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "${javaClass.simpleName}: retain visible/invisible state, current activity = null", null,
                 "BaseFragment.kt", "onStop", 136)
         }
@@ -259,7 +260,7 @@ abstract class BaseFragment : Fragment(), VisibilityObservable, ActivityHost {
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         getFragmentVisibilityChangedListeners().forEach { it.onFragmentVisibilityChanged(this, visibleToUser()) }
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "${javaClass.simpleName}: isVisibleToUser = $isVisibleToUser, hidden = $isHidden", null,
             "BaseFragment.kt", "setUserVisibleHint", 74)
     }
@@ -270,12 +271,12 @@ abstract class BaseFragment : Fragment(), VisibilityObservable, ActivityHost {
         // Popping after state is saved throws IllegalStateException. So from onPause (5) through
         // detach (9) the tag is stored, and states -1 to 4 pop immediately.
         if (fragmentState >= 5) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "${javaClass.name}: popBackStackOnResumed: mFragmentState = $fragmentState, tag = $tag", null,
                 "BaseFragment.kt", "popBackStack", 188)
             pendingPopTag = tag
         } else {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "popBackStack: mFragmentState = $fragmentState, tag = $tag", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "popBackStack: mFragmentState = $fragmentState, tag = $tag", null,
                 "BaseFragment.kt", "popBackStack", 191)
             if (tag.isNotEmpty()) {
                 // Flag 1 is POP_BACK_STACK_INCLUSIVE, so the entry named by tag is popped as well.

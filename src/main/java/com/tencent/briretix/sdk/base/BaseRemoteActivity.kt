@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.annotation.CallSuper
 import com.tencent.briretix.sdk.activity.IntentSafeActivity
 import com.tencent.briretix.sdk.appcommon.MainImmediateScope
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.NavigatorContexts
 import com.tencent.briretix.sdk.appcommon.remote.RemoteViewModel
 import com.tencent.briretix.sdk.appcommon.remote.createVMService
@@ -42,27 +43,27 @@ abstract class BaseRemoteActivity(private val dependsOnNativeLibraries: Boolean 
     @CallSuper
     override fun onViewReady(savedInstanceState: Bundle?) {
         super.onViewReady(savedInstanceState)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "Web: RemoteActivity onCreate time ${System.currentTimeMillis()}",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "Web: RemoteActivity onCreate time ${System.currentTimeMillis()}",
             null, "BaseRemoteActivity.kt", "onCreateSafely", 30)
         // If the main process is not alive, the activity closes before any view model service is
         // requested.
         if (!isBriretixMainProcessAlive()) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "main process died,finish self", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "main process died,finish self", null,
                 "BaseRemoteActivity.kt", "onCreateSafely", 32)
             finish()
         } else {
             createVMService { vmi->
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "BaseRemoteActivity: new2 viewModelService is $vmi", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "BaseRemoteActivity: new2 viewModelService is $vmi", null,
                     "BaseRemoteActivity.kt", "invoke", 38)
                 if (vmi == null) {
-                    LoggerHolder.log(3, LogTag.DEFAULT.name, "getViewModelService fail", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "getViewModelService fail", null,
                         "BaseRemoteActivity.kt", "invoke", 40)
                     // Without a view model service, this whole process is killed, not just the
                     // activity.
                     ProcessUtil.killSelf()
                     return@createVMService
                 }
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "start create viewModelType:${getViewModelType()}", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "start create viewModelType:${getViewModelType()}", null,
                     "BaseRemoteActivity.kt", "invoke", 45)
                 // The callbacks keep only a weak reference, so a finished activity can be
                 // collected while creation is still pending.
@@ -71,7 +72,7 @@ abstract class BaseRemoteActivity(private val dependsOnNativeLibraries: Boolean 
                     // A null view model finishes the activity. The log ties this case to
                     // StartUpActivity not having finished launching.
                     if (it == null) {
-                        LoggerHolder.log(3, LogTag.DEFAULT.name, "should wait StartUpActivity launch over", null,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "should wait StartUpActivity launch over", null,
                             "BaseRemoteActivity.kt", "invoke", 49)
                         activityReference.get()?.finish()
                         return@create
@@ -136,6 +137,6 @@ abstract class BaseRemoteActivity(private val dependsOnNativeLibraries: Boolean 
     }
 
     fun printLog(content: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, content, null, "BaseRemoteActivity.kt", "printLog", 94)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, content, null, "BaseRemoteActivity.kt", "printLog", 94)
     }
 }

@@ -9,6 +9,7 @@ import android.text.TextUtils
 import androidx.preference.PreferenceManager
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Statistics
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -113,7 +114,7 @@ object LocaleManager {
         val saved = readSavedLanguage(context)
         // An empty stored value means "follow the system", resolved at this point.
         currentLanguage = if (saved == "") defaultLanguageKey else saved
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "initLocale: $saved, result=$currentLanguage", null, "LocaleManager.kt", "initLocale", 52)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "initLocale: $saved, result=$currentLanguage", null, "LocaleManager.kt", "initLocale", 52)
     }
 
     fun isChineseLanguage(): Boolean {
@@ -197,7 +198,7 @@ object LocaleManager {
             "English"
         }
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "report language >> $language", null, "LocaleManager.kt", "reportStatisticsCurrentLanguage", 165)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "report language >> $language", null, "LocaleManager.kt", "reportStatisticsCurrentLanguage", 165)
         }
         val dict = mutableMapOf<String, String>()
         dict["languageedition"] = language
@@ -224,7 +225,7 @@ object LocaleManager {
 
     fun applyLocale(context: Context, force: Boolean = false) {
         if (currentLanguage == null) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "$context apply null locale", null, "LocaleManager.kt", "applyLocale", 63)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$context apply null locale", null, "LocaleManager.kt", "applyLocale", 63)
             return
         }
         // A key missing from localeMap leaves the configuration untouched.

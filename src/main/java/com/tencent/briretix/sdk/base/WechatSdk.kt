@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
@@ -70,7 +71,7 @@ class WechatSdk {
             val tag = LogTag.DEFAULT
             val registered = api.registerApp(AuthConstants.wxAppId)
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, tag.name, "register: $registered", null, "WechatSdk.kt", "<clinit>", 45)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "register: $registered", null, "WechatSdk.kt", "<clinit>", 45)
             }
         }
 
@@ -91,7 +92,7 @@ class WechatSdk {
          * 打开微信小程序，[debug] 为 true 时打开体验版。
          */
         fun sendMiniProgramReq(context: Context, path: String, debug: Boolean, userName: String = "YOUR_MINI_PROGRAM_USER_NAME"): Boolean {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "WechatSdk: isWXAppInstalled: ${api.isWXAppInstalled}", null, "WechatSdk.kt", "sendMiniProgramReq", 118)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "WechatSdk: isWXAppInstalled: ${api.isWXAppInstalled}", null, "WechatSdk.kt", "sendMiniProgramReq", 118)
 
             // 判断是否安装微信
             if (!api.isWXAppInstalled) {
@@ -104,7 +105,7 @@ class WechatSdk {
                 // 体验版
                 req.miniprogramType = 2
                 if (FeatureFlags.isReleaseVersion()) {
-                    LoggerHolder.log(1, LogTag.DEFAULT.name, "use wrong type in release version!", null, "WechatSdk.kt", "sendMiniProgramReq", 128)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "use wrong type in release version!", null, "WechatSdk.kt", "sendMiniProgramReq", 128)
                     // 正式版
                     req.miniprogramType = 0
                 }
@@ -116,7 +117,7 @@ class WechatSdk {
             req.path = path
 
             val ret = api.sendReq(req)
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "WechatSdk: ret: $ret", null, "WechatSdk.kt", "sendMiniProgramReq", 138)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "WechatSdk: ret: $ret", null, "WechatSdk.kt", "sendMiniProgramReq", 138)
             return ret
         }
 
@@ -128,7 +129,7 @@ class WechatSdk {
          * 打开微信小程序，类型需自己传入，路径需自己传入
          */
         fun sendMiniProgramReqWithType(context: Context, path: String, miniProgramType: Int, userName: String): Boolean {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "WechatSdk: isWXAppInstalled: ${api.isWXAppInstalled}", null, "WechatSdk.kt", "sendMiniProgramReqWithType", 148)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "WechatSdk: isWXAppInstalled: ${api.isWXAppInstalled}", null, "WechatSdk.kt", "sendMiniProgramReqWithType", 148)
 
             // 判断是否安装微信
             if (!api.isWXAppInstalled) {
@@ -146,7 +147,7 @@ class WechatSdk {
             req.path = path
 
             val ret = api.sendReq(req)
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "WechatSdk: ret: $ret", null, "WechatSdk.kt", "sendMiniProgramReqWithType", 166)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "WechatSdk: ret: $ret", null, "WechatSdk.kt", "sendMiniProgramReqWithType", 166)
             return ret
         }
 
@@ -254,7 +255,7 @@ class WechatSdk {
 
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, tag.name, "msg = $msg", null, "WechatSdk.kt", "goToShowMsg", 221)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "msg = $msg", null, "WechatSdk.kt", "goToShowMsg", 221)
             }
 
             val intent = Intent(Intent.ACTION_VIEW)
@@ -284,7 +285,7 @@ class WechatSdk {
          * 外部调用方向 [respCallbacks] 添加回调。
          */
         internal fun addRespCallback(callback: (resp: BaseResp) -> Unit) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "addRespCallback callback:$callback", null, "WechatSdk.kt", "addRespCallback\$auth_productRelease", 189)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "addRespCallback callback:$callback", null, "WechatSdk.kt", "addRespCallback\$auth_productRelease", 189)
             respCallbacks.add(callback)
         }
 
@@ -299,17 +300,17 @@ class WechatSdk {
          * 外部调用方向 [respCallbacks] 移除回调。
          */
         internal fun removeRespCallback(callback: (resp: BaseResp) -> Unit): Boolean {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "removeRespCallback callback:$callback", null, "WechatSdk.kt", "removeRespCallback\$auth_productRelease", 194)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "removeRespCallback callback:$callback", null, "WechatSdk.kt", "removeRespCallback\$auth_productRelease", 194)
             return respCallbacks.remove(callback)
         }
 
         fun addRespWrapperCallback(callback: WechatRespWrapperCallback) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "addRespCallback callback:$callback", null, "WechatSdk.kt", "addRespWrapperCallback", 199)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "addRespCallback callback:$callback", null, "WechatSdk.kt", "addRespWrapperCallback", 199)
             respCallbacks.add(callback.innerCallback)
         }
 
         fun removeRespWrapperCallback(callback: WechatRespWrapperCallback): Boolean {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "removeRespCallback callback:$callback", null, "WechatSdk.kt", "removeRespWrapperCallback", 204)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "removeRespCallback callback:$callback", null, "WechatSdk.kt", "removeRespWrapperCallback", 204)
             return respCallbacks.remove(callback.innerCallback)
         }
     }
@@ -319,7 +320,7 @@ class WechatSdk {
      */
     class WxEventHandler : IWXAPIEventHandler {
         override fun onReq(req: BaseReq) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, req.toString(), null, "WechatSdk.kt", "onReq", 243)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, req.toString(), null, "WechatSdk.kt", "onReq", 243)
 
             // SDK 收到了来自微信的请求
             reqCallbacks.forEach { callback ->
@@ -333,7 +334,7 @@ class WechatSdk {
         }
 
         override fun onResp(resp: BaseResp) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "onResp code=${resp.errCode}", null, "WechatSdk.kt", "onResp", 255)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onResp code=${resp.errCode}", null, "WechatSdk.kt", "onResp", 255)
             // SDK 发起了自己的请求，收到了微信传回来的变动消息
             respCallbacks.forEach { callback ->
                 callback.invoke(resp)

@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk.base
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.wework.api.model.BaseMessage
 import com.tencent.wework.api.model.WWAuthMessage
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -18,10 +19,10 @@ internal object WeworkBackendImpl : WeworkBackend() {
     }
 
     override fun sendMessage2(msg: BaseMessage, type: WeworkSdk.WeworkType, callback: WeworkSdk.SendResultCallback?) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, msg.toString(), null, "WeworkSdk.kt", "sendMessage", 197)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, msg.toString(), null, "WeworkSdk.kt", "sendMessage", 197)
         WeworkSdk.api.sendMessage(msg, WeworkSdk.toWwkApiAppType(type)) { result ->
             run {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, result.toString(), null, "WeworkSdk.kt", "sendMessage\$lambda\$2", 199)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, result.toString(), null, "WeworkSdk.kt", "sendMessage\$lambda\$2", 199)
                 // Only WWAuthMessage.Resp results reach the callback. Other result types, and
                 // error codes other than 0, 1 and 2, are logged but produce no callback.
                 when (result) {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ContextWrapper
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Statistics
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.auth.AuthConstants
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -45,7 +46,7 @@ object WeworkSdk {
     // 先注册到企微
     init {
         api.registerApp(AuthConstants.wwAuthKeyB)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "AUTH_WEWORK_SCHEMA = ${AuthConstants.wwAuthKeyB}", null, "WeworkSdk.kt", "<clinit>", 34)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "AUTH_WEWORK_SCHEMA = ${AuthConstants.wwAuthKeyB}", null, "WeworkSdk.kt", "<clinit>", 34)
     }
 
     fun toWeworkType(type: IWWAPI.WWKApiAppType): WeworkType {
@@ -132,7 +133,7 @@ object WeworkSdk {
             "installed_wework_version" to joinTypeValues(installedTypes)
         ))
 
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "install types:$installedTypes", null, "WeworkSdk.kt", "sendMessage", 66)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "install types:$installedTypes", null, "WeworkSdk.kt", "sendMessage", 66)
         if (installedTypes.isEmpty()) {
             callback?.onError(3, "app not installed")
             return
@@ -157,7 +158,7 @@ object WeworkSdk {
         }
 
         context?.let {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "start select context:${it.javaClass.simpleName}", null, "WeworkSdk.kt", "sendMessage", 88)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "start select context:${it.javaClass.simpleName}", null, "WeworkSdk.kt", "sendMessage", 88)
             // Selecting a type sends through WeworkSendCallback. Cancelling sends nothing and
             // never calls the SendResultCallback.
             CallbackRegistry.start(it, WeworkSendCallback(message, callback))
@@ -181,7 +182,7 @@ object WeworkSdk {
      * chosen directly.
      */
     fun trySelectWeworkType(activity: Activity, types: List<WeworkType>, callback: WeworkTypeSelectCallback) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "install types:$types", null, "WeworkSdk.kt", "trySelectWeworkType", 154)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "install types:$types", null, "WeworkSdk.kt", "trySelectWeworkType", 154)
         when {
             types.isEmpty() -> {
                 callback.onCancel()

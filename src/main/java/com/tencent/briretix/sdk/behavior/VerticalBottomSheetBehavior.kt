@@ -16,6 +16,7 @@ import androidx.core.view.ViewCompat
 import androidx.customview.view.AbsSavedState
 import androidx.customview.widget.ViewDragHelper
 import com.google.android.material.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.ScreenUtil2
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -532,7 +533,7 @@ class VerticalBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
                 if (viewDragHelper != null) viewDragHelper!!.processTouchEvent(event)
             } catch (ex: Exception) {
                 LoggerHolder.log(
-                    4, LogTag.DEFAULT.name, "processTouchEvent fail", ex,
+                    BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "processTouchEvent fail", ex,
                     "VerticalBottomSheetBehavior.kt", "onTouchEvent", 278
                 )
             }

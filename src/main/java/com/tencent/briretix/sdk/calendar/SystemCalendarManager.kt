@@ -12,6 +12,7 @@ import android.provider.CalendarContract
 import android.text.TextUtils
 import android.util.Log
 import androidx.annotation.Keep
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -66,7 +67,7 @@ object SystemCalendarManager {
         val currentActivityThread = activityThread.getMethod("currentActivityThread").invoke(activityThread)
         currentActivityThread::class.java.getMethod("getApplication").invoke(currentActivityThread) as Context
     } catch (e: Exception) {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, "Exception: $e", null, "SystemCalendarManager.kt", "<clinit>", 58)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "Exception: $e", null, "SystemCalendarManager.kt", "<clinit>", 58)
         e.printStackTrace()
         null
     }
@@ -77,7 +78,7 @@ object SystemCalendarManager {
      */
     private fun checkHasCalendarPermission(): Boolean {
         val su = appContext ?: return false.also {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "checkHasCalendarPermission: appContext init fail.", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "checkHasCalendarPermission: appContext init fail.", null,
                 "SystemCalendarManager.kt", "checkHasCalendarPermission", 1432)
         }
         return su.packageManager.checkPermission(
@@ -92,11 +93,11 @@ object SystemCalendarManager {
     @JvmStatic
     fun getAllCalendars(): String {
         val su = appContext ?: return "[]".also {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "getAllCalendars: appContext init fail.", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "getAllCalendars: appContext init fail.", null,
                 "SystemCalendarManager.kt", "getAllCalendars", 779)
         }
         if (!checkHasCalendarPermission()) return "[]".also {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "getAllCalendars: no read calendar permission.", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "getAllCalendars: no read calendar permission.", null,
                 "SystemCalendarManager.kt", "getAllCalendars", 784)
         }
         val projection = arrayOf(
@@ -147,7 +148,7 @@ object SystemCalendarManager {
                 return ret
             }
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "SystemCalendarManager.kt", "getAllCalendars", 844)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "SystemCalendarManager.kt", "getAllCalendars", 844)
         }
         return "[]"
     }
@@ -188,7 +189,7 @@ object SystemCalendarManager {
                 // One recurring item rejects the whole request. Operations are only applied after
                 // the loop, so nothing is written and the result is "[]".
                 if (rrule.isNotEmpty()) {
-                    LoggerHolder.log(4, LogTag.DEFAULT.name, "insert events warning: contain rrule", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "insert events warning: contain rrule", null,
                         "SystemCalendarManager.kt", "insertEvents", 176)
                     return result.toString()
                 }
@@ -213,7 +214,7 @@ object SystemCalendarManager {
                 result.put(eventId)
             }
         } catch (e: Throwable) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "insert events error: ${e.message}", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "insert events error: ${e.message}", null,
                 "SystemCalendarManager.kt", "insertEvents", 198)
         }
         logDebug("insert events result: ${result.toString()}")
@@ -280,7 +281,7 @@ object SystemCalendarManager {
                 return ret
             }
         } catch (e: Throwable) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "insert event error: ${e.message}", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "insert event error: ${e.message}", null,
                 "SystemCalendarManager.kt", "insertEvent", 136)
         }
         return ret
@@ -320,7 +321,7 @@ object SystemCalendarManager {
                 // applied.
                 val rrule = req.optString("rrule")
                 if (rrule.isNotEmpty()) {
-                    LoggerHolder.log(4, LogTag.DEFAULT.name, "update events warning: contain rrule", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "update events warning: contain rrule", null,
                         "SystemCalendarManager.kt", "updateEvents", 240)
                     return result.toString()
                 }
@@ -348,7 +349,7 @@ object SystemCalendarManager {
                 result.put(if(rows>=0) idList[i].toString() else "")
             }
         } catch (e: Throwable) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "update events error: ${e.message}", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "update events error: ${e.message}", null,
                 "SystemCalendarManager.kt", "updateEvents", 264)
         }
         logDebug("update events result: $result")
@@ -368,7 +369,7 @@ object SystemCalendarManager {
             if (span == THIS_EVENT) return updateSingleEvent(eventInfo)
             if (span == FUTURE_EVENT) return updateFutureEvent(eventInfo)
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "update event error: ${e.message}", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "update event error: ${e.message}", null,
                 "SystemCalendarManager.kt", "updateEvent", 329)
         }
         return ""
@@ -381,7 +382,7 @@ object SystemCalendarManager {
     @JvmStatic
     fun updateAllEvent(eventInfo: String): String {
         if (BaseSDKContext.isDebugLogEnabled())
-            LoggerHolder.log(7, LogTag.DEFAULT.name, eventInfo, null, "SystemCalendarManager.kt", "updateAllEvent", 496)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, eventInfo, null, "SystemCalendarManager.kt", "updateAllEvent", 496)
         // 空实现
         return ""
     }
@@ -551,7 +552,7 @@ object SystemCalendarManager {
                 return insertEvent(eventInfo)
             }
         } catch (e: Throwable) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "update event error: ${e.message}", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "update event error: ${e.message}", null,
                 "SystemCalendarManager.kt", "updateFutureEvent", 488)
         }
         return ""
@@ -579,7 +580,7 @@ object SystemCalendarManager {
                 // Any recurring item aborts the whole batch before anything is deleted, and "[]"
                 // is returned.
                 if (rrule.isNotEmpty()) {
-                    LoggerHolder.log(4, LogTag.DEFAULT.name, "delete events warning: contain rrule", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "delete events warning: contain rrule", null,
                         "SystemCalendarManager.kt", "deleteEvents", 292)
                     return result.toString()
                 }
@@ -599,7 +600,7 @@ object SystemCalendarManager {
                 result.put(rows>=0)
             }
         } catch (e: Throwable) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "delete events error: ${e.message}", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "delete events error: ${e.message}", null,
                 "SystemCalendarManager.kt", "deleteEvents", 307)
         }
         logDebug("delete events result: $result")
@@ -621,7 +622,7 @@ object SystemCalendarManager {
             if (span == THIS_EVENT) return deleteThisEventById(eventInfo)
             if (span == FUTURE_EVENT) return deleteFutureEventById(eventInfo)
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "delete event by id error: ${e.message}", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "delete event by id error: ${e.message}", null,
                 "SystemCalendarManager.kt", "deleteEventById", 516)
         }
         return false
@@ -642,7 +643,7 @@ object SystemCalendarManager {
             logDebug("delete rows $rows")
             return rows > 0
         } catch (e: Throwable) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "delete event error: ${e.message}", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "delete event error: ${e.message}", null,
                 "SystemCalendarManager.kt", "deleteAllEventById", 622)
         }
         return false
@@ -752,17 +753,17 @@ object SystemCalendarManager {
     fun getEventInstance(instanceRequest: String): String {
         logInfo("getEventInstance")
         val su = appContext ?: return "[]".also {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "getEventInstance: appContext init fail.", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "getEventInstance: appContext init fail.", null,
                 "SystemCalendarManager.kt", "getEventInstance", 867)
         }
         if (!checkHasCalendarPermission()) return "[]".also {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "getEventInstance: no read calendar permission.", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "getEventInstance: no read calendar permission.", null,
                 "SystemCalendarManager.kt", "getEventInstance", 872)
         }
         val req = try {
             JSONObject(instanceRequest)
         } catch (e: JSONException) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "getEventInstance: parse request fail: ${e.message}", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "getEventInstance: parse request fail: ${e.message}", null,
                 "SystemCalendarManager.kt", "getEventInstance", 880)
             e.printStackTrace()
             return "[]"
@@ -784,7 +785,7 @@ object SystemCalendarManager {
         // start_time is required. A missing value, or a literal -1, returns "[]".
         var requestStartTimeMillis = req.optLong("start_time", -1)
         if (requestStartTimeMillis == -1L) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "getEventInstance: requestStartTimeMillis parse fail.", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "getEventInstance: requestStartTimeMillis parse fail.", null,
                 "SystemCalendarManager.kt", "getEventInstance", 900)
             return "[]"
         }
@@ -947,17 +948,17 @@ object SystemCalendarManager {
     @Throws(JSONException::class)
     fun getHadEventInstance(overviewRequest: String): String {
         val su = appContext ?: return "[]".also {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "getHadEventInstance: appContext init fail.", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "getHadEventInstance: appContext init fail.", null,
                 "SystemCalendarManager.kt", "getHadEventInstance", 1109)
         }
         if (!checkHasCalendarPermission()) return "[]".also {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "getHadEventInstance: no read calendar permission.", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "getHadEventInstance: no read calendar permission.", null,
                 "SystemCalendarManager.kt", "getHadEventInstance", 1114)
         }
         val req = try {
             JSONObject(overviewRequest)
         } catch (e: JSONException) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "getHadEventInstance: parse request fail: ${e.message}", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "getHadEventInstance: parse request fail: ${e.message}", null,
                 "SystemCalendarManager.kt", "getHadEventInstance", 1122)
             e.printStackTrace()
             return "[]"
@@ -974,13 +975,13 @@ object SystemCalendarManager {
             if (reqCalendarIds == null) "" else reqCalendarIds[it]
         }
         if (calendarIdsArray.isEmpty()) return "[]".also {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "getHadEventInstance: calendarIds is empty.", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "getHadEventInstance: calendarIds is empty.", null,
                 "SystemCalendarManager.kt", "getHadEventInstance", 1134)
         }
         logDebug("getHadEventInstance: calendarIds is ${calendarIdsArray.contentToString()}")
         val startTimeMillis = req.optLong("start_time", -1)
         if (startTimeMillis == -1L) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "getHadEventInstance: startMillis parse fail.", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "getHadEventInstance: startMillis parse fail.", null,
                 "SystemCalendarManager.kt", "getHadEventInstance", 1141)
             return "[]"
         }
@@ -990,7 +991,7 @@ object SystemCalendarManager {
         )
         val endTimeMillis = req.optLong("end_time", -1)
         if (endTimeMillis == -1L) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "getHadEventInstance: endMillis parse fail.", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "getHadEventInstance: endMillis parse fail.", null,
                 "SystemCalendarManager.kt", "getHadEventInstance", 1155)
             return "[]"
         }
@@ -1066,17 +1067,17 @@ object SystemCalendarManager {
     @Throws(JSONException::class)
     fun searchEventInstance(searchRequest: String): String {
         val su = appContext ?: return "[]".also {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "searchEventInstance: appContext init fail.", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "searchEventInstance: appContext init fail.", null,
                 "SystemCalendarManager.kt", "searchEventInstance", 1257)
         }
         if (!checkHasCalendarPermission()) return "[]".also {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "searchEventInstance: no read calendar permission.", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "searchEventInstance: no read calendar permission.", null,
                 "SystemCalendarManager.kt", "searchEventInstance", 1262)
         }
         val req = try {
             JSONObject(searchRequest)
         } catch (e: JSONException) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "searchEventInstance: parse request fail: ${e.message}", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "searchEventInstance: parse request fail: ${e.message}", null,
                 "SystemCalendarManager.kt", "searchEventInstance", 1270)
             e.printStackTrace()
             return "[]"
@@ -1093,7 +1094,7 @@ object SystemCalendarManager {
             if (reqCalendarIds == null) "" else reqCalendarIds[it]
         }
         if (calendarIdsArray.isEmpty()) return "[]".also {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "searchEventInstance: calendarIds is empty.", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "searchEventInstance: calendarIds is empty.", null,
                 "SystemCalendarManager.kt", "searchEventInstance", 1282)
         }
         logDebug("searchEventInstance: calendarIds is ${calendarIdsArray.contentToString()}")
@@ -1109,7 +1110,7 @@ object SystemCalendarManager {
             if (reqKeywords == null) "" else reqKeywords[it]
         }
         if (keywordsArray.isEmpty()) return "[]".also {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "searchEventInstance: keywords is empty.", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "searchEventInstance: keywords is empty.", null,
                 "SystemCalendarManager.kt", "searchEventInstance", 1292)
         }
         logDebug("searchEventInstance: keywords is ${keywordsArray.contentToString()}")
@@ -1319,7 +1320,7 @@ object SystemCalendarManager {
                 }
             }
         } catch (e: Throwable) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "query event instance error: ${e.message}", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "query event instance error: ${e.message}", null,
                 "SystemCalendarManager.kt", "queryEventDetail", 763)
         }
         return ""

@@ -1,6 +1,7 @@
 package com.tencent.briretix.sdk.channel
 
 import android.util.Base64
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.security.KeyFactory
@@ -55,7 +56,7 @@ class EncryptedChannelInfo(base64Data: String?) {
             id = parser.readNextField()
             token = parser.readNextField()
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, e.toString(), null, "EncryptedChannelInfo.kt", "<init>", 123)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, e.toString(), null, "EncryptedChannelInfo.kt", "<init>", 123)
         }
         channelName = name
         channelId = id

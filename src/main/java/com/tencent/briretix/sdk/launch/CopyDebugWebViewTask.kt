@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk.launch
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import taskgraph.InitTask
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
@@ -24,7 +25,7 @@ class CopyDebugWebViewTask : InitTask("CopyDebugWebViewTask") {
             val toFile = File(toDir, it)
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name, "copy debug_webview: $toFile", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "copy debug_webview: $toFile", null,
                     "CopyDebugWebViewTask.kt", "run", 27
                 )
             }
@@ -33,14 +34,14 @@ class CopyDebugWebViewTask : InitTask("CopyDebugWebViewTask") {
                 FileUtil.copyAssets(AppGlobals.application.assets, "debug_webview/$it", toFile)
             } catch (e: IOException) {
                 LoggerHolder.log(
-                    3, LogTag.DEFAULT.name, "copy failed, msg is ${e.message}", null,
+                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "copy failed, msg is ${e.message}", null,
                     "CopyDebugWebViewTask.kt", "run", 31
                 )
             }
             // This message is logged whether or not the copy above threw.
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name, "copy debug_webview success: toFile = $toFile", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "copy debug_webview success: toFile = $toFile", null,
                     "CopyDebugWebViewTask.kt", "run", 33
                 )
             }

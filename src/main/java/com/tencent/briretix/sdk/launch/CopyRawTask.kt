@@ -3,6 +3,7 @@ package com.tencent.briretix.sdk.launch
 import android.content.SharedPreferences
 import android.text.TextUtils
 import androidx.preference.PreferenceManager
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import taskgraph.InitTask
 import com.tencent.briretix.sdk.FeatureFlags
 import com.tencent.briretix.sdk.RawResourceSizes
@@ -61,7 +62,7 @@ class CopyRawTask(name: String = "CopyRawTask") : InitTask(name) {
         val needVerifyFileSize =
             prefs.getBoolean("android_copy_raw_file_size_verify", true)
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "needVerifyFileSize: $needVerifyFileSize", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "needVerifyFileSize: $needVerifyFileSize", null,
                 "CopyRawTask.kt", "run", 48)
         }
         val copyDir = ModulePaths.getDir(app, 5)
@@ -86,14 +87,14 @@ class CopyRawTask(name: String = "CopyRawTask") : InitTask(name) {
                     toFile.parentFile?.let {
                         if (it.exists().not()) {
                             if (BaseSDKContext.isDebugLogEnabled()) {
-                                LoggerHolder.log(7, LogTag.DEFAULT.name, "mkdirs ${it.path}", null,
+                                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "mkdirs ${it.path}", null,
                                     "CopyRawTask.kt", "run\$lambda\$8\$lambda\$7", 62)
                             }
                             it.mkdirs()
                         }
                     }
                     if (BaseSDKContext.isDebugLogEnabled()) {
-                        LoggerHolder.log(7, LogTag.DEFAULT.name, "copy: toFile = $toFile", null,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "copy: toFile = $toFile", null,
                             "CopyRawTask.kt", "run\$lambda\$8\$lambda\$7", 66)
                     }
                     if (FileUtil.instance.copyQuietly(
@@ -124,7 +125,7 @@ class CopyRawTask(name: String = "CopyRawTask") : InitTask(name) {
                         return@execute
                     }
                     if (BaseSDKContext.isDebugLogEnabled()) {
-                        LoggerHolder.log(7, LogTag.DEFAULT.name, "copy success: toFile = $toFile", null,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "copy success: toFile = $toFile", null,
                             "CopyRawTask.kt", "run\$lambda\$8\$lambda\$7", 90)
                     }
                 } catch (e: Exception) {
@@ -132,7 +133,7 @@ class CopyRawTask(name: String = "CopyRawTask") : InitTask(name) {
                     copySucceeded = false
                     apiCopyFailed = true
                     LoggerHolder.log(
-                        3, LogTag.DEFAULT.name, "threadId ${Thread.currentThread()} $failedFiles", e,
+                        BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "threadId ${Thread.currentThread()} $failedFiles", e,
                         "CopyRawTask.kt", "run\$lambda\$8\$lambda\$7", 95
                     )
                 }
@@ -145,7 +146,7 @@ class CopyRawTask(name: String = "CopyRawTask") : InitTask(name) {
         } catch (e: InterruptedException) {
             // An interrupted wait counts as a failed copy, so the stamp is not written.
             copySucceeded = false
-            LoggerHolder.log(1, LogTag.DEFAULT.name, e.toString(), null, "CopyRawTask.kt", "run", 104)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, e.toString(), null, "CopyRawTask.kt", "run", 104)
         }
         Statistics.statSticky(
             "android_startup_assets_copy", mapOf(
@@ -158,7 +159,7 @@ class CopyRawTask(name: String = "CopyRawTask") : InitTask(name) {
             )
         )
         if (copySucceeded.not()) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "copy failed", null, "CopyRawTask.kt", "run", 119)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "copy failed", null, "CopyRawTask.kt", "run", 119)
             return
         }
         val isCommit = prefs
@@ -167,7 +168,7 @@ class CopyRawTask(name: String = "CopyRawTask") : InitTask(name) {
             .commit()
         // A failed commit is only logged; the copy then runs again on the next launch.
         if (isCommit.not()) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "refresh version_code failed", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "refresh version_code failed", null,
                 "CopyRawTask.kt", "run", 124)
         }
     }

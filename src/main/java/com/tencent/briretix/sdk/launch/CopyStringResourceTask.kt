@@ -2,6 +2,7 @@ package com.tencent.briretix.sdk.launch
 
 import android.content.SharedPreferences
 import androidx.preference.PreferenceManager
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import taskgraph.InitTask
 import com.tencent.briretix.sdk.AppInitializer
 import com.tencent.briretix.sdk.FeatureFlags
@@ -81,9 +82,9 @@ class CopyStringResourceTask(name: String = "CopyStringResourceTask") : InitTask
         // Runs before the version check, so the parameters are supplied even when the copy is
         // skipped.
         AppInitializer.instance.addExtraParams(params)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "params $params", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "params $params", null,
             "CopyStringResourceTask.kt", "run", 43)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "copyAppCommonStringResource", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "copyAppCommonStringResource", null,
             "CopyStringResourceTask.kt", "run", 44)
         val curVernionCodeWithCH = PlatformExt.getAppVersion() + "_" + FeatureFlags.getChannel()
         val oldVersionCodeWithCH = prefs.getString(version_key, "")
@@ -101,7 +102,7 @@ class CopyStringResourceTask(name: String = "CopyStringResourceTask") : InitTask
             .putString(version_key, curVernionCodeWithCH)
             .commit()
         if (isCommit.not()) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "refresh version_code failed", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "refresh version_code failed", null,
                 "CopyStringResourceTask.kt", "run", 54)
         }
     }

@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk.launch
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import taskgraph.InitTask
 import com.tencent.briretix.nxui.app.NXApp
 import com.tencent.briretix.sdk.AppInitializer
@@ -19,7 +20,7 @@ class CreateApplicationVmTask(name: String = "CreateApplicationVmTask") : InitTa
             // Throwable, is only logged and startup goes on.
             NXApp.javaClass.getMethod("init").invoke(null)
         } catch (ignored: Throwable) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, ignored, "CreateApplicationVmTask.kt", "run", 17)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, ignored, "CreateApplicationVmTask.kt", "run", 17)
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk.launch
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import taskgraph.InitTask
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appSettings
@@ -17,7 +18,7 @@ class ImageEngineTask(name: String = "ImageEngineTask") : InitTask(name) {
         .getBoolean("enable_glide", false)
 
     override fun run() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "enable_glide $isGlideEnabled", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "enable_glide $isGlideEnabled", null,
             "ImageEngineTask.kt", "run", 19)
         ImageLoaderDelegate.loader = (
             if (isGlideEnabled) ImageLoaderDelegate.create(SealedState.Idle)

@@ -2,6 +2,7 @@ package com.tencent.briretix.sdk.launch
 
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.ServiceLogger
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.tools.LoggerInitializer
 import com.tencent.briretix.sdk.module.ModulePaths
 import com.tencent.briretix.sdk.os.isMainProcess
@@ -40,7 +41,7 @@ class InitLogTask : InitTask("InitLogTask", true) {
             }
         }.let {
             // The value returned by measure is logged as milliseconds.
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "init log: ${it}ms", null, "InitLogTask.kt", "run", 47)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "init log: ${it}ms", null, "InitLogTask.kt", "run", 47)
         }
     }
 }

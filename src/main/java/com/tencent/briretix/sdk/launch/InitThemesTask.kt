@@ -1,6 +1,7 @@
 package com.tencent.briretix.sdk.launch
 
 import app.config.UiKitManager
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import taskgraph.InitTask
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.util.UiKitImageLoader
@@ -13,14 +14,14 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 class InitThemesTask(name: String = "InitThemesTask") : InitTask(name, true) {
 
     override fun run() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "InitThemeTask: start init uikit", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "InitThemeTask: start init uikit", null,
             "InitThemeTask.kt", "run", 12)
         UiKitManager.initWithListener(
             AppGlobals.application,
             UiKitImageLoader(),
             object : UiKitManager.UiKitInitListener {
                 override fun onInitFinished() {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "InitThemeTask: on uikit init complete", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "InitThemeTask: on uikit init complete", null,
                         "InitThemeTask.kt", "onUiKitInitComplete", 17)
                 }
             }

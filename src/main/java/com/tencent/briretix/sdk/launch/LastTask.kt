@@ -5,6 +5,7 @@ import android.app.ApplicationExitInfo
 import android.content.Context
 import android.os.Build
 import androidx.annotation.RequiresApi
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import taskgraph.InitTask
 import com.tencent.briretix.sdk.FeatureFlags
 import com.tencent.briretix.sdk.app.AppGlobals
@@ -44,7 +45,7 @@ class LastTask(name: String = "LastTask") : InitTask(name, true) {
                 val reasons = manager.getHistoricalProcessExitReasons(null, 0, 10)
                 reasons.forEachIndexed { index, exitInfo ->
                     LoggerHolder.log(
-                        6, LogTag.DEFAULT.name,
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                         "$index ${exitInfo} base64 state=${exitInfo.encodeProcessStateSummary()}",
                         null, "LastTask.kt", "invokeSuspend", 40
                     )
@@ -90,12 +91,12 @@ class LastTask(name: String = "LastTask") : InitTask(name, true) {
             sb.appendLine(it)
             // Flush in chunks to keep single log entries bounded
             if (sb.length > 10000) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, sb.toString(), null, "LastTask.kt", "printTrace", 107)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, sb.toString(), null, "LastTask.kt", "printTrace", 107)
                 sb.clear()
             }
         }
         // Logs whatever is left after the last flush. This may be an empty string.
-        LoggerHolder.log(6, LogTag.DEFAULT.name, sb.toString(), null, "LastTask.kt", "printTrace", 111)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, sb.toString(), null, "LastTask.kt", "printTrace", 111)
     }
 
     private fun InputStream?.readTrace(): List<String> {
@@ -105,7 +106,7 @@ class LastTask(name: String = "LastTask") : InitTask(name, true) {
             // no lines.
             InputStreamReader(this).use { it.readLines() }
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "LastTask.kt", "readTrace", 96)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "LastTask.kt", "readTrace", 96)
             return emptyList()
         }
     }
@@ -136,7 +137,7 @@ class LastTask(name: String = "LastTask") : InitTask(name, true) {
         CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, null, exception,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, exception,
                 "CoroutineExceptionHandler.kt", "handleException", 51
             )
         }

@@ -1,6 +1,7 @@
 package com.tencent.briretix.sdk.launch
 
 import android.os.SystemClock
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import taskgraph.LaunchTaskGraph
 import taskgraph.TaskListener
 import taskgraph.TaskScheduler
@@ -27,7 +28,7 @@ object LaunchManager {
      */
     class TaskFinishListener(val graph: LaunchTaskGraph) : TaskListener {
         override fun onTaskFinish(name: String?, flags: Int) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "onTaskFinish: $name: $flags", null, "LaunchManager.kt", "onTaskFinish", 100)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onTaskFinish: $name: $flags", null, "LaunchManager.kt", "onTaskFinish", 100)
         }
 
         /**
@@ -54,7 +55,7 @@ object LaunchManager {
      * none of them declare dependencies on each other.
      */
     private fun createAfterLaunchProject(): LaunchTaskGraph {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onTaskFinish: afterLaunchProject", null, "LaunchManager.kt", "createAfterLaunchProject", 124)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onTaskFinish: afterLaunchProject", null, "LaunchManager.kt", "createAfterLaunchProject", 124)
         val launchWebProcessTask = LaunchWebTask()
         val lazyLoadLibraryTask = LazyLoadLibraryTask()
         val mainQbSdkTask = MainQbSdkInitTask()
@@ -110,7 +111,7 @@ object LaunchManager {
     @Synchronized
     fun startUp() {
         if (started) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "VmLaunch：App has Start Up!", null, "LaunchManager.kt", "startUp", 36)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "VmLaunch：App has Start Up!", null, "LaunchManager.kt", "startUp", 36)
             return
         }
 

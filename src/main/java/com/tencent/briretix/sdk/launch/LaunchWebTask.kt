@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk.launch
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import taskgraph.InitTask
 import app.webview.preload.PreloadWebProcessService
 import com.tencent.briretix.components.webcore.utils.WebCoreUtils
@@ -28,11 +29,11 @@ class LaunchWebTask(name: String = "LaunchWebTask") : InitTask(name) {
         try {
             logInfo("launchWebTask: bind web service", "LaunchWebTask.kt", "run", 21)
             RemoteManager.startRemoteProcess()
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "pre load web service: PreloadWebProcessService", null, "LaunchWebTask.kt", "run", 23)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "pre load web service: PreloadWebProcessService", null, "LaunchWebTask.kt", "run", 23)
             WebCoreUtils.init()
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "init web core", null, "LaunchWebTask.kt", "run", 26)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "init web core", null, "LaunchWebTask.kt", "run", 26)
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "pre load web service error:${e.message}", null, "LaunchWebTask.kt", "run", 28)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "pre load web service error:${e.message}", null, "LaunchWebTask.kt", "run", 28)
         }
     }
 
@@ -42,7 +43,7 @@ class LaunchWebTask(name: String = "LaunchWebTask") : InitTask(name) {
      */
     @Subscribe(sticky = true)
     fun onAppCommonLoadedEvent(event: AppCommonLoadedEvent) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "$event", null, "LaunchWebTask.kt", "onAppCommonLoadedEvent", 34)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$event", null, "LaunchWebTask.kt", "onAppCommonLoadedEvent", 34)
         MainCommunicateCtrl.markAppReady()
         EventBus.getDefault().unregister(this)
         WebSDKUtils.querySchemeWebViewEnable()

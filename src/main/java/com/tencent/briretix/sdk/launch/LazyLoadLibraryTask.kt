@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk.launch
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import taskgraph.InitTask
 import com.tencent.briretix.sdk.libraryloader.LibraryLoader
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -11,7 +12,7 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 class LazyLoadLibraryTask : InitTask("LazyLoadLibraryTask", true) {
     override fun run() {
         for (name in LazyLibraryList.libraries) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "loadLibrary: $name", null, "LazyLoadLibraryTask.kt", "run", 14)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "loadLibrary: $name", null, "LazyLoadLibraryTask.kt", "run", 14)
             // A throw from loadLibrary stops the loop and skips the remaining names.
             LibraryLoader.current.loadLibrary(name)
         }

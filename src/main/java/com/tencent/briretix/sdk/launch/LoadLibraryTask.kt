@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk.launch
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import taskgraph.InitTask
 import com.tencent.briretix.sdk.libraryloader.LibraryLoader
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -26,7 +27,7 @@ class LoadLibraryTask(name: String = "LoadLibraryTask") : InitTask(name, true) {
         )
         // Libraries load one at a time in list order; a throw skips every later name.
         for (name in libraries) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "loadLibrary: $name", null, "LoadLibraryTask.kt", "run", 27)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "loadLibrary: $name", null, "LoadLibraryTask.kt", "run", 27)
             LibraryLoader.current.loadLibrary(name)
         }
     }

@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk.launch
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.libraryloader.ReLinkerLibraryLoader
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -13,7 +14,7 @@ internal suspend fun prepareLibraryTaskRun() {
         ReLinkerLibraryLoader.prepareLibrariesIfNeeded()
     } catch (prepareException: Throwable) {
         LoggerHolder.log(
-            3, LogTag.DEFAULT.name, "prepare library failed", prepareException,
+            BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "prepare library failed", prepareException,
             "PrepareLibraryTask.kt", "invokeSuspend", 16
         )
     }

@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk.launch
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import taskgraph.LaunchTaskGraph
 import taskgraph.TaskScheduler
 import app.config.UiKitManager
@@ -40,10 +41,10 @@ object WebLaunchManager : WebProcessInitializer {
 
     fun initWebProcess() {
         if (started) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "VmLaunch：App has Start up", null, "WebLaunchManager.kt", "initWebProcess", 36)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "VmLaunch：App has Start up", null, "WebLaunchManager.kt", "initWebProcess", 36)
             return
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "WebLaunchManager, web process begin initiated", null, "WebLaunchManager.kt", "initWebProcess", 40)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "WebLaunchManager, web process begin initiated", null, "WebLaunchManager.kt", "initWebProcess", 40)
 
         // 设置WebCoreHelper实现
         WebRuntime.webCoreHelper = WebViewServiceFacade
@@ -108,7 +109,7 @@ object WebLaunchManager : WebProcessInitializer {
      * started guard, so every call repeats all of these steps.
      */
     override fun initWeb() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "Web: InitWebConfig start", null, "WebLaunchManager.kt", "initWeb", 88)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "Web: InitWebConfig start", null, "WebLaunchManager.kt", "initWeb", 88)
         GlobalWebViewConfig.initConfigForWebProcess()
         WebRuntime.configure(WebSDKUtils.getSchemeWebViewEnable())
         WebStatistics.restoreCrashStat()

@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk.launch
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import taskgraph.InitTask
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -11,10 +12,10 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 class WebSplashAmsAdTask(name: String = "WebSplashAmsAdTask") : InitTask(name) {
 
     private fun initAms() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "splash_ams start init ams sdk", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "splash_ams start init ams sdk", null,
             "WebSplashAmsAdTask.kt", "initAms", 15)
         // Logged right after the start line, with no step between them.
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "is voov no need to init ams!", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "is voov no need to init ams!", null,
             "WebSplashAmsAdTask.kt", "initAms", 17)
     }
 

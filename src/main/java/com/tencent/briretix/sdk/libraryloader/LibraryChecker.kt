@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.os.SystemClock
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.libraryloader.relinker.ABIUtils
 import com.tencent.briretix.sdk.os.isMainProcess
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -52,7 +53,7 @@ object LibraryChecker {
 
     private val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
         LoggerHolder.log(
-            3, LogTag.DEFAULT.name, "library checker error: \n ${throwable.stackTraceToString()}", null,
+            BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "library checker error: \n ${throwable.stackTraceToString()}", null,
             "CoroutineExceptionHandler.kt", "handleException", 51
         )
     }
@@ -150,7 +151,7 @@ object LibraryChecker {
             }
         } catch (e: Exception) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "error when checking crc of so $soFile $e", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "error when checking crc of so $soFile $e", null,
                 "LibraryChecker.kt", "calculateSoCheckSum", 208
             )
         }
@@ -160,7 +161,7 @@ object LibraryChecker {
 
     private suspend fun checkSoValidation(soFileName: String, version: String): LibraryCheckResult {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "check files: $soFileName", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "check files: $soFileName", null,
             "LibraryChecker.kt", "checkSoValidation", 215
         )
         // This searches the listing taken once at object initialization, so files added later are
@@ -168,7 +169,7 @@ object LibraryChecker {
         val targetFile = nativeLibFiles.find { it.name == soFileName }
         if (targetFile == null) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "[LibraryChecker] no target so {$soFileName} found in data/app/lib", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "[LibraryChecker] no target so {$soFileName} found in data/app/lib", null,
                 "LibraryChecker.kt", "checkSoValidation", 219
             )
             val result = LibraryCheckResult.LibraryFailed(soFileName, "no target so found in appDir")
@@ -185,7 +186,7 @@ object LibraryChecker {
         val targetFileName = targetFile.parentFile?.name
         val targetAbi = resolveAbi(targetFileName)
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "[LibraryChecker] name: $soFileName  size: ${targetFile.length()} targetFile: $targetFileName  crc:$crc candidates:$candidate version: $version",
             null, "LibraryChecker.kt", "checkSoValidation", 229
         )
@@ -193,7 +194,7 @@ object LibraryChecker {
         // an abi mismatch is only logged, the crc comparison below still decides the result
         if (targetAbi != candidate?.abi) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "wrong so abi: $soFileName abi: $targetAbi candidate: ${candidate?.abi}", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "wrong so abi: $soFileName abi: $targetAbi candidate: ${candidate?.abi}", null,
                 "LibraryChecker.kt", "checkSoValidation", 234
             )
             LibraryCheckResult.LibraryPassed(soFileName)
@@ -230,7 +231,7 @@ object LibraryChecker {
             // open for disable checkLibrary
             if (!checkerEnabled) {
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "soChecker is disabled", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "soChecker is disabled", null,
                     "LibraryChecker.kt", "internalCheckLibrary", 103
                 )
                 // An already completed Deferred, so await returns at once without starting a
@@ -242,7 +243,7 @@ object LibraryChecker {
             val isVersionChanged = hasVersionChanged(libraryFileName, version)
             if (!isVersionChanged) {
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "$libraryFileName version is not changed", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$libraryFileName version is not changed", null,
                     "LibraryChecker.kt", "internalCheckLibrary", 108
                 )
                 return@getOrPut CompletableDeferred(LibraryCheckResult.LibraryPassed(libraryFileName))
@@ -256,7 +257,7 @@ object LibraryChecker {
                     checkSoValidation(libraryFileName, version)
                 } catch (e: Exception) {
                     LoggerHolder.log(
-                        3, LogTag.DEFAULT.name,
+                        BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
                         "[LibraryChecker] = checkSoValidation failed: so: " + libraryFileName + " " + e, null,
                         "LibraryChecker.kt", "invokeSuspend", 117
                     )
@@ -303,7 +304,7 @@ object LibraryChecker {
         val deviceAbis = ABIUtils.getSupportedABIs()
         val primaryAbi = ABIUtils.getCurrentSelectABI()
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "device support abi: ${deviceAbis.contentToString()}, primary: $primaryAbi", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "device support abi: ${deviceAbis.contentToString()}, primary: $primaryAbi", null,
             "LibraryChecker.kt", "parseApkSoEntries", 146
         )
 
@@ -312,7 +313,7 @@ object LibraryChecker {
 
         for (apkPath in sourceDirs) {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "apk path: $apkPath", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "apk path: $apkPath", null,
                 "LibraryChecker.kt", "parseApkSoEntries", 149
             )
             try {
@@ -350,13 +351,13 @@ object LibraryChecker {
                 }
             } catch (e: Exception) {
                 LoggerHolder.log(
-                    3, LogTag.DEFAULT.name, "[LibraryChecker] zip file exception occurred \n ${e.message}", null,
+                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "[LibraryChecker] zip file exception occurred \n ${e.message}", null,
                     "LibraryChecker.kt", "parseApkSoEntries", 180
                 )
             }
         }
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "libraryChecker: apk parsing time: ${SystemClock.uptimeMillis() - startTime}",
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "libraryChecker: apk parsing time: ${SystemClock.uptimeMillis() - startTime}",
             null, "LibraryChecker.kt", "parseApkSoEntries", 185
         )
         return result.toMap()
@@ -370,7 +371,7 @@ object LibraryChecker {
     private fun Context.sourceDirectories(): Array<String> {
         val appInfo = applicationInfo
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "appInfo: ${appInfo.splitSourceDirs}", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "appInfo: ${appInfo.splitSourceDirs}", null,
             "LibraryChecker.kt", "sourceDirectories", 130
         )
         val splitSourceDirs = appInfo.splitSourceDirs
@@ -378,7 +379,7 @@ object LibraryChecker {
         if (!splitSourceDirs.isNullOrEmpty()) {
             val dirs = arrayOf(appInfo.sourceDir, *(splitSourceDirs ?: emptyArray()))
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "source directories: ${dirs.contentToString()}", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "source directories: ${dirs.contentToString()}", null,
                 "LibraryChecker.kt", "sourceDirectories", 134
             )
             return dirs
@@ -408,7 +409,7 @@ object LibraryChecker {
                 val result = internalCheckLibrary(name, version)
                 resultChannel.send(result)
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "checked soFile: $name, result: $result", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "checked soFile: $name, result: $result", null,
                     "LibraryChecker.kt", "invokeSuspend", 83
                 )
             }
@@ -427,7 +428,7 @@ object LibraryChecker {
             }
 
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "blocking checking lib: $library", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "blocking checking lib: $library", null,
                 "LibraryChecker.kt", "invokeSuspend", 92
             )
             val start = SystemClock.uptimeMillis()
@@ -447,7 +448,7 @@ object LibraryChecker {
 
     fun setCheckerSwitch(enable: Boolean) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "[LibraryChecker] enable so checker: $enable", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[LibraryChecker] enable so checker: $enable", null,
             "LibraryChecker.kt", "setCheckerSwitch", 282
         )
         pref.edit().putBoolean("enable_so_check", enable).apply()

@@ -2,6 +2,7 @@ package com.tencent.briretix.sdk.libraryloader
 
 import android.content.SharedPreferences
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.libraryloader.relinker.ReLinkerInstance
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -38,7 +39,7 @@ internal class LibraryLoadReporter(private val reporter: Reporter) :
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7,
+                BriretixSdkDef.kLogLevelDebug,
                 tag.name,
                 "loaded library: $library ($version), installLibraryResult = $installLibraryResult",
                 null,

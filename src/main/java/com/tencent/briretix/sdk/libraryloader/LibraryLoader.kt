@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk.libraryloader
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -17,7 +18,7 @@ interface LibraryLoader {
     companion object LibraryLoaderHolder {
         private val systemLoader = object : LibraryLoader {
             override fun loadLibrary(library: String) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "loadLibrary with SYSTEM: $library", null, "LibraryLoader.kt", "loadLibrary", 14)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "loadLibrary with SYSTEM: $library", null, "LibraryLoader.kt", "loadLibrary", 14)
                 System.loadLibrary(library)
             }
         }

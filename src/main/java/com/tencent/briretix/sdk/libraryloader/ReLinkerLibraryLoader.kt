@@ -7,6 +7,7 @@ import android.system.OsConstants
 import androidx.core.content.pm.PackageInfoCompat
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.app.getPackageInfo2
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.libraryloader.relinker.ReLinker
 import com.tencent.briretix.sdk.libraryloader.relinker.ReLinkerInstance
 import com.tencent.briretix.sdk.os.isMainProcess
@@ -36,7 +37,7 @@ object ReLinkerLibraryLoader : LibraryLoader, ReLinker.Logger, ReLinkerInstance.
             get() = CoroutineExceptionHandler
 
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "library checker error: \n ${exception.stackTraceToString()}", null, "CoroutineExceptionHandler.kt", "handleException", 51)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "library checker error: \n ${exception.stackTraceToString()}", null, "CoroutineExceptionHandler.kt", "handleException", 51)
         }
 
     }
@@ -66,9 +67,9 @@ object ReLinkerLibraryLoader : LibraryLoader, ReLinker.Logger, ReLinkerInstance.
         .check(false)
 
     override fun loadLibrary(library: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "loadLibrary: $library begin", null, "ReLinkerLibraryLoader.kt", "loadLibrary", 46)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "loadLibrary: $library begin", null, "ReLinkerLibraryLoader.kt", "loadLibrary", 46)
         reLinker.loadLibrary(application, library, version)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "loadLibrary: $library finish", null, "ReLinkerLibraryLoader.kt", "loadLibrary", 48)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "loadLibrary: $library finish", null, "ReLinkerLibraryLoader.kt", "loadLibrary", 48)
     }
 
     override fun resolveLibraryPath(library: String): String {
@@ -81,9 +82,9 @@ object ReLinkerLibraryLoader : LibraryLoader, ReLinker.Logger, ReLinkerInstance.
 
     @Throws(Throwable::class)
     fun loadLibraryNonCheck(library: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "loadLibrary: $library begin", null, "ReLinkerLibraryLoader.kt", "loadLibraryNonCheck", 52)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "loadLibrary: $library begin", null, "ReLinkerLibraryLoader.kt", "loadLibraryNonCheck", 52)
         reLinkerNoCheck.loadLibrary(application, library, version)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "loadLibrary: $library finish", null, "ReLinkerLibraryLoader.kt", "loadLibraryNonCheck", 54)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "loadLibrary: $library finish", null, "ReLinkerLibraryLoader.kt", "loadLibraryNonCheck", 54)
     }
 
 
@@ -115,7 +116,7 @@ object ReLinkerLibraryLoader : LibraryLoader, ReLinker.Logger, ReLinkerInstance.
                     LibraryChecker.recordResult(result.library, LibraryCheckResult.LibraryPassed(result.library))
                     LibraryChecker.saveVersion(result.library, version)
                 }
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "checked validation: $checkedCount  ${result.library}, ${passed}, ${result.reason}", null, "ReLinkerLibraryLoader.kt", "invokeSuspend", 87)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "checked validation: $checkedCount  ${result.library}, ${passed}, ${result.reason}", null, "ReLinkerLibraryLoader.kt", "invokeSuspend", 87)
             }
         }
 
@@ -125,11 +126,11 @@ object ReLinkerLibraryLoader : LibraryLoader, ReLinker.Logger, ReLinkerInstance.
             .filter { !isReadable(it.path) }
             .mapNotNull { parseLibraryName(it) }
 
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "illegalStateLibraries = $illegalStateLibraries", null, "ReLinkerLibraryLoader.kt", "invokeSuspend", 95)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "illegalStateLibraries = $illegalStateLibraries", null, "ReLinkerLibraryLoader.kt", "invokeSuspend", 95)
         illegalStateLibraries.map {
             prepareLibrary2(it)
         }.also {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "prepareResult = $it", null, "ReLinkerLibraryLoader.kt", "invokeSuspend", 101)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "prepareResult = $it", null, "ReLinkerLibraryLoader.kt", "invokeSuspend", 101)
         }
     }
 
@@ -183,7 +184,7 @@ object ReLinkerLibraryLoader : LibraryLoader, ReLinker.Logger, ReLinkerInstance.
 
 
     override fun log(message: String?) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, message.toString(), null, "ReLinkerLibraryLoader.kt", "log", 153)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, message.toString(), null, "ReLinkerLibraryLoader.kt", "log", 153)
     }
 
     override fun onLoadStart(library: String) {

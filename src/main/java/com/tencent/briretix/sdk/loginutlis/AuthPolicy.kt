@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.module.base.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.auth.AuthConstants
 import com.tencent.briretix.sdk.auth.LoginProcessorRegistry
 import com.tencent.briretix.sdk.base.BaseActivity
@@ -41,13 +42,13 @@ internal abstract class AuthPolicy<T>(method: String) : PolicyLifecycle, LoginPo
      */
     override fun onSuccess(param: AuthResult?) {
         if (param == null) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "success param is null", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "success param is null", null,
                 "AuthController.kt", "onSuccess", 134)
             return
         }
         val converted = convertResult(param)
         if (converted == null) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "success param type is invalid", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "success param type is invalid", null,
                 "AuthController.kt", "onSuccess", 140)
         } else {
             callback?.invoke(converted)

@@ -3,6 +3,7 @@ package com.tencent.briretix.sdk.loginutlis
 import android.content.Context
 import android.os.Bundle
 import com.tencent.briretix.module.base.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.auth.impl.ContactPickCallback
 import com.tencent.briretix.sdk.auth.impl.WWLoginProcessor
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -35,7 +36,7 @@ internal class AuthPolicyWeWork : AuthPolicy<AuthCodeLoginMethod>("WW"), Contact
         // without ever calling pickCallback.
         val weworkProcessor = getAuthHandler() as? WWLoginProcessor
         if (weworkProcessor == null) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "invalid wework processor for picking contacts", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "invalid wework processor for picking contacts", null,
                 "AuthController.kt", "pickContacts", 234)
             return
         }

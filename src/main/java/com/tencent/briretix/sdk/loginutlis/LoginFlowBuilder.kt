@@ -3,6 +3,7 @@ package com.tencent.briretix.sdk.loginutlis
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
@@ -83,7 +84,7 @@ class LoginFlowBuilder private constructor(
         }
         val activity = activityRef?.get()
         if (activity != null) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "onAuthCancel", null, "AuthController.kt", "onAuthCancel", 393)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onAuthCancel", null, "AuthController.kt", "onAuthCancel", 393)
             activity.dismissLoadingDialog()
             // Zero means the policy has no cancel text, so no toast is shown.
             policy?.cancelTextRes?.takeIf { it != 0 }?.let { stringId ->
@@ -95,7 +96,7 @@ class LoginFlowBuilder private constructor(
     }
 
     override fun onStart() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onAuth", null, "AuthController.kt", "onAuth", 389)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onAuth", null, "AuthController.kt", "onAuth", 389)
     }
 
     override fun onSuccess(param: AuthResult) {
@@ -106,7 +107,7 @@ class LoginFlowBuilder private constructor(
         }
         val activity = activityRef?.get()
         if (activity != null) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "onAuthSuccess", null, "AuthController.kt", "onAuthSuccess", 352)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onAuthSuccess", null, "AuthController.kt", "onAuthSuccess", 352)
             // The AuthCallback default runs first, before the loading dialog is dismissed and the
             // policy is notified.
             super.onSuccess(param)
@@ -133,7 +134,7 @@ class LoginFlowBuilder private constructor(
         val activity = activityRef?.get()
         if (activity != null) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "onAuthError , code $code , detail $detail", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "onAuthError , code $code , detail $detail", null,
                 "AuthController.kt", "onAuthError", 403
             )
             // These three codes end silently. Every other code shows the user-denied toast.
@@ -222,7 +223,7 @@ class LoginFlowBuilder private constructor(
         val policy = policy
         if (policy == null) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "policy should be initialized", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "policy should be initialized", null,
                 "AuthController.kt", "checkAndRun", 374
             )
             clear()
@@ -281,7 +282,7 @@ class LoginFlowBuilder private constructor(
         fun withView(view: MVVMView<*>): LoginFlow {
             if (!view.isViewModelAttached()) {
                 LoggerHolder.log(
-                    1, LogTag.DEFAULT.name, "try to auth when vm is detached", null,
+                    BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "try to auth when vm is detached", null,
                     "AuthController.kt", "withView", 462
                 )
                 return LoginFlowBuilder(null, null)
@@ -289,7 +290,7 @@ class LoginFlowBuilder private constructor(
             val activity = view.activity
             if (activity !is BaseActivity) {
                 LoggerHolder.log(
-                    1, LogTag.DEFAULT.name, "try to auth when activity type is invalid", null,
+                    BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "try to auth when activity type is invalid", null,
                     "AuthController.kt", "withView", 468
                 )
                 return LoginFlowBuilder(null, null)
@@ -304,7 +305,7 @@ class LoginFlowBuilder private constructor(
         fun withViewModel(activity: BaseActivity, vm: StatefulViewModel): LoginFlow {
             if (!vm.attached) {
                 LoggerHolder.log(
-                    1, LogTag.DEFAULT.name, "try to auth when vm is not attached", null,
+                    BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "try to auth when vm is not attached", null,
                     "AuthController.kt", "withViewModel", 477
                 )
                 return LoginFlowBuilder(null, null)

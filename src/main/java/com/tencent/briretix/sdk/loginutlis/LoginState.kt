@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.ServiceConnection
 import android.os.IBinder
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import ipc.LoginCallback
 import ipc.LoginService
 import com.tencent.briretix.sdk.auth.LoginProcessorRegistry
@@ -55,7 +56,7 @@ class LoginState(
     private fun unbind() {
         (contextRef.get() ?: run {
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, LogTag.DEFAULT.name, " context is null", null, "WeChatAuth.kt", "unbindService", 94)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, " context is null", null, "WeChatAuth.kt", "unbindService", 94)
             }
             return
         }).also {
@@ -74,7 +75,7 @@ class LoginState(
         if (!LoginProcessorRegistry.getProcessor("WX").isAvailable()) {
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name, " wechat not installed", null, "WeChatAuth.kt",
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, " wechat not installed", null, "WeChatAuth.kt",
                     "handleGetWechatAuthCodeInfo", 106
                 )
             }
@@ -86,7 +87,7 @@ class LoginState(
         val context = contextRef.get() ?: run {
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name, " context is null", null, "WeChatAuth.kt",
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, " context is null", null, "WeChatAuth.kt",
                     "handleGetWechatAuthCodeInfo", 115
                 )
             }
@@ -116,7 +117,7 @@ class LoginState(
             // 在此，应该使用startLogin接口来触发微信登录流程。
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name, "onServiceConnected", null, "WeChatAuth.kt",
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onServiceConnected", null, "WeChatAuth.kt",
                     "onServiceConnected", 30
                 )
             }
@@ -129,7 +130,7 @@ class LoginState(
             // 当WxLoginService服务意外断开时调用。
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name, "onServiceDisconnected", null, "WeChatAuth.kt",
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onServiceDisconnected", null, "WeChatAuth.kt",
                     "onServiceDisconnected", 36
                 )
             }
@@ -148,7 +149,7 @@ class LoginState(
             if (authCode.isNullOrEmpty()) {
                 // 没有拿到 code，按失败返回
                 LoggerHolder.log(
-                    4, LogTag.DEFAULT.name, "onAuthSuccess, but no code.", null, "WeChatAuth.kt",
+                    BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "onAuthSuccess, but no code.", null, "WeChatAuth.kt",
                     "onAuthSuccess", 45
                 )
                 deliver(mapOf("code" to 1))
@@ -156,7 +157,7 @@ class LoginState(
                 if (BaseSDKContext.isDebugLogEnabled()) {
                     // 不打印 code 本身
                     LoggerHolder.log(
-                        7, LogTag.DEFAULT.name, "onAuthSuccess, authCode: ***", null, "WeChatAuth.kt",
+                        BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onAuthSuccess, authCode: ***", null, "WeChatAuth.kt",
                         "onAuthSuccess", 50
                     )
                 }
@@ -167,7 +168,7 @@ class LoginState(
         override fun onAuth() {
             // 授权开始回调
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, LogTag.DEFAULT.name, " onAuth", null, "WeChatAuth.kt", "onAuth", 74)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, " onAuth", null, "WeChatAuth.kt", "onAuth", 74)
             }
         }
 
@@ -175,7 +176,7 @@ class LoginState(
             // 取消微信授权登录回调
             unbind()
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, LogTag.DEFAULT.name, "onAuthCancel", null, "WeChatAuth.kt", "onAuthCancel", 59)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onAuthCancel", null, "WeChatAuth.kt", "onAuthCancel", 59)
             }
 
             deliver(mapOf("code" to 2))
@@ -185,7 +186,7 @@ class LoginState(
             // 未授权的回调
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name, "onUnauthorized", null, "WeChatAuth.kt",
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onUnauthorized", null, "WeChatAuth.kt",
                     "onUnauthorized", 78
                 )
             }
@@ -197,7 +198,7 @@ class LoginState(
             unbind()
             // 仅输出错误码/消息，避免打印 code 等敏感内容
             LoggerHolder.log(
-                4, LogTag.DEFAULT.name, "onAuthError code=$errCode msg=$errMsg", null, "WeChatAuth.kt",
+                BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "onAuthError code=$errCode msg=$errMsg", null, "WeChatAuth.kt",
                 "onAuthError", 67
             )
             deliver(mapOf("code" to 1))

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity as viewActivity
@@ -34,7 +35,7 @@ class InMeetingPlayerView @JvmOverloads constructor(
         // Does nothing until onFinishInflate has set the activity.
         activity?.let {
             val pos: Int = it.playerPosition
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "onGetCurrentPlayTime pos = $pos", null, "InMeetingPlayerView.kt", "onGetCurrentPlayTime", 60)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onGetCurrentPlayTime pos = $pos", null, "InMeetingPlayerView.kt", "onGetCurrentPlayTime", 60)
             setCurrentPlayTime(pos)
         }
     }
@@ -50,12 +51,12 @@ class InMeetingPlayerView @JvmOverloads constructor(
     @VMProperty(name = 772110)
     fun onPlayerURL(url: Variant) {
         // Only stored here; the value is used when a later onMapUiData asks to play.
-        playUrl = url.asString().also { LoggerHolder.log(6, LogTag.DEFAULT.name, "InMeetingPlayerView onPlayerURL = $it", null, "InMeetingPlayerView.kt", "onPlayerURL", 46) }
+        playUrl = url.asString().also { LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "InMeetingPlayerView onPlayerURL = $it", null, "InMeetingPlayerView.kt", "onPlayerURL", 46) }
     }
 
     @VMProperty(name = 369156)
     fun onCacheVideoUrlUpdate(url: Variant) {
-        cacheUrl = url.asString().also { LoggerHolder.log(6, LogTag.DEFAULT.name, "InMeetingPlayerView onCacheVideoUrlUpdate = $it", null, "InMeetingPlayerView.kt", "onCacheVideoUrlUpdate", 53) }
+        cacheUrl = url.asString().also { LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "InMeetingPlayerView onCacheVideoUrlUpdate = $it", null, "InMeetingPlayerView.kt", "onCacheVideoUrlUpdate", 53) }
     }
 
     @Throws(IOException::class)
@@ -66,10 +67,10 @@ class InMeetingPlayerView @JvmOverloads constructor(
         if (data.has("TrailRoomUiDataFields_kBooleanVideoShow")) {
             val isShow = data.get("TrailRoomUiDataFields_kBooleanVideoShow").asBoolean()
             activity?.setTrailerVisible(isShow)
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "InMeetingPlayerView isShow = $isShow", null, "InMeetingPlayerView.kt", "onMapUiData", 101)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "InMeetingPlayerView isShow = $isShow", null, "InMeetingPlayerView.kt", "onMapUiData", 101)
             if (data.has("TrailRoomUiDataFields_kBooleanVideoPlaying")) {
                 val isPlay = data.get("TrailRoomUiDataFields_kBooleanVideoPlaying").asBoolean()
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "InMeetingPlayerView isShow = $isPlay", null, "InMeetingPlayerView.kt", "onMapUiData", 104)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "InMeetingPlayerView isShow = $isPlay", null, "InMeetingPlayerView.kt", "onMapUiData", 104)
                 // Prefer the cached file when it exists, otherwise fall back to the player URL
                 var url = if (!TextUtils.isEmpty(cacheUrl) && File(cacheUrl).exists()) {
                     cacheUrl
@@ -84,7 +85,7 @@ class InMeetingPlayerView @JvmOverloads constructor(
                 // An empty URL or a false playing flag leaves playback untouched, even while the
                 // view is shown.
                 if (!TextUtils.isEmpty(url) && isPlay) {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "InMeetingPlayerView playVideo url = $url", null, "InMeetingPlayerView.kt", "onMapUiData", 114)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "InMeetingPlayerView playVideo url = $url", null, "InMeetingPlayerView.kt", "onMapUiData", 114)
                     activity?.playTrailerVideo(url)
                 }
             }

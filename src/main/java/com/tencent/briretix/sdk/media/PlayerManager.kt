@@ -7,6 +7,7 @@ import android.media.MediaPlayer.OnPreparedListener
 import android.media.MediaPlayer.OnVideoSizeChangedListener
 import android.text.TextUtils
 import android.view.Surface
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.util.log.logFault
@@ -54,7 +55,7 @@ object PlayerManager : OnVideoSizeChangedListener, OnPreparedListener, OnComplet
     @Throws(IOException::class)
     fun setDataSource(url: String) {
         if (TextUtils.isEmpty(url)) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "url is null", null, "PlayerManager.kt", "setDataSource", 26)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "url is null", null, "PlayerManager.kt", "setDataSource", 26)
             return
         }
         // Created once and reused, so releases submitted by stop run one at a time in submit
@@ -78,7 +79,7 @@ object PlayerManager : OnVideoSizeChangedListener, OnPreparedListener, OnComplet
         logInfo("start hasPrepare=$hasPrepared", "PlayerManager.kt", "start", 91)
         // Calls made before onPrepared has set hasPrepared are dropped, not queued.
         if (!hasPrepared) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "hasPrepare is false", null, "PlayerManager.kt", "start", 93)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "hasPrepare is false", null, "PlayerManager.kt", "start", 93)
             return
         }
         try {

@@ -6,6 +6,7 @@ import android.view.Surface
 import android.view.TextureView
 import android.view.View
 import android.widget.RelativeLayout
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.ScreenUtil2 as DensityUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -36,7 +37,7 @@ object PlayerTextureViewManager : TextureView.SurfaceTextureListener {
         val width = Math.round(DensityUtil.dipToPx(224f) * 1f)
         val height = Math.round(width * aspectRatio)
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "PlayerTextureViewManager updateControllerViewForSmallInLand width = $width" + "height = $height",
             null, "PlayerTextureViewManager.kt", "updateControllerViewForSmallInLand", 146
         )
@@ -64,7 +65,7 @@ object PlayerTextureViewManager : TextureView.SurfaceTextureListener {
             width = Math.round(height * aspectRatio)
         }
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "PlayerTextureViewManager updateTextureViewForBig width = $width" + "height = $height",
             null, "PlayerTextureViewManager.kt", "updateTextureViewForBig", 78
         )
@@ -80,7 +81,7 @@ object PlayerTextureViewManager : TextureView.SurfaceTextureListener {
         val width = Math.round(DensityUtil.dipToPx(70f) * 1f)
         val height = Math.round(width / aspectRatio)
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "PlayerTextureViewManager updateTextureViewForSmallInLand width = $width" + "height = $height",
             null, "PlayerTextureViewManager.kt", "updateTextureViewForSmallInLand", 158
         )
@@ -108,7 +109,7 @@ object PlayerTextureViewManager : TextureView.SurfaceTextureListener {
             height = Math.round(width / aspectRatio)
         }
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "PlayerTextureViewManager updateControllerViewForBig width = $width" + "height = $height",
             null, "PlayerTextureViewManager.kt", "updateControllerViewForBig", 93
         )
@@ -131,7 +132,7 @@ object PlayerTextureViewManager : TextureView.SurfaceTextureListener {
         val width = Math.round(DensityUtil.getScreenWidth() * smallWidthRatio)
         val height = Math.round(width / aspectRatio)
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "PlayerTextureViewManager updateControllerViewForSmall width = $width" + "height = $height",
             null, "PlayerTextureViewManager.kt", "updateControllerViewForSmall", 129
         )
@@ -154,7 +155,7 @@ object PlayerTextureViewManager : TextureView.SurfaceTextureListener {
         val width = Math.round(DensityUtil.getScreenWidth() * smallWidthRatio)
         val height = Math.round(width / aspectRatio)
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "PlayerTextureViewManager updateTextureViewForSmall width = $width" + "height = $height",
             null, "PlayerTextureViewManager.kt", "updateTextureViewForSmall", 112
         )

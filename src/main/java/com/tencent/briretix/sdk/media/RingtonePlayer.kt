@@ -11,6 +11,7 @@ import android.net.Uri
 import android.os.Build
 import androidx.annotation.RequiresApi
 import com.tencent.briretix.module.base.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -63,7 +64,7 @@ class RingtonePlayer(
         // Repeated starts are ignored until stop resets isPlaying.
         if (isPlaying) return
 
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "start", null, "RingtonePlayer.kt", "start", 74)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "start", null, "RingtonePlayer.kt", "start", 74)
         isPlaying = true
         // When focus is requested, play happens in onAudioFocusChange, which the controller calls
         // synchronously with the request result, or later through the listener when gain is delayed.
@@ -75,7 +76,7 @@ class RingtonePlayer(
     }
 
     fun stop() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "stop", null, "RingtonePlayer.kt", "stop", 84)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "stop", null, "RingtonePlayer.kt", "stop", 84)
         ringtone.stop()
         // Focus is abandoned on every stop, even if none was requested.
         focusController.abandonFocus()
@@ -84,7 +85,7 @@ class RingtonePlayer(
 
     override fun onAudioFocusChange(focusChange: Int) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "focusChange = $focusChange", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "focusChange = $focusChange", null,
             "RingtonePlayer.kt", "onAudioFocusChange", 91
         )
         // Positive codes are focus gains. requestFocus also feeds its request result here, so a
@@ -96,7 +97,7 @@ class RingtonePlayer(
             // is what bounds repeated requests.
             if (requestAudioFocusConfig.shouldRequestFocusOnFocusLoss()) {
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "request audio focus", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "request audio focus", null,
                     "RingtonePlayer.kt", "onAudioFocusChange", 96
                 )
                 focusController.requestFocus()

@@ -19,6 +19,7 @@ import com.tencent.briretix.ktextensions.asActivity
 import com.tencent.briretix.ktextensions.disableGrayScaleEffect
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
@@ -111,7 +112,7 @@ open class AvatarView @JvmOverloads constructor(
     private var pendingUser: Variant.Map? = null
 
     private fun loadUser(user: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "load avatar: user = $user, self = ${isSelfUser(user)}, this = $this", null, "AvatarView.kt", "loadInternal", 144)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "load avatar: user = $user, self = ${isSelfUser(user)}, this = $this", null, "AvatarView.kt", "loadInternal", 144)
         // Set before asking the view model, so callbacks fired by that request already match.
         currentUniqueId = user.uniqueId
         if (isViewModelAttached()) {
@@ -124,7 +125,7 @@ open class AvatarView @JvmOverloads constructor(
 
     private fun loadUserByTokenAndNickname(user: Variant.Map) {
         if (BaseSDKContext.isDebugLogEnabled) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "load avatar: user = $user, self = ${isSelfUser(user)}, this = $this", null, "AvatarView.kt", "loadInternalByTokenAndNickname", 154)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "load avatar: user = $user, self = ${isSelfUser(user)}, this = $this", null, "AvatarView.kt", "loadInternalByTokenAndNickname", 154)
         }
         currentUniqueId = user.uniqueId
         if (isViewModelAttached()) {
@@ -159,7 +160,7 @@ open class AvatarView @JvmOverloads constructor(
             }
         }
         // pendingUser is usually null here, which logs an empty id.
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "$this: uniqueId = ${pendingUser.uniqueId}, name = $name", null, "AvatarView.kt", "setDefaultAvatar", 110)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$this: uniqueId = ${pendingUser.uniqueId}, name = $name", null, "AvatarView.kt", "setDefaultAvatar", 110)
     }
 
     override fun setNickname(uniqueId: String, nickname: String) {
@@ -261,11 +262,11 @@ open class AvatarView @JvmOverloads constructor(
 
     override fun setCorpAvatar(uniqueId: String, url: String?) {
         if (currentUniqueId == uniqueId) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "$this: loaded: uniqueId = $uniqueId, url = ${url ?: ""}", null, "AvatarView.kt", "onCorpIconLoaded", 229)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$this: loaded: uniqueId = $uniqueId, url = ${url ?: ""}", null, "AvatarView.kt", "onCorpIconLoaded", 229)
             val activity = context.asActivity()
             // Stop before loading into a view whose activity is destroyed.
             if (context.asActivity()?.isDestroyed == true) {
-                LoggerHolder.log(4, LogTag.DEFAULT.name, "$this: activity destroyed: $activity", null, "AvatarView.kt", "onCorpIconLoaded", 232)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "$this: activity destroyed: $activity", null, "AvatarView.kt", "onCorpIconLoaded", 232)
                 return
             }
             // A null url hides the corp icon rather than showing a placeholder.
@@ -288,10 +289,10 @@ open class AvatarView @JvmOverloads constructor(
 
     override fun setPersonalAvatar(uniqueId: String, url: String) {
         if (currentUniqueId == uniqueId) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "$this: loaded: uniqueId = $uniqueId, url = $url", null, "AvatarView.kt", "onAvatarLoad", 188)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$this: loaded: uniqueId = $uniqueId, url = $url", null, "AvatarView.kt", "onAvatarLoad", 188)
             val activity = context.asActivity()
             if (activity?.isDestroyed == true) {
-                LoggerHolder.log(4, LogTag.DEFAULT.name, "$this: activity destroyed: $activity", null, "AvatarView.kt", "onAvatarLoad", 196)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "$this: activity destroyed: $activity", null, "AvatarView.kt", "onAvatarLoad", 196)
                 return
             }
 
@@ -312,11 +313,11 @@ open class AvatarView @JvmOverloads constructor(
 
     override fun setDefaultAvatar2(uniqueId: String, defaultAvatarName: String) {
         if (currentUniqueId == uniqueId) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "$this: loaded: uniqueId = $uniqueId, defaultAvatarName = $defaultAvatarName", null, "AvatarView.kt", "onDefaultAvatarLoaded", 201)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$this: loaded: uniqueId = $uniqueId, defaultAvatarName = $defaultAvatarName", null, "AvatarView.kt", "onDefaultAvatarLoaded", 201)
             val activity = context.asActivity()
             // Glide.with below throws for a destroyed activity, so this check must come first.
             if (context.asActivity()?.isDestroyed == true) {
-                LoggerHolder.log(4, LogTag.DEFAULT.name, "$this: activity destroyed: $activity", null, "AvatarView.kt", "onDefaultAvatarLoaded", 220)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "$this: activity destroyed: $activity", null, "AvatarView.kt", "onDefaultAvatarLoaded", 220)
                 return
             }
 
@@ -334,7 +335,7 @@ open class AvatarView @JvmOverloads constructor(
                     "local_avatar_pstn" -> R.drawable.local_avatar_pstn
                     else -> {
                         // Unknown names are logged and fall back to the voip image.
-                        LoggerHolder.log(1, LogTag.DEFAULT.name, "invalid default avatar name: $defaultAvatarName", null, "AvatarView.kt", "onDefaultAvatarLoaded", 213)
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "invalid default avatar name: $defaultAvatarName", null, "AvatarView.kt", "onDefaultAvatarLoaded", 213)
                         R.drawable.default_avatar_voip
                     }
                 }

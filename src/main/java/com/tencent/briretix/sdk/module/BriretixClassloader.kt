@@ -1,6 +1,7 @@
 package com.tencent.briretix.sdk.module
 
 import android.os.SystemClock
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import dalvik.system.BaseDexClassLoader
@@ -16,7 +17,7 @@ class BriretixClassloader private constructor(parent: BaseDexClassLoader?) : Cla
         return try {
             classLoader.loadClass(className)
         } catch (e: ClassNotFoundException) {
-            LoggerHolder.log(4, LogTag.DEFAULT.name, "class $className not found in module $moduleName", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "class $className not found in module $moduleName", null,
                     "BriretixClassloader.kt", "load", 39)
             e.printStackTrace()
             null
@@ -41,13 +42,13 @@ class BriretixClassloader private constructor(parent: BaseDexClassLoader?) : Cla
             for (item in ModuleClassloaderProvider.loaders) {
                 res = loadClassFromModule(name, item.value, item.key)
                 if (res != null) {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "class $name found in module ${item.key}", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "class $name found in module ${item.key}", null,
                             "BriretixClassloader.kt", "findClass", 23)
                     break
                 }
             }
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "load module class cost = ${SystemClock.elapsedRealtime() - start}",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "load module class cost = ${SystemClock.elapsedRealtime() - start}",
                 null, "BriretixClassloader.kt", "findClass", 28)
         // If every module loader misses, this throws ClassNotFoundException, as ClassLoader
         // callers expect.

@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk.module
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -11,18 +12,18 @@ object ModuleClassloaderProvider {
 
     @Throws(IllegalAccessException::class, NoSuchFieldException::class)
     fun getRuntime(name: String, className: String): Any {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "$name: $className", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$name: $className", null,
                 "ModuleClassloaderProvider.kt", "getRuntime", 15)
         // Accepts JVM internal names, for example com/a/B becomes com.a.B.
         val clsName = className.replace("/", ".")
         val cls = try {
             // Unregistered modules fall back to Class.forName.
             if (loaders[name] != null) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "use module loader", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "use module loader", null,
                         "ModuleClassloaderProvider.kt", "getRuntime", 21)
                 loaders[name]?.loadClass(clsName)
             } else {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "use app loader", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "use app loader", null,
                         "ModuleClassloaderProvider.kt", "getRuntime", 24)
                 Class.forName(clsName)
             }

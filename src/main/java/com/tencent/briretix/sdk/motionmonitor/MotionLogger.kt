@@ -3,6 +3,7 @@ package com.tencent.briretix.sdk.motionmonitor
 import android.view.View
 import android.view.accessibility.AccessibilityEvent
 import com.tencent.briretix.ktextensions.asActivity
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import org.json.JSONObject
@@ -30,6 +31,6 @@ object MotionLogger : EventListener {
         json.put("type_event", typeEvent)
         json.put("view", view.toString())
         json.put("host_activity", hostActivity)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, json.toString(), null, "MotionLogger.kt", "onAccessibilityEvent", 26)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, json.toString(), null, "MotionLogger.kt", "onAccessibilityEvent", 26)
     }
 }

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.util.LinkedList
@@ -39,7 +40,7 @@ class MotionMonitor(activity: AppCompatActivity) : ViewTreeObserver.OnGlobalLayo
             job = launch(Dispatchers.Main) {
                 runCatching { applyDelegatesToTree() }
                     .onFailure {
-                        LoggerHolder.log(3, LogTag.DEFAULT.name, it.toString(), null, "MotionMonitor.kt", "invokeSuspend", 79)
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, it.toString(), null, "MotionMonitor.kt", "invokeSuspend", 79)
                     }
             }
         }

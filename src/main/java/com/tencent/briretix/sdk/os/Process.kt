@@ -3,6 +3,7 @@ package com.tencent.briretix.sdk.os
 import android.app.ActivityManager
 import android.app.Application
 import android.os.Build
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.createLazyValue
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -13,19 +14,19 @@ private val processNameCache = createLazyValue<Application, String> {
     // API 28+ asks the platform; older versions try reflection, then the running-process list.
     return@createLazyValue if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         Application.getProcessName().also {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "getCurrentProcessNameBy Application.getProcessName(): $it", null, "Process.kt", "invoke", 13)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "getCurrentProcessNameBy Application.getProcessName(): $it", null, "Process.kt", "invoke", 13)
         }
     } else {
         findProcessName(it) ?.also {
             // An empty reflective result falls through to the ActivityManager lookup like a null
             // one.
             if(it.isNotEmpty()) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "getCurrentProcessNameByActivityThread: $it", null, "Process.kt", "invoke", 22)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "getCurrentProcessNameByActivityThread: $it", null, "Process.kt", "invoke", 22)
                 return@createLazyValue it
             }
         }
         findRunningProcess(it).also {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "getCurrentProcessNameByActivityManager: $it", null, "Process.kt", "invoke", 19)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "getCurrentProcessNameByActivityManager: $it", null, "Process.kt", "invoke", 19)
         }
     }
 }

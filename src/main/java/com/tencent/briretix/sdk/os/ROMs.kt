@@ -3,6 +3,7 @@ package com.tencent.briretix.sdk.os
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Build
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.ExceptionPrinter
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -26,9 +27,9 @@ object ROMs : CoroutineScope by CoroutineScope(Dispatchers.Main.immediate) {
      * thread. Only the getprop fallback is moved to IO. The result is saved even when it is null.
      */
     private val detectedRomInfo: Deferred<RomInfo?> = async {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "start rom detection", null, "ROMs.kt", "invokeSuspend", 32)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "start rom detection", null, "ROMs.kt", "invokeSuspend", 32)
         RomInfoDetector.detectsRomInfo().also {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "rom info = $it", null, "ROMs.kt", "invokeSuspend", 34)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "rom info = $it", null, "ROMs.kt", "invokeSuspend", 34)
             RomInfoStore.save(it)
         }
     }
@@ -38,7 +39,7 @@ object ROMs : CoroutineScope by CoroutineScope(Dispatchers.Main.immediate) {
         when (printer) {
             ExceptionPrinter.LOGCAT -> e.printStackTrace()
             ExceptionPrinter.GLOBAL_LOGGER ->
-                LoggerHolder.log(4, LogTag.DEFAULT.name, null, e, "ROMs.kt", method, line)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, null, e, "ROMs.kt", method, line)
             else -> {
             }
         }
@@ -51,7 +52,7 @@ object ROMs : CoroutineScope by CoroutineScope(Dispatchers.Main.immediate) {
         if (detectedRomInfo.isCompleted) {
             try {
                 val info = detectedRomInfo.getCompleted()
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "detectedRomInfo: $info", null, "ROMs.kt", "getRomInfoAsPossible", 56)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "detectedRomInfo: $info", null, "ROMs.kt", "getRomInfoAsPossible", 56)
                 return info
             } catch (e: Throwable) {
                 // getCompleted throws if the async detection failed or was cancelled. In that case
@@ -61,12 +62,12 @@ object ROMs : CoroutineScope by CoroutineScope(Dispatchers.Main.immediate) {
         }
         RomInfoDetector.detectRomInfoInMainThread().also {
             if (it != null) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "detectsRomInfoInMainThread: $it", null, "ROMs.kt", "getRomInfoAsPossible", 61)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "detectsRomInfoInMainThread: $it", null, "ROMs.kt", "getRomInfoAsPossible", 61)
                 return it
             }
         }
         return getSavedRomInfo().also {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "savedRomInfo: $it", null, "ROMs.kt", "getRomInfoAsPossible", 65)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "savedRomInfo: $it", null, "ROMs.kt", "getRomInfoAsPossible", 65)
         }
     }
 
@@ -187,7 +188,7 @@ object ROMs : CoroutineScope by CoroutineScope(Dispatchers.Main.immediate) {
             try {
                 val buildEx = Class.forName("com.huawei.system.BuildEx")
                 val brand = buildEx.getMethod("getOsBrand").invoke(buildEx) as String?
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "huawei os brand = $brand", null, "ROMs.kt", "detectsHarmonyOS", 148)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "huawei os brand = $brand", null, "ROMs.kt", "detectsHarmonyOS", 148)
                 // The brand check ignores case. A missing class or any other failure counts as not
                 // Harmony, and the answer is cached.
                 if (brand == null) false else "HARMONY".equals(brand, true)
@@ -224,13 +225,13 @@ object ROMs : CoroutineScope by CoroutineScope(Dispatchers.Main.immediate) {
         suspend fun detectsRomInfo(): RomInfo? {
             detectRomInfoInMainThread().also {
                 if (it != null) {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "detectsRomInfoInMainThread: $it", null, "ROMs.kt", "detectsRomInfo", 109)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "detectsRomInfoInMainThread: $it", null, "ROMs.kt", "detectsRomInfo", 109)
                     return it
                 }
             }
             return withContext(Dispatchers.IO) {
                 detectRomInfoByProp(GetProp::bySubProcess).also {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "detectsRomInfoByGetProp: $it", null, "ROMs.kt", "invokeSuspend", 114)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "detectsRomInfoByGetProp: $it", null, "ROMs.kt", "invokeSuspend", 114)
                 }
             }
         }

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.IBinder
 import android.os.Process
 import android.util.Log
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -41,7 +42,7 @@ class RebootService : Service() {
                     pi.send()
                 } catch (e: PendingIntent.CanceledException) {
                     LoggerHolder.log(
-                        6, LogTag.DEFAULT.name,
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                         "send pending intent failed, already canceled. ${e.message}",
                         null, "RebootService.kt", "onStartCommand", 39
                     )

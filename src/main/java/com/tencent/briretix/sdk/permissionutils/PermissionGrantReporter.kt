@@ -2,6 +2,7 @@ package com.tencent.briretix.sdk.permissionutils
 
 import com.tencent.briretix.sdk.appcommon.Service
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.event.AppCommonLoadedEvent
 import com.tencent.briretix.sdk.appcommon.event.AppCommonStates
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
@@ -42,12 +43,12 @@ object PermissionGrantReporter {
         } else if (sticky) {
             lazyEvents.add(reportData)
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "the lazyevents: $lazyEvents",
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "the lazyevents: $lazyEvents",
                 null, "PermissionGrantReporter.kt", "report", 47
             )
         } else {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "the app common is not ready",
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "the app common is not ready",
                 null, "PermissionGrantReporter.kt", "report", 49
             )
         }
@@ -56,7 +57,7 @@ object PermissionGrantReporter {
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onAppCommonLoadedEvent(event: AppCommonLoadedEvent) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "AppCommonLoadedEvent $event",
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "AppCommonLoadedEvent $event",
             null, "PermissionGrantReporter.kt", "onAppCommonLoadedEvent", 27
         )
         appService = ModuleRuntime.app.getService(23)
@@ -66,7 +67,7 @@ object PermissionGrantReporter {
         EventBus.getDefault().unregister(this)
 
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "the lazyevents: $lazyEvents",
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "the lazyevents: $lazyEvents",
             null, "PermissionGrantReporter.kt", "onAppCommonLoadedEvent", 30
         )
         // Flushed in the order they were reported, then cleared so none is sent twice.

@@ -8,6 +8,7 @@ import android.text.TextUtils
 import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appSettings
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -87,7 +88,7 @@ class PermissionProcessor(private val mController: PermissionController) {
                     perferences.edit().putBoolean("first_request_permisson_of_$permission", false).apply()
                 }
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                     "shouldShowRequestPermissionRationale：$shouldShowRationale, forceShowRationale: $forceShowRationale   for ${permissionHandler.getPermission()}",
                     null, "PermissionProcessor.kt", "doRequestPermissionCheckGroup", 83
                 )
@@ -128,7 +129,7 @@ class PermissionProcessor(private val mController: PermissionController) {
             enqueue(callback)
         }
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "permissionDenied for ${callback.getPermission()}",
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "permissionDenied for ${callback.getPermission()}",
             null, "PermissionProcessor.kt", "permissionDenied", 203
         )
         callback.onDenied(permission, shouldShowRequestPermissionRationale)
@@ -138,7 +139,7 @@ class PermissionProcessor(private val mController: PermissionController) {
 
     private fun permissionGranted(callback: PermissionHandler) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "permissionGranted for ${callback.getPermission()}",
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "permissionGranted for ${callback.getPermission()}",
             null, "PermissionProcessor.kt", "permissionGranted", 210
         )
         callback.onGranted(callback.getPermission())

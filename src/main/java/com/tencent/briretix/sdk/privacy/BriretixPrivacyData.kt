@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk.privacy
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.LocaleManager
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -48,8 +49,8 @@ object BriretixPrivacyData {
             }
             // Both lines are logged on every read, so each privacyUrl or serviceUrl access logs
             // twice.
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "androidLanguage=$androidLanguage", null, "BriretixPrivacyData.kt", "getWebLanguage", 78)
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "webLanguage=$webLanguage", null, "BriretixPrivacyData.kt", "getWebLanguage", 79)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "androidLanguage=$androidLanguage", null, "BriretixPrivacyData.kt", "getWebLanguage", 78)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "webLanguage=$webLanguage", null, "BriretixPrivacyData.kt", "getWebLanguage", 79)
             return webLanguage
         }
 

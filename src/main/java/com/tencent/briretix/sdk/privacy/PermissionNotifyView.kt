@@ -11,6 +11,7 @@ import android.widget.PopupWindow
 
 import androidx.core.widget.PopupWindowCompat
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -43,7 +44,7 @@ class PermissionNotifyView(context: Context) : View(context), ViewGroup.OnHierar
                     popupWindow.dismiss()
                 } catch (e: IllegalArgumentException) {
                     LoggerHolder.log(
-                        4, LogTag.DEFAULT.name, null, e,
+                        BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, null, e,
                         "PermissionNotifyView.kt", "onChildViewRemoved\$dismissSafe", 102
                     )
                 }
@@ -117,7 +118,7 @@ class PermissionNotifyView(context: Context) : View(context), ViewGroup.OnHierar
                 anchor, Gravity.NO_GRAVITY, 0, 0
             )
         } catch (e: WindowManager.BadTokenException) {
-            LoggerHolder.log(4, LogTag.DEFAULT.name, null, e, "PermissionNotifyView.kt", "show", 128)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, null, e, "PermissionNotifyView.kt", "show", 128)
         }
     }
 
@@ -171,7 +172,7 @@ class PermissionNotifyView(context: Context) : View(context), ViewGroup.OnHierar
         // While an item with the same token is shown, the request is logged and dropped.
         if (containerView.findItemByToken(token)?.isShown == true) {
             LoggerHolder.log(
-                4, LogTag.DEFAULT.name, data.first + " is shown, waiting for hide", null,
+                BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, data.first + " is shown, waiting for hide", null,
                 "PermissionNotifyView.kt", "showNotify", 30
             )
             return

@@ -16,6 +16,7 @@ import app.binding2.SpanHelper
 import com.tencent.briretix.ktextensions.toColorOrDefault
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.permissionutils.PermissionGrantReporter
 import com.tencent.briretix.sdk.uikit.dialog.WmDialog
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -58,7 +59,7 @@ class PrivacyDialog(mContext: Context) : WmDialog(mContext) {
                 // The grant is reported after the caller's callback runs, and only from the agree
                 // button.
                 PermissionGrantReporter.report(permissionName, "true", true)
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "the agreed is pressed", null, "PrivacyDialog.kt", "invoke", 63)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "the agreed is pressed", null, "PrivacyDialog.kt", "invoke", 63)
             }
             negativeBtn(context.getString(R.string.permissionDialogNegative)) { _, _ ->
                 negativeCallback?.invoke()

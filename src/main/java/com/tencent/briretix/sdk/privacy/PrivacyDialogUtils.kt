@@ -3,6 +3,7 @@ package com.tencent.briretix.sdk.privacy
 import android.content.Context
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -16,7 +17,7 @@ object PrivacyDialogUtils {
         val tag = LogTag.DEFAULT
         // Params and listener are logged only when debug logging is on.
         if (BaseSDKContext.instance.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "$params $listener", null, "PrivacyDialogUtils.kt", "makePrivacyNativeDialog", 13)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "$params $listener", null, "PrivacyDialogUtils.kt", "makePrivacyNativeDialog", 13)
         }
         // Content and listener are applied before returning, so the caller gets a filled dialog.
         return PrivacyNativeDialog(context).also { it.updateNativeDialog(params, context, listener) }

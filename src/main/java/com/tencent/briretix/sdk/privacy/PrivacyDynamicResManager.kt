@@ -3,6 +3,7 @@ package com.tencent.briretix.sdk.privacy
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Service
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.appcommon.remote.ServiceServer
 import com.tencent.briretix.sdk.appcommon.remote.WebClient
@@ -26,13 +27,13 @@ object PrivacyDynamicResManager : ServiceServer.PermissionResourceCallback {
         ModuleRuntime.app.getService(23).apply {
             subscribe(0, object : Service.OnEventCallback {
                 override fun onEvent(params: Variant.Map) {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, params.toString(), null, "PrivacyDynamicResManager.kt", "onEvent", 48)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, params.toString(), null, "PrivacyDynamicResManager.kt", "onEvent", 48)
                     applyWording(params)
                 }
             })
             subscribe(1, object : Service.OnEventCallback {
                 override fun onEvent(params: Variant.Map) {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, params.toString(), null, "PrivacyDynamicResManager.kt", "onEvent", 58)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, params.toString(), null, "PrivacyDynamicResManager.kt", "onEvent", 58)
                     cachedNotifyEnable = params.getBoolean("enable")
                 }
             })
@@ -66,7 +67,7 @@ object PrivacyDynamicResManager : ServiceServer.PermissionResourceCallback {
             return runBlocking {
                 WebClient.getServiceClient(10)?.queryRemotePermissionWording("enable")
                     ?.run {
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, this.toString(), null, "PrivacyDynamicResManager.kt", "invokeSuspend", 33)
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, this.toString(), null, "PrivacyDynamicResManager.kt", "invokeSuspend", 33)
                         return@run this["enable"] as Boolean
                     } ?: false
             }
@@ -80,7 +81,7 @@ object PrivacyDynamicResManager : ServiceServer.PermissionResourceCallback {
             return runBlocking {
                 WebClient.getServiceClient(4)?.queryRemotePermissionWording(permissionKey)
                     ?.run {
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, this.toString(), null, "PrivacyDynamicResManager.kt", "invokeSuspend", 76)
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, this.toString(), null, "PrivacyDynamicResManager.kt", "invokeSuspend", 76)
                         Pair(this["title"].toString(), this["content"].toString())
                     } ?: Pair("", "")
             }
@@ -96,7 +97,7 @@ object PrivacyDynamicResManager : ServiceServer.PermissionResourceCallback {
                 }
             }
         }
-        LoggerHolder.log(1, LogTag.DEFAULT.name, "not found wording $permissionKey, $wordingRes", null, "PrivacyDynamicResManager.kt", "getPermissionWording", 87)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "not found wording $permissionKey, $wordingRes", null, "PrivacyDynamicResManager.kt", "getPermissionWording", 87)
         return Pair("", "")
     }
 

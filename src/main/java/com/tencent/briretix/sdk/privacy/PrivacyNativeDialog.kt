@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.binding.CommonDialogBinding
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.appcommon.toVariant
 import app.binding2.SpanHelper
@@ -219,7 +220,7 @@ class PrivacyNativeDialog(mContext: Context) : WmNativeDialog(mContext) {
             // The agree button sends action 2, and the negative button below sends action 0.
             positiveBtn(positive, false) { _, _ ->
                 listener.onAction(2)
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "the agreed is pressed", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "the agreed is pressed", null,
                     "PrivacyNativeDialog.kt", "invoke", 59)
             }
         }

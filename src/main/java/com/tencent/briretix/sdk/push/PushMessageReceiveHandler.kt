@@ -8,6 +8,7 @@ import com.tencent.briretix.sdk.app.ApplicationState
 import com.tencent.briretix.sdk.appcommon.Service
 import com.tencent.briretix.sdk.appcommon.Statistics
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.AppUtil
@@ -27,7 +28,7 @@ object PushMessageReceiveHandler : PushMessageFactory {
         // pushParams stays null unless parsePushParam invokes this block.
         parsedUri.parsePushParam {
             pushParams = it
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "pushParams = $it", null, "PushMessageReceiveHandler.kt", "invoke", 33)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "pushParams = $it", null, "PushMessageReceiveHandler.kt", "invoke", 33)
             val params = it.toVariantMap().apply {
 
                 // append custom_data
@@ -67,7 +68,7 @@ object PushMessageReceiveHandler : PushMessageFactory {
             // 日程逻辑处理
             pushParams.pushType == 1 && pushParams.pushFrom == 1 -> {
                 if (BaseSDKContext.isDebugLogEnabled()) {
-                    LoggerHolder.log(7, LogTag.DEFAULT.name, "handle Application_kActionRouter --> map:$it", null, "PushMessageReceiveHandler.kt", "extraHandleMessage", 75)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "handle Application_kActionRouter --> map:$it", null, "PushMessageReceiveHandler.kt", "extraHandleMessage", 75)
                 }
 
                 val timeMillis = System.currentTimeMillis()
@@ -85,7 +86,7 @@ object PushMessageReceiveHandler : PushMessageFactory {
                     if (!orderExpired && isAppActive(context)) {
                         appVmHandle(19, it)
                     }
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "onNotificationShowedResult --> meeting is expired: $orderExpired", null, "PushMessageReceiveHandler.kt", "extraHandleMessage", 92)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onNotificationShowedResult --> meeting is expired: $orderExpired", null, "PushMessageReceiveHandler.kt", "extraHandleMessage", 92)
                     // 日程过期 或者APP在前台，通知栏不显示消息
                     if (orderExpired || isAppActive(context)) {
                         val service = PushServiceHolder.service
@@ -110,10 +111,10 @@ object PushMessageReceiveHandler : PushMessageFactory {
                 // itself.
                 if (results.getBoolean("notify_shown")) {
                     val service = PushServiceHolder.service
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "dismiss notification id: $notificationId", null, "PushMessageReceiveHandler.kt", "extraHandleMessage", 106)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "dismiss notification id: $notificationId", null, "PushMessageReceiveHandler.kt", "extraHandleMessage", 106)
                     service.dismissNotification(context, notificationId)
                 }
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "on tpns ring notification received: $inviteId, receivedRet: $results", null, "PushMessageReceiveHandler.kt", "extraHandleMessage", 109)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "on tpns ring notification received: $inviteId, receivedRet: $results", null, "PushMessageReceiveHandler.kt", "extraHandleMessage", 109)
                 Statistics.stat(
                     "ring_push_received",
                     mapOf(
@@ -146,7 +147,7 @@ object PushMessageReceiveHandler : PushMessageFactory {
         try {
             parsedUri = Uri.parse(uri)
         } catch (e: Exception) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "parse uri error $parsedUri Exception:${e.message}", null, "PushMessageReceiveHandler.kt", "isNeedHandleReceiver", 139)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "parse uri error $parsedUri Exception:${e.message}", null, "PushMessageReceiveHandler.kt", "isNeedHandleReceiver", 139)
             return false to Uri.EMPTY
         }
 
@@ -172,7 +173,7 @@ object PushMessageReceiveHandler : PushMessageFactory {
 
     fun onReceiveHideNotification(context: Context, params: Variant.Map) {
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "on receive hide notification:$params", null, "PushMessageReceiveHandler.kt", "onReceiveHideNotification", 53)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "on receive hide notification:$params", null, "PushMessageReceiveHandler.kt", "onReceiveHideNotification", 53)
         }
         // Dismisses only when is_in_meeting is true and notification_id is present; otherwise the
         // notification stays.
@@ -183,7 +184,7 @@ object PushMessageReceiveHandler : PushMessageFactory {
                 service.dismissNotification(context, notificationId)
             }
         } else {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "don't cancel notification", null, "PushMessageReceiveHandler.kt", "onReceiveHideNotification", 55)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "don't cancel notification", null, "PushMessageReceiveHandler.kt", "onReceiveHideNotification", 55)
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.tencent.briretix.sdk.qimei
 
 import androidx.annotation.Keep
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.qimei.sdk.IQimeiSDK
 import com.tencent.qimei.sdk.Qimei
 import com.tencent.qimei.sdk.QimeiSDK
@@ -86,7 +87,7 @@ abstract class QimeiQuery {
          */
         @Synchronized
         private fun dispose(scene: String) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "qimei: dispose [$scene] instance = ${instance?.hashCode()}, holder_wp = ${holder.toPtrString()}", null, "QimeiQuery.kt", "dispose", 60)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "qimei: dispose [$scene] instance = ${instance?.hashCode()}, holder_wp = ${holder.toPtrString()}", null, "QimeiQuery.kt", "dispose", 60)
             holder.takeIfNotNullPtr()?.let { ptr -> onDispose(ptr) }
             holder = NULL_PTR
             instance = null
@@ -95,9 +96,9 @@ abstract class QimeiQuery {
 
         @Synchronized
         private fun doTriggerCallback(result: Qimei) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "qimei: trigger holder_wp = ${holder.toPtrString()}", null, "QimeiQuery.kt", "doTriggerCallback", 70)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "qimei: trigger holder_wp = ${holder.toPtrString()}", null, "QimeiQuery.kt", "doTriggerCallback", 70)
             holder.takeIfNotNullPtr()?.let { ptr ->
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "qimei: result holder_wp = ${holder.toPtrString()}", null, "QimeiQuery.kt", "doTriggerCallback", 72)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "qimei: result holder_wp = ${holder.toPtrString()}", null, "QimeiQuery.kt", "doTriggerCallback", 72)
 
                 onResult(ptr, result.qimei16, result.qimei36)
             }
@@ -127,7 +128,7 @@ abstract class QimeiQuery {
             }
             // Stored before sdk.init, so fetch can proceed even when init returns false.
             instance = sdk
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "qimei: init with permission $granted, instance = ${instance?.hashCode()}", null, "QimeiQuery.kt", "init", 51)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "qimei: init with permission $granted, instance = ${instance?.hashCode()}", null, "QimeiQuery.kt", "init", 51)
             return sdk.init(application)
         }
 
@@ -140,7 +141,7 @@ abstract class QimeiQuery {
                 return false
             }
             holder = ptr
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "qimei: fetch holder = ${ptr.toPtrString()}", null, "QimeiQuery.kt", "fetch", 87)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "qimei: fetch holder = ${ptr.toPtrString()}", null, "QimeiQuery.kt", "fetch", 87)
             sdk.getQimei { doTriggerCallback(it) }
             // True means the request was issued; the result arrives later through
             // doTriggerCallback.

@@ -1,6 +1,7 @@
 package com.tencent.briretix.sdk.rdm
 
 import android.content.Context
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import crashreport.BundleCallbacks
 import crashreport.NativeCrashReporter
 import app.webview.WebViewUtils
@@ -39,7 +40,7 @@ open class BaseCrashReport {
         return object : BundleCallbacks {
             override fun onCrashHandleEnd(isNativeCrashed: Boolean): Boolean {
                 LoggerHolder.log(
-                    6,
+                    BriretixSdkDef.kLogLevelINFO,
                     LogTag.DEFAULT.name,
                     "onCrashHandleEnd isNativeCrashed=$isNativeCrashed",
                     null,
@@ -52,7 +53,7 @@ open class BaseCrashReport {
 
             override fun onCrashHandleStart(isNativeCrashed: Boolean) {
                 LoggerHolder.log(
-                    6,
+                    BriretixSdkDef.kLogLevelINFO,
                     LogTag.DEFAULT.name,
                     "onCrashHandleStart isNativeCrashed=$isNativeCrashed",
                     null,
@@ -135,7 +136,7 @@ open class BaseCrashReport {
                 )
 
                 LoggerHolder.log(
-                    3,
+                    BriretixSdkDef.kLogLevelError,
                     LogTag.DEFAULT.name,
                     "here has a Crash\nisNativeCrash:$isNativeCrashed\nCrash Type:$crashType\nmemory address:$crashAddress\ntimestamp:$crashTime\nuserID:$userID\nprocessName:$processName\nbacktrace:\n$crashStack\n",
                     null,

@@ -4,6 +4,7 @@ import android.content.Context
 import android.system.Os
 import android.util.Log
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.io.File
@@ -28,7 +29,7 @@ object CrashExtras {
             action()
         } catch (t: Throwable) {
             t.printStackTrace()
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, t, "CrashExtras.kt", "catchException", 68)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, t, "CrashExtras.kt", "catchException", 68)
             null
         }
 
@@ -42,7 +43,7 @@ object CrashExtras {
             action()
         } catch (t: Throwable) {
             t.printStackTrace()
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, t, "CrashExtras.kt", "catchExceptionForString", 78)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, t, "CrashExtras.kt", "catchExceptionForString", 78)
             t.toString()
         }
 
@@ -197,7 +198,7 @@ object CrashExtras {
                 extras["nativeLibFiles"] = getNativeLibFiles()
                 val soName = matched.group(1) ?: return
                 val soFile = File(applicationInfo.nativeLibraryDir, soName)
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "soName = $soName, file = $soFile", null, "CrashExtras.kt", "handle", 93)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "soName = $soName, file = $soFile", null, "CrashExtras.kt", "handle", 93)
                 extras["nativeLibMode"] = soFile.getMode()
 
                 // If the APK cannot be opened, the extras keep only the directory and mode

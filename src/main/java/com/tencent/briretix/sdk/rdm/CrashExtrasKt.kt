@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk.rdm
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import crashreport.NativeCrashReporter
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -14,7 +15,7 @@ fun CrashExtras.CrashExtrasProvider.handleAndPutAllExtras(crash: CrashExtras.Cra
     val extras: Map<String, String> = collectExtras(crash)
 
     LoggerHolder.log(
-        6,
+        BriretixSdkDef.kLogLevelINFO,
         LogTag.DEFAULT.name,
         "extras: $extras",
         null,

@@ -2,6 +2,7 @@ package com.tencent.briretix.sdk.rdm
 
 import android.content.Context
 import app.lanvalio.LanvaLio
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.libraryloader.LibraryLoader
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -17,7 +18,7 @@ class LanvaLioLibraryLoader(
             LanvaLio.loadLibrary(context, library, baseLibraryLoader)
         } else {
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "load library $library with baseLibraryLoader",
                 null,

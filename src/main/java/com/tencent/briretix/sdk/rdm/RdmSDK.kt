@@ -3,6 +3,7 @@ package com.tencent.briretix.sdk.rdm
 import android.app.Application
 import android.content.Context
 import com.tencent.briretix.sdk.SdkCrashReport
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.rdm.MVVMErrorReporter
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.module.ExceptionThrower
@@ -141,7 +142,7 @@ object RdmSDK : CrashReporter, MVVMErrorReporter.IMVVMErrorReporter {
         }
 
         override fun setChannel(channelName: String, application: Application) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "init RdmSDKImpl", null, "RdmSDK.kt", "init", 115)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "init RdmSDKImpl", null, "RdmSDK.kt", "init", 115)
 
             SdkCrashReport.instance.init(channelName,application)
 

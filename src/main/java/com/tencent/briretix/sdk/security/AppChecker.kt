@@ -2,6 +2,7 @@ package com.tencent.briretix.sdk.security
 
 import android.content.Context
 import android.content.pm.PackageManager
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -18,7 +19,7 @@ private fun Context.isAppInstalled(packageName: String): Boolean {
         }
     } catch (e: PackageManager.NameNotFoundException) {
         LoggerHolder.log(
-            3,
+            BriretixSdkDef.kLogLevelError,
             LogTag.DEFAULT.name,
             "NameNotFoundException error: " + e.message,
             null,
@@ -37,7 +38,7 @@ fun Context.hasInstalledRiskApp(packageNameList: Set<String>): Boolean {
     for (packageName in packageNameList) {
         if (isAppInstalled(packageName)) {
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "checkRiskApp isInstallThisApp:$packageName",
                 null,
@@ -59,7 +60,7 @@ fun Context.countInstalledAntiFraudApps(packageNameList: Set<String>): Long {
     var checkAntiFraudResult: Long = 0
     if (packageNameList.isEmpty()) {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "checkAntiFraud packageNameList:" + packageNameList.size,
             null,
@@ -71,7 +72,7 @@ fun Context.countInstalledAntiFraudApps(packageNameList: Set<String>): Long {
         for (packageName in packageNameList) {
             if (isAppInstalled(packageName)) {
                 LoggerHolder.log(
-                    6,
+                    BriretixSdkDef.kLogLevelINFO,
                     LogTag.DEFAULT.name,
                     "checkAntiFraud isInstallThisApp:$packageName",
                     null,

@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk.security
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.DeviceUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -30,7 +31,7 @@ private fun filterDeviceString(str: String): String {
         Pattern.compile("[^a-zA-Z[0-9]_]+").matcher(str).replaceAll("").trim()
     } catch (e: Exception) {
         LoggerHolder.log(
-            3, LogTag.DEFAULT.name, "filter push user data string name str error: ${e.message}", null,
+            BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "filter push user data string name str error: ${e.message}", null,
             "IgnoreChecker.kt", "filterPushUserDataStr", 30
         )
         str

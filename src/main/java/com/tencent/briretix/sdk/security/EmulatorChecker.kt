@@ -9,6 +9,7 @@ import android.opengl.GLES20
 import android.os.Build
 import android.os.Environment
 import android.telephony.TelephonyManager
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.StreamUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -77,7 +78,7 @@ suspend fun Context.isEmulator(): Boolean = withContext(Dispatchers.Main) {
             return@withContext true
         }
     } catch (e: Exception) {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, "isEmulator: ${e.message}", null, "EmulatorChecker.kt", "invokeSuspend", 81)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "isEmulator: ${e.message}", null, "EmulatorChecker.kt", "invokeSuspend", 81)
     }
     return@withContext false
 }
@@ -85,29 +86,29 @@ suspend fun Context.isEmulator(): Boolean = withContext(Dispatchers.Main) {
 @SuppressLint("DefaultLocale")
 private suspend fun checkBasic(context: Context): Boolean = withContext(Dispatchers.Main) {
     if (hasEmulatorBuildProps(context)) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "checkDeviceInfo", null, "EmulatorChecker.kt", "invokeSuspend", 166)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "checkDeviceInfo", null, "EmulatorChecker.kt", "invokeSuspend", 166)
         return@withContext true
     }
 
     var total = 0
     if (hasFewSensors(context)) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "getSensorNumber", null, "EmulatorChecker.kt", "invokeSuspend", 174)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "getSensorNumber", null, "EmulatorChecker.kt", "invokeSuspend", 174)
         total++
     }
     if (!supportCamera(context)) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "supportCamera", null, "EmulatorChecker.kt", "invokeSuspend", 179)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "supportCamera", null, "EmulatorChecker.kt", "invokeSuspend", 179)
         total++
     }
     if (!supportBluetooth(context)) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "supportBluetooth", null, "EmulatorChecker.kt", "invokeSuspend", 184)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "supportBluetooth", null, "EmulatorChecker.kt", "invokeSuspend", 184)
         total++
     }
     if (!supportCameraFlash(context)) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "supportCameraFlash", null, "EmulatorChecker.kt", "invokeSuspend", 189)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "supportCameraFlash", null, "EmulatorChecker.kt", "invokeSuspend", 189)
         total++
     }
     if (!hasLightSensor(context)) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "hasLightSensor", null, "EmulatorChecker.kt", "invokeSuspend", 194)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "hasLightSensor", null, "EmulatorChecker.kt", "invokeSuspend", 194)
         total++
     }
     if (hasEmulatorProduct()) {
@@ -129,7 +130,7 @@ private suspend fun checkBasic(context: Context): Boolean = withContext(Dispatch
         total++
     }
     if (hasEth0Interface()) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "hasEth0Interface", null, "EmulatorChecker.kt", "invokeSuspend", 225)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "hasEth0Interface", null, "EmulatorChecker.kt", "invokeSuspend", 225)
         total++
     }
     // Counts only when both the class and the package are present; either one alone adds nothing.
@@ -140,17 +141,17 @@ private suspend fun checkBasic(context: Context): Boolean = withContext(Dispatch
     // there.
     if (isIgnoredDevice()) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "CheckOpenGL Ignore,Because GLES20.glGetString Not Support", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "CheckOpenGL Ignore,Because GLES20.glGetString Not Support", null,
             "EmulatorChecker.kt", "invokeSuspend", 234
         )
     } else {
         if (hasEmulatorGlRenderer()) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "checkOpenGL", null, "EmulatorChecker.kt", "invokeSuspend", 237)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "checkOpenGL", null, "EmulatorChecker.kt", "invokeSuspend", 237)
             total += 10
         }
     }
     if (isUserAMonkey()) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "isUserAMonkey", null, "EmulatorChecker.kt", "invokeSuspend", 244)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "isUserAMonkey", null, "EmulatorChecker.kt", "invokeSuspend", 244)
         total += 10
     }
 
@@ -158,15 +159,15 @@ private suspend fun checkBasic(context: Context): Boolean = withContext(Dispatch
     // before the threshold below is read, so the updates to total are seen.
     withContext(Dispatchers.IO) {
         if (hasShareFolder()) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "checkShareFolder", null, "EmulatorChecker.kt", "invokeSuspend", 250)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "checkShareFolder", null, "EmulatorChecker.kt", "invokeSuspend", 250)
             total += 10
         }
         if (hasX86CpuInfo()) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "checkIsNotRealPhone", null, "EmulatorChecker.kt", "invokeSuspend", 255)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "checkIsNotRealPhone", null, "EmulatorChecker.kt", "invokeSuspend", 255)
             total += 10
         }
         if (hasX86Abi()) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "checkCpuAbiX86", null, "EmulatorChecker.kt", "invokeSuspend", 260)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "checkCpuAbiX86", null, "EmulatorChecker.kt", "invokeSuspend", 260)
             total += 10
         }
     }
@@ -178,34 +179,34 @@ private suspend fun checkBasic(context: Context): Boolean = withContext(Dispatch
  * Any single hit is decisive and the remaining probes are skipped.
  */
 private suspend fun checkAdvanced(): Boolean = withContext(Dispatchers.IO) {
-    LoggerHolder.log(6, LogTag.DEFAULT.name, "checkAdvanced", null, "EmulatorChecker.kt", "invokeSuspend", 128)
+    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "checkAdvanced", null, "EmulatorChecker.kt", "invokeSuspend", 128)
     if (anyFileExists(genymotionSockets)) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "checkFiles(GENY_FILES)", null, "EmulatorChecker.kt", "invokeSuspend", 130)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "checkFiles(GENY_FILES)", null, "EmulatorChecker.kt", "invokeSuspend", 130)
         return@withContext true
     }
 
     if (anyFileExists(andyFiles)) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "checkFiles(ANDY_FILES)", null, "EmulatorChecker.kt", "invokeSuspend", 135)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "checkFiles(ANDY_FILES)", null, "EmulatorChecker.kt", "invokeSuspend", 135)
         return@withContext true
     }
 
     if (anyFileExists(noxFiles)) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "checkFiles(NOX_FILES)", null, "EmulatorChecker.kt", "invokeSuspend", 140)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "checkFiles(NOX_FILES)", null, "EmulatorChecker.kt", "invokeSuspend", 140)
         return@withContext true
     }
 
     if (hasQemuDriver()) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "checkQEmuDrivers", null, "EmulatorChecker.kt", "invokeSuspend", 145)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "checkQEmuDrivers", null, "EmulatorChecker.kt", "invokeSuspend", 145)
         return@withContext true
     }
 
     if (anyFileExists(qemuSockets)) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "checkFiles(PIPES)", null, "EmulatorChecker.kt", "invokeSuspend", 150)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "checkFiles(PIPES)", null, "EmulatorChecker.kt", "invokeSuspend", 150)
         return@withContext true
     }
 
     if (anyFileExists(x86Files)) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "checkFiles(X86_FILES)", null, "EmulatorChecker.kt", "invokeSuspend", 155)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "checkFiles(X86_FILES)", null, "EmulatorChecker.kt", "invokeSuspend", 155)
         return@withContext true
     }
     return@withContext false
@@ -399,7 +400,7 @@ private fun hasShareFolder(): Boolean {
             return true
         }
     } catch (e: NullPointerException) {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, "checkShareFolder: ${e.message}", null, "EmulatorChecker.kt", "checkShareFolder", 516)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "checkShareFolder: ${e.message}", null, "EmulatorChecker.kt", "checkShareFolder", 516)
     }
     return false
 }
@@ -518,9 +519,9 @@ private fun hasQemuDriver(): Boolean {
             fis.read(modules)
             fis.close()
         } catch (e: FileNotFoundException) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "file not found: ${e.message}", null, "EmulatorChecker.kt", "getCheckQEmuDrivers", 379)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "file not found: ${e.message}", null, "EmulatorChecker.kt", "getCheckQEmuDrivers", 379)
         } catch (e: IOException) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "io exception: ${e.message}", null, "EmulatorChecker.kt", "getCheckQEmuDrivers", 381)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "io exception: ${e.message}", null, "EmulatorChecker.kt", "getCheckQEmuDrivers", 381)
         } finally {
             fis?.close()
         }
@@ -587,7 +588,7 @@ private fun hasEth0Interface(): Boolean {
             }
         }
     } catch (e: SocketException) {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, "eth0 not found: ${e.message}", null, "EmulatorChecker.kt", "hasEth0Interface", 465)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "eth0 not found: ${e.message}", null, "EmulatorChecker.kt", "hasEth0Interface", 465)
     }
     return ans
 }
@@ -616,7 +617,7 @@ private fun hasPackageInstalled(context: Context, packageName: String?): Boolean
                 .getInstallerPackageName(packageName)
             result = true
         } catch (e: IllegalArgumentException) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "hasPackageNameInstalled not found: ${e.message}", null, "EmulatorChecker.kt", "hasPackageNameInstalled", 480)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "hasPackageNameInstalled not found: ${e.message}", null, "EmulatorChecker.kt", "hasPackageNameInstalled", 480)
         }
     }
     return result
@@ -629,7 +630,7 @@ private fun hasTaintClass(): Boolean {
         Class.forName("dalvik.system.Taint")
         true
     } catch (e: ClassNotFoundException) {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, "hasTaintClass: ${e.message}", null, "EmulatorChecker.kt", "hasTaintClass", 496)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "hasTaintClass: ${e.message}", null, "EmulatorChecker.kt", "hasTaintClass", 496)
         false
     }
 }

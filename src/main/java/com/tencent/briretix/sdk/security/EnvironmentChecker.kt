@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import android.os.Build
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -64,7 +65,7 @@ object EnvironmentChecker {
         // one-day test. If the clock is set back, check goes negative and the run is skipped.
         val check = currentTime - checkLastTime
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "EnvironmentChecker: checkEnvironment now:$currentTime old:$checkLastTime check:$check",
             null,
@@ -76,7 +77,7 @@ object EnvironmentChecker {
         // runs.
         val privacyAgreed: Boolean = BaseSDKContext.appContext.hasAgreedPrivacy()
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "privacyAgreed $privacyAgreed",
             null,
@@ -88,7 +89,7 @@ object EnvironmentChecker {
         //如果校验间隔小于1天则直接跳过
         if (check < 1000L * 60 * 60 * 24) {
             LoggerHolder.log(
-                3,
+                BriretixSdkDef.kLogLevelError,
                 LogTag.DEFAULT.name,
                 "check interval less than 1 day",
                 null,
@@ -110,7 +111,7 @@ object EnvironmentChecker {
      */
     private suspend fun checkRoot() {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "EnvironmentChecker: start checkRoot",
             null,
@@ -127,7 +128,7 @@ object EnvironmentChecker {
             } catch (e: Exception) {
                 e.printStackTrace()
                 LoggerHolder.log(
-                    3,
+                    BriretixSdkDef.kLogLevelError,
                     LogTag.DEFAULT.name,
                     null,
                     e,
@@ -146,7 +147,7 @@ object EnvironmentChecker {
      */
     private suspend fun checkEmulator() {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "EnvironmentChecker: start checkEmulator",
             null,
@@ -157,7 +158,7 @@ object EnvironmentChecker {
         withContext(Dispatchers.IO) {
             val emulator = BaseSDKContext.appContext.isEmulator()
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "EnvironmentChecker: checkEmulator: $emulator",
                 null,
@@ -178,7 +179,7 @@ object EnvironmentChecker {
         isUpdateLocal: Boolean
     ) {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "EnvironmentChecker: start check app",
             null,
@@ -204,7 +205,7 @@ object EnvironmentChecker {
                 prefs.edit().putLong(CHECK_LAST_TIME, System.currentTimeMillis()).apply()
             }
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "EnvironmentChecker: end check app checkRiskAppResult:$checkRiskAppResult checkAntiFraudResult:$checkAntiFraudResult",
                 null,
@@ -259,7 +260,7 @@ object EnvironmentChecker {
             return false
         } catch (e: Exception) {
             LoggerHolder.log(
-                3,
+                BriretixSdkDef.kLogLevelError,
                 LogTag.DEFAULT.name,
                 null,
                 e,

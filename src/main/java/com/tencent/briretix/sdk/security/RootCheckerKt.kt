@@ -1,6 +1,7 @@
 package com.tencent.briretix.sdk.security
 
 import android.annotation.SuppressLint
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.io.File
@@ -15,25 +16,25 @@ fun isRootDevice(): Boolean {
         val clazz: Class<*> = Class.forName("android.os.SystemProperties")
         clazz.getMethod("get", String::class.java).invoke(null, "ro.secure")
     } catch (e: ClassNotFoundException) {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, "class not found: ${e.message}", null, "RootChecker.kt", "isRootDevice", 20)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "class not found: ${e.message}", null, "RootChecker.kt", "isRootDevice", 20)
         null
     } catch (e: NoSuchMethodException) {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, "no such method: ${e.message}", null, "RootChecker.kt", "isRootDevice", 23)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "no such method: ${e.message}", null, "RootChecker.kt", "isRootDevice", 23)
         null
     } catch (e: SecurityException) {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, "security error: ${e.message}", null, "RootChecker.kt", "isRootDevice", 26)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "security error: ${e.message}", null, "RootChecker.kt", "isRootDevice", 26)
         null
     } catch (e: IllegalAccessException) {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, "illegal access error: ${e.message}", null, "RootChecker.kt", "isRootDevice", 29)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "illegal access error: ${e.message}", null, "RootChecker.kt", "isRootDevice", 29)
         null
     } catch (e: IllegalArgumentException) {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, "illegal argument error: ${e.message}", null, "RootChecker.kt", "isRootDevice", 32)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "illegal argument error: ${e.message}", null, "RootChecker.kt", "isRootDevice", 32)
         null
     } catch (e: InvocationTargetException) {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, "invocation target error: ${e.message}", null, "RootChecker.kt", "isRootDevice", 35)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "invocation target error: ${e.message}", null, "RootChecker.kt", "isRootDevice", 35)
         null
     } catch (e: RuntimeException) {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, "runtime error: ${e.message}", null, "RootChecker.kt", "isRootDevice", 38)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "runtime error: ${e.message}", null, "RootChecker.kt", "isRootDevice", 38)
         null
     }
 

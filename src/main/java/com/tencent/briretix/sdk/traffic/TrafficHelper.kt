@@ -6,6 +6,7 @@ import android.app.usage.NetworkStatsManager
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Build
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.AppUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -49,14 +50,14 @@ object TrafficHelper {
                 } while (it.hasNextBucket())
             }
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "traffic networkStatsManager querySummary failed,networkType=$networkType , message=${e.message}", null, "TrafficHelper.kt", "getTraffic", 58)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "traffic networkStatsManager querySummary failed,networkType=$networkType , message=${e.message}", null, "TrafficHelper.kt", "getTraffic", 58)
             // Reported at most once per process, however many queries fail.
             TrafficReporter.handleReportGetTrafficError(e.message ?: "networkStatsManager querySummary failed")
         }
         val kbSummaryRx = summaryRx / 1024
         val kbSummaryTx = summaryTx / 1024
         val kbSummaryTotal = summaryTotal / 1024
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "traffic result, networkType=$networkType, summaryTotal=${kbSummaryTotal}KB, summaryRx=${kbSummaryRx}KB, summaryTx=${kbSummaryTx}KB", null, "TrafficHelper.kt", "getTraffic", 64)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "traffic result, networkType=$networkType, summaryTotal=${kbSummaryTotal}KB, summaryRx=${kbSummaryRx}KB, summaryTx=${kbSummaryTx}KB", null, "TrafficHelper.kt", "getTraffic", 64)
         return TrafficItem(kbSummaryRx ,kbSummaryTx , kbSummaryTotal)
     }
 
@@ -88,7 +89,7 @@ object TrafficHelper {
         // total.
         appUid = AppUtil.getPackageUid(context.packageName, context.applicationContext)
 
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "traffic init result success=${networkStatsManager != null}", null, "TrafficHelper.kt", "initService", 26)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "traffic init result success=${networkStatsManager != null}", null, "TrafficHelper.kt", "initService", 26)
     }
 
     /**

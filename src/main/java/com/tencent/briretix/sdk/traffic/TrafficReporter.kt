@@ -1,6 +1,7 @@
 package com.tencent.briretix.sdk.traffic
 
 import com.tencent.briretix.sdk.appcommon.Statistics
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.util.concurrent.CopyOnWriteArrayList
@@ -20,12 +21,12 @@ object TrafficReporter {
     private fun checkNeedReport(mobileSize: Long, wifiSize: Long, start: Long, end: Long): Boolean {
         //移动网络和WiFi都小于200KB时忽略统计
         if (mobileSize < 200 && wifiSize < 200) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "traffic report ignore ,  size less than 200KB , mobile=${mobileSize}KB | wifi=${wifiSize}KB", null, "TrafficReporter.kt", "checkNeedReport", 70)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "traffic report ignore ,  size less than 200KB , mobile=${mobileSize}KB | wifi=${wifiSize}KB", null, "TrafficReporter.kt", "checkNeedReport", 70)
             return false
         }
         val duration = end - start
         if (duration < 0) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "traffic report ignore ,  duration=$duration", null, "TrafficReporter.kt", "checkNeedReport", 74)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "traffic report ignore ,  duration=$duration", null, "TrafficReporter.kt", "checkNeedReport", 74)
             return false
         }
 
@@ -73,7 +74,7 @@ object TrafficReporter {
                 attr["meeting_duration"] = ((it.endTime - it.startTime) / 1000).toString()
             }
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "traffic report =$attr", null, "TrafficReporter.kt", "handleReportMeeting", 40)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "traffic report =$attr", null, "TrafficReporter.kt", "handleReportMeeting", 40)
         withContext(Dispatchers.Main) {
             Statistics.stat("meeting_traffic_detail", attr)
         }

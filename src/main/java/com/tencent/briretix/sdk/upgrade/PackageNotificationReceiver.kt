@@ -3,6 +3,7 @@ package com.tencent.briretix.sdk.upgrade
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.event.AppCommonStates
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -25,7 +26,7 @@ class PackageNotificationReceiver: BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         val appCommonLoaded = AppCommonStates.appCommonLoaded
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "intent = ${intent}, action = ${intent.action}, appCommonLoaded = ${appCommonLoaded}",
             null,

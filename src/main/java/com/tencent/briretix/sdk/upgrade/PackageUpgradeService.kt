@@ -14,6 +14,7 @@ import com.tencent.briretix.module.base.R
 import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.upgrade.delta.PatchManager
 import com.tencent.briretix.sdk.upgrade.delta.PatchParam
@@ -117,7 +118,7 @@ object PackageUpgradeService {
             // A previously patched apk with the expected MD5 is reused
             if (newApk.exists() && FileHasher.computeHexDigest("MD5", newApk) == md5) {
                 LoggerHolder.log(
-                    6,
+                    BriretixSdkDef.kLogLevelINFO,
                     LogTag.DEFAULT.name,
                     "patch already finished. path: ${newApk.canonicalPath}",
                     null,
@@ -250,7 +251,7 @@ object PackageUpgradeService {
         val success = result.code == 0
         if (success) {
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "patch success, path: ${result.data}, duration: ${result.duration}",
                 null,
@@ -260,7 +261,7 @@ object PackageUpgradeService {
             )
         } else {
             LoggerHolder.log(
-                4,
+                BriretixSdkDef.kLogLevelWarning,
                 LogTag.DEFAULT.name,
                 "patch failed, code=${result.code}, msg: ${result.data}, duration: ${result.duration}",
                 null,

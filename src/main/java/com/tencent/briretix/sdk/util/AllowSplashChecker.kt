@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk.util
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.ActivityStackManager
 import com.tencent.briretix.sdk.meeting.premeeting.home.HomeActivity
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -34,7 +35,7 @@ object AllowSplashChecker {
             Class.forName(className).name
         } catch (e: Exception) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "get class fail, name=$className, error=$e",
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "get class fail, name=$className, error=$e",
                 null, "AllowSplashChecker.kt", "getModuleClassName", 29
             )
             ""
@@ -51,7 +52,7 @@ object AllowSplashChecker {
         // compared.
         return allowedSplashActivities.contains(topActivity.javaClass.name).let {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "allow=$it, name=${topActivity.javaClass.name}",
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "allow=$it, name=${topActivity.javaClass.name}",
                 null, "AllowSplashChecker.kt", "allowShowSplash", 41
             )
             it

@@ -2,6 +2,7 @@ package com.tencent.briretix.sdk.util
 
 import android.content.Context
 import android.content.pm.PackageManager
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -32,7 +33,7 @@ object AppNameHelper {
             packageManager.getApplicationInfo(packageName, 0)
         } catch (e: PackageManager.NameNotFoundException) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "getAppName error: ${e.message}",
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "getAppName error: ${e.message}",
                 null, "PackageUtil.kt", "getAppName", 19
             )
             null

@@ -13,6 +13,7 @@ import android.os.PowerManager
 import android.util.AndroidRuntimeException
 
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.fileprovider.BrireTixFileProvider
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -31,22 +32,22 @@ object AppUtil {
     private fun deleteApkIfVersionCodeNotIncremental(apkPath: String): Boolean {
         try {
             if (!File(apkPath).exists()) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "VersionCodeChecker: apk not exists: $apkPath", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "VersionCodeChecker: apk not exists: $apkPath", null,
                     "AppUtil.kt", "deleteApkIfVersionCodeNotIncremental", 80)
                 return true
             }
             if (isVersionCodeLessThanSelf(apkPath)) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "VersionCodeChecker: will delete $apkPath", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "VersionCodeChecker: will delete $apkPath", null,
                     "AppUtil.kt", "deleteApkIfVersionCodeNotIncremental", 84)
                 deleteSafely(apkPath)
                 return true
             } else {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "VersionCodeChecker: not delete $apkPath", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "VersionCodeChecker: not delete $apkPath", null,
                     "AppUtil.kt", "deleteApkIfVersionCodeNotIncremental", 88)
                 return false
             }
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "VersionCodeChecker: check error, will delete apk $apkPath", e,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "VersionCodeChecker: check error, will delete apk $apkPath", e,
                 "AppUtil.kt", "deleteApkIfVersionCodeNotIncremental", 91)
             deleteSafely(apkPath)
             return true
@@ -57,11 +58,11 @@ object AppUtil {
     private fun deleteSafely(apkPath: String) {
         try {
             val result = File(apkPath).delete()
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "delete apk $apkPath: $result", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "delete apk $apkPath: $result", null,
                 "AppUtil.kt", "deleteSafely", 100)
         } catch (e: Exception) {
             e.printStackTrace()
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "VersionCodeChecker: delete error: $apkPath", e,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "VersionCodeChecker: delete error: $apkPath", e,
                 "AppUtil.kt", "deleteSafely", 103)
         }
     }
@@ -80,7 +81,7 @@ object AppUtil {
         val application = AppGlobals.application
         val selfVersionCode = getSelfVersionCode(application)
         val apkVersionCode = getApkVersionCode(application, apkPath)
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "VersionCodeChecker: selfVersionCode = $selfVersionCode, apkVersionCode = $apkVersionCode", null,
             "AppUtil.kt", "isVersionCodeLessThanSelf", 113)
         // An archive the package manager cannot parse counts as older, so it gets deleted.
@@ -106,7 +107,7 @@ object AppUtil {
         } catch (e: Exception) {
             // Any lookup failure, including a package that is not installed, ends up here and
             // gives null.
-            LoggerHolder.log(3, LogTag.DEFAULT.name, e.toString() + ".toString", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, e.toString() + ".toString", null,
                 "AppUtil.kt", "getPackageInfo", 190)
             null
         }
@@ -139,7 +140,7 @@ object AppUtil {
                     AppGlobals.application, File(path)
                 )
             } catch (e: IllegalAccessException) {
-                LoggerHolder.log(4, LogTag.DEFAULT.name, "get uri failed, path: $path", e,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "get uri failed, path: $path", e,
                     "AppUtil.kt", "installApk", 49)
                 return false
             }
@@ -152,7 +153,7 @@ object AppUtil {
             takeFile.parentFile?.setExecutable(true, false)
             takeFile.setReadable(true, false)
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "package_ready stat intent= $path", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "package_ready stat intent= $path", null,
             "AppUtil.kt", "installApk", 63)
         intent.setDataAndType(uri, "application/vnd.android.package-archive")
         try {
@@ -174,7 +175,7 @@ object AppUtil {
         val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager ?: return false
         val runningProcesses = activityManager.runningAppProcesses
         if (runningProcesses == null || runningProcesses.size == 0) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "isAppForeground: false", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "isAppForeground: false", null,
                 "AppUtil.kt", "isAppForeground", 208)
             return false
         }
@@ -184,12 +185,12 @@ object AppUtil {
                 val processName = processInfo.processName
                 // Substring match, so processes named "<package>:<suffix>" also count as this app.
                 val result = processName.contains(context.packageName)
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "isAppForeground: $result processName: ${processInfo.processName}", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "isAppForeground: $result processName: ${processInfo.processName}", null,
                     "AppUtil.kt", "isAppForeground", 214)
                 return result
             }
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "isAppForeground: false", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "isAppForeground: false", null,
             "AppUtil.kt", "isAppForeground", 218)
         return false
     }

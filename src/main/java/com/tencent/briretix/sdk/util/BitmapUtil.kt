@@ -12,6 +12,7 @@ import android.graphics.drawable.Drawable
 import android.util.Log
 import android.view.View
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -124,7 +125,7 @@ object BitmapUtil {
         } catch (e: IllegalArgumentException) {
             val tag = LogTag.DEFAULT
             LoggerHolder.log(
-                3,
+                BriretixSdkDef.kLogLevelError,
                 tag.name,
                 "make blur bitmap error: ${e.message}",
                 null,

@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk.util
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +13,7 @@ object BrireTixBoxSaveLogUtil {
         // stays suspended until the save returns.
         withContext(Dispatchers.Main) {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "interactKP: save the log by manual", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "interactKP: save the log by manual", null,
                 "BrireTixBoxSaveLogUtil.kt", "invokeSuspend", 36
             )
             DebugUtil.saveLogsToSdCard(yesterdayTime, currentTime)

@@ -9,6 +9,7 @@ import android.net.Uri
 import android.os.Build
 import android.provider.CalendarContract
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.meeting.settings.calendar.CalendarAccount
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -135,7 +136,7 @@ object CalendarUtil {
 
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7,
+                BriretixSdkDef.kLogLevelDebug,
                 LogTag.DEFAULT.name,
                 "getAllCalendars: $calendarApps",
                 null,
@@ -164,7 +165,7 @@ object CalendarUtil {
                 null
             )
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "CalendarUtil.kt", "getCalendarAccounts", 264)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "CalendarUtil.kt", "getCalendarAccounts", 264)
             null
         }
 

@@ -3,6 +3,7 @@ package com.tencent.briretix.sdk.util
 import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.captchasdk.CaptchaDialogFragment
 import com.tencent.briretix.sdk.appcommon.Statistics
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -53,7 +54,7 @@ object CaptchaUtil {
                 )
             }
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "CaptchaUtil.kt", "doCaptchaCheck", 73)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "CaptchaUtil.kt", "doCaptchaCheck", 73)
         }
 
     /**

@@ -6,6 +6,7 @@ import android.content.ContentResolver
 import android.content.Intent
 import android.net.Uri
 import android.provider.ContactsContract
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -23,7 +24,7 @@ object ContactsUtils {
 
         if (params.resultCode != Activity.RESULT_OK) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "result code : ${params.resultCode}", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "result code : ${params.resultCode}", null,
                 "ContactsUtils.kt", "onSelectContactForResult", 33
             )
             params.callback(null)
@@ -33,7 +34,7 @@ object ContactsUtils {
             params.intent
         if (intent == null) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "intent is null.", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "intent is null.", null,
                 "ContactsUtils.kt", "onSelectContactForResult", 38
             )
             params.callback(null)
@@ -43,13 +44,13 @@ object ContactsUtils {
         val uri = intent.data
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "get uri : $uri", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "get uri : $uri", null,
                 "ContactsUtils.kt", "onSelectContactForResult", 43
             )
         }
         if (uri == null) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "uri is null.", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "uri is null.", null,
                 "ContactsUtils.kt", "onSelectContactForResult", 45
             )
             params.callback(null)
@@ -70,7 +71,7 @@ object ContactsUtils {
                 }
             } catch (e: Exception) {
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "select contact exception: + ${e.message}", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "select contact exception: + ${e.message}", null,
                     "ContactsUtils.kt", "invokeSuspend", 57
                 )
                 withContext(Dispatchers.Main) {
@@ -122,7 +123,7 @@ object ContactsUtils {
                     }
                     if (BaseSDKContext.isDebugLogEnabled()) {
                         LoggerHolder.log(
-                            7, LogTag.DEFAULT.name, "contact detail $person", null,
+                            BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "contact detail $person", null,
                             "ContactsUtils.kt", "getContactDetail", 97
                         )
                     }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.widget.Toast
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.fileprovider.BrireTixFileProvider
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -53,7 +54,7 @@ object DebugUtil {
             }
         } catch (e: IOException) {
             val tag = LogTag.DEFAULT
-            LoggerHolder.log(3, tag.name, "IOException: $e", null, "DebugUtil.kt", "saveToSdCard", 125)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, tag.name, "IOException: $e", null, "DebugUtil.kt", "saveToSdCard", 125)
             throw SendLogException(e)
         } finally {
             fileInputStream?.close()
@@ -73,7 +74,7 @@ object DebugUtil {
         val filePathArr = logFilesDir.list { dir, name -> isLogFileInRange(startTime, endTime, dir, name) } ?: arrayOf()
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "filePathArr ${filePathArr.contentToString()}", null, "DebugUtil.kt", "zipLogs", 84)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "filePathArr ${filePathArr.contentToString()}", null, "DebugUtil.kt", "zipLogs", 84)
         }
         val logFiles = filePathArr.map { File(logFilesDir, it) }
         // The archive is written into the same directory it reads from, and its "logs_" prefix
@@ -111,7 +112,7 @@ object DebugUtil {
         path: String
     ) {
         val tag = LogTag.DEFAULT
-        LoggerHolder.log(6, tag.name, "path $path", null, "DebugUtil.kt", "openFileByOtherApps", 133)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "path $path", null, "DebugUtil.kt", "openFileByOtherApps", 133)
         val uri = BrireTixFileProvider.getProviderUri(context, File(path))
         try {
             val newIntent = Intent(Intent.ACTION_SEND)
@@ -126,7 +127,7 @@ object DebugUtil {
             )
         } catch (e: Exception) {
             val errorTag = LogTag.DEFAULT
-            LoggerHolder.log(3, errorTag.name, e.toString(), null, "DebugUtil.kt", "openFileByOtherApps", 147)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, errorTag.name, e.toString(), null, "DebugUtil.kt", "openFileByOtherApps", 147)
         }
     }
 

@@ -10,6 +10,7 @@ import android.os.Environment
 import android.provider.Settings
 import android.telephony.TelephonyManager
 import android.util.Log
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -103,7 +104,7 @@ object DeviceUtil {
             valueSource()
         } catch (e: Exception) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, " get $key exception, make it empty ", e,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, " get $key exception, make it empty ", e,
                 "DeviceUtil.kt", "afterPrivacyAgree", 197
             )
             ""
@@ -190,7 +191,7 @@ object DeviceUtil {
                 telephonyManager.deviceId ?: ""
             } catch (e: Throwable) {
                 LoggerHolder.log(
-                    3, LogTag.DEFAULT.name, "get imei failed.", e,
+                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "get imei failed.", e,
                     "DeviceUtil.kt", "invoke", 226
                 )
                 ""
@@ -204,7 +205,7 @@ object DeviceUtil {
         imei = imeiStr
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "imei = $imei", null, "DeviceUtil.kt", "invoke", 239)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "imei = $imei", null, "DeviceUtil.kt", "invoke", 239)
         }
         imei
     }

@@ -8,6 +8,7 @@ import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.Build
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -68,7 +69,7 @@ object EmailUtil {
                 return true
             } catch (e: Exception) {
                 LoggerHolder.log(
-                    3, LogTag.DEFAULT.name, "exception happens when composeEmail: ${e.message}", null,
+                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "exception happens when composeEmail: ${e.message}", null,
                     "EmailUtil.kt", "composeEmail", 29
                 )
                 return false
@@ -95,7 +96,7 @@ object EmailUtil {
         }
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "getAllEmails: $cachedApps", null, "EmailUtil.kt", "getAllEmails", 49)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "getAllEmails: $cachedApps", null, "EmailUtil.kt", "getAllEmails", 49)
         }
         // The cache list itself is returned, so every caller shares one list.
         return cachedApps

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Parcel
 import com.tencent.briretix.sdk.appcommon.Statistics
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -52,7 +53,7 @@ object IntentMonitor {
             mExtrasField.set(intent, bundle)
         } catch (e: Exception) {
             e.printStackTrace()
-            LoggerHolder.log(1, LogTag.DEFAULT.name, e.toString(), null, "IntentMonitor.kt", "checkBundleSize", 38)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, e.toString(), null, "IntentMonitor.kt", "checkBundleSize", 38)
         }
         // Recycled only after the rebuild, which reads from this parcel.
         parcel.recycle()

@@ -1,6 +1,7 @@
 package com.tencent.briretix.sdk.util
 
 import androidx.annotation.Keep
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import kotlin.jvm.JvmStatic
@@ -23,7 +24,7 @@ object JniUtil {
         ex.printStackTrace()
 
         LoggerHolder.log(
-            3, LogTag.DEFAULT.name, "onPendingException", ex,
+            BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "onPendingException", ex,
             "JniUtil.kt", "onPendingException", 14
         )
         onJniPendingException?.invoke(ex)

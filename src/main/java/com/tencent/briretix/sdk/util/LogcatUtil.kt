@@ -2,6 +2,7 @@ package com.tencent.briretix.sdk.util
 
 import android.os.Build
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.io.BufferedReader
@@ -186,7 +187,7 @@ object LogcatUtil {
                 val fileListInHistory = fileArrayInHistory?.toList()?.filter {
                     it != currentFileName && it != currentFileName + ".zip"
                 }
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "the file array is : $fileListInHistory current file $currentFileName",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "the file array is : $fileListInHistory current file $currentFileName",
                     null, "LogcatUtil.kt", "invokeSuspend", 66)
                 flow {
                     // launchIn uses a separate scope, so scope.cancel() does not stop this
@@ -206,10 +207,10 @@ object LogcatUtil {
                     logWriter?.write(it)
                 }.onCompletion {
                     if (it == null) {
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, "log generate flow complete successfully",
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "log generate flow complete successfully",
                             null, "LogcatUtil.kt", "invokeSuspend", 80)
                     } else {
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, "log generate flow complete with exception $it",
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "log generate flow complete with exception $it",
                             null, "LogcatUtil.kt", "invokeSuspend", 82)
                     }
                     logWriter?.close()

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 
 import com.tencent.briretix.module.base.ModuleBaseConfig
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -27,7 +28,7 @@ object MemoryLeakUtil {
             context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         } catch (e: Throwable) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "fixInputMethod failed, message=${e.message}", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "fixInputMethod failed, message=${e.message}", null,
                 "MemoryLeakUtil.kt", "fixInputMethod", 25
             )
             e.printStackTrace()
@@ -55,7 +56,7 @@ object MemoryLeakUtil {
                 } catch (e: Throwable) {
                     // A failure on one field is logged and the scan continues with the next field.
                     LoggerHolder.log(
-                        3, LogTag.DEFAULT.name, "fixInputMethod failed, message=${e.message}", null,
+                        BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "fixInputMethod failed, message=${e.message}", null,
                         "MemoryLeakUtil.kt", "fixInputMethod", 49
                     )
                     e.printStackTrace()

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -27,7 +28,7 @@ object PhoneUtil {
             val intent = Intent(Intent.ACTION_CALL, toTelUri(phoneNumber))
             AppGlobals.application.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         } catch (e: ActivityNotFoundException) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "can't find activity in some pad", e,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "can't find activity in some pad", e,
                 "PhoneUtil.kt", "call", 29)
         }
     }

@@ -2,6 +2,7 @@ package com.tencent.briretix.sdk.util
 
 import android.content.Context
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.io.IOException
@@ -54,12 +55,12 @@ object ProcessUtil {
         } catch (ex: IOException) {
             // On a read failure, the partly filled result is still returned, and fields not yet
             // parsed stay 0.
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, ex, "ProcessUtil.kt", "getProcessMemoryUsage", 73)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, ex, "ProcessUtil.kt", "getProcessMemoryUsage", 73)
         } finally {
             try {
                 rafStatus?.close()
             } catch (ex: IOException) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, null, ex, "ProcessUtil.kt", "getProcessMemoryUsage", 78)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, ex, "ProcessUtil.kt", "getProcessMemoryUsage", 78)
             }
         }
 
@@ -71,7 +72,7 @@ object ProcessUtil {
         // The trace is logged before the kill, so the caller path is recorded while the process
         // still runs.
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "killSelf pid = $pid, finishAllActivities = $finishAllActivities, trace = ${Thread.currentThread().stackTrace.let { it.slice(3 until it.size) }}",
             null,

@@ -6,6 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.LruCache
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -58,7 +59,7 @@ object RemoteThumbLoader {
         val imageUrlFinal = req.url
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "load: req = $req, policy = $CACHE_POLICY", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "load: req = $req, policy = $CACHE_POLICY", null,
                 "RemoteThumbLoader.kt", "load", 75
             )
         }
@@ -72,7 +73,7 @@ object RemoteThumbLoader {
 
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name, "cache miss: req = $req, policy = $CACHE_POLICY", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "cache miss: req = $req, policy = $CACHE_POLICY", null,
                     "RemoteThumbLoader.kt", "load", 85
                 )
             }
@@ -100,7 +101,7 @@ object RemoteThumbLoader {
         return (memoryCache.get(key) ?: persistentCache[key])?.also {
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name, "cache hit: key = $key", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "cache hit: key = $key", null,
                     "RemoteThumbLoader.kt", "loadFromCache", 124
                 )
             }
@@ -158,7 +159,7 @@ object RemoteThumbLoader {
     ) {
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "saveInCache: req = $req, policy = $CACHE_POLICY, bitmap = $bitmap", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "saveInCache: req = $req, policy = $CACHE_POLICY, bitmap = $bitmap", null,
                 "RemoteThumbLoader.kt", "saveInCache", 130
             )
         }
@@ -177,7 +178,7 @@ object RemoteThumbLoader {
 
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "onLoadSuccess: req = $req, bitmap = $loadImage， callback = $callback", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onLoadSuccess: req = $req, bitmap = $loadImage， callback = $callback", null,
                 "RemoteThumbLoader.kt", "onLoadSuccess", 143
             )
         }
@@ -192,7 +193,7 @@ object RemoteThumbLoader {
     ) {
         // Logged whether or not debug logging is on.
         LoggerHolder.log(
-            3, LogTag.DEFAULT.name, "onLoadFailed: req = $req, e = ${e.message}", e,
+            BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "onLoadFailed: req = $req, e = ${e.message}", e,
             "RemoteThumbLoader.kt", "onLoadFailed", 138
         )
         callback.onFailure(req, e)

@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk.util
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.util.concurrent.ConcurrentHashMap
@@ -27,7 +28,7 @@ object ResourceMonitor {
 
     fun onFinalize(handle: ResourceHandle) {
         val name = openResources.remove(handle.getResourceId()) ?: return
-        LoggerHolder.log(3, LogTag.DEFAULT.name, "resource collected while open: $name", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "resource collected while open: $name", null,
             "ResourceMonitor.kt", "onFinalize", 0)
     }
 }

@@ -9,6 +9,7 @@ import android.os.RemoteException
 import android.util.AndroidRuntimeException
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -22,13 +23,13 @@ fun Context.startActivityCompatSafely(intent: Intent, options: Bundle?) {
         // Goes through ContextCompat so the options bundle is passed on.
         ContextCompat.startActivity(this, intent, options)
     } catch (ex: ActivityNotFoundException) {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, null, ex, "Context.kt", "startActivityCompatSafely", 47)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, ex, "Context.kt", "startActivityCompatSafely", 47)
     } catch (ex: AndroidRuntimeException) {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, null, ex, "Context.kt", "startActivityCompatSafely", 49)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, ex, "Context.kt", "startActivityCompatSafely", 49)
     } catch (ex: RemoteException) {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, null, ex, "Context.kt", "startActivityCompatSafely", 51)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, ex, "Context.kt", "startActivityCompatSafely", 51)
     } catch (ex: SecurityException) {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, null, ex, "Context.kt", "startActivityCompatSafely", 53)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, ex, "Context.kt", "startActivityCompatSafely", 53)
     }
 }
 
@@ -37,13 +38,13 @@ fun Context.startActivitySafely(intent: Intent) {
         // Same catch rules as startActivityCompatSafely, but no options bundle is passed.
         startActivity(intent)
     } catch (ex: ActivityNotFoundException) {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, null, ex, "Context.kt", "startActivitySafely", 19)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, ex, "Context.kt", "startActivitySafely", 19)
     } catch (ex: AndroidRuntimeException) {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, null, ex, "Context.kt", "startActivitySafely", 21)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, ex, "Context.kt", "startActivitySafely", 21)
     } catch (ex: RemoteException) {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, null, ex, "Context.kt", "startActivitySafely", 23)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, ex, "Context.kt", "startActivitySafely", 23)
     } catch (ex: SecurityException) {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, null, ex, "Context.kt", "startActivitySafely", 25)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, ex, "Context.kt", "startActivitySafely", 25)
     }
 }
 
@@ -52,12 +53,12 @@ fun Activity.startActivityForResultSafely(intent: Intent, requestCode: Int) {
         // The options bundle is always null here. The catch rules match the other two starters.
         ActivityCompat.startActivityForResult(this, intent, requestCode, null)
     } catch (ex: ActivityNotFoundException) {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, null, ex, "Context.kt", "startActivityForResultSafely", 61)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, ex, "Context.kt", "startActivityForResultSafely", 61)
     } catch (ex: AndroidRuntimeException) {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, null, ex, "Context.kt", "startActivityForResultSafely", 64)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, ex, "Context.kt", "startActivityForResultSafely", 64)
     } catch (ex: RemoteException) {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, null, ex, "Context.kt", "startActivityForResultSafely", 67)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, ex, "Context.kt", "startActivityForResultSafely", 67)
     } catch (ex: SecurityException) {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, null, ex, "Context.kt", "startActivityForResultSafely", 69)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, ex, "Context.kt", "startActivityForResultSafely", 69)
     }
 }

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import android.content.res.Resources
 import android.graphics.drawable.Drawable
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.DensityUtils
@@ -109,7 +110,7 @@ object ShareTargets {
             } catch (e: PackageManager.NameNotFoundException) {
                 // An uninstalled or unknown package is logged and the method returns null. A null
                 // packageName also returns null without a lookup.
-                LoggerHolder.log(3, LogTag.DEFAULT.name, "getAppDrawable error: ${e.message}", null, "CommonUtil.kt", "getAppDrawable", 90)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "getAppDrawable error: ${e.message}", null, "CommonUtil.kt", "getAppDrawable", 90)
             }
         }
         return drawable

@@ -8,6 +8,7 @@ import android.os.Looper
 import android.util.LruCache
 import android.widget.ImageView
 import com.tencent.briretix.module.base.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.base.widget.CircularImageConfig
 import com.tencent.briretix.sdk.base.widget.setCircularImageResource
@@ -114,7 +115,7 @@ internal object SimpleImageLoader : ImageLoader2 {
         if (bitmap != null) {
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name, "cache hit: key = $key", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "cache hit: key = $key", null,
                     "SimpleImageLoader.kt", "loadFromCache", 172
                 )
             }
@@ -130,7 +131,7 @@ internal object SimpleImageLoader : ImageLoader2 {
         val url = req.url
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "load: req = $req, policy = $cachePolicy", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "load: req = $req, policy = $cachePolicy", null,
                 "SimpleImageLoader.kt", "load", 92
             )
         }
@@ -163,7 +164,7 @@ internal object SimpleImageLoader : ImageLoader2 {
 
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "cache miss: req = $req, policy = $cachePolicy", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "cache miss: req = $req, policy = $cachePolicy", null,
                 "SimpleImageLoader.kt", "load", 113
             )
         }
@@ -186,7 +187,7 @@ internal object SimpleImageLoader : ImageLoader2 {
     private fun saveInCache(req: ImageRequest, bitmap: Bitmap, cachePolicy: Int) {
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7,
+                BriretixSdkDef.kLogLevelDebug,
                 LogTag.DEFAULT.name,
                 "saveInCache: req = $req, policy = $cachePolicy, bitmap = $bitmap",
                 null,
@@ -214,7 +215,7 @@ internal object SimpleImageLoader : ImageLoader2 {
         bitmap: Bitmap
     ) {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "onLoadSuccess: req = $req, bitmap = $bitmap， callback = $callback",
             null,
@@ -235,7 +236,7 @@ internal object SimpleImageLoader : ImageLoader2 {
         e: Exception
     ) {
         LoggerHolder.log(
-            3, LogTag.DEFAULT.name, "onLoadFailed: req = $req, e = ${e.message}", e,
+            BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "onLoadFailed: req = $req, e = ${e.message}", e,
             "SimpleImageLoader.kt", "onLoadFailed", 186
         )
         callback.onFailure(req, e)
@@ -389,7 +390,7 @@ internal object SimpleImageLoader : ImageLoader2 {
                 // request was made with.
                 if (imageTarget is UniqueImageTarget && key != imageTarget.uniqueId) {
                     LoggerHolder.log(
-                        6, LogTag.DEFAULT.name, "key not matched: req = $req, target = $imageTarget", null,
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "key not matched: req = $req, target = $imageTarget", null,
                         "SimpleImageLoader.kt", "onLoadSuccess", 212
                     )
                     return
@@ -400,7 +401,7 @@ internal object SimpleImageLoader : ImageLoader2 {
                 val view = imageTarget.imageView
                 if (view == null) {
                     LoggerHolder.log(
-                        6, LogTag.DEFAULT.name, "null image view: req = $req, target = $imageTarget", null,
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "null image view: req = $req, target = $imageTarget", null,
                         "SimpleImageLoader.kt", "onLoadSuccess", 217
                     )
                     return
@@ -450,7 +451,7 @@ internal object SimpleImageLoader : ImageLoader2 {
             if (!prevPlaceHolderJob.isCancelled && !prevPlaceHolderJob.isCompleted) {
                 if (BaseSDKContext.isDebugLogEnabled()) {
                     LoggerHolder.log(
-                        7, LogTag.DEFAULT.name, "prev place holder not finished,cancel", null,
+                        BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "prev place holder not finished,cancel", null,
                         "SimpleImageLoader.kt", "cancelPlaceHolderJob", 295
                     )
                 }

@@ -11,6 +11,7 @@ import android.os.Build
 
 import androidx.core.content.ContextCompat
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -57,7 +58,7 @@ object SmsUtil {
             try {
                 ContextCompat.startActivity(context, intent, null)
             } catch (e: Exception) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, e.toString(), null, "MsgUtil.kt", "composeMsg", 36)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, e.toString(), null, "MsgUtil.kt", "composeMsg", 36)
                 return false
             }
             return true
@@ -86,7 +87,7 @@ object SmsUtil {
         }
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "getAllMsgApp: ${cachedApps}", null, "MsgUtil.kt", "getAllMsgApp", 57)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "getAllMsgApp: ${cachedApps}", null, "MsgUtil.kt", "getAllMsgApp", 57)
         }
         // The mutable cache itself is returned, so a caller that changes it changes what every
         // later call returns.

@@ -4,6 +4,7 @@ import android.content.Context
 import com.tencent.briretix.ktextensions.asActivity
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.meeting.inmeeting.PIPController
 import com.tencent.briretix.sdk.uikit.toast.PIPToast
 import com.tencent.briretix.sdk.uikit.toast.SystemToast
@@ -48,7 +49,7 @@ object ToastUtil {
                 )
             } else {
                 LoggerHolder.log(
-                    4, LogTag.DEFAULT.name,
+                    BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name,
                     "context is not a activity! Use system toast instead, please check: $ctx",
                     null, "ToastUtil.kt", "show", 55
                 )
@@ -81,7 +82,7 @@ object ToastUtil {
             this.let {
                 if (listener != null) {
                     LoggerHolder.log(
-                        6, LogTag.DEFAULT.name, "onCancel", null, "ToastUtil.kt", "onCancel", 72
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onCancel", null, "ToastUtil.kt", "onCancel", 72
                     )
                     listener.onAction(0, Variant.empty())
                 }

@@ -14,6 +14,7 @@ import app.ui2.AssetPathUtil
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.tencent.briretix.ktextensions.asActivity
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.io.File
@@ -68,7 +69,7 @@ class UiKitImageLoader : ImageLoader {
                 }
             }
         } catch (e: Throwable) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "loadImageFailed,path=$filePath $e", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "loadImageFailed,path=$filePath $e", null,
                 "UiKitImageLoader.kt", "loadSingleImage", 56)
             null
         }
@@ -110,7 +111,7 @@ class UiKitImageLoader : ImageLoader {
                     .into(imageView)
             }
         } catch (e: Throwable) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "loadFileToImageView failed,path=$filePath $e", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "loadFileToImageView failed,path=$filePath $e", null,
                 "UiKitImageLoader.kt", "loadFileToImageView", 90)
         }
     }
@@ -141,7 +142,7 @@ class UiKitImageLoader : ImageLoader {
                     }
                 }
             } catch (e: Throwable) {
-                LoggerHolder.log(1, LogTag.DEFAULT.name, "loadNinePatchFailed,path=$filePath $e", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "loadNinePatchFailed,path=$filePath $e", null,
                     "UiKitImageLoader.kt", "loadNinePatchDrawable", 115)
                 bitmap = null
             }
@@ -165,7 +166,7 @@ class UiKitImageLoader : ImageLoader {
             if (drawable != null) {
                 drawableList.add(drawable)
             } else {
-                LoggerHolder.log(1, LogTag.DEFAULT.name, "batchLoadDrawableFromFile failed,path=$filePathList", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "batchLoadDrawableFromFile failed,path=$filePathList", null,
                     "UiKitImageLoader.kt", "batchLoadDrawableFromFile", 72)
                 // All or nothing: one failed path discards the drawables already loaded. Paths
                 // load one after another, each with its own timeout, so three slow paths can take

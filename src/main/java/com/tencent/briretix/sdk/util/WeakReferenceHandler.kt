@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Message
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -32,7 +33,7 @@ class WeakReferenceHandler : Handler {
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, tag.name, "handleMessage cb is null! handler = $this", null,
+                    BriretixSdkDef.kLogLevelDebug, tag.name, "handleMessage cb is null! handler = $this", null,
                     "WeakReferenceHandler.kt", "handleMessage", 26
                 )
             }

@@ -2,6 +2,7 @@ package com.tencent.briretix.sdk.view
 
 import android.text.InputFilter
 import android.widget.TextView
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -52,7 +53,7 @@ abstract class BaseInputFilter : InputFilter {
         textView.filters.forEach {
             if (it is BaseInputFilter && it.filterType == filterType) {
                 LoggerHolder.log(
-                    4,
+                    BriretixSdkDef.kLogLevelWarning,
                     LogTag.DEFAULT.name,
                     "duplicate ${it.filterType} inputFilter $it in textView: ${textView.id} ",
                     null,

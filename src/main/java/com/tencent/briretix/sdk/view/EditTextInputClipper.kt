@@ -5,6 +5,7 @@ import android.text.TextWatcher
 import android.widget.EditText
 import androidx.annotation.IntegerRes
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.EmojiUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -81,7 +82,7 @@ class EditTextInputClipper(private val mEditText: EditText) {
             val codePointSize = index + codeUnitSize
             if (codePointSize > len) {
                 LoggerHolder.log(
-                    3,
+                    BriretixSdkDef.kLogLevelError,
                     LogTag.DEFAULT.name,
                     null,
                     IndexOutOfBoundsException("$codePointSize > $len"),

@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import com.tencent.briretix.module.base.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.dpToPx
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -148,7 +149,7 @@ class ExpandableInfoFlowLayout : ViewGroup {
         foldIndexSet = false
 
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "mItemCount = $itemCount childCount = $childCount ; sizeWidth = $sizeWidth; mAllowRowFold = $allowRowFold",
             null,

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import com.tencent.briretix.components.pag.view.AnimationScaleProvider
 import com.tencent.briretix.components.pag.view.BriretixPAGView
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import org.libpag.PAGImage
@@ -19,7 +20,7 @@ class LikeAnimPlayer @JvmOverloads constructor(context: Context, attrs: Attribut
         // Frames are rendered synchronously.
         setSync(true)
         val tag = LogTag.DEFAULT
-        LoggerHolder.log(6, tag.name, "AnimationScale: ${AnimationScaleProvider.getAnimationScale(context)}", null, "LikeAnimPlayer.kt", "<init>", 20)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "AnimationScale: ${AnimationScaleProvider.getAnimationScale(context)}", null, "LikeAnimPlayer.kt", "<init>", 20)
     }
 
     companion object {

@@ -3,6 +3,7 @@ package com.tencent.briretix.sdk.view
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.EditText
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -59,7 +60,7 @@ class MaxBytesTextWatcher(private val maxCharLength: Int, private val mEditText:
                     mEditText.setSelection(s1.length + input.length)
                 }
             } catch (e: Exception) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "MaxBytesTextWatcher.kt", "afterTextChanged", 49)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "MaxBytesTextWatcher.kt", "afterTextChanged", 49)
             }
         }
 

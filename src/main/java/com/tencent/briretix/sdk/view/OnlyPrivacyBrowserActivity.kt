@@ -19,6 +19,7 @@ import android.webkit.WebViewClient
 import androidx.core.content.ContextCompat
 import app.binding.BrowserActivityBinding
 import com.tencent.briretix.module.base.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.privacy.BriretixPrivacyData
 import com.tencent.briretix.sdk.util.startActivitySafely
@@ -107,7 +108,7 @@ class OnlyPrivacyBrowserActivity(
         // can treat url as non-null.
         if (url == null) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "open webview with an invalid url: $url", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "open webview with an invalid url: $url", null,
                 "OnlyPrivacyBrowserActivity.kt", "onCreateSafely", 99
             )
             finish()
@@ -144,7 +145,7 @@ class OnlyPrivacyBrowserActivity(
                 @Suppress("DEPRECATION")
                 override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                     LoggerHolder.log(
-                        6, LogTag.DEFAULT.name, url, null,
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, url, null,
                         "OnlyPrivacyBrowserActivity.kt", "shouldOverrideUrlLoading", 117
                     )
                     // Pre-N WebViews call this overload; it only logs and keeps default handling.
@@ -157,7 +158,7 @@ class OnlyPrivacyBrowserActivity(
                     request: WebResourceRequest?
                 ): Boolean {
                     LoggerHolder.log(
-                        6, LogTag.DEFAULT.name, "${request?.url}", null,
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "${request?.url}", null,
                         "OnlyPrivacyBrowserActivity.kt", "shouldOverrideUrlLoading", 123
                     )
                     // A request for the URL that last started loading is loaded directly here and
@@ -219,22 +220,22 @@ class OnlyPrivacyBrowserActivity(
                     appCachePathMethod.isAccessible = true
                     appCachePathMethod.invoke(this, appCachePath)
                     LoggerHolder.log(
-                        6, LogTag.DEFAULT.name, "web set app cache enable success!", null,
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "web set app cache enable success!", null,
                         "OnlyPrivacyBrowserActivity.kt", "initSetting", 213
                     )
                 } catch (e: Exception) {
                     LoggerHolder.log(
-                        3, LogTag.DEFAULT.name, "web set app cache enable failed! : ${e.message}", null,
+                        BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "web set app cache enable failed! : ${e.message}", null,
                         "OnlyPrivacyBrowserActivity.kt", "initSetting", 215
                     )
                     e.printStackTrace()
                 } catch (e: Throwable) {
                     LoggerHolder.log(
-                        3, LogTag.DEFAULT.name, "web set app cache enable failed! : ${e.message}", null,
+                        BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "web set app cache enable failed! : ${e.message}", null,
                         "OnlyPrivacyBrowserActivity.kt", "initSetting", 218
                     )
                     LoggerHolder.log(
-                        3, LogTag.DEFAULT.name, e.message, null,
+                        BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, e.message, null,
                         "OnlyPrivacyBrowserActivity.kt", "initSetting", 219
                     )
                 }
@@ -255,7 +256,7 @@ class OnlyPrivacyBrowserActivity(
 
             override fun onConsoleMessage(consoleMessage: ConsoleMessage?): Boolean {
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                     " ${consoleMessage?.message()}, ${consoleMessage?.lineNumber()},  ${consoleMessage?.messageLevel()}, ${consoleMessage?.sourceId()}",
                     null, "OnlyPrivacyBrowserActivity.kt", "onConsoleMessage", 180
                 )

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
@@ -40,7 +41,7 @@ class SingleSelectView2 : ConstraintLayout, MVVMView<StatefulViewModel> {
         // Only one sheet is shown at a time. An update that arrives while a sheet is showing still
         // stores its title and items, but it does not show them.
         if (actionSheet?.isShowing() == true) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "Current ActionSheet is showing", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "Current ActionSheet is showing", null,
                 "SingleSelectView2.kt", "showActionSheet", 54)
             return
         }
@@ -61,7 +62,7 @@ class SingleSelectView2 : ConstraintLayout, MVVMView<StatefulViewModel> {
                 addButton(item, 0, 0, 0, isSelected) { _, _, _ ->
                     run {
                         sendSelection(listId)
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, "SingleSelectView2: click $listId", null,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "SingleSelectView2: click $listId", null,
                             "SingleSelectView2.kt", "invoke", 70)
                     }
                 }
@@ -102,7 +103,7 @@ class SingleSelectView2 : ConstraintLayout, MVVMView<StatefulViewModel> {
 
     @VMProperty(name = 106622)
     fun onUIDataUpdate(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "SingleSelectView2: $data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "SingleSelectView2: $data", null,
             "SingleSelectView2.kt", "onUIDataUpdate", 41)
 
         // Both keys are optional. A missing key keeps the previous title or list.

@@ -10,6 +10,7 @@ import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.tencent.briretix.ktextensions.children
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.getChildViewFromRef
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm._MVVMViewGroup
@@ -64,7 +65,7 @@ abstract class TabView @JvmOverloads constructor(
     }
 
     override fun onChildViewsChanged(childrenItems: List<TabChildItem>) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, childrenItems.toString(), null, "TabView.kt", "onChildViewsChanged", 199)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, childrenItems.toString(), null, "TabView.kt", "onChildViewsChanged", 199)
         tabs.clear()
         tabs.addAll(childrenItems)
         notifyTabsChanged(true)
@@ -72,7 +73,7 @@ abstract class TabView @JvmOverloads constructor(
 
     @VMProperty(name = 537927680)
     internal fun onTabAdd(item: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, item.toString(), null, "TabView.kt", "onTabAdd\$module_core_productOverseasRelease", 169)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, item.toString(), null, "TabView.kt", "onTabAdd\$module_core_productOverseasRelease", 169)
         val tab = TabChildItem.TabChildItemFactory.createViewItem(this, item)
         // insert_index must be in 0..tabs.size, or add() throws IndexOutOfBoundsException.
         val index = item.getInt("insert_index")
@@ -98,11 +99,11 @@ abstract class TabView @JvmOverloads constructor(
     }
 
     override fun onChildViewTake(ref: TabChildItem) {
-        LoggerHolder.log(1, LogTag.DEFAULT.name, "should never happen: $ref", null, "TabView.kt", "onChildViewTake", 195)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "should never happen: $ref", null, "TabView.kt", "onChildViewTake", 195)
     }
 
     override fun onChildViewUpdate(ref: TabChildItem) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, ref.toString(), null, "TabView.kt", "onChildViewUpdate", 187)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, ref.toString(), null, "TabView.kt", "onChildViewUpdate", 187)
         // ref must already be in tabs by extensionId; otherwise indexOf gives -1 and the lookup
         // below throws.
         val retIndex = tabs.indexOf(ref)
@@ -166,7 +167,7 @@ abstract class TabView @JvmOverloads constructor(
                 setBackgroundColor(Color.argb(255, Random.nextInt(256), Random.nextInt(256), Random.nextInt(256)))
             }
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, LogTag.DEFAULT.name, "addView: $view", null, "TabView.kt", "instantiateView", 236)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "addView: $view", null, "TabView.kt", "instantiateView", 236)
             }
             addViewToPager(view)
             return view
@@ -261,7 +262,7 @@ abstract class TabView @JvmOverloads constructor(
 
     @VMProperty(name = 537927682)
     internal fun showTab(scene: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, scene.toString(), null, "TabView.kt", "showTab\$module_core_productOverseasRelease", 146)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, scene.toString(), null, "TabView.kt", "showTab\$module_core_productOverseasRelease", 146)
         val item = TabItemCore.create(this, scene)
         val id = item.extensionId
         val index = tabs.indexOfFirst {
@@ -269,7 +270,7 @@ abstract class TabView @JvmOverloads constructor(
         }
         // An unknown extension id is logged and ignored.
         if (index < 0) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "tab not found: $scene", null, "TabView.kt", "showTab\$module_core_productOverseasRelease", 150)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "tab not found: $scene", null, "TabView.kt", "showTab\$module_core_productOverseasRelease", 150)
             return
         }
         // Only the view is replaced; name, icons, style and raw data are kept.

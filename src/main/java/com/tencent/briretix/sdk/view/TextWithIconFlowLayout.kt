@@ -16,6 +16,7 @@ import androidx.core.view.MarginLayoutParamsCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.marginLeft
 import com.tencent.briretix.module.base.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import kotlin.math.max
@@ -215,7 +216,7 @@ class TextWithIconFlowLayout @JvmOverloads constructor(
         var parentWidthLeft = widthSize - paddingLeft - paddingRight
         if (parentWidthLeft < 0) {
             LoggerHolder.log(
-                3,
+                BriretixSdkDef.kLogLevelError,
                 LogTag.DEFAULT.name,
                 "Invalid parentWidthLeft == $parentWidthLeft!",
                 null,

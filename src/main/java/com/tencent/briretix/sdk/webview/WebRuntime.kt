@@ -1,6 +1,7 @@
 package com.tencent.briretix.sdk.webview
 
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.remote.WebClient
 import com.tencent.briretix.sdk.os.isWebProcess
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -49,7 +50,7 @@ object WebRuntime {
                 }
 
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "offLineServiceEnabled = ${isOfflineEnabled()}", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "offLineServiceEnabled = ${isOfflineEnabled()}", null,
                     "WebRuntime.kt", "invokeSuspend", 39
                 )
             }

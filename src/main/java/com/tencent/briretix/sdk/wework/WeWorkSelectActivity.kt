@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.res.Configuration
 import android.os.Bundle
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.WeworkSdk
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -39,7 +40,7 @@ class WeWorkSelectActivity : Activity() {
         super.finish()
 
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "wework select activity finished", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "wework select activity finished", null,
             "WeWorkSelectActivity.kt", "finish", 66
         )
     }
@@ -55,7 +56,7 @@ class WeWorkSelectActivity : Activity() {
         super.onCreate(savedInstanceState)
 
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "wework select activity created", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "wework select activity created", null,
             "WeWorkSelectActivity.kt", "onCreate", 18
         )
 
@@ -67,7 +68,7 @@ class WeWorkSelectActivity : Activity() {
         // closes without showing a dialog.
         if (!CallbackRegistry.isValidRequestId(requestId)) {
             LoggerHolder.log(
-                1, LogTag.DEFAULT.name, "error request id:$requestId", null,
+                BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "error request id:$requestId", null,
                 "WeWorkSelectActivity.kt", "onCreate", 21
             )
             finish()
@@ -98,7 +99,7 @@ class WeWorkSelectActivity : Activity() {
         super.onDestroy()
 
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "wework select activity destroyed", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "wework select activity destroyed", null,
             "WeWorkSelectActivity.kt", "onDestroy", 61
         )
     }
@@ -107,7 +108,7 @@ class WeWorkSelectActivity : Activity() {
         super.onResume()
 
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "wework select activity resumed", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "wework select activity resumed", null,
             "WeWorkSelectActivity.kt", "onResume", 56
         )
     }

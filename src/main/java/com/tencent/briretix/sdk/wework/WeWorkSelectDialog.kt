@@ -22,6 +22,7 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.auth.R
 import com.tencent.briretix.sdk.appcommon.Statistics
 import com.tencent.briretix.sdk.base.WeworkSdk.WeworkType
@@ -205,7 +206,7 @@ class WeWorkSelectDialog(context: Context, private val types: List<WeworkType>) 
             super.dismiss()
         } catch (e: Throwable) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, Log.getStackTraceString(e), null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, Log.getStackTraceString(e), null,
                 "WeWorkSelectDialog.kt", "dismiss", 274
             )
         }
@@ -315,7 +316,7 @@ class WeWorkSelectDialog(context: Context, private val types: List<WeworkType>) 
             setCanceledOnTouchOutside(true)
         } catch (e: Throwable) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, Log.getStackTraceString(e), null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, Log.getStackTraceString(e), null,
                 "WeWorkSelectDialog.kt", "show", 266
             )
         }

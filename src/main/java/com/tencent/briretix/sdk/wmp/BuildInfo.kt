@@ -1,6 +1,7 @@
 package com.tencent.briretix.sdk.wmp
 
 import android.content.Context
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.LazyValue2
 import com.tencent.briretix.sdk.util.createLazyValue
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -29,7 +30,7 @@ internal object BuildInfo {
      * 通过编译号获取旧的version
      */
     private fun getVersionByCommitId(ctx: Context, commitId: String): String {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "commitId = $commitId", null, "BuildInfo.kt", "getAppVersionByCommitId", 64)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "commitId = $commitId", null, "BuildInfo.kt", "getAppVersionByCommitId", 64)
         return if (commitId.isNotEmpty()) {
             ctx.getSharedPreferences("sp_version_info", Context.MODE_PRIVATE)
                 .getString(commitId, "")!!    //commitId -> version映射
@@ -50,7 +51,7 @@ internal object BuildInfo {
         // A version already stored for this build key wins over the asset values.
         if (oldVersion.isNotBlank()) {
             cachedVersion = oldVersion
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "version from commitId = $cachedVersion", null, "BuildInfo.kt", "getAppVersion\$wmp_productRelease", 39)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "version from commitId = $cachedVersion", null, "BuildInfo.kt", "getAppVersion\$wmp_productRelease", 39)
             return oldVersion
         }
 
@@ -75,7 +76,7 @@ internal object BuildInfo {
             }
         }
 
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "version from assets = $cachedVersion", null, "BuildInfo.kt", "getAppVersion\$wmp_productRelease", 59)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "version from assets = $cachedVersion", null, "BuildInfo.kt", "getAppVersion\$wmp_productRelease", 59)
         return version
     }
 

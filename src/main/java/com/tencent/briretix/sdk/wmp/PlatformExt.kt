@@ -24,6 +24,7 @@ import android.util.Log
 import androidx.annotation.Keep
 
 import app.audio.AudioRecordingMonitor
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.os.ROMs
 import com.tencent.briretix.sdk.security.EnvironmentChecker
@@ -192,7 +193,7 @@ object PlatformExt {
      */
     @JvmStatic
     private fun getClipBoardContent(): String {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "resume by web process $resumeByWebProcess", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "resume by web process $resumeByWebProcess", null,
             "PlatformExt.kt", "getClipBoardContent", 364)
         // This is a one-shot flag. The first read after it is set returns "" and clears it, so the
         // next read returns the real clipboard text.
@@ -216,7 +217,7 @@ object PlatformExt {
          * @param type 网络类型
          */
         override fun onNetworkConnected(type: Int) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "onConnected", null, "PlatformExt.kt", "onConnected", 512)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onConnected", null, "PlatformExt.kt", "onConnected", 512)
             onNetworkChanged(type, true)
         }
 
@@ -224,7 +225,7 @@ object PlatformExt {
          * 网络断开通知
          */
         override fun onNetworkDisconnected(type: Int) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "onDisconnected", null, "PlatformExt.kt", "onDisconnected", 517)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onDisconnected", null, "PlatformExt.kt", "onDisconnected", 517)
             onNetworkChanged(type, false)
         }
 
@@ -246,7 +247,7 @@ object PlatformExt {
             if (isBluetoothHeadset) { //蓝牙耳机的连接状态
                 val adapter: BluetoothAdapter? = BluetoothAdapter.getDefaultAdapter()
                 if (adapter == null) {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "This device does not support Bluetooth", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "This device does not support Bluetooth", null,
                         "PlatformExt.kt", "onReceive", 531)
                 } else if (BluetoothProfile.STATE_DISCONNECTED == adapter.getProfileConnectionState(
                         BluetoothProfile.HEADSET
@@ -268,7 +269,7 @@ object PlatformExt {
                     if (intent.hasExtra("state")) {
                         val state: Int = intent.getIntExtra("state", 0)
                         if (BaseSDKContext.isDebugLogEnabled()) {
-                            LoggerHolder.log(7, LogTag.DEFAULT.name, "HEADSET_PLUG state :$state", null,
+                            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "HEADSET_PLUG state :$state", null,
                                 "PlatformExt.kt", "onReceive", 545)
                         }
 
@@ -439,7 +440,7 @@ object PlatformExt {
         val netType = getActiveNetworkType()
         val netState = isNetworkConnected()
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "notify net type = $netType, state = $netState", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "notify net type = $netType, state = $netState", null,
                 "PlatformExt.kt", "requestNetworkState", 328)
         }
         onNetworkChanged(netType, netState)
@@ -580,7 +581,7 @@ object PlatformExt {
                     if (operator == null) 0 else Integer.parseInt(if (operator.isEmpty()) "0" else operator)
                 } ?: 0
             } catch (e: NumberFormatException) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "PlatformExt.kt", "getSimOperatorNumeric", 189)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "PlatformExt.kt", "getSimOperatorNumeric", 189)
                 0
             }
         }
@@ -639,7 +640,7 @@ object PlatformExt {
     @JvmStatic
     fun getTinkerPatchId(): String {
         return BaseSDKContext.buildInfoProvider!!.getTinkerId().also {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "tinkerPatchId: $it", null, "PlatformExt.kt", "getTinkerPatchId", 151)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "tinkerPatchId: $it", null, "PlatformExt.kt", "getTinkerPatchId", 151)
         }
     }
 
@@ -747,7 +748,7 @@ object PlatformExt {
     private fun isPermissionDenied(permission: String): Boolean {
         // This inverts the permission check, so a granted permission returns false.
         val isDenied = !(mContext.hasPermission(permission))
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "isPermissionDenied = $isDenied", null, "PlatformExt.kt",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "isPermissionDenied = $isDenied", null, "PlatformExt.kt",
             "isPermissionDenied", 135)
         return isDenied
     }

@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.uikit.R
@@ -97,7 +98,7 @@ open class WMCheckBox @JvmOverloads constructor(
             DimenCache.dpToPx(24f),
             object : CheckBoxLoader.CheckBoxListener {
                 override fun onLoadFailed() {
-                    LoggerHolder.log(1, LogTag.DEFAULT.name, "check box Drawable load Failed!", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "check box Drawable load Failed!", null,
                         "WMCheckBox.kt", "onDrawableLoadFailed", 101)
                 }
 

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import briretix.uikit.binding.WmRadioButtonBinding
 import com.tencent.briretix.ktextensions.toColorOrDefault
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.DensityUtils
@@ -226,7 +227,7 @@ class WMRadioButton : WMTitleLayout {
         }
         override fun onDrawableLoadFailed() {
             LoggerHolder.log(
-                1,
+                BriretixSdkDef.kLogLevelFault,
                 LogTag.DEFAULT.name,
                 "drawable load failed in WMRadioButton",
                 null,

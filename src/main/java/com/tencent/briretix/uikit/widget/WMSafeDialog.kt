@@ -3,6 +3,7 @@ package com.tencent.briretix.uikit.widget
 import android.app.Dialog
 import android.content.Context
 import android.view.WindowManager
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -15,14 +16,14 @@ open class WMSafeDialog(context: Context) : Dialog(context) {
     override fun show() {
         val activity = ownerActivity
         if (activity != null && (activity.isFinishing || activity.isDestroyed)) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "activity is not running, skip showing $this", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "activity is not running, skip showing $this", null,
                 "WMSafeDialog.kt", "show", 19)
             return
         }
         try {
             super.show()
         } catch (e: WindowManager.BadTokenException) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "WMSafeDialog.kt", "show", 25)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "WMSafeDialog.kt", "show", 25)
         }
     }
 
@@ -31,7 +32,7 @@ open class WMSafeDialog(context: Context) : Dialog(context) {
             super.dismiss()
         } catch (e: IllegalArgumentException) {
             // The window was removed with its activity, so there is nothing left to dismiss.
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "WMSafeDialog.kt", "dismiss", 34)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "WMSafeDialog.kt", "dismiss", 34)
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.tencent.briretix.websdk.internal
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.smtt.sdk.ValueCallback
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -16,7 +17,7 @@ class TmCookieManagerHost : CookieDelegate {
 
     fun init2() {
         TmUtils.runOnMainThread {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "inited = $inited", null, "TmCookieManagerHost.kt", "invoke", 13)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "inited = $inited", null, "TmCookieManagerHost.kt", "invoke", 13)
             // The flag is read and set only on the main thread, so repeated init2 calls run
             // local.init once.
             if (inited) return@runOnMainThread

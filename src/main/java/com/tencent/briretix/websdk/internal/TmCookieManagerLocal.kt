@@ -3,12 +3,13 @@ package com.tencent.briretix.websdk.internal
 import androidx.annotation.Keep
 
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
 class TmCookieManagerLocal(private val delegate: CookieDelegate) : CookieManagerDelegate {
     override fun init() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "TmCookieManagerLocal.kt", "init", 9)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "TmCookieManagerLocal.kt", "init", 9)
         // Hands the delegate's processPattern to native code.
         nativeInit(delegate.processPattern)
     }

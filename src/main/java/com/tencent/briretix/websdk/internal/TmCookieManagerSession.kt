@@ -1,5 +1,6 @@
 package com.tencent.briretix.websdk.internal
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.smtt.sdk.ValueCallback
 import com.tencent.briretix.ipc.crossRunOnUiBlock
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -13,7 +14,7 @@ class TmCookieManagerSession(private val tmCookieManagerRemote: CookieWebSession
      * Blocks the caller until the UI side returns the cookie list.
      */
     fun getCookies(url: String): Variant = crossRunOnUiBlock {
-        LoggerHolder.log(1, LogTag.DEFAULT.name, "getCookies no supported", null, "TmCookieManagerSession.kt", "invoke", 20)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "getCookies no supported", null, "TmCookieManagerSession.kt", "invoke", 20)
         tmCookieManagerRemote.getCookies(url).variant
     }
 
@@ -23,7 +24,7 @@ class TmCookieManagerSession(private val tmCookieManagerRemote: CookieWebSession
      * Returns at once when called off the main thread; the result arrives only through callback.
      */
     fun removeAllCookies(callback: ValueCallback<Boolean>) = TmUtils.runOnMainThread {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "removeAllCookies", null, "TmCookieManagerSession.kt", "invoke", 25)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "removeAllCookies", null, "TmCookieManagerSession.kt", "invoke", 25)
         tmCookieManagerRemote.removeSessionCookies(callback)
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.IInterface
 import android.os.RemoteException
 import com.tencent.briretix.ipc.callSafely
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import kotlinx.coroutines.CompletableDeferred
@@ -23,11 +24,11 @@ internal fun <T: IInterface, R> T?.callAidlSafely(action: T.() -> R): R? {
         try {
             this.action()
         } catch (e: RemoteException) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "this = $this, crossCall failed. \n${e.stackTraceToString()}", null, "TmUtils.kt", "callAidlSafely", 52)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "this = $this, crossCall failed. \n${e.stackTraceToString()}", null, "TmUtils.kt", "callAidlSafely", 52)
             null
         }
     } else {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, "this = $this, binder is not alive", null, "TmUtils.kt", "callAidlSafely", 45)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "this = $this, binder is not alive", null, "TmUtils.kt", "callAidlSafely", 45)
         return null
     }
 }

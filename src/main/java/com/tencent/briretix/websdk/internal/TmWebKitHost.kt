@@ -2,6 +2,7 @@ package com.tencent.briretix.websdk.internal
 
 import android.os.Bundle
 import android.os.IBinder
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.smtt.sdk.ValueCallback
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -25,7 +26,7 @@ object TmWebKitHost : TmWebKitHost2.Stub() {
     class SessionDeathRecipient : IBinder.DeathRecipient {
         override fun binderDied() {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "sessionProxy is dead, last id = ${idCounter.get()}",
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "sessionProxy is dead, last id = ${idCounter.get()}",
                 null, "TmWebKitHost.kt", "binderDied", 26
             )
             sessionProxy?.asBinder()?.unlinkToDeath(this, 0)
@@ -33,7 +34,7 @@ object TmWebKitHost : TmWebKitHost2.Stub() {
             // Tear down every host that belonged to the dead session.
             webViewHosts.keys.toList().forEach {
                 LoggerHolder.log(
-                    3, LogTag.DEFAULT.name, "TmWebKitHost binderDied, id = $it",
+                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "TmWebKitHost binderDied, id = $it",
                     null, "TmWebKitHost.kt", "binderDied", 31
                 )
                 // uninitWebView must run before destroyWebView, because it looks the host
@@ -51,14 +52,14 @@ object TmWebKitHost : TmWebKitHost2.Stub() {
         // Ids start at 1 and only grow, so an id is never handed out twice in this process.
         val id = idCounter.incrementAndGet()
         webViewHosts[id] = TmWebViewHost(id)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "id = $id", null, "TmWebKitHost.kt", "creareTmWebViewHost", 46)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "id = $id", null, "TmWebKitHost.kt", "creareTmWebViewHost", 46)
         val bundle = Bundle()
         bundle.putLong("result", id)
         callback.callAidlSafely { onBundleResult(bundle) }
     }
 
     override fun destroyWebView(id: Long) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "id = $id", null, "TmWebKitHost.kt", "destroyTmWebViewHost", 52)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "id = $id", null, "TmWebKitHost.kt", "destroyTmWebViewHost", 52)
         // checkNotNull throws IllegalStateException when the id is unknown or was already
         // destroyed, so each id can be destroyed only once.
         checkNotNull(webViewHosts.remove(id)) { "id is not exist, id = $id" }
@@ -272,7 +273,7 @@ object TmWebKitHost : TmWebKitHost2.Stub() {
         val host = webViewHosts[id]
         if (host == null) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "getTmWebViewHost, invalid id = $id",
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "getTmWebViewHost, invalid id = $id",
                 null, "TmWebKitHost.kt", "getTmWebViewHost", 58
             )
         }
@@ -308,7 +309,7 @@ object TmWebKitHost : TmWebKitHost2.Stub() {
 
     override fun createCookieManager() {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "tmCookieManagerHost.isInitialized = ${::tmCookieManagerHost.isInitialized}",
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "tmCookieManagerHost.isInitialized = ${::tmCookieManagerHost.isInitialized}",
             null, "TmWebKitHost.kt", "createTmCookieManagerHost", 259
         )
         // A second call keeps the existing instance rather than replacing it.

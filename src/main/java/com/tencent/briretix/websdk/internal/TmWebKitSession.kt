@@ -2,6 +2,7 @@ package com.tencent.briretix.websdk.internal
 
 import android.os.Bundle
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.ProcessUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -40,7 +41,7 @@ object TmWebKitSession: BaseCommunicateCtrl() {
     private fun getTmWebViewSession(id: Long): TmWebViewSession? {
         val session = webViewSessions[id]
         if (session == null) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "getTmWebViewSession, invalid id = $id", null, "TmWebKitSession.kt", "getTmWebViewSession", 47)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "getTmWebViewSession, invalid id = $id", null, "TmWebKitSession.kt", "getTmWebViewSession", 47)
         }
         return session
     }
@@ -48,7 +49,7 @@ object TmWebKitSession: BaseCommunicateCtrl() {
     internal fun createTmWebViewSession(tmWebViewRemote: TmWebViewRemote): TmWebViewSession {
         // Blocks until the host replies. If the reply has no "result" entry, the id is 0.
         val id = host.callAidlSafelyBlock { callback -> createWebView(callback) }.getLong("result", 0)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "id = $id", null, "TmWebKitSession.kt", "createTmWebViewSession", 30)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "id = $id", null, "TmWebKitSession.kt", "createTmWebViewSession", 30)
         val session = TmWebViewSession(id, tmWebViewRemote)
         // The session is registered before it is returned, so later host calls that carry this id
         // can find it.
@@ -62,7 +63,7 @@ object TmWebKitSession: BaseCommunicateCtrl() {
 
     internal fun destroyTmWebViewSession(tmWebViewSession: TmWebViewSession) {
         val id = tmWebViewSession.getSessionId()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "id = $id", null, "TmWebKitSession.kt", "destroyTmWebViewSession", 39)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "id = $id", null, "TmWebKitSession.kt", "destroyTmWebViewSession", 39)
         host.callAidlSafely { destroyWebView(id) }
         // Removed only after the host has been told to destroy it, so calls that arrive in between
         // still find the session.
@@ -70,7 +71,7 @@ object TmWebKitSession: BaseCommunicateCtrl() {
     }
 
     fun createTmCookieManagerSession(tmCookieManagerRemote: CookieWebSession): TmCookieManagerSession {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "TmWebKitSession.kt", "createTmCookieManagerSession", 245)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "TmWebKitSession.kt", "createTmCookieManagerSession", 245)
         // Only one cookie manager is allowed per process. A second call throws instead of
         // replacing the session that is already in use.
         if (::tmCookieManagerSession.isInitialized) {
@@ -206,11 +207,11 @@ object TmWebKitSession: BaseCommunicateCtrl() {
     override fun setCookie(url: String, params: Variant) = tmCookieManagerSession.setCookies(url, params)
 
     override fun removeAllCookies(callback: TmResultCallback) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "TmWebKitSession.kt", "removeAllCookies", 264)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "TmWebKitSession.kt", "removeAllCookies", 264)
         // The callback is answered only when cookie removal reports back, with its success flag as
         // "result".
         tmCookieManagerSession.removeAllCookies {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "removeAllCookies.callback, it = $it", null, "TmWebKitSession.kt", "removeAllCookies\$lambda\$13", 266)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "removeAllCookies.callback, it = $it", null, "TmWebKitSession.kt", "removeAllCookies\$lambda\$13", 266)
             val data = Bundle().apply { putBoolean("result", it) }
             callback.callAidlSafely { onResult(data) }
         }

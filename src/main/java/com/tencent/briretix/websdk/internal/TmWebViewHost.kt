@@ -2,6 +2,7 @@ package com.tencent.briretix.websdk.internal
 
 import com.tencent.briretix.ipc.crossRunOnUiBlock
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -62,7 +63,7 @@ internal class TmWebViewHost(webViewIdConst: Long) : WebViewController{
     fun shouldInterceptRequest(params: Variant): Variant {
         // Blocks the calling thread until the UI thread returns. local fills outputData in place.
         return crossRunOnUiBlock {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "shouldInterceptRequest no supported", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "shouldInterceptRequest no supported", null,
                 "TmWebViewHost.kt", "invoke", 58)
             val outputData = Variant.empty()
             local.shouldInterceptRequest(params, outputData)

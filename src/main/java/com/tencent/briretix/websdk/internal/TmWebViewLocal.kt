@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.annotation.Keep
 import com.tencent.briretix.sdk.FeatureFlags
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.io.File
@@ -96,9 +97,9 @@ class TmWebViewLocal(private val delegate: WebViewController) : WebViewListener 
      * instance. While refCount > 0 further calls are logged and ignored.
      */
     override fun init(coreVersion: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "refCount = $refCount, nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "init", 24)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "refCount = $refCount, nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "init", 24)
         if (refCount > 0) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "call init failed, refCount = $refCount", null, "TmWebViewLocal.kt", "init", 27)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "call init failed, refCount = $refCount", null, "TmWebViewLocal.kt", "init", 27)
             return
         }
         // A typical count is init → 1, createWebView → 2, deferred unInit from releaseWebView → 1,
@@ -114,9 +115,9 @@ class TmWebViewLocal(private val delegate: WebViewController) : WebViewListener 
      * are logged and ignored, so the count never goes negative.
      */
     override fun unInit() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "refCount = $refCount, nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "unInit", 37)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "refCount = $refCount, nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "unInit", 37)
         if (refCount <= 0) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "call unInit failed, refCount = $refCount", null, "TmWebViewLocal.kt", "unInit", 40)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "call unInit failed, refCount = $refCount", null, "TmWebViewLocal.kt", "unInit", 40)
             return
         }
         refCount--
@@ -124,7 +125,7 @@ class TmWebViewLocal(private val delegate: WebViewController) : WebViewListener 
             // The count still reaches 0 here even if no native instance exists, so a later init
             // can start over.
             if (!hasNativePtr()) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, "nativePtr is invalid, nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "unInit", 45)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "nativePtr is invalid, nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "unInit", 45)
                 return
             }
             nativeUnInit(nativePtr)
@@ -133,7 +134,7 @@ class TmWebViewLocal(private val delegate: WebViewController) : WebViewListener 
     }
 
     override fun onWebViewCreated(isFromCache: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "fromCache = ${isFromCache}", null, "TmWebViewLocal.kt", "onWebViewCreated", 65)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "fromCache = ${isFromCache}", null, "TmWebViewLocal.kt", "onWebViewCreated", 65)
         fromCache = isFromCache
     }
 
@@ -142,7 +143,7 @@ class TmWebViewLocal(private val delegate: WebViewController) : WebViewListener 
      */
     override fun shouldOverrideUrlLoading(params: Variant): Boolean {
         return if (!hasNativePtr()) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "nativePtr is invalid, nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "shouldOverrideUrlLoading", 70)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "nativePtr is invalid, nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "shouldOverrideUrlLoading", 70)
             false
         } else {
             nativeShouldOverrideUrlLoading(nativePtr, params.nativePtr())
@@ -157,7 +158,7 @@ class TmWebViewLocal(private val delegate: WebViewController) : WebViewListener 
         // receive url from Java
         updateCurrentUrl("onPageStarted", params.asMap().getString("url"))
         if (!hasNativePtr()) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "nativePtr is invalid, nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "onPageStarted", 84)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "nativePtr is invalid, nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "onPageStarted", 84)
             return
         }
         nativeOnPageStarted(nativePtr, params.nativePtr())
@@ -167,7 +168,7 @@ class TmWebViewLocal(private val delegate: WebViewController) : WebViewListener 
         // receive url from Java
         updateCurrentUrl("onPageFinished", params.asMap().getString("url"))
         if (!hasNativePtr()) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "nativePtr is invalid, nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "onPageFinished", 92)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "nativePtr is invalid, nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "onPageFinished", 92)
             return
         }
         nativeOnPageFinished(nativePtr, params.nativePtr())
@@ -177,7 +178,7 @@ class TmWebViewLocal(private val delegate: WebViewController) : WebViewListener 
         // receive url from Java
         updateCurrentUrl("onUpdateVisitedHistory", params.asMap().getString("url"))
         if (!hasNativePtr()) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "nativePtr is invalid, nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "onUpdateVisitedHistory", 106)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "nativePtr is invalid, nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "onUpdateVisitedHistory", 106)
             return
         }
         nativeOnUpdateVisitedHistory(nativePtr, params.nativePtr())
@@ -185,7 +186,7 @@ class TmWebViewLocal(private val delegate: WebViewController) : WebViewListener 
 
     override fun onReceivedError(params: Variant) {
         if (!hasNativePtr()) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "nativePtr is invalid, nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "onReceivedError", 98)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "nativePtr is invalid, nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "onReceivedError", 98)
             return
         }
         nativeOnReceivedError(nativePtr, params.nativePtr())
@@ -197,7 +198,7 @@ class TmWebViewLocal(private val delegate: WebViewController) : WebViewListener 
      */
     fun shouldInterceptRequest(params: Variant, result: Variant) {
         if (!hasNativePtr()) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "nativePtr is invalid, nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "shouldInterceptRequest", 112)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "nativePtr is invalid, nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "shouldInterceptRequest", 112)
             return
         }
         nativeShouldInterceptRequest(nativePtr, params.nativePtr(), result.nativePtr())
@@ -205,7 +206,7 @@ class TmWebViewLocal(private val delegate: WebViewController) : WebViewListener 
 
     override fun onReceivedTitle(params: Variant) {
         if (!hasNativePtr()) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "nativePtr is invalid, nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "onReceivedTitle", 134)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "nativePtr is invalid, nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "onReceivedTitle", 134)
             return
         }
         nativeOnReceivedTitle(nativePtr, params.nativePtr())
@@ -213,7 +214,7 @@ class TmWebViewLocal(private val delegate: WebViewController) : WebViewListener 
 
     override fun onBlankDetected(params: Variant) {
         if (!hasNativePtr()) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "nativePtr is invalid, nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "onBlankDetected", 146)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "nativePtr is invalid, nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "onBlankDetected", 146)
             return
         }
         nativeOnBlankDetected(nativePtr, params.nativePtr())
@@ -221,7 +222,7 @@ class TmWebViewLocal(private val delegate: WebViewController) : WebViewListener 
 
     override fun onProgressChanged(params: Variant) {
         if (!hasNativePtr()) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "nativePtr is invalid, nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "onProgressChanged", 128)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "nativePtr is invalid, nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "onProgressChanged", 128)
             return
         }
         nativeOnProgressChanged(nativePtr, params.nativePtr())
@@ -229,7 +230,7 @@ class TmWebViewLocal(private val delegate: WebViewController) : WebViewListener 
 
     override fun onDownloadStart(params: Variant) {
         if (!hasNativePtr()) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "nativePtr is invalid, nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "onDownloadStart", 140)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "nativePtr is invalid, nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "onDownloadStart", 140)
             return
         }
         nativeOnDownloadStart(nativePtr, params.nativePtr())
@@ -237,7 +238,7 @@ class TmWebViewLocal(private val delegate: WebViewController) : WebViewListener 
 
     override fun onNavigateStateChanged(params: Variant) {
         if (!hasNativePtr()) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "nativePtr is invalid, nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "onNavigateStateChanged", 76)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "nativePtr is invalid, nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "onNavigateStateChanged", 76)
             return
         }
         nativeOnNavigateStateChanged(nativePtr, params.nativePtr())
@@ -245,7 +246,7 @@ class TmWebViewLocal(private val delegate: WebViewController) : WebViewListener 
 
     override fun handleJsRequest(interfaceName: String, script: String) {
         if (!hasNativePtr()) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "nativePtr is invalid, nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "handleJsRequest", 118)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "nativePtr is invalid, nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "handleJsRequest", 118)
             return
         }
         // Native code reads the request from these two keys.
@@ -264,7 +265,7 @@ class TmWebViewLocal(private val delegate: WebViewController) : WebViewListener 
     // C++层回调的接口
     @Keep
     private fun createWebView() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "refCount = $refCount, nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "createWebView", 163)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "refCount = $refCount, nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "createWebView", 163)
         // Called from native code. This reference is released again by the deferred unInit in
         // releaseWebView.
         refCount++
@@ -273,14 +274,14 @@ class TmWebViewLocal(private val delegate: WebViewController) : WebViewListener 
 
     @Keep
     private fun releaseWebView() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "refCount = $refCount, nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "releaseWebView", 170)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "refCount = $refCount, nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "releaseWebView", 170)
         // The view is destroyed at once, but unInit is posted to the main looper. It runs after
         // this native callback returns, so nativeUnInit is never called from inside the native
         // call that requested the release.
         delegate.destroy()
         // 延后调用unInit函数
         Handler(Looper.getMainLooper()).post {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "releaseWebView.post, refCount = $refCount, nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "releaseWebView\$lambda\$22", 173)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "releaseWebView.post, refCount = $refCount, nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "releaseWebView\$lambda\$22", 173)
             unInit()
         }
     }
@@ -294,7 +295,7 @@ class TmWebViewLocal(private val delegate: WebViewController) : WebViewListener 
 
     @Keep
     private fun loadUrl(url: String, urlType: Int) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "url = $url, urlType = $urlType", null, "TmWebViewLocal.kt", "loadUrl", 209)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "url = $url, urlType = $urlType", null, "TmWebViewLocal.kt", "loadUrl", 209)
         var loadUrl = url
         if (urlType == 2) {
             loadUrl = Uri.fromFile(File(loadUrl)).toString()
@@ -444,9 +445,9 @@ class TmWebViewLocal(private val delegate: WebViewController) : WebViewListener 
     }
 
     private fun updateCurrentUrl(from: String, url: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "update current url, from = $from, old url = $currentUrl, new url = $url", null, "TmWebViewLocal.kt", "updateCurrentUrl", 190)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "update current url, from = $from, old url = $currentUrl, new url = $url", null, "TmWebViewLocal.kt", "updateCurrentUrl", 190)
         if (url.isEmpty()) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "invalid url", null, "TmWebViewLocal.kt", "updateCurrentUrl", 193)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "invalid url", null, "TmWebViewLocal.kt", "updateCurrentUrl", 193)
             return
         }
         if (url.startsWith("http://", true) || url.startsWith("https://", true) ||
@@ -462,7 +463,7 @@ class TmWebViewLocal(private val delegate: WebViewController) : WebViewListener 
      */
     protected fun finalize() {
         if (hasNativePtr()) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "finalize", 58)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "nativeRef = ${getRefId()}", null, "TmWebViewLocal.kt", "finalize", 58)
             nativeUnInit(nativePtr)
             nativePtr = 0
         }

@@ -1,6 +1,7 @@
 package com.tencent.briretix.websdk.internal
 
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import kotlinx.coroutines.CompletableDeferred
@@ -118,7 +119,7 @@ internal class TmWebViewSession(
     }
 
     fun setUserAgentString(userAgent: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "userAgent = $userAgent", null, "TmWebViewSession.kt", "setUserAgentString", 212)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "userAgent = $userAgent", null, "TmWebViewSession.kt", "setUserAgentString", 212)
         TmUtils.runOnMainThread { tmWebViewRemote.setUserAgentString(userAgent) }
         // Cached so getUserAgentString can return it without a main-thread call.
         this.userAgent = userAgent
@@ -184,7 +185,7 @@ internal class TmWebViewSession(
             tmWebViewRemote.clearAll()
             creatingWebView = false
             userAgent = tmWebViewRemote.getUserAgentString()
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "createWebView, userAgent = $userAgent", null, "TmWebViewSession.kt", "invoke", 122)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "createWebView, userAgent = $userAgent", null, "TmWebViewSession.kt", "invoke", 122)
             // Completed only after userAgent is stored, so a waiter that wakes here sees the new
             // value.
             webViewCreated.complete(Unit)
@@ -222,14 +223,14 @@ internal class TmWebViewSession(
      * when no creation is running and may then return the value unchanged.
      */
     fun getUserAgentString(): String = runBlocking {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "getUserAgentString, begin, userAgent = $userAgent", null, "TmWebViewSession.kt", "invokeSuspend", 221)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "getUserAgentString, begin, userAgent = $userAgent", null, "TmWebViewSession.kt", "invokeSuspend", 221)
         while (userAgent.isEmpty()) {
             withTimeoutOrNull(2000) { webViewCreated.await() }
             // Once webViewCreated is complete, await returns at once, so this check is what ends
             // the loop.
             if (!creatingWebView) break
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "getUserAgentString, end, userAgent = $userAgent", null, "TmWebViewSession.kt", "invokeSuspend", 228)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "getUserAgentString, end, userAgent = $userAgent", null, "TmWebViewSession.kt", "invokeSuspend", 228)
         return@runBlocking userAgent
     }
 

@@ -3,6 +3,7 @@ package com.tencent.briretix.websdk.preload
 import android.content.Context
 import android.content.MutableContextWrapper
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.websdk.wmwebview.WmProxyWebView
@@ -79,7 +80,7 @@ class TmReuseWebView private constructor(context: Context) : WmProxyWebView(Muta
             // Takes the most recently recycled view first.
             val webView = pool.removeLastOrNull()
             if (webView != null) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                     "reuse WebView. reuseCount = ${webView.reuseCount}, hashcode = ${webView.hashCode()}",
                     null, "TmReuseWebView.kt", "acquireWebView", 61)
                 webView.fromCache = true
@@ -88,7 +89,7 @@ class TmReuseWebView private constructor(context: Context) : WmProxyWebView(Muta
             } else {
                 // New views start with fromCache false and reuseCount 0.
                 val newWebView = TmReuseWebView(context)
-                LoggerHolder.log(6, LogTag.DEFAULT.name,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                     "create new WebView. hashcode = ${newWebView.hashCode()}, isUseSystemWebView = ${newWebView.isUseSystemWebView()}",
                     null, "TmReuseWebView.kt", "acquireWebView", 66)
                 return newWebView
@@ -97,7 +98,7 @@ class TmReuseWebView private constructor(context: Context) : WmProxyWebView(Muta
         }
 
         fun recycleWebView(webView: TmReuseWebView, needReset: Boolean) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "needReset = $needReset, hashcode = ${webView.hashCode()}, isUseSystemWebView = ${webView.isUseSystemWebView()}",
                 null, "TmReuseWebView.kt", "recycleWebView", 71)
             if (!shouldReuse(webView)) {
@@ -118,7 +119,7 @@ class TmReuseWebView private constructor(context: Context) : WmProxyWebView(Muta
         private fun shouldReuse(webView: TmReuseWebView): Boolean {
             val eco = webView.reuseCount < 3
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "hashcode = ${webView.hashCode()}" +
                         ", TmPreloadConfig.enable = ${PreloadConfig.enabled}" +

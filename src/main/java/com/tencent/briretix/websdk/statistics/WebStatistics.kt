@@ -5,6 +5,7 @@ import com.tencent.briretix.ipc.RemoteConnectedEvent
 import com.tencent.briretix.ipc.DisconnectedEvent
 import com.tencent.briretix.ktextensions.toMap
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.remote.WebClient
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -31,7 +32,7 @@ object WebStatistics {
         AppGlobals.runOnMainThread {
             if (BaseSDKContext.isDebugLogEnabled) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name,
                     "WebStatistics, key=$eventKey, connected: ${WebClient.CROSS_PROCESS_BIND_CONDITION}, sticky: $sticky data=$params",
                     null, "WebStatistics.kt", "invoke", 88
                 )
@@ -44,7 +45,7 @@ object WebStatistics {
                     pendingEvents.add(PendingEvent(eventKey, params))
                 } else {
                     LoggerHolder.log(
-                        1, LogTag.DEFAULT.name, "WebStatistics, web bind failed: key = $eventKey",
+                        BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "WebStatistics, web bind failed: key = $eventKey",
                         null, "WebStatistics.kt", "invoke", 93
                     )
                 }
@@ -77,7 +78,7 @@ object WebStatistics {
     fun onConnected(event: RemoteConnectedEvent) {
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name,
                 "WebStatistics, web connected, $event, size: ${pendingEvents.size}, detail: $pendingEvents",
                 null, "WebStatistics.kt", "onConnected", 70
             )
@@ -96,7 +97,7 @@ object WebStatistics {
     fun onDisconnected(event: DisconnectedEvent) {
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "WebStatistics, web disConnected, $event",
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "WebStatistics, web disConnected, $event",
                 null, "WebStatistics.kt", "onDisconnected", 79
             )
         }
@@ -119,7 +120,7 @@ object WebStatistics {
     private fun statInternal(eventKey: String, params: Map<String, String>) {
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "statInternal: eventKey: $eventKey",
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "statInternal: eventKey: $eventKey",
                 null, "WebStatistics.kt", "statInternal", 114
             )
         }
@@ -158,7 +159,7 @@ object WebStatistics {
                 statSticky(eventKey, statData)
             } catch (e: JSONException) {
                 LoggerHolder.log(
-                    3, LogTag.DEFAULT.name, "parse json error: " + e.message,
+                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "parse json error: " + e.message,
                     null, "WebStatistics.kt", "init", 55
                 )
                 e.printStackTrace()
@@ -171,7 +172,7 @@ object WebStatistics {
         }
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "eventKey is $eventKey, params: $params",
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "eventKey is $eventKey, params: $params",
                 null, "WebStatistics.kt", "init", 64
             )
         }
@@ -194,7 +195,7 @@ object WebStatistics {
             .putString(KEY_STAT_WEB_CRASH_PARAMS, jsonObject.toString()).apply()
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "eventKey is $eventKey, params: $jsonObject",
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "eventKey is $eventKey, params: $jsonObject",
                 null, "WebStatistics.kt", "statWhenReboot", 110
             )
         }

@@ -1,5 +1,6 @@
 package com.tencent.briretix.websdk.wmwebview
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.smtt.sdk.QbSdk
 import com.tencent.briretix.ipc.assertRemoteProcess
 import com.tencent.briretix.sdk.app.AppGlobals
@@ -48,14 +49,14 @@ object GlobalWebViewConfig {
             )
         }
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "proxy enable? ${param["enable"].asBoolean()}",
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "proxy enable? ${param["enable"].asBoolean()}",
             null, "GlobalWebViewConfig.kt", "initConfigForMainProcess", 46
         )
     }
 
     fun initConfigForWebProcess() {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "", null, "GlobalWebViewConfig.kt", "initConfigForWebProcess", 50
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "GlobalWebViewConfig.kt", "initConfigForWebProcess", 50
         )
         // This is for the web process only. callSync blocks, which is why the work runs in the IO
         // scope.
@@ -78,14 +79,14 @@ object GlobalWebViewConfig {
                     }
                 }
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "proxy enable? ${result?.get("enable")}",
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "proxy enable? ${result?.get("enable")}",
                     null, "GlobalWebViewConfig.kt", "invokeSuspend", 70
                 )
             }
             // 调用 25：获取 WebView 配置
             val loadConfig = client?.callSync(25, null) as HashMap<*, *>?
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "init loadConfig = $loadConfig",
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "init loadConfig = $loadConfig",
                 null, "GlobalWebViewConfig.kt", "invokeSuspend", 74
             )
             if (loadConfig != null) {

@@ -1,5 +1,6 @@
 package com.tencent.briretix.websdk.wmwebview
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -139,18 +140,18 @@ class WebSettingsWrapper {
             // The success line is also logged when only X5 settings are held, because nothing
             // reflective ran.
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "web set app cache path success!", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "web set app cache path success!", null,
                 "WmWebSettings.kt", "setAppCachePath", 561
             )
         } catch (e: java.lang.Exception) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "web set app cache path failed! ${e.message}", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "web set app cache path failed! ${e.message}", null,
                 "WmWebSettings.kt", "setAppCachePath", 563
             );
             e.printStackTrace()
         } catch (e: Throwable) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
                 "web set app cache path failed!  ${e.message}", null,
                 "WmWebSettings.kt", "setAppCachePath", 566
             );
@@ -172,23 +173,23 @@ class WebSettingsWrapper {
             }
 
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "web set app cache enable success!", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "web set app cache enable success!", null,
                 "WmWebSettings.kt", "setAppCacheEnabled", 542
             )
         } catch (e: Exception) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "web set app cache enable failed! : ${e.message}", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "web set app cache enable failed! : ${e.message}", null,
                 "WmWebSettings.kt", "setAppCacheEnabled", 544
             );
             e.printStackTrace()
         } catch (e: Throwable) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
                 "web set app cache enable failed! : ${e.message}", null,
                 "WmWebSettings.kt", "setAppCacheEnabled", 547
             );
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, e.message, null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, e.message, null,
                 "WmWebSettings.kt", "setAppCacheEnabled", 548
             )
         }

@@ -1,6 +1,7 @@
 package com.tencent.briretix.websdk.wmwebview
 
 import androidx.webkit.WebViewFeature
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.smtt.sdk.ProxyConfig
 import com.tencent.smtt.sdk.ProxyController
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -39,14 +40,14 @@ open class WmProxyWebViewClient(wmWebView: WmWebView) : WmWebViewClient(wmWebVie
 
     private fun onSysProxySet(runnable: Runnable) {
         "webProxy 代理设置完成".let {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, it, null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, it, null,
                 "WmProxyWebViewClient.kt", "setSysWebProxy\$lambda\$2", 34)
         }
     }
 
     private fun onSysProxyChanged() {
         "webProxy 代理改变".let {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, it, null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, it, null,
                 "WmProxyWebViewClient.kt", "setSysWebProxy\$lambda\$4", 36)
         }
     }
@@ -66,14 +67,14 @@ open class WmProxyWebViewClient(wmWebView: WmWebView) : WmWebViewClient(wmWebVie
 
     private fun onX5ProxySet(runnable: Runnable) {
         "x5 webProxy 代理设置完成".let {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, it, null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, it, null,
                 "WmProxyWebViewClient.kt", "setX5WebProxy\$lambda\$6", 47)
         }
     }
 
     private fun onX5ProxyChanged() {
         "x5 webProxy 代理改变".let {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, it, null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, it, null,
                 "WmProxyWebViewClient.kt", "setX5WebProxy\$lambda\$8", 49)
         }
     }
@@ -88,7 +89,7 @@ open class WmProxyWebViewClient(wmWebView: WmWebView) : WmWebViewClient(wmWebVie
     ) {
         if (proxyConfig.isEnabled() && host.equals("${proxyConfig.getServer()}", ignoreCase = true)) {
             "webProxy auth request".let {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, it, null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, it, null,
                     "WmProxyWebViewClient.kt", "onReceivedHttpAuthRequest", 56)
             }
             handler.proceed(proxyConfig.getUsername(), proxyConfig.getPassword())

@@ -9,6 +9,7 @@ import android.webkit.JsPromptResult
 import android.webkit.JsResult
 import android.webkit.ValueCallback
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.smtt.export.external.interfaces.IX5WebChromeClient
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -349,7 +350,7 @@ open class WmWebChromeClient(private val webView: WmWebView) {
         val logTag: LogTag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7,
+                BriretixSdkDef.kLogLevelDebug,
                 logTag.name,
                 "web -> level: ${consoleMessage.messageLevel()}, sourceId: ${consoleMessage.sourceId()}, message: ${consoleMessage.message()}, lineNumber: ${consoleMessage.lineNumber()}",
                 null,

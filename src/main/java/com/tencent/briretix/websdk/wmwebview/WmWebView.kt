@@ -14,6 +14,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.FrameLayout
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.smtt.export.external.extension.interfaces.IX5WebChromeClientExtension
 import com.tencent.smtt.export.external.extension.interfaces.IX5WebSettingsExtension
 import com.tencent.smtt.export.external.extension.interfaces.IX5WebViewClientExtension
@@ -57,13 +58,13 @@ open class WmWebView :
     }
 
     fun reload() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "ContextErrorCheck ptr=$this, reload", null, "WmWebView.kt", "reload", 368)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "ContextErrorCheck ptr=$this, reload", null, "WmWebView.kt", "reload", 368)
         x5WebView?.reload()
         systemWebView?.reload()
     }
 
     fun removeJavascriptInterface(name: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "ContextErrorCheck removeJavascriptInterface, name= $name, ptr=$this", null, "WmWebView.kt", "removeJavascriptInterface", 698)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "ContextErrorCheck removeJavascriptInterface, name= $name, ptr=$this", null, "WmWebView.kt", "removeJavascriptInterface", 698)
         systemWebView?.removeJavascriptInterface(name)
         x5WebView?.removeJavascriptInterface(name)
     }
@@ -147,10 +148,10 @@ open class WmWebView :
                 val method: Method = webView.javaClass.getMethod("getIsX5Core")
                 method.isAccessible = true
                 val ret = method.invoke(webView) as Boolean
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "ret = $ret", null, "WmWebView.kt", "getIsX5Core", 914)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "ret = $ret", null, "WmWebView.kt", "getIsX5Core", 914)
                 return ret
             } catch (e: Exception) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, e.message.toString(), null, "WmWebView.kt", "getIsX5Core", 917)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, e.message.toString(), null, "WmWebView.kt", "getIsX5Core", 917)
             }
             return false
         }
@@ -317,7 +318,7 @@ open class WmWebView :
 
     @SuppressLint("JavascriptInterface")
     fun addJavascriptInterface(obj: Any, name: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "ContextErrorCheck addJavascriptInterface, name= $name, ptr=$this", null, "WmWebView.kt", "addJavascriptInterface", 692)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "ContextErrorCheck addJavascriptInterface, name= $name, ptr=$this", null, "WmWebView.kt", "addJavascriptInterface", 692)
         systemWebView?.addJavascriptInterface(obj, name)
         x5WebView?.addJavascriptInterface(obj, name)
     }
@@ -588,7 +589,7 @@ open class WmWebView :
         return useSystemWebView
     }
     open fun loadUrl(url: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "ContextErrorCheck ptr=$this, url=$url", null, "WmWebView.kt", "loadUrl", 308)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "ContextErrorCheck ptr=$this, url=$url", null, "WmWebView.kt", "loadUrl", 308)
         x5WebView?.loadUrl(url)
         systemWebView?.loadUrl(url)
     }
@@ -625,7 +626,7 @@ open class WmWebView :
      */
     constructor(context: Context, attributeSet: AttributeSet?) : super(context, attributeSet) {
         this.attributeSet = attributeSet
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "useSystemWebView = $useSystemWebView", null, "WmWebView.kt", "<init>", 46)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "useSystemWebView = $useSystemWebView", null, "WmWebView.kt", "<init>", 46)
         if (useSystemWebView) {
             systemWebView = object : WebView(context, attributeSet) {
                 override fun onCheckIsTextEditor(): Boolean {
@@ -637,7 +638,7 @@ open class WmWebView :
                             super.onCheckIsTextEditor()
                         } else false
                     } catch (e: Exception) {
-                        LoggerHolder.log(3, LogTag.DEFAULT.name, "check is text editor error: " + e.message, null, "WmWebView.kt", "onCheckIsTextEditor", 60)
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "check is text editor error: " + e.message, null, "WmWebView.kt", "onCheckIsTextEditor", 60)
                     }
                     return false
                 }
@@ -660,7 +661,7 @@ open class WmWebView :
                             super.onCheckIsTextEditor()
                         } else false
                     } catch (e: Exception) {
-                        LoggerHolder.log(3, LogTag.DEFAULT.name, "check is text editor error: " + e.message, null, "WmWebView.kt", "onCheckIsTextEditor", 79)
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "check is text editor error: " + e.message, null, "WmWebView.kt", "onCheckIsTextEditor", 79)
                     }
                     return false
                 }
@@ -671,7 +672,7 @@ open class WmWebView :
             }
             settings = WebSettingsWrapper(x5WebView!!.settings)
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "ContextErrorCheck WmWebView init, ptr=$this", null, "WmWebView.kt", "<init>", 86)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "ContextErrorCheck WmWebView init, ptr=$this", null, "WmWebView.kt", "<init>", 86)
     }
 
     companion object

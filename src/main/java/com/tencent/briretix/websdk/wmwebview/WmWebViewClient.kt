@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import android.os.Message
 import android.view.KeyEvent
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.smtt.export.external.interfaces.HttpAuthHandler
 import com.tencent.smtt.export.external.interfaces.SslError
 import com.tencent.smtt.export.external.interfaces.SslErrorHandler
@@ -41,7 +42,7 @@ open class WmWebViewClient(private val webView: WmWebView) {
      */
     open fun onPageFinished2(view: WmWebView?, url: String) {
         val tag = LogTag.DEFAULT
-        LoggerHolder.log(6, tag.name, url.toString(), null, "WmWebClient.kt", "onPageFinished", 293)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, url.toString(), null, "WmWebClient.kt", "onPageFinished", 293)
     }
 
     /**
@@ -50,7 +51,7 @@ open class WmWebViewClient(private val webView: WmWebView) {
     open fun onLoadResource2(webView: WmWebView?, url: String?) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, url.toString(), null, "WmWebClient.kt", "onLoadResource", 275)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, url.toString(), null, "WmWebClient.kt", "onLoadResource", 275)
         }
     }
 
@@ -106,7 +107,7 @@ open class WmWebViewClient(private val webView: WmWebView) {
     open fun interceptResourceRequest(webView: WmWebView, webResourceRequest: android.webkit.WebResourceRequest): android.webkit.WebResourceResponse? {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, webResourceRequest.url.toString(), null, "WmWebClient.kt", "shouldInterceptRequest", 312)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, webResourceRequest.url.toString(), null, "WmWebClient.kt", "shouldInterceptRequest", 312)
         }
         return null
     }
@@ -118,7 +119,7 @@ open class WmWebViewClient(private val webView: WmWebView) {
     fun interceptResourceRequestWithBundle(webView: WmWebView, webResourceRequest: android.webkit.WebResourceRequest?, bundle: Bundle?): android.webkit.WebResourceResponse? {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, (webResourceRequest?.url).toString(), null, "WmWebClient.kt", "shouldInterceptRequest", 318)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, (webResourceRequest?.url).toString(), null, "WmWebClient.kt", "shouldInterceptRequest", 318)
         }
         return null
     }
@@ -130,7 +131,7 @@ open class WmWebViewClient(private val webView: WmWebView) {
     fun interceptResourceUrl(webView: WmWebView?, url: String?): android.webkit.WebResourceResponse? {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, url.toString(), null, "WmWebClient.kt", "shouldInterceptRequest", 306)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, url.toString(), null, "WmWebClient.kt", "shouldInterceptRequest", 306)
         }
         return null
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import com.tencent.briretix.sdk.appcommon.MainImmediateScope
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import kotlinx.coroutines.CoroutineScope
@@ -142,7 +143,7 @@ open class BriretixPAGView @JvmOverloads constructor(
           play(pagFile)
         }
       } else {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, "no pag file: $paramsCopy", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "no pag file: $paramsCopy", null,
             "BriretixPAGView.kt", "invokeSuspend", 131)
       }
     }
@@ -172,7 +173,7 @@ open class BriretixPAGView @JvmOverloads constructor(
     while (container.numChildren() > maxLayerCount) {
       val layer = container.removeLayerAt(0)
       val name = if (layer is PAGFile) layer.path() else layer.javaClass.simpleName
-      LoggerHolder.log(3, LogTag.DEFAULT.name,
+      LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
           "composition add too many layers, remove oldest $name remains ${container.numChildren()}",
           null, "BriretixPAGView.kt", "play", 71)
     }

@@ -14,6 +14,7 @@ import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.ktextensions.toColorOrDefault
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
@@ -108,7 +109,7 @@ class ProFeatureTrialView @JvmOverloads constructor(
 
     @VMProperty(name = 0)
     fun trialUiDataUpdate(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "data:$data", null, "ProFeatureTrialView.kt", "trialUiDataUpdate", 80)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data:$data", null, "ProFeatureTrialView.kt", "trialUiDataUpdate", 80)
         val tipType = data.getString("tip_type")
         val content = data.getString("content")
         val contentColor = data.getString("content_text_color").toColorOrDefault()
@@ -156,7 +157,7 @@ class ProFeatureTrialView @JvmOverloads constructor(
 
     @VMProperty(name = 1)
     fun trialViewVisibleUpdate(isShow: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "isShow:$isShow", null, "ProFeatureTrialView.kt", "trialViewVisibleUpdate", 54)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "isShow:$isShow", null, "ProFeatureTrialView.kt", "trialViewVisibleUpdate", 54)
         visible = isShow
         // Before any data arrives, trialType is "trial.using.new", so this reports false.
         visibleChangeListener?.invoke(

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -125,7 +126,7 @@ open class UpgradeGuideView @JvmOverloads constructor(context: Context, attribut
 
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, tag.name, "closeVisible: $closeVisible", null, "UpgradeGuideView.kt", "onUpdateGuideInfo", 103)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "closeVisible: $closeVisible", null, "UpgradeGuideView.kt", "onUpdateGuideInfo", 103)
             }
 
             // icon 标志的样式

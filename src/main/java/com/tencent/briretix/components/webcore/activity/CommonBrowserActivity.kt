@@ -9,6 +9,7 @@ import com.tencent.briretix.components.webcore.R
 import com.tencent.briretix.components.webcore.view.CommonBrowserView
 import com.tencent.briretix.ipc.RemoteConnectedEvent
 import com.tencent.briretix.ktextensions.setStatusBarColor
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.webview.WebRuntime
@@ -50,7 +51,7 @@ open class CommonBrowserActivity(@LayoutRes private val layoutId: Int = R.layout
     private fun initTranslucentWindow() {
         translucent = intent.getBooleanExtra("window_translucent", false)
         if (translucent) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "set window translucent", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "set window translucent", null,
                 "CommonBrowserActivity.kt", "initTranslucentWindow", 47)
             setStatusBarColor(android.R.color.transparent)
             setTheme(R.style.AppTheme_Translucent)
@@ -98,11 +99,11 @@ open class CommonBrowserActivity(@LayoutRes private val layoutId: Int = R.layout
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onRemoteConnected(event: RemoteConnectedEvent) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "CommonBrowserActivity.kt", "onRemoteConnected", 70)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "CommonBrowserActivity.kt", "onRemoteConnected", 70)
         // A sticky event can be delivered again, for example on re-registration, so only the first
         // one builds the view.
         if (browserView != null) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "browserView is not null", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "browserView is not null", null,
                 "CommonBrowserActivity.kt", "onRemoteConnected", 72)
             return
         }
@@ -111,7 +112,7 @@ open class CommonBrowserActivity(@LayoutRes private val layoutId: Int = R.layout
         if (translucent) {
             browserView?.enableTranslucentMode()
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "containerView is inited", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "containerView is inited", null,
             "CommonBrowserActivity.kt", "onRemoteConnected", 80)
 
         // Subclass hooks rely on the view already being in the container.

@@ -11,6 +11,7 @@ import com.tencent.briretix.components.webcore.view.CommonBrowserView
 import com.tencent.briretix.components.webcore.view.GestureBrowserView
 import com.tencent.briretix.components.webcore.view.WebViewGestureLayout
 import com.tencent.briretix.module.base.R as BaseR
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.router.WebUrlOpener
 import com.tencent.briretix.sdk.uikit.toast.WmToast
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -85,17 +86,17 @@ open class GestureBrowserActivity : CommonBrowserActivity() {
                     }
                     ContextCompat.startActivity(context, intent, null)
                 } catch (e: ActivityNotFoundException) {
-                    LoggerHolder.log(3, LogTag.DEFAULT.name, "browser not found", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "browser not found", null,
                         "GestureBrowserActivity.kt", "openUrl", 81)
                     WmToast.makeTextRes(context, BaseR.string.webview_browser_not_found, 0).show()
                 } catch (e: SecurityException) {
-                    LoggerHolder.log(3, LogTag.DEFAULT.name, "no security", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "no security", null,
                         "GestureBrowserActivity.kt", "openUrl", 87)
                     // A SecurityException shows the same toast as a missing browser.
                     WmToast.makeTextRes(context, BaseR.string.webview_browser_not_found, 0).show()
                 } catch (e: Exception) {
                     // Any other failure is only logged, with no toast.
-                    LoggerHolder.log(3, LogTag.DEFAULT.name, "start activity exception: ${e.message}", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "start activity exception: ${e.message}", null,
                         "GestureBrowserActivity.kt", "openUrl", 90)
                 }
             }

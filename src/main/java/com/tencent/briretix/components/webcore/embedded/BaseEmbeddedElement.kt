@@ -4,6 +4,7 @@ import android.graphics.Rect
 import android.view.MotionEvent
 import android.view.Surface
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -18,10 +19,10 @@ abstract class BaseEmbeddedElement : EmbeddedElement {
     override fun onTouchEvent(event: MotionEvent): Boolean {
         // Only down and up are logged; move and other actions pass without a log line.
         if (event.actionMasked == MotionEvent.ACTION_DOWN) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "event = $event ($this)", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "event = $event ($this)", null,
                 "EmbeddedElement.kt", "onTouchEvent", 60)
         } else if (event.actionMasked == MotionEvent.ACTION_UP) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "event = $event ($this)", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "event = $event ($this)", null,
                 "EmbeddedElement.kt", "onTouchEvent", 60)
         }
         // Returning false reports the event as not consumed.
@@ -29,27 +30,27 @@ abstract class BaseEmbeddedElement : EmbeddedElement {
     }
 
     override fun onVisibilityChanged(visible: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "visible = $visible: ($this)", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "visible = $visible: ($this)", null,
             "EmbeddedElement.kt", "onVisibilityChanged", 72)
     }
 
     override fun onSurfaceCreated(surface: Surface) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "surface = $surface ($this)", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "surface = $surface ($this)", null,
             "EmbeddedElement.kt", "onSurfaceCreated", 48)
     }
 
     override fun onSurfaceDestroyed(surface: Surface) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "surface = $surface ($this)", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "surface = $surface ($this)", null,
             "EmbeddedElement.kt", "onSurfaceDestroyed", 53)
     }
 
     override fun onRequestRedraw() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "($this)", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "($this)", null,
             "EmbeddedElement.kt", "onRequestRedraw", 82)
     }
 
     override fun onDestroy() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "($this)", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "($this)", null,
             "EmbeddedElement.kt", "onDestroy", 77)
     }
 }

@@ -9,6 +9,7 @@ import android.view.Surface
 import com.tencent.briretix.components.webcore.BrowserElement
 import com.tencent.briretix.components.webcore.RemoteEmbeddedElementServer
 import com.tencent.briretix.ipc.RemoteBinderFactory
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.lang.ParcelableClass
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -27,7 +28,7 @@ internal object RemoteElementService : RemoteEmbeddedElementServer.RemoteEmbedde
                 attrs?.let { toAttributes(it) },
             ).let { wrapElement(it) }
         } catch (e: Throwable) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "[wee] create element error: $elementClass, attrs = $attrs", e,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "[wee] create element error: $elementClass, attrs = $attrs", e,
                 "RemoteEmbeddedElement.kt", "createRemoteEmbeddedElement", 110)
             // Any failure, including a missing constructor or a bad class, gives an empty element
             // instead of an exception to the remote caller.

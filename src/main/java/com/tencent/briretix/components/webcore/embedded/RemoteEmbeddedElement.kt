@@ -5,6 +5,7 @@ import android.view.MotionEvent
 import android.view.Surface
 
 import com.tencent.briretix.components.webcore.BrowserElement
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -15,7 +16,7 @@ internal class RemoteEmbeddedElement(private val impl: BrowserElement) : Embedde
         try {
             impl.load(params)
         } catch (e: Throwable) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "RemoteEmbeddedElement.kt", "load", 38)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "RemoteEmbeddedElement.kt", "load", 38)
         }
         // Listeners are notified even when the remote load threw. CopyOnWriteArrayList iterates
         // over a snapshot, so a listener may be added or removed during a callback.
@@ -26,7 +27,7 @@ internal class RemoteEmbeddedElement(private val impl: BrowserElement) : Embedde
         try {
             impl.unload()
         } catch (e: Throwable) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "RemoteEmbeddedElement.kt", "unload", 43)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "RemoteEmbeddedElement.kt", "unload", 43)
         }
 
         // Sent whether or not the remote unload succeeded.
@@ -37,7 +38,7 @@ internal class RemoteEmbeddedElement(private val impl: BrowserElement) : Embedde
         try {
             impl.onRegionChanged(rect)
         } catch (e: Throwable) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "RemoteEmbeddedElement.kt", "onRegionChanged", 28)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "RemoteEmbeddedElement.kt", "onRegionChanged", 28)
         }
     }
 
@@ -47,7 +48,7 @@ internal class RemoteEmbeddedElement(private val impl: BrowserElement) : Embedde
         val consumed: Boolean? = try {
             impl.onTouchEvent(event)
         } catch (e: Throwable) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "RemoteEmbeddedElement.kt", "onTouchEvent", 26)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "RemoteEmbeddedElement.kt", "onTouchEvent", 26)
             null
         }
         return consumed ?: false
@@ -57,7 +58,7 @@ internal class RemoteEmbeddedElement(private val impl: BrowserElement) : Embedde
         try {
             impl.onVisibilityChanged(visible)
         } catch (e: Throwable) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "RemoteEmbeddedElement.kt", "onVisibilityChanged", 30)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "RemoteEmbeddedElement.kt", "onVisibilityChanged", 30)
         }
     }
 
@@ -65,7 +66,7 @@ internal class RemoteEmbeddedElement(private val impl: BrowserElement) : Embedde
         try {
             impl.onSurfaceCreated(surface)
         } catch (e: Throwable) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "RemoteEmbeddedElement.kt", "onSurfaceCreated", 22)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "RemoteEmbeddedElement.kt", "onSurfaceCreated", 22)
         }
     }
 
@@ -73,7 +74,7 @@ internal class RemoteEmbeddedElement(private val impl: BrowserElement) : Embedde
         try {
             impl.onSurfaceDestroyed(surface)
         } catch (e: Throwable) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "RemoteEmbeddedElement.kt", "onSurfaceDestroyed", 24)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "RemoteEmbeddedElement.kt", "onSurfaceDestroyed", 24)
         }
     }
 
@@ -81,7 +82,7 @@ internal class RemoteEmbeddedElement(private val impl: BrowserElement) : Embedde
         try {
             impl.onRequestRedraw()
         } catch (e: Throwable) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "RemoteEmbeddedElement.kt", "onRequestRedraw", 47)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "RemoteEmbeddedElement.kt", "onRequestRedraw", 47)
         }
     }
 
@@ -89,7 +90,7 @@ internal class RemoteEmbeddedElement(private val impl: BrowserElement) : Embedde
         try {
             impl.onDestroy()
         } catch (e: Throwable) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "RemoteEmbeddedElement.kt", "onDestroy", 33)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "RemoteEmbeddedElement.kt", "onDestroy", 33)
         }
 
         // Listeners hear onDestroy after the remote call, whether or not it succeeded.

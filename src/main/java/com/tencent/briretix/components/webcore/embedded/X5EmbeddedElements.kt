@@ -1,6 +1,7 @@
 package com.tencent.briretix.components.webcore.embedded
 
 import android.os.RemoteException
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.smtt.export.external.embeddedwidget.interfaces.IEmbeddedWidget
 import com.tencent.smtt.sdk.WebView
 import com.tencent.briretix.components.webcore.R
@@ -78,14 +79,14 @@ class X5EmbeddedElements(val webView: WebView) {
      */
     @Synchronized
     fun loadEmbeddedElement(params: Map<String, Any?>): LoadElementResult {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "loadEmbeddedElement", null, "X5EmbeddedElements.kt",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "loadEmbeddedElement", null, "X5EmbeddedElements.kt",
             "loadEmbeddedElement", 97)
         //load 阶段要保证webview 有了x5的环境
         checkX5OnLoad()
         // Without the engine extension no widget can exist, so the native element is destroyed
         // here instead of being parked. params["element"] must be a Long.
         if (webView.x5WebViewExtension == null) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "no x5!", null, "X5EmbeddedElements.kt",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "no x5!", null, "X5EmbeddedElements.kt",
                 "loadEmbeddedElement", 100)
             destroyElement(params["element"] as Long)
             return LoadElementResult(LoadElementResultCode.FAILURE, "web engine not ready")
@@ -102,7 +103,7 @@ class X5EmbeddedElements(val webView: WebView) {
             // A second load for the same id before creation replaces the earlier params.
             @Suppress("UNCHECKED_CAST")
             pendingElements[id] = PendingElement(params as Map<String, Any>)
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "[wee] add pending element: id = $id, elements = $elements",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[wee] add pending element: id = $id, elements = $elements",
                 null, "X5EmbeddedElements.kt", "loadEmbeddedElement", 110)
             LoadElementResult(LoadElementResultCode.PENDING)
         }
@@ -114,7 +115,7 @@ class X5EmbeddedElements(val webView: WebView) {
      */
     fun registerEmbeddedElements() {
         val x5WebViewExtension = webView.x5WebViewExtension ?: run {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "[wee] null x5WebViewExtension", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "[wee] null x5WebViewExtension", null,
                 "X5EmbeddedElements.kt", "registerEmbeddedElements", 61)
             return
         }
@@ -131,7 +132,7 @@ class X5EmbeddedElements(val webView: WebView) {
                         toWidgetClient(it)
                     }
                 })
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[wee] DefineElements: names = $names, result = $success", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[wee] DefineElements: names = $names, result = $success", null,
             "X5EmbeddedElements.kt", "registerEmbeddedElements", 74)
     }
 
@@ -146,12 +147,12 @@ class X5EmbeddedElements(val webView: WebView) {
 
     //检查x5 状态
     private fun checkX5OnLoad() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "checkX5OnLoad $x5CheckAllowed", null, "X5EmbeddedElements.kt",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "checkX5OnLoad $x5CheckAllowed", null, "X5EmbeddedElements.kt",
             "checkX5OnLoad", 148)
         // Returns early when the engine is already present. Otherwise the check runs once until
         // handleWebAppExit re-allows it.
         webView.x5WebViewExtension?.let {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "has x5 installed no need to check!", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "has x5 installed no need to check!", null,
                 "X5EmbeddedElements.kt", "checkX5OnLoad", 150)
             return
         }
@@ -185,16 +186,16 @@ class X5EmbeddedElements(val webView: WebView) {
             unsubscribe(3);
             subscribe(3) {
                 logInfo("download progress")
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "x5 download progress : $it", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "x5 download progress : $it", null,
                     "X5EmbeddedElements.kt", "checkX5OnLoad\$lambda\$14", 187)
                 val progress = it["progress"]
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "progress= $progress", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "progress= $progress", null,
                     "X5EmbeddedElements.kt", "checkX5OnLoad\$lambda\$14", 189)
                 updateX5Progress(progress.asInt())
             }
             unsubscribe(4);
             subscribe(4) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "x5 state = : $it", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "x5 state = : $it", null,
                     "X5EmbeddedElements.kt", "checkX5OnLoad\$lambda\$16", 195)
                 val state = it["x5_state"]
                 onX5UpdateState(state.asInt())
@@ -216,7 +217,7 @@ class X5EmbeddedElements(val webView: WebView) {
             name,
             ElementAttributes.of(attrs ?: emptyMap())
         )
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "[wee] CreateElement: name = $name, attrs = $attrs, element = $element", null,
             "X5EmbeddedElements.kt", "createEmbeddedElement", 81)
         // Adding the element also loads any params parked for its id.
@@ -226,7 +227,7 @@ class X5EmbeddedElements(val webView: WebView) {
 
     //销毁element
     private fun destroyElement(nativePtr: Long) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "nativePtr = $nativePtr", null, "X5EmbeddedElements.kt",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "nativePtr = $nativePtr", null, "X5EmbeddedElements.kt",
             "destroyElement", 118)
         // An element with no view is built only to reach destroyEmbedded for this native pointer.
         SystemEmptyWebElement(null).destroyEmbedded(nativePtr)
@@ -243,7 +244,7 @@ class X5EmbeddedElements(val webView: WebView) {
 
     //进行x5 内核sdk初始化
     private fun forcePreInitQbSdk() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "forcePreInitQbSdk", null, "X5EmbeddedElements.kt",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "forcePreInitQbSdk", null, "X5EmbeddedElements.kt",
             "forcePreInitQbSdk", 250)
         BrireTixTbs.preInit(AppGlobals.application, true, object : PreInitCallback {
         })
@@ -251,7 +252,7 @@ class X5EmbeddedElements(val webView: WebView) {
 
     // 重新拉起被打开的App
     internal fun postReOpenWebThirdApp() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "postReOpenWebThirdApp", null, "X5EmbeddedElements.kt",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "postReOpenWebThirdApp", null, "X5EmbeddedElements.kt",
             "postReOpenWebThirdApp", 273)
         ModuleRuntime.app.getService(12).call(19, null)
     }
@@ -267,7 +268,7 @@ class X5EmbeddedElements(val webView: WebView) {
 
         // The load is posted to the main thread and runs after the caller has released the lock.
         AppGlobals.runOnMainThread {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "[wee] load pending element: id = $id, element = $element",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[wee] load pending element: id = $id, element = $element",
                 null, "X5EmbeddedElements.kt", "invoke", 131)
             element.load(pendingElement.params)
         }
@@ -294,7 +295,7 @@ class X5EmbeddedElements(val webView: WebView) {
     }
 
     fun onX5UpdateState(state: Int) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onState $state", null, "X5EmbeddedElements.kt",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onState $state", null, "X5EmbeddedElements.kt",
             "onX5UpdateState", 279)
         // State values not listed here are ignored.
         when (state) {
@@ -313,7 +314,7 @@ class X5EmbeddedElements(val webView: WebView) {
 
 
     fun showErrorToast() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "showErrorToast", null, "X5EmbeddedElements.kt",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "showErrorToast", null, "X5EmbeddedElements.kt",
             "showErrorToast", 311)
         // The dialog object is kept with its progress at 0, so a later updateX5Progress shows it
         // again starting from empty.

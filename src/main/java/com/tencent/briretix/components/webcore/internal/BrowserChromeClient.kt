@@ -4,6 +4,7 @@ import android.net.Uri
 import android.view.View
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.midas.api.APMidasPayAPI
 import com.tencent.smtt.export.external.interfaces.IX5WebChromeClient
 import com.tencent.smtt.export.external.interfaces.JsResult
@@ -57,12 +58,12 @@ class BrowserChromeClient(private val browserView: BaseBrowserView, webView: WmW
         // A result of 0 means the pay hook consumed the alert. The JsResult is cancelled and true
         // is returned, so no default alert is shown.
         if (APMidasPayAPI.h5PayHookX5(context, webViewInner, url, message, result) == 0) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "midas h5pay HookX5 success", null, "BaseWebChromeClient.kt", "onX5JsAlert", 21)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "midas h5pay HookX5 success", null, "BaseWebChromeClient.kt", "onX5JsAlert", 21)
             result?.cancel()
             return true
         }
 
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "url:$url, message:$message", null, "BaseWebChromeClient.kt", "onX5JsAlert", 25)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "url:$url, message:$message", null, "BaseWebChromeClient.kt", "onX5JsAlert", 25)
         return super.handleX5JsAlert(webview, url, message, result)
 
     }
@@ -85,12 +86,12 @@ class BrowserChromeClient(private val browserView: BaseBrowserView, webView: WmW
         // android.webkit.WebView or the cast throws.
         val webViewInner = webview.rawWebView as android.webkit.WebView
         if (APMidasPayAPI.h5PayHook(context, webViewInner, url, message, result) == 0) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "midas h5pay HookSytstem success", null, "BaseWebChromeClient.kt", "onJsAlert", 31)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "midas h5pay HookSytstem success", null, "BaseWebChromeClient.kt", "onJsAlert", 31)
             result?.cancel()
             return true
         }
 
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "url:$url, message:$message", null, "BaseWebChromeClient.kt", "onJsAlert", 35)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "url:$url, message:$message", null, "BaseWebChromeClient.kt", "onJsAlert", 35)
 
         return super.handleJsAlert(webview, url, message, result)
     }

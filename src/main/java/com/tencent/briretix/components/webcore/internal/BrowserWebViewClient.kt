@@ -3,6 +3,7 @@ package com.tencent.briretix.components.webcore.internal
 import android.net.http.SslError
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.midas.api.APMidasPayAPI
 import com.tencent.smtt.sdk.WebView
 import com.tencent.briretix.components.webcore.WebviewOOMDetector
@@ -98,7 +99,7 @@ class BrowserWebViewClient(private val browserView: BaseBrowserView, view: WmWeb
             if (unloadedReportEnabled) {
                 // 打印未加载的资源信息
                 if (!resourceRequests.isEmpty()) {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "unloaded resource: $resourceRequests", null, "BaseWebViewClient.kt", "onPageFinished", 76)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "unloaded resource: $resourceRequests", null, "BaseWebViewClient.kt", "onPageFinished", 76)
                     // The map is cleared after the dump, so each pending entry is logged at most
                     // once.
                     resourceRequests.clear()
@@ -112,10 +113,10 @@ class BrowserWebViewClient(private val browserView: BaseBrowserView, view: WmWeb
             APMidasPayAPI.setEnv(if (FeatureFlags.isReleaseVersion()) "release" else "test")
             // The X5 WebView gets the X5 init. Any other raw view is cast to the system WebView.
             if (view.rawWebView is WebView) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "midas h5pay init ...", null, "BaseWebViewClient.kt", "onPageFinished", 83)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "midas h5pay init ...", null, "BaseWebViewClient.kt", "onPageFinished", 83)
                 APMidasPayAPI.h5PayInitX5(browserView.activity, view.rawWebView as WebView)
             } else {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "midas system h5Pay init ...", null, "BaseWebViewClient.kt", "onPageFinished", 86)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "midas system h5Pay init ...", null, "BaseWebViewClient.kt", "onPageFinished", 86)
                 APMidasPayAPI.h5PayInit(
                     browserView.activity,
                     view.rawWebView as android.webkit.WebView
@@ -136,7 +137,7 @@ class BrowserWebViewClient(private val browserView: BaseBrowserView, view: WmWeb
         if (unloadedReportEnabled) {
             // 打印未加载的资源信息
             if (!resourceRequests.isEmpty()) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "unloaded resource: $resourceRequests", null, "BaseWebViewClient.kt", "onReceivedError", 97)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "unloaded resource: $resourceRequests", null, "BaseWebViewClient.kt", "onReceivedError", 97)
                 resourceRequests.clear()
             }
         }
@@ -178,7 +179,7 @@ class BrowserWebViewClient(private val browserView: BaseBrowserView, view: WmWeb
 
         } catch (e: StringIndexOutOfBoundsException) {
             // A failed type guess only skips tracking. The request still reaches super below.
-            LoggerHolder.log(3, LogTag.DEFAULT.name, e.message, null, "BaseWebViewClient.kt", "shouldInterceptRequest", 58)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, e.message, null, "BaseWebViewClient.kt", "shouldInterceptRequest", 58)
         }
 
         return super.interceptResourceRequest(webView, webResourceRequest)

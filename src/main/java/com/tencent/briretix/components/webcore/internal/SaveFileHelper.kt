@@ -11,6 +11,7 @@ import android.widget.Toast
 import androidx.documentfile.provider.DocumentFile
 import com.tencent.briretix.components.webcore.R
 import com.tencent.briretix.sdk.appcommon.MainImmediateScope
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.util.AppNameHelper
 import com.tencent.briretix.sdk.util.DeviceUtil
@@ -78,7 +79,7 @@ object SaveFileHelper {
             if (df.exists()) {
                 val result = df.renameTo(shareFile.name)
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "saveShareFileToSdCardAndroidQ: $result", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "saveShareFileToSdCardAndroidQ: $result", null,
                     "SaveFileHelper.kt", "saveShareFileToSdCardAndroidQ", 134
                 )
             }
@@ -190,7 +191,7 @@ object SaveFileHelper {
 
                 override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
                     LoggerHolder.log(
-                        3, LogTag.DEFAULT.name, "save file permission onDenied", null,
+                        BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "save file permission onDenied", null,
                         "SaveFileHelper.kt", "onDenied", 85
                     )
                 }
@@ -216,7 +217,7 @@ object SaveFileHelper {
 
         override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "save album permission onDenied", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "save album permission onDenied", null,
                 "SaveFileHelper.kt", "onDenied", 52
             )
         }

@@ -10,6 +10,7 @@ import com.tencent.briretix.components.webview.manager.JsScriptBuilder
 import com.tencent.briretix.components.webcore.view.BaseBrowserView
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.WechatSdk
 import com.tencent.briretix.sdk.util.ClipboardUtil
@@ -99,7 +100,7 @@ class CommonWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
             override fun onResult(type: Int, errCode: Int, errStr: String, extMsg: String) {
                 if (WechatSdk.isMiniProgramResp(type) && enabled) {
                     LoggerHolder.log(
-                        6, LogTag.DEFAULT.name,
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                         "extMsg: $extMsg",
                         null, "CommonWebPlugin.kt", "onWechatResponse", 193,
                     )
@@ -127,7 +128,7 @@ class CommonWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
         val param = value["param"].asMap().copy()
 
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "handleSaveImgToAlbum from js",
             null, "CommonWebPlugin.kt", "handleSaveImgToAlbum", 60,
         )
@@ -158,7 +159,7 @@ class CommonWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
             object : BaseActivity.PermissionCallback {
                 override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
                     LoggerHolder.log(
-                        3, LogTag.DEFAULT.name,
+                        BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
                         "save current board permission onDenied",
                         null, "CommonWebPlugin.kt", "onDenied", 81,
                     )
@@ -179,7 +180,7 @@ class CommonWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
                         ),
                         vcb = {
                             LoggerHolder.log(
-                                6, LogTag.DEFAULT.name,
+                                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                                 "valueCallback from save pic:$it",
                                 null, "CommonWebPlugin.kt", "onDenied\$lambda\$2", 90,
                             )
@@ -210,7 +211,7 @@ class CommonWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
 
         if (picPath.isEmpty()) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
                 "rdy to saved img is not existed",
                 null, "CommonWebPlugin.kt", "doSaveImgToAlbum", 107,
             )
@@ -222,7 +223,7 @@ class CommonWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
                 ),
                 vcb = {
                     LoggerHolder.log(
-                        6, LogTag.DEFAULT.name,
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                         "valueCallback from save pic:$it",
                         null, "CommonWebPlugin.kt", "doSaveImgToAlbum", 107,
                     )
@@ -258,13 +259,13 @@ class CommonWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
                     )
                     if (!isSuc) {
                         LoggerHolder.log(
-                            3, LogTag.DEFAULT.name,
+                            BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
                             "failed to save the bitmap at : $picPath",
                             null, "CommonWebPlugin.kt", "invokeSuspend", 129,
                         )
                     }
                     LoggerHolder.log(
-                        6, LogTag.DEFAULT.name,
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                         "bitmap save suc",
                         null, "CommonWebPlugin.kt", "invokeSuspend", 131,
                     )
@@ -273,7 +274,7 @@ class CommonWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
                     isSuc
                 } ?: false.also {
                     LoggerHolder.log(
-                        3, LogTag.DEFAULT.name,
+                        BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
                         "failed to load the bitmap at : $picPath",
                         null, "CommonWebPlugin.kt", "invokeSuspend", 123,
                     )
@@ -296,7 +297,7 @@ class CommonWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
                     ),
                     vcb = {
                         LoggerHolder.log(
-                            6, LogTag.DEFAULT.name,
+                            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                             "valueCallback from save pic:$it",
                             null, "CommonWebPlugin.kt", "invokeSuspend\$lambda\$1", 143,
                         )
@@ -317,7 +318,7 @@ class CommonWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
                     ),
                     vcb = {
                         LoggerHolder.log(
-                            6, LogTag.DEFAULT.name,
+                            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                             "valueCallback from save pic:$it",
                             null, "CommonWebPlugin.kt", "invokeSuspend\$lambda\$3", 152,
                         )
@@ -335,7 +336,7 @@ class CommonWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
             )
         }.invokeOnCompletion {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "save pic process over",
                 null, "CommonWebPlugin.kt", "invoke", 160,
             )
@@ -348,7 +349,7 @@ class CommonWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
         val callId = param.getString("callId")
         val data = ClipboardUtil.getClipboardText(activity).toString()
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "onReceiveClipboardText data length:${data.length}",
             null, "CommonWebPlugin.kt", "handleGetClipboard", 169,
         )

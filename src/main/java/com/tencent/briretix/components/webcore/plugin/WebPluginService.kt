@@ -3,6 +3,7 @@ package com.tencent.briretix.components.webcore.plugin
 import android.content.Intent
 import com.tencent.briretix.components.webcore.view.BaseBrowserView
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -15,7 +16,7 @@ class WebPluginService {
         fun registerFactory(module: String, factory: WebPluginFactory) {
             if (factories.containsKey(module)) {
                 LoggerHolder.log(
-                    1, LogTag.DEFAULT.name, "WebPluginFactory already registered! module = $module", null,
+                    BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "WebPluginFactory already registered! module = $module", null,
                     "WebPluginService.kt", "registerWebPluginFactory", 50
                 )
                 return
@@ -47,13 +48,13 @@ class WebPluginService {
         val factory = factories[module]
         if (factory == null) {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "createWebPlugin failed. can't find factory, module = $module", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "createWebPlugin failed. can't find factory, module = $module", null,
                 "WebPluginService.kt", "onWebPluginLoaded\$webcore_productOverseasRelease", 14
             )
             return
         }
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "createWebPlugin, module = $module", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "createWebPlugin, module = $module", null,
             "WebPluginService.kt", "onWebPluginLoaded\$webcore_productOverseasRelease", 18
         )
         val webPlugin = factory.createPlugin(browserView)

@@ -2,6 +2,7 @@ package com.tencent.briretix.components.webcore.utils
 
 import android.net.Uri
 import android.text.TextUtils
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.remote.WebClient
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -31,7 +32,7 @@ object AmsAdUtil {
     private fun callUpdateAmsAdRecommend(type: String, device: Boolean, interest: String) {
         try {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "updateAmsAdRecommend", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "updateAmsAdRecommend", null,
                 "AmsAdUtil.kt", "updateAmsAdRecommend", 102
             )
             val amsClass = Class.forName("com.tencent.briretix.module.splash.ams.BrireTixAms")
@@ -47,17 +48,17 @@ object AmsAdUtil {
             function.isAccessible = true
             function.invoke(newInstance, type, device, interest)
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "updateAmsAdRecommend success", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "updateAmsAdRecommend success", null,
                 "AmsAdUtil.kt", "updateAmsAdRecommend", 113
             )
         } catch (e: Exception) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "updateAmsAdRecommend error!", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "updateAmsAdRecommend error!", null,
                 "AmsAdUtil.kt", "updateAmsAdRecommend", 115
             )
             e.printStackTrace()
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, e.message, null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, e.message, null,
                 "AmsAdUtil.kt", "updateAmsAdRecommend", 117
             )
         }
@@ -66,7 +67,7 @@ object AmsAdUtil {
     fun handleJsBridge(url: String, view: WmWebView): Boolean {
         if (url.contains("getAdRecommendationSwitch") || url.contains("setAdRecommendationSwitch")) {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "handleJsBridge = $url", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "handleJsBridge = $url", null,
                 "AmsAdUtil.kt", "handleJsBridge", 39
             )
             val client = WebClient.getServiceClient(28)
@@ -89,7 +90,7 @@ object AmsAdUtil {
                 callUpdateAmsAdRecommend(type, device, interest)
             }
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "$map", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$map", null,
                 "AmsAdUtil.kt", "handleJsBridge", 59
             )
 

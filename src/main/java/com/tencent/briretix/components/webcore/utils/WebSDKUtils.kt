@@ -3,6 +3,7 @@ package com.tencent.briretix.components.webcore.utils
 import androidx.preference.PreferenceManager
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.os.isMainProcess
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -31,7 +32,7 @@ object WebSDKUtils {
                 .getBoolean("websdk_scheme_webview_enable_used", true)
         }
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "WebSDKUtils, schemeWebViewEnable = $schemeWebViewEnable", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "WebSDKUtils, schemeWebViewEnable = $schemeWebViewEnable", null,
             "WebSDKUtils.kt", "<clinit>", 27
         )
     }
@@ -42,7 +43,7 @@ object WebSDKUtils {
 
     private fun saveSchemeWebViewEnable(from: String, enable: Boolean) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "WebSDKUtils, from = $from, enable = $enable", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "WebSDKUtils, from = $from, enable = $enable", null,
             "WebSDKUtils.kt", "updateSchemeWebViewEnable", 47
         )
         PreferenceManager.getDefaultSharedPreferences(AppGlobals.application).edit()

@@ -17,6 +17,7 @@ import com.tencent.briretix.ktextensions.isPermissionGranted
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
@@ -74,7 +75,7 @@ open class AppBoxInnerBrowserView(context: Context, attrs: AttributeSet) : BaseB
         // Without an attached view model this returns before anything else. The web view is not
         // uninitialised and the listener is not told.
         if (!isViewModelAttached) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "close third app: viewModel is not attached.", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "close third app: viewModel is not attached.", null,
                 "AppBoxInnerBrowserView.kt", "closeWebView", 131)
             return
         }
@@ -88,7 +89,7 @@ open class AppBoxInnerBrowserView(context: Context, attrs: AttributeSet) : BaseB
     }
 
     override fun onReceivedTitle(title: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onReceivedTitle:$title", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onReceivedTitle:$title", null,
             "AppBoxInnerBrowserView.kt", "onReceivedTitle", 185)
         if (title.isNotEmpty()) {
             navBar.setTitleText(title)
@@ -152,7 +153,7 @@ open class AppBoxInnerBrowserView(context: Context, attrs: AttributeSet) : BaseB
 
     private fun handleUpdateHeaderView(param: Variant.Map) {
         val params = param["param"].asMap()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "handleHeaderViewUpdate from js： $params", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "handleHeaderViewUpdate from js： $params", null,
             "AppBoxInnerBrowserView.kt", "handleUpdateHeaderView", 400)
         val nav = binding.webHeaderView
         val headerTitle = if (params.has("title")) params.getString("title") else ""
@@ -325,7 +326,7 @@ open class AppBoxInnerBrowserView(context: Context, attrs: AttributeSet) : BaseB
      */
     @VMProperty(name = 130042)
     fun requestPermission(param: Variant) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "xcast_ble request permission value=$param", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "xcast_ble request permission value=$param", null,
             "AppBoxInnerBrowserView.kt", "requestPermission", 348)
         // 10022/10023 go to location and 10024/10025 go to Bluetooth. Any other type is only
         // logged. A copy is passed because it may be kept in a permission callback.
@@ -340,7 +341,7 @@ open class AppBoxInnerBrowserView(context: Context, attrs: AttributeSet) : BaseB
                 requestBluetoothPermission(param.copy())
             }
             else -> {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, "xcast_ble invalid type = $type", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "xcast_ble invalid type = $type", null,
                     "AppBoxInnerBrowserView.kt", "requestPermission", 361)
             }
         }
@@ -351,14 +352,14 @@ open class AppBoxInnerBrowserView(context: Context, attrs: AttributeSet) : BaseB
      */
     @VMProperty(name = 130041)
     fun routerBluetoothSettings(param: Variant) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "xcast_ble open bluetooth settings value=$param", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "xcast_ble open bluetooth settings value=$param", null,
             "AppBoxInnerBrowserView.kt", "routerBluetoothSettings", 338)
         var bluetoothSettingsIntent = Intent(Settings.ACTION_BLUETOOTH_SETTINGS)
         // A failure to open settings is logged and swallowed, so the caller gets no result.
         try {
             activity.startActivity(bluetoothSettingsIntent)
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "xcast_ble open bluetooth settings failed, error=${e.message}",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "xcast_ble open bluetooth settings failed, error=${e.message}",
                 null, "AppBoxInnerBrowserView.kt", "routerBluetoothSettings", 342)
         }
     }
@@ -370,7 +371,7 @@ open class AppBoxInnerBrowserView(context: Context, attrs: AttributeSet) : BaseB
         val bluetooth = BluetoothAdapter.getDefaultAdapter()
         // With no adapter or Bluetooth off, nothing is requested and the view model is not told.
         if (bluetooth == null || !bluetooth.isEnabled) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "xcast_ble device Bluetooth disable", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "xcast_ble device Bluetooth disable", null,
                 "AppBoxInnerBrowserView.kt", "requestBluetoothPermission", 448)
             return
         }
@@ -387,11 +388,11 @@ open class AppBoxInnerBrowserView(context: Context, attrs: AttributeSet) : BaseB
         )
         // Both SCAN and CONNECT must be granted to skip the prompt.
         if (hasScan && hasAdvertise) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "xcast_ble device permissionGrant", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "xcast_ble device permissionGrant", null,
                 "AppBoxInnerBrowserView.kt", "requestBluetoothPermission", 460)
             return
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "xcast_ble , request NEARBY_DEVICES : $param", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "xcast_ble , request NEARBY_DEVICES : $param", null,
             "AppBoxInnerBrowserView.kt", "requestBluetoothPermission", 464)
         val appName = AppNameHelper.getCurrentAppName(baseActivity())
         val rationaleString = baseActivity().getString(
@@ -428,7 +429,7 @@ open class AppBoxInnerBrowserView(context: Context, attrs: AttributeSet) : BaseB
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "xcast_ble , request LOCATION permission=$permission : $param",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "xcast_ble , request LOCATION permission=$permission : $param",
             null, "AppBoxInnerBrowserView.kt", "requestLocationPermission", 492)
         val appName = AppNameHelper.getCurrentAppName(baseActivity())
         val rationaleString = baseActivity().getString(
@@ -439,7 +440,7 @@ open class AppBoxInnerBrowserView(context: Context, attrs: AttributeSet) : BaseB
         baseActivity().requestPermissionWithRationale(permission,
             rationaleString, permissionSettings, object : BaseActivity.PermissionCallback {
                 override fun onPermissionGranted(permission: String) {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "xcast_ble , request LOCATION permission granted",
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "xcast_ble , request LOCATION permission granted",
                         null, "AppBoxInnerBrowserView.kt", "onGranted", 502)
                     // Only a grant forwards the original param as action 14. A denial is just
                     // logged.
@@ -450,7 +451,7 @@ open class AppBoxInnerBrowserView(context: Context, attrs: AttributeSet) : BaseB
                 }
 
                 override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
-                    LoggerHolder.log(3, LogTag.DEFAULT.name, "xcast_ble , request LOCATION permission onDenied",
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "xcast_ble , request LOCATION permission onDenied",
                         null, "AppBoxInnerBrowserView.kt", "onDenied", 507)
                 }
             })
@@ -514,7 +515,7 @@ open class AppBoxInnerBrowserView(context: Context, attrs: AttributeSet) : BaseB
         val param = param["param"].asMap()
         val isLoading = param.getBoolean("is_loading")
         val loadError = param.getBoolean("load_error")
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "loadStateChanged:isLoading:$isLoading,loadError:$loadError",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "loadStateChanged:isLoading:$isLoading,loadError:$loadError",
             null, "AppBoxInnerBrowserView.kt", "handleLoadingStateChange", 374)
         if (loadError) {
             tmWebView.visibility = GONE

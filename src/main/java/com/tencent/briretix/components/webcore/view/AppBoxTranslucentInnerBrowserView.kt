@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -22,7 +23,7 @@ class AppBoxTranslucentInnerBrowserView @JvmOverloads constructor(context: Conte
     override fun closeWebView() {
         if (!isViewModelAttached) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "close third app: viewModel is not attached.", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "close third app: viewModel is not attached.", null,
                 "AppBoxTranslucentInnerBrowserView.kt", "closeWebView", 32
             )
             return

@@ -7,6 +7,7 @@ import android.net.Uri
 import android.util.AttributeSet
 import android.view.View
 import android.widget.RelativeLayout
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.midas.api.APMidasPayAPI
 import com.tencent.smtt.export.external.interfaces.IX5WebChromeClient
 import com.tencent.smtt.sdk.ValueCallback
@@ -63,7 +64,7 @@ abstract class BaseBrowserView(context: Context, attrs: AttributeSet) :
     private val activityResultLazy by lazy {
         object : BaseActivity.ActivityResultListener {
             override fun onResult(requestCode: Int, resultCode: Int, data: Intent?) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "$requestCode, $resultCode, $data", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$requestCode, $resultCode, $data", null,
                     "BaseBrowserView.kt", "onBaseActivityResult", 59)
                 // The subclass hook sees the result before the plugins do.
                 onActivityResult(requestCode, resultCode, data)
@@ -158,7 +159,7 @@ abstract class BaseBrowserView(context: Context, attrs: AttributeSet) :
     fun handleBackPressed():Boolean{
         // Without a view model the press is not consumed, and the caller handles back itself.
         if (!isViewModelAttached()) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "view model is not attached", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "view model is not attached", null,
                 "BaseBrowserView.kt", "onBackPressed", 219)
             return false
         }
@@ -251,7 +252,7 @@ abstract class BaseBrowserView(context: Context, attrs: AttributeSet) :
     }
 
     protected fun handleSetLoadTag(loadTag: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "loadTag:$loadTag", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "loadTag:$loadTag", null,
             "BaseBrowserView.kt", "handleSetLoadTag", 213)
         viewModel.handle(
             0,
@@ -263,7 +264,7 @@ abstract class BaseBrowserView(context: Context, attrs: AttributeSet) :
     open fun onExternalCallback(value: Variant.Map) {
         // Every callback goes to the plugins first, including actions this switch ignores.
         val action = value.getInt("callback_action")
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "BaseBrowserView, callback_action:$action", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "BaseBrowserView, callback_action:$action", null,
             "BaseBrowserView.kt", "onExternalCallback", 140)
 
         // 使用plugin
@@ -316,7 +317,7 @@ abstract class BaseBrowserView(context: Context, attrs: AttributeSet) :
 
     @VMProperty(name = 3007)
     fun onPropBrowserConfigData(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "data = $data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data = $data", null,
             "BaseBrowserView.kt", "onPropBrowserConfigData", 103)
         if (data.has("is_log_enable")) {
             (tmWebView.webViewClient as BrowserWebViewClient).setUnloadedReportEnabled(data.getBoolean("is_log_enable"))
@@ -330,7 +331,7 @@ abstract class BaseBrowserView(context: Context, attrs: AttributeSet) :
 
     @VMProperty(name = 130017)
     fun onOpenSystemNotificationSetting(value: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[notification_setting]:  data=$value", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[notification_setting]:  data=$value", null,
             "BaseBrowserView.kt", "onOpenSystemNotificationSetting", 154)
         NotificationBuilderHelper.openSystemNotificationSetting(activity)
     }
@@ -377,7 +378,7 @@ abstract class BaseBrowserView(context: Context, attrs: AttributeSet) :
                     positiveBtn(
                         this@run.getString(R.string.wm_webcore_open_third_app_dialog_pos_btn)
                     ) { _, _ ->
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "BaseBrowserView.kt", "invoke", 188)
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "BaseBrowserView.kt", "invoke", 188)
                         // The url is handed to ACTION_VIEW unchanged; the system chooses which app
                         // opens it.
                         val intent = Intent(Intent.ACTION_VIEW)
@@ -387,7 +388,7 @@ abstract class BaseBrowserView(context: Context, attrs: AttributeSet) :
                     negativeBtn(
                         this@run.getString(R.string.wm_webcore_open_third_app_dialog_neg_btn)
                     ) { _, _ ->
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "BaseBrowserView.kt", "invoke", 194)
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "BaseBrowserView.kt", "invoke", 194)
                     }
                 }
         }

@@ -2,6 +2,7 @@ package com.tencent.briretix.components.webcore.view
 
 import android.content.Context
 import android.util.AttributeSet
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.smtt.sdk.WebView
 import com.tencent.briretix.components.webcore.activity.GestureBrowserActivity
 import com.tencent.briretix.components.webview.embedded.X5EmbeddedElements
@@ -16,7 +17,7 @@ class BaseWebView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     override fun registerDownloadListener() {
         webView?.setDownloadListener { url, userAgent, contentDisposition, mimeType, contentLength ->
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "url: $url, userAgent: $userAgent, contentDisposition: $contentDisposition, mimeType: $mimeType, contentLength: $contentLength",
                 null,

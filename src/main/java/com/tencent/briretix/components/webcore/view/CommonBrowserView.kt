@@ -18,6 +18,7 @@ import android.widget.FrameLayout
 import app.sharing.ShareLauncher
 import app.sharing.SharingParams
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.smtt.export.external.interfaces.IX5WebChromeClient
 import com.tencent.briretix.components.webcore.R
 import com.tencent.briretix.components.webcore.WebviewOOMDetector
@@ -256,7 +257,7 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
                 // image it had before.
                 if (imgResId <= 0) {
                     LoggerHolder.log(
-                        1, LogTag.DEFAULT.name, "failed to parse rightBtn img", null,
+                        BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "failed to parse rightBtn img", null,
                         "CommonBrowserView.kt", "updateHeaderRightBtn", 708
                     )
                 } else {
@@ -282,11 +283,11 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
         val amsInfo = callbackParams.get("param").asMap().getString("ams_info")
         val encrypt = WebRuntime.webCoreHelper.encryptAmsInfo(amsInfo)
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "amsInfo = $amsInfo", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "amsInfo = $amsInfo", null,
             "CommonBrowserView.kt", "handleGetAmsEncryptValue", 772
         )
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "amsEncryptedInfo= $encrypt", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "amsEncryptedInfo= $encrypt", null,
             "CommonBrowserView.kt", "handleGetAmsEncryptValue", 773
         )
         sendModuleAction(
@@ -346,7 +347,7 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
     private fun handleSetShareParams(originParams: Variant.Map) {
         val params = originParams.get("param").asMap()
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "setShareParams:$params", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "setShareParams:$params", null,
             "CommonBrowserView.kt", "handleSetShareParams", 552
         )
         // A payload carrying biz_type replaces the cache. Since shareParamsCached is never reset,
@@ -387,7 +388,7 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
     private fun handleUpdateHeaderView(value: Variant.Map) {
         val params = value.get("param").asMap()
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "handleHeaderViewUpdate from js： $params", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "handleHeaderViewUpdate from js： $params", null,
             "CommonBrowserView.kt", "handleUpdateHeaderView", 576
         )
         val headerView = binding.webHeaderView
@@ -597,7 +598,7 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
         // the back press to the caller.
         if (hasCustomView()) {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "exit full screen", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "exit full screen", null,
                 "CommonBrowserView.kt", "handleBackPressed", 243
             )
             onHideCustomView()
@@ -686,14 +687,14 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
         val headerView = binding.webHeaderView
         if (webViewTitle.isNotEmpty()) {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "webViewTitle:$webViewTitle", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "webViewTitle:$webViewTitle", null,
                 "CommonBrowserView.kt", "updateHeaderView", 218
             )
             headerView.setTitleText(webViewTitle)
         }
         if (subTitleEnabled && webViewSubTitle.isNotEmpty()) {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "webViewSubTitle:$webViewSubTitle", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "webViewSubTitle:$webViewSubTitle", null,
                 "CommonBrowserView.kt", "updateHeaderView", 222
             )
             headerView.setSubTitleText(webViewSubTitle)
@@ -705,7 +706,7 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
 
     override fun onReceivedTitle(title: String) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "onReceivedTitle:$title", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onReceivedTitle:$title", null,
             "CommonBrowserView.kt", "onReceivedTitle", 319
         )
         if (useWebTitle && title.isNotEmpty()) {
@@ -728,7 +729,7 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
     @SuppressLint("SourceLockedOrientationActivity")
     override fun onHideCustomView() {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "onHideCustomView", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onHideCustomView", null,
             "CommonBrowserView.kt", "onHideCustomView", 829
         )
         if (!translucent) {
@@ -752,7 +753,7 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
 
     override fun onShowCustomView(customView: View?, customViewCallback: IX5WebChromeClient.CustomViewCallback?) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "onShowCustomView", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onShowCustomView", null,
             "CommonBrowserView.kt", "onShowCustomView", 812
         )
         // A second custom view while one is showing is dismissed at once through its own callback,
@@ -785,7 +786,7 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
             activity.requestedOrientation = orientation
         } catch (e: Exception) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "request orientation error: ${e.message}", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "request orientation error: ${e.message}", null,
                 "CommonBrowserView.kt", "requestOrientationSafely", 854
             )
         }
@@ -1089,7 +1090,7 @@ open class CommonBrowserView(context: Context, attrs: AttributeSet) : BaseBrowse
         val isLoading = params.getBoolean("is_loading")
         val loadError = params.getBoolean("load_error")
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "loadStateChanged:isLoading:$isLoading,loadError:$loadError", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "loadStateChanged:isLoading:$isLoading,loadError:$loadError", null,
             "CommonBrowserView.kt", "handleLoadingStateChange", 531
         )
         if (loadError) {

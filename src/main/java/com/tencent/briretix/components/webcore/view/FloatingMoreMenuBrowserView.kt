@@ -7,6 +7,7 @@ import com.tencent.briretix.ktextensions.OnThrottleClickListener
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -38,7 +39,7 @@ open class FloatingMoreMenuBrowserView @JvmOverloads constructor(context: Contex
 
     protected fun showTips(tips: String) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "tips: $tips", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "tips: $tips", null,
             "FloatingMoreMenuBrowserView.kt", "showTips", 82
         )
         popTips = WMPopovers(activity, 48, false).also { it.popupText = tips }

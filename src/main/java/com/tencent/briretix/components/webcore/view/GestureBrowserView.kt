@@ -5,6 +5,7 @@ import android.graphics.drawable.ColorDrawable
 import android.util.AttributeSet
 import android.content.Context
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.util.TranslucentHelper
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -73,7 +74,7 @@ open class GestureBrowserView @JvmOverloads constructor(context: Context, attrs:
             // 没有 url 参数时使用 intent 的 data
             val uri = activity.intent.data
             if (uri == null) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, "open webview with an invalid url: $url", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "open webview with an invalid url: $url", null,
                     "GestureBrowserView.kt", "handleIntent", 30)
                 activity.finish()
                 return
@@ -82,7 +83,7 @@ open class GestureBrowserView @JvmOverloads constructor(context: Context, attrs:
             // A data URI that is empty or exactly this link names no page, so it is treated as
             // invalid.
             if (url == "" || url == "briretix://page/webview") {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, "open webview with an invalid url: $url", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "open webview with an invalid url: $url", null,
                     "GestureBrowserView.kt", "handleIntent", 36)
                 activity.finish()
                 return

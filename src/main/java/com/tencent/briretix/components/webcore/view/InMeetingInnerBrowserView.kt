@@ -10,6 +10,7 @@ import android.widget.TextView
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -96,7 +97,7 @@ open class InMeetingInnerBrowserView @JvmOverloads constructor(context: Context,
      * view and dismisses any loading dialog.
      */
     override fun handleExitRequest(value: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "dismissLoading", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "dismissLoading", null,
             "InMeetingInnerBrowserView.kt", "handleHideLoading", 87)
         binding.wvLoadProgress.root.visibility = View.GONE
         tmWebView.visibility = View.VISIBLE
@@ -107,7 +108,7 @@ open class InMeetingInnerBrowserView @JvmOverloads constructor(context: Context,
         value.get("param").asMap().run {
             val isLoading = this.getBoolean("is_loading")
             val loadError = this.getBoolean("load_error")
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "loadStateChanged:isLoading:${isLoading},loadError:${loadError}",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "loadStateChanged:isLoading:${isLoading},loadError:${loadError}",
                 null, "InMeetingInnerBrowserView.kt", "handleLoadingStateChange", 60)
             // An error wins over the loading flag; while still loading without an error,
             // visibility is left as it is.
@@ -124,7 +125,7 @@ open class InMeetingInnerBrowserView @JvmOverloads constructor(context: Context,
             // Missing keys default to an empty message and a non-full-screen dialog.
             val message: String = if (it.has("message")) it.getString("message") else ""
             val fullScreen: Boolean = if (it.has("backgroundMask")) it.getBoolean("backgroundMask") else false
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "fullScreen = $fullScreen", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "fullScreen = $fullScreen", null,
                 "InMeetingInnerBrowserView.kt", "handleShowLoading", 75)
             // Full-screen mode hides the web view behind the progress view until handleExitRequest
             // shows it again.

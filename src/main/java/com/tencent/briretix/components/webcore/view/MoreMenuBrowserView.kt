@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import com.tencent.briretix.ktextensions.OnThrottleClickListener
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
@@ -77,7 +78,7 @@ open class MoreMenuBrowserView @JvmOverloads constructor(context: Context, attrs
         // 获取默认的url
         val url = activity.intent.getStringExtra("url")
         if (url == null) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "open webview with an invalid url", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "open webview with an invalid url", null,
                 "MoreMenuBrowserView.kt", "handleIntent", 118)
             activity.finish()
             return
@@ -125,7 +126,7 @@ open class MoreMenuBrowserView @JvmOverloads constructor(context: Context, attrs
         val items = ArrayList<WebItemInfo>()
         for (it in list) {
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, LogTag.DEFAULT.name, it.toString(), null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, it.toString(), null,
                     "MoreMenuBrowserView.kt", "onMenuUIData", 59)
             }
             it.asMap().let {

@@ -1,5 +1,6 @@
 package com.tencent.briretix.components.webcore.view
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -11,12 +12,12 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 class NearbyDevicesPermissionListener : BaseActivity.PermissionCallback {
 
     override fun onPermissionGranted(permission: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "xcast_ble NEARBY_DEVICES granted", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "xcast_ble NEARBY_DEVICES granted", null,
             "AppBoxInnerBrowserView.kt", "onGranted", 474)
     }
 
     override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, "xcast_ble NEARBY_DEVICES onDenied", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "xcast_ble NEARBY_DEVICES onDenied", null,
             "AppBoxInnerBrowserView.kt", "onDenied", 478)
     }
 

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.os.IBinder
 import android.util.AttributeSet
 import app.module.navigate
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import ipc.LoginCallback
 import ipc.LoginService
 import com.tencent.briretix.components.webcore.R
@@ -39,7 +40,7 @@ class PayBrowserView(
         private fun logUpdateTokenResult(valueCallback: String) {
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name, "valueCallback:$valueCallback", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "valueCallback:$valueCallback", null,
                     "PayBrowserView.kt", "handleUpdateTokenForPay\$lambda\$4", 165
                 )
             }
@@ -58,7 +59,7 @@ class PayBrowserView(
         supportGoBack = activity.intent.getBooleanExtra("support_go_back", true)
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "onCreate url = $loadingUrl", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onCreate url = $loadingUrl", null,
                 "PayBrowserView.kt", "handleIntent", 107
             )
         }
@@ -203,7 +204,7 @@ class PayBrowserView(
             }
             else -> {
                 LoggerHolder.log(
-                    3, LogTag.DEFAULT.name, "invalid type for wx auth requesting. [$type]", null,
+                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "invalid type for wx auth requesting. [$type]", null,
                     "PayBrowserView.kt", "handleRequestWxAuth", 209
                 )
                 return
@@ -251,14 +252,14 @@ class PayBrowserView(
 
         override fun onAuthError(errCode: Int, errMsg: String?) {
             LoggerHolder.log(
-                4, LogTag.DEFAULT.name, "onAuthError code=$errCode msg=$errMsg", null,
+                BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "onAuthError code=$errCode msg=$errMsg", null,
                 "PayBrowserView.kt", "onAuthError", 69
             )
         }
 
         override fun onAuth() {
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, LogTag.DEFAULT.name, "onAuth", null, "PayBrowserView.kt", "onAuth", 73)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onAuth", null, "PayBrowserView.kt", "onAuth", 73)
             }
         }
 
@@ -266,14 +267,14 @@ class PayBrowserView(
             // A null or empty code is logged and never forwarded to the plugin.
             if (authCode.isNullOrEmpty()) {
                 LoggerHolder.log(
-                    4, LogTag.DEFAULT.name, "onAuthSuccess, but no code.", null,
+                    BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "onAuthSuccess, but no code.", null,
                     "PayBrowserView.kt", "onAuthSuccess", 51
                 )
                 return
             }
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name, "onAuthSuccess", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onAuthSuccess", null,
                     "PayBrowserView.kt", "onAuthSuccess", 53
                 )
             }
@@ -289,7 +290,7 @@ class PayBrowserView(
         override fun onAuthCancel() {
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name, "onAuthCancel", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onAuthCancel", null,
                     "PayBrowserView.kt", "onAuthCancel", 65
                 )
             }
@@ -298,7 +299,7 @@ class PayBrowserView(
         override fun onUnauthorized() {
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name, "onUnauthorized", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onUnauthorized", null,
                     "PayBrowserView.kt", "onUnauthorized", 77
                 )
             }
@@ -310,7 +311,7 @@ class PayBrowserView(
         override fun onServiceConnected(componentName: ComponentName?, service: IBinder) {
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name, "onServiceConnected", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onServiceConnected", null,
                     "PayBrowserView.kt", "onServiceConnected", 38
                 )
             }
@@ -321,7 +322,7 @@ class PayBrowserView(
         override fun onServiceDisconnected(componentName: ComponentName?) {
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name, "onServiceDisconnected", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onServiceDisconnected", null,
                     "PayBrowserView.kt", "onServiceDisconnected", 43
                 )
             }

@@ -9,6 +9,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.PopupWindow
 import com.tencent.briretix.sdk.app.isActivityNotRunning
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.components.webcore.R
@@ -39,7 +40,7 @@ class SnackBarProgressWindow(private val context: Context, private val contentVi
             contentView.postOnViewReady {
                 if (!pendingShow) return@postOnViewReady
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "postOnViewReady", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "postOnViewReady", null,
                     "SnackBarProgressWindow.kt", "invoke", 32
                 )
                 // Width is 364dp capped at screen width, e.g. at density 3 that is 1092px, cut to

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.text.TextUtils
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -42,7 +43,7 @@ class SnackProgressBar private constructor(private val snackBarView: SnackProgre
 
     fun setProgress(progress: Int) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, progress.toString(), null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, progress.toString(), null,
             "SnackProgressBar.kt", "setProgress", 41
         )
         snackBarView.setProgress(progress)
@@ -55,7 +56,7 @@ class SnackProgressBar private constructor(private val snackBarView: SnackProgre
         // The user's close is sticky. Calling dismiss() in code does not set it.
         if (dismissedByUser) {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "user dismiss windows, not show", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "user dismiss windows, not show", null,
                 "SnackProgressBar.kt", "show", 30
             )
             return

@@ -16,6 +16,7 @@ import androidx.core.content.FileProvider
 import com.tencent.briretix.components.webcore.R
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetManager
@@ -128,16 +129,16 @@ class WebButtonActionSheet(
                         // the page.
                         val dataString = data?.dataString
                         if (dataString != null) {
-                            LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:$dataString", null, "WebButtonActionSheet.kt", "onActivityResult\$webcore_productOverseasRelease", 306)
+                            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityResult:$dataString", null, "WebButtonActionSheet.kt", "onActivityResult\$webcore_productOverseasRelease", 306)
                             fileCallback.onReceiveValue(arrayOf(Uri.parse(dataString)))
                         } else {
-                            LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:file chooser request result is null", null, "WebButtonActionSheet.kt", "onActivityResult\$webcore_productOverseasRelease", 309)
+                            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityResult:file chooser request result is null", null, "WebButtonActionSheet.kt", "onActivityResult\$webcore_productOverseasRelease", 309)
                             fileCallback.onReceiveValue(null)
                         }
                     }
 
                     Activity.RESULT_CANCELED -> {
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:file chooser request canceled", null, "WebButtonActionSheet.kt", "onActivityResult\$webcore_productOverseasRelease", 301)
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityResult:file chooser request canceled", null, "WebButtonActionSheet.kt", "onActivityResult\$webcore_productOverseasRelease", 301)
                         fileCallback.onReceiveValue(null)
                     }
 
@@ -150,16 +151,16 @@ class WebButtonActionSheet(
                     Activity.RESULT_OK -> {
 
                         if (captureUri != null) {
-                            LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:$captureUri", null, "WebButtonActionSheet.kt", "onActivityResult\$webcore_productOverseasRelease", 319)
+                            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityResult:$captureUri", null, "WebButtonActionSheet.kt", "onActivityResult\$webcore_productOverseasRelease", 319)
                             fileCallback.onReceiveValue(arrayOf(captureUri!!))
                         } else {
-                            LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:image capture request result is null", null, "WebButtonActionSheet.kt", "onActivityResult\$webcore_productOverseasRelease", 322)
+                            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityResult:image capture request result is null", null, "WebButtonActionSheet.kt", "onActivityResult\$webcore_productOverseasRelease", 322)
                             fileCallback.onReceiveValue(null)
                         }
                     }
 
                     Activity.RESULT_CANCELED -> {
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:image capture request canceled", null, "WebButtonActionSheet.kt", "onActivityResult\$webcore_productOverseasRelease", 315)
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityResult:image capture request canceled", null, "WebButtonActionSheet.kt", "onActivityResult\$webcore_productOverseasRelease", 315)
                         fileCallback.onReceiveValue(null)
                     }
 
@@ -175,16 +176,16 @@ class WebButtonActionSheet(
                     Activity.RESULT_OK -> {
 
                         if (captureUri != null) {
-                            LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:$captureUri", null, "WebButtonActionSheet.kt", "onActivityResult\$webcore_productOverseasRelease", 333)
+                            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityResult:$captureUri", null, "WebButtonActionSheet.kt", "onActivityResult\$webcore_productOverseasRelease", 333)
                             fileCallback.onReceiveValue(arrayOf(captureUri!!))
                         } else {
-                            LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:video capture request result is null", null, "WebButtonActionSheet.kt", "onActivityResult\$webcore_productOverseasRelease", 336)
+                            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityResult:video capture request result is null", null, "WebButtonActionSheet.kt", "onActivityResult\$webcore_productOverseasRelease", 336)
                             fileCallback.onReceiveValue(null)
                         }
                     }
 
                     Activity.RESULT_CANCELED -> {
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:video capture request canceled", null, "WebButtonActionSheet.kt", "onActivityResult\$webcore_productOverseasRelease", 329)
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityResult:video capture request canceled", null, "WebButtonActionSheet.kt", "onActivityResult\$webcore_productOverseasRelease", 329)
                         fileCallback.onReceiveValue(null)
                     }
 
@@ -215,7 +216,7 @@ class WebButtonActionSheet(
             // After a refusal the interceptor is dropped, so later taps go straight to the system
             // permission or chooser path.
             permissionInterceptor = null
-            LoggerHolder.log(4, LogTag.DEFAULT.name, "user reject", null, "WebButtonActionSheet.kt", "onCustomCameraPermissionResult", 361)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "user reject", null, "WebButtonActionSheet.kt", "onCustomCameraPermissionResult", 361)
         }
     }
 
@@ -225,7 +226,7 @@ class WebButtonActionSheet(
         } else {
             fileCallback.onReceiveValue(null)
             permissionInterceptor = null
-            LoggerHolder.log(4, LogTag.DEFAULT.name, "user reject", null, "WebButtonActionSheet.kt", "onCustomDocumentPermissionResult", 381)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "user reject", null, "WebButtonActionSheet.kt", "onCustomDocumentPermissionResult", 381)
         }
     }
 
@@ -235,7 +236,7 @@ class WebButtonActionSheet(
         } else {
             fileCallback.onReceiveValue(null)
             permissionInterceptor = null
-            LoggerHolder.log(4, LogTag.DEFAULT.name, "user reject", null, "WebButtonActionSheet.kt", "onCustomPhotoPermissionResult", 371)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "user reject", null, "WebButtonActionSheet.kt", "onCustomPhotoPermissionResult", 371)
         }
     }
 
@@ -244,7 +245,7 @@ class WebButtonActionSheet(
     }
 
     private fun grantCustomCameraPermission(purpose: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "grant custom camera permission", null, "WebButtonActionSheet.kt", "grantCustomCameraPermission", 118)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "grant custom camera permission", null, "WebButtonActionSheet.kt", "grantCustomCameraPermission", 118)
         // Must be set before the interceptor is called, since its answer arrives later through
         // onCustomCameraPermissionResult.
         this.cameraPurpose = purpose
@@ -258,7 +259,7 @@ class WebButtonActionSheet(
     }
 
     private fun grantCustomDocumentPermission() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "grant custom camera permission", null, "WebButtonActionSheet.kt", "grantCustomDocumentPermission", 269)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "grant custom camera permission", null, "WebButtonActionSheet.kt", "grantCustomDocumentPermission", 269)
         // Without an interceptor the file chooser opens directly; ACTION_GET_CONTENT asks for no
         // runtime permission here.
         if (this.permissionInterceptor != null) {
@@ -269,7 +270,7 @@ class WebButtonActionSheet(
     }
 
     private fun grantCustomPhotoPermission() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "grant custom camera permission", null, "WebButtonActionSheet.kt", "grantCustomPhotoPermission", 253)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "grant custom camera permission", null, "WebButtonActionSheet.kt", "grantCustomPhotoPermission", 253)
         if (this.permissionInterceptor != null) {
             this.permissionInterceptor?.grantPhotoPermission(Variant.CREATOR.ofMap())
         } else {
@@ -334,14 +335,14 @@ class WebButtonActionSheet(
                     sheet.fileCallback.onReceiveValue(null)
                 }
             } catch (e: Throwable) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(e), null, "WebButtonActionSheet.kt", "onGranted", 155)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, Log.getStackTraceString(e), null, "WebButtonActionSheet.kt", "onGranted", 155)
                 sheet.captureUri = null
                 sheet.fileCallback.onReceiveValue(null)
             }
         }
 
         override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "take photo permission onDenied", null, "WebButtonActionSheet.kt", "onDenied", 160)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "take photo permission onDenied", null, "WebButtonActionSheet.kt", "onDenied", 160)
             sheet.fileCallback.onReceiveValue(null)
         }
     }
@@ -370,14 +371,14 @@ class WebButtonActionSheet(
                     sheet.fileCallback.onReceiveValue(null)
                 }
             } catch (e: Throwable) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(e), null, "WebButtonActionSheet.kt", "onGranted", 215)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, Log.getStackTraceString(e), null, "WebButtonActionSheet.kt", "onGranted", 215)
                 sheet.captureUri = null
                 sheet.fileCallback.onReceiveValue(null)
             }
         }
 
         override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "take video permission onDenied", null, "WebButtonActionSheet.kt", "onDenied", 220)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "take video permission onDenied", null, "WebButtonActionSheet.kt", "onDenied", 220)
             sheet.fileCallback.onReceiveValue(null)
         }
     }
@@ -406,21 +407,21 @@ class WebButtonActionSheet(
     }
 
     private fun chooseFiles() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "show file manager", null, "WebButtonActionSheet.kt", "chooserFiles", 278)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "show file manager", null, "WebButtonActionSheet.kt", "chooserFiles", 278)
         if (browserViewRef.get() != null) {
             showFileChooser("*/*")
         }
     }
 
     private fun choosePhotos() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "request read storage permission", null, "WebButtonActionSheet.kt", "chooserPhotos", 262)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "request read storage permission", null, "WebButtonActionSheet.kt", "chooserPhotos", 262)
         if (browserViewRef.get() != null) {
             showFileChooser("image/*")
         }
     }
 
     private fun showFileChooser(type: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onShowFileChooser", null, "WebButtonActionSheet.kt", "showFileChooser", 285)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onShowFileChooser", null, "WebButtonActionSheet.kt", "showFileChooser", 285)
         val activity = browserViewRef.get()?.activity as? BaseActivity
         if (activity != null) {
             // CATEGORY_OPENABLE limits results to uris that can be opened as streams.
@@ -433,7 +434,7 @@ class WebButtonActionSheet(
                     FILE_EXPLORER_REQUEST_CODE
                 )
             } catch (ex: ActivityNotFoundException) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, "ActivityNotFoundException:$ex", null, "WebButtonActionSheet.kt", "showFileChooser", 293)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "ActivityNotFoundException:$ex", null, "WebButtonActionSheet.kt", "showFileChooser", 293)
             }
         }
     }
@@ -448,7 +449,7 @@ class WebButtonActionSheet(
             val file = AppGlobals.application.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
             File.createTempFile(fileName, ".jpg", file)
         } catch (e: IOException) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(e), null, "WebButtonActionSheet.kt", "createTemporaryWritableImageFile", 246)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, Log.getStackTraceString(e), null, "WebButtonActionSheet.kt", "createTemporaryWritableImageFile", 246)
             // Rethrown so the capture is not started; the permission callback's catch logs it
             // again.
             throw e
@@ -461,7 +462,7 @@ class WebButtonActionSheet(
             val file = AppGlobals.application.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
             File.createTempFile(fileName, ".mp4", file)
         } catch (e: IOException) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(e), null, "WebButtonActionSheet.kt", "createTemporaryWritableVideoFile", 234)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, Log.getStackTraceString(e), null, "WebButtonActionSheet.kt", "createTemporaryWritableVideoFile", 234)
             throw e
         }
     }

@@ -6,6 +6,7 @@ import com.tencent.briretix.components.webcore.R
 import com.tencent.briretix.ktextensions.OnThrottleClickListener
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.base.widget.actionsheet.ShareActionSheet
 import com.tencent.briretix.sdk.sharing.thumb.Thumb
@@ -118,7 +119,7 @@ class WebUrlSharingToolKit(commonBrowserView: CommonBrowserView) :
             WmToast.makeTextRes(AppGlobals.application, R.string.meeting_sharing_success, 0).show()
             LoggerHolder.i("share COMPLETE for action : $action")
         }.setOnError { exception ->
-            LoggerHolder.log(4, LogTag.DEFAULT.name, exception.errorMessage, null, "WebUrlSharingToolKit.kt", "invoke", 315)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, exception.errorMessage, null, "WebUrlSharingToolKit.kt", "invoke", 315)
 
             // For error code 3, a positive scene from the tool is used as the toast's string
             // resource; any other scene throws.

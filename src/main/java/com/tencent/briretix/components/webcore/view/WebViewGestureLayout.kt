@@ -9,6 +9,7 @@ import android.widget.FrameLayout
 
 import androidx.core.view.ViewCompat
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -89,7 +90,7 @@ class WebViewGestureLayout constructor(context: Context, attributeSet: Attribute
                 lastMoveY = event.y
                 if (BaseSDKContext.isDebugLogEnabled()) {
                     LoggerHolder.log(
-                        7, LogTag.DEFAULT.name, "mCurrMoveStatus = $moveStatus", null,
+                        BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "mCurrMoveStatus = $moveStatus", null,
                         "WebViewGestureLayout.kt", "handleScrollGesture", 83
                     )
                 }
@@ -100,7 +101,7 @@ class WebViewGestureLayout constructor(context: Context, attributeSet: Attribute
 
                 if (BaseSDKContext.isDebugLogEnabled()) {
                     LoggerHolder.log(
-                        7, LogTag.DEFAULT.name,
+                        BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name,
                         "mLastMoveStats = $lastMoveStatus ," +
                                 " mLastMoveY = $lastMoveY , mTurnY = $turnY ," +
                                 " mCurrMoveStatus -> $moveStatus",
@@ -150,7 +151,7 @@ class WebViewGestureLayout constructor(context: Context, attributeSet: Attribute
                 } catch (e: IllegalArgumentException) {
                     e.printStackTrace()
                     LoggerHolder.log(
-                        3, LogTag.DEFAULT.name, e.message, null,
+                        BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, e.message, null,
                         "WebViewGestureLayout.kt", "onTouchEvent", 126
                     )
                 }

@@ -13,6 +13,7 @@ import android.widget.RelativeLayout
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -308,7 +309,7 @@ class WebViewNavBar(context: Context, attrs: AttributeSet?) : FrameLayout(contex
 
         override fun onClick(v: View?) {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "jsWidgetId:$jsWidgetId," +
                     "nativeListener:$nativeListener," +
                     "jsListener:$jsListener," +

@@ -4,6 +4,7 @@ import android.view.Gravity
 import android.view.View
 import com.tencent.briretix.ktextensions.OnThrottleClickListener
 import com.tencent.briretix.module.base.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.remote.RemoteViewModel
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -48,7 +49,7 @@ open class FloatingMoreMenuWebViewActivity : MoreMenuWebViewActivity() {
   }
 
   protected fun showTips(tips: String) {
-    LoggerHolder.log(6, LogTag.DEFAULT.name, "tips: $tips", null, "FloatingMoreMenuWebViewActivity.kt", "showTips", 79)
+    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "tips: $tips", null, "FloatingMoreMenuWebViewActivity.kt", "showTips", 79)
     popTips = WMPopovers(this, Gravity.TOP, false)
     popTips.setPopupText(tips)
     popTips.setTimeout(5000)

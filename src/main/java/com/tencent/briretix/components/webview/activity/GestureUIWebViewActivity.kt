@@ -14,6 +14,7 @@ import com.tencent.briretix.components.webcore.view.WbUiHandler
 import com.tencent.briretix.components.webcore.view.WebViewGestureLayout
 import com.tencent.briretix.ktextensions.setStatusBarColor
 import com.tencent.briretix.module.base.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.uikit.toast.WmToast
 import com.tencent.briretix.sdk.util.TranslucentHelper
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -42,7 +43,7 @@ open class GestureUIWebViewActivity : UIWebViewActivity(), WbUiHandler {
             }
           }, null)
         } catch (e: Exception) {
-          LoggerHolder.log(3, LogTag.DEFAULT.name, "start activity exception: ${e.message}", null, "GestureUIWebViewActivity.kt", "openUrl", 62)
+          LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "start activity exception: ${e.message}", null, "GestureUIWebViewActivity.kt", "openUrl", 62)
         }
       } else {
         try {
@@ -59,13 +60,13 @@ open class GestureUIWebViewActivity : UIWebViewActivity(), WbUiHandler {
             null,
           )
         } catch (ex: ActivityNotFoundException) {
-          LoggerHolder.log(3, LogTag.DEFAULT.name, "browser not found", null, "GestureUIWebViewActivity.kt", "openUrl", 82)
+          LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "browser not found", null, "GestureUIWebViewActivity.kt", "openUrl", 82)
           WmToast.makeText(context, R.string.webview_browser_not_found, 0).show()
         } catch (ex: SecurityException) {
-          LoggerHolder.log(3, LogTag.DEFAULT.name, "no security", null, "GestureUIWebViewActivity.kt", "openUrl", 88)
+          LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "no security", null, "GestureUIWebViewActivity.kt", "openUrl", 88)
           WmToast.makeText(context, R.string.webview_browser_not_found, 0).show()
         } catch (e: Exception) {
-          LoggerHolder.log(3, LogTag.DEFAULT.name, "start activity exception: ${e.message}", null, "GestureUIWebViewActivity.kt", "openUrl", 91)
+          LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "start activity exception: ${e.message}", null, "GestureUIWebViewActivity.kt", "openUrl", 91)
         }
       }
     }
@@ -168,13 +169,13 @@ open class GestureUIWebViewActivity : UIWebViewActivity(), WbUiHandler {
     if (url.isNullOrEmpty()) {
       val uri = intent.data
       if (uri == null) {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, "open webview with an invalid url: $url", null, "GestureUIWebViewActivity.kt", "handleIntent", 134)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "open webview with an invalid url: $url", null, "GestureUIWebViewActivity.kt", "handleIntent", 134)
         finish()
         return
       } else {
         url = uri.toString()
         if (url.isEmpty() || url == "briretix://page/webview") {
-          LoggerHolder.log(3, LogTag.DEFAULT.name, "open webview with an invalid url: $url", null, "GestureUIWebViewActivity.kt", "handleIntent", 140)
+          LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "open webview with an invalid url: $url", null, "GestureUIWebViewActivity.kt", "handleIntent", 140)
           finish()
           return
         }

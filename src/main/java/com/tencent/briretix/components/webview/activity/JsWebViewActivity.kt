@@ -7,6 +7,7 @@ import android.net.Uri
 import android.view.View
 import android.webkit.ValueCallback
 import android.webkit.WebResourceRequest
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.smtt.export.external.interfaces.IX5WebChromeClient
 import com.tencent.briretix.components.webcore.utils.AmsAdUtil
 import com.tencent.briretix.components.webview.CookieUtil
@@ -94,7 +95,7 @@ abstract class JsWebViewActivity : BaseRemoteActivity(){
     open fun handleWebViewEvent(action: Int, param: Map<String, Any> = emptyMap()) {
         // Events arriving before the view model exists are logged and dropped, not queued.
         if (!hasViewModel()) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "handleWebViewEvent: viewModel is not initialized.", null, "JsWebViewActivity.kt", "handleWebViewEvent", 126)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "handleWebViewEvent: viewModel is not initialized.", null, "JsWebViewActivity.kt", "handleWebViewEvent", 126)
             return
         }
         // An empty param map leaves out the "param" key entirely, rather than sending an empty
@@ -131,7 +132,7 @@ abstract class JsWebViewActivity : BaseRemoteActivity(){
 
     open fun handleExternalAction(module: String, action: Int, param: Map<*, *> = emptyMap<String, Any>()) {
         if (!hasViewModel()) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "handleExternalAction: viewModel is not initialized.", null, "JsWebViewActivity.kt", "handleExternalAction", 98)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "handleExternalAction: viewModel is not initialized.", null, "JsWebViewActivity.kt", "handleExternalAction", 98)
             return
         }
 
@@ -167,17 +168,17 @@ abstract class JsWebViewActivity : BaseRemoteActivity(){
                     Activity.RESULT_OK -> {
                         val dataString = data?.dataString;
                         if (dataString != null) {
-                            LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:$dataString", null, "JsWebViewActivity.kt", "onActivityResult", 180)
+                            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityResult:$dataString", null, "JsWebViewActivity.kt", "onActivityResult", 180)
                             // For file picks, the chosen item is taken from the returned intent's
                             // data string.
                             filePathCallback?.onReceiveValue(arrayOf(Uri.parse(dataString)))
                         } else {
-                            LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:file chooser request result is null", null, "JsWebViewActivity.kt", "onActivityResult", 183)
+                            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityResult:file chooser request result is null", null, "JsWebViewActivity.kt", "onActivityResult", 183)
                             filePathCallback?.onReceiveValue(null);
                         }
                     }
                     Activity.RESULT_CANCELED -> {
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:file chooser request canceled", null, "JsWebViewActivity.kt", "onActivityResult", 175);
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityResult:file chooser request canceled", null, "JsWebViewActivity.kt", "onActivityResult", 175);
                         filePathCallback?.onReceiveValue(null);
                     }
                 }
@@ -189,15 +190,15 @@ abstract class JsWebViewActivity : BaseRemoteActivity(){
                         // For image capture, the result is read from captureUri instead of the
                         // returned intent.
                         if (captureUri != null) {
-                            LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:$captureUri", null, "JsWebViewActivity.kt", "onActivityResult", 193)
+                            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityResult:$captureUri", null, "JsWebViewActivity.kt", "onActivityResult", 193)
                             filePathCallback?.onReceiveValue(arrayOf(captureUri!!));
                         } else {
-                            LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:image capture request result is null", null, "JsWebViewActivity.kt", "onActivityResult", 196)
+                            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityResult:image capture request result is null", null, "JsWebViewActivity.kt", "onActivityResult", 196)
                             filePathCallback?.onReceiveValue(null);
                         }
                     }
                     Activity.RESULT_CANCELED -> {
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:image capture request canceled", null, "JsWebViewActivity.kt", "onActivityResult", 189);
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityResult:image capture request canceled", null, "JsWebViewActivity.kt", "onActivityResult", 189);
                         filePathCallback?.onReceiveValue(null);
                     }
                 }
@@ -210,15 +211,15 @@ abstract class JsWebViewActivity : BaseRemoteActivity(){
                 when (resultCode) {
                     Activity.RESULT_OK -> {
                         if (captureUri != null) {
-                            LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:$captureUri", null, "JsWebViewActivity.kt", "onActivityResult", 207)
+                            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityResult:$captureUri", null, "JsWebViewActivity.kt", "onActivityResult", 207)
                             filePathCallback?.onReceiveValue(arrayOf(captureUri!!));
                         } else {
-                            LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:video capture request result is null", null, "JsWebViewActivity.kt", "onActivityResult", 210)
+                            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityResult:video capture request result is null", null, "JsWebViewActivity.kt", "onActivityResult", 210)
                             filePathCallback?.onReceiveValue(null);
                         }
                     }
                     Activity.RESULT_CANCELED -> {
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:video capture request canceled", null, "JsWebViewActivity.kt", "onActivityResult", 203);
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityResult:video capture request canceled", null, "JsWebViewActivity.kt", "onActivityResult", 203);
                         filePathCallback?.onReceiveValue(null);
                     }
                 }

@@ -4,6 +4,7 @@ import android.view.View
 import com.tencent.briretix.components.webview.view.WebViewMenuSheet
 import com.tencent.briretix.ktextensions.OnThrottleClickListener
 import com.tencent.briretix.module.base.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -77,7 +78,7 @@ open class MoreMenuWebViewActivity : GestureUIWebViewActivity() {
         val menuItems = ArrayList<WebItemInfo>()
         for (object1 in list) {
             if (BaseSDKContext.isVerboseLogEnabled()) {
-                LoggerHolder.log(7, LogTag.DEFAULT.name, object1.toString(), null, "MoreMenuWebViewActivity.kt", "bindMoreMenuList", 62)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, object1.toString(), null, "MoreMenuWebViewActivity.kt", "bindMoreMenuList", 62)
             }
             // Each entry must be a HashMap with menu_id as Long, menu_title as String and enable
             // as Boolean. Any other type throws a cast exception here.
@@ -173,7 +174,7 @@ open class MoreMenuWebViewActivity : GestureUIWebViewActivity() {
         // A missing url closes the activity. The return skips title and URL handling, so url!!
         // below is never null.
         if (url == null) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "open webview with an invalid url: $url", null, "MoreMenuWebViewActivity.kt", "handleIntent", 125)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "open webview with an invalid url: $url", null, "MoreMenuWebViewActivity.kt", "handleIntent", 125)
             finish()
             return
         }

@@ -8,6 +8,7 @@ import android.content.ServiceConnection
 import android.net.Uri
 import android.os.Bundle
 import android.os.IBinder
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import router.ModuleServiceLocator
 import login.LoginCallback
 import login.LoginService
@@ -111,7 +112,7 @@ class PayWebViewActivity : GestureUIWebViewActivity() {
                 return true
             } catch (e: ActivityNotFoundException) {
                 LoggerHolder.log(
-                    3, LogTag.DEFAULT.name, null, e,
+                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e,
                     "PayWebViewActivity.kt", "shouldOverrideUrlLoading", 255
                 )
             }

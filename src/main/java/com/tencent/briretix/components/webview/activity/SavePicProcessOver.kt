@@ -1,5 +1,6 @@
 package com.tencent.briretix.components.webview.activity
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -8,7 +9,7 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
  */
 object SavePicProcessOver : (Throwable?) -> Unit {
     override fun invoke(error: Throwable?) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "save pic process over", null, "UIWebViewActivity.kt", "invoke", 2061)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "save pic process over", null, "UIWebViewActivity.kt", "invoke", 2061)
     }
 
 }

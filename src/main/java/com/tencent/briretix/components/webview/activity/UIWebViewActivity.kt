@@ -4,6 +4,7 @@ import android.animation.ValueAnimator
 import android.os.Build
 import android.view.View
 import android.widget.FrameLayout
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.smtt.export.external.interfaces.IX5WebChromeClient
 import com.tencent.smtt.sdk.ValueCallback
 import com.tencent.briretix.components.webview.CookieUtil
@@ -157,12 +158,12 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     private fun logOpenUrlValueCallback(value: String?) {
         val tag = LogTag.DEFAULT
         val message = "valueCallback:$value"
-        LoggerHolder.log(6, tag.name, message, null, "UIWebViewActivity.kt",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, message, null, "UIWebViewActivity.kt",
                 "handleOpenUrl\$lambda\$47\$lambda\$46", 1055)
     }
 
     private fun handleSaveImgToAlbum(params: Map<*, *>) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "handleSaveImgToAlbum from js", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "handleSaveImgToAlbum from js", null,
                 "UIWebViewActivity.kt", "handleSaveImgToAlbum", 1954)
         // From API 33 the image-read permission and its texts replace the storage permission.
         val sdkInt = Build.VERSION.SDK_INT
@@ -180,7 +181,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         )
         requestPermissionWithRationale(permission, rationale, settingsHint, object : BaseActivity.PermissionCallback {
             override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, "save current board permission onDenied",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "save current board permission onDenied",
                         null, "UIWebViewActivity.kt", "onDenied", 1977)
                 // A missing callId or callback becomes an empty string, but a present value that
                 // is not a String throws ClassCastException.
@@ -197,7 +198,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                         ValueCallback<String> { value ->
                             val tag = LogTag.DEFAULT
                             val message = "valueCallback from save pic:$value"
-                            LoggerHolder.log(6, tag.name, message, null, "UIWebViewActivity.kt",
+                            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, message, null, "UIWebViewActivity.kt",
                                     "onDenied\$lambda\$3\$lambda\$2", 1987)
                         }
                 )
@@ -222,7 +223,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      * not a Boolean throws. Scroll bar fading follows the vertical flag.
      */
     private fun handleUpdateWebViewConfig(setting: Map<*, *>) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "handle update web view config from js", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "handle update web view config from js", null,
                 "UIWebViewActivity.kt", "handleUpdateWebViewConfig", 1864)
         webViewContainer?.webView?.let { view ->
             val verticalEnabled = if (setting.containsKey("vertical_scroll_bar_enabled")) {
@@ -236,7 +237,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             }
             val tag = LogTag.DEFAULT
             val message = "vertical_scroll_bar_enabled:$verticalEnabled horizontal_scroll_bar_enabled:$horizontalEnabled"
-            LoggerHolder.log(6, tag.name, message, null, "UIWebViewActivity.kt", "handleUpdateWebViewConfig", 1868)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, message, null, "UIWebViewActivity.kt", "handleUpdateWebViewConfig", 1868)
             view.x5WebViewExtension?.setScrollBarFadingEnabled(verticalEnabled)
             view.setVerticalScrollBarEnabled(verticalEnabled)
             view.setHorizontalScrollBarEnabled(horizontalEnabled)
@@ -292,7 +293,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     private fun checkPreLoadWebView() {
         val tag = LogTag.DEFAULT
         val message = "check preload webview, ${WebAccelerateHelper.webViewContainer == null}"
-        LoggerHolder.log(6, tag.name, message, null, "UIWebViewActivity.kt", "checkPreLoadWebView", 975)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, message, null, "UIWebViewActivity.kt", "checkPreLoadWebView", 975)
         if (WebAccelerateHelper.webViewContainer == null) {
             loadStatistics.webviewInitTime = System.currentTimeMillis()
             webViewContainer = WebViewContainer(this)
@@ -326,7 +327,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             else -> {
                 val tag = LogTag.DEFAULT
                 val message = "unknown PERMISSION_RESULT $grantResult"
-                LoggerHolder.log(1, tag.name, message, null, "UIWebViewActivity.kt", "convertToNative", 696)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelFault, tag.name, message, null, "UIWebViewActivity.kt", "convertToNative", 696)
                 PermissionJSResult.PermissionNotSure.result
             }
         }
@@ -389,7 +390,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         currentStep = stepPreload
         val tag = LogTag.DEFAULT
         val message = "ready for load url,vm created: $vmCreated, url: ${uiStyleOrEmpty}"
-        LoggerHolder.log(6, tag.name, message, null, "UIWebViewActivity.kt", "doCreateLoopStepFinal", 246)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, message, null, "UIWebViewActivity.kt", "doCreateLoopStepFinal", 246)
         if (vmCreated) {
             onWebViewAndVMReady(viewModel)
         }
@@ -439,7 +440,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         if (!WebAccelerator.isServiceWorkerReady) {
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebug()) {
-                LoggerHolder.log(7, tag.name, "x5-environment not init", null, "UIWebViewActivity.kt",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "x5-environment not init", null, "UIWebViewActivity.kt",
                         "doCreateLoopStepInitData", 333)
             }
         }
@@ -488,7 +489,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         if (hasViewModel()) {
             cb()
         } else {
-            LoggerHolder.log(4, LogTag.DEFAULT.name, "web vm is not created or destoried.", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "web vm is not created or destoried.", null,
                     "UIWebViewActivity.kt", "vmSafeHandle", 2245)
         }
     }
@@ -519,7 +520,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     private fun doCreateLoopStepInitX5Environment(): Int {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
-            LoggerHolder.log(7, tag.name, "x5-environment init finished", null, "UIWebViewActivity.kt",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "x5-environment init finished", null, "UIWebViewActivity.kt",
                     "doCreateLoopStepInitX5Environment", 322)
         }
         webViewPreloader.disableSchedule()
@@ -557,7 +558,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     private fun doOpenUrl(url: String, params: Map<*, *>, resp: String, headers: Map<*, *>) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
-            LoggerHolder.log(7, tag.name, "start open Url cost time: ${System.currentTimeMillis() - launchTime}", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "start open Url cost time: ${System.currentTimeMillis() - launchTime}", null,
                 "UIWebViewActivity.kt", "doOpenUrl", 1120)
         }
         val destination =
@@ -598,13 +599,13 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         val callBackName = if (params.containsKey("callback")) params["callback"] as String else ""
         // A missing or empty path returns before any JS callback or plugin call is made.
         if (picPath.isEmpty()) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "rdy to saved img is not existed", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "rdy to saved img is not existed", null,
                 "UIWebViewActivity.kt", "doSaveImgToAlbum", 2004)
             return
         }
         // An exception is only logged, and the page then gets no JS response at all.
         val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "save img to album failed: $throwable", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "save img to album failed: $throwable", null,
                 "UIWebViewActivity.kt", "doSaveImgToAlbum", 2006)
         }
         lifecycleScope.launch(exceptionHandler) {
@@ -622,7 +623,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                         callBackName,
                         suc = true),
                         ValueCallback {
-                            LoggerHolder.log(6, LogTag.DEFAULT.name, "valueCallback from save pic:$it", null,
+                            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "valueCallback from save pic:$it", null,
                                 "UIWebViewActivity.kt", "invokeSuspend\$lambda\$2\$lambda\$1", 2041)
                         })
                 }
@@ -634,7 +635,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                         callBackName,
                         suc = false),
                         ValueCallback {
-                            LoggerHolder.log(6, LogTag.DEFAULT.name, "valueCallback from save pic:$it", null,
+                            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "valueCallback from save pic:$it", null,
                                 "UIWebViewActivity.kt", "invokeSuspend\$lambda\$5\$lambda\$4", 2052)
                         })
                 }
@@ -644,7 +645,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 23,
                 mapOf("status" to resultMap))
         }.invokeOnCompletion { cause ->
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "doSaveImgToAlbum finished, cause: $cause", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "doSaveImgToAlbum finished, cause: $cause", null,
                 "UIWebViewActivity.kt", "doSaveImgToAlbum", 2060)
         }
     }
@@ -670,7 +671,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         val callback = map["callback"] as String
         val callId = map["callId"] as String
         val data = (ClipboardUtil.getClipboardText(this@UIWebViewActivity)).toString()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onReceiveClipboardText data:$data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onReceiveClipboardText data:$data", null,
             "UIWebViewActivity.kt", "onReceiveClipboardText", 825)
         handleExternalAction(
             module = "CommonPlugin",
@@ -680,7 +681,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     }
 
     private fun refreshWebView() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "refreshWebView: ${webViewContainer?.webView?.url}", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "refreshWebView: ${webViewContainer?.webView?.url}", null,
             "UIWebViewActivity.kt", "refreshWebView", 1033)
         // Statistics restart before the reload so the new load is measured from the start.
         webViewContainer?.webView?.mStatistics?.restart()
@@ -726,7 +727,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             val fileInKitKat = DocumentFile.fromFile(File(storeDirectoryPath, "${shareFile.name} (1)"))
             if (fileInKitKat.exists()) {
                 val ret = fileInKitKat.renameTo(shareFile.name)
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "saveShareFileToSdCardAndroidQ: $ret", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "saveShareFileToSdCardAndroidQ: $ret", null,
                     "UIWebViewActivity.kt", "saveShareFileToSdCardAndroidQ", 805)
             }
             return file.absolutePath
@@ -763,7 +764,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
     private fun handleChooseImage(param: Map<*, *>) {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "handleChooseImage: $param",
             null,
@@ -824,7 +825,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         destinationData.set("subtitle", subtitle)
         destinationData.set("action_list", actions)
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "handleChooseImage: $destinationData",
             null,
@@ -833,7 +834,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             1897
         )
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "ChooseImage maxCount =  " + maxCount + " isSaveToAlbum = " + isSaveToAlbum + " actionData = " + actions_data,
             null,
@@ -883,7 +884,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
     private fun handleHeaderViewUpdate(param: Map<*, *>) {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "handleHeaderViewUpdate from js： $param",
             null,
@@ -965,7 +966,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     widget.setRightBtnImageRes(imgResId, imgResTitle)
                 } else {
                     LoggerHolder.log(
-                        1,
+                        BriretixSdkDef.kLogLevelFault,
                         LogTag.DEFAULT.name,
                         "failed to parse rightBtn img",
                         null,
@@ -1074,7 +1075,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
     private fun handleOpenAddressBook() {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "handleOpenAddressBook from js",
             null,
@@ -1095,7 +1096,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     intent.type = ContactsContract.Contacts.CONTENT_TYPE
                     try {
                         LoggerHolder.log(
-                            6,
+                            BriretixSdkDef.kLogLevelINFO,
                             LogTag.DEFAULT.name,
                             "startActivityForResult to get contacts",
                             null,
@@ -1113,7 +1114,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
                 override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
                     LoggerHolder.log(
-                        6,
+                        BriretixSdkDef.kLogLevelINFO,
                         LogTag.DEFAULT.name,
                         "save current board permission onDenied",
                         null,
@@ -1134,7 +1135,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     override fun onHideCustomView() {
         super.onHideCustomView()
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "onHideCustomView",
             null,
@@ -1180,7 +1181,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     open fun handleOpenUrl(newValue: Map<String, Any?>) {
         val map = newValue["param"] as Map<*, *>?
         if (map == null){
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "handleOpenUrl no ret datas", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "handleOpenUrl no ret datas", null,
                 "UIWebViewActivity.kt", "handleOpenUrl", 1041)
             return
         }
@@ -1199,7 +1200,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     override fun onReceivedUrl(url: String) {
         super.onReceivedUrl(url)
         if (BaseSDKContext.isDebug()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name,
                 "start load Url cost time: " + (System.currentTimeMillis() - launchTime), null,
                 "UIWebViewActivity.kt", "onLoadUrlStart", 1692)
         }
@@ -1221,7 +1222,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         // A preload task is queued each time a page finishes, not only on the first load.
         IdleTaskQueue.addTask(PreloadIdleTask())
         if (BaseSDKContext.isDebug()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name,
                 "page finish load cost time: " + (System.currentTimeMillis() - lastBackTime), null,
                 "UIWebViewActivity.kt", "onPageFinish", 1655)
         }
@@ -1234,11 +1235,11 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             // The X5 web view and the system web view need different init calls. The raw view is
             // cast to match the branch taken.
             if (webView.rawWebView is WebView) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "midas h5pay init ...", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "midas h5pay init ...", null,
                     "UIWebViewActivity.kt", "onPageFinish", 1662)
                 APMidasPayAPI.h5PayInitX5(this, webView.rawWebView as WebView)
             } else {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "midas system h5Pay init ...", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "midas system h5Pay init ...", null,
                     "UIWebViewActivity.kt", "onPageFinish", 1665)
                 APMidasPayAPI.h5PayInit(this, webView.rawWebView as android.webkit.WebView)
             }
@@ -1249,7 +1250,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     open fun handleCallbackAction(newValue: Map<String, Any?>) {
         // The code arrives as a Long from the bridge and is narrowed to Int for the when branches.
         val callbackAction = (newValue["callback_action"] as Long).toInt()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "callback_action:$callbackAction", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "callback_action:$callbackAction", null,
             "UIWebViewActivity.kt", "bindPropHandler", 383)
         when (callbackAction) {
             521 -> {
@@ -1264,7 +1265,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 val isLoading = jsCallNativeData["is_loading"] as Boolean
                 val loadError = jsCallNativeData["load_error"] as Boolean
                 webViewContainer?.let {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "loadStateChanged:isLoading:$isLoading,loadError:$loadError",
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "loadStateChanged:isLoading:$isLoading,loadError:$loadError",
                         null, "UIWebViewActivity.kt", "bindPropHandler", 410)
                     val loadFailedView = it.loadFailedView
                     if (loadError) {
@@ -1282,7 +1283,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             }
             317 -> {
                 val param = newValue["param"] as Map<*, *>
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "setShareParams:$param", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "setShareParams:$param", null,
                     "UIWebViewActivity.kt", "bindPropHandler", 427)
                 // Once any share params carry biz_type, they are kept for the rest of this
                 // activity. Later params without biz_type then skip shareHandler and open the
@@ -1382,7 +1383,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 // A non-map param is logged and ends the whole handler, so the callback stays set
                 // for a later valid result.
                 if(newValue["param"] !is Map<*,*>) {
-                    LoggerHolder.log(1, LogTag.DEFAULT.name, "BottomNavBarStatus params is illegal: $newValue",
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "BottomNavBarStatus params is illegal: $newValue",
                         null, "UIWebViewActivity.kt", "bindPropHandler", 612)
                     return
                 }
@@ -1398,7 +1399,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             }
             360->{
                 if(newValue["param"] !is Map<*,*>) {
-                    LoggerHolder.log(1, LogTag.DEFAULT.name, "BottomNavBarStatus params is illegal: $newValue",
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "BottomNavBarStatus params is illegal: $newValue",
                         null, "UIWebViewActivity.kt", "bindPropHandler", 626)
                     return
                 }
@@ -1412,7 +1413,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             }
             359->{
                 if(newValue["param"] !is Map<*,*>) {
-                    LoggerHolder.log(1, LogTag.DEFAULT.name, "BottomNavBarStatus params is illegal: $newValue",
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "BottomNavBarStatus params is illegal: $newValue",
                         null, "UIWebViewActivity.kt", "bindPropHandler", 640)
                     return
                 }
@@ -1431,7 +1432,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
             518 -> {
                 if(newValue["param"] !is Map<*,*>) {
-                    LoggerHolder.log(1, LogTag.DEFAULT.name, "BottomNavBarStatus params is illegal: $newValue",
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "BottomNavBarStatus params is illegal: $newValue",
                         null, "UIWebViewActivity.kt", "bindPropHandler", 514)
                     return
                 }
@@ -1453,7 +1454,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     }
                 }
                 val msg = newValue["param"].toString() + " " + permissionMap.toString()
-                LoggerHolder.log(6, LogTag.DEFAULT.name, msg, null, "UIWebViewActivity.kt", "bindPropHandler", 548)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, msg, null, "UIWebViewActivity.kt", "bindPropHandler", 548)
                 // 通过JsCallNativeObject 返回给JS侧
                 handleExternalAction("DevicePlugin", 275, permissionMap)
             }
@@ -1507,9 +1508,9 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 val amsInfo = dataMap["ams_info"] as String
                 // The page gets back only the encrypted form, under ams_info_encrypted.
                 val amsEncryptedInfo = TextEncoder.encrypt(amsInfo)
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "amsInfo = $amsInfo", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "amsInfo = $amsInfo", null,
                     "UIWebViewActivity.kt", "bindPropHandler", 585)
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "amsEncryptedInfo= $amsEncryptedInfo", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "amsEncryptedInfo= $amsEncryptedInfo", null,
                     "UIWebViewActivity.kt", "bindPropHandler", 586)
                 handleExternalAction("AMSPlugin", 292, mapOf("ams_info_encrypted" to amsEncryptedInfo))
             }
@@ -1640,7 +1641,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             webViewPreloader.schedule(Bundle())
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name,
                     "call ensureCreateLoopFinished: create loop next step:$nextStep", null,
                     "UIWebViewActivity.kt", "ensureCreateLoopFinished", 351
                 )
@@ -1651,7 +1652,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     override fun onShowCustomView(view: View?, callback: IX5WebChromeClient.CustomViewCallback?) {
         super.onShowCustomView(view, callback)
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "onShowCustomView", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onShowCustomView", null,
             "UIWebViewActivity.kt", "onShowCustomView", 2069
         )
         // Only one custom view is kept at a time. A second request is declined right away through
@@ -1676,7 +1677,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name,
+                BriretixSdkDef.kLogLevelDebug, tag.name,
                 "page start load cost time: " + (System.currentTimeMillis() - pageLoadStartTime), null,
                 "UIWebViewActivity.kt", "onPageStart", 1673
             )
@@ -1701,7 +1702,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     override fun onReceivedTitle(title: String) {
         super.onReceivedTitle(title)
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "onReceivedTitle:$title", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onReceivedTitle:$title", null,
             "UIWebViewActivity.kt", "onReceivedTitle", 1468
         )
         // An empty title is ignored and the previous one stays.
@@ -1752,7 +1753,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             } ?: false
         } catch (e: NullPointerException) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "copyBackForwardList NullPointerException", e,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "copyBackForwardList NullPointerException", e,
                 "UIWebViewActivity.kt", "canGoBack", 898
             )
         }
@@ -1771,7 +1772,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             } ?: false
         } catch (e: NullPointerException) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "copyBackForwardList NullPointerException", e,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "copyBackForwardList NullPointerException", e,
                 "UIWebViewActivity.kt", "canGoForward", 911
             )
             false
@@ -1963,7 +1964,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 true
             ) {
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                     "SelectContactResult name = ${it?.nickname} phone = ${it?.phone}", null,
                     "UIWebViewActivity.kt", "invoke", 2217
                 )
@@ -2017,7 +2018,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             if (isNotEmpty()) {
                 val uiStyleMap = CookieUtil.jsonToMap(this)
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "wv_ui_style: $uiStyleMap", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "wv_ui_style: $uiStyleMap", null,
                     "UIWebViewActivity.kt", "initialProgressBar", 281
                 )
                 uiStyleMap?.apply {
@@ -2087,7 +2088,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             // An empty title leaves whatever the bar already shows.
             if (webViewTitle.isNotEmpty()) {
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "webViewTitle:$webViewTitle", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "webViewTitle:$webViewTitle", null,
                     "UIWebViewActivity.kt", "updateHeaderView", 940
                 )
                 setTitleText(webViewTitle)
@@ -2095,7 +2096,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             // The subtitle is set only while the nav bar is visible.
             if (isNavBarVisible && webViewSubTitle.isNotEmpty()) {
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "webViewSubTitle:$webViewSubTitle", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "webViewSubTitle:$webViewSubTitle", null,
                     "UIWebViewActivity.kt", "updateHeaderView", 944
                 )
                 setSubTitleText(webViewSubTitle)
@@ -2119,7 +2120,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      * setup.
      */
     protected open fun onWebViewAndVMReady(viewModel: RemoteViewModel) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "webViewLoadTag:${webViewMode}", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "webViewLoadTag:${webViewMode}", null,
             "UIWebViewActivity.kt", "onWebViewAndVMReady", 1144)
         viewModel.apply {
             bindToastHandler {
@@ -2149,7 +2150,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             bindProp(130005, object : PropChangeHandler {
                 override fun onPropChanged(value: Map<String, Any?>) {
                     LoggerHolder.log(
-                        6, LogTag.DEFAULT.name,
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                         "check external url result can open: ${value["can_open"] as Boolean}",
                         null, "UIWebViewActivity.kt", "onPropChanged", 1178)
                     onMapResult(value)
@@ -2160,7 +2161,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     val jsAction = value["js"] as? String
                     // 调用js时开启debug日志
                     if (BaseSDKContext.isDevBuild()) {
-                        LoggerHolder.log(7, LogTag.DEFAULT.name, jsAction.toString(), null,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, jsAction.toString(), null,
                             "UIWebViewActivity.kt", "onPropChanged", 1189)
                     }
                     val isTransferComplete = value["isTransferComplete"] as? Boolean
@@ -2190,7 +2191,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                             // This logs the length of the fully assembled script, not of the last
                             // chunk.
                             LoggerHolder.log(
-                                6, LogTag.DEFAULT.name,
+                                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                                 "native call js jsStrSplit length: ${callbackName.length}",
                                 null, "UIWebViewActivity.kt", "onPropChanged", 1204
                             )
@@ -2239,7 +2240,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                         if (jsAction != null) {
                             callbackName = "${callbackName}$jsAction"
                             LoggerHolder.log(
-                                6, LogTag.DEFAULT.name,
+                                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                                 "native call unwrapjs jsStrSplit length: ${callbackName.length}",
                                 null, "UIWebViewActivity.kt", "onPropChanged", 1235
                             )
@@ -2260,7 +2261,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     // the safe cast in 130022.
                     val scheme = value["scheme"] as ArrayList<String>
                     LoggerHolder.log(
-                        6, LogTag.DEFAULT.name, "urlLoadWhiteSchemeSuccess:scheme:$scheme",
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "urlLoadWhiteSchemeSuccess:scheme:$scheme",
                         null, "UIWebViewActivity.kt", "onPropChanged", 1249
                     )
                     webViewContainer?.webView?.setUrlSchemeAllowList(scheme)
@@ -2268,7 +2269,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             })
             bindProp(130004, object : PropChangeHandler {
                 override fun onPropChanged(value: String) {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "userAgent changed: $value", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "userAgent changed: $value", null,
                         "UIWebViewActivity.kt", "onPropChanged", 1258)
                     webViewContainer?.webView?.setNewUserAgent(value)
                     // A refresh is done only when uiStyle is non-empty. Sharing is re-enabled on
@@ -2281,7 +2282,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             })
             bindProp(130007, object : PropChangeHandler {
                 override fun onPropChanged(value: Map<String, Any?>) {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "update cookie changed: $value", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "update cookie changed: $value", null,
                         "UIWebViewActivity.kt", "onPropChanged", 1271)
                     val urlString = value["url"].toString()
                     // Cookies are updated only when the pushed url equals the current uiStyle and
@@ -2296,11 +2297,11 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             bindProp(130020, CookieKeyHandler())
             bindProp(130021, object : PropChangeHandler {
                 override fun onPropChanged(value: Map<String, Any?>) {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "delete all cookies", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "delete all cookies", null,
                         "UIWebViewActivity.kt", "onPropChanged", 1295)
                     // The refresh runs in the callback whatever the success value is.
                     CookieUtil.clearCookies { success ->
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, "clear all cookie success", null,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "clear all cookie success", null,
                             "UIWebViewActivity.kt", "onPropChanged\$lambda\$2", 1297)
                         refreshWebView()
                     }
@@ -2309,7 +2310,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             bindProp(130016, object : PropChangeHandler {
                 override fun onPropChanged(value: List<Any?>) {
                     if (BaseSDKContext.isDevBuild()) {
-                        LoggerHolder.log(7, LogTag.DEFAULT.name, "menu list: $value", null,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "menu list: $value", null,
                             "UIWebViewActivity.kt", "onPropChanged", 1307)
                     }
                     onListResult(value)
@@ -2323,7 +2324,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             })
             bindProp(130017, object : PropChangeHandler {
                 override fun onPropChanged(value: Boolean) {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "[notification_setting]:  data=$value", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[notification_setting]:  data=$value", null,
                         "UIWebViewActivity.kt", "onPropChanged", 1325)
                     // The settings screen opens whether the value is true or false.
                     NotificationBuilderHelper.openNotificationSetting(this@UIWebViewActivity)
@@ -2332,7 +2333,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             bindProp(130022, object : PropChangeHandler {
                 override fun onPropChanged(value: Map<String, Any?>) {
                     LoggerHolder.log(
-                        6, LogTag.DEFAULT.name, "update open third app scheme:  data=$value",
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "update open third app scheme:  data=$value",
                         null, "UIWebViewActivity.kt", "onPropChanged", 1335
                     )
                     // If "scheme" is missing or not a list, the update is dropped silently and the
@@ -2345,7 +2346,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             // 更新打开第三方 App 的host_schemeList
             bindProp(130030, object : PropChangeHandler {
                 override fun onPropChanged(value: Map<String, Any?>) {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "update open host app scheme:  data=$value", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "update open host app scheme:  data=$value", null,
                         "UIWebViewActivity.kt", "onPropChanged", 1347)
                     val hostAppSchemeMap = mutableMapOf<String, ArrayList<String>>()
                     // Entries whose value is not a list are skipped, since return@forEach acts as
@@ -2361,7 +2362,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             // 更新网页打开第三方 App 需要拦截的 host 列表
             bindProp(130043, object : PropChangeHandler {
                 override fun onPropChanged(value: List<Any?>) {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "forbidden host list:  data=$value", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "forbidden host list:  data=$value", null,
                         "UIWebViewActivity.kt", "onPropChanged", 1364)
                     // Non-string items become "" rather than being dropped, so the list keeps its
                     // original size.
@@ -2372,7 +2373,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
             bindProp(130027, object : PropChangeHandler {
                 override fun onPropChanged(value: Map<String, Any?>) {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "collect_app , common alert :  data=$value", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "collect_app , common alert :  data=$value", null,
                         "UIWebViewActivity.kt", "onPropChanged", 1377)
                     // Only entries with non-null values are copied. The dialog receives both this
                     // filtered copy and the original map.
@@ -2398,7 +2399,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 // page has not loaded yet or the binder is no longer alive.
                 if (WechatSdk.isMiniProgramResp(type = type)) {
                     if (isPageLoaded && viewModel.isBinderAlive) {
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, "extMsg: $extMsg", null,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "extMsg: $extMsg", null,
                             "UIWebViewActivity.kt", "onWechatResponse", 1410)
                         // The WeChat extMsg is handed to the page through CommonPlugin with id 22.
                         handleExternalAction(
@@ -2593,7 +2594,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             requestedOrientation = v
         } catch (e: Exception) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "request orientation error: ${e.message}", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "request orientation error: ${e.message}", null,
                 "UIWebViewActivity.kt", "requestOrientationSafely", 2110
             )
         }
@@ -2632,7 +2633,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun notifyX5InitFinished(x5InitFinishEvent: X5InitFinishEvent) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "x5 init finished: $x5InitFinishEvent", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "x5 init finished: $x5InitFinishEvent", null,
             "UIWebViewActivity.kt", "notifyX5InitFinished", 2251
         )
         // Acts only while the machine sits at stepInitData. Queued messages are dropped and one
@@ -2640,7 +2641,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         if (currentStep == stepInitData) {
             if (webViewPreloader.hasPendingMessage()) {
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "create looper is not empty and this step is init x5", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "create looper is not empty and this step is init x5", null,
                     "UIWebViewActivity.kt", "notifyX5InitFinished", 2253
                 )
                 webViewPreloader.cancelMessages()
@@ -2718,7 +2719,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebug()) {
                     LoggerHolder.log(
-                        7, tag.name,
+                        BriretixSdkDef.kLogLevelDebug, tag.name,
                         "CreateLoop:step[$beforeStep]-> step[$currentStep] cost ${System.currentTimeMillis() - start} ms.",
                         null, "UIWebViewActivity.kt", "next", 234
                     )
@@ -2758,7 +2759,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
     final override fun onViewModelReady(viewModel: RemoteViewModel) {
         vmCreated = true
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "vm created, step is $currentStep", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "vm created, step is $currentStep", null,
             "UIWebViewActivity.kt", "onRemoteViewModelCreated", 1442
         )
         // vmCreated is set before the step check, so runIfVmCreated callers see it even when
@@ -2807,7 +2808,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
             else -> {
                 LoggerHolder.log(
-                    1, LogTag.DEFAULT.name, "forbidden action", null,
+                    BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "forbidden action", null,
                     "UIWebViewActivity.kt", "handleGrantCustomPermissionController", 2266
                 )
             }
@@ -2853,7 +2854,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             resetPreload()
             if (hasCustomView()) {
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "exit full screen", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "exit full screen", null,
                     "UIWebViewActivity.kt", "onKeyDown", 1479
                 )
                 onHideCustomView()

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.view.View
 import com.tencent.briretix.components.webview.R
 import com.tencent.briretix.ktextensions.children
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.setVisible
@@ -38,7 +39,7 @@ class WebCoverLayerActivity : UIWebViewActivity() {
      * This layer never shows the common loading indicator.
      */
     override fun showToast(message: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "no need show loading", null, "WebCoverLayerActivity.kt", "showCommonLoading", 57)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "no need show loading", null, "WebCoverLayerActivity.kt", "showCommonLoading", 57)
     }
 
     override fun initReusedWebView(): Int {

@@ -3,6 +3,7 @@ package com.tencent.briretix.components.webview.embedded
 import android.graphics.Rect
 import android.view.MotionEvent
 import android.view.Surface
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -16,21 +17,21 @@ abstract class BaseEmbeddedElement : EmbeddedElement {
      * on create surface
      */
     override fun onSurfaceCreated(surface: Surface) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "surface = $surface ($this)", null, "EmbeddedElement.kt", "onSurfaceCreated", 48)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "surface = $surface ($this)", null, "EmbeddedElement.kt", "onSurfaceCreated", 48)
     }
 
     /**
      * on destroy old surface
      */
     override fun onSurfaceDestroyed(surface: Surface) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "surface = $surface ($this)", null, "EmbeddedElement.kt", "onSurfaceDestroyed", 53)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "surface = $surface ($this)", null, "EmbeddedElement.kt", "onSurfaceDestroyed", 53)
     }
 
     /**
      * on destroy for this
      */
     override fun onDestroy() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "($this)", null, "EmbeddedElement.kt", "onDestroy", 77)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "($this)", null, "EmbeddedElement.kt", "onDestroy", 77)
     }
 
     /**
@@ -40,7 +41,7 @@ abstract class BaseEmbeddedElement : EmbeddedElement {
     override fun onTouchEvent(event: MotionEvent): Boolean {
         // Only DOWN and UP are logged; MOVE and other actions are not.
         if (event.actionMasked == MotionEvent.ACTION_DOWN || event.actionMasked == MotionEvent.ACTION_UP) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "event = $event ($this)", null, "EmbeddedElement.kt", "onTouchEvent", 60)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "event = $event ($this)", null, "EmbeddedElement.kt", "onTouchEvent", 60)
         }
         return false
     }
@@ -49,7 +50,7 @@ abstract class BaseEmbeddedElement : EmbeddedElement {
      * WebView 请求重新绘制 Element
      */
     override fun onRequestRedraw() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "($this)", null, "EmbeddedElement.kt", "onRequestRedraw", 82)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "($this)", null, "EmbeddedElement.kt", "onRequestRedraw", 82)
     }
 
     /**
@@ -63,6 +64,6 @@ abstract class BaseEmbeddedElement : EmbeddedElement {
      * WebView visibility for element.
      */
     override fun onVisibilityChanged(visible: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "visible = $visible: ($this)", null, "EmbeddedElement.kt", "onVisibilityChanged", 72)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "visible = $visible: ($this)", null, "EmbeddedElement.kt", "onVisibilityChanged", 72)
     }
 }

@@ -3,6 +3,7 @@ package com.tencent.briretix.components.webview.embedded
 import android.graphics.Rect
 import android.view.MotionEvent
 import android.view.Surface
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.util.concurrent.CopyOnWriteArrayList
@@ -24,7 +25,7 @@ internal class RemoteEmbeddedElement(
         try {
             impl.load(params)
         } catch (e: Throwable) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "RemoteEmbeddedElement.kt", "load", 38)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "RemoteEmbeddedElement.kt", "load", 38)
         }
         // Reached even when impl.load threw, so listeners get onLoaded whatever the remote result.
         listeners.forEach {
@@ -37,7 +38,7 @@ internal class RemoteEmbeddedElement(
         try {
             impl.onDestroy()
         } catch (e: Throwable) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "RemoteEmbeddedElement.kt", "onDestroy", 33)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "RemoteEmbeddedElement.kt", "onDestroy", 33)
         }
         // As with load, listeners run after the remote call whether or not it failed.
         listeners.forEach {
@@ -49,7 +50,7 @@ internal class RemoteEmbeddedElement(
         try {
             impl.onRegionChanged(rect)
         } catch (e: Throwable) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "RemoteEmbeddedElement.kt", "onRegionChanged", 28)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "RemoteEmbeddedElement.kt", "onRegionChanged", 28)
         }
     }
 
@@ -57,7 +58,7 @@ internal class RemoteEmbeddedElement(
         try {
             impl.onRequestRedraw()
         } catch (e: Throwable) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "RemoteEmbeddedElement.kt", "onRequestRedraw", 47)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "RemoteEmbeddedElement.kt", "onRequestRedraw", 47)
         }
     }
 
@@ -65,7 +66,7 @@ internal class RemoteEmbeddedElement(
         try {
             impl.onSurfaceCreated(surface)
         } catch (e: Throwable) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "RemoteEmbeddedElement.kt", "onSurfaceCreated", 22)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "RemoteEmbeddedElement.kt", "onSurfaceCreated", 22)
         }
     }
 
@@ -73,7 +74,7 @@ internal class RemoteEmbeddedElement(
         try {
             impl.onSurfaceDestroyed(surface)
         } catch (e: Throwable) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "RemoteEmbeddedElement.kt", "onSurfaceDestroyed", 24)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "RemoteEmbeddedElement.kt", "onSurfaceDestroyed", 24)
         }
     }
 
@@ -81,7 +82,7 @@ internal class RemoteEmbeddedElement(
         val handled = try {
             impl.onTouchEvent(event)
         } catch (e: Throwable) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "RemoteEmbeddedElement.kt", "onTouchEvent", 26)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "RemoteEmbeddedElement.kt", "onTouchEvent", 26)
             // A failed dispatch counts as not handled: this null becomes false below.
             null
         }
@@ -92,7 +93,7 @@ internal class RemoteEmbeddedElement(
         try {
             impl.onVisibilityChanged(visible)
         } catch (e: Throwable) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "RemoteEmbeddedElement.kt", "onVisibilityChanged", 30)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "RemoteEmbeddedElement.kt", "onVisibilityChanged", 30)
         }
     }
 
@@ -100,7 +101,7 @@ internal class RemoteEmbeddedElement(
         try {
             impl.unload()
         } catch (e: Throwable) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "RemoteEmbeddedElement.kt", "unload", 43)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "RemoteEmbeddedElement.kt", "unload", 43)
         }
         listeners.forEach {
             it.onUnloaded()

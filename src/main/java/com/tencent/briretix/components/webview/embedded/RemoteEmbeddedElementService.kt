@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.Surface
 import com.tencent.briretix.components.webview.RemoteEmbeddedElementServer
 import com.tencent.briretix.ipc.RemoteBinderFactory
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.lang.ParcelableClass
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -105,7 +106,7 @@ internal object RemoteEmbeddedElementService :
             instantiateElement(elementClass.clazz as Class<EmbeddedElement>, attrs?.let(::toElementAttrs)).wrap()
         } catch (e: Throwable) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "[wee] create element error: $elementClass, attrs = $attrs", e,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "[wee] create element error: $elementClass, attrs = $attrs", e,
                 "RemoteEmbeddedElement.kt", "createRemoteEmbeddedElement", 110
             )
             com.tencent.briretix.components.webview.RemoteEmbeddedElement.NoOpRemoteEmbeddedElement()

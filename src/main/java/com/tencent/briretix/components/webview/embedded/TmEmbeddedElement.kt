@@ -4,6 +4,7 @@ import android.os.Build
 import android.util.LongSparseArray
 import androidx.annotation.Keep
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.lang.reflect.InvocationTargetException
@@ -168,11 +169,11 @@ abstract class TmEmbeddedElement protected constructor(attrs: ElementAttributes?
     override fun load(params: Map<String, Any?>) = loadInternal(params)
 
     protected open fun onLoaded() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "($this)", null, "TmEmbeddedElement.kt", "onLoaded", 39)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "($this)", null, "TmEmbeddedElement.kt", "onLoaded", 39)
     }
 
     protected open fun onUnLoaded() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "($this)", null, "TmEmbeddedElement.kt", "onUnLoaded", 48)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "($this)", null, "TmEmbeddedElement.kt", "onUnLoaded", 48)
     }
 
     override fun unload() {
@@ -205,7 +206,7 @@ abstract class TmEmbeddedElement protected constructor(attrs: ElementAttributes?
     @Keep
     @Throws(IllegalAccessException::class, InvocationTargetException::class)
     private fun onNativeEvent(event: Long, args: Long) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "$event, $args", null, "TmEmbeddedElement.kt", "onNativeEvent", 77)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$event, $args", null, "TmEmbeddedElement.kt", "onNativeEvent", 77)
         nativeEventBinding.dispatch(this, event, Variant(args, false))
     }
 
@@ -248,7 +249,7 @@ abstract class TmEmbeddedElement protected constructor(attrs: ElementAttributes?
                 isDestroyed.set(true)
             } else {
                 LoggerHolder.log(
-                    3, LogTag.DEFAULT.name, "is destroyed already!", null,
+                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "is destroyed already!", null,
                     "TmEmbeddedElement.kt", "callNativeDestroyEmbedded", 107
                 )
             }

@@ -2,6 +2,7 @@ package com.tencent.briretix.components.webview.embedded
 
 import android.content.Context
 import android.widget.Toast
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.smtt.export.external.embeddedwidget.interfaces.IEmbeddedWidgetClientFactory
 import com.tencent.smtt.sdk.WebView
 import com.tencent.briretix.components.webview.R
@@ -59,7 +60,7 @@ class X5EmbeddedElements(val webView: WebView) {
          * Without the extension nothing is registered, so the factory below is never called.
          */
         if (x5WebViewExtension == null) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "[wee] null x5WebViewExtension", null, "X5EmbeddedElements.kt", "registerEmbeddedElements", 61)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "[wee] null x5WebViewExtension", null, "X5EmbeddedElements.kt", "registerEmbeddedElements", 61)
             return
         }
         /**
@@ -72,7 +73,7 @@ class X5EmbeddedElements(val webView: WebView) {
             // Names with no registered factory get no widget client.
             if (element != null) asWidgetClient(element) else null
         })
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[wee] DefineElements: names = $names, result = $result", null, "X5EmbeddedElements.kt", "registerEmbeddedElements", 74)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[wee] DefineElements: names = $names, result = $result", null, "X5EmbeddedElements.kt", "registerEmbeddedElements", 74)
     }
 
     /**
@@ -80,13 +81,13 @@ class X5EmbeddedElements(val webView: WebView) {
      */
     @Synchronized
     fun loadEmbeddedElement(params: Map<String, Any?>): ElementLoadResult {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "loadEmbeddedElement", null, "X5EmbeddedElements.kt", "loadEmbeddedElement", 97)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "loadEmbeddedElement", null, "X5EmbeddedElements.kt", "loadEmbeddedElement", 97)
         // Runs before the null check so the install check and its subscriptions start even when
         // the engine is missing.
         checkX5OnLoad()
         if (webView.x5WebViewExtension == null) {
             // 销毁元素关联的native对象
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "no x5!", null, "X5EmbeddedElements.kt", "loadEmbeddedElement", 100)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "no x5!", null, "X5EmbeddedElements.kt", "loadEmbeddedElement", 100)
             // No element will take these params, so the native object they carry is destroyed
             // here.
             destroyElement(params["element"] as Long)
@@ -101,7 +102,7 @@ class X5EmbeddedElements(val webView: WebView) {
         return if (element == null) {
             // 尚未添加元素
             pendingElements[id] = PendingElement(params)
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "[wee] add pending element: id = $id, elements = $elements", null, "X5EmbeddedElements.kt", "loadEmbeddedElement", 110)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[wee] add pending element: id = $id, elements = $elements", null, "X5EmbeddedElements.kt", "loadEmbeddedElement", 110)
             ElementLoadResult(LoadElementResultCode.PENDING)
         } else {
             // Loads on the calling thread, while this object's lock is held.
@@ -113,10 +114,10 @@ class X5EmbeddedElements(val webView: WebView) {
      * 检查x5内核是否存在
      */
     private fun checkX5OnLoad() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "checkX5OnLoad $checkPending", null, "X5EmbeddedElements.kt", "checkX5OnLoad", 148)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "checkX5OnLoad $checkPending", null, "X5EmbeddedElements.kt", "checkX5OnLoad", 148)
 
         if (webView.x5WebViewExtension != null) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "has x5 installed no need to check!", null, "X5EmbeddedElements.kt", "checkX5OnLoad", 150)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "has x5 installed no need to check!", null, "X5EmbeddedElements.kt", "checkX5OnLoad", 150)
             return
         }
         // Only the first call after construction or after handleWebAppExit goes past here.
@@ -148,15 +149,15 @@ class X5EmbeddedElements(val webView: WebView) {
         web.unsubscribe(3)
         web.subscribe(3) { map ->
             logInfo("download progress", "X5EmbeddedElements.kt", "checkX5OnLoad\$lambda\$14", 186)
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "x5 download progress : $map", null, "X5EmbeddedElements.kt", "checkX5OnLoad\$lambda\$14", 187)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "x5 download progress : $map", null, "X5EmbeddedElements.kt", "checkX5OnLoad\$lambda\$14", 187)
             val progress = map.get("progress")
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "progress= $progress", null, "X5EmbeddedElements.kt", "checkX5OnLoad\$lambda\$14", 189)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "progress= $progress", null, "X5EmbeddedElements.kt", "checkX5OnLoad\$lambda\$14", 189)
             updateX5Progress(progress.asInt())
         }
 
         web.unsubscribe(4)
         web.subscribe(4) { map ->
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "x5 state = : $map", null, "X5EmbeddedElements.kt", "checkX5OnLoad\$lambda\$16", 195)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "x5 state = : $map", null, "X5EmbeddedElements.kt", "checkX5OnLoad\$lambda\$16", 195)
             val state = map.get("x5_state")
             onX5UpdateState(state.asInt())
         }
@@ -174,7 +175,7 @@ class X5EmbeddedElements(val webView: WebView) {
         // The lookup uses the lower-cased name, but the factory still gets the name as passed.
         val factory = ElementRegistry.find(name.lowercase())
         val element = factory?.create(name, ElementAttributes.create(attrs ?: emptyMap()))
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[wee] CreateElement: name = $name, attrs = $attrs, element = $element", null, "X5EmbeddedElements.kt", "createEmbeddedElement", 81)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[wee] CreateElement: name = $name, attrs = $attrs, element = $element", null, "X5EmbeddedElements.kt", "createEmbeddedElement", 81)
         if (element != null) {
             addElement(element)
         }
@@ -182,7 +183,7 @@ class X5EmbeddedElements(val webView: WebView) {
     }
 
     private fun destroyElement(nativePtr: Long) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "nativePtr = $nativePtr", null, "X5EmbeddedElements.kt", "destroyElement", 118)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "nativePtr = $nativePtr", null, "X5EmbeddedElements.kt", "destroyElement", 118)
         SystemEmptyWebElement(null).destroyEmbedded(nativePtr)
     }
 
@@ -193,7 +194,7 @@ class X5EmbeddedElements(val webView: WebView) {
     }
 
     private fun forcePreInitQbSdk() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "forcePreInitQbSdk", null, "X5EmbeddedElements.kt", "forcePreInitQbSdk", 250)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "forcePreInitQbSdk", null, "X5EmbeddedElements.kt", "forcePreInitQbSdk", 250)
         BrireTixTbs.preInit(AppGlobals.application, true, object : PreInitCallback {
             override fun onCoreInitFinished() {}
 
@@ -222,7 +223,7 @@ class X5EmbeddedElements(val webView: WebView) {
         val pendingElement = pendingElements.remove(id) ?: return
         // Posted to the main thread, so the load runs after the lock is released.
         AppGlobals.runOnMainThread {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "[wee] load pending element: id = $id, element = $element", null, "X5EmbeddedElements.kt", "invoke", 131)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[wee] load pending element: id = $id, element = $element", null, "X5EmbeddedElements.kt", "invoke", 131)
             element.load(pendingElement.params)
         }
     }
@@ -255,7 +256,7 @@ class X5EmbeddedElements(val webView: WebView) {
     }
 
     fun onX5UpdateState(state: Int) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onState $state", null, "X5EmbeddedElements.kt", "onX5UpdateState", 283)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onState $state", null, "X5EmbeddedElements.kt", "onX5UpdateState", 283)
         // Any other state value is ignored.
         when (state) {
             2 -> {
@@ -271,7 +272,7 @@ class X5EmbeddedElements(val webView: WebView) {
     }
 
     fun showErrorToast() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "showErrorToast", null, "X5EmbeddedElements.kt", "showErrorToast", 315)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "showErrorToast", null, "X5EmbeddedElements.kt", "showErrorToast", 315)
         updateDialog?.dismiss()
         // Reset to 0 so a dialog shown again starts from zero.
         updateDialog?.setProgress(0)
@@ -297,7 +298,7 @@ class X5EmbeddedElements(val webView: WebView) {
     }
 
     internal fun postReopenWebThirdApp() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "postReOpenWebThirdApp", null, "X5EmbeddedElements.kt", "postReOpenWebThirdApp", 273)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "postReOpenWebThirdApp", null, "X5EmbeddedElements.kt", "postReOpenWebThirdApp", 273)
         ModuleRuntime.app.getService(12).call(19, null)
     }
 

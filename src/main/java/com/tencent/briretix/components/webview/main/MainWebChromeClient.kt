@@ -6,6 +6,7 @@ import android.view.View
 import android.webkit.ConsoleMessage
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.midas.api.APMidasPayAPI
 import com.tencent.smtt.export.external.interfaces.IX5WebChromeClient
 import com.tencent.smtt.export.external.interfaces.JsResult
@@ -99,12 +100,12 @@ class MainWebChromeClient constructor(
         val returnValue =
             APMidasPayAPI.h5PayHook(activity, webview.rawWebView as android.webkit.WebView, url, message, result)
         return if (returnValue == 0) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "midas h5pay HookSytstem success", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "midas h5pay HookSytstem success", null,
                 "WebChromeClientMain.kt", "onJsAlert", 38)
             result?.cancel()
             true
         } else {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "url:$url, message:$message", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "url:$url, message:$message", null,
                 "WebChromeClientMain.kt", "onJsAlert", 42)
             super.handleJsAlert(webview, url, message, result)
         }
@@ -128,12 +129,12 @@ class MainWebChromeClient constructor(
         val returnValue =
             APMidasPayAPI.h5PayHookX5(activity, webview.rawWebView as WebView, url, message, result)
         return if (returnValue == 0) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "midas h5pay HookX5 success", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "midas h5pay HookX5 success", null,
                 "WebChromeClientMain.kt", "onX5JsAlert", 26)
             result?.cancel()
             true
         } else {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "url:$url, message:$message", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "url:$url, message:$message", null,
                 "WebChromeClientMain.kt", "onX5JsAlert", 31)
             super.handleX5JsAlert(webview, url, message, result)
         }
@@ -143,7 +144,7 @@ class MainWebChromeClient constructor(
         // The default progress handling is not invoked; only the callback and the log see the
         // value.
         mCallback?.onProgressChanged(newProgress)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "progress = $newProgress ", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "progress = $newProgress ", null,
             "WebChromeClientMain.kt", "onProgressChanged", 63)
     }
 

@@ -1,6 +1,7 @@
 package com.tencent.briretix.components.webview.main
 
 import android.webkit.JavascriptInterface
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.lang.ref.WeakReference
@@ -20,7 +21,7 @@ class NativeCallBridge(webViewMain: WebViewMain, private val urlProvider: (() ->
         // Empty params are ignored.
         if (params.isEmpty()) return
 
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "webViewBaseRef.get() is null? ${webViewRef.get()}", null, "JSCallJavaMgrMain.kt", "JSCallNative", 17)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "webViewBaseRef.get() is null? ${webViewRef.get()}", null, "JSCallJavaMgrMain.kt", "JSCallNative", 17)
         // With no url provider, an empty string is passed as the page URL.
         webViewRef.get()?.handleJsRequest(urlProvider?.invoke() ?: "", params)
     }

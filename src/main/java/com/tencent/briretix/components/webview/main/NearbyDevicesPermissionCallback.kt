@@ -1,5 +1,6 @@
 package com.tencent.briretix.components.webview.main
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -10,7 +11,7 @@ class NearbyDevicesPermissionCallback : BaseActivity.PermissionCallback {
      */
     override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
 
-        LoggerHolder.log(3, LogTag.DEFAULT.name, "xcast_ble NEARBY_DEVICES onDenied", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "xcast_ble NEARBY_DEVICES onDenied", null,
             "WebViewMainCommonContainer.kt", "onDenied", 664)
     }
 
@@ -18,7 +19,7 @@ class NearbyDevicesPermissionCallback : BaseActivity.PermissionCallback {
      * A grant is only logged, at level 6, with no follow-up action.
      */
     override fun onPermissionGranted(permission: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "xcast_ble NEARBY_DEVICES granted", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "xcast_ble NEARBY_DEVICES granted", null,
             "WebViewMainCommonContainer.kt", "onGranted", 660)
     }
 }

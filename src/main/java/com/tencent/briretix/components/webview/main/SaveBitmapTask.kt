@@ -3,6 +3,7 @@ package com.tencent.briretix.components.webview.main
 import android.graphics.BitmapFactory
 import android.os.Environment
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.FileUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -33,17 +34,17 @@ internal class SaveBitmapTask(
                 option.outMimeType
             )
             if (!saved) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, "failed to save the bitmap at : $path", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "failed to save the bitmap at : $path", null,
                     "WebViewMainCommonContainer.kt", "invokeSuspend", 1141)
             } else {
                 isSuccess = true
             }
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "bitmap save suc", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "bitmap save suc", null,
                 "WebViewMainCommonContainer.kt", "invokeSuspend", 1143)
             // Recycled whatever the save result; the bitmap must not be used after this.
             originBitmap.recycle()
         } else {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "failed to load the bitmap at : $path", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "failed to load the bitmap at : $path", null,
                 "WebViewMainCommonContainer.kt", "invokeSuspend", 1135)
         }
         return isSuccess

@@ -19,6 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import webview.binding.TranslucentFullScreenContainerBinding
 import share.ExportUtil
 import app.module.navigate as openScheme
@@ -183,7 +184,7 @@ class TranslucentFullScreenContainer(
     private fun closeThirdApp() {
         if (!isViewModelAttached()) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "close third app: viewModel is not attached.", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "close third app: viewModel is not attached.", null,
                 "TranslucentFullScreenContainer.kt", "closeWebView", 148
             )
             return
@@ -197,7 +198,7 @@ class TranslucentFullScreenContainer(
      */
     private fun destroyWebView() {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "destroy", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "destroy", null,
             "TranslucentFullScreenContainer.kt", "destroyWebView", 283
         )
         webView?.destroy()
@@ -222,7 +223,7 @@ class TranslucentFullScreenContainer(
     @VMProperty(name = 130008)
     fun onReloadUrl(url: String) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "reload url = $url", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "reload url = $url", null,
             "TranslucentFullScreenContainer.kt", "onReloadUrl", 296
         )
         refreshWebView()
@@ -255,7 +256,7 @@ class TranslucentFullScreenContainer(
 
             else -> {
                 LoggerHolder.log(
-                    1, LogTag.DEFAULT.name, "unknown PERMISSION_RESULT $perResult", null,
+                    BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "unknown PERMISSION_RESULT $perResult", null,
                     "TranslucentFullScreenContainer.kt", "convertToNative", 560
                 )
                 PermissionJSResult1.PermissionNotSure.result
@@ -468,7 +469,7 @@ class TranslucentFullScreenContainer(
         doOpenUrl(url, target, param.get("paramChoice").asString(), paramData)
         webView?.evaluateJs(JsScriptBuilder.withJavascriptPrefix(jsCallBack), ValueCallback<String> {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "valueCallback:$it", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "valueCallback:$it", null,
                 "TranslucentFullScreenContainer.kt", "handleOpenUrl\$lambda\$30\$lambda\$29", 608
             )
         })
@@ -477,7 +478,7 @@ class TranslucentFullScreenContainer(
     private fun doOpenUrl(url: String, target: Map<*, *>, paramChoice: String, cookieData: Map<*, *>) {
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "start open Url cost", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "start open Url cost", null,
                 "TranslucentFullScreenContainer.kt", "doOpenUrl", 619
             )
         }
@@ -502,7 +503,7 @@ class TranslucentFullScreenContainer(
 
     private fun handleSaveImgToAlbum(picInfo: Map<*, *>) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "handleSaveImgToAlbum from js", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "handleSaveImgToAlbum from js", null,
             "TranslucentFullScreenContainer.kt", "handleSaveImgToAlbum", 643
         )
         val permission = if (Build.VERSION.SDK_INT >= 33) {
@@ -530,7 +531,7 @@ class TranslucentFullScreenContainer(
                 shouldShowRequestPermissionRationale: Boolean
             ) {
                 LoggerHolder.log(
-                    3, LogTag.DEFAULT.name, "save current board permission onDenied", null,
+                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "save current board permission onDenied", null,
                     "TranslucentFullScreenContainer.kt", "onDenied", 666
                 )
             }
@@ -547,12 +548,12 @@ class TranslucentFullScreenContainer(
         val callback = if (picInfo.containsKey("callback")) picInfo["callback"] as String else ""
         if (path.isEmpty()) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "rdy to saved img is not existed", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "rdy to saved img is not existed", null,
                 "TranslucentFullScreenContainer.kt", "doSaveImgToAlbum", 677
             )
             webView?.evaluateJs(JsScriptBuilder.buildResponse(callId, callback, false), ValueCallback<String> {
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "valueCallback from save pic:$it", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "valueCallback from save pic:$it", null,
                     "TranslucentFullScreenContainer.kt", "doSaveImgToAlbum", 677
                 )
             })
@@ -570,7 +571,7 @@ class TranslucentFullScreenContainer(
                 val bitmap = BitmapFactory.decodeFile(path, opt)
                 if (bitmap == null) {
                     LoggerHolder.log(
-                        3, LogTag.DEFAULT.name, "failed to load the bitmap at : $path", null,
+                        BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "failed to load the bitmap at : $path", null,
                         "TranslucentFullScreenContainer.kt", "invokeSuspend", 693
                     )
                     false
@@ -581,12 +582,12 @@ class TranslucentFullScreenContainer(
                     )
                     if (!saved) {
                         LoggerHolder.log(
-                            3, LogTag.DEFAULT.name, "failed to save the bitmap at : $path", null,
+                            BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "failed to save the bitmap at : $path", null,
                             "TranslucentFullScreenContainer.kt", "invokeSuspend", 699
                         )
                     }
                     LoggerHolder.log(
-                        6, LogTag.DEFAULT.name, "bitmap save suc", null,
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "bitmap save suc", null,
                         "TranslucentFullScreenContainer.kt", "invokeSuspend", 701
                     )
                     bitmap.recycle()
@@ -597,7 +598,7 @@ class TranslucentFullScreenContainer(
                 viewModel.handle(7, Variant.ofMap(mapOf("result" to 0)))
                 webView?.evaluateJs(JsScriptBuilder.buildResponse(callId, callback, true), ValueCallback<String> {
                     LoggerHolder.log(
-                        6, LogTag.DEFAULT.name, "valueCallback from save pic:$it", null,
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "valueCallback from save pic:$it", null,
                         "TranslucentFullScreenContainer.kt", "invokeSuspend\$lambda\$2\$lambda\$1", 714
                     )
                 })
@@ -605,7 +606,7 @@ class TranslucentFullScreenContainer(
                 viewModel.handle(7, Variant.ofMap(mapOf("result" to 1)))
                 webView?.evaluateJs(JsScriptBuilder.buildResponse(callId, callback, false), ValueCallback<String> {
                     LoggerHolder.log(
-                        6, LogTag.DEFAULT.name, "valueCallback from save pic:$it", null,
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "valueCallback from save pic:$it", null,
                         "TranslucentFullScreenContainer.kt", "invokeSuspend\$lambda\$5\$lambda\$4", 725
                     )
                 })
@@ -613,7 +614,7 @@ class TranslucentFullScreenContainer(
             sendToViewModel("CommonPlugin", 23, Variant.ofMap(mapOf("status" to if (result) 1 else 0)))
         }.invokeOnCompletion {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "save pic process over", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "save pic process over", null,
                 "TranslucentFullScreenContainer.kt", "invoke", 734
             )
         }
@@ -621,7 +622,7 @@ class TranslucentFullScreenContainer(
 
     private fun handleUpdateWebViewConfig(setting: Map<*, *>) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "handle update web view config from js", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "handle update web view config from js", null,
             "TranslucentFullScreenContainer.kt", "handleUpdateWebViewConfig", 739
         )
         webView?.let { view ->
@@ -636,7 +637,7 @@ class TranslucentFullScreenContainer(
                 true
             }
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "vertical_scroll_bar_enabled:$verticalEnabled horizontal_scroll_bar_enabled:$horizontalEnabled",
                 null, "TranslucentFullScreenContainer.kt", "handleUpdateWebViewConfig", 743
             )
@@ -673,7 +674,7 @@ class TranslucentFullScreenContainer(
 
     private fun initWebView() {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "initWebView", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "initWebView", null,
             "TranslucentFullScreenContainer.kt", "initWebView", 107
         )
         val start = System.currentTimeMillis()
@@ -695,7 +696,7 @@ class TranslucentFullScreenContainer(
 
     fun updateVisible(success: Boolean) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "updateVisible success = $success", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "updateVisible success = $success", null,
             "TranslucentFullScreenContainer.kt", "updateVisible", 277
         )
         webView?.visibility = if (success) View.VISIBLE else View.GONE
@@ -734,7 +735,7 @@ class TranslucentFullScreenContainer(
     // 刷新 WebView
     private fun refreshWebView() {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "refreshWebView: ${webView?.url}", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "refreshWebView: ${webView?.url}", null,
             "TranslucentFullScreenContainer.kt", "refreshWebView", 301
         )
         webView?.mStatistics?.restart()
@@ -744,7 +745,7 @@ class TranslucentFullScreenContainer(
     @VMProperty(name = 130004)
     fun updateUserAgentInfo(value: String) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "user agent = $value", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "user agent = $value", null,
             "TranslucentFullScreenContainer.kt", "updateUserAgentInfo", 347
         )
         webView?.updateUserAgentInfo(value)
@@ -820,7 +821,7 @@ class TranslucentFullScreenContainer(
     override fun handleWebViewEvent(action: Int, param: Map<String, Any?>) {
         if (!isViewModelAttached()) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "handleWebViewEvent: viewModel is not attached.", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "handleWebViewEvent: viewModel is not attached.", null,
                 "TranslucentFullScreenContainer.kt", "handleWebViewEvent", 212
             )
             return
@@ -838,7 +839,7 @@ class TranslucentFullScreenContainer(
 
     override fun onConsoleMessage(consoleMessage: ConsoleMessage): Boolean {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             " ${consoleMessage?.message()}, ${consoleMessage?.lineNumber()},  ${consoleMessage?.messageLevel()}, ${consoleMessage?.sourceId()}",
             null, "TranslucentFullScreenContainer.kt", "onConsoleMessage", 844
         )
@@ -897,7 +898,7 @@ class TranslucentFullScreenContainer(
     @VMProperty(name = 130016)
     fun bindMoreMenu(value: Variant.List) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "third app menus : $value", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "third app menus : $value", null,
             "TranslucentFullScreenContainer.kt", "bindMoreMenu", 157
         )
         buildMoreMenu(value.copy())
@@ -906,7 +907,7 @@ class TranslucentFullScreenContainer(
     @VMProperty(name = 130017)
     fun openSystemNotificationSetting(value: Boolean) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "[notification_setting]:  data=$value", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[notification_setting]:  data=$value", null,
             "TranslucentFullScreenContainer.kt", "openSystemNotificationSetting", 290
         )
         NotificationBuilderHelper.openNotificationSettings(activity)
@@ -915,7 +916,7 @@ class TranslucentFullScreenContainer(
     @VMProperty(name = 130027)
     fun showCommonAlert(value: Variant.Map) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "collect_app , common alert :  data=$value", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "collect_app , common alert :  data=$value", null,
             "TranslucentFullScreenContainer.kt", "showCommonAlert", 386
         )
         val alertId = value.get("alert_id").asInt()
@@ -941,7 +942,7 @@ class TranslucentFullScreenContainer(
     @VMProperty(name = 130020)
     fun updateCookieByCookiesKey(inputVal: Variant.Map) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "update cookie key: $inputVal", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "update cookie key: $inputVal", null,
             "TranslucentFullScreenContainer.kt", "updateCookieByCookiesKey", 313
         )
         val cookieKey = inputVal.getString("cookies_key")
@@ -965,7 +966,7 @@ class TranslucentFullScreenContainer(
                     val setValue = "$name=$value;Path=$path;Max-Age=$expires;Domain=$domain"
                     cookieStore.setCookie2("https://${domain}", setValue)
                     LoggerHolder.log(
-                        6, LogTag.DEFAULT.name, "setCookie success, domain: $domain, name: $name", null,
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "setCookie success, domain: $domain, name: $name", null,
                         "TranslucentFullScreenContainer.kt", "updateCookieByCookiesKey", 335
                     )
                 }

@@ -21,6 +21,7 @@ import com.tencent.briretix.components.webview.R as WebViewR
 import com.tencent.briretix.components.webview.activity.UIWebViewActivity
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetManager
 import com.tencent.briretix.sdk.util.PackageUtil
@@ -83,7 +84,7 @@ class WebMainButtonActionSheet(
 
 
     private fun startFileChooser(type:String, filePathCallback: ValueCallback<Array<Uri>>) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onShowFileChooser = $filePathCallback", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onShowFileChooser = $filePathCallback", null,
             "WebMainButtonActionSheet.kt", "showFileChooser", 344)
         val activity = activityRef.get() as? BaseActivity
         if (activity != null) {
@@ -97,7 +98,7 @@ class WebMainButtonActionSheet(
                 // If no app can handle the intent, the failure is only logged.
                 activity.startActivityForResult(Intent.createChooser(i, "file Chooser"), FILE_CHOOSER_REQUEST_CODE)
             } catch (e1: ActivityNotFoundException) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, "ActivityNotFoundException:$e1", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "ActivityNotFoundException:$e1", null,
                     "WebMainButtonActionSheet.kt", "showFileChooser", 353)
             }
         }
@@ -116,7 +117,7 @@ class WebMainButtonActionSheet(
                 AppGlobals.application.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
             )
         } catch (e: IOException) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(e), null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, Log.getStackTraceString(e), null,
                 "WebMainButtonActionSheet.kt", "createTemporaryWritableImageFile", 255)
             throw e
         }
@@ -132,7 +133,7 @@ class WebMainButtonActionSheet(
                 AppGlobals.application.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
             )
         } catch (e: IOException) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(e), null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, Log.getStackTraceString(e), null,
                 "WebMainButtonActionSheet.kt", "createTemporaryWritableVideoFile", 313)
             throw e
         }
@@ -211,7 +212,7 @@ class WebMainButtonActionSheet(
                     EventBus.getDefault().unregister(sheet)
                 }
             } catch (t: Throwable) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(t), null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, Log.getStackTraceString(t), null,
                     "WebMainButtonActionSheet.kt", "onGranted", 216)
                 sheet.filePathCallback.onReceiveValue(null)
                 EventBus.getDefault().unregister(sheet)
@@ -220,7 +221,7 @@ class WebMainButtonActionSheet(
 
         override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
             // PERMISSION DENIED
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "take photo permission onDenied", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "take photo permission onDenied", null,
                 "WebMainButtonActionSheet.kt", "onDenied", 221)
             // The WebView waits for onReceiveValue before it will show another chooser, so a
             // denial still answers with null. This instance is then detached as the permission
@@ -279,7 +280,7 @@ class WebMainButtonActionSheet(
                     EventBus.getDefault().unregister(sheet)
                 }
             } catch (t: Throwable) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(t), null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, Log.getStackTraceString(t), null,
                     "WebMainButtonActionSheet.kt", "onGranted", 292)
                 sheet.filePathCallback.onReceiveValue(null)
                 EventBus.getDefault().unregister(sheet)
@@ -288,7 +289,7 @@ class WebMainButtonActionSheet(
 
         override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
             // PERMISSION DENIED
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "take video permission onDenied", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "take video permission onDenied", null,
                 "WebMainButtonActionSheet.kt", "onDenied", 297)
             sheet.filePathCallback.onReceiveValue(null)
             sheet.vmProxy?.setCustomPermissionControllerCallBack(null)
@@ -368,7 +369,7 @@ class WebMainButtonActionSheet(
      *
      */
     private fun grantCustomCameraPermission(cameraPurpose: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "show file manager", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "show file manager", null,
             "WebMainButtonActionSheet.kt", "grantCustomCameraPermission", 183)
         // Remembered because onSuccess has one case for camera permission shared by photo and
         // video, and it reads this value to pick which capture to start.
@@ -377,13 +378,13 @@ class WebMainButtonActionSheet(
     }
 
     private fun grantCustomDocumentPermission() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "show file manager", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "show file manager", null,
             "WebMainButtonActionSheet.kt", "grantCustomDocumentPermission", 332)
         this.vmProxy?.dispatchAction(43)
     }
 
     private fun grantCustomPhotoPermission() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "request read storage permission", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "request read storage permission", null,
             "WebMainButtonActionSheet.kt", "grantCustomPhotoPermission", 320)
         this.vmProxy?.dispatchAction(44)
     }
@@ -421,7 +422,7 @@ class WebMainButtonActionSheet(
         vmProxy?.setCustomPermissionControllerCallBack(null);
         vmProxy = null;
         EventBus.getDefault().unregister(this)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "user rejected", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "user rejected", null,
             "WebMainButtonActionSheet.kt", "onPermissionDenied", 383)
     }
 
@@ -429,7 +430,7 @@ class WebMainButtonActionSheet(
      * 文件选择
      */
     private fun chooseFiles() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "show file manager", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "show file manager", null,
             "WebMainButtonActionSheet.kt", "chooserFiles", 337)
         // The activity is checked here as well as inside startFileChooser. Neither path sends a
         // result if it is gone.
@@ -443,7 +444,7 @@ class WebMainButtonActionSheet(
      * 图片选择
      */
     private fun choosePhotos() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "request read storage permission", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "request read storage permission", null,
             "WebMainButtonActionSheet.kt", "chooserPhotos", 325)
         val activity = activityRef.get() as? BaseActivity
         if (activity != (null)) {
@@ -498,17 +499,17 @@ class WebMainButtonActionSheet(
     fun onInMeetingShareCancelEvent(
         event: ActivityResultEvent
     ) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, event.toString(), null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, event.toString(), null,
             "WebMainButtonActionSheet.kt", "onInMeetingShareCancelEvent", 133)
         if (event.requestCode == FILE_CHOOSER_REQUEST_CODE) {
             if ( event.resultCode == RESULT_CANCELED ) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:file chooser request canceled", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityResult:file chooser request canceled", null,
                     "WebMainButtonActionSheet.kt", "onInMeetingShareCancelEvent", 136)
                 fileChooserCallback?.onReceiveValue(null)
             } else if ( event.resultCode == RESULT_OK ) {
                 val result = event.data
                 if (result != null) {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:$result", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityResult:$result", null,
                         "WebMainButtonActionSheet.kt", "onInMeetingShareCancelEvent", 141)
                     fileChooserCallback?.let {
                         // The result string is parsed as a single URI, so only one file reaches
@@ -517,28 +518,28 @@ class WebMainButtonActionSheet(
                         it.onReceiveValue(arrayOf(uri))
                     }
                 } else {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:file chooser request result is null", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityResult:file chooser request result is null", null,
                         "WebMainButtonActionSheet.kt", "onInMeetingShareCancelEvent", 144)
                     fileChooserCallback?.onReceiveValue(null)
                 }
             }
         } else if (event.requestCode == IMAGE_CAPTURE_REQUEST_CODE) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:image capture " + event.requestCode, null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityResult:image capture " + event.requestCode, null,
                 "WebMainButtonActionSheet.kt", "onInMeetingShareCancelEvent", 149)
             if ( event.resultCode == RESULT_CANCELED ) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:image capture request canceled", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityResult:image capture request canceled", null,
                     "WebMainButtonActionSheet.kt", "onInMeetingShareCancelEvent", 151)
                 fileChooserCallback?.onReceiveValue(null)
             } else if ( event.resultCode == RESULT_OK ) {
                 val result = cameraImageUri
                 if (result != null) {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:$result", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityResult:$result", null,
                         "WebMainButtonActionSheet.kt", "onInMeetingShareCancelEvent", 155)
                     fileChooserCallback?.let {
                         it.onReceiveValue(arrayOf(result))
                     }
                 } else {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:image capture request result is null", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityResult:image capture request result is null", null,
                         "WebMainButtonActionSheet.kt", "onInMeetingShareCancelEvent", 158)
                     fileChooserCallback?.onReceiveValue(null)
                 }
@@ -546,22 +547,22 @@ class WebMainButtonActionSheet(
             // Cleared so a later capture cannot return this request's file.
             cameraImageUri = null
         } else if (event.requestCode == VIDEO_CAPTURE_REQUEST_CODE) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:video capture " + event.requestCode, null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityResult:video capture " + event.requestCode, null,
                 "WebMainButtonActionSheet.kt", "onInMeetingShareCancelEvent", 164)
             if ( event.resultCode == RESULT_CANCELED ) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:video capture request canceled", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityResult:video capture request canceled", null,
                     "WebMainButtonActionSheet.kt", "onInMeetingShareCancelEvent", 166)
                 fileChooserCallback?.onReceiveValue(null)
             } else if ( event.resultCode == RESULT_OK ) {
                 val result = cameraImageUri
                 if (result != null) {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:$result", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityResult:$result", null,
                         "WebMainButtonActionSheet.kt", "onInMeetingShareCancelEvent", 170)
                     fileChooserCallback?.let {
                         it.onReceiveValue(arrayOf(result))
                     }
                 } else {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:video capture request result is null", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityResult:video capture request result is null", null,
                         "WebMainButtonActionSheet.kt", "onInMeetingShareCancelEvent", 173)
                     fileChooserCallback?.onReceiveValue(null)
                 }

@@ -9,6 +9,7 @@ import android.os.Looper
 import android.util.AttributeSet
 import android.webkit.WebResourceRequest
 import android.webkit.WebSettings
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.smtt.sdk.ValueCallback
 import com.tencent.smtt.sdk.WebView
 import com.tencent.briretix.components.webview.CookieUtil
@@ -67,7 +68,7 @@ open class WebViewMain : WmProxyWebView, WebViewClientListener {
             // A URL is refused only when it is both outside the allow list and an external scheme.
             // Without a client, every URL passes.
             if (!it.isDebugPage(url) && it.isNotAllowedScheme(url)) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, "scheme is illegal , url : $url", null, "WebViewMain.kt", "checkSchemeSafety", 143)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "scheme is illegal , url : $url", null, "WebViewMain.kt", "checkSchemeSafety", 143)
                 val map = mapOf("error_url" to url, "url_loading_time_desc" to checkSchemeTimeDesc)
                 dispatchAction(2, map)
                 return false
@@ -100,21 +101,21 @@ open class WebViewMain : WmProxyWebView, WebViewClientListener {
     }
 
     fun deleteAllCookie() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "delete all cookies", null, "WebViewMain.kt", "deleteAllCookie", 372)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "delete all cookies", null, "WebViewMain.kt", "deleteAllCookie", 372)
         // Clearing also removes the common cookies, so they are set again for the current page
         // once deletion completes.
         CookieUtil.clearCookies {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "clear all cookie success", null, "WebViewMain.kt", "deleteAllCookie\$lambda\$24", 374)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "clear all cookie success", null, "WebViewMain.kt", "deleteAllCookie\$lambda\$24", 374)
             setCommonCookie(currentUrl)
         }
     }
 
     open fun handleJsRequest(url: String, params: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "mHandler is null? $mainHandler", null, "WebViewMain.kt", "handleJsRequest", 261)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "mHandler is null? $mainHandler", null, "WebViewMain.kt", "handleJsRequest", 261)
         // If initialize has not run yet, mainHandler is null and the request is dropped without
         // being handled.
         mainHandler?.post {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "handleJsRequest isViewModelAttached = ${viewModel?.isViewModelAttached()}", null, "WebViewMain.kt", "handleJsRequest\$lambda\$13", 263)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "handleJsRequest isViewModelAttached = ${viewModel?.isViewModelAttached()}", null, "WebViewMain.kt", "handleJsRequest\$lambda\$13", 263)
             // An empty params string is ignored inside the posted runnable, on the main thread.
             if (params.isEmpty()) return@post
             if (viewModel?.isViewModelAttached() == true) {
@@ -142,7 +143,7 @@ open class WebViewMain : WmProxyWebView, WebViewClientListener {
             null
         }
         if (check != null && check.type == 0 && !url.contains("redirect_uri=") && (url.startsWith("http") || url.startsWith("https"))) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "redirect url = $url", null, "WebViewMain.kt", "overrideUrlLoading", 318)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "redirect url = $url", null, "WebViewMain.kt", "overrideUrlLoading", 318)
         }
         return super<WebViewClientListener>.shouldOverrideUrlLoading(view, url)
     }
@@ -183,7 +184,7 @@ open class WebViewMain : WmProxyWebView, WebViewClientListener {
         if (clearHistoryPending) {
             clearHistory()
             clearHistoryPending = false
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "history clean", null, "WebViewMain.kt", "onPageFinished", 450)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "history clean", null, "WebViewMain.kt", "onPageFinished", 450)
         }
     }
 
@@ -198,7 +199,7 @@ open class WebViewMain : WmProxyWebView, WebViewClientListener {
             isLoadingOffline = true
             MainImmediateScope().launch {
                 val service = ModuleRuntime.app.getService(16)
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "load offline url = $url", null, "WebViewMain.kt", "invokeSuspend", 117)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "load offline url = $url", null, "WebViewMain.kt", "invokeSuspend", 117)
                 service.call(1, Variant.CREATOR.ofMap(mapOf("url" to url)))
             }
         }
@@ -221,7 +222,7 @@ open class WebViewMain : WmProxyWebView, WebViewClientListener {
     private fun registerDownloadListener() {
         viewModel?.activity?.let {
             setDownloadListener { url, userAgent, contentDisposition, mimeType, contentLength ->
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "url: $url, userAgent: $userAgent, contentDisposition: $contentDisposition, mimeType: $mimeType, contentLength: $contentLength", null, "WebViewMain.kt", "registerDownloadListener\$lambda\$16\$lambda\$15", 282)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "url: $url, userAgent: $userAgent, contentDisposition: $contentDisposition, mimeType: $mimeType, contentLength: $contentLength", null, "WebViewMain.kt", "registerDownloadListener\$lambda\$16\$lambda\$15", 282)
                 GestureUIWebViewActivity.openUrl(it, url, false)
             }
         }
@@ -303,11 +304,11 @@ open class WebViewMain : WmProxyWebView, WebViewClientListener {
             }
         }
         val endTime = System.currentTimeMillis()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "set cookie cost time: ${endTime - startTime}", null, "WebViewMain.kt", "setCommonCookie", 360)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "set cookie cost time: ${endTime - startTime}", null, "WebViewMain.kt", "setCommonCookie", 360)
     }
 
     fun updateTicketCookie(value: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "update cookie changed: $value", null, "WebViewMain.kt", "updateTicketCookie", 364)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "update cookie changed: $value", null, "WebViewMain.kt", "updateTicketCookie", 364)
         val url = value["url"].toString()
         // Only a change for the page now shown is applied. Other URLs get their cookies on their
         // next load or redirect.
@@ -317,7 +318,7 @@ open class WebViewMain : WmProxyWebView, WebViewClientListener {
     }
 
     fun updateUserAgentInfo(value: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "userAgent changed: $value", null, "WebViewMain.kt", "updateUserAgentInfo", 380)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "userAgent changed: $value", null, "WebViewMain.kt", "updateUserAgentInfo", 380)
         setNewUserAgent(value)
         // An empty URL means nothing has been loaded yet, so there is no page to reload with the
         // new agent.
@@ -391,7 +392,7 @@ open class WebViewMain : WmProxyWebView, WebViewClientListener {
     fun setNewUserAgent(result: String) {
         settings.setUserAgentString(result)
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "userAgent result: " + settings.getUserAgent(), null, "WebViewMain.kt", "setNewUserAgent", 232)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "userAgent result: " + settings.getUserAgent(), null, "WebViewMain.kt", "setNewUserAgent", 232)
         }
     }
 
@@ -405,7 +406,7 @@ open class WebViewMain : WmProxyWebView, WebViewClientListener {
                 false
             }
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "check is text editor error: ${e.message}", null, "WebViewMain.kt", "onCheckIsTextEditor", 470)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "check is text editor error: ${e.message}", null, "WebViewMain.kt", "onCheckIsTextEditor", 470)
             return false
         }
     }
@@ -414,7 +415,7 @@ open class WebViewMain : WmProxyWebView, WebViewClientListener {
         // The engine is destroyed first, then the callbacks are detached so late client events no
         // longer reach the listeners.
         super.destroy()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "destroy", null, "WebViewMain.kt", "destroy", 328)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "destroy", null, "WebViewMain.kt", "destroy", 328)
         isLoadingOffline = false
         webViewClient2?.setCallback(null)
         webViewClient2?.detachWebView()
@@ -430,7 +431,7 @@ open class WebViewMain : WmProxyWebView, WebViewClientListener {
     }
 
     override fun loadUrl(url: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "loadUrl:$url", null, "WebViewMain.kt", "loadUrl", 127)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "loadUrl:$url", null, "WebViewMain.kt", "loadUrl", 127)
         // The scheme check runs first so a blocked URL is never recorded as current, never gets
         // cookies and never reaches the engine. A refused URL is reported through action 2
         // instead.

@@ -24,6 +24,7 @@ import androidx.lifecycle.lifecycleScope
 import app.activity.baseActivity as toBaseActivity
 import app.module.navigate as openSchema
 import app.tbs.BrireTixTbs
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.smtt.export.external.interfaces.IX5WebChromeClient
 import com.tencent.smtt.sdk.ValueCallback
 import com.tencent.briretix.components.webview.R
@@ -106,12 +107,12 @@ class WebViewMainCommonContainer(
     // 附近设备权限请求回调
     private class NearbyDevicesPermissionCallback : BaseActivity.PermissionCallback {
         override fun onPermissionGranted(permission: String) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "xcast_ble device nearby devices permission granted", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "xcast_ble device nearby devices permission granted", null,
                 "WebViewMainCommonContainer.kt", "onGranted", 657)
         }
 
         override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "xcast_ble device nearby devices permission denied, ifAskAgain=$ifAskAgain", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "xcast_ble device nearby devices permission denied, ifAskAgain=$ifAskAgain", null,
                 "WebViewMainCommonContainer.kt", "onDenied", 661)
         }
     }
@@ -142,7 +143,7 @@ class WebViewMainCommonContainer(
         if (isViewModelAttached()) {
             val updateRouterParams = Variant.CREATOR.ofMap()
             updateRouterParams.set("router_params", data.copy())
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "update router params = $updateRouterParams", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "update router params = $updateRouterParams", null,
                 "WebViewMainCommonContainer.kt", "loadData", 411)
             viewModel.setUpdateRouterParams(updateRouterParams.variant)
         }
@@ -181,7 +182,7 @@ class WebViewMainCommonContainer(
     }
 
     private fun initWebView() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "initWebView", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "initWebView", null,
             "WebViewMainCommonContainer.kt", "initWebView", 155)
         val webViewInitStartTime = System.currentTimeMillis()
 
@@ -223,7 +224,7 @@ class WebViewMainCommonContainer(
 
 
     private fun refreshWebView() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "refreshWebView: ${webViewMain?.url}", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "refreshWebView: ${webViewMain?.url}", null,
             "WebViewMainCommonContainer.kt", "refreshWebView", 474)
         webViewMain?.mStatistics?.restart()
         webViewMain?.reload()
@@ -233,7 +234,7 @@ class WebViewMainCommonContainer(
      * Titles are cleared and the reference dropped, so the next loadUrl builds a new web view.
      */
     private fun destroyWebView() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "destroy", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "destroy", null,
             "WebViewMainCommonContainer.kt", "destroyWebView", 454)
         binding.webHeaderView.setTitleText("")
         binding.webHeaderView.setSubTitleText("")
@@ -247,7 +248,7 @@ class WebViewMainCommonContainer(
     private fun closeWebView() {
         // Without an attached view model nothing is closed and the web view stays alive.
         if (!(this as MVVMStatefulView).isViewModelAttached()) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "close third app: viewModel is not attached.", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "close third app: viewModel is not attached.", null,
                 "WebViewMainCommonContainer.kt", "closeWebView", 229)
             return
         }
@@ -270,7 +271,7 @@ class WebViewMainCommonContainer(
     /** 更新用户代理信息 */
     @VMProperty(name = 130004)
     fun updateUserAgentInfo(value: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "user agent = $value", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "user agent = $value", null,
             "WebViewMainCommonContainer.kt", "updateUserAgentInfo", 520)
         webViewMain?.updateUserAgentInfo(value)
     }
@@ -306,7 +307,7 @@ class WebViewMainCommonContainer(
 
     @VMProperty(name = 130042)
     fun requestPermission(params: Variant) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "xcast_ble request permission value=$params", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "xcast_ble request permission value=$params", null,
             "WebViewMainCommonContainer.kt", "requestPermission", 612)
         val permissionType = params.asMap().getInt("permission_type")
         // Types 10022 and 10023 go to the location flow, 10024 and 10025 to the Bluetooth flow;
@@ -321,7 +322,7 @@ class WebViewMainCommonContainer(
                 requestBluetoothPermission(params.copy())
             }
             else -> {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, "xcast_ble invalid type = $permissionType", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "xcast_ble invalid type = $permissionType", null,
                     "WebViewMainCommonContainer.kt", "requestPermission", 625)
             }
         }
@@ -330,14 +331,14 @@ class WebViewMainCommonContainer(
     /** 打开系统蓝牙设置 */
     @VMProperty(name = 130041)
     fun routerBluetoothSettings(value: Variant) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "xcast_ble open bluetooth settings value=$value", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "xcast_ble open bluetooth settings value=$value", null,
             "WebViewMainCommonContainer.kt", "routerBluetoothSettings", 602)
         // startActivity throws when no activity handles the settings intent; that is logged and
         // ignored.
         try {
             activity.startActivity(Intent("android.settings.BLUETOOTH_SETTINGS"))
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "xcast_ble open bluetooth settings failed, error=${e.message}", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "xcast_ble open bluetooth settings failed, error=${e.message}", null,
                 "WebViewMainCommonContainer.kt", "routerBluetoothSettings", 606)
         }
     }
@@ -354,7 +355,7 @@ class WebViewMainCommonContainer(
         // The request is made only when the permission is missing and the device is below Android
         // S; on S and later this method does nothing and the view model gets no reply.
         if (!toBaseActivity().isPermissionGranted(permission) && sdkVersion < Build.VERSION_CODES.S) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "xcast_ble , request LOCATION permission=$permission : $params", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "xcast_ble , request LOCATION permission=$permission : $params", null,
                 "WebViewMainCommonContainer.kt", "requestLocationPermission", 678)
 
             val appName = PackageUtil.getCurrentAppName(toBaseActivity())
@@ -365,7 +366,7 @@ class WebViewMainCommonContainer(
                 permission, content, settings,
                 object : BaseActivity.PermissionCallback {
                     override fun onPermissionGranted(permission: String) {
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, "xcast_ble , request LOCATION permission granted", null,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "xcast_ble , request LOCATION permission granted", null,
                             "WebViewMainCommonContainer.kt", "onGranted", 688)
                         // The original request params are sent back with action 14 only after the
                         // permission is granted; a denial is only logged.
@@ -373,7 +374,7 @@ class WebViewMainCommonContainer(
                     }
 
                     override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
-                        LoggerHolder.log(3, LogTag.DEFAULT.name, "xcast_ble , request LOCATION permission onDenied", null,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "xcast_ble , request LOCATION permission onDenied", null,
                             "WebViewMainCommonContainer.kt", "onDenied", 693)
                     }
                 }
@@ -386,7 +387,7 @@ class WebViewMainCommonContainer(
         val adapter = BluetoothAdapter.getDefaultAdapter()
         // Without a Bluetooth adapter, or with Bluetooth turned off, no permission is requested.
         if (adapter == null || !adapter.isEnabled) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "xcast_ble device Bluetooth disable", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "xcast_ble device Bluetooth disable", null,
                 "WebViewMainCommonContainer.kt", "requestBluetoothPermission", 634)
             return
         }
@@ -399,12 +400,12 @@ class WebViewMainCommonContainer(
 
             if (toBaseActivity().isPermissionGranted(scanPermission) &&
                 toBaseActivity().isPermissionGranted(connectPermission)) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "xcast_ble device permissionGrant", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "xcast_ble device permissionGrant", null,
                     "WebViewMainCommonContainer.kt", "requestBluetoothPermission", 646)
                 return
             }
 
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "xcast_ble , request NEARBY_DEVICES : $params", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "xcast_ble , request NEARBY_DEVICES : $params", null,
                 "WebViewMainCommonContainer.kt", "requestBluetoothPermission", 650)
 
             // 使用 BaseActivity 的通用权限组请求方法
@@ -574,7 +575,7 @@ class WebViewMainCommonContainer(
                 // A result that is not a map returns early and leaves the pending callback in
                 // place.
                 if (result !is Map<*, *>) {
-                    LoggerHolder.log(1, LogTag.DEFAULT.name, "kAllowOpenCameraDialog params is illegal: $result", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "kAllowOpenCameraDialog params is illegal: $result", null,
                         "WebViewMainCommonContainer.kt", "bindPropHandler", 869)
                     return
                 }
@@ -591,7 +592,7 @@ class WebViewMainCommonContainer(
             360 -> {
                 val result = data.get("param").copy().toRemoteMap()["value"]
                 if (result !is Map<*, *>) {
-                    LoggerHolder.log(1, LogTag.DEFAULT.name, "kAllowOpenPhotoLibraryDialog params is illegal: $result", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "kAllowOpenPhotoLibraryDialog params is illegal: $result", null,
                         "WebViewMainCommonContainer.kt", "bindPropHandler", 884)
                     return
                 }
@@ -605,7 +606,7 @@ class WebViewMainCommonContainer(
             359 -> {
                 val result = data.get("param").copy().toRemoteMap()["value"]
                 if (result !is Map<*, *>) {
-                    LoggerHolder.log(1, LogTag.DEFAULT.name, "kAllowOpenDocumentDialog params is illegal: $result", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "kAllowOpenDocumentDialog params is illegal: $result", null,
                         "WebViewMainCommonContainer.kt", "bindPropHandler", 899)
                     return
                 }
@@ -637,7 +638,7 @@ class WebViewMainCommonContainer(
 
     @VMProperty(name = 130008)
     fun onReloadUrl(data: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "reload url = $data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "reload url = $data", null,
             "WebViewMainCommonContainer.kt", "onReloadUrl", 469)
         refreshWebView()
     }
@@ -649,7 +650,7 @@ class WebViewMainCommonContainer(
 
     /** 承载页开关 */
     fun updateVisible(success: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "updateVisible success = $success", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "updateVisible success = $success", null,
             "WebViewMainCommonContainer.kt", "updateVisible", 448)
         webViewMain?.setVisibility(if (success) View.VISIBLE else View.GONE)
         loadFailedView.setVisibility(if (success) View.GONE else View.VISIBLE)
@@ -658,7 +659,7 @@ class WebViewMainCommonContainer(
     /** 应用容器更多菜单 */
     @VMProperty(name = 130016)
     fun bindMoreMenu(menus: Variant.List) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "third app menus : $menus", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "third app menus : $menus", null,
             "WebViewMainCommonContainer.kt", "bindMoreMenu", 241)
         updateMoreMenu(menus.copy())
     }
@@ -666,7 +667,7 @@ class WebViewMainCommonContainer(
     /** 打开系统通知设置 */
     @VMProperty(name = 130017)
     fun openSystemNotificationSetting(data: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[notification_setting]:  data=$data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[notification_setting]:  data=$data", null,
             "WebViewMainCommonContainer.kt", "openSystemNotificationSetting", 463)
         NotificationBuilderHelper.openNotificationSetting(activity)
     }
@@ -687,7 +688,7 @@ class WebViewMainCommonContainer(
      */
     @VMProperty(name = 130020)
     fun updateCookieByCookiesKey(inputVal: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "update cookie key: $inputVal", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "update cookie key: $inputVal", null,
             "WebViewMainCommonContainer.kt", "updateCookieByCookiesKey", 486)
         val cookiesKey = inputVal.getString("cookies_key")
         // An empty cookies_key skips the update entirely.
@@ -716,7 +717,7 @@ class WebViewMainCommonContainer(
                             name + "=" + value + ";Path=" + this.get("path").asString() + ";Max-Age=" + this.get("expires").asInteger() + ";Domain=" + domain
                         // Each cookie is stored under the https URL of its own domain.
                         cookieManager.setCookie2("https://" + domain, setVal)
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, "setCookie success, domain: $domain, name: $name", null,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "setCookie success, domain: $domain, name: $name", null,
                             "WebViewMainCommonContainer.kt", "updateCookieByCookiesKey", 508)
                     }
                 }
@@ -746,7 +747,7 @@ class WebViewMainCommonContainer(
 
     @VMProperty(name = 130027)
     fun showCommonAlert(value: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "collect_app , common alert :  data=$value", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "collect_app , common alert :  data=$value", null,
             "WebViewMainCommonContainer.kt", "showCommonAlert", 559)
         // A copy is kept for the button callbacks, which run after this method returns.
         val alertData = value.copy()
@@ -756,7 +757,7 @@ class WebViewMainCommonContainer(
 
     /** 重置标题 */
     fun resetTitle() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "resetTitle", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "resetTitle", null,
             "WebViewMainCommonContainer.kt", "resetTitle", 426)
         binding.webHeaderView.setTitleText("");
         binding.webHeaderView.setSubTitleText("");
@@ -777,7 +778,7 @@ class WebViewMainCommonContainer(
 
     override fun handleWebViewEvent(action: Int, param: Map<String, Any?>) {
         if (!(this as MVVMStatefulView).isViewModelAttached()) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "handleWebViewEvent: viewModel is not attached.", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "handleWebViewEvent: viewModel is not attached.", null,
                 "WebViewMainCommonContainer.kt", "handleWebViewEvent", 346)
             return
         }
@@ -821,14 +822,14 @@ class WebViewMainCommonContainer(
 
     override fun onConsoleMessage(consoleMessage: ConsoleMessage): Boolean {
         val msg = " ${consoleMessage?.message()}, ${consoleMessage?.lineNumber()},  ${consoleMessage?.messageLevel()}, ${consoleMessage?.sourceId()}"
-        LoggerHolder.log(6, LogTag.DEFAULT.name, msg, null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, msg, null,
             "WebViewMainCommonContainer.kt", "onConsoleMessage", 1327)
         // Returning true marks the console message as handled after it is logged.
         return true
     }
 
     override fun onReceivedTitle(title: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "third app container title : $title", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "third app container title : $title", null,
             "WebViewMainCommonContainer.kt", "onReceivedTitle", 1316)
         // An empty title keeps the previous one.
         if (title.isNotEmpty()) {
@@ -853,7 +854,7 @@ class WebViewMainCommonContainer(
                           paramChoice: String,
                           extraData: Map<*, *>) {
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "start open Url cost", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "start open Url cost", null,
                 "WebViewMainCommonContainer.kt", "doOpenUrl", 1045)
         }
         // Only destination "1" opens anything, in an in-app page; every other destination returns
@@ -894,7 +895,7 @@ class WebViewMainCommonContainer(
         val callback = if (picInfo.containsKey("callback")) picInfo["callback"] as String else ""
         // An empty or missing path is logged and nothing is saved or reported.
         if (path.isEmpty()) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "rdy to saved img is not existed", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "rdy to saved img is not existed", null,
                 "WebViewMainCommonContainer.kt", "doSaveImgToAlbum", 1119)
             return
         }
@@ -902,7 +903,7 @@ class WebViewMainCommonContainer(
         // Exceptions in the save coroutine are only logged; in that case the page and view model
         // get no result.
         val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "save img to album failed: ${throwable.message}", throwable,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "save img to album failed: ${throwable.message}", throwable,
                 "WebViewMainCommonContainer.kt", "doSaveImgToAlbum", 1124)
         }
 
@@ -924,7 +925,7 @@ class WebViewMainCommonContainer(
                         true
                     ),
                     ValueCallback<String> { value ->
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, "valueCallback from save pic:$value", null,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "valueCallback from save pic:$value", null,
                             "WebViewMainCommonContainer.kt", "invokeSuspend\$lambda\$2\$lambda\$1", 1156)
                     })
             } else {
@@ -937,7 +938,7 @@ class WebViewMainCommonContainer(
                         false
                     ),
                     ValueCallback<String> { value ->
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, "valueCallback from save pic:$value", null,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "valueCallback from save pic:$value", null,
                             "WebViewMainCommonContainer.kt", "invokeSuspend\$lambda\$5\$lambda\$4", 1167)
                     })
             }
@@ -945,7 +946,7 @@ class WebViewMainCommonContainer(
                 "status" to (if (res) 1 else 0)
             )))
         }.invokeOnCompletion { cause ->
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "save img to album finished, cause: $cause", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "save img to album finished, cause: $cause", null,
                 "WebViewMainCommonContainer.kt", "doSaveImgToAlbum", 1172)
         }
     }
@@ -955,7 +956,7 @@ class WebViewMainCommonContainer(
      * @param data 包括path和回调函数
      */
     private fun handleSaveImgToAlbum(data: Map<*, *>) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "handleSaveImgToAlbum from js", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "handleSaveImgToAlbum from js", null,
             "WebViewMainCommonContainer.kt", "handleSaveImgToAlbum", 1069)
         // From Android 13 the media images permission is requested; earlier versions ask for
         // external storage write access.
@@ -988,7 +989,7 @@ class WebViewMainCommonContainer(
                 // A denial sends the same failure replies as a failed save: result 1, a false JS
                 // response and status 0.
                 override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
-                    LoggerHolder.log(3, LogTag.DEFAULT.name, "save current board permission onDenied", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "save current board permission onDenied", null,
                         "WebViewMainCommonContainer.kt", "onDenied", 1092)
                     // A missing callId or callback becomes an empty string in the JS response.
                     val callId = if (data.containsKey("callId")) data["callId"] as String else ""
@@ -1000,7 +1001,7 @@ class WebViewMainCommonContainer(
 
                     //权限不允许，通知JS失败
                     webViewMain?.evaluateJs(JsScriptBuilder.buildResponse(callId, callback, false), ValueCallback<String> { value ->
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, "valueCallback from save pic:$value", null,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "valueCallback from save pic:$value", null,
                             "WebViewMainCommonContainer.kt", "onDenied\$lambda\$3\$lambda\$2", 1102)
                     })
                     sendPluginAction("CommonPlugin", 23, Variant.CREATOR.ofMap(mapOf(
@@ -1020,7 +1021,7 @@ class WebViewMainCommonContainer(
         // The page callback is run after doOpenUrl whether or not a page was opened.
         doOpenUrl(url, target, paramChoice, paramData)
         webViewMain?.evaluateJs(JsScriptBuilder.withJavascriptPrefix(callback), ValueCallback<String> { value ->
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "valueCallback:$value", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "valueCallback:$value", null,
                 "WebViewMainCommonContainer.kt", "handleOpenUrl\$lambda\$55\$lambda\$54", 1034)
         })
     }
@@ -1029,7 +1030,7 @@ class WebViewMainCommonContainer(
      * 调用openAddressBook，打开联系人选择界面
      */
     private fun openAddressBook() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "handleOpenAddressBook from js", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "handleOpenAddressBook from js", null,
             "WebViewMainCommonContainer.kt", "handleOpenAddressBook", 914)
 
         val hostMeetingAppName = PackageUtil.getCurrentAppName(activity)
@@ -1047,7 +1048,7 @@ class WebViewMainCommonContainer(
                 }
 
                 override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "save current board permission onDenied", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "save current board permission onDenied", null,
                         "WebViewMainCommonContainer.kt", "onDenied", 929)
                     //通知客户端联系人选取失败
                     sendPluginAction("DevicePlugin", 24, Variant.CREATOR.ofMap(mapOf(
@@ -1065,7 +1066,7 @@ class WebViewMainCommonContainer(
         // Both branches reply with DevicePlugin action 24: a picked contact sends phone and name,
         // none sends bizCode 0. A denied permission sends bizCode 1.
         val request = ContactsUtils.SelectContactParam(viewModelScope, activity, resultCode, data, true) { contactInfo ->
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "SelectContactResult name = ${contactInfo?.nickname} phone = ${contactInfo?.phone}", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "SelectContactResult name = ${contactInfo?.nickname} phone = ${contactInfo?.phone}", null,
                 "WebViewMainCommonContainer.kt", "invoke", 1356)
             if (contactInfo != null) {  // 选择了联系人
                 sendPluginAction("DevicePlugin", 24, Variant.CREATOR.ofMap(mapOf(
@@ -1087,7 +1088,7 @@ class WebViewMainCommonContainer(
      * @param headerSettings 参数
      */
     private fun handleHeaderViewUpdate(headerSettings: Map<*, *>) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "handleHeaderViewUpdate from js： $headerSettings", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "handleHeaderViewUpdate from js： $headerSettings", null,
             "WebViewMainCommonContainer.kt", "handleHeaderViewUpdate", 1193)
         val headerView = binding.webHeaderView
         val title = if (headerSettings.containsKey("title")) headerSettings["title"] as String else ""
@@ -1125,7 +1126,7 @@ class WebViewMainCommonContainer(
      * @param params 参数
      */
     private fun handleUpdateWebViewConfig(params: Map<*, *>) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "handle update web view config from js", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "handle update web view config from js", null,
             "WebViewMainCommonContainer.kt", "handleUpdateWebViewConfig", 1181)
         val webView = webViewMain
         webView?.apply {
@@ -1133,7 +1134,7 @@ class WebViewMainCommonContainer(
             // scroll bar fading on the X5 extension.
             val verticalScrollBarEnabled = if (params.containsKey("vertical_scroll_bar_enabled")) params["vertical_scroll_bar_enabled"] as Boolean else true
             val horizontalScrollBarEnabled = if (params.containsKey("horizontal_scroll_bar_enabled")) params["horizontal_scroll_bar_enabled"] as Boolean else true
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "vertical_scroll_bar_enabled:$verticalScrollBarEnabled horizontal_scroll_bar_enabled:$horizontalScrollBarEnabled", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "vertical_scroll_bar_enabled:$verticalScrollBarEnabled horizontal_scroll_bar_enabled:$horizontalScrollBarEnabled", null,
                 "WebViewMainCommonContainer.kt", "handleUpdateWebViewConfig", 1185)
             x5WebViewExtension?.setScrollBarFadingEnabled(verticalScrollBarEnabled)
             isVerticalScrollBarEnabled = verticalScrollBarEnabled
@@ -1151,7 +1152,7 @@ class WebViewMainCommonContainer(
         val actionData = param.get("actions_data").asMap()
         val cropParam = param.get("crop_param").asMap()
         val choseImgPath = param.getString("choose_image_path")
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "ChooseImage maxCount =  $maxCount isSaveToAlbum = $isSaveToAlbum actionData = $actionData", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "ChooseImage maxCount =  $maxCount isSaveToAlbum = $isSaveToAlbum actionData = $actionData", null,
             "WebViewMainCommonContainer.kt", "handleChooseImage", 946)
         val chooseImageHelper = ChooseImageHelper(context, choseImgPath)
         chooseImageHelper.setCropParam(cropParam)
@@ -1191,7 +1192,7 @@ class WebViewMainCommonContainer(
             44 -> {
                 sendPluginAction("OpenAppPlugin", action, null)
             }
-            else -> LoggerHolder.log(1, LogTag.DEFAULT.name, "forbidden action", null,
+            else -> LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "forbidden action", null,
                 "WebViewMainCommonContainer.kt", "handleGrantCustomPermissionController", 1392)
         }
     }
@@ -1229,7 +1230,7 @@ class WebViewMainCommonContainer(
             } ?: false
             can
         } catch (e: java.lang.NullPointerException) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "copyBackForwardList NullPointerException", e,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "copyBackForwardList NullPointerException", e,
                 "WebViewMainCommonContainer.kt", "isCanGoBack", 222)
             false
         }
@@ -1441,7 +1442,7 @@ class WebViewMainCommonContainer(
             PackageManager.PERMISSION_DENIED -> PermissionJSResult.PermissionDenied.result
             PackageManager.PERMISSION_GRANTED -> PermissionJSResult.PermissionGranted.result
             else -> {
-                LoggerHolder.log(1, LogTag.DEFAULT.name, "unknown PERMISSION_RESULT $iRet", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "unknown PERMISSION_RESULT $iRet", null,
                     "WebViewMainCommonContainer.kt", "convertToNative", 986)
                 PermissionJSResult.PermissionNotSure.result
             }
@@ -1488,7 +1489,7 @@ class WebViewMainCommonContainer(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMoreMenuToggle(event: ViewScrollPredicate.OpenState) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, event.toString(), null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, event.toString(), null,
             "WebViewMainCommonContainer.kt", "onEventMoreMenuToggle", 1345)
         if (!event.open) {
             return

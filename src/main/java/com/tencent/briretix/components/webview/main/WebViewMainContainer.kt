@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import com.tencent.briretix.sdk.appcommon.Service
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -38,7 +39,7 @@ open class WebViewMainContainer(context: Context, attributeSet: AttributeSet?) :
      * captured before the view is constructed.
      */
     private fun initWebView() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "initWebView", null, "WebViewMainContainer.kt", "initWebView", 55)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "initWebView", null, "WebViewMainContainer.kt", "initWebView", 55)
         val webViewInitTime = System.currentTimeMillis()
         webView = createWebView()
         // These hold the latest lists, also for a view recreated after destroy. It is non-null
@@ -91,7 +92,7 @@ open class WebViewMainContainer(context: Context, attributeSet: AttributeSet?) :
      * loadUrl build a new one.
      */
     fun destroy() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "destroy", null, "WebViewMainContainer.kt", "destroy", 144)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "destroy", null, "WebViewMainContainer.kt", "destroy", 144)
         webView?.destroy()
         binding.webParentContainer.removeView(webView)
         webView = null
@@ -101,7 +102,7 @@ open class WebViewMainContainer(context: Context, attributeSet: AttributeSet?) :
      * Undoes both modes of showCommonLoading: the full-screen overlay and the activity dialog.
      */
     open fun dismissLoading() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "dismissLoading", null, "WebViewMainContainer.kt", "dismissLoading", 251)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "dismissLoading", null, "WebViewMainContainer.kt", "dismissLoading", 251)
         getLoadProgressView().visibility = View.GONE
         webView?.visibility = View.VISIBLE
         (activity as? BaseActivity)?.dismissLoadingDialog()
@@ -129,7 +130,7 @@ open class WebViewMainContainer(context: Context, attributeSet: AttributeSet?) :
     }
 
     open fun showCommonLoading(message: String, fullScreen: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "fullScreen = $fullScreen", null, "WebViewMainContainer.kt", "showCommonLoading", 232)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "fullScreen = $fullScreen", null, "WebViewMainContainer.kt", "showCommonLoading", 232)
         // Only a BaseActivity host can show loading; any other host, or none, does nothing.
         when (val activity = activity) {
             is BaseActivity -> {
@@ -203,7 +204,7 @@ open class WebViewMainContainer(context: Context, attributeSet: AttributeSet?) :
      * @param success 是否加载成功
      */
     fun updateVisible(success: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "updateVisible success = $success", null, "WebViewMainContainer.kt", "updateVisible", 138)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "updateVisible success = $success", null, "WebViewMainContainer.kt", "updateVisible", 138)
 
         // The web view and the failure view are always shown exclusively of each other.
         webView?.visibility = if (success) View.VISIBLE else View.GONE
@@ -225,7 +226,7 @@ open class WebViewMainContainer(context: Context, attributeSet: AttributeSet?) :
     override fun handleWebViewEvent(action: Int, param: Map<String, Any?>) {
         // Events are dropped, not queued, while no view model is attached.
         if (!this.hasViewModel()) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "handleWebViewEvent: viewModel is not attached.", null, "WebViewMainContainer.kt", "handleWebViewEvent", 95)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "handleWebViewEvent: viewModel is not attached.", null, "WebViewMainContainer.kt", "handleWebViewEvent", 95)
             return
         }
         // With an empty param, the "param" key is left out entirely rather than sent empty.
@@ -240,7 +241,7 @@ open class WebViewMainContainer(context: Context, attributeSet: AttributeSet?) :
 
     @VMProperty(name = 130020)
     fun updateCookieByCookiesKey(inputVal: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "update cookie key: $inputVal", null, "WebViewMainContainer.kt", "updateCookieByCookiesKey", 157)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "update cookie key: $inputVal", null, "WebViewMainContainer.kt", "updateCookieByCookiesKey", 157)
         val key = inputVal.getString("cookies_key")
         // An empty key sets no cookies.
         if (key.isNotEmpty()) {
@@ -276,7 +277,7 @@ open class WebViewMainContainer(context: Context, attributeSet: AttributeSet?) :
                         "https://$domain",
                         setVal
                     )
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "setCookie success, domain: $domain, name: $name", null, "WebViewMainContainer.kt", "updateCookieByCookiesKey", 179)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "setCookie success, domain: $domain, name: $name", null, "WebViewMainContainer.kt", "updateCookieByCookiesKey", 179)
                 }
             }
         }

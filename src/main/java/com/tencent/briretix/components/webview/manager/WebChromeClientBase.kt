@@ -4,6 +4,7 @@ import android.net.Uri
 import android.view.View
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.midas.api.APMidasPayAPI
 import com.tencent.smtt.export.external.interfaces.IX5WebChromeClient
 import com.tencent.smtt.export.external.interfaces.JsResult
@@ -39,12 +40,12 @@ open class WebChromeClientBase(
             // alert handling runs.
             val value = APMidasPayAPI.h5PayHook(it, webview.rawWebView as android.webkit.WebView, url, message, result)
             if (value == 0) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "midas h5pay HookSytstem success", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "midas h5pay HookSytstem success", null,
                     "WebChromeClientBase.kt", "onJsAlert", 34)
                 result?.cancel()
                 true
             } else {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "url:$url, message:$message", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "url:$url, message:$message", null,
                     "WebChromeClientBase.kt", "onJsAlert", 38)
                 super.handleJsAlert(webview, url, message, result)
             }
@@ -59,12 +60,12 @@ open class WebChromeClientBase(
             // follows the same 0 means consumed rule.
             when (APMidasPayAPI.h5PayHookX5(it, webview.rawWebView as WebView, url, message, result)) {
                 0 -> {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "midas h5pay HookX5 success", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "midas h5pay HookX5 success", null,
                         "WebChromeClientBase.kt", "onX5JsAlert", 23)
                     result?.cancel()
                     return true
                 }
-                else -> LoggerHolder.log(6, LogTag.DEFAULT.name, "url:$url, message:$message", null,
+                else -> LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "url:$url, message:$message", null,
                     "WebChromeClientBase.kt", "onX5JsAlert", 27)
             }
         }

@@ -15,6 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import com.tencent.briretix.components.webview.R
 import com.tencent.briretix.components.webview.activity.JsWebViewActivity
 import com.tencent.briretix.components.webview.view.WebViewBase
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.AppNameHelper
 import com.tencent.briretix.sdk.appcommon.remote.WebClient.ServiceClient
 import com.tencent.briretix.sdk.appcommon.remote.WebClient
@@ -85,7 +86,7 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
     override fun onPageStarted2(view: WmWebView?, url: String?, favicon: Bitmap?) {
         val activity = this.activityRef.get() ?: return
         val uri: Uri? = if (url != null) Uri.parse(url) else null
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onPageStarted, url: ${url} = host: ${uri?.host}, path: ${uri?.path}", null, "WebViewClientBase.kt", "onPageStarted", 101)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onPageStarted, url: ${url} = host: ${uri?.host}, path: ${uri?.path}", null, "WebViewClientBase.kt", "onPageStarted", 101)
         // Flags are reset before lastUrl changes, so a late finish from the previous page fails
         // the URL check.
         pageFinished = false
@@ -115,7 +116,7 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
     override fun onPageFinished2(view: WmWebView?, url: String) {
         val uri: Uri? = Uri.parse(url)
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "process: ${view?.progress}, url = host: ${uri?.host}, path: ${uri?.path}",
             null, "WebViewClientBase.kt", "onPageFinished", 125
         )
@@ -146,7 +147,7 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
         activity.lifecycleScope.launch(Dispatchers.IO) {
             if (shouldReport) {
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                     "onPageFinished, url: $url = host: ${uri?.host}, path: ${uri?.path}",
                     null, "WebViewClientBase.kt", "invokeSuspend", 138
                 )
@@ -170,7 +171,7 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
                 if (statusOK == true) {
                     synchronized(resourceInfoMap) {
                         LoggerHolder.log(
-                            6, LogTag.DEFAULT.name,
+                            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                             "unloaded resource: $resourceInfoMap",
                             null, "WebViewClientBase.kt", "invokeSuspend", 158
                         )
@@ -194,7 +195,7 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
         if (!isHttpUrl(url)) return
 
         val uri = Uri.parse(url)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "doUpdateVisitedHistory, url: $url = host: ${uri?.host}, path: ${uri?.path}, isReload:$isReload", null, "WebViewClientBase.kt", "doUpdateVisitedHistory", 117)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "doUpdateVisitedHistory, url: $url = host: ${uri?.host}, path: ${uri?.path}, isReload:$isReload", null, "WebViewClientBase.kt", "doUpdateVisitedHistory", 117)
         updateLastUrl(url)
         activity.handleWebViewEvent(11, mutableMapOf("url" to url))
     }
@@ -205,7 +206,7 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
         // Only the ending of the URL path is tested for these extensions. Such URLs skip the
         // statistics, the activity callback and the block checks.
         if (isResourceUrl(url)) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "shouldOverrideUrlLoading url is res , url: ${request.url}", null, "WebViewClientBase.kt", "shouldOverrideUrlLoading", 218)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "shouldOverrideUrlLoading url is res , url: ${request.url}", null, "WebViewClientBase.kt", "shouldOverrideUrlLoading", 218)
             return super.shouldOverrideUrlLoading2(view, request)
         }
 
@@ -215,7 +216,7 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
         if (request.isRedirect) this.mWebView.mStatistics.redirect302Time = System.currentTimeMillis()
 
         val urlStr = request.url.toString()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "shouldOverrideUrlLoading(N),webview: ${view.hashCode()}, host:${request.url.host} path:${request.url.path}", null, "WebViewClientBase.kt", "shouldOverrideUrlLoading", 230)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "shouldOverrideUrlLoading(N),webview: ${view.hashCode()}, host:${request.url.host} path:${request.url.path}", null, "WebViewClientBase.kt", "shouldOverrideUrlLoading", 230)
         // With no activity, the URL goes to the default handling and is not checked against the
         // block rules.
         val activity = this.activityRef.get() ?: return super.shouldOverrideUrlLoading2(view, request)
@@ -229,12 +230,12 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
 
     override fun shouldOverrideUrl(view: WmWebView, url: String): Boolean {
         if (isResourceUrl(url)) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "DEPRECATION shouldOverrideUrlLoading url is res , url: $url", null, "WebViewClientBase.kt", "shouldOverrideUrlLoading", 243)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "DEPRECATION shouldOverrideUrlLoading url is res , url: $url", null, "WebViewClientBase.kt", "shouldOverrideUrlLoading", 243)
             return super.shouldOverrideUrl(view, url)
         }
 
         val uri = Uri.parse(url)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "shouldOverrideUrlLoading,webview: ${view.hashCode()}, url: $url-> host: ${uri?.host}, path: ${uri?.path}", null, "WebViewClientBase.kt", "shouldOverrideUrlLoading", 247)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "shouldOverrideUrlLoading,webview: ${view.hashCode()}, url: $url-> host: ${uri?.host}, path: ${uri?.path}", null, "WebViewClientBase.kt", "shouldOverrideUrlLoading", 247)
         return if (url.isEmpty()) {
             super.shouldOverrideUrl(view, url)
         } else {
@@ -257,7 +258,7 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
         error: SslError?
     ) {
         val activity = this.activityRef.get() ?: return
-        LoggerHolder.log(3, LogTag.DEFAULT.name, "onReceivedSslError:$error", null, "WebViewClientBase.kt", "onReceivedSslError", 392)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "onReceivedSslError:$error", null, "WebViewClientBase.kt", "onReceivedSslError", 392)
         with(this.mWebView.mStatistics) {
             pageLoadErrTime = System.currentTimeMillis()
             uri = currentUrl
@@ -290,7 +291,7 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
             if (request.isForMainFrame) {
                 this@WebViewClientBase.errorOccurred = true
             }
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "onReceivedError:${request.isForMainFrame}, ${error.errorCode}, ${error.description},url:" + request.url, null, "WebViewClientBase.kt", "invokeSuspend", 175)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "onReceivedError:${request.isForMainFrame}, ${error.errorCode}, ${error.description},url:" + request.url, null, "WebViewClientBase.kt", "invokeSuspend", 175)
             with(this@WebViewClientBase.mWebView.mStatistics) {
                 pageLoadErrTime = System.currentTimeMillis()
                 uri = request.url.toString()
@@ -315,7 +316,7 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
                 if (statusOK == true) {
                     synchronized(resourceInfoMap) {
                         LoggerHolder.log(
-                            6, LogTag.DEFAULT.name,
+                            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                             "unloaded resource: $resourceInfoMap",
                             null, "WebViewClientBase.kt", "invokeSuspend", 198
                         )
@@ -353,7 +354,7 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
                 resourceInfoMap[url] = resInfo
             }
         } catch (e: StringIndexOutOfBoundsException) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, e.message, null, "WebViewClientBase.kt", "shouldInterceptRequest", 342)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, e.message, null, "WebViewClientBase.kt", "shouldInterceptRequest", 342)
         }
 
         if (!WebClient.CROSS_PROCESS_BIND_CONDITION) {
@@ -415,9 +416,9 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.data = Uri.parse(url)
                 activity.startActivity(intent)
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "scheme to third app url:$url", null, "WebViewClientBase.kt", "overrideUrlLoading", 273)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "scheme to third app url:$url", null, "WebViewClientBase.kt", "overrideUrlLoading", 273)
             } catch (e: Exception) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, "scheme to third app url:$url, error:$e", null, "WebViewClientBase.kt", "overrideUrlLoading", 275)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "scheme to third app url:$url, error:$e", null, "WebViewClientBase.kt", "overrideUrlLoading", 275)
             }
             // Consumed even when no app could handle the intent, so the WebView never tries to
             // load these schemes itself.
@@ -425,7 +426,7 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
         }
         val uri: Uri = Uri.parse(url)
         val host: String = uri.host ?: ""
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "url: $url, host: ${uri.host}", null, "WebViewClientBase.kt", "overrideUrlLoading", 281)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "url: $url, host: ${uri.host}", null, "WebViewClientBase.kt", "overrideUrlLoading", 281)
         return if (isAllowedHostUrl(url, host)) {
             showOpenThirdAppDialog(url)
             true
@@ -494,12 +495,12 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
             setCancelable(false)
             val btnPos = activity.getString(R.string.webview_open_third_app_dialog_pos_btn)
             positiveBtn(btnPos) { _, _ ->
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "WebViewClientBase.kt", "invoke", 308)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "WebViewClientBase.kt", "invoke", 308)
                 routeToOtherApp(url)
             }
             val btnNeg = activity.getString(R.string.webview_open_third_app_dialog_neg_btn)
             negativeBtn(btnNeg) { _, _ ->
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "WebViewClientBase.kt", "invoke", 312)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "WebViewClientBase.kt", "invoke", 312)
             }
         }
     }
@@ -515,7 +516,7 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
     fun isDenyScheme(requestUrl: String): Boolean {
         // The bundled network-unavailable page is exempt so the offline fallback can always show.
         if (isNetworkUnavailablePage(requestUrl)) {
-            LoggerHolder.log(4, LogTag.DEFAULT.name, "white file scheme, url:$requestUrl", null, "WebViewClientBase.kt", "isDenyScheme", 501)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "white file scheme, url:$requestUrl", null, "WebViewClientBase.kt", "isDenyScheme", 501)
             return false
         }
 
@@ -566,7 +567,7 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
      fun setOpenThirdAppSchemeAllowList(allowList: List<String>) {
         openThirdAppSchemeAllowList.clear()
         openThirdAppSchemeAllowList.addAll(allowList)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "open third app scheme: $openThirdAppSchemeAllowList", null, "WebViewClientBase.kt", "setOpenThirdAppSchemeAllowList", 95)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "open third app scheme: $openThirdAppSchemeAllowList", null, "WebViewClientBase.kt", "setOpenThirdAppSchemeAllowList", 95)
     }
 
     /**
@@ -583,9 +584,9 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
             val intent = Intent(Intent.ACTION_VIEW)
             intent.data = Uri.parse(url)
             context.startActivity(intent)
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "scheme to third app url:$url", null, "WebViewClientBase.kt", "routerToOtherApp", 323)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "scheme to third app url:$url", null, "WebViewClientBase.kt", "routerToOtherApp", 323)
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "scheme to third app url:$url, error:$e", null, "WebViewClientBase.kt", "routerToOtherApp", 325)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "scheme to third app url:$url, error:$e", null, "WebViewClientBase.kt", "routerToOtherApp", 325)
         }
     }
 
@@ -619,7 +620,7 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
         }
         val activity = this.activityRef.get() ?: return false
         if (forbiddenList.any { requestUrl.contains(it) }) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "url$requestUrl contains forbidden host", null, "WebViewClientBase.kt", "isBlockList", 456)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "url$requestUrl contains forbidden host", null, "WebViewClientBase.kt", "isBlockList", 456)
 
             errorOccurred = true
 
@@ -641,7 +642,7 @@ open class WebViewClientBase(weakActivity: WeakReference<JsWebViewActivity>, pri
             }
         }
         if (isDenyScheme(requestUrl)) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "shouldOverrideUrlLoading,because ERR_UNKNOWN_URL_SCHEME = $requestUrl", null, "WebViewClientBase.kt", "isBlockList", 479)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "shouldOverrideUrlLoading,because ERR_UNKNOWN_URL_SCHEME = $requestUrl", null, "WebViewClientBase.kt", "isBlockList", 479)
             return true
         }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.WeakReferenceHandler
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -71,7 +72,7 @@ class BrowserStateMachineScheduler(private val stateMachine: StateMachine2) : Ha
                 else -> {
                     if (BaseSDKContext.instance.isDebug()) {
                         LoggerHolder.log(
-                            7, LogTag.DEFAULT.name, "do nothing", null,
+                            BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "do nothing", null,
                             "BrowserStateMachineScheduler.kt", "schedule", 54
                         )
                     }

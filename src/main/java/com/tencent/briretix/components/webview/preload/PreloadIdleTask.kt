@@ -4,6 +4,7 @@ import app.webview.preload.TmWebPreloadService
 import app.webview.WebViewGlobalState
 import com.tencent.briretix.components.webview.view.ReuseWebView
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -27,7 +28,7 @@ class PreloadIdleTask : IdleTask(1) {
             if (WebAccelerateHelper.webViewContainer == null) {
                 WebAccelerateHelper.preInflateBrowserView()
                 if (BaseSDKContext.isDebug()) {
-                    LoggerHolder.log(7, LogTag.DEFAULT.name, "preloadBrowserView on idle.", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "preloadBrowserView on idle.", null,
                             "BrowserIdleTaskHelper.kt", "run", 32)
                 }
                 return 2
@@ -36,7 +37,7 @@ class PreloadIdleTask : IdleTask(1) {
                 // the next idle pass tries again.
                 ReuseWebView.acquire(AppGlobals.application)?.recycle(true)
                 if (BaseSDKContext.isDebug()) {
-                    LoggerHolder.log(7, LogTag.DEFAULT.name, "preload Webview on idle.", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "preload Webview on idle.", null,
                             "BrowserIdleTaskHelper.kt", "run", 38)
                 }
             }
@@ -44,7 +45,7 @@ class PreloadIdleTask : IdleTask(1) {
         // web进程重启后，重新启动service worker
         if (!WebViewGlobalState.preloadProcess && !WebViewGlobalState.webviewCache) {
             // Reached on every pass except the one that inflated the container.
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "web process restart, then start service worker", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "web process restart, then start service worker", null,
                     "BrowserIdleTaskHelper.kt", "run", 43)
             WebAccelerator.registerServiceWorkerEventListener()
         }

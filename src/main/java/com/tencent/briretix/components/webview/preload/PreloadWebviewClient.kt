@@ -8,6 +8,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import com.tencent.briretix.components.webview.view.ReuseWebView
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.websdk.wmwebview.SslErrorHandlerWrapper
@@ -46,7 +47,7 @@ class PreloadWebviewClient(
 
     @Synchronized
     private fun recycleWebView(webview: WmWebView?) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "webview: $webview", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "webview: $webview", null,
                 "PreloadWebviewClient.kt", "recycleWebView", 30)
         if (recycled) return
         recycled = true
@@ -54,14 +55,14 @@ class PreloadWebviewClient(
         // calls return early.
         val reuseWebView = webview as? ReuseWebView
         try {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "recycle webview: $reuseWebView", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "recycle webview: $reuseWebView", null,
                     "PreloadWebviewClient.kt", "recycleWebView", 35)
             // Detached before recycling so this client is not left attached to the returned view.
             reuseWebView?.webViewClient = null
             reuseWebView?.recycle(false)
         } catch (e: Exception) {
             // Failures are logged only. recycled stays true, so there is no second attempt.
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "doMainStep_WarnUpWebView error:$e", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "doMainStep_WarnUpWebView error:$e", null,
                     "PreloadWebviewClient.kt", "recycleWebView", 39)
         }
     }
@@ -70,7 +71,7 @@ class PreloadWebviewClient(
 
     private fun reloadOrRecycleWebviewWhenError(webview: WmWebView?) {
         LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "isPreloadServiceWorker: $isPreloadServiceWorker, pageFinished: $pageFinished, currentWebPageErrorCount: $webPageErrorCount",
                 null,
@@ -99,7 +100,7 @@ class PreloadWebviewClient(
 
     override fun onPageFinished2(view: WmWebView?, url: String) {
         super.onPageFinished2(view, url)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "webview: $view", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "webview: $view", null,
                 "PreloadWebviewClient.kt", "onPageFinished", 45)
         // Parsed as (progress ?: 0) > 80, so a null view or progress of exactly 80 does not count
         // as finished.
@@ -115,7 +116,7 @@ class PreloadWebviewClient(
 
     override fun onPageStarted2(view: WmWebView?, url: String?, favicon: Bitmap?) {
         super.onPageStarted2(view, url, favicon)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "webview: $view", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "webview: $view", null,
                 "PreloadWebviewClient.kt", "onPageStarted", 57)
     }
 
@@ -126,7 +127,7 @@ class PreloadWebviewClient(
             failingUrl: String?
     ) {
         super.onReceivedError2(webview, errorCode, description, failingUrl)
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "webview: $webview, errorCode: $errorCode, description: $description", null,
                 "PreloadWebviewClient.kt", "onReceivedError", 62)
         reloadOrRecycleWebviewWhenError(webview)
@@ -141,7 +142,7 @@ class PreloadWebviewClient(
             error: WmWebResourceError
     ) {
         super.onReceivedResourceError(webview, request, error)
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "webview: $webview, errorCode: ${error.errorCode}, errorMsg: ${error.description}", null,
                 "PreloadWebviewClient.kt", "onReceivedError", 69)
         reloadOrRecycleWebviewWhenError(webview)
@@ -153,7 +154,7 @@ class PreloadWebviewClient(
             response: WebResourceResponse
     ) {
         super.onReceivedHttpError2(webview, request, response)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "webview: $webview, statusCode: ${response.statusCode}", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "webview: $webview, statusCode: ${response.statusCode}", null,
                 "PreloadWebviewClient.kt", "onReceivedHttpError", 75)
         reloadOrRecycleWebviewWhenError(webview)
     }
@@ -163,7 +164,7 @@ class PreloadWebviewClient(
             handler: SslErrorHandlerWrapper,
             error: SslError?
     ) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "webview: $webview, errorCode: ${error?.primaryError}, errorMsg: ${error?.certificate}", null,
                 "PreloadWebviewClient.kt", "onReceivedSslError", 80)
         super.onReceivedSslError2(webview, handler, error)

@@ -1,6 +1,7 @@
 package com.tencent.briretix.components.webview.preload
 
 import android.webkit.JavascriptInterface
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.smtt.sdk.ValueCallback
 import com.tencent.briretix.components.webview.manager.JsScriptBuilder
 import com.tencent.briretix.sdk.app.AppGlobals
@@ -21,7 +22,7 @@ class ServiceWorkerJsMgr {
     fun JSCallNative(params: String) {
         if (params.isEmpty()) return
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "jsCallNative: $params", null, "ServiceWorkerJsMgr.kt", "JSCallNative", 32)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "jsCallNative: $params", null, "ServiceWorkerJsMgr.kt", "JSCallNative", 32)
         }
         parseParamsAndExecJs(params)
     }
@@ -89,7 +90,7 @@ class ServiceWorkerJsMgr {
                                         val processedJsStr = JsScriptBuilder.withJavascriptPrefix(jsStr)
                                         BrireTixServiceWorkerClient.currentWebView()?.evaluateJavascript(processedJsStr) { ret ->
                                             if (BaseSDKContext.isDebugLogEnabled()) {
-                                                LoggerHolder.log(7, LogTag.DEFAULT.name, "js request value: ${ret}", null, "ServiceWorkerJsMgr.kt", "invoke\$lambda\$1", 89)
+                                                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "js request value: ${ret}", null, "ServiceWorkerJsMgr.kt", "invoke\$lambda\$1", 89)
                                             }
                                         }
                                     }
@@ -99,7 +100,7 @@ class ServiceWorkerJsMgr {
                         }
                     }
 
-                    else -> LoggerHolder.log(3, LogTag.DEFAULT.name, "service worker web page not support.", null, "ServiceWorkerJsMgr.kt", "parseParamsAndExecJs", 99)
+                    else -> LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "service worker web page not support.", null, "ServiceWorkerJsMgr.kt", "parseParamsAndExecJs", 99)
                 }
             } else if (module == "CommonPlugin") {
                 when (method) {
@@ -127,7 +128,7 @@ class ServiceWorkerJsMgr {
                         }
                     }
 
-                    else -> LoggerHolder.log(3, LogTag.DEFAULT.name, "common plugin other method not support.", null, "ServiceWorkerJsMgr.kt", "parseParamsAndExecJs", 124)
+                    else -> LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "common plugin other method not support.", null, "ServiceWorkerJsMgr.kt", "parseParamsAndExecJs", 124)
                 }
             }
 
@@ -135,7 +136,7 @@ class ServiceWorkerJsMgr {
                 responseToWebJs(params, false, JSONObject())
             }
         } catch (e: JSONException) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "json error", null, "ServiceWorkerJsMgr.kt", "parseParamsAndExecJs", 130)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "json error", null, "ServiceWorkerJsMgr.kt", "parseParamsAndExecJs", 130)
         }
     }
 
@@ -147,12 +148,12 @@ class ServiceWorkerJsMgr {
                 val callback = jsonObj.get("callback") as? String ?: return@runOnMainThread
 
                 val jsStr = JsScriptBuilder.buildResponse(callId, callback, success, data)
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "sw jsStr: $jsStr", null, "ServiceWorkerJsMgr.kt", "invoke", 141)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "sw jsStr: $jsStr", null, "ServiceWorkerJsMgr.kt", "invoke", 141)
                 BrireTixServiceWorkerClient.currentWebView()?.let {
                     it.evaluateJavascript(jsStr, ValueCallback<String> {})
                 }
             } catch (e: JSONException) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, "json error", null, "ServiceWorkerJsMgr.kt", "invoke", 144)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "json error", null, "ServiceWorkerJsMgr.kt", "invoke", 144)
             }
         }
     }

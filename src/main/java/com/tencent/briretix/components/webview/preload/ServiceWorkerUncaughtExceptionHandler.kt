@@ -3,6 +3,7 @@ package com.tencent.briretix.components.webview.preload
 import android.annotation.SuppressLint
 import android.content.Context
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.websdk.statistics.WebStatistics
@@ -20,7 +21,7 @@ class ServiceWorkerUncaughtExceptionHandler : Thread.UncaughtExceptionHandler {
     @SuppressLint("ApplySharedPref")
     override fun uncaughtException(thread: Thread, ex: Throwable) {
         // 异常统计
-        LoggerHolder.log(3, LogTag.DEFAULT.name, "WebView process exception:" + thread.name + ":" + ex.message, null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "WebView process exception:" + thread.name + ":" + ex.message, null,
                 "ServiceWorkerUncaughtExceptionHandler.kt", "uncaughtException", 16)
         val preferences = AppGlobals.application.getSharedPreferences(SHARED_PREFERENCE_KEY,
                 Context.MODE_PRIVATE)
@@ -30,7 +31,7 @@ class ServiceWorkerUncaughtExceptionHandler : Thread.UncaughtExceptionHandler {
         // The first two crashes store 1 and 2. From the third on, the value is 3, nothing more is
         // stored, and every later crash is reported.
         if (exceptionCount >= EXCEPTION_THRESHOLD) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
                     "WebView process crash count more than $exceptionCount, we just return", null,
                     "ServiceWorkerUncaughtExceptionHandler.kt", "uncaughtException", 21)
 
@@ -39,7 +40,7 @@ class ServiceWorkerUncaughtExceptionHandler : Thread.UncaughtExceptionHandler {
         } else {
             // commit() writes synchronously, so the count is on disk before the handler returns.
             preferences.edit().putInt(KEY_EXCEPTION_COUNT, exceptionCount).commit()
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "WebView has fast crash $exceptionCount times", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "WebView has fast crash $exceptionCount times", null,
                     "ServiceWorkerUncaughtExceptionHandler.kt", "uncaughtException", 25)
         }
     }

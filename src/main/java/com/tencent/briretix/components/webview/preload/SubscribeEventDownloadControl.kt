@@ -1,5 +1,6 @@
 package com.tencent.briretix.components.webview.preload
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.smtt.sdk.TbsDownloader
 import com.tencent.briretix.components.webview.WebviewCoreManager
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -17,7 +18,7 @@ internal object SubscribeEventDownloadControl : (Map<String, Any?>) -> Unit {
         val ifNeedPause = !(map["should_download"] as Boolean)
 
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "webservice ifNeedPause = $ifNeedPause",
             null,
@@ -32,7 +33,7 @@ internal object SubscribeEventDownloadControl : (Map<String, Any?>) -> Unit {
             // Resume is skipped while a download is active.
             if (TbsDownloader.isDownloading()) {
                 LoggerHolder.log(
-                    6,
+                    BriretixSdkDef.kLogLevelINFO,
                     LogTag.DEFAULT.name,
                     "is downloading no need to resume",
                     null,
@@ -43,7 +44,7 @@ internal object SubscribeEventDownloadControl : (Map<String, Any?>) -> Unit {
                 return
             }
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "resume download",
                 null,

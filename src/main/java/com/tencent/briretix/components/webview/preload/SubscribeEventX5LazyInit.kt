@@ -1,5 +1,6 @@
 package com.tencent.briretix.components.webview.preload
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -7,7 +8,7 @@ internal object SubscribeEventX5LazyInit : (Map<String, Any?>) -> Unit {
 
     override fun invoke(map: Map<String, Any?>) {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "webservice x5 lazy init, $map",
             null,

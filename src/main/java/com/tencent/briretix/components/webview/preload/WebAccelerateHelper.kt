@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.util.ArrayMap
 import com.tencent.briretix.components.webview.view.WebViewContainer
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -32,7 +33,7 @@ object WebAccelerateHelper {
         try {
             webViewContainer = WebViewContainer(AppGlobals.application)
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "preInflaterBrowserView error, $e", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "preInflaterBrowserView error, $e", null,
                     "WebAccelerateHelper.kt", "preInflaterBrowserView", 25)
         }
     }

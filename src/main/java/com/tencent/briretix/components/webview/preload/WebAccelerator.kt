@@ -9,6 +9,7 @@ import com.tencent.briretix.components.webview.CookieUtil
 import com.tencent.briretix.components.webview.view.ReuseWebView
 import com.tencent.briretix.sdk.FeatureFlags
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.remote.WebClient
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -74,7 +75,7 @@ object WebAccelerator {
         }
         WebViewGlobalState.firstPageTime = System.currentTimeMillis() - startTime
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "doMainStep_CreateBrowserView, cost = ${WebViewGlobalState.firstPageTime} ms.",
             null, "WebAccelerator.kt", "doMainStepCreateBrowserView", 123
         )
@@ -92,7 +93,7 @@ object WebAccelerator {
     private fun doMainStepCreateWebView(): Int {
         val startTime = System.currentTimeMillis()
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "create webview start", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "create webview start", null,
             "WebAccelerator.kt", "doMainStepCreateWebView", 213
         )
 
@@ -106,7 +107,7 @@ object WebAccelerator {
             )?.recycle(true)
         }
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "create webview cost ${System.currentTimeMillis() - startTime} ms.",
             null, "WebAccelerator.kt", "doMainStepCreateWebView", 220
         )
@@ -129,7 +130,7 @@ object WebAccelerator {
         }
         WebViewGlobalState.resourceLoadTime = System.currentTimeMillis() - currentTimeMillis
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "doMainStepSetCookie:pre set cookie $preLoadUrl, cost ${WebViewGlobalState.resourceLoadTime} ms.",
             null, "WebAccelerator.kt", "doMainStepSetCookie", 111
         )
@@ -173,7 +174,7 @@ object WebAccelerator {
             }
         }
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "shouldPreLoadingUrl: $shouldPreLoadingUrl", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "shouldPreLoadingUrl: $shouldPreLoadingUrl", null,
             "WebAccelerator.kt", "doMainStepWarnUpWebView", 163
         )
         // Loads only when the remote side asked for it; without the cross-process bind nothing
@@ -188,7 +189,7 @@ object WebAccelerator {
         }
         WebViewGlobalState.urlLoadTime = System.currentTimeMillis() - currentTimeMillis
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "doMainStepWarnUpWebView:load $preLoadUrl, cost ${WebViewGlobalState.urlLoadTime} ms.",
             null, "WebAccelerator.kt", "doMainStepWarnUpWebView", 174
         )
@@ -201,12 +202,12 @@ object WebAccelerator {
     fun initWebEnvironment(): Int {
         val start = System.currentTimeMillis()
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "init start", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "init start", null,
             "WebAccelerator.kt", "initWebEnvironment", 227
         )
         completedSteps = completedSteps or (0x01 shl 0)
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "init done, cost time: ${System.currentTimeMillis() - start}", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "init done, cost time: ${System.currentTimeMillis() - start}", null,
             "WebAccelerator.kt", "initWebEnvironment", 230
         )
         return 1
@@ -223,7 +224,7 @@ object WebAccelerator {
             AppGlobals.instance.application
         )
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "isPreloadServiceWorker: $isPreloadServiceWorker, webview = $webView",
             null, "WebAccelerator.kt", "preloadWebview\$webview_productOverseasRelease", 181
         )
@@ -272,7 +273,7 @@ object WebAccelerator {
             BrireTixServiceWorkerClient.register(client)
             client.callSync(0, null)
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "register event finished", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "register event finished", null,
                 "WebAccelerator.kt", "invokeSuspend", 134
             )
             // Set only after registration and call 0 have both completed.
@@ -288,7 +289,7 @@ object WebAccelerator {
                 // set back to false.
                 if (isInRealWorld) {
                     LoggerHolder.log(
-                        6, LogTag.DEFAULT.name,
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                         "mScheduler.next:is in real world, stop the preload task.", null,
                         "WebAccelerator.kt", "next", 58
                     )
@@ -311,7 +312,7 @@ object WebAccelerator {
                     if (!isWebViewReady) {
                         isWebViewReady = true
                         LoggerHolder.log(
-                            6, LogTag.DEFAULT.name, "webview init finish, ready to display", null,
+                            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "webview init finish, ready to display", null,
                             "WebAccelerator.kt", "next", 78
                         )
                     }
@@ -342,7 +343,7 @@ object WebAccelerator {
                     WebViewGlobalState.webviewStartTime =
                         System.currentTimeMillis() - WebViewGlobalState.webviewInitTime
                     LoggerHolder.log(
-                        6, LogTag.DEFAULT.name, "well done, all preload task execute success!", null,
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "well done, all preload task execute success!", null,
                         "WebAccelerator.kt", "next", 98
                     )
                 }
@@ -353,7 +354,7 @@ object WebAccelerator {
 
     fun smartSchedule(extraData: Bundle?) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "smartSchedule extraData: $extraData", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "smartSchedule extraData: $extraData", null,
             "WebAccelerator.kt", "smartSchedule", 235
         )
         // Scheduler and step state are touched only on the main thread, so calls from other
@@ -371,12 +372,12 @@ object WebAccelerator {
             scheduler.schedule(bundle)
             WebViewGlobalState.webviewInitTime = System.currentTimeMillis()
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "smartSchedule restart and new mode is $mode.", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "smartSchedule restart and new mode is $mode.", null,
                 "WebAccelerator.kt", "smartSchedule", 243
             )
         } else {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "smartSchedule say no because is in real world now.", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "smartSchedule say no because is in real world now.", null,
                 "WebAccelerator.kt", "smartSchedule", 245
             )
         }
@@ -390,7 +391,7 @@ object WebAccelerator {
         // One-way switch: smartSchedule refuses all later requests.
         if (!isInRealWorld) {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "switch 2 RealWorld and cancel state machine schedule.", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "switch 2 RealWorld and cancel state machine schedule.", null,
                 "WebAccelerator.kt", "switch2RealWorld", 254
             )
             isInRealWorld = true

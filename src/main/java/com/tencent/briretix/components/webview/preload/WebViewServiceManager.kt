@@ -1,6 +1,7 @@
 package com.tencent.briretix.components.webview.preload
 
 import android.os.Bundle
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import crashreport.NativeCrashReporter
 import app.webview.X5InitFinishEvent
 import org.greenrobot.eventbus.EventBus
@@ -64,7 +65,7 @@ object WebViewServiceManager {
 
     fun updateX5Config() {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "updateX5Config",
             null,
@@ -89,7 +90,7 @@ object WebViewServiceManager {
             // running any x5 init.
             WebAccelerator.isServiceWorkerReady = true
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "IsOverSeasVersion x5core disable",
                 null,
@@ -106,7 +107,7 @@ object WebViewServiceManager {
      */
     fun initX5Config() {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "initX5Config",
             null,
@@ -119,7 +120,7 @@ object WebViewServiceManager {
         // call tries again.
         if (x5InitFinished) {
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "x5 init success no need init again!",
                 null,
@@ -134,7 +135,7 @@ object WebViewServiceManager {
             serviceClient = WebClient.getServiceClient(12)
             if (serviceClient == null) {
                 LoggerHolder.log(
-                    3,
+                    BriretixSdkDef.kLogLevelError,
                     LogTag.DEFAULT.name,
                     "webviewService is null so return!",
                     null,
@@ -154,7 +155,7 @@ object WebViewServiceManager {
                 null
             ) as HashMap<String, Any>?
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "loadConfig = $loadConfig",
                 null,
@@ -179,7 +180,7 @@ object WebViewServiceManager {
                 x5InitWay = x5InitWayResult.toInt()
 
                 LoggerHolder.log(
-                    6,
+                    BriretixSdkDef.kLogLevelINFO,
                     LogTag.DEFAULT.name,
                     "x5InitWay = $x5InitWayResult",
                     null,
@@ -197,7 +198,7 @@ object WebViewServiceManager {
                 }
             } else {
                 LoggerHolder.log(
-                    3,
+                    BriretixSdkDef.kLogLevelError,
                     LogTag.DEFAULT.name,
                     "x5InitWayResult == null or type is error!",
                     null,
@@ -216,7 +217,7 @@ object WebViewServiceManager {
      */
     private fun initX5CDNHostConfig() {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "x5 cdn host init",
             null,
@@ -240,7 +241,7 @@ object WebViewServiceManager {
      */
     private fun initX5NormalConfig() {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "initX5NormalConfig",
             null,
@@ -256,7 +257,7 @@ object WebViewServiceManager {
                 .installer.download(
                     { errCode ->
                         LoggerHolder.log(
-                            6,
+                            BriretixSdkDef.kLogLevelINFO,
                             LogTag.DEFAULT.name,
                             "webservice download finish, errCode: $errCode",
                             null,
@@ -287,7 +288,7 @@ object WebViewServiceManager {
                             //下载失败降级启动备份下载
                             val backUpDownloading = startX5BackupDownload()
                             LoggerHolder.log(
-                                6,
+                                BriretixSdkDef.kLogLevelINFO,
                                 LogTag.DEFAULT.name,
                                 "back up download start result = $backUpDownloading",
                                 null,
@@ -306,7 +307,7 @@ object WebViewServiceManager {
                     },
                     { errorCode ->
                         LoggerHolder.log(
-                            6,
+                            BriretixSdkDef.kLogLevelINFO,
                             LogTag.DEFAULT.name,
                             "webservice install finish, errorCode: $errorCode",
                             null,
@@ -334,7 +335,7 @@ object WebViewServiceManager {
                     { progress ->
                         if (BaseSDKContext.instance.isDevBuild()) {
                             LoggerHolder.log(
-                                7,
+                                BriretixSdkDef.kLogLevelDebug,
                                 LogTag.DEFAULT.name,
                                 "webservice download progress: $progress",
                                 null,
@@ -393,7 +394,7 @@ object WebViewServiceManager {
     private fun startX5BackupDownload(): Boolean {
         if (x5InitFinished) {
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "mX5InitFinish true no need to start backup download!",
                 null,
@@ -404,7 +405,7 @@ object WebViewServiceManager {
             return false
         }
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "startX5BackupDownload",
             null,
@@ -415,7 +416,7 @@ object WebViewServiceManager {
         val webviewService = WebClient.getServiceClient(12)
         if (webviewService == null) {
             LoggerHolder.log(
-                3,
+                BriretixSdkDef.kLogLevelError,
                 LogTag.DEFAULT.name,
                 "no web service",
                 null,
@@ -434,7 +435,7 @@ object WebViewServiceManager {
         }
         if (!backupDownloadStarted) {
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "x5 dynamic res start download",
                 null,
@@ -464,7 +465,7 @@ object WebViewServiceManager {
 
     private fun startX5Download() {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "startX5Download",
             null,
@@ -475,7 +476,7 @@ object WebViewServiceManager {
 
         if (x5InitFinished) {
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "init success no need to download",
                 null,
@@ -490,7 +491,7 @@ object WebViewServiceManager {
             val webviewService = WebClient.getServiceClient(12)
             if (webviewService == null) {
                 LoggerHolder.log(
-                    3,
+                    BriretixSdkDef.kLogLevelError,
                     LogTag.DEFAULT.name,
                     "no web service",
                     null,
@@ -506,7 +507,7 @@ object WebViewServiceManager {
                 null
             ) as Boolean?
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "webservice shouldDownload = $shouldDownload",
                 null,
@@ -522,7 +523,7 @@ object WebViewServiceManager {
                 //不支持下载时暂停下载
                 WebviewCoreManager.installer.pauseDownload()
                 LoggerHolder.log(
-                    3,
+                    BriretixSdkDef.kLogLevelError,
                     LogTag.DEFAULT.name,
                     "not support download now so return!",
                     null,
@@ -541,7 +542,7 @@ object WebViewServiceManager {
         val webviewService = WebClient.getServiceClient(12)
         if (webviewService == null) {
             LoggerHolder.log(
-                3,
+                BriretixSdkDef.kLogLevelError,
                 LogTag.DEFAULT.name,
                 "no web service",
                 null,
@@ -560,7 +561,7 @@ object WebViewServiceManager {
             object : (Map<String, Any?>) -> Unit {
                 override fun invoke(map: Map<String, Any?>) {
                     LoggerHolder.log(
-                        6,
+                        BriretixSdkDef.kLogLevelINFO,
                         LogTag.DEFAULT.name,
                         "x5 dynamic res downloaded, val: $map",
                         null,
@@ -586,7 +587,7 @@ object WebViewServiceManager {
 
                     val canInstallLocal = BrireTixTbsInstaller.isTbsInstalled()
                     LoggerHolder.log(
-                        3,
+                        BriretixSdkDef.kLogLevelError,
                         LogTag.DEFAULT.name,
                         "canInstallLocal = $canInstallLocal",
                         null,
@@ -599,7 +600,7 @@ object WebViewServiceManager {
                     // returns true.
                     if (downloadResult && canInstallLocal) {
                         LoggerHolder.log(
-                            6,
+                            BriretixSdkDef.kLogLevelINFO,
                             LogTag.DEFAULT.name,
                             "install x5 use local files",
                             null,
@@ -615,7 +616,7 @@ object WebViewServiceManager {
                         val path = map["tbs_download_path"] as? String ?: ""
 
                         LoggerHolder.log(
-                            6,
+                            BriretixSdkDef.kLogLevelINFO,
                             LogTag.DEFAULT.name,
                             "tbsVersion is $version, path: $path",
                             null,
@@ -631,7 +632,7 @@ object WebViewServiceManager {
                         )
 
                         LoggerHolder.log(
-                            6,
+                            BriretixSdkDef.kLogLevelINFO,
                             LogTag.DEFAULT.name,
                             "isInstalling = $isInstalling",
                             null,
@@ -670,7 +671,7 @@ object WebViewServiceManager {
      */
     internal fun x5InitFinish(finish: Boolean) {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "install preInit $finish",
             null,
@@ -701,7 +702,7 @@ object WebViewServiceManager {
 
     private fun callReport(it: Boolean) {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "tbs sdk version = ${QbSdk.getTbsSdkVersion()}",
             null,
@@ -710,7 +711,7 @@ object WebViewServiceManager {
             479
         )
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "tbs_version  = ${QbSdk.getTbsVersion(AppGlobals.instance.application)}",
             null,
@@ -743,7 +744,7 @@ object WebViewServiceManager {
      */
     internal fun checkNeedCleanBackUpX5() {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "clean tbs back up core! tbs_version = ${
                 QbSdk.getTbsVersion(
@@ -765,7 +766,7 @@ object WebViewServiceManager {
 
     internal fun checkX5CoreNeedUpdate(result: Boolean) {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "checkX5CoreUpdate",
             null,
@@ -782,7 +783,7 @@ object WebViewServiceManager {
 
     fun initX5Environment() {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "initX5Environment",
             null,
@@ -794,7 +795,7 @@ object WebViewServiceManager {
             AppGlobals.instance.application,
             {
                 LoggerHolder.log(
-                    6,
+                    BriretixSdkDef.kLogLevelINFO,
                     LogTag.DEFAULT.name,
                     "onCoreInitFinished",
                     null,
@@ -808,7 +809,7 @@ object WebViewServiceManager {
                 // calls back on.
                 scope.launch {
                     LoggerHolder.log(
-                        6,
+                        BriretixSdkDef.kLogLevelINFO,
                         LogTag.DEFAULT.name,
                         "onViewInitFinished value: $it",
                         null,

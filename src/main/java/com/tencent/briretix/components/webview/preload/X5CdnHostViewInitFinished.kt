@@ -1,5 +1,6 @@
 package com.tencent.briretix.components.webview.preload
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import crashreport.NativeCrashReporter
 import com.tencent.smtt.sdk.QbSdk
 import com.tencent.briretix.sdk.app.AppGlobals
@@ -13,7 +14,7 @@ internal class X5CdnHostViewInitFinished(private val finish: Boolean) {
 
     fun run() {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "onViewInitFinished value: $finish",
             null,

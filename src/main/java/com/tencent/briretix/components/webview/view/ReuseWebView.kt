@@ -6,6 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -48,7 +49,7 @@ class ReuseWebView : WebViewBase {
     @Synchronized
     fun recycle(isNew: Boolean) {
         if (BaseSDKContext.isDebug()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "sPool recycle:$poolHead, sPoolSize: $poolSize", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "sPool recycle:$poolHead, sPoolSize: $poolSize", null,
                 "ReuseWebView.kt", "recycle", 106)
         }
 
@@ -56,7 +57,7 @@ class ReuseWebView : WebViewBase {
         synchronized(poolLock) {
             //when enabled system web, don't pooled it
             if (isUseSystemWebView()) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "is use system web, not pool", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "is use system web, not pool", null,
                     "ReuseWebView.kt", "recycle", 109)
                 closeWebView()
                 return
@@ -140,7 +141,7 @@ class ReuseWebView : WebViewBase {
             //get from sPool
             synchronized(poolLock) {
                 if (BaseSDKContext.isDebug()) {
-                    LoggerHolder.log(7, LogTag.DEFAULT.name, "sPool acquire:$poolHead, sPoolSize: $poolSize", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "sPool acquire:$poolHead, sPoolSize: $poolSize", null,
                         "ReuseWebView.kt", "acquire", 75)
                 }
                 if (poolHead != null) {
@@ -168,7 +169,7 @@ class ReuseWebView : WebViewBase {
                 try {
                     retView = ReuseWebView(contextWrapper)
                 } catch (ex: Throwable) {
-                    LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(ex), null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, Log.getStackTraceString(ex), null,
                         "ReuseWebView.kt", "acquire", 97)
                 }
 

@@ -9,6 +9,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.PopupWindow
 import com.tencent.briretix.sdk.app.isActivityNotRunning
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.components.webview.R
@@ -47,7 +48,7 @@ class SnackBarProgressWindow(private val context: Context, private val contentVi
             pendingShow = true
             contentView.postOnViewReady {
                 if (!pendingShow) return@postOnViewReady
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "postOnViewReady", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "postOnViewReady", null,
                     "SnackBarProgressWindow.kt", "invoke", 32)
                 // Capped at the screen width. For example, 364dp at density 3 is 1092px, which is
                 // clamped to 1080 on a 1080px-wide screen.

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.text.TextUtils
 import android.view.View
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -41,7 +42,7 @@ class SnackProgressBar private constructor(snackBarView: SnackProgressBarView) {
         get() = window.isShowing
 
     fun setProgress(progress: Int) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, progress.toString(), null, "SnackProgressBar.kt", "setProgress", 41)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, progress.toString(), null, "SnackProgressBar.kt", "setProgress", 41)
         progressBarView.setProgress(progress)
     }
 
@@ -52,7 +53,7 @@ class SnackProgressBar private constructor(snackBarView: SnackProgressBarView) {
     private var userDismissed = false
     fun show(y: Int) {
         if (userDismissed) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "user dismiss windows, not show", null, "SnackProgressBar.kt", "show", 30)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "user dismiss windows, not show", null, "SnackProgressBar.kt", "show", 30)
             return
         }
         window.show(y)

@@ -18,6 +18,7 @@ import com.tencent.briretix.components.webview.activity.JsWebViewActivity
 import com.tencent.briretix.components.webview.activity.UIWebViewActivity
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetManager
 import com.tencent.briretix.sdk.util.PackageUtil
@@ -85,14 +86,14 @@ class WebButtonActionSheet(
                     activity.startActivityForResult(takePictureIntent, 10001)
                 } ?: sheet.filePathCallback.onReceiveValue(null)
             } catch (error: Throwable) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(error), null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, Log.getStackTraceString(error), null,
                     "WebButtonActionSheet.kt", "onGranted", 155)
                 sheet.filePathCallback.onReceiveValue(null)
             }
         }
 
         override fun onPermissionDenied(permission: String, noLongerAsk: Boolean) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "take photo permission onDenied", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "take photo permission onDenied", null,
                 "WebButtonActionSheet.kt", "onDenied", 160)
             // Answers null so the page is not left waiting on a denied camera permission.
             sheet.filePathCallback.onReceiveValue(null)
@@ -129,14 +130,14 @@ class WebButtonActionSheet(
                     activity.startActivityForResult(takeVideoIntent, 10002)
                 } ?: sheet.filePathCallback.onReceiveValue(null)
             } catch (error: Throwable) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(error), null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, Log.getStackTraceString(error), null,
                     "WebButtonActionSheet.kt", "onGranted", 217)
                 sheet.filePathCallback.onReceiveValue(null)
             }
         }
 
         override fun onPermissionDenied(permission: String, noLongerAsk: Boolean) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "take video permission onDenied", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "take video permission onDenied", null,
                 "WebButtonActionSheet.kt", "onDenied", 222)
             // Answers null so the page is not left waiting on a denied camera permission.
             sheet.filePathCallback.onReceiveValue(null)
@@ -165,7 +166,7 @@ class WebButtonActionSheet(
     }
 
     private fun chooseAnyFiles() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "show file manager", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "show file manager", null,
             "WebButtonActionSheet.kt", "chooserFiles", 276)
         val activity = activityRef?.get()
         // The file chooser path requires a BaseActivity here, but showFileChooser still returns
@@ -176,7 +177,7 @@ class WebButtonActionSheet(
     }
 
     private fun choosePhotos() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "request read storage permission", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "request read storage permission", null,
             "WebButtonActionSheet.kt", "chooserPhotos", 262)
         val activity = activityRef?.get()
         if (activity != null && activity is JsWebViewActivity) {
@@ -201,7 +202,7 @@ class WebButtonActionSheet(
 				AppGlobals.application.getExternalFilesDir(
 					Environment.DIRECTORY_PICTURES))
         } catch (e: IOException) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(e), null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, Log.getStackTraceString(e), null,
                 "WebButtonActionSheet.kt", "createTemporaryWritableImageFile", 248)
             throw e
         }
@@ -222,14 +223,14 @@ class WebButtonActionSheet(
 				AppGlobals.application.getExternalFilesDir(
 					Environment.DIRECTORY_DOWNLOADS))
         } catch (e: IOException) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(e), null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, Log.getStackTraceString(e), null,
                 "WebButtonActionSheet.kt", "createTemporaryWritableVideoFile", 236)
             throw e
         }
     }
 
     private fun grantCustomCameraPermission(cameraPurpose: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "show file manager", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "show file manager", null,
             "WebButtonActionSheet.kt", "grantCustomCameraPermission", 119)
         // Stored so that onFailure(358) can tell a photo request from a video request.
         purpose = cameraPurpose
@@ -238,14 +239,14 @@ class WebButtonActionSheet(
     }
 
     private fun grantCustomDocumentPermission() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "show file manager", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "show file manager", null,
             "WebButtonActionSheet.kt", "grantCustomDocumentPermission", 269)
         val activity = activityRef?.get() as? UIWebViewActivity
         activity?.handleCustomPermissionAction(43)
     }
 
     private fun grantCustomPhotoPermission() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "request read storage permission", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "request read storage permission", null,
             "WebButtonActionSheet.kt", "grantCustomPhotoPermission", 255)
         val activity = activityRef?.get() as? UIWebViewActivity
         activity?.handleCustomPermissionAction(44)
@@ -280,7 +281,7 @@ class WebButtonActionSheet(
     private fun acceptsVideo(): Boolean = acceptType.startsWith("video/")
 
     private fun showFileChooser(type: String, filePathCallback: ValueCallback<Array<Uri>>) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onShowFileChooser", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onShowFileChooser", null,
             "WebButtonActionSheet.kt", "showFileChooser", 283)
         val activity = (activityRef?.get() as? JsWebViewActivity) ?: return
         // The callback is handed to the activity before launch so the result for request code
@@ -293,7 +294,7 @@ class WebButtonActionSheet(
             val intent = Intent.createChooser(i, "file Chooser")
 			activity.startActivityForResult(intent, 10000)
         } catch (e: ActivityNotFoundException) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "ActivityNotFoundException:" + e, null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "ActivityNotFoundException:" + e, null,
                 "WebButtonActionSheet.kt", "showFileChooser", 292)
         }
     }
@@ -330,7 +331,7 @@ class WebButtonActionSheet(
     override fun onFailure(requestCode: Int) {
         // 用户拒绝
         filePathCallback.onReceiveValue(null)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "user rejected", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "user rejected", null,
             "WebButtonActionSheet.kt", "onPermissionDenied", 320)
     }
 

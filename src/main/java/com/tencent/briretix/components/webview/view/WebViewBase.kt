@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Looper
 import android.util.AttributeSet
 import android.content.MutableContextWrapper
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.smtt.sdk.ValueCallback
 import com.tencent.smtt.sdk.WebView
 import com.tencent.briretix.components.webview.activity.GestureUIWebViewActivity
@@ -40,11 +41,11 @@ open class WebViewBase : WmProxyWebView {
     private fun checkSchemeSafety(url: String, checkSchemeTimeDesc: String): Boolean {
         val client = clientBase ?: return true
         if (!client.isDebugUrl(url) && client.isDenyScheme(url)) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "scheme is illegal , url : $url", null, "WebViewBase.kt", "checkSchemeSafety", 153)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "scheme is illegal , url : $url", null, "WebViewBase.kt", "checkSchemeSafety", 153)
             withJsWebActivity { it.handleWebViewEvent(2, mapOf("error_url" to url, "url_loading_time_desc" to checkSchemeTimeDesc)) }
             return false
         } else if (client.isNetworkUnavailablePage(url)) {
-            LoggerHolder.log(4, LogTag.DEFAULT.name, "white file scheme allow file access, url:${client.currentUrl}", null, "WebViewBase.kt", "checkSchemeSafety", 166)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "white file scheme allow file access, url:${client.currentUrl}", null, "WebViewBase.kt", "checkSchemeSafety", 166)
             settings.setAllowFileAccess(true)
         } else if (!url.startsWith("javascript")) {
             settings.setAllowFileAccess(FeatureFlags.isDebugEnabled())
@@ -60,7 +61,7 @@ open class WebViewBase : WmProxyWebView {
     }
 
     fun closeWebView() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "closeWebView", null, "WebViewBase.kt", "closeWebView", 49)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "closeWebView", null, "WebViewBase.kt", "closeWebView", 49)
         // Skips the about:blank preload a reusable view gets, but still clears history, form data,
         // the bridge and the clients before destroy.
         resetForReuse(reuse = false)
@@ -85,7 +86,7 @@ open class WebViewBase : WmProxyWebView {
     }
 
     fun initWebView() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "initWebView", null, "WebViewBase.kt", "initWebView", 35)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "initWebView", null, "WebViewBase.kt", "initWebView", 35)
         configureSettings()
         // The web client must exist before registerJSCallJavaMgr, which adds the bridge only when
         // clientBase is set. If the context is not a JsWebViewActivity, no client and no bridge
@@ -110,7 +111,7 @@ open class WebViewBase : WmProxyWebView {
 
     fun preloadUrl(url: String) {
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "preloadUrl: $url", null, "WebViewBase.kt", "preloadUrl", 121)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "preloadUrl: $url", null, "WebViewBase.kt", "preloadUrl", 121)
         }
         // Skips the scheme check, the web events and the timing restart.
         super.loadUrl(url)
@@ -142,7 +143,7 @@ open class WebViewBase : WmProxyWebView {
         // The bridge is removed only when a client exists, matching registerJSCallJavaMgr, which
         // adds it only then.
         clientBase?.let {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "removeJavascriptInterface ptr=$it", null, "WebViewBase.kt", "resetForReuse", 62)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "removeJavascriptInterface ptr=$it", null, "WebViewBase.kt", "resetForReuse", 62)
             removeJavascriptInterface("JSCallJavaMgr")
         }
         webChromeClient = null
@@ -155,7 +156,7 @@ open class WebViewBase : WmProxyWebView {
     private fun registerDownloadListener() {
         setDownloadListener { url, userAgent, contentDisposition, mimeType, contentLength ->
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "url: $url, userAgent: $userAgent, contentDisposition: $contentDisposition," +
                     " mimeType: $mimeType, contentLength: $contentLength",
                 null, "WebViewBase.kt", "registerDownloadListener\$lambda\$15", 281
@@ -167,7 +168,7 @@ open class WebViewBase : WmProxyWebView {
 
     private fun registerJSCallJavaMgr() {
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "addJavascriptInterface", null, "WebViewBase.kt", "registerJSCallJavaMgr", 268)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "addJavascriptInterface", null, "WebViewBase.kt", "registerJSCallJavaMgr", 268)
         }
         clientBase?.let { base ->
             withJsWebActivity {
@@ -245,7 +246,7 @@ open class WebViewBase : WmProxyWebView {
                 false
             }
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "check is text editor error: ${e.message}", null, "WebViewBase.kt", "onCheckIsTextEditor", 294)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "check is text editor error: ${e.message}", null, "WebViewBase.kt", "onCheckIsTextEditor", 294)
             false
         }
     }
@@ -262,7 +263,7 @@ open class WebViewBase : WmProxyWebView {
      */
     override fun loadUrl(url: String) {
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "loadUrl:$url", null, "WebViewBase.kt", "loadUrl", 137)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "loadUrl:$url", null, "WebViewBase.kt", "loadUrl", 137)
         }
         if (!checkSchemeSafety(url, WebViewUtils.loadUrlKey)) {
             return
@@ -300,7 +301,7 @@ open class WebViewBase : WmProxyWebView {
         val userSettings = settings
         userSettings.setUserAgentString(result)
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "userAgent result: ${userSettings.getUserAgent()}", null, "WebViewBase.kt", "setNewUserAgent", 243)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "userAgent result: ${userSettings.getUserAgent()}", null, "WebViewBase.kt", "setNewUserAgent", 243)
         }
     }
 

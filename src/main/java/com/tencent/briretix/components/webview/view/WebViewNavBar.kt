@@ -12,6 +12,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.core.view.isVisible
 import com.tencent.briretix.ktextensions.toColorOrDefault
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import webview.binding.WebviewHeaderViewBinding
@@ -65,7 +66,7 @@ class WebViewNavBar(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         var forceUsingJsListener = false // 在某些情况下，js可能会要求用它的方法来处理click事件
         // 调用 js 的 click 监听方法
         override fun onClick(v: View?) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "jsWidgetId:${jsWidgetId},nativeListener:${nativeListener},jsListener:${jsListener},forceUsingJsListener:${forceUsingJsListener}",
                 null, "WebViewNavBar.kt", "onClick", 280)
             // 如果有 native 的监听器，且非强制使用 js 的监听器，那就调用 native 代码

@@ -12,6 +12,7 @@ import com.tencent.briretix.module.base.R as BaseR
 import com.tencent.briretix.sdk.app.FeatureGate
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -73,7 +74,7 @@ class AppAboutsView @JvmOverloads constructor(context: Context, attrs: Attribute
         val tag = LogTag.DEFAULT
         // The whole map is logged only in debuggable builds.
         if (BaseSDKContext.isDebug()) {
-            LoggerHolder.log(7, tag.name, "app_about data: $param", null, "AppAboutsView.kt", "onBindUIData", 166)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "app_about data: $param", null, "AppAboutsView.kt", "onBindUIData", 166)
         }
         binding.tvFeedBack.setVisible(param.getBoolean("is_enable_feed_back"))
         binding.tvFeedBack.text = param["feed_back"].asMap().getString("title")
@@ -223,7 +224,7 @@ class AppAboutsView @JvmOverloads constructor(context: Context, attrs: Attribute
         // The same count becomes the threshold of both hidden tap listeners.
         val count = param.getInt("count")
         val tag = LogTag.DEFAULT
-        LoggerHolder.log(6, tag.name, "count $count", null, "AppAboutsView.kt", "onUpdateClickCountToReport", 121)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "count $count", null, "AppAboutsView.kt", "onUpdateClickCountToReport", 121)
         appVersionClickListener.setClickThreshold(count)
         x5DebugClickListener.setClickThreshold(count)
     }
@@ -231,7 +232,7 @@ class AppAboutsView @JvmOverloads constructor(context: Context, attrs: Attribute
     @VMProperty(name = 480405)
     fun onShareAllLogs(param: Variant.Map) {
         val tag = LogTag.DEFAULT
-        LoggerHolder.log(6, tag.name, "onShareAllLogs: $param", null, "AppAboutsView.kt", "onShareAllLogs", 128)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "onShareAllLogs: $param", null, "AppAboutsView.kt", "onShareAllLogs", 128)
         val logZipPath = param.getString("zip_path")
         shareLogs(context, logZipPath)
     }

@@ -20,6 +20,7 @@ import com.tencent.briretix.ktextensions.toColorOrDefault
 import com.tencent.briretix.module.account.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -81,7 +82,7 @@ class AccountPayInfoView(context: Context, attrs: AttributeSet) :
     @VMProperty(name = 731134552)
     fun onBindOperatingInfo(data: Variant.Map) {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "[operating_pay]: data = ${data}",
             null,
@@ -118,7 +119,7 @@ class AccountPayInfoView(context: Context, attrs: AttributeSet) :
             )
         } else {
             LoggerHolder.log(
-                3,
+                BriretixSdkDef.kLogLevelError,
                 LogTag.DEFAULT.name,
                 "content error!",
                 null,
@@ -148,7 +149,7 @@ class AccountPayInfoView(context: Context, attrs: AttributeSet) :
         // The full payload is logged only in debug builds.
         if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(
-                7,
+                BriretixSdkDef.kLogLevelDebug,
                 tag.name,
                 "[benefit_pay]: data = ${data}",
                 null,
@@ -313,7 +314,7 @@ class AccountPayInfoView(context: Context, attrs: AttributeSet) :
                     )
                 } else {
                     LoggerHolder.log(
-                        3,
+                        BriretixSdkDef.kLogLevelError,
                         LogTag.DEFAULT.name,
                         "content error!",
                         null,
@@ -440,7 +441,7 @@ class AccountPayInfoView(context: Context, attrs: AttributeSet) :
     @VMProperty(name = 494346235)
     fun onReceiveMemberShipBenefitInfo(map: Variant.Map) {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "[member_benefit]: data = ${map}",
             null,

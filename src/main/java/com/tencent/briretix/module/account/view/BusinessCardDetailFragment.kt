@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import com.tencent.briretix.module.account.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseBottomSheetFragment
 import com.tencent.briretix.sdk.base.widget.bottomsheet.PanelStackBottomSheetFragment
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -22,7 +23,7 @@ class BusinessCardDetailFragment : PanelStackBottomSheetFragment() {
     companion object {
         fun close(host: BaseBottomSheetFragment.FragmentHost) {
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "[business_card]: CloseBusinessCardDetail",
                 null,

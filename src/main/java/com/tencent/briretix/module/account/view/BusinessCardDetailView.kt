@@ -17,6 +17,7 @@ import com.tencent.briretix.ktextensions.toColorOrDefault
 import com.tencent.briretix.module.account.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -51,7 +52,7 @@ class BusinessCardDetailView @JvmOverloads constructor(
 
     @VMProperty(name = 439737)
     fun onBindData(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[business_card]: data = $data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[business_card]: data = $data", null,
             "BusinessCardDetailView.kt", "onBindData", 54)
         binding.tvTitle.text = data.getString("BusinessCardDetailDataFields_kStringPageTitle")
         binding.tvConfirm.text = data.getString("BusinessCardDetailDataFields_kStringPageBottomButtonText")
@@ -82,7 +83,7 @@ class BusinessCardDetailView @JvmOverloads constructor(
 
     @VMProperty(name = 401025)
     fun onBindBasicInfo(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[business_card]: data = $data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[business_card]: data = $data", null,
             "BusinessCardDetailView.kt", "onBindBasicInfo", 83)
         // card type 1 is shown with the shareable card layout
         val isShareCard = data.getInteger("card_type") == 1L
@@ -165,7 +166,7 @@ class BusinessCardDetailView @JvmOverloads constructor(
     @VMProperty(name = 838992)
     @SuppressLint("NotifyDataSetChanged")
     fun onBindContactLit(list: Variant.List) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[business_card]: list = $list", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[business_card]: list = $list", null,
             "BusinessCardDetailView.kt", "onBindContactLit", 199)
         // The adapter exists only after onFinishInflate. A list bound before then is dropped.
         adapter?.replaceItems(list.toList())
@@ -173,7 +174,7 @@ class BusinessCardDetailView @JvmOverloads constructor(
 
     @VMProperty(name = 1061031)
     fun onBindEmptyInfo(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[business_card]: show empty card = $data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[business_card]: show empty card = $data", null,
             "BusinessCardDetailView.kt", "onBindEmptyInfo", 156)
         binding.tvShare.setVisible(false)
         binding.layoutBusinessCardListNative.layoutNative.visibility = View.GONE
@@ -185,7 +186,7 @@ class BusinessCardDetailView @JvmOverloads constructor(
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onBusinessCardDetailEvent(event: MeetingDataEvent) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[business_card]: event = ${event.data}", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[business_card]: event = ${event.data}", null,
             "BusinessCardDetailView.kt", "onBusinessCardDetailEvent", 177)
         viewModel.handle(662074, event.data)
         // Removing the sticky event means it is handled once. Otherwise every later register() on
@@ -195,7 +196,7 @@ class BusinessCardDetailView @JvmOverloads constructor(
 
     @VMProperty(name = 918682)
     fun closeDetail(value: Variant) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[business_card]: close business card detail, value = $value", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[business_card]: close business card detail, value = $value", null,
             "BusinessCardDetailView.kt", "closeDetail", 184)
         closeDetailDialogSafely()
     }
@@ -210,7 +211,7 @@ class BusinessCardDetailView @JvmOverloads constructor(
             val activity = this.activity
             BusinessCardDetailFragment.close(activity as BaseBottomSheetFragment.FragmentHost)
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "[business_card]: close business card detail, e=$e", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "[business_card]: close business card detail, e=$e", null,
                 "BusinessCardDetailView.kt", "closeDetailDialogSafety", 192)
         }
     }
@@ -239,13 +240,13 @@ class BusinessCardDetailView @JvmOverloads constructor(
         // (437650, 929693). Taps before this assignment do nothing because rows call it with ?.
         listener = object : ClickListener {
             override fun clickLinkedIn() {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "[business_card]:clickLinkedIn", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[business_card]:clickLinkedIn", null,
                     "BusinessCardDetailView.kt", "clickLinkedIn", 220)
                 viewModel.handle(437650)
             }
 
             override fun clickWeChat(item: Variant.Map) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "[business_card] : clickWeChat , name=$item", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[business_card] : clickWeChat , name=$item", null,
                     "BusinessCardDetailView.kt", "clickWeChat", 212)
                 // Text is copied only when the row allows it. The view model is notified either
                 // way.
@@ -317,7 +318,7 @@ class BusinessCardDetailView @JvmOverloads constructor(
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         updateLayoutOrientation()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[business_card]: isPortrait=${isPortrait}", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[business_card]: isPortrait=${isPortrait}", null,
             "BusinessCardDetailView.kt", "onConfigurationChanged", 283)
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.account.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.widget.bottomsheet.PanelStackBottomSheetFragment
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -88,10 +89,10 @@ class JoinMeetingBusinessCardListDialog : PanelStackBottomSheetFragment() {
             try {
                 // 关闭名片选择框
                 dismissSheet()
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "[business_card]: close business card select", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[business_card]: close business card select", null,
                     "JoinMeetingBusinessCardListDialog.kt", "invoke", 68)
             } catch (e: Exception) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, "[business_card]: close business card select fail: $e", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "[business_card]: close business card select fail: $e", null,
                     "JoinMeetingBusinessCardListDialog.kt", "invoke", 70)
             }
         }

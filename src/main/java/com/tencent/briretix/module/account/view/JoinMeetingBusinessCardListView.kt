@@ -1,5 +1,6 @@
 package com.tencent.briretix.module.account.view
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import databinding.ItemBusinessHideCardBinding as BusinessHideCardBinding
 import databinding.ItemBusinessNativeCardBinding as BusinessNativeCardBinding
 import databinding.ItemBusinessThirdCardBinding as BusinessThirdCardBinding
@@ -83,7 +84,7 @@ class JoinMeetingBusinessCardListView @JvmOverloads constructor(
     @VMProperty(name = 644925)
     @SuppressLint("NotifyDataSetChanged")
     fun handleCardList(cardList: Variant.List) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "cardList=$cardList", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "cardList=$cardList", null,
                 "JoinMeetingBusinessCardListView.kt", "handleCardList", 59)
         // Each update replaces the whole list. An empty list leaves no cards, and old items are
         // never kept.
@@ -96,7 +97,7 @@ class JoinMeetingBusinessCardListView @JvmOverloads constructor(
 
     @VMProperty(name = 177182)
     fun handleMapData(newValue: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[business_card]: value =$newValue", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[business_card]: value =$newValue", null,
                 "JoinMeetingBusinessCardListView.kt", "handleMapData", 51)
         binding.tvTitle.text = newValue.getString("title")
         binding.layoutBottom.tvConfirm.text = newValue.getString("confirm_text")
@@ -107,7 +108,7 @@ class JoinMeetingBusinessCardListView @JvmOverloads constructor(
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onBusinessCardSelectedEvent(event: ExtraDataEvent) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[business_card]: event = ${event.data}", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[business_card]: event = ${event.data}", null,
                 "JoinMeetingBusinessCardListView.kt", "onBusinessCardSelectedEvent", 77)
         viewModel.handle(881614, event.data)
         // Removing the sticky event after handling keeps it from being delivered again the next

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.module.account.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -106,7 +107,7 @@ class ProfileAuthenticationView(context: Context, attrs: AttributeSet) :
                             .handle(304205605,
                                     Variant.ofMap("ticket" to ticket, "rand_string" to randStr))
                 }, { errCode, info ->
-                    LoggerHolder.log(3, LogTag.DEFAULT.name, "captcha check failed. errCode=$errCode, info=$info",
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "captcha check failed. errCode=$errCode, info=$info",
                         null, "ProfileAuthenticationView.kt", "invoke", 64)
                 })
             }

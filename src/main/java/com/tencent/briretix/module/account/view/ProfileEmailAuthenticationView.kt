@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.module.account.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -61,7 +62,7 @@ class ProfileEmailAuthenticationView(context: Context, attrs: AttributeSet) :
         setBodyText(data.getString("text"))
         onBindEmail(data.getString("email"))
         setButtonText(data.getString("button_title"))
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "email=${data.getString("email")}", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "email=${data.getString("email")}", null,
             "ProfileEmailAuthenticationView.kt", "onBindUIData", 86)
     }
 
@@ -104,7 +105,7 @@ class ProfileEmailAuthenticationView(context: Context, attrs: AttributeSet) :
                             .handle(643217353,
                                     Variant.ofMap("ticket" to ticket, "rand_string" to randStr))
                 }, { errCode, info ->
-                    LoggerHolder.log(3, LogTag.DEFAULT.name, "captcha check failed. errCode=$errCode, info=$info",
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "captcha check failed. errCode=$errCode, info=$info",
                         null, "ProfileEmailAuthenticationView.kt", "invoke", 65)
                 })
             }

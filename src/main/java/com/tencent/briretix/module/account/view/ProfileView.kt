@@ -17,6 +17,7 @@ import com.tencent.briretix.module.account.R
 import com.tencent.briretix.module.account.activity.HelpCenterActivity
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -100,7 +101,7 @@ open class ProfileView : ConstraintLayout, View.OnClickListener,
     @Throws(IllegalAccessException::class, InvocationTargetException::class)
     fun onBindUIData(data: Variant.Map) {
         if (BaseSDKContext.isDebugLogEnabled) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "profile ui data:$data", null, "ProfileView.kt", "onBindUIData", 79)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "profile ui data:$data", null, "ProfileView.kt", "onBindUIData", 79)
         }
         // The header is optional. When absent, the previously bound header stays on screen, while
         // the list is always rebound.
@@ -209,7 +210,7 @@ open class ProfileView : ConstraintLayout, View.OnClickListener,
      * 帮助中心
      */
     private fun addHelpCenterItem(type: Int, item: Variant.Map, first: Boolean, last: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "$type", null, "ProfileView.kt", "getHelpCenterItem", 397)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$type", null, "ProfileView.kt", "getHelpCenterItem", 397)
         menuItems.add(MenuView.MenuItem(type).apply {
             isFirst = first
             isLast = last
@@ -233,7 +234,7 @@ open class ProfileView : ConstraintLayout, View.OnClickListener,
      *  活动空间入口
      */
     private fun addActivitySpaceItem(type: Int, item: Variant.Map, first: Boolean, last: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "$type", null, "ProfileView.kt", "getActivitySpaceItem", 417)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$type", null, "ProfileView.kt", "getActivitySpaceItem", 417)
         menuItems.add(MenuView.MenuItem(type).apply {
             isFirst = first
             isLast = last
@@ -388,7 +389,7 @@ open class ProfileView : ConstraintLayout, View.OnClickListener,
             // onActivityResult.
             activity.startActivityForResult(intent, 10003)
         } catch (e: ActivityNotFoundException) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "ActivityNotFoundException $e", null, "ProfileView.kt", "startHelpCenterActivity", 296)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "ActivityNotFoundException $e", null, "ProfileView.kt", "startHelpCenterActivity", 296)
         }
     }
 
@@ -484,7 +485,7 @@ open class ProfileView : ConstraintLayout, View.OnClickListener,
     @Throws(IllegalAccessException::class, InvocationTargetException::class)
     private fun bindHeader(headerParam: Variant.Map) {
         if (BaseSDKContext.isDebugLogEnabled) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "[headerParam]: data = $headerParam", null, "ProfileView.kt", "onBindHeader", 105)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "[headerParam]: data = $headerParam", null, "ProfileView.kt", "onBindHeader", 105)
         }
         binding.tvProfileNickname.text = headerParam.getString("nick_name")
         binding.tvProfileNickname.setTextColor(headerParam.getString("nick_name_color").toColorOrDefault())
@@ -543,7 +544,7 @@ open class ProfileView : ConstraintLayout, View.OnClickListener,
 
     private fun onBindAccountTypeLabel(type: Int, valid: Boolean) {
         if (BaseSDKContext.isDebugLogEnabled) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "$valid  $type", null, "ProfileView.kt", "onBindAccountTypeLabel", 155)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "$valid  $type", null, "ProfileView.kt", "onBindAccountTypeLabel", 155)
         }
         // Type 17 shows the member icon only when pay_status is 1. Unknown types and invalid
         // members fall back to the free icon.

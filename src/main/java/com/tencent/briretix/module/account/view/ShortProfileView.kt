@@ -10,6 +10,7 @@ import com.tencent.briretix.ktextensions.toColorOrDefault
 import com.tencent.briretix.module.account.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -47,7 +48,7 @@ class ShortProfileView constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
             // The whole data map is logged, and only when SDK logging is enabled.
-            LoggerHolder.log(7, tag.name, "short profile ui data: $data", null, "ShortProfileView.kt", "onBindUIData", 40)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "short profile ui data: $data", null, "ShortProfileView.kt", "onBindUIData", 40)
         }
 
         binding.titleBar.setMiddleText(data.getString("page_title"))

@@ -11,6 +11,7 @@ import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
@@ -198,7 +199,7 @@ class UploadLogView : ConstraintLayout, MVVMView<StatefulViewModel> {
                 // Minutes of cStart stay zero because uploadDate is always at midnight.
                 cEnd.timeInMillis = cStart.timeInMillis + (endTime.timeInMillis - startTime.timeInMillis)
                 LoggerHolder.log(
-                    6,
+                    BriretixSdkDef.kLogLevelINFO,
                     LogTag.DEFAULT.name,
                     "submit start time: ${cStart.time}, end time: ${cEnd.time}",
                     null,
@@ -347,7 +348,7 @@ class UploadLogView : ConstraintLayout, MVVMView<StatefulViewModel> {
 
     override fun onStateChange(value: StatefulData) {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "new state: ${value.state}",
             null,

@@ -21,6 +21,7 @@ import com.tencent.briretix.module.advertisements.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -341,7 +342,7 @@ class InmeetingAdvertisementView @JvmOverloads constructor(
         var universalLink = if (thirdAppInfo.has("app_u_link")) thirdAppInfo.getString("app_u_link") else ""
         val deepLink = if (thirdAppInfo.has("app_deep_link")) thirdAppInfo.getString("app_deep_link") else ""
         val h5Link = if (thirdAppInfo.has("app_h5_link")) thirdAppInfo.getString("app_h5_link") else ""
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "open third app universalLink = ${universalLink}, deepLink = $deepLink, h5Link = $h5Link", null, "InmeetingAdvertisementView.kt", "onOpenThirdApp", 269)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "open third app universalLink = ${universalLink}, deepLink = $deepLink, h5Link = $h5Link", null, "InmeetingAdvertisementView.kt", "onOpenThirdApp", 269)
 
         // A missing link_type reads as 0 and selects the h5 link.
         val type = if (thirdAppInfo.has("link_type")) thirdAppInfo.getInt("link_type") else 0
@@ -364,9 +365,9 @@ class InmeetingAdvertisementView @JvmOverloads constructor(
             val intent = Intent(Intent.ACTION_VIEW)
             intent.data = Uri.parse(url)
             context.startActivity(intent)
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "scheme to third app url:$url", null, "InmeetingAdvertisementView.kt", "jumpToThirdApp", 681)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "scheme to third app url:$url", null, "InmeetingAdvertisementView.kt", "jumpToThirdApp", 681)
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "scheme to third app url:$url, error:$e", null, "InmeetingAdvertisementView.kt", "jumpToThirdApp", 683)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "scheme to third app url:$url, error:$e", null, "InmeetingAdvertisementView.kt", "jumpToThirdApp", 683)
         }
     }
 

@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -77,7 +78,7 @@ internal class OperatingBannerView @JvmOverloads constructor(
 
     private fun applyBannerImage(width: Int, height: Int) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "width: ${DensityUtil.pxToDp(width.toFloat())}dp, height: ${DensityUtil.pxToDp(height.toFloat())}dp",
             null, "OperatingBannerView.kt", "applyBannerImage", 73
         )

@@ -6,6 +6,7 @@ import android.view.WindowManager
 import com.tencent.briretix.module.appbox.R
 import com.tencent.briretix.module.base.StartupTimeStatisticUtil
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -31,7 +32,7 @@ class OpenAppPermissionSettingDetailActivity(private val layoutId: Int = R.layou
         // Null when the intent has no extras, and nothing below runs then.
         val data = intent?.extras?.toVariant()
         if (data == null) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "invalid intent data", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "invalid intent data", null,
                 "OpenAppPermissionSettingDetailActivity.kt", "initView", 60)
             return
         }
@@ -42,7 +43,7 @@ class OpenAppPermissionSettingDetailActivity(private val layoutId: Int = R.layou
 
         // "state" must be an integer and "list" a list
         if (data["state"].type() != Variant.TYPE_INTEGER || data["list"].type() != Variant.TYPE_LIST) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "invalid intent data", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "invalid intent data", null,
                 "OpenAppPermissionSettingDetailActivity.kt", "initView", 65)
             return
         }
@@ -51,7 +52,7 @@ class OpenAppPermissionSettingDetailActivity(private val layoutId: Int = R.layou
 
         // An empty list leaves the radio group unpopulated.
         if (stateList.size() <= 0) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "invalid intent stateList", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "invalid intent stateList", null,
                 "OpenAppPermissionSettingDetailActivity.kt", "initView", 71)
             return
         }

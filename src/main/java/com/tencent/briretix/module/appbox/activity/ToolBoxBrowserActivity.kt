@@ -4,6 +4,7 @@ import android.content.Intent
 import com.tencent.briretix.components.webcore.activity.GestureBrowserActivity
 import com.tencent.briretix.components.webcore.view.CommonBrowserView
 import com.tencent.briretix.module.appbox.view.ToolBoxBrowserView
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import appbox.view.binding.ToolBoxBrowserBinding
@@ -35,12 +36,12 @@ class ToolBoxBrowserActivity : GestureBrowserActivity() {
                     val curAppId = intent.getStringExtra("open_app_id")
                     // the same open app is already shown, keep the current page
                     if (oldAppId != null && oldAppId.isNotEmpty() && oldAppId == curAppId) {
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, "this same app:$oldAppId, no need to handle new intent",
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "this same app:$oldAppId, no need to handle new intent",
                             null, "ToolBoxBrowserActivity.kt", "onNewIntent", 25)
                         return
                     }
                 }
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "open app open from new intent", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "open app open from new intent", null,
                     "ToolBoxBrowserActivity.kt", "onNewIntent", 30)
                 super.onNewIntent(intent)
                 // Views of other types, or no view, get only the base handling.
@@ -52,7 +53,7 @@ class ToolBoxBrowserActivity : GestureBrowserActivity() {
                 return
             }
         }
-        LoggerHolder.log(3, LogTag.DEFAULT.name, "url is null, no need to handle new intent", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "url is null, no need to handle new intent", null,
             "ToolBoxBrowserActivity.kt", "onNewIntent", 17)
     }
 }

@@ -3,6 +3,7 @@ package com.tencent.briretix.module.appbox.activity
 import android.content.Intent
 import android.os.Bundle
 import com.tencent.briretix.components.webview.activity.FloatingMoreMenuWebViewActivity
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.NavigatorContexts
 import com.tencent.briretix.sdk.appcommon.remote.RemoteViewModel
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -53,13 +54,13 @@ class ToolBoxWebViewActivity : FloatingMoreMenuWebViewActivity() {
     override fun onNewIntent(intent: Intent) {
         // An absent or empty url leaves the current page and view model untouched.
         if (!intent.hasExtra("url")) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "url is null, no need to handle new intent", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "url is null, no need to handle new intent", null,
                 "ToolBoxWebViewActivity.kt", "onNewIntent", 47)
             return
         }
         val url = intent.getStringExtra("url")
         if (url.isNullOrEmpty()) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "url is null, no need to handle new intent", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "url is null, no need to handle new intent", null,
                 "ToolBoxWebViewActivity.kt", "onNewIntent", 47)
             return
         }
@@ -71,13 +72,13 @@ class ToolBoxWebViewActivity : FloatingMoreMenuWebViewActivity() {
             val newAppId = intent.getStringExtra("open_app_id")
             // 同一个app，不刷新
             if (!oldAppId.isNullOrEmpty() && oldAppId == newAppId) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "this same app:$oldAppId, no need to handle new intent", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "this same app:$oldAppId, no need to handle new intent", null,
                     "ToolBoxWebViewActivity.kt", "onNewIntent", 55)
                 return
             }
         }
 
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "open app open from new intent", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "open app open from new intent", null,
             "ToolBoxWebViewActivity.kt", "onNewIntent", 60)
         super.onNewIntent(intent)
         resolveUrl()
@@ -87,7 +88,7 @@ class ToolBoxWebViewActivity : FloatingMoreMenuWebViewActivity() {
         if (isViewModelValid()) {
             remoteViewModel.onNewIntent(NavigatorContexts.getNavigatorContextIdFromBundle(intent.extras))
         } else {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "remote view model invalid ", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "remote view model invalid ", null,
                 "ToolBoxWebViewActivity.kt", "onNewIntent", 67)
         }
     }

@@ -3,6 +3,7 @@ package com.tencent.briretix.module.appbox.activity
 import bindings.VoteBrowserBinding
 import com.tencent.briretix.components.webcore.activity.GestureBrowserActivity
 import com.tencent.briretix.components.webcore.view.CommonBrowserView
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -16,7 +17,7 @@ class VoteBrowserActivity : GestureBrowserActivity() {
     }
 
     override fun onDestroy() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "VoteBrowserActivity: onDestroy", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "VoteBrowserActivity: onDestroy", null,
             "VoteBrowserActivity.kt", "onDestroy", 12)
         super.onDestroy()
     }

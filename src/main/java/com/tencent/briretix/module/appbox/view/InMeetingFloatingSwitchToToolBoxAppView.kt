@@ -7,6 +7,7 @@ import android.view.View
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.appbox.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -70,7 +71,7 @@ class InMeetingFloatingSwitchToToolBoxAppView @JvmOverloads constructor(context:
         val visible = data.getBoolean("SwitchToToolbarAppDataViewModelSwitchToToolbarAppDataFields_kBooleanSwitchToToolbarAppDataVisible")
         val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             tag.name,
             "showSwitchDocTips txt = $text dismissDelayTs = $dismissDelayTs visible = $visible",
             null,

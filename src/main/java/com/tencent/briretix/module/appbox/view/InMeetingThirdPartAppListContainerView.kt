@@ -7,6 +7,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.ExtensionViewItem
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
@@ -40,7 +41,7 @@ class InMeetingThirdPartAppListContainerView @JvmOverloads constructor(
     @VMProperty(name = 305309068)
     fun loadWebAppFinished() {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "web app update load finished, size=${items.size}", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "web app update load finished, size=${items.size}", null,
             "InMeetingThirdPartAppListContainerView.kt", "loadWebAppFinished", 44
         )
         notifyAppList()
@@ -49,7 +50,7 @@ class InMeetingThirdPartAppListContainerView @JvmOverloads constructor(
     @VMProperty(name = 396773815)
     fun clearItems() {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "web app update clear", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "web app update clear", null,
             "InMeetingThirdPartAppListContainerView.kt", "clearItems", 52
         )
         items.clear()
@@ -58,7 +59,7 @@ class InMeetingThirdPartAppListContainerView @JvmOverloads constructor(
     @VMProperty(name = 1196282110)
     fun updateUI(data: Variant) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "web app update , ui data = ${data}", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "web app update , ui data = ${data}", null,
             "InMeetingThirdPartAppListContainerView.kt", "updateUI", 58
         )
         EventBus.getDefault().post(VariantDataEvent(data.copy()))
@@ -71,14 +72,14 @@ class InMeetingThirdPartAppListContainerView @JvmOverloads constructor(
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super<MVVMViewGroup>.onViewModelAttached(vm)
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "web app update , vm attach", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "web app update , vm attach", null,
             "InMeetingThirdPartAppListContainerView.kt", "onViewModelAttached", 64
         )
     }
 
     override fun onChildViewAdd(childItem: ExtensionViewItem) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "web app update add , ${childItem.properties.extensionId()}", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "web app update add , ${childItem.properties.extensionId()}", null,
             "InMeetingThirdPartAppListContainerView.kt", "onChildViewAdd", 29
         )
         items.add(childItem)
@@ -86,7 +87,7 @@ class InMeetingThirdPartAppListContainerView @JvmOverloads constructor(
 
     override fun onChildViewRemove(childItem: ExtensionViewItem) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "web app update remove , ${childItem.properties.extensionId()}", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "web app update remove , ${childItem.properties.extensionId()}", null,
             "InMeetingThirdPartAppListContainerView.kt", "onChildViewRemove", 35
         )
         items.removeAll {

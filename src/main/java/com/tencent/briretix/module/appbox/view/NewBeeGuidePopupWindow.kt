@@ -17,6 +17,7 @@ import com.bumptech.glide.Glide
 import com.tencent.briretix.ktextensions.locationInWindow
 import com.tencent.briretix.module.appbox.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.ScreenUtils
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -72,7 +73,7 @@ class NewBeeGuidePopupWindow(private val context: Context) : PopupWindow(context
         try {
             super.dismiss()
         } catch (e: IllegalArgumentException) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, e.message, null, "NewBeeGuidePopupWindow.kt", "dismiss", 110)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, e.message, null, "NewBeeGuidePopupWindow.kt", "dismiss", 110)
         }
     }
 

@@ -10,6 +10,7 @@ import com.tencent.briretix.module.appbox.activity.PermissionStateEvent
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -102,7 +103,7 @@ class PermissionsRecyclerView constructor(
             val listVar = item.get("list")
             val permissions = listVar.asList()
             if (permissions.size() <= 0){
-                LoggerHolder.log(1, LogTag.DEFAULT.name, "invalid permission list", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "invalid permission list", null,
                     "PermissionsRecyclerView.kt", "onBindPermissionList", 81)
                 // An empty list in any group returns from the whole method, so no groups are
                 // submitted for this bind, even those already built.
@@ -120,7 +121,7 @@ class PermissionsRecyclerView constructor(
             // The map keeps insertion order, and that id stays in its first position.
             map.put(groupId, ArrayList(groupList))
        }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "the group map is: $map", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "the group map is: $map", null,
             "PermissionsRecyclerView.kt", "onBindPermissionList", 89)
         mAdapter.submitGroups(map)
     }

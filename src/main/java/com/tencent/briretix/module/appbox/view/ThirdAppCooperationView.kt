@@ -12,6 +12,7 @@ import com.tencent.briretix.module.appbox.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -126,7 +127,7 @@ class ThirdAppCooperationView @JvmOverloads constructor(
     fun onReceiveUiMap(map: Variant.Map) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "on receive ui map:$map", null, "ThirdAppCooperationView.kt", "onReceiveUiMap", 73)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "on receive ui map:$map", null, "ThirdAppCooperationView.kt", "onReceiveUiMap", 73)
         }
         var visible = map.getBoolean("ToolboxAppCollaborationUiDataFields_kBooleanVisible")
         // On false, hideCooperation also hides the parent and the bar, not just this view.
@@ -149,7 +150,7 @@ class ThirdAppCooperationView @JvmOverloads constructor(
     fun onShowGuide(map: Variant.Map) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "on show guide:" + map, null, "ThirdAppCooperationView.kt", "onShowGuide", 96)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "on show guide:" + map, null, "ThirdAppCooperationView.kt", "onShowGuide", 96)
         }
         // The popup is created once, needs the hosting activity, and is reused for later show and
         // dismiss calls.
@@ -186,7 +187,7 @@ class ThirdAppCooperationView @JvmOverloads constructor(
     fun onUpdateUiMap(map: Variant.Map) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "on update ui map:$map", null, "ThirdAppCooperationView.kt", "onUpdateUiMap", 90)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "on update ui map:$map", null, "ThirdAppCooperationView.kt", "onUpdateUiMap", 90)
         }
         val title = map.getString("ToolboxAppCollaborationUiUpdateFields_kStringTitle")
         // Only the title changes here. The status text and state keep their last values.
@@ -195,7 +196,7 @@ class ThirdAppCooperationView @JvmOverloads constructor(
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "ThirdAppCooperationView$vm", null, "ThirdAppCooperationView.kt", "onViewModelAttached", 59)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "ThirdAppCooperationView$vm", null, "ThirdAppCooperationView.kt", "onViewModelAttached", 59)
     }
 
     fun setData(data: Variant) {

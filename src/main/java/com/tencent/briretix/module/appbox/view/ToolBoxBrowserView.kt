@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import com.tencent.briretix.components.webcore.view.FloatingMoreMenuBrowserView
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
@@ -33,7 +34,7 @@ internal class ToolBoxBrowserView @JvmOverloads constructor(context: Context, at
         // Without an attached view model, nothing is loaded and the intent is only logged.
         if (!isViewModelAttached()) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "view model is not attached", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "view model is not attached", null,
                 "ToolBoxBrowserView.kt", "onNewIntent\$appbox_productOverseasRelease", 54
             )
             return

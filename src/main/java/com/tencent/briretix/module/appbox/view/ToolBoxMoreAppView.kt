@@ -6,6 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -62,7 +63,7 @@ class ToolBoxMoreAppView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         // The item map is formatted into the log only when logging is enabled.
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "web app item: $item", null, "ToolBoxMoreAppView.kt", "showUiData", 41)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "web app item: $item", null, "ToolBoxMoreAppView.kt", "showUiData", 41)
         }
         binding.redDotView.setRedDotPath(
             item.getString("red_dot_path")

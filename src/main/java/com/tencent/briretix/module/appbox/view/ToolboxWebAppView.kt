@@ -7,6 +7,7 @@ import appbox.view.binding.ToolboxWebAppBinding
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -50,7 +51,7 @@ class ToolboxWebAppView @JvmOverloads constructor(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMoreMenuToggle(event: ViewScrollPredicate.OpenState) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, event.toString(), null, "ToolboxWebAppView.kt", "onEventMoreMenuToggle", 109)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, event.toString(), null, "ToolboxWebAppView.kt", "onEventMoreMenuToggle", 109)
     }
 
     override fun onFinishInflate() {
@@ -80,7 +81,7 @@ class ToolboxWebAppView @JvmOverloads constructor(
 
     @VMCall(name = 1205370833)
     fun showTips(params: Variant.Map): Boolean {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "web_app_log ToolboxWebAppView:  showTips: $params", null, "ToolboxWebAppView.kt", "showTips", 59)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "web_app_log ToolboxWebAppView:  showTips: $params", null, "ToolboxWebAppView.kt", "showTips", 59)
         // Only overwritten when the key is present, so a map without it keeps the earlier value.
         if (params.has("update_auto_open_app_tip_count")) {
             autoOpenTipEnabled =
@@ -128,9 +129,9 @@ class ToolboxWebAppView @JvmOverloads constructor(
 
     @VMProperty(name = 948035914)
     fun showUiData(item: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "web_app_log ToolboxWebAppView:  web app item: $item", null, "ToolboxWebAppView.kt", "showUiData", 49)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "web_app_log ToolboxWebAppView:  web app item: $item", null, "ToolboxWebAppView.kt", "showUiData", 49)
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "web app item: $item", null, "ToolboxWebAppView.kt", "showUiData", 50)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "web app item: $item", null, "ToolboxWebAppView.kt", "showUiData", 50)
         }
         binding.title.text = item.getString("title")
 

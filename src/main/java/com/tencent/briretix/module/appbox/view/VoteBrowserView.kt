@@ -7,6 +7,7 @@ import com.tencent.briretix.components.webcore.view.FloatingMoreMenuBrowserView
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -73,7 +74,7 @@ class VoteBrowserView(context: Context, attrs: AttributeSet) :
     override fun onExternalCallback(value: Variant.Map) {
         super.onExternalCallback(value)
         val action = value.getInt("callback_action")
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "VoteBrowserView callback_action:$action", null, "VoteBrowserView.kt", "onExternalCallback", 24)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "VoteBrowserView callback_action:$action", null, "VoteBrowserView.kt", "onExternalCallback", 24)
         when (action) {
             316 -> {
                 // A param of exactly 1 marks the vote submitted. Any other value clears the flag.

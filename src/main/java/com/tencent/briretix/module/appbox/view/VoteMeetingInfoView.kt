@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import appbox.view.binding.VoteMeetingInfoViewBinding
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
@@ -59,7 +60,7 @@ class VoteMeetingInfoView @JvmOverloads constructor(
         // The check keeps the string template, which includes the whole map, from being built when
         // logging is off.
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "onVoteEntryInfoChanged:${data}", null, "VoteMeetingInfoView.kt", "onVoteEntryChanged", 46)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "onVoteEntryInfoChanged:${data}", null, "VoteMeetingInfoView.kt", "onVoteEntryChanged", 46)
         }
         val showVoteEntry = data.getBoolean("show_vote_entry")
         binding.vote.setVisible(showVoteEntry)

@@ -11,6 +11,7 @@ import android.widget.LinearLayout
 import com.tencent.briretix.module.appbox.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -94,7 +95,7 @@ class WebThirdAppInmeetingView : FrameLayout, MVVMView<StatefulViewModel>, Bulle
     override fun onFinishInflate() {
         super.onFinishInflate()
         thirdAppView.inflateCooperationView(activity)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "third app load finish", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "third app load finish", null,
             "WebThirdAppInmeetingView.kt", "onFinishInflate", 90)
         // Added after the webview layout, so this layout sits later in the child order and is
         // drawn above it.
@@ -148,7 +149,7 @@ class WebThirdAppInmeetingView : FrameLayout, MVVMView<StatefulViewModel>, Bulle
 
 
         } catch (e: IllegalArgumentException) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, e.message.toString(), null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, e.message.toString(), null,
                 "WebThirdAppInmeetingView.kt", "onVisibilityChanged", 141)
         }
 
@@ -174,7 +175,7 @@ class WebThirdAppInmeetingView : FrameLayout, MVVMView<StatefulViewModel>, Bulle
     fun onReceiveCooperationJoinedStatusEvent(event: CooperationJoinedStatusEvent) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "onReceiveCooperationJoinedStatusEvent:$event", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "onReceiveCooperationJoinedStatusEvent:$event", null,
                 "WebThirdAppInmeetingView.kt", "onReceiveCooperationJoinedStatusEvent", 169)
         }
         // Any status other than 2 counts as joined.
@@ -183,7 +184,7 @@ class WebThirdAppInmeetingView : FrameLayout, MVVMView<StatefulViewModel>, Bulle
 
     @VMProperty(name = 244815)
     fun loadThirdAppData(data: Variant) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "third app data = $data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "third app data = $data", null,
             "WebThirdAppInmeetingView.kt", "loadThirdAppData", 175)
         thirdAppView.bindData(data)
     }
@@ -195,7 +196,7 @@ class WebThirdAppInmeetingView : FrameLayout, MVVMView<StatefulViewModel>, Bulle
 
     @VMProperty(name = 376090)
     fun backButtonIsBeCovered(isBeCovered: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "third app back btn is be covered = $isBeCovered", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "third app back btn is be covered = $isBeCovered", null,
             "WebThirdAppInmeetingView.kt", "backButtonIsBeCovered", 186)
         thirdAppView.setBeCovered(isBeCovered)
     }
@@ -223,7 +224,7 @@ class WebThirdAppInmeetingView : FrameLayout, MVVMView<StatefulViewModel>, Bulle
 
     private fun notifyScreenOrientation(screenOrientation: Int) {
         this.screenOrientation = screenOrientation
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "notify screenOrientation = ${this.screenOrientation}", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "notify screenOrientation = ${this.screenOrientation}", null,
             "WebThirdAppInmeetingView.kt", "notifyScreenOrientation", 105)
     }
 }

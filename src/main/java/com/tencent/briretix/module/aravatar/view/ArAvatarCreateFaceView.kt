@@ -17,6 +17,7 @@ import com.tencent.briretix.module.aravatar.R
 import com.tencent.briretix.module.aravatar.activity.ArAvatarCreateFaceActivity
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -198,7 +199,7 @@ class ArAvatarCreateFaceView @JvmOverloads constructor(
     @SuppressLint("NotifyDataSetChanged")
     fun onReceiveArrayMenuInfoList(date: Variant) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "on receive array menu info list: ${date}", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "on receive array menu info list: ${date}", null,
             "ArAvatarCreateFaceView.kt", "onReceiveArrayMenuInfoList", 252
         )
         // Input that is not the list type asList expects is ignored, and the current menu items
@@ -219,7 +220,7 @@ class ArAvatarCreateFaceView @JvmOverloads constructor(
     @VMProperty(name = 608159)
     fun onReceiveClosePage() {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "[3d avatar]on receive close page", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[3d avatar]on receive close page", null,
             "ArAvatarCreateFaceView.kt", "onReceiveClosePage", 280
         )
         activity.finish()
@@ -241,7 +242,7 @@ class ArAvatarCreateFaceView @JvmOverloads constructor(
     @VMProperty(name = 384709)
     fun onReceiveFaceOptionStyleInfo(date: Variant.Map) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "on receive face option style info:${date}", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "on receive face option style info:${date}", null,
             "ArAvatarCreateFaceView.kt", "onReceiveFaceOptionStyleInfo", 286
         )
         // Only stored here; it is applied when onReceiveOptionInfoList next tags the option items.
@@ -256,7 +257,7 @@ class ArAvatarCreateFaceView @JvmOverloads constructor(
     @SuppressLint("NotifyDataSetChanged")
     fun onReceiveOptionInfoList(date: Variant) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "on receive option info list:${date}", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "on receive option info list:${date}", null,
             "ArAvatarCreateFaceView.kt", "onReceiveOptionInfoList", 265
         )
         if (date.type() != Variant.TYPE_LIST) return
@@ -306,7 +307,7 @@ class ArAvatarCreateFaceView @JvmOverloads constructor(
     @VMProperty(name = 131378)
     fun onReceiveUITipsInfo(date: Variant.Map) = with(binding) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "on receive ui tips info:${date}", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "on receive ui tips info:${date}", null,
             "ArAvatarCreateFaceView.kt", "onReceiveUITipsInfo", 220
         )
         val bgPath = date.getString("CreateFaceUITipsInfoFields_kStringUITipsBgPath")

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -70,7 +71,7 @@ class ArAvatarSettingIconView @JvmOverloads constructor(
     @VMProperty(name = 204174)
     fun iconEnable(enable: Boolean) {
         val tag = LogTag.DEFAULT
-        LoggerHolder.log(6, tag.name, "icon enable:$enable", null, "ArAvatarSettingIconView.kt", "iconEnable", 67)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "icon enable:$enable", null, "ArAvatarSettingIconView.kt", "iconEnable", 67)
         isEnabled = enable
     }
 
@@ -81,7 +82,7 @@ class ArAvatarSettingIconView @JvmOverloads constructor(
         val iconEnable = date.getBoolean("ArAvatarSettingIconIconInfoFields_kBooleanEnable")
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "$date$iconEnable", null, "ArAvatarSettingIconView.kt", "onReceiveUiDate", 58)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "$date$iconEnable", null, "ArAvatarSettingIconView.kt", "onReceiveUiDate", 58)
         }
 
         binding.ivIcon.setRedDotPath(date.getString("ArAvatarSettingIconIconInfoFields_kStringRedDotPath"))
@@ -92,6 +93,6 @@ class ArAvatarSettingIconView @JvmOverloads constructor(
     fun showTips(show: Boolean) {
         val tag = LogTag.DEFAULT
         // Only logs; no view state changes here.
-        LoggerHolder.log(6, tag.name, "show limit free icon:$show", null, "ArAvatarSettingIconView.kt", "showTips", 73)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "show limit free icon:$show", null, "ArAvatarSettingIconView.kt", "showTips", 73)
     }
 }

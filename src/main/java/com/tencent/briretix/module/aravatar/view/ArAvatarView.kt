@@ -17,6 +17,7 @@ import com.tencent.briretix.module.aravatar.R
 import com.tencent.briretix.module.aravatar.activity.ArAvatarActivity
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -83,7 +84,7 @@ class ArAvatarView @JvmOverloads constructor(
     }
 
     override fun onStatelessInit(initStateInfo: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "on stateless init:$initStateInfo", null, "ArAvatarView.kt", "onStatelessInit", 173)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "on stateless init:$initStateInfo", null, "ArAvatarView.kt", "onStatelessInit", 173)
 
         // header
         val headerView = binding.headerView
@@ -113,7 +114,7 @@ class ArAvatarView @JvmOverloads constructor(
 
     @VMProperty(name = 924020)
     fun onReceiveUITipsInfo(info: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "on receive ui tips info:$info", null, "ArAvatarView.kt", "onReceiveUITipsInfo", 221)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "on receive ui tips info:$info", null, "ArAvatarView.kt", "onReceiveUITipsInfo", 221)
         val bgPath = info.getString("ArAvatarSettingUITipsInfoFields_kStringUITipsBgPath")
         val iconPath =
             info.getString("ArAvatarSettingUITipsInfoFields_kStringUITipsIconPath")
@@ -155,7 +156,7 @@ class ArAvatarView @JvmOverloads constructor(
 
     @VMProperty(name = 903649)
     fun onReceiveUIStateInfo(info: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "OnReceiveUIStateInfo:$info", null, "ArAvatarView.kt", "onReceiveUIStateInfo", 195)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "OnReceiveUIStateInfo:$info", null, "ArAvatarView.kt", "onReceiveUIStateInfo", 195)
 
         binding.llCreateFace.setVisible(info.getBoolean("ArAvatarSettingUIStateInfoFields_kBooleanUIStateShowCreateFace"))
         binding.llEdit.setVisible(info.getBoolean("ArAvatarSettingUIStateInfoFields_kBooleanUIStateShowEdit"))
@@ -182,7 +183,7 @@ class ArAvatarView @JvmOverloads constructor(
     fun onReceiveAvatarList(date: Variant) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
-            LoggerHolder.log(7, tag.name, "on receive avatar list:$date", null, "ArAvatarView.kt", "onReceiveAvatarList", 254)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "on receive avatar list:$date", null, "ArAvatarView.kt", "onReceiveAvatarList", 254)
         }
         // Other variant types are ignored, and the current list stays.
         if (date.type() == Variant.TYPE_LIST) {
@@ -209,7 +210,7 @@ class ArAvatarView @JvmOverloads constructor(
     fun onReceiveCustomAvatarList(date: Variant) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
-            LoggerHolder.log(7, tag.name, "on receive custom avatar list:$date", null, "ArAvatarView.kt", "onReceiveCustomAvatarList", 267)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "on receive custom avatar list:$date", null, "ArAvatarView.kt", "onReceiveCustomAvatarList", 267)
         }
         if (date.type() == Variant.TYPE_LIST) {
             val list =
@@ -359,7 +360,7 @@ class ArAvatarView @JvmOverloads constructor(
 
     @VMProperty(name = 530891)
     fun onReceiveClosePage() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[3d avatar]on receive close page", null, "ArAvatarView.kt", "onReceiveClosePage", 292)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[3d avatar]on receive close page", null, "ArAvatarView.kt", "onReceiveClosePage", 292)
         (activity).finish()
     }
 

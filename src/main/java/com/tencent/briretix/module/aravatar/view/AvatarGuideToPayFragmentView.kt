@@ -9,6 +9,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -56,7 +57,7 @@ class AvatarGuideToPayFragmentView @JvmOverloads constructor(
     @VMProperty(name = 520623)
     fun onReceiveUiDate(date: Variant.Map) {
         val tag = LogTag.DEFAULT
-        LoggerHolder.log(6, tag.name, "on receive ui date: $date", null, "AvatarGuideToPayFragmentView.kt", "onReceiveUiDate", 43)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "on receive ui date: $date", null, "AvatarGuideToPayFragmentView.kt", "onReceiveUiDate", 43)
         val leftIconPath = date.getString("ArAvatarPayGuideUIDataFields_kStringUIDataLeftIconPath")
         val rightIconPath = date.getString("ArAvatarPayGuideUIDataFields_kStringUIDataRightIconPath")
         val bgPath = date.getString("ArAvatarPayGuideUIDataFields_kStringUIDataBgPath")

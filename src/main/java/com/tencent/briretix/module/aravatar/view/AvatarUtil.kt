@@ -2,6 +2,7 @@ package com.tencent.briretix.module.aravatar.view
 
 import android.content.res.Configuration
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -28,7 +29,7 @@ object AvatarUtil {
 
     fun getDevice(): AvatarLayoutConfig {
         val tag = LogTag.DEFAULT
-        LoggerHolder.log(6, tag.name, "the Device is: ${device}", null, "AvatarUtil.kt", "getDevice", 15)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "the Device is: ${device}", null, "AvatarUtil.kt", "getDevice", 15)
         return device
     }
 }

@@ -11,6 +11,7 @@ import com.tencent.briretix.module.audio.R
 import com.tencent.briretix.module.base.R as BaseR
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -70,7 +71,7 @@ class AudioItemView(ctx: Context, attrs: AttributeSet) : ConstraintLayout(ctx, a
     private fun updateHandsUpState(item: Variant.Map) {
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "audio item view, item:$item", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "audio item view, item:$item", null,
                 "AudioItemView.kt", "updateHandsUpState", 166
             )
         }
@@ -88,7 +89,7 @@ class AudioItemView(ctx: Context, attrs: AttributeSet) : ConstraintLayout(ctx, a
      */
     fun updateSize() {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "updateSize", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "updateSize", null,
             "AudioItemView.kt", "updateSize", 133
         )
         binding.avatarView.layoutParams.width =
@@ -109,7 +110,7 @@ class AudioItemView(ctx: Context, attrs: AttributeSet) : ConstraintLayout(ctx, a
     @VMProperty(name = 972043586)
     fun onUserInfoChanged(item: Variant.Map) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "AudioItemChanged $item", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "AudioItemChanged $item", null,
             "AudioItemView.kt", "onUserInfoChanged", 50
         )
         //set nickname
@@ -120,7 +121,7 @@ class AudioItemView(ctx: Context, attrs: AttributeSet) : ConstraintLayout(ctx, a
                 text = nameStr
             } catch (exp: Exception) {
                 LoggerHolder.log(
-                    3, LogTag.DEFAULT.name, item.toString(), exp,
+                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, item.toString(), exp,
                     "AudioItemView.kt", "onUserInfoChanged", 57
                 )
             }

@@ -2,6 +2,7 @@ package com.tencent.briretix.module.audio.view
 
 import android.content.Context
 import android.util.AttributeSet
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -30,7 +31,7 @@ class InMeetingAudiosRecyclerView @JvmOverloads constructor(
     fun isRootPageScrollEnabled(dir: Int): Boolean {
         val can = canScrollHorizontally(dir)
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "isIntercepting = $intercepting can = $can", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "isIntercepting = $intercepting can = $can", null,
             "InMeetingAudiosRecyclerView.kt", "isRootPageScrollEnabled", 36
         )
         return intercepting && !can

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.activity.baseActivity as toBaseActivity
 import app.pip.ScrollDirectionCheck
 import com.tencent.briretix.module.audio.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import databinding.InMeetingAudiosBinding
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -229,7 +230,7 @@ class InMeetingAudiosView constructor(ctx: Context, attrs: AttributeSet) :
 
     private fun updateUserList(list: Variant.List) {
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "size =  " + list.size(), null, "InMeetingAudiosView.kt", "updateUserList", 238)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "size =  " + list.size(), null, "InMeetingAudiosView.kt", "updateUserList", 238)
         }
         // The adapter holds this same userList instance, so the contents are replaced in place
         // instead of assigning a new list.
@@ -243,10 +244,10 @@ class InMeetingAudiosView constructor(ctx: Context, attrs: AttributeSet) :
         // Set before the data changes so the layout triggered by notifyDataSetChanged sees it.
         needsScrollRestore = true
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "AudioVm_kUserIndexList $newValue", null, "InMeetingAudiosView.kt", "onAudioVmUserList", 199)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "AudioVm_kUserIndexList $newValue", null, "InMeetingAudiosView.kt", "onAudioVmUserList", 199)
         }
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "AudioVm_kUserIndexList $oldValue", null, "InMeetingAudiosView.kt", "onAudioVmUserList", 200)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "AudioVm_kUserIndexList $oldValue", null, "InMeetingAudiosView.kt", "onAudioVmUserList", 200)
         }
         updateUserList(newValue)
     }
@@ -254,7 +255,7 @@ class InMeetingAudiosView constructor(ctx: Context, attrs: AttributeSet) :
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "onConfigurationChanged ${newConfig.orientation}", null, "InMeetingAudiosView.kt", "onConfigurationChanged", 168)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onConfigurationChanged ${newConfig.orientation}", null, "InMeetingAudiosView.kt", "onConfigurationChanged", 168)
         }
         // Stored before notifyDataSetChanged so rebinding holders compare against the new
         // orientation and resize.
@@ -271,7 +272,7 @@ class InMeetingAudiosView constructor(ctx: Context, attrs: AttributeSet) :
         layoutManager.requestLayout()
         adapter.notifyDataSetChanged()
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "width = $width", null, "InMeetingAudiosView.kt", "onConfigurationChanged", 178)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "width = $width", null, "InMeetingAudiosView.kt", "onConfigurationChanged", 178)
         }
     }
 
@@ -292,7 +293,7 @@ class InMeetingAudiosView constructor(ctx: Context, attrs: AttributeSet) :
         }
 
         override fun onBind(position: Int, data: Variant) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "AudioViewOnBind $position $data", null, "InMeetingAudiosView.kt", "onBind", 251)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "AudioViewOnBind $position $data", null, "InMeetingAudiosView.kt", "onBind", 251)
             itemView.also { itemView ->
                 if (itemView is AudioItemView) {
                     itemView.setUserId(data)
@@ -322,7 +323,7 @@ class InMeetingAudiosView constructor(ctx: Context, attrs: AttributeSet) :
         val tag = LogTag.DEFAULT
         val trace = Thread.currentThread().stackTrace.toList()
         // Drops the three innermost frames so the logged trace starts nearer the caller.
-        LoggerHolder.log(6, tag.name, "setVisibility = $visibility, trace = ${trace.subList(3, trace.size)}", null, "InMeetingAudiosView.kt", "setVisibility", 154)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "setVisibility = $visibility, trace = ${trace.subList(3, trace.size)}", null, "InMeetingAudiosView.kt", "setVisibility", 154)
     }
 
     override fun onViewModelAttached(vm: StatefulViewModel) {

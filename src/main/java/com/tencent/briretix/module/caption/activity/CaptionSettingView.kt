@@ -11,6 +11,7 @@ import com.tencent.briretix.module.caption.R
 import com.tencent.briretix.module.caption.view.CaptionCheckboxView
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -74,7 +75,7 @@ class CaptionSettingView @JvmOverloads constructor(
                     // string formatting.
                     if (BaseSDKContext.isDebugLogEnabled()) {
                         LoggerHolder.log(
-                            7, tag.name, "target translate radio button index: $index title:$title", null,
+                            BriretixSdkDef.kLogLevelDebug, tag.name, "target translate radio button index: $index title:$title", null,
                             "CaptionSettingView.kt", "onItemClick", 68
                         )
                     }
@@ -133,7 +134,7 @@ class CaptionSettingView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "onUpdateTipUi data:${data}", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "onUpdateTipUi data:${data}", null,
                 "CaptionSettingView.kt", "onUpdateTipUi", 150
             )
         }
@@ -164,7 +165,7 @@ class CaptionSettingView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         // Logged at every update, not only when debug logging is on.
         LoggerHolder.log(
-            6, tag.name, newValue.toString(), null,
+            BriretixSdkDef.kLogLevelINFO, tag.name, newValue.toString(), null,
             "CaptionSettingView.kt", "onTranslationOpenSettings", 105
         )
         binding.rlTranslationOpen.visible()
@@ -179,7 +180,7 @@ class CaptionSettingView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "onUpdateSourceLanguageUi newValue:$newValue", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "onUpdateSourceLanguageUi newValue:$newValue", null,
                 "CaptionSettingView.kt", "onUpdateSourceLanguageUi", 127
             )
         }
@@ -197,7 +198,7 @@ class CaptionSettingView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "onUpdateTargetLanguageUi newValue:${newValue} ", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "onUpdateTargetLanguageUi newValue:${newValue} ", null,
                 "CaptionSettingView.kt", "onUpdateTargetLanguageUi", 139
             )
         }

@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.tencent.briretix.module.caption.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -147,14 +148,14 @@ class CaptionCheckboxView @JvmOverloads constructor(
     private fun checkIndex(index: Int) {
         if (radioItems == null) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "init radio items first", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "init radio items first", null,
                 "CaptionCheckboxView.kt", "checkIndex", 109
             )
             return
         }
         if (index < 0 || index >= radioItems!!.size) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "init radio items ", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "init radio items ", null,
                 "CaptionCheckboxView.kt", "checkIndex", 113
             )
             return
@@ -229,7 +230,7 @@ class CaptionCheckboxView @JvmOverloads constructor(
                 val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
                     LoggerHolder.log(
-                        7, tag.name, "updateRadioSelectionImage selectIndex:$it", null,
+                        BriretixSdkDef.kLogLevelDebug, tag.name, "updateRadioSelectionImage selectIndex:$it", null,
                         "CaptionCheckboxView.kt", "updateRadioSelectImage", 135
                     )
                 }
@@ -246,7 +247,7 @@ class CaptionCheckboxView @JvmOverloads constructor(
                 val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
                     LoggerHolder.log(
-                        7, tag.name, "updateRadioSelectionImage unselectIndex:$it", null,
+                        BriretixSdkDef.kLogLevelDebug, tag.name, "updateRadioSelectionImage unselectIndex:$it", null,
                         "CaptionCheckboxView.kt", "updateRadioUnselectImage", 146
                     )
                 }

@@ -10,6 +10,7 @@ import com.tencent.briretix.module.base.R
 import com.tencent.briretix.module.caption.R.drawable
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
@@ -51,7 +52,7 @@ class CaptionControlIconView @JvmOverloads constructor(
     @VMProperty(name = 389412)
     fun onReceiveUiDate(date: Variant.Map) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "on receive ui date:$date", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "on receive ui date:$date", null,
             "CaptionControlIconView.kt", "onReceiveUiDate", 47
         )
         // Both values are read from the UI data map by their field keys.

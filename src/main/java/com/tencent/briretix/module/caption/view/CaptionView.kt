@@ -10,6 +10,7 @@ import caption.module.navigate
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -72,7 +73,7 @@ class CaptionView @JvmOverloads constructor(
         if (newData.msg.isBlank()) {
             if (BaseSDKContext.isDebug()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name, "handle piece data, sentence empty.", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "handle piece data, sentence empty.", null,
                     "CaptionView.kt", "handleOriginSentence", 118
                 )
             }
@@ -122,7 +123,7 @@ class CaptionView @JvmOverloads constructor(
         if (newData.msg.isBlank()) {
             if (BaseSDKContext.isDebug()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name, "handle piece data, sentence empty.", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "handle piece data, sentence empty.", null,
                     "CaptionView.kt", "handleTargetSentence", 155
                 )
             }
@@ -171,14 +172,14 @@ class CaptionView @JvmOverloads constructor(
                     .asString() == newData.userInfo["app_id"].asString()
             } else {
                 LoggerHolder.log(
-                    3, LogTag.DEFAULT.name, "second user invalid", null,
+                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "second user invalid", null,
                     "CaptionView.kt", "isSameUser", 196
                 )
                 false
             }
         } else {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "first user invalid!", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "first user invalid!", null,
                 "CaptionView.kt", "isSameUser", 192
             )
             false
@@ -194,7 +195,7 @@ class CaptionView @JvmOverloads constructor(
     ) {
         if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name,
                 "onReceiveCaption seqId:${itemData.seqId} msg:${itemData.msg} targetMsg:$targetSentence ,originalVisible:$originalVisible ,translateVisible:$translateVisible",
                 null, "CaptionView.kt", "onReceiveCaption", 67
             )
@@ -220,7 +221,7 @@ class CaptionView @JvmOverloads constructor(
             1 -> {
                 if (BaseSDKContext.isDebug()) {
                     LoggerHolder.log(
-                        7, LogTag.DEFAULT.name, "caption invisible.", null,
+                        BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "caption invisible.", null,
                         "CaptionView.kt", "onReceiveCaption", 78
                     )
                 }
@@ -319,7 +320,7 @@ class CaptionView @JvmOverloads constructor(
     fun captionShowStartTips(tips: Variant.Map) {
         if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, tips.toString(), null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, tips.toString(), null,
                 "CaptionView.kt", "captionShowStartTips", 264
             )
         }
@@ -357,7 +358,7 @@ class CaptionView @JvmOverloads constructor(
     fun captionShowStatusUpdate(isShow: Boolean) {
         if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "caption show status update: $isShow", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "caption show status update: $isShow", null,
                 "CaptionView.kt", "captionShowStatusUpdate", 255
             )
         }
@@ -388,7 +389,7 @@ class CaptionView @JvmOverloads constructor(
     fun onCaptionReceived(data: Variant.Map) {
         if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "data:$data", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "data:$data", null,
                 "CaptionView.kt", "onCaptionReceived", 288
             )
         }
@@ -410,7 +411,7 @@ class CaptionView @JvmOverloads constructor(
     @VMProperty(name = 975452)
     fun initTipsView(data: Variant.Map) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "initTipsView: $data", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "initTipsView: $data", null,
             "CaptionView.kt", "initTipsView", 110
         )
         // The exception tip's visibility and text both come from the same map.

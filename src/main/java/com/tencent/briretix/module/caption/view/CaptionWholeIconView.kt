@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -49,7 +50,7 @@ class CaptionWholeIconView @JvmOverloads constructor(
     @VMProperty(name = 1059177)
     fun showLimitFreeIcon(show: Boolean) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "show limit free icon:$show", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "show limit free icon:$show", null,
             "CaptionWholeIconView.kt", "showLimitFreeIcon", 47
         )
     }

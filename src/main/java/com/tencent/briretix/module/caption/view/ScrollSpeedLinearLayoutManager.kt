@@ -3,6 +3,7 @@ package com.tencent.briretix.module.caption.view
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -39,7 +40,7 @@ class ScrollSpeedLinearLayoutManager : androidx.recyclerview.widget.LinearLayout
             super.onLayoutChildren(recycler, state)
         }  catch (e: Exception) {
             LoggerHolder.log(
-                    3, LogTag.DEFAULT.name, "layout children exception. $e", null,
+                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "layout children exception. $e", null,
                     "ScrollSpeedLinearLayoutManager.kt", "onLayoutChildren", 43
             )
         }

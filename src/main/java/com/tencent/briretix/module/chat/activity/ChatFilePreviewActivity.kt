@@ -7,6 +7,7 @@ import android.content.pm.ActivityInfo
 import android.content.res.Configuration
 import android.os.Build
 import android.os.Bundle
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.wemeet.module.chat.R
 import com.tencent.wemeet.module.chat.view.im.ImageInfo
 import com.tencent.briretix.module.chat.view.util.FileMimeUtil
@@ -120,7 +121,7 @@ class ChatFilePreviewActivity : Activity() {
                 }
 
                 LoggerHolder.log(
-                        6, LogTag.DEFAULT.name, "chat file preview file path: $filePath", null,
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "chat file preview file path: $filePath", null,
                         "ChatFilePreviewActivity.kt", "invokeSuspend", 56
                 )
 
@@ -140,7 +141,7 @@ class ChatFilePreviewActivity : Activity() {
                 // Non-image files must exist before ChatOpenFile gets the path.
                 if (!File(filePath).exists()) {
                     LoggerHolder.log(
-                            6, LogTag.DEFAULT.name,
+                            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                             "im file $filePath is not exist. To avoid invalid file path from vm.", null,
                             "ChatFilePreviewActivity.kt", "invokeSuspend", 71
                     )
@@ -153,7 +154,7 @@ class ChatFilePreviewActivity : Activity() {
             } catch (e: Exception) {
                 // Any failure finishes the activity, so it never stays open after an error.
                 LoggerHolder.log(
-                        3, LogTag.DEFAULT.name, "open file happened exception. exp:$e", null,
+                        BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "open file happened exception. exp:$e", null,
                         "ChatFilePreviewActivity.kt", "invokeSuspend", 79
                 )
                 finish()
@@ -165,7 +166,7 @@ class ChatFilePreviewActivity : Activity() {
         fun openFileWithIntent(weakActivity: WeakReference<Activity>, filePath: String) {
             if (BaseSDKContext.isDebug()) {
                 LoggerHolder.log(
-                        7, LogTag.DEFAULT.name, "open file with intent", null,
+                        BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "open file with intent", null,
                         "ChatFilePreviewActivity.kt", "openFileWithIntent", 135
                 )
             }

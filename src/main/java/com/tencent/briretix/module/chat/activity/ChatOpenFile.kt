@@ -2,6 +2,7 @@ package com.tencent.briretix.module.chat.activity
 
 import android.app.Activity
 import android.os.Bundle
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.tbs.reader.ITbsReaderCallback
 import com.tencent.tbs.reader.TbsFileInterfaceImpl
 import com.tencent.briretix.module.chat.view.util.FileMimeUtil
@@ -25,26 +26,26 @@ object ChatOpenFile {
         val callback = ITbsReaderCallback { actionType: Int?, args: Any?, result: Any? ->
             endTimeSpec = System.currentTimeMillis()
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, LogTag.DEFAULT.name, "on callback action, actionType:$actionType args:$args result:$result , cost time ${endTimeSpec - startTime}", null, "ChatOpenFile.kt", "launchWithTbsFile\$lambda\$5", 26)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "on callback action, actionType:$actionType args:$args result:$result , cost time ${endTimeSpec - startTime}", null, "ChatOpenFile.kt", "launchWithTbsFile\$lambda\$5", 26)
             }
             if (10 == actionType) {
                 if (BaseSDKContext.isDebugLogEnabled()) {
-                    LoggerHolder.log(7, LogTag.DEFAULT.name, "open file reader plugin success", null, "ChatOpenFile.kt", "launchWithTbsFile\$lambda\$5", 28)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "open file reader plugin success", null, "ChatOpenFile.kt", "launchWithTbsFile\$lambda\$5", 28)
                 }
                 // This branch, logged as plugin success, closes the hosting activity.
                 activity.finish()
             } else if (11 == actionType) {
                 if (BaseSDKContext.isDebugLogEnabled()) {
-                    LoggerHolder.log(7, LogTag.DEFAULT.name, "open file reader plugin failed", null, "ChatOpenFile.kt", "launchWithTbsFile\$lambda\$5", 31)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "open file reader plugin failed", null, "ChatOpenFile.kt", "launchWithTbsFile\$lambda\$5", 31)
                 }
             } else if (13 == actionType && "fileReaderClosed" == args) {
                 if (BaseSDKContext.isDebugLogEnabled()) {
-                    LoggerHolder.log(7, LogTag.DEFAULT.name, "open file reader miniqb callback", null, "ChatOpenFile.kt", "launchWithTbsFile\$lambda\$5", 33)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "open file reader miniqb callback", null, "ChatOpenFile.kt", "launchWithTbsFile\$lambda\$5", 33)
                 }
                 activity.finish()
             } else if (16 == actionType) {
                 if (BaseSDKContext.isDebugLogEnabled()) {
-                    LoggerHolder.log(7, LogTag.DEFAULT.name, "open file reader async load reader entry callback", null, "ChatOpenFile.kt", "launchWithTbsFile\$lambda\$5", 36)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "open file reader async load reader entry callback", null, "ChatOpenFile.kt", "launchWithTbsFile\$lambda\$5", 36)
                 }
                 activity.finish()
             }
@@ -74,12 +75,12 @@ object ChatOpenFile {
         // Extensions not recognised as documents go to another app through the chooser and return
         // before openFileReader, so the callback never fires for them.
         if (!FileMimeUtil.isDocumentExtension(extension)) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "tbs not support this file.so open with intent! $filePath", null, "ChatOpenFile.kt", "launchWithTbsFile", 64)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "tbs not support this file.so open with intent! $filePath", null, "ChatOpenFile.kt", "launchWithTbsFile", 64)
             ChatFilePreviewActivity.openFileWithIntent(weakActivity, filePath)
             return
         }
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "tbs file interface implement open file reader.", null, "ChatOpenFile.kt", "launchWithTbsFile", 69)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "tbs file interface implement open file reader.", null, "ChatOpenFile.kt", "launchWithTbsFile", 69)
         }
         // The activity is finished from the callback, not here, because opening completes
         // asynchronously.

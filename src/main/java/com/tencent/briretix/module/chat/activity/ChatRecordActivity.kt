@@ -1,5 +1,6 @@
 package com.tencent.briretix.module.chat.activity
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.wemeet.module.chat.R
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.BaseBottomSheetFragment
@@ -20,7 +21,7 @@ class ChatRecordActivity(private val layoutId: Int = R.layout.activity_chat_reco
      */
     fun onBottomSheetFragmentDetach() {
         LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "onBottomSheetFragmentDetach", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onBottomSheetFragmentDetach", null,
                 "ChatRecordActivity.kt", "onBottomSheetFragmentDetach", 16
         )
     }

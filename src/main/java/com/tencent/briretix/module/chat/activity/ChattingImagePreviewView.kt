@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.bumptech.glide.Glide
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.wemeet.module.chat.R
 import com.tencent.wemeet.module.chat.view.im.ImageInfo
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
@@ -182,7 +183,7 @@ class ChattingImagePreviewView : ConstraintLayout, MVVMView<StatefulViewModel> {
     @VMProperty(name = 30730729)
     fun onDownloadProgressCallbackInfo(data: Variant.Map) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "onDownloadProgressCallbackInfo large:$data", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onDownloadProgressCallbackInfo large:$data", null,
             "ChattingImagePreviewActivity.kt", "onDownloadProgressCallbackInfo", 251
         )
         val downloadReturn = data.getInt("download_result")
@@ -191,7 +192,7 @@ class ChattingImagePreviewView : ConstraintLayout, MVVMView<StatefulViewModel> {
         // through, and the progress check below also ignores it.
         if (downloadReturn != 0 && downloadType == "large") {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "download failed $downloadReturn", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "download failed $downloadReturn", null,
                 "ChattingImagePreviewActivity.kt", "onDownloadProgressCallbackInfo", 256
             )
             binding.progressBar.visibility = View.GONE
@@ -208,7 +209,7 @@ class ChattingImagePreviewView : ConstraintLayout, MVVMView<StatefulViewModel> {
                 binding.progressBar.visibility = View.GONE
                 if (!origPath.isNullOrEmpty()) {
                     LoggerHolder.log(
-                        6, LogTag.DEFAULT.name, "download succ replace local path $origPath ", null,
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "download succ replace local path $origPath ", null,
                         "ChattingImagePreviewActivity.kt", "onDownloadProgressCallbackInfo", 269
                     )
                     loadLocal(origPath!!)
@@ -226,7 +227,7 @@ class ChattingImagePreviewView : ConstraintLayout, MVVMView<StatefulViewModel> {
     @VMProperty(name = 1029362402)
     fun onImgPreviewRevokeMsg() {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "onImgPreviewRevokeMsg", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onImgPreviewRevokeMsg", null,
             "ChattingImagePreviewActivity.kt", "onImgPreviewRevokeMsg", 245
         )
         closePreview()
@@ -234,7 +235,7 @@ class ChattingImagePreviewView : ConstraintLayout, MVVMView<StatefulViewModel> {
 
     private fun saveToAlbum() {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "mOrigPath $origPath", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "mOrigPath $origPath", null,
             "ChattingImagePreviewActivity.kt", "saveToDCIM", 118
         )
         // Saving does nothing until a local path has been set by setImageInfo or by a completed
@@ -264,7 +265,7 @@ class ChattingImagePreviewView : ConstraintLayout, MVVMView<StatefulViewModel> {
     private fun setImageInfo(ii: ImageInfo) {
         if (ii.isSender && ii.sendOrigPath.isNotEmpty()) {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "loadLocal imageInfo.sendOrigPath: ${ii.sendOrigPath}", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "loadLocal imageInfo.sendOrigPath: ${ii.sendOrigPath}", null,
                 "ChattingImagePreviewActivity.kt", "setImageInfo", 140
             )
             origPath = ii.sendOrigPath
@@ -273,7 +274,7 @@ class ChattingImagePreviewView : ConstraintLayout, MVVMView<StatefulViewModel> {
         } else if (ii.largeDownloadStatus == ChatImageUtil.scaleFactor && ii.largePath.isNotEmpty()) {
 
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "loadLocal imageInfo.origPath: ${ii.largePath}", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "loadLocal imageInfo.origPath: ${ii.largePath}", null,
                 "ChattingImagePreviewActivity.kt", "setImageInfo", 145
             )
             origPath = ii.largePath
@@ -293,7 +294,7 @@ class ChattingImagePreviewView : ConstraintLayout, MVVMView<StatefulViewModel> {
             // chat records, it is included.
             if (meetingId.isNullOrEmpty()) {
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "download image inmeeting", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "download image inmeeting", null,
                     "ChattingImagePreviewActivity.kt", "setImageInfo", 160
                 )
                 viewModel.handle(
@@ -306,7 +307,7 @@ class ChattingImagePreviewView : ConstraintLayout, MVVMView<StatefulViewModel> {
                 )
             } else {
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "download image chat record", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "download image chat record", null,
                     "ChattingImagePreviewActivity.kt", "setImageInfo", 171
                 )
                 viewModel.handle(

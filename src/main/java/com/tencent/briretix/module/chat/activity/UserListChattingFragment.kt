@@ -17,6 +17,7 @@ import com.tencent.briretix.module.chat.view.ChatDownloadView
 import com.tencent.briretix.module.chat.view.PrivateChatSelectMemberView
 import com.tencent.briretix.module.chat.view.main.ChatPanelRootView
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.BaseBottomSheetFragment
@@ -115,7 +116,7 @@ class UserListChattingFragment : StatBottomSheetFragment(), OnSoftInputChangedLi
                         for (i in permissions.indices) {
                             // 1、允许了权限
                             if (grantedResult?.get(i) == PackageManager.PERMISSION_GRANTED) {
-                                LoggerHolder.log(6, LogTag("UserListChattingFragment").name,
+                                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag("UserListChattingFragment").name,
                                     "the permission is ${permissions[i]} is granted", null,
                                     "UserListChattingFragment.kt", "onPermissionCheckerRequestResult", 262)
                                 PermissionGrantReporter.report(permissions[i], "true")
@@ -161,7 +162,7 @@ class UserListChattingFragment : StatBottomSheetFragment(), OnSoftInputChangedLi
             }
 
             else -> {
-                LoggerHolder.log(1, LogTag.DEFAULT.name, null, null, "UserListChattingFragment.kt",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, null, null, "UserListChattingFragment.kt",
                     "doRequestPermission", 177)
                 return
             }
@@ -181,14 +182,14 @@ class UserListChattingFragment : StatBottomSheetFragment(), OnSoftInputChangedLi
             guideText,
             object : BaseActivity.PermissionCallback {
                 override fun onPermissionGranted(permission: String) {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "permission granted for $permission", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "permission granted for $permission", null,
                         "UserListChattingFragment.kt", "onGranted", 194)
                     PermissionGrantReporter.report(permission, "true")
                     clearPermissionAnchor()
                 }
 
                 override fun onPermissionDenied(permission: String, isPermanentDenied: Boolean) {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "permission denied", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "permission denied", null,
                         "UserListChattingFragment.kt", "onDenied", 200)
                     clearPermissionAnchor()
                 }

@@ -16,6 +16,7 @@ import com.tencent.briretix.module.chat.R
 import com.tencent.briretix.module.chat.view.util.FileIconProvider
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
@@ -85,7 +86,7 @@ class ChatDownloadView @JvmOverloads constructor(
         when (view.id) {
             R.id.btnMain -> {
                 LoggerHolder.log(
-                    6,
+                    BriretixSdkDef.kLogLevelINFO,
                     LogTag.DEFAULT.name,
                     "chat_download click btnMain",
                     null,
@@ -97,7 +98,7 @@ class ChatDownloadView @JvmOverloads constructor(
             }
             R.id.btnCancel -> {
                 LoggerHolder.log(
-                    6,
+                    BriretixSdkDef.kLogLevelINFO,
                     LogTag.DEFAULT.name,
                     "chat_download click btnCancel",
                     null,
@@ -124,7 +125,7 @@ class ChatDownloadView @JvmOverloads constructor(
         binding.btnCancel.setOnThrottleClickListener(this)
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7,
+                BriretixSdkDef.kLogLevelDebug,
                 LogTag.DEFAULT.name,
                 "onFinishInflate configuration:${context.resources.configuration} , screenOrientation:$screenOrientation",
                 null,
@@ -145,7 +146,7 @@ class ChatDownloadView @JvmOverloads constructor(
 
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7,
+                BriretixSdkDef.kLogLevelDebug,
                 LogTag.DEFAULT.name,
                 "onConfigurationChanged newConfig:$newConfig, screenOrientation:${newConfig.orientation}",
                 null,
@@ -340,7 +341,7 @@ class ChatDownloadView @JvmOverloads constructor(
     public fun onFileMessageRevoke() {
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7,
+                BriretixSdkDef.kLogLevelDebug,
                 LogTag.DEFAULT.name,
                 "onFileMessageRevoke",
                 null,
@@ -460,7 +461,7 @@ class ChatDownloadView @JvmOverloads constructor(
     public fun openWithOtherApp() {
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7,
+                BriretixSdkDef.kLogLevelDebug,
                 LogTag.DEFAULT.name,
                 "open with other app.",
                 null,

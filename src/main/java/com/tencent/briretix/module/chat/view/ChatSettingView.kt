@@ -6,6 +6,7 @@ import android.view.View
 import com.tencent.briretix.module.chat.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -56,7 +57,7 @@ class ChatSettingView @JvmOverloads constructor(
     }
 
     override fun createItem(data: Variant.Map): SettingItem<Any>? {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, data.toString(), null, "ChatSettingView.kt", "onConvertItem", 49)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, data.toString(), null, "ChatSettingView.kt", "onConvertItem", 49)
         // "type" picks the row kind: 0 is a section header, 1 an option, 2 a checkbox; any other
         // value returns null.
         return when (data.getInt("type")) {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.binding.EmojiBubbleListBinding
 import com.tencent.briretix.module.chat.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.widget.IndicatorData
 import com.tencent.briretix.sdk.base.widget.PageIndicatorDotView
 import com.tencent.briretix.sdk.base.widget.list.PageLayoutManager
@@ -58,7 +59,7 @@ class EmojiBubbleController @JvmOverloads constructor(
         popupWindow.setOnDismissListener { onDismissed() }
         listView = contentView.findViewById(R.id.emojiBubbleListView)
         emojiCount = listView.itemCount
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "emoji count = " + emojiCount, null, "EmojiBubble.kt", "<init>", 64)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "emoji count = " + emojiCount, null, "EmojiBubble.kt", "<init>", 64)
         // More than 20 emojis get a paged layout with a page indicator. 9 to 20 get rows sized to
         // fit. 8 or fewer keep the list's own layout.
         if (emojiCount > COUNT_OF_TWO_ROWS_FLAG) {

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
@@ -41,7 +42,7 @@ class EmojiBubbleListView : EmojiListView {
      */
     override fun setItemCount(count: Int) {
         emojiCount = count
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "get emoji count = $emojiCount", null, "EmojiBubbleListView.kt", "setItemCount", 51)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "get emoji count = $emojiCount", null, "EmojiBubbleListView.kt", "setItemCount", 51)
     }
 
     fun getMEmojiCount(): Int {
@@ -62,7 +63,7 @@ class EmojiBubbleListView : EmojiListView {
         // the same index goes to the click listener.
         val clickItemIndex = item.get("EmojiListEmojiItemFields_kIntegerIndex").asInt()
         if (BaseSDKContext.isDebug()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "EmojiBubbleListView item onclick index : $clickItemIndex", null, "EmojiBubbleListView.kt", "onViewItemClick", 34)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "EmojiBubbleListView item onclick index : $clickItemIndex", null, "EmojiBubbleListView.kt", "onViewItemClick", 34)
         }
         val emojiItem: Variant.Map = Variant.newMap().apply {
             set("EmojiListEmojiItemFields_kIntegerIndex", clickItemIndex)

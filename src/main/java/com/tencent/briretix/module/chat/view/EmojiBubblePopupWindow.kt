@@ -15,6 +15,7 @@ import androidx.core.graphics.component2
 import androidx.lifecycle.LifecycleOwner
 import com.tencent.briretix.ktextensions.asActivity
 import com.tencent.briretix.ktextensions.locationInWindow
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.component.AllowReAttachRootView
 import com.tencent.briretix.sdk.appcommon.mvvm.component.MVVMPopupWindow
 import com.tencent.briretix.sdk.util.DensityUtil
@@ -142,7 +143,7 @@ class EmojiBubblePopupWindow(context: Context) : MVVMPopupWindow(context) {
         try {
             super.dismiss()
         } catch (e: IllegalArgumentException) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, e.message, null, "EmojiBubblePopupWindow.kt", "dismiss", 109)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, e.message, null, "EmojiBubblePopupWindow.kt", "dismiss", 109)
         }
     }
 

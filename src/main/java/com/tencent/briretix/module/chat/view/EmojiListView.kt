@@ -11,6 +11,7 @@ import com.tencent.briretix.ktextensions.asActivity
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -105,7 +106,7 @@ abstract class EmojiListView(context: Context, attrs: AttributeSet) : RecyclerVi
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isLogEnabled()) {
                 LoggerHolder.log(
-                    7, tag.name, "bullet res list index : $index , imagePath : $imagePath",
+                    BriretixSdkDef.kLogLevelDebug, tag.name, "bullet res list index : $index , imagePath : $imagePath",
                     null, "EmojiListView.kt", "onBind", 98
                 )
             }

@@ -35,6 +35,7 @@ import com.tencent.briretix.module.chat.view.bullet.BulletListInterface
 import com.tencent.briretix.module.chat.view.bullet.BulletRecyclerView
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -118,7 +119,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
     }
 
     private val msgSenderListener: (View, Variant.Map) -> Unit = { view: View, params: Variant.Map ->
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "msgSenderClickListener $view, params $params", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "msgSenderClickListener $view, params $params", null,
                 "InMeetingBulletControlView.kt", "invoke", 991)
         viewModel.handle(1, params)
     }
@@ -129,7 +130,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
         }
 
         override fun onMessageRevoke(msgId: Long) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "anchor_msg_id = $msgId", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "anchor_msg_id = $msgId", null,
                     "InMeetingBulletControlView.kt", "openChatScrollToMsg", 1016)
             // Opening the chat at a message is sent only when canShowOpenChatBtn has allowed it.
             if (canShowOpenChat) {
@@ -149,7 +150,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
         }
 
         override fun onVisibleChanged(isVisible: Boolean) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "setMaskVisible:$isVisible", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "setMaskVisible:$isVisible", null,
                     "InMeetingBulletControlView.kt", "setMaskVisible", 1004)
             // Showing sets both views directly. Hiding goes through setMaskShow.
             if (isVisible) {
@@ -163,24 +164,24 @@ class InMeetingBulletControlView @JvmOverloads constructor(
         }
 
         override fun onSenderClick(view: View, params: Variant.Map) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "clickText $view, params $params", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "clickText $view, params $params", null,
                     "InMeetingBulletControlView.kt", "clickText", 1054)
             handleViewModelAction(6, Variant.ofBoolean(true))
         }
 
         override fun onContentClick(view: View, params: Variant.Map) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "clickEmoji $view, params $params", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "clickEmoji $view, params $params", null,
                     "InMeetingBulletControlView.kt", "clickEmoji", 1050)
         }
 
         override fun onEmojiClick(view: View, params: Variant.Map) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "notifyDetailClickListener $view, params $params", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "notifyDetailClickListener $view, params $params", null,
                     "InMeetingBulletControlView.kt", "clickNotifyDetail", 1078)
             viewModel.handle(648608, params)
         }
 
         override fun onImageClick(view: View, params: Variant.Map) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "view -> $view, params $params", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "view -> $view, params $params", null,
                     "InMeetingBulletControlView.kt", "clickRedPacket", 1064)
             (activity as BaseActivity).showLoadingDialog()
             viewModel.handle(3, params)
@@ -188,13 +189,13 @@ class InMeetingBulletControlView @JvmOverloads constructor(
         }
 
         override fun onScrollPositionChanged(inBottom: Boolean) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "onScrollEnd: $inBottom", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onScrollEnd: $inBottom", null,
                     "InMeetingBulletControlView.kt", "onScrollEnd", 1028)
             viewModel.handle(362725, Variant.ofBoolean(inBottom))
         }
 
         override fun onHintClick(view: View, params: Variant.Map) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "view $view, params $params", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "view $view, params $params", null,
                     "InMeetingBulletControlView.kt", "clickRedPacketRecipient", 1071)
             (activity as BaseActivity).showLoadingDialog()
             viewModel.handle(4, params)
@@ -224,7 +225,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
         }
 
         override fun onRedPacketClick(view: View, params: Variant.Map) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "noticeDetailClickListener $view, params $params", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "noticeDetailClickListener $view, params $params", null,
                     "InMeetingBulletControlView.kt", "clickNoticeDetail", 1059)
             viewModel.handle(18)
         }
@@ -396,7 +397,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
         binding.layoutQuickChatMsg.visible = showChat
         binding.viewLine.visible = panelShown && showChatPanel && showEmojiPanel && canShow
         binding.ivBulletShow.visible = !panelShown && bulletSwitcherEnabled
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "ivBulletShow:" + binding.ivBulletShow.visible + ", mPannelShow:" + panelShown +
                         ", mBulletSwitcherShow:" + bulletSwitcherEnabled +
                         ", showChat:" + showChat +
@@ -563,7 +564,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
         setBulletClickable(false)
 
         binding.llNewMessageLayout.setOnClickListener {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "click newMessage", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "click newMessage", null,
                     "InMeetingBulletControlView.kt", "onFinishInflate\$lambda\$23", 526)
             viewModel.handle(422119)
         }
@@ -600,7 +601,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
     }
 
     private fun setBulletShow(isShow: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "setBulletShow isShow $isShow ", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "setBulletShow isShow $isShow ", null,
                 "InMeetingBulletControlView.kt", "setBulletShow", 713)
         if (isShow) {
             alphaAnimator?.cancel()
@@ -676,7 +677,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
 
     @VMProperty(name = 326933)
     fun onBulletStateChanged(newValue: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onBulletStateChanged $newValue", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onBulletStateChanged $newValue", null,
                 "InMeetingBulletControlView.kt", "onBulletStateChanged", 847)
         bulletSwitcherEnabled = newValue
         updateBulletPanelItemVisible()
@@ -684,21 +685,21 @@ class InMeetingBulletControlView @JvmOverloads constructor(
 
     @VMProperty(name = 167149)
     fun onBreathe(newValue: Variant) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, newValue.toString(), null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, newValue.toString(), null,
                 "InMeetingBulletControlView.kt", "onBreathe", 796)
         startBreathing()
     }
 
     @VMProperty(name = 1059238)
     fun onFoldStateChanged(newValue: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onFoldStateChanged $newValue", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onFoldStateChanged $newValue", null,
                 "InMeetingBulletControlView.kt", "onFoldStateChanged", 854)
         setBulletShow(newValue.getBoolean("show_unfold_btn"))
     }
 
     @VMProperty(name = 180506)
     fun onPanelStateChanged(newValue: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onPanelStateChanged $newValue", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onPanelStateChanged $newValue", null,
                 "InMeetingBulletControlView.kt", "onPanelStateChanged", 829)
         // realShow drops the mask whenever the panel is hidden or immersive. panelShown keeps the
         // raw panel flag, because immersive mode is applied separately through the immersive
@@ -730,7 +731,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
 
     @VMProperty(name = 590483)
     fun onUpdatePrivateChatAuthority(newValue: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, newValue.toString(), null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, newValue.toString(), null,
                 "InMeetingBulletControlView.kt", "onUpdatePrivateChatAuthority", 919)
         // Chat is forbidden if either flag is set. Only the allowed case resets the input hint
         // state and collapses the quick reply. A forbidden update changes nothing else here.
@@ -756,7 +757,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
 
     @VMProperty(name = 502618)
     fun onBindWebinarUserTipsChange(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, data.toString(), null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, data.toString(), null,
                 "InMeetingBulletControlView.kt", "onBindWebinarUserTipsChange", 885)
         // The duration arrives in seconds and is converted to milliseconds, so 3 becomes 3000. A
         // value of 0 keeps the duration from the animation resource.
@@ -786,7 +787,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
 
     @VMProperty(name = 798178)
     fun onBindWebinarWelcomeWording(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, data.toString(), null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, data.toString(), null,
                 "InMeetingBulletControlView.kt", "onBindWebinarWelcomeWording", 871)
         binding.inMeetingBulletView.pushBullet(data)
     }
@@ -794,7 +795,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
     @VMProperty(name = 164667)
     fun onUpdateEmojiReplyAllowFlag(result: Boolean) {
         emojiReplyAllowed = result
-        LoggerHolder.log(6, LogTag.DEFAULT.name, emojiReplyAllowed.toString(), null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, emojiReplyAllowed.toString(), null,
                 "InMeetingBulletControlView.kt", "onUpdateEmojiReplyAllowFlag", 577)
         // Button alpha is touched only while the quick reply is collapsed. The message button is
         // dimmed to 0.5 when emoji reply is disabled.
@@ -813,7 +814,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
     override fun onRoomClick() = dismissEmojiBubble()
 
     fun dismissEmojiBubble() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "dismissEmojiBubble $emojiReplyAllowed", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "dismissEmojiBubble $emojiReplyAllowed", null,
                 "InMeetingBulletControlView.kt", "dismissEmojiBubble", 779)
         emojiBubble?.dismiss()
     }
@@ -846,7 +847,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
      */
     override fun onConfirm() {
         chatTargetSelected = true
-        LoggerHolder.log(6, LogTag.DEFAULT.name, chatTargetSelected.toString(), null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, chatTargetSelected.toString(), null,
                 "InMeetingBulletControlView.kt", "onSelectChatTargetConfirm", 297)
         dismissMemberSelector()
         requestMsgInputFocus(true)
@@ -861,7 +862,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
      * while the touch catcher goes GONE so it stops taking touches.
      */
     fun setMaskShow(isShow: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "setMaskVisible:$isShow", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "setMaskVisible:$isShow", null,
                 "InMeetingBulletControlView.kt", "setMaskShow", 737)
         val realShow = if (immersive) false else isShow
         binding.webinarBulletTouchEventView.visibility = if (realShow) View.VISIBLE else View.GONE
@@ -879,7 +880,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
 
     @VMProperty(name = 547576)
     fun onDocEditStateChanged(state: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "state = $state", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "state = $state", null,
                 "InMeetingBulletControlView.kt", "onDocEditStateChanged", 963)
         // The control layer is hidden while a document is being edited.
         binding.bulletControlView.visible = !state
@@ -896,7 +897,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
 
     override fun onEnterStateChanged(enter: Boolean) {
         immersive = enter
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onImmersiveModeChanged $immersive", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onImmersiveModeChanged $immersive", null,
                 "InMeetingBulletControlView.kt", "onUpdateImmersiveState", 619)
         if (immersive) {
             setMaskShow(false)
@@ -931,7 +932,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
      * only on a shown-to-hidden transition, not on repeated hidden reports.
      */
     override fun setBulletVisibility(show: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "$show " + binding.layoutInput.visible + " " + chatTargetSelected + " $msgInputPending",
                 null, "InMeetingBulletControlView.kt", "onKeyBoardVisibleChanged", 148)
         if (keyboardShown && !show) {
@@ -986,7 +987,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
     }
 
     private fun onTouchOutside() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onTouchOutside", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onTouchOutside", null,
                 "InMeetingBulletControlView.kt", "onTouchOutside", 677)
         dismissEmojiBubble()
         setMaskShow(false)
@@ -1001,12 +1002,12 @@ class InMeetingBulletControlView @JvmOverloads constructor(
      */
     override fun endSendBullet(fromUser: Boolean) {
         if (binding.layoutInput.visibility == View.VISIBLE && !fromUser) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "should keep state", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "should keep state", null,
                     "InMeetingBulletControlView.kt", "endSendBullet", 225)
             return
         }
         chatTargetSelected = false
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "$msgInputPending $fromUser $chatTargetSelected", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$msgInputPending $fromUser $chatTargetSelected", null,
                 "InMeetingBulletControlView.kt", "endSendBullet", 229)
         val msgInputView = binding.layoutMsgInput.etMeetingMessage
         // The layout reset and keyboard hide run only while a focus request is pending.
@@ -1050,7 +1051,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
      */
     override fun onSoftKeyboardHeightChanged(height: Int) {
         softKeyboardHeight = height
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "bulletInvisibleHeightChanged " + resources.configuration.orientation + " " + softKeyboardHeight,
                 null, "InMeetingBulletControlView.kt", "onSoftKeyboardHeightChanged", 143)
         requestLayout()
@@ -1081,7 +1082,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
 
     @VMProperty(name = 451877)
     fun onUpdateTips(newValue: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onUpdateTips $newValue", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onUpdateTips $newValue", null,
                 "InMeetingBulletControlView.kt", "onUpdateTips", 785)
         val isWebinar = newValue.getBoolean("is_meeting_webinar")
         binding.tvMsgInput.hint = newValue.getString("bullet_quick_reply_text_default_edit_text")
@@ -1094,7 +1095,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
 
     @VMProperty(name = 1095526)
     fun onUpdateUnreadMsg(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onUpdateUnreadMsg : $data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onUpdateUnreadMsg : $data", null,
                 "InMeetingBulletControlView.kt", "onUpdateUnreadMsg", 937)
         val unreadCount = data.get("InMeetingBulletBulletUnreadMsgShowFields_kIntegerUnreadMsgCount").asInt()
         // The banner shows only for a positive unread count. Zero or negative hides it.
@@ -1132,7 +1133,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
                 resources.getDimensionPixelOffset(R.dimen.inmeeting_quick_reply_input_height)
         val param = Variant.newMap()
         binding.layoutMsgInput.etMeetingMessage.let {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, it.toString(), null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, it.toString(), null,
                     "InMeetingBulletControlView.kt", "sendChatMessage", 311)
             param.set("msg_text", it.text.toString())
             msgSenderListener.invoke(it, param)
@@ -1144,7 +1145,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
     }
 
     fun showMsgInputLayout() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null,
                 "InMeetingBulletControlView.kt", "showMsgInputLayout", 171)
         val isLand = (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE)
         requestMsgInputFocus()
@@ -1224,7 +1225,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
      */
     private class UserTipsAnimationListener : Animation.AnimationListener {
         override fun onAnimationStart(animation: Animation?) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "user tips shown", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "user tips shown", null,
                     "InMeetingBulletControlView.kt", "onAnimationStart", 0)
         }
 

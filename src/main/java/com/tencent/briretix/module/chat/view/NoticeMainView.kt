@@ -13,6 +13,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -151,7 +152,7 @@ class NoticeMainView(context: Context, attrs: AttributeSet) : ConstraintLayout(c
     fun onNoticeInfo(data: Variant.Map) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "onNoticeInfo type = $data", null, "NoticeMainView.kt", "onNoticeInfo", 107)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "onNoticeInfo type = $data", null, "NoticeMainView.kt", "onNoticeInfo", 107)
         }
         // IsEdit true means edit mode (0). Anything else is display mode (1).
         type = if (data.getBoolean("MeetingNoticeMeetingNoticeInfoFields_kBooleanIsEdit")) 0 else 1

@@ -7,6 +7,7 @@ import app.chat.binding.PrivateChatSelectMemberUserItemBinding
 import com.tencent.briretix.module.chat.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
@@ -42,7 +43,7 @@ class PrivateChatSelectMemberUserItemView(context: Context, attrs: AttributeSet?
             viewModel.handle(1, params)
         } else {
             LoggerHolder.log(
-                1, LogTag.DEFAULT.name, "no view model attached: $this", null,
+                BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "no view model attached: $this", null,
                 "PrivateChatSelectMemberUserItemView.kt", "bind", 61
             )
         }

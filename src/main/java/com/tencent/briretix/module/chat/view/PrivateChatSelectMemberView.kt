@@ -14,6 +14,7 @@ import app.chat.binding.DialogPrivateChatUserSelectBinding
 import com.tencent.briretix.module.chat.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -177,7 +178,7 @@ open class PrivateChatSelectMemberView(context: Context, attrs: AttributeSet) : 
         if (binding.searchSubView.getVisible()) {
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name, "sub seach view visible, ignore this", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "sub seach view visible, ignore this", null,
                     "PrivateChatSelectMemberView.kt", "changeViewVisibility", 606
                 )
             }
@@ -257,7 +258,7 @@ open class PrivateChatSelectMemberView(context: Context, attrs: AttributeSet) : 
                 )
                 else -> {
                     LoggerHolder.log(
-                        1, LogTag.DEFAULT.name, "unknown type $status", null,
+                        BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "unknown type $status", null,
                         "PrivateChatSelectMemberView.kt", "updateMeetingUser", 644
                     )
                     null
@@ -298,7 +299,7 @@ open class PrivateChatSelectMemberView(context: Context, attrs: AttributeSet) : 
         // 0 is not a valid action type, falls back to the chat action
         fun handleFallback() {
             LoggerHolder.log(
-                1, LogTag.DEFAULT.name, "invalid action type", null,
+                BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "invalid action type", null,
                 "PrivateChatSelectMemberView.kt", "updateSelectedItem\$handleFallback", 357
             )
             viewModel.handle(1, params)
@@ -330,7 +331,7 @@ open class PrivateChatSelectMemberView(context: Context, attrs: AttributeSet) : 
     private fun updateWaitingUserList(waitingUserList: Variant.Map) {
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "$waitingUserList", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "$waitingUserList", null,
                 "PrivateChatSelectMemberView.kt", "updateWaitingUserList", 683
             )
         }
@@ -422,7 +423,7 @@ open class PrivateChatSelectMemberView(context: Context, attrs: AttributeSet) : 
     @VMProperty(name = 746699491)
     fun onBindPrivateChatMemberIndexList(map: Variant.Map) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "isPanelShow=$isPanelShow", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "isPanelShow=$isPanelShow", null,
             "PrivateChatSelectMemberView.kt", "onBindPrivateChatMemberIndexList", 521
         )
         // The descs are cleared here and refilled by updateUserList below, in-meeting first, then
@@ -473,7 +474,7 @@ open class PrivateChatSelectMemberView(context: Context, attrs: AttributeSet) : 
     @VMProperty(name = 193188701)
     fun onShowWaitingMembersChange(show: Boolean) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "$show", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$show", null,
             "PrivateChatSelectMemberView.kt", "onShowWaitingMembersChange", 498
         )
         if (!show) {
@@ -723,7 +724,7 @@ open class PrivateChatSelectMemberView(context: Context, attrs: AttributeSet) : 
             // fires.
             if (variant == null) {
                 LoggerHolder.log(
-                    1, LogTag.DEFAULT.name, "invalid selected item", null,
+                    BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "invalid selected item", null,
                     "PrivateChatSelectMemberView.kt", "onClick", 388
                 )
             } else {

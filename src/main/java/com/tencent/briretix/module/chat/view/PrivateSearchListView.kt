@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import com.tencent.briretix.module.chat.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.InflatingBindableAdapter
@@ -184,7 +185,7 @@ class PrivateSearchListView @JvmOverloads constructor(
                 }
                 else -> {
                     LoggerHolder.log(
-                        1, LogTag.DEFAULT.name, "unknown type $type", null,
+                        BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "unknown type $type", null,
                         "PrivateSearchListView.kt", "onBind", 134
                     )
                 }

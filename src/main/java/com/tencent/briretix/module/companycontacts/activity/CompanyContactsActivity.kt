@@ -1,6 +1,7 @@
 package com.tencent.briretix.module.companycontacts.activity
 
 import com.tencent.briretix.module.companycontacts.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -22,11 +23,11 @@ class CompanyContactsActivity(private val layoutId: Int = R.layout.wm_company_co
     }
 
     override fun onBackPressed() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "CompanyContactsActivity.kt", "onBackPressed", 19)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "CompanyContactsActivity.kt", "onBackPressed", 19)
         // The content view gets the back press first; the default back handling runs only when it
         // reports it did not consume it.
         if (binding.contentView.handleBackPressed()) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "handleBackPressed return true", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "handleBackPressed return true", null,
                 "CompanyContactsActivity.kt", "onBackPressed", 21)
         } else {
             super.onBackPressed()

@@ -2,6 +2,7 @@ package com.tencent.briretix.module.companycontacts.activity
 
 import android.os.Bundle
 import com.tencent.briretix.module.companycontacts.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -24,7 +25,7 @@ class ContactsInfoActivity(private val layoutId: Int = R.layout.wm_company_conta
 
         // A restored instance is not supported; close it right away.
         if (savedInstanceState != null) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "hashCode = ${hashCode()}, savedInstanceState = ${savedInstanceState.hashCode()}", null,
                 "ContactsInfoActivity.kt", "onCreateSafely", 16)
             // The log records both hash codes so the closed instance can be matched to the saved
@@ -34,11 +35,11 @@ class ContactsInfoActivity(private val layoutId: Int = R.layout.wm_company_conta
     }
 
     override fun onBackPressed() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "ContactsInfoActivity.kt", "onBackPressed", 39)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "ContactsInfoActivity.kt", "onBackPressed", 39)
         // Back presses go to the content view first; the default back handling runs only when it
         // returns false.
         if (binding.contentView.handleBackPressed()) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "handleBackPressed return true", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "handleBackPressed return true", null,
                 "ContactsInfoActivity.kt", "onBackPressed", 41)
         } else {
             super.onBackPressed()

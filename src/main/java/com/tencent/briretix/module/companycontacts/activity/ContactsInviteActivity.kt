@@ -2,6 +2,7 @@ package com.tencent.briretix.module.companycontacts.activity
 
 import android.os.Bundle
 import com.tencent.briretix.module.companycontacts.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -24,7 +25,7 @@ class ContactsInviteActivity(private val layoutId: Int = R.layout.wm_company_con
         super.onViewReady(savedInstanceState)
         // A restored instance is not supported; close it right away.
         if (savedInstanceState != null) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "hashCode = ${hashCode()}, savedInstanceState = ${savedInstanceState.hashCode()}", null,
                 "ContactsInviteActivity.kt", "onCreateSafely", 16)
             // The log ties this closed instance to the saved state it was restored from.

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.companycontacts.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import companycontacts.databinding.ArchFragmentBinding
@@ -24,12 +25,12 @@ class ArchFragment : ContactsBaseFragment() {
         // bind rather than inflate, because the view was already created from getLayoutId().
         binding = ArchFragmentBinding.bind(view)
         binding.clSearchBar.setOnThrottleClickListener {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "ArchFragment.kt", "invoke", 19)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "ArchFragment.kt", "invoke", 19)
             contactsPageCtrl.navigateSearchPage()
         }
         // Department taps inside the item view reach the page controller through this callback.
         binding.archItemView.deptClickCallback = {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "ArchFragment.kt", "invoke", 23)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "ArchFragment.kt", "invoke", 23)
             contactsPageCtrl.navigateArchPage()
         }
     }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.companycontacts.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -89,7 +90,7 @@ class ArchListView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
                 if (generalInfo.headerPos == -1 || first + pos <= generalInfo.headerPos) {
                     break
                 }
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "add item, pos = $pos, headerPos = ${generalInfo.headerPos}",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "add item, pos = $pos, headerPos = ${generalInfo.headerPos}",
                     null, "ArchListView.kt", "handleScrollArchList", 209)
                 suckTopAdapter.items.add(generalInfo.headerPos)
                 suckTopAdapter.notifyItemInserted(pos)
@@ -110,7 +111,7 @@ class ArchListView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
                 if (first + pos > generalInfo.headerPos) {
                     break
                 }
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "remove item, pos = $pos, headerPos = ${generalInfo.headerPos}",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "remove item, pos = $pos, headerPos = ${generalInfo.headerPos}",
                     null, "ArchListView.kt", "handleScrollArchList", 225)
                 suckTopAdapter.items.removeAt(pos)
                 suckTopAdapter.notifyItemRemoved(pos)
@@ -213,7 +214,7 @@ class ArchListView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
     @VMProperty(name = 576222)
     @SuppressLint("NotifyDataSetChanged")
     fun onArchListChanged(data: Variant.List) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "data.size = ${data.size()}",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data.size = ${data.size()}",
             null, "ArchListView.kt", "onArchListChanged", 150)
         itemCount = 0
         generalInfos.clear()
@@ -235,10 +236,10 @@ class ArchListView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
                 map.getInt("ArchListContactsFields_kIntegerDataPageLevel"),
                 map.getInt("ArchListContactsFields_kIntegerDataSectionType")
             )
-            LoggerHolder.log(6, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "dataSectionType = ${generalInfo.dataSectionTypeVal}, dataListCount = ${generalInfo.dataListCountVal}, level = ${generalInfo.levelVal}",
                 null, "ArchListView.kt", "onArchListChanged", 170)
-            LoggerHolder.log(6, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "headerVisible = ${generalInfo.headerVisible}, loadMoreVisible = ${generalInfo.loadMoreVisible}",
                 null, "ArchListView.kt", "onArchListChanged", 171)
             itemCount += generalInfo.itemSize
@@ -358,7 +359,7 @@ class ArchListView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
         private val headHolder = HeadViewHolder(itemView)
 
         override fun onBind(pos: Int, item: Int) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "pos = $pos, item = $item",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "pos = $pos, item = $item",
                 null, "ArchListView.kt", "onBind", 245)
             headHolder.bindHeader(item, true)
         }
@@ -386,7 +387,7 @@ class ArchListView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
             // The listener captures generalInfo at bind time, and rebinding replaces it. A click
             // sends the section type.
             binding.root.setOnThrottleClickListener {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "ArchListView.kt", "invoke", 266)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "ArchListView.kt", "invoke", 266)
                 viewModel.handle(531932, Variant.ofInt(generalInfo.dataSectionTypeVal))
             }
         }
@@ -412,7 +413,7 @@ class ArchListView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
             }
             binding.tvLoadMore.setCompoundDrawablesWithIntrinsicBounds(0, 0, arrow, 0)
             binding.root.setOnThrottleClickListener {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "ArchListView.kt", "invoke", 281)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "ArchListView.kt", "invoke", 281)
                 viewModel.handle(560717)
             }
         }
@@ -440,7 +441,7 @@ class ArchListView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
             // True only when this data row is the section's last row, meaning no load-more or
             // count row follows it.
             val isLastItem = generalInfo.basePos + generalInfo.itemSize - 1 == pos
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "isLastItem = $isLastItem",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "isLastItem = $isLastItem",
                 null, "ArchListView.kt", "onBind", 302)
             // Index within the section's data rows. Example: dataStartPos 11 and pos 13 give 2.
             binding.recentContactsView.bindItem(pos - generalInfo.dataStartPos, isLastItem)
@@ -458,7 +459,7 @@ class ArchListView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
             // The outer deptClickCallback is read at click time, so a callback set after binding
             // is still used.
             binding.archView.deptClickCallback = {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "ArchListView.kt", "invoke", 314)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "ArchListView.kt", "invoke", 314)
                 this@ArchListView.deptClickCallback?.invoke()
             }
         }
@@ -473,14 +474,14 @@ class ArchListView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
         setupSuckTopList()
 
         binding.bvReload.setOnThrottleClickListener {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "ArchListView.kt", "invoke", 50)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "ArchListView.kt", "invoke", 50)
             viewModel.handle(888387)
         }
     }
 
     @VMProperty(name = 552532)
     fun onDataLoadStateChanged(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "data = $data",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data = $data",
             null, "ArchListView.kt", "onDataLoadStateChanged", 115)
         // Everything is hidden first so only the matching branch's views end up visible.
         // kBooleanVisible can also leave the loading or failed panel hidden.
@@ -509,7 +510,7 @@ class ArchListView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
                 binding.bvReload.text = data.getString("ArchListDataLoadStateFields_kStringReloadBtnText")
             }
             else -> {
-                LoggerHolder.log(1, LogTag.DEFAULT.name, "Invalid loadType = $loadType",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "Invalid loadType = $loadType",
                     null, "ArchListView.kt", "onDataLoadStateChanged", 141)
                 LoadingAnimationHelper.stopLoadingAnimation(binding.ivLoading)
             }

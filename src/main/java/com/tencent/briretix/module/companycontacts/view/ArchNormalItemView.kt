@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -42,12 +43,12 @@ class ArchNormalItemView(context: Context, attrs: AttributeSet) : ConstraintLayo
         super.onFinishInflate()
         // The select button always sends the toggle action, even on a department row.
         binding.ivSelect.setOnThrottleClickListener {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "ArchNormalItemView.kt", "invoke", 32)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "ArchNormalItemView.kt", "invoke", 32)
             viewModel.handle(913612)
         }
         // A department row opens the department; any other row toggles its selection.
         binding.clContactsItemInfo.setOnThrottleClickListener {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "isDept = $isDept", null, "ArchNormalItemView.kt", "invoke", 36)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "isDept = $isDept", null, "ArchNormalItemView.kt", "invoke", 36)
             if (isDept) {
                 // The view model is told before the callback runs, so the controller acts after
                 // the row has reported the tap.
@@ -79,10 +80,10 @@ class ArchNormalItemView(context: Context, attrs: AttributeSet) : ConstraintLayo
             // nick_name reuses the same name field that fills name.
             itemData.user.set("nick_name", data.getString("ArchListItemArchItemChangedFields_kStringName"))
             itemData.user.set("avatar_token", data.getString("ArchListItemArchItemChangedFields_kStringAvatarToken"))
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "avatar_token = ${itemData.user.get("avatar_token")}", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "avatar_token = ${itemData.user.get("avatar_token")}", null,
                 "ArchNormalItemView.kt", "onItemDataChanged", 75)
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "level = $level, pos = $pos, selectType = ${itemData.sessionCount}",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "level = $level, pos = $pos, selectType = ${itemData.sessionCount}",
             null, "ArchNormalItemView.kt", "onItemDataChanged", 78)
         CompanyContactsItemBinder.bind(
             binding,

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -41,7 +42,7 @@ class ArchRecentContactsItemView : ConstraintLayout, MVVMStatefulView {
         // The whole row is the click target. The listener is set here so the inflated children
         // already exist, and throttling keeps a burst of taps from sending repeated actions.
         setOnThrottleClickListener {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "ArchRecentContactsItemView.kt", "invoke", 30)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "ArchRecentContactsItemView.kt", "invoke", 30)
             viewModel.handle(395846)
         }
     }
@@ -70,11 +71,11 @@ class ArchRecentContactsItemView : ConstraintLayout, MVVMStatefulView {
             user["app_uid"] = data.getString("RecentContactsItemInfoFields_kStringInfoAppUid")
             user["nick_name"] = data.getString("RecentContactsItemInfoFields_kStringInfoNickname")
             user["avatar_token"] = data.getString("RecentContactsItemInfoFields_kStringInfoAvatarToken")
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "avatar_token = ${user["avatar_token"]}", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "avatar_token = ${user["avatar_token"]}", null,
                 "ArchRecentContactsItemView.kt", "onItemDataChanged", 54)
         }
 
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "pos = $position, selectType = ${info.sessionCount}", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "pos = $position, selectType = ${info.sessionCount}", null,
             "ArchRecentContactsItemView.kt", "onItemDataChanged", 56)
 
         // Binding runs only after every field and the user map are filled in.

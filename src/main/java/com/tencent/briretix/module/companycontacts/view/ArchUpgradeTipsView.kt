@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -37,11 +38,11 @@ class ArchUpgradeTipsView : ConstraintLayout, MVVMStatefulView {
         // Close and upgrade are separate throttled targets, and each sends its own action to the
         // view model.
         binding.ivClose.setOnThrottleClickListener {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "ArchUpgradeTipsView.kt", "invoke", 28)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "ArchUpgradeTipsView.kt", "invoke", 28)
             viewModel.handle(895426)
         }
         binding.tvUpgrade.setOnThrottleClickListener {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "ArchUpgradeTipsView.kt", "invoke", 32)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "ArchUpgradeTipsView.kt", "invoke", 32)
             viewModel.handle(377030)
         }
     }

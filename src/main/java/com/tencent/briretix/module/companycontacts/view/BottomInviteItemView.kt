@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -41,7 +42,7 @@ class BottomInviteItemView : ConstraintLayout, MVVMStatefulView {
         // Tapping anywhere on the item removes it, and throttling stops a double tap from sending
         // two removals.
         setOnThrottleClickListener {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "BottomInviteItemView.kt", "invoke", 28)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "BottomInviteItemView.kt", "invoke", 28)
             removeItem()
         }
     }
@@ -64,7 +65,7 @@ class BottomInviteItemView : ConstraintLayout, MVVMStatefulView {
         valueMap["app_uid"] = data.getString("InviteListItemInviteItemChangedFields_kStringAppUid")
         valueMap["nick_name"] = data.getString("InviteListItemInviteItemChangedFields_kStringName")
         valueMap["avatar_token"] = data.getString("InviteListItemInviteItemChangedFields_kStringAvatarToken")
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "avatar_token = ${valueMap["avatar_token"]}", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "avatar_token = ${valueMap["avatar_token"]}", null,
             "BottomInviteItemView.kt", "onInviteItemChanged", 40)
         // The id is read back from the map so it matches exactly what inviteView was given.
         appUid = valueMap["app_uid"].asString()

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.companycontacts.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -71,20 +72,20 @@ class BottomInviteListView @JvmOverloads constructor(context: Context, attrs: At
     override fun onFinishInflate() {
         super.onFinishInflate()
         binding.tvConfirm.setOnThrottleClickListener {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "BottomInviteListView.kt", "invoke", 59)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "BottomInviteListView.kt", "invoke", 59)
             // Hide the keyboard before confirming so it does not stay open over what follows.
             KeyboardUtil.hideKeyboard(this)
             viewModel.handle(409572)
         }
         binding.tvSelectedCount.setOnThrottleClickListener {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "BottomInviteListView.kt", "invoke", 64)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "BottomInviteListView.kt", "invoke", 64)
             viewModel.handle(1056362)
         }
     }
 
     @VMProperty(name = 1028646)
     fun onConfirmBtnEnableChanged(enable: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "enable = $enable", null, "BottomInviteListView.kt",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "enable = $enable", null, "BottomInviteListView.kt",
             "onConfirmBtnEnableChanged", 77)
         binding.tvConfirm.isEnabled = enable
     }
@@ -92,7 +93,7 @@ class BottomInviteListView @JvmOverloads constructor(context: Context, attrs: At
     @SuppressLint("NotifyDataSetChanged")
     @VMProperty(name = 420484)
     fun onInviteListChanged(count: Int) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "count = $count", null, "BottomInviteListView.kt",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "count = $count", null, "BottomInviteListView.kt",
             "onInviteListChanged", 84)
         // Ask the view model to reset row bind indexes for the range 0 to count, e.g. begin 0 and
         // end 3 for three invites. This is sent before notifyDataSetChanged so rows rebind

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -21,7 +22,7 @@ class CompanyContactsExtensionView(context: Context, attributeSet: AttributeSet)
      */
     private val binding = NxCompanyContactsContainerViewBinding.inflate(LayoutInflater.from(context), this, true)
     override fun hasContent(): Boolean {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "CompanyContactsExtensionView.kt",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "CompanyContactsExtensionView.kt",
             "handleBackPressed", 23)
         // The home tab asks this as ContentProvider.hasContent; the answer is the contacts view's
         // back handling: false while only its root page is on the stack.
@@ -29,7 +30,7 @@ class CompanyContactsExtensionView(context: Context, attributeSet: AttributeSet)
     }
 
     override fun onItemSelected(selected: Int) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "selected = $selected", null, "CompanyContactsExtensionView.kt",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "selected = $selected", null, "CompanyContactsExtensionView.kt",
             "onHomeTabSelectChanged", 28)
         // Only tab index 1 selects the contacts tab; any other index deselects it.
         binding.contactsView.onHomeTabSelectChanged(selected == 1)

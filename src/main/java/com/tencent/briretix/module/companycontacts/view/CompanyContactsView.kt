@@ -16,6 +16,7 @@ import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.companycontacts.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -66,7 +67,7 @@ class CompanyContactsView(context: Context, attrs: AttributeSet?) :
 
             typedArray.recycle()
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "activity = ${activityName}, hashCode = ${hashCode()}, fromPage = ${fromPage}",
             null, "CompanyContactsView.kt", "<init>", 56)
     }
@@ -80,15 +81,15 @@ class CompanyContactsView(context: Context, attrs: AttributeSet?) :
 
     private fun initView() {
         binding.ivBack.setOnThrottleClickListener {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "CompanyContactsView.kt", "invoke", 67)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "CompanyContactsView.kt", "invoke", 67)
             handleBackPressed()
         }
         binding.ivClose.setOnThrottleClickListener {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "CompanyContactsView.kt", "invoke", 71)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "CompanyContactsView.kt", "invoke", 71)
             this.viewModel.handle(205858)
         }
         binding.tvNewMeeting.setOnThrottleClickListener {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "CompanyContactsView.kt", "invoke", 75)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "CompanyContactsView.kt", "invoke", 75)
             this.viewModel.handle(1025829)
         }
     }
@@ -112,7 +113,7 @@ class CompanyContactsView(context: Context, attrs: AttributeSet?) :
     }
 
     fun onHomeTabSelectChanged(selected: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "selected = $selected", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "selected = $selected", null,
             "CompanyContactsView.kt", "onHomeTabSelectChanged", 299)
         // Screenshot detection runs only while the home tab is selected, and the keyboard is
         // hidden when the tab loses selection.
@@ -128,11 +129,11 @@ class CompanyContactsView(context: Context, attrs: AttributeSet?) :
             it is ContactsBaseFragment
         }
 
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "activity = $activityName, lastFragment = ${currentFragment?.javaClass?.simpleName}, hashCode = ${currentFragment?.hashCode()}",
             null, "CompanyContactsView.kt", "handleBackPressed", 280)
 
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "pageStackSize = $pageStackSize, fromPage = $fromPage",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "pageStackSize = $pageStackSize, fromPage = $fromPage",
             null, "CompanyContactsView.kt", "handleBackPressed", 281)
 
         // With only the root page left on the home tab, false is returned so the host handles back
@@ -158,14 +159,14 @@ class CompanyContactsView(context: Context, attrs: AttributeSet?) :
 
     @VMProperty(name = 1027580)
     fun onArchLevelChanged(level: Int) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "level = $level", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "level = $level", null,
             "CompanyContactsView.kt", "onArchLevelChanged", 175)
         archLevel = level
     }
 
     @VMProperty(name = 788216)
     fun onFrameChanged(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "data = $data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data = $data", null,
             "CompanyContactsView.kt", "onFrameChanged", 146)
         // The view model's value replaces the one set from XML or restored state.
         fromPage = data.getInt("ContactsFrameFields_kIntegerFromPage")
@@ -173,7 +174,7 @@ class CompanyContactsView(context: Context, attrs: AttributeSet?) :
 
     @VMProperty(name = 1003323)
     fun onNewMeetingBtn(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "data = $data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data = $data", null,
             "CompanyContactsView.kt", "onNewMeetingBtn", 167)
         binding.tvNewMeeting.isVisible =
             data.getBoolean("ContactsNewMeetingBtnFields_kBooleanBtnVisible")
@@ -185,7 +186,7 @@ class CompanyContactsView(context: Context, attrs: AttributeSet?) :
 
     @VMProperty(name = 1027451)
     fun onHeaderBar(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "data = $data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data = $data", null,
             "CompanyContactsView.kt", "onHeaderBar", 152)
             binding.clHeadBar.isVisible =
                 data.getBoolean("ContactsHeaderBarFields_kBooleanBarVisible")
@@ -199,7 +200,7 @@ class CompanyContactsView(context: Context, attrs: AttributeSet?) :
 
     @VMProperty(name = 472839)
     fun onPopToRootView() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "pageStackSize = $pageStackSize", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "pageStackSize = $pageStackSize", null,
             "CompanyContactsView.kt", "onPopToRootView", 181)
         // This loop ends because popFragment lowers pageStackSize on each call while it is above
         // 1.
@@ -210,7 +211,7 @@ class CompanyContactsView(context: Context, attrs: AttributeSet?) :
 
     @VMProperty(name = 287399)
     fun onUILayout(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "data = $data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data = $data", null,
             "CompanyContactsView.kt", "onUILayout", 161)
         binding.bottomInviteListView.isVisible =
             data.getBoolean("ContactsUILayoutFields_kBooleanLayoutInviteListVisible")
@@ -218,21 +219,21 @@ class CompanyContactsView(context: Context, attrs: AttributeSet?) :
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "activity = $activityName, fromPage = $fromPage", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "activity = $activityName, fromPage = $fromPage", null,
             "CompanyContactsView.kt", "onViewModelAttached", 82)
         setRouterParams()
     }
 
     override fun onViewModelDetached() {
         super.onViewModelDetached()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "activity = $activityName, fromPage = $fromPage", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "activity = $activityName, fromPage = $fromPage", null,
             "CompanyContactsView.kt", "onViewModelDetached", 88)
     }
 
     override fun onRestoreInstanceState(savedState: Parcelable?) {
         // Anything but a Bundle came straight from super, so it is passed through unchanged.
         if (savedState !is Bundle) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "activity = $activityName, fromPage = $fromPage", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "activity = $activityName, fromPage = $fromPage", null,
                 "CompanyContactsView.kt", "onRestoreInstanceState", 107)
             super.onRestoreInstanceState(savedState)
             return
@@ -242,7 +243,7 @@ class CompanyContactsView(context: Context, attrs: AttributeSet?) :
         val fromPageRestored = savedState.getInt("from_page", fromPage)
         super.onRestoreInstanceState(savedState.getParcelable("super_state"))
         if (fromPageRestored != PAGE_UN_SUPPORT) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "activity = $activityName, this.fromPage = $fromPage, fromPage = $fromPageRestored", null,
                 "CompanyContactsView.kt", "onRestoreInstanceState", 123)
             // Resends router params when the restored page differs, or when a send is still
@@ -252,7 +253,7 @@ class CompanyContactsView(context: Context, attrs: AttributeSet?) :
                 enableRouterParams = true
                 setRouterParams()
             }
-        } else LoggerHolder.log(1, LogTag.DEFAULT.name,
+        } else LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name,
             "activity = $activityName, this.fromPage = $fromPage, fromPage = $fromPageRestored", null,
             "CompanyContactsView.kt", "onRestoreInstanceState", 119)
     }
@@ -260,11 +261,11 @@ class CompanyContactsView(context: Context, attrs: AttributeSet?) :
     override fun onSaveInstanceState(): Parcelable? {
         // With no known page, only the super state is saved, so restore gets no from_page entry.
         if (fromPage == PAGE_UN_SUPPORT) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "activity = $activityName, fromPage = $fromPage", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "activity = $activityName, fromPage = $fromPage", null,
                 "CompanyContactsView.kt", "onSaveInstanceState", 93)
             return super.onSaveInstanceState()
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "activity = $activityName, fromPage = $fromPage", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "activity = $activityName, fromPage = $fromPage", null,
             "CompanyContactsView.kt", "onSaveInstanceState", 97)
         // The super state is wrapped so onRestoreInstanceState can unwrap it from "super_state"
         // next to "from_page".
@@ -275,7 +276,7 @@ class CompanyContactsView(context: Context, attrs: AttributeSet?) :
     }
 
     private fun setRouterParams() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "activity = $activityName, enableRouterParams = $enableRouterParams, fromPage = $fromPage", null,
             "CompanyContactsView.kt", "setRouterParams", 134)
         // One-shot: the flag is cleared before sending, so later attaches or restores do not
@@ -293,7 +294,7 @@ class CompanyContactsView(context: Context, attrs: AttributeSet?) :
     }
 
     override fun navigateArchPage() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "CompanyContactsView.kt", "navigateArchPage", 205)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "CompanyContactsView.kt", "navigateArchPage", 205)
         val fragment = ArchFragment().apply {
             contactsPageCtrl = this@CompanyContactsView
         }
@@ -301,7 +302,7 @@ class CompanyContactsView(context: Context, attrs: AttributeSet?) :
     }
 
     override fun activeArchPage() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "archLevel = $archLevel, fromPage = $fromPage", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "archLevel = $archLevel, fromPage = $fromPage", null,
             "CompanyContactsView.kt", "activeArchPage", 222)
         // Acts only at archLevel 0 and when the source page is known.
         if (archLevel == 0 && fromPage != PAGE_UN_SUPPORT) {
@@ -310,7 +311,7 @@ class CompanyContactsView(context: Context, attrs: AttributeSet?) :
     }
 
     private fun popArchPage() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "CompanyContactsView.kt", "popArchPage", 212)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "CompanyContactsView.kt", "popArchPage", 212)
         // At the root page the exit is handed to the view model, because popFragment would not pop
         // it.
         if (pageStackSize == 1) {
@@ -324,16 +325,16 @@ class CompanyContactsView(context: Context, attrs: AttributeSet?) :
       导航搜索页
      */
     override fun navigateSearchPage() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "CompanyContactsView.kt", "navigateSearchPage", 229)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "CompanyContactsView.kt", "navigateSearchPage", 229)
         val searchFragment = SearchFragment().apply {
             contactsPageCtrl = this@CompanyContactsView
             setKeyboardHeightCallback { height ->
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "height = $height", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "height = $height", null,
                     "CompanyContactsView.kt", "invoke", 233)
                 binding.bottomInviteListView.setMarginBottom(if (height > 0) height else 0)
             }
             setCloseCallback {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "CompanyContactsView.kt", "invoke", 237)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "CompanyContactsView.kt", "invoke", 237)
                 handleBackPressed()
             }
         }
@@ -341,7 +342,7 @@ class CompanyContactsView(context: Context, attrs: AttributeSet?) :
     }
 
     private fun popSearchPage(fragment: SearchFragment) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "CompanyContactsView.kt", "popSearchPage", 245)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "CompanyContactsView.kt", "popSearchPage", 245)
         // The search is cleared before the page is popped.
         fragment.clearSearch()
         popFragment()
@@ -360,13 +361,13 @@ class CompanyContactsView(context: Context, attrs: AttributeSet?) :
             // The counter grows when the transaction is queued, not when it runs, since commit()
             // is asynchronous.
             pageStackSize++
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "pageStackSize = $pageStackSize", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "pageStackSize = $pageStackSize", null,
                 "CompanyContactsView.kt", "pushFragment", 267)
         }
     }
 
     private fun popFragment() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "pageStackSize = $pageStackSize", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "pageStackSize = $pageStackSize", null,
             "CompanyContactsView.kt", "popFragment", 271)
         // Never pops the root page, so pageStackSize stays at 1 or more once the first page is
         // pushed.

@@ -2,6 +2,7 @@ package com.tencent.briretix.module.companycontacts.view
 
 import android.os.Bundle
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseFragment
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -38,7 +39,7 @@ abstract class ContactsBaseFragment : BaseFragment() {
         instanceRestoreHandled = true
         activity?.supportFragmentManager?.apply {
             fragments.filterIsInstance<ContactsBaseFragment>().forEach { fragment ->
-                LoggerHolder.log(6, LogTag.DEFAULT.name,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                     "${fragment.javaClass.simpleName}: hashCode = ${fragment.hashCode()}, init = ${fragment::contactsPageCtrl.isInitialized}",
                     null, "ContactsBaseFragment.kt", "handleInstanceRestored", 30)
                 if (!fragment::contactsPageCtrl.isInitialized) {
@@ -54,7 +55,7 @@ abstract class ContactsBaseFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "${this::class.java.simpleName}: hashCode = ${this.hashCode()}, init = ${this::contactsPageCtrl.isInitialized}",
             null, "ContactsBaseFragment.kt", "onCreate", 12)
 
@@ -64,7 +65,7 @@ abstract class ContactsBaseFragment : BaseFragment() {
     override fun onDestroy() {
         super.onDestroy()
         instanceRestoreHandled = false
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "${this::class.java.simpleName}: hashCode = ${this.hashCode()}, init = ${this::contactsPageCtrl.isInitialized}",
             null, "ContactsBaseFragment.kt", "onDestroy", 45)
     }

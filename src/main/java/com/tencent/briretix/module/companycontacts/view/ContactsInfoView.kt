@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.companycontacts.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import companycontacts.databinding.CompanyContactsInfoBinding
 import databinding.ContactsInfoItemBinding
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -58,7 +59,7 @@ class ContactsInfoView(
             }
 
             itemView.setOnThrottleClickListener {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "ContactsInfoView.kt", "invoke", 150)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "ContactsInfoView.kt", "invoke", 150)
                 handleItemClick(pos)
             }
             binding.tvData.setOnThrottleClickListener(this)
@@ -87,7 +88,7 @@ class ContactsInfoView(
             // Once the list has been replaced, the position can be past the end; return false so
             // the press is not consumed.
             if (adapterPosition < 0 || adapterPosition >= detailAdapter.items.size) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                     "adapterPosition=$adapterPosition, data size=${detailAdapter.items.size}",
                     null, "ContactsInfoView.kt", "onLongClick", 171)
                 return false
@@ -142,7 +143,7 @@ class ContactsInfoView(
     }
 
     fun handleBackPressed(): Boolean {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "ContactsInfoView.kt", "handleBackPressed", 134)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "ContactsInfoView.kt", "handleBackPressed", 134)
         viewModel.handle(809680)
         // Always reports the press as consumed; the view model decides what happens next.
         return true
@@ -190,12 +191,12 @@ class ContactsInfoView(
         super.onFinishInflate()
 
         binding.ivBack.setOnThrottleClickListener {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "ContactsInfoView.kt", "invoke", 52)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "ContactsInfoView.kt", "invoke", 52)
             handleBackPressed()
         }
 
         binding.tvNewMeeting.setOnThrottleClickListener {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "ContactsInfoView.kt", "invoke", 56)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "ContactsInfoView.kt", "invoke", 56)
             viewModel.handle(631447)
         }
         // Header name and job title use this view's own long-click handler for copying.
@@ -221,7 +222,7 @@ class ContactsInfoView(
 
     @VMProperty(name = 944359)
     fun onNewMeetingBtnChanged(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "data = $data", null, "ContactsInfoView.kt", "onNewMeetingBtnChanged", 127)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data = $data", null, "ContactsInfoView.kt", "onNewMeetingBtnChanged", 127)
         // Visibility applies to the whole bottom bar, not only the button.
         binding.clBottomBar.visibility = if (data.getBoolean("ContactInfoNewMeetingFields_kBooleanBtnVisible")) VISIBLE else GONE
         // The flag means disabled, so it is inverted for isEnabled.

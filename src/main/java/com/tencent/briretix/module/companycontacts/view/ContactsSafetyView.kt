@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.ktextensions.isPermissionGranted
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -35,7 +36,7 @@ class ContactsSafetyView(context: Context, attrs: AttributeSet?) :
      */
     private val screenshotDetector = ScreenshotDetector(context.applicationContext, object : ScreenshotDetector.ScreenshotListener {
         override fun onScreenshot(path: String) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "path = $path", null, "ContactsSafetyView.kt", "onScreenCaptured", 32)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "path = $path", null, "ContactsSafetyView.kt", "onScreenCaptured", 32)
             viewModel.handle(584658)
         }
     })
@@ -50,7 +51,7 @@ class ContactsSafetyView(context: Context, attrs: AttributeSet?) :
     private var detectStatus = NONE
 
     fun setScreenshotDetectEnable(enable: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "enable = $enable", null, "ContactsSafetyView.kt", "setScreenshotDetectEnable", 39)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "enable = $enable", null, "ContactsSafetyView.kt", "setScreenshotDetectEnable", 39)
         isScreenshotDetectEnable = enable
         if (enable) {
             startDetection(false)
@@ -61,7 +62,7 @@ class ContactsSafetyView(context: Context, attrs: AttributeSet?) :
 
     private fun startDetection(force: Boolean) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "isScreenshotDetectEnable = $isScreenshotDetectEnable, detectStatus = $detectStatus, force = $force",
             null, "ContactsSafetyView.kt", "startDetection", 82
         )
@@ -77,7 +78,7 @@ class ContactsSafetyView(context: Context, attrs: AttributeSet?) :
                 else "android.permission.READ_EXTERNAL_STORAGE"
             )
         ) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "READ_EXTERNAL_STORAGE Permission is not granted", null, "ContactsSafetyView.kt", "startDetection", 88)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "READ_EXTERNAL_STORAGE Permission is not granted", null, "ContactsSafetyView.kt", "startDetection", 88)
             return
         }
         // A stored permission request is consumed once, here, after permission is granted. The
@@ -97,11 +98,11 @@ class ContactsSafetyView(context: Context, attrs: AttributeSet?) :
     }
 
     private fun stopDetection() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "detectStatus = $detectStatus", null, "ContactsSafetyView.kt", "stopDetection", 105)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "detectStatus = $detectStatus", null, "ContactsSafetyView.kt", "stopDetection", 105)
         // Stopping is a no-op unless running, so repeated stop calls are harmless. A view still in
         // NONE stays in NONE.
         if (detectStatus == RUNNING) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "ContactsSafetyView.kt", "stopDetection", 107)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "ContactsSafetyView.kt", "stopDetection", 107)
             detectStatus = STOPPED
             screenshotDetector.stopDetection()
         }
@@ -112,7 +113,7 @@ class ContactsSafetyView(context: Context, attrs: AttributeSet?) :
      */
     @VMProperty(name = 245783)
     fun onWaterMaskChanged(waterMarkMask: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onWaterMaskChanged WaterMark $waterMarkMask", null, "ContactsSafetyView.kt", "onWaterMaskChanged", 65)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onWaterMaskChanged WaterMark $waterMarkMask", null, "ContactsSafetyView.kt", "onWaterMaskChanged", 65)
         setBackground(
             WaterMarkMultRowsDrawable(
                 context,
@@ -140,12 +141,12 @@ class ContactsSafetyView(context: Context, attrs: AttributeSet?) :
     }
 
     fun onStop() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "ContactsSafetyView.kt", "onStop", 59)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "ContactsSafetyView.kt", "onStop", 59)
         stopDetection()
     }
 
     fun onStart() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "ContactsSafetyView.kt", "onStart", 54)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "ContactsSafetyView.kt", "onStart", 54)
         startDetection(false)
     }
 
@@ -154,13 +155,13 @@ class ContactsSafetyView(context: Context, attrs: AttributeSet?) :
      */
     @VMProperty(name = 1024062)
     fun onReadStoragePermissionDialogRequest(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "ContactsSafetyView.kt", "onReadStoragePermissionDialogRequest", 71)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "ContactsSafetyView.kt", "onReadStoragePermissionDialogRequest", 71)
         if (context.isPermissionGranted(
                 if (Build.VERSION.SDK_INT >= 33) "android.permission.READ_MEDIA_IMAGES"
                 else "android.permission.READ_EXTERNAL_STORAGE"
             )
         ) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "READ_EXTERNAL_STORAGE Permission is already granted", null, "ContactsSafetyView.kt", "onReadStoragePermissionDialogRequest", 73)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "READ_EXTERNAL_STORAGE Permission is already granted", null, "ContactsSafetyView.kt", "onReadStoragePermissionDialogRequest", 73)
             // Permission already held, so detection is forced on even from NONE.
             startDetection(true)
         } else {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import companycontacts.databinding.InviteItemBinding
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -39,7 +40,7 @@ class InviteItemView(context: Context, attrs: AttributeSet) : ConstraintLayout(c
         // The click is throttled so rapid taps do not send repeated removal events for the same
         // item.
         binding.ivDelete.setOnThrottleClickListener {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "InviteItemView.kt", "invoke", 28)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "InviteItemView.kt", "invoke", 28)
             val value = Variant.ofMap()
             value["InviteListItemRemoveItemFields_kStringId"] = itemId
             viewModel.handle(450224, value)
@@ -57,7 +58,7 @@ class InviteItemView(context: Context, attrs: AttributeSet) : ConstraintLayout(c
         avatarData["nick_name"] = data.getString("InviteListItemInviteItemChangedFields_kStringName")
         avatarData["avatar_token"] = data.getString("InviteListItemInviteItemChangedFields_kStringAvatarToken")
         // Only the fact that the token changed is logged, never its value.
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "avatar_token updated", null, "InviteItemView.kt", "onItemDataChanged", 50)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "avatar_token updated", null, "InviteItemView.kt", "onItemDataChanged", 50)
         // The avatar data has to be set before loadAvatar, which loads from it.
         binding.avatarView.setUserByTokenAndNickname(avatarData)
     }

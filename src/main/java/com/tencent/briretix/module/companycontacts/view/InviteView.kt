@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.companycontacts.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -70,7 +71,7 @@ class InviteView constructor(context: Context, attrs: AttributeSet) : Constraint
         super.onFinishInflate()
 
         binding.tvConfirm.setOnThrottleClickListener {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "InviteView.kt", "invoke", 56)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "InviteView.kt", "invoke", 56)
             viewModel.handle(655219)
         }
     }
@@ -87,7 +88,7 @@ class InviteView constructor(context: Context, attrs: AttributeSet) : Constraint
 
     @VMProperty(name = 1028646)
     fun onConfirmBtnStatedChanged(enable: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "enable = $enable", null, "InviteView.kt", "onConfirmBtnStatedChanged", 77)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "enable = $enable", null, "InviteView.kt", "onConfirmBtnStatedChanged", 77)
         // The enabled state is driven only by the view model property.
         binding.tvConfirm.isEnabled = enable
     }
@@ -95,7 +96,7 @@ class InviteView constructor(context: Context, attrs: AttributeSet) : Constraint
     @SuppressLint("NotifyDataSetChanged")
     @VMProperty(name = 420484)
     fun onInviteListCountChanged(count: Long) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "count = $count", null, "InviteView.kt", "onInviteListCountChanged", 84)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "count = $count", null, "InviteView.kt", "onInviteListCountChanged", 84)
         // toInt keeps only the low 32 bits of the Long. Counts within Int range pass through
         // unchanged. inviteCount must be set before the notify, because getItemCount2 reads it.
         inviteCount = count.toInt()

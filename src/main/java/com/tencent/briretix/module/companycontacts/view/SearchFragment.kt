@@ -7,6 +7,7 @@ import com.tencent.briretix.ktextensions.OnSoftInputChangedListener
 import com.tencent.briretix.ktextensions.addSoftInputKeyboardListener
 import com.tencent.briretix.ktextensions.removeSoftInputKeyboardListener
 import com.tencent.briretix.module.companycontacts.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import companycontacts.databinding.SearchFragmentViewBinding
@@ -54,7 +55,7 @@ class SearchFragment : ContactsBaseFragment() {
 
     override fun onStop() {
         super.onStop()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "SearchFragment.kt", "onStop", 37)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "SearchFragment.kt", "onStop", 37)
         // Height 0 is reported before the listener is removed, so the receiver can drop any
         // keyboard offset, since no further height events arrive after onStop.
         keyboardHeightCallback?.invoke(0)
@@ -65,7 +66,7 @@ class SearchFragment : ContactsBaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding = SearchFragmentViewBinding.bind(view)
         binding.searchFragmentView.closeCallback = {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "SearchFragment.kt", "invoke", 25)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "SearchFragment.kt", "invoke", 25)
             // The callback is read at click time, so one set after onViewCreated still applies,
             // and a null callback is skipped.
             getCloseCallback()?.invoke()
@@ -75,7 +76,7 @@ class SearchFragment : ContactsBaseFragment() {
     private inner class KeyboardHeightListener : OnSoftInputChangedListener {
 
         override fun onSoftKeyboardHeightChanged(height: Int) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "height = $height", null, "SearchFragment.kt", "onSoftKeyboardHeightChanged", 48)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "height = $height", null, "SearchFragment.kt", "onSoftKeyboardHeightChanged", 48)
             getKeyboardHeightCallback()?.invoke(height)
         }
 

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import companycontacts.databinding.SearchFragmentBinding
 import companycontacts.databinding.SearchItemViewBinding
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
@@ -50,11 +51,11 @@ class SearchFragmentView(context: Context, attrs: AttributeSet?) :
             // The Boolean selection state is ignored, so tapping the select icon and tapping the
             // row send the same update.
             binding.searchItemView.itemSelectCallback = {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "SearchFragmentView.kt", "invoke", 189)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "SearchFragmentView.kt", "invoke", 189)
                 updateSelect(item)
             }
             binding.searchItemView.itemClickCallback = {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "SearchFragmentView.kt", "invoke", 193)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "SearchFragmentView.kt", "invoke", 193)
                 updateSelect(item)
             }
         }
@@ -114,11 +115,11 @@ class SearchFragmentView(context: Context, attrs: AttributeSet?) :
     override fun onFinishInflate() {
         super.onFinishInflate()
             binding.tvCancel.setOnThrottleClickListener {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "SearchFragmentView.kt", "invoke", 58)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "SearchFragmentView.kt", "invoke", 58)
                 closeCallback?.invoke()
             }
             binding.ivClearInput.setOnThrottleClickListener {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "SearchFragmentView.kt", "invoke", 62)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "SearchFragmentView.kt", "invoke", 62)
                 clearSearch()
             }
             binding.etSearch.imeOptions = EditorInfo.IME_ACTION_SEARCH
@@ -200,7 +201,7 @@ class SearchFragmentView(context: Context, attrs: AttributeSet?) :
 
     @VMProperty(name = 137229)
     fun onUiUpdate(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "data = $data", null, "SearchFragmentView.kt", "onUiUpdate", 133)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data = $data", null, "SearchFragmentView.kt", "onUiUpdate", 133)
         binding.etSearch.hint = data.getString("QueryListUiUpdateFields_kStringSearchEditTips")
         binding.tvEmptySearch.text = data.getString("QueryListUiUpdateFields_kStringSearchEditEmptyTips")
         binding.tvCancel.text = data.getString("QueryListUiUpdateFields_kStringSearchCancel")
@@ -208,7 +209,7 @@ class SearchFragmentView(context: Context, attrs: AttributeSet?) :
 
     @VMProperty(name = 746990)
     fun onUiControl(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "data = $data", null, "SearchFragmentView.kt", "onUiControl", 141)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data = $data", null, "SearchFragmentView.kt", "onUiControl", 141)
         if (data.getBoolean("QueryListUiControlFields_kBooleanClearSearchKey")) {
             clearSearch()
         }
@@ -216,7 +217,7 @@ class SearchFragmentView(context: Context, attrs: AttributeSet?) :
 
     @VMProperty(name = 1032461)
     fun onShowQueryListLoading(type: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "type = $type", null, "SearchFragmentView.kt", "onShowQueryListLoading", 128)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "type = $type", null, "SearchFragmentView.kt", "onShowQueryListLoading", 128)
     }
 
     @VMProperty(name = 473338)
@@ -241,13 +242,13 @@ class SearchFragmentView(context: Context, attrs: AttributeSet?) :
                 it.user.set("avatar", item.getString("avatar"))
                 it.user.set("avatar_token", item.getString("avatar_token"))
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                     "avatar_token empty = ${it.user.getString("avatar_token").isNullOrEmpty()}",
                     null, "SearchFragmentView.kt", "onSearchListChanged", 164
                 )
             }
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "pos = ${users.size}, selectType = ${userSessionState.sessionCount}",
                 null, "SearchFragmentView.kt", "onSearchListChanged", 166
             )

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import contactsbinding.CompanyContactsItemBinding
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
@@ -33,12 +34,12 @@ class SearchItemView(context: Context, attrs: AttributeSet) :
         binding.tvNickname.ellipsize = TextUtils.TruncateAt.MIDDLE
         binding.tvDepartment.ellipsize = TextUtils.TruncateAt.MIDDLE
         binding.ivSelect.setOnThrottleClickListener {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "SearchItemView.kt", "invoke", 24)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "SearchItemView.kt", "invoke", 24)
             // The current isSelected value is passed as it is. This view never toggles it itself.
             itemSelectCallback?.invoke(binding.ivSelect.isSelected)
         }
         binding.clContactsItemInfo.setOnThrottleClickListener {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "SearchItemView.kt", "invoke", 28)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "SearchItemView.kt", "invoke", 28)
             itemClickCallback?.invoke()
         }
     }

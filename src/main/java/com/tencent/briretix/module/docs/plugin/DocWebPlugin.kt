@@ -7,6 +7,7 @@ import android.content.ServiceConnection
 import android.os.IBinder
 import android.os.RemoteException
 import androidx.annotation.StringRes
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.smtt.sdk.ValueCallback
 import com.tencent.briretix.components.webcore.R
 import com.tencent.briretix.components.webcore.plugin.WebPlugin
@@ -134,7 +135,7 @@ class DocWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
 
     private fun handleUpdateSubject(value: Variant.Map) {
         val subTitle = value.getString("param")
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "subject_update:${subTitle}", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "subject_update:${subTitle}", null,
             "DocWebPlugin.kt", "handleUpdateSubject", 175)
         if (subTitle.isNotEmpty()) {
             commonBrowserView.webViewHeaderView.setTitleText(subTitle)
@@ -255,18 +256,18 @@ class DocWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
     class AuthCallback(private val plugin: DocWebPlugin) : LoginCallback.BundleListener() {
         override fun onAuth() {
             if (BaseSDKContext.isDebug()) {
-                LoggerHolder.log(7, LogTag.DEFAULT.name, "onAuth", null, "DocWebPlugin.kt", "onAuth", 68)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onAuth", null, "DocWebPlugin.kt", "onAuth", 68)
             }
         }
 
         override fun onAuthSuccess(authCode: String?) {
             // An empty or missing code is logged and never forwarded to the page.
             if (authCode.isNullOrEmpty()) {
-                LoggerHolder.log(4, LogTag.DEFAULT.name, "onAuthSuccess, but no code.", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "onAuthSuccess, but no code.", null,
                     "DocWebPlugin.kt", "onAuthSuccess", 46)
             } else {
                 if (BaseSDKContext.isDebug()) {
-                    LoggerHolder.log(7, LogTag.DEFAULT.name, "onAuthSuccess", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onAuthSuccess", null,
                         "DocWebPlugin.kt", "onAuthSuccess", 48)
                 }
                 plugin.sendWxCodeToPage(authCode)
@@ -275,14 +276,14 @@ class DocWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
 
         override fun onAuthCancel() {
             if (BaseSDKContext.isDebug()) {
-                LoggerHolder.log(7, LogTag.DEFAULT.name, "onAuthCancel", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onAuthCancel", null,
                     "DocWebPlugin.kt", "onAuthCancel", 54)
             }
             plugin.showToast(com.tencent.briretix.module.docs.R.string.webview_doc_bind_wx_cancel)
         }
 
         override fun onAuthError(errCode: Int, errMsg: String?) {
-            LoggerHolder.log(4, LogTag.DEFAULT.name, "onAuthError code=$errCode msg=$errMsg", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "onAuthError code=$errCode msg=$errMsg", null,
                 "DocWebPlugin.kt", "onAuthError", 59)
 
             // The unsupported error gets its own toast; every other error code shows the generic
@@ -296,7 +297,7 @@ class DocWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
 
         override fun onUnauthorized() {
             if (BaseSDKContext.isDebug()) {
-                LoggerHolder.log(7, LogTag.DEFAULT.name, "onUnauthorized", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onUnauthorized", null,
                     "DocWebPlugin.kt", "onUnauthorized", 72)
             }
             plugin.showToast(com.tencent.briretix.module.docs.R.string.webview_doc_bind_wx_fail)
@@ -311,7 +312,7 @@ class DocWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
     class WxServiceConnection(private val plugin: DocWebPlugin) : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, service: IBinder) {
             if (BaseSDKContext.isDebug()) {
-                LoggerHolder.log(7, LogTag.DEFAULT.name, "onServiceConnected", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onServiceConnected", null,
                     "DocWebPlugin.kt", "onServiceConnected", 79)
             }
 
@@ -336,7 +337,7 @@ class DocWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
 
         override fun onServiceDisconnected(name: ComponentName?) {
             if (BaseSDKContext.isDebug()) {
-                LoggerHolder.log(7, LogTag.DEFAULT.name, "onServiceDisconnected", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onServiceDisconnected", null,
                     "DocWebPlugin.kt", "onServiceDisconnected", 103)
             }
         }
@@ -349,7 +350,7 @@ class DocWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
     class BinderDeathRecipient(private val plugin: DocWebPlugin) : IBinder.DeathRecipient {
         override fun binderDied() {
             if (BaseSDKContext.isDebug()) {
-                LoggerHolder.log(7, LogTag.DEFAULT.name, "remote service died", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "remote service died", null,
                     "DocWebPlugin.kt", "binderDied", 109)
             }
             // Returns early when the failed-registration path or an earlier call has already
@@ -362,7 +363,7 @@ class DocWebPlugin(browserView: BaseBrowserView) : WebPlugin(browserView) {
 
     companion object {
         private fun onWxCodeCallback(value: String?) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "valueCallback:$value", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "valueCallback:$value", null,
                 "DocWebPlugin.kt", "onReceiveWxCode\$lambda\$4", 310)
         }
     }

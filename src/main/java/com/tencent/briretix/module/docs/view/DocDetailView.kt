@@ -7,6 +7,7 @@ import com.tencent.briretix.components.webcore.view.GestureBrowserView
 import com.tencent.briretix.module.docs.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -46,7 +47,7 @@ class DocDetailView(context: Context, attrs: AttributeSet) : GestureBrowserView(
 
     private fun sendDocInfo() {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "meetingId:${meetingId},curDocId:${docId},curDocType:${docType},modifyPermission:${modifyPermission}",
             null,

@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.docs.activity.DocsListWebViewActivity
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -121,7 +122,7 @@ class DocScheduleSettingView @JvmOverloads constructor(
     @VMProperty(name = 599581494)
     fun onBindUiData(uiData: Variant.Map) {
         val tag = LogTag.DEFAULT
-        LoggerHolder.log(6, tag.name, uiData.toString(), null, "DocScheduleSettingView.kt", "onBindUiData", 131)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, uiData.toString(), null, "DocScheduleSettingView.kt", "onBindUiData", 131)
         // 设置标题
         binding.ctDoc.tableTitleText = uiData.getString("text_docs_title")
         // 设置描述
@@ -150,7 +151,7 @@ class DocScheduleSettingView @JvmOverloads constructor(
     fun onBindDocsListUrl(docsListUrlMap: Variant.Map) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.instance.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, docsListUrlMap.toString(), null, "DocScheduleSettingView.kt", "onBindDocsListUrl", 100)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, docsListUrlMap.toString(), null, "DocScheduleSettingView.kt", "onBindDocsListUrl", 100)
         }
         // docs 列表url
         docsListUrlMap.getString("docs_list_url").let {
@@ -187,7 +188,7 @@ class DocScheduleSettingView @JvmOverloads constructor(
     fun onBindCount(docsCount: String) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.instance.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, docsCount, null, "DocScheduleSettingView.kt", "onBindCount", 86)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, docsCount, null, "DocScheduleSettingView.kt", "onBindCount", 86)
         }
         // An empty count leaves the description set earlier, such as the "text_docs_tips" text
         // from onBindUiData.
@@ -212,7 +213,7 @@ class DocScheduleSettingView @JvmOverloads constructor(
     fun onBindDocList(docList: Variant.List) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.instance.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, docList.toString(), null, "DocScheduleSettingView.kt", "onBindDocList", 95)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, docList.toString(), null, "DocScheduleSettingView.kt", "onBindDocList", 95)
         }
     }
 

@@ -10,6 +10,7 @@ import com.tencent.briretix.module.docs.R
 import com.tencent.briretix.module.docs.plugin.DocWebPluginFactory
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -133,7 +134,7 @@ open class DocsListView(context: Context, attrs: AttributeSet) : GestureBrowserV
 
     override fun initViews() {
         super.initViews()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "initialHeaderView", null, "DocsListView.kt", "initialHeaderView", 81)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "initialHeaderView", null, "DocsListView.kt", "initialHeaderView", 81)
         webViewHeaderView.setCloseBtnClickListener { activity.finish() }
         webViewHeaderView.setRightBtnClickLister { sendModuleAction("DocsWebViewPlugin", 1) }
         resetHeaderView()

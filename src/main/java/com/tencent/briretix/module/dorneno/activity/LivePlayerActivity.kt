@@ -32,6 +32,7 @@ import com.tencent.briretix.module.dorneno.view.LivePlayerView
 import com.tencent.briretix.module.dorneno.view.LiveViewAnimator
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.util.DeviceUtil
 import com.tencent.briretix.sdk.util.KeyboardUtil
@@ -155,7 +156,7 @@ import video.VideoController
         return try {
             Settings.System.getInt(contentResolver, Settings.System.ACCELEROMETER_ROTATION)
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, e.message, null, "LivePlayerActivity.kt", "getSystemRotation", 172)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, e.message, null, "LivePlayerActivity.kt", "getSystemRotation", 172)
             0
         }
     }

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.module.dorneno.activity.LivePlayerActivity
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -46,7 +47,7 @@ class LivePlayerVideoView @JvmOverloads constructor(
             val tag = LogTag.DEFAULT
             // This state trace is written only when debug logging is on.
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, tag.name, "isFinishing = ${act.isFinishing}", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "isFinishing = ${act.isFinishing}", null,
                     "LivePlayerVideoView.kt", "onStateChange", 42)
             }
             // Updates that arrive after the activity starts finishing are dropped.
@@ -57,7 +58,7 @@ class LivePlayerVideoView @JvmOverloads constructor(
             val data = value.getMap("data")
             //描述文字
             val describe = data?.getString("describe")
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "state changed: $state", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "state changed: $state", null,
                 "LivePlayerVideoView.kt", "onStateChange", 49)
             when (state) {
                 //loading

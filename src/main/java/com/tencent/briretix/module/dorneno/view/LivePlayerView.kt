@@ -13,6 +13,7 @@ import com.tencent.briretix.module.dorneno.R
 import com.tencent.briretix.module.dorneno.activity.LivePlayerActivity
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -338,7 +339,7 @@ class LivePlayerView @JvmOverloads constructor(
         val activity = if (currentActivity is LivePlayerActivity) currentActivity else null ?: return
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "isFinishing = ${activity.isFinishing}", null, "LivePlayerView.kt", "onStateChange", 187)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "isFinishing = ${activity.isFinishing}", null, "LivePlayerView.kt", "onStateChange", 187)
         }
         // A finishing activity ignores state changes, so no UI is touched while it is being torn
         // down.
@@ -350,7 +351,7 @@ class LivePlayerView @JvmOverloads constructor(
         val data = value.getMap("data")
         // describe is null when the state carries no data map.
         val describe = data?.getString("describe")
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "state changed: $state", null, "LivePlayerView.kt", "onStateChange", 195)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "state changed: $state", null, "LivePlayerView.kt", "onStateChange", 195)
 
         val playerActivity = activity as LivePlayerActivity
         when (state) {
@@ -404,7 +405,7 @@ class LivePlayerView @JvmOverloads constructor(
 
             4 -> {
                 // 重新加载直播
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "ReLoadLive", null, "LivePlayerView.kt", "onStateChange", 235)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "ReLoadLive", null, "LivePlayerView.kt", "onStateChange", 235)
                 // A reload needs the meeting id and type from data; without data nothing is
                 // reloaded.
                 if (data == null) {
@@ -414,7 +415,7 @@ class LivePlayerView @JvmOverloads constructor(
                 // The type arrives as a string and is parsed, so "1" becomes 1 before it is passed
                 // on.
                 val fromType = data.getString("type").toInt()
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "ReLoadLive get Info", null, "LivePlayerView.kt", "onStateChange", 241)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "ReLoadLive get Info", null, "LivePlayerView.kt", "onStateChange", 241)
                 liveActivity?.setMeetingInfo(meetingId, fromType)
             }
         }

@@ -16,6 +16,7 @@ import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.module.elvoria.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -68,7 +69,7 @@ class ElvoRiaSettingView(context: Context, attributeSet: AttributeSet?) :
         binding.tvPromotionTips.setVisible(true)
         val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name,
+            BriretixSdkDef.kLogLevelINFO, tag.name,
             "${binding.tvPromotionTips.lineCount} upgradeTipsLineCount: $upgradeTipsLineCount, combineLineCount:$combineLineCount",
             null, "ElvoRiaSettingView.kt", "doUpdateTextView", 148
         )
@@ -108,7 +109,7 @@ class ElvoRiaSettingView(context: Context, attributeSet: AttributeSet?) :
         val tipsData = data.copy()
         val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name, tipsData.toString(), null,
+            BriretixSdkDef.kLogLevelINFO, tag.name, tipsData.toString(), null,
             "ElvoRiaSettingView.kt", "onAccountTipsChanged", 116
         )
         binding.lltipsLayout.setVisible(tipsData.getBoolean("visible"))
@@ -376,7 +377,7 @@ class ElvoRiaSettingView(context: Context, attributeSet: AttributeSet?) :
             mInMeetingAction = if (it.has("inmeeting_action")) it.getInt("inmeeting_action") else 0
             val tag = LogTag.DEFAULT
             LoggerHolder.log(
-                6, tag.name, "mJoinFrom = $mJoinFrom", null,
+                BriretixSdkDef.kLogLevelINFO, tag.name, "mJoinFrom = $mJoinFrom", null,
                 "ElvoRiaSettingView.kt", "onViewModelAttached", 64
             )
         }

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewpager.widget.ViewPager
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -37,7 +38,7 @@ class BlockingMeetingView @JvmOverloads constructor(
 
     @VMProperty(174383)
     fun onReceiveShowActivity(activityIdParam: Variant) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "operating activities on receive show activity:$activityIdParam",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "operating activities on receive show activity:$activityIdParam",
                 null, "BlockingMeetingView.kt", "onReceiveShowActivity", 57)
         val activityId = activityIdParam.asInt()
         // With no adapter yet (before UI data arrives), the request is dropped.
@@ -54,7 +55,7 @@ class BlockingMeetingView @JvmOverloads constructor(
 
     @VMProperty(597490)
     fun onReceiveUiData(params: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "operating activities data:$params",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "operating activities data:$params",
                 null, "BlockingMeetingView.kt", "onReceiveUiData", 68)
         // Paths and titles come from the same splash list, so index i of each describes the same
         // page.

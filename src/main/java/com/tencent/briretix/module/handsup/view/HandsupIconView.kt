@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import member.binding.HandsupIconBinding
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.member.R
@@ -72,7 +73,7 @@ class HandsupIconView @JvmOverloads constructor(
     @VMProperty(name = 738469732)
     @SuppressLint("InflateParams")
     fun onShowGuidePopover(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "data:$data", null, "HandsupIconView.kt", "onShowGuidePopover", 78)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data:$data", null, "HandsupIconView.kt", "onShowGuidePopover", 78)
         //是否显示举手按钮气泡
         if (data.has("popover_show") && !data.getBoolean("popover_show")) {
             dismissBubble()
@@ -113,7 +114,7 @@ class HandsupIconView @JvmOverloads constructor(
 
     @VMProperty(name = 267091525)
     fun updateHandsupIconState(state: Int) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "updateHandsupIconState state = $state", null, "HandsupIconView.kt", "updateHandsupIconState", 62)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "updateHandsupIconState state = $state", null, "HandsupIconView.kt", "updateHandsupIconState", 62)
         // State 1 shows the hands-down icon. Every other value falls back to the hands-up icon.
         val icon = if (state == 1) {
             R.drawable.handsdown_toolbar_icon
@@ -128,7 +129,7 @@ class HandsupIconView @JvmOverloads constructor(
      */
     @VMProperty(name = 592468820)
     fun updateHandsupIconState(txt: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "updateHandsupIconState state = $txt", null, "HandsupIconView.kt", "updateHandsupIconState", 71)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "updateHandsupIconState state = $txt", null, "HandsupIconView.kt", "updateHandsupIconState", 71)
         binding.nameTV.text = txt
     }
 

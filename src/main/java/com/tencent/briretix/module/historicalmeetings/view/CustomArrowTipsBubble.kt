@@ -13,6 +13,7 @@ import app.binding2.ClickListenerProperty
 import app.binding2.TextProperty
 import app.binding2.asDelegate
 import com.tencent.briretix.module.historicalmeetings.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.uikit.bubble.ArrowBubblePopupWindow
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -77,7 +78,7 @@ class CustomArrowTipsBubble(context: Context, private val gravity: Int) {
         // is written.
         if (activity.isFinishing || activity.isDestroyed) {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "ArrowTipsBubble not show, activity isFinishing: ${activity.isFinishing}, isDestroyed: ${activity.isDestroyed}",
                 null, "CustomArrowTipsBubble.kt", "show", 69
             )

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.historicalmeetings.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.putVariant
 import com.tencent.briretix.sdk.base.BaseBottomSheetFragment
 import com.tencent.briretix.sdk.base.widget.bottomsheet.BottomSheetFragment
@@ -86,7 +87,7 @@ class HistoricalMeetingsListMoreActionDialog: PanelStackBottomSheetFragment() {
         val params = readParams()
         params?.let {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "more action dialog params=$it",
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "more action dialog params=$it",
                 null, "HistoricalMeetingsListMoreActionDialog.kt", "onCreate", 39
             )
             try {
@@ -95,7 +96,7 @@ class HistoricalMeetingsListMoreActionDialog: PanelStackBottomSheetFragment() {
                 items = it["items"].asList().copy()
             } catch (e: Exception) {
                 LoggerHolder.log(
-                    3, LogTag.DEFAULT.name, "more action dialog error, ${e.message}",
+                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "more action dialog error, ${e.message}",
                     null, "HistoricalMeetingsListMoreActionDialog.kt", "onCreate", 43
                 )
             }

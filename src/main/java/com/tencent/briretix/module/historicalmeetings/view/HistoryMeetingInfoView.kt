@@ -35,6 +35,7 @@ import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.module.historicalmeetings.R
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
@@ -290,7 +291,7 @@ class HistoryMeetingInfoView(context: Context, attrs: AttributeSet) : Constraint
         private fun isTitleOnNewLine() = titleOnNewLine
 
         override fun onBind(position: Int, item: MeetingItem) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, item.itemMap.toString(), null, "HistoryMeetingInfoView.kt", "onBind", 674)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, item.itemMap.toString(), null, "HistoryMeetingInfoView.kt", "onBind", 674)
 
             with(binding) {
                 meetingTypeFlag.setTextOrHide(item.itemMap.getString("HistoryMeetingDetailCellTitleFields_kStringCellTitleMeetingTypeFlags"))
@@ -975,7 +976,7 @@ class HistoryMeetingInfoView(context: Context, attrs: AttributeSet) : Constraint
     fun onViewFullText(subject: String) {
         // An empty subject is logged and nothing is opened.
         if (subject.isEmpty()) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "hmKP: subject is null", null, "HistoryMeetingInfoView.kt", "onViewFullText", 1060)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "hmKP: subject is null", null, "HistoryMeetingInfoView.kt", "onViewFullText", 1060)
             return
         }
         val intent = ModuleBaseConfig.meetingSubjectDetailIntentBuilder(activity)

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -41,7 +42,7 @@ class HistoryMeetingSearchView(context: Context, attrs: AttributeSet) : Constrai
             // Only the first recognized entry is pasted. No success, a missing list or an empty
             // list leaves the text unchanged.
             if (map.has("recognition_list") && map.get("recognition_list").asList().isNotEmpty()) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "handleClipBoardContentResult：setText", null, "HistoryMeetingSearchView.kt", "handleClipBoardContentResult", 34)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "handleClipBoardContentResult：setText", null, "HistoryMeetingSearchView.kt", "handleClipBoardContentResult", 34)
                 binding.etHistoryMeetingSearch.setTextWithPasteRecognition(map.get("recognition_list").asList()[0].asString())
             }
         }

@@ -11,6 +11,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import listener.ClearClickListener
 import com.tencent.briretix.ktextensions.setLeftCompoundDrawablesWithIntrinsicBounds
 import com.tencent.briretix.module.historicalmeetings.R
@@ -106,14 +107,14 @@ class HistoryMeetingView(
 
     @VMProperty(name = 962376965)
     fun handleManageVisible(data: Variant) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "hmKP: data = $data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "hmKP: data = $data", null,
             "HistoryMeetingView.kt", "handleManageVisible", 427)
         binding.historyMeetingHeaderView.setRightContainerVisible(data.asBoolean())
     }
 
     @VMProperty(name = 79881485)
     fun handleSyncAlertState(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "hmKP: data = $data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "hmKP: data = $data", null,
             "HistoryMeetingView.kt", "handleSyncAlertState", 386)
         if (data.getBoolean("visible")) {
             showSyncAlert(
@@ -128,7 +129,7 @@ class HistoryMeetingView(
 
     @VMProperty(name = 1128355126)
     fun handleSyncBubbleTipsState(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "hmKP: data = $data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "hmKP: data = $data", null,
             "HistoryMeetingView.kt", "handleSyncBubbleTipsState", 396)
         if (data.getBoolean("visible")) {
             showSyncTips(data.getString("content"))
@@ -139,7 +140,7 @@ class HistoryMeetingView(
 
     @VMProperty(name = 408317741)
     fun handleMoreOptPanelState(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "hmKP: data = $data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "hmKP: data = $data", null,
             "HistoryMeetingView.kt", "handleMoreOptPanelState", 406)
         if (data.getBoolean("visible")) {
             // The dialog receives data.copy() rather than the map passed to this handler.
@@ -151,7 +152,7 @@ class HistoryMeetingView(
 
     @VMProperty(name = 128027624)
     fun handleMoreIconVisible(data: Variant) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "hmKP: data = $data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "hmKP: data = $data", null,
             "HistoryMeetingView.kt", "handleMoreIconVisible", 416)
         moreIconVisible = data.asBoolean()
         // A false value changes nothing here. The header is rebuilt the next time updateEditState
@@ -439,7 +440,7 @@ class HistoryMeetingView(
 
     private fun updateEditState(isEditState: Boolean) {
         editState = isEditState
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "hmKP: isEditState = $isEditState", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "hmKP: isEditState = $isEditState", null,
             "HistoryMeetingView.kt", "updateDeletePageState", 333)
 
         // Dragging is turned off while items are being selected.
@@ -474,7 +475,7 @@ class HistoryMeetingView(
             it.setTitle(data.getString("title"))
             it.setItemSelectListener(object : SettingItemViewHolder.OnItemActionListener {
                 override fun onItemClick(pos: Int, item: Variant.Map) {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "hmKP: click item = $item", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "hmKP: click item = $item", null,
                         "HistoryMeetingView.kt", "onItemSelect", 286)
                     when (item.getInt("type")) {
                         0 -> {
@@ -485,7 +486,7 @@ class HistoryMeetingView(
                         }
                         else -> {
                             // Item types other than 0 and 1 are only logged.
-                            LoggerHolder.log(3, LogTag.DEFAULT.name, "hmKP:  error type =${item.getInt("type")} ", null,
+                            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "hmKP:  error type =${item.getInt("type")} ", null,
                                 "HistoryMeetingView.kt", "onItemSelect", 295)
                         }
                     }
@@ -494,7 +495,7 @@ class HistoryMeetingView(
             // Reports the panel closing to the view model with 216009477.
             it.setDismissCallback(object: HistoricalMeetingsListMoreActionDialog.DismissCallback {
                 override fun onDismissed() {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "hmKP: close more opt panel", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "hmKP: close more opt panel", null,
                         "HistoryMeetingView.kt", "onDialogDismiss", 302)
                     viewModel.handle(216009477)
                 }
@@ -516,13 +517,13 @@ class HistoryMeetingView(
         syncAlert.setSyncText(confirmText)
         syncAlert.addClickListener(object : HistoricalMeetingSyncAlert.AlertListener {
             override fun confirm() {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "hmKP: click confirm syncAlert", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "hmKP: click confirm syncAlert", null,
                     "HistoryMeetingView.kt", "confirm", 266)
                 viewModel.handle(830618054)
             }
 
             override fun cancel() {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "hmKP: click cancel syncAlert", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "hmKP: click cancel syncAlert", null,
                     "HistoryMeetingView.kt", "cancel", 261)
                 viewModel.handle(88735160)
             }
@@ -541,7 +542,7 @@ class HistoryMeetingView(
         bubble.setArrowTop(DensityUtil.dpToPx(-15f))
         bubble.text = tipsText
         bubble.onCloseListener = View.OnClickListener {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "hmKP: click cancel tips", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "hmKP: click cancel tips", null,
                 "HistoryMeetingView.kt", "showSyncTips\$lambda\$8\$lambda\$7", 234)
             // The close event is handled in viewModelScope, and the bubble is dismissed and its
             // reference dropped right away.

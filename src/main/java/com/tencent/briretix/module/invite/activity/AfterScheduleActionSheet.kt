@@ -21,6 +21,7 @@ import com.tencent.briretix.module.invite.viewmodel.MeetingSharingViewModel
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetManager
@@ -264,15 +265,15 @@ class AfterScheduleActionSheet(context: Activity, private val view: MVVMView<Sta
                                 R.string.meeting_sharing_success,
                                 Toast.LENGTH_SHORT
                         ).show()
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, "share meeting onComplete", null,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "share meeting onComplete", null,
                                 "AfterScheduleShareActivity.kt", "invoke", 201)
                     }
                     .setOnSuccess {
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, "share meeting onCancel", null,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "share meeting onCancel", null,
                                 "AfterScheduleShareActivity.kt", "invoke", 203)
                     }
                     .setOnError {
-                        LoggerHolder.log(4, LogTag.DEFAULT.name, it.errorMessage, null,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, it.errorMessage, null,
                                 "AfterScheduleShareActivity.kt", "invoke", 205)
 
                         // For error code 3 the message names the app behind the sharing class; any
@@ -298,7 +299,7 @@ class AfterScheduleActionSheet(context: Activity, private val view: MVVMView<Sta
                                     Toast.LENGTH_SHORT
                             ).show()
                         }
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, "share meeting onError for action", null,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "share meeting onError for action", null,
                                 "AfterScheduleShareActivity.kt", "invoke", 219)
                     }
                     .share(activity)

@@ -13,6 +13,7 @@ import com.tencent.briretix.module.invite.view.MeetingSummarySharingActionSheet
 import com.tencent.briretix.module.invite.view.ScheduleShareActionSheet
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -292,7 +293,7 @@ class MeetingShareView(context: Context, attrs: AttributeSet) :
                         showMeetingItemSheet(params["meeting_item"].asMap(), shareFrom)
                     }
                     else -> {
-                        LoggerHolder.log(1, LogTag.DEFAULT.name, "invalid open share board type", null,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "invalid open share board type", null,
                             "MeetingSharingActivity.kt", "onViewModelAttached", 140)
                         activity.finish()
                     }

@@ -2,6 +2,7 @@ package com.tencent.briretix.module.invite.activity
 
 import com.tencent.briretix.module.record.share.CloudRecordShareActionSheet
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -16,7 +17,7 @@ class ShareChannelCallback(private val view: CloudRecordActionSheetView) :
         val tag = LogTag.DEFAULT
         // Logs the chosen channel and the view model before forwarding, at level 6.
         LoggerHolder.log(
-            6, tag.name, "channel: $channel viewmodel:${view.viewModel}", null,
+            BriretixSdkDef.kLogLevelINFO, tag.name, "channel: $channel viewmodel:${view.viewModel}", null,
             "CloudRecordShareSheetActivity.kt", "onShared", 162
         )
 

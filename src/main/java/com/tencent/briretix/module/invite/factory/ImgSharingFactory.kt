@@ -2,6 +2,7 @@ package com.tencent.briretix.module.invite.factory
 
 import app.sharing.ShareLauncher
 import app.sharing.SharingParams
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.sharing.impl.QQImageSharing
 import com.tencent.briretix.sdk.sharing.impl.WeChatImageSharing
 import com.tencent.briretix.sdk.sharing.impl.WeWorkImageSharing
@@ -25,7 +26,7 @@ class ImgSharingFactory {
                 3 -> {
                     return WeWorkImageSharing(params)
                 }
-                else -> LoggerHolder.log(1, LogTag.DEFAULT.name, "illegal shareType $shareType", null, "ImgSharingFactory.kt", "create", 20)
+                else -> LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "illegal shareType $shareType", null, "ImgSharingFactory.kt", "create", 20)
             }
             return null
         }

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.fileprovider.BrireTixFileProvider
 import com.tencent.briretix.sdk.sharing.impl.WeChatMiniProgramSharing
 import com.tencent.briretix.sdk.sharing.thumb.Thumb
@@ -47,17 +48,17 @@ class JsShareTool(val activity: AppCompatActivity) {
             val type = params["type"] as String
             if (!isChannelValid(channel)) {
                 callback?.onFailure(4, "unsupported share channel: $channel")
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "unsupported share channel: $channel", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "unsupported share channel: $channel", null,
                     "JsShareTool.kt", "handleShareDirectly", 48)
                 return
             }
             if (!isTypeValid(type)) {
                 callback?.onFailure(4, "unsupported share type: $type")
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "unsupported share type: $type", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "unsupported share type: $type", null,
                     "JsShareTool.kt", "handleShareDirectly", 53)
                 return
             }
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "share from js channel: $channel type: $type", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "share from js channel: $channel type: $type", null,
                 "JsShareTool.kt", "handleShareDirectly", 56)
             when (type.toInt()) {
                 //1 网页分享
@@ -70,7 +71,7 @@ class JsShareTool(val activity: AppCompatActivity) {
                 }
             }
         } else {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "share params wrong", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "share params wrong", null,
                 "JsShareTool.kt", "handleShareDirectly", 41)
         }
     }
@@ -81,20 +82,20 @@ class JsShareTool(val activity: AppCompatActivity) {
     private fun shareWebPage(param: String, params: Map<*, *>) {
         val sharingParams = createWebPageSharingParams(params["data"] as Map<*, *>)
         if (sharingParams != null) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "on share send by JsShareTool", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "on share send by JsShareTool", null,
                 "JsShareTool.kt", "shareWebPage", 73)
             val sharing = SharingFactory.create(param.toInt(), sharingParams)
             sharing.setOnComplete {
                 callback?.onSuccess()
                 callback = null
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "on share onComplete", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "on share onComplete", null,
                     "JsShareTool.kt", "invoke", 78)
             }
 
             sharing.setOnError {
                 callback?.onFailure(it.errorCode, it.errorMessage)
                 callback = null
-                LoggerHolder.log(3, LogTag.DEFAULT.name, "on share errorCallback :${it.errorCode}, ${it.errorMessage}",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "on share errorCallback :${it.errorCode}, ${it.errorMessage}",
                     null, "JsShareTool.kt", "invoke", 83)
                 if (it.errorCode == 3 && sharing.sceneHint > 0) {
                     Toast.makeText(AppGlobals.application, sharing.sceneHint, Toast.LENGTH_SHORT).show()
@@ -109,21 +110,21 @@ class JsShareTool(val activity: AppCompatActivity) {
     private fun shareMiniApp(params: Map<*, *>) {
         val sharingParams = createMiniProgramSharingParams(params["data"] as Map<*, *>)
         if (sharingParams != null) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "on share send by JsShareTool", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "on share send by JsShareTool", null,
                 "JsShareTool.kt", "shareMiniApp", 117)
             val sharing = WeChatMiniProgramSharing(sharingParams)
 
             sharing.setOnComplete {
                 callback?.onSuccess()
                 callback = null
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "on share onComplete", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "on share onComplete", null,
                     "JsShareTool.kt", "invoke", 122)
             }
 
             sharing.setOnError {
                 callback?.onFailure(it.errorCode, it.errorMessage)
                 callback = null
-                LoggerHolder.log(3, LogTag.DEFAULT.name, "on share errorCallback :${it.errorCode}, ${it.errorMessage}",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "on share errorCallback :${it.errorCode}, ${it.errorMessage}",
                     null, "JsShareTool.kt", "invoke", 127)
                 if (it.errorCode == 3 && sharing.sceneHint > 0) {
                     Toast.makeText(AppGlobals.application, sharing.sceneHint, Toast.LENGTH_SHORT).show()
@@ -139,21 +140,21 @@ class JsShareTool(val activity: AppCompatActivity) {
     private fun shareWeChatImg(param: String, params: Map<*, *>) {
         createWeChatImgSharingParams(param.toIntOrNull(), params["data"] as Map<*, *>) { sharingParams ->
             if (sharingParams != null) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "on share send by JsShareTool", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "on share send by JsShareTool", null,
                     "JsShareTool.kt", "invoke", 175)
                 val sharing = ImgSharingFactory.create(param.toInt(), sharingParams)
                 if (sharing != null) {
                     sharing.setOnComplete {
                         callback?.onSuccess()
                         callback = null
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, "on share onComplete", null,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "on share onComplete", null,
                             "JsShareTool.kt", "invoke", 182)
                     }
 
                     sharing.setOnError {
                         callback?.onFailure(it.errorCode, it.errorMessage)
                         callback = null
-                        LoggerHolder.log(3, LogTag.DEFAULT.name,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
                             "on share errorCallback :${it.errorCode}, ${it.errorMessage}",
                             null, "JsShareTool.kt", "invoke", 187)
                         if (it.errorCode == 3 && sharing.sceneHint > 0) {
@@ -191,7 +192,7 @@ class JsShareTool(val activity: AppCompatActivity) {
                 message = ""
             )
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "get Web Page Sharing Params wrong: $e", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "get Web Page Sharing Params wrong: $e", null,
                 "JsShareTool.kt", "createWebPageSharingParams", 109)
             null
         }
@@ -229,7 +230,7 @@ class JsShareTool(val activity: AppCompatActivity) {
                 path = path
             )
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "params for mini program wrong: $e", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "params for mini program wrong: $e", null,
                 "JsShareTool.kt", "createMiniProgramSharingParams", 167)
             null
         }
@@ -288,7 +289,7 @@ class JsShareTool(val activity: AppCompatActivity) {
                         scene = if (snap) 1 else 0
                     ))
             } catch (e: java.lang.Exception) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, "params illegal: $e", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "params illegal: $e", null,
                     "JsShareTool.kt", "invokeSuspend", 242)
                 callBack(null)
             }
@@ -304,7 +305,7 @@ class JsShareTool(val activity: AppCompatActivity) {
                 else -> false
             }
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "is type valid exception :$e", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "is type valid exception :$e", null,
                 "JsShareTool.kt", "isTypeValid", 274)
             false
         }
@@ -320,7 +321,7 @@ class JsShareTool(val activity: AppCompatActivity) {
                 else -> false
             }
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "is channel valid exception :$e", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "is channel valid exception :$e", null,
                 "JsShareTool.kt", "isChannelValid", 259)
             false
         }

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.ktextensions.toColorOrDefault
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
@@ -90,7 +91,7 @@ class ChoosePSTNCountryCodeView @JvmOverloads constructor(
     fun updateCountryList(newValue: Variant.Map) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, " updateCountryList:  $newValue", null, "ChoosePSTNCountryCodeFragment.kt", "updateCountryList", 52)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, " updateCountryList:  $newValue", null, "ChoosePSTNCountryCodeFragment.kt", "updateCountryList", 52)
         }
         // A missing list key falls back to an empty list, which clears the display. The error keys
         // below are read without a presence check.

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tencent.briretix.module.invite.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import databinding.InmeetingInviteWeworkBinding
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
@@ -76,7 +77,7 @@ class InmeetingInviteWeworkView @JvmOverloads constructor(
         val map = Variant.newMap()
         map["invite_list"] = list
         map["selected_ticket"] = selectedTicket
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "jsmith params = $map", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "jsmith params = $map", null,
             "InmeetingInviteWeworkView.kt", "onCompleted", 120)
 
         viewModel.handle(282724651, map)
@@ -92,7 +93,7 @@ class InmeetingInviteWeworkView @JvmOverloads constructor(
         }
         val loginInfo = LoginFlowBuilder.withView(this)
             .onFailure {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "fail", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "fail", null,
                     "InmeetingInviteWeworkView.kt", "invoke", 148)
                 // The dialog dismissal and view-model call are posted to the main thread from the
                 // failure and cancel callbacks.
@@ -105,7 +106,7 @@ class InmeetingInviteWeworkView @JvmOverloads constructor(
                 }
             }
             .onCancel {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "cancel", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "cancel", null,
                     "InmeetingInviteWeworkView.kt", "invoke", 157)
                 GlobalScope.launch(Dispatchers.Main) {
                     (activity as BaseActivity).dismissLoadingDialog()
@@ -126,7 +127,7 @@ class InmeetingInviteWeworkView @JvmOverloads constructor(
             this,
             scene = 18
         ) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "success", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "success", null,
                 "InmeetingInviteWeworkView.kt", "invoke", 170)
             (activity as BaseActivity).dismissLoadingDialog()
             // Unlike failure and cancel, this runs without switching to the main thread.
@@ -136,7 +137,7 @@ class InmeetingInviteWeworkView @JvmOverloads constructor(
 
     @VMProperty(name = 760540459)
     fun onWeworkAuth() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "wework auth", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "wework auth", null,
             "InmeetingInviteWeworkView.kt", "onWeworkAuth", 133)
         LoginFlowBuilder.withView(this)
             .weWorkPolicy()
@@ -150,14 +151,14 @@ class InmeetingInviteWeworkView @JvmOverloads constructor(
         sessionKey = values.getString("wework_session_key")
         openUserId = values.getString("wework_open_userid")
         // The session key is written as *** here. Only the open user id reaches the log.
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "jsmith key = ***  openid = $openUserId", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "jsmith key = ***  openid = $openUserId", null,
             "InmeetingInviteWeworkView.kt", "onWeworkAuthDataChange", 128)
     }
 
 
     @VMProperty(name = 889721706)
     fun updateUiData(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "jsmith data = $data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "jsmith data = $data", null,
             "InmeetingInviteWeworkView.kt", "updateUiData", 205)
 
         binding.titleBar.tvTitle.text = data.getString("title")
@@ -228,7 +229,7 @@ class InmeetingInviteWeworkView @JvmOverloads constructor(
     @VMProperty(name = 1048750526)
     @SuppressLint("NotifyDataSetChanged")
     fun onSelectUserListChanged(data: Variant.List) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "jsmith data = $data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "jsmith data = $data", null,
             "InmeetingInviteWeworkView.kt", "onSelectUserListChanged", 199)
         // Only entries carrying app_uid reach the list, and each is copied before being handed to
         // the adapter.
@@ -307,7 +308,7 @@ class InmeetingInviteWeworkView @JvmOverloads constructor(
         }
 
         override fun onItemClick(pos: Int, item: Variant.Map) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "jsmith pos = $pos item = $item", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "jsmith pos = $pos item = $item", null,
                 "InmeetingInviteWeworkView.kt", "onSingleTap", 286)
             sendSelectedContact(item)
         }
@@ -396,7 +397,7 @@ class InmeetingInviteWeworkView @JvmOverloads constructor(
             }
 
             override fun onCancel() {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "jsmith cancelSearch", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "jsmith cancelSearch", null,
                     "InmeetingInviteWeworkView.kt", "cancelSearch", 85)
                 // On cancel, only the clear button is hidden. The keyword is not reset here.
                 binding.etSearch.hideClearButton()

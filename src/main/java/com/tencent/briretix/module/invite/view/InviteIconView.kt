@@ -12,6 +12,7 @@ import com.tencent.briretix.module.base.ViewStubInflater
 import com.tencent.briretix.module.invite.MraInviteInfoFragment
 import com.tencent.briretix.module.invite.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
@@ -95,7 +96,7 @@ class InviteIconView @JvmOverloads constructor(context: Context, attributeSet: A
     fun onInviteButtonChanged(data: Variant) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, data.toString(), null, "InviteIconView.kt", "onInviteButtonChanged", 83)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, data.toString(), null, "InviteIconView.kt", "onInviteButtonChanged", 83)
         }
     }
 

@@ -8,6 +8,7 @@ import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.module.base.R.anim
 import com.tencent.briretix.module.invite.R.color
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -65,7 +66,7 @@ class InviteSettingWeworkMeetingInfo @JvmOverloads constructor(
 
     private fun routeToViewInviteesWeWork(userType: Int, data: Variant.List?) {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "routeToViewInviteesWeWork meeting id = ${InviteNavigator.meetingId} $userType $data",
             null,
@@ -115,7 +116,7 @@ class InviteSettingWeworkMeetingInfo @JvmOverloads constructor(
     @VMProperty(name = 440814)
     fun onSessionKeyExpired() {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "",
             null,

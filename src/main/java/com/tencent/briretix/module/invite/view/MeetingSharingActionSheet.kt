@@ -12,6 +12,7 @@ import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Statistics
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.context
@@ -293,7 +294,7 @@ class MeetingSharingActionSheet : ShareActionSheet, AdapterView.OnItemClickListe
                     val activity = activityRef.get() ?: return
                     if (sharing is QqWebpageSharing && activity is QqWebpageSharing.IUiListenerSetter) {
                         LoggerHolder.log(
-                            6, LogTag.DEFAULT.name,
+                            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                             "qq share result set, q=activity:${activity.javaClass.simpleName}", null,
                             "MeetingSharingActionSheet.kt", "onSharingCreate", 348
                         )
@@ -311,21 +312,21 @@ class MeetingSharingActionSheet : ShareActionSheet, AdapterView.OnItemClickListe
                         }
                         reportResult(isInMeeting, true, action)
                         LoggerHolder.log(
-                            6, LogTag.DEFAULT.name,
+                            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                             "share meeting onComplete for action $action ,shareType:$shareType", null,
                             "MeetingSharingActionSheet.kt", "invoke", 363
                         )
                         finishIfMeetingActivity(activity)
                     }.setOnCancel {
                         LoggerHolder.log(
-                            6, LogTag.DEFAULT.name, "share meeting onCancel for action $action", null,
+                            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "share meeting onCancel for action $action", null,
                             "MeetingSharingActionSheet.kt", "invoke", 366
                         )
                         reportResult(isInMeeting, false, action, "cancel")
                         finishIfMeetingActivity(activity)
                     }.setOnError {
                         LoggerHolder.log(
-                            4, LogTag.DEFAULT.name, it.errorMessage, null,
+                            BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, it.errorMessage, null,
                             "MeetingSharingActionSheet.kt", "invoke", 370
                         )
                         // Error code 3 picks an app-specific message by exact class name, so a
@@ -360,7 +361,7 @@ class MeetingSharingActionSheet : ShareActionSheet, AdapterView.OnItemClickListe
                         }
                         reportResult(isInMeeting, false, action, it.errorMessage)
                         LoggerHolder.log(
-                            6, LogTag.DEFAULT.name, "share meeting onError for action $action", null,
+                            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "share meeting onError for action $action", null,
                             "MeetingSharingActionSheet.kt", "invoke", 385
                         )
                         finishIfMeetingActivity(activity)
@@ -438,7 +439,7 @@ class MeetingSharingActionSheet : ShareActionSheet, AdapterView.OnItemClickListe
         val activity = view.activity
         if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "meetingItem = $meetingItem", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "meetingItem = $meetingItem", null,
                 "MeetingSharingActionSheet.kt", "init", 89
             )
         }
@@ -503,7 +504,7 @@ class MeetingSharingActionSheet : ShareActionSheet, AdapterView.OnItemClickListe
             27 -> viewModel.shareType9Meeting(meetingItem)
             else -> {
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "will shareMeetingToOtherApp ${view?.context} ${item.order}", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "will shareMeetingToOtherApp ${view?.context} ${item.order}", null,
                     "MeetingSharingActionSheet.kt", "onItemClick", 305
                 )
                 shareMeetingToOtherApp(item.order)

@@ -9,6 +9,7 @@ import com.tencent.briretix.module.invite.R
 import com.tencent.briretix.module.invite.viewmodel.MeetingSharingViewModel
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.base.BaseActivity
@@ -114,7 +115,7 @@ class MeetingSummarySharingActionSheet(
                 }.setOnError {
                     val refActivity = reference.get() ?: return@setOnError
                     LoggerHolder.log(
-                        4, LogTag.DEFAULT.name, it.errorMessage, null,
+                        BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, it.errorMessage, null,
                         "MeetingSummarySharingActionSheet.kt", "invoke", 97
                     )
                     // Error code 3 picks a per-app "not installed" message by the launcher's class

@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.tencent.briretix.module.invite.R
 import com.tencent.briretix.module.invite.view.PhoneSoftKeyboardView.OnKeyboardActionListener.KeyCode
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -83,7 +84,7 @@ class PhoneSoftKeyboardView @JvmOverloads constructor(
             is String -> onTextKey(tag)
             is KeyCode -> onSpKey(tag)
             else -> {
-                LoggerHolder.log(1, LogTag.DEFAULT.name, "unknown view tag type!", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "unknown view tag type!", null,
                     "PhoneSoftKeyboardView.kt", "onClick", 175)
             }
         }
@@ -154,7 +155,7 @@ class PhoneSoftKeyboardView @JvmOverloads constructor(
     private fun checkSpIndex(index: Int): Boolean {
         // Only 0..2 is accepted, which matches the three special keys.
         if (index < 0 || index > 2 || index >= spKeys.size) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "illegal index! just choose 0~2.", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "illegal index! just choose 0~2.", null,
                 "PhoneSoftKeyboardView.kt", "checkIndexOutOfSpBound", 147)
             return false
         }
@@ -205,13 +206,13 @@ class PhoneSoftKeyboardView @JvmOverloads constructor(
         if (!checkSpIndex(index)) return
         spKeys[index].run {
             if (original_index >= childCount) {
-                LoggerHolder.log(1, LogTag.DEFAULT.name, "illegal index! child count is : $childCount", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "illegal index! child count is : $childCount", null,
                     "PhoneSoftKeyboardView.kt", "setSpDrawableResource", 126)
                 return
             }
             val child = getChildAt(original_index)
             if (child !is ImageView) {
-                LoggerHolder.log(1, LogTag.DEFAULT.name, "illegal type! child is not imageview", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "illegal type! child is not imageview", null,
                     "PhoneSoftKeyboardView.kt", "setSpDrawableResource", 131)
                 return
             }

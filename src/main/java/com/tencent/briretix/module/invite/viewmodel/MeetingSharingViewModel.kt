@@ -13,6 +13,7 @@ import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.LocalStatefulViewModel
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.fileprovider.BrireTixFileProvider
@@ -56,7 +57,7 @@ class MeetingSharingViewModel(context: Context, private val caller: Int) :
             override fun handlePropChanged(newValue: Variant.Map, oldValue: Variant.Map) {
                 val state = newValue.get("state").asInt()
                 val data = newValue.get("data").asMap()
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "handlePropChanged: $newValue", null, "MeetingSharingViewModel.kt", "handlePropChanged", 52)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "handlePropChanged: $newValue", null, "MeetingSharingViewModel.kt", "handlePropChanged", 52)
                 // Only state 1 starts a share. Any other state is logged and ignored.
                 if (state == 1) {
                     doSharing(context, data)
@@ -68,7 +69,7 @@ class MeetingSharingViewModel(context: Context, private val caller: Int) :
                 // The email, SMS and calendar handlers do nothing until webBridge is assigned,
                 // because its subtitle supplies the title and link.
                 webBridge?.let {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "share_to_email: $newValue", null, "MeetingSharingViewModel.kt", "handlePropChanged", 64)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "share_to_email: $newValue", null, "MeetingSharingViewModel.kt", "handlePropChanged", 64)
                     handleScheduleAction(
                         context,
                         subject = newValue.getString("subject"),
@@ -87,7 +88,7 @@ class MeetingSharingViewModel(context: Context, private val caller: Int) :
         bindProp(303639, object : StatefulViewModel.MapPropChangedHandler {
             override fun handlePropChanged(newValue: Variant.Map, oldValue: Variant.Map) {
                 webBridge?.let {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "share_to_sms: $newValue", null, "MeetingSharingViewModel.kt", "handlePropChanged", 83)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "share_to_sms: $newValue", null, "MeetingSharingViewModel.kt", "handlePropChanged", 83)
                     handleScheduleAction(
                         context,
                         message = newValue.getString("message"),
@@ -99,7 +100,7 @@ class MeetingSharingViewModel(context: Context, private val caller: Int) :
         bindProp(60407, object : StatefulViewModel.MapPropChangedHandler {
             override fun handlePropChanged(newValue: Variant.Map, oldValue: Variant.Map) {
                 webBridge?.let {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "share_to_calendar: $newValue", null, "MeetingSharingViewModel.kt", "handlePropChanged", 99)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "share_to_calendar: $newValue", null, "MeetingSharingViewModel.kt", "handlePropChanged", 99)
                     handleScheduleAction(
                         context,
                         subject = newValue.getString("subject"),
@@ -227,7 +228,7 @@ class MeetingSharingViewModel(context: Context, private val caller: Int) :
      * copying the message to the clipboard.
      */
     private fun doSharing(context: Context, content: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[share_info]:  content = $content, type = $subType, callback = $callback, context = $context", null, "MeetingSharingViewModel.kt", "doSharing", 231)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[share_info]:  content = $content, type = $subType, callback = $callback, context = $context", null, "MeetingSharingViewModel.kt", "doSharing", 231)
 
         if (callback != null) {
             // An existing logo file always wins. If the file is missing, the choice falls through
@@ -311,7 +312,7 @@ class MeetingSharingViewModel(context: Context, private val caller: Int) :
             title = parts[0]
             link = parts[1]
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "context = [$context], subject = [$subject], location = [$location], begin = [$begin], end = [$end], message = [$message], receivers = [$receivers], type = [$type], attachment = [$attachment]", null, "MeetingSharingViewModel.kt", "handleScheduleAction", 188)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "context = [$context], subject = [$subject], location = [$location], begin = [$begin], end = [$end], message = [$message], receivers = [$receivers], type = [$type], attachment = [$attachment]", null, "MeetingSharingViewModel.kt", "handleScheduleAction", 188)
         when (type) {
             ACTION_EMAIL -> dispatchShare(
                 context, subject, message, receivers, title, link, attachment

@@ -24,6 +24,7 @@ import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.module.joinmeeting.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
@@ -206,7 +207,7 @@ class JoinView @JvmOverloads constructor(
         viewModel.handle(971969535, data)
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "get custom nickname: $data", null, "JoinActivity.kt", "initNicknameEditText", 428)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "get custom nickname: $data", null, "JoinActivity.kt", "initNicknameEditText", 428)
         }
         val customNickname = data.getString("custom_nickname")
         binding.nicknameInput.also {
@@ -218,7 +219,7 @@ class JoinView @JvmOverloads constructor(
                 }
             })
             it.setSelection()
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "${Build.BRAND}, ${Privacy.model()}", null, "JoinActivity.kt", "initNicknameEditText", 438)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "${Build.BRAND}, ${Privacy.model()}", null, "JoinActivity.kt", "initNicknameEditText", 438)
             // The nickname is capped to the length in the meeting_nickname_max_length resource.
             EditTextLimiter.applyMaxLength(
                 it.contentEditText,
@@ -286,7 +287,7 @@ class JoinView @JvmOverloads constructor(
     private fun route2InMeeting() {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "join suc", null, "JoinActivity.kt", "route2InMeeting", 616)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "join suc", null, "JoinActivity.kt", "route2InMeeting", 616)
         }
         // finish() only schedules the close, so the same activity can still start the in-meeting
         // screen right after.
@@ -506,7 +507,7 @@ class JoinView @JvmOverloads constructor(
 
     @VMProperty(name = 1149992794)
     fun handleBusinessCardInfo(newValue: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[business_card]: info =$newValue", null, "JoinActivity.kt", "handleBusinessCardInfo", 289)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[business_card]: info =$newValue", null, "JoinActivity.kt", "handleBusinessCardInfo", 289)
         binding.meetingBusinessCard.setVisible(newValue.getBoolean("item_show"))
         binding.tvBusinessCardTitle.text = newValue.getString("item_title")
         binding.tvBusinessCardContent.text = newValue.getString("item_content")
@@ -517,7 +518,7 @@ class JoinView @JvmOverloads constructor(
     fun handleShouldMeetingCodeSelected(newValue: Boolean) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "newValue : $newValue", null, "JoinActivity.kt", "handleShouldMeetingCodeSelected", 250)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "newValue : $newValue", null, "JoinActivity.kt", "handleShouldMeetingCodeSelected", 250)
         }
         shouldSelectMeetingCode = false
         binding.etMeetingCode.requestFocus()
@@ -608,14 +609,14 @@ class JoinView @JvmOverloads constructor(
 
     @VMProperty(name = 127268319)
     fun handleClipBoardContentResult(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "data:$data", null, "JoinActivity.kt", "handleClipBoardContentResult", 515)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data:$data", null, "JoinActivity.kt", "handleClipBoardContentResult", 515)
         // The text is set only when recognition succeeded and returned at least one entry; only
         // the first entry is used, with spaces removed.
         if (data.getBoolean("recognition_success") && data.has("recognition_list") && data.get("recognition_list")
                 .asList()
                 .isNotEmpty()
         ) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "handleClipBoardContentResult：setText", null, "JoinActivity.kt", "handleClipBoardContentResult", 518)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "handleClipBoardContentResult：setText", null, "JoinActivity.kt", "handleClipBoardContentResult", 518)
             binding.etMeetingCode.setTextWithPasteRecognition(
                 data.get("recognition_list")
                     .asList()[0].asString().replace(" ", "")
@@ -697,7 +698,7 @@ class JoinView @JvmOverloads constructor(
         currentState = state
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "newValue = $newValue", null, "JoinActivity.kt", "onStateChange", 99)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "newValue = $newValue", null, "JoinActivity.kt", "onStateChange", 99)
         }
         when (state) {
             // Both joined states assume the host is JoinActivity; any other host throws
@@ -731,7 +732,7 @@ class JoinView @JvmOverloads constructor(
             }
 
             9 -> {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "Join_kStateJoinWaitingRoomJoined", null, "JoinActivity.kt", "onStateChange", 127)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "Join_kStateJoinWaitingRoomJoined", null, "JoinActivity.kt", "onStateChange", 127)
                 route2WaitingRoom()
                 val activity = activity
                 (activity as JoinActivity).onJoinSucceeded()
@@ -758,7 +759,7 @@ class JoinView @JvmOverloads constructor(
     private fun route2WaitingRoom() {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "join suc", null, "JoinActivity.kt", "route2WaitingRoom", 627)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "join suc", null, "JoinActivity.kt", "route2WaitingRoom", 627)
         }
         activity.finish()
         val activity = activity

@@ -18,6 +18,7 @@ import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.Variant.CREATOR
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -83,7 +84,7 @@ class RecognitionView @JvmOverloads constructor(
     override fun onStateChange(value: Variant.Map) {
         super.onStateChange(value)
         // Logs every incoming state map at level 6 before dispatch.
-        LoggerHolder.log(6, LogTag.DEFAULT.name, value.toString(), null, "RecognitionView.kt", "onStateChange", 55)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, value.toString(), null, "RecognitionView.kt", "onStateChange", 55)
         val data = value.getMap("data")
         when (value.getInt("state")) {
             1 -> { // 会议信息
@@ -95,7 +96,7 @@ class RecognitionView @JvmOverloads constructor(
             }
             9 -> {
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "Join_kStateJoinWaitingRoomJoined", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "Join_kStateJoinWaitingRoomJoined", null,
                     "RecognitionView.kt", "onStateChange", 85
                 )
                 routeToWaitingRoom()
@@ -143,7 +144,7 @@ class RecognitionView @JvmOverloads constructor(
 
     private fun routeToInMeeting() {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "join suc $needAuth , $joinClicked , $joinSubmitted", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "join suc $needAuth , $joinClicked , $joinSubmitted", null,
             "RecognitionView.kt", "route2InMeeting", 97
         )
         // This screen finishes and the flags reset only when the join started here: without auth
@@ -164,7 +165,7 @@ class RecognitionView @JvmOverloads constructor(
 
     private fun routeToWaitingRoom() {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "join suc $needAuth , $joinClicked , $joinSubmitted", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "join suc $needAuth , $joinClicked , $joinSubmitted", null,
             "RecognitionView.kt", "route2WaitingRoom", 114
         )
         // Same rule as routeToInMeeting. The started intent differs only by waitingRoomKey set to

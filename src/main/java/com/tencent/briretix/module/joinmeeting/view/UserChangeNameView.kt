@@ -12,6 +12,7 @@ import com.tencent.briretix.module.joinmeeting.R
 import com.tencent.briretix.module.joinmeeting.activity.ChangeWaitingUserNameFragment
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -87,7 +88,7 @@ class UserChangeNameView : ConstraintLayout, MVVMView<StatefulViewModel> {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "onTextChanged $s", null, "UserChangeNameView.kt", "onTextChanged", 54)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onTextChanged $s", null, "UserChangeNameView.kt", "onTextChanged", 54)
                 // Text changes caused by clearing the field or by filling in a history name are
                 // not reported back as user input, which avoids an update loop with the view
                 // model.
@@ -140,7 +141,7 @@ class UserChangeNameView : ConstraintLayout, MVVMView<StatefulViewModel> {
     }
 
     override fun onFinishInflate() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onFinishInflate", null, "UserChangeNameView.kt", "onFinishInflate", 88)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onFinishInflate", null, "UserChangeNameView.kt", "onFinishInflate", 88)
         super.onFinishInflate()
     }
 
@@ -148,7 +149,7 @@ class UserChangeNameView : ConstraintLayout, MVVMView<StatefulViewModel> {
         name = 588286,
     )
     fun onUIData(newValue: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onUIDataChanged $newValue", null, "UserChangeNameView.kt", "onUIData", 94)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onUIDataChanged $newValue", null, "UserChangeNameView.kt", "onUIData", 94)
         binding.confirmBtn.text = newValue.getString("UserChangeNameUiDataFields_kStringCompleteBtn")
         binding.titleText.text = newValue.getString("UserChangeNameUiDataFields_kStringTitleText")
         binding.etNameEdit.hint = newValue.getString("UserChangeNameUiDataFields_kStringInputHintText")
@@ -162,9 +163,9 @@ class UserChangeNameView : ConstraintLayout, MVVMView<StatefulViewModel> {
         // Set before the text is replaced, so the watcher does not send the filled-in name back as
         // typed input.
         historyApplied = true
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onInputChange $newValue", null, "UserChangeNameView.kt", "onSetHistoryName", 109)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onInputChange $newValue", null, "UserChangeNameView.kt", "onSetHistoryName", 109)
         val historyName = newValue.getString("UserChangeNameInputDataFields_kStringHistoryName")
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "recv $historyName", null, "UserChangeNameView.kt", "onSetHistoryName", 111)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "recv $historyName", null, "UserChangeNameView.kt", "onSetHistoryName", 111)
         binding.etNameEdit.setTextWithPasteRecognition(historyName)
         // Caret goes to the end of the name, capped at 18. A 25-character name puts it at 18, and
         // a 7-character name puts it at 7.
@@ -179,13 +180,13 @@ class UserChangeNameView : ConstraintLayout, MVVMView<StatefulViewModel> {
 
     @VMProperty(name = 849794)
     fun onSetHistoryNameList(newValue: Variant.List) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onSetHistoryNameList $newValue", null, "UserChangeNameView.kt", "onSetHistoryNameList", 123)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onSetHistoryNameList $newValue", null, "UserChangeNameView.kt", "onSetHistoryNameList", 123)
         setHistoryUserChangeNameList(newValue)
     }
 
     @VMProperty(name = 703829)
     fun onHistoryViewVisible(visible: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onHistoryViewVisible $visible", null, "UserChangeNameView.kt", "onHistoryViewVisible", 129)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onHistoryViewVisible $visible", null, "UserChangeNameView.kt", "onHistoryViewVisible", 129)
         // Hidden uses GONE so the label and the list take up no space.
         val visibility = when (visible) {
             true -> View.VISIBLE

@@ -15,6 +15,7 @@ import com.tencent.briretix.module.joinmeeting.R
 import com.tencent.briretix.module.joinmeeting.activity.ChangeWaitingUserNameFragment
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -119,19 +120,19 @@ class WaitingRoomView : LinearLayout, MVVMView<StatefulViewModel>, RoomPaddingHo
     private fun onMicCheckClick(view: View) {
         // The value sent is the state the checkbox shows after the tap, not before it.
         val enable = binding.checkboxWaitingRoomEnableMic.isChecked
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "click enable mic: $enable", null, "WaitingRoomView.kt", "_init_\$lambda\$1", 51)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "click enable mic: $enable", null, "WaitingRoomView.kt", "_init_\$lambda\$1", 51)
         viewModel.handle(194395699, Variant.ofBoolean(enable))
     }
 
     private fun onSpeakerCheckClick(view: View) {
         val enable = binding.checkboxWaitingRoomEnableSpeaker.isChecked
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "click enable speaker: $enable", null, "WaitingRoomView.kt", "_init_\$lambda\$3", 56)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "click enable speaker: $enable", null, "WaitingRoomView.kt", "_init_\$lambda\$3", 56)
         viewModel.handle(247348578, Variant.ofBoolean(enable))
     }
 
     private fun onCameraCheckClick(view: View) {
         val enable = binding.checkboxWaitingRoomEnableCamera.isChecked
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "click enable camera: $enable", null, "WaitingRoomView.kt", "_init_\$lambda\$5", 61)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "click enable camera: $enable", null, "WaitingRoomView.kt", "_init_\$lambda\$5", 61)
         viewModel.handle(481169452, Variant.ofBoolean(enable))
     }
 
@@ -155,7 +156,7 @@ class WaitingRoomView : LinearLayout, MVVMView<StatefulViewModel>, RoomPaddingHo
      */
     @VMProperty(name = 91958965)
     fun onDisposeinMeetingView(newValue: Variant) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "WaitingRoomVm_kDisposeInMeetingView $newValue", null, "WaitingRoomView.kt", "onDisposeinMeetingView", 182)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "WaitingRoomVm_kDisposeInMeetingView $newValue", null, "WaitingRoomView.kt", "onDisposeinMeetingView", 182)
         if (newValue.asBoolean()) {
             activity.finish()
             ModuleBaseConfig.foregroundServiceCtrl.stop()
@@ -166,7 +167,7 @@ class WaitingRoomView : LinearLayout, MVVMView<StatefulViewModel>, RoomPaddingHo
      * 设置请求主持人的状态
      * */
     private fun onHostKeyClick(view: View) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "click get host by key", null, "WaitingRoomView.kt", "_init_\$lambda\$9", 73)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "click get host by key", null, "WaitingRoomView.kt", "_init_\$lambda\$9", 73)
         viewModel.handle(197972860)
     }
 
@@ -180,7 +181,7 @@ class WaitingRoomView : LinearLayout, MVVMView<StatefulViewModel>, RoomPaddingHo
         val reg = "(.{3})"
         val replace = "$1 "
         val formatValue = code.replace(reg.toRegex(),replace)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "the formated value is $formatValue", null, "WaitingRoomView.kt", "formatCode", 354)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "the formated value is $formatValue", null, "WaitingRoomView.kt", "formatCode", 354)
         return formatValue
     }
 
@@ -234,7 +235,7 @@ class WaitingRoomView : LinearLayout, MVVMView<StatefulViewModel>, RoomPaddingHo
     @VMProperty(name = 497341507)
     fun onWaitingRoomVisibility(params: Variant.Map) {
         val show = params.getBoolean("show")
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "waitingroom visibility: $show", null, "WaitingRoomView.kt", "onWaitingRoomVisibility", 217)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "waitingroom visibility: $show", null, "WaitingRoomView.kt", "onWaitingRoomVisibility", 217)
 
         // The status bar colour follows visibility. Showing applies the waiting-room colour, and
         // hiding hands it back to the activity's default; the cast needs a BaseActivity host.
@@ -259,7 +260,7 @@ class WaitingRoomView : LinearLayout, MVVMView<StatefulViewModel>, RoomPaddingHo
 
     @VMProperty(name = 727883813)
     fun onUICheckStateChanged(newValue: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "WaitingRoomVm_kCheckState $newValue", null, "WaitingRoomView.kt", "onUICheckStateChanged", 174)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "WaitingRoomVm_kCheckState $newValue", null, "WaitingRoomView.kt", "onUICheckStateChanged", 174)
         // Setting isChecked from code does not fire the click listeners, so these updates are not
         // echoed back to the view model.
         binding.checkboxWaitingRoomEnableMic.isChecked = newValue.getBoolean("check_state_open_mic")
@@ -269,7 +270,7 @@ class WaitingRoomView : LinearLayout, MVVMView<StatefulViewModel>, RoomPaddingHo
 
     @VMProperty(name = 482110633)
     fun onUIDataChanged(newValue: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onUIDataChanged", null, "WaitingRoomView.kt", "onUIDataChanged", 110)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onUIDataChanged", null, "WaitingRoomView.kt", "onUIDataChanged", 110)
         binding.apply {
             waitingRoomStartTimeTitle.text = newValue.getString("title_start_time")
             waitingRoomThemeTitle.text = newValue.getString("title_theme")
@@ -288,7 +289,7 @@ class WaitingRoomView : LinearLayout, MVVMView<StatefulViewModel>, RoomPaddingHo
 
     @VMProperty(name = 313952873)
     fun onWaitingRoomInfoChanged(newValue: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "WaitingRoomVm_kWaitingRoomInfo $newValue", null, "WaitingRoomView.kt", "onWaitingRoomInfoChanged", 143)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "WaitingRoomVm_kWaitingRoomInfo $newValue", null, "WaitingRoomView.kt", "onWaitingRoomInfoChanged", 143)
         binding.apply {
             waitingRoomTips.text = newValue.getString("content_waiting_wording")
             // INVISIBLE rather than GONE keeps the tips line's space, so the layout below does not
@@ -319,7 +320,7 @@ class WaitingRoomView : LinearLayout, MVVMView<StatefulViewModel>, RoomPaddingHo
     @VMProperty(name = 1208303927)
     fun onHostKeyIconStateChange(params: Variant.Map) {
         val isVisible = params.getBoolean("show")
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "WaitingRoomView: the hostKeyIcon is $isVisible", null, "WaitingRoomView.kt", "onHostKeyIconStateChange", 276)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "WaitingRoomView: the hostKeyIcon is $isVisible", null, "WaitingRoomView.kt", "onHostKeyIconStateChange", 276)
         binding.waitingRoomGetHostImgView.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
@@ -327,7 +328,7 @@ class WaitingRoomView : LinearLayout, MVVMView<StatefulViewModel>, RoomPaddingHo
     fun onLoadingStateChange(params: Variant.Map) {
         val isLoadVisible = params.getBoolean("show")
         val loadingTxt = params.getString("text")
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "WaitingRoomView: the loading is $isLoadVisible", null, "WaitingRoomView.kt", "onLoadingStateChange", 269)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "WaitingRoomView: the loading is $isLoadVisible", null, "WaitingRoomView.kt", "onLoadingStateChange", 269)
         setLoading(isLoadVisible, loadingTxt)
     }
 
@@ -343,7 +344,7 @@ class WaitingRoomView : LinearLayout, MVVMView<StatefulViewModel>, RoomPaddingHo
             ))
             activity.setStatusBarColor(R.color.waiting_room_status_color)
         } else {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "view is detach!", null, "WaitingRoomView.kt", "setWaitingRoomVisible", 261)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "view is detach!", null, "WaitingRoomView.kt", "setWaitingRoomVisible", 261)
         }
     }
 
@@ -415,7 +416,7 @@ class WaitingRoomView : LinearLayout, MVVMView<StatefulViewModel>, RoomPaddingHo
 
     @VMProperty(name = 965562341)
     fun onMeetingInfoChanged(newValue: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "WaitingRoomVm_kUiMeetingInfo $newValue", null, "WaitingRoomView.kt", "onMeetingInfoChanged", 136)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "WaitingRoomVm_kUiMeetingInfo $newValue", null, "WaitingRoomView.kt", "onMeetingInfoChanged", 136)
         binding.apply {
             waitingRoomStartTimeContent.text = newValue.getString("content_start_time")
             waitingRoomThemeContent.text = newValue.getString("content_theme")
@@ -439,7 +440,7 @@ class WaitingRoomView : LinearLayout, MVVMView<StatefulViewModel>, RoomPaddingHo
 
     @VMProperty(name = 432248)
     fun onBindChangeNickName(params: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onBindChangeNickName = $params", null, "WaitingRoomView.kt", "onBindChangeNickName", 229)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onBindChangeNickName = $params", null, "WaitingRoomView.kt", "onBindChangeNickName", 229)
         val isVisibleName = params.getBoolean("WaitingRoomWaitingNicknameInfoFields_kBooleanVisibleNickname")
         val visibleModifyButton = params.getBoolean("WaitingRoomWaitingNicknameInfoFields_kBooleanVisibleNicknameModifyButton")
         val realName = params.getString("WaitingRoomWaitingNicknameInfoFields_kStringNickname")
@@ -485,7 +486,7 @@ class WaitingRoomView : LinearLayout, MVVMView<StatefulViewModel>, RoomPaddingHo
 
     override fun onViewModelDetached() {
         super.onViewModelDetached()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onViewModelDetached", null, "WaitingRoomView.kt", "onViewModelDetached", 365)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onViewModelDetached", null, "WaitingRoomView.kt", "onViewModelDetached", 365)
         EventBus.getDefault().unregister(this)
     }
 

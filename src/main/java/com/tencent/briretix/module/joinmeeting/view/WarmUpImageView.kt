@@ -19,6 +19,7 @@ import com.bumptech.glide.Glide
 import com.tencent.briretix.ktextensions.expandTouchArea
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.joinmeeting.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -152,7 +153,7 @@ class WarmUpImageView @JvmOverloads constructor(
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestroy() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "LifecycleWindow :onDestroy", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "LifecycleWindow :onDestroy", null,
             "WarmUpImageView.kt", "onDestroy", 170)
         (context as? AppCompatActivity)?.lifecycle?.apply {
             removeObserver(this@WarmUpImageView)
@@ -201,7 +202,7 @@ class WarmUpImageView @JvmOverloads constructor(
                 override fun setResource(resource: Bitmap?) {
                     // A null bitmap reports nothing.
                     resource?.let {
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, "resource:width=${it.width} height=${it.height}",
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "resource:width=${it.width} height=${it.height}",
                             null, "WarmUpImageView.kt", "setResource", 150)
                         // 1920x1080 gives true. A square image gives false.
                         isLandscape = resource.width > resource.height

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -36,7 +37,7 @@ class WarmUpMeetingInfoView @JvmOverloads constructor(
         val paint = tv.paint
         tv.text = content
         val txtLength = Layout.getDesiredWidth(tv.text.toString(), 0, tv.text.length, paint)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "txt length:$txtLength", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "txt length:$txtLength", null,
             "WarmUpMeetingInfoView.kt", "measureTextSize", 85)
         tv.text = text
         return txtLength
@@ -71,7 +72,7 @@ class WarmUpMeetingInfoView @JvmOverloads constructor(
     }
 
     fun setUIData(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "data:$data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data:$data", null,
             "WarmUpMeetingInfoView.kt", "setUIData", 27)
         binding.tvMeetingCodeTitle.bindText(
             data, "WarmupMediaUiDataFields_kStringMeetingCodeTitle"

@@ -12,6 +12,7 @@ import com.tencent.briretix.module.joinmeeting.R
 import com.tencent.briretix.module.joinmeeting.util.WarmUpModel
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -42,7 +43,7 @@ class WarmUpModeView @JvmOverloads constructor(context: Context, attrs: Attribut
         (context as? AppCompatActivity)?.window?.apply {
             observeSystemBarsVisibility { visible ->
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "addSystemUIVisibilityListener:$visible", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "addSystemUIVisibilityListener:$visible", null,
                     "WarmUpModeView.kt", "invoke", 40
                 )
             }
@@ -83,8 +84,8 @@ class WarmUpModeView @JvmOverloads constructor(context: Context, attrs: Attribut
 
     private fun changeMode(webUrl: String, streamUrl: String, imageUrl: String, warmUpModel: WarmUpModel) {
         val encodeStreamUrl = streamUrl
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "media path:$encodeStreamUrl", null, "WarmUpModeView.kt", "changeMode", 257)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "image path:$imageUrl", null, "WarmUpModeView.kt", "changeMode", 258)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "media path:$encodeStreamUrl", null, "WarmUpModeView.kt", "changeMode", 257)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "image path:$imageUrl", null, "WarmUpModeView.kt", "changeMode", 258)
         this.warmUpModel = warmUpModel
         when (this.warmUpModel) {
             WarmUpModel.PICTURE -> {
@@ -114,7 +115,7 @@ class WarmUpModeView @JvmOverloads constructor(context: Context, attrs: Attribut
                 binding.warmUpMediaPlayerView.visible()
             }
             else -> {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "not support", null, "WarmUpModeView.kt", "changeMode", 280)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "not support", null, "WarmUpModeView.kt", "changeMode", 280)
             }
         }
     }
@@ -234,7 +235,7 @@ class WarmUpModeView @JvmOverloads constructor(context: Context, attrs: Attribut
         val webUrl = data.getString("WarmupMediaMediaInfoFields_kStringWebUrl")
         val materialType = data.getInteger("WarmupMediaMediaInfoFields_kIntegerMaterialType").toInt()
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "streamUrl: ${getMimeType(streamUrl)} ${isVideoUrl(streamUrl)} webUrl:$webUrl ${getMimeType(webUrl)} ${isVideoUrl(webUrl)}imageUrl:$imageUrl ${getMimeType(imageUrl)} ${isImageUrl(imageUrl)}materialType:$materialType",
             null, "WarmUpModeView.kt", "setMediaInfo", 231
         )

@@ -10,6 +10,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.view.inputmethod.InputConnectionWrapper
 import androidx.appcompat.widget.AppCompatEditText
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -46,7 +47,7 @@ class EditText2 : AppCompatEditText {
             }
         } catch (e: RemoteException) {
             // A failed clipboard read is logged and treated as no text.
-            LoggerHolder.log(4, LogTag.DEFAULT.name, "cannot read clipboard", null, "EditText2.kt", "getClipboardText", 58)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "cannot read clipboard", null, "EditText2.kt", "getClipboardText", 58)
         }
         return null
     }

@@ -10,6 +10,7 @@ import com.tencent.briretix.module.login.R
 import com.tencent.briretix.sdk.account.view.TouchHideImmConstraintLayout
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -237,7 +238,7 @@ class EmailCodeLoginView(context: Context, attrs: AttributeSet) :
                 viewModel.handle(368406012, args)
             },
             onError = { code, msg ->
-                LoggerHolder.log(3, LogTag.DEFAULT.name, "code=$code, info=$msg", null, "EmailCodeLoginView.kt", "invoke", 170)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "code=$code, info=$msg", null, "EmailCodeLoginView.kt", "invoke", 170)
             }
         )
     }

@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewTreeObserver
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import login.binding.EmailRegisterBinding
 import com.tencent.briretix.module.login.R
 import com.tencent.briretix.sdk.account.view.TouchHideImmConstraintLayout
@@ -52,11 +53,11 @@ class EmailRegisterView(context: Context, attrs: AttributeSet) : TouchHideImmCon
                         375345918,
                         Variant.ofMap("ticket" to ticket, "rand_string" to randStr, "email" to binding.email.text.toString()))
                 }, { errCode, info ->
-                    LoggerHolder.log(3, LogTag.DEFAULT.name, "captcha check failed. errCode=$errCode, info=$info", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "captcha check failed. errCode=$errCode, info=$info", null,
                         "EmailRegisterView.kt", "invoke", 143)
                 }, {
                     // A cancel is reported to the VM so it can reset its pending request.
-                    LoggerHolder.log(4, LogTag.DEFAULT.name, "captcha check cancelled.", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "captcha check cancelled.", null,
                         "EmailRegisterView.kt", "invoke", 145)
                     viewModel.handle(193187604)
                 }, 3)

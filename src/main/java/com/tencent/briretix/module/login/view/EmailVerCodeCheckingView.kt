@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import login.binding.EmailVerCodeCheckingBinding
 import com.tencent.briretix.sdk.account.view.TouchHideImmConstraintLayout
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
@@ -54,7 +55,7 @@ class EmailVerCodeCheckingView(context: Context, attrs: AttributeSet) : TouchHid
         // Only the first state 2 is acted on. After that, requestSmsCode shows the captcha itself.
         if (value.getInt("state") == 2 && !captchaShown) {
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, LogTag.DEFAULT.name, "CAPTCHA REQUIRED!", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "CAPTCHA REQUIRED!", null,
                     "EmailVerCodeCheckingView.kt", "onStateChange", 64)
             }
             // Returning here leaves captchaShown false, so a later state 2 can still trigger the
@@ -66,7 +67,7 @@ class EmailVerCodeCheckingView(context: Context, attrs: AttributeSet) : TouchHid
             requestSmsCode()
         } else if (value.getInt("state") == 3) {
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, LogTag.DEFAULT.name, "email code state check finished.", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "email code state check finished.", null,
                     "EmailVerCodeCheckingView.kt", "onStateChange", 70)
             }
             // State 3 clears the entered code.
@@ -124,7 +125,7 @@ class EmailVerCodeCheckingView(context: Context, attrs: AttributeSet) : TouchHid
     }
 
     private fun requestSmsCode() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "business_id=$businessId", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "business_id=$businessId", null,
             "EmailVerCodeCheckingView.kt", "requestSmsCode", 113)
         if (captchaShown) {
             // On success the same request action is sent with ticket and rand_string, and focus
@@ -141,10 +142,10 @@ class EmailVerCodeCheckingView(context: Context, attrs: AttributeSet) : TouchHid
                 )
                 binding.codeInputView.requestFocus()
             }, { errCode, info ->
-                LoggerHolder.log(3, LogTag.DEFAULT.name, "captcha check failed. errCode=$errCode, info=$info", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "captcha check failed. errCode=$errCode, info=$info", null,
                     "EmailVerCodeCheckingView.kt", "invoke", 127)
             }, {
-                LoggerHolder.log(4, LogTag.DEFAULT.name, "captcha check cancelled.", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "captcha check cancelled.", null,
                     "EmailVerCodeCheckingView.kt", "invoke", 129)
                 // A cancel is reported to the VM; no code request is sent.
                 viewModel.handle(1181456498)

@@ -5,6 +5,7 @@ import android.text.Editable
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import login.binding.EmailCheckingBinding
 import com.tencent.briretix.module.login.R
 import com.tencent.briretix.sdk.account.view.TouchHideImmConstraintLayout
@@ -46,7 +47,7 @@ class LoginEmailAuthView @JvmOverloads constructor(
     ) {
         val tag = LogTag.DEFAULT
         // The title text is logged on each bind, along with this file and method name.
-        LoggerHolder.log(6, tag.name, "onBindTextTitle = $title", null, "LoginEmailAuthView.kt", "onBindTextTitle", 41)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "onBindTextTitle = $title", null, "LoginEmailAuthView.kt", "onBindTextTitle", 41)
         binding.title.text = title
     }
 
@@ -64,7 +65,7 @@ class LoginEmailAuthView @JvmOverloads constructor(
         title: String
     ) {
         val tag = LogTag.DEFAULT
-        LoggerHolder.log(6, tag.name, "onBindTextTitle = $title", null, "LoginEmailAuthView.kt", "onBindEmailText", 57)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "onBindTextTitle = $title", null, "LoginEmailAuthView.kt", "onBindEmailText", 57)
         binding.guideToPhoneFind.text = title
     }
 
@@ -74,7 +75,7 @@ class LoginEmailAuthView @JvmOverloads constructor(
         title: String
     ) {
         val tag = LogTag.DEFAULT
-        LoggerHolder.log(6, tag.name, "onBindEmailHintText = $title", null, "LoginEmailAuthView.kt", "onBindEmailInputText", 69)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "onBindEmailHintText = $title", null, "LoginEmailAuthView.kt", "onBindEmailInputText", 69)
         binding.emailTitle.text = title
     }
 
@@ -84,7 +85,7 @@ class LoginEmailAuthView @JvmOverloads constructor(
         title: String
     ) {
         val tag = LogTag.DEFAULT
-        LoggerHolder.log(6, tag.name, "onBindEmailHintText = $title", null, "LoginEmailAuthView.kt", "onBindEmailHintText", 63)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "onBindEmailHintText = $title", null, "LoginEmailAuthView.kt", "onBindEmailHintText", 63)
         binding.emailInput.hint = title
     }
 

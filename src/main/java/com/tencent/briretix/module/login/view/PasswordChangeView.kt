@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import login.binding.PasswordChangeViewBinding
 import com.tencent.briretix.module.login.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
@@ -194,7 +195,7 @@ class PasswordChangeView(context: Context, attrs: AttributeSet) :
                     },
                     { code, info ->
                         LoggerHolder.log(
-                            3,
+                            BriretixSdkDef.kLogLevelError,
                             LogTag.DEFAULT.name,
                             "code=$code, info=$info",
                             null,

@@ -10,6 +10,7 @@ import com.tencent.briretix.module.login.R
 import com.tencent.briretix.sdk.account.view.TouchHideImmConstraintLayout
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
@@ -158,7 +159,7 @@ class PasswordLoginView(context: Context, attrs: AttributeSet) :
                 )
             }, { code, info ->
             LoggerHolder.log(
-                3,
+                BriretixSdkDef.kLogLevelError,
                 LogTag.DEFAULT.name,
                 "code=$code, info=$info",
                 null,
@@ -314,7 +315,7 @@ class PasswordLoginView(context: Context, attrs: AttributeSet) :
 
     @Subscribe
     fun onLoginSuc(event: EventLoginSuccess) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "$event", null, "PasswordLoginView.kt", "onLoginSuc", 242)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$event", null, "PasswordLoginView.kt", "onLoginSuc", 242)
         // Any EventLoginSuccess posted while subscribed closes this activity, whatever login path
         // posted it.
         activity.finish()

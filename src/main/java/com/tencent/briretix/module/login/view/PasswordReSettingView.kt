@@ -8,6 +8,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import login.binding.ConflictAccountItemBinding
 import login.binding.PasswordResettingBinding
 import com.tencent.briretix.module.login.R
@@ -59,7 +60,7 @@ class PasswordReSettingView(context: Context, attrs: AttributeSet) :
                 // still shows, with a blank icon. This case is logged.
                 val drawable = GradientDrawable()
                 LoggerHolder.log(
-                    1, LogTag.DEFAULT.name, null, null,
+                    BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, null, null,
                     "PasswordReSettingView.kt", "resolveConflictIconDrawable", 124
                 )
                 return drawable
@@ -164,7 +165,7 @@ class PasswordReSettingView(context: Context, attrs: AttributeSet) :
             dispatchToViewModel(map.variant)
         }, onError = { code, msg ->
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "code=$code, info=$msg", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "code=$code, info=$msg", null,
                 "PasswordReSettingView.kt", "invoke", 105
             )
         }, onCancel = {

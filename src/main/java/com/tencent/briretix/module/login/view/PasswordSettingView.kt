@@ -13,6 +13,7 @@ import com.tencent.briretix.module.login.R
 import com.tencent.briretix.sdk.account.view.TouchHideImmConstraintLayout
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -287,14 +288,14 @@ class PasswordSettingView : TouchHideImmConstraintLayout, MVVMView<StatefulViewM
             R.id.llWechatAuthorization -> LoginFlowBuilder.withView(this)
                 .onCancel {
                     LoggerHolder.log(
-                        6, LogTag.DEFAULT.name, "wechat login cancel", null,
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "wechat login cancel", null,
                         "PasswordSettingView.kt", "invoke", 273
                     )
                     sendResult(0)
                 }
                 .onFailure {
                     LoggerHolder.log(
-                        6, LogTag.DEFAULT.name, "wechat login fail:$it", null,
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "wechat login fail:$it", null,
                         "PasswordSettingView.kt", "invoke", 277
                     )
                     // An authorisation denial reports -1. Any other failure reports 0, the same as
@@ -314,7 +315,7 @@ class PasswordSettingView : TouchHideImmConstraintLayout, MVVMView<StatefulViewM
 
     private fun onReceiveAuthCode(authCode: String) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "on receive auth code", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "on receive auth code", null,
             "PasswordSettingView.kt", "onReceiveAuthCode", 237
         )
         // The WeChat auth code travels as "code". The phone verification code from the intent goes

@@ -17,6 +17,7 @@ import com.tencent.briretix.module.login.R
 import com.tencent.briretix.sdk.account.view.TouchHideImmConstraintLayout
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -94,7 +95,7 @@ class PhoneNumberBindingView(context: Context, attrs: AttributeSet) :
     @VMProperty(name = 573782908)
     fun onPhoneInputVisibilityChange(visible: Boolean) {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "onPhoneInputVisibilityChange visible: $visible",
             null,
@@ -138,7 +139,7 @@ class PhoneNumberBindingView(context: Context, attrs: AttributeSet) :
         // The code is logged only in debug builds.
         if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(
-                7,
+                BriretixSdkDef.kLogLevelDebug,
                 LogTag.DEFAULT.name,
                 "code: $code",
                 null,
@@ -286,7 +287,7 @@ class PhoneNumberBindingView(context: Context, attrs: AttributeSet) :
                 else -> 1131028625
             }
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "bind page is : $bindPage",
                 null,

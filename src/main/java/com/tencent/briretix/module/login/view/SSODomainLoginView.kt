@@ -7,6 +7,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.core.view.isVisible
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import login.binding.SsoDomainLoginBinding
 import com.tencent.briretix.module.login.R
 import com.tencent.briretix.sdk.account.view.TouchHideImmConstraintLayout
@@ -164,7 +165,7 @@ class SSODomainLoginView @JvmOverloads constructor(
 
     @Subscribe
     fun onLoginSuc(event: EventLoginSuccess) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, event.toString(), null, "SSODomainLoginView.kt", "onLoginSuc", 178)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, event.toString(), null, "SSODomainLoginView.kt", "onLoginSuc", 178)
         activity.finish()
     }
     override fun onViewModelDetached() {

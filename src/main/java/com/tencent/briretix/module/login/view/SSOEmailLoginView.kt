@@ -7,6 +7,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.core.view.isVisible
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import login.binding.SsoEmailLoginBinding
 import com.tencent.briretix.module.login.R
 import com.tencent.briretix.sdk.account.view.TouchHideImmConstraintLayout
@@ -161,7 +162,7 @@ class SSOEmailLoginView @JvmOverloads constructor(
     @Subscribe
     fun onLoginSuc(event: EventLoginSuccess) {
         // The event is logged before the hosting activity is finished.
-        LoggerHolder.log(6, LogTag.DEFAULT.name, event.toString(), null, "SSOEmailLoginView.kt", "onLoginSuc", 173)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, event.toString(), null, "SSOEmailLoginView.kt", "onLoginSuc", 173)
         activity.finish()
     }
 

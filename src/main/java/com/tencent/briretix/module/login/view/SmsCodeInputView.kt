@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.binding.SmsCodeInputBinding
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -56,7 +57,7 @@ class SmsCodeInputView(context: Context, attrs: AttributeSet) : ConstraintLayout
             CaptchaUtil.showCaptcha(activity, captchaUrl, { ticket, _, randStr ->
                 val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
-                    LoggerHolder.log(7, tag.name, "doCaptchaCheck", null, "SmsCodeInputView.kt", "invoke", 114)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "doCaptchaCheck", null, "SmsCodeInputView.kt", "invoke", 114)
                 }
                 viewModel.handle(
                     677895852, Variant.ofMap(
@@ -69,14 +70,14 @@ class SmsCodeInputView(context: Context, attrs: AttributeSet) : ConstraintLayout
                 )
             }, { errCode, info ->
                 LoggerHolder.log(
-                    3, LogTag.DEFAULT.name, "captcha check failed. errCode=$errCode, info=$info", null,
+                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "captcha check failed. errCode=$errCode, info=$info", null,
                     "SmsCodeInputView.kt", "invoke", 126
                 )
             }, {
                 // A failed check is only logged and nothing reaches the view model, while a cancel
                 // is reported so it can react.
                 LoggerHolder.log(
-                    4, LogTag.DEFAULT.name, "captcha check cancelled.", null,
+                    BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "captcha check cancelled.", null,
                     "SmsCodeInputView.kt", "invoke", 128
                 )
                 // This reports the cancel to the view model.
@@ -134,7 +135,7 @@ class SmsCodeInputView(context: Context, attrs: AttributeSet) : ConstraintLayout
             smsIntent.putExtra("sms_body", body)
             context.startActivity(smsIntent)
         } catch (e: Exception) {
-            LoggerHolder.log(4, LogTag.DEFAULT.name, e.message, null, "SmsCodeInputView.kt", "sendSmsWithBody", 206)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, e.message, null, "SmsCodeInputView.kt", "sendSmsWithBody", 206)
         }
     }
 
@@ -267,7 +268,7 @@ class SmsCodeInputView(context: Context, attrs: AttributeSet) : ConstraintLayout
                         val tag = LogTag.DEFAULT
                         if (BaseSDKContext.isDebugLogEnabled()) {
                             LoggerHolder.log(
-                                7, tag.name, "CAPTCHA REQUIRED!", null,
+                                BriretixSdkDef.kLogLevelDebug, tag.name, "CAPTCHA REQUIRED!", null,
                                 "SmsCodeInputView.kt", "onStateChange", 54
                             )
                         }

@@ -10,6 +10,7 @@ import com.tencent.briretix.module.login.R
 import com.tencent.briretix.sdk.account.view.TouchHideImmConstraintLayout
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -43,7 +44,7 @@ class SmsCodeLoginView(context: Context, attrs: AttributeSet) : TouchHideImmCons
         // This is null when the activity has no intent or no extras, and then nothing is
         // forwarded.
         val p = activity.intent?.extras?.toVariant()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "SmsCodeLogin: $p", null, "SmsCodeLoginView.kt", "onAttachedToWindow", 180)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "SmsCodeLogin: $p", null, "SmsCodeLoginView.kt", "onAttachedToWindow", 180)
         if (p != null) {
             // The launch extras go to the SMS code input's own view model, not to this view's.
             binding.viewSmsCodeInput.viewModel.handle(167231550, p)
@@ -154,7 +155,7 @@ class SmsCodeLoginView(context: Context, attrs: AttributeSet) : TouchHideImmCons
 
     @Subscribe
     fun onLoginSuc(event: EventLoginSuccess) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, event.toString(), null, "SmsCodeLoginView.kt", "onLoginSuc", 193)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, event.toString(), null, "SmsCodeLoginView.kt", "onLoginSuc", 193)
         // Any login success delivered while this view is attached closes the hosting activity.
         activity.finish()
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import login.binding.VerCodeCheckingBinding
 import com.tencent.briretix.sdk.account.view.TouchHideImmConstraintLayout
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
@@ -133,13 +134,13 @@ class VerCodeCheckingView @JvmOverloads constructor(context: Context, attrs: Att
             },
             { errCode, info ->
                 LoggerHolder.log(
-                    3, LogTag.DEFAULT.name, "captcha check failed. errCode=$errCode, info=$info",
+                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "captcha check failed. errCode=$errCode, info=$info",
                     null, "VerCodeCheckingView.kt", "invoke", 161
                 )
             },
             {
                 LoggerHolder.log(
-                    4, LogTag.DEFAULT.name, "captcha check cancelled.",
+                    BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "captcha check cancelled.",
                     null, "VerCodeCheckingView.kt", "invoke", 164
                 )
                 // Cancelling the captcha notifies the view model with no arguments.
@@ -170,7 +171,7 @@ class VerCodeCheckingView @JvmOverloads constructor(context: Context, attrs: Att
                 val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
                     LoggerHolder.log(
-                        7, tag.name, "sms code state check finished.",
+                        BriretixSdkDef.kLogLevelDebug, tag.name, "sms code state check finished.",
                         null, "VerCodeCheckingView.kt", "onStateChange", 78
                     )
                 }
@@ -183,7 +184,7 @@ class VerCodeCheckingView @JvmOverloads constructor(context: Context, attrs: Att
                 val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
                     LoggerHolder.log(
-                        7, tag.name, "CAPTCHA REQUIRED!",
+                        BriretixSdkDef.kLogLevelDebug, tag.name, "CAPTCHA REQUIRED!",
                         null, "VerCodeCheckingView.kt", "onStateChange", 72
                     )
                 }

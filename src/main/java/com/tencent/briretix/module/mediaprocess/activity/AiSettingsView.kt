@@ -29,6 +29,7 @@ import com.tencent.briretix.module.mediaprocess.view.MirrorSwitchPanel
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
@@ -428,7 +429,7 @@ class AiSettingsView @JvmOverloads constructor(
                 }.onFailure {
                     val tag = LogTag.DEFAULT
                     LoggerHolder.log(
-                        6, tag.name, "fetch icon_path fail -> $it", null,
+                        BriretixSdkDef.kLogLevelINFO, tag.name, "fetch icon_path fail -> $it", null,
                         "UserFaceBeautyActivity.kt", "refreshIconUI", 1374
                     )
                 }
@@ -508,7 +509,7 @@ class AiSettingsView @JvmOverloads constructor(
     @VMProperty(name = 100313)
     fun updateLiteBeautyLevel(value: Int) {
         val tag = LogTag.DEFAULT
-        LoggerHolder.log(6, tag.name, "level = $value", null, "UserFaceBeautyActivity.kt", "updateLiteBeautyLevel", 148)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "level = $value", null, "UserFaceBeautyActivity.kt", "updateLiteBeautyLevel", 148)
         defaultBeautyLevel = value
         binding.inBeautyVersionLiteLayout.seekBeautyLevelSimple.progress = value
     }
@@ -720,7 +721,7 @@ class AiSettingsView @JvmOverloads constructor(
         // text position depends on measured widths, which are not known before layout.
         // onConfigurationChanged clears layoutDone so this runs again at the new size.
         if (!layoutDone) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "onlayout", null, "UserFaceBeautyActivity.kt", "onLayout", 831)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onlayout", null, "UserFaceBeautyActivity.kt", "onLayout", 831)
             layoutDone = true
 
             if (inLiteVersion) {
@@ -786,7 +787,7 @@ class AiSettingsView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(
-                7, tag.name, "visible:$isShowTips content:$tipsContent", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "visible:$isShowTips content:$tipsContent", null,
                 "UserFaceBeautyActivity.kt", "setLlPendantTips", 795
             )
         }
@@ -849,7 +850,7 @@ class AiSettingsView @JvmOverloads constructor(
         val isopen = value["is_switch_on"].asBoolean()
         val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name,
+            BriretixSdkDef.kLogLevelINFO, tag.name,
             "isopen = $isopen  mTotalSwitchIsOpen =  $totalSwitchOn  cbTotalSwitch = ${binding.cbTotalSwitch.isChecked}",
             null, "UserFaceBeautyActivity.kt", "onWeightBeautyOpenOrClose", 421
         )
@@ -868,7 +869,7 @@ class AiSettingsView @JvmOverloads constructor(
     fun onWeightBeautyIsUseDefaultValue(isDefault: Boolean) {
         val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name, "isdefault = $isDefault", null,
+            BriretixSdkDef.kLogLevelINFO, tag.name, "isdefault = $isDefault", null,
             "UserFaceBeautyActivity.kt", "onWeightBeautyIsUseDefaultValue", 430
         )
         // 是否使用默认值
@@ -969,7 +970,7 @@ class AiSettingsView @JvmOverloads constructor(
             if (data.has("is_video_decoration_list_show")) data.getBoolean("is_video_decoration_list_show") else true
         val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name,
+            BriretixSdkDef.kLogLevelINFO, tag.name,
             "mShowFilterTab:$showFilterTab mShowPendantTab:$showPendantTab mPendantListShow:$showPendantList VideoDecorationTab:$showVideoDecorationTab",
             null, "UserFaceBeautyActivity.kt", "updateWeightBeautyInfo", 280
         )
@@ -1036,7 +1037,7 @@ class AiSettingsView @JvmOverloads constructor(
                 BigDecimal(level.toString()).setScale(1, BigDecimal.ROUND_HALF_UP).toDouble()
             val tag = LogTag.DEFAULT
             LoggerHolder.log(
-                6, tag.name, "type = $type  level = $level fixLevel = $fixLevel", null,
+                BriretixSdkDef.kLogLevelINFO, tag.name, "type = $type  level = $level fixLevel = $fixLevel", null,
                 "UserFaceBeautyActivity.kt", "updateWeightBeautyLevel", 370
             )
             beautyType = type
@@ -1079,7 +1080,7 @@ class AiSettingsView @JvmOverloads constructor(
                 BigDecimal(level.toString()).setScale(1, BigDecimal.ROUND_HALF_UP).toDouble()
             val tag = LogTag.DEFAULT
             LoggerHolder.log(
-                6, tag.name, "type = $type  level = $level fixLevel = $fixLevel  show = $hideSeekBar", null,
+                BriretixSdkDef.kLogLevelINFO, tag.name, "type = $type  level = $level fixLevel = $fixLevel  show = $hideSeekBar", null,
                 "UserFaceBeautyActivity.kt", "updateFilterLevel", 396
             )
 
@@ -1114,7 +1115,7 @@ class AiSettingsView @JvmOverloads constructor(
     fun updateDownloadProgress(data: Variant.List) {
         val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name, "updateDownloadProgress $data", null,
+            BriretixSdkDef.kLogLevelINFO, tag.name, "updateDownloadProgress $data", null,
             "UserFaceBeautyActivity.kt", "updateDownloadProgress", 335
         )
         val beautyTypes = mutableSetOf<Long>()
@@ -1148,7 +1149,7 @@ class AiSettingsView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(
-                7, tag.name, "ai settings view update mirror horizon" + " switch: $value", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "ai settings view update mirror horizon" + " switch: $value", null,
                 "UserFaceBeautyActivity.kt", "updateMirrorHorizonSwitch", 155
             )
         }
@@ -1160,7 +1161,7 @@ class AiSettingsView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(
-                7, tag.name, "ai settings view update mirror horizon" + " switch: $value", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "ai settings view update mirror horizon" + " switch: $value", null,
                 "UserFaceBeautyActivity.kt", "updateMirrorBtnInfo", 164
             )
         }
@@ -1216,7 +1217,7 @@ class AiSettingsView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(
-                7, tag.name, "onBeautyMenuTabSelect tabIndex:$propValue", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "onBeautyMenuTabSelect tabIndex:$propValue", null,
                 "UserFaceBeautyActivity.kt", "onBeautyMenuTabSelect", 440
             )
         }
@@ -1627,7 +1628,7 @@ class AiSettingsView @JvmOverloads constructor(
     private fun refreshBeautyPanel() {
         val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name, "handleShowBeautyOrFilter mSelectMenuIndex = $selectedType", null,
+            BriretixSdkDef.kLogLevelINFO, tag.name, "handleShowBeautyOrFilter mSelectMenuIndex = $selectedType", null,
             "UserFaceBeautyActivity.kt", "handleShowBeautyOrFilter", 1011
         )
 
@@ -1733,7 +1734,7 @@ class AiSettingsView @JvmOverloads constructor(
             } catch (e: Exception) {
                 val tag = LogTag.DEFAULT
                 LoggerHolder.log(
-                    3, tag.name, "lab is error:$e", null,
+                    BriretixSdkDef.kLogLevelError, tag.name, "lab is error:$e", null,
                     "UserFaceBeautyActivity.kt", "onViewModelAttached", 788
                 )
             }
@@ -1795,7 +1796,7 @@ class AiSettingsView @JvmOverloads constructor(
 
         val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name, "mWeightBeautyType = $beautyType  level = $level", null,
+            BriretixSdkDef.kLogLevelINFO, tag.name, "mWeightBeautyType = $beautyType  level = $level", null,
             "UserFaceBeautyActivity.kt", "setWeightBeautyTypeAndLevel", 627
         )
 
@@ -1810,7 +1811,7 @@ class AiSettingsView @JvmOverloads constructor(
 
         val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name, "setFilterTypeAndLevel level = $level  type = $filterType", null,
+            BriretixSdkDef.kLogLevelINFO, tag.name, "setFilterTypeAndLevel level = $level  type = $filterType", null,
             "UserFaceBeautyActivity.kt", "setFilterTypeAndLevel", 635
         )
         viewModel.handle(10, body)

@@ -19,6 +19,7 @@ import com.tencent.briretix.module.mediaprocess.view.PendantPayGuideFragment
 import com.tencent.briretix.module.mediaprocess.view.UserFaceBeautyToolBoxAnimator
 import com.tencent.briretix.module.mediaprocess.view.VideoDecorationPayGuideFragment
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.BaseBottomSheetFragment
@@ -65,7 +66,7 @@ class UserFaceBeautyActivity @JvmOverloads constructor(
 
     override fun updateState(data: Variant.Map) {
 
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "showScheduledBackgroundBubble $data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "showScheduledBackgroundBubble $data", null,
             "UserFaceBeautyActivity.kt", "updateMirrorsInfo", 1697)
         // Both texts must be stored before tryUpdateMirrorInfo, because refreshMirrorText reads
         // them.
@@ -296,7 +297,7 @@ class UserFaceBeautyActivity @JvmOverloads constructor(
         when (msg.what) {
             MSG_PROGRESS -> {
                 val progress = msg.arg1
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "progress = $progress", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "progress = $progress", null,
                     "UserFaceBeautyActivity.kt", "baseHandleMessage", 1524)
                 binding.activityUserFaceBeauty.onSeekProgressChanged(progress)
             }
@@ -314,7 +315,7 @@ class UserFaceBeautyActivity @JvmOverloads constructor(
 
     override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) = with(aiSettingsView.binding) {
         val beauty = seekBar.id == inBeautyVersionWeightLayout.seekBeautyLevel.id || seekBar.id == inBeautyVersionLiteLayout.seekBeautyLevelSimple.id
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "progress = $progress  fromuser = $fromUser  beautychange = $beauty",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "progress = $progress  fromuser = $fromUser  beautychange = $beauty",
             null, "UserFaceBeautyActivity.kt", "onProgressChanged", 1539)
         aiSettingsView.updateSeekText(progress, if (beauty) BeautyType.Beauty else BeautyType.Filter)
         if (fromUser) {
@@ -391,7 +392,7 @@ class UserFaceBeautyActivity @JvmOverloads constructor(
             aiSettingsView.notifyPendantTipsShown()
         } catch (e: Exception) {
             e.printStackTrace()
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "view not init:$e", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "view not init:$e", null,
                 "UserFaceBeautyActivity.kt", "onResume", 1723)
         }
         super.onResume()
@@ -402,7 +403,7 @@ class UserFaceBeautyActivity @JvmOverloads constructor(
                 aiSettingsView.binding.activityUserFaceBeauty.requestDataRefresh()
             }
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "resumeCamera error = $e", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "resumeCamera error = $e", null,
                 "UserFaceBeautyActivity.kt", "onResume", 1733)
         }
     }
@@ -451,7 +452,7 @@ class UserFaceBeautyActivity @JvmOverloads constructor(
 
     override fun pushFragment(params: RouterParams) {
         super.pushFragment(params)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "push ===> ${params.scheme}", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "push ===> ${params.scheme}", null,
             "UserFaceBeautyActivity.kt", "pushFragment", 1809)
         // Schemes other than these two are handled only by super.pushFragment.
         when (params.scheme) {

@@ -13,6 +13,7 @@ import com.tencent.briretix.module.mediaprocess.R
 import com.tencent.briretix.module.mediaprocess.view.VbgPayGuideFragment
 import com.tencent.briretix.module.mediaprocess.view.utils.GlideCachePathProvider
 import com.tencent.briretix.module.mediaprocess.view.utils.GlideEngine
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.BaseBottomSheetFragment
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
@@ -53,7 +54,7 @@ class UserSettingVirtualbackground(@LayoutRes private val layoutId: Int = R.layo
 
     override fun pushFragment(params: RouterParams) {
         super.pushFragment(params)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "push ===> ${params.scheme}", null, "UserSettingVirtualbackground.kt", "pushFragment", 965)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "push ===> ${params.scheme}", null, "UserSettingVirtualbackground.kt", "pushFragment", 965)
         // Only the pay-guide scheme shows something here; any other scheme gets only the base
         // class handling.
         when (params.scheme) {
@@ -97,7 +98,7 @@ class UserSettingVirtualbackground(@LayoutRes private val layoutId: Int = R.layo
         // The Glide cache provider is added only on Honor/Huawei devices running Android Q (API
         // 29).
         if (DeviceQuirks.isHonorOrHuaweiBrand() && (sdkInt == Build.VERSION_CODES.Q)) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "add GlideCacheEngine in ${Build.BRAND}, SDK_VERSION:${sdkInt}", null, "UserSettingVirtualbackground.kt", "onSelectMedia", 949)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "add GlideCacheEngine in ${Build.BRAND}, SDK_VERSION:${sdkInt}", null, "UserSettingVirtualbackground.kt", "onSelectMedia", 949)
             selector.cacheEngine(GlideCachePathProvider())
         }
         // Request code 1024 must match the check in onActivityResult, or the pick is ignored.
@@ -115,7 +116,7 @@ class UserSettingVirtualbackground(@LayoutRes private val layoutId: Int = R.layo
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "isScopedStorageMode:${ExternalStorageUtil.isScopedStorageEnabled()} " + "isScopedStorageMode:${ExternalStorageUtil.isLegacyExternalStorage()}",
             null,
@@ -128,7 +129,7 @@ class UserSettingVirtualbackground(@LayoutRes private val layoutId: Int = R.layo
             try {
                 val result = PictureSelector.getSelectedMedia(data)
                 if (result.isEmpty()) {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "virtual background choose img fail, result is null", null, "UserSettingVirtualbackground.kt", "onActivityResult", 878)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "virtual background choose img fail, result is null", null, "UserSettingVirtualbackground.kt", "onActivityResult", 878)
                     return
                 }
                 val first = result[0]
@@ -142,7 +143,7 @@ class UserSettingVirtualbackground(@LayoutRes private val layoutId: Int = R.layo
                     null
                 }
                 val picMimeType = first.getMimeType()
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "virtual background choose img successfully!! path = $picPath, mimeType = $picMimeType", null, "UserSettingVirtualbackground.kt", "onActivityResult", 891)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "virtual background choose img successfully!! path = $picPath, mimeType = $picMimeType", null, "UserSettingVirtualbackground.kt", "onActivityResult", 891)
                 // Media whose MIME type is neither image nor video is dropped.
                 if (picPath != null) {
                     if (MimeType.isImage(picMimeType)) {
@@ -153,7 +154,7 @@ class UserSettingVirtualbackground(@LayoutRes private val layoutId: Int = R.layo
                     }
                 }
             } catch (e: Exception) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, "virtual background choose img failed!! exception = $e", null, "UserSettingVirtualbackground.kt", "onActivityResult", 901)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "virtual background choose img failed!! exception = $e", null, "UserSettingVirtualbackground.kt", "onActivityResult", 901)
             }
         }
     }
@@ -187,7 +188,7 @@ class UserSettingVirtualbackground(@LayoutRes private val layoutId: Int = R.layo
     override fun onResume() {
         super.onResume()
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "debug=${Debug.isDebuggerConnected()}", null, "UserSettingVirtualbackground.kt", "onResume", 825)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "debug=${Debug.isDebuggerConnected()}", null, "UserSettingVirtualbackground.kt", "onResume", 825)
         }
         // When set, one resume skips both the flush and the refresh, and clears the flag.
         if (skipNextResume) {
@@ -204,7 +205,7 @@ class UserSettingVirtualbackground(@LayoutRes private val layoutId: Int = R.layo
                 picSettingView?.requestRefresh()
             }
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "resumeCamera error = $e", null, "UserSettingVirtualbackground.kt", "onResume", 838)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "resumeCamera error = $e", null, "UserSettingVirtualbackground.kt", "onResume", 838)
         }
     }
 

@@ -26,6 +26,7 @@ import com.tencent.briretix.module.mediaprocess.R
 import com.tencent.briretix.module.mediaprocess.view.MirrorSwitchPanel
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -692,7 +693,7 @@ class VbgPicSettingView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "VirtualBgSettingsVm_kBkgList=" + value, null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "VirtualBgSettingsVm_kBkgList=" + value, null,
                 "UserSettingVirtualbackground.kt", "bkgListUpdate", 166
             )
         }
@@ -746,7 +747,7 @@ class VbgPicSettingView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "map = $map", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "map = $map", null,
                 "UserSettingVirtualbackground.kt", "handleUploadBkgAblity", 156
             )
         }
@@ -788,7 +789,7 @@ class VbgPicSettingView @JvmOverloads constructor(
     fun mirrorHorizonSwitch(data : Variant.Map) {
         val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name, "mirror horizon switch: $data", null,
+            BriretixSdkDef.kLogLevelINFO, tag.name, "mirror horizon switch: $data", null,
             "UserSettingVirtualbackground.kt", "mirrorHorizonSwitch", 187
         )
         val mirrorOn = data["mirror_on"].asBoolean()
@@ -828,7 +829,7 @@ class VbgPicSettingView @JvmOverloads constructor(
     fun showScheduledBackgroundBubble(uiData: Variant.Map) {
         val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name, "showScheduledBackgroundBubble $uiData", null,
+            BriretixSdkDef.kLogLevelINFO, tag.name, "showScheduledBackgroundBubble $uiData", null,
             "UserSettingVirtualbackground.kt", "showScheduledBackgroundBubble", 206
         )
         // Stored for mirrorHorizonSwitch, which picks one of these on every mirror change.
@@ -836,7 +837,7 @@ class VbgPicSettingView @JvmOverloads constructor(
         mirrorCloseText = uiData.getString("mirror_close_btn")
         val textTag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, textTag.name, "mMirrorCloseText $mirrorCloseText $mirrorOpenText", null,
+            BriretixSdkDef.kLogLevelINFO, textTag.name, "mMirrorCloseText $mirrorCloseText $mirrorOpenText", null,
             "UserSettingVirtualbackground.kt", "showScheduledBackgroundBubble", 209
         )
         val mirrorText =
@@ -905,7 +906,7 @@ class VbgPicSettingView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "onReceiveCustomVbgManagerData$uiData", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "onReceiveCustomVbgManagerData$uiData", null,
                 "UserSettingVirtualbackground.kt", "onReceiveCustomVbgManagerData", 234
             )
         }

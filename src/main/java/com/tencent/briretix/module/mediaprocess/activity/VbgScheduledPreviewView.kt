@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat
 import com.tencent.briretix.module.mediaprocess.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -112,7 +113,7 @@ class VbgScheduledPreviewView @JvmOverloads constructor(
 
     @VMProperty(name = 65010293)
     fun onActionUiDataUpdate(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, data.toString(), null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, data.toString(), null,
             "PreviewScheduledBackgroundActivity.kt", "onActionUiDataUpdate", 179)
         // Unlike onUiDataUpdate, both keys are read without has() checks.
         cameraOpen = data.getBoolean("open_camera_selected")
@@ -160,7 +161,7 @@ class VbgScheduledPreviewView @JvmOverloads constructor(
 
     @VMProperty(name = 205858319)
     fun handleCameraUpdate(cameraID: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, cameraID, null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, cameraID, null,
             "PreviewScheduledBackgroundActivity.kt", "handleCameraUpdate", 125)
         if (cameraID != this.cameraId) {
             this.cameraId = cameraID
@@ -231,7 +232,7 @@ class VbgScheduledPreviewView @JvmOverloads constructor(
         private val action = arguments.getInt("action")
 
         override fun onGranted(permission: String) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "onGranted permission $permission", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onGranted permission $permission", null,
                 "PreviewScheduledBackgroundActivity.kt", "onPermissionGranted", 211)
 
             // The action code picks which event reports the grant; any other code toggles the
@@ -266,7 +267,7 @@ class VbgScheduledPreviewView @JvmOverloads constructor(
         }
 
         override fun onDenied(permission: String, ifAskAgain: Boolean) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "camera permission $permission", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "camera permission $permission", null,
                 "PreviewScheduledBackgroundActivity.kt", "onPermissionDenied", 233)
             // The visibility of the video view is left unchanged until the next applyCameraState.
             host.cameraOpen = false

@@ -11,6 +11,7 @@ import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.mediaprocess.R
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -158,7 +159,7 @@ class MirrorSwitchPanel @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "showTipAboveMirrorSwitch show:${tipsShow} this:${this}", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "showTipAboveMirrorSwitch show:${tipsShow} this:${this}", null,
                 "MirrorSwitchPanel.kt", "showTipAboveMirrorSwitch", 85
             )
         }
@@ -189,7 +190,7 @@ class MirrorSwitchPanel @JvmOverloads constructor(
     fun updateUi(data: Variant.Map) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "update ui data: $data", null, "MirrorSwitchPanel.kt", "updateUi", 64)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "update ui data: $data", null, "MirrorSwitchPanel.kt", "updateUi", 64)
         }
         // Each call recreates the tab views from this array. New tabs start unselected (normal
         // weight, no background) until a selected id is applied.

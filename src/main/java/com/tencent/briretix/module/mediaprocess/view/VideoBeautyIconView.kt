@@ -13,6 +13,7 @@ import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.ktextensions.toColorOrDefault
 import com.tencent.briretix.module.mediaprocess.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -49,7 +50,7 @@ class VideoBeautyIconView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
             val msg = "on bind red dot info:$data"
-            LoggerHolder.log(7, tag.name, msg, null, "VideoBeautyIconView.kt", "onBindRedDotInfo", 51)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, msg, null, "VideoBeautyIconView.kt", "onBindRedDotInfo", 51)
         }
         // The path is applied only when the key is present; a map without it leaves the current
         // red dot as it is.
@@ -63,7 +64,7 @@ class VideoBeautyIconView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
             val msg = "onBeautyAbilityInfoUpdate data:$data"
-            LoggerHolder.log(7, tag.name, msg, null, "VideoBeautyIconView.kt", "onBeautyAbilityInfoUpdate", 60)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, msg, null, "VideoBeautyIconView.kt", "onBeautyAbilityInfoUpdate", 60)
         }
         // The title is always replaced, and "enable" only selects the icon and text colour.
         binding.title.text = data.getString("title")
@@ -112,7 +113,7 @@ class VideoBeautyIconView @JvmOverloads constructor(
                 override fun onPermissionGranted(permission: String) {
                     val tag = LogTag.DEFAULT
                     if (BaseSDKContext.isLogEnabled()) {
-                        LoggerHolder.log(7, tag.name, "permission granted", null, "VideoBeautyIconView.kt", "onGranted", 84)
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "permission granted", null, "VideoBeautyIconView.kt", "onGranted", 84)
                     }
                     viewModel.handle(616163438)
                 }
@@ -122,7 +123,7 @@ class VideoBeautyIconView @JvmOverloads constructor(
                 override fun onPermissionDenied(permission: String, permanentDenied: Boolean) {
                     val tag = LogTag.DEFAULT
                     if (BaseSDKContext.isLogEnabled()) {
-                        LoggerHolder.log(7, tag.name, "permission denied", null, "VideoBeautyIconView.kt", "onDenied", 89)
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "permission denied", null, "VideoBeautyIconView.kt", "onDenied", 89)
                     }
                 }
             }

@@ -1,6 +1,7 @@
 package com.tencent.briretix.module.member.activity
 
 import com.tencent.briretix.module.member.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -15,7 +16,7 @@ class HostKeyInputActivity(private val layoutId: Int = R.layout.host_key_input_a
     override fun onDestroy() {
         super.onDestroy()
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "host_key_event, host key activity dismiss",
             null,

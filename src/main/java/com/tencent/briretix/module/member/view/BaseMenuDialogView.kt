@@ -13,6 +13,7 @@ import com.tencent.briretix.module.base.R
 import com.tencent.briretix.module.member.R as MemberR
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -321,7 +322,7 @@ abstract class BaseMenuDialogView @JvmOverloads constructor(
     @VMProperty(name = 1013997968)
     fun showNicknameInputDialog(newValue: Variant.Map) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "briretix normal meeting change name", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "briretix normal meeting change name", null,
             "BaseMenuDialogView.kt", "showNicknameInputDialog", 276
         )
         // A missing key gives an empty nickname or title rather than failing.
@@ -334,7 +335,7 @@ abstract class BaseMenuDialogView @JvmOverloads constructor(
     @VMProperty(name = 844514923)
     fun showWebinarNicknameInputDialog(newValue: Variant.Map) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "webinar change name", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "webinar change name", null,
             "BaseMenuDialogView.kt", "showWebinarNicknameInputDialog", 260
         )
         val nickname = if (newValue.has("nickname")) newValue.get("nickname").asString() else ""

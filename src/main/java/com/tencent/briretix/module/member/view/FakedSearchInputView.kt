@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -44,7 +45,7 @@ class FakedSearchInputView @JvmOverloads constructor(
     fun showNormalSearchVIewEvent(event: NormalSearchViewEvent) {
         val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             tag.name,
             "showNormalSearchVIewEvent: $event",
             null,

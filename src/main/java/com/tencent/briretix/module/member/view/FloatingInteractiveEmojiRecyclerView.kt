@@ -15,6 +15,7 @@ import com.tencent.briretix.module.member.R
 import com.tencent.briretix.module.member.view.itemview.FloatingEmojiItemView
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -76,7 +77,7 @@ class FloatingInteractiveEmojiRecyclerView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7,
+                BriretixSdkDef.kLogLevelDebug,
                 tag.name,
                 "floating interactive emoji start anim data:$data",
                 null,
@@ -96,7 +97,7 @@ class FloatingInteractiveEmojiRecyclerView @JvmOverloads constructor(
             val exceptionTag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7,
+                    BriretixSdkDef.kLogLevelDebug,
                     exceptionTag.name,
                     "format emoji id to int exception",
                     null,

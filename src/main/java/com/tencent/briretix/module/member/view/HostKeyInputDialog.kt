@@ -10,6 +10,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.core.view.isVisible
 import com.tencent.briretix.module.member.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.uikit.dialog.WmDialog
 import com.tencent.briretix.sdk.util.MemoryLeakUtil
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -165,7 +166,7 @@ class HostKeyInputDialog(context: Context) :
 
     override fun dismiss() {
         super.dismiss()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "host_key_event, host key dialog dismiss", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "host_key_event, host key dialog dismiss", null,
             "HostKeyInputDialog.kt", "dismiss", 143)
         // Clears the field without notifying watchers, so the same dialog shows again empty.
         resetEditPasswordText()

@@ -5,6 +5,7 @@ import android.text.Editable
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -31,7 +32,7 @@ class HostKeyInputView @JvmOverloads constructor(
 
     @VMProperty(name = 1055471)
     fun onInitHostKey(value: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "host_key_event, value=$value", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "host_key_event, value=$value", null,
             "HostKeyInputView.kt", "onInitHostKey", 26)
         // Every init call builds a new dialog and replaces the reference. An earlier dialog is not
         // dismissed here.
@@ -42,13 +43,13 @@ class HostKeyInputView @JvmOverloads constructor(
             // dismiss is false, so confirm keeps the dialog open and the view model can report an
             // error through onUpdateHostKeyDialog. The trimmed key is sent.
             it.positiveBtn(value.getString("HostKeyViewUiDataFields_kStringConfirmButtonText"), false) { _, _ ->
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "host_key_event,click positiveBtn", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "host_key_event,click positiveBtn", null,
                     "HostKeyInputView.kt", "invoke", 34)
                 viewModel
                     .handle(499686, Variant.ofString(it.hostKey))
             }
             it.negativeBtn(value.getString("HostKeyViewUiDataFields_kStringCancelButtonText")) { _, _ ->
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "host_key_event,click negativeBtn", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "host_key_event,click negativeBtn", null,
                     "HostKeyInputView.kt", "invoke", 39)
                 it.dismiss()
                 // Cancel closes the dialog and also finishes the hosting activity.
@@ -72,7 +73,7 @@ class HostKeyInputView @JvmOverloads constructor(
 
     @VMProperty(name = 229549)
     fun onUpdateHostKeyDialog(value: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "host_key_event, value=$value", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "host_key_event, value=$value", null,
             "HostKeyInputView.kt", "onUpdateHostKeyDialog", 57)
         // Does nothing if onInitHostKey has not created a dialog yet.
         dialog?.apply {

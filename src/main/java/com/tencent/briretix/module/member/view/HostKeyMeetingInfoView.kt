@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -37,7 +38,7 @@ class HostKeyMeetingInfoView @JvmOverloads constructor(
         // Throttled so rapid taps send one request. The currently displayed text is sent, not a
         // stored value.
         binding.tvHostKeyContent.setOnThrottleClickListener {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "host_key_event, copy host key", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "host_key_event, copy host key", null,
                 "HostKeyMeetingInfoView.kt", "invoke", 29)
             viewModel
                 .handle(
@@ -49,7 +50,7 @@ class HostKeyMeetingInfoView @JvmOverloads constructor(
 
     @VMProperty(name = 295673028)
     fun onBindUiData(value: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "host_key_event, bind ui data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "host_key_event, bind ui data", null,
             "HostKeyMeetingInfoView.kt", "onBindUiData", 40)
         // Only visibility depends on item_host_key_show. Title and content are set even when the
         // row is hidden.
@@ -60,7 +61,7 @@ class HostKeyMeetingInfoView @JvmOverloads constructor(
 
     @VMProperty(name = 226454703)
     fun onCopyHostKey(value: Variant) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "host_key_event, copy host key", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "host_key_event, copy host key", null,
             "HostKeyMeetingInfoView.kt", "onCopyHostKey", 50)
         // The clipboard is written only for a non-empty string, so an empty value leaves it
         // untouched.

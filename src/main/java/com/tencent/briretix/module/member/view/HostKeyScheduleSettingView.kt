@@ -8,6 +8,7 @@ import android.view.View
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import member.binding.HostKeyScheduleSettingViewBinding
 
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
@@ -78,7 +79,7 @@ class HostKeyScheduleSettingView @JvmOverloads constructor(
     @VMProperty(name = 1144023618)
     fun onBindUiData(value: Variant.Map) {
         // The map carries the entered host key, so its content is kept out of the log
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "host_key_event", null, "HostKeyScheduleSettingView.kt", "onBindUiData", 65)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "host_key_event", null, "HostKeyScheduleSettingView.kt", "onBindUiData", 65)
         binding.itemHostKey.apply {
             setVisible(value.getBoolean("item_host_key_show"))
             tableTitleText = value.getString("item_host_key_title")
@@ -109,7 +110,7 @@ class HostKeyScheduleSettingView @JvmOverloads constructor(
 
     @VMProperty(name = 228229424)
     fun onInputContentWarning(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "host_key_event, data=$data", null, "HostKeyScheduleSettingView.kt", "onInputContentWarning", 85)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "host_key_event, data=$data", null, "HostKeyScheduleSettingView.kt", "onInputContentWarning", 85)
         binding.textInputWarning.apply {
             // GONE rather than INVISIBLE, so a hidden warning takes no layout space.
             visibility = if (data.getBoolean("warning_text_visible")) {

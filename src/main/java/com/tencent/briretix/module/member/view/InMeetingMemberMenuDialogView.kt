@@ -7,6 +7,7 @@ import android.util.AttributeSet
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
@@ -78,7 +79,7 @@ class InMeetingMemberMenuDialogView @JvmOverloads constructor(
             } else {
                 // Runs when not attached or when info is null; super.userInfo is already stored,
                 // so non-null info is replayed once the view model attaches.
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "setUserInfo error, info is $info", null, "InMeetingMemberMenuDialogView.kt", "setUserInfo", 33)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "setUserInfo error, info is $info", null, "InMeetingMemberMenuDialogView.kt", "setUserInfo", 33)
             }
         }
 }

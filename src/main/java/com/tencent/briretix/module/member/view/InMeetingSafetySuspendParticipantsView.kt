@@ -7,6 +7,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import member.binding.SafetyPauseBinding
 
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
@@ -45,7 +46,7 @@ class InMeetingSafetySuspendParticipantsView @JvmOverloads constructor(
 
     @VMProperty(name = 394592851)
     fun onShowBottomView(value: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onShowBottomView::value: $value", null, "InMeetingSafetySuspendParticipantsView.kt", "onShowBottomView", 46)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onShowBottomView::value: $value", null, "InMeetingSafetySuspendParticipantsView.kt", "onShowBottomView", 46)
         if (value.get("visible").asBoolean()) {
             this.visible()
         } else {
@@ -60,7 +61,7 @@ class InMeetingSafetySuspendParticipantsView @JvmOverloads constructor(
         // onFinishInflate runs only for XML inflation, which the required AttributeSet implies; a
         // view built in code would get no click listener.
         binding.safetyPauseBtn.setOnThrottleClickListener {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "safety pause click.....", null, "InMeetingSafetySuspendParticipantsView.kt", "invoke", 38)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "safety pause click.....", null, "InMeetingSafetySuspendParticipantsView.kt", "invoke", 38)
             viewModel.handle(35765382)
         }
     }

@@ -18,6 +18,7 @@ import com.tencent.briretix.module.member.R
 import com.tencent.briretix.module.member.view.itemview.InMeetingUserInfoItemView
 import com.tencent.briretix.sdk.animation.AnimatorAdapter
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -82,7 +83,7 @@ class InMeetingUserListFloatingViewManager : View.OnTouchListener {
 
     private fun cancelHighLight() {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "cancel high light",
             null,

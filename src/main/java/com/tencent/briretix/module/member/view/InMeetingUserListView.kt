@@ -12,6 +12,7 @@ import com.tencent.briretix.module.member.view.viewholder.HeaderIndicatorHolder
 import com.tencent.briretix.module.member.view.viewholder.HeaderSearchHolder
 import com.tencent.briretix.module.member.view.viewholder.InMeetingMemberViewHolder
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.InflatingBindableAdapter
@@ -236,7 +237,7 @@ class InMeetingUserListView @JvmOverloads constructor(
         super.onConfigurationChanged(newConfig)
         val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             tag.name,
             "onConfigurationChanged new orientation=${newConfig.orientation} old orientation =${mLastOrientation}",
             null,

@@ -11,6 +11,7 @@ import app.member.MemberLayoutHandler
 import com.tencent.briretix.components.pag.view.BriretixPAGView
 import com.tencent.briretix.module.member.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.DensityUtil
@@ -35,7 +36,7 @@ class InteractiveAnimPlayer @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "create default avatar name:$originAvatarName", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "create default avatar name:$originAvatarName", null,
                 "InteractiveAnimPlayer.kt", "createDefaultAvatar", 47
             )
         }

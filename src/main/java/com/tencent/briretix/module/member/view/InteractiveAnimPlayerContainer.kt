@@ -8,6 +8,7 @@ import android.os.Looper
 import android.util.AttributeSet
 
 import app.activity.baseActivity as toBaseActivity
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import member.binding.InteractiveAnimPlayerContainerBinding
 import com.tencent.briretix.components.pag.view.BriretixPAGView
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
@@ -46,7 +47,7 @@ class InteractiveAnimPlayerContainer @JvmOverloads constructor(
         params: Variant.Map,
     ) {
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "interactive emoji anim info: $params", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "interactive emoji anim info: $params", null,
                 "InteractiveAnimPlayerContainer.kt", "onAnimInfo", 94)
         }
         val playParams = Variant.newMap()
@@ -100,13 +101,13 @@ class InteractiveAnimPlayerContainer @JvmOverloads constructor(
         // rowCount stays 0 until updateAnimPlayerRows runs, so every request is dropped before
         // that. A missing row count stays -1 and is always rejected.
         if (showRowCount !in (0 until rowCount)) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "interactive emoji anim player showRowCount $showRowCount is wrong!", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "interactive emoji anim player showRowCount $showRowCount is wrong!", null,
                 "InteractiveAnimPlayerContainer.kt", "onAnimInfo", 131)
             return
         }
 
         if (!playParams.has("path") || playParams["path"].asString().isBlank()) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "interactive emoji anim player pag file path is not exist or blank ,anim info:$params", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "interactive emoji anim player pag file path is not exist or blank ,anim info:$params", null,
                 "InteractiveAnimPlayerContainer.kt", "onAnimInfo", 135)
             return
         }
@@ -211,7 +212,7 @@ class InteractiveAnimPlayerContainer @JvmOverloads constructor(
                     return PAGFile.Load(bytes)
                 }
             } catch (e: Exception) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
                     "interactive emoji anim player read path failed. please check $path file is exist or file size is 0",
                     null, "InteractiveAnimPlayerContainer.kt", "getPAGFile", 168)
             }

@@ -11,6 +11,7 @@ import binding.InteractiveEmojiPanelBinding
 import com.tencent.briretix.module.member.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -87,7 +88,7 @@ class InteractiveEmojiPanelView @JvmOverloads constructor(
         // Debug-only logging.
         if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(
-                7, tag.name, "InteractiveEmojiPanelView updateData:$dataList", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "InteractiveEmojiPanelView updateData:$dataList", null,
                 "InteractiveEmojiPanelView.kt", "updateData", 113
             )
         }
@@ -112,7 +113,7 @@ class InteractiveEmojiPanelView @JvmOverloads constructor(
         visibility = if (visible) View.VISIBLE else View.GONE
         val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name, "more menu layout Prop_InMeetingEmojiReply_kBooleanInteractiveEmojiVisible=$visible", null,
+            BriretixSdkDef.kLogLevelINFO, tag.name, "more menu layout Prop_InMeetingEmojiReply_kBooleanInteractiveEmojiVisible=$visible", null,
             "InteractiveEmojiPanelView.kt", "updateVisibleState", 92
         )
         // Posted on every call, even when the visibility did not change.

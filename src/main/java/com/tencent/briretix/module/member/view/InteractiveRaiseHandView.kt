@@ -10,6 +10,7 @@ import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -48,7 +49,7 @@ class InteractiveRaiseHandView @JvmOverloads constructor(
     fun updateStateVisible(visible: Boolean) {
         visibility = if (visible) View.VISIBLE else View.GONE
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "more menu layout RaiseHandBtn_kPropHandsupVisible=$visible", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "more menu layout RaiseHandBtn_kPropHandsupVisible=$visible", null,
             "InteractiveRaiseHandView.kt", "updateStateVisible", 65
         )
         // Posted on every update, even when the visibility did not change.
@@ -69,7 +70,7 @@ class InteractiveRaiseHandView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "update raise hand btn state: data:$data", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "update raise hand btn state: data:$data", null,
                 "InteractiveRaiseHandView.kt", "updateBtnState", 71
             )
         }

@@ -11,6 +11,7 @@ import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.member.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -48,7 +49,7 @@ class InviteHostControlView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "ui_data $buttonList", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "ui_data $buttonList", null,
                 "InviteHostControlView.kt", "updateUiData", 54
             )
         }
@@ -63,7 +64,7 @@ class InviteHostControlView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "MeetingMemberControlView hidden $hidden", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "MeetingMemberControlView hidden $hidden", null,
                 "InviteHostControlView.kt", "onHiddenChanged", 60
             )
         }
@@ -83,7 +84,7 @@ class InviteHostControlView @JvmOverloads constructor(
 
     private fun bindButtons(buttonList: Variant.Map) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "bindBtns:$buttonList", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "bindBtns:$buttonList", null,
             "InviteHostControlView.kt", "bindBtns", 74
         )
         // Any ui_data update keeps the visibility last set by onHiddenChanged.

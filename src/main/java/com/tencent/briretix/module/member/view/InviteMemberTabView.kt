@@ -15,6 +15,7 @@ import com.tencent.briretix.module.member.view.viewholder.HeaderIndicatorHolder
 import com.tencent.briretix.module.member.view.viewholder.HeaderSearchHolder
 import com.tencent.briretix.module.member.view.viewholder.InMeetingMemberViewHolder
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.base.widget.list.BindableAdapter
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
@@ -120,7 +121,7 @@ class InviteMemberTabView @JvmOverloads constructor(context: Context, attributeS
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "dispatchTouchEvent $ev", null, "InviteMemberTabView.kt", "dispatchTouchEvent", 72)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "dispatchTouchEvent $ev", null, "InviteMemberTabView.kt", "dispatchTouchEvent", 72)
         return super.dispatchTouchEvent(ev)
     }
 
@@ -141,7 +142,7 @@ class InviteMemberTabView @JvmOverloads constructor(context: Context, attributeS
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(event: MotionEvent?): Boolean {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onTouchEvent $event", null, "InviteMemberTabView.kt", "onTouchEvent", 67)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onTouchEvent $event", null, "InviteMemberTabView.kt", "onTouchEvent", 67)
         return super.onTouchEvent(event)
     }
 

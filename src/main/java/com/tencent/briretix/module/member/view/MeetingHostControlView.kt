@@ -15,6 +15,7 @@ import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
@@ -189,7 +190,7 @@ class MeetingHostControlView @JvmOverloads constructor(
         hiddenByViewModel = hidden
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "MeetingMemberControlView hidden $hidden", null, "MeetingHostControlView.kt", "onHiddenChanged", 47)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "MeetingMemberControlView hidden $hidden", null, "MeetingHostControlView.kt", "onHiddenChanged", 47)
         }
         // INVISIBLE keeps the row's space in the layout, unlike GONE.
         visibility = if (hidden) INVISIBLE else VISIBLE
@@ -211,7 +212,7 @@ class MeetingHostControlView @JvmOverloads constructor(
     fun updateUiData(newValue: Variant.Map) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "ui_data $newValue", null, "MeetingHostControlView.kt", "updateUiData", 39)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "ui_data $newValue", null, "MeetingHostControlView.kt", "updateUiData", 39)
         }
         val moreButtonList = newValue["more_button_list"].asList().copy()
         val controlButtonList = newValue["control_button_list"].asList().copy()

@@ -12,6 +12,7 @@ import com.tencent.briretix.ktextensions.children
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -177,7 +178,7 @@ class MeetingMemberControlView @JvmOverloads constructor(
     fun onUiDataUpdate(newValue: Variant.Map) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "ui_data $newValue", null, "MeetingMemberControlView.kt", "onUiDataUpdate", 43)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "ui_data $newValue", null, "MeetingMemberControlView.kt", "onUiDataUpdate", 43)
         }
         renderButtons(
             moreButtonList = newValue.get("more_button_list").asList().copy(),
@@ -188,7 +189,7 @@ class MeetingMemberControlView @JvmOverloads constructor(
     private fun updateHandsupButton(hidden: Boolean, text: String?, loading: Boolean) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "$hidden, $text, $loading", null, "MeetingMemberControlView.kt", "updateHandsupButton", 215)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "$hidden, $text, $loading", null, "MeetingMemberControlView.kt", "updateHandsupButton", 215)
         }
     }
 
@@ -196,7 +197,7 @@ class MeetingMemberControlView @JvmOverloads constructor(
     fun onHandsButtonUpdate(prop: Variant.Map) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "handsup_button = $prop", null, "MeetingMemberControlView.kt", "onHandsButtonUpdate", 51)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "handsup_button = $prop", null, "MeetingMemberControlView.kt", "onHandsButtonUpdate", 51)
         }
 
         updateHandsupButton(
@@ -213,7 +214,7 @@ class MeetingMemberControlView @JvmOverloads constructor(
         hiddenByViewModel = hidden
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "MeetingMemberControlView hidden $hidden", null, "MeetingMemberControlView.kt", "onHiddenChanged", 61)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "MeetingMemberControlView hidden $hidden", null, "MeetingMemberControlView.kt", "onHiddenChanged", 61)
         }
         // INVISIBLE keeps the space the buttons take in the layout, unlike GONE.
         visibility = if (hidden) INVISIBLE else VISIBLE
@@ -223,7 +224,7 @@ class MeetingMemberControlView @JvmOverloads constructor(
         name = 581269380
     )
     fun showNicknameInputDialog(newValue: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "change name", null, "MeetingMemberControlView.kt", "showNicknameInputDialog", 69)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "change name", null, "MeetingMemberControlView.kt", "showNicknameInputDialog", 69)
         // A missing key gives an empty name or title.
         val appearedName = if (newValue.has("nickname")) newValue.get("nickname").asString() else ""
         val alertTitle = if (newValue.has("alert_title")) {

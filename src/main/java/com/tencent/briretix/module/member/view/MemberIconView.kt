@@ -24,6 +24,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import member.binding.MemberIconViewBinding
 
 import app.activity.baseActivity as toBaseActivity
@@ -116,7 +117,7 @@ class MemberIconView @JvmOverloads constructor(
     @VMProperty(name = 667812768)
     fun showEmojiReplyTip(params: Variant.Map) {
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "handle emoji reply tip: $params", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "handle emoji reply tip: $params", null,
                 "MemberIconView.kt", "showEmojiReplyTip", 361)
         }
         // A missing "tips_show" key is treated the same as false, and nothing is shown.
@@ -133,7 +134,7 @@ class MemberIconView @JvmOverloads constructor(
             setAction(finalParams.getString("tips_content"), finalParams.getString("tips_btn")) {
                 doOnAttach {
                     if (BaseSDKContext.isDebugLogEnabled()) {
-                        LoggerHolder.log(7, LogTag.DEFAULT.name, "emoji text action click", null,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "emoji text action click", null,
                             "MemberIconView.kt", "invoke", 379)
                     }
                     viewModel.handle(35512439)
@@ -220,7 +221,7 @@ class MemberIconView @JvmOverloads constructor(
     @VMProperty(name = 140534069)
     @SuppressLint("InflateParams")
     fun handleWebinarTrailTips(map: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "map:$map", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "map:$map", null,
             "MemberIconView.kt", "handleWebinarTrailTips", 321)
 
         // Only an explicit false hides the bubble and stops. A missing key counts as a request to
@@ -331,7 +332,7 @@ class MemberIconView @JvmOverloads constructor(
                     DensityUtil.dpToPx(10f).toFloat()
                 )
             }
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "strLength:$strLength width:$width this.width:${this.width}",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "strLength:$strLength width:$width this.width:${this.width}",
                 null, "MemberIconView.kt", "handleMemberText\$lambda\$5", 209)
         }
     }
@@ -437,14 +438,14 @@ class MemberIconView @JvmOverloads constructor(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onShowSpecifiedHost(event: ShowSpecifiedHost) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onShowSpecifiedHost -> $event", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onShowSpecifiedHost -> $event", null,
             "MemberIconView.kt", "onShowSpecifiedHost", 168)
         SpecifiedHostFragment.show(context as BaseBottomSheetFragment.FragmentHost, event.params)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onDismissSpecifiedHost(event: DismissSpecifiedHost) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onDismissSpecifiedHost -> $event", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onDismissSpecifiedHost -> $event", null,
             "MemberIconView.kt", "onDismissSpecifiedHost", 175)
         SpecifiedHostFragment.register(context as BaseBottomSheetFragment.FragmentHost)
     }
@@ -475,7 +476,7 @@ class MemberIconView @JvmOverloads constructor(
     @VMProperty(name = 233956476)
     fun onShowPullStreamAlert(params: Variant.Map) {
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "ShowBotPullStreamAlert:$params", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "ShowBotPullStreamAlert:$params", null,
                 "MemberIconView.kt", "onShowPullStreamAlert", 256)
         }
         val cancel = params.getString("negative")
@@ -517,7 +518,7 @@ class MemberIconView @JvmOverloads constructor(
                 Spannable.SPAN_EXCLUSIVE_INCLUSIVE
             )
         } else {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "pull stream content error!", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "pull stream content error!", null,
                 "MemberIconView.kt", "onShowPullStreamAlert", 283)
         }
         ThirdAppPermissionDialog(context).show {
@@ -526,7 +527,7 @@ class MemberIconView @JvmOverloads constructor(
             descContent(params.getString("introduction"))
             icon(params.getString("app_icon"))
             negativeBtn(cancel) { _, _ ->
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "[bot]: alert leave meeting;", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[bot]: alert leave meeting;", null,
                     "MemberIconView.kt", "invoke", 291)
                 viewModel.handle(
                     201666575,
@@ -534,7 +535,7 @@ class MemberIconView @JvmOverloads constructor(
                 )
             }
             positiveBtn(ok) { _, _ ->
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "[bot]: alert known", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[bot]: alert known", null,
                     "MemberIconView.kt", "invoke", 300)
                 viewModel.handle(
                     596699396,

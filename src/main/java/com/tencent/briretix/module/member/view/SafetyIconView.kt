@@ -6,6 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -50,7 +51,7 @@ class SafetyIconView @JvmOverloads constructor(
      */
     @VMCall(name = 16013226)
     fun showBalloonTips(params: Variant.Map): Boolean {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "safety_icon: $params", null, "SafetyIconView.kt", "showBalloonTips", 40)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "safety_icon: $params", null, "SafetyIconView.kt", "showBalloonTips", 40)
         val shouldShowTips = ToolBarTipsHelper.shouldShowTips(this, params)
         if (!shouldShowTips) {
             return false

@@ -13,6 +13,7 @@ import com.tencent.briretix.components.webview.R
 import com.tencent.briretix.ktextensions.asActivity
 import com.tencent.briretix.sdk.app.isActivityNotRunning
 import com.tencent.briretix.sdk.app.postOnUiThreadAfterWindowAttached
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.ImageLoaderDelegate
 import com.tencent.briretix.sdk.util.ImageTarget
@@ -144,7 +145,7 @@ class ThirdAppPermissionDialog(context: Context, dialogWidth: Int = DensityUtil.
 
     override fun dismiss() {
         val tag = LogTag.DEFAULT
-        LoggerHolder.log(6, tag.name, "call dismiss(): activity $mActivity: isDestroyed = ${mActivity.isDestroyed}, isFinishing = ${mActivity.isFinishing} ", null, "ThirdAppPermissionDialog.kt", "dismiss", 110)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "call dismiss(): activity $mActivity: isDestroyed = ${mActivity.isDestroyed}, isFinishing = ${mActivity.isFinishing} ", null, "ThirdAppPermissionDialog.kt", "dismiss", 110)
         // if current activity is finishing, do not dismiss.
         if (mActivity.isFinishing) {
             return

@@ -19,6 +19,7 @@ import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.module.member.R
 import com.tencent.briretix.module.member.view.waitingroom.WaitingMemberMenuDialogView
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.BaseBottomSheetFragment
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
@@ -101,7 +102,7 @@ class UserListMeetingFragment :
         override fun onUserJoined(userIndex: Variant) {
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, tag.name, "userIndex = $userIndex", null, "UserListMeetingFragment.kt",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "userIndex = $userIndex", null, "UserListMeetingFragment.kt",
                     "showAttendeeSearchMenuDialog", 973)
             }
         }
@@ -109,7 +110,7 @@ class UserListMeetingFragment :
         override fun onUserLeft(userIndex: Variant) {
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, tag.name, "userIndex = $userIndex", null, "UserListMeetingFragment.kt",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "userIndex = $userIndex", null, "UserListMeetingFragment.kt",
                     "showAttendeeMenuDialog", 965)
             }
         }
@@ -117,7 +118,7 @@ class UserListMeetingFragment :
         override fun onUserUpdated(userIndex: Variant) {
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, tag.name, "userIndex = $userIndex", null, "UserListMeetingFragment.kt",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "userIndex = $userIndex", null, "UserListMeetingFragment.kt",
                     "showSelfAttendeeMenuDialog", 969)
             }
         }
@@ -129,7 +130,7 @@ class UserListMeetingFragment :
         override fun onUsersShifted(userIndex: Variant, firstUserIndex: Int) {
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, tag.name, "userIndex = $userIndex", null, "UserListMeetingFragment.kt",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "userIndex = $userIndex", null, "UserListMeetingFragment.kt",
                     "showPanelistMenuDialog", 961)
             }
         }
@@ -137,7 +138,7 @@ class UserListMeetingFragment :
         override fun updateUserMap(map: Variant.Map) {
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, tag.name, "dialog = $dialog, user_info = $map", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "dialog = $dialog, user_info = $map", null,
                     "UserListMeetingFragment.kt", "showWeworkOrgInfoInPanelistMenu", 985)
             }
         }
@@ -205,7 +206,7 @@ class UserListMeetingFragment :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun openWaitingRoomEvent(openWaitingRoomEvent: WaitingRoomOpenEvent) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "openWaitingRoomEvent: $openWaitingRoomEvent", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "openWaitingRoomEvent: $openWaitingRoomEvent", null,
             "UserListMeetingFragment.kt", "openWaitingRoomEvent", 1173)
         // needSectionHeader is read only in onViewCreated, so this event changes section headers
         // only on the next view creation.
@@ -214,7 +215,7 @@ class UserListMeetingFragment :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun showSearchInput(showSearchInputEvent: ShowSearchInputEvent) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "showSearchInput: $showSearchInputEvent", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "showSearchInput: $showSearchInputEvent", null,
             "UserListMeetingFragment.kt", "showSearchInput", 1179)
         // The search bar must be visible before the keyboard can attach to it.
         searchInput?.visibility = View.VISIBLE
@@ -330,7 +331,7 @@ class UserListMeetingFragment :
     override fun onConfigurationChanged(newConfig: Configuration) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "Fragment onConfigurationChanged", null, "UserListMeetingFragment.kt",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "Fragment onConfigurationChanged", null, "UserListMeetingFragment.kt",
                 "onConfigurationChanged", 1124)
         }
         super.onConfigurationChanged(newConfig)
@@ -416,7 +417,7 @@ class UserListMeetingFragment :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun gotoSubSearchEvent(memberStateEvent: MeetingStateEvent) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "gotoSubSearchEvent: $memberStateEvent", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "gotoSubSearchEvent: $memberStateEvent", null,
             "UserListMeetingFragment.kt", "gotoSubSearchEvent", 1167)
         showSubSearch(
             memberStateEvent.inMeeting,
@@ -431,7 +432,7 @@ class UserListMeetingFragment :
         if (memberStateEvent.type == 0) {
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, tag.name, "UserListMemberUpdateEvent: ${memberStateEvent.count}", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "UserListMemberUpdateEvent: ${memberStateEvent.count}", null,
                     "UserListMeetingFragment.kt", "onUserListMemberUpdateEvent", 1149)
             }
             userCount = memberStateEvent.count
@@ -556,7 +557,7 @@ class UserListMeetingFragment :
         // Without an "arg_tab" argument the member list opens on tab 0.
         memberListView?.selectTab(getArgTab())
 
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onViewCreated", null, "UserListMeetingFragment.kt",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onViewCreated", null, "UserListMeetingFragment.kt",
             "onViewCreated", 931)
         view.findViewById<WaitingRoomTabView>(R.id.waitingRoomTab).waitingMemberClickListener = this
         view.findViewById<UserListMeetingFragmentView>(R.id.userListMeetingFragView)?.setPortraitCloseCallback(this)

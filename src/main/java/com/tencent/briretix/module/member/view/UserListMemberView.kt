@@ -17,6 +17,7 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
 import com.tencent.briretix.sdk.appcommon.coroutines.launchWhenAttached
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -347,7 +348,7 @@ class UserListMemberView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(
-                7, tag.name, "inviteUserTitle, params = $title", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "inviteUserTitle, params = $title", null,
                 "UserListMeetingFragment.kt", "onInviteUserTitleChanged", 717
             )
         }

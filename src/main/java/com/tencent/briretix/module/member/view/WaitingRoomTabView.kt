@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import member.binding.WaitingRoomTabBinding
 
 import com.tencent.briretix.components.professional.view.UpgradeGuideView
@@ -147,7 +148,7 @@ class WaitingRoomTabView @JvmOverloads constructor(
 
     override fun onTouchEvent(event: MotionEvent?): Boolean {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "onTouchEvent $event", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onTouchEvent $event", null,
             "WaitingRoomTabView.kt", "onTouchEvent", 125
         )
         return super.onTouchEvent(event)
@@ -155,7 +156,7 @@ class WaitingRoomTabView @JvmOverloads constructor(
 
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "dispatchTouchEvent $ev", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "dispatchTouchEvent $ev", null,
             "WaitingRoomTabView.kt", "dispatchTouchEvent", 130
         )
         return super.dispatchTouchEvent(ev)
@@ -183,7 +184,7 @@ class WaitingRoomTabView @JvmOverloads constructor(
     private fun updateLastVisibleIndex(layoutManager: LinearLayoutManager) {
         val lastVisibleIndex = layoutManager.findLastVisibleItemPosition()
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "updateLastVisibleIndex: $lastVisibleIndex", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "updateLastVisibleIndex: $lastVisibleIndex", null,
             "WaitingRoomTabView.kt", "updateLastVisibleIndex", 293
         )
         // Same header offset as in onScrolled; the result can be negative when only header rows
@@ -207,7 +208,7 @@ class WaitingRoomTabView @JvmOverloads constructor(
     @VMProperty(name = 196368383)
     fun onWaitingRoomDataUpdate(newValue: Variant.Map) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "MeetingHostControlVm_kWaitingRoomUiData $newValue", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "MeetingHostControlVm_kWaitingRoomUiData $newValue", null,
             "WaitingRoomTabView.kt", "onWaitingRoomDataUpdate", 148
         )
         // Buttons are rebuilt from scratch on every update, so an empty control_button_list leaves
@@ -310,7 +311,7 @@ class WaitingRoomTabView @JvmOverloads constructor(
                 waitingUserListCallback?.invoke(null, true)
             }
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "current_unshown_index: $currentUnshown", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "current_unshown_index: $currentUnshown", null,
                 "WaitingRoomTabView.kt", "onUpdateShowMoreMemberButton", 251
             )
         } else {
@@ -563,7 +564,7 @@ class WaitingRoomTabView @JvmOverloads constructor(
                 162331279, object : StatefulViewModel.ListPropChangedHandler {
                     override fun handlePropChanged(newValue: Variant.List, oldValue: Variant.List) {
                         LoggerHolder.log(
-                            6,
+                            BriretixSdkDef.kLogLevelINFO,
                             LogTag.DEFAULT.name,
                             "MembersVm_kWaitingUserUpdate (notifyDatasetChanged${newValue}",
                             null,
@@ -583,7 +584,7 @@ class WaitingRoomTabView @JvmOverloads constructor(
                         // Stored without a notify; the texts are applied when rows are next bound.
                         this@WaitingRoomAdapter.actionData = newValue.copy()
                         LoggerHolder.log(
-                            6,
+                            BriretixSdkDef.kLogLevelINFO,
                             LogTag.DEFAULT.name,
                             "MembersVm_kWaitingUserActionUiData ${this@WaitingRoomAdapter.actionData}",
                             null,
@@ -606,7 +607,7 @@ class WaitingRoomTabView @JvmOverloads constructor(
                             newValue.getBoolean("permit")
                         this@WaitingRoomAdapter.notifyDataSetChanged()
                         LoggerHolder.log(
-                            6,
+                            BriretixSdkDef.kLogLevelINFO,
                             LogTag.DEFAULT.name,
                             "Members_kPropUpdateWaitingRoomPermission $permit",
                             null,

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import com.tencent.briretix.module.member.view.webinar.WebinarMapUserItemView
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
@@ -77,7 +78,7 @@ class WebinarPanelistDialogView @JvmOverloads constructor(context: Context, attr
         // Nothing happens until updateUserInfo has stored a map, or when that map has no
         // "open_id".
         userInfo?.let {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, it.toString(), null, "WebinarPanelistDialogView.kt", "showWeworkOrgInfo", 44)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, it.toString(), null, "WebinarPanelistDialogView.kt", "showWeworkOrgInfo", 44)
             if (it.has("open_id")) {
                 setWeworkOrgInfo(selfOpenUserId, meetingId,it.getString("open_id"))
             }

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.RelativeLayout
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.rtmp.TXLiveBase
 import com.tencent.rtmp.ui.TXCloudVideoView
 import com.tencent.briretix.module.misc.R
@@ -75,7 +76,7 @@ class WebinarTrailPlayerControllerView : VodViewController {
             // After dismiss the controller is null, so a click replays the last path without auto
             // layout. If nothing was ever played, the click does nothing.
             if (vodPlayer == null) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "click onCurrent state Idle", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "click onCurrent state Idle", null,
                     "WebinarTrailPlayerControllerView.kt", "setTrailerButton\$lambda\$3", 96)
                 path?.apply {
                     startPlayback(this, false)
@@ -99,7 +100,7 @@ class WebinarTrailPlayerControllerView : VodViewController {
                     }
                 }
                 else -> {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                         "click onCurrent state is:${vodPlayer?.stateMachine?.state}", null,
                         "WebinarTrailPlayerControllerView.kt", "setTrailerButton\$lambda\$3", 119)
                 }
@@ -229,7 +230,7 @@ class WebinarTrailPlayerControllerView : VodViewController {
                 dismiss(true)
             }
             PlayerSideEffect.ShowError -> {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "TXVodPlayerSideEffect.OnError", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "TXVodPlayerSideEffect.OnError", null,
                     "WebinarTrailPlayerControllerView.kt", "onHandleUI", 218)
                 // The player views are kept, the spinner is hidden and the trailer button is
                 // shown, so a click reloads the saved path.
@@ -238,7 +239,7 @@ class WebinarTrailPlayerControllerView : VodViewController {
                 trailerButton?.visible()
             }
             else -> {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "not support", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "not support", null,
                     "WebinarTrailPlayerControllerView.kt", "onHandleUI", 224)
             }
         }

@@ -18,6 +18,7 @@ import android.widget.RelativeLayout
 
 import androidx.lifecycle.Lifecycle
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.rtmp.ui.TXCloudVideoView
 import com.tencent.briretix.module.misc.R
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -64,7 +65,7 @@ class WebinarTrailPlayerView @JvmOverloads constructor(
      * the soft keyboard is up, a compact player is toggled out of compact size.
      */
     internal val keyboardRunnable = Runnable {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "keyboard=$keyboardState, $keyboardShown", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "keyboard=$keyboardState, $keyboardShown", null,
             "WebinarTrailPlayerView.kt", "dispatchKeyboardVisibilityChangeRunnable\$lambda\$2", 102)
         if (keyboardState != Configuration.KEYBOARD_NOKEYS || keyboardShown) {
             player?.run {
@@ -156,7 +157,7 @@ class WebinarTrailPlayerView @JvmOverloads constructor(
 
     @VMProperty(name = VM_ACTION_HIDE_STOP_PLAYER)
     fun onHidePlayerAndStop(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "data:$data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data:$data", null,
             "WebinarTrailPlayerView.kt", "onHidePlayerAndStop", 211)
 
         gone()
@@ -189,7 +190,7 @@ class WebinarTrailPlayerView @JvmOverloads constructor(
 
     @VMProperty(name = VM_ACTION_SHOW_PLAY_PLAYER)
     fun onShowPlayerAndPlay(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "data:$data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data:$data", null,
             "WebinarTrailPlayerView.kt", "onShowPlayerAndPlay", 197)
         // A missing or empty path only logs, and visibility stays unchanged.
         if (data.has("video_path") && data.getString("video_path").isNotEmpty()) {
@@ -200,7 +201,7 @@ class WebinarTrailPlayerView @JvmOverloads constructor(
                 viewModel.handle(391952474)
             }
         } else {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "video_path is empty", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "video_path is empty", null,
                 "WebinarTrailPlayerView.kt", "onShowPlayerAndPlay", 205)
         }
     }

@@ -17,6 +17,7 @@ import com.tencent.briretix.components.webcore.activity.CommonBrowserActivity
 import com.tencent.briretix.components.webcore.view.CommonBrowserView
 import com.tencent.briretix.ktextensions.asActivity
 import com.tencent.briretix.module.questionanswer.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.DeviceUtil
 import com.tencent.briretix.sdk.util.ScreenUtil
 import com.tencent.briretix.sdk.util.ScreenUtil2
@@ -84,7 +85,7 @@ class QuestionAnswerBrowserActivity : CommonBrowserActivity(),WebViewCallback {
     }
 
     override fun onDestroy() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "$logTag:onDestroy", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$logTag:onDestroy", null,
             "QuestionAnswerBrowserActivity.kt", "onDestroy", 48)
         super.onDestroy()
     }
@@ -133,7 +134,7 @@ class QuestionAnswerBrowserActivity : CommonBrowserActivity(),WebViewCallback {
     }
 
     private fun resizeWinOnCondition(){
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "mKeyboardResizeConfig = $keyboardResizeConfig", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "mKeyboardResizeConfig = $keyboardResizeConfig", null,
             "QuestionAnswerBrowserActivity.kt", "resizeWinOnCondition", 94)
         // `swipeBackLayout` is lateinit, so `dismiss` before `onPostCreate` throws.
         swipeBackLayout.setKeyboardResizeConfig(keyboardResizeConfig)

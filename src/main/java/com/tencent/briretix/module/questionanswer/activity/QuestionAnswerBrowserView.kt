@@ -8,6 +8,7 @@ import com.tencent.briretix.components.webcore.view.CommonBrowserView
 import com.tencent.briretix.module.questionanswer.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.util.ScreenUtil
@@ -132,7 +133,7 @@ class QuestionAnswerBrowserView(context: Context, attrs: AttributeSet) : CommonB
         fieldString.append("QuestionAnswerPluginUIInfoFields_kStringTitle")
         // Fields are looked up by these exact key strings.
         title = param[fieldString.toString()].asString()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "mBtnStyle = $buttonStyle mStringTitle = $title", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "mBtnStyle = $buttonStyle mStringTitle = $title", null,
             "QuestionAnswerBrowserView.kt", "updateUI", 97)
         updateNavBar()
     }
@@ -183,7 +184,7 @@ class QuestionAnswerBrowserView(context: Context, attrs: AttributeSet) : CommonB
         // A missing `url` extra becomes an empty string.
         loadingUrl = activity.intent.getStringExtra("url") ?: ""
         navbarVisible = activity.intent.getBooleanExtra("navbar_visible", false)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "visible = $navbarVisible", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "visible = $navbarVisible", null,
             "QuestionAnswerBrowserView.kt", "handleIntent", 83)
     }
 
@@ -210,7 +211,7 @@ class QuestionAnswerBrowserView(context: Context, attrs: AttributeSet) : CommonB
 
     override fun initViews() {
         super.initViews()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "QuestionAnswerBrowserView:initialHeaderView", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "QuestionAnswerBrowserView:initialHeaderView", null,
             "QuestionAnswerBrowserView.kt", "initialHeaderView", 41)
         // Transparent container and header let only the `webviewRootView` background show inside
         // the window.
@@ -232,7 +233,7 @@ class QuestionAnswerBrowserView(context: Context, attrs: AttributeSet) : CommonB
             val paddingLeft: Int = paddingLeft
             val paddingRight: Int = paddingRight
             val paddingTop: Int = paddingTop
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "navbarVisible = $navbarVisible", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "navbarVisible = $navbarVisible", null,
                 "QuestionAnswerBrowserView.kt", "initialHeaderView", 60)
             // The bottom padding is the navigation bar height when `navbarVisible` is set,
             // otherwise the module's fixed padding.

@@ -20,6 +20,7 @@ import androidx.core.content.res.ResourcesCompat
 import com.tencent.briretix.components.webview.activity.UIWebViewActivity
 import com.tencent.briretix.ktextensions.asActivity
 import com.tencent.briretix.module.questionanswer.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.remote.RemoteViewModel
 import com.tencent.briretix.sdk.util.DeviceUtil
 import com.tencent.briretix.sdk.util.ScreenUtil
@@ -141,7 +142,7 @@ class QuestionWebViewActivity : UIWebViewActivity() {
 
     private fun resizeWinOnCondition() {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "mKeyboardResizeConfig = $keyboardResizeConfig", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "mKeyboardResizeConfig = $keyboardResizeConfig", null,
             "QuestionWebViewActivity.kt", "resizeWinOnCondition", 44
         )
         mSwipeBackLayout.setKeyboardResizeConfig(keyboardResizeConfig)
@@ -256,7 +257,7 @@ class QuestionWebViewActivity : UIWebViewActivity() {
         onMatchedUrl(intent.getStringExtra(URL_EXTRA) ?: "")
         navbarVisible = intent.getBooleanExtra("navbar_visible", false)
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "visible = $navbarVisible", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "visible = $navbarVisible", null,
             "QuestionWebViewActivity.kt", "handleIntent", 79
         )
     }
@@ -293,7 +294,7 @@ class QuestionWebViewActivity : UIWebViewActivity() {
                     info["QuestionAnswerPluginUIInfoFields_kStringTitle"] as String
 
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "mBtnStyle = $btnStyle mStringTitle = $titleText", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "mBtnStyle = $btnStyle mStringTitle = $titleText", null,
                     "QuestionWebViewActivity.kt", "bindPropHandler", 260
                 )
                 updateNavBar()
@@ -370,7 +371,7 @@ class QuestionWebViewActivity : UIWebViewActivity() {
             val paddingRight = paddingRight
             val paddingTop = paddingTop
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "navbarVisible = $navbarVisible", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "navbarVisible = $navbarVisible", null,
                 "QuestionWebViewActivity.kt", "initialHeaderView", 220
             )
             // The bottom padding is the navigation bar height when the bar is visible, otherwise a

@@ -10,6 +10,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import com.tencent.briretix.module.invite.R
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.context
@@ -72,7 +73,7 @@ class CloudRecordShareActionSheet(
 
     private fun createShareActionSheetItems(): Array<List<WebItemInfo>> {
 
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "harper_cloud,  $meetingItem", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "harper_cloud,  $meetingItem", null,
             "CloudRecordShareActionSheet.kt", "createShareActionSheetItems", 83)
 
         // The first row holds the app channels and the second the tools. Either list may be empty.
@@ -83,7 +84,7 @@ class CloudRecordShareActionSheet(
         val shareInfo = ArrayList<WebItemInfo>()
         // channels为位掩码：1微信、2企业微信、4QQ、8朋友圈
         val channels = meetingItem?.get("channels")?.asInt() ?: 0
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "harper_cloud,  channels=$channels", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "harper_cloud,  channels=$channels", null,
             "CloudRecordShareActionSheet.kt", "getShareInfoByChannels", 91)
 
         // Each bit is tested on its own, so channels = 5 offers the WeChat and QQ items. A set bit
@@ -133,7 +134,7 @@ class CloudRecordShareActionSheet(
     fun onDestroy() {
         viewModel?.thisMethodIsOnlyForLegacyCodeDetachedAndDestroy()
         this.dismiss()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "LifecycleWindow :onDestroy", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "LifecycleWindow :onDestroy", null,
             "CloudRecordShareActionSheet.kt", "onDestroy", 79)
     }
 
@@ -145,7 +146,7 @@ class CloudRecordShareActionSheet(
             if (has("tools")) {
                 // tools为位掩码：1复制、2短信、4邮件
                 val toolsValue = get("tools")?.asInt() ?: 0
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "harper_cloud,  tools=$toolsValue", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "harper_cloud,  tools=$toolsValue", null,
                     "CloudRecordShareActionSheet.kt", "getShareInfoByTools", 138)
 
                 if (toolsValue and 1 == 1) {
@@ -271,7 +272,7 @@ class CloudRecordShareActionSheet(
             1 -> return 4
             3 -> return 1
             7 -> return 8
-            else -> LoggerHolder.log(1, LogTag.DEFAULT.name, "unknow item action on ShareActionSheet", null,
+            else -> LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "unknow item action on ShareActionSheet", null,
                 "CloudRecordShareActionSheet.kt", "getShareChannelWithItemAction", 231)
         }
 
@@ -300,7 +301,7 @@ class CloudRecordShareActionSheet(
                     sharing.setOnCancel {
                         Toast.makeText(AppGlobals.application,R.string.meeting_sharing_success,Toast.LENGTH_SHORT).show()
                     }.setOnError { error ->
-                        LoggerHolder.log(4, LogTag.DEFAULT.name, error.errorMessage, null,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, error.errorMessage, null,
                             "CloudRecordShareActionSheet.kt", "invoke", 259)
                         // Only for errorCode 3 is the sharing class inspected. Names are compared
                         // exactly, so a subclass matches no branch, and a class not listed throws
@@ -361,7 +362,7 @@ class CloudRecordShareActionSheet(
     fun init()
     {
         if (BaseSDKContext.isDebug()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "meetingItem = $meetingItem", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "meetingItem = $meetingItem", null,
                 "CloudRecordShareActionSheet.kt", "init", 63)
         }
 
@@ -427,7 +428,7 @@ class CloudRecordShareActionSheet(
             }
 
             else -> {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "will shareMeetingToOtherApp ${view.context} $order", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "will shareMeetingToOtherApp ${view.context} $order", null,
                     "CloudRecordShareActionSheet.kt", "onItemClick", 197)
                 shareMeetingToOtherApp(order)
                 // The listener is told after the share is handed off. It receives -1 for an order

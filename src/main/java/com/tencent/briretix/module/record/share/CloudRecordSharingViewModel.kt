@@ -17,6 +17,7 @@ import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.LocalStatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.Variant.CREATOR
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.base.WechatSdk
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
@@ -101,7 +102,7 @@ class CloudRecordSharingViewModel(private var context: Context) :
 
     private fun doSharing(context: Context, content: Variant.Map) {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "doSharing: content = $content, type = $shareType,context = $context",
             null,
@@ -167,7 +168,7 @@ class CloudRecordSharingViewModel(private var context: Context) :
         // With no webBridge set, the update is ignored and doneCallback is not called.
         webBridge?.let {
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "share_to_email: $newValue",
                 null,
@@ -197,7 +198,7 @@ class CloudRecordSharingViewModel(private var context: Context) :
     fun updateShareToSms(newValue: Variant.Map) {
         webBridge?.let {
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "share_to_sms: $newValue",
                 null,
@@ -235,7 +236,7 @@ class CloudRecordSharingViewModel(private var context: Context) :
             name = nameSplit[1]
         }
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "context = [$context], subject = [$subject], message = [$message], receivers = [$receivers], type = [$type], attachment = [$attachment]",
             null,
@@ -285,7 +286,7 @@ class CloudRecordSharingViewModel(private var context: Context) :
     fun updateShareToWhatsAppMiniProgramWithPrivate(newValue: Variant.Map) {
 
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "ShareToWhatsapp: " + newValue,
             null,
@@ -312,7 +313,7 @@ class CloudRecordSharingViewModel(private var context: Context) :
             override fun onSuccess(req: RemoteThumbLoader.ThumbRequest, bitmap: Bitmap) {
 
                 LoggerHolder.log(
-                    6,
+                    BriretixSdkDef.kLogLevelINFO,
                     LogTag.DEFAULT.name,
                     "ShareToWhatsapp ,share with remote thumb download thumb success",
                     null,
@@ -347,7 +348,7 @@ class CloudRecordSharingViewModel(private var context: Context) :
                         resultCode == WechatSdk.ErrorCodes.okCode -> {
                             if (BaseSDKContext.isDebug()) {
                                 LoggerHolder.log(
-                                    7,
+                                    BriretixSdkDef.kLogLevelDebug,
                                     LogTag.DEFAULT.name,
                                     "ShareToWhatsapp ok",
                                     null,
@@ -360,7 +361,7 @@ class CloudRecordSharingViewModel(private var context: Context) :
                         resultCode == WechatSdk.ErrorCodes.userCancelCode -> {
                             if (BaseSDKContext.isDebug()) {
                                 LoggerHolder.log(
-                                    7,
+                                    BriretixSdkDef.kLogLevelDebug,
                                     LogTag.DEFAULT.name,
                                     "ShareToWhatsapp onCancel",
                                     null,
@@ -374,7 +375,7 @@ class CloudRecordSharingViewModel(private var context: Context) :
                         // any other code the meeting sharing error.
                         resultCode == 4 -> {
                             LoggerHolder.log(
-                                6,
+                                BriretixSdkDef.kLogLevelINFO,
                                 LogTag.DEFAULT.name,
                                 "ShareToWhatsapp,  msg：$errMsg",
                                 null,
@@ -390,7 +391,7 @@ class CloudRecordSharingViewModel(private var context: Context) :
                         }
                         else -> {
                             LoggerHolder.log(
-                                6,
+                                BriretixSdkDef.kLogLevelINFO,
                                 LogTag.DEFAULT.name,
                                 "ShareToWhatsapp , code：$resultCode msg：$errMsg",
                                 null,
@@ -418,7 +419,7 @@ class CloudRecordSharingViewModel(private var context: Context) :
 
             override fun onFailure(req: RemoteThumbLoader.ThumbRequest, e: Exception) {
                 LoggerHolder.log(
-                    6,
+                    BriretixSdkDef.kLogLevelINFO,
                     LogTag.DEFAULT.name,
                     "ShareToWhatsapp, share with remote thumb download thumb fail",
                     null,
@@ -450,7 +451,7 @@ class CloudRecordSharingViewModel(private var context: Context) :
                 return thm
             }
             LoggerHolder.log(
-                3,
+                BriretixSdkDef.kLogLevelError,
                 LogTag.DEFAULT.name,
                 "${thm.size} is too long",
                 null,
@@ -477,7 +478,7 @@ class CloudRecordSharingViewModel(private var context: Context) :
             ratio *= 0.75
         }
         LoggerHolder.log(
-            1,
+            BriretixSdkDef.kLogLevelFault,
             LogTag.DEFAULT.name,
             "no suitable size",
             null,

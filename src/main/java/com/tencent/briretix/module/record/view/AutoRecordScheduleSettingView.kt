@@ -7,6 +7,7 @@ import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.record.fragment.RecordScheduleFragment
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -49,7 +50,7 @@ class AutoRecordScheduleSettingView @JvmOverloads constructor(
 
     @VMProperty(name = 619644462)
     fun onAutoRecordUiUpdate(params: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "params:$params", null, "AutoRecordScheduleSettingView.kt", "onAutoRecordUiUpdate", 52)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "params:$params", null, "AutoRecordScheduleSettingView.kt", "onAutoRecordUiUpdate", 52)
         // The container and the row below read the same "auto_record_show" flag, so they are shown
         // and hidden together.
         binding.settingView.setVisible(params.getBoolean("auto_record_show"))

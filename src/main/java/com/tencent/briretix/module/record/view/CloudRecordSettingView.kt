@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import com.tencent.briretix.module.record.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -108,7 +109,7 @@ class CloudRecordSettingView @JvmOverloads constructor(
                         // dropped without sending anything.
                         if (index >= list.size()) {
                             LoggerHolder.log(
-                                1,
+                                BriretixSdkDef.kLogLevelFault,
                                 LogTag.DEFAULT.name,
                                 "cloud record click index error, selectIndex: $index, listSize: ${list.size()}",
                                 null,
@@ -236,7 +237,7 @@ class CloudRecordSettingView @JvmOverloads constructor(
         // The mode picker and its titles are then hidden.
         if (selectIndex < 0 || selectIndex >= itemList50.size) {
             LoggerHolder.log(
-                3,
+                BriretixSdkDef.kLogLevelError,
                 LogTag.DEFAULT.name,
                 "params error, index : $selectIndex , list size : ${itemList50.size}",
                 null,

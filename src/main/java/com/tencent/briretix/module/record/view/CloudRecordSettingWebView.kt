@@ -8,6 +8,7 @@ import com.tencent.briretix.components.webcore.view.WebViewNavBar
 import com.tencent.briretix.module.record.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -38,7 +39,7 @@ class CloudRecordSettingWebView(
     override fun onViewModelAttached(viewModel: StatefulViewModel) {
         super.onViewModelAttached(viewModel)
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "cloud record extras, " + activity.intent.extras,
             null,

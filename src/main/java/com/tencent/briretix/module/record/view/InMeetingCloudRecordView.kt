@@ -17,6 +17,7 @@ import androidx.core.content.res.ResourcesCompat
 
 import com.tencent.briretix.module.record.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -226,7 +227,7 @@ class InMeetingCloudRecordView : FrameLayout {
                     isExpanded
                 }) {
                 LoggerHolder.log(
-                    6,
+                    BriretixSdkDef.kLogLevelINFO,
                     LogTag.DEFAULT.name,
                     "switchCloudRecord ignore animator",
                     null,
@@ -419,7 +420,7 @@ class InMeetingCloudRecordView : FrameLayout {
              */
             override fun onTick(millisUntilFinished: Long) {
                 LoggerHolder.log(
-                    6,
+                    BriretixSdkDef.kLogLevelINFO,
                     LogTag.DEFAULT.name,
                     "CountDownTimer -> sin:$millisUntilFinished",
                     null,

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -30,7 +31,7 @@ class RecordMainButtonView @JvmOverloads constructor(
     fun onUiDataUpdate(data: Variant.Map) {
         val tag = LogTag.DEFAULT
         // Every update is logged with the whole map.
-        LoggerHolder.log(6, tag.name, "onUiDataUpdate:$data", null, "RecordMainButtonView.kt", "onUiDataUpdate", 27)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "onUiDataUpdate:$data", null, "RecordMainButtonView.kt", "onUiDataUpdate", 27)
         // Does nothing when no listener is set; the listener gets data.copy(), not the passed map.
         uiDataUpdateListener?.onUiDataUpdated(data.copy())
     }

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import record.binding.RecordScheduleBinding
 import com.tencent.briretix.ktextensions.getColor
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
@@ -59,7 +60,7 @@ class RecordScheduleFragmentView @JvmOverloads constructor(
 
     @VMProperty(name = 325661184)
     fun onAutoRecordUiUpdate(params: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "params:$params", null, "RecordScheduleFragmentView.kt", "onAutoRecordUiUpdate", 52)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "params:$params", null, "RecordScheduleFragmentView.kt", "onAutoRecordUiUpdate", 52)
         binding.title.text = params.getString("auto_record_text")
         // The auto-record state is applied to the nested schedule view.
         binding.scheduleFragmentView.apply {

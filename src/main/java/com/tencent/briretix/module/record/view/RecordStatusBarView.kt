@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import record.binding.RecordStatusBarBinding
 import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -51,10 +52,10 @@ class RecordStatusBarView @JvmOverloads constructor(
 
     @VMProperty(name = 738389)
     fun onUiDataUpdate(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onUiDataUpdate:$data", null, "RecordStatusBarView.kt", "onUiDataUpdate", 46)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onUiDataUpdate:$data", null, "RecordStatusBarView.kt", "onUiDataUpdate", 46)
         val barHidden =
             data.getBoolean("RecordStatusBarUiDataFields_kBooleanBarHidden")
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onUiDataUpdate:$barHidden", null, "RecordStatusBarView.kt", "onUiDataUpdate", 48)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onUiDataUpdate:$barHidden", null, "RecordStatusBarView.kt", "onUiDataUpdate", 48)
         val iconType =
             data.getInteger("RecordStatusBarUiDataFields_kIntegerRecordIconType").toInt()
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -26,7 +27,7 @@ class RoomsCloudRecordMailInputView @JvmOverloads constructor(
 
     @VMProperty(name = 517693)
     fun showMailInputDialog(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, data.toString(), null, "RoomsCloudRecordMailInputView.kt", "showMailInputDialog", 32)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, data.toString(), null, "RoomsCloudRecordMailInputView.kt", "showMailInputDialog", 32)
         // The dialog is created and shown only on the first call. Later calls only update the
         // texts, button state and listeners of the existing dialog.
         val isNewDialog = dialog == null
@@ -92,7 +93,7 @@ class RoomsCloudRecordMailInputView @JvmOverloads constructor(
 
     @VMProperty(name = 586602)
     fun closeMailInputDialog(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, data.toString(), null, "RoomsCloudRecordMailInputView.kt", "closeMailInputDialog", 68)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, data.toString(), null, "RoomsCloudRecordMailInputView.kt", "closeMailInputDialog", 68)
         dialog?.dismiss()
         // Clearing the field makes the next showMailInputDialog create and show a new dialog.
         dialog = null

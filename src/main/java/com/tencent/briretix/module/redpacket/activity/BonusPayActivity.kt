@@ -13,6 +13,7 @@ import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.tencent.briretix.module.base.R.color
 import com.tencent.briretix.module.redpacket.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.base.widget.HeaderView
@@ -46,7 +47,7 @@ class BonusPayActivity @JvmOverloads constructor(private val layoutId: Int = R.l
         super.onViewReady(savedInstanceState)
         if (intent == null) {
             LoggerHolder.log(
-                1, LogTag.DEFAULT.name, "intent is unexpected null!", null,
+                BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "intent is unexpected null!", null,
                 "BonusPayActivity.kt", "onCreateSafely", 71
             )
             return
@@ -88,7 +89,7 @@ class BonusPayActivity @JvmOverloads constructor(private val layoutId: Int = R.l
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name,
+                BriretixSdkDef.kLogLevelDebug, tag.name,
                 "window height: ${getHeightPixelsCompat(dm)}, width: ${getWidthPixelsCompat(dm)}, topMargin: $topMargin",
                 null, "BonusPayActivity.kt", "changeTheme", 149
             )

@@ -15,6 +15,7 @@ import com.tencent.briretix.module.redpacket.R
 import com.tencent.briretix.module.redpacket.view.BonusCountInputView
 import com.tencent.briretix.module.redpacket.view.BonusMoneyInputView
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseFragment
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.KeyboardUtil
@@ -52,7 +53,7 @@ abstract class BonusPayFragment : BaseFragment(), View.OnClickListener {
         activity?.apply {
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, tag.name, "displaySoftInput", null, "BonusPayFragment.kt", "displaySoftInput", 65)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "displaySoftInput", null, "BonusPayFragment.kt", "displaySoftInput", 65)
             }
             KeyboardUtil.show(this)
         }
@@ -74,7 +75,7 @@ abstract class BonusPayFragment : BaseFragment(), View.OnClickListener {
             override fun onMoneyChanged(text: CharSequence?) {
                 val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
-                    LoggerHolder.log(7, tag.name, "money onTextChanged: $text", null, "BonusPayFragment.kt", "onTextChanged", 123)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "money onTextChanged: $text", null, "BonusPayFragment.kt", "onTextChanged", 123)
                 }
                 notifyInput(text, 0)
             }
@@ -83,7 +84,7 @@ abstract class BonusPayFragment : BaseFragment(), View.OnClickListener {
         bonusPayMoney?.setOnClickListener {
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, tag.name, "bonusPayMoney focusChange", null, "BonusPayFragment.kt", "initBonusMoney\$lambda\$7", 129)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "bonusPayMoney focusChange", null, "BonusPayFragment.kt", "initBonusMoney\$lambda\$7", 129)
             }
             // Tapping the row moves focus into the field and opens the keyboard.
             bonusPayMoney.focusContentAndSelectEnd()
@@ -100,7 +101,7 @@ abstract class BonusPayFragment : BaseFragment(), View.OnClickListener {
             override fun onMoneyChanged(text: CharSequence?) {
                 val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
-                    LoggerHolder.log(7, tag.name, "people count onTextChanged: $text", null, "BonusPayFragment.kt", "onTextChanged", 107)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "people count onTextChanged: $text", null, "BonusPayFragment.kt", "onTextChanged", 107)
                 }
                 notifyInput(text, 1)
             }
@@ -110,7 +111,7 @@ abstract class BonusPayFragment : BaseFragment(), View.OnClickListener {
         bonusPayCount?.setOnClickListener {
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, tag.name, "bonusPayCount focusChange", null, "BonusPayFragment.kt", "initBonusPay\$lambda\$5", 113)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "bonusPayCount focusChange", null, "BonusPayFragment.kt", "initBonusPay\$lambda\$5", 113)
             }
             bonusPayCount.focusContentAndSelectEnd()
             displaySoftInput()
@@ -124,7 +125,7 @@ abstract class BonusPayFragment : BaseFragment(), View.OnClickListener {
             override fun afterTextChanged(text: Editable?) {
                 val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
-                    LoggerHolder.log(7, tag.name, "people pay msg onTextChanged: $text", null, "BonusPayFragment.kt", "afterTextChanged", 77)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "people pay msg onTextChanged: $text", null, "BonusPayFragment.kt", "afterTextChanged", 77)
                 }
                 notifyInput(text, 2)
             }
@@ -315,7 +316,7 @@ abstract class BonusPayFragment : BaseFragment(), View.OnClickListener {
             // The keyboard is hidden only after the listener has handled the click.
             listener2?.onPayClick()
             activity?.apply {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "hideSoftInput", null, "BonusPayFragment.kt", "onClick", 144)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "hideSoftInput", null, "BonusPayFragment.kt", "onClick", 144)
                 KeyboardUtil.hide(this)
             }
         }
@@ -331,7 +332,7 @@ abstract class BonusPayFragment : BaseFragment(), View.OnClickListener {
             activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
         inputMethodManager?.let {
             val tag = LogTag.DEFAULT
-            LoggerHolder.log(6, tag.name, "InputMethodManager:${it.isActive}", null, "BonusPayFragment.kt", "onStop", 281)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "InputMethodManager:${it.isActive}", null, "BonusPayFragment.kt", "onStop", 281)
         }
     }
 

@@ -23,6 +23,7 @@ import com.tencent.briretix.module.redpacket.R
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
@@ -170,7 +171,7 @@ class BonusPayView @JvmOverloads constructor(
             )
             activity.dismissLoadingDialog()
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "launchWeChatCashier code: $code", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "launchWeChatCashier code: $code", null,
                 "BonusPayActivity.kt", "invoke", 368
             )
             // Only -1 (failed) and -2 (cancelled) show a toast. Any other code just closes the
@@ -263,7 +264,7 @@ class BonusPayView @JvmOverloads constructor(
     fun setStatelessUiData(data: Variant.Map) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "data $data", null, "BonusPayActivity.kt", "setStatelessUiData", 383)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "data $data", null, "BonusPayActivity.kt", "setStatelessUiData", 383)
         }
         val title = data.getString("title")
         val backText = data.getString("back_text")
@@ -293,7 +294,7 @@ class BonusPayView @JvmOverloads constructor(
     fun handleCloseView(data: Boolean) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "handleCloseView $data", null, "BonusPayActivity.kt", "handleCloseView", 377)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "handleCloseView $data", null, "BonusPayActivity.kt", "handleCloseView", 377)
         }
         this.activity.finish()
     }
@@ -302,7 +303,7 @@ class BonusPayView @JvmOverloads constructor(
     fun updateMoneySummary(data: String) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "data $data", null, "BonusPayActivity.kt", "updateMoneySummary", 407)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "data $data", null, "BonusPayActivity.kt", "updateMoneySummary", 407)
         }
         bonusPayFragment.setSummaryText(data)
     }
@@ -311,7 +312,7 @@ class BonusPayView @JvmOverloads constructor(
     fun updateMoneyNumber(str: String) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "str: $str", null, "BonusPayActivity.kt", "updateMoneyNumber", 419)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "str: $str", null, "BonusPayActivity.kt", "updateMoneyNumber", 419)
         }
         bonusPayFragment.setWishingText(str)
     }
@@ -320,7 +321,7 @@ class BonusPayView @JvmOverloads constructor(
     fun updateMoneyNumber(number: Int) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "number: $number", null, "BonusPayActivity.kt", "updateMoneyNumber", 413)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "number: $number", null, "BonusPayActivity.kt", "updateMoneyNumber", 413)
         }
         bonusPayFragment.setPeopleCount(number)
     }
@@ -329,7 +330,7 @@ class BonusPayView @JvmOverloads constructor(
     fun updateEnable(data: Boolean) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "data $data", null, "BonusPayActivity.kt", "updateEnable", 425)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "data $data", null, "BonusPayActivity.kt", "updateEnable", 425)
         }
         bonusPayFragment.setPayEnabled(data)
     }
@@ -339,7 +340,7 @@ class BonusPayView @JvmOverloads constructor(
     fun updateMoneyInput(data: Variant.Map) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "data $data", null, "BonusPayActivity.kt", "updateMoneyInput", 431)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "data $data", null, "BonusPayActivity.kt", "updateMoneyInput", 431)
         }
         bonusPayFragment.setPayMoney(data.getString("money"))
         bonusPayFragment.setMoneyTitle(data.getString("title"))
@@ -354,7 +355,7 @@ class BonusPayView @JvmOverloads constructor(
     fun updateTips(data: Variant.Map) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "data: $data", null, "BonusPayActivity.kt", "updateTips", 438)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "data: $data", null, "BonusPayActivity.kt", "updateTips", 438)
         }
         val tips = data.getString("tips")
         val type = data.getInt("type")

@@ -9,6 +9,7 @@ import com.tencent.briretix.module.redpacket.R
 import com.tencent.briretix.module.redpacket.view.RedPacketItemDetailView
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -33,7 +34,7 @@ class RedPacketDetailView : ConstraintLayout, MVVMStatefulView, RedPacketItemDet
     private fun onLeftClick(view: View) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "left click", null, "RedPacketGalleryDetailActivity.kt",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "left click", null, "RedPacketGalleryDetailActivity.kt",
                 "onBind\$lambda\$7\$lambda\$6", 111)
         }
         // The view model is notified of the back action before the host activity is finished.
@@ -52,7 +53,7 @@ class RedPacketDetailView : ConstraintLayout, MVVMStatefulView, RedPacketItemDet
         // Calls made before a view model is attached are dropped with a log line instead of being
         // run.
         if (!isViewModelAttached()) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "viewModel not attached!", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "viewModel not attached!", null,
                 "RedPacketGalleryDetailActivity.kt", "withViewModel", 95)
             return
         }
@@ -78,12 +79,12 @@ class RedPacketDetailView : ConstraintLayout, MVVMStatefulView, RedPacketItemDet
         data?.toVariant()?.let { variantData ->
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, tag.name, "onBind: $variantData", null, "RedPacketGalleryDetailActivity.kt",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "onBind: $variantData", null, "RedPacketGalleryDetailActivity.kt",
                     "onBind", 103)
             }
             // 判空
             if (!variantData.has("ticket") || variantData.getString("ticket").isEmpty()) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, variantData.toString(), null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, variantData.toString(), null,
                     "RedPacketGalleryDetailActivity.kt", "onBind", 105)
                 return
             }
@@ -119,7 +120,7 @@ class RedPacketDetailView : ConstraintLayout, MVVMStatefulView, RedPacketItemDet
         super.onStateChange(value)
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, value.toString(), null, "RedPacketGalleryDetailActivity.kt",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, value.toString(), null, "RedPacketGalleryDetailActivity.kt",
                 "onStateChange", 58)
         }
 
@@ -137,7 +138,7 @@ class RedPacketDetailView : ConstraintLayout, MVVMStatefulView, RedPacketItemDet
 
             else -> {
                 if (BaseSDKContext.isDebugLogEnabled()) {
-                    LoggerHolder.log(7, tag.name, "state error", null, "RedPacketGalleryDetailActivity.kt",
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "state error", null, "RedPacketGalleryDetailActivity.kt",
                         "onStateChange", 68)
                 }
             }

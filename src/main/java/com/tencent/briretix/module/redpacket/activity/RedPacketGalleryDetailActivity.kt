@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import com.tencent.briretix.ktextensions.setContentAlpha
 import com.tencent.briretix.module.redpacket.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.ScreenUtil
@@ -74,7 +75,7 @@ class RedPacketGalleryDetailActivity : BaseActivity() {
         super.onNewIntent(intent)
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "onNewIntent", null, "RedPacketGalleryDetailActivity.kt", "onNewIntent",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "onNewIntent", null, "RedPacketGalleryDetailActivity.kt", "onNewIntent",
                 139)
         }
     }

@@ -11,6 +11,7 @@ import com.tencent.briretix.ktextensions.expandTouchArea
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.redpacket.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -48,13 +49,13 @@ class RedPacketItemCoverView @JvmOverloads constructor(
     }
 
     private fun initClickListeners() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, " ", null, "RedPacketItemCoverView.kt", "initClickListener", 59)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, " ", null, "RedPacketItemCoverView.kt", "initClickListener", 59)
 
         binding.tvRedPacketDetails.setOnClickListener(::onDetailsClickInternal)
 
         binding.tvRedPacketDetails.expandTouchArea()
         binding.ivOpenRedPacketIcon.setOnThrottleClickListener {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, " ", null, "RedPacketItemCoverView.kt", "invoke", 65)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, " ", null, "RedPacketItemCoverView.kt", "invoke", 65)
             // Further taps are blocked until endOpenAnimation makes the icon clickable again. One
             // tap therefore starts the spin and reports onOpenClick once.
             it.isClickable = false
@@ -77,7 +78,7 @@ class RedPacketItemCoverView @JvmOverloads constructor(
      */
     fun bindUiData(uiData: Variant.Map, state: Int) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "$uiData, $state", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$uiData, $state", null,
             "RedPacketItemCoverView.kt", "onUiDataAttached", 98
         )
 

@@ -19,6 +19,7 @@ import app.view.getItemView
 import com.tencent.briretix.module.base.R as BaseR
 import com.tencent.briretix.module.redpacket.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.meeting.AvatarView
@@ -157,7 +158,7 @@ class RedPacketItemDetailView @JvmOverloads constructor(context: Context?, attrs
             addOnScrollListener(object : RecyclerView.OnScrollListener(){
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     val tag = LogTag.DEFAULT
-                    if (BaseSDKContext.isDebugLogEnabled()) LoggerHolder.log(7, tag.name, "onScrollStateChanged newState:$newState, useDefaultLayout:${isUsingDefaultLayout}", null, "RedPacketItemDetailView.kt", "onScrollStateChanged", 205)
+                    if (BaseSDKContext.isDebugLogEnabled()) LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "onScrollStateChanged newState:$newState, useDefaultLayout:${isUsingDefaultLayout}", null, "RedPacketItemDetailView.kt", "onScrollStateChanged", 205)
                     // Pull-to-load applies only to the default layout. Custom layouts never set
                     // atTop or trigger loadNextPage.
                     if (!isUsingDefaultLayout) {
@@ -173,7 +174,7 @@ class RedPacketItemDetailView @JvmOverloads constructor(context: Context?, attrs
                         // by scrolling up from lower rows does not trigger a load.
                         if (isListAtTop(recyclerView) && atTop && flingDown) {
                             val loadTag = LogTag.DEFAULT
-                            if (BaseSDKContext.isDebugLogEnabled()) LoggerHolder.log(7, loadTag.name, "onScrollStateChanged loadMoreToLoading", null, "RedPacketItemDetailView.kt", "onScrollStateChanged", 220)
+                            if (BaseSDKContext.isDebugLogEnabled()) LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, loadTag.name, "onScrollStateChanged loadMoreToLoading", null, "RedPacketItemDetailView.kt", "onScrollStateChanged", 220)
                             loadNextPage()
                         }
                     }
@@ -290,7 +291,7 @@ class RedPacketItemDetailView @JvmOverloads constructor(context: Context?, attrs
                 removeLoadMoreItem()
             }
             else -> {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "not care $viewId", null, "RedPacketItemDetailView.kt", "onUiDataAttached", 289)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "not care $viewId", null, "RedPacketItemDetailView.kt", "onUiDataAttached", 289)
             }
         }
     }
@@ -331,7 +332,7 @@ class RedPacketItemDetailView @JvmOverloads constructor(context: Context?, attrs
             val receiverInfo = uiData.getMap("receiver_info")
 
             if (receiverInfo == null) {
-                LoggerHolder.log(1, LogTag.DEFAULT.name, "item not has receiver_info, plz check! $uiData", null, "RedPacketItemDetailView.kt", "onBind", 130)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "item not has receiver_info, plz check! $uiData", null, "RedPacketItemDetailView.kt", "onBind", 130)
                 return
             }
             binding.avatar.setUser(receiverInfo)

@@ -9,6 +9,7 @@ import androidx.core.view.isVisible
 import com.tencent.briretix.module.redpacket.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -37,7 +38,7 @@ class RedPacketItemReceiver @JvmOverloads constructor(
             // A null callback is logged, because state 5 and 6 then skip the gallery-scroll toggle
             // silently.
             if (value == null) {
-                LoggerHolder.log(1, LogTag.DEFAULT.name, "check $value", null, "RedPacketItemReceiver.kt", "setEnableGalleryScroll", 44)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "check $value", null, "RedPacketItemReceiver.kt", "setEnableGalleryScroll", 44)
             }
         }
 
@@ -73,7 +74,7 @@ class RedPacketItemReceiver @JvmOverloads constructor(
     private fun withViewModel(block: () -> Unit) {
         // When no view model is attached, the action is dropped and only a log line is written.
         if (!isViewModelAttached()) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "viewModel not attached!", null, "RedPacketItemReceiver.kt", "withViewModel", 240)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "viewModel not attached!", null, "RedPacketItemReceiver.kt", "withViewModel", 240)
             return
         }
         block.invoke()
@@ -105,7 +106,7 @@ class RedPacketItemReceiver @JvmOverloads constructor(
                 if (data.has("ticket") && data.getString("ticket").isNotEmpty()) {
                     viewModel.handle(897705926, data)
                 } else {
-                    LoggerHolder.log(3, LogTag.DEFAULT.name, bundle.toString(), null, "RedPacketItemReceiver.kt", "onBind", 204)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, bundle.toString(), null, "RedPacketItemReceiver.kt", "onBind", 204)
                 }
             }
         }
@@ -119,7 +120,7 @@ class RedPacketItemReceiver @JvmOverloads constructor(
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "RedPacketItemReceiver.kt", "onFinishInflate", 187)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "RedPacketItemReceiver.kt", "onFinishInflate", 187)
     }
 
     /**
@@ -143,7 +144,7 @@ class RedPacketItemReceiver @JvmOverloads constructor(
 
     override fun onStateChange(value: Variant.Map) {
         super.onStateChange(value)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, value.toString(), null, "RedPacketItemReceiver.kt", "onStateChange", 66)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, value.toString(), null, "RedPacketItemReceiver.kt", "onStateChange", 66)
         val data = value.getMap("data")
         val coverView = findViewById<RedPacketItemCoverView>(R.id.rpItemCover)
         // States 3 to 11 drive the cover view; states 100 to 103 drive the detail view; state 0

@@ -2,6 +2,7 @@ package com.tencent.briretix.module.ring.activity
 
 import android.content.Intent
 import android.os.Bundle
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -28,7 +29,7 @@ class RingActionActivity : BaseActivity() {
         // A missing or empty invite id exits before the action is read, so no reply is ever sent
         // without an id.
         if (inviteId.isNullOrEmpty()) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "no invite id: ${intent.extras}", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "no invite id: ${intent.extras}", null,
                 "RingActionActivity.kt", "handleIntent", 30)
             exitActivity()
             return
@@ -44,7 +45,7 @@ class RingActionActivity : BaseActivity() {
                 finish()
             }
             else -> {
-                LoggerHolder.log(1, LogTag.DEFAULT.name, "illegal action: ${intent.action}", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "illegal action: ${intent.action}", null,
                     "RingActionActivity.kt", "handleIntent", 38)
                 finish()
             }
@@ -54,7 +55,7 @@ class RingActionActivity : BaseActivity() {
     override fun onViewReady(savedInstanceState: Bundle?) {
         super.onViewReady(savedInstanceState)
         val intent: Intent? = intent
-        LoggerHolder.log(6, LogTag.DEFAULT.name, intent.toString(), null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, intent.toString(), null,
             "RingActionActivity.kt", "onCreateSafely", 17)
         // Exits when no intent is present.
         if (intent == null) {

@@ -3,6 +3,7 @@ package com.tencent.briretix.module.ring.broadcast
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.event.AppCommonStates
 import com.tencent.briretix.sdk.util.ExceptionPrinter
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -27,7 +28,7 @@ class RingNotificationBroadcastReceiver : BroadcastReceiver() {
         } catch (e: Throwable) {
             when (printer) {
                 ExceptionPrinter.LOGCAT -> e.printStackTrace()
-                ExceptionPrinter.GLOBAL_LOGGER -> LoggerHolder.log(4, LogTag.DEFAULT.name, null, e,
+                ExceptionPrinter.GLOBAL_LOGGER -> LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, null, e,
                     "RingNotificationBroadcastReceiver.kt", "launchApp", 38)
                 else -> {}
             }
@@ -36,19 +37,19 @@ class RingNotificationBroadcastReceiver : BroadcastReceiver() {
     }
 
     override fun onReceive(context: Context, intent: Intent) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, intent.toString(), null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, intent.toString(), null,
             "RingNotificationBroadcastReceiver.kt", "onReceive", 15)
         val inviteId = intent.getStringExtra("invite_id")
         // Checked before the app-common state, so an intent without an id never launches the app.
         if (inviteId.isNullOrEmpty()) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "no invite id", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "no invite id", null,
                 "RingNotificationBroadcastReceiver.kt", "onReceive", 18)
             return
         }
         // Until app common is loaded the decline is not sent; the app is brought to front instead
         // and the broadcast is dropped.
         if (!AppCommonStates.appCommonLoaded) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "app common not loaded", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "app common not loaded", null,
                 "RingNotificationBroadcastReceiver.kt", "onReceive", 22)
             launchApp(context)
             return
@@ -58,7 +59,7 @@ class RingNotificationBroadcastReceiver : BroadcastReceiver() {
             "com.tencent.briretix.ring.action.decline" -> {
                 RingNotifier.sendDeclineReply(inviteId)
             }
-            else -> LoggerHolder.log(1, LogTag.DEFAULT.name, "illegal action: ${intent.action}", null,
+            else -> LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "illegal action: ${intent.action}", null,
                 "RingNotificationBroadcastReceiver.kt", "onReceive", 28)
         }
     }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -44,7 +45,7 @@ class RingingView @JvmOverloads constructor(
         // While a player exists, a further ringing update only logs and returns, so the current
         // ringtone keeps playing and is not replaced.
         if (player != null) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "already ringing: new uri = $uri", null, "RingingView.kt", "startRinging", 68)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "already ringing: new uri = $uri", null, "RingingView.kt", "startRinging", 68)
             return
         }
 
@@ -73,7 +74,7 @@ class RingingView @JvmOverloads constructor(
 
     @VMProperty(name = 387069)
     fun onInviterUpdate(inviter: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, inviter.toString(), null, "RingingView.kt", "onInviterUpdate", 46)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, inviter.toString(), null, "RingingView.kt", "onInviterUpdate", 46)
         binding.inviterName.text = inviter.getString("nickname")
         binding.inviterView.bindInviter(inviter)
     }

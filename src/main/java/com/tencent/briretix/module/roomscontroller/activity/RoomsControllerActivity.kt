@@ -7,6 +7,7 @@ import com.tencent.briretix.ktextensions.setStatusBarColor
 import com.tencent.briretix.module.roomscontroller.R
 import com.tencent.briretix.module.roomscontroller.view.RoomsControllerGuideFragment
 import com.tencent.briretix.module.roomscontroller.view.RoomsControllerPairView
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.BaseBottomSheetFragment
 import com.tencent.briretix.sdk.base.router.RouterParams
@@ -31,7 +32,7 @@ class RoomsControllerActivity(@LayoutRes private val layoutId: Int = R.layout.ac
 
     override fun pushFragment(params: RouterParams) {
         super.pushFragment(params)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "push ===> ${params.scheme}", null, "RoomsControllerActivity.kt", "pushFragment", 28)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "push ===> ${params.scheme}", null, "RoomsControllerActivity.kt", "pushFragment", 28)
         val scheme = params.scheme
 
         // Only the pre-pair guide scheme gets extra handling here; other schemes get just the base

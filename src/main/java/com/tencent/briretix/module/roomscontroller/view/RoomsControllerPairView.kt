@@ -12,6 +12,7 @@ import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.roomscontroller.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -63,14 +64,14 @@ class RoomsControllerPairView @JvmOverloads constructor(
                 updateClearButtonVisibility()
                 binding.btnRoomsControllerPair.setProgressEnable(false)
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "setInputListener text: $castCode isEnabled: $isEnabled", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "setInputListener text: $castCode isEnabled: $isEnabled", null,
                     "RoomsControllerPairView.kt", "inputChanged", 104
                 )
             }
         })
         binding.etPairCode.setOnKeyListener { _, keyCode, event ->
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "setOnKeyListener keyCode: $keyCode action: ${event?.action}", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "setOnKeyListener keyCode: $keyCode action: ${event?.action}", null,
                 "RoomsControllerPairView.kt", "initPairCodeEditText\$lambda\$4", 108
             )
             // Returning false never consumes the key, so the field's own handling still runs; this
@@ -80,7 +81,7 @@ class RoomsControllerPairView @JvmOverloads constructor(
         // Done or Enter is consumed only while the pair button is enabled
         binding.etPairCode.setOnEditorActionListener(TextView.OnEditorActionListener { v, actionId, event ->
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "actionId: $actionId isEnabled: $isEnabled", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "actionId: $actionId isEnabled: $isEnabled", null,
                 "RoomsControllerPairView.kt", "initPairCodeEditText\$lambda\$7", 112
             )
             // Enter counts only on ACTION_UP, so a single press matches once. The event can be

@@ -3,6 +3,7 @@ package com.tencent.briretix.module.scanqrcode.activity
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.scanlib.Logger2
 import com.tencent.scanlib.ScanViewHost
 import com.tencent.briretix.module.scanqrcode.R
@@ -71,7 +72,7 @@ class ScanActivity : BaseActivity(), ScanViewHost {
     }
 
     override fun onScanResult(result: String, from: Int) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onScanSuccess,result =$result", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onScanSuccess,result =$result", null,
             "ScanActivity.kt", "onGetScanResult", 63)
         scanView?.verifyQrCode(result, from)
     }
@@ -91,7 +92,7 @@ class ScanActivity : BaseActivity(), ScanViewHost {
             startActivityForResult(intent, 1002)
         } catch (e: Throwable) {
             // A failure to start the picker is only logged. The stored callback then stays unused.
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "ScanActivity.kt", "openGallery", 73)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "ScanActivity.kt", "openGallery", 73)
         }
 
     }
@@ -116,7 +117,7 @@ class ScanActivity : BaseActivity(), ScanViewHost {
                 if (!picturePath.isNullOrBlank()) {
                     resultCallback?.invoke(picturePath)
                 } else {
-                    LoggerHolder.log(1, LogTag.DEFAULT.name, "select picture not found!", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "select picture not found!", null,
                         "ScanActivity.kt", "onActivityResult", 96)
                 }
             }

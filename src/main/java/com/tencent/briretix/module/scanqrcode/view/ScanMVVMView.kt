@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.os.Build
 import android.util.AttributeSet
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.scanlib.ui.ScanCodeDetectView
 import com.tencent.briretix.ktextensions.isPermissionGranted
 import com.tencent.briretix.module.scanqrcode.R
@@ -76,7 +77,7 @@ class ScanMVVMView @JvmOverloads constructor(
 
     @VMProperty(name = 852369)
     fun onLoadingUIUpdate(map: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "newValue = $map", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "newValue = $map", null,
             "ScanMVVMView.kt", "onLoadingUIUpdate", 41)
         if (map.getBoolean("ScanQrcodeLoadingUIUpdateFields_kBooleanShow")) {
             showDialog(
@@ -91,7 +92,7 @@ class ScanMVVMView @JvmOverloads constructor(
 
     @VMProperty(name = 501348)
     fun onVerifyQrcodeFailed(map: Variant.Map){
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "newValue = $map", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "newValue = $map", null,
             "ScanMVVMView.kt", "onVerifyQrcodeFailed", 35)
         showTips(map.getString("ScanQrcodeVerifyQrcodeFailedFields_kStringMessage"))
     }
@@ -212,7 +213,7 @@ class ScanMVVMView @JvmOverloads constructor(
 
     @VMProperty(name = 1072039)
     fun onCancelOpenUrl(newValue: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "newValue = $newValue", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "newValue = $newValue", null,
             "ScanMVVMView.kt", "onCancelOpenUrl", 29)
         // Cancelling the URL open resumes scanning instead of leaving the view stopped.
         restartScan()
@@ -233,7 +234,7 @@ class ScanMVVMView @JvmOverloads constructor(
                 set("ScanQrcodeVerifyQrcodeFields_kIntegerFrom", from)
             })
         } else {
-            LoggerHolder.log(4, LogTag.DEFAULT.name, "viewmodel already detached", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "viewmodel already detached", null,
                 "ScanMVVMView.kt", "verifyQrCode", 112)
         }
     }
@@ -244,7 +245,7 @@ class ScanMVVMView @JvmOverloads constructor(
             // happens whether or not a view model is attached.
             viewModel.handle(718656)
         } else {
-            LoggerHolder.log(4, LogTag.DEFAULT.name, "viewmodel already detached", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "viewmodel already detached", null,
                 "ScanMVVMView.kt", "onDestroy", 97)
         }
         super.releaseDecodeQueue()

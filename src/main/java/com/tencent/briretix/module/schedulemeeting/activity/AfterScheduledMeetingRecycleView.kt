@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide
 import com.tencent.briretix.module.base.R.drawable
 import com.tencent.briretix.module.schedulemeeting.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
@@ -53,12 +54,12 @@ class AfterScheduledMeetingRecycleView(
                 val firstVisibleItemPosition = (recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
                 val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
-                    LoggerHolder.log(7, tag.name, "AfterScheduledMeetingRecycleView pageScroll, firstVisibleItemPosition=$firstVisibleItemPosition",
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "AfterScheduledMeetingRecycleView pageScroll, firstVisibleItemPosition=$firstVisibleItemPosition",
                         null, "AfterScheduledMeetingActivity.kt", "onScrollStateChanged", 61)
                 }
                 if (pageIndex != firstVisibleItemPosition) {
                     pageIndex = firstVisibleItemPosition
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "AfterScheduledMeetingRecycleView pageChange, index=${pageIndex}",
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "AfterScheduledMeetingRecycleView pageChange, index=${pageIndex}",
                         null, "AfterScheduledMeetingActivity.kt", "onScrollStateChanged", 64)
                     // total is the adapter's item count at the moment the page changes.
                     mPageChangeListener?.onPageChanged(pageIndex, adapter.itemCount)
@@ -91,7 +92,7 @@ class AfterScheduledMeetingRecycleView(
             val path = item.getString("path")
             val isGif = item.getBoolean("isGif")
             val url = item.getString("url")
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "AfterScheduledMeetingRecycleView path=$path isGif=$isGif $url",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "AfterScheduledMeetingRecycleView path=$path isGif=$isGif $url",
                 null, "AfterScheduledMeetingActivity.kt", "onBind", 95)
             // A ".pag" URL takes priority over isGif. Playback reads the file from path, not from
             // url.
@@ -123,7 +124,7 @@ class AfterScheduledMeetingRecycleView(
                     override fun setResource(resource: Bitmap?) {
                         // A null bitmap leaves the image view's current content unchanged.
                         resource ?: return
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, "resource:width=${resource.width} height=${resource.height}" +
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "resource:width=${resource.width} height=${resource.height}" +
                                 " view:width=${binding.ivAfterScheduleBg.width} height=${binding.ivAfterScheduleBg.height}",
                             null, "AfterScheduledMeetingActivity.kt", "setResource", 116)
                         binding.ivAfterScheduleBg.setImageBitmap(resource)

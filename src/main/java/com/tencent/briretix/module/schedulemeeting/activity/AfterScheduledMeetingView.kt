@@ -14,6 +14,7 @@ import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.schedulemeeting.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -85,7 +86,7 @@ class AfterScheduledMeetingView @JvmOverloads constructor(
             AfterScheduledMeetingRecycleView.ItemClickListener {
             override fun onItemClick(position: Int) {
                 LoggerHolder.log(
-                    6,
+                    BriretixSdkDef.kLogLevelINFO,
                     LogTag.DEFAULT.name,
                     "AfterScheduledMeetingView , item  click , isLastPage=$isLastPage url=${binding.recyclerView.adapter?.getItemId(position)} ",
                     null,
@@ -186,7 +187,7 @@ class AfterScheduledMeetingView @JvmOverloads constructor(
         super.onViewModelAttached(vm)
         activity.intent?.extras?.toVariant()?.also {
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "params:$it",
                 null,
@@ -200,7 +201,7 @@ class AfterScheduledMeetingView @JvmOverloads constructor(
     @VMProperty(name = 372520)
     fun setPathList(pathList: Variant.List) {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "$pathList",
             null,
@@ -214,7 +215,7 @@ class AfterScheduledMeetingView @JvmOverloads constructor(
             val path = ArrayList<Variant.Map>()
             pathList.forEach {
                 LoggerHolder.log(
-                    6,
+                    BriretixSdkDef.kLogLevelINFO,
                     LogTag.DEFAULT.name,
                     "$it",
                     null,
@@ -243,7 +244,7 @@ class AfterScheduledMeetingView @JvmOverloads constructor(
     override fun onStateChange(state: Variant.Map) {
         super.onStateChange(state)
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "AfterScheduledMeetingView, state=$state",
             null,
@@ -256,7 +257,7 @@ class AfterScheduledMeetingView @JvmOverloads constructor(
     // The indicator is only shown when there is more than one page
     private fun freshIndicator(current: Int, total: Int) {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "AfterScheduledMeetingView , current=$current|count=$total",
             null,

@@ -8,6 +8,7 @@ import app.events.BottomSheetArgsEvent
 import app.events.BottomSheetHostEvent
 import app.schedulemeeting.binding.MeetingDetailInfoBinding
 import com.tencent.briretix.module.schedulemeeting.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.BaseBottomSheetFragment
 import com.tencent.briretix.sdk.base.QQSdk
@@ -36,7 +37,7 @@ class MeetingDetailInfoActivity(@LayoutRes private val layoutId: Int = R.layout.
 
     override fun pushFragment(params: RouterParams) {
         super.pushFragment(params)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "push ===> ${params.scheme}", null, "MeetingDetailInfoActivity.kt", "pushFragment", 67)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "push ===> ${params.scheme}", null, "MeetingDetailInfoActivity.kt", "pushFragment", 67)
         // Only the PSTN country list page has its router params posted as bottom-sheet args. Other
         // schemes only reach super.
         if (params.scheme == "briretix://page/pstn_country_tele_list") {

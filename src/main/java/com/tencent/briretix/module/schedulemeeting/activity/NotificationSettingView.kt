@@ -13,6 +13,7 @@ import app.schedulemeeting.binding.NotificationSettingBinding
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.schedulemeeting.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -105,7 +106,7 @@ class NotificationSettingView constructor(
 
     @VMProperty(name = 157155)
     fun onUiDataUpdate(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[notification_setting_update]: data=$data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[notification_setting_update]: data=$data", null,
             "NotificationSettingActivity.kt", "onUiDataUpdate", 78)
         val imagePath = data.getString("NotificationSettingUiDataFields_kStringImagePath")
         val type = data.getInteger("NotificationSettingUiDataFields_kIntegerType").toInt()
@@ -119,7 +120,7 @@ class NotificationSettingView constructor(
         if (type == 1 && FileUtil.isExistingFile(imagePath)) {
             val isGif = data.getBoolean("NotificationSettingUiDataFields_kBooleanIsGif")
             if (isGif) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "[notification_setting_update]: image isGif", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[notification_setting_update]: image isGif", null,
                     "NotificationSettingActivity.kt", "onUiDataUpdate", 92)
                 ImageLoader.loadBitmap(
                     context,
@@ -127,7 +128,7 @@ class NotificationSettingView constructor(
                     imageTarget = ImageTarget(binding.ivBackground, 0)
                 )
             } else {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "[notification_setting_update]: image is not Gif", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[notification_setting_update]: image is not Gif", null,
                     "NotificationSettingActivity.kt", "onUiDataUpdate", 97)
                 ImageLoader.loadImage(
                     this.context,
@@ -186,7 +187,7 @@ class NotificationSettingView constructor(
      */
     @VMProperty(name = 153095)
     fun openSetting(open: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[notification_setting]: open=$open", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[notification_setting]: open=$open", null,
             "NotificationSettingActivity.kt", "openSetting", 145)
         val activity = activity
         NotificationBuilderHelper.openNotificationSettings(activity)

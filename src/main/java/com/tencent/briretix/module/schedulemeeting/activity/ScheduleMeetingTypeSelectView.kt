@@ -13,6 +13,7 @@ import com.tencent.briretix.module.base.R as BaseR
 import com.tencent.briretix.module.schedulemeeting.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -125,7 +126,7 @@ class ScheduleMeetingTypeSelectView @JvmOverloads constructor(
 
     @VMProperty(name = 698422)
     fun needBindWechat(needed: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "needBindWechat", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "needBindWechat", null,
             "ScheduleMeetingTypeSelectActivity.kt", "needBindWechat", 108)
 
         // Only true has an effect. It shows the hint and re-enables Next. False leaves the hint as

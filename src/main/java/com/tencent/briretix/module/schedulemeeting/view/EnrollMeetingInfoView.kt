@@ -9,6 +9,7 @@ import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.schedulemeeting.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
@@ -42,14 +43,14 @@ class EnrollMeetingInfoView @JvmOverloads constructor(context: Context, attrs: A
                 val tag = LogTag.DEFAULT
                 // level 7 messages are only written when debug logging is on
                 if (BaseSDKContext.isDebugLogEnabled()) {
-                    LoggerHolder.log(7, tag.name, "cancel enroll", null, "EnrollMeetingInfoView.kt", "onClick", 41)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "cancel enroll", null, "EnrollMeetingInfoView.kt", "onClick", 41)
                 }
                 viewModel.handle(126746199)
             }
             R.id.btnReEnroll -> {
                 val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
-                    LoggerHolder.log(7, tag.name, "re enroll", null, "EnrollMeetingInfoView.kt", "onClick", 45)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "re enroll", null, "EnrollMeetingInfoView.kt", "onClick", 45)
                 }
                 viewModel.handle(527012091)
             }
@@ -86,18 +87,18 @@ class EnrollMeetingInfoView @JvmOverloads constructor(context: Context, attrs: A
     override fun onStateChange(data: Variant.Map) {
         super.onStateChange(data)
         val tag = LogTag.DEFAULT
-        LoggerHolder.log(6, tag.name, "$data", null, "EnrollMeetingInfoView.kt", "onStateChange", 72)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "$data", null, "EnrollMeetingInfoView.kt", "onStateChange", 72)
     }
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "EnrollMeetingInfoView.kt", "onViewModelAttached", 57)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "EnrollMeetingInfoView.kt", "onViewModelAttached", 57)
     }
 
     override fun onStateChange(data: StatefulData) {
         super.onStateChange(data)
         val tag = LogTag.DEFAULT
-        LoggerHolder.log(6, tag.name, "$data", null, "EnrollMeetingInfoView.kt", "onStateChange", 77)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "$data", null, "EnrollMeetingInfoView.kt", "onStateChange", 77)
         // 2: update button visibility, 3: show error message, 4: close the page
         when (data.state) {
             2 -> {

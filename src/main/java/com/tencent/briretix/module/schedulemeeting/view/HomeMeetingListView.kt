@@ -17,6 +17,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.pip.MeetingListFooter
 import app.schedulemeeting.binding.HomeMeetingListBinding
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import schedulemeeting.module.navigateTo as openSchemeUrl
 import schedulemeeting.module.navigateToWithVariant as openSchemeUrlWithParams
 import com.bumptech.glide.Glide
@@ -165,7 +166,7 @@ class HomeMeetingListView(
         val list = mutableListOf<Variant.Map>()
 
         val size = adapter.itemCount
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "size = $size mHasAppendFooter = $hasAppendFooter", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "size = $size mHasAppendFooter = $hasAppendFooter", null,
                 "HomeMeetingListView.kt", "updateFooter", 205)
         val isShow = footData.getBoolean("is_show_wework_logo")
         if (size > 0) {
@@ -223,7 +224,7 @@ class HomeMeetingListView(
             item["tag"] = itemDate
             list.add(item)
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "size = $size", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "size = $size", null,
                 "HomeMeetingListView.kt", "updateMeetingList", 245)
         hasAppendFooter = false
         if (size > 0) {
@@ -245,7 +246,7 @@ class HomeMeetingListView(
         }
         // The old size must be read before replaceItems swaps the list.
         val oldListSize = adapter.items.size
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "newListSize = $size, oldListSize = $oldListSize, isRefreshing = $isPullDownRefresing", null,
                 "HomeMeetingListView.kt", "updateMeetingList", 265)
         adapter.replaceItems(list)
@@ -303,7 +304,7 @@ class HomeMeetingListView(
         private val meetingTipsView = itemView.findViewById<TextView>(R.id.meetingFlags)
 
         override fun onBind(pos: Int, item: Variant.Map) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "item = $item", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "item = $item", null,
                     "HomeMeetingListView.kt", "onBind", 340)
             val isShow = item.getBoolean("is_show_wework_logo")
             if (!isShow) {
@@ -328,7 +329,7 @@ class HomeMeetingListView(
                         val locFoot = it.locationInWindow
 
                         val offset = locFoot.y - locItem.y
-                        LoggerHolder.log(6, LogTag.DEFAULT.name,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                                 "loc.y = ${locFoot.y}  item.y = ${locItem.y}  offset = $offset", null,
                                 "HomeMeetingListView.kt", "onBind\$lambda\$3", 356)
                         // 50 is in pixels. If the external foot view sits less than 50 px below
@@ -391,7 +392,7 @@ class HomeMeetingListView(
             // A stale holder can report -1 (NO_POSITION) or an index past the data. Such clicks
             // are logged and report NO_POSITION so nothing is sent.
             if (adapterPosition in 0 until dataSize) return adapterPosition
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "adapterPosition is unexpected: $adapterPosition", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "adapterPosition is unexpected: $adapterPosition", null,
                     "HomeMeetingListView.kt", "getClickPos", 432)
             return RecyclerView.NO_POSITION
         }
@@ -426,7 +427,7 @@ class HomeMeetingListView(
                 "item_id" to menuItemId
             )
             if (BaseSDKContext.isDebug()) {
-                LoggerHolder.log(7, LogTag.DEFAULT.name, "onClick meeting: pos = $pos", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onClick meeting: pos = $pos", null,
                         "HomeMeetingListView.kt", "getMenuItemClickParam", 447)
             }
             return result
@@ -582,7 +583,7 @@ class HomeMeetingListView(
                 stateView.visibility = View.GONE
             }
 
-            LoggerHolder.log(6, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                     "HomeMeetingListView meeting_type:" + item.getInt("meeting_type") + "---" + item.getString("formatted_meeting_code"),
                     null, "HomeMeetingListView.kt", "onBind", 504)
             textTypeView.visibility = if(item.getBoolean("meeting_type_text_visible")) View.VISIBLE else View.GONE
@@ -683,7 +684,7 @@ class HomeMeetingListView(
         // Posting to the view model before it is attached is skipped entirely.
         if (!isViewModelAttached()) return
         if (isTimeZoneChanged()) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "TimeZone changed", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "TimeZone changed", null,
                     "HomeMeetingListView.kt", "onViewModelVisibilityChanged", 183)
             // Rebuilds the formats for the new zone and rebinds every row so times re-render.
             refreshTimeFormats()
@@ -726,7 +727,7 @@ class HomeMeetingListView(
     override fun onStateChange(value: Variant.Map) {
         val state = value.getInt("state")
         if (BaseSDKContext.isDebug()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "meeting list vm state: $state", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "meeting list vm state: $state", null,
                     "HomeMeetingListView.kt", "onStateChange", 129)
         }
         // State 1 clears the list and ends the refresh. State 5 only stops the spinner and keeps
@@ -734,12 +735,12 @@ class HomeMeetingListView(
         // data.meeting_list.
         when (state) {
             1 -> {
-                LoggerHolder.log(4, LogTag.DEFAULT.name, "query TableState list is empty!", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "query TableState list is empty!", null,
                         "HomeMeetingListView.kt", "onStateChange", 134)
                 updateMeetingList(Variant.newList())
             }
             5 -> {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, "query meeting list error!", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "query meeting list error!", null,
                         "HomeMeetingListView.kt", "onStateChange", 139)
                 setRefreshing(false)
             }

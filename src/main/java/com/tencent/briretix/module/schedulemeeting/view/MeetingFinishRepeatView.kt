@@ -28,6 +28,7 @@ import com.tencent.briretix.module.schedulemeeting.view.widget.NumberStepperPick
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -111,7 +112,7 @@ class MeetingFinishRepeatView : ConstraintLayout, MVVMView<StatefulViewModel>, V
     @SuppressLint("NotifyDataSetChanged")
     @Suppress("unused")
     fun onSelectedUpdate(list: Variant.List) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, list.toString(), null, "MeetingFinishRepeatView.kt", "onSelectedUpdate", 235)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, list.toString(), null, "MeetingFinishRepeatView.kt", "onSelectedUpdate", 235)
         val rv = binding.recyclerView
         // Clearing and refilling mutates the adapter's own backing list, so notifyDataSetChanged
         // must follow before the next layout pass.

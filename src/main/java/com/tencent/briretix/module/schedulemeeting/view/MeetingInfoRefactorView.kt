@@ -36,6 +36,7 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Statistics
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.ExtensionViewItem
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
@@ -163,7 +164,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
         super<MVVMViewGroup>.onStateChange(value)
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "mMeetingInfo newValue $value", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "mMeetingInfo newValue $value", null,
                 "MeetingInfoRefactorView.kt", "onStateChange", 367
             )
         }
@@ -206,7 +207,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
                     val newItem = data.getMap("meeting_item") ?: return
                     if (BaseSDKContext.isDebugLogEnabled()) {
                         LoggerHolder.log(
-                            7, LogTag.DEFAULT.name, newItem.toString(), null,
+                            BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, newItem.toString(), null,
                             "MeetingInfoRefactorView.kt", "onStateChange", 409
                         )
                     }
@@ -292,7 +293,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
     @VMProperty(name = 260449)
     fun onEnrollStateTipsUiDataUpdate(dataList: Variant.List) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "dataList = $dataList", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "dataList = $dataList", null,
             "MeetingInfoRefactorView.kt", "onEnrollStateTipsUiDataUpdate", 712
         )
         // Only the first tip is shown. An empty tip_icon keeps whatever icon was loaded before.
@@ -388,7 +389,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
     @VMProperty(name = 260408)
     fun onShowModifyView(data: Variant) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "newValue $data", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "newValue $data", null,
             "MeetingInfoRefactorView.kt", "onShowModifyView", 868
         )
         // meetingItem must already be set, because reading a lateinit before the first item
@@ -418,7 +419,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
     @VMProperty(name = 260425)
     fun onShowModifyPeriodView(data: Variant) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "newValue $data", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "newValue $data", null,
             "MeetingInfoRefactorView.kt", "onShowModifyPeriodView", 883
         )
         shouldModifyAsSub = false
@@ -532,7 +533,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
                     setRightImageClickLister {
                         if (BaseSDKContext.isDebugLogEnabled()) {
                             LoggerHolder.log(
-                                7, LogTag.DEFAULT.name, "on more button click.", null,
+                                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "on more button click.", null,
                                 "MeetingInfoRefactorView.kt", "handleHeaderRight\$lambda\$50\$lambda\$45", 739
                             )
                         }
@@ -558,7 +559,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
                         setRightImageClickLister {
                             if (BaseSDKContext.isDebugLogEnabled()) {
                                 LoggerHolder.log(
-                                    7, LogTag.DEFAULT.name, "on more button click.", null,
+                                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "on more button click.", null,
                                     "MeetingInfoRefactorView.kt", "handleHeaderRight\$lambda\$50\$lambda\$47", 755
                                 )
                             }
@@ -569,7 +570,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
                     setRightTextClickLister(OnThrottleClickListener(View.OnClickListener {
                         if (BaseSDKContext.isDebugLogEnabled()) {
                             LoggerHolder.log(
-                                7, LogTag.DEFAULT.name, "on inviting button click.", null,
+                                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "on inviting button click.", null,
                                 "MeetingInfoRefactorView.kt", "handleHeaderRight\$lambda\$50\$lambda\$49", 763
                             )
                         }
@@ -736,7 +737,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
         this.subject = meetingItem.getString("subject")
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name,
                 "attachment_icon_in_subject_visible " + meetingItem.getBoolean("attachment_icon_in_subject_visible"),
                 null, "MeetingInfoRefactorView.kt", "onTopUIChange", 557
             )
@@ -770,7 +771,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
 
     private fun modifyMeeting(modifyType: String, modifyFrom: String, needResult: Boolean, requestCode: Int) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "$modifyType $modifyFrom $requestCode", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$modifyType $modifyFrom $requestCode", null,
             "MeetingInfoRefactorView.kt", "modifyMeeting", 889
         )
         activity.also {
@@ -809,7 +810,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
 
     override fun onChildViewsChanged(childrenItems: List<ExtensionViewItem>) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "items =  ${childrenItems.size}", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "items =  ${childrenItems.size}", null,
             "MeetingInfoRefactorView.kt", "onChildViewsChanged", 298
         )
         val stubArray = intArrayOf(
@@ -825,7 +826,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
             R.id.stubAppBox,
         )
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, childrenItems.toString(), null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, childrenItems.toString(), null,
             "MeetingInfoRefactorView.kt", "onChildViewsChanged", 351
         )
         childrenItems.applyPropertiesToViews()
@@ -900,7 +901,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
         header.setLeftClickListener {
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name, "on back button click.", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "on back button click.", null,
                     "MeetingInfoRefactorView.kt", "onFinishInflate\$lambda\$4\$lambda\$3", 123
                 )
             }
@@ -931,7 +932,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
             dummyLoadingItems.requestLayout()
         } else {
             LoggerHolder.log(
-                1, LogTag.DEFAULT.name, null, null,
+                BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, null, null,
                 "MeetingInfoRefactorView.kt", "onFinishInflate", 154
             )
         }
@@ -955,7 +956,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
         binding.scrollView.viewTreeObserver.addOnScrollChangedListener {
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name, binding.scrollView.scrollY.toString(), null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, binding.scrollView.scrollY.toString(), null,
                     "MeetingInfoRefactorView.kt", "onSetupTitleAnimator\$lambda\$10", 179
                 )
             }
@@ -1234,7 +1235,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
         ) {
             val lastLine = l.lineCount - 1
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "Text is ellipsized, getEllipsisCount " + l.getEllipsisCount(lastLine),
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "Text is ellipsized, getEllipsisCount " + l.getEllipsisCount(lastLine),
                 null, "MeetingInfoRefactorView.kt", "resizeSpanIfNeeded", 570
             )
             // This keeps the text before the ellipsized part and drops one more character. With a
@@ -1254,7 +1255,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
         } else {
             val lineCount = l?.lineCount ?: 0
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "l = $l, showAttach = $showAttach, lineCount = $lineCount, ellipsisCount = ${
                     l?.getEllipsisCount(lineCount - 1)
                 }",

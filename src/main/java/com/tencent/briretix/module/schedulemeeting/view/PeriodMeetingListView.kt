@@ -13,6 +13,7 @@ import app.schedulemeeting.binding.PeriodMeetingListBinding
 import com.tencent.briretix.module.schedulemeeting.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -237,7 +238,7 @@ class PeriodMeetingListView @JvmOverloads constructor(
     fun hasRemainingMeetings(has: Boolean) {
         val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name, "hasRemainingMeetings:$has", null,
+            BriretixSdkDef.kLogLevelINFO, tag.name, "hasRemainingMeetings:$has", null,
             "PeriodMeetingListView.kt", "hasRemainingMeetings", 127
         )
         hasMore = has
@@ -263,7 +264,7 @@ class PeriodMeetingListView @JvmOverloads constructor(
     fun onMeetingInfoUpdate(data: Variant.Map) {
         val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name, "onMeetingInfoUpdate:$data", null,
+            BriretixSdkDef.kLogLevelINFO, tag.name, "onMeetingInfoUpdate:$data", null,
             "PeriodMeetingListView.kt", "onMeetingInfoUpdate", 142
         )
         // Keep the latest info so later loads send the updated map.
@@ -297,7 +298,7 @@ class PeriodMeetingListView @JvmOverloads constructor(
     fun onUiDataUpdate(data: Variant.Map) {
         val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name, "onUiDataUpdate:$data", null,
+            BriretixSdkDef.kLogLevelINFO, tag.name, "onUiDataUpdate:$data", null,
             "PeriodMeetingListView.kt", "onUiDataUpdate", 136
         )
         binding.btnPeriodListJoinMeeting.text = data.getString("join_button_text")
@@ -323,7 +324,7 @@ class PeriodMeetingListView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "onStateChange $value", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "onStateChange $value", null,
                 "PeriodMeetingListView.kt", "onStateChange", 118
             )
         }

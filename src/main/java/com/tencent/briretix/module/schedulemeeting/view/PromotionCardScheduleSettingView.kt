@@ -10,6 +10,7 @@ import app.schedulemeeting.binding.PromotionCardBinding
 import app.binding2.SpanHelper
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -60,7 +61,7 @@ class PromotionCardScheduleSettingView @JvmOverloads constructor(
 
     val requestLayoutRunnable = Runnable {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "is in ${binding.tvPromotionTips.rootView.isInLayout}", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "is in ${binding.tvPromotionTips.rootView.isInLayout}", null,
             "PromotionCardScheduleSettingView.kt", "requestLayoutRunnable\$lambda\$1", 60
         )
         binding.tvPromotionTips.requestLayout()
@@ -83,7 +84,7 @@ class PromotionCardScheduleSettingView @JvmOverloads constructor(
     private var tipsLayoutListener: View.OnLayoutChangeListener? = null
     private fun doUpdateTextView(data: Variant.Map, combineText: String) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "${binding.tvPromotionTips.lineCount} combineLineCount: $combineLineCount, upgradeTipsLineCount:$upgradeTipsLineCount",
             null, "PromotionCardScheduleSettingView.kt", "doUpdateTextView", 126
         )
@@ -142,7 +143,7 @@ class PromotionCardScheduleSettingView @JvmOverloads constructor(
     fun onUIDataChanged(data: Variant.Map) {
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, data.toString(), null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, data.toString(), null,
                 "PromotionCardScheduleSettingView.kt", "onUIDataChanged", 71
             )
         }
@@ -179,7 +180,7 @@ class PromotionCardScheduleSettingView @JvmOverloads constructor(
             ) {
                 if (BaseSDKContext.isDebugLogEnabled()) {
                     LoggerHolder.log(
-                        7, LogTag.DEFAULT.name,
+                        BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name,
                         "${binding.tvPromotionTips.tag} ,${combineLineCount}, $upgradeTipsLineCount} }",
                         null, "PromotionCardScheduleSettingView.kt", "onLayoutChange", 92
                     )

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.schedulemeeting.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.base.widget.wheel.view.BaseWheelView
 import com.tencent.briretix.sdk.base.widget.wheel.view.WheelTimePicker
@@ -45,7 +46,7 @@ class ScheduleDurationPickerView @JvmOverloads constructor(
         }
         mPickerOptions.selectedStart = mPickerOptions.timeSelect.durationStartTime
         mPickerOptions.selectedEnd = mPickerOptions.timeSelect.durationEndTime
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "${mPickerOptions.currentDate}", null, "ScheduleDurationPickerView.kt", "initDate", 61)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "${mPickerOptions.currentDate}", null, "ScheduleDurationPickerView.kt", "initDate", 61)
         refreshTimeWheel()
         tvEndTime.text = context.getString(R.string.duration_end_title)
         // Tapping the end-time label switches to end-time mode: centered, cyclic wheels, base
@@ -103,7 +104,7 @@ class ScheduleDurationPickerView @JvmOverloads constructor(
         } else {
             mPickerOptions.timeSelect.endTime
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "${mPickerOptions.currentDate}", null, "ScheduleDurationPickerView.kt", "updateDuration", 131)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "${mPickerOptions.currentDate}", null, "ScheduleDurationPickerView.kt", "updateDuration", 131)
         refreshTimeWheel()
     }
 

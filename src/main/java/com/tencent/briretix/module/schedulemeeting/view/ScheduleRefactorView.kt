@@ -40,6 +40,7 @@ import com.tencent.briretix.sdk.appSettings
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.ExtensionViewItem
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
@@ -203,10 +204,10 @@ class ScheduleRefactorView @JvmOverloads constructor(
                     params.set("modify_from", 2)
                 }
                 viewModel.handle(461105376, params)
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "Schedule_kActionModify ${maskPasswordForLog(params)}", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "Schedule_kActionModify ${maskPasswordForLog(params)}", null,
                     "ScheduleRefactorView.kt", "invoke\$lambda\$2", 192)
             } else {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "Schedule_kActionSchedule ${maskPasswordForLog(meetingItem)}", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "Schedule_kActionSchedule ${maskPasswordForLog(meetingItem)}", null,
                     "ScheduleRefactorView.kt", "invoke\$lambda\$2", 194)
                 viewModel.handle(273408789, toScheduleParams(meetingItem))
             }
@@ -429,7 +430,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
 
     private fun initViewWithViewModel() {
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "init view with vm.", null, "ScheduleRefactorView.kt",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "init view with vm.", null, "ScheduleRefactorView.kt",
                 "initViewWithViewModel", 1383)
         }
         if (isModify) {
@@ -726,7 +727,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
     }
 
     private fun getMembershipType(): Int {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, membershipType.toString(), null, "ScheduleRefactorView.kt",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, membershipType.toString(), null, "ScheduleRefactorView.kt",
             "getMembershipType", 1809)
         return membershipType
     }
@@ -745,7 +746,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
     }
 
     private fun showRemindDialog(valueCopy: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "ScheduleRefactorView.kt", "showRemindDialog", 1037)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "ScheduleRefactorView.kt", "showRemindDialog", 1037)
         // The position in inviteStubIds is used as a child index in scheduleMoreContainer. This
         // relies on that container's children keeping the array's order.
         val index = inviteStubIds.indexOf(ScheduleR.id.stubMeetingSetting)
@@ -753,7 +754,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
             val targetView = binding.scheduleMoreContainer.getChildAt(index)
             val intent = Intent(context, JoinBeforeAlertActivity::class.java)
             val bundle = Bundle()
-            LoggerHolder.log(6, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "initViewBinding ${targetView.locationOnScreen[1]} ${ScreenUtils.getAvailableHeight(context)}", null,
                 "ScheduleRefactorView.kt", "showRemindDialog", 1045)
             bundle.putInt("location_y", targetView.locationOnScreen[1])
@@ -872,10 +873,10 @@ class ScheduleRefactorView @JvmOverloads constructor(
     }
 
     private fun updateMeetingDurationTime(duration: Long) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "$duration}", null, "ScheduleRefactorView.kt",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$duration}", null, "ScheduleRefactorView.kt",
             "updateMeetingDurationTime", 1507)
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, DurationUtil.formatDuration(duration, context), null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, DurationUtil.formatDuration(duration, context), null,
                 "ScheduleRefactorView.kt", "updateMeetingDurationTime", 1508)
         }
         durationTime = duration
@@ -904,7 +905,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
     }
 
     private fun updateSelectedCalendarTime(beginDate: Date) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "$beginDate}", null, "ScheduleRefactorView.kt",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$beginDate}", null, "ScheduleRefactorView.kt",
             "updateSelectedCalendarTime", 1501)
         beginCalendar.time = beginDate
         sendBeginTimeStamp()
@@ -1032,7 +1033,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
 
     @VMProperty(name = 560736)
     fun handleAuthData(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "wework receive selected open ids from vm ", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "wework receive selected open ids from vm ", null,
             "ScheduleRefactorView.kt", "handleAuthData", 1114)
         // Both lists are cleared first, so a missing key leaves that list empty.
         hostSelectedOpenIds.clear()
@@ -1044,7 +1045,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
             for (index in list.indices) {
                 hostSelectedOpenIds.add(list.get(index).asString())
             }
-            LoggerHolder.log(6, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "wework receive selected open ids from vm  , host , size = ${list.size()}", null,
                 "ScheduleRefactorView.kt", "handleAuthData", 1125)
         }
@@ -1053,7 +1054,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
             for (index in list.indices) {
                 memberSelectedOpenIds.add(list.get(index).asString())
             }
-            LoggerHolder.log(6, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "wework receive selected open ids from vm  , member , size = ${list.size()}", null,
                 "ScheduleRefactorView.kt", "handleAuthData", 1134)
         }
@@ -1079,7 +1080,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
 
     @VMProperty(name = 560739)
     fun modifyType(value: Int) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, value.toString(), null, "ScheduleRefactorView.kt", "modifyType", 825)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, value.toString(), null, "ScheduleRefactorView.kt", "modifyType", 825)
         // Value 1 makes the subject read-only text that opens a detail page. The repeat rows are
         // replaced by the split rule summary and the edit tips.
         if (value == 1) {
@@ -1123,7 +1124,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
 
     @VMProperty(name = 560792)
     fun onBindExpanded(expanded: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, expanded.toString(), null, "ScheduleRefactorView.kt", "onBindExpanded", 521)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, expanded.toString(), null, "ScheduleRefactorView.kt", "onBindExpanded", 521)
         updateMoreExpanded(expanded)
     }
 
@@ -1164,7 +1165,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
     }
 
     override fun onChildViewsChanged(childrenItems: List<ExtensionViewItem>) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, childrenItems.toString(), null, "ScheduleRefactorView.kt",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, childrenItems.toString(), null, "ScheduleRefactorView.kt",
             "onChildViewsChanged", 309)
         childrenItems.applyPropertiesToViews()
         // Child items are matched to inviteStubIds by position, so their order must follow that
@@ -1244,20 +1245,20 @@ class ScheduleRefactorView @JvmOverloads constructor(
         // example, end_max_time 10000 gives a limit of 9701 seconds, turned into milliseconds for
         // the calendar.
         endMaxCalendar.time = Date((endMaxTime - 299) * 1000)
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "on date info update begin=[$beginTime] beinmin=[$beginMinTime] beinmax=[$beginMaxTime]", null,
             "ScheduleRefactorView.kt", "onDateInfoUpdate", 677)
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name,
                 "on date info update end=[$endTime] endmin=[$endMinTime] endmax=[$endMaxTime]", null,
                 "ScheduleRefactorView.kt", "onDateInfoUpdate", 678)
         }
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "on date info update tips:$errorTips", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "on date info update tips:$errorTips", null,
                 "ScheduleRefactorView.kt", "onDateInfoUpdate", 679)
         }
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "on date info update Duration:$durationTime", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "on date info update Duration:$durationTime", null,
                 "ScheduleRefactorView.kt", "onDateInfoUpdate", 680)
         }
     }
@@ -1440,7 +1441,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
 
     @VMProperty(name = 560714)
     fun onMeetingItemUpdate(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "ScheduleVm_kMeetingItem${maskPasswordForLog(data)}", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "ScheduleVm_kMeetingItem${maskPasswordForLog(data)}", null,
             "ScheduleRefactorView.kt", "onMeetingItemUpdate", 973)
         binding.clMembershipType.descText = data.getString("text_membership_type")
         if (loginUsersOnlyVisible) {
@@ -1658,7 +1659,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSelectedFinishRepeatMeetingRuleEvent(event: TypeChangedEvent) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, event.toString(), null, "ScheduleRefactorView.kt",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, event.toString(), null, "ScheduleRefactorView.kt",
             "onSelectedFinishRepeatMeetingRuleEvent", 1880)
         viewModel.handle(1004672592, Variant.ofInt(event.type))
     }
@@ -1684,7 +1685,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
 
     @VMProperty(name = 533149)
     fun onSessionKeyExpired(value: Variant) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "ScheduleRefactorView.kt", "onSessionKeyExpired", 533)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "ScheduleRefactorView.kt", "onSessionKeyExpired", 533)
         LoginFlowBuilder.withView(this).weWorkPolicy().login {
             viewModel.handle(106851524, Variant.ofMap("auth_code" to it.authCode))
         }
@@ -1717,7 +1718,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
                     // Each scroll event cancels the pending runnable and posts it again 50 ms
                     // later. The reminder opens only once scroll events stop for 50 ms.
                     binding.wmScheduleSv.setOnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, "scroll finish $scrollY $oldScrollY ", null,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "scroll finish $scrollY $oldScrollY ", null,
                             "ScheduleRefactorView.kt", "onShowAllowJoinBeforeHostRemind\$lambda\$38\$lambda\$37", 1021)
                         removeCallbacks(runnable)
                         postDelayed(runnable, 50L)
@@ -1763,7 +1764,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
             loginUsersOnlyVisible = value.getBoolean("login_user_only_visible")
             wmLoginUsersOnly.visibility = if (loginUsersOnlyVisible) View.VISIBLE else View.GONE
             clCardList.tableTitleText = value.getString("text_capacity_card_title")
-            LoggerHolder.log(6, LogTag.DEFAULT.name, maskPasswordForLog(value).toString(), null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, maskPasswordForLog(value).toString(), null,
                 "ScheduleRefactorView.kt", "onStatelessInit", 920)
 
             clRepeatFrequencySetting.tableTitleText = value.getString("text_period_meeting_recurring_rule")
@@ -1790,7 +1791,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onTimeZoneChange(event: SelectedIndexEvent) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, event.toString(), null, "ScheduleRefactorView.kt", "onTimeZoneChange", 1902)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, event.toString(), null, "ScheduleRefactorView.kt", "onTimeZoneChange", 1902)
         val indexId = event.index
         // select_index is written only if the key already exists. The view model is told only when
         // the index is inside the list.
@@ -1943,14 +1944,14 @@ class ScheduleRefactorView @JvmOverloads constructor(
 
     @VMProperty(name = 560744)
     fun updateFinishRepeatDes(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, data.toString(), null, "ScheduleRefactorView.kt",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, data.toString(), null, "ScheduleRefactorView.kt",
             "updateFinishRepeatDes", 1097)
         binding.clEndRepeatSetting.descText = data.getString("selected_rule_desc")
     }
 
     @VMProperty(name = 560742)
     fun updateRepeatDes(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, data.toString(), null, "ScheduleRefactorView.kt", "updateRepeatDes", 1091)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, data.toString(), null, "ScheduleRefactorView.kt", "updateRepeatDes", 1091)
         binding.clRepeatFrequencySetting.descText = data.getString("selected_rule_desc")
     }
 
@@ -2004,7 +2005,7 @@ class ScheduleRefactorView @JvmOverloads constructor(
                 // Finishes only for the modify action and only when is_finished is present and
                 // true.
                 if (data.getInt("action") == 461105376 && getBooleanOrDefault(data, "is_finished", false)) {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "kActionModify update ok", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "kActionModify update ok", null,
                         "ScheduleRefactorView.kt", "onStateChange", 621)
                     val modifiedMeetingId = data.getInteger("meeting_id")
                     // Contacts without an email, or with an empty one, are left out.

@@ -12,6 +12,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import databinding.WeChatPrivateMeetViewBinding
 import com.tencent.briretix.ktextensions.expandTouchArea
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
@@ -109,7 +110,7 @@ class WeChatPrivateMeetView @JvmOverloads constructor(
 
     override fun onChildViewsChanged(childrenItems: List<ExtensionViewItem>) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, childrenItems.toString(), null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, childrenItems.toString(), null,
             "WeChatPrivateMeetView.kt", "onChildViewsChanged", 105
         )
     }
@@ -153,7 +154,7 @@ class WeChatPrivateMeetView @JvmOverloads constructor(
             currentActivity.finish()
         } catch (e: Exception) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, null, e,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e,
                 "WeChatPrivateMeetView.kt", "routeToMeetingWindow", 338
             )
         }
@@ -162,7 +163,7 @@ class WeChatPrivateMeetView @JvmOverloads constructor(
     private fun updateUIFromMeetingItem(meetingItem: Variant.Map) {
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "meetingItem：$meetingItem", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "meetingItem：$meetingItem", null,
                 "WeChatPrivateMeetView.kt", "updateUIFromMeetingItem", 239
             )
         }
@@ -417,7 +418,7 @@ class WeChatPrivateMeetView @JvmOverloads constructor(
     @VMProperty(name = 260407)
     fun onShowMoreActionSheet(data: Variant.Map) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "data:$data", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data:$data", null,
             "WeChatPrivateMeetView.kt", "onShowMoreActionSheet", 110
         )
         val items = data["items"].asList()
@@ -499,7 +500,7 @@ class WeChatPrivateMeetView @JvmOverloads constructor(
     @VMProperty(name = 260408)
     fun onShowModifyView(data: Variant) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "newValue $data", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "newValue $data", null,
             "WeChatPrivateMeetView.kt", "onShowModifyView", 195
         )
         callback?.showModifyView(data)
@@ -509,7 +510,7 @@ class WeChatPrivateMeetView @JvmOverloads constructor(
     fun onUiDataUpdate(data: Variant.Map) {
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "onUiDataUpdate：$data", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onUiDataUpdate：$data", null,
                 "WeChatPrivateMeetView.kt", "onUiDataUpdate", 344
             )
         }

@@ -11,6 +11,7 @@ import android.view.ViewTreeObserver
 import androidx.lifecycle.LifecycleOwner
 import com.tencent.briretix.ktextensions.asActivity
 import com.tencent.briretix.ktextensions.locationInWindow
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.component.AllowReAttachRootView
 import com.tencent.briretix.sdk.appcommon.mvvm.component.MVVMPopupWindow
 import com.tencent.briretix.sdk.util.DensityUtil
@@ -125,7 +126,7 @@ class WebinarSettingGuidePopupWindow(context: Context) : MVVMPopupWindow(context
         try {
             super.dismiss()
         } catch (e: IllegalArgumentException) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, e.message, null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, e.message, null,
                 "WebinarSettingMeetingInfoView.kt", "dismiss", 289)
         }
     }

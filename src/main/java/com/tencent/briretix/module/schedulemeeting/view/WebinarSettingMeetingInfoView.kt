@@ -13,6 +13,7 @@ import com.tencent.briretix.module.schedulemeeting.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
@@ -256,7 +257,7 @@ class WebinarSettingMeetingInfoView @JvmOverloads constructor(
             R.id.clWebinarSettingGuest -> {
                 val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isLogEnabled()) {
-                    LoggerHolder.log(7, tag.name, "Invite Guest", null, "WebinarSettingMeetingInfoView.kt", "onClick", 83)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "Invite Guest", null, "WebinarSettingMeetingInfoView.kt", "onClick", 83)
                 }
                 viewModel.handle(901914842)
             }
@@ -264,7 +265,7 @@ class WebinarSettingMeetingInfoView @JvmOverloads constructor(
             R.id.clWebinarSettingEnroll -> {
                 val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isLogEnabled()) {
-                    LoggerHolder.log(7, tag.name, "Enroll Settings", null, "WebinarSettingMeetingInfoView.kt", "onClick", 87)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "Enroll Settings", null, "WebinarSettingMeetingInfoView.kt", "onClick", 87)
                 }
                 viewModel.handle(882583260)
             }
@@ -272,7 +273,7 @@ class WebinarSettingMeetingInfoView @JvmOverloads constructor(
             R.id.tvWebinarSettingTipsLink -> {
                 val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isLogEnabled()) {
-                    LoggerHolder.log(7, tag.name, "Copy Web Setting Link", null, "WebinarSettingMeetingInfoView.kt", "onClick", 91)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "Copy Web Setting Link", null, "WebinarSettingMeetingInfoView.kt", "onClick", 91)
                 }
                 viewModel.handle(181603155)
             }

@@ -6,6 +6,7 @@ import com.tencent.briretix.ktextensions.setStatusBarColor
 import com.tencent.briretix.module.screenshare.R
 import com.tencent.briretix.module.screenshare.view.RoomsCastGuideFragment
 import com.tencent.briretix.module.screenshare.view.RoomsMeetingSettingView
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.BaseBottomSheetFragment
 import com.tencent.briretix.sdk.base.router.RouterParams
@@ -21,7 +22,7 @@ internal class RoomsMeetingSettingActivity(
 
     override fun pushFragment(params: RouterParams) {
         super.pushFragment(params)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "push ===> ${params.scheme}", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "push ===> ${params.scheme}", null,
             "RoomsMeetingSettingActivity.kt", "pushFragment", 33)
         // Only these two schemes open as bottom sheets. Any other scheme gets only the handling
         // done in super.

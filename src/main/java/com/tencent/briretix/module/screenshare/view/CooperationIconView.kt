@@ -11,6 +11,7 @@ import com.tencent.briretix.ktextensions.toColorOrDefault
 import com.tencent.briretix.module.screenshare.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -80,7 +81,7 @@ class CooperationIconView : ConstraintLayout, MVVMStatefulView {
             )
         } catch (e: OutOfMemoryError) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, null, e, "CooperationIconView.kt",
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "CooperationIconView.kt",
                 "onCooperationPermissionChanged", 63
             )
         }

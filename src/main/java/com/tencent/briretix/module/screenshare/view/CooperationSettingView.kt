@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -35,7 +36,7 @@ class CooperationSettingView(
     fun updateCooperationInfo(data: Variant.Map) {
         // The whole incoming map is logged at every update.
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "updateCooperationInfo data:$data", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "updateCooperationInfo data:$data", null,
             "CooperationSettingView.kt", "updateCooperationInfo", 31
         )
         // Checked states are applied whatever the enabled flag is, so a disabled switch still

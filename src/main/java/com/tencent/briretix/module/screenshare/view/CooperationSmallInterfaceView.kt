@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -38,7 +39,7 @@ class CooperationSmallInterfaceView @JvmOverloads constructor(
 
     init {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "javaClass", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "javaClass", null,
             "CooperationSmallInterfaceView.kt", "<init>", 42
         )
     }
@@ -71,7 +72,7 @@ class CooperationSmallInterfaceView @JvmOverloads constructor(
         }
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "$this data:$data", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "$this data:$data", null,
                 "CooperationSmallInterfaceView.kt", "onTMBoardViewData", 64
             )
         }
@@ -90,7 +91,7 @@ class CooperationSmallInterfaceView @JvmOverloads constructor(
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "$this onViewModelAttached", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$this onViewModelAttached", null,
             "CooperationSmallInterfaceView.kt", "onViewModelAttached", 47
         )
     }
@@ -98,7 +99,7 @@ class CooperationSmallInterfaceView @JvmOverloads constructor(
     override fun onViewModelDetached() {
         super.onViewModelDetached()
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "$this onViewModelDetached", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$this onViewModelDetached", null,
             "CooperationSmallInterfaceView.kt", "onViewModelDetached", 52
         )
 
@@ -132,7 +133,7 @@ class CooperationSmallInterfaceView @JvmOverloads constructor(
         ensureTextureView()
         textureView?.updateLayoutParams(displayWidth, displayHeight, displayLeft, displayTop)
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "end:mIntDisplayWidth:$displayWidth mIntDisplayHeight:$displayHeight mIntDisplayOriginX:$displayLeft mIntDisplayOriginY:$displayTop ",
             null, "CooperationSmallInterfaceView.kt", "setViewWH", 94
         )

@@ -6,6 +6,7 @@ import android.view.View
 import app.events.ScreenCaptureCancelEvent
 import app.events.RoomsScreenShareEvent
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -37,7 +38,7 @@ class InRoomsMeetingView @JvmOverloads constructor(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onInMeetingShareCancelEvent(event: ScreenCaptureCancelEvent) {
         val tag = LogTag.DEFAULT
-        LoggerHolder.log(6, tag.name, "$event", null, "InRoomsMeetingView.kt", "onInMeetingShareCancelEvent", 39)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "$event", null, "InRoomsMeetingView.kt", "onInMeetingShareCancelEvent", 39)
         viewModel.handle(412335)
     }
 
@@ -60,7 +61,7 @@ class InRoomsMeetingView @JvmOverloads constructor(
         // This second log line is written in debug builds only. The logInfo call above runs in
         // every build.
         if (BaseSDKContext.isDebug()) {
-            LoggerHolder.log(7, tag.name, "start screen share on rooms: $start", null, "InRoomsMeetingView.kt", "startScreenShareOnRooms", 31)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "start screen share on rooms: $start", null, "InRoomsMeetingView.kt", "startScreenShareOnRooms", 31)
         }
         // Only true posts a RoomsScreenShareEvent. False is logged and otherwise ignored.
         if (start) {

@@ -8,6 +8,7 @@ import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.screenshare.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -41,7 +42,7 @@ class RoomMeetingView @JvmOverloads constructor(
     fun onRoomsVisibilityStateChanged(newValue: Variant.Map) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
-            LoggerHolder.log(7, tag.name, "$newValue", null, "RoomMeetingView.kt", "onRoomsVisibilityStateChanged", 37)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "$newValue", null, "RoomMeetingView.kt", "onRoomsVisibilityStateChanged", 37)
         }
         // The map must carry a "title" entry, and the inflated layout must contain textRooms.
         // Without that view, this assignment throws.

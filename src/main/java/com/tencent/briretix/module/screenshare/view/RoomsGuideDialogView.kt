@@ -6,6 +6,7 @@ import android.widget.FrameLayout
 import app.events.RoomsCastGuideEvent
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -68,7 +69,7 @@ class RoomsGuideDialogView @JvmOverloads constructor(
     @VMProperty(name = 278162)
     fun showMailInputDialog(data: Variant.Map) {
         val tag = LogTag.DEFAULT
-        LoggerHolder.log(6, tag.name, data.toString(), null, "RoomsGuideDialogView.kt", "showMailInputDialog", 66)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, data.toString(), null, "RoomsGuideDialogView.kt", "showMailInputDialog", 66)
         // Held until the event arrives; each call replaces the previous data.
         pendingData = data.copy()
     }

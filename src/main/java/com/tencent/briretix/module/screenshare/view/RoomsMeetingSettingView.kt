@@ -22,6 +22,7 @@ import com.tencent.briretix.module.base.R as BaseR
 import com.tencent.briretix.module.screenshare.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -77,14 +78,14 @@ class RoomsMeetingSettingView @JvmOverloads constructor(
                 // Any edit of the code turns off the progress indicator on the join button.
                 binding.btnRoomsMeetingJoin.setProgressEnable(false)
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "setInputListener text: $castCode isEnabled: $isEnabled", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "setInputListener text: $castCode isEnabled: $isEnabled", null,
                     "RoomsMeetingSettingView.kt", "inputChanged", 163
                 )
             }
         })
         binding.etMeetingCode.setOnKeyListener { _, keyCode, event ->
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "setOnKeyListener keyCode: $keyCode action: ${event?.action}", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "setOnKeyListener keyCode: $keyCode action: ${event?.action}", null,
                 "RoomsMeetingSettingView.kt", "initCastCodeEditText\$lambda\$4", 167
             )
             // Returning false leaves every key to the edit text's normal handling; this listener
@@ -93,7 +94,7 @@ class RoomsMeetingSettingView @JvmOverloads constructor(
         }
         binding.etMeetingCode.setOnEditorActionListener { _, actionId, event ->
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "actionId: $actionId isEnabled: $isEnabled", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "actionId: $actionId isEnabled: $isEnabled", null,
                 "RoomsMeetingSettingView.kt", "initCastCodeEditText\$lambda\$7", 171
             )
             // Done and a released Enter key join only while the join button is enabled.
@@ -176,7 +177,7 @@ class RoomsMeetingSettingView @JvmOverloads constructor(
 
     override fun dispatchKeyEvent(event: KeyEvent?): Boolean {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "dispatchKeyEvent keyCode: ${event?.keyCode} action: ${event?.action}", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "dispatchKeyEvent keyCode: ${event?.keyCode} action: ${event?.action}", null,
             "RoomsMeetingSettingView.kt", "dispatchKeyEvent", 153
         )
         return super.dispatchKeyEvent(event)

@@ -28,6 +28,7 @@ import com.tencent.briretix.module.screenshare.view.whiteboard.InMeetingCooperat
 import com.tencent.briretix.module.screenshare.view.whiteboard.InMeetingWhiteBoardView
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -99,7 +100,7 @@ class ScreenShareIconView @JvmOverloads constructor(
                 resolveInfo != null
             } catch (dse: DeadSystemException) {
                 LoggerHolder.log(
-                    3, LogTag.DEFAULT.name, "DeadSystemException:${dse}", null,
+                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "DeadSystemException:${dse}", null,
                     "ScreenShareIconView.kt", "isValid", 398
                 )
                 true
@@ -123,7 +124,7 @@ class ScreenShareIconView @JvmOverloads constructor(
         } catch (ex: Exception) {
             ex.printStackTrace()
             LoggerHolder.log(
-                1, LogTag.DEFAULT.name, "$ex", null,
+                BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "$ex", null,
                 "ScreenShareIconView.kt", "requestCapturePermission", 434
             )
         }
@@ -152,7 +153,7 @@ class ScreenShareIconView @JvmOverloads constructor(
         intent: Intent?, micState: Boolean
     ) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "setCaptureAudioDataToXcast intent:${intent?.hashCode() ?: 0}", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "setCaptureAudioDataToXcast intent:${intent?.hashCode() ?: 0}", null,
             "ScreenShareIconView.kt", "setCaptureAudioDataToXcast", 338
         )
 
@@ -184,7 +185,7 @@ class ScreenShareIconView @JvmOverloads constructor(
             )
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name, "XCast set capture property result: $errCode", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "XCast set capture property result: $errCode", null,
                     "ScreenShareIconView.kt", "setCaptureDataToXcast", 372
                 )
             }
@@ -192,13 +193,13 @@ class ScreenShareIconView @JvmOverloads constructor(
             // Xcast.errMsg().
             if (errCode != 0) {
                 LoggerHolder.log(
-                    3, LogTag.DEFAULT.name, "XCast set capture property error message: ${Xcast.errMsg()}", null,
+                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "XCast set capture property error message: ${Xcast.errMsg()}", null,
                     "ScreenShareIconView.kt", "setCaptureDataToXcast", 374
                 )
             }
         } else {
             LoggerHolder.log(
-                1, LogTag.DEFAULT.name, "XCast capture size(${xcastCap.size()}) error!", null,
+                BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "XCast capture size(${xcastCap.size()}) error!", null,
                 "ScreenShareIconView.kt", "setCaptureDataToXcast", 377
             )
         }
@@ -206,7 +207,7 @@ class ScreenShareIconView @JvmOverloads constructor(
 
     private fun turnOff(fromFloating: Boolean) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "close screenShare fromFloating:$fromFloating", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "close screenShare fromFloating:$fromFloating", null,
             "ScreenShareIconView.kt", "turnOff", 408
         )
         if (isViewModelAttached()) {
@@ -217,7 +218,7 @@ class ScreenShareIconView @JvmOverloads constructor(
             )
         } else {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "no view model attached InmeetingToolbar", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "no view model attached InmeetingToolbar", null,
                 "ScreenShareIconView.kt", "turnOff", 415
             )
         }
@@ -339,7 +340,7 @@ class ScreenShareIconView @JvmOverloads constructor(
     fun onBindRedDotInfo(data: Variant.Map) {
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "on bind red dot info:$data", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "on bind red dot info:$data", null,
                 "ScreenShareIconView.kt", "onBindRedDotInfo", 446
             )
         }
@@ -352,7 +353,7 @@ class ScreenShareIconView @JvmOverloads constructor(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onCloseSelfScreenShareEvent(event: CloseSelfScreenShareEvent) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "$event", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$event", null,
             "ScreenShareIconView.kt", "onCloseSelfScreenShareEvent", 279
         )
         turnOff(true)
@@ -390,7 +391,7 @@ class ScreenShareIconView @JvmOverloads constructor(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onInMeetingShareAudioClickEvent(event: FloatingClickEvent) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "$event", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$event", null,
             "ScreenShareIconView.kt", "onInMeetingShareAudioClickEvent", 285
         )
         viewModel.handle(96190064)
@@ -412,7 +413,7 @@ class ScreenShareIconView @JvmOverloads constructor(
                         isUserCancel: Boolean
                     ) {
                         LoggerHolder.log(
-                            6, LogTag.DEFAULT.name,
+                            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                             "showDocListResult: errorCode:$errCode msg:$errorMsg docCode:$shareDocCode", null,
                             "ScreenShareIconView.kt", "onSDKShowDocListResult", 467
                         )
@@ -436,7 +437,7 @@ class ScreenShareIconView @JvmOverloads constructor(
     @VMProperty(name = 166283125)
     fun onStartAudioCapture(params: Variant.Map) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "startCapture mic : $params", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "startCapture mic : $params", null,
             "ScreenShareIconView.kt", "onStartAudioCapture", 325
         )
         // Audio capture settings are pushed only on Android 10 (API 29) and later, and only when
@@ -469,7 +470,7 @@ class ScreenShareIconView @JvmOverloads constructor(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onStartRoomsScreenShareEvent(event: RoomsScreenShareEvent) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "$event", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$event", null,
             "ScreenShareIconView.kt", "onStartRoomsScreenShareEvent", 291
         )
         ModuleBaseConfig.foregroundServiceCtrl.prepare()
@@ -479,7 +480,7 @@ class ScreenShareIconView @JvmOverloads constructor(
     @VMProperty(name = 42600633)
     fun onUpdateShareAudioState(state: Variant.Map) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "updateShareAudioState mic : $state", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "updateShareAudioState mic : $state", null,
             "ScreenShareIconView.kt", "onUpdateShareAudioState", 314
         )
         ModuleBaseConfig.foregroundServiceCtrl.updateShareAudioState(state)
@@ -520,7 +521,7 @@ class ScreenShareIconView @JvmOverloads constructor(
     fun showBalloonTips(tips: Variant.Map) {
         // Every tip type reaching this view is logged as unhandled.
         LoggerHolder.log(
-            1, LogTag.DEFAULT.name, "cannot handle tips type : $tips", null,
+            BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "cannot handle tips type : $tips", null,
             "ScreenShareIconView.kt", "showBalloonTips", 441
         )
     }
@@ -528,7 +529,7 @@ class ScreenShareIconView @JvmOverloads constructor(
     @VMProperty(name = 173116071)
     fun showCooperationView(show: Boolean) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "show cooperation view: $show", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "show cooperation view: $show", null,
             "ScreenShareIconView.kt", "showCooperationView", 246
         )
         // Throws if the context is not an activity.

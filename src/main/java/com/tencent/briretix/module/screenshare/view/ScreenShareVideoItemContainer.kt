@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.module.screenshare.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
@@ -28,7 +29,7 @@ class ScreenShareVideoItemContainer @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defStyleAttr), MVVMView<StatefulViewModel> {
 
     init {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "javaClass", null, "ScreenShareVideoItemContainer.kt", "<init>", 34)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "javaClass", null, "ScreenShareVideoItemContainer.kt", "<init>", 34)
     }
     private var streamId: String? = null
     private var binding: CooperationSmallInterfaceBinding2? = null

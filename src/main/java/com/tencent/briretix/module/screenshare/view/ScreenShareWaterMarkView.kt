@@ -16,6 +16,7 @@ import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.Variant.CREATOR
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -263,7 +264,7 @@ class ScreenShareWaterMarkView @JvmOverloads constructor(
 
     @VMProperty(name = 525973)
     fun onUiNotesUpdate(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "data$data", null, "ScreenShareWaterMarkView.kt", "onUiNotesUpdate", 211)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data$data", null, "ScreenShareWaterMarkView.kt", "onUiNotesUpdate", 211)
         // Notes-screenshot section. It is updated on its own, separately from the watermark data
         // above.
         binding.screenNoteLayout.visibility =

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -25,7 +26,7 @@ class ToolbarScreenShareView @JvmOverloads constructor(
                 val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
                     LoggerHolder.log(
-                        7, tag.name, "screen share bind red dot path:${path}", null,
+                        BriretixSdkDef.kLogLevelDebug, tag.name, "screen share bind red dot path:${path}", null,
                         "ToolbarScreenShareView.kt", "updateRedDotInfo", 21
                     )
                 }

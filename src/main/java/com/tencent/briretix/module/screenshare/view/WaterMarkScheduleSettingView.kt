@@ -11,6 +11,7 @@ import app.screenshare.binding.ScheduleWaterMarkSettingBinding
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -156,7 +157,7 @@ class WaterMarkScheduleSettingView @JvmOverloads constructor(
                 meetingItemMap = it.toVariant()
             } else {
                 LoggerHolder.log(
-                    1,
+                    BriretixSdkDef.kLogLevelFault,
                     LogTag.DEFAULT.name,
                     "make sure meeting item value",
                     null,

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import databinding.NetworkProxyBinding
 import com.tencent.briretix.ktextensions.getColorCompat
 import com.tencent.briretix.module.base.R as BaseR
@@ -145,7 +146,7 @@ class NetworkProxyView @JvmOverloads constructor(
         val enable = value.getBoolean("enable")
         val loading = value.getBoolean("loading")
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "value: $value", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "value: $value", null,
             "NetworkProxyActivity.kt", "onOpenProxyActionChange", 187
         )
         binding.openProxyBtn.isEnabled = enable
@@ -210,7 +211,7 @@ class NetworkProxyView @JvmOverloads constructor(
     @VMProperty(name = 576792477)
     fun onScopeChange(value: Variant.Map) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, value.toString(), null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, value.toString(), null,
             "NetworkProxyActivity.kt", "onScopeChange", 239
         )
         binding.layoutProxyType.contentText.run {
@@ -280,7 +281,7 @@ class NetworkProxyView @JvmOverloads constructor(
         // and keeps the label it already shows.
         if (null == proxyTypeDataList || value >= proxyTypeDataList!!.list.size) {
             LoggerHolder.log(
-                1, LogTag.DEFAULT.name, "illegal operation: init: ${proxyTypeDataList != null}", null,
+                BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "illegal operation: init: ${proxyTypeDataList != null}", null,
                 "NetworkProxyActivity.kt", "onSelectedProxyTypeIndexChange", 175
             )
             return

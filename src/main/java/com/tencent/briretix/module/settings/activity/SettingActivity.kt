@@ -10,6 +10,7 @@ import bindings.SettingActivityBinding
 import com.tencent.briretix.module.base.StartupTimeStatisticUtil
 import com.tencent.briretix.module.settings.R
 import com.tencent.briretix.module.settings.view.SettingTrailVideoFragment
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.BaseBottomSheetFragment
 import com.tencent.briretix.sdk.base.router.RouterParams
@@ -81,7 +82,7 @@ class SettingActivity (private val layoutId: Int = R.layout.settings_activity_se
 
     override fun pushFragment(params: RouterParams) {
         super.pushFragment(params)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "push ===> ${params.scheme}", null, "SettingActivity.kt", "pushFragment", 62)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "push ===> ${params.scheme}", null, "SettingActivity.kt", "pushFragment", 62)
         // Only the out-of-meeting trail video scheme is handled here.
         when (params.scheme) {
             "briretix://page/setting_video_trail_out_meeting" -> {

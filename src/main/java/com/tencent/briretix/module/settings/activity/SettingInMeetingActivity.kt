@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import bindings.SettingInMeetingBinding
 import com.tencent.briretix.module.settings.R
 import com.tencent.briretix.module.settings.view.SettingTrailVideoFragment
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.BaseBottomSheetFragment
 import com.tencent.briretix.sdk.base.router.RouterParams
@@ -75,7 +76,7 @@ class SettingInMeetingActivity(private val layoutId: Int = R.layout.settings_act
 
     override fun pushFragment(params: RouterParams) {
         super.pushFragment(params)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "push ===> ${params.scheme}", null, "SettingInMeetingActivity.kt", "pushFragment", 67)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "push ===> ${params.scheme}", null, "SettingInMeetingActivity.kt", "pushFragment", 67)
         // Only the in-meeting trail video scheme is handled. Other schemes get only the base
         // handling.
         when (params.scheme) {

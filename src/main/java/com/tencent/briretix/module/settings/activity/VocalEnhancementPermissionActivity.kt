@@ -9,6 +9,7 @@ import android.view.Gravity
 import android.view.WindowManager
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.settings.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.privacy.BriretixPrivacyData
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -57,7 +58,7 @@ class VocalEnhancementPermissionActivity(private val layoutId: Int = R.layout.se
         super.onViewReady(savedInstanceState)
         intent?.let {
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "vocal enhance , data=${it.data}",
                 null,
@@ -88,7 +89,7 @@ class VocalEnhancementPermissionActivity(private val layoutId: Int = R.layout.se
                         clickInterval = 1000,
                         action = {
                             LoggerHolder.log(
-                                6,
+                                BriretixSdkDef.kLogLevelINFO,
                                 LogTag.DEFAULT.name,
                                 "vocal enhance Action_VocalEnhancementPermission_kPolicy",
                                 null,

@@ -6,6 +6,7 @@ import android.os.Parcelable
 import android.util.AttributeSet
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -58,7 +59,7 @@ class AnonymousMeetingScheduleSettingView : WMSettingItem, MVVMStatefulView {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             // The full UI map is logged only when debug logging is enabled.
-            LoggerHolder.log(7, tag.name, "$data", null, "AnonymousMeetingScheduleSettingView.kt", "onUiData", 74)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "$data", null, "AnonymousMeetingScheduleSettingView.kt", "onUiData", 74)
         }
         tableTitleText = data.getString("text_anonymous_meeting")
         // The switch state comes from is_anonymous in the UI data, without going through the
@@ -85,7 +86,7 @@ class AnonymousMeetingScheduleSettingView : WMSettingItem, MVVMStatefulView {
                     }
                     else -> {
                         LoggerHolder.log(
-                            1,
+                            BriretixSdkDef.kLogLevelFault,
                             LogTag.DEFAULT.name,
                             "make sure meeting item value",
                             null,

@@ -9,6 +9,7 @@ import android.view.ViewTreeObserver
 import android.widget.RelativeLayout
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -158,7 +159,7 @@ class InMeetingGlobalWatermarkView : RelativeLayout, MVVMStatefulView, ViewTreeO
 
     @VMProperty(name = 101000)
     fun onShowWaterMark(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "data:$data", null, "InMeetingGlobalWatermarkView.kt", "onShowWaterMark", 65)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data:$data", null, "InMeetingGlobalWatermarkView.kt", "onShowWaterMark", 65)
         val isShow = data.getBoolean("is_show")
         // The whole view's visibility follows is_show, whatever the watermark type.
         if (isShow) {

@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import app.settings.binding.MeetingSettingScheduleSettingBinding
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
@@ -57,7 +58,7 @@ class MeetingSettingScheduleSettingView @JvmOverloads constructor(context: Conte
                     is Variant -> param.asMap()
                     is Bundle -> param.toVariant()
                     else -> {
-                        LoggerHolder.log(1, LogTag.DEFAULT.name, "make sure meeting item value", null,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "make sure meeting item value", null,
                             "MeetingSettingScheduleSettingView.kt", "onViewModelAttached", 52)
                         null
                     }
@@ -78,7 +79,7 @@ class MeetingSettingScheduleSettingView @JvmOverloads constructor(context: Conte
         val tag = LogTag.DEFAULT
         // The whole data map is logged only when debug logging is on.
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, data.toString(), null, "MeetingSettingScheduleSettingView.kt", "onUiData", 83)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, data.toString(), null, "MeetingSettingScheduleSettingView.kt", "onUiData", 83)
         }
         binding.allowEnterBeforeHostItem.tableTitleText = data.getString("text_allow_enter_before_host")
         binding.allowEnterBeforeHostItem.setChecked(data.getBoolean("is_allow_enter_before_host"), false)

@@ -22,6 +22,7 @@ import com.tencent.briretix.module.base.R as BaseR
 import com.tencent.briretix.module.settings.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -263,7 +264,7 @@ class PersonalMeetingSettingView2 @JvmOverloads constructor(
      */
     private fun routeToPickWeWorkInvitees() {
         if (inMeeting) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "current pmi is in meeting, cannot assign wework host", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "current pmi is in meeting, cannot assign wework host", null,
                 "PersonalMeetingSettingView.kt", "routeToPickWeWorkInvitees", 172)
             return
         }
@@ -323,7 +324,7 @@ class PersonalMeetingSettingView2 @JvmOverloads constructor(
             1 -> mode = SELECT_INTERNAL_MODE
             2 -> mode = SELECT_WEWORK_MODE
             else -> {
-                LoggerHolder.log(1, LogTag.DEFAULT.name, "invalid select member mode", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "invalid select member mode", null,
                     "PersonalMeetingSettingView.kt", "convertToSelectMemberMode", 322)
             }
         }
@@ -345,7 +346,7 @@ class PersonalMeetingSettingView2 @JvmOverloads constructor(
         // Same in-meeting guard as routeToPickWeWorkInvitees. A scheme not listed below does
         // nothing.
         if (inMeeting) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "current pmi is in meeting, cannot assign host", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "current pmi is in meeting, cannot assign host", null,
                 "PersonalMeetingSettingView.kt", "onRouterToAddInvitee", 275)
             return
         }
@@ -444,7 +445,7 @@ class PersonalMeetingSettingView2 @JvmOverloads constructor(
      */
     private fun showActionSheet(data: Variant.Map, key: Int?) {
         if (!isActionSheetDataValid(data)) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "pmi: the action sheet data is in wrong format", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "pmi: the action sheet data is in wrong format", null,
                 "PersonalMeetingSettingView.kt", "showPopupView", 629)
             return
         }
@@ -455,7 +456,7 @@ class PersonalMeetingSettingView2 @JvmOverloads constructor(
             for (variant in list) {
                 val item = variant.asMap()
                 if (!isActionSheetItemValid(item)) {
-                    LoggerHolder.log(3, LogTag.DEFAULT.name, "pmi: this action sheet item data is in wrong format",
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "pmi: this action sheet item data is in wrong format",
                         null, "PersonalMeetingSettingView.kt", "showPopupView", 639)
                     continue
                 }
@@ -508,7 +509,7 @@ class PersonalMeetingSettingView2 @JvmOverloads constructor(
     @VMProperty(name = 101203)
     fun onUiSwitchInfoUpdate(uiData: Variant.Map) {
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "onUiSwitchUpdate: $uiData", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onUiSwitchUpdate: $uiData", null,
                 "PersonalMeetingSettingView.kt", "onUiSwitchInfoUpdate", 367)
         }
         setPasswordItem(uiData)
@@ -525,7 +526,7 @@ class PersonalMeetingSettingView2 @JvmOverloads constructor(
     @VMProperty(name = 101201)
     fun onUpdateUiData(uiData: Variant.Map) {
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "onUiDataUpdate: $uiData", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onUiDataUpdate: $uiData", null,
                 "PersonalMeetingSettingView.kt", "onUpdateUiData", 355)
         }
         setPasswordItem(uiData)
@@ -596,7 +597,7 @@ class PersonalMeetingSettingView2 @JvmOverloads constructor(
         if (data.has("pmi_background_url") && data.getString("pmi_background_url").isNotEmpty()) {
             val backUrl = data.getString("pmi_background_url")
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, LogTag.DEFAULT.name, "backurl is : $backUrl", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "backurl is : $backUrl", null,
                     "PersonalMeetingSettingView.kt", "setPersonalData", 533)
             }
             // An unchanged background skips the reload, re-blur and icon re-tint. This is the last
@@ -618,7 +619,7 @@ class PersonalMeetingSettingView2 @JvmOverloads constructor(
                     }
                 })
         } else {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "backurl is empty", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "backurl is empty", null,
                 "PersonalMeetingSettingView.kt", "setPersonalData", 550)
             binding.userModifiedBackground.setImageResource(R.drawable.pmi_default_bkg)
             lastBackgroundSign = ""
@@ -846,7 +847,7 @@ class PersonalMeetingSettingView2 @JvmOverloads constructor(
             binding.userModifiedBackground.post {
                 // 把上传背景的 bitmap 转下，再进行计算
                 val backgroundBitmap = BitmapUtil.viewToBitmap(binding.userModifiedBackground)
-                LoggerHolder.log(6, LogTag.DEFAULT.name,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                     "pmi: background bitmap size: ${backgroundBitmap?.width}x${backgroundBitmap?.height}", null,
                     "PersonalMeetingSettingView.kt", "onEventChangeHeaderIconColor\$lambda\$2\$lambda\$1", 106)
                 backgroundBitmap?.let { bitmap ->

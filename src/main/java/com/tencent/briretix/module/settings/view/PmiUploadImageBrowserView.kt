@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import com.tencent.briretix.components.webcore.view.GestureBrowserView
 import com.tencent.briretix.module.settings.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.util.ScreenUtil
@@ -67,7 +68,7 @@ class PmiUploadImageBrowserView @JvmOverloads constructor(
         super.onCallbackResult(value)
         // The callback payload must carry a "param" map holding the loading flags.
         val param = value["param"].asMap()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "loading state: $value", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "loading state: $value", null,
             "PmiUploadImageBrowserView.kt", "handleLoadingStateChange", 45)
         val isLoading = param.getBoolean("is_loading")
         val hasLoadError = param.getBoolean("load_error")

@@ -3,6 +3,7 @@ package com.tencent.briretix.module.settings.view
 import android.content.Context
 import android.util.AttributeSet
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -89,7 +90,7 @@ class QuestionnaireScheduleSettingView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         // The whole map is logged, so it is logged only when debug logging is on.
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, data.toString(), null, "QuestionnaireScheduleSettingView.kt", "onUiData", 76)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, data.toString(), null, "QuestionnaireScheduleSettingView.kt", "onUiData", 76)
         }
         tableTitleText = data.getString("text_questionnaire_required")
         setChecked(data.getBoolean("is_questionnaire_required"), false)

@@ -11,6 +11,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.RequestOptions
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -54,7 +55,7 @@ class SettingAlertView(context: Context, attrs: AttributeSet) : ConstraintLayout
     fun onReceiveUiData(data: Variant.Map) {
         val tag = LogTag.DEFAULT
         // Logs the full UI data every time, with no debug check.
-        LoggerHolder.log(6, tag.name, "on receive ui data:$data", null, "SettingAlertView.kt", "onReceiveUiData", 48)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "on receive ui data:$data", null, "SettingAlertView.kt", "onReceiveUiData", 48)
         val title = data.getString("SettingActivityAlertUiDataFields_kStringUiDataTitle")
         val content = data.getString("SettingActivityAlertUiDataFields_kStringUiDataContent")
         val sureButtonTitle = data.getString("SettingActivityAlertUiDataFields_kStringUiDataSureButtonTitle")
@@ -98,7 +99,7 @@ class SettingAlertView(context: Context, attrs: AttributeSet) : ConstraintLayout
     @VMProperty(name = 465710)
     fun openSetting(open: Boolean) {
         val tag = LogTag.DEFAULT
-        LoggerHolder.log(6, tag.name, "open=$open", null, "SettingAlertView.kt", "openSetting", 84)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "open=$open", null, "SettingAlertView.kt", "openSetting", 84)
         // Only true opens the system settings screen. False is logged and ignored.
         if (open.not()) {
             return

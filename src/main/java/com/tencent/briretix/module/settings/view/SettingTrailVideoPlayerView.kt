@@ -10,6 +10,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.SeekBar
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.rtmp.ui.TXCloudVideoView
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.bumptech.glide.Glide as GlideImageLoader
@@ -102,13 +103,13 @@ class SettingTrailVideoPlayerView @JvmOverloads constructor(context: Context,
             is PlayerSideEffect.HideLoading -> hideLoading()
             is PlayerSideEffect.ShowError -> {}
             is PlayerSideEffect.Progress -> {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "TXVodPlayerSideEffect.OnError", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "TXVodPlayerSideEffect.OnError", null,
                         "SettingTrailVideoPlayerView.kt", "onHandleUI", 150)
                 onPlayStart()
                 binding.ivSettingVideoPlayerButton.visible()
             }
             else -> {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "not support", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "not support", null,
                         "SettingTrailVideoPlayerView.kt", "onHandleUI", 155)
             }
         }
@@ -207,7 +208,7 @@ class SettingTrailVideoPlayerView @JvmOverloads constructor(context: Context,
                 } else if(state is PlayerState.Seeking) {
                     vodPlayer?.play()
                 } else {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                             "setting_trail_video state is ${vodPlayer?.stateMachine?.state}", null,
                             "SettingTrailVideoPlayerView.kt", "onFinishInflate\$lambda\$2", 69)
                 }
@@ -244,7 +245,7 @@ class SettingTrailVideoPlayerView @JvmOverloads constructor(context: Context,
     }
 
     fun setImageUrl(url: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "setting_trail_video_view: $url", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "setting_trail_video_view: $url", null,
                 "SettingTrailVideoPlayerView.kt", "setImageUrl", 91)
         this.imageUrl = url
     }
@@ -254,7 +255,7 @@ class SettingTrailVideoPlayerView @JvmOverloads constructor(context: Context,
     }
 
     fun setVideoUrl(url: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "setting_trail_video_view: $url", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "setting_trail_video_view: $url", null,
                 "SettingTrailVideoPlayerView.kt", "setVideoUrl", 86)
         this.videoUrl = url
     }

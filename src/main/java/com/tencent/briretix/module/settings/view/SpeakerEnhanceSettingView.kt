@@ -11,6 +11,7 @@ import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -39,7 +40,7 @@ class SpeakerEnhanceSettingView(context: Context, attrs: AttributeSet) : Constra
     }
 
     private fun onCheckBoxClick(switchView: WmSwitchView, view: View) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "enhance_voice_trace , checked=${switchView.isChecked()}", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "enhance_voice_trace , checked=${switchView.isChecked()}", null,
             "SpeakerEnhanceSettingView.kt", "onItemList\$lambda\$6\$lambda\$5", 52)
         // The state is read from the switch when it is clicked, so the event carries the value the
         // user just set.
@@ -57,7 +58,7 @@ class SpeakerEnhanceSettingView(context: Context, attrs: AttributeSet) : Constra
 
     @VMProperty(name = 1071891)
     fun onBindUIData(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "enhance_voice_trace , data=$data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "enhance_voice_trace , data=$data", null,
             "SpeakerEnhanceSettingView.kt", "onBindUIData", 39)
         binding.titleBar.setMiddleText(data.getString("SpeakerEnhanceUIDataFields_kStringViewTitle"))
     }
@@ -65,7 +66,7 @@ class SpeakerEnhanceSettingView(context: Context, attrs: AttributeSet) : Constra
     @VMProperty(name = 1096611)
     fun onItemList(data: Variant.List) {
         data.forEach { variant ->
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "enhance_voice_trace , data=$variant", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "enhance_voice_trace , data=$variant", null,
                 "SpeakerEnhanceSettingView.kt", "onItemList", 45)
         }
 
@@ -100,7 +101,7 @@ class SpeakerEnhanceSettingView(context: Context, attrs: AttributeSet) : Constra
 
     @VMProperty(name = 418535)
     fun onShowMediaNotAccessible(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "enhance_voice_trace , data=$data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "enhance_voice_trace , data=$data", null,
             "SpeakerEnhanceSettingView.kt", "onShowMediaNotAccessible", 82)
         val name = PackageUtil.instance.getCurrentAppName(toBaseActivity())
         // The rationale text includes the current app name.
@@ -127,7 +128,7 @@ class SpeakerEnhanceSettingView(context: Context, attrs: AttributeSet) : Constra
 
     @VMProperty(name = 200609)
     fun onShowNoVoicePrintFileAlert(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "enhance_voice_trace , data=$data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "enhance_voice_trace , data=$data", null,
             "SpeakerEnhanceSettingView.kt", "onShowNoVoicePrintFileAlert", 109)
         // This alert has no callback, so closing it sends nothing to the view model.
         val dialog = WMAlertDialog.Builder(context)
@@ -139,7 +140,7 @@ class SpeakerEnhanceSettingView(context: Context, attrs: AttributeSet) : Constra
 
     @VMProperty(name = 841408)
     fun onShowOpenAlert(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "enhance_voice_trace , data=$data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "enhance_voice_trace , data=$data", null,
             "SpeakerEnhanceSettingView.kt", "onShowOpenAlert", 119)
         // The dialog cannot be dismissed by back or by an outside touch. The confirm action, which
         // notifies the view model, is the only way to close it.
@@ -157,7 +158,7 @@ class SpeakerEnhanceSettingView(context: Context, attrs: AttributeSet) : Constra
     @VMProperty(name = 756658)
     fun onShowVoiceRecordView(data: Variant.Map) {
         // This only logs the payload and changes no UI.
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "enhance_voice_trace , data=$data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "enhance_voice_trace , data=$data", null,
             "SpeakerEnhanceSettingView.kt", "onShowVoiceRecordView", 133)
     }
 }

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.RelativeLayout
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.rtmp.TXLiveBase
 import com.tencent.rtmp.ui.TXCloudVideoView
 import com.tencent.briretix.sdk.liteav.PlayerSideEffect
@@ -133,12 +134,12 @@ class VoicePrintPlayerControllerView : VodViewController {
             // onPlayStart is called only to hide the loading spinner; the button is shown for a
             // retry.
             PlayerSideEffect.PlayError -> {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "TXVodPlayerSideEffect.OnError", null, "VoicePrintPlayerControllerView.kt", "onHandleUI", 147)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "TXVodPlayerSideEffect.OnError", null, "VoicePrintPlayerControllerView.kt", "onHandleUI", 147)
                 stopPlayback(false)
                 onPlayStart()
                 playButton?.visible()
             }
-            else -> LoggerHolder.log(6, LogTag.DEFAULT.name, "not support", null, "VoicePrintPlayerControllerView.kt", "onHandleUI", 153)
+            else -> LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "not support", null, "VoicePrintPlayerControllerView.kt", "onHandleUI", 153)
         }
     }
 
@@ -185,7 +186,7 @@ class VoicePrintPlayerControllerView : VodViewController {
         this.playButton = playButton
         playButton?.setOnClickListener{
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "voice_print_trace, click traile button",
                 null,
@@ -210,7 +211,7 @@ class VoicePrintPlayerControllerView : VodViewController {
                 } else if (currentState is PlayerState.Failed) {
                     player?.stop()
                 } else {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "click onCurrent state is:${player?.stateMachine?.state}", null, "VoicePrintPlayerControllerView.kt", "setTrailerButton\$lambda\$3", 70)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "click onCurrent state is:${player?.stateMachine?.state}", null, "VoicePrintPlayerControllerView.kt", "setTrailerButton\$lambda\$3", 70)
                 }
             }
 
@@ -220,7 +221,7 @@ class VoicePrintPlayerControllerView : VodViewController {
     fun setVideoPlayerContainer(videoPlayContainer:RelativeLayout?){
         videoPlayerContainer = videoPlayContainer
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "voice_print_trace, 22222222 \uff0c layout=" + videoPlayerContainer,
             null,
@@ -233,7 +234,7 @@ class VoicePrintPlayerControllerView : VodViewController {
         // set.
         videoPlayerContainer?.setOnClickListener{
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "voice_print_trace, 1111111",
                 null,

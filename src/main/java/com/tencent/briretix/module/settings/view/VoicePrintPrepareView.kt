@@ -15,6 +15,7 @@ import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.settings.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -130,7 +131,7 @@ class VoicePrintPrepareView constructor(
     fun onBindVideo(data: Variant.List) {
         val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name, "enhance_voice_trace , data=$data", null,
+            BriretixSdkDef.kLogLevelINFO, tag.name, "enhance_voice_trace , data=$data", null,
             "VoicePrintPrepareView.kt", "onBindVideo", 128
         )
         // An empty list leaves the adapter showing whatever items it already had.
@@ -160,7 +161,7 @@ class VoicePrintPrepareView constructor(
     fun onBindVideo(data: Variant.Map) {
         val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name, "enhance_voice_trace , data=$data", null,
+            BriretixSdkDef.kLogLevelINFO, tag.name, "enhance_voice_trace , data=$data", null,
             "VoicePrintPrepareView.kt", "onBindVideo", 118
         )
         // 封面视频
@@ -179,7 +180,7 @@ class VoicePrintPrepareView constructor(
     fun onBindUIData(data: Variant.Map) {
         val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name, "enhance_voice_trace , data=$data", null,
+            BriretixSdkDef.kLogLevelINFO, tag.name, "enhance_voice_trace , data=$data", null,
             "VoicePrintPrepareView.kt", "onBindUIData", 106
         )
 

@@ -6,6 +6,7 @@ import android.os.Parcelable
 import android.util.AttributeSet
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -45,7 +46,7 @@ class WaitingRoomScheduleSettingView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         // The check keeps data.toString() from being built when logging is off.
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, data.toString(), null, "WaitingRoomScheduleSettingView.kt", "onUiData", 77)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, data.toString(), null, "WaitingRoomScheduleSettingView.kt", "onUiData", 77)
         }
         tableTitleText = data.getString("text_allow_auto_enter_waiting_room")
         setChecked(data.getBoolean("is_allow_auto_enter_waiting_room"), false)
@@ -99,7 +100,7 @@ class WaitingRoomScheduleSettingView @JvmOverloads constructor(
                     is Bundle -> toVariant()
                     else -> {
                         LoggerHolder.log(
-                            1, LogTag.DEFAULT.name, "make sure meeting item value", null,
+                            BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "make sure meeting item value", null,
                             "WaitingRoomScheduleSettingView.kt", "onViewModelAttached", 47
                         )
                         null

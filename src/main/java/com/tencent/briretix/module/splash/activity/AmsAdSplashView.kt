@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -31,7 +32,7 @@ class AmsAdSplashView @JvmOverloads constructor(context: Context, attrs: Attribu
      */
     @VMProperty(name = gInitUi)
     fun initUi(newValue: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "splash res , $newValue", null, "AmsAdSplashView.kt", "initUi", 37)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "splash res , $newValue", null, "AmsAdSplashView.kt", "initUi", 37)
     }
 
     override fun onFinishInflate() {
@@ -44,13 +45,13 @@ class AmsAdSplashView @JvmOverloads constructor(context: Context, attrs: Attribu
      */
     @VMProperty(name = gPreloadAmsAd)
     fun preloadAmsAd() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "start preloadAmsAd", null, "AmsAdSplashView.kt", "preloadAmsAd", 42)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "start preloadAmsAd", null, "AmsAdSplashView.kt", "preloadAmsAd", 42)
     }
 
     override fun onStateChange(value: Variant.Map) {
         // The base handling runs before the state is logged.
         super.onStateChange(value)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "splash res, state=$value", null, "AmsAdSplashView.kt", "onStateChange", 32)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "splash res, state=$value", null, "AmsAdSplashView.kt", "onStateChange", 32)
     }
 
     companion object {

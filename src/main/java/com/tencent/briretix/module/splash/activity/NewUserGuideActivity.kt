@@ -3,6 +3,7 @@ package com.tencent.briretix.module.splash.activity
 import androidx.annotation.LayoutRes
 import com.tencent.briretix.module.base.StartupTimeStatisticUtil
 import com.tencent.briretix.module.splash.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -17,7 +18,7 @@ class NewUserGuideActivity(@LayoutRes private val layoutId: Int = R.layout.wm_sp
     }
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "NewUserGuideActivity onWindowFocusChanged, hasFocus: $hasFocus", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "NewUserGuideActivity onWindowFocusChanged, hasFocus: $hasFocus", null,
             "NewUserGuideActivity.kt", "onWindowFocusChanged", 211)
         // Startup cost is recorded only when the window gains focus, not when it loses it.
         if(hasFocus){

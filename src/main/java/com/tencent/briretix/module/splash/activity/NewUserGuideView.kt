@@ -11,6 +11,7 @@ import com.tencent.briretix.module.splash.R
 import com.tencent.briretix.module.splash.view.NewUserGuideRecycleView
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
@@ -64,7 +65,7 @@ class NewUserGuideView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     private fun isLastPage(): Boolean {
         val itemCount = binding.guideVp.adapter?.itemCount ?: 0
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "itemCount:$itemCount, currentPage$currentPage", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "itemCount:$itemCount, currentPage$currentPage", null,
             "NewUserGuideActivity.kt", "isLastPage", 86)
         // With no adapter or no items this is false. With 4 items, only page index 3 counts as
         // last.
@@ -73,7 +74,7 @@ class NewUserGuideView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     @VMProperty(name = gInitUi)
     fun initUi(newValue: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, newValue.toString(), null, "NewUserGuideActivity.kt", "initUi", 110)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, newValue.toString(), null, "NewUserGuideActivity.kt", "initUi", 110)
         hasUrl = newValue.getBoolean("SplashUiDataFields_kBooleanHasUrl")
         _newVersionButtonPath = newValue.getString("SplashUiDataFields_kStringNewVersionButtonPath")
     }
@@ -85,7 +86,7 @@ class NewUserGuideView @JvmOverloads constructor(context: Context, attrs: Attrib
             }
 
             R.id.ivSplashEnter -> {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "userGuide , item  click , isLastPage=${isLastPage()}  hasUrl=$hasUrl",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "userGuide , item  click , isLastPage=${isLastPage()}  hasUrl=$hasUrl",
                     null, "NewUserGuideActivity.kt", "onClick", 153)
                 // Sends the zero-based current page index under "index".
                 viewModel.handle(gClickEnterBtn, Variant.ofMap("index" to currentPage))
@@ -107,7 +108,7 @@ class NewUserGuideView @JvmOverloads constructor(context: Context, attrs: Attrib
             DensityUtil.dpToPx(130f) * (DeviceUtil.getScreenHeight().toFloat() / DensityUtil.dpToPx(667f))
         // The margin is 130dp scaled by screen height over 667dp. A screen 1.5 times the pixel
         // height of 667dp gets a margin of 195dp in pixels.
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "userGuide , indicator bottomMargin=$indicatorBottomMargin", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "userGuide , indicator bottomMargin=$indicatorBottomMargin", null,
             "NewUserGuideActivity.kt", "onFinishInflate", 50)
         (indicator.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = indicatorBottomMargin.toInt()
 
@@ -146,7 +147,7 @@ class NewUserGuideView @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     private fun freshIndicator(current: Int, count: Int) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "userGuide , current=$current|count=$count", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "userGuide , current=$current|count=$count", null,
             "NewUserGuideActivity.kt", "freshIndicator", 116)
         // With zero or one page the indicator is hidden instead of drawn.
         if (count > 1) {
@@ -159,10 +160,10 @@ class NewUserGuideView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     @VMProperty(name = gSetPathList)
     fun setPathList(list: Variant.List) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "$list", null, "NewUserGuideActivity.kt", "setPathList", 98)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$list", null, "NewUserGuideActivity.kt", "setPathList", 98)
         val pages = arrayListOf<Variant.Map>()
         list.forEach {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "$it", null, "NewUserGuideActivity.kt", "setPathList", 101)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$it", null, "NewUserGuideActivity.kt", "setPathList", 101)
             pages.add(it.copy().asMap())
         }
         binding.guideVp.updatePages(pages)
@@ -172,13 +173,13 @@ class NewUserGuideView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     @VMProperty(name = gSetSkipText)
     fun setSkipText(skipBtnText: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, skipBtnText, null, "NewUserGuideActivity.kt", "setSkipText", 92)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, skipBtnText, null, "NewUserGuideActivity.kt", "setSkipText", 92)
         binding.btnSkip.text = skipBtnText
     }
 
     override fun onStateChange(value: Variant.Map) {
         super.onStateChange(value)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "userGuide, state=$value", null, "NewUserGuideActivity.kt", "onStateChange", 166)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "userGuide, state=$value", null, "NewUserGuideActivity.kt", "onStateChange", 166)
         // Only state 2 is acted on. Any other state is just logged.
         when (value.getInt("state")) {
             2 -> {

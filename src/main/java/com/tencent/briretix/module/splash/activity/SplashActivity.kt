@@ -3,6 +3,7 @@ package com.tencent.briretix.module.splash.activity
 import android.annotation.SuppressLint
 import com.tencent.briretix.module.base.StartupTimeStatisticUtil
 import com.tencent.briretix.module.splash.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -16,7 +17,7 @@ class SplashActivity(private val layoutId: Int = R.layout.wm_splash_activity_spl
      * Startup cost is logged only when focus is gained; losing focus is logged but not timed.
      */
     override fun onWindowFocusChanged(hasFocus: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "SplashActivity onWindowFocusChanged, hasFocus: $hasFocus", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "SplashActivity onWindowFocusChanged, hasFocus: $hasFocus", null,
             "SplashActivity.kt", "onWindowFocusChanged", 148)
         if (hasFocus) {
             StartupTimeStatisticUtil.uploadStartupTime(StartupTimeStatisticUtil.StartSceneType.SCENE_SPLASH_ACTIVITY_FCS_CHGE)

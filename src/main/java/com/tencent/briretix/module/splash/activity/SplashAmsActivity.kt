@@ -3,6 +3,7 @@ package com.tencent.briretix.module.splash.activity
 import android.annotation.SuppressLint
 import android.os.Bundle
 import com.tencent.briretix.module.splash.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -15,7 +16,7 @@ class SplashAmsActivity(private val layoutId: Int = R.layout.wm_splash_activity_
     SplashBaseActivity() {
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "SplashActivity onWindowFocusChanged, hasFocus: $hasFocus", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "SplashActivity onWindowFocusChanged, hasFocus: $hasFocus", null,
             "SplashAmsActivity.kt", "onWindowFocusChanged", 12)
         super.onWindowFocusChanged(hasFocus)
     }
@@ -26,7 +27,7 @@ class SplashAmsActivity(private val layoutId: Int = R.layout.wm_splash_activity_
         // super runs first so the base view setup finishes before finish(). This activity shows no
         // ad and always closes itself once its view is ready.
         super.onViewReady(savedInstanceState)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "not support ams ad activity so finish!", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "not support ams ad activity so finish!", null,
             "SplashAmsActivity.kt", "onCreateSafely", 18)
         finish()
     }

@@ -12,6 +12,7 @@ import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.splash.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
@@ -35,14 +36,14 @@ class SplashView @JvmOverloads constructor(
 
     @VMProperty(name = 137693)
     fun initUi(newValue: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "splash res , $newValue", null, "SplashActivity.kt", "initUi", 109)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "splash res , $newValue", null, "SplashActivity.kt", "initUi", 109)
         val hasButton = newValue.getBoolean("SplashUiDataFields_kBooleanHasButton")
         val hasSplashPic = FileUtil.isExistingFile(newValue.getString("SplashUiDataFields_kStringSplashResPath"))
         val hasButtonPic =
             FileUtil.isExistingFile(newValue.getString("SplashUiDataFields_kStringButtonFilePath"))
         // 必要资源错误时，直接去掉开屏广告
         if (!hasSplashPic || (hasButton && !hasButtonPic)) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "splash res error, path invalid", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "splash res error, path invalid", null,
                 "SplashActivity.kt", "initUi", 114)
             // 直接通知去掉展示开屏广告
             viewModel.handle(237116)
@@ -75,7 +76,7 @@ class SplashView @JvmOverloads constructor(
 
     @VMProperty(name = 864981)
     fun setSkipText(skipBtnText: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "splash res , $skipBtnText", null, "SplashActivity.kt", "setSkipText", 103)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "splash res , $skipBtnText", null, "SplashActivity.kt", "setSkipText", 103)
         binding.tvSkip.text = skipBtnText
     }
 
@@ -112,7 +113,7 @@ class SplashView @JvmOverloads constructor(
 
     override fun onStateChange(value: Variant.Map) {
         super.onStateChange(value)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "splash res, state=$value", null, "SplashActivity.kt", "onStateChange", 59)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "splash res, state=$value", null, "SplashActivity.kt", "onStateChange", 59)
         // Only state 2 is acted on. Other states are only logged.
         when (value.getInt("state")) {
             2 -> {

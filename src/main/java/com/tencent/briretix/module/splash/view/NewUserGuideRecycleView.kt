@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.PagerSnapHelper
 import com.bumptech.glide.Glide
 import com.tencent.briretix.module.splash.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
@@ -48,7 +49,7 @@ class NewUserGuideRecycleView(ctx: Context, attr: AttributeSet) :
                 val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
                     LoggerHolder.log(
-                        7,
+                        BriretixSdkDef.kLogLevelDebug,
                         tag.name,
                         "userGuide pageScroll, firstVisibleItemPosition=$firstVisibleItemPosition",
                         null,
@@ -62,7 +63,7 @@ class NewUserGuideRecycleView(ctx: Context, attr: AttributeSet) :
                 if (pageIndex != firstVisibleItemPosition && firstVisibleItemPosition != -1) {
                     pageIndex = firstVisibleItemPosition
                     LoggerHolder.log(
-                        6,
+                        BriretixSdkDef.kLogLevelINFO,
                         LogTag.DEFAULT.name,
                         "userGuide pageChange, index=${pageIndex}",
                         null,
@@ -90,7 +91,7 @@ class NewUserGuideRecycleView(ctx: Context, attr: AttributeSet) :
         override fun onBind(pos: Int, item: Variant.Map) {
             val path = item.getString("path")
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "userGuide path=$path",
                 null,
@@ -105,7 +106,7 @@ class NewUserGuideRecycleView(ctx: Context, attr: AttributeSet) :
                     .into(itemView as ImageView)
             } else {
                 LoggerHolder.log(
-                    3,
+                    BriretixSdkDef.kLogLevelError,
                     LogTag.DEFAULT.name,
                     "userGuide path invalid",
                     null,

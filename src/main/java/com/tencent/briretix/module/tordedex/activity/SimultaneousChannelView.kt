@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.briretix.module.tordedex.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -79,7 +80,7 @@ class SimultaneousChannelView @JvmOverloads constructor(
     @VMProperty(name = 404552047)
     fun handleSimultaneousChannelList(data: Variant.List) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "si data from C++ : $data", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "si data from C++ : $data", null,
             "SimultaneousChannelActivity.kt", "handleSimultaneousChannelList", 72
         )
         // Builds a new list where index i maps onto data[i]. An empty list clears all rows.
@@ -170,12 +171,12 @@ class SimultaneousChannelView @JvmOverloads constructor(
                     if (selectedPosition != position) {
                         selectedPosition = position
                         LoggerHolder.log(
-                            6, LogTag.DEFAULT.name, "si data from cell click : ${selectedPosition}", null,
+                            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "si data from cell click : ${selectedPosition}", null,
                             "SimultaneousChannelActivity.kt", "onBindViewHolder\$lambda\$5", 136
                         )
                         selectedItem = items.getOrNull(selectedPosition)
                         LoggerHolder.log(
-                            6, LogTag.DEFAULT.name, "si data from cell : $selectedItem", null,
+                            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "si data from cell : $selectedItem", null,
                             "SimultaneousChannelActivity.kt", "onBindViewHolder\$lambda\$5", 138
                         )
                         // Sends the item's state as last pushed. The check mark changes only when
@@ -203,7 +204,7 @@ class SimultaneousChannelView @JvmOverloads constructor(
                                 "enable" to muteSwitch.isChecked()
                             )
                             LoggerHolder.log(
-                                6, LogTag.DEFAULT.name, "si data from mute : $map", null,
+                                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "si data from mute : $map", null,
                                 "SimultaneousChannelActivity.kt", "onBindViewHolder\$lambda\$7", 159
                             )
                             viewModel.handle(353418479, map)

@@ -11,6 +11,7 @@ import com.tencent.briretix.ktextensions.asActivity
 import com.tencent.briretix.module.tordedex.R
 import com.tencent.briretix.module.tordedex.activity.SimultaneousChannelActivity
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -35,7 +36,7 @@ class InMeetingSimultaneousButtonView @JvmOverloads constructor(
 
     @VMProperty(name = 580222458)
     fun inMeetingSimultaneousBtnVisibility(value: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "si data from : $value", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "si data from : $value", null,
             "InMeetingSimultaneousButtonView.kt", "inMeetingSimultaneousBtnVisibility", 39)
         if (value.getBoolean("visible")) {
             setVisibility(VISIBLE)
@@ -51,7 +52,7 @@ class InMeetingSimultaneousButtonView @JvmOverloads constructor(
     init {
         // The whole view is the click target.
         setOnClickListener { v -> openSimultaneousChannel(context,v) }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "InMeetingSimultaneousButtonView init", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "InMeetingSimultaneousButtonView init", null,
             "InMeetingSimultaneousButtonView.kt", "<init>", 34)
     }
 

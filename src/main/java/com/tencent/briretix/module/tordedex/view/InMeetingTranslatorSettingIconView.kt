@@ -7,6 +7,7 @@ import android.widget.PopupWindow
 import app.pip.EntryPanel
 import com.tencent.briretix.module.tordedex.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -43,7 +44,7 @@ class InMeetingTranslatorSettingIconView @JvmOverloads constructor(
             params.get("SimultaneousSpeakSettingIconshowTipsFields_kStringTipsContent").asString()
         val timeout =
             params.get("SimultaneousSpeakSettingIconshowTipsFields_kIntegerDismissTimeout").asInt()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "show sim tips txt = $text", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "show sim tips txt = $text", null,
             "InMeetingTranslatorSettingIconView.kt", "onShowTips", 48)
         // A new popover is built only after the previous one was dismissed; otherwise the open one
         // gets the new text and timeout and is shown again.
@@ -65,7 +66,7 @@ class InMeetingTranslatorSettingIconView @JvmOverloads constructor(
 
     @VMProperty(name = 127432)
     fun onVisibilityUpdate(visible: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "update visibility: $visible", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "update visibility: $visible", null,
             "InMeetingTranslatorSettingIconView.kt", "onVisibilityUpdate", 39)
         // GONE rather than INVISIBLE, so the hidden icon takes no layout space.
         visibility = if (visible) VISIBLE else GONE

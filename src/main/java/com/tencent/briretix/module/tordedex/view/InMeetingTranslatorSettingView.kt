@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.module.tordedex.R
 import com.tencent.briretix.module.tordedex.activity.SimultaneousChannelSelectFragment
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -178,7 +179,7 @@ class InMeetingTranslatorSettingView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "index = $index", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "index = $index", null,
                 "InMeetingTranslatorSettingView.kt", "onUpdateSpeakChannel", 150
             )
         }
@@ -189,7 +190,7 @@ class InMeetingTranslatorSettingView @JvmOverloads constructor(
             0 -> binding.speakSwitchLang1.isChecked = true
             1 -> binding.speakSwitchLang2.isChecked = true
             else -> LoggerHolder.log(
-                1, LogTag.DEFAULT.name, "error speak channel: $index", null,
+                BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "error speak channel: $index", null,
                 "InMeetingTranslatorSettingView.kt", "onUpdateSpeakChannel", 155
             )
         }
@@ -215,7 +216,7 @@ class InMeetingTranslatorSettingView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "lang list: $langList", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "lang list: $langList", null,
                 "InMeetingTranslatorSettingView.kt", "updateSinkChannelList", 127
             )
         }

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -52,7 +53,7 @@ class TordeDexIconView @JvmOverloads constructor(
     fun onFreeInfoChanged(data: Variant) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, data.toString(), null, "TordeDexIconView.kt", "onFreeInfoChanged", 79)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, data.toString(), null, "TordeDexIconView.kt", "onFreeInfoChanged", 79)
         }
     }
 
@@ -73,7 +74,7 @@ class TordeDexIconView @JvmOverloads constructor(
     fun onUpdateUIChange(data: Variant) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, data.toString(), null, "TordeDexIconView.kt", "onUpdateUIChange", 74)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, data.toString(), null, "TordeDexIconView.kt", "onUpdateUIChange", 74)
         }
     }
 

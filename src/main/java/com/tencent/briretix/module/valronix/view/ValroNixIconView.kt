@@ -9,6 +9,7 @@ import android.view.ViewTreeObserver
 import com.tencent.briretix.module.valronix.R
 import com.tencent.briretix.module.valronix.fragment.ValroNixListFragment
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -111,7 +112,7 @@ class ValroNixIconView @JvmOverloads constructor(
     @VMProperty(name = 1217493384)
     fun setButtonType(buttonType: Int) {
         // 根据按钮类型，更换内部的图案
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "button:$buttonType, visibility:$visibility", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "button:$buttonType, visibility:$visibility", null,
             "ValroNixIconView.kt", "setButtonType", 118)
         // Ignored until addEntry has supplied an entry; an unknown type sets icon 0.
         iconEntry?.setIcon(getIconRes(buttonType))
@@ -122,7 +123,7 @@ class ValroNixIconView @JvmOverloads constructor(
      */
     @VMProperty(name = 29281684)
     fun showValroNix(isShow: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "showValroNix:$isShow", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "showValroNix:$isShow", null,
             "ValroNixIconView.kt", "showValroNix", 124)
         if (isShow) {
             // show() returns early if the sheet is already showing, so a repeated true is
@@ -138,7 +139,7 @@ class ValroNixIconView @JvmOverloads constructor(
      */
     @VMProperty(name = 213113169)
     fun showIcon(isShow: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "showIcon:$isShow", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "showIcon:$isShow", null,
             "ValroNixIconView.kt", "showIcon", 99)
         setVisible(isShow)
         if (!isShow) {
@@ -156,7 +157,7 @@ class ValroNixIconView @JvmOverloads constructor(
      */
     @VMCall(name = 1154329219)
     fun showTips(data: Variant.Map): Boolean {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "showTips：$data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "showTips：$data", null,
             "ValroNixIconView.kt", "showTips", 54)
         val dismiss = !ToolBarTipsHelper.shouldShowTips(this, data)
         // A refused tip also cancels a request still waiting for layout, so an older bubble does
@@ -170,7 +171,7 @@ class ValroNixIconView @JvmOverloads constructor(
             viewTreeObserver.addOnGlobalLayoutListener(this)
             return true
         } else {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "icon show:$visibility", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "icon show:$visibility", null,
                 "ValroNixIconView.kt", "showTips", 60)
         }
         // 不弹框，返回false

@@ -19,6 +19,7 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.coroutines.launchWhenAttached
 import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
@@ -63,7 +64,7 @@ class ValroNixItemView @JvmOverloads constructor(
             0 -> R.style.WmTheme_Blue_Button_White_Text to R.color.wm_selector_white_text
             1 -> R.style.WmTheme_White_Button_Blue_Text to R.color.wm_selector_blue_text
             else -> {
-                LoggerHolder.log(1, LogTag.DEFAULT.name, "illegal style: $style", null, "ValroNixItemView.kt", "applyStyle", 142)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "illegal style: $style", null, "ValroNixItemView.kt", "applyStyle", 142)
                 return
             }
         }
@@ -126,7 +127,7 @@ class ValroNixItemView @JvmOverloads constructor(
                     }
                 }
                 else -> {
-                    LoggerHolder.log(1, LogTag.DEFAULT.name, "illegal item: $map", null, "ValroNixItemView.kt", "onBindItemBtnUpdate", 117)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "illegal item: $map", null, "ValroNixItemView.kt", "onBindItemBtnUpdate", 117)
                 }
             }
         }
@@ -226,7 +227,7 @@ class ValroNixItemView @JvmOverloads constructor(
                 10 -> R.drawable.breakout_room_local_recording
                 11 -> R.drawable.breakout_room_record_failure
                 else -> {
-                    LoggerHolder.log(1, LogTag.DEFAULT.name, "illegal icon: $item", null, "ValroNixItemView.kt", "onBind", 204)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "illegal icon: $item", null, "ValroNixItemView.kt", "onBind", 204)
                     // Resource 0 leaves the icon with no image instead of failing.
                     0
                 }

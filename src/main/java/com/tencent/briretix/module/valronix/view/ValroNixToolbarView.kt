@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import com.tencent.briretix.ktextensions.getColor
 import com.tencent.briretix.module.valronix.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -41,7 +42,7 @@ class ValroNixToolbarView @JvmOverloads constructor(context: Context,
                 val enable = map.getBoolean("ValroNixAssignmentItemKeyHolderFields_kBooleanButtonItemEnable")
                 val actionFuncId = map.getInt("ValroNixAssignmentItemKeyHolderFields_kIntegerButtonItemActionFuncId")
                 val type = map.getInt("ValroNixAssignmentItemKeyHolderFields_kIntegerButtonItemItemType")
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "title : $title、enable : $enable、action : $actionFuncId、style：$type", null, "ValroNixToolbarView.kt", "onBindBtnUpdate", 43)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "title : $title、enable : $enable、action : $actionFuncId、style：$type", null, "ValroNixToolbarView.kt", "onBindBtnUpdate", 43)
 
                 // With attachToRoot false, the parent only supplies layout params. If the lookup
                 // returns null, the button's layout_* attributes are dropped.

@@ -12,6 +12,7 @@ import com.tencent.briretix.module.video.R
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.ExtensionViewItem
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
@@ -487,7 +488,7 @@ abstract class BaseVideoView @JvmOverloads constructor(
     @VMProperty(name = 820566270)
     fun baseMirrorChanged(enable: Boolean) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "onMirrorChanged $enable", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onMirrorChanged $enable", null,
             "BaseVideoView.kt", "baseMirrorChanged", 72
         )
         this.applyMirror(enable)

@@ -13,6 +13,7 @@ import android.view.View
 import android.widget.FrameLayout
 
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.base.widget.WaterMarkMultRowsDrawable
@@ -82,7 +83,7 @@ class GLWaterMarkVideoView(ctx: Context, attributeSet: AttributeSet) : FrameLayo
     fun createVideoView() {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "try to create GLSingleVideoView", null, "GLWaterMarkVideoView.kt",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "try to create GLSingleVideoView", null, "GLWaterMarkVideoView.kt",
                 "createGLSingleVideoView", 49)
         }
         // Creation happens at most once while a view exists. The debug line above logs even when
@@ -90,7 +91,7 @@ class GLWaterMarkVideoView(ctx: Context, attributeSet: AttributeSet) : FrameLayo
         if (videoView != null) {
             return
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "create GLSingleVideoView", null, "GLWaterMarkVideoView.kt",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "create GLSingleVideoView", null, "GLWaterMarkVideoView.kt",
             "createGLSingleVideoView", 51)
         val view = GLSingleVideoView(context)
         videoView = view
@@ -103,11 +104,11 @@ class GLWaterMarkVideoView(ctx: Context, attributeSet: AttributeSet) : FrameLayo
     fun destroyVideoView() {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "try to destroy GLSingleVideoView", null, "GLWaterMarkVideoView.kt",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "try to destroy GLSingleVideoView", null, "GLWaterMarkVideoView.kt",
                 "destroyGLSingleVideoView", 99)
         }
         videoView?.let {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "destroy GLSingleVideoView", null, "GLWaterMarkVideoView.kt",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "destroy GLSingleVideoView", null, "GLWaterMarkVideoView.kt",
                 "destroyGLSingleVideoView", 102)
             // The id and event listener are cleared before removal, so the detached view keeps
             // neither.
@@ -119,7 +120,7 @@ class GLWaterMarkVideoView(ctx: Context, attributeSet: AttributeSet) : FrameLayo
     }
 
     fun showVideoView() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "show GLSingleVideoView", null, "GLWaterMarkVideoView.kt",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "show GLSingleVideoView", null, "GLWaterMarkVideoView.kt",
             "showGLSingleVideoView", 37)
         ensureVideoView()
         // ensureVideoView guarantees the field is set, so the `!!` cannot fail here. The same lazy
@@ -176,7 +177,7 @@ class GLWaterMarkVideoView(ctx: Context, attributeSet: AttributeSet) : FrameLayo
                     canvas.drawBitmap(it, 0f, 0f, Paint())
                 }
             } catch (e: Throwable) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, "get bitmap error : $e", null, "GLWaterMarkVideoView.kt",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "get bitmap error : $e", null, "GLWaterMarkVideoView.kt",
                     "getBitmap", 85)
                 res = null
             } finally {
@@ -220,7 +221,7 @@ class GLWaterMarkVideoView(ctx: Context, attributeSet: AttributeSet) : FrameLayo
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         val isLandscape = resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "on screen changed: $isLandscape", null, "GLWaterMarkVideoView.kt",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "on screen changed: $isLandscape", null, "GLWaterMarkVideoView.kt",
             "onConfigurationChanged", 240)
 
         // Labels are rebuilt on rotation because type 1 places its rows by orientation: right in

@@ -8,6 +8,7 @@ import android.os.Build
 import android.provider.Settings
 import android.view.OrientationEventListener
 import android.view.Surface
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -72,7 +73,7 @@ class InMeetingScreenOrientationController(private val activity: Activity?, priv
                 activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
             }
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "toggle orientation to ${if (toLandscape) "landscape" else "portrait"}, " +
                         "and current orientation is ${activity?.requestedOrientation}.",
                 null, "InMeetingScreenOrientationController.kt", "invokeSuspend", 126
@@ -97,7 +98,7 @@ class InMeetingScreenOrientationController(private val activity: Activity?, priv
         if (!isAutoOrientationAvailable() && activity?.requestedOrientation != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             if (Build.VERSION.SDK_INT >= 29 && inBackground) {
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                     "need force orientation to portrait after activity back foreground.",
                     null, "InMeetingScreenOrientationController.kt", "autoForcePortrait", 102
                 )
@@ -105,7 +106,7 @@ class InMeetingScreenOrientationController(private val activity: Activity?, priv
                 return false
             }
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "force orientation to portrait.",
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "force orientation to portrait.",
                 null, "InMeetingScreenOrientationController.kt", "autoForcePortrait", 106
             )
             activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
@@ -126,7 +127,7 @@ class InMeetingScreenOrientationController(private val activity: Activity?, priv
         if (!enter && inBackground && pendingPortraitForce) {
             pendingPortraitForce = false
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "activity back to foreground and force orientation to portrait.",
                 null, "InMeetingScreenOrientationController.kt", "enterBackground", 81
             )
@@ -152,14 +153,14 @@ class InMeetingScreenOrientationController(private val activity: Activity?, priv
                 // pinned to the current target.
                 if (!autoRotateEnabled || autoOrientationDisabled) {
                     LoggerHolder.log(
-                        6, LogTag.DEFAULT.name, "auto rotate observer disabled.",
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "auto rotate observer disabled.",
                         null, "InMeetingScreenOrientationController.kt", "onChange", 273
                     )
                     return
                 }
                 val isAutoRotateAvailable = isAutoOrientationAvailable()
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "auto rotate config changed: $isAutoRotateAvailable",
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "auto rotate config changed: $isAutoRotateAvailable",
                     null, "InMeetingScreenOrientationController.kt", "onChange", 277
                 )
                 if (isAutoRotateAvailable) {
@@ -173,7 +174,7 @@ class InMeetingScreenOrientationController(private val activity: Activity?, priv
                             ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                         }
                         LoggerHolder.log(
-                            6, LogTag.DEFAULT.name,
+                            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                             "orientation config change and orientation to ${if (targetOrientation == 1)
                                 "portrait" else "landscape"}.",
                             null, "InMeetingScreenOrientationController.kt", "onChange", 289
@@ -246,7 +247,7 @@ class InMeetingScreenOrientationController(private val activity: Activity?, priv
                     }
                     if (BaseSDKContext.isDebugLogEnabled()) {
                         LoggerHolder.log(
-                            7, LogTag.DEFAULT.name, "orientation to sensor: $orientation",
+                            BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "orientation to sensor: $orientation",
                             null, "InMeetingScreenOrientationController.kt", "updateOrientation", 183
                         )
                     }
@@ -273,7 +274,7 @@ class InMeetingScreenOrientationController(private val activity: Activity?, priv
 
                     if (BaseSDKContext.isDebugLogEnabled()) {
                         LoggerHolder.log(
-                            7, LogTag.DEFAULT.name, "orientation to rotation: $rotation",
+                            BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "orientation to rotation: $rotation",
                             null, "InMeetingScreenOrientationController.kt", "updateOrientation", 199
                         )
                     }
@@ -359,7 +360,7 @@ class InMeetingScreenOrientationController(private val activity: Activity?, priv
             ) == 1
         } catch (e: Throwable) {
             LoggerHolder.log(
-                1, LogTag.DEFAULT.name, "cannot get accelerometer_rotation prop, because: ${e.message}",
+                BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "cannot get accelerometer_rotation prop, because: ${e.message}",
                 null, "InMeetingScreenOrientationController.kt", "isAutoOrientationAvailable", 305
             )
             false

@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
@@ -34,7 +35,7 @@ class InMeetingTwoMemberLayout(context: Context, attributeSet: AttributeSet?) :
                 runOnAttach(view, true, func)
             }
         } else {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "$view is not attached even after post, abort", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "$view is not attached even after post, abort", null,
                 "InMeetingTwoMemberLayout.kt", "runOnAttach", 56)
         }
     }

@@ -11,6 +11,7 @@ import app.pip.EntryPanel
 import com.tencent.briretix.ktextensions.offsetToAbove
 import com.tencent.briretix.module.video.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -118,7 +119,7 @@ class InMeetingVideoContainer @JvmOverloads constructor(
         }
 
         if (currChild == null) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, null, null, "InMeetingVideoContainer.kt", "getChildViewOffsetTop", 129)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, null, null, "InMeetingVideoContainer.kt", "getChildViewOffsetTop", 129)
             return 0
         }
         return offsetTop

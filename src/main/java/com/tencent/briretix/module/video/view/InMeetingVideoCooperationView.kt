@@ -10,6 +10,7 @@ import android.widget.FrameLayout
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -40,7 +41,7 @@ class InMeetingVideoCooperationView : FrameLayout, MVVMView<StatefulViewModel> {
      * then its current visibility is left as it is.
      */
     private fun refreshViewVisibility() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[Signal Cooperation] checkShowView:${viewVisible} ${videoActive} ${bigViewSubVideo} isVideoFirstFrameDraw = ${videoFirstFrameDrawn}", null, "InMeetingVideoCooperationView.kt", "checkShowView", 141)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[Signal Cooperation] checkShowView:${viewVisible} ${videoActive} ${bigViewSubVideo} isVideoFirstFrameDraw = ${videoFirstFrameDrawn}", null, "InMeetingVideoCooperationView.kt", "checkShowView", 141)
         if (viewVisible && videoActive) {
             if (bigViewSubVideo) {
                 if (videoFirstFrameDrawn) {
@@ -55,7 +56,7 @@ class InMeetingVideoCooperationView : FrameLayout, MVVMView<StatefulViewModel> {
     }
 
     fun updateBigViewSubVideo(isBigViewSubVideo: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[Signal Cooperation] updateBigViewSubVideo:${isBigViewSubVideo}", null, "InMeetingVideoCooperationView.kt", "updateBigViewSubVideo", 77)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[Signal Cooperation] updateBigViewSubVideo:${isBigViewSubVideo}", null, "InMeetingVideoCooperationView.kt", "updateBigViewSubVideo", 77)
         bigViewSubVideo = isBigViewSubVideo
         // Clear the first-frame flag so that, on switching back to big view, the view waits for a
         // fresh first frame before it shows.
@@ -67,7 +68,7 @@ class InMeetingVideoCooperationView : FrameLayout, MVVMView<StatefulViewModel> {
 
     @VMProperty(name = 537541)
     fun onDestroy() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "tmboardKP:CooperationWhiteBoardViewContainer destroy", null, "InMeetingVideoCooperationView.kt", "onDestroy", 157)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "tmboardKP:CooperationWhiteBoardViewContainer destroy", null, "InMeetingVideoCooperationView.kt", "onDestroy", 157)
         binding.cooperationWbView.releaseBitmaps()
     }
 
@@ -125,7 +126,7 @@ class InMeetingVideoCooperationView : FrameLayout, MVVMView<StatefulViewModel> {
     }
 
     fun setCooperationScaleState(state: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[Signal Cooperation] setCooperationScaleState:${state}", null, "InMeetingVideoCooperationView.kt", "setCooperationScaleState", 136)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[Signal Cooperation] setCooperationScaleState:${state}", null, "InMeetingVideoCooperationView.kt", "setCooperationScaleState", 136)
         binding.cooperationWbView.setScalingMovingState(state)
     }
 
@@ -140,7 +141,7 @@ class InMeetingVideoCooperationView : FrameLayout, MVVMView<StatefulViewModel> {
         if (state == videoActive) {
             return
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[Signal Cooperation] setVideoActiveState:${state}", null, "InMeetingVideoCooperationView.kt", "setVideoActiveState", 129)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[Signal Cooperation] setVideoActiveState:${state}", null, "InMeetingVideoCooperationView.kt", "setVideoActiveState", 129)
         videoActive = state
         refreshViewVisibility()
     }
@@ -148,10 +149,10 @@ class InMeetingVideoCooperationView : FrameLayout, MVVMView<StatefulViewModel> {
     @VMProperty(name = 494887)
     fun updateViewEnable(enable: Boolean) {
         if (twoVideoMode) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "[Signal Cooperation] updateViewEnable error in two video mode ", null, "InMeetingVideoCooperationView.kt", "updateViewEnable", 88)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[Signal Cooperation] updateViewEnable error in two video mode ", null, "InMeetingVideoCooperationView.kt", "updateViewEnable", 88)
             return
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[Signal Cooperation] updateViewEnable:${enable}", null, "InMeetingVideoCooperationView.kt", "updateViewEnable", 91)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[Signal Cooperation] updateViewEnable:${enable}", null, "InMeetingVideoCooperationView.kt", "updateViewEnable", 91)
         // This flag gates touchListener; the view's isEnabled is kept in step with it.
         viewEnabled = enable
         binding.cooperationWbView.isEnabled = enable
@@ -160,14 +161,14 @@ class InMeetingVideoCooperationView : FrameLayout, MVVMView<StatefulViewModel> {
     @VMProperty(name = 871853)
     fun updateViewHidden(hide: Boolean) {
         if (twoVideoMode) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "[Signal Cooperation] updateViewHidden error in two video mode ", null, "InMeetingVideoCooperationView.kt", "updateViewHidden", 99)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[Signal Cooperation] updateViewHidden error in two video mode ", null, "InMeetingVideoCooperationView.kt", "updateViewHidden", 99)
             return
         }
         // viewVisible already equals !hide, so the requested state is already in place.
         if (viewVisible != hide) {
             return
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[Signal Cooperation] updateViewHidden:${hide} isBigViewSubVideo:${bigViewSubVideo}", null, "InMeetingVideoCooperationView.kt", "updateViewHidden", 103)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[Signal Cooperation] updateViewHidden:${hide} isBigViewSubVideo:${bigViewSubVideo}", null, "InMeetingVideoCooperationView.kt", "updateViewHidden", 103)
         viewVisible = !hide
         // Sets visibility through refreshViewVisibility, so videoActive and the first-frame flag
         // are checked here.
@@ -179,7 +180,7 @@ class InMeetingVideoCooperationView : FrameLayout, MVVMView<StatefulViewModel> {
 
     @VMProperty(name = 620736)
     fun videoFirstFrameDraw(isVideoFirstFrame: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[Signal Cooperation] videoFirstFrameDraw:${isVideoFirstFrame}", null, "InMeetingVideoCooperationView.kt", "videoFirstFrameDraw", 118)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[Signal Cooperation] videoFirstFrameDraw:${isVideoFirstFrame}", null, "InMeetingVideoCooperationView.kt", "videoFirstFrameDraw", 118)
         videoFirstFrameDrawn = isVideoFirstFrame
         refreshViewVisibility()
     }

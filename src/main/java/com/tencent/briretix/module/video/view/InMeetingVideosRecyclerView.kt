@@ -22,6 +22,7 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.coroutines.slowCollect
 import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
@@ -146,7 +147,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
             viewMode = lastMode
         }
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "InMeetingVideosKeyLog updateLayout isInit=$isInit oldMode=$lastMode $mVideoList", null,
             "InMeetingVideosRecyclerView.kt", "updateLayout", 247
         )
@@ -190,7 +191,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
 
         override fun onBind(position: Int, item: Variant) {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "tileViewOnBind pos = $position, item = $item", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "tileViewOnBind pos = $position, item = $item", null,
                 "InMeetingVideosRecyclerView.kt", "onBind", 728
             )
             (itemView as? VideoTileItemView)?.setUser(item)
@@ -210,7 +211,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
 
     fun onTileViewDoubleClick(user: Variant.Map, itemType: Int) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "InMeetingVideosKeyLog double tap user $itemType $user", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "InMeetingVideosKeyLog double tap user $itemType $user", null,
             "InMeetingVideosRecyclerView.kt", "onTileViewDoubleClick", 586
         )
         // The map is copied so that setting video_item_type does not change the list item itself.
@@ -221,7 +222,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
 
     fun onCustomViewDoubleClick(user: Variant.Map, itemType: Int) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "InMeetingVideosKeyLog double tap user $itemType $user", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "InMeetingVideosKeyLog double tap user $itemType $user", null,
             "InMeetingVideosRecyclerView.kt", "onCustomViewDoubleClick", 593
         )
         // The map is copied so that setting video_item_type does not change the caller's map.
@@ -234,7 +235,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
         if (getAdapter() == null) {
             setAdapter(adapter)
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "attachAdapter", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "attachAdapter", null,
                 "InMeetingVideosRecyclerView.kt", "attachAdapterIfNeeded", 148
             )
         }
@@ -244,7 +245,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
         if (getAdapter() != null) {
             setAdapter(null)
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "detachAdapter", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "detachAdapter", null,
                 "InMeetingVideosRecyclerView.kt", "detachAdapterIfNeeded", 155
             )
         }
@@ -259,7 +260,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
     private fun handleToggleLandscapeFirstTime() {
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name,
                 "configuration orientation state: ${resources.configuration.orientation}", null,
                 "InMeetingVideosRecyclerView.kt", "handleToggleLandscapeFirstTime", 662
             )
@@ -320,13 +321,13 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
     fun onSmallVideoClick() {
         if (visibility == GONE) {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "video gone", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "video gone", null,
                 "InMeetingVideosRecyclerView.kt", "onSmallVideoClick", 556
             )
             return
         }
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "onSmallVideoClick", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onSmallVideoClick", null,
             "InMeetingVideosRecyclerView.kt", "onSmallVideoClick", 559
         )
         val manager = layoutManager as PageLayoutManager
@@ -337,7 +338,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
             val map = collectVisibleVideoCallback?.collectVisibleVideos()
                 ?: Variant.newMap()
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "InMeetingVideosKeyLog onSmallVideoClick $map", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "InMeetingVideosKeyLog onSmallVideoClick $map", null,
                 "InMeetingVideosRecyclerView.kt", "onSmallVideoClick", 566
             )
             if (map.isNotEmpty() && map.getInt("small_view_mode") != 1) {
@@ -348,7 +349,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
             val map = collectVisibleVideoCallback?.collectVisibleVideos()
                 ?: Variant.newMap()
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "InMeetingVideosKeyLog onSmallVideoClick $map", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "InMeetingVideosKeyLog onSmallVideoClick $map", null,
                 "InMeetingVideosRecyclerView.kt", "onSmallVideoClick", 573
             )
             if (map.isNotEmpty() && map.getInt("small_view_mode") != 1) {
@@ -435,7 +436,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
         diffResult: DiffUtil.DiffResult
     ) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "InMeetingVideosKeyLog updateList: $newList", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "InMeetingVideosKeyLog updateList: $newList", null,
             "InMeetingVideosRecyclerView.kt", "updateList", 334
         )
         // The new list is set before the diff is dispatched, so rebinding reads items from the new
@@ -450,7 +451,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
     fun changeViewMode(value: Int) {
         val inLayout = isComputingLayout
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "InMeetingVideosKeyLog changeViewMode: $value, inLayout=$inLayout", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "InMeetingVideosKeyLog changeViewMode: $value, inLayout=$inLayout", null,
             "InMeetingVideosRecyclerView.kt", "changeViewMode", 445
         )
         viewMode = value
@@ -471,7 +472,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
             if (oldMode != newMode) {
                 val lm = layoutManager as PageLayoutManager
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                     "freq_scroll InMeetingChangeViewMode old=$oldMode, new=$newMode, currentPage=${lm.currentPage}, total=${lm.pageCount} $mVideoList",
                     null, "InMeetingVideosRecyclerView.kt", "setViewMode", 627
                 )
@@ -486,7 +487,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
     @VMProperty(400128996)
     fun setBigView(data: Variant.Map) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "InMeetingVideosKeyLog bigView: $data", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "InMeetingVideosKeyLog bigView: $data", null,
             "InMeetingVideosRecyclerView.kt", "setBigView", 408
         )
         videoListBuilder.updateBigMap(data)
@@ -503,7 +504,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
         }
         toggleLandscapeShown = show
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "InMeetingVideosButtons showLandscape=$show", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "InMeetingVideosButtons showLandscape=$show", null,
             "InMeetingVideosRecyclerView.kt", "showToggleLandscapeView", 468
         )
         callback?.setToggleVisible(mShowToggleFixed)
@@ -519,7 +520,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
         } else {
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name,
                     "show toggle landscape view and orientation state: ${resources.configuration.orientation}",
                     null, "InMeetingVideosRecyclerView.kt", "showToggleLandscapeView", 479
                 )
@@ -534,7 +535,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
     @VMProperty(883818653)
     fun doToggleLandscape(isLandscape: Boolean) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "InMeetingVideosButtons isLandscape=$isLandscape", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "InMeetingVideosButtons isLandscape=$isLandscape", null,
             "InMeetingVideosRecyclerView.kt", "doToggleLandscape", 487
         )
         orientationController.setTargetLandscape(isLandscape)
@@ -555,7 +556,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
     @VMProperty(792957762)
     fun setSecondPageType(newValue: Int) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "InMeetingVideosKeyLog secondPageType: $newValue", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "InMeetingVideosKeyLog secondPageType: $newValue", null,
             "InMeetingVideosRecyclerView.kt", "setSecondPageType", 428
         )
         videoListBuilder.setViewType(newValue)
@@ -564,7 +565,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
     @VMProperty(266974022)
     fun setSelfIndex(newValue: Int) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "InMeetingVideosKeyLog selfIndex: $newValue", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "InMeetingVideosKeyLog selfIndex: $newValue", null,
             "InMeetingVideosRecyclerView.kt", "setSelfIndex", 415
         )
         videoListBuilder.setSelectedIndex(newValue)
@@ -573,12 +574,12 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
     @VMProperty(63737988)
     fun setTileViews(newValue: Variant.List) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "InMeetingVideosKeyLog tileViewsCount: ${newValue.size()}", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "InMeetingVideosKeyLog tileViewsCount: ${newValue.size()}", null,
             "InMeetingVideosRecyclerView.kt", "setTileViews", 421
         )
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "InMeetingVideosKeyLog tileViews: $newValue", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "InMeetingVideosKeyLog tileViews: $newValue", null,
                 "InMeetingVideosRecyclerView.kt", "setTileViews", 422
             )
         }
@@ -587,7 +588,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
 
     private fun onPageSelected(event: PageIndicatorUpdateEvent) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "freq_scroll InMeetingVideosKeyLog onPageSelected: $event", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "freq_scroll InMeetingVideosKeyLog onPageSelected: $event", null,
             "InMeetingVideosRecyclerView.kt", "onPageSelected", 539
         )
         if (isViewModelAttached()) {
@@ -612,7 +613,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
 
     override fun refresh() {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "InMeetingVideosKeyLog onBigViewDoubleClick", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "InMeetingVideosKeyLog onBigViewDoubleClick", null,
             "InMeetingVideosRecyclerView.kt", "onBigViewDoubleClick", 581
         )
         pagingScrollHelper.scrollToPage(mVideoList.getHeaderSize())
@@ -628,7 +629,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
     @VMProperty(466214862)
     fun onGetWebinarState(isWebinar: Boolean) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "InMeetingVideosKeyLog isWebinar=$isWebinar", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "InMeetingVideosKeyLog isWebinar=$isWebinar", null,
             "InMeetingVideosRecyclerView.kt", "onGetWebinarState", 493
         )
         this.webinar = isWebinar
@@ -691,7 +692,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
         }
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "onFreshHidePanelStateEvent", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onFreshHidePanelStateEvent", null,
                 "InMeetingVideosRecyclerView.kt", "onFreshHidePanelStateEvent", 613
             )
         }
@@ -700,7 +701,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
     fun isRootPageScrollEnabled(dir: Int): Boolean {
         val can = canScrollHorizontally(dir)
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "isIntercepting = $intercepting can = $can", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "isIntercepting = $intercepting can = $can", null,
             "InMeetingVideosRecyclerView.kt", "isRootPageScrollEnabled", 715
         )
         // True only while a nested scroll is in progress and this list cannot move further in dir,
@@ -742,7 +743,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
             // Null while no watermark view is among the bound children.
             if (waterMarkView == null) {
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "waterMarkView is null", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "waterMarkView is null", null,
                     "InMeetingVideosRecyclerView.kt", "getWaterMarkVideoBitmap", 689
                 )
 
@@ -858,7 +859,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
 
     fun updateCustomLayoutBigView(data: Variant.Map) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "isViewModelAttached = ${isViewModelAttached()} , data = $data", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "isViewModelAttached = ${isViewModelAttached()} , data = $data", null,
             "InMeetingVideosRecyclerView.kt", "updateCustomLayoutBigView", 600
         )
         if (isViewModelAttached()) {
@@ -910,7 +911,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
                 callback?.setCustomLayoutShown(isCustomLayout)
                 if (BaseSDKContext.isDebugLogEnabled()) {
                     LoggerHolder.log(
-                        7, LogTag.DEFAULT.name, "inmeeting videos recyclerview layout:$it", null,
+                        BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "inmeeting videos recyclerview layout:$it", null,
                         "Collect.kt", "emit", 73
                     )
                 }
@@ -966,7 +967,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
                 // 此时界面可能已经销毁，
                 if (isViewModelAttached()) {
                     LoggerHolder.log(
-                        6, LogTag.DEFAULT.name, "visibleStreamIds=$it, old=$currentVideoList", null,
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "visibleStreamIds=$it, old=$currentVideoList", null,
                         "InMeetingVideosRecyclerView.kt", "invokeSuspend", 218
                     )
                     viewModel.handle(2, it)

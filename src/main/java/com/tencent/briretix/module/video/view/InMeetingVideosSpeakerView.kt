@@ -23,6 +23,7 @@ import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
@@ -307,7 +308,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
 
         if (BaseSDKContext.instance.isDebug()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name,
                 "\nmMainVideoDisplayWidth = $mMainVideoDisplayWidth mMainVideoDisplayHeight = $mMainVideoDisplayHeight\nmMainVideoDisplayLeft = $mMainVideoDisplayLeft mMainVideoDisplayTop = $mMainVideoDisplayTop",
                 null, "InMeetingVideosSpeakerView.kt", "scaleMainVideo", 972
             )
@@ -337,7 +338,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
         mMainVideoDisplayHeight = targetHeight.toInt()
 
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "\nmMainVideoDisplayWidth = $mMainVideoDisplayWidth mMainVideoDisplayHeight = $mMainVideoDisplayHeight\nmMainVideoDisplayLeft = $mMainVideoDisplayLeft mMainVideoDisplayTop = $mMainVideoDisplayTop",
             null, "InMeetingVideosSpeakerView.kt", "scaleMainVideoToTarget", 1000
         )
@@ -372,7 +373,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
     @VMProperty(name = 787860452)
     fun onRecevierPicInPicStart(data: Variant.Map) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "onRecevierPicInPicStart data$data", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onRecevierPicInPicStart data$data", null,
             "InMeetingVideosSpeakerView.kt", "onRecevierPicInPicStart", 1059
         )
         binding.inMeetingWatermarkVideoView.setPortraitPositionInfo(data, true)
@@ -381,7 +382,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
     @VMProperty(name = 628693425)
     fun onRecevierPicInPicStop() {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null,
             "InMeetingVideosSpeakerView.kt", "onRecevierPicInPicStop", 1065
         )
         binding.inMeetingWatermarkVideoView.stopStartState()
@@ -444,7 +445,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
     fun onUploadVideoInfoChanged(isUploadingVideo: Boolean) {
         uploadingVideo = isUploadingVideo
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "onUploadVideoInfoChanged: $uploadingVideo", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onUploadVideoInfoChanged: $uploadingVideo", null,
             "InMeetingVideosSpeakerView.kt", "onUploadVideoInfoChanged", 658
         )
 
@@ -492,7 +493,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
                 override fun onDown(e: MotionEvent): Boolean {
                     if (BaseSDKContext.instance.isDebug()) {
                         LoggerHolder.log(
-                            7, LogTag.DEFAULT.name, "onDown", null,
+                            BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onDown", null,
                             "InMeetingVideosSpeakerView.kt", "onDown", 194
                         )
                     }
@@ -539,7 +540,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
                 override fun onDoubleTap(e: MotionEvent): Boolean {
                     if (BaseSDKContext.instance.isDebug()) {
                         LoggerHolder.log(
-                            7, LogTag.DEFAULT.name, "onDoubleTap x = ${e.x} y = ${e.y}", null,
+                            BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onDoubleTap x = ${e.x} y = ${e.y}", null,
                             "InMeetingVideosSpeakerView.kt", "onDoubleTap", 202
                         )
                     }
@@ -576,7 +577,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
                 override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
                     if (BaseSDKContext.instance.isDebug()) {
                         LoggerHolder.log(
-                            7, LogTag.DEFAULT.name, "onSingleTapConfirmed", null,
+                            BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onSingleTapConfirmed", null,
                             "InMeetingVideosSpeakerView.kt", "onSingleTapConfirmed", 248
                         )
                     }
@@ -597,7 +598,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
                 }
                 if (BaseSDKContext.instance.isDebug()) {
                     LoggerHolder.log(
-                        7, LogTag.DEFAULT.name, "onScaleBegin", null,
+                        BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onScaleBegin", null,
                         "InMeetingVideosSpeakerView.kt", "onScaleBegin", 264
                     )
                 }
@@ -615,7 +616,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
                 }
                 if (BaseSDKContext.instance.isDebug()) {
                     LoggerHolder.log(
-                        7, LogTag.DEFAULT.name, "onScaleEnd", null,
+                        BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onScaleEnd", null,
                         "InMeetingVideosSpeakerView.kt", "onScaleEnd", 276
                     )
                 }
@@ -643,7 +644,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
 
                 if (BaseSDKContext.instance.isDebug()) {
                     LoggerHolder.log(
-                        7, LogTag.DEFAULT.name, "onScale realScale = $realScale", null,
+                        BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onScale realScale = $realScale", null,
                         "InMeetingVideosSpeakerView.kt", "onScale", 301
                     )
                 }
@@ -655,7 +656,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
                     // 超过最大上限时，不再处理缩放
                     if (BaseSDKContext.instance.isDebug()) {
                         LoggerHolder.log(
-                            7, LogTag.DEFAULT.name, "onScale too big", null,
+                            BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onScale too big", null,
                             "InMeetingVideosSpeakerView.kt", "onScale", 304
                         )
                     }
@@ -664,7 +665,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
                     // 比最小还要小时，不再处理，一般不会
                     if (BaseSDKContext.instance.isDebug()) {
                         LoggerHolder.log(
-                            7, LogTag.DEFAULT.name, "onScale too small", null,
+                            BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onScale too small", null,
                             "InMeetingVideosSpeakerView.kt", "onScale", 309
                         )
                     }
@@ -704,7 +705,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
                     (context as InMeetingController).pipController
                 if (activity.isDestroyed || activity.isFinishing || pipController.isInPipMode()) {
                     LoggerHolder.log(
-                        6, LogTag.DEFAULT.name, "The activity has been destroyed.", null,
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "The activity has been destroyed.", null,
                         "InMeetingVideosSpeakerView.kt", "tryShowShareScreenTips\$lambda\$21", 1024
                     )
                     return@post
@@ -795,7 +796,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
     fun onEnterImmersiveMode(isMImmersiveMode: Boolean) {
         if (BaseSDKContext.instance.isDebug()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "on enter immersive mode:$isMImmersiveMode", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "on enter immersive mode:$isMImmersiveMode", null,
                 "InMeetingVideosSpeakerView.kt", "onEnterImmersiveMode", 1076
             )
         }
@@ -881,7 +882,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
             mMainVideoWidgetWidth = mainVideoView.width
             mMainVideoWidgetHeight = mainVideoView.height
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "onLayout mMainVideoWidgetWidth=$mMainVideoWidgetWidth mMainVideoWidgetHeight=$mMainVideoWidgetHeight",
                 null, "InMeetingVideosSpeakerView.kt", "onLayout", 464
             )
@@ -902,7 +903,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
         AppGlobals.instance.runOnMainThread {
             if (mMainVideoWidgetWidth <= 0 || mMainVideoSrcWidth <= 0) {
                 LoggerHolder.log(
-                    3, LogTag.DEFAULT.name,
+                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
                     "mMainVideoWidgetWidth=$mMainVideoWidgetWidth mMainVideoSrcWidth=$mMainVideoSrcWidth",
                     null, "InMeetingVideosSpeakerView.kt", "invoke", 795
                 )
@@ -924,7 +925,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
                 mMainVideoDisplayLeft = (mMainVideoWidgetWidth - mMainVideoDisplayWidth) / 2
             }
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "adaptMainVideoImageToWidget\nmMainVideoDisplayWidth = $mMainVideoDisplayWidth mMainVideoDisplayHeight = $mMainVideoDisplayHeight\nmMainVideoDisplayLeft = $mMainVideoDisplayLeft mMainVideoDisplayTop = $mMainVideoDisplayTop\nmScreenShareMidY = $mScreenShareMidY\nscale = ${binding.inMeetingWatermarkVideoView.scaleX}",
                 null, "InMeetingVideosSpeakerView.kt", "invoke", 814
             )
@@ -936,7 +937,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
     private fun calcMainVideoImageAdaptToWidgetSize(): Size2 {
         val resultSize = Size2(0, 0)
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "calcMainVideoImageAdaptToWidgetSize\n" +
                     "mMainVideoWidgetWidth = $mMainVideoWidgetWidth mMainVideoWidgetHeight = $mMainVideoWidgetHeight\n" +
                     "mMainVideoSrcWidth = $mMainVideoSrcWidth mMainVideoSrcHeight = $mMainVideoSrcHeight",
@@ -1000,7 +1001,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
         mMainVideoDisplayMinEdgeHeight = (resultSize.height * 0.5f).toInt()
 
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "calcMainVideoImageAdaptToWidgetSize\n" +
                     "resultSize.width = ${resultSize.width} resultSize.height = ${resultSize.height}\n" +
                     "mMainVideoDisplayMaxWidth = $mMainVideoDisplayMaxWidth mMainVideoDisplayMaxHeight = $mMainVideoDisplayMaxHeight\n" +
@@ -1099,7 +1100,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
         if (mScreenShareMidY != newMidY) {
             mScreenShareMidY = newMidY
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "mScreenShareMidY:" + newMidY + " " + top + " " + bottom + " " + bulletMaxTop,
                 null, "InMeetingVideosSpeakerView.kt", "passOnBulletMaxTop", 449
             )
@@ -1179,7 +1180,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
             val glView = binding.inMeetingWatermarkVideoView.getGLSingleVideoViewMayNull()
             if (BaseSDKContext.instance.isDebug()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name,
                     "streamID:" + user.getString("stream_id") + " viewID:" + glView?.viewId + " watermark id:" + user.getString(
                         "watermark_id"
                     ),
@@ -1213,7 +1214,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
             // reportVideoDisplayInfo and setVideoState both depend on it.
             mStreamId = glView.viewId
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "view_id_ " + glView.hashCode() + " " + glView.viewId, null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "view_id_ " + glView.hashCode() + " " + glView.viewId, null,
                 "InMeetingVideosSpeakerView.kt", "onUserChanged", 523
             )
             glView.contentDescription = glView.viewId
@@ -1235,7 +1236,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
         val stream_active = user.getBoolean("stream_active")
 
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "videoVisible = $videoVisible, hasVideoStream = $hasVideoStream, loading = $loading, streamActive = $stream_active" + " (" + this + ")",
             null, "InMeetingVideosSpeakerView.kt", "onUserChanged", 539
         )
@@ -1269,7 +1270,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
         binding.avatarCoverLayout.visibility = if (isPhoneCalling) VISIBLE else GONE
         updateRaiseHandState(user)
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "big_view = $user", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "big_view = $user", null,
             "InMeetingVideosSpeakerView.kt", "onUserChanged", 567
         )
         // A missing pause_text becomes "". Pausing also disables zooming and hides the gesture
@@ -1284,7 +1285,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
         object : IRenderControl.VideoViewEvent {
             override fun onImageSizeChange(w: Int, h: Int) {
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "onImageSizeChange width: $w, height $h", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onImageSizeChange width: $w, height $h", null,
                     "InMeetingVideosSpeakerView.kt", "onImageSizeChange", 689
                 )
 

@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.View
 import app.pip.EntryPanel
 import com.tencent.briretix.module.video.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -27,7 +28,7 @@ abstract class RotateButtonBase : View, EntryPanel {
     private fun updateOrientationState(cfg: Configuration, from: String) {
         val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name, "updateOrientationState $from ${cfg.orientation}", null,
+            BriretixSdkDef.kLogLevelINFO, tag.name, "updateOrientationState $from ${cfg.orientation}", null,
             "RotateButtonBase.kt", "updateOrientationState", 21
         )
         // Only portrait gets the identity transform. Every other orientation value, including

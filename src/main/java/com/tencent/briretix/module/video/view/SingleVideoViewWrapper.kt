@@ -3,6 +3,7 @@ package com.tencent.briretix.module.video.view
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -26,7 +27,7 @@ class SingleVideoViewWrapper : FrameLayout {
         // When no view exists, this does nothing.
         glView?.also {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "small destroy GLSingleVideoView", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "small destroy GLSingleVideoView", null,
                 "SingleVideoViewWrapper.kt", "destroyGLSingleVideoView", 35
             )
             it.viewId = ""
@@ -45,7 +46,7 @@ class SingleVideoViewWrapper : FrameLayout {
         var eglView = glView
         if (eglView == null) {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "small create GLSingleVideoView", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "small create GLSingleVideoView", null,
                 "SingleVideoViewWrapper.kt", "getGLSingleVideoView", 20
             )
             eglView = GLSingleVideoView(context)

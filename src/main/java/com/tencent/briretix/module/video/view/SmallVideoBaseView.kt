@@ -13,6 +13,7 @@ import android.widget.RelativeLayout
 import androidx.core.view.ViewCompat
 import com.tencent.briretix.ktextensions.offsetToBelow
 import com.tencent.briretix.module.video.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.DensityUtils
@@ -680,7 +681,7 @@ abstract class SmallVideoBaseView(
     private fun getGlobalOffset(offset: IntArray, view: View?) {
         if (view == null) {
             // A missing view is logged and treated as offset (0, 0).
-            LoggerHolder.log(1, LogTag.DEFAULT.name, null, null, "SmallVideoBaseView.kt", "getGlobalOffset", 256)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, null, null, "SmallVideoBaseView.kt", "getGlobalOffset", 256)
             offset[0] = 0
             offset[1] = 0
         } else {

@@ -10,6 +10,7 @@ import android.widget.PopupWindow
 import com.tencent.briretix.ktextensions.marginParams
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -137,7 +138,7 @@ class SmallVideoExtensionView @JvmOverloads constructor(
     @VMProperty(name = 981074642)
     fun setSmallViewHidden(hidden: Boolean) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "hidden = $hidden", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "hidden = $hidden", null,
             "SmallVideoExtensionView.kt", "setSmallViewHidden", 134
         )
         smallVideoHidden = hidden
@@ -182,7 +183,7 @@ class SmallVideoExtensionView @JvmOverloads constructor(
     @VMProperty(name = 1098452137)
     fun setSmallViews(info: Variant) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "info = $info", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "info = $info", null,
             "SmallVideoExtensionView.kt", "setSmallViews", 176
         )
         data = info.copy()
@@ -312,13 +313,13 @@ class SmallVideoExtensionView @JvmOverloads constructor(
     fun showWebShareTips(data: Variant.Map) {
         if (activity.isDestroyed) {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "destroyed, ignore", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "destroyed, ignore", null,
                 "SmallVideoExtensionView.kt", "showWebShareTips", 108
             )
             return
         }
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "data = $data", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data = $data", null,
             "SmallVideoExtensionView.kt", "showWebShareTips", 111
         )
         val tips = data.getString("tips")
@@ -351,14 +352,14 @@ class SmallVideoExtensionView @JvmOverloads constructor(
     @VMProperty(name = 1007903980)
     fun fixSmallVideoLocationShowWebApp(show: Boolean) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "fix sv location, show = $show", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "fix sv location, show = $show", null,
             "SmallVideoExtensionView.kt", "fixSmallVideoLocationShowWebApp", 163
         )
         if (!show) return
         val params =
             marginParams ?: return
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "fix sv location, topMargin = ${params.topMargin}", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "fix sv location, topMargin = ${params.topMargin}", null,
             "SmallVideoExtensionView.kt", "fixSmallVideoLocationShowWebApp", 166
         )
         val topMargin = params.topMargin

@@ -15,6 +15,7 @@ import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.briretix.ktextensions.offsetToBelow
 import com.tencent.briretix.module.video.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -144,7 +145,7 @@ class SmallVideoRecyclerView(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "state => $state->$dest", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "state => $state->$dest", null,
                 "SmallVideoRecyclerView.kt", "changeState", 298
             )
         }
@@ -262,7 +263,7 @@ class SmallVideoRecyclerView(
     private fun IntArray.getGlobalOffset(view: View?) {
         if (view == null) {
             LoggerHolder.log(
-                1, LogTag.DEFAULT.name, null, null,
+                BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, null, null,
                 "SmallVideoRecyclerView.kt", "getGlobalOffset", 202
             )
             this[0] = 0

@@ -9,6 +9,7 @@ import android.view.ViewOutlineProvider
 import androidx.core.view.isVisible
 import com.tencent.briretix.module.video.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.ExtensionViewItem
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
@@ -87,7 +88,7 @@ class SmallVideoSleepModeView : BaseVideoView {
         updateHandsUpState(item)
 
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "SmallItemChanged $item", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "SmallItemChanged $item", null,
             "SmallVideoSleepModeView.kt", "onUserChanged", 71
         )
     }
@@ -96,7 +97,7 @@ class SmallVideoSleepModeView : BaseVideoView {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "small video view, item:$item", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "small video view, item:$item", null,
                 "SmallVideoSleepModeView.kt", "updateHandsUpState", 103
             )
         }

@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.View
 import com.tencent.briretix.module.video.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
@@ -92,7 +93,7 @@ class SmallVideoView constructor(ctx: Context, attrs: AttributeSet) : BaseVideoV
 
     override fun onImageSizeChange(width: Int, height: Int) {
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "onImageSizeChange width: $width, height $height", null, "SmallVideoView.kt", "onImageSizeChange", 127)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onImageSizeChange width: $width, height $height", null, "SmallVideoView.kt", "onImageSizeChange", 127)
         }
         setVideoAndWindowSize(getWidth(), getHeight(), width, height)
     }
@@ -117,7 +118,7 @@ class SmallVideoView constructor(ctx: Context, attrs: AttributeSet) : BaseVideoV
                 // The GL view is reused across updates; its id is reassigned only when the stream
                 // changes.
                 if (view.viewId != streamId) {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "view_id_ ${view.hashCode()} $streamId", null, "SmallVideoView.kt", "onUserChanged", 62)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "view_id_ ${view.hashCode()} $streamId", null, "SmallVideoView.kt", "onUserChanged", 62)
                     view.viewId = streamId
                     view.contentDescription = streamId
                 }
@@ -127,7 +128,7 @@ class SmallVideoView constructor(ctx: Context, attrs: AttributeSet) : BaseVideoV
             binding.avatarView.setBoarderWidth(DensityUtil.dpToPx(1f).toFloat())
             binding.avatarView.setUser(item)
             val glView = binding.videoWrapper.getGLSingleVideoViewMayNull()
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "view_id_ ${glView?.hashCode()} ${glView?.viewId}", null, "SmallVideoView.kt", "onUserChanged", 73)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "view_id_ ${glView?.hashCode()} ${glView?.viewId}", null, "SmallVideoView.kt", "onUserChanged", 73)
             // Switching to the avatar releases the video view; the next visible-video update
             // creates a new one through getOrCreateGLView.
             binding.videoWrapper.destroyGLSingleVideoView()
@@ -138,12 +139,12 @@ class SmallVideoView constructor(ctx: Context, attrs: AttributeSet) : BaseVideoV
         // from it.
         updateLayoutSize()
         updateHandsUpState(item)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "SmallItemChanged $item", null, "SmallVideoView.kt", "onUserChanged", 80)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "SmallItemChanged $item", null, "SmallVideoView.kt", "onUserChanged", 80)
     }
 
     private fun updateHandsUpState(item: Variant.Map) {
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "small video view, item:$item", null, "SmallVideoView.kt", "updateHandsUpState", 118)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "small video view, item:$item", null, "SmallVideoView.kt", "updateHandsUpState", 118)
         }
         // A missing key counts as hand not raised.
         if (item.has("is_raise_hand") && item.getBoolean("is_raise_hand")) {

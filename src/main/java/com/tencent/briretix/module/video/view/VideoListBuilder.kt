@@ -3,6 +3,7 @@ package com.tencent.briretix.module.video.view
 import android.os.SystemClock
 import androidx.recyclerview.widget.DiffUtil
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.widget.list.BindableAdapter
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -51,10 +52,10 @@ class VideoListBuilder constructor(
         updater: Updater,
     ): DiffUtil.DiffResult {
         val t = SystemClock.uptimeMillis()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "VideoListBuilderKeyLog start calcDiff $updater", null, "VideoListBuilder.kt", "calcDiff", 188)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "VideoListBuilderKeyLog start calcDiff $updater", null, "VideoListBuilder.kt", "calcDiff", 188)
         val result = oldList.calculateDiff(newList, DiffCallback())
         val spent = SystemClock.uptimeMillis() - t
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "VideoListBuilderKeyLog end calcDiff spent $spent $updater", null, "VideoListBuilder.kt", "calcDiff", 206)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "VideoListBuilderKeyLog end calcDiff spent $spent $updater", null, "VideoListBuilder.kt", "calcDiff", 206)
         return result
     }
 
@@ -88,7 +89,7 @@ class VideoListBuilder constructor(
             // A synchronous update replaces any pending async one, so its job is cancelled before
             // the list is rebuilt.
             updater?.job?.cancel().let {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "VideoListBuilderKeyLog sync cancel $updater", null, "VideoListBuilder.kt", "updateVideoList", 147)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "VideoListBuilderKeyLog sync cancel $updater", null, "VideoListBuilder.kt", "updateVideoList", 147)
             }
             val oldCurrentList = holder.getCurrentList()
             val newList = buildSnapshot()
@@ -114,20 +115,20 @@ class VideoListBuilder constructor(
                 val oldCurrentList = holder.getCurrentList()
                 val newList = buildSnapshot()
                 newUpdater.listInfo = newList.describeState()
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "VideoListBuilderKeyLog pre calcDiff $newUpdater", null, "VideoListBuilder.kt", "invokeSuspend", 167)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "VideoListBuilderKeyLog pre calcDiff $newUpdater", null, "VideoListBuilder.kt", "invokeSuspend", 167)
                 // The diff runs on Dispatchers.Default. The snapshot and the apply stay on the
                 // scope's dispatcher.
                 val diff = withContext(Dispatchers.Default) {
                     calcDiff(oldCurrentList, newList, newUpdater)
                 }
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "VideoListBuilderKeyLog post calcDiff needUpdate=$needUpdate $newUpdater", null, "VideoListBuilder.kt", "invokeSuspend", 173)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "VideoListBuilderKeyLog post calcDiff needUpdate=$needUpdate $newUpdater", null, "VideoListBuilder.kt", "invokeSuspend", 173)
                 holder.applyDiffResult(newList, diff)
                 updater = null
                 if (needUpdate) {
                     updateVideoList(false)
                 }
             }
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "VideoListBuilderKeyLog start $newUpdater", null, "VideoListBuilder.kt", "updateVideoList", 180)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "VideoListBuilderKeyLog start $newUpdater", null, "VideoListBuilder.kt", "updateVideoList", 180)
             updater = newUpdater
         }
     }
@@ -158,7 +159,7 @@ class VideoListBuilder constructor(
         val isInRnage = selectedIndex in children.indices
         if (!isInRnage) {
             if (children.size() > 0) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, "VideoListBuilderKeyLog $selectedIndex not in [0, ${children.size()})", null, "VideoListBuilder.kt", "commit", 136)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "VideoListBuilderKeyLog $selectedIndex not in [0, ${children.size()})", null, "VideoListBuilder.kt", "commit", 136)
             }
         }
 
@@ -205,7 +206,7 @@ class VideoListBuilder constructor(
         newList.selectedIndex = selectedIndex
         newList.smallViewHidden = smallViewHidden
         newList.viewType = viewType
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "VideoListBuilderKeyLog transfer cancel $updater", null, "VideoListBuilder.kt", "transferTo", 101)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "VideoListBuilderKeyLog transfer cancel $updater", null, "VideoListBuilder.kt", "transferTo", 101)
         updater?.job?.cancel()
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import com.tencent.briretix.module.video.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -37,7 +38,7 @@ class VideoTileItemView(ctx: Context, attrs: AttributeSet) : BaseVideoView(ctx, 
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7,
+                BriretixSdkDef.kLogLevelDebug,
                 tag.name,
                 "video tile item view, item:$userInfoTileItem",
                 null,
@@ -68,7 +69,7 @@ class VideoTileItemView(ctx: Context, attrs: AttributeSet) : BaseVideoView(ctx, 
             else ""
 
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "isVideo = $videoVisible, view_id_ ${binding.inMeetingSingleVideoView.hashCode()} ${binding.inMeetingSingleVideoView.viewId}",
             null,
@@ -98,7 +99,7 @@ class VideoTileItemView(ctx: Context, attrs: AttributeSet) : BaseVideoView(ctx, 
         updateUserInfoVisibility(item)
         updateHandsUpState(item)
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "TileItemChanged $item",
             null,

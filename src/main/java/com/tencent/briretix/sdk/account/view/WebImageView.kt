@@ -11,6 +11,7 @@ import com.tencent.briretix.ktextensions.asActivity
 import com.tencent.briretix.module.login.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
@@ -67,7 +68,7 @@ class WebImageView : ImageView, MVVMView<StatefulViewModel> {
     fun cancelLoad() {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "[${hashCode()}] cancel load.", null, "WebImageView.kt", "cancelLoad", 97)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "[${hashCode()}] cancel load.", null, "WebImageView.kt", "cancelLoad", 97)
         }
         isViewModelAttached()
     }
@@ -76,13 +77,13 @@ class WebImageView : ImageView, MVVMView<StatefulViewModel> {
         if (isViewModelAttached()) {
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, tag.name, "[${hashCode()}] start load $url.", null, "WebImageView.kt", "setImageUrl", 88)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "[${hashCode()}] start load $url.", null, "WebImageView.kt", "setImageUrl", 88)
             }
             viewModel.handle(1, Variant.ofMap("url" to url))
         } else {
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, tag.name, "[${hashCode()}] skip load $url, because view model is not ready.", null, "WebImageView.kt", "setImageUrl", 91)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "[${hashCode()}] skip load $url, because view model is not ready.", null, "WebImageView.kt", "setImageUrl", 91)
             }
             // Only the latest URL is kept. Each call made before attachment overwrites the
             // previous one.
@@ -100,12 +101,12 @@ class WebImageView : ImageView, MVVMView<StatefulViewModel> {
             // A null or blank path is logged, and the current image stays unchanged.
             if (path.isNullOrBlank()) {
                 val tag = LogTag.DEFAULT
-                LoggerHolder.log(3, tag.name, "[${hashCode()}] get an invalid path [$path].", null, "WebImageView.kt", "onStateChange", 81)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, tag.name, "[${hashCode()}] get an invalid path [$path].", null, "WebImageView.kt", "onStateChange", 81)
                 return
             }
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, tag.name, "[${hashCode()}] try to load $path as image.", null, "WebImageView.kt", "onStateChange", 63)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "[${hashCode()}] try to load $path as image.", null, "WebImageView.kt", "onStateChange", 63)
             }
 
             try {
@@ -127,7 +128,7 @@ class WebImageView : ImageView, MVVMView<StatefulViewModel> {
                     ImageLoaderDelegate.loader.loadImage(context, "file://${path}", ImageTarget(this, 0))
                 }
             } catch (t: Throwable) {
-                LoggerHolder.log(4, LogTag.DEFAULT.name, null, RuntimeException(
+                LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, null, RuntimeException(
                     "[${hashCode()}] $path is not a valid image file.",
                     t
                 ), "WebImageView.kt", "onStateChange", 78)

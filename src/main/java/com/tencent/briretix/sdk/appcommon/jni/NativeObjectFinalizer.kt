@@ -2,6 +2,7 @@ package com.tencent.briretix.sdk.appcommon.jni
 
 import android.util.Log
 import androidx.annotation.Keep
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.pooling.SimpleVariantPool
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -27,7 +28,7 @@ interface NativeObjectFinalizer {
         private const val TAG = "NativeObjectFinalizer"
 
         private fun doFinalization() {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "start finalization", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "start finalization", null,
                 "NativeObjectFinalizer.kt", "doFinalization", 76)
             while (!Thread.currentThread().isInterrupted) {
                 // Blocks until a registered object becomes phantom reachable; only

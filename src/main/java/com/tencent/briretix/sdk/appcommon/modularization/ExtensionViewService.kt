@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.tencent.briretix.sdk.appcommon.Service
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.GlobalViewRefTable
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.mvvmContext
@@ -26,7 +27,7 @@ class ExtensionViewService(
         // Event 0 asks this module to create an extension view described by params.
         nativeExtensionViewService.subscribe(0, object : Service.OnEventCallback {
             override fun onEvent(params: Variant.Map) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "$params, currentModule: $currentModuleName", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$params, currentModule: $currentModuleName", null,
                     "ExtensionViewService.kt", "onEvent", 31)
                 createView(params)
             }
@@ -35,7 +36,7 @@ class ExtensionViewService(
         // Event 1 is only logged.
         nativeExtensionViewService.subscribe(1, object : Service.OnEventCallback {
             override fun onEvent(params: Variant.Map) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "$params, currentModule: $currentModuleName", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$params, currentModule: $currentModuleName", null,
                     "ExtensionViewService.kt", "onEvent", 41)
             }
         })
@@ -50,7 +51,7 @@ class ExtensionViewService(
         val layoutId = params.getString("view_type")
         val layoutIdImpl = LayoutIdImpl(layoutId)
         val layoutResId = viewMapping.getTargetLayout(layoutIdImpl)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "layoutResId = $layoutResId, " +
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "layoutResId = $layoutResId, " +
             "module = $currentModuleName, layoutId = $layoutIdImpl", null,
             "ExtensionViewService.kt", "createView", 56)
         val parentViewId = params["parent_view"].asInteger()

@@ -2,6 +2,7 @@ package com.tencent.briretix.sdk.appcommon.modularization
 
 import androidx.annotation.Keep
 import com.tencent.briretix.sdk.appcommon.Service
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.ModuleRuntimeRegistry
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.module.LocaleProvider
@@ -73,7 +74,7 @@ abstract class ModuleRuntime protected constructor(private val moduleConfig: Mod
         if (initialized) {
             throw IllegalStateException("module $name already initialized")
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "module $name init, $this, nativeRuntime: $nativeRuntime", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "module $name init, $this, nativeRuntime: $nativeRuntime", null,
             "ModuleRuntime.kt", "initFromNative", 73)
         try {
             initializeUnchecked(name, nativeRuntime)
@@ -138,11 +139,11 @@ abstract class ModuleRuntime protected constructor(private val moduleConfig: Mod
      */
     @Keep
     private fun unInitFromNative(name: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "module $name uninit, $this", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "module $name uninit, $this", null,
             "ModuleRuntime.kt", "unInitFromNative", 110)
         // Uninit without a prior init only logs and returns.
         if (!initialized) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "module $name has not init", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "module $name has not init", null,
                 "ModuleRuntime.kt", "unInitFromNative", 112)
             return
         }
@@ -186,7 +187,7 @@ abstract class ModuleRuntime protected constructor(private val moduleConfig: Mod
     fun getModuleConfig(): String {
         val locale = LocaleProvider.queryCurrentLocale()
         if (BaseSDKContext.isDebugLogEnabled) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "query locale: $locale", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "query locale: $locale", null,
                 "ModuleRuntime.kt", "getModuleConfig", 53)
         }
         // Maps "en-us" to "en", "zh-cn" to "" and "zh-tc" to "tc". Other values pass through

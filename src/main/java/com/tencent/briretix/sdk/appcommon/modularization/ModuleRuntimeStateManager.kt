@@ -3,6 +3,7 @@ package com.tencent.briretix.sdk.appcommon.modularization
 import android.os.Bundle
 import com.tencent.briretix.sdk.BriretixSession
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.ModuleRuntimeRegistry
 import com.tencent.briretix.sdk.collection.difference
 import com.tencent.briretix.sdk.os.isBriretixMainProcess
@@ -19,13 +20,13 @@ internal object ModuleRuntimeStateManager {
         // Only the main process keeps module runtimes, so other processes neither save nor
         // restore.
         if (!AppGlobals.application.isBriretixMainProcess()) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "not main process, ignore", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "not main process, ignore", null,
                 "ModuleRuntimeStateManager.kt", "onRestoreInstanceState", 30)
             return
         }
         // Without saved state, or before app common is loaded, nothing is restored.
         if (savedInstanceState == null || !BriretixSession.isAppCommonLoaded()) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
                 savedInstanceState.toString() + ", " + BriretixSession.isAppCommonLoaded(), null,
                 "ModuleRuntimeStateManager.kt", "onRestoreInstanceState", 32)
             return
@@ -33,10 +34,10 @@ internal object ModuleRuntimeStateManager {
         // restore
         val moduleNames: Array<String> =
             savedInstanceState.getStringArray(MODULE_NAME_LIST) ?: return
-        LoggerHolder.log(6, LogTag.DEFAULT.name, moduleNames.contentToString(), null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, moduleNames.contentToString(), null,
             "ModuleRuntimeStateManager.kt", "onRestoreInstanceState", 36)
         val diff = ModuleRuntimeRegistry.moduleNames.difference(moduleNames.asList())
-        LoggerHolder.log(6, LogTag.DEFAULT.name, diff.toString(), null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, diff.toString(), null,
             "ModuleRuntimeStateManager.kt", "onRestoreInstanceState", 39)
         val removedModuleNames = diff.removed.toTypedArray()
         nativeInitModuleRuntime(removedModuleNames)
@@ -45,7 +46,7 @@ internal object ModuleRuntimeStateManager {
 
     fun onSaveInstanceState(outState: Bundle) {
         if (!AppGlobals.application.isBriretixMainProcess()) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "not main process, ignore", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "not main process, ignore", null,
                 "ModuleRuntimeStateManager.kt", "onSaveInstanceState", 18)
             return
         }
@@ -54,12 +55,12 @@ internal object ModuleRuntimeStateManager {
         // written and restore returns early.
         if (BriretixSession.isAppCommonLoaded() && ModuleRuntime.isAppModuleRuntimeSet) {
             moduleNames.remove(ModuleRuntime.app.moduleName)
-            LoggerHolder.log(6, LogTag.DEFAULT.name, moduleNames.toString(), null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, moduleNames.toString(), null,
                 "ModuleRuntimeStateManager.kt", "onSaveInstanceState", 26)
             val moduleNamesArray = moduleNames.toTypedArray()
             outState.putStringArray(MODULE_NAME_LIST, moduleNamesArray)
         } else {
-            LoggerHolder.log(3, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
                 "error state: " + ModuleRuntime.isAppModuleRuntimeSet + ", " + BriretixSession.isAppCommonLoaded(),
                 null, "ModuleRuntimeStateManager.kt", "onSaveInstanceState", 22)
         }
@@ -70,7 +71,7 @@ internal object ModuleRuntimeStateManager {
      */
     private fun runOnMainProcess(function: () -> Unit) {
         if (!AppGlobals.application.isBriretixMainProcess()) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "not main process, ignore", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "not main process, ignore", null,
                 "ModuleRuntimeStateManager.kt", "runOnMainProcess", 45)
             return
         }

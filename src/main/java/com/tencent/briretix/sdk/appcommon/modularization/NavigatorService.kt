@@ -4,6 +4,7 @@ import android.net.Uri
 import android.os.Bundle
 import com.tencent.briretix.sdk.appcommon.Service
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.define.UiViewModelDefine
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -28,14 +29,14 @@ class NavigatorService(private val routerMapping: RouterMapping, private val cur
         this.nativeNavigatorService = nativeNavigatorService
         nativeNavigatorService.subscribe(0, object : Service.OnEventCallback {
             override fun onEvent(params: Variant.Map) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "push $params, currentModule: $currentModuleName", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "push $params, currentModule: $currentModuleName", null,
                     "NavigatorService.kt", "onEvent", 0)
                 navigator.navigatePush(toPush(params))
             }
         })
         nativeNavigatorService.subscribe(1, object : Service.OnEventCallback {
             override fun onEvent(params: Variant.Map) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "pop $params, currentModule: $currentModuleName", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "pop $params, currentModule: $currentModuleName", null,
                     "NavigatorService.kt", "onEvent", 0)
                 navigator.navigatePop(toPop(params))
             }

@@ -4,6 +4,7 @@ import android.net.Uri
 import android.os.Bundle
 import com.tencent.briretix.sdk.appcommon.Service
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.wmp.Constant
@@ -25,7 +26,7 @@ class RouterService(private val routerMapping: RouterMapping, private val curren
         // event 0: in-app navigation requested by the native router
         nativeRouterService.subscribe(0, object : Service.OnEventCallback {
             override fun onEvent(params: Variant.Map) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "router $params", null, "RouterService.kt", "onEvent", 137)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "router $params", null, "RouterService.kt", "onEvent", 137)
                 navigate(params)
             }
         })
@@ -33,7 +34,7 @@ class RouterService(private val routerMapping: RouterMapping, private val curren
         // event 2: opening a URL in a browser
         nativeRouterService.subscribe(2, object : Service.OnEventCallback {
             override fun onEvent(params: Variant.Map) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "router $params", null, "RouterService.kt", "onEvent", 146)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "router $params", null, "RouterService.kt", "onEvent", 146)
                 navigateToBrowser(params)
             }
         })
@@ -50,7 +51,7 @@ class RouterService(private val routerMapping: RouterMapping, private val curren
             navigator.navigate(navigation)
         } else {
             LoggerHolder.log(
-                1, LogTag.DEFAULT.name, "router to browser,but url is not valid, param = $params", null,
+                BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "router to browser,but url is not valid, param = $params", null,
                 "RouterService.kt", "navigateToBrowser", 212
             )
         }
@@ -75,7 +76,7 @@ class RouterService(private val routerMapping: RouterMapping, private val curren
         val paramsBundle = params.getMap("router_param")?.toBundle() ?: Bundle()
         val scheme = params.getString("router_scheme")
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "RouterService : deprecated navigate was called, scheme is $scheme, the params is $paramsBundle", null,
             "RouterService.kt", "navigate", 186
         )

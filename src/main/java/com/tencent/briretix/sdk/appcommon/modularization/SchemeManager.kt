@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk.appcommon.modularization
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -30,7 +31,7 @@ internal object SchemeManager {
             val originScheme = gSchemeMap.put(activityClass, scheme)
             if (originScheme != null) {
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                     "More than 2 schemes ($scheme, $originScheme, ...) are mapped the same activity $activityClass",
                     null, "RouterService.kt", "addAll\$wmp_productRelease", 98
                 )

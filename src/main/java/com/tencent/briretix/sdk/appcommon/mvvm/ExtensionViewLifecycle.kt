@@ -3,6 +3,7 @@ package com.tencent.briretix.sdk.appcommon.mvvm
 import android.view.View
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -79,7 +80,7 @@ internal class ExtensionViewLifecycle(mvvmLifecycle: MVVMLifecycle) : ViewModelL
     private fun onChildViewAdded(parent: _MVVMViewGroup<*, *>, child: Variant.Map) {
         // Logged only in debug builds.
         if (BaseSDKContext.isDebugLogEnabled) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "parent = $parent, child = $child", null, "ExtensionViewLifecycle.kt", "onChildViewAdded", 137)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "parent = $parent, child = $child", null, "ExtensionViewLifecycle.kt", "onChildViewAdded", 137)
         }
         parent as _MVVMViewGroup<*, Any?>
         parent.onChildViewAdd(parent.viewItemFactory.createViewItem(parent, child))
@@ -88,7 +89,7 @@ internal class ExtensionViewLifecycle(mvvmLifecycle: MVVMLifecycle) : ViewModelL
     @Suppress("UNCHECKED_CAST")
     private fun onChildViewTaken(parent: _MVVMViewGroup<*, *>, child: Variant.Map) {
         if (BaseSDKContext.isDebugLogEnabled) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "parent = $parent, child = $child", null, "ExtensionViewLifecycle.kt", "onChildViewTaken", 147)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "parent = $parent, child = $child", null, "ExtensionViewLifecycle.kt", "onChildViewTaken", 147)
         }
         parent as _MVVMViewGroup<*, Any?>
         parent.onChildViewTake(parent.viewItemFactory.createViewItem(parent, child))
@@ -97,7 +98,7 @@ internal class ExtensionViewLifecycle(mvvmLifecycle: MVVMLifecycle) : ViewModelL
     @Suppress("UNCHECKED_CAST")
     private fun onChildViewRemoved(parent: _MVVMViewGroup<*, *>, child: Variant.Map) {
         if (BaseSDKContext.isDebugLogEnabled) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "parent = $parent, child = $child", null, "ExtensionViewLifecycle.kt", "onChildViewRemoved", 157)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "parent = $parent, child = $child", null, "ExtensionViewLifecycle.kt", "onChildViewRemoved", 157)
         }
         parent as _MVVMViewGroup<*, Any?>
         parent.onChildViewRemove(parent.viewItemFactory.createViewItem(parent, child))

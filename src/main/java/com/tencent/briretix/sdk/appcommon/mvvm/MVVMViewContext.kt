@@ -1,6 +1,7 @@
 package com.tencent.briretix.sdk.appcommon.mvvm
 
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.internal.getTag
 import com.tencent.briretix.sdk.appcommon.mvvm.internal.setTag
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -36,7 +37,7 @@ open class MVVMViewContext protected constructor(
             val tag = LogTag.DEFAULT
             // The message is only built and logged when logging is enabled.
             if (BaseSDKContext.isDebugLogEnabled) {
-                LoggerHolder.log(7, tag.name, "view: $view, lifecycle: $lifecycle", null, "MVVMViewContext.kt", "attach", 47)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "view: $view, lifecycle: $lifecycle", null, "MVVMViewContext.kt", "attach", 47)
             }
             // A view holds at most one context. Attaching twice throws MVVMContextExistsException
             // from inside the check block.

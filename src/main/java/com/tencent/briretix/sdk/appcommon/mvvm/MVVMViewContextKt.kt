@@ -5,6 +5,7 @@ package com.tencent.briretix.sdk.appcommon.mvvm
 import android.annotation.SuppressLint
 import android.util.SparseArray
 import android.view.View
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.internal.getTag
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -56,7 +57,7 @@ fun illegalTag(view: MVVMView<*>, tag: Any): Throwable {
         e.toString()
     }
     val message = "key = ${R.id.tag_view_context}, tags = $tags, view = $view"
-    LoggerHolder.log(3, LogTag.DEFAULT.name, message, null, "MVVMViewContext.kt", "illegalTag", 121)
+    LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, message, null, "MVVMViewContext.kt", "illegalTag", 121)
     // Never returns normally. The Throwable return type only lets callers write `throw
     // illegalTag(...)`.
     throw IllegalTagException("expected MVVMViewContext, got $tag: $message")
@@ -68,7 +69,7 @@ fun illegalTag(view: MVVMView<*>, tag: Any): Throwable {
  */
 internal fun noViewModelAttached(view: MVVMView<*>): Throwable {
     val tag = LogTag.DEFAULT
-    LoggerHolder.log(3, tag.name, "NoViewModelAttachedException: $view", null, "MVVMViewContext.kt", "noViewModelAttached", 105)
+    LoggerHolder.log(BriretixSdkDef.kLogLevelError, tag.name, "NoViewModelAttachedException: $view", null, "MVVMViewContext.kt", "noViewModelAttached", 105)
     return NoViewModelAttachedException(view)
 }
 

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.briretix.ktextensions.viewTreeChildren
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -54,12 +55,12 @@ class RecyclerViewTreeLifecycle(
         // untouched.
         detached = true
         rootView.stopScroll()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "stopScroll: $rootView", null, "ViewTreeLifecycle.kt", "onViewTreeLifecycleDetached", 373)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "stopScroll: $rootView", null, "ViewTreeLifecycle.kt", "onViewTreeLifecycleDetached", 373)
     }
 
     private fun destroyView(view: View) {
         if (detached) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "destroy view model of view $view failed", null, "ViewTreeLifecycle.kt", "destroyView", 392)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "destroy view model of view $view failed", null, "ViewTreeLifecycle.kt", "destroyView", 392)
         } else {
             view.viewTreeChildren.forEach {
                 if (it is MVVMView<*>) {
@@ -71,7 +72,7 @@ class RecyclerViewTreeLifecycle(
 
     private fun recycleView(view: View) {
         if (detached) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "recycle view model of view $view failed", null, "ViewTreeLifecycle.kt", "recycleView", 384)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "recycle view model of view $view failed", null, "ViewTreeLifecycle.kt", "recycleView", 384)
         } else {
             view.viewTreeChildren.forEach {
                 // Only attached view models are detached, so a holder is never detached twice.
@@ -84,7 +85,7 @@ class RecyclerViewTreeLifecycle(
 
     private fun reuseView(view: View) {
         if (detached) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "reuse view model of view $view failed", null, "ViewTreeLifecycle.kt", "reuseView", 376)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "reuse view model of view $view failed", null, "ViewTreeLifecycle.kt", "reuseView", 376)
         } else {
             view.viewTreeChildren.forEach {
                 if (it is MVVMView<*>) {
@@ -96,7 +97,7 @@ class RecyclerViewTreeLifecycle(
 
     private inline fun runOnAttached(detachedMessage: () -> String, block: () -> Unit) {
         if (detached) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, detachedMessage(), null, "ViewTreeLifecycle.kt", "runOnAttached", 402)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, detachedMessage(), null, "ViewTreeLifecycle.kt", "runOnAttached", 402)
         } else {
             block()
         }

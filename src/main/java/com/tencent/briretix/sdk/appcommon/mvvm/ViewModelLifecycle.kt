@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle
 import com.tencent.briretix.sdk.appcommon.MainImmediateScope
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.StatefulViewAnnotationProcessor
 import com.tencent.briretix.sdk.appcommon.mvvm.internal.createViewModelOf
 import com.tencent.briretix.sdk.appcommon.mvvm.internal.getViewModelMetadataCompat
@@ -84,7 +85,7 @@ open class ViewModelLifecycle(
         viewModel: StatefulViewModel
     ) {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "${event.name}: reason = ${event.reason}, vm = $viewModel, view = $view",
             null,
@@ -143,7 +144,7 @@ open class ViewModelLifecycle(
                 }.variant)
             } catch (e: StatefulViewModel.IllegalAttachStateException) {
                 LoggerHolder.log(
-                    3,
+                    BriretixSdkDef.kLogLevelError,
                     LogTag.DEFAULT.name,
                     "StatefulViewModel.IllegalAttachStateException view = $view",
                     null,

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.view.ViewParent
 import com.tencent.briretix.ktextensions.children
 import com.tencent.briretix.ktextensions.viewParents
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.util.ArrayDeque
@@ -49,7 +50,7 @@ class ViewTreeLifecycle(
     }
 
     private fun detachViewTreeFallback() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "owner = ${mvvmLifecycle.owner}, attachState = $attachState",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "owner = ${mvvmLifecycle.owner}, attachState = $attachState",
                 null, "ViewTreeLifecycle.kt", "detachViewTreeFallback", 109)
         // Skips the second teardown when a window detach already finished it before this ran.
         if (attachState != AttachState.DETACHED_PERMANENTLY) {
@@ -76,7 +77,7 @@ class ViewTreeLifecycle(
 
     private fun expectAtState(state: AttachState) {
         if (attachState != state) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "expect at state $state, actual state is $attachState",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "expect at state $state, actual state is $attachState",
                     null, "ViewTreeLifecycle.kt", "expectAtState", 98)
         }
     }
@@ -99,7 +100,7 @@ class ViewTreeLifecycle(
     }
 
     internal fun notifyViewTreeOwnerDestroy() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "attachState = $attachState",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "attachState = $attachState",
                 null, "ViewTreeLifecycle.kt", "notifyViewTreeOwnerDestroy\$wmp_productRelease", 84)
         if (attachState == AttachState.CREATED) {
             // Never attached means no detach callback will come, so teardown happens at once.
@@ -109,13 +110,13 @@ class ViewTreeLifecycle(
             // arrives, this fallback runs. If postAtFrontOfQueue returns false, nothing is queued
             // and only the log records it.
             val post = handler.postAtFrontOfQueue(detachViewTreeFallback)
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "postAtFrontOfQueue $post",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "postAtFrontOfQueue $post",
                     null, "ViewTreeLifecycle.kt", "notifyViewTreeOwnerDestroy\$wmp_productRelease", 92)
         }
     }
 
     internal fun permanentlyDetachViewTree(reason: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "owner = ${mvvmLifecycle.owner}, reason = $reason",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "owner = ${mvvmLifecycle.owner}, reason = $reason",
                 null, "ViewTreeLifecycle.kt", "permanentlyDetachViewTree\$wmp_productRelease", 116)
         // View models are destroyed before managers detach and listeners are removed.
         // DETACHED_PERMANENTLY is set last.
@@ -144,7 +145,7 @@ class ViewTreeLifecycle(
      * View 渲染到 Window 后，[attachState] 变为 [AttachState.ATTACHED]
      */
     override fun onViewAttachedToWindow(v: View) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "view: $v, attachState = $attachState, owner = ${mvvmLifecycle.owner}",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "view: $v, attachState = $attachState, owner = ${mvvmLifecycle.owner}",
                 null, "ViewTreeLifecycle.kt", "onViewAttachedToWindow", 59)
         // In this branch a state mismatch is only logged. The state still becomes ATTACHED.
         if (!mvvmLifecycle.owner.allowReAttach) {
@@ -167,7 +168,7 @@ class ViewTreeLifecycle(
      * 否则永久 detach（[AttachState.DETACHED_PERMANENTLY]）
      */
     override fun onViewDetachedFromWindow(v: View) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "view: $v, attachState = $attachState, owner = ${mvvmLifecycle.owner}",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "view: $v, attachState = $attachState, owner = ${mvvmLifecycle.owner}",
                 null, "ViewTreeLifecycle.kt", "onViewDetachedFromWindow", 71)
         if (!mvvmLifecycle.owner.allowReAttach) {
             // 通常情况下，在 MVVM 架构中，View Tree 整个生命周期期间只能 detach 一次
@@ -180,7 +181,7 @@ class ViewTreeLifecycle(
     }
 
     private fun temporarilyDetachViewTree() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "owner = ${mvvmLifecycle.owner}",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "owner = ${mvvmLifecycle.owner}",
                 null, "ViewTreeLifecycle.kt", "temporarilyDetachViewTree", 103)
         mvvmLifecycle.viewModelLifecycle.detachAllViewModels("view tree temporarily detached")
         attachState = AttachState.DETACHED

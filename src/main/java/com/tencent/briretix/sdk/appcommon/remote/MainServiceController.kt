@@ -1,6 +1,7 @@
 package com.tencent.briretix.sdk.appcommon.remote
 
 import android.os.Bundle
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.ActivityStackManager
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -20,7 +21,7 @@ object MainServiceController {
     }
 
     fun handleAction(action: Int, params: Bundle? = null) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "action = $action", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "action = $action", null,
             "MainServiceController.kt", "handleAction", 18)
         when (action) {
             1 -> ActivityStackManager.getTopActivity()?.finish()

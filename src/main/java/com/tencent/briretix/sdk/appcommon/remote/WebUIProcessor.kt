@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -56,7 +57,7 @@ object WebUIProcessor {
             // be reported back.
             val alertAction = BundleCallbacks.BundleListener.asInterface(binder)
             if (alertAction == null) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, "web ui action callback get failed", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "web ui action callback get failed", null,
                     "WebUIProcessor.kt", "invoke", 31)
                 return@runOnMainThread
             }
@@ -68,7 +69,7 @@ object WebUIProcessor {
                     try {
                         alertAction.onAlertAction(id, action, params)
                     } catch (e: Exception) {
-                        LoggerHolder.log(3, LogTag.DEFAULT.name,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
                             "web ui alert action error, id: $id, action: $action, params: $params, detail: $e",
                             null, "WebUIProcessor.kt", "onAction", 41)
                     }
@@ -108,19 +109,19 @@ object WebUIProcessor {
         val emptyParams = Bundle().also { it.putLong("id", nextAlertId) }
         return object : StatefulViewModel.IAlertDialog {
             override fun show() {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "show alert id: $nextAlertId", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "show alert id: $nextAlertId", null,
                     "WebUIProcessor.kt", "show", 112)
                 MainServiceController.handleAction(8, emptyParams)
             }
 
             override fun dismiss() {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "dismiss alert id: $nextAlertId", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "dismiss alert id: $nextAlertId", null,
                     "WebUIProcessor.kt", "dismiss", 117)
                 MainServiceController.handleAction(9, emptyParams)
             }
 
             override fun update(params: Variant) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "update alert param: $params", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "update alert param: $params", null,
                     "WebUIProcessor.kt", "update", 122)
                 val updateParams = Bundle().also {
                     it.putLong("id", nextAlertId)

@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk.appcommon.tools
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.libraryloader.ReLinkerLibraryLoader
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -13,7 +14,7 @@ object AbiIndicator {
         ReLinkerLibraryLoader.loadLibraryNonCheck("briretix_abi")
         true
     } catch (e: Throwable) {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, "load lib: briretix_abi error: $e", null, "AbiIndicator.kt", "<clinit>", 15)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "load lib: briretix_abi error: $e", null, "AbiIndicator.kt", "<clinit>", 15)
         false
     }
 

@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk.appcommon.tools
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.libraryloader.LibraryLoader
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -15,7 +16,7 @@ object CrashGuard {
         val duration = measureTimeMillis {
             LibraryLoader.current.loadLibrary("crash_guard")
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "load crash_guard: $duration", null, "CrashGuard.kt", "<clinit>", 13)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "load crash_guard: $duration", null, "CrashGuard.kt", "<clinit>", 13)
     }
 
     private external fun nativeStartCrashCheck(logDir: String, dataDir: String, dynamicModulesDir: String)

@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk.appcommon.tools
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.libraryloader.LibraryLoader
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -19,7 +20,7 @@ object LoggerInitializer {
         if (initialized) {
             return
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "start initLog", null, "LoggerInitializer.kt", "initLog", 22)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "start initLog", null, "LoggerInitializer.kt", "initLog", 22)
         // All these libraries are loaded in this order before nativeInitLog runs.
         listOf(
             "briretix_base",
@@ -31,7 +32,7 @@ object LoggerInitializer {
             LibraryLoader.current.loadLibrary(it)
         }
         nativeInitLog(logDir, logPrefix)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "end initLog", null, "LoggerInitializer.kt", "initLog", 29)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "end initLog", null, "LoggerInitializer.kt", "initLog", 29)
         // The flag is set only after the native init returns. If any step throws, it stays false
         // and a later call retries from the start.
         initialized = true

@@ -7,6 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Statistics
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.auth.AuthConstants
 import com.tencent.briretix.sdk.auth.LoginProcessor
 import com.tencent.briretix.sdk.auth.R
@@ -109,7 +110,7 @@ internal open class WWLoginProcessor(context: Context?): LoginProcessor<AuthCode
      * the session-expired text, and any other code gives error_invited.
      */
     private fun getErrorMessage(errorCode: Int): Int {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "errorCode = $errorCode", null, "WWLoginProcessor.kt", "getErrorMessage", 306)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "errorCode = $errorCode", null, "WWLoginProcessor.kt", "getErrorMessage", 306)
         if (errorCode == 1 || errorCode == 5) {
             return 0
         } else if (errorCode == 8) {
@@ -179,7 +180,7 @@ internal open class WWLoginProcessor(context: Context?): LoginProcessor<AuthCode
             selectReq.selectedOpenUserIds = selectedOpenIds
         } else if (weworkReq is com.tencent.wework.api.model.WWSelectUserDialTicket.Req) {
             val supportApiLevel = api.wwAppSupportAPI
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "wework version : $supportApiLevel", null, "WWLoginProcessor.kt", "pickContactByType", 241)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "wework version : $supportApiLevel", null, "WWLoginProcessor.kt", "pickContactByType", 241)
             // lowest version is required
             if (supportApiLevel <= 20104) {
                 // A client at API level 20104 or lower reports code 4 (error_invited) and sends no
@@ -192,7 +193,7 @@ internal open class WWLoginProcessor(context: Context?): LoginProcessor<AuthCode
             dialReq.loginOpenUserid = loginOpenUserid
             dialReq.schema = AuthConstants.wwAuthKeyB
             dialReq.meetingId = meetingId
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "wework req.meetingId = $meetingId", null, "WWLoginProcessor.kt", "pickContactByType", 252)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "wework req.meetingId = $meetingId", null, "WWLoginProcessor.kt", "pickContactByType", 252)
         }
 
         // The ordinal is mapped back to an api app type. The reply is handled in
@@ -201,7 +202,7 @@ internal open class WWLoginProcessor(context: Context?): LoginProcessor<AuthCode
             onPickContactResult(response, callback)
         }
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "wework pick contact ret = $success", null, "WWLoginProcessor.kt", "pickContactByType", 285)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "wework pick contact ret = $success", null, "WWLoginProcessor.kt", "pickContactByType", 285)
         }
     }
 
@@ -209,7 +210,7 @@ internal open class WWLoginProcessor(context: Context?): LoginProcessor<AuthCode
         // A response that is not a WWBaseRespMessage throws ClassCastException here.
         val contactResp = response as WWBaseRespMessage
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "wework pick contact errCode = ${contactResp.errCode}, errMsg = ${contactResp.errMsg}",
             null,
@@ -231,7 +232,7 @@ internal open class WWLoginProcessor(context: Context?): LoginProcessor<AuthCode
                     selectedTicket = response.selectedTicket
                 }
                 LoggerHolder.log(
-                    6,
+                    BriretixSdkDef.kLogLevelINFO,
                     LogTag.DEFAULT.name,
                     "wework pick contact userIdList size = " + list.size + " , select_tk = " + selectedTicket,
                     null,
@@ -284,7 +285,7 @@ internal open class WWLoginProcessor(context: Context?): LoginProcessor<AuthCode
      * doLoginCompleted.
      */
     fun loginInner(type: WeworkSdk.WeworkType): Int {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "AUTH_WEWORK_SCHEMA = " + AuthConstants.wwAuthKeyB + " , id = " + AuthConstants.wwAppKey, null, "WWLoginProcessor.kt", "loginInner", 86)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "AUTH_WEWORK_SCHEMA = " + AuthConstants.wwAuthKeyB + " , id = " + AuthConstants.wwAppKey, null, "WWLoginProcessor.kt", "loginInner", 86)
         val authMessage = WWAuthMessage.Req()
         authMessage.sch = AuthConstants.wwAuthKeyB
         authMessage.appId = AuthConstants.wwAppKey
@@ -298,7 +299,7 @@ internal open class WWLoginProcessor(context: Context?): LoginProcessor<AuthCode
             doLoginCompleted(resp, type)
         }
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "login ret = $ret", null, "WWLoginProcessor.kt", "loginInner", 103)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "login ret = $ret", null, "WWLoginProcessor.kt", "loginInner", 103)
         }
         return if (ret) 0 else -1
     }
@@ -363,10 +364,10 @@ internal open class WWLoginProcessor(context: Context?): LoginProcessor<AuthCode
     }
 
     private fun doLoginCompleted(response: com.tencent.wework.api.model.BaseMessage, type: WeworkSdk.WeworkType) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "doLoginCompleted " + response, null, "WWLoginProcessor.kt", "doLoginCompleted", 332)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "doLoginCompleted " + response, null, "WWLoginProcessor.kt", "doLoginCompleted", 332)
 
         if (response is WWAuthMessage.Resp) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "doLoginCompleted resp.state = ${response.state}, resp.errCode = ${response.errCode} ", null, "WWLoginProcessor.kt", "doLoginCompleted", 334)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "doLoginCompleted resp.state = ${response.state}, resp.errCode = ${response.errCode} ", null, "WWLoginProcessor.kt", "doLoginCompleted", 334)
             // The result is handled on the main looper.
             handler.post { handleLoginResult(response, this, type) }
         }
@@ -400,7 +401,7 @@ internal open class WWLoginProcessor(context: Context?): LoginProcessor<AuthCode
         // This fires each time the api reports a new key. mSessionKey is left unchanged here.
         api.setSessionKeyUpdateCallack { newSessionKey ->
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, LogTag.DEFAULT.name, "SessionKey update", null, "WWLoginProcessor.kt", "setSessionKeyUpdateCallback\$lambda\$14", 290)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "SessionKey update", null, "WWLoginProcessor.kt", "setSessionKeyUpdateCallback\$lambda\$14", 290)
             }
             callback.onResult(newSessionKey)
         }

@@ -10,6 +10,7 @@ import android.view.View
 
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.Statistics
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -53,7 +54,7 @@ class CropActivity(private val layoutId: Int = R.layout.activity_crop_image) : B
         // A zero size means the view was not laid out or the bitmap is empty. Result 101 separates
         // this from a save failure (100).
         if (viewWidth == 0 || viewHeight == 0 || bitmap.width == 0 || bitmap.height == 0) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "error image or bmp size", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "error image or bmp size", null,
                 "CropActivity.kt", "calculateDesiredSize", 144)
             setResult(101)
             finish()
@@ -93,7 +94,7 @@ class CropActivity(private val layoutId: Int = R.layout.activity_crop_image) : B
 
         cropImageView?.setOnBitmapSaveCompleteListener(object : WMCropImageView.OnBitmapSaveCompleteListener {
             override fun onBitmapSaveError(file: File?) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, "bitmap save error", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "bitmap save error", null,
                     "CropActivity.kt", "onBitmapSaveError", 89)
                 setResult(100)
                 finish()
@@ -105,7 +106,7 @@ class CropActivity(private val layoutId: Int = R.layout.activity_crop_image) : B
                     data.putExtra("output_image_path", file.absolutePath)
                     setResult(Activity.RESULT_OK, data)
                 } else {
-                    LoggerHolder.log(3, LogTag.DEFAULT.name, "empty save result", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "empty save result", null,
                         "CropActivity.kt", "onBitmapSaveSuccess", 82)
                     setResult(100)
                 }
@@ -177,7 +178,7 @@ class CropActivity(private val layoutId: Int = R.layout.activity_crop_image) : B
         val imagePath = intent.getStringExtra("input_image_path")
         // An empty path finishes without setting a result, so the caller gets RESULT_CANCELED.
         if (TextUtils.isEmpty(imagePath)) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "error imagePath", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "error imagePath", null,
                 "CropActivity.kt", "onCreateSafely", 53)
             finish()
             return

@@ -12,6 +12,7 @@ import android.os.Looper
 import android.text.TextUtils
 import android.util.Log
 import com.tencent.briretix.module.base.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.util.FileUtil
 import com.tencent.briretix.sdk.util.PackageUtil
@@ -58,7 +59,7 @@ object ImagePickerHelper {
             file = File.createTempFile(uuid, suffix, ImageFileUtil.getCacheDir())
             return file
         } catch (e: IOException) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(e), null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, Log.getStackTraceString(e), null,
                 "ImagePickerHelper.kt", "createTemporaryWritableFile", 234)
             // The exception is rethrown, so the caller in takeImageWithCamera logs it and reports
             // onCancel.
@@ -85,7 +86,7 @@ object ImagePickerHelper {
                 }
             } ?: "jpg"
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(e), null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, Log.getStackTraceString(e), null,
                 "ImagePickerHelper.kt", "getImageExtension", 219)
             "jpg"
         }
@@ -121,7 +122,7 @@ object ImagePickerHelper {
                     handleImageResult(tempFile.absolutePath)
                 }
             } catch (th: Throwable) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(th), null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, Log.getStackTraceString(th), null,
                     "ImagePickerHelper.kt", "invokeSuspend", 203)
                 postToMainHandler { listener?.onCancel() }
             }
@@ -134,7 +135,7 @@ object ImagePickerHelper {
             val resizedPath: String = try {
                 ImageResizer.resize(path, 1080, 1080)
             } catch (e: Throwable) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(e), null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, Log.getStackTraceString(e), null,
                     "ImagePickerHelper.kt", "invokeSuspend", 161)
                 ""
             }
@@ -153,7 +154,7 @@ object ImagePickerHelper {
                     try {
                         File(path).delete()
                     } catch (e: IOException) {
-                        LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(e), null,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, Log.getStackTraceString(e), null,
                             "ImagePickerHelper.kt", "invokeSuspend", 177)
                     }
                 }
@@ -185,7 +186,7 @@ object ImagePickerHelper {
                         try {
                             file.delete()
                         } catch (e: Throwable) {
-                            LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(e), null,
+                            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, Log.getStackTraceString(e), null,
                                 "ImagePickerHelper.kt", "invokeSuspend", 265)
                         }
                     }
@@ -205,7 +206,7 @@ object ImagePickerHelper {
             // onCancel.
             activity.startActivityForResult(intent, REQUEST_PHOTO_PICK)
         }.onFailure {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(it), null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, Log.getStackTraceString(it), null,
                 "ImagePickerHelper.kt", "chooseImageFromGallery", 121)
             postToMainHandler { listener?.onCancel() }
         }
@@ -268,7 +269,7 @@ object ImagePickerHelper {
                                 try {
                                     imageFile = createTempJpgFile()
                                 } catch (th: Throwable) {
-                                    LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(th), null,
+                                    LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, Log.getStackTraceString(th), null,
                                         "ImagePickerHelper.kt", "invokeSuspend", 76)
                                 }
                                 withContext(Dispatchers.Main) {
@@ -288,7 +289,7 @@ object ImagePickerHelper {
                                             grantUriPermissionsToActivities(activity, intent, imageUri)
                                             activity.startActivityForResult(intent, 1)
                                         } catch (e: Throwable) {
-                                            LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(e), null,
+                                            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, Log.getStackTraceString(e), null,
                                                 "ImagePickerHelper.kt", "invokeSuspend", 87)
                                             postToMainHandler { listener?.onCancel() }
                                         }
@@ -299,7 +300,7 @@ object ImagePickerHelper {
                             }
                         }
                     }.onFailure {
-                        LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(it), null,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, Log.getStackTraceString(it), null,
                             "ImagePickerHelper.kt", "onGranted", 101)
                         postToMainHandler { listener?.onCancel() }
                     }
@@ -307,7 +308,7 @@ object ImagePickerHelper {
 
                 // A denial is only logged, and the listener receives no callback.
                 override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
-                    LoggerHolder.log(3, LogTag.DEFAULT.name, "take photo permission onDenied", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "take photo permission onDenied", null,
                         "ImagePickerHelper.kt", "onDenied", 109)
                 }
             }

@@ -14,6 +14,7 @@ import com.tencent.briretix.sdk.app.ApplicationActivityManager
 import com.tencent.briretix.sdk.appcommon.BundleOptions
 import com.tencent.briretix.sdk.appcommon.MainImmediateScope
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.ActivityBasedCustomRouterTarget
 import com.tencent.briretix.sdk.appcommon.modularization.ActivityBasedRouterTarget
 import com.tencent.briretix.sdk.appcommon.modularization.CustomRouterTarget
@@ -75,7 +76,7 @@ object BrireTixRouterNavigator : RouterNavigator {
         val topActivity = ActivityStackManager.getTopActivity()
         if (topActivity == null) {
             LoggerHolder.log(
-                4, LogTag.DEFAULT.name, "current activity is not exist.", null,
+                BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "current activity is not exist.", null,
                 "BrireTixRouterNavigator.kt", "navigate", 56
             )
             // With no top activity, the application context is used and actionFlags are ignored.
@@ -113,7 +114,7 @@ object BrireTixRouterNavigator : RouterNavigator {
         // applies.
         if (!inMainProcess) {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "current process is not main process, cant do this", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "current process is not main process, cant do this", null,
                 "BrireTixRouterNavigator.kt", "webProcessNavigateIntercept", 390
             )
             return
@@ -194,7 +195,7 @@ object BrireTixRouterNavigator : RouterNavigator {
             val lastActivity = AppGlobals.lastActivity
             if (lastActivity == null) {
                 LoggerHolder.log(
-                    4, LogTag.DEFAULT.name, "current activity is not exist.", null,
+                    BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "current activity is not exist.", null,
                     "BrireTixRouterNavigator.kt", "invokeSuspend", 111
                 )
                 // With no last activity, the push starts from the application context whatever
@@ -228,7 +229,7 @@ object BrireTixRouterNavigator : RouterNavigator {
         val topActivity = ActivityStackManager.getTopActivity()
         if (topActivity == null) {
             LoggerHolder.log(
-                1, LogTag.DEFAULT.name, "top activity is null", null,
+                BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "top activity is null", null,
                 "BrireTixRouterNavigator.kt", "navigate", 98
             )
             return
@@ -256,7 +257,7 @@ object BrireTixRouterNavigator : RouterNavigator {
                 }
                 if (popTargets.isEmpty()) {
                     LoggerHolder.log(
-                        4, LogTag.DEFAULT.name, "no activity for scheme $scheme", null,
+                        BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "no activity for scheme $scheme", null,
                         "BrireTixRouterNavigator.kt", "pop", 164
                     )
                 } else if (popTargets.size == 1) {
@@ -305,7 +306,7 @@ object BrireTixRouterNavigator : RouterNavigator {
         // both logged and dropped.
         if (activity !is RouterNavigationHandler) {
             LoggerHolder.log(
-                1, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name,
                 "activity is no found: ${target.parentActivity}, target = $target, navigatorContext = $context",
                 null, "BrireTixRouterNavigator.kt", "popActivityBasedRouterTarget", 186
             )
@@ -334,7 +335,7 @@ object BrireTixRouterNavigator : RouterNavigator {
         // No record has this scheme, so nothing is popped.
         if (lastIndex < 0) {
             LoggerHolder.log(
-                1, LogTag.DEFAULT.name, "popUtil target not found: $pop", null,
+                BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "popUtil target not found: $pop", null,
                 "BrireTixRouterNavigator.kt", "popUntil", 198
             )
             return
@@ -411,7 +412,7 @@ object BrireTixRouterNavigator : RouterNavigator {
         val activity = activityRecord?.activity
         if (activity !is RouterNavigationHandler) {
             LoggerHolder.log(
-                1, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name,
                 "activity is no found: ${target.parentActivity}, target = $target, navigatorContext = $navigatorContext",
                 null, "BrireTixRouterNavigator.kt", "pushActivityBasedRouterTarget", 268
             )

@@ -11,6 +11,7 @@ import android.util.AttributeSet
 import android.view.KeyEvent
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView
 import com.tencent.briretix.module.base.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -68,7 +69,7 @@ class CastCodeEditText @JvmOverloads constructor(
                 val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled) {
                     LoggerHolder.log(
-                        7,
+                        BriretixSdkDef.kLogLevelDebug,
                         tag.name,
                         "run selectionStart $selectionStart selectionEnd $selectionEnd , s = $s , s.length = ${s.length} | start = $start | count = $count | after = $after",
                         null,
@@ -112,7 +113,7 @@ class CastCodeEditText @JvmOverloads constructor(
                 val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled) {
                     LoggerHolder.log(
-                        7,
+                        BriretixSdkDef.kLogLevelDebug,
                         tag.name,
                         "${selectionStart.toString() + " " + selectionEnd} ${initialLength.toString() + " " + editable.length}",
                         null,
@@ -195,7 +196,7 @@ class CastCodeEditText @JvmOverloads constructor(
     override fun onFocusChanged(focused: Boolean, direction: Int, previouslyFocusedRect: Rect?) {
         val tag = LogTag.DEFAULT
         // Focus changes are logged always, unlike the debug-gated logs above.
-        LoggerHolder.log(6, tag.name, "focused $focused", null, "CastCodeEditText.kt", "onFocusChanged", 103)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "focused $focused", null, "CastCodeEditText.kt", "onFocusChanged", 103)
         super.onFocusChanged(focused, direction, previouslyFocusedRect)
     }
 

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
 import com.tencent.briretix.module.base.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.BitmapUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -83,7 +84,7 @@ fun ImageView.setCircularImageResource(resId: Int, avatarHasBorder: Boolean): Jo
         BitmapUtil.decodeResourceAsync(resources, resId)?.let {
             setCircularBitmap(it, avatarHasBorder)
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "imageView = ${this@setCircularImageResource}, res = $resId",
                 null,

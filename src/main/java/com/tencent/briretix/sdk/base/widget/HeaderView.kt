@@ -18,6 +18,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.tencent.briretix.module.base.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.setHeight
@@ -180,7 +181,7 @@ class HeaderView : LinearLayout {
                 headerView.rightImage.requestLayout()
             } catch (e: Exception) {
                 LoggerHolder.log(
-                    3, LogTag.DEFAULT.name, null, e, "HeaderView.kt",
+                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "HeaderView.kt",
                     "enableRightTextDefault\$lambda\$10", 438
                 )
                 e.printStackTrace()

@@ -22,6 +22,7 @@ import android.view.inputmethod.InputConnectionWrapper
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView
 import com.tencent.briretix.module.base.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -57,7 +58,7 @@ class MeetingCodeEditText: AppCompatAutoCompleteTextView {
         addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
                 if (BaseSDKContext.isDebug()) {
-                    LoggerHolder.log(7, LogTag.DEFAULT.name,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name,
                         "run selectionStart $selectionStart selectionEnd $selectionEnd , s = $s , s.length = ${s.length} | start = $start | count = $count | after = $after",
                         null, "MeetingCodeEditText.kt", "beforeTextChanged", 103)
                 }
@@ -70,7 +71,7 @@ class MeetingCodeEditText: AppCompatAutoCompleteTextView {
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (BaseSDKContext.isDebug()) {
-                    LoggerHolder.log(7, LogTag.DEFAULT.name,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name,
                         "selectionStart $selectionStart selectionEnd $selectionEnd s = $s | start = $start | before = $before | count = $count",
                         null, "MeetingCodeEditText.kt", "onTextChanged", 113)
                 }
@@ -78,7 +79,7 @@ class MeetingCodeEditText: AppCompatAutoCompleteTextView {
 
             override fun afterTextChanged(s: Editable) {
                 if (BaseSDKContext.isDebug()) {
-                    LoggerHolder.log(7, LogTag.DEFAULT.name, "$selectionStart $selectionEnd $lastLength ${s.length}",
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "$selectionStart $selectionEnd $lastLength ${s.length}",
                         null, "MeetingCodeEditText.kt", "afterTextChanged", 66)
                 }
                 val length = s.toString().replace("\u00A0", "").length
@@ -88,7 +89,7 @@ class MeetingCodeEditText: AppCompatAutoCompleteTextView {
                     format()
                     setSelection(this@MeetingCodeEditText.length())
                 } else {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "delete ing...., should not format",
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "delete ing...., should not format",
                         null, "MeetingCodeEditText.kt", "afterTextChanged", 76)
                     inputListener.onMeetingCodeChanged(meetingCode.toString(), isComplete())
                     if (delSpaceFlag) {
@@ -101,7 +102,7 @@ class MeetingCodeEditText: AppCompatAutoCompleteTextView {
                         }
                         val digitIndex = stripSpaces(s.subSequence(0, selectionStart)).length - 1
                         val afterText = insertSeparators(StringBuilder(currentText).deleteCharAt(digitIndex).toString())
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, " meetingCode $currentText, afterText $afterText ",
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, " meetingCode $currentText, afterText $afterText ",
                             null, "MeetingCodeEditText.kt", "afterTextChanged", 85)
                         setText(afterText)
                         // The saved cursor is restored only if it lies inside the text and the
@@ -138,7 +139,7 @@ class MeetingCodeEditText: AppCompatAutoCompleteTextView {
         } else {
             delSpaceFlag = false
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "keyCode = $keyCode, event = ${event?.action}, mDelSpaceFlag = $delSpaceFlag,  mCursorPosition = $cursorPosition",
             null, "MeetingCodeEditText.kt", "fingerOutDelSpace", 245)
         // Read back in afterTextChanged to restore the cursor after a separator deletion.
@@ -147,7 +148,7 @@ class MeetingCodeEditText: AppCompatAutoCompleteTextView {
 
     private fun format() {
         if (BaseSDKContext.isDebug()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "afterTextChanged format", null, "MeetingCodeEditText.kt", "format", 255)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "afterTextChanged format", null, "MeetingCodeEditText.kt", "format", 255)
         }
         val meetingCode = this.meetingCode.toString()
         val currentText = meetingCode
@@ -311,7 +312,7 @@ class MeetingCodeEditText: AppCompatAutoCompleteTextView {
     }
 
     fun setTextWithPasteRecognition(msg: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "msg：$msg", null, "MeetingCodeEditText.kt", "setTextWithPasteRecognition", 186)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "msg：$msg", null, "MeetingCodeEditText.kt", "setTextWithPasteRecognition", 186)
         // Read back in CodeInputConnection.commitText.
         pasteFlag = true
         setText(msg)
@@ -342,7 +343,7 @@ class MeetingCodeEditText: AppCompatAutoCompleteTextView {
     private var initialTextSize: Float = 0.0f
 
     override fun onFocusChanged(focused: Boolean, direction: Int, previouslyFocusedRect: Rect?) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "focused $focused", null, "MeetingCodeEditText.kt", "onFocusChanged", 125)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "focused $focused", null, "MeetingCodeEditText.kt", "onFocusChanged", 125)
         // Formats before focus leaves so the text is regrouped even mid-edit.
         if (!focused) {
             format()
@@ -364,7 +365,7 @@ class MeetingCodeEditText: AppCompatAutoCompleteTextView {
     }
 
     override fun onKeyUp(keyCode: Int, event: KeyEvent?): Boolean {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "keyCode = $keyCode, event = ${event?.action}",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "keyCode = $keyCode, event = ${event?.action}",
             null, "MeetingCodeEditText.kt", "onKeyUp", 250)
 
         return super.onKeyUp(keyCode, event)
@@ -461,7 +462,7 @@ class MeetingCodeEditText: AppCompatAutoCompleteTextView {
             return try {
                 pasteFlag = false
                 cutCopyPasteListener?.onTextCommitted(text.toString())
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "handleClipBoardContentResult：commitText -> $pasteFlag",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "handleClipBoardContentResult：commitText -> $pasteFlag",
                     null, "MeetingCodeEditText.kt", "commitText", 162)
                 // pasteFlag is cleared above, so it is true here only if onTextCommitted called
                 // setTextWithPasteRecognition; then an empty string is committed instead of adding
@@ -469,7 +470,7 @@ class MeetingCodeEditText: AppCompatAutoCompleteTextView {
                 if (pasteFlag) super.commitText("", newCursorPosition) else super.commitText(text, newCursorPosition)
             } catch (e: Exception) {
                 e.printStackTrace()
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "commitText：$e", null, "MeetingCodeEditText.kt", "commitText", 170)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "commitText：$e", null, "MeetingCodeEditText.kt", "commitText", 170)
                 // A failure is logged and still reported as success to the IME.
                 true
             }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.util.SparseIntArray
 import android.widget.LinearLayout
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -45,7 +46,7 @@ open class PercentageLinearLayout : LinearLayout {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                7,
+                BriretixSdkDef.kLogLevelDebug,
                 tag.name,
                 "applyChildPercentage: percentage = $percentage, totalSize = $totalSize",
                 null,
@@ -98,7 +99,7 @@ open class PercentageLinearLayout : LinearLayout {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                7,
+                BriretixSdkDef.kLogLevelDebug,
                 tag.name,
                 "child original size: $originalChildSizes",
                 null,

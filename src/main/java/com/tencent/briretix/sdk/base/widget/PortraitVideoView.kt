@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.FrameLayout
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -74,7 +75,7 @@ class PortraitVideoView(context: Context, attrs: AttributeSet) : FrameLayout(con
     private fun createTextureView() {
         if (videoTextureView == null) {
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "",
                 null,
@@ -98,7 +99,7 @@ class PortraitVideoView(context: Context, attrs: AttributeSet) : FrameLayout(con
     private fun destroyTextureView() {
         if (videoTextureView != null) {
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "",
                 null,
@@ -155,7 +156,7 @@ class PortraitVideoView(context: Context, attrs: AttributeSet) : FrameLayout(con
                 )
             } else {
                 LoggerHolder.log(
-                    6,
+                    BriretixSdkDef.kLogLevelINFO,
                     LogTag.DEFAULT.name,
                     "view model detached!!!",
                     null,

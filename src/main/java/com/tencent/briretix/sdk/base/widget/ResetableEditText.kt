@@ -18,6 +18,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.content.ContextCompat
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import listener.ClearClickListener
 
 import com.tencent.briretix.module.base.R
@@ -190,7 +191,7 @@ class ResetableEditText : AppCompatEditText {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "commitText：$e", null, "ResetableEditText.kt", "commitText", 190)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "commitText：$e", null, "ResetableEditText.kt", "commitText", 190)
                 // Reports the commit as handled without committing anything.
                 return true
             }

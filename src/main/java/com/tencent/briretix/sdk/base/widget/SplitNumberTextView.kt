@@ -9,6 +9,7 @@ import android.util.AttributeSet
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import com.tencent.briretix.module.base.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -55,7 +56,7 @@ class SplitNumberTextView(ctx: Context, attrs: AttributeSet?) : AppCompatTextVie
 
             if (step <= 0) {
                 LoggerHolder.log(
-                    4, LogTag.DEFAULT.name, "mStep <= 0, $step", null,
+                    BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "mStep <= 0, $step", null,
                     "SplitNumberTextView.kt", "<init>", 39
                 )
                 step = 3

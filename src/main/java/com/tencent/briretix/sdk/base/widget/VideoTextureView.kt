@@ -5,6 +5,7 @@ import android.graphics.SurfaceTexture
 import android.util.AttributeSet
 import android.view.Surface
 import android.view.TextureView
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.beauty.VideoRenderBridge
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -35,7 +36,7 @@ class VideoTextureView @JvmOverloads constructor(
 
     override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "onSurfaceTextureAvailable", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onSurfaceTextureAvailable", null,
             "VideoTextureView.kt", "onSurfaceTextureAvailable", 66
         )
         this.surface?.release()

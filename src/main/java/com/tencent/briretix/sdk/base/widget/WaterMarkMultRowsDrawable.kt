@@ -8,6 +8,7 @@ import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.PixelFormat
 import android.graphics.drawable.Drawable
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -63,7 +64,7 @@ class WaterMarkMultRowsDrawable(
         canvas.save()
 
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "water mark lables: $labels", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "water mark lables: $labels", null,
             "WaterMarkMultRowsDrawable.kt", "draw", 31
         )
 
@@ -89,7 +90,7 @@ class WaterMarkMultRowsDrawable(
         path.moveTo(0f, spacing)
         path.lineTo(spacing, 0f)
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "WaterMarkMultRowsDrawable draw ${0f} ${spacing}", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "WaterMarkMultRowsDrawable draw ${0f} ${spacing}", null,
             "WaterMarkMultRowsDrawable.kt", "draw", 52
         )
 

@@ -3,6 +3,7 @@ package com.tencent.briretix.sdk.libraryloader.relinker
 import android.os.Build
 import android.text.TextUtils
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -16,7 +17,7 @@ internal object ABIUtils {
             isCurrentProcess64Bit()
         val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             tag.name,
             "current process is ${if (ret) ANDROID_64_BIT_ARCH_NAME else ANDROID_32_BIT_ARCH_NAME}",
             null,
@@ -50,7 +51,7 @@ internal object ABIUtils {
             } catch (e: Exception) {
                 val tag = LogTag.DEFAULT
                 LoggerHolder.log(
-                    3,
+                    BriretixSdkDef.kLogLevelError,
                     tag.name,
                     "abi judge error: $e",
                     null,

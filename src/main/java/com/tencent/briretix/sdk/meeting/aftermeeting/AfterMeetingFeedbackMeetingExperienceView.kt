@@ -6,6 +6,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
@@ -77,7 +78,7 @@ class AfterMeetingFeedbackMeetingExperienceView(context: Context, attrs: Attribu
 
     @VMProperty(name = 737033)
     fun onCloseCurrentPage() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onCloseCurrentPage", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onCloseCurrentPage", null,
             "AfterMeetingFeedbackMeetingExperienceActivity.kt", "onCloseCurrentPage", 80)
         // Closing the page finishes the whole host activity.
         activity.finish()
@@ -141,14 +142,14 @@ class AfterMeetingFeedbackMeetingExperienceView(context: Context, attrs: Attribu
 
     @VMProperty(name = 137538)
     fun setEvaluationLeftIconUiData(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "data$data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data$data", null,
             "AfterMeetingFeedbackMeetingExperienceActivity.kt", "setEvaluationLeftIconUiData", 125)
         greatStepDialog?.setLeftIconButton(data.copy())
     }
 
     @VMProperty(name = 677085)
     fun setEvaluationRightIconUiData(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "data$data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data$data", null,
             "AfterMeetingFeedbackMeetingExperienceActivity.kt", "setEvaluationRightIconUiData", 133)
         greatStepDialog?.setRightIconButton(data.copy())
     }
@@ -235,7 +236,7 @@ class AfterMeetingFeedbackMeetingExperienceView(context: Context, attrs: Attribu
 
     @VMProperty(name = 742484)
     fun setResultUiData(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "data$data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data$data", null,
             "AfterMeetingFeedbackMeetingExperienceActivity.kt", "setResultUiData", 227)
         // Unlike the other two dialogs, this one is built once and reused. Later calls only
         // refresh its text, image and listeners.

@@ -11,6 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.tencent.briretix.ktextensions.expandTouchArea
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.io.File
@@ -104,7 +105,7 @@ class AfterMeetingFeedbackMeetingSubmitCompleteDialog(ctx: Context) :
     fun setSubmitSuccessImage(fileType: String, filePath: String, url: String) {
         val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             tag.name,
             "fileType:$fileType filePath:$filePath url:$url",
             null,

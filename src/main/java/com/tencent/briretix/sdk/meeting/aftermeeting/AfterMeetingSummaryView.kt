@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -118,7 +119,7 @@ class AfterMeetingSummaryView constructor(context: Context, attrs: AttributeSet)
     @VMProperty(name = 782471)
     fun onReceiveUiData(data: Variant.Map) {
         val tag = LogTag.DEFAULT
-        LoggerHolder.log(6, tag.name, "on receive ui data:$data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "on receive ui data:$data", null,
                 "AfterMeetingSummaryView.kt", "onReceiveUiData", 97)
         with(binding) {
             titleBar.setMiddleText(data.getString("MeetingSummaryUiDataFields_kStringNavigationTitle"))
@@ -196,7 +197,7 @@ class AfterMeetingSummaryView constructor(context: Context, attrs: AttributeSet)
     @VMProperty(name = 372102)
     fun onReceiveVideoData(data: Variant.Map) {
         val tag = LogTag.DEFAULT
-        LoggerHolder.log(6, tag.name, "on receive ui data:$data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "on receive ui data:$data", null,
                 "AfterMeetingSummaryView.kt", "onReceiveVideoData", 157)
         with(binding) {
             // The video section stays hidden until this first video update arrives.
@@ -223,7 +224,7 @@ class AfterMeetingSummaryView constructor(context: Context, attrs: AttributeSet)
     @VMProperty(name = 891018)
     fun onReceiveVideoListData(items: Variant.List) {
         val tag = LogTag.DEFAULT
-        LoggerHolder.log(6, tag.name, "on receive video items data:$items", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "on receive video items data:$items", null,
                 "AfterMeetingSummaryView.kt", "onReceiveVideoListData", 174)
         // An empty list only swaps list for placeholder. The adapter items and section height stay
         // as they were.
@@ -255,7 +256,7 @@ class AfterMeetingSummaryView constructor(context: Context, attrs: AttributeSet)
     fun onReceiveSharingData(data: Variant.Map) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
-            LoggerHolder.log(7, tag.name, "on receive data:$data", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "on receive data:$data", null,
                     "AfterMeetingSummaryView.kt", "onReceiveSharingData", 193)
         }
         sharingData = data.copy()

@@ -10,6 +10,7 @@ import app.ui.binding.AfterMeetingThreeItemBinding
 import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -48,7 +49,7 @@ class AfterMeetingThreeItemView @JvmOverloads constructor(context: Context, attr
 
     @VMProperty(name = 547155)
     fun onReceiveData(value: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "on receive after meeting three item data:$value", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "on receive after meeting three item data:$value", null,
             "AfterMeetingThreeItemView.kt", "onReceiveData", 42)
         binding.titleText.text = value.getString("AfterMeetingAwardDataFields_kStringTitle")
         binding.titleText.setTextColor(ColorParseUtil.parseColorOrDefault(value.getString("AfterMeetingAwardDataFields_kStringTitleColor")))
@@ -69,7 +70,7 @@ class AfterMeetingThreeItemView @JvmOverloads constructor(context: Context, attr
                     .into(iv[index])
             }
         } else {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "after meeting three item must have three item", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "after meeting three item must have three item", null,
                 "AfterMeetingThreeItemView.kt", "onReceiveData", 63)
             // This closes the whole activity, not just this view.
             activity.finish()

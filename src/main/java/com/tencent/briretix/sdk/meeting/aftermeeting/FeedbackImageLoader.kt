@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.tencent.briretix.sdk.app.isActivityNotRunning
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.io.File
@@ -30,16 +31,16 @@ fun AppCompatImageView.loadImage(
     url: String,
     isSelected: Boolean
 ) {
-    LoggerHolder.log(6, LogTag.DEFAULT.name, "fileType:$fileType filePath:$filePath url:$url", null, "AfterMeetingFeedbackMeetingDialog.kt", "load", 562)
+    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "fileType:$fileType filePath:$filePath url:$url", null, "AfterMeetingFeedbackMeetingDialog.kt", "load", 562)
     // An empty filePath selects the remote URL. The local load is posted to the view's message
     // queue and runs on a later UI pass, while the remote load starts at once.
     if (filePath.isNotEmpty()) {
         post {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "loadLocal:$filePath", null, "AfterMeetingFeedbackMeetingDialog.kt", "load\$lambda\$2", 565)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "loadLocal:$filePath", null, "AfterMeetingFeedbackMeetingDialog.kt", "load\$lambda\$2", 565)
             loadLocalFile(fileType, filePath, isSelected)
         }
     } else {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "loadRemote:$url", null, "AfterMeetingFeedbackMeetingDialog.kt", "load", 569)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "loadRemote:$url", null, "AfterMeetingFeedbackMeetingDialog.kt", "load", 569)
         loadRemoteUrl(url, isSelected)
     }
 }
@@ -52,7 +53,7 @@ fun AppCompatImageView.loadLocalFile(
     filePath: String,
     isSelected: Boolean
 ) {
-    LoggerHolder.log(6, LogTag.DEFAULT.name, "fileType:$fileType isSelected:$isSelected", null, "AfterMeetingFeedbackMeetingDialog.kt", "loadLocal", 575)
+    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "fileType:$fileType isSelected:$isSelected", null, "AfterMeetingFeedbackMeetingDialog.kt", "loadLocal", 575)
     try {
         // Glide.with throws IllegalArgumentException for a destroyed activity. This check and the
         // catch below keep that from crashing; the image is then left unchanged.
@@ -70,7 +71,7 @@ fun AppCompatImageView.loadLocalFile(
  * 加载远程 URL
  */
 fun AppCompatImageView.loadRemoteUrl(url: String, isSelected: Boolean) {
-    LoggerHolder.log(6, LogTag.DEFAULT.name, "url:$url isSelected:$isSelected", null, "AfterMeetingFeedbackMeetingDialog.kt", "loadRemote", 593)
+    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "url:$url isSelected:$isSelected", null, "AfterMeetingFeedbackMeetingDialog.kt", "loadRemote", 593)
     try {
         if (context.isActivityNotRunning()) return
         val glide = Glide.with(context)

@@ -10,6 +10,7 @@ import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
@@ -44,7 +45,7 @@ class FinishGuideView @JvmOverloads constructor(context: Context, attrs: Attribu
 
     @VMProperty(name = 198784)
     fun onReceiveUiData(value: Variant.Map){
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "on receive ui data:$value", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "on receive ui data:$value", null,
             "FinishGuideView.kt", "onReceiveUiData", 37)
         // The detail label is only ever made visible here, never hidden. A later update with false
         // leaves it showing once shown. Its text is set either way.

@@ -19,6 +19,7 @@ import com.tencent.briretix.ktextensions.expandTouchArea
 import com.tencent.briretix.ktextensions.getColor
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.widget.edittext.SimpleTextWatcher
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
@@ -148,7 +149,7 @@ class OtherQuestionDialog(ctx: Context, msg: String, index: Int) :
             binding.etQuestion.setSelection(index)
         }
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "msg:$msg index:$index", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "msg:$msg index:$index", null,
             "AfterMeetingFeedbackMeetingDialog.kt", "initView", 123
         )
         binding.etQuestion.addTextChangedListener(object : SimpleTextWatcher() {
@@ -205,7 +206,7 @@ class OtherQuestionDialog(ctx: Context, msg: String, index: Int) :
     fun setTagList(data: Variant.List) {
         binding.rvTagList.visible()
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "data：$data", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data：$data", null,
             "AfterMeetingFeedbackMeetingDialog.kt", "setTagList", 287
         )
         // Every tag starts unselected, so replacing the list drops any earlier selections.

@@ -1,6 +1,7 @@
 package com.tencent.briretix.sdk.meeting.historymeeting
 
 import com.tencent.briretix.sdk.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.remote.RemoteViewModel
 import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetManager
 import com.tencent.briretix.components.webview.activity.GestureUIWebViewActivity
@@ -37,7 +38,7 @@ class PlayRecordWebViewActivity : GestureUIWebViewActivity() {
         // used.
         if (url == null) {
             val tag = LogTag.DEFAULT
-            LoggerHolder.log(3, tag.name, "open webview with an invalid url: $url", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, tag.name, "open webview with an invalid url: $url", null,
                 "PlayRecordWebViewActivity.kt", "handleIntent", 38)
             finish()
             return

@@ -6,6 +6,7 @@ import com.tencent.avlab.sdk.XcastVariant
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Statistics
 import com.tencent.briretix.sdk.appSettings
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.permissionutils.CustomPermissionHandler
 import com.tencent.briretix.sdk.permissionutils.ICustomPermissionHandler
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -48,11 +49,11 @@ class BluetoothPermissionHandler(
     }
 
     override fun onGranted(permission: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "bluetooth permission granted", null, "InMeetingActivity.kt", "onPermissionGranted", 2508)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "bluetooth permission granted", null, "InMeetingActivity.kt", "onPermissionGranted", 2508)
         // This property asks Xcast to restart the speaker's Bluetooth service. The returned value
         // is only logged, never checked.
         Xcast.setProperty("device.speaker.restart-bluetooth-service", XcastVariant(true)).let {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "property back value : $it", null, "InMeetingActivity.kt", "onPermissionGranted", 2510)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "property back value : $it", null, "InMeetingActivity.kt", "onPermissionGranted", 2510)
         }
         // The result is reported as "1" when granted and "0" when denied.
         Statistics.stat("inmeeting_bluetooth_permission_result", mapOf(Pair("result", "1")))
@@ -63,7 +64,7 @@ class BluetoothPermissionHandler(
         AppGlobals.instance.application.appSettings()
             .edit().putLong("briretix_bluetooth_permission_time", System.currentTimeMillis()).apply()
         // The denial time is saved under the same key that the rationale deny listeners write.
-        LoggerHolder.log(3, LogTag.DEFAULT.name, "bluetooth permission onDenied", null, "InMeetingActivity.kt", "onPermissionDenied", 2516)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "bluetooth permission onDenied", null, "InMeetingActivity.kt", "onPermissionDenied", 2516)
         Statistics.stat("inmeeting_bluetooth_permission_result", mapOf(Pair("result", "0")))
     }
 }

@@ -3,6 +3,7 @@ package com.tencent.briretix.sdk.meeting.inmeeting
 import android.content.DialogInterface
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appSettings
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -12,7 +13,7 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 object CustomRationaleIgnoreListener : (DialogInterface, Int) -> Unit {
     override fun invoke(p1: DialogInterface, p2: Int) {
         // 点击不在检查按钮
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "bluetooth permission ignoreCheckPermission click by user, checkBox=${p2}", null, "InMeetingActivity.kt", "invoke", 2569)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "bluetooth permission ignoreCheckPermission click by user, checkBox=${p2}", null, "InMeetingActivity.kt", "invoke", 2569)
         // p2 is the button that was clicked. The flag is true only for BUTTON_POSITIVE, so any
         // other button writes false and overwrites an earlier true.
         AppGlobals.instance.application.appSettings()

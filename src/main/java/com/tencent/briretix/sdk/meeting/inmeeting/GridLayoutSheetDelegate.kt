@@ -19,6 +19,7 @@ import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Statistics
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.base.widget.actionsheet2.Delegate
 import com.tencent.briretix.sdk.base.widget.actionsheet2.SweetSheet
@@ -116,7 +117,7 @@ open class GridLayoutSheetDelegate(
     }
 
     override fun updatePIPMode(isInPIPMode: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "more menu mIsInPIPMode:$isInPIPMode", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "more menu mIsInPIPMode:$isInPIPMode", null,
             "GridLayoutSheetDelegate.kt", "updatePIPMode", 170)
         // Only this flag is stored. Layout updates check it later.
         this.isInPIPMode = isInPIPMode
@@ -179,7 +180,7 @@ open class GridLayoutSheetDelegate(
         }
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "more app update , officialSize=$officialAppCount " +
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "more app update , officialSize=$officialAppCount " +
                     ",thirdPartSize=$thirdPartyAppCount ", null,
                 "GridLayoutSheetDelegate.kt", "setThirdChildrenView", 212)
         }
@@ -194,7 +195,7 @@ open class GridLayoutSheetDelegate(
         if (!isNotWebinar) {
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, tag.name, "no hands up container when webinar meeting", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "no hands up container when webinar meeting", null,
                     "GridLayoutSheetDelegate.kt", "installViewStubIfNotWebinar", 108)
             }
             // Webinars hide the container instead of inflating the stub.
@@ -209,7 +210,7 @@ open class GridLayoutSheetDelegate(
             // Any failure, such as a missing container, is logged rather than thrown.
             contentView.findViewById<FrameLayout>(R.id.interactiveContainer).removeAllViews()
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
                 "grid layout sheet delegate remove interactive container failed.exp:$e", null,
                 "GridLayoutSheetDelegate.kt", "removeInteractiveFrameLayout", 102)
         }
@@ -234,13 +235,13 @@ open class GridLayoutSheetDelegate(
     fun updateInteractiveChildVisible(type: InteractiveChildType, visible: Boolean) {
         // An unchanged flag returns early, so no height change is made.
         if (type == InteractiveChildType.EMOJI && visible == emojiVisible) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "more menu layout , EMOJI visible not change, no need update height", null,
                 "GridLayoutSheetDelegate.kt", "updateInteractiveChildVisible", 176)
             return
         }
         if (type == InteractiveChildType.RAISE_HAND && visible == raiseHandVisible) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "more menu layout , RAISE_HAND visible not change, no need update height", null,
                 "GridLayoutSheetDelegate.kt", "updateInteractiveChildVisible", 181)
             return
@@ -329,7 +330,7 @@ open class GridLayoutSheetDelegate(
         // scrolls. For example, 23 official and 9 third-party apps give 5 + 2 = 7 rows, which
         // becomes 5.4 × 70dp = 378dp.
         var displayRows = if (isOverLimit) 5.4F else realDisplayRows.toFloat()
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "more menu layout , officialAppSize=$officialAppSize" +
                     " , thirdPartyAppSize=$thirdPartyAppSize" +
                     ", expectRows=$expectRows " +
@@ -367,7 +368,7 @@ open class GridLayoutSheetDelegate(
         if (firstLineBgVisible != firstLineBg.visible) {
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, tag.name, "first line bg visible = $firstLineBgVisible", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "first line bg visible = $firstLineBgVisible", null,
                     "GridLayoutSheetDelegate.kt", "createView\$lambda\$2\$lambda\$1", 77)
             }
             firstLineBg.visible = firstLineBgVisible
@@ -380,7 +381,7 @@ open class GridLayoutSheetDelegate(
     private fun getInteractiveHeight(): Int {
         val emojiHeight = if (emojiVisible) dpToPxInt(60) else 0
         val raiseHandHeight = if (raiseHandVisible) dpToPxInt(60) else 0
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "more menu layout ,  emojiHeight=$emojiHeight" +
                     " , raiseHandHeight=$raiseHandHeight",
             null, "GridLayoutSheetDelegate.kt", "getInteractiveHeight", 372)
@@ -395,12 +396,12 @@ open class GridLayoutSheetDelegate(
         if (viewStub == null) {
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, tag.name, "already inflated interactiveContainerStub", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "already inflated interactiveContainerStub", null,
                     "GridLayoutSheetDelegate.kt", "installHandsUpContainerView", 123)
             }
             return
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "grid layout sheet delegate install hands up container view", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "grid layout sheet delegate install hands up container view", null,
             "GridLayoutSheetDelegate.kt", "installHandsUpContainerView", 126)
         viewStub.also {
             ViewStubInflater.inflateView(
@@ -433,7 +434,7 @@ open class GridLayoutSheetDelegate(
             if(0f != dm.xdpi && 0f != dm.ydpi) {
                 screenInches = sqrt(x.toDouble().pow(2.0) + y.toDouble().pow(2.0))
             }
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "more menu layout screenInches=$screenInches , " +
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "more menu layout screenInches=$screenInches , " +
                     "xdpi=${dm.xdpi}" +
                     " , ydpi=${dm.ydpi}" +
                     ", scale=${AppGlobals.application.resources.displayMetrics.density}" +
@@ -451,7 +452,7 @@ open class GridLayoutSheetDelegate(
         // While in picture-in-picture mode, size and position are frozen at their last values
         // until the next update after leaving it.
         if (isInPIPMode) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "more menu mIsInPIPMode, "+ "ignore updateLayoutParentParams", null,
                 "GridLayoutSheetDelegate.kt", "updateLayoutParentParams", 266)
             return
@@ -498,7 +499,7 @@ open class GridLayoutSheetDelegate(
         // In picture-in-picture mode the margins are left as they were, just like the layout
         // params.
         if (isInPIPMode) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "more menu mIsInPIPMode, " +
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "more menu mIsInPIPMode, " +
                     "ignore setAppCellMarginHorizontal", null,
                 "GridLayoutSheetDelegate.kt", "setAppCellMarginHorizontal", 253)
             return

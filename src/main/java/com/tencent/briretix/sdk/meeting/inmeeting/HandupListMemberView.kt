@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.ui.binding.HandupListMemberViewBinding
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -50,7 +51,7 @@ class HandupListMemberView : ConstraintLayout, MVVMView<StatefulViewModel>, List
 
     @VMProperty(name = 486657)
     fun onBindHanddownBtn(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "data = $data", null, "HandupListMeetingFragment.kt", "onBindHanddownBtn", 41)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data = $data", null, "HandupListMeetingFragment.kt", "onBindHanddownBtn", 41)
         val text = data.getString("RaiseHandMemberListPutHandsDownBtnUIDataFields_kStringText")
         val textColor = data.getInt("RaiseHandMemberListPutHandsDownBtnUIDataFields_kIntegerTextColor")
         val textSize = data.getInt("RaiseHandMemberListPutHandsDownBtnUIDataFields_kIntegerTextFontSize")
@@ -73,20 +74,20 @@ class HandupListMemberView : ConstraintLayout, MVVMView<StatefulViewModel>, List
 
     @VMProperty(name = 854161)
     fun onBindList(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "data = $data", null, "HandupListMeetingFragment.kt", "onBindList", 66)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data = $data", null, "HandupListMeetingFragment.kt", "onBindList", 66)
         binding.list.setData(data)
     }
 
     @VMProperty(name = 109277)
     fun onBindTitle(title: Variant) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "title = $title", null, "HandupListMeetingFragment.kt", "onBindTitle", 60)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "title = $title", null, "HandupListMeetingFragment.kt", "onBindTitle", 60)
         binding.title.text = title.asString()
     }
 
 
     @VMProperty(name = 385754)
     fun onHandupListHidePage(hide: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "data = $hide", null, "HandupListMeetingFragment.kt", "onHandupListHidePage", 79)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data = $hide", null, "HandupListMeetingFragment.kt", "onHandupListHidePage", 79)
         if (hide) {
             // Only hide == true does anything. If setCallback was never called, callback is null
             // and nothing is dismissed.
@@ -96,7 +97,7 @@ class HandupListMemberView : ConstraintLayout, MVVMView<StatefulViewModel>, List
 
     @VMProperty(name = 369466)
     fun onHandupListLoadMoreState(data: Int) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "data = $data", null, "HandupListMeetingFragment.kt", "onHandupListLoadMoreState", 72)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data = $data", null, "HandupListMeetingFragment.kt", "onHandupListLoadMoreState", 72)
         // The state is stored in a field before it is forwarded, so the last value survives for
         // later reads.
         mMoreDataState = data
@@ -105,7 +106,7 @@ class HandupListMemberView : ConstraintLayout, MVVMView<StatefulViewModel>, List
 
     @VMProperty(name = 210559)
     fun onLoadMoreUI(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "data = $data", null, "HandupListMeetingFragment.kt", "onLoadMoreUI", 87)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data = $data", null, "HandupListMeetingFragment.kt", "onLoadMoreUI", 87)
         val visible = data.getBoolean("RaiseHandMemberListLoadMoreUIFields_kBooleanVisible")
         val mainText = data.getString("RaiseHandMemberListLoadMoreUIFields_kStringMainText")
         binding.list.setMoreDataHint(visible, mainText)
@@ -113,7 +114,7 @@ class HandupListMemberView : ConstraintLayout, MVVMView<StatefulViewModel>, List
 
     @VMProperty(name = 412059)
     fun onMeetingListVisibleChange(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "data = $data", null, "HandupListMeetingFragment.kt", "onMeetingListVisibleChange", 97)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data = $data", null, "HandupListMeetingFragment.kt", "onMeetingListVisibleChange", 97)
         val show = data.getBoolean("RaiseHandMemberListShowEmptyViewFields_kBooleanShow")
         val tipText = data.getString("RaiseHandMemberListShowEmptyViewFields_kStringTipsText")
         // The empty view and the list are never visible together. The tip text is only updated
@@ -138,7 +139,7 @@ class HandupListMemberView : ConstraintLayout, MVVMView<StatefulViewModel>, List
      * page.
      */
     override fun onDone() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "loadMoreData", null, "HandupListMeetingFragment.kt", "loadMoreData", 124)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "loadMoreData", null, "HandupListMeetingFragment.kt", "loadMoreData", 124)
         viewModel.handle(612406)
     }
 
@@ -155,7 +156,7 @@ class HandupListMemberView : ConstraintLayout, MVVMView<StatefulViewModel>, List
      * items from 20 onward.
      */
     override fun onItemSelected(index: Int) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "updateData index = $index", null, "HandupListMeetingFragment.kt", "updateData", 129)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "updateData index = $index", null, "HandupListMeetingFragment.kt", "updateData", 129)
         val params = Variant.newMap()
         params.set("RaiseHandMemberListHandleQueryRaiseHandListWithRangeFields_kIntegerStart", index)
         viewModel.handle(305060, params)

@@ -36,6 +36,7 @@ import com.tencent.briretix.module.base.ViewStubInflater
 import com.tencent.briretix.sdk.AppInitializer
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcontext.ApplicationPausedEvent
 import com.tencent.briretix.sdk.appcontext.ApplicationResumedEvent
 import com.tencent.briretix.sdk.appcommon.Statistics
@@ -221,7 +222,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "inMeetingCaption is not find", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "inMeetingCaption is not find", null,
                 "InMeetingActivity.kt", "createCaptionView", 2303)
             null
         }
@@ -292,7 +293,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     override fun pushFragment(params: RouterParams) {
         super.pushFragment(params)
 
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "push ===> ${params.scheme}", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "push ===> ${params.scheme}", null,
             "InMeetingActivity.kt", "pushFragment", 1723)
 
         // Schemes not listed here are left to super.pushFragment. member_list and invite_list
@@ -342,7 +343,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
 
     override fun popFragment(params: RouterParams) {
         super.popFragment(params)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "scheme = ${params.scheme}", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "scheme = ${params.scheme}", null,
             "InMeetingActivity.kt", "popFragment", 2679)
 
         when (params.scheme) {
@@ -500,7 +501,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         if (BaseSDKContext.isDevBuild()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "mOrientation = $orientation orientation = ${newConfig.orientation}",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "mOrientation = $orientation orientation = ${newConfig.orientation}",
                 null, "InMeetingActivity.kt", "onConfigurationChanged", 2173)
         }
         // A nullable lookup is used because configuration changes can arrive when the root view is
@@ -548,7 +549,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
      * 显示修改昵称页面
      */
     private fun showChangeNickName(params: Bundle?) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "showChangeNickName", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "showChangeNickName", null,
             "InMeetingActivity.kt", "showChangeNickName", 2726)
         EventBus.getDefault().post(HostParamsPair(params, this))
     }
@@ -597,14 +598,14 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         // T+47 h and asked again at T+49 h. The stored time is written only on denial, so it stays
         // 0 until then and the first check always passes.
         val needShowDialog = System.currentTimeMillis() - lastTime > limit
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "need show phone permission dialog : $needShowDialog , limitTime=$limit",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "need show phone permission dialog : $needShowDialog , limitTime=$limit",
             null, "InMeetingActivity.kt", "updatePhoneCall", 2593)
 
         // The permission dialog is only considered on SDK 31 and above while READ_PHONE_STATE is
         // not granted. In every other case the call state is pushed straight away.
         if (!isPermissionGranted("android.permission.READ_PHONE_STATE") && Build.VERSION.SDK_INT >= 31) {
             if (needShowDialog) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "request read phone state permission", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "request read phone state permission", null,
                     "InMeetingActivity.kt", "updatePhoneCall", 2599)
                 val appName = PackageUtil.getCurrentAppName(this)
                 val rationale = getString(R.string.permission_call_phone_rationale, appName)
@@ -619,13 +620,13 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
                         override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
                             AppGlobals.application.appSettings().edit()
                                 .putLong("briretix_phone_permission_time", System.currentTimeMillis()).apply()
-                            LoggerHolder.log(3, LogTag.DEFAULT.name, "permission onDenied", null,
+                            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "permission onDenied", null,
                                 "InMeetingActivity.kt", "onDenied", 2614)
                         }
 
                         override fun onPermissionGranted(permission: String) {
                             updatePhoneCallState(fromListener)
-                            LoggerHolder.log(6, LogTag.DEFAULT.name, "permission granted", null,
+                            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "permission granted", null,
                                 "InMeetingActivity.kt", "onGranted", 2610)
                         }
                     }
@@ -639,7 +640,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     private fun updatePhoneCallState(fromListener: Boolean) {
         val signal = Variant.ofMap()
         val callState = PhoneStatusTools.isCalling(AppGlobals.application)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "calling $callState, from listener $fromListener", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "calling $callState, from listener $fromListener", null,
             "InMeetingActivity.kt", "updatePhoneCallState", 2627)
         signal.set("calling", callState)
         signal.set("sync_remote", fromListener)
@@ -655,7 +656,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         // The sheet is shown only when activityState is 2. Otherwise the request is logged and
         // dropped, and no select event is posted.
         if (activityState != 2) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "activity not resume, state=$activityState", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "activity not resume, state=$activityState", null,
                 "InMeetingActivity.kt", "showBusinessCardSelectPage", 1963)
             return
         }
@@ -670,7 +671,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
 
         // The event is posted only when params were given. The sheet is shown either way.
         val vParams = params?.toVariant()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[business_card]: params = $vParams", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[business_card]: params = $vParams", null,
             "InMeetingActivity.kt", "showBusinessCardSelectPage", 1975)
         if (vParams != null) {
             EventBus.getDefault().postSticky(BusinessCardSelectEvent(vParams))
@@ -683,14 +684,14 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
      */
     private fun showBusinessCardDetailPage(target: RouterFragmentTarget, params: Bundle?) {
         if (activityState != 2) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "activity not resume, state=$activityState", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "activity not resume, state=$activityState", null,
                 "InMeetingActivity.kt", "showBusinessCardDetailPage", 1949)
             return
         }
         val fragment = target.fragment.newInstance() as BaseBottomSheetFragment
         fragment.show(supportFragmentManager, "dialog_business_card_detail")
         val vParams = params?.toVariant()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[business_card]: params = $vParams", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[business_card]: params = $vParams", null,
             "InMeetingActivity.kt", "showBusinessCardDetailPage", 1955)
         if (vParams != null) {
             EventBus.getDefault().postSticky(BusinessCardDetailEvent(vParams))
@@ -703,7 +704,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
      */
     private fun showBusinessCardSwitchPage(target: RouterFragmentTarget) {
         if (activityState != 2) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "activity not resume, state=$activityState", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "activity not resume, state=$activityState", null,
                 "InMeetingActivity.kt", "showBusinessCardSwitchPage", 1981)
             return
         }
@@ -731,7 +732,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         outState.putInt("screenCaptureResultCode", screenCaptureResultCode)
         outState.putParcelable("screenCaptureResultData", screenCaptureResultData)
         super.onSaveInstanceState(outState)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "save meeting code: ${inMeetingRootView.meetingCode}, state: $state",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "save meeting code: ${inMeetingRootView.meetingCode}, state: $state",
             null, "InMeetingActivity.kt", "onSaveInstanceState", 2006)
     }
 
@@ -741,16 +742,16 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
      */
     private fun restoreInstanceState(savedInstanceState: Bundle) {
         if (!isAppCommonLoaded()) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "appCommon not loaded", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "appCommon not loaded", null,
                 "InMeetingActivity.kt", "restoreInstanceState", 2011)
             return
         }
 
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "restore: $savedInstanceState", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "restore: $savedInstanceState", null,
             "InMeetingActivity.kt", "restoreInstanceState", 2014)
         mediaStreamInited = savedInstanceState.getBoolean("mediaStreamInited")
         state = savedInstanceState.getInt("State")
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "state: $state, init: $mediaStreamInited", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "state: $state, init: $mediaStreamInited", null,
             "InMeetingActivity.kt", "restoreInstanceState", 2020)
         // The joined-room callback is replayed only when both state is 1 and the media stream had
         // been initialised before saving.
@@ -889,25 +890,25 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
      * cleared. With dispose false, only the activity started with request code 10003 is finished.
      */
     fun disposeInMeeting(dispose: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "dispose = $dispose", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "dispose = $dispose", null,
             "InMeetingActivity.kt", "disposeInMeeting", 1546)
 
         SceneTracker.endScene("in_meeting")
         TrafficManager.setScene("meeting")
         if (dispose) {
             if (BaseSDKContext.isDevBuild()) {
-                LoggerHolder.log(7, LogTag.DEFAULT.name, "finishAndClearTop", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "finishAndClearTop", null,
                     "InMeetingActivity.kt", "disposeInMeeting", 1550)
             }
 
             InMeetingForegroundService.cancelNotification()
             InMeetingForegroundService.stop()
             if (Build.VERSION.SDK_INT >= 26 && pipController.isInPipMode()) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "dispose when in pip", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "dispose when in pip", null,
                     "InMeetingActivity.kt", "disposeInMeeting", 1554)
                 finish()
             } else {
-                LoggerHolder.log(6, LogTag.DEFAULT.name,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                     "InMeeting: the top activity is : ${ActivityStackManager.getTopActivity()?.javaClass?.name}", null,
                     "InMeetingActivity.kt", "disposeInMeeting", 1557)
                 with(ActivityStackManager) { clearTopTillCertainActivity { true } }
@@ -934,18 +935,18 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
             startFloatingWindowActivity = false
             if (Build.VERSION.SDK_INT >= 23) {
                 floatingWindowGranted = if (Settings.canDrawOverlays(this)) {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "floatingWindow permission authorized", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "floatingWindow permission authorized", null,
                         "InMeetingActivity.kt", "onActivityResult", 2210)
                     true
                 } else {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "floatingWindow permission denied by user", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "floatingWindow permission denied by user", null,
                         "InMeetingActivity.kt", "onActivityResult", 2213)
                     false
                 }
                 startScreenShare()
             }
         } else if (requestCode == 10002) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "request screen capture permission result:$resultCode", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "request screen capture permission result:$resultCode", null,
                 "InMeetingActivity.kt", "onActivityResult", 2219)
             if (resultCode == Activity.RESULT_OK) {
                 screenCaptureResultCode = Activity.RESULT_OK
@@ -955,42 +956,42 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
                 EventBus.getDefault().post(ScreenCaptureCancelEvent())
             }
         } else if (requestCode == 10008) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "request pip permission result:$resultCode", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "request pip permission result:$resultCode", null,
                 "InMeetingActivity.kt", "onActivityResult", 2228)
         } else if (requestCode == 20000) {
             if (Activity.RESULT_OK == resultCode) {
                 val fileUri = data?.dataString
                 if (fileUri != null) {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:$fileUri", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityResult:$fileUri", null,
                         "InMeetingActivity.kt", "onActivityResult", 2236)
                     EventBus.getDefault().post(ActivityResultEvent(requestCode, resultCode, fileUri))
                 } else {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:file chooser request result is null",
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityResult:file chooser request result is null",
                         null, "InMeetingActivity.kt", "onActivityResult", 2239)
                     EventBus.getDefault().post(ActivityResultEvent(requestCode, resultCode, null))
                 }
             } else if (Activity.RESULT_CANCELED == resultCode) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:file chooser request canceled", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityResult:file chooser request canceled", null,
                     "InMeetingActivity.kt", "onActivityResult", 2231)
                 EventBus.getDefault().post(ActivityResultEvent(requestCode, resultCode, null))
             }
         } else if (requestCode == 20001) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:image capture $requestCode", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityResult:image capture $requestCode", null,
                 "InMeetingActivity.kt", "onActivityResult", 2244)
             if (Activity.RESULT_OK == resultCode) {
                 EventBus.getDefault().post(ActivityResultEvent(requestCode, resultCode, null))
             } else if (Activity.RESULT_CANCELED == resultCode) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:image capture request canceled", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityResult:image capture request canceled", null,
                     "InMeetingActivity.kt", "onActivityResult", 2246)
                 EventBus.getDefault().post(ActivityResultEvent(requestCode, resultCode, null))
             }
         } else if (requestCode == 20002) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:video capture $requestCode", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityResult:video capture $requestCode", null,
                 "InMeetingActivity.kt", "onActivityResult", 2252)
             if (Activity.RESULT_OK == resultCode) {
                 EventBus.getDefault().post(ActivityResultEvent(requestCode, resultCode, null))
             } else if (Activity.RESULT_CANCELED == resultCode) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "onActivityResult:video capture request canceled", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onActivityResult:video capture request canceled", null,
                     "InMeetingActivity.kt", "onActivityResult", 2254)
                 EventBus.getDefault().post(ActivityResultEvent(requestCode, resultCode, null))
             }
@@ -1179,7 +1180,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     private fun isInForeground(): Boolean {
         val am = AppGlobals.application.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         if (Build.VERSION.SDK_INT < 23) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "isMainProcessAlive os not support", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "isMainProcessAlive os not support", null,
                 "InMeetingActivity.kt", "isInForeground", 2161)
             return false
         }
@@ -1189,7 +1190,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         val cn = runningTasks.getOrNull(0)?.topActivity
 
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "top Activity = ${runningTasks.getOrNull(0)?.topActivity?.className} applicationContext.packageName = ${applicationContext.packageName}",
             null,
@@ -1207,7 +1208,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     private fun isWakeLockLevelSupported(powerMgr: PowerManager): Boolean = try {
         powerMgr.isWakeLockLevelSupported(PowerManager.PROXIMITY_SCREEN_OFF_WAKE_LOCK)
     } catch (ex: NullPointerException) {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, ex.message, null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, ex.message, null,
             "InMeetingActivity.kt", "isSupportWakeLock", 1874)
         false
     }
@@ -1222,7 +1223,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
             if (isWakeLockLevelSupported(mPowerMgr)) {
                 wakeLockController = StickEarModeController(this)
             } else {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "is not support wake lock", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "is not support wake lock", null,
                     "InMeetingActivity.kt", "initWakeLockController", 1865)
             }
         }
@@ -1238,19 +1239,19 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         }
         val adapter = BluetoothAdapter.getDefaultAdapter()
         if (adapter == null) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "This device does not support bluetooth", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "This device does not support bluetooth", null,
                 "InMeetingActivity.kt", "needRequestBluetoothPermission", 2475)
             return false
         }
         if (!adapter.isEnabled) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "This device  bluetooth adapter disable", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "This device  bluetooth adapter disable", null,
                 "InMeetingActivity.kt", "needRequestBluetoothPermission", 2479)
             return false
         }
         if (isPermissionGranted("android.permission.BLUETOOTH_CONNECT") &&
             isPermissionGranted("android.permission.BLUETOOTH_SCAN")
         ) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "bluetooth permission all granted", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "bluetooth permission all granted", null,
                 "InMeetingActivity.kt", "needRequestBluetoothPermission", 2486)
             return false
         }
@@ -1265,7 +1266,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
                 override fun onReceive(context: Context, intent: Intent) {
                     if ("android.bluetooth.adapter.action.STATE_CHANGED" == intent.action) {
                         if (BluetoothAdapter.getDefaultAdapter() == null) {
-                            LoggerHolder.log(6, LogTag.DEFAULT.name, "This device does not support Bluetooth", null,
+                            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "This device does not support Bluetooth", null,
                                 "InMeetingActivity.kt", "onReceive", 2826)
                         } else {
                             // Per the logs, 12 is handled as adapter on and 10 as off. Turning the
@@ -1276,7 +1277,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
                                     logInfo("bluetooth is on", "InMeetingActivity.kt", "onReceive", 2830)
                                     requestBluePermissionJoinMeeting()
                                 }
-                                10 -> LoggerHolder.log(6, LogTag.DEFAULT.name, "bluetooth off", null,
+                                10 -> LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "bluetooth off", null,
                                     "InMeetingActivity.kt", "onReceive", 2833)
                             }
                         }
@@ -1322,7 +1323,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     fun requestExitMeeting() {
         val privacyMode = Privacy.model()
         val sensitive = DeviceModelUtil.isBlockedModel()
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "$privacyMode, $sensitive, visible ${KeyboardUtil.isKeyboardVisible(this)}", null,
             "InMeetingActivity.kt", "requestExitMeeting", 2638)
         // The input is hidden only when both sensitive privacy mode is on and the keyboard is
@@ -1365,7 +1366,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         // This is the reverse of updatePhoneCall's test. The request is skipped only while
         // strictly less than the interval has passed, so at exactly the interval it goes ahead.
         if (System.currentTimeMillis() - lastTimeDenied < interval) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "bluetooth permission request ignore, lastDeniedTime=$lastTimeDenied", null,
                 "InMeetingActivity.kt", "requestBluePermissionJoinMeeting", 2451)
             return
@@ -1383,7 +1384,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         val ignoreCheckPermission = AppGlobals.application.appSettings()
             .getBoolean("briretix_ignore_check_bluetooth_permission", false)
 
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "bluetooth permission, ignoreCheckPermission=$ignoreCheckPermission", null,
             "InMeetingActivity.kt", "showRequestBluetoothPermissionDialogByUser", 2462)
 
@@ -1409,17 +1410,17 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
                     // the flag stays false and a later 10001 result is ignored.
                     startFloatingWindowActivity = true
                 } catch (e: Exception) {
-                    LoggerHolder.log(3, LogTag.DEFAULT.name, "Exception:$e", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "Exception:$e", null,
                         "InMeetingActivity.kt", "requestFloatingWindowPermission", 2426)
                 }
             } else {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "floatingWindow permission authorized", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "floatingWindow permission authorized", null,
                     "InMeetingActivity.kt", "requestFloatingWindowPermission", 2429)
                 floatingWindowGranted = true
                 startScreenShare()
             }
         } else {
-            LoggerHolder.log(6, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "android buildNo <6.0, default has floatingWindow permission", null,
                 "InMeetingActivity.kt", "requestFloatingWindowPermission", 2434)
             floatingWindowGranted = true
@@ -1438,11 +1439,11 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     fun floatingWindowAuthorized(): Boolean {
         if (Build.VERSION.SDK_INT >= 23) {
             floatingWindowGranted = if (Settings.canDrawOverlays(this)) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "floatingWindow permission authorized", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "floatingWindow permission authorized", null,
                     "InMeetingActivity.kt", "floatingWindowAuthorized", 1513)
                 true
             } else {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "floatingWindow permission denied by user", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "floatingWindow permission denied by user", null,
                     "InMeetingActivity.kt", "floatingWindowAuthorized", 1516)
                 false
             }
@@ -1454,19 +1455,19 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     fun canMoveInMeetingActivityToFront(event: InMeetingPlaceholder) {
         val sdkInt = Build.VERSION.SDK_INT
         if (sdkInt < 26) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "Build.VERSION.SDK_INT \uff1a $sdkInt ", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "Build.VERSION.SDK_INT \uff1a $sdkInt ", null,
                 "InMeetingActivity.kt", "canMoveInMeetingActivityToFront", 1597)
             return
         }
         if (pipController.pipEntered) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "isEnterPIP \uff1a ${pipController.pipEntered} ", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "isEnterPIP \uff1a ${pipController.pipEntered} ", null,
                 "InMeetingActivity.kt", "canMoveInMeetingActivityToFront", 1602)
             return
         }
         if (!isInPictureInPictureMode) {
             throw NullPointerException()
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "isInPictureInPictureMode \uff1a $isInPictureInPictureMode", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "isInPictureInPictureMode \uff1a $isInPictureInPictureMode", null,
             "InMeetingActivity.kt", "canMoveInMeetingActivityToFront", 1607)
     }
 
@@ -1558,7 +1559,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
      * toolbar and bars, then goes through requestExitMeeting.
      */
     override fun onBackPressed() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, null, null, "InMeetingActivity.kt", "onBackPressed", 2650)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, null, null, "InMeetingActivity.kt", "onBackPressed", 2650)
         inMeetingRootView.binding.floatContainer.bulletProvider?.onBulletClosed()
         val toolbar = inMeetingRootView.binding.rlInMeetingToolBar
         if (!toolbar.isVisible) {
@@ -1620,7 +1621,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         if (BaseSDKContext.isDevBuild()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, intent.toString(), null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, intent.toString(), null,
                 "InMeetingActivity.kt", "onNewIntent", 1917)
         }
         // Pending main-thread callbacks are dropped before the new intent is handled.
@@ -1636,7 +1637,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         // returns null. A missing or empty code leaves the current meeting untouched.
         val params = getMeetingItem(intent) ?: intent.extras?.toVariant()
         val meetingCode = params?.getStringOrNull("meeting_code") ?: ""
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "meetingCode: $meetingCode", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "meetingCode: $meetingCode", null,
             "InMeetingActivity.kt", "onNewIntent", 1930)
         if (meetingCode.isEmpty()) {
             return

@@ -21,6 +21,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager as Broadcast
 import app.floating.FloatingWindowView
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcontext.ActivityLifecycleAdapter
 import com.tencent.briretix.sdk.app.startForegroundServiceSafely
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -115,7 +116,7 @@ class InMeetingForegroundService : Service() {
             // dropped, not queued.
             if (bm == null) {
                 LoggerHolder.log(
-                    1, LogTag.DEFAULT.name, "service destroyed, pls check callChain", null,
+                    BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "service destroyed, pls check callChain", null,
                     "InMeetingForegroundService.kt", "sendBroadcastWithLaunchService", 303
                 )
             } else {
@@ -131,7 +132,7 @@ class InMeetingForegroundService : Service() {
                 )
             } catch (e: Exception) {
                 LoggerHolder.log(
-                    3, LogTag.DEFAULT.name, null, e,
+                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e,
                     "InMeetingForegroundService.kt", "startInMeetingForegroundService", 329
                 )
                 if (runningStatus == RuningStatus.Starting) {
@@ -145,7 +146,7 @@ class InMeetingForegroundService : Service() {
             // runningStatus becomes Started only in onCreate or onStartCommand.
             if (isServiceRunning || runningStatus == RuningStatus.Starting) {
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "started or staring : $runningStatus", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "started or staring : $runningStatus", null,
                     "InMeetingForegroundService.kt", "startServiceIfNeeded", 315
                 )
                 return
@@ -158,7 +159,7 @@ class InMeetingForegroundService : Service() {
 
         override fun stop() {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "runningStatus " + runningStatus, null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "runningStatus " + runningStatus, null,
                 "InMeetingForegroundService.kt", "stop", 271
             )
             sendBroadcastAction("com.tencent.briretix.app.InMeetingForegroundService.ACTION_STOP")
@@ -216,7 +217,7 @@ class InMeetingForegroundService : Service() {
                         // first start stay in effect until STOP_FLOATING_WINDOW.
                         if (floatingWindow != null) {
                             LoggerHolder.log(
-                                6, LogTag.DEFAULT.name, "already shown", null,
+                                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "already shown", null,
                                 "InMeetingForegroundService.kt", "onReceive", 69
                             )
                             return
@@ -232,14 +233,14 @@ class InMeetingForegroundService : Service() {
                     "com.tencent.briretix.app.InMeetingForegroundService.ACTION_STOP_RECORD_WINDOW" -> {
                         if (!recording) {
                             LoggerHolder.log(
-                                6, LogTag.DEFAULT.name, "not on, ignore", null,
+                                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "not on, ignore", null,
                                 "InMeetingForegroundService.kt", "onReceive", 84
                             )
                             return
                         }
                         recording = false
                         LoggerHolder.log(
-                            6, LogTag.DEFAULT.name, "MeetingInRecordProp changed to " + recording, null,
+                            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "MeetingInRecordProp changed to " + recording, null,
                             "InMeetingForegroundService.kt", "onReceive", 88
                         )
                         floatingWindow?.updateRecordVisibility(
@@ -252,7 +253,7 @@ class InMeetingForegroundService : Service() {
                         // UNHIDE arrives.
                         recording = true
                         LoggerHolder.log(
-                            6, LogTag.DEFAULT.name, "MeetingInRecordProp changed to " + recording, null,
+                            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "MeetingInRecordProp changed to " + recording, null,
                             "InMeetingForegroundService.kt", "onReceive", 79
                         )
                         floatingWindow?.updateRecordVisibility(
@@ -273,7 +274,7 @@ class InMeetingForegroundService : Service() {
                     }
                     "com.tencent.briretix.app.InMeetingForegroundService.ACTION_UPDATE_SHARE_AUDIO_STATE" -> {
                         LoggerHolder.log(
-                            6, LogTag.DEFAULT.name,
+                            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                             "Share audio intent: ${intent.extras?.toVariant()?.get("extra")}", null,
                             "InMeetingForegroundService.kt", "onReceive", 100
                         )
@@ -284,7 +285,7 @@ class InMeetingForegroundService : Service() {
                     }
                     "com.tencent.briretix.app.InMeetingForegroundService.ACTION_STOP" -> {
                         LoggerHolder.log(
-                            6, LogTag.DEFAULT.name, " stopSelf", null,
+                            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, " stopSelf", null,
                             "InMeetingForegroundService.kt", "onReceive", 57
                         )
                         // Both branches drop the foreground state and also remove the
@@ -373,7 +374,7 @@ class InMeetingForegroundService : Service() {
             when (printer) {
                 ExceptionPrinter.LOGCAT -> t.printStackTrace()
                 ExceptionPrinter.GLOBAL_LOGGER -> LoggerHolder.log(
-                    4, LogTag.DEFAULT.name, null, t,
+                    BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, null, t,
                     "InMeetingForegroundService.kt", "invoke", 210
                 )
                 else -> {}
@@ -390,7 +391,7 @@ class InMeetingForegroundService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "InMeetingForegroundService.kt", "onCreate", 118)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "InMeetingForegroundService.kt", "onCreate", 118)
         runningStatus = RuningStatus.Started
 
         startForegroundNotification()
@@ -419,7 +420,7 @@ class InMeetingForegroundService : Service() {
     }
 
     override fun onDestroy() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "InMeetingForegroundService.kt", "onDestroy", 159)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "InMeetingForegroundService.kt", "onDestroy", 159)
         AppGlobals.application.unregisterActivityLifecycleCallbacks(lifecycleCallbacks)
         broadcastManager?.unregisterReceiver(receiver)
         stopFloatingWindow()
@@ -433,7 +434,7 @@ class InMeetingForegroundService : Service() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         super.onStartCommand(intent, flags, startId)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "", null, "InMeetingForegroundService.kt", "onStartCommand", 148)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "InMeetingForegroundService.kt", "onStartCommand", 148)
         // startForegroundService needs startForeground to be called soon after every start, so it
         // is repeated here even though onCreate already called it. The same notificationId
         // replaces the notification instead of adding a second one.
@@ -449,7 +450,7 @@ class InMeetingForegroundService : Service() {
     override fun onTaskRemoved(rootIntent: Intent?) {
         super.onTaskRemoved(rootIntent)
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "task removed: $rootIntent, state: $savedState", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "task removed: $rootIntent, state: $savedState", null,
             "InMeetingForegroundService.kt", "onTaskRemoved", 336
         )
         // Stored for takeSavedState, which hands it out once and then clears it. onDestroy also
@@ -459,7 +460,7 @@ class InMeetingForegroundService : Service() {
 
     private fun startForegroundNotification() {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "startForeground", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "startForeground", null,
             "InMeetingForegroundService.kt", "updateNotification", 220
         )
         startForeground(notificationId, getNotification())
@@ -467,7 +468,7 @@ class InMeetingForegroundService : Service() {
 
     private fun stopFloatingWindow() {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, " $floatingWindow ", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, " $floatingWindow ", null,
             "InMeetingForegroundService.kt", "closeFloatingWindow", 239
         )
         floatingWindow?.close()
@@ -476,7 +477,7 @@ class InMeetingForegroundService : Service() {
 
     private fun startFloatingWindow(params: Variant.Map) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "createFloatingWindow", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "createFloatingWindow", null,
             "InMeetingForegroundService.kt", "createFloatingWindow", 233
         )
         floatingWindow = FloatingWindowView(applicationContext)

@@ -33,6 +33,7 @@ import com.tencent.briretix.sdk.appcommon.MainImmediateScope
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -143,7 +144,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
 
     @VMProperty(name = 260169)
     fun onCalling(joinMeetingTip: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "joinMeetingTip $joinMeetingTip", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "joinMeetingTip $joinMeetingTip", null,
             "InMeetingActivity.kt", "onCalling", 859)
         val tipPanel = binding.rlInMeetingTip
         // The tip is updated only while the activity is not showing and the new tip is non-empty.
@@ -191,7 +192,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
         super.onAttachedToWindow()
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "", null, "InMeetingActivity.kt", "onAttachedToWindow", 426)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "", null, "InMeetingActivity.kt", "onAttachedToWindow", 426)
         }
         // Taps within 500 ms of the previous one are dropped.
         binding.clRedPacketPersisentEnter.setOnThrottleClickListener(500) {
@@ -203,7 +204,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
         val intent = activity.intent
         meetingCode = getMeetingCodeFromIntent(intent)
         formattedMeetingCode = getFormattedMeetingCodeFromIntent(intent)
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "meeting code = $meetingCode, state = ${(activity as InMeetingActivity).state}", null,
             "InMeetingActivity.kt", "initView", 549)
         orientation = resources.configuration.orientation
@@ -211,7 +212,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
         if (!intent.getBooleanExtra("is_join_with_rooms_code", false)) {
             val tipPanel = binding.rlInMeetingTip
             val joinMeetingTip = getJoinMeetingTipFromIntent(intent)
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "joinMeetingTip: $joinMeetingTip", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "joinMeetingTip: $joinMeetingTip", null,
                 "InMeetingActivity.kt", "initView", 555)
             val tip = tipPanel.context.getString(R.string.in_meeting_joining_meeting_tip)
             if (joinMeetingTip.isEmpty()) {
@@ -242,7 +243,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
         }
         binding.bindWeChatView.setOnBindWeChat(object : BindWeChatView.OnBindWeChatListener {
             override fun onBindResult(state: Boolean) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "onWeChatBindResult:$state", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onWeChatBindResult:$state", null,
                     "InMeetingActivity.kt", "onWeChatBindResult", 589)
                 val params = Variant.ofMap(
                     "is_success" to state
@@ -268,7 +269,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
         if (savedParams != null) {
             return savedParams.getString("meeting_code") ?: ""
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "empty meeting code: may be killed by system", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "empty meeting code: may be killed by system", null,
             "InMeetingActivity.kt", "getMeetingCodeFromIntent", 477)
         return ""
     }
@@ -279,7 +280,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
      */
     private fun getFormattedMeetingCodeFromIntent(intent: Intent?): String {
         val meetingItem = getMeetingItem(intent)
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "meetingItem = ${meetingItem != null}, mSavedInstanceState = ${(activity as InMeetingActivity).savedParams}",
             null, "InMeetingActivity.kt", "getFormattedMeetingCodeFromIntent", 494)
         if (meetingItem != null && meetingItem.has("formatted_meeting_code")) {
@@ -290,7 +291,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
             Variant.newMap()
             return savedParams.getString("formatted_meeting_code") ?: ""
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "empty meeting code: may be killed by system", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "empty meeting code: may be killed by system", null,
             "InMeetingActivity.kt", "getFormattedMeetingCodeFromIntent", 504)
         return ""
     }
@@ -311,7 +312,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
      */
     private fun initViewWithViewModel() {
         if (meetingCode.isEmpty()) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "Restore InMeetingActivity: meeting code is empty, may the" +
                     " activity was killed, we cannot restore, exit meeting and go to home page",
                 null, "InMeetingActivity.kt", "initViewWithViewModel", 671)
@@ -378,7 +379,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
      * current layout.
      */
     fun onMediaRoomJoined() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onMediaRoomJoined", null, "InMeetingActivity.kt",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onMediaRoomJoined", null, "InMeetingActivity.kt",
             "onMediaRoomJoined", 1319)
         activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
         OrientationUtil.setLocked(activity, false)
@@ -411,11 +412,11 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
      */
     private fun updateLayoutType(layoutType: Int) {
         if (!(activity as InMeetingActivity).mediaStreamInited) {
-            LoggerHolder.log(4, LogTag.DEFAULT.name, "xcast not ready!", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "xcast not ready!", null,
                 "InMeetingActivity.kt", "updateLayoutType", 1229)
             return
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "layoutType = $layoutType", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "layoutType = $layoutType", null,
             "InMeetingActivity.kt", "updateLayoutType", 1232)
         viewModelScope.launch {
             layoutTypeFlow.emit(layoutType)
@@ -440,7 +441,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
         // Release points are published with raw screen coordinates. The event is always passed on
         // to super, so children still get it.
         if (ev.actionMasked == MotionEvent.ACTION_DOWN) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "freq_scroll InMeetingTouchDown", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "freq_scroll InMeetingTouchDown", null,
                 "InMeetingActivity.kt", "dispatchTouchEvent", 510)
         } else if (ev.actionMasked == MotionEvent.ACTION_UP) {
             EventBus.getDefault().post(RawTouchPosition(ev.rawX.toInt(), ev.rawY.toInt()))
@@ -452,7 +453,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
      * 当前页面是否允许 root page 左右滑动
      */
     override fun canScrollInDirection(dir: Int): Boolean {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "mLayoutType = $layoutType  mShowLoading = $showLoading",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "mLayoutType = $layoutType  mShowLoading = $showLoading",
             null, "InMeetingActivity.kt", "isRootPageScrollEnabled", 439)
         if (showLoading) {
             return true
@@ -571,7 +572,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
                 meetingItem = bundle.toVariant()
                 val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
-                    LoggerHolder.log(7, tag.name, "meetingItem = ${meetingItem != null}", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "meetingItem = ${meetingItem != null}", null,
                         "InMeetingActivity.kt", "joinMeetingInternal", 1128)
                 }
             }
@@ -584,7 +585,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
             fromWhere == InMeetingActivity.Companion.FromWhere.SDK.type
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "from_where = $fromWhere", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "from_where = $fromWhere", null,
                 "InMeetingActivity.kt", "joinMeetingInternal", 1134)
         }
         // External-link and pending joins forward the item unchanged, and nothing is sent if it is
@@ -810,7 +811,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
 
     @VMProperty(name = 260161)
     fun needBindWechat(data: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "needBindWechat $data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "needBindWechat $data", null,
             "InMeetingActivity.kt", "needBindWechat", 876)
         if (data) binding.bindWeChatView.bindWeChat()
     }
@@ -867,7 +868,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
 
     @VMProperty(name = 441500)
     fun bindSchemeUrl(url: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "scheme_url = $url", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "scheme_url = $url", null,
             "InMeetingActivity.kt", "bindSchemeUrl", 403)
         (activity as InMeetingActivity).disposeInMeeting(true)
     }
@@ -908,7 +909,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
 
     @VMProperty(name = 260103)
     fun onImmersiveModeChanged(immersiveMode: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onImmersiveModeChanged:$immersiveMode", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onImmersiveModeChanged:$immersiveMode", null,
             "InMeetingActivity.kt", "onImmersiveModeChanged", 704)
         binding.rlInMeetingToolBar.onImmersiveModeChanged(immersiveMode)
         EventBus.getDefault().post(NewValueEvent(immersiveMode))
@@ -926,7 +927,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
         if (!KeyboardUtil.isSoftInputShown(activity)) {
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, tag.name, "handle(ViewModelDefine.InMeeting_kActionSwitchImmersiveMode)", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "handle(ViewModelDefine.InMeeting_kActionSwitchImmersiveMode)", null,
                     "InMeetingActivity.kt", "onInMeetingEmptyAreaClickEvent", 1350)
             }
             viewModel.handle(11)
@@ -949,7 +950,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
     fun onShowPrivacyAlert(params: Variant.Map) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, params.toString(), null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, params.toString(), null,
                 "InMeetingActivity.kt", "onShowPrivacyAlert", 744)
         }
         // The buttons are picked by color: the "white" one becomes the positive button and the
@@ -981,7 +982,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
 
     @VMProperty(name = 260171)
     fun onShowRequestBluetoothPermissionDialog(data: Variant) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "ShowRequestBluetoothPermissionDialog $data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "ShowRequestBluetoothPermissionDialog $data", null,
             "InMeetingActivity.kt", "onShowRequestBluetoothPermissionDialog", 870)
         (activity as InMeetingActivity).showBluetoothPermissionDialogByUser()
     }
@@ -989,14 +990,14 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
     @VMProperty(name = 585196)
     fun onStickEarModeChange(values: Variant.Map) {
         val isOpen = values.getBoolean("StickEarModeStickEarEnableFields_kBooleanStickEarDataIsOpenMode")
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onEarModeData, $isOpen", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onEarModeData, $isOpen", null,
             "InMeetingActivity.kt", "onStickEarModeChange", 717)
         (activity as InMeetingActivity).setStickEarMode(isOpen)
     }
 
     @VMProperty(name = 260114)
     fun onCalling(calling: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "calling $calling", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "calling $calling", null,
             "InMeetingActivity.kt", "onCalling", 851)
         if (calling) {
             WmToast.makeText(context, R.string.in_meeting_phone_calling_tip).show()
@@ -1012,7 +1013,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
             } else {
                 "isNotchScreen(): false"
             }
-            LoggerHolder.log(7, tag.name, message, null, "InMeetingActivity.kt", "onConfigurationChanged", 1364)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, message, null, "InMeetingActivity.kt", "onConfigurationChanged", 1364)
         }
         // The red packet entry and the landscape view are re-laid out for the new orientation.
         updateRedPacketFrameLayoutParams()
@@ -1147,7 +1148,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
     fun onLoadingStateChange(values: Variant.Map) {
         val isShow = values.getBoolean("show")
         val text = if (values.has("text")) values.getString("text") else ""
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "loading_state shown $isShow, text $text", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "loading_state shown $isShow, text $text", null,
             "InMeetingActivity.kt", "onLoadingStateChange", 796)
         // showLoading gates isRootPageScrollEnabled.
         showLoading = isShow
@@ -1211,7 +1212,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
             }
 
             else -> {
-                LoggerHolder.log(1, LogTag.DEFAULT.name,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name,
                     "unknown orientation ${context.resources.configuration}", null,
                     "InMeetingActivity.kt", "updateRedPacketFrameLayoutParams", 1403)
             }
@@ -1227,7 +1228,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
         super<MVVMView>.onStateChange(value)
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "stateful: newValue $value", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "stateful: newValue $value", null,
                 "InMeetingActivity.kt", "onStateChange", 604)
         }
         // State 2 is a join success, 3 a join error, 8 a media-room join, 9 a waiting-room join
@@ -1256,12 +1257,12 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
 
     fun onMeetingJoinError(retCode: Int, errMsg: String) {
         (activity as InMeetingActivity).showToast(errMsg)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "retCode = $retCode, errMsg = $errMsg", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "retCode = $retCode, errMsg = $errMsg", null,
             "InMeetingActivity.kt", "onMeetingJoinError", 1340)
     }
 
     private fun onMeetingJoinSuccess() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, null, null, "InMeetingActivity.kt",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, null, null, "InMeetingActivity.kt",
             "onMeetingJoinSuccess", 1295)
         // Each auxiliary view is created once, on the first successful join, and reused on later
         // joins.
@@ -1308,7 +1309,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
             return
         }
 
-        LoggerHolder.log(6, LogTag.DEFAULT.name,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "traffic changed, old=" + TrafficUtils.getSceneName(trafficSceneMode) +
                 " new=" + TrafficUtils.getSceneName(sceneMode),
             null, "InMeetingActivity.kt", "onTrafficSceneChanged", 732)
@@ -1322,7 +1323,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
         // permission, -1030 when in the background with no dialog showing, -1031 when entering
         // fails, and 0 otherwise.
         if (!hasPipPermission()) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "no pip permission", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "no pip permission", null,
                 "InMeetingActivity.kt", "switchPIPModel", 1041)
             viewModel.handle(
                 53,
@@ -1330,10 +1331,10 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
             )
             return
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "isEnterPIP: $isEnterPIP", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "isEnterPIP: $isEnterPIP", null,
             "InMeetingActivity.kt", "switchPIPModel", 1045)
         val activity = context as InMeetingActivity
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "isInPictureInPictureMode: ${activity.isInPictureInPictureMode}",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "isInPictureInPictureMode: ${activity.isInPictureInPictureMode}",
             null, "InMeetingActivity.kt", "switchPIPModel", 1047)
         activity.pipSwitching = (true)
         val inPictureInPictureMode = activity.isInPictureInPictureMode
@@ -1372,7 +1373,7 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
                         "code" to (if (enterPIP) 0 else -1031)
                     )
                 )
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "enterPIP success=$enterPIP", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "enterPIP success=$enterPIP", null,
                     "InMeetingActivity.kt", "invokeSuspend", 1073)
             } else {
                 viewModel.handle(

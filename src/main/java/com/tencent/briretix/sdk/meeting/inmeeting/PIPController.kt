@@ -29,6 +29,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.os.ROMs
 import com.tencent.briretix.sdk.uikit.toast.PIPToast
@@ -92,7 +93,7 @@ class PIPController(private val mActivity: BaseActivity, private val mCallback: 
                 return
             }
             val controlType = intent.getIntExtra("control_type", 0)
-            LoggerHolder.log(6, LogTag.DEFAULT.name, controlType.toString(), null, "PIPController.kt", "onReceive", 102)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, controlType.toString(), null, "PIPController.kt", "onReceive", 102)
             // 1/2: audio on/off, 3/4: video on/off, 5: audio select
             for (index in (mObservers.size - 1) downTo 0) {
                 val observer = mObservers[index]
@@ -130,11 +131,11 @@ class PIPController(private val mActivity: BaseActivity, private val mCallback: 
         val aspect = (aspectRatio.numerator.toFloat() / aspectRatio.denominator)
         return when {
             aspect < 0.5F -> {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, "pip wrong aspect $aspect < 0.5F", null, "PIPController.kt", "getSafeAspect", 266)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "pip wrong aspect $aspect < 0.5F", null, "PIPController.kt", "getSafeAspect", 266)
                 Rational(9, 16)
             }
             aspect > 2F -> {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, "pip wrong aspect $aspect > 2F", null, "PIPController.kt", "getSafeAspect", 270)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "pip wrong aspect $aspect > 2F", null, "PIPController.kt", "getSafeAspect", 270)
                 Rational(16, 9)
             }
             else -> aspectRatio
@@ -202,7 +203,7 @@ class PIPController(private val mActivity: BaseActivity, private val mCallback: 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     delay(1000)
                 }
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "back from pip permission, enterPIP=${enterPip()}", null, "PIPController.kt", "invokeSuspend", 144)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "back from pip permission, enterPIP=${enterPip()}", null, "PIPController.kt", "invokeSuspend", 144)
             }
         }
     }
@@ -214,7 +215,7 @@ class PIPController(private val mActivity: BaseActivity, private val mCallback: 
                 // Two rounds of 3s. If PIP has ended or the queue has drained, the retry stops;
                 // otherwise it brings the activity forward once more, then shows a lasting toast.
                 if (!inPipMode || pendingActions.isEmpty()) {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "bringToFront success", null, "PIPController.kt", "invokeSuspend", 189)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "bringToFront success", null, "PIPController.kt", "invokeSuspend", 189)
                     return@launch
                 }
 
@@ -281,7 +282,7 @@ class PIPController(private val mActivity: BaseActivity, private val mCallback: 
                 }
             }
 
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "fixedPIPMode=$fixedPIPMode activityInPIP=$activityInPIP mayInPIp=$mayEnterPip activityState=${mActivity.activityState} activitiesInPipMode=${pipActivities}", null, "PIPController.kt", "updatePIPMode", 256)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "fixedPIPMode=$fixedPIPMode activityInPIP=$activityInPIP mayInPIp=$mayEnterPip activityState=${mActivity.activityState} activitiesInPipMode=${pipActivities}", null, "PIPController.kt", "updatePIPMode", 256)
         }
     }
 
@@ -315,7 +316,7 @@ class PIPController(private val mActivity: BaseActivity, private val mCallback: 
             }
 
             mayEnterPip = newValue
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "mayInPIP changed: $newValue $width,$height $maxLongSide,$maxShortSide", null, "PIPController.kt", "onLayoutChange", 172)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "mayInPIP changed: $newValue $width,$height $maxLongSide,$maxShortSide", null, "PIPController.kt", "onLayoutChange", 172)
             updatePipMode()
         }
         // While in PIP, each layout refreshes the source rect hint and pushes new params.
@@ -326,7 +327,7 @@ class PIPController(private val mActivity: BaseActivity, private val mCallback: 
     }
 
     fun onPipModeChanged(isInPictureInPictureMode: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "isInPictureInPictureMode:$isInPictureInPictureMode", null, "PIPController.kt", "onPictureInPictureModeChanged", 359)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "isInPictureInPictureMode:$isInPictureInPictureMode", null, "PIPController.kt", "onPictureInPictureModeChanged", 359)
         updatePipMode()
         // Cleared after updatePipMode, so enteringPip is still set while the state is recomputed.
         enteringPip = false
@@ -343,7 +344,7 @@ class PIPController(private val mActivity: BaseActivity, private val mCallback: 
             )
             awaitingPermission = true
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "PIPController.kt", "requestPIPPermission", 378)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "PIPController.kt", "requestPIPPermission", 378)
         }
     }
 
@@ -353,7 +354,7 @@ class PIPController(private val mActivity: BaseActivity, private val mCallback: 
                 try {
                     mActivity.setPictureInPictureParams(buildPipParams() as PictureInPictureParams)
                 } catch (e: Exception) {
-                    LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "PIPController.kt", "updatePIP", 390)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "PIPController.kt", "updatePIP", 390)
                 }
             }
         }
@@ -377,7 +378,7 @@ class PIPController(private val mActivity: BaseActivity, private val mCallback: 
             } catch (e: Exception) {
                 // enteringPip is otherwise cleared only in onPipModeChanged.
                 enteringPip = false
-                LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "PIPController.kt", "enterPIP", 341)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "PIPController.kt", "enterPIP", 341)
                 false
             }
         } else false
@@ -388,12 +389,12 @@ class PIPController(private val mActivity: BaseActivity, private val mCallback: 
         // Without permission this only opens settings; failedListener is not called, and entry is
         // retried on return in onStartCheckPermission.
         if (!hasPipPermission()) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "no pip permission", null, "PIPController.kt", "enterPIPWhenHasPermission", 313)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "no pip permission", null, "PIPController.kt", "enterPIPWhenHasPermission", 313)
             requestPipPermission()
         } else {
             // Landscape is switched to portrait and given 1s to apply before entering PIP.
             if (mActivity.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "force portrait", null, "PIPController.kt", "enterPIPWhenHasPermission", 320)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "force portrait", null, "PIPController.kt", "enterPIPWhenHasPermission", 320)
                 mActivity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 delay(1000)
             }
@@ -401,7 +402,7 @@ class PIPController(private val mActivity: BaseActivity, private val mCallback: 
             if (!sucess && failedListener != null) {
                 failedListener()
             }
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "enterPIP sucess=$sucess", null, "PIPController.kt", "enterPIPWhenHasPermission", 328)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "enterPIP sucess=$sucess", null, "PIPController.kt", "enterPIPWhenHasPermission", 328)
         }
     }
 
@@ -410,10 +411,10 @@ class PIPController(private val mActivity: BaseActivity, private val mCallback: 
         // itself.
         val target = AppGlobals.instance.currentActivity ?: mActivity
         try {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "$target start $mActivity", null, "PIPController.kt", "bringToFront", 431)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$target start $mActivity", null, "PIPController.kt", "bringToFront", 431)
             target.startActivity(Intent(target, mActivity.javaClass))
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "PIPController.kt", "bringToFront", 436)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "PIPController.kt", "bringToFront", 436)
         }
     }
 
@@ -445,7 +446,7 @@ class PIPController(private val mActivity: BaseActivity, private val mCallback: 
         pendingActions.add(PendingDialogShow(dialog, errorToast))
         retryBringToFront()
 
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "pip shouldShowDialog $dialog", null, "PIPController.kt", "shouldShowDialog", 415)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "pip shouldShowDialog $dialog", null, "PIPController.kt", "shouldShowDialog", 415)
 
         return false
     }
@@ -460,7 +461,7 @@ class PIPController(private val mActivity: BaseActivity, private val mCallback: 
 
     fun queueIdleToast() {
         addPendingAction(idleToast) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "nothing to do", null, "PIPController.kt", "bringToFrontToWaitingRoom\$lambda\$14", 443)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "nothing to do", null, "PIPController.kt", "bringToFrontToWaitingRoom\$lambda\$14", 443)
         }
     }
 
@@ -523,7 +524,7 @@ class PIPController(private val mActivity: BaseActivity, private val mCallback: 
 
     private class PendingDialogShow(val dialog: Dialog, toast: CantBackToast) : ToastRunnable(toast) {
         override fun run() {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "show dialog $dialog", null, "PIPController.kt", "run", 410)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "show dialog $dialog", null, "PIPController.kt", "run", 410)
             dialog.show()
         }
     }
@@ -550,7 +551,7 @@ class PIPController(private val mActivity: BaseActivity, private val mCallback: 
             if (values[key] == value && values.containsKey(key)) return
 
             values[key] = value
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "$key: $value", null, "PIPController.kt", "setValue", 501)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$key: $value", null, "PIPController.kt", "setValue", 501)
             updatePip()
         }
     }

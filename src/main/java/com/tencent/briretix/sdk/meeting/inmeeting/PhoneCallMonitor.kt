@@ -1,6 +1,7 @@
 package com.tencent.briretix.sdk.meeting.inmeeting
 
 import android.telephony.PhoneStateListener
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -11,7 +12,7 @@ internal object PhoneCallMonitor : PhoneStateListener() {
     fun register(listener: CallStateListener) {
         // Duplicates are logged and ignored, so each listener is notified at most once per change.
         if (listeners.contains(listener)) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "already register: $listener", null, "InMeetingActivity.kt", "register", 2891)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "already register: $listener", null, "InMeetingActivity.kt", "register", 2891)
             return
         }
         listeners += listener
@@ -20,7 +21,7 @@ internal object PhoneCallMonitor : PhoneStateListener() {
     fun unregister(listener: CallStateListener) {
         // Removing a listener that was never added only logs and changes nothing.
         if (!listeners.contains(listener)) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "could not unregister IPhoneStateListener before register $listener", null, "InMeetingActivity.kt", "unregister", 2899)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "could not unregister IPhoneStateListener before register $listener", null, "InMeetingActivity.kt", "unregister", 2899)
             return
         }
         listeners -= listener

@@ -2,6 +2,7 @@ package com.tencent.briretix.sdk.meeting.inmeeting
 
 import android.os.Bundle
 import android.util.Log
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -112,7 +113,7 @@ abstract class SearchStateHelper {
 
     fun restoreState(savedInstanceState: Bundle) {
         if (state <= -1) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "vm is not attached while restoring search state", null, "SearchStateHelper.kt", "onRestoreInstanceState", 57)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "vm is not attached while restoring search state", null, "SearchStateHelper.kt", "onRestoreInstanceState", 57)
             return
         }
         // A missing key yields -1 and falls through to the else branch.

@@ -10,6 +10,7 @@ import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 import android.os.Build
 import android.os.PowerManager
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.security.Privacy
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -118,7 +119,7 @@ class SensorHelper(context: Context) {
             val modeName = Privacy.model()
             val deviceManufacturer = Build.MANUFACTURER
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "checkIgnoreDevice: " +
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "checkIgnoreDevice: " +
                         "devModal: $modeName" +
                         ", devManufacturer: $deviceManufacturer",
                 null, "SensorHelper.kt", "isProximityIgnoreDevice", 104
@@ -222,7 +223,7 @@ class SensorHelper(context: Context) {
         val wasHeld = wakeLock != null && wakeLock?.isHeld ?: false
         if (start && !wasHeld) {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "wake lock wake", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "wake lock wake", null,
                 "SensorHelper.kt", "toggleProximityWakeLock", 132
             )
             // 10 * 60 * 1000 = 600000 ms, so the lock drops by itself after ten minutes even if
@@ -231,7 +232,7 @@ class SensorHelper(context: Context) {
             wakeLockActive = true
         } else if (!start && wasHeld) {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "wake lock release", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "wake lock release", null,
                 "SensorHelper.kt", "toggleProximityWakeLock", 136
             )
             wakeLock?.release()
@@ -251,7 +252,7 @@ class SensorHelper(context: Context) {
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, tag.name, "receive action: $action", null,
+                    BriretixSdkDef.kLogLevelDebug, tag.name, "receive action: $action", null,
                     "SensorHelper.kt", "onReceive", 148
                 )
             }

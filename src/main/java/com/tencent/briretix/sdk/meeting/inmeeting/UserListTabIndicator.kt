@@ -14,6 +14,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.tencent.briretix.module.base.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -114,7 +115,7 @@ class UserListTabIndicator : LinearLayout {
         // the value.
         selectedIndex = defaultSelected
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "$this initTabs $defaultSelected $selectedIndex", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$this initTabs $defaultSelected $selectedIndex", null,
             "UserListTabIndicator.kt", "initTabs", 86
         )
 

@@ -9,6 +9,7 @@ import android.os.Handler
 import android.provider.Settings
 import android.view.KeyEvent
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.util.OnKeyDownListener
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -80,7 +81,7 @@ class VolumeListenerHelper(private val activity: BaseActivity) :
             val key = uri.toString()
             if (!lastVolumes.containsKey(key)) {
                 if (key.contains("volume")) {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "un know volume uri: $key ", null, "VolumeListenerHelper.kt", "onChange", 105)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "un know volume uri: $key ", null, "VolumeListenerHelper.kt", "onChange", 105)
                 }
                 return
             }
@@ -89,7 +90,7 @@ class VolumeListenerHelper(private val activity: BaseActivity) :
             val lastVolume = lastVolumes[key] ?: -1
             if (lastVolume != -1) {
                 if (currentVolume > lastVolume) {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "volume up", null, "VolumeListenerHelper.kt", "onChange", 116)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "volume up", null, "VolumeListenerHelper.kt", "onChange", 116)
                     listeners.forEach { it.onVolumeUp(params) }
                 } else if (currentVolume < lastVolume) {
                     // getStreamMinVolume is only called on Android 9+ without Bluetooth SCO.
@@ -99,29 +100,29 @@ class VolumeListenerHelper(private val activity: BaseActivity) :
                         val mixVolume = audioManager.getStreamMinVolume(currentStreamType())
                         val isCurrent = currentVolume == mixVolume
                         params.set("is_previous_volume_minimum", isCurrent)
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, "volume down; currentVolume:$currentVolume; is_previous_volume_minimum = ${currentVolume == mixVolume}; ( OS >= Android 9 )", null, "VolumeListenerHelper.kt", "onChange", 127)
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "volume down; currentVolume:$currentVolume; is_previous_volume_minimum = ${currentVolume == mixVolume}; ( OS >= Android 9 )", null, "VolumeListenerHelper.kt", "onChange", 127)
                     } else {
                         val isCurrent = currentVolume == 1
                         params.set("is_previous_volume_minimum", isCurrent)
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, "volume down; currentVolume:$currentVolume; is_previous_volume_minimum = ${currentVolume == 1}; ( OS < Android 9 )", null, "VolumeListenerHelper.kt", "onChange", 131)
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "volume down; currentVolume:$currentVolume; is_previous_volume_minimum = ${currentVolume == 1}; ( OS < Android 9 )", null, "VolumeListenerHelper.kt", "onChange", 131)
                     }
                     listeners.forEach { it.onVolumeDown(params) }
                 }
             } else {
                 if (currentVolume == audioManager.getStreamMaxVolume(currentStreamType())) {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "volume up max when first change", null, "VolumeListenerHelper.kt", "onChange", 141)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "volume up max when first change", null, "VolumeListenerHelper.kt", "onChange", 141)
                     listeners.forEach { it.onVolumeUp(params) }
                 }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && !audioManager.isBluetoothScoOn) {
                     if (currentVolume == audioManager.getStreamMinVolume(currentStreamType())) {
                         params.set("is_previous_volume_minimum", true)
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, "volume down min when first change; is_previous_volume_minimum = true; currentVolume:$currentVolume; ( OS >= Android 9 ) ", null, "VolumeListenerHelper.kt", "onChange", 151)
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "volume down min when first change; is_previous_volume_minimum = true; currentVolume:$currentVolume; ( OS >= Android 9 ) ", null, "VolumeListenerHelper.kt", "onChange", 151)
                         listeners.forEach { it.onVolumeDown(params) }
                     }
                 } else {
                     if (currentVolume == 1) {
                         params.set("is_previous_volume_minimum", true)
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, "volume down when first change; is_previous_volume_minimum = true; currentVolume:$currentVolume; ( OS < Android 9 )", null, "VolumeListenerHelper.kt", "onChange", 160)
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "volume down when first change; is_previous_volume_minimum = true; currentVolume:$currentVolume; ( OS < Android 9 )", null, "VolumeListenerHelper.kt", "onChange", 160)
                         listeners.forEach { it.onVolumeDown(params) }
                     }
                 }
@@ -130,7 +131,7 @@ class VolumeListenerHelper(private val activity: BaseActivity) :
             // early return or an exception leaves the old value in place.
             lastVolumes[key] = currentVolume
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, e.toString(), null, "VolumeListenerHelper.kt", "onChange", 169)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, e.toString(), null, "VolumeListenerHelper.kt", "onChange", 169)
         }
     }
 
@@ -147,11 +148,11 @@ class VolumeListenerHelper(private val activity: BaseActivity) :
                             currentStreamType()
                         )
                     ) {
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, "KEYCODE_VOLUME_UP;($event)", null, "VolumeListenerHelper.kt", "onKeyDown", 57)
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "KEYCODE_VOLUME_UP;($event)", null, "VolumeListenerHelper.kt", "onKeyDown", 57)
                         listeners.forEach { it.onVolumeUp(params) }
                     }
                 } catch (e: Exception) {
-                    LoggerHolder.log(3, LogTag.DEFAULT.name, e.toString(), null, "VolumeListenerHelper.kt", "onKeyDown", 92)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, e.toString(), null, "VolumeListenerHelper.kt", "onKeyDown", 92)
                 }
             }
             KeyEvent.KEYCODE_VOLUME_DOWN -> {
@@ -161,18 +162,18 @@ class VolumeListenerHelper(private val activity: BaseActivity) :
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && !audioManager.isBluetoothScoOn) {
                         if (currentVolume == audioManager.getStreamMinVolume(currentStreamType())) {
                             params.set("is_previous_volume_minimum", true)
-                            LoggerHolder.log(6, LogTag.DEFAULT.name, "KEYCODE_VOLUME_DOWN; is_previous_volume_minimum = true( OS >= Android 9 );($event)", null, "VolumeListenerHelper.kt", "onKeyDown", 74)
+                            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "KEYCODE_VOLUME_DOWN; is_previous_volume_minimum = true( OS >= Android 9 );($event)", null, "VolumeListenerHelper.kt", "onKeyDown", 74)
                             listeners.forEach { it.onVolumeDown(params) }
                         }
                     } else {
                         if (currentVolume == 1) {
                             params.set("is_previous_volume_minimum", true)
-                            LoggerHolder.log(6, LogTag.DEFAULT.name, "KEYCODE_VOLUME_DOWN; currentVolume:$currentVolume; is_previous_volume_minimum = true( OS < Android 9 );($event)", null, "VolumeListenerHelper.kt", "onKeyDown", 83)
+                            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "KEYCODE_VOLUME_DOWN; currentVolume:$currentVolume; is_previous_volume_minimum = true( OS < Android 9 );($event)", null, "VolumeListenerHelper.kt", "onKeyDown", 83)
                             listeners.forEach { it.onVolumeDown(params) }
                         }
                     }
                 } catch (e: Exception) {
-                    LoggerHolder.log(3, LogTag.DEFAULT.name, e.toString(), null, "VolumeListenerHelper.kt", "onKeyDown", 92)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, e.toString(), null, "VolumeListenerHelper.kt", "onKeyDown", 92)
                 }
             }
             else -> {

@@ -22,6 +22,7 @@ import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.animation.AnimatorAdapter
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
@@ -61,7 +62,7 @@ class WaitingRoomNotificationView(context: Context, attributeSet: AttributeSet?)
             onHideBlock()
         }
 
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "initOthers titleText=$titleText", null, "WaitingRoomNotificationView.kt", "initOthers", 110)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "initOthers titleText=$titleText", null, "WaitingRoomNotificationView.kt", "initOthers", 110)
         titleView = view.findViewById(R.id.waitingRoomNotificationTitle)
         titleView?.text = titleText
 
@@ -151,7 +152,7 @@ class WaitingRoomNotificationView(context: Context, attributeSet: AttributeSet?)
      */
     @VMProperty(name = 400201)
     fun onNotificationVisibilityChanged(map: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, map.toString(), null, "WaitingRoomNotificationView.kt", "onNotificationVisibilityChanged", 148)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, map.toString(), null, "WaitingRoomNotificationView.kt", "onNotificationVisibilityChanged", 148)
         val isVisible = map.getBoolean("notification_is_visible")
         // Type 1 only animates showing, and types 2 and 3 only animate hiding; other combinations
         // are ignored.
@@ -184,7 +185,7 @@ class WaitingRoomNotificationView(context: Context, attributeSet: AttributeSet?)
      */
     @VMProperty(name = 400202)
     fun onWaitingMemberChanged(newTitle: Variant) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, newTitle.toString(), null, "WaitingRoomNotificationView.kt", "onWaitingMemberChanged", 168)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, newTitle.toString(), null, "WaitingRoomNotificationView.kt", "onWaitingMemberChanged", 168)
 
         // Stored even when titleView is still null, so bindViews can apply it after inflation.
         titleText = newTitle.asString()

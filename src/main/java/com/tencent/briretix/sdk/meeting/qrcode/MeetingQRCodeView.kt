@@ -16,6 +16,7 @@ import android.view.View
 import android.widget.AdapterView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.qbar.QBar
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.R
@@ -94,7 +95,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
             viewModel.handle(936192, map)
         } else {
             LoggerHolder.log(
-                1,
+                BriretixSdkDef.kLogLevelFault,
                 LogTag.DEFAULT.name,
                 "query qr code has no meeting id or meeting code",
                 null,
@@ -162,7 +163,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
 
                 override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
                     LoggerHolder.log(
-                        3,
+                        BriretixSdkDef.kLogLevelError,
                         LogTag.DEFAULT.name,
                         "save current board permission onDenied",
                         null,
@@ -258,7 +259,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
         binding.qrTimeZone.setText(data.getString("MeetingQrcodeShareStateDataUpdateFields_kStringTimezone"))
 
         val url = data.getString("MeetingQrcodeShareStateDataUpdateFields_kStringMeetingUrl")
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "qr code url = $url", null, "MeetingQRCodeView.kt", "setupQrData", 200)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "qr code url = $url", null, "MeetingQRCodeView.kt", "setupQrData", 200)
         val imageSize = R.dimen.meet_qr_code_image_width.dimenResToPx()
         val qrCodeBitmap = QBar.d(url, imageSize, imageSize, 12, 1, "UTF-8", 10)
         // A null bitmap means the URL could not be encoded. The failure page replaces the card and
@@ -340,7 +341,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
         sharing?.let {
             it.setOnSuccess {
                 LoggerHolder.log(
-                    6,
+                    BriretixSdkDef.kLogLevelINFO,
                     LogTag.DEFAULT.name,
                     "QRCode share COMPLETE for action : $shareAction",
                     null,
@@ -357,7 +358,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
                 sendShareResult(true, shareAction)
             }.setOnCancel {
                 LoggerHolder.log(
-                    6,
+                    BriretixSdkDef.kLogLevelINFO,
                     LogTag.DEFAULT.name,
                     "QRCode share cancel for action : $shareAction",
                     null,
@@ -371,7 +372,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
                 // 分享取消 回传给主程
                 sendShareResult(false, shareAction, "cancel")
             }.setOnError { error ->
-                LoggerHolder.log(4, LogTag.DEFAULT.name, error.errorMessage, null, "MeetingQRCodeView.kt", "invoke", 381)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, error.errorMessage, null, "MeetingQRCodeView.kt", "invoke", 381)
                 if (error.errorCode == 3) {
                     val res = it.getScene()
                     // For error code 3, a non-positive toast resource counts as an unknown sharing
@@ -388,7 +389,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
                     ).show()
                 }
                 LoggerHolder.log(
-                    6,
+                    BriretixSdkDef.kLogLevelINFO,
                     LogTag.DEFAULT.name,
                     "QRCode share ERROR for action : $shareAction",
                     null,
@@ -491,7 +492,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
             setLeftClickListener {
                 if (BaseSDKContext.isDebug()) {
                     LoggerHolder.log(
-                        7,
+                        BriretixSdkDef.kLogLevelDebug,
                         LogTag.DEFAULT.name,
                         "on back button click.",
                         null,
@@ -509,7 +510,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
             setRightTextClickLister {
                 if (BaseSDKContext.isDebug()) {
                     LoggerHolder.log(
-                        7,
+                        BriretixSdkDef.kLogLevelDebug,
                         LogTag.DEFAULT.name,
                         "on inviting button click.",
                         null,
@@ -564,7 +565,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
                         val saveResult = FileUtil.saveBitmapToLocal(path, qrCodeBitmap)
                         if (!saveResult) {
                             LoggerHolder.log(
-                                6,
+                                BriretixSdkDef.kLogLevelINFO,
                                 LogTag.DEFAULT.name,
                                 "share save to local failed $path",
                                 null,
@@ -596,7 +597,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
                                 imageUrl = uri.toString()
                             } else {
                                 LoggerHolder.log(
-                                    6,
+                                    BriretixSdkDef.kLogLevelINFO,
                                     LogTag.DEFAULT.name,
                                     "share save to local failed $path",
                                     null,
@@ -624,7 +625,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
             }
             withContext(Dispatchers.Main) {
                 LoggerHolder.log(
-                    6,
+                    BriretixSdkDef.kLogLevelINFO,
                     LogTag.DEFAULT.name,
                     "qq share image path ${shareParam.path}",
                     null,

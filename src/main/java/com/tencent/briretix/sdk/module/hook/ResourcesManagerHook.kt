@@ -2,6 +2,7 @@ package com.tencent.briretix.sdk.module.hook
 
 import android.app.ResourcesManager
 import android.os.Build
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -16,7 +17,7 @@ object ResourcesManagerHook {
         }
         try {
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "Start hook resourcesManager and replace it with ResourcesManagerProxy",
                 null,
@@ -49,7 +50,7 @@ object ResourcesManagerHook {
         } catch (t: Throwable) {
             t.printStackTrace()
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "Hook failed",
                 null,

@@ -3,6 +3,7 @@ package com.tencent.briretix.sdk.module.hook
 import android.app.ResourcesManager
 import android.content.res.AssetManager
 import android.content.res.ResourcesKey
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -15,7 +16,7 @@ class ResourcesManagerProxy(val target: ResourcesManager) :
     override fun appendLibAssetsForMainAssetPath(assetPath: String, libAssets: Array<String>) {
         super.appendLibAssetsForMainAssetPath(assetPath, libAssets)
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "assetPath = $assetPath , libAssets= $libAssets",
             null,
@@ -27,7 +28,7 @@ class ResourcesManagerProxy(val target: ResourcesManager) :
 
     override fun createAssetManager(key: ResourcesKey): AssetManager? {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "key = $key ",
             null,

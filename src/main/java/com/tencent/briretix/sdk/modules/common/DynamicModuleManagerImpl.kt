@@ -2,6 +2,7 @@ package com.tencent.briretix.sdk.modules.common
 
 import android.content.Context
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.module.ModuleManager
 import com.tencent.briretix.sdk.module.ModuleMetaData
 import com.tencent.briretix.sdk.module.ModulePaths
@@ -48,7 +49,7 @@ class DynamicModuleManagerImpl : ModuleManager() {
             // Re-registering replaces any existing record under the same key, including its state.
             registerModule(ModuleRecord(it, if (load) 30 else 10, file))
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "dynamic loader install dynamic module $it",
                 null,
@@ -58,7 +59,7 @@ class DynamicModuleManagerImpl : ModuleManager() {
             )
         }
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "modules.size = ${modules.size}",
             null,
@@ -75,7 +76,7 @@ class DynamicModuleManagerImpl : ModuleManager() {
         version: String,
     ): String {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "dynamic loader install $path, $name, $version",
             null,
@@ -91,7 +92,7 @@ class DynamicModuleManagerImpl : ModuleManager() {
             // a directory or an I/O error occurs.
             if (file.exists() && file.list() != null && file.list()!!.isNotEmpty()) {
                 LoggerHolder.log(
-                    6,
+                    BriretixSdkDef.kLogLevelINFO,
                     LogTag.DEFAULT.name,
                     "install module $name , $file has installed",
                     null,
@@ -105,7 +106,7 @@ class DynamicModuleManagerImpl : ModuleManager() {
             // 未安装时交由动态加载器处理
             installOrLoad(listOf(metaData), false, File(path))
             LoggerHolder.log(
-                4,
+                BriretixSdkDef.kLogLevelWarning,
                 LogTag.DEFAULT.name,
                 "install module $name , $file not ready",
                 null,
@@ -139,7 +140,7 @@ class DynamicModuleManagerImpl : ModuleManager() {
         path: String,
     ) {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "dynamic loader load dynamic module $name $path thread = ${Thread.currentThread().name}",
             null,
@@ -154,7 +155,7 @@ class DynamicModuleManagerImpl : ModuleManager() {
             installOrLoad(listOf(metaData), true, File(path))
         } else {
             LoggerHolder.log(
-                1,
+                BriretixSdkDef.kLogLevelFault,
                 LogTag.DEFAULT.name,
                 "module $name not installed !",
                 null,

@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk.modules.common
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.libraryloader.LibraryLoader
 import com.tencent.briretix.sdk.module.ExceptionThrower
 import com.tencent.briretix.sdk.module.ModuleManager
@@ -26,7 +27,7 @@ class InternalModuleManagerImpl : ModuleManager() {
         version: String,
     ): String {
         LoggerHolder.log(
-            1,
+            BriretixSdkDef.kLogLevelFault,
             LogTag.DEFAULT.name,
             "unexpected call, in internalModuleManager , name = $name",
             null,
@@ -51,7 +52,7 @@ class InternalModuleManagerImpl : ModuleManager() {
         path: String,
     ) {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "load module ===> $name",
             null,
@@ -64,7 +65,7 @@ class InternalModuleManagerImpl : ModuleManager() {
         if (!containsModule(name)) {
             notifyError(name, 30, 0, 0, "Module[$name] loader info not register.")
             LoggerHolder.log(
-                1,
+                BriretixSdkDef.kLogLevelFault,
                 LogTag.DEFAULT.name,
                 "Module[$name] loader info not register.",
                 null,
@@ -78,7 +79,7 @@ class InternalModuleManagerImpl : ModuleManager() {
             // A module already at state 70 is only logged, and loading still proceeds.
             if (it.state == 70) {
                 LoggerHolder.log(
-                    1,
+                    BriretixSdkDef.kLogLevelFault,
                     LogTag.DEFAULT.name,
                     "unexpected call",
                     null,
@@ -95,7 +96,7 @@ class InternalModuleManagerImpl : ModuleManager() {
                 if (loadS) {
                     // 加载成功
                     LoggerHolder.log(
-                        6,
+                        BriretixSdkDef.kLogLevelINFO,
                         LogTag.DEFAULT.name,
                         "Module $name loaded.",
                         null,
@@ -106,7 +107,7 @@ class InternalModuleManagerImpl : ModuleManager() {
                 } else {
                     errorMsg = "Module $name load failed!"
                     LoggerHolder.log(
-                        4,
+                        BriretixSdkDef.kLogLevelWarning,
                         LogTag.DEFAULT.name,
                         "Module $name load failed!",
                         null,

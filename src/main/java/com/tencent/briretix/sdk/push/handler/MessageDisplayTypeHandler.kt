@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import com.tencent.android.tpush.XGPushShowedResult
 import com.tencent.briretix.sdk.app.ProcessLifecycleOwner
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.push.PushParams
 import com.tencent.briretix.sdk.push.cancelNotification
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -21,7 +22,7 @@ object MessageDisplayTypeHandler : LifecycleObserver {
         val currentState = ProcessLifecycleOwner.lifecycle.currentState
         val displayType = pushParams.displayType
 
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "currentState = $currentState, displayType = $displayType", null, "MessageDisplayTypeHandler.kt", "handleMessage", 24)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "currentState = $currentState, displayType = $displayType", null, "MessageDisplayTypeHandler.kt", "handleMessage", 24)
 
         // Type 1 is cancelled only while the process is RESUMED; in any other state, and for other
         // types, the notification stays shown.

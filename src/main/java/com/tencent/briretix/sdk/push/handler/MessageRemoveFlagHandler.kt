@@ -8,6 +8,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import com.tencent.android.tpush.XGPushShowedResult
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.app.ProcessLifecycleOwner
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.push.PushParams
 import com.tencent.briretix.sdk.push.PushServiceHolder
 import com.tencent.briretix.sdk.push.isNotificationCanceled
@@ -44,7 +45,7 @@ object MessageRemoveFlagHandler : LifecycleObserver {
         for (id in pendingNotificationIds) {
             PushServiceHolder.instance.getService().cancelNotification(context, id)
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "cancel notifications ${pendingNotificationIds.size}", null, "MessageRemoveFlagHandler.kt", "cancelBackgroundNotifications", 49)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "cancel notifications ${pendingNotificationIds.size}", null, "MessageRemoveFlagHandler.kt", "cancelBackgroundNotifications", 49)
         // Cleared only after every id has been cancelled. An empty set returns early without
         // logging.
         pendingNotificationIds.clear()
@@ -53,7 +54,7 @@ object MessageRemoveFlagHandler : LifecycleObserver {
     fun handleMessage(pushParams: PushParams, message: XGPushShowedResult) {
         val removeFlag = pushParams.removeFlag
         val canceled = message.isNotificationCanceled()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "removeFlag = $removeFlag, canceled = $canceled", null, "MessageRemoveFlagHandler.kt", "handleMessage", 31)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "removeFlag = $removeFlag, canceled = $canceled", null, "MessageRemoveFlagHandler.kt", "handleMessage", 31)
         if (canceled) {
             // 推送已经在前台被处理过了
             return

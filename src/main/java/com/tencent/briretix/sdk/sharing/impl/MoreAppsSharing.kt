@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import app.sharing.ShareLauncher
@@ -25,7 +26,7 @@ class MoreAppsSharing(private val params: SharingParams) : ShareLauncher() {
             activity.startActivity(Intent.createChooser(intent, params.title))
         } catch (e: ActivityNotFoundException) {
             LoggerHolder.log(
-                1, LogTag.DEFAULT.name, "share to apps error: ${e.message}", null,
+                BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "share to apps error: ${e.message}", null,
                 "MoreAppsSharing.kt", "onSend", 24
             )
         }

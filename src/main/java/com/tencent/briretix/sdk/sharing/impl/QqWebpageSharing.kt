@@ -7,6 +7,7 @@ import android.util.Log
 import app.sharing.ShareLauncher
 import app.sharing.SharingParams
 import app.sharing.UiListenerProvider
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.tauth.IUiListener
 import com.tencent.tauth.UiError
 import com.tencent.briretix.sdk.auth.R
@@ -168,7 +169,7 @@ open class QqWebpageSharing(private val params: SharingParams) : ShareLauncher()
     ) : Thumb.Callback<String?> {
         override fun onResult(result: String?) {
             result?.let {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "[share_info]: result=$it , path=$path", null, "QQWebpageSharing.kt", "onResult", 117)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[share_info]: result=$it , path=$path", null, "QQWebpageSharing.kt", "onResult", 117)
                 bundle.putString("imageUrl", it)
             }
             QQSdk.tencent.shareToQQ(activity, bundle, sharing.listener)

@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.os.Build
 import app.sharing.ShareLauncher
 import app.sharing.SharingParams
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.WXImageObject
 import com.tencent.briretix.sdk.auth.R
@@ -37,11 +38,11 @@ open class WeChatImageSharing(private val params: SharingParams) : ShareLauncher
         val imgObj = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && WechatSdk.api.wxAppSupportAPI >= 0x27000D00) {
             WXImageObject().also {
                 it.imagePath = params.url
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "wechat share image use file", null, "WeChatImageSharing.kt", "onSend", 46)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "wechat share image use file", null, "WeChatImageSharing.kt", "onSend", 46)
             }
         } else {
             WXImageObject(params.bitmap!!).also {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "wechat share image use bitmap", null, "WeChatImageSharing.kt", "onSend", 49)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "wechat share image use bitmap", null, "WeChatImageSharing.kt", "onSend", 49)
             }
         }
 
@@ -74,7 +75,7 @@ open class WeChatImageSharing(private val params: SharingParams) : ShareLauncher
     private val callback = object : (BaseResp) -> Unit {
         override fun invoke(resp: BaseResp) {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "share callback: we chat code = ${resp.errCode}, msg = ${resp.errStr} ,type = ${resp.type}", null,
                 "WeChatImageSharing.kt", "invoke", 27
             )

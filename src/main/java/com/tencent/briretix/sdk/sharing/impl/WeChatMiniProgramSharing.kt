@@ -5,6 +5,7 @@ import android.content.Context
 import android.text.TextUtils
 import app.sharing.MiniProgramSharingParams
 import app.sharing.ShareLauncher
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
@@ -34,7 +35,7 @@ class WeChatMiniProgramSharing(private val params: MiniProgramSharingParams) : S
      * response. Each share handles at most one response, even if the handler throws.
      */
     private val responseCallback: (BaseResp) -> Unit = { resp ->
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "share callback: wechat code = ${resp.errCode}, msg = ${resp.errStr} ,type = ${resp.type}", null, "WeChatMiniProgramSharing.kt", "invoke", 26)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "share callback: wechat code = ${resp.errCode}, msg = ${resp.errStr} ,type = ${resp.type}", null, "WeChatMiniProgramSharing.kt", "invoke", 26)
         try {
             when (resp.errCode) {
                 BaseResp.ErrCode.ERR_OK -> getOnSuccess()?.invoke()
@@ -48,7 +49,7 @@ class WeChatMiniProgramSharing(private val params: MiniProgramSharingParams) : S
                 )
             }
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "WeChatMiniProgramSharing.kt", "invoke", 30)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "WeChatMiniProgramSharing.kt", "invoke", 30)
             getOnError()?.invoke(
                 SharingException(
                     this@WeChatMiniProgramSharing,
@@ -64,7 +65,7 @@ class WeChatMiniProgramSharing(private val params: MiniProgramSharingParams) : S
     override fun doShare(activity: Activity) {
         // 2 when the preview flag is set, otherwise 0.
         val miniProgramType = if (this.params.isWeChatOpenSdkPreview) 2 else 0
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "miniProgramType：${miniProgramType}", null, "WeChatMiniProgramSharing.kt", "onSend", 43)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "miniProgramType：${miniProgramType}", null, "WeChatMiniProgramSharing.kt", "onSend", 43)
         val api = WechatSdk.api
         // Above this support level the client gets a shareable mini-program card. Below it, the
         // mini program is launched directly and no message is sent.

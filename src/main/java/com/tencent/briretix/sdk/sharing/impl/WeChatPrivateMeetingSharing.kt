@@ -2,6 +2,7 @@ package com.tencent.briretix.sdk.sharing.impl
 
 import android.text.TextUtils
 import app.sharing.SharingParams
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
@@ -38,9 +39,9 @@ class WeChatPrivateMeetingSharing(
      * request is made.
      */
     override suspend fun createRequest(): BaseReq? {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "needHandlePrivateShareOnLowVersion:${needHandlePrivateShareOnLowVersion}", null, "WechatPrivateMeetingSharing.kt", "onMakeRequest", 86)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "needHandlePrivateShareOnLowVersion:${needHandlePrivateShareOnLowVersion}", null, "WechatPrivateMeetingSharing.kt", "onMakeRequest", 86)
         val miniProgramType = if (isWeChatOpenSdkPreview) 2 else 0
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "isWeChatOpenSdkPreview:${isWeChatOpenSdkPreview} miniProgramType：${miniProgramType}", null, "WechatPrivateMeetingSharing.kt", "onMakeRequest", 91)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "isWeChatOpenSdkPreview:${isWeChatOpenSdkPreview} miniProgramType：${miniProgramType}", null, "WechatPrivateMeetingSharing.kt", "onMakeRequest", 91)
         val api = WechatSdk
         if (api.api.wxAppSupportAPI > 0x27001100) {
             val miniProgram = WXMiniProgramObject().apply {

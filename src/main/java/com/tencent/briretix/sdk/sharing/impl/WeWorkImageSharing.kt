@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import app.sharing.ShareLauncher
 import app.sharing.SharingParams
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.auth.AuthConstants
 import com.tencent.briretix.sdk.auth.R
 import com.tencent.briretix.sdk.base.WeworkSdk
@@ -25,13 +26,13 @@ class WeWorkImageSharing(private val params: SharingParams, private val scene: I
         // A file path wins over a bitmap. With neither, this returns without invoking any
         // callback.
         val media = if (params.path.isNotEmpty()) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "wework share image use file:${params.path}", null, "WeWorkImageSharing.kt", "onSend", 23)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "wework share image use file:${params.path}", null, "WeWorkImageSharing.kt", "onSend", 23)
             WWMediaImage()
         } else if (params.bitmap != null) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "wework share image use bitmap", null, "WeWorkImageSharing.kt", "onSend", 26)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "wework share image use bitmap", null, "WeWorkImageSharing.kt", "onSend", 26)
             WWMediaImage(params.bitmap!!)
         } else {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "wework share image invalid", null, "WeWorkImageSharing.kt", "onSend", 29)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "wework share image invalid", null, "WeWorkImageSharing.kt", "onSend", 29)
             return
         }
         with(media) {

@@ -1,6 +1,7 @@
 package com.tencent.briretix.sdk.sharing.impl
 
 import app.sharing.SharingParams
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.briretix.sdk.base.WechatSdk
@@ -46,13 +47,13 @@ abstract class WechatPrivateMeetingSharingBase(
         override fun invoke(resp: BaseResp) {
             try {
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                     "COMMAND_PRELOAD_MINI_PROGRAM, code = ${resp.errCode}, msg = ${resp.errStr} ,code = ${resp.type}", null,
                     "WechatPrivateMeetingSharing.kt", "invoke", 56
                 )
                 resultCallback?.invoke(resp.errCode, resp.errStr)
             } catch (e: Exception) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "WechatPrivateMeetingSharing.kt", "invoke", 59)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "WechatPrivateMeetingSharing.kt", "invoke", 59)
             } finally {
                 // Runs even when resultCallback throws, so a failing caller never leaves the
                 // callback registered.
@@ -75,11 +76,11 @@ abstract class WechatPrivateMeetingSharingBase(
             }
 
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "wxAppSupportAPI:" + WechatSdk.api.wxAppSupportAPI, null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "wxAppSupportAPI:" + WechatSdk.api.wxAppSupportAPI, null,
                 "WechatPrivateMeetingSharing.kt", "invokeSuspend", 44
             )
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "SUPPORTED_SEND_MINIPROGRAM_SECRET_MESSAGE:" + 0x27001100, null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "SUPPORTED_SEND_MINIPROGRAM_SECRET_MESSAGE:" + 0x27001100, null,
                 "WechatPrivateMeetingSharing.kt", "invokeSuspend", 45
             )
 

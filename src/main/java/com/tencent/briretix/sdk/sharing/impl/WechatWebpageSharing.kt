@@ -3,6 +3,7 @@ package com.tencent.briretix.sdk.sharing.impl
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
@@ -73,7 +74,7 @@ open class WechatWebpageSharing(private val params: SharingParams) : ShareLaunch
         RemoteThumbLoader.load(RemoteThumbLoader.ThumbRequest(remoteUrl), object : RemoteThumbLoader.ThumbCallback() {
             override fun onSuccess(req: RemoteThumbLoader.ThumbRequest, bitmap: Bitmap) {
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "share with remote thumb download thumb success", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "share with remote thumb download thumb success", null,
                     "WechatWebpageSharing.kt", "onLoadSuccess", 68
                 )
                 sendWithBitmapThumb(bitmap)
@@ -81,7 +82,7 @@ open class WechatWebpageSharing(private val params: SharingParams) : ShareLaunch
 
             override fun onFailure(req: RemoteThumbLoader.ThumbRequest, e: Exception) {
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "share with remote thumb download thumb fail", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "share with remote thumb download thumb fail", null,
                     "WechatWebpageSharing.kt", "onLoadFailed", 73
                 )
                 // A failed download falls back to the default resource thumbnail, so the share
@@ -125,7 +126,7 @@ open class WechatWebpageSharing(private val params: SharingParams) : ShareLaunch
         } catch (e: Exception) {
             e.printStackTrace()
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "sharing occur an exception", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "sharing occur an exception", null,
                 "WechatWebpageSharing.kt", "sendWithResThumb", 119
             )
         }
@@ -149,14 +150,14 @@ open class WechatWebpageSharing(private val params: SharingParams) : ShareLaunch
     private val listener = object : ((BaseResp) -> Unit) {
         override fun invoke(resp: BaseResp) {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "share callback: wechat code = ${resp.errCode}, msg = ${resp.errStr} ,type = ${resp.type}", null,
                 "WechatWebpageSharing.kt", "invoke", 35
             )
             try {
                 getOnSuccess()?.invoke()
             } catch (e: Exception) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "WechatWebpageSharing.kt", "invoke", 39)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "WechatWebpageSharing.kt", "invoke", 39)
                 getOnError()?.invoke(SharingException(this@WechatWebpageSharing, resp.errCode, resp.errStr))
             } finally {
                 // The listener removes itself in finally, even when a callback throws, so each

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import app.sharing.ShareLauncher
 import app.sharing.SharingParams
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -33,11 +34,11 @@ internal class WhatsAppWebpageSharing(
             setPackage("com.whatsapp")
             putExtra(Intent.EXTRA_TEXT, params.message)
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "will send whatsappIntent $whatsappIntent", null, "WhatsAppWebpageSharing.kt", "onSend", 18)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "will send whatsappIntent $whatsappIntent", null, "WhatsAppWebpageSharing.kt", "onSend", 18)
         try {
             activity.startActivity(whatsappIntent)
         } catch (e: ActivityNotFoundException) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "ActivityNotFoundException $e", null, "WhatsAppWebpageSharing.kt", "onSend", 22)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "ActivityNotFoundException $e", null, "WhatsAppWebpageSharing.kt", "onSend", 22)
 
         }
     }

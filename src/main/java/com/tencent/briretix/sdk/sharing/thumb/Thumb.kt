@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.text.TextUtils
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.BitmapUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -70,7 +71,7 @@ class Thumb {
             }
         }.onFailure {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
                 "[share_info]: copyFile failed, src=$srcPath , dst=$dstPath",
                 null, "Thumb.kt", "copyFile", 144
             )
@@ -110,7 +111,7 @@ class Thumb {
         // ByteArray constructor gives an empty name, which makes the file ".png".
         val dstFile = File(shareLogoPath, "$name.png")
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "[share_info]:  [src]=$logoPath ," +
                     "  [src_exist]=" + File(logoPath).exists() + ",   [dest]=" + dstFile.absolutePath + "," +
                     "  [dest_exist]=" + dstFile.exists(),
@@ -121,12 +122,12 @@ class Thumb {
 
         if (!dstFile.exists()) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "[share_info]: --- copy file Failed ---",
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "[share_info]: --- copy file Failed ---",
                 null, "Thumb.kt", "writeLocalResToFile", 120
             )
         } else {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "[share_info]: --- copy file Success ---",
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[share_info]: --- copy file Success ---",
                 null, "Thumb.kt", "writeLocalResToFile", 122
             )
         }
@@ -236,7 +237,7 @@ class Thumb {
             // When the priority check fails, the callback receives null.
             if (priority != ThumbPriority.USE_LOCAL_PATH) {
                 LoggerHolder.log(
-                    1, LogTag.DEFAULT.name,
+                    BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name,
                     "you can`t load local img when priority is not USE_LOCAL_PATH",
                     null, "Thumb.kt", "invokeSuspend", 170
                 )
@@ -257,7 +258,7 @@ class Thumb {
                     bitmap.recycle()
                 } catch (e: Exception) {
                     LoggerHolder.log(
-                        3, LogTag.DEFAULT.name, "getDataViaPath error",
+                        BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "getDataViaPath error",
                         e, "Thumb.kt", "invokeSuspend", 182
                     )
                 } finally {
@@ -274,7 +275,7 @@ class Thumb {
             // As in getThumbDataViaPath, a wrong priority gives the callback null.
             if (priority != ThumbPriority.USE_LOCAL_PATH) {
                 LoggerHolder.log(
-                    1, LogTag.DEFAULT.name,
+                    BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name,
                     "you can`t load local img when priority is not USE_LOCAL_PATH",
                     null, "Thumb.kt", "invokeSuspend", 151
                 )
@@ -295,7 +296,7 @@ class Thumb {
     internal fun checkThumbSize(bitmap: Bitmap) {
         if (bitmap.width != bitmap.height) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "thumb width not equal to height",
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "thumb width not equal to height",
                 null, "Thumb.kt", "checkThumbSize\$auth_productRelease", 195
             )
         }

@@ -16,6 +16,7 @@ import androidx.core.widget.PopupWindowCompat
 import com.tencent.briretix.ktextensions.getLocationInWindow
 import com.tencent.briretix.sdk.app.isActivityNotRunning
 import com.tencent.briretix.sdk.app.postOnUiThreadAfterWindowAttached
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -82,7 +83,7 @@ class ArrowBubblePopupWindow : PopupWindow {
     private fun calcLocation(anchorView: View, contentView: View, gravity: Int): Point {
         val rootView = anchorView.rootView
         if (rootView == null) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "rootView is null", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "rootView is null", null,
                 "ArrowBubblePopupWindow.kt", "calcLocation", 117)
             return Point(0, 0)
         }
@@ -211,15 +212,15 @@ class ArrowBubblePopupWindow : PopupWindow {
                     // Clipping is turned off only after showAtLocation succeeds.
                     isClippingEnabled = false
                 } catch (e: WindowManager.InvalidDisplayException) {
-                    LoggerHolder.log(3, LogTag.DEFAULT.name,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
                         "WindowManager.InvalidDisplayException: the specified display can't be found", e,
                         "ArrowBubblePopupWindow.kt", "invoke", 106)
                 } catch (e: WindowManager.BadTokenException) {
-                    LoggerHolder.log(3, LogTag.DEFAULT.name, "WindowManager.BadTokenException", e,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "WindowManager.BadTokenException", e,
                         "ArrowBubblePopupWindow.kt", "invoke", 109)
                 }
             } else {
-                LoggerHolder.log(4, LogTag.DEFAULT.name,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name,
                     " anchorView = $anchorView" +
                             ", anchorView.windowToken = ${anchorView.windowToken}" +
                             ", anchorView.windowToken.isBinderAlive = ${anchorView.windowToken?.isBinderAlive}",

@@ -13,6 +13,7 @@ import android.widget.TextView
 import app.binding2.ClickListenerProperty
 import app.binding2.TextProperty
 import app.binding2.asDelegate
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.R
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -95,7 +96,7 @@ class ArrowTipsBubble(context: Context, private val gravity: Int = Gravity.TOP) 
         // logged and skipped.
         if (activity.isFinishing || activity.isDestroyed) {
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "ArrowTipsBubble not show, activity isFinishing: ${activity.isFinishing}, isDestroyed: ${activity.isDestroyed}",
                 null,

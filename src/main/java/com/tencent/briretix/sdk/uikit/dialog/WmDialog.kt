@@ -33,6 +33,7 @@ import com.tencent.briretix.ktextensions.asActivity
 import com.tencent.briretix.ktextensions.children
 import com.tencent.briretix.sdk.app.isActivityNotRunning
 import com.tencent.briretix.sdk.app.postOnUiThreadAfterWindowAttached
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.R
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -183,7 +184,7 @@ open class WmDialog(context: Context, width: Int = DensityUtil.dimenResToPx(R.di
                 mPositiveBtn?.visibility = View.GONE
                 mNegativeBtn?.visibility = View.GONE
             }
-            else -> LoggerHolder.log(1, LogTag.DEFAULT.name, "invalid WmDialog buttons layout", null, "WmDialog.kt", "applyBtnsLayoutStyle", 94)
+            else -> LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "invalid WmDialog buttons layout", null, "WmDialog.kt", "applyBtnsLayoutStyle", 94)
         }
 
         val isVertical = (BUTTONS_VERTICAL_STYLE == style)

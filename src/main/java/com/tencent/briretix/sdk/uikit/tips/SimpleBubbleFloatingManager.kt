@@ -20,6 +20,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import com.tencent.briretix.ktextensions.locationInWindow
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.gone
@@ -121,7 +122,7 @@ class SimpleBubbleFloatingManager(activity: Activity) {
     private fun setupListeners() {
         bubbleLayout?.setOnWindowChangedListener(object : SimpleBubbleLayout.OnWindowChangedListener {
             override fun onAttachedToWindow() {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "BubbleLayout onAttachedToWindow", null, "SimpleBubbleFloatingManager.kt", "onAttachedToWindow", 117)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "BubbleLayout onAttachedToWindow", null, "SimpleBubbleFloatingManager.kt", "onAttachedToWindow", 117)
                 attachedToWindow = true
                 if (needsLayoutUpdate) {
                     needsLayoutUpdate = false
@@ -133,7 +134,7 @@ class SimpleBubbleFloatingManager(activity: Activity) {
 
             override fun onDetachedFromWindow() {
                 removeListeners()
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "BubbleLayout onDetachedFromWindow", null, "SimpleBubbleFloatingManager.kt", "onDetachedFromWindow", 131)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "BubbleLayout onDetachedFromWindow", null, "SimpleBubbleFloatingManager.kt", "onDetachedFromWindow", 131)
                 attachedToWindow = false
             }
         })
@@ -195,7 +196,7 @@ class SimpleBubbleFloatingManager(activity: Activity) {
     private fun adoptPipMode() {
         val isPipState = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity.isInPictureInPictureMode
         if (isPipState != inPipMode) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "pip mode change current is $isPipState", null, "SimpleBubbleFloatingManager.kt", "adoptPipMode", 460)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "pip mode change current is $isPipState", null, "SimpleBubbleFloatingManager.kt", "adoptPipMode", 460)
             if (isPipState) {
                 removeBubbleForPip()
             } else {
@@ -399,7 +400,7 @@ class SimpleBubbleFloatingManager(activity: Activity) {
         // deferred and replayed, 50 ms after attach, by the window listener.
         if (!bubbleView.isAttachedToWindow || !attachedToWindow) {
             needsLayoutUpdate = true
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "view not attached to window , cannot update view layout!", null, "SimpleBubbleFloatingManager.kt", "updateCenterViewPosition", 306)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "view not attached to window , cannot update view layout!", null, "SimpleBubbleFloatingManager.kt", "updateCenterViewPosition", 306)
             return
         }
 
@@ -462,17 +463,17 @@ class SimpleBubbleFloatingManager(activity: Activity) {
 
     fun addBubbleView() {
         val bubbleView = bubbleLayout ?: run {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "mBubbleLayout == null", null, "SimpleBubbleFloatingManager.kt", "addCenterView", 254)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "mBubbleLayout == null", null, "SimpleBubbleFloatingManager.kt", "addCenterView", 254)
             return
         }
 
         if (centerView == null) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "mAddView == null", null, "SimpleBubbleFloatingManager.kt", "addCenterView", 258)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "mAddView == null", null, "SimpleBubbleFloatingManager.kt", "addCenterView", 258)
             return
         }
 
         val clickView = clickedView ?: run {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "mClickedView == null", null, "SimpleBubbleFloatingManager.kt", "addCenterView", 262)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "mClickedView == null", null, "SimpleBubbleFloatingManager.kt", "addCenterView", 262)
             return
         }
 

@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.Gravity
 import android.widget.Toast
 import androidx.annotation.StringRes
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.ExceptionPrinter
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -40,7 +41,7 @@ class SystemToast private constructor(
         val printer = ExceptionPrinter.NONE
         try {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "SystemToast dismissAction", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "SystemToast dismissAction", null,
                 "SystemToast.kt", "dismissAction\$lambda\$4", 30
             )
             cancelListener?.onToastCancel()
@@ -48,7 +49,7 @@ class SystemToast private constructor(
             when (printer) {
                 ExceptionPrinter.LOGCAT -> e.printStackTrace()
                 ExceptionPrinter.GLOBAL_LOGGER -> LoggerHolder.log(
-                    4, LogTag.DEFAULT.name, null, e,
+                    BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, null, e,
                     "SystemToast.kt", "dismissAction\$lambda\$4", 31
                 )
                 else -> {}
@@ -72,7 +73,7 @@ class SystemToast private constructor(
             when (printer) {
                 ExceptionPrinter.LOGCAT -> e.printStackTrace()
                 ExceptionPrinter.GLOBAL_LOGGER -> LoggerHolder.log(
-                    4, LogTag.DEFAULT.name, null, e, "SystemToast.kt", "show", 41
+                    BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, null, e, "SystemToast.kt", "show", 41
                 )
                 else -> {}
             }
@@ -153,7 +154,7 @@ class SystemToast private constructor(
         private class SystemToastBadTokenHandler : ToastBadTokenListener {
             override fun onBadToken(toast: Toast) {
                 LoggerHolder.log(
-                    3, LogTag.DEFAULT.name, "toast has a bad token", null,
+                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "toast has a bad token", null,
                     "SystemToast.kt", "onBadTokenCaught", 95
                 )
             }

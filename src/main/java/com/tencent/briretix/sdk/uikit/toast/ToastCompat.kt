@@ -7,6 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.Toast
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.ExceptionPrinter
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -26,7 +27,7 @@ class ToastCompat private constructor(context: Context, private val baseToast: T
         val printer = ExceptionPrinter.NONE
         try {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "ToastCompat dismissAction", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "ToastCompat dismissAction", null,
                 "ToastCompat.kt", "dismissAction\$lambda\$3", 31
             )
             cancelListener?.onToastCancel()
@@ -34,7 +35,7 @@ class ToastCompat private constructor(context: Context, private val baseToast: T
             when (printer) {
                 ExceptionPrinter.LOGCAT -> e.printStackTrace()
                 ExceptionPrinter.GLOBAL_LOGGER -> LoggerHolder.log(
-                    4, LogTag.DEFAULT.name, null, e,
+                    BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, null, e,
                     "ToastCompat.kt", "dismissAction\$lambda\$3", 32
                 )
                 else -> {}

@@ -1,6 +1,7 @@
 package com.tencent.briretix.sdk.upgrade.delta
 
 import android.os.SystemClock
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.upgrade.delta.ipc.RemotePatchManager
 import com.tencent.briretix.sdk.upgrade.delta.worker.PatchTask
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -31,7 +32,7 @@ internal object PatchManager {
 
     suspend fun cancelAll(waitFinish: Boolean) {
         LoggerHolder.log(
-            6, TAG.name, "cancel all patch tasks.", null, "PatchManager.kt",
+            BriretixSdkDef.kLogLevelINFO, TAG.name, "cancel all patch tasks.", null, "PatchManager.kt",
             "cancel\$update_productRelease", 76
         )
         // The list and job are detached under the lock. Cancel and join run after it is released,
@@ -85,7 +86,7 @@ internal object PatchManager {
             }
 
             if (isCurrentJobNotExists) {
-                LoggerHolder.log(6, TAG.name, "start patch.", null, "PatchManager.kt", "invokeSuspend", 43)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, TAG.name, "start patch.", null, "PatchManager.kt", "invokeSuspend", 43)
                 val startTime = SystemClock.elapsedRealtime()
                 // The worker is a child of this withContext scope, so startPatch returns only
                 // after the loop ends.
@@ -99,7 +100,7 @@ internal object PatchManager {
                             task?.doPatch()
                         } catch (e: CancellationException) {
                             LoggerHolder.log(
-                                6, TAG.name, "patch canceled: ${e.message}", null, "PatchManager.kt",
+                                BriretixSdkDef.kLogLevelINFO, TAG.name, "patch canceled: ${e.message}", null, "PatchManager.kt",
                                 "invokeSuspend", 52
                             )
                             mutex.withLock {
@@ -122,7 +123,7 @@ internal object PatchManager {
                         }
                     }
                     LoggerHolder.log(
-                        6,
+                        BriretixSdkDef.kLogLevelINFO,
                         TAG.name,
                         "patch " + (if (isActive) "finished" else "interrupted") +
                                 ", cost: ${ElapsedTimeUtils.elapsedSince(startTime)} ms",

@@ -1,6 +1,7 @@
 package com.tencent.briretix.sdk.util.log
 
 import androidx.annotation.Keep
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import logger.DefaultLogger
 import logger.Logger
 
@@ -20,19 +21,19 @@ object LoggerHolder {
     }
 
     @JvmStatic
-    fun v(tag: LogTag, message: String? = null, t: Throwable? = null) = log(7, tag.name, message, t, "unknown_file", "unknown_method", 0)
+    fun v(tag: LogTag, message: String? = null, t: Throwable? = null) = log(BriretixSdkDef.kLogLevelDebug, tag.name, message, t, "unknown_file", "unknown_method", 0)
 
     @JvmStatic
-    fun d(tag: LogTag, message: String? = null, t: Throwable? = null) = log(7, tag.name, message, t, "unknown_file", "unknown_method", 0)
+    fun d(tag: LogTag, message: String? = null, t: Throwable? = null) = log(BriretixSdkDef.kLogLevelDebug, tag.name, message, t, "unknown_file", "unknown_method", 0)
 
     @JvmStatic
-    fun i(tag: LogTag, message: String? = null, t: Throwable? = null) = log(6, tag.name, message, t, "unknown_file", "unknown_method", 0)
+    fun i(tag: LogTag, message: String? = null, t: Throwable? = null) = log(BriretixSdkDef.kLogLevelINFO, tag.name, message, t, "unknown_file", "unknown_method", 0)
 
     @JvmStatic
-    fun w(tag: LogTag, message: String? = null, t: Throwable? = null) = log(4, tag.name, message, t, "unknown_file", "unknown_method", 0)
+    fun w(tag: LogTag, message: String? = null, t: Throwable? = null) = log(BriretixSdkDef.kLogLevelWarning, tag.name, message, t, "unknown_file", "unknown_method", 0)
 
     @JvmStatic
-    fun e(tag: LogTag, message: String? = null, t: Throwable? = null) = log(3, tag.name, message, t, "unknown_file", "unknown_method", 0)
+    fun e(tag: LogTag, message: String? = null, t: Throwable? = null) = log(BriretixSdkDef.kLogLevelError, tag.name, message, t, "unknown_file", "unknown_method", 0)
 
     @JvmStatic
     fun i(message: String) = i(LogTag.DEFAULT, message)

@@ -3,19 +3,20 @@
 package com.tencent.briretix.sdk.util.log
 
 import androidx.annotation.Keep
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 
 @Keep
 fun logInfo(msg: String) {
     LoggerHolder.log(
-        6, LogTag.DEFAULT.name, msg, null, "unknown_file", "unknown_method", 0
+        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, msg, null, "unknown_file", "unknown_method", 0
     )
 }
 
 @Keep
 fun logInfo(msg: String, fileName: String, methodName: String, lineNumber: Int) {
     LoggerHolder.log(
-        6, LogTag.DEFAULT.name, msg, null, fileName, methodName, lineNumber
+        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, msg, null, fileName, methodName, lineNumber
     )
 }
 
@@ -25,7 +26,7 @@ fun logDebug(msg: String) {
     // string.
     if (BaseSDKContext.isDebugLogEnabled) {
         LoggerHolder.log(
-            7, LogTag.DEFAULT.name, msg, null, "unknown_file", "unknown_method", 0
+            BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, msg, null, "unknown_file", "unknown_method", 0
         )
     }
 }
@@ -34,7 +35,7 @@ fun logDebug(msg: String) {
 fun logDebug(msg: String, fileName: String, methodName: String, lineNumber: Int) {
     if (BaseSDKContext.isDebugLogEnabled) {
         LoggerHolder.log(
-            7, LogTag.DEFAULT.name, msg, null, fileName, methodName, lineNumber
+            BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, msg, null, fileName, methodName, lineNumber
         )
     }
 }
@@ -42,14 +43,14 @@ fun logDebug(msg: String, fileName: String, methodName: String, lineNumber: Int)
 @Keep
 fun logWarning(msg: String) {
     LoggerHolder.log(
-        4, LogTag.DEFAULT.name, msg, null, "unknown_file", "unknown_method", 0
+        BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, msg, null, "unknown_file", "unknown_method", 0
     )
 }
 
 @Keep
 fun logWarning(msg: String, fileName: String, methodName: String, lineNumber: Int) {
     LoggerHolder.log(
-        4, LogTag.DEFAULT.name, msg, null, fileName, methodName, lineNumber
+        BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, msg, null, fileName, methodName, lineNumber
     )
 }
 
@@ -59,28 +60,28 @@ fun logWarning(msg: String, fileName: String, methodName: String, lineNumber: In
 @Keep
 fun logError(t: Throwable, msg: String) {
     LoggerHolder.log(
-        3, LogTag.DEFAULT.name, msg, t, "unknown_file", "unknown_method", 0
+        BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, msg, t, "unknown_file", "unknown_method", 0
     )
 }
 
 @Keep
 fun logError(t: Throwable, msg: String, fileName: String, methodName: String, lineNumber: Int) {
     LoggerHolder.log(
-        3, LogTag.DEFAULT.name, msg, t, fileName, methodName, lineNumber
+        BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, msg, t, fileName, methodName, lineNumber
     )
 }
 
 @Keep
 fun logFault(msg: String) {
     LoggerHolder.log(
-        1, LogTag.DEFAULT.name, msg, null, "unknown_file", "unknown_method", 0
+        BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, msg, null, "unknown_file", "unknown_method", 0
     )
 }
 
 @Keep
 fun logFault(msg: String, fileName: String, methodName: String, lineNumber: Int) {
     LoggerHolder.log(
-        1, LogTag.DEFAULT.name, msg, null, fileName, methodName, lineNumber
+        BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, msg, null, fileName, methodName, lineNumber
     )
 }
 

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -44,7 +45,7 @@ internal class NetWorkBroadcastImpl : NetworkMonitor() {
      * Any exception counts as connected, including the failed cast while context is still null.
      */
     override fun isConnected(): Boolean {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "call isNetWorkConnected", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "call isNetWorkConnected", null,
             "NetWorkBroadCastImpl.kt", "isNetWorkConnected\$app_release", 48)
         val service = context?.getSystemService(Context.CONNECTIVITY_SERVICE)
         return try {
@@ -55,7 +56,7 @@ internal class NetWorkBroadcastImpl : NetworkMonitor() {
                 false
             }
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e,
                 "NetWorkBroadCastImpl.kt", "isNetWorkConnected\$app_release", 59)
             true
         }
@@ -80,7 +81,7 @@ internal class NetWorkBroadcastImpl : NetworkMonitor() {
             val type = getNetworkType()
             LogTag.DEFAULT.apply {
                 if (BaseSDKContext.isDebugLogEnabled) {
-                    LoggerHolder.log(7, name, "net type = $type, state = $state", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, name, "net type = $type, state = $state", null,
                         "NetWorkBroadCastImpl.kt", "onReceive", 90)
                 }
             }

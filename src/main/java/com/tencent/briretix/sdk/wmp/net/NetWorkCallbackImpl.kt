@@ -8,6 +8,7 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.os.Build
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -52,7 +53,7 @@ internal class NetWorkCallbackImpl : NetworkMonitor() {
                 checkConnected(connManager)
             }
         } catch (ex: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, ex, "NetWorkCallbackImpl.kt", "<init>", 42)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, ex, "NetWorkCallbackImpl.kt", "<init>", 42)
         }
     }
 
@@ -130,7 +131,7 @@ internal class NetWorkCallbackImpl : NetworkMonitor() {
         if (!context.hasPermission("android.permission.CHANGE_NETWORK_STATE") &&
             !context.hasPermission("android.permission.WRITE_SETTINGS")
         ) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "no permission to request network", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "no permission to request network", null,
                 "NetWorkCallbackImpl.kt", "request\$app_release", 201)
             return
         }
@@ -143,12 +144,12 @@ internal class NetWorkCallbackImpl : NetworkMonitor() {
             connManager?.requestNetwork(request, networkCallback)
             LogTag.DEFAULT.apply {
                 if (BaseSDKContext.isDebugLogEnabled) {
-                    LoggerHolder.log(7, name, "request network by $connManager", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, name, "request network by $connManager", null,
                         "NetWorkCallbackImpl.kt", "request\$app_release", 196)
                 }
             }
         } catch (exception: Throwable) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name,
                 "no permission to request network by other reason: ${exception.message}", null,
                 "NetWorkCallbackImpl.kt", "request\$app_release", 198)
         }
@@ -168,7 +169,7 @@ internal class NetWorkCallbackImpl : NetworkMonitor() {
         if (connManager != null) {
             val capabilities = connManager.getNetworkCapabilities(network)
             if (capabilities == null) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, "capabilities is null ", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "capabilities is null ", null,
                     "NetWorkCallbackImpl.kt", "updateType", 151)
                 return
             }
@@ -176,12 +177,12 @@ internal class NetWorkCallbackImpl : NetworkMonitor() {
             when {
                 capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> networkType =
                     100.also {
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, "updateType: WIFI ", null,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "updateType: WIFI ", null,
                             "NetWorkCallbackImpl.kt", "updateType", 157)
                     }
 
                 capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "updateType: eth", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "updateType: eth", null,
                         "NetWorkCallbackImpl.kt", "updateType", 160)
                     networkType = 500
                 }
@@ -191,7 +192,7 @@ internal class NetWorkCallbackImpl : NetworkMonitor() {
                         connManager.activeNetworkInfo
                     if (activeInfo != null) {
                         networkType = resolveBitrate(activeInfo.subtype, activeInfo.subtypeName)
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, "updateType: mobile type = ${getNetworkType()}", null,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "updateType: mobile type = ${getNetworkType()}", null,
                             "NetWorkCallbackImpl.kt", "updateType", 167)
                     }
                 }
@@ -204,7 +205,7 @@ internal class NetWorkCallbackImpl : NetworkMonitor() {
         // the posted block runs.
         override fun onAvailable(network: Network) {
             super.onAvailable(network)
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "onAvailable ", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onAvailable ", null,
                 "NetWorkCallbackImpl.kt", "onAvailable", 96)
             updateTypeFromCapabilities(network)
             connected = true
@@ -217,7 +218,7 @@ internal class NetWorkCallbackImpl : NetworkMonitor() {
         // later onAvailable cannot replace it.
         override fun onLost(network: Network) {
             super.onLost(network)
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "disconnect", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "disconnect", null,
                 "NetWorkCallbackImpl.kt", "onLost", 106)
             connected = false
             networkType = 0
@@ -235,7 +236,7 @@ internal class NetWorkCallbackImpl : NetworkMonitor() {
             super.onCapabilitiesChanged(network, networkCapabilities)
             LogTag.DEFAULT.apply {
                 if (BaseSDKContext.isDebugLogEnabled) {
-                    LoggerHolder.log(7, name, "onCapabilitiesChanged $networkCapabilities", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, name, "onCapabilitiesChanged $networkCapabilities", null,
                         "NetWorkCallbackImpl.kt", "onCapabilitiesChanged", 116)
                 }
             }
@@ -245,7 +246,7 @@ internal class NetWorkCallbackImpl : NetworkMonitor() {
             super.onUnavailable()
             LogTag.DEFAULT.apply {
                 if (BaseSDKContext.isDebugLogEnabled) {
-                    LoggerHolder.log(7, name, "onUnavailable ", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, name, "onUnavailable ", null,
                         "NetWorkCallbackImpl.kt", "onUnavailable", 121)
                 }
             }
@@ -258,7 +259,7 @@ internal class NetWorkCallbackImpl : NetworkMonitor() {
             super.onLinkPropertiesChanged(network, linkProperties)
             LogTag.DEFAULT.apply {
                 if (BaseSDKContext.isDebugLogEnabled) {
-                    LoggerHolder.log(7, name, "onLinkPropertiesChanged ", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, name, "onLinkPropertiesChanged ", null,
                         "NetWorkCallbackImpl.kt", "onLinkPropertiesChanged", 126)
                 }
             }

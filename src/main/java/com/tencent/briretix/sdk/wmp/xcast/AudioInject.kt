@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk.wmp.xcast
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.libraryloader.LibraryLoader
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -11,7 +12,7 @@ class AudioInject constructor(private val tempDir: String) {
          * any instance reaches its external calls.
          */
         init {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "load xcast_ext.so", null, "AudioInject.kt", "<clinit>", 47)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "load xcast_ext.so", null, "AudioInject.kt", "<clinit>", 47)
             LibraryLoader.current.loadLibrary("xcast_ext")
         }
 
@@ -58,7 +59,7 @@ class AudioInject constructor(private val tempDir: String) {
      */
     class AudioFormat(private val name: String, private val bits: Int, val planar: Int, private val altform: Int) {
         init {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "$name, $bits, $planar, $altform", null, "AudioInject.kt", "<init>", 41)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$name, $bits, $planar, $altform", null, "AudioInject.kt", "<init>", 41)
         }
     }
 
@@ -69,7 +70,7 @@ class AudioInject constructor(private val tempDir: String) {
 
     init {
         audioPtr = nativeCreateAudioPtr(tempDir)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "create $audioPtr ; tempdir = $tempDir", null, "AudioInject.kt", "<init>", 12)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "create $audioPtr ; tempdir = $tempDir", null, "AudioInject.kt", "<init>", 12)
     }
 
     /**
@@ -86,7 +87,7 @@ class AudioInject constructor(private val tempDir: String) {
     }
 
     fun release() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "releaseXcastAudioInject", null, "AudioInject.kt", "releaseXcastAudioInject", 30)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "releaseXcastAudioInject", null, "AudioInject.kt", "releaseXcastAudioInject", 30)
         nativeReleaseAudioPtr(audioPtr)
     }
 

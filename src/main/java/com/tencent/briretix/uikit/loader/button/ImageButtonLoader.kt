@@ -8,6 +8,7 @@ import app.image.Clearable
 import app.json.createBy
 import app.ui2.CoroutineViewHelper
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.os.isWebProcess
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -85,7 +86,7 @@ object ImageButtonLoader : Clearable {
                 )
             } else {
                 LoggerHolder.log(
-                    3, LogTag.DEFAULT.name, "loadIconFailed:$resId", null,
+                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "loadIconFailed:$resId", null,
                     "ImageButtonLoader.kt", "invokeSuspend", 95
                 )
             }
@@ -115,7 +116,7 @@ object ImageButtonLoader : Clearable {
                     DrawableFactory.createStateListDrawable(states, drawables)
             } else {
                 LoggerHolder.log(
-                    3, LogTag.DEFAULT.name, "loadBgFailed:${iconView.imageResId}", null,
+                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "loadBgFailed:${iconView.imageResId}", null,
                     "ImageButtonLoader.kt", "invokeSuspend", 67
                 )
             }
@@ -164,7 +165,7 @@ object ImageButtonLoader : Clearable {
                 )
             } else {
                 LoggerHolder.log(
-                    3, LogTag.DEFAULT.name, "loadToolBar Image Failed:$resId", null,
+                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "loadToolBar Image Failed:$resId", null,
                     "ImageButtonLoader.kt", "invokeSuspend", 81
                 )
             }

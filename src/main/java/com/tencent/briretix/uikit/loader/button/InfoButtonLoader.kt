@@ -5,6 +5,7 @@ import app.config.UiKitManager
 import app.image.Clearable
 import app.json.createBy
 import app.ui2.CoroutineViewHelper
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import ui.style.DimenCache
@@ -23,7 +24,7 @@ object  InfoButtonLoader : Clearable {
         if (cachedData == null) {
             val variant = UiKitManager.fetchComponentVariant("info_button#mobile")
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "info button:$variant", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "info button:$variant", null,
                 "InfoButtonLoader.kt", "loadData", 20
             )
             cachedData = variant.createBy(InfoButtonUiData::class.java)
@@ -43,7 +44,7 @@ object  InfoButtonLoader : Clearable {
             // Empty paths are only logged, and loading still goes ahead with them.
             if(data.checkedIconPath.isEmpty() || data.normalIconPath.isEmpty()){
                 LoggerHolder.log(
-                    3, LogTag.DEFAULT.name, "empty icon path", null,
+                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "empty icon path", null,
                     "InfoButtonLoader.kt", "invokeSuspend", 30
                 )
             }
@@ -56,7 +57,7 @@ object  InfoButtonLoader : Clearable {
             )
             if(drawables.isEmpty()) {
                 LoggerHolder.log(
-                    3, LogTag.DEFAULT.name,
+                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
                     "empty drawable list:${data.checkedIconPath}\n${data.normalIconPath}", null,
                     "InfoButtonLoader.kt", "invokeSuspend", 34
                 )

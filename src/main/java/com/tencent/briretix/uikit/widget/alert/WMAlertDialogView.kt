@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.tencent.briretix.sdk.app.postOnUiThreadAfterWindowAttached
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.uikit.R
@@ -176,7 +177,7 @@ class WMAlertDialogView(
             }
             override fun onDrawableLoadFailed() {
                 LoggerHolder.log(
-                        1,
+                        BriretixSdkDef.kLogLevelFault,
                         LogTag.DEFAULT.name,
                         "load alertDialog bg failed:${uiData.bgImage}",
                         null,

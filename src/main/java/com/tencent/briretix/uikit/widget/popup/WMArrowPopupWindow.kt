@@ -17,6 +17,7 @@ import android.view.WindowManager
 import android.widget.PopupWindow
 import com.tencent.briretix.ktextensions.getLocationInWindow
 import com.tencent.briretix.sdk.app.isActivityNotRunning
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.uikit.widget.ThemedWidget
@@ -229,7 +230,7 @@ class WMArrowPopupWindow(
                 showAtLocation(anchorView, Gravity.START or Gravity.TOP, popPoint.x, popPoint.y)
             } catch (e: WindowManager.BadTokenException) {
                 LoggerHolder.log(
-                    3,
+                    BriretixSdkDef.kLogLevelError,
                     LogTag.DEFAULT.name,
                     "WindowManager.BadTokenException",
                     e,
@@ -246,7 +247,7 @@ class WMArrowPopupWindow(
             }
         } else {
             LoggerHolder.log(
-                4,
+                BriretixSdkDef.kLogLevelWarning,
                 LogTag.DEFAULT.name,
                 " anchorView = $anchorView, anchorView.windowToken = ${anchorView.windowToken}, anchorView.windowToken.isBinderAlive = ${anchorView.windowToken?.isBinderAlive}",
                 null,

@@ -7,6 +7,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import com.tencent.briretix.sdk.app.postOnUiThreadAfterWindowAttached
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.uikit.loader.popup.PopoverLoader
@@ -77,7 +78,7 @@ class WMPopupView @JvmOverloads constructor(context: Context,
                         // It also runs on failure, so showing still completes without a
                         // background.
                         override fun onDrawableLoadFailed() {
-                            LoggerHolder.log(1, LogTag.DEFAULT.name, "load popup bg failed:${uiData.bgImage}", null,
+                            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "load popup bg failed:${uiData.bgImage}", null,
                                     "WMPopupView.kt", "onDrawableLoadFailed", 65)
                             bgLoadFailed = true
                             pendingCallback?.invoke()

@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.uikit.R
@@ -289,7 +290,7 @@ class WMSwitch @JvmOverloads constructor(
 
                 override fun onDrawableLoadFailed() {
                     LoggerHolder.log(
-                        1,
+                        BriretixSdkDef.kLogLevelFault,
                         LogTag.DEFAULT.name,
                         "load switch drawable failed",
                         null,

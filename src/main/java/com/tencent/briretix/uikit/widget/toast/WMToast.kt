@@ -2,6 +2,7 @@ package com.tencent.briretix.uikit.widget.toast
 
 import android.app.Activity
 import android.content.Context
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -26,14 +27,14 @@ interface WMToast {
             // Both checks only log a warning. Creation continues with the given arguments.
             if (loading && context !is Activity) {
                 LoggerHolder.log(
-                    1, LogTag.DEFAULT.name, "loading toast should use an activity context to show!",
+                    BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "loading toast should use an activity context to show!",
                     null, "WMToast.kt", "make", 33
                 )
             }
 
             if (!loading && orientation == 1) {
                 LoggerHolder.log(
-                    1, LogTag.DEFAULT.name, "vertical toast must has loading state",
+                    BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "vertical toast must has loading state",
                     null, "WMToast.kt", "make", 36
                 )
             }

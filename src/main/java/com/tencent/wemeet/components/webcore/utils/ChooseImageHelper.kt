@@ -6,6 +6,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.wemeet.components.webcore.R
 import com.tencent.wemeet.components.webcore.RemoteConnectedEvent
 import com.tencent.wemeet.components.webcore.WebviewGlideEngine
@@ -87,7 +88,7 @@ class ChooseImageHelper(private val context: Context, compressPath: String?) {
 
                 if (result.exceptionOrNull() !=null) {
                     LoggerHolder.log(
-                        3, LogTag.DEFAULT.name,
+                        BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
                         "[choose_info]: copyFile failed, src=$src , dst=$dst",
                         null, "ChooseImageHelper.kt", "invokeSuspend", 342
                     )
@@ -142,7 +143,7 @@ class ChooseImageHelper(private val context: Context, compressPath: String?) {
                 }
 
                 override fun onCancel() {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "startCamera onCancel", null, "ChooseImageHelper.kt", "onCancel", 304)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "startCamera onCancel", null, "ChooseImageHelper.kt", "onCancel", 304)
                 }
             })
         }
@@ -160,7 +161,7 @@ class ChooseImageHelper(private val context: Context, compressPath: String?) {
 
         if (DeviceQuirks.isHonorOrHuaweiBrand() && Build.VERSION.SDK_INT == 29) {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "add GlideCacheEngine in ${Build.BRAND}, SDK_VERSION:${Build.VERSION.SDK_INT}",
                 null, "ChooseImageHelper.kt", "startImage", 223
             )
@@ -169,7 +170,7 @@ class ChooseImageHelper(private val context: Context, compressPath: String?) {
 
         // 29 不做裁剪
         if (cropInfo.enabled && Build.VERSION.SDK_INT != 29) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "cropInfo: $cropInfo", null, "ChooseImageHelper.kt", "startImage", 228)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "cropInfo: $cropInfo", null, "ChooseImageHelper.kt", "startImage", 228)
             s.v(cropInfo.width, cropInfo.height)
                 .k(false)
                 .e(cropInfo.freeRatio)
@@ -190,7 +191,7 @@ class ChooseImageHelper(private val context: Context, compressPath: String?) {
                 }
 
                 override fun onCancel() {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "startSendPhoto onCancel", null, "ChooseImageHelper.kt", "onCancel", 244)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "startSendPhoto onCancel", null, "ChooseImageHelper.kt", "onCancel", 244)
                 }
             })
         }
@@ -203,7 +204,7 @@ class ChooseImageHelper(private val context: Context, compressPath: String?) {
             resolveMediaPath(it)?.let { src ->
                 val fileType = if (src.lastIndexOf(".") >= 0) src.substring(src.lastIndexOf("."), src.length) else ""
                 val dest = File(LogPaths.instance.getTempDir(context).also(File::mkdirs), "choose_image_${timeSecond + imageData.size}${fileType}")
-                LoggerHolder.log(6, LogTag.DEFAULT.name,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                     "[choose_info]: " +
                             " [src]=$src , " +
                             " [src_exist]=${File(src).exists()}, " +
@@ -220,7 +221,7 @@ class ChooseImageHelper(private val context: Context, compressPath: String?) {
                 imageData.add((timeSecond + imageData.size).toString())
             }
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "image data = $imageData", null, "ChooseImageHelper.kt", "onCameraPhotoResult", 328)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "image data = $imageData", null, "ChooseImageHelper.kt", "onCameraPhotoResult", 328)
         // copyFile only queues the copy and returns, so this callback runs before any copy has
         // finished. A receiver cannot assume the files exist yet.
         imagesCallback?.invoke(imageData)
@@ -228,7 +229,7 @@ class ChooseImageHelper(private val context: Context, compressPath: String?) {
 
     fun onSelectPhotoList(list: List<LocalMedia>) {
         val loopList = ArrayDeque<LocalMedia>()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "picture list = $list", null, "ChooseImageHelper.kt", "onSelectPhotoList", 252)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "picture list = $list", null, "ChooseImageHelper.kt", "onSelectPhotoList", 252)
         loopList.addAll(list)
         // Only the first selected item goes through mediaSaver. An empty list leaves it untouched
         // because pollFirst returns null.
@@ -244,7 +245,7 @@ class ChooseImageHelper(private val context: Context, compressPath: String?) {
                 // the copy's name.
                 val fileType = if (src.lastIndexOf(".") >= 0) src.substring(src.lastIndexOf("."), src.length) else ""
                 val dest = File(LogPaths.instance.getTempDir(context).also(File::mkdirs), "choose_image_${timeSecond + imageData.size}${fileType}")
-                LoggerHolder.log(6, LogTag.DEFAULT.name,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                     "[choose_info]: " +
                             " [src]=$src , " +
                             " [src_exist]=${File(src).exists()}, " +
@@ -259,7 +260,7 @@ class ChooseImageHelper(private val context: Context, compressPath: String?) {
             }
         }
 
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "image data = $imageData", null, "ChooseImageHelper.kt", "onSelectPhotoList", 271)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "image data = $imageData", null, "ChooseImageHelper.kt", "onSelectPhotoList", 271)
         // As with camera results, the ids arrive before the queued copies have run.
         imagesCallback?.invoke(imageData)
     }
@@ -301,7 +302,7 @@ class ChooseImageHelper(private val context: Context, compressPath: String?) {
     fun show(activity: Activity, actionData: Variant.Map?, maxCount: Long) {
         // Without an action sheet for this activity, nothing is shown and no callback runs.
         val actionSheet = ActionSheetManager.obtainActivityActionSheet(activity, 0) ?: return
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "actionData: $actionData", null, "ChooseImageHelper.kt", "show", 97)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "actionData: $actionData", null, "ChooseImageHelper.kt", "show", 97)
         val actionList = actionData?.get("action_list")?.asList()
         if (actionData != null) {
             if (actionData.getString("title").isNotEmpty()) {
@@ -315,7 +316,7 @@ class ChooseImageHelper(private val context: Context, compressPath: String?) {
         actionList?.forEach { action_item ->
             val action = action_item.asMap().getInt("action")
             val text = action_item.asMap().getString("text")
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "action = $action text = $text", null, "ChooseImageHelper.kt", "show", 111)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "action = $action text = $text", null, "ChooseImageHelper.kt", "show", 111)
 
             // Action 0 opens the camera, 1 the gallery, 2 adds the cancel button, and 3 passes its
             // text to extraActionCallback. Any other value adds no button.
@@ -330,7 +331,7 @@ class ChooseImageHelper(private val context: Context, compressPath: String?) {
                         object : BaseActivity.PermissionCallback {
                             override fun onPermissionGranted(permission: String) {
                                 LoggerHolder.log(
-                                    6, LogTag.DEFAULT.name,
+                                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                                     "Get permission to select image from camera",
                                     null, "ChooseImageHelper.kt", "onGranted", 130
                                 )
@@ -339,7 +340,7 @@ class ChooseImageHelper(private val context: Context, compressPath: String?) {
 
                             override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
                                 LoggerHolder.log(
-                                    3, LogTag.DEFAULT.name,
+                                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
                                     "save current board permission onDenied",
                                     null, "ChooseImageHelper.kt", "onDenied", 135
                                 )
@@ -353,7 +354,7 @@ class ChooseImageHelper(private val context: Context, compressPath: String?) {
                 // 照片
                 1 -> actionSheet.addButton(text, 0, 0, 0) { _, _, _ ->
                     val activity = context as? BaseActivity ?: return@addButton
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "ChooseImage select photo", null, "ChooseImageHelper.kt", "invoke", 152)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "ChooseImage select photo", null, "ChooseImageHelper.kt", "invoke", 152)
 
                     val permission: String
                     val rationaleMessage: String
@@ -378,7 +379,7 @@ class ChooseImageHelper(private val context: Context, compressPath: String?) {
                         object : BaseActivity.PermissionCallback {
                             override fun onPermissionGranted(permission: String) {
                                 LoggerHolder.log(
-                                    6, LogTag.DEFAULT.name,
+                                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                                     "Get permission to select image from image",
                                     null, "ChooseImageHelper.kt", "onGranted", 170
                                 )
@@ -389,7 +390,7 @@ class ChooseImageHelper(private val context: Context, compressPath: String?) {
 
                             override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
                                 LoggerHolder.log(
-                                    3, LogTag.DEFAULT.name,
+                                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
                                     "save current board permission onDenied",
                                     null, "ChooseImageHelper.kt", "onDenied", 175
                                 )
@@ -400,7 +401,7 @@ class ChooseImageHelper(private val context: Context, compressPath: String?) {
                 // 取消
                 2 -> actionSheet.addCancelButton(text)
                 // 其它
-                3 -> actionSheet.addButton(text, 0, 0, 0) { _, _, _ -> LoggerHolder.log(6, LogTag.DEFAULT.name, "ChooseImage extra action", null, "ChooseImageHelper.kt", "invoke", 191); extraActionCallback?.invoke(text) }
+                3 -> actionSheet.addButton(text, 0, 0, 0) { _, _, _ -> LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "ChooseImage extra action", null, "ChooseImageHelper.kt", "invoke", 191); extraActionCallback?.invoke(text) }
             }
             // These listeners are set again for every item. With a missing or empty action_list
             // they are never set.
@@ -408,7 +409,7 @@ class ChooseImageHelper(private val context: Context, compressPath: String?) {
             actionSheet.setOnButtonClickListener { _, _, _ -> actionSheet.dismissAnimated() }
             actionSheet.setOnCancelClickListener {
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                     "click cancel button",
                     null, "ChooseImageHelper.kt", "invoke", 205
                 )

@@ -9,6 +9,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.wemeet.module.appbox.R
 import appbox.view.binding.RestIconBinding
 import com.tencent.briretix.sdk.app.AppGlobals
@@ -66,7 +67,7 @@ class RestIconView @JvmOverloads constructor(
             // No bubble is created while this icon is hidden, since the arrow would point at
             // nothing.
             if (ToolBarTipsHelper.shouldShowTips(this, params) && this.getVisible()) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "[rest app] show rest icon tips, params=$params", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[rest app] show rest icon tips, params=$params", null,
                     "RestIconView.kt", "showTips", 70)
                 // Both callbacks wait until the view is attached, so the bubble is never shown
                 // against a detached anchor.
@@ -105,7 +106,7 @@ class RestIconView @JvmOverloads constructor(
 
     @VMProperty(name = 876674)
     fun showBackToMeetingNotification(value: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "showBackToMeetingNotification", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "showBackToMeetingNotification", null,
             "RestIconView.kt", "showBackToMeetingNotification", 96)
         val notification = value.getString("RestIconNotificationFields_kStringTitle")
         val notificationMessage = value.getString("RestIconNotificationFields_kStringDesc")
@@ -125,7 +126,7 @@ class RestIconView @JvmOverloads constructor(
         // Without a launch intent, a tap would have nowhere to go, so no notification is posted at
         // all.
         if (intent == null) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name,
                 "system compat error, launch intent is null, no need to send notification.", null,
                 "RestIconView.kt", "showBackToMeetingNotification", 108)
             return
@@ -168,7 +169,7 @@ class RestIconView @JvmOverloads constructor(
 
     @VMProperty(name = 288778)
     fun cancelBackToMeetingNotification() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "cancelBackToMeetingNotification", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "cancelBackToMeetingNotification", null,
             "RestIconView.kt", "cancelBackToMeetingNotification", 137)
         val systemNotificationManager =
             AppGlobals.instance.application.getSystemService(Context.NOTIFICATION_SERVICE)
@@ -180,7 +181,7 @@ class RestIconView @JvmOverloads constructor(
             try {
                 notificationManager.cancel(NOTIFICATION_ID)
             } catch (e: NullPointerException) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
                     "getOpPackageName is invalid in cancel method, device bug", null,
                     "RestIconView.kt", "cancelBackToMeetingNotification", 143)
             }
@@ -194,7 +195,7 @@ class RestIconView @JvmOverloads constructor(
         // SHOWING to SHOW means the sheet has finished opening; the red dot counts as seen only if
         // this icon is visible and the dot is showing.
         if (oldValue == SweetSheet.Status.SHOWING && newValue == SweetSheet.Status.SHOW) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "[rest app] red dot exposure ${this.visibility} ${binding.redDot.isRedDotShow}", null,
                 "RestIconView.kt", "onStatusChange", 150)
             if (this.visibility == View.VISIBLE) {
@@ -203,7 +204,7 @@ class RestIconView @JvmOverloads constructor(
                 }
             }
         } else if (oldValue == SweetSheet.Status.SHOW && newValue == SweetSheet.Status.DISMISSING) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "[rest app] red dot update more icon red dot ${this.visibility} ${binding.redDot.isRedDotShow}", null,
                 "RestIconView.kt", "onStatusChange", 155)
             if (this.visibility == View.VISIBLE) {

@@ -3,6 +3,7 @@ package com.tencent.wemeet.module.schedulemeeting.view
 import android.content.Context
 import android.graphics.Typeface
 import android.util.AttributeSet
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.wemeet.module.schedulemeeting.R
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.wemeet.sdk.base.widget.wheel.view.WheelTimePicker
@@ -65,7 +66,7 @@ internal class ScheduleTimePickerView @JvmOverloads constructor(
             endTime = timeSelect.endTime
             initialized = true
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, beginTime.time.time.toString(), null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, beginTime.time.time.toString(), null,
                 "ScheduleTimePickerView.kt", "initBeginDate", 53
             )
 

@@ -6,6 +6,7 @@ import android.net.UrlQuerySanitizer
 import android.os.Bundle
 import com.tencent.briretix.sdk.AppInitializer
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.push.createPushAnalytics
 import com.tencent.briretix.sdk.push.parsePushData
@@ -43,7 +44,7 @@ class PushSchemeHandler : UriHandler {
         } catch (e: Exception) {
             // A parse error, such as a non-numeric time or custom_data that is not a map, counts
             // as not expired, so the click still goes through.
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "parse push data error = $e", null, "PushSchemeHandler.kt", "isMeetingReminderExpired", 74)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "parse push data error = $e", null, "PushSchemeHandler.kt", "isMeetingReminderExpired", 74)
             false
         }
     }
@@ -83,13 +84,13 @@ class PushSchemeHandler : UriHandler {
         map.set("click", true) // 这是点击通知
         // 对会议到时提醒做特殊处理，若到时则点击没有响应
         if (isMeetingReminderExpired(map)) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "PushSchemeHandler --> meeting is expired", null, "PushSchemeHandler.kt", "handle", 42)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "PushSchemeHandler --> meeting is expired", null, "PushSchemeHandler.kt", "handle", 42)
             // An expired reminder returns true, so the click counts as handled but nothing is
             // dispatched.
             return true
         }
         if (BaseSDKContext.isDebug()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "Notification click：$map", null, "PushSchemeHandler.kt", "handle", 45)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "Notification click：$map", null, "PushSchemeHandler.kt", "handle", 45)
         }
         // The full map is sent first, then the analytics built from that same map under 21.
         AppInitializer.instance.applicationVm.handle(19, map)

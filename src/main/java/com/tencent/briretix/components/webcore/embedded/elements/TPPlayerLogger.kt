@@ -1,5 +1,6 @@
 package com.tencent.briretix.components.webcore.embedded.elements
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.thumbplayer.api.TPPlayerMgr
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -14,7 +15,7 @@ internal object TPPlayerLogger : TPPlayerMgr.OnLogListener {
     override fun v(tag: String?, msg: String?): Int {
         if (BaseSDKContext.isDebugLogEnabled()) {
             // v, d and i all log at level 7. w uses 4 and e uses 3.
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "[$tag] $msg", null, "TPPlayerLogger.kt", "v", 10)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "[$tag] $msg", null, "TPPlayerLogger.kt", "v", 10)
         }
         // Every method returns 0 whether or not the line was logged.
         return 0
@@ -22,25 +23,25 @@ internal object TPPlayerLogger : TPPlayerMgr.OnLogListener {
 
     override fun d(tag: String?, msg: String?): Int {
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "[$tag] $msg", null, "TPPlayerLogger.kt", "d", 15)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "[$tag] $msg", null, "TPPlayerLogger.kt", "d", 15)
         }
         return 0
     }
 
     override fun i(tag: String?, msg: String?): Int {
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "[$tag] $msg", null, "TPPlayerLogger.kt", "i", 20)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "[$tag] $msg", null, "TPPlayerLogger.kt", "i", 20)
         }
         return 0
     }
 
     override fun w(tag: String?, msg: String?): Int {
-        LoggerHolder.log(4, LogTag.DEFAULT.name, "[$tag] $msg", null, "TPPlayerLogger.kt", "w", 25)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "[$tag] $msg", null, "TPPlayerLogger.kt", "w", 25)
         return 0
     }
 
     override fun e(tag: String?, msg: String?): Int {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, "[$tag] $msg", null, "TPPlayerLogger.kt", "e", 30)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "[$tag] $msg", null, "TPPlayerLogger.kt", "e", 30)
         return 0
     }
 }

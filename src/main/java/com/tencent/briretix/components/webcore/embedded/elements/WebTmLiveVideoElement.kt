@@ -10,6 +10,7 @@ import com.tencent.briretix.components.webcore.embedded.ElementAttributes
 import com.tencent.briretix.components.webcore.embedded.ElementId
 import com.tencent.briretix.components.webcore.embedded.TmEmbeddedElement
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.DensityUtils
@@ -45,7 +46,7 @@ class WebTmLiveVideoElement @JvmOverloads constructor(
         // Only a change in width or height is applied. A move with the same size leaves both
         // region and the root view untouched.
         if (rect.width() != region.width() || rect.height() != region.height()) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "region = $region: ($this)", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "region = $region: ($this)", null,
                 "WebTmLiveVideoElement.kt", "onMainThreadRegionChanged", 93)
             region = rect
             rootView?.let {
@@ -69,7 +70,7 @@ class WebTmLiveVideoElement @JvmOverloads constructor(
             this.rootView = it
         }
 
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "bindRootSurface: $region ($this)", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "bindRootSurface: $region ($this)", null,
             "WebTmLiveVideoElement.kt", "onMainThreadSurfaceCreated", 50)
         rootView.bindRootSurface(surface, width, height)
 
@@ -96,7 +97,7 @@ class WebTmLiveVideoElement @JvmOverloads constructor(
 
     @ElementId(name = 3)
     fun onScaleTypeChanged(scaleType: Int) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "scaleType = $scaleType", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "scaleType = $scaleType", null,
             "WebTmLiveVideoElement.kt", "onScaleTypeChanged", 76)
         // Any value other than 1, 2 or 3 falls back to center crop.
         this.scaleType = when (scaleType) {
@@ -117,7 +118,7 @@ class WebTmLiveVideoElement @JvmOverloads constructor(
     fun onStreamIdChanged(stream: Variant.Map) {
         val vid = stream.getString("stream_id")
         val streamIdChanged = stream.getBoolean("stream_id_changed")
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "videoId = $vid， streamIdChanged = $streamIdChanged", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "videoId = $vid， streamIdChanged = $streamIdChanged", null,
             "WebTmLiveVideoElement.kt", "onStreamIdChanged", 59)
         videoId = vid
         // Without a root view, only the id is kept until onMainThreadSurfaceCreated.
@@ -193,7 +194,7 @@ class WebTmLiveVideoElement @JvmOverloads constructor(
         fun updateVideoId(videoId: String) {
             XCRootView.Config(rootView).bindVideoView(this.videoId).setNewVideoId(videoId).commit()
             this.videoId = videoId
-            LoggerHolder.log(6, LogTag.DEFAULT.name, this@WebTmLiveVideoElement.toString(), null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, this@WebTmLiveVideoElement.toString(), null,
                 "WebTmLiveVideoElement.kt", "setVideoId", 141)
         }
     }

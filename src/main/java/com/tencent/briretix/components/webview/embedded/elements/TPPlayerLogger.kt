@@ -1,5 +1,6 @@
 package com.tencent.briretix.components.webview.embedded.elements
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.thumbplayer.api.TPPlayerMgr
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -13,21 +14,21 @@ internal object TPPlayerLogger : TPPlayerMgr.OnLogListener {
     override fun d(tag: String?, msg: String?): Int {
         val logTag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, logTag.name, "[$tag] $msg", null, "TPPlayerLogger.kt", "d", 15)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, logTag.name, "[$tag] $msg", null, "TPPlayerLogger.kt", "d", 15)
         }
         return 0
     }
 
     override fun e(tag: String?, msg: String?): Int {
         val logTag = LogTag.DEFAULT
-        LoggerHolder.log(3, logTag.name, "[$tag] $msg", null, "TPPlayerLogger.kt", "e", 30)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, logTag.name, "[$tag] $msg", null, "TPPlayerLogger.kt", "e", 30)
         return 0
     }
 
     override fun i(tag: String?, msg: String?): Int {
         val logTag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, logTag.name, "[$tag] $msg", null, "TPPlayerLogger.kt", "i", 20)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, logTag.name, "[$tag] $msg", null, "TPPlayerLogger.kt", "i", 20)
         }
         return 0
     }
@@ -35,14 +36,14 @@ internal object TPPlayerLogger : TPPlayerMgr.OnLogListener {
     override fun v(tag: String?, msg: String?): Int {
         val logTag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, logTag.name, "[$tag] $msg", null, "TPPlayerLogger.kt", "v", 10)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, logTag.name, "[$tag] $msg", null, "TPPlayerLogger.kt", "v", 10)
         }
         return 0
     }
 
     override fun w(tag: String?, msg: String?): Int {
         val logTag = LogTag.DEFAULT
-        LoggerHolder.log(4, logTag.name, "[$tag] $msg", null, "TPPlayerLogger.kt", "w", 25)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, logTag.name, "[$tag] $msg", null, "TPPlayerLogger.kt", "w", 25)
         return 0
     }
 }

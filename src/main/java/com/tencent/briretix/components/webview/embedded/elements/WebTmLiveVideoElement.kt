@@ -8,6 +8,7 @@ import com.tencent.briretix.components.webview.embedded.ElementAttributes
 import com.tencent.briretix.components.webview.embedded.NativeEventHandler
 import com.tencent.briretix.components.webview.embedded.TmEmbeddedElement
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.DensityUtils
@@ -68,7 +69,7 @@ class WebTmLiveVideoElement @JvmOverloads constructor(
     // unchanged.
     if (rect.width() == region.width() && rect.height() == region.height()) return
     LoggerHolder.log(
-      6, LogTag.DEFAULT.name, "region = $region: ($this)", null,
+      BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "region = $region: ($this)", null,
       "WebTmLiveVideoElement.kt", "onMainThreadRegionChanged", 93
     )
     region = rect
@@ -92,7 +93,7 @@ class WebTmLiveVideoElement @JvmOverloads constructor(
     view.createRootView(id, Color.BLACK)
     rootView = view
     LoggerHolder.log(
-      6, LogTag.DEFAULT.name, "bindRootSurface: $region ($this)", null,
+      BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "bindRootSurface: $region ($this)", null,
       "WebTmLiveVideoElement.kt", "onMainThreadSurfaceCreated", 50
     )
     view.bindRootSurface(
@@ -121,7 +122,7 @@ class WebTmLiveVideoElement @JvmOverloads constructor(
   @NativeEventHandler(name = 3)
   fun onScaleTypeChanged(scaleType: Int) {
     LoggerHolder.log(
-      6, LogTag.DEFAULT.name, "scaleType = $scaleType", null,
+      BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "scaleType = $scaleType", null,
       "WebTmLiveVideoElement.kt", "onScaleTypeChanged", 76
     )
     // Unknown codes fall back to center crop; the value is kept so later bindings use it.
@@ -143,7 +144,7 @@ class WebTmLiveVideoElement @JvmOverloads constructor(
     val streamId = stream.getString("stream_id")
     val streamIdChanged = stream.getBoolean("stream_id_changed")
     LoggerHolder.log(
-      6, LogTag.DEFAULT.name, "videoId = $streamId， streamIdChanged = $streamIdChanged", null,
+      BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "videoId = $streamId， streamIdChanged = $streamIdChanged", null,
       "WebTmLiveVideoElement.kt", "onStreamIdChanged", 59
     )
     videoId = streamId
@@ -200,7 +201,7 @@ class WebTmLiveVideoElement @JvmOverloads constructor(
         .commit()
       this.videoId = videoId
       LoggerHolder.log(
-        6, LogTag.DEFAULT.name, this@WebTmLiveVideoElement.toString(), null,
+        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, this@WebTmLiveVideoElement.toString(), null,
         "WebTmLiveVideoElement.kt", "setVideoId", 141
       )
     }

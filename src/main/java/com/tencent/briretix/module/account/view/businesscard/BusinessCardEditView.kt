@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.account.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.view.AsciiLimitFilter as BusinessCardInputFilter
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -103,7 +104,7 @@ class BusinessCardEditView @JvmOverloads constructor(
     @VMProperty(name = 331975)
     fun onInitData(data: Variant.Map) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "[business_card]: data=$data", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[business_card]: data=$data", null,
             "BusinessCardEditView.kt", "onInitData", 54
         )
         binding.headerView.apply {
@@ -126,7 +127,7 @@ class BusinessCardEditView @JvmOverloads constructor(
     @VMProperty(name = 1091312)
     fun onItemList(list: Variant.List) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "[business_card]: list=$list", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[business_card]: list=$list", null,
             "BusinessCardEditView.kt", "onItemList", 78
         )
         // Replaced first so the loop below reads the new items.
@@ -137,7 +138,7 @@ class BusinessCardEditView @JvmOverloads constructor(
             val content =
                 variant.asMap().getString("BusinessCardEditBusinessCardItemListFields_kStringBusinessCardItemContent")
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "[business_card]: id=$id, content=$content", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[business_card]: id=$id, content=$content", null,
                 "BusinessCardEditView.kt", "onItemList", 84
             )
             // Records each item's current content even if the user never edits it. A later list
@@ -210,7 +211,7 @@ class BusinessCardEditView @JvmOverloads constructor(
 
                 else -> {
                     LoggerHolder.log(
-                        3, LogTag.DEFAULT.name, "[business_card]: invalid type = $itemType", null,
+                        BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "[business_card]: invalid type = $itemType", null,
                         "BusinessCardEditView.kt", "onBind", 184
                     )
                 }
@@ -292,7 +293,7 @@ class BusinessCardEditView @JvmOverloads constructor(
                 // Logs the typed content only in debug builds.
                 if (BaseSDKContext.isDebug()) {
                     LoggerHolder.log(
-                        7, LogTag.DEFAULT.name, "[business_card]: pos=$position,itemId=$itemId, content=$s", null,
+                        BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "[business_card]: pos=$position,itemId=$itemId, content=$s", null,
                         "BusinessCardEditView.kt", "afterTextChanged", 216
                     )
                 }

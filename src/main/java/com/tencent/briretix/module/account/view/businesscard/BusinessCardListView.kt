@@ -7,6 +7,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import databinding.ItemBusinessHideCardBinding
 import databinding.ItemBusinessNativeCardBinding
 import databinding.ItemBusinessThirdCardBinding
@@ -51,7 +52,7 @@ class BusinessCardListView @JvmOverloads constructor(
 
     @VMProperty(name = 809386)
     fun onBindProvider(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[business_card]: data = $data", null, "BusinessCardListView.kt", "onBindProvider", 266)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[business_card]: data = $data", null, "BusinessCardListView.kt", "onBindProvider", 266)
         val count = data.getInt("BusinessCardListProviderFields_kIntegerBusinessCardProviderCount")
         // With no callback set, the provider count is logged and then dropped.
         countCallback?.invoke(count)
@@ -60,7 +61,7 @@ class BusinessCardListView @JvmOverloads constructor(
     @SuppressLint("NotifyDataSetChanged")
     @VMProperty(name = 483065)
     fun onCardList(cardList: Variant.List) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "cardList=$cardList", null, "BusinessCardListView.kt", "onCardList", 227)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "cardList=$cardList", null, "BusinessCardListView.kt", "onCardList", 227)
         // The list is rebuilt from scratch on every update, so cards from an earlier list never
         // survive. The same `cards` instance is handed to the adapter each time.
         cards.clear()
@@ -74,7 +75,7 @@ class BusinessCardListView @JvmOverloads constructor(
 
     @VMProperty(name = 929443)
     fun onEmptyVisible(empty: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "empty=$empty", null, "BusinessCardListView.kt", "onEmptyVisible", 235)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "empty=$empty", null, "BusinessCardListView.kt", "onEmptyVisible", 235)
         // The empty state replaces the list, and the manage button is hidden while there is
         // nothing to manage.
         binding.layoutBusinessCardListEmpty.root.visible = empty
@@ -102,7 +103,7 @@ class BusinessCardListView @JvmOverloads constructor(
 
     @VMProperty(name = 725294)
     fun onInitData(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "data=$data", null, "BusinessCardListView.kt", "onInitData", 248)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data=$data", null, "BusinessCardListView.kt", "onInitData", 248)
         binding.headerView.setMiddleText(data.getString("BusinessCardListDataFields_kStringTitle"))
         binding.headerView.setMiddleTextSize(DensityUtil.dimenResToPx(R.dimen.uikit_text_size_16).toFloat())
         binding.headerView.setRightText(data.getString("BusinessCardListDataFields_kStringManageButtonTitle"))

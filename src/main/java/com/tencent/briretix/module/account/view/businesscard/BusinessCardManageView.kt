@@ -12,6 +12,7 @@ import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.account.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -48,7 +49,7 @@ class BusinessCardManageView @JvmOverloads constructor(
     @VMProperty(name = 349248)
     @SuppressLint("NotifyDataSetChanged")
     fun onCardList(cardList: Variant.List) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "cardList=$cardList", null, "BusinessCardManageView.kt", "onCardList", 256)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "cardList=$cardList", null, "BusinessCardManageView.kt", "onCardList", 256)
         // Clearing first makes each update replace the whole list rather than append to it; an
         // empty list leaves no cards shown.
         cards.clear()
@@ -77,7 +78,7 @@ class BusinessCardManageView @JvmOverloads constructor(
 
     @VMProperty(name = 654833)
     fun onInitData(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "data=${data}", null, "BusinessCardManageView.kt", "onInitData", 269)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data=${data}", null, "BusinessCardManageView.kt", "onInitData", 269)
         // Both header texts come from the init data map; the right text color is fixed, not taken
         // from the data.
         binding.headerView.setMiddleText(data.getString("BusinessCardManageUiDataFields_kStringTitle"))

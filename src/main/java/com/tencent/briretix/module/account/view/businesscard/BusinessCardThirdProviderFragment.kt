@@ -3,6 +3,7 @@ package com.tencent.briretix.module.account.view.businesscard
 import android.os.Bundle
 import android.view.View
 import com.tencent.briretix.module.account.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.widget.bottomsheet.PanelStackBottomSheetFragment
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -41,7 +42,7 @@ class BusinessCardThirdProviderFragment : PanelStackBottomSheetFragment() {
                     LoggerHolder.i(LogTag.DEFAULT, "[business_card]: close business card provider")
                 } catch (e: Exception) {
                     LoggerHolder.log(
-                        3, LogTag.DEFAULT.name, "[business_card]: close business card rovider fail: $e", null,
+                        BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "[business_card]: close business card rovider fail: $e", null,
                         "BusinessCardThirdProviderFragment.kt", "invoke", 34
                     )
                 }

@@ -13,6 +13,7 @@ import app.chat.binding.ChatReceiverBinding
 
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -95,7 +96,7 @@ abstract class ChatReceiverViewBase @JvmOverloads constructor(
     }
 
     fun updatePrivateToUser(mapSelectUserInfo: Variant) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, mapSelectUserInfo.toString(), null, "ChatReceiverViewBase.kt", "updatePrivateToUser", 71)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, mapSelectUserInfo.toString(), null, "ChatReceiverViewBase.kt", "updatePrivateToUser", 71)
         viewModel.handle(213502, mapSelectUserInfo)
     }
 

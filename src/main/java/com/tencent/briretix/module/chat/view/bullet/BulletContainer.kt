@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.FrameLayout
 import com.tencent.briretix.module.chat.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -46,7 +47,7 @@ class BulletContainer @JvmOverloads constructor(
     }
 
     fun onImmersiveModeChanged(enterImmersive: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "enterImmersive:$enterImmersive", null, "BulletContainer.kt", "onImmersiveModeChanged", 68)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "enterImmersive:$enterImmersive", null, "BulletContainer.kt", "onImmersiveModeChanged", 68)
         mBulletList.setImmersive(enterImmersive)
     }
 
@@ -106,7 +107,7 @@ class BulletContainer @JvmOverloads constructor(
      * 根据是否是研讨会切换弹幕样式
      */
     fun setIsWebinar(isWebinar: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "isWebinar:$isWebinar", null, "BulletContainer.kt", "setIsWebinar", 61)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "isWebinar:$isWebinar", null, "BulletContainer.kt", "setIsWebinar", 61)
         webinar = isWebinar
         binding.normalBulletView.setVisible(!isWebinar)
         binding.webinarBulletView.setVisible(isWebinar)

@@ -17,6 +17,7 @@ import com.tencent.briretix.ktextensions.getColor
 import com.tencent.briretix.module.chat.R
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.LocaleManager
 import com.tencent.briretix.sdk.util.BitmapUtil
 import com.tencent.briretix.sdk.util.ScreenUtil2
@@ -192,7 +193,7 @@ interface BulletListInterface {
         val msgSender = param.getString("msg_sender") + ":"
         val imagePath = param.getString("bullet_image_path")
         textView.text = msgSender
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "msgSender:$msgSender, imagePath:$imagePath", null, "BulletListInterface.kt", "generateEmojiText", 228)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "msgSender:$msgSender, imagePath:$imagePath", null, "BulletListInterface.kt", "generateEmojiText", 228)
         // Posted so measurement runs after layout, when the view widths are known.
         textView.post {
             val textPaint: Paint = textView.paint
@@ -216,7 +217,7 @@ interface BulletListInterface {
             GlobalScope.launch(Dispatchers.Main) {
                 val bitmap = BitmapUtil.decodeFileAsync(imagePath)
                 if (bitmap == null) {
-                    LoggerHolder.log(3, LogTag.DEFAULT.name, "bullet res image file not exist, imagePath : $imagePath", null, "BulletListInterface.kt", "invokeSuspend", 244)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "bullet res image file not exist, imagePath : $imagePath", null, "BulletListInterface.kt", "invokeSuspend", 244)
                     return@launch
                 }
                 when {

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.tencent.briretix.module.chat.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.InflatingBindableAdapter
@@ -186,21 +187,21 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
      * Sets "layout_type" on the caller's map itself, before it is copied into the list.
      */
     override fun appendMessage(newValue: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, newValue.toStringWithout("msg_content"), null, "BulletRecyclerView.kt", "onWebinarWelcome", 330)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, newValue.toStringWithout("msg_content"), null, "BulletRecyclerView.kt", "onWebinarWelcome", 330)
         newValue.set("layout_type", LAYOUT_TYPE_WEBINAR_WELCOME)
         messageList.add(newValue.variant.copy())
         adapter.notifyItemInserted(messageList.size - 1)
     }
 
     override fun setData(newValue: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, newValue.toStringWithout("msg_content"), null, "BulletRecyclerView.kt", "onMsgItemChanged", 274)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, newValue.toStringWithout("msg_content"), null, "BulletRecyclerView.kt", "onMsgItemChanged", 274)
         // Update types other than 0, 5 and 6 are ignored.
         when (newValue.getInt("update_type")) {
             // 新消息
             0 -> {
                 messageList.add(newValue.variant.copy())
                 adapter.notifyItemInserted(messageList.size - 1)
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "isReachMaxHeight : ${isAtMaxHeight()} , canScrollVertically : ${canScrollVertically(1)}", null, "BulletRecyclerView.kt", "onMsgItemChanged", 284)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "isReachMaxHeight : ${isAtMaxHeight()} , canScrollVertically : ${canScrollVertically(1)}", null, "BulletRecyclerView.kt", "onMsgItemChanged", 284)
                 // Jumps to the bottom only when the view is already at full height, there is
                 // content below, and the message carries a true "from_self" or "is_self". Messages
                 // from others leave the scroll position alone.
@@ -282,7 +283,7 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
             val hasBell = item.asMap().has("InMeetingBulletBulletTipFields_kBooleanTipsBell")
             if (hasBell) {
                 val showBell = item.asMap().getBoolean("InMeetingBulletBulletTipFields_kBooleanTipsBell")
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "showBell:$showBell", null, "BulletRecyclerView.kt", "onBind", 496)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "showBell:$showBell", null, "BulletRecyclerView.kt", "onBind", 496)
                 if (showBell) {
                     val title = SpannableString(" " + titleTv.text)
                     val bellDrawable = ContextCompat.getDrawable(this@BulletRecyclerView.context, R.drawable.icon_webinar_trail_tips_bell)?.apply {
@@ -308,14 +309,14 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
     abstract inner class BulletViewHolder(itemView: View) :
         BindableViewHolder<Variant>(itemView) {
         override fun onBind(pos: Int, item: Variant) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "$item", null, "BulletRecyclerView.kt", "onBind", 439)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$item", null, "BulletRecyclerView.kt", "onBind", 439)
             // Replaces the layout params on every bind to apply a 4 dp top margin. ShowAllHolder
             // skips this.
             itemView.layoutParams = createItemLayoutParams()
         }
 
         override fun onItemClick(pos: Int, item: Variant) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "$item", null, "BulletRecyclerView.kt", "onSingleTap", 445)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$item", null, "BulletRecyclerView.kt", "onSingleTap", 445)
             listener?.onVisibleChanged(true)
         }
     }
@@ -421,7 +422,7 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
          */
         @SuppressLint("MissingSuperCall")
         override fun onBind(pos: Int, item: Variant) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "$item", null, "BulletRecyclerView.kt", "onBind", 465)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$item", null, "BulletRecyclerView.kt", "onBind", 465)
             val showAllTv = itemView.findViewById<View>(R.id.txShowAllMessage)
             showAllTv.setVisible(item.asMap().getBoolean("visible"))
         }
@@ -437,7 +438,7 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
                 val msg = messageList[1].asMap()
                 if (msg.has("local_msg_id")) {
                     val msgId = msg.getInteger("local_msg_id")
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "msg_id : $msgId", null, "BulletRecyclerView.kt", "onSingleTap", 478)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "msg_id : $msgId", null, "BulletRecyclerView.kt", "onSingleTap", 478)
                     listener?.onMessageRevoke(msgId)
                 }
             }
@@ -463,7 +464,7 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
         // index 0 plus 50 messages (51 entries). Because removal starts at 1, toIndex is also the
         // number of entries removed.
         val toIndex = messageList.size - MESSAGE_QUEUE_MAX_SIZE - 1
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "remove [1, $toIndex]", null, "BulletRecyclerView.kt", "mRemoveRedundantData\$lambda\$11", 416)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "remove [1, $toIndex]", null, "BulletRecyclerView.kt", "mRemoveRedundantData\$lambda\$11", 416)
         messageList.removeRange(1, toIndex + 1)
         adapter.notifyItemRangeRemoved(1, toIndex)
     }
@@ -518,7 +519,7 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
         // Skips the jump when the computed position is negative. The flag reset and trimming
         // happen either way.
         if (position >= 0) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "scroll to position: $position", null, "BulletRecyclerView.kt", "scrollToBottom", 396)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "scroll to position: $position", null, "BulletRecyclerView.kt", "scrollToBottom", 396)
             scrollToPosition(position)
         }
         autoScroll = true
@@ -537,7 +538,7 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
         val bulletScrollSpeed =
             if (layoutManager.isSmoothScrolling) BULLET_SCROLL_SPEED else BULLET_SCROLL_DEBOUNCE_SPEED
         val position: Int = adapter.getItemCount() - 1
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "scroll to $position with speed: $bulletScrollSpeed", null, "BulletRecyclerView.kt", "scrollToBottomNotFar", 388)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "scroll to $position with speed: $bulletScrollSpeed", null, "BulletRecyclerView.kt", "scrollToBottomNotFar", 388)
         layoutManager.scrollToPositionWithSpeed(this, position, bulletScrollSpeed)
         autoScroll = true
     }
@@ -600,7 +601,7 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
                     }
                 ) {
                     val exception = Exception("not in UIThread")
-                    LoggerHolder.log(3, LogTag.DEFAULT.name, null, exception, "BulletRecyclerView.kt", "checkUIThread", 107)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, exception, "BulletRecyclerView.kt", "checkUIThread", 107)
                 }
             }
 
@@ -618,7 +619,7 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
 
             override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
                 checkUIThread()
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "insert: $positionStart $itemCount ${messageList.size}", null, "BulletRecyclerView.kt", "onItemRangeInserted", 129)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "insert: $positionStart $itemCount ${messageList.size}", null, "BulletRecyclerView.kt", "onItemRangeInserted", 129)
                 // 新消息
                 if (positionStart == messageList.size - 1) {
                     // 未达到最大高度时播放展开动画，否则滚动到底部
@@ -636,7 +637,7 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
 
             override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
                 checkUIThread()
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "remove: $positionStart $itemCount ${messageList.size}", null, "BulletRecyclerView.kt", "onItemRangeRemoved", 144)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "remove: $positionStart $itemCount ${messageList.size}", null, "BulletRecyclerView.kt", "onItemRangeRemoved", 144)
                 // Below full height, a removal stops any expand in progress and re-measures so the
                 // view can shrink.
                 if (!isAtMaxHeight()) {
@@ -650,7 +651,7 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
                 super.onScrollStateChanged(recyclerView, newState)
                 val first = layoutManager.findFirstVisibleItemPosition()
                 val last = layoutManager.findLastVisibleItemPosition()
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "scroll state: $newState [$first, $last]", null, "BulletRecyclerView.kt", "onScrollStateChanged", 158)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "scroll state: $newState [$first, $last]", null, "BulletRecyclerView.kt", "onScrollStateChanged", 158)
                 when (newState) {
                     // SCROLL_STATE_IDLE. autoScroll holds only when p2() equals m0() minus one,
                     // and trimming runs only in that case.

@@ -26,6 +26,7 @@ import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.chat.R
 import com.tencent.briretix.module.chat.view.AutoScrollView
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -83,7 +84,7 @@ class InMeetingBulletView @JvmOverloads constructor(
 
     @SuppressLint("InflateParams")
     private fun createDanmaView(param: Variant.Map): View {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, param.toString(), null, "InMeetingBulletView.kt", "createDanmaView", 337)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, param.toString(), null, "InMeetingBulletView.kt", "createDanmaView", 337)
         val inflate =
             LayoutInflater.from(context).inflate(R.layout.item_emoji_danmu_comment, null)
         val tvContent = inflate.findViewById<TextView>(R.id.tvEmojiDan)
@@ -99,7 +100,7 @@ class InMeetingBulletView @JvmOverloads constructor(
     }
 
     private fun createNormalMsgView(param: Variant.Map): View {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, param.toString(), null, "InMeetingBulletView.kt", "createNormalMsgView", 267)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, param.toString(), null, "InMeetingBulletView.kt", "createNormalMsgView", 267)
         val contentView = View.inflate(context, R.layout.item_text_bullet_screen, null)
         bindTextContent(contentView, param)
         contentView.setOnClickListener {
@@ -110,7 +111,7 @@ class InMeetingBulletView @JvmOverloads constructor(
     }
 
     private fun createNoticeMsgView(param: Variant.Map): View {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, param.toString(), null, "InMeetingBulletView.kt", "createNoticeMsgView", 279)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, param.toString(), null, "InMeetingBulletView.kt", "createNoticeMsgView", 279)
         val contentView = View.inflate(context, R.layout.item_notice_bullet_screen, null)
         val noticeTvContent = contentView.findViewById<TextView>(R.id.noticeTvContent)
         val noticeTvName = contentView.findViewById<TextView>(R.id.noticeTvName)
@@ -120,7 +121,7 @@ class InMeetingBulletView @JvmOverloads constructor(
         noticeTvContent.text = "$msgSender${context.getString(R.string.bullet_sender_msg)}"
         noticeTvName.text = context.getString(R.string.bullet_notice_str)
         noticeTvDetail.setOnThrottleClickListener {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "click notice detail", null, "InMeetingBulletView.kt", "invoke", 293)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "click notice detail", null, "InMeetingBulletView.kt", "invoke", 293)
             listener?.onRedPacketClick(it, Variant.newMap())
         }
         noticeTvDetail.text = context.getString(R.string.bullet_notice_detail_str)
@@ -129,8 +130,8 @@ class InMeetingBulletView @JvmOverloads constructor(
     }
 
     private fun createNotifyMsgView(param: Variant.Map): View {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, param.toString(), null, "InMeetingBulletView.kt", "createNotifyMsgView", 303)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "notifyMsgView param: $param", null, "InMeetingBulletView.kt", "createNotifyMsgView", 304)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, param.toString(), null, "InMeetingBulletView.kt", "createNotifyMsgView", 303)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "notifyMsgView param: $param", null, "InMeetingBulletView.kt", "createNotifyMsgView", 304)
         val contentView =
             View.inflate(context, R.layout.wm_chat_item_notify_bullet_screen, null)
         val notifyTvContent =
@@ -146,7 +147,7 @@ class InMeetingBulletView @JvmOverloads constructor(
     }
 
     private fun createRedPacketRecipientView(param: Variant.Map): View {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, param.toString(), null, "InMeetingBulletView.kt", "createRedPacketRecipientView", 250)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, param.toString(), null, "InMeetingBulletView.kt", "createRedPacketRecipientView", 250)
         val inflate =
             View.inflate(context, R.layout.item_redpacket_recipient_bullet_screen, null)
         val tvRedPacketHintTwo = inflate.findViewById<TextView>(R.id.tvRedPacketHintTwo)
@@ -161,7 +162,7 @@ class InMeetingBulletView @JvmOverloads constructor(
     }
 
     private fun createRedPacketView(param: Variant.Map): View {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, param.toString(), null, "InMeetingBulletView.kt", "createRedPacketView", 319)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, param.toString(), null, "InMeetingBulletView.kt", "createRedPacketView", 319)
         val inflate =
             View.inflate(context, R.layout.item_redpacket_bullet_screen, null)
         val tvRedPacketHintTwo = inflate.findViewById<TextView>(R.id.tvRedPacketHintTwo)
@@ -176,7 +177,7 @@ class InMeetingBulletView @JvmOverloads constructor(
 
     @SuppressLint("UseCompatLoadingForDrawables")
     private fun createWebinarWelComeView(param: Variant.Map): View {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, param.toString(), null, "InMeetingBulletView.kt", "createWebinarWelComeView", 218)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, param.toString(), null, "InMeetingBulletView.kt", "createWebinarWelComeView", 218)
         val inflate =
             View.inflate(context, R.layout.item_webinar_welcome_tips, null)
         val titleView = inflate.findViewById<TextView>(R.id.tvTitle)
@@ -193,7 +194,7 @@ class InMeetingBulletView @JvmOverloads constructor(
         if (haveShowBell) {
             val showBell =
                 param.getBoolean("InMeetingBulletBulletTipFields_kBooleanTipsBell")
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "showBell:$showBell", null, "InMeetingBulletView.kt", "createWebinarWelComeView", 233)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "showBell:$showBell", null, "InMeetingBulletView.kt", "createWebinarWelComeView", 233)
             if (showBell) {
                 // The leading space is a placeholder. The bell image span replaces exactly that
                 // first character.
@@ -288,7 +289,7 @@ class InMeetingBulletView @JvmOverloads constructor(
                 // bullet is gone, the listener hears that nothing is showing.
                 post {
                     LoggerHolder.log(
-                        6, LogTag.DEFAULT.name, "target -> $target. contentView -> $contentView", null,
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "target -> $target. contentView -> $contentView", null,
                         "InMeetingBulletView.kt", "onAnimationEnd\$lambda\$1", 401
                     )
                     removeView(contentView)
@@ -342,7 +343,7 @@ class InMeetingBulletView @JvmOverloads constructor(
         val msgType = newValue.getInt("msg_type")
         val msgSender = newValue.getString("msg_sender")
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "msg_sender $msgSender", null, "InMeetingBulletView.kt", "addMessage", 152)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "msg_sender $msgSender", null, "InMeetingBulletView.kt", "addMessage", 152)
         }
         listener?.onShowChanged(true)
         // msg_type 0 or 2 with layout_type 6 becomes a notice bullet, and other 0 or 2 messages
@@ -389,7 +390,7 @@ class InMeetingBulletView @JvmOverloads constructor(
             try {
                 displayMetrics = context.resources.displayMetrics
             } catch (e: Exception) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, e.message, null, "InMeetingBulletView.kt", "getDip", 441)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, e.message, null, "InMeetingBulletView.kt", "getDip", 441)
             }
         }
 
@@ -404,7 +405,7 @@ class InMeetingBulletView @JvmOverloads constructor(
     }
 
     override fun setData(newValue: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, newValue.toStringWithout("msg_content"), null, "InMeetingBulletView.kt", "onMsgItemChanged", 113)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, newValue.toStringWithout("msg_content"), null, "InMeetingBulletView.kt", "onMsgItemChanged", 113)
         when (newValue.getInt("update_type")) {
             0 -> {
                 addMessage(newValue)

@@ -5,6 +5,7 @@ import android.util.DisplayMetrics
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -22,7 +23,7 @@ class SpecificSpeedLayoutManager(context: Context) : LinearLayoutManager(context
             // Log the last recorded exception to help diagnose the failure
             val exception = lastException
             if (exception != null) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, null, exception, "SpecificSpeedLayoutManager.kt", "scrollVerticallyBy", 33)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, exception, "SpecificSpeedLayoutManager.kt", "scrollVerticallyBy", 33)
             }
             throw e
         }

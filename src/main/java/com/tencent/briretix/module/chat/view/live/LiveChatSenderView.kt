@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.module.chat.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -79,7 +80,7 @@ class LiveChatSenderView @JvmOverloads constructor(
      * @param value 数据内容
      */
     override fun onStateChange(value: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, value.toString(), null, "LiveChatSenderView.kt", "onStateChange", 108)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, value.toString(), null, "LiveChatSenderView.kt", "onStateChange", 108)
         super.onStateChange(value)
         // State 2 enables chat input and state 3 disables it. Any other state is only logged and
         // passed to super.

@@ -14,6 +14,7 @@ import com.tencent.briretix.module.chat.R
 import com.tencent.briretix.module.chat.view.sendbutton.SendButtonContainer
 import app.chat.binding.ChatContainerBinding
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -176,7 +177,7 @@ class ChatInputContainer @JvmOverloads constructor(
 
     private fun doSendText() {
         val text = binding.chatInput.binding.inputEditText.text.toString()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, text, null, "ChatInputContainer.kt", "doSendText", 207)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, text, null, "ChatInputContainer.kt", "doSendText", 207)
         // The message goes out as a list holding one map: item type 0 and the raw, untrimmed edit
         // text.
         val map = Variant.ofMap(
@@ -265,7 +266,7 @@ class ChatInputContainer @JvmOverloads constructor(
 
     @VMProperty(name = 589785)
     fun onShowPrivateChatSendTips(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onShowPrivateChatSendTips", null, "ChatInputContainer.kt", "onShowPrivateChatSendTips", 89)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onShowPrivateChatSendTips", null, "ChatInputContainer.kt", "onShowPrivateChatSendTips", 89)
         // The tip reads from a copy of the map. Show is posted, so it runs after this call
         // returns, against the receiver name view.
         val noticeCopy = data.copy()

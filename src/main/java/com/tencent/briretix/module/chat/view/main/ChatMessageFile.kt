@@ -11,6 +11,7 @@ import com.tencent.briretix.ktextensions.offsetToBelow
 import com.tencent.briretix.module.chat.R
 import com.tencent.briretix.module.chat.view.util.FileIconProvider
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -126,7 +127,7 @@ class ChatMessageFile @JvmOverloads constructor(
             2 -> {
                 // Without file_info there is no path, so it logs and does not navigate.
                 val fileInfo = data.getMap("file_info") ?: run {
-                    LoggerHolder.log(1, LogTag.DEFAULT.name, null, null, "ChatMessageFile.kt", "onPreviewNavigate", 115)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, null, null, "ChatMessageFile.kt", "onPreviewNavigate", 115)
                     return
                 }
                 val bundle = Bundle().apply {

@@ -10,6 +10,7 @@ import com.tencent.briretix.module.chat.R
 import com.tencent.briretix.module.chat.view.menu.ChatMessageMenuController
 import com.tencent.briretix.module.chat.view.menu.ChatMessageMenuListView
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.InflatingBindableAdapter
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -224,7 +225,7 @@ internal class ChatMessageListAdapter(messageList: ChatMessageListView) : Inflat
 
         override fun showMenu(msgId: String, anchor: View, cb: LongClickMenuListener.LongClickMenuCallback) {
             val tag = LogTag.DEFAULT
-            LoggerHolder.log(6, tag.name, "LongClickMenu msgId:$msgId", null, "ChatMessageListAdapter.kt", "show", 219)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "LongClickMenu msgId:$msgId", null, "ChatMessageListAdapter.kt", "show", 219)
             // The previous target gets onDismissed before the new callback gets onShown. The menu
             // is created after this call, because setTarget clears menuView.
             setTarget(msgId, anchor, cb)

@@ -20,6 +20,7 @@ import app.chat.binding.ChatPanelBinding
 import com.tencent.briretix.ktextensions.toColorOrDefault
 import com.tencent.briretix.module.chat.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.ExtensionViewItem
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
@@ -104,7 +105,7 @@ class ChatPanelRootView @JvmOverloads constructor(
             }
 
             LoggerHolder.log(
-                1,
+                BriretixSdkDef.kLogLevelFault,
                 LogTag.DEFAULT.name,
                 null,
                 null,
@@ -471,7 +472,7 @@ class ChatPanelRootView @JvmOverloads constructor(
 
         fun show(data: Variant.Map) {
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "TopNotifyBar data: $data",
                 null,

@@ -7,6 +7,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.base.widget.edittext.SimpleTextWatcher
 import com.tencent.briretix.sdk.util.KeyboardUtil
@@ -77,7 +78,7 @@ class RealSearchView @JvmOverloads constructor(
      * Values other than the four states are only logged and change nothing.
      */
     private fun setSearchState(status: Int) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "setSearchState $status", null, "RealSearchView.kt", "setSearchState", 95)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "setSearchState $status", null, "RealSearchView.kt", "setSearchState", 95)
         when (status) {
             HIDDEN -> {
                 visibility = GONE

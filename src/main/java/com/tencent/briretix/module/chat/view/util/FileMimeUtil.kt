@@ -1,5 +1,6 @@
 package com.tencent.briretix.module.chat.view.util
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -95,7 +96,7 @@ object FileMimeUtil {
             val header = readFileHeaderHex(file)
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, tag.name, "file mime type $header", null, "FileMimeUtil.kt", "isImageFile", 54)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "file mime type $header", null, "FileMimeUtil.kt", "isImageFile", 54)
             }
             // 签名长度不一，按文件头前缀匹配
             return imageSignatures.any { header.startsWith(it) }

@@ -10,6 +10,7 @@ import com.tencent.briretix.ktextensions.expandTouchArea
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -65,7 +66,7 @@ class InteractiveEmojiGuideView @JvmOverloads constructor(
         // The full data map is logged only when debug logging is on.
         if (BaseSDKContext.instance.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "interactive emoji guide update ui:$data", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "interactive emoji guide update ui:$data", null,
                 "InteractiveEmojiGuideView.kt", "updateUi", 62
             )
         }
@@ -84,7 +85,7 @@ class InteractiveEmojiGuideView @JvmOverloads constructor(
                     // animation is never started.
                     if (!file.exists() || !file.canRead() || file.length() == 0L) {
                         LoggerHolder.log(
-                            3, LogTag.DEFAULT.name,
+                            BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
                             "interactive emoji guide anim file is not exist or size is 0", null,
                             "InteractiveEmojiGuideView.kt", "updateUi", 75
                         )
@@ -97,7 +98,7 @@ class InteractiveEmojiGuideView @JvmOverloads constructor(
                     binding.ivGuideAnim.play(map)
                 } catch (e: Exception) {
                     LoggerHolder.log(
-                        3, LogTag.DEFAULT.name,
+                        BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name,
                         "interactive emoji guide load anim file failed. exp:$e", null,
                         "InteractiveEmojiGuideView.kt", "updateUi", 84
                     )
@@ -107,7 +108,7 @@ class InteractiveEmojiGuideView @JvmOverloads constructor(
                 return
             }
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "interactive emoji guide anim path is invalid", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "interactive emoji guide anim path is invalid", null,
                 "InteractiveEmojiGuideView.kt", "updateUi", 68
             )
         }

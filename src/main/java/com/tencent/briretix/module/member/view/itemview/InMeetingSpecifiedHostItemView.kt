@@ -13,6 +13,7 @@ import androidx.lifecycle.Lifecycle
 import com.tencent.briretix.module.member.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
@@ -169,7 +170,7 @@ class InMeetingSpecifiedHostItemView @JvmOverloads constructor(
     fun setUserIndexValue(value: Variant.Primitive) {
         // Without an attached view model the index is logged and dropped instead of forwarded.
         if (!this.isViewModelAttached()) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "invalid viewModel", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "invalid viewModel", null,
                 "InMeetingSpecifiedHostItemView.kt", "setUserIndexValue", 47)
             return
         }

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Lifecycle
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import member.binding.InMeetingUserInviteItemViewBinding
 
 import com.tencent.briretix.ktextensions.toColorOrDefault
@@ -152,7 +153,7 @@ class InMeetingUserInviteItemView(ctx: Context, attrs: AttributeSet) : Constrain
             else -> {
                 // An unknown type is logged and yields 0, which setBackgroundResource treats as
                 // removing the background.
-                LoggerHolder.log(1, LogTag.DEFAULT.name, "unknown type: $actionType, please check!", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "unknown type: $actionType, please check!", null,
                     "InMeetingUserInviteItemView.kt", "getDrawableIdFromActionType", 79)
                 return 0
             }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.tencent.briretix.module.member.R
 import com.tencent.briretix.module.member.view.openappshare.dialog.ShareConfirmDialog
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
@@ -67,7 +68,7 @@ internal class ConfirmDialogMembersRecyclerView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
             // The full member list is logged only in debug builds.
-            LoggerHolder.log(7, tag.name, "members:$members", null, "ConfirmDialogMembersRecyclerView.kt", "notifyDataSetChanged", 53)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "members:$members", null, "ConfirmDialogMembersRecyclerView.kt", "notifyDataSetChanged", 53)
         }
         // replaceItems swaps in the whole list, so each call replaces what was shown before.
         membersAdapter.replaceItems(members)

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import member.binding.SearchMembersContainerViewBinding
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -42,7 +43,7 @@ internal class SearchMembersContainerView @JvmOverloads constructor(
     fun handleRequestStatus(data: Variant.Map) {
         // Without a status the call is only logged, and the current layout stays as it is.
         if (!data.has("status")) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "invalid data", null, "SearchMembersContainerView.kt", "handleRequestStatus", 60)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "invalid data", null, "SearchMembersContainerView.kt", "handleRequestStatus", 60)
             return
         }
         // Status 0 means requesting, 1 success and 2 failed. Any other value is only logged and
@@ -106,7 +107,7 @@ internal class SearchMembersContainerView @JvmOverloads constructor(
                 (activity as? BaseActivity)?.dismissLoadingDialog()
             }
             else -> {
-                LoggerHolder.log(1, LogTag.DEFAULT.name, "unknow status", null, "SearchMembersContainerView.kt", "handleRequestStatus", 106)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "unknow status", null, "SearchMembersContainerView.kt", "handleRequestStatus", 106)
             }
         }
     }
@@ -118,7 +119,7 @@ internal class SearchMembersContainerView @JvmOverloads constructor(
     @VMProperty(name = 363286651)
     @Suppress("UNUSED")
     fun handleListChanged(data: Variant.List) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[android]share open app search result: ${data.size()}", null, "SearchMembersContainerView.kt", "handleListChanged", 40)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[android]share open app search result: ${data.size()}", null, "SearchMembersContainerView.kt", "handleListChanged", 40)
         val list = arrayListOf<Variant>()
         // Only map entries (Variant.TYPE_MAP) reach the list. Other entries are logged and
         // dropped.
@@ -127,7 +128,7 @@ internal class SearchMembersContainerView @JvmOverloads constructor(
             if (item.type() == Variant.TYPE_MAP) {
                 list.add(item.copy())
             } else {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "[android]share open app search : invalid item", null, "SearchMembersContainerView.kt", "handleListChanged", 46)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[android]share open app search : invalid item", null, "SearchMembersContainerView.kt", "handleListChanged", 46)
             }
         }
 
@@ -152,7 +153,7 @@ internal class SearchMembersContainerView @JvmOverloads constructor(
 
     // SearchEngine
     override fun search(key: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[android]share open app search key: $key", null, "SearchMembersContainerView.kt", "search", 137)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[android]share open app search key: $key", null, "SearchMembersContainerView.kt", "search", 137)
         // Every key goes to the view model unchanged. Results come back through handleListChanged.
         viewModel.handle(663322816, Variant.ofString(key))
     }
@@ -165,7 +166,7 @@ internal class SearchMembersContainerView @JvmOverloads constructor(
     override fun onItemClick(pos: Int, item: Variant) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
-            LoggerHolder.log(7, tag.name, "[android]share open app member click: $item", null, "SearchMembersContainerView.kt", "onItemClick", 146)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "[android]share open app member click: $item", null, "SearchMembersContainerView.kt", "onItemClick", 146)
         }
         // The view model receives a copy of the clicked item, not the list's own instance.
         viewModel.handle(237303756, item.copy())

@@ -2,6 +2,7 @@ package com.tencent.briretix.module.member.view.openappshare
 
 import android.content.Context
 import android.util.AttributeSet
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.meeting.inmeeting.view.BaseSearchInputView
 import com.tencent.briretix.sdk.util.KeyboardUtil
@@ -21,7 +22,7 @@ internal class SearchMembersInputView @JvmOverloads constructor(
      * 搜索状态变化时切换取消按钮、焦点和键盘
      */
     override fun onSearchStateChanged(newState: Int) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, newState.toString(), null, "SearchMembersInputView.kt", "onInputStateChanged", 14)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, newState.toString(), null, "SearchMembersInputView.kt", "onInputStateChanged", 14)
         // Only states 2 (entering input) and 6 (leaving search) are handled. Other states only get
         // logged.
         when (newState) {

@@ -10,6 +10,7 @@ import com.tencent.briretix.module.base.R
 import com.tencent.briretix.module.member.view.openappshare.dialog.ShareConfirmDialog
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -105,7 +106,7 @@ class SelectMembersRootView @JvmOverloads constructor(
             ) || !data.has("app_desc")
             || !data.has("icon_url") || !data.has("icon_name")
         ) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "data invalid, please check", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "data invalid, please check", null,
                 "SelectMembersRootView.kt", "handleConfirmDialogUIData", 108)
             return
         }
@@ -117,7 +118,7 @@ class SelectMembersRootView @JvmOverloads constructor(
             if (variant.type() == Variant.TYPE_MAP) {
                 avatarList.add(variant.asMap().copy())
             } else {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, "invalid item", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "invalid item", null,
                     "SelectMembersRootView.kt", "handleConfirmDialogUIData", 87)
             }
         }
@@ -142,12 +143,12 @@ class SelectMembersRootView @JvmOverloads constructor(
             // Only one dialog exists at a time. A second show request is ignored until the dismiss
             // listener clears confirmDialog.
             if (confirmDialog != null) {
-                LoggerHolder.log(1, LogTag.DEFAULT.name, "need dismiss dialog first", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "need dismiss dialog first", null,
                     "SelectMembersRootView.kt", "showConfirmDialog", 116)
                 return
             }
             if (context !is BaseActivity) {
-                LoggerHolder.log(1, LogTag.DEFAULT.name, "view's context is not BaseActivity", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "view's context is not BaseActivity", null,
                     "SelectMembersRootView.kt", "showConfirmDialog", 120)
                 return
             }

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Lifecycle
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import member.binding.SelectedMembersBinding
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -27,7 +28,7 @@ class SelectedMembersView @JvmOverloads constructor(
 
     @VMProperty(name = 677554534)
     fun handleListChanged(data: Variant.List) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[android]share open app search result: ${data.size()}", null, "SelectedMembersView.kt", "handleListChanged", 44)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[android]share open app search result: ${data.size()}", null, "SelectedMembersView.kt", "handleListChanged", 44)
 
         // A new list is built on every change. An empty input, or one where every item is skipped,
         // submits an empty list.
@@ -37,7 +38,7 @@ class SelectedMembersView @JvmOverloads constructor(
             if (it.type() == Variant.TYPE_MAP) {
                 selectedList.add(it.copy())
             } else {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "[android]share open app selected : invalid item", null, "SelectedMembersView.kt", "handleListChanged", 50)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[android]share open app selected : invalid item", null, "SelectedMembersView.kt", "handleListChanged", 50)
             }
         }
 

@@ -3,6 +3,7 @@ package com.tencent.briretix.module.member.view.viewholder
 import android.view.View
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.meeting.inmeeting.UserListTabIndicator
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -44,7 +45,7 @@ class HeaderIndicatorHolder(itemView: View, index: Int) : BindableViewHolder<Var
     fun setupIndicator(showWaiting: Boolean, showInvite: Boolean) {
 
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "$this setupIndicator $mIndex",
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$this setupIndicator $mIndex",
             null, "HeaderIndicatorHolder.kt", "setupIndicator", 35
         )
         val indicator = itemView.findViewById<UserListTabIndicator>(R.id.indicator)

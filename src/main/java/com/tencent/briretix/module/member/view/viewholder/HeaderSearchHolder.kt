@@ -8,6 +8,7 @@ import com.tencent.briretix.module.member.view.FakedSearchInputView
 import app.events.ContactsInviteClickEvent
 import app.events.ShowSearchInputEvent
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -34,7 +35,7 @@ class HeaderSearchHolder(itemView: View) : BindableViewHolder<Variant.Map>(itemV
         val switch = item.getBoolean("contacts_switch")
         val visible = item.getBoolean("contacts_visible")
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "contactsSwitch = $switch, contactsVisible = $visible",
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "contactsSwitch = $switch, contactsVisible = $visible",
             null, "HeaderSearchHolder.kt", "onBind", 29
         )
         // The invite icon shows only when both contacts_switch and contacts_visible are true.

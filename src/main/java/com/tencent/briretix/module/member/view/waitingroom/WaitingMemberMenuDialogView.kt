@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import com.tencent.briretix.module.member.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -81,7 +82,7 @@ class WaitingMemberMenuDialogView @JvmOverloads constructor(
                 return R.drawable.membermenu_rename
             else ->
                 LoggerHolder.log(
-                    1, LogTag.DEFAULT.name, "unexpected id: $id", null,
+                    BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "unexpected id: $id", null,
                     "WaitingMemberMenuDialogView.kt", "getMenuItemIconRes", 138
                 )
         }
@@ -273,7 +274,7 @@ class WaitingMemberMenuDialogView @JvmOverloads constructor(
                 }
 
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "userName = $userName", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "userName = $userName", null,
                     "WaitingMemberMenuDialogView.kt", "onInput", 86
                 )
 

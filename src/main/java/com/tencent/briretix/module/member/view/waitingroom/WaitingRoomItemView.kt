@@ -10,6 +10,7 @@ import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import android.widget.PopupWindow
 import android.widget.RelativeLayout
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import member.binding.WaitingRoomItemBinding
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -223,7 +224,7 @@ class WaitingRoomItemView @JvmOverloads constructor(
             }
             viewModel.handle(445082981)
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "[show_company_tips]: tipsText = $tipsText, autoDismissTime = $autoDismissTime",
                 null,
@@ -236,7 +237,7 @@ class WaitingRoomItemView @JvmOverloads constructor(
             viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     LoggerHolder.log(
-                        6,
+                        BriretixSdkDef.kLogLevelINFO,
                         LogTag.DEFAULT.name,
                         "[show_company_tips]: onGlobalLayout change",
                         null,

@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.PopupWindow
 import android.view.ViewTreeObserver
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import member.binding.WebinarAttendeeContentBinding
 import com.tencent.briretix.module.member.R
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -71,7 +72,7 @@ internal open class WebinarAttendeeItemView @JvmOverloads constructor(
             // VIP". The remark line shows org_info_txt instead. An empty remark leaves a trailing
             // space.
             nickname = "$nickname ${userInfo.getString("remark")}"
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "nickname = $nickname", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "nickname = $nickname", null,
                 "WebinarAttendeeItemView.kt", "onReceiveAttendeeInfo", 54)
         } else if (isEnroll) {
             // isEnroll already ensures company_name is present and non-empty.
@@ -80,7 +81,7 @@ internal open class WebinarAttendeeItemView @JvmOverloads constructor(
             binding.remarkText.text = companyName
             // Same as the volunteer branch, but the remark line shows the company name.
             nickname = "$nickname ${userInfo.getString("remark")}"
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "nickname = $nickname and enroll company name = $companyName", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "nickname = $nickname and enroll company name = $companyName", null,
                 "WebinarAttendeeItemView.kt", "onReceiveAttendeeInfo", 59)
         } else {
             binding.remarkText.text = if (userInfo.has("remark")) {
@@ -88,7 +89,7 @@ internal open class WebinarAttendeeItemView @JvmOverloads constructor(
             } else {
                 ""
             }
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "nickname = $nickname", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "nickname = $nickname", null,
                 "WebinarAttendeeItemView.kt", "onReceiveAttendeeInfo", 62)
         }
 
@@ -220,14 +221,14 @@ internal open class WebinarAttendeeItemView @JvmOverloads constructor(
                 2000L
             }
 
-            LoggerHolder.log(6, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "[show_company_tips]: tipsText = $tipsText, autoDismissTime = ${autoDismissTime}", null,
                 "WebinarAttendeeItemView.kt", "onReceiveCompanyInfoTips", 163)
 
             this.viewTreeObserver.addOnGlobalLayoutListener(
                 object : ViewTreeObserver.OnGlobalLayoutListener {
                     override fun onGlobalLayout() {
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, "[show_company_tips]: onGlobalLayout change", null,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[show_company_tips]: onGlobalLayout change", null,
                             "WebinarAttendeeItemView.kt", "onGlobalLayout", 166)
                         // The listener runs after layout so the anchor has its final position; it
                         // removes itself after the first pass, so each request shows the tips

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.tencent.briretix.module.member.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -176,7 +177,7 @@ class WebinarAttendeeRecyclerView @JvmOverloads constructor(
             data.getInt("WebinarAttendeeListBaseButtonTipsFields_kIntegerDisplayDuration")
 
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "data:${data} tipsContent:${tipsContent} tipsTimeOut:${tipsTimeOut}",
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data:${data} tipsContent:${tipsContent} tipsTimeOut:${tipsTimeOut}",
             null, "WebinarAttendeeRecyclerView.kt", "onMoreButtonTips", 100
         )
 
@@ -190,15 +191,15 @@ class WebinarAttendeeRecyclerView @JvmOverloads constructor(
             val positionItemView = layoutManager?.findViewByPosition(0)
 
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "viewHolderItemViewByAdapterPosition:${viewHolderItemViewByAdapterPosition}",
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "viewHolderItemViewByAdapterPosition:${viewHolderItemViewByAdapterPosition}",
                 null, "WebinarAttendeeRecyclerView.kt", "invoke", 106
             )
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "viewHolderItemViewByLayoutPosition:${viewHolderItemViewByLayoutPosition}",
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "viewHolderItemViewByLayoutPosition:${viewHolderItemViewByLayoutPosition}",
                 null, "WebinarAttendeeRecyclerView.kt", "invoke", 107
             )
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "positionItemView:${positionItemView}",
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "positionItemView:${positionItemView}",
                 null, "WebinarAttendeeRecyclerView.kt", "invoke", 108
             )
 

@@ -19,6 +19,7 @@ import com.tencent.briretix.ktextensions.isPortrait
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.module.member.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import member.binding.WebinarMembersViewBinding
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -134,7 +135,7 @@ class WebinarMembersView @JvmOverloads constructor(context: Context, attrs: Attr
 
     @VMProperty(name = 661246)
     fun onShowWebinarSettingsIconTips(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "data:$data", null, "WebinarMembersView.kt", "onShowWebinarSettingsIconTips", 177)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data:$data", null, "WebinarMembersView.kt", "onShowWebinarSettingsIconTips", 177)
         val content = data.getString("WebinarMembersWebinarShowSettingsIconTipsFields_kStringTipsContent")
         val dismissTimeout = data.getInt("WebinarMembersWebinarShowSettingsIconTipsFields_kIntegerTipsDismissTimeout")
         // A hide request dismisses any current tip and stops there. A show request also dismisses
@@ -185,7 +186,7 @@ class WebinarMembersView @JvmOverloads constructor(context: Context, attrs: Attr
 
     @VMProperty(name = 674593)
     fun onSetSearchBarVisible(isShow: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onSetSearchBarVisible：$isShow", null, "WebinarMembersView.kt", "onSetSearchBarVisible", 153)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onSetSearchBarVisible：$isShow", null, "WebinarMembersView.kt", "onSetSearchBarVisible", 153)
         if (isShow) {
             binding.webinarSearchBar.visible()
         } else {

@@ -16,6 +16,7 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
 import com.tencent.briretix.sdk.appcommon.coroutines.launchWhenAttached
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -224,7 +225,7 @@ class WebinarPanelistsRecyclerView @JvmOverloads constructor(
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "onConfigurationChanged new orientation=${newConfig.orientation} old orientation =$lastOrientation",
             null, "WebinarPanelistsRecyclerView.kt", "onConfigurationChanged", 94
         )
@@ -240,7 +241,7 @@ class WebinarPanelistsRecyclerView @JvmOverloads constructor(
     @VMProperty(name = 993589)
     fun onQueryProfileWWLinkOrgInfo(map: Variant.Map) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, map.toString(), null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, map.toString(), null,
             "WebinarPanelistsRecyclerView.kt", "onQueryProfileWWLinkOrgInfo", 246
         )
         controller.updateUserMap(map)
@@ -250,7 +251,7 @@ class WebinarPanelistsRecyclerView @JvmOverloads constructor(
     @VMProperty(name = 315526)
     fun onQueryWWLinkOrgInfo(map: Variant.Map) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, map.toString(), null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, map.toString(), null,
             "WebinarPanelistsRecyclerView.kt", "onQueryWWLinkOrgInfo", 212
         )
         val openids =
@@ -305,7 +306,7 @@ class WebinarPanelistsRecyclerView @JvmOverloads constructor(
     @VMProperty(name = 1088777)
     fun onWebinarMembersListArrayMemberItemList(list: Variant.List) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "list:$list", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "list:$list", null,
             "WebinarPanelistsRecyclerView.kt", "onWebinarMembersListArrayMemberItemList", 182
         )
         // The list is copied before it goes to the adapter. On an empty list, firstItemIndex keeps
@@ -325,7 +326,7 @@ class WebinarPanelistsRecyclerView @JvmOverloads constructor(
     @VMProperty(name = 168409)
     fun onWebinarMembersListSelfOrderIndexUpdate(index: Int) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "update self index: $index", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "update self index: $index", null,
             "WebinarPanelistsRecyclerView.kt", "onWebinarMembersListSelfOrderIndexUpdate", 200
         )
         // Storing the index does not refresh the overlay. The next scroll, list update or refresh
@@ -337,7 +338,7 @@ class WebinarPanelistsRecyclerView @JvmOverloads constructor(
     @VMProperty(name = 232057)
     fun onWebinarMembersListSelfUserInfo(selfUserInfo: Variant.Map) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "update self user info", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "update self user info", null,
             "WebinarPanelistsRecyclerView.kt", "onWebinarMembersListSelfUserInfo", 206
         )
         floatingViewManager.userInfoMap = selfUserInfo.copy()
@@ -347,7 +348,7 @@ class WebinarPanelistsRecyclerView @JvmOverloads constructor(
     @VMProperty(name = 629596)
     fun onWebinarMembersListArrayMemberItemList(supportAnimation: Boolean) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "webinar support anchor animation : $supportAnimation", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "webinar support anchor animation : $supportAnimation", null,
             "WebinarPanelistsRecyclerView.kt", "onWebinarMembersListArrayMemberItemList", 194
         )
         this.supportAnimation = supportAnimation

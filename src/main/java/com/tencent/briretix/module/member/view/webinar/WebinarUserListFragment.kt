@@ -6,6 +6,7 @@ import com.tencent.briretix.module.member.R
 import com.tencent.briretix.module.member.view.BaseMenuDialogView
 import com.tencent.briretix.module.member.view.WebinarPanelistDialogView
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseBottomSheetFragment
 import com.tencent.briretix.sdk.base.widget.bottomsheet.BottomSheetFragment
 import com.tencent.briretix.sdk.base.widget.bottomsheet.PanelStackBottomSheetFragment
@@ -49,7 +50,7 @@ class WebinarUserListFragment : PanelStackBottomSheetFragment() {
                 dialog.show5()
             } else {
                 LoggerHolder.log(
-                    3,
+                    BriretixSdkDef.kLogLevelError,
                     LogTag.DEFAULT.name,
                     "failed to show menu, because $userIndex is not exist",
                     null,

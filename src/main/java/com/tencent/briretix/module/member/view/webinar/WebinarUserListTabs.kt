@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.PopupWindow
 import android.widget.FrameLayout
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import member.binding.WebinarTabsLayoutBinding
 import com.tencent.briretix.module.member.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
@@ -74,7 +75,7 @@ class WebinarUserListTabs @JvmOverloads constructor(
 
     @VMProperty(name = 863756)
     fun onTabInfosChanged(tabs: Variant.List) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "tabs:$tabs", null, "WebinarUserListTabs.kt", "onTabInfosChanged", 50)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "tabs:$tabs", null, "WebinarUserListTabs.kt", "onTabInfosChanged", 50)
         // onTabTitleChanged edits entries of this list in place, so a copy is kept rather than the
         // list that was passed in.
         tabInfos = tabs.copy()
@@ -82,7 +83,7 @@ class WebinarUserListTabs @JvmOverloads constructor(
             it.getString("WebinarMembersTabTabInfosFields_kStringTabInfoTitle")
         }
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "kBooleanTabInfoControlVisiable:${tabInfos.map {
                 it.getBoolean("WebinarMembersTabTabInfosFields_kBooleanTabInfoControlVisiable")
@@ -113,7 +114,7 @@ class WebinarUserListTabs @JvmOverloads constructor(
             0 -> tabListeners.forEach { it.onAudienceTabSelected() }
             1 -> tabListeners.forEach { it.onPanelistTabSelected() }
             else -> {
-                LoggerHolder.log(1, LogTag.DEFAULT.name, "Unkown type: $type", null, "WebinarUserListTabs.kt", "onTabSelected", 83)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "Unkown type: $type", null, "WebinarUserListTabs.kt", "onTabSelected", 83)
             }
         }
     }
@@ -133,12 +134,12 @@ class WebinarUserListTabs @JvmOverloads constructor(
 
     @VMProperty(name = 579381)
     fun onShowWebinarTrailTips(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "data:$data", null, "WebinarUserListTabs.kt", "onShowWebinarTrailTips", 60)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data:$data", null, "WebinarUserListTabs.kt", "onShowWebinarTrailTips", 60)
         showWebinarTrailTips(data)
     }
 
     private fun showWebinarTrailTips(params: Variant.Map): Boolean {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "data:$params", null, "WebinarUserListTabs.kt", "showWebinarTrailTips", 105)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data:$params", null, "WebinarUserListTabs.kt", "showWebinarTrailTips", 105)
         // Only one tip is shown at a time, so any earlier one is closed first.
         dismissTrailTips()
         val msg = params.getString("WebinarMembersTabWebinarTrailTipsFields_kStringTips")

@@ -22,6 +22,7 @@ import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
@@ -219,7 +220,7 @@ class InMeetingCooperationView @JvmOverloads constructor(
 
                 override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
                     LoggerHolder.log(
-                        3, LogTag.DEFAULT.name, "save current board permission onDenied", null,
+                        BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "save current board permission onDenied", null,
                         "InMeetingCooperationView.kt", "onDenied", 245
                     )
                 }
@@ -266,7 +267,7 @@ class InMeetingCooperationView @JvmOverloads constructor(
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, tag.name, "orientation is landscape > update white board ui.", null,
+                    BriretixSdkDef.kLogLevelDebug, tag.name, "orientation is landscape > update white board ui.", null,
                     "InMeetingCooperationView.kt", "changeToLandscapeView", 123
                 )
             }
@@ -291,7 +292,7 @@ class InMeetingCooperationView @JvmOverloads constructor(
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, tag.name, "orientation is portrait > update white board ui.", null,
+                    BriretixSdkDef.kLogLevelDebug, tag.name, "orientation is portrait > update white board ui.", null,
                     "InMeetingCooperationView.kt", "changeToPortraitView", 139
                 )
             }
@@ -332,7 +333,7 @@ class InMeetingCooperationView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "onBindToolbarCooperationItems: $itemsConfig", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "onBindToolbarCooperationItems: $itemsConfig", null,
                 "InMeetingCooperationView.kt", "onBindToolbarCooperationItems", 155
             )
         }
@@ -442,7 +443,7 @@ class InMeetingCooperationView @JvmOverloads constructor(
     fun updateToolbar(show: Boolean) {
         val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name, "[Signal Cooperation] updateToolbar:$show", null,
+            BriretixSdkDef.kLogLevelINFO, tag.name, "[Signal Cooperation] updateToolbar:$show", null,
             "InMeetingCooperationView.kt", "updateToolbar", 420
         )
         binding.cooperationToolbar.apply {
@@ -460,7 +461,7 @@ class InMeetingCooperationView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "showClearItems : $data", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "showClearItems : $data", null,
                 "InMeetingCooperationView.kt", "OnShowToolbarClearItems", 334
             )
         }
@@ -505,7 +506,7 @@ class InMeetingCooperationView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "white board more button items: $newValue", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "white board more button items: $newValue", null,
                 "InMeetingCooperationView.kt", "onMoreItemsProp", 300
             )
         }
@@ -557,7 +558,7 @@ class InMeetingCooperationView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "white board tools item selected: $newValue", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "white board tools item selected: $newValue", null,
                 "InMeetingCooperationView.kt", "onSelectedBrushItem", 362
             )
         }

@@ -24,6 +24,7 @@ import com.tencent.briretix.ktextensions.toColorOrDefault
 import com.tencent.briretix.module.screenshare.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -199,7 +200,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isLogEnabled()) {
                 LoggerHolder.log(
-                    7, tag.name, "orientation is landscape > update white board ui.", null,
+                    BriretixSdkDef.kLogLevelDebug, tag.name, "orientation is landscape > update white board ui.", null,
                     "InMeetingWhiteBoardView.kt", "changeToLandscapeView", 184
                 )
             }
@@ -232,7 +233,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isLogEnabled()) {
                 LoggerHolder.log(
-                    7, tag.name, "orientation is portrait > update white board ui.", null,
+                    BriretixSdkDef.kLogLevelDebug, tag.name, "orientation is portrait > update white board ui.", null,
                     "InMeetingWhiteBoardView.kt", "changeToPortraitView", 207
                 )
             }
@@ -289,7 +290,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
                 val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isLogEnabled()) {
                     LoggerHolder.log(
-                        7, tag.name, "tmboardKP: save all board result:$ret", null,
+                        BriretixSdkDef.kLogLevelDebug, tag.name, "tmboardKP: save all board result:$ret", null,
                         "InMeetingWhiteBoardView.kt", "onSavedResult", 312
                     )
                 }
@@ -310,13 +311,13 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
         override fun onPermissionGranted(permission: String) {
             if (isAll) {
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "tmboardKP:permission onGranted,try to save all board", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "tmboardKP:permission onGranted,try to save all board", null,
                     "InMeetingWhiteBoardView.kt", "onGranted", 268
                 )
                 view.saveAllBoard()
             } else {
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "tmboardKP:permission onGranted,try to save current board", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "tmboardKP:permission onGranted,try to save current board", null,
                     "InMeetingWhiteBoardView.kt", "onGranted", 271
                 )
                 view.saveCurrentBoard()
@@ -328,7 +329,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
          */
         override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "tmboardKP:save current board permission onDenied", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "tmboardKP:save current board permission onDenied", null,
                 "InMeetingWhiteBoardView.kt", "onDenied", 277
             )
         }
@@ -341,7 +342,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
                 val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isLogEnabled()) {
                     LoggerHolder.log(
-                        7, tag.name, "tmboardKP: save current board result:$ret", null,
+                        BriretixSdkDef.kLogLevelDebug, tag.name, "tmboardKP: save current board result:$ret", null,
                         "InMeetingWhiteBoardView.kt", "onSavedResult", 294
                     )
                 }
@@ -408,7 +409,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "white board tool state update: $newValue", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "white board tool state update: $newValue", null,
                 "InMeetingWhiteBoardView.kt", "OnToolbarUpdate", 482
             )
         }
@@ -420,7 +421,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "save current board confirm(${confirm}).", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "save current board confirm(${confirm}).", null,
                 "InMeetingWhiteBoardView.kt", "OnSaveCurBoard", 490
             )
         }
@@ -434,7 +435,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "showClearItems : ${data}", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "showClearItems : ${data}", null,
                 "InMeetingWhiteBoardView.kt", "OnShowToolbarClearItems", 496
             )
         }
@@ -497,7 +498,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "onBindToolbarCooperationItems: $itemsConfig", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "onBindToolbarCooperationItems: $itemsConfig", null,
                 "InMeetingWhiteBoardView.kt", "onBindToolbarCooperationItems", 326
             )
         }
@@ -670,7 +671,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "white board more button items: $items", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "white board more button items: $items", null,
                 "InMeetingWhiteBoardView.kt", "onMoreItemsProp", 397
             )
         }
@@ -762,7 +763,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "white board tools item selected: $newValue", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "white board tools item selected: $newValue", null,
                 "InMeetingWhiteBoardView.kt", "onSelectedBrushItem", 458
             )
         }
@@ -871,7 +872,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
 
     fun hideWbView() {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "tmboardKP:InmeetingWhiteBoardView recycle jni resource.", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "tmboardKP:InmeetingWhiteBoardView recycle jni resource.", null,
             "InMeetingWhiteBoardView.kt", "hideWbView", 142
         )
         // Hiding first runs setVisibility, which hides the drawing view and restores the system

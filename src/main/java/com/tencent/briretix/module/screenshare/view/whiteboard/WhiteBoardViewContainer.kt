@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import app.screenshare.binding.WhiteBoardViewBinding
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -42,7 +43,7 @@ class WhiteBoardViewContainer @JvmOverloads constructor(
      */
     @VMProperty(name = 410015)
     fun onDestroy() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "tmboardKP:InmeetingWhiteBoardView destroy", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "tmboardKP:InmeetingWhiteBoardView destroy", null,
             "InMeetingWhiteBoardView.kt", "onDestroy", 630)
         this.visibility = View.GONE
         binding.wbView.changeToPortraitView()

@@ -1,6 +1,7 @@
 package com.tencent.briretix.sdk.appcommon.modularization.internal
 
 import android.os.Build
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -25,7 +26,7 @@ internal object ModuleRuntimeRegistry {
     }
 
     fun register(name: String, runtime: ModuleRuntime) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "name = $name, runtime = $runtime", null, "ModuleRuntimeRegistry.kt", "register", 18)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "name = $name, runtime = $runtime", null, "ModuleRuntimeRegistry.kt", "register", 18)
         // A name can be registered only once; registering it again throws IllegalStateException
         // until it is unregistered.
         check(!modules.containsKey(name))
@@ -33,7 +34,7 @@ internal object ModuleRuntimeRegistry {
     }
 
     fun unregister(name: String, runtime: ModuleRuntime) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "name = $name, runtime = $runtime", null, "ModuleRuntimeRegistry.kt", "unregister", 24)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "name = $name, runtime = $runtime", null, "ModuleRuntimeRegistry.kt", "unregister", 24)
         check(modules.containsKey(name))
         // From API 24 the entry is removed only if it maps to this runtime; on older versions the
         // entry for the name is removed whatever runtime it holds.

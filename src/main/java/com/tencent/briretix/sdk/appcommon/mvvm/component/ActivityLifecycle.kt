@@ -14,6 +14,7 @@ import com.tencent.briretix.ktextensions.children
 import com.tencent.briretix.ktextensions.viewTreeChildren
 import com.tencent.briretix.ktextensions.visibleToUser
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMLifecycleOwner
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
@@ -39,7 +40,7 @@ class ActivityLifecycle<A> (
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                7, tag.name, "event = $event, activity = $activity", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "event = $event, activity = $activity", null,
                 "MVVMActivity.kt", "dispatchLifecycleEvent", 281
             )
         }
@@ -60,7 +61,7 @@ class ActivityLifecycle<A> (
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                7, tag.name, "activity = $activity", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "activity = $activity", null,
                 "MVVMActivity.kt", "onActivityCreate", 176
             )
         }
@@ -71,7 +72,7 @@ class ActivityLifecycle<A> (
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                7, tag.name, "activity = $activity", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "activity = $activity", null,
                 "MVVMActivity.kt", "onActivityDestroy", 255
             )
         }
@@ -97,7 +98,7 @@ class ActivityLifecycle<A> (
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                7, tag.name, "activity = $activity", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "activity = $activity", null,
                 "MVVMActivity.kt", "onActivityPause", 232
             )
         }
@@ -109,7 +110,7 @@ class ActivityLifecycle<A> (
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                7, tag.name, "activity = $activity", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "activity = $activity", null,
                 "MVVMActivity.kt", "onActivityResume", 226
             )
         }
@@ -121,7 +122,7 @@ class ActivityLifecycle<A> (
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                7, tag.name, "activity = $activity", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "activity = $activity", null,
                 "MVVMActivity.kt", "onActivityStart", 184
             )
         }
@@ -141,7 +142,7 @@ class ActivityLifecycle<A> (
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                7, tag.name, "activity = $activity", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "activity = $activity", null,
                 "MVVMActivity.kt", "onActivityStop", 244
             )
         }
@@ -236,7 +237,7 @@ class ActivityLifecycle<A> (
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                7, tag.name, "fragment = $fragment, visible = $visible", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "fragment = $fragment, visible = $visible", null,
                 "MVVMActivity.kt", "onFragmentVisibilityChanged", 299
             )
         }

@@ -6,6 +6,7 @@ import android.view.Window
 import androidx.appcompat.app.AppCompatDialog
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.ObservableLayoutInflater
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -55,7 +56,7 @@ open class MVVMDialog : AppCompatDialog {
 
     override fun dismiss() {
         val tag = LogTag.DEFAULT
-        LoggerHolder.log(6, tag.name, "dismiss: $this", null, "MVVMDialog.kt", "dismiss", 107)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "dismiss: $this", null, "MVVMDialog.kt", "dismiss", 107)
         super.dismiss()
         dismissed = true
         // The dialog lifecycle is destroyed on each dismiss call, after super.dismiss.
@@ -72,7 +73,7 @@ open class MVVMDialog : AppCompatDialog {
     override fun onStart() {
         super.onStart()
         val tag = LogTag.DEFAULT
-        LoggerHolder.log(6, tag.name, "onStart: $this", null, "MVVMDialog.kt", "onStart", 88)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "onStart: $this", null, "MVVMDialog.kt", "onStart", 88)
         // Visibility follows onStart/onStop rather than show/dismiss.
         mvvmDialogLifecycle.mvvmLifecycle.viewModelLifecycle.setAllViewModelsVisible(true)
     }
@@ -80,17 +81,17 @@ open class MVVMDialog : AppCompatDialog {
     override fun onStop() {
         super.onStop()
         val tag = LogTag.DEFAULT
-        LoggerHolder.log(6, tag.name, "onStop: $this", null, "MVVMDialog.kt", "onStop", 94)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "onStop: $this", null, "MVVMDialog.kt", "onStop", 94)
         mvvmDialogLifecycle.mvvmLifecycle.viewModelLifecycle.setAllViewModelsVisible(false)
     }
 
     override fun show() {
         val tag = LogTag.DEFAULT
-        LoggerHolder.log(6, tag.name, "show: $this", null, "MVVMDialog.kt", "show", 99)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "show: $this", null, "MVVMDialog.kt", "show", 99)
         if (dismissed) {
             val errorTag = LogTag.DEFAULT
             LoggerHolder.log(
-                1, errorTag.name, "show a dismissed dialog is not supported: $this", null,
+                BriretixSdkDef.kLogLevelFault, errorTag.name, "show a dismissed dialog is not supported: $this", null,
                 "MVVMDialog.kt", "show", 101
             )
         }

@@ -3,6 +3,7 @@ package com.tencent.briretix.sdk.auth.impl.wechat
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
@@ -25,7 +26,7 @@ class WXEntryActivityProxy(val activity: Activity) {
             .append("type: ").append(resp.type)
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "showMsg:$sb", null, "WXEntryActivityProxy.kt", "showMsg", 99)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "showMsg:$sb", null, "WXEntryActivityProxy.kt", "showMsg", 99)
         }
     }
 
@@ -46,7 +47,7 @@ class WXEntryActivityProxy(val activity: Activity) {
                 (it as WXLaunchMiniProgram.Resp).run {
                     val tag = LogTag.DEFAULT
                     if (BaseSDKContext.isDebugLogEnabled()) {
-                        LoggerHolder.log(7, tag.name, "WXLaunchMiniProgram:$extMsg", null, "WXEntryActivityProxy.kt", "invoke", 57)
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "WXLaunchMiniProgram:$extMsg", null, "WXEntryActivityProxy.kt", "invoke", 57)
                     }
                 }
             }

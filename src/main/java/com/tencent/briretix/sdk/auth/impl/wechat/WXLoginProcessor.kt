@@ -3,6 +3,7 @@ package com.tencent.briretix.sdk.auth.impl.wechat
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
@@ -52,7 +53,7 @@ object WXLoginProcessor : LoginProcessor<AuthCodeLoginMethod>() {
         // Registered once, when the object is first used. It receives every WechatSdk response,
         // and onLoginResult drops those that are not SendAuth.Resp.
         WechatSdk.addRespCallback {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, Thread.currentThread().name, null, "WXLoginProcessor.kt", "invoke", 30)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, Thread.currentThread().name, null, "WXLoginProcessor.kt", "invoke", 30)
             onLoginResult(it)
         }
     }
@@ -75,7 +76,7 @@ object WXLoginProcessor : LoginProcessor<AuthCodeLoginMethod>() {
         // produces no notification.
         ioScope.launch(Dispatchers.IO) {
             val ret = api.sendReq(req)
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "ret $ret, ${Thread.currentThread().name}", null, "WXLoginProcessor.kt", "invokeSuspend", 49)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "ret $ret, ${Thread.currentThread().name}", null, "WXLoginProcessor.kt", "invokeSuspend", 49)
         }
         // Always returns 0, whatever sendReq later returns.
         return 0
@@ -91,16 +92,16 @@ object WXLoginProcessor : LoginProcessor<AuthCodeLoginMethod>() {
         }
         // the auth code itself is not written to the log
         val codeText = if (resp.code.isNullOrEmpty()) "<empty>" else "<hidden>"
-        LoggerHolder.log(3, LogTag.DEFAULT.name, " onLoginResult: $codeText", null, "WXLoginProcessor.kt", "onLoginInternalResult", 78)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, " onLoginResult: $codeText", null, "WXLoginProcessor.kt", "onLoginInternalResult", 78)
 
         when (resp.errCode) {
             BaseResp.ErrCode.ERR_OK -> {
-                LoggerHolder.log(4, LogTag.DEFAULT.name, " login result, sucess!", null, "WXLoginProcessor.kt", "onLoginInternalResult", 81)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, " login result, sucess!", null, "WXLoginProcessor.kt", "onLoginInternalResult", 81)
                 // the response must carry the state sent with the request
                 if (resp.state != this.state) {
                     // A mismatched state is logged and dropped; no callback is notified for this
                     // response.
-                    LoggerHolder.log(3, LogTag.DEFAULT.name, " login result, state text error! state = ${resp.state}", null, "WXLoginProcessor.kt", "onLoginInternalResult", 83)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, " login result, state text error! state = ${resp.state}", null, "WXLoginProcessor.kt", "onLoginInternalResult", 83)
                     return
                 }
                 notifySuccess(AuthCodeLoginMethod(resp.code, "WX"))
@@ -108,23 +109,23 @@ object WXLoginProcessor : LoginProcessor<AuthCodeLoginMethod>() {
 
             // A user cancel ends the session through notifyFinish rather than notifyFailure.
             BaseResp.ErrCode.ERR_USER_CANCEL -> {
-                LoggerHolder.log(4, LogTag.DEFAULT.name, " login result, user cancel!", null, "WXLoginProcessor.kt", "onLoginInternalResult", 89)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, " login result, user cancel!", null, "WXLoginProcessor.kt", "onLoginInternalResult", 89)
                 notifyFinish()
             }
 
             BaseResp.ErrCode.ERR_AUTH_DENIED -> {
-                LoggerHolder.log(4, LogTag.DEFAULT.name, " login result, auth denied!", null, "WXLoginProcessor.kt", "onLoginInternalResult", 93)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, " login result, auth denied!", null, "WXLoginProcessor.kt", "onLoginInternalResult", 93)
                 notifyFailure(BaseResp.ErrCode.ERR_AUTH_DENIED, "auth denied!")
 
             }
 
             BaseResp.ErrCode.ERR_UNSUPPORT -> {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, " login result, version not support!", null, "WXLoginProcessor.kt", "onLoginInternalResult", 97)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, " login result, version not support!", null, "WXLoginProcessor.kt", "onLoginInternalResult", 97)
                 notifyFailure(BaseResp.ErrCode.ERR_UNSUPPORT, "version not support")
             }
 
             BaseResp.ErrCode.ERR_COMM -> {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, "login result, ERR_COMM ", null, "WXLoginProcessor.kt", "onLoginInternalResult", 101)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "login result, ERR_COMM ", null, "WXLoginProcessor.kt", "onLoginInternalResult", 101)
                 notifyFailure(resp.errCode, "ERR_COMM")
             }
 

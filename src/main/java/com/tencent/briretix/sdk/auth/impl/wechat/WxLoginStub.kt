@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk.auth.impl.wechat
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import ipc.LoginCallback
 import ipc.LoginService
 import com.tencent.briretix.sdk.auth.AuthCallback
@@ -42,7 +43,7 @@ class WxLoginStub : LoginService.LoginServiceStub() {
         override fun onError(errorCode: Int, messageResId: Int) {
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, tag.name, "errorCode = $errorCode", null, "WxLoginService.kt", "onError", 50)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "errorCode = $errorCode", null, "WxLoginService.kt", "onError", 50)
             }
         }
 

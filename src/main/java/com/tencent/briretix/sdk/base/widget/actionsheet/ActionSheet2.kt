@@ -27,6 +27,7 @@ import android.widget.TextView
 import com.tencent.briretix.ktextensions.asActivity
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
@@ -354,7 +355,7 @@ open class ActionSheet2(ctx: Context, internal var mCenter: Boolean, internal va
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, tag.name, "dismiss with ignored error, ${e.message}", null,
+                    BriretixSdkDef.kLogLevelDebug, tag.name, "dismiss with ignored error, ${e.message}", null,
                     "ActionSheet2.kt", "onDetached", 267
                 )
             }

@@ -23,6 +23,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.components.reddot.CommonRedDotView
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.context
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
@@ -220,7 +221,7 @@ open class ShareActionSheet {
                 return
             }
         }
-        LoggerHolder.log(3, LogTag.DEFAULT.name, "mWideMenuViewStub repeat inflate", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "mWideMenuViewStub repeat inflate", null,
                 "ShareActionSheet.kt", "setupWideItemLayout", 420)
     }
 
@@ -379,7 +380,7 @@ open class ShareActionSheet {
             } catch (e: RuntimeException) {
                 val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled) {
-                    LoggerHolder.log(7, tag.name, "dismissAnimated() with ignored error, ${e.message}", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "dismissAnimated() with ignored error, ${e.message}", null,
                             "ShareActionSheet.kt", "dismiss", 240)
                 }
             }

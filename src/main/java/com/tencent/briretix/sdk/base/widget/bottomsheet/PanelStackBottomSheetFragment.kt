@@ -3,6 +3,7 @@ package com.tencent.briretix.sdk.base.widget.bottomsheet
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -70,11 +71,11 @@ abstract class PanelStackBottomSheetFragment : BottomSheetFragment() {
     companion object {
         private val defaultListener = object : PanelStackListener {
             override fun onPush(viewId: Int) {
-                LoggerHolder.log(1, LogTag.DEFAULT.name, null, null, "PanelStackBottomSheetFragment.kt", "push", 72)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, null, null, "PanelStackBottomSheetFragment.kt", "push", 72)
             }
 
             override fun onPop(panel: View) {
-                LoggerHolder.log(1, LogTag.DEFAULT.name, null, null, "PanelStackBottomSheetFragment.kt", "pop", 73)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, null, null, "PanelStackBottomSheetFragment.kt", "pop", 73)
             }
         }
     }

@@ -8,6 +8,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ViewAnimator
 
 import com.tencent.briretix.module.base.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.KeyboardUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -76,7 +77,7 @@ internal class PanelStackView(
         // A view that is not a child here counts as handled, so the caller does not dismiss the
         // sheet.
         if (adapterPos < 0) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "invalid panel view", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "invalid panel view", null,
                 "PanelStackBottomSheetFragment.kt", "doPop", 180)
             return true
         }

@@ -6,6 +6,7 @@ import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheet
 import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetInterface
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -65,7 +66,7 @@ class ActionSheetDialog : StatefulViewModel.IAlertDialog {
         if (content.isNotEmpty()) {
             actionSheet?.setSecondaryTitle(content)
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "$actionSheet", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$actionSheet", null,
             "ActionSheetDialog.kt", "makeNativeDialog", 78)
         return this
     }
@@ -86,7 +87,7 @@ class ActionSheetDialog : StatefulViewModel.IAlertDialog {
 
     override fun update(params: Variant) {
         // Updates are only logged; the shown sheet stays as built.
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "ActionSheetDialog not support update", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "ActionSheetDialog not support update", null,
             "ActionSheetDialog.kt", "update", 34)
     }
 }

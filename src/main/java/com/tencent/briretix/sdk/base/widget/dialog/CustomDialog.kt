@@ -24,6 +24,7 @@ import com.tencent.briretix.ktextensions.locationOnScreen as screenLocation
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.app.postOnUiThreadAfterWindowAttached
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseDialog
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.BitmapRoundHelper
@@ -96,27 +97,27 @@ abstract class CustomDialog(ctx: Context, themeResId: Int) :
             size: Size2
         ): Boolean {
             if (screenBmp == null) {
-                LoggerHolder.log(4, LogTag.DEFAULT.name, "screenBmp == null", null, "CustomDialog.kt", "checkSubBitmapParams", 154)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "screenBmp == null", null, "CustomDialog.kt", "checkSubBitmapParams", 154)
                 return false
             }
             if (size.width <= 0 || size.height <= 0) {
-                LoggerHolder.log(4, LogTag.DEFAULT.name, "size.width <= 0 || size.height <= 0", null, "CustomDialog.kt", "checkSubBitmapParams", 158)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "size.width <= 0 || size.height <= 0", null, "CustomDialog.kt", "checkSubBitmapParams", 158)
                 return false
             }
             // A dialog touching the left or top screen edge (x or y of 0) is rejected, so it gets
             // the flat colour instead of the blur.
             if (location.x <= 0 || location.y <= 0) {
-                LoggerHolder.log(4, LogTag.DEFAULT.name, "outArray[0] == 0 || outArray[1] == 0", null, "CustomDialog.kt", "checkSubBitmapParams", 164)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "outArray[0] == 0 || outArray[1] == 0", null, "CustomDialog.kt", "checkSubBitmapParams", 164)
                 return false
             }
             // The crop must fit inside the screenshot. For example, x = 100 and width = 900 pass
             // on a 1080-wide bitmap, but x = 200 with the same width fails.
             if (location.x + size.width > screenBmp.width) {
-                LoggerHolder.log(4, LogTag.DEFAULT.name, "x + width must be <= bitmap.width()", null, "CustomDialog.kt", "checkSubBitmapParams", 169)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "x + width must be <= bitmap.width()", null, "CustomDialog.kt", "checkSubBitmapParams", 169)
                 return false
             }
             if (location.y + size.height > screenBmp.height) {
-                LoggerHolder.log(4, LogTag.DEFAULT.name, "y + height must be <= bitmap.height()", null, "CustomDialog.kt", "checkSubBitmapParams", 173)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "y + height must be <= bitmap.height()", null, "CustomDialog.kt", "checkSubBitmapParams", 173)
                 screenBmp.recycle()
                 return false
             }
@@ -145,7 +146,7 @@ abstract class CustomDialog(ctx: Context, themeResId: Int) :
             val size = Size2(customDialogView.width, customDialogView.height)
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, tag.name, "onShow: location = $location, size = $size", null, "CustomDialog.kt", "getBackground", 130)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "onShow: location = $location, size = $size", null, "CustomDialog.kt", "getBackground", 130)
             }
 
             // The screenshot is taken while the dialog is showing, and the region under
@@ -204,7 +205,7 @@ abstract class CustomDialog(ctx: Context, themeResId: Int) :
 
         override fun dismiss() {
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "call dismiss(): activity $mActivity: " +
                     "isDestroyed = ${mActivity.isDestroyed}, " +
@@ -225,7 +226,7 @@ abstract class CustomDialog(ctx: Context, themeResId: Int) :
             super.onAttachedToWindow()
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, tag.name, this.toString(), null, "CustomDialog.kt", "onAttachedToWindow", 249)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, this.toString(), null, "CustomDialog.kt", "onAttachedToWindow", 249)
             }
         }
 
@@ -233,7 +234,7 @@ abstract class CustomDialog(ctx: Context, themeResId: Int) :
             super.onDetachedFromWindow()
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, tag.name, this.toString(), null, "CustomDialog.kt", "onDetachedFromWindow", 254)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, this.toString(), null, "CustomDialog.kt", "onDetachedFromWindow", 254)
             }
         }
 
@@ -254,11 +255,11 @@ abstract class CustomDialog(ctx: Context, themeResId: Int) :
         protected fun setBackgroundDrawableGaussianBlur() {
             val widthTag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, widthTag.name, "onShow width ${rlDialogCustom?.width}", null, "CustomDialog.kt", "setBackgroundDrawableGaussianBlur", 117)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, widthTag.name, "onShow width ${rlDialogCustom?.width}", null, "CustomDialog.kt", "setBackgroundDrawableGaussianBlur", 117)
             }
             val heightTag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, heightTag.name, "onShow height ${rlDialogCustom?.height}", null, "CustomDialog.kt", "setBackgroundDrawableGaussianBlur", 118)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, heightTag.name, "onShow height ${rlDialogCustom?.height}", null, "CustomDialog.kt", "setBackgroundDrawableGaussianBlur", 118)
             }
             rlDialogCustom?.background = getBackground(getBackgroundColorId())
         }

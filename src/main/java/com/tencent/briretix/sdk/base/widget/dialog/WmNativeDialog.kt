@@ -17,6 +17,7 @@ import com.tencent.briretix.ktextensions.toColorOrDefault
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.onAction
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.uikit.dialog.ImgItem
@@ -46,7 +47,7 @@ open class WmNativeDialog(context: Context) : WmDialog(context), StatefulViewMod
                 } catch (e: Exception) {
                     // A color that cannot be parsed is logged and the item is still appended,
                     // without a color.
-                    LoggerHolder.log(1, LogTag.DEFAULT.name, "parse color[$colorText] failed, $e", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "parse color[$colorText] failed, $e", null,
                         "WmNativeDialog.kt", "buildRichTextContent", 198)
                 }
             }
@@ -85,11 +86,11 @@ open class WmNativeDialog(context: Context) : WmDialog(context), StatefulViewMod
             try {
                 // hex 要加#
                 resultColor = "#${positiveColor.asString()}".toColorOrDefault()
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "positiveColor = $resultColor", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "positiveColor = $resultColor", null,
                     "WmNativeDialog.kt", "getCustomColor", 212)
             } catch (e: IllegalArgumentException) {
                 e.printStackTrace()
-                LoggerHolder.log(3, LogTag.DEFAULT.name, "getCustomColor: ${Unit}", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "getCustomColor: ${Unit}", null,
                     "WmNativeDialog.kt", "getCustomColor", 214)
             }
         }
@@ -153,7 +154,7 @@ open class WmNativeDialog(context: Context) : WmDialog(context), StatefulViewMod
         /** 主要按钮 **/
         if (param.has("positive_enabled")) {
             val positiveBtnEnable = param.get("positive_enabled").asBoolean()
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "ALERT_FIELD_POSITIVE_ENABLE = $positiveBtnEnable", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "ALERT_FIELD_POSITIVE_ENABLE = $positiveBtnEnable", null,
                 "WmNativeDialog.kt", "makeCommonDialog", 147)
             updatePositiveBtnClickable(positiveBtnEnable)
         }
@@ -217,7 +218,7 @@ open class WmNativeDialog(context: Context) : WmDialog(context), StatefulViewMod
             customViewData = param.get("custom_view_data").asMap()
         }
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "customViewData:$customViewData", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "customViewData:$customViewData", null,
                 "WmNativeDialog.kt", "makeNativeDialog", 41)
         }
         customViewData?.let {
@@ -319,7 +320,7 @@ open class WmNativeDialog(context: Context) : WmDialog(context), StatefulViewMod
 
         makeCommonDialog(title, content, context, param, neutral, listener)
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "alert_hashcode = ${hashCode()}", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "alert_hashcode = ${hashCode()}", null,
                 "WmNativeDialog.kt", "makeNativeDialog", 117)
         }
         return this
@@ -343,7 +344,7 @@ open class WmNativeDialog(context: Context) : WmDialog(context), StatefulViewMod
             // "positive".
             if (param.has("positive_enabled")) {
                 val positiveBtnEnable = param.getBoolean("positive_enabled")
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "positive_enabled = $positiveBtnEnable", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "positive_enabled = $positiveBtnEnable", null,
                     "WmNativeDialog.kt", "onUpdate", 239)
                 updatePositiveBtnClickable(positiveBtnEnable)
             }
@@ -359,7 +360,7 @@ open class WmNativeDialog(context: Context) : WmDialog(context), StatefulViewMod
     }
 
     override fun show() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "ready to show alert", null, "WmNativeDialog.kt", "show", 249)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "ready to show alert", null, "WmNativeDialog.kt", "show", 249)
         super.show {}
     }
 

@@ -12,6 +12,7 @@ import androidx.core.view.accessibility.AccessibilityViewCommand
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -51,13 +52,13 @@ abstract class BindableAdapter<T : Any>(data: MutableList<T>) :
                         override fun onDoubleTap(e: MotionEvent): Boolean {
                             val tag = LogTag.DEFAULT
                             if (BaseSDKContext.isDebugLogEnabled()) {
-                                LoggerHolder.log(7, tag.name, "onItemDoubleClick", null, "BindableAdapter.kt", "onDoubleTap", 44)
+                                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "onItemDoubleClick", null, "BindableAdapter.kt", "onDoubleTap", 44)
                             }
                             // adapterPosition is NO_POSITION while an update is pending or after
                             // the holder was removed, so there is no item to report.
                             val pos = viewHolder.adapterPosition
                             if (RecyclerView.NO_POSITION == pos) {
-                                LoggerHolder.log(3, LogTag.DEFAULT.name, "pos is RecyclerView.NO_POSITION", null,
+                                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "pos is RecyclerView.NO_POSITION", null,
                                     "BindableAdapter.kt", "onDoubleTap", 47)
                                 return false
                             }
@@ -74,7 +75,7 @@ abstract class BindableAdapter<T : Any>(data: MutableList<T>) :
                         override fun onDoubleTapEvent(e: MotionEvent): Boolean {
                             val tag = LogTag.DEFAULT
                             if (BaseSDKContext.isDebugLogEnabled()) {
-                                LoggerHolder.log(7, tag.name, "onDoubleTapEvent", null, "BindableAdapter.kt", "onDoubleTapEvent", 57)
+                                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "onDoubleTapEvent", null, "BindableAdapter.kt", "onDoubleTapEvent", 57)
                             }
                             return false
                         }
@@ -82,7 +83,7 @@ abstract class BindableAdapter<T : Any>(data: MutableList<T>) :
                         override fun onDown(e: MotionEvent): Boolean {
                             val tag = LogTag.DEFAULT
                             if (BaseSDKContext.isDebugLogEnabled()) {
-                                LoggerHolder.log(7, tag.name, "onDown", null, "BindableAdapter.kt", "onDown", 62)
+                                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "onDown", null, "BindableAdapter.kt", "onDown", 62)
                             }
                             return false
                         }
@@ -97,7 +98,7 @@ abstract class BindableAdapter<T : Any>(data: MutableList<T>) :
                         override fun onSingleTapUp(e: MotionEvent): Boolean {
                             val tag = LogTag.DEFAULT
                             if (BaseSDKContext.isDebugLogEnabled()) {
-                                LoggerHolder.log(7, tag.name, "onSingleTapUp", null, "BindableAdapter.kt", "onSingleTapUp", 67)
+                                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "onSingleTapUp", null, "BindableAdapter.kt", "onSingleTapUp", 67)
                             }
                             adapter.performItemClick(viewHolder)
                             return false
@@ -204,7 +205,7 @@ abstract class BindableAdapter<T : Any>(data: MutableList<T>) :
     override fun onBindViewHolder(holder: BindableViewHolder<T>, position: Int) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "holder = $holder, position = $position", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "holder = $holder, position = $position", null,
                 "BindableAdapter.kt", "onBindViewHolder", 148)
         }
         holder.bind(position, getItem(position))
@@ -275,7 +276,7 @@ abstract class BindableAdapter<T : Any>(data: MutableList<T>) :
     private fun performItemClick(viewHolder: BindableViewHolder<T>): Boolean {
         val pos = viewHolder.adapterPosition
         if (RecyclerView.NO_POSITION == pos) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "pos is RecyclerView.NO_POSITION", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "pos is RecyclerView.NO_POSITION", null,
                 "BindableAdapter.kt", "performItemClick", 123)
             return false
         }
@@ -293,7 +294,7 @@ abstract class BindableAdapter<T : Any>(data: MutableList<T>) :
     private fun performItemLongClick(viewHolder: BindableViewHolder<T>) {
         val pos = viewHolder.adapterPosition
         if (RecyclerView.NO_POSITION == pos) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "pos is RecyclerView.NO_POSITION", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "pos is RecyclerView.NO_POSITION", null,
                 "BindableAdapter.kt", "performItemLongClick", 107)
             return
         }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -25,7 +26,7 @@ open class CreatorBindableAdapter<T : Any>(
     override fun createViewHolderInternal(parent: ViewGroup, viewType: Int): BindableViewHolder<T> {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "viewHolderCreator = $creator, parent = $parent", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "viewHolderCreator = $creator, parent = $parent", null,
                 "BindableAdapter.kt", "createViewHolderInternal", 263)
         }
         return creator.createViewHolder(parent, viewType)

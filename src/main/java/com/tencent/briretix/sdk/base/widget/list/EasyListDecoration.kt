@@ -18,6 +18,7 @@ import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.LazyValue2
 import com.tencent.briretix.sdk.util.createLazyValue
@@ -220,7 +221,7 @@ class EasyListDecoration<T : Variant.VariantSubclass> private constructor(privat
             if (pos < 0 || pos >= builder.data.size) {
                 val tag = LogTag.DEFAULT
                 LoggerHolder.log(
-                    1, tag.name,
+                    BriretixSdkDef.kLogLevelFault, tag.name,
                     "position传值错误 $pos ${builder.data.indices}",
                     null, "EasyListDecoration.kt", "drawXML", 295
                 )
@@ -365,7 +366,7 @@ class EasyListDecoration<T : Variant.VariantSubclass> private constructor(privat
                 val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebug()) {
                     LoggerHolder.log(
-                        7, tag.name,
+                        BriretixSdkDef.kLogLevelDebug, tag.name,
                         "onDraw: outOfBounds: pos = $pos, size = ${builder.data.size}",
                         null, "EasyListDecoration.kt", "onDraw", 111
                     )
@@ -402,7 +403,7 @@ class EasyListDecoration<T : Variant.VariantSubclass> private constructor(privat
             if (pos >= builder.data.size - 1 || pos < 0) {
                 val tag = LogTag.DEFAULT
                 LoggerHolder.log(
-                    4, tag.name,
+                    BriretixSdkDef.kLogLevelWarning, tag.name,
                     "onDraw: outOfBounds: pos = $pos, size = ${builder.data.size}",
                     null, "EasyListDecoration.kt", "onDraw", 146
                 )

@@ -13,6 +13,7 @@ import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -167,7 +168,7 @@ class SendInvitationView @JvmOverloads constructor(
 
     @VMProperty(name = 260805)
     fun onRingStateChanged(state: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, state.toString(), null, "SendInvitationView.kt", "onRingStateChanged", 106)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, state.toString(), null, "SendInvitationView.kt", "onRingStateChanged", 106)
         // A missing or false is_ringing stops the ringtone.
         if (state.getBoolean("is_ringing")) {
             startRinging()
@@ -180,7 +181,7 @@ class SendInvitationView @JvmOverloads constructor(
         // Without this guard a second player would replace the first, leaving the first one
         // playing with no reference left to stop it.
         if (ringtonePlayer != null) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "already ringing", null, "SendInvitationView.kt", "startRinging", 127)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "already ringing", null, "SendInvitationView.kt", "startRinging", 127)
             return
         }
 

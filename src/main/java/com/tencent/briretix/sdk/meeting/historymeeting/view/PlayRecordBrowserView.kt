@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import com.tencent.briretix.components.webcore.view.GestureBrowserView
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.base.BaseActivity
@@ -78,7 +79,7 @@ class PlayRecordBrowserView(context: Context, attrs: AttributeSet) :
             toastMsg = intent.getStringExtra("toast_msg")
             // A missing url extra closes the activity before anything loads.
             if (url == null) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, "open webview with an invalid url: $url", null, "PlayRecordBrowserView.kt", "handleIntent", 46)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "open webview with an invalid url: $url", null, "PlayRecordBrowserView.kt", "handleIntent", 46)
                 finish()
                 return
             }

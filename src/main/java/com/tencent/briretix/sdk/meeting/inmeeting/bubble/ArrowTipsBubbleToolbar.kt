@@ -19,6 +19,7 @@ import app.binding2.asDelegate
 import com.tencent.briretix.ktextensions.setLeftCompoundDrawablesWithIntrinsicBounds
 import com.tencent.briretix.ktextensions.setRightCompoundDrawablesWithIntrinsicBounds
 import com.tencent.briretix.module.base.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.uikit.bubble.ArrowBubblePopupWindow
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -131,7 +132,7 @@ open class ArrowTipsBubbleToolbar(
             val v = rootLayout.findViewById<TextView>(R.id.tvContent)
             v.setRightCompoundDrawablesWithIntrinsicBounds(resId)
             v.setOnClickListener {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "click textview right icon...", null, "ArrowTipsBubbleToolbar.kt", "setRightIcon\$lambda\$5", 115)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "click textview right icon...", null, "ArrowTipsBubbleToolbar.kt", "setRightIcon\$lambda\$5", 115)
                 dismiss()
             }
         }

@@ -14,6 +14,7 @@ import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.ActivityStackManager
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.meeting.inmeeting.view.MoreIconView
@@ -52,7 +53,7 @@ object ToolBarTipsHelper {
      */
     fun detachToolBar() {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "toolbar detached, pending show will be reset", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "toolbar detached, pending show will be reset", null,
             "ToolBarTipsHelper.kt", "detachToolBar", 47
         )
         context = null
@@ -83,7 +84,7 @@ object ToolBarTipsHelper {
 
     fun dismissPopupWindows() {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "dismiss called, pending show will be reset", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "dismiss called, pending show will be reset", null,
             "ToolBarTipsHelper.kt", "dismissPopupWindows", 202
         )
 
@@ -126,7 +127,7 @@ object ToolBarTipsHelper {
         // stored a context.
         if (this.context != null && context != this.context) {
             LoggerHolder.log(
-                1, LogTag.DEFAULT.name, "Context in your IconView is not same with Context in ToolBar!", null,
+                BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "Context in your IconView is not same with Context in ToolBar!", null,
                 "ToolBarTipsHelper.kt", "checkContext", 58
             )
         }
@@ -161,7 +162,7 @@ object ToolBarTipsHelper {
         // isShowingFor(anchor) therefore still matches when the bubble is drawn on moreIconView.
         currentBubbleHash = anchor.hashCode()
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "setupArrow Bubble:${anchor.javaClass.simpleName} hashCode:$currentBubbleHash", null,
             "ToolBarTipsHelper.kt", "setupArrowTipsBubble", 111
         )
@@ -252,7 +253,7 @@ object ToolBarTipsHelper {
         ?: ActivityStackManager.getTopActivity()
         ?: run {
             LoggerHolder.log(
-                1, LogTag.DEFAULT.name, "cannot find an activity context!", null,
+                BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "cannot find an activity context!", null,
                 "ToolBarTipsHelper.kt", "findCurrentContext", 152
             )
             AppGlobals.application
@@ -325,7 +326,7 @@ object ToolBarTipsHelper {
     private fun showPendingBubble() {
         anchorView?.let { target ->
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "current showing bubble hashCode:$currentBubbleHash", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "current showing bubble hashCode:$currentBubbleHash", null,
                 "ToolBarTipsHelper.kt", "showPopupWindowsAfterPanelShown\$lambda\$8\$lambda\$7", 95
             )
             arrowTipsBubble?.let { bubble ->
@@ -336,7 +337,7 @@ object ToolBarTipsHelper {
 
     private fun showBubbleOn(target: View) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "current showing bubble hashCode:$currentBubbleHash", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "current showing bubble hashCode:$currentBubbleHash", null,
             "ToolBarTipsHelper.kt", "showPopupWindows\$lambda\$4\$lambda\$3", 72
         )
         arrowTipsBubble?.let { bubble ->

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.core.view.ViewCompat
 import com.tencent.briretix.sdk.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.ExtensionViewItem
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMViewGroup
@@ -196,7 +197,7 @@ class InMeetingFloatContainerView @JvmOverloads constructor(
         // The extension id is logged only when debug logging is on.
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "InMeetingFloatContainerView extension_id:${item.properties.extensionId()}", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "InMeetingFloatContainerView extension_id:${item.properties.extensionId()}", null,
                 "InMeetingFloatContainerView.kt", "onChildViewsChangedIterate", 180
             )
         }
@@ -277,7 +278,7 @@ class InMeetingFloatContainerView @JvmOverloads constructor(
 
             else -> {
                 LoggerHolder.log(
-                    1, LogTag.DEFAULT.name, null, null,
+                    BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, null, null,
                     "InMeetingFloatContainerView.kt", "onChildViewsChangedIterate", 227
                 )
             }
@@ -287,7 +288,7 @@ class InMeetingFloatContainerView @JvmOverloads constructor(
     @VMProperty(name = 986109)
     fun showFloatContainer(needShowContainer: Boolean) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "ShowFloatContainer:$needShowContainer", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "ShowFloatContainer:$needShowContainer", null,
             "InMeetingFloatContainerView.kt", "showFloatContainer", 358
         )
 

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import app.pip.RoomPaddingHost
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMViewGroup
@@ -57,7 +58,7 @@ class InMeetingTopContainerView @JvmOverloads constructor(
     override fun onViewRemoved(child: View) {
         super.onViewRemoved(child)
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "top container: $child is removed", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "top container: $child is removed", null,
             "InMeetingTopContainerView.kt", "onViewRemoved", 47
         )
         // Only the provider is cleared here. currentView keeps its last value.

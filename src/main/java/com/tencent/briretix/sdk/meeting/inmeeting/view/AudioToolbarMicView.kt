@@ -8,6 +8,7 @@ import app.binding.AudioToolbarMicBinding
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
 import com.tencent.briretix.sdk.meeting.inmeeting.view.audio.MicAnimatorView
@@ -40,7 +41,7 @@ class AudioToolbarMicView @JvmOverloads constructor(
         val state = value.getInt("state")
         val data = value.getMap("data")
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "state: $state", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "state: $state", null,
             "AudioToolbarMicView.kt", "onStateChange", 46
         )
         data?.apply {

@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import wework.link.WeWorkLinkSdkProxy
 
 import com.tencent.briretix.ktextensions.toColorOrDefault
@@ -74,7 +75,7 @@ abstract class BaseUserInfoItemView @JvmOverloads constructor(
                         ViewTreeObserver.OnGlobalLayoutListener {
                         override fun onGlobalLayout() {
                             LoggerHolder.log(
-                                6, LogTag.DEFAULT.name,
+                                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                                 "[nickname_tips]: onGlobalLayout change", null,
                                 "BaseUserInfoItemView.kt", "onGlobalLayout", 224
                             )
@@ -104,7 +105,7 @@ abstract class BaseUserInfoItemView @JvmOverloads constructor(
                 ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     LoggerHolder.log(
-                        6, LogTag.DEFAULT.name,
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                         "[org_info_tips]: onGlobalLayout change", null,
                         "BaseUserInfoItemView.kt", "onGlobalLayout", 242
                     )
@@ -261,7 +262,7 @@ abstract class BaseUserInfoItemView @JvmOverloads constructor(
                 // A missing org_info_txt gives an empty string, which hides remarkText below.
                 val tlt = if (item.has("org_info_txt")) item.getString("org_info_txt") else ""
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "remark = $tlt", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "remark = $tlt", null,
                     "BaseUserInfoItemView.kt", "updateRemarkAndOrgInfo", 293
                 )
 
@@ -271,7 +272,7 @@ abstract class BaseUserInfoItemView @JvmOverloads constructor(
                 userNameRemarkText?.text = " $remark"
                 val tls = if (item.has("company_name")) item.getString("company_name") else ""
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "enroll company name = $tls", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "enroll company name = $tls", null,
                     "BaseUserInfoItemView.kt", "updateRemarkAndOrgInfo", 301
                 )
 
@@ -371,7 +372,7 @@ abstract class BaseUserInfoItemView @JvmOverloads constructor(
 
             onCompanyInfoTipsShowing()
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "[show_company_tips]: tipsText = $tipsText, autoDismissTime = $autoDismissTime", null,
                 "BaseUserInfoItemView.kt", "updateCompanyInfoTips", 356
             )
@@ -380,7 +381,7 @@ abstract class BaseUserInfoItemView @JvmOverloads constructor(
                 ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     LoggerHolder.log(
-                        6, LogTag.DEFAULT.name,
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                         "[show_company_tips]: onGlobalLayout change", null,
                         "BaseUserInfoItemView.kt", "onGlobalLayout", 359
                     )
@@ -399,7 +400,7 @@ abstract class BaseUserInfoItemView @JvmOverloads constructor(
         moreButton?.visibility = View.GONE
         val userName = if (item.has("nickname")) item.getString("nickname") else ""
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "nickname = $userName", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "nickname = $userName", null,
             "BaseUserInfoItemView.kt", "updateUserInfo", 108
         )
         updateRemarkAndOrgInfo(item)

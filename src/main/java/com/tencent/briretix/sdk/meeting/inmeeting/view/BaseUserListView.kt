@@ -3,6 +3,7 @@ package com.tencent.briretix.sdk.meeting.inmeeting.view
 import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.widget.list.BindableAdapter
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -64,7 +65,7 @@ abstract class BaseUserListView<T : Any> @JvmOverloads constructor(
 
     override fun onScrolled(dx: Int, dy: Int) {
         super.onScrolled(dx, dy)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onScrolled $dy", null, "BaseUserListView.kt", "onScrolled", 29)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onScrolled $dy", null, "BaseUserListView.kt", "onScrolled", 29)
         if (dy != 0) {
             // Only non-zero deltas are kept, so the idle snap still gets the last real scroll
             // direction if a final callback reports 0.

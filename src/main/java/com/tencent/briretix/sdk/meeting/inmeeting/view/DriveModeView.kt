@@ -11,6 +11,7 @@ import com.tencent.briretix.ktextensions.getColor
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -122,13 +123,13 @@ class DriveModeView @JvmOverloads constructor(context: Context? = null, attrs: A
     private var inDriveMode: Boolean = false
 
     fun onPageEnter() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onPageEnter", null, "DriveModeView.kt", "onPageEnter", 130)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onPageEnter", null, "DriveModeView.kt", "onPageEnter", 130)
         viewModel.handle(430749)
         inDriveMode = true
     }
 
     fun onPageLeave() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onPageLeave", null, "DriveModeView.kt", "onPageLeave", 136)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onPageLeave", null, "DriveModeView.kt", "onPageLeave", 136)
         viewModel.handle(648729)
         inDriveMode = false
     }
@@ -136,7 +137,7 @@ class DriveModeView @JvmOverloads constructor(context: Context? = null, attrs: A
     @VMProperty(name = 681694)
     fun getCanEnterDriveModeValue(can: Boolean) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "can = $can isInDriveModel = $inDriveMode", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "can = $can isInDriveModel = $inDriveMode", null,
             "DriveModeView.kt", "getCanEnterDriveModeValue", 180
         )
         // The view is hidden whenever can is false, but onExit fires only while the page is
@@ -184,7 +185,7 @@ class DriveModeView @JvmOverloads constructor(context: Context? = null, attrs: A
             ""
         }
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "loading_state shown $show, text $text", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "loading_state shown $show, text $text", null,
             "DriveModeView.kt", "onLoadingStateChange", 116
         )
         binding.driveModeTvLoading.text = text
@@ -213,7 +214,7 @@ class DriveModeView @JvmOverloads constructor(context: Context? = null, attrs: A
      */
     @VMProperty(name = 942541)
     fun updateSpeakersName(txt: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "txt = $txt", null, "DriveModeView.kt", "updateSpeakersName", 143)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "txt = $txt", null, "DriveModeView.kt", "updateSpeakersName", 143)
         binding.nowSpeakerTxt.text = txt
 
     }

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.tencent.briretix.sdk.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.meeting.inmeeting.view.immersive.ImmersiveBarsLayout
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -38,7 +39,7 @@ class InMeetingCaptionFrame @JvmOverloads constructor(
 
     fun onOrientationChanged(isLand: Boolean) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "$isLand", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$isLand", null,
             "InMeetingCaptionFrame.kt", "onOrientationChanged", 39
         )
         val layoutParams = layoutParams

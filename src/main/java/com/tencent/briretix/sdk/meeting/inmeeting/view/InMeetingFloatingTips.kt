@@ -16,6 +16,7 @@ import com.tencent.briretix.ktextensions.locationInWindow
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -57,13 +58,13 @@ class InMeetingFloatingTips @JvmOverloads constructor(
 
     @VMProperty(name = 748002)
     fun onHintContentUpdate(content: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, content.toString(), null, "InMeetingFloatingTips.kt", "onHintContentUpdate", 61)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, content.toString(), null, "InMeetingFloatingTips.kt", "onHintContentUpdate", 61)
         applyContent(content)
     }
 
     @VMProperty(name = 213304)
     fun onHintContentDismiss(reason: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, reason, null, "InMeetingFloatingTips.kt", "onHintContentDismiss", 67)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, reason, null, "InMeetingFloatingTips.kt", "onHintContentDismiss", 67)
         hideTipsContent()
     }
 
@@ -202,7 +203,7 @@ class InMeetingFloatingTips @JvmOverloads constructor(
      */
     private fun combineWithUpgradeText(contentText: String, upgradeTextParam: String) {
         val textView = binding.tvTipsText
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "textView: ${textView.text}", null, "InMeetingFloatingTips.kt", "combineWithUpgradeText", 145)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "textView: ${textView.text}", null, "InMeetingFloatingTips.kt", "combineWithUpgradeText", 145)
         var upgradeText = upgradeTextParam
         val layout = textView.layout
         // The measured text is whatever was set before layout, content plus button text when
@@ -219,7 +220,7 @@ class InMeetingFloatingTips @JvmOverloads constructor(
                     upgradeText = "\n$upgradeText"
                 }
             }
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "lastLineCharCount : $lastLineCharCount", null, "InMeetingFloatingTips.kt", "combineWithUpgradeText", 153)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "lastLineCharCount : $lastLineCharCount", null, "InMeetingFloatingTips.kt", "combineWithUpgradeText", 153)
         }
         val fullText = "$contentText$upgradeText"
         // Only the range after contentText is clickable, including any prepended newline.

@@ -8,6 +8,7 @@ import android.util.SparseIntArray
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -81,7 +82,7 @@ class InMeetingHandupMemberMenuDialogView @JvmOverloads constructor(
                 viewModel.handle(991834, value)
             } else {
                 LoggerHolder.log(
-                    6,
+                    BriretixSdkDef.kLogLevelINFO,
                     LogTag.DEFAULT.name,
                     "setUserInfo error, info is $value",
                     null,
@@ -128,7 +129,7 @@ class InMeetingHandupMemberMenuDialogView @JvmOverloads constructor(
     fun onMenuTextListChanged(textList: Variant.List) {
         this.textList = textList.copy()
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "textlist = $textList",
             null,

@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -40,7 +41,7 @@ class InMeetingHandupTipsView @JvmOverloads constructor(
     fun onBindTipsVisible(data: Variant.Map) {
         val visible = data.getBoolean("RaiseHandNotifyTipsVisibleFields_kBooleanVisible")
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "data = $visible",
             null,
@@ -55,7 +56,7 @@ class InMeetingHandupTipsView @JvmOverloads constructor(
     @VMProperty(name = 864779)
     fun onBindTipsTxt(data: Variant.Map) {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "data = $data",
             null,
@@ -74,7 +75,7 @@ class InMeetingHandupTipsView @JvmOverloads constructor(
     fun onImmersiveStateChange(data: Variant.Map) {
         val isImmersive = data.getBoolean("RaiseHandNotifyTipsUpdateLayoutFields_kBooleanImmersiveMode")
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "data = $data isImmersive = $isImmersive",
             null,
@@ -120,7 +121,7 @@ class InMeetingHandupTipsView @JvmOverloads constructor(
             this@InMeetingHandupTipsView.orientation = this.orientation
         }
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "mOrientation = $orientation",
             null,

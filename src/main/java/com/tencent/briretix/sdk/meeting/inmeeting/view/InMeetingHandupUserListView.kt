@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.InflatingBindableAdapter
@@ -122,7 +123,7 @@ class InMeetingHandupUserListView @JvmOverloads constructor(context: Context, at
         get() {
         val lm = layoutManager as LinearLayoutManager
         val mInBottom: Boolean = lm.findLastCompletelyVisibleItemPosition() == lm.getItemCount() -1
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "isInBottom  mInBottom = $mInBottom", null, "InMeetingHandupUserListView.kt", "isInBottom", 69)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "isInBottom  mInBottom = $mInBottom", null, "InMeetingHandupUserListView.kt", "isInBottom", 69)
         return  mInBottom
         }
     fun setMoreDataHint(isAdd:Boolean,txt:String){
@@ -147,13 +148,13 @@ class InMeetingHandupUserListView @JvmOverloads constructor(context: Context, at
         // attendee user, its in-section index is passed to onItemSelected.
         if(state==RecyclerView.SCROLL_STATE_IDLE){
             val isInbottom=isInBottom
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "isInbottom = $isInbottom", null, "InMeetingHandupUserListView.kt", "onScrollStateChanged", 49)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "isInbottom = $isInbottom", null, "InMeetingHandupUserListView.kt", "onScrollStateChanged", 49)
             if(!isInbottom){
                 val lm = layoutManager as LinearLayoutManager
                 val bottomIndex = lm.findFirstVisibleItemPosition()
                 val bottomType = items?.get(bottomIndex)?.getInt(ITEM_TYPE_FIELD_NAME)
                 val bottomUserIdX = items?.get(bottomIndex)?.getInt(MORE_DATA_INDEX_FIELD_NAME)
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "type = $bottomType  index = $bottomUserIdX", null, "InMeetingHandupUserListView.kt", "onScrollStateChanged", 55)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "type = $bottomType  index = $bottomUserIdX", null, "InMeetingHandupUserListView.kt", "onScrollStateChanged", 55)
                 if(bottomType == ItemType.ATTENDEE_USER){
                     callback?.onItemSelected(bottomUserIdX!!)
                 }

@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import com.tencent.briretix.ktextensions.OnThrottleClickListener
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -45,7 +46,7 @@ class InMeetingMessageTipsView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         // The data string is built only when logging is enabled.
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "show data:$data", null, "InMeetingMessageTipsView.kt", "onMessageShow", 35)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "show data:$data", null, "InMeetingMessageTipsView.kt", "onMessageShow", 35)
         }
         val isShow = data.getBoolean("InmeetingMessageShowMessageFields_kBooleanIsShow")
         if (isShow) {
@@ -89,7 +90,7 @@ class InMeetingMessageTipsView @JvmOverloads constructor(
     fun onMessageUpdate(data: Variant.Map) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "update data:$data", null, "InMeetingMessageTipsView.kt", "onMessageUpdate", 61)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "update data:$data", null, "InMeetingMessageTipsView.kt", "onMessageUpdate", 61)
         }
         // Unlike onMessageShow, an update carries no visibility flag and always makes the banner
         // visible.

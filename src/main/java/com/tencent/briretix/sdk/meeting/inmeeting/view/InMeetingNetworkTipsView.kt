@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.FrameLayout
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -45,7 +46,7 @@ class InMeetingNetworkTipsView @JvmOverloads constructor(
     fun onNetworkTipsUpdate(data: Variant.Map) {
         val tag = LogTag.DEFAULT
         // This update is logged every time, without the isLogEnabled check.
-        LoggerHolder.log(6, tag.name, data.toString(), null, "InMeetingNetworkTipsView.kt", "onNetworkTipsUpdate", 37)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, data.toString(), null, "InMeetingNetworkTipsView.kt", "onNetworkTipsUpdate", 37)
         val visible =  data.getBoolean("InMeetingNetworkTipsBadNetworkTipsFields_kBooleanVisible")
         // When the tip is hidden, the old text stays in the view until the next visible update
         // replaces it.

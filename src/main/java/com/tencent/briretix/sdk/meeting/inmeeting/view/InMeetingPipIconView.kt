@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -73,7 +74,7 @@ class InMeetingPipIconView @JvmOverloads constructor(
         // In pip mode the pending tip is discarded rather than kept for later.
         if (pipController.isInPipMode()) {
             hideTips()
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "don't show tips in pip mode", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "don't show tips in pip mode", null,
                     "InMeetingPipIconView.kt", "showTips", 82)
             return
         }
@@ -122,7 +123,7 @@ class InMeetingPipIconView @JvmOverloads constructor(
 
     @VMProperty(name = 652915)
     fun updateToastStrings(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, data.toString(), null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, data.toString(), null,
                 "InMeetingPipIconView.kt", "updateToastStrings", 90)
         // The texts are stored on PIPController itself, not on an instance, so the last update
         // applies everywhere.

@@ -9,6 +9,7 @@ import android.widget.Toast
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -26,7 +27,7 @@ class InMeetingSolicitudeTipsView @JvmOverloads constructor(
         // This view stays hidden. Tips appear as a toast, not inside this layout.
         visibility = View.GONE
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "InMeetingSolicitudeTipsView init", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "InMeetingSolicitudeTipsView init", null,
             "InMeetingSolicitudeTipsView.kt", "<init>", 38
         )
     }
@@ -38,7 +39,7 @@ class InMeetingSolicitudeTipsView @JvmOverloads constructor(
     @VMProperty(name = 1879049472)
     fun inMeetingSolicitudeTipsViewShow(value: Variant.Map) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "InMeetingSolicitudeTipsView si data from : $value", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "InMeetingSolicitudeTipsView si data from : $value", null,
             "InMeetingSolicitudeTipsView.kt", "inMeetingSolicitudeTipsViewShow", 43
         )
         // Only a type of 0 picks the "long" icon. Every other value picks the "later" icon.

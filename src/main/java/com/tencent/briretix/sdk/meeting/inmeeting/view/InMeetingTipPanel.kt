@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.ui.binding.InMeetingTipBinding
 import com.tencent.briretix.ktextensions.getColorCompat
 import com.tencent.briretix.sdk.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -26,7 +27,7 @@ class InMeetingTipPanel @JvmOverloads constructor(
     private val binding: InMeetingTipBinding
 
     init {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "init: $this", null, "InMeetingTipPanel.kt", "<init>", 25)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "init: $this", null, "InMeetingTipPanel.kt", "<init>", 25)
         // The two-argument inflate attaches the tip layout's views directly to this panel, with no
         // extra wrapper.
         binding = InMeetingTipBinding.inflate(LayoutInflater.from(context), this)
@@ -34,13 +35,13 @@ class InMeetingTipPanel @JvmOverloads constructor(
     }
 
     fun hide() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "hide: $this", null, "InMeetingTipPanel.kt", "hide", 36)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "hide: $this", null, "InMeetingTipPanel.kt", "hide", 36)
         // GONE, unlike INVISIBLE, also frees the panel's space in the constraint layout.
         visibility = GONE
     }
 
     fun show() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "show: $this", null, "InMeetingTipPanel.kt", "show", 31)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "show: $this", null, "InMeetingTipPanel.kt", "show", 31)
         visibility = VISIBLE
     }
 
@@ -53,7 +54,7 @@ class InMeetingTipPanel @JvmOverloads constructor(
     fun setTipText(resId: Int) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDevBuild()) {
-            LoggerHolder.log(7, tag.name, null, null, "InMeetingTipPanel.kt", "setTipText", 45)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, null, null, "InMeetingTipPanel.kt", "setTipText", 45)
         }
         // resId must be a string resource; anything else throws Resources.NotFoundException.
         binding.tipText.text = context.getString(resId)
@@ -62,7 +63,7 @@ class InMeetingTipPanel @JvmOverloads constructor(
     fun setTipText(tipText: String) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDevBuild()) {
-            LoggerHolder.log(7, tag.name, null, null, "InMeetingTipPanel.kt", "setTipText", 50)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, null, null, "InMeetingTipPanel.kt", "setTipText", 50)
         }
         binding.tipText.text = tipText
     }

@@ -18,6 +18,7 @@ import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.ExtensionViewItem
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
@@ -188,7 +189,7 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
   @VMProperty(name = 240580)
   fun onBlockAllAction(needBlock: Boolean) {
     LoggerHolder.log(
-      6, LogTag.DEFAULT.name, "$needBlock", null,
+      BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$needBlock", null,
       "InMeetingToolbarModuleView.kt", "onBlockAllAction", 254
     )
     // Sheet views are not children of this bar, so the recursive pass misses them. The tracked
@@ -218,7 +219,7 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
       false
     }
     LoggerHolder.log(
-      6, LogTag.DEFAULT.name, "isPipMode: $pipMode", null,
+      BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "isPipMode: $pipMode", null,
       "InMeetingToolbarModuleView.kt", "onConfigurationChanged", 603
     )
     if (!pipMode) {
@@ -237,7 +238,7 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
   @VMProperty(name = 240582)
   fun onShowMoreMenuShow(data: Variant.Map) {
     LoggerHolder.log(
-      6, LogTag.DEFAULT.name, "data:$data", null,
+      BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data:$data", null,
       "InMeetingToolbarModuleView.kt", "onShowMoreMenuShow", 580
     )
     sweetSheet?.let {
@@ -257,7 +258,7 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
   fun onUpdateDelegateUiIfWebinar(isNotMeetingWebinar: Boolean) {
     if (BaseSDKContext.isDebugLogEnabled()) {
       LoggerHolder.log(
-        7, LogTag.DEFAULT.name,
+        BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name,
         "InMeetingToolbarModuleView onUpdateDelegateUiIfWebinar isNotMeetingWebinar:$isNotMeetingWebinar",
         null, "InMeetingToolbarModuleView.kt", "onUpdateDelegateUiIfWebinar", 538
       )
@@ -318,7 +319,7 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
         requestLayout()
       } else {
         LoggerHolder.log(
-          1, LogTag.DEFAULT.name, null, null,
+          BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, null, null,
           "InMeetingToolbarModuleView.kt", "doAddTiles", 227
         )
       }
@@ -330,7 +331,7 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
    */
   private fun setupViewpager(rowCount: Int) {
     LoggerHolder.log(
-      6, LogTag.DEFAULT.name, parent.javaClass.toString(), null,
+      BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, parent.javaClass.toString(), null,
       "InMeetingToolbarModuleView.kt", "setupViewpager", 373
     )
     // The parent must be a RelativeLayout, or this throws ClassCastException. Each call builds a
@@ -402,7 +403,7 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
     map: Variant.Map,
   ) {
     LoggerHolder.log(
-      6, LogTag.DEFAULT.name, map.toString(), null,
+      BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, map.toString(), null,
       "InMeetingToolbarModuleView.kt", "onRoleChanged", 233
     )
     onChildViewsChanged(
@@ -414,7 +415,7 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
   @Subscribe(threadMode = ThreadMode.MAIN)
   fun onCloudRecordLeaveImmersiveMode(event: CloudRecordImmersiveEvent) {
     LoggerHolder.log(
-      6, LogTag.DEFAULT.name, event.toString(), null,
+      BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, event.toString(), null,
       "InMeetingToolbarModuleView.kt", "onCloudRecordLeaveImmersiveMode", 637
     )
     notifyLeaveImmersiveMode()
@@ -423,7 +424,7 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
   @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
   fun onThirdPartAppMenuData(event: VariantDataEvent) {
     LoggerHolder.log(
-      6, LogTag.DEFAULT.name, "web app update : menu data $event", null,
+      BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "web app update : menu data $event", null,
       "InMeetingToolbarModuleView.kt", "onThirdPartAppMenuData", 664
     )
     thirdPartMenuData = event.data
@@ -431,13 +432,13 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
 
   fun onThirdPartAppListChanged(views: List<View>) {
     LoggerHolder.log(
-      6, LogTag.DEFAULT.name, "web app update reSetupViewPager start, size=${views.size}", null,
+      BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "web app update reSetupViewPager start, size=${views.size}", null,
       "InMeetingToolbarModuleView.kt", "onThirdPartAppListChanged", 656
     )
     thirdPartAppViews = views
     refreshThirdPartSheet()
     LoggerHolder.log(
-      6, LogTag.DEFAULT.name, "web app update reSetupViewPager end", null,
+      BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "web app update reSetupViewPager end", null,
       "InMeetingToolbarModuleView.kt", "onThirdPartAppListChanged", 659
     )
   }
@@ -512,7 +513,7 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
       viewModel.handle(18)
     } else {
       LoggerHolder.log(
-        3, LogTag.DEFAULT.name, "no view model attached: $this", null,
+        BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "no view model attached: $this", null,
         "InMeetingToolbarModuleView.kt", "exitMeeting", 450
       )
     }
@@ -554,7 +555,7 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
             viewModel
           } else {
             LoggerHolder.log(
-              1, LogTag.DEFAULT.name, "vm is destroyed while showing hangup dialog", null,
+              BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "vm is destroyed while showing hangup dialog", null,
               "InMeetingToolbarModuleView.kt",
               "onShowMeetingEndAlert\$lambda\$29\$getViewModelChecked", 477
             )
@@ -671,7 +672,7 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
 
   override fun onChildViewsChanged(childrenItems: List<ExtensionViewItem>) {
     LoggerHolder.log(
-      6, LogTag.DEFAULT.name, childrenItems.toString(), null,
+      BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, childrenItems.toString(), null,
       "InMeetingToolbarModuleView.kt", "onChildViewsChanged", 126
     )
     childrenItems.applyPropertiesToViews()
@@ -690,7 +691,7 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
       childItems.add(-i - 1, childItem)
     }
     LoggerHolder.log(
-      6, LogTag.DEFAULT.name, "i = $i, item = $childItem", null,
+      BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "i = $i, item = $childItem", null,
       "InMeetingToolbarModuleView.kt", "onChildViewAdd", 177
     )
     handleChildrenItemsUpdate()
@@ -703,7 +704,7 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
 
   override fun onChildViewRemove(childItem: ExtensionViewItem) {
     LoggerHolder.log(
-      6, LogTag.DEFAULT.name, childItem.toString(), null,
+      BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, childItem.toString(), null,
       "InMeetingToolbarModuleView.kt", "onChildViewRemove", 195
     )
     // Items are matched by view identity, not equality, so every entry holding this exact view
@@ -731,7 +732,7 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
     // one view is never tiled twice.
     if (views.size != toManyToolbars.toSet().size) {
       LoggerHolder.log(
-        1, LogTag.DEFAULT.name, "size not equal", null,
+        BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "size not equal", null,
         "InMeetingToolbarModuleView.kt", "handleChildrenItemsUpdate", 144
       )
       toManyToolbars = toManyToolbars.toSet()
@@ -760,7 +761,7 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
 
   override fun onChildViewTake(childItem: ExtensionViewItem) {
     LoggerHolder.log(
-      6, LogTag.DEFAULT.name, childItem.toString(), null,
+      BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, childItem.toString(), null,
       "InMeetingToolbarModuleView.kt", "onChildViewTake", 186
     )
   }
@@ -768,7 +769,7 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
   override fun onChildViewUpdate(childItem: ExtensionViewItem) {
     super.onChildViewUpdate(childItem)
     LoggerHolder.log(
-      6, LogTag.DEFAULT.name, childItem.toString(), null,
+      BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, childItem.toString(), null,
       "InMeetingToolbarModuleView.kt", "onChildViewUpdate", 191
     )
   }
@@ -783,7 +784,7 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
   fun onMediaNotAccessible(permission: Variant.Map) {
     if (!mediaRoomJoined) {
       LoggerHolder.log(
-        6, LogTag.DEFAULT.name, "not joined media room", null,
+        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "not joined media room", null,
         "InMeetingToolbarModuleView.kt", "onMediaNotAccessible", 280
       )
       return
@@ -798,17 +799,17 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
     PermissionGuideDelegate(this@InMeetingToolbarModuleView, permission, 27, 26) {
     override fun onGranted(permission: String) {
       LoggerHolder.log(
-        6, LogTag.DEFAULT.name, "onGranted permission $permission", null,
+        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onGranted permission $permission", null,
         "InMeetingToolbarModuleView.kt", "onPermissionGranted", 297
       )
       LoggerHolder.log(
-        6, LogTag.DEFAULT.name,
+        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
         "mRequestingOpenMedia = $requestingOpenMedia, mMediaRoomJoined = $mediaRoomJoined", null,
         "InMeetingToolbarModuleView.kt", "onPermissionGranted", 298
       )
       if (requestingOpenMedia || mediaRoomJoined) {
         LoggerHolder.log(
-          6, LogTag.DEFAULT.name,
+          BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
           "onGranted granted=  ${this@InMeetingToolbarModuleView.activity.isPermissionGranted(permission)}",
           null, "InMeetingToolbarModuleView.kt", "onPermissionGranted", 300
         )
@@ -825,7 +826,7 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
 
     override fun onDenied(permission: String, ifAskAgain: Boolean) {
       LoggerHolder.log(
-        6, LogTag.DEFAULT.name, "rationale permission $permission", null,
+        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "rationale permission $permission", null,
         "InMeetingToolbarModuleView.kt", "onPermissionDenied", 309
       )
       requestingOpenMedia = false

@@ -21,6 +21,7 @@ import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -276,7 +277,7 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
     @VMProperty(260206)
     fun bindShowSpeakerHowlingTip(newValue: Variant.Map) {
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "detect speaker_howling", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "detect speaker_howling", null,
                 "InMeetingTopPanel.kt", "bindShowSpeakerHowlingTip", 327)
         }
         showHowlingTip()
@@ -304,7 +305,7 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
 
     @VMProperty(260219)
     fun onBindAudioSelect(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, " " + data + " ", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, " " + data + " ", null,
             "InMeetingTopPanel.kt", "onBindAudioSelect", 161)
         val bluetoothName = data.getString("bluetooth_name")
         val earphoneName = data.getString("earphone_name")
@@ -345,7 +346,7 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
             speakerDialog!!.dismiss()
         }
         if (context == null) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "start activity finished", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "start activity finished", null,
                 "InMeetingTopPanel.kt", "showSelectDeviceDialog", 183)
             return
         }
@@ -386,7 +387,7 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
 
     @VMProperty(260220)
     fun onAudioOutputDeviceRefresh(data: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, " ", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, " ", null,
             "InMeetingTopPanel.kt", "onAudioOutputDeviceRefresh", 172)
         if (speakerDialog?.isShowing == true) {
             speakerDialog!!.dismiss()
@@ -408,7 +409,7 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
     @VMProperty(260230)
     fun onBindPasswordShown(password: String) {
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "password length: " + password.length, null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "password length: " + password.length, null,
                 "InMeetingTopPanel.kt", "onBindPasswordShown", 137)
         }
         // An empty password leaves the field's earlier visibility and text as they were.
@@ -491,7 +492,7 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
         // when that notice is dismissed.
         if (toBaseActivity().permissionNotifyView.visible) {
             toBaseActivity().permissionNotifyView.setOnDismissListener { onMeetingInfoDismissed() }
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "${toBaseActivity().permissionNotifyView} shown", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "${toBaseActivity().permissionNotifyView} shown", null,
                 "InMeetingTopPanel.kt", "bindMeetingInfoShortcutTips", 353)
             return
         }
@@ -506,7 +507,7 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
     fun onXcastTipsEnable(variant: Variant) {
         xcastTipsEnabled = variant.asBoolean()
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "onXcastTipsEnable: " + xcastTipsEnabled, null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onXcastTipsEnable: " + xcastTipsEnabled, null,
                 "InMeetingTopPanel.kt", "onXcastTipsEnable", 362)
         }
     }
@@ -562,7 +563,7 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
 
     @VMProperty(260259)
     fun bindLivingTip(data: Variant.Map){
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "bind living tip:$data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "bind living tip:$data", null,
             "InMeetingTopPanel.kt", "bindLivingTip", 394)
         val visible = data.getBoolean("visible")
         val hint = data.getString("hint")

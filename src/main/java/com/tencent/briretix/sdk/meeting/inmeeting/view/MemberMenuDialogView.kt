@@ -25,6 +25,7 @@ import androidx.core.content.ContextCompat
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.animation.AnimatorAdapter
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.widget.CircularImageConfig
 import com.tencent.briretix.sdk.meeting.inmeeting.dialog.UserInfoFullScreenDialog
 import com.tencent.briretix.sdk.uikit.toast.WmToast
@@ -58,7 +59,7 @@ open class MemberMenuDialogView @JvmOverloads constructor(
             ContextCompat.startActivity(context, intent, null)
         } catch (e: ActivityNotFoundException) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "browser not found", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "browser not found", null,
                 "MemberMenuDialogView.kt", "openUrl", 292
             )
             WmToast.makeTextRes(
@@ -67,7 +68,7 @@ open class MemberMenuDialogView @JvmOverloads constructor(
             ).show()
         } catch (e: SecurityException) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "no security", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "no security", null,
                 "MemberMenuDialogView.kt", "openUrl", 298
             )
             WmToast.makeTextRes(
@@ -83,7 +84,7 @@ open class MemberMenuDialogView @JvmOverloads constructor(
      */
     open fun clickSeeMore(sdkId: String) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "meetingpage_memberlist_null_seemore_null_null_click", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "meetingpage_memberlist_null_seemore_null_null_click", null,
             "MemberMenuDialogView.kt", "clickSeeMore", 230
         )
     }
@@ -193,7 +194,7 @@ open class MemberMenuDialogView @JvmOverloads constructor(
         val desc = if (userInfo.has("detail_desc")) userInfo.getString("detail_desc") else ""
 
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "bot detail desc = $desc", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "bot detail desc = $desc", null,
             "MemberMenuDialogView.kt", "showCorpDesc", 183
         )
         if (desc.isNotEmpty()) {

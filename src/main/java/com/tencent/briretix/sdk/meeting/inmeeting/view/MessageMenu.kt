@@ -12,6 +12,7 @@ import com.tencent.briretix.ktextensions.locationInWindow
 import com.tencent.briretix.ktextensions.locationOnScreen as screenLocation
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -89,7 +90,7 @@ class MessageMenu constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(
-                7, tag.name, "arrowLeftMargin = $arrowLeftMargin", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "arrowLeftMargin = $arrowLeftMargin", null,
                 "MessageMenu.kt", "autoAdjustArrowPos", 151
             )
         }
@@ -122,7 +123,7 @@ class MessageMenu constructor(
         val yOffset = yOff
 
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "sx ${mAnchorView.screenLocation.x}, sy ${mAnchorView.screenLocation.y}" +
                     ";  wx ${mAnchorView.locationInWindow.x}, wy ${mAnchorView.locationInWindow.y}  height: ${mAnchorView.height}"
                     + ", $xOffset, $yOffset",
@@ -134,7 +135,7 @@ class MessageMenu constructor(
             showAtLocation(mAnchorView, Gravity.TOP or Gravity.START, xOffset, yOffset)
         } catch (e: Exception) {
             e.printStackTrace()
-            LoggerHolder.log(4, LogTag.DEFAULT.name, null, e, "MessageMenu.kt", "showOffsetWithAnchor", 134)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, null, e, "MessageMenu.kt", "showOffsetWithAnchor", 134)
         }
     }
 

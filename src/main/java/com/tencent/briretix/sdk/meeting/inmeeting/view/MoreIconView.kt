@@ -15,6 +15,7 @@ import app.events.TipsEvent
 import app.events.UnReadCountEvent
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.Statistics
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.meeting.inmeeting.bubble.ArrowTipsBubbleToolbar
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -123,9 +124,9 @@ class MoreIconView @JvmOverloads constructor(
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onShowTipsQA(event: TipsEvent) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "event:$event", null, "MoreIconView.kt", "onShowTipsQA", 118)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "event:$event", null, "MoreIconView.kt", "onShowTipsQA", 118)
         if (event.tipsContent.isEmpty()) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "tipsContent:${event.tipsContent}", null, "MoreIconView.kt", "onShowTipsQA", 120)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "tipsContent:${event.tipsContent}", null, "MoreIconView.kt", "onShowTipsQA", 120)
             return
         }
         dismissTips()

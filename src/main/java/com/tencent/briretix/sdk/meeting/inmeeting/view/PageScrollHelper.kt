@@ -11,6 +11,7 @@ import android.widget.Scroller
 
 import androidx.core.view.ViewCompat
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -174,7 +175,7 @@ abstract class PageScrollHelper(ctx: Context) {
 
     private fun canScroll(diff: Int, needScrollCheck: Boolean): Boolean {
         val pageIdx = getCurrentPage()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "pageIdx = $pageIdx", null, "DualPageContainerHelper.kt", "canScroll", 212)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "pageIdx = $pageIdx", null, "DualPageContainerHelper.kt", "canScroll", 212)
         // On page 0 only a leftward finger move (negative diff) starts a drag.
         if (pageIdx == 0) {
             return diff < 0
@@ -183,7 +184,7 @@ abstract class PageScrollHelper(ctx: Context) {
             // A child that can still scroll keeps the gesture. This check runs only on the
             // intercept path.
             if (needScrollCheck && !canChildScroll(-diff)) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "not intercept", null, "DualPageContainerHelper.kt", "canScroll", 220)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "not intercept", null, "DualPageContainerHelper.kt", "canScroll", 220)
                 return false
             } else diff > 0
         } else true

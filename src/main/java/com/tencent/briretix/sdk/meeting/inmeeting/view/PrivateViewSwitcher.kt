@@ -3,6 +3,7 @@ package com.tencent.briretix.sdk.meeting.inmeeting.view
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.ViewSwitcher
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -20,7 +21,7 @@ class PrivateViewSwitcher @JvmOverloads constructor(
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "$widthMeasureSpec $heightMeasureSpec", null, "PrivateViewSwitcher.kt", "onMeasure", 20)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$widthMeasureSpec $heightMeasureSpec", null, "PrivateViewSwitcher.kt", "onMeasure", 20)
     }
 
 }

@@ -6,6 +6,7 @@ import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.widget.list.BindableAdapter
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -126,7 +127,7 @@ open class SearchListView : RecyclerView {
      * 0 clears all three lists. Any other scene returns 0 and leaves the data untouched.
      */
     fun handleSearchKeyNull(inMeetingList: Variant.List?, inWaitingList: Variant.List?, inviteList: Variant.List?): Int {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "$inviteList", null, "SearchListView.kt", "handleSearchKeyNull", 80)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$inviteList", null, "SearchListView.kt", "handleSearchKeyNull", 80)
 
         when (mScene) {
             // in-meeting member search

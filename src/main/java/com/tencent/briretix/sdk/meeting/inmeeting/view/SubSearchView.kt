@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.binding.SearchResultBinding
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.widget.edittext.SimpleTextWatcher
 import com.tencent.briretix.sdk.meeting.inmeeting.SearchStateHelper
 import com.tencent.briretix.sdk.util.KeyboardUtil
@@ -73,7 +74,7 @@ open class SubSearchView @JvmOverloads constructor(
                 inviteUserValue: Boolean
             ) {
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "gotoSubSearch", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "gotoSubSearch", null,
                     "SubSearchView.kt", "gotoSubSearch", 50
                 )
             }
@@ -149,7 +150,7 @@ open class SubSearchView @JvmOverloads constructor(
 
     fun updateWaitingUserList(list: Variant.List) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "MembersVm_kWaitingUserList", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "MembersVm_kWaitingUserList", null,
             "SubSearchView.kt", "updateWaitingUserList", 141
         )
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -20,7 +21,7 @@ class ToolbarMicTextView(ctx:Context, attrs:AttributeSet):TextView(ctx,attrs),MV
     override fun onStateChange(value:Variant.Map){
         super.onStateChange(value)
         val state=value.getInt("state")
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "state: $state", null, "ToolbarMicTextView.kt", "onStateChange", 24)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "state: $state", null, "ToolbarMicTextView.kt", "onStateChange", 24)
 
         val data=value.getMap("data")
         var text:String?=""

@@ -15,6 +15,7 @@ import com.tencent.briretix.module.protocol.AuthParam
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.Variant.CREATOR.putExtra
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.BaseActivity
@@ -74,7 +75,7 @@ class GuestGuideActivity(
         if (pushInitReady && systemPushDialogReady && resumed && !isFinishing) {
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name, "[push dialog] ready show", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "[push dialog] ready show", null,
                     "GuestGuideActivity.kt", "showSystemPushDialog", 535
                 )
             }
@@ -101,7 +102,7 @@ class GuestGuideActivity(
         override fun onReceive(context: Context?, intent: Intent?) {
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name, "intent.action: $intent.action", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "intent.action: $intent.action", null,
                     "GuestGuideActivity.kt", "onReceive", 604
                 )
             }
@@ -169,7 +170,7 @@ class GuestGuideActivity(
     fun applySystemPushDialog(param: OppoPushSwitchEvent) {
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "[push dialog] apply ready: $param", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "[push dialog] apply ready: $param", null,
                 "GuestGuideActivity.kt", "applySystemPushDialog", 528
             )
         }
@@ -245,7 +246,7 @@ class GuestGuideActivity(
     fun onQRCodeLoginSuccess(param: AuthCodeLoginMethod?) {
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "onQRCodeLoginSuccess", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onQRCodeLoginSuccess", null,
                 "GuestGuideActivity.kt", "onQRCodeLoginSuccess", 584
             )
         }
@@ -259,7 +260,7 @@ class GuestGuideActivity(
         showSystemPushDialog()
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "debug=${Debug.isDebuggerConnected()}", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "debug=${Debug.isDebuggerConnected()}", null,
                 "GuestGuideActivity.kt", "onResume", 547
             )
         }
@@ -279,7 +280,7 @@ class GuestGuideActivity(
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "GuestGuideActivity onWindowFocusChanged， hasFocus: $hasFocus", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "GuestGuideActivity onWindowFocusChanged， hasFocus: $hasFocus", null,
             "GuestGuideActivity.kt", "onWindowFocusChanged", 554
         )
         // This runs on every focus gain, not only the first.
@@ -298,7 +299,7 @@ class GuestGuideActivity(
     fun pushInitSuccess(param: PushInitSuccessEvent) {
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "[push dialog] push ready : $param", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "[push dialog] push ready : $param", null,
                 "GuestGuideActivity.kt", "pushInitSuccess", 521
             )
         }

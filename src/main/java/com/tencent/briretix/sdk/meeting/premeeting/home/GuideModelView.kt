@@ -18,6 +18,7 @@ import com.tencent.briretix.sdk.FeatureFlags
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -132,7 +133,7 @@ class GuideModelView @JvmOverloads constructor(
 
     private fun onLoginSso() {
         if (BaseSDKContext.isDebugLogEnabled) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "mSsoAuthCode = $ssoAuthParam", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "mSsoAuthCode = $ssoAuthParam", null,
                 "GuestGuideActivity.kt", "onLoginSSO", 87)
         }
         // The SSO parameter is used once. needCheckLawful is reset with it so a later call starts
@@ -148,7 +149,7 @@ class GuideModelView @JvmOverloads constructor(
         // Store before flushing, so the result is kept even when the flush returns early.
         pendingLoginParam = param
         flushPendingLogin()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "param = $param", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "param = $param", null,
             "GuestGuideActivity.kt", "onLoginWeChatOrWeWork", 83)
     }
 
@@ -226,7 +227,7 @@ class GuideModelView @JvmOverloads constructor(
         // This stays empty until 480319 has delivered a URL.
         val url = googleLoginUrl
         if (BaseSDKContext.isDebugLogEnabled) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "will goto CustomTabsIntent $url", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "will goto CustomTabsIntent $url", null,
                 "GuestGuideActivity.kt", "handleJumpGoogleLoginUrl", 295)
         }
         GestureBrowserActivity.openUrl(activity, url, false)
@@ -338,7 +339,7 @@ class GuideModelView @JvmOverloads constructor(
         // These views exist only in debug environments. Each layout is looked up by name, and an
         // id of 0 means the layout is absent, so nothing is inflated.
         if (FeatureFlags.isDebugEnv()) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "show env state icon !!", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "show env state icon !!", null,
                 "GuestGuideActivity.kt", "onFinishInflate", 233)
             // The null check keeps a stub from being inflated twice; a ViewStub that has already
             // been inflated has no parent and throws.
@@ -395,7 +396,7 @@ class GuideModelView @JvmOverloads constructor(
 
     @VMProperty(name = 480340)
     fun onShowPermissionAlert(value: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "guest_guide_alert: $value", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "guest_guide_alert: $value", null,
             "GuestGuideActivity.kt", "onShowPermissionAlert", 384)
         val data = value.copy()
         val context = context
@@ -447,7 +448,7 @@ class GuideModelView @JvmOverloads constructor(
     override fun onViewModelDetached() {
         super.onViewModelDetached()
         // Logged on every detach.
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "removeAllCallBack", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "removeAllCallBack", null,
             "GuestGuideActivity.kt", "onViewModelDetached", 149)
     }
 }

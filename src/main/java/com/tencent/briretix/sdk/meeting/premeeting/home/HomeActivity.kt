@@ -10,6 +10,7 @@ import android.view.ViewStub
 import com.tencent.briretix.ktextensions.isPermissionGranted
 import com.tencent.briretix.module.base.StartupTimeStatisticUtil
 import com.tencent.briretix.sdk.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.traffic.TrafficManager
@@ -36,7 +37,7 @@ class HomeActivity(
     private fun getMainUiStyle(intent: Intent?, savedInstanceState: Bundle?): Long {
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "$intent, $savedInstanceState", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "$intent, $savedInstanceState", null,
                 "HomeActivity.kt", "getMainUiStyle", 170
             )
         }
@@ -44,19 +45,19 @@ class HomeActivity(
         // no-tab layout is used.
         return if (intent != null && intent.hasExtra("main_ui_style")) {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "get main ui style from intent", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "get main ui style from intent", null,
                 "HomeActivity.kt", "getMainUiStyle", 172
             )
             intent.getLongExtra("main_ui_style", 0L)
         } else if (savedInstanceState != null && savedInstanceState.containsKey("main_ui_style")) {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "get main ui style from savedInstanceState", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "get main ui style from savedInstanceState", null,
                 "HomeActivity.kt", "getMainUiStyle", 176
             )
             savedInstanceState.getLong("main_ui_style", 0L)
         } else {
             LoggerHolder.log(
-                1, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name,
                 "cannot get main ui style: intent = $intent, savedInstanceState = $savedInstanceState, extras = ${intent?.extras}",
                 null, "HomeActivity.kt", "getMainUiStyle", 179
             )
@@ -83,7 +84,7 @@ class HomeActivity(
     private fun initMainUiStyle(savedInstanceState: Bundle?) {
         val mainUiStyle = getMainUiStyle(intent, savedInstanceState)
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "mainUiStyle = $mainUiStyle", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "mainUiStyle = $mainUiStyle", null,
             "HomeActivity.kt", "initMainUiStyle", 63
         )
         // Only exactly 1 selects the tab layout. Any other value, including the fallback 0,
@@ -101,14 +102,14 @@ class HomeActivity(
     private class NotificationPermissionCallback : BaseActivity.PermissionCallback {
         override fun onPermissionGranted(permission: String) {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "notifications permission granted", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "notifications permission granted", null,
                 "HomeActivity.kt", "onGranted", 90
             )
         }
 
         override fun onPermissionDenied(permission: String, neverAskAgain: Boolean) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "notifications permission onDenied", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "notifications permission onDenied", null,
                 "HomeActivity.kt", "onDenied", 94
             )
         }
@@ -121,7 +122,7 @@ class HomeActivity(
             && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
         ) {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "request notifications permission", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "request notifications permission", null,
                 "HomeActivity.kt", "requestNotificationsPermission", 80
             )
             val appName = PackageUtil.getCurrentAppName(this@HomeActivity)
@@ -194,7 +195,7 @@ class HomeActivity(
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onSendWeChatMiniProgramInviteEvent(event: VariantValueEvent) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "onSendWeChatMiniProgramInviteEvent：${event.value}", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onSendWeChatMiniProgramInviteEvent：${event.value}", null,
             "HomeActivity.kt", "onSendWeChatMiniProgramInviteEvent", 120
         )
         if (EventBus.getDefault().hasSubscriberForEvent(VariantValueEvent::class.java)) {
@@ -210,7 +211,7 @@ class HomeActivity(
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "HomeActivity onWindowFocusChanged, hasFocus: $hasFocus", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "HomeActivity onWindowFocusChanged, hasFocus: $hasFocus", null,
             "HomeActivity.kt", "onWindowFocusChanged", 147
         )
         // This runs on every focus gain, not only the first.

@@ -2,6 +2,7 @@ package com.tencent.briretix.sdk.meeting.premeeting.home
 
 import androidx.annotation.LayoutRes
 import com.tencent.briretix.sdk.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.meeting.premeeting.home.view.HomeOperateAlertView
 import com.tencent.briretix.sdk.util.FileUtil
@@ -30,7 +31,7 @@ class HomeOperateAlertActivity(
     override fun initView() {
         super.initView()
         val extras = intent.extras
-        LoggerHolder.log(6, LogTag.DEFAULT.name, extras.toString(), null, "HomeOperateAlertActivity.kt", "initView", 25)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, extras.toString(), null, "HomeOperateAlertActivity.kt", "initView", 25)
         // The elvis branch also runs when the chain yields null. That covers a blank path and a
         // path with no existing file, not only missing extras. All three cases close the screen.
         extras?.run {

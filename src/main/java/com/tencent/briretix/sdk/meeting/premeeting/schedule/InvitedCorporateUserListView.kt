@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.ktextensions.toColorOrDefault
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
@@ -90,7 +91,7 @@ class InvitedCorporateUserListView : ConstraintLayout, com.tencent.briretix.sdk.
 
     private fun refreshUserList(list: List<com.tencent.briretix.sdk.appcommon.Variant.Map>) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "ScheduleInviteUserListView onUserListUpdate=" + list.size, null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "ScheduleInviteUserListView onUserListUpdate=" + list.size, null,
             "InvitedCorporateUserListFragment.kt", "onUserListUpdate", 250
         )
         binding.inviteListView.notifyUserListSetChanged(list)
@@ -108,7 +109,7 @@ class InvitedCorporateUserListView : ConstraintLayout, com.tencent.briretix.sdk.
     @VMProperty(name = 560101)
     fun updateUserOpenIdList(newValue: com.tencent.briretix.sdk.appcommon.Variant.List) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "wework receive selected open ids from vm , size = " + newValue.size(),
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "wework receive selected open ids from vm , size = " + newValue.size(),
             null, "InvitedCorporateUserListFragment.kt", "updateUserOpenIdList", 210
         )
         selectedOpenIds.clear()
@@ -409,7 +410,7 @@ class InvitedCorporateUserListView : ConstraintLayout, com.tencent.briretix.sdk.
 
     override fun onLoadMore() {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "InvitedListView onLoadMore meeting id = ${InviteNavigator.meetingId}",
             null,
@@ -429,7 +430,7 @@ class InvitedCorporateUserListView : ConstraintLayout, com.tencent.briretix.sdk.
         if (newValue.has("load_fail")) {
             val fail = newValue.getBoolean("load_fail")
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "InvitedListView" + "load_fail = $fail", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "InvitedListView" + "load_fail = $fail", null,
                 "InvitedCorporateUserListFragment.kt", "updateListState", 220
             )
             binding.inviteListView.setLoadMoreFailed(fail)
@@ -438,7 +439,7 @@ class InvitedCorporateUserListView : ConstraintLayout, com.tencent.briretix.sdk.
         if (newValue.has("has_more")) {
             val hasMore = newValue.getBoolean("has_more")
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "InvitedListView" + "hasMore = $hasMore", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "InvitedListView" + "hasMore = $hasMore", null,
                 "InvitedCorporateUserListFragment.kt", "updateListState", 225
             )
             binding.inviteListView.setHasMore(hasMore)

@@ -9,6 +9,7 @@ import androidx.preference.PreferenceManager
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Service
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.appSettings
@@ -113,7 +114,7 @@ object CalendarManager {
                 }
             }
         } catch (je: JSONException) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, je, "CalendarManager.kt", "getCalendarAccounts", 86)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, je, "CalendarManager.kt", "getCalendarAccounts", 86)
         }
         return list
     }
@@ -135,7 +136,7 @@ object CalendarManager {
                 calendars.add(calendarItem)
             }
         } catch (je: JSONException) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, je, "CalendarManager.kt", "getCheckedCalendars", 164)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, je, "CalendarManager.kt", "getCheckedCalendars", 164)
         }
         return calendars
     }
@@ -166,7 +167,7 @@ object CalendarManager {
                 )
             }
         } catch (e: JSONException) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "CalendarManager.kt", "putCalendarAccounts", 64)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "CalendarManager.kt", "putCalendarAccounts", 64)
         }
         preferences.edit().putString(getUserId() + accountsKey, jsonObjectAccounts.toString()).apply()
     }

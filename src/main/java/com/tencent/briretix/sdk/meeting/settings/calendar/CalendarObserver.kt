@@ -7,6 +7,7 @@ import android.os.Looper
 import android.os.Message
 import android.provider.CalendarContract
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.util.log.logDebug
@@ -27,7 +28,7 @@ internal class CalendarObserver(
     private val handler = object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
             if (msg.what == SYSTEM_CALENDAR_OBSERVER_CALLBACK) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "SystemCalenderObserver, callback change", null, "CalendarManager.kt", "handleMessage", 180)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "SystemCalenderObserver, callback change", null, "CalendarManager.kt", "handleMessage", 180)
                 callback()
             }
         }
@@ -116,9 +117,9 @@ internal class CalendarObserver(
                 true, contentObserver
             )
             registered = true
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "SystemCalenderObserver, start calendar observer", null, "CalendarManager.kt", "startObserver", 233)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "SystemCalenderObserver, start calendar observer", null, "CalendarManager.kt", "startObserver", 233)
         } catch (t: Throwable) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "SystemCalenderObserver, Throwable:$t", null, "CalendarManager.kt", "startObserver", 235)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "SystemCalenderObserver, Throwable:$t", null, "CalendarManager.kt", "startObserver", 235)
         }
     }
 
@@ -126,7 +127,7 @@ internal class CalendarObserver(
         if(!registered){
             return
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "SystemCalenderObserver, stop calendar observer", null, "CalendarManager.kt", "stopObserver", 243)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "SystemCalenderObserver, stop calendar observer", null, "CalendarManager.kt", "stopObserver", 243)
         // Cleared before unregistering, so a later startObserver registers again even if
         // unregistering throws.
         registered =false
@@ -134,7 +135,7 @@ internal class CalendarObserver(
             // One call removes this observer from all six URIs it was registered for.
             AppGlobals.application.contentResolver.unregisterContentObserver(contentObserver)
         } catch (t: Throwable) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "SystemCalenderObserver, Throwable:$t", null, "CalendarManager.kt", "stopObserver", 248)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "SystemCalenderObserver, Throwable:$t", null, "CalendarManager.kt", "stopObserver", 248)
         }
     }
 

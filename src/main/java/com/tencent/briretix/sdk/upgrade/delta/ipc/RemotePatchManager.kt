@@ -5,6 +5,7 @@ import android.os.SystemClock
 import com.tencent.briretix.ipc.RemoteServiceRegistry
 import com.tencent.briretix.ipc.callSafely
 import com.tencent.briretix.ipc.isBinderReachable
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.upgrade.delta.ApkPatchInterface
 import com.tencent.briretix.sdk.upgrade.delta.PatchCallback
 import com.tencent.briretix.sdk.upgrade.delta.PatchParam
@@ -33,7 +34,7 @@ internal object RemotePatchManager {
     private val cachedServiceInterface: AtomicReference<ApkPatchInterface?> = AtomicReference(null)
 
     init {
-        LoggerHolder.log(6, logTag.name, "init RemotePatch", null, "RemotePatchManager.kt", "<clinit>", 21)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, logTag.name, "init RemotePatch", null, "RemotePatchManager.kt", "<clinit>", 21)
         // Registration runs on first access to this object, so the service is registered before
         // any bind is attempted.
         RemoteServiceRegistry.registerService(2, UpgradePatchService::class.java)
@@ -68,13 +69,13 @@ internal object RemotePatchManager {
         }
         // Covers only obtaining the interface, including starting the process.
         val costTime = startStamp.costMillis()
-        LoggerHolder.log(6, logTag.name, "Start process cost: $costTime ms", null, "RemotePatchManager.kt", "startPatch", 29)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, logTag.name, "Start process cost: $costTime ms", null, "RemotePatchManager.kt", "startPatch", 29)
 
         withContext(Dispatchers.IO) {
-            LoggerHolder.log(6, logTag.name, "start patch on remote", null, "RemotePatchManager.kt", "invokeSuspend", 31)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, logTag.name, "start patch on remote", null, "RemotePatchManager.kt", "invokeSuspend", 31)
             suspendCancellableCoroutine<Unit> { continuation ->
                 continuation.invokeOnCancellation {
-                    LoggerHolder.log(6, logTag.name, "Patch task canceled", null, "RemotePatchManager.kt", "invoke", 34)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, logTag.name, "Patch task canceled", null, "RemotePatchManager.kt", "invoke", 34)
                     serviceInterface.callSafely {
                         cancel(false)
                     }
@@ -98,7 +99,7 @@ internal object RemotePatchManager {
                                         remoteCost,
                                         costTime
                                     )
-                                    LoggerHolder.log(6, logTag.name, "RemotePatch cost: $remoteCost ms", null, "RemotePatchManager.kt", "invokeSuspend", 54)
+                                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, logTag.name, "RemotePatch cost: $remoteCost ms", null, "RemotePatchManager.kt", "invokeSuspend", 54)
                                 }
                                 continuation.resume(Unit)
                             }
@@ -107,7 +108,7 @@ internal object RemotePatchManager {
                     if (!invokeResult) {
                         // status is used as the pid of the remote process to kill.
                         val pid = status
-                        LoggerHolder.log(6, logTag.name, "kill process: $pid", null, "RemotePatchManager.kt", "invoke", 61)
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, logTag.name, "kill process: $pid", null, "RemotePatchManager.kt", "invoke", 61)
                         Process.killProcess(pid)
                     }
                     // The block always returns true, so a null result can only come from
@@ -115,7 +116,7 @@ internal object RemotePatchManager {
                     true
                 }
                 if (result == null) {
-                    LoggerHolder.log(6, logTag.name, "patch in remote failed", null, "RemotePatchManager.kt", "invokeSuspend", 66)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, logTag.name, "patch in remote failed", null, "RemotePatchManager.kt", "invokeSuspend", 66)
                     // Listener callbacks are always delivered on the main dispatcher.
                     launch(Dispatchers.Main) {
                         listener.report(14, "patch binder broken")

@@ -4,12 +4,13 @@ package com.tencent.briretix.sdk.upgrade.delta.ipc
 
 import com.tencent.briretix.ipc.MainCommunicateCtrl
 import com.tencent.briretix.ipc.assertMainProcess
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.upgrade.delta.ApkPatchInterface
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import kotlinx.coroutines.CompletableDeferred
 
 suspend fun createRemotePatchProcess(): ApkPatchInterface {
-    LoggerHolder.log(6, RemotePatchManager.logTag.name, "createRemotePatchProcess", null,
+    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, RemotePatchManager.logTag.name, "createRemotePatchProcess", null,
         "RemotePatchManager.kt", "createRemotePatchProcess", 134)
     // Only callable from the main process.
     assertMainProcess("createRemotePatchProcess")
@@ -22,7 +23,7 @@ suspend fun createRemotePatchProcess(): ApkPatchInterface {
         PatchFactory::class.java.name,
         null
     ) { binder ->
-        LoggerHolder.log(6, RemotePatchManager.logTag.name, "createWebServiceCallback, binder = $binder", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, RemotePatchManager.logTag.name, "createWebServiceCallback, binder = $binder", null,
             "RemotePatchManager.kt", "invoke", 143)
         // Wraps the raw binder in a client proxy; any later completion is ignored.
         deferred.complete(ApkPatchInterface.Stub.asInterface(binder))

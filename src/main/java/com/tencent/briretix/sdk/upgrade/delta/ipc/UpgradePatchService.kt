@@ -3,6 +3,7 @@ package com.tencent.briretix.sdk.upgrade.delta.ipc
 import com.tencent.briretix.ipc.RemoteCommunicateService
 import com.tencent.briretix.ipc.RemoteServiceRegistry
 import com.tencent.briretix.sdk.appcommon.ServiceLogger
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.tools.LoggerInitializer
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -25,13 +26,13 @@ class UpgradePatchService : RemoteCommunicateService() {
         // Runs after the remote id is set, so the base service starts as id 2, the same id
         // createRemotePatchProcess requests.
         super.onCreate()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "UpgradePatchService::onCreate", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "UpgradePatchService::onCreate", null,
             "UpgradePatchService.kt", "onCreate", 19)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "UpgradePatchService::onDestroy", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "UpgradePatchService::onDestroy", null,
             "UpgradePatchService.kt", "onDestroy", 24)
     }
 

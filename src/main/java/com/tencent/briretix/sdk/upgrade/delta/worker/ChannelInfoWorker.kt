@@ -1,6 +1,7 @@
 package com.tencent.briretix.sdk.upgrade.delta.worker
 
 import android.util.Log
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.upgrade.delta.PatchParam
 import com.tencent.briretix.sdk.upgrade.delta.PatchResult
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -24,7 +25,7 @@ class ChannelInfoWorker : Worker {
     override fun doAction(patchParam: PatchParam): WorkerResult {
         val oldApkFile = File(patchParam.oldFile)
         val currentChannelInfo = ChannelInfoReader.readChannel(oldApkFile)
-        LoggerHolder.log(6, PatchTask.logTag.name, "currentChannelInfo $currentChannelInfo", null, "ChannelInfoWorker.kt", "doAction", 19)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, PatchTask.logTag.name, "currentChannelInfo $currentChannelInfo", null, "ChannelInfoWorker.kt", "doAction", 19)
         // Null or empty channel info counts as success, and the patched file is left as it is.
         if (currentChannelInfo?.isNotEmpty() != true) {
             return SuccessResult()
@@ -35,7 +36,7 @@ class ChannelInfoWorker : Worker {
                 currentChannelInfo,
                 true)
         }.onFailure {
-            LoggerHolder.log(3, PatchTask.logTag.name, "writeChannelInfoFail:${Log.getStackTraceString(it)}", null, "ChannelInfoWorker.kt", "doAction", 24)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, PatchTask.logTag.name, "writeChannelInfoFail:${Log.getStackTraceString(it)}", null, "ChannelInfoWorker.kt", "doAction", 24)
             return ErrorResult(PatchResult(10, "write channel fail"))
         }
 

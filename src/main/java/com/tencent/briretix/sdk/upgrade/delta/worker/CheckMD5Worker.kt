@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk.upgrade.delta.worker
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.upgrade.delta.PatchParam
 import com.tencent.briretix.sdk.upgrade.delta.PatchResult
 import com.tencent.briretix.sdk.util.FileHasher
@@ -20,7 +21,7 @@ class CheckMD5Worker(
 
     override fun doAction(patchParam: PatchParam): WorkerResult {
         val fileMd5 = FileHasher.computeHexDigest("MD5", File(input))
-        LoggerHolder.log(6, PatchTask.logTag.name, "fileMd5: $fileMd5 expect: $expectMd5, file: $input", null, "CheckMD5Worker.kt", "doAction", 17)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, PatchTask.logTag.name, "fileMd5: $fileMd5 expect: $expectMd5, file: $input", null, "CheckMD5Worker.kt", "doAction", 17)
         // Exact string comparison, so expectMd5 must match computeHexDigest's output in form and case.
         return if (fileMd5 == expectMd5) {
             SuccessResult()

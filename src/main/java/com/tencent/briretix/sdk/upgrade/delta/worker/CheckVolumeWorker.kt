@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk.upgrade.delta.worker
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.upgrade.delta.PatchParam
 import com.tencent.briretix.sdk.upgrade.delta.PatchResult
 import com.tencent.briretix.sdk.util.FileUtil
@@ -18,7 +19,7 @@ class CheckVolumeWorker : Worker {
         // free.
         val neededSize = (oldSize + newSize) * 2
         val availableInternalMemorySize = FileUtil.instance.getAvailableInternalMemorySize()
-        LoggerHolder.log(6, PatchTask.logTag.name, "estimated:${neededSize}  internal:${availableInternalMemorySize}", null, "CheckVolumeWorker.kt", "doAction", 17)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, PatchTask.logTag.name, "estimated:${neededSize}  internal:${availableInternalMemorySize}", null, "CheckVolumeWorker.kt", "doAction", 17)
         // Free space exactly equal to the estimate still fails with code 1.
         return if (FileUtil.instance.getAvailableInternalMemorySize() > neededSize) {
             SuccessResult()

@@ -4,6 +4,7 @@ import android.app.ActivityManager
 import android.content.Context
 import com.tencent.briretix.sdk.ApkPatch
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.upgrade.delta.PatchParam
 import com.tencent.briretix.sdk.upgrade.delta.PatchResult
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -43,7 +44,7 @@ class PatchApplyWorker() : Worker {
         // Keeps two cores free but uses at least one thread: 8 cores give 6, and 2 cores give 1.
         val availableCores = (Runtime.getRuntime().availableProcessors() - 2).coerceAtLeast(1)
 
-        LoggerHolder.log(6, LogTag.DEFAULT.name, String.format("memoryCacheSize: %.2fMB, threadNum: $availableCores", availableMem / (1024 * 1024f)), null, "PatchApplyWorker.kt", "doAction", 29)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, String.format("memoryCacheSize: %.2fMB, threadNum: $availableCores", availableMem / (1024 * 1024f)), null, "PatchApplyWorker.kt", "doAction", 29)
 
         val patchRet = try {
             ApkPatch.patch(patchParam.oldFile,

@@ -2,6 +2,7 @@ package com.tencent.briretix.sdk.upgrade.delta.worker
 
 import android.os.SystemClock
 import android.util.Log
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.upgrade.delta.PatchParam
 import com.tencent.briretix.sdk.upgrade.delta.PatchResult
 import com.tencent.briretix.sdk.upgrade.delta.ResultListener
@@ -43,14 +44,14 @@ class PatchTask(
     )
 
     suspend fun doPatch() {
-        LoggerHolder.log(6, logTag.name, "patch params: $patchParam", null, "PatchTask.kt", "doPatch", 34)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, logTag.name, "patch params: $patchParam", null, "PatchTask.kt", "doPatch", 34)
         withContext(Dispatchers.IO) {
             val startTimeMillis = SystemClock.elapsedRealtime()
             // One 60 s limit covers the whole chain, not each worker; a null result means time ran
             // out and is reported as code 2.
             val patchResult: PatchResult? = withTimeoutOrNull(timeoutMillis) {
                 workers.forEach { worker ->
-                    LoggerHolder.log(6, logTag.name, "Worker[${worker.name}] start...", null, "PatchTask.kt", "invokeSuspend", 39)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, logTag.name, "Worker[${worker.name}] start...", null, "PatchTask.kt", "invokeSuspend", 39)
                     val workerStartTimeMillis = SystemClock.elapsedRealtime()
 
                     // A throwing worker becomes code 4 with its stack trace, and the first failure
@@ -58,7 +59,7 @@ class PatchTask(
                     val workerResult = try {
                         worker.doAction(patchParam)
                     } catch (t: Throwable) {
-                        LoggerHolder.log(3, logTag.name, null, t, "PatchTask.kt", "invokeSuspend", 48)
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelError, logTag.name, null, t, "PatchTask.kt", "invokeSuspend", 48)
                         return@withTimeoutOrNull PatchResult(4, Log.getStackTraceString(t))
                     }
 
@@ -66,12 +67,12 @@ class PatchTask(
                         return@withTimeoutOrNull workerResult.error
                     }
 
-                    LoggerHolder.log(6, logTag.name, "Worker[${worker.name}] finished, cost: ${ElapsedTimeUtils.elapsedSince(workerStartTimeMillis)} ms", null, "PatchTask.kt", "invokeSuspend", 51)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, logTag.name, "Worker[${worker.name}] finished, cost: ${ElapsedTimeUtils.elapsedSince(workerStartTimeMillis)} ms", null, "PatchTask.kt", "invokeSuspend", 51)
 
                     // Cancellation is only checked between workers, so a running worker finishes
                     // before code 3 is returned.
                     if (!isActive) {
-                        LoggerHolder.log(6, logTag.name, "patch task is canceled", null, "PatchTask.kt", "invokeSuspend", 53)
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, logTag.name, "patch task is canceled", null, "PatchTask.kt", "invokeSuspend", 53)
                         return@withTimeoutOrNull PatchResult(3, "canceled")
                     }
                 }
@@ -82,7 +83,7 @@ class PatchTask(
                 val file2Length = File(outputFile).length()
                 return@withTimeoutOrNull PatchResult(0, outputFile, file1Length, file2Length)
             }
-            LoggerHolder.log(6, logTag.name, "end of doPatch", null, "PatchTask.kt", "invokeSuspend", 62)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, logTag.name, "end of doPatch", null, "PatchTask.kt", "invokeSuspend", 62)
 
             // A cancelled caller gets no report at all.
             if (!isActive) {

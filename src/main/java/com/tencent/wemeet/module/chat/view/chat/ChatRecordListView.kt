@@ -24,6 +24,7 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.wemeet.module.chat.R
 import com.tencent.briretix.module.chat.view.ChatMessageInfo
 import com.tencent.wemeet.module.chat.view.im.FileInfo
@@ -442,7 +443,7 @@ class ChatRecordListView constructor(context: Context, attrs: AttributeSet) : Re
             if (!data.has("layout_type") || data.getInt("layout_type") != 7 ||
                 !data.has("msg_content") || data.get("msg_content").type() != Variant.TYPE_LIST ||
                 data.get("msg_content").asList().size() == 0) {
-                LoggerHolder.log(1, LogTag.DEFAULT.name, "chat record list item open app data invalid",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "chat record list item open app data invalid",
                     null, "ChatRecordListView.kt", "onBind", 247)
                 return
             }
@@ -451,7 +452,7 @@ class ChatRecordListView constructor(context: Context, attrs: AttributeSet) : Re
             // Only the first element of msg_content is read, and it must be a map before asMap
             // is called.
             if (msgContent.type() != Variant.TYPE_MAP) {
-                LoggerHolder.log(1, LogTag.DEFAULT.name, "chat record list item msg_content data invalid",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "chat record list item msg_content data invalid",
                     null, "ChatRecordListView.kt", "onBind", 252)
                 return
             }

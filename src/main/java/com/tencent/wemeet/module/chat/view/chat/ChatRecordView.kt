@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 
 import com.tencent.briretix.ktextensions.asActivity
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.wemeet.module.chat.R
 import com.tencent.briretix.module.chat.activity.ChattingImagePreviewActivity
 import com.tencent.wemeet.module.chat.view.im.ImageInfo
@@ -101,7 +102,7 @@ class ChatRecordView @JvmOverloads constructor(
             binding.chatRecordListView.refreshAdapter()
             activity.finish()
         } else {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "clear msg list error", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "clear msg list error", null,
                     "ChatRecordView.kt", "onClearMsgList", 123)
         }
     }

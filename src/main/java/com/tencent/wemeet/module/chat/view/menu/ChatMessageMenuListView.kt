@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.wemeet.module.chat.R
 import com.tencent.briretix.module.chat.view.ChatMessageInfo
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
@@ -70,7 +71,7 @@ class ChatMessageMenuListView @JvmOverloads constructor(
     }
 
     fun bindMessage(msgId: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "bindMessage msgId:$msgId", null, "ChatMessageMenuListView.kt", "bindMessage", 62)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "bindMessage msgId:$msgId", null, "ChatMessageMenuListView.kt", "bindMessage", 62)
 
         val viewModel = viewModel
         // The same action 455619 is used here with a message id string and in bindTagInfo with the
@@ -108,7 +109,7 @@ class ChatMessageMenuListView @JvmOverloads constructor(
         if (list.isEmpty()) {
             return
         }
-        LoggerHolder.log(6, LogTag.DEFAULT.name, list.toString(), null, "ChatMessageMenuListView.kt", "onUpdateList", 77)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, list.toString(), null, "ChatMessageMenuListView.kt", "onUpdateList", 77)
         // The callback sees the new items before the adapter shows them.
         callback?.onItemsChanged(list)
         adapter.replaceItems(list.toList())
@@ -124,7 +125,7 @@ class ChatMessageMenuListView @JvmOverloads constructor(
         }
 
         override fun onItemClick(pos: Int, item: Variant) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, item.toString(), null, "ChatMessageMenuListView.kt", "onSingleTap", 104)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, item.toString(), null, "ChatMessageMenuListView.kt", "onSingleTap", 104)
             val data = item.asMap()
             viewModel.handle(276857, data["type"])
             callback?.onMenuItemClick(data)

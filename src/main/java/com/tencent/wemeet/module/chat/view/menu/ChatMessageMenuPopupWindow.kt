@@ -16,6 +16,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.tencent.briretix.ktextensions.asActivity
 import com.tencent.briretix.ktextensions.getLocationInWindow
 import com.tencent.briretix.ktextensions.locationOnScreen as screenLocation
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.wemeet.module.chat.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -92,7 +93,7 @@ class ChatMessageMenuPopupWindow(context: Context) : MVVMPopupWindow(context) {
         arrowParams.leftMargin = leftMargin
         arrowView.requestLayout()
         if (BaseSDKContext.isDebug()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "arrow LeftMargin = ${arrowParams.leftMargin}", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "arrow LeftMargin = ${arrowParams.leftMargin}", null,
                 "ChatMessageMenuPopupWindow.kt", "autoAdjustArrowPos", 213)
         }
     }
@@ -131,7 +132,7 @@ class ChatMessageMenuPopupWindow(context: Context) : MVVMPopupWindow(context) {
 
         val totalContentWidth = totalPaddingWidth + measuredWidth
         if (BaseSDKContext.isDebug()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name,
                 "content view " +
                         "contents string is $contentsString , contents string width is $measuredWidth" +
                         " , totalPaddingWidth:$totalPaddingWidth , totalContentWidth :$totalContentWidth",
@@ -217,12 +218,12 @@ class ChatMessageMenuPopupWindow(context: Context) : MVVMPopupWindow(context) {
                 }
             }
             else -> {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, "the device can not judge current orientation!", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "the device can not judge current orientation!", null,
                     "ChatMessageMenuPopupWindow.kt", "showMessageMenuWithAnchor", 134)
             }
         }
         if (BaseSDKContext.isDebug()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name,
                 "anchor view, orientation :$orientation " +
                         ",menuOffsetX:$menuOffsetX ,msgMenuLocationMode:$locationMode",
                 null, "ChatMessageMenuPopupWindow.kt", "showMessageMenuWithAnchor", 138)
@@ -244,7 +245,7 @@ class ChatMessageMenuPopupWindow(context: Context) : MVVMPopupWindow(context) {
             autoAdjustArrowPos(contentView)
         } catch (e: Exception) {
             e.printStackTrace()
-            LoggerHolder.log(4, LogTag.DEFAULT.name, null, e, "ChatMessageMenuPopupWindow.kt",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, null, e, "ChatMessageMenuPopupWindow.kt",
                 "showMessageMenuWithAnchor", 148)
         }
 
@@ -261,7 +262,7 @@ class ChatMessageMenuPopupWindow(context: Context) : MVVMPopupWindow(context) {
         try {
             super.dismiss()
         } catch (e: IllegalArgumentException) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, e.message, null, "ChatMessageMenuPopupWindow.kt", "dismiss", 224)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, e.message, null, "ChatMessageMenuPopupWindow.kt", "dismiss", 224)
         }
     }
 

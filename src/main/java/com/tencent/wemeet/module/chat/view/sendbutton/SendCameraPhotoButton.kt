@@ -2,6 +2,7 @@ package com.tencent.wemeet.module.chat.view.sendbutton
 
 import android.content.Context
 import android.util.AttributeSet
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.wemeet.module.chat.R
 import com.tencent.wemeet.module.chat.view.util.GlideEngine
 import com.tencent.wemeet.module.chat.view.util.MediaPathResolver
@@ -43,7 +44,7 @@ class SendCameraPhotoButton @JvmOverloads constructor(
     
     @VMProperty(name = 968974957)
     fun onShowCameraPreview(isPushVideo: Boolean) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "isPushVideo:$isPushVideo", null, "SendCameraPhotoButton.kt", "onShowCameraPreview", 40)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "isPushVideo:$isPushVideo", null, "SendCameraPhotoButton.kt", "onShowCameraPreview", 40)
         // The camera opens only when the bound value is true.
         if (isPushVideo) {
             startCamera()
@@ -70,7 +71,7 @@ class SendCameraPhotoButton @JvmOverloads constructor(
                 }
                 
                 override fun onCancel() {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "startCamera onCancel", null, "SendCameraPhotoButton.kt", "onCancel", 59)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "startCamera onCancel", null, "SendCameraPhotoButton.kt", "onCancel", 59)
                 }
             })
     }

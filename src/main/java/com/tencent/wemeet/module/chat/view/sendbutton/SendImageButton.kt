@@ -3,6 +3,7 @@ package com.tencent.wemeet.module.chat.view.sendbutton
 import android.content.Context
 import android.os.Build
 import android.util.AttributeSet
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.wemeet.module.chat.R
 import com.tencent.wemeet.module.chat.view.util.GlideCacheEngine
 import com.tencent.wemeet.module.chat.view.util.GlideEngine
@@ -47,19 +48,19 @@ class SendImageButton @JvmOverloads constructor(
 
         /** 单张压缩回调，发送压缩结果，然后触发下一个 */
         private fun sendCompressedMedia(button: SendImageButton, pendingItems: ArrayDeque<LocalMedia>, media: LocalMedia) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "media compressPath: ${media.compressPath}", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "media compressPath: ${media.compressPath}", null,
                 "SendImageButton.kt", "startSendPhoto\$lambda\$7", 68)
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "media path: ${media.path}", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "media path: ${media.path}", null,
                 "SendImageButton.kt", "startSendPhoto\$lambda\$7", 69)
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "media androidQPath: ${media.scopedPath}", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "media androidQPath: ${media.scopedPath}", null,
                 "SendImageButton.kt", "startSendPhoto\$lambda\$7", 70)
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "media size: ${media.size}", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "media size: ${media.size}", null,
                 "SendImageButton.kt", "startSendPhoto\$lambda\$7", 71)
             // Returning here also stops the chain, so items still queued are neither compressed
             // nor sent.
             button.compressing = false
             if (!button.isViewModelAttached()) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "sendImage after compress view model not attach", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "sendImage after compress view model not attach", null,
                     "SendImageButton.kt", "startSendPhoto\$lambda\$7", 73)
                 return
             }
@@ -138,7 +139,7 @@ class SendImageButton @JvmOverloads constructor(
         // Only on the brands DeviceQuirks flags at API 29 are paths resolved through the Glide
         // download cache, which waits at most 1000 ms per lookup.
         if (DeviceQuirks.isHonorOrHuaweiBrand() && Build.VERSION.SDK_INT == 29) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "add GlideCacheEngine in ${Build.BRAND}, SDK_VERSION:${Build.VERSION.SDK_INT}", null,
                 "SendImageButton.kt", "startSendPhoto", 95)
             selector.cacheEngine(GlideCacheEngine())
@@ -162,7 +163,7 @@ class SendImageButton @JvmOverloads constructor(
          * Nothing is queued and nothing is sent to the view model.
          */
         override fun onCancel() {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "startSendPhoto onCancel", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "startSendPhoto onCancel", null,
                 "SendImageButton.kt", "onCancel", 103)
         }
     }

@@ -3,6 +3,7 @@ package com.tencent.wemeet.module.chat.view.util
 import android.content.Context
 import android.os.Build
 import com.bumptech.glide.Glide
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.DeviceQuirks
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -24,7 +25,7 @@ object ImageCacheUtils {
             }
         } catch (e: Exception) {
             // Timeouts and every other exception are logged and give null.
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "ImageCacheUtils.kt", "getCacheFileTo4x", 30)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "ImageCacheUtils.kt", "getCacheFileTo4x", 30)
             null
         }
     }

@@ -3,6 +3,7 @@ package com.tencent.briretix.module.member.view.webinar.search
 import android.content.Context
 import android.util.AttributeSet
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.meeting.inmeeting.view.BaseSearchInputView
 import com.tencent.briretix.sdk.util.KeyboardUtil
@@ -36,7 +37,7 @@ internal class WebinarSearchInputView @JvmOverloads constructor(
      * Only states 6 and 2 have an effect here; any other state is logged and ignored.
      */
     override fun onSearchStateChanged(newState: Int) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "$newState", null, "WebinarSearchInputView.kt", "onInputStateChanged", 29)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$newState", null, "WebinarSearchInputView.kt", "onInputStateChanged", 29)
         when (newState) {
             // State 6 resets the input: the cancel button is hidden, the text and focus are
             // cleared, and the keyboard is closed.

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -47,13 +48,13 @@ class WebinarSearchResultView @JvmOverloads constructor(
 
     @VMProperty(name = 178017)
     fun onReceiveSingleResults(result: Variant) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "$result", null, "WebinarSearchResultView.kt", "onReceiveSingleResults", 78)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$result", null, "WebinarSearchResultView.kt", "onReceiveSingleResults", 78)
         setResults(listOf(result))
     }
 
     @VMProperty(name = 179720)
     fun onReceiveAllResults(results: Variant.List) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "$results", null, "WebinarSearchResultView.kt", "onReceiveAllResults", 72)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$results", null, "WebinarSearchResultView.kt", "onReceiveAllResults", 72)
         setResults(results.toList());
     }
 
@@ -76,7 +77,7 @@ class WebinarSearchResultView @JvmOverloads constructor(
     }
 
     override fun search(key: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "search $key", null, "WebinarSearchResultView.kt", "search", 50)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "search $key", null, "WebinarSearchResultView.kt", "search", 50)
         viewModel.handle(
             370353,
             Variant.CREATOR.ofMap("WebinarMembersSearchSearchFields_kStringSearchKey" to key)

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.viewpager.widget.ViewPager
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -17,7 +18,7 @@ internal class MenuViewPager(context: Context, attrs: AttributeSet) : ViewPager(
         try {
             return super.onTouchEvent(ev)
         } catch (e: Exception) {
-            LoggerHolder.log(4, LogTag.DEFAULT.name, null, e, "MenuViewPager.kt", "onTouchEvent", 15)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, null, e, "MenuViewPager.kt", "onTouchEvent", 15)
         }
         return false
     }

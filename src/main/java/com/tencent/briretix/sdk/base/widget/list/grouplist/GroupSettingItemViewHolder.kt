@@ -11,6 +11,7 @@ import com.tencent.briretix.ktextensions.setLeftCompoundDrawablesWithIntrinsicBo
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -130,7 +131,7 @@ class GroupSettingItemViewHolder(
             binding.titleLabel.text = item.label
         } else if (item.isSwitch) {
             val tag = LogTag.DEFAULT
-            LoggerHolder.log(6, tag.name, "GroupAdapter: ${item.name}  ${item.checked}", null, "SettingsGroupAdapter.kt", "onBind", 247)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "GroupAdapter: ${item.name}  ${item.checked}", null, "SettingsGroupAdapter.kt", "onBind", 247)
             binding.llTitle.visibility = View.GONE
             binding.titleLabSetting.visibility = View.VISIBLE
             binding.titleLabel.visibility = View.GONE

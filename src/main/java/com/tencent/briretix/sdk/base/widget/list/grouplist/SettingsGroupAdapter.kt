@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.view.View
 import androidx.annotation.LayoutRes
 import com.tencent.briretix.module.base.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.base.widget.list.BindableAdapter
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
@@ -59,7 +60,7 @@ class SettingsGroupAdapter<T : GroupSettingItem>(
         }.also {
             if (it == -1) {
                 LoggerHolder.log(
-                    3, LogTag.DEFAULT.name, "item: $item is not in group" + item.groupId, null,
+                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "item: $item is not in group" + item.groupId, null,
                     "SettingsGroupAdapter.kt", "itemViewType", 63
                 )
             }
@@ -67,7 +68,7 @@ class SettingsGroupAdapter<T : GroupSettingItem>(
 
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name,
                 "group setting item $position, ${(item as SettingItem).name}:  index in group: $indexInGroup", null,
                 "SettingsGroupAdapter.kt", "itemViewType", 65
             )
@@ -87,7 +88,7 @@ class SettingsGroupAdapter<T : GroupSettingItem>(
 
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name,
                 "the group type is: $groupType", null,
                 "SettingsGroupAdapter.kt", "itemViewType", 85
             )

@@ -12,6 +12,7 @@ import android.widget.RelativeLayout
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -120,7 +121,7 @@ class FloatingMicFrame @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
             val msg = "FloatingMicFrame paramsHeight:$height maxDescent:$maxDescent value:$value translationY:$translationY"
-            LoggerHolder.log(7, tag.name, msg, null, "FloatingMicFrame.kt", "doUpdateTranslationY", 153)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, msg, null, "FloatingMicFrame.kt", "doUpdateTranslationY", 153)
         }
     }
 

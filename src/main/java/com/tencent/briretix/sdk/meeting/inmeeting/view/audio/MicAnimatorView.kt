@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
@@ -222,7 +223,7 @@ class MicAnimatorView @JvmOverloads constructor(
             logCounter++
             if (logCounter % 20 == 0) {
                 val tag = LogTag.DEFAULT
-                LoggerHolder.log(6, tag.name, "mic data : $vol", null, "MicAnimatorView.kt", "onStateChange", 90)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "mic data : $vol", null, "MicAnimatorView.kt", "onStateChange", 90)
                 if (logCounter > 1000) {
                     logCounter = 0
                 }

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.ui.binding.HandsUpAlertBinding
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -31,7 +32,7 @@ class FloatingHandsUpAlertView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         // The whole map is logged only when debug logging is enabled.
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "FloatingHandsUpAlertView data:$data", null, "FloatingHandsUpAlertFragment.kt", "initView", 68)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "FloatingHandsUpAlertView data:$data", null, "FloatingHandsUpAlertFragment.kt", "initView", 68)
         }
         binding.title.text = data.getString("hands_down_title")
         binding.tvHandsDown.text = data.getString("hands_down_text")

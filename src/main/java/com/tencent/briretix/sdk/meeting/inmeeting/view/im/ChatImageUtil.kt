@@ -12,6 +12,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils
 import com.tencent.briretix.module.base.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.bumptech.glide.Glide as GlideImageLoader
 import com.tencent.briretix.sdk.util.BitmapUtil
@@ -107,7 +108,7 @@ object ChatImageUtil {
         } catch (e: Exception) {
             if (BaseSDKContext.isDebug()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name, "decodePhoto loaded=$e", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "decodePhoto loaded=$e", null,
                     "ChatImageUtil.kt", "decodePhoto", 166
                 )
             }
@@ -170,13 +171,13 @@ object ChatImageUtil {
         maxWidth: Int, maxHeight: Int, scaleToFit: Boolean = false
     ) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "$context $imageView $path $maxWidth $maxHeight $scaleToFit", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$context $imageView $path $maxWidth $maxHeight $scaleToFit", null,
             "ChatImageUtil.kt", "loadLargeImage", 67
         )
         var bitmap = decodePhoto(path, maxWidth, maxHeight)
         if (bitmap == null) {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "loadLargeImage error: bitmap is null", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "loadLargeImage error: bitmap is null", null,
                 "ChatImageUtil.kt", "loadLargeImage", 84
             )
             setPlaceholderSize(imageView)
@@ -191,7 +192,7 @@ object ChatImageUtil {
             if (degree != 0) {
                 if (BaseSDKContext.isDebug()) {
                     LoggerHolder.log(
-                        7, LogTag.DEFAULT.name, "image loaded degree=$degree", null,
+                        BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "image loaded degree=$degree", null,
                         "ChatImageUtil.kt", "invokeSuspend", 73
                     )
                 }
@@ -205,7 +206,7 @@ object ChatImageUtil {
         imageView.setImageBitmap(bitmap)
         imageView.invalidate()
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "loadLargeImage success", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "loadLargeImage success", null,
             "ChatImageUtil.kt", "loadLargeImage", 82
         )
     }
@@ -252,7 +253,7 @@ object ChatImageUtil {
         } catch (e: OutOfMemoryError) {
             if (BaseSDKContext.isDebug()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name, "rotaingBitmap exception=$e", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "rotaingBitmap exception=$e", null,
                     "ChatImageUtil.kt", "rotaingBitmap", 180
                 )
             }

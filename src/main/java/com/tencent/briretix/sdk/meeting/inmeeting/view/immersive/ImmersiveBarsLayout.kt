@@ -14,6 +14,7 @@ import android.widget.RelativeLayout
 import androidx.core.view.ViewCompat
 
 import com.tencent.briretix.module.base.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -339,7 +340,7 @@ abstract class ImmersiveBarsLayout @JvmOverloads constructor(
         val aware = this as? OrientationAware ?: return
         val orientation = orientationHint ?: this.resources.configuration.orientation
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "updateOrientationParams $orientation $orientationHint $this", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "updateOrientationParams $orientation $orientationHint $this", null,
             "ImmersiveBarsLayout.kt", "updateOrientationParams", 86
         )
         if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
@@ -499,7 +500,7 @@ abstract class ImmersiveBarsLayout @JvmOverloads constructor(
         } while (true)
         if (barsSorted < size) {
             LoggerHolder.log(
-                1, LogTag.DEFAULT.name, null, null,
+                BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, null, null,
                 "ImmersiveBarsLayout.kt", "sortDependentViews", 239
             )
         }
@@ -548,7 +549,7 @@ abstract class ImmersiveBarsLayout @JvmOverloads constructor(
             val p = view.findLayout()
             if (p == null) {
                 LoggerHolder.log(
-                    1, LogTag.DEFAULT.name, null, null,
+                    BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, null, null,
                     "ImmersiveBarsLayout.kt", "runOnLeaveEnded", 550
                 )
             } else if (p.isAtRest()) {

@@ -11,6 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.bumptech.glide.Glide as GlideImageLoader
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -73,7 +74,7 @@ open class CommonNotifyItemView @JvmOverloads constructor(
                         .load(data.getString("icon_url"))
                         .into(iconView)
                 } else {
-                    LoggerHolder.log(1, LogTag.DEFAULT.name, "icon_url invalid", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "icon_url invalid", null,
                         "CommonNotifyView.kt", "bindViews", 507)
                 }
             }

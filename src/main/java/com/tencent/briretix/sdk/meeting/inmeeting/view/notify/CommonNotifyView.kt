@@ -15,6 +15,7 @@ import androidx.core.widget.PopupWindowCompat
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -45,7 +46,7 @@ class CommonNotifyView @JvmOverloads constructor(
             try {
                 dismiss()
             } catch (e: IllegalArgumentException) {
-                LoggerHolder.log(4, LogTag.DEFAULT.name, null, e, "CommonNotifyView.kt",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, null, e, "CommonNotifyView.kt",
                     "onChildViewRemoved\$dismissSafe", 96)
             }
         }
@@ -107,7 +108,7 @@ class CommonNotifyView @JvmOverloads constructor(
         try {
             showAtLocation(view, Gravity.NO_GRAVITY, 0, 0)
         } catch (e: WindowManager.BadTokenException) {
-            LoggerHolder.log(4, LogTag.DEFAULT.name, null, e, "CommonNotifyView.kt", "show", 189)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, null, e, "CommonNotifyView.kt", "show", 189)
         }
     }
 

@@ -5,6 +5,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.Window
 import androidx.annotation.LayoutRes
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.ScreenUtil
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.MainImmediateScope
@@ -92,7 +93,7 @@ class ImagePreviewActivity(
 
   private fun showLocalImage(path: String) {
     if (path.isEmpty()) {
-      LoggerHolder.log(1, LogTag.DEFAULT.name, null, null, "ImagePreviewActivity.kt", "onLocalImageAvailable", 132)
+      LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, null, null, "ImagePreviewActivity.kt", "onLocalImageAvailable", 132)
       return
     }
     // The image path is only recorded for a non-empty path, so saving does nothing until an image
@@ -150,7 +151,7 @@ class ImagePreviewActivity(
     requestPermissionWithRationale(p, r, s, object : BaseActivity.PermissionCallback {
       // A denial is only logged, and nothing is saved.
       override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
-        LoggerHolder.log(3, LogTag.DEFAULT.name, "save album permission onDenied", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "save album permission onDenied", null,
           "ImagePreviewActivity.kt", "onDenied", 116)
       }
 

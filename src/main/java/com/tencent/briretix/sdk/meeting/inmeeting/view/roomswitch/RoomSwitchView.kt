@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.tencent.briretix.sdk.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
@@ -35,7 +36,7 @@ class RoomSwitchView : LinearLayout, MVVMStatefulView {
         // Read once so the null check and the call use the same callback.
         val cleanup = windowCleanup
         if (cleanup == null) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "Window Cleanup is not set", null, "RoomSwitchView.kt", "cleanupWindows", 47)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "Window Cleanup is not set", null, "RoomSwitchView.kt", "cleanupWindows", 47)
         } else {
             cleanup.onAction()
         }

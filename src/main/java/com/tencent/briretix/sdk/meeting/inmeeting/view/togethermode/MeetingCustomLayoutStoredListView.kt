@@ -24,6 +24,7 @@ import com.tencent.briretix.ktextensions.getDrawableCompat
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -122,7 +123,7 @@ class MeetingCustomLayoutStoredListView @JvmOverloads constructor(
             // 优先读取真实数据
             with(item.getString("MeetingCustomLayoutStoredListUpdateItemImageFields_kStringImageDataPath")) {
                 if (isNotEmpty()) {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, this, null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, this, null,
                         "MeetingCustomLayoutStoredListView.kt", "onBind", 433)
                     itemBinding.loadingProgress.setVisible(false)
                     Glide.with(itemBinding.ivItemImage.context).load(this)
@@ -356,7 +357,7 @@ class MeetingCustomLayoutStoredListView @JvmOverloads constructor(
         singleSelectPos = savedInstanceState.getInt("single_select_pos_on_config_changed")
         recentSelectPos = savedInstanceState.getInt("recent_select_pos_on_config_changed")
         binding.toolTipsText.setText(savedInstanceState.getString("tool_tips_text"))
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "onResotreInstanceState: $singleSelectPos", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onResotreInstanceState: $singleSelectPos", null,
             "MeetingCustomLayoutStoredListView.kt", "onRestoreInstanceState", 193)
         // An unknown id leaves the tab unchanged and is only logged below.
         val senseType = when (savedInstanceState.getInt("scene_type_config_changed")) {
@@ -389,7 +390,7 @@ class MeetingCustomLayoutStoredListView @JvmOverloads constructor(
                 }
             }
             else -> {
-                LoggerHolder.log(1, LogTag.DEFAULT.name, "unknown $senseType", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "unknown $senseType", null,
                     "MeetingCustomLayoutStoredListView.kt", "onRestoreInstanceState", 220)
             }
         }
@@ -416,7 +417,7 @@ class MeetingCustomLayoutStoredListView @JvmOverloads constructor(
 
     @VMProperty(name = 831583)
     fun onCornerDownloaded(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "$data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$data", null,
             "MeetingCustomLayoutStoredListView.kt", "onCornerDownloaded", 593)
         updateCornerIcon(allTogetherAdapter, data)
         updateCornerIcon(recentTogetherAdapter, data)
@@ -486,7 +487,7 @@ class MeetingCustomLayoutStoredListView @JvmOverloads constructor(
             data.forEachIndexed { index, mark ->
                 items.add(mark.asMap().copy())
                 if (mark.asMap().getInt("MeetingCustomLayoutStoredListInitItemDatasFields_kIntegerItemDataState") == 1) {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "onListChanged: $index", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onListChanged: $index", null,
                         "MeetingCustomLayoutStoredListView.kt", "onListChanged", 576)
                     if (singleSelectPos == -1) {
                         singleSelectPos = index
@@ -536,13 +537,13 @@ class MeetingCustomLayoutStoredListView @JvmOverloads constructor(
 
     @VMProperty(name = 446486)
     fun onImageUpdated(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "$data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$data", null,
             "MeetingCustomLayoutStoredListView.kt", "onImageUpdated", 640)
 
         // The view model can still push here after the activity is destroyed, so return before any
         // image is loaded into that activity's views.
         if (binding.togetherImage.context.asActivity()?.isDestroyed == true) {
-            LoggerHolder.log(1, LogTag.DEFAULT.name, "activity destroyed but VM not detached", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "activity destroyed but VM not detached", null,
                 "MeetingCustomLayoutStoredListView.kt", "onImageUpdated", 642)
             return
         }
@@ -551,7 +552,7 @@ class MeetingCustomLayoutStoredListView @JvmOverloads constructor(
 
         // 只处理当前选中项的大图更新
         if (selectedImageId.isNotEmpty() && itemDisplay.isNotEmpty() && itemDisplay != selectedImageId) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "current selected $selectedImageId , itemDisplay: $itemDisplay", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "current selected $selectedImageId , itemDisplay: $itemDisplay", null,
                 "MeetingCustomLayoutStoredListView.kt", "onImageUpdated", 647)
             return
         }
@@ -638,7 +639,7 @@ class MeetingCustomLayoutStoredListView @JvmOverloads constructor(
                 if (isEmpty()) defaultImageId else this
             }
         } else ""
-        LoggerHolder.log(6, LogTag.DEFAULT.name, selectedImageId, null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, selectedImageId, null,
             "MeetingCustomLayoutStoredListView.kt", "updateRealSelectedImageData", 250)
     }
 

@@ -9,6 +9,7 @@ import app.ui.binding.TogetherModePayGuideBinding
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -60,7 +61,7 @@ class TogetherModeGuideToPayView @JvmOverloads constructor(
 
     @VMProperty(name = 386664)
     fun onUiUpdate(uiData: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "together mode guide to pay: $uiData", null, "TogetherModeGuideToPayView.kt", "onUiUpdate", 48)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "together mode guide to pay: $uiData", null, "TogetherModeGuideToPayView.kt", "onUiUpdate", 48)
 
         // A missing visibility key counts as false, so any update without it hides the whole view.
         if (uiData.has(

@@ -10,6 +10,7 @@ import android.provider.Settings
 import com.tencent.briretix.sdk.appcommon.MainImmediateScope
 import com.tencent.briretix.sdk.appcommon.Service
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
@@ -146,7 +147,7 @@ class SensorOrientationController(mContext: BaseActivity) :
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isLogEnabled()) {
                 LoggerHolder.log(
-                    7, tag.name, "rotation:${newRotation}", null,
+                    BriretixSdkDef.kLogLevelDebug, tag.name, "rotation:${newRotation}", null,
                     "SensorOrientationController.kt", "getOrientation", 162
                 )
             }
@@ -161,7 +162,7 @@ class SensorOrientationController(mContext: BaseActivity) :
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isLogEnabled()) {
                 LoggerHolder.log(
-                    7, tag.name, "get system sensor fail", null,
+                    BriretixSdkDef.kLogLevelDebug, tag.name, "get system sensor fail", null,
                     "SensorOrientationController.kt", "initController", 49
                 )
             }

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -43,7 +44,7 @@ class WebinarMembersListHandupTipsView @JvmOverloads constructor(
     @VMProperty(name = 348191)
     fun onBindTipsButton(data: Variant.Map) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "data = $data", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data = $data", null,
             "WebinarMembersListHandupTipsView.kt", "onBindTipsButton", 47
         )
         val text =
@@ -58,7 +59,7 @@ class WebinarMembersListHandupTipsView @JvmOverloads constructor(
     @VMProperty(name = 936272)
     fun onBindTipsContent(data: Variant.Map) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "data = $data", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data = $data", null,
             "WebinarMembersListHandupTipsView.kt", "onBindTipsContent", 40
         )
         val text =
@@ -69,7 +70,7 @@ class WebinarMembersListHandupTipsView @JvmOverloads constructor(
     @VMProperty(name = 572769)
     fun onTipsVisibleChanged(show: Boolean) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "show = $show", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "show = $show", null,
             "WebinarMembersListHandupTipsView.kt", "onTipsVisibleChanged", 33
         )
         // Visibility must change before updateSeparators, because the list picks the last banner

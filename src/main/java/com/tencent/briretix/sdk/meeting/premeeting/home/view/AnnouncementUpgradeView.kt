@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
@@ -39,7 +40,7 @@ class AnnouncementUpgradeView @JvmOverloads constructor(context: Context, attrs:
     fun showUpgradeDialog(data: Variant.Map) {
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
-            LoggerHolder.log(7, tag.name, "showUpgradeDialog data: $data", null, "AnnouncementUpgradeView.kt", "showUpgradeDialog", 20)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "showUpgradeDialog data: $data", null, "AnnouncementUpgradeView.kt", "showUpgradeDialog", 20)
         }
         showPackageUpdateAlert(
             newValue = data,
@@ -60,7 +61,7 @@ class AnnouncementUpgradeView @JvmOverloads constructor(context: Context, attrs:
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(
-                7, tag.name, "showOriginPackageUpdateAlertByUpgradeViewModel data: $data", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "showOriginPackageUpdateAlertByUpgradeViewModel data: $data", null,
                 "AnnouncementUpgradeView.kt", "showOriginPackageUpdateAlertByUpgradeViewModel", 40
             )
         }
@@ -74,7 +75,7 @@ class AnnouncementUpgradeView @JvmOverloads constructor(context: Context, attrs:
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(
-                7, tag.name, "showOptionalPackageUpdateAlertByUpgradeViewModel data: $data", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "showOptionalPackageUpdateAlertByUpgradeViewModel data: $data", null,
                 "AnnouncementUpgradeView.kt", "showOptionalPackageUpdateAlertByUpgradeViewModel", 30
             )
         }
@@ -88,7 +89,7 @@ class AnnouncementUpgradeView @JvmOverloads constructor(context: Context, attrs:
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(
-                7, tag.name, "showMandatoryPackageUpdateAlertByUpgradeViewModel data: $data", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "showMandatoryPackageUpdateAlertByUpgradeViewModel data: $data", null,
                 "AnnouncementUpgradeView.kt", "showMandatoryPackageUpdateAlertByUpgradeViewModel", 35
             )
         }

@@ -15,6 +15,7 @@ import com.tencent.briretix.ktextensions.toColorOrDefault
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -140,7 +141,7 @@ class HomeAnnouncementView constructor(
         super.onStateChange(value)
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "stateful: newValue $value", null, "HomeMainView.kt", "onStateChange", 705)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "stateful: newValue $value", null, "HomeMainView.kt", "onStateChange", 705)
         }
         // State 1 hides the view, 0 shows "data", and any other state leaves the view as it is.
         when (value.getInt("state")) {

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.ExtensionViewItem
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMViewGroup
@@ -63,7 +64,7 @@ class HomeListContainerView @JvmOverloads constructor(
         // This logs for every removed child, and before clearing, so it shows the provider as it
         // stood.
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             tag.name,
             "home_top_container: the provider $homeMeetingListProvider is removed",
             null,

@@ -27,6 +27,7 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Statistics
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.Variant.CREATOR.putExtra
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -140,7 +141,7 @@ class HomeMainView @JvmOverloads constructor(
             listEmpty = isEmpty
             updateEmptyTipsVisibility(listEmpty)
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "the empty state is $listEmpty", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "the empty state is $listEmpty", null,
                 "HomeMainView.kt", "onEmptyStateChanged", 112
             )
         }
@@ -173,7 +174,7 @@ class HomeMainView @JvmOverloads constructor(
     private fun afterMeetingListAdded() {
         val provider = binding.homelistContainerView.homeMeetingListProvider
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "main view the listener: $emptyStateListener, the provider: $provider", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "main view the listener: $emptyStateListener, the provider: $provider", null,
             "HomeMainView.kt", "afterMeetingListAdded", 483
         )
         // If no provider exists yet, no listener is set and the empty state stays at its last
@@ -251,7 +252,7 @@ class HomeMainView @JvmOverloads constructor(
         binding.menuBar.ivBack.setOnThrottleClickListener(this, throttleInterval)
         if (FeatureFlags.consoleDebugStateEnable) {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "show env state icon !!", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "show env state icon !!", null,
                 "HomeMainView.kt", "initNavigationView", 603
             )
             // Guards against inflating the stub twice, which ViewStub does not allow.
@@ -285,7 +286,7 @@ class HomeMainView @JvmOverloads constructor(
         sendAuthorizedEventIfNeeded()
         val fromLoading = activity.intent.getIntExtra("from", 0) == 1
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "fromLoading = $fromLoading", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "fromLoading = $fromLoading", null,
             "HomeMainView.kt", "onViewModelAttached", 462
         )
         viewModel.handle(12)
@@ -346,7 +347,7 @@ class HomeMainView @JvmOverloads constructor(
         val data = detail.getMap("data")
         val self = getSelf()
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "stateful: state = $state, data = $data, self = $self", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "stateful: state = $state, data = $data, self = $self", null,
             "HomeMainView.kt", "onStateChange", 139
         )
         sendAuthorizedEventIfNeeded()
@@ -367,7 +368,7 @@ class HomeMainView @JvmOverloads constructor(
         val authState = newData.getInt("auth_state")
         val authType = newData.getInt("auth_type")
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "auth state = $authState, auth type = $authType", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "auth state = $authState, auth type = $authType", null,
             "HomeMainView.kt", "sendAuthorizedEventIfNeeded", 497
         )
         // Runs on every attach and every state change, so subscribers may get the same identity
@@ -431,7 +432,7 @@ class HomeMainView @JvmOverloads constructor(
     @VMProperty(name = 480221)
     fun bindHeaderStyle(style: Variant.Map) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, style.toString(), null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, style.toString(), null,
             "HomeMainView.kt", "bindHeaderStyle", 439
         )
         // 头像设置 & 显示
@@ -491,13 +492,13 @@ class HomeMainView @JvmOverloads constructor(
         val type = newValue.getInt("type")
         val image = newValue.getString("emptyImageUrl")
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "[no_meeting_tips]: update , newValue : $newValue", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[no_meeting_tips]: update , newValue : $newValue", null,
             "HomeMainView.kt", "showNoMeetingTips", 205
         )
         val showTips = newValue.getBoolean("show_tips")
         val noMeetingTips = findViewById<View>(R.id.noMeetingTips)
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "[no_meeting_tips]: update , listEmpty : $listEmpty", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[no_meeting_tips]: update , listEmpty : $listEmpty", null,
             "HomeMainView.kt", "showNoMeetingTips", 209
         )
         // Tips show only when the view model asks for them and the list is empty. Later
@@ -561,7 +562,7 @@ class HomeMainView @JvmOverloads constructor(
 
     private fun updateEmptyTipsVisibility(isEmpty: Boolean) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "[no_meeting_tips]: update , listEmpty : $isEmpty", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[no_meeting_tips]: update , listEmpty : $isEmpty", null,
             "HomeMainView.kt", "updateEmptyTipsVisibility", 618
         )
         binding.noMeetingTips.root.visibility =
@@ -572,7 +573,7 @@ class HomeMainView @JvmOverloads constructor(
     @VMProperty(name = 480223)
     fun showWeworkLogo(data: Variant.Map) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "data = $data", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data = $data", null,
             "HomeMainView.kt", "showWeworkLogo", 254
         )
         weworkLogoShown = data.getBoolean("is_show_wework_logo")
@@ -592,7 +593,7 @@ class HomeMainView @JvmOverloads constructor(
         // meeting list children are added. If it is still null then, nothing is passed.
         post {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "${binding.homelistContainerView.homeMeetingListProvider}", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "${binding.homelistContainerView.homeMeetingListProvider}", null,
                 "HomeMainView.kt", "showWeworkLogo\$lambda\$7", 267
             )
             binding.homelistContainerView.homeMeetingListProvider?.let {
@@ -603,7 +604,7 @@ class HomeMainView @JvmOverloads constructor(
 
     fun updateLogoVisibleState(empty: Boolean) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "isShowWeworkLogo = $weworkLogoShown  empty = $empty", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "isShowWeworkLogo = $weworkLogoShown  empty = $empty", null,
             "HomeMainView.kt", "updateLogoVisibleState", 331
         )
         // Three states: no logo is GONE, a logo with a non-empty list is INVISIBLE, and a logo
@@ -648,7 +649,7 @@ class HomeMainView @JvmOverloads constructor(
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onSendWeChatMiniProgramInviteEvent(event: VariantValueEvent) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "onSendWeChatMiniProgramInviteEvent：${event.value}", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onSendWeChatMiniProgramInviteEvent：${event.value}", null,
             "HomeMainView.kt", "onSendWeChatMiniProgramInviteEvent", 682
         )
         binding.menuBar.weChatMiniProgramActivityIdView.setActivityIdByMeetingCode(event.value)
@@ -657,7 +658,7 @@ class HomeMainView @JvmOverloads constructor(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onCheckUpgradeEvent(event: PackageUpgradeEvent) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "onCheckUpgradeEvent $event", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onCheckUpgradeEvent $event", null,
             "HomeMainView.kt", "onCheckUpgradeEvent", 688
         )
         binding.upgradeView.viewModel.handle(1)
@@ -711,7 +712,7 @@ class HomeMainView @JvmOverloads constructor(
     @VMProperty(name = 480226)
     fun tryTriggerSyncCalendar() {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "tryTriggerSyncCalendar", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "tryTriggerSyncCalendar", null,
             "HomeMainView.kt", "tryTriggerSyncCalendar", 433
         )
         CalendarManager.refreshCalendarState()
@@ -803,7 +804,7 @@ class HomeMainView @JvmOverloads constructor(
                         val packageName = intent.dataString
                         if (BaseSDKContext.isDebugLogEnabled()) {
                             LoggerHolder.log(
-                                7, LogTag.DEFAULT.name,
+                                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name,
                                 "android.intent.action.PACKAGE_ADDED  packageName : $packageName", null,
                                 "HomeMainView.kt", "onReceive", 647
                             )
@@ -869,7 +870,7 @@ class HomeMainView @JvmOverloads constructor(
     fun applySystemPushDialog(pushEvent: OppoPushSwitchEvent) {
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "[push dialog] apply ready: $pushEvent", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "[push dialog] apply ready: $pushEvent", null,
                 "HomeMainView.kt", "applySystemPushDialog", 563
             )
         }
@@ -881,7 +882,7 @@ class HomeMainView @JvmOverloads constructor(
     fun pushInitSuccess(pushInitEvent: PushInitSuccessEvent) {
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "[push dialog] push ready : $pushInitEvent", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "[push dialog] push ready : $pushInitEvent", null,
                 "HomeMainView.kt", "pushInitSuccess", 556
             )
         }
@@ -901,7 +902,7 @@ class HomeMainView @JvmOverloads constructor(
                 val timestamp = intent?.getLongExtra("time_stamp", -1L) ?: -1L
                 val schemeRouterAction = intent?.getLongExtra("scheme_router_action", -1L) ?: -1L
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "timestamp $timestamp schemeRouterAction $schemeRouterAction", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "timestamp $timestamp schemeRouterAction $schemeRouterAction", null,
                     "HomeMainView.kt", "onActivityLifecycleEvent", 523
                 )
                 if (timestamp != -1L) {
@@ -946,7 +947,7 @@ class HomeMainView @JvmOverloads constructor(
         }
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "[push dialog] ready show", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "[push dialog] ready show", null,
                 "HomeMainView.kt", "showSystemPushDialog", 570
             )
         }

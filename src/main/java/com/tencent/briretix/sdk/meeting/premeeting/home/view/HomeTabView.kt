@@ -19,6 +19,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationItemView
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView
 import com.google.android.material.bottomnavigation.LabelVisibilityMode
 import com.tencent.briretix.ktextensions.children
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
@@ -147,14 +148,14 @@ class HomeTabView @JvmOverloads constructor(
      */
     override fun onChildViewAdd(childItem: TabView.TabChildItem) {
         LoggerHolder.log(
-            1, LogTag.DEFAULT.name, "should never happen: $childItem", null,
+            BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "should never happen: $childItem", null,
             "HomeTabView.kt", "onChildViewAdd", 174
         )
     }
 
     override fun onChildViewRemove(childItem: TabView.TabChildItem) {
         LoggerHolder.log(
-            1, LogTag.DEFAULT.name, "should never happen: $childItem", null,
+            BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "should never happen: $childItem", null,
             "HomeTabView.kt", "onChildViewRemove", 178
         )
     }
@@ -191,7 +192,7 @@ class HomeTabView @JvmOverloads constructor(
             binding.viewPager.offscreenPageLimit = tabs.size + 1
         } catch (e: Exception) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "home tab view set offscreen page limit num exp, exp:$e", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "home tab view set offscreen page limit num exp, exp:$e", null,
                 "HomeTabView.kt", "onTabsChanged", 157
             )
         }
@@ -250,7 +251,7 @@ class HomeTabView @JvmOverloads constructor(
                 smallLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, currentSize)
             } catch (e: Exception) {
                 LoggerHolder.log(
-                    3, LogTag.DEFAULT.name, "resetBottomNavigationAnim happened exception:$e", null,
+                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "resetBottomNavigationAnim happened exception:$e", null,
                     "HomeTabView.kt", "resetBottomNavigationAnim", 199
                 )
             }
@@ -269,7 +270,7 @@ class HomeTabView @JvmOverloads constructor(
             field[instance]
         } catch (e: Exception) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "get field exception:$e", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "get field exception:$e", null,
                 "HomeTabView.kt", "getField", 212
             )
             null
@@ -292,7 +293,7 @@ class HomeTabView @JvmOverloads constructor(
 
         } catch (e: Exception) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "set field exception:$e", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "set field exception:$e", null,
                 "HomeTabView.kt", "setField", 225
             )
 

@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
@@ -112,7 +113,7 @@ class JoinMeetingAiSettingsView : ConstraintLayout, MVVMView<StatefulViewModel> 
         private val action = params.getInt("action")
 
         override fun onGranted(permission: String) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "onGranted permission $permission", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onGranted permission $permission", null,
                 "JoinMeetingAiSettingsView.kt", "onPermissionGranted", 127)
             // Only actions 2 and 5 lead to a view model call. They resend the intention-4 payload
             // of the beauty face (2) or virtual background (5) entry click.
@@ -131,7 +132,7 @@ class JoinMeetingAiSettingsView : ConstraintLayout, MVVMView<StatefulViewModel> 
          * A denial is only logged. The view model is not told.
          */
         override fun onDenied(permission: String, ifAskAgain: Boolean) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "camera permission $permission", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "camera permission $permission", null,
                 "JoinMeetingAiSettingsView.kt", "onPermissionDenied", 149)
         }
     }

@@ -11,6 +11,7 @@ import android.view.WindowManager
 import com.tencent.briretix.ktextensions.setEnablePasswordLetter
 import com.tencent.briretix.ktextensions.setMeetingPasswordInputFilter
 import com.tencent.briretix.module.base.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.uikit.dialog.WmDialog
 import com.tencent.briretix.sdk.util.MemoryLeakUtil
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -114,7 +115,7 @@ class JoinPwdInputDialog(context: Context) : WmDialog(context) {
 
     fun setSupportLetter(enableLetter: Boolean) {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "enableLetter = $enableLetter",
             null,

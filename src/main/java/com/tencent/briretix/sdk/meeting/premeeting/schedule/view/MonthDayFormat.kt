@@ -3,6 +3,7 @@ package com.tencent.briretix.sdk.meeting.premeeting.schedule.view
 import android.annotation.SuppressLint
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.text.SimpleDateFormat
@@ -27,7 +28,7 @@ internal class MonthDayFormat : TimeFormatter() {
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "MeetingItemFormat.kt", "convert", 59)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "MeetingItemFormat.kt", "convert", 59)
         }
         return ""
     }

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.InflatingBindableAdapter
@@ -109,7 +110,7 @@ class ScheduleCorporateInvitedListView @JvmOverloads constructor(
         userAdapter.items.addAll(data)
         this.itemCount = userAdapter.items.size
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "InvitedListViewadapter size = $itemCount", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "InvitedListViewadapter size = $itemCount", null,
             "ScheduleCorporateInvitedListView.kt", "notifyUserListSetChanged", 80
         )
         userAdapter.notifyDataSetChanged()
@@ -242,7 +243,7 @@ class ScheduleCorporateInvitedListView @JvmOverloads constructor(
                 if (hasMore) {
                     userItemListener?.onLoadMore()
                     LoggerHolder.log(
-                        6, LogTag.DEFAULT.name, "isInBottom  onLoadMore = $inBottom", null,
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "isInBottom  onLoadMore = $inBottom", null,
                         "ScheduleCorporateInvitedListView.kt", "onBind", 178
                     )
                 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.base.widget.list.BindableAdapter
@@ -48,7 +49,7 @@ class ScheduleInviteUserSearchListView : RecyclerView {
         // The check comes first, so the joined uid string is built only when debug logging is on.
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7,
+                BriretixSdkDef.kLogLevelDebug,
                 tag.name,
                 "app uids = ${data.joinToString { it.getString("app_uid") }}",
                 null,

@@ -12,6 +12,7 @@ import com.tencent.briretix.ktextensions.clearAllCompoundDrawables
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.CreatorBindableAdapter
 import com.tencent.briretix.sdk.util.DensityUtil
@@ -48,7 +49,7 @@ class SimultaneousDetailView @JvmOverloads constructor(context: Context, attrs: 
                 // expanding just changes the UI.
                 viewModel?.let {
                     LoggerHolder.log(
-                        6,
+                        BriretixSdkDef.kLogLevelINFO,
                         LogTag.DEFAULT.name,
                         "MeetingInfoApp_kActionClickInviteListUnfold",
                         null,

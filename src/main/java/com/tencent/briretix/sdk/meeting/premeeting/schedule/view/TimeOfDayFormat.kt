@@ -1,6 +1,7 @@
 package com.tencent.briretix.sdk.meeting.premeeting.schedule.view
 
 import android.annotation.SuppressLint
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.text.SimpleDateFormat
@@ -23,7 +24,7 @@ internal class TimeOfDayFormat : TimeFormatter() {
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "MeetingItemFormat.kt", "convert", 79)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "MeetingItemFormat.kt", "convert", 79)
         }
         return ""
     }

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
@@ -41,7 +42,7 @@ class BindWeChatView @JvmOverloads constructor(
             }).wxLogin()
             .login {
                 // The OAuth parameters are masked so the auth code is never written to the log.
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "OAuth2Param\uff1a***", null, "BindWeChatView.kt", "invoke", 27)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "OAuth2Param\uff1a***", null, "BindWeChatView.kt", "invoke", 27)
                 viewModel.handle(781114, Variant.CREATOR.ofMap("auth_code" to it.authCode))
                 listener?.onBindResult(true)
             }
@@ -56,7 +57,7 @@ class BindWeChatView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         // UI data is logged only in debug builds.
         if (BaseSDKContext.isDebug()) {
-            LoggerHolder.log(7, tag.name, "onUiDataUpdate\uff1a$data", null, "BindWeChatView.kt", "onUiDataUpdate", 40)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "onUiDataUpdate\uff1a$data", null, "BindWeChatView.kt", "onUiDataUpdate", 40)
         }
     }
 

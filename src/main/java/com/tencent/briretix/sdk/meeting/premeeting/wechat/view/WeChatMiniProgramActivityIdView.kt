@@ -10,6 +10,7 @@ import app.sharing.MiniProgramSharingParams
 import com.tencent.briretix.ktextensions.asActivity
 import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.WechatSdk
 import com.tencent.briretix.sdk.meeting.premeeting.wechat.MiniProgramActivityIdServer
 import com.tencent.briretix.sdk.sharing.impl.WeChatMiniProgramSharing
@@ -36,7 +37,7 @@ class WeChatMiniProgramActivityIdView @JvmOverloads constructor(
     fun setActivityIdByMeetingCode(info: Variant.Map, callback: ActivityIdCallback? = null) {
         val meetingCode = info.getString("meeting_code")
         MiniProgramActivityIdServer.request(meetingCode) { errorCode, activityId ->
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "activity id for $meetingCode: $errorCode, $activityId", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "activity id for $meetingCode: $errorCode, $activityId", null,
                 "WeChatMiniProgramActivityIdView.kt", "setActivityIdByMeetingCode", 38)
             // Without an id there is nothing to invite with, and the caller is not told.
             if (errorCode == 0) {
