@@ -29,7 +29,7 @@ import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.avatarpreview.imagepicker.ImagePickerHelper
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetManager
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.uikit.dialog.WmDialog
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -191,12 +191,12 @@ class AvatarPreviewView : LinearLayout, MVVMView<StatefulViewModel> {
                         // A non-zero built-in drawable takes precedence over the path from the
                         // map.
                         if (defaultResId != 0) {
-                            GlideImageLoader.with(this)
+                            Glide.with(this)
                                 .load(defaultResId)
                                 .centerCrop()
                                 .into(binding.ivAvatar)
                         } else {
-                            GlideImageLoader.with(this)
+                            Glide.with(this)
                                 .load(path)
                                 .centerCrop()
                                 .into(binding.ivAvatar)

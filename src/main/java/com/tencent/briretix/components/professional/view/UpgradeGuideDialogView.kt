@@ -19,7 +19,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.util.DeviceUtil
 import com.tencent.briretix.sdk.util.ScreenUtil2
 import com.tencent.briretix.sdk.util.log.logInfo
@@ -173,7 +173,7 @@ open class UpgradeGuideDialogView @JvmOverloads constructor(
             val options = MultiTransformation(
                 CenterCrop(), roundedCorners
             )
-            GlideImageLoader.with(context).load(topImage).transform(options).into(mBinding.ivBg)
+            Glide.with(context).load(topImage).transform(options).into(mBinding.ivBg)
         }
         val button = when (info.has("button")) {
             true -> info.getMap("button")
@@ -266,7 +266,7 @@ open class UpgradeGuideDialogView @JvmOverloads constructor(
         // The icon is hidden when the string is null or empty, and then no load is started.
         imageView.visible = !TextUtils.isEmpty(icon)
         if (!TextUtils.isEmpty(icon)) {
-            GlideImageLoader.with(context).load(icon).into(imageView)
+            Glide.with(context).load(icon).into(imageView)
         }
         textView.applyTextStyle(item)
         itemView.applyBackground(

@@ -15,7 +15,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.util.log.logInfo
@@ -138,7 +138,7 @@ open class UpgradeGuideView @JvmOverloads constructor(context: Context, attribut
             // A null or empty icon hides the image and starts no load.
             binding.ivPayIcon.visible = !icon.isNullOrEmpty()
             if (!icon.isNullOrEmpty()) {
-                GlideImageLoader.with(context)
+                Glide.with(context)
                     .load(icon)
                     .into(binding.ivPayIcon)
             }

@@ -8,7 +8,7 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
 import com.tencent.briretix.sdk.appcommon.Variant
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.util.ScreenUtil
 import com.tencent.briretix.sdk.view.visible
 import com.bumptech.glide.request.target.CustomViewTarget
@@ -171,7 +171,7 @@ fun View.applyBackground(info: Variant.Map?) {
         background = drawable
     } else {
         // 如果有背景图的话，直接使用背景图
-        GlideImageLoader.with(context)
+        Glide.with(context)
             .asDrawable()
             .load(image)
             .into(object : CustomViewTarget<View, Drawable>(this) {

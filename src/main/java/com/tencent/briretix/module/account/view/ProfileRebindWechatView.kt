@@ -18,7 +18,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.util.log.logDebug
 import com.tencent.briretix.sdk.util.log.logInfo
 
@@ -106,7 +106,7 @@ class ProfileRebindWechatView(context: Context, attrs: AttributeSet) :
         value.asString().let {
             // An empty URL starts no load, so the icon already shown stays in place.
             if (it.isNotEmpty()) {
-                GlideImageLoader.with(context).asBitmap()
+                Glide.with(context).asBitmap()
                     .load(it)
                     .apply(RequestOptions.bitmapTransform(CircleCrop()))
                     .into(binding.ivWechatIcon)

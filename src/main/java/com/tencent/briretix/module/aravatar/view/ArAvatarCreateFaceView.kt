@@ -25,7 +25,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.CreatorBindableAdapter
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.util.ScreenUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -316,7 +316,7 @@ class ArAvatarCreateFaceView @JvmOverloads constructor(
         tvPendantTips.text = date.getString("CreateFaceUITipsInfoFields_kStringUITipsTitle")
         // Only the top corners are rounded, with a 10dp radius, so the banner background joins the
         // content below it.
-        GlideImageLoader.with(context).load(bgPath).apply(
+        Glide.with(context).load(bgPath).apply(
             RequestOptions().transform(
                 CenterCrop(), RoundedCornersTransformation(
                     context, DensityUtils.dpToPxInt(10).toFloat(), leftBottom = false, rightBottom = false
@@ -329,7 +329,7 @@ class ArAvatarCreateFaceView @JvmOverloads constructor(
         rightPlaceholder.background = Drawable.createFromPath(bgPath)
         // With no icon path, the previously loaded icon stays.
         if (iconPath.isNotEmpty()) {
-            GlideImageLoader.with(context).load(iconPath).into(ivTipsIcon)
+            Glide.with(context).load(iconPath).into(ivTipsIcon)
         }
     }
 

@@ -24,7 +24,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.util.ScreenUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -126,7 +126,7 @@ class ArAvatarView @JvmOverloads constructor(
 
         // An empty path leaves the previous banner images in place.
         if (bgPath.isNotEmpty()) {
-            GlideImageLoader.with(context)
+            Glide.with(context)
                 .load(bgPath)
                 .apply(
                     RequestOptions()
@@ -148,7 +148,7 @@ class ArAvatarView @JvmOverloads constructor(
         }
 
         if (iconPath.isNotEmpty()) {
-            GlideImageLoader.with(context)
+            Glide.with(context)
                 .load(iconPath)
                 .into(binding.ivTipsIcon)
         }

@@ -14,7 +14,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.DensityUtils
@@ -67,14 +67,14 @@ class AvatarGuideToPayFragmentView @JvmOverloads constructor(
 
         // An empty path skips loading and leaves whatever image the view already shows.
         if (leftIconPath.isNotEmpty()) {
-            GlideImageLoader.with(context).load(leftIconPath).into(binding.ivIcon)
+            Glide.with(context).load(leftIconPath).into(binding.ivIcon)
         }
         if (rightIconPath.isNotEmpty()) {
-            GlideImageLoader.with(context).load(rightIconPath).into(binding.ivIcon)
+            Glide.with(context).load(rightIconPath).into(binding.ivIcon)
         }
         if (bgPath.isNotEmpty()) {
             // Background corners use 20 dp converted to pixels, e.g. 60 px at density 3.
-            GlideImageLoader.with(context).load(bgPath).apply(RequestOptions.bitmapTransform(RoundedCorners(
+            Glide.with(context).load(bgPath).apply(RequestOptions.bitmapTransform(RoundedCorners(
                 DensityUtils.dpToPxInt(20)))).into(binding.ivBg)
         }
     }

@@ -9,7 +9,7 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.InflatingBindableAdapter
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.view.setVisible
 import com.tencent.briretix.module.aravatar.databinding.AvatarDividerBinding
 import com.tencent.briretix.module.aravatar.databinding.AvatarItemBinding
@@ -40,7 +40,7 @@ class AvatarListAdapter(
             val badgePath = map.getString("ArAvatarSettingAvatarListFields_kStringAvatarInfoBadgePath")
 
             // The avatar icon skips both disk and memory cache, so every bind loads it again.
-            GlideImageLoader.with(context)
+            Glide.with(context)
                 .load(iconPath)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .skipMemoryCache(true)
@@ -49,7 +49,7 @@ class AvatarListAdapter(
             if (badgePath.isNotEmpty()) {
                 // The placeholder shows while the badge loads; with an empty path nothing loads
                 // and ivPay is hidden below.
-                GlideImageLoader.with(context).load(badgePath).placeholder(R.drawable.wm_ar_avatar_icon_avatar_pay).into(binding.ivPay)
+                Glide.with(context).load(badgePath).placeholder(R.drawable.wm_ar_avatar_icon_avatar_pay).into(binding.ivPay)
             }
 
             val selected = map.getBoolean("ArAvatarSettingAvatarListFields_kBooleanAvatarInfoIsSelected")

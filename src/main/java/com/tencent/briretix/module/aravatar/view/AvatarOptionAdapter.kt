@@ -8,7 +8,7 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.InflatingBindableAdapter
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.util.DeviceUtil
 import com.tencent.briretix.sdk.view.DensityUtils
 import com.tencent.briretix.sdk.view.setVisible
@@ -77,14 +77,14 @@ class AvatarOptionAdapter(val viewModel: StatefulViewModel) :
             // item's badge; the image is loaded only when a path exists.
             binding.ivPay.run {
                 if (badgePath.isNotEmpty()) {
-                    GlideImageLoader.with(itemView).load(badgePath)
+                    Glide.with(itemView).load(badgePath)
                         .placeholder(R.drawable.wm_ar_avatar_icon_avatar_pay)
                         .into(this)
                 }
                 setVisible(badgePath.isNotEmpty())
             }
 
-            GlideImageLoader.with(itemView).load(iconPath).into(binding.ivIcon)
+            Glide.with(itemView).load(iconPath).into(binding.ivIcon)
 
             val isSelected =
                 item.getBoolean("CreateFaceFaceOptionInfoListFields_kBooleanFaceOptionInfoIsSelected")
@@ -138,11 +138,11 @@ class AvatarOptionAdapter(val viewModel: StatefulViewModel) :
             val badgePath =
                 item.getString("CreateFaceFaceOptionInfoListFields_kStringFaceOptionInfoBadgePath")
 
-            GlideImageLoader.with(itemView).load(iconPath).into(binding.ivIcon)
+            Glide.with(itemView).load(iconPath).into(binding.ivIcon)
 
             // An empty badge path skips the load; ivPay is hidden at the end of this bind.
             if (badgePath.isNotEmpty()) {
-                GlideImageLoader.with(itemView).load(badgePath)
+                Glide.with(itemView).load(badgePath)
                     .placeholder(R.drawable.wm_ar_avatar_icon_avatar_pay)
                     .into(binding.ivPay)
             }

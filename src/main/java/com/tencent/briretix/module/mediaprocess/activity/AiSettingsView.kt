@@ -40,7 +40,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.ImageLoader
 import com.tencent.briretix.sdk.util.ImageTarget
@@ -312,10 +312,10 @@ class AiSettingsView @JvmOverloads constructor(
             // has none. Otherwise the old icon could stay on the new row.
             if (item.amountIcon.isEmpty()) {
                 viewHolder.amountView.setVisible(false)
-                GlideImageLoader.with(context).clear(viewHolder.amountView)
+                Glide.with(context).clear(viewHolder.amountView)
             } else {
                 viewHolder.amountView.setVisible(true)
-                GlideImageLoader.with(context).load(item.amountIcon).into(viewHolder.amountView)
+                Glide.with(context).load(item.amountIcon).into(viewHolder.amountView)
             }
         }
 
@@ -398,7 +398,7 @@ class AiSettingsView @JvmOverloads constructor(
             if (iconId != 0) {
                 // Any pending image load into this reused view is cancelled first, so it cannot
                 // finish later and overwrite the local icon.
-                GlideImageLoader.with(context).clear(viewHolder.picView)
+                Glide.with(context).clear(viewHolder.picView)
                 // Filter tiles after position 0 get 9 dp rounded corners. Position 0 and all other
                 // lists use the plain resource.
                 if (item.showType == 2 && position > 0) {
@@ -407,7 +407,7 @@ class AiSettingsView @JvmOverloads constructor(
                         GranularRoundedCorners(radius, radius, radius, radius)
                     val options =
                         MultiTransformation(CenterCrop(), roundedCorners)
-                    GlideImageLoader.with(context).load(iconId)
+                    Glide.with(context).load(iconId)
                         .transform(options).into(viewHolder.picView)
                 } else {
                     viewHolder.picView.setImageResource(iconId)

@@ -36,7 +36,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.InflatingBindableAdapter
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.util.DeviceUtil
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.ScreenUtil2
@@ -276,10 +276,10 @@ class VbgPicSettingView @JvmOverloads constructor(
             // showed before.
             if (data.amountIcon.isEmpty()) {
                 iconImage.setVisible(false)
-                GlideImageLoader.with(context).clear(iconImage)
+                Glide.with(context).clear(iconImage)
             } else {
                 iconImage.setVisible(true)
-                GlideImageLoader.with(context).load(data.amountIcon).into(iconImage)
+                Glide.with(context).load(data.amountIcon).into(iconImage)
             }
             itemTypeTag.setVisibility(if (data.video) VISIBLE else GONE)
             if (data.type == 4 || data.type == 5) {
@@ -366,23 +366,23 @@ class VbgPicSettingView @JvmOverloads constructor(
                 8 -> {
                     // Cleared before setting a resource so an earlier Glide request for this view
                     // cannot replace the image after it is set.
-                    GlideImageLoader.with(context).clear(bkgImage)
+                    Glide.with(context).clear(bkgImage)
                     bkgImage.setImageResource(R.drawable.wm_media_process_bg_virtual_background_add_item)
                 }
                 0 -> {
-                    GlideImageLoader.with(context).clear(bkgImage)
+                    Glide.with(context).clear(bkgImage)
                     bkgImage.setImageResource(R.drawable.wm_media_process_bg_virtual_background_item)
                 }
                 1 -> {
-                    GlideImageLoader.with(context).clear(bkgImage)
-                    GlideImageLoader
+                    Glide.with(context).clear(bkgImage)
+                    Glide
                         .with(context)
                         .load(R.drawable.wm_media_process_bg_virtual_background_blur_item)
                         .transform(options)
                         .into(bkgImage)
                 }
                 else -> {
-                    GlideImageLoader
+                    Glide
                         .with(context)
                         .load(data.path)
                         .placeholder(R.drawable.wm_media_process_bg_virtual_background_item)

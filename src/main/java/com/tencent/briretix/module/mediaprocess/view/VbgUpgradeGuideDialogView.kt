@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import com.tencent.briretix.components.professional.view.UpgradeGuideDialogView
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.DeviceUtil
 import com.tencent.briretix.sdk.view.setMarginLeft
@@ -73,7 +73,7 @@ class VbgUpgradeGuideDialogView @JvmOverloads constructor(
         // A missing or empty "icon" skips loading, so the icon view keeps whatever image it
         // already holds.
         if (!url.isNullOrEmpty()) {
-            GlideImageLoader.with(context)
+            Glide.with(context)
                 .load(url)
                 .into(mBinding.ivBlingLeft)
         }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.tencent.briretix.components.professional.view.UpgradeGuideDialogView
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.util.DeviceUtil
 import com.tencent.briretix.sdk.util.ScreenUtil2
 import com.tencent.briretix.sdk.view.marginLeft
@@ -63,7 +63,7 @@ class VideoDecorationUpgradeGuideDialogView @JvmOverloads constructor(
                 val blingIcon = if (bling.has("icon")) bling.getString("icon") else null
                 // Without an icon, ivBlingLeft keeps whatever image it already had.
                 if (!blingIcon.isNullOrEmpty()) {
-                    GlideImageLoader.with(context).load(blingIcon).into(mBinding.ivBlingLeft)
+                    Glide.with(context).load(blingIcon).into(mBinding.ivBlingLeft)
                 }
             }
         }

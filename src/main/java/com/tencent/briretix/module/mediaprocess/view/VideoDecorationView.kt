@@ -29,7 +29,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.InflatingBindableAdapter
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.util.ScreenUtil2
 import com.tencent.briretix.sdk.util.log.logInfo
 import com.tencent.briretix.sdk.view.BeautyDownloadCircleProgress
@@ -244,10 +244,10 @@ class VideoDecorationView @JvmOverloads constructor(
                 ivAmount.setVisible(false)
                 // Clearing cancels any load still pending for this view, so a recycled row does
                 // not show a previous icon.
-                GlideImageLoader.with(context).clear(ivAmount)
+                Glide.with(context).clear(ivAmount)
             } else {
                 ivAmount.setVisible(true)
-                GlideImageLoader.with(context).load(amountIcon).into(ivAmount)
+                Glide.with(context).load(amountIcon).into(ivAmount)
             }
         }
 
@@ -257,7 +257,7 @@ class VideoDecorationView @JvmOverloads constructor(
             val round = ScreenUtil2.dpToPxWidth(4f).toFloat()
             val roundedCorners = GranularRoundedCorners(round, round, round, round)
             val requestOptions = MultiTransformation(CenterCrop(), roundedCorners)
-            GlideImageLoader.with(context)
+            Glide.with(context)
                 .load(path)
                 .placeholder(R.drawable.wm_media_process_bg_virtual_background_item)
                 .error(R.drawable.wm_media_process_bg_virtual_background_item)
@@ -269,7 +269,7 @@ class VideoDecorationView @JvmOverloads constructor(
             // Clearing the request first stops a load still pending for a recycled view from
             // replacing this fixed drawable.
             if (item.type == 0) {
-                GlideImageLoader.with(context).clear(ivImg)
+                Glide.with(context).clear(ivImg)
                 ivImg.setImageResource(R.drawable.wm_media_process_bg_virtual_background_item)
             } else {
                 loadImage(ivImg, item.path)

@@ -25,7 +25,7 @@ import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.base.widget.list.BindableAdapter
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.CreatorBindableAdapter
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -185,7 +185,7 @@ class FloatingInteractiveEmojiRecyclerView @JvmOverloads constructor(
             }
             if (path.isNotBlank()) {
                 binding.emojiIcon.visibility = View.VISIBLE
-                GlideImageLoader.with(context).load(path).into(binding.emojiIcon)
+                Glide.with(context).load(path).into(binding.emojiIcon)
             } else {
                 binding.emojiIcon.visibility = View.GONE
             }

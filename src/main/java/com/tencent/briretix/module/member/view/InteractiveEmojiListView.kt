@@ -11,7 +11,7 @@ import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.base.widget.list.BindableAdapter
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.CreatorBindableAdapter
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.view.PoolSizeableRecyclerView
 import app.member.EmojiActionListener
 
@@ -46,7 +46,7 @@ class InteractiveEmojiListView @JvmOverloads constructor(
             (if (data.has("png_path")) data.getString("png_path") else "").let { iconUrl ->
                 if (iconUrl.isNotBlank()) {
                     binding.responseIcon.visibility = VISIBLE
-                    GlideImageLoader.with(this@InteractiveEmojiListView.context).load(iconUrl).into(binding.responseIcon)
+                    Glide.with(this@InteractiveEmojiListView.context).load(iconUrl).into(binding.responseIcon)
                 } else {
                     binding.responseIcon.visibility = GONE
                 }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.rtmp.ui.TXCloudVideoView
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.liteav.PlayerSideEffect
 import com.tencent.briretix.sdk.liteav.PlayerState
 import com.tencent.briretix.sdk.liteav.VodPlayerController
@@ -60,7 +60,7 @@ class SettingTrailVideoPlayerView @JvmOverloads constructor(context: Context,
         // attachContext; the setters only store the values.
         vodPlayer?.loadUrl(videoUrl)
 
-        GlideImageLoader.with(context).load(imageUrl).into(binding.ivPreviewCover)
+        Glide.with(context).load(imageUrl).into(binding.ivPreviewCover)
     }
 
     override fun dispatchSideEffect(sideEffect: PlayerSideEffect) {

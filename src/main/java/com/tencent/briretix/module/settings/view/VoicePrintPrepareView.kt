@@ -23,7 +23,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.CreatorBindableAdapter
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -169,7 +169,7 @@ class VoicePrintPrepareView constructor(
         // Each video bind builds a new controller in initPlayer. The path goes to that newest one,
         // which the lifecycle callbacks then control.
         trailerPlayer?.setVideoPath(data.getString("VoicePrintPrepareVideoFields_kStringUrl"))
-        GlideImageLoader.with(this).load(data.getString("VoicePrintPrepareVideoFields_kStringImageUrl"))
+        Glide.with(this).load(data.getString("VoicePrintPrepareVideoFields_kStringImageUrl"))
             .into(binding.player.ivCover)
     }
 

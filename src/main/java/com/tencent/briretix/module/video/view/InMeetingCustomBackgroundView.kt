@@ -13,7 +13,7 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.util.DeviceUtil
 import com.tencent.briretix.sdk.util.log.logDebug
 import com.tencent.briretix.sdk.view.setVisible
@@ -70,7 +70,7 @@ class InMeetingCustomBackgroundView @JvmOverloads constructor(
             layoutParams.topMargin = top
         }
         setVisible(true)
-        GlideImageLoader.with(context).load(path).into(this)
+        Glide.with(context).load(path).into(this)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

@@ -22,7 +22,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.meeting.inmeeting.view.im.ChatImageUtil
 import com.tencent.briretix.sdk.meeting.inmeeting.view.im.ChatMessageItem
 import com.tencent.briretix.sdk.view.gone
@@ -163,7 +163,7 @@ class ChatMessageImage @JvmOverloads constructor(
         val thumbUrl = data.getStringOrNull("ChatImageMessageInfoFields_kStringInfoThumbUrl")
         if (!thumbUrl.isNullOrEmpty()) {
             updateProgress(true)
-            GlideImageLoader.with(context)
+            Glide.with(context)
                 .load(thumbUrl)
                 .listener(object : RequestListener<Drawable> {
                     override fun onResourceReady(

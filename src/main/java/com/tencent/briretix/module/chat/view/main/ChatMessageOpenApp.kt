@@ -16,7 +16,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.meeting.inmeeting.view.im.ChatMessageItem
 import com.tencent.briretix.sdk.util.log.logInfo
 import com.tencent.briretix.sdk.view.dpToPxInt
@@ -65,7 +65,7 @@ class ChatMessageOpenApp @JvmOverloads constructor(ctx: Context, attrs: Attribut
         val visible = !value.isNullOrBlank()
         imageView.setVisible(visible)
         if (visible) {
-            GlideImageLoader.with(imageView).load(value).into(imageView)
+            Glide.with(imageView).load(value).into(imageView)
         }
     }
 
@@ -131,7 +131,7 @@ class ChatMessageOpenApp @JvmOverloads constructor(ctx: Context, attrs: Attribut
                     val iconUrl = getStringOrEmpty(extData, "ChatOpenappMessageGoodsInfoFields_kStringGoodsInfoGoodsImage")
                     // The goods image is loaded even when the URL is empty. The error drawable is
                     // shown whenever the load fails.
-                    GlideImageLoader.with(this).load(iconUrl).apply(RequestOptions().error(R.drawable.icon_chat_goods_default))
+                    Glide.with(this).load(iconUrl).apply(RequestOptions().error(R.drawable.icon_chat_goods_default))
                         .into(binding.contentIcon)
                     // goods name
                     binding.contentTitle.text =

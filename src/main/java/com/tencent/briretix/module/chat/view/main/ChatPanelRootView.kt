@@ -29,7 +29,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.widget.bottomsheet.PanelHost
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.meeting.inmeeting.bubble.ArrowTipsBubbleToolbar
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -457,11 +457,11 @@ class ChatPanelRootView @JvmOverloads constructor(
                 data.getString("ChattingPanelReceiveTopNotifyFields_kStringChatTopNotifyIconUrl")
             // An empty URL falls back to the bundled icon.
             if (picUrl.isEmpty()) {
-                GlideImageLoader.with(ivLinkIcon)
+                Glide.with(ivLinkIcon)
                     .let { it.load(R.drawable.wm_chat_main_panel_part_top_notify_icon) }
                     .let { it.into(ivLinkIcon) }
             } else {
-                GlideImageLoader.with(ivLinkIcon).let { it.load(picUrl) }.let { it.into(ivLinkIcon) }
+                Glide.with(ivLinkIcon).let { it.load(picUrl) }.let { it.into(ivLinkIcon) }
             }
 
             tvDetailClick.setOnClickListener {

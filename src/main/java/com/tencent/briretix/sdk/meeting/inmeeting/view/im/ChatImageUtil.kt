@@ -14,7 +14,7 @@ import com.bumptech.glide.load.resource.bitmap.TransformationUtils
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.util.BitmapUtil
 import com.tencent.briretix.sdk.util.DeviceUtil
 import com.tencent.briretix.sdk.util.ScreenUtil2
@@ -223,7 +223,7 @@ object ChatImageUtil {
     fun loadImage(context: Context, imageView: ImageView, path: String, width: Int, height: Int) {
         if (width == 0 || height == 0) {
             // When the size is unknown, BitmapImageTarget sizes the view from the decoded bitmap.
-            GlideImageLoader.with(context)
+            Glide.with(context)
                 .asBitmap()
                 .placeholder(R.drawable.ic_thumb_damaged)
                 .error(R.drawable.ic_thumb_damaged)
@@ -233,7 +233,7 @@ object ChatImageUtil {
         } else {
             // When the size is known, the view is sized before the load starts.
             setImageViewSize(imageView, width, height)
-            GlideImageLoader.with(context)
+            Glide.with(context)
                 .load(File(path))
                 .error(R.drawable.ic_thumb_damaged)
                 .transform(AreaLimitTransform())

@@ -14,7 +14,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.view.setVisible
 import app.flexbox.FlexBoxElement
 
@@ -107,7 +107,7 @@ class CommonNotifyGoodsItemView @JvmOverloads constructor(
             val btnText = getStringOrEmpty(extParams, "confirm_btn_text")
             val radius = resources.getDimensionPixelSize(R.dimen.common_notify_goods_item_icon_radius)
             val requestOptions = RoundedCorners(radius)
-            GlideImageLoader.with(iconImageView)
+            Glide.with(iconImageView)
                 .load(goodsImage)
                 .apply(RequestOptions.bitmapTransform(requestOptions).error(R.drawable.icon_goods_default))
                 .into(iconImageView)

@@ -13,7 +13,7 @@ import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.setVisible
@@ -69,7 +69,7 @@ open class CommonNotifyItemView @JvmOverloads constructor(
             3 -> iconView.setImageResource(R.drawable.breakout_room_icon_notify_transcription)
             2 -> {
                 if (data.has("icon_url") && data.getString("icon_url").isNotEmpty()) {
-                    GlideImageLoader
+                    Glide
                         .with(iconView)
                         .load(data.getString("icon_url"))
                         .into(iconView)
