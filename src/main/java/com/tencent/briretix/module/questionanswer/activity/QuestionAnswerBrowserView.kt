@@ -14,7 +14,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.util.ScreenUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import androidx.core.content.res.ResourcesCompat as DrawableUtil
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * 问答插件 WebView
@@ -225,7 +225,7 @@ class QuestionAnswerBrowserView(context: Context, attrs: AttributeSet) : CommonB
         with(this.webviewRootView) {
             val host = activity as? WebViewCallback
             val theme = host?.getCurrentTheme()
-            background = DrawableUtil.getDrawable(resources, R.drawable.wm_question_answer_webview_bg,theme)
+            background = ResourcesCompat.getDrawable(resources, R.drawable.wm_question_answer_webview_bg,theme)
             containerView.fitsSystemWindows = false
 
             // Uses whatever styles are set at this point; callback 394 rebuilds the header later.

@@ -31,7 +31,7 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.uikit.widget.WMViewState
 import app.screenshare.binding.ScreenShareWaterMarkBinding2 as ScreenShareWaterMarkBinding
 import app.binding2.SpanHelper
-import androidx.core.content.res.ResourcesCompat as DrawableUtil
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * Screen-share watermark settings page. Every value it shows comes from view-model updates, and
@@ -173,7 +173,7 @@ class ScreenShareWaterMarkView @JvmOverloads constructor(
                     binding.singleButton.isVisible = true
                     binding.multiButton.isVisible = false
                     binding.styleImage.setImageDrawable(
-                        DrawableUtil.getDrawable(
+                        ResourcesCompat.getDrawable(
                             resources, com.tencent.briretix.module.screenshare.R.drawable.water_mark_single_row_style_image, null
                         )
                     )
@@ -187,7 +187,7 @@ class ScreenShareWaterMarkView @JvmOverloads constructor(
                     binding.singleButton.isVisible = false
                     binding.multiButton.isVisible = true
                     binding.styleImage.setImageDrawable(
-                        DrawableUtil.getDrawable(
+                        ResourcesCompat.getDrawable(
                             resources, com.tencent.briretix.module.screenshare.R.drawable.water_mark_multi_row_style_image, null
                         )
                     )

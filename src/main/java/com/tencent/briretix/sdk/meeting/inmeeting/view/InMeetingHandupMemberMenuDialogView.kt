@@ -21,7 +21,7 @@ import com.tencent.briretix.sdk.meeting.inmeeting.view.MemberMenuView.MenuItem
 import com.tencent.briretix.sdk.meeting.inmeeting.view.MemberMenuView.OnMenuItemClickListener
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import androidx.core.content.res.ResourcesCompat as DrawableUtil
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * Member menu for a raised-hand entry. Actions and their texts arrive as two index-matched lists
@@ -158,7 +158,7 @@ class InMeetingHandupMemberMenuDialogView @JvmOverloads constructor(
             for (i in this.indices) {
                 val actionId = getActionAt(i)
                 val menuItem = MenuItem(
-                    actionId, getTextAt(i), DrawableUtil.getColor(
+                    actionId, getTextAt(i), ResourcesCompat.getColor(
                         this@InMeetingHandupMemberMenuDialogView.resources,
                         textColorId,
                         this@InMeetingHandupMemberMenuDialogView.context.theme

@@ -16,7 +16,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.uikit.toast.SystemToast
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import androidx.core.content.res.ResourcesCompat as DrawableUtil
+import androidx.core.content.res.ResourcesCompat
 
 @BriretixModule(name = "app")
 class InMeetingSolicitudeTipsView @JvmOverloads constructor(
@@ -50,9 +50,9 @@ class InMeetingSolicitudeTipsView @JvmOverloads constructor(
             resources.getDimensionPixelSize(R.dimen.in_meeting_solicitude_tips_top_margin)
 
         val drawable = if (type) {
-            DrawableUtil.getDrawable(context.resources, R.drawable.ic_in_meeting_solicitude_long, null)
+            ResourcesCompat.getDrawable(context.resources, R.drawable.ic_in_meeting_solicitude_long, null)
         } else {
-            DrawableUtil.getDrawable(context.resources, R.drawable.ic_in_meeting_solicitude_later, null)
+            ResourcesCompat.getDrawable(context.resources, R.drawable.ic_in_meeting_solicitude_later, null)
         }
 
         // Shown at the top centre, offset downwards by the top margin

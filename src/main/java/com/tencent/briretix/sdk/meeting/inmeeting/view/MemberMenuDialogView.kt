@@ -41,7 +41,7 @@ import com.tencent.briretix.sdk.view.visible
 
 import app.ui2.TextViewUtil
 
-import androidx.core.content.res.ResourcesCompat as DrawableUtil
+import androidx.core.content.res.ResourcesCompat
 
 import app.binding.MemberActionDialogBinding
 
@@ -168,7 +168,7 @@ open class MemberMenuDialogView @JvmOverloads constructor(
     }
 
     private fun applyOrientation(newConfig: Configuration) {
-        background = DrawableUtil.getDrawable(
+        background = ResourcesCompat.getDrawable(
             resources, if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 R.drawable.bg_member_menu_dialog_view_landscape
             } else {

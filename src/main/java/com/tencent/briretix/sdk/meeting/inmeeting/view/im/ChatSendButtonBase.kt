@@ -12,7 +12,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
 import com.tencent.briretix.sdk.view.setVisible
 
-import androidx.core.content.res.ResourcesCompat as DrawableUtil
+import androidx.core.content.res.ResourcesCompat
 
 import app.binding.ChatSendButtonBinding
 
@@ -78,6 +78,6 @@ abstract class ChatSendButtonBase @JvmOverloads constructor(
             true -> R.color.core_chat_send_button_title_color_enable
             false -> R.color.core_chat_send_button_title_color_disable
         }
-        return DrawableUtil.getColor(resources, colorId, null)
+        return ResourcesCompat.getColor(resources, colorId, null)
     }
 }

@@ -23,7 +23,7 @@ import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.InflatingBindableAdapter
 import com.tencent.briretix.sdk.view.setVisible
 import com.tencent.briretix.uikit.widget.switchbutton.WMSwitch2
-import androidx.core.content.res.ResourcesCompat as DrawableUtil
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * 设置面板View基类
@@ -345,7 +345,7 @@ abstract class BaseSettingView<T> @JvmOverloads constructor(ctx: Context, attrs:
         // spread to other drawables loaded from the same resource.
         val background = resources.getDrawable(R.drawable.bg_base_setting_option_normal, null).mutate()
         (background as GradientDrawable).apply {
-            setColor(DrawableUtil.getColor(resources, colorId, null))
+            setColor(ResourcesCompat.getColor(resources, colorId, null))
             // GradientDrawable radii come as x/y pairs in the order top-left, top-right,
             // bottom-right, bottom-left. The first four values round both top corners and the last
             // four round both bottom corners.
