@@ -24,7 +24,7 @@ import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.CreatorBindableAdapter
 import app.binding.CapacityCardListBinding
 import app.binding.CapacityItemBinding
-import com.bumptech.glide.request.target.ImageViewTarget as BitmapTarget
+import com.bumptech.glide.request.target.ImageViewTarget
 import com.bumptech.glide.util.Util
 import java.nio.ByteBuffer
 import java.security.MessageDigest
@@ -206,7 +206,7 @@ class CapacityCardListView @JvmOverloads constructor(
                         .asBitmap()
                         .load(path)
                         .transform(CutBottomTransformation())
-                        .into(object : BitmapTarget<Bitmap>(binding.bgUpperCustomizedImg) {
+                        .into(object : ImageViewTarget<Bitmap>(binding.bgUpperCustomizedImg) {
                             override fun setResource(resource: Bitmap?) {
                                 // A null resource leaves the default background visible.
                                 if (resource != null) {

@@ -20,7 +20,7 @@ import com.tencent.briretix.sdk.util.ImageLoader
 import com.tencent.briretix.sdk.util.ImageTarget
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import com.bumptech.glide.request.target.ImageViewTarget as BitmapTarget
+import com.bumptech.glide.request.target.ImageViewTarget
 import app.schedulemeeting.binding.AfterScheduleBgBinding as AfterScheduledBgBinding
 
 @BriretixModule(name = "schedule_meeting")
@@ -120,7 +120,7 @@ class AfterScheduledMeetingRecycleView(
                 val request = Glide.with(itemView.context).asBitmap()
                     .error(drawable.ic_thumb_damaged)
                     .load(path)
-                request.into(object: BitmapTarget<Bitmap>(binding.ivAfterScheduleBg){
+                request.into(object: ImageViewTarget<Bitmap>(binding.ivAfterScheduleBg){
                     override fun setResource(resource: Bitmap?) {
                         // A null bitmap leaves the image view's current content unchanged.
                         resource ?: return
