@@ -45,7 +45,7 @@ import com.tencent.briretix.sdk.util.startActivitySafely
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.setVisible
-import com.bumptech.glide.request.target.Target as ImageTarget
+import com.bumptech.glide.request.target.Target
 
 /**
  * 会话记录（聊天记录）列表视图
@@ -372,7 +372,7 @@ class ChatRecordListView constructor(context: Context, attrs: AttributeSet) : Re
             override fun onResourceReady(
                 resource: Drawable,
                 model: Any,
-                target: ImageTarget<Drawable>,
+                target: Target<Drawable>,
                 dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
@@ -387,7 +387,7 @@ class ChatRecordListView constructor(context: Context, attrs: AttributeSet) : Re
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: ImageTarget<Drawable>,
+                target: Target<Drawable>,
                 isFirstResource: Boolean
             ): Boolean {
                 layout.visibility = View.GONE
