@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bumptech.glide.load.Key as CacheKey
+import com.bumptech.glide.load.Key
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
@@ -234,7 +234,7 @@ class CapacityCardListView @JvmOverloads constructor(
     // 按固定比例裁掉背景图的底部
     private class CutBottomTransformation : BitmapTransformation() {
         companion object {
-            private val ID_BYTES = "com.tencent.briretix.app.giftcard.CutBottomTransformation".toByteArray(CacheKey.CHARSET)
+            private val ID_BYTES = "com.tencent.briretix.app.giftcard.CutBottomTransformation".toByteArray(Key.CHARSET)
             private const val CUT_RATIO = 0.046511628f
         }
 
