@@ -19,7 +19,7 @@ import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.util.KeyboardUtil
 import countrycode.CountryCodeEntry
 import app.events.CountrySelectedEvent
-import org.greenrobot.eventbus.EventBus as MessageBus
+import org.greenrobot.eventbus.EventBus
 
 @BriretixModule(name = "app")
 class LoginChooseCountryView : LinearLayout, MVVMView<StatefulViewModel>, AdapterView.OnItemClickListener {
@@ -89,7 +89,7 @@ class LoginChooseCountryView : LinearLayout, MVVMView<StatefulViewModel>, Adapte
     @VMProperty(name = 561001)
     fun SelectCountryComplete(data: Variant.Map) {
         // Subscribers on the bus receive the chosen country, and the hosting activity then closes.
-        MessageBus.getDefault()
+        EventBus.getDefault()
             .post(
                     CountrySelectedEvent(
                             CountryCodeEntry(
