@@ -17,7 +17,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.IBinder
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager as BroadcastManager
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.floating.FloatingWindowView
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.app.AppGlobals
@@ -40,7 +40,7 @@ class InMeetingForegroundService : Service() {
         private val channelId = InMeetingForegroundService::class.java.name + ".channel_id"
 
         private var runningStatus = RuningStatus.None
-        var broadcastManager: BroadcastManager? = null
+        var broadcastManager: LocalBroadcastManager? = null
             private set
 
         // 服务就绪前缓存的广播 action 及参数，服务创建后依次发送
@@ -397,7 +397,7 @@ class InMeetingForegroundService : Service() {
         startForegroundNotification()
 
         AppGlobals.application.registerActivityLifecycleCallbacks(lifecycleCallbacks)
-        broadcastManager = BroadcastManager.getInstance(baseContext)
+        broadcastManager = LocalBroadcastManager.getInstance(baseContext)
         broadcastManager?.registerReceiver(
             receiver,
             IntentFilter().also {
