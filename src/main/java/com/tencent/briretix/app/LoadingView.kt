@@ -38,7 +38,7 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 import app.debug.TraceSpans
 import app.binding2.SpanHelper
 import app.startup.AppStartup
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 
 /**
  * Draws nothing; it maps view model property updates to dialogs and state changes to navigation of
@@ -76,7 +76,7 @@ class LoadingView @JvmOverloads constructor(
         super.onViewModelCreated(vm)
         // The navigator context always gets an empty variant under "router_params".
         val navigatorParams = Variant.CREATOR.empty()
-        toBaseActivity().navigatorContext.asMap().set("router_params",navigatorParams)
+        baseActivity().navigatorContext.asMap().set("router_params",navigatorParams)
     }
 
     @VMProperty(name = 480101)

@@ -23,7 +23,7 @@ import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import webview.binding.TranslucentFullScreenContainerBinding
 import share.ExportUtil
 import app.module.navigate as openScheme
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import com.tencent.smtt.export.external.interfaces.IX5WebChromeClient
 import com.tencent.smtt.sdk.ValueCallback
 import com.tencent.briretix.components.webview.R
@@ -431,7 +431,7 @@ class TranslucentFullScreenContainer(
             }
 
             402 -> {
-                toBaseActivity().showLoadingDialog()
+                baseActivity().showLoadingDialog()
             }
 
             // 通知原生显示提示框
@@ -443,7 +443,7 @@ class TranslucentFullScreenContainer(
             }
 
             333 -> {
-                toBaseActivity().dismissLoadingDialog()
+                baseActivity().dismissLoadingDialog()
             }
 
             // 内嵌Web元素公共信息获取
@@ -497,7 +497,7 @@ class TranslucentFullScreenContainer(
                 }
                 bundle.putString("cookie", builder.removeSuffix(";").toString())
             }
-            toBaseActivity().openScheme(scheme, bundle)
+            baseActivity().openScheme(scheme, bundle)
         }
     }
 
@@ -524,7 +524,7 @@ class TranslucentFullScreenContainer(
                 R.string.permission_storage_settings
             }
         )
-        toBaseActivity().requestPermissionWithRationale(permission, rationale, settingsTip, object : BaseActivity.PermissionCallback {
+        baseActivity().requestPermissionWithRationale(permission, rationale, settingsTip, object : BaseActivity.PermissionCallback {
 
             override fun onPermissionDenied(
                 permission: String,
@@ -564,7 +564,7 @@ class TranslucentFullScreenContainer(
             exception.printStackTrace()
             viewModel.handle(7, Variant.ofMap(mapOf("result" to 1)))
         }
-        toBaseActivity().lifecycleScope.launch(exceptionHandler) {
+        baseActivity().lifecycleScope.launch(exceptionHandler) {
             val result = withContext(Dispatchers.IO) {
                 val opt = BitmapFactory.Options()
                 val fileName = "BrireTix-${System.currentTimeMillis()}"
@@ -797,9 +797,9 @@ class TranslucentFullScreenContainer(
 
     fun showToast(message: String) {
         if (message.isNotEmpty()) {
-            toBaseActivity().showToast(message)
+            baseActivity().showToast(message)
         } else {
-            toBaseActivity().showLoadingDialog()
+            baseActivity().showLoadingDialog()
         }
     }
 

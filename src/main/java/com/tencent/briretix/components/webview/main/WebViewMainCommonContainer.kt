@@ -21,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import app.module.navigate as openSchema
 import app.tbs.BrireTixTbs
 import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
@@ -295,7 +295,7 @@ class WebViewMainCommonContainer(
         val settings = activity.getString(R.string.permission_camera_settings)
         // A copy is kept for the grant callback, which runs after this method returns.
         val paramsCopy = params.copy()
-        toBaseActivity().requestPermissionWithRationale(
+        baseActivity().requestPermissionWithRationale(
             Manifest.permission.CAMERA, content, settings,
             object : BaseActivity.PermissionCallback {
                 override fun onPermissionGranted(permission: String) {
@@ -354,15 +354,15 @@ class WebViewMainCommonContainer(
 
         // The request is made only when the permission is missing and the device is below Android
         // S; on S and later this method does nothing and the view model gets no reply.
-        if (!toBaseActivity().isPermissionGranted(permission) && sdkVersion < Build.VERSION_CODES.S) {
+        if (!baseActivity().isPermissionGranted(permission) && sdkVersion < Build.VERSION_CODES.S) {
             LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "xcast_ble , request LOCATION permission=$permission : $params", null,
                 "WebViewMainCommonContainer.kt", "requestLocationPermission", 678)
 
-            val appName = PackageUtil.getCurrentAppName(toBaseActivity())
-            val content = toBaseActivity().getString(R.string.permission_location_rationale, appName)
-            val settings = toBaseActivity().getString(R.string.permission_location_settings)
+            val appName = PackageUtil.getCurrentAppName(baseActivity())
+            val content = baseActivity().getString(R.string.permission_location_rationale, appName)
+            val settings = baseActivity().getString(R.string.permission_location_settings)
 
-            toBaseActivity().requestPermissionWithRationale(
+            baseActivity().requestPermissionWithRationale(
                 permission, content, settings,
                 object : BaseActivity.PermissionCallback {
                     override fun onPermissionGranted(permission: String) {
@@ -398,8 +398,8 @@ class WebViewMainCommonContainer(
             val scanPermission = Manifest.permission.BLUETOOTH_SCAN
             val connectPermission = Manifest.permission.BLUETOOTH_CONNECT
 
-            if (toBaseActivity().isPermissionGranted(scanPermission) &&
-                toBaseActivity().isPermissionGranted(connectPermission)) {
+            if (baseActivity().isPermissionGranted(scanPermission) &&
+                baseActivity().isPermissionGranted(connectPermission)) {
                 LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "xcast_ble device permissionGrant", null,
                     "WebViewMainCommonContainer.kt", "requestBluetoothPermission", 646)
                 return
@@ -409,13 +409,13 @@ class WebViewMainCommonContainer(
                 "WebViewMainCommonContainer.kt", "requestBluetoothPermission", 650)
 
             // 使用 BaseActivity 的通用权限组请求方法
-            val appName = PackageUtil.getCurrentAppName(toBaseActivity())
-            val content =  toBaseActivity().getString(R.string.permission_blue_connect_rationale, appName)
-            val settings = toBaseActivity().getString(R.string.permission_blue_connect_settings)
+            val appName = PackageUtil.getCurrentAppName(baseActivity())
+            val content =  baseActivity().getString(R.string.permission_blue_connect_rationale, appName)
+            val settings = baseActivity().getString(R.string.permission_blue_connect_settings)
 
             // NearbyDevicesPermissionCallback only logs the outcome, so the view model gets no
             // reply either way.
-            toBaseActivity().requestPermissionWithRationale(
+            baseActivity().requestPermissionWithRationale(
                 "android.permission-group.NEARBY_DEVICES",
                 content,
                 settings,
@@ -428,7 +428,7 @@ class WebViewMainCommonContainer(
     fun handleCallbackAction(data: Variant.Map) {
         when(data.getInt("callback_action")) {
             319 -> handleOpenUrl(data)
-            333 -> toBaseActivity().dismissLoadingDialog()
+            333 -> baseActivity().dismissLoadingDialog()
             332 -> {
                 (data.get("param").copy().let { it.toRemoteMap()["value"] as Map<*, *> }).let {
                     val message = it["message"]
@@ -482,7 +482,7 @@ class WebViewMainCommonContainer(
                 }
                 sendPluginAction("DevicePlugin", 275, Variant.CREATOR.ofMap(result))
             }
-            402 -> toBaseActivity().openAppSettings()
+            402 -> baseActivity().openAppSettings()
             403 -> openAddressBook()
             404 -> {
                 (data.get("param").asMap().copy().getInt("orientation")).let {
@@ -769,10 +769,10 @@ class WebViewMainCommonContainer(
     /** 显示提示信息 */
     fun showToastMessage(toast: String) {
         if (toast.isNotEmpty()) {
-            toBaseActivity().showLoadingDialog(toast)
+            baseActivity().showLoadingDialog(toast)
         } else {
             // 使用默认兜底提示
-            toBaseActivity().showLoadingDialog()
+            baseActivity().showLoadingDialog()
         }
     }
 
@@ -881,7 +881,7 @@ class WebViewMainCommonContainer(
                     // example {a=1, b=2} gives "a=1;b=2".
                     bundle.putString("cookie", sb.removeSuffix(";").toString()) // 去掉最后一个分号
                 }
-                toBaseActivity().openSchema(targetSchema, bundle)
+                baseActivity().openSchema(targetSchema, bundle)
             }
             else -> {
                 return
@@ -909,7 +909,7 @@ class WebViewMainCommonContainer(
 
         // The coroutine is tied to the activity lifecycle and ends when it is destroyed. Saving
         // runs on the IO dispatcher and the replies go out after it returns.
-        toBaseActivity().lifecycleScope.launch(exceptionHandler) {
+        baseActivity().lifecycleScope.launch(exceptionHandler) {
             val res = withContext(Dispatchers.IO) {
                 SaveBitmapTask(path, this@WebViewMainCommonContainer).execute()
             }
@@ -977,7 +977,7 @@ class WebViewMainCommonContainer(
             context.getString(R.string.permission_storage_settings)
         }
 
-        toBaseActivity().requestPermissionWithRationale(
+        baseActivity().requestPermissionWithRationale(
             permission,
             content,
             settings,
@@ -1037,7 +1037,7 @@ class WebViewMainCommonContainer(
         val content = context.getString(R.string.permission_read_contacts_rationale, hostMeetingAppName)
         val settings = context.getString(R.string.permission_read_contacts_settings)
 
-        toBaseActivity().requestPermissionWithRationale(
+        baseActivity().requestPermissionWithRationale(
             Manifest.permission.READ_CONTACTS,
             content,
             settings,

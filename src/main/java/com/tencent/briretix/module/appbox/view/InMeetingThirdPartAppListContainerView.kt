@@ -1,6 +1,6 @@
 package com.tencent.briretix.module.appbox.view
 
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -34,7 +34,7 @@ class InMeetingThirdPartAppListContainerView @JvmOverloads constructor(
     private fun notifyAppList() {
         val views: List<View> = items.map { it.view }
         ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(
-            toBaseActivity()
+            baseActivity()
         ).setOverlayViews(views)
     }
 

@@ -8,7 +8,7 @@ import com.tencent.briretix.module.appbox.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 
 @BriretixModule(name = "appbox")
 class MeetingIdeaBrowserView(context: Context, attrs: AttributeSet) :
@@ -24,9 +24,9 @@ class MeetingIdeaBrowserView(context: Context, attrs: AttributeSet) :
                 ".bmp"
             )
         ) {
-            SaveFileHelper.saveImageToAlbum(this.toBaseActivity(), path)
+            SaveFileHelper.saveImageToAlbum(this.baseActivity(), path)
         } else {
-            SaveFileHelper.saveFileToSdcardDownload(this.toBaseActivity(), path)
+            SaveFileHelper.saveFileToSdcardDownload(this.baseActivity(), path)
         }
     }
 

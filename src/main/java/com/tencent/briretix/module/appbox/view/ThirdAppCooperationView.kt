@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import com.tencent.briretix.ktextensions.getColor
 import com.tencent.briretix.ktextensions.getDrawable
 import com.tencent.briretix.module.appbox.R
@@ -74,7 +74,7 @@ class ThirdAppCooperationView @JvmOverloads constructor(
     private fun hideCooperation() {
         postState(4)
         setContainerVisible(false)
-        ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(toBaseActivity()).setCooperationBarShow(false)
+        ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(baseActivity()).setCooperationBarShow(false)
     }
 
     private fun setContainerVisible(show:Boolean){
@@ -83,7 +83,7 @@ class ThirdAppCooperationView @JvmOverloads constructor(
     }
 
     private fun applyState(stateType: Int) {
-        val inMeetingView = ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(toBaseActivity())
+        val inMeetingView = ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(baseActivity())
         // The cooperation bar is hidden first and shown again only in state 3, so every other
         // state leaves it hidden.
         inMeetingView.setCooperationBarShow(false)

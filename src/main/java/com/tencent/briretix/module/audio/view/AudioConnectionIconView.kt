@@ -1,6 +1,6 @@
 package com.tencent.briretix.module.audio.view
 
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
@@ -111,7 +111,7 @@ class AudioConnectionIconView @JvmOverloads constructor
         super.onViewModelAttached(vm)
         // A new helper is made on each attach. Detach releases it and clears the field, so
         // listeners never pile up.
-        VolumeListenerHelper(toBaseActivity()).also { connectionObserver = it }.addListener(this)
+        VolumeListenerHelper(baseActivity()).also { connectionObserver = it }.addListener(this)
     }
 
     override fun onViewModelDetached() {

@@ -1,6 +1,6 @@
 package com.tencent.briretix.module.audio.view
 
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import android.Manifest
 import android.content.Context
 import android.util.AttributeSet
@@ -131,7 +131,7 @@ class AudioIconView @JvmOverloads constructor
         super.onViewModelAttached(vm)
         // This call is paired with the matching call in onViewModelDetached. Keep both in step.
         EventBus.getDefault().register(this)
-        VolumeListenerHelper(toBaseActivity()).also { audioStateObserver = it }.addListener(this)
+        VolumeListenerHelper(baseActivity()).also { audioStateObserver = it }.addListener(this)
         (context as InMeetingController).pipController.registerObserver(micListener)
     }
 

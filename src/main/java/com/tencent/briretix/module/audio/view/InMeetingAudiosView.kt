@@ -9,7 +9,7 @@ import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import app.pip.ScrollDirectionCheck
 import com.tencent.briretix.module.audio.R
 import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
@@ -336,7 +336,7 @@ class InMeetingAudiosView constructor(ctx: Context, attrs: AttributeSet) :
     override fun onViewModelCreated(vm: StatefulViewModel) {
         super.onViewModelCreated(vm)
         // Collects on viewModelScope, so collection ends when that scope is cancelled.
-        val provider = ProviderRegistry.ClassProvider(IntegerStateProvider::class.java).provide(toBaseActivity())
+        val provider = ProviderRegistry.ClassProvider(IntegerStateProvider::class.java).provide(baseActivity())
         viewModelScope.launch {
             provider.stateFlow.collect(VisibilityCollector(this@InMeetingAudiosView))
         }

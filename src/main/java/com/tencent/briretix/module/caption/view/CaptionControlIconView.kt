@@ -1,6 +1,6 @@
 package com.tencent.briretix.module.caption.view
 
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import android.content.Context
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -69,7 +69,7 @@ class CaptionControlIconView @JvmOverloads constructor(
         val act = context.asActivity()
         act?.let {
             val imv2: InMeetingView2 =
-                ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(toBaseActivity())
+                ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(baseActivity())
             // Creates the content view only when the activity has no caption view with this id
             // yet, so a second one is not made.
             if (it.findViewById<CaptionView>(R.id.inMeetingCaption) == null) {

@@ -21,7 +21,7 @@ import com.tencent.briretix.sdk.meeting.inmeeting.view.im.ChatImageUtil
 import com.tencent.briretix.sdk.util.DeviceUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import databinding.ChattingImagePreviewBinding
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -116,7 +116,7 @@ class ChattingImagePreviewView : ConstraintLayout, MVVMView<StatefulViewModel> {
             saveToAlbum()
         }
 
-        val bundle = toBaseActivity().intent.extras
+        val bundle = baseActivity().intent.extras
         meetingId = bundle?.getString("meetingId")
         situation = bundle?.getInt("situation")
 

@@ -1,6 +1,6 @@
 package com.tencent.briretix.module.invite.activity
 
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import android.app.Activity
 import android.content.Context
 import android.graphics.Color
@@ -67,7 +67,7 @@ class AfterScheduleActionSheet(context: Activity, private val view: MVVMView<Sta
      * inside the dismiss listener from setDismissListener.
      */
     private val viewModel = MeetingSharingViewModel(view.activity, 3).also {
-        val context = view.toBaseActivity().navigatorContext.copy()
+        val context = view.baseActivity().navigatorContext.copy()
         context.asMap().set("view_params", Variant.ofMap().also { params ->
             params.set("share_caller", 3)
         })

@@ -32,7 +32,7 @@ import com.tencent.briretix.sdk.webview.WebItemInfo
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.util.log.logInfo
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import app.sharing.ShareLauncher
 import java.lang.ref.WeakReference
 
@@ -458,7 +458,7 @@ class MeetingSharingActionSheet : ShareActionSheet, AdapterView.OnItemClickListe
 
         // The navigator context is copied and then given view_params with share_caller set to
         // from, and that copy is what gets attached.
-        val copiedJs = view.toBaseActivity().navigatorContext.copy()
+        val copiedJs = view.baseActivity().navigatorContext.copy()
         val copiedJsMap = copiedJs.asMap()
         val currentLevelMap = Variant.ofMap()
         currentLevelMap.set("share_caller", from)

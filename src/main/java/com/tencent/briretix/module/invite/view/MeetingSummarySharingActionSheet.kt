@@ -3,7 +3,7 @@ package com.tencent.briretix.module.invite.view
 import android.view.View
 import android.widget.AdapterView
 import android.widget.Toast
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import app.sharing.ShareLauncher
 import com.tencent.briretix.module.invite.R
 import com.tencent.briretix.module.invite.viewmodel.MeetingSharingViewModel
@@ -61,7 +61,7 @@ class MeetingSummarySharingActionSheet(
                 activity.finish()
             }
         }
-        viewModel.thisMethodIsOnlyForLegacyCodeAttached(view.toBaseActivity().navigatorContext)
+        viewModel.thisMethodIsOnlyForLegacyCodeAttached(view.baseActivity().navigatorContext)
         viewModel.reportFrom(from.toString())
     }
 

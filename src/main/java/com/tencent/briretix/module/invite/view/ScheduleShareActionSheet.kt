@@ -15,7 +15,7 @@ import com.tencent.briretix.sdk.util.SmsUtil
 import com.tencent.briretix.sdk.util.CalendarUtil
 import com.tencent.briretix.sdk.util.ShareTargets
 import com.tencent.briretix.sdk.webview.WebItemInfo
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 
 /**
  * Lists the installed calendar, email or SMS apps for sharing a meeting. Picking an item or
@@ -121,7 +121,7 @@ class ScheduleShareActionSheet(
                 show4()
             }
         })
-        viewModel.thisMethodIsOnlyForLegacyCodeAttached(view.toBaseActivity().navigatorContext)
+        viewModel.thisMethodIsOnlyForLegacyCodeAttached(view.baseActivity().navigatorContext)
         viewModel.reportFrom(from.toString())
     }
 

@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Button
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import app.joinmeeting.binding.RecognitionViewBinding
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.ktextensions.toColorOrDefault
@@ -58,7 +58,7 @@ class RecognitionView @JvmOverloads constructor(
      */
     @VMProperty(name = 71674779)
     fun onPwdDialogUI(data: Variant.Map) {
-        toBaseActivity().dismissLoadingDialog()
+        baseActivity().dismissLoadingDialog()
         updatePwdDialogState(data)
     }
 
@@ -92,7 +92,7 @@ class RecognitionView @JvmOverloads constructor(
             }
             3 -> {
                 routeToInMeeting()
-                toBaseActivity().dismissLoadingDialog()
+                baseActivity().dismissLoadingDialog()
             }
             9 -> {
                 LoggerHolder.log(
@@ -100,17 +100,17 @@ class RecognitionView @JvmOverloads constructor(
                     "RecognitionView.kt", "onStateChange", 85
                 )
                 routeToWaitingRoom()
-                toBaseActivity().dismissLoadingDialog()
+                baseActivity().dismissLoadingDialog()
             }
             // States 11 and 13 only hide the loading dialog; 805643 shows it.
-            11, 13 -> toBaseActivity().dismissLoadingDialog()
-            805643 -> toBaseActivity().showLoadingDialog()
+            11, 13 -> baseActivity().dismissLoadingDialog()
+            805643 -> baseActivity().showLoadingDialog()
             953199 -> { // 会议输入密码UI
-                toBaseActivity().dismissLoadingDialog()
+                baseActivity().dismissLoadingDialog()
                 data?.let { updatePwdDialogState(it) }
             }
             1065850 -> {
-                toBaseActivity().dismissLoadingDialog()
+                baseActivity().dismissLoadingDialog()
                 updateMeetingCard(data)
             }
         }

@@ -1,6 +1,6 @@
 package com.tencent.briretix.module.mediaprocess.activity
 
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
@@ -108,7 +108,7 @@ class VbgScheduledPreviewView @JvmOverloads constructor(
 
     @VMProperty(name = 317207)
     fun onMediaNotAccessible(data: Variant.Map) {
-        toBaseActivity().requestPermissionWithHandler(PermissionCallback(data, this))
+        baseActivity().requestPermissionWithHandler(PermissionCallback(data, this))
     }
 
     @VMProperty(name = 65010293)

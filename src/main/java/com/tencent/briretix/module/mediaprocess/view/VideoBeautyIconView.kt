@@ -7,7 +7,7 @@ import android.graphics.Color
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import com.tencent.briretix.ktextensions.isPermissionGranted
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.ktextensions.toColorOrDefault
@@ -101,7 +101,7 @@ class VideoBeautyIconView @JvmOverloads constructor(
      * model.
      */
     private fun requestCameraPermission() {
-        val activity = this.toBaseActivity()
+        val activity = this.baseActivity()
         val appName = PackageUtil.getCurrentAppName(activity)
         val rationale = activity.getString(R.string.permission_camera_rationale, appName)
         val goToSettings = activity.getString(R.string.permission_camera_settings)

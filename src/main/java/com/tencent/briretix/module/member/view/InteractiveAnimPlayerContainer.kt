@@ -7,7 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.AttributeSet
 
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import member.binding.InteractiveAnimPlayerContainerBinding
 import com.tencent.briretix.components.pag.view.BriretixPAGView
@@ -185,7 +185,7 @@ class InteractiveAnimPlayerContainer @JvmOverloads constructor(
             return
         }
         val inMeetingView: InMeetingView2 =
-            ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(toBaseActivity())
+            ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(baseActivity())
         inMeetingView.setBarVisible(visible)
     }
 

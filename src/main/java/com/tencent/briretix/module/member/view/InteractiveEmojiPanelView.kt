@@ -1,6 +1,6 @@
 package com.tencent.briretix.module.member.view
 
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
@@ -48,7 +48,7 @@ class InteractiveEmojiPanelView @JvmOverloads constructor(
 
 
     private fun requestInMeetingState() {
-        ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(toBaseActivity()).finishMeeting()
+        ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(baseActivity()).finishMeeting()
     }
 
     override fun onFinishInflate() {

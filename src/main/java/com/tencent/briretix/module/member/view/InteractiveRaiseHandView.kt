@@ -1,6 +1,6 @@
 package com.tencent.briretix.module.member.view
 
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -92,7 +92,7 @@ class InteractiveRaiseHandView @JvmOverloads constructor(
     fun updateEmojiGuideState() {
         ProviderRegistry.ClassProvider(
             InMeetingView2::class.java
-        ).provide(toBaseActivity()).apply {
+        ).provide(baseActivity()).apply {
             // Other in-meeting overlays are dismissed before the video is shown again.
             dismissAll()
             setVideoVisible(true)

@@ -27,7 +27,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import member.binding.MemberIconViewBinding
 
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 
 import com.tencent.briretix.components.webcore.activity.GestureBrowserActivity
 import com.tencent.briretix.ktextensions.asActivity
@@ -108,7 +108,7 @@ class MemberIconView @JvmOverloads constructor(
                 WebinarUserListFragment.showIfNotShowing(it)
             }
         } else {
-            ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(toBaseActivity()).showMiniWindow()
+            ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(baseActivity()).showMiniWindow()
         }
     }
 
@@ -399,7 +399,7 @@ class MemberIconView @JvmOverloads constructor(
 
     @VMProperty(name = 362060163)
     fun handleCloseMemberList(newValue: String) {
-        ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(toBaseActivity()).showLoading()
+        ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(baseActivity()).showLoading()
     }
 
     @VMProperty(name = 157612178)

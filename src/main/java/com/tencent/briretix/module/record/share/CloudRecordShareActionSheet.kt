@@ -32,7 +32,7 @@ import com.tencent.briretix.sdk.util.SmsUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.webview.WebItemInfo
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import app.sharing.ShareLauncher
 import java.lang.ref.WeakReference
 
@@ -381,7 +381,7 @@ class CloudRecordShareActionSheet(
                 model
             )
         }
-        viewModel?.thisMethodIsOnlyForLegacyCodeAttached(view.toBaseActivity().navigatorContext)
+        viewModel?.thisMethodIsOnlyForLegacyCodeAttached(view.baseActivity().navigatorContext)
 
     }
 

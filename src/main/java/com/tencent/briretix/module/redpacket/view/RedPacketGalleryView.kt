@@ -33,7 +33,7 @@ import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.discretescrollview.DSVOrientation
 import com.tencent.briretix.sdk.view.discretescrollview.DiscreteScrollView
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import databinding.RedPacketGalleryBinding
 import kotlin.math.abs
 
@@ -209,7 +209,7 @@ class RedPacketGalleryView @JvmOverloads constructor(
     @VMProperty(name = 310521349)
     fun onRedPacketChanged(changeArg: Variant.Map) {
         // Pairs with showLoading in initView; the spinner stays until the first list arrives.
-        toBaseActivity().dismissLoadingDialog()
+        baseActivity().dismissLoadingDialog()
         LoggerHolder.v(LogTag.DEFAULT, changeArg.toString())
         // Read before clear(), which drops the size to 0. The posted block needs this earlier size
         // to work out the growth.
@@ -386,7 +386,7 @@ class RedPacketGalleryView @JvmOverloads constructor(
             activity.overridePendingTransition(0, 0)
             pos = 0
         }
-        toBaseActivity().showLoadingDialog()
+        baseActivity().showLoadingDialog()
     }
 
     private fun onBindItemMask(holder: RecyclerView.ViewHolder?, pos: Int) {

@@ -72,7 +72,7 @@ import app.schedulemeeting.binding.MeetingInfoBinding
 import app.schedulemeeting.binding.MiddleLayoutBinding
 import app.schedulemeeting.binding.TopLayoutBinding
 import kotlinx.coroutines.launch
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import kotlin.properties.Delegates
 import com.tencent.briretix.module.base.R as BaseR
 
@@ -463,7 +463,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
     fun onOneMobileDial(data: Variant.Map) {
         val toDial = data.getString("one_mobile_dial_str")
 
-        toBaseActivity().requestPermissionWithHandler(object : PermissionHandler {
+        baseActivity().requestPermissionWithHandler(object : PermissionHandler {
             override fun getPermission(): String = "android.permission.CALL_PHONE"
 
             override fun onGranted(permission: String) {

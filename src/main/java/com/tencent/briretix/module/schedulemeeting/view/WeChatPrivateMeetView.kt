@@ -41,7 +41,7 @@ import com.tencent.briretix.sdk.util.PhoneUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import app.module.navigate as routeToScheme
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import kotlin.jvm.JvmOverloads
 
 /**
@@ -320,7 +320,7 @@ class WeChatPrivateMeetView @JvmOverloads constructor(
     @SuppressLint("MissingPermission")
     fun onOneMobileDial(data: Variant.Map) {
         val oneMobileDialStr = data.getString("one_mobile_dial_str")
-        toBaseActivity().requestPermissionWithHandler(object : PermissionHandler {
+        baseActivity().requestPermissionWithHandler(object : PermissionHandler {
             override fun getPermission(): String = Manifest.permission.CALL_PHONE
 
             override fun onGranted(permission: String) {

@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import app.settings.binding.SpeakerEnhanceSettingBinding
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.base.R
@@ -103,10 +103,10 @@ class SpeakerEnhanceSettingView(context: Context, attrs: AttributeSet) : Constra
     fun onShowMediaNotAccessible(data: Variant.Map) {
         LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "enhance_voice_trace , data=$data", null,
             "SpeakerEnhanceSettingView.kt", "onShowMediaNotAccessible", 82)
-        val name = PackageUtil.instance.getCurrentAppName(toBaseActivity())
+        val name = PackageUtil.instance.getCurrentAppName(baseActivity())
         // The rationale text includes the current app name.
-        val rational = toBaseActivity().getString(R.string.permission_mic_rationale, name)
-        val settings = toBaseActivity().getString(R.string.permission_mic_settings)
+        val rational = baseActivity().getString(R.string.permission_mic_rationale, name)
+        val settings = baseActivity().getString(R.string.permission_mic_settings)
         (activity as BaseActivity).requestPermissionWithRationale(Manifest.permission.RECORD_AUDIO, rational, settings,
             object : BaseActivity.PermissionCallback {
                 override fun onPermissionGranted(permission: String) {

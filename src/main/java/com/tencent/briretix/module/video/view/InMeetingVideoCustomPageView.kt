@@ -27,7 +27,7 @@ import com.tencent.briretix.sdk.provider.ProviderRegistry
 import com.tencent.briretix.sdk.util.log.logInfo
 import com.tencent.briretix.sdk.view.setVisible
 import kotlinx.coroutines.launch
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import app.events.VideoEvent
 import org.greenrobot.eventbus.EventBus
 import share.BooleanStateProvider
@@ -404,7 +404,7 @@ class InMeetingVideoCustomPageView @JvmOverloads constructor(
     override fun onViewModelCreated(vm: StatefulViewModel) {
         super.onViewModelCreated(vm)
 
-        val provider = ProviderRegistry.ClassProvider(BooleanStateProvider::class.java).provide(toBaseActivity())
+        val provider = ProviderRegistry.ClassProvider(BooleanStateProvider::class.java).provide(baseActivity())
         viewModelScope.launch {
             provider.stateFlow.collect { isInPIPMode ->
                 logInfo("isInPIPMode = $isInPIPMode")

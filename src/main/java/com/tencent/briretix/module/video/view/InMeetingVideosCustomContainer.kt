@@ -1,6 +1,6 @@
 package com.tencent.briretix.module.video.view
 
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
@@ -401,7 +401,7 @@ class InMeetingVideosCustomContainer @JvmOverloads constructor(
         logInfo("onViewModelCreated")
         val invisiblePageProvider =
             ProviderRegistry.ClassProvider(IntegerStateProvider::class.java).provide(
-                this.toBaseActivity()
+                this.baseActivity()
             )
         viewModelScope.launch {
             invisiblePageProvider.stateFlow.collect {
@@ -417,7 +417,7 @@ class InMeetingVideosCustomContainer @JvmOverloads constructor(
 
         val shareStateProvider =
             ProviderRegistry.ClassProvider(BooleanStateProvider::class.java).provide(
-                this.toBaseActivity()
+                this.baseActivity()
             )
         viewModelScope.launch {
             shareStateProvider.stateFlow.collect {

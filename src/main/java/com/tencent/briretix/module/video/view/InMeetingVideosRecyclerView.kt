@@ -1,6 +1,6 @@
 package com.tencent.briretix.module.video.view
 
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.pm.ActivityInfo
@@ -404,7 +404,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
      * Returns null unless the last layout-type emission arrived while no callback was set.
      */
     fun getRestoreLayoutType(): Int? {
-        return if (restoreLayoutEnabled) ProviderRegistry.ClassProvider(IntegerStateProvider::class.java).provide(this.toBaseActivity()).stateFlow.value else null
+        return if (restoreLayoutEnabled) ProviderRegistry.ClassProvider(IntegerStateProvider::class.java).provide(this.baseActivity()).stateFlow.value else null
     }
 
     override fun onConfigurationChanged(newConfig: Configuration?) {
@@ -809,7 +809,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
 
         // Registers this view with the activity as its watermark provider.
         ProviderRegistry.Registration(WaterMarkProvider::class.java, ViewProvider(this))
-            .register(this.toBaseActivity())
+            .register(this.baseActivity())
     }
 
     override fun onViewTreeInflated() {
@@ -884,14 +884,14 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
     override fun onViewModelCreated(vm: StatefulViewModel) {
         super<MVVMView>.onViewModelCreated(vm)
         with(
-            ProviderRegistry.ClassProvider(BooleanFlowProvider::class.java).provide(this.toBaseActivity())
+            ProviderRegistry.ClassProvider(BooleanFlowProvider::class.java).provide(this.baseActivity())
         ) {
             viewModelScope.launch { stateFlow.collect { orientationController.autoRotateEnabled = it } }
         }
 
         // 监听布局类型变化
         val customLayoutProvider =
-            ProviderRegistry.ClassProvider(IntegerStateProvider::class.java).provide(this.toBaseActivity())
+            ProviderRegistry.ClassProvider(IntegerStateProvider::class.java).provide(this.baseActivity())
 
         viewModelScope.launch {
             customLayoutProvider.stateFlow.collect {
@@ -929,7 +929,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
         }
 
         with(
-            ProviderRegistry.ClassProvider(IntegerFlowProvider::class.java).provide(this.toBaseActivity())
+            ProviderRegistry.ClassProvider(IntegerFlowProvider::class.java).provide(this.baseActivity())
         ) {
             viewModelScope.launch {
                 flow.collect {
@@ -939,7 +939,7 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
         }
 
         val booleanProvider =
-            ProviderRegistry.ClassProvider(BooleanStateProvider::class.java).provide(this.toBaseActivity())
+            ProviderRegistry.ClassProvider(BooleanStateProvider::class.java).provide(this.baseActivity())
 
         viewModelScope.launch {
             booleanProvider.stateFlow.collect {

@@ -1,6 +1,6 @@
 package com.tencent.briretix.module.video.view
 
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -784,7 +784,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
         // Each emission re-applies leftBottomExtensionLayoutParams; the emitted value itself is
         // not used. Collection lasts as long as the view model scope.
         val boolProvider = ProviderRegistry.ClassProvider(BooleanStateProvider::class.java)
-            .provide(this.toBaseActivity()) as BooleanStateProvider
+            .provide(this.baseActivity()) as BooleanStateProvider
         viewModelScope.launch {
             boolProvider.stateFlow.collect {
                 mLeftBottomExtensionView?.layoutParams = leftBottomExtensionLayoutParams

@@ -1,6 +1,6 @@
 package com.tencent.briretix.module.member.view.interactive
 
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -121,6 +121,6 @@ class InteractiveEmojiGuideView @JvmOverloads constructor(
 
     // Hides the guide through the in-meeting provider of the hosting activity.
     private fun closeGuide() {
-        ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(toBaseActivity()).setVideoVisible(false)
+        ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(baseActivity()).setVideoVisible(false)
     }
 }

@@ -13,7 +13,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.Toast
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import app.screenshare.binding.InMeetingCooperationBinding
 import com.tencent.briretix.ktextensions.setTopCompoundDrawablesWithIntrinsicBounds
 import com.tencent.briretix.ktextensions.toColorOrDefault
@@ -199,18 +199,18 @@ class InMeetingCooperationView @JvmOverloads constructor(
         }
         // Precondition: the view must sit inside a BaseActivity, because the permission flow and
         // string lookups go through it.
-        val appName = PackageUtil.getCurrentAppName(toBaseActivity())
+        val appName = PackageUtil.getCurrentAppName(baseActivity())
         val rationale = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            toBaseActivity().getString(R.string.permission_read_images_rationale_toast, appName)
+            baseActivity().getString(R.string.permission_read_images_rationale_toast, appName)
         } else {
-            toBaseActivity().getString(R.string.permission_storage_rationale, appName)
+            baseActivity().getString(R.string.permission_storage_rationale, appName)
         }
         val toast = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            toBaseActivity().getString(R.string.permission_read_images_settings_toast)
+            baseActivity().getString(R.string.permission_read_images_settings_toast)
         } else {
-            toBaseActivity().getString(R.string.permission_storage_settings)
+            baseActivity().getString(R.string.permission_storage_settings)
         }
-        toBaseActivity().requestPermissionWithRationale(
+        baseActivity().requestPermissionWithRationale(
             permission,
             rationale,
             toast, object : BaseActivity.PermissionCallback {
@@ -230,7 +230,7 @@ class InMeetingCooperationView @JvmOverloads constructor(
                     // If the provider has no watermarked frame (null), nothing is saved and no
                     // toast is shown.
                     val videoBitmap =
-                        ProviderRegistry.ClassProvider(WaterMarkProvider::class.java).provide(this@InMeetingCooperationView.toBaseActivity()).waterMarkVideoBitmap
+                        ProviderRegistry.ClassProvider(WaterMarkProvider::class.java).provide(this@InMeetingCooperationView.baseActivity()).waterMarkVideoBitmap
                     videoBitmap?.let {
                         saveVideoBitmap(it, this@InMeetingCooperationView)
                     }
@@ -452,7 +452,7 @@ class InMeetingCooperationView @JvmOverloads constructor(
         binding.leftTopUndoRedo.visibility = if (show) View.VISIBLE else View.GONE
         // The panel is told the toolbar's resulting visibility, VISIBLE or GONE, so the two stay
         // in step.
-        ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(toBaseActivity())
+        ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(baseActivity())
             .setPanelVisibility(binding.cooperationToolbar.visibility)
     }
 

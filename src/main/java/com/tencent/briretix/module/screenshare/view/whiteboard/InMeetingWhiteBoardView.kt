@@ -13,7 +13,7 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.widget.RelativeLayout
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import app.events.VideoEvent
 import app.pip.ImmersiveBarsHost
 import app.screenshare.binding.InMeetingWhiteBoardBinding
@@ -362,13 +362,13 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
         } else {
             android.Manifest.permission.WRITE_EXTERNAL_STORAGE
         }
-        val activityName = PackageUtil.getCurrentAppName(toBaseActivity())
+        val activityName = PackageUtil.getCurrentAppName(baseActivity())
         val tip = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            toBaseActivity().getString(R.string.permission_read_images_rationale_toast, activityName)
+            baseActivity().getString(R.string.permission_read_images_rationale_toast, activityName)
         } else {
-            toBaseActivity().getString(R.string.permission_storage_rationale, activityName)
+            baseActivity().getString(R.string.permission_storage_rationale, activityName)
         }
-        val title = toBaseActivity().getString(
+        val title = baseActivity().getString(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 R.string.permission_read_images_settings_toast
             } else {
@@ -377,7 +377,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
         )
 
         // isAll decides whether the grant saves every board or only the current one.
-        toBaseActivity().requestPermissionWithRationale(permission, tip, title, StoragePermissionCallback(isAll, this))
+        baseActivity().requestPermissionWithRationale(permission, tip, title, StoragePermissionCallback(isAll, this))
     }
 
     private fun updateToolbarVisibility(hideToolbar: Boolean, hideEdit: Boolean) {

@@ -38,7 +38,7 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.setVisible
 import com.tencent.briretix.sdk.view.visible
 
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import app.ui.binding.InMeetingTopBinding
 import app.events.PointerChangeConverter
 import app.events.XcastTipsVisibleEvent
@@ -490,9 +490,9 @@ class InMeetingTopPanel(context: Context, attrs: AttributeSet) : ConstraintLayou
         }
         // While the permission notice is showing, the tips bubble is skipped. btnPIP reappears
         // when that notice is dismissed.
-        if (toBaseActivity().permissionNotifyView.visible) {
-            toBaseActivity().permissionNotifyView.setOnDismissListener { onMeetingInfoDismissed() }
-            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "${toBaseActivity().permissionNotifyView} shown", null,
+        if (baseActivity().permissionNotifyView.visible) {
+            baseActivity().permissionNotifyView.setOnDismissListener { onMeetingInfoDismissed() }
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "${baseActivity().permissionNotifyView} shown", null,
                 "InMeetingTopPanel.kt", "bindMeetingInfoShortcutTips", 353)
             return
         }

@@ -1,6 +1,6 @@
 package com.tencent.briretix.sdk.meeting.inmeeting.view.handsup
 
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import android.content.Context
 import android.content.res.Configuration
 import android.util.AttributeSet
@@ -253,7 +253,7 @@ class FloatingHandsUpView : ConstraintLayout, MVVMStatefulView,
     fun updateHandsDownUi(data: Variant.Map) {
 
         (ProviderRegistry.ClassProvider(InMeetingView2::class.java)
-            .provide((toBaseActivity()))).updateMeetingData(data.copy())
+            .provide((baseActivity()))).updateMeetingData(data.copy())
 
     }
 
@@ -263,7 +263,7 @@ class FloatingHandsUpView : ConstraintLayout, MVVMStatefulView,
 
         //通知会中页面
         (ProviderRegistry.ClassProvider(InMeetingView2::class.java)
-            .provide((toBaseActivity()))).setSpeakerVisible(isShow)
+            .provide((baseActivity()))).setSpeakerVisible(isShow)
     }
 
     /**
@@ -273,7 +273,7 @@ class FloatingHandsUpView : ConstraintLayout, MVVMStatefulView,
 
         //通知会中页面
         (ProviderRegistry.ClassProvider(InMeetingView2::class.java)
-            .provide((toBaseActivity()))).setToolbarVisible(isHandsUpVisible)
+            .provide((baseActivity()))).setToolbarVisible(isHandsUpVisible)
     }
 
     override val viewParams: Variant

@@ -59,7 +59,7 @@ import app.events.PushInitSuccessEvent
 import app.events.VariantValueEvent
 import app.ui.binding.BriretixHomeMeetingBinding
 import app.binding.MeetingFlagsBinding
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -275,7 +275,7 @@ class HomeMainView @JvmOverloads constructor(
     override fun onViewModelCreated(vm: StatefulViewModel) {
         super.onViewModelCreated(vm)
         // The navigator's router params are reset each time a view model is created.
-        toBaseActivity().navigatorContext.asMap().set(
+        baseActivity().navigatorContext.asMap().set(
             "router_params", Variant.empty()
         )
         vm.setVisible(true)

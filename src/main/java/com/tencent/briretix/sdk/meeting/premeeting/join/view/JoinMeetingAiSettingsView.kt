@@ -1,6 +1,6 @@
 package com.tencent.briretix.sdk.meeting.premeeting.join.view
 
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -49,7 +49,7 @@ class JoinMeetingAiSettingsView : ConstraintLayout, MVVMView<StatefulViewModel> 
 
     @VMProperty(name = 100320)
     fun onMediaNotAccessible(data: Variant.Map) {
-        toBaseActivity().requestPermissionWithHandler(AiSettingsPermissionCallback(this, data))
+        baseActivity().requestPermissionWithHandler(AiSettingsPermissionCallback(this, data))
     }
 
     @VMProperty(name = 100339)
