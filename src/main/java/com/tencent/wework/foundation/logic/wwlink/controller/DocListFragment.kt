@@ -23,7 +23,7 @@ import com.tencent.wwlink.R
 
 import util.Logger
 import util.ResourceUtil
-import util.ByteUtil as StringUtil
+import util.ByteUtil
 
 import app.config.wire.DetailMessage
 
@@ -132,8 +132,8 @@ class DocListFragment : EasyListFragment<DocListReq, DocListRsp>() {
 
         override fun bind(viewHolder: CellViewHolder) {
             val docListCell = viewHolder.itemView as DocListCell
-            val creatorName = StringUtil.utf8String(data.content)
-            val title = StringUtil.utf8String(data.description)
+            val creatorName = ByteUtil.utf8String(data.content)
+            val title = ByteUtil.utf8String(data.description)
             docListCell.setTitle(title)
             // count 1 shows the Word icon, 2 the Excel icon, any other value the PPT icon.
             docListCell.setImage(when (data.count) {
@@ -145,7 +145,7 @@ class DocListFragment : EasyListFragment<DocListReq, DocListRsp>() {
             if (data.enabled) {
                 // The Long literal makes the product a Long, so an Int level cannot wrap; e.g. 5
                 // becomes 5000.
-                docListCell.setContent(creatorName, data.level * 1000L, StringUtil.utf8String(data.content))
+                docListCell.setContent(creatorName, data.level * 1000L, ByteUtil.utf8String(data.content))
             } else {
                 docListCell.setContent(creatorName, data.level * 1000L)
             }
@@ -153,7 +153,7 @@ class DocListFragment : EasyListFragment<DocListReq, DocListRsp>() {
                 // The raw bytes, not the decoded string, go into the result; the string is only
                 // logged.
                 val docIdBytes = data.label
-                val docId = StringUtil.utf8String(docIdBytes)
+                val docId = ByteUtil.utf8String(docIdBytes)
                 Logger.log(logTag, "docId", docId)
 
                 // 创建结果Intent，返回docId
