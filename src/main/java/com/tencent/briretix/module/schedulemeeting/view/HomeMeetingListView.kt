@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.pip.MeetingListFooter
 import app.schedulemeeting.binding.HomeMeetingListBinding
 import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
-import schedulemeeting.module.navigateTo as openSchemeUrl
+import schedulemeeting.module.navigateTo
 import schedulemeeting.module.navigateToWithVariant as openSchemeUrlWithParams
 import com.bumptech.glide.Glide
 import com.tencent.briretix.ktextensions.locationInWindow
@@ -708,7 +708,7 @@ class HomeMeetingListView(
         val schemeUrl = result["scheme_url"].asString()
         when (action) {
             581234372 -> {
-                context.openSchemeUrl(schemeUrl, Bundle().apply {
+                context.navigateTo(schemeUrl, Bundle().apply {
                     putString("scheme_url", Constant.FromWhere.HOME_LIST.type)
                     putLong("meeting_id", param.getInteger("meeting_id"))
                 })
