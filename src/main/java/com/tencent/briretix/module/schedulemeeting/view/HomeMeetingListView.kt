@@ -19,7 +19,7 @@ import app.pip.MeetingListFooter
 import app.schedulemeeting.binding.HomeMeetingListBinding
 import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import schedulemeeting.module.navigateTo
-import schedulemeeting.module.navigateToWithVariant as openSchemeUrlWithParams
+import schedulemeeting.module.navigateToWithVariant
 import com.bumptech.glide.Glide
 import com.tencent.briretix.ktextensions.locationInWindow
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
@@ -719,7 +719,7 @@ class HomeMeetingListView(
                     putVariant("meetingItem", param.getMap("meeting_item")!!)
                     putString("nickname", param.getString("nickname"))
                 }
-                context.openSchemeUrlWithParams(schemeUrl, bundle.toVariant())
+                context.navigateToWithVariant(schemeUrl, bundle.toVariant())
             }
         }
     }
