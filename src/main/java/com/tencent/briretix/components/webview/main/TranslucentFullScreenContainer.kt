@@ -22,7 +22,7 @@ import androidx.lifecycle.lifecycleScope
 import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import webview.binding.TranslucentFullScreenContainerBinding
 import share.ExportUtil
-import app.module.navigate as openScheme
+import app.module.navigate
 import app.activity.baseActivity
 import com.tencent.smtt.export.external.interfaces.IX5WebChromeClient
 import com.tencent.smtt.sdk.ValueCallback
@@ -497,7 +497,7 @@ class TranslucentFullScreenContainer(
                 }
                 bundle.putString("cookie", builder.removeSuffix(";").toString())
             }
-            baseActivity().openScheme(scheme, bundle)
+            baseActivity().navigate(scheme, bundle)
         }
     }
 
