@@ -22,7 +22,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import app.activity.baseActivity
-import app.module.navigate as openSchema
+import app.module.navigate
 import app.tbs.BrireTixTbs
 import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.smtt.export.external.interfaces.IX5WebChromeClient
@@ -881,7 +881,7 @@ class WebViewMainCommonContainer(
                     // example {a=1, b=2} gives "a=1;b=2".
                     bundle.putString("cookie", sb.removeSuffix(";").toString()) // 去掉最后一个分号
                 }
-                baseActivity().openSchema(targetSchema, bundle)
+                baseActivity().navigate(targetSchema, bundle)
             }
             else -> {
                 return
