@@ -40,7 +40,7 @@ import com.tencent.briretix.sdk.util.PackageUtil
 import com.tencent.briretix.sdk.util.PhoneUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import app.module.navigate as routeToScheme
+import app.module.navigate
 import app.activity.baseActivity
 import kotlin.jvm.JvmOverloads
 
@@ -148,7 +148,7 @@ class WeChatPrivateMeetView @JvmOverloads constructor(
             bundle.putString("nickname", nickname)
             // Read once so the same activity is routed from and then finished.
             val currentActivity = activity
-            currentActivity.routeToScheme(schemeUrl, bundle)
+            currentActivity.navigate(schemeUrl, bundle)
             // The current activity closes only if routing did not throw. A failure is logged and
             // the page stays open.
             currentActivity.finish()
