@@ -3,7 +3,7 @@ package com.tencent.briretix.module.account.view
 import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import databinding.ItemBusinessHideCardBinding as BusinessHideCardBinding
 import databinding.ItemBusinessNativeCardBinding as BusinessNativeCardBinding
-import databinding.ItemBusinessThirdCardBinding as BusinessThirdCardBinding
+import databinding.ItemBusinessThirdCardBinding
 import account.binding.JoinMeetingBusinessCardListBinding
 import android.annotation.SuppressLint
 import android.content.Context
@@ -157,7 +157,7 @@ class JoinMeetingBusinessCardListView @JvmOverloads constructor(
      */
     inner class BusinessCardThirdViewHolder(itemView: View) :
             BindableViewHolder<CardItem>(itemView) {
-        private val binding = BusinessThirdCardBinding.bind(itemView)
+        private val binding = ItemBusinessThirdCardBinding.bind(itemView)
 
         /**
          * Every view touched here is set on both branches, so a recycled holder never keeps the
