@@ -2,7 +2,7 @@ package com.tencent.briretix.module.account.view
 
 import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import databinding.ItemBusinessHideCardBinding as BusinessHideCardBinding
-import databinding.ItemBusinessNativeCardBinding as BusinessNativeCardBinding
+import databinding.ItemBusinessNativeCardBinding
 import databinding.ItemBusinessThirdCardBinding
 import account.binding.JoinMeetingBusinessCardListBinding
 import android.annotation.SuppressLint
@@ -248,7 +248,7 @@ class JoinMeetingBusinessCardListView @JvmOverloads constructor(
      */
     inner class BusinessCardNativeViewHolder(itemView: View) :
             BindableViewHolder<CardItem>(itemView) {
-        private val binding = BusinessNativeCardBinding.bind(itemView)
+        private val binding = ItemBusinessNativeCardBinding.bind(itemView)
 
         override fun onBind(pos: Int, item: CardItem) {
             // 去掉不必要盒子
