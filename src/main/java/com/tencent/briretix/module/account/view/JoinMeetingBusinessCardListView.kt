@@ -1,7 +1,7 @@
 package com.tencent.briretix.module.account.view
 
 import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
-import databinding.ItemBusinessHideCardBinding as BusinessHideCardBinding
+import databinding.ItemBusinessHideCardBinding
 import databinding.ItemBusinessNativeCardBinding
 import databinding.ItemBusinessThirdCardBinding
 import account.binding.JoinMeetingBusinessCardListBinding
@@ -317,7 +317,7 @@ class JoinMeetingBusinessCardListView @JvmOverloads constructor(
      */
     inner class BusinessCardEmptyViewHolder(itemView: View) :
             BindableViewHolder<CardItem>(itemView) {
-        private val binding = BusinessHideCardBinding.bind(itemView)
+        private val binding = ItemBusinessHideCardBinding.bind(itemView)
 
         override fun onBind(pos: Int, item: CardItem) {
             binding.tvEmptyTitle.text = item.map.getString("empty_card_title")
