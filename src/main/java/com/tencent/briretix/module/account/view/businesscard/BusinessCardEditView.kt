@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.account.R
 import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
-import com.tencent.briretix.sdk.view.AsciiLimitFilter as BusinessCardInputFilter
+import com.tencent.briretix.sdk.view.AsciiLimitFilter
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
@@ -228,11 +228,11 @@ class BusinessCardEditView @JvmOverloads constructor(
                     }
 
                     // Item 7 is limited in bytes rather than characters, and
-                    // BusinessCardInputFilter also applies to it.
+                    // AsciiLimitFilter also applies to it.
                     7 -> {
                         binding.editorBusinessCardEditItemContentText.filters = arrayOf<InputFilter>(
                             MaxBytesInputFilter(maxLength),
-                            BusinessCardInputFilter()
+                            AsciiLimitFilter()
                         )
                     }
 
