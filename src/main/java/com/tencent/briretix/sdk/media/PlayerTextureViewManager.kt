@@ -7,7 +7,7 @@ import android.view.TextureView
 import android.view.View
 import android.widget.RelativeLayout
 import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
-import com.tencent.briretix.sdk.util.ScreenUtil2 as DensityUtil
+import com.tencent.briretix.sdk.util.ScreenUtil2
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.util.log.logInfo
@@ -34,7 +34,7 @@ object PlayerTextureViewManager : TextureView.SurfaceTextureListener {
      * Fixed 224 dp wide, with height = width * 9/16. For example, 448 px wide gives 252 px high.
      */
     private fun updateControllerViewForSmallInLand(view: View) {
-        val width = Math.round(DensityUtil.dipToPx(224f) * 1f)
+        val width = Math.round(ScreenUtil2.dipToPx(224f) * 1f)
         val height = Math.round(width * aspectRatio)
         LoggerHolder.log(
             BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
@@ -44,8 +44,8 @@ object PlayerTextureViewManager : TextureView.SurfaceTextureListener {
         val lp = RelativeLayout.LayoutParams(width, height)
         lp.addRule(RelativeLayout.ALIGN_PARENT_END)
         lp.addRule(RelativeLayout.ALIGN_PARENT_TOP)
-        lp.marginEnd = DensityUtil.dipToPx(44f)
-        lp.topMargin = DensityUtil.dipToPx(5f)
+        lp.marginEnd = ScreenUtil2.dipToPx(44f)
+        lp.topMargin = ScreenUtil2.dipToPx(5f)
         view.layoutParams = lp
     }
 
@@ -58,10 +58,10 @@ object PlayerTextureViewManager : TextureView.SurfaceTextureListener {
         var width = 0
         var height = 0
         if (!island) {
-            width = DensityUtil.getScreenWidth() - DensityUtil.dipToPx(80f)
+            width = ScreenUtil2.getScreenWidth() - ScreenUtil2.dipToPx(80f)
             height = Math.round(width * 1f / aspectRatio)
         } else {
-            height = Math.round(DensityUtil.getScreenWidth() * bigWidthRatio * 1f)
+            height = Math.round(ScreenUtil2.getScreenWidth() * bigWidthRatio * 1f)
             width = Math.round(height * aspectRatio)
         }
         LoggerHolder.log(
@@ -78,7 +78,7 @@ object PlayerTextureViewManager : TextureView.SurfaceTextureListener {
      * Fixed 70 dp wide, with height = width * 16/9. For example, 140 px wide gives 249 px high.
      */
     private fun updateTextureViewForSmallInLand(view: View) {
-        val width = Math.round(DensityUtil.dipToPx(70f) * 1f)
+        val width = Math.round(ScreenUtil2.dipToPx(70f) * 1f)
         val height = Math.round(width / aspectRatio)
         LoggerHolder.log(
             BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
@@ -88,8 +88,8 @@ object PlayerTextureViewManager : TextureView.SurfaceTextureListener {
         val lp = RelativeLayout.LayoutParams(width, height)
         lp.addRule(RelativeLayout.ALIGN_PARENT_END)
         lp.addRule(RelativeLayout.ALIGN_PARENT_TOP)
-        lp.marginEnd = DensityUtil.dipToPx(120f)
-        lp.topMargin = DensityUtil.dipToPx(5f)
+        lp.marginEnd = ScreenUtil2.dipToPx(120f)
+        lp.topMargin = ScreenUtil2.dipToPx(5f)
         view.layoutParams = lp
     }
 
@@ -102,10 +102,10 @@ object PlayerTextureViewManager : TextureView.SurfaceTextureListener {
         var width = 0
         var height = 0
         if (!island) {
-            width = DensityUtil.getScreenWidth() - DensityUtil.dipToPx(80f)
+            width = ScreenUtil2.getScreenWidth() - ScreenUtil2.dipToPx(80f)
             height = Math.round(width * 1f / aspectRatio)
         } else {
-            width = Math.round(DensityUtil.getScreenWidth() * bigWidthRatio * 1f)
+            width = Math.round(ScreenUtil2.getScreenWidth() * bigWidthRatio * 1f)
             height = Math.round(width / aspectRatio)
         }
         LoggerHolder.log(
@@ -129,7 +129,7 @@ object PlayerTextureViewManager : TextureView.SurfaceTextureListener {
             return
         }
         // 40% of screen width. For example, 1080 px gives 432 px wide and 768 px high.
-        val width = Math.round(DensityUtil.getScreenWidth() * smallWidthRatio)
+        val width = Math.round(ScreenUtil2.getScreenWidth() * smallWidthRatio)
         val height = Math.round(width / aspectRatio)
         LoggerHolder.log(
             BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
@@ -141,8 +141,8 @@ object PlayerTextureViewManager : TextureView.SurfaceTextureListener {
                 height)
         lp.addRule(RelativeLayout.ALIGN_PARENT_END)
         lp.addRule(RelativeLayout.ALIGN_PARENT_TOP)
-        lp.marginEnd = DensityUtil.dipToPx(16f)
-        lp.topMargin = DensityUtil.dipToPx(29f)
+        lp.marginEnd = ScreenUtil2.dipToPx(16f)
+        lp.topMargin = ScreenUtil2.dipToPx(29f)
         view.layoutParams = lp
     }
 
@@ -152,7 +152,7 @@ object PlayerTextureViewManager : TextureView.SurfaceTextureListener {
             updateTextureViewForSmallInLand(view)
             return
         }
-        val width = Math.round(DensityUtil.getScreenWidth() * smallWidthRatio)
+        val width = Math.round(ScreenUtil2.getScreenWidth() * smallWidthRatio)
         val height = Math.round(width / aspectRatio)
         LoggerHolder.log(
             BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
@@ -162,8 +162,8 @@ object PlayerTextureViewManager : TextureView.SurfaceTextureListener {
         val lp = RelativeLayout.LayoutParams(width, height)
         lp.addRule(RelativeLayout.ALIGN_PARENT_END)
         lp.addRule(RelativeLayout.ALIGN_PARENT_TOP)
-        lp.marginEnd = DensityUtil.dipToPx(16f)
-        lp.topMargin = DensityUtil.dipToPx(29f)
+        lp.marginEnd = ScreenUtil2.dipToPx(16f)
+        lp.topMargin = ScreenUtil2.dipToPx(29f)
         view.layoutParams = lp
     }
 
