@@ -8,7 +8,7 @@ import app.image.Clearable
 import app.image.ImageLoader
 import com.tencent.briretix.sdk.appcommon.Service
 import com.tencent.briretix.sdk.appcommon.Variant
-import com.tencent.briretix.sdk.appcommon.Variant.CREATOR as FACTORY
+import com.tencent.briretix.sdk.appcommon.Variant.CREATOR
 import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -60,7 +60,7 @@ object UiKitManager {
             InitEventCallback(listener)
         )
         // Init is asynchronous. The outcome arrives through InitEventCallback.onEvent.
-        service?.call(0, FACTORY.NULLPTR, FACTORY.NULLPTR)
+        service?.call(0, CREATOR.NULLPTR, CREATOR.NULLPTR)
     }
 
     private class InitEventCallback(private val listener: UiKitInitListener) :
@@ -117,7 +117,7 @@ object UiKitManager {
         imageId: String = "",
         componentType: Int = 0
     ): Variant.Map {
-        val params = FACTORY.newMap().apply {
+        val params = CREATOR.newMap().apply {
             set("component_id", component)
             if (!TextUtils.isEmpty(imageId)) {
                 set("image_id", imageId)
@@ -126,15 +126,15 @@ object UiKitManager {
                 set("component_type", componentType)
             }
         }
-        val result = FACTORY.newMap()
+        val result = CREATOR.newMap()
         service?.call(3, params, result)
 
         return result
     }
 
     private fun queryCurrentTheme() {
-        val res = FACTORY.newMap().variant
-        service?.call(1, FACTORY.NULLPTR, res)
+        val res = CREATOR.newMap().variant
+        service?.call(1, CREATOR.NULLPTR, res)
         LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "query result:$res", null,
             "UiKitManager.kt", "queryCurrentTheme", 81)
         val map = res.asMap()
@@ -164,8 +164,8 @@ object UiKitManager {
 
     fun queryStyle(style: String): String {
         // Returns "" when the service is null, because the call never fills the result.
-        val result = FACTORY.ofString("").variant
-        val param = FACTORY.ofString(style).variant
+        val result = CREATOR.ofString("").variant
+        val param = CREATOR.ofString(style).variant
         service?.call(2, param, result)
         return result.asString()
     }
