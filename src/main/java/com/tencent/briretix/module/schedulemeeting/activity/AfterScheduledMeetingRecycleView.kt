@@ -20,8 +20,8 @@ import com.tencent.briretix.sdk.util.ImageLoader
 import com.tencent.briretix.sdk.util.ImageTarget
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
+import app.schedulemeeting.binding.AfterScheduleBgBinding
 import com.bumptech.glide.request.target.ImageViewTarget
-import app.schedulemeeting.binding.AfterScheduleBgBinding as AfterScheduledBgBinding
 
 @BriretixModule(name = "schedule_meeting")
 class AfterScheduledMeetingRecycleView(
@@ -86,7 +86,7 @@ class AfterScheduledMeetingRecycleView(
     }
 
     inner class PageViewHolder(itemView: View) : BindableViewHolder<Variant.Map>(itemView) {
-        val binding = AfterScheduledBgBinding.bind(itemView)
+        val binding = AfterScheduleBgBinding.bind(itemView)
 
         override fun onBind(pos: Int, item: Variant.Map) {
             val path = item.getString("path")
