@@ -18,9 +18,9 @@ import org.greenrobot.eventbus.ThreadMode
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 
-internal class ApplicationActivityManager private constructor(): ApplicationActivityManager2.ActivityManagerStub() {
+internal class ApplicationActivityManager private constructor(): IApplicationActivityManager.ActivityManagerStub() {
     companion object {
-        private val deferred = CompletableDeferred<ApplicationActivityManager2>()
+        private val deferred = CompletableDeferred<IApplicationActivityManager>()
         private val instance = ApplicationActivityManager()
 
         /**
@@ -37,17 +37,17 @@ internal class ApplicationActivityManager private constructor(): ApplicationActi
                     BinderProvider::class.java.name,
                     null,
                 ) { binder ->
-                    deferred.complete(SafeProxy(ApplicationActivityManager2.ActivityManagerStub.asInterface(binder)))
+                    deferred.complete(SafeProxy(IApplicationActivityManager.ActivityManagerStub.asInterface(binder)))
                 }
             }
         }
 
-        internal suspend fun awaitInstance(): ApplicationActivityManager2 = deferred.await()
+        internal suspend fun awaitInstance(): IApplicationActivityManager = deferred.await()
 
         /**
          * Does not suspend. It returns null until the deferred has completed.
          */
-        fun getOrNull(): ApplicationActivityManager2? = try {
+        fun getOrNull(): IApplicationActivityManager? = try {
             if (deferred.isCompleted) deferred.getCompleted() else null
         } catch (e: Exception) {
             LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "application activity manager not ready",
@@ -220,7 +220,7 @@ internal class ApplicationActivityManager private constructor(): ApplicationActi
      * Each call swallows DeadObjectException. A dead or null delegate yields false, 0 or an empty
      * array.
      */
-    private class SafeProxy(private val delegate: ApplicationActivityManager2?) : ApplicationActivityManager2 {
+    private class SafeProxy(private val delegate: IApplicationActivityManager?) : IApplicationActivityManager {
         override fun registerCallbacks(processName: String, manager: ActivityManagerCallback) {
             try {
                 delegate?.registerCallbacks(processName, manager)

@@ -7,10 +7,10 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * The descriptor string used on both sides is "IApplicationActivityManager", not this type's name,
- * and both sides must keep it identical.
+ * The descriptor string used on both sides is this type's full name,
+ * "com.tencent.briretix.sdk.app.IApplicationActivityManager", and both sides must keep it identical.
  */
-public interface ApplicationActivityManager2 extends IInterface {
+public interface IApplicationActivityManager extends IInterface {
     void registerCallbacks(String str, ActivityManagerCallback iActionSheetCreator) throws RemoteException;
 
     void registerLifecycleCallbacks(ApplicationActivityLifecycleCallbacks applicationActivityLifecycleCallbacks) throws RemoteException;
@@ -26,7 +26,7 @@ public interface ApplicationActivityManager2 extends IInterface {
     /**
      * Server side: unpacks each transaction and calls the matching method on the implementation.
      */
-    abstract class ActivityManagerStub extends Binder implements ApplicationActivityManager2 {
+    abstract class ActivityManagerStub extends Binder implements IApplicationActivityManager {
         public ActivityManagerStub() {
             // Registering the descriptor lets queryLocalInterface hand back this object to callers
             // in the same process.
@@ -37,18 +37,18 @@ public interface ApplicationActivityManager2 extends IInterface {
          * A null binder gives null; a local stub is returned as is; anything else is wrapped in a
          * proxy.
          */
-        public static ApplicationActivityManager2 asInterface(IBinder iBinder) {
+        public static IApplicationActivityManager asInterface(IBinder iBinder) {
             if (iBinder == null) {
                 return null;
             }
             IInterface iBinder2 = iBinder.queryLocalInterface("com.tencent.briretix.sdk.app.IApplicationActivityManager");
-            if (iBinder2 == null || !(iBinder2 instanceof ApplicationActivityManager2)) {
+            if (iBinder2 == null || !(iBinder2 instanceof IApplicationActivityManager)) {
                 return new ActivityManagerProxy(iBinder);
             }
-            return (ApplicationActivityManager2) iBinder2;
+            return (IApplicationActivityManager) iBinder2;
         }
 
-        public static ApplicationActivityManager2 getDefaultImpl() {
+        public static IApplicationActivityManager getDefaultImpl() {
             return ActivityManagerProxy.defaultImpl;
         }
 
@@ -115,13 +115,13 @@ public interface ApplicationActivityManager2 extends IInterface {
          * Client side: each method parcels its arguments in the order onTransact reads them, under
          * the same code.
          */
-        private static class ActivityManagerProxy implements ApplicationActivityManager2 {
+        private static class ActivityManagerProxy implements IApplicationActivityManager {
             private IBinder remote;
             /**
              * Used only when transact returns false. Null means one-way calls are dropped, and
              * two-way calls go on to read the reply parcel anyway.
              */
-            public static ApplicationActivityManager2 defaultImpl;
+            public static IApplicationActivityManager defaultImpl;
 
             ActivityManagerProxy(IBinder iBinder) {
                 this.remote = iBinder;
