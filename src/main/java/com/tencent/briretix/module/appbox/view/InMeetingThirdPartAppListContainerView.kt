@@ -14,7 +14,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMViewGroup
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
-import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
+import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
 import com.tencent.briretix.sdk.provider.ProviderRegistry
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -33,7 +33,7 @@ class InMeetingThirdPartAppListContainerView @JvmOverloads constructor(
     // Hands the views of all current app items to the in-meeting view of the hosting activity
     private fun notifyAppList() {
         val views: List<View> = items.map { it.view }
-        ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(
+        ProviderRegistry.ClassProvider(InMeetingController::class.java).provide(
             baseActivity()
         ).setOverlayViews(views)
     }

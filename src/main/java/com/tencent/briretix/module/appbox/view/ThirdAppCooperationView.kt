@@ -20,7 +20,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
-import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
+import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
 import com.tencent.briretix.sdk.provider.ProviderRegistry
 import com.tencent.briretix.sdk.util.ScreenUtils
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -74,7 +74,7 @@ class ThirdAppCooperationView @JvmOverloads constructor(
     private fun hideCooperation() {
         postState(4)
         setContainerVisible(false)
-        ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(baseActivity()).setCooperationBarShow(false)
+        ProviderRegistry.ClassProvider(InMeetingController::class.java).provide(baseActivity()).setCooperationBarShow(false)
     }
 
     private fun setContainerVisible(show:Boolean){
@@ -83,7 +83,7 @@ class ThirdAppCooperationView @JvmOverloads constructor(
     }
 
     private fun applyState(stateType: Int) {
-        val inMeetingView = ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(baseActivity())
+        val inMeetingView = ProviderRegistry.ClassProvider(InMeetingController::class.java).provide(baseActivity())
         // The cooperation bar is hidden first and shown again only in state 3, so every other
         // state leaves it hidden.
         inMeetingView.setCooperationBarShow(false)

@@ -20,7 +20,6 @@ import com.tencent.briretix.sdk.appcommon.mvvm.doOnAttach
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
-import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
 import com.tencent.briretix.sdk.meeting.inmeeting.ViewStateCallback
 import com.tencent.briretix.sdk.meeting.inmeeting.VolumeListenerHelper
 import com.tencent.briretix.sdk.meeting.inmeeting.bubble.ToolBarTipsHelper
@@ -50,7 +49,7 @@ class AudioIconView @JvmOverloads constructor
     // both paths send the command under the same condition.
     private val micListener = object : ViewStateCallback {
         override fun onHide() {
-            if((this@AudioIconView.activity as InMeetingView2).isShowing()) {
+            if((this@AudioIconView.activity as InMeetingController).isShowing()) {
                 this@AudioIconView.viewModel.handle(971356464)
             }
         }
@@ -78,7 +77,7 @@ class AudioIconView @JvmOverloads constructor
     override fun onFinishInflate() {
         super.onFinishInflate()
         binding.llInMeetingBottomMicNormal.setOnThrottleClickListener(clickThrottleMs){
-            if((activity as InMeetingView2).isShowing()) {
+            if((activity as InMeetingController).isShowing()) {
                 viewModel.handle(971356464)
             }
         }

@@ -16,7 +16,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingActivity
-import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
+import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
 import com.tencent.briretix.sdk.provider.ProviderRegistry
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -68,8 +68,8 @@ class CaptionControlIconView @JvmOverloads constructor(
         // then skipped.
         val act = context.asActivity()
         act?.let {
-            val imv2: InMeetingView2 =
-                ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(baseActivity())
+            val imv2: InMeetingController =
+                ProviderRegistry.ClassProvider(InMeetingController::class.java).provide(baseActivity())
             // Creates the content view only when the activity has no caption view with this id
             // yet, so a second one is not made.
             if (it.findViewById<CaptionView>(R.id.inMeetingCaption) == null) {

@@ -36,7 +36,7 @@ import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.base.widget.MeetingCodeEditText
 import com.tencent.briretix.sdk.base.widget.edittext.SimpleTextWatcher
-import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
+import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
 import com.tencent.briretix.sdk.meeting.premeeting.join.view.JoinMeetingAiSettingsView
 import com.tencent.briretix.sdk.meeting.premeeting.join.view.JoinPwdInputDialog
 import com.tencent.briretix.sdk.security.Privacy
@@ -298,7 +298,7 @@ class JoinView @JvmOverloads constructor(
                 activity,
                 ModuleBaseConfig.inMeetingActivityClass
             )
-                .putExtra(InMeetingView2.NEED_JOIN_KEY, false)
+                .putExtra(InMeetingController.NEED_JOIN_KEY, false)
                 .putExtra("meetingItem", currentMeetingItem.variant)
                 .putExtra("nickname", binding.nicknameInput.content.toString())
         )
@@ -769,8 +769,8 @@ class JoinView @JvmOverloads constructor(
                 activity,
                 ModuleBaseConfig.inMeetingActivityClass
             )
-                .putExtra(InMeetingView2.NEED_JOIN_KEY, false)
-                .putExtra(InMeetingView2.WAITING_ROOM_KEY, true)
+                .putExtra(InMeetingController.NEED_JOIN_KEY, false)
+                .putExtra(InMeetingController.WAITING_ROOM_KEY, true)
                 .putExtra("meetingItem", currentMeetingItem.variant)
                 .putExtra("nickname", binding.nicknameInput.content.toString())
         )

@@ -25,7 +25,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
-import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
+import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
 import com.tencent.briretix.sdk.meeting.premeeting.join.view.JoinPwdInputDialog
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -158,7 +158,7 @@ class RecognitionView @JvmOverloads constructor(
         }
         activity.startActivity(
             Intent(activity, ModuleBaseConfig.inMeetingActivityClass)
-                .putExtra(InMeetingView2.NEED_JOIN_KEY, false)
+                .putExtra(InMeetingController.NEED_JOIN_KEY, false)
                 .putExtra("meetingItem", currentMeetingItem.variant)
         )
     }
@@ -178,8 +178,8 @@ class RecognitionView @JvmOverloads constructor(
         }
         activity.startActivity(
             Intent(activity, ModuleBaseConfig.inMeetingActivityClass)
-                .putExtra(InMeetingView2.NEED_JOIN_KEY, false)
-                .putExtra(InMeetingView2.WAITING_ROOM_KEY, true)
+                .putExtra(InMeetingController.NEED_JOIN_KEY, false)
+                .putExtra(InMeetingController.WAITING_ROOM_KEY, true)
                 .putExtra("meetingItem", currentMeetingItem.variant)
         )
     }

@@ -26,7 +26,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.meeting.inmeeting.BottomSheetHostHolder
 import com.tencent.briretix.sdk.meeting.inmeeting.HostParamsPair
-import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
+import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
 import com.tencent.briretix.sdk.meeting.inmeeting.bubble.ArrowTipsBubbleToolbar
 import com.tencent.briretix.sdk.meeting.inmeeting.bubble.ToolBarTipsHelper
 import com.tencent.briretix.sdk.permissionutils.PermissionGuideDelegate
@@ -147,7 +147,7 @@ class WaitingRoomView : LinearLayout, MVVMView<StatefulViewModel>, RoomPaddingHo
      * 点击“返回会议”按钮，返回到原会议
      * */
     private fun onReturnToMeetingClick(view: View) {
-        (activity as InMeetingView2).hideMainView()
+        (activity as InMeetingController).hideMainView()
     }
 
     /**

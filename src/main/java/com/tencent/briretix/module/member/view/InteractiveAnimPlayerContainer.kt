@@ -20,7 +20,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
-import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
+import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
 import com.tencent.briretix.sdk.provider.ProviderRegistry
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -184,8 +184,8 @@ class InteractiveAnimPlayerContainer @JvmOverloads constructor(
         if (parent == null) {
             return
         }
-        val inMeetingView: InMeetingView2 =
-            ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(baseActivity())
+        val inMeetingView: InMeetingController =
+            ProviderRegistry.ClassProvider(InMeetingController::class.java).provide(baseActivity())
         inMeetingView.setBarVisible(visible)
     }
 

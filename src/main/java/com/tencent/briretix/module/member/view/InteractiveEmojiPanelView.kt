@@ -18,7 +18,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
-import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
+import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
 import com.tencent.briretix.sdk.provider.ProviderRegistry
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -48,7 +48,7 @@ class InteractiveEmojiPanelView @JvmOverloads constructor(
 
 
     private fun requestInMeetingState() {
-        ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(baseActivity()).finishMeeting()
+        ProviderRegistry.ClassProvider(InMeetingController::class.java).provide(baseActivity()).finishMeeting()
     }
 
     override fun onFinishInflate() {

@@ -17,7 +17,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
-import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
+import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
 import com.tencent.briretix.sdk.provider.ProviderRegistry
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -91,7 +91,7 @@ class InteractiveRaiseHandView @JvmOverloads constructor(
     @VMProperty(name = 101109767)
     fun updateEmojiGuideState() {
         ProviderRegistry.ClassProvider(
-            InMeetingView2::class.java
+            InMeetingController::class.java
         ).provide(baseActivity()).apply {
             // Other in-meeting overlays are dismissed before the video is shown again.
             dismissAll()

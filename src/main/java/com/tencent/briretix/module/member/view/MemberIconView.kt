@@ -53,7 +53,7 @@ import com.tencent.briretix.sdk.base.BaseBottomSheetFragment
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.meeting.inmeeting.DismissSpecifiedHost
 import com.tencent.briretix.sdk.meeting.inmeeting.DismissUserList
-import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
+import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
 import com.tencent.briretix.sdk.meeting.inmeeting.ShowSpecifiedHost
 import com.tencent.briretix.sdk.meeting.inmeeting.ShowUserList
 import com.tencent.briretix.sdk.meeting.inmeeting.bubble.ToolBarTipsHelper
@@ -108,7 +108,7 @@ class MemberIconView @JvmOverloads constructor(
                 WebinarUserListFragment.showIfNotShowing(it)
             }
         } else {
-            ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(baseActivity()).showMiniWindow()
+            ProviderRegistry.ClassProvider(InMeetingController::class.java).provide(baseActivity()).showMiniWindow()
         }
     }
 
@@ -399,7 +399,7 @@ class MemberIconView @JvmOverloads constructor(
 
     @VMProperty(name = 362060163)
     fun handleCloseMemberList(newValue: String) {
-        ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(baseActivity()).showLoading()
+        ProviderRegistry.ClassProvider(InMeetingController::class.java).provide(baseActivity()).showLoading()
     }
 
     @VMProperty(name = 157612178)

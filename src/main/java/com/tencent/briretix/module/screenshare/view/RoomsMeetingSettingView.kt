@@ -30,7 +30,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.base.widget.CastCodeEditText
-import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
+import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
 import com.tencent.briretix.sdk.meeting.premeeting.join.view.JoinPwdInputDialog
 import com.tencent.briretix.sdk.util.KeyboardUtil
 import com.tencent.briretix.sdk.util.dimenResToPx
@@ -147,7 +147,7 @@ class RoomsMeetingSettingView @JvmOverloads constructor(
                         .asMap()
                         .getBoolean("is_rooms_meeting_type")
                 )
-                .putExtra(InMeetingView2.NEED_JOIN_KEY, false)
+                .putExtra(InMeetingController.NEED_JOIN_KEY, false)
         )
     }
 

@@ -19,7 +19,6 @@ import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
-import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
 import com.tencent.briretix.sdk.meeting.inmeeting.ViewStateCallback
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -42,7 +41,7 @@ class VideoIconView @JvmOverloads constructor(
      */
     private val viewStateCallback = object : ViewStateCallback {
         override fun onDismiss() {
-            val inMeetingView = this@VideoIconView.activity as InMeetingView2
+            val inMeetingView = this@VideoIconView.activity as InMeetingController
             if (!inMeetingView.isShowing()) return
 
             this@VideoIconView.viewModel.handle(371086592)
@@ -59,7 +58,7 @@ class VideoIconView @JvmOverloads constructor(
         // Repeated taps within throttleInterval are dropped, so a fast double tap does not toggle
         // twice.
         setOnThrottleClickListener(throttleInterval) {
-            val inMeetingView = activity as InMeetingView2
+            val inMeetingView = activity as InMeetingController
             if (!inMeetingView.isShowing()) return@setOnThrottleClickListener
 
             viewModel.handle(371086592)

@@ -111,7 +111,7 @@ import org.greenrobot.eventbus.ThreadMode
 class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting_root) :
     BaseActivity(),
     BaseBottomSheetFragment.FragmentHost,
-    InMeetingView2,
+    InMeetingController,
     CapacityCardListFragment.CapacityCardListHost,
     PipModeListener,
     CallStateListener,
@@ -1057,7 +1057,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         val interactiveAnimProvider = IntegerFlowProvider(interactiveAnimFlow)
         ProviderRegistry.Registration(IntegerFlowProvider::class.java) { interactiveAnimProvider }
             .register(this)
-        ProviderRegistry.Registration(InMeetingView2::class.java) { this@InMeetingActivity }.register(this)
+        ProviderRegistry.Registration(InMeetingController::class.java) { this@InMeetingActivity }.register(this)
         val pipModeStateProvider = BooleanStateProvider(pipModeFlow)
         ProviderRegistry.Registration(BooleanStateProvider::class.java) { pipModeStateProvider }.register(this)
     }
@@ -1644,7 +1644,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         }
         // keyUpdateMeetingCode defaults to true. Only an explicit false keeps the displayed
         // meeting code as it is.
-        if (!intent.getBooleanExtra(InMeetingView2.UPDATE_MEETING_CODE_KEY, true)) {
+        if (!intent.getBooleanExtra(InMeetingController.UPDATE_MEETING_CODE_KEY, true)) {
             return
         }
         inMeetingRootView.meetingCode = meetingCode

@@ -334,14 +334,14 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
     private fun handleLaunchIntent() {
         val intent = activity.intent
         val waitingRoom =
-            intent.getBooleanExtra(InMeetingView2.WAITING_ROOM_KEY, true)
+            intent.getBooleanExtra(InMeetingController.WAITING_ROOM_KEY, true)
         val cached = (activity as InMeetingActivity).savedParams != null
         if (!cached && waitingRoom) {
             joinMeetingInternal()
             return
         }
 
-        if (intent.getBooleanExtra(InMeetingView2.NEED_JOIN_KEY, false)) {
+        if (intent.getBooleanExtra(InMeetingController.NEED_JOIN_KEY, false)) {
             onWaitingRoomJoined()
             post { binding.topContainer.setWaitingRoomVisible() }
         } else if (cached) {

@@ -18,7 +18,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.doOnAttach
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
-import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
+import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
 import com.tencent.briretix.sdk.provider.ProviderRegistry
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -121,6 +121,6 @@ class InteractiveEmojiGuideView @JvmOverloads constructor(
 
     // Hides the guide through the in-meeting provider of the hosting activity.
     private fun closeGuide() {
-        ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(baseActivity()).setVideoVisible(false)
+        ProviderRegistry.ClassProvider(InMeetingController::class.java).provide(baseActivity()).setVideoVisible(false)
     }
 }

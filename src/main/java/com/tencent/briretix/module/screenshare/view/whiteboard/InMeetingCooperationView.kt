@@ -33,7 +33,7 @@ import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetIcon
 import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetInterface
 import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetManager
-import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
+import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
 import com.tencent.briretix.sdk.provider.ProviderRegistry
 import com.tencent.briretix.sdk.uikit.toast.WmToast
 import com.tencent.briretix.sdk.util.FileUtil
@@ -452,7 +452,7 @@ class InMeetingCooperationView @JvmOverloads constructor(
         binding.leftTopUndoRedo.visibility = if (show) View.VISIBLE else View.GONE
         // The panel is told the toolbar's resulting visibility, VISIBLE or GONE, so the two stay
         // in step.
-        ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(baseActivity())
+        ProviderRegistry.ClassProvider(InMeetingController::class.java).provide(baseActivity())
             .setPanelVisibility(binding.cooperationToolbar.visibility)
     }
 

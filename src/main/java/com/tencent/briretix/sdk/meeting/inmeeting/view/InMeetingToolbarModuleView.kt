@@ -37,7 +37,7 @@ import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetManager
 import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetInterface
 import com.tencent.briretix.sdk.base.widget.actionsheet2.SweetSheet
 import com.tencent.briretix.sdk.meeting.inmeeting.GridLayoutSheetDelegate
-import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
+import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
 import com.tencent.briretix.sdk.meeting.inmeeting.bubble.ToolBarTipsHelper
 import com.tencent.briretix.sdk.permissionutils.PermissionGuideDelegate
 import com.tencent.briretix.sdk.util.KeyboardUtil
@@ -214,7 +214,7 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
     // The sheet is dismissed on every rotation. On N and below pipMode is always false. While in
     // PiP the grid is not rebuilt.
     val pipMode = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
-      (activity as? InMeetingView2)?.pipController?.pipEntered ?: false
+      (activity as? InMeetingController)?.pipController?.pipEntered ?: false
     } else {
       false
     }
@@ -716,13 +716,13 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
 
   @SuppressLint("UseCompatLoadingForDrawables")
   private fun handleChildrenItemsUpdate() {
-    // Only visible audio and video extensions count. The context must be an InMeetingView2, or
+    // Only visible audio and video extensions count. The context must be an InMeetingController, or
     // this cast throws.
     val hasAudio =
       childItems.any { it.properties.extensionId() == "extension:audio" && it.properties.visible }
     val hasVideo =
       childItems.any { it.properties.extensionId() == "extension:video" && it.properties.visible }
-    (context as InMeetingView2).pipController.apply {
+    (context as InMeetingController).pipController.apply {
       this.hasAudio = hasAudio
       this.hasVideo = hasVideo
     }

@@ -21,7 +21,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.FeatureFlags
-import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
+import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
 import com.tencent.briretix.sdk.push.PushServiceHolder
 import com.tencent.briretix.sdk.util.ScreenUtils
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -136,7 +136,7 @@ class GuestGuideActivity(
             if (meetingItem != null) {
                 val joinParam = payload.getMap("join_param")
                 Intent(this@GuestGuideActivity, ModuleBaseConfig.inMeetingActivityClass)
-                    .putExtra(InMeetingView2.NEED_JOIN_KEY, false)
+                    .putExtra(InMeetingController.NEED_JOIN_KEY, false)
                     .putExtra("meetingItem", meetingItem)
                     .putExtra("nickname", joinParam?.getString("nickname"))
                     .let { startActivity(it) }

@@ -21,7 +21,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
-import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
+import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
 import com.tencent.briretix.sdk.meeting.inmeeting.view.immersive.ImmersiveBarsLayout
 import com.tencent.briretix.sdk.provider.ProviderRegistry
 import com.tencent.briretix.sdk.util.DensityUtil
@@ -246,13 +246,13 @@ class FloatingHandsUpView : ConstraintLayout, MVVMStatefulView,
     }
 
     /**
-     * This and the other handlers reach InMeetingView2 through ProviderRegistry from the hosting
+     * This and the other handlers reach InMeetingController through ProviderRegistry from the hosting
      * activity.
      */
     @VMProperty(name = 1)
     fun updateHandsDownUi(data: Variant.Map) {
 
-        (ProviderRegistry.ClassProvider(InMeetingView2::class.java)
+        (ProviderRegistry.ClassProvider(InMeetingController::class.java)
             .provide((baseActivity()))).updateMeetingData(data.copy())
 
     }
@@ -262,7 +262,7 @@ class FloatingHandsUpView : ConstraintLayout, MVVMStatefulView,
     fun showConfirmAlert(isShow: Boolean) {
 
         //通知会中页面
-        (ProviderRegistry.ClassProvider(InMeetingView2::class.java)
+        (ProviderRegistry.ClassProvider(InMeetingController::class.java)
             .provide((baseActivity()))).setSpeakerVisible(isShow)
     }
 
@@ -272,7 +272,7 @@ class FloatingHandsUpView : ConstraintLayout, MVVMStatefulView,
     private fun notifyHandsUpVisible(isHandsUpVisible: Boolean) {
 
         //通知会中页面
-        (ProviderRegistry.ClassProvider(InMeetingView2::class.java)
+        (ProviderRegistry.ClassProvider(InMeetingController::class.java)
             .provide((baseActivity()))).setToolbarVisible(isHandsUpVisible)
     }
 

@@ -37,7 +37,7 @@ import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.appSettings
 import com.tencent.briretix.module.base.ModuleBaseConfig
-import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
+import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
 import com.tencent.briretix.sdk.meeting.premeeting.home.EmptyStateListener
 import com.tencent.briretix.sdk.meeting.premeeting.home.HomeActivity
 import com.tencent.briretix.sdk.meeting.settings.calendar.CalendarManager
@@ -316,7 +316,7 @@ class HomeMainView @JvmOverloads constructor(
             if (meetingItem != null) {
                 val joinParam = newData.getMap("join_param")
                 val intent = Intent(context, ModuleBaseConfig.inMeetingActivityClass)
-                    .putExtra(InMeetingView2.NEED_JOIN_KEY, false)
+                    .putExtra(InMeetingController.NEED_JOIN_KEY, false)
                 context.startActivity(
                     intent.putExtra("meetingItem", meetingItem)
                         .putExtra("nickname", joinParam?.getString("nickname"))
