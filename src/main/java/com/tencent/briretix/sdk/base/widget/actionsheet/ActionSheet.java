@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The sheet that ActionSheetManager hands out for type 1 (a new one each time, never reused) and
- * that the video and doc-web sheets extend; it draws as {@link ActionSheet2} does.
+ * that the video and doc-web sheets extend; it draws as {@link BaseActionSheet} does.
  */
-public class ActionSheet extends ActionSheet2 {
+public class ActionSheet extends BaseActionSheet {
     private final boolean mIsCenter;
     private final boolean mIsLand;
 

@@ -6,7 +6,7 @@ import android.view.View
 import com.tencent.briretix.sdk.base.BaseActivity
 
 /**
- * Implemented by ActionSheet and ActionSheet2; ActionSheetManager hands out either one through
+ * Implemented by ActionSheet and BaseActionSheet; ActionSheetManager hands out either one through
  * this interface, so callers should not depend on which type they received.
  */
 interface ActionSheetInterface {

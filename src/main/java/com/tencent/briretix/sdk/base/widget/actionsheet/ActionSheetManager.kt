@@ -14,7 +14,7 @@ import kotlin.jvm.JvmStatic
 class ActionSheetManager {
 
     private var actionSheet: ActionSheet? = null
-    private var actionSheet2: ActionSheet2? = null
+    private var actionSheet2: BaseActionSheet? = null
 
     fun reset() {
         actionSheet = null
@@ -54,12 +54,12 @@ class ActionSheetManager {
             val manager = activity.actionSheet
             var actionsheet2 = manager.actionSheet2
 
-            // Unlike ActionSheet, ActionSheet2 is reused. A new instance is made only when none
+            // Unlike ActionSheet, BaseActionSheet is reused. A new instance is made only when none
             // exists, the old one is dismissing, or center/land differ.
             if (actionsheet2 == null || actionsheet2.isDismissing || actionsheet2.mCenter != center
                 || actionsheet2.mLand != land
             ) {
-                actionsheet2 = ActionSheet2(activity, center, land)
+                actionsheet2 = BaseActionSheet(activity, center, land)
                 manager.actionSheet2 = actionsheet2
             }
             if (actionsheet2.isShowing() && actionsheet2.mCenter == center && actionsheet2.mLand == land) {
@@ -73,7 +73,7 @@ class ActionSheetManager {
 
         /**
          * 根据activity和MVVMView获取ActionSheet
-         * @param   type   1-ActionSheet 2-ActionSheet2
+         * @param   type   1-ActionSheet 2-BaseActionSheet
          */
         @JvmStatic
         fun obtainActionSheet(view: MVVMView<*>, type: Int = 1): ActionSheetInterface? {
@@ -91,7 +91,7 @@ class ActionSheetManager {
         /**
          * 根据activity和MVVMView获取ActionSheet
          * @param   land   是否横屏状态
-         * @param   type   1-ActionSheet 2-ActionSheet2
+         * @param   type   1-ActionSheet 2-BaseActionSheet
          */
         @JvmStatic
         fun obtainLandActionSheet(view: MVVMView<*>, land: Boolean, type: Int = 1): ActionSheetInterface? {
@@ -108,7 +108,7 @@ class ActionSheetManager {
         /**
          *  根据Activity获取ActionSheet
          *
-         *  @param   type   1-ActionSheet 2-ActionSheet2
+         *  @param   type   1-ActionSheet 2-BaseActionSheet
          */
         @JvmStatic
         fun obtainActivityActionSheet(activity: Activity, type: Int = 1): ActionSheetInterface? {

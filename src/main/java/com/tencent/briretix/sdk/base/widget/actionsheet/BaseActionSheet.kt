@@ -45,7 +45,7 @@ import com.tencent.briretix.sdk.util.log.logFault
  * Shows an optional title, a list of buttons and an optional cancel button,
  * sliding in and out with animations.
  */
-open class ActionSheet2(ctx: Context, internal var mCenter: Boolean, internal var mLand: Boolean) :
+open class BaseActionSheet(ctx: Context, internal var mCenter: Boolean, internal var mLand: Boolean) :
     Dialog(ctx, R.style.MenuDialogStyle),
     StatefulViewModel.LifecycleCallback,
     DialogInterface.OnDismissListener,
