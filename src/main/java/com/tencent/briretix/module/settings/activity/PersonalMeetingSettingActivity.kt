@@ -2,7 +2,7 @@ package com.tencent.briretix.module.settings.activity
 
 import android.os.Bundle
 import androidx.annotation.LayoutRes
-import app.settings.binding.PersonalMeetingSettingBinding2
+import app.settings.binding.PersonalMeetingSettingActivityBinding
 import com.tencent.briretix.module.settings.R
 import com.tencent.briretix.sdk.base.BaseActivity
 
@@ -12,7 +12,7 @@ class PersonalMeetingSettingActivity : BaseActivity() {
 
     private val enabledFlag: Boolean = true
 
-    private lateinit var binding: PersonalMeetingSettingBinding2
+    private lateinit var binding: PersonalMeetingSettingActivityBinding
 
     /**
      * The content view is the inflated binding root. Its use is tied to getViewBindingEnabled
@@ -20,7 +20,7 @@ class PersonalMeetingSettingActivity : BaseActivity() {
      */
     override fun initViewBinding() {
         super.initViewBinding()
-        binding = PersonalMeetingSettingBinding2.inflate(layoutInflater)
+        binding = PersonalMeetingSettingActivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
     }
 

@@ -16,14 +16,14 @@ import com.tencent.briretix.module.settings.R;
 /**
  * View binding of {@code R.layout.settings_activity_personal_meeting_setting}.
  */
-public final class PersonalMeetingSettingBinding2 implements ViewBinding {
+public final class PersonalMeetingSettingActivityBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
   @NonNull
   public final PersonalMeetingSettingView2 settingView;
 
-  private PersonalMeetingSettingBinding2(@NonNull FrameLayout rootView, @NonNull PersonalMeetingSettingView2 settingView) {
+  private PersonalMeetingSettingActivityBinding(@NonNull FrameLayout rootView, @NonNull PersonalMeetingSettingView2 settingView) {
     this.rootView = rootView;
     this.settingView = settingView;
   }
@@ -35,12 +35,12 @@ public final class PersonalMeetingSettingBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static PersonalMeetingSettingBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static PersonalMeetingSettingActivityBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static PersonalMeetingSettingBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+  public static PersonalMeetingSettingActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.settings_activity_personal_meeting_setting, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -49,7 +49,7 @@ public final class PersonalMeetingSettingBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static PersonalMeetingSettingBinding2 bind(@NonNull View rootView) {
+  public static PersonalMeetingSettingActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.settingView;
@@ -58,7 +58,7 @@ public final class PersonalMeetingSettingBinding2 implements ViewBinding {
         break missingId;
       }
 
-      return new PersonalMeetingSettingBinding2((FrameLayout) rootView, settingView);
+      return new PersonalMeetingSettingActivityBinding((FrameLayout) rootView, settingView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
