@@ -21,7 +21,7 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.gone
 import com.tencent.briretix.sdk.view.visible
 
-import app.screenshare.binding.CooperationSmallInterfaceBinding2
+import app.screenshare.binding.ScreenShareContainerBinding
 
 @BriretixModule("screen_share")
 class ScreenShareVideoItemContainer @JvmOverloads constructor(
@@ -32,7 +32,7 @@ class ScreenShareVideoItemContainer @JvmOverloads constructor(
         LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "javaClass", null, "ScreenShareVideoItemContainer.kt", "<init>", 34)
     }
     private var streamId: String? = null
-    private var binding: CooperationSmallInterfaceBinding2? = null
+    private var binding: ScreenShareContainerBinding? = null
 
     override val viewModelType = 920149661
 
@@ -83,7 +83,7 @@ class ScreenShareVideoItemContainer @JvmOverloads constructor(
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        binding = CooperationSmallInterfaceBinding2.bind(this)
+        binding = ScreenShareContainerBinding.bind(this)
     }
     @VMProperty(137144)
     fun updateStreamId(data: Variant.Map) {

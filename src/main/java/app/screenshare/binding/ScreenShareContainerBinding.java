@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for a layout whose root is a ScreenShareVideoItemContainer; with no inflate method,
  * callers pass an already inflated root to bind.
  */
-public final class CooperationSmallInterfaceBinding2 implements ViewBinding {
+public final class ScreenShareContainerBinding implements ViewBinding {
   @NonNull
   private final ScreenShareVideoItemContainer rootView;
 
@@ -24,7 +24,7 @@ public final class CooperationSmallInterfaceBinding2 implements ViewBinding {
   @NonNull
   public final ScreenShareVideoItemContainer containerView;
 
-  private CooperationSmallInterfaceBinding2(@NonNull ScreenShareVideoItemContainer rootView,
+  private ScreenShareContainerBinding(@NonNull ScreenShareVideoItemContainer rootView,
       @NonNull CooperationSmallInterfaceView cooperationView,
       @NonNull ScreenShareVideoItemContainer containerView) {
     this.rootView = rootView;
@@ -39,7 +39,7 @@ public final class CooperationSmallInterfaceBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static CooperationSmallInterfaceBinding2 bind(@NonNull View rootView) {
+  public static ScreenShareContainerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.mCooperationSmallInterfaceView;
@@ -52,7 +52,7 @@ public final class CooperationSmallInterfaceBinding2 implements ViewBinding {
       // throws ClassCastException here, after the child lookup has passed.
       ScreenShareVideoItemContainer containerView = (ScreenShareVideoItemContainer) rootView;
 
-      return new CooperationSmallInterfaceBinding2((ScreenShareVideoItemContainer) rootView,
+      return new ScreenShareContainerBinding((ScreenShareVideoItemContainer) rootView,
           cooperationView, containerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
