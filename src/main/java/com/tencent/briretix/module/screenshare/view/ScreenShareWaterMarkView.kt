@@ -29,7 +29,7 @@ import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.uikit.widget.WMViewState
-import app.screenshare.binding.ScreenShareWaterMarkBinding2
+import app.screenshare.binding.ScreenShareWaterMarkViewBinding
 import app.binding2.SpanHelper
 import androidx.core.content.res.ResourcesCompat
 
@@ -53,7 +53,7 @@ class ScreenShareWaterMarkView @JvmOverloads constructor(
     private var singleRowPreviewText = ""
     private var multiRowPreviewText = ""
     private var screenShotCheckboxTips = ""
-    private lateinit var binding: ScreenShareWaterMarkBinding2
+    private lateinit var binding: ScreenShareWaterMarkViewBinding
     private val multiBubbleTip = TopBubbleView.BubbleController()
 
     override val viewModelType: Int get() = 486961356
@@ -61,7 +61,7 @@ class ScreenShareWaterMarkView @JvmOverloads constructor(
     override fun onFinishInflate() {
         super.onFinishInflate()
         // Inflates with this view as the parent, so every binding view is a child of this layout.
-        binding = ScreenShareWaterMarkBinding2.inflate(LayoutInflater.from(context), this)
+        binding = ScreenShareWaterMarkViewBinding.inflate(LayoutInflater.from(context), this)
         // Needs a hosting activity, because its intent is read here during inflation.
         loadIntentParams(activity.intent)
         binding.settingHeader.apply {

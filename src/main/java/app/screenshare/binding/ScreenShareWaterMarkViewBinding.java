@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBindings;
  * Typed handles to the views of screen_share_water_mark_view. The root is whatever parent inflate
  * was given, not a view from the layout, so it is typed as a plain View.
  */
-public final class ScreenShareWaterMarkBinding2 implements ViewBinding {
+public final class ScreenShareWaterMarkViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -93,7 +93,7 @@ public final class ScreenShareWaterMarkBinding2 implements ViewBinding {
   @NonNull
   public final TextView title;
 
-  private ScreenShareWaterMarkBinding2(@NonNull View rootView,
+  private ScreenShareWaterMarkViewBinding(@NonNull View rootView,
       @NonNull WMSwitch2 notesSettingCheckbox, @NonNull ImageView notesMarkHelpImage,
       @NonNull CommonRedDotView multiRedDotView, @NonNull RelativeLayout imageIntroLayout,
       @NonNull TextView notesSettingTitle, @NonNull ConstraintLayout screenNoteLayout,
@@ -137,7 +137,7 @@ public final class ScreenShareWaterMarkBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static ScreenShareWaterMarkBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ScreenShareWaterMarkViewBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     // @NonNull is not enforced at run time; a null parent fails here with the name "parent"
     // instead of inside the inflater.
@@ -157,7 +157,7 @@ public final class ScreenShareWaterMarkBinding2 implements ViewBinding {
    * root.
    */
   @NonNull
-  public static ScreenShareWaterMarkBinding2 bind(@NonNull View rootView) {
+  public static ScreenShareWaterMarkViewBinding bind(@NonNull View rootView) {
     int id;
     // Every break below leaves id set to the lookup that failed; id is assigned before the first
     // break, which the compiler requires for the read after this block.
@@ -299,7 +299,7 @@ public final class ScreenShareWaterMarkBinding2 implements ViewBinding {
 
       // Arguments follow the constructor's parameter order; many share a type, so a swap here
       // would still compile.
-      return new ScreenShareWaterMarkBinding2(rootView, notesSettingCheckbox, notesMarkHelpImage,
+      return new ScreenShareWaterMarkViewBinding(rootView, notesSettingCheckbox, notesMarkHelpImage,
           multiRedDotView, imageIntroLayout, notesSettingTitle, screenNoteLayout, businessText,
           waterMarkCheckbox, settingContent, descriptionText, settingHeader, imageText,
           multiBubbleTip, multiButton, multiLayout, multiTitle, singleButton, singleLayout,
