@@ -53,7 +53,7 @@ object GallerySaver {
             values.put(MediaStore.Images.Media.DATE_TAKEN, System.currentTimeMillis())
 
             // RELATIVE_PATH exists only from API 29; below that relativePath is not applied.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // 新建路径
                 values.put(MediaStore.Images.Media.RELATIVE_PATH, relativePath)
             }

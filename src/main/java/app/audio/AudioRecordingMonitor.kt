@@ -16,7 +16,7 @@ object AudioRecordingMonitor {
     init {
         // Recording configurations and the callback need API 24; on older devices the count stays
         // 0.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             val recordingConfigurations = audioManager.activeRecordingConfigurations
             // Seeds the count now, since the callback reports only later changes, on the main
             // thread.

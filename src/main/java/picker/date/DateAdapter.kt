@@ -34,7 +34,7 @@ class DateAdapter(
     init {
         // On API 24 and above the first preferred locale from LocaleList is used. Older versions
         // fall back to Locale.getDefault().
-        val locale: Locale = if (Build.VERSION.SDK_INT >= 24) LocaleList.getDefault()[0] else Locale.getDefault()
+        val locale: Locale = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) LocaleList.getDefault()[0] else Locale.getDefault()
         calendar = Calendar.getInstance(locale)
         calendar.timeZone = timeZone
         // Anchors index 0 at 12:00 on January 1 of startYear, where month is zero-based. Working

@@ -30,7 +30,7 @@ class DateRangeAdapter(
     private val debugInfo: MutableMap<String, String> = HashMap()
 
     init {
-        val locale: Locale = if (Build.VERSION.SDK_INT >= 24) LocaleList.getDefault()[0] else Locale.getDefault()
+        val locale: Locale = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) LocaleList.getDefault()[0] else Locale.getDefault()
         calendar = Calendar.getInstance(locale)
         calendar.timeZone = timeZone
         // Copies only the instant of startDate and interprets it in this adapter's time zone.

@@ -27,7 +27,7 @@ class TimeSlotAdapter(
     private val crossYearFormat: SimpleDateFormat
 
     init {
-        val locale: Locale = if (Build.VERSION.SDK_INT >= 24) LocaleList.getDefault()[0] else Locale.getDefault()
+        val locale: Locale = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) LocaleList.getDefault()[0] else Locale.getDefault()
         calendar = Calendar.getInstance(locale)
         calendar.timeZone = timeZone
         // dayStartMillis equals beginTime itself, not midnight. Every item is a whole number of

@@ -23,7 +23,7 @@ fun EditText.resetCursorDrawableRes() {
         }
 
         // The field is read by reflection only below API 31.
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             val mCursorDrawableRes = "mCursorDrawableRes"
             val declaredField = TextView::class.java.getDeclaredField(mCursorDrawableRes)
             declaredField.isAccessible = true

@@ -107,7 +107,7 @@ object StartupTimeStatisticUtil {
         // Async sections are keyed by the tag's hash, so overlapping tags close independently. The
         // sync fallback closes the most recent open section on the calling thread, so ends must
         // come in reverse order on the same thread.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             //android Q 以上才支持atrace async
             Trace.beginAsyncSection(tagName, tagName.hashCode())
         } else {
@@ -117,7 +117,7 @@ object StartupTimeStatisticUtil {
     }
 
     private fun endSectionTrace(tagName: String) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Trace.endAsyncSection(tagName, tagName.hashCode())
         } else {
             Trace.endSection()

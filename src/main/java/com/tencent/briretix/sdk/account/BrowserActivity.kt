@@ -93,7 +93,7 @@ class BrowserActivity @JvmOverloads constructor(
     //支持本地文件
     webSettings.allowFileAccess = true
 
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
     }
     // 设置可以预打开新窗口

@@ -28,7 +28,7 @@ object TrafficHelper {
      * After a failure it returns whatever was summed so far.
      */
     private fun getTraffic(networkType: Int, startTime: Long, endTime: Long): TrafficItem {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return TrafficItem()
         }
 
@@ -79,7 +79,7 @@ object TrafficHelper {
      *  初始化NetworkStatsManager服务 ,  用于流量统计
      */
     fun initService(context: Context) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
            return
         }
         // Taken from the application context because it is kept in this long-lived object.

@@ -20,11 +20,11 @@ object AppPackageHelper {
         // NEW_TASK is required because the intent is started from the application context, not an
         // activity.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        if (Build.VERSION.SDK_INT >= 24) { //Build.VERSION_CODES.N
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             uri = BrireTixFileProvider.getProviderUri(ActivityTracker.application, File(path))
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         }
-        if (Build.VERSION.SDK_INT < 24) {//Build.VERSION_CODES.N
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             runChmod("755", apkFile.parent)
             runChmod("644", apkFile.path)
         }

@@ -42,7 +42,7 @@ object ClipboardUtil {
             )
 
             // API 28+ 可直接清空剪切板
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 clipboardManager.clearPrimaryClip()
             }
         } catch (e: Exception) {

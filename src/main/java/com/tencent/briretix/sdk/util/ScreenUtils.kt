@@ -76,7 +76,7 @@ object ScreenUtils {
         val availableHeight: Int
 
         // 针对 API 30 及以上使用 WindowMetrics
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val windowMetrics = windowManager.currentWindowMetrics
             // Ignoring visibility means a hidden bottom bar is still subtracted. Only the bottom
             // inset is removed, so the top status bar area stays in the height.
@@ -97,7 +97,7 @@ object ScreenUtils {
     fun getScreenWidth(context: Context): Int {
         val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         // 针对 API 30 及以上使用 WindowMetrics
-        return if (Build.VERSION.SDK_INT >= 30) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val windowMetrics = windowManager.currentWindowMetrics
             val insets = windowMetrics.windowInsets.getInsetsIgnoringVisibility(
                 WindowInsets.Type.systemBars()

@@ -37,7 +37,7 @@ class CustomWebView constructor(context: Context, attrs: AttributeSet) :
 
     fun setCookies(url: String, cookie: String) {
         if (!TextUtils.isEmpty(cookie)) {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 CookieManager.getInstance().setAcceptThirdPartyCookies(this, true)
                 CookieManager.getInstance().flush()
             }

@@ -621,7 +621,7 @@ object PlatformExt {
     private fun getLevelSafely(signalStrength: SignalStrength) = try {
         // The level is read only on API 23 and later. Older versions and a SecurityException both
         // report 0.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             signalStrength.level
         } else {
             0

@@ -167,16 +167,16 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 "UIWebViewActivity.kt", "handleSaveImgToAlbum", 1954)
         // From API 33 the image-read permission and its texts replace the storage permission.
         val sdkInt = Build.VERSION.SDK_INT
-        val permission = if (sdkInt >= 33) "android.permission.READ_MEDIA_IMAGES"
+        val permission = if (sdkInt >= Build.VERSION_CODES.TIRAMISU) "android.permission.READ_MEDIA_IMAGES"
                 else "android.permission.WRITE_EXTERNAL_STORAGE"
         val appName = AppNameHelper.getAppName(this)
-        val rationale = if (sdkInt >= 33) {
+        val rationale = if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
             getString(R.string.permission_read_images_rationale_toast, appName)
         } else {
             getString(R.string.permission_storage_rationale, appName)
         }
         val settingsHint = getString(
-                if (sdkInt >= 33) R.string.permission_read_images_settings_toast
+                if (sdkInt >= Build.VERSION_CODES.TIRAMISU) R.string.permission_read_images_settings_toast
                 else R.string.permission_storage_settings
         )
         requestPermissionWithRationale(permission, rationale, settingsHint, object : BaseActivity.PermissionCallback {
@@ -354,10 +354,10 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             "contacts" -> return "android.permission.READ_CONTACTS"
             "calendar" -> return "android.permission.WRITE_CALENDAR"
             "phone" -> return "android.permission.CALL_PHONE"
-            "photo" -> return if (Build.VERSION.SDK_INT >= 33) "android.permission.READ_MEDIA_IMAGES"
+            "photo" -> return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) "android.permission.READ_MEDIA_IMAGES"
                     else "android.permission.READ_EXTERNAL_STORAGE"
             "near_device" -> return "android.permission.BLUETOOTH_SCAN"
-            "location" -> return if (Build.VERSION.SDK_INT <= 28) "android.permission.ACCESS_COARSE_LOCATION"
+            "location" -> return if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) "android.permission.ACCESS_COARSE_LOCATION"
                     else "android.permission.ACCESS_FINE_LOCATION"
         }
         return ""

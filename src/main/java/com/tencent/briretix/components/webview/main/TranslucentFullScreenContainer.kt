@@ -269,7 +269,7 @@ class TranslucentFullScreenContainer(
         return when (permissionString) {
             "calendar" -> "android.permission.WRITE_CALENDAR"
             "location" -> {
-                if (Build.VERSION.SDK_INT <= 28) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                     "android.permission.ACCESS_COARSE_LOCATION"
                 } else {
                     "android.permission.ACCESS_FINE_LOCATION"
@@ -279,7 +279,7 @@ class TranslucentFullScreenContainer(
             "phone" -> "android.permission.CALL_PHONE"
             "near_device" -> "android.permission.BLUETOOTH_SCAN"
             "photo" -> {
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     "android.permission.READ_MEDIA_IMAGES"
                 } else {
                     "android.permission.READ_EXTERNAL_STORAGE"
@@ -506,19 +506,19 @@ class TranslucentFullScreenContainer(
             BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "handleSaveImgToAlbum from js", null,
             "TranslucentFullScreenContainer.kt", "handleSaveImgToAlbum", 643
         )
-        val permission = if (Build.VERSION.SDK_INT >= 33) {
+        val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             "android.permission.READ_MEDIA_IMAGES"
         } else {
             "android.permission.WRITE_EXTERNAL_STORAGE"
         }
         val appName = PackageUtil.getAppName(context)
-        val rationale = if (Build.VERSION.SDK_INT >= 33) {
+        val rationale = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.getString(R.string.permission_read_images_rationale_toast, appName)
         } else {
             context.getString(R.string.permission_storage_rationale, appName)
         }
         val settingsTip = context.getString(
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 R.string.permission_read_images_settings_toast
             } else {
                 R.string.permission_storage_settings

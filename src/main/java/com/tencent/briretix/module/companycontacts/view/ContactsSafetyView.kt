@@ -74,7 +74,7 @@ class ContactsSafetyView(context: Context, attrs: AttributeSet?) :
         // From API 33 screenshots are read through READ_MEDIA_IMAGES. Older versions need
         // READ_EXTERNAL_STORAGE.
         if (!context.isPermissionGranted(
-                if (Build.VERSION.SDK_INT >= 33) "android.permission.READ_MEDIA_IMAGES"
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) "android.permission.READ_MEDIA_IMAGES"
                 else "android.permission.READ_EXTERNAL_STORAGE"
             )
         ) {
@@ -157,7 +157,7 @@ class ContactsSafetyView(context: Context, attrs: AttributeSet?) :
     fun onReadStoragePermissionDialogRequest(data: Variant.Map) {
         LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "", null, "ContactsSafetyView.kt", "onReadStoragePermissionDialogRequest", 71)
         if (context.isPermissionGranted(
-                if (Build.VERSION.SDK_INT >= 33) "android.permission.READ_MEDIA_IMAGES"
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) "android.permission.READ_MEDIA_IMAGES"
                 else "android.permission.READ_EXTERNAL_STORAGE"
             )
         ) {

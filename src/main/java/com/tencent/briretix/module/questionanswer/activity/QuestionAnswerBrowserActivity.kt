@@ -78,7 +78,7 @@ class QuestionAnswerBrowserActivity : CommonBrowserActivity(),WebViewCallback {
         // real rotation; on API 26 the page is closed instead of kept.
         if (newConfig.orientation != originalOrientation) {
             applyWindowStyle()
-            if (Build.VERSION.SDK_INT == 26) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
                 finish()
             }
         }

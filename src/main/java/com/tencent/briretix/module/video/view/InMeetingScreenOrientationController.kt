@@ -96,7 +96,7 @@ class InMeetingScreenOrientationController(private val activity: Activity?, priv
      */
     fun autoForcePortrait(): Boolean {
         if (!isAutoOrientationAvailable() && activity?.requestedOrientation != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
-            if (Build.VERSION.SDK_INT >= 29 && inBackground) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && inBackground) {
                 LoggerHolder.log(
                     BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                     "need force orientation to portrait after activity back foreground.",

@@ -95,7 +95,7 @@ object ImagePickerHelper {
     private fun grantUriPermissionsToActivities(activity: Activity, intent: Intent, imageUri: Uri?) {
         // API 33 added the ResolveInfoFlags overload; older releases only have the int-flag
         // overload.
-        val activities = if (Build.VERSION.SDK_INT >= 33) {
+        val activities = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             activity.getPackageManager().queryIntentActivities(
                 intent, PackageManager.ResolveInfoFlags.of(PackageManager.MATCH_DEFAULT_ONLY.toLong()))
         } else {

@@ -603,7 +603,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
 
         // The permission dialog is only considered on SDK 31 and above while READ_PHONE_STATE is
         // not granted. In every other case the call state is pushed straight away.
-        if (!isPermissionGranted("android.permission.READ_PHONE_STATE") && Build.VERSION.SDK_INT >= 31) {
+        if (!isPermissionGranted("android.permission.READ_PHONE_STATE") && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             if (needShowDialog) {
                 LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "request read phone state permission", null,
                     "InMeetingActivity.kt", "updatePhoneCall", 2599)
@@ -903,7 +903,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
 
             InMeetingForegroundService.cancelNotification()
             InMeetingForegroundService.stop()
-            if (Build.VERSION.SDK_INT >= 26 && pipController.isInPipMode()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && pipController.isInPipMode()) {
                 LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "dispose when in pip", null,
                     "InMeetingActivity.kt", "disposeInMeeting", 1554)
                 finish()
@@ -933,7 +933,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         // not listed here goes to QQSdk.
         if (requestCode == 10001 && startFloatingWindowActivity) {
             startFloatingWindowActivity = false
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 floatingWindowGranted = if (Settings.canDrawOverlays(this)) {
                     LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "floatingWindow permission authorized", null,
                         "InMeetingActivity.kt", "onActivityResult", 2210)
@@ -1179,7 +1179,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     @Suppress("DEPRECATION")
     private fun isInForeground(): Boolean {
         val am = AppGlobals.application.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "isMainProcessAlive os not support", null,
                 "InMeetingActivity.kt", "isInForeground", 2161)
             return false
@@ -1234,7 +1234,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
      * and when BLUETOOTH_CONNECT or BLUETOOTH_SCAN is missing.
      */
     private fun needRequestBluetoothPermission(): Boolean {
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             return false
         }
         val adapter = BluetoothAdapter.getDefaultAdapter()
@@ -1288,7 +1288,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
             filter.addAction("android.bluetooth.adapter.action.STATE_CHANGED")
             // From SDK 33 the flags overload of registerReceiver is used. Earlier versions
             // register without flags.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 registerReceiver(bluetoothStateReceiver, filter, 2)
             } else {
                 registerReceiver(bluetoothStateReceiver, filter)
@@ -1396,7 +1396,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     }
 
     private fun requestFloatingWindowPermission() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!Settings.canDrawOverlays(applicationContext)) {
                 try {
                     startActivityForResult(
@@ -1437,7 +1437,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
      * it returns the cached value, which only requestFloatingWindowPermission sets to true.
      */
     fun floatingWindowAuthorized(): Boolean {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             floatingWindowGranted = if (Settings.canDrawOverlays(this)) {
                 LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "floatingWindow permission authorized", null,
                     "InMeetingActivity.kt", "floatingWindowAuthorized", 1513)
@@ -1454,7 +1454,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun canMoveInMeetingActivityToFront(event: InMeetingPlaceholder) {
         val sdkInt = Build.VERSION.SDK_INT
-        if (sdkInt < 26) {
+        if (sdkInt < Build.VERSION_CODES.O) {
             LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "Build.VERSION.SDK_INT \uff1a $sdkInt ", null,
                 "InMeetingActivity.kt", "canMoveInMeetingActivityToFront", 1597)
             return
@@ -1503,7 +1503,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
      * This is non-null only while in PiP on SDK 26 and above.
      */
     override fun getCurrentActivity(): Activity? =
-        if (Build.VERSION.SDK_INT >= 26 && pipController.isInPipMode()) this else null
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && pipController.isInPipMode()) this else null
 
     /**
      * The listeners are attached only to WmNativeDialog. Every dismissal reports action -1 with an

@@ -290,7 +290,7 @@ class InMeetingForegroundService : Service() {
                         )
                         // Both branches drop the foreground state and also remove the
                         // notification. The boolean overload is deprecated from API 33.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             stopForeground(Service.STOP_FOREGROUND_REMOVE)
                         } else {
                             @Suppress("DEPRECATION") stopForeground(true)
@@ -365,7 +365,7 @@ class InMeetingForegroundService : Service() {
             // The small icon comes from an Icon for SDK 25 and above and from a resource id below
             // that. A failure here is only logged, and the notification is still built, possibly
             // without a small icon.
-            if (Build.VERSION.SDK_INT > 24) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
                 getNotificationBuilder().setSmallIcon(Icon.createWithBitmap(smallIconBitmap))
             } else {
                 getNotificationBuilder().setSmallIcon(R.drawable.notification_small_icon)

@@ -271,7 +271,7 @@ class PIPController(private val mActivity: BaseActivity, private val mCallback: 
                     // 1s first, and inPipMode is checked again after the wait in case PIP was
                     // re-entered.
                     scope.launch {
-                        if (harmonyOs || Build.VERSION.SDK_INT <= 29) {
+                        if (harmonyOs || Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                             delay(1000)
                         }
                         if (!inPipMode) {

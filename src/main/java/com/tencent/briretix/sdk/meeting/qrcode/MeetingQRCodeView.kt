@@ -131,7 +131,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
         // WRITE_EXTERNAL_STORAGE. The rationale and settings texts below follow the same version
         // split.
         val permission =
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 Manifest.permission.READ_MEDIA_IMAGES
             } else {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -139,14 +139,14 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
 
         val appName: String = PackageUtil.getCurrentAppName(context)
         val rationale: String =
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 resources.getString(R.string.permission_read_images_rationale_toast, appName)
             } else {
                 resources.getString(R.string.permission_storage_rationale, appName)
             }
 
         val settings: String =
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 resources.getString(R.string.permission_read_images_settings_toast)
             } else {
                 resources.getString(R.string.permission_storage_settings)

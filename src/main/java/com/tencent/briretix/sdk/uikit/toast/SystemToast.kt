@@ -127,7 +127,7 @@ class SystemToast private constructor(
             // Only API level 25 goes through ToastCompat, which swaps the view's context and
             // reports bad tokens to SystemToastBadTokenHandler. Every other level uses a plain
             // SystemToast.
-            return if (Build.VERSION.SDK_INT == 25) {
+            return if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                 ToastCompat.createToast(
                     context,
                     ToastLayout(context, icon, style).apply { setContent(text) },

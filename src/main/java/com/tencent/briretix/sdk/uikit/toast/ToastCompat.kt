@@ -123,7 +123,7 @@ class ToastCompat private constructor(context: Context, private val baseToast: T
         private fun replaceViewContextField(view: View?, context: Context) {
             // On any other API level this does nothing. If reflection fails, the stack trace is
             // printed and the view keeps its original context.
-            if (Build.VERSION.SDK_INT == 25) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                 try {
                     val field = View::class.java.getDeclaredField("mContext")
                     field.isAccessible = true

@@ -26,7 +26,7 @@ class NumPickerView(context: Context?, attrs: AttributeSet?) : NumberPicker(cont
         view.setTextSize(16f)
         // On API 28 and lower, the divider color and height are written by reflection. Newer
         // levels keep the platform divider.
-        if (Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             setNumberPickerDividerColor(this)//分割线颜色
             /**分割线高度*/
             setDividerHight(this)

@@ -138,7 +138,7 @@ class SendImageButton @JvmOverloads constructor(
             .minSelectNum(0)
         // Only on the brands DeviceQuirks flags at API 29 are paths resolved through the Glide
         // download cache, which waits at most 1000 ms per lookup.
-        if (DeviceQuirks.isHonorOrHuaweiBrand() && Build.VERSION.SDK_INT == 29) {
+        if (DeviceQuirks.isHonorOrHuaweiBrand() && Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
             LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "add GlideCacheEngine in ${Build.BRAND}, SDK_VERSION:${Build.VERSION.SDK_INT}", null,
                 "SendImageButton.kt", "startSendPhoto", 95)

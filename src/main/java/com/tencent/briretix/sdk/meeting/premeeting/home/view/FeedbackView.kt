@@ -62,7 +62,7 @@ class FeedbackView(context: Context, attrs: AttributeSet) : ConstraintLayout(con
         mWebView.settings.setBlockNetworkImage(false)
 
         // 允许 https 页面加载 http 图片等被动资源
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mWebView.settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE)
         }
         mWebView.loadUrl(url)
