@@ -415,9 +415,9 @@ class App(private val application: Application) : BaseApplication() {
     }
 
     private fun printMemoryInfoAsync(level: Int) {
-        // 80 is ComponentCallbacks2.TRIM_MEMORY_COMPLETE. Level 80 is logged as
-        // "TRIM_MEMORY_COMPLETE" and any other level, such as 20, as its number.
-        val levelCompat = if (level == 80) "TRIM_MEMORY_COMPLETE" else level
+        // TRIM_MEMORY_COMPLETE is logged by its name and any other level, such as 20, as its
+        // number.
+        val levelCompat = if (level == ComponentCallbacks2.TRIM_MEMORY_COMPLETE) "TRIM_MEMORY_COMPLETE" else level
         // The memory query and the log run on Dispatchers.Default, so the trim callback returns
         // without waiting for them.
         GlobalScope.launch {
