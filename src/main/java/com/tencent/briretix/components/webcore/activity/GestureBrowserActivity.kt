@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.core.content.ContextCompat
 import com.tencent.briretix.components.webcore.view.CommonBrowserView
 import com.tencent.briretix.components.webcore.view.GestureBrowserView
@@ -88,12 +89,12 @@ open class GestureBrowserActivity : CommonBrowserActivity() {
                 } catch (e: ActivityNotFoundException) {
                     LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "browser not found", null,
                         "GestureBrowserActivity.kt", "openUrl", 81)
-                    WmToast.makeTextRes(context, BaseR.string.webview_browser_not_found, 0).show()
+                    WmToast.makeTextRes(context, BaseR.string.webview_browser_not_found, Toast.LENGTH_SHORT).show()
                 } catch (e: SecurityException) {
                     LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "no security", null,
                         "GestureBrowserActivity.kt", "openUrl", 87)
                     // A SecurityException shows the same toast as a missing browser.
-                    WmToast.makeTextRes(context, BaseR.string.webview_browser_not_found, 0).show()
+                    WmToast.makeTextRes(context, BaseR.string.webview_browser_not_found, Toast.LENGTH_SHORT).show()
                 } catch (e: Exception) {
                     // Any other failure is only logged, with no toast.
                     LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "start activity exception: ${e.message}", null,

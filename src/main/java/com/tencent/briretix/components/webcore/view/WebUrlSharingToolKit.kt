@@ -2,6 +2,7 @@ package com.tencent.briretix.components.webcore.view
 
 import android.view.View
 import android.widget.AdapterView
+import android.widget.Toast
 import com.tencent.briretix.components.webcore.R
 import com.tencent.briretix.ktextensions.OnThrottleClickListener
 import com.tencent.briretix.sdk.app.AppGlobals
@@ -116,7 +117,7 @@ class WebUrlSharingToolKit(commonBrowserView: CommonBrowserView) :
             return
         }
         tool.setOnCancel {
-            WmToast.makeTextRes(AppGlobals.application, R.string.meeting_sharing_success, 0).show()
+            WmToast.makeTextRes(AppGlobals.application, R.string.meeting_sharing_success, Toast.LENGTH_SHORT).show()
             LoggerHolder.i("share COMPLETE for action : $action")
         }.setOnError { exception ->
             LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, exception.errorMessage, null, "WebUrlSharingToolKit.kt", "invoke", 315)
@@ -126,12 +127,12 @@ class WebUrlSharingToolKit(commonBrowserView: CommonBrowserView) :
             if (exception.errorCode == 3) {
                 val scene = tool.getScene()
                 if (scene > 0) {
-                    WmToast.makeTextRes(AppGlobals.application, scene, 0).show()
+                    WmToast.makeTextRes(AppGlobals.application, scene, Toast.LENGTH_SHORT).show()
                 } else {
                     throw IllegalArgumentException("unknown sharing type: ${exception.webpageSharing}")
                 }
             } else {
-                WmToast.makeTextRes(AppGlobals.application, R.string.message_center_share_error, 0).show()
+                WmToast.makeTextRes(AppGlobals.application, R.string.message_center_share_error, Toast.LENGTH_SHORT).show()
             }
             LoggerHolder.i("share ERROR for action : $action")
         }

@@ -9,6 +9,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.core.content.ContextCompat
 import com.tencent.briretix.components.webcore.view.WbUiHandler
 import com.tencent.briretix.components.webcore.view.WebViewGestureLayout
@@ -61,10 +62,10 @@ open class GestureUIWebViewActivity : UIWebViewActivity(), WbUiHandler {
           )
         } catch (ex: ActivityNotFoundException) {
           LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "browser not found", null, "GestureUIWebViewActivity.kt", "openUrl", 82)
-          WmToast.makeText(context, R.string.webview_browser_not_found, 0).show()
+          WmToast.makeText(context, R.string.webview_browser_not_found, Toast.LENGTH_SHORT).show()
         } catch (ex: SecurityException) {
           LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "no security", null, "GestureUIWebViewActivity.kt", "openUrl", 88)
-          WmToast.makeText(context, R.string.webview_browser_not_found, 0).show()
+          WmToast.makeText(context, R.string.webview_browser_not_found, Toast.LENGTH_SHORT).show()
         } catch (e: Exception) {
           LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "start activity exception: ${e.message}", null, "GestureUIWebViewActivity.kt", "openUrl", 91)
         }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
+import android.widget.Toast
 import com.tencent.briretix.module.appbox.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
@@ -139,7 +140,7 @@ class WebThirdAppInmeetingView : FrameLayout, MVVMView<StatefulViewModel>, Bulle
                     WmToast.makeToastText(
                         context,
                         context.getString(R.string.appbox_portrait_show_tips),
-                        1
+                        Toast.LENGTH_LONG
                     ).show()
                 }
 

@@ -406,7 +406,7 @@ class MeetingSharingActionSheet : ShareActionSheet, AdapterView.OnItemClickListe
 
     fun copyMeetingInfo() {
         viewModel.shareType2Meeting(meetingItem)
-        WmToast.makeText(AppGlobals.application, R.string.dialog_toast_copy_meeting_info_success, 0).show()
+        WmToast.makeText(AppGlobals.application, R.string.dialog_toast_copy_meeting_info_success, Toast.LENGTH_SHORT).show()
         dismiss()
     }
 

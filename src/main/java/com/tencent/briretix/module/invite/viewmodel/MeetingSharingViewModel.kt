@@ -3,6 +3,7 @@ package com.tencent.briretix.module.invite.viewmodel
 import android.content.Context
 import android.net.Uri
 import android.text.TextUtils
+import android.widget.Toast
 import app.sharing.ShareLauncher
 import app.sharing.SharingParams
 import com.tencent.briretix.module.base.ModuleBaseConfig
@@ -286,7 +287,7 @@ class MeetingSharingViewModel(context: Context, private val caller: Int) :
             // An empty message copies nothing and shows no toast.
             if (message.isNotEmpty()) {
                 ClipboardUtil.copyText(context, message)
-                WmToast.makeText(AppGlobals.application, com.tencent.briretix.module.base.R.string.dialog_toast_copy_meeting_info_success, 0)
+                WmToast.makeText(AppGlobals.application, com.tencent.briretix.module.base.R.string.dialog_toast_copy_meeting_info_success, Toast.LENGTH_SHORT)
                     .show()
             }
         }

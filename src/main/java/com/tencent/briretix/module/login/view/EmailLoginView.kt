@@ -5,6 +5,7 @@ import android.text.Editable
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.Toast
 import login.binding.EmailLoginBinding
 import app.events.PayloadEvent
 import com.tencent.briretix.module.login.R
@@ -212,7 +213,7 @@ internal class EmailLoginView(context: Context, attrs: AttributeSet) :
         val result = data.getString("reset_success")
         // With an empty result, no toast is shown.
         if (result.isNotEmpty()) {
-            WmToast.makeToastText(context, result, 0).show()
+            WmToast.makeToastText(context, result, Toast.LENGTH_SHORT).show()
         }
     }
 

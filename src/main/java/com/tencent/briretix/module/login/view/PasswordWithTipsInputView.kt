@@ -8,6 +8,7 @@ import android.text.method.PasswordTransformationMethod
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.binding.PasswordWithTipsBinding
 import com.tencent.briretix.module.base.R
@@ -116,7 +117,7 @@ open class PasswordWithTipsInputView constructor(context: Context, attrs: Attrib
 
     @VMProperty(name = 349506238)
     fun onBindErrorText(text: String) {
-        WmToast.makeText(context, text, 0).show()
+        WmToast.makeText(context, text, Toast.LENGTH_SHORT).show()
     }
 
     @VMProperty(name = 60200341)

@@ -16,6 +16,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.RelativeLayout
+import android.widget.Toast
 import com.tencent.briretix.ktextensions.asActivity
 import com.tencent.briretix.ktextensions.contentViewInvisibleHeight
 import com.tencent.briretix.module.video.R
@@ -718,7 +719,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
                         WmToast.makeText(
                             context,
                             R.string.in_meeting_screen_share_gesture_tips,
-                            1
+                            Toast.LENGTH_LONG
                         )
                     (dialog as DialogToast).setCancelOnTouchOutside(true)
                     dialog.show()

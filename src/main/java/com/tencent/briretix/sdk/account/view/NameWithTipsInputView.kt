@@ -5,6 +5,7 @@ import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.binding.NameWithTipsBinding
 import com.tencent.briretix.module.base.R
@@ -81,7 +82,7 @@ class NameWithTipsInputView(context: Context, attrs: AttributeSet) :
      */
     fun setErrorText(text: String) {
         // Nothing is stored in the view; the text is only shown once as a toast.
-        WmToast.makeToastText(context, text, 0)
+        WmToast.makeToastText(context, text, Toast.LENGTH_SHORT)
     }
 
     /**

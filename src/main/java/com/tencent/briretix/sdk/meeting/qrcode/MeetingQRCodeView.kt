@@ -14,6 +14,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.AdapterView
+import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
@@ -192,7 +193,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
                         AppGlobals.application,
                         WmToast.errorIcon(),
                         context.getString(R.string.qr_save_img_fail),
-                        0
+                        Toast.LENGTH_SHORT
                     ).show()
                     val map = Variant.newMap()
                     map.set("MeetingQrcodeShareSaveQrcodeImageFields_kIntegerResult", 3)
@@ -226,7 +227,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
                             AppGlobals.application,
                             WmToast.successIcon(),
                             context.getString(R.string.qr_code_save_success),
-                            0
+                            Toast.LENGTH_SHORT
                         ).show()
                         val map = Variant.newMap()
                         map.set("MeetingQrcodeShareSaveQrcodeImageFields_kIntegerResult", 0)
@@ -236,7 +237,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
                             AppGlobals.application,
                             WmToast.errorIcon(),
                             context.getString(R.string.qr_save_img_fail),
-                            0
+                            Toast.LENGTH_SHORT
                         ).show()
                         val map = Variant.newMap()
                         map.set("MeetingQrcodeShareSaveQrcodeImageFields_kIntegerResult", 3)
@@ -380,12 +381,12 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
                     if (res <= 0) {
                         throw IllegalArgumentException("unknown sharing type: ${error.webpageSharing}")
                     }
-                    WmToast.makeTextRes(AppGlobals.application, res, 0).show()
+                    WmToast.makeTextRes(AppGlobals.application, res, Toast.LENGTH_SHORT).show()
                 } else {
                     WmToast.makeTextRes(
                         AppGlobals.application,
                         R.string.message_center_share_error,
-                        0
+                        Toast.LENGTH_SHORT
                     ).show()
                 }
                 LoggerHolder.log(
@@ -527,7 +528,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
                     WmToast.makeTextRes(
                         context,
                         R.string.qr_code_failed_reload,
-                        0
+                        Toast.LENGTH_SHORT
                     ).show()
                 }
             }
