@@ -21,6 +21,7 @@ import android.text.method.ScrollingMovementMethod
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.FrameLayout
 import android.widget.TextView
 
@@ -1670,7 +1671,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         }
         wakeLockController?.stop()
         // The same window flag is added in onResume, so it holds only between resume and pause.
-        window.clearFlags(128)
+        window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         // The foreground service is told about pause after the wake lock and window flag are
         // released.
         InMeetingForegroundService.onPause()
@@ -1688,7 +1689,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         }
         foregroundStartTime = System.currentTimeMillis()
         wakeLockController?.refresh()
-        window.addFlags(128)
+        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         InMeetingForegroundService.onResume()
     }
 
