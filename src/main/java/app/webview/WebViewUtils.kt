@@ -1,6 +1,7 @@
 package app.webview
 
 import android.annotation.TargetApi
+import android.content.Context
 import android.os.Build
 import android.text.TextUtils
 
@@ -162,7 +163,7 @@ object WebViewUtils {
             // Below API 26 the data directory is taken as the parent of getDir("webview"). That
             // call creates app_webview if it is missing.
             parentDir = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-                val webViewDir = AppGlobals.application.getDir("webview", 0)
+                val webViewDir = AppGlobals.application.getDir("webview", Context.MODE_PRIVATE)
                 webViewDir.parent ?: return false
             } else {
                 AppGlobals.application.dataDir.absolutePath

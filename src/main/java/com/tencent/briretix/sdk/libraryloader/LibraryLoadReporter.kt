@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk.libraryloader
 
+import android.content.Context
 import android.content.SharedPreferences
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
@@ -15,11 +16,10 @@ internal class LibraryLoadReporter(private val reporter: Reporter) :
     ReLinkerLibraryLoader.LibraryLoadListener {
 
     /**
-     * Mode 0 is MODE_PRIVATE. Keys are library names and values are the last version that was
-     * handled.
+     * Keys are library names and values are the last version that was handled.
      */
     private val preferences: SharedPreferences =
-        AppGlobals.application.getSharedPreferences("library_report", 0)
+        AppGlobals.application.getSharedPreferences("library_report", Context.MODE_PRIVATE)
 
     /**
      * Callback when a library is loaded.
