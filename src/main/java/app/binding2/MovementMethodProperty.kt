@@ -1,5 +1,6 @@
 package app.binding2
 
+import android.graphics.Color
 import android.text.method.MovementMethod
 import android.widget.TextView
 
@@ -11,6 +12,6 @@ class MovementMethodProperty(lazyView: () -> TextView) : BindingProperty<Movemen
         set(value) {
             view().movementMethod = value
             // Fully transparent, so the text shows no highlight color.
-            view().highlightColor = 0x00000000
+            view().highlightColor = Color.TRANSPARENT
         }
 }

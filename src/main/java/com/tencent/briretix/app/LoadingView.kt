@@ -2,6 +2,7 @@ package com.tencent.briretix.app
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import android.util.AttributeSet
@@ -122,7 +123,7 @@ class LoadingView @JvmOverloads constructor(
                         }
                     ),
                     method = LinkMovementMethod(),
-                    highlightColor = 0,
+                    highlightColor = Color.TRANSPARENT,
                     textSizeRes = R.dimen.startup_permission_dialog_content_font_size,
                     contentGravity = Gravity.START
                 )

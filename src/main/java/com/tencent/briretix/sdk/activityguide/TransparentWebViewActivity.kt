@@ -37,7 +37,7 @@ class TransparentWebViewActivity : GestureUIWebViewActivity() {
         super.initHeaderView()
         getWebViewContainer()?.let { container ->
             navBar?.visibility = View.GONE
-            container.setBackgroundColor(0)
+            container.setBackgroundColor(Color.TRANSPARENT)
             // Deferred through the web view's message queue, so the software layer and transparent
             // background apply after this initialization pass.
             webView?.post {

@@ -37,12 +37,12 @@ class PrivacyDialog(mContext: Context) : WmDialog(mContext) {
             // inside binding.
             setContentView(binding.root)
             title(context.getString(R.string.permissionDialogTitle))
-            // A highlight colour of 0 keeps the link tap from painting a background behind the
-            // text.
+            // A transparent highlight colour keeps the link tap from painting a background behind
+            // the text.
             content(
                 generateContent(),
                 method = LinkMovementMethod(),
-                highlightColor = 0,
+                highlightColor = Color.TRANSPARENT,
                 textSizeRes = R.dimen.textSize12dp,
                 contentGravity = Gravity.START,
                 textColor = R.color.wm_k9

@@ -1,5 +1,6 @@
 package com.tencent.briretix.components.webcore.activity
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.KeyEvent
 import android.widget.FrameLayout
@@ -57,7 +58,7 @@ open class CommonBrowserActivity(@LayoutRes private val layoutId: Int = R.layout
             setTheme(R.style.AppTheme_Translucent)
             window.decorView.setBackgroundColor(ContextCompat.getColor(baseContext, R.color.transparent))
 
-            containerView.setBackgroundColor(0)
+            containerView.setBackgroundColor(Color.TRANSPARENT)
             // A sticky event can be delivered during register in onInit, so the view may already
             // exist here and would have missed translucent mode.
             browserView?.enableTranslucentMode()

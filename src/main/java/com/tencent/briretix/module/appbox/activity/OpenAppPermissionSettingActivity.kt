@@ -49,9 +49,8 @@ class OpenAppPermissionSettingActivity(private val layoutId: Int = R.layout.wm_a
                 } else {
                     binding.dividerLine.visibility = View.GONE
                     binding.headerView.background.mutate().alpha = 0
-                    // 0 is the same value as Color.TRANSPARENT, restoring the state set at
-                    // startup.
-                    window.statusBarColor = 0
+                    // Transparent restores the state set at startup.
+                    window.statusBarColor = Color.TRANSPARENT
                 }
             }
         })

@@ -948,9 +948,9 @@ class HistoryMeetingInfoView(context: Context, attrs: AttributeSet) : Constraint
                 viewModel.handle(911040)
             }
             // A ClickableSpan receives touches only when a LinkMovementMethod is set. A
-            // highlightColor of 0 removes the coloured box drawn while the span is pressed.
+            // transparent highlightColor removes the coloured box drawn while the span is pressed.
             binding.tvPromotionTip.movementMethod = LinkMovementMethod()
-            binding.tvPromotionTip.highlightColor = 0
+            binding.tvPromotionTip.highlightColor = Color.TRANSPARENT
         } else {
             binding.tvPromotionTip.text = rawText
             binding.tvPromotionTip.setOnThrottleClickListener(View.OnClickListener { onPromotionTextClick(it) }, 500)

@@ -2,6 +2,7 @@ package com.tencent.briretix.module.historicalmeetings.view
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.graphics.Color
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -411,7 +412,7 @@ class HistoryMeetingListView(context: Context, attrs: AttributeSet) : SwipeUpRef
                 cardBinding.tvArrow.visibility = View.GONE
                 // Edit mode replaces the selector background with plain white and keeps the card
                 // enabled, so its taps still reach onCardClick.
-                itemBinding.historyCardView.setBackgroundColor(0xFFFFFFFF.toInt())
+                itemBinding.historyCardView.setBackgroundColor(Color.WHITE)
                 itemBinding.historyCardView.isEnabled = true
             }
         }

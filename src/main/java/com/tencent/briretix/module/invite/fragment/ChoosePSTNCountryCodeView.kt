@@ -1,6 +1,7 @@
 package com.tencent.briretix.module.invite.fragment
 
 import android.content.Context
+import android.graphics.Color
 import android.text.method.LinkMovementMethod
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -53,7 +54,7 @@ class ChoosePSTNCountryCodeView @JvmOverloads constructor(
         with(binding.headerView) {
             setLeftClickListener(::handleBackClick)
             setMiddleText(com.tencent.briretix.module.base.R.string.choose_country_title)
-            setBackgroundColor(0xFFFFFFFF.toInt())
+            setBackgroundColor(Color.WHITE)
         }
 
         binding.countryList.run {

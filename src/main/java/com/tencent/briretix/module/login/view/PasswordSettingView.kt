@@ -1,6 +1,7 @@
 package com.tencent.briretix.module.login.view
 
 import android.content.Context
+import android.graphics.Color
 import android.text.Editable
 import android.text.method.LinkMovementMethod
 import android.util.AttributeSet
@@ -233,7 +234,7 @@ class PasswordSettingView : TouchHideImmConstraintLayout, MVVMView<StatefulViewM
         // Click spans only receive taps when the TextView uses a LinkMovementMethod.
         binding.tvSoftwareProtocol.movementMethod = LinkMovementMethod()
         // A highlight colour of 0 is transparent, so a tapped span shows no selection highlight.
-        binding.tvSoftwareProtocol.highlightColor = 0
+        binding.tvSoftwareProtocol.highlightColor = Color.TRANSPARENT
     }
 
     @VMProperty(name = 619023670)

@@ -2,6 +2,7 @@ package com.tencent.briretix.module.mediaprocess.view
 
 import android.content.Context
 import android.content.res.Configuration
+import android.graphics.Color
 import android.util.AttributeSet
 import android.view.ViewGroup
 import com.tencent.briretix.components.professional.view.UpgradeGuideDialogView
@@ -29,7 +30,7 @@ class VideoDecorationUpgradeGuideDialogView @JvmOverloads constructor(
 
     override fun updateBlings(info: Variant.Map?) {
         // 主动重置背景
-        mBinding.root.setBackgroundColor(0)
+        mBinding.root.setBackgroundColor(Color.TRANSPARENT)
         // A null info leaves the bling views in their previous state.
         info?.let {
             val blings = if (it.has("blings")) it.get("blings").asList() else null

@@ -6,6 +6,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import android.os.Build
@@ -968,10 +969,10 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
     // Fades the header background from transparent to white while the content scrolls.
     private fun updateTitleBackground() {
         // With titleScrollRange = 100 and scrollY = 50, the fraction is 0.5, which gives the
-        // midpoint between 0 (transparent) and -1 (opaque white, 0xFFFFFFFF). The fraction is
+        // midpoint between transparent and opaque white. The fraction is
         // clamped once the range has been scrolled past.
         val fraction = (scrollOffset / titleScrollRange).coerceIn(0.0f, 1.0f)
-        val result = evaluator.evaluate(fraction, 0, -1)
+        val result = evaluator.evaluate(fraction, Color.TRANSPARENT, Color.WHITE)
         (result as? Int)?.let {
             binding.headerLayout.setBackgroundColor(it)
         }

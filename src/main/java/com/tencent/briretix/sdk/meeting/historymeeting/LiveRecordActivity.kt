@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk.meeting.historymeeting
 
+import android.graphics.Color
 import android.os.Bundle
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.base.BaseActivity
@@ -12,9 +13,7 @@ class LiveRecordActivity(private val layoutId : Int = R.layout.activity_live_rec
 
     override fun onViewReady(savedInstanceState: Bundle?) {
         super.onViewReady(savedInstanceState)
-        // The hex literal is a Long in Kotlin, so toInt() is needed to get the ARGB Int for opaque
-        // white.
-        window.statusBarColor = 0xFFFFFFFF.toInt()
+        window.statusBarColor = Color.WHITE
     }
 
     override fun getLayoutResId(): Int {

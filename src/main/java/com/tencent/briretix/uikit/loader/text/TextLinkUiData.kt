@@ -1,5 +1,6 @@
 package com.tencent.briretix.uikit.loader.text
 
+import android.graphics.Color
 import androidx.annotation.Keep
 import app.json.ColorValue
 import app.json.SizeValue
@@ -18,5 +19,5 @@ data class TextLinkUiData(
     @SizeValue(key = "font-linehight")
     val lineSpacingMulti: Float,
     @ColorValue(colorKey = "text-color")
-    val normalTextColor: Int = 0xFF000000.toInt(),
+    val normalTextColor: Int = Color.BLACK,
 )

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
 import android.content.res.Resources
+import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import android.util.SparseArray
@@ -128,7 +129,7 @@ open class BaseActionSheet(ctx: Context, internal var mCenter: Boolean, internal
                     or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                 )
             addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-            statusBarColor = 0
+            statusBarColor = Color.TRANSPARENT
             setWindowAnimations(R.style.ActionSheetAnimation)
         }
     }

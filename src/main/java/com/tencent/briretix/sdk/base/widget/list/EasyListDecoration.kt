@@ -3,6 +3,7 @@ package com.tencent.briretix.sdk.base.widget.list
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
@@ -82,7 +83,7 @@ class EasyListDecoration<T : Variant.VariantSubclass> private constructor(privat
             private set
 
         // 头部文字颜色
-        var textColor: Int = 0xFF000000.toInt()
+        var textColor: Int = Color.BLACK
             private set
 
         // 头部文字大小

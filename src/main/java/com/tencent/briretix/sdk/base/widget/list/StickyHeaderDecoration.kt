@@ -2,6 +2,7 @@ package com.tencent.briretix.sdk.base.widget.list
 
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
@@ -289,7 +290,7 @@ class StickyHeaderDecoration<T : Variant.VariantSubclass> private constructor(
             private set
         var textSize = 42
             private set
-        var textColor = 0xff000000.toInt()
+        var textColor = Color.BLACK
             private set
         var textPadding = 30
             private set
