@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.ActivityNotFoundException
 import android.content.ContextWrapper
+import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
@@ -317,7 +318,7 @@ object BrireTix : Application.ActivityLifecycleCallbacks,
             AppRouterMapping.getRouterTarget("briretix://auth/sso")?.let { target ->
                 val activity = ActivityStackManager.findActivity((target as RouterActivityTarget).activity)
                 flags = activity?.let {
-                    0x04000000
+                    Intent.FLAG_ACTIVITY_CLEAR_TOP
                 } ?: 0
             }
         }
