@@ -197,7 +197,7 @@ object PackageUpgradeService {
         val builder = NotificationCompat.Builder(getAppContext(), PACKAGE_UPDATE_CHANNEL_ID)
         builder.setOngoing(!dismissible)
         builder.setAutoCancel(false)
-        builder.setPriority(1)
+        builder.setPriority(NotificationCompat.PRIORITY_HIGH)
         builder.setSmallIcon(R.mipmap.notification_small_icon)
         builder.setContentIntent(clickIntent)
         builder.setContentTitle(contentTitle)
