@@ -80,19 +80,19 @@ class FlexBoxContainer : FlexBoxElement() {
             }
             container.addView(element.createView(context, elementLp), elementLp)
         }
-        // With absolute children, the flexbox is wrapped in a FrameLayout that fills it (-1), and
-        // each absolute child is added at WRAP_CONTENT (-2). This path returns early, so
+        // With absolute children, the flexbox is wrapped in a FrameLayout that fills it, and
+        // each absolute child is added at WRAP_CONTENT. This path returns early, so
         // background and minimum sizes are skipped and the click is bound to the wrapper.
         if (this.hasAbsoluteChildren) {
             val absoluteContainer = FrameLayout(context)
-            absoluteContainer.addView(container, -1, -1)
+            absoluteContainer.addView(container, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             for (absoluteElement in absoluteChildren) {
                 absoluteContainer.addView(
                     absoluteElement.createView(
                         context,
                         null
                     ),
-                    FrameLayout.LayoutParams(-2, -2)
+                    FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 )
             }
             this.bindClick(absoluteContainer)

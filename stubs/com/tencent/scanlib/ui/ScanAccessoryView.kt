@@ -34,15 +34,15 @@ class ScanAccessoryView(context: Context) : FrameLayout(context) {
     private val codes = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
 
     init {
-        addView(closeButton, LayoutParams(-2, -2, Gravity.TOP or Gravity.START))
-        addView(codes, LayoutParams(-2, -2, Gravity.CENTER))
+        addView(closeButton, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP or Gravity.START))
+        addView(codes, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
         addView(LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             gravity = Gravity.CENTER_HORIZONTAL
             addView(tipsView)
             addView(lightButton)
             addView(galleryButton)
-        }, LayoutParams(-1, -2, Gravity.BOTTOM))
+        }, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM))
         closeButton.setOnClickListener { operation?.onCloseClick() }
         galleryButton.setOnClickListener { operation?.onGalleryButtonClicked() }
         lightButton.setOnClickListener {

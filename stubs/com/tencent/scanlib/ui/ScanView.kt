@@ -19,7 +19,7 @@ open class ScanView @JvmOverloads constructor(context: Context, attrs: Attribute
     val mScanCamera = BaseScanCamera()
     private var viewsReady = false
     private var focusArea: Rect? = null
-    private val preview = TextureView(context).also { addView(it, LayoutParams(-1, -1)) }
+    private val preview = TextureView(context).also { addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)) }
 
     init {
         preview.surfaceTextureListener = object : TextureView.SurfaceTextureListener {

@@ -103,8 +103,8 @@ open class ScanCodeDetectView @JvmOverloads constructor(
 
     override fun initViews() {
         super.initViews()
-        // -1 is MATCH_PARENT, so the accessory overlay covers the whole view.
-        addView(scanAccessoryView, FrameLayout.LayoutParams(-1, -1))
+        // The accessory overlay covers the whole view.
+        addView(scanAccessoryView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
         scanAccessoryView.setOperation(this)
     }
 

@@ -47,7 +47,7 @@ open class WebViewMainContainer(context: Context, attributeSet: AttributeSet?) :
         pendingUrlSchemeAllowList?.let { updateUrlSchemeAllowList(it) }
         pendingOpenThirdAppSchemeAllowList?.let { updateOpenThirdAppSchemeAllowList(it) }
         webView?.mStatistics?.webviewInitTime = webViewInitTime
-        binding.webParentContainer.addView(webView, LayoutParams(-1, -1))
+        binding.webParentContainer.addView(webView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         // Start time is stamped after addView, so the gap from webviewInitTime covers construction
         // and attachment.
         webView?.mStatistics?.webviewStartTime = System.currentTimeMillis()

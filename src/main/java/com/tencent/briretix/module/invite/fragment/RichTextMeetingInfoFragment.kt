@@ -65,9 +65,9 @@ class RichTextMeetingInfoFragment : BottomSheetFragment() {
 
     override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
         val view = inflater.inflate(R.layout.invite_rich_text_meeting_info, container)
-        // MATCH_PARENT (-1) FrameLayout params are a MarginLayoutParams, so the adjustMargins call
+        // MATCH_PARENT FrameLayout params are a MarginLayoutParams, so the adjustMargins call
         // below can set the margins.
-        view.findViewById<MeetingInfoWebView>(R.id.infoWebView).layoutParams = FrameLayout.LayoutParams(-1, -1)
+        view.findViewById<MeetingInfoWebView>(R.id.infoWebView).layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         mInmeetingMeetingInfoWebView = view.findViewById<MeetingInfoWebView>(R.id.infoWebView)
         val convertView = view.findViewById<MeetingInfoWebView>(R.id.infoWebView)
         adjustMargins(convertView)

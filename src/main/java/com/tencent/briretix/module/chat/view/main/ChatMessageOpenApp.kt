@@ -6,6 +6,7 @@ import android.graphics.Typeface
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import com.bumptech.glide.request.RequestOptions
@@ -152,10 +153,9 @@ class ChatMessageOpenApp @JvmOverloads constructor(ctx: Context, attrs: Attribut
                     // custom view
                     view.setClickable(false)
                     // Views are reused between messages, so clearing first prevents custom cards
-                    // from stacking up. The arguments -1 and -2 mean match-parent width and
-                    // wrap-content height.
+                    // from stacking up.
                     binding.msgCustomContainer.removeAllViews()
-                    binding.msgCustomContainer.addView(view.createView(context), -1, -2)
+                    binding.msgCustomContainer.addView(view.createView(context), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 }
             } else {
                 // Without ext data, the default goods layout is shown.

@@ -9,9 +9,8 @@ public class ActionSheetFactory {
 
     public static Dialog createWithContentView(Context ctx, View content) {
 
-        // The content is sized with -1, which is MATCH_PARENT, in both directions.
         ActionSheet sheet = ActionSheet.create(ctx);
-        sheet.setActionContentView(content, new LinearLayout.LayoutParams(-1, -1));
+        sheet.setActionContentView(content, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         return sheet;
     }
 }

@@ -35,8 +35,7 @@ class InMeetingSearchResultView @JvmOverloads constructor(
         val host = view as SearchListHost
         (View.inflate(context, host.searchListlayoutId, null) as SearchListView).apply {
             val searchListView = this
-            // -1 is MATCH_PARENT for both width and height.
-            binding.inMeetingSearchResultFirst.addView(this, FrameLayout.LayoutParams(-1, -1))
+            binding.inMeetingSearchResultFirst.addView(this, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
             searchListView.setCallBack(object : SearchListView.SearchListCallback {
                 override fun onSelectionChanged(isMeeting: Boolean, inWaitingRoom: Boolean, inInviteList: Boolean) {
                     // Sections are rebuilt before the observer is told, so it sees the updated
