@@ -215,13 +215,13 @@ object ImagePickerHelper {
     /** 在 Activity.onActivityResult 中调用，处理拍照和相册选取的返回结果 */
     fun handleActivityResult(activity: Activity, requestCode: Int, resultCode: Int, intent: Intent?) {
         // Request code 1 is the camera capture started in takeImageWithCamera, and
-        // REQUEST_PHOTO_PICK is the gallery pick. A resultCode of -1 is Activity.RESULT_OK.
+        // REQUEST_PHOTO_PICK is the gallery pick.
         if (requestCode != 1) {
-            if (requestCode == REQUEST_PHOTO_PICK && resultCode == -1 && intent != null && intent.data != null) {
+            if (requestCode == REQUEST_PHOTO_PICK && resultCode == Activity.RESULT_OK && intent != null && intent.data != null) {
                 intent.data?.let { handleChooseImageResult(activity, it) }
             }
         } else {
-            if (resultCode == -1 && pendingImageUri != null) {
+            if (resultCode == Activity.RESULT_OK && pendingImageUri != null) {
                 RemoteCommunicateCtrl2.processImageUri(activity, pendingImageUri!!, object : RemoteCommunicateCtrl2.BaseCommunicateCtrl {
                     override fun onPathReady(path: String) {
                         // No dispatcher is given, so this starts on Dispatchers.Default.
