@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.text.Spannable
 import android.text.method.LinkMovementMethod
 import android.util.AttributeSet
+import android.view.Gravity
 import android.view.View
 import android.widget.Button
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -405,7 +406,7 @@ class GuideModelView @JvmOverloads constructor(
         data.getMap("custom_content")?.let { buildContent ->
             dialog.content(buildPermissionProtocolText(buildContent, false),
                 method = LinkMovementMethod(),
-                contentGravity = 0,
+                contentGravity = Gravity.NO_GRAVITY,
                 textColor = com.tencent.briretix.module.base.R.color.wm_k9)
         }
         // Tick the box before the view model hears 1224, then any extra "action", then the 1231
