@@ -51,7 +51,7 @@ class InviteMemberTabView @JvmOverloads constructor(context: Context, attributeS
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             super.onScrollStateChanged(recyclerView, newState)
             // 拖动状态结束,执行 snappy 滚动检查,并在需要的时候滚到合适位置
-            if (newState == 0) {
+            if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                 snappyScrollLogic.onScrollStateIdle(scrollOffset)
             }
         }

@@ -653,9 +653,9 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
                 val last = layoutManager.findLastVisibleItemPosition()
                 LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "scroll state: $newState [$first, $last]", null, "BulletRecyclerView.kt", "onScrollStateChanged", 158)
                 when (newState) {
-                    // SCROLL_STATE_IDLE. autoScroll holds only when p2() equals m0() minus one,
-                    // and trimming runs only in that case.
-                    0 -> {
+                    // autoScroll holds only when p2() equals m0() minus one, and trimming runs
+                    // only in that case.
+                    RecyclerView.SCROLL_STATE_IDLE -> {
                         val lastCompletelyVisibleItemPosition =
                             layoutManager.findLastCompletelyVisibleItemPosition()
                         val lastVisibleItem = layoutManager.getItemCount()
@@ -663,9 +663,8 @@ class BulletRecyclerView @JvmOverloads constructor(context: Context, attrs: Attr
                         listener?.onScrollPositionChanged(autoScroll)
                         if (autoScroll) postRemoveRedundantData() // 处于最底部清除前面多余数据
                     }
-                    // SCROLL_STATE_DRAGGING: a user drag turns off auto scroll until the view is
-                    // back at the bottom.
-                    1 -> {
+                    // A user drag turns off auto scroll until the view is back at the bottom.
+                    RecyclerView.SCROLL_STATE_DRAGGING -> {
                         autoScroll = false // 用户滚动
                         listener?.onVisibleChanged(false)
                         listener?.onClick()
