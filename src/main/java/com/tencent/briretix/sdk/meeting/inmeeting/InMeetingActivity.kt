@@ -1290,7 +1290,7 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
             // From SDK 33 the flags overload of registerReceiver is used. Earlier versions
             // register without flags.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                registerReceiver(bluetoothStateReceiver, filter, 2)
+                registerReceiver(bluetoothStateReceiver, filter, Context.RECEIVER_EXPORTED)
             } else {
                 registerReceiver(bluetoothStateReceiver, filter)
             }
