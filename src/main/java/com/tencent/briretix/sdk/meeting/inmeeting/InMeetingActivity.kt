@@ -1270,15 +1270,14 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
                             LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "This device does not support Bluetooth", null,
                                 "InMeetingActivity.kt", "onReceive", 2826)
                         } else {
-                            // Per the logs, 12 is handled as adapter on and 10 as off. Turning the
-                            // adapter on re-runs the rate-limited join-meeting request. Other
-                            // states and a missing extra are ignored.
+                            // Turning the adapter on re-runs the rate-limited join-meeting request.
+                            // Other states and a missing extra are ignored.
                             when (intent.getIntExtra("android.bluetooth.adapter.extra.STATE", 0)) {
-                                12 -> {
+                                BluetoothAdapter.STATE_ON -> {
                                     logInfo("bluetooth is on", "InMeetingActivity.kt", "onReceive", 2830)
                                     requestBluePermissionJoinMeeting()
                                 }
-                                10 -> LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "bluetooth off", null,
+                                BluetoothAdapter.STATE_OFF -> LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "bluetooth off", null,
                                     "InMeetingActivity.kt", "onReceive", 2833)
                             }
                         }
