@@ -142,7 +142,7 @@ open class WebViewMain : WmProxyWebView, WebViewClientListener {
         } else {
             null
         }
-        if (check != null && check.type == 0 && !url.contains("redirect_uri=") && (url.startsWith("http") || url.startsWith("https"))) {
+        if (check != null && check.type == WebView.HitTestResult.UNKNOWN_TYPE && !url.contains("redirect_uri=") && (url.startsWith("http") || url.startsWith("https"))) {
             LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "redirect url = $url", null, "WebViewMain.kt", "overrideUrlLoading", 318)
         }
         return super<WebViewClientListener>.shouldOverrideUrlLoading(view, url)
