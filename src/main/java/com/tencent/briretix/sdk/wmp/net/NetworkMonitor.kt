@@ -27,9 +27,9 @@ abstract class NetworkMonitor {
         var ret = 0
         when (subType) {
             TelephonyManager.NETWORK_TYPE_GPRS, TelephonyManager.NETWORK_TYPE_EDGE, TelephonyManager.NETWORK_TYPE_CDMA, TelephonyManager.NETWORK_TYPE_1xRTT, TelephonyManager.NETWORK_TYPE_IDEN -> ret = 200
-            3, 5, 6, 8, 9, 10, 12, 14, 15 -> ret = 300
-            13 -> ret = 400
-            20 -> ret = 600
+            TelephonyManager.NETWORK_TYPE_UMTS, TelephonyManager.NETWORK_TYPE_EVDO_0, TelephonyManager.NETWORK_TYPE_EVDO_A, TelephonyManager.NETWORK_TYPE_HSDPA, TelephonyManager.NETWORK_TYPE_HSUPA, TelephonyManager.NETWORK_TYPE_HSPA, TelephonyManager.NETWORK_TYPE_EVDO_B, TelephonyManager.NETWORK_TYPE_EHRPD, TelephonyManager.NETWORK_TYPE_HSPAP -> ret = 300
+            TelephonyManager.NETWORK_TYPE_LTE -> ret = 400
+            TelephonyManager.NETWORK_TYPE_NR -> ret = 600
             else -> {
                 // TD-SCDMA and WCDMA match in any letter case, but CDMA2000 must match exactly.
                 if (subTypeName.equals(
