@@ -12,7 +12,7 @@ class ScrollSpeedLinearLayoutManager : androidx.recyclerview.widget.LinearLayout
     constructor(context: Context) : this(context, VERTICAL, false)
 
     /**
-     * A null view or position -1 makes this a no-op; otherwise SlowSmoothScroller runs instead of
+     * A null view or NO_POSITION makes this a no-op; otherwise SlowSmoothScroller runs instead of
      * the default scroller.
      */
     override fun smoothScrollToPosition( recyclerView: RecyclerView?,
@@ -20,7 +20,7 @@ class ScrollSpeedLinearLayoutManager : androidx.recyclerview.widget.LinearLayout
             position: Int
     ) {
         //滚动到指定位置，我们自己定义的平滑滚动到指定位置
-        if (recyclerView != null && position != -1) {
+        if (recyclerView != null && position != RecyclerView.NO_POSITION) {
             val context = recyclerView.context
             //自定义平滑滚动控制器
             val linearSmoothScroller = SlowSmoothScroller(context)

@@ -58,9 +58,9 @@ class NewUserGuideRecycleView(ctx: Context, attr: AttributeSet) :
                         36
                     )
                 }
-                // A position of -1 is ignored, and settling on the page already recorded does not
+                // NO_POSITION is ignored, and settling on the page already recorded does not
                 // notify again.
-                if (pageIndex != firstVisibleItemPosition && firstVisibleItemPosition != -1) {
+                if (pageIndex != firstVisibleItemPosition && firstVisibleItemPosition != RecyclerView.NO_POSITION) {
                     pageIndex = firstVisibleItemPosition
                     LoggerHolder.log(
                         BriretixSdkDef.kLogLevelINFO,
