@@ -183,7 +183,7 @@ public final class NetworkDetectorBinding implements ViewBinding {
         break missingId;
       }
 
-      return new NetworkDetectorBinding((View) rootView, detectBtn, detectDesc, detectImg, detectResultDesc, detectResultTitle, detectSuccessImg, detectTitle, networkDetectBtnLayout, networkDetectResultWeight, networkDetectTitle, networkDetectWeight, networkResultRv, redetectBtn);
+      return new NetworkDetectorBinding(rootView, detectBtn, detectDesc, detectImg, detectResultDesc, detectResultTitle, detectSuccessImg, detectTitle, networkDetectBtnLayout, networkDetectResultWeight, networkDetectTitle, networkDetectWeight, networkResultRv, redetectBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -92,7 +92,7 @@ public final class ChoosePstnCountryCodeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ChoosePstnCountryCodeBinding((View) rootView, headerView, llChooseCountryLoading, tvChooseCountryLoading, tvChooseCountryResultError, countryList);
+      return new ChoosePstnCountryCodeBinding(rootView, headerView, llChooseCountryLoading, tvChooseCountryLoading, tvChooseCountryResultError, countryList);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

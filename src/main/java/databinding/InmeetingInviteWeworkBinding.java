@@ -135,7 +135,7 @@ public final class InmeetingInviteWeworkBinding implements ViewBinding {
         break missingId;
       }
 
-      return new InmeetingInviteWeworkBinding((View) rootView, binding_titleBar, etSearch, selectAll, rvContacts, tvEmptyInviteListTip, inviteWeworkBtnLayout, btnStartInvite, btnContinueInvite, btnInviteConfirm);
+      return new InmeetingInviteWeworkBinding(rootView, binding_titleBar, etSearch, selectAll, rvContacts, tvEmptyInviteListTip, inviteWeworkBtnLayout, btnStartInvite, btnContinueInvite, btnInviteConfirm);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

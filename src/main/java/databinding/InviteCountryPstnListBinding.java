@@ -81,7 +81,7 @@ public final class InviteCountryPstnListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new InviteCountryPstnListBinding((View) rootView, header, tvLocationTitle, tvTeleTitle, rvPstnList);
+      return new InviteCountryPstnListBinding(rootView, header, tvLocationTitle, tvTeleTitle, rvPstnList);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -93,7 +93,7 @@ public final class InviteListInternalMeetingInfoViewBinding implements ViewBindi
         break missingId;
       }
 
-      return new InviteListInternalMeetingInfoViewBinding((View) rootView, headerView, etSearch, btnClear, inviteListView, tvEmptyInviteListTip);
+      return new InviteListInternalMeetingInfoViewBinding(rootView, headerView, etSearch, btnClear, inviteListView, tvEmptyInviteListTip);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

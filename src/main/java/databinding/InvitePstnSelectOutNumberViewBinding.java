@@ -60,7 +60,7 @@ public final class InvitePstnSelectOutNumberViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new InvitePstnSelectOutNumberViewBinding((View) rootView, headerView, rvOutNumbers);
+      return new InvitePstnSelectOutNumberViewBinding(rootView, headerView, rvOutNumbers);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

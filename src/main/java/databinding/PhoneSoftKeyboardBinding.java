@@ -36,6 +36,6 @@ public final class PhoneSoftKeyboardBinding implements ViewBinding {
 
   @NonNull
   public static PhoneSoftKeyboardBinding bind(@NonNull View rootView) {
-    return new PhoneSoftKeyboardBinding((View) rootView);
+    return new PhoneSoftKeyboardBinding(rootView);
   }
 }

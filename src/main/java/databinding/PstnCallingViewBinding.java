@@ -80,7 +80,7 @@ public final class PstnCallingViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PstnCallingViewBinding((View) rootView, tvText, btnDialPad, tvDialPadBtnText, btnInviteOther);
+      return new PstnCallingViewBinding(rootView, tvText, btnDialPad, tvDialPadBtnText, btnInviteOther);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

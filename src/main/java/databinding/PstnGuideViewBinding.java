@@ -100,7 +100,7 @@ public final class PstnGuideViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PstnGuideViewBinding((View) rootView, clNormal, tvGuideContent, tvGuideButton, clRetry, tvRetryContent, tvRetryButton);
+      return new PstnGuideViewBinding(rootView, clNormal, tvGuideContent, tvGuideButton, clRetry, tvRetryContent, tvRetryButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -60,7 +60,7 @@ public final class PstnMessageBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PstnMessageBinding((View) rootView, messageText, closeIcon);
+      return new PstnMessageBinding(rootView, messageText, closeIcon);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -59,7 +59,7 @@ public final class PstnOutNumberEntryBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PstnOutNumberEntryBinding((View) rootView, title, selected);
+      return new PstnOutNumberEntryBinding(rootView, title, selected);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -46,7 +46,7 @@ public final class AudioToolbarMicBinding implements ViewBinding {
         break missingId;
       }
 
-      return new AudioToolbarMicBinding((View) rootView, micAnimatorView);
+      return new AudioToolbarMicBinding(rootView, micAnimatorView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -81,7 +81,7 @@ public final class CapacityCardListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CapacityCardListBinding((View) rootView, cardList, closeButton, confirmButton,
+      return new CapacityCardListBinding(rootView, cardList, closeButton, confirmButton,
           title);
     }
     String missingId = rootView.getResources().getResourceName(id);

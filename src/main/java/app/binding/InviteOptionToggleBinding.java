@@ -67,7 +67,7 @@ public final class InviteOptionToggleBinding implements ViewBinding {
         break missingId;
       }
 
-      return new InviteOptionToggleBinding((View) rootView, optionCountText, optionTitle,
+      return new InviteOptionToggleBinding(rootView, optionCountText, optionTitle,
           optionToggle);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -101,7 +101,7 @@ public final class MoreIconViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new MoreIconViewBinding((View) rootView, iv, ivNewTag, moreRedDot, nameText, spacer,
+      return new MoreIconViewBinding(rootView, iv, ivNewTag, moreRedDot, nameText, spacer,
           bottomMessage);
     }
     String missingId = rootView.getResources().getResourceName(id);

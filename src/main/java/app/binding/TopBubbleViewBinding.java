@@ -67,7 +67,7 @@ public final class TopBubbleViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new TopBubbleViewBinding((View) rootView, arrow, ivContent, tvContent);
+      return new TopBubbleViewBinding(rootView, arrow, ivContent, tvContent);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -91,7 +91,7 @@ public final class WebinarPermissionTipsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new WebinarPermissionTipsBinding((View) rootView, permissionBtn, permissionContent,
+      return new WebinarPermissionTipsBinding(rootView, permissionBtn, permissionContent,
           permissionDesc, permissionIcon, permissionObject);
     }
     String missingId = rootView.getResources().getResourceName(id);

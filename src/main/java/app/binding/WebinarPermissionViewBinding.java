@@ -162,7 +162,7 @@ public final class WebinarPermissionViewBinding implements ViewBinding {
       }
 
       // Reaching this point means every lookup succeeded, so no field of the binding is null.
-      return new WebinarPermissionViewBinding((View) rootView, acceptAll, controlButtons, rejectAll,
+      return new WebinarPermissionViewBinding(rootView, acceptAll, controlButtons, rejectAll,
           title, titleLayout, backButton, closeButton, noPermissionApply, noPermissionApplyBg,
           noPermissionApplyView, permissionList);
     }

@@ -114,7 +114,7 @@ public final class LayoutEmojiReplyUpgradeBinding implements ViewBinding {
       final String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    return new LayoutEmojiReplyUpgradeBinding((View) rootView, animPlayer, bottomSpace,
+    return new LayoutEmojiReplyUpgradeBinding(rootView, animPlayer, bottomSpace,
         upgradeButton, closeIcon, upgradeDescText, upgradeTitleText);
   }
 }

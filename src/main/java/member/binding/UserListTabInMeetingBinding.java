@@ -70,7 +70,7 @@ public final class UserListTabInMeetingBinding implements ViewBinding {
     if (attachToParent) {
       parent.addView(root);
     }
-    return ((UserListTabInMeetingBinding)UserListTabInMeetingBinding.bind(root));
+    return UserListTabInMeetingBinding.bind(root);
   }
 
   @NonNull

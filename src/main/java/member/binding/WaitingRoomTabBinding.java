@@ -70,7 +70,7 @@ public final class WaitingRoomTabBinding implements ViewBinding {
     if (attachToParent) {
       parent.addView(root);
     }
-    return ((WaitingRoomTabBinding)WaitingRoomTabBinding.bind(root));
+    return WaitingRoomTabBinding.bind(root);
   }
 
   @NonNull

@@ -205,7 +205,7 @@ public final class WebinarAttendeeContentBinding implements ViewBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast to View changes nothing; rootView is stored exactly as given.
-    return new WebinarAttendeeContentBinding((View) rootView, avatar, forbidChatIcon, moreIcon,
+    return new WebinarAttendeeContentBinding(rootView, avatar, forbidChatIcon, moreIcon,
         networkQualityIcon, raiseIcon, recordIcon, screenSharingIcon, speakingMicView, videoIcon,
         noiseFlagText, remarkText, translatorLangText, userNameText, userNameLayout, remarkTipsAnchor);
   }

@@ -69,6 +69,6 @@ public final class WebinarControlContainerBinding implements ViewBinding {
       final String missingId = rootView.getResources().getResourceName(R.id.memberControlBtnContainer);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    return new WebinarControlContainerBinding((View) rootView, hostControlView, memberControlView);
+    return new WebinarControlContainerBinding(rootView, hostControlView, memberControlView);
   }
 }

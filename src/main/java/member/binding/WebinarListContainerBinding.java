@@ -70,6 +70,6 @@ public final class WebinarListContainerBinding implements ViewBinding {
       final String missingId = rootView.getResources().getResourceName(R.id.panelistsView);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    return new WebinarListContainerBinding((View) rootView, attendeesView, panelistsView);
+    return new WebinarListContainerBinding(rootView, attendeesView, panelistsView);
   }
 }

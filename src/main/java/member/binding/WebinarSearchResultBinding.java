@@ -67,6 +67,6 @@ public final class WebinarSearchResultBinding implements ViewBinding {
       final String missingId = rootView.getResources().getResourceName(R.id.webinarSearchResultList);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    return new WebinarSearchResultBinding((View) rootView, noneResultText, searchResultList);
+    return new WebinarSearchResultBinding(rootView, noneResultText, searchResultList);
   }
 }

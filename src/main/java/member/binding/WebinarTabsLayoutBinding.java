@@ -55,6 +55,6 @@ public final class WebinarTabsLayoutBinding implements ViewBinding {
       final String missingId = rootView.getResources().getResourceName(R.id.userListTabIndicator);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    return new WebinarTabsLayoutBinding((View) rootView, tabIndicator);
+    return new WebinarTabsLayoutBinding(rootView, tabIndicator);
   }
 }

@@ -75,13 +75,13 @@ public final class WarmUpModeBinding implements ViewBinding {
       }
 
       id = R.id.defaultView;
-      View defaultView = (View) ViewBindings.findChildViewById(rootView, id);
+      View defaultView = ViewBindings.findChildViewById(rootView, id);
       if (defaultView == null) {
         break missingId;
       }
 
       id = R.id.infoBottomLine;
-      View infoBottomLine = (View) ViewBindings.findChildViewById(rootView, id);
+      View infoBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (infoBottomLine == null) {
         break missingId;
       }

@@ -121,7 +121,7 @@ public final class AfterScheduledMeetingBinding implements ViewBinding {
         break missingId;
       }
 
-      return new AfterScheduledMeetingBinding((View) rootView, background, btnClose, btnCloseType2, btnCloseType3, closeLayout, countdownText, countdownTextType3, indicator, recyclerView);
+      return new AfterScheduledMeetingBinding(rootView, background, btnClose, btnCloseType2, btnCloseType3, closeLayout, countdownText, countdownTextType3, indicator, recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

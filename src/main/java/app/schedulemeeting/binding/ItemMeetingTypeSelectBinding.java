@@ -70,7 +70,7 @@ public final class ItemMeetingTypeSelectBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemMeetingTypeSelectBinding((View) rootView, desc, redDotLimitFreeTv, title, triangleIcon);
+      return new ItemMeetingTypeSelectBinding(rootView, desc, redDotLimitFreeTv, title, triangleIcon);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -99,7 +99,7 @@ public final class NotificationSettingBinding implements ViewBinding {
         break missingId;
       }
 
-      return new NotificationSettingBinding((View) rootView, backgroundView, btnClose, btnCloseType2, btnCloseType3, countdownText, countdownTextType3, ivBackground);
+      return new NotificationSettingBinding(rootView, backgroundView, btnClose, btnCloseType2, btnCloseType3, countdownText, countdownTextType3, ivBackground);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

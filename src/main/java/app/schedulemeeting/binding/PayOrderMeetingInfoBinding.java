@@ -59,7 +59,7 @@ public final class PayOrderMeetingInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PayOrderMeetingInfoBinding((View) rootView, clOrderInfo, payInfoText, titleText);
+      return new PayOrderMeetingInfoBinding(rootView, clOrderInfo, payInfoText, titleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

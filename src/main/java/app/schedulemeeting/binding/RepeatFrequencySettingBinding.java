@@ -79,7 +79,7 @@ public final class RepeatFrequencySettingBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RepeatFrequencySettingBinding((View) rootView, header, recyclerView, clCustomRepeat, customDescText);
+      return new RepeatFrequencySettingBinding(rootView, header, recyclerView, clCustomRepeat, customDescText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

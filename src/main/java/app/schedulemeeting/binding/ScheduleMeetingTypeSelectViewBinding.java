@@ -71,7 +71,7 @@ public final class ScheduleMeetingTypeSelectViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ScheduleMeetingTypeSelectViewBinding((View) rootView, buttonNext, header, hintView, recyclerView);
+      return new ScheduleMeetingTypeSelectViewBinding(rootView, buttonNext, header, hintView, recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -116,6 +116,6 @@ public final class ProFeatureTrialBinding implements ViewBinding {
     if (closeIv == null) {
       throw new NullPointerException("Missing required view with ID: closeIv");
     }
-    return new ProFeatureTrialBinding((View) rootView, inTrialCl, trialStateText, inTrialContent, inTrialUpgradeBtn, arrowIv, upgradeClickView, endTrialCl, endTrialTip, endTrialBtn, closeIv);
+    return new ProFeatureTrialBinding(rootView, inTrialCl, trialStateText, inTrialContent, inTrialUpgradeBtn, arrowIv, upgradeClickView, endTrialCl, endTrialTip, endTrialBtn, closeIv);
   }
 }

@@ -132,6 +132,6 @@ public final class UpgradeGuideBinding implements ViewBinding {
     if (btnUpgrade == null) {
       throw new NullPointerException("Missing required view with ID: btnUpgrade");
     }
-    return new UpgradeGuideBinding((View) rootView, ivBg, ivClose, tvTitle, tvContent, viewBlings, viewBlingLeft, ivBlingLeft, tvBlingLeft, viewBlingRight, ivBlingRight, tvBlingRight, btnUpgrade);
+    return new UpgradeGuideBinding(rootView, ivBg, ivClose, tvTitle, tvContent, viewBlings, viewBlingLeft, ivBlingLeft, tvBlingLeft, viewBlingRight, ivBlingRight, tvBlingRight, btnUpgrade);
   }
 }

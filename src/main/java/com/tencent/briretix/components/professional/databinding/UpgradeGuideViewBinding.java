@@ -67,6 +67,6 @@ public final class UpgradeGuideViewBinding implements ViewBinding {
     if (ivClose == null) {
       throw new NullPointerException("Missing required view with ID: ivClose");
     }
-    return new UpgradeGuideViewBinding((View) rootView, ivPayIcon, tvPayTip, btnUpgrade, ivClose);
+    return new UpgradeGuideViewBinding(rootView, ivPayIcon, tvPayTip, btnUpgrade, ivClose);
   }
 }

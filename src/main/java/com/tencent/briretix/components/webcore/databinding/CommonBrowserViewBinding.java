@@ -125,6 +125,6 @@ public final class CommonBrowserViewBinding implements ViewBinding {
     if (floatingBtnStub == null) {
       throw new NullPointerException("Missing required view with ID: floatingBtnStub");
     }
-    return new CommonBrowserViewBinding((View) rootView, webHeaderView, progressLayout, progressBar, baseWebView, loadingIndicator, errorView, bottomBarContainer, bottomBar, backButton, forwardButton, floatingBtnStub);
+    return new CommonBrowserViewBinding(rootView, webHeaderView, progressLayout, progressBar, baseWebView, loadingIndicator, errorView, bottomBarContainer, bottomBar, backButton, forwardButton, floatingBtnStub);
   }
 }

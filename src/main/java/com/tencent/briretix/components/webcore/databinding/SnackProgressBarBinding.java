@@ -60,6 +60,6 @@ public final class SnackProgressBarBinding implements ViewBinding {
     if (btnClose == null) {
       throw new NullPointerException("Missing required view with ID: btnClose");
     }
-    return new SnackProgressBarBinding((View) rootView, tvMessage, progressBar, btnClose);
+    return new SnackProgressBarBinding(rootView, tvMessage, progressBar, btnClose);
   }
 }

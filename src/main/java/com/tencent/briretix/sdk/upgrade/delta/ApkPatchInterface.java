@@ -32,7 +32,7 @@ public interface ApkPatchInterface extends IInterface {
                 IInterface localInterface = binder.queryLocalInterface("com.tencent.briretix.sdk.upgrade.delta.ApkPatchInterface");
                 // In the same process the local object is returned directly. Otherwise the binder
                 // is wrapped in a Proxy that marshals every call.
-                return (ApkPatchInterface)(localInterface != null && localInterface instanceof ApkPatchInterface?(ApkPatchInterface)localInterface:new Stub.Proxy(binder));
+                return (localInterface != null && localInterface instanceof ApkPatchInterface?(ApkPatchInterface)localInterface:new Stub.Proxy(binder));
             }
         }
 
@@ -54,7 +54,7 @@ public interface ApkPatchInterface extends IInterface {
                     // A leading int flags presence: 0 means null, matching the 0 or 1 that Proxy
                     // writes before the fields.
                     if(0 != data.readInt()) {
-                        param = (PatchParam)PatchParam.CREATOR.createFromParcel(data);
+                        param = PatchParam.CREATOR.createFromParcel(data);
                     } else {
                         param = null;
                     }

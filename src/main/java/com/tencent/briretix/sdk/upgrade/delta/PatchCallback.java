@@ -23,7 +23,7 @@ public interface PatchCallback extends IInterface {
                 return null;
             } else {
                 IInterface localInterface = binder.queryLocalInterface("com.tencent.briretix.sdk.upgrade.delta.PatchCallback");
-                return (PatchCallback)(localInterface != null && localInterface instanceof PatchCallback?(PatchCallback)localInterface:new Stub.Proxy(binder));
+                return (localInterface != null && localInterface instanceof PatchCallback?(PatchCallback)localInterface:new Stub.Proxy(binder));
             }
         }
 
@@ -42,7 +42,7 @@ public interface PatchCallback extends IInterface {
                 // Presence flag: 0 delivers a null result to onResult, which matches the Proxy
                 // writing 0 for null.
                 if(0 != data.readInt()) {
-                    result = (PatchResult)PatchResult.CREATOR.createFromParcel(data);
+                    result = PatchResult.CREATOR.createFromParcel(data);
                 } else {
                     result = null;
                 }
