@@ -76,9 +76,9 @@ class LiveChatAdapter(
         }.text = builder
     }
 
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Every view type inflates the same layout, so the type argument is not used.
-        val itemView = LayoutInflater.from(context).inflate(R.layout.item_live_player_chat, p0, false)
+        val itemView = LayoutInflater.from(context).inflate(R.layout.item_live_player_chat, parent, false)
         return ChatViewHolder(itemView)
     }
 
