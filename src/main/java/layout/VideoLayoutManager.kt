@@ -32,9 +32,9 @@ object VideoLayoutManager {
      * Drops everything from the last '.', so "1080.00" and "1080." both give 1080; input that
      * still fails to parse returns default.
      */
-    private fun parseIntOrDefault(obj: Any, default: Int = 0): Int {
+    private fun parseIntOrDefault(value: Any, default: Int = 0): Int {
         return try {
-            obj.toString().trim { it <= ' ' }
+            value.toString().trim { it <= ' ' }
                 .let {
                     // 1080.00 1080.
                     if (it.contains(".")) it.substring(0, it.lastIndexOf(".")) else it
