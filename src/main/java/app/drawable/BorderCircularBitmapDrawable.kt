@@ -127,9 +127,9 @@ class BorderCircularBitmapDrawable(res: Resources, mBitmap: Bitmap?, withBorder:
         val size = min(intrinsicWidth, intrinsicHeight)
         GravityCompat.apply(this.alpha, size, size, getBounds(), this.bounds, 0)
 
-        val size2 = min(this.bounds.width(), this.bounds.height())
-        val insetW = max(0, (this.bounds.width() - size2) / 2)
-        val insetH = max(0, (this.bounds.height() - size2) / 2)
+        val boundsSize = min(this.bounds.width(), this.bounds.height())
+        val insetW = max(0, (this.bounds.width() - boundsSize) / 2)
+        val insetH = max(0, (this.bounds.height() - boundsSize) / 2)
         this.bounds.inset(insetW, insetH)
         this.drawRect.set(this.bounds)
 
