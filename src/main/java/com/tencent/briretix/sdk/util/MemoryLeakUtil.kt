@@ -43,11 +43,11 @@ object MemoryLeakUtil {
                     if (!currentField.isAccessible) {
                         currentField.isAccessible = true
                     }
-                    val obj = currentField.get(inputMethodManager)
-                    if (null != obj && obj is View) {
+                    val fieldValue = currentField.get(inputMethodManager)
+                    if (null != fieldValue && fieldValue is View) {
                         // The first View held for a different context ends the whole scan, so the
                         // fields after it are left untouched.
-                        if (obj.context !== context) {
+                        if (fieldValue.context !== context) {
                             break
                         } else {
                             currentField.set(inputMethodManager, null)
