@@ -166,8 +166,8 @@ class Variant(
          * Formats with the default locale.
          */
         fun format(format: String, vararg args: Any?): Primitive {
-            val str = String.format(format, *args)
-            return ofString(str)
+            val formatted = String.format(format, *args)
+            return ofString(formatted)
         }
 
         fun ofString(value: String): Primitive {
