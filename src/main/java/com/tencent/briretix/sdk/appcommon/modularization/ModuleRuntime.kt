@@ -192,7 +192,7 @@ abstract class ModuleRuntime protected constructor(private val moduleConfig: Mod
         }
         // Maps "en-us" to "en", "zh-cn" to "" and "zh-tc" to "tc". Other values pass through
         // unchanged.
-        val locale2 = when (locale) {
+        val language = when (locale) {
             "en-us" -> "en"
             "zh-cn" -> ""
             "zh-tc" -> "tc"
@@ -203,7 +203,7 @@ abstract class ModuleRuntime protected constructor(private val moduleConfig: Mod
         return JSONObject().also { json ->
             json.put("name", moduleName)
             json.put("version", "1.0")
-            json.put("language", locale2)
+            json.put("language", language)
             json.put("asset_dir", getModuleAssetDir(moduleName))
         }.toString()
     }
