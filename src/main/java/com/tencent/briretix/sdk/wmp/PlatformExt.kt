@@ -173,8 +173,8 @@ object PlatformExt {
      * 将字符串内容复制到剪贴板
      */
     @JvmStatic
-    private fun copyStringToPasteboard(str: String) {
-        ClipboardUtil.copyLabeledText(mContext, "", str)
+    private fun copyStringToPasteboard(text: String) {
+        ClipboardUtil.copyLabeledText(mContext, "", text)
     }
 
     /**
@@ -453,9 +453,9 @@ object PlatformExt {
             // a line with zero or several colons is returned whole. An empty file or a read error
             // yields "".
             FileReader("/proc/cpuinfo").use { fileReader ->
-                val str: String = BufferedReader(fileReader).readLine()
-                val array: List<String> = str.split(":")
-                val info: String = if (array.size == 2) array[1].trim() else str.trim()
+                val firstLine: String = BufferedReader(fileReader).readLine()
+                val array: List<String> = firstLine.split(":")
+                val info: String = if (array.size == 2) array[1].trim() else firstLine.trim()
                 info
             }
         } catch (e: Throwable) {
