@@ -41,23 +41,23 @@ class MaxBytesTextWatcher(private val maxCharLength: Int, private val mEditText:
             // logged and the text is left as it is.
             try {
                 // 分离变化前、变化后的字符串
-                // 输入框中实际包含的数据为：s1 + ${input} + s2
+                // 输入框中实际包含的数据为：prefix + ${input} + suffix
                 var input: CharSequence = newText.subSequence(selectionStart, selectionStart + replacedCount)
-                val s1: CharSequence = newText.subSequence(0, selectionStart)
-                val s2: CharSequence = newText.subSequence(selectionStart + replacedCount, newText.length)
+                val prefix: CharSequence = newText.subSequence(0, selectionStart)
+                val suffix: CharSequence = newText.subSequence(selectionStart + replacedCount, newText.length)
                 // 不包含新输入部分的字符串长度未超出最大长度限制时才进行裁剪
-                if (getByteLength(s1) + getByteLength(s2) <= maxCharLength) {
+                if (getByteLength(prefix) + getByteLength(suffix) <= maxCharLength) {
                     // 在未超出限制的情况下，按字符进行裁剪
                     while (getByteLength(newText) > maxCharLength && input.isNotEmpty()) {
                         input = input.subSequence(0, input.length - 1)
-                        newText = s1.toString() + input + s2
+                        newText = prefix.toString() + input + suffix
                     }
 
                     // setText fires this watcher again. By then the length is within the limit, so
                     // no trimming happens on that pass.
                     mEditText.setText(newText)
                     // The caret is placed right after the part of the input that was kept.
-                    mEditText.setSelection(s1.length + input.length)
+                    mEditText.setSelection(prefix.length + input.length)
                 }
             } catch (e: Exception) {
                 LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "MaxBytesTextWatcher.kt", "afterTextChanged", 49)
