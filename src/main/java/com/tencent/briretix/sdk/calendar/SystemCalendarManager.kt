@@ -124,24 +124,24 @@ object SystemCalendarManager {
                     val accountName = cursor.getString(cursor.getColumnIndex(CalendarContract.Calendars.ACCOUNT_NAME))
                     val accountType = cursor.getString(cursor.getColumnIndex(CalendarContract.Calendars.ACCOUNT_TYPE))
                     Log.v(TAG, "getAllCalendars: id = $id, name = $displayName, color = ${Integer.toHexString(color)}, location = $location, timeZone = $timeZone, ownerAccount = $ownerAccount, accountName = $accountName, accountType = $accountType")
-                    val obj = JSONObject()
-                    obj.put("id", id)
-                    obj.put("summary", displayName)
-                    obj.put("loc", location)
-                    obj.put("timezone", timeZone)
+                    val calendarJson = JSONObject()
+                    calendarJson.put("id", id)
+                    calendarJson.put("summary", displayName)
+                    calendarJson.put("loc", location)
+                    calendarJson.put("timezone", timeZone)
                     // Integer.toHexString prints the raw ARGB bits unsigned and without padding.
                     // For example, 0xFF00FF00 becomes "ff00ff00". The same string fills color,
                     // bg_color and fg_color.
-                    obj.put("color", Integer.toHexString(color))
-                    obj.put("bg_color", Integer.toHexString(color))
-                    obj.put("fg_color", Integer.toHexString(color))
-                    obj.put("cal_type", SYSTEM_CALENDAR_TYPE)
-                    obj.put("app_id", ownerAccount)
-                    obj.put("app_uid", accountName)
-                    obj.put("from_source", accountType).also {
+                    calendarJson.put("color", Integer.toHexString(color))
+                    calendarJson.put("bg_color", Integer.toHexString(color))
+                    calendarJson.put("fg_color", Integer.toHexString(color))
+                    calendarJson.put("cal_type", SYSTEM_CALENDAR_TYPE)
+                    calendarJson.put("app_id", ownerAccount)
+                    calendarJson.put("app_uid", accountName)
+                    calendarJson.put("from_source", accountType).also {
                         logDebug("getAllCalendars: put from_source.")
                     }
-                    arr.put(obj)
+                    arr.put(calendarJson)
                 }
                 val ret = arr.toString()
                 logDebug("getAllCalendars: ret = $ret")
@@ -1047,12 +1047,12 @@ object SystemCalendarManager {
             val day = i.key
             val value = i.value
             Log.v(TAG, "getHadEventInstance: day $day has $value events.")
-            val obj = JSONObject()
-            obj.put("day", day)
+            val dayJson = JSONObject()
+            dayJson.put("day", day)
             val num = JSONObject()
             num.put(SYSTEM_EVENT_TYPE.toString(), value)
-            obj.put("num", num)
-            result.put(obj)
+            dayJson.put("num", num)
+            result.put(dayJson)
         }
         val ret = result.toString()
         logDebug("getHadEventInstance: ret = $ret")
