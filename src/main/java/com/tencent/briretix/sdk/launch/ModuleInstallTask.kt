@@ -40,17 +40,17 @@ class ModuleInstallTask : InitTask("ModuleInstall", false) {
         // without name or version throws when read.
         rootObject.get("internal")?.asJsonArray?.let {
             for (element in it) {
-                val obj = element.asJsonObject
-                val name = obj.get("name").asString
-                val version = obj.get("version").asString
+                val moduleObject = element.asJsonObject
+                val name = moduleObject.get("name").asString
+                val version = moduleObject.get("version").asString
                 preinstalledModules.add(ModuleMetaData(name, version))
             }
         }
         rootObject.get("dynamic")?.asJsonArray?.let {
             for (element in it) {
-                val obj = element.asJsonObject
-                val name = obj.get("name").asString
-                val version = obj.get("version").asString
+                val moduleObject = element.asJsonObject
+                val name = moduleObject.get("name").asString
+                val version = moduleObject.get("version").asString
                 downloadedModules.add(ModuleMetaData(name, version))
             }
         }
