@@ -141,15 +141,15 @@ class WeChatHelper {
 
         private fun openExtInfo(req: ShowMessageFromWX.Req) {
             val msg = req.message
-            val obj: WXAppExtendObject = msg.mediaObject as WXAppExtendObject
+            val appExtendObject: WXAppExtendObject = msg.mediaObject as WXAppExtendObject
 
             val msgBuilder = StringBuffer()
             msgBuilder.append("description: ").append(msg.description).append("\n")
-            msgBuilder.append("extInfo: ").append(obj.extInfo).append("\n")
-            msgBuilder.append("filePath: ").append(obj.filePath)
+            msgBuilder.append("extInfo: ").append(appExtendObject.extInfo).append("\n")
+            msgBuilder.append("filePath: ").append(appExtendObject.filePath)
 
             val intent = Intent(Intent.ACTION_VIEW)
-            intent.data = Uri.parse(obj.extInfo)
+            intent.data = Uri.parse(appExtendObject.extInfo)
             intent.addCategory(Intent.CATEGORY_BROWSABLE)
             intent.component = null
             intent.selector = null

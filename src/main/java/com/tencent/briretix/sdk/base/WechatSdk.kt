@@ -246,12 +246,12 @@ class WechatSdk {
          */
         private fun goToShowMsg(showReq: ShowMessageFromWX.Req) {
             val wxMsg = showReq.message
-            val obj = wxMsg.mediaObject as WXAppExtendObject
+            val appExtendObject = wxMsg.mediaObject as WXAppExtendObject
 
             val msg = StringBuffer()
             msg.append("description: ").append(wxMsg.description).append("\n")
-            msg.append("extInfo: ").append(obj.extInfo).append("\n")
-            msg.append("filePath: ").append(obj.filePath)
+            msg.append("extInfo: ").append(appExtendObject.extInfo).append("\n")
+            msg.append("filePath: ").append(appExtendObject.filePath)
 
             val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
@@ -263,7 +263,7 @@ class WechatSdk {
             intent.addCategory(Intent.CATEGORY_BROWSABLE)
             intent.component = null
             intent.selector = null
-            intent.data = Uri.parse(obj.extInfo)
+            intent.data = Uri.parse(appExtendObject.extInfo)
             AuthUtil.applicationContext.startActivity(intent)
         }
 
