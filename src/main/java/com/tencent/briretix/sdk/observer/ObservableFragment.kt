@@ -32,10 +32,10 @@ open class ObservableFragment : Fragment() {
     /**
      * 通知所有Observer当前可见性
      */
-    override fun onHiddenChanged(z: Boolean) {
-        super.onHiddenChanged(z)
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
         for (observer in observers) {
-            // Observers get visibleToUser(), not z, so both overrides report the same
+            // Observers get visibleToUser(), not hidden, so both overrides report the same
             // recomputed state.
             observer.onFragmentVisibilityChanged(this, visibleToUser())
         }
@@ -44,8 +44,8 @@ open class ObservableFragment : Fragment() {
     /**
      * 通知所有Observer当前可见性
      */
-    override fun setUserVisibleHint(z: Boolean) {
-        super.setUserVisibleHint(z)
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
         for (observer in observers) {
             observer.onFragmentVisibilityChanged(this, visibleToUser())
         }
