@@ -287,8 +287,8 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
 
     override fun isShowing() = cooperationBarShown
 
-    fun setCooperationBarShown(z: Boolean) {
-        cooperationBarShown = z
+    fun setCooperationBarShown(shown: Boolean) {
+        cooperationBarShown = shown
     }
 
     override fun pushFragment(params: RouterParams) {
@@ -1001,14 +1001,14 @@ class InMeetingActivity(private val layoutId: Int = R.layout.activity_in_meeting
         }
     }
 
-    fun setFloatingPermissionPendingFlag(z: Boolean) {
-        floatingPermissionPending = z
+    fun setFloatingPermissionPendingFlag(pending: Boolean) {
+        floatingPermissionPending = pending
     }
 
     override fun handleBack() = MeetingInfoFragment.dismiss(this)
 
-    fun setPipAllowed(z: Boolean) {
-        pipAllowed = z
+    fun setPipAllowed(allowed: Boolean) {
+        pipAllowed = allowed
     }
 
     override fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean, newConfig: Configuration) {
