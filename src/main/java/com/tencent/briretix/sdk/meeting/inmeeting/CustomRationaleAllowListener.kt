@@ -13,7 +13,7 @@ class CustomRationaleAllowListener(private val permissionHandler: PermissionHand
      * The true result is reported before userPermitPermission runs. The dialog and button
      * arguments are ignored.
      */
-    override fun invoke(p1: DialogInterface, p2: Int) {
+    override fun invoke(dialog: DialogInterface, which: Int) {
         permissionHandler.onRationaleResult(true)
         userPermitPermission.invoke()
     }

@@ -13,7 +13,7 @@ class CustomRationaleAllowListenerSecond(private val permissionHandler: Permissi
      * This does the same as CustomRationaleAllowListener: it reports true first, then runs
      * userPermitPermission, and ignores the dialog and button.
      */
-    override fun invoke(p1: DialogInterface, p2: Int) {
+    override fun invoke(dialog: DialogInterface, which: Int) {
         permissionHandler.onRationaleResult(true)
         userPermitPermission.invoke()
     }

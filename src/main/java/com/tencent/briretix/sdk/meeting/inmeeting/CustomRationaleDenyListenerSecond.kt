@@ -10,7 +10,7 @@ import com.tencent.briretix.sdk.permissionutils.PermissionHandler
  */
 class CustomRationaleDenyListenerSecond(private val permissionHandler: PermissionHandler,
                                         private val activity: InMeetingActivity) : (DialogInterface, Int) -> Unit {
-    override fun invoke(p1: DialogInterface, p2: Int) {
+    override fun invoke(dialog: DialogInterface, which: Int) {
         // 保存用户权限拒绝时间戳
         AppGlobals.instance.application.appSettings()
             .edit().putLong("briretix_bluetooth_permission_time", System.currentTimeMillis()).apply()
