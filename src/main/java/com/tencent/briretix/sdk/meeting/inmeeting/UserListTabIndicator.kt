@@ -169,14 +169,14 @@ class UserListTabIndicator : LinearLayout {
         if (tabView.text.endsWith("\u200b")) {
             return
         }
-        val str = SpannableString(StringBuilder(tabView.text).append(" ").append("\u200b").toString())
-        val start = str.length
-        val end = str.length
+        val spannable = SpannableString(StringBuilder(tabView.text).append(" ").append("\u200b").toString())
+        val start = spannable.length
+        val end = spannable.length
         redDotDrawableLazy.value?.let {
-            str.setSpan(ImageSpan(it), end - 1, start, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+            spannable.setSpan(ImageSpan(it), end - 1, start, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
         }
         tabView.highlightColor = Color.TRANSPARENT
-        tabView.text = str
+        tabView.text = spannable
     }
 
     interface OnTabClickListener {

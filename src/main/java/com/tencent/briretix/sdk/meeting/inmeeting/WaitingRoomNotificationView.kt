@@ -51,8 +51,8 @@ class WaitingRoomNotificationView(context: Context, attributeSet: AttributeSet?)
 
     @SuppressLint("ClickableViewAccessibility")
     private fun bindViews(view: View) {
-        val view1 = view.findViewById<View>(R.id.waitingRoomNotificationNoMoreRemind)
-        view1.setOnClickListener {
+        val noMoreRemindButton = view.findViewById<View>(R.id.waitingRoomNotificationNoMoreRemind)
+        noMoreRemindButton.setOnClickListener {
             viewModel.handle(0)
         }
 
