@@ -80,10 +80,10 @@ class MessageMenu constructor(
         // 290.
         val xy = IntArray(2)
         contentView.getLocationOnScreen(xy)
-        val x0 = xy[0]
+        val contentX = xy[0]
         anchorView.getLocationOnScreen(xy)
-        val x = xy[0]
-        val arrowLeftMargin = x - x0 + anchorView.width / 2 - imgArrowView.width / 2
+        val anchorX = xy[0]
+        val arrowLeftMargin = anchorX - contentX + anchorView.width / 2 - imgArrowView.width / 2
         val layoutParams = (imgArrowView.layoutParams as ViewGroup.MarginLayoutParams)
         layoutParams.leftMargin = arrowLeftMargin
         imgArrowView.requestLayout()
