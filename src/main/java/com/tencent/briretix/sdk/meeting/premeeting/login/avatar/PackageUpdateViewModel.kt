@@ -88,7 +88,7 @@ class PackageUpdateViewModel(ctx: WeakReference<Context>): LocalStatefulViewMode
 
     private var updateDialog: PackageUpdateDialog? = null
 
-    private class UpgradeClickListener(private val dialog: PackageUpdateDialog, private val viewModel: PackageUpdateViewModel, private val map: Variant.Map, private val z: Boolean): DialogInterface.OnClickListener {
+    private class UpgradeClickListener(private val dialog: PackageUpdateDialog, private val viewModel: PackageUpdateViewModel, private val map: Variant.Map, private val offerLater: Boolean): DialogInterface.OnClickListener {
         override fun onClick(
                 di: DialogInterface?,
                 whichButton: Int
@@ -108,7 +108,7 @@ class PackageUpdateViewModel(ctx: WeakReference<Context>): LocalStatefulViewMode
         }
     }
 
-    private class LaterClickListener(private val dialog: PackageUpdateDialog, private val viewModel: PackageUpdateViewModel, private val map: Variant.Map, private val z: Boolean): DialogInterface.OnClickListener {
+    private class LaterClickListener(private val dialog: PackageUpdateDialog, private val viewModel: PackageUpdateViewModel, private val map: Variant.Map, private val offerLater: Boolean): DialogInterface.OnClickListener {
         override fun onClick(
                 di: DialogInterface?,
                 whichButton: Int
@@ -131,7 +131,7 @@ class PackageUpdateViewModel(ctx: WeakReference<Context>): LocalStatefulViewMode
         }
     }
 
-    private fun showUpgradeDialog(map: Variant.Map, z: Boolean) {
+    private fun showUpgradeDialog(map: Variant.Map, offerLater: Boolean) {
         // Keeps a single upgrade dialog by dismissing any one already on screen before building
         // the next.
         if (null != updateDialog && updateDialog!!.isShowing) {
@@ -143,27 +143,27 @@ class PackageUpdateViewModel(ctx: WeakReference<Context>): LocalStatefulViewMode
             return
         }
 
-        // The button listeners receive map1 rather than the incoming map.
-        val map1 = map.copy()
+        // The button listeners receive mapCopy rather than the incoming map.
+        val mapCopy = map.copy()
 
         updateDialog = PackageUpdateDialog(contextRef.get()!!, R.style.BriretixCustomDialog)
         updateDialog!!.setOnDismissListener(object: DialogInterface.OnDismissListener {
-            override fun onDismiss(p0: DialogInterface?) {
-                if (p0 === updateDialog) {
+            override fun onDismiss(dialog: DialogInterface?) {
+                if (dialog === updateDialog) {
                     updateDialog = null
                 }
             }
         })
         updateDialog!!.setContentView(R.layout.dialog_briretix_custom_upgrade)
-        updateDialog!!.setVersionText(map1.getString("display_version"))
-        updateDialog!!.setFeatureDescription(map1.getString("features_description"))
+        updateDialog!!.setVersionText(mapCopy.getString("display_version"))
+        updateDialog!!.setFeatureDescription(mapCopy.getString("features_description"))
         updateDialog!!.setPositiveButton(
                 R.string.profile_upgrade_now,
                 UpgradeClickListener(
                         updateDialog!!,
                         this,
-                        map1,
-                        z
+                        mapCopy,
+                        offerLater
                 )
         )
         updateDialog!!.setNegativeButton(
@@ -171,13 +171,13 @@ class PackageUpdateViewModel(ctx: WeakReference<Context>): LocalStatefulViewMode
                 LaterClickListener(
                         updateDialog!!,
                         this,
-                        map1,
-                        z
+                        mapCopy,
+                        offerLater
                 )
         )
         // True gives two buttons, "upgrade now" and "later". False shows one, which is how props
         // 483 and 484 present it.
-        updateDialog!!.setBottomButtonCount(if (z) { 2 } else { 1 })
+        updateDialog!!.setBottomButtonCount(if (offerLater) { 2 } else { 1 })
         updateDialog!!.setOnKeyListener(BackKeyListener.instance)
 
         updateDialog!!.show()
