@@ -189,13 +189,13 @@ class InvitedCorporateUserListView : ConstraintLayout, com.tencent.briretix.sdk.
         binding.etSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 charSequence: CharSequence,
-                i: Int,
-                i1: Int,
-                i2: Int
+                start: Int,
+                count: Int,
+                after: Int
             ) {
             }
 
-            override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
+            override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {}
             // Runs on every change, including programmatic clears, so the view model always gets
             // the current text, even when it is empty.
             override fun afterTextChanged(editable: Editable) {
