@@ -68,9 +68,9 @@ class HeadIconGroupView(
 
     }
 
-    fun setViewDetailText(str: String, color: Int){
+    fun setViewDetailText(text: String, color: Int){
         val viewDetailText=binding.inviteListCheck
-        viewDetailText.text=str
+        viewDetailText.text=text
         viewDetailText.setTextColor(color)
     }
 

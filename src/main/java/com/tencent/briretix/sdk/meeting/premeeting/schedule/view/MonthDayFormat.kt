@@ -22,9 +22,9 @@ internal class MonthDayFormat : TimeFormatter() {
             var date: Date? = SimpleDateFormat("MMdd").parse(month + day)
             // The localized markers become part of the pattern, e.g. 03 and 07 give 03, prefix,
             // 07, suffix.
-            val format1 = SimpleDateFormat("MM" + prefix + "dd" + suffix)
+            val monthDayFormat = SimpleDateFormat("MM" + prefix + "dd" + suffix)
             if (date != null) {
-                return format1.format(date)
+                return monthDayFormat.format(date)
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -42,8 +42,8 @@ object ScheduleTextFormatter {
             // The date part gets the default typeface and any week suffix gets 24px text. With an
             // empty suffix, the second span covers an empty range.
             if (temp.isNotEmpty()) {
-                val str = "$temp$week"
-                val datetimeSpannable = SpannableStringBuilder(str)
+                val dateText = "$temp$week"
+                val datetimeSpannable = SpannableStringBuilder(dateText)
                 datetimeSpannable.setSpan(
                     StyledTypefaceSpan("", Typeface.DEFAULT),
                     0,
@@ -54,7 +54,7 @@ object ScheduleTextFormatter {
                 datetimeSpannable.setSpan(
                     AbsoluteSizeSpan(24),
                     temp.length,
-                    str.length,
+                    dateText.length,
                     SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 return datetimeSpannable

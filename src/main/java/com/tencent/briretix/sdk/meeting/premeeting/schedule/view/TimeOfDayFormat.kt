@@ -18,9 +18,9 @@ internal class TimeOfDayFormat : TimeFormatter() {
             val minute = time.substring(14, 16)
             var date: Date? = SimpleDateFormat("HHmm").parse(hour + minute)
             // Output is always two-digit, e.g. 09 and 30 give 09:30.
-            val format1 = SimpleDateFormat("HH:mm")
+            val timeFormat = SimpleDateFormat("HH:mm")
             if (date != null) {
-                return format1.format(date)
+                return timeFormat.format(date)
             }
         } catch (e: Exception) {
             e.printStackTrace()
