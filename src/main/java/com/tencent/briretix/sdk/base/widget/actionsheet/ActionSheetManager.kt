@@ -52,23 +52,23 @@ class ActionSheetManager {
         ): ActionSheetInterface? {
             if (activity !is BaseActivity) return null
             val manager = activity.actionSheet
-            var actionsheet2 = manager.actionSheet2
+            var baseActionSheet = manager.actionSheet2
 
             // Unlike ActionSheet, BaseActionSheet is reused. A new instance is made only when none
             // exists, the old one is dismissing, or center/land differ.
-            if (actionsheet2 == null || actionsheet2.isDismissing || actionsheet2.mCenter != center
-                || actionsheet2.mLand != land
+            if (baseActionSheet == null || baseActionSheet.isDismissing || baseActionSheet.mCenter != center
+                || baseActionSheet.mLand != land
             ) {
-                actionsheet2 = BaseActionSheet(activity, center, land)
-                manager.actionSheet2 = actionsheet2
+                baseActionSheet = BaseActionSheet(activity, center, land)
+                manager.actionSheet2 = baseActionSheet
             }
-            if (actionsheet2.isShowing() && actionsheet2.mCenter == center && actionsheet2.mLand == land) {
+            if (baseActionSheet.isShowing() && baseActionSheet.mCenter == center && baseActionSheet.mLand == land) {
                 return null
             }
 
             // init runs again each time a reused instance is handed out.
-            actionsheet2.init(view)
-            return actionsheet2
+            baseActionSheet.init(view)
+            return baseActionSheet
         }
 
         /**

@@ -43,15 +43,15 @@ import com.tencent.briretix.sdk.webview.WebItemInfo
 open class ShareActionSheet {
 
     companion object TextWrapper {
-        fun wrapText(str: String?, charsCountPerLine: Int): String? {
+        fun wrapText(text: String?, charsCountPerLine: Int): String? {
             // Only one break is inserted. For example, "abcdefgh" with 6 gives "abcdef\ngh", and
             // the rest stays on the second line. Null or short strings are returned unchanged.
-            if (str != null && str.length > charsCountPerLine) {
-                val line = str.substring(0, charsCountPerLine)
-                val line2 = str.substring(charsCountPerLine)
-                return line + "\n" + line2
+            if (text != null && text.length > charsCountPerLine) {
+                val firstLine = text.substring(0, charsCountPerLine)
+                val secondLine = text.substring(charsCountPerLine)
+                return firstLine + "\n" + secondLine
             }
-            return str
+            return text
         }
     }
 

@@ -311,9 +311,9 @@ public class ShareActionSheetBuilder {
      */
     private static String insertLineBreak(String string, int num) {
         if (string != null && string.length() > num) {
-            String str1 = string.substring(0, num);
-            String str2 = string.substring(num);
-            return str1 + "\n" + str2;
+            String firstLine = string.substring(0, num);
+            String secondLine = string.substring(num);
+            return firstLine + "\n" + secondLine;
         }
         return string;
     }
