@@ -130,13 +130,13 @@ class PrivacyNativeDialog(mContext: Context) : WmNativeDialog(mContext) {
         // Expects "tints" to hold at least two entries: the first builds the span over the
         // content, and the second is layered onto that result. A shorter list fails here.
         val map = privacyMap.get("tints").asList().get(0).asMap().copy()
-        val content1 = SpanHelper.buildSpan(
+        val tintedContent = SpanHelper.buildSpan(
                 context, if (privacyMap.has("content")) privacyMap.getString("content") else "",
                 map.getInt("start"), map.getInt("end"),
                 "#${map.getString("color")}".toColorOrDefault()
             ) { invoke(map.getString("url")) }
         val tints = privacyMap.get("tints").asList().get(1).asMap().copy()
-        return SpanHelper.buildSpan(context, content1,
+        return SpanHelper.buildSpan(context, tintedContent,
             tints.getInt("start"), tints.getInt("end"),
             "#${tints.getString("color")}".toColorOrDefault()
         ) { invoke(tints.getString("url")) }
