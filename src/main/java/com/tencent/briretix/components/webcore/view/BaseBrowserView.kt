@@ -240,15 +240,15 @@ abstract class BaseBrowserView(context: Context, attrs: AttributeSet) :
     }
 
     fun sendModuleAction(module: String, action: Int, params: Variant.Map = Variant.ofMap()) {
-        val obj = Variant.ofMap(
+        val moduleAction = Variant.ofMap(
             "module" to module,
             "action" to action
         )
         // The param key is left out entirely when params is empty.
         if (params.isNotEmpty()) {
-            obj["param"] = params
+            moduleAction["param"] = params
         }
-        viewModel.handle(2, obj)
+        viewModel.handle(2, moduleAction)
     }
 
     protected fun handleSetLoadTag(loadTag: String) {
