@@ -103,9 +103,9 @@ object CookieUtil {
      * not an object.
      */
     fun jsonToMap(json: String): Map<String, Any?>? {
-        val obj = runCatching { JSONObject(json) }.getOrNull() ?: return null
-        return obj.keys().asSequence().associateWith { key ->
-            when (val value = obj.opt(key)) {
+        val jsonObject = runCatching { JSONObject(json) }.getOrNull() ?: return null
+        return jsonObject.keys().asSequence().associateWith { key ->
+            when (val value = jsonObject.opt(key)) {
                 is Int -> value.toLong()
                 JSONObject.NULL -> null
                 else -> value
