@@ -100,12 +100,12 @@ class ChattingImagePreviewView : ConstraintLayout, MVVMView<StatefulViewModel> {
     /**
      * A missing key reads as "" here and as 0 in optInt, so absent fields never fail the lookup.
      */
-    private fun optString(obj: Variant.Map, key: String): String {
-        return if (obj.has(key)) obj.getString(key) else ""
+    private fun optString(map: Variant.Map, key: String): String {
+        return if (map.has(key)) map.getString(key) else ""
     }
 
-    private fun optInt(obj: Variant.Map, key: String): Int {
-        return if (obj.has(key)) obj.getInt(key) else 0
+    private fun optInt(map: Variant.Map, key: String): Int {
+        return if (map.has(key)) map.getInt(key) else 0
     }
 
     private fun initFromIntent() {
@@ -203,8 +203,8 @@ class ChattingImagePreviewView : ConstraintLayout, MVVMView<StatefulViewModel> {
         // so the last entry's large_path is the one saved.
         if (downloadType == "large" && progress == 1.0) {
             data["msg_content"].asList().forEach {
-                val obj = it.asMap()
-                origPath = obj.getString("large_path")
+                val content = it.asMap()
+                origPath = content.getString("large_path")
                 binding.ivSave.visibility = View.VISIBLE
                 binding.progressBar.visibility = View.GONE
                 if (!origPath.isNullOrEmpty()) {
