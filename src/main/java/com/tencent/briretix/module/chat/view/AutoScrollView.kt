@@ -133,7 +133,7 @@ open class AutoScrollView @JvmOverloads constructor(context: Context, attrs: Att
         // This holds the height size minus vertical padding.
         val widthWithoutPadding = MeasureSpec.getSize(heightMeasureSpec) - (paddingTop + paddingBottom)
 
-        val m0 = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)
+        val unspecifiedHeightSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)
         var heightUsed = 0
         var maxWidth = 0
 
@@ -151,7 +151,7 @@ open class AutoScrollView @JvmOverloads constructor(context: Context, attrs: Att
             // Re-measure only when requested, never measured, or the width changed; height is
             // unbounded.
             if (child.isLayoutRequested || child.measuredHeight == 0 || !sameWidth) {
-                measureChildWithMargins(child, widthMeasureSpec, 0, m0, 0)
+                measureChildWithMargins(child, widthMeasureSpec, 0, unspecifiedHeightSpec, 0)
                 needsLayout = true
             }
             var height = child.measuredHeight + lp.topMargin + lp.bottomMargin
