@@ -415,7 +415,7 @@ class InMeetingBulletControlView @JvmOverloads constructor(
         // New LayoutParams are built on each call, so BELOW or END_OF rules from the previous
         // orientation never carry over.
         val params = binding.layoutMsgInput.llBtnSend.layoutParams as RelativeLayout.LayoutParams
-        val params1 = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
+        val messageParams = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
             topMargin = resource.getDimenOffset(R.dimen.inmeeting_quick_reply_input_margin_top)
             bottomMargin = resource.getDimenOffset(R.dimen.inmeeting_quick_reply_input_margin_bottom)
         }
@@ -423,25 +423,25 @@ class InMeetingBulletControlView @JvmOverloads constructor(
         // In portrait the text sits below the recipient row. In landscape it sits beside it, with
         // margins moved onto the recipient container.
         if (isPortrait) {
-            params1.leftMargin = resource.getDimenOffset(R.dimen.inmeeting_quick_reply_input_margin_left)
-            params1.rightMargin = resource.getDimenOffset(R.dimen.inmeeting_chat_input_margin_right_portrait)
-            params1.addRule(RelativeLayout.BELOW, R.id.layoutMsgTo)
-            params1.addRule(RelativeLayout.START_OF, R.id.llBtnSend)
+            messageParams.leftMargin = resource.getDimenOffset(R.dimen.inmeeting_quick_reply_input_margin_left)
+            messageParams.rightMargin = resource.getDimenOffset(R.dimen.inmeeting_chat_input_margin_right_portrait)
+            messageParams.addRule(RelativeLayout.BELOW, R.id.layoutMsgTo)
+            messageParams.addRule(RelativeLayout.START_OF, R.id.llBtnSend)
         } else {
-            params1.leftMargin = 0
-            params1.rightMargin = resource.getDimenOffset(R.dimen.inmeeting_chat_input_margin_right_landscape)
-            params1.addRule(RelativeLayout.END_OF, R.id.layoutMsgTo)
-            params1.addRule(RelativeLayout.START_OF, R.id.llBtnSend)
+            messageParams.leftMargin = 0
+            messageParams.rightMargin = resource.getDimenOffset(R.dimen.inmeeting_chat_input_margin_right_landscape)
+            messageParams.addRule(RelativeLayout.END_OF, R.id.layoutMsgTo)
+            messageParams.addRule(RelativeLayout.START_OF, R.id.llBtnSend)
         }
-        val params2 = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, resource.getDimenOffset(R.dimen.inmeeting_quick_reply_input_height))
+        val senderParentParams = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, resource.getDimenOffset(R.dimen.inmeeting_quick_reply_input_height))
         if (!isPortrait) {
-            params2.leftMargin = resource.getDimenOffset(R.dimen.inmeeting_quick_reply_input_margin_left)
-            params2.topMargin = resource.getDimenOffset(R.dimen.inmeeting_quick_reply_input_margin_top)
-            params2.bottomMargin = resource.getDimenOffset(R.dimen.inmeeting_quick_reply_input_margin_bottom)
+            senderParentParams.leftMargin = resource.getDimenOffset(R.dimen.inmeeting_quick_reply_input_margin_left)
+            senderParentParams.topMargin = resource.getDimenOffset(R.dimen.inmeeting_quick_reply_input_margin_top)
+            senderParentParams.bottomMargin = resource.getDimenOffset(R.dimen.inmeeting_quick_reply_input_margin_bottom)
         }
         params.rightMargin = if (!isPortrait) resource.getDimenOffset(R.dimen.inmeeting_chat_send_right_landscape) else 0
-        binding.layoutMsgInput.msgSenderParent.layoutParams = params2
-        binding.layoutMsgInput.etMeetingMessage.layoutParams = params1
+        binding.layoutMsgInput.msgSenderParent.layoutParams = senderParentParams
+        binding.layoutMsgInput.etMeetingMessage.layoutParams = messageParams
 
         // 在横屏的时候，根据文字行数改变输入框大小
         if (!isPortrait) {
