@@ -175,9 +175,9 @@ interface BulletListInterface {
         return stringBuilder.toString()
     }
 
-    private fun appendIfNotEmpty(stringBuilder: StringBuilder, str: String) {
-        if (!TextUtils.isEmpty(str)) {
-            stringBuilder.append(" ").append(str)
+    private fun appendIfNotEmpty(stringBuilder: StringBuilder, part: String) {
+        if (!TextUtils.isEmpty(part)) {
+            stringBuilder.append(" ").append(part)
         }
     }
 
@@ -297,8 +297,8 @@ interface BulletListInterface {
     }
 
     fun setBulletTextColor(tvText: TextView, start: Int, end: Int, color: Int) {
-        val info2 = tvText.text
-        val style: Spannable = SpannableString(info2)
+        val text = tvText.text
+        val style: Spannable = SpannableString(text)
         val textColor: Int = asView().getColor(color)
         // `end` must not exceed the text length, or setSpan throws IndexOutOfBoundsException.
         style.setSpan(ForegroundColorSpan(textColor), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
