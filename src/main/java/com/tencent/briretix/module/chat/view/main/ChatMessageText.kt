@@ -48,9 +48,9 @@ class ChatMessageText @JvmOverloads constructor(ctx: Context, attrs: AttributeSe
                         // line. The spans covering that offset get the tap.
                         val line = layout.getLineForVertical(y)
                         val off = layout.getOffsetForHorizontal(line, x.toFloat())
-                        val cs2 = spannableString.getSpans(off, off, ClickableSpan::class.java)
-                        if (cs2.isNotEmpty()) {
-                            cs2.firstOrNull()?.onClick(view)
+                        val spansAtOffset = spannableString.getSpans(off, off, ClickableSpan::class.java)
+                        if (spansAtOffset.isNotEmpty()) {
+                            spansAtOffset.firstOrNull()?.onClick(view)
                             // The ACTION_UP is consumed only when a span was hit, and then only
                             // the first span receives onClick.
                             true

@@ -101,15 +101,15 @@ class ChatPanelTopBar @JvmOverloads constructor(
             }
 
             val center = measuredWidth / 2
-            val center2 = child.centerX()
+            val childCenter = child.centerX()
             // The child is skipped unless its center is on the same half of the bar as the
             // notice's alignment.
-            if (!op(center2, center)) {
+            if (!op(childCenter, center)) {
                 continue
             }
             // Among the candidates, this keeps the child whose center lies nearest the bar's
             // center, which is the innermost view on the notice's side.
-            if (anchorView != null && op(center2, anchorView.centerX())) {
+            if (anchorView != null && op(childCenter, anchorView.centerX())) {
                 continue
             }
             anchorView = child
