@@ -20,39 +20,39 @@ internal class ChatMessageListAdapter(messageList: ChatMessageListView) : Inflat
 
     private val messageList = messageList
 
-    private val items2 = mutableListOf<MessageItem>()
+    private val scratchItems = mutableListOf<MessageItem>()
 
     private val longClickMenu = LongClickMenuPresenter()
 
     private val delayLoadingResolver = DelayLoadingResolverImpl()
 
     /**
-     * items2 is a shared scratch list, cleared before and after each use.
+     * scratchItems is a shared scratch list, cleared before and after each use.
      */
     private fun replaceMessages(list: Variant.List) {
-        items2.clear()
+        scratchItems.clear()
         for (msg in list) {
             val ext = msg.asMap()
             val type = ext.getInt("ChatHistoryListMsgItemFields_kIntegerMsgItemTypeId")
             val id = ext.getString("ChatHistoryListMsgItemFields_kStringMsgItemMsgId")
             val item = MessageItem(type, id)
-            items2.add(item)
+            scratchItems.add(item)
         }
-        applyItems(items2, false)
-        items2.clear()
+        applyItems(scratchItems, false)
+        scratchItems.clear()
     }
 
     private fun appendMessages(list: Variant.List) {
-        items2.clear()
+        scratchItems.clear()
         for (msg in list) {
             val ext = msg.asMap()
             val type = ext.getInt("ChatHistoryListMsgItemFields_kIntegerMsgItemTypeId")
             val id = ext.getString("ChatHistoryListMsgItemFields_kStringMsgItemMsgId")
             val item = MessageItem(type, id)
-            items2.add(item)
+            scratchItems.add(item)
         }
-        applyItems(items2, true)
-        items2.clear()
+        applyItems(scratchItems, true)
+        scratchItems.clear()
     }
 
     private fun removeMessages(list: Variant.List) {
@@ -91,17 +91,17 @@ internal class ChatMessageListAdapter(messageList: ChatMessageListView) : Inflat
     private fun refreshMessages(list: Variant.List) {
         delayLoadingResolver.reset()
 
-        items2.clear()
+        scratchItems.clear()
         for (msg in list) {
             val ext = msg.asMap()
             val type = ext.getInt("ChatHistoryListMsgItemFields_kIntegerMsgItemTypeId")
             val id = ext.getString("ChatHistoryListMsgItemFields_kStringMsgItemMsgId")
             val item = MessageItem(type, id)
-            items2.add(item)
+            scratchItems.add(item)
         }
 
-        replaceItems(items2)
-        items2.clear()
+        replaceItems(scratchItems)
+        scratchItems.clear()
     }
 
     override fun createItemViewHolder(inflater: Inflater, viewType: Int): BindableViewHolder<MessageItem> {
