@@ -209,11 +209,11 @@ class InmeetingAdvertisementView @JvmOverloads constructor(
                         binding.advertisementPAGView.setRepeatCount(1)
                         advertisementPAGListener?.let { binding.advertisementPAGView.removeListener(it) }
                         binding.advertisementPAGView.addListener(object : PAGView.PAGViewListener {
-                            override fun onAnimationStart(p0: PAGView?) {}
-                            override fun onAnimationCancel(p0: PAGView?) {}
-                            override fun onAnimationRepeat(p0: PAGView?) {}
-                            override fun onAnimationUpdate(p0: PAGView?) {}
-                            override fun onAnimationEnd(p0: PAGView?) {
+                            override fun onAnimationStart(pagView: PAGView?) {}
+                            override fun onAnimationCancel(pagView: PAGView?) {}
+                            override fun onAnimationRepeat(pagView: PAGView?) {}
+                            override fun onAnimationUpdate(pagView: PAGView?) {}
+                            override fun onAnimationEnd(pagView: PAGView?) {
                                 advertisementDone = true
                                 if (textShown) {
                                     reportAnimationEndAction(1)
@@ -291,11 +291,11 @@ class InmeetingAdvertisementView @JvmOverloads constructor(
                     binding.pendantPAGView.setProgress(1.0)
                     pendantPAGListener?.let { binding.pendantPAGView.removeListener(it) }
                     binding.pendantPAGView.addListener(object: PAGView.PAGViewListener{
-                        override fun onAnimationStart(p0: PAGView?) {}
-                        override fun onAnimationCancel(p0: PAGView?) {}
-                        override fun onAnimationRepeat(p0: PAGView?) {}
-                        override fun onAnimationUpdate(p0: PAGView?) {}
-                        override fun onAnimationEnd(p0: PAGView?) {
+                        override fun onAnimationStart(pagView: PAGView?) {}
+                        override fun onAnimationCancel(pagView: PAGView?) {}
+                        override fun onAnimationRepeat(pagView: PAGView?) {}
+                        override fun onAnimationUpdate(pagView: PAGView?) {}
+                        override fun onAnimationEnd(pagView: PAGView?) {
                             setVisible(binding.pendantPAGView, true)
                             // PAG pendants report type 2 here. Static pendants report it in
                             // fadeOutPlayer.
