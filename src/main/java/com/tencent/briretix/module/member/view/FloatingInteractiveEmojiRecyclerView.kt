@@ -90,8 +90,8 @@ class FloatingInteractiveEmojiRecyclerView @JvmOverloads constructor(
         // The parsed id is used directly as an adapter position, so it must be a zero-based index
         // into the list. A non-numeric id skips the animation.
         val emojiIdPair = try {
-            val str = data.getString("InMeetingEmojiReplyEmojiMultiClickAnimationFields_kStringEmojiId")
-            val emojiId = str.toInt()
+            val emojiIdText = data.getString("InMeetingEmojiReplyEmojiMultiClickAnimationFields_kStringEmojiId")
+            val emojiId = emojiIdText.toInt()
             emojiId
         } catch (e: Exception) {
             val exceptionTag = LogTag.DEFAULT

@@ -493,7 +493,7 @@ class MemberIconView @JvmOverloads constructor(
 
         val clickableSpan: ClickableSpan = object : ClickableSpan() {
             // The sdk_id is reported before the browser opens the link.
-            override fun onClick(p0: View) {
+            override fun onClick(widget: View) {
                 viewModel.handle(
                     412639997,
                     Variant.ofMap("sdk_id" to sdkId)
