@@ -99,7 +99,7 @@ class BlockingMeetingView @JvmOverloads constructor(
         // currentPosition follows the selected page so the action button reports the page on
         // screen.
         binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrolled(position: Int, p1: Float, p2: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
             override fun onPageSelected(position: Int) {
@@ -107,7 +107,7 @@ class BlockingMeetingView @JvmOverloads constructor(
                 currentPosition = position
             }
 
-            override fun onPageScrollStateChanged(p0: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
             }
         })
         binding.actionButton.setOnClickListener {
