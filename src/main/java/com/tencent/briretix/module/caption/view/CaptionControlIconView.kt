@@ -68,12 +68,12 @@ class CaptionControlIconView @JvmOverloads constructor(
         // then skipped.
         val act = context.asActivity()
         act?.let {
-            val imv2: InMeetingController =
+            val inMeetingController: InMeetingController =
                 ProviderRegistry.ClassProvider(InMeetingController::class.java).provide(baseActivity())
             // Creates the content view only when the activity has no caption view with this id
             // yet, so a second one is not made.
             if (it.findViewById<CaptionView>(R.id.inMeetingCaption) == null) {
-                (imv2 as InMeetingActivity).createCaptionView()
+                (inMeetingController as InMeetingActivity).createCaptionView()
             }
         }
 
