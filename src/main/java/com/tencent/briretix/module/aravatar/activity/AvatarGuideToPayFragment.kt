@@ -46,8 +46,8 @@ class AvatarGuideToPayFragment : BottomSheetFragment() {
         fun showWithParams(host: BaseBottomSheetFragment.FragmentHost, routerParams: Bundle?) {
             val fragmentManager = host.castActivity().supportFragmentManager
             val target = fragmentManager.findFragmentByTag("dialog_avatar_guide_pay")
-            val target2 = target as? BaseBottomSheetFragment
-            val dialog = target2?.dialog
+            val bottomSheet = target as? BaseBottomSheetFragment
+            val dialog = bottomSheet?.dialog
             if (dialog != null) {
                 // A visible sheet under the tag is kept and nothing new is added; a hidden one is
                 // dismissed before a fresh one is added.
