@@ -266,11 +266,11 @@ class ArAvatarCreateFaceView @JvmOverloads constructor(
         list.forEach {
             // Mutates the incoming map to carry the circle flag from the last style info, then
             // copies it. A later style change only reaches items when the next list arrives.
-            it.asMap().let { it1 ->
-                it1.set(
+            it.asMap().let { item ->
+                item.set(
                     "CreateFaceFaceOptionStyleInfoFields_kBooleanFaceOptionStyleIsCircle", this@ArAvatarCreateFaceView.styleIsCircle
                 )
-                res.add(it1.copy())
+                res.add(item.copy())
             }
         }
         // Posted so the update queues behind the posted setup in onViewModelCreated; if
@@ -372,17 +372,17 @@ class ArAvatarCreateFaceView @JvmOverloads constructor(
         val margin = AvatarUtil.getDevice().getRowDecoration(context).horizontalMargin
         binding.rvMenu.setHasFixedSize(true)
         binding.rvOptions.setHasFixedSize(true)
-        val lp = binding.rvMenu.layoutParams as LinearLayout.LayoutParams
-        val lp2 = binding.rvOptions.layoutParams as LinearLayout.LayoutParams
-        lp.marginStart = margin
-        lp.marginEnd = margin
-        lp2.marginStart = margin
-        lp2.marginEnd = margin
+        val menuParams = binding.rvMenu.layoutParams as LinearLayout.LayoutParams
+        val optionsParams = binding.rvOptions.layoutParams as LinearLayout.LayoutParams
+        menuParams.marginStart = margin
+        menuParams.marginEnd = margin
+        optionsParams.marginStart = margin
+        optionsParams.marginEnd = margin
         // The options row is fixed at 130dp after any orientation change; the initial setup leaves
         // the layout height.
-        lp2.height = DensityUtils.dpToPxInt(130)
-        binding.rvMenu.layoutParams = lp
-        binding.rvOptions.layoutParams = lp2
+        optionsParams.height = DensityUtils.dpToPxInt(130)
+        binding.rvMenu.layoutParams = menuParams
+        binding.rvOptions.layoutParams = optionsParams
         // Rebinds every item so the rows redraw with the new margins.
         binding.rvMenu.adapter?.notifyDataSetChanged()
         binding.rvOptions.adapter?.notifyDataSetChanged()
