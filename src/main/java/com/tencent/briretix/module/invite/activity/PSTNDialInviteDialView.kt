@@ -595,13 +595,13 @@ class PSTNDialInviteDialView : ConstraintLayout,
                     actionSheet.addCancelButton(R.string.cancel)
                     return@forEach
                 }
-                val title1 = map.getString("wording")
-                actionSheet.addButton(title1, id) { _, _, _ ->
+                val wording = map.getString("wording")
+                actionSheet.addButton(wording, id) { _, _, _ ->
                     viewModel.handle(
                         331389774,
                         Variant.ofMap(
                             "id" to id,
-                            "wording" to title1
+                            "wording" to wording
                         )
                     )
                 }
