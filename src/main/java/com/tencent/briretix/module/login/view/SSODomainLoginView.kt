@@ -80,8 +80,8 @@ class SSODomainLoginView @JvmOverloads constructor(
     }
 
     @VMProperty(name = 186070249)
-    fun onCommitButtonTextChanged(str: String) {
-        binding.btnLogin.text = str
+    fun onCommitButtonTextChanged(text: String) {
+        binding.btnLogin.text = text
     }
 
     @VMProperty(name = 421960305)
@@ -95,13 +95,13 @@ class SSODomainLoginView @JvmOverloads constructor(
     }
 
     @VMProperty(name = 593683153)
-    fun onAnnotationTextChanged(str: String) {
-        binding.tvSSOLoginHint.text = str
+    fun onAnnotationTextChanged(text: String) {
+        binding.tvSSOLoginHint.text = text
     }
 
     @VMProperty(name = 291332748)
-    fun onIKnowDomainTextChanged(str: String) {
-        binding.tvGuideEnterpriseDomainLogin.text = str
+    fun onIKnowDomainTextChanged(text: String) {
+        binding.tvGuideEnterpriseDomainLogin.text = text
     }
 
     @VMProperty(name = 555077654)

@@ -63,8 +63,8 @@ class SSOEmailLoginView @JvmOverloads constructor(
     }
 
     @VMProperty(name = 755989906)
-    fun onSSOHelpText(str: String) {
-        binding.tvSSOBuyingGuideLink.text = str
+    fun onSSOHelpText(text: String) {
+        binding.tvSSOBuyingGuideLink.text = text
     }
 
     /**
@@ -98,8 +98,8 @@ class SSOEmailLoginView @JvmOverloads constructor(
     }
 
     @VMProperty(name = 362912067)
-    fun onCommitButtonTextChanged(str: String) {
-        binding.btnLogin.text = str
+    fun onCommitButtonTextChanged(text: String) {
+        binding.btnLogin.text = text
     }
 
     @VMProperty(name = 546646756)
@@ -118,11 +118,11 @@ class SSOEmailLoginView @JvmOverloads constructor(
     }
 
     @VMProperty(name = 792944022)
-    fun onDefaultEmail(str: String) {
+    fun onDefaultEmail(email: String) {
         // The watcher is disabled while the default email is written, so this programmatic text is
         // not reported back to the view model as input.
         textWatcher.setEnabled(false)
-        binding.etSSOEmail.setText(str)
+        binding.etSSOEmail.setText(email)
         textWatcher.setEnabled(true)
         // text备份操作不触发TextWatcher，因此需要手动更新清除按钮显示
         binding.btnClearSSOEmail.isVisible = binding.etSSOEmail.hasFocus() && binding.etSSOEmail.text.isNotEmpty()
