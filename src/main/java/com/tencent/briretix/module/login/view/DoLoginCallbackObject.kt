@@ -10,6 +10,6 @@ object DoLoginCallback : (Variant.Map) -> Unit {
      * Deliberately does nothing. Use it where a login callback is required but the result is
      * ignored.
      */
-    override fun invoke(p1: Variant.Map) {
+    override fun invoke(result: Variant.Map) {
     }
 }
