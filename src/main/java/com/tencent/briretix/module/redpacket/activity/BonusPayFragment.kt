@@ -47,7 +47,7 @@ abstract class BonusPayFragment : BaseFragment(), View.OnClickListener {
         fun onDataChanged(data: Variant.Map)
     }
 
-    private var listener2: BonusPayListener? = null
+    private var payListener: BonusPayListener? = null
 
     private fun displaySoftInput() {
         activity?.apply {
@@ -66,7 +66,7 @@ abstract class BonusPayFragment : BaseFragment(), View.OnClickListener {
         val map = Variant.newMap()
         map.set("type", type)
         map.set("content", text?.toString() ?: "")
-        listener2?.onDataChanged(map)
+        payListener?.onDataChanged(map)
     }
 
     private fun initBonusMoney() {
@@ -154,7 +154,7 @@ abstract class BonusPayFragment : BaseFragment(), View.OnClickListener {
     }
 
     fun setListener(listener: BonusPayListener?) {
-        listener2 = listener
+        payListener = listener
     }
 
     fun setData2View(data: Variant.Map?) {
@@ -271,11 +271,11 @@ abstract class BonusPayFragment : BaseFragment(), View.OnClickListener {
         view?.findViewById<Button>(R.id.bonusPay)?.isEnabled = enable
     }
 
-    fun setPayMoney(str: String) {
+    fun setPayMoney(moneyText: String) {
         val bonusPayMoney: BonusMoneyInputView? = view?.findViewById(R.id.bonusPayMoney)
         bonusPayMoney?.configureContent {
             // A value of "0" is shown as empty so the hint stays visible.
-            setText(if (str == "0") "" else str)
+            setText(if (moneyText == "0") "" else moneyText)
         }
     }
 
@@ -293,9 +293,9 @@ abstract class BonusPayFragment : BaseFragment(), View.OnClickListener {
         bonusPayMoney?.title = if (type == 1) averageMoneyText else totalMoneyText
     }
 
-    fun setMoneyTitle(str: String) {
+    fun setMoneyTitle(title: String) {
         val bonusPayMoney: BonusMoneyInputView? = view?.findViewById(R.id.bonusPayMoney)
-        bonusPayMoney?.title = str
+        bonusPayMoney?.title = title
     }
 
     fun setWishingText(text: String) {
@@ -314,7 +314,7 @@ abstract class BonusPayFragment : BaseFragment(), View.OnClickListener {
             }
             
             // The keyboard is hidden only after the listener has handled the click.
-            listener2?.onPayClick()
+            payListener?.onPayClick()
             activity?.apply {
                 LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "hideSoftInput", null, "BonusPayFragment.kt", "onClick", 144)
                 KeyboardUtil.hide(this)
