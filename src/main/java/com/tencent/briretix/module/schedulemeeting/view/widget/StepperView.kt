@@ -152,9 +152,9 @@ class StepperView @JvmOverloads constructor(
         // Negative arguments throw before anything is stored. The value is then clamped: 0 with
         // range 1..50 becomes 1.
         if (minValue < 0 || maxValue < 0 || value < 0) throw IllegalArgumentException("value must be >= 0")
-        var val2 = value
-        if (val2 < minValue) val2 = minValue else if (val2 > maxValue) val2 = maxValue
-        currentValue = val2
+        var clampedValue = value
+        if (clampedValue < minValue) clampedValue = minValue else if (clampedValue > maxValue) clampedValue = maxValue
+        currentValue = clampedValue
         this.minValue = minValue
         this.maxValue = maxValue
         setValue(currentValue)
