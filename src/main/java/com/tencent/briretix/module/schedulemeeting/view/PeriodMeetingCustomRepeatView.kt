@@ -140,20 +140,20 @@ class PeriodMeetingCustomRepeatView(context: Context, attrs: AttributeSet) : Con
             }
             // Only the first 7 entries are used; extra entries are ignored and a shorter list
             // leaves the remaining days false.
-            var index = 0
+            var weekDayIndex = 0
             (getSerializable("recurring_custom_week_checked_list") as? java.util.ArrayList<*>)?.forEach {
-                if (index < weekCheckedStates.size) {
-                    weekCheckedStates[index] = it as Boolean
-                    index++
+                if (weekDayIndex < weekCheckedStates.size) {
+                    weekCheckedStates[weekDayIndex] = it as Boolean
+                    weekDayIndex++
                 }
             }
             // Only the first 31 entries are used, one per day of the month; missing entries stay
             // false.
-            var index2 = 0
+            var monthDayIndex = 0
             (getSerializable("recurring_custom_month_checked_list") as? java.util.ArrayList<*>)?.forEach {
-                if (index2 < monthCheckedStates.size) {
-                    monthCheckedStates[index2] = it as Boolean
-                    index2++
+                if (monthDayIndex < monthCheckedStates.size) {
+                    monthCheckedStates[monthDayIndex] = it as Boolean
+                    monthDayIndex++
                 }
             }
             // Bundle.getLong yields 0 for an absent key, so every one of these fields falls back

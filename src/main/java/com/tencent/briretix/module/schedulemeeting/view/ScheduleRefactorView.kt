@@ -574,8 +574,8 @@ class ScheduleRefactorView @JvmOverloads constructor(
     /**
      * Returns a new builder. The receiver is left unchanged.
      */
-    private fun Spannable.appendText(str: String): Spannable {
-        return SpannableStringBuilder(this).append(str)
+    private fun Spannable.appendText(text: String): Spannable {
+        return SpannableStringBuilder(this).append(text)
     }
 
     private fun updateTimeSelect(addMaxDay: Boolean = false) {
