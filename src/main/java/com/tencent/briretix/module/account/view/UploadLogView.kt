@@ -71,10 +71,10 @@ class UploadLogView : ConstraintLayout, MVVMView<StatefulViewModel> {
     }
 
     private fun formatEndTime(date: Date): String {
-        val str = formatTime(date)
+        val time = formatTime(date)
         // An end at the next midnight formats as "00:00"; showing "24:00" keeps it reading as the
         // end of the same day.
-        return if (str == "00:00") "24:00" else str
+        return if (time == "00:00") "24:00" else time
     }
 
     private fun formatTime(date: Date): String {
