@@ -236,8 +236,8 @@ class WebinarTrailPlayerView @JvmOverloads constructor(
                 isDragging = parentHeight > 0 && parentWidth != 0
                 val dx: Int = curX - lastTouchX;
                 val dy: Int = curY - lastTouchY;
-                val distance2: Int = dx * dx + dy * dy
-                val distance: Int = kotlin.math.sqrt(distance2.toDouble()).toInt()
+                val distanceSquared: Int = dx * dx + dy * dy
+                val distance: Int = kotlin.math.sqrt(distanceSquared.toDouble()).toInt()
 
                 // With integer deltas the distance is 0 only when dx and dy are both 0.
                 if (distance == 0) {
