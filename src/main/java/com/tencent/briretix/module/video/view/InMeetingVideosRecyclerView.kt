@@ -1001,8 +1001,8 @@ class InMeetingVideosRecyclerView(ctx: Context, attrs: AttributeSet) :
         videoListFlow.value = Variant.newList()
     }
 
-    override fun onViewModelVisibilityChanged(z1: Boolean) {
-        super<MVVMView>.onViewModelVisibilityChanged(z1)
+    override fun onViewModelVisibilityChanged(visible: Boolean) {
+        super<MVVMView>.onViewModelVisibilityChanged(visible)
     }
 
     private fun release() {

@@ -348,8 +348,8 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
     }
 
 
-    private fun applyWaterMark(str: String, type: Int) {
-        binding.inMeetingWatermarkVideoView.setWaterMarkContent(str, type)
+    private fun applyWaterMark(content: String, type: Int) {
+        binding.inMeetingWatermarkVideoView.setWaterMarkContent(content, type)
     }
 
     // ViewModel 未绑定时暂存的用户信息
