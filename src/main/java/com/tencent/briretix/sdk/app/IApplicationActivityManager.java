@@ -11,7 +11,7 @@ import android.os.RemoteException;
  * "com.tencent.briretix.sdk.app.IApplicationActivityManager", and both sides must keep it identical.
  */
 public interface IApplicationActivityManager extends IInterface {
-    void registerCallbacks(String str, ActivityManagerCallback iActionSheetCreator) throws RemoteException;
+    void registerCallbacks(String processName, ActivityManagerCallback iActionSheetCreator) throws RemoteException;
 
     void registerLifecycleCallbacks(ApplicationActivityLifecycleCallbacks applicationActivityLifecycleCallbacks) throws RemoteException;
 
@@ -41,11 +41,11 @@ public interface IApplicationActivityManager extends IInterface {
             if (iBinder == null) {
                 return null;
             }
-            IInterface iBinder2 = iBinder.queryLocalInterface("com.tencent.briretix.sdk.app.IApplicationActivityManager");
-            if (iBinder2 == null || !(iBinder2 instanceof IApplicationActivityManager)) {
+            IInterface localInterface = iBinder.queryLocalInterface("com.tencent.briretix.sdk.app.IApplicationActivityManager");
+            if (localInterface == null || !(localInterface instanceof IApplicationActivityManager)) {
                 return new ActivityManagerProxy(iBinder);
             }
-            return (IApplicationActivityManager) iBinder2;
+            return (IApplicationActivityManager) localInterface;
         }
 
         public static IApplicationActivityManager getDefaultImpl() {
@@ -56,53 +56,53 @@ public interface IApplicationActivityManager extends IInterface {
          * Codes 1, 5 and 6 are one-way and write no reply. Codes 2, 3 and 4 write writeNoException
          * before the result, because the proxy calls readException before reading the value.
          */
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // This constant is IBinder.INTERFACE_TRANSACTION, which answers a descriptor query
             // instead of calling a method.
-            if (i != 1598968902) {
-                switch (i) {
+            if (code != 1598968902) {
+                switch (code) {
                     case 1:
-                        parcel.enforceInterface("com.tencent.briretix.sdk.app.IApplicationActivityManager");
+                        data.enforceInterface("com.tencent.briretix.sdk.app.IApplicationActivityManager");
                         // The string is read before the binder, matching the proxy's write order.
-                        registerCallbacks(parcel.readString(), ActivityManagerCallback.CallbackStub.asInterface(parcel.readStrongBinder()));
+                        registerCallbacks(data.readString(), ActivityManagerCallback.CallbackStub.asInterface(data.readStrongBinder()));
                         return true;
                     case 2:
-                        parcel.enforceInterface("com.tencent.briretix.sdk.app.IApplicationActivityManager");
+                        data.enforceInterface("com.tencent.briretix.sdk.app.IApplicationActivityManager");
                         // The marker int tells whether a record follows; 0 passes null into the
                         // method.
-                        int activityIndex = getActivityIndex(parcel.readInt() != 0 ? ActivityRecord.CREATOR.createFromParcel(parcel) : null);
-                        parcel2.writeNoException();
-                        parcel2.writeInt(activityIndex);
+                        int activityIndex = getActivityIndex(data.readInt() != 0 ? ActivityRecord.CREATOR.createFromParcel(data) : null);
+                        reply.writeNoException();
+                        reply.writeInt(activityIndex);
                         return true;
                     case 3:
-                        parcel.enforceInterface("com.tencent.briretix.sdk.app.IApplicationActivityManager");
+                        data.enforceInterface("com.tencent.briretix.sdk.app.IApplicationActivityManager");
                         ActivityRecord[] activities = getActivities();
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         // Flag 1 is PARCELABLE_WRITE_RETURN_VALUE. A null array is written so that
                         // createTypedArray on the proxy returns null.
-                        parcel2.writeTypedArray(activities, 1);
+                        reply.writeTypedArray(activities, 1);
                         return true;
                     case 4:
-                        parcel.enforceInterface("com.tencent.briretix.sdk.app.IApplicationActivityManager");
-                        boolean isActivityForeground = isActivityForeground(parcel.readInt() != 0 ? ActivityRecord.CREATOR.createFromParcel(parcel) : null);
-                        parcel2.writeNoException();
+                        data.enforceInterface("com.tencent.briretix.sdk.app.IApplicationActivityManager");
+                        boolean isActivityForeground = isActivityForeground(data.readInt() != 0 ? ActivityRecord.CREATOR.createFromParcel(data) : null);
+                        reply.writeNoException();
                         // Booleans travel as 1 or 0; the proxy treats any nonzero int as true.
-                        parcel2.writeInt(isActivityForeground ? 1 : 0);
+                        reply.writeInt(isActivityForeground ? 1 : 0);
                         return true;
                     case 5:
-                        parcel.enforceInterface("com.tencent.briretix.sdk.app.IApplicationActivityManager");
-                        registerLifecycleCallbacks(ApplicationActivityLifecycleCallbacks.LifecycleCallbacksStub.asInterface(parcel.readStrongBinder()));
+                        data.enforceInterface("com.tencent.briretix.sdk.app.IApplicationActivityManager");
+                        registerLifecycleCallbacks(ApplicationActivityLifecycleCallbacks.LifecycleCallbacksStub.asInterface(data.readStrongBinder()));
                         return true;
                     case 6:
-                        parcel.enforceInterface("com.tencent.briretix.sdk.app.IApplicationActivityManager");
-                        unregisterLifecycleCallbacks(ApplicationActivityLifecycleCallbacks.LifecycleCallbacksStub.asInterface(parcel.readStrongBinder()));
+                        data.enforceInterface("com.tencent.briretix.sdk.app.IApplicationActivityManager");
+                        unregisterLifecycleCallbacks(ApplicationActivityLifecycleCallbacks.LifecycleCallbacksStub.asInterface(data.readStrongBinder()));
                         return true;
                     default:
                         // Unknown codes go to Binder's default handling.
-                        return super.onTransact(i, parcel, parcel2, i2);
+                        return super.onTransact(code, data, reply, flags);
                 }
             } else {
-                parcel2.writeString("com.tencent.briretix.sdk.app.IApplicationActivityManager");
+                reply.writeString("com.tencent.briretix.sdk.app.IApplicationActivityManager");
                 return true;
             }
         }
@@ -128,11 +128,11 @@ public interface IApplicationActivityManager extends IInterface {
             }
 
             @Override
-            public void registerCallbacks(String str, ActivityManagerCallback iActionSheetCreator) throws RemoteException {
+            public void registerCallbacks(String processName, ActivityManagerCallback iActionSheetCreator) throws RemoteException {
                 Parcel obtain = Parcel.obtain();
                 try {
                     obtain.writeInterfaceToken("com.tencent.briretix.sdk.app.IApplicationActivityManager");
-                    obtain.writeString(str);
+                    obtain.writeString(processName);
                     IBinder iBinder = null;
                     if (iActionSheetCreator != null) {
                         iBinder = iActionSheetCreator.asBinder();
@@ -144,7 +144,7 @@ public interface IApplicationActivityManager extends IInterface {
                         return;
                     }
                     if (ActivityManagerStub.getDefaultImpl() != null) {
-                        ActivityManagerStub.getDefaultImpl().registerCallbacks(str, iActionSheetCreator);
+                        ActivityManagerStub.getDefaultImpl().registerCallbacks(processName, iActionSheetCreator);
                     }
                 } finally {
                     obtain.recycle();
@@ -157,7 +157,7 @@ public interface IApplicationActivityManager extends IInterface {
                 // A second parcel receives the reply, because this call uses flags 0 and blocks
                 // until the server answers.
                 Parcel obtain2 = Parcel.obtain();
-                boolean z = false;
+                boolean foreground = false;
                 try {
                     obtain.writeInterfaceToken("com.tencent.briretix.sdk.app.IApplicationActivityManager");
                     if (activityRecord != null) {
@@ -173,9 +173,9 @@ public interface IApplicationActivityManager extends IInterface {
                         // writeNoException header.
                         obtain2.readException();
                         if (obtain2.readInt() != 0) {
-                            z = true;
+                            foreground = true;
                         }
-                        return z;
+                        return foreground;
                     }
                     boolean isActivityForeground = ActivityManagerStub.getDefaultImpl().isActivityForeground(activityRecord);
                     return isActivityForeground;
