@@ -269,7 +269,7 @@ internal object RemoteCommunicateCtrl : RemoteCommunicateCtrl2.BaseCommunicateCt
         )
         // The deferred is created lazily under the lock. Callers that arrive before a connection
         // all wait on the same instance that setMainCommunicateCtrl will complete.
-        val c1 = synchronized(lock) {
+        val deferred = synchronized(lock) {
             if (mainCtrlDeferred == null) {
                 mainCtrlDeferred = CompletableDeferred()
             }
@@ -279,12 +279,12 @@ internal object RemoteCommunicateCtrl : RemoteCommunicateCtrl2.BaseCommunicateCt
             // With timeoutMillis = 0, withTimeoutOrNull returns null at once for a pending
             // deferred. The completed branch skips the timeout so that a 0 timeout still returns a
             // ready connection.
-            if (!c1.isCompleted) {
+            if (!deferred.isCompleted) {
                 withTimeoutOrNull(timeoutMillis) {
-                    c1.await()
+                    deferred.await()
                 }
             } else {
-                c1.await()
+                deferred.await()
             }
         } catch (e: CancellationException) {
             LoggerHolder.log(
