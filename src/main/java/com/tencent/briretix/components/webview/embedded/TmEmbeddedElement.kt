@@ -116,13 +116,13 @@ abstract class TmEmbeddedElement protected constructor(attrs: ElementAttributes?
             )
         }
 
-        fun listeningEvents(obj: TmEmbeddedElement): LongArray {
+        fun listeningEvents(element: TmEmbeddedElement): LongArray {
             // The flag is per binding. After the first call, eventMethods is the shared per-class
             // array.
             if (cached) {
                 return keysOf(eventMethods)
             }
-            eventMethods = methodCache.getOrPut(obj::class.java) { scanAnnotatedMethods(obj::class.java) }
+            eventMethods = methodCache.getOrPut(element::class.java) { scanAnnotatedMethods(element::class.java) }
             cached = true
             return keysOf(eventMethods)
         }
