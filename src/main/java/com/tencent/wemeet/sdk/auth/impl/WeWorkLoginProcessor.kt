@@ -82,15 +82,15 @@ open class WeWorkLoginProcessor(context: Context) : LoginProcessor<OAuth2Param>(
     }
 
     /**
-     * Draws i characters uniformly from 62 alphanumerics. At 16 characters that is about 95 bits
+     * Draws length characters uniformly from 62 alphanumerics. At 16 characters that is about 95 bits
      * (16 × log2 62).
      */
-    private fun randomNonce(i: Int): String {
+    private fun randomNonce(length: Int): String {
         val random = SecureRandom()
         val buffer = StringBuffer()
-        for (k in 0 until i) {
-            val str = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789"
-            buffer.append(str[random.nextInt(str.length)])
+        for (k in 0 until length) {
+            val alphabet = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789"
+            buffer.append(alphabet[random.nextInt(alphabet.length)])
         }
         return buffer.toString()
     }
