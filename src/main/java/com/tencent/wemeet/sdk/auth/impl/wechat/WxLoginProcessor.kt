@@ -83,12 +83,12 @@ open class WxLoginProcessor : LoginProcessor<OAuth2Param>() {
     /**
      * 16 characters from 62 alphanumerics give about 95 bits of SecureRandom state.
      */
-    private fun randomState(i: Int): String {
+    private fun randomState(length: Int): String {
         val random = SecureRandom()
         val buffer = StringBuffer()
-        for (k in 0 until i) {
-            val str = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789"
-            buffer.append(str[random.nextInt(str.length)])
+        for (k in 0 until length) {
+            val alphabet = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789"
+            buffer.append(alphabet[random.nextInt(alphabet.length)])
         }
         return buffer.toString()
     }
