@@ -299,17 +299,17 @@ class AccountPayInfoView(context: Context, attrs: AttributeSet) :
                     if (data.has("promotion_card_numbers_color")) data.getString("promotion_card_numbers_color")
                         else ""
 
-                val startIndex1 = cardMsg.indexOf(promotionCardString)
+                val startIndex = cardMsg.indexOf(promotionCardString)
                 val foregroundColorSpan =
                     ForegroundColorSpan(promotionNumbersColor.toColorOrDefault())
 
-                if (startIndex1 in 0..cardMsg.length &&
-                    startIndex1 + promotionCardString.length <= cardMsg.length
+                if (startIndex in 0..cardMsg.length &&
+                    startIndex + promotionCardString.length <= cardMsg.length
                 ) {
                     text.setSpan(
                         foregroundColorSpan,
-                        startIndex1,
-                        startIndex1 + promotionCardString.length,
+                        startIndex,
+                        startIndex + promotionCardString.length,
                         Spanned.SPAN_EXCLUSIVE_INCLUSIVE
                     )
                 } else {

@@ -119,7 +119,7 @@ class ShortProfileView constructor(
         val itemType = item.getInt("cell_type")
 
         // cell types 2 and 3 use the clickable menu item layout (10), all others the normal one (0)
-        val itemType2 = when(itemType){
+        val layoutType = when(itemType){
             3->{
                 10
             }
@@ -131,7 +131,7 @@ class ShortProfileView constructor(
             }
         }
 
-        if(itemType2!=0 && itemType2 == 10){
+        if(layoutType!=0 && layoutType == 10){
             // The clickable layout never sets redDot or selected.
             val menuItem = MenuView.MenuItem(10)
             menuItem.id = item.getInt("cell_type")
