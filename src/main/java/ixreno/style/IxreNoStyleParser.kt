@@ -111,9 +111,9 @@ object IxreNoStyleParser {
             // Entries are read in list order, and a missing location defaults to 0.
             for (variant in colorArr) {
                 val colorMap = variant.asMap()
-                val colorStr1 = colorMap.optString("color")
-                if (colorStr1 != null) {
-                    colorsStr.add(parseColor(colorStr1))
+                val colorStr = colorMap.optString("color")
+                if (colorStr != null) {
+                    colorsStr.add(parseColor(colorStr))
                 }
                 locations.add(colorMap.optDouble("location").toFloat())
             }
