@@ -267,12 +267,12 @@ class JsShareTool(val activity: AppCompatActivity) {
                 )
                 val contentUri = BrireTixFileProvider.getProviderUri(activity, File(weChatImgPath))
                 activity.grantUriPermission("com.tencent.mm", contentUri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                val imageUrl2 = contentUri.toString()
+                val contentUriString = contentUri.toString()
                 // channel 1 keeps the raw file path, the others get the content uri
                 val sharePath = if (channel == 1) {
                     weChatImgPath
                 } else {
-                    imageUrl2
+                    contentUriString
                 }
 
                 callBack(
