@@ -67,7 +67,7 @@ internal class ViewPropertyBindings<V : View>(
 
                 // cornerRadii takes eight values, an x/y pair per corner; equal pairs give
                 // circular corners, e.g. top_start 4dp fills indices 0 and 1.
-                val cornerVal2 = floatArrayOf(
+                val radii = floatArrayOf(
                     cornerVal[0], cornerVal[0],
                     cornerVal[1], cornerVal[1],
                     cornerVal[2], cornerVal[2],
@@ -76,7 +76,7 @@ internal class ViewPropertyBindings<V : View>(
 
                 return GradientDrawable().apply {
                     setColor(color)
-                    cornerRadii = cornerVal2
+                    cornerRadii = radii
                 }
             }
             return ColorDrawable(color)
