@@ -24,8 +24,8 @@ class VideoTextureView @JvmOverloads constructor(context: Context, attrs: Attrib
      * Does nothing until a Surface exists. The size passed in is handed to native as is.
      */
     fun initBoardSurface(width_screen : Int, height_screen : Int) {
-        surface?.let {surface1 ->
-            JniUtil.initWhiteBoardSurface(surface1, width_screen, height_screen, resources.displayMetrics.density)
+        surface?.let {currentSurface ->
+            JniUtil.initWhiteBoardSurface(currentSurface, width_screen, height_screen, resources.displayMetrics.density)
         }
     }
 
