@@ -9,7 +9,7 @@ import com.tencent.wemeet.sdk.uikit.util.StyleableType
 import com.tencent.briretix.sdk.util.R
 import app.binding2.StyleableBindingContext
 import app.binding2.StyleableBindingInternals
-import app.binding2.ViewFinderProvider
+import app.binding2.VisibilityProperty
 import app.binding2.bindStyleableAttributes
 
 /**
@@ -32,7 +32,7 @@ class WmBorderlessBtn @JvmOverloads constructor(
     var topDividerVisibility by StyleableBindingInternals.bindStyleable(
         this,
         R.styleable.WmView_wm_top_divider,
-        ViewFinderProvider { binding.topDivider.root },
+        VisibilityProperty { binding.topDivider.root },
         Boolean::class.javaObjectType,
         StyleableType.UNKNOWN
     )
@@ -40,7 +40,7 @@ class WmBorderlessBtn @JvmOverloads constructor(
     var bottomDividerVisibility by StyleableBindingInternals.bindStyleable(
         this,
         R.styleable.WmView_wm_bottom_divider,
-        ViewFinderProvider { binding.bottomDivider.root },
+        VisibilityProperty { binding.bottomDivider.root },
         Boolean::class.javaObjectType,
         StyleableType.UNKNOWN
     )

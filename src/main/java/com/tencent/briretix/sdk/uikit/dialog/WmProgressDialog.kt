@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import bindings.ProgressContentBinding
 import com.tencent.briretix.sdk.util.R
 import app.binding2.TextProperty
-import app.binding2.ViewFinderProvider
+import app.binding2.VisibilityProperty
 import app.binding2.asDelegate
 
 /**
@@ -21,7 +21,7 @@ class WmProgressDialog(context: Context, width: Int = ViewGroup.LayoutParams.WRA
 
     var content: CharSequence by TextProperty { binding.tvContent }.asDelegate()
 
-    var showTextContent: Boolean by ViewFinderProvider { binding.tvContent }.asDelegate()
+    var showTextContent: Boolean by VisibilityProperty { binding.tvContent }.asDelegate()
 
     init {
         setContentView(view)

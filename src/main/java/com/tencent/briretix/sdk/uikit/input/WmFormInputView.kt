@@ -23,7 +23,7 @@ import app.binding2.EditTextInputTypeProperty
 import app.binding2.StyleableBindingContext
 import app.binding2.StyleableBindingInternals
 import app.binding2.TextProperty
-import app.binding2.ViewFinderProvider as VisibilityProperty
+import app.binding2.VisibilityProperty
 import app.binding2.bindStyleableAttributes
 
 /**

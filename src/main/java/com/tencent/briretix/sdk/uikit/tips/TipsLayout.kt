@@ -17,7 +17,7 @@ import app.binding2.StyleableBindingContext
 import app.binding2.StyleableBindingInternals
 import app.binding2.TextColorProperty
 import app.binding2.TextProperty
-import app.binding2.ViewFinderProvider
+import app.binding2.VisibilityProperty
 import app.binding2.asDelegate
 import app.binding2.bindStyleableAttributes
 
@@ -53,7 +53,7 @@ class TipsLayout @JvmOverloads constructor(
         binding.checkbox
     }, CharSequence::class.java, StyleableType.UNKNOWN)
 
-    var showCheckbox by StyleableBindingInternals.bindStyleable(this, R.styleable.TipsLayout_tips_show_checkbox, ViewFinderProvider {
+    var showCheckbox by StyleableBindingInternals.bindStyleable(this, R.styleable.TipsLayout_tips_show_checkbox, VisibilityProperty {
         binding.checkbox
     }, Boolean::class.javaObjectType, StyleableType.UNKNOWN)
 
@@ -61,11 +61,11 @@ class TipsLayout @JvmOverloads constructor(
         binding.tvAction
     }, CharSequence::class.java, StyleableType.UNKNOWN)
 
-    var showActionButton by StyleableBindingInternals.bindStyleable(this, R.styleable.TipsLayout_tips_show_action_button, ViewFinderProvider {
+    var showActionButton by StyleableBindingInternals.bindStyleable(this, R.styleable.TipsLayout_tips_show_action_button, VisibilityProperty {
         binding.tvAction
     }, Boolean::class.javaObjectType, StyleableType.UNKNOWN)
 
-    var showCloseButton by StyleableBindingInternals.bindStyleable(this, R.styleable.TipsLayout_tips_show_close_button, ViewFinderProvider {
+    var showCloseButton by StyleableBindingInternals.bindStyleable(this, R.styleable.TipsLayout_tips_show_close_button, VisibilityProperty {
         binding.imgClose
     }, Boolean::class.javaObjectType, StyleableType.UNKNOWN)
 
@@ -76,7 +76,7 @@ class TipsLayout @JvmOverloads constructor(
     /**
      * Bound to this whole layout, not a child, so false hides the entire tips view.
      */
-    var visible by ViewFinderProvider {
+    var visible by VisibilityProperty {
         this
     }.asDelegate<Boolean>()
 

@@ -16,7 +16,7 @@ import app.binding2.StyleableBinding
 import app.binding2.StyleableBindingContext
 import app.binding2.StyleableBindingInternals
 import app.binding2.TextProperty
-import app.binding2.ViewFinderProvider
+import app.binding2.VisibilityProperty
 import app.binding2.bindStyleableAttributes
 
 /**
@@ -41,11 +41,11 @@ class WmSwitchView @JvmOverloads constructor(
         CharSequence::class.java, StyleableType.UNKNOWN
     )
     var topDividerVisibility: Boolean by StyleableBindingInternals.bindStyleable(
-        this, R.styleable.WmView_wm_top_divider, ViewFinderProvider { findViewById<View>(R.id.topDivider) },
+        this, R.styleable.WmView_wm_top_divider, VisibilityProperty { findViewById<View>(R.id.topDivider) },
         Boolean::class.javaObjectType, StyleableType.UNKNOWN
     )
     var bottomDividerVisibility: Boolean by StyleableBindingInternals.bindStyleable(
-        this, R.styleable.WmView_wm_bottom_divider, ViewFinderProvider { findViewById<View>(R.id.bottomDivider) },
+        this, R.styleable.WmView_wm_bottom_divider, VisibilityProperty { findViewById<View>(R.id.bottomDivider) },
         Boolean::class.javaObjectType, StyleableType.UNKNOWN
     )
 

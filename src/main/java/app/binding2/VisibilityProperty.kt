@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Binds a view's visibility: true reads as VISIBLE, and false writes GONE.
  */
-class ViewFinderProvider(lazyView: () -> View) : BindingProperty<Boolean> {
+class VisibilityProperty(lazyView: () -> View) : BindingProperty<Boolean> {
     private val view = lazyView
 
     override var value: Boolean
