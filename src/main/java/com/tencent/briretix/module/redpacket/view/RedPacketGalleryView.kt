@@ -60,7 +60,7 @@ class RedPacketGalleryView @JvmOverloads constructor(
 
     private var pos = 0
     private var newComingSize = 0
-    private val scrollListener = ScrollListener()
+    private val diffCallback = RedPacketDiffCallback()
     private var touchStartX = 0f
     private var touchStartY = 0f
     private var touchDownX = 0f
@@ -225,7 +225,7 @@ class RedPacketGalleryView @JvmOverloads constructor(
             }
             tickets.add(item)
         }
-        adapter.updateWithDiff(tickets, scrollListener)
+        adapter.updateWithDiff(tickets, diffCallback)
         // When pos is not 0 the user is viewing another packet, so the badge counts the growth of
         // the list itself. For example, oldSize 3 and a new size of 5 show 2.
         if (pos != 0) {
@@ -447,7 +447,7 @@ class RedPacketGalleryView @JvmOverloads constructor(
     /**
      * A packet is the same item, and shows the same, while its ticket is the same.
      */
-    private class ScrollListener : BindableAdapter.ItemDiffCallback<RedPacketItem> {
+    private class RedPacketDiffCallback : BindableAdapter.ItemDiffCallback<RedPacketItem> {
         override fun areItemsTheSame(oldItem: RedPacketItem, newItem: RedPacketItem) = oldItem == newItem
 
         override fun areContentsTheSame(oldItem: RedPacketItem, newItem: RedPacketItem) = oldItem == newItem
