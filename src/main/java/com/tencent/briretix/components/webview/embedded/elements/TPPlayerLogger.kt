@@ -12,38 +12,33 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
  */
 internal object TPPlayerLogger : TPPlayerMgr.OnLogListener {
     override fun d(tag: String?, msg: String?): Int {
-        val logTag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, logTag.name, "[$tag] $msg", null, "TPPlayerLogger.kt", "d", 15)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "[$tag] $msg", null, "TPPlayerLogger.kt", "d", 15)
         }
         return 0
     }
 
     override fun e(tag: String?, msg: String?): Int {
-        val logTag = LogTag.DEFAULT
-        LoggerHolder.log(BriretixSdkDef.kLogLevelError, logTag.name, "[$tag] $msg", null, "TPPlayerLogger.kt", "e", 30)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "[$tag] $msg", null, "TPPlayerLogger.kt", "e", 30)
         return 0
     }
 
     override fun i(tag: String?, msg: String?): Int {
-        val logTag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, logTag.name, "[$tag] $msg", null, "TPPlayerLogger.kt", "i", 20)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "[$tag] $msg", null, "TPPlayerLogger.kt", "i", 20)
         }
         return 0
     }
 
     override fun v(tag: String?, msg: String?): Int {
-        val logTag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, logTag.name, "[$tag] $msg", null, "TPPlayerLogger.kt", "v", 10)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "[$tag] $msg", null, "TPPlayerLogger.kt", "v", 10)
         }
         return 0
     }
 
     override fun w(tag: String?, msg: String?): Int {
-        val logTag = LogTag.DEFAULT
-        LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, logTag.name, "[$tag] $msg", null, "TPPlayerLogger.kt", "w", 25)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "[$tag] $msg", null, "TPPlayerLogger.kt", "w", 25)
         return 0
     }
 }
