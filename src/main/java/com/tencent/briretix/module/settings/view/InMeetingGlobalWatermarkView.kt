@@ -109,10 +109,10 @@ class InMeetingGlobalWatermarkView : RelativeLayout, MVVMStatefulView, ViewTreeO
     }
 
     private fun updateBackground() {
-        // The gravity depends on the current orientation. Because this runs on every layout pass,
+        // The count depends on the current orientation. Because this runs on every layout pass,
         // a rotation picks up the new value.
-        val gravity = if (isLandscape(resources)) 5 else 3
-        val background = WaterMarkMultRowsDrawable(context, contentLines, 13, gravity)
+        val numberOfRowsOrColumns = if (isLandscape(resources)) 5 else 3
+        val background = WaterMarkMultRowsDrawable(context, contentLines, 13, numberOfRowsOrColumns)
         binding.inImmersiveModeMeetingMultRowsWatermark.background = background
     }
 
