@@ -6,6 +6,7 @@ import com.tencent.briretix.ktextensions.OnThrottleClickListener
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
+import com.tencent.briretix.sdk.appcommon.define.resource.common.webview.ViewModelDefine
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
@@ -142,38 +143,38 @@ open class MoreMenuBrowserView @JvmOverloads constructor(context: Context, attrs
                 item.visible = true
 
                 when (item.priority) {
-                    1 -> {
+                    ViewModelDefine.Webview_kMenuTypeCopyLink -> {
                         item.iconResId = R.drawable.action_icon_copy_url
                     }
-                    2 -> {
+                    ViewModelDefine.Webview_kMenuTypeBrowserOpen -> {
                         item.iconResId = R.drawable.action_icon_open_new_url
                     }
 
                     // 添加小程序
-                    64 -> {
+                    ViewModelDefine.Webview_kMenuTypeGoToCollectWebApp -> {
                         item.iconResId = R.drawable.action_icon_web_app_collect
                     }
                     // 取消添加小程序
-                    128 -> {
+                    ViewModelDefine.Webview_kMenuTypeCancelCollectWebApp -> {
                         item.iconResId = R.drawable.action_icon_web_app_cancel_collect
                     }
                     // 打开小程序
-                    256 -> {
+                    ViewModelDefine.Webview_kMenuTypeShareOpenApp -> {
                         item.iconResId = R.drawable.icon_share_open_app
                     }
-                    1024 -> {
+                    ViewModelDefine.Webview_kMenuTypeReload -> {
                         item.iconResId = R.drawable.action_icon_refresh_web_page
                     }
                     //权限设置
-                    2048 -> {
+                    ViewModelDefine.Webview_kMenuTypePermissionSetting -> {
                         item.iconResId = R.drawable.action_icon_permission_setting
                     }
                     //删除
-                    4096 -> {
+                    ViewModelDefine.Webview_kMenuTypeRemove -> {
                         item.iconResId = R.drawable.action_icon_remove
                     }
                     //举报
-                    8192 -> {
+                    ViewModelDefine.Webview_kMenuTypeReport -> {
                         item.iconResId = R.drawable.action_icon_report
                     }
 

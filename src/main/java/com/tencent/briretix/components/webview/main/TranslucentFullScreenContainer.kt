@@ -20,6 +20,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
+import com.tencent.briretix.sdk.appcommon.define.resource.common.webview.ViewModelDefine
 import webview.binding.TranslucentFullScreenContainerBinding
 import share.ExportUtil
 import app.module.navigate
@@ -128,39 +129,39 @@ class TranslucentFullScreenContainer(
                 visible = true
 
                 when (priority) {
-                    1024 -> {
+                    ViewModelDefine.Webview_kMenuTypeReload -> {
                         iconResId = R.drawable.action_icon_refresh_web_page
                     }
 
-                    1 -> {
+                    ViewModelDefine.Webview_kMenuTypeCopyLink -> {
                         iconResId = R.drawable.action_icon_copy_url
                     }
 
-                    2 -> {
+                    ViewModelDefine.Webview_kMenuTypeBrowserOpen -> {
                         iconResId = R.drawable.action_icon_open_new_url
                     }
 
-                    64 -> {
+                    ViewModelDefine.Webview_kMenuTypeGoToCollectWebApp -> {
                         iconResId = R.drawable.action_icon_web_app_collect
                     }
 
-                    128 -> {
+                    ViewModelDefine.Webview_kMenuTypeCancelCollectWebApp -> {
                         iconResId = R.drawable.action_icon_web_app_cancel_collect
                     }
 
-                    4096 -> {
+                    ViewModelDefine.Webview_kMenuTypeRemove -> {
                         iconResId = com.tencent.briretix.module.base.R.drawable.action_icon_remove
                     }
 
-                    32 -> {
+                    ViewModelDefine.Webview_kMenuTypeCollaboration -> {
                         iconResId = R.drawable.icon_collaboration
                     }
 
-                    8192 -> {
+                    ViewModelDefine.Webview_kMenuTypeReport -> {
                         iconResId = R.drawable.action_icon_report
                     }
 
-                    256 -> {
+                    ViewModelDefine.Webview_kMenuTypeShareOpenApp -> {
                         iconResId = R.drawable.icon_share_open_app
                     }
 

@@ -25,6 +25,7 @@ import app.activity.baseActivity
 import app.module.navigate
 import app.tbs.BrireTixTbs
 import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
+import com.tencent.briretix.sdk.appcommon.define.resource.common.webview.ViewModelDefine
 import com.tencent.smtt.export.external.interfaces.IX5WebChromeClient
 import com.tencent.smtt.sdk.ValueCallback
 import com.tencent.briretix.components.webview.R
@@ -1285,7 +1286,7 @@ class WebViewMainCommonContainer(
         // there is no history.
         return if (canGoBackInHistory()) {
             webViewMain?.goBackOrForward(-1)
-            viewModel.handle(14, Variant.CREATOR.ofMap(mapOf("menu_id" to 4)))
+            viewModel.handle(14, Variant.CREATOR.ofMap(mapOf("menu_id" to ViewModelDefine.Webview_kMenuTypeGoBack)))
             true
         } else {
             false
@@ -1345,23 +1346,23 @@ class WebViewMainCommonContainer(
                         // of WebItemInfo.
                         when (priority) {
                             //复制链接
-                            1 -> iconResId = R.drawable.action_icon_copy_url
+                            ViewModelDefine.Webview_kMenuTypeCopyLink -> iconResId = R.drawable.action_icon_copy_url
                             //打开新链接
-                            2 -> iconResId = R.drawable.action_icon_open_new_url
+                            ViewModelDefine.Webview_kMenuTypeBrowserOpen -> iconResId = R.drawable.action_icon_open_new_url
                             //取消收藏
-                            128 -> iconResId = R.drawable.action_icon_web_app_cancel_collect
+                            ViewModelDefine.Webview_kMenuTypeCancelCollectWebApp -> iconResId = R.drawable.action_icon_web_app_cancel_collect
                             //收藏
-                            64 -> iconResId = R.drawable.action_icon_web_app_collect
+                            ViewModelDefine.Webview_kMenuTypeGoToCollectWebApp -> iconResId = R.drawable.action_icon_web_app_collect
                             //打开应用
-                            256 -> iconResId = R.drawable.icon_share_open_app
+                            ViewModelDefine.Webview_kMenuTypeShareOpenApp -> iconResId = R.drawable.icon_share_open_app
                             //刷新网页
-                            1024 -> iconResId = R.drawable.action_icon_refresh_web_page
+                            ViewModelDefine.Webview_kMenuTypeReload -> iconResId = R.drawable.action_icon_refresh_web_page
                             //权限设置
-                            2048 -> iconResId = R.drawable.action_icon_permission_setting
+                            ViewModelDefine.Webview_kMenuTypePermissionSetting -> iconResId = R.drawable.action_icon_permission_setting
                             //删除该应用
-                            4096 -> iconResId = R.drawable.action_icon_remove
+                            ViewModelDefine.Webview_kMenuTypeRemove -> iconResId = R.drawable.action_icon_remove
                             //举报
-                            8192 -> iconResId = R.drawable.action_icon_report
+                            ViewModelDefine.Webview_kMenuTypeReport -> iconResId = R.drawable.action_icon_report
                         }
 
                         nextItemGroup.add(this)
