@@ -32,7 +32,7 @@ import com.tencent.briretix.sdk.meeting.inmeeting.bubble.ToolBarTipsHelper
 import com.tencent.briretix.sdk.permissionutils.PermissionGuideDelegate
 import com.tencent.briretix.sdk.util.ImageLoader
 import com.tencent.briretix.sdk.util.ImageTarget
-import com.tencent.briretix.module.base.R as UtilR
+import com.tencent.briretix.module.base.R as BaseR
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import org.greenrobot.eventbus.EventBus
@@ -113,7 +113,7 @@ class WaitingRoomView : LinearLayout, MVVMView<StatefulViewModel>, RoomPaddingHo
         // The bubble may have been dismissed and nulled between the post and this run; showing
         // nothing is then correct.
         if (this.bubbleToolbar == null) return
-        bubbleToolbar?.setBackgrounds(UtilR.drawable.wm_arrow_tips_bubble_blue_bg, UtilR.drawable.ic_tips_bubble_blue_arrow)
+        bubbleToolbar?.setBackgrounds(BaseR.drawable.wm_arrow_tips_bubble_blue_bg, BaseR.drawable.ic_tips_bubble_blue_arrow)
         bubbleToolbar?.show(binding.waitingRoomPromotionImgView)
     }
 
