@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import com.tencent.briretix.module.base.R as coreR
+import com.tencent.briretix.module.base.R as BaseR
 import com.tencent.briretix.module.schedulemeeting.R
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.base.widget.wheel.view.TimePickerView
@@ -30,15 +30,15 @@ abstract class BaseSchedulePickerView @JvmOverloads constructor(
 
     override fun isDialog(): Boolean = false
 
-    override fun getLayoutTopBarId(): Int = coreR.layout.core_time_picker_topbar_round
+    override fun getLayoutTopBarId(): Int = BaseR.layout.core_time_picker_topbar_round
 
     override fun initTitle(context: Context) {
         tvTitle.text = this.title
     }
 
     override fun initButtons(context: Context) {
-        val submitBtn = findView(coreR.id.btnSubmit) as ImageView
-        val cancelBtn = findView(coreR.id.btnCancel) as ImageView
+        val submitBtn = findView(BaseR.id.btnSubmit) as ImageView
+        val cancelBtn = findView(BaseR.id.btnCancel) as ImageView
         // Both buttons report to this view's click handler and differ only by these tags.
         submitBtn.tag = "submit"
         cancelBtn.tag = "cancel"
