@@ -248,11 +248,11 @@ class TranslucentFullScreenContainer(
     private fun convertPermissionResult(perResult: Int): Int {
         return when (perResult) {
             PackageManager.PERMISSION_GRANTED -> {
-                PermissionJSResult1.PermissionGranted.result
+                PermissionJSResult.PermissionGranted.result
             }
 
             PackageManager.PERMISSION_DENIED -> {
-                PermissionJSResult1.PermissionDenied.result
+                PermissionJSResult.PermissionDenied.result
             }
 
             else -> {
@@ -260,7 +260,7 @@ class TranslucentFullScreenContainer(
                     BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "unknown PERMISSION_RESULT $perResult", null,
                     "TranslucentFullScreenContainer.kt", "convertToNative", 560
                 )
-                PermissionJSResult1.PermissionNotSure.result
+                PermissionJSResult.PermissionNotSure.result
             }
         }
     }
