@@ -634,14 +634,14 @@ class InMeetingToolbarView @JvmOverloads constructor(
     private fun runAfterPanelAnimation(task: () -> Unit) {
         val activity = context as InMeetingActivity
 
-        // If no controller is returned the task never runs. While the state is not 2 the task
-        // waits for a group end that reaches 2. The listener then removes itself, and until that
+        // If no controller is returned the task never runs. While the group is not shown the task
+        // waits for a group end that leaves it shown. The listener then removes itself, and until that
         // happens it stays registered.
         activity.ensureAnimationController()?.let { controller ->
-            if (controller.state != 2) {
+            if (controller.state != AnimationGroup.STATE_SHOWN) {
                 controller.addListener(object : AnimationGroup.Listener() {
                     override fun onGroupEnd(group: AnimationGroup) {
-                        if (controller.state == 2) {
+                        if (controller.state == AnimationGroup.STATE_SHOWN) {
                             task()
                             controller.removeListener(this)
                         }
