@@ -68,10 +68,9 @@ class AvatarViewModel : LocalStatefulViewModel(ModuleRuntime.app, 14) {
         } else {
             callback?.setDefaultAvatar2(uniqueId, avatar)
         }
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "avatar uri = $avatar",
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "avatar uri = $avatar",
                 null, "AvatarViewModel.kt", "showImageAvatar", 68
             )
         }

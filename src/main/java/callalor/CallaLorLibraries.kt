@@ -11,8 +11,7 @@ object CallaLorLibraries {
     private var frameworkLoaded: Boolean = false;
 
     private fun loadLibrary(lib: String) {
-        val tag = LogTag.DEFAULT
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "loadLibrary: $lib", null, "CallaLorLibraries.kt", "loadLibrary", 37)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "loadLibrary: $lib", null, "CallaLorLibraries.kt", "loadLibrary", 37)
         LibraryLoader.current.loadLibrary(lib)
     }
 

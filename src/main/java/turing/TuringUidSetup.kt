@@ -11,8 +11,7 @@ object TuringUidSetup {
      * @param uid 用户 uid
      */
     fun setupUid(uid: String) {
-        val tag = LogTag.DEFAULT
         // The source file, method and line passed here are fixed literals.
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "setup uid: $uid", null, "WmTuringServiceWrapper.kt", "setupUid", 12)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "setup uid: $uid", null, "WmTuringServiceWrapper.kt", "setupUid", 12)
     }
 }

@@ -141,8 +141,7 @@ object AppRouterMapping : RouterMapping() {
     )
 
     private fun getSchemeWebViewActivityClass(): Class<out Activity> {
-        val tag = LogTag.DEFAULT
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "webSDKSchemeWebViewEnable = ${WebSDKUtils.getSchemeWebViewEnable()}", null, "AppRouterMapping.kt", "getSchemeWebViewActivityClass", 65)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "webSDKSchemeWebViewEnable = ${WebSDKUtils.getSchemeWebViewEnable()}", null, "AppRouterMapping.kt", "getSchemeWebViewActivityClass", 65)
         return if(WebSDKUtils.getSchemeWebViewEnable()) GestureBrowserActivity::class.java else GestureUIWebViewActivity::class.java
     }
 

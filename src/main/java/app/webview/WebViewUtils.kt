@@ -71,10 +71,9 @@ object WebViewUtils {
      * web文件过滤
      */
     private fun isWebFile(file: File, fileName: String): Boolean {
-        val logTag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled) {
             // 这里输出所有的文件file Name
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, logTag.name, "fileName is : $fileName", null, "WebUtils.kt", "clearAllWebFiles\$lambda\$14\$lambda\$10", 127)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "fileName is : $fileName", null, "WebUtils.kt", "clearAllWebFiles\$lambda\$14\$lambda\$10", 127)
         }
         // fileName is the bare entry name, so a prefix like "app_webview" also matches
         // "app_webview_<suffix>".
@@ -86,8 +85,7 @@ object WebViewUtils {
 
     @TargetApi(Build.VERSION_CODES.P)
     private fun setIndependentDirectory(suffix: String) {
-        val logTag = LogTag.DEFAULT
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, logTag.name, "setIndependentDirectoryOnMultiProcess, suffix: $suffix", null, "WebUtils.kt", "setIndependentDirectoryOnMultiProcess", 70)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "setIndependentDirectoryOnMultiProcess, suffix: $suffix", null, "WebUtils.kt", "setIndependentDirectoryOnMultiProcess", 70)
 
         // This must run before any WebView is created in the process. Both the system and the X5
         // kernel get the same suffix.
@@ -110,32 +108,27 @@ object WebViewUtils {
             // so it is released at once.
             val lock = raf.channel.tryLock()
             if (BaseSDKContext.isDebugLogEnabled) {
-                val logTag = LogTag.DEFAULT
-                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, logTag.name, "lock is $lock", null, "WebUtils.kt", "tryLockOrRecreateFile", 97)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "lock is $lock", null, "WebUtils.kt", "tryLockOrRecreateFile", 97)
             }
             if (lock != null) {
                 lock.close()
             } else {
                 // acquire failed, delete file first
                 val deleted = FileUtil.deleteFileSafely(fl)
-                val logTag1 = LogTag.DEFAULT
-                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, logTag1.name, "deleted is $deleted, exist: ${fl.exists()}", null, "WebUtils.kt", "tryLockOrRecreateFile", 102)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "deleted is $deleted, exist: ${fl.exists()}", null, "WebUtils.kt", "tryLockOrRecreateFile", 102)
 
                 // delete successfully, create another one
                 if (deleted && !fl.exists()) {
                     FileUtil.createFileSafely(fl)
 
-                    val logTag2 = LogTag.DEFAULT
-                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, logTag2.name, "create success, exist: ${fl.exists()}", null, "WebUtils.kt", "tryLockOrRecreateFile", 105)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "create success, exist: ${fl.exists()}", null, "WebUtils.kt", "tryLockOrRecreateFile", 105)
                 }
             }
             raf.close()
-            val logTag2 = LogTag.DEFAULT
-            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, logTag2.name, "lock webview file success, suffix: $suffix", null, "WebUtils.kt", "tryLockOrRecreateFile", 108)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "lock webview file success, suffix: $suffix", null, "WebUtils.kt", "tryLockOrRecreateFile", 108)
         } catch (e: Exception) {
             // Errors are logged only, so the caller goes on to the next path.
-            val logTag3 = LogTag.DEFAULT
-            LoggerHolder.log(BriretixSdkDef.kLogLevelError, logTag3.name, "lock webview_data.lock failed: ${e.message}", null, "WebUtils.kt", "tryLockOrRecreateFile", 110)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "lock webview_data.lock failed: ${e.message}", null, "WebUtils.kt", "tryLockOrRecreateFile", 110)
         }
     }
 
@@ -190,16 +183,14 @@ object WebViewUtils {
                             } else {
                                 false
                             }
-                            val logTag = LogTag.DEFAULT
-                            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, logTag.name, "file path: ${file.absolutePath}, delete result: $result", null, "WebUtils.kt", "clearAllWebFiles", 136)
+                            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "file path: ${file.absolutePath}, delete result: $result", null, "WebUtils.kt", "clearAllWebFiles", 136)
                         }
                     }
                 }
             }
         } catch (e: Exception) {
             result = false
-            val logTag = LogTag.DEFAULT
-            LoggerHolder.log(BriretixSdkDef.kLogLevelError, logTag.name, "webview data directory delete error: ${e.message}", null, "WebUtils.kt", "clearAllWebFiles", 142)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "webview data directory delete error: ${e.message}", null, "WebUtils.kt", "clearAllWebFiles", 142)
         }
         return result
     }
@@ -241,8 +232,7 @@ object WebViewUtils {
                 lockWebViewFiles(suffix)
             }
         } catch (e: Exception) {
-            val logTag = LogTag.DEFAULT
-            LoggerHolder.log(BriretixSdkDef.kLogLevelError, logTag.name, "webview data directory set error: ${e.message}", null, "WebUtils.kt", "handleWebViewDir", 64)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "webview data directory set error: ${e.message}", null, "WebUtils.kt", "handleWebViewDir", 64)
         }
     }
 
@@ -278,9 +268,8 @@ object WebViewUtils {
     fun isWebBusinessCrash(crashStack: String, processName: String?): Boolean {
         // The stack is lowercased so the keyword checks ignore case.
         val lowerCaseStack = crashStack.lowercase()
-        val logTag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, logTag.name, "processName: $processName", null, "WebUtils.kt", "isWebBusinessCrash", 156)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "processName: $processName", null, "WebUtils.kt", "isWebBusinessCrash", 156)
         }
 
         // This is always true inside the web process, whatever the stack says. A null processName

@@ -27,8 +27,7 @@ internal class InternalModuleLoader(
     }
 
     fun load(name: String, path: String): Boolean {
-        val tag = LogTag.DEFAULT
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "load internal module lib: $name", null, "InternalModuleLoader.kt", "load", 13)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "load internal module lib: $name", null, "InternalModuleLoader.kt", "load", 13)
 
         progress = 60
         // The suffix is appended, e.g. "audio" loads "audio_module".

@@ -46,16 +46,14 @@ object ProcessUtil {
                 }
                 return@mapNotNull null
             }.forEach {
-                val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isLogEnabled()) {
-                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "runningAppProcesses id = ${it.pid}", null, "ProcessUtil.kt", "killAllProcess", 41)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "runningAppProcesses id = ${it.pid}", null, "ProcessUtil.kt", "killAllProcess", 41)
                 }
                 android.os.Process.killProcess(it.pid)
             }
         }
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "mainPid = $mainPid", null, "ProcessUtil.kt", "killAllProcess", 45)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "mainPid = $mainPid", null, "ProcessUtil.kt", "killAllProcess", 45)
         }
         if(mainPid != -1)
             android.os.Process.killProcess(mainPid)
@@ -107,16 +105,14 @@ object ProcessUtil {
                 }
                 return@mapNotNull null
             }.forEach {
-                val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isLogEnabled()) {
-                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "runningAppProcesses id = ${it.pid}", null, "ProcessUtil.kt", "rebootApp", 90)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "runningAppProcesses id = ${it.pid}", null, "ProcessUtil.kt", "rebootApp", 90)
                 }
                 android.os.Process.killProcess(it.pid)
             }
         }
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "mainPid = $mainPid", null, "ProcessUtil.kt", "rebootApp", 93)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "mainPid = $mainPid", null, "ProcessUtil.kt", "rebootApp", 93)
         }
         // Unlike killAllProcess, the main process is not killed here. Its pid, which may be -1,
         // and the restart intent go to RebootService.

@@ -102,9 +102,8 @@ class RedDotView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         val isBind = bindStates[bindPath] ?: false
         // 需要保证同一个 path，viewModel 只触发一次
         if (bindStates.containsKey(bindPath) && isBind) return
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "red dot view on view model attached , bind path:$bindPath", null, "RedDotView.kt", "onViewModelAttached", 117)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "red dot view on view model attached , bind path:$bindPath", null, "RedDotView.kt", "onViewModelAttached", 117)
         }
         // 标记 path 是已经绑定
         bindStates[bindPath] = true
@@ -175,9 +174,8 @@ class RedDotView @JvmOverloads constructor(context: Context, attrs: AttributeSet
                 return
             } else {
                 // 没有绑定过，绑定 path 到 viewModel
-                val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
-                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "red dot view bind path:$path ", null, "RedDotView.kt", "setRedDotPath", 99)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "red dot view bind path:$path ", null, "RedDotView.kt", "setRedDotPath", 99)
                 }
                 // 赋值
                 redDotPath = path

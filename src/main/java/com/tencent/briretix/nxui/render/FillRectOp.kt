@@ -29,9 +29,8 @@ internal class FillRectOp : PaintOp() {
         // as it is.
         paint.color = renderPaint.fillColor
 
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "drawColor: ${renderPaint.fillColor.toColorString()}", null, "DisplayListOp.kt", "onDraw", 91)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "drawColor: ${renderPaint.fillColor.toColorString()}", null, "DisplayListOp.kt", "onDraw", 91)
         }
         canvas.drawRect(rect, paint)
     }

@@ -40,9 +40,8 @@ class ViewDrawOp : DrawOp() {
         canvas.save()
         canvas.clipRect(rect)
         canvas.translate(rect.left.toFloat(), rect.top.toFloat())
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "NXView: draw ${view.describeView()}: rect = $rect", null, "DisplayListOp.kt", "onDraw", 259)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "NXView: draw ${view.describeView()}: rect = $rect", null, "DisplayListOp.kt", "onDraw", 259)
         }
         view.draw(canvas)
         canvas.restore()

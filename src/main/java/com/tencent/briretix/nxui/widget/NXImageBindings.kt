@@ -65,10 +65,9 @@ class NXImageBindings(view: ImageView) : NXViewPropertyBindings<ImageView>(view)
     }
 
     private fun setContentScale(view: ImageView, contentScale: Variant) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "contentScale:" + view + " " + contentScale, null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "contentScale:" + view + " " + contentScale, null,
                 "NXImageBindings.kt", "setContentScale", 53
             )
         }
@@ -94,10 +93,9 @@ class NXImageBindings(view: ImageView) : NXViewPropertyBindings<ImageView>(view)
         // slower load from replacing a newer drawable.
         view.setTag(
             R.id.nxui_image_load_job, view.viewScope.launch {
-                val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isLogEnabled()) {
                     LoggerHolder.log(
-                        BriretixSdkDef.kLogLevelDebug, tag.name, "setDrawable: $view: $drawable", null,
+                        BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "setDrawable: $view: $drawable", null,
                         "NXImageBindings.kt", "invokeSuspend", 33
                     )
                 }

@@ -60,10 +60,9 @@ class ExternalLinkBrowserView(context: Context, attrs: AttributeSet) : GestureBr
                     "scheme_url" to schemeUrl
                 )
             )
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "ExternalLinkScheme , webNavigateGlobally  url=$destinationPath", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "ExternalLinkScheme , webNavigateGlobally  url=$destinationPath", null,
                 "ExternalLinkBrowserActivity.kt", "navigateDestination", 103
             )
         }
@@ -93,10 +92,9 @@ class ExternalLinkBrowserView(context: Context, attrs: AttributeSet) : GestureBr
 
         // Must be set before handleIntent, because finishIfNoBackPath reads this field.
         backPath = activity.intent.getStringExtra("back_path").orEmpty()
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "ExternalLinkScheme , data=${activity.intent.extras}", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "ExternalLinkScheme , data=${activity.intent.extras}", null,
                 "ExternalLinkBrowserActivity.kt", "handleIntent", 61
             )
         }

@@ -60,10 +60,9 @@ class ExternalLinkWebViewActivity : GestureUIWebViewActivity() {
                 "scheme_url" to schemeUrl
             )
         )
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "ExternalLinkScheme , webNavigateGlobally  url=$destinationPath", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "ExternalLinkScheme , webNavigateGlobally  url=$destinationPath", null,
                 "ExternalLinkWebViewActivity.kt", "navigateDestination", 69
             )
         }
@@ -111,10 +110,9 @@ class ExternalLinkWebViewActivity : GestureUIWebViewActivity() {
 
         // Must be set before handleIntent, because finishIfNoBackPath reads this field.
         backPath = intent.getStringExtra("back_path").orEmpty()
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "ExternalLinkScheme , data=${intent.extras}", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "ExternalLinkScheme , data=${intent.extras}", null,
                 "ExternalLinkWebViewActivity.kt", "handleIntent", 28
             )
         }

@@ -16,9 +16,8 @@ class BaseAlertHandler(private val ctx: BaseActivity) : StatefulViewModel.UIAler
     companion object {}
 
     override fun onBuild(param: Variant.Map, listener: StatefulViewModel.UIActionListener): StatefulViewModel.IAlertDialog {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "${ctx::class.java.simpleName}: param = $param, callback =$listener,", null, "BaseAlertHandler.kt", "onBuild", 12)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "${ctx::class.java.simpleName}: param = $param, callback =$listener,", null, "BaseAlertHandler.kt", "onBuild", 12)
         }
         return ctx.buildAlert(listener, param)
     }

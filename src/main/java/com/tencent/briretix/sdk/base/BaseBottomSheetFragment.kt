@@ -124,9 +124,8 @@ abstract class BaseBottomSheetFragment :
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        val logTag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, logTag.name, "onAttach ${javaClass.simpleName}", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onAttach ${javaClass.simpleName}", null,
                 "BaseBottomSheetFragment.kt", "onAttach", 185)
         }
         // The host activity must be a RouterNavigationHandler, otherwise attaching fails with an
@@ -141,9 +140,8 @@ abstract class BaseBottomSheetFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mFragmentState = 0
-        val logTag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, logTag.name, "${javaClass.simpleName}, mActivity: $activity", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "${javaClass.simpleName}, mActivity: $activity", null,
                 "BaseBottomSheetFragment.kt", "onCreate", 117)
         }
         // This push is balanced by the remove in onDestroy.
@@ -157,9 +155,8 @@ abstract class BaseBottomSheetFragment :
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
         mFragmentState = 1
-        val logTag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, logTag.name, javaClass.simpleName, null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, javaClass.simpleName, null,
                 "BaseBottomSheetFragment.kt", "onCreateView", 127)
         }
 
@@ -189,9 +186,8 @@ abstract class BaseBottomSheetFragment :
         super.onDestroyView()
 
         mFragmentState = 7
-        val logTag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, logTag.name, "onDestroyView ${javaClass.simpleName}", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onDestroyView ${javaClass.simpleName}", null,
                 "BaseBottomSheetFragment.kt", "onDestroyView", 209)
         }
     }
@@ -214,9 +210,8 @@ abstract class BaseBottomSheetFragment :
             }
         }
 
-        val logTag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, logTag.name, "onDetach ${javaClass.simpleName}", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onDetach ${javaClass.simpleName}", null,
                 "BaseBottomSheetFragment.kt", "onDetach", 203)
         }
     }
@@ -253,9 +248,8 @@ abstract class BaseBottomSheetFragment :
     override fun onPause() {
         super.onPause()
         mFragmentState = 5
-        val logTag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, logTag.name, javaClass.simpleName, null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, javaClass.simpleName, null,
                 "BaseBottomSheetFragment.kt", "onPause", 160)
         }
     }
@@ -263,9 +257,8 @@ abstract class BaseBottomSheetFragment :
     override fun onResume() {
         super.onResume()
         mFragmentState = 4
-        val logTag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, logTag.name, javaClass.simpleName, null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, javaClass.simpleName, null,
                 "BaseBottomSheetFragment.kt", "onResume", 149)
         }
         // Runs a pop that was requested while paused or stopped. The tag is cleared after the pop.

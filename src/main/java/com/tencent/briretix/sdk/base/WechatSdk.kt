@@ -68,10 +68,9 @@ class WechatSdk {
         val api: IWXAPI = WXAPIFactory.createWXAPI(AppGlobals.application.applicationContext, AuthConstants.wxAppId, true)!!
 
         init {
-            val tag = LogTag.DEFAULT
             val registered = api.registerApp(AuthConstants.wxAppId)
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "register: $registered", null, "WechatSdk.kt", "<clinit>", 45)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "register: $registered", null, "WechatSdk.kt", "<clinit>", 45)
             }
         }
 
@@ -253,9 +252,8 @@ class WechatSdk {
             msg.append("extInfo: ").append(appExtendObject.extInfo).append("\n")
             msg.append("filePath: ").append(appExtendObject.filePath)
 
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "msg = $msg", null, "WechatSdk.kt", "goToShowMsg", 221)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "msg = $msg", null, "WechatSdk.kt", "goToShowMsg", 221)
             }
 
             val intent = Intent(Intent.ACTION_VIEW)

@@ -14,10 +14,9 @@ object PrivacyDialogUtils {
         params: Variant.Map,
         listener: StatefulViewModel.UIActionListener
     ): StatefulViewModel.IAlertDialog {
-        val tag = LogTag.DEFAULT
         // Params and listener are logged only when debug logging is on.
         if (BaseSDKContext.instance.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "$params $listener", null, "PrivacyDialogUtils.kt", "makePrivacyNativeDialog", 13)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "$params $listener", null, "PrivacyDialogUtils.kt", "makePrivacyNativeDialog", 13)
         }
         // Content and listener are applied before returning, so the caller gets a filled dialog.
         return PrivacyNativeDialog(context).also { it.updateNativeDialog(params, context, listener) }

@@ -123,10 +123,9 @@ object BitmapUtil {
                 blurView.height
             )
         } catch (e: IllegalArgumentException) {
-            val tag = LogTag.DEFAULT
             LoggerHolder.log(
                 BriretixSdkDef.kLogLevelError,
-                tag.name,
+                LogTag.DEFAULT.name,
                 "make blur bitmap error: ${e.message}",
                 null,
                 "BitmapUtil.kt",

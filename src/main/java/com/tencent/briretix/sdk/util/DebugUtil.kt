@@ -53,8 +53,7 @@ object DebugUtil {
                 fileOutputStream.write(buffer, 0, byteRead)
             }
         } catch (e: IOException) {
-            val tag = LogTag.DEFAULT
-            LoggerHolder.log(BriretixSdkDef.kLogLevelError, tag.name, "IOException: $e", null, "DebugUtil.kt", "saveToSdCard", 125)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "IOException: $e", null, "DebugUtil.kt", "saveToSdCard", 125)
             throw SendLogException(e)
         } finally {
             fileInputStream?.close()
@@ -72,9 +71,8 @@ object DebugUtil {
         val endTime = endTimeText.toString().toLong()
         val logFilesDir = LogPaths.getLogsDir(AppGlobals.application)
         val filePathArr = logFilesDir.list { dir, name -> isLogFileInRange(startTime, endTime, dir, name) } ?: arrayOf()
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "filePathArr ${filePathArr.contentToString()}", null, "DebugUtil.kt", "zipLogs", 84)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "filePathArr ${filePathArr.contentToString()}", null, "DebugUtil.kt", "zipLogs", 84)
         }
         val logFiles = filePathArr.map { File(logFilesDir, it) }
         // The archive is written into the same directory it reads from, and its "logs_" prefix
@@ -111,8 +109,7 @@ object DebugUtil {
         context: Context,
         path: String
     ) {
-        val tag = LogTag.DEFAULT
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "path $path", null, "DebugUtil.kt", "openFileByOtherApps", 133)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "path $path", null, "DebugUtil.kt", "openFileByOtherApps", 133)
         val uri = BrireTixFileProvider.getProviderUri(context, File(path))
         try {
             val newIntent = Intent(Intent.ACTION_SEND)
@@ -126,8 +123,7 @@ object DebugUtil {
                 ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             )
         } catch (e: Exception) {
-            val errorTag = LogTag.DEFAULT
-            LoggerHolder.log(BriretixSdkDef.kLogLevelError, errorTag.name, e.toString(), null, "DebugUtil.kt", "openFileByOtherApps", 147)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, e.toString(), null, "DebugUtil.kt", "openFileByOtherApps", 147)
         }
     }
 

@@ -203,9 +203,8 @@ object DeviceUtil {
         }
 
         imei = imeiStr
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "imei = $imei", null, "DeviceUtil.kt", "invoke", 239)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "imei = $imei", null, "DeviceUtil.kt", "invoke", 239)
         }
         imei
     }

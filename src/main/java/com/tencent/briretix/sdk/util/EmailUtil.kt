@@ -94,9 +94,8 @@ object EmailUtil {
                 cachedApps.addAll(context.packageManager.queryIntentActivities(intent, 0))
             }
         }
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "getAllEmails: $cachedApps", null, "EmailUtil.kt", "getAllEmails", 49)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "getAllEmails: $cachedApps", null, "EmailUtil.kt", "getAllEmails", 49)
         }
         // The cache list itself is returned, so every caller shares one list.
         return cachedApps

@@ -85,9 +85,8 @@ object SmsUtil {
                 )
             }
         }
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "getAllMsgApp: ${cachedApps}", null, "MsgUtil.kt", "getAllMsgApp", 57)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "getAllMsgApp: ${cachedApps}", null, "MsgUtil.kt", "getAllMsgApp", 57)
         }
         // The mutable cache itself is returned, so a caller that changes it changes what every
         // later call returns.

@@ -30,10 +30,9 @@ class WeakReferenceHandler : Handler {
         if (cb != null) {
             cb.handleMessage(msg)
         } else {
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    BriretixSdkDef.kLogLevelDebug, tag.name, "handleMessage cb is null! handler = $this", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "handleMessage cb is null! handler = $this", null,
                     "WeakReferenceHandler.kt", "handleMessage", 26
                 )
             }

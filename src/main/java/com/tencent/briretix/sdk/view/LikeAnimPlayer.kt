@@ -19,8 +19,7 @@ class LikeAnimPlayer @JvmOverloads constructor(context: Context, attrs: Attribut
     init {
         // Frames are rendered synchronously.
         setSync(true)
-        val tag = LogTag.DEFAULT
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "AnimationScale: ${AnimationScaleProvider.getAnimationScale(context)}", null, "LikeAnimPlayer.kt", "<init>", 20)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "AnimationScale: ${AnimationScaleProvider.getAnimationScale(context)}", null, "LikeAnimPlayer.kt", "<init>", 20)
     }
 
     companion object {

@@ -41,17 +41,15 @@ open class WmWebViewClient(private val webView: WmWebView) {
      * call super drops this log.
      */
     open fun onPageFinished2(view: WmWebView?, url: String) {
-        val tag = LogTag.DEFAULT
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, url.toString(), null, "WmWebClient.kt", "onPageFinished", 293)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, url.toString(), null, "WmWebClient.kt", "onPageFinished", 293)
     }
 
     /**
      * Logs each resource URL at level 7, and only when debug logging is enabled.
      */
     open fun onLoadResource2(webView: WmWebView?, url: String?) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, url.toString(), null, "WmWebClient.kt", "onLoadResource", 275)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, url.toString(), null, "WmWebClient.kt", "onLoadResource", 275)
         }
     }
 
@@ -105,9 +103,8 @@ open class WmWebViewClient(private val webView: WmWebView) {
      * is logged only when debug logging is on. Returning null leaves loading to the engine.
      */
     open fun interceptResourceRequest(webView: WmWebView, webResourceRequest: android.webkit.WebResourceRequest): android.webkit.WebResourceResponse? {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, webResourceRequest.url.toString(), null, "WmWebClient.kt", "shouldInterceptRequest", 312)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, webResourceRequest.url.toString(), null, "WmWebClient.kt", "shouldInterceptRequest", 312)
         }
         return null
     }
@@ -117,9 +114,8 @@ open class WmWebViewClient(private val webView: WmWebView) {
      * path always falls back to the TBS default.
      */
     fun interceptResourceRequestWithBundle(webView: WmWebView, webResourceRequest: android.webkit.WebResourceRequest?, bundle: Bundle?): android.webkit.WebResourceResponse? {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, (webResourceRequest?.url).toString(), null, "WmWebClient.kt", "shouldInterceptRequest", 318)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, (webResourceRequest?.url).toString(), null, "WmWebClient.kt", "shouldInterceptRequest", 318)
         }
         return null
     }
@@ -129,9 +125,8 @@ open class WmWebViewClient(private val webView: WmWebView) {
      * normally.
      */
     fun interceptResourceUrl(webView: WmWebView?, url: String?): android.webkit.WebResourceResponse? {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, url.toString(), null, "WmWebClient.kt", "shouldInterceptRequest", 306)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, url.toString(), null, "WmWebClient.kt", "shouldInterceptRequest", 306)
         }
         return null
     }

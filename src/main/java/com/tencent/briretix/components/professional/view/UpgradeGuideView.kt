@@ -124,9 +124,8 @@ open class UpgradeGuideView @JvmOverloads constructor(context: Context, attribut
             }
             binding.ivClose.visible = closeVisible == 1
 
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "closeVisible: $closeVisible", null, "UpgradeGuideView.kt", "onUpdateGuideInfo", 103)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "closeVisible: $closeVisible", null, "UpgradeGuideView.kt", "onUpdateGuideInfo", 103)
             }
 
             // icon 标志的样式

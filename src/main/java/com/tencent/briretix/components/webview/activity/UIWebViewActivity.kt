@@ -156,9 +156,8 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
 
     private fun logOpenUrlValueCallback(value: String?) {
-        val tag = LogTag.DEFAULT
         val message = "valueCallback:$value"
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, message, null, "UIWebViewActivity.kt",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, message, null, "UIWebViewActivity.kt",
                 "handleOpenUrl\$lambda\$47\$lambda\$46", 1055)
     }
 
@@ -196,9 +195,8 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 getWebViewContainer()?.webView?.evaluateJavascript(
                         JsScriptBuilder.buildResponse(callId, callback, false),
                         ValueCallback<String> { value ->
-                            val tag = LogTag.DEFAULT
                             val message = "valueCallback from save pic:$value"
-                            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, message, null, "UIWebViewActivity.kt",
+                            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, message, null, "UIWebViewActivity.kt",
                                     "onDenied\$lambda\$3\$lambda\$2", 1987)
                         }
                 )
@@ -235,9 +233,8 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             if (setting.containsKey("horizontal_scroll_bar_enabled")) {
                 horizontalEnabled = setting["horizontal_scroll_bar_enabled"] as Boolean
             }
-            val tag = LogTag.DEFAULT
             val message = "vertical_scroll_bar_enabled:$verticalEnabled horizontal_scroll_bar_enabled:$horizontalEnabled"
-            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, message, null, "UIWebViewActivity.kt", "handleUpdateWebViewConfig", 1868)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, message, null, "UIWebViewActivity.kt", "handleUpdateWebViewConfig", 1868)
             view.x5WebViewExtension?.setScrollBarFadingEnabled(verticalEnabled)
             view.setVerticalScrollBarEnabled(verticalEnabled)
             view.setHorizontalScrollBarEnabled(horizontalEnabled)
@@ -291,9 +288,8 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      * start time is stamped last.
      */
     private fun checkPreLoadWebView() {
-        val tag = LogTag.DEFAULT
         val message = "check preload webview, ${WebAccelerateHelper.webViewContainer == null}"
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, message, null, "UIWebViewActivity.kt", "checkPreLoadWebView", 975)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, message, null, "UIWebViewActivity.kt", "checkPreLoadWebView", 975)
         if (WebAccelerateHelper.webViewContainer == null) {
             loadStatistics.webviewInitTime = System.currentTimeMillis()
             webViewContainer = WebViewContainer(this)
@@ -325,9 +321,8 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
             -1 -> PermissionJSResult.PermissionDenied.result
             0 -> PermissionJSResult.PermissionGranted.result
             else -> {
-                val tag = LogTag.DEFAULT
                 val message = "unknown PERMISSION_RESULT $grantResult"
-                LoggerHolder.log(BriretixSdkDef.kLogLevelFault, tag.name, message, null, "UIWebViewActivity.kt", "convertToNative", 696)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, message, null, "UIWebViewActivity.kt", "convertToNative", 696)
                 PermissionJSResult.PermissionNotSure.result
             }
         }
@@ -388,9 +383,8 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      */
     private fun doCreateLoopStepFinal(): Int {
         currentStep = stepPreload
-        val tag = LogTag.DEFAULT
         val message = "ready for load url,vm created: $vmCreated, url: ${uiStyleOrEmpty}"
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, message, null, "UIWebViewActivity.kt", "doCreateLoopStepFinal", 246)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, message, null, "UIWebViewActivity.kt", "doCreateLoopStepFinal", 246)
         if (vmCreated) {
             onWebViewAndVMReady(viewModel)
         }
@@ -438,9 +432,8 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         WebAccelerator.switch2RealWorld()
         currentStep = stepInitX5
         if (!WebAccelerator.isServiceWorkerReady) {
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebug()) {
-                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "x5-environment not init", null, "UIWebViewActivity.kt",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "x5-environment not init", null, "UIWebViewActivity.kt",
                         "doCreateLoopStepInitData", 333)
             }
         }
@@ -518,9 +511,8 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
      * Preload scheduling is disabled before the X5 config is initialised.
      */
     private fun doCreateLoopStepInitX5Environment(): Int {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "x5-environment init finished", null, "UIWebViewActivity.kt",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "x5-environment init finished", null, "UIWebViewActivity.kt",
                     "doCreateLoopStepInitX5Environment", 322)
         }
         webViewPreloader.disableSchedule()
@@ -556,9 +548,8 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
 
     private fun doOpenUrl(url: String, params: Map<*, *>, resp: String, headers: Map<*, *>) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "start open Url cost time: ${System.currentTimeMillis() - launchTime}", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "start open Url cost time: ${System.currentTimeMillis() - launchTime}", null,
                 "UIWebViewActivity.kt", "doOpenUrl", 1120)
         }
         val destination =
@@ -1674,10 +1665,9 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
     override fun onPageLoadStarted(view: WmWebView?, url: String?, favicon: Bitmap?) {
         super.onPageLoadStarted(view, url, favicon)
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name,
                 "page start load cost time: " + (System.currentTimeMillis() - pageLoadStartTime), null,
                 "UIWebViewActivity.kt", "onPageStart", 1673
             )
@@ -2716,10 +2706,9 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                     stepFinish2 -> doCreateLoopStepFinal()
                     else -> -1
                 }
-                val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebug()) {
                     LoggerHolder.log(
-                        BriretixSdkDef.kLogLevelDebug, tag.name,
+                        BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name,
                         "CreateLoop:step[$beforeStep]-> step[$currentStep] cost ${System.currentTimeMillis() - start} ms.",
                         null, "UIWebViewActivity.kt", "next", 234
                     )

@@ -71,10 +71,9 @@ class AppAboutsView @JvmOverloads constructor(context: Context, attrs: Attribute
 
     @VMProperty(name = 480400)
     fun onBindUIData(param: Variant.Map) {
-        val tag = LogTag.DEFAULT
         // The whole map is logged only in debuggable builds.
         if (BaseSDKContext.isDebug()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "app_about data: $param", null, "AppAboutsView.kt", "onBindUIData", 166)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "app_about data: $param", null, "AppAboutsView.kt", "onBindUIData", 166)
         }
         binding.tvFeedBack.setVisible(param.getBoolean("is_enable_feed_back"))
         binding.tvFeedBack.text = param["feed_back"].asMap().getString("title")
@@ -223,16 +222,14 @@ class AppAboutsView @JvmOverloads constructor(context: Context, attrs: Attribute
     fun onUpdateClickCountToReport(param: Variant.Map) {
         // The same count becomes the threshold of both hidden tap listeners.
         val count = param.getInt("count")
-        val tag = LogTag.DEFAULT
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "count $count", null, "AppAboutsView.kt", "onUpdateClickCountToReport", 121)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "count $count", null, "AppAboutsView.kt", "onUpdateClickCountToReport", 121)
         appVersionClickListener.setClickThreshold(count)
         x5DebugClickListener.setClickThreshold(count)
     }
 
     @VMProperty(name = 480405)
     fun onShareAllLogs(param: Variant.Map) {
-        val tag = LogTag.DEFAULT
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "onShareAllLogs: $param", null, "AppAboutsView.kt", "onShareAllLogs", 128)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onShareAllLogs: $param", null, "AppAboutsView.kt", "onShareAllLogs", 128)
         val logZipPath = param.getString("zip_path")
         shareLogs(context, logZipPath)
     }

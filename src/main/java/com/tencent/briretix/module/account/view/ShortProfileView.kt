@@ -45,10 +45,9 @@ class ShortProfileView constructor(
 
     @VMProperty(name = 438948622)
     fun onBindUIData(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
             // The whole data map is logged, and only when SDK logging is enabled.
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "short profile ui data: $data", null, "ShortProfileView.kt", "onBindUIData", 40)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "short profile ui data: $data", null, "ShortProfileView.kt", "onBindUIData", 40)
         }
 
         binding.titleBar.setMiddleText(data.getString("page_title"))

@@ -69,10 +69,9 @@ class InMeetingFloatingSwitchToToolBoxAppView @JvmOverloads constructor(context:
         val text = data.getString("SwitchToToolbarAppDataViewModelSwitchToToolbarAppDataFields_kStringSwitchToToolbarAppDataTipsText")
         val dismissDelayTs = data.getInteger("SwitchToToolbarAppDataViewModelSwitchToToolbarAppDataFields_kIntegerSwitchToToolbarAppDataTipsDismissDelayTs")
         val visible = data.getBoolean("SwitchToToolbarAppDataViewModelSwitchToToolbarAppDataFields_kBooleanSwitchToToolbarAppDataVisible")
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
             BriretixSdkDef.kLogLevelINFO,
-            tag.name,
+            LogTag.DEFAULT.name,
             "showSwitchDocTips txt = $text dismissDelayTs = $dismissDelayTs visible = $visible",
             null,
             "InMeetingFloatingSwitchToToolBoxAppView.kt",

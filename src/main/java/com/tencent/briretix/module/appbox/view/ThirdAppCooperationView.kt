@@ -125,9 +125,8 @@ class ThirdAppCooperationView @JvmOverloads constructor(
 
     @VMProperty(name = 141470)
     fun onReceiveUiMap(map: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "on receive ui map:$map", null, "ThirdAppCooperationView.kt", "onReceiveUiMap", 73)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "on receive ui map:$map", null, "ThirdAppCooperationView.kt", "onReceiveUiMap", 73)
         }
         var visible = map.getBoolean("ToolboxAppCollaborationUiDataFields_kBooleanVisible")
         // On false, hideCooperation also hides the parent and the bar, not just this view.
@@ -148,9 +147,8 @@ class ThirdAppCooperationView @JvmOverloads constructor(
 
     @VMProperty(name = 274827)
     fun onShowGuide(map: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "on show guide:" + map, null, "ThirdAppCooperationView.kt", "onShowGuide", 96)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "on show guide:" + map, null, "ThirdAppCooperationView.kt", "onShowGuide", 96)
         }
         // The popup is created once, needs the hosting activity, and is reused for later show and
         // dismiss calls.
@@ -185,9 +183,8 @@ class ThirdAppCooperationView @JvmOverloads constructor(
 
     @VMProperty(name = 919409)
     fun onUpdateUiMap(map: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "on update ui map:$map", null, "ThirdAppCooperationView.kt", "onUpdateUiMap", 90)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "on update ui map:$map", null, "ThirdAppCooperationView.kt", "onUpdateUiMap", 90)
         }
         val title = map.getString("ToolboxAppCollaborationUiUpdateFields_kStringTitle")
         // Only the title changes here. The status text and state keep their last values.

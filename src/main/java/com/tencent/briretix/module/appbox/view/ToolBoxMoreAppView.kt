@@ -60,10 +60,9 @@ class ToolBoxMoreAppView @JvmOverloads constructor(
 
     @VMProperty(name = 135709179)
     fun showUiData(item: Variant.Map) {
-        val tag = LogTag.DEFAULT
         // The item map is formatted into the log only when logging is enabled.
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "web app item: $item", null, "ToolBoxMoreAppView.kt", "showUiData", 41)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "web app item: $item", null, "ToolBoxMoreAppView.kt", "showUiData", 41)
         }
         binding.redDotView.setRedDotPath(
             item.getString("red_dot_path")

@@ -174,9 +174,8 @@ class WebThirdAppInmeetingView : FrameLayout, MVVMView<StatefulViewModel>, Bulle
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onReceiveCooperationJoinedStatusEvent(event: CooperationJoinedStatusEvent) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "onReceiveCooperationJoinedStatusEvent:$event", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onReceiveCooperationJoinedStatusEvent:$event", null,
                 "WebThirdAppInmeetingView.kt", "onReceiveCooperationJoinedStatusEvent", 169)
         }
         // Any status other than 2 counts as joined.

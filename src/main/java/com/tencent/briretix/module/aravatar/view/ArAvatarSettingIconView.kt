@@ -70,8 +70,7 @@ class ArAvatarSettingIconView @JvmOverloads constructor(
 
     @VMProperty(name = 204174)
     fun iconEnable(enable: Boolean) {
-        val tag = LogTag.DEFAULT
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "icon enable:$enable", null, "ArAvatarSettingIconView.kt", "iconEnable", 67)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "icon enable:$enable", null, "ArAvatarSettingIconView.kt", "iconEnable", 67)
         isEnabled = enable
     }
 
@@ -80,9 +79,8 @@ class ArAvatarSettingIconView @JvmOverloads constructor(
         // iconEnable feeds only the debug log below; the enabled state itself is set by
         // iconEnable().
         val iconEnable = date.getBoolean("ArAvatarSettingIconIconInfoFields_kBooleanEnable")
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "$date$iconEnable", null, "ArAvatarSettingIconView.kt", "onReceiveUiDate", 58)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "$date$iconEnable", null, "ArAvatarSettingIconView.kt", "onReceiveUiDate", 58)
         }
 
         binding.ivIcon.setRedDotPath(date.getString("ArAvatarSettingIconIconInfoFields_kStringRedDotPath"))
@@ -91,8 +89,7 @@ class ArAvatarSettingIconView @JvmOverloads constructor(
 
     @VMProperty(name = 611935)
     fun showTips(show: Boolean) {
-        val tag = LogTag.DEFAULT
         // Only logs; no view state changes here.
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "show limit free icon:$show", null, "ArAvatarSettingIconView.kt", "showTips", 73)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "show limit free icon:$show", null, "ArAvatarSettingIconView.kt", "showTips", 73)
     }
 }

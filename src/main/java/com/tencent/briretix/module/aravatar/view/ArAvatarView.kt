@@ -181,9 +181,8 @@ class ArAvatarView @JvmOverloads constructor(
 
     @VMProperty(name = 916443)
     fun onReceiveAvatarList(date: Variant) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "on receive avatar list:$date", null, "ArAvatarView.kt", "onReceiveAvatarList", 254)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "on receive avatar list:$date", null, "ArAvatarView.kt", "onReceiveAvatarList", 254)
         }
         // Other variant types are ignored, and the current list stays.
         if (date.type() == Variant.TYPE_LIST) {
@@ -208,9 +207,8 @@ class ArAvatarView @JvmOverloads constructor(
 
     @VMProperty(name = 966956)
     fun onReceiveCustomAvatarList(date: Variant) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "on receive custom avatar list:$date", null, "ArAvatarView.kt", "onReceiveCustomAvatarList", 267)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "on receive custom avatar list:$date", null, "ArAvatarView.kt", "onReceiveCustomAvatarList", 267)
         }
         if (date.type() == Variant.TYPE_LIST) {
             val list =

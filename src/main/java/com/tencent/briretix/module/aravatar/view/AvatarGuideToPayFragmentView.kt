@@ -56,8 +56,7 @@ class AvatarGuideToPayFragmentView @JvmOverloads constructor(
 
     @VMProperty(name = 520623)
     fun onReceiveUiDate(date: Variant.Map) {
-        val tag = LogTag.DEFAULT
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "on receive ui date: $date", null, "AvatarGuideToPayFragmentView.kt", "onReceiveUiDate", 43)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "on receive ui date: $date", null, "AvatarGuideToPayFragmentView.kt", "onReceiveUiDate", 43)
         val leftIconPath = date.getString("ArAvatarPayGuideUIDataFields_kStringUIDataLeftIconPath")
         val rightIconPath = date.getString("ArAvatarPayGuideUIDataFields_kStringUIDataRightIconPath")
         val bgPath = date.getString("ArAvatarPayGuideUIDataFields_kStringUIDataBgPath")

@@ -28,8 +28,7 @@ object AvatarUtil {
     }
 
     fun getDevice(): AvatarLayoutConfig {
-        val tag = LogTag.DEFAULT
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "the Device is: ${device}", null, "AvatarUtil.kt", "getDevice", 15)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "the Device is: ${device}", null, "AvatarUtil.kt", "getDevice", 15)
         return device
     }
 }

@@ -320,10 +320,9 @@ class InMeetingAudiosView constructor(ctx: Context, attrs: AttributeSet) :
 
     override fun setVisibility(visibility: Int) {
         super.setVisibility(visibility)
-        val tag = LogTag.DEFAULT
         val trace = Thread.currentThread().stackTrace.toList()
         // Drops the three innermost frames so the logged trace starts nearer the caller.
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "setVisibility = $visibility, trace = ${trace.subList(3, trace.size)}", null, "InMeetingAudiosView.kt", "setVisibility", 154)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "setVisibility = $visibility, trace = ${trace.subList(3, trace.size)}", null, "InMeetingAudiosView.kt", "setVisibility", 154)
     }
 
     override fun onViewModelAttached(vm: StatefulViewModel) {

@@ -131,10 +131,9 @@ class CaptionSettingView @JvmOverloads constructor(
 
     @VMProperty(name = 396331)
     fun onUpdateTipUi(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "onUpdateTipUi data:${data}", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onUpdateTipUi data:${data}", null,
                 "CaptionSettingView.kt", "onUpdateTipUi", 150
             )
         }
@@ -162,10 +161,9 @@ class CaptionSettingView @JvmOverloads constructor(
 
     @VMProperty(name = 342206)
     fun onTranslationOpenSettings(newValue: Variant.Map) {
-        val tag = LogTag.DEFAULT
         // Logged at every update, not only when debug logging is on.
         LoggerHolder.log(
-            BriretixSdkDef.kLogLevelINFO, tag.name, newValue.toString(), null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, newValue.toString(), null,
             "CaptionSettingView.kt", "onTranslationOpenSettings", 105
         )
         binding.rlTranslationOpen.visible()
@@ -177,10 +175,9 @@ class CaptionSettingView @JvmOverloads constructor(
 
     @VMProperty(name = 356769)
     fun onUpdateSourceLanguageUi(newValue: Variant.List) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "onUpdateSourceLanguageUi newValue:$newValue", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onUpdateSourceLanguageUi newValue:$newValue", null,
                 "CaptionSettingView.kt", "onUpdateSourceLanguageUi", 127
             )
         }
@@ -195,10 +192,9 @@ class CaptionSettingView @JvmOverloads constructor(
 
     @VMProperty(name = 902400)
     fun onUpdateTargetLanguageUi(newValue: Variant.List) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "onUpdateTargetLanguageUi newValue:${newValue} ", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onUpdateTargetLanguageUi newValue:${newValue} ", null,
                 "CaptionSettingView.kt", "onUpdateTargetLanguageUi", 139
             )
         }

@@ -227,10 +227,9 @@ class CaptionCheckboxView @JvmOverloads constructor(
         itemViews?.let { itemViews ->
             selectIndexes.forEach {
                 val itemView = itemViews[it]
-                val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
                     LoggerHolder.log(
-                        BriretixSdkDef.kLogLevelDebug, tag.name, "updateRadioSelectionImage selectIndex:$it", null,
+                        BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "updateRadioSelectionImage selectIndex:$it", null,
                         "CaptionCheckboxView.kt", "updateRadioSelectImage", 135
                     )
                 }
@@ -244,10 +243,9 @@ class CaptionCheckboxView @JvmOverloads constructor(
     private fun updateUnselectedImages() {
         itemViews?.let { itemViews ->
             unselectIndexes.forEach {
-                val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
                     LoggerHolder.log(
-                        BriretixSdkDef.kLogLevelDebug, tag.name, "updateRadioSelectionImage unselectIndex:$it", null,
+                        BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "updateRadioSelectionImage unselectIndex:$it", null,
                         "CaptionCheckboxView.kt", "updateRadioUnselectImage", 146
                     )
                 }

@@ -103,10 +103,9 @@ abstract class EmojiListView(context: Context, attrs: AttributeSet) : RecyclerVi
             val imagePath = data.get("EmojiListEmojiItemFields_kStringPath").asString()
             val index = data.get("EmojiListEmojiItemFields_kIntegerIndex").asInt()
             val facetype = data.get("EmojiListEmojiItemFields_kStringFacetype").asString()
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isLogEnabled()) {
                 LoggerHolder.log(
-                    BriretixSdkDef.kLogLevelDebug, tag.name, "bullet res list index : $index , imagePath : $imagePath",
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "bullet res list index : $index , imagePath : $imagePath",
                     null, "EmojiListView.kt", "onBind", 98
                 )
             }

@@ -150,9 +150,8 @@ class NoticeMainView(context: Context, attrs: AttributeSet) : ConstraintLayout(c
 
     @VMProperty(name = 415870)
     fun onNoticeInfo(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "onNoticeInfo type = $data", null, "NoticeMainView.kt", "onNoticeInfo", 107)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onNoticeInfo type = $data", null, "NoticeMainView.kt", "onNoticeInfo", 107)
         }
         // IsEdit true means edit mode (0). Anything else is display mode (1).
         type = if (data.getBoolean("MeetingNoticeMeetingNoticeInfoFields_kBooleanIsEdit")) 0 else 1

@@ -121,8 +121,7 @@ class DocScheduleSettingView @JvmOverloads constructor(
      */
     @VMProperty(name = 599581494)
     fun onBindUiData(uiData: Variant.Map) {
-        val tag = LogTag.DEFAULT
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, uiData.toString(), null, "DocScheduleSettingView.kt", "onBindUiData", 131)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, uiData.toString(), null, "DocScheduleSettingView.kt", "onBindUiData", 131)
         // 设置标题
         binding.ctDoc.tableTitleText = uiData.getString("text_docs_title")
         // 设置描述
@@ -149,9 +148,8 @@ class DocScheduleSettingView @JvmOverloads constructor(
      */
     @VMProperty(name = 1066309051)
     fun onBindDocsListUrl(docsListUrlMap: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.instance.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, docsListUrlMap.toString(), null, "DocScheduleSettingView.kt", "onBindDocsListUrl", 100)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, docsListUrlMap.toString(), null, "DocScheduleSettingView.kt", "onBindDocsListUrl", 100)
         }
         // docs 列表url
         docsListUrlMap.getString("docs_list_url").let {
@@ -186,9 +184,8 @@ class DocScheduleSettingView @JvmOverloads constructor(
      */
     @VMProperty(name = 578702107)
     fun onBindCount(docsCount: String) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.instance.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, docsCount, null, "DocScheduleSettingView.kt", "onBindCount", 86)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, docsCount, null, "DocScheduleSettingView.kt", "onBindCount", 86)
         }
         // An empty count leaves the description set earlier, such as the "text_docs_tips" text
         // from onBindUiData.
@@ -211,9 +208,8 @@ class DocScheduleSettingView @JvmOverloads constructor(
      */
     @VMProperty(name = 1197337314)
     fun onBindDocList(docList: Variant.List) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.instance.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, docList.toString(), null, "DocScheduleSettingView.kt", "onBindDocList", 95)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, docList.toString(), null, "DocScheduleSettingView.kt", "onBindDocList", 95)
         }
     }
 

@@ -44,10 +44,9 @@ class LivePlayerVideoView @JvmOverloads constructor(
     override fun onStateChange(value: Variant.Map) {
         super.onStateChange(value)
         ((this as MVVMView<*>).activity as? LivePlayerActivity)?.let { act ->
-            val tag = LogTag.DEFAULT
             // This state trace is written only when debug logging is on.
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "isFinishing = ${act.isFinishing}", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "isFinishing = ${act.isFinishing}", null,
                     "LivePlayerVideoView.kt", "onStateChange", 42)
             }
             // Updates that arrive after the activity starts finishing are dropped.

@@ -337,9 +337,8 @@ class LivePlayerView @JvmOverloads constructor(
         // Returns early when the host is not a LivePlayerActivity, so the rest of the method can
         // assume that activity type.
         val activity = if (currentActivity is LivePlayerActivity) currentActivity else null ?: return
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "isFinishing = ${activity.isFinishing}", null, "LivePlayerView.kt", "onStateChange", 187)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "isFinishing = ${activity.isFinishing}", null, "LivePlayerView.kt", "onStateChange", 187)
         }
         // A finishing activity ignores state changes, so no UI is touched while it is being torn
         // down.

@@ -67,9 +67,8 @@ class ElvoRiaSettingView(context: Context, attributeSet: AttributeSet?) :
      */
     private fun doUpdateTextView(value: Variant.Map, combineText: String) {
         binding.tvPromotionTips.setVisible(true)
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            BriretixSdkDef.kLogLevelINFO, tag.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "${binding.tvPromotionTips.lineCount} upgradeTipsLineCount: $upgradeTipsLineCount, combineLineCount:$combineLineCount",
             null, "ElvoRiaSettingView.kt", "doUpdateTextView", 148
         )
@@ -107,9 +106,8 @@ class ElvoRiaSettingView(context: Context, attributeSet: AttributeSet?) :
     @VMProperty(name = 893703422)
     fun onAccountTipsChanged(data: Variant.Map) {
         val tipsData = data.copy()
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            BriretixSdkDef.kLogLevelINFO, tag.name, tipsData.toString(), null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, tipsData.toString(), null,
             "ElvoRiaSettingView.kt", "onAccountTipsChanged", 116
         )
         binding.lltipsLayout.setVisible(tipsData.getBoolean("visible"))
@@ -375,9 +373,8 @@ class ElvoRiaSettingView(context: Context, attributeSet: AttributeSet?) :
         activity.intent.extras?.toVariant()?.also {
             mJoinFrom = if (it.has("join_from")) it.getInt("join_from") else 0
             mInMeetingAction = if (it.has("inmeeting_action")) it.getInt("inmeeting_action") else 0
-            val tag = LogTag.DEFAULT
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelINFO, tag.name, "mJoinFrom = $mJoinFrom", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "mJoinFrom = $mJoinFrom", null,
                 "ElvoRiaSettingView.kt", "onViewModelAttached", 64
             )
         }

@@ -14,10 +14,9 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 class ShareChannelCallback(private val view: CloudRecordActionSheetView) :
     CloudRecordShareActionSheet.ChannelListener {
     override fun onChannelSelected(channel: Int) {
-        val tag = LogTag.DEFAULT
         // Logs the chosen channel and the view model before forwarding, at level 6.
         LoggerHolder.log(
-            BriretixSdkDef.kLogLevelINFO, tag.name, "channel: $channel viewmodel:${view.viewModel}", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "channel: $channel viewmodel:${view.viewModel}", null,
             "CloudRecordShareSheetActivity.kt", "onShared", 162
         )
 

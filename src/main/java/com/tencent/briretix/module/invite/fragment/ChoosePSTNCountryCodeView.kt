@@ -90,9 +90,8 @@ class ChoosePSTNCountryCodeView @JvmOverloads constructor(
 
     @VMProperty(name = 505394)
     fun updateCountryList(newValue: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, " updateCountryList:  $newValue", null, "ChoosePSTNCountryCodeFragment.kt", "updateCountryList", 52)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, " updateCountryList:  $newValue", null, "ChoosePSTNCountryCodeFragment.kt", "updateCountryList", 52)
         }
         // A missing list key falls back to an empty list, which clears the display. The error keys
         // below are read without a presence check.

@@ -94,9 +94,8 @@ class InviteIconView @JvmOverloads constructor(context: Context, attributeSet: A
 
     @VMProperty(name = 180083101)
     fun onInviteButtonChanged(data: Variant) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, data.toString(), null, "InviteIconView.kt", "onInviteButtonChanged", 83)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, data.toString(), null, "InviteIconView.kt", "onInviteButtonChanged", 83)
         }
     }
 

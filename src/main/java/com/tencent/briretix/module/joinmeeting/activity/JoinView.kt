@@ -205,9 +205,8 @@ class JoinView @JvmOverloads constructor(
         // The map is read right after handle returns, so this relies on handle filling it in
         // place.
         viewModel.handle(971969535, data)
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "get custom nickname: $data", null, "JoinActivity.kt", "initNicknameEditText", 428)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "get custom nickname: $data", null, "JoinActivity.kt", "initNicknameEditText", 428)
         }
         val customNickname = data.getString("custom_nickname")
         binding.nicknameInput.also {
@@ -285,9 +284,8 @@ class JoinView @JvmOverloads constructor(
     }
 
     private fun route2InMeeting() {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "join suc", null, "JoinActivity.kt", "route2InMeeting", 616)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "join suc", null, "JoinActivity.kt", "route2InMeeting", 616)
         }
         // finish() only schedules the close, so the same activity can still start the in-meeting
         // screen right after.
@@ -516,9 +514,8 @@ class JoinView @JvmOverloads constructor(
 
     @VMProperty(name = 103973882)
     fun handleShouldMeetingCodeSelected(newValue: Boolean) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "newValue : $newValue", null, "JoinActivity.kt", "handleShouldMeetingCodeSelected", 250)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "newValue : $newValue", null, "JoinActivity.kt", "handleShouldMeetingCodeSelected", 250)
         }
         shouldSelectMeetingCode = false
         binding.etMeetingCode.requestFocus()
@@ -696,9 +693,8 @@ class JoinView @JvmOverloads constructor(
         super.onStateChange(newValue)
         val state = newValue.getInt("state")
         currentState = state
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "newValue = $newValue", null, "JoinActivity.kt", "onStateChange", 99)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "newValue = $newValue", null, "JoinActivity.kt", "onStateChange", 99)
         }
         when (state) {
             // Both joined states assume the host is JoinActivity; any other host throws
@@ -757,9 +753,8 @@ class JoinView @JvmOverloads constructor(
     }
 
     private fun route2WaitingRoom() {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "join suc", null, "JoinActivity.kt", "route2WaitingRoom", 627)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "join suc", null, "JoinActivity.kt", "route2WaitingRoom", 627)
         }
         activity.finish()
         val activity = activity

@@ -45,9 +45,8 @@ class LoginEmailAuthView @JvmOverloads constructor(
     fun onBindTextTitle(
         title: String
     ) {
-        val tag = LogTag.DEFAULT
         // The title text is logged on each bind, along with this file and method name.
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "onBindTextTitle = $title", null, "LoginEmailAuthView.kt", "onBindTextTitle", 41)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onBindTextTitle = $title", null, "LoginEmailAuthView.kt", "onBindTextTitle", 41)
         binding.title.text = title
     }
 
@@ -64,8 +63,7 @@ class LoginEmailAuthView @JvmOverloads constructor(
     fun onBindEmailText(
         title: String
     ) {
-        val tag = LogTag.DEFAULT
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "onBindTextTitle = $title", null, "LoginEmailAuthView.kt", "onBindEmailText", 57)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onBindTextTitle = $title", null, "LoginEmailAuthView.kt", "onBindEmailText", 57)
         binding.guideToPhoneFind.text = title
     }
 
@@ -74,8 +72,7 @@ class LoginEmailAuthView @JvmOverloads constructor(
     fun onBindEmailInputText(
         title: String
     ) {
-        val tag = LogTag.DEFAULT
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "onBindEmailHintText = $title", null, "LoginEmailAuthView.kt", "onBindEmailInputText", 69)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onBindEmailHintText = $title", null, "LoginEmailAuthView.kt", "onBindEmailInputText", 69)
         binding.emailTitle.text = title
     }
 
@@ -84,8 +81,7 @@ class LoginEmailAuthView @JvmOverloads constructor(
     fun onBindEmailHintText(
         title: String
     ) {
-        val tag = LogTag.DEFAULT
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "onBindEmailHintText = $title", null, "LoginEmailAuthView.kt", "onBindEmailHintText", 63)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onBindEmailHintText = $title", null, "LoginEmailAuthView.kt", "onBindEmailHintText", 63)
         binding.emailInput.hint = title
     }
 

@@ -55,9 +55,8 @@ class SmsCodeInputView(context: Context, attrs: AttributeSet) : ConstraintLayout
             // request carries the ticket and rand_string with the same phone, area and business
             // id.
             CaptchaUtil.showCaptcha(activity, captchaUrl, { ticket, _, randStr ->
-                val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
-                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "doCaptchaCheck", null, "SmsCodeInputView.kt", "invoke", 114)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "doCaptchaCheck", null, "SmsCodeInputView.kt", "invoke", 114)
                 }
                 viewModel.handle(
                     677895852, Variant.ofMap(
@@ -265,10 +264,9 @@ class SmsCodeInputView(context: Context, attrs: AttributeSet) : ConstraintLayout
                     // Only the first state 1 starts the captcha. If "data" is missing, it returns
                     // before setting the flag, so a later state 1 can try again.
                     if (!captchaRequired) {
-                        val tag = LogTag.DEFAULT
                         if (BaseSDKContext.isDebugLogEnabled()) {
                             LoggerHolder.log(
-                                BriretixSdkDef.kLogLevelDebug, tag.name, "CAPTCHA REQUIRED!", null,
+                                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "CAPTCHA REQUIRED!", null,
                                 "SmsCodeInputView.kt", "onStateChange", 54
                             )
                         }

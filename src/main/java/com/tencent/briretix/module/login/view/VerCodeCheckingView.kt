@@ -168,10 +168,9 @@ class VerCodeCheckingView @JvmOverloads constructor(context: Context, attrs: Att
         val state = value.getInt("state")
         when {
             state == 2 -> {
-                val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
                     LoggerHolder.log(
-                        BriretixSdkDef.kLogLevelDebug, tag.name, "sms code state check finished.",
+                        BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "sms code state check finished.",
                         null, "VerCodeCheckingView.kt", "onStateChange", 78
                     )
                 }
@@ -181,10 +180,9 @@ class VerCodeCheckingView @JvmOverloads constructor(context: Context, attrs: Att
             // The captchaRequired check makes a repeated state 1 a no-op once the captcha path is
             // active, so it is not reopened for each update.
             state == 1 && !captchaRequired -> {
-                val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
                     LoggerHolder.log(
-                        BriretixSdkDef.kLogLevelDebug, tag.name, "CAPTCHA REQUIRED!",
+                        BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "CAPTCHA REQUIRED!",
                         null, "VerCodeCheckingView.kt", "onStateChange", 72
                     )
                 }

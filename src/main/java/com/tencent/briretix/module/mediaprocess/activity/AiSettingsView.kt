@@ -427,9 +427,8 @@ class AiSettingsView @JvmOverloads constructor(
                         ImageTarget(viewHolder.picView, 0)
                     )
                 }.onFailure {
-                    val tag = LogTag.DEFAULT
                     LoggerHolder.log(
-                        BriretixSdkDef.kLogLevelINFO, tag.name, "fetch icon_path fail -> $it", null,
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "fetch icon_path fail -> $it", null,
                         "UserFaceBeautyActivity.kt", "refreshIconUI", 1374
                     )
                 }
@@ -508,8 +507,7 @@ class AiSettingsView @JvmOverloads constructor(
 
     @VMProperty(name = 100313)
     fun updateLiteBeautyLevel(value: Int) {
-        val tag = LogTag.DEFAULT
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "level = $value", null, "UserFaceBeautyActivity.kt", "updateLiteBeautyLevel", 148)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "level = $value", null, "UserFaceBeautyActivity.kt", "updateLiteBeautyLevel", 148)
         defaultBeautyLevel = value
         binding.inBeautyVersionLiteLayout.seekBeautyLevelSimple.progress = value
     }
@@ -784,10 +782,9 @@ class AiSettingsView @JvmOverloads constructor(
     }
 
     private fun setPendantTips(isShowTips: Boolean, tipsContent: String) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "visible:$isShowTips content:$tipsContent", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "visible:$isShowTips content:$tipsContent", null,
                 "UserFaceBeautyActivity.kt", "setLlPendantTips", 795
             )
         }
@@ -848,9 +845,8 @@ class AiSettingsView @JvmOverloads constructor(
     @VMProperty(name = 100327)
     fun onWeightBeautyOpenOrClose(value: Variant.Map) {
         val isopen = value["is_switch_on"].asBoolean()
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            BriretixSdkDef.kLogLevelINFO, tag.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "isopen = $isopen  mTotalSwitchIsOpen =  $totalSwitchOn  cbTotalSwitch = ${binding.cbTotalSwitch.isChecked}",
             null, "UserFaceBeautyActivity.kt", "onWeightBeautyOpenOrClose", 421
         )
@@ -867,9 +863,8 @@ class AiSettingsView @JvmOverloads constructor(
      */
     @VMProperty(name = 100331)
     fun onWeightBeautyIsUseDefaultValue(isDefault: Boolean) {
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            BriretixSdkDef.kLogLevelINFO, tag.name, "isdefault = $isDefault", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "isdefault = $isDefault", null,
             "UserFaceBeautyActivity.kt", "onWeightBeautyIsUseDefaultValue", 430
         )
         // 是否使用默认值
@@ -968,9 +963,8 @@ class AiSettingsView @JvmOverloads constructor(
             if (data.has("is_pendant_list_show")) data.getBoolean("is_pendant_list_show") else true
         showVideoDecorationTab =
             if (data.has("is_video_decoration_list_show")) data.getBoolean("is_video_decoration_list_show") else true
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            BriretixSdkDef.kLogLevelINFO, tag.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "mShowFilterTab:$showFilterTab mShowPendantTab:$showPendantTab mPendantListShow:$showPendantList VideoDecorationTab:$showVideoDecorationTab",
             null, "UserFaceBeautyActivity.kt", "updateWeightBeautyInfo", 280
         )
@@ -1035,9 +1029,8 @@ class AiSettingsView @JvmOverloads constructor(
             // value.
             val fixLevel =
                 BigDecimal(level.toString()).setScale(1, BigDecimal.ROUND_HALF_UP).toDouble()
-            val tag = LogTag.DEFAULT
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelINFO, tag.name, "type = $type  level = $level fixLevel = $fixLevel", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "type = $type  level = $level fixLevel = $fixLevel", null,
                 "UserFaceBeautyActivity.kt", "updateWeightBeautyLevel", 370
             )
             beautyType = type
@@ -1078,9 +1071,8 @@ class AiSettingsView @JvmOverloads constructor(
             val level: Double = data.getDouble("filter_current_level")
             val fixLevel =
                 BigDecimal(level.toString()).setScale(1, BigDecimal.ROUND_HALF_UP).toDouble()
-            val tag = LogTag.DEFAULT
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelINFO, tag.name, "type = $type  level = $level fixLevel = $fixLevel  show = $hideSeekBar", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "type = $type  level = $level fixLevel = $fixLevel  show = $hideSeekBar", null,
                 "UserFaceBeautyActivity.kt", "updateFilterLevel", 396
             )
 
@@ -1113,9 +1105,8 @@ class AiSettingsView @JvmOverloads constructor(
 
     @VMProperty(name = 100324)
     fun updateDownloadProgress(data: Variant.List) {
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            BriretixSdkDef.kLogLevelINFO, tag.name, "updateDownloadProgress $data", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "updateDownloadProgress $data", null,
             "UserFaceBeautyActivity.kt", "updateDownloadProgress", 335
         )
         val beautyTypes = mutableSetOf<Long>()
@@ -1146,10 +1137,9 @@ class AiSettingsView @JvmOverloads constructor(
 
     @VMProperty(name = 100319)
     fun updateMirrorHorizonSwitch(value: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "ai settings view update mirror horizon" + " switch: $value", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "ai settings view update mirror horizon" + " switch: $value", null,
                 "UserFaceBeautyActivity.kt", "updateMirrorHorizonSwitch", 155
             )
         }
@@ -1158,10 +1148,9 @@ class AiSettingsView @JvmOverloads constructor(
 
     @VMProperty(name = 100355)
     fun updateMirrorBtnInfo(value: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "ai settings view update mirror horizon" + " switch: $value", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "ai settings view update mirror horizon" + " switch: $value", null,
                 "UserFaceBeautyActivity.kt", "updateMirrorBtnInfo", 164
             )
         }
@@ -1214,10 +1203,9 @@ class AiSettingsView @JvmOverloads constructor(
 
     @VMProperty(name = 100337)
     fun onBeautyMenuTabSelect(propValue: Int) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "onBeautyMenuTabSelect tabIndex:$propValue", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onBeautyMenuTabSelect tabIndex:$propValue", null,
                 "UserFaceBeautyActivity.kt", "onBeautyMenuTabSelect", 440
             )
         }
@@ -1626,9 +1614,8 @@ class AiSettingsView @JvmOverloads constructor(
     }
 
     private fun refreshBeautyPanel() {
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            BriretixSdkDef.kLogLevelINFO, tag.name, "handleShowBeautyOrFilter mSelectMenuIndex = $selectedType", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "handleShowBeautyOrFilter mSelectMenuIndex = $selectedType", null,
             "UserFaceBeautyActivity.kt", "handleShowBeautyOrFilter", 1011
         )
 
@@ -1732,9 +1719,8 @@ class AiSettingsView @JvmOverloads constructor(
                 val lab = message.getString("lab").toInt()
                 updateEnterTab(lab)
             } catch (e: Exception) {
-                val tag = LogTag.DEFAULT
                 LoggerHolder.log(
-                    BriretixSdkDef.kLogLevelError, tag.name, "lab is error:$e", null,
+                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "lab is error:$e", null,
                     "UserFaceBeautyActivity.kt", "onViewModelAttached", 788
                 )
             }
@@ -1794,9 +1780,8 @@ class AiSettingsView @JvmOverloads constructor(
             body["beauty_current_level"] = level / 10.0
         }
 
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            BriretixSdkDef.kLogLevelINFO, tag.name, "mWeightBeautyType = $beautyType  level = $level", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "mWeightBeautyType = $beautyType  level = $level", null,
             "UserFaceBeautyActivity.kt", "setWeightBeautyTypeAndLevel", 627
         )
 
@@ -1809,9 +1794,8 @@ class AiSettingsView @JvmOverloads constructor(
         // The filter level has one decimal place. For example, progress 33 is sent as 3.3.
         body["filter_current_level"] = level / 10.0
 
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            BriretixSdkDef.kLogLevelINFO, tag.name, "setFilterTypeAndLevel level = $level  type = $filterType", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "setFilterTypeAndLevel level = $level  type = $filterType", null,
             "UserFaceBeautyActivity.kt", "setFilterTypeAndLevel", 635
         )
         viewModel.handle(10, body)

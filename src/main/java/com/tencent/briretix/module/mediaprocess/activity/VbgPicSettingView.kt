@@ -690,10 +690,9 @@ class VbgPicSettingView @JvmOverloads constructor(
     @VMProperty(name = 293522697)
     @SuppressLint("NotifyDataSetChanged")
     fun bkgListUpdate(value: Variant.List) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "VirtualBgSettingsVm_kBkgList=" + value, null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "VirtualBgSettingsVm_kBkgList=" + value, null,
                 "UserSettingVirtualbackground.kt", "bkgListUpdate", 166
             )
         }
@@ -744,10 +743,9 @@ class VbgPicSettingView @JvmOverloads constructor(
 
     @VMProperty(name = 737408788)
     fun handleUploadBkgAblity(map: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "map = $map", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "map = $map", null,
                 "UserSettingVirtualbackground.kt", "handleUploadBkgAblity", 156
             )
         }
@@ -787,9 +785,8 @@ class VbgPicSettingView @JvmOverloads constructor(
      */
     @VMProperty(name = 100408)
     fun mirrorHorizonSwitch(data : Variant.Map) {
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            BriretixSdkDef.kLogLevelINFO, tag.name, "mirror horizon switch: $data", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "mirror horizon switch: $data", null,
             "UserSettingVirtualbackground.kt", "mirrorHorizonSwitch", 187
         )
         val mirrorOn = data["mirror_on"].asBoolean()
@@ -827,17 +824,15 @@ class VbgPicSettingView @JvmOverloads constructor(
 
     @VMProperty(name = 917170418)
     fun showScheduledBackgroundBubble(uiData: Variant.Map) {
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            BriretixSdkDef.kLogLevelINFO, tag.name, "showScheduledBackgroundBubble $uiData", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "showScheduledBackgroundBubble $uiData", null,
             "UserSettingVirtualbackground.kt", "showScheduledBackgroundBubble", 206
         )
         // Stored for mirrorHorizonSwitch, which picks one of these on every mirror change.
         mirrorOpenText = uiData.getString("mirror_open_btn")
         mirrorCloseText = uiData.getString("mirror_close_btn")
-        val textTag = LogTag.DEFAULT
         LoggerHolder.log(
-            BriretixSdkDef.kLogLevelINFO, textTag.name, "mMirrorCloseText $mirrorCloseText $mirrorOpenText", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "mMirrorCloseText $mirrorCloseText $mirrorOpenText", null,
             "UserSettingVirtualbackground.kt", "showScheduledBackgroundBubble", 209
         )
         val mirrorText =
@@ -903,10 +898,9 @@ class VbgPicSettingView @JvmOverloads constructor(
     @VMProperty(name = 348863285)
     @SuppressLint("NotifyDataSetChanged")
     fun onReceiveCustomVbgManagerData(uiData: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "onReceiveCustomVbgManagerData$uiData", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onReceiveCustomVbgManagerData$uiData", null,
                 "UserSettingVirtualbackground.kt", "onReceiveCustomVbgManagerData", 234
             )
         }

@@ -156,10 +156,9 @@ class MirrorSwitchPanel @JvmOverloads constructor(
     fun showTipAboveMirrorSwitch(data: Variant.Map) {
         val tipsShow =
             data["MediaPerspectiveSwitchTabViewModelGuideTipsFields_kBooleanShowTips"].asBoolean()
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "showTipAboveMirrorSwitch show:${tipsShow} this:${this}", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "showTipAboveMirrorSwitch show:${tipsShow} this:${this}", null,
                 "MirrorSwitchPanel.kt", "showTipAboveMirrorSwitch", 85
             )
         }
@@ -188,9 +187,8 @@ class MirrorSwitchPanel @JvmOverloads constructor(
      */
     @VMProperty(name = 1094178)
     fun updateUi(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "update ui data: $data", null, "MirrorSwitchPanel.kt", "updateUi", 64)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "update ui data: $data", null, "MirrorSwitchPanel.kt", "updateUi", 64)
         }
         // Each call recreates the tab views from this array. New tabs start unselected (normal
         // weight, no background) until a selected id is applied.

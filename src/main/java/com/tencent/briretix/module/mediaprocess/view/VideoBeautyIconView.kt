@@ -47,10 +47,9 @@ class VideoBeautyIconView @JvmOverloads constructor(
 
     @VMProperty(name = 374127646)
     fun onBindRedDotInfo(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
             val msg = "on bind red dot info:$data"
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, msg, null, "VideoBeautyIconView.kt", "onBindRedDotInfo", 51)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, msg, null, "VideoBeautyIconView.kt", "onBindRedDotInfo", 51)
         }
         // The path is applied only when the key is present; a map without it leaves the current
         // red dot as it is.
@@ -61,10 +60,9 @@ class VideoBeautyIconView @JvmOverloads constructor(
 
     @VMProperty(name = 596664801)
     fun onBeautyAbilityInfoUpdate(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
             val msg = "onBeautyAbilityInfoUpdate data:$data"
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, msg, null, "VideoBeautyIconView.kt", "onBeautyAbilityInfoUpdate", 60)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, msg, null, "VideoBeautyIconView.kt", "onBeautyAbilityInfoUpdate", 60)
         }
         // The title is always replaced, and "enable" only selects the icon and text colour.
         binding.title.text = data.getString("title")
@@ -111,9 +109,8 @@ class VideoBeautyIconView @JvmOverloads constructor(
             goToSettings,
             object : BaseActivity.PermissionCallback {
                 override fun onPermissionGranted(permission: String) {
-                    val tag = LogTag.DEFAULT
                     if (BaseSDKContext.isLogEnabled()) {
-                        LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "permission granted", null, "VideoBeautyIconView.kt", "onGranted", 84)
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "permission granted", null, "VideoBeautyIconView.kt", "onGranted", 84)
                     }
                     viewModel.handle(616163438)
                 }
@@ -121,9 +118,8 @@ class VideoBeautyIconView @JvmOverloads constructor(
                 // A denial, permanent or not, is only logged, and nothing is sent to the view
                 // model.
                 override fun onPermissionDenied(permission: String, permanentDenied: Boolean) {
-                    val tag = LogTag.DEFAULT
                     if (BaseSDKContext.isLogEnabled()) {
-                        LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "permission denied", null, "VideoBeautyIconView.kt", "onDenied", 89)
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "permission denied", null, "VideoBeautyIconView.kt", "onDenied", 89)
                     }
                 }
             }

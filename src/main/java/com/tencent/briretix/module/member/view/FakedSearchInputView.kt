@@ -43,10 +43,9 @@ class FakedSearchInputView @JvmOverloads constructor(
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun showNormalSearchVIewEvent(event: NormalSearchViewEvent) {
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
             BriretixSdkDef.kLogLevelINFO,
-            tag.name,
+            LogTag.DEFAULT.name,
             "showNormalSearchVIewEvent: $event",
             null,
             "FakedSearchInputView.kt",

@@ -235,10 +235,9 @@ class InMeetingUserListView @JvmOverloads constructor(
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
             BriretixSdkDef.kLogLevelINFO,
-            tag.name,
+            LogTag.DEFAULT.name,
             "onConfigurationChanged new orientation=${newConfig.orientation} old orientation =${mLastOrientation}",
             null,
             "InMeetingUserListView.kt",

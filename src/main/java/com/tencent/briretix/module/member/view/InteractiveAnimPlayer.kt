@@ -33,10 +33,9 @@ class InteractiveAnimPlayer @JvmOverloads constructor(
      * whitespace reuse the same bitmap.
      */
     private fun createDefaultAvatar(originAvatarName: String?): Bitmap? {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "create default avatar name:$originAvatarName", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "create default avatar name:$originAvatarName", null,
                 "InteractiveAnimPlayer.kt", "createDefaultAvatar", 47
             )
         }

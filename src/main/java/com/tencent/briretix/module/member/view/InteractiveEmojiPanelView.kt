@@ -111,9 +111,8 @@ class InteractiveEmojiPanelView @JvmOverloads constructor(
     @VMProperty(name = 840057)
     fun updateVisibleState(visible: Boolean) {
         visibility = if (visible) View.VISIBLE else View.GONE
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            BriretixSdkDef.kLogLevelINFO, tag.name, "more menu layout Prop_InMeetingEmojiReply_kBooleanInteractiveEmojiVisible=$visible", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "more menu layout Prop_InMeetingEmojiReply_kBooleanInteractiveEmojiVisible=$visible", null,
             "InteractiveEmojiPanelView.kt", "updateVisibleState", 92
         )
         // Posted on every call, even when the visibility did not change.

@@ -67,10 +67,9 @@ class InteractiveRaiseHandView @JvmOverloads constructor(
 
     @VMProperty(name = 220734600)
     fun updateBtnState(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "update raise hand btn state: data:$data", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "update raise hand btn state: data:$data", null,
                 "InteractiveRaiseHandView.kt", "updateBtnState", 71
             )
         }

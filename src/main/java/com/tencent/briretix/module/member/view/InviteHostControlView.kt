@@ -46,10 +46,9 @@ class InviteHostControlView @JvmOverloads constructor(
 
     @VMProperty(name = 1007079)
     fun updateUiData(buttonList: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "ui_data $buttonList", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "ui_data $buttonList", null,
                 "InviteHostControlView.kt", "updateUiData", 54
             )
         }
@@ -61,10 +60,9 @@ class InviteHostControlView @JvmOverloads constructor(
     @VMProperty(name = 371209)
     fun onHiddenChanged(hidden: Boolean) {
         hiddenByViewModel = hidden
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "MeetingMemberControlView hidden $hidden", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "MeetingMemberControlView hidden $hidden", null,
                 "InviteHostControlView.kt", "onHiddenChanged", 60
             )
         }

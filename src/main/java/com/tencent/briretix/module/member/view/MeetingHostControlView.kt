@@ -188,9 +188,8 @@ class MeetingHostControlView @JvmOverloads constructor(
     @VMProperty(name = 341406097)
     fun onHiddenChanged(hidden: Boolean) {
         hiddenByViewModel = hidden
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "MeetingMemberControlView hidden $hidden", null, "MeetingHostControlView.kt", "onHiddenChanged", 47)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "MeetingMemberControlView hidden $hidden", null, "MeetingHostControlView.kt", "onHiddenChanged", 47)
         }
         // INVISIBLE keeps the row's space in the layout, unlike GONE.
         visibility = if (hidden) INVISIBLE else VISIBLE
@@ -210,9 +209,8 @@ class MeetingHostControlView @JvmOverloads constructor(
 
     @VMProperty(name = 473697091)
     fun updateUiData(newValue: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "ui_data $newValue", null, "MeetingHostControlView.kt", "updateUiData", 39)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "ui_data $newValue", null, "MeetingHostControlView.kt", "updateUiData", 39)
         }
         val moreButtonList = newValue["more_button_list"].asList().copy()
         val controlButtonList = newValue["control_button_list"].asList().copy()

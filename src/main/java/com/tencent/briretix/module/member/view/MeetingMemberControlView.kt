@@ -176,9 +176,8 @@ class MeetingMemberControlView @JvmOverloads constructor(
 
     @VMProperty(name = 238241549)
     fun onUiDataUpdate(newValue: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "ui_data $newValue", null, "MeetingMemberControlView.kt", "onUiDataUpdate", 43)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "ui_data $newValue", null, "MeetingMemberControlView.kt", "onUiDataUpdate", 43)
         }
         renderButtons(
             moreButtonList = newValue.get("more_button_list").asList().copy(),
@@ -187,17 +186,15 @@ class MeetingMemberControlView @JvmOverloads constructor(
     }
 
     private fun updateHandsupButton(hidden: Boolean, text: String?, loading: Boolean) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "$hidden, $text, $loading", null, "MeetingMemberControlView.kt", "updateHandsupButton", 215)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "$hidden, $text, $loading", null, "MeetingMemberControlView.kt", "updateHandsupButton", 215)
         }
     }
 
     @VMProperty(name = 139636550)
     fun onHandsButtonUpdate(prop: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "handsup_button = $prop", null, "MeetingMemberControlView.kt", "onHandsButtonUpdate", 51)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "handsup_button = $prop", null, "MeetingMemberControlView.kt", "onHandsButtonUpdate", 51)
         }
 
         updateHandsupButton(
@@ -212,9 +209,8 @@ class MeetingMemberControlView @JvmOverloads constructor(
     @VMProperty(name = 157927721)
     fun onHiddenChanged(hidden: Boolean) {
         hiddenByViewModel = hidden
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "MeetingMemberControlView hidden $hidden", null, "MeetingMemberControlView.kt", "onHiddenChanged", 61)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "MeetingMemberControlView hidden $hidden", null, "MeetingMemberControlView.kt", "onHiddenChanged", 61)
         }
         // INVISIBLE keeps the space the buttons take in the layout, unlike GONE.
         visibility = if (hidden) INVISIBLE else VISIBLE

@@ -144,8 +144,7 @@ class ThirdAppPermissionDialog(context: Context, dialogWidth: Int = DensityUtil.
     }
 
     override fun dismiss() {
-        val tag = LogTag.DEFAULT
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "call dismiss(): activity $mActivity: isDestroyed = ${mActivity.isDestroyed}, isFinishing = ${mActivity.isFinishing} ", null, "ThirdAppPermissionDialog.kt", "dismiss", 110)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "call dismiss(): activity $mActivity: isDestroyed = ${mActivity.isDestroyed}, isFinishing = ${mActivity.isFinishing} ", null, "ThirdAppPermissionDialog.kt", "dismiss", 110)
         // if current activity is finishing, do not dismiss.
         if (mActivity.isFinishing) {
             return

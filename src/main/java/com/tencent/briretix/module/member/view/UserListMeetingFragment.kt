@@ -100,25 +100,22 @@ class UserListMeetingFragment :
     private val membersListener = object : WebinarMemberController {
 
         override fun onUserJoined(userIndex: Variant) {
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "userIndex = $userIndex", null, "UserListMeetingFragment.kt",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "userIndex = $userIndex", null, "UserListMeetingFragment.kt",
                     "showAttendeeSearchMenuDialog", 973)
             }
         }
 
         override fun onUserLeft(userIndex: Variant) {
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "userIndex = $userIndex", null, "UserListMeetingFragment.kt",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "userIndex = $userIndex", null, "UserListMeetingFragment.kt",
                     "showAttendeeMenuDialog", 965)
             }
         }
 
         override fun onUserUpdated(userIndex: Variant) {
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "userIndex = $userIndex", null, "UserListMeetingFragment.kt",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "userIndex = $userIndex", null, "UserListMeetingFragment.kt",
                     "showSelfAttendeeMenuDialog", 969)
             }
         }
@@ -128,17 +125,15 @@ class UserListMeetingFragment :
         }
 
         override fun onUsersShifted(userIndex: Variant, firstUserIndex: Int) {
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "userIndex = $userIndex", null, "UserListMeetingFragment.kt",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "userIndex = $userIndex", null, "UserListMeetingFragment.kt",
                     "showPanelistMenuDialog", 961)
             }
         }
 
         override fun updateUserMap(map: Variant.Map) {
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "dialog = $dialog, user_info = $map", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "dialog = $dialog, user_info = $map", null,
                     "UserListMeetingFragment.kt", "showWeworkOrgInfoInPanelistMenu", 985)
             }
         }
@@ -329,9 +324,8 @@ class UserListMeetingFragment :
     override fun onBackPressed() = getSearchStateHelper()?.startSearch() ?: false
 
     override fun onConfigurationChanged(newConfig: Configuration) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "Fragment onConfigurationChanged", null, "UserListMeetingFragment.kt",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "Fragment onConfigurationChanged", null, "UserListMeetingFragment.kt",
                 "onConfigurationChanged", 1124)
         }
         super.onConfigurationChanged(newConfig)
@@ -430,9 +424,8 @@ class UserListMeetingFragment :
     fun onUserListMemberUpdateEvent(memberStateEvent: TypeCountEvent) {
         // Only type 0 updates userCount; counts of other types are ignored.
         if (memberStateEvent.type == 0) {
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "UserListMemberUpdateEvent: ${memberStateEvent.count}", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "UserListMemberUpdateEvent: ${memberStateEvent.count}", null,
                     "UserListMeetingFragment.kt", "onUserListMemberUpdateEvent", 1149)
             }
             userCount = memberStateEvent.count

@@ -345,10 +345,9 @@ class UserListMemberView @JvmOverloads constructor(
 
     @VMProperty(626567825)
     fun onInviteUserTitleChanged(title: Variant) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "inviteUserTitle, params = $title", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "inviteUserTitle, params = $title", null,
                 "UserListMeetingFragment.kt", "onInviteUserTitleChanged", 717
             )
         }

@@ -29,9 +29,8 @@ class RecordMainButtonView @JvmOverloads constructor(
 
     @VMProperty(1083469)
     fun onUiDataUpdate(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         // Every update is logged with the whole map.
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "onUiDataUpdate:$data", null, "RecordMainButtonView.kt", "onUiDataUpdate", 27)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onUiDataUpdate:$data", null, "RecordMainButtonView.kt", "onUiDataUpdate", 27)
         // Does nothing when no listener is set; the listener gets data.copy(), not the passed map.
         uiDataUpdateListener?.onUiDataUpdated(data.copy())
     }

@@ -86,10 +86,9 @@ class BonusPayActivity @JvmOverloads constructor(private val layoutId: Int = R.l
         window.windowManager.defaultDisplay.getRealMetrics(dm)
 
         val topMargin = ScreenUtil.statusBarHeight()
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name,
                 "window height: ${getHeightPixelsCompat(dm)}, width: ${getWidthPixelsCompat(dm)}, topMargin: $topMargin",
                 null, "BonusPayActivity.kt", "changeTheme", 149
             )

@@ -51,9 +51,8 @@ abstract class BonusPayFragment : BaseFragment(), View.OnClickListener {
 
     private fun displaySoftInput() {
         activity?.apply {
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "displaySoftInput", null, "BonusPayFragment.kt", "displaySoftInput", 65)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "displaySoftInput", null, "BonusPayFragment.kt", "displaySoftInput", 65)
             }
             KeyboardUtil.show(this)
         }
@@ -73,18 +72,16 @@ abstract class BonusPayFragment : BaseFragment(), View.OnClickListener {
         val bonusPayMoney: BonusMoneyInputView? = view?.findViewById(R.id.bonusPayMoney)
         bonusPayMoney?.listener = object : BonusMoneyInputView.MoneyChangeListener{
             override fun onMoneyChanged(text: CharSequence?) {
-                val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
-                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "money onTextChanged: $text", null, "BonusPayFragment.kt", "onTextChanged", 123)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "money onTextChanged: $text", null, "BonusPayFragment.kt", "onTextChanged", 123)
                 }
                 notifyInput(text, 0)
             }
         }
         bonusPayMoney?.maxMoney = maxMoney
         bonusPayMoney?.setOnClickListener {
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "bonusPayMoney focusChange", null, "BonusPayFragment.kt", "initBonusMoney\$lambda\$7", 129)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "bonusPayMoney focusChange", null, "BonusPayFragment.kt", "initBonusMoney\$lambda\$7", 129)
             }
             // Tapping the row moves focus into the field and opens the keyboard.
             bonusPayMoney.focusContentAndSelectEnd()
@@ -99,9 +96,8 @@ abstract class BonusPayFragment : BaseFragment(), View.OnClickListener {
         val bonusPayCount: BonusCountInputView? = view?.findViewById(R.id.bonusPayCount)
         bonusPayCount?.listener = object : BonusMoneyInputView.MoneyChangeListener {
             override fun onMoneyChanged(text: CharSequence?) {
-                val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
-                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "people count onTextChanged: $text", null, "BonusPayFragment.kt", "onTextChanged", 107)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "people count onTextChanged: $text", null, "BonusPayFragment.kt", "onTextChanged", 107)
                 }
                 notifyInput(text, 1)
             }
@@ -109,9 +105,8 @@ abstract class BonusPayFragment : BaseFragment(), View.OnClickListener {
 
         bonusPayCount?.maxPeople = maxPeople
         bonusPayCount?.setOnClickListener {
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "bonusPayCount focusChange", null, "BonusPayFragment.kt", "initBonusPay\$lambda\$5", 113)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "bonusPayCount focusChange", null, "BonusPayFragment.kt", "initBonusPay\$lambda\$5", 113)
             }
             bonusPayCount.focusContentAndSelectEnd()
             displaySoftInput()
@@ -123,9 +118,8 @@ abstract class BonusPayFragment : BaseFragment(), View.OnClickListener {
         bonusPayMsg?.resetCursorDrawableRes()
         bonusPayMsg?.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(text: Editable?) {
-                val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
-                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "people pay msg onTextChanged: $text", null, "BonusPayFragment.kt", "afterTextChanged", 77)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "people pay msg onTextChanged: $text", null, "BonusPayFragment.kt", "afterTextChanged", 77)
                 }
                 notifyInput(text, 2)
             }
@@ -331,8 +325,7 @@ abstract class BonusPayFragment : BaseFragment(), View.OnClickListener {
         val inputMethodManager =
             activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
         inputMethodManager?.let {
-            val tag = LogTag.DEFAULT
-            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "InputMethodManager:${it.isActive}", null, "BonusPayFragment.kt", "onStop", 281)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "InputMethodManager:${it.isActive}", null, "BonusPayFragment.kt", "onStop", 281)
         }
     }
 

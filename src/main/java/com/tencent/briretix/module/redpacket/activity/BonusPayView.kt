@@ -262,9 +262,8 @@ class BonusPayView @JvmOverloads constructor(
      */
     @VMProperty(name = 500198071)
     fun setStatelessUiData(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "data $data", null, "BonusPayActivity.kt", "setStatelessUiData", 383)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "data $data", null, "BonusPayActivity.kt", "setStatelessUiData", 383)
         }
         val title = data.getString("title")
         val backText = data.getString("back_text")
@@ -292,45 +291,40 @@ class BonusPayView @JvmOverloads constructor(
 
     @VMProperty(name = 114319084)
     fun handleCloseView(data: Boolean) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "handleCloseView $data", null, "BonusPayActivity.kt", "handleCloseView", 377)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "handleCloseView $data", null, "BonusPayActivity.kt", "handleCloseView", 377)
         }
         this.activity.finish()
     }
 
     @VMProperty(name = 788507692)
     fun updateMoneySummary(data: String) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "data $data", null, "BonusPayActivity.kt", "updateMoneySummary", 407)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "data $data", null, "BonusPayActivity.kt", "updateMoneySummary", 407)
         }
         bonusPayFragment.setSummaryText(data)
     }
 
     @VMProperty(name = 912542087)
     fun updateMoneyNumber(str: String) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "str: $str", null, "BonusPayActivity.kt", "updateMoneyNumber", 419)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "str: $str", null, "BonusPayActivity.kt", "updateMoneyNumber", 419)
         }
         bonusPayFragment.setWishingText(str)
     }
 
     @VMProperty(name = 632363816)
     fun updateMoneyNumber(number: Int) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "number: $number", null, "BonusPayActivity.kt", "updateMoneyNumber", 413)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "number: $number", null, "BonusPayActivity.kt", "updateMoneyNumber", 413)
         }
         bonusPayFragment.setPeopleCount(number)
     }
 
     @VMProperty(name = 1119027139)
     fun updateEnable(data: Boolean) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "data $data", null, "BonusPayActivity.kt", "updateEnable", 425)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "data $data", null, "BonusPayActivity.kt", "updateEnable", 425)
         }
         bonusPayFragment.setPayEnabled(data)
     }
@@ -338,9 +332,8 @@ class BonusPayView @JvmOverloads constructor(
 
     @VMProperty(name = 644948291)
     fun updateMoneyInput(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "data $data", null, "BonusPayActivity.kt", "updateMoneyInput", 431)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "data $data", null, "BonusPayActivity.kt", "updateMoneyInput", 431)
         }
         bonusPayFragment.setPayMoney(data.getString("money"))
         bonusPayFragment.setMoneyTitle(data.getString("title"))
@@ -353,9 +346,8 @@ class BonusPayView @JvmOverloads constructor(
      */
     @VMProperty(name = 620172919)
     fun updateTips(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "data: $data", null, "BonusPayActivity.kt", "updateTips", 438)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "data: $data", null, "BonusPayActivity.kt", "updateTips", 438)
         }
         val tips = data.getString("tips")
         val type = data.getInt("type")

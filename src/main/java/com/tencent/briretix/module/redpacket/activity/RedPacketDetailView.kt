@@ -32,9 +32,8 @@ class RedPacketDetailView : ConstraintLayout, MVVMStatefulView, RedPacketItemDet
     override val viewModelMetadata get(): ViewModelMetadata = ViewModelMetadata(173871497)
 
     private fun onLeftClick(view: View) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "left click", null, "RedPacketGalleryDetailActivity.kt",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "left click", null, "RedPacketGalleryDetailActivity.kt",
                 "onBind\$lambda\$7\$lambda\$6", 111)
         }
         // The view model is notified of the back action before the host activity is finished.
@@ -77,9 +76,8 @@ class RedPacketDetailView : ConstraintLayout, MVVMStatefulView, RedPacketItemDet
         val data = activity.intent.extras
 
         data?.toVariant()?.let { variantData ->
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "onBind: $variantData", null, "RedPacketGalleryDetailActivity.kt",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onBind: $variantData", null, "RedPacketGalleryDetailActivity.kt",
                     "onBind", 103)
             }
             // 判空

@@ -73,9 +73,8 @@ class RedPacketGalleryDetailActivity : BaseActivity() {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "onNewIntent", null, "RedPacketGalleryDetailActivity.kt", "onNewIntent",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onNewIntent", null, "RedPacketGalleryDetailActivity.kt", "onNewIntent",
                 139)
         }
     }

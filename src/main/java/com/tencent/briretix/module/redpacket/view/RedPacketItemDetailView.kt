@@ -157,8 +157,7 @@ class RedPacketItemDetailView @JvmOverloads constructor(context: Context?, attrs
             )
             addOnScrollListener(object : RecyclerView.OnScrollListener(){
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-                    val tag = LogTag.DEFAULT
-                    if (BaseSDKContext.isDebugLogEnabled()) LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "onScrollStateChanged newState:$newState, useDefaultLayout:${isUsingDefaultLayout}", null, "RedPacketItemDetailView.kt", "onScrollStateChanged", 205)
+                    if (BaseSDKContext.isDebugLogEnabled()) LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onScrollStateChanged newState:$newState, useDefaultLayout:${isUsingDefaultLayout}", null, "RedPacketItemDetailView.kt", "onScrollStateChanged", 205)
                     // Pull-to-load applies only to the default layout. Custom layouts never set
                     // atTop or trigger loadNextPage.
                     if (!isUsingDefaultLayout) {
@@ -173,8 +172,7 @@ class RedPacketItemDetailView @JvmOverloads constructor(context: Context?, attrs
                         // scrolling stopped, and the last fling moved downward. Reaching the top
                         // by scrolling up from lower rows does not trigger a load.
                         if (isListAtTop(recyclerView) && atTop && flingDown) {
-                            val loadTag = LogTag.DEFAULT
-                            if (BaseSDKContext.isDebugLogEnabled()) LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, loadTag.name, "onScrollStateChanged loadMoreToLoading", null, "RedPacketItemDetailView.kt", "onScrollStateChanged", 220)
+                            if (BaseSDKContext.isDebugLogEnabled()) LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onScrollStateChanged loadMoreToLoading", null, "RedPacketItemDetailView.kt", "onScrollStateChanged", 220)
                             loadNextPage()
                         }
                     }

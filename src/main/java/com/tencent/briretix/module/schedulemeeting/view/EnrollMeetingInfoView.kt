@@ -40,17 +40,15 @@ class EnrollMeetingInfoView @JvmOverloads constructor(context: Context, attrs: A
     override fun onClick(v: View) {
         when (v.id) {
             R.id.btnCancelEnroll -> {
-                val tag = LogTag.DEFAULT
                 // level 7 messages are only written when debug logging is on
                 if (BaseSDKContext.isDebugLogEnabled()) {
-                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "cancel enroll", null, "EnrollMeetingInfoView.kt", "onClick", 41)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "cancel enroll", null, "EnrollMeetingInfoView.kt", "onClick", 41)
                 }
                 viewModel.handle(126746199)
             }
             R.id.btnReEnroll -> {
-                val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
-                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "re enroll", null, "EnrollMeetingInfoView.kt", "onClick", 45)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "re enroll", null, "EnrollMeetingInfoView.kt", "onClick", 45)
                 }
                 viewModel.handle(527012091)
             }
@@ -86,8 +84,7 @@ class EnrollMeetingInfoView @JvmOverloads constructor(context: Context, attrs: A
      */
     override fun onStateChange(data: Variant.Map) {
         super.onStateChange(data)
-        val tag = LogTag.DEFAULT
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "$data", null, "EnrollMeetingInfoView.kt", "onStateChange", 72)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$data", null, "EnrollMeetingInfoView.kt", "onStateChange", 72)
     }
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
@@ -97,8 +94,7 @@ class EnrollMeetingInfoView @JvmOverloads constructor(context: Context, attrs: A
 
     override fun onStateChange(data: StatefulData) {
         super.onStateChange(data)
-        val tag = LogTag.DEFAULT
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "$data", null, "EnrollMeetingInfoView.kt", "onStateChange", 77)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$data", null, "EnrollMeetingInfoView.kt", "onStateChange", 77)
         // 2: update button visibility, 3: show error message, 4: close the page
         when (data.state) {
             2 -> {

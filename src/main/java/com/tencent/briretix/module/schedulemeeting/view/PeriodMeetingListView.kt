@@ -236,9 +236,8 @@ class PeriodMeetingListView @JvmOverloads constructor(
 
     @VMProperty(name = 216090)
     fun hasRemainingMeetings(has: Boolean) {
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            BriretixSdkDef.kLogLevelINFO, tag.name, "hasRemainingMeetings:$has", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "hasRemainingMeetings:$has", null,
             "PeriodMeetingListView.kt", "hasRemainingMeetings", 127
         )
         hasMore = has
@@ -262,9 +261,8 @@ class PeriodMeetingListView @JvmOverloads constructor(
 
     @VMProperty(name = 1075999)
     fun onMeetingInfoUpdate(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            BriretixSdkDef.kLogLevelINFO, tag.name, "onMeetingInfoUpdate:$data", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onMeetingInfoUpdate:$data", null,
             "PeriodMeetingListView.kt", "onMeetingInfoUpdate", 142
         )
         // Keep the latest info so later loads send the updated map.
@@ -296,9 +294,8 @@ class PeriodMeetingListView @JvmOverloads constructor(
 
     @VMProperty(name = 252942)
     fun onUiDataUpdate(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            BriretixSdkDef.kLogLevelINFO, tag.name, "onUiDataUpdate:$data", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onUiDataUpdate:$data", null,
             "PeriodMeetingListView.kt", "onUiDataUpdate", 136
         )
         binding.btnPeriodListJoinMeeting.text = data.getString("join_button_text")
@@ -321,10 +318,9 @@ class PeriodMeetingListView @JvmOverloads constructor(
 
     override fun onStateChange(value: Variant.Map) {
         super.onStateChange(value)
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "onStateChange $value", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onStateChange $value", null,
                 "PeriodMeetingListView.kt", "onStateChange", 118
             )
         }

@@ -255,25 +255,22 @@ class WebinarSettingMeetingInfoView @JvmOverloads constructor(
     override fun onClick(v: View) {
         when (v.id) {
             R.id.clWebinarSettingGuest -> {
-                val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isLogEnabled()) {
-                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "Invite Guest", null, "WebinarSettingMeetingInfoView.kt", "onClick", 83)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "Invite Guest", null, "WebinarSettingMeetingInfoView.kt", "onClick", 83)
                 }
                 viewModel.handle(901914842)
             }
 
             R.id.clWebinarSettingEnroll -> {
-                val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isLogEnabled()) {
-                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "Enroll Settings", null, "WebinarSettingMeetingInfoView.kt", "onClick", 87)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "Enroll Settings", null, "WebinarSettingMeetingInfoView.kt", "onClick", 87)
                 }
                 viewModel.handle(882583260)
             }
 
             R.id.tvWebinarSettingTipsLink -> {
-                val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isLogEnabled()) {
-                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "Copy Web Setting Link", null, "WebinarSettingMeetingInfoView.kt", "onClick", 91)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "Copy Web Setting Link", null, "WebinarSettingMeetingInfoView.kt", "onClick", 91)
                 }
                 viewModel.handle(181603155)
             }

@@ -37,8 +37,7 @@ class InRoomsMeetingView @JvmOverloads constructor(
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onInMeetingShareCancelEvent(event: ScreenCaptureCancelEvent) {
-        val tag = LogTag.DEFAULT
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "$event", null, "InRoomsMeetingView.kt", "onInMeetingShareCancelEvent", 39)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$event", null, "InRoomsMeetingView.kt", "onInMeetingShareCancelEvent", 39)
         viewModel.handle(412335)
     }
 

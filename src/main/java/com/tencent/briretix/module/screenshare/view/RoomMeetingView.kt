@@ -40,9 +40,8 @@ class RoomMeetingView @JvmOverloads constructor(
 
     @VMProperty(name = 969629046)
     fun onRoomsVisibilityStateChanged(newValue: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "$newValue", null, "RoomMeetingView.kt", "onRoomsVisibilityStateChanged", 37)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "$newValue", null, "RoomMeetingView.kt", "onRoomsVisibilityStateChanged", 37)
         }
         // The map must carry a "title" entry, and the inflated layout must contain textRooms.
         // Without that view, this assignment throws.

@@ -68,8 +68,7 @@ class RoomsGuideDialogView @JvmOverloads constructor(
 
     @VMProperty(name = 278162)
     fun showMailInputDialog(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, data.toString(), null, "RoomsGuideDialogView.kt", "showMailInputDialog", 66)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, data.toString(), null, "RoomsGuideDialogView.kt", "showMailInputDialog", 66)
         // Held until the event arrives; each call replaces the previous data.
         pendingData = data.copy()
     }

@@ -23,10 +23,9 @@ class ToolbarScreenShareView @JvmOverloads constructor(
         super.onFinishInflate()
         binding.iconView.setCallback(object : ScreenShareIconView.RedDotCallback{
             override fun onRedDotPath(path: String) {
-                val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
                     LoggerHolder.log(
-                        BriretixSdkDef.kLogLevelDebug, tag.name, "screen share bind red dot path:${path}", null,
+                        BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "screen share bind red dot path:${path}", null,
                         "ToolbarScreenShareView.kt", "updateRedDotInfo", 21
                     )
                 }

@@ -56,10 +56,9 @@ class AnonymousMeetingScheduleSettingView : WMSettingItem, MVVMStatefulView {
 
     @VMProperty(name = 0)
     fun onUiData(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             // The full UI map is logged only when debug logging is enabled.
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "$data", null, "AnonymousMeetingScheduleSettingView.kt", "onUiData", 74)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "$data", null, "AnonymousMeetingScheduleSettingView.kt", "onUiData", 74)
         }
         tableTitleText = data.getString("text_anonymous_meeting")
         // The switch state comes from is_anonymous in the UI data, without going through the

@@ -76,10 +76,9 @@ class MeetingSettingScheduleSettingView @JvmOverloads constructor(context: Conte
 
     @VMProperty(name = 102000)
     fun onUiData(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         // The whole data map is logged only when debug logging is on.
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, data.toString(), null, "MeetingSettingScheduleSettingView.kt", "onUiData", 83)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, data.toString(), null, "MeetingSettingScheduleSettingView.kt", "onUiData", 83)
         }
         binding.allowEnterBeforeHostItem.tableTitleText = data.getString("text_allow_enter_before_host")
         binding.allowEnterBeforeHostItem.setChecked(data.getBoolean("is_allow_enter_before_host"), false)

@@ -87,10 +87,9 @@ class QuestionnaireScheduleSettingView @JvmOverloads constructor(
 
     @VMProperty(name = 102100)
     fun onUiData(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         // The whole map is logged, so it is logged only when debug logging is on.
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, data.toString(), null, "QuestionnaireScheduleSettingView.kt", "onUiData", 76)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, data.toString(), null, "QuestionnaireScheduleSettingView.kt", "onUiData", 76)
         }
         tableTitleText = data.getString("text_questionnaire_required")
         setChecked(data.getBoolean("is_questionnaire_required"), false)

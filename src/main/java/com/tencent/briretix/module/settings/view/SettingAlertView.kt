@@ -53,9 +53,8 @@ class SettingAlertView(context: Context, attrs: AttributeSet) : ConstraintLayout
 
     @VMProperty(name = 870052)
     fun onReceiveUiData(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         // Logs the full UI data every time, with no debug check.
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "on receive ui data:$data", null, "SettingAlertView.kt", "onReceiveUiData", 48)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "on receive ui data:$data", null, "SettingAlertView.kt", "onReceiveUiData", 48)
         val title = data.getString("SettingActivityAlertUiDataFields_kStringUiDataTitle")
         val content = data.getString("SettingActivityAlertUiDataFields_kStringUiDataContent")
         val sureButtonTitle = data.getString("SettingActivityAlertUiDataFields_kStringUiDataSureButtonTitle")
@@ -98,8 +97,7 @@ class SettingAlertView(context: Context, attrs: AttributeSet) : ConstraintLayout
 
     @VMProperty(name = 465710)
     fun openSetting(open: Boolean) {
-        val tag = LogTag.DEFAULT
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "open=$open", null, "SettingAlertView.kt", "openSetting", 84)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "open=$open", null, "SettingAlertView.kt", "openSetting", 84)
         // Only true opens the system settings screen. False is logged and ignored.
         if (open.not()) {
             return

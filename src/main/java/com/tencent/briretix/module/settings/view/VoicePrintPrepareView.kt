@@ -129,9 +129,8 @@ class VoicePrintPrepareView constructor(
      */
     @VMProperty(name = 727099)
     fun onBindVideo(data: Variant.List) {
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            BriretixSdkDef.kLogLevelINFO, tag.name, "enhance_voice_trace , data=$data", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "enhance_voice_trace , data=$data", null,
             "VoicePrintPrepareView.kt", "onBindVideo", 128
         )
         // An empty list leaves the adapter showing whatever items it already had.
@@ -159,9 +158,8 @@ class VoicePrintPrepareView constructor(
      */
     @VMProperty(name = 998918)
     fun onBindVideo(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            BriretixSdkDef.kLogLevelINFO, tag.name, "enhance_voice_trace , data=$data", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "enhance_voice_trace , data=$data", null,
             "VoicePrintPrepareView.kt", "onBindVideo", 118
         )
         // 封面视频
@@ -178,9 +176,8 @@ class VoicePrintPrepareView constructor(
      */
     @VMProperty(name = 406775)
     fun onBindUIData(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            BriretixSdkDef.kLogLevelINFO, tag.name, "enhance_voice_trace , data=$data", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "enhance_voice_trace , data=$data", null,
             "VoicePrintPrepareView.kt", "onBindUIData", 106
         )
 

@@ -43,10 +43,9 @@ class WaitingRoomScheduleSettingView @JvmOverloads constructor(
 
     @VMProperty(name = 102200)
     fun onUiData(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         // The check keeps data.toString() from being built when logging is off.
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, data.toString(), null, "WaitingRoomScheduleSettingView.kt", "onUiData", 77)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, data.toString(), null, "WaitingRoomScheduleSettingView.kt", "onUiData", 77)
         }
         tableTitleText = data.getString("text_allow_auto_enter_waiting_room")
         setChecked(data.getBoolean("is_allow_auto_enter_waiting_room"), false)

@@ -176,10 +176,9 @@ class InMeetingTranslatorSettingView @JvmOverloads constructor(
 
     @VMProperty(name = 502180)
     fun onUpdateSpeakChannel(index: Int) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "index = $index", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "index = $index", null,
                 "InMeetingTranslatorSettingView.kt", "onUpdateSpeakChannel", 150
             )
         }
@@ -213,10 +212,9 @@ class InMeetingTranslatorSettingView @JvmOverloads constructor(
         if (channelSelectFragment?.isVisible == true) {
             channelSelectFragment?.dismiss()
         }
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "lang list: $langList", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "lang list: $langList", null,
                 "InMeetingTranslatorSettingView.kt", "updateSinkChannelList", 127
             )
         }

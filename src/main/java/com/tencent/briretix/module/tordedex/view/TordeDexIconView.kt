@@ -51,9 +51,8 @@ class TordeDexIconView @JvmOverloads constructor(
 
     @VMProperty(name = 246632585)
     fun onFreeInfoChanged(data: Variant) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, data.toString(), null, "TordeDexIconView.kt", "onFreeInfoChanged", 79)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, data.toString(), null, "TordeDexIconView.kt", "onFreeInfoChanged", 79)
         }
     }
 
@@ -72,9 +71,8 @@ class TordeDexIconView @JvmOverloads constructor(
 
     @VMProperty(name = 94666704)
     fun onUpdateUIChange(data: Variant) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, data.toString(), null, "TordeDexIconView.kt", "onUpdateUIChange", 74)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, data.toString(), null, "TordeDexIconView.kt", "onUpdateUIChange", 74)
         }
     }
 

@@ -81,9 +81,8 @@ class GLWaterMarkVideoView(ctx: Context, attributeSet: AttributeSet) : FrameLayo
     }
 
     fun createVideoView() {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "try to create GLSingleVideoView", null, "GLWaterMarkVideoView.kt",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "try to create GLSingleVideoView", null, "GLWaterMarkVideoView.kt",
                 "createGLSingleVideoView", 49)
         }
         // Creation happens at most once while a view exists. The debug line above logs even when
@@ -102,9 +101,8 @@ class GLWaterMarkVideoView(ctx: Context, attributeSet: AttributeSet) : FrameLayo
     }
 
     fun destroyVideoView() {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "try to destroy GLSingleVideoView", null, "GLWaterMarkVideoView.kt",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "try to destroy GLSingleVideoView", null, "GLWaterMarkVideoView.kt",
                 "destroyGLSingleVideoView", 99)
         }
         videoView?.let {

@@ -26,9 +26,8 @@ abstract class RotateButtonBase : View, EntryPanel {
 
 
     private fun updateOrientationState(cfg: Configuration, from: String) {
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            BriretixSdkDef.kLogLevelINFO, tag.name, "updateOrientationState $from ${cfg.orientation}", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "updateOrientationState $from ${cfg.orientation}", null,
             "RotateButtonBase.kt", "updateOrientationState", 21
         )
         // Only portrait gets the identity transform. Every other orientation value, including

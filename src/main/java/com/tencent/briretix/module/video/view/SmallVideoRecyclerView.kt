@@ -142,10 +142,9 @@ class SmallVideoRecyclerView(
     }
 
     private fun changeState(dest: Int) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "state => $state->$dest", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "state => $state->$dest", null,
                 "SmallVideoRecyclerView.kt", "changeState", 298
             )
         }

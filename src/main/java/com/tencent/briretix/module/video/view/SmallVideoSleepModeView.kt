@@ -94,10 +94,9 @@ class SmallVideoSleepModeView : BaseVideoView {
     }
 
     private fun updateHandsUpState(item: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "small video view, item:$item", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "small video view, item:$item", null,
                 "SmallVideoSleepModeView.kt", "updateHandsUpState", 103
             )
         }

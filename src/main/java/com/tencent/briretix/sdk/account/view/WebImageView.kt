@@ -66,9 +66,8 @@ class WebImageView : ImageView, MVVMView<StatefulViewModel> {
     }
 
     fun cancelLoad() {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "[${hashCode()}] cancel load.", null, "WebImageView.kt", "cancelLoad", 97)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "[${hashCode()}] cancel load.", null, "WebImageView.kt", "cancelLoad", 97)
         }
         isViewModelAttached()
     }
@@ -81,9 +80,8 @@ class WebImageView : ImageView, MVVMView<StatefulViewModel> {
             }
             viewModel.handle(1, Variant.ofMap("url" to url))
         } else {
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "[${hashCode()}] skip load $url, because view model is not ready.", null, "WebImageView.kt", "setImageUrl", 91)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "[${hashCode()}] skip load $url, because view model is not ready.", null, "WebImageView.kt", "setImageUrl", 91)
             }
             // Only the latest URL is kept. Each call made before attachment overwrites the
             // previous one.
@@ -100,13 +98,11 @@ class WebImageView : ImageView, MVVMView<StatefulViewModel> {
             val path = downloadResult?.getString("path")
             // A null or blank path is logged, and the current image stays unchanged.
             if (path.isNullOrBlank()) {
-                val tag = LogTag.DEFAULT
-                LoggerHolder.log(BriretixSdkDef.kLogLevelError, tag.name, "[${hashCode()}] get an invalid path [$path].", null, "WebImageView.kt", "onStateChange", 81)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "[${hashCode()}] get an invalid path [$path].", null, "WebImageView.kt", "onStateChange", 81)
                 return
             }
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "[${hashCode()}] try to load $path as image.", null, "WebImageView.kt", "onStateChange", 63)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "[${hashCode()}] try to load $path as image.", null, "WebImageView.kt", "onStateChange", 63)
             }
 
             try {

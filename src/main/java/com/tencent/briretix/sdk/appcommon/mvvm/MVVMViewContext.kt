@@ -34,10 +34,9 @@ open class MVVMViewContext protected constructor(
          * @param view view object to access view tag storage.
          */
         fun attach(view: MVVMView<*>, lifecycle: MVVMLifecycle) {
-            val tag = LogTag.DEFAULT
             // The message is only built and logged when logging is enabled.
             if (BaseSDKContext.isDebugLogEnabled) {
-                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "view: $view, lifecycle: $lifecycle", null, "MVVMViewContext.kt", "attach", 47)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "view: $view, lifecycle: $lifecycle", null, "MVVMViewContext.kt", "attach", 47)
             }
             // A view holds at most one context. Attaching twice throws MVVMContextExistsException
             // from inside the check block.

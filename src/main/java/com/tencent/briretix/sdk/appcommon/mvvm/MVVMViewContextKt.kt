@@ -68,8 +68,7 @@ fun illegalTag(view: MVVMView<*>, tag: Any): Throwable {
  * without checking whether logging is enabled.
  */
 internal fun noViewModelAttached(view: MVVMView<*>): Throwable {
-    val tag = LogTag.DEFAULT
-    LoggerHolder.log(BriretixSdkDef.kLogLevelError, tag.name, "NoViewModelAttachedException: $view", null, "MVVMViewContext.kt", "noViewModelAttached", 105)
+    LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "NoViewModelAttachedException: $view", null, "MVVMViewContext.kt", "noViewModelAttached", 105)
     return NoViewModelAttachedException(view)
 }
 

@@ -194,9 +194,8 @@ class CastCodeEditText @JvmOverloads constructor(
     }
 
     override fun onFocusChanged(focused: Boolean, direction: Int, previouslyFocusedRect: Rect?) {
-        val tag = LogTag.DEFAULT
         // Focus changes are logged always, unlike the debug-gated logs above.
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "focused $focused", null, "CastCodeEditText.kt", "onFocusChanged", 103)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "focused $focused", null, "CastCodeEditText.kt", "onFocusChanged", 103)
         super.onFocusChanged(focused, direction, previouslyFocusedRect)
     }
 

@@ -15,10 +15,9 @@ internal object ABIUtils {
     private val currentProcessIs64bit by lazy {
         val ret =
             isCurrentProcess64Bit()
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
             BriretixSdkDef.kLogLevelINFO,
-            tag.name,
+            LogTag.DEFAULT.name,
             "current process is ${if (ret) ANDROID_64_BIT_ARCH_NAME else ANDROID_32_BIT_ARCH_NAME}",
             null,
             "ABIUtils.kt",
@@ -49,10 +48,9 @@ internal object ABIUtils {
                     true
                 }
             } catch (e: Exception) {
-                val tag = LogTag.DEFAULT
                 LoggerHolder.log(
                     BriretixSdkDef.kLogLevelError,
-                    tag.name,
+                    LogTag.DEFAULT.name,
                     "abi judge error: $e",
                     null,
                     "ABIUtils.kt",

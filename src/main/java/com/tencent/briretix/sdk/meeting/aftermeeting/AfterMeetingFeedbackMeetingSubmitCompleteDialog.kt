@@ -103,10 +103,9 @@ class AfterMeetingFeedbackMeetingSubmitCompleteDialog(ctx: Context) :
      * Only filePath is loaded, as a local file; fileType and url are only logged.
      */
     fun setSubmitSuccessImage(fileType: String, filePath: String, url: String) {
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
             BriretixSdkDef.kLogLevelINFO,
-            tag.name,
+            LogTag.DEFAULT.name,
             "fileType:$fileType filePath:$filePath url:$url",
             null,
             "AfterMeetingFeedbackMeetingDialog.kt",

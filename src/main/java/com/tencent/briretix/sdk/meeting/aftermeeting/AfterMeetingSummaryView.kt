@@ -118,8 +118,7 @@ class AfterMeetingSummaryView constructor(context: Context, attrs: AttributeSet)
 
     @VMProperty(name = 782471)
     fun onReceiveUiData(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "on receive ui data:$data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "on receive ui data:$data", null,
                 "AfterMeetingSummaryView.kt", "onReceiveUiData", 97)
         with(binding) {
             titleBar.setMiddleText(data.getString("MeetingSummaryUiDataFields_kStringNavigationTitle"))
@@ -196,8 +195,7 @@ class AfterMeetingSummaryView constructor(context: Context, attrs: AttributeSet)
 
     @VMProperty(name = 372102)
     fun onReceiveVideoData(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "on receive ui data:$data", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "on receive ui data:$data", null,
                 "AfterMeetingSummaryView.kt", "onReceiveVideoData", 157)
         with(binding) {
             // The video section stays hidden until this first video update arrives.
@@ -223,8 +221,7 @@ class AfterMeetingSummaryView constructor(context: Context, attrs: AttributeSet)
 
     @VMProperty(name = 891018)
     fun onReceiveVideoListData(items: Variant.List) {
-        val tag = LogTag.DEFAULT
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "on receive video items data:$items", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "on receive video items data:$items", null,
                 "AfterMeetingSummaryView.kt", "onReceiveVideoListData", 174)
         // An empty list only swaps list for placeholder. The adapter items and section height stay
         // as they were.
@@ -254,9 +251,8 @@ class AfterMeetingSummaryView constructor(context: Context, attrs: AttributeSet)
 
     @VMProperty(name = 475047)
     fun onReceiveSharingData(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "on receive data:$data", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "on receive data:$data", null,
                     "AfterMeetingSummaryView.kt", "onReceiveSharingData", 193)
         }
         sharingData = data.copy()

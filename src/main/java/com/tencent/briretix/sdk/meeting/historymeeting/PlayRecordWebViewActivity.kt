@@ -37,8 +37,7 @@ class PlayRecordWebViewActivity : GestureUIWebViewActivity() {
         // A missing url closes the activity before anything loads, so the other extras are not
         // used.
         if (url == null) {
-            val tag = LogTag.DEFAULT
-            LoggerHolder.log(BriretixSdkDef.kLogLevelError, tag.name, "open webview with an invalid url: $url", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "open webview with an invalid url: $url", null,
                 "PlayRecordWebViewActivity.kt", "handleIntent", 38)
             finish()
             return

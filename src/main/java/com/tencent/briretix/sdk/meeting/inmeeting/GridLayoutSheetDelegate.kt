@@ -178,9 +178,8 @@ open class GridLayoutSheetDelegate(
             val contentView = menuViewHandler.onCreateView(thirdPartLayout)
             thirdPartLayout.addView(contentView)
         }
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "more app update , officialSize=$officialAppCount " +
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "more app update , officialSize=$officialAppCount " +
                     ",thirdPartSize=$thirdPartyAppCount ", null,
                 "GridLayoutSheetDelegate.kt", "setThirdChildrenView", 212)
         }
@@ -193,9 +192,8 @@ open class GridLayoutSheetDelegate(
 
     fun installViewStubIfNotWebinar(isNotWebinar: Boolean) {
         if (!isNotWebinar) {
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "no hands up container when webinar meeting", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "no hands up container when webinar meeting", null,
                     "GridLayoutSheetDelegate.kt", "installViewStubIfNotWebinar", 108)
             }
             // Webinars hide the container instead of inflating the stub.
@@ -366,9 +364,8 @@ open class GridLayoutSheetDelegate(
         // view is touched only when this state changes.
         firstLineBgVisible = scrollY > 0
         if (firstLineBgVisible != firstLineBg.visible) {
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "first line bg visible = $firstLineBgVisible", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "first line bg visible = $firstLineBgVisible", null,
                     "GridLayoutSheetDelegate.kt", "createView\$lambda\$2\$lambda\$1", 77)
             }
             firstLineBg.visible = firstLineBgVisible
@@ -394,9 +391,8 @@ open class GridLayoutSheetDelegate(
         // is already installed. This makes repeated calls no-ops.
         val viewStub = rootView.findViewById<View>(R.id.interactiveContainerStub)
         if (viewStub == null) {
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "already inflated interactiveContainerStub", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "already inflated interactiveContainerStub", null,
                     "GridLayoutSheetDelegate.kt", "installHandsUpContainerView", 123)
             }
             return

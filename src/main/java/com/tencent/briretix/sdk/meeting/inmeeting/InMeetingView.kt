@@ -190,9 +190,8 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "", null, "InMeetingActivity.kt", "onAttachedToWindow", 426)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "", null, "InMeetingActivity.kt", "onAttachedToWindow", 426)
         }
         // Taps within 500 ms of the previous one are dropped.
         binding.clRedPacketPersisentEnter.setOnThrottleClickListener(500) {
@@ -570,9 +569,8 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
             if (bundle != null) {
                 fromWhere = bundle.getString("from_where", "")
                 meetingItem = bundle.toVariant()
-                val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
-                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "meetingItem = ${meetingItem != null}", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "meetingItem = ${meetingItem != null}", null,
                         "InMeetingActivity.kt", "joinMeetingInternal", 1128)
                 }
             }
@@ -583,9 +581,8 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
             fromWhere == InMeetingActivity.Companion.FromWhere.PENDING.type
         val isSdkFrom =
             fromWhere == InMeetingActivity.Companion.FromWhere.SDK.type
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "from_where = $fromWhere", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "from_where = $fromWhere", null,
                 "InMeetingActivity.kt", "joinMeetingInternal", 1134)
         }
         // External-link and pending joins forward the item unchanged, and nothing is sent if it is
@@ -925,9 +922,8 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
         // When the keyboard is up, a tap on an empty area only hides it. Immersive mode is toggled
         // only when the keyboard is already down.
         if (!KeyboardUtil.isSoftInputShown(activity)) {
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "handle(ViewModelDefine.InMeeting_kActionSwitchImmersiveMode)", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "handle(ViewModelDefine.InMeeting_kActionSwitchImmersiveMode)", null,
                     "InMeetingActivity.kt", "onInMeetingEmptyAreaClickEvent", 1350)
             }
             viewModel.handle(11)
@@ -948,9 +944,8 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
 
     @VMProperty(name = 260158)
     fun onShowPrivacyAlert(params: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, params.toString(), null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, params.toString(), null,
                 "InMeetingActivity.kt", "onShowPrivacyAlert", 744)
         }
         // The buttons are picked by color: the "white" one becomes the positive button and the
@@ -1226,9 +1221,8 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
     // stateful 状态切换处理器
     override fun onStateChange(value: Variant.Map) {
         super<MVVMView>.onStateChange(value)
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "stateful: newValue $value", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "stateful: newValue $value", null,
                 "InMeetingActivity.kt", "onStateChange", 604)
         }
         // State 2 is a join success, 3 a join error, 8 a media-room join, 9 a waiting-room join

@@ -249,10 +249,9 @@ class SensorHelper(context: Context) {
     inner class ScreenActionReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             val action = intent.action
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    BriretixSdkDef.kLogLevelDebug, tag.name, "receive action: $action", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "receive action: $action", null,
                     "SensorHelper.kt", "onReceive", 148
                 )
             }

@@ -224,8 +224,7 @@ internal class ChatMessageListAdapter(messageList: ChatMessageListView) : Inflat
         }
 
         override fun showMenu(msgId: String, anchor: View, cb: LongClickMenuListener.LongClickMenuCallback) {
-            val tag = LogTag.DEFAULT
-            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "LongClickMenu msgId:$msgId", null, "ChatMessageListAdapter.kt", "show", 219)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "LongClickMenu msgId:$msgId", null, "ChatMessageListAdapter.kt", "show", 219)
             // The previous target gets onDismissed before the new callback gets onShown. The menu
             // is created after this call, because setTarget clears menuView.
             setTarget(msgId, anchor, cb)

@@ -94,9 +94,8 @@ object FileMimeUtil {
             // Reads the file's first bytes, so every call does disk I/O. A missing path has
             // already returned false.
             val header = readFileHeaderHex(file)
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "file mime type $header", null, "FileMimeUtil.kt", "isImageFile", 54)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "file mime type $header", null, "FileMimeUtil.kt", "isImageFile", 54)
             }
             // 签名长度不一，按文件头前缀匹配
             return imageSignatures.any { header.startsWith(it) }

@@ -65,10 +65,9 @@ internal class ConfirmDialogMembersRecyclerView @JvmOverloads constructor(
         // flagged as "more" only when more than 7 members were passed.
         members.last().isMore = data.size > 7
 
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
             // The full member list is logged only in debug builds.
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "members:$members", null, "ConfirmDialogMembersRecyclerView.kt", "notifyDataSetChanged", 53)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "members:$members", null, "ConfirmDialogMembersRecyclerView.kt", "notifyDataSetChanged", 53)
         }
         // replaceItems swaps in the whole list, so each call replaces what was shown before.
         membersAdapter.replaceItems(members)

@@ -164,9 +164,8 @@ internal class SearchMembersContainerView @JvmOverloads constructor(
 
     // ItemClick
     override fun onItemClick(pos: Int, item: Variant) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "[android]share open app member click: $item", null, "SearchMembersContainerView.kt", "onItemClick", 146)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "[android]share open app member click: $item", null, "SearchMembersContainerView.kt", "onItemClick", 146)
         }
         // The view model receives a copy of the clicked item, not the list's own instance.
         viewModel.handle(237303756, item.copy())

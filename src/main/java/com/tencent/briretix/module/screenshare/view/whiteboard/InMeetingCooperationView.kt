@@ -264,10 +264,9 @@ class InMeetingCooperationView @JvmOverloads constructor(
         // A hidden view is skipped here. onVisibilityChanged applies the layout when the view
         // becomes visible again.
         if (visibility == View.VISIBLE) {
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    BriretixSdkDef.kLogLevelDebug, tag.name, "orientation is landscape > update white board ui.", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "orientation is landscape > update white board ui.", null,
                     "InMeetingCooperationView.kt", "changeToLandscapeView", 123
                 )
             }
@@ -289,10 +288,9 @@ class InMeetingCooperationView @JvmOverloads constructor(
 
     private fun changeToPortraitView() {
         if (visibility == View.VISIBLE) {
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    BriretixSdkDef.kLogLevelDebug, tag.name, "orientation is portrait > update white board ui.", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "orientation is portrait > update white board ui.", null,
                     "InMeetingCooperationView.kt", "changeToPortraitView", 139
                 )
             }
@@ -330,10 +328,9 @@ class InMeetingCooperationView @JvmOverloads constructor(
 
     @VMProperty(name = 410100)
     fun onBindToolbarCooperationItems(itemsConfig: Variant.List) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "onBindToolbarCooperationItems: $itemsConfig", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onBindToolbarCooperationItems: $itemsConfig", null,
                 "InMeetingCooperationView.kt", "onBindToolbarCooperationItems", 155
             )
         }
@@ -441,9 +438,8 @@ class InMeetingCooperationView @JvmOverloads constructor(
 
     @VMProperty(name = 995057)
     fun updateToolbar(show: Boolean) {
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            BriretixSdkDef.kLogLevelINFO, tag.name, "[Signal Cooperation] updateToolbar:$show", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[Signal Cooperation] updateToolbar:$show", null,
             "InMeetingCooperationView.kt", "updateToolbar", 420
         )
         binding.cooperationToolbar.apply {
@@ -458,10 +454,9 @@ class InMeetingCooperationView @JvmOverloads constructor(
 
     @VMProperty(name = 410109)
     fun OnShowToolbarClearItems(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "showClearItems : $data", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "showClearItems : $data", null,
                 "InMeetingCooperationView.kt", "OnShowToolbarClearItems", 334
             )
         }
@@ -503,10 +498,9 @@ class InMeetingCooperationView @JvmOverloads constructor(
 
     @VMProperty(name = 410101)
     fun onMoreItemsProp(newValue: Variant.List) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "white board more button items: $newValue", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "white board more button items: $newValue", null,
                 "InMeetingCooperationView.kt", "onMoreItemsProp", 300
             )
         }
@@ -555,10 +549,9 @@ class InMeetingCooperationView @JvmOverloads constructor(
 
     @VMProperty(name = 410104)
     fun onSelectedBrushItem(newValue: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "white board tools item selected: $newValue", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "white board tools item selected: $newValue", null,
                 "InMeetingCooperationView.kt", "onSelectedBrushItem", 362
             )
         }

@@ -197,10 +197,9 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
         // makes the view visible.
         isPortrait = false
         if (visibility == View.VISIBLE) {
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isLogEnabled()) {
                 LoggerHolder.log(
-                    BriretixSdkDef.kLogLevelDebug, tag.name, "orientation is landscape > update white board ui.", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "orientation is landscape > update white board ui.", null,
                     "InMeetingWhiteBoardView.kt", "changeToLandscapeView", 184
                 )
             }
@@ -230,10 +229,9 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
         // Recorded even while hidden, for the same reason as in changeToLandscapeView.
         isPortrait = true
         if (visibility == View.VISIBLE) {
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isLogEnabled()) {
                 LoggerHolder.log(
-                    BriretixSdkDef.kLogLevelDebug, tag.name, "orientation is portrait > update white board ui.", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "orientation is portrait > update white board ui.", null,
                     "InMeetingWhiteBoardView.kt", "changeToPortraitView", 207
                 )
             }
@@ -287,10 +285,9 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
         val savePath = Environment.DIRECTORY_PICTURES + File.separator + context.packageName
         binding.container.binding.wbView.saveWrittenTabs(savePath, object : ResultCallback {
             override fun onResult(ret: Boolean) {
-                val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isLogEnabled()) {
                     LoggerHolder.log(
-                        BriretixSdkDef.kLogLevelDebug, tag.name, "tmboardKP: save all board result:$ret", null,
+                        BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "tmboardKP: save all board result:$ret", null,
                         "InMeetingWhiteBoardView.kt", "onSavedResult", 312
                     )
                 }
@@ -339,10 +336,9 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
         val savePath = Environment.DIRECTORY_PICTURES + File.separator + context.packageName
         binding.container.binding.wbView.saveCurrentTab(savePath, object : ResultCallback {
             override fun onResult(ret: Boolean) {
-                val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isLogEnabled()) {
                     LoggerHolder.log(
-                        BriretixSdkDef.kLogLevelDebug, tag.name, "tmboardKP: save current board result:$ret", null,
+                        BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "tmboardKP: save current board result:$ret", null,
                         "InMeetingWhiteBoardView.kt", "onSavedResult", 294
                     )
                 }
@@ -406,10 +402,9 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
 
     @VMProperty(name = 410103)
     fun OnToolbarUpdate(newValue: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "white board tool state update: $newValue", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "white board tool state update: $newValue", null,
                 "InMeetingWhiteBoardView.kt", "OnToolbarUpdate", 482
             )
         }
@@ -418,10 +413,9 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
 
     @VMProperty(name = 410108)
     fun OnSaveCurBoard(confirm: Boolean) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "save current board confirm(${confirm}).", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "save current board confirm(${confirm}).", null,
                 "InMeetingWhiteBoardView.kt", "OnSaveCurBoard", 490
             )
         }
@@ -432,10 +426,9 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
 
     @VMProperty(name = 410109)
     fun OnShowToolbarClearItems(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "showClearItems : ${data}", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "showClearItems : ${data}", null,
                 "InMeetingWhiteBoardView.kt", "OnShowToolbarClearItems", 496
             )
         }
@@ -668,10 +661,9 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
 
     @VMProperty(name = 410101)
     fun onMoreItemsProp(items: Variant.List) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "white board more button items: $items", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "white board more button items: $items", null,
                 "InMeetingWhiteBoardView.kt", "onMoreItemsProp", 397
             )
         }
@@ -760,10 +752,9 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
 
     @VMProperty(name = 410104)
     fun onSelectedBrushItem(newValue: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "white board tools item selected: $newValue", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "white board tools item selected: $newValue", null,
                 "InMeetingWhiteBoardView.kt", "onSelectedBrushItem", 458
             )
         }

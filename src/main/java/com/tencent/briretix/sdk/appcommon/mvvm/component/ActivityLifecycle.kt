@@ -37,10 +37,9 @@ class ActivityLifecycle<A> (
 
 
     private fun dispatchLifecycleEvent(event: Lifecycle.Event) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "event = $event, activity = $activity", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "event = $event, activity = $activity", null,
                 "MVVMActivity.kt", "dispatchLifecycleEvent", 281
             )
         }
@@ -58,10 +57,9 @@ class ActivityLifecycle<A> (
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     fun onActivityCreate() {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "activity = $activity", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "activity = $activity", null,
                 "MVVMActivity.kt", "onActivityCreate", 176
             )
         }
@@ -69,10 +67,9 @@ class ActivityLifecycle<A> (
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onActivityDestroy() {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "activity = $activity", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "activity = $activity", null,
                 "MVVMActivity.kt", "onActivityDestroy", 255
             )
         }
@@ -95,10 +92,9 @@ class ActivityLifecycle<A> (
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     fun onActivityPause() {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "activity = $activity", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "activity = $activity", null,
                 "MVVMActivity.kt", "onActivityPause", 232
             )
         }
@@ -107,10 +103,9 @@ class ActivityLifecycle<A> (
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun onActivityResume() {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "activity = $activity", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "activity = $activity", null,
                 "MVVMActivity.kt", "onActivityResume", 226
             )
         }
@@ -119,10 +114,9 @@ class ActivityLifecycle<A> (
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     fun onActivityStart() {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "activity = $activity", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "activity = $activity", null,
                 "MVVMActivity.kt", "onActivityStart", 184
             )
         }
@@ -139,10 +133,9 @@ class ActivityLifecycle<A> (
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun onActivityStop() {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "activity = $activity", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "activity = $activity", null,
                 "MVVMActivity.kt", "onActivityStop", 244
             )
         }
@@ -234,10 +227,9 @@ class ActivityLifecycle<A> (
     /////////////////////////////////////////////////////////////////
     //  Observer fragment visibility
     override fun onFragmentVisibilityChanged(fragment: Fragment, visible: Boolean) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "fragment = $fragment, visible = $visible", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "fragment = $fragment, visible = $visible", null,
                 "MVVMActivity.kt", "onFragmentVisibilityChanged", 299
             )
         }

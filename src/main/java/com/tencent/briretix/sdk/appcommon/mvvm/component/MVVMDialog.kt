@@ -55,8 +55,7 @@ open class MVVMDialog : AppCompatDialog {
     }
 
     override fun dismiss() {
-        val tag = LogTag.DEFAULT
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "dismiss: $this", null, "MVVMDialog.kt", "dismiss", 107)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "dismiss: $this", null, "MVVMDialog.kt", "dismiss", 107)
         super.dismiss()
         dismissed = true
         // The dialog lifecycle is destroyed on each dismiss call, after super.dismiss.
@@ -72,26 +71,22 @@ open class MVVMDialog : AppCompatDialog {
      */
     override fun onStart() {
         super.onStart()
-        val tag = LogTag.DEFAULT
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "onStart: $this", null, "MVVMDialog.kt", "onStart", 88)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onStart: $this", null, "MVVMDialog.kt", "onStart", 88)
         // Visibility follows onStart/onStop rather than show/dismiss.
         mvvmDialogLifecycle.mvvmLifecycle.viewModelLifecycle.setAllViewModelsVisible(true)
     }
 
     override fun onStop() {
         super.onStop()
-        val tag = LogTag.DEFAULT
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "onStop: $this", null, "MVVMDialog.kt", "onStop", 94)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onStop: $this", null, "MVVMDialog.kt", "onStop", 94)
         mvvmDialogLifecycle.mvvmLifecycle.viewModelLifecycle.setAllViewModelsVisible(false)
     }
 
     override fun show() {
-        val tag = LogTag.DEFAULT
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "show: $this", null, "MVVMDialog.kt", "show", 99)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "show: $this", null, "MVVMDialog.kt", "show", 99)
         if (dismissed) {
-            val errorTag = LogTag.DEFAULT
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelFault, errorTag.name, "show a dismissed dialog is not supported: $this", null,
+                BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "show a dismissed dialog is not supported: $this", null,
                 "MVVMDialog.kt", "show", 101
             )
         }

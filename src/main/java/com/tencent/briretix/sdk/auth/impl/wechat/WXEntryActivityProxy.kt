@@ -24,9 +24,8 @@ class WXEntryActivityProxy(val activity: Activity) {
         sb.append("errCode: ").append(resp.errCode).append("\n")
             .append("errMessage: ").append(resp.errStr).append("\n")
             .append("type: ").append(resp.type)
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "showMsg:$sb", null, "WXEntryActivityProxy.kt", "showMsg", 99)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "showMsg:$sb", null, "WXEntryActivityProxy.kt", "showMsg", 99)
         }
     }
 
@@ -45,9 +44,8 @@ class WXEntryActivityProxy(val activity: Activity) {
         when (it.type) {
             ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM -> {
                 (it as WXLaunchMiniProgram.Resp).run {
-                    val tag = LogTag.DEFAULT
                     if (BaseSDKContext.isDebugLogEnabled()) {
-                        LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "WXLaunchMiniProgram:$extMsg", null, "WXEntryActivityProxy.kt", "invoke", 57)
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "WXLaunchMiniProgram:$extMsg", null, "WXEntryActivityProxy.kt", "invoke", 57)
                     }
                 }
             }

@@ -41,9 +41,8 @@ class WxLoginStub : LoginService.LoginServiceStub() {
          * onError only logs and leaves this callback registered.
          */
         override fun onError(errorCode: Int, messageResId: Int) {
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "errorCode = $errorCode", null, "WxLoginService.kt", "onError", 50)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "errorCode = $errorCode", null, "WxLoginService.kt", "onError", 50)
             }
         }
 

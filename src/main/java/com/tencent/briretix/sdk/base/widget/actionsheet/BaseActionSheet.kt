@@ -353,10 +353,9 @@ open class BaseActionSheet(ctx: Context, internal var mCenter: Boolean, internal
             // enabled; it is never rethrown.
             dismiss()
         } catch (e: IllegalArgumentException) {
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    BriretixSdkDef.kLogLevelDebug, tag.name, "dismiss with ignored error, ${e.message}", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "dismiss with ignored error, ${e.message}", null,
                     "ActionSheet2.kt", "onDetached", 267
                 )
             }

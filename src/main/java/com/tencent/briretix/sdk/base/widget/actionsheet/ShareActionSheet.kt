@@ -378,9 +378,8 @@ open class ShareActionSheet {
                 actionSheet.dismissAnimated()
                 contentView = null
             } catch (e: RuntimeException) {
-                val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled) {
-                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "dismissAnimated() with ignored error, ${e.message}", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "dismissAnimated() with ignored error, ${e.message}", null,
                             "ShareActionSheet.kt", "dismiss", 240)
                 }
             }

@@ -144,9 +144,8 @@ abstract class CustomDialog(ctx: Context, themeResId: Int) :
             // 获取背景
             val location = customDialogView.screenLocation
             val size = Size2(customDialogView.width, customDialogView.height)
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "onShow: location = $location, size = $size", null, "CustomDialog.kt", "getBackground", 130)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onShow: location = $location, size = $size", null, "CustomDialog.kt", "getBackground", 130)
             }
 
             // The screenshot is taken while the dialog is showing, and the region under
@@ -224,17 +223,15 @@ abstract class CustomDialog(ctx: Context, themeResId: Int) :
 
         override fun onAttachedToWindow() {
             super.onAttachedToWindow()
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, this.toString(), null, "CustomDialog.kt", "onAttachedToWindow", 249)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, this.toString(), null, "CustomDialog.kt", "onAttachedToWindow", 249)
             }
         }
 
         override fun onDetachedFromWindow() {
             super.onDetachedFromWindow()
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, this.toString(), null, "CustomDialog.kt", "onDetachedFromWindow", 254)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, this.toString(), null, "CustomDialog.kt", "onDetachedFromWindow", 254)
             }
         }
 
@@ -253,13 +250,11 @@ abstract class CustomDialog(ctx: Context, themeResId: Int) :
         }
 
         protected fun setBackgroundDrawableGaussianBlur() {
-            val widthTag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, widthTag.name, "onShow width ${rlDialogCustom?.width}", null, "CustomDialog.kt", "setBackgroundDrawableGaussianBlur", 117)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onShow width ${rlDialogCustom?.width}", null, "CustomDialog.kt", "setBackgroundDrawableGaussianBlur", 117)
             }
-            val heightTag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, heightTag.name, "onShow height ${rlDialogCustom?.height}", null, "CustomDialog.kt", "setBackgroundDrawableGaussianBlur", 118)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onShow height ${rlDialogCustom?.height}", null, "CustomDialog.kt", "setBackgroundDrawableGaussianBlur", 118)
             }
             rlDialogCustom?.background = getBackground(getBackgroundColorId())
         }

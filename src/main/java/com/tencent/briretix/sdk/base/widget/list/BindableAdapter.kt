@@ -50,9 +50,8 @@ abstract class BindableAdapter<T : Any>(data: MutableList<T>) :
                     object : NoOpGestureListener() {
 
                         override fun onDoubleTap(e: MotionEvent): Boolean {
-                            val tag = LogTag.DEFAULT
                             if (BaseSDKContext.isDebugLogEnabled()) {
-                                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "onItemDoubleClick", null, "BindableAdapter.kt", "onDoubleTap", 44)
+                                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onItemDoubleClick", null, "BindableAdapter.kt", "onDoubleTap", 44)
                             }
                             // adapterPosition is NO_POSITION while an update is pending or after
                             // the holder was removed, so there is no item to report.
@@ -73,17 +72,15 @@ abstract class BindableAdapter<T : Any>(data: MutableList<T>) :
                         }
 
                         override fun onDoubleTapEvent(e: MotionEvent): Boolean {
-                            val tag = LogTag.DEFAULT
                             if (BaseSDKContext.isDebugLogEnabled()) {
-                                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "onDoubleTapEvent", null, "BindableAdapter.kt", "onDoubleTapEvent", 57)
+                                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onDoubleTapEvent", null, "BindableAdapter.kt", "onDoubleTapEvent", 57)
                             }
                             return false
                         }
 
                         override fun onDown(e: MotionEvent): Boolean {
-                            val tag = LogTag.DEFAULT
                             if (BaseSDKContext.isDebugLogEnabled()) {
-                                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "onDown", null, "BindableAdapter.kt", "onDown", 62)
+                                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onDown", null, "BindableAdapter.kt", "onDown", 62)
                             }
                             return false
                         }
@@ -96,9 +93,8 @@ abstract class BindableAdapter<T : Any>(data: MutableList<T>) :
                         // GestureDetector calls this on the first tap of a double tap too, so a
                         // double tap also produces one item click.
                         override fun onSingleTapUp(e: MotionEvent): Boolean {
-                            val tag = LogTag.DEFAULT
                             if (BaseSDKContext.isDebugLogEnabled()) {
-                                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "onSingleTapUp", null, "BindableAdapter.kt", "onSingleTapUp", 67)
+                                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onSingleTapUp", null, "BindableAdapter.kt", "onSingleTapUp", 67)
                             }
                             adapter.performItemClick(viewHolder)
                             return false
@@ -203,9 +199,8 @@ abstract class BindableAdapter<T : Any>(data: MutableList<T>) :
     abstract fun createViewHolderInternal(parent: ViewGroup, viewType: Int): BindableViewHolder<T>
 
     override fun onBindViewHolder(holder: BindableViewHolder<T>, position: Int) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "holder = $holder, position = $position", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "holder = $holder, position = $position", null,
                 "BindableAdapter.kt", "onBindViewHolder", 148)
         }
         holder.bind(position, getItem(position))

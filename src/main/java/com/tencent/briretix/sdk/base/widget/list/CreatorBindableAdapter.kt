@@ -24,9 +24,8 @@ open class CreatorBindableAdapter<T : Any>(
     }
 
     override fun createViewHolderInternal(parent: ViewGroup, viewType: Int): BindableViewHolder<T> {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "viewHolderCreator = $creator, parent = $parent", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "viewHolderCreator = $creator, parent = $parent", null,
                 "BindableAdapter.kt", "createViewHolderInternal", 263)
         }
         return creator.createViewHolder(parent, viewType)

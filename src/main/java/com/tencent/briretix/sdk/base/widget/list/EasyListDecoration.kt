@@ -220,9 +220,8 @@ class EasyListDecoration<T : Variant.VariantSubclass> private constructor(privat
         // logged.
         if (builder.data.isNotEmpty()) {
             if (pos < 0 || pos >= builder.data.size) {
-                val tag = LogTag.DEFAULT
                 LoggerHolder.log(
-                    BriretixSdkDef.kLogLevelFault, tag.name,
+                    BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name,
                     "position传值错误 $pos ${builder.data.indices}",
                     null, "EasyListDecoration.kt", "drawXML", 295
                 )
@@ -364,10 +363,9 @@ class EasyListDecoration<T : Variant.VariantSubclass> private constructor(privat
             val params = child.layoutParams as RecyclerView.LayoutParams
             val pos = params.viewLayoutPosition - builder.positionOffset
             if (pos > builder.data.size - 1 || pos < 0) {
-                val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebug()) {
                     LoggerHolder.log(
-                        BriretixSdkDef.kLogLevelDebug, tag.name,
+                        BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name,
                         "onDraw: outOfBounds: pos = $pos, size = ${builder.data.size}",
                         null, "EasyListDecoration.kt", "onDraw", 111
                     )
@@ -402,9 +400,8 @@ class EasyListDecoration<T : Variant.VariantSubclass> private constructor(privat
             // Uses the adapter position directly. The last data item and positions outside the
             // data get no divider.
             if (pos >= builder.data.size - 1 || pos < 0) {
-                val tag = LogTag.DEFAULT
                 LoggerHolder.log(
-                    BriretixSdkDef.kLogLevelWarning, tag.name,
+                    BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name,
                     "onDraw: outOfBounds: pos = $pos, size = ${builder.data.size}",
                     null, "EasyListDecoration.kt", "onDraw", 146
                 )

@@ -43,10 +43,9 @@ class InMeetingMessageTipsView @JvmOverloads constructor(
 
     @VMProperty(name = 830011)
     fun onMessageShow(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         // The data string is built only when logging is enabled.
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "show data:$data", null, "InMeetingMessageTipsView.kt", "onMessageShow", 35)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "show data:$data", null, "InMeetingMessageTipsView.kt", "onMessageShow", 35)
         }
         val isShow = data.getBoolean("InmeetingMessageShowMessageFields_kBooleanIsShow")
         if (isShow) {
@@ -88,9 +87,8 @@ class InMeetingMessageTipsView @JvmOverloads constructor(
 
     @VMProperty(name = 397720)
     fun onMessageUpdate(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "update data:$data", null, "InMeetingMessageTipsView.kt", "onMessageUpdate", 61)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "update data:$data", null, "InMeetingMessageTipsView.kt", "onMessageUpdate", 61)
         }
         // Unlike onMessageShow, an update carries no visibility flag and always makes the banner
         // visible.

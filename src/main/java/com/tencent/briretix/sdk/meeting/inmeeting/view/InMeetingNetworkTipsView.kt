@@ -44,9 +44,8 @@ class InMeetingNetworkTipsView @JvmOverloads constructor(
 
     @VMProperty(name = 1077263)
     fun onNetworkTipsUpdate(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         // This update is logged every time, without the isLogEnabled check.
-        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, data.toString(), null, "InMeetingNetworkTipsView.kt", "onNetworkTipsUpdate", 37)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, data.toString(), null, "InMeetingNetworkTipsView.kt", "onNetworkTipsUpdate", 37)
         val visible =  data.getBoolean("InMeetingNetworkTipsBadNetworkTipsFields_kBooleanVisible")
         // When the tip is hidden, the old text stays in the view until the next visible update
         // replaces it.

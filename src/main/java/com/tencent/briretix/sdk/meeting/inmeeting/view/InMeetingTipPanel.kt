@@ -52,18 +52,16 @@ class InMeetingTipPanel @JvmOverloads constructor(
     }
 
     fun setTipText(resId: Int) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDevBuild()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, null, null, "InMeetingTipPanel.kt", "setTipText", 45)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, null, null, "InMeetingTipPanel.kt", "setTipText", 45)
         }
         // resId must be a string resource; anything else throws Resources.NotFoundException.
         binding.tipText.text = context.getString(resId)
     }
 
     fun setTipText(tipText: String) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDevBuild()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, null, null, "InMeetingTipPanel.kt", "setTipText", 50)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, null, null, "InMeetingTipPanel.kt", "setTipText", 50)
         }
         binding.tipText.text = tipText
     }

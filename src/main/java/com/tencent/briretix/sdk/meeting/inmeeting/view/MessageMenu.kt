@@ -87,10 +87,9 @@ class MessageMenu constructor(
         val layoutParams = (imgArrowView.layoutParams as ViewGroup.MarginLayoutParams)
         layoutParams.leftMargin = arrowLeftMargin
         imgArrowView.requestLayout()
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "arrowLeftMargin = $arrowLeftMargin", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "arrowLeftMargin = $arrowLeftMargin", null,
                 "MessageMenu.kt", "autoAdjustArrowPos", 151
             )
         }

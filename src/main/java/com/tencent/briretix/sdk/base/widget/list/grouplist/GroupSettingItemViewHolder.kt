@@ -130,8 +130,7 @@ class GroupSettingItemViewHolder(
             binding.swLabSetting.visibility = View.GONE
             binding.titleLabel.text = item.label
         } else if (item.isSwitch) {
-            val tag = LogTag.DEFAULT
-            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "GroupAdapter: ${item.name}  ${item.checked}", null, "SettingsGroupAdapter.kt", "onBind", 247)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "GroupAdapter: ${item.name}  ${item.checked}", null, "SettingsGroupAdapter.kt", "onBind", 247)
             binding.llTitle.visibility = View.GONE
             binding.titleLabSetting.visibility = View.VISIBLE
             binding.titleLabel.visibility = View.GONE

@@ -118,10 +118,9 @@ class FloatingMicFrame @JvmOverloads constructor(
         val maxDescent = height - top - paddingTop
         val value = showAnimator.animatedValue as Float
         translationY = maxDescent * (1 - value)
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
             val msg = "FloatingMicFrame paramsHeight:$height maxDescent:$maxDescent value:$value translationY:$translationY"
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, msg, null, "FloatingMicFrame.kt", "doUpdateTranslationY", 153)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, msg, null, "FloatingMicFrame.kt", "doUpdateTranslationY", 153)
         }
     }
 

@@ -222,8 +222,7 @@ class MicAnimatorView @JvmOverloads constructor(
             // above 1000.
             logCounter++
             if (logCounter % 20 == 0) {
-                val tag = LogTag.DEFAULT
-                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, tag.name, "mic data : $vol", null, "MicAnimatorView.kt", "onStateChange", 90)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "mic data : $vol", null, "MicAnimatorView.kt", "onStateChange", 90)
                 if (logCounter > 1000) {
                     logCounter = 0
                 }

@@ -29,10 +29,9 @@ class FloatingHandsUpAlertView @JvmOverloads constructor(
      * binding is only set in onFinishInflate. Calling this earlier throws on the lateinit access.
      */
     fun bindData(data: Variant.Map, callback: GuideListener) {
-        val tag = LogTag.DEFAULT
         // The whole map is logged only when debug logging is enabled.
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "FloatingHandsUpAlertView data:$data", null, "FloatingHandsUpAlertFragment.kt", "initView", 68)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "FloatingHandsUpAlertView data:$data", null, "FloatingHandsUpAlertFragment.kt", "initView", 68)
         }
         binding.title.text = data.getString("hands_down_title")
         binding.tvHandsDown.text = data.getString("hands_down_text")

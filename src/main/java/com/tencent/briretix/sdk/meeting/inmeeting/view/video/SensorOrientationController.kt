@@ -144,10 +144,9 @@ class SensorOrientationController(mContext: BaseActivity) :
 
             extra["rotation"] = newRotation
 
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isLogEnabled()) {
                 LoggerHolder.log(
-                    BriretixSdkDef.kLogLevelDebug, tag.name, "rotation:${newRotation}", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "rotation:${newRotation}", null,
                     "SensorOrientationController.kt", "getOrientation", 162
                 )
             }
@@ -159,10 +158,9 @@ class SensorOrientationController(mContext: BaseActivity) :
     private fun initController() {
         // With any sensor missing, the controller never subscribes and stays inert.
         if (sensorManager == null || magneticSensor == null || accelerometer == null) {
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isLogEnabled()) {
                 LoggerHolder.log(
-                    BriretixSdkDef.kLogLevelDebug, tag.name, "get system sensor fail", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "get system sensor fail", null,
                     "SensorOrientationController.kt", "initController", 49
                 )
             }

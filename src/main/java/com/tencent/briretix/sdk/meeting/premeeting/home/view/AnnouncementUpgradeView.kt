@@ -38,9 +38,8 @@ class AnnouncementUpgradeView @JvmOverloads constructor(context: Context, attrs:
      */
     @VMProperty(name = 580101)
     fun showUpgradeDialog(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "showUpgradeDialog data: $data", null, "AnnouncementUpgradeView.kt", "showUpgradeDialog", 20)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "showUpgradeDialog data: $data", null, "AnnouncementUpgradeView.kt", "showUpgradeDialog", 20)
         }
         showPackageUpdateAlert(
             newValue = data,
@@ -58,10 +57,9 @@ class AnnouncementUpgradeView @JvmOverloads constructor(context: Context, attrs:
      */
     @VMProperty(name = 580006)
     fun showOriginPackageUpdateAlertByUpgradeViewModel(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "showOriginPackageUpdateAlertByUpgradeViewModel data: $data", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "showOriginPackageUpdateAlertByUpgradeViewModel data: $data", null,
                 "AnnouncementUpgradeView.kt", "showOriginPackageUpdateAlertByUpgradeViewModel", 40
             )
         }
@@ -72,10 +70,9 @@ class AnnouncementUpgradeView @JvmOverloads constructor(context: Context, attrs:
      */
     @VMProperty(name = 580004)
     fun showOptionalPackageUpdateAlertByUpgradeViewModel(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "showOptionalPackageUpdateAlertByUpgradeViewModel data: $data", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "showOptionalPackageUpdateAlertByUpgradeViewModel data: $data", null,
                 "AnnouncementUpgradeView.kt", "showOptionalPackageUpdateAlertByUpgradeViewModel", 30
             )
         }
@@ -86,10 +83,9 @@ class AnnouncementUpgradeView @JvmOverloads constructor(context: Context, attrs:
      */
     @VMProperty(name = 580005)
     fun showMandatoryPackageUpdateAlertByUpgradeViewModel(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(
-                BriretixSdkDef.kLogLevelDebug, tag.name, "showMandatoryPackageUpdateAlertByUpgradeViewModel data: $data", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "showMandatoryPackageUpdateAlertByUpgradeViewModel data: $data", null,
                 "AnnouncementUpgradeView.kt", "showMandatoryPackageUpdateAlertByUpgradeViewModel", 35
             )
         }

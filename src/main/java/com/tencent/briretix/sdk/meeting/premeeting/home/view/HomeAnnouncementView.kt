@@ -139,9 +139,8 @@ class HomeAnnouncementView constructor(
 
     override fun onStateChange(value: Variant.Map) {
         super.onStateChange(value)
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "stateful: newValue $value", null, "HomeMainView.kt", "onStateChange", 705)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "stateful: newValue $value", null, "HomeMainView.kt", "onStateChange", 705)
         }
         // State 1 hides the view, 0 shows "data", and any other state leaves the view as it is.
         when (value.getInt("state")) {

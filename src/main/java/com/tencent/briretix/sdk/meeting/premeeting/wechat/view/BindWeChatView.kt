@@ -54,10 +54,9 @@ class BindWeChatView @JvmOverloads constructor(
 
     @VMProperty(name = 310458)
     fun onUiDataUpdate(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         // UI data is logged only in debug builds.
         if (BaseSDKContext.isDebug()) {
-            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "onUiDataUpdate\uff1a$data", null, "BindWeChatView.kt", "onUiDataUpdate", 40)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onUiDataUpdate\uff1a$data", null, "BindWeChatView.kt", "onUiDataUpdate", 40)
         }
     }
 
