@@ -35,7 +35,7 @@ import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
 import com.tencent.briretix.sdk.provider.ProviderRegistry
 import com.tencent.briretix.sdk.uikit.toast.DialogToast
 import com.tencent.briretix.sdk.uikit.toast.WmToast
-import com.tencent.briretix.sdk.util.Size2
+import com.tencent.briretix.sdk.util.Size
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.DensityUtils
@@ -935,8 +935,8 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
         }
     }
 
-    private fun calcMainVideoImageAdaptToWidgetSize(): Size2 {
-        val resultSize = Size2(0, 0)
+    private fun calcMainVideoImageAdaptToWidgetSize(): Size {
+        val resultSize = Size(0, 0)
         LoggerHolder.log(
             BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "calcMainVideoImageAdaptToWidgetSize\n" +

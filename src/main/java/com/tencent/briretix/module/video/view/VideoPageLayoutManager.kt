@@ -3,7 +3,7 @@ package com.tencent.briretix.module.video.view
 import android.content.res.Configuration
 import android.graphics.Rect
 import com.tencent.briretix.sdk.base.widget.list.PageLayoutManager
-import com.tencent.briretix.sdk.util.Size2
+import com.tencent.briretix.sdk.util.Size
 
 class VideoPageLayoutManager constructor(
     rows: Int,
@@ -20,7 +20,7 @@ class VideoPageLayoutManager constructor(
         setSpanSizeLookup(this)
     }
 
-    override fun isSpanningItem(position: Int, itemSize: Size2, rect: Rect): Boolean {
+    override fun isSpanningItem(position: Int, itemSize: Size, rect: Rect): Boolean {
 
         // Positions are read from the holder's current list, which is the one the last diff was
         // applied to.

@@ -1,7 +1,7 @@
 package com.tencent.briretix.module.video.view
 
 import android.widget.ImageView
-import com.tencent.briretix.sdk.util.Size2
+import com.tencent.briretix.sdk.util.Size
 import kotlin.math.max
 
 object VideoScaleHelper {
@@ -25,7 +25,7 @@ object VideoScaleHelper {
      * @param srcH 被适配图片的高度
      * @param result 输出适配后的图片宽高
      */
-    fun fitSizeInto(srcW: Int, srcH: Int, viewW: Int, viewH: Int, result: Size2) {
+    fun fitSizeInto(srcW: Int, srcH: Int, viewW: Int, viewH: Int, result: Size) {
         val imageWFloat = srcW.toFloat()
         val imageHFloat = srcH.toFloat()
         // The larger ratio keeps both sides inside the view. 1280x720 into 360x640 scales by 3.56

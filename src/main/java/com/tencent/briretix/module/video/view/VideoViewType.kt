@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.tencent.briretix.module.video.R
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Variant
-import com.tencent.briretix.sdk.util.Size2
+import com.tencent.briretix.sdk.util.Size
 import kotlin.math.min
 
 /**
@@ -41,7 +41,7 @@ enum class VideoViewType {
             videoList: VideoPagedList<Variant>,
             isLandscape: Boolean,
             position: Int,
-            itemSize: Size2,
+            itemSize: Size,
             rect: Rect
         ) {
             // Always fills the whole parent. position, itemSize and isLandscape are ignored.
@@ -70,7 +70,7 @@ enum class VideoViewType {
             videoList: VideoPagedList<Variant>,
             isLandscape: Boolean,
             position: Int,
-            itemSize: Size2,
+            itemSize: Size,
             rect: Rect
         ) {
             rect.set(0, 0, parent.width, parent.height)
@@ -103,7 +103,7 @@ enum class VideoViewType {
             videoList: VideoPagedList<Variant>,
             isLandscape: Boolean,
             position: Int,
-            itemSize: Size2,
+            itemSize: Size,
             rect: Rect
         ) {
             val itemCount = videoList.tileCount
@@ -138,7 +138,7 @@ enum class VideoViewType {
         videoList: VideoPagedList<Variant>,
         isLandscape: Boolean,
         position: Int,
-        itemSize: Size2,
+        itemSize: Size,
         rect: Rect
     )
 

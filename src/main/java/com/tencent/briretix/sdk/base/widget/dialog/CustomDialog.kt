@@ -32,7 +32,7 @@ import com.tencent.briretix.sdk.util.ColorUtils2
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.DeviceUtil
 import com.tencent.briretix.sdk.util.GaussianBlur
-import com.tencent.briretix.sdk.util.Size2
+import com.tencent.briretix.sdk.util.Size
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -94,7 +94,7 @@ abstract class CustomDialog(ctx: Context, themeResId: Int) :
     private fun checkSubBitmapParams(
             screenBmp: Bitmap?,
             location: Point,
-            size: Size2
+            size: Size
         ): Boolean {
             if (screenBmp == null) {
                 LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "screenBmp == null", null, "CustomDialog.kt", "checkSubBitmapParams", 154)
@@ -143,7 +143,7 @@ abstract class CustomDialog(ctx: Context, themeResId: Int) :
 
             // 获取背景
             val location = customDialogView.screenLocation
-            val size = Size2(customDialogView.width, customDialogView.height)
+            val size = Size(customDialogView.width, customDialogView.height)
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onShow: location = $location, size = $size", null, "CustomDialog.kt", "getBackground", 130)
             }

@@ -4,7 +4,7 @@ import android.graphics.Point
 import android.graphics.Rect
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.util.DensityUtil
-import com.tencent.briretix.sdk.util.Size2
+import com.tencent.briretix.sdk.util.Size
 
 /**
  * A paged layout manager for the list inside which the content is always centered.
@@ -39,7 +39,7 @@ open class CenterPageLayoutManager(rows: Int, cols: Int) : PageLayoutManager(row
         return Point(leftOffset, topOffset)
     }
 
-    override fun isSpanningItem(position: Int, itemSize: Size2, visibleRect: Rect): Boolean {
+    override fun isSpanningItem(position: Int, itemSize: Size, visibleRect: Rect): Boolean {
         // Cell rects are page-relative, then moved by the centering offset.
         val positionInPage = position % pageSize
         val row = positionInPage / columns

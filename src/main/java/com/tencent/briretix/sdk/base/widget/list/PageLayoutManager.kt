@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView.Adapter
 import androidx.recyclerview.widget.RecyclerView.LayoutParams
 import androidx.recyclerview.widget.RecyclerView.Recycler
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import com.tencent.briretix.sdk.util.Size2
+import com.tencent.briretix.sdk.util.Size
 import kotlin.math.ceil
 
 open class PageLayoutManager(var rows: Int, var columns: Int) :
@@ -257,8 +257,8 @@ open class PageLayoutManager(var rows: Int, var columns: Int) :
         var rowY = 0
         var columnX = 0
         val itemFrame = Rect()
-        val childSize = Size2(0, 0)
-        val usedSpace = Size2(0, 0)
+        val childSize = Size(0, 0)
+        val usedSpace = Size(0, 0)
         var i = bufferFirstItem
         while (i <= bufferLastItem) {
             val spanSize = getSpanSize2(i)
@@ -338,7 +338,7 @@ open class PageLayoutManager(var rows: Int, var columns: Int) :
      * Return true after setting rect to the item's frame within its page, to override the grid
      * position.
      */
-    protected open fun isSpanningItem(position: Int, itemSize: Size2, rect: Rect): Boolean {
+    protected open fun isSpanningItem(position: Int, itemSize: Size, rect: Rect): Boolean {
         return false
     }
 

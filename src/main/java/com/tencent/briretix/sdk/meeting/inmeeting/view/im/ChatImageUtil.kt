@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.util.BitmapUtil
 import com.tencent.briretix.sdk.util.DeviceUtil
 import com.tencent.briretix.sdk.util.ScreenUtil2
-import com.tencent.briretix.sdk.util.Size2
+import com.tencent.briretix.sdk.util.Size
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.bumptech.glide.request.target.ImageViewTarget
@@ -42,8 +42,8 @@ object ChatImageUtil {
      * Results are in dp and converted to px by the caller. Integer division truncates, and a
      * clamped side does not keep the source aspect ratio.
      */
-    private fun computeTargetSize(srcWidth: Int, srcHeight: Int): Size2 {
-        val ret = Size2(srcWidth, srcHeight)
+    private fun computeTargetSize(srcWidth: Int, srcHeight: Int): Size {
+        val ret = Size(srcWidth, srcHeight)
         // A zero side is returned as-is so the ratios below never divide by zero.
         if (srcWidth == 0 || srcHeight == 0) {
             return ret
