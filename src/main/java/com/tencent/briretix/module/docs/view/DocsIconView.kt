@@ -16,7 +16,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.uikit.toast.WmToast
 import com.tencent.briretix.sdk.view.setVisible
-import databinding.BinderCallback
+import databinding.DocsViewBinding
 
 @BriretixModule(name = "docs")
 class DocsIconView @JvmOverloads constructor(
@@ -25,7 +25,7 @@ class DocsIconView @JvmOverloads constructor(
     defStyle: Int = 0
 ) : ConstraintLayout(context, attributeSet, defStyle), MVVMStatefulView {
 
-    private lateinit var binding: BinderCallback
+    private lateinit var binding: DocsViewBinding
 
     /**
      * Starts enabled with no tip until the view model pushes a state through handleUpdateUiEnable.
@@ -39,7 +39,7 @@ class DocsIconView @JvmOverloads constructor(
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        binding = BinderCallback.bind(this)
+        binding = DocsViewBinding.bind(this)
         // A disabled icon stays clickable. The click shows the disable tip instead of reaching the
         // view model.
         setOnThrottleClickListener {

@@ -14,7 +14,7 @@ import com.tencent.briretix.module.docs.view.DocsIconView;
 /**
  * Binds docs_view, the in-meeting documents button (DocsIconView): its new badge and its title.
  */
-public final class BinderCallback implements ViewBinding {
+public final class DocsViewBinding implements ViewBinding {
   @NonNull
   private final DocsIconView rootView;
 
@@ -24,7 +24,7 @@ public final class BinderCallback implements ViewBinding {
   @NonNull
   public final TextView title;
 
-  private BinderCallback(@NonNull DocsIconView rootView, @NonNull ImageView newIcon, @NonNull TextView title) {
+  private DocsViewBinding(@NonNull DocsIconView rootView, @NonNull ImageView newIcon, @NonNull TextView title) {
     this.rootView = rootView;
     this.newIcon = newIcon;
     this.title = title;
@@ -37,14 +37,14 @@ public final class BinderCallback implements ViewBinding {
   }
 
   @NonNull
-  public static BinderCallback bind(@NonNull View rootView) {
+  public static DocsViewBinding bind(@NonNull View rootView) {
     int id = R.id.newIcon;
     ImageView newIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (newIcon != null) {
       id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title != null) {
-        return new BinderCallback((DocsIconView) rootView, newIcon, title);
+        return new DocsViewBinding((DocsIconView) rootView, newIcon, title);
       }
     }
     throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
