@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import account.binding.ActivityRecordStore
+import account.binding.BusinessCardThirdProviderBinding
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.account.R
@@ -37,7 +37,7 @@ class BusinessCardThirdProviderView @JvmOverloads constructor(
      * Inflated while the view is constructed, so the children exist before onFinishInflate wires
      * them.
      */
-    val binding = ActivityRecordStore.inflate(LayoutInflater.from(context), this)
+    val binding = BusinessCardThirdProviderBinding.inflate(LayoutInflater.from(context), this)
 
     var confirmCallback: (() -> Unit)? = null
     private var adapter: CreatorBindableAdapter<Variant>? = null

@@ -15,7 +15,7 @@ import com.tencent.briretix.module.account.R;
 /**
  * Binds the third-party business card providers sheet merged into BusinessCardThirdProviderView: the provider list and cancel.
  */
-public final class ActivityRecordStore implements ViewBinding {
+public final class BusinessCardThirdProviderBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -25,7 +25,7 @@ public final class ActivityRecordStore implements ViewBinding {
   @NonNull
   public final TextView tvBusinessCardProviderCancel;
 
-  private ActivityRecordStore(@NonNull View rootView, @NonNull RecyclerView recyclerView, @NonNull TextView tvBusinessCardProviderCancel) {
+  private BusinessCardThirdProviderBinding(@NonNull View rootView, @NonNull RecyclerView recyclerView, @NonNull TextView tvBusinessCardProviderCancel) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.tvBusinessCardProviderCancel = tvBusinessCardProviderCancel;
@@ -38,7 +38,7 @@ public final class ActivityRecordStore implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityRecordStore inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+  public static BusinessCardThirdProviderBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
@@ -47,7 +47,7 @@ public final class ActivityRecordStore implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityRecordStore bind(@NonNull View rootView) {
+  public static BusinessCardThirdProviderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.recyclerView;
@@ -62,7 +62,7 @@ public final class ActivityRecordStore implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityRecordStore(rootView, recyclerView, tvBusinessCardProviderCancel);
+      return new BusinessCardThirdProviderBinding(rootView, recyclerView, tvBusinessCardProviderCancel);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
