@@ -105,10 +105,7 @@ public class ChatTimeFormatter {
             }
         }
 
-        String date = buildDateFormat(timestamp, 10, style);
-
-        String result = date;
-        return result;
+        return buildDateFormat(timestamp, 10, style);
     }
 
     public static String formatTimeSimple(long timestamp, boolean full, boolean hideYear,

@@ -177,8 +177,7 @@ public interface IApplicationActivityManager extends IInterface {
                         }
                         return foreground;
                     }
-                    boolean isActivityForeground = ActivityManagerStub.getDefaultImpl().isActivityForeground(activityRecord);
-                    return isActivityForeground;
+                    return ActivityManagerStub.getDefaultImpl().isActivityForeground(activityRecord);
                 } finally {
                     // Both parcels are recycled even when readException throws.
                     obtain2.recycle();
@@ -206,8 +205,7 @@ public interface IApplicationActivityManager extends IInterface {
                         obtain2.readException();
                         return obtain2.readInt();
                     }
-                    int activityIndex = ActivityManagerStub.getDefaultImpl().getActivityIndex(activityRecord);
-                    return activityIndex;
+                    return ActivityManagerStub.getDefaultImpl().getActivityIndex(activityRecord);
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -225,8 +223,7 @@ public interface IApplicationActivityManager extends IInterface {
                         // Returns null when the server wrote a null array.
                         return obtain2.createTypedArray(ActivityRecord.CREATOR);
                     }
-                    ActivityRecord[] activities = ActivityManagerStub.getDefaultImpl().getActivities();
-                    return activities;
+                    return ActivityManagerStub.getDefaultImpl().getActivities();
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
