@@ -764,8 +764,7 @@ object AppInitializer {
         initParams["env_name"] = AppInitializer.initParams.getEnvName()
         initParams["env_domain"] = AppInitializer.initParams.getEnvDomain()
         initParams["env_debug_mode"] = AppInitializer.initParams.isEnvDebugMode()
-        val map = Variant.ofMap(initParams)
-        return map
+        return Variant.ofMap(initParams)
     }
 
     @VMProperty(name = 1879048210)

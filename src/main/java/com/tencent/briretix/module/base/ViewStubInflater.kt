@@ -17,7 +17,6 @@ object ViewStubInflater {
         val layoutId = ModuleViewRegistry.getLayoutId(viewName)
             ?: throw IllegalArgumentException("ModuleView#$viewName not found")
         viewStub.layoutResource = layoutId
-        val view = viewStub.inflate()
-        return view
+        return viewStub.inflate()
     }
 }

@@ -59,8 +59,7 @@ object LaunchManager {
         val launchWebProcessTask = LaunchWebTask()
         val lazyLoadLibraryTask = LazyLoadLibraryTask()
         val mainQbSdkTask = MainQbSdkInitTask()
-        val builder = LaunchTaskGraph.Builder()
-        return builder
+        return LaunchTaskGraph.Builder()
             .add(launchWebProcessTask)
             .add(lazyLoadLibraryTask)
             .add(mainQbSdkTask)

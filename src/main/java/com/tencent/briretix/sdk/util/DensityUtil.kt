@@ -30,8 +30,7 @@ object DensityUtil {
         val defaultDisplayDensity = AppGlobals.application.resources.displayMetrics.density
         // Uses the same round-to-nearest step in reverse. For example, 28px at density 2.75 gives
         // 10.18 + 0.5, which becomes 10.
-        val dpValue = (pxValue / defaultDisplayDensity + 0.5f).toInt()
-        return dpValue
+        return (pxValue / defaultDisplayDensity + 0.5f).toInt()
     }
 }
 

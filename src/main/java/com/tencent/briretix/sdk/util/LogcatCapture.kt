@@ -12,8 +12,7 @@ object LogcatCapture {
     private val logDir: File
         get() {
             val applicationContext = AppGlobals.application
-            val file = File(applicationContext.filesDir.absolutePath, "Logs/")
-            return file
+            return File(applicationContext.filesDir.absolutePath, "Logs/")
         }
 
     private fun padTwoDigits(n: Int): String {

@@ -104,8 +104,7 @@ object ScreenUtils {
             )
             // Side insets matter in landscape, where the navigation bar can sit on the left or
             // right.
-            val width = windowMetrics.bounds.width() - insets.left - insets.right
-            width
+            windowMetrics.bounds.width() - insets.left - insets.right
         } else {
             // 针对 API 小于 30 使用 Display 和 DisplayMetrics
             val displayMetrics = DisplayMetrics()

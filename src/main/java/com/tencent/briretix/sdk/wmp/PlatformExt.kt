@@ -455,8 +455,7 @@ object PlatformExt {
             FileReader("/proc/cpuinfo").use { fileReader ->
                 val firstLine: String = BufferedReader(fileReader).readLine()
                 val array: List<String> = firstLine.split(":")
-                val info: String = if (array.size == 2) array[1].trim() else firstLine.trim()
-                info
+                if (array.size == 2) array[1].trim() else firstLine.trim()
             }
         } catch (e: Throwable) {
             e.printStackTrace()

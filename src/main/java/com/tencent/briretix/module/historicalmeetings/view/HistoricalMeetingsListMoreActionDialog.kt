@@ -32,8 +32,7 @@ class HistoricalMeetingsListMoreActionDialog: PanelStackBottomSheetFragment() {
     private var adapter: CreatorBindableAdapter<Variant>? = null
 
     private fun readParams(): Variant.Map? {
-        val params = arguments?.getParcelable<Variant>("data")?.asMap()
-        return params
+        return arguments?.getParcelable<Variant>("data")?.asMap()
     }
 
     override fun getPanelLayoutId(): Int {

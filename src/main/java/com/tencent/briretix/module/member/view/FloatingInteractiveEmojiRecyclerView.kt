@@ -91,8 +91,7 @@ class FloatingInteractiveEmojiRecyclerView @JvmOverloads constructor(
         // into the list. A non-numeric id skips the animation.
         val emojiIdPair = try {
             val emojiIdText = data.getString("InMeetingEmojiReplyEmojiMultiClickAnimationFields_kStringEmojiId")
-            val emojiId = emojiIdText.toInt()
-            emojiId
+            emojiIdText.toInt()
         } catch (e: Exception) {
             val exceptionTag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {

@@ -38,8 +38,6 @@ class ValroNixListFragment : BottomSheetFragment() {
     override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
         // With a non-null container, attachToRoot true makes this return the container itself, not
         // the layout root.
-        val view = inflater.inflate(R.layout.fragment_breakout_room, container, true)
-
-        return view
+        return inflater.inflate(R.layout.fragment_breakout_room, container, true)
     }
 }

@@ -27,8 +27,7 @@ class SendButtonContainer @JvmOverloads constructor(
     companion object {
         // Only the direct parent is checked. A button nested deeper finds no container.
         private fun findContainer(child: View): SendButtonContainer? {
-            val parent = child.parent as? SendButtonContainer
-            return parent
+            return child.parent as? SendButtonContainer
         }
         
         // Does nothing when there is no container or no callback is set.

@@ -36,8 +36,7 @@ class DocListFragment : EasyListFragment<DocListReq, DocListRsp>() {
         // Scoped to the activity, so the view model outlives view recreation and is shared by
         // fragments of that activity; throws if not attached.
         val viewModelProvider: ViewModelProvider = ViewModelProvider(activity ?: throw NullPointerException("null cannot be cast to non-null type androidx.lifecycle.ViewModelStoreOwner"))
-        val viewModel = viewModelProvider.get(DocListViewModel::class.java)
-        return viewModel
+        return viewModelProvider.get(DocListViewModel::class.java)
     }
 
     private fun initTopBar(){

@@ -17,8 +17,7 @@ class FloatingHandsUpAlertFragment : BottomSheetFragment() {
     }
 
     override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
-        val view = inflater.inflate(R.layout.fragment_hands_up_alert, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_hands_up_alert, container, false)
     }
 
     override fun initView() {

@@ -159,8 +159,7 @@ open class BaseRecyclerAdapter<C : Cell<*>> : RecyclerView.Adapter<CellViewHolde
                 ): Boolean {
                     val old = tempOldList.get(oldItemPosition)
                     val new = tempNewList.get(newItemPosition)
-                    val same = (old === new || old.areItemsTheSame(new))
-                    return same
+                    return old === new || old.areItemsTheSame(new)
                 }
 
                 // The payload is computed before setData, so getChangePayload still compares the
