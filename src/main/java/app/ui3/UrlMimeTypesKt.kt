@@ -19,10 +19,9 @@ fun isVideoUrl(url: String?) : Boolean? {
 fun getMimeType(url: String?) : String? {
     val fileExtension = MimeTypeMap.getFileExtensionFromUrl(url)
     // The lookup also returns null for extensions it does not know.
-    val mimeType = if (fileExtension != null) {
+    return if (fileExtension != null) {
         MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension)
     } else {
         null
     }
-    return mimeType
 }

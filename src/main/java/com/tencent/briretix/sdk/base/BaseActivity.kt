@@ -422,13 +422,12 @@ abstract class BaseActivity : MVVMActivity(),
             val ctx = this.navigatorContext
             // Only route_id is exposed. Without a valid navigator context that carries it, the
             // result is null.
-            val map = if (ctx.isValid() && ctx.asMap().has("route_id")) Bundle().also {
+            return if (ctx.isValid() && ctx.asMap().has("route_id")) Bundle().also {
                 it.putInt(
                     "route_id",
                     ctx.asMap().getInt("route_id")
                 )
             } else null
-            return map
         }
 
     open fun initView() {

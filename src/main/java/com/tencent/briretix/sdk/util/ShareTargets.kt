@@ -122,13 +122,12 @@ object ShareTargets {
         // maxSize 96 gives scale 0.75. Drawables already within maxSize are returned unchanged and
         // are never enlarged.
         val originSize = max(drawable.intrinsicWidth, drawable.intrinsicHeight)
-        val result = if (originSize > maxSize) {
+        return if (originSize > maxSize) {
             val scale = maxSize.toFloat() / originSize
             BitmapUtil.scaleDrawable(res, drawable, scale)
         } else {
             drawable
         }
-        return result
     }
 
     private fun buildItemWithDrawable(

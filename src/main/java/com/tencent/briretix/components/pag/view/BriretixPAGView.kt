@@ -47,11 +47,9 @@ open class BriretixPAGView @JvmOverloads constructor(
   open fun ensureContainer(composition: PAGComposition): PAGComposition {
     // Created once and sized from the first composition; later compositions reuse it whatever
     // their size.
-    val container = this.composition ?: PAGComposition.Make(
+    return this.composition ?: PAGComposition.Make(
         composition.width(), composition.height()
     ).also { this.composition = it }
-
-    return container
   }
 
   open fun detachLayer(container: PAGComposition, layer: PAGLayer) {

@@ -37,13 +37,11 @@ object SaveFileHelper {
      * treat "" as failure.
      */
     fun saveShareFile(context: Context, shareFile: File): String? {
-        val shareFilePath: String? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             saveShareFileToSdCardAndroidQ(context, shareFile)
         } else {
             saveToLegacyDir(shareFile)
         }
-
-        return shareFilePath
     }
 
     private fun saveShareFileToSdCardAndroidQ(context: Context, shareFile: File): String? {

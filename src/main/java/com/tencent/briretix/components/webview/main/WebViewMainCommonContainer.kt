@@ -1226,10 +1226,9 @@ class WebViewMainCommonContainer(
         return try {
             // When no web view exists, this yields false; only an existing history with an entry
             // before the current one allows going back.
-            val can = webViewMain?.copyBackForwardList2()?.let {
+            webViewMain?.copyBackForwardList2()?.let {
                 it.currentIndex2 > 0 && it.size2 > 1
             } ?: false
-            can
         } catch (e: java.lang.NullPointerException) {
             LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "copyBackForwardList NullPointerException", e,
                 "WebViewMainCommonContainer.kt", "isCanGoBack", 222)

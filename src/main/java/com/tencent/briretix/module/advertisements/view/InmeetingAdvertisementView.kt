@@ -725,33 +725,30 @@ class InmeetingAdvertisementView @JvmOverloads constructor(
     }
 
     private fun getPendantInAnimation(): AnimationSet {
-        val animation = AnimationSet(true).apply {
+        return AnimationSet(true).apply {
             addAnimation(AlphaAnimation(0f, 1f).apply {
                 duration = animationDuration/4
                 fillAfter = true
             })
         }
-        return animation
     }
 
     private fun getTextInAnimation(): AnimationSet {
-        val animation = AnimationSet(true).apply {
+        return AnimationSet(true).apply {
             addAnimation(AlphaAnimation(0f, 1f).apply {
                 duration = animationDuration/2
                 fillAfter = true
             })
         }
-        return animation
     }
 
     private fun getTextOutAnimation(): AnimationSet {
-        val animation = AnimationSet(true).apply {
+        return AnimationSet(true).apply {
             addAnimation(AlphaAnimation(1f, 0f).apply {
                 duration = animationDuration/2
                 fillAfter = true
             })
         }
-        return animation
     }
 
     /**

@@ -255,10 +255,9 @@ class AiSettingsView @JvmOverloads constructor(
          * Returns -1 when no item has this type.
          */
         fun indexOfType(type: Long): Int {
-            val index = mBeautyItems.indexOfFirst {
+            return mBeautyItems.indexOfFirst {
                 it.type == type
             }
-            return index
         }
 
         fun setSelectionCallback(callback: (Boolean, String) -> Unit) {

@@ -117,11 +117,10 @@ abstract class BaseVideoView @JvmOverloads constructor(
     open val screenShareContainerLayoutParams: RelativeLayout.LayoutParams
         get() {
             // No rules are added, so the container sits at the top-left at its own size.
-            val layoutParams = RelativeLayout.LayoutParams(
+            return RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
-            return layoutParams
         }
 
     override fun onViewModelCreated(vm: StatefulViewModel) {

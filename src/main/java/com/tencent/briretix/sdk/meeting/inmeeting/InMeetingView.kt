@@ -1402,13 +1402,12 @@ class InMeetingView : InMeetingViewBase, MVVMView<StatefulViewModel>, ActionCall
         // The clickable range covers the first occurrence of click_content. For example, with
         // content "Read the policy" and click_content "policy" it spans 9 to 15.
         val startIndex = content.indexOf(clickContent)
-        val span = SpanHelper.createClickableSpan(
+        return SpanHelper.createClickableSpan(
             context,
             content,
             startIndex,
             startIndex + clickContent.length
         ) { invoke.invoke() }
-        return span
     }
 
     fun isNotchScreen2(): Boolean {

@@ -43,10 +43,9 @@ class PushMsgDialogView(
         // The superclass state is not returned. Only the flag is saved, which is why restore
         // expects a Bundle.
         super.onSaveInstanceState()
-        val bundle = Bundle().apply {
+        return Bundle().apply {
             putBoolean("extra_to_mini_program", toMiniProgram)
         }
-        return bundle
     }
 
     private val wechatCallback = object : WechatSdk.WechatRespWrapperCallback() {
