@@ -87,7 +87,6 @@ interface BulletListInterface {
         val msgReceiverName = param.getStringOrDefault("msg_receiver", "")
         val youStr = param.getStringOrDefault("you_label", "")
         val privateStr = param.getStringOrDefault("private_chat_label", "")
-        val msgReceiverName2 = param.getStringOrDefault("msg_receiver", "")
         val msgSender = param.getString("msg_sender")
         val msgContent = param.getStringOrDefault("msg_content", "")
         val fromSelf = param.getBoolean("from_self")
@@ -108,8 +107,8 @@ interface BulletListInterface {
                         }
                     }
 
-                    msgType == 0 && !TextUtils.isEmpty(msgReceiverName2) -> {
-                        joinParts(this, msgSender, msgReceiverName2)
+                    msgType == 0 && !TextUtils.isEmpty(msgReceiverName) -> {
+                        joinParts(this, msgSender, msgReceiverName)
                         append(":")
                     }
 
