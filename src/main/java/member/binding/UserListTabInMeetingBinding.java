@@ -63,10 +63,9 @@ public final class UserListTabInMeetingBinding implements ViewBinding {
   @NonNull
   public static UserListTabInMeetingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    final LayoutInflater layoutInflater = inflater;
     // Inflates detached and adds the view to parent by hand only when asked. This way bind always
     // gets the layout's root, not the parent. If attachToParent is true, parent must be non-null.
-    View root = layoutInflater.inflate(R.layout.fragment_user_list_meeting_tab_inmeeting, parent, false);
+    View root = inflater.inflate(R.layout.fragment_user_list_meeting_tab_inmeeting, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

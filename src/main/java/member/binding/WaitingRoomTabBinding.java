@@ -62,11 +62,10 @@ public final class WaitingRoomTabBinding implements ViewBinding {
   @NonNull
   public static WaitingRoomTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    final LayoutInflater layoutInflater = inflater;
     // Inflates detached so that bind receives the layout's own root, and adds the view to parent
     // only when asked. If attachToParent is true, parent must be non-null, because addView is
     // called on it.
-    View root = layoutInflater.inflate(R.layout.fragment_user_meeting_tab_waitingroom, parent, false);
+    View root = inflater.inflate(R.layout.fragment_user_meeting_tab_waitingroom, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
