@@ -478,7 +478,6 @@ class CommonRedDotView @JvmOverloads constructor(
             measureChildren(widthMeasureSpec, heightMeasureSpec)
         } else {
             // 遍历所有子视图进行测量
-            val childCount = childCount
             for (i in 0 until childCount) {
                 val v = getChildAt(i)
                 if (v.tag == 1060886) { // 红点容器

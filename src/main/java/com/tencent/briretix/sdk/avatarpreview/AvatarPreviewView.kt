@@ -282,12 +282,10 @@ class AvatarPreviewView : LinearLayout, MVVMView<StatefulViewModel> {
                 }
             }
             6 -> {
-                val activity = this.activity
-                (activity as? BaseActivity)?.dismissLoadingDialog()
+                (this.activity as? BaseActivity)?.dismissLoadingDialog()
             }
             5 -> {
-                val activity = this.activity
-                (activity as? BaseActivity)?.showLoadingDialog()
+                (this.activity as? BaseActivity)?.showLoadingDialog()
             }
             3 -> {
                 // Both callbacks are ignored while none is set or after clearPreviewCallback.

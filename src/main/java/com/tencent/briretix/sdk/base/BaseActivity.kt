@@ -1565,9 +1565,8 @@ abstract class BaseActivity : MVVMActivity(),
             )
         }
 
-        val baseContext = this.baseContext
         // While the screen is off, no link is handled and false is returned.
-        if (!AppUtil.isScreenOn(baseContext)) {
+        if (!AppUtil.isScreenOn(this.baseContext)) {
             LoggerHolder.log(
                 BriretixSdkDef.kLogLevelWarning,
                 LogTag.DEFAULT.name,
@@ -1668,7 +1667,6 @@ abstract class BaseActivity : MVVMActivity(),
         PermissionNotifyView(
             this
         ).also {
-            val contentView = contentView
             contentView.addView(it)
         }
     }

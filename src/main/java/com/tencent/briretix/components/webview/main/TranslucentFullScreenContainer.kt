@@ -346,7 +346,6 @@ class TranslucentFullScreenContainer(
                 val originId = data["originId"] as String
                 val path = data["path"] as String
                 val type = data["miniProgramType"] as Long
-                val context = context
                 WechatSdk.sendMiniProgramReqWithType(context, path, type.toInt(), originId)
             }
 

@@ -208,8 +208,7 @@ class BusinessCardDetailView @JvmOverloads constructor(
      */
     private fun closeDetailDialogSafely() {
         try {
-            val activity = this.activity
-            BusinessCardDetailFragment.close(activity as BaseBottomSheetFragment.FragmentHost)
+            BusinessCardDetailFragment.close(this.activity as BaseBottomSheetFragment.FragmentHost)
         } catch (e: Exception) {
             LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "[business_card]: close business card detail, e=$e", null,
                 "BusinessCardDetailView.kt", "closeDetailDialogSafety", 192)

@@ -148,7 +148,6 @@ class UploadLogView : ConstraintLayout, MVVMView<StatefulViewModel> {
      * This sends the same event as the header's back button.
      */
     fun goBack() {
-        val viewModel: StatefulViewModel = viewModel
         viewModel.handle(469142)
     }
 
@@ -174,13 +173,11 @@ class UploadLogView : ConstraintLayout, MVVMView<StatefulViewModel> {
         with(binding.uploadLogHeaderView) {
             setLeftImage(R.drawable.back_normal, R.string.abt_common_back)
             setLeftClickListener {
-                val viewModel: StatefulViewModel = viewModel
                 viewModel.handle(469142)
             }
 
             setRightImage(true, com.tencent.briretix.module.account.R.drawable.icon_share_normal)
             setRightClickListener {
-                val viewModel: StatefulViewModel = viewModel
                 viewModel.handle(800709)
             }
         }
@@ -216,7 +213,6 @@ class UploadLogView : ConstraintLayout, MVVMView<StatefulViewModel> {
                         "ActiveUploadLogClickUploadOnStateEditingFields_kStringUploadInfoDescription" to etUploadLogDesc.text.toString()
                     )
                 )
-                val viewModel: StatefulViewModel = viewModel
                 viewModel.handle(694037, value)
             }
             btnUploadLogNegative.setOnClickListener {
@@ -225,13 +221,11 @@ class UploadLogView : ConstraintLayout, MVVMView<StatefulViewModel> {
                 when (currentState) {
                     // uploading
                     3 -> {
-                        val viewModel: StatefulViewModel = viewModel
                         viewModel.handle(1001807)
                     }
 
                     // failed
                     4 -> {
-                        val viewModel: StatefulViewModel = viewModel
                         viewModel.handle(786288)
                     }
                 }
@@ -242,13 +236,11 @@ class UploadLogView : ConstraintLayout, MVVMView<StatefulViewModel> {
                 when (currentState) {
                     // failed
                     4 -> {
-                        val viewModel: StatefulViewModel = viewModel
                         viewModel.handle(840300)
                     }
 
                     // succeeded
                     5 -> {
-                        val viewModel: StatefulViewModel = viewModel
                         viewModel.handle(513023)
                     }
                 }
@@ -340,7 +332,6 @@ class UploadLogView : ConstraintLayout, MVVMView<StatefulViewModel> {
             // Going past the length limit set from the editing state only notifies the view model;
             // the text change is not handled here.
             etUploadLogDesc.onTextLimitExceededListener = WMTextField.OnTextLimitExceededListener { _, _ ->
-                val viewModel: StatefulViewModel = viewModel
                 viewModel.handle(374407)
             }
         }

@@ -179,8 +179,7 @@ class CaptionCheckboxView @JvmOverloads constructor(
 
 
     private fun buildItemViews() {
-        val itemViews = this.itemViews
-        if (itemViews == null) {
+        if (this.itemViews == null) {
             val newItemViews: MutableList<View> =
                 ArrayList<View>()
             this.itemViews = newItemViews

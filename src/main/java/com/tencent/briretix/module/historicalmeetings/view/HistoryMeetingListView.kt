@@ -192,7 +192,6 @@ class HistoryMeetingListView(context: Context, attrs: AttributeSet) : SwipeUpRef
      */
     private fun initRefreshStyle() {
         setColorSchemeColors(ContextCompat.getColor(context, R.color.main_theme_blue))
-        val progressDrawable = progressDrawable
         progressDrawable.strokeWidth = resources.getDimension(R.dimen.core_common_swipe_up_refresh_stroke_width)
         centerRadius = resources.getDimension(R.dimen.core_common_swipe_up_refresh_center_radius)
         circleView.background = null

@@ -22,7 +22,6 @@ class InviteSettingWeworkViewSchedule @JvmOverloads constructor(context: Context
      * nothing.
      */
     override fun onHelpClick(anchor: View, text: String) {
-        val activity = activity
         (activity as? TipPopup)?.showTip(anchor, text)
     }
 

@@ -701,7 +701,6 @@ class JoinView @JvmOverloads constructor(
             // ClassCastException here.
             3 -> {
                 route2InMeeting()
-                val activity = activity
                 (activity as JoinActivity).onJoinSucceeded()
             }
 
@@ -730,7 +729,6 @@ class JoinView @JvmOverloads constructor(
             9 -> {
                 LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "Join_kStateJoinWaitingRoomJoined", null, "JoinActivity.kt", "onStateChange", 127)
                 route2WaitingRoom()
-                val activity = activity
                 (activity as JoinActivity).onJoinSucceeded()
             }
 

@@ -155,10 +155,9 @@ class PasswordReSettingView(context: Context, attrs: AttributeSet) :
 
     @VMProperty(name = 976905068)
     fun onBindShowCaptcha(url: String) {
-        val activity = this.activity
         // Only a successful captcha sends ticket and rand string to the view model. A failure is
         // only logged, and dismissal sends a separate event with no payload.
-        CaptchaUtil.showCaptcha(activity, url, onSuccess = { ticket, _, randstr ->
+        CaptchaUtil.showCaptcha(this.activity, url, onSuccess = { ticket, _, randstr ->
             val map = Variant.newMap()
             map.set("captcha_ticket", ticket)
             map.set("captcha_rand_str", randstr)

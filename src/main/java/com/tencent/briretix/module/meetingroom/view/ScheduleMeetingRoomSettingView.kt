@@ -81,7 +81,6 @@ class ScheduleMeetingRoomSettingView @JvmOverloads constructor(
             }
         }
 
-        val activity = activity
         val intent = activity.intent
         if (intent != null) {
             // Whenever an intent exists, modifyMeetingItem is set before onViewModelAttached reads

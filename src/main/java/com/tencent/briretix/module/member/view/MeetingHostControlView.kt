@@ -76,7 +76,6 @@ class MeetingHostControlView @JvmOverloads constructor(
 
     private fun handleControlClick(buttonInfo: Variant.Map, view: View) {
         val event = view.tag as Int
-        val viewModel = viewModel
         viewModel.handle(event, buttonInfo)
     }
 
@@ -154,7 +153,6 @@ class MeetingHostControlView @JvmOverloads constructor(
                 asi.addButton(moreButtonList[i].asMap()["title"].asString(), 0) { _, index, _ ->
                     // The first entry is the "more" button itself, so sheet items start at index 1
                     val data = moreButtonList[index + 1].asMap()
-                    val viewModel = viewModel
                     viewModel.handle(data["action"].asInt(), data)
                 }
             }

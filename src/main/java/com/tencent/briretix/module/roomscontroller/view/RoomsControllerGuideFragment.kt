@@ -33,7 +33,6 @@ class RoomsControllerGuideFragment : BottomSheetFragment() {
         // Captured once here. The click handlers below use this value and do nothing when it is
         // null or not a RoomsControllerActivity.
         val activity = activity
-        val args = args
         // Without arguments, the texts keep their layout defaults and contentHeight is left unset.
         args?.apply {
             setContentHeight(getFixedHeight())

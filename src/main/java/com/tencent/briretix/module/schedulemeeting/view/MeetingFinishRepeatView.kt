@@ -131,7 +131,6 @@ class MeetingFinishRepeatView : ConstraintLayout, MVVMView<StatefulViewModel>, V
     fun onUIDataUpdate(data: Variant.Map) {
         if (data.has("main_title")) {
             val mainTitle: String = data.getString("main_title")
-            val activity = activity
             binding.titleBar.setDefaultAction(activity)
             binding.titleBar.setMiddleText(mainTitle)
         }

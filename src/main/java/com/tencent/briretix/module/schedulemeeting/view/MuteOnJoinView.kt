@@ -169,7 +169,6 @@ class MuteOnJoinView : LinearLayout, MVVMStatefulView {
     private fun dismissHost() {
         // Dismissal happens only when the activity is a FragmentHost; otherwise the sheet stays
         // open.
-        val activity = activity
         (activity as? BaseBottomSheetFragment.FragmentHost)?.let {
             MuteOnJoinFragment.showMuteOnJoinDialog(it)
         }

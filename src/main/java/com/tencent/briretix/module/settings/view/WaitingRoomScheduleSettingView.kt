@@ -88,7 +88,6 @@ class WaitingRoomScheduleSettingView @JvmOverloads constructor(
      */
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
-        val activity = activity
         activity.intent?.apply {
             scheduleModify = getBooleanExtra("schedule_modify", false)
             getParcelableExtra<Parcelable>("meetingItem")?.apply {

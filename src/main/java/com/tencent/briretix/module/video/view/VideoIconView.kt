@@ -93,7 +93,6 @@ class VideoIconView @JvmOverloads constructor(
             event.action != 1 &&
             event.action != 2
         ) {
-            val viewModel = viewModel
             viewModel.handle(371086592)
         }
     }

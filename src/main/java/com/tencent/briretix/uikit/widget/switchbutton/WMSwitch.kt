@@ -204,7 +204,6 @@ class WMSwitch @JvmOverloads constructor(
         if (type == SwitchType.TEXT) {
             binding.tvStateText.visibility = VISIBLE
             if (isSwitchOn) {
-                val onText = onText
                 onText?.let {
                     val measureText = binding.tvStateText.paint.measureText(it)
                     if (measureText >= textWidth) {
@@ -215,7 +214,6 @@ class WMSwitch @JvmOverloads constructor(
                     TextViewUtil.setTextIfChanged(binding.tvStateText, it)
                 }
             } else {
-                val offText = offText
                 offText?.let {
                     val measureText = binding.tvStateText.paint.measureText(it)
                     if (measureText >= textWidth) {

@@ -251,7 +251,6 @@ abstract class PageScrollHelper(ctx: Context) {
 
     private fun smoothScrollToPage(page: Int) {
         val width = getPageWidth()
-        val pageCount = pageCount
         // Out-of-range pages clamp. Page 5 with two pages becomes 1, and any page with one page
         // becomes 0.
         val clamped = page.coerceIn(0, pageCount - 1)

@@ -400,7 +400,6 @@ class GuideModelView @JvmOverloads constructor(
         LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "guest_guide_alert: $value", null,
             "GuestGuideActivity.kt", "onShowPermissionAlert", 384)
         val data = value.copy()
-        val context = context
         val dialog = WmDialog(context)
         dialog.title(data.getString("title"))
         data.getMap("custom_content")?.let { buildContent ->

@@ -73,7 +73,6 @@ class ChatMessageMenuListView @JvmOverloads constructor(
     fun bindMessage(msgId: String) {
         LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "bindMessage msgId:$msgId", null, "ChatMessageMenuListView.kt", "bindMessage", 62)
 
-        val viewModel = viewModel
         // The same action 455619 is used here with a message id string and in bindTagInfo with the
         // tag item.
         viewModel.handle(455619, Variant.ofString(msgId))

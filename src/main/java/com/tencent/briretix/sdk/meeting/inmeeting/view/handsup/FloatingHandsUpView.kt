@@ -166,7 +166,6 @@ class FloatingHandsUpView : ConstraintLayout, MVVMStatefulView,
      */
     fun setEntered(enter: Boolean) {
         this.entered = enter
-        var parent = this.parent
         if (parent is ImmersiveBarsLayout) {
             val params = this.layoutParams as ImmersiveBarsLayout.LayoutParams
             if (resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
@@ -231,7 +230,6 @@ class FloatingHandsUpView : ConstraintLayout, MVVMStatefulView,
 
         if (isHandUp) {
             setVisibility(View.VISIBLE)
-            val parent = this.parent
             if (parent is ImmersiveBarsLayout) {
                 val params = this.layoutParams as ImmersiveBarsLayout.LayoutParams
                 if (resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
