@@ -24,8 +24,7 @@ fun EditText.resetCursorDrawableRes() {
 
         // The field is read by reflection only below API 31.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
-            val mCursorDrawableRes = "mCursorDrawableRes"
-            val declaredField = TextView::class.java.getDeclaredField(mCursorDrawableRes)
+            val declaredField = TextView::class.java.getDeclaredField("mCursorDrawableRes")
             declaredField.isAccessible = true
             // Zero clears the custom cursor drawable resource on this view.
             declaredField[this] = 0

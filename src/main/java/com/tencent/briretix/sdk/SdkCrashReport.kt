@@ -27,8 +27,7 @@ object SdkCrashReport : BaseCrashReport() {
             // The nested [0-9] is a union in Java regex, so every run of characters other than
             // letters, digits and underscore is dropped. For example, "Mi 10-Pro" becomes
             // "Mi10Pro".
-            val regEx = "[^a-zA-Z[0-9]_]+"
-            val p: Pattern = Pattern.compile(regEx)
+            val p: Pattern = Pattern.compile("[^a-zA-Z[0-9]_]+")
             val m: Matcher = p.matcher(str)
             m.replaceAll("").trim()
         } catch (e: java.lang.Exception) {

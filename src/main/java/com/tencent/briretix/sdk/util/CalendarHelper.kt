@@ -4,7 +4,6 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ResolveInfo
-import android.net.Uri
 import android.provider.CalendarContract
 import android.provider.CalendarContract.Events
 
@@ -48,8 +47,7 @@ object CalendarHelper {
      */
     fun queryCalendarApps(context: Context): List<ResolveInfo> {
         val intent = Intent(Intent.ACTION_INSERT)
-        val uri: Uri = Events.CONTENT_URI
-        intent.setData(uri)
+        intent.setData(Events.CONTENT_URI)
         intent.addCategory(Intent.CATEGORY_DEFAULT)
         intent.setType("vnd.android.cursor.item/event")
         return context.packageManager.queryIntentActivities(intent, 0)
@@ -70,8 +68,7 @@ object CalendarHelper {
         emails: Array<String?>?
     ): Intent {
         val intent = Intent(Intent.ACTION_INSERT)
-        val uri: Uri = Events.CONTENT_URI
-        intent.setData(uri)
+        intent.setData(Events.CONTENT_URI)
         intent.setType("vnd.android.cursor.item/event")
         // Targets one activity only when both names are non-empty. Otherwise the system picks the
         // handler.

@@ -57,9 +57,8 @@ class ScreenshotObserver(private val appContext: Context, private val listener: 
     }
 
     private fun isScreenshotPath(path: String?): Boolean {
-        val screenshotKeyword = "screenshots"
         // Case-insensitive match on "screenshots" anywhere in the path; a null path never matches.
-        return path?.lowercase()?.contains(screenshotKeyword) ?: false
+        return path?.lowercase()?.contains("screenshots") ?: false
     }
 
     private fun queryLatestScreenshotPath(context: Context, uri: Uri): String? {

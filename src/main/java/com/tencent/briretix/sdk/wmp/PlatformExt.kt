@@ -536,8 +536,7 @@ object PlatformExt {
                 // little-endian buffer puts the octets in address order: 0x0101A8C0 gives bytes C0
                 // A8 01 01, which is 192.168.1.1. Without a DHCP info object the whole getter
                 // yields null.
-                val length = 4
-                val buffer = ByteBuffer.allocate(length).order(
+                val buffer = ByteBuffer.allocate(4).order(
                     ByteOrder.LITTLE_ENDIAN
                 )
                 buffer.asIntBuffer()

@@ -59,10 +59,9 @@ object SaveFileHelper {
             MediaStore.MediaColumns.RELATIVE_PATH,
             "${Environment.DIRECTORY_DOWNLOADS}/BrireTix"
         )
-        val contentUri = MediaStore.Downloads.EXTERNAL_CONTENT_URI
 
         // A null uri from insert or a null stream from openOutputStream both lead to "".
-        val uri = context.contentResolver.insert(contentUri, contentValues)
+        val uri = context.contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues)
         val outputStream = uri?.let { context.contentResolver.openOutputStream(it) }
 
         return if (outputStream != null && FileUtil.copyQuietly(

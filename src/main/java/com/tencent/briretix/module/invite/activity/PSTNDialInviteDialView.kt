@@ -107,13 +107,11 @@ class PSTNDialInviteDialView : ConstraintLayout,
             setLeftImage(0, 0, false)
             setRightImage(true, R.drawable.webview_close_normal)
             setRightClickListener {
-                val action = 124943944
-                viewModel.handle(action)
+                viewModel.handle(124943944)
             }
         }
         val outNumbersListener = View.OnClickListener {
-            val action = 804446757
-            viewModel.handle(action)
+            viewModel.handle(804446757)
         }
         binding.llOutNumber.clickCallback = outNumbersListener
         binding.dialoutNumberTxt.clickCallback = outNumbersListener
@@ -326,8 +324,7 @@ class PSTNDialInviteDialView : ConstraintLayout,
                 if (viewType == 2) {
                     val number = binding.etExtensionPhoneNumber.rawNumber + text
                     binding.etExtensionPhoneNumber.run { setText(number) }
-                    val code = 368468440
-                    viewModel.handle(code, Variant.ofMap("number" to text))
+                    viewModel.handle(368468440, Variant.ofMap("number" to text))
                 } else {
                     when (text) {
                         "*", "#" -> {}
@@ -549,8 +546,7 @@ class PSTNDialInviteDialView : ConstraintLayout,
     }
 
     fun onAddressBookRequested() {
-        val code = 158025637
-        viewModel.handle(code)
+        viewModel.handle(158025637)
     }
 
     @VMProperty(name = 828963286)
@@ -995,8 +991,7 @@ class PSTNDialInviteDialView : ConstraintLayout,
         if (binding.etPhoneNumber.isFocused || binding.etNickname.isFocused) {
             val res = setKeyboardVisible(false)
             if (res) {
-                val action = 627208616
-                viewModel.handle(action)
+                viewModel.handle(627208616)
             }
         }
     }

@@ -346,10 +346,8 @@ class VbgPicSettingView @JvmOverloads constructor(
                     bkgImageIcon.setVisibility(VISIBLE)
                     bkgImageName.setVisibility(VISIBLE)
                     bkgImageName.setText(data.text)
-                    val icon = R.drawable.wm_media_process_ic_virtual_blur_normal
-                    bkgImageIcon.setImageResource(icon)
-                    val color = Color.WHITE
-                    bkgImageName.setTextColor(color)
+                    bkgImageIcon.setImageResource(R.drawable.wm_media_process_ic_virtual_blur_normal)
+                    bkgImageName.setTextColor(Color.WHITE)
                 }
                 else -> {
                     bkgImageIcon.setVisibility(GONE)
