@@ -35,8 +35,7 @@ val View.parents: List<ViewParent>
 val View.viewParents: List<View>
     get() {
         val result = arrayListOf<View>()
-        val parents = this.parents
-        parents.forEach {
+        this.parents.forEach {
             // Parents that are not Views are skipped.
             if (it is View) {
                 result.add(it)

@@ -223,13 +223,11 @@ open class LocalStatefulViewModel protected constructor(runtime: ModuleRuntime, 
     }
 
     private fun showLoading(params: Variant) {
-        val handler = uiLoadingHandler
-        handler?.onShowLoading(params.asMap())
+        uiLoadingHandler?.onShowLoading(params.asMap())
     }
 
     private fun hideLoading() {
-        val handler = uiLoadingHandler
-        handler?.onHideLoading()
+        uiLoadingHandler?.onHideLoading()
     }
 
     private fun checkState(): Boolean {

@@ -5,9 +5,8 @@ package com.tencent.briretix.sdk.collection
  */
 inline fun <reified T> Iterable<T>.difference(another: Collection<T>): DiffResult<T> {
     val a = this
-    val b = another
 
-    val hashSetB = HashSet(b)
+    val hashSetB = HashSet(another)
     val added = mutableListOf<T>()
     val removed = mutableListOf<T>()
     val intersection = mutableListOf<T>()

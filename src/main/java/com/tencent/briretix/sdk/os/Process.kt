@@ -101,8 +101,7 @@ private fun findProcessName(app: Application): String? {
  */
 fun Application.isMainProcess(): Boolean {
     val pkgName: String = packageName
-    val procName = currentProcessName
     // An empty name or a secondary process such as one named with a suffix never equals the
     // package name.
-    return pkgName == procName
+    return pkgName == currentProcessName
 }

@@ -5,8 +5,7 @@ import android.app.Application
 import android.content.Context
 
 fun Application.isWebProcess(): Boolean {
-    val processName = currentProcessName
-    return processName.endsWith(":briretix.web")
+    return currentProcessName.endsWith(":briretix.web")
 }
 
 fun Application.isBriretixMainProcess(): Boolean = isMainProcess()

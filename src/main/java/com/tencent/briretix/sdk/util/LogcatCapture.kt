@@ -11,8 +11,7 @@ object LogcatCapture {
 
     private val logDir: File
         get() {
-            val applicationContext = AppGlobals.application
-            return File(applicationContext.filesDir.absolutePath, "Logs/")
+            return File(AppGlobals.application.filesDir.absolutePath, "Logs/")
         }
 
     private fun padTwoDigits(n: Int): String {

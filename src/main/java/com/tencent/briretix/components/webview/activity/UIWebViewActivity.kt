@@ -700,9 +700,8 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
         contentValues.put(MediaStore.Downloads.RELATIVE_PATH, "${Environment.DIRECTORY_DOWNLOADS}/BrireTix")
 
         val resolver = this.contentResolver
-        val insertUri = MediaStore.Downloads.EXTERNAL_CONTENT_URI
         // insert may return null, and then no stream is opened and the save counts as failed.
-        val uri = resolver.insert(insertUri, contentValues)
+        val uri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues)
         val os = uri?.let {
             resolver.openOutputStream(it)
         }
@@ -2073,7 +2072,6 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
 
 
     fun updateHeaderView() {
-        val navBar = navBar
         navBar?.run {
             // An empty title leaves whatever the bar already shows.
             if (webViewTitle.isNotEmpty()) {
@@ -2092,8 +2090,7 @@ open class UIWebViewActivity(private val layoutId: Int = R.layout.activity_webvi
                 setSubTitleText(webViewSubTitle)
             }
             setRightBtnImageRes(getRightBtnImageRes(), getRightBtnTextRes())
-            val mode = rightBtnMode
-            setRightBtnMode(mode)
+            setRightBtnMode(rightBtnMode)
             // The right button shows only in full screen.
             setRightBtnVisible(isFullScreen)
         }

@@ -1129,8 +1129,7 @@ class WebViewMainCommonContainer(
     private fun handleUpdateWebViewConfig(params: Map<*, *>) {
         LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "handle update web view config from js", null,
             "WebViewMainCommonContainer.kt", "handleUpdateWebViewConfig", 1181)
-        val webView = webViewMain
-        webView?.apply {
+        webViewMain?.apply {
             // Missing keys default to showing both scroll bars; the vertical flag also controls
             // scroll bar fading on the X5 extension.
             val verticalScrollBarEnabled = if (params.containsKey("vertical_scroll_bar_enabled")) params["vertical_scroll_bar_enabled"] as Boolean else true

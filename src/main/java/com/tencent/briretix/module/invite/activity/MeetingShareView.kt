@@ -139,8 +139,7 @@ class MeetingShareView(context: Context, attrs: AttributeSet) :
      * Takes the whole extras map, not meeting_item. It calls copyMeetingInfo in place of show4.
      */
     private fun showMeetingItemActionSheet(params: Variant.Map, from: Int) {
-        val view = this
-        val p = MeetingSharingActionSheet(view, params, from)
+        val p = MeetingSharingActionSheet(this, params, from)
         p.setTitle(context.getString(R.string.invite_member_to_meeting))
         p.showSharePanel(activity)
         p.copyMeetingInfo()
@@ -151,8 +150,7 @@ class MeetingShareView(context: Context, attrs: AttributeSet) :
      * show4.
      */
     private fun showMeetingItemDialSheet(params: Variant.Map, from: Int) {
-        val view = this
-        val p = MeetingSharingActionSheet(view, params, from)
+        val p = MeetingSharingActionSheet(this, params, from)
         p.setTitle(context.getString(R.string.invite_member_to_meeting))
         p.showSharePanel(activity)
         p.addMeetingToCalendar()

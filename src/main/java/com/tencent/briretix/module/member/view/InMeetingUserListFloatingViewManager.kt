@@ -199,8 +199,7 @@ class InMeetingUserListFloatingViewManager : View.OnTouchListener {
         private val manager: InMeetingUserListFloatingViewManager
     ) : AnimatorAdapter() {
         override fun onAnimationEnd(animation: Animator) {
-            val defaultDrawable = drawable
-            view.background = defaultDrawable
+            view.background = drawable
             // userInfoMap is read when the animation ends, not when it starts, so the selected
             // state follows the latest "is_pin" value.
             view.isSelected = manager.userInfoMap?.getBoolean("is_pin") == true

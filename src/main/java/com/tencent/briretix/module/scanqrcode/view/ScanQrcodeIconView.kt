@@ -35,8 +35,7 @@ class ScanQrcodeIconView @JvmOverloads constructor(
     override fun onFinishInflate() {
         super.onFinishInflate()
         setOnThrottleClickListener(throttleInterval) {
-            val vm = viewModel
-            vm.handle(108621)
+            viewModel.handle(108621)
         }
     }
 
@@ -51,8 +50,7 @@ class ScanQrcodeIconView @JvmOverloads constructor(
             override fun onGranted(permission: String) {
                 // Only a camera grant re-sends the action; other granted permissions are ignored.
                 if (permission == Manifest.permission.CAMERA) {
-                    val vm = viewModel
-                    vm.handle(action)
+                    viewModel.handle(action)
                 }
             }
         })

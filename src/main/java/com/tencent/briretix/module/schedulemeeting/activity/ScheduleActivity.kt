@@ -118,8 +118,7 @@ class ScheduleActivity : BaseActivity(), CapacityCardListFragment.CapacityCardLi
         val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
         if (event.action == MotionEvent.ACTION_DOWN && currentFocus != null) {
             currentFocus?.apply {
-                val token = windowToken
-                token?.let { imm.hideSoftInputFromWindow(it, InputMethodManager.HIDE_NOT_ALWAYS) }
+                windowToken?.let { imm.hideSoftInputFromWindow(it, InputMethodManager.HIDE_NOT_ALWAYS) }
             }
         }
         return super.onTouchEvent(event)

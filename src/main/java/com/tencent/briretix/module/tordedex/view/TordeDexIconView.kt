@@ -41,8 +41,7 @@ class TordeDexIconView @JvmOverloads constructor(
         setOnThrottleClickListener(clickIntervalMs) {
             // When disabled, a click only shows the tips toast and never reaches the view model.
             if (!this.isSimultaneousTranslateEnabled) {
-                val disabledTips = this.simultaneousTranslateDisableTips
-                WmToast.makeToastText(context, disabledTips).show()
+                WmToast.makeToastText(context, this.simultaneousTranslateDisableTips).show()
                 return@setOnThrottleClickListener
             }
             viewModel.handle(386216793)

@@ -549,8 +549,7 @@ class InMeetingVideosSpeakerView(ctx: Context, attrs: AttributeSet) :
                     // that ancestor and consumed here.
                     if (!isScreenShare && !mIsTogetherMode) {
                         // 非共享状态下交给外层处理双击
-                        val callBack = bigViewDoubleClickCallback
-                        callBack.refresh()
+                        bigViewDoubleClickCallback.refresh()
                         return true
                     }
 

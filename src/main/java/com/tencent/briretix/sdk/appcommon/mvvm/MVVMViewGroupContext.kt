@@ -28,10 +28,8 @@ class MVVMViewGroupContext internal constructor(
             // no more weaken is needed
             return
         }
-        val oldTable = childrenRefTable
-
         // Only the field is replaced. Code that read childrenRefTable earlier still holds the old
         // table.
-        childrenRefTable = oldTable.weaken()
+        childrenRefTable = childrenRefTable.weaken()
     }
 }

@@ -42,8 +42,7 @@ class WeChatPrivateMeetingSharing(
         LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "needHandlePrivateShareOnLowVersion:${needHandlePrivateShareOnLowVersion}", null, "WechatPrivateMeetingSharing.kt", "onMakeRequest", 86)
         val miniProgramType = if (isWeChatOpenSdkPreview) 2 else 0
         LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "isWeChatOpenSdkPreview:${isWeChatOpenSdkPreview} miniProgramType：${miniProgramType}", null, "WechatPrivateMeetingSharing.kt", "onMakeRequest", 91)
-        val api = WechatSdk
-        if (api.api.wxAppSupportAPI > 0x27001100) {
+        if (WechatSdk.api.wxAppSupportAPI > 0x27001100) {
             val miniProgram = WXMiniProgramObject().apply {
                 userName = "YOUR_MINI_PROGRAM_ID"
                 // With low-version handling on, the path is built from meetingCode with f=2.

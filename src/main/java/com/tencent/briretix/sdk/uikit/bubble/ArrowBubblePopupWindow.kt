@@ -154,8 +154,7 @@ class ArrowBubblePopupWindow : PopupWindow {
         minUserDefineWidth: Int = 0,
         maxUserDefineHeight: Int = 0
     ) {
-        val windowContext = this.context
-        windowContext.postOnUiThreadAfterWindowAttached {
+        this.context.postOnUiThreadAfterWindowAttached {
             val contentView = contentView
             check(contentView != null)
 

@@ -372,8 +372,7 @@ class WMArrowPopupWindow(
         }
         lastInput = newInput
 
-        val popupView = contentView
-        val pos: Point = computePosition(anchorView, popupView, gravity)
+        val pos: Point = computePosition(anchorView, contentView, gravity)
         adjustArrowPosition(anchorView, pos.x)
         lastOutput = OutputData(
             measuredW = contentView.measuredWidth,

@@ -732,8 +732,7 @@ class ChatPanelRootView @JvmOverloads constructor(
     // Mirrors the callback's panel visibility on the top bar.
     private fun syncCallbackState() {
         // No callback counts as the panel not being visible.
-        val cb = callback
-        val visible = cb?.isPanelVisible() ?: false
+        val visible = callback?.isPanelVisible() ?: false
         binding.chatTopBar.updateButtons(visible)
     }
 

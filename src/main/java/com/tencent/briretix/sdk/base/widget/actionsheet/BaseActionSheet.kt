@@ -119,8 +119,7 @@ open class BaseActionSheet(ctx: Context, internal var mCenter: Boolean, internal
     private var mOnDialogDismissListener: (() -> Unit)? = null
 
     init {
-        val dialogWindow = window
-        dialogWindow?.apply {
+        window?.apply {
             setDimAmount(0.5f)
             // Lays the content out behind the status bar, with a transparent bar colour, so the
             // dim covers the whole screen.

@@ -264,8 +264,7 @@ class InMeetingToolbarModuleView @JvmOverloads constructor(
       )
     }
     notMeetingWebinar = isNotMeetingWebinar
-    val normal = isNotMeetingWebinar
-    gridLayoutDelegate?.installViewStubIfNotWebinar(normal)
+    gridLayoutDelegate?.installViewStubIfNotWebinar(isNotMeetingWebinar)
   }
 
   @VMProperty(name = 240588)

@@ -61,11 +61,9 @@ class GroupSettingItemViewHolder(
                 data.infoTips?.let { tips ->
                     it.popupText = tips
                     it.dismissListener = PopupWindow.OnDismissListener {
-                        val imageView = view
-                        imageView.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.setting_item_info_icon_normal))
+                        view.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.setting_item_info_icon_normal))
                     }
-                    val imageView = view
-                    imageView.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.setting_item_info_activate))
+                    view.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.setting_item_info_activate))
                     it.show(view)
                 }
             }

@@ -53,8 +53,7 @@ class PushMsgDialogView(
             if (WechatSdk.isMiniProgramResp(type)) {
                 // 从小程序返回时通知 ViewModel
                 if (toMiniProgram && isViewModelAttached()) {
-                    val vm = viewModel
-                    vm.handle(2)
+                    viewModel.handle(2)
                 }
             }
         }

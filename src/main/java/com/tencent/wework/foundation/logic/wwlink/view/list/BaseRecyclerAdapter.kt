@@ -90,8 +90,7 @@ open class BaseRecyclerAdapter<C : Cell<*>> : RecyclerView.Adapter<CellViewHolde
     }
 
     fun appendItems(array: Collection<C>) {
-        val insertAt = itemCount
-        insertItems(insertAt, array)
+        insertItems(itemCount, array)
     }
 
     /**
