@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import app.screenshare.binding.BrushBubbleWindowBinding
+import app.screenshare.binding.InMeetingCooperationToolbarBinding
 import com.tencent.briretix.components.reddot.CommonRedDotView
 import com.tencent.briretix.ktextensions.setTopCompoundDrawablesWithIntrinsicBounds
 import com.tencent.briretix.module.screenshare.R
@@ -50,7 +50,7 @@ class InMeetingWhiteBoardToolbar : FrameLayout, View.OnClickListener {
             binding.bubbleWindow.onItemClickCallback = value
         }
 
-    val binding: BrushBubbleWindowBinding
+    val binding: InMeetingCooperationToolbarBinding
 
     /**
      * -1 means no tool is selected. This index is also the anchor used to place the bubble.
@@ -71,7 +71,7 @@ class InMeetingWhiteBoardToolbar : FrameLayout, View.OnClickListener {
      */
     init {
         val inflater = LayoutInflater.from(context)
-        binding = BrushBubbleWindowBinding.inflate(inflater, this, true)
+        binding = InMeetingCooperationToolbarBinding.inflate(inflater, this, true)
     }
 
     /**

@@ -15,7 +15,7 @@ import com.tencent.briretix.module.screenshare.view.whiteboard.BrushBubbleWindow
 
 import androidx.viewbinding.ViewBindings;
 
-public final class BrushBubbleWindowBinding implements ViewBinding {
+public final class InMeetingCooperationToolbarBinding implements ViewBinding {
     /**
      * Inflated from panel_in_meeting_cooperation_toolbar. The root must be a ConstraintLayout that
      * holds a BrushBubbleWindow child.
@@ -32,7 +32,7 @@ public final class BrushBubbleWindowBinding implements ViewBinding {
     @NonNull
     public final View topLine;
 
-    private BrushBubbleWindowBinding(@NonNull ConstraintLayout rootView,
+    private InMeetingCooperationToolbarBinding(@NonNull ConstraintLayout rootView,
             @NonNull BrushBubbleWindow bubbleWindow, @NonNull LinearLayout layoutRoot,
             @NonNull View viewTopLine) {
         this.rootView = rootView;
@@ -48,7 +48,7 @@ public final class BrushBubbleWindowBinding implements ViewBinding {
     }
 
     @NonNull
-    public static BrushBubbleWindowBinding inflate(@NonNull LayoutInflater inflater,
+    public static InMeetingCooperationToolbarBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false, so parent only lends LayoutParams. The explicit addView below
         // keeps root, not parent, as the view bind receives. parent must be non-null when
@@ -61,7 +61,7 @@ public final class BrushBubbleWindowBinding implements ViewBinding {
     }
 
     @NonNull
-    public static BrushBubbleWindowBinding bind(@NonNull View rootView) {
+    public static InMeetingCooperationToolbarBinding bind(@NonNull View rootView) {
         int id;
         // id tracks the lookup in progress, so the exception names the first of bubbleWindow,
         // layoutRoot and viewTopLine that is absent.
@@ -85,7 +85,7 @@ public final class BrushBubbleWindowBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new BrushBubbleWindowBinding((ConstraintLayout) rootView, bubbleWindow, layoutRoot,
+            return new InMeetingCooperationToolbarBinding((ConstraintLayout) rootView, bubbleWindow, layoutRoot,
                     viewTopLine);
         }
         String missingId = rootView.getResources().getResourceName(id);
