@@ -13,7 +13,7 @@ import com.tencent.briretix.uikit.R;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Views of wm_uikit_switch. It uses the same ivLoading id as DynamicSwitchBinding and adds
+ * Views of wm_uikit_switch. It uses the same ivLoading id as Switch2Binding and adds
  * ivSwitch and tvStateText. All three are required.
  */
 public final class SwitchBinding implements ViewBinding {

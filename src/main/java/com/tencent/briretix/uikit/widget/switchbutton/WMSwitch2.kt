@@ -22,7 +22,7 @@ import app.ui2.Switch2TypeProperty
 import app.ui2.TextViewUtil
 import app.ui2.ViewStateDelegate
 import ui.style.DimenCache
-import briretix.uikit.binding.DynamicSwitchBinding
+import briretix.uikit.binding.Switch2Binding
 
 /**
  * WMSwitch2 - 开关组件
@@ -52,7 +52,7 @@ class WMSwitch2 @JvmOverloads constructor(
     override var currentTheme: Theme = UiKitManager.currentTheme
     override var viewState: WMViewState by ViewStateDelegate { this }
 
-    private val binding: DynamicSwitchBinding
+    private val binding: Switch2Binding
 
     // Switch类型
     var type: SwitchType by Switch2TypeProperty { this }
@@ -71,7 +71,7 @@ class WMSwitch2 @JvmOverloads constructor(
         observeAttachState()
 
         // 初始化Binding
-        binding = DynamicSwitchBinding.inflate(LayoutInflater.from(context), this)
+        binding = Switch2Binding.inflate(LayoutInflater.from(context), this)
         dynamicSwitch = binding.sbDynamic
 
         // 应用自定义属性

@@ -16,14 +16,14 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of wm_uikit_switch2. Both children are required, so a layout missing either one
  * makes bind throw instead of leaving a field null.
  */
-public final class DynamicSwitchBinding implements ViewBinding {
+public final class Switch2Binding implements ViewBinding {
   private final View rootView_;
 
   public final AppCompatImageView ivLoading;
 
   public final DynamicSwitch sbDynamic;
 
-  private DynamicSwitchBinding(View rootView, AppCompatImageView ivLoading, DynamicSwitch sbDynamic
+  private Switch2Binding(View rootView, AppCompatImageView ivLoading, DynamicSwitch sbDynamic
     ) {
     this.rootView_ = rootView;
     this.ivLoading = ivLoading;
@@ -39,7 +39,7 @@ public final class DynamicSwitchBinding implements ViewBinding {
    * id is reassigned before each lookup, so after a break it holds the id of the view that was
    * missing. Only the first missing view is reported.
    */
-  public static DynamicSwitchBinding bind(View rootView) {
+  public static Switch2Binding bind(View rootView) {
     int id;
     missingId: {
       id = R.id.ivLoading;
@@ -54,7 +54,7 @@ public final class DynamicSwitchBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DynamicSwitchBinding(rootView, ivLoading, sbDynamic);
+      return new Switch2Binding(rootView, ivLoading, sbDynamic);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -64,7 +64,7 @@ public final class DynamicSwitchBinding implements ViewBinding {
    * The layout is attached to root and bind searches from root, so getRoot returns the parent
    * passed in, not a newly created view.
    */
-  public static DynamicSwitchBinding inflate(LayoutInflater inflater, ViewGroup root) {
+  public static Switch2Binding inflate(LayoutInflater inflater, ViewGroup root) {
     if (root == null) {
       throw new NullPointerException("parent");
     }
