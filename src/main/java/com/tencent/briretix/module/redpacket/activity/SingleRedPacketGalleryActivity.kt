@@ -10,7 +10,7 @@ import com.tencent.briretix.ktextensions.setContentAlpha
 import com.tencent.briretix.module.redpacket.R
 import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.base.BaseActivity
-import databinding.DialogCollectRpSuccessBinding
+import databinding.SingleRedPacketGalleryBinding
 import com.tencent.briretix.module.base.R as BaseR
 
 /**
@@ -24,14 +24,14 @@ class SingleRedPacketGalleryActivity : BaseActivity() {
 
     override fun getViewBindingEnabled(): Boolean = true
 
-    private lateinit var binding: DialogCollectRpSuccessBinding
+    private lateinit var binding: SingleRedPacketGalleryBinding
 
     /**
      * This binding replaces the layoutResId content and must be set before initView reads it.
      */
     override fun initViewBinding() {
         super.initViewBinding()
-        binding = DialogCollectRpSuccessBinding.inflate(layoutInflater)
+        binding = SingleRedPacketGalleryBinding.inflate(layoutInflater)
         setContentView(binding.root)
     }
 

@@ -15,7 +15,7 @@ import com.tencent.voov.R;
  * activity_single_red_packet_gallery): the area around the packet, its cover and detail, and the
  * close button.
  */
-public final class DialogCollectRpSuccessBinding implements ViewBinding {
+public final class SingleRedPacketGalleryBinding implements ViewBinding {
   private final View rootView;
 
   public final View outsideArea;
@@ -26,7 +26,7 @@ public final class DialogCollectRpSuccessBinding implements ViewBinding {
 
   public final TextView tvClose;
 
-  private DialogCollectRpSuccessBinding(View rootView, View outsideArea, RedPacketItemCoverView rpItemCover,
+  private SingleRedPacketGalleryBinding(View rootView, View outsideArea, RedPacketItemCoverView rpItemCover,
       RedPacketItemDetailView rpItemDetail, TextView tvClose) {
     this.rootView = rootView;
     this.outsideArea = outsideArea;
@@ -40,11 +40,11 @@ public final class DialogCollectRpSuccessBinding implements ViewBinding {
     return rootView;
   }
 
-  public static DialogCollectRpSuccessBinding inflate(LayoutInflater inflater) {
+  public static SingleRedPacketGalleryBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  public static DialogCollectRpSuccessBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+  public static SingleRedPacketGalleryBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_single_red_packet_gallery, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +52,7 @@ public final class DialogCollectRpSuccessBinding implements ViewBinding {
     return bind(root);
   }
 
-  public static DialogCollectRpSuccessBinding bind(View rootView) {
+  public static SingleRedPacketGalleryBinding bind(View rootView) {
     int id;
     missingId: {
       id = R.id.outsideArea;
@@ -75,7 +75,7 @@ public final class DialogCollectRpSuccessBinding implements ViewBinding {
       if (tvClose == null) {
         break missingId;
       }
-      return new DialogCollectRpSuccessBinding(rootView, outsideArea, rpItemCover, rpItemDetail, tvClose);
+      return new SingleRedPacketGalleryBinding(rootView, outsideArea, rpItemCover, rpItemDetail, tvClose);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
